@@ -1,0 +1,14 @@
+package com.velrinix.onecar.base.scope;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import javax.inject.Scope;
+
+/**
+ * Runtime-retained scope marker for bindings tied to a view lifetime.
+ */
+@Scope
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ViewScope {
+}

@@ -1,0 +1,26 @@
+package com.velrinix.onecar.base.view.filter;
+
+import android.text.InputFilter;
+import android.text.Spanned;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * @description:字母数字及其中文输入过滤器
+ */
+public class ChineseAlphanumericFilter implements InputFilter {
+
+    @Override
+    public CharSequence filter(CharSequence source, int start, int end, Spanned spanned, int dstart, int dend) {
+        //只允许字母、数字和汉字
+        String regex = "[a-z|A-Z|\u4E00-\u9FA5|0-9]";
+        Pattern pattern = Pattern.compile(regex);
+        Matcher matcher = pattern.matcher(source.toString());
+        // As in AlphanumericFilter, one allowed character lets the whole input through.
+        if (!matcher.find()) {
+            return "";
+        }
+        return null;
+    }
+}

@@ -1,0 +1,24 @@
+package com.velrinix.onecar.base.view.upload;
+
+import com.velrinix.onecar.base.bean.net.UpLoadBeanV3;
+import com.velrinix.onecar.core.base.BaseResponse;
+
+import io.reactivex.rxjava3.core.q;
+
+import okhttp3.MultipartBody;
+
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
+
+/**
+ * Retrofit API for the multipart file upload endpoint.
+ */
+public interface UploadApi {
+
+    @Multipart
+    @POST("/files/upload")
+    q<BaseResponse<UpLoadBeanV3>> uploadFileV3(@Part MultipartBody.Part part, @Part MultipartBody.Part part2);
+
+
+}

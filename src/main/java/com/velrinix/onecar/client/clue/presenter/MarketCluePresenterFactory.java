@@ -1,0 +1,49 @@
+package com.velrinix.onecar.client.clue.presenter;
+
+import android.content.Context;
+
+import com.velrinix.onecar.client.clue.api.ClueRepository;
+
+import dagger.internal.Factory;
+import dagger.internal.e_2;
+
+import javax.inject.Provider;
+
+/**
+ * Builds MarketCluePresenter from the two providers. Each get() pulls fresh dependencies and
+ * returns a new instance.
+ */
+@e_2
+public final class MarketCluePresenterFactory implements Factory<MarketCluePresenter> {
+  private final Provider<Context> contextProvider;
+
+  private final Provider<ClueRepository> repositoryProvider;
+
+  public MarketCluePresenterFactory(Provider<Context> contextProvider,
+      Provider<ClueRepository> repositoryProvider) {
+    this.contextProvider = contextProvider;
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public MarketCluePresenter get() {
+    return newInstance(contextProvider.get(), repositoryProvider.get());
+  }
+
+  /**
+   * Static entry point that only wraps the given providers. Nothing is resolved until get() is
+   * called.
+   */
+  public static MarketCluePresenterFactory create(Provider<Context> contextProvider,
+      Provider<ClueRepository> repositoryProvider) {
+    return new MarketCluePresenterFactory(contextProvider, repositoryProvider);
+  }
+
+  /**
+   * Builds a presenter directly from already resolved dependencies, without going through any
+   * provider.
+   */
+  public static MarketCluePresenter newInstance(Context context, ClueRepository repository) {
+    return new MarketCluePresenter(context, repository);
+  }
+}

@@ -1,0 +1,88 @@
+package com.velrinix.onecar.client.databinding;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.velrinix.onecar.client.R;
+
+/**
+ * Base binding for the contract order item layout. It holds the bindable view model, the listener
+ * and the root LinearLayout.
+ */
+public abstract class ItemSimpleContractOrderInfoBinding extends ViewDataBinding {
+
+    @Bindable
+    protected com.velrinix.onecar.client.client.ui.viewmodel.SimpleContractOrderViewModel mViewModel;
+    @Bindable
+    protected com.velrinix.onecar.databinding.listener.ItemClickListener mListener;
+
+    @Nullable public com.velrinix.onecar.databinding.listener.ItemClickListener getListener() { return mListener; }
+
+    @Nullable public com.velrinix.onecar.client.client.ui.viewmodel.SimpleContractOrderViewModel getViewModel() { return mViewModel; }
+
+
+
+    public abstract void setListener(@Nullable com.velrinix.onecar.databinding.listener.ItemClickListener Listener);
+    public abstract void setViewModel(@Nullable com.velrinix.onecar.client.client.ui.viewmodel.SimpleContractOrderViewModel ViewModel);
+
+    @NonNull
+    public final android.widget.LinearLayout rootLayout;
+
+    /**
+     * Inflate the layout without a parent and bind it to the returned ViewBinding
+     */
+    @NonNull
+    public static ItemSimpleContractOrderInfoBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        // Falls back to the default binding component set on DataBindingUtil.
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    /**
+     * Inflate the layout without a parent and bind it to the returned ViewBinding
+     */
+    @Deprecated
+    @NonNull
+    public static ItemSimpleContractOrderInfoBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
+        // The cast holds because inflating item_simple_contract_order_info produces this binding
+        // type. The view is not attached to any parent.
+        return (ItemSimpleContractOrderInfoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_simple_contract_order_info, null, false, bindingComponent);
+    }
+    /**
+     * Inflate the layout, attach it to parent if attachToParent is true and bind it to the returned ViewBinding
+     */
+    @NonNull
+    public static ItemSimpleContractOrderInfoBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup parent, boolean attachToParent) {
+        // Same as the four-argument form, using the default binding component.
+        return inflate(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    /**
+     * Inflate the layout, attach it to parent if attachToParent is true and bind it to the returned ViewBinding
+     */
+    @Deprecated
+    @NonNull
+    public static ItemSimpleContractOrderInfoBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
+        // The parent, when given, supplies the layout params for the root. The root is added to it
+        // only if attachToParent is true.
+        return (ItemSimpleContractOrderInfoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_simple_contract_order_info, parent, attachToParent, bindingComponent);
+    }
+    public static ItemSimpleContractOrderInfoBinding bind(@NonNull android.view.View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    /**
+    * Bind the given root view of this layout to the returned ViewBinding
+    */
+    @Deprecated
+    public static ItemSimpleContractOrderInfoBinding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
+        // The view must be the root of item_simple_contract_order_info, otherwise the cast fails.
+        return (ItemSimpleContractOrderInfoBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_simple_contract_order_info);
+    }
+    protected ItemSimpleContractOrderInfoBinding(Object bindingComponent, android.view.View root, int localFieldCount
+        , android.widget.LinearLayout rootLayout
+    ) {
+        // localFieldCount sizes the observer slots the subclass registers into. rootLayout is the
+        // view at binding index 0.
+        super(bindingComponent, root, localFieldCount);
+        this.rootLayout = rootLayout;
+    }
+}

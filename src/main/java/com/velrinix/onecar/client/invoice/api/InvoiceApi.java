@@ -1,0 +1,33 @@
+package com.velrinix.onecar.client.invoice.api;
+
+import com.velrinix.onecar.client.bean.net.InvoiceInfo;
+import com.velrinix.onecar.client.bean.wrap.DelInvoiceWrap;
+import com.velrinix.onecar.core.base.BaseResponse;
+
+import io.reactivex.rxjava3.core.q;
+
+import java.util.Map;
+
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+
+/**
+ * Retrofit endpoints for invoices; every call is a POST with a JSON body, including reads, so the
+ * detail lookup sends its id inside a map.
+ */
+public interface InvoiceApi {
+    @POST("/v1/basic/merchant/crm/invoice/saveInvoice")
+    q<BaseResponse<Object>> createOffer(@Body InvoiceInfo offerInfo);
+
+    @POST("/v1/basic/merchant/crm/invoice/deleteInvoice")
+    q<BaseResponse<Object>> delMultiOffer(@Body DelInvoiceWrap delMultiOfferWrap);
+
+    /**
+     * The map must carry the key the server expects; InvoiceRepository builds it with "invoiceId".
+     */
+    @POST("/v1/basic/merchant/crm/invoice/getInvoiceDetail")
+    q<BaseResponse<InvoiceInfo>> getOfferDetail(@Body Map<String, Object> map);
+
+    @POST("/v1/basic/merchant/crm/invoice/updateInvoice")
+    q<BaseResponse<Object>> updateOffer(@Body InvoiceInfo offerInfo);
+}

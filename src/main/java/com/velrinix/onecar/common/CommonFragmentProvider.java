@@ -1,0 +1,18 @@
+package com.velrinix.onecar.common;
+
+import android.content.Context;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.velrinix.onecar.lib.provider.ILoginFragmentProvider;
+
+/**
+ * Looked up by route path; init does nothing with the context.
+ */
+@Route(path = "/moduleCommon/common_fragment_provider")
+public class CommonFragmentProvider implements ILoginFragmentProvider {
+
+    @Override
+    public void init(Context context) {
+
+    }
+}

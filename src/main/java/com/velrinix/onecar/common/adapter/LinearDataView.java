@@ -1,0 +1,41 @@
+package com.velrinix.onecar.common.adapter;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.Nullable;
+
+/**
+ * Builds one child view per item up front; it does no recycling and keeps no link between views
+ * and data.
+ */
+public   class LinearDataView extends LinearLayout {
+    private ItemViewRenderer adapter;
+    public LinearDataView(Context context) {
+        this(context,null);
+    }
+
+    public LinearDataView(Context context, @Nullable AttributeSet attrs) {
+        this(context, attrs,0);
+    }
+
+    public LinearDataView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    public void setAdapter(ItemViewRenderer adapter ) {
+        this.adapter = adapter;
+        // Setting a second adapter adds its views after the old ones, because nothing removes
+        // existing children first.
+        for (int i=0;i<adapter.getSize();i++){
+            View view = adapter.createView(this);
+            addView(view);
+          // The view is attached before onCreateView runs, so it already has a parent when it is
+          // filled.
+          adapter.onCreateView(view,i);
+        }
+    }
+
+}

@@ -1,0 +1,21 @@
+package com.velrinix.onecar.common.contract;
+
+import com.velrinix.onecar.core.base.BaseView;
+
+/**
+ * @描述 地图标注点契约类
+ */
+public interface MarkerContract {
+
+    /**
+     * Has no methods; used where a contract type is needed but no calls are made.
+     */
+    interface Presenter{
+
+    }
+
+
+    interface View2 extends BaseView {
+
+    }
+}

@@ -1,0 +1,20 @@
+package com.velrinix.onecar.common.contract;
+
+import com.velrinix.onecar.core.base.BaseView;
+
+/**
+ * @描述 Just placeholder 占位用没有实际业务逻辑
+ */
+public interface PlaceholderContract {
+
+    /**
+     * Has no methods; used where a contract type is needed but no calls are made.
+     */
+    interface Presenter{
+    }
+
+
+    interface View2 extends BaseView {
+
+    }
+}

@@ -1,0 +1,33 @@
+package com.velrinix.onecar.common.payment.api;
+
+import com.velrinix.onecar.common.pay.bean.OrderPayInfo;
+import com.velrinix.onecar.common.pay.bean.OrderPayInfoRequestBean;
+import com.velrinix.onecar.core.base.BaseResponse;
+
+import io.reactivex.rxjava3.core.q;
+
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+
+/**
+ * Retrofit service created by PayEngineModule; the paths start with a slash, so they resolve from
+ * the host root of the base URL.
+ */
+public interface PayApi {
+
+
+    /**
+     * 创建订单预支付，获取支付信息
+     */
+    @POST("/v1/merchant/repair/createOrderPrepay")
+    q<BaseResponse<OrderPayInfo>> getPayInfo(@Body OrderPayInfoRequestBean bean);
+
+    /**
+     * 推送结算单
+     */
+    @POST("/v1/merchant/repair/{orderNo}/pushSettlementOrder")
+    q<BaseResponse<Object>> pushSettlementOrder(@Path("orderNo") String orderNo);
+
+
+}

@@ -1,0 +1,40 @@
+package com.velrinix.onecar.common.presenter;
+
+import android.content.Context;
+
+import com.velrinix.onecar.common.api.CommonApiClient;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Each get() takes a context and a client from the providers and returns a new presenter.
+ */
+@DaggerGenerated
+public final class CityPresenterFactory implements Factory<CityPresenter> {
+  private final Provider<Context> contextProvider;
+
+  private final Provider<CommonApiClient> repositoryProvider;
+
+  public CityPresenterFactory(Provider<Context> contextProvider,
+      Provider<CommonApiClient> repositoryProvider) {
+    this.contextProvider = contextProvider;
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public CityPresenter get() {
+    return newInstance(contextProvider.get(), repositoryProvider.get());
+  }
+
+  public static CityPresenterFactory create(Provider<Context> contextProvider,
+      Provider<CommonApiClient> repositoryProvider) {
+    return new CityPresenterFactory(contextProvider, repositoryProvider);
+  }
+
+  public static CityPresenter newInstance(Context context, CommonApiClient repository) {
+    return new CityPresenter(context, repository);
+  }
+}

@@ -1,0 +1,112 @@
+package com.velrinix.onecar.coupon.goods.ui.fragment.goods;
+
+import android.text.TextUtils;
+
+import com.velrinix.onecar.base.BaseApp;
+import com.velrinix.onecar.base.di.module.DialogModule;
+import com.velrinix.onecar.base.di.module.UiModule;
+import com.velrinix.onecar.core.activity.CoreActivity;
+import com.velrinix.onecar.coupon.R;
+import com.velrinix.onecar.coupon.bean.CreateGoodsReduceCouponBean;
+import com.velrinix.onecar.coupon.databinding.FragmentCouponReduceBinding;
+import com.velrinix.onecar.coupon.component.CouponComponent;
+import com.velrinix.onecar.coupon.di.CouponModule;
+
+/**
+ * Reduce coupon form; unlike the other two forms it asks for no effective days.
+ */
+public class ReduceCouponFragment extends GoodsCouponBaseFragment<FragmentCouponReduceBinding,CreateGoodsReduceCouponBean>{
+
+    /**
+     * Effective days is not required here, matching getSubmitBean, which never sets it.
+     */
+    @Override
+    public boolean checkData() {
+        if (TextUtils.isEmpty(viewModel.name.getValue())){
+            showToast("请输入券的名称");
+            return false;
+        }
+        if (TextUtils.isEmpty(viewModel.amount.getValue())){
+            showToast("请输入券的面额");
+            return false;
+        }
+        if (TextUtils.isEmpty(viewModel.quantity.getValue())){
+            showToast("请输入发行张数");
+            return false;
+        }
+        if (TextUtils.isEmpty(viewModel.beginDate.getValue())){
+            showToast("请选择开始时间");
+            return false;
+        }
+        if (TextUtils.isEmpty(viewModel.endDate.getValue())){
+            showToast("请选择结束时间");
+            return false;
+        }
+        if (TextUtils.isEmpty(viewModel.itemTexts.getValue())){
+            showToast("请选择指定商品");
+            return false;
+        }
+        if (TextUtils.isEmpty(viewModel.limit.getValue())){
+            showToast("请输入每人限额");
+            return false;
+        }
+        return true;
+    }
+
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_coupon_reduce;
+    }
+
+    /**
+     * Assumes the host activity is a CoreActivity; any other host fails with a cast error.
+     */
+    @Override
+    protected void inject() {
+        CouponComponent.builder()
+                .appComponent(BaseApp.appComponent)
+                .dialogModule(new DialogModule(getActivity()))
+                .uiModule(new UiModule(getActivity()))
+                .couponV3Module(new CouponModule(this,getActivity(),((CoreActivity)getActivity()).getmProvider()))
+                .build().inject(this);
+    }
+
+    @Override
+    protected void initContent() {
+
+    }
+
+    @Override
+    protected void initData() {
+
+    }
+
+    /**
+     * The amount is sent in cents through formatAmount; a limit that fails to parse is left unset.
+     */
+    @Override
+    public CreateGoodsReduceCouponBean getSubmitBean() {
+        CreateGoodsReduceCouponBean bean = new CreateGoodsReduceCouponBean();
+        bean.setCouponName(viewModel.name.getValue());
+        bean.setCouponAmount(formatAmount(viewModel.amount.getValue()));
+
+        try {
+            bean.setIssueQuantity(Integer.parseInt(viewModel.quantity.getValue()));
+        } catch (NumberFormatException e) {
+            e.printStackTrace();
+        }
+
+        bean.setIssueBeginDate(viewModel.beginDate.getValue());
+        bean.setIssueEndDate(viewModel.endDate.getValue());
+        bean.setEffectIds(viewModel.getItemIdList());
+
+        try {
+            bean.setLimitNumber(Integer.parseInt(viewModel.limit.getValue()));
+        } catch (NumberFormatException e) {
+            e.printStackTrace();
+        }
+        bean.setUseDesc(viewModel.useDesc.getValue());
+        return bean;
+    }
+}

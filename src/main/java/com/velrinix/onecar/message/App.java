@@ -1,0 +1,14 @@
+package com.velrinix.onecar.message;
+
+import com.velrinix.onecar.lib.BaseApplication;
+
+public class App extends BaseApplication {
+    @Override
+    public void onCreate() {
+        super.onCreate();
+    }
+
+    @Override
+    public void initAppConfig() {
+    }
+}

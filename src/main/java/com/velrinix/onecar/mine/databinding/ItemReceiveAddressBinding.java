@@ -1,0 +1,124 @@
+package com.velrinix.onecar.mine.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.mcxtzhang.swipemenulib.SwipeMenuLayout;
+import com.velrinix.onecar.databinding.listener.ItemClickListener;
+import com.velrinix.onecar.mine.R;
+import com.velrinix.onecar.mine.address.ui.viewmodel.AddressItemViewModel;
+
+/**
+ * Base binding for item_receive_address: a swipeable row holding contact, phone, detail, default
+ * and tag texts.
+ */
+public abstract class ItemReceiveAddressBinding extends ViewDataBinding {
+  @NonNull
+  public final ConstraintLayout rootLayout;
+
+  @NonNull
+  public final SwipeMenuLayout swipeLayout;
+
+  @NonNull
+  public final TextView contactText;
+
+  @NonNull
+  public final TextView phoneText;
+
+  @NonNull
+  public final TextView detailText;
+
+  @NonNull
+  public final TextView defaultText;
+
+  @NonNull
+  public final TextView tagText;
+
+  @Bindable
+  protected AddressItemViewModel viewModel;
+
+  @Bindable
+  protected ItemClickListener listener;
+
+  /**
+   * The view parameter order must match what the subclass passes from its bindings array.
+   */
+  protected ItemReceiveAddressBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ConstraintLayout rootLayout, SwipeMenuLayout swipeLayout, TextView contactText,
+      TextView phoneText, TextView detailText, TextView defaultText, TextView tagText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rootLayout = rootLayout;
+    this.swipeLayout = swipeLayout;
+    this.contactText = contactText;
+    this.phoneText = phoneText;
+    this.detailText = detailText;
+    this.defaultText = defaultText;
+    this.tagText = tagText;
+  }
+
+  /**
+   * Abstract: the subclass decides whether the model is observed and which flags it dirties.
+   */
+  public abstract void setViewModel(@Nullable AddressItemViewModel viewModel);
+
+  public abstract void setListener(@Nullable ItemClickListener listener);
+
+  @Nullable
+  public ItemClickListener getListener() {
+    return listener;
+  }
+
+  @Nullable
+  public AddressItemViewModel getViewModel() {
+    return viewModel;
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemReceiveAddressBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // With attachToRoot true the view is added to root. root may be null only when attachToRoot is
+    // false.
+    return ViewDataBinding.<ItemReceiveAddressBinding>inflateInternal(inflater, R.layout.item_receive_address, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemReceiveAddressBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemReceiveAddressBinding inflate(@NonNull LayoutInflater inflater) {
+    // Inflates with no parent, unattached, using the default binding component.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemReceiveAddressBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemReceiveAddressBinding>inflateInternal(inflater, R.layout.item_receive_address, null, false, component);
+  }
+
+  public static ItemReceiveAddressBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemReceiveAddressBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // view must be the root of an item_receive_address layout, because the result is cast to this
+    // type.
+    return (ItemReceiveAddressBinding)bind(component, view, R.layout.item_receive_address);
+  }
+}

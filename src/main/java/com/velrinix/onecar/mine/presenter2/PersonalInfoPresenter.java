@@ -1,0 +1,47 @@
+package com.velrinix.onecar.mine.presenter2;
+
+import com.velrinix.onecar.core.rx.BaseRxPresenter;
+import com.velrinix.onecar.core.rx.RxUtils;
+import com.velrinix.onecar.core.rx.SimpleErrorConsumer;
+import com.velrinix.onecar.mine.api.MerchantRepository;
+import com.velrinix.onecar.mine.bean.net.PersonalInfoBean;
+import com.velrinix.onecar.mine.contract2.PersonalInfoContract;
+
+import f.a.a.c.g_2;
+
+import javax.inject.Inject;
+
+/**
+ * description  个人中心信息
+ *
+ */
+public class PersonalInfoPresenter extends BaseRxPresenter<PersonalInfoContract.PersonalInfoView> implements PersonalInfoContract.PersonalInfoPresenter{
+
+    private MerchantRepository api;
+
+    @Inject
+    public PersonalInfoPresenter(MerchantRepository api){
+        this.api = api;
+    }
+
+    /**
+     * Errors go to SimpleErrorConsumer, and no loading callbacks run, unlike the complaint detail
+     * request.
+     */
+    @Override
+    public void getPersonalInfo() {
+        // Operator order matters: schedulers first, then the lifecycle binding, then handleResult
+        // to unwrap.
+        api.getPersonalInfo()
+                .compose(RxUtils.<PersonalInfoBean>rxSchedulerHelper())
+                // 收集当前Presenter的生命周期
+                .compose(lifecycleProvider.<PersonalInfoBean>bindToLifecycle())
+                .compose(RxUtils.<PersonalInfoBean>handleResult())
+                .subscribe(new g_2<PersonalInfoBean>() {
+                    @Override
+                    public void accept(PersonalInfoBean bean) throws Exception {
+                        view.getPersonalInfoSuccess(bean);
+                    }
+                }, new SimpleErrorConsumer(view));
+    }
+}

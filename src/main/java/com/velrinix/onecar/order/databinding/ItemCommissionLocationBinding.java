@@ -1,0 +1,142 @@
+package com.velrinix.onecar.order.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.velrinix.onecar.databinding.listener.ItemClickListener;
+import com.velrinix.onecar.order.R;
+import com.velrinix.onecar.order.orderManager.ui.viewmodel.CommissionLocationViewModel;
+
+/**
+ * Base binding for item_commission_location. It holds twelve text views plus the listener and
+ * view-model variables, and a subclass implements the setters.
+ */
+public abstract class ItemCommissionLocationBinding extends ViewDataBinding {
+
+  @NonNull
+  public final TextView titleText;
+
+  @NonNull
+  public final TextView addressText;
+
+  @NonNull
+  public final TextView phoneText;
+
+  @NonNull
+  public final TextView nameText;
+
+  @NonNull
+  public final TextView timeText;
+
+  @NonNull
+  public final TextView priceText;
+
+  @NonNull
+  public final TextView remarkText;
+
+  @NonNull
+  public final TextView stateText;
+
+  @NonNull
+  public final TextView typeText;
+
+  @NonNull
+  public final TextView countText;
+
+  @NonNull
+  public final TextView distanceText;
+
+  @NonNull
+  public final TextView tagText;
+
+  @Bindable
+  protected ItemClickListener mListener;
+
+  @Bindable
+  protected CommissionLocationViewModel mViewModel;
+
+  /**
+   * The text-view parameters are positional and all of one type. A subclass passing them in a
+   * different order would compile and then fill the wrong fields.
+   */
+  protected ItemCommissionLocationBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, TextView titleText, TextView addressText, TextView phoneText,
+      TextView nameText, TextView timeText, TextView priceText, TextView remarkText,
+      TextView stateText, TextView typeText, TextView countText, TextView distanceText,
+      TextView tagText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.titleText = titleText;
+    this.addressText = addressText;
+    this.phoneText = phoneText;
+    this.nameText = nameText;
+    this.timeText = timeText;
+    this.priceText = priceText;
+    this.remarkText = remarkText;
+    this.stateText = stateText;
+    this.typeText = typeText;
+    this.countText = countText;
+    this.distanceText = distanceText;
+    this.tagText = tagText;
+  }
+
+  @Nullable
+  public ItemClickListener getListener() {
+    return mListener;
+  }
+
+  public abstract void setListener(@Nullable ItemClickListener listener);
+
+  @Nullable
+  public CommissionLocationViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  public abstract void setViewModel(@Nullable CommissionLocationViewModel viewModel);
+
+  @NonNull
+  public static ItemCommissionLocationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the default DataBindingComponent. With attachToRoot true, the inflated view is added to
+    // root.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemCommissionLocationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemCommissionLocationBinding>inflateInternal(inflater, R.layout.item_commission_location, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemCommissionLocationBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemCommissionLocationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Null root and attachToRoot false: the view comes back detached, without parent layout
+    // params.
+    return ViewDataBinding.<ItemCommissionLocationBinding>inflateInternal(inflater, R.layout.item_commission_location, null, false, component);
+  }
+
+  public static ItemCommissionLocationBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemCommissionLocationBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view is expected to be the root of item_commission_location.
+    return (ItemCommissionLocationBinding)bind(component, view, R.layout.item_commission_location);
+  }
+}

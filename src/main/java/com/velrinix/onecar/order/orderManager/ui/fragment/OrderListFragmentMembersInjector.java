@@ -1,0 +1,75 @@
+package com.velrinix.onecar.order.orderManager.ui.fragment;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.tbruyelle.rxpermissions3.RxPermissions;
+import com.velrinix.onecar.base.fragment.BaseBindingFragment2_MembersInjector;
+import com.velrinix.onecar.common.helper.ContactHelper;
+import com.velrinix.onecar.core.fragment.CoreFragmentInjector;
+import com.velrinix.onecar.order.presenter.OrderListPresenter;
+
+import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.e_2;
+
+import javax.inject.Provider;
+
+/**
+ * Injects OrderListFragment fields in base-class order: core fragment fields, then binding
+ * fragment fields, then its own ContactHelper.
+ */
+@e_2
+public final class OrderListFragmentMembersInjector implements MembersInjector<OrderListFragment> {
+  private final Provider<Activity> activityProvider;
+
+  private final Provider<Context> contextProvider;
+
+  private final Provider<RxPermissions> rxPermissionsProvider;
+
+  private final Provider<OrderListPresenter> presenterProvider;
+
+  private final Provider<ContactHelper> contactHelperProvider;
+
+  /**
+   * Holds providers only; values are fetched fresh each time injectMembers runs.
+   */
+  public OrderListFragmentMembersInjector(Provider<Activity> activityProvider,
+      Provider<Context> contextProvider, Provider<RxPermissions> rxPermissionsProvider,
+      Provider<OrderListPresenter> presenterProvider,
+      Provider<ContactHelper> contactHelperProvider) {
+    this.activityProvider = activityProvider;
+    this.contextProvider = contextProvider;
+    this.rxPermissionsProvider = rxPermissionsProvider;
+    this.presenterProvider = presenterProvider;
+    this.contactHelperProvider = contactHelperProvider;
+  }
+
+  /**
+   * Static factory used by the component in place of the constructor.
+   */
+  public static MembersInjector<OrderListFragment> create(Provider<Activity> activityProvider,
+      Provider<Context> contextProvider, Provider<RxPermissions> rxPermissionsProvider,
+      Provider<OrderListPresenter> presenterProvider,
+      Provider<ContactHelper> contactHelperProvider) {
+    return new OrderListFragmentMembersInjector(activityProvider, contextProvider, rxPermissionsProvider, presenterProvider, contactHelperProvider);
+  }
+
+  @Override
+  public void injectMembers(OrderListFragment instance) {
+    CoreFragmentInjector.injectMActivity(instance, activityProvider.get());
+    CoreFragmentInjector.injectMContext(instance, contextProvider.get());
+    BaseBindingFragment2_MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    // The presenter here is OrderListPresenter, unlike the two work-order fragments.
+    BaseBindingFragment2_MembersInjector.injectMPresenter(instance, presenterProvider.get());
+    injectContactHelper(instance, contactHelperProvider.get());
+  }
+
+  /**
+   * Sets the package-visible field directly, so the contactHelper field must stay non-private.
+   */
+  @InjectedFieldSignature("com.velrinix.onecar.order.orderManager.ui.fragment.OrderListFragment.contactHelper")
+  public static void injectContactHelper(OrderListFragment instance, ContactHelper contactHelper) {
+    instance.contactHelper = contactHelper;
+  }
+}

@@ -1,0 +1,47 @@
+package com.velrinix.onecar.order.workorder.module;
+
+import com.velrinix.onecar.order.reachstore.api3.ReachStoreRepository;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import retrofit2.Retrofit;
+
+/**
+ * Factory for ReachStoreRepository; Retrofit is resolved only when get() is called, and caching is
+ * left to the component.
+ */
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class ReachStoreRetrofitFactory implements Factory<ReachStoreRepository> {
+  private final WorkOrderModule module;
+
+  private final Provider<Retrofit> retrofitProvider;
+
+  public ReachStoreRetrofitFactory(WorkOrderModule module, Provider<Retrofit> retrofitProvider) {
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  public static ReachStoreRetrofitFactory create(WorkOrderModule module,
+      Provider<Retrofit> retrofitProvider) {
+    return new ReachStoreRetrofitFactory(module, retrofitProvider);
+  }
+
+  public static ReachStoreRepository provideReachStoreRetrofit(WorkOrderModule instance,
+      Retrofit retrofit) {
+    // A null result from the module throws rather than being injected.
+    return Preconditions.checkNotNullFromProvides(instance.provideReachStoreRetrofit(retrofit));
+  }
+
+  @Override
+  public ReachStoreRepository get() {
+    return provideReachStoreRetrofit(module, retrofitProvider.get());
+  }
+}

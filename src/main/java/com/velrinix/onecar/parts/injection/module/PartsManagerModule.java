@@ -1,0 +1,23 @@
+package com.velrinix.onecar.parts.injection.module;
+
+import com.velrinix.onecar.base.scope.ServiceScope;
+import com.velrinix.onecar.parts.data.ManagerApi;
+import com.velrinix.onecar.parts.data.ManagerRepository;
+
+import e.h_2;
+import e.i;
+
+import retrofit2.Retrofit;
+
+@h_2
+public class PartsManagerModule {
+
+    @ServiceScope
+    @i
+    public ManagerRepository provideManagerRetorifit(Retrofit retrofit) {
+        // Builds a new repository on each call. PartsComponent caches the result, giving one per
+        // component.
+        return new ManagerRepository(retrofit.create(ManagerApi.class));
+    }
+
+}

@@ -1,0 +1,123 @@
+package com.velrinix.onecar.servicemanager.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.velrinix.onecar.databinding.listeners.ListListener;
+import com.velrinix.onecar.databinding.listeners.ClickListener;
+import com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding;
+import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
+import com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel;
+import com.velrinix.onecar.servicemanager.R;
+
+/**
+ * Base for the service-pro manager screen. It has the same shape as the category screen, except
+ * that listener is a ClickListener rather than an ActionListener.
+ */
+public abstract class ActivityServiceProManagerBinding extends ViewDataBinding {
+  @NonNull
+  public final LayoutRefreshListBinding refreshList;
+
+  @NonNull
+  public final TextView titleText;
+
+  @Bindable
+  protected BaseListActivityViewModel listViewModel;
+
+  @Bindable
+  protected ListListener listListener;
+
+  @Bindable
+  protected ClickListener listener;
+
+  @Bindable
+  protected BaseActivityViewModel viewModel;
+
+  /**
+   * _localFieldCount is the number of observable slots registered by the subclass and is forwarded
+   * unchanged.
+   */
+  protected ActivityServiceProManagerBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LayoutRefreshListBinding refreshList, TextView titleText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.refreshList = refreshList;
+    // The contained refresh list shares this binding's lifecycle and rebind scheduling.
+    setContainedBinding(this.refreshList);
+    this.titleText = titleText;
+  }
+
+  @Nullable
+  public ListListener getListListener() {
+    return listListener;
+  }
+
+  public abstract void setListListener(@Nullable ListListener listListener);
+
+  @Nullable
+  public BaseListActivityViewModel getListViewModel() {
+    return listViewModel;
+  }
+
+  public abstract void setListViewModel(@Nullable BaseListActivityViewModel listViewModel);
+
+  @Nullable
+  public ClickListener getListener() {
+    return listener;
+  }
+
+  public abstract void setListener(@Nullable ClickListener listener);
+
+  @Nullable
+  public BaseActivityViewModel getViewModel() {
+    return viewModel;
+  }
+
+  public abstract void setViewModel(@Nullable BaseActivityViewModel viewModel);
+
+  @NonNull
+  public static ActivityServiceProManagerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // This uses the default component, so the layout's registered adapters apply.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ActivityServiceProManagerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * The view must come from activity_service_pro_manager, or the cast of the result fails.
+   */
+  public static ActivityServiceProManagerBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityServiceProManagerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // The layout id chooses which binding class is created; the cast assumes it is this one.
+    return ViewDataBinding.<ActivityServiceProManagerBinding>inflateInternal(inflater, R.layout.activity_service_pro_manager, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityServiceProManagerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityServiceProManagerBinding>inflateInternal(inflater, R.layout.activity_service_pro_manager, null, false, component);
+  }
+
+  @Deprecated
+  public static ActivityServiceProManagerBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityServiceProManagerBinding)bind(component, view, R.layout.activity_service_pro_manager);
+  }
+}

@@ -1,0 +1,9 @@
+package com.velrinix.onecar.sms.bean;
+
+import lombok.Data;
+
+@Data
+public class SimpleBean {
+    private int id;
+    private int coverNum;
+}

@@ -1,0 +1,44 @@
+package com.velrinix.onecar.vip.presenter;
+
+import android.content.Context;
+
+import com.velrinix.onecar.vip.repository.VipRepository;
+
+import dagger.internal.Factory;
+import dagger.internal.e_2;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger factory for CardTemplatePresenter; each get() resolves both providers and returns a new
+ * presenter.
+ */
+@e_2
+public final class CardTemplatePresenterFactory implements Factory<CardTemplatePresenter> {
+  private final Provider<Context> contextProvider;
+
+  private final Provider<VipRepository> repositoryProvider;
+
+  public CardTemplatePresenterFactory(Provider<Context> contextProvider,
+      Provider<VipRepository> repositoryProvider) {
+    this.contextProvider = contextProvider;
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public CardTemplatePresenter get() {
+    return newInstance(contextProvider.get(), repositoryProvider.get());
+  }
+
+  public static CardTemplatePresenterFactory create(Provider<Context> contextProvider,
+      Provider<VipRepository> repositoryProvider) {
+    return new CardTemplatePresenterFactory(contextProvider, repositoryProvider);
+  }
+
+  /**
+   * Builds the presenter directly from resolved dependencies, bypassing the providers.
+   */
+  public static CardTemplatePresenter newInstance(Context context, VipRepository repository) {
+    return new CardTemplatePresenter(context, repository);
+  }
+}

@@ -1,0 +1,41 @@
+package com.velrinix.onecar.vip.presenter;
+
+import android.content.Context;
+
+import com.velrinix.onecar.core.rx.BaseRxPresenter;
+import com.velrinix.onecar.vip.bean.MerchantCustomerInfo;
+import com.velrinix.onecar.vip.model.VipRepository;
+import com.velrinix.onecar.vip.contract.CustomerMemberContract;
+
+import javax.inject.Inject;
+
+/**
+ * Presenter for looking up a member by phone number and car type, and for saving the customer.
+ */
+public class CustomerMemberPresenter extends BaseRxPresenter<CustomerMemberContract.View> implements
+    CustomerMemberContract.Presenter {
+
+
+  private Context context;
+  private VipRepository model;
+
+  @Inject
+  public CustomerMemberPresenter(Context context, VipRepository model) {
+    this.context = context;
+    this.model = model;
+  }
+
+  @Override
+  public void queryMemberInfo(String tel, Long carTypeId) {
+    // The lookup result is forwarded as received, with no check on it.
+    model.queryMemberInfo(tel, carTypeId, info -> view.queryMemberInfoSuccess(info));
+  }
+
+  @Override
+  public void persistCustomer(MerchantCustomerInfo info) {
+    // Only success is forwarded to the view; the response body is dropped.
+    model.persistCustomer(info, response -> {
+      view.persistCustomerSuccess();
+    });
+  }
+}

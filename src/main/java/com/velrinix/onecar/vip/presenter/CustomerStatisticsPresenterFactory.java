@@ -1,0 +1,44 @@
+package com.velrinix.onecar.vip.presenter;
+
+import android.content.Context;
+
+import com.velrinix.onecar.vip.repository.VipRepository;
+
+import dagger.internal.Factory;
+import dagger.internal.e_2;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger factory for CustomerStatisticsPresenter; each get() resolves both providers and returns a
+ * new presenter.
+ */
+@e_2
+public final class CustomerStatisticsPresenterFactory implements Factory<CustomerStatisticsPresenter> {
+  private final Provider<Context> contextProvider;
+
+  private final Provider<VipRepository> repositoryProvider;
+
+  public CustomerStatisticsPresenterFactory(Provider<Context> contextProvider,
+      Provider<VipRepository> repositoryProvider) {
+    this.contextProvider = contextProvider;
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public CustomerStatisticsPresenter get() {
+    return newInstance(contextProvider.get(), repositoryProvider.get());
+  }
+
+  public static CustomerStatisticsPresenterFactory create(Provider<Context> contextProvider,
+      Provider<VipRepository> repositoryProvider) {
+    return new CustomerStatisticsPresenterFactory(contextProvider, repositoryProvider);
+  }
+
+  /**
+   * Builds the presenter directly from resolved dependencies, bypassing the providers.
+   */
+  public static CustomerStatisticsPresenter newInstance(Context context, VipRepository repository) {
+    return new CustomerStatisticsPresenter(context, repository);
+  }
+}

@@ -1,0 +1,44 @@
+package com.velrinix.onecar.vip.presenter;
+
+import android.content.Context;
+
+import com.velrinix.onecar.vip.model.VipRepository;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger factory; each get() creates a new DrivingLicensePresenter from the current provider
+ * values, with no caching here.
+ */
+@DaggerGenerated
+public final class DrivingLicensePresenterFactory implements Factory<DrivingLicensePresenter> {
+  private final Provider<Context> contextProvider;
+
+  private final Provider<VipRepository> modelProvider;
+
+  public DrivingLicensePresenterFactory(Provider<Context> contextProvider,
+      Provider<VipRepository> modelProvider) {
+    this.contextProvider = contextProvider;
+    this.modelProvider = modelProvider;
+  }
+
+  @Override
+  public DrivingLicensePresenter get() {
+    return newInstance(contextProvider.get(), modelProvider.get());
+  }
+
+  public static DrivingLicensePresenterFactory create(Provider<Context> contextProvider,
+      Provider<VipRepository> modelProvider) {
+    return new DrivingLicensePresenterFactory(contextProvider, modelProvider);
+  }
+
+  /**
+   * Static entry used by get() and by generated component code that already holds the arguments.
+   */
+  public static DrivingLicensePresenter newInstance(Context context, VipRepository model) {
+    return new DrivingLicensePresenter(context, model);
+  }
+}

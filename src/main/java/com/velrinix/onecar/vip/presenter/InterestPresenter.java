@@ -1,0 +1,35 @@
+package com.velrinix.onecar.vip.presenter;
+
+import android.content.Context;
+
+import com.velrinix.onecar.core.rx.BaseRxPresenter;
+import com.velrinix.onecar.vip.model.VipRepository;
+import com.velrinix.onecar.vip.contract.InterestContract;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+/**
+ * Presenter that deletes interests through the repository and reports back to the attached view.
+ */
+public class InterestPresenter extends BaseRxPresenter<InterestContract.View>
+        implements InterestContract.Presenter {
+
+    private Context context;
+    private VipRepository model;
+
+    @Inject
+    public InterestPresenter(Context contextP, VipRepository modelP) {
+        this.context = contextP;
+        this.model = modelP;
+    }
+    /**
+     * The callback ignores the returned integer and always reports success; no failure callback is
+     * passed from here.
+     */
+    @Override
+    public void batchDeleteInterest(List<Long> ids) {
+        model.batchDeleteInterest(ids, integer -> view.batchDeleteInterestSuccess());
+    }
+}

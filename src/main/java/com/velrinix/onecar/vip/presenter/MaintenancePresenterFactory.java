@@ -1,0 +1,47 @@
+package com.velrinix.onecar.vip.presenter;
+
+import android.content.Context;
+
+import com.velrinix.onecar.vip.model.VipRepository;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger factory for MaintenancePresenter; each get() builds a new presenter from the two
+ * providers.
+ */
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class MaintenancePresenterFactory implements Factory<MaintenancePresenter> {
+  private final Provider<Context> contextProvider;
+
+  private final Provider<VipRepository> modelProvider;
+
+  public MaintenancePresenterFactory(Provider<Context> contextProvider,
+      Provider<VipRepository> modelProvider) {
+    this.contextProvider = contextProvider;
+    this.modelProvider = modelProvider;
+  }
+
+  @Override
+  public MaintenancePresenter get() {
+    // Providers are asked on every call, so scoping is decided by the bindings, not this factory.
+    return newInstance(contextProvider.get(), modelProvider.get());
+  }
+
+  public static MaintenancePresenterFactory create(Provider<Context> contextProvider,
+      Provider<VipRepository> modelProvider) {
+    return new MaintenancePresenterFactory(contextProvider, modelProvider);
+  }
+
+  // Static builder used when the presenter is wanted without going through a Provider.
+  public static MaintenancePresenter newInstance(Context context, VipRepository model) {
+    return new MaintenancePresenter(context, model);
+  }
+}

@@ -1,0 +1,44 @@
+package com.velrinix.onecar.vip.presenter;
+
+import android.content.Context;
+
+import com.velrinix.onecar.vip.model.VipRepository;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger factory; each get() creates a new RepairRecordListPresenter from the current provider
+ * values, with no caching here.
+ */
+@DaggerGenerated
+public final class RepairRecordListPresenterFactory implements Factory<RepairRecordListPresenter> {
+  private final Provider<Context> contextProvider;
+
+  private final Provider<VipRepository> modelProvider;
+
+  public RepairRecordListPresenterFactory(Provider<Context> contextProvider,
+      Provider<VipRepository> modelProvider) {
+    this.contextProvider = contextProvider;
+    this.modelProvider = modelProvider;
+  }
+
+  @Override
+  public RepairRecordListPresenter get() {
+    return newInstance(contextProvider.get(), modelProvider.get());
+  }
+
+  public static RepairRecordListPresenterFactory create(Provider<Context> contextProvider,
+      Provider<VipRepository> modelProvider) {
+    return new RepairRecordListPresenterFactory(contextProvider, modelProvider);
+  }
+
+  /**
+   * Static entry used by get() and by generated component code that already holds the arguments.
+   */
+  public static RepairRecordListPresenter newInstance(Context context, VipRepository model) {
+    return new RepairRecordListPresenter(context, model);
+  }
+}

@@ -1,0 +1,32 @@
+package com.velrinix.onecar.vip.presenter;
+
+import android.content.Context;
+
+import com.velrinix.onecar.core.rx.BaseRxPresenter;
+import com.velrinix.onecar.vip.model.VipRepository;
+import com.velrinix.onecar.vip.contract.ConsumeStatisticContract;
+
+import javax.inject.Inject;
+
+/**
+ * Presenter that asks the repository for consumption statistics keyed by a string and hands the
+ * list to the view.
+ */
+public class StatisticPresenter  extends BaseRxPresenter<ConsumeStatisticContract.View>
+        implements ConsumeStatisticContract.Presenter {
+
+    private Context context;
+    private VipRepository model;
+
+    @Inject
+    public StatisticPresenter(Context contextP, VipRepository modelP) {
+        this.context = contextP;
+        this.model = modelP;
+    }
+
+    @Override
+    public void consumeStatistic(String bean) {
+        // Only the inner list is passed on; a null wrapper from the repository would throw here.
+        model.consumeStatistic(bean, consumeTypeStatisticBeanListWrapper -> view.consumeStatisticSuccess(consumeTypeStatisticBeanListWrapper.getList()));
+    }
+}

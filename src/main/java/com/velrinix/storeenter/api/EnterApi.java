@@ -1,0 +1,90 @@
+package com.velrinix.storeenter.api;
+
+import com.velrinix.onecar.base.bean.ListWrapper;
+import com.velrinix.onecar.common.bean.net.BusinesTypeListBean;
+import com.velrinix.onecar.common.bean.pay.OrderPayInfo;
+import com.velrinix.onecar.core.base.BaseResponse;
+import com.velrinix.storeenter.bean.ApplyStatusBean;
+import com.velrinix.storeenter.bean.PersonEnterInfoBean;
+import com.velrinix.storeenter.bean.PersonEnterInfoResponseBean;
+import com.velrinix.storeenter.bean.ServiceDealineBean;
+import com.velrinix.storeenter.bean.ServiceOrderNoBean;
+import com.velrinix.storeenter.bean.StoreEnterInfoBean;
+import com.velrinix.storeenter.bean.StoreEnterInfoResponseBean;
+
+import io.reactivex.rxjava3.core.q;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+
+/**
+ * Retrofit interface for store entry. Every call is a POST. Endpoints without parameters send no
+ * body and rely on the client identity sent with the request.
+ */
+public interface EnterApi {
+
+    /**
+     * The id of an item in this deadline list is the softwareFeeConfigId that createOrder expects.
+     */
+    @POST("/v1/basic/merchant/apply/basic/configListByClientId")
+    q<BaseResponse<ListWrapper<ServiceDealineBean>>> getServiceDealineList();
+
+    @POST("/v1/basic/merchant/apply/basic/categoryListByClientId")
+    q<BaseResponse<ListWrapper<BusinesTypeListBean>>> getBusinesTypeList();
+
+    /*
+     * 企业入驻接口
+     * */
+    @POST("/v1/basic/merchant/apply/validApply")
+    q<BaseResponse> getEnterStatus();
+
+    /**
+     * 企业信息提交接口
+     */
+    @POST("/v1/basic/merchant/apply/submit")
+    q<BaseResponse> storeEnterInfoCommit(@Body StoreEnterInfoBean bean);
+
+
+    /**
+     * 获取企业相关信息接口
+     */
+    @POST("/v1/basic/merchant/apply/getInfo")
+    q<BaseResponse<StoreEnterInfoResponseBean>> getStoreEnterInfo();
+
+    /**
+     * 提交个人入驻信息接口
+     * */
+    @POST("/v1/basic/merchant/apply/submit/personal")
+    q<BaseResponse> personEnterInfoCommit(@Body PersonEnterInfoBean bean);
+
+    /**
+     * 获取单个人员入住接口
+     * */
+    @POST("/v1/basic/merchant/apply/getPersonalInfo")
+    q<BaseResponse<PersonEnterInfoResponseBean>> getPersonEnterInfo();
+
+    /**
+     * 服务费订单支付
+     * */
+    @POST("/v1/basic/trade/purchase/order-action/prepay")
+    q<BaseResponse<OrderPayInfo>> getPayInfo(@Body Map<String,Object> param);
+
+    /**
+     * 服务费订单获取
+     *
+     * */
+    @POST("/v1/basic/merchant/applyPay/createOrder")
+    q<BaseResponse<ServiceOrderNoBean>> createOrder(@Body HashMap<String,Object> param);
+
+    /**
+     * 获取申请状态
+     * */
+    @POST("/v1/basic/merchant/apply/applyStatus")
+    q<BaseResponse<ApplyStatusBean>> getApplyStatus();
+
+
+
+}

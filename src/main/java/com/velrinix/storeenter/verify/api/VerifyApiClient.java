@@ -1,0 +1,228 @@
+package com.velrinix.storeenter.verify.api;
+
+import com.velrinix.onecar.base.bean.ListWrapper;
+import com.velrinix.onecar.base.bean.net.OauthInfo;
+import com.velrinix.onecar.base.constants.AgreementType;
+import com.velrinix.onecar.core.base.BaseMarker;
+import com.velrinix.onecar.core.base.BaseResponse;
+import com.velrinix.onecar.lib.bean.VerifySmsInfo;
+import com.velrinix.storeenter.bean.BankCardVerifyBean;
+import com.velrinix.storeenter.bean.BusiLicenInfoBean;
+import com.velrinix.storeenter.bean.CompanyIdentiInfoBean;
+import com.velrinix.storeenter.bean.LeagalPersonVerifyBean;
+import com.velrinix.storeenter.bean.PersionalQualityVerifyInfoBean;
+import com.velrinix.storeenter.bean.PublicAccountInfoBean;
+import com.velrinix.storeenter.bean.QualityInfoOptionBean;
+import com.velrinix.storeenter.bean.StaffIdentiInfoBean;
+import com.velrinix.storeenter.bean.VerifyDriverCardInfoBean;
+import com.velrinix.storeenter.bean.VerifyFaceInfoBean;
+import com.velrinix.storeenter.bean.VerifyInCardInfoBean;
+import com.velrinix.storeenter.bean.VerifyOperateInfoBean;
+import com.velrinix.storeenter.verify.bean.CarAuthInfo;
+import com.velrinix.storeenter.verify.bean.DriverInfo;
+import com.velrinix.storeenter.verify.bean.GetLivingVerifyResultRes;
+import com.velrinix.storeenter.verify.bean.LivingInitTokenRes;
+
+import io.reactivex.rxjava3.core.q;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Builds the request bodies for VerifyApi and forwards the rest unchanged; each method returns the
+ * q unsubscribed, so nothing is sent until the caller subscribes.
+ */
+public class VerifyApiClient  extends BaseMarker {
+    private VerifyApi api;
+
+    public VerifyApiClient(VerifyApi api) {
+        this.api = api;
+    }
+
+    /**
+     * requestType is sent as the "feature" field and passed through unchecked.
+     */
+    public q<BaseResponse<VerifySmsInfo>> verifySms(String phone, int requestType) {
+        Map<String, Object> map = new HashMap<>();
+        map.put("telephone", phone);
+        map.put("feature", requestType);
+        return api.verifySms(map);
+    }
+
+    /**
+     * Social login: grantType is fixed to SOCIAL, and the store and store-privacy agreement codes
+     * go nested under expands.protocolCodes, in that order.
+     */
+    public q<BaseResponse<OauthInfo>> thirdpartyLogin(String platCode,String loginToken) {
+        Map<String, Object> map = new HashMap<>();
+        Map<String, Object> param = new HashMap<>();
+        List<String> codes = new ArrayList<>();
+        codes.add(AgreementType.STORE.getMessage());
+        codes.add(AgreementType.STORE_PRIVACY.getMessage());
+        param.put("protocolCodes",codes);
+        map.put("grantType","SOCIAL");
+        map.put("credentials",loginToken);
+        map.put("provider",platCode);
+        map.put("expands",param);
+        return api.login(map);
+    }
+
+    /**
+     * Argument order is token then platform, the reverse of thirdpartyLogin.
+     */
+    public q<BaseResponse> socialBinding(String loginToken,String platCode) {
+        Map<String, Object> map = new HashMap<>();
+        map.put("credentials",loginToken);
+        map.put("provider",platCode);
+        return api.socialBinding(map);
+    }
+
+    /**
+     * Always asks for the personal_certification option tree.
+     */
+    public q<BaseResponse<ListWrapper<QualityInfoOptionBean>>> getVerifyInfo() {
+        Map<String, Object> map = new HashMap<>();
+        map.put("code", "personal_certification");
+        return api.getVerifyInfo(map);
+    }
+
+    public q<BaseResponse<StaffIdentiInfoBean>> querryAllStatus() {
+        return  api.querryAllStatus();
+    }
+
+    public q<BaseResponse<VerifyDriverCardInfoBean>> querryDriverCardInfo() {
+        return  api.querryDriverCardInfo();
+    }
+
+    public q<BaseResponse<VerifyFaceInfoBean>> querryFaceInfo() {
+        return  api.querryFaceInfo();
+    }
+
+    public q<BaseResponse<VerifyInCardInfoBean>> querryIdCardInfo() {
+        return  api.querryIdCardInfo();
+    }
+
+    public q<BaseResponse<BankCardVerifyBean>> querryBankCardInfo() {
+        return  api.querryBankCardInfo();
+    }
+
+    public q<BaseResponse<VerifyOperateInfoBean>> querryOperateInfo() {
+        return  api.querryOperateInfo();
+    }
+
+    public q<BaseResponse<CompanyIdentiInfoBean>> querryCompanyStatus() {
+        return  api.querryCompanyStatus();
+    }
+
+    public q<BaseResponse<LeagalPersonVerifyBean>> querryLegalPersonInfo() {
+        return  api.querryLegalPersonInfo();
+    }
+
+    public q<BaseResponse<PublicAccountInfoBean>> querryPublicAccountInfo() {
+        return  api.querryPublicAccountInfo();
+    }
+
+    public q<BaseResponse<BusiLicenInfoBean>> querryBusiLicenInfo() {
+        return  api.querryBusiLicenInfo();
+    }
+
+    public q<BaseResponse<PersionalQualityVerifyInfoBean>> querryPersionalQualityInfo() {
+        return  api.querryPersionalQualityInfo();
+    }
+
+    public q<BaseResponse> VerifyPersionalQualityInfo(PersionalQualityVerifyInfoBean bean) {
+        return api.VerifyPersionalQualityInfo(bean);
+    }
+
+    public q<BaseResponse> verifyBankCardInfo(BankCardVerifyBean bean) {
+        return  api.verifyBankCardInfo(bean);
+    }
+
+    /**
+     * Despite its name, the parameter is sent as businessLicenseImage.
+     */
+    public q<BaseResponse> verifyBusiLicen(String code) {
+        Map<String,Object> map = new HashMap<>();
+        map.put("businessLicenseImage", code);
+        return  api.verifyBusiLicen(map);
+    }
+
+    public q<BaseResponse> verifyDriverCardInfo(VerifyDriverCardInfoBean bean) {
+        return  api.verifyDriverCardInfo(bean);
+    }
+
+    public q<BaseResponse> verifyFaceInfo(VerifyFaceInfoBean bean) {
+        return  api.verifyFaceInfo(bean);
+    }
+
+    public q<BaseResponse> verifyIdCardInfo(VerifyInCardInfoBean bean) {
+        return  api.verifyIdCardInfo(bean);
+    }
+
+    public q<BaseResponse> verifyLegalPersonCertifiInfo(LeagalPersonVerifyBean bean) {
+        return  api.verifyLegalPersonCertifiInfo(bean);
+    }
+
+    public q<BaseResponse> verifyOperateInfo(VerifyOperateInfoBean bean) {
+        return  api.verifyOperateInfo(bean);
+    }
+
+    public q<BaseResponse> verifyPublicAccountInfo(PublicAccountInfoBean bean) {
+        return  api.verifyPublicAccountInfo(bean);
+    }
+
+    /**
+     * isEnter picks the merchant apply endpoint; both send the same initMsg body.
+     */
+    public q<BaseResponse<LivingInitTokenRes>> getLivingInitToken(String initMessage, boolean isEnter) {
+        Map<String, Object> map = new HashMap<>();
+        map.put("initMsg", initMessage);
+        return isEnter ? api.getLivingInitTokenForEnter(map) : api.getLivingInitToken(map);
+
+    }
+
+    /**
+     * The same four keys go to either endpoint; isEnter picks the merchant apply path.
+     */
+    public q<BaseResponse<GetLivingVerifyResultRes>> getLivingVerifyResult(String accessToken, String verifyMessage, String idCard, String name,
+            boolean isEnter) {
+        Map<String, Object> map = new HashMap<>();
+        map.put("aipToken", accessToken);
+        map.put("verifyMsg", verifyMessage);
+        map.put("idCard", idCard);
+        map.put("username", name);
+        return isEnter ? api.getLivingVerifyResultForEnter(map) : api.getLivingVerifyResult(map);
+    }
+
+    /**
+     * Hits the same URL as the isEnter branch above but sends verifyMessage as verifyMsgMinioPath
+     * instead of verifyMsg.
+     */
+    public q<BaseResponse<GetLivingVerifyResultRes>> getLivingAndIdCardResult(String accessToken, String verifyMessage, String idCard, String name){
+        Map<String, Object> map = new HashMap<>();
+        map.put("aipToken", accessToken);
+        map.put("verifyMsgMinioPath", verifyMessage);
+        map.put("idCard", idCard);
+        map.put("username", name);
+        return api.getLivingAndIdCardResult(map);
+    }
+
+    /**
+     * orderCode is sent as the "code" field.
+     */
+    public q<BaseResponse<DriverInfo>> buyerDrivingLicence(String orderCode){
+        Map<String, Object> map = new HashMap<>();
+        map.put("code", orderCode);
+        return api.buyerDrivingLicence(map);
+    }
+
+    public q<BaseResponse<CarAuthInfo>> carIdentification(String orderCode){
+        Map<String, Object> map = new HashMap<>();
+        map.put("code", orderCode);
+        return api.carIdentification(map);
+    }
+
+
+}
