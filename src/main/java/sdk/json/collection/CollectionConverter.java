@@ -72,12 +72,12 @@ public final class CollectionConverter implements JsonConverter, TypeSupport{
     @Override
     public final Object deserialize(final Object inputs, final Type type) {
         // json array
-        if (!(inputs.getClass().equals(org.json.alipay.a.class))) {
+        if (!(inputs.getClass().equals(org.json.JSONArray.class))) {
             return null;
         }
 
         final Class<?> raw = TypeUtils.getRawClass(type);
-        final org.json.alipay.a jsonInputs = (org.json.alipay.a) inputs;
+        final org.json.JSONArray jsonInputs = (org.json.JSONArray) inputs;
         final Collection<Object> collection = createCollection(raw, type);
 
         final Type itemType;
@@ -92,8 +92,8 @@ public final class CollectionConverter implements JsonConverter, TypeSupport{
 
         // Items are added in array order, so ordering kept by the collection follows the JSON;
         // sets drop duplicates.
-        for (int i = 0; i < jsonInputs.a(); i++) {
-            collection.add(JsonValueParser.parse(jsonInputs.a(i), itemType));
+        for (int i = 0; i < jsonInputs.length(); i++) {
+            collection.add(JsonValueParser.parse(jsonInputs.opt(i), itemType));
         }
 
         return collection;

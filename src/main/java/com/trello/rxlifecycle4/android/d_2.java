@@ -2,10 +2,11 @@ package com.trello.rxlifecycle4.android;
 
 import android.view.View;
 
-import io.reactivex.rxjava3.core.i0;
-import io.reactivex.rxjava3.core.j0;
+import io.reactivex.rxjava3.android.MainThreadDisposable;
+import io.reactivex.rxjava3.core.ObservableEmitter;
+import io.reactivex.rxjava3.core.ObservableOnSubscribe;
 
-final class d_2 implements j0<Object> {
+final class d_2 implements ObservableOnSubscribe<Object> {
   // Unique object emitted when the view is detached
   static final Object b = new Object();
   final View a;
@@ -15,9 +16,9 @@ final class d_2 implements j0<Object> {
   }
 
   @Override
-  public void subscribe(final i0<Object> emitter) throws Exception {
+  public void subscribe(final ObservableEmitter<Object> emitter) throws Exception {
     // Must be subscribed on the main thread, since it registers a view listener.
-    f.a.a.a.b_2.verifyMainThread();
+    MainThreadDisposable.verifyMainThread();
      a listener = new a(emitter);
     // The disposable is set before the listener is added, so disposing always reaches a(), which
     // unregisters it.
@@ -25,18 +26,18 @@ final class d_2 implements j0<Object> {
     a.addOnAttachStateChangeListener(listener);
   }
 
-   class a extends f.a.a.a.b_2
+   class a extends MainThreadDisposable
       implements View.OnAttachStateChangeListener {
-    final i0<Object> b;
+    final ObservableEmitter<Object> b;
 
-    public a(final i0<Object> emitter) {
+    public a(final ObservableEmitter<Object> emitter) {
       this.b = emitter;
     }
 
     /**
      * Runs on dispose and removes the listener from the view.
      */
-    @Override protected void a() {
+    @Override protected void onDispose() {
       d_2.this.a.removeOnAttachStateChangeListener(this);
     }
 

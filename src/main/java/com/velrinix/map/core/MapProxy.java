@@ -44,6 +44,7 @@ import com.baidu.mapapi.search.route.TransitRouteResult;
 import com.baidu.mapapi.search.route.WalkingRouteResult;
 import com.velrinix.map.overlay.BikingRouteOverlay;
 import com.velrinix.map.overlay.DrivingRouteOverlay;
+import com.velrinix.onecar.core.utils.FileUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -468,7 +469,7 @@ public class MapProxy {
         MapStatus.Builder builder = new MapStatus.Builder();
 
         // The custom style comes from a file resolved by MapStyleUtils and is switched on at once.
-        String customStyleFilePath = MapStyleUtils.getCustomStyleFilePath(context, STYLE_FILE_NAME);
+        String customStyleFilePath = FileUtils.getCustomStyleFilePath(context, STYLE_FILE_NAME);
         mapView.setMapCustomStylePath(customStyleFilePath);
         mapView.setMapCustomStyleEnable(true);
 

@@ -6,7 +6,7 @@ import com.velrinix.onecar.base.prefs.AppPrefs;
 import com.velrinix.onecar.core.constants.AppClient;
 import com.velrinix.onecar.lib.BaseApplication;
 import com.velrinix.onecar.onestore.config.StoreConfigs;
-import com.velrinix.onecar.onestore.config2.AppClassNames;
+import com.velrinix.onecar.lib.constants.AppClassNames;
 import com.velrinix.scan.activity.DisplayOpinionHelper;
 
 public class App extends BaseApplication {

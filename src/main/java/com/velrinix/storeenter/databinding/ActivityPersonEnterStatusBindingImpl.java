@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.base.bean.Enum.EnumMerchantApplyStatusRepair;
-import com.velrinix.onecar.databinding.listeners.ClickListener;
+import com.velrinix.onecar.databinding.listener.ClickListener;
 import com.velrinix.storeenter.BindingVariables;
 import com.velrinix.storeenter.R;
 import com.velrinix.storeenter.callback.ViewClickListener;
@@ -104,7 +104,7 @@ public class ActivityPersonEnterStatusBindingImpl extends ActivityPersonEnterSta
             setViewModel((com.velrinix.storeenter.merchant.ui.viewmodel.SettlementViewModel) variable);
         }
         else if (BindingVariables.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ActionListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ActionListener) variable);
         }
         else {
             variableSet = false;
@@ -124,7 +124,7 @@ public class ActivityPersonEnterStatusBindingImpl extends ActivityPersonEnterSta
         super.requestRebind();
     }
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ActionListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActionListener Listener) {
         // The listener is read only at click time, so this flag (0x4) triggers no view update in
         // executeBindings.
         this.listener = Listener;

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.velrinix.onecar.databinding.listeners.ClickListener;
+import com.velrinix.onecar.databinding.listener.ClickListener;
 import com.velrinix.storeenter.BindingVariables;
 import com.velrinix.storeenter.callback.ViewClickListener;
 import com.velrinix.storeenter.personal_enter.ui.viewmodel.SecurityDepositViewModel;
@@ -136,7 +136,7 @@ public class ActivitySecurityDepositBindingImpl extends ActivitySecurityDepositB
             setViewModel((com.velrinix.storeenter.personal_enter.ui.viewmodel.SecurityDepositViewModel) variable);
         }
         else if (BindingVariables.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ActionListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ActionListener) variable);
         }
         else {
             variableSet = false;
@@ -155,7 +155,7 @@ public class ActivitySecurityDepositBindingImpl extends ActivitySecurityDepositB
         super.requestRebind();
     }
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ActionListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActionListener Listener) {
         this.listener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -218,7 +218,7 @@ public class ActivitySecurityDepositBindingImpl extends ActivitySecurityDepositB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.velrinix.onecar.databinding.listeners.ActionListener listener = this.listener;
+        com.velrinix.onecar.databinding.listener.ActionListener listener = this.listener;
         androidx.lifecycle.MutableLiveData<java.math.BigDecimal> viewModelPrice = null;
         SecurityDepositViewModel viewModel = this.viewModel;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelAgree = null;

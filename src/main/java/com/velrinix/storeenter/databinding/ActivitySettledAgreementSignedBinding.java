@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.common.widget.view.uploadImage.UploadImgView;
-import com.velrinix.onecar.databinding.listeners.ActionListener;
+import com.velrinix.onecar.databinding.listener.ActionListener;
 import com.velrinix.storeenter.R;
 import com.velrinix.storeenter.merchant.ui.viewmodel.AgreementSignedViewModel;
 

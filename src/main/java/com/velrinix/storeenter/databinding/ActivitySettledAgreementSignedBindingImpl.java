@@ -374,7 +374,7 @@ public class ActivitySettledAgreementSignedBindingImpl extends ActivitySettledAg
         // Returns false for an unknown variable id so generic callers can tell that this layout
         // does not declare it.
         if (BR.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ActionListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ActionListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.storeenter.merchant.ui.viewmodel.AgreementSignedViewModel) variable);
@@ -385,7 +385,7 @@ public class ActivitySettledAgreementSignedBindingImpl extends ActivitySettledAg
             return variableSet;
     }
 
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ActionListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActionListener Listener) {
         this.listener = Listener;
         synchronized(this) {
             // Flag 10 (0x400) is set, but no branch in executeBindings tests it, because the
@@ -763,8 +763,8 @@ public class ActivitySettledAgreementSignedBindingImpl extends ActivitySettledAg
 
             // The agent option gets no selection state here; only the certigier and legal-person
             // options follow the sign type.
-            com.velrinix.onecar.databinding.adapter.ViewBindingAdapter.setMultiplication(this.certigierSignOption, viewModelSignTypeIsCertigier);
-            com.velrinix.onecar.databinding.adapter.ViewBindingAdapter.setMultiplication(this.legalPersonSignOption, viewModelSignTypeIsLegalPerson);
+            com.velrinix.onecar.databinding.adapter.ViewBindingAdapter2.setMultiplication(this.certigierSignOption, viewModelSignTypeIsCertigier);
+            com.velrinix.onecar.databinding.adapter.ViewBindingAdapter2.setMultiplication(this.legalPersonSignOption, viewModelSignTypeIsLegalPerson);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.personNameText, viewModelSignTypePersonName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneText, viewModelSignTypePhone);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cardText, viewModelSignTypeCard);
@@ -807,7 +807,7 @@ public class ActivitySettledAgreementSignedBindingImpl extends ActivitySettledAg
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // listener
-        com.velrinix.onecar.databinding.listeners.ActionListener listener = this.listener;
+        com.velrinix.onecar.databinding.listener.ActionListener listener = this.listener;
 
 
 

@@ -108,7 +108,7 @@ public class ActivitySettledPayBindingImpl extends ActivitySettledPayBinding imp
             // Returns false for unknown ids so the caller can tell this layout does not declare
             // that variable.
             if (BR.listener == variableId) {
-                setListener((com.velrinix.onecar.databinding.listeners.ActionListener) variable);
+                setListener((com.velrinix.onecar.databinding.listener.ActionListener) variable);
             }
             else if (BR.viewModel == variableId) {
                 setViewModel((com.velrinix.storeenter.merchant.ui.viewmodel.ProcessPayViewModel) variable);
@@ -120,7 +120,7 @@ public class ActivitySettledPayBindingImpl extends ActivitySettledPayBinding imp
     }
 
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ActionListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActionListener Listener) {
         this.listener = Listener;
         synchronized(this) {
             // The listener bit is outside every mask in executeBindings. Swapping the listener
@@ -383,7 +383,7 @@ public class ActivitySettledPayBindingImpl extends ActivitySettledPayBinding imp
     public final void _internalCallbackOnClick(int __internalCallbackComponentId, android.view.View view) {
         // Reads the listener at click time, so a listener set after binding still receives clicks.
         // A null listener makes the click do nothing.
-        com.velrinix.onecar.databinding.listeners.ClickListener listener = this.listener;
+        com.velrinix.onecar.databinding.listener.ClickListener listener = this.listener;
         if (listener != null) {
             listener.onClick(view);
         }

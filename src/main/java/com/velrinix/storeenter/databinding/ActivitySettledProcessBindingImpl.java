@@ -93,7 +93,7 @@ public class ActivitySettledProcessBindingImpl extends ActivitySettledProcessBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             if (BR.listener == variableId) {
-                setListener((com.velrinix.onecar.databinding.listeners.ActionListener) variable);
+                setListener((com.velrinix.onecar.databinding.listener.ActionListener) variable);
             }
             else if (BR.viewModel == variableId) {
                 setViewModel((com.velrinix.storeenter.merchant.ui.viewmodel.SettlementProcessViewModel) variable);
@@ -105,7 +105,7 @@ public class ActivitySettledProcessBindingImpl extends ActivitySettledProcessBin
     }
 
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ActionListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActionListener Listener) {
         this.listener = Listener;
         synchronized(this) {
             // 0x80 is outside every mask, so changing the listener does not rebind any view.
@@ -431,7 +431,7 @@ public class ActivitySettledProcessBindingImpl extends ActivitySettledProcessBin
     @Override
     public final void _internalCallbackOnClick(int __internalCallbackComponentId, android.view.View view) {
         // The listener is read when the click happens. A null listener makes the click do nothing.
-        com.velrinix.onecar.databinding.listeners.ClickListener listener = this.listener;
+        com.velrinix.onecar.databinding.listener.ClickListener listener = this.listener;
         // All five ids currently perform the same call. The listener tells the steps apart by the
         // view it receives.
         switch(__internalCallbackComponentId) {

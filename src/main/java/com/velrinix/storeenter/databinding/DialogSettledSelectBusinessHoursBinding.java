@@ -15,7 +15,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.velrinix.onecar.databinding.listeners.ClickListener;
+import com.velrinix.onecar.databinding.listener.ClickListener;
 import com.velrinix.onecar.databinding.databinding.ItemListNoPaddingBinding;
 import com.velrinix.storeenter.R;
 import com.velrinix.storeenter.merchant.ui.viewmodel.SettledBusinessHourViewModel;

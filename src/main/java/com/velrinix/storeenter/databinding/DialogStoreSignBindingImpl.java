@@ -173,7 +173,7 @@ public class DialogStoreSignBindingImpl extends DialogStoreSignBinding implement
         // Returns false for any other variable id so that the caller can tell the variable is not
         // part of this layout.
         if (BR.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ClickListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.storeenter.merchant.ui.viewmodel.StoreSignViewModel) variable);
@@ -185,7 +185,7 @@ public class DialogStoreSignBindingImpl extends DialogStoreSignBinding implement
     }
 
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ClickListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ClickListener Listener) {
         this.mListener = Listener;
         synchronized(this) {
             // The listener bit (0x200) is not included in any mask in executeBindings. The new
@@ -568,11 +568,11 @@ public class DialogStoreSignBindingImpl extends DialogStoreSignBinding implement
     public final void _internalCallbackOnClick(int sourceId , android.view.View view) {
         // localize variables for thread safety
         // listener
-        com.velrinix.onecar.databinding.listeners.ClickListener listener = mListener;
+        com.velrinix.onecar.databinding.listener.ClickListener listener = mListener;
         // listener != null
         boolean listenerNotNull = false;
         // listener
-        com.velrinix.onecar.databinding.listeners.ClickListener listener2 = mListener;
+        com.velrinix.onecar.databinding.listener.ClickListener listener2 = mListener;
 
 
 

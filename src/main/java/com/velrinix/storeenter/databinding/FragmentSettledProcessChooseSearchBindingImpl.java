@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
-import com.velrinix.onecar.databinding.listeners.ClickListener;
+import com.velrinix.onecar.databinding.listener.ClickListener;
 import com.velrinix.onecar.databinding.viewmodel.CommListViewModel;
 import com.velrinix.storeenter.BindingVariables;
 import com.velrinix.storeenter.callback.ViewClickListener;
@@ -146,10 +146,10 @@ public class FragmentSettledProcessChooseSearchBindingImpl extends FragmentSettl
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (com.velrinix.storeenter.BindingVariables.listListener == variableId) {
-            setListListener((com.velrinix.onecar.databinding.listeners.ListListener) variable);
+            setListListener((com.velrinix.onecar.databinding.listener.ListListener) variable);
         }
         else if (com.velrinix.storeenter.BindingVariables.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ActionListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ActionListener) variable);
         }
         else if (com.velrinix.storeenter.BindingVariables.viewModel == variableId) {
             setViewModel((com.velrinix.storeenter.merchant.ui.viewmodel.ProcessChooseSearchViewModel) variable);
@@ -164,7 +164,7 @@ public class FragmentSettledProcessChooseSearchBindingImpl extends FragmentSettl
     }
 
     @Override
-    public void setListListener(@Nullable com.velrinix.onecar.databinding.listeners.ListListener listListener) {
+    public void setListListener(@Nullable com.velrinix.onecar.databinding.listener.ListListener listListener) {
         this.listListener = listListener;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
@@ -173,7 +173,7 @@ public class FragmentSettledProcessChooseSearchBindingImpl extends FragmentSettl
         super.requestRebind();
     }
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ActionListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActionListener Listener) {
         this.listener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
@@ -313,7 +313,7 @@ public class FragmentSettledProcessChooseSearchBindingImpl extends FragmentSettl
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.velrinix.onecar.databinding.listeners.ListListener listListener = this.listListener;
+        com.velrinix.onecar.databinding.listener.ListListener listListener = this.listListener;
         com.velrinix.storeenter.merchant.ui.viewmodel.ProcessChooseSearchViewModel viewModel = mViewModel;
         com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel = this.listViewModel;
         java.lang.String viewModelCityNameGetValue = null;

@@ -15,7 +15,7 @@ public abstract class FragmentSettledProcessConfirmStoreBinding extends androidx
     @NonNull
     public final android.widget.TextView actionView;
     @Bindable
-    protected com.velrinix.onecar.databinding.listeners.ActionListener mListener;
+    protected com.velrinix.onecar.databinding.listener.ActionListener mListener;
     @Bindable
     protected com.velrinix.storeenter.merchant.ui.viewmodel.ProcessConfirmStoreViewModel mViewModel;
     @NonNull
@@ -72,9 +72,9 @@ public abstract class FragmentSettledProcessConfirmStoreBinding extends androidx
         this.storeTypeValueView = storeTypeValueView;
         this.titleTextView = titleTextView;
     }
-    public abstract void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ActionListener Listener);
+    public abstract void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActionListener Listener);
     @Nullable
-    public com.velrinix.onecar.databinding.listeners.ActionListener getListener() {
+    public com.velrinix.onecar.databinding.listener.ActionListener getListener() {
         return mListener;
     }
     public abstract void setViewModel(@Nullable com.velrinix.storeenter.merchant.ui.viewmodel.ProcessConfirmStoreViewModel ViewModel);

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.velrinix.onecar.databinding.listeners.ClickListener;
+import com.velrinix.onecar.databinding.listener.ClickListener;
 import com.velrinix.storeenter.BindingVariables;
 import com.velrinix.storeenter.callback.ViewClickListener;
 
@@ -95,7 +95,7 @@ public class FragmentSettledProcessConfirmStoreBindingImpl extends FragmentSettl
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (com.velrinix.storeenter.BindingVariables.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ActionListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ActionListener) variable);
         }
         else if (com.velrinix.storeenter.BindingVariables.viewModel == variableId) {
             setViewModel((com.velrinix.storeenter.merchant.ui.viewmodel.ProcessConfirmStoreViewModel) variable);
@@ -107,7 +107,7 @@ public class FragmentSettledProcessConfirmStoreBindingImpl extends FragmentSettl
     }
 
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ActionListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActionListener Listener) {
         this.mListener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x4L;

@@ -17,8 +17,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
 import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2;
-import com.velrinix.onecar.databinding.listeners.ActionListener;
-import com.velrinix.onecar.databinding.listeners.ClickListener;
+import com.velrinix.onecar.databinding.listener.ActionListener;
+import com.velrinix.onecar.databinding.listener.ClickListener;
 import com.velrinix.storeenter.BR;
 import com.velrinix.storeenter.R;
 import com.velrinix.storeenter.bean.merchant.StoreTypeBean;

@@ -7,7 +7,7 @@ import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-@dagger.internal.e_2
+@dagger.internal.QualifierMetadata
 public final class BaseJsApi_MembersInjector implements dagger.MembersInjector<BaseJsApi> {
   private final Provider<Retrofit> retrofitProvider;
 

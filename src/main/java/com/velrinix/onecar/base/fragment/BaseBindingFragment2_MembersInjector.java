@@ -9,7 +9,7 @@ import com.velrinix.onecar.core.rx.BaseRxPresenter;
 
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
-import dagger.internal.QualifiedName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -56,13 +56,13 @@ public final class BaseBindingFragment2_MembersInjector<T extends BaseRxPresente
    * Static setters let a subclass injector reuse the same field writes without building this
    * injector.
    */
-  @QualifiedName("com.velrinix.onecar.base.fragment.BaseBindingFragment2.mPresenter")
+  @InjectedFieldSignature("com.velrinix.onecar.base.fragment.BaseBindingFragment2.mPresenter")
   public static <T extends BaseRxPresenter> void injectMPresenter(BaseBindingFragment2<T> instance,
       T mPresenter) {
     instance.mPresenter = mPresenter;
   }
 
-  @QualifiedName("com.velrinix.onecar.base.fragment.BaseBindingFragment2.mRxPermissions")
+  @InjectedFieldSignature("com.velrinix.onecar.base.fragment.BaseBindingFragment2.mRxPermissions")
   public static <T extends BaseRxPresenter> void injectMRxPermissions(
       BaseBindingFragment2<T> instance, RxPermissions mRxPermissions) {
     instance.mRxPermissions = mRxPermissions;

@@ -9,7 +9,7 @@ import com.velrinix.onecar.core.rx.BaseRxPresenter;
 
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
-import dagger.internal.QualifiedName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -51,13 +51,13 @@ public final class BaseFragment_MembersInjector<T extends BaseRxPresenter> imple
     injectMPresenter(instance, presenterProvider.get());
   }
 
-  @QualifiedName("com.velrinix.onecar.base.fragment.BaseFragment.mPresenter")
+  @InjectedFieldSignature("com.velrinix.onecar.base.fragment.BaseFragment.mPresenter")
   public static <T extends BaseRxPresenter> void injectMPresenter(BaseFragment<T> instance,
       T mPresenter) {
     instance.mPresenter = mPresenter;
   }
 
-  @QualifiedName("com.velrinix.onecar.base.fragment.BaseFragment.mRxPermissions")
+  @InjectedFieldSignature("com.velrinix.onecar.base.fragment.BaseFragment.mRxPermissions")
   public static <T extends BaseRxPresenter> void injectMRxPermissions(BaseFragment<T> instance,
       RxPermissions mRxPermissions) {
     instance.mRxPermissions = mRxPermissions;

@@ -13,7 +13,7 @@ import com.velrinix.onecar.core.utils.LogUtils2;
 
 /**
  * Requests a single location fix each time it is started; results go to the shared listener
- * LocationUtils.h.
+ * LocationUtils.locationListener.
  */
 public class LocationService extends Service {
     private static final String TAG = LocationService.class.getName();
@@ -43,7 +43,7 @@ public class LocationService extends Service {
         // repeated starts leave earlier clients running.
         locationClient = new LocationClient(getApplicationContext());
         //设置定位回调监听
-        locationClient.registerLocationListener(LocationUtils.h);
+        locationClient.registerLocationListener(LocationUtils.locationListener);
 
         //初始化定位参数
         LocationClientOption option = new LocationClientOption();

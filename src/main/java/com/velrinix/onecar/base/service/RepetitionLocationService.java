@@ -43,7 +43,7 @@ public class RepetitionLocationService extends Service {
         // one, which leaves the old periodic client running.
         locationClient = new LocationClient(getApplicationContext());
         //设置定位回调监听
-        locationClient.registerLocationListener(LocationUtils.h);
+        locationClient.registerLocationListener(LocationUtils.locationListener);
 
         //初始化定位参数
         LocationClientOption option = new LocationClientOption();

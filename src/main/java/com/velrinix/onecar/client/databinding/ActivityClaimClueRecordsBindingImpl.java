@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.client.BindingVariables;
 import com.velrinix.onecar.client.click.IndexClickListener;
 import com.velrinix.onecar.databinding.R;
-import com.velrinix.onecar.databinding.listeners.ActionListener;
-import com.velrinix.onecar.databinding.listeners.ClickListener;
-import com.velrinix.onecar.databinding.listeners.ListListener;
+import com.velrinix.onecar.databinding.listener.ActionListener;
+import com.velrinix.onecar.databinding.listener.ClickListener;
+import com.velrinix.onecar.databinding.listener.ListListener;
 import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
 import com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel;
 
@@ -255,8 +255,8 @@ public class ActivityClaimClueRecordsBindingImpl extends ActivityClaimClueRecord
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.velrinix.onecar.databinding.listeners.ListListener listListener = mListListener;
-        com.velrinix.onecar.databinding.listeners.ActionListener listener = mListener;
+        com.velrinix.onecar.databinding.listener.ListListener listListener = mListListener;
+        com.velrinix.onecar.databinding.listener.ActionListener listener = mListener;
         com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel viewModel = mViewModel;
         com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel = mListViewModel;
         androidx.lifecycle.LiveData<com.velrinix.onecar.databinding.viewmodel.CommListViewModel> androidxLifecycleLiveDataCommListViewModelViewModelCommListGetValue = null;

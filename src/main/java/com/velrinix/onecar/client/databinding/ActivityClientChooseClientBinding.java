@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.client.R;
 import com.velrinix.onecar.client.client.ui.activity.ChooseClientActivity;
-import com.velrinix.onecar.databinding.listeners.ListListener;
+import com.velrinix.onecar.databinding.listener.ListListener;
 import com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding;
 import com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding;
 import com.velrinix.onecar.databinding.databinding.LayoutSearchBarBinding;

@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.velrinix.onecar.client.BindingVariables;
 import com.velrinix.onecar.client.R;
 import com.velrinix.onecar.client.click.IndexClickListener;
-import com.velrinix.onecar.databinding.listeners.ClickListener;
+import com.velrinix.onecar.databinding.listener.ClickListener;
 
 public class ActivityClientDetailBindingImpl extends ActivityClientDetailBinding implements IndexClickListener.IndexClickCallback {
 
@@ -177,7 +177,7 @@ public class ActivityClientDetailBindingImpl extends ActivityClientDetailBinding
             setTabViewModel((com.velrinix.onecar.databinding.viewmodel.TabViewModel) variable);
         }
         else if (BindingVariables.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ActionListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ActionListener) variable);
         }
         else if (BindingVariables.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.client.client.ui.viewmodel.ClientDetailViewModel) variable);
@@ -201,7 +201,7 @@ public class ActivityClientDetailBindingImpl extends ActivityClientDetailBinding
         super.requestRebind();
     }
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ActionListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActionListener Listener) {
         this.mListener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -297,7 +297,7 @@ public class ActivityClientDetailBindingImpl extends ActivityClientDetailBinding
             mDirtyFlags = 0;
         }
         com.velrinix.onecar.databinding.viewmodel.TabViewModel tabViewModel = mTabViewModel;
-        com.velrinix.onecar.databinding.listeners.ActionListener listener = mListener;
+        com.velrinix.onecar.databinding.listener.ActionListener listener = mListener;
         com.velrinix.onecar.client.client.ui.viewmodel.ClientDetailViewModel viewModel = mViewModel;
         androidx.lifecycle.LiveData<com.velrinix.onecar.databinding.viewmodel.ItemListViewModel> viewModelItems = null;
         com.velrinix.onecar.databinding.viewmodel.ItemListViewModel viewModelItemsValue = null;

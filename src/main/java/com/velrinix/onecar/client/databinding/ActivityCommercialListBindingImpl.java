@@ -126,7 +126,7 @@ public class ActivityCommercialListBindingImpl extends ActivityCommercialListBin
             setListener((com.velrinix.onecar.client.commercial.ui.activity.CommercialListActivity) variable);
         }
         else if (BR.listListener == variableId) {
-            setListListener((com.velrinix.onecar.databinding.listeners.ListListener) variable);
+            setListListener((com.velrinix.onecar.databinding.listener.ListListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.client.commercial.ui.viewmodel.CommercialListViewModel) variable);
@@ -152,7 +152,7 @@ public class ActivityCommercialListBindingImpl extends ActivityCommercialListBin
         super.requestRebind();
     }
     @Override
-    public void setListListener(@Nullable com.velrinix.onecar.databinding.listeners.ListListener ListListener) {
+    public void setListListener(@Nullable com.velrinix.onecar.databinding.listener.ListListener ListListener) {
         this.mListListener = ListListener;
         synchronized(this) {
             // Bit 0x4000 feeds only the 0xc000 block, which hands the list listener to the refresh
@@ -368,7 +368,7 @@ public class ActivityCommercialListBindingImpl extends ActivityCommercialListBin
             mDirtyFlags = 0;
         }
         com.velrinix.onecar.client.commercial.ui.activity.CommercialListActivity listener = mListener;
-        com.velrinix.onecar.databinding.listeners.ListListener listListener = mListListener;
+        com.velrinix.onecar.databinding.listener.ListListener listListener = mListListener;
         com.velrinix.onecar.client.commercial.ui.viewmodel.CommercialListViewModel viewModel = mViewModel;
         com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel = mListViewModel;
         java.lang.String viewModelGetHeaderSelectCountStr = null;

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.client.contract.ui.activity.ContractBaseListActivity;
 import com.velrinix.onecar.client.contract.ui.viewmodel.ContractBaseListViewModel;
-import com.velrinix.onecar.databinding.listeners.ListListener;
+import com.velrinix.onecar.databinding.listener.ListListener;
 import com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel;
 
 /**

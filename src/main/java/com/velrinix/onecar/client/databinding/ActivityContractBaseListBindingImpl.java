@@ -15,7 +15,7 @@ import com.velrinix.onecar.client.click.IndexClickListener;
 import com.velrinix.onecar.client.contract.ui.activity.ContractBaseListActivity;
 import com.velrinix.onecar.client.contract.ui.viewmodel.ContractBaseListViewModel;
 import com.velrinix.onecar.databinding.R;
-import com.velrinix.onecar.databinding.listeners.ListListener;
+import com.velrinix.onecar.databinding.listener.ListListener;
 import com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel;
 import com.velrinix.onecar.databinding.viewmodel.CommListViewModel;
 

@@ -24,8 +24,8 @@ import com.velrinix.onecar.client.constants.ClientState;
 import com.velrinix.onecar.client.constants.FollowType;
 import com.velrinix.onecar.databinding.R;
 import com.velrinix.onecar.databinding.adapter.EditTextBindings;
-import com.velrinix.onecar.databinding.listeners.ActionListener;
-import com.velrinix.onecar.databinding.listeners.ClickListener;
+import com.velrinix.onecar.databinding.listener.ActionListener;
+import com.velrinix.onecar.databinding.listener.ClickListener;
 import com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding;
 
 import java.util.List;
@@ -312,7 +312,7 @@ public class ActivityCreateClientBindingImpl extends ActivityCreateClientBinding
 		// tell that the variable was not accepted.
 		boolean variableSet = true;
 		if (BR.listener == variableId) {
-			setListener((com.velrinix.onecar.databinding.listeners.ActionListener) variable);
+			setListener((com.velrinix.onecar.databinding.listener.ActionListener) variable);
 		}
 		else if (BR.viewModel == variableId) {
 			setViewModel((com.velrinix.onecar.client.client.ui.viewmodel.CreateClientViewModel) variable);
@@ -324,7 +324,7 @@ public class ActivityCreateClientBindingImpl extends ActivityCreateClientBinding
 	}
 
 	@Override
-	public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ActionListener Listener) {
+	public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActionListener Listener) {
 		this.mListener = Listener;
 		synchronized(this) {
 			// Bit 0x400 gates only the branch that hands the listener to the included bindings
@@ -658,7 +658,7 @@ public class ActivityCreateClientBindingImpl extends ActivityCreateClientBinding
 			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etRemark, viewModelRemarkValue);
 			// Fills the size_content_d format resource with the remark length, which keeps the
 			// character counter in step with etRemark.
-			com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter.setResString(this.tvContactsRemark, this.tvContactsRemark.getResources().getString(com.velrinix.onecar.client.R.string.size_content_d), viewModelRemarkValueLength, null, null);
+			com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setResString(this.tvContactsRemark, this.tvContactsRemark.getResources().getString(com.velrinix.onecar.client.R.string.size_content_d), viewModelRemarkValueLength, null, null);
 		}
 		if((dirtyFlags & 0x800L) != 0) {
 			// The watchers, click listeners and price filters are attached once, in the initial

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.client.R;
 import com.velrinix.onecar.client.commercial.ui.viewmodel.CreateCommercialViewModel;
-import com.velrinix.onecar.databinding.listeners.ActionListener;
+import com.velrinix.onecar.databinding.listener.ActionListener;
 
 /**
  * Base binding for the create-commercial layout. The generated subclass holds the expression

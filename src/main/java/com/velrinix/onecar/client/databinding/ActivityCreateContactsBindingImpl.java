@@ -10,7 +10,7 @@ import com.velrinix.onecar.client.BindingVariables;
 import com.velrinix.onecar.client.client.ui.viewmodel.CreateContactsViewModel;
 import com.velrinix.onecar.client.click.IndexClickListener;
 import com.velrinix.onecar.databinding.R;
-import com.velrinix.onecar.databinding.listeners.ClickListener;
+import com.velrinix.onecar.databinding.listener.ClickListener;
 import com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding;
 
 /**
@@ -108,7 +108,7 @@ public class ActivityCreateContactsBindingImpl extends ActivityCreateContactsBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BindingVariables.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ActionListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ActionListener) variable);
         }
         else if (BindingVariables.viewModel == variableId) {
             setViewModel((CreateContactsViewModel) variable);
@@ -120,7 +120,7 @@ public class ActivityCreateContactsBindingImpl extends ActivityCreateContactsBin
     }
 
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ActionListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActionListener Listener) {
         this.mListener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -188,7 +188,7 @@ public class ActivityCreateContactsBindingImpl extends ActivityCreateContactsBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.velrinix.onecar.databinding.listeners.ActionListener Listener = mListener;
+        com.velrinix.onecar.databinding.listener.ActionListener Listener = mListener;
         CreateContactsViewModel ViewModel = mViewModel;
 
         // 0xc means listener changed (0x4) or full invalidate (0x8); either pushes the listener

@@ -267,7 +267,7 @@ public class ActivityCreateFollowPlanBindingImpl extends ActivityCreateFollowPla
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ActionListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ActionListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.client.client.ui.viewmodel.CreateFollowPlanViewModel) variable);
@@ -279,7 +279,7 @@ public class ActivityCreateFollowPlanBindingImpl extends ActivityCreateFollowPla
     }
 
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ActionListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActionListener Listener) {
         this.mListener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
@@ -432,7 +432,7 @@ public class ActivityCreateFollowPlanBindingImpl extends ActivityCreateFollowPla
         java.lang.String trackTime = null;
         java.lang.Boolean viewModelSysNoticeViewModelSysNoticeJavaLangBooleanGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelSysNotice = null;
-        com.velrinix.onecar.databinding.listeners.ActionListener listener = mListener;
+        com.velrinix.onecar.databinding.listener.ActionListener listener = mListener;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelTrackContent = null;
         int viewModelTrackContentJavaStringLength = 0;
         java.lang.Integer viewModelTrackerRoleJavaLangIntegerGetValue = null;
@@ -623,7 +623,7 @@ public class ActivityCreateFollowPlanBindingImpl extends ActivityCreateFollowPla
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // listener
-        com.velrinix.onecar.databinding.listeners.ClickListener listener = mListener;
+        com.velrinix.onecar.databinding.listener.ClickListener listener = mListener;
         // listener != null
         boolean listenerJavaLangObjectNull = false;
 

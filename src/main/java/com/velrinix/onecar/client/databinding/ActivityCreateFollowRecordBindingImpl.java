@@ -19,7 +19,7 @@ import com.velrinix.onecar.client.constants.FollowType;
 import com.velrinix.onecar.client.click.IndexClickListener;
 import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder2;
 import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2;
-import com.velrinix.onecar.databinding.listeners.ClickListener;
+import com.velrinix.onecar.databinding.listener.ClickListener;
 
 import java.util.Date;
 import java.util.List;
@@ -237,7 +237,7 @@ public class ActivityCreateFollowRecordBindingImpl extends ActivityCreateFollowR
         // Returns false for any unknown variable id so the caller can tell the variable does not
         // belong to this layout.
         if (BindingVariables.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ActionListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ActionListener) variable);
         }
         else if (BindingVariables.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.client.client.ui.viewmodel.CreateFollowRecordViewModel) variable);
@@ -249,7 +249,7 @@ public class ActivityCreateFollowRecordBindingImpl extends ActivityCreateFollowR
     }
 
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ActionListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActionListener Listener) {
         this.listener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x800L;
@@ -421,7 +421,7 @@ public class ActivityCreateFollowRecordBindingImpl extends ActivityCreateFollowR
         }
         // localize variables for thread safety
         // listener
-        com.velrinix.onecar.databinding.listeners.ActionListener listener = this.listener;
+        com.velrinix.onecar.databinding.listener.ActionListener listener = this.listener;
         // viewModel
         CreateFollowRecordViewModel viewModel = mViewModel;
         // viewModel.intentionTag

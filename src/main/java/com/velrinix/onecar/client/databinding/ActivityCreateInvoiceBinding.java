@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.client.R;
 import com.velrinix.onecar.client.invoice.ui.viewmodel.CreateInvoiceViewModel;
-import com.velrinix.onecar.databinding.listeners.ActionListener;
+import com.velrinix.onecar.databinding.listener.ActionListener;
 
 /**
  * Binding base for the invoice creation layout, exposing its views and the viewModel and listener

@@ -26,8 +26,8 @@ import com.velrinix.onecar.client.invoice.ui.viewmodel.CreateInvoiceViewModel;
 import com.velrinix.onecar.client.product.bean.ProductItemBean;
 import com.velrinix.onecar.databinding.adapter.EditTextBindings;
 import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2;
-import com.velrinix.onecar.databinding.listeners.ActionListener;
-import com.velrinix.onecar.databinding.listeners.ClickListener;
+import com.velrinix.onecar.databinding.listener.ActionListener;
+import com.velrinix.onecar.databinding.listener.ClickListener;
 
 import java.math.BigDecimal;
 import java.util.List;

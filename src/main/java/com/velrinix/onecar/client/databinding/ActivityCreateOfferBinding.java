@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.client.R;
 import com.velrinix.onecar.client.offer.ui.viewmodel.CreateOfferViewModel;
-import com.velrinix.onecar.databinding.listeners.ActionListener;
+import com.velrinix.onecar.databinding.listener.ActionListener;
 
 /**
  * Binding for the activity_create_offer layout; a concrete subclass supplies the setters and the

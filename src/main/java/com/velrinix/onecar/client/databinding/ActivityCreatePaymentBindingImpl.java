@@ -24,8 +24,8 @@ import com.velrinix.onecar.client.generated.callback.OnClickListener;
 import com.velrinix.onecar.client.payment.ui.viewmodel.CreatePaymentViewModel;
 import com.velrinix.onecar.databinding.adapter.EditTextBindings;
 import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2;
-import com.velrinix.onecar.databinding.listeners.ActionListener;
-import com.velrinix.onecar.databinding.listeners.ClickListener;
+import com.velrinix.onecar.databinding.listener.ActionListener;
+import com.velrinix.onecar.databinding.listener.ClickListener;
 
 public class ActivityCreatePaymentBindingImpl extends ActivityCreatePaymentBinding implements OnClickListener.IndexClickCallback {
 

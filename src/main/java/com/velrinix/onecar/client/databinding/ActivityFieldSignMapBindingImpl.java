@@ -23,8 +23,8 @@ import com.velrinix.onecar.client.click.IndexClickListener;
 import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder2;
 import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListView;
 import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2;
-import com.velrinix.onecar.databinding.listeners.ActionListener;
-import com.velrinix.onecar.databinding.listeners.ClickListener;
+import com.velrinix.onecar.databinding.listener.ActionListener;
+import com.velrinix.onecar.databinding.listener.ClickListener;
 import com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding;
 
 import java.util.Date;

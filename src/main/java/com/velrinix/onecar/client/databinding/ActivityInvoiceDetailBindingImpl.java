@@ -16,7 +16,7 @@ import com.velrinix.onecar.client.constants.PaymentType;
 import com.velrinix.onecar.client.invoice.ui.viewmodel.InvoiceDetailViewModel;
 import com.velrinix.onecar.client.product.bean.ProductItemBean;
 import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2;
-import com.velrinix.onecar.databinding.listeners.ClickListener;
+import com.velrinix.onecar.databinding.listener.ClickListener;
 import com.velrinix.onecar.databinding.viewmodel.ItemListViewModel;
 
 import java.util.List;
@@ -237,7 +237,7 @@ public class ActivityInvoiceDetailBindingImpl extends ActivityInvoiceDetailBindi
         // state unchanged.
         boolean variableSet = true;
         if (BR.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ActionListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ActionListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.client.invoice.ui.viewmodel.InvoiceDetailViewModel) variable);
@@ -249,7 +249,7 @@ public class ActivityInvoiceDetailBindingImpl extends ActivityInvoiceDetailBindi
     }
 
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ActionListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActionListener Listener) {
         // Setting the listener only marks flag 24, which triggers no view update. The value
         // matters only when a click is handled.
         this.mListener = Listener;

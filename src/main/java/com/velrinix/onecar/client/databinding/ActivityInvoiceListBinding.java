@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.client.R;
 import com.velrinix.onecar.client.invoice.ui.activity.InvoiceListActivity;
 import com.velrinix.onecar.client.invoice.ui.viewmodel.InvoiceListViewModel;
-import com.velrinix.onecar.databinding.listeners.ListListener;
+import com.velrinix.onecar.databinding.listener.ListListener;
 import com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding;
 import com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding;
 import com.velrinix.onecar.databinding.databinding.LayoutSearchBarBinding;

@@ -138,7 +138,7 @@ public class ActivityInvoiceListBindingImpl extends ActivityInvoiceListBinding i
             setListener((com.velrinix.onecar.client.invoice.ui.activity.InvoiceListActivity) variable);
         }
         else if (BR.listListener == variableId) {
-            setListListener((com.velrinix.onecar.databinding.listeners.ListListener) variable);
+            setListListener((com.velrinix.onecar.databinding.listener.ListListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.client.invoice.ui.viewmodel.InvoiceListViewModel) variable);
@@ -164,7 +164,7 @@ public class ActivityInvoiceListBindingImpl extends ActivityInvoiceListBinding i
         super.requestRebind();
     }
     @Override
-    public void setListListener(@Nullable com.velrinix.onecar.databinding.listeners.ListListener ListListener) {
+    public void setListListener(@Nullable com.velrinix.onecar.databinding.listener.ListListener ListListener) {
         this.mListListener = ListListener;
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
@@ -376,7 +376,7 @@ public class ActivityInvoiceListBindingImpl extends ActivityInvoiceListBinding i
         java.lang.String stringValueOfViewModelSelectCount = null;
         com.velrinix.onecar.client.invoice.ui.activity.InvoiceListActivity listener = mListener;
         java.lang.String rightButtonText = null;
-        com.velrinix.onecar.databinding.listeners.ListListener listListener = mListListener;
+        com.velrinix.onecar.databinding.listener.ListListener listListener = mListListener;
         com.velrinix.onecar.client.invoice.ui.viewmodel.InvoiceListViewModel viewModel = mViewModel;
         int viewModelIsBatchSelectViewVISIBLEViewGONE = 0;
         int viewModelIsShowFooterViewVISIBLEViewGONE = 0;

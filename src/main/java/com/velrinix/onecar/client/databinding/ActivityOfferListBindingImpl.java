@@ -136,7 +136,7 @@ public class ActivityOfferListBindingImpl extends ActivityOfferListBinding imple
             setListener((com.velrinix.onecar.client.offer.ui.activity.OfferListActivity) variable);
         }
         else if (BR.listListener == variableId) {
-            setListListener((com.velrinix.onecar.databinding.Listeners.ListListener) variable);
+            setListListener((com.velrinix.onecar.databinding.listener.ListListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.client.offer.ui.viewmodel.OfferListViewModel) variable);
@@ -166,7 +166,7 @@ public class ActivityOfferListBindingImpl extends ActivityOfferListBinding imple
      * Bit 0x4000 reaches only the refresh list listener branch (mask 0xc000).
      */
     @Override
-    public void setListListener(@Nullable com.velrinix.onecar.databinding.Listeners.ListListener ListListener) {
+    public void setListListener(@Nullable com.velrinix.onecar.databinding.listener.ListListener ListListener) {
         this.mListListener = ListListener;
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
@@ -382,7 +382,7 @@ public class ActivityOfferListBindingImpl extends ActivityOfferListBinding imple
             mDirtyFlags = 0;
         }
         com.velrinix.onecar.client.offer.ui.activity.OfferListActivity listener = mListener;
-        com.velrinix.onecar.databinding.Listeners.ListListener listListener = mListListener;
+        com.velrinix.onecar.databinding.listener.ListListener listListener = mListListener;
         com.velrinix.onecar.client.offer.ui.viewmodel.OfferListViewModel viewModel = mViewModel;
         com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel = mListViewModel;
 

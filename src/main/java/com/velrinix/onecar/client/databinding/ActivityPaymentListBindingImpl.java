@@ -132,7 +132,7 @@ public class ActivityPaymentListBindingImpl extends ActivityPaymentListBinding i
             setListener((com.velrinix.onecar.client.payment.ui.activity.PaymentListActivity) variable);
         }
         else if (BindingVariables.listListener == variableId) {
-            setListListener((com.velrinix.onecar.databinding.listeners.ListListener) variable);
+            setListListener((com.velrinix.onecar.databinding.listener.ListListener) variable);
         }
         else if (BindingVariables.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.client.payment.ui.viewmodel.PaymentListViewModel) variable);
@@ -158,7 +158,7 @@ public class ActivityPaymentListBindingImpl extends ActivityPaymentListBinding i
         super.requestRebind();
     }
     @Override
-    public void setListListener(@Nullable com.velrinix.onecar.databinding.listeners.ListListener ListListener) {
+    public void setListListener(@Nullable com.velrinix.onecar.databinding.listener.ListListener ListListener) {
         this.listListener = ListListener;
         synchronized(this) {
             // Bit 14 (0x4000). It feeds mask 0xc000, which pushes the listener into refreshList.
@@ -368,7 +368,7 @@ public class ActivityPaymentListBindingImpl extends ActivityPaymentListBinding i
             mDirtyFlags = 0;
         }
         com.velrinix.onecar.client.payment.ui.activity.PaymentListActivity listener = this.listener;
-        com.velrinix.onecar.databinding.listeners.ListListener listListener = this.listListener;
+        com.velrinix.onecar.databinding.listener.ListListener listListener = this.listListener;
         com.velrinix.onecar.client.payment.ui.viewmodel.PaymentListViewModel viewModel = this.viewModel;
         com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel = this.listViewModel;
         java.lang.Integer selectCountViewModelGet = null;

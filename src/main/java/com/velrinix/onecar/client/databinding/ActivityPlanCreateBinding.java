@@ -18,10 +18,10 @@ public abstract class ActivityPlanCreateBinding extends ViewDataBinding {
     protected com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel;
 
     @Bindable
-    protected com.velrinix.onecar.databinding.listeners.ListListener listListener;
+    protected com.velrinix.onecar.databinding.listener.ListListener listListener;
 
     @Bindable
-    protected com.velrinix.onecar.databinding.listeners.ActionListener listener;
+    protected com.velrinix.onecar.databinding.listener.ActionListener listener;
 
     @Bindable
     protected com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel viewModel;
@@ -52,11 +52,11 @@ public abstract class ActivityPlanCreateBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public com.velrinix.onecar.databinding.listeners.ListListener getListListener() {
+    public com.velrinix.onecar.databinding.listener.ListListener getListListener() {
         return listListener;
     }
 
-    public abstract void setListListener(@Nullable com.velrinix.onecar.databinding.listeners.ListListener listListener);
+    public abstract void setListListener(@Nullable com.velrinix.onecar.databinding.listener.ListListener listListener);
 
     @Nullable
     public com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel getListViewModel() {
@@ -66,11 +66,11 @@ public abstract class ActivityPlanCreateBinding extends ViewDataBinding {
     public abstract void setListViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel);
 
     @Nullable
-    public com.velrinix.onecar.databinding.listeners.ActionListener getListener() {
+    public com.velrinix.onecar.databinding.listener.ActionListener getListener() {
         return listener;
     }
 
-    public abstract void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ActionListener listener);
+    public abstract void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActionListener listener);
 
     @Nullable
     public com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel getViewModel() {

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.client.BR;
 import com.velrinix.onecar.client.click.IndexClickListener;
-import com.velrinix.onecar.databinding.listeners.ClickListener;
+import com.velrinix.onecar.databinding.listener.ClickListener;
 
 /**
  * Binds the plan-create screen: a title bar include, a base list include and an action text whose
@@ -102,10 +102,10 @@ public class ActivityPlanCreateBindingImpl extends ActivityPlanCreateBinding imp
         // layout.
         boolean variableSet = true;
         if (BR.listListener == variableId) {
-            setListListener((com.velrinix.onecar.databinding.listeners.ListListener) variable);
+            setListListener((com.velrinix.onecar.databinding.listener.ListListener) variable);
         }
         else if (BR.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ActionListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ActionListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel) variable);
@@ -120,7 +120,7 @@ public class ActivityPlanCreateBindingImpl extends ActivityPlanCreateBinding imp
     }
 
     @Override
-    public void setListListener(@Nullable com.velrinix.onecar.databinding.listeners.ListListener ListListener) {
+    public void setListListener(@Nullable com.velrinix.onecar.databinding.listener.ListListener ListListener) {
         this.mListListener = ListListener;
         synchronized(this) {
             // Only marks dirty and schedules; the list listener reaches baseList in the next
@@ -131,7 +131,7 @@ public class ActivityPlanCreateBindingImpl extends ActivityPlanCreateBinding imp
         super.requestRebind();
     }
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ActionListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActionListener Listener) {
         this.mListener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
@@ -266,8 +266,8 @@ public class ActivityPlanCreateBindingImpl extends ActivityPlanCreateBinding imp
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.velrinix.onecar.databinding.listeners.ListListener listListener = mListListener;
-        com.velrinix.onecar.databinding.listeners.ActionListener listener = mListener;
+        com.velrinix.onecar.databinding.listener.ListListener listListener = mListListener;
+        com.velrinix.onecar.databinding.listener.ActionListener listener = mListener;
         androidx.databinding.ObservableField<java.lang.Integer> listState = null;
         java.lang.Integer listStateGet = null;
         com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel viewModel = mViewModel;

@@ -18,7 +18,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.velrinix.onecar.client.R;
 import com.velrinix.onecar.client.plan.ui.viewmodel.PlanDetailViewModel;
-import com.velrinix.onecar.databinding.listeners.ActionListener;
+import com.velrinix.onecar.databinding.listener.ActionListener;
 import com.velrinix.onecar.databinding.viewmodel.TabViewModel;
 
 /**

@@ -139,7 +139,7 @@ public class ActivityProductCreateBindingImpl extends ActivityProductCreateBindi
         // The BR ids are checked in sequence. An id that none of them match returns false, meaning
         // this layout has no such variable.
         if (BR.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ActionListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ActionListener) variable);
         }
         else if (BR.textCountViewModel == variableId) {
             setTextCountViewModel((com.velrinix.onecar.databinding.viewmodel.TextCountViewModel) variable);
@@ -327,7 +327,7 @@ public class ActivityProductCreateBindingImpl extends ActivityProductCreateBindi
     }
 
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ActionListener listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActionListener listener) {
         // The listener is read when a click happens, not during binding. For that reason no block
         // in executeBindings tests flag 0x4000.
         this.mListener = listener;
@@ -853,7 +853,7 @@ public class ActivityProductCreateBindingImpl extends ActivityProductCreateBindi
         // then tells the views apart. If no listener is set, the click is dropped.
         switch(sourceId) {
             case 1: {
-                com.velrinix.onecar.databinding.listeners.ClickListener listener = mListener;
+                com.velrinix.onecar.databinding.listener.ClickListener listener = mListener;
                 // listener != null
                 boolean listenerJavaLangObjectNull = false;
 
@@ -870,7 +870,7 @@ public class ActivityProductCreateBindingImpl extends ActivityProductCreateBindi
                 break;
             }
             case 2: {
-                com.velrinix.onecar.databinding.listeners.ClickListener listener = mListener;
+                com.velrinix.onecar.databinding.listener.ClickListener listener = mListener;
                 // listener != null
                 boolean listenerJavaLangObjectNull = false;
 

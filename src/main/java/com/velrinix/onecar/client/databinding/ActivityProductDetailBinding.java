@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.client.R;
 import com.velrinix.onecar.client.product.ui.viewmodel.ProductDetailViewModel;
-import com.velrinix.onecar.databinding.listeners.ActionListener;
+import com.velrinix.onecar.databinding.listener.ActionListener;
 import com.velrinix.onecar.databinding.viewmodel.TabViewModel;
 
 /**

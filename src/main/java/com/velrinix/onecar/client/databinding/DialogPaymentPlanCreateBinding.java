@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.client.R;
 import com.velrinix.onecar.client.plan.ui.viewmodel.PlanCreateItemViewModel;
 import com.velrinix.onecar.databinding.databinding.LayoutTextCountBinding;
-import com.velrinix.onecar.databinding.listeners.ClickListener;
+import com.velrinix.onecar.databinding.listener.ClickListener;
 import com.velrinix.onecar.databinding.viewmodel.TextCountViewModel;
 
 /**

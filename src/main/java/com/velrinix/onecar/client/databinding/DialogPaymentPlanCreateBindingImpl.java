@@ -215,7 +215,7 @@ public class DialogPaymentPlanCreateBindingImpl extends DialogPaymentPlanCreateB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BindingVariables.LISTENER == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ClickListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ClickListener) variable);
         }
         else if (BindingVariables.TEXT_COUNT_VIEW_MODEL == variableId) {
             setTextCountViewModel((com.velrinix.onecar.databinding.viewmodel.TextCountViewModel) variable);
@@ -230,7 +230,7 @@ public class DialogPaymentPlanCreateBindingImpl extends DialogPaymentPlanCreateB
     }
 
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ClickListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ClickListener Listener) {
         // The listener is read at click time. Changing it only sets bit 0x2000, which no binding
         // step reads, so no view is touched.
         this.listener = Listener;
@@ -431,7 +431,7 @@ public class DialogPaymentPlanCreateBindingImpl extends DialogPaymentPlanCreateB
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         switch(sourceId) {
             case 6: {
-                com.velrinix.onecar.databinding.listeners.ClickListener JavaListener = listener;
+                com.velrinix.onecar.databinding.listener.ClickListener JavaListener = listener;
                 boolean JavaListenerJavaNull = false;
                 JavaListenerJavaNull = (JavaListener) != (null);
                 if (JavaListenerJavaNull) {
@@ -440,7 +440,7 @@ public class DialogPaymentPlanCreateBindingImpl extends DialogPaymentPlanCreateB
                 break;
             }
             case 7: {
-                com.velrinix.onecar.databinding.listeners.ClickListener JavaListener = listener;
+                com.velrinix.onecar.databinding.listener.ClickListener JavaListener = listener;
                 boolean JavaListenerJavaNull = false;
                 JavaListenerJavaNull = (JavaListener) != (null);
                 if (JavaListenerJavaNull) {
@@ -449,7 +449,7 @@ public class DialogPaymentPlanCreateBindingImpl extends DialogPaymentPlanCreateB
                 break;
             }
             case 4: {
-                com.velrinix.onecar.databinding.listeners.ClickListener JavaListener = listener;
+                com.velrinix.onecar.databinding.listener.ClickListener JavaListener = listener;
                 boolean JavaListenerJavaNull = false;
                 JavaListenerJavaNull = (JavaListener) != (null);
                 if (JavaListenerJavaNull) {
@@ -458,7 +458,7 @@ public class DialogPaymentPlanCreateBindingImpl extends DialogPaymentPlanCreateB
                 break;
             }
             case 8: {
-                com.velrinix.onecar.databinding.listeners.ClickListener JavaListener = listener;
+                com.velrinix.onecar.databinding.listener.ClickListener JavaListener = listener;
                 boolean JavaListenerJavaNull = false;
                 JavaListenerJavaNull = (JavaListener) != (null);
                 if (JavaListenerJavaNull) {
@@ -467,7 +467,7 @@ public class DialogPaymentPlanCreateBindingImpl extends DialogPaymentPlanCreateB
                 break;
             }
             case 5: {
-                com.velrinix.onecar.databinding.listeners.ClickListener JavaListener = listener;
+                com.velrinix.onecar.databinding.listener.ClickListener JavaListener = listener;
                 boolean JavaListenerJavaNull = false;
                 JavaListenerJavaNull = (JavaListener) != (null);
                 if (JavaListenerJavaNull) {
@@ -476,7 +476,7 @@ public class DialogPaymentPlanCreateBindingImpl extends DialogPaymentPlanCreateB
                 break;
             }
             case 9: {
-                com.velrinix.onecar.databinding.listeners.ClickListener JavaListener = listener;
+                com.velrinix.onecar.databinding.listener.ClickListener JavaListener = listener;
                 boolean JavaListenerJavaNull = false;
                 JavaListenerJavaNull = (JavaListener) != (null);
                 if (JavaListenerJavaNull) {
@@ -485,7 +485,7 @@ public class DialogPaymentPlanCreateBindingImpl extends DialogPaymentPlanCreateB
                 break;
             }
             case 2: {
-                com.velrinix.onecar.databinding.listeners.ClickListener JavaListener = listener;
+                com.velrinix.onecar.databinding.listener.ClickListener JavaListener = listener;
                 boolean JavaListenerJavaNull = false;
                 JavaListenerJavaNull = (JavaListener) != (null);
                 if (JavaListenerJavaNull) {
@@ -494,7 +494,7 @@ public class DialogPaymentPlanCreateBindingImpl extends DialogPaymentPlanCreateB
                 break;
             }
             case 3: {
-                com.velrinix.onecar.databinding.listeners.ClickListener JavaListener = listener;
+                com.velrinix.onecar.databinding.listener.ClickListener JavaListener = listener;
                 boolean JavaListenerJavaNull = false;
                 JavaListenerJavaNull = (JavaListener) != (null);
                 if (JavaListenerJavaNull) {
@@ -503,7 +503,7 @@ public class DialogPaymentPlanCreateBindingImpl extends DialogPaymentPlanCreateB
                 break;
             }
             case 1: {
-                com.velrinix.onecar.databinding.listeners.ClickListener JavaListener = listener;
+                com.velrinix.onecar.databinding.listener.ClickListener JavaListener = listener;
                 boolean JavaListenerJavaNull = false;
                 JavaListenerJavaNull = (JavaListener) != (null);
                 if (JavaListenerJavaNull) {

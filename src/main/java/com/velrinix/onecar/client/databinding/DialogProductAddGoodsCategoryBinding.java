@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.client.R;
 import com.velrinix.onecar.client.product.ui.viewmodel.ProductAddCategoryViewModel;
-import com.velrinix.onecar.databinding.listeners.ClickListener;
+import com.velrinix.onecar.databinding.listener.ClickListener;
 
 /**
  * Abstract binding for the add-category dialog; viewModel and listener are nullable and are set

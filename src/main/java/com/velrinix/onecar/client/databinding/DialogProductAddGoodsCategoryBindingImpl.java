@@ -128,7 +128,7 @@ public class DialogProductAddGoodsCategoryBindingImpl extends DialogProductAddGo
             setViewModel((com.velrinix.onecar.client.product.ui.viewmodel.ProductAddCategoryViewModel) variable);
         }
         else if (BindingVariables.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ClickListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ClickListener) variable);
         }
         else {
             variableSet = false;
@@ -149,7 +149,7 @@ public class DialogProductAddGoodsCategoryBindingImpl extends DialogProductAddGo
         super.requestRebind();
     }
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ClickListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ClickListener Listener) {
         this.listener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -197,7 +197,7 @@ public class DialogProductAddGoodsCategoryBindingImpl extends DialogProductAddGo
         // listener != null
         boolean listenerJavaLangObjectNull = false;
         // listener
-        com.velrinix.onecar.databinding.listeners.ClickListener listener = this.listener;
+        com.velrinix.onecar.databinding.listener.ClickListener listener = this.listener;
 
 
 

@@ -140,7 +140,7 @@ public class LayoutContractCreateProductListBindingImpl extends LayoutContractCr
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (BR.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ItemClickListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ItemClickListener) variable);
         } else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.client.contract.ui.viewmodel.ContractCreateProductViewModel) variable);
         } else {
@@ -244,7 +244,7 @@ public class LayoutContractCreateProductListBindingImpl extends LayoutContractCr
         return false;
     }
 
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ItemClickListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ItemClickListener Listener) {
         this.listener = Listener;
         synchronized (this) {
             mDirtyFlags |= 0x80L;
@@ -456,7 +456,7 @@ public class LayoutContractCreateProductListBindingImpl extends LayoutContractCr
      * Both branches do nothing when no listener is set.
      */
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        com.velrinix.onecar.databinding.listeners.ItemClickListener listener = this.listener;
+        com.velrinix.onecar.databinding.listener.ItemClickListener listener = this.listener;
         // listener != null
         boolean listenerJavaLangObjectNull = false;
         com.velrinix.onecar.client.contract.ui.viewmodel.ContractCreateProductViewModel viewModel = this.viewModel;

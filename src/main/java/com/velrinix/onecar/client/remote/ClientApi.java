@@ -29,7 +29,7 @@ import com.velrinix.onecar.client.bean.wrap.UpdateIntentionTagWrap;
 import com.velrinix.onecar.core.base.BaseResponse;
 import com.velrinix.onecar.lib.bean.net.StaffInfoBean;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Map;
 
@@ -52,222 +52,222 @@ public interface ClientApi {
      * 新增客户
      */
     @POST("/v1/basic/merchant/crm/customerManager/insertCustomer")
-    q<BaseResponse<Object>> createClient(@Body ClientDetailInfo info);
+    Observable<BaseResponse<Object>> createClient(@Body ClientDetailInfo info);
 
     /**
      * 编辑客户
      */
     @POST("/v1/basic/merchant/crm/customerManager/updateCustomer")
-    q<BaseResponse<Object>> updateClient(@Body ClientDetailInfo info);
+    Observable<BaseResponse<Object>> updateClient(@Body ClientDetailInfo info);
 
     /**
      * 客户列表（全部客户）
      */
     @POST("/v1/basic/merchant/crm/customerManager/queryAllCustomer")
-    q<BaseResponse<ClientPoolPageInfo>> getClientListPageInfo(@Body QueryClientWrap wrap);
+    Observable<BaseResponse<ClientPoolPageInfo>> getClientListPageInfo(@Body QueryClientWrap wrap);
 
 
     /**
      * 我的客户--客户列表
      */
     @POST("/v1/basic/merchant/crm/customerManager/queryMyCustomer")
-    q<BaseResponse<ClientPoolPageInfo>> getMyClientListPageInfo(@Body QueryClientWrap wrap);
+    Observable<BaseResponse<ClientPoolPageInfo>> getMyClientListPageInfo(@Body QueryClientWrap wrap);
 
     /**
      * 客户池列表
      */
     @POST("/v1/basic/merchant/crm/customerPool/queryAllCustomerPool")
-    q<BaseResponse<ClientPoolPageInfo>> getClientPoolPageInfo(@Body QueryClientWrap wrap);
+    Observable<BaseResponse<ClientPoolPageInfo>> getClientPoolPageInfo(@Body QueryClientWrap wrap);
 
     /**
      * 客户详情
      */
     @POST("/v1/basic/merchant/crm/customerManager/queryCustomerDetail")
-    q<BaseResponse<ClientDetailInfo>> getClientDetail(@Body Map<String, Object> map);
+    Observable<BaseResponse<ClientDetailInfo>> getClientDetail(@Body Map<String, Object> map);
 
     /**
      * 联系人列表
      */
     @POST("/v1/basic/merchant/crm/customerManager/queryContactsListByCustomerId")
-    q<BaseResponse<ContactsList>> getContactsList(@Body Map<String, Object> map);
+    Observable<BaseResponse<ContactsList>> getContactsList(@Body Map<String, Object> map);
 
     /**
      * 删除联系人
      */
     @POST("/v1/basic/merchant/crm/customerManager/deleteCustomerContacts")
-    q<BaseResponse<Object>> delContacts(@Body Map<String, Object> map);
+    Observable<BaseResponse<Object>> delContacts(@Body Map<String, Object> map);
 
     /**
      * 客户团队
      */
     @POST("/v1/basic/merchant/crm/customerManager/queryCustomerTrackerList")
-    q<BaseResponse<ClientTeamInfo>> getClientTeamInfo(@Body Map<String, Object> map);
+    Observable<BaseResponse<ClientTeamInfo>> getClientTeamInfo(@Body Map<String, Object> map);
 
     /**
      * 合同列表
      */
     @POST("/v1/basic/merchant/crm/contract/getContractList")
-    q<BaseResponse<ListWrapper<ContractInfo>>> getContractList(@Body Map<String, Object> map);
+    Observable<BaseResponse<ListWrapper<ContractInfo>>> getContractList(@Body Map<String, Object> map);
 
     /**
      * 客户池--批量分配
      */
     @POST("/v1/basic/merchant/crm/customerPool/batchAllocationPool")
-    q<BaseResponse<Object>> allotClient(@Body Map<String, Object> map);
+    Observable<BaseResponse<Object>> allotClient(@Body Map<String, Object> map);
 
     /**
      * 按员工查询客户列表
      */
     @POST("/v1/basic/merchant/crm/customerManager/queryCrmCustomerListByStaff")
-    q<BaseResponse<SignCustomerList>> getCustomerListByStaff(@Body Map<String, Object> map);
+    Observable<BaseResponse<SignCustomerList>> getCustomerListByStaff(@Body Map<String, Object> map);
 
     /**
      * 跟进计划列表
      */
     @POST("/v1/basic/merchant/crm/customerManager/queryTrackPlanList")
-    q<BaseResponse<FollowPlanList>> getFollowPlanList(@Body Map<String, Object> map);
+    Observable<BaseResponse<FollowPlanList>> getFollowPlanList(@Body Map<String, Object> map);
 
     /**
      * 跟进计划--保存/修改
      */
     @POST("/v1/basic/merchant/crm/customerManager/saveTrackPlan")
-    q<BaseResponse<Object>> saveTrackPlan(@Body FollowPlanInfo info);
+    Observable<BaseResponse<Object>> saveTrackPlan(@Body FollowPlanInfo info);
 
     /**
      * 自定义跟进类型
      */
     @POST("/v1/basic/merchant/crm/customerManager/saveCustomTracker")
-    q<BaseResponse<Object>> saveCustomTracker(@Body AddCustomTrackerWrap wrap);
+    Observable<BaseResponse<Object>> saveCustomTracker(@Body AddCustomTrackerWrap wrap);
 
     /**
      * 意向标签列表
      */
     @POST("/v1/basic/merchant/crm/common/getIntentionLabelList")
-    q<BaseResponse<IntentionTagList>> getIntentionTagList();
+    Observable<BaseResponse<IntentionTagList>> getIntentionTagList();
 
     /**
      * 删除跟进计划
      */
     @POST("/v1/basic/merchant/crm/customerManager/deleteTrackPlan")
-    q<BaseResponse<Object>> delFollowPlan(@Body Map<String, Object> map);
+    Observable<BaseResponse<Object>> delFollowPlan(@Body Map<String, Object> map);
 
     /**
      * 跟进记录列表
      */
     @POST("/v1/basic/merchant/crm/customerManager/queryTrackHistoryList")
-    q<BaseResponse<FollowRecordList>> getFollowRecordList(@Body Map<String, Object> map);
+    Observable<BaseResponse<FollowRecordList>> getFollowRecordList(@Body Map<String, Object> map);
 
     /**
      * 跟进记录--新增/编辑
      */
     @POST("/v1/basic/merchant/crm/customerManager/saveTrackHistory")
-    q<BaseResponse<Object>> createFollowRecord(@Body FollowRecordInfo info);
+    Observable<BaseResponse<Object>> createFollowRecord(@Body FollowRecordInfo info);
 
     /**
      * 现场签到
      */
     @POST("/v1/basic/merchant/businessManager/saveStaffSign")
-    q<BaseResponse<Object>> createFieldSign(@Body FieldSignRecordsList.FieldSignInfo info);
+    Observable<BaseResponse<Object>> createFieldSign(@Body FieldSignRecordsList.FieldSignInfo info);
 
     /**
      * 查询员工签到列表
      */
     @POST("/v1/basic/merchant/businessManager/queryStaffSignList")
-    q<BaseResponse<FieldSignRecordsList>> queryStaffSignList(@Body Map<String, Object> map);
+    Observable<BaseResponse<FieldSignRecordsList>> queryStaffSignList(@Body Map<String, Object> map);
 
     /**
      * 删除跟进记录
      */
     @POST("/v1/basic/merchant/crm/customerManager/deleteTrackHistory")
-    q<BaseResponse<Object>> delFollowRecord(@Body Map<String, Object> map);
+    Observable<BaseResponse<Object>> delFollowRecord(@Body Map<String, Object> map);
 
     /**
      * 重新分配
      */
     @POST("/v1/basic/merchant/crm/customerManager/insertCustomerTrackerList")
-    q<BaseResponse<Object>> reallocateClient(@Body Map<String, Object> map);
+    Observable<BaseResponse<Object>> reallocateClient(@Body Map<String, Object> map);
 
     /**
      * 批量删除客户
      */
     @POST("/v1/basic/merchant/crm/customerManager/deleteCustomer")
-    q<BaseResponse<Object>> delMultiClient(@Body Map<String, Object> map);
+    Observable<BaseResponse<Object>> delMultiClient(@Body Map<String, Object> map);
 
     /**
      * 客户池--领取
      */
     @POST("/v1/basic/merchant/crm/customerPool/batchGet")
-    q<BaseResponse<Object>> receiveClient(@Body Map<String, Object> map);
+    Observable<BaseResponse<Object>> receiveClient(@Body Map<String, Object> map);
 
     /**
      * 批量退回客户池
      */
     @POST("/v1/basic/merchant/crm/customerManager/customerBatchReturn")
-    q<BaseResponse<Object>> returnClientPool(@Body Map<String, Object> map);
+    Observable<BaseResponse<Object>> returnClientPool(@Body Map<String, Object> map);
 
     /**
      * 报价单列表
      */
     @POST("/v1/basic/merchant/crm/offer/getCrmOfferList")
-    q<BaseResponse<ListWrapper<SimpleOfferOrderInfo>>> getOfferOrderPageInfo(@Body QueryOfferWrap wrap);
+    Observable<BaseResponse<ListWrapper<SimpleOfferOrderInfo>>> getOfferOrderPageInfo(@Body QueryOfferWrap wrap);
 
     /**
      * 修改意向
      */
     @POST("/v1/basic/merchant/crm/customerManager/updateIntentionByCustomerPool")
-    q<BaseResponse<Object>> updateIntentionTag(@Body UpdateIntentionTagWrap wrap);
+    Observable<BaseResponse<Object>> updateIntentionTag(@Body UpdateIntentionTagWrap wrap);
 
     /**
      * 收款单列表
      */
     @POST("/v1/basic/merchant/crm/receipt/getPaymentReceiptList")
-    q<BaseResponse<ListWrapper<PaymentReceiptInfo>>> getPaymentReceiptList(@Body QueryPaymentWrap wrap);
+    Observable<BaseResponse<ListWrapper<PaymentReceiptInfo>>> getPaymentReceiptList(@Body QueryPaymentWrap wrap);
 
     /**
      * 查询本商户下的员工
      */
     @POST("/v1/basic/merchant/basic/staff/list/")
-    q<BaseResponse<ListWrapper<StaffInfoBean>>> getStaffList(@Body Map<String, Object> map);
+    Observable<BaseResponse<ListWrapper<StaffInfoBean>>> getStaffList(@Body Map<String, Object> map);
 
     /**
      * 领取单个未领取线索
      */
     @POST("/v1/basic/merchant/clue/merchant-clue-account/merchant-one-clue-receive")
-    q<BaseResponse<ReceiveClueInfo>> receiveSingleClue(@Body Map<String, Object> map);
+    Observable<BaseResponse<ReceiveClueInfo>> receiveSingleClue(@Body Map<String, Object> map);
 
     /**
      * 新增联系人
      */
     @POST("/v1/basic/merchant/crm/customerManager/insertCustomerContacts")
-    q<BaseResponse<Object>> createContacts(@Body ContactsInfo info);
+    Observable<BaseResponse<Object>> createContacts(@Body ContactsInfo info);
 
     /**
      * 修改联系人
      */
     @POST("/v1/basic/merchant/crm/customerManager/updateCustomerContacts")
-    q<BaseResponse<Object>> updateContacts(@Body ContactsInfo info);
+    Observable<BaseResponse<Object>> updateContacts(@Body ContactsInfo info);
 
     /**
      * 删除跟进类型
      */
     @POST("/v1/basic/merchant/crm/customerManager/deleteCustomerTracker")
-    q<BaseResponse<Object>> deleteCustomerTracker(@Body Map<String, Object> map);
+    Observable<BaseResponse<Object>> deleteCustomerTracker(@Body Map<String, Object> map);
 
     /**
      * 开票记录列表
      */
     @POST("/v1/basic/merchant/crm/invoice/getInvoiceRecordList")
-    q<BaseResponse<ListWrapper<InvoiceInfo>>> getInvoiceRecordList(@Body QueryInvoiceWrap wrap);
+    Observable<BaseResponse<ListWrapper<InvoiceInfo>>> getInvoiceRecordList(@Body QueryInvoiceWrap wrap);
 
     /**
      * 批量转跟进
      */
     @POST("/v1/basic/merchant/crm/customerManager/customerBatchChangeTracker")
-    q<BaseResponse<Object>> batchChangeTracker(@Body Map<String, Object> map);
+    Observable<BaseResponse<Object>> batchChangeTracker(@Body Map<String, Object> map);
 
     /**
      * 商机列表
      */
     @POST("/v1/basic/merchant/crm/busiOppor/getBusiOpporList")
-    q<BaseResponse<ListWrapper<CommercialInfo>>> getBusiOpporList(@Body QueryCommercialWrap wrap);
+    Observable<BaseResponse<ListWrapper<CommercialInfo>>> getBusiOpporList(@Body QueryCommercialWrap wrap);
 }

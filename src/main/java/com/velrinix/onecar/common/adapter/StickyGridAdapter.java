@@ -36,7 +36,7 @@ public abstract class StickyGridAdapter<T extends StickyDecoration.StickyItem> e
 
     @CallSuper
     @Override
-    protected void o(@NotNull BaseViewHolder holder, int viewType) {
+    protected void onItemViewHolderCreated(@NotNull BaseViewHolder holder, int viewType) {
         final LinearLayout itemView = (LinearLayout) holder.itemView;
 
         View layoutView = LayoutInflater.from(getContext())
@@ -52,7 +52,7 @@ public abstract class StickyGridAdapter<T extends StickyDecoration.StickyItem> e
         itemView.addView(space, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1));
         // The spacer starts hidden, so a single-span cell fills its whole width.
         space.setVisibility(View.GONE);
-        super.o(holder, viewType);
+        super.onItemViewHolderCreated(holder, viewType);
     }
 
     @CallSuper

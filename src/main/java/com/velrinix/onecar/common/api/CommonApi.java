@@ -42,7 +42,7 @@ import com.velrinix.onecar.lib.bean.net.LocationCodeInfo;
 import com.velrinix.onecar.lib.bean.net.ServiceCategoryListBean;
 import com.velrinix.onecar.lib.bean.net.VehicleLicenseBean;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 import java.util.Map;
@@ -61,249 +61,249 @@ import retrofit2.http.Part;
  */
 public interface CommonApi {
     @POST("/v1/basic/dict/getColorOfCar")
-    q<BaseResponse<ListWrapper<ColorInfo>>> getCarColorInfo(@Body Map<String,Object> map);
+    Observable<BaseResponse<ListWrapper<ColorInfo>>> getCarColorInfo(@Body Map<String,Object> map);
 
     /**
      * Takes no body, so the request is a POST without content.
      */
     @POST("/v1/basic/basic/carType/tree")
-    q<BaseResponse<ListWrapper<CarTypeInfo>>> getCarTypeList();
+    Observable<BaseResponse<ListWrapper<CarTypeInfo>>> getCarTypeList();
 
     @POST("/merchant/v1-0/sysDistrict/tree")
-    q<BaseResponse<AllCityListBean>> getAreaList();
+    Observable<BaseResponse<AllCityListBean>> getAreaList();
 
     @POST("/merchant/v1-0/sysDistrict/select")
-    q<BaseResponse<SelectAllCityBean>> getSelectCityList();
+    Observable<BaseResponse<SelectAllCityBean>> getSelectCityList();
 
     /**
      * The map supplies the request fields for the token; the returned OssInfo is used for OSS
      * uploads.
      */
     @POST("/merchant/v1-0/oss/getToken")
-    q<BaseResponse<OssInfo>> getOssPhoneToken(@Body Map<String,String> map);
+    Observable<BaseResponse<OssInfo>> getOssPhoneToken(@Body Map<String,String> map);
 
     @POST("/merchant/v1-0/shareTarget/update")
-    q<BaseResponse> shareTargetUpdate(@Body Map<String,String> map);
+    Observable<BaseResponse> shareTargetUpdate(@Body Map<String,String> map);
 
     /**
      * 获取隐私状态
      */
     @POST("/v1/merchant-icm/merchantWallet/getMerchantWalletById")
-    q<BaseResponse<PrivacyStatusInfo>> getPrivacyStatus(@Body Map<Object, Object> params);
+    Observable<BaseResponse<PrivacyStatusInfo>> getPrivacyStatus(@Body Map<Object, Object> params);
 
     /**
      * 获取隐私呼叫线路
      */
     @POST("/v1/basic/merchant/crm/customerPool/queryPrivateTelOrIM")
-    q<BaseResponse<PrivacyCallBean>> getPrivacyCallInfo(@Body Map<String,Object> map);
+    Observable<BaseResponse<PrivacyCallBean>> getPrivacyCallInfo(@Body Map<String,Object> map);
 
     //根据name去搜索品牌、车系、车型
     @POST("/v1/basic/car-brand/getCarBrandAndCarSeriesByName")
-    q<BaseResponse<AllCarBrandInfo<CarBrandSearchInfo>>> getSearchBrandInfo(@Body Map<String,Object> map);
+    Observable<BaseResponse<AllCarBrandInfo<CarBrandSearchInfo>>> getSearchBrandInfo(@Body Map<String,Object> map);
 
     //获取热门品牌
     @POST("/v1/basic/car-brand/carHotSearch")
-    q<BaseResponse<AllCarBrandInfo<HotCarBrandInfo>>> getCarHotSearch(@Body Map<String,Object> map);
+    Observable<BaseResponse<AllCarBrandInfo<HotCarBrandInfo>>> getCarHotSearch(@Body Map<String,Object> map);
 
     /**
      * 获取新车品牌
      */
     @POST("/v1/basic/car-brand/getAllCarBrands")
-    q<BaseResponse<AllCarBrandInfo<CarBrandSearchInfo>>> getAllCarBrands(@Body Map<String,Object> map);
+    Observable<BaseResponse<AllCarBrandInfo<CarBrandSearchInfo>>> getAllCarBrands(@Body Map<String,Object> map);
 
     /**
      * 根据品牌信息获取车系信息
      */
     @POST("/v1/basic/car-series/getCarSeriesByCarBrandId")
-    q<BaseResponse<ListWrapper<CarSeriesInfoV3>>> getCarSeriesListByBrandId(@Body Map<String,Object> map);
+    Observable<BaseResponse<ListWrapper<CarSeriesInfoV3>>> getCarSeriesListByBrandId(@Body Map<String,Object> map);
 
     /**
      * 根据车系信息获取车型信息
      */
     @POST("/v1/basic/car-model/getCarModelBySeriesId")
-    q<BaseResponse<ListWrapper<CarModelInfoV3>>> getCarModelBySeriesId(@Body Map<String, Object> map);
+    Observable<BaseResponse<ListWrapper<CarModelInfoV3>>> getCarModelBySeriesId(@Body Map<String, Object> map);
 
     /**
      * 上报车企、车系、车型
      */
     @POST("/v1/basic/basic-car-report-info/saveCarReportInfo")
-    q<BaseResponse> reportNewCarBrands(@Body Map<String, Object> body);
+    Observable<BaseResponse> reportNewCarBrands(@Body Map<String, Object> body);
 
     /**
      * 上传图片
      */
     @Multipart
     @POST("/files/upload")
-    q<BaseResponse<UpLoadBeanV3>> uploadFileV3(@Part MultipartBody.Part file, @Part MultipartBody.Part type);
+    Observable<BaseResponse<UpLoadBeanV3>> uploadFileV3(@Part MultipartBody.Part file, @Part MultipartBody.Part type);
 
     /**
      * 上传视频
      */
     @Multipart
     @POST("/files/uploadVideo")
-    q<BaseResponse<UpLoadBeanV3>> uploadVideo(@Part MultipartBody.Part file, @Part MultipartBody.Part type);
+    Observable<BaseResponse<UpLoadBeanV3>> uploadVideo(@Part MultipartBody.Part file, @Part MultipartBody.Part type);
 
     /**
      * 改变选择的城市
      */
     @POST("/merchant/v1-0/merchant/change/city")
-    q<BaseResponse<BaseResponse>> changeCity(@Body Map<String,String> params);
+    Observable<BaseResponse<BaseResponse>> changeCity(@Body Map<String,String> params);
 
     /**
      * 获取字典信息
      */
     @POST("/v1/system/base/dict/item/list")
-    q<BaseResponse<ListWrapper<DictInfoBean>>> getDictInfo(@Body Map<String,Object> map);
+    Observable<BaseResponse<ListWrapper<DictInfoBean>>> getDictInfo(@Body Map<String,Object> map);
 
     /**
      * 获取城市组
      */
     @POST("/v1/basic/global/district/list")
-    q<BaseResponse<CityListInfo>> queryCityList();
+    Observable<BaseResponse<CityListInfo>> queryCityList();
 
     /**
      * Returns the child districts of the parent code given in the map.
      */
     @POST("/v1/basic/global/district/list-by-parent-code")
-    q<BaseResponse<ListWrapper<AreaInfoBean>>> getAreaInfoList(@Body Map<String, Object> map);
+    Observable<BaseResponse<ListWrapper<AreaInfoBean>>> getAreaInfoList(@Body Map<String, Object> map);
 
     /**
      * 获取车辆分配到信息
      */
     @POST("/v1/basic/car-info/vin/getCarInfoByVin")
-    q<BaseResponse<CarAllocationInfo>> getCarInfoByVin(@Body Map<String, Object> map);
+    Observable<BaseResponse<CarAllocationInfo>> getCarInfoByVin(@Body Map<String, Object> map);
 
     /**
      * 通过经纬度获取区域编码
      */
     @POST("/v1/basic/global/map/queryByGeo")
-    q<BaseResponse<LocationCodeInfo>> queryAddressByLatLng(@Body Map<String, Object> map);
+    Observable<BaseResponse<LocationCodeInfo>> queryAddressByLatLng(@Body Map<String, Object> map);
 
     /**
      * 获取商品、服务说明标题
      */
     @POST("/v1/merchant/goods/goods/getGoodsDescriptionTitle")
-    q<BaseResponse<List<String>>> getGoodsDescriptionTitle();
+    Observable<BaseResponse<List<String>>> getGoodsDescriptionTitle();
 
     /**
      * Service counterpart of getGoodsDescriptionTitle, returning a list of plain title strings.
      */
     @POST("/v1/merchant/goods/service/getServiceDescriptionTitle")
-    q<BaseResponse<List<String>>> getServiceDescriptionTitle();
+    Observable<BaseResponse<List<String>>> getServiceDescriptionTitle();
 
     /**
      * 商户电话号码隐私保护
      */
     @POST("v1/basic/user/contact/tel")
-    q<BaseResponse<GetContactPhoneRes>> getContactPhone(@Body Map<String, Object> map);
+    Observable<BaseResponse<GetContactPhoneRes>> getContactPhone(@Body Map<String, Object> map);
 
     /**
      * 车牌号识别
      */
     @POST("v1/basic/jitui/carNoOCR")
-    q<BaseResponse<DiscernOcrRes>> carNoOCR(@Body Map<String, Object> params);
+    Observable<BaseResponse<DiscernOcrRes>> carNoOCR(@Body Map<String, Object> params);
 
     /**
      * OCR 识别
      */
     @POST("/v1/basic/ocr/jitui/discernOcr")
-    q<BaseResponse<CarDiscernOcrInfo>> getDiscernOcr(@Body Map<String, Object> map);
+    Observable<BaseResponse<CarDiscernOcrInfo>> getDiscernOcr(@Body Map<String, Object> map);
 
     /**
      * Returns OrderPayInfo for an order. The request fields are supplied by the caller in the map;
      * this interface does not fix them.
      */
     @POST("/v1/basic/trade/purchase/order-action/prepay")
-    q<BaseResponse<OrderPayInfo>> getPayInfo(@Body Map<String, Object> map);
+    Observable<BaseResponse<OrderPayInfo>> getPayInfo(@Body Map<String, Object> map);
 
     /**
      * Fetches the business type list. No parameters are sent; the server decides the scope.
      */
     @POST("/v1/basic/merchant/apply/basic/categoryListByClientId")
-    q<BaseResponse<ListWrapper<BusinesTypeListBean>>> getBusinesTypeList();
+    Observable<BaseResponse<ListWrapper<BusinesTypeListBean>>> getBusinesTypeList();
 
     /**
      * 通过品牌搜索新款车型
      */
     @POST("/v1/carowner/car-manage/getAllCarSeriesByCondition")
-    q<BaseResponse<PageBean<CarDetailInfo>>> getCarSeriesByBrand(@Body CarReqBean body);
+    Observable<BaseResponse<PageBean<CarDetailInfo>>> getCarSeriesByBrand(@Body CarReqBean body);
 
     /**
      * 获取上市年份
      */
     @POST("/v1/carowner/car-manage/getPublishYearBySeriesId")
-    q<BaseResponse<List<String>>> getPubYearBySeriesId(@Body Map<String, Object> params);
+    Observable<BaseResponse<List<String>>> getPubYearBySeriesId(@Body Map<String, Object> params);
 
     /**
      * 根据车系查询车型
      */
     @POST("/v1/carowner/car-manage/getNewCarModelByCarSeriesAndSoldState")
-    q<BaseResponse<PageBean<NewCarModelInfo>>> queryMarketCarBySeriesAndSoldState(@Body ModelCarReqBean body);
+    Observable<BaseResponse<PageBean<NewCarModelInfo>>> queryMarketCarBySeriesAndSoldState(@Body ModelCarReqBean body);
 
     /**
      * 获取邀请车主关系状态
      */
     @POST("v1/carowner/relation/invite/getCarOwnerDetail")
-    q<BaseResponse<GetCarOwnerDetailRes>> getCarOwnerDetail(@Body Map<String, Object> params);
+    Observable<BaseResponse<GetCarOwnerDetailRes>> getCarOwnerDetail(@Body Map<String, Object> params);
 
     /**
      * 识别人车行驶证
      */
     @POST("v1/basic/ocr/jitui/drivingLicence")
-    q<BaseResponse<DrivingLicense>> identifyDrivingLicense(@Body Map<String, Object> params);
+    Observable<BaseResponse<DrivingLicense>> identifyDrivingLicense(@Body Map<String, Object> params);
 
     /**
      * 识别营业执照
      */
     @POST("v1/basic/ocr/jitui/getBusinessLicenseOCR")
-    q<BaseResponse<IdentifyBusinessLicenseRes>> identifyBusinessLicense(@Body Map<String, Object> params);
+    Observable<BaseResponse<IdentifyBusinessLicenseRes>> identifyBusinessLicense(@Body Map<String, Object> params);
 
     /**
      * 验证手机号
      */
     @POST("/v1/basic/added/verify/local-telephone")
-    q<BaseResponse<VerifyPhoneResult>> verifyPhone(@Body Map<String, Object> params);
+    Observable<BaseResponse<VerifyPhoneResult>> verifyPhone(@Body Map<String, Object> params);
 
     /**
      * 验证接收验证码
      */
     @POST("v1/basic/user/verify/tel-send")
-    q<BaseResponse<SendVerificationCodeWrap>> telSend(@Body Map<String, Object> params);
+    Observable<BaseResponse<SendVerificationCodeWrap>> telSend(@Body Map<String, Object> params);
 
     /**
      * 校验验证码
      */
     @POST("v1/basic/user/verify/tel-verify")
-    q<BaseResponse> telVerify(@Body Map<String, Object> params);
+    Observable<BaseResponse> telVerify(@Body Map<String, Object> params);
 
     /**
      * Counterpart of identifyDrivingLicense, but it returns the lib-package VehicleLicenseBean
      * rather than DrivingLicense.
      */
     @POST("/v1/basic/ocr/jitui/vehicleLicence")
-    q<BaseResponse<VehicleLicenseBean>> identifyVehicleLicense(@Body Map<String, Object> params);
+    Observable<BaseResponse<VehicleLicenseBean>> identifyVehicleLicense(@Body Map<String, Object> params);
 
     /**
      * 获取运营聊天组
      */
     @POST("/merchant/im/v1-0/imOnlineService/creatPlatformGroup")
-    q<BaseResponse<PlatformGroupBean>> creatPlatformGroup(@Body Map<String, Object> params);
+    Observable<BaseResponse<PlatformGroupBean>> creatPlatformGroup(@Body Map<String, Object> params);
 
     /**
      * 获取商品大类配置
      */
     @POST("/v1/merchant/product/goods-query/category-config")
-    q<BaseResponse<GoodsCategoryConfigBean>> queryGoodsCategoryConfig(@Body Map<String, Object> params);
+    Observable<BaseResponse<GoodsCategoryConfigBean>> queryGoodsCategoryConfig(@Body Map<String, Object> params);
 
     /**
      * 查询商家工单可录入商品/服务
      */
     @POST("/v1/merchant/workorder/queryServiceGoodsItemList")
-    q<BaseResponse<ListWrapper<GoodsServiceBean>>> queryGoodsServiceItemList(@Body QueryServiceGoodsBean params);
+    Observable<BaseResponse<ListWrapper<GoodsServiceBean>>> queryGoodsServiceItemList(@Body QueryServiceGoodsBean params);
 
     /**
      * 工单一级分类列表
      */
     @POST("/v1/merchant/product/service-project-basic/category/list")
-    q<BaseResponse<ServiceCategoryListBean>> queryServiceCategoryList();
+    Observable<BaseResponse<ServiceCategoryListBean>> queryServiceCategoryList();
 }

@@ -3,7 +3,7 @@ package com.velrinix.onecar.common.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.chad.library.adapter.base.e.b_2;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import java.io.Serializable;
 import java.util.List;
@@ -14,7 +14,7 @@ import lombok.Setter;
 
 @Getter
 @Setter
-public class NewCarModelInfo implements Serializable, b_2, Parcelable, Cloneable {
+public class NewCarModelInfo implements Serializable, MultiItemEntity, Parcelable, Cloneable {
 
     private long brandId;//品牌id
     /**

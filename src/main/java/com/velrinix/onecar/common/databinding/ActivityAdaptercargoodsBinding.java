@@ -14,8 +14,8 @@ import com.velrinix.onecar.common.R;
 import com.velrinix.onecar.common.ui.viewmodel.AdapterCarGoodsViewModel;
 import com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding;
 import com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding;
-import com.velrinix.onecar.databinding.listeners.ActionListener;
-import com.velrinix.onecar.databinding.listeners.ListListener;
+import com.velrinix.onecar.databinding.listener.ActionListener;
+import com.velrinix.onecar.databinding.listener.ListListener;
 import com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel;
 import com.velrinix.onecar.lib.base.view.YcMaterialButton;
 

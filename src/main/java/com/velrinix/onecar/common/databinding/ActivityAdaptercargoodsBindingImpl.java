@@ -100,10 +100,10 @@ public class ActivityAdaptercargoodsBindingImpl extends ActivityAdaptercargoodsB
         // variable.
         boolean variableSet = true;
         if (BR.listListener == variableId) {
-            setListListener((com.velrinix.onecar.databinding.listeners.ListListener) variable);
+            setListListener((com.velrinix.onecar.databinding.listener.ListListener) variable);
         }
         else if (BR.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ActionListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ActionListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.common.ui.viewmodel.AdapterCarGoodsViewModel) variable);
@@ -117,7 +117,7 @@ public class ActivityAdaptercargoodsBindingImpl extends ActivityAdaptercargoodsB
             return variableSet;
     }
 
-    public void setListListener(@Nullable com.velrinix.onecar.databinding.listeners.ListListener ListListener) {
+    public void setListListener(@Nullable com.velrinix.onecar.databinding.listener.ListListener ListListener) {
         this.mListListener = ListListener;
         synchronized(this) {
             // Listener setters only flag a rebind; they do not observe the listener, so later
@@ -147,7 +147,7 @@ public class ActivityAdaptercargoodsBindingImpl extends ActivityAdaptercargoodsB
         notifyPropertyChanged(BR.listViewModel);
         super.requestRebind();
     }
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ActionListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActionListener Listener) {
         this.mListener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
@@ -249,8 +249,8 @@ public class ActivityAdaptercargoodsBindingImpl extends ActivityAdaptercargoodsB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.velrinix.onecar.databinding.listeners.ListListener listListener = mListListener;
-        com.velrinix.onecar.databinding.listeners.ActionListener listener = mListener;
+        com.velrinix.onecar.databinding.listener.ListListener listListener = mListListener;
+        com.velrinix.onecar.databinding.listener.ActionListener listener = mListener;
         com.velrinix.onecar.common.ui.viewmodel.AdapterCarGoodsViewModel viewModel = mViewModel;
         com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel = mListViewModel;
         com.velrinix.onecar.databinding.viewmodel.CommListViewModel commListViewModelValue = null;
@@ -298,7 +298,7 @@ public class ActivityAdaptercargoodsBindingImpl extends ActivityAdaptercargoodsB
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // listener
-        com.velrinix.onecar.databinding.listeners.ClickListener listener = mListener;
+        com.velrinix.onecar.databinding.listener.ClickListener listener = mListener;
         // listener != null
         boolean listenerJavaLangObjectNull = false;
 

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.common.R;
 import com.velrinix.onecar.common.ui.viewmodel.AdapterCarGoodsMainViewModel;
 import com.velrinix.onecar.databinding.databinding.LayoutTabViewpagerBinding;
-import com.velrinix.onecar.databinding.listeners.ActionListener;
+import com.velrinix.onecar.databinding.listener.ActionListener;
 import com.velrinix.onecar.databinding.viewmodel.TabViewModel;
 
 /**

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.common.R;
 import com.velrinix.onecar.common.ui.viewmodel.CommonResultViewModel;
-import com.velrinix.onecar.databinding.listeners.ActionListener;
+import com.velrinix.onecar.databinding.listener.ActionListener;
 import com.velrinix.onecar.lib.base.view.YcMaterialButton;
 
 /**

@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.common.R;
 import com.velrinix.onecar.common.ui.viewmodel.SelectCityViewModel;
 import com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding;
-import com.velrinix.onecar.databinding.listeners.ChooseBrandListener;
-import com.velrinix.onecar.databinding.listeners.ListListener;
+import com.velrinix.onecar.databinding.listener.ChooseBrandListener;
+import com.velrinix.onecar.databinding.listener.ListListener;
 import com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel;
 
 /**

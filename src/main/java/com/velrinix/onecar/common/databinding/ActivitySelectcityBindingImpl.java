@@ -99,10 +99,10 @@ public class ActivitySelectcityBindingImpl extends ActivitySelectcityBinding {
         // taken.
         boolean variableSet = true;
         if (BR.listListener == variableId) {
-            setListListener((com.velrinix.onecar.databinding.listeners.ListListener) variable);
+            setListListener((com.velrinix.onecar.databinding.listener.ListListener) variable);
         }
         else if (BR.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ChooseBrandListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ChooseBrandListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.common.ui.viewmodel.SelectCityViewModel) variable);
@@ -117,7 +117,7 @@ public class ActivitySelectcityBindingImpl extends ActivitySelectcityBinding {
     }
 
     @Override
-    public void setListListener(@Nullable com.velrinix.onecar.databinding.listeners.ListListener ListListener) {
+    public void setListListener(@Nullable com.velrinix.onecar.databinding.listener.ListListener ListListener) {
         // Listener setters take no observable registration and only mark their dirty bit, 0x40
         // here and 0x80 for listener.
         this.listListener = ListListener;
@@ -128,7 +128,7 @@ public class ActivitySelectcityBindingImpl extends ActivitySelectcityBinding {
         super.requestRebind();
     }
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ChooseBrandListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ChooseBrandListener Listener) {
         this.listener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
@@ -256,8 +256,8 @@ public class ActivitySelectcityBindingImpl extends ActivitySelectcityBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.velrinix.onecar.databinding.listeners.ListListener listListener = this.listListener;
-        com.velrinix.onecar.databinding.listeners.ChooseBrandListener listener = this.listener;
+        com.velrinix.onecar.databinding.listener.ListListener listListener = this.listListener;
+        com.velrinix.onecar.databinding.listener.ChooseBrandListener listener = this.listener;
         com.velrinix.onecar.common.ui.viewmodel.SelectCityViewModel viewModel = this.viewModel;
         com.velrinix.onecar.databinding.viewmodel.CommListViewModel listViewModelCommListViewModelGetValue = null;
         androidx.lifecycle.LiveData<com.velrinix.onecar.databinding.viewmodel.CommListViewModel> listViewModelCommListViewModel = null;

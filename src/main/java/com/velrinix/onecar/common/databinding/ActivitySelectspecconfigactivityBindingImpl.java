@@ -98,10 +98,10 @@ public class ActivitySelectspecconfigactivityBindingImpl extends ActivitySelects
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.listListener == variableId) {
-            setListListener((com.velrinix.onecar.databinding.listeners.ListListener) variable);
+            setListListener((com.velrinix.onecar.databinding.listener.ListListener) variable);
         }
         else if (BR.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ActionListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ActionListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.common.ui.viewmodel.SelectSpecConfigActivityViewModel) variable);
@@ -116,7 +116,7 @@ public class ActivitySelectspecconfigactivityBindingImpl extends ActivitySelects
     }
 
     @Override
-    public void setListListener(@Nullable com.velrinix.onecar.databinding.listeners.ListListener ListListener) {
+    public void setListListener(@Nullable com.velrinix.onecar.databinding.listener.ListListener ListListener) {
         this.listListener = ListListener;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
@@ -125,7 +125,7 @@ public class ActivitySelectspecconfigactivityBindingImpl extends ActivitySelects
         super.requestRebind();
     }
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ActionListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActionListener Listener) {
         this.listener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
@@ -244,8 +244,8 @@ public class ActivitySelectspecconfigactivityBindingImpl extends ActivitySelects
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.velrinix.onecar.databinding.listeners.ListListener listListener = this.listListener;
-        com.velrinix.onecar.databinding.listeners.ActionListener listener = this.listener;
+        com.velrinix.onecar.databinding.listener.ListListener listListener = this.listListener;
+        com.velrinix.onecar.databinding.listener.ActionListener listener = this.listener;
         com.velrinix.onecar.common.ui.viewmodel.SelectSpecConfigActivityViewModel viewModel = this.viewModel;
         com.velrinix.onecar.databinding.viewmodel.CommListViewModel listViewModelCommListViewModelGetValue = null;
         androidx.lifecycle.LiveData<com.velrinix.onecar.databinding.viewmodel.CommListViewModel> listViewModelCommListViewModel = null;
@@ -298,7 +298,7 @@ public class ActivitySelectspecconfigactivityBindingImpl extends ActivitySelects
         boolean listenerJavaLangObjectNull = false;
         // The field is read once into a local, so a concurrent setListener cannot null it between
         // the check and the call.
-        com.velrinix.onecar.databinding.listeners.ClickListener listener = this.listener;
+        com.velrinix.onecar.databinding.listener.ClickListener listener = this.listener;
 
         listenerJavaLangObjectNull = (listener) != (null);
         if (listenerJavaLangObjectNull) {

@@ -14,8 +14,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.common.R;
 import com.velrinix.onecar.common.widget.dialog.viewmodel.CommonChooseViewModel;
-import com.velrinix.onecar.databinding.listeners.ClickListener;
-import com.velrinix.onecar.databinding.listeners.ListListener;
+import com.velrinix.onecar.databinding.listener.ClickListener;
+import com.velrinix.onecar.databinding.listener.ListListener;
 import com.velrinix.onecar.databinding.databinding.LayoutBaseGridBinding;
 import com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel;
 import com.velrinix.onecar.lib.base.view.YcMaterialButton;

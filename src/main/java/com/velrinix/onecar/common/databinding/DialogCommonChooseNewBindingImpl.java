@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import com.velrinix.onecar.common.BR;
 import com.velrinix.onecar.common.click.PositionClickListener;
 import com.velrinix.onecar.common.widget.dialog.viewmodel.CommonChooseViewModel;
-import com.velrinix.onecar.databinding.listeners.ClickListener;
-import com.velrinix.onecar.databinding.listeners.ListListener;
+import com.velrinix.onecar.databinding.listener.ClickListener;
+import com.velrinix.onecar.databinding.listener.ListListener;
 import com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel;
 
 /**
@@ -140,10 +140,10 @@ public class DialogCommonChooseNewBindingImpl extends DialogCommonChooseNewBindi
     boolean variableSet = true;
     // Returns false for unknown ids so callers can tell the variable belongs to another layout.
     if (BR.listener == variableId) {
-      setListener((com.velrinix.onecar.databinding.listeners.ClickListener) variable);
+      setListener((com.velrinix.onecar.databinding.listener.ClickListener) variable);
     }
     else if (BR.listListener == variableId) {
-      setListListener((com.velrinix.onecar.databinding.listeners.ListListener) variable);
+      setListListener((com.velrinix.onecar.databinding.listener.ListListener) variable);
     }
     else if (BR.viewModel == variableId) {
       setViewModel((com.velrinix.onecar.common.widget.dialog.viewmodel.CommonChooseViewModel) variable);
@@ -361,7 +361,7 @@ public class DialogCommonChooseNewBindingImpl extends DialogCommonChooseNewBindi
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    com.velrinix.onecar.databinding.listeners.ListListener listListener = this.listListener;
+    com.velrinix.onecar.databinding.listener.ListListener listListener = this.listListener;
     com.velrinix.onecar.common.widget.dialog.viewmodel.CommonChooseViewModel viewModel = this.viewModel;
     com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel = this.listViewModel;
     androidx.lifecycle.LiveData<java.lang.Boolean> viewModelShowClose1 = null;
@@ -673,7 +673,7 @@ public class DialogCommonChooseNewBindingImpl extends DialogCommonChooseNewBindi
   public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
     // localize variables for thread safety
     // listener
-    com.velrinix.onecar.databinding.listeners.ClickListener listener = this.listener;
+    com.velrinix.onecar.databinding.listener.ClickListener listener = this.listener;
     // listener != null
     boolean listenerJavaLangObjectNull = false;
 

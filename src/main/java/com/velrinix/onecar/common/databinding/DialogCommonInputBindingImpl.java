@@ -20,7 +20,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.velrinix.onecar.common.BR;
 import com.velrinix.onecar.common.click.PositionClickListener;
 import com.velrinix.onecar.common.widget.dialog.viewmodel.CommonInputDialogViewModel;
-import com.velrinix.onecar.databinding.listeners.ClickListener;
+import com.velrinix.onecar.databinding.listener.ClickListener;
 import com.velrinix.onecar.lib.base.view.YcMaterialButton;
 
 /**

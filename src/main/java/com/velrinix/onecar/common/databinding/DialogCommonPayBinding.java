@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.common.R;
 import com.velrinix.onecar.common.widget.dialog.viewmodel.CommonPayViewModel;
-import com.velrinix.onecar.databinding.listeners.ClickListener;
+import com.velrinix.onecar.databinding.listener.ClickListener;
 import com.velrinix.onecar.lib.base.view.YcMaterialButton;
 
 /**

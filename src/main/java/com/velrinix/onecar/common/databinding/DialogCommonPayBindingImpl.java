@@ -34,7 +34,7 @@ import java.math.BigDecimal;
  * ClickListener. Dirty bits: 0x1 showAliPay, 0x2 price, 0x4 title, 0x8 enumPayChannel, 0x10
  * viewModel, 0x20 isShowMore, 0x40 listener, 0x80 full rebind.
  */
-public class DialogCommonPayBindingImpl extends DialogCommonPayBinding implements PositionClickListener.Listener {
+public class DialogCommonPayBindingImpl extends DialogCommonPayBinding implements PositionClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

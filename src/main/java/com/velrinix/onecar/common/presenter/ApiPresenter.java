@@ -27,7 +27,7 @@ import javax.inject.Inject;
  * allBrands is replaced on each load. hotBrands is one list that is cleared and refilled each
  * time.
  */
-public class ApiPresenter extends BaseRxPresenter<CarBrandSeriesContract.View> implements CarBrandSeriesContract.Presenter {
+public class ApiPresenter extends BaseRxPresenter<CarBrandSeriesContract.View2> implements CarBrandSeriesContract.Presenter {
     private List<CarBrandSearchInfo> allBrands;
     private List<CarBrandSearchInfo> hotBrands = new ArrayList<>();
     private final CommonApiClient apiService;

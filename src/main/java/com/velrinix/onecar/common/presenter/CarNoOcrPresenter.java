@@ -8,7 +8,7 @@ import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.core.rx.SimpleErrorConsumer;
 import com.velrinix.onecar.lib.bean.net.CarDiscernOcrInfo;
 
-import f.a.a.c.g_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import javax.inject.Inject;
 
@@ -39,7 +39,7 @@ public class CarNoOcrPresenter extends BaseRxPresenter<CarNoOcrContract.View2> i
         // before subscribe.
         service.carNoOcr(carNo).compose(RxUtils.rxSchedulerHelper()).compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g_2<CarDiscernOcrInfo>() {
+                .subscribe(new Consumer<CarDiscernOcrInfo>() {
                     @Override
                     public void accept(CarDiscernOcrInfo carDiscernOcrInfo) throws Exception {
                         // Loading is cleared before the result is delivered, so the callback sees
@@ -61,7 +61,7 @@ public class CarNoOcrPresenter extends BaseRxPresenter<CarNoOcrContract.View2> i
         service.getCarOwnerDetail(plateNumber,engineNumber)
                 .compose(RxUtils.rxSchedulerHelper()).compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g_2<GetCarOwnerDetailRes>() {
+                .subscribe(new Consumer<GetCarOwnerDetailRes>() {
                     @Override
                     public void accept(GetCarOwnerDetailRes getCarOwnerDetailRes) throws Exception {
                         view.onLoadSuccess();

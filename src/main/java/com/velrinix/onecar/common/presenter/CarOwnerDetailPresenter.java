@@ -7,7 +7,7 @@ import com.velrinix.onecar.core.rx.BaseRxPresenter;
 import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.core.rx.SimpleErrorConsumer;
 
-import f.a.a.c.g_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import javax.inject.Inject;
 
@@ -37,7 +37,7 @@ public class CarOwnerDetailPresenter extends BaseRxPresenter<CarOwnerDetailContr
         service.getCarOwnerDetail(plateNumber,engineNumber)
                 .compose(RxUtils.rxSchedulerHelper()).compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g_2<GetCarOwnerDetailRes>() {
+                .subscribe(new Consumer<GetCarOwnerDetailRes>() {
                     @Override
                     public void accept(GetCarOwnerDetailRes getCarOwnerDetailRes) throws Exception {
                         view.onLoadSuccess();

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.velrinix.onecar.common.api.CommonApiClient;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Dagger factory that builds a DescriptionPresenter from a Context and a CommonApiClient, each
  * fetched from its provider on every call.
  */
-@e_2
+@QualifierMetadata
 public final class ContextInfoHelperFactory implements Factory<DescriptionPresenter> {
   private final Provider<Context> contextProvider;
 

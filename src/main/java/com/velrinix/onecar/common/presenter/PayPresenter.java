@@ -11,7 +11,7 @@ import com.velrinix.onecar.core.rx.SimpleErrorConsumer;
 
 import javax.inject.Inject;
 
-public class PayPresenter extends BaseRxPresenter<PayInfoContract.View> implements PayInfoContract.Presenter{
+public class PayPresenter extends BaseRxPresenter<PayInfoContract.View2> implements PayInfoContract.Presenter{
 
     private Context context;
     private CommonApiClient apiService;

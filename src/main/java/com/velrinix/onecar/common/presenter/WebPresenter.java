@@ -10,7 +10,7 @@ import com.velrinix.onecar.core.rx.SimpleErrorConsumer;
 
 import javax.inject.Inject;
 
-public class WebPresenter extends BaseRxPresenter<PlatformGroupContract.View> implements PlatformGroupContract.Presenter{
+public class WebPresenter extends BaseRxPresenter<PlatformGroupContract.View2> implements PlatformGroupContract.Presenter{
 
     private Context context;
     private CommonApiClient apiService;

@@ -4,7 +4,7 @@ import com.velrinix.onecar.common.R;
 import com.velrinix.onecar.common.bean.net.selecteCity.SelectAllCityBean;
 
 import net.idik.lib.slimadapter.SlimInjector;
-import net.idik.lib.slimadapter.e.IViewInjector;
+import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 
 /**
  * Binds hot or history grid cells. type carries the group type so the click can act differently

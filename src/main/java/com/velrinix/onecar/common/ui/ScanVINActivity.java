@@ -47,7 +47,7 @@ import java.io.IOException;
  * to read a VIN from the uploaded image URL and toasts the result.
  */
 @Route(path = "/moduleCommon/scan_vin")
-public class ScanVINActivity extends BaseHeaderViewActivity<VinUploadPresenter> implements FileUploadContract.View {
+public class ScanVINActivity extends BaseHeaderViewActivity<VinUploadPresenter> implements FileUploadContract.View2 {
     SurfaceView surfaceView;
     SurfaceHolder surfaceHolder;
     Camera camera;

@@ -43,7 +43,7 @@ import java.util.List;
  * 搜索车型
  */
 @Route(path = "/moduleCommon/search/search_car_brand")
-public class SearchCarActivity extends BaseTitleActivity<CarBrandSearchPresenter> implements CarModelSearchContract.View, OnItemClickListener {
+public class SearchCarActivity extends BaseTitleActivity<CarBrandSearchPresenter> implements CarModelSearchContract.View2, OnItemClickListener {
 
     /**
      * The binding is created in setBaseContentView, so it must exist before initBaseView reads it.

@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.alibaba.android.arouter.b.b.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.velrinix.onecar.base.BaseApp;
 import com.velrinix.onecar.base.activity.BaseEmptyViewActivity;
 import com.velrinix.onecar.base.bean.net.GeopointBean;
@@ -49,7 +49,7 @@ import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.core.utils.ScreenUtils2;
 import com.velrinix.onecar.widget.ScrollSpeedLinearLayoutManger;
 
-import d.c.b.a.c_2;
+import com.github.promeg.pinyinhelper.Pinyin;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -58,7 +58,7 @@ import java.util.Locale;
 
 import net.idik.lib.slimadapter.SlimAdapter;
 import net.idik.lib.slimadapter.SlimInjector;
-import net.idik.lib.slimadapter.e.IViewInjector;
+import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 
 /**
  * City picker screen. Shows a grouped city list with a letter sidebar, a search box that swaps the
@@ -513,7 +513,7 @@ public class SelectedAreaActivity extends BaseEmptyViewActivity<CityPresenter> i
             return true;
         } else {
 
-            String pinyin = c_2.toPinyin(name,",");
+            String pinyin = Pinyin.toPinyin(name,",");
             String[] split = pinyin.split(",");
             List<String> strings = Arrays.asList(split);
             if (strings != null && !strings.isEmpty()) {

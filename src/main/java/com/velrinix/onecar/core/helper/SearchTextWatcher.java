@@ -12,7 +12,7 @@ import com.velrinix.onecar.core.base.BaseResponse;
 import com.velrinix.onecar.core.base.BaseView;
 import com.velrinix.onecar.core.rx.RxUtils;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Registers itself on the EditText in the constructor, so creating it is enough to start
@@ -75,7 +75,7 @@ public class SearchTextWatcher<T> implements TextWatcher {
 
 
     public interface SearchSource<T>{
-         q<BaseResponse<T>> searchData(String keyWord);
+         Flowable<BaseResponse<T>> searchData(String keyWord);
 
         LifecycleProvider<Lifecycle.Event> getProvider();
     }

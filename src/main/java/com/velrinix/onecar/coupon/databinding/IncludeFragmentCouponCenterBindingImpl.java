@@ -828,23 +828,23 @@ public class IncludeFragmentCouponCenterBindingImpl extends IncludeFragmentCoupo
             this.viewEndTime.setOnClickListener(endTimeClickListener);
             // The effective field gets bounds 30 and 1. etLimit gets 99999999 and 1, etQuantity
             // 10000 and 1, and etAmount 500 and 1.
-            com.velrinix.onecar.databinding.adapter.EditTextBindingAdapter.setValueRange(this.etEffective, 30.0, 1.0);
+            com.velrinix.onecar.databinding.adapter.EditTextBindings.setValueRange(this.etEffective, 30.0, 1.0);
             // Only the inverse listener is passed, so edits in etEffective flow back into
             // viewModel.effective with no before, on or after callbacks.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etEffective, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null
             , effectiveInverseListener);
-            com.velrinix.onecar.databinding.adapter.EditTextBindingAdapter.setValueRange(this.etLimit, 9.9999999E7, 1.0);
+            com.velrinix.onecar.databinding.adapter.EditTextBindings.setValueRange(this.etLimit, 9.9999999E7, 1.0);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etLimit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null
             , limitInverseListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etName, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null
             , nameInverseListener);
-            com.velrinix.onecar.databinding.adapter.EditTextBindingAdapter.setValueRange(this.etQuantity, 10000.0, 1.0);
+            com.velrinix.onecar.databinding.adapter.EditTextBindings.setValueRange(this.etQuantity, 10000.0, 1.0);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etQuantity, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null
             , quantityInverseListener);
             // The price filter is applied before the value range on etAmount. The order of these
             // two adapter calls is kept as written.
-            com.velrinix.onecar.databinding.adapter.EditTextBindingAdapter.setPriceFilter(this.etAmount, true);
-            com.velrinix.onecar.databinding.adapter.EditTextBindingAdapter.setValueRange(this.etAmount, 500.0, 1.0);
+            com.velrinix.onecar.databinding.adapter.EditTextBindings.setPriceFilter(this.etAmount, true);
+            com.velrinix.onecar.databinding.adapter.EditTextBindings.setValueRange(this.etAmount, 500.0, 1.0);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etAmount, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null
             , amountInverseListener);
             this.tvLimitPlus.setOnClickListener(limitPlusClickListener);

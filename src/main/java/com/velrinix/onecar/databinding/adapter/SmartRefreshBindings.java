@@ -5,7 +5,7 @@ import androidx.databinding.BindingAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
-import com.velrinix.onecar.databinding.listeners.ListListener;
+import com.velrinix.onecar.databinding.listener.ListListener;
 
 /**
  * Data-binding adapters for SmartRefreshLayout.
@@ -26,12 +26,12 @@ public class SmartRefreshBindings {
         if (listener == null) return;
         smartRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onLoadMore(@h.e.a.d_2 RefreshLayout refreshLayout) {
+            public void onLoadMore(@org.jetbrains.annotations.NotNull RefreshLayout refreshLayout) {
                 listener.onLoadMore(refreshLayout);
             }
 
             @Override
-            public void onRefresh(@h.e.a.d_2 RefreshLayout refreshLayout) {
+            public void onRefresh(@org.jetbrains.annotations.NotNull RefreshLayout refreshLayout) {
                 listener.onRefresh(refreshLayout);
             }
         });

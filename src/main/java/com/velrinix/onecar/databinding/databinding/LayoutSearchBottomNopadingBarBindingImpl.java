@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.alibaba.android.arouter.e.f_2;
+import com.alibaba.android.arouter.utils.TextUtils;
 import com.velrinix.onecar.databinding.BR;
 import com.velrinix.onecar.databinding.adapter.EditTextBindings;
 import com.velrinix.onecar.databinding.generated.callback.OnClickListener;
@@ -265,7 +265,7 @@ public class LayoutSearchBottomNopadingBarBindingImpl extends LayoutSearchBottom
 
 
                 // With no viewModel, or no search LiveData, the value checked here stays null.
-                viewModelSearchEmpty = f_2.isEmpty(viewModelSearchValue);
+                viewModelSearchEmpty = TextUtils.isEmpty(viewModelSearchValue);
                 if((dirtyFlags & 0x16L) != 0) {
                     if(viewModelSearchEmpty) {
                             dirtyFlags |= 0x40L;

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewStubProxy;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.alibaba.android.arouter.e.f_2;
+import com.alibaba.android.arouter.utils.TextUtils;
 import com.velrinix.onecar.databinding.BR;
 import com.velrinix.onecar.databinding.adapter.DrawerLayoutBindings;
 import com.velrinix.onecar.databinding.adapter.EditTextBindings;
@@ -323,7 +323,7 @@ public class LayoutSearchFilterBindingImpl extends LayoutSearchFilterBinding imp
                 }
 
 
-                viewModelSearchEmpty = f_2.isEmpty(viewModelSearchValue);
+                viewModelSearchEmpty = TextUtils.isEmpty(viewModelSearchValue);
                 if((dirtyFlags & 0x2cL) != 0) {
                     if(viewModelSearchEmpty) {
                             dirtyFlags |= 0x80L;

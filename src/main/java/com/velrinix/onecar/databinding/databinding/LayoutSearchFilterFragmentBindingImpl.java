@@ -19,7 +19,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
-import com.alibaba.android.arouter.e.f_2;
+import com.alibaba.android.arouter.utils.TextUtils;
 import com.velrinix.onecar.databinding.BR;
 import com.velrinix.onecar.databinding.R;
 import com.velrinix.onecar.databinding.adapter.DrawerLayoutBindings;
@@ -311,7 +311,7 @@ public class LayoutSearchFilterFragmentBindingImpl extends LayoutSearchFilterFra
                     viewModelSearchGetValue = viewModelSearch.getValue();
                 }
                 // Missing text and empty text are both treated as empty, which hides the icon.
-                viewModelSearchJavaLangStringIsEmpty = f_2.isEmpty(viewModelSearchGetValue);
+                viewModelSearchJavaLangStringIsEmpty = TextUtils.isEmpty(viewModelSearchGetValue);
                 if ((dirtyFlags & 0x2cL) != 0) {
                     // These bits are set on the local copy only; nothing below reads them.
                     dirtyFlags |= viewModelSearchJavaLangStringIsEmpty ? 0x80L : 0x40L;

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.chad.library.a;
+import com.chad.library.BR;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.velrinix.onecar.base.delegate.DialogManager;
 import com.velrinix.onecar.core.base.BaseView;
@@ -50,10 +50,10 @@ public abstract class BaseBtmDialog<VD extends ViewDataBinding, VM extends BaseW
         // Runs before the variables are set, so a subclass hook sees a binding with no view model
         // attached.
         onBindingCreated();
-        // Binds using ids from com.chad.library.a rather than BindingVariables, so the layout's
+        // Binds using ids from com.chad.library.BR rather than BindingVariables, so the layout's
         // variable names must match those ids.
-        binding.setVariable(a.M, viewModel);
-        binding.setVariable(a.r, this);
+        binding.setVariable(BR.viewModel, viewModel);
+        binding.setVariable(BR.listener, this);
         // -1 is MATCH_PARENT for both width and height.
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1,-1);
         setContentView(binding.getRoot(),layoutParams);

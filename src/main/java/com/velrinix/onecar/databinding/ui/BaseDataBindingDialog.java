@@ -49,8 +49,8 @@ public abstract class BaseDataBindingDialog<VD extends ViewDataBinding, VM exten
 		// initViews runs before the variables are bound, so subclasses cannot rely on bound values
 		// there.
 		initViews();
-		binding.setVariable(BR.M, viewModel);
-		binding.setVariable(BR.r, this);
+		binding.setVariable(BR.viewModel, viewModel);
+		binding.setVariable(BR.listener, this);
 		setContentView(binding.getRoot());
 	}
 

@@ -13,7 +13,7 @@ import com.velrinix.onecar.base.fragment.BaseBindingFragment2;
 import com.velrinix.onecar.core.rx.BaseRxPresenter;
 import com.velrinix.onecar.databinding.BindingVariables;
 import com.velrinix.onecar.databinding.R;
-import com.velrinix.onecar.databinding.listeners.ActionListener;
+import com.velrinix.onecar.databinding.listener.ActionListener;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 
 import java.lang.reflect.ParameterizedType;

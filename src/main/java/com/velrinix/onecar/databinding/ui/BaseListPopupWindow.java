@@ -56,7 +56,7 @@ public abstract class BaseListPopupWindow<VD extends ViewDataBinding, VM extends
 		}
 	}
 
-	public void addData(List<? extends BaseItemViewModel> data) {
+	public void addData(List<? extends BaseViewModel> data) {
 		listProxy.addData(data);
 	}
 

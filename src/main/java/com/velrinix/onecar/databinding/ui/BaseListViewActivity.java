@@ -3,7 +3,7 @@ package com.velrinix.onecar.databinding.ui;
 import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.core.rx.BaseRxPresenter;
-import com.velrinix.onecar.databinding.listeners.ItemClickListener;
+import com.velrinix.onecar.databinding.listener.ItemClickListener;
 import com.velrinix.onecar.databinding.proxy.ListViewProxy;
 import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
 import com.velrinix.onecar.databinding.viewmodel.BaseLetterItemViewModel;

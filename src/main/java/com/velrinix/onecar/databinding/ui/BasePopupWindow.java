@@ -70,8 +70,8 @@ public abstract class BasePopupWindow<VD extends ViewDataBinding, VM extends Bas
 		// The view model is obtained before initViews so subclasses can use it there.
 		viewModel = getViewModel();
 		initViews();
-		binding.setVariable(BR.M, viewModel);
-		binding.setVariable(BR.r, this);
+		binding.setVariable(BR.viewModel, viewModel);
+		binding.setVariable(BR.listener, this);
 		setContentView(binding.getRoot());
 	}
 

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.core.rx.BaseRxPresenter;
 import com.velrinix.onecar.databinding.R;
-import com.velrinix.onecar.databinding.listeners.ChooseBrandListener;
+import com.velrinix.onecar.databinding.listener.ChooseBrandListener;
 import com.velrinix.onecar.databinding.viewmodel.SearchViewModel;
 
 /**

@@ -4,7 +4,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.core.rx.BaseRxPresenter;
 import com.velrinix.onecar.databinding.R;
-import com.velrinix.onecar.databinding.listeners.ItemClickListener;
+import com.velrinix.onecar.databinding.listener.ItemClickListener;
 import com.velrinix.onecar.databinding.proxy.ListViewProxy;
 import com.velrinix.onecar.databinding.proxy.TabListProxy;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;

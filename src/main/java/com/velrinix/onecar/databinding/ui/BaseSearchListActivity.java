@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.base.uitls.KeyboardUtils;
 import com.velrinix.onecar.core.rx.BaseRxPresenter;
 import com.velrinix.onecar.databinding.R;
-import com.velrinix.onecar.databinding.listeners.ChooseBrandListener;
+import com.velrinix.onecar.databinding.listener.ChooseBrandListener;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.databinding.viewmodel.SearchViewModel;
 

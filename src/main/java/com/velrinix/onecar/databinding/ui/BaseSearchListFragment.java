@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.core.rx.BaseRxPresenter;
 import com.velrinix.onecar.databinding.R;
-import com.velrinix.onecar.databinding.listeners.ListLoadView;
+import com.velrinix.onecar.databinding.listener.ListLoadView;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.databinding.viewmodel.SearchViewModel;
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import h.e.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Adds offsets to each item. Only GridLayoutManager gets horizontal gaps, chosen by mode;
@@ -45,7 +45,7 @@ public class SpacingItemDecoration extends RecyclerView.ItemDecoration {
     }
 
     @Override
-    public void getItemOffsets(@NonNull @d_2 Rect outRect, @NonNull @d_2 View view, @NonNull @d_2 RecyclerView parent, @NonNull @d_2 RecyclerView.State state) {
+    public void getItemOffsets(@NonNull @NotNull Rect outRect, @NonNull @NotNull View view, @NonNull @NotNull RecyclerView parent, @NonNull @NotNull RecyclerView.State state) {
         super.getItemOffsets(outRect, view, parent, state);
 
         /**

@@ -11,7 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.velrinix.onecar.databinding.viewmodel.TabItemViewModel;
 
-import me.tatarka.bindingcollectionadapter2.c_2;
+import me.tatarka.bindingcollectionadapter2.BindingViewPagerAdapter;
 
 /**
  * Sizes itself to the page whose view tag is the current adapter item, so pages of different
@@ -50,7 +50,7 @@ public class AutoHeightViewPager extends ViewPager {
             // Assumes the adapter is a c_2 and that its items are TabItemViewModel; any other
             // adapter fails this cast.
             TabItemViewModel adapterItem =
-                    (TabItemViewModel) ((c_2) getAdapter()).getAdapterItem(getCurrentItem());
+                    (TabItemViewModel) ((BindingViewPagerAdapter) getAdapter()).getAdapterItem(getCurrentItem());
             for (int index = 0; index < getChildCount(); index++) {
                 View view = getChildAt(index);
                 // Matches by identity, not equals, so the page view's tag must be the very item

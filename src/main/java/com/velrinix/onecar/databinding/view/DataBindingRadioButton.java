@@ -8,7 +8,7 @@ import android.widget.RadioGroup;
 import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.databinding.BindingAdapter;
 
-import com.velrinix.onecar.databinding.utils.ValueUtils;
+import com.velrinix.onecar.databinding.utils.IntegerUtils;
 
 public class DataBindingRadioButton extends AppCompatRadioButton {
     private Integer value;
@@ -71,7 +71,7 @@ public class DataBindingRadioButton extends AppCompatRadioButton {
         if (viewParent instanceof DataBindingRadioGroup) {
             // Only a direct DataBindingRadioGroup parent is consulted; nested buttons keep their
             // checked state.
-            view.setChecked(ValueUtils.isSame(((DataBindingRadioGroup) viewParent).getCheckedValue(), value));
+            view.setChecked(IntegerUtils.isSame(((DataBindingRadioGroup) viewParent).getCheckedValue(), value));
         }
     }
 

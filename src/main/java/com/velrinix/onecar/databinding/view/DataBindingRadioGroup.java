@@ -10,7 +10,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.InverseBindingMethod;
 import androidx.databinding.InverseBindingMethods;
 
-import com.velrinix.onecar.databinding.utils.ValueUtils;
+import com.velrinix.onecar.databinding.utils.IntegerUtils;
 
 /**
  * Lets two-way data binding read checkedValue back through getCheckedValue when
@@ -73,7 +73,7 @@ public class DataBindingRadioGroup extends RadioGroup {
     // Returns early on an equal value, which also stops the loop back through the check-change
     // listener when setChecked triggers it.
     public void setCheckedValue(Integer checkedValue) {
-        if (ValueUtils.isSame(this.checkedValue, checkedValue)) {
+        if (IntegerUtils.isSame(this.checkedValue, checkedValue)) {
             return;
         }
         this.checkedValue = checkedValue;
@@ -82,7 +82,7 @@ public class DataBindingRadioGroup extends RadioGroup {
         } else {
             // Skips the search when the currently checked button already carries the new value.
             DataBindingRadioButton radioButton = (DataBindingRadioButton) findViewById(getCheckedRadioButtonId());
-            if (radioButton == null || !ValueUtils.isSame(this.checkedValue, radioButton.getValue())) {
+            if (radioButton == null || !IntegerUtils.isSame(this.checkedValue, radioButton.getValue())) {
                 // If several buttons share the value, each is checked in turn and the RadioGroup
                 // leaves the last one checked.
                 for (int i = 0; i < getChildCount(); i++) {
@@ -90,7 +90,7 @@ public class DataBindingRadioGroup extends RadioGroup {
                     if (child instanceof DataBindingRadioButton) {
                         DataBindingRadioButton childRadioButton = (DataBindingRadioButton) child;
                         Integer childValue = childRadioButton.getValue();
-                        if (ValueUtils.isSame(checkedValue, childValue)) {
+                        if (IntegerUtils.isSame(checkedValue, childValue)) {
                             childRadioButton.setChecked(true);
                         }
                     }

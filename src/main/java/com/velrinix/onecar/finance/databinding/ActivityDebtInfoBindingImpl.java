@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2;
-import com.velrinix.onecar.databinding.listeners.ClickListener;
+import com.velrinix.onecar.databinding.listener.ClickListener;
 import com.velrinix.onecar.finance.BindingVariableIds;
 import com.velrinix.onecar.finance.R;
 import com.velrinix.onecar.finance.bean.enums.SettleBookTypeEnum;
@@ -163,7 +163,7 @@ public class ActivityDebtInfoBindingImpl extends ActivityDebtInfoBinding impleme
         boolean variableSet = true;
         // Returns false for unknown ids so callers can tell the variable was not accepted.
         if (BindingVariableIds.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ActionListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ActionListener) variable);
         }
         else if (BindingVariableIds.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.finance.ui.viewmodel.DebtInfoViewModel) variable);
@@ -175,7 +175,7 @@ public class ActivityDebtInfoBindingImpl extends ActivityDebtInfoBinding impleme
     }
 
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ActionListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActionListener Listener) {
         this.mListener = Listener;
         synchronized(this) {
             // 0x200 is flag 9; no mask in executeBindings contains it, so a listener change itself

@@ -98,10 +98,10 @@ public class ActivityRevenueManageBindingImpl extends ActivityRevenueManageBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.listListener == variableId) {
-            setListListener((com.velrinix.onecar.databinding.listeners.ListListener) variable);
+            setListListener((com.velrinix.onecar.databinding.listener.ListListener) variable);
         }
         else if (BR.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ActionListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ActionListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.finance.ui.viewmodel.revenueManage.RevenueManageViewModel) variable);
@@ -118,7 +118,7 @@ public class ActivityRevenueManageBindingImpl extends ActivityRevenueManageBindi
     }
 
     @Override
-    public void setListListener(@Nullable com.velrinix.onecar.databinding.listeners.ListListener ListListener) {
+    public void setListListener(@Nullable com.velrinix.onecar.databinding.listener.ListListener ListListener) {
         this.mListListener = ListListener;
         synchronized(this) {
             // Flag 7 (0x80) is tested by mask 0x280 to push listListener into refreshListBinding.
@@ -140,7 +140,7 @@ public class ActivityRevenueManageBindingImpl extends ActivityRevenueManageBindi
         super.requestRebind();
     }
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ActionListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActionListener Listener) {
         this.mListener = Listener;
         synchronized(this) {
             // Flag 8 (0x100) is tested by mask 0x300, updating both title bar and header
@@ -268,8 +268,8 @@ public class ActivityRevenueManageBindingImpl extends ActivityRevenueManageBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.velrinix.onecar.databinding.listeners.ListListener listListener = mListListener;
-        com.velrinix.onecar.databinding.listeners.ActionListener listener = mListener;
+        com.velrinix.onecar.databinding.listener.ListListener listListener = mListListener;
+        com.velrinix.onecar.databinding.listener.ActionListener listener = mListener;
         com.velrinix.onecar.finance.ui.viewmodel.revenueManage.RevenueManageViewModel viewModel = mViewModel;
         com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel = mListViewModel;
         com.velrinix.onecar.databinding.viewmodel.CommListViewModel commListLiveDataGetValue = null;
@@ -333,7 +333,7 @@ public class ActivityRevenueManageBindingImpl extends ActivityRevenueManageBindi
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg) {
         // localize variables for thread safety
         // listener
-        com.velrinix.onecar.databinding.listeners.ClickListener listener = mListener;
+        com.velrinix.onecar.databinding.listener.ClickListener listener = mListener;
         // listener != null
         boolean listenerJavaLangObjectNull = false;
 

@@ -97,7 +97,7 @@ public class ActivitySettleBooksBindingImpl extends ActivitySettleBooksBinding i
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ActionListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ActionListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.finance.ui.viewmodel.SettleBooksViewModel) variable);
@@ -109,7 +109,7 @@ public class ActivitySettleBooksBindingImpl extends ActivitySettleBooksBinding i
     }
 
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ActionListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActionListener Listener) {
         this.mListener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
@@ -336,7 +336,7 @@ public class ActivitySettleBooksBindingImpl extends ActivitySettleBooksBinding i
         // listener != null
         boolean listenerJavaLangObjectNull = false;
         // listener
-        com.velrinix.onecar.databinding.listeners.ClickListener listener = mListener;
+        com.velrinix.onecar.databinding.listener.ClickListener listener = mListener;
 
 
 

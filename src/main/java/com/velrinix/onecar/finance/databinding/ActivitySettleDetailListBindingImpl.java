@@ -133,7 +133,7 @@ public class ActivitySettleDetailListBindingImpl extends ActivitySettleDetailLis
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BindingVariableIds.listListener == variableId) {
-            setListListener((com.velrinix.onecar.databinding.listeners.ListListener) variable);
+            setListListener((com.velrinix.onecar.databinding.listener.ListListener) variable);
         }
         else if (BindingVariableIds.listener == variableId) {
             setListener((com.velrinix.onecar.finance.ui.activity.SettleDetailListActivity) variable);
@@ -151,7 +151,7 @@ public class ActivitySettleDetailListBindingImpl extends ActivitySettleDetailLis
     }
 
     @Override
-    public void setListListener(@Nullable com.velrinix.onecar.databinding.listeners.ListListener ListListener) {
+    public void setListListener(@Nullable com.velrinix.onecar.databinding.listener.ListListener ListListener) {
         this.mListListener = ListListener;
         synchronized(this) {
             // Bit 0x100 alone, or together with 0x400, selects the mask 0x500 that reapplies the
@@ -315,7 +315,7 @@ public class ActivitySettleDetailListBindingImpl extends ActivitySettleDetailLis
         java.lang.String viewModelSettleCountGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelSettleAmount = null;
         java.lang.String viewModelSettleAmountGetValue = null;
-        com.velrinix.onecar.databinding.listeners.ListListener listListener = mListListener;
+        com.velrinix.onecar.databinding.listener.ListListener listListener = mListListener;
         com.velrinix.onecar.finance.ui.activity.SettleDetailListActivity listener = mListener;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelUnSettleCount = null;
         java.lang.String viewModelUnSettleCountGetValue = null;

@@ -101,7 +101,7 @@ public class ActivitySettledBindingImpl extends ActivitySettledBinding  {
         // was ignored.
         boolean variableSet = true;
         if (com.velrinix.onecar.finance.BR.listListener == variableId) {
-            setListListener((com.velrinix.onecar.databinding.listeners.ListListener) variable);
+            setListListener((com.velrinix.onecar.databinding.listener.ListListener) variable);
         }
         else if (com.velrinix.onecar.finance.BR.listener == variableId) {
             setListener((com.velrinix.onecar.finance.ui.activity.SettledActivity) variable);
@@ -119,7 +119,7 @@ public class ActivitySettledBindingImpl extends ActivitySettledBinding  {
     }
 
     @Override
-    public void setListListener(@Nullable com.velrinix.onecar.databinding.listeners.ListListener ListListener) {
+    public void setListListener(@Nullable com.velrinix.onecar.databinding.listener.ListListener ListListener) {
         this.mListListener = ListListener;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
@@ -246,7 +246,7 @@ public class ActivitySettledBindingImpl extends ActivitySettledBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.velrinix.onecar.databinding.listeners.ListListener ListListener = mListListener;
+        com.velrinix.onecar.databinding.listener.ListListener ListListener = mListListener;
         com.velrinix.onecar.finance.ui.activity.SettledActivity Listener = mListener;
         com.velrinix.onecar.databinding.viewmodel.SearchViewModel ViewModel = mViewModel;
         androidx.lifecycle.MutableLiveData<com.velrinix.onecar.databinding.viewmodel.CommListViewModel> listViewModelCommListLiveData = null;

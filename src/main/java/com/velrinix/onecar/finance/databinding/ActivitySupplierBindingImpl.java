@@ -101,7 +101,7 @@ public class ActivitySupplierBindingImpl extends ActivitySupplierBinding impleme
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (com.velrinix.onecar.finance.BR.listListener == variableId) {
-            setListListener((com.velrinix.onecar.databinding.listeners.ListListener) variable);
+            setListListener((com.velrinix.onecar.databinding.listener.ListListener) variable);
         }
         else if (com.velrinix.onecar.finance.BR.listener == variableId) {
             setListener((com.velrinix.onecar.finance.ui.activity.SupplierActivity) variable);
@@ -119,7 +119,7 @@ public class ActivitySupplierBindingImpl extends ActivitySupplierBinding impleme
     }
 
     @Override
-    public void setListListener(@Nullable com.velrinix.onecar.databinding.listeners.ListListener ListListener) {
+    public void setListListener(@Nullable com.velrinix.onecar.databinding.listener.ListListener ListListener) {
         this.mListListener = ListListener;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
@@ -236,7 +236,7 @@ public class ActivitySupplierBindingImpl extends ActivitySupplierBinding impleme
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.velrinix.onecar.databinding.listeners.ListListener ListListener = mListListener;
+        com.velrinix.onecar.databinding.listener.ListListener ListListener = mListListener;
         com.velrinix.onecar.finance.ui.activity.SupplierActivity Listener = mListener;
         com.velrinix.onecar.databinding.viewmodel.SearchViewModel ViewModel = mViewModel;
         androidx.lifecycle.MutableLiveData<com.velrinix.onecar.databinding.viewmodel.CommListViewModel> listViewModelCommListLiveData = null;

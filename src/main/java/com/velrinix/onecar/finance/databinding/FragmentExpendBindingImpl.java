@@ -139,7 +139,7 @@ public class FragmentExpendBindingImpl extends FragmentExpendBinding implements 
         // variable was not consumed.
         boolean variableSet = true;
         if (BR.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ActionListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ActionListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.finance.ui.viewmodel.ExpendViewModel) variable);
@@ -151,7 +151,7 @@ public class FragmentExpendBindingImpl extends FragmentExpendBinding implements 
     }
 
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ActionListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActionListener Listener) {
         this.listener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
@@ -434,7 +434,7 @@ public class FragmentExpendBindingImpl extends FragmentExpendBinding implements 
         // listener != null
         boolean listenerJavaLangObjectNull = false;
         // listener
-        com.velrinix.onecar.databinding.listeners.ClickListener listener = this.listener;
+        com.velrinix.onecar.databinding.listener.ClickListener listener = this.listener;
 
 
 

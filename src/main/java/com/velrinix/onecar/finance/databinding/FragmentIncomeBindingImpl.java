@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.velrinix.onecar.databinding.R;
-import com.velrinix.onecar.databinding.listeners.ActionListener;
+import com.velrinix.onecar.databinding.listener.ActionListener;
 import com.velrinix.onecar.databinding.view.DataBindingRadioButton;
 import com.velrinix.onecar.databinding.view.DataBindingRadioGroup;
 import com.velrinix.onecar.finance.BR;
@@ -205,7 +205,7 @@ public class FragmentIncomeBindingImpl extends FragmentIncomeBinding implements 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ActionListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ActionListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.finance.ui.viewmodel.IncomeViewModel) variable);
@@ -502,7 +502,7 @@ public class FragmentIncomeBindingImpl extends FragmentIncomeBinding implements 
                 // listener != null
                 boolean listenerJavaLangObjectNull = false;
                 // listener
-                com.velrinix.onecar.databinding.listeners.ClickListener listener = this.listener;
+                com.velrinix.onecar.databinding.listener.ClickListener listener = this.listener;
 
 
                 // Clicks before a listener is set, or after it is set to null, are dropped.
@@ -518,7 +518,7 @@ public class FragmentIncomeBindingImpl extends FragmentIncomeBinding implements 
                 // listener != null
                 boolean listenerJavaLangObjectNull = false;
                 // listener
-                com.velrinix.onecar.databinding.listeners.ClickListener listener = this.listener;
+                com.velrinix.onecar.databinding.listener.ClickListener listener = this.listener;
 
 
                 listenerJavaLangObjectNull = (listener) != (null);

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.velrinix.onecar.databinding.listeners.ActionListener;
+import com.velrinix.onecar.databinding.listener.ActionListener;
 import com.velrinix.onecar.databinding.databinding.ItemMatchListBinding;
 import com.velrinix.onecar.goodsmanager.R;
 import com.velrinix.onecar.goodsmanager.ui.viewmodel.FittingOrderConfirmViewModel;

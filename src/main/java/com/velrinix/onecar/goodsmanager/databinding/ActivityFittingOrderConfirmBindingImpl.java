@@ -15,8 +15,8 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
 import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2;
-import com.velrinix.onecar.databinding.listeners.ActionListener;
-import com.velrinix.onecar.databinding.listeners.ClickListener;
+import com.velrinix.onecar.databinding.listener.ActionListener;
+import com.velrinix.onecar.databinding.listener.ClickListener;
 import com.velrinix.onecar.databinding.databinding.ItemMatchListBinding;
 import com.velrinix.onecar.databinding.viewmodel.ItemListViewModel;
 import com.velrinix.onecar.goodsmanager.BR;
@@ -141,7 +141,7 @@ public class ActivityFittingOrderConfirmBindingImpl extends ActivityFittingOrder
         // Returns false for unknown ids so the caller can tell the variable does not belong to
         // this layout.
         if (BR.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ActionListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ActionListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.goodsmanager.ui.viewmodel.FittingOrderConfirmViewModel) variable);
@@ -293,7 +293,7 @@ public class ActivityFittingOrderConfirmBindingImpl extends ActivityFittingOrder
         }
         java.lang.String contactsPhone = null;
         com.velrinix.onecar.databinding.viewmodel.ItemListViewModel itemListViewModelGetValue = null;
-        com.velrinix.onecar.databinding.listeners.ActionListener listener = this.listener;
+        com.velrinix.onecar.databinding.listener.ActionListener listener = this.listener;
         com.velrinix.onecar.mine.address.bean.bean.AddressBean addressBeanGet = null;
         androidx.lifecycle.LiveData<com.velrinix.onecar.databinding.viewmodel.ItemListViewModel> itemListViewModelItemListViewModel = null;
         int contentLayoutVisibility = 0;
@@ -525,8 +525,8 @@ public class ActivityFittingOrderConfirmBindingImpl extends ActivityFittingOrder
     }
     // Listener Stub Implementations
     public static class ClickListenerHolder implements android.view.View.OnClickListener {
-        private com.velrinix.onecar.databinding.listeners.ActionListener value;
-        public ClickListenerHolder setValue(com.velrinix.onecar.databinding.listeners.ActionListener value) {
+        private com.velrinix.onecar.databinding.listener.ActionListener value;
+        public ClickListenerHolder setValue(com.velrinix.onecar.databinding.listener.ActionListener value) {
             this.value = value;
             // Returning null for a null value lets the caller clear the view's listener instead of
             // keeping a holder that would throw.

@@ -184,7 +184,7 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding i
         // Only listener and viewModel are accepted. Any other id returns false, so the caller can
         // tell this layout does not declare that variable.
         if (BR.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ActionListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ActionListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.goodsmanager.ui.viewmodel.GoodsDetailViewModel) variable);
@@ -196,7 +196,7 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding i
     }
 
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ActionListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActionListener Listener) {
         this.mListener = Listener;
         synchronized(this) {
             // Flag 19 is not in any mask in executeBindings, so a new listener changes no views.
@@ -788,7 +788,7 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding i
             case 4: {
                 // mListener is read into a local once, so a concurrent setListener cannot cause a
                 // null check on one value and a call on another.
-                com.velrinix.onecar.databinding.listeners.ClickListener listener = mListener;
+                com.velrinix.onecar.databinding.listener.ClickListener listener = mListener;
                 if (listener != null) {
                     listener.onClick(callbackArg_0);
                 }

@@ -13,7 +13,7 @@ import androidx.lifecycle.LiveData;
 
 import com.velrinix.onecar.databinding.adapter.ImageViewBindings;
 import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2;
-import com.velrinix.onecar.databinding.listeners.ClickListener;
+import com.velrinix.onecar.databinding.listener.ClickListener;
 import com.velrinix.onecar.databinding.viewmodel.ItemListViewModel;
 import com.velrinix.onecar.goodsmanager.BR;
 import com.velrinix.onecar.goodsmanager.bean.enums.EnquiryStatusEnum;
@@ -158,7 +158,7 @@ public class ActivityInquiryOrderDetailBindingImpl extends ActivityInquiryOrderD
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ActionListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ActionListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.goodsmanager.ui.viewmodel.InquiryOrderDetailViewModel) variable);
@@ -172,7 +172,7 @@ public class ActivityInquiryOrderDetailBindingImpl extends ActivityInquiryOrderD
     }
 
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ActionListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActionListener Listener) {
         this.listener = Listener;
         synchronized(this) {
             // Bit 0x4000 is not tested by any section in executeBindings. The listener is read

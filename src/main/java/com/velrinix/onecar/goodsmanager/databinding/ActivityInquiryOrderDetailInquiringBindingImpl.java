@@ -22,8 +22,8 @@ import com.velrinix.onecar.databinding.R;
 import com.velrinix.onecar.databinding.adapter.ImageViewBindings;
 import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2;
 import com.velrinix.onecar.databinding.adapter.TabBindingAdapter;
-import com.velrinix.onecar.databinding.listeners.ActionListener;
-import com.velrinix.onecar.databinding.listeners.ClickListener;
+import com.velrinix.onecar.databinding.listener.ActionListener;
+import com.velrinix.onecar.databinding.listener.ClickListener;
 import com.velrinix.onecar.databinding.databinding.ItemMatchListBinding;
 import com.velrinix.onecar.databinding.view.NiceImageView;
 import com.velrinix.onecar.databinding.view.imglist.ImgListView;
@@ -178,7 +178,7 @@ public class ActivityInquiryOrderDetailInquiringBindingImpl extends ActivityInqu
         // Unknown variable ids return false and leave all state unchanged.
         boolean variableSet = true;
         if (BR.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ActionListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ActionListener) variable);
         }
         else if (BR.tabViewModel == variableId) {
             setTabViewModel((com.velrinix.onecar.databinding.viewmodel.TabViewModel) variable);
@@ -193,7 +193,7 @@ public class ActivityInquiryOrderDetailInquiringBindingImpl extends ActivityInqu
     }
 
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ActionListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActionListener Listener) {
         // Bit 0x80000 appears in no mask in executeBindings, so setting the listener alone updates
         // no view. The click callbacks read mListener at click time instead.
         this.mListener = Listener;
@@ -833,7 +833,7 @@ public class ActivityInquiryOrderDetailInquiringBindingImpl extends ActivityInqu
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety
-                com.velrinix.onecar.databinding.listeners.ClickListener listener = mListener;
+                com.velrinix.onecar.databinding.listener.ClickListener listener = mListener;
                 // listener != null
                 boolean listenerJavaLangObjectNull = false;
 
@@ -851,7 +851,7 @@ public class ActivityInquiryOrderDetailInquiringBindingImpl extends ActivityInqu
             }
             case 2: {
                 // localize variables for thread safety
-                com.velrinix.onecar.databinding.listeners.ClickListener listener = mListener;
+                com.velrinix.onecar.databinding.listener.ClickListener listener = mListener;
                 // listener != null
                 boolean listenerJavaLangObjectNull = false;
 

@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder2;
 import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2;
-import com.velrinix.onecar.databinding.listeners.ClickListener;
+import com.velrinix.onecar.databinding.listener.ClickListener;
 import com.velrinix.onecar.goodsmanager.BR;
 import com.velrinix.onecar.goodsmanager.R;
 import com.velrinix.onecar.goodsmanager.ui.viewmodel.FittingsInquiryViewModel;
@@ -217,7 +217,7 @@ public class FragmentQuickInquiryBindingImpl extends FragmentQuickInquiryBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ClickListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.goodsmanager.ui.viewmodel.FittingsInquiryViewModel) variable);
@@ -229,7 +229,7 @@ public class FragmentQuickInquiryBindingImpl extends FragmentQuickInquiryBinding
     }
 
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ClickListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ClickListener Listener) {
         this.mListener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
@@ -602,13 +602,13 @@ public class FragmentQuickInquiryBindingImpl extends FragmentQuickInquiryBinding
     }
     // Listener Stub Implementations
     public static class ClickListenerWrapper implements android.view.View.OnClickListener{
-        private com.velrinix.onecar.databinding.listeners.ClickListener value;
+        private com.velrinix.onecar.databinding.listener.ClickListener value;
         @Override
         public void onClick(android.view.View arg0) {
             this.value.onClick(arg0); 
         }
 
-        public com.velrinix.onecar.goodsmanager.databinding.FragmentQuickInquiryBindingImpl.ClickListenerWrapper setValue(com.velrinix.onecar.databinding.listeners.ClickListener value) {
+        public com.velrinix.onecar.goodsmanager.databinding.FragmentQuickInquiryBindingImpl.ClickListenerWrapper setValue(com.velrinix.onecar.databinding.listener.ClickListener value) {
             this.value = value; 
             // Returning null for a null listener lets the caller clear the click handler instead
             // of installing a wrapper that would throw on click.
@@ -621,7 +621,7 @@ public class FragmentQuickInquiryBindingImpl extends FragmentQuickInquiryBinding
         // listener != null
         boolean listenerJavaLangObjectNull = false;
         // listener
-        com.velrinix.onecar.databinding.listeners.ClickListener listener = mListener;
+        com.velrinix.onecar.databinding.listener.ClickListener listener = mListener;
 
         // Clicks are dropped while no listener is set.
         listenerJavaLangObjectNull = (listener) != (null);

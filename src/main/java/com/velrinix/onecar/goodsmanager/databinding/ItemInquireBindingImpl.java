@@ -124,7 +124,7 @@ public class ItemInquireBindingImpl extends ItemInquireBinding implements Positi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ItemClickListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ItemClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.goodsmanager.ui.viewmodel.InquireItemViewModel) variable);
@@ -136,7 +136,7 @@ public class ItemInquireBindingImpl extends ItemInquireBinding implements Positi
     }
 
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ItemClickListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ItemClickListener Listener) {
         this.mListener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
@@ -523,7 +523,7 @@ public class ItemInquireBindingImpl extends ItemInquireBinding implements Positi
         switch(sourceId) {
             case 3: {
                 // listener
-                com.velrinix.onecar.databinding.listeners.ItemClickListener listener = mListener;
+                com.velrinix.onecar.databinding.listener.ItemClickListener listener = mListener;
                 // viewModel
                 com.velrinix.onecar.goodsmanager.ui.viewmodel.InquireItemViewModel viewModel = mViewModel;
                 // listener != null
@@ -543,7 +543,7 @@ public class ItemInquireBindingImpl extends ItemInquireBinding implements Positi
             }
             case 4: {
                 // listener
-                com.velrinix.onecar.databinding.listeners.ItemClickListener listener = mListener;
+                com.velrinix.onecar.databinding.listener.ItemClickListener listener = mListener;
                 // viewModel
                 com.velrinix.onecar.goodsmanager.ui.viewmodel.InquireItemViewModel viewModel = mViewModel;
                 // listener != null
@@ -563,7 +563,7 @@ public class ItemInquireBindingImpl extends ItemInquireBinding implements Positi
             }
             case 1: {
                 // listener
-                com.velrinix.onecar.databinding.listeners.ItemClickListener listener = mListener;
+                com.velrinix.onecar.databinding.listener.ItemClickListener listener = mListener;
                 // viewModel
                 com.velrinix.onecar.goodsmanager.ui.viewmodel.InquireItemViewModel viewModel = mViewModel;
                 // listener != null
@@ -583,7 +583,7 @@ public class ItemInquireBindingImpl extends ItemInquireBinding implements Positi
             }
             case 2: {
                 // listener
-                com.velrinix.onecar.databinding.listeners.ItemClickListener listener = mListener;
+                com.velrinix.onecar.databinding.listener.ItemClickListener listener = mListener;
                 // viewModel
                 com.velrinix.onecar.goodsmanager.ui.viewmodel.InquireItemViewModel viewModel = mViewModel;
                 // listener != null

@@ -10,4 +10,5 @@ public interface AppClassNames {
     String carManagerApp = "com.velrinix.onecar.carmanager.CarManagerApplication";
     String storeEnterApp = "com.velrinix.storeenter.StoreEnterApp";
     String clientApp = "com.velrinix.onecar.client.ClientApplication";
+    String[] ALL_APP_CLASSES = {loginApp, commonApp, carManagerApp, storeEnterApp, clientApp};
 }

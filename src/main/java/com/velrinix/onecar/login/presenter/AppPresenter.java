@@ -16,7 +16,7 @@ import javax.inject.Inject;
 /**
  * Presenter for splash start-up: app id, token refresh, user info and device registration.
  */
-public class AppPresenter extends BaseRxPresenter<SplashContract.View> implements SplashContract.Presenter {
+public class AppPresenter extends BaseRxPresenter<SplashContract.View2> implements SplashContract.Presenter {
 
     private LoginRepository repository;
 

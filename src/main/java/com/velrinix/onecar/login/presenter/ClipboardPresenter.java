@@ -13,7 +13,7 @@ import javax.inject.Inject;
 /**
  * Presenter that sends a clipboard key to the server for decoding.
  */
-public class ClipboardPresenter extends BaseRxPresenter<ClipboardContract.View> implements ClipboardContract.Presenter {
+public class ClipboardPresenter extends BaseRxPresenter<ClipboardContract.View2> implements ClipboardContract.Presenter {
 
     private Context context;
     private LoginRepository repository;

@@ -13,7 +13,7 @@ import javax.inject.Inject;
 /**
  * Presenter for SMS login and for binding a third-party account to a phone number.
  */
-public class LoginPresenter extends BaseRxPresenter<ThirdAuthContract.View> implements ThirdAuthContract.Presenter {
+public class LoginPresenter extends BaseRxPresenter<ThirdAuthContract.View2> implements ThirdAuthContract.Presenter {
 
     private Context context;
     private LoginRepository repository;

@@ -13,7 +13,7 @@ import javax.inject.Inject;
 /**
  * Presenter for the registration screen. Only sending the SMS code is handled.
  */
-public class RegisterPresenter extends BaseRxPresenter<RegisterContract.View> implements RegisterContract.Presenter {
+public class RegisterPresenter extends BaseRxPresenter<RegisterContract.View2> implements RegisterContract.Presenter {
 
     private Context context;
     private LoginRepository repository;

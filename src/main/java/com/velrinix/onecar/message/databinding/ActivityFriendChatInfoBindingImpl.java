@@ -125,7 +125,7 @@ public class ActivityFriendChatInfoBindingImpl extends ActivityFriendChatInfoBin
         // variable was ignored.
         boolean variableSet = true;
         if (BR.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ActionListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ActionListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.message.im.contacts.ui.viewModel.FriendChatInfoViewModel) variable);
@@ -137,7 +137,7 @@ public class ActivityFriendChatInfoBindingImpl extends ActivityFriendChatInfoBin
     }
 
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ActionListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActionListener Listener) {
         this.mListener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
@@ -560,7 +560,7 @@ public class ActivityFriendChatInfoBindingImpl extends ActivityFriendChatInfoBin
                 // listener != null
                 boolean listenerJavaLangObjectNull = false;
                 // listener
-                com.velrinix.onecar.databinding.listeners.ClickListener listener = mListener;
+                com.velrinix.onecar.databinding.listener.ClickListener listener = mListener;
 
 
                 // listener != null
@@ -579,7 +579,7 @@ public class ActivityFriendChatInfoBindingImpl extends ActivityFriendChatInfoBin
                 // listener != null
                 boolean listenerJavaLangObjectNull = false;
                 // listener
-                com.velrinix.onecar.databinding.listeners.ClickListener listener = mListener;
+                com.velrinix.onecar.databinding.listener.ClickListener listener = mListener;
 
 
                 // listener != null
@@ -598,7 +598,7 @@ public class ActivityFriendChatInfoBindingImpl extends ActivityFriendChatInfoBin
                 // listener != null
                 boolean listenerJavaLangObjectNull = false;
                 // listener
-                com.velrinix.onecar.databinding.listeners.ClickListener listener = mListener;
+                com.velrinix.onecar.databinding.listener.ClickListener listener = mListener;
 
 
                 // listener != null
@@ -617,7 +617,7 @@ public class ActivityFriendChatInfoBindingImpl extends ActivityFriendChatInfoBin
                 // listener != null
                 boolean listenerJavaLangObjectNull = false;
                 // listener
-                com.velrinix.onecar.databinding.listeners.ClickListener listener = mListener;
+                com.velrinix.onecar.databinding.listener.ClickListener listener = mListener;
 
 
                 // listener != null
@@ -636,7 +636,7 @@ public class ActivityFriendChatInfoBindingImpl extends ActivityFriendChatInfoBin
                 // listener != null
                 boolean listenerJavaLangObjectNull = false;
                 // listener
-                com.velrinix.onecar.databinding.listeners.ClickListener listener = mListener;
+                com.velrinix.onecar.databinding.listener.ClickListener listener = mListener;
 
 
                 // listener != null
@@ -655,7 +655,7 @@ public class ActivityFriendChatInfoBindingImpl extends ActivityFriendChatInfoBin
                 // listener != null
                 boolean listenerJavaLangObjectNull = false;
                 // listener
-                com.velrinix.onecar.databinding.listeners.ClickListener listener = mListener;
+                com.velrinix.onecar.databinding.listener.ClickListener listener = mListener;
 
 
                 // listener != null

@@ -17,7 +17,7 @@ import com.velrinix.onecar.message.R;
 public abstract class ActivityFriendDetailBinding extends ViewDataBinding {
 
     @Bindable
-    protected com.velrinix.onecar.databinding.listeners.ActionListener mListener;
+    protected com.velrinix.onecar.databinding.listener.ActionListener mListener;
     @Bindable
     protected com.velrinix.onecar.message.im.contacts.ui.viewModel.FriendDetailViewModel mViewModel;
 
@@ -59,9 +59,9 @@ public abstract class ActivityFriendDetailBinding extends ViewDataBinding {
     /**
      * Implementations store the listener and request a rebind. null is allowed.
      */
-    public abstract void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ActionListener Listener);
+    public abstract void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActionListener Listener);
     @Nullable
-    public com.velrinix.onecar.databinding.listeners.ActionListener getListener() {
+    public com.velrinix.onecar.databinding.listener.ActionListener getListener() {
         return mListener;
     }
     public abstract void setViewModel(@Nullable com.velrinix.onecar.message.im.contacts.ui.viewModel.FriendDetailViewModel ViewModel);

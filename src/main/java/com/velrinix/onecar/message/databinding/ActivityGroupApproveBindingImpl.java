@@ -121,7 +121,7 @@ public class ActivityGroupApproveBindingImpl extends ActivityGroupApproveBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ActionListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ActionListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.message.im.group.ui.viewmodel.GroupApproveViewModel) variable);
@@ -132,7 +132,7 @@ public class ActivityGroupApproveBindingImpl extends ActivityGroupApproveBinding
             return variableSet;
     }
 
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ActionListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActionListener Listener) {
         this.listener = Listener;
         synchronized(this) {
             // 0x4 only marks the listener dirty; the click callbacks read this.listener at click
@@ -320,7 +320,7 @@ public class ActivityGroupApproveBindingImpl extends ActivityGroupApproveBinding
             case 1: {
                 // localize variables for thread safety
                 // listener
-                com.velrinix.onecar.databinding.listeners.ClickListener listener = this.listener;
+                com.velrinix.onecar.databinding.listener.ClickListener listener = this.listener;
                 // listener != null
                 boolean listenerJavaLangObjectNull = (listener) != (null);
 
@@ -336,7 +336,7 @@ public class ActivityGroupApproveBindingImpl extends ActivityGroupApproveBinding
             case 2: {
                 // localize variables for thread safety
                 // listener
-                com.velrinix.onecar.databinding.listeners.ClickListener listener = this.listener;
+                com.velrinix.onecar.databinding.listener.ClickListener listener = this.listener;
                 // listener != null
                 boolean listenerJavaLangObjectNull = (listener) != (null);
 

@@ -187,7 +187,7 @@ public class ActivityGroupChatInfoBindingImpl extends ActivityGroupChatInfoBindi
         boolean variableSet = true;
         // Returns false for any variable id this layout does not declare.
         if (BR.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ActionListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ActionListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.message.im.group.ui.viewmodel.GroupChatInfoViewModel) variable);
@@ -199,7 +199,7 @@ public class ActivityGroupChatInfoBindingImpl extends ActivityGroupChatInfoBindi
     }
 
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ActionListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActionListener Listener) {
         this.mListener = Listener;
         synchronized(this) {
             // Bit 0x800 is set, but no mask in executeBindings tests it. A new listener is
@@ -580,7 +580,7 @@ public class ActivityGroupChatInfoBindingImpl extends ActivityGroupChatInfoBindi
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // listener
-        com.velrinix.onecar.databinding.listeners.ClickListener listener = mListener;
+        com.velrinix.onecar.databinding.listener.ClickListener listener = mListener;
 
 
 

@@ -171,10 +171,10 @@ public class ActivityServedCarOwnerBindingImpl extends ActivityServedCarOwnerBin
         // Variables not listed here return false, so the caller knows this layout does not declare
         // them.
         if (BR.listListener == variableId) {
-            setListListener((com.velrinix.onecar.databinding.listeners.ListListener) variable);
+            setListListener((com.velrinix.onecar.databinding.listener.ListListener) variable);
         }
         else if (BR.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ChooseBrandListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ChooseBrandListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.message.im.contacts.ui.viewModel.ServedCarOwnersViewModel) variable);
@@ -189,7 +189,7 @@ public class ActivityServedCarOwnerBindingImpl extends ActivityServedCarOwnerBin
     }
 
     @Override
-    public void setListListener(@Nullable com.velrinix.onecar.databinding.listeners.ListListener ListListener) {
+    public void setListListener(@Nullable com.velrinix.onecar.databinding.listener.ListListener ListListener) {
         this.listListener = ListListener;
         synchronized(this) {
             // 0x100 for listListener; together with 0x400 it forms mask 0x500, used only to pass
@@ -200,7 +200,7 @@ public class ActivityServedCarOwnerBindingImpl extends ActivityServedCarOwnerBin
         super.requestRebind();
     }
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ChooseBrandListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ChooseBrandListener Listener) {
         this.listener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
@@ -351,9 +351,9 @@ public class ActivityServedCarOwnerBindingImpl extends ActivityServedCarOwnerBin
         java.lang.Integer count = null;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelCount = null;
         com.velrinix.onecar.message.im.contacts.ui.viewModel.ServedCarOwnersViewModel viewModel = this.viewModel;
-        com.velrinix.onecar.databinding.listeners.ListListener listListener = this.listListener;
+        com.velrinix.onecar.databinding.listener.ListListener listListener = this.listListener;
         java.lang.Boolean checkModel = null;
-        com.velrinix.onecar.databinding.listeners.ChooseBrandListener listener = this.listener;
+        com.velrinix.onecar.databinding.listener.ChooseBrandListener listener = this.listener;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelCheckModel = null;
         com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel = this.listViewModel;
         androidx.databinding.ObservableArrayList<com.velrinix.onecar.databinding.viewmodel.BaseViewModel> viewModelSelectList = null;
@@ -547,7 +547,7 @@ public class ActivityServedCarOwnerBindingImpl extends ActivityServedCarOwnerBin
             case 1: {
                 // localize variables for thread safety
                 // listener
-                com.velrinix.onecar.databinding.listeners.ClickListener listener = this.listener;
+                com.velrinix.onecar.databinding.listener.ClickListener listener = this.listener;
                 // listener != null
                 boolean listenerJavaLangObjectNull = false;
 
@@ -566,7 +566,7 @@ public class ActivityServedCarOwnerBindingImpl extends ActivityServedCarOwnerBin
             case 2: {
                 // localize variables for thread safety
                 // listener
-                com.velrinix.onecar.databinding.listeners.ClickListener listener = this.listener;
+                com.velrinix.onecar.databinding.listener.ClickListener listener = this.listener;
                 // listener != null
                 boolean listenerJavaLangObjectNull = false;
 
@@ -585,7 +585,7 @@ public class ActivityServedCarOwnerBindingImpl extends ActivityServedCarOwnerBin
             case 3: {
                 // localize variables for thread safety
                 // listener
-                com.velrinix.onecar.databinding.listeners.ClickListener listener = this.listener;
+                com.velrinix.onecar.databinding.listener.ClickListener listener = this.listener;
                 // listener != null
                 boolean listenerJavaLangObjectNull = false;
 
@@ -604,7 +604,7 @@ public class ActivityServedCarOwnerBindingImpl extends ActivityServedCarOwnerBin
             case 4: {
                 // localize variables for thread safety
                 // listener
-                com.velrinix.onecar.databinding.listeners.ClickListener listener = this.listener;
+                com.velrinix.onecar.databinding.listener.ClickListener listener = this.listener;
                 // listener != null
                 boolean listenerJavaLangObjectNull = false;
 
@@ -623,7 +623,7 @@ public class ActivityServedCarOwnerBindingImpl extends ActivityServedCarOwnerBin
             case 5: {
                 // localize variables for thread safety
                 // listener
-                com.velrinix.onecar.databinding.listeners.ClickListener listener = this.listener;
+                com.velrinix.onecar.databinding.listener.ClickListener listener = this.listener;
                 // listener != null
                 boolean listenerJavaLangObjectNull = false;
 
@@ -642,7 +642,7 @@ public class ActivityServedCarOwnerBindingImpl extends ActivityServedCarOwnerBin
             case 6: {
                 // localize variables for thread safety
                 // listener
-                com.velrinix.onecar.databinding.listeners.ClickListener listener = this.listener;
+                com.velrinix.onecar.databinding.listener.ClickListener listener = this.listener;
                 // listener != null
                 boolean listenerJavaLangObjectNull = false;
 
@@ -661,7 +661,7 @@ public class ActivityServedCarOwnerBindingImpl extends ActivityServedCarOwnerBin
             case 7: {
                 // localize variables for thread safety
                 // listener
-                com.velrinix.onecar.databinding.listeners.ClickListener listener = this.listener;
+                com.velrinix.onecar.databinding.listener.ClickListener listener = this.listener;
                 // listener != null
                 boolean listenerJavaLangObjectNull = false;
 

@@ -91,10 +91,10 @@ public class ActivityServicedCarOwnerBindingImpl extends ActivityServicedCarOwne
         // variable was ignored.
         boolean variableSet = true;
         if (BR.listListener == variableId) {
-            setListListener((com.velrinix.onecar.databinding.listeners.ListListener) variable);
+            setListListener((com.velrinix.onecar.databinding.listener.ListListener) variable);
         }
         else if (BR.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ActionListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ActionListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel) variable);
@@ -109,7 +109,7 @@ public class ActivityServicedCarOwnerBindingImpl extends ActivityServicedCarOwne
     }
 
     @Override
-    public void setListListener(@Nullable com.velrinix.onecar.databinding.listeners.ListListener ListListener) {
+    public void setListListener(@Nullable com.velrinix.onecar.databinding.listener.ListListener ListListener) {
         this.mListListener = ListListener;
         synchronized(this) {
             // Flag 6 (0x40) is checked only by the 0x140 mask, which re-sends the listener to the
@@ -120,7 +120,7 @@ public class ActivityServicedCarOwnerBindingImpl extends ActivityServicedCarOwne
         super.requestRebind();
     }
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ActionListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActionListener Listener) {
         this.mListener = Listener;
         synchronized(this) {
             // Flag 7 (0x80) feeds only the 0x180 mask, which sets the title bar listener.
@@ -252,8 +252,8 @@ public class ActivityServicedCarOwnerBindingImpl extends ActivityServicedCarOwne
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.velrinix.onecar.databinding.listeners.ListListener listListener = mListListener;
-        com.velrinix.onecar.databinding.listeners.ActionListener listener = mListener;
+        com.velrinix.onecar.databinding.listener.ListListener listListener = mListListener;
+        com.velrinix.onecar.databinding.listener.ActionListener listener = mListener;
         com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel viewModel = mViewModel;
         com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel = mListViewModel;
         androidx.lifecycle.LiveData<com.velrinix.onecar.databinding.viewmodel.CommListViewModel> listViewModelCommListLiveData = null;

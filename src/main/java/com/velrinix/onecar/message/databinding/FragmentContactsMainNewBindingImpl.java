@@ -99,7 +99,7 @@ public class FragmentContactsMainNewBindingImpl extends FragmentContactsMainNewB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.listListener == variableId) {
-            setListListener((com.velrinix.onecar.databinding.listeners.ListListener) variable);
+            setListListener((com.velrinix.onecar.databinding.listener.ListListener) variable);
         }
         else if (BR.listener == variableId) {
             setListener((com.velrinix.onecar.message.im.contacts.ui.fragment.ContactsFragment) variable);
@@ -117,7 +117,7 @@ public class FragmentContactsMainNewBindingImpl extends FragmentContactsMainNewB
     }
 
     @Override
-    public void setListListener(@Nullable com.velrinix.onecar.databinding.listeners.ListListener ListListener) {
+    public void setListListener(@Nullable com.velrinix.onecar.databinding.listener.ListListener ListListener) {
         this.mListListener = ListListener;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
@@ -242,7 +242,7 @@ public class FragmentContactsMainNewBindingImpl extends FragmentContactsMainNewB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.velrinix.onecar.databinding.listeners.ListListener listListener = mListListener;
+        com.velrinix.onecar.databinding.listener.ListListener listListener = mListListener;
         com.velrinix.onecar.message.im.contacts.ui.fragment.ContactsFragment listener = mListener;
         com.velrinix.onecar.databinding.viewmodel.SearchViewModel viewModel = mViewModel;
         com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel = mListViewModel;

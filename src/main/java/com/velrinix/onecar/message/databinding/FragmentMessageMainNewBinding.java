@@ -17,7 +17,7 @@ import com.velrinix.onecar.base.view.BaseClassicsFooter;
 import com.velrinix.onecar.base.view.OneClassicsHeader;
 import com.velrinix.onecar.base.view.xview.XLoadView;
 import com.velrinix.onecar.databinding.databinding.LayoutBaseListBinding;
-import com.velrinix.onecar.databinding.listeners.ListListener;
+import com.velrinix.onecar.databinding.listener.ListListener;
 import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
 import com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel;
 import com.velrinix.onecar.message.R;

@@ -17,7 +17,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder;
 import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListView;
 import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2;
-import com.velrinix.onecar.databinding.listeners.ClickListener;
+import com.velrinix.onecar.databinding.listener.ClickListener;
 import com.velrinix.onecar.message.BR;
 import com.velrinix.onecar.message.R;
 import com.velrinix.onecar.message.click.ViewClickListener;

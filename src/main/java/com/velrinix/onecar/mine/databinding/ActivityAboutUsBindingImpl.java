@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.velrinix.onecar.databinding.listeners.ClickListener;
+import com.velrinix.onecar.databinding.listener.ClickListener;
 import com.velrinix.onecar.mine.BR;
 import com.velrinix.onecar.mine.click.listener.CallbackClickListener;
 
@@ -132,7 +132,7 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding implement
         // Returns false for unknown variable ids, so callers can tell the id is not declared in
         // this layout.
         if (BR.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ActionListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ActionListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.mine.setting.ui.viewmodel.AboutUsViewModel) variable);
@@ -144,7 +144,7 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding implement
     }
 
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ActionListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActionListener Listener) {
         this.listener = Listener;
         synchronized(this) {
             mDirtyFlags |= 8L;
@@ -227,7 +227,7 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding implement
         }
         int androidxDatabindingViewDataBindingSafeUnboxViewModelNeedUpdateViewVisibleGone = 0;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelNeedUpdate = null;
-        com.velrinix.onecar.databinding.listeners.ActionListener Listener = listener;
+        com.velrinix.onecar.databinding.listener.ActionListener Listener = listener;
         com.velrinix.onecar.mine.setting.ui.viewmodel.AboutUsViewModel ViewModel = viewModel;
         java.lang.Boolean androidxDatabindingViewDataBindingSafeUnboxViewModelNeedUpdate = false;
         java.lang.String ViewModelVersionGetValue = null;

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.velrinix.onecar.databinding.listeners.ActionListener;
+import com.velrinix.onecar.databinding.listener.ActionListener;
 import com.velrinix.onecar.mine.BR;
 import com.velrinix.onecar.mine.funds.ui.viewmodel.AccountBalanceViewModel;
 
@@ -247,7 +247,7 @@ public class ActivityAccountBalanceBindingImpl extends ActivityAccountBalanceBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        final com.velrinix.onecar.databinding.listeners.ActionListener listener = this.listener;
+        final com.velrinix.onecar.databinding.listener.ActionListener listener = this.listener;
         final com.velrinix.onecar.mine.funds.ui.viewmodel.AccountBalanceViewModel viewModel = this.viewModel;
         java.math.BigDecimal viewModelTotalAmountGetValue = null;
         java.lang.String viewModelWithdrawBtnStr = null;
@@ -392,7 +392,7 @@ public class ActivityAccountBalanceBindingImpl extends ActivityAccountBalanceBin
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety
-                com.velrinix.onecar.databinding.listeners.ClickListener listener = this.listener;
+                com.velrinix.onecar.databinding.listener.ClickListener listener = this.listener;
                 // listener != null
                 boolean listenerJavaLangObjectNull = false;
 
@@ -408,7 +408,7 @@ public class ActivityAccountBalanceBindingImpl extends ActivityAccountBalanceBin
             }
             case 2: {
                 // localize variables for thread safety
-                com.velrinix.onecar.databinding.listeners.ClickListener listener = this.listener;
+                com.velrinix.onecar.databinding.listener.ClickListener listener = this.listener;
                 // listener != null
                 boolean listenerJavaLangObjectNull = false;
 
@@ -424,7 +424,7 @@ public class ActivityAccountBalanceBindingImpl extends ActivityAccountBalanceBin
             }
             case 3: {
                 // localize variables for thread safety
-                com.velrinix.onecar.databinding.listeners.ClickListener listener = this.listener;
+                com.velrinix.onecar.databinding.listener.ClickListener listener = this.listener;
                 // listener != null
                 boolean listenerJavaLangObjectNull = false;
 

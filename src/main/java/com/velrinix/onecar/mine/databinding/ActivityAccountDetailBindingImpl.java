@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.velrinix.onecar.databinding.listeners.ActionListener;
+import com.velrinix.onecar.databinding.listener.ActionListener;
 import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
 import com.velrinix.onecar.databinding.viewmodel.TabViewModel;
 import com.velrinix.onecar.mine.BR;
@@ -193,7 +193,7 @@ public class ActivityAccountDetailBindingImpl extends ActivityAccountDetailBindi
             mDirtyFlags = 0;
         }
         final TabViewModel tabViewModel = this.tabViewModel;
-        final com.velrinix.onecar.databinding.listeners.ActionListener listener = this.listener;
+        final com.velrinix.onecar.databinding.listener.ActionListener listener = this.listener;
         final BaseActivityViewModel viewModel = this.viewModel;
 
         // Each include receives only the variables whose bit, or the full-rebind bit, is dirty.

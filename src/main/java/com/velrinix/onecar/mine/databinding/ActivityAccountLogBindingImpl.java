@@ -41,7 +41,7 @@ public class ActivityAccountLogBindingImpl extends ActivityAccountLogBinding  {
             this.dirtyFlags = 0;
         }
         com.velrinix.onecar.databinding.viewmodel.TabViewModel tabViewModel = mTabViewModel;
-        com.velrinix.onecar.databinding.listeners.ActionListener listener = mListener;
+        com.velrinix.onecar.databinding.listener.ActionListener listener = mListener;
         com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel viewModel = mViewModel;
 
         // 0x21 = full refresh | tab view model. Only the variable's own bit or a full refresh
@@ -113,7 +113,7 @@ public class ActivityAccountLogBindingImpl extends ActivityAccountLogBinding  {
             setTabViewModel((com.velrinix.onecar.databinding.viewmodel.TabViewModel) variable);
         }
         else if (BR.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ActionListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ActionListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel) variable);
@@ -136,7 +136,7 @@ public class ActivityAccountLogBindingImpl extends ActivityAccountLogBinding  {
         super.requestRebind();
     }
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ActionListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActionListener Listener) {
         this.mListener = Listener;
         synchronized(this) {
             dirtyFlags |= 0x10L;

@@ -155,7 +155,7 @@ public class ActivityAccountRefundBindingImpl extends ActivityAccountRefundBindi
         // Returns false for ids this layout does not declare, letting a caller know the variable
         // was ignored.
         if (BR.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ActionListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ActionListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.mine.funds.ui.viewmodel.AccountRefundViewModel) variable);
@@ -166,7 +166,7 @@ public class ActivityAccountRefundBindingImpl extends ActivityAccountRefundBindi
             return variableSet;
     }
 
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ActionListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActionListener Listener) {
         this.mListener = Listener;
         synchronized(this) {
             // 0x80 is the listener bit; only the title bar's listener update depends on it,
@@ -294,7 +294,7 @@ public class ActivityAccountRefundBindingImpl extends ActivityAccountRefundBindi
             mDirtyFlags = 0;
         }
         java.lang.String viewModelAmountGet = null;
-        com.velrinix.onecar.databinding.listeners.ActionListener listener = mListener;
+        com.velrinix.onecar.databinding.listener.ActionListener listener = mListener;
         java.lang.String viewModelConfirmTextGet = null;
         java.lang.String viewModelEnableAmountGet = null;
         java.lang.String viewModelAccountNoGet = null;
@@ -466,7 +466,7 @@ public class ActivityAccountRefundBindingImpl extends ActivityAccountRefundBindi
         switch(sourceId) {
             case 1: {
                 // listener
-                com.velrinix.onecar.databinding.listeners.ActionListener listener = mListener;
+                com.velrinix.onecar.databinding.listener.ActionListener listener = mListener;
 
 
                 boolean listenerJavaLangObjectNull = false;
@@ -484,7 +484,7 @@ public class ActivityAccountRefundBindingImpl extends ActivityAccountRefundBindi
             }
             case 2: {
                 // listener
-                com.velrinix.onecar.databinding.listeners.ActionListener listener = mListener;
+                com.velrinix.onecar.databinding.listener.ActionListener listener = mListener;
 
 
                 boolean listenerJavaLangObjectNull = false;

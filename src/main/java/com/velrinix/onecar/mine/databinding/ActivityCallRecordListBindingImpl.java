@@ -10,8 +10,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
 import com.velrinix.onecar.databinding.R;
-import com.velrinix.onecar.databinding.adapter.MultiplicationAdapter;
-import com.velrinix.onecar.databinding.adapter.TimeAdapter;
+import com.velrinix.onecar.databinding.adapter.ViewBindingAdapter2;
+import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2;
 import com.velrinix.onecar.databinding.listener.ActionListener;
 import com.velrinix.onecar.databinding.listener.ClickListener;
 import com.velrinix.onecar.databinding.listener.ListListener;
@@ -439,11 +439,11 @@ public class ActivityCallRecordListBindingImpl extends ActivityCallRecordListBin
             TextViewBindingAdapter.setText(this.typeText, typeFormat);
         }
         if ((dirtyFlags & 0x8b0L) != 0) {
-            TimeAdapter.setTime(this.timeText, timeFormat, 0L, dateTime);
+            TextViewBindingAdapter2.setTime(this.timeText, timeFormat, 0L, dateTime);
         }
         if ((dirtyFlags & 0x8a0L) != 0) {
-            MultiplicationAdapter.setMultiplication(this.monthText, isMonth);
-            MultiplicationAdapter.setMultiplication(this.yearText, isYear);
+            ViewBindingAdapter2.setMultiplication(this.monthText, isMonth);
+            ViewBindingAdapter2.setMultiplication(this.yearText, isYear);
         }
         // The included bindings are flushed last, after their variables are set above, so they
         // bind this pass's values.

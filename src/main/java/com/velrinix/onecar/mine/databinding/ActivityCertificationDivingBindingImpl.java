@@ -157,7 +157,7 @@ public class ActivityCertificationDivingBindingImpl extends ActivityCertificatio
         // Variable ids outside listener and viewModel give false, so the caller knows the variable
         // was not taken.
         if (BR.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ActionListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ActionListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.mine.certification.ui.viewmodel.CertificationDivingViewModel) variable);
@@ -169,7 +169,7 @@ public class ActivityCertificationDivingBindingImpl extends ActivityCertificatio
     }
 
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ActionListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActionListener Listener) {
         this.mListener = Listener;
         synchronized(this) {
             // Bit 0x1000 is set, but no block in executeBindings tests it. Clicks pick up the new
@@ -666,7 +666,7 @@ public class ActivityCertificationDivingBindingImpl extends ActivityCertificatio
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // listener.onClick(callbackArg_0)
-        com.velrinix.onecar.databinding.listeners.ClickListener listener = mListener;
+        com.velrinix.onecar.databinding.listener.ClickListener listener = mListener;
         boolean listenerJavaLangObjectNull = false;
 
 

@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.velrinix.onecar.databinding.R;
 import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2;
-import com.velrinix.onecar.databinding.listeners.ClickListener;
+import com.velrinix.onecar.databinding.listener.ClickListener;
 import com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel;
 import com.velrinix.onecar.databinding.viewmodel.CommListViewModel;
 import com.velrinix.onecar.mine.BR;
@@ -126,10 +126,10 @@ public class ActivityCompanyMarkBindingImpl extends ActivityCompanyMarkBinding i
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.listListener == variableId) {
-            setListListener((com.velrinix.onecar.databinding.listeners.ListListener) variable);
+            setListListener((com.velrinix.onecar.databinding.listener.ListListener) variable);
         }
         else if (BR.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ActionListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ActionListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.mine.mine.ui.viewmodel.CompanyMarkViewModel) variable);
@@ -144,7 +144,7 @@ public class ActivityCompanyMarkBindingImpl extends ActivityCompanyMarkBinding i
     }
 
     @Override
-    public void setListListener(@Nullable com.velrinix.onecar.databinding.listeners.ListListener ListListener) {
+    public void setListListener(@Nullable com.velrinix.onecar.databinding.listener.ListListener ListListener) {
         this.listListener = ListListener;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
@@ -153,7 +153,7 @@ public class ActivityCompanyMarkBindingImpl extends ActivityCompanyMarkBinding i
         super.requestRebind();
     }
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ActionListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActionListener Listener) {
         this.listener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x800L;
@@ -337,10 +337,10 @@ public class ActivityCompanyMarkBindingImpl extends ActivityCompanyMarkBinding i
         com.velrinix.onecar.mine.mine.ui.viewmodel.CompanyMarkViewModel ViewModel = viewModel;
         androidx.lifecycle.MutableLiveData<com.velrinix.onecar.databinding.viewmodel.CommListViewModel> ListViewModelCommListViewModelGet = null;
         com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel ListViewModel = listViewModel;
-        com.velrinix.onecar.databinding.listeners.ListListener ListListener = listListener;
+        com.velrinix.onecar.databinding.listener.ListListener ListListener = listListener;
         java.lang.Integer ViewModelEvaluateLengthGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelEvaluateLength = null;
-        com.velrinix.onecar.databinding.listeners.ActionListener Listener = listener;
+        com.velrinix.onecar.databinding.listener.ActionListener Listener = listener;
 
         // 0x109f joins every bit that feeds a ViewModel LiveData read (0x1, 0x2, 0x4, 0x8, 0x10,
         // 0x80) with invalidateAll (0x1000), so all five reads are skipped when none of them is

@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding;
 import com.velrinix.onecar.databinding.databinding.LayoutTabViewpagerBinding;
-import com.velrinix.onecar.databinding.listeners.ActionListener;
+import com.velrinix.onecar.databinding.listener.ActionListener;
 import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
 import com.velrinix.onecar.databinding.viewmodel.TabViewModel;
 import com.velrinix.onecar.mine.BR;

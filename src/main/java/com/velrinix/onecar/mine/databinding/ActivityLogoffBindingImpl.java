@@ -100,10 +100,10 @@ public class ActivityLogoffBindingImpl extends ActivityLogoffBinding implements 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.listListener == variableId) {
-            setListListener((com.velrinix.onecar.databinding.listeners.ListListener) variable);
+            setListListener((com.velrinix.onecar.databinding.listener.ListListener) variable);
         }
         else if (BR.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ActionListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ActionListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel) variable);
@@ -120,7 +120,7 @@ public class ActivityLogoffBindingImpl extends ActivityLogoffBinding implements 
     }
 
     @Override
-    public void setListListener(@Nullable com.velrinix.onecar.databinding.listeners.ListListener ListListener) {
+    public void setListListener(@Nullable com.velrinix.onecar.databinding.listener.ListListener ListListener) {
         this.mListListener = ListListener;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -129,7 +129,7 @@ public class ActivityLogoffBindingImpl extends ActivityLogoffBinding implements 
         super.requestRebind();
     }
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ActionListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActionListener Listener) {
         this.mListener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
@@ -232,8 +232,8 @@ public class ActivityLogoffBindingImpl extends ActivityLogoffBinding implements 
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.velrinix.onecar.databinding.listeners.ListListener listListener = mListListener;
-        com.velrinix.onecar.databinding.listeners.ActionListener listener = mListener;
+        com.velrinix.onecar.databinding.listener.ListListener listListener = mListListener;
+        com.velrinix.onecar.databinding.listener.ActionListener listener = mListener;
         com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel viewModel = mViewModel;
         com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel = mListViewModel;
         com.velrinix.onecar.databinding.viewmodel.CommListViewModel listViewModelCommListViewModel = null;
@@ -292,7 +292,7 @@ public class ActivityLogoffBindingImpl extends ActivityLogoffBinding implements 
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         boolean listenerJavaLangObjectNull = false;
-        com.velrinix.onecar.databinding.listeners.ClickListener listener = mListener;
+        com.velrinix.onecar.databinding.listener.ClickListener listener = mListener;
 
         // With no listener set, a click is silently ignored.
         listenerJavaLangObjectNull = (listener) != (null);

@@ -120,7 +120,7 @@ public class ActivityLogoffFailBindingImpl extends ActivityLogoffFailBinding imp
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ActionListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ActionListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.mine.account.ui.viewmodel.LogoffFailViewModel) variable);
@@ -132,7 +132,7 @@ public class ActivityLogoffFailBindingImpl extends ActivityLogoffFailBinding imp
     }
 
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ActionListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActionListener Listener) {
         this.mListener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -357,7 +357,7 @@ public class ActivityLogoffFailBindingImpl extends ActivityLogoffFailBinding imp
         // ignored.
         switch(sourceId) {
             case 3: {
-                com.velrinix.onecar.databinding.listeners.ClickListener listener1 = mListener;
+                com.velrinix.onecar.databinding.listener.ClickListener listener1 = mListener;
 
                 listenerJavaLangObjectNull = (listener1) != (null);
                 if (listenerJavaLangObjectNull) {
@@ -366,7 +366,7 @@ public class ActivityLogoffFailBindingImpl extends ActivityLogoffFailBinding imp
                 break;
             }
             case 6: {
-                com.velrinix.onecar.databinding.listeners.ClickListener listener2 = mListener;
+                com.velrinix.onecar.databinding.listener.ClickListener listener2 = mListener;
 
                 listenerJavaLangObjectNull = (listener2) != (null);
                 if (listenerJavaLangObjectNull) {
@@ -375,7 +375,7 @@ public class ActivityLogoffFailBindingImpl extends ActivityLogoffFailBinding imp
                 break;
             }
             case 4: {
-                com.velrinix.onecar.databinding.listeners.ClickListener listener3 = mListener;
+                com.velrinix.onecar.databinding.listener.ClickListener listener3 = mListener;
 
                 listenerJavaLangObjectNull = (listener3) != (null);
                 if (listenerJavaLangObjectNull) {
@@ -384,7 +384,7 @@ public class ActivityLogoffFailBindingImpl extends ActivityLogoffFailBinding imp
                 break;
             }
             case 7: {
-                com.velrinix.onecar.databinding.listeners.ClickListener listener4 = mListener;
+                com.velrinix.onecar.databinding.listener.ClickListener listener4 = mListener;
 
                 listenerJavaLangObjectNull = (listener4) != (null);
                 if (listenerJavaLangObjectNull) {
@@ -393,7 +393,7 @@ public class ActivityLogoffFailBindingImpl extends ActivityLogoffFailBinding imp
                 break;
             }
             case 1: {
-                com.velrinix.onecar.databinding.listeners.ClickListener listener5 = mListener;
+                com.velrinix.onecar.databinding.listener.ClickListener listener5 = mListener;
 
                 listenerJavaLangObjectNull = (listener5) != (null);
                 if (listenerJavaLangObjectNull) {
@@ -402,7 +402,7 @@ public class ActivityLogoffFailBindingImpl extends ActivityLogoffFailBinding imp
                 break;
             }
             case 5: {
-                com.velrinix.onecar.databinding.listeners.ClickListener listener6 = mListener;
+                com.velrinix.onecar.databinding.listener.ClickListener listener6 = mListener;
 
                 listenerJavaLangObjectNull = (listener6) != (null);
                 if (listenerJavaLangObjectNull) {
@@ -411,7 +411,7 @@ public class ActivityLogoffFailBindingImpl extends ActivityLogoffFailBinding imp
                 break;
             }
             case 2: {
-                com.velrinix.onecar.databinding.listeners.ClickListener listener7 = mListener;
+                com.velrinix.onecar.databinding.listener.ClickListener listener7 = mListener;
 
                 listenerJavaLangObjectNull = (listener7) != (null);
                 if (listenerJavaLangObjectNull) {

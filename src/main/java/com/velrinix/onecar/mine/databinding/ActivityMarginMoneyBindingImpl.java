@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.velrinix.onecar.databinding.R;
-import com.velrinix.onecar.databinding.listeners.ActionListener;
+import com.velrinix.onecar.databinding.listener.ActionListener;
 import com.velrinix.onecar.databinding.viewmodel.TabViewModel;
 import com.velrinix.onecar.mine.BR;
 import com.velrinix.onecar.mine.funds.ui.viewmodel.ActivityMarginActivityViewModel;
@@ -295,7 +295,7 @@ public class ActivityMarginMoneyBindingImpl extends ActivityMarginMoneyBinding i
     androidx.lifecycle.MutableLiveData<java.lang.String> viewModelThawTime = null;
     java.lang.String viewModelValueThawTimeGetValue2 = null;
     com.velrinix.onecar.mine.funds.ui.viewmodel.ActivityMarginActivityViewModel viewModel = mViewModel;
-    com.velrinix.onecar.databinding.listeners.ActionListener listener = mListener;
+    com.velrinix.onecar.databinding.listener.ActionListener listener = mListener;
     androidx.lifecycle.MutableLiveData<java.lang.String> viewModelFreezeTime = null;
     java.lang.String viewModelValueFreezeTimeGetValue4 = null;
     com.velrinix.onecar.databinding.viewmodel.TabViewModel tabViewModel = mTabViewModel;
@@ -413,20 +413,20 @@ public class ActivityMarginMoneyBindingImpl extends ActivityMarginMoneyBinding i
   public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
     // localize variables for thread safety
     // callback: 1
-    // com.velrinix.onecar.databinding.listeners.ActionListener
+    // com.velrinix.onecar.databinding.listener.ActionListener
     boolean listenerJavaLangObjectNull = false;
     // callback: 3
-    // com.velrinix.onecar.databinding.listeners.ActionListener
+    // com.velrinix.onecar.databinding.listener.ActionListener
     boolean listenerJavaLangObjectNull1 = false;
     // listener != null
     boolean listenerJavaLangObjectNull2 = false;
     // callback: 2
-    // com.velrinix.onecar.databinding.listeners.ActionListener
+    // com.velrinix.onecar.databinding.listener.ActionListener
     boolean listenerJavaLangObjectNull3 = false;
     // listener != null
     boolean listenerJavaLangObjectNull4 = false;
     // listener
-    com.velrinix.onecar.databinding.listeners.ActionListener listener = mListener;
+    com.velrinix.onecar.databinding.listener.ActionListener listener = mListener;
 
 
 
@@ -435,28 +435,28 @@ public class ActivityMarginMoneyBindingImpl extends ActivityMarginMoneyBinding i
     switch(sourceId) {
       case 1: {
         // callback: 1
-        // com.velrinix.onecar.databinding.listeners.ActionListener
+        // com.velrinix.onecar.databinding.listener.ActionListener
         listenerJavaLangObjectNull = (listener) != (null);
         // callback: 1
-        // com.velrinix.onecar.databinding.listeners.ActionListener
+        // com.velrinix.onecar.databinding.listener.ActionListener
         if (listenerJavaLangObjectNull) {
-          // com.velrinix.onecar.databinding.listeners.ActionListener.onClick()
+          // com.velrinix.onecar.databinding.listener.ActionListener.onClick()
           listener.onClick(callbackArg_0);
         }
         break;
       }
       case 3: {
         // callback: 3
-        // com.velrinix.onecar.databinding.listeners.ActionListener
+        // com.velrinix.onecar.databinding.listener.ActionListener
         listenerJavaLangObjectNull1 = (listener) != (null);
         // callback: 3
-        // com.velrinix.onecar.databinding.listeners.ActionListener
+        // com.velrinix.onecar.databinding.listener.ActionListener
         if (listenerJavaLangObjectNull1) {
           // listener != null
           listenerJavaLangObjectNull2 = (listener) != (null);
           // listener != null
           if (listenerJavaLangObjectNull2) {
-            // com.velrinix.onecar.databinding.listeners.ActionListener.onClick()
+            // com.velrinix.onecar.databinding.listener.ActionListener.onClick()
             listener.onClick(callbackArg_0);
           }
         }
@@ -464,16 +464,16 @@ public class ActivityMarginMoneyBindingImpl extends ActivityMarginMoneyBinding i
       }
       case 2: {
         // callback: 2
-        // com.velrinix.onecar.databinding.listeners.ActionListener
+        // com.velrinix.onecar.databinding.listener.ActionListener
         listenerJavaLangObjectNull3 = (listener) != (null);
         // callback: 2
-        // com.velrinix.onecar.databinding.listeners.ActionListener
+        // com.velrinix.onecar.databinding.listener.ActionListener
         if (listenerJavaLangObjectNull3) {
           // listener != null
           listenerJavaLangObjectNull4 = (listener) != (null);
           // listener != null
           if (listenerJavaLangObjectNull4) {
-            // com.velrinix.onecar.databinding.listeners.ActionListener.onClick()
+            // com.velrinix.onecar.databinding.listener.ActionListener.onClick()
             listener.onClick(callbackArg_0);
           }
         }

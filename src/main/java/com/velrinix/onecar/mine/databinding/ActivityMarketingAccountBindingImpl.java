@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.velrinix.onecar.databinding.listeners.ClickListener;
+import com.velrinix.onecar.databinding.listener.ClickListener;
 import com.velrinix.onecar.mine.BR;
 import com.velrinix.onecar.mine.R;
 
@@ -128,7 +128,7 @@ public class ActivityMarketingAccountBindingImpl extends ActivityMarketingAccoun
         // Returns false for any variable id this layout does not declare, so the caller can tell
         // the variable was ignored.
         if (BR.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ActionListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ActionListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.mine.funds.ui.viewmodel.AccountBalanceViewModel) variable);
@@ -140,7 +140,7 @@ public class ActivityMarketingAccountBindingImpl extends ActivityMarketingAccoun
     }
 
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ActionListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActionListener Listener) {
         // The listener is not observed. Changes only take effect through the rebind requested
         // below.
         this.mListener = Listener;
@@ -234,7 +234,7 @@ public class ActivityMarketingAccountBindingImpl extends ActivityMarketingAccoun
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        com.velrinix.onecar.databinding.listeners.ActionListener Listener = mListener;
+        com.velrinix.onecar.databinding.listener.ActionListener Listener = mListener;
         androidx.lifecycle.MutableLiveData<java.math.BigDecimal> ViewModelTotalAmount = null;
         com.velrinix.onecar.mine.bean.net.EnumAccountStatus ViewModelAccountStatusGetValue = null;
         androidx.lifecycle.MutableLiveData<com.velrinix.onecar.mine.bean.net.EnumAccountStatus> ViewModelAccountStatus = null;

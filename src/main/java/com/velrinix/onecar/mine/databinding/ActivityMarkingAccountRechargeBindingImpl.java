@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.velrinix.onecar.databinding.listeners.ClickListener;
+import com.velrinix.onecar.databinding.listener.ClickListener;
 import com.velrinix.onecar.mine.BR;
 import com.velrinix.onecar.mine.R;
 
@@ -171,7 +171,7 @@ public class ActivityMarkingAccountRechargeBindingImpl extends ActivityMarkingAc
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ActionListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ActionListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.mine.funds.ui.viewmodel.AccountRechargeViewModel) variable);
@@ -183,7 +183,7 @@ public class ActivityMarkingAccountRechargeBindingImpl extends ActivityMarkingAc
     }
 
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ActionListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActionListener Listener) {
         this.mListener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -270,7 +270,7 @@ public class ActivityMarkingAccountRechargeBindingImpl extends ActivityMarkingAc
         // viewModel.account
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelAccount = null;
         // listener
-        com.velrinix.onecar.databinding.listeners.ActionListener Listener = mListener;
+        com.velrinix.onecar.databinding.listener.ActionListener Listener = mListener;
         // viewModel.rechargeAmount.getValue()
         java.lang.String viewModelRechargeAmountGetValue = null;
         // viewModel.rechargeAmount

@@ -383,7 +383,7 @@ public class ActivityMerStoreInfoBindingImpl extends ActivityMerStoreInfoBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ActionListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ActionListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.mine.mine.ui.viewmodel.MerStoreInfoViewModel) variable);
@@ -399,7 +399,7 @@ public class ActivityMerStoreInfoBindingImpl extends ActivityMerStoreInfoBinding
      * they run.
      */
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ActionListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActionListener Listener) {
         this.mListener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
@@ -624,7 +624,7 @@ public class ActivityMerStoreInfoBindingImpl extends ActivityMerStoreInfoBinding
             mDirtyFlags = 0;
         }
         java.lang.String viewModelContactsValue = null;
-        com.velrinix.onecar.databinding.listeners.ActionListener listener = mListener;
+        com.velrinix.onecar.databinding.listener.ActionListener listener = mListener;
         java.lang.String viewModelAreaNameValue = null;
         androidx.lifecycle.MutableLiveData<com.velrinix.onecar.common.widget.view.uploadImage.UploadImgBuilder> viewModelBuilder = null;
         androidx.lifecycle.MutableLiveData<com.velrinix.onecar.mine.bean.net.MerchantInfoBean.StoreBusinessBean> viewModelStoreBusiness = null;
@@ -1017,7 +1017,7 @@ public class ActivityMerStoreInfoBindingImpl extends ActivityMerStoreInfoBinding
             case 1: {
                 // localize variables for thread safety
                 // listener
-                com.velrinix.onecar.databinding.listeners.ClickListener listener = mListener;
+                com.velrinix.onecar.databinding.listener.ClickListener listener = mListener;
                 // listener != null
                 boolean listenerJavaLangObjectNull = false;
 
@@ -1034,7 +1034,7 @@ public class ActivityMerStoreInfoBindingImpl extends ActivityMerStoreInfoBinding
             case 2: {
                 // localize variables for thread safety
                 // listener
-                com.velrinix.onecar.databinding.listeners.ClickListener listener = mListener;
+                com.velrinix.onecar.databinding.listener.ClickListener listener = mListener;
                 // listener != null
                 boolean listenerJavaLangObjectNull = false;
 
@@ -1051,7 +1051,7 @@ public class ActivityMerStoreInfoBindingImpl extends ActivityMerStoreInfoBinding
             case 3: {
                 // localize variables for thread safety
                 // listener
-                com.velrinix.onecar.databinding.listeners.ClickListener listener = mListener;
+                com.velrinix.onecar.databinding.listener.ClickListener listener = mListener;
                 // listener != null
                 boolean listenerJavaLangObjectNull = false;
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.velrinix.onecar.databinding.listeners.ClickListener;
+import com.velrinix.onecar.databinding.listener.ClickListener;
 import com.velrinix.onecar.mine.BR;
 
 public class ActivityPrivacyForeignBindingImpl extends ActivityPrivacyForeignBinding implements com.velrinix.onecar.mine.click.listener.CallbackClickListener.Callback {
@@ -160,7 +160,7 @@ public class ActivityPrivacyForeignBindingImpl extends ActivityPrivacyForeignBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ActionListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ActionListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.mine.privacy.ui.viewmodel.PrivacyForeignViewModel) variable);
@@ -174,7 +174,7 @@ public class ActivityPrivacyForeignBindingImpl extends ActivityPrivacyForeignBin
     }
 
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ActionListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActionListener Listener) {
         this.mListener = Listener;
         synchronized(this) {
             // 0x10000 only drives the title bar listener (mask 0x30000). Changing the listener
@@ -448,7 +448,7 @@ public class ActivityPrivacyForeignBindingImpl extends ActivityPrivacyForeignBin
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelMerchantRenewDayCount = null;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelTotalCount = null;
 
-        com.velrinix.onecar.databinding.listeners.ActionListener listener = this.mListener;
+        com.velrinix.onecar.databinding.listener.ActionListener listener = this.mListener;
         com.velrinix.onecar.mine.privacy.ui.viewmodel.PrivacyForeignViewModel viewModel = this.mViewModel;
 
         // Only value-derived bits take this block. 0x2efff covers bits 0x1 to 0x800 and 0x2000 to

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.velrinix.onecar.databinding.listeners.ClickListener;
+import com.velrinix.onecar.databinding.listener.ClickListener;
 import com.velrinix.onecar.mine.BR;
 
 /**
@@ -286,7 +286,7 @@ public class ActivityRecruitmentDetailBindingImpl extends ActivityRecruitmentDet
         if (BR.listener == variableId) {
             // The cast throws ClassCastException if the object passed under BR.listener is not an
             // ActionListener.
-            setListener((com.velrinix.onecar.databinding.listeners.ActionListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ActionListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.mine.setting.ui.viewmodel.RecruitmentDetailViewModel) variable);
@@ -298,7 +298,7 @@ public class ActivityRecruitmentDetailBindingImpl extends ActivityRecruitmentDet
     }
 
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ActionListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActionListener Listener) {
         // The field is written before the dirty bit is set, so a rebind triggered by the bit
         // always sees the new listener.
         this.mListener = Listener;
@@ -476,7 +476,7 @@ public class ActivityRecruitmentDetailBindingImpl extends ActivityRecruitmentDet
         androidx.databinding.ObservableField<com.velrinix.onecar.mine.bean.net.RecruitmentBean> viewModelRecruitment = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelClueWorkExp = null;
         com.velrinix.onecar.mine.bean.net.RecruitmentBean viewModelRecruitmentGet = null;
-        com.velrinix.onecar.databinding.listeners.ActionListener listener = mListener;
+        com.velrinix.onecar.databinding.listener.ActionListener listener = mListener;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelClueTelephone = null;
         androidx.lifecycle.MutableLiveData<com.velrinix.onecar.message.im.bean.enums.GenderEnum> viewModelClueSex = null;
         java.lang.String viewModelClueSexGetValueName = null;

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.velrinix.onecar.databinding.listeners.ActionListener;
+import com.velrinix.onecar.databinding.listener.ActionListener;
 import com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding;
 import com.velrinix.onecar.mine.R;
 import com.velrinix.onecar.mine.verify.ui.viewmodel.SafetyTestingViewModel;

@@ -15,7 +15,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
 import com.velrinix.onecar.databinding.R;
-import com.velrinix.onecar.databinding.listeners.ClickListener;
+import com.velrinix.onecar.databinding.listener.ClickListener;
 import com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding;
 import com.velrinix.onecar.mine.BR;
 import com.velrinix.onecar.mine.click.listener.CallbackClickListener;
@@ -197,7 +197,7 @@ public class ActivityServiceRangeBindingImpl extends ActivityServiceRangeBinding
         // ignored.
         boolean variableSet = true;
         if (BR.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ActionListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ActionListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((ServiceRangeViewModel) variable);
@@ -209,7 +209,7 @@ public class ActivityServiceRangeBindingImpl extends ActivityServiceRangeBinding
     }
 
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ActionListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActionListener Listener) {
         this.mListener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
@@ -351,7 +351,7 @@ public class ActivityServiceRangeBindingImpl extends ActivityServiceRangeBinding
         java.lang.String viewModelApplyTextGetValue = null;
         java.lang.String viewModelOverServiceRangeGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelAreaName = null;
-        com.velrinix.onecar.databinding.listeners.ActionListener listener = mListener;
+        com.velrinix.onecar.databinding.listener.ActionListener listener = mListener;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelEnable = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelOverServiceRange = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelLocationAddress = null;

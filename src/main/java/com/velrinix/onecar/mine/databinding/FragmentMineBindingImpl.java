@@ -158,7 +158,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
         // that the value was ignored.
         boolean variableSet = true;
         if (BR.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ClickListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.mine.mine.ui.viewmodel.MineViewModel) variable);
@@ -170,7 +170,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
     }
 
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ClickListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ClickListener Listener) {
         this.mListener = Listener;
         synchronized(this) {
             // Flag 9 (listener) is set, but no view reads it during executeBindings. The listener
@@ -556,7 +556,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
             case 1: {
                 // localize variables for thread safety
                 // listener
-                com.velrinix.onecar.databinding.listeners.ClickListener listener = this.mListener;
+                com.velrinix.onecar.databinding.listener.ClickListener listener = this.mListener;
                 // listener != null
                 boolean listenerJavaLangObjectNull = false;
 
@@ -579,7 +579,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
             case 2: {
                 // localize variables for thread safety
                 // listener
-                com.velrinix.onecar.databinding.listeners.ClickListener listener = this.mListener;
+                com.velrinix.onecar.databinding.listener.ClickListener listener = this.mListener;
                 // listener != null
                 boolean listenerJavaLangObjectNull = false;
 
@@ -602,7 +602,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
             case 3: {
                 // localize variables for thread safety
                 // listener
-                com.velrinix.onecar.databinding.listeners.ClickListener listener = this.mListener;
+                com.velrinix.onecar.databinding.listener.ClickListener listener = this.mListener;
                 // listener != null
                 boolean listenerJavaLangObjectNull = false;
 
@@ -625,7 +625,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
             case 4: {
                 // localize variables for thread safety
                 // listener
-                com.velrinix.onecar.databinding.listeners.ClickListener listener = this.mListener;
+                com.velrinix.onecar.databinding.listener.ClickListener listener = this.mListener;
                 // listener != null
                 boolean listenerJavaLangObjectNull = false;
 

@@ -102,7 +102,7 @@ public class ItemCertificationBindingImpl extends ItemCertificationBinding imple
             // Unknown variable ids return false so the caller can tell the layout does not declare
             // that variable.
             if (BR.listener == variableId) {
-                setListener((com.velrinix.onecar.databinding.listeners.ItemClickListener) variable);
+                setListener((com.velrinix.onecar.databinding.listener.ItemClickListener) variable);
             }
             else if (BR.viewModel == variableId) {
                 setViewModel((com.velrinix.onecar.mine.certification.ui.viewmodel.CertificateItemViewModel) variable);
@@ -114,7 +114,7 @@ public class ItemCertificationBindingImpl extends ItemCertificationBinding imple
     }
 
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ItemClickListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ItemClickListener Listener) {
         this.mListener = Listener;
         synchronized(this) {
             // Flag 7 is set but no binding block tests it; the listener is read at click time, so
@@ -477,7 +477,7 @@ public class ItemCertificationBindingImpl extends ItemCertificationBinding imple
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // listener
-        com.velrinix.onecar.databinding.listeners.ItemClickListener listener = mListener;
+        com.velrinix.onecar.databinding.listener.ItemClickListener listener = mListener;
         // listener != null
         boolean listenerJavaLangObjectNotNull = false;
         // viewModel

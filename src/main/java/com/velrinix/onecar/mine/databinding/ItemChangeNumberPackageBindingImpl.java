@@ -83,7 +83,7 @@ public class ItemChangeNumberPackageBindingImpl extends ItemChangeNumberPackageB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             if (BR.listener == variableId) {
-                setListener((com.velrinix.onecar.databinding.listeners.ItemClickListener) variable);
+                setListener((com.velrinix.onecar.databinding.listener.ItemClickListener) variable);
             }
             else if (BR.viewModel == variableId) {
                 setViewModel((com.velrinix.onecar.mine.privacy.ui.viewmodel.ItemChangeNumberPackageViewModel) variable);
@@ -95,7 +95,7 @@ public class ItemChangeNumberPackageBindingImpl extends ItemChangeNumberPackageB
     }
 
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ItemClickListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ItemClickListener Listener) {
         this.mListener = Listener;
         synchronized(this) {
             // No block tests 0x10; the listener is read when the click happens.
@@ -285,7 +285,7 @@ public class ItemChangeNumberPackageBindingImpl extends ItemChangeNumberPackageB
         // listener != null
         boolean listenerJavaLangObjectNotNull = false;
         // listener
-        com.velrinix.onecar.databinding.listeners.ItemClickListener listener = mListener;
+        com.velrinix.onecar.databinding.listener.ItemClickListener listener = mListener;
 
 
 

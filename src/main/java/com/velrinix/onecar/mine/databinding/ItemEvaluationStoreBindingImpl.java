@@ -95,7 +95,7 @@ public class ItemEvaluationStoreBindingImpl extends ItemEvaluationStoreBinding i
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ItemClickListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ItemClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.mine.evaluate.ui.viewmodel.EvaluationItemViewModel) variable);
@@ -110,7 +110,7 @@ public class ItemEvaluationStoreBindingImpl extends ItemEvaluationStoreBinding i
      * Unlike setViewModel this sets no dirty flag and requests no rebind, since no expression here
      * reads the listener.
      */
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ItemClickListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ItemClickListener Listener) {
         this.mListener = Listener;
     }
 

@@ -65,7 +65,7 @@ public class ItemHelpBindingImpl extends ItemHelpBinding implements com.velrinix
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ItemClickListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ItemClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.mine.setting.ui.viewmodel.HelpItemViewModel) variable);
@@ -76,7 +76,7 @@ public class ItemHelpBindingImpl extends ItemHelpBinding implements com.velrinix
             return variableSet;
     }
 
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ItemClickListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ItemClickListener Listener) {
         this.mListener = Listener;
         synchronized(this) {
             // The listener is marked dirty although no binding expression reads it; the click
@@ -159,7 +159,7 @@ public class ItemHelpBindingImpl extends ItemHelpBinding implements com.velrinix
         // localize variables for thread safety
         boolean listenerJavaLangObjectNull = false;
         // listener
-        com.velrinix.onecar.databinding.listeners.ItemClickListener listener = mListener;
+        com.velrinix.onecar.databinding.listener.ItemClickListener listener = mListener;
         // viewModel
         com.velrinix.onecar.mine.setting.ui.viewmodel.HelpItemViewModel viewModel = mViewModel;
         // The listener and view model are copied to locals, so later writes to the fields cannot

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.velrinix.onecar.databinding.listeners.ItemClickListener;
+import com.velrinix.onecar.databinding.listener.ItemClickListener;
 import com.velrinix.onecar.mine.BR;
 import com.velrinix.onecar.mine.evaluate.ui.viewmodel.MyEvaluateViewModel;
 
@@ -126,7 +126,7 @@ public class ItemMyEvaluateBindingImpl extends ItemMyEvaluateBinding implements 
         // the variable was ignored.
         boolean variableSet = true;
         if (BR.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ListListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ListListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.mine.evaluate.ui.viewmodel.MyEvaluateViewModel) variable);
@@ -138,7 +138,7 @@ public class ItemMyEvaluateBindingImpl extends ItemMyEvaluateBinding implements 
     }
 
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ListListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ListListener Listener) {
         // The listener is read only at click time and is not part of executeBindings' mask, so
         // flag 0x2000 causes no view update.
         this.mListener = Listener;

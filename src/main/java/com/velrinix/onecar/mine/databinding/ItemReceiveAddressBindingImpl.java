@@ -138,7 +138,7 @@ public class ItemReceiveAddressBindingImpl extends ItemReceiveAddressBinding imp
         switch(sourceId) {
             case 1: {
                 // listener
-                com.velrinix.onecar.databinding.listeners.ItemClickListener listener = mListener;
+                com.velrinix.onecar.databinding.listener.ItemClickListener listener = mListener;
                 // listener.onItemClick(callbackArg_0, viewModel)
                 boolean viewModelJavaLangObjectNull = false;
                 // listener.onItemClick(callbackArg_0, viewModel)
@@ -158,7 +158,7 @@ public class ItemReceiveAddressBindingImpl extends ItemReceiveAddressBinding imp
             }
             case 2: {
                 // listener
-                com.velrinix.onecar.databinding.listeners.ItemClickListener listener = mListener;
+                com.velrinix.onecar.databinding.listener.ItemClickListener listener = mListener;
                 // listener.onItemClick(callbackArg_0, viewModel)
                 boolean viewModelJavaLangObjectNull = false;
                 // listener.onItemClick(callbackArg_0, viewModel)
@@ -177,7 +177,7 @@ public class ItemReceiveAddressBindingImpl extends ItemReceiveAddressBinding imp
             }
             case 3: {
                 // listener
-                com.velrinix.onecar.databinding.listeners.ItemClickListener listener = mListener;
+                com.velrinix.onecar.databinding.listener.ItemClickListener listener = mListener;
                 // listener.onItemClick(callbackArg_0, viewModel)
                 boolean viewModelJavaLangObjectNull = false;
                 // listener.onItemClick(callbackArg_0, viewModel)
@@ -257,7 +257,7 @@ public class ItemReceiveAddressBindingImpl extends ItemReceiveAddressBinding imp
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ItemClickListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ItemClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.mine.address.ui.viewmodel.AddressItemViewModel) variable);
@@ -269,7 +269,7 @@ public class ItemReceiveAddressBindingImpl extends ItemReceiveAddressBinding imp
     }
 
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ItemClickListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ItemClickListener Listener) {
         this.mListener = Listener;
         synchronized(this) {
             // The listener bit 0x2 feeds no binding expression; clicks read mListener when they

@@ -106,7 +106,7 @@ public class ItemRecuitmentBindingImpl extends ItemRecuitmentBinding implements 
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // listener
-        com.velrinix.onecar.databinding.listeners.ItemClickListener listener = mListener;
+        com.velrinix.onecar.databinding.listener.ItemClickListener listener = mListener;
         // listener.onItemClick(callbackArg_0, viewModel)
         boolean viewModelJavaLangObjectNull = false;
         // listener.onItemClick(callbackArg_0, viewModel)
@@ -166,7 +166,7 @@ public class ItemRecuitmentBindingImpl extends ItemRecuitmentBinding implements 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ItemClickListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ItemClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.mine.setting.ui.viewmodel.RecruitmentItemViewModel) variable);
@@ -178,7 +178,7 @@ public class ItemRecuitmentBindingImpl extends ItemRecuitmentBinding implements 
     }
 
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ItemClickListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ItemClickListener Listener) {
         this.mListener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x2L;

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
-import com.velrinix.onecar.databinding.listeners.ClickListener;
+import com.velrinix.onecar.databinding.listener.ClickListener;
 import com.velrinix.onecar.databinding.ui.BaseDataBindingDialog;
 import com.velrinix.onecar.databinding.viewmodel.BaseWindowViewModel;
 import com.velrinix.onecar.mine.R;

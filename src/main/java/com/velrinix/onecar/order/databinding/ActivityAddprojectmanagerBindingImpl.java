@@ -227,7 +227,7 @@ public class ActivityAddprojectmanagerBindingImpl extends ActivityAddprojectmana
         // the variable was not applied.
         boolean variableSet = true;
         if (BR.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ActionListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ActionListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.order.workOrder.ui.viewmodel.AddProjectManagerViewModel) variable);
@@ -239,7 +239,7 @@ public class ActivityAddprojectmanagerBindingImpl extends ActivityAddprojectmana
     }
 
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ActionListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActionListener Listener) {
         this.mListener = Listener;
         // Setting bit 17 makes the next pass rebuild or clear the click handler for all five
         // clickable views.
@@ -486,7 +486,7 @@ public class ActivityAddprojectmanagerBindingImpl extends ActivityAddprojectmana
         ItemListViewModel viewModelGoodsViewModel = null;
         java.lang.String plusViewModelAddedGoodsProjectCount = null;
         android.view.View.OnClickListener viewModelListenerAndroidViewViewOnClickListenerNull = null;
-        com.velrinix.onecar.databinding.listeners.ActionListener listener = mListener;
+        com.velrinix.onecar.databinding.listener.ActionListener listener = mListener;
         java.lang.String viewModelOtherCodeName = null;
         java.lang.String viewModelOtherPrice = null;
         java.math.BigDecimal viewModelAddedServicePrice = null;
@@ -805,8 +805,8 @@ public class ActivityAddprojectmanagerBindingImpl extends ActivityAddprojectmana
     }
     // Listener Stub Implementations
     public static class ClickListenerHolder implements android.view.View.OnClickListener{
-        private com.velrinix.onecar.databinding.listeners.ActionListener value;
-        public ClickListenerHolder setValue(com.velrinix.onecar.databinding.listeners.ActionListener value) {
+        private com.velrinix.onecar.databinding.listener.ActionListener value;
+        public ClickListenerHolder setValue(com.velrinix.onecar.databinding.listener.ActionListener value) {
             this.value = value;
             // Returning null for a null value lets the caller pass null straight to
             // setOnClickListener. That clears the click handler instead of installing a holder

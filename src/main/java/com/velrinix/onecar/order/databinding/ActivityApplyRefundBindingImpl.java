@@ -87,10 +87,10 @@ public class ActivityApplyRefundBindingImpl extends ActivityApplyRefundBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     if (OrderCodes.listListener == variableId) {
-      setListListener((com.velrinix.onecar.databinding.listeners.ListListener) variable);
+      setListListener((com.velrinix.onecar.databinding.listener.ListListener) variable);
     }
     else if (OrderCodes.listener == variableId) {
-      setListener((com.velrinix.onecar.databinding.listeners.ActionListener) variable);
+      setListener((com.velrinix.onecar.databinding.listener.ActionListener) variable);
     }
     else if (OrderCodes.viewModel == variableId) {
       setViewModel((com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel) variable);
@@ -105,7 +105,7 @@ public class ActivityApplyRefundBindingImpl extends ActivityApplyRefundBinding {
   }
 
   @Override
-  public void setListListener(@Nullable com.velrinix.onecar.databinding.listeners.ListListener listListener) {
+  public void setListListener(@Nullable com.velrinix.onecar.databinding.listener.ListListener listListener) {
     this.mListListener = listListener;
     synchronized(this) {
       mDirtyFlags |= 0x20L;
@@ -114,7 +114,7 @@ public class ActivityApplyRefundBindingImpl extends ActivityApplyRefundBinding {
     super.requestRebind();
   }
   @Override
-  public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ActionListener listener) {
+  public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActionListener listener) {
     this.mListener = listener;
     synchronized(this) {
       mDirtyFlags |= 0x40L;
@@ -219,10 +219,10 @@ public class ActivityApplyRefundBindingImpl extends ActivityApplyRefundBinding {
       mDirtyFlags = 0;
     }
     androidx.lifecycle.LiveData<com.velrinix.onecar.databinding.viewmodel.CommListViewModel> androidxLifecycleLiveDataGetValueListViewModel = null;
-    com.velrinix.onecar.databinding.listeners.ActionListener listener = mListener;
+    com.velrinix.onecar.databinding.listener.ActionListener listener = mListener;
     com.velrinix.onecar.databinding.viewmodel.CommListViewModel listViewModelGetValue = null;
     com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel = mListViewModel;
-    com.velrinix.onecar.databinding.listeners.ListListener listListener = mListListener;
+    com.velrinix.onecar.databinding.listener.ListListener listListener = mListListener;
     com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel viewModel = mViewModel;
     OnClickListenerImpl listenerOnClickListener = null;
 
@@ -293,8 +293,8 @@ public class ActivityApplyRefundBindingImpl extends ActivityApplyRefundBinding {
   }
   // Listener Stub Implementations
     public static class OnClickListenerImpl implements android.view.View.OnClickListener{
-        private com.velrinix.onecar.databinding.listeners.ActionListener value;
-        public OnClickListenerImpl setValue(com.velrinix.onecar.databinding.listeners.ActionListener value) {
+        private com.velrinix.onecar.databinding.listener.ActionListener value;
+        public OnClickListenerImpl setValue(com.velrinix.onecar.databinding.listener.ActionListener value) {
             this.value = value;
             // Returns null when no listener is given, so the view's click handler is cleared
             // rather than pointed at a wrapper with nothing to forward to.

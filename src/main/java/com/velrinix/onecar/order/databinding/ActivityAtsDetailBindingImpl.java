@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.velrinix.onecar.databinding.listeners.ClickListener;
+import com.velrinix.onecar.databinding.listener.ClickListener;
 import com.velrinix.onecar.order.OrderCodes;
 
 public class ActivityAtsDetailBindingImpl extends ActivityAtsDetailBinding implements com.velrinix.onecar.order.callback.PositionClickListener.ClickCallback {
@@ -84,10 +84,10 @@ public class ActivityAtsDetailBindingImpl extends ActivityAtsDetailBinding imple
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (OrderCodes.LIST_LISTENER == variableId) {
-            setListListener((com.velrinix.onecar.databinding.listeners.ListListener) variable);
+            setListListener((com.velrinix.onecar.databinding.listener.ListListener) variable);
         }
         else if (OrderCodes.LISTENER == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ActionListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ActionListener) variable);
         }
         else if (OrderCodes.VIEW_MODEL == variableId) {
             setViewModel((com.velrinix.onecar.order.storeOrder.ui.viewmodel.AfterSaleDetailViewModel) variable);
@@ -102,7 +102,7 @@ public class ActivityAtsDetailBindingImpl extends ActivityAtsDetailBinding imple
     }
 
     @Override
-    public void setListListener(@Nullable com.velrinix.onecar.databinding.listeners.ListListener ListListener) {
+    public void setListListener(@Nullable com.velrinix.onecar.databinding.listener.ListListener ListListener) {
         this.mListListener = ListListener;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
@@ -111,7 +111,7 @@ public class ActivityAtsDetailBindingImpl extends ActivityAtsDetailBinding imple
         super.requestRebind();
     }
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ActionListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActionListener Listener) {
         this.mListener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
@@ -244,8 +244,8 @@ public class ActivityAtsDetailBindingImpl extends ActivityAtsDetailBinding imple
         com.velrinix.onecar.order.storeOrder.bean.enums.ApplyStatus applyStatusVmStatusGetValue = null;
         int viewModelShowSubmit = 0;
         androidx.lifecycle.MutableLiveData<com.velrinix.onecar.order.storeOrder.bean.enums.ApplyStatus> viewModelStatus = null;
-        com.velrinix.onecar.databinding.listeners.ListListener listListener = mListListener;
-        com.velrinix.onecar.databinding.listeners.ActionListener listener = mListener;
+        com.velrinix.onecar.databinding.listener.ListListener listListener = mListListener;
+        com.velrinix.onecar.databinding.listener.ActionListener listener = mListener;
         com.velrinix.onecar.order.storeOrder.ui.viewmodel.AfterSaleDetailViewModel viewModel = mViewModel;
         com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel1 = mListViewModel;
 

@@ -11,8 +11,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.velrinix.onecar.databinding.listeners.ActionListener;
-import com.velrinix.onecar.databinding.listeners.ListListener;
+import com.velrinix.onecar.databinding.listener.ActionListener;
+import com.velrinix.onecar.databinding.listener.ListListener;
 import com.velrinix.onecar.databinding.databinding.LayoutBaseListBinding;
 import com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel;
 import com.velrinix.onecar.order.R;
@@ -69,9 +69,9 @@ public abstract class ActivityBuyerOrderDetailBinding extends ViewDataBinding {
     public com.velrinix.onecar.order.buyerOrder.ui.viewmodel.BuyerOrderDetailViewModel getViewModel() {
         return mViewModel;
     }
-    public abstract void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ActionListener Listener);
+    public abstract void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActionListener Listener);
     @Nullable
-    public com.velrinix.onecar.databinding.listeners.ActionListener getListener() {
+    public com.velrinix.onecar.databinding.listener.ActionListener getListener() {
         return mListener;
     }
     public abstract void setListViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel ListViewModel);
@@ -79,9 +79,9 @@ public abstract class ActivityBuyerOrderDetailBinding extends ViewDataBinding {
     public com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel getListViewModel() {
         return mListViewModel;
     }
-    public abstract void setListListener(@Nullable com.velrinix.onecar.databinding.listeners.ListListener ListListener);
+    public abstract void setListListener(@Nullable com.velrinix.onecar.databinding.listener.ListListener ListListener);
     @Nullable
-    public com.velrinix.onecar.databinding.listeners.ListListener getListListener() {
+    public com.velrinix.onecar.databinding.listener.ListListener getListListener() {
         return mListListener;
     }
     @NonNull

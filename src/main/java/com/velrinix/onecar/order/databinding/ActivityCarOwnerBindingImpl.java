@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.databinding.R;
-import com.velrinix.onecar.databinding.listeners.ClickListener;
+import com.velrinix.onecar.databinding.listener.ClickListener;
 import com.velrinix.onecar.order.BR;
 import com.velrinix.onecar.order.callback.PositionClickListener;
 
@@ -101,10 +101,10 @@ public class ActivityCarOwnerBindingImpl extends ActivityCarOwnerBinding impleme
         // declared in this layout.
         boolean variableSet = true;
         if (BR.listListener == variableId) {
-            setListListener((com.velrinix.onecar.databinding.listeners.ListListener) variable);
+            setListListener((com.velrinix.onecar.databinding.listener.ListListener) variable);
         }
         else if (BR.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ActionListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ActionListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel) variable);
@@ -118,7 +118,7 @@ public class ActivityCarOwnerBindingImpl extends ActivityCarOwnerBinding impleme
             return variableSet;
     }
 
-    public void setListListener(@Nullable com.velrinix.onecar.databinding.listeners.ListListener ListListener) {
+    public void setListListener(@Nullable com.velrinix.onecar.databinding.listener.ListListener ListListener) {
         this.listListener = ListListener;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
@@ -126,7 +126,7 @@ public class ActivityCarOwnerBindingImpl extends ActivityCarOwnerBinding impleme
         notifyPropertyChanged(BR.listListener);
         super.requestRebind();
     }
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ActionListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActionListener Listener) {
         this.listener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
@@ -235,8 +235,8 @@ public class ActivityCarOwnerBindingImpl extends ActivityCarOwnerBinding impleme
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.velrinix.onecar.databinding.listeners.ListListener listListener = this.listListener;
-        com.velrinix.onecar.databinding.listeners.ActionListener listener = this.listener;
+        com.velrinix.onecar.databinding.listener.ListListener listListener = this.listListener;
+        com.velrinix.onecar.databinding.listener.ActionListener listener = this.listener;
         com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel viewModel = this.viewModel;
         com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel = this.listViewModel;
         androidx.lifecycle.LiveData<com.velrinix.onecar.databinding.viewmodel.CommListViewModel> commListViewModelCommListLiveData = null;

@@ -10,8 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.velrinix.onecar.databinding.listeners.ChooseBrandListener;
-import com.velrinix.onecar.databinding.listeners.ListListener;
+import com.velrinix.onecar.databinding.listener.ChooseBrandListener;
+import com.velrinix.onecar.databinding.listener.ListListener;
 import com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel;
 import com.velrinix.onecar.databinding.viewmodel.SearchViewModel;
 import com.velrinix.onecar.order.R;

@@ -98,10 +98,10 @@ public class ActivityChooseExpressCompanyBindingImpl extends ActivityChooseExpre
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.listListener == variableId) {
-            setListListener((com.velrinix.onecar.databinding.listeners.ListListener) variable);
+            setListListener((com.velrinix.onecar.databinding.listener.ListListener) variable);
         }
         else if (BR.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ChooseBrandListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ChooseBrandListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.databinding.viewmodel.SearchViewModel) variable);
@@ -115,7 +115,7 @@ public class ActivityChooseExpressCompanyBindingImpl extends ActivityChooseExpre
             return variableSet;
     }
 
-    public void setListListener(@Nullable com.velrinix.onecar.databinding.listeners.ListListener ListListener) {
+    public void setListListener(@Nullable com.velrinix.onecar.databinding.listener.ListListener ListListener) {
         this.listListener = ListListener;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -123,7 +123,7 @@ public class ActivityChooseExpressCompanyBindingImpl extends ActivityChooseExpre
         notifyPropertyChanged(BR.listListener);
         super.requestRebind();
     }
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ChooseBrandListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ChooseBrandListener Listener) {
         this.listener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
@@ -220,8 +220,8 @@ public class ActivityChooseExpressCompanyBindingImpl extends ActivityChooseExpre
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.velrinix.onecar.databinding.listeners.ListListener listListener = this.listListener;
-        com.velrinix.onecar.databinding.listeners.ChooseBrandListener listener = this.listener;
+        com.velrinix.onecar.databinding.listener.ListListener listListener = this.listListener;
+        com.velrinix.onecar.databinding.listener.ChooseBrandListener listener = this.listener;
         com.velrinix.onecar.databinding.viewmodel.SearchViewModel searchViewModel = this.searchViewModel;
         com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel = this.listViewModel;
         androidx.lifecycle.LiveData<com.velrinix.onecar.databinding.viewmodel.CommListViewModel> commListViewModelCommListLiveData = null;

@@ -86,10 +86,10 @@ public class ActivityEvaluateOrderBindingImpl extends ActivityEvaluateOrderBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (OrderCodes.listListener == variableId) {
-            setListListener((com.velrinix.onecar.databinding.listeners.ListListener) variable);
+            setListListener((com.velrinix.onecar.databinding.listener.ListListener) variable);
         }
         else if (OrderCodes.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ActionListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ActionListener) variable);
         }
         else if (OrderCodes.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel) variable);
@@ -104,7 +104,7 @@ public class ActivityEvaluateOrderBindingImpl extends ActivityEvaluateOrderBindi
     }
 
     @Override
-    public void setListListener(@Nullable com.velrinix.onecar.databinding.listeners.ListListener ListListener) {
+    public void setListListener(@Nullable com.velrinix.onecar.databinding.listener.ListListener ListListener) {
         this.mListListener = ListListener;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
@@ -124,7 +124,7 @@ public class ActivityEvaluateOrderBindingImpl extends ActivityEvaluateOrderBindi
         super.requestRebind();
     }
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ActionListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActionListener Listener) {
         this.mListener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
@@ -224,10 +224,10 @@ public class ActivityEvaluateOrderBindingImpl extends ActivityEvaluateOrderBindi
         }
         // Fields are copied to locals once, so one pass binds a consistent snapshot even if a
         // setter runs meanwhile.
-        final com.velrinix.onecar.databinding.listeners.ListListener listListener = mListListener;
+        final com.velrinix.onecar.databinding.listener.ListListener listListener = mListListener;
         com.velrinix.onecar.databinding.viewmodel.CommListViewModel liveDataCommListViewModelGetValue = null;
         com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel = mListViewModel;
-        com.velrinix.onecar.databinding.listeners.ActionListener listener = mListener;
+        com.velrinix.onecar.databinding.listener.ActionListener listener = mListener;
         OnClickListenerImpl listenerOnClickListener = null;
         androidx.lifecycle.LiveData<com.velrinix.onecar.databinding.viewmodel.CommListViewModel> liveDataCommListViewModel = null;
         com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel viewModel = mViewModel;
@@ -282,8 +282,8 @@ public class ActivityEvaluateOrderBindingImpl extends ActivityEvaluateOrderBindi
     }
     // Listener Stub Implementations
     public static class OnClickListenerImpl implements android.view.View.OnClickListener{
-        private com.velrinix.onecar.databinding.listeners.ActionListener value;
-        public OnClickListenerImpl setValue(com.velrinix.onecar.databinding.listeners.ActionListener value) {
+        private com.velrinix.onecar.databinding.listener.ActionListener value;
+        public OnClickListenerImpl setValue(com.velrinix.onecar.databinding.listener.ActionListener value) {
             this.value = value;
             // The null return lets callers install no listener at all instead of a wrapper that
             // would fail on click.

@@ -136,10 +136,10 @@ public class ActivityOrderDetailAllBindingImpl extends ActivityOrderDetailAllBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.listListener == variableId) {
-            setListListener((com.velrinix.onecar.databinding.listeners.ListListener) variable);
+            setListListener((com.velrinix.onecar.databinding.listener.ListListener) variable);
         }
         else if (BR.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ActionListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ActionListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.order.orderManager.ui.viewmodel.OrderItemDetailViewModel) variable);
@@ -328,7 +328,7 @@ public class ActivityOrderDetailAllBindingImpl extends ActivityOrderDetailAllBin
      * Sets flag 0x800, which only re-pushes the listener into listLayout (mask 0x2800).
      */
     @Override
-    public void setListListener(@Nullable com.velrinix.onecar.databinding.listeners.ListListener ListListener) {
+    public void setListListener(@Nullable com.velrinix.onecar.databinding.listener.ListListener ListListener) {
         this.mListListener = ListListener;
         synchronized(this) {
             mDirtyFlags |= 0x800L;
@@ -341,7 +341,7 @@ public class ActivityOrderDetailAllBindingImpl extends ActivityOrderDetailAllBin
      * mListener at click time, so they pick it up without a rebind.
      */
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ActionListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActionListener Listener) {
         this.mListener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
@@ -390,8 +390,8 @@ public class ActivityOrderDetailAllBindingImpl extends ActivityOrderDetailAllBin
         }
         // The fields are read into locals once, so one pass works on a single snapshot even if a
         // setter runs concurrently.
-        com.velrinix.onecar.databinding.listeners.ListListener listListener = mListListener;
-        com.velrinix.onecar.databinding.listeners.ActionListener listener = mListener;
+        com.velrinix.onecar.databinding.listener.ListListener listListener = mListListener;
+        com.velrinix.onecar.databinding.listener.ActionListener listener = mListener;
         com.velrinix.onecar.order.orderManager.ui.viewmodel.OrderItemDetailViewModel viewModel = mViewModel;
         com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel = mListViewModel;
         java.lang.Boolean viewModelIsShowSingleBtnGetValue = null;
@@ -625,7 +625,7 @@ public class ActivityOrderDetailAllBindingImpl extends ActivityOrderDetailAllBin
             case 3: {
                 // localize variables for thread safety
                 // listener
-                com.velrinix.onecar.databinding.listeners.ActionListener listener = mListener;
+                com.velrinix.onecar.databinding.listener.ActionListener listener = mListener;
                 // listener != null
                 listenerIsNotNull = (listener) != (null);
                 if (listenerIsNotNull) {
@@ -638,7 +638,7 @@ public class ActivityOrderDetailAllBindingImpl extends ActivityOrderDetailAllBin
             case 1: {
                 // localize variables for thread safety
                 // listener
-                com.velrinix.onecar.databinding.listeners.ActionListener listener = mListener;
+                com.velrinix.onecar.databinding.listener.ActionListener listener = mListener;
                 // listener != null
                 listenerIsNotNull = (listener) != (null);
                 if (listenerIsNotNull) {
@@ -651,7 +651,7 @@ public class ActivityOrderDetailAllBindingImpl extends ActivityOrderDetailAllBin
             case 2: {
                 // localize variables for thread safety
                 // listener
-                com.velrinix.onecar.databinding.listeners.ActionListener listener = mListener;
+                com.velrinix.onecar.databinding.listener.ActionListener listener = mListener;
                 // listener != null
                 listenerIsNotNull = (listener) != (null);
                 if (listenerIsNotNull) {

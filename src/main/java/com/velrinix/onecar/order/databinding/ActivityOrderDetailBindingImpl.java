@@ -11,9 +11,9 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
 import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2;
-import com.velrinix.onecar.databinding.listeners.ActionListener;
-import com.velrinix.onecar.databinding.listeners.ClickListener;
-import com.velrinix.onecar.databinding.utils.StringUtils;
+import com.velrinix.onecar.databinding.listener.ActionListener;
+import com.velrinix.onecar.databinding.listener.ClickListener;
+import com.velrinix.onecar.databinding.utils.CarNoFormatter;
 import com.velrinix.onecar.databinding.viewmodel.ItemListViewModel;
 import com.velrinix.onecar.order.callback.PositionClickListener;
 import com.velrinix.onecar.order.storeOrder.bean.bean.OrderCarInfoBean;
@@ -928,7 +928,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding i
 
 
                 // read StringUtils.friendCarNo(viewModel.orderCarInfo.get().getCarNo())
-                stringUtilsFriendCarNoViewModelOrderCarInfoCarNo = StringUtils.friendCarNo(viewModelOrderCarInfoCarNo);
+                stringUtilsFriendCarNoViewModelOrderCarInfoCarNo = CarNoFormatter.friendCarNo(viewModelOrderCarInfoCarNo);
                 // read TextUtils.isEmpty(viewModel.orderCarInfo.get().getCarNo())
                 viewModelOrderCarInfoCarNoIsEmpty = TextUtils.isEmpty(viewModelOrderCarInfoCarNo);
                 if((dirtyFlags & 0x120040L) != 0) {

@@ -175,7 +175,7 @@ public class ActivityOrderEvaluateBindingImpl extends ActivityOrderEvaluateBindi
         // Returns false for an unknown variable id so the caller can tell the variable does not
         // belong to this layout.
         if (BR.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ActionListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ActionListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.order.orderManager.ui.viewmodel.OrderEvaluateViewModel) variable);
@@ -187,7 +187,7 @@ public class ActivityOrderEvaluateBindingImpl extends ActivityOrderEvaluateBindi
     }
 
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ActionListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActionListener Listener) {
         this.mListener = Listener;
         synchronized(this) {
             // Bit 0x100 marks the listener; no view reads it in executeBindings, so this only
@@ -519,7 +519,7 @@ public class ActivityOrderEvaluateBindingImpl extends ActivityOrderEvaluateBindi
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackView) {
         // localize variables for thread safety
         // listener
-        com.velrinix.onecar.databinding.listeners.ClickListener listener = mListener;
+        com.velrinix.onecar.databinding.listener.ClickListener listener = mListener;
         // listener != null
         boolean listenerJavaLangObjectNull = false;
 

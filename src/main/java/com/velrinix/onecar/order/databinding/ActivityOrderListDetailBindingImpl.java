@@ -13,8 +13,8 @@ import androidx.lifecycle.MutableLiveData;
 import com.velrinix.onecar.base.uitls.DistanceFormatter2;
 import com.velrinix.onecar.common.bean.PositionInfo;
 import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2;
-import com.velrinix.onecar.databinding.listeners.ActionListener;
-import com.velrinix.onecar.databinding.listeners.ViewClickListener;
+import com.velrinix.onecar.databinding.listener.ActionListener;
+import com.velrinix.onecar.databinding.listener.ClickListener;
 import com.velrinix.onecar.databinding.viewmodel.ItemListViewModel;
 import com.velrinix.onecar.order.OrderCodes;
 import com.velrinix.onecar.order.callback.PositionClickListener;
@@ -434,7 +434,7 @@ public class ActivityOrderListDetailBindingImpl extends ActivityOrderListDetailB
         // Returns false for any other variable id, so callers can tell this layout does not
         // declare it.
         if (OrderCodes.LISTENER == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ActionListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ActionListener) variable);
         }
         else if (OrderCodes.VIEW_MODEL == variableId) {
             setViewModel((com.velrinix.onecar.order.orderManager.ui.viewmodel.OrderListDetailViewModel) variable);
@@ -446,7 +446,7 @@ public class ActivityOrderListDetailBindingImpl extends ActivityOrderListDetailB
     }
 
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ActionListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActionListener Listener) {
         // The listener is stored but not observed; only bit 0x2000 marks it for the title bar
         // rebind.
         this.mListener = Listener;
@@ -637,126 +637,126 @@ public class ActivityOrderListDetailBindingImpl extends ActivityOrderListDetailB
         // must tell the views apart by the View passed in. Clicks with no listener are dropped.
         switch (sourceId) {
             case 1: {
-                ViewClickListener clickListener = mListener;
+                ClickListener clickListener = mListener;
                 if (clickListener != null) {
                     clickListener.onClick(view);
                 }
                 break;
             }
             case 2: {
-                ViewClickListener clickListener = mListener;
+                ClickListener clickListener = mListener;
                 if (clickListener != null) {
                     clickListener.onClick(view);
                 }
                 break;
             }
             case 3: {
-                ViewClickListener clickListener = mListener;
+                ClickListener clickListener = mListener;
                 if (clickListener != null) {
                     clickListener.onClick(view);
                 }
                 break;
             }
             case 4: {
-                ViewClickListener clickListener = mListener;
+                ClickListener clickListener = mListener;
                 if (clickListener != null) {
                     clickListener.onClick(view);
                 }
                 break;
             }
             case 5: {
-                ViewClickListener clickListener = mListener;
+                ClickListener clickListener = mListener;
                 if (clickListener != null) {
                     clickListener.onClick(view);
                 }
                 break;
             }
             case 6: {
-                ViewClickListener clickListener = mListener;
+                ClickListener clickListener = mListener;
                 if (clickListener != null) {
                     clickListener.onClick(view);
                 }
                 break;
             }
             case 7: {
-                ViewClickListener clickListener = mListener;
+                ClickListener clickListener = mListener;
                 if (clickListener != null) {
                     clickListener.onClick(view);
                 }
                 break;
             }
             case 8: {
-                ViewClickListener clickListener = mListener;
+                ClickListener clickListener = mListener;
                 if (clickListener != null) {
                     clickListener.onClick(view);
                 }
                 break;
             }
             case 9: {
-                ViewClickListener clickListener = mListener;
+                ClickListener clickListener = mListener;
                 if (clickListener != null) {
                     clickListener.onClick(view);
                 }
                 break;
             }
             case 10: {
-                ViewClickListener clickListener = mListener;
+                ClickListener clickListener = mListener;
                 if (clickListener != null) {
                     clickListener.onClick(view);
                 }
                 break;
             }
             case 11: {
-                ViewClickListener clickListener = mListener;
+                ClickListener clickListener = mListener;
                 if (clickListener != null) {
                     clickListener.onClick(view);
                 }
                 break;
             }
             case 12: {
-                ViewClickListener clickListener = mListener;
+                ClickListener clickListener = mListener;
                 if (clickListener != null) {
                     clickListener.onClick(view);
                 }
                 break;
             }
             case 13: {
-                ViewClickListener clickListener = mListener;
+                ClickListener clickListener = mListener;
                 if (clickListener != null) {
                     clickListener.onClick(view);
                 }
                 break;
             }
             case 14: {
-                ViewClickListener clickListener = mListener;
+                ClickListener clickListener = mListener;
                 if (clickListener != null) {
                     clickListener.onClick(view);
                 }
                 break;
             }
             case 15: {
-                ViewClickListener clickListener = mListener;
+                ClickListener clickListener = mListener;
                 if (clickListener != null) {
                     clickListener.onClick(view);
                 }
                 break;
             }
             case 16: {
-                ViewClickListener clickListener = mListener;
+                ClickListener clickListener = mListener;
                 if (clickListener != null) {
                     clickListener.onClick(view);
                 }
                 break;
             }
             case 17: {
-                ViewClickListener clickListener = mListener;
+                ClickListener clickListener = mListener;
                 if (clickListener != null) {
                     clickListener.onClick(view);
                 }
                 break;
             }
             case 18: {
-                ViewClickListener clickListener = mListener;
+                ClickListener clickListener = mListener;
                 if (clickListener != null) {
                     clickListener.onClick(view);
                 }

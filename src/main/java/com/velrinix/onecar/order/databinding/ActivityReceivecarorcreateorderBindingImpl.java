@@ -175,7 +175,7 @@ public class ActivityReceivecarorcreateorderBindingImpl extends ActivityReceivec
             setViewModule((com.velrinix.onecar.order.queueNumber.ui.viewmodel.ReceiveCarOrCreateOrderViewModule) variable);
         }
         else if (BR.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ClickListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ClickListener) variable);
         }
         else {
             variableSet = false;
@@ -196,7 +196,7 @@ public class ActivityReceivecarorcreateorderBindingImpl extends ActivityReceivec
         super.requestRebind();
     }
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ClickListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ClickListener Listener) {
         // The listener is not observed, so only this setter marks it dirty (0x200).
         this.mListener = Listener;
         synchronized(this) {
@@ -330,7 +330,7 @@ public class ActivityReceivecarorcreateorderBindingImpl extends ActivityReceivec
         }
         com.velrinix.onecar.order.queueNumber.ui.viewmodel.ReceiveCarOrCreateOrderViewModule viewModule = mViewModule;
         androidx.lifecycle.LiveData<com.velrinix.onecar.databinding.viewmodel.ItemListViewModel> itemViewModelProject = null;
-        com.velrinix.onecar.databinding.listeners.ClickListener listener = mListener;
+        com.velrinix.onecar.databinding.listener.ClickListener listener = mListener;
         androidx.lifecycle.LiveData<com.velrinix.onecar.databinding.viewmodel.ItemListViewModel> itemViewModelGoods = null;
         com.velrinix.onecar.databinding.viewmodel.ItemListViewModel itemViewModelProjectGetValue = null;
         com.velrinix.onecar.databinding.viewmodel.ItemListViewModel itemViewModelGoodsGetValue = null;
@@ -523,14 +523,14 @@ public class ActivityReceivecarorcreateorderBindingImpl extends ActivityReceivec
     }
     // Listener Stub Implementations
     public static class ViewClickListener implements android.view.View.OnClickListener{
-        private com.velrinix.onecar.databinding.listeners.ClickListener value;
+        private com.velrinix.onecar.databinding.listener.ClickListener value;
         @Override
         public void onClick(android.view.View arg0) {
             // value is never null here, since setValue returns null instead of this when it is
             // given null.
             this.value.onClick(arg0);
         }
-        public ViewClickListener setValue(com.velrinix.onecar.databinding.listeners.ClickListener value) {
+        public ViewClickListener setValue(com.velrinix.onecar.databinding.listener.ClickListener value) {
             this.value = value;
             return value == null ? null : this;
         }

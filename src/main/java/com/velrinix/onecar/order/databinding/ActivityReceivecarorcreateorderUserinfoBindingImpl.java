@@ -20,7 +20,7 @@ import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuild
 import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListView;
 import com.velrinix.onecar.core.utils.StringUtils;
 import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2;
-import com.velrinix.onecar.databinding.listeners.ClickListener;
+import com.velrinix.onecar.databinding.listener.ClickListener;
 import com.velrinix.onecar.lib.base.view.YcMaterialButton;
 import com.velrinix.onecar.order.OrderCodes;
 import com.velrinix.onecar.order.R;

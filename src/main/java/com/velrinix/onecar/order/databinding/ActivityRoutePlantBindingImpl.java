@@ -175,7 +175,7 @@ public class ActivityRoutePlantBindingImpl extends ActivityRoutePlantBinding imp
         boolean variableSet = true;
         // Returns false for an unknown id so the caller knows this layout has no such variable.
         if (BR.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ActionListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ActionListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.order.orderManager.ui.activity.RoutePlantViewModel) variable);
@@ -187,7 +187,7 @@ public class ActivityRoutePlantBindingImpl extends ActivityRoutePlantBinding imp
     }
 
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ActionListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActionListener Listener) {
         this.mListener = Listener;
         synchronized(this) {
             // 0x10 drives the title bar listener branch (mask 0x30).
@@ -282,7 +282,7 @@ public class ActivityRoutePlantBindingImpl extends ActivityRoutePlantBinding imp
             mDirtyFlags = 0;
         }
         boolean viewModelPlantCarIsCheckJavaLangBooleanFalse = false;
-        com.velrinix.onecar.databinding.listeners.ActionListener listener = mListener;
+        com.velrinix.onecar.databinding.listener.ActionListener listener = mListener;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelPlantCarIsCheck = null;
         java.lang.Boolean viewModelPlantCarIsCheckGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelPlantCycleIsCheck = null;
@@ -374,7 +374,7 @@ public class ActivityRoutePlantBindingImpl extends ActivityRoutePlantBinding imp
             // by the View passed in.
             case 1: {
                 // listener
-                com.velrinix.onecar.databinding.listeners.ActionListener listener = mListener;
+                com.velrinix.onecar.databinding.listener.ActionListener listener = mListener;
 
 
                 // listener != null
@@ -392,7 +392,7 @@ public class ActivityRoutePlantBindingImpl extends ActivityRoutePlantBinding imp
             }
             case 2: {
                 // listener
-                com.velrinix.onecar.databinding.listeners.ActionListener listener = mListener;
+                com.velrinix.onecar.databinding.listener.ActionListener listener = mListener;
 
 
                 // listener != null

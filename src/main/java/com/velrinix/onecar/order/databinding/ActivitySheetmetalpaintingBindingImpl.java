@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.velrinix.onecar.databinding.listeners.ActionListener;
-import com.velrinix.onecar.databinding.listeners.ListListener;
+import com.velrinix.onecar.databinding.listener.ActionListener;
+import com.velrinix.onecar.databinding.listener.ListListener;
 import com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel;
 import com.velrinix.onecar.order.workOrder.ui.viewmodel.SheetMetalPaintingViewModel;
 
@@ -249,8 +249,8 @@ public class ActivitySheetmetalpaintingBindingImpl extends ActivitySheetmetalpai
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.velrinix.onecar.databinding.listeners.ListListener listListener = this.listListener;
-        com.velrinix.onecar.databinding.listeners.ActionListener listener = this.listener;
+        com.velrinix.onecar.databinding.listener.ListListener listListener = this.listListener;
+        com.velrinix.onecar.databinding.listener.ActionListener listener = this.listener;
         com.velrinix.onecar.order.workOrder.ui.viewmodel.SheetMetalPaintingViewModel viewModel = this.viewModel;
         com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel = this.listViewModel;
         // 0x140 is flag 6 or invalidate all, so the refresh list listener is rebound only then.
@@ -315,9 +315,9 @@ public class ActivitySheetmetalpaintingBindingImpl extends ActivitySheetmetalpai
     }
 
     public static class ClickListenerWrapper implements android.view.View.OnClickListener {
-        private com.velrinix.onecar.databinding.listeners.ActionListener listener;
+        private com.velrinix.onecar.databinding.listener.ActionListener listener;
 
-        public ClickListenerWrapper setValue(com.velrinix.onecar.databinding.listeners.ActionListener value) {
+        public ClickListenerWrapper setValue(com.velrinix.onecar.databinding.listener.ActionListener value) {
             this.listener = value;
             // Returning null when the value is null lets the caller clear the click listener in
             // one expression.

@@ -11,8 +11,8 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
 import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2;
-import com.velrinix.onecar.databinding.listeners.ActionListener;
-import com.velrinix.onecar.databinding.listeners.ListListener;
+import com.velrinix.onecar.databinding.listener.ActionListener;
+import com.velrinix.onecar.databinding.listener.ListListener;
 import com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel;
 import com.velrinix.onecar.databinding.viewmodel.CommListViewModel;
 import com.velrinix.onecar.order.workOrder.ui.viewmodel.WorkerOrderProjectManagerGetOrBackPartViewModel;
@@ -152,10 +152,10 @@ public class ActivityWorkerorderprojectmanagergetorbackpartBindingImpl extends A
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (com.velrinix.onecar.order.BR.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ActionListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ActionListener) variable);
         }
         else if (com.velrinix.onecar.order.BR.listListener == variableId) {
-            setListListener((com.velrinix.onecar.databinding.listeners.ListListener) variable);
+            setListListener((com.velrinix.onecar.databinding.listener.ListListener) variable);
         }
         else if (com.velrinix.onecar.order.BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.order.workOrder.ui.viewmodel.WorkerOrderProjectManagerGetOrBackPartViewModel) variable);
@@ -174,7 +174,7 @@ public class ActivityWorkerorderprojectmanagergetorbackpartBindingImpl extends A
      * next bind.
      */
     @Override
-    public void setListListener(@Nullable com.velrinix.onecar.databinding.listeners.ListListener ListListener) {
+    public void setListListener(@Nullable com.velrinix.onecar.databinding.listener.ListListener ListListener) {
         this.mListListener = ListListener;
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
@@ -197,7 +197,7 @@ public class ActivityWorkerorderprojectmanagergetorbackpartBindingImpl extends A
         super.requestRebind();
     }
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ActionListener ActionListener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActionListener ActionListener) {
         this.mListener = ActionListener;
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
@@ -699,8 +699,8 @@ public class ActivityWorkerorderprojectmanagergetorbackpartBindingImpl extends A
     }
     // Listener Stub Implementations
     public static class OnClickListenerImpl implements android.view.View.OnClickListener {
-        private com.velrinix.onecar.databinding.listeners.ActionListener value;
-        public OnClickListenerImpl setValue(com.velrinix.onecar.databinding.listeners.ActionListener value) {
+        private com.velrinix.onecar.databinding.listener.ActionListener value;
+        public OnClickListenerImpl setValue(com.velrinix.onecar.databinding.listener.ActionListener value) {
             this.value = value;
             return value == null ? null : this;
         }

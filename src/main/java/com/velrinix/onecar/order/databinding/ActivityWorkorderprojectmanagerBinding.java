@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.common.widget.SingleEditTextHasCount;
 import com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding;
 import com.velrinix.onecar.databinding.databinding.ItemMatchListBinding;
-import com.velrinix.onecar.databinding.listeners.ActionListener;
+import com.velrinix.onecar.databinding.listener.ActionListener;
 import com.velrinix.onecar.lib.base.view.YcMaterialButton;
 import com.velrinix.onecar.order.R;
 import com.velrinix.onecar.order.workOrder.ui.viewmodel.WorkOrderProjectManagerViewModel;

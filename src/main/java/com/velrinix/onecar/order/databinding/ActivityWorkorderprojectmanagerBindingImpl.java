@@ -10,8 +10,8 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import com.velrinix.onecar.databinding.listeners.ActionListener;
-import com.velrinix.onecar.databinding.listeners.ClickListener;
+import com.velrinix.onecar.databinding.listener.ActionListener;
+import com.velrinix.onecar.databinding.listener.ClickListener;
 import com.velrinix.onecar.databinding.viewmodel.ItemListViewModel;
 import com.velrinix.onecar.order.BR;
 import com.velrinix.onecar.order.callback.PositionClickListener;
@@ -155,7 +155,7 @@ public class ActivityWorkorderprojectmanagerBindingImpl extends ActivityWorkorde
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ActionListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ActionListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.order.workOrder.ui.viewmodel.WorkOrderProjectManagerViewModel) variable);
@@ -167,7 +167,7 @@ public class ActivityWorkorderprojectmanagerBindingImpl extends ActivityWorkorde
     }
 
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ActionListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActionListener Listener) {
         this.mListener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
@@ -568,13 +568,13 @@ public class ActivityWorkorderprojectmanagerBindingImpl extends ActivityWorkorde
     // Listener Stub Implementations
     public static class ClickListenerWrapper implements View.OnClickListener {
 
-        private com.velrinix.onecar.databinding.listeners.ActionListener value;
+        private com.velrinix.onecar.databinding.listener.ActionListener value;
 
         /**
          * Returns null for a null value, so the views get no click listener at all instead of a
          * wrapper with nothing to call.
          */
-        public ClickListenerWrapper setValue(com.velrinix.onecar.databinding.listeners.ActionListener value) {
+        public ClickListenerWrapper setValue(com.velrinix.onecar.databinding.listener.ActionListener value) {
             this.value = value;
             return value == null ? null : this;
         }

@@ -188,7 +188,7 @@ public class FragmentAtsListBindingImpl extends FragmentAtsListBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             if (BR.listListener == variableId) {
-                setListListener((com.velrinix.onecar.databinding.listeners.ListListener) variable);
+                setListListener((com.velrinix.onecar.databinding.listener.ListListener) variable);
             }
             else if (BR.listener == variableId) {
                 setListener((com.velrinix.onecar.order.storeOrder.ui.fragment.GoodsAtsListFragment) variable);
@@ -207,7 +207,7 @@ public class FragmentAtsListBindingImpl extends FragmentAtsListBinding {
     }
 
     @Override
-    public void setListListener(@Nullable com.velrinix.onecar.databinding.listeners.ListListener ListListener) {
+    public void setListListener(@Nullable com.velrinix.onecar.databinding.listener.ListListener ListListener) {
         this.mListListener = ListListener;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
@@ -387,7 +387,7 @@ public class FragmentAtsListBindingImpl extends FragmentAtsListBinding {
             mDirtyFlags = 0;
         }
         java.util.List<com.velrinix.onecar.databinding.viewmodel.BaseViewModel> viewModelSelectFiltersGetValue = null;
-        com.velrinix.onecar.databinding.listeners.ListListener listListener = mListListener;
+        com.velrinix.onecar.databinding.listener.ListListener listListener = mListListener;
         java.util.List<com.velrinix.onecar.databinding.viewmodel.BaseViewModel> viewModelSelectSaleTypesGetValue = null;
         androidx.databinding.ObservableArrayList<com.velrinix.onecar.databinding.viewmodel.BaseViewModel> viewModelFilters = null;
         com.velrinix.onecar.order.storeOrder.ui.viewmodel.GoodsAtsListViewModel viewModel = mViewModel;

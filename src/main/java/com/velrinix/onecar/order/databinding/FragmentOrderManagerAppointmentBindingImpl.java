@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import com.velrinix.onecar.databinding.R;
-import com.velrinix.onecar.databinding.listeners.ViewClickListener;
+import com.velrinix.onecar.databinding.listener.ClickListener;
 import com.velrinix.onecar.databinding.viewmodel.CommListViewModel;
 import com.velrinix.onecar.databinding.viewmodel.ItemListViewModel;
 import com.velrinix.onecar.order.BR;
@@ -440,7 +440,7 @@ public class FragmentOrderManagerAppointmentBindingImpl extends FragmentOrderMan
         switch (sourceId) {
             case 1: {
                 // listener
-                ViewClickListener listener = mListener;
+                ClickListener listener = mListener;
                 // listener != null
                 boolean listenerJavaLangObjectNull = (listener) != (null);
                 if (listenerJavaLangObjectNull) {
@@ -450,7 +450,7 @@ public class FragmentOrderManagerAppointmentBindingImpl extends FragmentOrderMan
             }
             case 2: {
                 // listener
-                ViewClickListener listener = mListener;
+                ClickListener listener = mListener;
                 // listener != null
                 boolean listenerJavaLangObjectNull = (listener) != (null);
                 if (listenerJavaLangObjectNull) {
@@ -460,7 +460,7 @@ public class FragmentOrderManagerAppointmentBindingImpl extends FragmentOrderMan
             }
             case 3: {
                 // listener
-                ViewClickListener listener = mListener;
+                ClickListener listener = mListener;
                 // listener != null
                 boolean listenerJavaLangObjectNull = (listener) != (null);
                 if (listenerJavaLangObjectNull) {

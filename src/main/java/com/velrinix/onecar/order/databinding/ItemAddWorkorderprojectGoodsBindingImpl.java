@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
-import com.velrinix.onecar.databinding.listeners.ItemClickListener;
+import com.velrinix.onecar.databinding.listener.ItemClickListener;
 import com.velrinix.onecar.order.OrderCodes;
 import com.velrinix.onecar.order.R;
 import com.velrinix.onecar.order.callback.PositionClickListener;
@@ -327,7 +327,7 @@ public class ItemAddWorkorderprojectGoodsBindingImpl extends ItemAddWorkorderpro
         if ((dirtyFlags & 0x54L) != 0) {
 
             // Both prices go through setRmb2f, and null values are passed through unchanged.
-            com.velrinix.onecar.databinding.adapter.TextViewBindings.setRmb2f(this.productPriceText, viewModelProductPriceGetValue);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setRmb2f(this.productPriceText, viewModelProductPriceGetValue);
         }
         if ((dirtyFlags & 0x51L) != 0) {
 
@@ -335,7 +335,7 @@ public class ItemAddWorkorderprojectGoodsBindingImpl extends ItemAddWorkorderpro
         }
         if ((dirtyFlags & 0x58L) != 0) {
 
-            com.velrinix.onecar.databinding.adapter.TextViewBindings.setRmb2f(this.totalPriceText, viewModelTotalPriceGetValue);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setRmb2f(this.totalPriceText, viewModelTotalPriceGetValue);
         }
         if ((dirtyFlags & 0x40L) != 0) {
 

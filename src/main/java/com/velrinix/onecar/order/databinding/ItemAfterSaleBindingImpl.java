@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
-import com.velrinix.onecar.databinding.listeners.ItemClickListener;
+import com.velrinix.onecar.databinding.listener.ItemClickListener;
 import com.velrinix.onecar.databinding.view.NiceImageView;
 import com.velrinix.onecar.order.OrderCodes;
 import com.velrinix.onecar.order.R;
@@ -381,7 +381,7 @@ public class ItemAfterSaleBindingImpl extends ItemAfterSaleBinding implements Po
 
             // Quantity is formatted with the R.string.count_d template, and a null quantity is
             // passed through as is.
-            com.velrinix.onecar.databinding.adapter.TextViewBindings.setResString(this.quantityText, this.quantityText.getResources().getString(R.string.count_d), viewModelQuantityGetValue, null, null);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setResString(this.quantityText, this.quantityText.getResources().getString(R.string.count_d), viewModelQuantityGetValue, null, null);
         }
         if ((dirtyFlags & 0xa4L) != 0) {
 
@@ -389,7 +389,7 @@ public class ItemAfterSaleBindingImpl extends ItemAfterSaleBinding implements Po
         }
         if ((dirtyFlags & 0xa1L) != 0) {
 
-            com.velrinix.onecar.databinding.adapter.TextViewBindings.setRmb2f(this.actualPriceText, viewModelProductActuallyPriceGetValue);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setRmb2f(this.actualPriceText, viewModelProductActuallyPriceGetValue);
         }
         if ((dirtyFlags & 0xa8L) != 0) {
 
@@ -409,7 +409,7 @@ public class ItemAfterSaleBindingImpl extends ItemAfterSaleBinding implements Po
             case 1: {
                 // localize variables for thread safety
                 // listener
-                com.velrinix.onecar.databinding.listeners.ItemClickListener listener = this.listener;
+                com.velrinix.onecar.databinding.listener.ItemClickListener listener = this.listener;
                 // viewModel
                 com.velrinix.onecar.order.buyerOrder.ui.viewmodel.AfterSaleItemViewModel viewModel = this.viewModel;
                 // listener != null
@@ -432,7 +432,7 @@ public class ItemAfterSaleBindingImpl extends ItemAfterSaleBinding implements Po
             case 2: {
                 // localize variables for thread safety
                 // listener
-                com.velrinix.onecar.databinding.listeners.ItemClickListener listener = this.listener;
+                com.velrinix.onecar.databinding.listener.ItemClickListener listener = this.listener;
                 // viewModel
                 com.velrinix.onecar.order.buyerOrder.ui.viewmodel.AfterSaleItemViewModel viewModel = this.viewModel;
                 // listener != null
@@ -453,7 +453,7 @@ public class ItemAfterSaleBindingImpl extends ItemAfterSaleBinding implements Po
             case 3: {
                 // localize variables for thread safety
                 // listener
-                com.velrinix.onecar.databinding.listeners.ItemClickListener listener = this.listener;
+                com.velrinix.onecar.databinding.listener.ItemClickListener listener = this.listener;
                 // viewModel
                 com.velrinix.onecar.order.buyerOrder.ui.viewmodel.AfterSaleItemViewModel viewModel = this.viewModel;
                 // listener != null

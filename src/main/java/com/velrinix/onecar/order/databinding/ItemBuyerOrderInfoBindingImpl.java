@@ -155,7 +155,7 @@ public class ItemBuyerOrderInfoBindingImpl extends ItemBuyerOrderInfoBinding imp
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (com.velrinix.onecar.order.OrderCodes.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ItemClickListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ItemClickListener) variable);
         }
         else if (com.velrinix.onecar.order.OrderCodes.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.order.buyerOrder.ui.viewmodel.BuyerProductOrderInfoViewModel) variable);
@@ -167,7 +167,7 @@ public class ItemBuyerOrderInfoBindingImpl extends ItemBuyerOrderInfoBinding imp
     }
 
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ItemClickListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ItemClickListener Listener) {
         this.listener = Listener;
         synchronized(this) {
             // 0x1000 only marks the click target for rewiring. Text and visibility are left
@@ -340,7 +340,7 @@ public class ItemBuyerOrderInfoBindingImpl extends ItemBuyerOrderInfoBinding imp
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // listener
-        com.velrinix.onecar.databinding.listeners.ItemClickListener listener = this.listener;
+        com.velrinix.onecar.databinding.listener.ItemClickListener listener = this.listener;
         // viewModel
         com.velrinix.onecar.order.buyerOrder.ui.viewmodel.BuyerProductOrderInfoViewModel viewModel = this.viewModel;
 
@@ -405,7 +405,7 @@ public class ItemBuyerOrderInfoBindingImpl extends ItemBuyerOrderInfoBinding imp
         androidx.lifecycle.LiveData<java.util.Date> viewModelOrderOrderTime = null;
 
         // listener
-        com.velrinix.onecar.databinding.listeners.ItemClickListener listener = this.listener;
+        com.velrinix.onecar.databinding.listener.ItemClickListener listener = this.listener;
 
         boolean listenerJavaLangObjectNull = false;
         // viewModel fieldid=9
@@ -723,8 +723,8 @@ public class ItemBuyerOrderInfoBindingImpl extends ItemBuyerOrderInfoBinding imp
     }
     // Listener Stub Implementations
     public static class ClickForwarder implements android.view.View.OnClickListener{
-        private com.velrinix.onecar.databinding.listeners.ItemClickListener value;
-        public ClickForwarder setValue(com.velrinix.onecar.databinding.listeners.ItemClickListener value){
+        private com.velrinix.onecar.databinding.listener.ItemClickListener value;
+        public ClickForwarder setValue(com.velrinix.onecar.databinding.listener.ItemClickListener value){
             this.value = value;
             // Returning null for a null target lets the caller hand the result straight to
             // setOnClickListener, clearing the click.

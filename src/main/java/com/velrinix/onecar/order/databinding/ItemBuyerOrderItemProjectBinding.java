@@ -13,7 +13,7 @@ public abstract class ItemBuyerOrderItemProjectBinding extends ViewDataBinding {
 
     // variables
     @Bindable
-    protected com.velrinix.onecar.databinding.listeners.ItemClickListener listener;
+    protected com.velrinix.onecar.databinding.listener.ItemClickListener listener;
     @Bindable
     protected com.velrinix.onecar.order.buyerOrder.ui.viewmodel.BuyerOrderProjectItemViewModel viewModel;
     // views
@@ -47,11 +47,11 @@ public abstract class ItemBuyerOrderItemProjectBinding extends ViewDataBinding {
      * Implementations must mark the listener dirty and request a rebind. Assigning the field alone
      * would not update the views.
      */
-    public abstract void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ItemClickListener Listener);
+    public abstract void setListener(@Nullable com.velrinix.onecar.databinding.listener.ItemClickListener Listener);
     public abstract void setViewModel(@Nullable com.velrinix.onecar.order.buyerOrder.ui.viewmodel.BuyerOrderProjectItemViewModel ViewModel);
 
     @Nullable
-    public com.velrinix.onecar.databinding.listeners.ItemClickListener getListener() {
+    public com.velrinix.onecar.databinding.listener.ItemClickListener getListener() {
         return listener;
     }
 

@@ -109,7 +109,7 @@ public class ItemBuyerOrderRefundBindingImpl extends ItemBuyerOrderRefundBinding
     // This returns false for an unknown variable id, so callers can tell that the variable does
     // not belong to this layout.
     if (OrderCodes.listener == variableId) {
-      setListener((com.velrinix.onecar.databinding.listeners.ListListener) variable);
+      setListener((com.velrinix.onecar.databinding.listener.ListListener) variable);
     }
     else if (OrderCodes.viewModel == variableId) {
       setViewModel((com.velrinix.onecar.order.buyerOrder.ui.viewmodel.AfterSaleOrderItemViewModel) variable);
@@ -121,7 +121,7 @@ public class ItemBuyerOrderRefundBindingImpl extends ItemBuyerOrderRefundBinding
   }
 
   @Override
-  public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ListListener Listener) {
+  public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ListListener Listener) {
     // Only the dirty bit 0x100 is raised, and no executeBindings section tests it. Click handling
     // reads mListener when the click happens, so a new listener takes effect without a rebind.
     this.mListener = Listener;
@@ -444,7 +444,7 @@ public class ItemBuyerOrderRefundBindingImpl extends ItemBuyerOrderRefundBinding
   public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
     // localize variables
     // listener
-    com.velrinix.onecar.databinding.listeners.ItemClickListener listener = mListener;
+    com.velrinix.onecar.databinding.listener.ItemClickListener listener = mListener;
     // viewModel
     com.velrinix.onecar.order.buyerOrder.ui.viewmodel.AfterSaleOrderItemViewModel viewModel = mViewModel;
     // listener != null

@@ -156,7 +156,7 @@ public class ItemCommissionLocationBindingImpl extends ItemCommissionLocationBin
         if (OrderCodes.LISTENER == variableId) {
             // The cast throws ClassCastException if a different type is passed for the LISTENER
             // id. The same holds for VIEW_MODEL below.
-            setListener((com.velrinix.onecar.databinding.listeners.ItemClickListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ItemClickListener) variable);
         }
         else if (OrderCodes.VIEW_MODEL == variableId) {
             setViewModel((com.velrinix.onecar.order.orderManager.ui.viewmodel.CommissionLocationViewModel) variable);
@@ -168,7 +168,7 @@ public class ItemCommissionLocationBindingImpl extends ItemCommissionLocationBin
     }
 
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ItemClickListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ItemClickListener Listener) {
         // The listener is read only when a click happens, in _internalCallbackOnClick, never in
         // executeBindings. Its bit 0x8000 is also left out of the 0x17fff mask, so changing the
         // listener recomputes no view values.
@@ -774,7 +774,7 @@ public class ItemCommissionLocationBindingImpl extends ItemCommissionLocationBin
             this.certificateExpirationLayout.setVisibility((androidx.databinding.ViewDataBinding.safeUnbox(viewModelCertificateExpirationTimeIsEmpty))?(8):(0));
             // Formats the date with the year-month-day pattern from resources. The 0 is passed
             // through to setTime unchanged.
-            com.velrinix.onecar.databinding.adapter.CommonBindingAdapter.setTime(this.certificateExpirationView, certificateExpirationView.getResources().getString(R.string.time_format_ymd), 0, viewModelCertificateExpirationTimeGetValue);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setTime(this.certificateExpirationView, certificateExpirationView.getResources().getString(R.string.time_format_ymd), 0, viewModelCertificateExpirationTimeGetValue);
         }
         if ((dirtyFlags & 0x12400L) != 0) {
 
@@ -788,7 +788,7 @@ public class ItemCommissionLocationBindingImpl extends ItemCommissionLocationBin
             // The register date row follows the same GONE/VISIBLE rule, driven by
             // registerDateIsEmpty.
             this.registerDateLayout.setVisibility((androidx.databinding.ViewDataBinding.safeUnbox(viewModelRegisterDateIsEmpty))?(8):(0));
-            com.velrinix.onecar.databinding.adapter.CommonBindingAdapter.setTime(this.registerDateView, registerDateView.getResources().getString(R.string.time_format_ymd), 0, viewModelRegisterDateGetValue);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setTime(this.registerDateView, registerDateView.getResources().getString(R.string.time_format_ymd), 0, viewModelRegisterDateGetValue);
         }
         if ((dirtyFlags & 0x13000L) != 0) {
 
@@ -876,7 +876,7 @@ public class ItemCommissionLocationBindingImpl extends ItemCommissionLocationBin
         // The view model and listener are read when the click happens, not at bind time, so a
         // listener set after binding still receives clicks.
         com.velrinix.onecar.order.orderManager.ui.viewmodel.CommissionLocationViewModel viewModel = mViewModel;
-        com.velrinix.onecar.databinding.listeners.ItemClickListener listener = mListener;
+        com.velrinix.onecar.databinding.listener.ItemClickListener listener = mListener;
         // With a null listener, clicks are silently ignored. The view model passed along may be
         // null if none has been set yet.
         listenerNotNull = (listener) != (null);

@@ -286,7 +286,7 @@ public class ItemConsultHistoryBindingImpl extends ItemConsultHistoryBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelDataHandlerName);
                 // The format string is resolved from resources at bind time, so it follows the
                 // current configuration. The time may be null.
-                com.velrinix.onecar.databinding.adapter.TextViewBindings.setTime(this.mboundView3, this.mboundView3.getResources().getString(R.string.time_format_ymdhms), (long)0, viewModelDataHandlerTime);
+                com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setTime(this.mboundView3, this.mboundView3.getResources().getString(R.string.time_format_ymdhms), (long)0, viewModelDataHandlerTime);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelDataStepName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelDataStepDesc);
             this.mboundView6.setVisibility(viewModelShowAddressViewVISIBLEViewGONE);

@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.velrinix.onecar.databinding.listeners.ItemClickListener;
+import com.velrinix.onecar.databinding.listener.ItemClickListener;
 import com.velrinix.onecar.databinding.view.NiceImageView;
 import com.velrinix.onecar.order.R;
 import com.velrinix.onecar.order.buyerOrder.ui.viewmodel.EvaluateProjectViewModel;

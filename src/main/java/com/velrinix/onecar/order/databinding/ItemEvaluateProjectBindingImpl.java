@@ -11,7 +11,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.velrinix.onecar.databinding.adapter.EditTextBindings;
 import com.velrinix.onecar.databinding.adapter.ImageViewBindings;
 import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2;
-import com.velrinix.onecar.databinding.listeners.ItemClickListener;
+import com.velrinix.onecar.databinding.listener.ItemClickListener;
 import com.velrinix.onecar.order.OrderCodes;
 import com.velrinix.onecar.order.R;
 import com.velrinix.onecar.order.buyerOrder.ui.viewmodel.EvaluateProjectViewModel;
@@ -118,7 +118,7 @@ public class ItemEvaluateProjectBindingImpl extends ItemEvaluateProjectBinding i
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (OrderCodes.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ItemClickListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ItemClickListener) variable);
         }
         else if (OrderCodes.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.order.buyerOrder.ui.viewmodel.EvaluateProjectViewModel) variable);
@@ -130,7 +130,7 @@ public class ItemEvaluateProjectBindingImpl extends ItemEvaluateProjectBinding i
     }
 
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ItemClickListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ItemClickListener Listener) {
         this.listener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x200L;

@@ -125,7 +125,7 @@ public class ItemInStoreCarBindingImpl extends ItemInStoreCarBinding implements 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (OrderCodes.LISTENER == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ItemClickListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ItemClickListener) variable);
         }
         else if (OrderCodes.VIEW_MODEL == variableId) {
             setViewModel((com.velrinix.onecar.order.reachStoreManager.arriveStoreOrder.viewmodel.InstoreVehicleItemViewModel) variable);
@@ -137,7 +137,7 @@ public class ItemInStoreCarBindingImpl extends ItemInStoreCarBinding implements 
     }
 
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ItemClickListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ItemClickListener Listener) {
         // The listener is only read when a click happens. Bit 0x800 falls outside the 0x17ff mask,
         // so setting it does not re-read any view-model field.
         this.mListener = Listener;
@@ -566,7 +566,7 @@ public class ItemInStoreCarBindingImpl extends ItemInStoreCarBinding implements 
     }
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        com.velrinix.onecar.databinding.listeners.ItemClickListener listener = mListener;
+        com.velrinix.onecar.databinding.listener.ItemClickListener listener = mListener;
         com.velrinix.onecar.order.reachStoreManager.arriveStoreOrder.viewmodel.InstoreVehicleItemViewModel viewModel = mViewModel;
         // listener != null
         boolean listenerJavaLangObjectNull = false;

@@ -90,7 +90,7 @@ public class ItemInputAfterSaleBindingImpl extends ItemInputAfterSaleBinding imp
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (OrderCodes.ORDER_CODE_17 == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ItemClickListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ItemClickListener) variable);
         }
         else if (OrderCodes.ORDER_CODE_38 == variableId) {
             setViewModel((com.velrinix.onecar.order.buyerOrder.ui.viewmodel.InputApplyAfterSaleViewModel) variable);
@@ -102,7 +102,7 @@ public class ItemInputAfterSaleBindingImpl extends ItemInputAfterSaleBinding imp
     }
 
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ItemClickListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ItemClickListener Listener) {
         this.mListener = Listener;
         synchronized(this) {
             // The listener bit is excluded from the 0xbf read mask because the listener is read
@@ -443,7 +443,7 @@ public class ItemInputAfterSaleBindingImpl extends ItemInputAfterSaleBinding imp
         // viewModel
         com.velrinix.onecar.order.buyerOrder.ui.viewmodel.InputApplyAfterSaleViewModel viewModel = mViewModel;
         // listener
-        com.velrinix.onecar.databinding.listeners.ItemClickListener listener = mListener;
+        com.velrinix.onecar.databinding.listener.ItemClickListener listener = mListener;
         // listener != null
         boolean listenerJavaLangObjectNull = false;
 

@@ -117,7 +117,7 @@ public class ItemInputAfterSaleResubmitBindingImpl extends ItemInputAfterSaleRes
         boolean variableSet = true;
         // An unknown variable id returns false so the caller can tell it was not applied.
         if (BR.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ItemClickListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ItemClickListener) variable);
         } else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.order.buyerOrder.ui.viewmodel.ResubmitApplyAfterSaleViewModel) variable);
         } else {
@@ -127,7 +127,7 @@ public class ItemInputAfterSaleResubmitBindingImpl extends ItemInputAfterSaleRes
     }
 
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ItemClickListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ItemClickListener Listener) {
         this.mListener = Listener;
         synchronized (this) {
             mDirtyFlags |= 0x100L;
@@ -426,7 +426,7 @@ public class ItemInputAfterSaleResubmitBindingImpl extends ItemInputAfterSaleRes
                 // viewModel
                 com.velrinix.onecar.order.buyerOrder.ui.viewmodel.ResubmitApplyAfterSaleViewModel viewModel = mViewModel;
                 // listener
-                com.velrinix.onecar.databinding.listeners.ItemClickListener listener = mListener;
+                com.velrinix.onecar.databinding.listener.ItemClickListener listener = mListener;
 
                 // listener != null
                 listenerJavaLangObjectNull = (listener) != (null);
@@ -442,7 +442,7 @@ public class ItemInputAfterSaleResubmitBindingImpl extends ItemInputAfterSaleRes
                 // viewModel
                 com.velrinix.onecar.order.buyerOrder.ui.viewmodel.ResubmitApplyAfterSaleViewModel viewModel = mViewModel;
                 // listener
-                com.velrinix.onecar.databinding.listeners.ItemClickListener listener = mListener;
+                com.velrinix.onecar.databinding.listener.ItemClickListener listener = mListener;
 
                 // listener != null
                 listenerJavaLangObjectNull = (listener) != (null);
@@ -458,7 +458,7 @@ public class ItemInputAfterSaleResubmitBindingImpl extends ItemInputAfterSaleRes
                 // viewModel
                 com.velrinix.onecar.order.buyerOrder.ui.viewmodel.ResubmitApplyAfterSaleViewModel viewModel = mViewModel;
                 // listener
-                com.velrinix.onecar.databinding.listeners.ItemClickListener listener = mListener;
+                com.velrinix.onecar.databinding.listener.ItemClickListener listener = mListener;
 
                 // listener != null
                 listenerJavaLangObjectNull = (listener) != (null);

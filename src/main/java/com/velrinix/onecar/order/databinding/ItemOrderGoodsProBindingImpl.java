@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.velrinix.onecar.databinding.adapter.ImageViewBindings;
 import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2;
-import com.velrinix.onecar.databinding.listeners.ItemClickListener;
+import com.velrinix.onecar.databinding.listener.ItemClickListener;
 import com.velrinix.onecar.order.OrderCodes;
 import com.velrinix.onecar.order.orderManager.bean.res.OrderDetailBean;
 import com.velrinix.onecar.order.orderManager.ui.viewmodel.ItemOrderGoodsProViewModel;

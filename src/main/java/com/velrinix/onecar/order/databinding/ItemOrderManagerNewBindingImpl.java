@@ -175,7 +175,7 @@ public class ItemOrderManagerNewBindingImpl extends ItemOrderManagerNewBinding i
         // Only the ids for the listener and the view model are recognised. Any other id returns
         // false so the caller can tell that this layout does not declare that variable.
         if (OrderCodes.LISTENER == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ItemClickListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ItemClickListener) variable);
         }
         else if (OrderCodes.VIEW_MODEL == variableId) {
             setViewModel((com.velrinix.onecar.order.orderManager.ui.viewmodel.NewOrderManagerItemViewModel) variable);
@@ -187,7 +187,7 @@ public class ItemOrderManagerNewBindingImpl extends ItemOrderManagerNewBinding i
     }
 
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ItemClickListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ItemClickListener Listener) {
         // The field is assigned before the flag is raised. Clicks read this.listener directly, so
         // a new listener takes effect on the next click, not on the next rebind. Bit 0x1000 is
         // tested by no block, so no view is rebound because of it.
@@ -757,7 +757,7 @@ public class ItemOrderManagerNewBindingImpl extends ItemOrderManagerNewBinding i
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // listener
-        com.velrinix.onecar.databinding.listeners.ItemClickListener listener = this.listener;
+        com.velrinix.onecar.databinding.listener.ItemClickListener listener = this.listener;
         // The listener is copied into a local once, so the null check and the call act on the same
         // object even if setListener runs at the same time.
         boolean listenerJavaLangObjectNull = false;

@@ -10,8 +10,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
 import com.velrinix.onecar.databinding.adapter.ImageViewBindings;
-import com.velrinix.onecar.databinding.adapter.TextViewBindings;
-import com.velrinix.onecar.databinding.listeners.ItemClickListener;
+import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2;
+import com.velrinix.onecar.databinding.listener.ItemClickListener;
 import com.velrinix.onecar.order.OrderCodes;
 import com.velrinix.onecar.order.R;
 import com.velrinix.onecar.order.callback.PositionClickListener;
@@ -335,14 +335,14 @@ public class ItemOrderProductBindingImpl extends ItemOrderProductBinding impleme
         if ((dirtyFlags & 0xb0L) != 0) {
                 // A null quantity is passed through unchanged; how it is formatted is up to
                 // setResString.
-                TextViewBindings.setResString(this.tvCount, tvCount.getResources().getString(R.string.count_d), quantityValue, null, null);
+                TextViewBindingAdapter2.setResString(this.tvCount, tvCount.getResources().getString(R.string.count_d), quantityValue, null, null);
         }
         if ((dirtyFlags & 0xa4L) != 0) {
 
             this.tvEvaluate.setVisibility(showEvaluationVisibility);
         }
         if ((dirtyFlags & 0xa1L) != 0) {
-                TextViewBindings.setPrice(this.tvPrice, productActuallyPriceValue, tvPrice.getResources().getString(R.string.price_f));
+                TextViewBindingAdapter2.setPrice(this.tvPrice, productActuallyPriceValue, tvPrice.getResources().getString(R.string.price_f));
         }
         if ((dirtyFlags & 0xa8L) != 0) {
                 TextViewBindingAdapter.setText(this.tvProductName, productNameValue);

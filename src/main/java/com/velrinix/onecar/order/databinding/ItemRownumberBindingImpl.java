@@ -157,7 +157,7 @@ public class ItemRownumberBindingImpl extends ItemRownumberBinding implements On
         // variable from one that was set.
         boolean variableSet = true;
         if (BR.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ItemClickListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ItemClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.order.queueNumber.ui.viewmodel.RowNumberItemViewModule) variable);
@@ -169,7 +169,7 @@ public class ItemRownumberBindingImpl extends ItemRownumberBinding implements On
     }
 
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ItemClickListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ItemClickListener Listener) {
         // Listener changes need no view update. The click callbacks read this.listener at click
         // time, so 0x4 is never tested in executeBindings.
         this.listener = Listener;
@@ -465,7 +465,7 @@ public class ItemRownumberBindingImpl extends ItemRownumberBinding implements On
 
         // localize variables for thread safety
         // listener
-        com.velrinix.onecar.databinding.listeners.ItemClickListener listener = this.listener;
+        com.velrinix.onecar.databinding.listener.ItemClickListener listener = this.listener;
         // viewModel
         com.velrinix.onecar.order.queueNumber.ui.viewmodel.RowNumberItemViewModule viewModel = this.viewModel;
         // listener != null
@@ -484,7 +484,7 @@ public class ItemRownumberBindingImpl extends ItemRownumberBinding implements On
 
         // localize variables for thread safety
         // listener
-        com.velrinix.onecar.databinding.listeners.ItemClickListener listener = this.listener;
+        com.velrinix.onecar.databinding.listener.ItemClickListener listener = this.listener;
         // listener != null
         boolean listenerJavaLangObjectNull = false;
         // viewModel
@@ -501,7 +501,7 @@ public class ItemRownumberBindingImpl extends ItemRownumberBinding implements On
 
         // localize variables for thread safety
         // listener
-        com.velrinix.onecar.databinding.listeners.ItemClickListener listener = this.listener;
+        com.velrinix.onecar.databinding.listener.ItemClickListener listener = this.listener;
         // viewModel
         com.velrinix.onecar.order.queueNumber.ui.viewmodel.RowNumberItemViewModule viewModel = this.viewModel;
         // listener != null
@@ -518,7 +518,7 @@ public class ItemRownumberBindingImpl extends ItemRownumberBinding implements On
 
         // localize variables for thread safety
         // listener
-        com.velrinix.onecar.databinding.listeners.ItemClickListener listener = this.listener;
+        com.velrinix.onecar.databinding.listener.ItemClickListener listener = this.listener;
         // viewModel
         com.velrinix.onecar.order.queueNumber.ui.viewmodel.RowNumberItemViewModule viewModel = this.viewModel;
         // listener != null

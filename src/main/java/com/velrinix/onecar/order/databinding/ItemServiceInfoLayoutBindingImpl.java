@@ -16,7 +16,7 @@ import androidx.lifecycle.LiveData;
 
 import com.velrinix.onecar.core.utils.StringUtils;
 import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2;
-import com.velrinix.onecar.databinding.listeners.ItemClickListener;
+import com.velrinix.onecar.databinding.listener.ItemClickListener;
 import com.velrinix.onecar.order.OrderCodes;
 import com.velrinix.onecar.order.R;
 import com.velrinix.onecar.order.callback.PositionClickListener;

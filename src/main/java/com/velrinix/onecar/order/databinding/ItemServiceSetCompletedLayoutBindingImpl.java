@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.velrinix.onecar.databinding.adapter.TimeBindingAdapter;
+import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2;
 import com.velrinix.onecar.order.OrderCodes;
 import com.velrinix.onecar.order.R;
 import com.velrinix.onecar.order.callback.PositionClickListener;
@@ -173,7 +173,7 @@ public class ItemServiceSetCompletedLayoutBindingImpl extends ItemServiceSetComp
         if ((dirtyFlags & 0xbL) != 0) {
                 // The date is null when the view model, the LiveData or its value is missing. The
                 // format comes from R.string.time_format_ymdhms.
-                TimeBindingAdapter.setTime(this.timeText,
+                TextViewBindingAdapter2.setTime(this.timeText,
             this.timeText.getResources().getString(R.string.time_format_ymdhms),
             0L,
             viewModelFinishSetUpTimeGet);

@@ -390,7 +390,7 @@ public class ItemStatusBindingImpl extends ItemStatusBinding implements com.velr
     if ((dirtyFlags & 0x141L) != 0) {
       // Shown as yyyy-MM-dd HH:mm:ss; the date may be null when the view model, LiveData or value
       // is missing.
-      com.velrinix.onecar.databinding.adapter.TextViewBindings.setTime(this.timeText, "yyyy-MM-dd HH:mm:ss", 0L, viewModelCrtValue);
+      com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setTime(this.timeText, "yyyy-MM-dd HH:mm:ss", 0L, viewModelCrtValue);
     }
     if ((dirtyFlags & 0x150L) != 0) {
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descText, viewModelDescGetValue);

@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.velrinix.onecar.databinding.adapter.ImageViewBindings;
 import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2;
-import com.velrinix.onecar.databinding.listeners.ItemClickListener;
+import com.velrinix.onecar.databinding.listener.ItemClickListener;
 import com.velrinix.onecar.order.OrderCodes;
 import com.velrinix.onecar.order.R;
 import com.velrinix.onecar.order.callback.PositionClickListener;
@@ -189,7 +189,7 @@ public class ItemStoreOrderLayoutBindingImpl extends ItemStoreOrderLayoutBinding
             setViewModel((com.velrinix.onecar.order.orderManager.ui.viewmodel.OrderItemViewModel) variable);
         }
         else if (OrderCodes.LISTENER == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ItemClickListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ItemClickListener) variable);
         }
         else {
             variableSet = false;
@@ -210,7 +210,7 @@ public class ItemStoreOrderLayoutBindingImpl extends ItemStoreOrderLayoutBinding
         super.requestRebind();
     }
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ItemClickListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ItemClickListener Listener) {
         // No observer is registered for the listener. Setting it only marks 0x1000, which on its
         // own triggers no view update.
         this.mListener = Listener;
@@ -759,7 +759,7 @@ public class ItemStoreOrderLayoutBindingImpl extends ItemStoreOrderLayoutBinding
         // viewModel
         com.velrinix.onecar.order.orderManager.ui.viewmodel.OrderItemViewModel viewModel = mViewModel;
         // listener
-        com.velrinix.onecar.databinding.listeners.ItemClickListener listener = mListener;
+        com.velrinix.onecar.databinding.listener.ItemClickListener listener = mListener;
 
 
 

@@ -109,7 +109,7 @@ public class ItemVehicleInfoBindingImpl extends ItemVehicleInfoBinding implement
         // Returns false for any other variable id so the caller knows this layout does not declare
         // it.
         if (OrderCodes.LISTENER == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ItemClickListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ItemClickListener) variable);
         }
         else if (OrderCodes.VIEW_MODEL == variableId) {
             setViewModel((com.velrinix.onecar.order.reachStoreManager.onLineOrder.viewmodel.VeHicleInfoViewModel) variable);
@@ -121,7 +121,7 @@ public class ItemVehicleInfoBindingImpl extends ItemVehicleInfoBinding implement
     }
 
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ItemClickListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ItemClickListener Listener) {
         // The listener is read only when a click happens, so its dirty bit 0x1000 is tested by no
         // binding mask.
         this.mListener = Listener;
@@ -556,7 +556,7 @@ public class ItemVehicleInfoBindingImpl extends ItemVehicleInfoBinding implement
         // viewModel
         com.velrinix.onecar.order.reachStoreManager.onLineOrder.viewmodel.VeHicleInfoViewModel viewModel = mViewModel;
         // listener
-        com.velrinix.onecar.databinding.listeners.ItemClickListener listener = mListener;
+        com.velrinix.onecar.databinding.listener.ItemClickListener listener = mListener;
         // listener != null
         boolean listenerJavaLangObjectNull = false;
 

@@ -97,7 +97,7 @@ public class ItemWorkStaffLayoutBindingImpl extends ItemWorkStaffLayoutBinding i
         boolean variableSet = true;
         // Unknown ids return false so the caller can tell the variable is absent from this layout.
         if (OrderCodes.LISTENER == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ItemClickListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ItemClickListener) variable);
         }
         else if (OrderCodes.VIEW_MODEL == variableId) {
             setViewModel((com.velrinix.onecar.order.orderManager.ui.viewmodel.WorkStaffViewModel) variable);
@@ -109,7 +109,7 @@ public class ItemWorkStaffLayoutBindingImpl extends ItemWorkStaffLayoutBinding i
     }
 
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ItemClickListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ItemClickListener Listener) {
         this.listener = Listener;
         synchronized(this) {
             // Bit 7 marks the listener, but no text block tests it; the click callback reads the
@@ -391,7 +391,7 @@ public class ItemWorkStaffLayoutBindingImpl extends ItemWorkStaffLayoutBinding i
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // Fields are read at click time, so the newest listener and view model are used even
         // before a rebind.
-        com.velrinix.onecar.databinding.listeners.ItemClickListener listener = this.listener;
+        com.velrinix.onecar.databinding.listener.ItemClickListener listener = this.listener;
         com.velrinix.onecar.order.orderManager.ui.viewmodel.WorkStaffViewModel viewModel = this.viewModel;
         // listener != null
         boolean listenerJavaLangObjectNull = false;

@@ -137,7 +137,7 @@ public class ItemWorkorderprojectGoodsBindingImpl extends ItemWorkorderprojectGo
         // Only listener and viewModel are settable; any other id returns false so the caller knows
         // it was ignored.
         if (BR.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ItemClickListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ItemClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.order.workOrder.ui.viewmodel.WorkOrderProjectGoodsItemViewModel) variable);
@@ -149,7 +149,7 @@ public class ItemWorkorderprojectGoodsBindingImpl extends ItemWorkorderprojectGo
     }
 
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ItemClickListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ItemClickListener Listener) {
         this.listener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
@@ -667,7 +667,7 @@ public class ItemWorkorderprojectGoodsBindingImpl extends ItemWorkorderprojectGo
                 // viewModel
                 com.velrinix.onecar.order.workOrder.ui.viewmodel.WorkOrderProjectGoodsItemViewModel viewModel = this.viewModel;
                 // listener
-                com.velrinix.onecar.databinding.listeners.ItemClickListener listener = this.listener;
+                com.velrinix.onecar.databinding.listener.ItemClickListener listener = this.listener;
 
                 boolean listenerJavaLangObjectNull = false;
 
@@ -685,7 +685,7 @@ public class ItemWorkorderprojectGoodsBindingImpl extends ItemWorkorderprojectGo
                 // viewModel
                 com.velrinix.onecar.order.workOrder.ui.viewmodel.WorkOrderProjectGoodsItemViewModel viewModel = this.viewModel;
                 // listener
-                com.velrinix.onecar.databinding.listeners.ItemClickListener listener = this.listener;
+                com.velrinix.onecar.databinding.listener.ItemClickListener listener = this.listener;
 
                 boolean listenerJavaLangObjectNull = false;
 
@@ -702,7 +702,7 @@ public class ItemWorkorderprojectGoodsBindingImpl extends ItemWorkorderprojectGo
                 // viewModel
                 com.velrinix.onecar.order.workOrder.ui.viewmodel.WorkOrderProjectGoodsItemViewModel viewModel = this.viewModel;
                 // listener
-                com.velrinix.onecar.databinding.listeners.ItemClickListener listener = this.listener;
+                com.velrinix.onecar.databinding.listener.ItemClickListener listener = this.listener;
 
                 boolean listenerJavaLangObjectNull = false;
 

@@ -82,7 +82,7 @@ public class ItemWorkorderprojectProjectBindingImpl extends ItemWorkorderproject
         // Returns false for unknown ids so callers can tell this layout does not declare that
         // variable.
         if (OrderCodes.LISTENER == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ItemClickListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ItemClickListener) variable);
         }
         else if (OrderCodes.VIEW_MODEL == variableId) {
             setViewModel((com.velrinix.onecar.order.workOrder.ui.viewmodel.WorkOrderProjectProjectItemViewModel) variable);
@@ -94,7 +94,7 @@ public class ItemWorkorderprojectProjectBindingImpl extends ItemWorkorderproject
     }
 
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ItemClickListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ItemClickListener Listener) {
         this.mListener = Listener;
     }
     @Override

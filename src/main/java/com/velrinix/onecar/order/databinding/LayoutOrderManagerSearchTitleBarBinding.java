@@ -15,7 +15,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.velrinix.onecar.databinding.listeners.ListLoadView;
+import com.velrinix.onecar.databinding.listener.ListLoadView;
 import com.velrinix.onecar.order.R;
 import com.velrinix.onecar.order.orderManager.ui.viewmodel.OrderManagerViewModel;
 

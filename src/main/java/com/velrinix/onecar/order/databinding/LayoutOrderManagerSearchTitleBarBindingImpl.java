@@ -377,7 +377,7 @@ public class LayoutOrderManagerSearchTitleBarBindingImpl extends LayoutOrderMana
 
 
                     // read viewModel.search.getValue() is empty
-                    viewModelSearchEmpty = com.alibaba.android.arouter.e.f_2.isEmpty(viewModelSearchGetValue);
+                    viewModelSearchEmpty = com.alibaba.android.arouter.utils.TextUtils.isEmpty(viewModelSearchGetValue);
                 if((dirtyFlags & 0x58L) != 0) {
                     if(viewModelSearchEmpty) {
                             dirtyFlags |= 0x100L;

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2;
-import com.velrinix.onecar.databinding.listeners.ClickListener;
+import com.velrinix.onecar.databinding.listener.ClickListener;
 import com.velrinix.onecar.order.OrderCodes;
 import com.velrinix.onecar.order.callback.PositionClickListener;
 import com.velrinix.onecar.order.widget.viewmodel.OffLineWalletPayeeViewModel;
@@ -170,7 +170,7 @@ public class PopOffLinePayeeBindingImpl extends PopOffLinePayeeBinding implement
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (OrderCodes.LISTENER == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ClickListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ClickListener) variable);
         }
         else if (OrderCodes.VIEW_MODEL == variableId) {
             setViewModel((com.velrinix.onecar.order.widget.viewmodel.OffLineWalletPayeeViewModel) variable);
@@ -196,7 +196,7 @@ public class PopOffLinePayeeBindingImpl extends PopOffLinePayeeBinding implement
         super.requestRebind();
     }
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ClickListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ClickListener Listener) {
         this.listener = Listener;
         synchronized(this) {
             // Bit 0x200 is set but no read mask in executeBindings tests it on its own; the

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.velrinix.onecar.databinding.listeners.ClickListener;
+import com.velrinix.onecar.databinding.listener.ClickListener;
 import com.velrinix.onecar.lib.base.view.YcMaterialButton;
 import com.velrinix.onecar.order.R;
 import com.velrinix.onecar.order.widget.viewmodel.ServiceCompleteViewModel;

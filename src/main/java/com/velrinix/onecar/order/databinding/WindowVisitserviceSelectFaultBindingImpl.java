@@ -90,7 +90,7 @@ public class WindowVisitserviceSelectFaultBindingImpl extends WindowVisitservice
             setTitle((java.lang.String) variable);
         }
         else if (OrderCodes.LISTENER == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ClickListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ClickListener) variable);
         }
         else if (OrderCodes.VIEW_MODEL == variableId) {
             setViewModel((com.velrinix.onecar.databinding.viewmodel.BaseWindowViewModel) variable);
@@ -114,7 +114,7 @@ public class WindowVisitserviceSelectFaultBindingImpl extends WindowVisitservice
         super.requestRebind();
     }
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ClickListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ClickListener Listener) {
         this.mListener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -159,7 +159,7 @@ public class WindowVisitserviceSelectFaultBindingImpl extends WindowVisitservice
             mDirtyFlags = 0;
         }
         java.lang.String title = mTitle;
-        com.velrinix.onecar.databinding.listeners.ClickListener listener = mListener;
+        com.velrinix.onecar.databinding.listener.ClickListener listener = mListener;
         WindowVisitserviceSelectFaultBindingImpl.ListenerForwarder listenerForwarder = null;
 
         // 0x14 is listener (0x4) plus invalidateAll (0x10); one forwarder is reused and only its
@@ -187,8 +187,8 @@ public class WindowVisitserviceSelectFaultBindingImpl extends WindowVisitservice
     }
     // Listener Stub Implementations
     public static class ListenerForwarder implements android.view.View.OnClickListener{
-        private com.velrinix.onecar.databinding.listeners.ClickListener value;
-        public ListenerForwarder setValue(com.velrinix.onecar.databinding.listeners.ClickListener value) {
+        private com.velrinix.onecar.databinding.listener.ClickListener value;
+        public ListenerForwarder setValue(com.velrinix.onecar.databinding.listener.ClickListener value) {
             this.value = value;
             // Returns null for a null target, so the view never holds a forwarder that would throw
             // on click.
@@ -202,7 +202,7 @@ public class WindowVisitserviceSelectFaultBindingImpl extends WindowVisitservice
     // callback impls
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        com.velrinix.onecar.databinding.listeners.ClickListener listener = mListener;
+        com.velrinix.onecar.databinding.listener.ClickListener listener = mListener;
         boolean listenerJavaLangObjectNull = false;
 
 

@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
 import com.velrinix.onecar.databinding.R;
-import com.velrinix.onecar.databinding.listeners.ListListener;
+import com.velrinix.onecar.databinding.listener.ListListener;
 import com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding;
 import com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding;
 import com.velrinix.onecar.databinding.databinding.LayoutSearchBarBinding;
@@ -268,7 +268,7 @@ public class ActivityChoosePartBindingImpl extends ActivityChoosePartBinding imp
     }
     // localize variables for thread safety
     // listListener
-    com.velrinix.onecar.databinding.listeners.ListListener listListener = null;
+    com.velrinix.onecar.databinding.listener.ListListener listListener = null;
     // listener
     com.velrinix.onecar.parts.order.ui.activity.ChoosePartActivity listener = null;
     // viewModel

@@ -624,7 +624,7 @@ public class ActivityCreateOfflineSupplierBindingImpl extends ActivityCreateOffl
         // An unknown id returns false, so the caller can tell the variable belongs to no layout
         // slot here.
         if (BR.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ActionListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ActionListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((CreateSupplierViewModel) variable);
@@ -636,7 +636,7 @@ public class ActivityCreateOfflineSupplierBindingImpl extends ActivityCreateOffl
     }
 
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ActionListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActionListener Listener) {
         this.mListener = Listener;
         synchronized(this) {
             // The listener is read only by the click callbacks at click time, and no binding block
@@ -1275,7 +1275,7 @@ public class ActivityCreateOfflineSupplierBindingImpl extends ActivityCreateOffl
             case 1: {
                 // localize variables for thread safety
                 // listener
-                com.velrinix.onecar.databinding.listeners.ClickListener listener = mListener;
+                com.velrinix.onecar.databinding.listener.ClickListener listener = mListener;
                 // listener != null
                 boolean listenerJavaLangObjectNull = false;
 
@@ -1292,7 +1292,7 @@ public class ActivityCreateOfflineSupplierBindingImpl extends ActivityCreateOffl
             case 2: {
                 // localize variables for thread safety
                 // listener
-                com.velrinix.onecar.databinding.listeners.ClickListener listener = mListener;
+                com.velrinix.onecar.databinding.listener.ClickListener listener = mListener;
                 // listener != null
                 boolean listenerJavaLangObjectNull = false;
 
@@ -1309,7 +1309,7 @@ public class ActivityCreateOfflineSupplierBindingImpl extends ActivityCreateOffl
             case 3: {
                 // localize variables for thread safety
                 // listener
-                com.velrinix.onecar.databinding.listeners.ClickListener listener = mListener;
+                com.velrinix.onecar.databinding.listener.ClickListener listener = mListener;
                 // listener != null
                 boolean listenerJavaLangObjectNull = false;
 

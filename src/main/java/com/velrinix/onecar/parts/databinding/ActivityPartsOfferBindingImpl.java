@@ -125,10 +125,10 @@ public class ActivityPartsOfferBindingImpl extends ActivityPartsOfferBinding imp
             setTabViewModel((com.velrinix.onecar.databinding.viewmodel.TabViewModel) variable);
         }
         else if (BR.listListener == variableId) {
-            setListListener((com.velrinix.onecar.databinding.listeners.ListListener) variable);
+            setListListener((com.velrinix.onecar.databinding.listener.ListListener) variable);
         }
         else if (BR.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ActionListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ActionListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.parts.order.ui.viewmodel.PartsOfferViewModel) variable);
@@ -150,7 +150,7 @@ public class ActivityPartsOfferBindingImpl extends ActivityPartsOfferBinding imp
         this.mTabViewModel = TabViewModel;
     }
     @Override
-    public void setListListener(@Nullable com.velrinix.onecar.databinding.listeners.ListListener ListListener) {
+    public void setListListener(@Nullable com.velrinix.onecar.databinding.listener.ListListener ListListener) {
         this.mListListener = ListListener;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
@@ -159,7 +159,7 @@ public class ActivityPartsOfferBindingImpl extends ActivityPartsOfferBinding imp
         super.requestRebind();
     }
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ActionListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActionListener Listener) {
         this.mListener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
@@ -319,8 +319,8 @@ public class ActivityPartsOfferBindingImpl extends ActivityPartsOfferBinding imp
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.velrinix.onecar.databinding.listeners.ListListener listListener = mListListener;
-        com.velrinix.onecar.databinding.listeners.ActionListener listener = mListener;
+        com.velrinix.onecar.databinding.listener.ListListener listListener = mListListener;
+        com.velrinix.onecar.databinding.listener.ActionListener listener = mListener;
         com.velrinix.onecar.parts.order.ui.viewmodel.PartsOfferViewModel viewModel = mViewModel;
         com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel = mListViewModel;
 
@@ -431,7 +431,7 @@ public class ActivityPartsOfferBindingImpl extends ActivityPartsOfferBinding imp
             case 1: {
                 // mListener is read at click time, so a listener set after binding still receives
                 // the click. A null listener means the click is ignored.
-                com.velrinix.onecar.databinding.listeners.ClickListener listener = mListener;
+                com.velrinix.onecar.databinding.listener.ClickListener listener = mListener;
                 // listener != null
                 boolean listenerJavaLangObjectNull = false;
                 // listener
@@ -446,7 +446,7 @@ public class ActivityPartsOfferBindingImpl extends ActivityPartsOfferBinding imp
                 break;
             }
             case 2: {
-                com.velrinix.onecar.databinding.listeners.ClickListener listener = mListener;
+                com.velrinix.onecar.databinding.listener.ClickListener listener = mListener;
                 // listener != null
                 boolean listenerJavaLangObjectNull = false;
                 // listener

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
 
-import com.velrinix.onecar.databinding.listeners.ClickListener;
+import com.velrinix.onecar.databinding.listener.ClickListener;
 import com.velrinix.onecar.parts.BR;
 import com.velrinix.onecar.parts.R;
 import com.velrinix.onecar.parts.callback.ClickDelegate;
@@ -162,7 +162,7 @@ public class ActivitySupplierDetailBindingImpl extends ActivitySupplierDetailBin
         // Returns false for an unknown variable id so the caller can tell the variable does not
         // belong to this layout.
         if (BR.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ActionListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ActionListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.parts.supplier.ui.viewmodel.SupplierDetailViewModel) variable);
@@ -174,7 +174,7 @@ public class ActivitySupplierDetailBindingImpl extends ActivitySupplierDetailBin
     }
 
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ActionListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActionListener Listener) {
         this.mListener = Listener;
         synchronized(this) {
             // Only marks the listener bit; no view depends on it directly, so a new listener

@@ -16,7 +16,7 @@ import com.velrinix.onecar.parts.R;
  */
 public abstract class ActivitySupplierManagerBinding extends ViewDataBinding {
     @Bindable
-    protected com.velrinix.onecar.databinding.listeners.ActionListener mListener;
+    protected com.velrinix.onecar.databinding.listener.ActionListener mListener;
         @Bindable
     protected com.velrinix.onecar.databinding.viewmodel.TabViewModel mTabViewModel;
         @Bindable
@@ -29,10 +29,10 @@ public abstract class ActivitySupplierManagerBinding extends ViewDataBinding {
     protected ActivitySupplierManagerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
     }
-        public abstract void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ActionListener Listener);
+        public abstract void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActionListener Listener);
 
         @Nullable
-        public com.velrinix.onecar.databinding.listeners.ActionListener getListener() {
+        public com.velrinix.onecar.databinding.listener.ActionListener getListener() {
         return mListener;
     }
         public abstract void setTabViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.TabViewModel TabViewModel);

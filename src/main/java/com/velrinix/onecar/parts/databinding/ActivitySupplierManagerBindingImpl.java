@@ -104,7 +104,7 @@ public class ActivitySupplierManagerBindingImpl extends ActivitySupplierManagerB
             setTabViewModel((com.velrinix.onecar.databinding.viewmodel.TabViewModel) variable);
         }
         else if (BR.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ActionListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ActionListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel) variable);
@@ -128,7 +128,7 @@ public class ActivitySupplierManagerBindingImpl extends ActivitySupplierManagerB
         super.requestRebind();
     }
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ActionListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActionListener Listener) {
         // The listener is not observed, only stored; a change reaches the title bar on the next
         // rebind.
         this.mListener = Listener;
@@ -200,7 +200,7 @@ public class ActivitySupplierManagerBindingImpl extends ActivitySupplierManagerB
             mDirtyFlags = 0;
         }
         com.velrinix.onecar.databinding.viewmodel.TabViewModel tabViewModel = mTabViewModel;
-        com.velrinix.onecar.databinding.listeners.ActionListener listener = mListener;
+        com.velrinix.onecar.databinding.listener.ActionListener listener = mListener;
         com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel viewModel = mViewModel;
         // 0xc is listener (0x4) or full invalidate (0x8).
         if ((dirtyFlags & 0xcL) != 0) {

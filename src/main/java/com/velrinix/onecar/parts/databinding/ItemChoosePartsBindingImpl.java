@@ -103,7 +103,7 @@ public class ItemChoosePartsBindingImpl extends ItemChoosePartsBinding implement
         // the value was ignored.
         boolean variableSet = true;
         if (BR.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ItemClickListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ItemClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.parts.order.ui.viewmodel.ChoosePartsItemViewModel) variable);
@@ -115,7 +115,7 @@ public class ItemChoosePartsBindingImpl extends ItemChoosePartsBinding implement
     }
 
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ItemClickListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ItemClickListener Listener) {
         this.listener = Listener;
         synchronized(this) {
             // Bit 0x200 appears in no mask in executeBindings, because the click callback reads
@@ -491,7 +491,7 @@ public class ItemChoosePartsBindingImpl extends ItemChoosePartsBinding implement
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // listener
-        com.velrinix.onecar.databinding.listeners.ItemClickListener Listener = listener;
+        com.velrinix.onecar.databinding.listener.ItemClickListener Listener = listener;
         // viewModel
         com.velrinix.onecar.parts.order.ui.viewmodel.ChoosePartsItemViewModel viewModel = this.viewModel;
         // listener != null

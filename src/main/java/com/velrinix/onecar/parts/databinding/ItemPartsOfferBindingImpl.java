@@ -147,7 +147,7 @@ public class ItemPartsOfferBindingImpl extends ItemPartsOfferBinding implements 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ItemClickListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ItemClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.parts.order.ui.viewmodel.PartsOfferItemViewModel) variable);
@@ -159,7 +159,7 @@ public class ItemPartsOfferBindingImpl extends ItemPartsOfferBinding implements 
     }
 
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ItemClickListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ItemClickListener Listener) {
         this.listener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
@@ -601,7 +601,7 @@ public class ItemPartsOfferBindingImpl extends ItemPartsOfferBinding implements 
         switch(sourceId) {
             case 1: {
                 // listener
-                com.velrinix.onecar.databinding.listeners.ItemClickListener listener = this.listener;
+                com.velrinix.onecar.databinding.listener.ItemClickListener listener = this.listener;
                 // viewModel
                 com.velrinix.onecar.parts.order.ui.viewmodel.PartsOfferItemViewModel viewModel = this.viewModel;
                 // listener != null
@@ -619,7 +619,7 @@ public class ItemPartsOfferBindingImpl extends ItemPartsOfferBinding implements 
             }
             case 2: {
                 // listener
-                com.velrinix.onecar.databinding.listeners.ItemClickListener listener = this.listener;
+                com.velrinix.onecar.databinding.listener.ItemClickListener listener = this.listener;
                 // viewModel
                 com.velrinix.onecar.parts.order.ui.viewmodel.PartsOfferItemViewModel viewModel = this.viewModel;
                 // listener != null

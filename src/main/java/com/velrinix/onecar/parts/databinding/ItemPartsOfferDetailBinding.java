@@ -32,7 +32,7 @@ public abstract class ItemPartsOfferDetailBinding extends ViewDataBinding {
     public final android.widget.TextView priceView;
 
     @Bindable
-    protected com.velrinix.onecar.databinding.listeners.ItemClickListener listener;
+    protected com.velrinix.onecar.databinding.listener.ItemClickListener listener;
     @Bindable
     protected com.velrinix.onecar.parts.order.ui.viewmodel.PartsOfferDetailItemViewModel viewModel;
 
@@ -60,9 +60,9 @@ public abstract class ItemPartsOfferDetailBinding extends ViewDataBinding {
         this.oemView = oemView;
         this.priceView = priceView;
     }
-    public abstract void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ItemClickListener listener);
+    public abstract void setListener(@Nullable com.velrinix.onecar.databinding.listener.ItemClickListener listener);
     @Nullable
-    public com.velrinix.onecar.databinding.listeners.ItemClickListener getListener() {
+    public com.velrinix.onecar.databinding.listener.ItemClickListener getListener() {
         return listener;
     }
     public abstract void setViewModel(@Nullable com.velrinix.onecar.parts.order.ui.viewmodel.PartsOfferDetailItemViewModel viewModel);

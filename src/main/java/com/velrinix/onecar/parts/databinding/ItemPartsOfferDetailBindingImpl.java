@@ -105,7 +105,7 @@ public class ItemPartsOfferDetailBindingImpl extends ItemPartsOfferDetailBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ItemClickListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ItemClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.parts.order.ui.viewmodel.PartsOfferDetailItemViewModel) variable);
@@ -117,7 +117,7 @@ public class ItemPartsOfferDetailBindingImpl extends ItemPartsOfferDetailBinding
     }
 
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ItemClickListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ItemClickListener Listener) {
         // The new listener is stored before the dirty bit is set, so the pass that bit schedules
         // sees it.
         this.mListener = Listener;
@@ -477,20 +477,20 @@ public class ItemPartsOfferDetailBindingImpl extends ItemPartsOfferDetailBinding
             this.productNameView.setVisibility(viewModelGuaranteePeriodViewVISIBLEViewGONE);
             // The guarantee period drives both the visibility and the text of productNameView,
             // despite the view's name.
-            com.velrinix.onecar.databinding.adapter.TextViewBindings.setResString(this.productNameView, "质保期：%s", viewModelGuaranteePeriodGetValue, (java.lang.Object)null, (java.lang.Object)null);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setResString(this.productNameView, "质保期：%s", viewModelGuaranteePeriodGetValue, (java.lang.Object)null, (java.lang.Object)null);
         }
         if ((dirtyFlags & 0x8c0L) != 0) {
 
             // The quantity can reach the adapter as null when the view model or its LiveData is
             // null. How "%d" renders null is left to the adapter.
-            com.velrinix.onecar.databinding.adapter.TextViewBindings.setResString(this.productNumberView, "X%d", viewModelQuantityGetValue, (java.lang.Object)null, (java.lang.Object)null);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setResString(this.productNumberView, "X%d", viewModelQuantityGetValue, (java.lang.Object)null, (java.lang.Object)null);
         }
         if ((dirtyFlags & 0x8a0L) != 0) {
 
             // The OEM value drives both the visibility and the text of productPriceView; the price
             // itself goes to unitPriceView.
             this.productPriceView.setVisibility(viewModelOemViewVISIBLEViewGONE);
-            com.velrinix.onecar.databinding.adapter.TextViewBindings.setResString(this.productPriceView, "OEM：%s", viewModelOemGetValue, (java.lang.Object)null, (java.lang.Object)null);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setResString(this.productPriceView, "OEM：%s", viewModelOemGetValue, (java.lang.Object)null, (java.lang.Object)null);
         }
         // 0x800 is set only by invalidateAll, which the constructor calls. The click listener is
         // therefore attached on the first pass and again only after a full invalidation, never on
@@ -503,12 +503,12 @@ public class ItemPartsOfferDetailBindingImpl extends ItemPartsOfferDetailBinding
 
             // The unit price can be null here. The currency prefix is looked up from the view's
             // resources on every price rebind.
-            com.velrinix.onecar.databinding.adapter.TextViewBindings.setPrice(this.unitPriceView, viewModelUnitPriceGetValue, this.unitPriceView.getResources().getString(R.string.rmb2));
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setPrice(this.unitPriceView, viewModelUnitPriceGetValue, this.unitPriceView.getResources().getString(R.string.rmb2));
         }
         if ((dirtyFlags & 0x881L) != 0) {
 
             this.qualityView.setVisibility(viewModelQualityViewVISIBLEViewGONE);
-            com.velrinix.onecar.databinding.adapter.TextViewBindings.setResString(this.qualityView, "品质：%s", viewModelQualityGetValue, (java.lang.Object)null, (java.lang.Object)null);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setResString(this.qualityView, "品质：%s", viewModelQualityGetValue, (java.lang.Object)null, (java.lang.Object)null);
         }
     }
     @Override
@@ -519,7 +519,7 @@ public class ItemPartsOfferDetailBindingImpl extends ItemPartsOfferDetailBinding
         // listener != null
         boolean listenerJavaLangObjectNull = false;
         // listener
-        com.velrinix.onecar.databinding.listeners.ItemClickListener listener = mListener;
+        com.velrinix.onecar.databinding.listener.ItemClickListener listener = mListener;
 
 
 

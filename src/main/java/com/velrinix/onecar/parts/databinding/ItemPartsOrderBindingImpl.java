@@ -12,7 +12,7 @@ import androidx.lifecycle.LiveData;
 
 import com.velrinix.onecar.databinding.adapter.ImageViewBindings;
 import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2;
-import com.velrinix.onecar.databinding.listeners.ItemClickListener;
+import com.velrinix.onecar.databinding.listener.ItemClickListener;
 import com.velrinix.onecar.parts.BR;
 import com.velrinix.onecar.parts.R;
 import com.velrinix.onecar.parts.callback.ClickDelegate;

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.velrinix.onecar.databinding.listeners.ItemClickListener;
+import com.velrinix.onecar.databinding.listener.ItemClickListener;
 import com.velrinix.onecar.permission.BR;
 
 import java.math.BigDecimal;
@@ -82,7 +82,7 @@ public class DialogPermissionSelectCallTypeBindingImpl extends DialogPermissionS
     boolean variableSet = true;
     // Aggress, currentCount and allPrice are accepted here but their setters request no rebind.
     if (BR.listener == variableId) {
-      setListener((com.velrinix.onecar.databinding.listeners.ItemClickListener) variable);
+      setListener((com.velrinix.onecar.databinding.listener.ItemClickListener) variable);
     }
     else if (BR.aggress == variableId) {
       setAggress((Boolean) variable);
@@ -156,9 +156,9 @@ public class DialogPermissionSelectCallTypeBindingImpl extends DialogPermissionS
   }
     // Listener Stub Implementations
   public static class ListenerWrapper implements android.view.View.OnClickListener {
-    private com.velrinix.onecar.databinding.listeners.ItemClickListener value;
+    private com.velrinix.onecar.databinding.listener.ItemClickListener value;
 
-    public ListenerWrapper setValue(com.velrinix.onecar.databinding.listeners.ItemClickListener value) {
+    public ListenerWrapper setValue(com.velrinix.onecar.databinding.listener.ItemClickListener value) {
       this.value = value;
       return value == null ? null : this;
     }

@@ -17,7 +17,7 @@ import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2;
-import com.velrinix.onecar.databinding.listeners.ClickListener;
+import com.velrinix.onecar.databinding.listener.ClickListener;
 import com.velrinix.onecar.lib.base.view.YcMaterialButton;
 import com.velrinix.onecar.permission.BR;
 import com.velrinix.onecar.permission.binding.callback.CallbackClickListener;
@@ -122,7 +122,7 @@ public class DialogRenewBindingImpl extends DialogRenewBinding implements Callba
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     if (BR.listener == variableId) {
-      setListener((com.velrinix.onecar.databinding.listeners.ClickListener) variable);
+      setListener((com.velrinix.onecar.databinding.listener.ClickListener) variable);
     }
     else if (BR.viewModel == variableId) {
       setViewModel((com.velrinix.onecar.permission.ui.dialog.RenewViewModel) variable);

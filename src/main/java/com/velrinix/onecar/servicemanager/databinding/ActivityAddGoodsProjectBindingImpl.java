@@ -15,7 +15,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import com.velrinix.onecar.databinding.listeners.ClickListener;
+import com.velrinix.onecar.databinding.listener.ClickListener;
 import com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding;
 import com.velrinix.onecar.servicemanager.BindingVariables;
 import com.velrinix.onecar.servicemanager.callback.PositionClickListener;
@@ -182,7 +182,7 @@ public class ActivityAddGoodsProjectBindingImpl extends ActivityAddGoodsProjectB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BindingVariables.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ActionListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ActionListener) variable);
         }
         else if (BindingVariables.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.servicemanager.ui.viewmodel.AddServiceProjectViewModel) variable);
@@ -196,7 +196,7 @@ public class ActivityAddGoodsProjectBindingImpl extends ActivityAddGoodsProjectB
     }
 
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ActionListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActionListener Listener) {
         this.mListener = Listener;
         synchronized(this) {
             // 0x40 marks only the listener; in executeBindings it affects titleBar.setListener
@@ -318,7 +318,7 @@ public class ActivityAddGoodsProjectBindingImpl extends ActivityAddGoodsProjectB
         boolean viewModelDesignatedJavaLangBooleanFalse = false;
         int viewModelDesignatedViewVISIBLEViewGONE = 0;
         java.lang.String viewModelGoodsCategoryPathGetValue = null;
-        com.velrinix.onecar.databinding.listeners.ActionListener listener = mListener;
+        com.velrinix.onecar.databinding.listener.ActionListener listener = mListener;
         com.velrinix.onecar.servicemanager.ui.viewmodel.AddServiceProjectViewModel viewModel = mViewModel;
         LiveData<java.lang.String> viewModelGoodsCategoryPath = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelDesignated = null;

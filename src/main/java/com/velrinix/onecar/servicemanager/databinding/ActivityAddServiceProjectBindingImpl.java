@@ -175,7 +175,7 @@ public class ActivityAddServiceProjectBindingImpl extends ActivityAddServiceProj
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ActionListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ActionListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.servicemanager.ui.viewmodel.AddServiceProjectViewModel) variable);
@@ -187,7 +187,7 @@ public class ActivityAddServiceProjectBindingImpl extends ActivityAddServiceProj
     }
 
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ActionListener listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActionListener listener) {
         this.mListener = listener;
         synchronized(this) {
             // 0x80 only drives the title bar listener branch (mask 0x180). Click callbacks read
@@ -319,7 +319,7 @@ public class ActivityAddServiceProjectBindingImpl extends ActivityAddServiceProj
         }
         java.lang.String viewModelGoodsCategoryPathGet = null;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelIsExistGoodsGetInt1024int8viewModelIsExistGoodsGetInt80 = 0;
-        com.velrinix.onecar.databinding.listeners.ActionListener listener = mListener;
+        com.velrinix.onecar.databinding.listener.ActionListener listener = mListener;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelGoodsCategoryPath = null;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelIsExistGoods = null;
         com.velrinix.onecar.servicemanager.ui.viewmodel.AddServiceProjectViewModel viewModel = mViewModel;
@@ -450,7 +450,7 @@ public class ActivityAddServiceProjectBindingImpl extends ActivityAddServiceProj
         // localize variables for thread safety
         boolean listenerJavaLangObjectNull = false;
         // listener
-        com.velrinix.onecar.databinding.listeners.ActionListener listener = mListener;
+        com.velrinix.onecar.databinding.listener.ActionListener listener = mListener;
 
         switch(sourceId) {
             case 1 : {

@@ -101,7 +101,7 @@ public class ActivityAddStoreGoodsBindingImpl extends ActivityAddStoreGoodsBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ActionListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ActionListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.servicemanager.ui.viewmodel.ActivityListViewModel) variable);
@@ -113,7 +113,7 @@ public class ActivityAddStoreGoodsBindingImpl extends ActivityAddStoreGoodsBindi
     }
 
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ActionListener listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActionListener listener) {
         this.mListener = listener;
         synchronized(this) {
             // 0x20 only affects the title bar listener (mask 0x60). Click callbacks read mListener
@@ -216,7 +216,7 @@ public class ActivityAddStoreGoodsBindingImpl extends ActivityAddStoreGoodsBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.velrinix.onecar.databinding.listeners.ActionListener listener = mListener;
+        com.velrinix.onecar.databinding.listener.ActionListener listener = mListener;
         com.velrinix.onecar.servicemanager.ui.viewmodel.ActivityListViewModel viewModel = mViewModel;
         androidx.lifecycle.MutableLiveData<com.velrinix.onecar.databinding.viewmodel.ItemListViewModel> viewModelItemListViewModel = null;
         com.velrinix.onecar.databinding.viewmodel.ItemListViewModel viewModelItemListViewModelAliasItemIdsGet = null;
@@ -269,7 +269,7 @@ public class ActivityAddStoreGoodsBindingImpl extends ActivityAddStoreGoodsBindi
         // localize variables for thread safety
         boolean listenerJavaLangObjectNull = false;
         // listener
-        com.velrinix.onecar.databinding.listeners.ActionListener listener = mListener;
+        com.velrinix.onecar.databinding.listener.ActionListener listener = mListener;
 
         switch(sourceId) {
             case 1 : {

@@ -108,7 +108,7 @@ public class ActivityCheckServiceProjectBindingImpl extends ActivityCheckService
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ActionListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ActionListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.servicemanager.ui.viewmodel.CheckServiceProjectViewModel) variable);
@@ -121,7 +121,7 @@ public class ActivityCheckServiceProjectBindingImpl extends ActivityCheckService
     }
 
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ActionListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActionListener Listener) {
         this.listener = Listener;
         synchronized(this) {
             // Flag 7 (0x80) only rebinds the title bar listener, through the 0x180 mask.
@@ -246,7 +246,7 @@ public class ActivityCheckServiceProjectBindingImpl extends ActivityCheckService
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.velrinix.onecar.databinding.listeners.ActionListener listener = this.listener;
+        com.velrinix.onecar.databinding.listener.ActionListener listener = this.listener;
         java.lang.String designatedNameGet = null;
         com.velrinix.onecar.databinding.viewmodel.ItemListViewModel itemListGet = null;
         java.lang.String categoryPathGet = null;
@@ -348,7 +348,7 @@ public class ActivityCheckServiceProjectBindingImpl extends ActivityCheckService
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        com.velrinix.onecar.databinding.listeners.ClickListener listener = this.listener;
+        com.velrinix.onecar.databinding.listener.ClickListener listener = this.listener;
         boolean viewModelIsNotNull1 = false;
         // listener != null
         boolean viewModelIsNotNull = false;

@@ -104,10 +104,10 @@ public class ActivityChooseProjectCategoryBindingImpl extends ActivityChooseProj
         // this layout.
         boolean variableSet = true;
         if (BR.listListener == variableId) {
-            setListListener((com.velrinix.onecar.databinding.listeners.ListListener) variable);
+            setListListener((com.velrinix.onecar.databinding.listener.ListListener) variable);
         }
         else if (BR.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ActionListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ActionListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel) variable);
@@ -122,7 +122,7 @@ public class ActivityChooseProjectCategoryBindingImpl extends ActivityChooseProj
     }
 
     @Override
-    public void setListListener(@Nullable com.velrinix.onecar.databinding.listeners.ListListener LlistListener) {
+    public void setListListener(@Nullable com.velrinix.onecar.databinding.listener.ListListener LlistListener) {
         this.mlistListener = LlistListener;
         synchronized(this) {
             // Flag 0x20 is read only by the refresh grid listener mask 0xa0.
@@ -132,7 +132,7 @@ public class ActivityChooseProjectCategoryBindingImpl extends ActivityChooseProj
         super.requestRebind();
     }
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ActionListener Llistener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActionListener Llistener) {
         this.mlistener = Llistener;
         synchronized(this) {
             // Flag 0x40 is read only by the title bar listener mask 0xc0.
@@ -246,8 +246,8 @@ public class ActivityChooseProjectCategoryBindingImpl extends ActivityChooseProj
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.velrinix.onecar.databinding.listeners.ListListener listListener = mlistListener;
-        com.velrinix.onecar.databinding.listeners.ActionListener listener = mlistener;
+        com.velrinix.onecar.databinding.listener.ListListener listListener = mlistListener;
+        com.velrinix.onecar.databinding.listener.ActionListener listener = mlistener;
         com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel viewModel = mviewModel;
         com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel = mlistViewModel;
 
@@ -307,7 +307,7 @@ public class ActivityChooseProjectCategoryBindingImpl extends ActivityChooseProj
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // listener
-        com.velrinix.onecar.databinding.listeners.ActionListener listener = mlistener;
+        com.velrinix.onecar.databinding.listener.ActionListener listener = mlistener;
         // listener != null
         boolean listenerJavaLangObjectNull = false;
 

@@ -100,7 +100,7 @@ public class ActivityChooseServiceProBindingImpl extends ActivityChooseServicePr
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ActionListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ActionListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.servicemanager.ui.viewmodel.ActivityListViewModel) variable);
@@ -112,7 +112,7 @@ public class ActivityChooseServiceProBindingImpl extends ActivityChooseServicePr
     }
 
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ActionListener Llistener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActionListener Llistener) {
         this.listener = Llistener;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
@@ -212,7 +212,7 @@ public class ActivityChooseServiceProBindingImpl extends ActivityChooseServicePr
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.velrinix.onecar.databinding.listeners.ActionListener listener = this.listener;
+        com.velrinix.onecar.databinding.listener.ActionListener listener = this.listener;
         com.velrinix.onecar.servicemanager.ui.viewmodel.ActivityListViewModel viewModel = this.viewModel;
 
         // 0x4b = 0x40|0x8|0x2|0x1: first bind, new viewModel, LiveData change or new inner value
@@ -268,7 +268,7 @@ public class ActivityChooseServiceProBindingImpl extends ActivityChooseServicePr
         // listener != null
         boolean listenerJavaLangObjectNull = false;
         // listener
-        com.velrinix.onecar.databinding.listeners.ActionListener listener = this.listener;
+        com.velrinix.onecar.databinding.listener.ActionListener listener = this.listener;
 
 
 

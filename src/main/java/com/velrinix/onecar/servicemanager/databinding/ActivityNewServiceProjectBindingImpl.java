@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.velrinix.onecar.databinding.R;
-import com.velrinix.onecar.databinding.listeners.ClickListener;
+import com.velrinix.onecar.databinding.listener.ClickListener;
 import com.velrinix.onecar.servicemanager.BR;
 
 /**
@@ -102,10 +102,10 @@ public class ActivityNewServiceProjectBindingImpl extends ActivityNewServiceProj
         // variable.
         boolean variableSet = true;
         if (BR.listListener == variableId) {
-            setListListener((com.velrinix.onecar.databinding.listeners.ListListener) variable);
+            setListListener((com.velrinix.onecar.databinding.listener.ListListener) variable);
         }
         else if (BR.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ActionListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ActionListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.servicemanager.ui.viewmodel.NewServiceProjectAvtivityViewModel) variable);
@@ -203,7 +203,7 @@ public class ActivityNewServiceProjectBindingImpl extends ActivityNewServiceProj
     }
 
     @Override
-    public void setListListener(@Nullable com.velrinix.onecar.databinding.listeners.ListListener listListener) {
+    public void setListListener(@Nullable com.velrinix.onecar.databinding.listener.ListListener listListener) {
         this.listListener = listListener;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
@@ -212,7 +212,7 @@ public class ActivityNewServiceProjectBindingImpl extends ActivityNewServiceProj
         super.requestRebind();
     }
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ActionListener listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActionListener listener) {
         this.listener = listener;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
@@ -254,10 +254,10 @@ public class ActivityNewServiceProjectBindingImpl extends ActivityNewServiceProj
             mDirtyFlags = 0;
         }
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelEdit = null;
-        com.velrinix.onecar.databinding.listeners.ListListener listListener = this.listListener;
+        com.velrinix.onecar.databinding.listener.ListListener listListener = this.listListener;
         androidx.lifecycle.MutableLiveData<com.velrinix.onecar.databinding.viewmodel.CommListViewModel> listViewModelCommListViewModelLiveData = null;
         int viewModelEditViewVISIBLEViewGONE = 0;
-        com.velrinix.onecar.databinding.listeners.ActionListener listener = this.listener;
+        com.velrinix.onecar.databinding.listener.ActionListener listener = this.listener;
         java.lang.Boolean viewModelEditGetValue = null;
         com.velrinix.onecar.servicemanager.ui.viewmodel.NewServiceProjectAvtivityViewModel viewModel = this.viewModel;
         com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel = this.listViewModel;

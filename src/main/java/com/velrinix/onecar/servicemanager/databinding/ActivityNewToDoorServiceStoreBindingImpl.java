@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.MutableLiveData;
 
-import com.velrinix.onecar.databinding.listeners.ClickListener;
+import com.velrinix.onecar.databinding.listener.ClickListener;
 import com.velrinix.onecar.databinding.viewmodel.CommListViewModel;
 import com.velrinix.onecar.servicemanager.BindingVariables;
 import com.velrinix.onecar.servicemanager.bean.EnumApplyStatus;
@@ -118,10 +118,10 @@ public class ActivityNewToDoorServiceStoreBindingImpl extends ActivityNewToDoorS
         // declare that variable.
         boolean variableSet = true;
         if (BindingVariables.listListener == variableId) {
-            setListListener((com.velrinix.onecar.databinding.listeners.ListListener) variable);
+            setListListener((com.velrinix.onecar.databinding.listener.ListListener) variable);
         }
         else if (BindingVariables.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ActionListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ActionListener) variable);
         }
         else if (BindingVariables.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.servicemanager.ui.viewmodel.StateTdsActivityViewModel) variable);
@@ -136,7 +136,7 @@ public class ActivityNewToDoorServiceStoreBindingImpl extends ActivityNewToDoorS
     }
 
     @Override
-    public void setListListener(@Nullable com.velrinix.onecar.databinding.listeners.ListListener ListListener) {
+    public void setListListener(@Nullable com.velrinix.onecar.databinding.listener.ListListener ListListener) {
         this.mListListener = ListListener;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
@@ -145,7 +145,7 @@ public class ActivityNewToDoorServiceStoreBindingImpl extends ActivityNewToDoorS
         super.requestRebind();
     }
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ActionListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActionListener Listener) {
         this.mListener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
@@ -297,8 +297,8 @@ public class ActivityNewToDoorServiceStoreBindingImpl extends ActivityNewToDoorS
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.velrinix.onecar.databinding.listeners.ListListener listListener = mListListener;
-        com.velrinix.onecar.databinding.listeners.ActionListener listener = mListener;
+        com.velrinix.onecar.databinding.listener.ListListener listListener = mListListener;
+        com.velrinix.onecar.databinding.listener.ActionListener listener = mListener;
         com.velrinix.onecar.servicemanager.ui.viewmodel.StateTdsActivityViewModel viewModel = mViewModel;
         MutableLiveData<EnumServiceOrderDetaiStatus> viewModelState = null;
         EnumServiceOrderDetaiStatus viewModelStateGetValue = null;

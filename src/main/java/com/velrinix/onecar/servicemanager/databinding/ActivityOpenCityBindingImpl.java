@@ -102,10 +102,10 @@ public class ActivityOpenCityBindingImpl extends ActivityOpenCityBinding impleme
         // was ignored.
         boolean variableSet = true;
         if (BR.listListener == variableId) {
-            setListListener((com.velrinix.onecar.databinding.listeners.ListListener) variable);
+            setListListener((com.velrinix.onecar.databinding.listener.ListListener) variable);
         }
         else if (BR.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ActionListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ActionListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel) variable);
@@ -120,7 +120,7 @@ public class ActivityOpenCityBindingImpl extends ActivityOpenCityBinding impleme
     }
 
     @Override
-    public void setListListener(@Nullable com.velrinix.onecar.databinding.listeners.ListListener listListener) {
+    public void setListListener(@Nullable com.velrinix.onecar.databinding.listener.ListListener listListener) {
         this.mListListener = listListener;
         synchronized(this) {
             // Bit 0x40 is read only by the grid listener branch (mask 0x140).
@@ -130,7 +130,7 @@ public class ActivityOpenCityBindingImpl extends ActivityOpenCityBinding impleme
         super.requestRebind();
     }
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ActionListener listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActionListener listener) {
         this.mListener = listener;
         synchronized(this) {
             // Bit 0x80 drives only the title bar listener branch (mask 0x180).
@@ -257,8 +257,8 @@ public class ActivityOpenCityBindingImpl extends ActivityOpenCityBinding impleme
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.velrinix.onecar.databinding.listeners.ListListener listListener = mListListener;
-        com.velrinix.onecar.databinding.listeners.ActionListener listener = mListener;
+        com.velrinix.onecar.databinding.listener.ListListener listListener = mListListener;
+        com.velrinix.onecar.databinding.listener.ActionListener listener = mListener;
         com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel activityViewModel = mActivityViewModel;
         com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel = mListViewModel;
         com.velrinix.onecar.databinding.viewmodel.CommListViewModel listViewModelCommListViewModelGetValue = null;
@@ -307,7 +307,7 @@ public class ActivityOpenCityBindingImpl extends ActivityOpenCityBinding impleme
     // Listener Stub Implementations
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        com.velrinix.onecar.databinding.listeners.ActionListener listener = mListener;
+        com.velrinix.onecar.databinding.listener.ActionListener listener = mListener;
         // listener != null
         boolean listenerJavaLangObjectNull = (listener) != (null);
         // Clicks made before a listener is set, or after it is cleared, are dropped.

@@ -107,10 +107,10 @@ public class ActivitySecondServiceCategoryBindingImpl extends ActivitySecondServ
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.listListener == variableId) {
-            setListListener((com.velrinix.onecar.databinding.listeners.ListListener) variable);
+            setListListener((com.velrinix.onecar.databinding.listener.ListListener) variable);
         }
         else if (BR.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ActionListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ActionListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel) variable);
@@ -125,7 +125,7 @@ public class ActivitySecondServiceCategoryBindingImpl extends ActivitySecondServ
     }
 
     @Override
-    public void setListListener(@Nullable com.velrinix.onecar.databinding.listeners.ListListener listListener) {
+    public void setListListener(@Nullable com.velrinix.onecar.databinding.listener.ListListener listListener) {
         this.mListListener = listListener;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
@@ -134,7 +134,7 @@ public class ActivitySecondServiceCategoryBindingImpl extends ActivitySecondServ
         super.requestRebind();
     }
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ActionListener listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActionListener listener) {
         this.mListener = listener;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
@@ -245,8 +245,8 @@ public class ActivitySecondServiceCategoryBindingImpl extends ActivitySecondServ
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.velrinix.onecar.databinding.listeners.ListListener listListener = mListListener;
-        com.velrinix.onecar.databinding.listeners.ActionListener listener = mListener;
+        com.velrinix.onecar.databinding.listener.ListListener listListener = mListListener;
+        com.velrinix.onecar.databinding.listener.ActionListener listener = mListener;
         com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel viewModel = mViewModel;
         com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel = mListViewModel;
         com.velrinix.onecar.databinding.viewmodel.CommListViewModel listViewModelCommListViewModelGetValue = null;
@@ -290,7 +290,7 @@ public class ActivitySecondServiceCategoryBindingImpl extends ActivitySecondServ
     // Listener Stub Implementations
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        com.velrinix.onecar.databinding.listeners.ActionListener listener = mListener;
+        com.velrinix.onecar.databinding.listener.ActionListener listener = mListener;
         // listener != null
         boolean listenerJavaLangObjectNull = (listener) != (null);
         // Clicks with no listener set are ignored.

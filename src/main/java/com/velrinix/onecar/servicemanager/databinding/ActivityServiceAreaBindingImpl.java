@@ -154,7 +154,7 @@ public class ActivityServiceAreaBindingImpl extends ActivityServiceAreaBinding i
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ActionListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ActionListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.servicemanager.ui.viewmodel.ServiceAreaActivityViewModel) variable);
@@ -166,7 +166,7 @@ public class ActivityServiceAreaBindingImpl extends ActivityServiceAreaBinding i
     }
 
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ActionListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActionListener Listener) {
         this.mListener = Listener;
         synchronized(this) {
             // The listener bit 0x10 only affects the title bar's setListener step; the click
@@ -224,7 +224,7 @@ public class ActivityServiceAreaBindingImpl extends ActivityServiceAreaBinding i
             mDirtyFlags = 0;
         }
         java.lang.String viewModelServiceTipGetValue = null;
-        com.velrinix.onecar.databinding.listeners.ActionListener listener = mListener;
+        com.velrinix.onecar.databinding.listener.ActionListener listener = mListener;
         com.velrinix.onecar.servicemanager.ui.viewmodel.ServiceAreaActivityViewModel viewModel = mViewModel;
         java.lang.String viewModelMerchantAddressGetValue = null;
         java.lang.String viewModelMerchantServiceScopeGetValue = null;
@@ -319,7 +319,7 @@ public class ActivityServiceAreaBindingImpl extends ActivityServiceAreaBinding i
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // listener
-        com.velrinix.onecar.databinding.listeners.ClickListener listener = mListener;
+        com.velrinix.onecar.databinding.listener.ClickListener listener = mListener;
         // listener != null
         boolean listenerJavaLangObjectNull = false;
 

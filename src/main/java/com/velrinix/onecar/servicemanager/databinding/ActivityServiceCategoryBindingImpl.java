@@ -153,10 +153,10 @@ public class ActivityServiceCategoryBindingImpl extends ActivityServiceCategoryB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.listListener == variableId) {
-            setListListener((com.velrinix.onecar.databinding.listeners.ListListener) variable);
+            setListListener((com.velrinix.onecar.databinding.listener.ListListener) variable);
         }
         else if (BR.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ActionListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ActionListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel) variable);
@@ -171,7 +171,7 @@ public class ActivityServiceCategoryBindingImpl extends ActivityServiceCategoryB
     }
 
     @Override
-    public void setListListener(@Nullable com.velrinix.onecar.databinding.listeners.ListListener ListListener) {
+    public void setListListener(@Nullable com.velrinix.onecar.databinding.listener.ListListener ListListener) {
         this.listListener = ListListener;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
@@ -191,7 +191,7 @@ public class ActivityServiceCategoryBindingImpl extends ActivityServiceCategoryB
         super.requestRebind();
     }
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ActionListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActionListener Listener) {
         this.listener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
@@ -242,8 +242,8 @@ public class ActivityServiceCategoryBindingImpl extends ActivityServiceCategoryB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.velrinix.onecar.databinding.listeners.ListListener listListener = this.listListener;
-        com.velrinix.onecar.databinding.listeners.ActionListener listener = this.listener;
+        com.velrinix.onecar.databinding.listener.ListListener listListener = this.listListener;
+        com.velrinix.onecar.databinding.listener.ActionListener listener = this.listener;
         com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel viewModel = this.viewModel;
         com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel = this.listViewModel;
         com.velrinix.onecar.databinding.viewmodel.CommListViewModel listViewModelCommListViewModelCommListShow = null;
@@ -301,7 +301,7 @@ public class ActivityServiceCategoryBindingImpl extends ActivityServiceCategoryB
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // listener
-        com.velrinix.onecar.databinding.listeners.ClickListener listener = this.listener;
+        com.velrinix.onecar.databinding.listener.ClickListener listener = this.listener;
         // listener != null
         boolean listenerJavaLangObjectNull = false;
 

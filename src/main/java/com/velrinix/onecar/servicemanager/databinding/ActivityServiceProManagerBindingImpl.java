@@ -8,8 +8,8 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import com.velrinix.onecar.databinding.listeners.ClickListener;
-import com.velrinix.onecar.databinding.listeners.ListListener;
+import com.velrinix.onecar.databinding.listener.ClickListener;
+import com.velrinix.onecar.databinding.listener.ListListener;
 import com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding;
 import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
 import com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel;

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.velrinix.onecar.databinding.R;
-import com.velrinix.onecar.databinding.listeners.ClickListener;
+import com.velrinix.onecar.databinding.listener.ClickListener;
 import com.velrinix.onecar.servicemanager.BR;
 import com.velrinix.onecar.servicemanager.callback.PositionClickListener;
 
@@ -94,7 +94,7 @@ public class ActivityStoreGoodsCheckBindingImpl extends ActivityStoreGoodsCheckB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (com.velrinix.onecar.servicemanager.BR.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ActionListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ActionListener) variable);
         }
         else if (com.velrinix.onecar.servicemanager.BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.servicemanager.ui.viewmodel.ActivityListViewModel) variable);
@@ -106,7 +106,7 @@ public class ActivityStoreGoodsCheckBindingImpl extends ActivityStoreGoodsCheckB
     }
 
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ActionListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActionListener Listener) {
         this.mListener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
@@ -202,7 +202,7 @@ public class ActivityStoreGoodsCheckBindingImpl extends ActivityStoreGoodsCheckB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.velrinix.onecar.databinding.listeners.ActionListener listener = mListener;
+        com.velrinix.onecar.databinding.listener.ActionListener listener = mListener;
         com.velrinix.onecar.servicemanager.ui.viewmodel.ActivityListViewModel viewModel = mViewModel;
         com.velrinix.onecar.databinding.viewmodel.ItemListViewModel itemListViewModel = null;
         androidx.lifecycle.MutableLiveData<com.velrinix.onecar.databinding.viewmodel.ItemListViewModel> viewModelItemListLiveData = null;

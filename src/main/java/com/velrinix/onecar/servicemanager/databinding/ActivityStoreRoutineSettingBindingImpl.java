@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
-import com.velrinix.onecar.databinding.listeners.ListListener;
+import com.velrinix.onecar.databinding.listener.ListListener;
 import com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding;
 import com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding;
 import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
@@ -252,7 +252,7 @@ public class ActivityStoreRoutineSettingBindingImpl extends ActivityStoreRoutine
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    com.velrinix.onecar.databinding.listeners.ListListener listListener = mListListener;
+    com.velrinix.onecar.databinding.listener.ListListener listListener = mListListener;
     com.velrinix.onecar.servicemanager.ui.activity.StoreRoutineSettingActivity listener = mListener;
     com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel viewModel = mViewModel;
     com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel = mListViewModel;

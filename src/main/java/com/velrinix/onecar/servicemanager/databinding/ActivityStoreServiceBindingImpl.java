@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.velrinix.onecar.databinding.listeners.ClickListener;
+import com.velrinix.onecar.databinding.listener.ClickListener;
 import com.velrinix.onecar.databinding.databinding.LayoutTabViewpagerBinding;
 import com.velrinix.onecar.databinding.viewmodel.TabViewModel;
 import com.velrinix.onecar.servicemanager.BindingVariables;
@@ -187,7 +187,7 @@ public class ActivityStoreServiceBindingImpl extends ActivityStoreServiceBinding
   public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
     // localize variables for thread safety
     // listener
-    com.velrinix.onecar.databinding.listeners.ClickListener listener = mListener;
+    com.velrinix.onecar.databinding.listener.ClickListener listener = mListener;
     // listener != null
     boolean listenerJavaLangObjectNull = false;
 

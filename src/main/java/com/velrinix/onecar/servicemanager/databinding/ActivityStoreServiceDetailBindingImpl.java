@@ -14,9 +14,9 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.velrinix.onecar.databinding.R;
-import com.velrinix.onecar.databinding.listeners.ActionListener;
-import com.velrinix.onecar.databinding.listeners.ClickListener;
-import com.velrinix.onecar.databinding.listeners.ListListener;
+import com.velrinix.onecar.databinding.listener.ActionListener;
+import com.velrinix.onecar.databinding.listener.ClickListener;
+import com.velrinix.onecar.databinding.listener.ListListener;
 import com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding;
 import com.velrinix.onecar.databinding.databinding.LayoutBaseListBinding;
 import com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel;

@@ -103,7 +103,7 @@ public class ActivityToDoorServiceStoreBindingImpl extends ActivityToDoorService
             setTabViewModel((com.velrinix.onecar.databinding.viewmodel.TabViewModel) variable);
         }
         else if (BR.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ClickListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ClickListener) variable);
         }
         else {
             variableSet = false;
@@ -124,7 +124,7 @@ public class ActivityToDoorServiceStoreBindingImpl extends ActivityToDoorService
         super.requestRebind();
     }
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ClickListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ClickListener Listener) {
         // The listener is not observed; it is only read at click time, so flag 0x4 alone starts no
         // view update.
         this.mListener = Listener;
@@ -172,7 +172,7 @@ public class ActivityToDoorServiceStoreBindingImpl extends ActivityToDoorService
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // listener
-        com.velrinix.onecar.databinding.listeners.ClickListener Listener = mListener;
+        com.velrinix.onecar.databinding.listener.ClickListener Listener = mListener;
         // listener != null
         boolean listenerOnClickJavaLangObjectNull = false;
 

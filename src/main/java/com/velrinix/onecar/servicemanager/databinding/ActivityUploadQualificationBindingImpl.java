@@ -230,7 +230,7 @@ public class ActivityUploadQualificationBindingImpl extends ActivityUploadQualif
         // Unknown variable ids return false and leave the state unchanged.
         boolean variableSet = true;
         if (BR.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ActionListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ActionListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.servicemanager.ui.viewmodel.UploadQualificationViewModel) variable);
@@ -242,7 +242,7 @@ public class ActivityUploadQualificationBindingImpl extends ActivityUploadQualif
     }
 
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ActionListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActionListener Listener) {
         this.mListener = Listener;
         synchronized(this) {
             // Flag 0x100 is combined only in mask 0x300, so a new listener reaches the title bar
@@ -368,7 +368,7 @@ public class ActivityUploadQualificationBindingImpl extends ActivityUploadQualif
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // listener
-        com.velrinix.onecar.databinding.listeners.ClickListener Listener = mListener;
+        com.velrinix.onecar.databinding.listener.ClickListener Listener = mListener;
         // listener != null
         boolean listenerOnClickJavaLangObjectNull = false;
 
@@ -401,7 +401,7 @@ public class ActivityUploadQualificationBindingImpl extends ActivityUploadQualif
         java.lang.String viewModelAptitudeNameGetValue = null;
         // localize variables for thread safety
         // listener
-        com.velrinix.onecar.databinding.listeners.ActionListener Listener = mListener;
+        com.velrinix.onecar.databinding.listener.ActionListener Listener = mListener;
         // viewModel
         com.velrinix.onecar.servicemanager.ui.viewmodel.UploadQualificationViewModel viewModel = mViewModel;
         // viewModel.isShowDeputyImg.getValue()

@@ -14,7 +14,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.velrinix.onecar.databinding.listeners.ClickListener;
+import com.velrinix.onecar.databinding.listener.ClickListener;
 import com.velrinix.onecar.servicemanager.BindingVariables;
 import com.velrinix.onecar.servicemanager.callback.PositionClickListener;
 import com.velrinix.onecar.servicemanager.window.InputTextViewModel;

@@ -221,7 +221,7 @@ public class ItemInputWorkHourBindingImpl extends ItemInputWorkHourBinding imple
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (BindingVariables.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ItemClickListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ItemClickListener) variable);
         }
         else if (BindingVariables.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.servicemanager.ui.viewmodel.InputWorkHourViewModel) variable);
@@ -237,7 +237,7 @@ public class ItemInputWorkHourBindingImpl extends ItemInputWorkHourBinding imple
      * happens, so a new listener applies without a rebind.
      */
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ItemClickListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ItemClickListener Listener) {
         this.listener = Listener;
         synchronized (this) {
             mDirtyFlags |= 0x20L;
@@ -474,7 +474,7 @@ public class ItemInputWorkHourBindingImpl extends ItemInputWorkHourBinding imple
     @Override
     public final void _internalCallbackOnClick(int id, android.view.View callbackArg_0) {
         // listener
-        com.velrinix.onecar.databinding.listeners.ItemClickListener listener = this.listener;
+        com.velrinix.onecar.databinding.listener.ItemClickListener listener = this.listener;
         com.velrinix.onecar.servicemanager.ui.viewmodel.InputWorkHourViewModel viewModel = this.viewModel;
         // listener != null
         boolean listenerJavaLangObjectNull = false;

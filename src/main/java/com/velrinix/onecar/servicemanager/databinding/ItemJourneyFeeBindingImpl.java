@@ -126,7 +126,7 @@ public class ItemJourneyFeeBindingImpl extends ItemJourneyFeeBinding implements 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (BindingVariables.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ItemClickListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ItemClickListener) variable);
         }
         else if (BindingVariables.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.servicemanager.ui.viewmodel.JourneyFeeViewModel) variable);
@@ -141,7 +141,7 @@ public class ItemJourneyFeeBindingImpl extends ItemJourneyFeeBinding implements 
      * The listener bit 0x20 is tested by no block below. The listener is read at click time.
      */
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ItemClickListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ItemClickListener Listener) {
         this.listener = Listener;
         synchronized (this) {
             mDirtyFlags |= 0x20L;
@@ -376,7 +376,7 @@ public class ItemJourneyFeeBindingImpl extends ItemJourneyFeeBinding implements 
     @Override
     public final void _internalCallbackOnClick(int id, android.view.View callbackArg_0) {
         // listener
-        com.velrinix.onecar.databinding.listeners.ItemClickListener listener = this.listener;
+        com.velrinix.onecar.databinding.listener.ItemClickListener listener = this.listener;
         com.velrinix.onecar.servicemanager.ui.viewmodel.JourneyFeeViewModel viewModel = this.viewModel;
         // listener != null
         boolean listenerJavaLangObjectNull = false;

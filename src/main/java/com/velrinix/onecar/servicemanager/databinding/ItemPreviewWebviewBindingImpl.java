@@ -13,7 +13,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
-import com.velrinix.onecar.databinding.adapter.UrlBindingAdapter;
+import com.velrinix.onecar.databinding.adapter.WebBindingAdapter;
 import com.velrinix.onecar.databinding.view.webview.StretchWebView;
 import com.velrinix.onecar.servicemanager.BR;
 import com.velrinix.onecar.servicemanager.generated.callback.OnClickListener;
@@ -325,7 +325,7 @@ public class ItemPreviewWebviewBindingImpl extends ItemPreviewWebviewBinding imp
         if ((dirtyFlags & 0x38L) != 0) {
 
             // When both are dirty in one pass, the URL is applied before the content.
-            UrlBindingAdapter.setUrl(this.webView, viewModelUrlGetValue);
+            WebBindingAdapter.setUrl(this.webView, viewModelUrlGetValue);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 

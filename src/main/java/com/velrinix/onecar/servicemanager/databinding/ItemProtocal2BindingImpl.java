@@ -10,7 +10,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
-import com.velrinix.onecar.databinding.adapter.HtmlTextBindingAdapter;
+import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2;
 import com.velrinix.onecar.servicemanager.BR;
 import com.velrinix.onecar.servicemanager.generated.callback.OnClickListener;
 import com.velrinix.onecar.servicemanager.ui.viewmodel.ProtocolViewModel;
@@ -335,11 +335,11 @@ public class ItemProtocal2BindingImpl extends ItemProtocal2Binding implements On
         if ((dirtyFlags & 0x23L) != 0) {
 
             // The title strings are rendered as HTML text, and an unset title passes null through.
-            HtmlTextBindingAdapter.setHtmlText(this.titleView1, viewModelTitle1GetValue);
+            TextViewBindingAdapter2.setHtmlText(this.titleView1, viewModelTitle1GetValue);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            HtmlTextBindingAdapter.setHtmlText(this.titleView2, viewModelTitle2GetValue);
+            TextViewBindingAdapter2.setHtmlText(this.titleView2, viewModelTitle2GetValue);
         }
     }
     @Override

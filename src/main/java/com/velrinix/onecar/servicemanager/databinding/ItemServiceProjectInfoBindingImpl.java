@@ -174,7 +174,7 @@ public class ItemServiceProjectInfoBindingImpl extends ItemServiceProjectInfoBin
         // whether the variable was accepted.
         boolean variableSet = true;
         if (BindingVariables.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ItemClickListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ItemClickListener) variable);
         }
         else if (BindingVariables.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.servicemanager.ui.viewmodel.ServiceProjectInfoViewModel) variable);
@@ -186,7 +186,7 @@ public class ItemServiceProjectInfoBindingImpl extends ItemServiceProjectInfoBin
     }
 
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ItemClickListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ItemClickListener Listener) {
         this.mListener = Listener;
         synchronized(this) {
             // No section in executeBindings tests 0x200, so a new listener causes no view updates.
@@ -633,7 +633,7 @@ public class ItemServiceProjectInfoBindingImpl extends ItemServiceProjectInfoBin
 
                     // localize variables for thread safety
                     // listener
-                    com.velrinix.onecar.databinding.listeners.ItemClickListener listener = mListener;
+                    com.velrinix.onecar.databinding.listener.ItemClickListener listener = mListener;
                     // listener != null
                     boolean listenerJavaLangObjectNull = false;
                     // viewModel
@@ -661,7 +661,7 @@ public class ItemServiceProjectInfoBindingImpl extends ItemServiceProjectInfoBin
                     // listener != null
                     boolean listenerJavaLangObjectNull = false;
                     // listener
-                    com.velrinix.onecar.databinding.listeners.ItemClickListener listener = mListener;
+                    com.velrinix.onecar.databinding.listener.ItemClickListener listener = mListener;
                     // viewModel
                     com.velrinix.onecar.servicemanager.ui.viewmodel.ServiceProjectInfoViewModel viewModel = mViewModel;
 
@@ -685,7 +685,7 @@ public class ItemServiceProjectInfoBindingImpl extends ItemServiceProjectInfoBin
                     // listener != null
                     boolean listenerJavaLangObjectNull = false;
                     // listener
-                    com.velrinix.onecar.databinding.listeners.ItemClickListener listener = mListener;
+                    com.velrinix.onecar.databinding.listener.ItemClickListener listener = mListener;
                     // viewModel
                     com.velrinix.onecar.servicemanager.ui.viewmodel.ServiceProjectInfoViewModel viewModel = mViewModel;
 

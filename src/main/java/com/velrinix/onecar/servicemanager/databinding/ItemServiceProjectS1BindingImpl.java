@@ -17,7 +17,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
 import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2;
-import com.velrinix.onecar.databinding.listeners.ItemClickListener;
+import com.velrinix.onecar.databinding.listener.ItemClickListener;
 import com.velrinix.onecar.servicemanager.BindingVariables;
 import com.velrinix.onecar.servicemanager.R;
 import com.velrinix.onecar.servicemanager.bean.EnumPayWay;
@@ -141,7 +141,7 @@ public class ItemServiceProjectS1BindingImpl extends ItemServiceProjectS1Binding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BindingVariables.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ItemClickListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ItemClickListener) variable);
         }
         else if (BindingVariables.viewModel == variableId) {
             setViewModel((ServiceProjectItemViewModel) variable);
@@ -153,7 +153,7 @@ public class ItemServiceProjectS1BindingImpl extends ItemServiceProjectS1Binding
     }
 
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ItemClickListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ItemClickListener Listener) {
         this.mListener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
@@ -559,7 +559,7 @@ public class ItemServiceProjectS1BindingImpl extends ItemServiceProjectS1Binding
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         com.velrinix.onecar.servicemanager.ui.viewmodel.ServiceProjectItemViewModel viewModel = mViewModel;
-        com.velrinix.onecar.databinding.listeners.ItemClickListener listener = mListener;
+        com.velrinix.onecar.databinding.listener.ItemClickListener listener = mListener;
         boolean listenerNotNull1 = false;
 
         switch(sourceId) {

@@ -196,7 +196,7 @@ public class ItemStoreServiceS2BindingImpl extends ItemStoreServiceS2Binding imp
         // Unknown variable ids return false, so the caller can tell the variable does not belong
         // to this layout.
         if (BR.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ItemClickListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ItemClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.servicemanager.ui.viewmodel.StoreServiceItemViewModel) variable);
@@ -208,7 +208,7 @@ public class ItemStoreServiceS2BindingImpl extends ItemStoreServiceS2Binding imp
     }
 
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ItemClickListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ItemClickListener Listener) {
         this.mListener = Listener;
         synchronized(this) {
             // Bit 0x40 is not in any mask in executeBindings. A new listener triggers no view
@@ -347,7 +347,7 @@ public class ItemStoreServiceS2BindingImpl extends ItemStoreServiceS2Binding imp
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety
-                com.velrinix.onecar.databinding.listeners.ItemClickListener Listener = mListener;
+                com.velrinix.onecar.databinding.listener.ItemClickListener Listener = mListener;
                 com.velrinix.onecar.servicemanager.ui.viewmodel.StoreServiceItemViewModel viewModel = mViewModel;
                 boolean ListenerJavaLangObjectNull = false;
 
@@ -361,7 +361,7 @@ public class ItemStoreServiceS2BindingImpl extends ItemStoreServiceS2Binding imp
             }
             case 2: {
                 // localize variables for thread safety
-                com.velrinix.onecar.databinding.listeners.ItemClickListener Listener = mListener;
+                com.velrinix.onecar.databinding.listener.ItemClickListener Listener = mListener;
                 com.velrinix.onecar.servicemanager.ui.viewmodel.StoreServiceItemViewModel viewModel = mViewModel;
                 boolean ListenerJavaLangObjectNull = false;
 
@@ -373,7 +373,7 @@ public class ItemStoreServiceS2BindingImpl extends ItemStoreServiceS2Binding imp
             }
             case 3: {
                 // localize variables for thread safety
-                com.velrinix.onecar.databinding.listeners.ItemClickListener Listener = mListener;
+                com.velrinix.onecar.databinding.listener.ItemClickListener Listener = mListener;
                 com.velrinix.onecar.servicemanager.ui.viewmodel.StoreServiceItemViewModel viewModel = mViewModel;
                 boolean ListenerJavaLangObjectNull = false;
 
@@ -385,7 +385,7 @@ public class ItemStoreServiceS2BindingImpl extends ItemStoreServiceS2Binding imp
             }
             case 4: {
                 // localize variables for thread safety
-                com.velrinix.onecar.databinding.listeners.ItemClickListener Listener = mListener;
+                com.velrinix.onecar.databinding.listener.ItemClickListener Listener = mListener;
                 com.velrinix.onecar.servicemanager.ui.viewmodel.StoreServiceItemViewModel viewModel = mViewModel;
                 boolean ListenerJavaLangObjectNull = false;
 

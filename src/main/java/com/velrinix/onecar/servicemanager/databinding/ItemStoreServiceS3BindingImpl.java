@@ -99,7 +99,7 @@ public class ItemStoreServiceS3BindingImpl extends ItemStoreServiceS3Binding imp
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ItemClickListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ItemClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.servicemanager.ui.viewmodel.StoreServiceItemViewModel) variable);
@@ -111,7 +111,7 @@ public class ItemStoreServiceS3BindingImpl extends ItemStoreServiceS3Binding imp
     }
 
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ItemClickListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ItemClickListener Listener) {
         this.listener = Listener;
         synchronized(this) {
             // The listener bit 0x80 appears in the outer 0x17f gate only. No view update depends
@@ -379,7 +379,7 @@ public class ItemStoreServiceS3BindingImpl extends ItemStoreServiceS3Binding imp
         // sources 1-4 are the four clickable views; each reports an item click
         if (sourceId >= 1 && sourceId <= 4) {
             boolean viewModelListenerNull = false;
-            com.velrinix.onecar.databinding.listeners.ItemClickListener listener = this.listener;
+            com.velrinix.onecar.databinding.listener.ItemClickListener listener = this.listener;
             com.velrinix.onecar.servicemanager.ui.viewmodel.StoreServiceItemViewModel viewModel = this.viewModel;
             // Despite its name, the flag is true when the listener is present. The view model may
             // still be null and is passed on as it is.

@@ -15,7 +15,7 @@ import androidx.lifecycle.LiveData;
 
 import com.velrinix.onecar.databinding.adapter.ImageViewBindings;
 import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2;
-import com.velrinix.onecar.databinding.listeners.ItemClickListener;
+import com.velrinix.onecar.databinding.listener.ItemClickListener;
 import com.velrinix.onecar.servicemanager.BindingVariables;
 import com.velrinix.onecar.servicemanager.R;
 import com.velrinix.onecar.servicemanager.callback.PositionClickListener;
@@ -302,7 +302,7 @@ public class ItemToDoorServiceInfoBindingImpl extends ItemToDoorServiceInfoBindi
 		// localize variables for thread safety
 		boolean listenerJavaLangObjectNull = false;
 		// listener
-		com.velrinix.onecar.databinding.listeners.ItemClickListener listener = mListener;
+		com.velrinix.onecar.databinding.listener.ItemClickListener listener = mListener;
 		// viewModel
 		com.velrinix.onecar.servicemanager.ui.viewmodel.ToDoorServiceInfoViewModel viewModel = mViewModel;
 

@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.velrinix.onecar.databinding.listeners.ItemClickListener;
+import com.velrinix.onecar.databinding.listener.ItemClickListener;
 import com.velrinix.onecar.servicemanager.R;
 import com.velrinix.onecar.servicemanager.ui.viewmodel.ToDoorServiceItemViewModel;
 
@@ -24,7 +24,7 @@ import com.velrinix.onecar.servicemanager.ui.viewmodel.ToDoorServiceItemViewMode
 public abstract class ItemToDoorServiceS1Binding extends ViewDataBinding {
   // variables
   @Bindable
-  protected com.velrinix.onecar.databinding.listeners.ItemClickListener mListener;
+  protected com.velrinix.onecar.databinding.listener.ItemClickListener mListener;
   /**
    * Read by the subclass's click handler at click time, so replacing it changes what later clicks
    * report.

@@ -17,7 +17,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.velrinix.onecar.databinding.adapter.ImageViewBindings;
 import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2;
-import com.velrinix.onecar.databinding.listeners.ItemClickListener;
+import com.velrinix.onecar.databinding.listener.ItemClickListener;
 import com.velrinix.onecar.servicemanager.BR;
 import com.velrinix.onecar.servicemanager.R;
 import com.velrinix.onecar.servicemanager.bean.EnumApplyStatus;
@@ -120,7 +120,7 @@ public class ItemToDoorServiceS2BindingImpl extends ItemToDoorServiceS2Binding i
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (BR.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ItemClickListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ItemClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.servicemanager.ui.viewmodel.ToDoorServiceItemViewModel) variable);
@@ -132,7 +132,7 @@ public class ItemToDoorServiceS2BindingImpl extends ItemToDoorServiceS2Binding i
     }
 
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ItemClickListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ItemClickListener Listener) {
         this.listener = Listener;
         synchronized(this) {
             // 0x80 is not tested in executeBindings; the click callback reads this.listener when a
@@ -388,7 +388,7 @@ public class ItemToDoorServiceS2BindingImpl extends ItemToDoorServiceS2Binding i
         }
         // localize variables for thread safety
         // listener
-        com.velrinix.onecar.databinding.listeners.ItemClickListener listener = this.listener;
+        com.velrinix.onecar.databinding.listener.ItemClickListener listener = this.listener;
         // listener.onItemClick(callbackArg_0, viewModel)
         boolean listenerJavaLangObjectNull = false;
         // viewModel

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
 import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2;
-import com.velrinix.onecar.databinding.listeners.ItemClickListener;
+import com.velrinix.onecar.databinding.listener.ItemClickListener;
 import com.velrinix.onecar.servicemanager.BR;
 import com.velrinix.onecar.servicemanager.R;
 import com.velrinix.onecar.servicemanager.callback.PositionClickListener;
@@ -116,7 +116,7 @@ public class ItemWorkHourBindingImpl extends ItemWorkHourBinding implements Posi
         // variable was rejected.
         boolean variableSet = true;
         if (BR.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ItemClickListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ItemClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.servicemanager.ui.viewmodel.WorkHourViewModel) variable);
@@ -128,7 +128,7 @@ public class ItemWorkHourBindingImpl extends ItemWorkHourBinding implements Posi
     }
 
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ItemClickListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ItemClickListener Listener) {
         this.mListener = Listener;
         // 0x20 only schedules a rebind. executeBindings reads no view for it, because the listener
         // is looked up at click time.

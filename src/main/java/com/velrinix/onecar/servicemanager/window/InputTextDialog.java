@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.databinding.BindingVariables;
-import com.velrinix.onecar.databinding.listeners.ClickListener;
+import com.velrinix.onecar.databinding.listener.ClickListener;
 import com.velrinix.onecar.servicemanager.R;
 import com.velrinix.onecar.servicemanager.databinding.DialogInputTextBinding;
 

@@ -138,10 +138,10 @@ public class ActivitySmsCareMainBindingImpl extends ActivitySmsCareMainBinding i
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (com.velrinix.onecar.sms.SmsBindingIds.listListener == variableId) {
-            setListListener((com.velrinix.onecar.databinding.listeners.ListListener) variable);
+            setListListener((com.velrinix.onecar.databinding.listener.ListListener) variable);
         }
         else if (com.velrinix.onecar.sms.SmsBindingIds.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ActionListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ActionListener) variable);
         }
         else if (com.velrinix.onecar.sms.SmsBindingIds.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.sms.care.ui.viewmodel.SmsCareViewModel) variable);
@@ -156,7 +156,7 @@ public class ActivitySmsCareMainBindingImpl extends ActivitySmsCareMainBinding i
     }
 
     @Override
-    public void setListListener(@Nullable com.velrinix.onecar.databinding.listeners.ListListener ListListener) {
+    public void setListListener(@Nullable com.velrinix.onecar.databinding.listener.ListListener ListListener) {
         this.mListListener = ListListener;
         synchronized(this) {
             // Bit 0x1000 selects only the refreshLayout listener branch (mask 0x5000).
@@ -166,7 +166,7 @@ public class ActivitySmsCareMainBindingImpl extends ActivitySmsCareMainBinding i
         super.requestRebind();
     }
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ActionListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActionListener Listener) {
         this.mListener = Listener;
         synchronized(this) {
             // Bit 0x2000 selects only the title bar listener branch (mask 0x6000).
@@ -365,8 +365,8 @@ public class ActivitySmsCareMainBindingImpl extends ActivitySmsCareMainBinding i
         java.lang.String viewModelSmsOrderCountMutableLiveDataGetValueJavaLangObjectNull = null;
         java.lang.Integer viewModelSmsOrderCountGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelSmsOrderCount = null;
-        com.velrinix.onecar.databinding.listeners.ListListener listListener = mListListener;
-        com.velrinix.onecar.databinding.listeners.ActionListener listener = mListener;
+        com.velrinix.onecar.databinding.listener.ListListener listListener = mListListener;
+        com.velrinix.onecar.databinding.listener.ActionListener listener = mListener;
         com.velrinix.onecar.sms.care.ui.viewmodel.SmsCareViewModel viewModel = mViewModel;
         com.velrinix.onecar.databinding.viewmodel.ItemListViewModel viewModelMenuListViewModelItem = null;
         com.velrinix.onecar.databinding.viewmodel.CommListViewModel listViewModelCommListViewModelGetValue = null;
@@ -558,7 +558,7 @@ public class ActivitySmsCareMainBindingImpl extends ActivitySmsCareMainBinding i
             case 1: {
                 // localize variables for thread safety
                 // listener
-                com.velrinix.onecar.databinding.listeners.ClickListener listener = mListener;
+                com.velrinix.onecar.databinding.listener.ClickListener listener = mListener;
 
 
 
@@ -574,7 +574,7 @@ public class ActivitySmsCareMainBindingImpl extends ActivitySmsCareMainBinding i
             case 2: {
                 // localize variables for thread safety
                 // listener
-                com.velrinix.onecar.databinding.listeners.ClickListener listener = mListener;
+                com.velrinix.onecar.databinding.listener.ClickListener listener = mListener;
 
 
 
@@ -590,7 +590,7 @@ public class ActivitySmsCareMainBindingImpl extends ActivitySmsCareMainBinding i
             case 3: {
                 // localize variables for thread safety
                 // listener
-                com.velrinix.onecar.databinding.listeners.ClickListener listener = mListener;
+                com.velrinix.onecar.databinding.listener.ClickListener listener = mListener;
 
 
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.databinding.R;
-import com.velrinix.onecar.databinding.listeners.ClickListener;
+import com.velrinix.onecar.databinding.listener.ClickListener;
 import com.velrinix.onecar.sms.SmsBindingIds;
 import com.velrinix.onecar.sms.listener.ItemClickListener;
 
@@ -112,7 +112,7 @@ public class ActivitySmsImportNumberBindingImpl extends ActivitySmsImportNumberB
         // was ignored.
         boolean variableSet = true;
         if (SmsBindingIds.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ActionListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ActionListener) variable);
         }
         else if (SmsBindingIds.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.sms.marking.ui.viewmodel.SmsImportNumberViewModel) variable);
@@ -138,7 +138,7 @@ public class ActivitySmsImportNumberBindingImpl extends ActivitySmsImportNumberB
         super.requestRebind();
     }
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ActionListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActionListener Listener) {
         // The listener is not observed; only replacing it through this setter triggers a rebind.
         this.mListener = Listener;
         synchronized(this) {
@@ -233,7 +233,7 @@ public class ActivitySmsImportNumberBindingImpl extends ActivitySmsImportNumberB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.velrinix.onecar.databinding.listeners.ActionListener listener = mListener;
+        com.velrinix.onecar.databinding.listener.ActionListener listener = mListener;
         java.lang.Integer viewModelSuccessCountGetValue = null;
         java.lang.String viewModelValidCountGetValueAppendString1 = null;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelSuccessCount = null;

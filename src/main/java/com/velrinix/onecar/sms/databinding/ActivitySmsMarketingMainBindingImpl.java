@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.databinding.R;
-import com.velrinix.onecar.databinding.listeners.ClickListener;
+import com.velrinix.onecar.databinding.listener.ClickListener;
 import com.velrinix.onecar.sms.SmsBindingIds;
 import com.velrinix.onecar.sms.listener.ItemClickListener;
 
@@ -90,10 +90,10 @@ public class ActivitySmsMarketingMainBindingImpl extends ActivitySmsMarketingMai
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (SmsBindingIds.listListener == variableId) {
-            setListListener((com.velrinix.onecar.databinding.listeners.ListListener) variable);
+            setListListener((com.velrinix.onecar.databinding.listener.ListListener) variable);
         }
         else if (SmsBindingIds.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ActionListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ActionListener) variable);
         }
         else if (SmsBindingIds.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.sms.marking.ui.viewmodel.SmsMarketingViewModel) variable);
@@ -120,7 +120,7 @@ public class ActivitySmsMarketingMainBindingImpl extends ActivitySmsMarketingMai
         super.requestRebind();
     }
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ActionListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActionListener Listener) {
         this.listener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
@@ -141,7 +141,7 @@ public class ActivitySmsMarketingMainBindingImpl extends ActivitySmsMarketingMai
         super.requestRebind();
     }
     @Override
-    public void setListListener(@Nullable com.velrinix.onecar.databinding.listeners.ListListener ListListener) {
+    public void setListListener(@Nullable com.velrinix.onecar.databinding.listener.ListListener ListListener) {
         // The list listener is not observed; only this setter marks flag 7.
         this.listListener = ListListener;
         synchronized(this) {
@@ -255,8 +255,8 @@ public class ActivitySmsMarketingMainBindingImpl extends ActivitySmsMarketingMai
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.velrinix.onecar.databinding.listeners.ListListener listListener = this.listListener;
-        com.velrinix.onecar.databinding.listeners.ActionListener listener = this.listener;
+        com.velrinix.onecar.databinding.listener.ListListener listListener = this.listListener;
+        com.velrinix.onecar.databinding.listener.ActionListener listener = this.listener;
         com.velrinix.onecar.sms.marking.ui.viewmodel.SmsMarketingViewModel viewModel = this.viewModel;
         java.lang.Long viewModelSmsCountGetValue = null;
         java.lang.String viewModelSmsCountGetValueAppendString2 = null;

@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.velrinix.onecar.databinding.listeners.ActionListener;
-import com.velrinix.onecar.databinding.listeners.ClickListener;
+import com.velrinix.onecar.databinding.listener.ActionListener;
+import com.velrinix.onecar.databinding.listener.ClickListener;
 import com.velrinix.onecar.sms.SmsBindingIds;
 import com.velrinix.onecar.sms.listener.ClickCallback;
 
@@ -94,7 +94,7 @@ public class ActivitySmsNumberManageBindingImpl extends ActivitySmsNumberManageB
         // variable was applied.
         boolean variableSet = true;
         if (SmsBindingIds.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ActionListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ActionListener) variable);
         }
         else if (SmsBindingIds.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel) variable);
@@ -181,7 +181,7 @@ public class ActivitySmsNumberManageBindingImpl extends ActivitySmsNumberManageB
         }
         // localize variables for thread safety
         // listener
-        com.velrinix.onecar.databinding.listeners.ActionListener listener = this.listener;
+        com.velrinix.onecar.databinding.listener.ActionListener listener = this.listener;
         // viewModel
         com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel viewModel = this.viewModel;
 

@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
-import com.velrinix.onecar.databinding.listeners.ActionListener;
-import com.velrinix.onecar.databinding.listeners.ClickListener;
+import com.velrinix.onecar.databinding.listener.ActionListener;
+import com.velrinix.onecar.databinding.listener.ClickListener;
 import com.velrinix.onecar.sms.SmsBindingIds;
 import com.velrinix.onecar.sms.bean.enums.PayTypeEnum;
 import com.velrinix.onecar.sms.listener.ClickCallback;
@@ -156,7 +156,7 @@ public class ActivitySmsRechargeBindingImpl extends ActivitySmsRechargeBinding i
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (SmsBindingIds.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ActionListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ActionListener) variable);
         }
         else if (SmsBindingIds.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.sms.marking.ui.viewmodel.SmsRechargeViewModel) variable);

@@ -102,10 +102,10 @@ public class ActivitySmsReplyStatisticsBindingImpl extends ActivitySmsReplyStati
         // layout has no such variable.
         boolean variableSet = true;
         if (BR.listListener == variableId) {
-            setListListener((com.velrinix.onecar.databinding.listeners.ListListener) variable);
+            setListListener((com.velrinix.onecar.databinding.listener.ListListener) variable);
         }
         else if (BR.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ChooseBrandListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ChooseBrandListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.sms.marking.ui.viewmodel.SmsReplyStatisticsViewModel) variable);
@@ -120,7 +120,7 @@ public class ActivitySmsReplyStatisticsBindingImpl extends ActivitySmsReplyStati
     }
 
     @Override
-    public void setListListener(@Nullable com.velrinix.onecar.databinding.listeners.ListListener Listener) {
+    public void setListListener(@Nullable com.velrinix.onecar.databinding.listener.ListListener Listener) {
         this.listListener = Listener;
         synchronized(this) {
             // Bit 0x80 is listListener; only the refreshList block (mask 0x280) reacts to it.
@@ -130,7 +130,7 @@ public class ActivitySmsReplyStatisticsBindingImpl extends ActivitySmsReplyStati
         super.requestRebind();
     }
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ChooseBrandListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ChooseBrandListener Listener) {
         this.listener = Listener;
         synchronized(this) {
             dirtyFlags |= 0x100L;
@@ -266,8 +266,8 @@ public class ActivitySmsReplyStatisticsBindingImpl extends ActivitySmsReplyStati
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        com.velrinix.onecar.databinding.listeners.ListListener listListener = this.listListener;
-        com.velrinix.onecar.databinding.listeners.ChooseBrandListener listener = this.listener;
+        com.velrinix.onecar.databinding.listener.ListListener listListener = this.listListener;
+        com.velrinix.onecar.databinding.listener.ChooseBrandListener listener = this.listener;
         com.velrinix.onecar.sms.marking.ui.viewmodel.SmsReplyStatisticsViewModel viewModel = this.viewModel;
         com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel = this.listViewModel;
         androidx.lifecycle.MutableLiveData<com.velrinix.onecar.databinding.viewmodel.CommListViewModel> commListViewModelGetValue = null;
@@ -328,7 +328,7 @@ public class ActivitySmsReplyStatisticsBindingImpl extends ActivitySmsReplyStati
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // listener
-        com.velrinix.onecar.databinding.listeners.ChooseBrandListener listener = this.listener;
+        com.velrinix.onecar.databinding.listener.ChooseBrandListener listener = this.listener;
         boolean listenerJavaLangObjectNull = false;
 
 

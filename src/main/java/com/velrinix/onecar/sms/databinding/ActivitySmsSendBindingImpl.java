@@ -20,8 +20,8 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import com.velrinix.onecar.databinding.listeners.ActionListener;
-import com.velrinix.onecar.databinding.listeners.ClickListener;
+import com.velrinix.onecar.databinding.listener.ActionListener;
+import com.velrinix.onecar.databinding.listener.ClickListener;
 import com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding;
 import com.velrinix.onecar.sms.BR;
 import com.velrinix.onecar.sms.R;
@@ -189,7 +189,7 @@ public class ActivitySmsSendBindingImpl extends ActivitySmsSendBinding implement
             // Only listener and viewModel are accepted. Any other id returns false so the caller
             // knows the variable does not belong to this layout.
             if (BR.listener == variableId) {
-                setListener((com.velrinix.onecar.databinding.listeners.ActionListener) variable);
+                setListener((com.velrinix.onecar.databinding.listener.ActionListener) variable);
             }
             else if (BR.viewModel == variableId) {
                 setViewModel((com.velrinix.onecar.sms.marking.ui.viewmodel.SmsSendViewModel) variable);

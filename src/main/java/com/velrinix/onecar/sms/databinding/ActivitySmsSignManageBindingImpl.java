@@ -7,8 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
-import com.velrinix.onecar.databinding.listeners.ActionListener;
-import com.velrinix.onecar.databinding.listeners.ClickListener;
+import com.velrinix.onecar.databinding.listener.ActionListener;
+import com.velrinix.onecar.databinding.listener.ClickListener;
 import com.velrinix.onecar.sms.BR;
 import com.velrinix.onecar.sms.bean.enums.SignStatusEnum;
 import com.velrinix.onecar.sms.listener.ItemClickListener;
@@ -112,7 +112,7 @@ public class ActivitySmsSignManageBindingImpl extends ActivitySmsSignManageBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ActionListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ActionListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.sms.marking.ui.viewmodel.SmsSignManageViewModel) variable);
@@ -126,7 +126,7 @@ public class ActivitySmsSignManageBindingImpl extends ActivitySmsSignManageBindi
     }
 
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ActionListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActionListener Listener) {
         this.listener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x20L;

@@ -12,8 +12,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.velrinix.onecar.databinding.listeners.ItemClickListener;
-import com.velrinix.onecar.databinding.listeners.ItemLongClickListener;
+import com.velrinix.onecar.databinding.listener.ItemClickListener;
+import com.velrinix.onecar.databinding.listener.ItemLongClickListener;
 import com.velrinix.onecar.databinding.databinding.ItemListNoPaddingBinding;
 import com.velrinix.onecar.sms.R;
 import com.velrinix.onecar.sms.marking.ui.viewmodel.SmsItemContactViewModel;

@@ -18,9 +18,9 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
 import com.velrinix.onecar.databinding.R;
-import com.velrinix.onecar.databinding.adapter.TextViewAdapter;
-import com.velrinix.onecar.databinding.listeners.ItemClickListener;
-import com.velrinix.onecar.databinding.listeners.ItemLongClickListener;
+import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2;
+import com.velrinix.onecar.databinding.listener.ItemClickListener;
+import com.velrinix.onecar.databinding.listener.ItemLongClickListener;
 import com.velrinix.onecar.databinding.databinding.ItemListNoPaddingBinding;
 import com.velrinix.onecar.databinding.viewmodel.ItemListViewModel;
 import com.velrinix.onecar.sms.SmsBindingIds;
@@ -461,7 +461,7 @@ public class ItemSmsContactBindingImpl extends ItemSmsContactBinding implements 
         // One expend value drives three things: the divider, the included list and the trailing
         // arrow on the name.
         this.acitemListNoPadding.getRoot().setVisibility(viewModelExpendViewVISIBLEViewGONE);
-        TextViewAdapter.setCompoundDrawablesRelative(this.nameText, 0, 0, viewModelExpendArrowDrawable, 0);
+        TextViewBindingAdapter2.setCompoundDrawablesRelative(this.nameText, 0, 0, viewModelExpendArrowDrawable, 0);
     }
     if ((dirtyFlags & 0x484L) != 0) {
         this.checkBox.setVisibility(viewModelOptionalViewVISIBLEViewGONE);

@@ -19,7 +19,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2;
-import com.velrinix.onecar.databinding.listeners.ItemClickListener;
+import com.velrinix.onecar.databinding.listener.ItemClickListener;
 import com.velrinix.onecar.sms.BR;
 import com.velrinix.onecar.sms.R;
 import com.velrinix.onecar.sms.generated.callback.OnClickListener;

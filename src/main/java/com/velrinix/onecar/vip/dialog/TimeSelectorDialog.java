@@ -11,10 +11,10 @@ import androidx.annotation.NonNull;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.bigkoo.pickerview.e.a;
-import com.bigkoo.pickerview.e.f_2;
-import com.bigkoo.pickerview.e.g_2;
-import com.bigkoo.pickerview.view.b_2;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.listener.CustomListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectChangeListener;
+import com.bigkoo.pickerview.view.TimePickerView;
 import com.velrinix.onecar.core.dialog.ABaseBottomDialog;
 import com.velrinix.onecar.vip.R;
 import com.velrinix.onecar.vip.R2;
@@ -49,7 +49,7 @@ public class TimeSelectorDialog extends ABaseBottomDialog {
   @BindView(R2.id.iv_next_year)
   ImageView ivNextYear;
 
-  private b_2 pickerView;
+  private TimePickerView pickerView;
   private Calendar rangeStart;
   private Calendar selectedCalendar;//起始opt时间
   private Calendar maxDate;//范围结束时间
@@ -88,17 +88,17 @@ public class TimeSelectorDialog extends ABaseBottomDialog {
 
     // The selection is tracked through the change listener, not the confirm callback, so
     // selectedCalendar follows the wheels.
-    pickerView = new com.bigkoo.pickerview.c.b_2(getContext(), new g_2() {
+    pickerView = new TimePickerBuilder(getContext(), new com.bigkoo.pickerview.listener.OnTimeSelectListener() {
       @Override
       public void onTimeSelect(Date date, View v) {
       }
 
-    }).setTimeSelectChangeListener(new f_2() {
+    }).setTimeSelectChangeListener(new OnTimeSelectChangeListener() {
       @Override
       public void onTimeSelectChanged(Date date) {
         selectedCalendar.setTime(date);
       }
-    }).setRangDate(minDate, maxDate).setLayoutRes(R.layout.dialog_time_range_picker, new a() {
+    }).setRangDate(minDate, maxDate).setLayoutRes(R.layout.dialog_time_range_picker, new CustomListener() {
       @Override
       public void customLayout(View v) {
       }

@@ -20,7 +20,7 @@ import java.util.List;
 
 import net.idik.lib.slimadapter.SlimAdapter;
 import net.idik.lib.slimadapter.SlimInjector;
-import net.idik.lib.slimadapter.e.c_2;
+import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 
 /**
  * 选择会员等级颜色
@@ -49,7 +49,7 @@ public class VipLevelColorDialog extends ABaseBottomDialog{
         SlimAdapter.create()
                 .register(R.layout.item_common_select_string, new SlimInjector<VipLevelColorBean>() {
                     @Override
-                    public void onInject(VipLevelColorBean data, c_2 helper) {
+                    public void onInject(VipLevelColorBean data, IViewInjector helper) {
                         helper.text(R.id.tv, data.getColorName())
                                 .clicked(R.id.ll_root, v -> {
                                     if (chooseListener != null) {

@@ -1,6 +1,6 @@
 package com.velrinix.onecar.warehouse.bean;
 
-import h.e.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 import lombok.Data;
 
@@ -9,7 +9,7 @@ public class WarehouseCategoryBean {
     private long id;
     private String categoryName;
 
-    @d_2
+    @NotNull
     @Override
     public String toString() {
         return categoryName;

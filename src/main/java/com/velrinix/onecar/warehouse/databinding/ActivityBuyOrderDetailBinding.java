@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
-import com.velrinix.onecar.databinding.listeners.ActionListener;
+import com.velrinix.onecar.databinding.listener.ActionListener;
 import com.velrinix.onecar.databinding.view.LimitRemarksView;
 import com.velrinix.onecar.warehouse.R;
 import com.velrinix.onecar.warehouse.ui.viewmodel.BuyOrderDetailViewModel;

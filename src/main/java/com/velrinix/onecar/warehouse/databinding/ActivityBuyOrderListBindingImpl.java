@@ -98,10 +98,10 @@ public class ActivityBuyOrderListBindingImpl extends ActivityBuyOrderListBinding
     // ignored.
     boolean variableSet = true;
     if (BindingVariables.listListener == variableId) {
-      setListListener((com.velrinix.onecar.databinding.listeners.ListListener) variable);
+      setListListener((com.velrinix.onecar.databinding.listener.ListListener) variable);
     }
     else if (BindingVariables.listener == variableId) {
-      setListener((com.velrinix.onecar.databinding.listeners.ActionListener) variable);
+      setListener((com.velrinix.onecar.databinding.listener.ActionListener) variable);
     }
     else if (BindingVariables.viewModel == variableId) {
       setViewModel((com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel) variable);
@@ -120,7 +120,7 @@ public class ActivityBuyOrderListBindingImpl extends ActivityBuyOrderListBinding
    * it do not trigger a rebind.
    */
   @Override
-  public void setListListener(@Nullable com.velrinix.onecar.databinding.listeners.ListListener ListListener) {
+  public void setListListener(@Nullable com.velrinix.onecar.databinding.listener.ListListener ListListener) {
     this.mListListener = ListListener;
     synchronized(this) {
       mDirtyFlags |= 0x20L;
@@ -129,7 +129,7 @@ public class ActivityBuyOrderListBindingImpl extends ActivityBuyOrderListBinding
     super.requestRebind();
   }
   @Override
-  public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ActionListener Listener) {
+  public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActionListener Listener) {
     this.mListener = Listener;
     synchronized(this) {
       mDirtyFlags |= 0x40L;
@@ -243,8 +243,8 @@ public class ActivityBuyOrderListBindingImpl extends ActivityBuyOrderListBinding
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    com.velrinix.onecar.databinding.listeners.ListListener listListener = mListListener;
-    com.velrinix.onecar.databinding.listeners.ActionListener listener = mListener;
+    com.velrinix.onecar.databinding.listener.ListListener listListener = mListListener;
+    com.velrinix.onecar.databinding.listener.ActionListener listener = mListener;
     com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel viewModel = mViewModel;
     com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel = mListViewModel;
     androidx.lifecycle.LiveData<com.velrinix.onecar.databinding.viewmodel.CommListViewModel> listViewModelCommListViewModel = null;

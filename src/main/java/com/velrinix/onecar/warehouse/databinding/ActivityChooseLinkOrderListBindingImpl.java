@@ -87,10 +87,10 @@ public class ActivityChooseLinkOrderListBindingImpl extends ActivityChooseLinkOr
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     if (BindingVariables.listListener == variableId) {
-      setListListener((com.velrinix.onecar.databinding.listeners.ListListener) variable);
+      setListListener((com.velrinix.onecar.databinding.listener.ListListener) variable);
     }
     else if (BindingVariables.listener == variableId) {
-      setListener((com.velrinix.onecar.databinding.listeners.ActionListener) variable);
+      setListener((com.velrinix.onecar.databinding.listener.ActionListener) variable);
     }
     else if (BindingVariables.viewModel == variableId) {
       setViewModel((com.velrinix.onecar.warehouse.ui.viewmodel.ChooseLinkOrderListViewModel) variable);
@@ -105,7 +105,7 @@ public class ActivityChooseLinkOrderListBindingImpl extends ActivityChooseLinkOr
   }
 
   @Override
-  public void setListListener(@Nullable com.velrinix.onecar.databinding.listeners.ListListener ListListener) {
+  public void setListListener(@Nullable com.velrinix.onecar.databinding.listener.ListListener ListListener) {
     this.mListListener = ListListener;
     synchronized(this) {
       mDirtyFlags |= 0x80L;
@@ -114,7 +114,7 @@ public class ActivityChooseLinkOrderListBindingImpl extends ActivityChooseLinkOr
     super.requestRebind();
   }
   @Override
-  public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ActionListener Listener) {
+  public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActionListener Listener) {
     this.mListener = Listener;
     synchronized(this) {
       mDirtyFlags |= 0x100L;
@@ -243,8 +243,8 @@ public class ActivityChooseLinkOrderListBindingImpl extends ActivityChooseLinkOr
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    com.velrinix.onecar.databinding.listeners.ListListener listListener = mListListener;
-    com.velrinix.onecar.databinding.listeners.ActionListener listener = mListener;
+    com.velrinix.onecar.databinding.listener.ListListener listListener = mListListener;
+    com.velrinix.onecar.databinding.listener.ActionListener listener = mListener;
     com.velrinix.onecar.warehouse.ui.viewmodel.ChooseLinkOrderListViewModel viewModel = mViewModel;
     com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel = mListViewModel;
       com.velrinix.onecar.warehouse.bean.enums.StockTypeEnum viewModelStockTypeGetValue = null;

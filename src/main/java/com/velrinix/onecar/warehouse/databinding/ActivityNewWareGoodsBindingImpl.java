@@ -258,7 +258,7 @@ public class ActivityNewWareGoodsBindingImpl extends ActivityNewWareGoodsBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ActionListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ActionListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.warehouse.ui.viewmodel.NewWareGoodsViewModel) variable);
@@ -270,7 +270,7 @@ public class ActivityNewWareGoodsBindingImpl extends ActivityNewWareGoodsBinding
     }
 
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ActionListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActionListener Listener) {
         this.mListener = Listener;
         // Sets only the listener bit, which no value block in executeBindings tests. The new
         // listener is picked up at click time, when the field is read.
@@ -920,7 +920,7 @@ public class ActivityNewWareGoodsBindingImpl extends ActivityNewWareGoodsBinding
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // listener
-        com.velrinix.onecar.databinding.listeners.ActionListener listener = mListener;
+        com.velrinix.onecar.databinding.listener.ActionListener listener = mListener;
         // listener != null
         boolean listenerJavaLangObjectNull = false;
 

@@ -300,7 +300,7 @@ public class ActivitySettlementTypeListBindingImpl extends ActivitySettlementTyp
   @Override
   public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
     // localize variables for thread safety
-    com.velrinix.onecar.databinding.listener.ViewClickListener listener = this.listener;
+    com.velrinix.onecar.databinding.listener.ClickListener listener = this.listener;
     boolean listenerJavaLangObjectNull = false;
 
     // With no listener set, the click is dropped.

@@ -88,7 +88,7 @@ public class ActivityStockanalysisBindingImpl extends ActivityStockanalysisBindi
             setTabViewModel((com.velrinix.onecar.databinding.viewmodel.TabViewModel) variable);
         }
         else if (BR.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ActionListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ActionListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.warehouse.ui.viewmodel.StockAnalysisViewModel) variable);
@@ -112,7 +112,7 @@ public class ActivityStockanalysisBindingImpl extends ActivityStockanalysisBindi
         super.requestRebind();
     }
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ActionListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActionListener Listener) {
         // The listener is not observable, so it only sets its dirty bit and is never registered.
         this.listener = Listener;
         synchronized(this) {
@@ -204,7 +204,7 @@ public class ActivityStockanalysisBindingImpl extends ActivityStockanalysisBindi
             mDirtyFlags = 0;
         }
         com.velrinix.onecar.databinding.viewmodel.TabViewModel tabViewModel = this.tabViewModel;
-        com.velrinix.onecar.databinding.listeners.ActionListener listener = this.listener;
+        com.velrinix.onecar.databinding.listener.ActionListener listener = this.listener;
         com.velrinix.onecar.warehouse.ui.viewmodel.StockAnalysisViewModel viewModel = this.viewModel;
         // 0x21 is the tabViewModel bit (0x1) plus the full-invalidate bit (0x20).
         if ((dirtyFlags & 0x21L) != 0) {

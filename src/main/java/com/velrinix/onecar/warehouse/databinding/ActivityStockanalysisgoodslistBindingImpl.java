@@ -12,8 +12,8 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.velrinix.onecar.databinding.R;
-import com.velrinix.onecar.databinding.listeners.ActionListener;
-import com.velrinix.onecar.databinding.listeners.ListListener;
+import com.velrinix.onecar.databinding.listener.ActionListener;
+import com.velrinix.onecar.databinding.listener.ListListener;
 import com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding;
 import com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding;
 import com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel;
@@ -106,10 +106,10 @@ public class ActivityStockanalysisgoodslistBindingImpl extends ActivityStockanal
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       if (BR.listListener == variableId) {
-        setListListener((com.velrinix.onecar.databinding.listeners.ListListener) variable);
+        setListListener((com.velrinix.onecar.databinding.listener.ListListener) variable);
     }
       else if (BR.listener == variableId) {
-        setListener((com.velrinix.onecar.databinding.listeners.ActionListener) variable);
+        setListener((com.velrinix.onecar.databinding.listener.ActionListener) variable);
     }
       else if (BR.viewModel == variableId) {
         setViewModel((com.velrinix.onecar.warehouse.ui.viewmodel.StockAnalysisGoodsListViewModel) variable);
@@ -256,8 +256,8 @@ public class ActivityStockanalysisgoodslistBindingImpl extends ActivityStockanal
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    com.velrinix.onecar.databinding.listeners.ListListener listListener = mListListener;
-    com.velrinix.onecar.databinding.listeners.ActionListener listener = mListener;
+    com.velrinix.onecar.databinding.listener.ListListener listListener = mListListener;
+    com.velrinix.onecar.databinding.listener.ActionListener listener = mListener;
     com.velrinix.onecar.warehouse.ui.viewmodel.StockAnalysisGoodsListViewModel viewModel = mViewModel;
     com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel = mListViewModel;
     com.velrinix.onecar.databinding.viewmodel.CommListViewModel listViewModelCommListViewModelGetValue = null;

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.velrinix.onecar.databinding.listeners.ChooseBrandListener;
+import com.velrinix.onecar.databinding.listener.ChooseBrandListener;
 import com.velrinix.onecar.warehouse.BindingVariables;
 
 /**
@@ -179,7 +179,7 @@ public class ActivityStockinventorygoodsselectBindingImpl extends ActivityStocki
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BindingVariables.listListener == variableId) {
-            setListListener((com.velrinix.onecar.databinding.listeners.ListListener) variable);
+            setListListener((com.velrinix.onecar.databinding.listener.ListListener) variable);
         }
         else if (BindingVariables.listener == variableId) {
             setListener((ChooseBrandListener) variable);
@@ -199,7 +199,7 @@ public class ActivityStockinventorygoodsselectBindingImpl extends ActivityStocki
     }
 
     @Override
-    public void setListListener(@Nullable com.velrinix.onecar.databinding.listeners.ListListener ListListener) {
+    public void setListListener(@Nullable com.velrinix.onecar.databinding.listener.ListListener ListListener) {
         this.mListListener = ListListener;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
@@ -254,7 +254,7 @@ public class ActivityStockinventorygoodsselectBindingImpl extends ActivityStocki
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.velrinix.onecar.databinding.listeners.ListListener listListener = mListListener;
+        com.velrinix.onecar.databinding.listener.ListListener listListener = mListListener;
         ChooseBrandListener listener = mListener;
         com.velrinix.onecar.warehouse.ui.viewmodel.StockInventoryGoodsSelectViewModel viewModel = mViewModel;
         com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel = mListViewModel;

@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
  * To assign a variable you can call {@code xxxBinding.setVariableName(variableValue)}
  * <ul>
  *   <li><strong>listener</strong>
- *      <p>type: {@link com.velrinix.onecar.databinding.listeners.ActionListener}</p>
+ *      <p>type: {@link com.velrinix.onecar.databinding.listener.ActionListener}</p>
  *   </li>
  *   <li><strong>tabViewModel</strong>
  *      <p>type: {@link com.velrinix.onecar.databinding.viewmodel.TabViewModel}</p>
@@ -43,7 +43,7 @@ public abstract class ActivityStockinventorymainBinding extends ViewDataBinding{
     @NonNull
     public final com.velrinix.onecar.base.view.YcSearchView searchView;
     // variables
-    @Bindable protected com.velrinix.onecar.databinding.listeners.ActionListener mListener;
+    @Bindable protected com.velrinix.onecar.databinding.listener.ActionListener mListener;
     @Bindable protected com.velrinix.onecar.databinding.viewmodel.TabViewModel mTabViewModel;
     @Bindable protected com.velrinix.onecar.warehouse.ui.viewmodel.StockInventoryMainViewModel mViewModel;
 
@@ -65,9 +65,9 @@ public abstract class ActivityStockinventorymainBinding extends ViewDataBinding{
         setContainedBinding(this.titleBarBinding);
         this.searchView = searchView;
     }
-    public abstract void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ActionListener Listener);
+    public abstract void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActionListener Listener);
     @Nullable
-    public com.velrinix.onecar.databinding.listeners.ActionListener getListener() {
+    public com.velrinix.onecar.databinding.listener.ActionListener getListener() {
         return mListener;
     }
     public abstract void setTabViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.TabViewModel TabViewModel);

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.velrinix.onecar.databinding.listeners.ActionListener;
+import com.velrinix.onecar.databinding.listener.ActionListener;
 import com.velrinix.onecar.warehouse.BindingVariables;
 
 /**
@@ -171,7 +171,7 @@ public class ActivityStockinventorymainBindingImpl extends ActivityStockinventor
         super.requestRebind();
     }
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ActionListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActionListener Listener) {
         // The listener is not observed, only stored and marked with flag 0x10.
         this.mListener = Listener;
         synchronized(this) {
@@ -206,7 +206,7 @@ public class ActivityStockinventorymainBindingImpl extends ActivityStockinventor
             mDirtyFlags = 0;
         }
         com.velrinix.onecar.databinding.viewmodel.TabViewModel tabViewModel = mTabViewModel;
-        com.velrinix.onecar.databinding.listeners.ActionListener listener = mListener;
+        com.velrinix.onecar.databinding.listener.ActionListener listener = mListener;
         com.velrinix.onecar.warehouse.ui.viewmodel.StockInventoryMainViewModel viewModel = mViewModel;
         // 0x21 is the tab model changing or invalidate-all.
         if ((dirtyFlags & 0x21L) != 0) {

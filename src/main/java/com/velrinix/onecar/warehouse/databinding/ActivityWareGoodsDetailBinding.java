@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
  * To assign a variable you can call {@code xxxBinding.setVariableName(variableValue)}
  * <ul>
  *   <li><strong>listener</strong>
- *      <p>type: {@link com.velrinix.onecar.databinding.listeners.ActionListener}</p>
+ *      <p>type: {@link com.velrinix.onecar.databinding.listener.ActionListener}</p>
  *   </li>
  *   <li><strong>viewModel</strong>
  *      <p>type: {@link com.velrinix.onecar.warehouse.ui.viewmodel.WareGoodsDetailViewModel}</p>
@@ -28,7 +28,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ActivityWareGoodsDetailBinding extends ViewDataBinding{
     // variables
-    @Bindable protected com.velrinix.onecar.databinding.listeners.ActionListener mListener;
+    @Bindable protected com.velrinix.onecar.databinding.listener.ActionListener mListener;
     @Bindable protected com.velrinix.onecar.warehouse.ui.viewmodel.WareGoodsDetailViewModel mViewModel;
 
     /**
@@ -42,9 +42,9 @@ public abstract class ActivityWareGoodsDetailBinding extends ViewDataBinding{
      * Implementations should mark the binding dirty and ask for a rebind, not just store the
      * value.
      */
-    public abstract void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ActionListener Listener);
+    public abstract void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActionListener Listener);
     @Nullable
-    public com.velrinix.onecar.databinding.listeners.ActionListener getListener() {
+    public com.velrinix.onecar.databinding.listener.ActionListener getListener() {
         return mListener;
     }
     public abstract void setViewModel(@Nullable com.velrinix.onecar.warehouse.ui.viewmodel.WareGoodsDetailViewModel ViewModel);

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.velrinix.onecar.databinding.listeners.ActionListener;
+import com.velrinix.onecar.databinding.listener.ActionListener;
 import com.velrinix.onecar.warehouse.BR;
 import com.velrinix.onecar.warehouse.R;
 import com.velrinix.onecar.warehouse.ui.viewmodel.WareSupplierDetailViewModel;
@@ -165,7 +165,7 @@ public class ActivityWareSupplierDetailBindingImpl extends ActivityWareSupplierD
     // A variable of the wrong type makes the cast throw ClassCastException. A null is accepted and
     // clears the variable.
     if (BR.listener == variableId) {
-      setListener((com.velrinix.onecar.databinding.listeners.ActionListener) variable);
+      setListener((com.velrinix.onecar.databinding.listener.ActionListener) variable);
     }
     else if (BR.viewModel == variableId) {
       setViewModel((com.velrinix.onecar.warehouse.ui.viewmodel.WareSupplierDetailViewModel) variable);

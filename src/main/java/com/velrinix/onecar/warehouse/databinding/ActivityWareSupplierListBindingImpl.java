@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.velrinix.onecar.databinding.listeners.ViewClickListener;
+import com.velrinix.onecar.databinding.listener.ClickListener;
 import com.velrinix.onecar.warehouse.BindingVariables;
 
 /**
@@ -91,10 +91,10 @@ public class ActivityWareSupplierListBindingImpl extends ActivityWareSupplierLis
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     if (BindingVariables.listListener == variableId) {
-      setListListener((com.velrinix.onecar.databinding.listeners.ListListener) variable);
+      setListListener((com.velrinix.onecar.databinding.listener.ListListener) variable);
     }
     else if (BindingVariables.listener == variableId) {
-      setListener((com.velrinix.onecar.databinding.listeners.ActionListener) variable);
+      setListener((com.velrinix.onecar.databinding.listener.ActionListener) variable);
     }
     else if (BindingVariables.viewModel == variableId) {
       setViewModel((com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel) variable);
@@ -111,7 +111,7 @@ public class ActivityWareSupplierListBindingImpl extends ActivityWareSupplierLis
   }
 
   @Override
-  public void setListListener(@Nullable com.velrinix.onecar.databinding.listeners.ListListener ListListener) {
+  public void setListListener(@Nullable com.velrinix.onecar.databinding.listener.ListListener ListListener) {
     this.listListener = ListListener;
     synchronized(this) {
       // 0x40 selects only the refresh list listener update; no observable registration, since the
@@ -134,7 +134,7 @@ public class ActivityWareSupplierListBindingImpl extends ActivityWareSupplierLis
     super.requestRebind();
   }
   @Override
-  public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ActionListener Listener) {
+  public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActionListener Listener) {
     this.listener = Listener;
     synchronized(this) {
       mDirtyFlags |= 0x80L;
@@ -246,8 +246,8 @@ public class ActivityWareSupplierListBindingImpl extends ActivityWareSupplierLis
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    com.velrinix.onecar.databinding.listeners.ListListener listListener = this.listListener;
-    com.velrinix.onecar.databinding.listeners.ActionListener listener = this.listener;
+    com.velrinix.onecar.databinding.listener.ListListener listListener = this.listListener;
+    com.velrinix.onecar.databinding.listener.ActionListener listener = this.listener;
     com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel viewModel = this.viewModel;
     com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel = this.listViewModel;
     androidx.lifecycle.LiveData<com.velrinix.onecar.databinding.viewmodel.CommListViewModel> listViewModelCommListLiveDataCommList = null;
@@ -296,7 +296,7 @@ public class ActivityWareSupplierListBindingImpl extends ActivityWareSupplierLis
 
   @Override
   public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-    ViewClickListener listener = this.listener;
+    ClickListener listener = this.listener;
     boolean listenerJavaLangObjectNull = false;
 
     // With no listener set, clicks on the empty text are dropped.

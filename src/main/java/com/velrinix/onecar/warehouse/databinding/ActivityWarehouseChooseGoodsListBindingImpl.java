@@ -112,10 +112,10 @@ public class ActivityWarehouseChooseGoodsListBindingImpl extends ActivityWarehou
         // value was ignored.
         boolean variableSet = true;
         if (BindingVariables.listListener == variableId) {
-            setListListener((com.velrinix.onecar.databinding.listeners.ListListener) variable);
+            setListListener((com.velrinix.onecar.databinding.listener.ListListener) variable);
         }
         else if (BindingVariables.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ActionListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ActionListener) variable);
         }
         else if (BindingVariables.viewModel == variableId) {
             setViewModel((ChooseGoodsListViewModel) variable);
@@ -130,7 +130,7 @@ public class ActivityWarehouseChooseGoodsListBindingImpl extends ActivityWarehou
     }
 
     @Override
-    public void setListListener(@Nullable com.velrinix.onecar.databinding.listeners.ListListener ListListener) {
+    public void setListListener(@Nullable com.velrinix.onecar.databinding.listener.ListListener ListListener) {
         this.mListListener = ListListener;
         synchronized(this) {
             // Only the listListener bit is set; executeBindings turns 0x100 into the 0x500 mask
@@ -141,7 +141,7 @@ public class ActivityWarehouseChooseGoodsListBindingImpl extends ActivityWarehou
         super.requestRebind();
     }
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ActionListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActionListener Listener) {
         this.mListener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
@@ -290,8 +290,8 @@ public class ActivityWarehouseChooseGoodsListBindingImpl extends ActivityWarehou
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.velrinix.onecar.databinding.listeners.ListListener listListener = mListListener;
-        com.velrinix.onecar.databinding.listeners.ActionListener listener = mListener;
+        com.velrinix.onecar.databinding.listener.ListListener listListener = mListListener;
+        com.velrinix.onecar.databinding.listener.ActionListener listener = mListener;
         ChooseGoodsListViewModel viewModel = mViewModel;
         com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel = mListViewModel;
         java.lang.Integer viewModelCategoryCountGetValue = null;
@@ -387,7 +387,7 @@ public class ActivityWarehouseChooseGoodsListBindingImpl extends ActivityWarehou
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // copy to a local so the null check and the call see the same listener
-        com.velrinix.onecar.databinding.listeners.ClickListener listener = mListener;
+        com.velrinix.onecar.databinding.listener.ClickListener listener = mListener;
 
         if (listener != null) {
             listener.onClick(callbackArg_0);

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 import com.velrinix.onecar.base.view.YcSearchView;
-import com.velrinix.onecar.databinding.listeners.ActionListener;
+import com.velrinix.onecar.databinding.listener.ActionListener;
 import com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding;
 import com.velrinix.onecar.databinding.databinding.LayoutTabViewpagerBinding;
 import com.velrinix.onecar.databinding.viewmodel.TabViewModel;

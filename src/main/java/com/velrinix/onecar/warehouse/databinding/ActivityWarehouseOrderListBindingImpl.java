@@ -93,7 +93,7 @@ public class ActivityWarehouseOrderListBindingImpl extends ActivityWarehouseOrde
             setTabViewModel((com.velrinix.onecar.databinding.viewmodel.TabViewModel) variable);
         }
         else if (BR.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ActionListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ActionListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.warehouse.ui.viewmodel.WarehouseOrderListViewModel) variable);
@@ -117,7 +117,7 @@ public class ActivityWarehouseOrderListBindingImpl extends ActivityWarehouseOrde
         super.requestRebind();
     }
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ActionListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActionListener Listener) {
         // The listener is not registered as an observable; only the setter marks it dirty.
         this.listener = Listener;
         synchronized(this) {
@@ -208,7 +208,7 @@ public class ActivityWarehouseOrderListBindingImpl extends ActivityWarehouseOrde
             mDirtyFlags = 0;
         }
         com.velrinix.onecar.databinding.viewmodel.TabViewModel tabViewModel = this.tabViewModel;
-        com.velrinix.onecar.databinding.listeners.ActionListener listener = this.listener;
+        com.velrinix.onecar.databinding.listener.ActionListener listener = this.listener;
         com.velrinix.onecar.warehouse.ui.viewmodel.WarehouseOrderListViewModel viewModel = this.viewModel;
 
         // 0x30 is listener (0x10) or the full-refresh bit (0x20); likewise 0x28 is viewModel and

@@ -94,10 +94,10 @@ public class ActivityWarehousechoosebrandBindingImpl extends ActivityWarehousech
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.listListener == variableId) {
-            setListListener((com.velrinix.onecar.databinding.listeners.ListListener) variable);
+            setListListener((com.velrinix.onecar.databinding.listener.ListListener) variable);
         }
         else if (BR.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ChooseBrandListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ChooseBrandListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.warehouse.ui.viewmodel.WareHouseChooseBrandViewModel) variable);
@@ -112,7 +112,7 @@ public class ActivityWarehousechoosebrandBindingImpl extends ActivityWarehousech
     }
 
     @Override
-    public void setListListener(@Nullable com.velrinix.onecar.databinding.listeners.ListListener ListListener) {
+    public void setListListener(@Nullable com.velrinix.onecar.databinding.listener.ListListener ListListener) {
         this.listListener = ListListener;
         synchronized(this) {
             // The list listener and listener are plain fields with no registration; only these
@@ -123,7 +123,7 @@ public class ActivityWarehousechoosebrandBindingImpl extends ActivityWarehousech
         super.requestRebind();
     }
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ChooseBrandListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ChooseBrandListener Listener) {
         this.listener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
@@ -246,8 +246,8 @@ public class ActivityWarehousechoosebrandBindingImpl extends ActivityWarehousech
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.velrinix.onecar.databinding.listeners.ListListener listListener = this.listListener;
-        com.velrinix.onecar.databinding.listeners.ChooseBrandListener listener = this.listener;
+        com.velrinix.onecar.databinding.listener.ListListener listListener = this.listListener;
+        com.velrinix.onecar.databinding.listener.ChooseBrandListener listener = this.listener;
         com.velrinix.onecar.warehouse.ui.viewmodel.WareHouseChooseBrandViewModel viewModel = this.viewModel;
         com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel = this.listViewModel;
         com.velrinix.onecar.databinding.viewmodel.CommListViewModel listViewModelCommListViewModelGetValue = null;
@@ -301,7 +301,7 @@ public class ActivityWarehousechoosebrandBindingImpl extends ActivityWarehousech
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        com.velrinix.onecar.databinding.listeners.ChooseBrandListener listener = this.listener;
+        com.velrinix.onecar.databinding.listener.ChooseBrandListener listener = this.listener;
         // listener != null
         boolean listenerJavaLangObjectNull = false;
 

@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velrinix.onecar.base.view.xview.XLoadView;
-import com.velrinix.onecar.databinding.listeners.ListListener;
-import com.velrinix.onecar.databinding.listeners.ListLoadView;
+import com.velrinix.onecar.databinding.listener.ListListener;
+import com.velrinix.onecar.databinding.listener.ListLoadView;
 import com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel;
 import com.velrinix.onecar.warehouse.R;
 import com.velrinix.onecar.warehouse.ui.viewmodel.TitleSearchListViewModel;

@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.velrinix.onecar.databinding.listeners.ListListener;
-import com.velrinix.onecar.databinding.listeners.ListLoadView;
+import com.velrinix.onecar.databinding.listener.ListListener;
+import com.velrinix.onecar.databinding.listener.ListLoadView;
 import com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel;
 import com.velrinix.onecar.warehouse.BindingVariables;
 import com.velrinix.onecar.warehouse.R;
@@ -133,10 +133,10 @@ public class DialogTitleSearchListBindingImpl extends DialogTitleSearchListBindi
     // variable was ignored.
     boolean variableSet = true;
     if (BindingVariables.listListener == variableId) {
-      setListListener((com.velrinix.onecar.databinding.listeners.ListListener) variable);
+      setListListener((com.velrinix.onecar.databinding.listener.ListListener) variable);
     }
     else if (BindingVariables.searchListener == variableId) {
-      setSearchListener((com.velrinix.onecar.databinding.listeners.ListLoadView) variable);
+      setSearchListener((com.velrinix.onecar.databinding.listener.ListLoadView) variable);
     }
     else if (BindingVariables.viewModel == variableId) {
       setViewModel((com.velrinix.onecar.warehouse.ui.viewmodel.TitleSearchListViewModel) variable);
@@ -392,8 +392,8 @@ public class DialogTitleSearchListBindingImpl extends DialogTitleSearchListBindi
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    com.velrinix.onecar.databinding.listeners.ListListener listListener = mListListener;
-    com.velrinix.onecar.databinding.listeners.ListLoadView searchListener = mSearchListener;
+    com.velrinix.onecar.databinding.listener.ListListener listListener = mListListener;
+    com.velrinix.onecar.databinding.listener.ListLoadView searchListener = mSearchListener;
     com.velrinix.onecar.warehouse.ui.viewmodel.TitleSearchListViewModel viewModel = mViewModel;
     com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel = mListViewModel;
     java.lang.String viewModelTitleGetValue = null;

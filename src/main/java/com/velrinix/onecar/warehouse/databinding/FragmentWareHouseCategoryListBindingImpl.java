@@ -96,10 +96,10 @@ public class FragmentWareHouseCategoryListBindingImpl extends FragmentWareHouseC
         // applied.
         boolean variableSet = true;
         if (BindingVariables.listListener == variableId) {
-            setListListener((com.velrinix.onecar.databinding.listeners.ListListener) variable);
+            setListListener((com.velrinix.onecar.databinding.listener.ListListener) variable);
         }
         else if (BindingVariables.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ClickListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ClickListener) variable);
         }
         else if (BindingVariables.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel) variable);
@@ -114,7 +114,7 @@ public class FragmentWareHouseCategoryListBindingImpl extends FragmentWareHouseC
     }
 
     @Override
-    public void setListListener(@Nullable com.velrinix.onecar.databinding.listeners.ListListener ListListener) {
+    public void setListListener(@Nullable com.velrinix.onecar.databinding.listener.ListListener ListListener) {
         this.mListListener = ListListener;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
@@ -123,7 +123,7 @@ public class FragmentWareHouseCategoryListBindingImpl extends FragmentWareHouseC
         super.requestRebind();
     }
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ClickListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ClickListener Listener) {
         this.mListener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
@@ -233,7 +233,7 @@ public class FragmentWareHouseCategoryListBindingImpl extends FragmentWareHouseC
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        com.velrinix.onecar.databinding.listeners.ListListener ListListener = mListListener;
+        com.velrinix.onecar.databinding.listener.ListListener ListListener = mListListener;
         com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel ListViewModel = mListViewModel;
         // listViewModel.commListViewModel
         androidx.lifecycle.LiveData<com.velrinix.onecar.databinding.viewmodel.CommListViewModel> viewModelCommListViewModelGetValue = null;
@@ -275,7 +275,7 @@ public class FragmentWareHouseCategoryListBindingImpl extends FragmentWareHouseC
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        com.velrinix.onecar.databinding.listeners.ClickListener listener = mListener;
+        com.velrinix.onecar.databinding.listener.ClickListener listener = mListener;
         // listener != null
         boolean listenerJavaLangObjectNull = false;
 

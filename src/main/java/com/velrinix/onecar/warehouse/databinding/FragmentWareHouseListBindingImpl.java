@@ -87,10 +87,10 @@ public class FragmentWareHouseListBindingImpl extends FragmentWareHouseListBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BindingVariables.listListener == variableId) {
-            setListListener((com.velrinix.onecar.databinding.listeners.ListListener) variable);
+            setListListener((com.velrinix.onecar.databinding.listener.ListListener) variable);
         }
         else if (BindingVariables.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listeners.ClickListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ClickListener) variable);
         }
         else if (BindingVariables.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel) variable);
@@ -106,7 +106,7 @@ public class FragmentWareHouseListBindingImpl extends FragmentWareHouseListBindi
     }
 
     @Override
-    public void setListListener(@Nullable com.velrinix.onecar.databinding.listeners.ListListener ListListener) {
+    public void setListListener(@Nullable com.velrinix.onecar.databinding.listener.ListListener ListListener) {
         this.listListener = ListListener;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
@@ -115,7 +115,7 @@ public class FragmentWareHouseListBindingImpl extends FragmentWareHouseListBindi
         super.requestRebind();
     }
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ClickListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ClickListener Listener) {
         this.listener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
@@ -219,7 +219,7 @@ public class FragmentWareHouseListBindingImpl extends FragmentWareHouseListBindi
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        com.velrinix.onecar.databinding.listeners.ListListener ListListener = listListener;
+        com.velrinix.onecar.databinding.listener.ListListener ListListener = listListener;
         com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel ListViewModel = listViewModel;
         // listViewModel.commListViewModel
         androidx.lifecycle.LiveData<com.velrinix.onecar.databinding.viewmodel.CommListViewModel> viewModelCommListViewModelGetValue = null;
@@ -260,7 +260,7 @@ public class FragmentWareHouseListBindingImpl extends FragmentWareHouseListBindi
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        com.velrinix.onecar.databinding.listeners.ClickListener listener = this.listener;
+        com.velrinix.onecar.databinding.listener.ClickListener listener = this.listener;
         // listener != null
         boolean listenerJavaLangObjectNull = false;
 

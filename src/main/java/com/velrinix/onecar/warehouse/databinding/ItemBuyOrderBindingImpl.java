@@ -115,7 +115,7 @@ public class ItemBuyOrderBindingImpl extends ItemBuyOrderBinding implements Clic
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     if (BindingVariables.listener == variableId) {
-      setListener((com.velrinix.onecar.databinding.listeners.ListListener) variable);
+      setListener((com.velrinix.onecar.databinding.listener.ListListener) variable);
     }
     else if (BindingVariables.viewModel == variableId) {
       setViewModel((com.velrinix.onecar.warehouse.ui.viewmodel.BuyOrderItemViewModel) variable);
@@ -127,7 +127,7 @@ public class ItemBuyOrderBindingImpl extends ItemBuyOrderBinding implements Clic
   }
 
   @Override
-  public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ListListener Listener) {
+  public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ListListener Listener) {
     this.mListener = Listener;
     synchronized(this) {
         // Setting the listener marks only 0x40, which no view branch tests. Clicks read mListener
@@ -391,7 +391,7 @@ public class ItemBuyOrderBindingImpl extends ItemBuyOrderBinding implements Clic
   @Override
   public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
     com.velrinix.onecar.warehouse.ui.viewmodel.BuyOrderItemViewModel viewModel = mViewModel;
-    com.velrinix.onecar.databinding.listeners.ItemClickListener listener = mListener;
+    com.velrinix.onecar.databinding.listener.ItemClickListener listener = mListener;
     boolean listenerJavaLangObjectNull = false;
 
 

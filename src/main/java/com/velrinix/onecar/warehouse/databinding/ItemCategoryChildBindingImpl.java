@@ -72,7 +72,7 @@ public class ItemCategoryChildBindingImpl extends ItemCategoryChildBinding imple
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     if (BindingVariables.listener == variableId) {
-      setListener((com.velrinix.onecar.databinding.listeners.ItemClickListener) variable);
+      setListener((com.velrinix.onecar.databinding.listener.ItemClickListener) variable);
     }
     else if (BindingVariables.viewModel == variableId) {
       setViewModel((com.velrinix.onecar.warehouse.ui.viewmodel.CategoryChildItemViewModel) variable);
@@ -84,7 +84,7 @@ public class ItemCategoryChildBindingImpl extends ItemCategoryChildBinding imple
   }
 
   @Override
-  public void setListener(@Nullable com.velrinix.onecar.databinding.listeners.ItemClickListener Listener) {
+  public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ItemClickListener Listener) {
     this.mListener = Listener;
     synchronized(this) {
         // 0x4 is not part of 0xb, so a listener change writes no view. Clicks read mListener at
@@ -184,7 +184,7 @@ public class ItemCategoryChildBindingImpl extends ItemCategoryChildBinding imple
   @Override
   public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
     com.velrinix.onecar.warehouse.ui.viewmodel.CategoryChildItemViewModel viewModel = mViewModel;
-    com.velrinix.onecar.databinding.listeners.ItemClickListener listener = mListener;
+    com.velrinix.onecar.databinding.listener.ItemClickListener listener = mListener;
     boolean listenerJavaLangObjectNull = false;
 
 

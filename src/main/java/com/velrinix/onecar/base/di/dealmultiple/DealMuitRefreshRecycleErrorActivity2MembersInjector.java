@@ -3,7 +3,7 @@ package com.velrinix.onecar.base.di.dealmultiple;
 import android.app.Activity;
 
 import com.tbruyelle.rxpermissions3.RxPermissions;
-import com.velrinix.onecar.base.activity.BaseActivity_MembersInjector;
+import com.velrinix.onecar.base.activity.BaseActivityMembersInjector;
 import com.velrinix.onecar.core.activity.CoreActivity_MembersInjector;
 import com.velrinix.onecar.core.rx.BaseRxPresenter;
 
@@ -15,7 +15,7 @@ import dagger.MembersInjector;
  * Fills the three inherited fields of an existing DealMuitRefreshRecycleErrorActivity2 that this
  * class does not construct itself. The activity is created elsewhere and handed to injectMembers.
  */
-@dagger.internal.e_2
+@dagger.internal.QualifierMetadata
 public final class DealMuitRefreshRecycleErrorActivity2MembersInjector implements MembersInjector<DealMuitRefreshRecycleErrorActivity2> {
   private final Provider<Activity> activityProvider;
 
@@ -54,7 +54,7 @@ public final class DealMuitRefreshRecycleErrorActivity2MembersInjector implement
     // Each get() runs on every injection. Whether the same Activity comes back each time depends
     // on how the binding is scoped.
     CoreActivity_MembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivity_MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
+    BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityMembersInjector.injectMPresenter(instance, presenterProvider.get());
   }
 }

@@ -3,7 +3,7 @@ package com.velrinix.onecar.base.di.dealmultiple;
 import android.app.Activity;
 
 import com.tbruyelle.rxpermissions3.RxPermissions;
-import com.velrinix.onecar.base.activity.BaseActivity_MembersInjector;
+import com.velrinix.onecar.base.activity.BaseActivityMembersInjector;
 import com.velrinix.onecar.core.activity.CoreActivity_MembersInjector;
 import com.velrinix.onecar.core.rx.BaseRxPresenter;
 
@@ -16,7 +16,7 @@ import dagger.internal.Factory;
  * inherited fields. This is the same work the matching members injector does, but on a fresh
  * instance.
  */
-@dagger.internal.e_2
+@dagger.internal.QualifierMetadata
 public final class DealMuitRefreshRecycleErrorActivityFactory implements Factory<DealMuitRefreshRecycleErrorActivity> {
   private final Provider<Activity> activityProvider;
 
@@ -44,8 +44,8 @@ public final class DealMuitRefreshRecycleErrorActivityFactory implements Factory
     // The activity provider is resolved per call. Its scope decides whether callers share one
     // Activity.
     CoreActivity_MembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivity_MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
+    BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityMembersInjector.injectMPresenter(instance, presenterProvider.get());
     return instance;
   }
 

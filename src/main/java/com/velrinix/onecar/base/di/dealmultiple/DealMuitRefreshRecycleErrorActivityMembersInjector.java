@@ -3,7 +3,7 @@ package com.velrinix.onecar.base.di.dealmultiple;
 import android.app.Activity;
 
 import com.tbruyelle.rxpermissions3.RxPermissions;
-import com.velrinix.onecar.base.activity.BaseActivity_MembersInjector;
+import com.velrinix.onecar.base.activity.BaseActivityMembersInjector;
 import com.velrinix.onecar.core.activity.CoreActivity_MembersInjector;
 import com.velrinix.onecar.core.rx.BaseRxPresenter;
 
@@ -15,7 +15,7 @@ import dagger.MembersInjector;
  * Sets the context, permissions and presenter on a DealMuitRefreshRecycleErrorActivity that was
  * created elsewhere. The field set and order are identical to the factory's get().
  */
-@dagger.internal.e_2
+@dagger.internal.QualifierMetadata
 public final class DealMuitRefreshRecycleErrorActivityMembersInjector implements MembersInjector<DealMuitRefreshRecycleErrorActivity> {
   private final Provider<Activity> activityProvider;
 
@@ -48,7 +48,7 @@ public final class DealMuitRefreshRecycleErrorActivityMembersInjector implements
     // The provider is queried anew on each call, so reinjecting the same instance may swap in a
     // different context if the binding is unscoped.
     CoreActivity_MembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivity_MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
+    BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityMembersInjector.injectMPresenter(instance, presenterProvider.get());
   }
 }

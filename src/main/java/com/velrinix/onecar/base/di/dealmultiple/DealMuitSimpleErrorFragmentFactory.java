@@ -17,7 +17,7 @@ import dagger.internal.Factory;
  * needs both an Activity and a separate Context, and its presenter is a ListPresenter rather than
  * a BaseRxPresenter.
  */
-@dagger.internal.e_2
+@dagger.internal.QualifierMetadata
 public final class DealMuitSimpleErrorFragmentFactory implements Factory<DealMuitSimpleErrorFragment> {
   private final Provider<Activity> activityProvider;
 

@@ -16,7 +16,7 @@ import dagger.MembersInjector;
  * Injects an existing DealMuitSimpleErrorFragment with the same four dependencies and in the same
  * order as its factory.
  */
-@dagger.internal.e_2
+@dagger.internal.QualifierMetadata
 public final class DealMuitSimpleErrorFragmentMembersInjector implements MembersInjector<DealMuitSimpleErrorFragment> {
   private final Provider<Activity> activityProvider;
 

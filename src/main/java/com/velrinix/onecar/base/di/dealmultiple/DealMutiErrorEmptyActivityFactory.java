@@ -3,7 +3,7 @@ package com.velrinix.onecar.base.di.dealmultiple;
 import android.app.Activity;
 
 import com.tbruyelle.rxpermissions3.RxPermissions;
-import com.velrinix.onecar.base.activity.BaseActivity_MembersInjector;
+import com.velrinix.onecar.base.activity.BaseActivityMembersInjector;
 import com.velrinix.onecar.core.activity.CoreActivity_MembersInjector;
 import com.velrinix.onecar.core.rx.BaseRxPresenter;
 
@@ -14,7 +14,7 @@ import dagger.internal.Factory;
 /**
  * Creates a DealMutiErrorEmptyActivity and sets its context, permissions and a BaseRxPresenter.
  */
-@dagger.internal.e_2
+@dagger.internal.QualifierMetadata
 public final class DealMutiErrorEmptyActivityFactory implements Factory<DealMutiErrorEmptyActivity> {
   private final Provider<Activity> activityProvider;
 
@@ -42,8 +42,8 @@ public final class DealMutiErrorEmptyActivityFactory implements Factory<DealMuti
     // This runs per call, and the provider's scope decides whether the Activity instance is
     // shared.
     CoreActivity_MembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivity_MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
+    BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityMembersInjector.injectMPresenter(instance, presenterProvider.get());
     return instance;
   }
 

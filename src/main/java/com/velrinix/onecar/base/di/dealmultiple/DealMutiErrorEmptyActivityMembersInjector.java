@@ -3,7 +3,7 @@ package com.velrinix.onecar.base.di.dealmultiple;
 import android.app.Activity;
 
 import com.tbruyelle.rxpermissions3.RxPermissions;
-import com.velrinix.onecar.base.activity.BaseActivity_MembersInjector;
+import com.velrinix.onecar.base.activity.BaseActivityMembersInjector;
 import com.velrinix.onecar.core.activity.CoreActivity_MembersInjector;
 import com.velrinix.onecar.core.rx.BaseRxPresenter;
 
@@ -15,7 +15,7 @@ import dagger.MembersInjector;
  * Fills the inherited fields of an already created DealMutiErrorEmptyActivity. It mirrors the
  * factory's get() without constructing anything.
  */
-@dagger.internal.e_2
+@dagger.internal.QualifierMetadata
 public final class DealMutiErrorEmptyActivityMembersInjector implements MembersInjector<DealMutiErrorEmptyActivity> {
   private final Provider<Activity> activityProvider;
 
@@ -47,7 +47,7 @@ public final class DealMutiErrorEmptyActivityMembersInjector implements MembersI
   public void injectMembers(DealMutiErrorEmptyActivity instance) {
     // Each injection calls get() again, so instances are not remembered here.
     CoreActivity_MembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivity_MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
+    BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityMembersInjector.injectMPresenter(instance, presenterProvider.get());
   }
 }

@@ -16,7 +16,7 @@ import dagger.internal.Factory;
  * Creates a DealMutiErrorEmptyFragment with an Activity, a Context, permissions and a
  * BaseRxPresenter.
  */
-@dagger.internal.e_2
+@dagger.internal.QualifierMetadata
 public final class DealMutiErrorEmptyFragmentFactory implements Factory<DealMutiErrorEmptyFragment> {
   private final Provider<Activity> activityProvider;
 

@@ -16,7 +16,7 @@ import dagger.MembersInjector;
  * Injects an existing DealMutiErrorEmptyFragment exactly as its factory does, but without creating
  * it.
  */
-@dagger.internal.e_2
+@dagger.internal.QualifierMetadata
 public final class DealMutiErrorEmptyFragmentMembersInjector implements MembersInjector<DealMutiErrorEmptyFragment> {
   private final Provider<Activity> activityProvider;
 

@@ -3,7 +3,7 @@ package com.velrinix.onecar.base.di.dealmultiple;
 import android.app.Activity;
 
 import com.tbruyelle.rxpermissions3.RxPermissions;
-import com.velrinix.onecar.base.activity.BaseActivity_MembersInjector;
+import com.velrinix.onecar.base.activity.BaseActivityMembersInjector;
 import com.velrinix.onecar.base.presenter.ListPresenter;
 import com.velrinix.onecar.core.activity.CoreActivity_MembersInjector;
 
@@ -15,7 +15,7 @@ import dagger.internal.Factory;
  * Builds a DeallMuitErrorActivity whose presenter is a ListPresenter, then sets its context and
  * permissions.
  */
-@dagger.internal.e_2
+@dagger.internal.QualifierMetadata
 public final class DeallMuitErrorActivityFactory implements Factory<DeallMuitErrorActivity> {
   private final Provider<Activity> activityProvider;
 
@@ -41,8 +41,8 @@ public final class DeallMuitErrorActivityFactory implements Factory<DeallMuitErr
     DeallMuitErrorActivity instance = newInstance();
     // Resolved per call, so sharing depends on the binding's scope.
     CoreActivity_MembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivity_MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
+    BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityMembersInjector.injectMPresenter(instance, presenterProvider.get());
     return instance;
   }
 

@@ -3,7 +3,7 @@ package com.velrinix.onecar.base.di.dealmultiple;
 import android.app.Activity;
 
 import com.tbruyelle.rxpermissions3.RxPermissions;
-import com.velrinix.onecar.base.activity.BaseActivity_MembersInjector;
+import com.velrinix.onecar.base.activity.BaseActivityMembersInjector;
 import com.velrinix.onecar.base.presenter.ListPresenter;
 import com.velrinix.onecar.core.activity.CoreActivity_MembersInjector;
 
@@ -14,7 +14,7 @@ import dagger.MembersInjector;
 /**
  * Sets the context, permissions and ListPresenter on a DeallMuitErrorActivity created elsewhere.
  */
-@dagger.internal.e_2
+@dagger.internal.QualifierMetadata
 public final class DeallMuitErrorActivityMembersInjector implements MembersInjector<DeallMuitErrorActivity> {
   private final Provider<Activity> activityProvider;
 
@@ -45,7 +45,7 @@ public final class DeallMuitErrorActivityMembersInjector implements MembersInjec
   public void injectMembers(DeallMuitErrorActivity instance) {
     // Queried anew on each injection, with no caching here.
     CoreActivity_MembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivity_MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
+    BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityMembersInjector.injectMPresenter(instance, presenterProvider.get());
   }
 }

@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
 /**
  * Factory for the Activity exposed by UiModule.
  */
-@dagger.internal.e_2
+@dagger.internal.QualifierMetadata
 public final class ActivityFactory3 implements Factory<Activity> {
   private final UiModule module;
 

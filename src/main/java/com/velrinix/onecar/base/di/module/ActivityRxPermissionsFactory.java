@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Factory binding RxPermissions through FragmentModule; it holds the module and an Activity
  * provider.
  */
-@dagger.internal.e_2
+@dagger.internal.QualifierMetadata
 public final class ActivityRxPermissionsFactory implements Factory<RxPermissions> {
   private final FragmentModule module;
 

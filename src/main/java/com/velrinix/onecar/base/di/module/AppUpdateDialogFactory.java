@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
 /**
  * Factory for the update dialog supplied by DialogModule.
  */
-@dagger.internal.e_2
+@dagger.internal.QualifierMetadata
 public final class AppUpdateDialogFactory implements Factory<AppUpdateDialog> {
   private final DialogModule module;
 

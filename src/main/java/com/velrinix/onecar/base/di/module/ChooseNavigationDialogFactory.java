@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
 /**
  * Factory for the navigation-choice dialog.
  */
-@dagger.internal.e_2
+@dagger.internal.QualifierMetadata
 public final class ChooseNavigationDialogFactory implements Factory<ChooseNavigationDialog> {
   private final DialogModule module;
 

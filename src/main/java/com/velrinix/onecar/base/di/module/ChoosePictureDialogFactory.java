@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
 /**
  * Factory for the picture-choice dialog.
  */
-@dagger.internal.e_2
+@dagger.internal.QualifierMetadata
 public final class ChoosePictureDialogFactory implements Factory<ChoosePictureDialog> {
   private final DialogModule module;
 

@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
 /**
  * Factory for the newer picture-choice dialog type.
  */
-@dagger.internal.e_2
+@dagger.internal.QualifierMetadata
 public final class ChoosePictureNewDialogFactory implements Factory<ChoosePictureNewDialog> {
   private final DialogModule module;
 

@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
 /**
  * Factory for ConfirmDialog from DialogModule.
  */
-@dagger.internal.e_2
+@dagger.internal.QualifierMetadata
 public final class ConfirmDialogFactory implements Factory<ConfirmDialog> {
   private final DialogModule module;
 

@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
 /**
  * Factory for ConfirmNewDialog.
  */
-@dagger.internal.e_2
+@dagger.internal.QualifierMetadata
 public final class ConfirmNewDialogFactory implements Factory<ConfirmNewDialog> {
   private final DialogModule module;
 

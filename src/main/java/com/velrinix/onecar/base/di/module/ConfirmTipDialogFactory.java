@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
 /**
  * Factory for ConfirmTipDialog.
  */
-@dagger.internal.e_2
+@dagger.internal.QualifierMetadata
 public final class ConfirmTipDialogFactory implements Factory<ConfirmTipDialog> {
   private final DialogModule module;
 

@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
 /**
  * Factory for the Context exposed by UiModule.
  */
-@dagger.internal.e_2
+@dagger.internal.QualifierMetadata
 public final class ContextFactory3 implements Factory<Context> {
   private final UiModule module;
 

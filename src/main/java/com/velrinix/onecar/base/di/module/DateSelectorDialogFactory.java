@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
 /**
  * Factory for the date selector dialog.
  */
-@dagger.internal.e_2
+@dagger.internal.QualifierMetadata
 public final class DateSelectorDialogFactory implements Factory<DateSelectorDialog> {
   private final DialogModule module;
 

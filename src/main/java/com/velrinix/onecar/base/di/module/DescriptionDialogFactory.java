@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
 /**
  * Factory for DescriptionDialog.
  */
-@dagger.internal.e_2
+@dagger.internal.QualifierMetadata
 public final class DescriptionDialogFactory implements Factory<DescriptionDialog> {
   private final DialogModule module;
 

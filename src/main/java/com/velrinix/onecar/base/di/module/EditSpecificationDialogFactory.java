@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
 /**
  * Factory for the specification editing dialog.
  */
-@dagger.internal.e_2
+@dagger.internal.QualifierMetadata
 public final class EditSpecificationDialogFactory implements Factory<EditSpecificationDialog> {
   private final DialogModule module;
 

@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
 /**
  * Factory for EnvirenmentChooseDialog from DialogModule.
  */
-@dagger.internal.e_2
+@dagger.internal.QualifierMetadata
 public final class EnvirenmentChooseDialogFactory implements Factory<EnvirenmentChooseDialog> {
   private final DialogModule module;
 

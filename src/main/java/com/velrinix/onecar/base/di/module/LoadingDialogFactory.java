@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
 /**
  * Factory for LoadingDialog.
  */
-@dagger.internal.e_2
+@dagger.internal.QualifierMetadata
 public final class LoadingDialogFactory implements Factory<LoadingDialog> {
   private final DialogModule module;
 

@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
 /**
  * Factory for the loading progress dialog.
  */
-@dagger.internal.e_2
+@dagger.internal.QualifierMetadata
 public final class LoadingProgressDialogFactory implements Factory<LoadingProgressDialog> {
   private final DialogModule module;
 

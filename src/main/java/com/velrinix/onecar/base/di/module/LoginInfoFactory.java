@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
  * Factory that delegates every get() to the AppModule instance it was built with; no caching
  * happens here.
  */
-@dagger.internal.e_2
+@dagger.internal.QualifierMetadata
 public final class LoginInfoFactory implements Factory<LoginInfo> {
   private final AppModule module;
 

@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import okhttp3.OkHttpClient;
 
-@dagger.internal.e_2
+@dagger.internal.QualifierMetadata
 public final class OkHttpClientFactory implements Factory<OkHttpClient> {
   @Override
   public OkHttpClient get() {

@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
 /**
  * Factory for TipDialog.
  */
-@dagger.internal.e_2
+@dagger.internal.QualifierMetadata
 public final class TipDialogFactory implements Factory<TipDialog> {
   private final DialogModule module;
 

@@ -11,7 +11,7 @@ import javax.inject.Provider;
 /**
  * UiModule counterpart of the FragmentModule RxPermissions factory.
  */
-@dagger.internal.e_2
+@dagger.internal.QualifierMetadata
 public final class UiRxPermissionsFactory implements Factory<RxPermissions> {
   private final UiModule module;
 

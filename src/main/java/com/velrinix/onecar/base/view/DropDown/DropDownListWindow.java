@@ -107,7 +107,7 @@ public class DropDownListWindow extends FrameLayout {
         recyclerView.setLayoutManager(layoutManager);
         adapter = SlimAdapter.create().register(R.layout.item_common_drop_down, new SlimInjector<DropDownItem>() {
             @Override
-            public void onInject(DropDownItem item, net.idik.lib.slimadapter.e.c_2 helper) {
+            public void onInject(DropDownItem item, net.idik.lib.slimadapter.viewinjector.IViewInjector helper) {
                 helper.selected(R.id.tv_name, selectedItem != null
                         && Objects.equals(selectedItem.getDropDownItemId(), item.getDropDownItemId())).text(R.id.tv_name, item.getDropDownItemName()).clicked(R.id.tv_name,
                         v -> {
@@ -157,7 +157,7 @@ public class DropDownListWindow extends FrameLayout {
         recyclerView.setLayoutManager(layoutManager);
         adapter = SlimAdapter.create().register(R.layout.item_common_drop_down, new SlimInjector<DropDownItem>() {
             @Override
-            public void onInject(final DropDownItem item, net.idik.lib.slimadapter.e.c_2 helper) {
+            public void onInject(final DropDownItem item, net.idik.lib.slimadapter.viewinjector.IViewInjector helper) {
                 helper.selected(R.id.tv_name, item.isSelected()).text(R.id.tv_name,
                         item.getDropDownItemName()).clicked(R.id.tv_name,
                         v -> {
@@ -209,7 +209,7 @@ public class DropDownListWindow extends FrameLayout {
         contentView = recyclerView;
         adapter = SlimAdapter.create().register(R.layout.item_shoplist_poplist, new SlimInjector<DropDownItem>() {
             @Override
-            public void onInject(final DropDownItem item, net.idik.lib.slimadapter.e.c_2 helper) {
+            public void onInject(final DropDownItem item, net.idik.lib.slimadapter.viewinjector.IViewInjector helper) {
                 // Uses equals on the item's id, so every item id must be non-null when a selection
                 // exists.
                 if(selectedItem != null && item.getDropDownItemId().equals(selectedItem.getDropDownItemId())) {
@@ -250,7 +250,7 @@ public class DropDownListWindow extends FrameLayout {
         recyclerView.setLayoutManager(layoutManager);
         adapter = SlimAdapter.create().register(R.layout.item_common_drop_down, new SlimInjector<DropDownItem>() {
             @Override
-            public void onInject(DropDownItem item, net.idik.lib.slimadapter.e.c_2 helper) {
+            public void onInject(DropDownItem item, net.idik.lib.slimadapter.viewinjector.IViewInjector helper) {
                 helper.selected(R.id.tv_name, selectedItem != null
                         && Objects.equals(selectedItem.getDropDownItemId(), item.getDropDownItemId())).text(R.id.tv_name, item.getDropDownItemName()).clicked(R.id.tv_name,
                         v -> {

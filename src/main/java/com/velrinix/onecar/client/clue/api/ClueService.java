@@ -16,7 +16,7 @@ import com.velrinix.onecar.client.bean.wrap.QueryClueWrap;
 import com.velrinix.onecar.client.bean.wrap.QuerySubscribeClueWrap;
 import com.velrinix.onecar.core.base.BaseResponse;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Map;
 
@@ -34,75 +34,75 @@ public interface ClueService {
      * "merchant-clue-receive".
      */
     @POST("/v1/basic/merchant/clue/merchant-clue-account/batch-add-check")
-    q<BaseResponse<ClueReceiveCheckInfo>> confirmReceiveClue(@Body Map<String,Object> args);
+    Observable<BaseResponse<ClueReceiveCheckInfo>> confirmReceiveClue(@Body Map<String,Object> args);
 
     @POST("/v1/basic/merchant/clue/merchant-clue-account/merchant-clue-receive")
-    q<BaseResponse> receiveBatchClue(@Body Map<String, Object> args);
+    Observable<BaseResponse> receiveBatchClue(@Body Map<String, Object> args);
 
     @POST("/v1/basic/merchant/clue/merchant-clue-account/getClueReceiveList")
-    q<BaseResponse<ListWrapper<ClueReceiveInfo>>> getClueReceiveList(@Body Map<String, Object> args);
+    Observable<BaseResponse<ListWrapper<ClueReceiveInfo>>> getClueReceiveList(@Body Map<String, Object> args);
 
     /**
      * Single-receive endpoint. ClueRepository sends only one "clueId" value here, not a list.
      */
     @POST("/v1/basic/merchant/clue/merchant-clue-account/merchant-one-clue-receive")
-    q<BaseResponse<ReceiveClueInfo>> receiveSingleClue(@Body Map<String, Object> args);
+    Observable<BaseResponse<ReceiveClueInfo>> receiveSingleClue(@Body Map<String, Object> args);
 
     /**
      * QueryClueWrap is posted whole, so each of its fields, page values included, becomes a
      * request field.
      */
     @POST("/v1/basic/merchant/clue/crm-clue-pool/search-clue-by-page")
-    q<BaseResponse<CluePoolPageInfo>> getCluePoolPageInfo(@Body QueryClueWrap queryWrap);
+    Observable<BaseResponse<CluePoolPageInfo>> getCluePoolPageInfo(@Body QueryClueWrap queryWrap);
 
     @POST("/v1/basic/merchant/clue/merchant-clue-account/query-by-merchant")
-    q<BaseResponse<ClueAccountInfo>> getClueAccountInfo(@Body Map<String, Object> args);
+    Observable<BaseResponse<ClueAccountInfo>> getClueAccountInfo(@Body Map<String, Object> args);
 
     /**
      * The reply is a bare number wrapped in BaseResponse, not an object.
      */
     @POST("/v1/basic/merchant/clue/merchant-clue-account/query-clue-price")
-    q<BaseResponse<Long>> queryCluePrice(@Body Map<String, Object> args);
+    Observable<BaseResponse<Long>> queryCluePrice(@Body Map<String, Object> args);
 
     @POST("/v1/basic/merchant/clue/clue_order_recharge/create_order")
-    q<BaseResponse<ClueRechargeInfo>> createClueRechargeOrder(@Body Map<String, Object> args);
+    Observable<BaseResponse<ClueRechargeInfo>> createClueRechargeOrder(@Body Map<String, Object> args);
 
     @POST("/v1/basic/merchant/clue/merchant-clue-account-recharge/get-by-page")
-    q<BaseResponse<ListWrapper<RechargeRecordInfo>>> getRechargeRecords(@Body Map<String, Object> args);
+    Observable<BaseResponse<ListWrapper<RechargeRecordInfo>>> getRechargeRecords(@Body Map<String, Object> args);
 
     @POST("/v1/basic/merchant/clue/merchant-crm-clue-order/add")
-    q<BaseResponse> createSubscribeClue(@Body CreateSubscribeClueWrap wrap);
+    Observable<BaseResponse> createSubscribeClue(@Body CreateSubscribeClueWrap wrap);
 
     /**
      * ClueRepository does not call this. The subscribe-page path below it is the one the
      * presenters use.
      */
     @POST("/v1/basic/merchant/clue/merchant-crm-clue-order/getCrmByCondition")
-    q<BaseResponse<SubscribeCluePageInfo>> getUnSubscribeCluePageInfo(@Body QuerySubscribeClueWrap querySubscribeClueWrap);
+    Observable<BaseResponse<SubscribeCluePageInfo>> getUnSubscribeCluePageInfo(@Body QuerySubscribeClueWrap querySubscribeClueWrap);
 
     @POST("/v1/basic/merchant/clue/merchant-crm-clue-order/getCrmClueOrderList")
-    q<BaseResponse<SubscribeCluePageInfo>> getSubscribeCluePageInfo(@Body QuerySubscribeClueWrap querySubscribeClueWrap);
+    Observable<BaseResponse<SubscribeCluePageInfo>> getSubscribeCluePageInfo(@Body QuerySubscribeClueWrap querySubscribeClueWrap);
 
 
     @POST("/v1/basic/merchant/clue/merchant-crm-clue-order/remove")
-    q<BaseResponse> removeSubscribeClue(@Body Map<String, Object> args);
+    Observable<BaseResponse> removeSubscribeClue(@Body Map<String, Object> args);
 
     @POST("/v1/basic/merchant/clue/merchant-crm-clue-order/batchSaveClueOrder")
-    q<BaseResponse> subscribeClue(@Body Map<String, Object> args);
+    Observable<BaseResponse> subscribeClue(@Body Map<String, Object> args);
 
     @POST("/v1/basic/merchant/clue/merchant-crm-clue-order/batchClueOrderCheck")
-    q<BaseResponse<ClueOrderReceiveCheckInfo>> batchClueOrderCheck(@Body Map<String, Object> args);
+    Observable<BaseResponse<ClueOrderReceiveCheckInfo>> batchClueOrderCheck(@Body Map<String, Object> args);
 
     @POST("/v1/basic/merchant/clue/merchant-crm-clue-order/batchClueOrderReceive")
-    q<BaseResponse> batchClueOrderReceive(@Body Map<String, Object> args);
+    Observable<BaseResponse> batchClueOrderReceive(@Body Map<String, Object> args);
 
     @POST("/v1/basic/merchant/clue/enum/market-clue-tag")
-    q<BaseResponse<ListWrapper<MarketClueTagInfo>>> getMarketClueTag(@Body Map<String, Object> args);
+    Observable<BaseResponse<ListWrapper<MarketClueTagInfo>>> getMarketClueTag(@Body Map<String, Object> args);
 
     /**
      * The market search uses the same request and reply types as the pool search, only at another
      * path.
      */
     @POST("/v1/basic/merchant/clue/crm-clue-pool/search-market-clue-by-page")
-    q<BaseResponse<CluePoolPageInfo>> getMarketCluePageInfo(@Body QueryClueWrap queryWrap);
+    Observable<BaseResponse<CluePoolPageInfo>> getMarketCluePageInfo(@Body QueryClueWrap queryWrap);
 }

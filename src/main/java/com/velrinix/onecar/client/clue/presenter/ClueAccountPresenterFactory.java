@@ -5,14 +5,14 @@ import android.content.Context;
 import com.velrinix.onecar.client.clue.api.ClueRepository;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
 /**
  * Dagger factory that builds a new ClueAccountPresenter on each get().
  */
-@e_2
+@QualifierMetadata
 public final class ClueAccountPresenterFactory implements Factory<ClueAccountPresenter> {
   private final Provider<Context> contextProvider;
 

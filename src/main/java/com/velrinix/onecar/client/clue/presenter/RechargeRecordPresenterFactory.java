@@ -5,7 +5,7 @@ import android.content.Context;
 import com.velrinix.onecar.client.clue.api.ClueRepository;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Builds RechargeRecordPresenter from the two providers. Each get() pulls fresh dependencies and
  * returns a new instance.
  */
-@e_2
+@QualifierMetadata
 public final class RechargeRecordPresenterFactory implements Factory<RechargeRecordPresenter> {
   private final Provider<Context> contextProvider;
 

@@ -5,14 +5,14 @@ import android.content.Context;
 import com.velrinix.onecar.client.clue.api.ClueRepository;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
 /**
  * Dagger factory. A fresh presenter is built on each get() from the two providers.
  */
-@e_2
+@QualifierMetadata
 public final class SubscribeCluePresenterFactory implements Factory<SubscribeCluePresenter> {
   private final Provider<Context> contextProvider;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.velrinix.onecar.client.clue.api.ClueRepository;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Builds SubscribeCluePresenter2 from the two providers. Each get() pulls a fresh Context and
  * ClueRepository from them and returns a new presenter instance.
  */
-@e_2
+@QualifierMetadata
 public final class SubscribeCluePresenterFactory2 implements Factory<SubscribeCluePresenter2> {
   private final Provider<Context> contextProvider;
 

@@ -4,7 +4,7 @@ import com.velrinix.onecar.client.bean.net.CommercialDetailInfo;
 import com.velrinix.onecar.client.bean.wrap.DelCommercialWrap;
 import com.velrinix.onecar.core.base.BaseResponse;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Map;
 
@@ -17,24 +17,24 @@ import retrofit2.http.POST;
 public interface CommercialService {
 
     @POST("/v1/basic/merchant/crm/busiOppor/saveBusiOppor")
-    q<BaseResponse<CommercialDetailInfo>> createCommercial(@Body CommercialDetailInfo info);
+    Observable<BaseResponse<CommercialDetailInfo>> createCommercial(@Body CommercialDetailInfo info);
 
     /**
      * A read done as a POST, so the id goes in the body map built by CommercialRemoteSource.
      */
     @POST("/v1/basic/merchant/crm/busiOppor/getBusiOpporDetail")
-    q<BaseResponse<CommercialDetailInfo>> getCommercialDetail(@Body Map<String,Object> params);
+    Observable<BaseResponse<CommercialDetailInfo>> getCommercialDetail(@Body Map<String,Object> params);
 
     @POST("/v1/basic/merchant/crm/busiOppor/updateBusiOppor")
-    q<BaseResponse<Object>> updateCommercial(@Body CommercialDetailInfo info);
+    Observable<BaseResponse<Object>> updateCommercial(@Body CommercialDetailInfo info);
 
     @POST("/v1/basic/merchant/crm/busiOppor/deleteBusiOppor")
-    q<BaseResponse<Object>> delMultiCommercial(@Body DelCommercialWrap info);
+    Observable<BaseResponse<Object>> delMultiCommercial(@Body DelCommercialWrap info);
 
     /**
      * The params map must carry busiOpporId, customerClueId and busiStage under exactly those
      * keys.
      */
     @POST("/v1/basic/merchant/crm/busiOppor/updateBusiOpporStage")
-    q<BaseResponse<Object>> updateCommercialStage(@Body Map<String, Object> params);
+    Observable<BaseResponse<Object>> updateCommercialStage(@Body Map<String, Object> params);
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.velrinix.onecar.client.commercial.repository.CommercialRepository;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Dagger factory; get() resolves fresh provider values on every call rather than caching one
  * presenter.
  */
-@e_2
+@QualifierMetadata
 public final class CommercialDetailPresenterFactory implements Factory<CommercialDetailPresenter> {
   private final Provider<CommercialRepository> repositoryProvider;
 

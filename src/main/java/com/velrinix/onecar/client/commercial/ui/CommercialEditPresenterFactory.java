@@ -6,7 +6,7 @@ import com.velrinix.onecar.client.commercial.repository.CommercialRepository;
 import com.velrinix.onecar.client.presenter.ClientEngine;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Dagger factory for the edit presenter; constructor order is ClientEngine, repository, then
  * context.
  */
-@e_2
+@QualifierMetadata
 public final class CommercialEditPresenterFactory implements Factory<CommercialEditPresenter> {
   private final Provider<ClientEngine> clientRepositoryProvider;
 

@@ -6,14 +6,14 @@ import com.velrinix.onecar.client.commercial.repository.CommercialRepository;
 import com.velrinix.onecar.client.presenter.ClientEngine;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
 /**
  * Dagger factory for the list presenter, with one provider for each constructor argument.
  */
-@e_2
+@QualifierMetadata
 public final class CommercialListPresenterFactory implements Factory<CommercialListPresenter> {
   private final Provider<ClientEngine> clientRepositoryProvider;
 

@@ -9,7 +9,7 @@ import com.velrinix.onecar.client.contract.bean.EditContractBean;
 import com.velrinix.onecar.client.contract.bean.GetContractListBean;
 import com.velrinix.onecar.core.base.BaseResponse;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Map;
 
@@ -23,26 +23,26 @@ import retrofit2.http.POST;
 public interface ContractService {
 
     @POST("/v1/basic/merchant/crm/contract/batchDeleteContract")
-    q<BaseResponse<Object>> deleteContract(@Body DeleteContractListBean deleteContractListBean);
+    Observable<BaseResponse<Object>> deleteContract(@Body DeleteContractListBean deleteContractListBean);
 
     @POST("/v1/basic/merchant/crm/contract/updateContract")
-    q<BaseResponse<Object>> editContract(@Body EditContractBean createContractBean);
+    Observable<BaseResponse<Object>> editContract(@Body EditContractBean createContractBean);
 
     /**
      * No body is sent; the server returns the code string.
      */
     @POST("/v1/basic/merchant/crm/contract/getContractCode")
-    q<BaseResponse<String>> getContractCode();
+    Observable<BaseResponse<String>> getContractCode();
 
     /**
      * The body is a free-form map; ContractRemoteSource fills in the single "contractId" key.
      */
     @POST("/v1/basic/merchant/crm/contract/getContractDetail")
-    q<BaseResponse<ContractDetailBean>>getContractDetail(@Body Map<String,Object> map);
+    Observable<BaseResponse<ContractDetailBean>>getContractDetail(@Body Map<String,Object> map);
 
     @POST("/v1/basic/merchant/crm/contract/getContractList")
-    q<BaseResponse<ListWrapper<ContractInfoBean>>> getContractList(@Body GetContractListBean getContractListBean);
+    Observable<BaseResponse<ListWrapper<ContractInfoBean>>> getContractList(@Body GetContractListBean getContractListBean);
 
     @POST("/v1/basic/merchant/crm/contract/saveContract")
-    q<BaseResponse<Object>> saveContract(@Body CreateContractBean createContractBean);
+    Observable<BaseResponse<Object>> saveContract(@Body CreateContractBean createContractBean);
 }

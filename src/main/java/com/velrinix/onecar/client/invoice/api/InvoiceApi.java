@@ -4,7 +4,7 @@ import com.velrinix.onecar.client.bean.net.InvoiceInfo;
 import com.velrinix.onecar.client.bean.wrap.DelInvoiceWrap;
 import com.velrinix.onecar.core.base.BaseResponse;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Map;
 
@@ -17,17 +17,17 @@ import retrofit2.http.POST;
  */
 public interface InvoiceApi {
     @POST("/v1/basic/merchant/crm/invoice/saveInvoice")
-    q<BaseResponse<Object>> createOffer(@Body InvoiceInfo offerInfo);
+    Observable<BaseResponse<Object>> createOffer(@Body InvoiceInfo offerInfo);
 
     @POST("/v1/basic/merchant/crm/invoice/deleteInvoice")
-    q<BaseResponse<Object>> delMultiOffer(@Body DelInvoiceWrap delMultiOfferWrap);
+    Observable<BaseResponse<Object>> delMultiOffer(@Body DelInvoiceWrap delMultiOfferWrap);
 
     /**
      * The map must carry the key the server expects; InvoiceRepository builds it with "invoiceId".
      */
     @POST("/v1/basic/merchant/crm/invoice/getInvoiceDetail")
-    q<BaseResponse<InvoiceInfo>> getOfferDetail(@Body Map<String, Object> map);
+    Observable<BaseResponse<InvoiceInfo>> getOfferDetail(@Body Map<String, Object> map);
 
     @POST("/v1/basic/merchant/crm/invoice/updateInvoice")
-    q<BaseResponse<Object>> updateOffer(@Body InvoiceInfo offerInfo);
+    Observable<BaseResponse<Object>> updateOffer(@Body InvoiceInfo offerInfo);
 }

@@ -3,14 +3,14 @@ package com.velrinix.onecar.client.invoice.presenter;
 import com.velrinix.onecar.client.contract.repository.ContractRepository;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
 /**
  * Dagger factory with a single provider for ContractRepository.
  */
-@e_2
+@QualifierMetadata
 public final class ContractDetailPresenterFactory implements Factory<ContractDetailPresenter> {
   private final Provider<ContractRepository> contractRepositoryProvider;
 

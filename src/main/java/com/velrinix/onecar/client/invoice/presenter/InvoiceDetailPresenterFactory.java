@@ -5,7 +5,7 @@ import android.content.Context;
 import com.velrinix.onecar.client.invoice.InvoiceEngine;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Dagger factory; argument order follows InvoiceDetailPresenter's constructor: invoice engine,
  * then context.
  */
-@e_2
+@QualifierMetadata
 public final class InvoiceDetailPresenterFactory implements Factory<InvoiceDetailPresenter> {
   private final Provider<InvoiceEngine> invoiceRepositoryProvider;
 

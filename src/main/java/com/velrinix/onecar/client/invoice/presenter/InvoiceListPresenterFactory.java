@@ -6,7 +6,7 @@ import com.velrinix.onecar.client.presenter.ClientEngine;
 import com.velrinix.onecar.client.invoice.InvoiceEngine;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Dagger factory; argument order must match InvoiceListPresenter: data source, invoice engine,
  * context.
  */
-@e_2
+@QualifierMetadata
 public final class InvoiceListPresenterFactory implements Factory<InvoiceListPresenter> {
   private final Provider<ClientEngine> dataSourceProvider;
 

@@ -4,7 +4,7 @@ import com.velrinix.onecar.client.bean.net.OfferInfo;
 import com.velrinix.onecar.client.bean.wrap.DelOfferWrap;
 import com.velrinix.onecar.core.base.BaseResponse;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Map;
 
@@ -18,19 +18,19 @@ public interface OfferApi {
      * code.
      */
     @POST("/v1/basic/merchant/crm/offer/saveCrmOffer")
-    q<BaseResponse<Object>> createOffer(@Body OfferInfo clientCustomerInfo);
+    Observable<BaseResponse<Object>> createOffer(@Body OfferInfo clientCustomerInfo);
 
 
     @POST("/v1/basic/merchant/crm/offer/deleteCrmOffer")
-    q<BaseResponse<Object>> delMultiOffer(@Body DelOfferWrap wrap);
+    Observable<BaseResponse<Object>> delMultiOffer(@Body DelOfferWrap wrap);
 
     @POST("/v1/basic/merchant/crm/offer/updateCrmOffer")
-    q<BaseResponse<Object>> updateOffer(@Body OfferInfo clientCustomerInfo);
+    Observable<BaseResponse<Object>> updateOffer(@Body OfferInfo clientCustomerInfo);
 
     /**
      * The body is a map rather than a typed bean; OfferService fills it with the crmOfferId key.
      */
     @POST("/v1/basic/merchant/crm/offer/getCrmOfferDetail")
-    q<BaseResponse<OfferInfo>> getOfferDetail(@Body Map<String, Object> id);
+    Observable<BaseResponse<OfferInfo>> getOfferDetail(@Body Map<String, Object> id);
 
 }

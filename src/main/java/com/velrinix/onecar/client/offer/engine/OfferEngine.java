@@ -10,7 +10,7 @@ import com.velrinix.onecar.client.offer.api.OfferService;
 import com.velrinix.onecar.client.remote.ClientRepository;
 import com.velrinix.onecar.core.base.BaseView;
 
-import f.a.a.c.g_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Turns OfferService calls into results passed to view callbacks; ResultDealer ties them to the
@@ -29,14 +29,14 @@ public class OfferEngine extends ResultDealer {
     /**
      * Code-only handling: the callback gets an Integer from the response, not the response body.
      */
-    public void createOffer(OfferInfo clientCustomerInfo, g_2<? super Integer> resultSuccessConsumer) {
+    public void createOffer(OfferInfo clientCustomerInfo, Consumer<? super Integer> resultSuccessConsumer) {
         defaultResultEntityDealCode(offerService.createOffer(clientCustomerInfo),resultSuccessConsumer);
     }
 
     /**
      * One wrap can name several offers to remove in a single request.
      */
-    public void delMultiOffer(DelOfferWrap wrap, g_2<? super Integer> resultSuccessConsumer) {
+    public void delMultiOffer(DelOfferWrap wrap, Consumer<? super Integer> resultSuccessConsumer) {
         defaultResultEntityDealCode(offerService.delMultiOffer(wrap),resultSuccessConsumer);
     }
 
@@ -44,11 +44,11 @@ public class OfferEngine extends ResultDealer {
      * The only call here that takes an error consumer; the trailing false is passed straight to
      * ResultDealer.
      */
-    public void getOfferDetail(long offerId, g_2<? super OfferInfo> resultSuccessConsumer, g_2<? super Throwable> errorConsumer) {
+    public void getOfferDetail(long offerId, Consumer<? super OfferInfo> resultSuccessConsumer, Consumer<? super Throwable> errorConsumer) {
         defaultResultEntityDeal(offerService.getOfferDetail(offerId), resultSuccessConsumer,errorConsumer,false);
     }
 
-    public void updateOffer(OfferInfo clientCustomerInfo, g_2<? super Integer> resultSuccessConsumer) {
+    public void updateOffer(OfferInfo clientCustomerInfo, Consumer<? super Integer> resultSuccessConsumer) {
         defaultResultEntityDealCode(offerService.updateOffer(clientCustomerInfo),resultSuccessConsumer);
     }
 

@@ -5,7 +5,7 @@ import com.velrinix.onecar.client.bean.wrap.DelPaymentWrap;
 import com.velrinix.onecar.core.base.BaseMarker;
 import com.velrinix.onecar.core.base.BaseResponse;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -21,11 +21,11 @@ public class PaymentRepository extends BaseMarker {
         this.api = api;
     }
 
-    public q<BaseResponse<Object>> createPayment(PaymentReceiptInfo paymentReceiptInfo){
+    public Observable<BaseResponse<Object>> createPayment(PaymentReceiptInfo paymentReceiptInfo){
         return api.createOffer(paymentReceiptInfo);
     }
 
-    public q<BaseResponse<Object>> delMultiPayment(DelPaymentWrap delPaymentWrap){
+    public Observable<BaseResponse<Object>> delMultiPayment(DelPaymentWrap delPaymentWrap){
         return api.delMultiOffer(delPaymentWrap);
     }
 
@@ -33,14 +33,14 @@ public class PaymentRepository extends BaseMarker {
      * Server expects the id wrapped in a JSON body under key paymentReceiptId, not as a path or
      * query value.
      */
-    public q<BaseResponse<PaymentReceiptInfo>> getPaymentDetail(long orderId){
+    public Observable<BaseResponse<PaymentReceiptInfo>> getPaymentDetail(long orderId){
         Map<String,Object> map = new HashMap<>();
         // The long is autoboxed into the map.
         map.put("paymentReceiptId",orderId);
         return api.getOfferDetail(map);
     }
 
-    public q<BaseResponse<Object>> updatePayment(PaymentReceiptInfo orderInfo){
+    public Observable<BaseResponse<Object>> updatePayment(PaymentReceiptInfo orderInfo){
         return api.updateOffer(orderInfo);
     }
 

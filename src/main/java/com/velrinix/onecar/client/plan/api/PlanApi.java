@@ -9,7 +9,7 @@ import com.velrinix.onecar.client.plan.bean.PlanDetailBean;
 import com.velrinix.onecar.client.plan.bean.PlanInfoBean;
 import com.velrinix.onecar.core.base.BaseResponse;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.math.BigDecimal;
 import java.util.Map;
@@ -19,7 +19,7 @@ import retrofit2.http.POST;
 
 /**
  * Retrofit endpoints for payment plans kept inside a contract. Every call is a POST, including the
- * reads, and each returns a q wrapping a BaseResponse. The three Map-bodied calls depend on exact
+ * reads, and each returns an Observable wrapping a BaseResponse. The three Map-bodied calls depend on exact
  * key names chosen by the caller, so PlanApiService builds those maps to keep the keys in one
  * place.
  */
@@ -29,46 +29,46 @@ public interface PlanApi {
      * 获取合同内预计记录编号
      */
     @POST("/v1/basic/merchant/crm/plan/getPaymentPlanCode")
-    q<BaseResponse<String>> getPlanCode();
+    Observable<BaseResponse<String>> getPlanCode();
     /**
      * 合同内预计记录保存
      */
     @POST("/v1/basic/merchant/crm/plan/savePaymentPlan")
-    q<BaseResponse<Object>> savePlan(@Body CreatePlanBean createPlanBean);
+    Observable<BaseResponse<Object>> savePlan(@Body CreatePlanBean createPlanBean);
     /**
      * 合同内预计记录编辑
      */
     @POST("/v1/basic/merchant/crm/plan/updatePaymentPlan")
-    q<BaseResponse<Object>> editPlan(@Body EditPlanBean editPlanBean);
+    Observable<BaseResponse<Object>> editPlan(@Body EditPlanBean editPlanBean);
 
     /**
      * 合同内预计记录list
      */
     @POST("/v1/basic/merchant/crm/plan/getPaymentPlanList")
-    q<BaseResponse<ListWrapper<PlanInfoBean>>> getPlanList(@Body GetPlanListBean getPlanListBean);
+    Observable<BaseResponse<ListWrapper<PlanInfoBean>>> getPlanList(@Body GetPlanListBean getPlanListBean);
 
     /**
      * 合同内预计记录批量删除
      */
     @POST("/v1/basic/merchant/crm/plan/batchDeletePaymentPlan")
-    q<BaseResponse<Object>> deletePlan(@Body DeletePlanBean deletePlanBean);
+    Observable<BaseResponse<Object>> deletePlan(@Body DeletePlanBean deletePlanBean);
 
     /**
      * 获取合同内预计记录总金额
      */
     @POST("/v1/basic/merchant/crm/plan/getPaymentPlanAddAmountByContractId")
-    q<BaseResponse<BigDecimal>> getPlanAddAmount(@Body Map<String, Object> map);
+    Observable<BaseResponse<BigDecimal>> getPlanAddAmount(@Body Map<String, Object> map);
 
     /**
      * 合同内预计记录详情
      */
     @POST("/v1/basic/merchant/crm/plan/getPaymentPlanDetail")
-    q<BaseResponse<PlanDetailBean>> getPlanDetail(@Body Map<String, Object> map);
+    Observable<BaseResponse<PlanDetailBean>> getPlanDetail(@Body Map<String, Object> map);
 
     /**
      * 合同内预计记录完成
      */
     @POST("/v1/basic/merchant/crm/plan/updatePaymentPlanListState")
-    q<BaseResponse<Object>> completePlan(@Body Map<String, Object> map);
+    Observable<BaseResponse<Object>> completePlan(@Body Map<String, Object> map);
 
 }

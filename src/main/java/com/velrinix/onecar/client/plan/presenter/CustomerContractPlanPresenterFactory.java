@@ -4,7 +4,7 @@ import com.velrinix.onecar.client.contract.repository.ContractRepository;
 import com.velrinix.onecar.client.plan.engine.PlanEngine;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Dagger factory that resolves both providers each time get() is called. Every presenter it
  * returns is a new instance.
  */
-@e_2
+@QualifierMetadata
 public final class CustomerContractPlanPresenterFactory implements Factory<CustomerContractPlanPresenter> {
   private final Provider<ContractRepository> contractRepositoryProvider;
 

@@ -3,7 +3,7 @@ package com.velrinix.onecar.client.plan.presenter;
 import com.velrinix.onecar.client.plan.engine.PlanEngine;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Dagger factory. Each get() builds a new presenter, pulling a PlanEngine from the provider at
  * that moment rather than at factory creation.
  */
-@e_2
+@QualifierMetadata
 public final class PaymentPlanListPresenterFactory implements Factory<PaymentPlanListPresenter> {
   private final Provider<PlanEngine> planRepositoryProvider;
 

@@ -4,7 +4,7 @@ import com.velrinix.onecar.client.plan.engine.PlanEngine;
 import com.velrinix.onecar.client.presenter.ClientEngine;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Dagger factory that makes a new PaymentPlanPresenter on each get(), resolving the plan engine
  * and client engine providers in constructor order.
  */
-@e_2
+@QualifierMetadata
 public final class PaymentPlanPresenterFactory implements Factory<PaymentPlanPresenter> {
   private final Provider<PlanEngine> planRepositoryProvider;
 

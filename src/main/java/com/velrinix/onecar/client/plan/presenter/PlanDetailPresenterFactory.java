@@ -3,14 +3,14 @@ package com.velrinix.onecar.client.plan.presenter;
 import com.velrinix.onecar.client.plan.engine.PlanEngine;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
 /**
  * Dagger factory that creates a new PlanDetailPresenter on every get().
  */
-@e_2
+@QualifierMetadata
 public final class PlanDetailPresenterFactory implements Factory<PlanDetailPresenter> {
   private final Provider<PlanEngine> planRepositoryProvider;
 

@@ -5,7 +5,7 @@ import com.velrinix.onecar.client.plan.engine.PlanEngine;
 import com.velrinix.onecar.client.presenter.ClientEngine;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Dagger factory for the create presenter. The provider order here must match the
  * PlanEditPresenter constructor: plan engine, client engine, contract repository.
  */
-@e_2
+@QualifierMetadata
 public final class PlanEditPresenterFactory implements Factory<PlanEditPresenter> {
   private final Provider<PlanEngine> planRepositoryProvider;
 

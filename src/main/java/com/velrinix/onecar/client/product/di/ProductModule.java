@@ -11,8 +11,8 @@ import com.velrinix.onecar.client.product.api.ProductRepository;
 import com.velrinix.onecar.client.product.engine.ProductEngine;
 import com.velrinix.onecar.core.base.BaseView;
 
-import e.h_2;
-import e.i;
+import dagger.Module;
+import dagger.Provides;
 
 import retrofit2.Retrofit;
 
@@ -20,7 +20,7 @@ import retrofit2.Retrofit;
  * Module that supplies the product repository and engine; the view and lifecycle provider it is
  * built with are handed to every engine it creates.
  */
-@h_2
+@Module
 public class ProductModule {
     private final BaseView baseContext;
     private LifecycleProvider<Lifecycle.Event> lifecycleProvider;
@@ -33,14 +33,14 @@ public class ProductModule {
     }
 
     @ServiceScope
-    @i
+    @Provides
     public ProductRepository providePlanRetrofit(Retrofit retrofit) {
         // Retrofit generates the ProductApi implementation here, so all product endpoints share
         // the base URL and client of the injected Retrofit.
         return new ProductRepository(retrofit.create(ProductApi.class));
     }
 
-    @i
+    @Provides
     public ProductEngine provideProductEngine(ProductRepository repository) {
         // No scope annotation, so each injection gets a fresh engine while the repository is
         // shared within the service scope.

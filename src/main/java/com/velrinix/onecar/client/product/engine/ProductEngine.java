@@ -17,7 +17,7 @@ import com.velrinix.onecar.client.product.bean.ProductShelveBean;
 import com.velrinix.onecar.client.product.bean.ProductTypeBean;
 import com.velrinix.onecar.core.base.BaseView;
 
-import f.a.a.c.g_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Turns repository observables into listener callbacks through ResultDealer, bound to the view and
@@ -36,7 +36,7 @@ public class ProductEngine extends ResultDealer {
     /**
      * 新增产品分类
      */
-    public void addProductCategory(String name, g_2<? super Integer> listener) {
+    public void addProductCategory(String name, Consumer<? super Integer> listener) {
         // The DealCode variant passes an Integer to the listener instead of the response body,
         // which is typed Object for every write call.
         defaultResultEntityDealCode(api.addProductCategory(name), listener);
@@ -46,7 +46,7 @@ public class ProductEngine extends ResultDealer {
      * 新建产品
      */
     public void createProduct(CreateProductBean createProductBean,
-                              g_2<? super Integer> listener) {
+                              Consumer<? super Integer> listener) {
         defaultResultEntityDealCode(api.createProduct(createProductBean), listener);
     }
 
@@ -54,28 +54,28 @@ public class ProductEngine extends ResultDealer {
      * 删除产品
      */
     public void deleteProduct(DeleteProductBean deleteProductBean,
-                              g_2<? super Integer> listener) {
+                              Consumer<? super Integer> listener) {
         defaultResultEntityDealCode(api.deleteProduct(deleteProductBean), listener);
     }
 
     /**
      * 删除产品分类
      */
-    public void deleteProductCategory(Integer id, g_2<? super Integer> listener) {
+    public void deleteProductCategory(Integer id, Consumer<? super Integer> listener) {
         defaultResultEntityDealCode(api.deleteProductCategory(id), listener);
     }
 
     /**
      * 编辑产品
      */
-    public void editProduct(EditProductBean editProductBean, g_2<? super Integer> listener) {
+    public void editProduct(EditProductBean editProductBean, Consumer<? super Integer> listener) {
         defaultResultEntityDealCode(api.editProduct(editProductBean), listener);
     }
 
     /**
      * 编辑产品分类
      */
-    public void editProductCategory(Integer id, String name, g_2<? super Integer> listener) {
+    public void editProductCategory(Integer id, String name, Consumer<? super Integer> listener) {
         defaultResultEntityDealCode(api.editProductCategory(id, name), listener);
     }
 
@@ -83,7 +83,7 @@ public class ProductEngine extends ResultDealer {
      * 查询某个产品关联的客户列表
      */
     public void getCustomerByProductId(Long productId, int pageNum, int pageSize,
-                                       g_2<? super ListWrapper<ProductCustomerBean>>
+                                       Consumer<? super ListWrapper<ProductCustomerBean>>
                                                listener) {
         // pageNum and pageSize are sent as given; the engine does no range checking.
         defaultResultEntityDeal(api.getCustomerByProductId(productId, pageNum, pageSize),
@@ -93,15 +93,15 @@ public class ProductEngine extends ResultDealer {
     /**
      * 查询所有分类
      */
-    public void getProductCategory(g_2<? super ListWrapper<ProductTypeBean>> listener) {
+    public void getProductCategory(Consumer<? super ListWrapper<ProductTypeBean>> listener) {
         defaultResultEntityDeal(api.getProductCategory(), listener);
     }
 
     /**
      * 查询产品详情
      */
-    public void getProductDetail(Long productId, g_2<? super GetProductDetailBean>
-            listener, g_2<? super Throwable> errorListener) {
+    public void getProductDetail(Long productId, Consumer<? super GetProductDetailBean>
+            listener, Consumer<? super Throwable> errorListener) {
         // Only this query takes an error listener, so detail screens can show their own failure
         // state; the final false is passed through to the base handler.
         defaultResultEntityDeal(api.getProductDetail(productId), listener, errorListener, false);
@@ -110,7 +110,7 @@ public class ProductEngine extends ResultDealer {
     /**
      * 查询产品列表
      */
-    public void getProductList(GetProductListBean getProductListBean, g_2<? super
+    public void getProductList(GetProductListBean getProductListBean, Consumer<? super
             ListWrapper<ProductItemBean>> listener) {
         // The whole wrapper is passed on, so callers can read paging data as well as the list.
         defaultResultEntityDeal(api.getProductList(getProductListBean), listener);
@@ -119,7 +119,7 @@ public class ProductEngine extends ResultDealer {
     /**
      * 上下架产品
      */
-    public void shelveProduct(ProductShelveBean shelveBean, g_2<? super Integer> listener) {
+    public void shelveProduct(ProductShelveBean shelveBean, Consumer<? super Integer> listener) {
         // One call can change the state of several products, because the bean carries a list of
         // ids.
         defaultResultEntityDealCode(api.shelveProduct(shelveBean), listener);

@@ -4,7 +4,7 @@ import com.velrinix.onecar.common.pay.bean.OrderPayInfo;
 import com.velrinix.onecar.common.pay.bean.OrderPayInfoRequestBean;
 import com.velrinix.onecar.core.base.BaseResponse;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Observable;
 
 import retrofit2.http.Body;
 import retrofit2.http.POST;
@@ -21,13 +21,13 @@ public interface PayApi {
      * 创建订单预支付，获取支付信息
      */
     @POST("/v1/merchant/repair/createOrderPrepay")
-    q<BaseResponse<OrderPayInfo>> getPayInfo(@Body OrderPayInfoRequestBean bean);
+    Observable<BaseResponse<OrderPayInfo>> getPayInfo(@Body OrderPayInfoRequestBean bean);
 
     /**
      * 推送结算单
      */
     @POST("/v1/merchant/repair/{orderNo}/pushSettlementOrder")
-    q<BaseResponse<Object>> pushSettlementOrder(@Path("orderNo") String orderNo);
+    Observable<BaseResponse<Object>> pushSettlementOrder(@Path("orderNo") String orderNo);
 
 
 }

@@ -3,7 +3,7 @@ package com.velrinix.onecar.common.ui.activity;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.alibaba.android.arouter.b.b.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.velrinix.onecar.base.BaseApp;

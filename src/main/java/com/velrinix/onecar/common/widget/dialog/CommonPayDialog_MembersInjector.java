@@ -6,19 +6,19 @@ import dagger.internal.DaggerGenerated;
 
 import dagger.internal.InjectedFieldSignature;
 
-import e.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 @DaggerGenerated
-public final class CommonPayDialog_MembersInjector implements g_2<PayDialog> {
+public final class CommonPayDialog_MembersInjector implements MembersInjector<PayDialog> {
   private final Provider<CommonApiClient> retrofitProvider;
 
   public CommonPayDialog_MembersInjector(Provider<CommonApiClient> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
-  public static g_2<PayDialog> create(Provider<CommonApiClient> retrofitProvider) {
+  public static MembersInjector<PayDialog> create(Provider<CommonApiClient> retrofitProvider) {
       return new CommonPayDialog_MembersInjector(retrofitProvider);
   }
 

@@ -27,7 +27,7 @@ import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.core.rx.SimpleErrorConsumer;
 import com.velrinix.onecar.databinding.ui.BasePopupWindow;
 
-import f.a.a.c.g_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
@@ -82,7 +82,7 @@ public class PayDialog extends BasePopupWindow<DialogCommonPayBinding, CommonPay
                 viewModel.getOrderNo())
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g_2<OrderPayInfo>() {
+                .subscribe(new Consumer<OrderPayInfo>() {
                     @Override
                     public void accept(OrderPayInfo payInfo) throws Throwable {
                         activity2.onLoadSuccess();

@@ -6,19 +6,19 @@ import dagger.internal.DaggerGenerated;
 
 import dagger.internal.InjectedFieldSignature;
 
-import e.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 @DaggerGenerated
-public final class PhoneDialog_MembersInjector implements g_2<PhoneDialog> {
+public final class PhoneDialog_MembersInjector implements MembersInjector<PhoneDialog> {
   private final Provider<CommonApiClient> retrofitProvider;
 
   public PhoneDialog_MembersInjector(Provider<CommonApiClient> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
-  public static g_2<PhoneDialog> create(Provider<CommonApiClient> retrofitProvider) {
+  public static MembersInjector<PhoneDialog> create(Provider<CommonApiClient> retrofitProvider) {
       return new PhoneDialog_MembersInjector(retrofitProvider);
   }
 

@@ -7,8 +7,8 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
-import com.alibaba.android.arouter.b.b.Route;
-import com.alibaba.android.arouter.c.ARouter;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.velrinix.onecar.base.BaseApp;
 import com.velrinix.onecar.base.activity.BaseBindingHeaderViewActivity;
 import com.velrinix.onecar.base.adapter.BaseTitleFragmentViewPageAdapter;

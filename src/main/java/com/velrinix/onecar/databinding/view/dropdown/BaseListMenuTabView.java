@@ -16,7 +16,7 @@ import androidx.databinding.InverseBindingMethods;
 import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.databinding.BindingVariables;
-import com.velrinix.onecar.databinding.listeners.ItemClickListener;
+import com.velrinix.onecar.databinding.listener.ItemClickListener;
 import com.velrinix.onecar.databinding.proxy.ItemListViewProxy;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.databinding.viewmodel.CheckItemViewModel;

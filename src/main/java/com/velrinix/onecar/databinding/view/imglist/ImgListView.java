@@ -84,7 +84,7 @@ public class ImgListView extends RecyclerView {
                                 .centerCrop()
                                 .error(R.drawable.ic_def)
                                 .placeholder(R.drawable.ic_def)
-                                .diskCacheStrategy(DiskCacheStrategy.a), imageView);
+                                .diskCacheStrategy(DiskCacheStrategy.ALL), imageView);
                         imageView.setOnClickListener(new OnClickListener() {
                             @Override
                             public void onClick(View view) {

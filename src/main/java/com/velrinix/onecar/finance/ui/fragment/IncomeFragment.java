@@ -12,7 +12,7 @@ import com.velrinix.onecar.base.view.dialog.DateSelectorDialog;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.core.utils.ToastUtils;
-import com.velrinix.onecar.databinding.listener.OnItemClickListener;
+import com.velrinix.onecar.databinding.listener.ItemClickListener;
 import com.velrinix.onecar.databinding.exception.ParamException;
 import com.velrinix.onecar.databinding.proxy.ItemListViewProxy;
 import com.velrinix.onecar.databinding.ui.BaseDataBindingFragment;
@@ -37,7 +37,7 @@ import javax.inject.Inject;
  * the filled bean to the presenter.
  */
 public class IncomeFragment extends BaseDataBindingFragment<ViewDataBinding,IncomeViewModel,FinanceAccessPresenter>
-                            implements OnItemClickListener,AccessContract.View2 {
+                            implements ItemClickListener,AccessContract.View2 {
     @Inject
     public DateSelectorDialog dateSelectorDialog;
     private ItemListViewProxy itemListProxy;

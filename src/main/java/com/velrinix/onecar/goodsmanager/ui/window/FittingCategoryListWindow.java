@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.base.activity.BaseActivity;
-import com.velrinix.onecar.databinding.ui.BasePopupListWindow;
+import com.velrinix.onecar.databinding.ui.BaseListPopupWindow;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.databinding.viewmodel.BaseWindowViewModel;
 import com.velrinix.onecar.goodsmanager.R;
@@ -23,7 +23,7 @@ import java.util.List;
  * loads no pages itself.
  */
 public class FittingCategoryListWindow extends
-    BasePopupListWindow<ViewDataBinding, BaseWindowViewModel>{
+    BaseListPopupWindow<ViewDataBinding, BaseWindowViewModel>{
 
     private FittingCategorySelectedListener listener;
 

@@ -20,12 +20,12 @@ import com.velrinix.onecar.core.activity.CoreActivity_MembersInjector;
 import com.velrinix.onecar.login.data.LoginRepository;
 import com.velrinix.onecar.login.module.LoginModule;
 import com.velrinix.onecar.login.module.LoginRetrofitFactory;
-import com.velrinix.onecar.login.presenter.BindTelephonePresenter;
 import com.velrinix.onecar.login.presenter.CheckLoginPresenter;
+import com.velrinix.onecar.login.presenter.InvitePresenter;
 import com.velrinix.onecar.login.presenter.LoginPresenter;
+import com.velrinix.onecar.login.presenter.LoginPresenter2;
 import com.velrinix.onecar.login.presenter.LoginRegisteredPresenter;
-import com.velrinix.onecar.login.presenter.RegisteredPresenter;
-import com.velrinix.onecar.login.presenter.SplashPresenter;
+import com.velrinix.onecar.login.presenter.RegisterPresenter;
 import com.velrinix.onecar.login.ui.activity.EnterOverUseActivity;
 import com.velrinix.onecar.login.ui.activity.LoginActivity;
 import com.velrinix.onecar.login.ui.activity.LoginActivityInjector;
@@ -93,12 +93,12 @@ public final class LoginComponentImpl implements LoginComponent {
    * Presenters are built fresh on each injection, but share the cached context and repository of
    * this component.
    */
-  private SplashPresenter getSplashPresenter() {
-    return new SplashPresenter(contextProvider.get(), loginRepositoryProvider.get());
+  private InvitePresenter getSplashPresenter() {
+    return new InvitePresenter(contextProvider.get(), loginRepositoryProvider.get());
   }
 
-  private LoginPresenter getLoginPresenter() {
-    return new LoginPresenter(contextProvider.get(), loginRepositoryProvider.get());
+  private LoginPresenter2 getLoginPresenter() {
+    return new LoginPresenter2(contextProvider.get(), loginRepositoryProvider.get());
   }
 
   private CheckLoginPresenter getCheckLoginPresenter() {
@@ -109,12 +109,12 @@ public final class LoginComponentImpl implements LoginComponent {
     return new LoginRegisteredPresenter(contextProvider.get(), loginRepositoryProvider.get());
   }
 
-  private BindTelephonePresenter getBindTelephonePresenter() {
-    return new BindTelephonePresenter(contextProvider.get(), loginRepositoryProvider.get());
+  private LoginPresenter getBindTelephonePresenter() {
+    return new LoginPresenter(contextProvider.get(), loginRepositoryProvider.get());
   }
 
-  private RegisteredPresenter getRegisteredPresenter() {
-    return new RegisteredPresenter(contextProvider.get(), loginRepositoryProvider.get());
+  private RegisterPresenter getRegisteredPresenter() {
+    return new RegisterPresenter(contextProvider.get(), loginRepositoryProvider.get());
   }
 
   private void initialize(final UiModule uiModuleParam, final LoginModule loginModuleParam,

@@ -33,9 +33,9 @@ public class OneClassicsHeader extends ClassicsHeader {
         setLastUpdateTime(new Date());
         // Replaces the parent's pull, refreshing and release prompts with Chinese strings. These
         // fields are the parent's own and are set after its constructor has run.
-        I = "下拉可以刷新";
-        J = "正在刷新";
-        L = "松开立即刷新";
+        mTextPulling = "下拉可以刷新";
+        mTextRefreshing = "正在刷新";
+        mTextRelease = "松开立即刷新";
         setLastUpdateTime(new Date());
         // The pattern always prints "today" literally, so an update from an earlier day is shown
         // with only its time.

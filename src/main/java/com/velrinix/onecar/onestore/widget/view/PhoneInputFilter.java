@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import com.velrinix.onecar.base.prefs.AppPrefs;
 
-import h.e.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -27,7 +27,7 @@ public class PhoneInputFilter implements InputFilter {
     /**
      * True once the last semicolon-separated part holds 12 or more characters.
      */
-    private boolean isLastSegmentFull(@d_2 String input) {
+    private boolean isLastSegmentFull(@NotNull String input) {
         String[] fullParts = input.split(";");
         // Input made only of semicolons splits to an empty array.
         if (fullParts.length == 0) {

@@ -39,7 +39,7 @@ public class SimpleClassicsHeader extends RelativeLayout implements RefreshHeade
     private TextView titleView;
     private ProgressDrawable progressDrawable;
     private@NonNull
-    SpinnerStyle spinnerStyle =SpinnerStyle.d;
+    SpinnerStyle spinnerStyle =SpinnerStyle.Translate;
 
     public SimpleClassicsHeader(Context context) {
         super(context);
@@ -164,9 +164,9 @@ public class SimpleClassicsHeader extends RelativeLayout implements RefreshHeade
     private Runnable pendingBackgroundRestore;
 
     private void backupLayoutBackground(RefreshLayout refreshLayout) {
-        // Backs up only for SpinnerStyle.f, and only once until restored, so repeated release
+        // Backs up only for SpinnerStyle.FixedBehind, and only once until restored, so repeated release
         // states do not overwrite the saved background.
-        if (pendingBackgroundRestore == null && spinnerStyle == SpinnerStyle.f) {
+        if (pendingBackgroundRestore == null && spinnerStyle == SpinnerStyle.FixedBehind) {
             pendingBackgroundRestore = new Runnable() {
                 // This field is set when the Runnable is created, before the layout's background
                 // is replaced below, so it holds the original background.

@@ -225,8 +225,8 @@ public class AddStaffByContactsListActivity extends BaseSearchListActivity<ViewD
                     public void accept(Permission permission) throws Throwable {
                         // Stores the grant result so the layout can offer the open-permission
                         // action when it was refused.
-                        viewModel.hadPermission.setValue(permission.b);
-                        if (permission.b) {
+                        viewModel.hadPermission.setValue(permission.granted);
+                        if (permission.granted) {
                             loadContacts(search);
                         }
                     }

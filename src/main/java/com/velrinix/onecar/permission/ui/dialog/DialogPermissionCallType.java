@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import com.velrinix.onecar.core.dialog.BaseBindingDialog;
-import com.velrinix.onecar.databinding.listeners.ItemClickListener;
+import com.velrinix.onecar.databinding.listener.ItemClickListener;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.permission.R;
 import com.velrinix.onecar.permission.databinding.DialogPermissionSelectCallTypeBinding;

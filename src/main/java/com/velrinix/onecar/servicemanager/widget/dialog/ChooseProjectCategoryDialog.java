@@ -63,7 +63,7 @@ public class ChooseProjectCategoryDialog extends ABaseBottomDialog {
         adapter = SlimAdapter.create()
                 .register(R.layout.dialog_check_item, new SlimInjector<CategoryCheckItemBean>() {
                     @Override
-                    public void onInject(final CategoryCheckItemBean item, net.idik.lib.slimadapter.e.c_2 viewHelper) {
+                    public void onInject(final CategoryCheckItemBean item, net.idik.lib.slimadapter.viewinjector.IViewInjector viewHelper) {
 
                         final CheckBox checkBox = (CheckBox) viewHelper.findViewById(R.id.checkbox);
                         // Categories already in addedList get the unclickable box drawable; the

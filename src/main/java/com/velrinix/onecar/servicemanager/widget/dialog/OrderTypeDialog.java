@@ -10,14 +10,14 @@ import androidx.annotation.NonNull;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.bigkoo.pickerview.b.a;
+import com.bigkoo.pickerview.adapter.ArrayWheelAdapter;
 import com.contrarywind.view.WheelView;
 import com.velrinix.onecar.core.dialog.ABaseBottomDialog;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.servicemanager.R;
 import com.velrinix.onecar.servicemanager.bean.EnumReceiveOrderType;
 
-import d.b.c.b_2;
+import com.contrarywind.listener.OnItemSelectedListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,7 +41,7 @@ public class OrderTypeDialog extends ABaseBottomDialog {
     /**
      * Wheel entries are 1 to 3 days; selectedDay is the index plus one, so index 2 gives 3.
      */
-    private a<String> wheelAdapter;
+    private ArrayWheelAdapter<String> wheelAdapter;
     private OrderTypeListener listener;
     private EnumReceiveOrderType receiveType;
     /**
@@ -75,7 +75,7 @@ public class OrderTypeDialog extends ABaseBottomDialog {
         data.add("1天");
         data.add("2天");
         data.add("3天");
-        wheelAdapter = new a<>(data);
+        wheelAdapter = new ArrayWheelAdapter<>(data);
         wheel_view.setAdapter(wheelAdapter);
         wheel_view.setCyclic(false);
         wheel_view.setTextSize(14);
@@ -86,7 +86,7 @@ public class OrderTypeDialog extends ABaseBottomDialog {
         wheel_view.setCurrentItem(1);
         wheel_view.setDividerColor(Color.parseColor("#fff6f6f9"));
         wheel_view.setTextColorCenter(getContext().getResources().getColor(R.color.c_black_484e5e));
-        wheel_view.setOnItemSelectedListener(new b_2() {
+        wheel_view.setOnItemSelectedListener(new OnItemSelectedListener() {
             @Override
             public void onItemSelected(int index) {
                 selectedDay = index + 1;

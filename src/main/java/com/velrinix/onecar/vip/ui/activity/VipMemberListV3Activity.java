@@ -24,8 +24,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.alibaba.android.arouter.b.b.Route;
-import com.alibaba.android.arouter.c.ARouter;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.velrinix.onecar.base.BaseApp;
 import com.velrinix.onecar.base.activity.BaseRefreshRecycleViewActivity;
 import com.velrinix.onecar.base.bean.ListWrapper;
@@ -57,7 +57,7 @@ import javax.inject.Inject;
 
 import net.idik.lib.slimadapter.SlimAdapter;
 import net.idik.lib.slimadapter.SlimInjector;
-import net.idik.lib.slimadapter.e.IViewInjector;
+import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 
 @Route(path = "/moduleVip/vip_member_list_v3")
 public class VipMemberListV3Activity extends BaseRefreshRecycleViewActivity<MerchantMemberPresenter> implements VipMemberListContract.View2 {

@@ -2,7 +2,7 @@ package com.velrinix.onecar.warehouse.bean.enums;
 
 import com.velrinix.onecar.warehouse.bean.INameAndId;
 
-import h.e.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * description : 出库原因
@@ -43,7 +43,7 @@ public enum OutStockReasonEnum implements INameAndId {
      * toString returns the Chinese name, so string concatenation and adapters that call toString
      * show the label, not the constant name.
      */
-    @d_2
+    @NotNull
     @Override
     public String toString() {
         return getName();

@@ -2,7 +2,7 @@ package com.velrinix.onecar.warehouse.bean.enums;
 
 import com.velrinix.onecar.warehouse.bean.INameAndId;
 
-import h.e.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * description : 出库单状态
@@ -46,7 +46,7 @@ public enum OutStockStatusEnum implements INameAndId {
     /**
      * toString returns the display name, not the constant name.
      */
-    @d_2
+    @NotNull
     @Override
     public String toString() {
         return getName();

@@ -18,7 +18,7 @@ import com.velrinix.onecar.warehouse.module.WareHouseModule;
 import com.velrinix.onecar.warehouse.presenter.StockInventoryListPresenter;
 import com.velrinix.onecar.warehouse.contract.StockInventoryListContract;
 
-import h.e.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -65,7 +65,7 @@ public class StockInventoryListFragment extends BaseBinddingReflashRecycleViewFr
         adapter = SlimAdapter.create()
                 .register(R.layout.item_layout_stockinventory, new SlimInjector<StockInventoryBean>() {
                     @Override
-                    public void onInject(@d_2 StockInventoryBean bean, @d_2 IViewInjector viewHelper) {
+                    public void onInject(@NotNull StockInventoryBean bean, @NotNull IViewInjector viewHelper) {
                         viewHelper
                                 .text(R.id.tv_code, bean.getSkuCode())
                                 .text(R.id.tv_type, bean.getType().label)

@@ -23,7 +23,7 @@ import com.velrinix.onecar.warehouse.module.WareHouseModule;
 import com.velrinix.onecar.warehouse.presenter.StockManagerPresenter;
 import com.velrinix.onecar.warehouse.contract.WareHouseManagerGoodsContract;
 
-import h.e.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -86,7 +86,7 @@ public class WareHouseManagerListFragment extends BaseBinddingReflashRecycleView
         adapter = SlimAdapter.create()
                 .register(R.layout.item_warehouse_manager, new SlimInjector<WareHouseManagerGoodsInfo>() {
                     @Override
-                    public void onInject(@d_2 WareHouseManagerGoodsInfo info, @d_2 IViewInjector viewHelper) {
+                    public void onInject(@NotNull WareHouseManagerGoodsInfo info, @NotNull IViewInjector viewHelper) {
                         ImageView imageView = viewHelper.findViewById(R.id.iv);
                         // The image is loaded each time a row is bound, so a reused row always
                         // shows the current item's image.

@@ -14,8 +14,8 @@ import com.velrinix.onecar.base.BaseApp;
 import com.velrinix.onecar.base.activity.BaseActivity;
 import com.velrinix.onecar.base.bean.ListWrapper;
 import com.velrinix.onecar.core.dialog.ABaseBottomDialog;
-import com.velrinix.onecar.databinding.callback.ItemClickListener;
-import com.velrinix.onecar.databinding.callback.ListLoadView;
+import com.velrinix.onecar.databinding.listener.ItemClickListener;
+import com.velrinix.onecar.databinding.listener.ListLoadView;
 import com.velrinix.onecar.databinding.proxy.ListViewProxy;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.warehouse.R;
@@ -126,9 +126,9 @@ public class TitleSearchListDialog extends ABaseBottomDialog implements ListLoad
         setCanceledOnTouchOutside(true);
         // The local shadows the field but refers to the same lazily created instance.
         TitleSearchListViewModel viewModel = getViewModel();
-        binding.setVariable(com.chad.library.a.M, viewModel);
-        binding.setVariable(com.chad.library.a.r, this);
-        binding.setVariable(com.chad.library.a.B, this);
+        binding.setVariable(com.chad.library.BR.viewModel, viewModel);
+        binding.setVariable(com.chad.library.BR.listener, this);
+        binding.setVariable(com.chad.library.BR.searchListener, this);
         listProxy.setEnableRefresh(true);
         listProxy.setEnableLoadMore(true);
         listProxy.setLifecycleOwner(context);

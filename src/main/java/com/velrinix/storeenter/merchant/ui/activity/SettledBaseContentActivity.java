@@ -33,13 +33,13 @@ public abstract class SettledBaseContentActivity<VM extends SettlementBaseViewMo
     protected StoreDetailInfo storeDetailInfo;
 
     @Override
-    public void onRefresh(com.scwang.smartrefresh.layout.b.j refreshLayout) {
+    public void onRefresh(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         // Pull-to-refresh reloads the whole page through initData; load-more is not supported.
         initData();
     }
 
     @Override
-    public void onLoadMore(com.scwang.smartrefresh.layout.b.j refreshLayout) {
+    public void onLoadMore(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
 
     }
 

@@ -40,7 +40,7 @@ import com.velrinix.onecar.core.utils.KeyboardUtils;
 import com.velrinix.onecar.core.utils.KeyboardUtils2;
 import com.velrinix.onecar.core.utils.StringUtils;
 import com.velrinix.onecar.databinding.exception.ParamException;
-import com.velrinix.onecar.databinding.listeners.ListLoadView;
+import com.velrinix.onecar.databinding.listener.ListLoadView;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.lib.bean.SettledTypeEnum;
 import com.velrinix.onecar.lib.navigation.AppLocalSettings;

@@ -10,17 +10,17 @@ import com.velrinix.onecar.client.clientfollow.ContactsPresenter;
 import com.velrinix.onecar.core.activity.CoreActivity_MembersInjector;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e_2;
+import dagger.internal.QualifierMetadata;
 
-import e.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Injects the five members of CreateContactsActivity, one fresh get() from each provider per call.
  */
-@e_2
-public final class CreateContactsActivityMembersInjector implements g_2<CreateContactsActivity> {
+@QualifierMetadata
+public final class CreateContactsActivityMembersInjector implements MembersInjector<CreateContactsActivity> {
   private final Provider<Activity> contextProvider;
 
   private final Provider<RxPermissions> rxPermissionsProvider;
@@ -47,7 +47,7 @@ public final class CreateContactsActivityMembersInjector implements g_2<CreateCo
    * Static factory, equivalent to the constructor; the providers are held, not resolved, until
    * injectMembers runs.
    */
-  public static g_2<CreateContactsActivity> create(Provider<Activity> contextProvider,
+  public static MembersInjector<CreateContactsActivity> create(Provider<Activity> contextProvider,
       Provider<RxPermissions> rxPermissionsProvider,
       Provider<ContactsPresenter> presenterProvider,
       Provider<DateSelectorDialog> dateSelectorDialogProvider,

@@ -10,17 +10,17 @@ import com.velrinix.onecar.client.clientfollow.TrackPlanPresenter;
 import com.velrinix.onecar.core.activity.CoreActivity_MembersInjector;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e_2;
+import dagger.internal.QualifierMetadata;
 
-import e.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Same shape as the contacts injector, but the presenter is TrackPlanPresenter.
  */
-@e_2
-public final class CreateFollowPlanActivityMembersInjector implements g_2<CreateFollowPlanActivity> {
+@QualifierMetadata
+public final class CreateFollowPlanActivityMembersInjector implements MembersInjector<CreateFollowPlanActivity> {
   private final Provider<Activity> contextProvider;
 
   private final Provider<RxPermissions> rxPermissionsProvider;
@@ -47,7 +47,7 @@ public final class CreateFollowPlanActivityMembersInjector implements g_2<Create
    * Static factory, equivalent to the constructor; the providers are held, not resolved, until
    * injectMembers runs.
    */
-  public static g_2<CreateFollowPlanActivity> create(
+  public static MembersInjector<CreateFollowPlanActivity> create(
       Provider<Activity> contextProvider, Provider<RxPermissions> rxPermissionsProvider,
       Provider<TrackPlanPresenter> presenterProvider,
       Provider<DateSelectorDialog> dateSelectorDialogProvider,

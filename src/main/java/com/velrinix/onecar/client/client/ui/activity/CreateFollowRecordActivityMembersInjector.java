@@ -9,9 +9,9 @@ import com.velrinix.onecar.client.clientfollow.FollowRecordPresenter2;
 import com.velrinix.onecar.core.activity.CoreActivity_MembersInjector;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e_2;
+import dagger.internal.QualifierMetadata;
 
-import e.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -19,8 +19,8 @@ import javax.inject.Provider;
  * Unlike the other two create-screen injectors this one has no DateSelectorDialog, so it takes
  * four providers, not five.
  */
-@e_2
-public final class CreateFollowRecordActivityMembersInjector implements g_2<CreateFollowRecordActivity> {
+@QualifierMetadata
+public final class CreateFollowRecordActivityMembersInjector implements MembersInjector<CreateFollowRecordActivity> {
   private final Provider<Activity> contextProvider;
 
   private final Provider<RxPermissions> rxPermissionsProvider;
@@ -39,7 +39,7 @@ public final class CreateFollowRecordActivityMembersInjector implements g_2<Crea
     this.commonChooseDialogProvider = commonChooseDialogProvider;
   }
 
-  public static g_2<CreateFollowRecordActivity> create(
+  public static MembersInjector<CreateFollowRecordActivity> create(
       Provider<Activity> contextProvider, Provider<RxPermissions> rxPermissionsProvider,
       Provider<FollowRecordPresenter2> presenterProvider,
       Provider<CommonChooseDialog> commonChooseDialogProvider) {

@@ -11,11 +11,11 @@ import com.velrinix.onecar.core.activity.CoreActivity_MembersInjector;
 
 import dagger.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e_2;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-@e_2
+@QualifierMetadata
 public final class ClueMarketActivityMembersInjector implements MembersInjector<ClueMarketActivity> {
   private final Provider<Activity> activityProvider;
 

@@ -27,7 +27,7 @@ import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.lib.bean.wrap.CarBrandSeriesInfo;
-import com.velrinix.onecar.lib.navigation.CarBrandHelper;
+import com.velrinix.onecar.lib.navigation.ClueFilterUtils;
 
 import java.util.List;
 
@@ -129,7 +129,7 @@ public class CreateSubscribeClueActivity extends BaseHeaderNoDefaultContentActiv
         //品牌 > 车系 > 车型
         productBean.setProductName(getProductName(carBrandSeriesInfo));
         subscribeClueWrap.getProduct().add(productBean);
-        tvCarBrand.setText(CarBrandHelper.getClueFilterResult(carBrandSeriesInfo));
+        tvCarBrand.setText(ClueFilterUtils.getClueFilterResult(carBrandSeriesInfo));
     }
 
     private void handleAreaSelected(SelectCityV3Wrap selectCityV3Wrap) {

@@ -10,11 +10,11 @@ import com.velrinix.onecar.core.activity.CoreActivity_MembersInjector;
 
 import dagger.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e_2;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-@e_2
+@QualifierMetadata
 public final class CreateSubscribeClueActivityMembersInjector implements MembersInjector<CreateSubscribeClueActivity> {
   private final Provider<Activity> activityProvider;
 

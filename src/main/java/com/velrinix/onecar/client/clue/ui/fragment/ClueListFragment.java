@@ -52,7 +52,7 @@ import javax.inject.Inject;
 
 import net.idik.lib.slimadapter.SlimAdapter;
 import net.idik.lib.slimadapter.SlimInjector;
-import net.idik.lib.slimadapter.e.c_2;
+import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 
 /**
  * Lists pool clues of one ClueType, with filter menus, single claim and batch select-and-claim;
@@ -190,7 +190,7 @@ public class ClueListFragment extends BaseRefreshRecycleViewFragment2<CluePoolPr
 
         adapter = SlimAdapter.create().register(R.layout.item_clue_phone, new SlimInjector<ClueInfo>() {
             @Override
-            public void onInject(ClueInfo clueInfo, c_2 viewHelper) {
+            public void onInject(ClueInfo clueInfo, IViewInjector viewHelper) {
                 viewHelper.text(R.id.tv_name, clueInfo.getCustomer())
                         .text(R.id.tv_surname, TextUtils.isEmpty(clueInfo.getCustomer()) ? "" : clueInfo.getCustomer().substring(0, 1))
                         .text(R.id.tv_intention_car, clueInfo.getProductName())

@@ -42,7 +42,7 @@ public class ClueListView extends RelativeLayout {
     private CluePoolPageInfo cluePoolPageInfo;
     private boolean isLoadMoreEnabled;
     private boolean isRefreshEnabled;
-    private SlimMoreLoader.b_2 loadMoreListener;
+    private SlimMoreLoader.Handler loadMoreListener;
 
     /**
      * The one-argument and two-argument constructors delegate down to the four-argument one, so

@@ -10,7 +10,7 @@ import com.velrinix.onecar.core.activity.CoreActivity_MembersInjector;
 
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
-import dagger.internal.QualifiedName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -69,7 +69,7 @@ public final class CommercialDetailActivityMembersInjector implements MembersInj
    * The qualified name still says mCommonChooseDialog, but the value lands in the moreDialog
    * field.
    */
-  @QualifiedName("com.velrinix.onecar.client.commercial.ui.activity.CommercialDetailActivity.mCommonChooseDialog")
+  @InjectedFieldSignature("com.velrinix.onecar.client.commercial.ui.activity.CommercialDetailActivity.mCommonChooseDialog")
   public static void injectMCommonChooseDialog(CommercialDetailActivity instance,
       CommonChooseDialog mCommonChooseDialog) {
     instance.moreDialog = mCommonChooseDialog;
@@ -78,7 +78,7 @@ public final class CommercialDetailActivityMembersInjector implements MembersInj
   /**
    * The qualified name says mStatusDialog, but the value lands in stageDialog.
    */
-  @QualifiedName("com.velrinix.onecar.client.commercial.ui.activity.CommercialDetailActivity.mStatusDialog")
+  @InjectedFieldSignature("com.velrinix.onecar.client.commercial.ui.activity.CommercialDetailActivity.mStatusDialog")
   public static void injectMStatusDialog(CommercialDetailActivity instance,
       CommonChooseDialog mStatusDialog) {
     instance.stageDialog = mStatusDialog;

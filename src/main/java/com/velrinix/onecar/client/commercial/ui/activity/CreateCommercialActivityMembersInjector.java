@@ -11,7 +11,7 @@ import com.velrinix.onecar.core.activity.CoreActivity_MembersInjector;
 
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
-import dagger.internal.QualifiedName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -68,7 +68,7 @@ public final class CreateCommercialActivityMembersInjector implements MembersInj
   /**
    * The qualified name says dateSelectorDialog, but the value is stored in dateDialog.
    */
-  @QualifiedName("com.velrinix.onecar.client.commercial.ui.activity.CreateCommercialActivity.dateSelectorDialog")
+  @InjectedFieldSignature("com.velrinix.onecar.client.commercial.ui.activity.CreateCommercialActivity.dateSelectorDialog")
   public static void injectDateSelectorDialog(CreateCommercialActivity instance,
       DateSelectorDialog dateSelectorDialog) {
     instance.dateDialog = dateSelectorDialog;
@@ -77,7 +77,7 @@ public final class CreateCommercialActivityMembersInjector implements MembersInj
   /**
    * The qualified name says mCommonChooseDialog, but the value is stored in commonChooseDialog.
    */
-  @QualifiedName("com.velrinix.onecar.client.commercial.ui.activity.CreateCommercialActivity.mCommonChooseDialog")
+  @InjectedFieldSignature("com.velrinix.onecar.client.commercial.ui.activity.CreateCommercialActivity.mCommonChooseDialog")
   public static void injectMCommonChooseDialog(CreateCommercialActivity instance,
       CommonChooseDialog mCommonChooseDialog) {
     instance.commonChooseDialog = mCommonChooseDialog;

@@ -24,7 +24,7 @@ import com.velrinix.onecar.core.helper.OnOneClickListener;
 import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.core.utils.KeyboardUtils2;
 import com.velrinix.onecar.core.utils.ToastUtils;
-import com.velrinix.onecar.databinding.listeners.ItemClickListener;
+import com.velrinix.onecar.databinding.listener.ItemClickListener;
 import com.velrinix.onecar.databinding.proxy.ListViewProxy;
 import com.velrinix.onecar.databinding.ui.BaseSearchListActivity;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
@@ -41,7 +41,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  */
 @Route(path = "/moduleClient/invoice/list")
 public class InvoiceListActivity extends BaseSearchListActivity<ActivityInvoiceListBinding, InvoiceListViewModel, InvoiceListPresenter>
-        implements ListViewProxy.DataLoader, ItemClickListener, ListViewProxy.ListItemBinder, InvoiceListContract.View {
+        implements ListViewProxy.DataFetcher, ItemClickListener, ListViewProxy.ListItemBinder, InvoiceListContract.View {
 
     /**
      * Supplies the filter wrap used by every search; it is built in initDropDownMenu.

@@ -24,7 +24,7 @@ import com.velrinix.onecar.core.helper.OnOneClickListener;
 import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.core.utils.SoftKeyboardUtils;
 import com.velrinix.onecar.core.utils.ToastUtils;
-import com.velrinix.onecar.databinding.listener.OnItemClickListener;
+import com.velrinix.onecar.databinding.listener.ItemClickListener;
 import com.velrinix.onecar.databinding.proxy.ListViewProxy;
 import com.velrinix.onecar.databinding.ui.BaseSearchListActivity;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
@@ -43,7 +43,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  */
 @Route(path = "/moduleClient/offer/list")
 public class OfferListActivity extends BaseSearchListActivity<ActivityOfferListBinding, OfferListViewModel, OfferOrderPresenter>
-        implements ListViewProxy.ListItemBinder, OnItemClickListener, ListViewProxy.DataFetcher, OfferOrderContract.IView {
+        implements ListViewProxy.ListItemBinder, ItemClickListener, ListViewProxy.DataFetcher, OfferOrderContract.IView {
     DropResultView dropResultView;
     DropDownMenu dropDownMenu;
     private OfferDropMenu filterMenu;

@@ -16,7 +16,7 @@ import javax.inject.Provider;
 /**
  * Dagger injector for PlanListActivity. Each provider is read once per injection call.
  */
-@dagger.internal.e_2
+@dagger.internal.QualifierMetadata
 public final class PlanListActivityMembersInjector implements MembersInjector<PlanListActivity> {
   private final Provider<Activity> activityProvider;
 

@@ -10,14 +10,14 @@ import androidx.annotation.NonNull;
 import com.velrinix.onecar.common.R;
 import com.velrinix.onecar.common.databinding.DialogCarNumKeyboardNewBinding;
 import com.velrinix.onecar.core.activity.CoreActivity;
-import com.velrinix.onecar.databinding.ui.BaseDataBindingWindow;
+import com.velrinix.onecar.databinding.ui.BaseListPopupWindow;
 import com.velrinix.onecar.databinding.viewmodel.BaseWindowViewModel;
 
 /**
  * 选择车牌号键盘
  *
  */
-public class NewCarNumKeyboardDialog extends BaseDataBindingWindow<DialogCarNumKeyboardNewBinding, BaseWindowViewModel> implements View.OnClickListener {
+public class NewCarNumKeyboardDialog extends BaseListPopupWindow<DialogCarNumKeyboardNewBinding, BaseWindowViewModel> implements View.OnClickListener {
 
     /**
      * Upper bound on name.length(), checked only in add(). setContent can exceed it.

@@ -9,14 +9,14 @@ import androidx.annotation.NonNull;
 import com.velrinix.onecar.common.R;
 import com.velrinix.onecar.common.databinding.DialogProvinceKeyboardNewBinding;
 import com.velrinix.onecar.core.activity.CoreActivity;
-import com.velrinix.onecar.databinding.ui.BaseDataBindingWindow;
+import com.velrinix.onecar.databinding.ui.BaseListPopupWindow;
 import com.velrinix.onecar.databinding.viewmodel.BaseWindowViewModel;
 
 /**
  * 车牌省份
  *
  */
-public class NewProvinceKeyboardDialog extends BaseDataBindingWindow<DialogProvinceKeyboardNewBinding, BaseWindowViewModel> implements View.OnClickListener {
+public class NewProvinceKeyboardDialog extends BaseListPopupWindow<DialogProvinceKeyboardNewBinding, BaseWindowViewModel> implements View.OnClickListener {
 
     private NewProvinceSelectListener listener;
 

@@ -15,7 +15,7 @@ import com.velrinix.onecar.base.uitls.PhoneUtils;
 import com.velrinix.onecar.common.util.VerifyCodeTimer;
 import com.velrinix.onecar.core.CoreApp;
 import com.velrinix.onecar.core.utils.ToastUtils;
-import com.velrinix.onecar.databinding.listeners.ClickListener;
+import com.velrinix.onecar.databinding.listener.ClickListener;
 import com.velrinix.onecar.databinding.ui.BaseDataBindingActivity;
 import com.velrinix.onecar.mine.R;
 import com.velrinix.onecar.mine.account.ui.viewmodel.LogoffAccountViewModel;

@@ -32,7 +32,7 @@ import com.velrinix.onecar.mine.network.module.RetrofitModule;
 import com.velrinix.onecar.mine.phone.presenter.ReplaceNewPhonePresenter;
 import com.velrinix.onecar.mine.phone.contract.ReplaceNewPhoneContract;
 import com.velrinix.onekeylogin.OnKeyLoginHelper;
-import com.velrinix.onekeylogin.OneKeyLoginHelperListener;
+import com.velrinix.onekeylogin.OnKeyLoginHelper.OneKeyLoginHelperListener;
 
 import io.reactivex.rxjava3.core.q;
 

@@ -23,7 +23,7 @@ import com.velrinix.onecar.mine.privacy.presenter.StaffVerifyPresenter;
 import com.velrinix.onecar.mine.privacy.presenter.contract.StaffVerifyContract;
 import com.velrinix.onecar.mine.privacy.ui.viewmodel.BindPhoneViewModel;
 import com.velrinix.onekeylogin.OnKeyLoginHelper;
-import com.velrinix.onekeylogin.OneKeyLoginHelperListener;
+import com.velrinix.onekeylogin.OnKeyLoginHelper.OneKeyLoginHelperListener;
 import com.velrinix.storeenter.bean.StaffIdentiInfoBean;
 
 import java.util.concurrent.TimeUnit;

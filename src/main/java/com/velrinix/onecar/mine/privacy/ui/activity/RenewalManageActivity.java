@@ -12,7 +12,7 @@ import com.velrinix.onecar.base.prefs.AppPrefs;
 import com.velrinix.onecar.common.bean.enums.PackageStateEnum;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.rx.RxEvent;
-import com.velrinix.onecar.databinding.listeners.ClickListener;
+import com.velrinix.onecar.databinding.listener.ClickListener;
 import com.velrinix.onecar.databinding.ui.BaseListViewActivity;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.lib.navigation.PageRouter;

@@ -14,7 +14,7 @@ import com.velrinix.onecar.common.ui.window.ConfirmDialog2;
 import com.velrinix.onecar.core.utils.ApkInstallUtils;
 import com.velrinix.onecar.core.utils.AppUtils;
 import com.velrinix.onecar.core.utils.ToastUtils;
-import com.velrinix.onecar.databinding.listeners.ClickListener;
+import com.velrinix.onecar.databinding.listener.ClickListener;
 import com.velrinix.onecar.databinding.ui.BaseDataBindingActivity;
 import com.velrinix.onecar.lib.bean.UpdateInfo;
 import com.velrinix.onecar.lib.navigation.AppUpdateHandler;

@@ -4,7 +4,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.lifecycle.MutableLiveData;
 
 import com.velrinix.onecar.databinding.BindingVariables;
-import com.velrinix.onecar.databinding.listeners.ItemClickListener;
+import com.velrinix.onecar.databinding.listener.ItemClickListener;
 import com.velrinix.onecar.databinding.viewmodel.BaseItemViewModel;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.order.R;

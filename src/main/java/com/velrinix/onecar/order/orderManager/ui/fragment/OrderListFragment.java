@@ -14,7 +14,7 @@ import com.velrinix.onecar.common.helper.ContactHelper;
 import com.velrinix.onecar.common.widget.dialog.ChooseStaffDialog;
 import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.core.utils.ToastUtils;
-import com.velrinix.onecar.databinding.listeners.ItemClickListener;
+import com.velrinix.onecar.databinding.listener.ItemClickListener;
 import com.velrinix.onecar.databinding.proxy.ListViewProxy;
 import com.velrinix.onecar.databinding.proxy.TabListProxy;
 import com.velrinix.onecar.databinding.ui.BaseDataBindingFragment;

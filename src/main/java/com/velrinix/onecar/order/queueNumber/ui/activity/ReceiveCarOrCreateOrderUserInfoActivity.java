@@ -18,7 +18,7 @@ import com.velrinix.onecar.common.util.RouteNavigator;
 import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder2;
 import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.core.utils.StringUtils;
-import com.velrinix.onecar.databinding.listeners.ClickListener;
+import com.velrinix.onecar.databinding.listener.ClickListener;
 import com.velrinix.onecar.databinding.exception.ParamException;
 import com.velrinix.onecar.lib.bean.EnumDiscernOcrType;
 import com.velrinix.onecar.lib.bean.net.CarDiscernOcrInfo;

@@ -49,7 +49,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorT
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgeAnchor;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgePagerTitleView;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgeRule;
-import net.lucode.hackware.magicindicator.g.b_2;
+import net.lucode.hackware.magicindicator.buildins.UIUtil;
 
 @SuppressLint("NonConstantResourceId")
 public class HomeMessageFragment extends BaseHeaderViewFragment<DotPresenter> implements RedDotContract.View2 {
@@ -169,8 +169,8 @@ public class HomeMessageFragment extends BaseHeaderViewFragment<DotPresenter> im
                 if (badgeVisible[index]) {
                     ImageView badgeImageView = (ImageView) LayoutInflater.from(context).inflate(R.layout.layout_red_dot_badge, null);
                     badgePagerTitleView.setBadgeView(badgeImageView);
-                    badgePagerTitleView.setXBadgeRule(new BadgeRule(BadgeAnchor.CONTENT_RIGHT, -b_2.dip2px(context, 3)));
-                    badgePagerTitleView.setYBadgeRule(new BadgeRule(BadgeAnchor.CONTENT_TOP, b_2.dip2px(context, 0)));
+                    badgePagerTitleView.setXBadgeRule(new BadgeRule(BadgeAnchor.CONTENT_RIGHT, -UIUtil.dip2px(context, 3)));
+                    badgePagerTitleView.setYBadgeRule(new BadgeRule(BadgeAnchor.CONTENT_TOP, UIUtil.dip2px(context, 0)));
                     // Keeps the dot when the tab is selected; only the flag arrays decide when it
                     // goes away.
                     badgePagerTitleView.setAutoCancelBadge(false);

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.base.BaseApp;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
-import com.velrinix.onecar.databinding.listeners.ItemClickListener;
+import com.velrinix.onecar.databinding.listener.ItemClickListener;
 import com.velrinix.onecar.databinding.proxy.ItemListViewProxy;
 import com.velrinix.onecar.databinding.proxy.TabPagerProxy;
 import com.velrinix.onecar.databinding.ui.BaseSearchFilterFragment;

@@ -56,7 +56,7 @@ public class MountingsClassListFragment extends BaseViewFragment<MerchandiseCate
     @BindView(R.id.srl_refresh)
     SwipeRefreshLayout srlRefresh;
 
-    private SlimMoreLoader.b_2 loadMoreLoader;
+    private SlimMoreLoader.Handler loadMoreLoader;
     private List<Object> categoryItems = new ArrayList<>();
     SlimAdapter categoryAdapter;
     private SlimAdapter serviceAdapter;

@@ -1,0 +1,7 @@
+package com.velrinix.onecar.base.constants;
+
+/**
+ * Base of the modules' constant classes.
+ */
+public class Constants {
+}

@@ -1,0 +1,522 @@
+package com.velrinix.onecar.databinding;
+
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.velrinix.onecar.databinding.databinding.ActivityBaseTitleDateBindingBindingImpl;
+import com.velrinix.onecar.databinding.databinding.ActivityCommonGridBindingImpl;
+import com.velrinix.onecar.databinding.databinding.ActivityContentBindingImpl;
+import com.velrinix.onecar.databinding.databinding.CommonTitleBarTransBindingImpl;
+import com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBindingImpl;
+import com.velrinix.onecar.databinding.databinding.FragmentContentBindingImpl;
+import com.velrinix.onecar.databinding.databinding.FragmentFilterBindingImpl;
+import com.velrinix.onecar.databinding.databinding.Item16dpEmpty2BindingImpl;
+import com.velrinix.onecar.databinding.databinding.ItemBannersBindingImpl;
+import com.velrinix.onecar.databinding.databinding.ItemDividerBindingImpl;
+import com.velrinix.onecar.databinding.databinding.ItemDivider1pxMarginHor12dpBindingImpl;
+import com.velrinix.onecar.databinding.databinding.ItemDividerMarginHor12dpBindingImpl;
+import com.velrinix.onecar.databinding.databinding.ItemEmptyBindingImpl;
+import com.velrinix.onecar.databinding.databinding.ItemFlowBindingImpl;
+import com.velrinix.onecar.databinding.databinding.ItemFlowContentBindingImpl;
+import com.velrinix.onecar.databinding.databinding.ItemFlowTagBindingImpl;
+import com.velrinix.onecar.databinding.databinding.ItemGridBindingImpl;
+import com.velrinix.onecar.databinding.databinding.ItemGridNoPaddingBindingImpl;
+import com.velrinix.onecar.databinding.databinding.ItemListBindingImpl;
+import com.velrinix.onecar.databinding.databinding.ItemListNoPaddingBindingImpl;
+import com.velrinix.onecar.databinding.databinding.ItemMatchGridBindingImpl;
+import com.velrinix.onecar.databinding.databinding.ItemMatchListBindingImpl;
+import com.velrinix.onecar.databinding.databinding.LayoutBaseGridBindingImpl;
+import com.velrinix.onecar.databinding.databinding.LayoutBaseListBindingImpl;
+import com.velrinix.onecar.databinding.databinding.LayoutBaseStaggeredBindingImpl;
+import com.velrinix.onecar.databinding.databinding.LayoutFilterBindingImpl;
+import com.velrinix.onecar.databinding.databinding.LayoutLetterSortListBindingImpl;
+import com.velrinix.onecar.databinding.databinding.LayoutRefreshGridBindingImpl;
+import com.velrinix.onecar.databinding.databinding.LayoutRefreshListBindingImpl;
+import com.velrinix.onecar.databinding.databinding.LayoutRefreshListFocusBindingImpl;
+import com.velrinix.onecar.databinding.databinding.LayoutSearchBarBindingImpl;
+import com.velrinix.onecar.databinding.databinding.LayoutSearchBottomNopadingBarBindingImpl;
+import com.velrinix.onecar.databinding.databinding.LayoutSearchFilterBindingImpl;
+import com.velrinix.onecar.databinding.databinding.LayoutSearchFilterFragmentBindingImpl;
+import com.velrinix.onecar.databinding.databinding.LayoutSearchFilterListBindingImpl;
+import com.velrinix.onecar.databinding.databinding.LayoutTabViewpagerBindingImpl;
+import com.velrinix.onecar.databinding.databinding.ViewLimitRemarksBindingImpl;
+import com.velrinix.onecar.databinding.databinding.ViewNumberPickerBindingImpl;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Maps this module's layouts to their binding classes; a layout of another module gets null here
+ * and is left to the mappers of collectDependencies.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final int LAYOUT_ACTIVITYBASETITLEDATEBINDING = 1;
+
+  private static final int LAYOUT_ACTIVITYCOMMONGRID = 2;
+
+  private static final int LAYOUT_ACTIVITYCONTENT = 3;
+
+  private static final int LAYOUT_COMMONTITLEBARTRANS = 4;
+
+  private static final int LAYOUT_COMMONTITLEBARWHITE = 5;
+
+  private static final int LAYOUT_FRAGMENTCONTENT = 6;
+
+  private static final int LAYOUT_FRAGMENTFILTER = 7;
+
+  private static final int LAYOUT_ITEM16DPEMPTY2 = 8;
+
+  private static final int LAYOUT_ITEMBANNERS = 9;
+
+  private static final int LAYOUT_ITEMDIVIDER = 10;
+
+  private static final int LAYOUT_ITEMDIVIDER1PXMARGINHOR12DP = 11;
+
+  private static final int LAYOUT_ITEMDIVIDERMARGINHOR12DP = 12;
+
+  private static final int LAYOUT_ITEMEMPTY = 13;
+
+  private static final int LAYOUT_ITEMFLOW = 14;
+
+  private static final int LAYOUT_ITEMFLOWCONTENT = 15;
+
+  private static final int LAYOUT_ITEMFLOWTAG = 16;
+
+  private static final int LAYOUT_ITEMGRID = 17;
+
+  private static final int LAYOUT_ITEMGRIDNOPADDING = 18;
+
+  private static final int LAYOUT_ITEMLIST = 19;
+
+  private static final int LAYOUT_ITEMLISTNOPADDING = 20;
+
+  private static final int LAYOUT_ITEMMATCHGRID = 21;
+
+  private static final int LAYOUT_ITEMMATCHLIST = 22;
+
+  private static final int LAYOUT_LAYOUTBASEGRID = 23;
+
+  private static final int LAYOUT_LAYOUTBASELIST = 24;
+
+  private static final int LAYOUT_LAYOUTBASESTAGGERED = 25;
+
+  private static final int LAYOUT_LAYOUTFILTER = 26;
+
+  private static final int LAYOUT_LAYOUTLETTERSORTLIST = 27;
+
+  private static final int LAYOUT_LAYOUTREFRESHGRID = 28;
+
+  private static final int LAYOUT_LAYOUTREFRESHLIST = 29;
+
+  private static final int LAYOUT_LAYOUTREFRESHLISTFOCUS = 30;
+
+  private static final int LAYOUT_LAYOUTSEARCHBAR = 31;
+
+  private static final int LAYOUT_LAYOUTSEARCHBOTTOMNOPADINGBAR = 32;
+
+  private static final int LAYOUT_LAYOUTSEARCHFILTER = 33;
+
+  private static final int LAYOUT_LAYOUTSEARCHFILTERFRAGMENT = 34;
+
+  private static final int LAYOUT_LAYOUTSEARCHFILTERLIST = 35;
+
+  private static final int LAYOUT_LAYOUTTABVIEWPAGER = 36;
+
+  private static final int LAYOUT_VIEWLIMITREMARKS = 37;
+
+  private static final int LAYOUT_VIEWNUMBERPICKER = 38;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(38);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.databinding.R.layout.activity_base_title_date_binding, LAYOUT_ACTIVITYBASETITLEDATEBINDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.databinding.R.layout.activity_common_grid, LAYOUT_ACTIVITYCOMMONGRID);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.databinding.R.layout.activity_content, LAYOUT_ACTIVITYCONTENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.databinding.R.layout.common_title_bar_trans, LAYOUT_COMMONTITLEBARTRANS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.databinding.R.layout.common_title_bar_white, LAYOUT_COMMONTITLEBARWHITE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.databinding.R.layout.fragment_content, LAYOUT_FRAGMENTCONTENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.databinding.R.layout.fragment_filter, LAYOUT_FRAGMENTFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.databinding.R.layout.item_16dp_empty2, LAYOUT_ITEM16DPEMPTY2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.databinding.R.layout.item_banners, LAYOUT_ITEMBANNERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.databinding.R.layout.item_divider, LAYOUT_ITEMDIVIDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.databinding.R.layout.item_divider_1px_margin_hor_12dp, LAYOUT_ITEMDIVIDER1PXMARGINHOR12DP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.databinding.R.layout.item_divider_margin_hor_12dp, LAYOUT_ITEMDIVIDERMARGINHOR12DP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.databinding.R.layout.item_empty, LAYOUT_ITEMEMPTY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.databinding.R.layout.item_flow, LAYOUT_ITEMFLOW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.databinding.R.layout.item_flow_content, LAYOUT_ITEMFLOWCONTENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.databinding.R.layout.item_flow_tag, LAYOUT_ITEMFLOWTAG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.databinding.R.layout.item_grid, LAYOUT_ITEMGRID);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.databinding.R.layout.item_grid_no_padding, LAYOUT_ITEMGRIDNOPADDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.databinding.R.layout.item_list, LAYOUT_ITEMLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.databinding.R.layout.item_list_no_padding, LAYOUT_ITEMLISTNOPADDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.databinding.R.layout.item_match_grid, LAYOUT_ITEMMATCHGRID);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.databinding.R.layout.item_match_list, LAYOUT_ITEMMATCHLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.databinding.R.layout.layout_base_grid, LAYOUT_LAYOUTBASEGRID);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.databinding.R.layout.layout_base_list, LAYOUT_LAYOUTBASELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.databinding.R.layout.layout_base_staggered, LAYOUT_LAYOUTBASESTAGGERED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.databinding.R.layout.layout_filter, LAYOUT_LAYOUTFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.databinding.R.layout.layout_letter_sort_list, LAYOUT_LAYOUTLETTERSORTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.databinding.R.layout.layout_refresh_grid, LAYOUT_LAYOUTREFRESHGRID);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.databinding.R.layout.layout_refresh_list, LAYOUT_LAYOUTREFRESHLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.databinding.R.layout.layout_refresh_list_focus, LAYOUT_LAYOUTREFRESHLISTFOCUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.databinding.R.layout.layout_search_bar, LAYOUT_LAYOUTSEARCHBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.databinding.R.layout.layout_search_bottom_nopading_bar, LAYOUT_LAYOUTSEARCHBOTTOMNOPADINGBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.databinding.R.layout.layout_search_filter, LAYOUT_LAYOUTSEARCHFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.databinding.R.layout.layout_search_filter_fragment, LAYOUT_LAYOUTSEARCHFILTERFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.databinding.R.layout.layout_search_filter_list, LAYOUT_LAYOUTSEARCHFILTERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.databinding.R.layout.layout_tab_viewpager, LAYOUT_LAYOUTTABVIEWPAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.databinding.R.layout.view_limit_remarks, LAYOUT_VIEWLIMITREMARKS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.databinding.R.layout.view_number_picker, LAYOUT_VIEWNUMBERPICKER);
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYBASETITLEDATEBINDING: {
+          if ("layout/activity_base_title_date_binding_0".equals(tag)) {
+            return new ActivityBaseTitleDateBindingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_base_title_date_binding is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCOMMONGRID: {
+          if ("layout/activity_common_grid_0".equals(tag)) {
+            return new ActivityCommonGridBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_common_grid is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCONTENT: {
+          if ("layout/activity_content_0".equals(tag)) {
+            return new ActivityContentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_content is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COMMONTITLEBARTRANS: {
+          if ("layout/common_title_bar_trans_0".equals(tag)) {
+            return new CommonTitleBarTransBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for common_title_bar_trans is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COMMONTITLEBARWHITE: {
+          if ("layout/common_title_bar_white_0".equals(tag)) {
+            return new CommonTitleBarWhiteBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for common_title_bar_white is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCONTENT: {
+          if ("layout/fragment_content_0".equals(tag)) {
+            return new FragmentContentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_content is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTFILTER: {
+          if ("layout/fragment_filter_0".equals(tag)) {
+            return new FragmentFilterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_filter is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEM16DPEMPTY2: {
+          if ("layout/item_16dp_empty2_0".equals(tag)) {
+            return new Item16dpEmpty2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_16dp_empty2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMBANNERS: {
+          if ("layout/item_banners_0".equals(tag)) {
+            return new ItemBannersBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_banners is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMDIVIDER: {
+          if ("layout/item_divider_0".equals(tag)) {
+            return new ItemDividerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_divider is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMDIVIDER1PXMARGINHOR12DP: {
+          if ("layout/item_divider_1px_margin_hor_12dp_0".equals(tag)) {
+            return new ItemDivider1pxMarginHor12dpBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_divider_1px_margin_hor_12dp is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMDIVIDERMARGINHOR12DP: {
+          if ("layout/item_divider_margin_hor_12dp_0".equals(tag)) {
+            return new ItemDividerMarginHor12dpBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_divider_margin_hor_12dp is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMEMPTY: {
+          if ("layout/item_empty_0".equals(tag)) {
+            return new ItemEmptyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_empty is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMFLOW: {
+          if ("layout/item_flow_0".equals(tag)) {
+            return new ItemFlowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_flow is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMFLOWCONTENT: {
+          if ("layout/item_flow_content_0".equals(tag)) {
+            return new ItemFlowContentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_flow_content is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMFLOWTAG: {
+          if ("layout/item_flow_tag_0".equals(tag)) {
+            return new ItemFlowTagBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_flow_tag is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMGRID: {
+          if ("layout/item_grid_0".equals(tag)) {
+            return new ItemGridBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_grid is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMGRIDNOPADDING: {
+          if ("layout/item_grid_no_padding_0".equals(tag)) {
+            return new ItemGridNoPaddingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_grid_no_padding is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMLIST: {
+          if ("layout/item_list_0".equals(tag)) {
+            return new ItemListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMLISTNOPADDING: {
+          if ("layout/item_list_no_padding_0".equals(tag)) {
+            return new ItemListNoPaddingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_list_no_padding is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMMATCHGRID: {
+          if ("layout/item_match_grid_0".equals(tag)) {
+            return new ItemMatchGridBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_match_grid is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMMATCHLIST: {
+          if ("layout/item_match_list_0".equals(tag)) {
+            return new ItemMatchListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_match_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTBASEGRID: {
+          if ("layout/layout_base_grid_0".equals(tag)) {
+            return new LayoutBaseGridBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_base_grid is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTBASELIST: {
+          if ("layout/layout_base_list_0".equals(tag)) {
+            return new LayoutBaseListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_base_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTBASESTAGGERED: {
+          if ("layout/layout_base_staggered_0".equals(tag)) {
+            return new LayoutBaseStaggeredBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_base_staggered is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTFILTER: {
+          if ("layout/layout_filter_0".equals(tag)) {
+            return new LayoutFilterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_filter is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTLETTERSORTLIST: {
+          if ("layout/layout_letter_sort_list_0".equals(tag)) {
+            return new LayoutLetterSortListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_letter_sort_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTREFRESHGRID: {
+          if ("layout/layout_refresh_grid_0".equals(tag)) {
+            return new LayoutRefreshGridBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_refresh_grid is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTREFRESHLIST: {
+          if ("layout/layout_refresh_list_0".equals(tag)) {
+            return new LayoutRefreshListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_refresh_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTREFRESHLISTFOCUS: {
+          if ("layout/layout_refresh_list_focus_0".equals(tag)) {
+            return new LayoutRefreshListFocusBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_refresh_list_focus is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTSEARCHBAR: {
+          if ("layout/layout_search_bar_0".equals(tag)) {
+            return new LayoutSearchBarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_search_bar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTSEARCHBOTTOMNOPADINGBAR: {
+          if ("layout/layout_search_bottom_nopading_bar_0".equals(tag)) {
+            return new LayoutSearchBottomNopadingBarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_search_bottom_nopading_bar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTSEARCHFILTER: {
+          if ("layout/layout_search_filter_0".equals(tag)) {
+            return new LayoutSearchFilterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_search_filter is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTSEARCHFILTERFRAGMENT: {
+          if ("layout/layout_search_filter_fragment_0".equals(tag)) {
+            return new LayoutSearchFilterFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_search_filter_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTSEARCHFILTERLIST: {
+          if ("layout/layout_search_filter_list_0".equals(tag)) {
+            return new LayoutSearchFilterListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_search_filter_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTTABVIEWPAGER: {
+          if ("layout/layout_tab_viewpager_0".equals(tag)) {
+            return new LayoutTabViewpagerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_tab_viewpager is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWLIMITREMARKS: {
+          if ("layout/view_limit_remarks_0".equals(tag)) {
+            return new ViewLimitRemarksBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_limit_remarks is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWNUMBERPICKER: {
+          if ("layout/view_number_picker_0".equals(tag)) {
+            return new ViewNumberPickerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_number_picker is invalid. Received: " + tag);
+        }
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new me.tatarka.bindingcollectionadapter2.DataBinderMapperImpl());
+    result.add(new me.tatarka.bindingcollectionadapter2.recyclerview.DataBinderMapperImpl());
+    return result;
+  }
+
+  private static class InnerBrLookup {
+    /**
+     * The ids of BR, which are the app's ids.
+     */
+    static final SparseArray<String> sKeys = new SparseArray<String>(9);
+
+    static {
+      sKeys.put(BR._all, "_all");
+      sKeys.put(BR.listListener, "listListener");
+      sKeys.put(BR.listViewModel, "listViewModel");
+      sKeys.put(BR.listener, "listener");
+      sKeys.put(BR.longListener, "longListener");
+      sKeys.put(BR.pickerView, "pickerView");
+      sKeys.put(BR.tabViewModel, "tabViewModel");
+      sKeys.put(BR.textCountViewModel, "textCountViewModel");
+      sKeys.put(BR.viewModel, "viewModel");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(38);
+
+    static {
+      sKeys.put("layout/activity_base_title_date_binding_0", com.velrinix.onecar.databinding.R.layout.activity_base_title_date_binding);
+      sKeys.put("layout/activity_common_grid_0", com.velrinix.onecar.databinding.R.layout.activity_common_grid);
+      sKeys.put("layout/activity_content_0", com.velrinix.onecar.databinding.R.layout.activity_content);
+      sKeys.put("layout/common_title_bar_trans_0", com.velrinix.onecar.databinding.R.layout.common_title_bar_trans);
+      sKeys.put("layout/common_title_bar_white_0", com.velrinix.onecar.databinding.R.layout.common_title_bar_white);
+      sKeys.put("layout/fragment_content_0", com.velrinix.onecar.databinding.R.layout.fragment_content);
+      sKeys.put("layout/fragment_filter_0", com.velrinix.onecar.databinding.R.layout.fragment_filter);
+      sKeys.put("layout/item_16dp_empty2_0", com.velrinix.onecar.databinding.R.layout.item_16dp_empty2);
+      sKeys.put("layout/item_banners_0", com.velrinix.onecar.databinding.R.layout.item_banners);
+      sKeys.put("layout/item_divider_0", com.velrinix.onecar.databinding.R.layout.item_divider);
+      sKeys.put("layout/item_divider_1px_margin_hor_12dp_0", com.velrinix.onecar.databinding.R.layout.item_divider_1px_margin_hor_12dp);
+      sKeys.put("layout/item_divider_margin_hor_12dp_0", com.velrinix.onecar.databinding.R.layout.item_divider_margin_hor_12dp);
+      sKeys.put("layout/item_empty_0", com.velrinix.onecar.databinding.R.layout.item_empty);
+      sKeys.put("layout/item_flow_0", com.velrinix.onecar.databinding.R.layout.item_flow);
+      sKeys.put("layout/item_flow_content_0", com.velrinix.onecar.databinding.R.layout.item_flow_content);
+      sKeys.put("layout/item_flow_tag_0", com.velrinix.onecar.databinding.R.layout.item_flow_tag);
+      sKeys.put("layout/item_grid_0", com.velrinix.onecar.databinding.R.layout.item_grid);
+      sKeys.put("layout/item_grid_no_padding_0", com.velrinix.onecar.databinding.R.layout.item_grid_no_padding);
+      sKeys.put("layout/item_list_0", com.velrinix.onecar.databinding.R.layout.item_list);
+      sKeys.put("layout/item_list_no_padding_0", com.velrinix.onecar.databinding.R.layout.item_list_no_padding);
+      sKeys.put("layout/item_match_grid_0", com.velrinix.onecar.databinding.R.layout.item_match_grid);
+      sKeys.put("layout/item_match_list_0", com.velrinix.onecar.databinding.R.layout.item_match_list);
+      sKeys.put("layout/layout_base_grid_0", com.velrinix.onecar.databinding.R.layout.layout_base_grid);
+      sKeys.put("layout/layout_base_list_0", com.velrinix.onecar.databinding.R.layout.layout_base_list);
+      sKeys.put("layout/layout_base_staggered_0", com.velrinix.onecar.databinding.R.layout.layout_base_staggered);
+      sKeys.put("layout/layout_filter_0", com.velrinix.onecar.databinding.R.layout.layout_filter);
+      sKeys.put("layout/layout_letter_sort_list_0", com.velrinix.onecar.databinding.R.layout.layout_letter_sort_list);
+      sKeys.put("layout/layout_refresh_grid_0", com.velrinix.onecar.databinding.R.layout.layout_refresh_grid);
+      sKeys.put("layout/layout_refresh_list_0", com.velrinix.onecar.databinding.R.layout.layout_refresh_list);
+      sKeys.put("layout/layout_refresh_list_focus_0", com.velrinix.onecar.databinding.R.layout.layout_refresh_list_focus);
+      sKeys.put("layout/layout_search_bar_0", com.velrinix.onecar.databinding.R.layout.layout_search_bar);
+      sKeys.put("layout/layout_search_bottom_nopading_bar_0", com.velrinix.onecar.databinding.R.layout.layout_search_bottom_nopading_bar);
+      sKeys.put("layout/layout_search_filter_0", com.velrinix.onecar.databinding.R.layout.layout_search_filter);
+      sKeys.put("layout/layout_search_filter_fragment_0", com.velrinix.onecar.databinding.R.layout.layout_search_filter_fragment);
+      sKeys.put("layout/layout_search_filter_list_0", com.velrinix.onecar.databinding.R.layout.layout_search_filter_list);
+      sKeys.put("layout/layout_tab_viewpager_0", com.velrinix.onecar.databinding.R.layout.layout_tab_viewpager);
+      sKeys.put("layout/view_limit_remarks_0", com.velrinix.onecar.databinding.R.layout.view_limit_remarks);
+      sKeys.put("layout/view_number_picker_0", com.velrinix.onecar.databinding.R.layout.view_number_picker);
+    }
+  }
+}

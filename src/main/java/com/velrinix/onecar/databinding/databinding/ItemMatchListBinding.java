@@ -1,0 +1,66 @@
+package com.velrinix.onecar.databinding.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.velrinix.onecar.databinding.R;
+import com.velrinix.onecar.databinding.viewmodel.ItemListViewModel;
+
+/**
+ * Views and variable of item_match_list: a list of items as wide as its parent.
+ */
+public abstract class ItemMatchListBinding extends ViewDataBinding {
+  @Bindable
+  protected ItemListViewModel mViewModel;
+
+  protected ItemMatchListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable ItemListViewModel viewModel);
+
+  @Nullable
+  public ItemListViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static ItemMatchListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemMatchListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemMatchListBinding>inflateInternal(inflater, R.layout.item_match_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemMatchListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemMatchListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemMatchListBinding>inflateInternal(inflater, R.layout.item_match_list, null, false, component);
+  }
+
+  public static ItemMatchListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemMatchListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemMatchListBinding)bind(component, view, R.layout.item_match_list);
+  }
+}

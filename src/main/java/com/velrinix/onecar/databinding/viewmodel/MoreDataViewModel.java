@@ -1,0 +1,20 @@
+package com.velrinix.onecar.databinding.viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.velrinix.onecar.databinding.R;
+
+/**
+ * The last row of a shortened list: "show more" while rows are hidden, "show less" once all show.
+ */
+public class MoreDataViewModel extends BaseItemViewModel {
+    /**
+     * true while the list is collapsed
+     */
+    public final MutableLiveData<Boolean> more = new MutableLiveData<>(true);
+
+    @Override
+    public int getItemLayoutId() {
+        return R.layout.item_more_data;
+    }
+}

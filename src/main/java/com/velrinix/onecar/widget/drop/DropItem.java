@@ -1,0 +1,8 @@
+package com.velrinix.onecar.widget.drop;
+
+/**
+ * An entry of a drop-down menu list, shown by its text.
+ */
+public interface DropItem {
+    String getContent();
+}

@@ -1,0 +1,198 @@
+// Stands in for the app's server, which can't be had: what each path answers, as the app's own Retrofit
+// interfaces (com.velrinix.**.*Api / *Service) declare it: the data type inside BaseResponse<...> says
+// whether the server sends a record, a page, a list, a boolean, a number or a text. Read once by reflection.
+package backend;
+
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.lang.reflect.GenericArrayType;
+import java.lang.reflect.Method;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.lang.reflect.WildcardType;
+import java.net.JarURLConnection;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.jar.JarFile;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+final class ApiShapes {
+
+    enum Shape { RECORD, PAGE, LIST, BOOL, NUMBER, TEXT, ANY }
+
+    static final class Match {
+        final Shape shape;
+        final String template;
+        final Map<String, String> params;
+
+        Match(Shape shape, String template, Map<String, String> params) {
+            this.shape = shape;
+            this.template = template;
+            this.params = params;
+        }
+    }
+
+    private static final String ROOT = "com/velrinix";
+    private static final Pattern PARAM = Pattern.compile("\\{([^}]+)}");
+    private final Map<String, Shape> exact = new HashMap<>();
+    private final Map<String, Shape> templates = new LinkedHashMap<>();
+
+    static ApiShapes scan(ClassLoader loader) {
+        ApiShapes shapes = new ApiShapes();
+        try {
+            for (URL url : Collections.list(loader.getResources(ROOT))) {
+                for (String name : classNames(url)) {
+                    try {
+                        shapes.learn(Class.forName(name, false, loader));
+                    } catch (Throwable unloadable) {
+                        // an interface whose types are not all on the class path tells nothing
+                    }
+                }
+            }
+        } catch (Exception unreadable) {
+            // without the app's classes every path answers by its verb alone
+        }
+        return shapes;
+    }
+
+    int size() {
+        return exact.size() + templates.size();
+    }
+
+    Match lookup(String path) {
+        Shape s = exact.get(path);
+        if (s != null) {
+            return new Match(s, path, Map.of());
+        }
+        for (Map.Entry<String, Shape> t : templates.entrySet()) {
+            String tpl = t.getKey();
+            List<String> names = new ArrayList<>();
+            StringBuilder re = new StringBuilder();
+            int last = 0;
+            Matcher nm = PARAM.matcher(tpl);
+            while (nm.find()) {
+                re.append(Pattern.quote(tpl.substring(last, nm.start()))).append("([^/]+)");
+                names.add(nm.group(1));
+                last = nm.end();
+            }
+            Matcher m = Pattern.compile(re.append(Pattern.quote(tpl.substring(last))).toString()).matcher(path);
+            if (m.matches()) {
+                Map<String, String> params = new LinkedHashMap<>();
+                for (int i = 0; i < names.size(); i++) {
+                    params.put(names.get(i), m.group(i + 1));
+                }
+                return new Match(t.getValue(), tpl, params);
+            }
+        }
+        return null;
+    }
+
+    private static List<String> classNames(URL url) throws Exception {
+        List<String> out = new ArrayList<>();
+        if ("file".equals(url.getProtocol())) {
+            Path root = Paths.get(url.toURI());
+            Path base = root;
+            for (int i = 0; i < ROOT.split("/").length; i++) {
+                base = base.getParent();
+            }
+            Path top = base;
+            try (Stream<Path> files = Files.walk(root)) {
+                files.map(p -> top.relativize(p).toString().replace(File.separatorChar, '/')).filter(ApiShapes::isApiClass)
+                        .forEach(p -> out.add(p.substring(0, p.length() - 6).replace('/', '.')));
+            }
+        } else if ("jar".equals(url.getProtocol())) {
+            JarFile jar = ((JarURLConnection) url.openConnection()).getJarFile();
+            jar.stream().map(e -> e.getName()).filter(n -> n.startsWith(ROOT) && isApiClass(n))
+                    .forEach(n -> out.add(n.substring(0, n.length() - 6).replace('/', '.')));
+        }
+        return out;
+    }
+
+    private static boolean isApiClass(String file) {
+        return !file.contains("$") && (file.endsWith("Api.class") || file.endsWith("Service.class"));
+    }
+
+    private void learn(Class<?> c) {
+        if (!c.isInterface()) {
+            return;
+        }
+        for (Method m : c.getDeclaredMethods()) {
+            POST post = m.getAnnotation(POST.class);
+            GET get = m.getAnnotation(GET.class);
+            String path = post != null ? post.value() : get != null ? get.value() : null;
+            if (path == null || path.isBlank()) {
+                continue;
+            }
+            Shape shape;
+            try {
+                shape = response(m.getGenericReturnType());
+            } catch (Throwable unresolved) {
+                shape = Shape.ANY;
+            }
+            String p = PathRules.normalize(path);
+            // The first interface that says more than "anything" wins for a path declared twice.
+            (p.contains("{") ? templates : exact).merge(p, shape, (a, b) -> a == Shape.ANY ? b : a);
+        }
+    }
+
+    /** The shape of T in an Observable/Flowable/Call of BaseResponse<T>; ANY when it is not a BaseResponse. */
+    private static Shape response(Type t) {
+        if (t instanceof ParameterizedType) {
+            ParameterizedType p = (ParameterizedType) t;
+            if (((Class<?>) p.getRawType()).getSimpleName().equals("BaseResponse")) {
+                return data(p.getActualTypeArguments()[0]);
+            }
+            for (Type arg : p.getActualTypeArguments()) {
+                Shape s = response(arg);
+                if (s != Shape.ANY) {
+                    return s;
+                }
+            }
+        }
+        return Shape.ANY;
+    }
+
+    private static Shape data(Type t) {
+        if (t instanceof WildcardType) {
+            t = ((WildcardType) t).getUpperBounds()[0];
+        }
+        if (t instanceof GenericArrayType) {
+            return Shape.LIST;
+        }
+        Class<?> c = t instanceof ParameterizedType ? (Class<?>) ((ParameterizedType) t).getRawType()
+                : t instanceof Class ? (Class<?>) t : Object.class;
+        if (c == Object.class) return Shape.ANY;
+        if (c == Boolean.class || c == boolean.class) return Shape.BOOL;
+        if (Number.class.isAssignableFrom(c) || c.isPrimitive()) return Shape.NUMBER;
+        if (CharSequence.class.isAssignableFrom(c)) return Shape.TEXT;
+        if (Collection.class.isAssignableFrom(c) || c.isArray()) return Shape.LIST;
+        if (Map.class.isAssignableFrom(c)) return Shape.RECORD;
+        return hasListField(c) ? Shape.PAGE : Shape.RECORD;
+    }
+
+    /** A page bean carries its records in a List field named "list" (ListWrapper, PageBean and the like). */
+    private static boolean hasListField(Class<?> c) {
+        for (Class<?> k = c; k != null && k != Object.class; k = k.getSuperclass()) {
+            for (Field f : k.getDeclaredFields()) {
+                if (f.getName().equals("list") && List.class.isAssignableFrom(f.getType())) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}

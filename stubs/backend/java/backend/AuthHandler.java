@@ -1,0 +1,193 @@
+// Stands in for the app's server, which can't be had: accounts, SMS codes and tokens, on the paths and
+// fields that the app's LoginApi / AccountApi / CommonApi send and that AppModule's interceptor treats as
+// basic (Basic auth) paths. A code sent to a phone logs that phone in (creating its account, as the app's
+// SMS login registers); a password set on the account logs in with grant USERNAME_MOBILE; one-tap (QUICK)
+// and social logins are not available here. Every other call must carry "Authorization: Bearer <token>".
+package backend;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+
+import java.security.SecureRandom;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+
+public final class AuthHandler {
+
+    static final long EXPIRES_IN_SECONDS = 7200;
+
+    /** Paths that AppModule sends with Basic auth (or before login); they need no token. */
+    private static final Set<String> OPEN = Set.of("/v1/sso/oauth2/access_token", "/v1/sso/oauth2/refresh_token",
+            "/v1/sso/verify/sms", "/v1/basic/system/terminal/init", "/v1/basic/system/terminal/sendClientInfo",
+            "/v1/basic/system/version/checkUpdate");
+    private static final Set<String> SEND_CODE = Set.of("/v1/sso/verify/sms", "/merchant/v1-0/sms/sendSmsMessage",
+            "/v1/basic/user/verify/tel-send", "/v1/basic/user/profile/update-tel-send");
+
+    private static final class Session {
+        final String telephone;
+        final String refreshToken;
+        final long expiresAt;
+
+        Session(String telephone, String refreshToken, long expiresAt) {
+            this.telephone = telephone;
+            this.refreshToken = refreshToken;
+            this.expiresAt = expiresAt;
+        }
+    }
+
+    private final Store store;
+    private final SecureRandom random = new SecureRandom();
+    private final Map<String, String> codes = new HashMap<>();
+    private final Map<String, JsonObject> accounts = new HashMap<>();
+    private final Map<String, Session> tokens = new HashMap<>();
+    private final Map<String, String> refreshTokens = new HashMap<>();
+
+    AuthHandler(Store store) {
+        this.store = store;
+    }
+
+    /** The last code sent to a phone and not yet used (the app also gets it back and fills it in). */
+    public synchronized String lastCode(String telephone) {
+        return codes.get(telephone);
+    }
+
+    boolean isOpen(String path) {
+        return OPEN.contains(path);
+    }
+
+    /** The account whose live token the call carries, or null. */
+    synchronized JsonObject account(RequestData req) {
+        String auth = req.header("Authorization");
+        if (auth == null || !auth.startsWith("Bearer ")) {
+            return null;
+        }
+        Session s = tokens.get(auth.substring(7).trim());
+        if (s == null || s.expiresAt < System.currentTimeMillis()) {
+            return null;
+        }
+        return accounts.get(s.telephone);
+    }
+
+    /** The answer to an account, code or token call; null for any other path. */
+    synchronized JsonObject handle(RequestData req, JsonObject account) {
+        String path = req.path;
+        String phone = req.text("telephone") != null ? req.text("telephone")
+                : account != null ? account.get("telephone").getAsString() : null;
+        if (SEND_CODE.contains(path)) {
+            if (phone == null || phone.isBlank()) {
+                return Envelope.fail(Envelope.FAIL, "telephone required");
+            }
+            String code = String.format("%06d", random.nextInt(1_000_000));
+            codes.put(phone, code);
+            System.err.println("[backend] SMS code for " + phone + ": " + code);
+            JsonObject data = new JsonObject();
+            data.addProperty("code", code);
+            return Envelope.ok(data);
+        }
+        switch (path) {
+            case "/v1/basic/system/terminal/init": {
+                // The app always sends this body encrypted; the answer's data is plain, which it keeps as is.
+                JsonObject data = new JsonObject();
+                data.addProperty("uniqueId", UUID.randomUUID().toString().replace("-", ""));
+                data.addProperty("ts", String.valueOf(System.currentTimeMillis()));
+                return Envelope.ok(data);
+            }
+            case "/v1/basic/user/verify/tel-verify":
+                return useCode(phone, req.text("code")) ? Envelope.ok(new JsonPrimitive(true))
+                        : Envelope.fail(Envelope.FAIL, "wrong verification code");
+            case "/v1/sso/oauth2/access_token":
+                return login(req);
+            case "/v1/sso/oauth2/refresh_token": {
+                String telephone = refreshTokens.remove(String.valueOf(req.text("refreshToken")));
+                return telephone == null ? Envelope.fail(Envelope.NOT_LOGGED_IN, "refresh token invalid")
+                        : Envelope.ok(issue(telephone));
+            }
+            case "/v1/sso/oauth2/logout": {
+                Session s = tokens.remove(req.header("Authorization").substring(7).trim());
+                refreshTokens.remove(s.refreshToken);
+                return Envelope.ok(new JsonPrimitive(true));
+            }
+            case "/v1/basic/user/merchant/profile":
+                return Envelope.ok(view(account));
+            case "/v1/basic/user/profile/first-time-pwd":
+                return setPassword(account, req.text("newPassword"));
+            case "/v1/basic/user/profile/update-pwd":
+                if (!account.has("password") || !account.get("password").getAsString().equals(req.text("oldPassword"))) {
+                    return Envelope.fail(Envelope.FAIL, "old password is wrong");
+                }
+                return setPassword(account, req.text("newPassword"));
+            default:
+                return null;
+        }
+    }
+
+    private JsonObject login(RequestData req) {
+        String grant = String.valueOf(req.text("grantType"));
+        String phone = req.text("provider");
+        String secret = req.text("credentials");
+        if (phone == null || secret == null) {
+            return Envelope.fail(Envelope.FAIL, "account and code or password required");
+        }
+        switch (grant) {
+            case "MOBILE":
+                if (!useCode(phone, secret)) {
+                    return Envelope.fail(Envelope.FAIL, "wrong verification code");
+                }
+                accounts.computeIfAbsent(phone, p -> {
+                    JsonObject a = new JsonObject();
+                    a.addProperty("telephone", p);
+                    return store.add("account", a);
+                });
+                return Envelope.ok(issue(phone));
+            case "USERNAME_MOBILE": {
+                JsonObject a = accounts.get(phone);
+                if (a == null || !a.has("password") || !a.get("password").getAsString().equals(secret)) {
+                    return Envelope.fail(Envelope.FAIL, "wrong account or password");
+                }
+                return Envelope.ok(issue(phone));
+            }
+            default:
+                return Envelope.fail(Envelope.FAIL, "login type " + grant + " is not available here");
+        }
+    }
+
+    private boolean useCode(String phone, String code) {
+        if (phone == null || code == null || !code.equals(codes.get(phone))) {
+            return false;
+        }
+        codes.remove(phone);
+        return true;
+    }
+
+    private JsonObject setPassword(JsonObject account, String password) {
+        if (password == null || password.isEmpty()) {
+            return Envelope.fail(Envelope.FAIL, "new password required");
+        }
+        account.addProperty("password", password);
+        return Envelope.ok(new JsonPrimitive(true));
+    }
+
+    /** The OauthInfo answer: access_token, refresh_token, expires_in (seconds), token_type, details. */
+    private JsonObject issue(String telephone) {
+        String access = UUID.randomUUID().toString().replace("-", "");
+        String refresh = UUID.randomUUID().toString().replace("-", "");
+        tokens.put(access, new Session(telephone, refresh, System.currentTimeMillis() + EXPIRES_IN_SECONDS * 1000));
+        refreshTokens.put(refresh, telephone);
+        JsonObject data = new JsonObject();
+        data.addProperty("access_token", access);
+        data.addProperty("refresh_token", refresh);
+        data.addProperty("expires_in", EXPIRES_IN_SECONDS);
+        data.addProperty("token_type", "bearer");
+        data.add("details", view(accounts.get(telephone)));
+        return data;
+    }
+
+    /** The account as the app's LoginInfo reads it, without its password. */
+    private static JsonObject view(JsonObject account) {
+        JsonObject v = account.deepCopy();
+        v.remove("password");
+        return v;
+    }
+}

@@ -1,0 +1,291 @@
+// Stands in for the app's server, which can't be had: the generic work behind every call that is not a
+// login, code or file call. The path says the verb and the resource (PathRules); adds store the posted
+// record, lists and pages return the stored records filtered by the fields sent, detail calls return one,
+// updates change it, deletes remove it; the answer takes the shape the app's interface declares (ApiShapes).
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.regex.Pattern;
+
+final class CrudHandler {
+
+    /** Paging and signing fields: they shape the answer, they are not data. */
+    private static final Set<String> PAGING = Set.of("pageNum", "pageSize", "ts");
+    /** Fields that name a record: "id" and the ...Id / ...Code / ...No / ...Sn fields. */
+    private static final Pattern ID_KEY = Pattern.compile("id|.*[a-z0-9](Id|Code|No|Sn)");
+
+    private enum Find { DETAIL, UPDATE, DELETE }
+
+    private final Store store;
+    private final ApiShapes shapes;
+
+    CrudHandler(Store store, ApiShapes shapes) {
+        this.store = store;
+        this.shapes = shapes;
+    }
+
+    JsonObject handle(RequestData req) {
+        ApiShapes.Match match = shapes.lookup(req.path);
+        ApiShapes.Shape shape = match == null ? ApiShapes.Shape.ANY : match.shape;
+        JsonObject fields = req.fields.deepCopy();
+        if (match != null) {
+            match.params.forEach(fields::addProperty);
+        }
+        PathRules.Rule rule = PathRules.of(match == null ? req.path : match.template);
+        PathRules.Kind kind = rule.kind;
+        // An action whose interface expects data back is a read in disguise.
+        if (kind == PathRules.Kind.ACTION && shape != ApiShapes.Shape.BOOL && shape != ApiShapes.Shape.ANY) {
+            kind = PathRules.Kind.READ;
+        }
+        synchronized (store) {
+            switch (kind) {
+                case CREATE:
+                    return create(rule.resource, fields, req.items, shape);
+                case UPDATE:
+                    return update(rule.resource, fields, shape);
+                case DELETE:
+                    return delete(rule.resource, fields, shape);
+                case ACTION:
+                    // Accepted; what the action means to a record is the real server's business.
+                    return Envelope.ok(new JsonPrimitive(true));
+                default:
+                    return read(rule, fields, shape);
+            }
+        }
+    }
+
+    private JsonObject create(String resource, JsonObject fields, JsonArray items, ApiShapes.Shape shape) {
+        List<JsonObject> bodies = new ArrayList<>();
+        if (items != null) {
+            items.forEach(e -> bodies.add(e.isJsonObject() ? e.getAsJsonObject().deepCopy() : new JsonObject()));
+        } else {
+            bodies.add(fields);
+        }
+        List<JsonObject> saved = new ArrayList<>();
+        for (JsonObject body : bodies) {
+            PAGING.forEach(body::remove);
+            JsonObject existing = blank("id", body.get("id")) ? null : store.byId(resource, body.get("id"));
+            if (existing != null) {
+                merge(existing, body);
+                saved.add(existing);
+            } else {
+                saved.add(store.add(resource, body));
+            }
+        }
+        JsonObject first = saved.get(0);
+        switch (shape) {
+            case BOOL: return Envelope.ok(new JsonPrimitive(true));
+            case NUMBER: return Envelope.ok(first.get("id"));
+            case TEXT: return Envelope.ok(new JsonPrimitive(first.get("id").getAsString()));
+            case LIST: return Envelope.ok(Envelope.array(saved));
+            case PAGE: return Envelope.ok(Envelope.page(saved, new JsonObject()));
+            default: return Envelope.ok(items != null && shape == ApiShapes.Shape.ANY ? Envelope.array(saved) : first.deepCopy());
+        }
+    }
+
+    private JsonObject update(String resource, JsonObject fields, ApiShapes.Shape shape) {
+        JsonObject target = find(resource, fields, Find.UPDATE);
+        if (target == null) {
+            if (!blank("id", fields.get("id")) || !store.list(resource).isEmpty()) {
+                return Envelope.fail(Envelope.FAIL, "no such record");
+            }
+            // A settings-like resource that has no record yet: the first update makes it.
+            JsonObject body = fields.deepCopy();
+            PAGING.forEach(body::remove);
+            target = store.add(resource, body);
+        } else {
+            merge(target, fields);
+        }
+        return answerOne(target, shape);
+    }
+
+    private JsonObject delete(String resource, JsonObject fields, ApiShapes.Shape shape) {
+        List<JsonObject> gone = new ArrayList<>();
+        JsonElement ids = fields.get("ids");
+        if (ids != null && ids.isJsonArray()) {
+            for (JsonElement id : ids.getAsJsonArray()) {
+                JsonObject r = store.byId(resource, id);
+                if (r != null) gone.add(r);
+            }
+        } else {
+            JsonObject r = find(resource, fields, Find.DELETE);
+            if (r != null) gone.add(r);
+        }
+        if (gone.isEmpty()) {
+            return Envelope.fail(Envelope.FAIL, "no such record");
+        }
+        store.list(resource).removeAll(gone);
+        switch (shape) {
+            case NUMBER: return Envelope.ok(new JsonPrimitive(gone.size()));
+            case LIST: return Envelope.ok(new JsonArray());
+            case RECORD: case TEXT: return Envelope.ok(JsonNull.INSTANCE);
+            case PAGE: return Envelope.ok(Envelope.page(List.of(), new JsonObject()));
+            default: return Envelope.ok(new JsonPrimitive(true));
+        }
+    }
+
+    private JsonObject read(PathRules.Rule rule, JsonObject fields, ApiShapes.Shape shape) {
+        List<JsonObject> hits = new ArrayList<>();
+        for (JsonObject r : store.list(rule.resource)) {
+            if (matches(r, fields)) hits.add(r);
+        }
+        switch (shape) {
+            case PAGE: return Envelope.ok(Envelope.page(hits, fields));
+            case LIST: return Envelope.ok(Envelope.array(hits));
+            case BOOL: return Envelope.ok(new JsonPrimitive(!hits.isEmpty()));
+            case NUMBER: return Envelope.ok(new JsonPrimitive(hits.size()));
+            case TEXT: return Envelope.ok(JsonNull.INSTANCE);
+            case RECORD: return answerRecord(find(rule.resource, fields, Find.DETAIL));
+            default: return rule.many ? Envelope.ok(Envelope.page(hits, fields))
+                    : answerRecord(find(rule.resource, fields, Find.DETAIL));
+        }
+    }
+
+    private static JsonObject answerRecord(JsonObject r) {
+        return Envelope.ok(r == null ? JsonNull.INSTANCE : r.deepCopy());
+    }
+
+    private static JsonObject answerOne(JsonObject r, ApiShapes.Shape shape) {
+        switch (shape) {
+            case BOOL: return Envelope.ok(new JsonPrimitive(true));
+            case NUMBER: return Envelope.ok(r.get("id"));
+            case TEXT: return Envelope.ok(new JsonPrimitive(r.get("id").getAsString()));
+            case LIST: return Envelope.ok(Envelope.array(List.of(r)));
+            case PAGE: return Envelope.ok(Envelope.page(List.of(r), new JsonObject()));
+            default: return Envelope.ok(r.deepCopy());
+        }
+    }
+
+    /**
+     * The record that the fields name: the sent identifiers (see identifiers) that the record carries must be
+     * equal, and a field "xxxId" that the record lacks, where xxx names this resource, is compared with its id.
+     * When none of the sent identifiers is known to the resource's records, the newest record answers
+     * (for a detail: the newest that matches the other fields); a delete then finds nothing.
+     */
+    private JsonObject find(String resource, JsonObject fields, Find mode) {
+        List<JsonObject> records = store.list(resource);
+        boolean known = false;
+        for (JsonObject r : records) {
+            Boolean hit = identifies(r, fields, resource);
+            if (hit != null) {
+                known = true;
+                if (hit) return r;
+            }
+        }
+        if (known || mode == Find.DELETE) {
+            return null;
+        }
+        for (JsonObject r : records) {
+            if (mode == Find.UPDATE || matches(r, fields)) return r;
+        }
+        return null;
+    }
+
+    /** True or false when an identifier could be compared, null when none could. */
+    private static Boolean identifies(JsonObject r, JsonObject fields, String resource) {
+        boolean compared = false;
+        for (String k : identifiers(fields, resource)) {
+            JsonElement own = r.get(k);
+            if (own != null && !own.isJsonNull()) {
+                compared = true;
+                if (!same(own, fields.get(k))) return false;
+            } else if (k.endsWith("Id") && namesResource(k, resource)) {
+                compared = true;
+                if (!same(r.get("id"), fields.get(k))) return false;
+            }
+        }
+        return compared ? Boolean.TRUE : null;
+    }
+
+    /**
+     * The sent fields that name the record, strongest first: "id"; else the ...Id fields that name this
+     * resource; else its ...Code / ...No / ...Sn fields; else any other ...Id; else any other id-like field.
+     * (An update also sends new values of other id-like fields, such as carNo or carBrandId.)
+     */
+    private static List<String> identifiers(JsonObject fields, String resource) {
+        List<List<String>> ranks = List.of(new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), new ArrayList<>());
+        for (Map.Entry<String, JsonElement> e : fields.entrySet()) {
+            String k = e.getKey();
+            if (!ID_KEY.matcher(k).matches() || blank(k, e.getValue()) || !e.getValue().isJsonPrimitive()) continue;
+            boolean ownId = k.endsWith("Id");
+            int rank = k.equals("id") ? 0 : namesResource(k, resource) ? (ownId ? 1 : 2) : ownId ? 3 : 4;
+            ranks.get(rank).add(k);
+        }
+        for (List<String> keys : ranks) {
+            if (!keys.isEmpty()) return keys;
+        }
+        return List.of();
+    }
+
+    private static boolean namesResource(String key, String resource) {
+        String base = key.replaceAll("(Id|Code|No|Sn)$", "").toLowerCase(Locale.ROOT);
+        return !base.isEmpty() && (resource.endsWith(base) || base.endsWith(resource));
+    }
+
+    /** A list filter: each sent field the record carries must match; a keyword/search field must occur in it. */
+    static boolean matches(JsonObject r, JsonObject fields) {
+        for (Map.Entry<String, JsonElement> e : fields.entrySet()) {
+            String k = e.getKey();
+            JsonElement v = e.getValue();
+            if (PAGING.contains(k) || blank(k, v) || v.isJsonObject()) continue;
+            String lk = k.toLowerCase(Locale.ROOT);
+            if (lk.contains("keyword") || lk.contains("search")) {
+                if (v.isJsonPrimitive() && !r.toString().contains(v.getAsString())) return false;
+                continue;
+            }
+            JsonElement own = r.get(k);
+            if (own == null || own.isJsonNull()) continue;
+            if (!same(own, v)) return false;
+        }
+        return true;
+    }
+
+    private static void merge(JsonObject target, JsonObject fields) {
+        for (Map.Entry<String, JsonElement> e : fields.entrySet()) {
+            if (!PAGING.contains(e.getKey()) && !e.getKey().equals("id")) {
+                target.add(e.getKey(), e.getValue().deepCopy());
+            }
+        }
+    }
+
+    /** Empty: missing, null, "", [], or 0 in an id-like field (an unset long in a bean). */
+    static boolean blank(String key, JsonElement v) {
+        if (v == null || v.isJsonNull()) return true;
+        if (v.isJsonArray()) return v.getAsJsonArray().isEmpty();
+        if (!v.isJsonPrimitive()) return false;
+        String s = v.getAsString();
+        return s.isEmpty() || ID_KEY.matcher(key).matches() && s.matches("0+(\\.0+)?");
+    }
+
+    /** Equal as numbers when both are numbers, else as text; a list matches when it holds the value. */
+    static boolean same(JsonElement a, JsonElement b) {
+        if (a == null || b == null || a.isJsonNull() || b.isJsonNull()) return false;
+        if (b.isJsonArray() && !a.isJsonArray()) {
+            for (JsonElement x : b.getAsJsonArray()) if (same(a, x)) return true;
+            return false;
+        }
+        if (a.isJsonArray() && !b.isJsonArray()) {
+            for (JsonElement x : a.getAsJsonArray()) if (same(x, b)) return true;
+            return false;
+        }
+        if (a.isJsonPrimitive() && b.isJsonPrimitive()) {
+            try {
+                return new BigDecimal(a.getAsString()).compareTo(new BigDecimal(b.getAsString())) == 0;
+            } catch (NumberFormatException notNumbers) {
+                return a.getAsString().equals(b.getAsString());
+            }
+        }
+        return a.equals(b);
+    }
+}

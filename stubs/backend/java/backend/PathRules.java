@@ -1,0 +1,123 @@
+// Stands in for the app's server, which can't be had: reads from a call's path what it does (its verb)
+// and which resource it works on (the path's nouns with the verb and its qualifiers taken out).
+package backend;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.regex.Pattern;
+
+final class PathRules {
+
+    enum Kind { CREATE, UPDATE, DELETE, READ, ACTION }
+
+    private static final Set<String> CREATE = set("add save create insert submit summit persist publish apply send import upload register");
+    private static final Set<String> UPDATE = set("update edit modify change set reset");
+    private static final Set<String> DELETE = set("delete del remove clear");
+    private static final Set<String> READ = set("get query find list page search select detail details info load fetch view count check stat statistic statistics tree show");
+    private static final Set<String> ACTION = set("confirm cancel refuse agree close open read subscribe unsubscribe start finish dispatch audit"
+            + " approve reject bind unbind receive recive accept pay prepay refund settle lock unlock transfer invite join quit exit sign verify"
+            + " valid validate sort top like follow reply comment complain revoke withdraw recharge issue use handle deal remind push share"
+            + " logout upgrade resubmit copy enable disable return back convert print discount adjust assign claim allocate examine mark collect"
+            + " urge stop restart renew buy exchange activate");
+    /** Words that qualify the verb or the answer, not the resource. */
+    private static final Set<String> QUALIFIERS = set("by id ids detail details info list page all one simple ivo vo dto status state v1 v2 v3"
+            + " batch do my to for of and with num count");
+    /** Read words that ask for many records rather than one. */
+    private static final Set<String> MANY = set("list page query search select find tree all records");
+    private static final Pattern VERSION = Pattern.compile("v\\d+(-\\d+)*|api|b");
+
+    static final class Rule {
+        final Kind kind;
+        final String resource;
+        /** For reads: whether the path asks for many records (a list or page) rather than one. */
+        final boolean many;
+
+        Rule(Kind kind, String resource, boolean many) {
+            this.kind = kind;
+            this.resource = resource;
+            this.many = many;
+        }
+    }
+
+    static String normalize(String path) {
+        String p = path.trim().replaceAll("/+", "/");
+        if (!p.startsWith("/")) {
+            p = "/" + p;
+        }
+        return p.length() > 1 && p.endsWith("/") ? p.substring(0, p.length() - 1) : p;
+    }
+
+    static Rule of(String path) {
+        List<String> segs = new ArrayList<>();
+        for (String s : normalize(path).split("/")) {
+            if (!s.isEmpty() && !s.startsWith("{") && !VERSION.matcher(s).matches()) {
+                segs.add(s);
+            }
+        }
+        Kind kind = null;
+        List<String> verbTokens = List.of();
+        // The verb sits in the last segment, or in the one before it (e.g. .../remove/staff).
+        for (int i = segs.size() - 1; i >= 0 && i >= segs.size() - 2 && kind == null; i--) {
+            for (String t : tokens(segs.get(i))) {
+                kind = kindOf(t);
+                if (kind != null) {
+                    verbTokens = tokens(segs.get(i));
+                    break;
+                }
+            }
+        }
+        String resource = "";
+        for (int i = segs.size() - 1; i >= 0 && resource.isEmpty(); i--) {
+            List<String> ts = tokens(segs.get(i));
+            int by = ts.indexOf("by");
+            StringBuilder noun = new StringBuilder();
+            for (String t : by > 0 ? ts.subList(0, by) : ts) {
+                if (kindOf(t) == null && !QUALIFIERS.contains(t)) {
+                    noun.append(singular(t));
+                }
+            }
+            resource = noun.toString();
+        }
+        boolean single = verbTokens.contains("detail") || verbTokens.contains("details") || verbTokens.contains("info")
+                || verbTokens.contains("one") || verbTokens.indexOf("by") >= 0 && verbTokens.indexOf("id") > verbTokens.indexOf("by");
+        boolean many = !single && verbTokens.stream().anyMatch(MANY::contains);
+        return new Rule(kind == null ? Kind.READ : kind, resource.isEmpty() ? "root" : resource, many);
+    }
+
+    private static Kind kindOf(String token) {
+        if (CREATE.contains(token)) return Kind.CREATE;
+        if (UPDATE.contains(token)) return Kind.UPDATE;
+        if (DELETE.contains(token)) return Kind.DELETE;
+        if (READ.contains(token)) return Kind.READ;
+        if (ACTION.contains(token)) return Kind.ACTION;
+        return null;
+    }
+
+    /** Splits a segment at '-', '_', '.' and camel-case humps: "queryWorkOrderPage" -> query, work, order, page. */
+    static List<String> tokens(String segment) {
+        String s = segment.replaceAll("([a-z0-9])([A-Z])", "$1 $2").replaceAll("([A-Z]+)([A-Z][a-z])", "$1 $2");
+        List<String> out = new ArrayList<>();
+        for (String t : s.split("[\\s\\-_.]+")) {
+            if (!t.isEmpty()) {
+                out.add(t.toLowerCase());
+            }
+        }
+        return out;
+    }
+
+    private static String singular(String t) {
+        if (t.endsWith("ies") && t.length() > 4) return t.substring(0, t.length() - 3) + "y";
+        if (t.endsWith("s") && !t.endsWith("ss") && t.length() > 3) return t.substring(0, t.length() - 1);
+        return t;
+    }
+
+    private static Set<String> set(String words) {
+        return new HashSet<>(Arrays.asList(words.split(" ")));
+    }
+
+    private PathRules() {
+    }
+}

@@ -1,0 +1,40 @@
+/*
+ * Stand-in for com.baidu.mapapi.search.core.PoiDetailInfo of the Baidu Map SDK (not served here):
+ * the details of one place. The stand-in searches find no places, so none is made here.
+ */
+package com.baidu.mapapi.search.core;
+
+import com.baidu.mapapi.model.LatLng;
+
+public class PoiDetailInfo {
+    private String name;
+    private String address;
+    private String province;
+    private String city;
+    private String area;
+    private LatLng location;
+
+    public String getName() {
+        return name;
+    }
+
+    public String getAddress() {
+        return address;
+    }
+
+    public String getProvince() {
+        return province;
+    }
+
+    public String getCity() {
+        return city;
+    }
+
+    public String getArea() {
+        return area;
+    }
+
+    public LatLng getLocation() {
+        return location;
+    }
+}

@@ -1,0 +1,87 @@
+// Stand-in for PictureSelector (com.luck.picture.lib, not served here). There is no gallery or
+// camera screen: the files a user picks are named ahead through enqueuePick (by a test or the
+// launcher), and each forResult(listener) hands back the next named pick, or cancels when none
+// is waiting. Playing and previewing hand the file to a viewer activity.
+package com.luck.picture.lib;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.luck.picture.lib.entity.LocalMedia;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+public final class PictureSelector {
+    private static final Queue<List<String>> PICKS = new ConcurrentLinkedQueue<>();
+
+    private final Activity activity;
+
+    private PictureSelector(Activity activity) {
+        this.activity = activity;
+    }
+
+    public static PictureSelector create(Activity activity) {
+        return new PictureSelector(activity);
+    }
+
+    /** Names the files of the user's next pick (one call per pick, in order). */
+    public static void enqueuePick(String... paths) {
+        PICKS.add(new ArrayList<>(Arrays.asList(paths)));
+    }
+
+    /** The files of the next waiting pick, or null when the user names none. */
+    static List<String> nextPick() {
+        return PICKS.poll();
+    }
+
+    Activity getActivity() {
+        return activity;
+    }
+
+    public PictureSelectionModel openGallery(int chooseMode) {
+        return new PictureSelectionModel(this, chooseMode, false);
+    }
+
+    public PictureSelectionModel openCamera(int chooseMode) {
+        return new PictureSelectionModel(this, chooseMode, true);
+    }
+
+    public PictureSelectionModel themeStyle(int themeStyleId) {
+        return openGallery(com.luck.picture.lib.config.PictureMimeType.ofImage()).theme(themeStyleId);
+    }
+
+    public void externalPictureVideo(String path) {
+        Intent intent = new Intent(activity, PictureVideoPlayActivity.class);
+        intent.putExtra(PictureVideoPlayActivity.EXTRA_VIDEO_PATH, path);
+        activity.startActivity(intent);
+    }
+
+    public void externalPictureAudio(String path) {
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        intent.setDataAndType(toUri(path), "audio/*");
+        activity.startActivity(intent);
+    }
+
+    void openExternalPreview(int position, List<LocalMedia> medias) {
+        if (medias == null || position < 0 || position >= medias.size()) {
+            return;
+        }
+        LocalMedia media = medias.get(position);
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        intent.setDataAndType(toUri(media.getPath()), media.getMimeType());
+        activity.startActivity(intent);
+    }
+
+    private static Uri toUri(String path) {
+        if (path != null && path.startsWith("/")) {
+            return Uri.fromFile(new File(path));
+        }
+        return Uri.parse(path);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for MagicIndicator's IPagerTitleView (net.lucode.hackware.magicindicator, JitPack
+// library not served here): one title of the navigator, told when it is selected and how far the
+// pager has moved to or from it.
+package net.lucode.hackware.magicindicator.buildins.commonnavigator.abs;
+
+public interface IPagerTitleView {
+
+    void onSelected(int index, int totalCount);
+
+    void onDeselected(int index, int totalCount);
+
+    void onLeave(int index, int totalCount, float leavePercent, boolean leftToRight);
+
+    void onEnter(int index, int totalCount, float enterPercent, boolean leftToRight);
+}
