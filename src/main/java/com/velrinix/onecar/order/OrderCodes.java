@@ -45,4 +45,29 @@ public class OrderCodes {
     public static final int ORDER_CODE_37 = 37;
     public static final int ORDER_CODE_38 = 38;
     public static final int ORDER_CODE_39 = 39;
+
+    // Names the bindings use for the same ids: the app's data-binding variable ids (BR), with
+    // every "all fields" name at 0.
+    public static final int _all = 0;
+    public static final int all = 0;
+    public static final int ALL = 0;
+    public static final int ALL_FIELDS = 0;
+    public static final int ORDER_CODE_ALL = 0;
+    public static final int HOUR = 10;
+    public static final int LIST_LISTENER = 15;
+    public static final int listListener = 15;
+    public static final int LIST_VIEW_MODEL = 16;
+    public static final int listViewModel = 16;
+    public static final int LISTENER = 17;
+    public static final int ORDER_CODE_LISTENER = 17;
+    public static final int listener = 17;
+    public static final int MINUTE = 20;
+    public static final int SECOND = 28;
+    public static final int SHOW_ONLY = 31;
+    public static final int TITLE = 36;
+    public static final int VIEW_MODEL = 38;
+    public static final int ORDER_CODE_VIEW_MODEL = 38;
+    public static final int viewModel = 38;
+    public static final int VIEW_MODULE = 39;
+    public static final int viewModule = 39;
 }

@@ -2,7 +2,7 @@ package com.velrinix.onecar.common.adapter;
 
 import androidx.annotation.LayoutRes;
 
-import com.velrinix.onecar.common.adapter.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.velrinix.onecar.common.R;
 import com.velrinix.onecar.common.adapter.select.SelectableContentData;

@@ -29,7 +29,7 @@ import com.velrinix.onecar.common.contract.CarModelSearchContract;
 import com.velrinix.onecar.common.di.component.CommonComponent;
 import com.velrinix.onecar.common.di.module.CommonModule;
 import com.velrinix.onecar.common.databinding.CommonActivityBaseSearchBinding;
-import com.velrinix.onecar.common.helper.input.SoftInputHelper;
+import com.velrinix.onecar.common.helper.text.SoftInputHelper;
 import com.velrinix.onecar.common.presenter.CarBrandSearchPresenter;
 import com.velrinix.onecar.common.util.ListUtils;
 import com.velrinix.onecar.core.utils.BarUtils;

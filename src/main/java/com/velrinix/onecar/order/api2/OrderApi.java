@@ -7,7 +7,7 @@ import com.velrinix.onecar.order.orderManager.bean.res.LastEvaBean;
 import com.velrinix.onecar.order.orderManager.bean.res.OrderDetailBean;
 import com.velrinix.onecar.order.orderManager.bean.res.OrderListItemBean;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Map;
 
@@ -21,24 +21,24 @@ import retrofit2.http.POST;
 public interface OrderApi {
 
     @POST("/v1/basic/trade/sale/evaluate/save")
-    q<BaseResponse> orderEvaluateSave(@Body Map<String, Object> map);
+    Observable<BaseResponse> orderEvaluateSave(@Body Map<String, Object> map);
 
     @POST("/v1/basic/trade/sale/evaluate/findLatestByOrderNo")
-    q<BaseResponse<LastEvaBean>> findLastEvaByOrderNo(@Body Map<String, Object> map);
+    Observable<BaseResponse<LastEvaBean>> findLastEvaByOrderNo(@Body Map<String, Object> map);
 
     /**
      * queryOrderPage and querryOrderPage post to the same path with the same body type, so either
      * name reaches one endpoint.
      */
     @POST("/v1/basic/trade/sale/order-query/page-serving")
-    q<BaseResponse<ListWrapper<OrderListItemBean>>> queryOrderPage(@Body QuerryOrderListBean demandSourceBean);
+    Observable<BaseResponse<ListWrapper<OrderListItemBean>>> queryOrderPage(@Body QuerryOrderListBean demandSourceBean);
 
     @POST("/v1/basic/trade/sale/order-query/page-serving")
-    q<BaseResponse<ListWrapper<OrderListItemBean>>> querryOrderPage(@Body QuerryOrderListBean demandSourceBean);
+    Observable<BaseResponse<ListWrapper<OrderListItemBean>>> querryOrderPage(@Body QuerryOrderListBean demandSourceBean);
 
     @POST("/v1/merchant/workorder/cancelWorkOrderItem")
-    q<BaseResponse> cancelWorkOrderItem(@Body Map<String, Object> body);
+    Observable<BaseResponse> cancelWorkOrderItem(@Body Map<String, Object> body);
 
     @POST("/v1/basic/trade/sale/order-query/detail")
-    q<BaseResponse<OrderDetailBean>> getOrderDetail(@Body Map<String, Object> body);
+    Observable<BaseResponse<OrderDetailBean>> getOrderDetail(@Body Map<String, Object> body);
 }

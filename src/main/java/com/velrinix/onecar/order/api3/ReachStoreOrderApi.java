@@ -31,7 +31,7 @@ import com.velrinix.onecar.order.visitservice.bean.OrderTrackBean;
 import com.velrinix.onecar.order.visitservice.bean.RequestDiscountBean;
 import com.velrinix.onecar.order.visitservice.bean.VisitserviceOrderPayDetail;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.HashMap;
 import java.util.List;
@@ -55,208 +55,208 @@ public interface ReachStoreOrderApi {
          */
 
         @POST("/v1/merchant/repair/online/serviceList")
-        q<BaseResponse<ListWrapper<OnlineOrderOrderDetailInfoBean>>> getOnlineOrderPageInfo(@Body OnlineQuerryOrderBean querryOrderBean);
+        Observable<BaseResponse<ListWrapper<OnlineOrderOrderDetailInfoBean>>> getOnlineOrderPageInfo(@Body OnlineQuerryOrderBean querryOrderBean);
 
         /**
          * 获取线下订单列表
          */
         @POST("/v1/merchant/inStoreWorkOrderController/serviceList")
-        q<BaseResponse<ListWrapper<OfflineOrderDetailInfoBean>>> getOfflineOrderPageInfo(@Body OnlineQuerryOrderBean querryOrderBean);
+        Observable<BaseResponse<ListWrapper<OfflineOrderDetailInfoBean>>> getOfflineOrderPageInfo(@Body OnlineQuerryOrderBean querryOrderBean);
 
         /**
          * 查询历史订单记录
          */
         @POST("/v1/merchant/repair/queryHistoryOrderRecord")
-        q<BaseResponse<HistoryOrderRecordBean>> listByHistoryOrderRecord(@Body HashMap<String, Object> params);
+        Observable<BaseResponse<HistoryOrderRecordBean>> listByHistoryOrderRecord(@Body HashMap<String, Object> params);
 
         /**
          * 查询车外观校验完工数据
          */
         @POST("/v1/merchant/repair/online/info")
-        q<BaseResponse<AppearanceCheckCompleteInfoBean>> queryAppearanceCheckCompleteInfo(@Body HashMap<String, Object> params);
+        Observable<BaseResponse<AppearanceCheckCompleteInfoBean>> queryAppearanceCheckCompleteInfo(@Body HashMap<String, Object> params);
 
         /**
          * 查询车外观校验预览检查数据
          */
         @POST("/v1/merchant/repair/online/report")
-        q<BaseResponse<AppearanceCheckShowInfoBean>> queryAppearanceCheckShowInfo(@Body HashMap<String, Object> params);
+        Observable<BaseResponse<AppearanceCheckShowInfoBean>> queryAppearanceCheckShowInfo(@Body HashMap<String, Object> params);
 
         /**
          * 查询工单详情
          */
         @POST("/v1/merchant/workorder/queryWorkOrderDetail")
-        q<BaseResponse<WorkOrderInfo>> queryWorkOrderDetail(@Body HashMap<String, Object> params);
+        Observable<BaseResponse<WorkOrderInfo>> queryWorkOrderDetail(@Body HashMap<String, Object> params);
 
         /**
          * 查询车主信息
          */
         @POST("/v1/merchant/repair/merchant-onekey/queryOneKeyInfo")
-        q<BaseResponse<CarOwnerInfoBean>> queryCarOwnerInfo(@Body HashMap<String, Object> params);
+        Observable<BaseResponse<CarOwnerInfoBean>> queryCarOwnerInfo(@Body HashMap<String, Object> params);
         
         /**
          * 查询项目配置
          */
         @POST("/v1/merchant/checkItemConfig/query")
-        q<BaseResponse<ListWrapper<GenenalCheckDetailBean>>> queryCheckItemConfig(@Body HashMap<String, Object> params);
+        Observable<BaseResponse<ListWrapper<GenenalCheckDetailBean>>> queryCheckItemConfig(@Body HashMap<String, Object> params);
 
         /**
          * 按ID查询项目配置
          */
         @POST("/v1/merchant/checkItemConfig/queryById")
-        q<BaseResponse<List<GenenalCheckDetailBean>>> queryServiceCheckItemConfig(@Body HashMap<String, Object> params);
+        Observable<BaseResponse<List<GenenalCheckDetailBean>>> queryServiceCheckItemConfig(@Body HashMap<String, Object> params);
 
         /**
          * 派工
          */
         @POST("/v1/merchant/workorder/dispatchWorkOrder")
-        q<BaseResponse<Object>> dispatchWorkOrder(@Body WorkOrderRelationStaffInfo bean);
+        Observable<BaseResponse<Object>> dispatchWorkOrder(@Body WorkOrderRelationStaffInfo bean);
 
         /**
          * 工单流转
          */
         @POST("/v1/merchant/workorder/workOrderCirculation")
-        q<BaseResponse<Object>> workOrderFlow(@Body NewWorkOrderFlowBean bean);
+        Observable<BaseResponse<Object>> workOrderFlow(@Body NewWorkOrderFlowBean bean);
 
         /**
          * 离厂
          */
         @POST("/v1/merchant/workorder/workOrderLeaveShopSetup")
-        q<BaseResponse<Object>> leaveShopSetup(@Body ServiceCompleteSettingsBean bean);
+        Observable<BaseResponse<Object>> leaveShopSetup(@Body ServiceCompleteSettingsBean bean);
 
         /**
          * 查询车主对账单
          */
         @POST("/v1/merchant/repair/statementInfo")
-        q<BaseResponse<StatementInfo>> getStatementInfo(@Body HashMap<String, Object> params);
+        Observable<BaseResponse<StatementInfo>> getStatementInfo(@Body HashMap<String, Object> params);
 
         /**
          * 全部开工
          */
         @POST("/v1/merchant/workorder/startWorkAllWorkOrderItemIVO")
-        q<BaseResponse<Object>> startAllWorkOrderItem(@Body HashMap<String, Object> params);
+        Observable<BaseResponse<Object>> startAllWorkOrderItem(@Body HashMap<String, Object> params);
 
         /**
          * 删除工单项目
          */
         @FormUrlEncoded
         @POST("/v1/merchant/workorder/delWorkOrderItemById")
-        q<BaseResponse<Object>> deleteWorkOrderItemById(@Field("id") long id);
+        Observable<BaseResponse<Object>> deleteWorkOrderItemById(@Field("id") long id);
 
         /**
          * 查询报价信息
          */
         @POST("/v1/merchant/repair/merchantQuotation/queryQuotationDetail")
-        q<BaseResponse<SaleBillingBean>> queryQuotationDetail(@Body HashMap<String, Object> params);
+        Observable<BaseResponse<SaleBillingBean>> queryQuotationDetail(@Body HashMap<String, Object> params);
 
 
         /**
          * 查询销售单详情
          */
         @POST("/v1/merchant/inStoreWorkOrderController/querySaleOrderDetail")
-        q<BaseResponse<SaleBillingBean>> querySaleOrderDetail(@Body HashMap<String, Object> params);
+        Observable<BaseResponse<SaleBillingBean>> querySaleOrderDetail(@Body HashMap<String, Object> params);
 
         /**
          * 保存销售单
          */
         @POST("/v1/merchant/inStoreWorkOrderController/saveSalesOrder")
-        q<BaseResponse<SaveSaleResponBean>> saveSalesOrder(@Body SaveSaleOrderBean bean);
+        Observable<BaseResponse<SaveSaleResponBean>> saveSalesOrder(@Body SaveSaleOrderBean bean);
 
 
         /**
          * 保存完工设置
          */
         @POST("/v1/merchant/workorder/saveServiceFinishSetup")
-        q<BaseResponse<Object>> saveServiceFinishSetup(@Body ServiceFinishSetupBean bean);
+        Observable<BaseResponse<Object>> saveServiceFinishSetup(@Body ServiceFinishSetupBean bean);
 
         /**
          * 获取服务支付明细
          */
         @POST("/v1/merchant/repair/{orderNo}/transaction-detail")
-        q<BaseResponse<ListWrapper<VisitserviceOrderPayDetail>>> getOrderPayDetail(@Path("orderNo") String orderCode);
+        Observable<BaseResponse<ListWrapper<VisitserviceOrderPayDetail>>> getOrderPayDetail(@Path("orderNo") String orderCode);
 
         /**
          * 获取服务轨迹
          */
         @POST("/v1/basic/trade/sale/order-query/status-trails")
-        q<BaseResponse<OrderTrackBean>> getOrderTrack(@Body HashMap<String, Object> bean);
+        Observable<BaseResponse<OrderTrackBean>> getOrderTrack(@Body HashMap<String, Object> bean);
 
 
         /**
          * 查询工单类型
          */
         @POST("/v1/merchant/workorder/queryWorkOrderType")
-        q<BaseResponse<WorkOrderTypeBean>> queryWorkOrderType(@Body HashMap<String, Object> bean);
+        Observable<BaseResponse<WorkOrderTypeBean>> queryWorkOrderType(@Body HashMap<String, Object> bean);
 
         /**
          * 查询当前在店车
          */
         @POST("/v1/merchant/repair/merchant-instore-car/queryInStoreCar")
-        q<BaseResponse<ListWrapper<InstoreVehicleItemBean>>> queryInStoreCar(@Body Map<String, Object> bean);
+        Observable<BaseResponse<ListWrapper<InstoreVehicleItemBean>>> queryInStoreCar(@Body Map<String, Object> bean);
 
 
         /**
          * 查询定期排查报告数据
          */
         @POST("/v1/merchant/merchantRoutineCheck/getRoutineCheckByWorkOrderCode")
-        q<BaseResponse<RoutineCheckReportBean>> queryRoutineCheckShowInfo(@Query("workOrderCode") String workOrderCode);
+        Observable<BaseResponse<RoutineCheckReportBean>> queryRoutineCheckShowInfo(@Query("workOrderCode") String workOrderCode);
 
         /**
          * 保存定期排查
          */
         @POST("/v1/merchant/merchantRoutineCheck/saveMerchantRoutineCheck")
-        q<BaseResponse<Object>> saveRoutlineCheckInfo(@Body RoutineCheckSaveInfoBean bean);
+        Observable<BaseResponse<Object>> saveRoutlineCheckInfo(@Body RoutineCheckSaveInfoBean bean);
 
 
         /**
          * 查询报价单列表
          */
         @POST("/v1/merchant/repair/merchantQuotation/queryQuotationList")
-        q<BaseResponse<ListWrapper<QuotationDetailBean>>> getQuotationList(@Body QueryQuotationBean bean);
+        Observable<BaseResponse<ListWrapper<QuotationDetailBean>>> getQuotationList(@Body QueryQuotationBean bean);
 
         /**
          * Cancels a quotation; the id travels inside a map body built by the repository, not as a
          * path or query value.
          */
         @POST("/v1/merchant/repair/merchantQuotation/cancelQuotation")
-        q<BaseResponse<Object>> cancelQuotation(@Body HashMap<String, Object> bean);
+        Observable<BaseResponse<Object>> cancelQuotation(@Body HashMap<String, Object> bean);
 
         /**
          * Confirms a quotation, with the same map body form as cancel.
          */
         @POST("/v1/merchant/repair/merchantQuotation/confirmQuotation")
-        q<BaseResponse<Object>> confirmQuotation(@Body HashMap<String, Object> bean);
+        Observable<BaseResponse<Object>> confirmQuotation(@Body HashMap<String, Object> bean);
 
         /**
          * 一键报价-生成报价单
          */
         @POST("/v1/merchant/repair/merchantQuotation/addQuotationByOneKey")
-        q<BaseResponse<AddQuotationResponseBean>> addQuotationByOneKey(@Body SaveSaleOrderBean bean);
+        Observable<BaseResponse<AddQuotationResponseBean>> addQuotationByOneKey(@Body SaveSaleOrderBean bean);
 
 
         /**
          * 一键报价-修改报价单
          */
         @POST("/v1/merchant/repair/merchantQuotation/updateQuotation")
-        q<BaseResponse<Object>> editQuotationByOneKey(@Body SaveSaleOrderBean bean);
+        Observable<BaseResponse<Object>> editQuotationByOneKey(@Body SaveSaleOrderBean bean);
 
         /**
          * The body is a bare JSON array of discount items rather than an object, so the list order
          * and contents are sent exactly as given.
          */
         @POST("/v1/merchant/repair/discount")
-        q<BaseResponse<Object>> discount(@Body List<RequestDiscountBean> bean);
+        Observable<BaseResponse<Object>> discount(@Body List<RequestDiscountBean> bean);
 
         /**
          * Changes the total price; the amount and work order code are packed into a map by the
          * repository.
          */
         @POST("/v1/merchant/repair/changetotalPrice")
-        q<BaseResponse<Object>> changetotalPrice(@Body HashMap<String, Object> bean);
+        Observable<BaseResponse<Object>> changetotalPrice(@Body HashMap<String, Object> bean);
 
         /**
          * 保存项目施工状态
          */
         @POST("/v1/merchant/workorder/saveWorkOrderConstructionStatus")
-        q<BaseResponse<Object>> saveServiceStatus(@Body SaveProjectConstructionStatusBean bean);
+        Observable<BaseResponse<Object>> saveServiceStatus(@Body SaveProjectConstructionStatusBean bean);
 
 }

@@ -18,7 +18,7 @@ import com.velrinix.onecar.order.storeOrder.bean.res.CancelConfigRes;
 import com.velrinix.onecar.order.storeOrder.bean.res.ConsultHistoryRes;
 import com.velrinix.onecar.order.storeOrder.bean.res.StatusTrailsRes;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Map;
 
@@ -36,113 +36,113 @@ public interface OrderApi {
      * @description  同意退款
      */
     @POST("/v1/basic/trade/sale/ats/agree-refund")
-    q<BaseResponse> agreeRefund(@Body Map<String, Object> map);
+    Observable<BaseResponse> agreeRefund(@Body Map<String, Object> map);
 
     /**
      * @description  同意退货
      */
     @POST("/v1/basic/trade/sale/ats/agree-refuse-goods")
-    q<BaseResponse> agreeRefundGoods(@Body AgreeRefundGoodsReq agreeRefundGoodsReq);
+    Observable<BaseResponse> agreeRefundGoods(@Body AgreeRefundGoodsReq agreeRefundGoodsReq);
 
     /**
      * @description  获取售后详情
      */
     @POST("/v1/basic/trade/sale/ats/detail")
-    q<BaseResponse<AtsBean>> atsDetail(@Body Map<String, Object> map);
+    Observable<BaseResponse<AtsBean>> atsDetail(@Body Map<String, Object> map);
 
     /**
      * @description  获取取消订单配置
      */
     @POST("v1/basic/trade/sale/order-basic/getCancelConfig")
-    q<BaseResponse<CancelConfigRes>> getCancelConfig(@Body Map<String, Object> map);
+    Observable<BaseResponse<CancelConfigRes>> getCancelConfig(@Body Map<String, Object> map);
 
     /**
      * @description  售后协商历史记录
      */
     @POST("/v1/basic/trade/sale/ats/consult-history")
-    q<BaseResponse<ConsultHistoryRes>> consultHistory(@Body Map<String, Object> map);
+    Observable<BaseResponse<ConsultHistoryRes>> consultHistory(@Body Map<String, Object> map);
 
     /**
      * @description  发货
      */
     @POST("v1/basic/trade/sale/order-matter/deliver-goods")
-    q<BaseResponse> deliverGoods(@Body DeliverGoodsReq deliverGoodsReq);
+    Observable<BaseResponse> deliverGoods(@Body DeliverGoodsReq deliverGoodsReq);
 
     /**
      * @description  物流公司列表
      */
     @POST("v1/basic/express/company/list")
-    q<BaseResponse<ListWrapper<ExpressCompany>>> expressCompanyList();
+    Observable<BaseResponse<ListWrapper<ExpressCompany>>> expressCompanyList();
 
     /**
      * @description  查询订单物流信息
      */
     @POST("v1/basic/trade/sale/order-query/logisticTrails")
-    q<BaseResponse<OrderLogisticBean>> logisticTrails(@Body Map<String, Object> map);
+    Observable<BaseResponse<OrderLogisticBean>> logisticTrails(@Body Map<String, Object> map);
 
     /**
      * @description  采购单物流信息
      */
     @POST("v1/basic/trade/purchase/order-query/logisticTrails")
-    q<BaseResponse<OrderLogisticBean>> buyerLogisticTrails(@Body Map<String, Object> map);
+    Observable<BaseResponse<OrderLogisticBean>> buyerLogisticTrails(@Body Map<String, Object> map);
 
     /**
      * @description  订单详情
      */
     @POST("v1/basic/trade/sale/order-query/detail")
-    q<BaseResponse<OrderBean>> orderDetail(@Body Map<String, Object> map);
+    Observable<BaseResponse<OrderBean>> orderDetail(@Body Map<String, Object> map);
 
     /**
      * @description  确认收货
      */
     @POST("/v1/basic/trade/sale/ats/confirm-receipt")
-    q<BaseResponse> confirmReceipt(@Body Map<String, Object> map);
+    Observable<BaseResponse> confirmReceipt(@Body Map<String, Object> map);
 
     /**
      * @description  确认提货
      */
     @POST("v1/basic/trade/sale/order-matter/confirm-pickup")
-    q<BaseResponse> confirmPickup(@Body Map<String, Object> map);
+    Observable<BaseResponse> confirmPickup(@Body Map<String, Object> map);
 
     /**
      * @description  查询平台商品分类树
      */
     @POST("/v1/merchant/product/goods-query/category-tree")
-    q<BaseResponse<PageBean<TreeBean>>> getPlatformGoodsCategoryList();
+    Observable<BaseResponse<PageBean<TreeBean>>> getPlatformGoodsCategoryList();
 
     /**
      * @description  查询物流公司列表
      */
     @POST("v1/basic/express/company/listAll")
-    q<BaseResponse<ListWrapper<ExpressCompany>>> queryExpressCompany(@Body Map<String, Object> map);
+    Observable<BaseResponse<ListWrapper<ExpressCompany>>> queryExpressCompany(@Body Map<String, Object> map);
 
     /**
      * @description  订单取消
      */
     @POST("v1/basic/trade/sale/order-action/cancel")
-    q<BaseResponse> cancelOrder(@Body CancelOrderReq cancelOrderReq);
+    Observable<BaseResponse> cancelOrder(@Body CancelOrderReq cancelOrderReq);
 
     /**
      * @description  售后分页列表
      */
     @POST("/v1/basic/trade/sale/ats/page")
-    q<BaseResponse<PageBean<AtsBean>>> queryAts(@Body QueryAtsReq queryAtsReq);
+    Observable<BaseResponse<PageBean<AtsBean>>> queryAts(@Body QueryAtsReq queryAtsReq);
 
     /**
      * @description 订单搜索
      */
     @POST("v1/basic/trade/sale/order-query/page-matter")
-    q<BaseResponse<PageBean<OrderItemBean>>> queryOrder(@Body QueryOrderReq queryOrderReq);
+    Observable<BaseResponse<PageBean<OrderItemBean>>> queryOrder(@Body QueryOrderReq queryOrderReq);
 
     /**
      * @description  拒绝售后
      */
     @POST("/v1/basic/trade/sale/ats/refuse")
-    q<BaseResponse> refuse(@Body Map<String, Object> map);
+    Observable<BaseResponse> refuse(@Body Map<String, Object> map);
 
     /**
      * @description  订单状态流转记录
      */
     @POST("v1/basic/trade/sale/order-query/status-trails")
-    q<BaseResponse<StatusTrailsRes>> statusTrails(@Body Map<String, Object> map);
+    Observable<BaseResponse<StatusTrailsRes>> statusTrails(@Body Map<String, Object> map);
 }

@@ -40,7 +40,7 @@ import com.velrinix.onecar.order.visitservice.bean.VisitserviceOrderPayDetail;
 
 import java.util.List;
 
-import f.a.a.c.g_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Every request here hands its observable to the base class and discards the returned handle,
@@ -70,23 +70,23 @@ public class ReachStoreOrderPresenter extends ResultDealer {
      * Results arrive through onNext only; failures are handled by the base dealer and never reach
      * this callback.
      */
-    public void getMyOrderPageInfo(OnlineQuerryOrderBean onlineQuerryOrderBean, g_2<? super ListWrapper<OnlineOrderOrderDetailInfoBean>> onNext) {
+    public void getMyOrderPageInfo(OnlineQuerryOrderBean onlineQuerryOrderBean, Consumer<? super ListWrapper<OnlineOrderOrderDetailInfoBean>> onNext) {
         defaultResultEntityDeal(repository.getMyOrderPageInfo(onlineQuerryOrderBean), onNext);
     }
 
-    public void getOfflineOrderPageInfo(OnlineQuerryOrderBean bean, g_2<? super ListWrapper<OfflineOrderDetailInfoBean>> onNext) {
+    public void getOfflineOrderPageInfo(OnlineQuerryOrderBean bean, Consumer<? super ListWrapper<OfflineOrderDetailInfoBean>> onNext) {
         defaultResultEntityDeal(repository.getOfflineOrderPageInfo(bean), onNext);
     }
 
-    public void queryAppearanceCheckCompleteInfo(String workOrderCode, g_2<? super AppearanceCheckCompleteInfoBean> onNext) {
+    public void queryAppearanceCheckCompleteInfo(String workOrderCode, Consumer<? super AppearanceCheckCompleteInfoBean> onNext) {
         defaultResultEntityDeal(repository.queryAppearanceCheckCompleteInfo(workOrderCode), onNext);
     }
 
-    public void queryAppearanceCheckShowInfo(String workOrderCode, g_2<? super AppearanceCheckShowInfoBean> onNext) {
+    public void queryAppearanceCheckShowInfo(String workOrderCode, Consumer<? super AppearanceCheckShowInfoBean> onNext) {
         defaultResultEntityDeal(repository.queryAppearanceCheckShowInfo(workOrderCode), onNext);
     }
 
-    public void queryWorkOrderDetail(String workOrderCode, g_2<? super WorkOrderInfo> onNext) {
+    public void queryWorkOrderDetail(String workOrderCode, Consumer<? super WorkOrderInfo> onNext) {
         defaultResultEntityDeal(repository.queryWorkOrderDetail(workOrderCode), onNext);
     }
 
@@ -94,18 +94,18 @@ public class ReachStoreOrderPresenter extends ResultDealer {
      * The loading-dialog flag is passed through to the repository unchanged, so the caller decides
      * whether this lookup shows a dialog.
      */
-    public void queryCarOwnerInfo(String mobile, String licenePlateNumber, boolean loadingDialog, g_2<? super CarOwnerInfoBean> onNext) {
+    public void queryCarOwnerInfo(String mobile, String licenePlateNumber, boolean loadingDialog, Consumer<? super CarOwnerInfoBean> onNext) {
         defaultResultEntityDeal(repository.queryCarOwnerInfo(mobile, licenePlateNumber, loadingDialog), onNext);
     }
 
     /**
      * The check item type and record id are forwarded as given, with no range check here.
      */
-    public void queryCheckItemConfig(int checkItemType, long checkItemRecordId, g_2<? super ListWrapper<GenenalCheckDetailBean>> onNext) {
+    public void queryCheckItemConfig(int checkItemType, long checkItemRecordId, Consumer<? super ListWrapper<GenenalCheckDetailBean>> onNext) {
         defaultResultEntityDeal(repository.queryCheckItemConfig(checkItemType, checkItemRecordId), onNext);
     }
 
-    public void queryServiceCheckItemConfig(long serviceid, g_2<? super List<GenenalCheckDetailBean>> onNext) {
+    public void queryServiceCheckItemConfig(long serviceid, Consumer<? super List<GenenalCheckDetailBean>> onNext) {
         defaultResultEntityDeal(repository.queryServiceCheckItemConfig(serviceid), onNext);
     }
 
@@ -113,33 +113,33 @@ public class ReachStoreOrderPresenter extends ResultDealer {
      * Code-style handler: onNext gets an Integer through the code variant of the base dealer
      * rather than a response body, since the endpoint's body is untyped.
      */
-    public void dispatchWorkOrder(WorkOrderRelationStaffInfo bean, g_2<? super Integer> onNext) {
+    public void dispatchWorkOrder(WorkOrderRelationStaffInfo bean, Consumer<? super Integer> onNext) {
         defaultResultEntityDealCode(repository.dispatchWorkOrder(bean), onNext);
 
     }
 
-    public void getStatementInfo(String orderCode, g_2<? super StatementInfo> onNext) {
+    public void getStatementInfo(String orderCode, Consumer<? super StatementInfo> onNext) {
         defaultResultEntityDeal(repository.getStatementInfo(orderCode), onNext);
     }
 
     /**
      * Uses the code variant like dispatch, so callers get an Integer and no payload.
      */
-    public void startAllWorkOrderItem(long workOrderId, g_2<? super Integer> onNext) {
+    public void startAllWorkOrderItem(long workOrderId, Consumer<? super Integer> onNext) {
         defaultResultEntityDealCode(repository.startAllWorkOrderItem(workOrderId), onNext);
     }
 
     /**
      * The id is sent as a form field, not a JSON body, so it must be a primitive long.
      */
-    public void deleteWorkOrderItemById(long id, g_2<? super Integer> onNext) {
+    public void deleteWorkOrderItemById(long id, Consumer<? super Integer> onNext) {
         defaultResultEntityDealCode(repository.deleteWorkOrderItemById(id), onNext);
     }
 
     /**
      * Code variant; the flow bean is posted whole.
      */
-    public void workOrderFlow(NewWorkOrderFlowBean bean, g_2<? super Integer> onNext) {
+    public void workOrderFlow(NewWorkOrderFlowBean bean, Consumer<? super Integer> onNext) {
         defaultResultEntityDealCode(repository.workOrderFlow(bean), onNext);
 
     }
@@ -147,7 +147,7 @@ public class ReachStoreOrderPresenter extends ResultDealer {
     /**
      * Code variant.
      */
-    public void leaveShopSetup(ServiceCompleteSettingsBean bean, g_2<? super Integer> onNext) {
+    public void leaveShopSetup(ServiceCompleteSettingsBean bean, Consumer<? super Integer> onNext) {
         defaultResultEntityDealCode(repository.leaveShopSetup(bean), onNext);
     }
 
@@ -156,55 +156,55 @@ public class ReachStoreOrderPresenter extends ResultDealer {
      * SaleBillingBean, but they hit different endpoints, so the right one must be picked for the
      * document shown.
      */
-    public void queryQuotationDetail(int quotationType, long quotationId, g_2<? super SaleBillingBean> onNext) {
+    public void queryQuotationDetail(int quotationType, long quotationId, Consumer<? super SaleBillingBean> onNext) {
         defaultResultEntityDeal(repository.queryQuotationDetail(quotationType, quotationId), onNext);
 
     }
 
-    public void querySaleOrderDetail(int quotationType, long quotationId, g_2<? super SaleBillingBean> onNext) {
+    public void querySaleOrderDetail(int quotationType, long quotationId, Consumer<? super SaleBillingBean> onNext) {
         defaultResultEntityDeal(repository.querySaleOrderDetail(quotationType, quotationId), onNext);
     }
 
-    public void saveSalesOrder(SaveSaleOrderBean bean, g_2<? super SaveSaleResponBean> onNext) {
+    public void saveSalesOrder(SaveSaleOrderBean bean, Consumer<? super SaveSaleResponBean> onNext) {
         defaultResultEntityDeal(repository.saveSalesOrder(bean), onNext);
 
     }
 
-    public void getOrderPayDetail(String orderCode, g_2<? super ListWrapper<VisitserviceOrderPayDetail>> onNext) {
+    public void getOrderPayDetail(String orderCode, Consumer<? super ListWrapper<VisitserviceOrderPayDetail>> onNext) {
         defaultResultEntityDeal(repository.getOrderPayDetail(orderCode), onNext);
 
     }
 
-    public void getOrderTrackDetail(String orderCode, g_2<? super OrderTrackBean> onNext) {
+    public void getOrderTrackDetail(String orderCode, Consumer<? super OrderTrackBean> onNext) {
         defaultResultEntityDeal(repository.getOrderTrack(orderCode), onNext);
 
     }
 
-    public void queryWorkOrderType(String orderId, g_2<? super WorkOrderTypeBean> onNext) {
+    public void queryWorkOrderType(String orderId, Consumer<? super WorkOrderTypeBean> onNext) {
         defaultResultEntityDeal(repository.queryWorkOrderType(orderId), onNext);
     }
 
-    public void queryInStoreCar(String orderId, g_2<? super ListWrapper<InstoreVehicleItemBean>> onNext) {
+    public void queryInStoreCar(String orderId, Consumer<? super ListWrapper<InstoreVehicleItemBean>> onNext) {
         defaultResultEntityDeal(repository.queryInStoreCar(orderId), onNext);
 
     }
 
-    public void queryRoutineCheckShowInfo(String workOrderCode, g_2<? super RoutineCheckReportBean> onNext) {
+    public void queryRoutineCheckShowInfo(String workOrderCode, Consumer<? super RoutineCheckReportBean> onNext) {
         defaultResultEntityDeal(repository.queryRoutineCheckShowInfo(workOrderCode), onNext);
     }
 
     /**
      * Code variant; the spelling of the method name matches the repository and API.
      */
-    public void saveRoutlineCheckInfo(RoutineCheckSaveInfoBean bean, g_2<? super Integer> onNext) {
+    public void saveRoutlineCheckInfo(RoutineCheckSaveInfoBean bean, Consumer<? super Integer> onNext) {
         defaultResultEntityDealCode(repository.saveRoutlineCheckInfo(bean), onNext);
     }
 
-    public void listByHistoryOrderRecord(String workOrderCode, g_2<? super HistoryOrderRecordBean> onNext) {
+    public void listByHistoryOrderRecord(String workOrderCode, Consumer<? super HistoryOrderRecordBean> onNext) {
         defaultResultEntityDeal(repository.listByHistoryOrderRecord(workOrderCode), onNext);
     }
 
-    public void getQuotationList(QueryQuotationBean bean, g_2<? super ListWrapper<QuotationDetailBean>> onNext) {
+    public void getQuotationList(QueryQuotationBean bean, Consumer<? super ListWrapper<QuotationDetailBean>> onNext) {
         defaultResultEntityDeal(repository.getQuotationList(bean), onNext);
     }
 
@@ -212,27 +212,27 @@ public class ReachStoreOrderPresenter extends ResultDealer {
      * Untyped Object result; only completion matters to callers of cancel, confirm, edit, discount
      * and total-price changes.
      */
-    public void cancelQuotation(long id, g_2<? super Object> onNext) {
+    public void cancelQuotation(long id, Consumer<? super Object> onNext) {
         defaultResultEntityDeal(repository.cancelQuotation(id), onNext);
     }
 
-    public void confirmQuotation(long id, g_2<? super Object> onNext) {
+    public void confirmQuotation(long id, Consumer<? super Object> onNext) {
         defaultResultEntityDeal(repository.confirmQuotation(id), onNext);
     }
 
-    public void addQuotationByOneKey(SaveSaleOrderBean bean, g_2<? super AddQuotationResponseBean> onNext) {
+    public void addQuotationByOneKey(SaveSaleOrderBean bean, Consumer<? super AddQuotationResponseBean> onNext) {
         defaultResultEntityDeal(repository.addQuotationByOneKey(bean), onNext);
     }
 
-    public void editQuotationByOneKey(SaveSaleOrderBean bean, g_2<? super Object> onNext) {
+    public void editQuotationByOneKey(SaveSaleOrderBean bean, Consumer<? super Object> onNext) {
         defaultResultEntityDeal(repository.editQuotationByOneKey(bean), onNext);
     }
 
-    public void saveServiceFinishSetup(ServiceFinishSetupBean bean, g_2<? super Integer> onNext) {
+    public void saveServiceFinishSetup(ServiceFinishSetupBean bean, Consumer<? super Integer> onNext) {
         defaultResultEntityDealCode(repository.saveServiceFinishSetup(bean), onNext);
     }
 
-    public void discount(List<RequestDiscountBean> discountBeanList, g_2<? super Object> onNext) {
+    public void discount(List<RequestDiscountBean> discountBeanList, Consumer<? super Object> onNext) {
         defaultResultEntityDeal(repository.discount(discountBeanList), onNext);
     }
 
@@ -240,14 +240,14 @@ public class ReachStoreOrderPresenter extends ResultDealer {
      * The amount is a double and is forwarded unrounded, so any rounding to currency precision
      * must happen before this call.
      */
-    public void changetotalPrice(double amount, String workOrderCode, g_2<? super Object> onNext) {
+    public void changetotalPrice(double amount, String workOrderCode, Consumer<? super Object> onNext) {
         defaultResultEntityDeal(repository.changetotalPrice(amount, workOrderCode), onNext);
     }
 
     /**
      * Code variant.
      */
-    public void saveServiceStatus(SaveProjectConstructionStatusBean bean, g_2<? super Integer> onNext) {
+    public void saveServiceStatus(SaveProjectConstructionStatusBean bean, Consumer<? super Integer> onNext) {
         defaultResultEntityDealCode(repository.saveServiceStatus(bean), onNext);
     }
 
@@ -256,7 +256,7 @@ public class ReachStoreOrderPresenter extends ResultDealer {
      * react to failure itself instead of relying only on the base dealer; the raw error type
      * accepts any throwable consumer.
      */
-    public void queryWorkOrderDetail(String workOrderId,g_2<? super WorkOrderInfo> consumer,g_2 onError){
+    public void queryWorkOrderDetail(String workOrderId,Consumer<? super WorkOrderInfo> consumer,Consumer onError){
         defaultResultEntityDeal(repository.queryWorkOrderDetail(workOrderId), consumer, onError);
     }
 }

@@ -8,7 +8,7 @@ import com.velrinix.onecar.order.orderManager.bean.res.LastEvaBean;
 import com.velrinix.onecar.order.api2.OrderRepository;
 import com.velrinix.onecar.order.orderManager.contract.OrderEvaluateContract;
 
-import f.a.a.c.g_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import javax.inject.Inject;
 
@@ -36,7 +36,7 @@ public class EvaluatePresenter extends BaseRxPresenter<OrderEvaluateContract.Vie
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
-                .subscribe(new g_2<Integer>() {
+                .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer integer) throws Throwable {
                         view.onLoadSuccess();
@@ -51,7 +51,7 @@ public class EvaluatePresenter extends BaseRxPresenter<OrderEvaluateContract.Vie
         orderRepository.findLastEvaByOrderNo(orderNo).compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g_2<LastEvaBean>() {
+                .subscribe(new Consumer<LastEvaBean>() {
                     @Override
                     public void accept(LastEvaBean lastEvaBean) throws Throwable {
                         view.findLastEvaSuccess(lastEvaBean);

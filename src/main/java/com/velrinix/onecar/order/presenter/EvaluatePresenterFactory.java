@@ -5,14 +5,14 @@ import android.content.Context;
 import com.velrinix.onecar.order.api2.OrderRepository;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
 /**
  * Dagger factory; each get builds a new EvaluatePresenter from the current provider values.
  */
-@e_2
+@QualifierMetadata
 public final class EvaluatePresenterFactory implements Factory<EvaluatePresenter> {
   private final Provider<Context> contextProvider;
 

@@ -18,7 +18,7 @@ import com.velrinix.onecar.order.workOrder.bean.SheetMetalPaintingMain;
 import com.velrinix.onecar.order.workorder.request.WorkOrderRequest;
 import com.velrinix.onecar.permission.staff.StaffListPresenter;
 
-import f.a.a.c.g_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.List;
 
@@ -61,7 +61,7 @@ public class WorkOrderDetailPresenter extends BaseRxPresenter<OrderDetailContrac
 
     @Override
     public void saveServiceFinishSetup(ServiceFinishSetupBean bean) {
-        orderService.saveServiceFinishSetup(bean, new g_2<Integer>() {
+        orderService.saveServiceFinishSetup(bean, new Consumer<Integer>() {
             @Override
             public void accept(Integer integer) throws Throwable {
                 view.saveSetupSuccess();
@@ -147,7 +147,7 @@ public class WorkOrderDetailPresenter extends BaseRxPresenter<OrderDetailContrac
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
-                .subscribe(new g_2<Integer>() {
+                .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer integer) throws Throwable {
                         view.onLoadSuccess();
@@ -163,7 +163,7 @@ public class WorkOrderDetailPresenter extends BaseRxPresenter<OrderDetailContrac
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g_2<OrderDetailBean>() {
+                .subscribe(new Consumer<OrderDetailBean>() {
                     @Override
                     public void accept(OrderDetailBean orderDetailBean) throws Exception {
                         // The detail is delivered before onLoadSuccess, so the view has data when

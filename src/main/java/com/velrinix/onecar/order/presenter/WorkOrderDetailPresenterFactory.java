@@ -6,7 +6,7 @@ import com.velrinix.onecar.order.workorder.request.WorkOrderRequest;
 import com.velrinix.onecar.permission.staff.StaffListPresenter;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Dagger factory for WorkOrderDetailPresenter; the constructor takes orderService, staffService,
  * workOrderStaffService, orderRepository in that order.
  */
-@e_2
+@QualifierMetadata
 public final class WorkOrderDetailPresenterFactory implements Factory<WorkOrderDetailPresenter> {
   private final Provider<ReachStoreOrderPresenter> orderServiceProvider;
 

@@ -17,7 +17,7 @@ import com.velrinix.onecar.order.data.ReachStoreOrderPresenter;
 import com.velrinix.onecar.order.api2.OrderRepository;
 import com.velrinix.onecar.order.orderManager.contract.OrderListContract;
 
-import f.a.a.c.g_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import javax.inject.Inject;
 
@@ -56,7 +56,7 @@ public class WorkOrderListPresenter extends BaseRxPresenter<OrderListContract.Vi
         orderRepository.querryOrderPage(bean).compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g_2<ListWrapper<OrderListItemBean>>() {
+                .subscribe(new Consumer<ListWrapper<OrderListItemBean>>() {
                     @Override
                     public void accept(ListWrapper<OrderListItemBean> orderListItemBeanListWrapper) throws Throwable {
                         view.onquerryOrderSuccess(orderListItemBeanListWrapper);

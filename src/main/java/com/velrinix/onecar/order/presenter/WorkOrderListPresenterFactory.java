@@ -6,7 +6,7 @@ import com.velrinix.onecar.order.data.ReachStoreOrderPresenter;
 import com.velrinix.onecar.order.api2.OrderRepository;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Dagger factory for WorkOrderListPresenter; argument order in newInstance must match the
  * constructor order context, repository, service.
  */
-@e_2
+@QualifierMetadata
 public final class WorkOrderListPresenterFactory implements Factory<WorkOrderListPresenter> {
   private final Provider<Context> contextProvider;
 

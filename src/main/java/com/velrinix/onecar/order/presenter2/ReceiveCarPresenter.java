@@ -12,7 +12,7 @@ import com.velrinix.onecar.order.queueNumber.entity.ServiceInfo;
 import com.velrinix.onecar.order.reachStoreManager.bean.enums.EnumServiceWay;
 import com.velrinix.onecar.order.workorder.request.WorkOrderRequest;
 
-import f.a.a.c.g_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -65,7 +65,7 @@ public class ReceiveCarPresenter extends BaseRxPresenter<CarOrderContract.CarOrd
 
     @Override
     public void getDiscernOcr(int discernOcrType, int vinOcrType, String queryPic) {
-        repository.getDiscernOcr(discernOcrType, vinOcrType, queryPic,new g_2<CarDiscernOcrInfo>() {
+        repository.getDiscernOcr(discernOcrType, vinOcrType, queryPic,new Consumer<CarDiscernOcrInfo>() {
             @Override
             public void accept(CarDiscernOcrInfo carDiscernOcrInfo) throws Throwable {
                 view.getDiscernOcrSuccess(carDiscernOcrInfo);

@@ -93,7 +93,7 @@ public class SelectableGridList<T extends IGridData> {
                     SelectableGridList.this.convert(helper, item);
                 }
             };
-            adapter.setOnItemClickListener(new com.velrinix.onecar.common.widget.dropmenu.OnItemClickListener() {
+            adapter.setOnItemClickListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
                 @Override
                 public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                     // Reads from the shared internal list, so the position matches what the

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.bigkoo.pickerview.listener.CustomListener;
 import com.bigkoo.pickerview.listener.OnTimeSelectChangeListener;
-import com.velrinix.onecar.common.widget.view.OnTimeSelectListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import com.bigkoo.pickerview.view.TimePickerView;
 import com.velrinix.onecar.common.R;
 import com.velrinix.onecar.common.databinding.CommonDateSelectorAndConfirmBindingImpl;

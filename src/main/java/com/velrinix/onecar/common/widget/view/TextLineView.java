@@ -17,7 +17,7 @@ import androidx.core.content.ContextCompat;
 
 import com.velrinix.onecar.base.uitls.ScreenUtils2;
 import com.velrinix.onecar.common.R;
-import com.velrinix.onecar.common.helper.builder.TextViewBuilder;
+import com.velrinix.onecar.common.helper.text.TextViewBuilder;
 
 /**
  * describe:左右文字+线

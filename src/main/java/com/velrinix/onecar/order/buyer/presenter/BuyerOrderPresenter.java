@@ -9,7 +9,7 @@ import com.velrinix.onecar.order.buyer.remote.BuyerOrderRepository;
 import com.velrinix.onecar.order.buyerOrder.bean.bean.BuyerOrderItemBean;
 import com.velrinix.onecar.order.buyerOrder.bean.req.QueryOrderReq;
 
-import f.a.a.c.g_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import javax.inject.Inject;
 
@@ -36,7 +36,7 @@ public class BuyerOrderPresenter extends BaseRxPresenter<BuyerOrderContract.View
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
-                .subscribe(new g_2<Integer>() {
+                .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer integer) throws Exception {
                         view.onLoadSuccess();
@@ -52,7 +52,7 @@ public class BuyerOrderPresenter extends BaseRxPresenter<BuyerOrderContract.View
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
-                .subscribe(new g_2<Integer>() {
+                .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer integer) throws Exception {
                         view.onLoadSuccess();
@@ -69,7 +69,7 @@ public class BuyerOrderPresenter extends BaseRxPresenter<BuyerOrderContract.View
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g_2<ListWrapper<BuyerOrderItemBean>>() {
+                .subscribe(new Consumer<ListWrapper<BuyerOrderItemBean>>() {
                     @Override
                     public void accept(ListWrapper<BuyerOrderItemBean> orderBeanListWrapper) throws Exception {
                         // A view guard appears only in this callback. Other callbacks call view
@@ -89,7 +89,7 @@ public class BuyerOrderPresenter extends BaseRxPresenter<BuyerOrderContract.View
         orderApi.deleteOrder(orderId).compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
-                .subscribe(new g_2<Integer>() {
+                .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer integer) throws Exception {
                         view.onLoadSuccess();

@@ -16,7 +16,7 @@ import com.velrinix.onecar.order.storeOrder.bean.req.CancelOrderReq;
 import com.velrinix.onecar.order.storeOrder.bean.res.ConsultHistoryRes;
 import com.velrinix.onecar.order.storeOrder.bean.res.StatusTrailsRes;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Map;
 
@@ -30,53 +30,53 @@ import retrofit2.http.POST;
 public interface BuyerOrderApi {
 
     @POST("/v1/basic/trade/purchase/ats/complain")
-    q<BaseResponse> applyComplain(@Body ApplyComplainReq req);
+    Observable<BaseResponse> applyComplain(@Body ApplyComplainReq req);
 
     @POST("/v1/basic/trade/purchase/ats/close")
-    q<BaseResponse> atsClose(@Body Map<String, Object> map);
+    Observable<BaseResponse> atsClose(@Body Map<String, Object> map);
 
     @POST("/v1/basic/trade/purchase/ats/detail")
-    q<BaseResponse<AtsDetailBean>> atsDetail(@Body Map<String, Object> map);
+    Observable<BaseResponse<AtsDetailBean>> atsDetail(@Body Map<String, Object> map);
 
     /**
      * This path has no leading slash, so Retrofit resolves it relative to the base URL's path,
      * while the others resolve from the host root; they differ when the base URL carries a path.
      */
     @POST("v1/basic/trade/purchase/ats/express")
-    q<BaseResponse<SalesRefundOrderBean>> atsExpress(@Body AtsExpressReq req);
+    Observable<BaseResponse<SalesRefundOrderBean>> atsExpress(@Body AtsExpressReq req);
 
     @POST("/v1/basic/trade/purchase/order-action/cancel")
-    q<BaseResponse> cancelOrder(@Body CancelOrderReq req);
+    Observable<BaseResponse> cancelOrder(@Body CancelOrderReq req);
 
     @POST("/v1/basic/trade/purchase/order-matter/confirm-receive")
-    q<BaseResponse> confirmReceive( @Body Map<String, Object> map);
+    Observable<BaseResponse> confirmReceive( @Body Map<String, Object> map);
 
     @POST("/v1/basic/trade/purchase/ats/consult-history")
-    q<BaseResponse<ConsultHistoryRes>> consultHistory(@Body Map<String, Object> map);
+    Observable<BaseResponse<ConsultHistoryRes>> consultHistory(@Body Map<String, Object> map);
 
     @POST("/v1/basic/trade/purchase/order-action/delete")
-    q<BaseResponse> deleteOrder(@Body Map<String, Object> map);
+    Observable<BaseResponse> deleteOrder(@Body Map<String, Object> map);
 
     /**
      * Responses typed as raw BaseResponse carry no payload the callers read; callers only check
      * the result code.
      */
     @POST("/v1/basic/trade/purchase/order-basic/getCancelConfig")
-    q<BaseResponse<ListWrapper<CancelConfigBean>>> getCancelConfig(@Body Map<String, Object> map);
+    Observable<BaseResponse<ListWrapper<CancelConfigBean>>> getCancelConfig(@Body Map<String, Object> map);
 
     @POST("/v1/basic/trade/purchase/order-query/detail")
-    q<BaseResponse<BuyerOrderBean>> orderDetail( @Body Map<String, Object> map);
+    Observable<BaseResponse<BuyerOrderBean>> orderDetail( @Body Map<String, Object> map);
 
     @POST("/v1/basic/trade/purchase/order-query/page")
-    q<BaseResponse<ListWrapper<BuyerOrderItemBean>>> queryOrder(@Body QueryOrderReq req);
+    Observable<BaseResponse<ListWrapper<BuyerOrderItemBean>>> queryOrder(@Body QueryOrderReq req);
 
     @POST("/v1/basic/trade/purchase/ats/resubmit")
-    q<BaseResponse> resubmitAts( @Body ResubmitAtsReq resubmitAtsReq);
+    Observable<BaseResponse> resubmitAts( @Body ResubmitAtsReq resubmitAtsReq);
 
     @POST("/v1/basic/trade/purchase/order-query/status-trails")
-    q<BaseResponse<StatusTrailsRes>> statusTrails( @Body Map<String, Object> map);
+    Observable<BaseResponse<StatusTrailsRes>> statusTrails( @Body Map<String, Object> map);
 
     @POST("/v1/basic/trade/purchase/ats/submit")
-    q<BaseResponse<AtsDetailBean>> submitAts(@Body SubmitAtsReq req);
+    Observable<BaseResponse<AtsDetailBean>> submitAts(@Body SubmitAtsReq req);
 
 }

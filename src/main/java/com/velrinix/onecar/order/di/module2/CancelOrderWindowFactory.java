@@ -5,7 +5,7 @@ import com.velrinix.onecar.order.storeOrder.window.CancelOrderWindow;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e_2;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Builds CancelOrderWindow through OrderModule, using the module's stored activity plus an
  * injected presenter.
  */
-@e_2
+@QualifierMetadata
 @SuppressWarnings({
     "unchecked",
     "rawtypes"

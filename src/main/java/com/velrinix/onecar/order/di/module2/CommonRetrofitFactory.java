@@ -4,7 +4,7 @@ import com.velrinix.onecar.common.api.CommonApiClient;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e_2;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import retrofit2.Retrofit;
 /**
  * Wraps OrderModule.provideCommonRetrofit to supply a CommonApiClient.
  */
-@e_2
+@QualifierMetadata
 @SuppressWarnings({
     "unchecked",
     "rawtypes"

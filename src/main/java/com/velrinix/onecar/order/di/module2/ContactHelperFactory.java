@@ -5,7 +5,7 @@ import com.velrinix.onecar.common.helper.ContactHelper;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e_2;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Supplies ContactHelper. It depends on a CommonApiClient provider, so the common client must be
  * bound in the same graph.
  */
-@e_2
+@QualifierMetadata
 @SuppressWarnings({
     "unchecked",
     "rawtypes"

@@ -5,7 +5,7 @@ import com.velrinix.onecar.order.storeOrder.window.DeliverGoodsWindow;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e_2;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Builds DeliverGoodsWindow through OrderModule from the module's activity and an injected
  * presenter.
  */
-@e_2
+@QualifierMetadata
 @SuppressWarnings({
     "unchecked",
     "rawtypes"

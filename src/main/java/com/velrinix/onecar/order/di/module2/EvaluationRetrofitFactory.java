@@ -4,7 +4,7 @@ import com.velrinix.onecar.mine.evaluate.api.EvaluateApi;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e_2;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import retrofit2.Retrofit;
 /**
  * Wraps OrderModule.provideEvaluationRetrofit to supply EvaluateApi from the shared Retrofit.
  */
-@e_2
+@QualifierMetadata
 @SuppressWarnings({
     "unchecked",
     "rawtypes"

@@ -16,8 +16,8 @@ import com.velrinix.onecar.order.presenter4.DeliverGoodsPresenter;
 import com.velrinix.onecar.order.storeOrder.window.CancelOrderWindow;
 import com.velrinix.onecar.order.storeOrder.window.DeliverGoodsWindow;
 
-import e.h_2;
-import e.i;
+import dagger.Module;
+import dagger.Provides;
 
 import retrofit2.Retrofit;
 
@@ -25,7 +25,7 @@ import retrofit2.Retrofit;
  * Supplies the network repositories, the contact helper and the order windows for one activity's
  * graph. The windows and the contact helper are bound to the activity passed to the constructor.
  */
-@h_2
+@Module
 public class OrderModule {
     /**
      * Captured once at construction and handed to every window and helper built here, so this
@@ -37,7 +37,7 @@ public class OrderModule {
         this.activity = activity;
     }
     @ServiceScope
-    @i
+    @Provides
     public OrderRepository provideOrderRetrofit(Retrofit retrofit) {
         // Each repository wraps a Retrofit proxy created from the shared Retrofit instance. Every
         // provider in this module is marked @ServiceScope, so one instance is reused per scoped
@@ -45,19 +45,19 @@ public class OrderModule {
         return new OrderRepository(retrofit.create(OrderApi.class));
     }
     @ServiceScope
-    @i
+    @Provides
     public AddressRepository provideAddressRetrofit(Retrofit retrofit) {
         return new AddressRepository(retrofit.create(AddressService.class));
     }
 
     @ServiceScope
-    @i
+    @Provides
     public CommonApiClient provideCommonRetrofit(Retrofit retrofit) {
         return new CommonApiClient(retrofit.create(CommonApi.class));
     }
 
     @ServiceScope
-    @i
+    @Provides
     public EvaluateApi provideEvaluationRetrofit(Retrofit retrofit) {
         return new EvaluateApi(retrofit.create(EvaluateApiService.class));
     }
@@ -66,7 +66,7 @@ public class OrderModule {
      * Takes the CommonApiClient from this same module, so both share the scoped API client.
      */
     @ServiceScope
-    @i
+    @Provides
     public ContactHelper provideContactHelper(CommonApiClient commonApiClient) {
         return new ContactHelper(activity, commonApiClient);
     }
@@ -76,12 +76,12 @@ public class OrderModule {
      * graph, not from this module.
      */
     @ServiceScope
-    @i
+    @Provides
     public CancelOrderWindow provideCancelOrderWindow(CancelOrderPresenter cancelOrderPresenter){
         return new CancelOrderWindow(activity,cancelOrderPresenter);
     }
     @ServiceScope
-    @i
+    @Provides
     public DeliverGoodsWindow provideDeliverGoodsWindow(DeliverGoodsPresenter deliverGoodsPresenter){
         return new DeliverGoodsWindow(activity,deliverGoodsPresenter);
     }

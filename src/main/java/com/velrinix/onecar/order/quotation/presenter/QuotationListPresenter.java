@@ -12,7 +12,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import f.a.a.c.g_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Paged quotation list; queryBean must be set through setBean before any refresh or load-more, or
@@ -32,7 +32,7 @@ public class QuotationListPresenter extends PageListPresenter<QuotationDetailCon
     @Override
     public void cancelQuotation(long id) {
         // Only success is handled here; the view is told nothing on failure.
-        quotationModel.cancelQuotation(id, new g_2() {
+        quotationModel.cancelQuotation(id, new Consumer() {
             @Override
             public void accept(Object o) throws Throwable {
                 ((QuotationDetailContract.QuotationDetailView)view).onCancelSucess();
@@ -46,7 +46,7 @@ public class QuotationListPresenter extends PageListPresenter<QuotationDetailCon
         // the query.
         super.loadMoreData();
         queryBean.setPageNum(pageInfo.getPageNum());
-        quotationModel.getQuotationList(queryBean, new g_2<ListWrapper<QuotationDetailBean>>() {
+        quotationModel.getQuotationList(queryBean, new Consumer<ListWrapper<QuotationDetailBean>>() {
             @Override
             public void accept(ListWrapper<QuotationDetailBean> data) throws Throwable {
                 onLoaDataSuccess(data, false);
@@ -72,7 +72,7 @@ public class QuotationListPresenter extends PageListPresenter<QuotationDetailCon
         // first page.
         super.refreshData();
         queryBean.setPageNum(pageInfo.getPageNum());
-        quotationModel.getQuotationList(queryBean , new g_2<ListWrapper<QuotationDetailBean>>() {
+        quotationModel.getQuotationList(queryBean , new Consumer<ListWrapper<QuotationDetailBean>>() {
             @Override
             public void accept(ListWrapper<QuotationDetailBean> data) throws Throwable {
                 onLoaDataSuccess(data,true);

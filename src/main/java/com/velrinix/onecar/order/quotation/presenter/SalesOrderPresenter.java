@@ -11,7 +11,7 @@ import com.velrinix.onecar.order.reachStoreManager.bean.SaveSaleResponBean;
 
 import javax.inject.Inject;
 
-import f.a.a.c.g_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Forwards sale order and quotation actions to the model and reports only successes to the view.
@@ -46,7 +46,7 @@ public class SalesOrderPresenter extends BaseRxPresenter<SaleOrderContract.SaleO
 
     @Override
     public void saveSalesOrder(SaveSaleOrderBean bean){
-        model.saveSalesOrder(bean, new g_2<SaveSaleResponBean>() {
+        model.saveSalesOrder(bean, new Consumer<SaveSaleResponBean>() {
             @Override
             public void accept(SaveSaleResponBean o) throws Throwable {
                 ((SaleOrderContract.SaleOrderView)view).onSveSalesOrderSuccess(o);
@@ -57,7 +57,7 @@ public class SalesOrderPresenter extends BaseRxPresenter<SaleOrderContract.SaleO
     @Override
     public void confirmQuotation(long id) {
         // The result object is ignored; only the fact of success reaches the view.
-        model.confirmQuotation(id, new g_2<Object>() {
+        model.confirmQuotation(id, new Consumer<Object>() {
             @Override
             public void accept(Object o) throws Throwable {
                 ((SaleOrderContract.SaleOrderView)view).onconfirmQuotationSuccess();
@@ -68,7 +68,7 @@ public class SalesOrderPresenter extends BaseRxPresenter<SaleOrderContract.SaleO
     @Override
     public void addQuotationByOneKey(SaveSaleOrderBean bean) {
         // The new quotation response is handed on so the view can use what the server returns.
-        model.addQuotationByOneKey(bean, new g_2<AddQuotationResponseBean>() {
+        model.addQuotationByOneKey(bean, new Consumer<AddQuotationResponseBean>() {
             @Override
             public void accept(AddQuotationResponseBean o) throws Throwable {
                 ((SaleOrderContract.SaleOrderView)view).onAddQuotationSuccess(o);
@@ -79,7 +79,7 @@ public class SalesOrderPresenter extends BaseRxPresenter<SaleOrderContract.SaleO
     @Override
     public void editQuotationByOneKey(SaveSaleOrderBean bean) {
         // Editing returns nothing used, so the view gets a bare success signal.
-        model.editQuotationByOneKey(bean, new g_2<Object>() {
+        model.editQuotationByOneKey(bean, new Consumer<Object>() {
             @Override
             public void accept(Object o) throws Throwable {
                 ((SaleOrderContract.SaleOrderView)view).onEditQuotationSuccess();

@@ -9,7 +9,7 @@ import com.velrinix.onecar.order.reachStoreManager.bean.WorkOrderTypeBean;
 
 import javax.inject.Inject;
 
-import f.a.a.c.g_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Relays work-order type and completed appearance-check info from the model to the view; results
@@ -31,7 +31,7 @@ public class AppearanceCheckCompletePresenter extends BaseRxPresenter<Appearance
     public void queryWorkOrderType(String workOrderCode) {
         // The callback fires only on success, and it reaches the view through the inherited view
         // field.
-        model.queryWorkOrderType(workOrderCode, new g_2<WorkOrderTypeBean>() {
+        model.queryWorkOrderType(workOrderCode, new Consumer<WorkOrderTypeBean>() {
             @Override
             public void accept(WorkOrderTypeBean workOrderTypeBean) throws Throwable {
                 ( view).onWorkOrderTypeSucess(workOrderTypeBean);

@@ -7,12 +7,12 @@ import com.velrinix.onecar.order.data.ReachStoreOrderPresenter;
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Dagger factory; every get() call builds a new presenter from the current provider values.
  */
-@e_2
+@QualifierMetadata
 public final class AppearanceCheckCompletePresenterFactory implements Factory<AppearanceCheckCompletePresenter> {
   private final Provider<ReachStoreOrderPresenter> modelProvider;
 

@@ -7,12 +7,12 @@ import com.velrinix.onecar.order.data.ReachStoreOrderPresenter;
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Dagger factory producing a new AppearanceCheckShowPresenter from the providers on every get().
  */
-@e_2
+@QualifierMetadata
 public final class AppearanceCheckShowPresenterFactory implements Factory<AppearanceCheckShowPresenter> {
   private final Provider<ReachStoreOrderPresenter> modelProvider;
 

@@ -7,12 +7,12 @@ import com.velrinix.onecar.order.data.ReachStoreOrderPresenter;
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Dagger factory; every get() resolves both providers again and returns a new presenter.
  */
-@e_2
+@QualifierMetadata
 public final class HistoryOrderRecordPresenterFactory implements Factory<HistoryOrderRecordPresenter> {
   private final Provider<ReachStoreOrderPresenter> modelProvider;
 

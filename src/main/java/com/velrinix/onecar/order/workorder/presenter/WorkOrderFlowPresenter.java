@@ -12,7 +12,7 @@ import com.velrinix.onecar.order.reachStoreManager.bean.enums.EnumWorkOrderStatu
 
 import javax.inject.Inject;
 
-import f.a.a.c.g_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Runs a work-order flow action and, on success, tells the view and broadcasts the resulting
@@ -32,7 +32,7 @@ public class WorkOrderFlowPresenter extends BaseRxPresenter<WorkOrderFlowContrac
     @Override
     public void workOrderFlow(NewWorkOrderFlowBean newWorkOrderFlowBean) {
         // Nothing is posted unless the call succeeds.
-        model.workOrderFlow(newWorkOrderFlowBean, new g_2<Object>() {
+        model.workOrderFlow(newWorkOrderFlowBean, new Consumer<Object>() {
             @Override
             public void accept(Object o) throws Throwable {
                 ( view).workOrderFlowSucess();

@@ -7,12 +7,12 @@ import com.velrinix.onecar.order.data.ReachStoreOrderPresenter;
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Dagger factory; providers are resolved again on each get(), giving a fresh presenter every time.
  */
-@e_2
+@QualifierMetadata
 public final class WorkOrderFlowPresenterFactory implements Factory<WorkOrderFlowPresenter> {
   private final Provider<ReachStoreOrderPresenter> modelProvider;
 

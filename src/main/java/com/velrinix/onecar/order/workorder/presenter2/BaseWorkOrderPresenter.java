@@ -7,7 +7,7 @@ import com.velrinix.onecar.order.workOrder.contract.WorkOrderDetailContract;
 import com.velrinix.onecar.order.reachStoreManager.bean.WorkOrderInfo;
 import com.velrinix.onecar.order.workOrder.bean.FittingSaveBean;
 
-import f.a.a.c.g_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import javax.inject.Inject;
 
@@ -33,7 +33,7 @@ public class BaseWorkOrderPresenter<T extends WorkOrderDetailContract.WorkOrderD
     @Override
     public void queryWorkOrderDetail(String ordreCode) {
         // The success callback passes the info through unchanged.
-        g_2<WorkOrderInfo> taskResult = new g_2<WorkOrderInfo>() {
+        Consumer<WorkOrderInfo> taskResult = new Consumer<WorkOrderInfo>() {
             @Override
             public void accept(WorkOrderInfo workOrderInfo) throws Throwable {
                 view.queryWorkOrderDetailSuccess(workOrderInfo);
@@ -41,7 +41,7 @@ public class BaseWorkOrderPresenter<T extends WorkOrderDetailContract.WorkOrderD
         };
 
         // on failure the view still gets a callback, with no detail
-        g_2<Throwable> throwableConsumer = new g_2<Throwable>() {
+        Consumer<Throwable> throwableConsumer = new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Throwable {
                 // The view must handle null as the failure signal.

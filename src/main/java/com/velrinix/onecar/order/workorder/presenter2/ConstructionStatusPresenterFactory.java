@@ -4,14 +4,14 @@ import com.velrinix.onecar.order.data.ReachStoreOrderPresenter;
 import com.velrinix.onecar.order.workorder.request.WorkOrderRequest;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
 /**
  * Dagger factory for ConstructionStatusPresenter; both providers are read on every get.
  */
-@e_2
+@QualifierMetadata
 public final class ConstructionStatusPresenterFactory implements Factory<ConstructionStatusPresenter> {
   private final Provider<ReachStoreOrderPresenter> orderModelProvider;
 

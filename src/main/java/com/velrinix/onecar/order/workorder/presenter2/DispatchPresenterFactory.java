@@ -3,7 +3,7 @@ package com.velrinix.onecar.order.workorder.presenter2;
 import com.velrinix.onecar.order.data.ReachStoreOrderPresenter;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Dagger factory for DispatchPresenter; each get creates a new presenter with the provided order
  * model.
  */
-@e_2
+@QualifierMetadata
 public final class DispatchPresenterFactory implements Factory<DispatchPresenter> {
   private final Provider<ReachStoreOrderPresenter> orderModelProvider;
 

@@ -1,12 +1,12 @@
 package com.velrinix.onecar.order.workorder.presenter2;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Dagger factory for EmptyPresenter; having no dependencies, it keeps one shared factory instance.
  */
-@e_2
+@QualifierMetadata
 public final class EmptyPresenterFactory implements Factory<EmptyPresenter> {
   @Override
   public EmptyPresenter get() {

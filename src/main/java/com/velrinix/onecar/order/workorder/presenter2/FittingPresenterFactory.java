@@ -3,7 +3,7 @@ package com.velrinix.onecar.order.workorder.presenter2;
 import com.velrinix.onecar.order.workorder.request.WorkOrderRequest;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Dagger factory for FittingPresenter; each get builds a new presenter from the current provider
  * value.
  */
-@e_2
+@QualifierMetadata
 public final class FittingPresenterFactory implements Factory<FittingPresenter> {
   private final Provider<WorkOrderRequest> workOrderModelProvider;
 

@@ -10,7 +10,7 @@ import com.velrinix.onecar.order.workorder.request.WorkOrderRequest;
 import com.velrinix.onecar.order.workOrder.bean.GoodsBrandListBean;
 import com.velrinix.onecar.order.workOrder.bean.QueryBrandListReq;
 
-import f.a.a.c.g_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,7 +48,7 @@ public class GoodsServiceListPresenter extends PageListPresenter<BrandListContra
         super.loadMoreData();
         // The super call advances the page first, so the query must copy the page number after it.
         serviceGoodsQuery.setPageNum(pageInfo.getPageNum());
-        workOrderRepository.queryGoodsServiceItemList(serviceGoodsQuery, new g_2<ListWrapper<GoodsServiceBean>>() {
+        workOrderRepository.queryGoodsServiceItemList(serviceGoodsQuery, new Consumer<ListWrapper<GoodsServiceBean>>() {
             @Override
             public void accept(ListWrapper<GoodsServiceBean> info) throws Throwable {
                 onLoadDataSuccess(info,false);
@@ -61,7 +61,7 @@ public class GoodsServiceListPresenter extends PageListPresenter<BrandListContra
      */
     @Override
     public void queryBrandList(QueryBrandListReq brandListReq) {
-        workOrderRepository.queryBrandList(brandListReq, new g_2<GoodsBrandListBean>() {
+        workOrderRepository.queryBrandList(brandListReq, new Consumer<GoodsBrandListBean>() {
             @Override
             public void accept(GoodsBrandListBean goodsBrandListBean) throws Throwable {
                 view.queryBrandListSuccess(goodsBrandListBean);
@@ -77,7 +77,7 @@ public class GoodsServiceListPresenter extends PageListPresenter<BrandListContra
         // The super call resets paging first; copying the page afterwards makes the query start
         // from the first page.
         serviceGoodsQuery.setPageNum(pageInfo.getPageNum());
-        workOrderRepository.queryGoodsServiceItemList(serviceGoodsQuery, new g_2<ListWrapper<GoodsServiceBean>>() {
+        workOrderRepository.queryGoodsServiceItemList(serviceGoodsQuery, new Consumer<ListWrapper<GoodsServiceBean>>() {
             @Override
             public void accept(ListWrapper<GoodsServiceBean> info) throws Throwable {
                 onLoadDataSuccess(info,true);

@@ -3,14 +3,14 @@ package com.velrinix.onecar.order.workorder.presenter2;
 import com.velrinix.onecar.order.workorder.request.WorkOrderRequest;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
 /**
  * Dagger factory for ServiceFinishPresenter; each get creates a new presenter instance.
  */
-@e_2
+@QualifierMetadata
 public final class ServiceFinishPresenterFactory implements Factory<ServiceFinishPresenter> {
   private final Provider<WorkOrderRequest> workOrderModelProvider;
 

@@ -6,7 +6,7 @@ import com.velrinix.onecar.order.api3.WorkOrderRepository;
 import com.velrinix.onecar.order.data.ReachStoreOrderPresenter;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Dagger factory for ServiceStatusPresenter; it resolves all three providers on every get, so each
  * call builds a new presenter.
  */
-@e_2
+@QualifierMetadata
 public final class ServiceStatusPresenterFactory implements Factory<ServiceStatusPresenter> {
   private final Provider<Context> contextProvider;
 

@@ -3,14 +3,14 @@ package com.velrinix.onecar.order.workorder.presenter2;
 import com.velrinix.onecar.order.workorder.request.WorkOrderRequest;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
 /**
  * Dagger factory for WorkOrderFlowPresenter2; each get builds a new presenter from the provider.
  */
-@e_2
+@QualifierMetadata
 public final class WorkOrderFlowPresenterFactory2 implements Factory<WorkOrderFlowPresenter2> {
   private final Provider<WorkOrderRequest> workOrderModelProvider;
 

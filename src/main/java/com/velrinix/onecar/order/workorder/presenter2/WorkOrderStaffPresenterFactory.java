@@ -4,7 +4,7 @@ import com.velrinix.onecar.order.workorder.request.WorkOrderRequest;
 import com.velrinix.onecar.permission.staff.StaffListPresenter;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Dagger factory for WorkOrderStaffPresenter; each get resolves both providers and builds a new
  * presenter.
  */
-@e_2
+@QualifierMetadata
 public final class WorkOrderStaffPresenterFactory implements Factory<WorkOrderStaffPresenter> {
   private final Provider<WorkOrderRequest> workOrderModelProvider;
 

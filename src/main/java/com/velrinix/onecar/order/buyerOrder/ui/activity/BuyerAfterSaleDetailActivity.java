@@ -46,7 +46,7 @@ import com.velrinix.onecar.order.storeOrder.bean.enums.ApplyType;
 import com.velrinix.onecar.order.storeOrder.ui.viewmodel.ApplyRefundStatusViewModel;
 import com.velrinix.onecar.order.storeOrder.ui.viewmodel.ReturnLogisticViewModel;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -296,7 +296,7 @@ public class BuyerAfterSaleDetailActivity
         // The timer emits once per whole second left, with no initial delay. For example,
         // 1,800,500 ms left gives 1,800 ticks, and the last partial second is dropped. Binding to
         // the lifecycle stops the ticks when the page is destroyed.
-        q.intervalRange(0, time / 1000, 0, 1, TimeUnit.SECONDS)
+        Observable.intervalRange(0, time / 1000, 0, 1, TimeUnit.SECONDS)
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .subscribe(aLong -> refundStepViewModel.updateTime());

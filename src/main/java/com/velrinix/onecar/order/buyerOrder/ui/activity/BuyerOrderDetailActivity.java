@@ -46,7 +46,7 @@ import com.velrinix.onecar.order.storeOrder.bean.enums.OrderType;
 import com.velrinix.onecar.order.storeOrder.window.CancelOrderWindow;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.schedulers.Schedulers;
@@ -159,7 +159,7 @@ public class BuyerOrderDetailActivity extends BaseListViewActivity<ViewDataBindi
             orderTimeOutViewModel.lastSeconds.setValue(orderTimeOutViewModel.orderExpireTime.getTime() - System.currentTimeMillis());
             // Ticks every second starting at zero delay and is observed on the main thread, since
             // it writes view model values and may reload.
-            timeoutDisposable = g0.interval(0L,1L, TimeUnit.SECONDS)
+            timeoutDisposable = Observable.interval(0L,1L, TimeUnit.SECONDS)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<Long>() {

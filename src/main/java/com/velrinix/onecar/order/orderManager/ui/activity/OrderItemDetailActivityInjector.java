@@ -9,7 +9,7 @@ import com.velrinix.onecar.core.activity.CoreActivity_MembersInjector;
 import com.velrinix.onecar.order.presenter.WorkOrderDetailPresenter;
 
 import dagger.internal.DaggerGenerated;
-import dagger.internal.QualifiedName;
+import dagger.internal.InjectedFieldSignature;
 
 import dagger.MembersInjector;
 
@@ -62,7 +62,7 @@ public final class OrderItemDetailActivityInjector implements MembersInjector<Or
    * The qualified name ties this setter to the contactHelper field, which must stay non-private
    * for the direct assignment below to compile.
    */
-  @QualifiedName("com.velrinix.onecar.order.orderManager.ui.activity.OrderItemDetailActivity.contactHelper")
+  @InjectedFieldSignature("com.velrinix.onecar.order.orderManager.ui.activity.OrderItemDetailActivity.contactHelper")
   public static void injectContactHelper(OrderItemDetailActivity instance,
       ContactHelper contactHelper) {
     instance.contactHelper = contactHelper;

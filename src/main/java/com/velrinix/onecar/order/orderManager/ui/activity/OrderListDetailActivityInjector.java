@@ -10,7 +10,7 @@ import com.velrinix.onecar.order.presenter.WorkOrderDetailPresenter;
 import com.velrinix.onecar.order.widget.popup.PayDetailPopup;
 
 import dagger.internal.DaggerGenerated;
-import dagger.internal.QualifiedName;
+import dagger.internal.InjectedFieldSignature;
 
 import dagger.MembersInjector;
 
@@ -67,13 +67,13 @@ public final class OrderListDetailActivityInjector implements MembersInjector<Or
    * Writes straight to orderPayDetailPop, so renaming that field or making it private breaks this
    * setter.
    */
-  @QualifiedName("com.velrinix.onecar.order.orderManager.ui.activity.OrderListDetailActivity.orderPayDetailPop")
+  @InjectedFieldSignature("com.velrinix.onecar.order.orderManager.ui.activity.OrderListDetailActivity.orderPayDetailPop")
   public static void injectOrderPayDetailPop(OrderListDetailActivity instance,
       PayDetailPopup payDetailPop) {
     instance.orderPayDetailPop = payDetailPop;
   }
 
-  @QualifiedName("com.velrinix.onecar.order.orderManager.ui.activity.OrderListDetailActivity.contactHelper")
+  @InjectedFieldSignature("com.velrinix.onecar.order.orderManager.ui.activity.OrderListDetailActivity.contactHelper")
   public static void injectContactHelper(OrderListDetailActivity instance,
       ContactHelper contactHelper) {
     instance.contactHelper = contactHelper;

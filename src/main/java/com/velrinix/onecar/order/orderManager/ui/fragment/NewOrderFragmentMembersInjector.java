@@ -11,7 +11,7 @@ import com.velrinix.onecar.order.presenter.WorkOrderListPresenter;
 
 import dagger.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e_2;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * Injects NewOrderFragment fields in base-class order: core fragment fields, then binding fragment
  * fields, then its own ContactHelper.
  */
-@e_2
+@QualifierMetadata
 public final class NewOrderFragmentMembersInjector implements MembersInjector<NewOrderFragment> {
   private final Provider<Activity> activityProvider;
 

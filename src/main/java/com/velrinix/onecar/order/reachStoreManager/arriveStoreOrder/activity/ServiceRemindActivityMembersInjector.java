@@ -10,7 +10,7 @@ import com.velrinix.onecar.core.activity.CoreActivity_MembersInjector;
 
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
-import dagger.internal.QualifiedName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -57,7 +57,7 @@ public final class ServiceRemindActivityMembersInjector implements MembersInject
    * Writes the field directly, so dateSelectorDialog must stay non-private and visible from this
    * package.
    */
-  @QualifiedName("com.velrinix.onecar.order.reachStoreManager.arriveStoreOrder.activity.ServiceRemindActivity.dateSelectorDialog")
+  @InjectedFieldSignature("com.velrinix.onecar.order.reachStoreManager.arriveStoreOrder.activity.ServiceRemindActivity.dateSelectorDialog")
   public static void injectDateSelectorDialog(ServiceRemindActivity instance,
       DateSelectorDialog dateSelectorDialog) {
     instance.dateSelectorDialog = dateSelectorDialog;

@@ -12,7 +12,7 @@ import com.velrinix.onecar.order.storeOrder.window.DeliverGoodsWindow;
 
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
-import dagger.internal.QualifiedName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -77,7 +77,7 @@ public final class GoodsOrderListFragmentMembersInjector implements MembersInjec
    * The qualified name ties this setter to the fragment's deliverGoodsWindow field. That field
    * must stay non-private because it is assigned directly.
    */
-  @QualifiedName("com.velrinix.onecar.order.storeOrder.ui.fragment.GoodsOrderListFragment.deliverGoodsWindow")
+  @InjectedFieldSignature("com.velrinix.onecar.order.storeOrder.ui.fragment.GoodsOrderListFragment.deliverGoodsWindow")
   public static void injectDeliverGoodsWindow(GoodsOrderListFragment instance,
       DeliverGoodsWindow deliverGoodsWindow) {
     instance.deliverGoodsWindow = deliverGoodsWindow;
@@ -87,7 +87,7 @@ public final class GoodsOrderListFragmentMembersInjector implements MembersInjec
    * Same as above for cancelOrderWindow. Renaming the field means changing this name string as
    * well.
    */
-  @QualifiedName("com.velrinix.onecar.order.storeOrder.ui.fragment.GoodsOrderListFragment.cancelOrderWindow")
+  @InjectedFieldSignature("com.velrinix.onecar.order.storeOrder.ui.fragment.GoodsOrderListFragment.cancelOrderWindow")
   public static void injectCancelOrderWindow(GoodsOrderListFragment instance,
       CancelOrderWindow cancelOrderWindow) {
     instance.cancelOrderWindow = cancelOrderWindow;
