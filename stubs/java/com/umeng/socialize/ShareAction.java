@@ -11,11 +11,13 @@ import android.util.Log;
 
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.umeng.socialize.bean.SHARE_MEDIA;
+import com.umeng.socialize.media.UMWeb;
 
 public class ShareAction {
     private static final String TAG = "ShareAction";
     private final Activity activity;
     private SHARE_MEDIA platform;
+    private UMWeb web;
 
     public ShareAction(Activity activity) {
         this.activity = activity;
@@ -26,6 +28,11 @@ public class ShareAction {
         return this;
     }
 
+    public ShareAction withMedia(UMWeb web) {
+        this.web = web;
+        return this;
+    }
+
     public SHARE_MEDIA getPlatform() {
         return platform;
     }
@@ -33,6 +40,10 @@ public class ShareAction {
     public void share() {
         if (platform == null) {
             Log.w(TAG, "no platform chosen, nothing shared");
+            return;
+        }
+        if (web == null) {
+            Log.w(TAG, "nothing to share");
             return;
         }
         if (!clientInstalled()) {

@@ -46,6 +46,7 @@ import com.velrinix.onecar.databinding.databinding.LayoutSearchFilterListBinding
 import com.velrinix.onecar.databinding.databinding.LayoutTabViewpagerBindingImpl;
 import com.velrinix.onecar.databinding.databinding.ViewLimitRemarksBindingImpl;
 import com.velrinix.onecar.databinding.databinding.ViewNumberPickerBindingImpl;
+import com.velrinix.onecar.databinding.databinding.ItemDivider1pxBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -132,7 +133,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWNUMBERPICKER = 38;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(38);
+  private static final int LAYOUT_ITEMDIVIDER1PX = 39;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(39);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.databinding.R.layout.activity_base_title_date_binding, LAYOUT_ACTIVITYBASETITLEDATEBINDING);
@@ -173,6 +176,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.databinding.R.layout.layout_tab_viewpager, LAYOUT_LAYOUTTABVIEWPAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.databinding.R.layout.view_limit_remarks, LAYOUT_VIEWLIMITREMARKS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.databinding.R.layout.view_number_picker, LAYOUT_VIEWNUMBERPICKER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.databinding.R.layout.item_divider_1px, LAYOUT_ITEMDIVIDER1PX);
   }
 
   @Override
@@ -412,6 +416,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_number_picker is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMDIVIDER1PX: {
+          if ("layout/item_divider_1px_0".equals(tag)) {
+            return new ItemDivider1pxBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_divider_1px is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -476,7 +486,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(38);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(39);
 
     static {
       sKeys.put("layout/activity_base_title_date_binding_0", com.velrinix.onecar.databinding.R.layout.activity_base_title_date_binding);
@@ -517,6 +527,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_tab_viewpager_0", com.velrinix.onecar.databinding.R.layout.layout_tab_viewpager);
       sKeys.put("layout/view_limit_remarks_0", com.velrinix.onecar.databinding.R.layout.view_limit_remarks);
       sKeys.put("layout/view_number_picker_0", com.velrinix.onecar.databinding.R.layout.view_number_picker);
+      sKeys.put("layout/item_divider_1px_0", com.velrinix.onecar.databinding.R.layout.item_divider_1px);
     }
   }
 }

@@ -48,7 +48,7 @@ public abstract class BaseApplication extends BaseApp implements PushHelper.Push
     }
 
     private void initShareWxQq() {
-        ThirdPartyLoginUtil.LoginManager.getInstance(baseApp,
+        ThirdPartyLoginUtil.YrycShareUtil.getInstance(baseApp,
             AppEnvironment.currentConfig.getWxAppId(),
             AppEnvironment.currentConfig.getQqAppId(),AppEnvironment.currentConfig.getAliAppId());
     }

@@ -12,6 +12,10 @@ public class BR {
 
   public static final int appointmentTime = 5;
 
+  public static final int isAccident = 11;
+
+  public static final int isTireRound = 14;
+
   public static final int listListener = 15;
 
   public static final int listViewModel = 16;
@@ -25,6 +29,12 @@ public class BR {
   public static final int priceUnPay = 26;
 
   public static final int serviceWay = 29;
+
+  public static final int showGoods = 30;
+
+  public static final int showOther = 32;
+
+  public static final int showProjects = 33;
 
   public static final int tabViewModel = 34;
 

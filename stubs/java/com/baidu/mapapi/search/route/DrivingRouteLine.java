@@ -5,9 +5,15 @@
  */
 package com.baidu.mapapi.search.route;
 
+import com.baidu.mapapi.model.LatLng;
+
+import java.util.ArrayList;
+import java.util.List;
+
 public class DrivingRouteLine {
     private int distance;
     private int duration;
+    private final List<DrivingStep> steps = new ArrayList<>();
 
     public int getDistance() {
         return distance;
@@ -15,5 +21,18 @@ public class DrivingRouteLine {
 
     public int getDuration() {
         return duration;
+    }
+
+    public List<DrivingStep> getAllStep() {
+        return steps;
+    }
+
+    /** One leg of the route, with the points it passes. */
+    public static class DrivingStep {
+        private final List<LatLng> wayPoints = new ArrayList<>();
+
+        public List<LatLng> getWayPoints() {
+            return wayPoints;
+        }
     }
 }

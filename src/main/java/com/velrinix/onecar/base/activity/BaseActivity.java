@@ -4,16 +4,23 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
+import android.os.SystemClock;
+import android.view.Menu;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.tbruyelle.rxpermissions3.Permission;
+import com.trello.rxlifecycle4.LifecycleProvider;
 import com.tbruyelle.rxpermissions3.RxPermissions;
 import com.velrinix.onecar.base.bean.wrap.CommonIntentWrap;
 import com.velrinix.onecar.base.bean.wrap.IntentDataWrap;
@@ -21,6 +28,7 @@ import com.velrinix.onecar.base.delegate.DialogManager;
 import com.velrinix.onecar.base.permission.PermissionChecker;
 import com.velrinix.onecar.base.permission.PermissionResultListener;
 import com.velrinix.onecar.base.view2.DialogContract;
+import com.velrinix.onecar.core.CoreApp;
 import com.velrinix.onecar.core.R;
 import com.velrinix.onecar.core.activity.CoreActivity;
 import com.velrinix.onecar.core.base.BaseView;
@@ -45,7 +53,14 @@ import javax.inject.Inject;
 public abstract class BaseActivity<T extends BaseRxPresenter> extends CoreActivity implements BaseView,
         DialogContract, PermissionResultListener {
 
-    protected final String TAG = getClass().getSimpleName();
+    public final String TAG = getClass().getSimpleName();
+    /** The same tag under the names other screens use. */
+    protected final String tag = TAG;
+    protected final String logTag = TAG;
+
+    /** The lifecycle provider of CoreActivity under the names other screens use. */
+    protected final LifecycleProvider<Lifecycle.Event> provider = lifecycleProvider;
+    protected final LifecycleProvider<Lifecycle.Event> lifecycle = lifecycleProvider;
 
     @Inject
     public RxPermissions mRxPermissions;
@@ -63,7 +78,12 @@ public abstract class BaseActivity<T extends BaseRxPresenter> extends CoreActivi
 
     /** This activity, as the helpers of the screens expect it. */
     protected Activity activity;
-    protected Context context;
+    protected Activity mActivity;
+    public Context context;
+
+    /** The root of the content view, once it is set. */
+    protected View rootView;
+    protected View contentView;
 
     /**
      * What the screen was opened with: the Parcelable extra "key_common_intent" and the
@@ -75,6 +95,7 @@ public abstract class BaseActivity<T extends BaseRxPresenter> extends CoreActivi
     public CommonIntentWrap commonIntent;
     public IntentDataWrap intentData;
     public CommonIntentWrap intentWrap;
+    public CommonIntentWrap mCommonIntentWrap;
 
     /** True between onResume and onPause. */
     protected boolean isForeground;
@@ -86,6 +107,7 @@ public abstract class BaseActivity<T extends BaseRxPresenter> extends CoreActivi
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         activity = this;
+        mActivity = this;
         context = this;
         readIntentWraps();
         initWindow();
@@ -93,7 +115,10 @@ public abstract class BaseActivity<T extends BaseRxPresenter> extends CoreActivi
         int layoutId = resolveLayoutId();
         if (layoutId != 0) {
             setBaseContentView(layoutId);
-            unbinder = ButterKnife.bind(this);
+            ViewGroup content = findViewById(android.R.id.content);
+            rootView = content.getChildCount() > 0 ? content.getChildAt(0) : content;
+            contentView = rootView;
+            unbinder = ButterKnife.bind(this, getWindow().getDecorView());
         }
         runInjectionHooks();
         presenter = mPresenter;
@@ -112,7 +137,9 @@ public abstract class BaseActivity<T extends BaseRxPresenter> extends CoreActivi
         }
         initViewModel();
         initBaseView();
+        initView(savedInstanceState);
         onInitViews(savedInstanceState);
+        onCreateActivity(savedInstanceState);
         initData();
         afterCreate(savedInstanceState);
     }
@@ -127,6 +154,7 @@ public abstract class BaseActivity<T extends BaseRxPresenter> extends CoreActivi
         commonIntent = commonIntentWrap;
         intentData = intentDataWrap;
         intentWrap = commonIntentWrap;
+        mCommonIntentWrap = commonIntentWrap;
     }
 
     /**
@@ -167,8 +195,24 @@ public abstract class BaseActivity<T extends BaseRxPresenter> extends CoreActivi
     protected void setupInjectionAndListeners() {
     }
 
-    /** Runs before the content view is set. */
+    /** Runs before the content view is set; immersive screens get a see-through status bar. */
     protected void initWindow() {
+        if (isImmersiveEnabled()) {
+            setTranslucentStatusBar(true);
+        }
+    }
+
+    protected boolean isImmersiveEnabled() {
+        return false;
+    }
+
+    /** Lays the content under a see-through status bar, or not. */
+    public void setTranslucentStatusBar(boolean translucent) {
+        if (translucent) {
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        } else {
+            getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        }
     }
 
     protected void beforeSetContentView() {
@@ -194,7 +238,7 @@ public abstract class BaseActivity<T extends BaseRxPresenter> extends CoreActivi
      * Fills the status bar area with the layout's view_fill view when the screen asks for it.
      */
     protected void initStatusBar() {
-        if (isStatusBarFill() || shouldFillStatusBar() || isStatusBarFillEnabled() || useStatusBarFill()) {
+        if (isStatusBarFill() || shouldFillStatusBar() || isStatusBarFillEnabled() || useStatusBarFill() || hasToolbar()) {
             View fillView = findViewById(R.id.view_fill);
             if (fillView != null) {
                 setStatusBarFillView(fillView);
@@ -218,6 +262,85 @@ public abstract class BaseActivity<T extends BaseRxPresenter> extends CoreActivi
         return false;
     }
 
+    /** A screen with its own toolbar gets the status bar filled above it. */
+    protected boolean hasToolbar() {
+        return false;
+    }
+
+    /** Whether the shared title bar is shown (screens with a shared header). */
+    protected boolean shouldShowTitle() {
+        return true;
+    }
+
+    /** Whether the screen shows an options menu. */
+    protected boolean isOptionEnabled() {
+        return false;
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        return isOptionEnabled() && super.onCreateOptionsMenu(menu);
+    }
+
+    /**
+     * Whether the screen may be closed by swiping from the edge. This host has no swipe-back
+     * gesture, so the answer changes nothing here.
+     */
+    protected boolean isSwipeBackEnabled() {
+        return false;
+    }
+
+    /**
+     * Whether touches may follow each other quickly; when false, a touch that starts within
+     * FAST_TOUCH_INTERVAL of the previous one is ignored.
+     */
+    public boolean isFastTouchMode() {
+        return true;
+    }
+
+    private static final long FAST_TOUCH_INTERVAL = 500;
+    private long lastTouchDown;
+
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent ev) {
+        if (ev.getAction() == MotionEvent.ACTION_DOWN && !isFastTouchMode()) {
+            long now = SystemClock.uptimeMillis();
+            if (now - lastTouchDown < FAST_TOUCH_INTERVAL) {
+                return true;
+            }
+            lastTouchDown = now;
+        }
+        return super.dispatchTouchEvent(ev);
+    }
+
+    private boolean twoClickExit;
+    private long lastBackPressed;
+
+    /** With true, back leaves the app only when pressed twice within two seconds. */
+    public void setTwoClickExit(boolean twoClickExit) {
+        this.twoClickExit = twoClickExit;
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!twoClickExit) {
+            super.onBackPressed();
+            return;
+        }
+        long now = SystemClock.uptimeMillis();
+        if (now - lastBackPressed < 2000) {
+            CoreApp.exitApp();
+        } else {
+            lastBackPressed = now;
+            ToastUtils.showShortToast("再按一次退出程序");
+        }
+    }
+
+    /** Shows the fragment in the container, replacing what was there. */
+    public void setSupportFragment(int containerId, Fragment fragment) {
+        getSupportFragmentManager().beginTransaction().replace(containerId, fragment).commitAllowingStateLoss();
+    }
+
     /** Sets the view's height to the status bar height. */
     public void setStatusBarFillView(View view) {
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
@@ -234,12 +357,24 @@ public abstract class BaseActivity<T extends BaseRxPresenter> extends CoreActivi
     protected void initBaseView() {
         initView();
         initListener();
+        initListeners();
     }
 
     protected void initView() {
     }
 
     protected void initListener() {
+    }
+
+    /** Runs after initView and initListener. */
+    protected void initListeners() {
+    }
+
+    /** Runs after initBaseView, with the saved state (for views such as maps that need it). */
+    protected void initView(Bundle savedInstanceState) {
+    }
+
+    protected void onCreateActivity(Bundle savedInstanceState) {
     }
 
     protected void initData() {

@@ -26,6 +26,8 @@ public abstract class BaseBindingHeaderViewActivity<V extends ViewDataBinding, T
         extends BaseBindingActivity<T> implements TitleBar {
 
     public V binding;
+    /** The same binding under the name other screens use. */
+    public V viewBinding;
 
     /** Created in initBaseView; the title-bar methods below need it. */
     public TitleBarView headerHelper;
@@ -38,6 +40,7 @@ public abstract class BaseBindingHeaderViewActivity<V extends ViewDataBinding, T
             Method method = clazz.getDeclaredMethod("inflate", LayoutInflater.class);
             binding = (V) method.invoke(null, getLayoutInflater());
             binding.setLifecycleOwner(this);
+            viewBinding = binding;
             return binding.getRoot();
         } catch (Exception e) {
             e.printStackTrace();

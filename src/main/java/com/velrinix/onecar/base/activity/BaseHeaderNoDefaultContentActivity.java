@@ -21,18 +21,30 @@ public abstract class BaseHeaderNoDefaultContentActivity<T extends BaseRxPresent
     public FrameLayout flContent;
     /** The title bar in rlHeader; the title-bar methods below need it. */
     public TitleBarView headerHelper;
+    /** The same title bar under the names other screens use. */
+    public TitleBarView headerBar;
+    public TitleBarView headerView;
 
+    /**
+     * The title bar container with the screen's layout under it, or with isUseDefaultLayout
+     * false the screen's layout alone.
+     */
     @Override
     protected int resolveLayoutId() {
-        return R.layout.activity_base_header_content;
+        return isUseDefaultLayout() ? R.layout.activity_base_header_content : getLayoutId();
     }
 
     @Override
     public void setBaseContentView(int layoutResID) {
         super.setBaseContentView(layoutResID);
+        if (!isUseDefaultLayout()) {
+            return;
+        }
         rlHeader = findViewById(R.id.baseviewactivity_rl_header);
         flContent = findViewById(R.id.fl_content);
         headerHelper = new TitleBarView(rlHeader, this);
+        headerBar = headerHelper;
+        headerView = headerHelper;
         headerHelper.statusbarPaddingTop(BarUtils.getStatusBarHeight(this));
         if (!isHeaderVisible()) {
             headerHelper.hideHeader();
@@ -40,10 +52,23 @@ public abstract class BaseHeaderNoDefaultContentActivity<T extends BaseRxPresent
         if (getLayoutId() != 0) {
             LayoutInflater.from(this).inflate(getLayoutId(), flContent);
         }
+        if (!isNeedShowContent()) {
+            flContent.setVisibility(View.GONE);
+        }
+    }
+
+    /** Whether the title bar container is used. */
+    protected boolean isUseDefaultLayout() {
+        return true;
     }
 
     /** Whether the title bar is shown. */
     protected boolean isHeaderVisible() {
+        return true;
+    }
+
+    /** Whether the screen's layout is shown under the title bar. */
+    protected boolean isNeedShowContent() {
         return true;
     }
 

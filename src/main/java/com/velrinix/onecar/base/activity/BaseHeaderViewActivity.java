@@ -14,10 +14,15 @@ public abstract class BaseHeaderViewActivity<T extends BaseRxPresenter> extends 
 
     /** Created in initBaseView; the title-bar methods below need it. */
     public TitleBarView headerHelper;
+    /** The same title bar under the names other screens use. */
+    public TitleBarView titleBar;
+    public TitleBarView header;
 
     @Override
     protected void initBaseView() {
         headerHelper = new TitleBarView(rlHeader, this);
+        titleBar = headerHelper;
+        header = headerHelper;
         // Pads the header by the status bar height so the title bar sits below the status bar.
         statusbarPaddingTop(BarUtils.getStatusBarHeight(this));
         if (!isDefaultEnabled()) {

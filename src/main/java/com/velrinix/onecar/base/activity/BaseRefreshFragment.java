@@ -3,6 +3,7 @@ package com.velrinix.onecar.base.activity;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.velrinix.onecar.core.rx.BaseRxPresenter;
 
 /**
@@ -11,6 +12,10 @@ import com.velrinix.onecar.core.rx.BaseRxPresenter;
  */
 public abstract class BaseRefreshFragment<T extends BaseRxPresenter> extends BaseStatusFragment<T>
         implements RefreshController, LoadMoreController {
+
+    /** The fragment's list adapter, under both names fragments use. */
+    public BaseQuickAdapter adapter;
+    public BaseQuickAdapter listAdapter;
 
     private PageRefreshManager refreshManager;
 

@@ -59,6 +59,24 @@ public abstract class BaseRefreshRecycleViewActivity<T extends BaseRxPresenter> 
         super.initBaseView();
     }
 
+    /** Sets the list's adapter. */
+    public void setAdapter(SlimAdapter adapter) {
+        this.adapter = adapter;
+        adapter.attachTo(recyclerView);
+    }
+
+    public void visibleSuccessView() {
+        loadViewManager.visibleSuccessView();
+    }
+
+    public void visibleEmptyView() {
+        loadViewManager.visibleEmptyView();
+    }
+
+    public void visibleErrorView() {
+        loadViewManager.visibleErrorView();
+    }
+
     public void refresh() {
         if (presenter instanceof PageListPresenter) {
             ((PageListPresenter) presenter).refreshData();

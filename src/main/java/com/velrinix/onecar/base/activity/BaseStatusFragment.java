@@ -29,6 +29,15 @@ public abstract class BaseStatusFragment<T extends BaseRxPresenter> extends Base
         return statusView;
     }
 
+    /** The status view under the other names fragments use. */
+    public StatusView statusView() {
+        return statusView;
+    }
+
+    public StatusView getStatusLayout() {
+        return statusView;
+    }
+
     /** Loads the data again; initData by default. */
     protected void reloadData() {
         initData();

@@ -79,10 +79,25 @@ public abstract class BaseTitleActivity<T extends BaseRxPresenter> extends BaseA
         return getLoadingTargetView();
     }
 
-    /** By default the screen's content view. */
+    /** By default the screen's list (getRecyclerView, getContentRecyclerView) or its content view. */
     protected View getLoadingTargetView() {
+        if (getRecyclerView() != null) {
+            return getRecyclerView();
+        }
+        if (getContentRecyclerView() != null) {
+            return getContentRecyclerView();
+        }
         ViewGroup content = findViewById(android.R.id.content);
         return content.getChildCount() > 0 ? content.getChildAt(0) : null;
+    }
+
+    /** The screen's list, if it has one. */
+    protected View getRecyclerView() {
+        return null;
+    }
+
+    protected View getContentRecyclerView() {
+        return null;
     }
 
     /** The status view over the content; null when the screen has no target view. */
@@ -90,8 +105,29 @@ public abstract class BaseTitleActivity<T extends BaseRxPresenter> extends BaseA
         return statusView;
     }
 
+    /** The status view under the other names screens use. */
     public StatusView getEmptyView() {
         return statusView;
+    }
+
+    public StatusView getStateView() {
+        return statusView;
+    }
+
+    public StatusView statusView() {
+        return statusView;
+    }
+
+    public StatusView getLoadView() {
+        return statusView;
+    }
+
+    public StatusView getLoadingView() {
+        return statusView;
+    }
+
+    public TitleBarView titleBar() {
+        return getTitleBar();
     }
 
     /** The title bar's back button; finishes the screen. */

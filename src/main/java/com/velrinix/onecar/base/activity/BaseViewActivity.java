@@ -64,10 +64,6 @@ public abstract class BaseViewActivity<T extends BaseRxPresenter> extends BaseAc
         return true;
     }
 
-    protected boolean shouldShowTitle() {
-        return true;
-    }
-
     protected boolean isDefaultToolbarEnabled() {
         return true;
     }

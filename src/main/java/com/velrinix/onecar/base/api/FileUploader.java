@@ -7,7 +7,7 @@ import com.velrinix.onecar.base.prefs.AppPrefs;
 import com.velrinix.onecar.core.base.BaseResponse;
 import com.velrinix.onecar.core.utils.FileUtils;
 
-import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.io.File;
 
@@ -26,7 +26,7 @@ public class FileUploader {
     /**
      * An empty or null uploadType falls back to the client's default module type.
      */
-    public Observable<BaseResponse<UpLoadBeanV3>> uploadFile(File file,String uploadType){
+    public Flowable<BaseResponse<UpLoadBeanV3>> uploadFile(File file,String uploadType){
         RequestBody requestFile =
                 RequestBody.create(MediaType.parse(FileUtils.getMimeType(file)), file);
         MultipartBody.Part body =

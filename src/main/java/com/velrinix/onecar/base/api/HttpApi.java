@@ -3,7 +3,7 @@ package com.velrinix.onecar.base.api;
 import com.velrinix.onecar.base.bean.point.DeviceOperate;
 import com.velrinix.onecar.core.base.BaseResponse;
 
-import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.HashMap;
 
@@ -18,14 +18,14 @@ import retrofit2.http.Url;
 public interface HttpApi {
 
     @GET
-    Observable<ResponseBody> getHttpRequest(@Url String url, @QueryMap HashMap<String,Object> map);
+    Flowable<ResponseBody> getHttpRequest(@Url String url, @QueryMap HashMap<String,Object> map);
 
     /**
      * The map is serialized as the request body by the configured converter.
      */
     @POST
-    Observable<ResponseBody> postHttpRequest(@Url String url, @Body HashMap<String,Object> map);
+    Flowable<ResponseBody> postHttpRequest(@Url String url, @Body HashMap<String,Object> map);
 
     @POST("/b/api/v1/device/operate")
-    Observable<BaseResponse> deviceOperate(@Body DeviceOperate deviceOperate);
+    Flowable<BaseResponse> deviceOperate(@Body DeviceOperate deviceOperate);
 }

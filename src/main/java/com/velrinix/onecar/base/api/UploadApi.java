@@ -3,7 +3,7 @@ package com.velrinix.onecar.base.api;
 import com.velrinix.onecar.base.bean.net.UpLoadBeanV3;
 import com.velrinix.onecar.core.base.BaseResponse;
 
-import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Flowable;
 
 import okhttp3.MultipartBody;
 
@@ -15,6 +15,6 @@ public interface UploadApi {
 
     @Multipart
     @POST("/files/upload")
-    Observable<BaseResponse<UpLoadBeanV3>> uploadFileV3(@Part MultipartBody.Part file, @Part MultipartBody.Part part);
+    Flowable<BaseResponse<UpLoadBeanV3>> uploadFileV3(@Part MultipartBody.Part file, @Part MultipartBody.Part part);
 
 }

@@ -90,7 +90,7 @@ public abstract class BaseBindingFragment2<T extends BaseRxPresenter> extends Co
      * Runs after inject, so rxPermissions is already injected when the PermissionChecker is built.
      */
     protected void initBaseView() {
-        dialogHelper = new DialogManager(context);
+        dialogHelper = new DialogManager(activity);
         permissionHelper = new PermissionChecker(rxPermissions, getActivity(), this, this);
     }
 

@@ -59,12 +59,12 @@ public final class BaseBindingFragment2_MembersInjector<T extends BaseRxPresente
   @InjectedFieldSignature("com.velrinix.onecar.base.fragment.BaseBindingFragment2.mPresenter")
   public static <T extends BaseRxPresenter> void injectMPresenter(BaseBindingFragment2<T> instance,
       T mPresenter) {
-    instance.mPresenter = mPresenter;
+    instance.presenter = mPresenter;
   }
 
   @InjectedFieldSignature("com.velrinix.onecar.base.fragment.BaseBindingFragment2.mRxPermissions")
   public static <T extends BaseRxPresenter> void injectMRxPermissions(
       BaseBindingFragment2<T> instance, RxPermissions mRxPermissions) {
-    instance.mRxPermissions = mRxPermissions;
+    instance.rxPermissions = mRxPermissions;
   }
 }

@@ -2,6 +2,7 @@ package com.velrinix.onecar.base.fragment;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,17 +10,20 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.lifecycle.Lifecycle;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.tbruyelle.rxpermissions3.Permission;
 import com.tbruyelle.rxpermissions3.RxPermissions;
+import com.trello.rxlifecycle4.LifecycleProvider;
 import com.velrinix.onecar.base.bean.wrap.CommonIntentWrap;
 import com.velrinix.onecar.base.bean.wrap.IntentDataWrap;
 import com.velrinix.onecar.base.delegate.DialogManager;
 import com.velrinix.onecar.base.permission.PermissionChecker;
 import com.velrinix.onecar.base.permission.PermissionResultListener;
+import com.velrinix.onecar.base.view2.DialogContract;
 import com.velrinix.onecar.core.base.BaseView;
 import com.velrinix.onecar.core.fragment.CoreFragment;
 import com.velrinix.onecar.core.rx.BaseRxPresenter;
@@ -38,7 +42,7 @@ import javax.inject.Inject;
  * @param <T> presenter type
  */
 public abstract class BaseFragment<T extends BaseRxPresenter> extends CoreFragment implements BaseView,
-        PermissionResultListener {
+        DialogContract, PermissionResultListener {
 
     protected final String TAG = getClass().getSimpleName();
 
@@ -55,8 +59,13 @@ public abstract class BaseFragment<T extends BaseRxPresenter> extends CoreFragme
 
     /** The host activity; set when the view is created. */
     protected Activity mActivity;
+    /** The host activity as the context some screens use. */
+    protected Context mContext;
 
     protected View rootView;
+
+    /** The lifecycle provider of CoreFragment under the name other screens use. */
+    protected final LifecycleProvider<Lifecycle.Event> provider = lifecycleProvider;
 
     public PermissionChecker permissionChecker;
 
@@ -66,6 +75,7 @@ public abstract class BaseFragment<T extends BaseRxPresenter> extends CoreFragme
     /** The same two arguments under the names other screens use. */
     protected CommonIntentWrap intentWrap;
     protected CommonIntentWrap commonIntentWrap;
+    protected CommonIntentWrap mIntentWrap;
     protected IntentDataWrap intentDataWrap;
 
     private DialogManager dialogManager;
@@ -78,6 +88,7 @@ public abstract class BaseFragment<T extends BaseRxPresenter> extends CoreFragme
                              @Nullable Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
         mActivity = getActivity();
+        mContext = mActivity;
         readArguments();
         inject();
         presenter = mPresenter;
@@ -112,6 +123,7 @@ public abstract class BaseFragment<T extends BaseRxPresenter> extends CoreFragme
         }
         intentWrap = commonIntent;
         commonIntentWrap = commonIntent;
+        mIntentWrap = commonIntent;
         intentDataWrap = intentData;
     }
 
@@ -165,6 +177,10 @@ public abstract class BaseFragment<T extends BaseRxPresenter> extends CoreFragme
     protected void initBaseView() {
     }
 
+    /** Sets up the fragment's views; the fragment bases call it from initBaseView. */
+    protected void initView() {
+    }
+
     protected void initData() {
     }
 
@@ -200,20 +216,65 @@ public abstract class BaseFragment<T extends BaseRxPresenter> extends CoreFragme
         super.onDestroyView();
     }
 
+    @Override
     public void showWaitingDialog() {
         if (dialogManager != null) {
             dialogManager.showWaitingDialog();
         }
     }
 
+    @Override
     public void hindWaitingDialog() {
         if (dialogManager != null) {
             dialogManager.hindWaitingDialog();
         }
     }
 
+    @Override
     public void showToast(String msg) {
         ToastUtils.showShortToast(msg);
+    }
+
+    @Override
+    public void showToastLong(String msg) {
+        ToastUtils.showLongToast(msg);
+    }
+
+    @Override
+    public void showHintDialog(String msg) {
+        dialogManager.showHintDialog(msg);
+    }
+
+    @Override
+    public void hideHintDialog() {
+        dialogManager.hideHintDialog();
+    }
+
+    @Override
+    public void showHintDialog(String msg, View.OnClickListener yesListener) {
+        dialogManager.showHintDialog(msg, yesListener);
+    }
+
+    @Override
+    public void showHintDialog(String title, String msg, View.OnClickListener onClickListener) {
+        dialogManager.showHintDialog(title, msg, onClickListener);
+    }
+
+    @Override
+    public void showHintDialog(String title, String msg, String okText, boolean cancelInvisible,
+                               boolean mopCancelBtnClick, View.OnClickListener onClickListener) {
+        dialogManager.showHintDialog(title, msg, okText, cancelInvisible, mopCancelBtnClick, onClickListener);
+    }
+
+    @Override
+    public void showHintDialog(String title, String msg, String okText, String cancelText,
+                               View.OnClickListener onOkClickListener, View.OnClickListener onCancelClickListener) {
+        dialogManager.showHintDialog(title, msg, okText, cancelText, onOkClickListener, onCancelClickListener);
+    }
+
+    @Override
+    public void showHintDialog(String title, String msg, View.OnClickListener onClickListener, long timeInterval) {
+        dialogManager.showHintDialog(title, msg, onClickListener, timeInterval);
     }
 
     @Override

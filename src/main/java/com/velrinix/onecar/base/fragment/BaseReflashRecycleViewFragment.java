@@ -1,9 +1,46 @@
 package com.velrinix.onecar.base.fragment;
 
+import android.view.View;
+
+import com.velrinix.onecar.base.delegate.TitleBarView;
 import com.velrinix.onecar.core.rx.BaseRxPresenter;
 
+import net.idik.lib.slimadapter.SlimAdapter;
+
 /**
- * The refresh list fragment under its older name.
+ * The refresh list fragment under its older name, with the shared title bar in its header.
  */
 public abstract class BaseReflashRecycleViewFragment<T extends BaseRxPresenter> extends BaseRefreshRecycleViewFragment2<T> {
+
+    /** Created in initBaseView; the title-bar methods below need it. */
+    public TitleBarView headerHelper;
+
+    /** The list's adapter as subclasses build it. */
+    public SlimAdapter slimAdapter;
+
+    @Override
+    protected void initBaseView() {
+        super.initBaseView();
+        headerHelper = new TitleBarView(rlHeader, mActivity);
+    }
+
+    public void hideHeader() {
+        headerHelper.hideHeader();
+    }
+
+    public void statusbarPaddingTop(int top) {
+        headerHelper.statusbarPaddingTop(top);
+    }
+
+    public void setLeftTextView1(String text, View.OnClickListener onClickListener) {
+        headerHelper.setLeftTextView1(text, onClickListener);
+    }
+
+    public void setRightTextView1(String text, View.OnClickListener onClickListener) {
+        headerHelper.setRightTextView1(text, onClickListener);
+    }
+
+    public void setHeaderBackGroundColor(int color) {
+        headerHelper.setHeaderBackGroundColor(color);
+    }
 }

@@ -1,5 +1,7 @@
 package com.velrinix.onecar.base.fragment;
 
+import android.widget.RelativeLayout;
+
 import androidx.annotation.DrawableRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -41,6 +43,11 @@ public abstract class BaseRefreshRecycleViewFragment2<T extends BaseRxPresenter>
     @BindView(R2.id.base_refresh_rv_content)
     public RecyclerView recyclerView;
 
+    /** Header, footer and cover containers around the list. */
+    public RelativeLayout rlHeader;
+    public RelativeLayout rlFooter;
+    public RelativeLayout rlCover;
+
     public SlimAdapter adapter;
     public LoadViewManager loadViewManager;
 
@@ -51,21 +58,42 @@ public abstract class BaseRefreshRecycleViewFragment2<T extends BaseRxPresenter>
 
     @Override
     protected void initBaseView() {
-        super.initBaseView();
+        rlHeader = (RelativeLayout) findViewById(R.id.baseviewactivity_rl_header);
+        rlFooter = (RelativeLayout) findViewById(R.id.baseviewactivity_rl_footer);
+        rlCover = (RelativeLayout) findViewById(R.id.baseviewactivity_rl_cover);
         loadViewManager = new LoadViewManager(xLoadView, this);
         recyclerView.setLayoutManager(new LinearLayoutManager(mActivity));
         refreshLayout.setEnableRefresh(isRefreshEnabled());
         refreshLayout.setOnRefreshListener(this);
         refreshLayout.setOnLoadMoreListener(this);
-        initView();
-    }
-
-    protected void initView() {
+        super.initBaseView();
     }
 
     /** Whether pull-to-refresh is on. */
     protected boolean isRefreshEnabled() {
         return true;
+    }
+
+    /** Sets the list's adapter. */
+    public void setAdapter(SlimAdapter adapter) {
+        this.adapter = adapter;
+        adapter.attachTo(recyclerView);
+    }
+
+    public void hideEmptyFunc() {
+        loadViewManager.hideEmptyFunc();
+    }
+
+    public void visibleSuccessView() {
+        loadViewManager.visibleSuccessView();
+    }
+
+    public void visibleEmptyView() {
+        loadViewManager.visibleEmptyView();
+    }
+
+    public void visibleErrorView() {
+        loadViewManager.visibleErrorView();
     }
 
     public RecyclerView getRecyclerView() {
@@ -110,6 +138,13 @@ public abstract class BaseRefreshRecycleViewFragment2<T extends BaseRxPresenter>
     public void refreshComplete(boolean hasMore) {
         refreshLayout.finishRefresh();
         refreshLayout.setEnableLoadMore(hasMore);
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
+        }
+    }
+
+    public void refreshComplete() {
+        refreshLayout.finishRefresh();
         if (adapter != null) {
             adapter.notifyDataSetChanged();
         }

@@ -14,7 +14,7 @@ import java.lang.reflect.Type;
 /**
  * Maps BaseEnum values to and from the int that getType returns.
  */
-public class EnumAdapter<E extends BaseEnum> implements JsonSerializer<E>,
+public class EnumAdapter<E extends Enum<E> & BaseEnum> implements JsonSerializer<E>,
         JsonDeserializer<E> {
 
     @Override

@@ -41,11 +41,7 @@ public class LocationUtils {
             info.setLongitude(location.getLongitude());
             info.setProvince(location.getProvince());
             info.setCity(location.getCity());
-            info.setCityCode(location.getCityCode());
             info.setDistrict(location.getDistrict());
-            info.setAdCode(location.getAdCode());
-            info.setStreet(location.getStreet());
-            info.setStreetNum(location.getStreetNumber());
             info.setAddress(location.getAddrStr());
             AppPrefs.saveLocationInfo(info);
             located = true;

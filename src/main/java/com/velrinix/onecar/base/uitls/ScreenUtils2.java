@@ -8,6 +8,12 @@ import android.util.DisplayMetrics;
  */
 public class ScreenUtils2 extends com.velrinix.onecar.core.utils.ScreenUtils2 {
 
+    /** dp to px on the context's display density. */
+    public static int dip2px(Context context, float dpValue) {
+        float scale = context.getResources().getDisplayMetrics().density;
+        return (int) (dpValue * scale + 0.5f);
+    }
+
     /** Width of the context's display in pixels (without system bars). */
     public static int getDeviceWidthPixels(Context context) {
         DisplayMetrics dm = context.getResources().getDisplayMetrics();

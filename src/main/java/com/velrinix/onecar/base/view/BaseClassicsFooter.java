@@ -17,8 +17,4 @@ public class BaseClassicsFooter extends ClassicsFooter {
     public BaseClassicsFooter(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
-
-    public BaseClassicsFooter(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
-    }
 }

@@ -58,8 +58,7 @@ import com.velrinix.onecar.client.di.module.CommonRepositoryFactory;
 import com.velrinix.onecar.client.di.module.PhoneDialogFactory;
 import com.velrinix.onecar.client.di.module.PlanEngineFactory;
 import com.velrinix.onecar.client.clientfollow.BusinessOpportunityPresenter;
-import com.velrinix.onecar.client.customer.presenter.ChooseClientPresenter;
-import com.velrinix.onecar.client.customer.presenter.ChooseCustomerPresenterHolder;
+import com.velrinix.onecar.client.clientfollow.StaffCustomerListPresenter;
 import com.velrinix.onecar.client.clientfollow.MyClientPresenter;
 import com.velrinix.onecar.client.clientfollow.FieldSignPresenter;
 import com.velrinix.onecar.client.clientfollow.FieldSignRecordsPresenter;
@@ -70,7 +69,6 @@ import com.velrinix.onecar.client.clientfollow.ContactsListPresenter;
 import com.velrinix.onecar.client.clientfollow.ClientListPresenter;
 import com.velrinix.onecar.client.clientfollow.ContractListPresenter;
 import com.velrinix.onecar.client.clientfollow.ClientPoolPresenter2;
-import com.velrinix.onecar.client.customer.presenter.CreateClientPresenter;
 import com.velrinix.onecar.client.clientfollow.FollowPlanPresenter2;
 import com.velrinix.onecar.client.clientfollow.IntentionTagPresenter2;
 import com.velrinix.onecar.client.clientfollow.FollowRecordPresenter;
@@ -78,7 +76,7 @@ import com.velrinix.onecar.client.clientfollow.ClientEditPresenter;
 import com.velrinix.onecar.client.clientfollow.InvoiceRecordPresenter;
 import com.velrinix.onecar.client.clientfollow.ContactsPresenter;
 import com.velrinix.onecar.client.clientfollow.OfferOrderPresenter;
-import com.velrinix.onecar.client.customer.presenter.TeamPresenter;
+import com.velrinix.onecar.client.clientfollow.CustomerTrackerPresenter;
 import com.velrinix.onecar.client.clientfollow.TrackPlanPresenter;
 import com.velrinix.onecar.client.clientfollow.PaymentReceiptPresenter;
 import com.velrinix.onecar.client.clientfollow.FollowRecordPresenter2;
@@ -577,8 +575,8 @@ public final class DaggerClientComponent implements ClientComponent {
     return new ClientPoolPresenter2(contextProvider.get(), clientRepositoryProvider.get(), commonEngineProvider.get());
   }
 
-  private CreateClientPresenter createCreateClientPresenter() {
-    return new CreateClientPresenter(createClientEngine(), contextProvider.get());
+  private ClientEditPresenter createCreateClientPresenter() {
+    return new ClientEditPresenter(createClientEngine(), contextProvider.get());
   }
 
   private ContactsPresenter createCreateContactsPresenter() {
@@ -642,20 +640,20 @@ public final class DaggerClientComponent implements ClientComponent {
     return new PaymentPlanPresenter(createPlanEngine(), contextProvider.get());
   }
 
-  private TeamPresenter createSimpleTeamPresenter() {
-    return new TeamPresenter(createClientEngine(), contextProvider.get());
+  private CustomerTrackerPresenter createSimpleTeamPresenter() {
+    return new CustomerTrackerPresenter(createClientEngine(), contextProvider.get());
   }
 
   private MyClientPresenter createMyClientListPresenter() {
     return new MyClientPresenter(createClientEngine(), contextProvider.get());
   }
 
-  private ChooseClientPresenter createChooseClientPresenter() {
-    return new ChooseClientPresenter(createClientEngine(), contextProvider.get());
+  private MyClientPresenter createChooseClientPresenter() {
+    return new MyClientPresenter(createClientEngine(), contextProvider.get());
   }
 
-  private ChooseCustomerPresenterHolder createChooseCustomerPresenter() {
-    return new ChooseCustomerPresenterHolder(createClientEngine(), contextProvider.get());
+  private StaffCustomerListPresenter createChooseCustomerPresenter() {
+    return new StaffCustomerListPresenter(createClientEngine(), contextProvider.get());
   }
 
   // Returns a new engine on each call, with no caching here, so each presenter owns its own

@@ -22,13 +22,13 @@ public abstract class ActivityContractBaseListBinding extends ViewDataBinding {
 
     // variables
     @Bindable
-    protected ContractBaseListViewModel mViewModel;
+    protected ContractBaseListViewModel viewModel;
     @Bindable
-    protected ContractBaseListActivity mListener;
+    protected ContractBaseListActivity listener;
     @Bindable
-    protected BaseListActivityViewModel mListViewModel;
+    protected BaseListActivityViewModel listViewModel;
     @Bindable
-    protected ListListener mListListener;
+    protected ListListener listListener;
 
     // views
     @NonNull
@@ -95,25 +95,25 @@ public abstract class ActivityContractBaseListBinding extends ViewDataBinding {
     public abstract void setViewModel(@Nullable ContractBaseListViewModel viewModel);
     @Nullable
     public ContractBaseListViewModel getViewModel() {
-        return mViewModel;
+        return viewModel;
     }
 
     public abstract void setListener(@Nullable ContractBaseListActivity listener);
     @Nullable
     public ContractBaseListActivity getListener() {
-        return mListener;
+        return listener;
     }
 
     public abstract void setListViewModel(@Nullable BaseListActivityViewModel listViewModel);
     @Nullable
     public BaseListActivityViewModel getListViewModel() {
-        return mListViewModel;
+        return listViewModel;
     }
 
     public abstract void setListListener(@Nullable ListListener listListener);
     @Nullable
     public ListListener getListListener() {
-        return mListListener;
+        return listListener;
     }
 
     @NonNull

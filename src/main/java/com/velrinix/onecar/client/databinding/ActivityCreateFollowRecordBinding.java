@@ -45,7 +45,7 @@ public abstract class ActivityCreateFollowRecordBinding extends ViewDataBinding 
     @Bindable
     protected CreateFollowRecordViewModel mViewModel;
     @Bindable
-    protected ActionListener mListener;
+    protected ActionListener listener;
 
     /**
      * _localFieldCount is the number of observable fields the subclass tracks. It is passed
@@ -84,7 +84,7 @@ public abstract class ActivityCreateFollowRecordBinding extends ViewDataBinding 
     public abstract void setListener(@Nullable ActionListener listener);
     @Nullable
     public ActionListener getListener() {
-        return mListener;
+        return listener;
     }
     @NonNull
     public static ActivityCreateFollowRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

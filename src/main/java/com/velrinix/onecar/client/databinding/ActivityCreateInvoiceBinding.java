@@ -42,9 +42,9 @@ public abstract class ActivityCreateInvoiceBinding extends ViewDataBinding {
   @NonNull
   public final TextView textView2;
   @Bindable
-  protected CreateInvoiceViewModel viewModel;
+  protected CreateInvoiceViewModel mViewModel;
   @Bindable
-  protected ActionListener listener;
+  protected ActionListener mListener;
 
   /**
    * The local field count tells the base class how many observable slots the subclass will
@@ -72,12 +72,12 @@ public abstract class ActivityCreateInvoiceBinding extends ViewDataBinding {
 
   @Nullable
   public ActionListener getListener() {
-    return listener;
+    return mListener;
   }
 
   @Nullable
   public CreateInvoiceViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**

@@ -27,7 +27,7 @@ public abstract class ActivityCreatePaymentBinding extends ViewDataBinding {
   protected CreatePaymentViewModel mViewModel;
 
   @Bindable
-  protected ActionListener mListener;
+  protected ActionListener listener;
 
   @NonNull
   public final EditText amountInput;
@@ -90,7 +90,7 @@ public abstract class ActivityCreatePaymentBinding extends ViewDataBinding {
 
   @Nullable
   public ActionListener getListener() {
-    return mListener;
+    return listener;
   }
 
   @NonNull

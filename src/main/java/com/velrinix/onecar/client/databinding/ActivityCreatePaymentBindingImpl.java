@@ -20,14 +20,14 @@ import com.velrinix.onecar.client.BR;
 import com.velrinix.onecar.client.R;
 import com.velrinix.onecar.client.constants.PayType;
 import com.velrinix.onecar.client.constants.PaymentReceiptType;
-import com.velrinix.onecar.client.generated.callback.OnClickListener;
+import com.velrinix.onecar.client.click.IndexClickListener;
 import com.velrinix.onecar.client.payment.ui.viewmodel.CreatePaymentViewModel;
 import com.velrinix.onecar.databinding.adapter.EditTextBindings;
 import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2;
 import com.velrinix.onecar.databinding.listener.ActionListener;
 import com.velrinix.onecar.databinding.listener.ClickListener;
 
-public class ActivityCreatePaymentBindingImpl extends ActivityCreatePaymentBinding implements OnClickListener.IndexClickCallback {
+public class ActivityCreatePaymentBindingImpl extends ActivityCreatePaymentBinding implements IndexClickListener.IndexClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -196,14 +196,14 @@ public class ActivityCreatePaymentBindingImpl extends ActivityCreatePaymentBindi
         this.sectionTwo.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback103 = new OnClickListener(this, 8);
-        mCallback102 = new OnClickListener(this, 7);
-        mCallback97 = new OnClickListener(this, 2);
-        mCallback98 = new OnClickListener(this, 3);
-        mCallback99 = new OnClickListener(this, 4);
-        mCallback101 = new OnClickListener(this, 6);
-        mCallback100 = new OnClickListener(this, 5);
-        mCallback96 = new OnClickListener(this, 1);
+        mCallback103 = new IndexClickListener(this, 8);
+        mCallback102 = new IndexClickListener(this, 7);
+        mCallback97 = new IndexClickListener(this, 2);
+        mCallback98 = new IndexClickListener(this, 3);
+        mCallback99 = new IndexClickListener(this, 4);
+        mCallback101 = new IndexClickListener(this, 6);
+        mCallback100 = new IndexClickListener(this, 5);
+        mCallback96 = new IndexClickListener(this, 1);
         // All views are marked for a first full bind, so that the view model and the static wiring
         // under bit 0x8000 are applied.
         invalidateAll();

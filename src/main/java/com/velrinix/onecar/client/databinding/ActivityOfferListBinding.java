@@ -64,16 +64,16 @@ public abstract class ActivityOfferListBinding extends ViewDataBinding {
   public final TextView fourthFilterText;
 
   @Bindable
-  protected ListListener listListener;
+  protected ListListener mListListener;
 
   @Bindable
-  protected BaseListActivityViewModel listViewModel;
+  protected BaseListActivityViewModel mListViewModel;
 
   @Bindable
-  protected OfferListActivity listener;
+  protected OfferListActivity mListener;
 
   @Bindable
-  protected OfferListViewModel viewModel;
+  protected OfferListViewModel mViewModel;
 
   protected ActivityOfferListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CommonTitleBarWhiteBinding titleBar, DropDownMenu dropDownMenu, DropResultView dropResultView,
@@ -107,14 +107,14 @@ public abstract class ActivityOfferListBinding extends ViewDataBinding {
 
   @Nullable
   public ListListener getListListener() {
-    return listListener;
+    return mListListener;
   }
 
   public abstract void setListViewModel(@Nullable BaseListActivityViewModel listViewModel);
 
   @Nullable
   public BaseListActivityViewModel getListViewModel() {
-    return listViewModel;
+    return mListViewModel;
   }
 
   /**
@@ -125,14 +125,14 @@ public abstract class ActivityOfferListBinding extends ViewDataBinding {
 
   @Nullable
   public OfferListActivity getListener() {
-    return listener;
+    return mListener;
   }
 
   public abstract void setViewModel(@Nullable OfferListViewModel viewModel);
 
   @Nullable
   public OfferListViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -15,16 +15,16 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ActivityPlanCreateBinding extends ViewDataBinding {
 
     @Bindable
-    protected com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel;
+    protected com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel mListViewModel;
 
     @Bindable
-    protected com.velrinix.onecar.databinding.listener.ListListener listListener;
+    protected com.velrinix.onecar.databinding.listener.ListListener mListListener;
 
     @Bindable
-    protected com.velrinix.onecar.databinding.listener.ActionListener listener;
+    protected com.velrinix.onecar.databinding.listener.ActionListener mListener;
 
     @Bindable
-    protected com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel viewModel;
+    protected com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel mViewModel;
     @NonNull
     public final com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding titleBar;
     @NonNull
@@ -53,28 +53,28 @@ public abstract class ActivityPlanCreateBinding extends ViewDataBinding {
 
     @Nullable
     public com.velrinix.onecar.databinding.listener.ListListener getListListener() {
-        return listListener;
+        return mListListener;
     }
 
     public abstract void setListListener(@Nullable com.velrinix.onecar.databinding.listener.ListListener listListener);
 
     @Nullable
     public com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel getListViewModel() {
-        return listViewModel;
+        return mListViewModel;
     }
 
     public abstract void setListViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel);
 
     @Nullable
     public com.velrinix.onecar.databinding.listener.ActionListener getListener() {
-        return listener;
+        return mListener;
     }
 
     public abstract void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActionListener listener);
 
     @Nullable
     public com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     public abstract void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel viewModel);

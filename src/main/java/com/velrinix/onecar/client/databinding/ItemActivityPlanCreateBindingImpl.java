@@ -13,7 +13,7 @@ import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2;
  * Binds the plan-creation base-info item: it shows the view model's customer name, contract code
  * and two amounts, and forwards clicks on three areas to the item listener.
  */
-public class ItemActivityPlanCreateBindingImpl extends ItemActivityPlanCreateBinding implements com.velrinix.onecar.client.click.ClickCallback.Listener {
+public class ItemActivityPlanCreateBindingImpl extends ItemActivityPlanCreateBinding implements com.velrinix.onecar.client.click.IndexClickListener.IndexClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -89,9 +89,9 @@ public class ItemActivityPlanCreateBindingImpl extends ItemActivityPlanCreateBin
         setRootTag(root);
         // The source ids 1, 2 and 3 are what _internalCallbackOnClick switches on. Each id must
         // stay paired with the view it is attached to below.
-        mCallback1 = new com.velrinix.onecar.client.click.ClickCallback(this, 1);
-        mCallback3 = new com.velrinix.onecar.client.click.ClickCallback(this, 3);
-        mCallback2 = new com.velrinix.onecar.client.click.ClickCallback(this, 2);
+        mCallback1 = new com.velrinix.onecar.client.click.IndexClickListener(this, 1);
+        mCallback3 = new com.velrinix.onecar.client.click.IndexClickListener(this, 3);
+        mCallback2 = new com.velrinix.onecar.client.click.IndexClickListener(this, 2);
         invalidateAll();
     }
 

@@ -14,13 +14,13 @@ import com.velrinix.onecar.client.R;
 public abstract class ItemSimpleFollowPlanInfoBinding extends ViewDataBinding {
 
     @Bindable
-    protected com.velrinix.onecar.client.client.ui.viewmodel.SimpleFollowPlanViewModel mViewModel;
+    protected com.velrinix.onecar.client.client.ui.viewmodel.SimpleFollowPlanViewModel viewModel;
     @Bindable
-    protected com.velrinix.onecar.databinding.listener.ItemClickListener mListener;
+    protected com.velrinix.onecar.databinding.listener.ItemClickListener listener;
 
-    @Nullable public com.velrinix.onecar.databinding.listener.ItemClickListener getListener() { return mListener; }
+    @Nullable public com.velrinix.onecar.databinding.listener.ItemClickListener getListener() { return listener; }
 
-    @Nullable public com.velrinix.onecar.client.client.ui.viewmodel.SimpleFollowPlanViewModel getViewModel() { return mViewModel; }
+    @Nullable public com.velrinix.onecar.client.client.ui.viewmodel.SimpleFollowPlanViewModel getViewModel() { return viewModel; }
 
 
 

@@ -21,7 +21,7 @@ import java.math.BigDecimal;
  * Binding for the contract product list layout; implements IndexClickListener.Listener so the two
  * click callbacks route back through _internalCallbackOnClick by id.
  */
-public class LayoutContractCreateProductListBindingImpl extends LayoutContractCreateProductListBinding implements IndexClickListener.Listener {
+public class LayoutContractCreateProductListBindingImpl extends LayoutContractCreateProductListBinding implements IndexClickListener.IndexClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -34,7 +34,7 @@ public abstract class LayoutContractDetailTabViewpagerBinding extends ViewDataBi
    * directly skips the view update.
    */
   @Bindable
-  protected TabViewModel viewModel;
+  protected TabViewModel mViewModel;
 
   protected LayoutContractDetailTabViewpagerBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TabLayout tabLayout, View divider, ViewPager viewPager) {
@@ -59,7 +59,7 @@ public abstract class LayoutContractDetailTabViewpagerBinding extends ViewDataBi
    */
   @Nullable
   public TabViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   public abstract void setViewModel(@Nullable TabViewModel viewModel);

@@ -29,7 +29,7 @@ import com.velrinix.onecar.client.bean.wrap.UpdateIntentionTagWrap;
 import com.velrinix.onecar.core.base.BaseResponse;
 import com.velrinix.onecar.lib.bean.net.StaffInfoBean;
 
-import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.Map;
 
@@ -52,222 +52,222 @@ public interface ClientApi {
      * 新增客户
      */
     @POST("/v1/basic/merchant/crm/customerManager/insertCustomer")
-    Observable<BaseResponse<Object>> createClient(@Body ClientDetailInfo info);
+    Flowable<BaseResponse<Object>> createClient(@Body ClientDetailInfo info);
 
     /**
      * 编辑客户
      */
     @POST("/v1/basic/merchant/crm/customerManager/updateCustomer")
-    Observable<BaseResponse<Object>> updateClient(@Body ClientDetailInfo info);
+    Flowable<BaseResponse<Object>> updateClient(@Body ClientDetailInfo info);
 
     /**
      * 客户列表（全部客户）
      */
     @POST("/v1/basic/merchant/crm/customerManager/queryAllCustomer")
-    Observable<BaseResponse<ClientPoolPageInfo>> getClientListPageInfo(@Body QueryClientWrap wrap);
+    Flowable<BaseResponse<ClientPoolPageInfo>> getClientListPageInfo(@Body QueryClientWrap wrap);
 
 
     /**
      * 我的客户--客户列表
      */
     @POST("/v1/basic/merchant/crm/customerManager/queryMyCustomer")
-    Observable<BaseResponse<ClientPoolPageInfo>> getMyClientListPageInfo(@Body QueryClientWrap wrap);
+    Flowable<BaseResponse<ClientPoolPageInfo>> getMyClientListPageInfo(@Body QueryClientWrap wrap);
 
     /**
      * 客户池列表
      */
     @POST("/v1/basic/merchant/crm/customerPool/queryAllCustomerPool")
-    Observable<BaseResponse<ClientPoolPageInfo>> getClientPoolPageInfo(@Body QueryClientWrap wrap);
+    Flowable<BaseResponse<ClientPoolPageInfo>> getClientPoolPageInfo(@Body QueryClientWrap wrap);
 
     /**
      * 客户详情
      */
     @POST("/v1/basic/merchant/crm/customerManager/queryCustomerDetail")
-    Observable<BaseResponse<ClientDetailInfo>> getClientDetail(@Body Map<String, Object> map);
+    Flowable<BaseResponse<ClientDetailInfo>> getClientDetail(@Body Map<String, Object> map);
 
     /**
      * 联系人列表
      */
     @POST("/v1/basic/merchant/crm/customerManager/queryContactsListByCustomerId")
-    Observable<BaseResponse<ContactsList>> getContactsList(@Body Map<String, Object> map);
+    Flowable<BaseResponse<ContactsList>> getContactsList(@Body Map<String, Object> map);
 
     /**
      * 删除联系人
      */
     @POST("/v1/basic/merchant/crm/customerManager/deleteCustomerContacts")
-    Observable<BaseResponse<Object>> delContacts(@Body Map<String, Object> map);
+    Flowable<BaseResponse<Object>> delContacts(@Body Map<String, Object> map);
 
     /**
      * 客户团队
      */
     @POST("/v1/basic/merchant/crm/customerManager/queryCustomerTrackerList")
-    Observable<BaseResponse<ClientTeamInfo>> getClientTeamInfo(@Body Map<String, Object> map);
+    Flowable<BaseResponse<ClientTeamInfo>> getClientTeamInfo(@Body Map<String, Object> map);
 
     /**
      * 合同列表
      */
     @POST("/v1/basic/merchant/crm/contract/getContractList")
-    Observable<BaseResponse<ListWrapper<ContractInfo>>> getContractList(@Body Map<String, Object> map);
+    Flowable<BaseResponse<ListWrapper<ContractInfo>>> getContractList(@Body Map<String, Object> map);
 
     /**
      * 客户池--批量分配
      */
     @POST("/v1/basic/merchant/crm/customerPool/batchAllocationPool")
-    Observable<BaseResponse<Object>> allotClient(@Body Map<String, Object> map);
+    Flowable<BaseResponse<Object>> allotClient(@Body Map<String, Object> map);
 
     /**
      * 按员工查询客户列表
      */
     @POST("/v1/basic/merchant/crm/customerManager/queryCrmCustomerListByStaff")
-    Observable<BaseResponse<SignCustomerList>> getCustomerListByStaff(@Body Map<String, Object> map);
+    Flowable<BaseResponse<SignCustomerList>> getCustomerListByStaff(@Body Map<String, Object> map);
 
     /**
      * 跟进计划列表
      */
     @POST("/v1/basic/merchant/crm/customerManager/queryTrackPlanList")
-    Observable<BaseResponse<FollowPlanList>> getFollowPlanList(@Body Map<String, Object> map);
+    Flowable<BaseResponse<FollowPlanList>> getFollowPlanList(@Body Map<String, Object> map);
 
     /**
      * 跟进计划--保存/修改
      */
     @POST("/v1/basic/merchant/crm/customerManager/saveTrackPlan")
-    Observable<BaseResponse<Object>> saveTrackPlan(@Body FollowPlanInfo info);
+    Flowable<BaseResponse<Object>> saveTrackPlan(@Body FollowPlanInfo info);
 
     /**
      * 自定义跟进类型
      */
     @POST("/v1/basic/merchant/crm/customerManager/saveCustomTracker")
-    Observable<BaseResponse<Object>> saveCustomTracker(@Body AddCustomTrackerWrap wrap);
+    Flowable<BaseResponse<Object>> saveCustomTracker(@Body AddCustomTrackerWrap wrap);
 
     /**
      * 意向标签列表
      */
     @POST("/v1/basic/merchant/crm/common/getIntentionLabelList")
-    Observable<BaseResponse<IntentionTagList>> getIntentionTagList();
+    Flowable<BaseResponse<IntentionTagList>> getIntentionTagList();
 
     /**
      * 删除跟进计划
      */
     @POST("/v1/basic/merchant/crm/customerManager/deleteTrackPlan")
-    Observable<BaseResponse<Object>> delFollowPlan(@Body Map<String, Object> map);
+    Flowable<BaseResponse<Object>> delFollowPlan(@Body Map<String, Object> map);
 
     /**
      * 跟进记录列表
      */
     @POST("/v1/basic/merchant/crm/customerManager/queryTrackHistoryList")
-    Observable<BaseResponse<FollowRecordList>> getFollowRecordList(@Body Map<String, Object> map);
+    Flowable<BaseResponse<FollowRecordList>> getFollowRecordList(@Body Map<String, Object> map);
 
     /**
      * 跟进记录--新增/编辑
      */
     @POST("/v1/basic/merchant/crm/customerManager/saveTrackHistory")
-    Observable<BaseResponse<Object>> createFollowRecord(@Body FollowRecordInfo info);
+    Flowable<BaseResponse<Object>> createFollowRecord(@Body FollowRecordInfo info);
 
     /**
      * 现场签到
      */
     @POST("/v1/basic/merchant/businessManager/saveStaffSign")
-    Observable<BaseResponse<Object>> createFieldSign(@Body FieldSignRecordsList.FieldSignInfo info);
+    Flowable<BaseResponse<Object>> createFieldSign(@Body FieldSignRecordsList.FieldSignInfo info);
 
     /**
      * 查询员工签到列表
      */
     @POST("/v1/basic/merchant/businessManager/queryStaffSignList")
-    Observable<BaseResponse<FieldSignRecordsList>> queryStaffSignList(@Body Map<String, Object> map);
+    Flowable<BaseResponse<FieldSignRecordsList>> queryStaffSignList(@Body Map<String, Object> map);
 
     /**
      * 删除跟进记录
      */
     @POST("/v1/basic/merchant/crm/customerManager/deleteTrackHistory")
-    Observable<BaseResponse<Object>> delFollowRecord(@Body Map<String, Object> map);
+    Flowable<BaseResponse<Object>> delFollowRecord(@Body Map<String, Object> map);
 
     /**
      * 重新分配
      */
     @POST("/v1/basic/merchant/crm/customerManager/insertCustomerTrackerList")
-    Observable<BaseResponse<Object>> reallocateClient(@Body Map<String, Object> map);
+    Flowable<BaseResponse<Object>> reallocateClient(@Body Map<String, Object> map);
 
     /**
      * 批量删除客户
      */
     @POST("/v1/basic/merchant/crm/customerManager/deleteCustomer")
-    Observable<BaseResponse<Object>> delMultiClient(@Body Map<String, Object> map);
+    Flowable<BaseResponse<Object>> delMultiClient(@Body Map<String, Object> map);
 
     /**
      * 客户池--领取
      */
     @POST("/v1/basic/merchant/crm/customerPool/batchGet")
-    Observable<BaseResponse<Object>> receiveClient(@Body Map<String, Object> map);
+    Flowable<BaseResponse<Object>> receiveClient(@Body Map<String, Object> map);
 
     /**
      * 批量退回客户池
      */
     @POST("/v1/basic/merchant/crm/customerManager/customerBatchReturn")
-    Observable<BaseResponse<Object>> returnClientPool(@Body Map<String, Object> map);
+    Flowable<BaseResponse<Object>> returnClientPool(@Body Map<String, Object> map);
 
     /**
      * 报价单列表
      */
     @POST("/v1/basic/merchant/crm/offer/getCrmOfferList")
-    Observable<BaseResponse<ListWrapper<SimpleOfferOrderInfo>>> getOfferOrderPageInfo(@Body QueryOfferWrap wrap);
+    Flowable<BaseResponse<ListWrapper<SimpleOfferOrderInfo>>> getOfferOrderPageInfo(@Body QueryOfferWrap wrap);
 
     /**
      * 修改意向
      */
     @POST("/v1/basic/merchant/crm/customerManager/updateIntentionByCustomerPool")
-    Observable<BaseResponse<Object>> updateIntentionTag(@Body UpdateIntentionTagWrap wrap);
+    Flowable<BaseResponse<Object>> updateIntentionTag(@Body UpdateIntentionTagWrap wrap);
 
     /**
      * 收款单列表
      */
     @POST("/v1/basic/merchant/crm/receipt/getPaymentReceiptList")
-    Observable<BaseResponse<ListWrapper<PaymentReceiptInfo>>> getPaymentReceiptList(@Body QueryPaymentWrap wrap);
+    Flowable<BaseResponse<ListWrapper<PaymentReceiptInfo>>> getPaymentReceiptList(@Body QueryPaymentWrap wrap);
 
     /**
      * 查询本商户下的员工
      */
     @POST("/v1/basic/merchant/basic/staff/list/")
-    Observable<BaseResponse<ListWrapper<StaffInfoBean>>> getStaffList(@Body Map<String, Object> map);
+    Flowable<BaseResponse<ListWrapper<StaffInfoBean>>> getStaffList(@Body Map<String, Object> map);
 
     /**
      * 领取单个未领取线索
      */
     @POST("/v1/basic/merchant/clue/merchant-clue-account/merchant-one-clue-receive")
-    Observable<BaseResponse<ReceiveClueInfo>> receiveSingleClue(@Body Map<String, Object> map);
+    Flowable<BaseResponse<ReceiveClueInfo>> receiveSingleClue(@Body Map<String, Object> map);
 
     /**
      * 新增联系人
      */
     @POST("/v1/basic/merchant/crm/customerManager/insertCustomerContacts")
-    Observable<BaseResponse<Object>> createContacts(@Body ContactsInfo info);
+    Flowable<BaseResponse<Object>> createContacts(@Body ContactsInfo info);
 
     /**
      * 修改联系人
      */
     @POST("/v1/basic/merchant/crm/customerManager/updateCustomerContacts")
-    Observable<BaseResponse<Object>> updateContacts(@Body ContactsInfo info);
+    Flowable<BaseResponse<Object>> updateContacts(@Body ContactsInfo info);
 
     /**
      * 删除跟进类型
      */
     @POST("/v1/basic/merchant/crm/customerManager/deleteCustomerTracker")
-    Observable<BaseResponse<Object>> deleteCustomerTracker(@Body Map<String, Object> map);
+    Flowable<BaseResponse<Object>> deleteCustomerTracker(@Body Map<String, Object> map);
 
     /**
      * 开票记录列表
      */
     @POST("/v1/basic/merchant/crm/invoice/getInvoiceRecordList")
-    Observable<BaseResponse<ListWrapper<InvoiceInfo>>> getInvoiceRecordList(@Body QueryInvoiceWrap wrap);
+    Flowable<BaseResponse<ListWrapper<InvoiceInfo>>> getInvoiceRecordList(@Body QueryInvoiceWrap wrap);
 
     /**
      * 批量转跟进
      */
     @POST("/v1/basic/merchant/crm/customerManager/customerBatchChangeTracker")
-    Observable<BaseResponse<Object>> batchChangeTracker(@Body Map<String, Object> map);
+    Flowable<BaseResponse<Object>> batchChangeTracker(@Body Map<String, Object> map);
 
     /**
      * 商机列表
      */
     @POST("/v1/basic/merchant/crm/busiOppor/getBusiOpporList")
-    Observable<BaseResponse<ListWrapper<CommercialInfo>>> getBusiOpporList(@Body QueryCommercialWrap wrap);
+    Flowable<BaseResponse<ListWrapper<CommercialInfo>>> getBusiOpporList(@Body QueryCommercialWrap wrap);
 }

@@ -31,7 +31,7 @@ import com.velrinix.onecar.core.base.BaseMarker;
 import com.velrinix.onecar.lib.bean.net.StaffInfoBean;
 import com.velrinix.onecar.lib.constants.TrackOptType;
 
-import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.HashMap;
 import java.util.List;
@@ -55,7 +55,7 @@ public class ClientRepository extends BaseMarker {
     /**
      * Offer orders can be filtered by a business opportunity id.
      */
-    public Observable<BaseResponse<ListWrapper<SimpleOfferOrderInfo>>> getOfferOrderPageInfo(QueryOfferWrap wrap) {
+    public Flowable<BaseResponse<ListWrapper<SimpleOfferOrderInfo>>> getOfferOrderPageInfo(QueryOfferWrap wrap) {
         // A busiOpporId of 0 means "no opportunity" and is cleared to null before sending. The
         // null check must come first because comparing with 0L unboxes the Long and would throw on
         // null.
@@ -65,7 +65,7 @@ public class ClientRepository extends BaseMarker {
         return api.getOfferOrderPageInfo(wrap);
     }
 
-    public Observable<BaseResponse<ListWrapper<PaymentReceiptInfo>>> getPaymentReceiptList(QueryPaymentWrap wrap) {
+    public Flowable<BaseResponse<ListWrapper<PaymentReceiptInfo>>> getPaymentReceiptList(QueryPaymentWrap wrap) {
         return api.getPaymentReceiptList(wrap);
     }
 
@@ -73,7 +73,7 @@ public class ClientRepository extends BaseMarker {
      * Overwrites pageSize and pageNum on the caller's wrap before posting it to the customer pool
      * list.
      */
-    public Observable<BaseResponse<ClientPoolPageInfo>> getClientPoolPageInfo(int pageSize, int pageNum, QueryClientWrap wrap) {
+    public Flowable<BaseResponse<ClientPoolPageInfo>> getClientPoolPageInfo(int pageSize, int pageNum, QueryClientWrap wrap) {
         wrap.setPageSize(pageSize);
         wrap.setPageNum(pageNum);
         return api.getClientPoolPageInfo(wrap);
@@ -83,7 +83,7 @@ public class ClientRepository extends BaseMarker {
      * pageType 11 posts to the all-customers list. Any other value posts to the caller's own
      * customers. Paging is written into the wrap first, whichever branch runs.
      */
-    public Observable<BaseResponse<ClientPoolPageInfo>> getClientListPageInfo(int pageSize, int pageNum, QueryClientWrap wrap) {
+    public Flowable<BaseResponse<ClientPoolPageInfo>> getClientListPageInfo(int pageSize, int pageNum, QueryClientWrap wrap) {
         wrap.setPageSize(pageSize);
         wrap.setPageNum(pageNum);
         if (wrap != null && wrap.getPageType() == 11) {
@@ -93,44 +93,44 @@ public class ClientRepository extends BaseMarker {
         }
     }
 
-    public Observable<BaseResponse<ClientPoolPageInfo>> getMyClientList(QueryClientWrap wrap) {
+    public Flowable<BaseResponse<ClientPoolPageInfo>> getMyClientList(QueryClientWrap wrap) {
         return api.getMyClientListPageInfo(wrap);
     }
 
-    public Observable<BaseResponse<Object>> updateIntentionTag(UpdateIntentionTagWrap wrap) {
+    public Flowable<BaseResponse<Object>> updateIntentionTag(UpdateIntentionTagWrap wrap) {
         return api.updateIntentionTag(wrap);
     }
 
     /**
      * The list is sent as-is under "customerIds". A null or empty list is not filtered out here.
      */
-    public Observable<BaseResponse<Object>> returnClientPool(List<Long> ids) {
+    public Flowable<BaseResponse<Object>> returnClientPool(List<Long> ids) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("customerIds", ids);
         return api.returnClientPool(map);
     }
 
-    public Observable<BaseResponse<Object>> receiveClient(List<Long> ids) {
+    public Flowable<BaseResponse<Object>> receiveClient(List<Long> ids) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("customerIds", ids);
         return api.receiveClient(map);
     }
 
-    public Observable<BaseResponse<Object>> delMultiClient(List<Long> ids) {
+    public Flowable<BaseResponse<Object>> delMultiClient(List<Long> ids) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("customerIds", ids);
         return api.delMultiClient(map);
     }
 
-    public Observable<BaseResponse<IntentionTagList>> getIntentionTagList() {
+    public Flowable<BaseResponse<IntentionTagList>> getIntentionTagList() {
         return api.getIntentionTagList();
     }
 
-    public Observable<BaseResponse<Object>> createClient(ClientDetailInfo detail) {
+    public Flowable<BaseResponse<Object>> createClient(ClientDetailInfo detail) {
         return api.createClient(detail);
     }
 
-    public Observable<BaseResponse<Object>> updateClient(ClientDetailInfo detail) {
+    public Flowable<BaseResponse<Object>> updateClient(ClientDetailInfo detail) {
         return api.updateClient(detail);
     }
 
@@ -138,33 +138,33 @@ public class ClientRepository extends BaseMarker {
      * The same customerPoolId is sent under the key "id" here, while the contacts and team queries
      * send it under "customerPoolId".
      */
-    public Observable<BaseResponse<ClientDetailInfo>> getClientDetail(long customerPoolId) {
+    public Flowable<BaseResponse<ClientDetailInfo>> getClientDetail(long customerPoolId) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("id", customerPoolId);
         return api.getClientDetail(map);
     }
 
-    public Observable<BaseResponse<ContactsList>> getContactsList(long customerPoolId) {
+    public Flowable<BaseResponse<ContactsList>> getContactsList(long customerPoolId) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("customerPoolId", customerPoolId);
         return api.getContactsList(map);
     }
 
-    public Observable<BaseResponse<Object>> createContacts(ContactsInfo info) {
+    public Flowable<BaseResponse<Object>> createContacts(ContactsInfo info) {
         return api.createContacts(info);
     }
 
-    public Observable<BaseResponse<Object>> updateContacts(ContactsInfo info) {
+    public Flowable<BaseResponse<Object>> updateContacts(ContactsInfo info) {
         return api.updateContacts(info);
     }
 
-    public Observable<BaseResponse<Object>> delContacts(long id) {
+    public Flowable<BaseResponse<Object>> delContacts(long id) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("id", id);
         return api.delContacts(map);
     }
 
-    public Observable<BaseResponse<ClientTeamInfo>> getClientTeamInfo(long customerPoolId) {
+    public Flowable<BaseResponse<ClientTeamInfo>> getClientTeamInfo(long customerPoolId) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("customerPoolId", customerPoolId);
         return api.getClientTeamInfo(map);
@@ -174,7 +174,7 @@ public class ClientRepository extends BaseMarker {
      * Only the COMMERCIAL and CLIENT track types add an id filter. For any other pageType, only
      * pageNum and pageSize are sent and the id is ignored.
      */
-    public Observable<BaseResponse<ListWrapper<ContractInfo>>> getContractList(int pageNum, int pageSize, long id, int pageType) {
+    public Flowable<BaseResponse<ListWrapper<ContractInfo>>> getContractList(int pageNum, int pageSize, long id, int pageType) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("pageNum", pageNum);
         map.put("pageSize", pageSize);
@@ -189,7 +189,7 @@ public class ClientRepository extends BaseMarker {
     /**
      * Posts an empty body. The endpoint decides which staff member applies.
      */
-    public Observable<BaseResponse<SignCustomerList>> getCustomerListByStaff() {
+    public Flowable<BaseResponse<SignCustomerList>> getCustomerListByStaff() {
         HashMap<String, Object> map = new HashMap<>();
         return api.getCustomerListByStaff(map);
     }
@@ -198,7 +198,7 @@ public class ClientRepository extends BaseMarker {
      * isHostory is sent as "filterFinish". typeId may be null, and HashMap keeps null values, so
      * the key is still present.
      */
-    public Observable<BaseResponse<FollowPlanList>> getFollowPlanList(long id, int type, Long typeId, boolean isHostory) {
+    public Flowable<BaseResponse<FollowPlanList>> getFollowPlanList(long id, int type, Long typeId, boolean isHostory) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("customerClueId", id);
         map.put("trackPlanType", type);
@@ -207,21 +207,21 @@ public class ClientRepository extends BaseMarker {
         return api.getFollowPlanList(map);
     }
 
-    public Observable<BaseResponse<Object>> saveTrackPlan(FollowPlanInfo info) {
+    public Flowable<BaseResponse<Object>> saveTrackPlan(FollowPlanInfo info) {
         return api.saveTrackPlan(info);
     }
 
-    public Observable<BaseResponse<Object>> saveCustomTracker(AddCustomTrackerWrap info) {
+    public Flowable<BaseResponse<Object>> saveCustomTracker(AddCustomTrackerWrap info) {
         return api.saveCustomTracker(info);
     }
 
-    public Observable<BaseResponse<Object>> delFollowPlan(long id) {
+    public Flowable<BaseResponse<Object>> delFollowPlan(long id) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("id", id);
         return api.delFollowPlan(map);
     }
 
-    public Observable<BaseResponse<Object>> delFollowRecord(long id) {
+    public Flowable<BaseResponse<Object>> delFollowRecord(long id) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("id", id);
         return api.delFollowRecord(map);
@@ -230,7 +230,7 @@ public class ClientRepository extends BaseMarker {
     /**
      * The int isStaff is sent under the key "trackType".
      */
-    public Observable<BaseResponse<FollowRecordList>> getFollowRecordList(long customerPoolId, int isStaff, Long typeId) {
+    public Flowable<BaseResponse<FollowRecordList>> getFollowRecordList(long customerPoolId, int isStaff, Long typeId) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("customerPoolId", customerPoolId);
         map.put("trackType", isStaff);
@@ -238,15 +238,15 @@ public class ClientRepository extends BaseMarker {
         return api.getFollowRecordList(map);
     }
 
-    public Observable<BaseResponse<Object>> createFollowRecord(FollowRecordInfo info) {
+    public Flowable<BaseResponse<Object>> createFollowRecord(FollowRecordInfo info) {
         return api.createFollowRecord(info);
     }
 
-    public Observable<BaseResponse<Object>> createFieldSign(FieldSignRecordsList.FieldSignInfo info) {
+    public Flowable<BaseResponse<Object>> createFieldSign(FieldSignRecordsList.FieldSignInfo info) {
         return api.createFieldSign(info);
     }
 
-    public Observable<BaseResponse<FieldSignRecordsList>> queryStaffSignList(long customerPoolId, int crmStaffSignQuery) {
+    public Flowable<BaseResponse<FieldSignRecordsList>> queryStaffSignList(long customerPoolId, int crmStaffSignQuery) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("customerPoolId", customerPoolId);
         map.put("crmStaffSignQuery", crmStaffSignQuery);
@@ -258,7 +258,7 @@ public class ClientRepository extends BaseMarker {
      * in only together. Here pageType 11 means reallocation, unlike its meaning in
      * getClientListPageInfo.
      */
-    public Observable<BaseResponse<Object>> allotClient(List<Long> ids, StaffInfoBean staffSelectInfo, int pageType) {
+    public Flowable<BaseResponse<Object>> allotClient(List<Long> ids, StaffInfoBean staffSelectInfo, int pageType) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("customerIds", ids);
         if (staffSelectInfo != null) {
@@ -275,17 +275,17 @@ public class ClientRepository extends BaseMarker {
         return api.allotClient(map);
     }
 
-    public Observable<BaseResponse<Object>> deleteCustomerTracker(long trackId) {
+    public Flowable<BaseResponse<Object>> deleteCustomerTracker(long trackId) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("id", trackId);
         return api.deleteCustomerTracker(map);
     }
 
-    public Observable<BaseResponse<ListWrapper<InvoiceInfo>>> getInvoiceRecordList(QueryInvoiceWrap wrap) {
+    public Flowable<BaseResponse<ListWrapper<InvoiceInfo>>> getInvoiceRecordList(QueryInvoiceWrap wrap) {
         return api.getInvoiceRecordList(wrap);
     }
 
-    public Observable<BaseResponse<ListWrapper<CommercialInfo>>> getBusiOpporList(QueryCommercialWrap wrap) {
+    public Flowable<BaseResponse<ListWrapper<CommercialInfo>>> getBusiOpporList(QueryCommercialWrap wrap) {
         return api.getBusiOpporList(wrap);
     }
 
@@ -293,7 +293,7 @@ public class ClientRepository extends BaseMarker {
      * Builds a new wrap holding only paging and the name keyword. It always queries the caller's
      * own customers.
      */
-    public Observable<BaseResponse<ClientPoolPageInfo>> getMyClientList(int pageSize, int pageNum, String keywords) {
+    public Flowable<BaseResponse<ClientPoolPageInfo>> getMyClientList(int pageSize, int pageNum, String keywords) {
         QueryClientWrap queryClientWrap = new QueryClientWrap();
         queryClientWrap.setPageSize(pageSize);
         queryClientWrap.setPageNum(pageNum);
@@ -301,7 +301,7 @@ public class ClientRepository extends BaseMarker {
         return api.getMyClientListPageInfo(queryClientWrap);
     }
 
-    public Observable<BaseResponse<ListWrapper<StaffInfoBean>>> getStaffList(String keywords) {
+    public Flowable<BaseResponse<ListWrapper<StaffInfoBean>>> getStaffList(String keywords) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("key", keywords);
         return api.getStaffList(map);
@@ -310,7 +310,7 @@ public class ClientRepository extends BaseMarker {
     /**
      * Only the first id is sent as "clueId". A null or empty list posts an empty body.
      */
-    public Observable<BaseResponse<ReceiveClueInfo>> receiveSingleClue(List<Long> ids) {
+    public Flowable<BaseResponse<ReceiveClueInfo>> receiveSingleClue(List<Long> ids) {
         HashMap<String, Object> map = new HashMap<>();
         if (ids != null && ids.size() > 0) {
             map.put("clueId", ids.get(0));

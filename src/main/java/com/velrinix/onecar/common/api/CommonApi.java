@@ -42,7 +42,7 @@ import com.velrinix.onecar.lib.bean.net.LocationCodeInfo;
 import com.velrinix.onecar.lib.bean.net.ServiceCategoryListBean;
 import com.velrinix.onecar.lib.bean.net.VehicleLicenseBean;
 
-import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.List;
 import java.util.Map;
@@ -61,249 +61,249 @@ import retrofit2.http.Part;
  */
 public interface CommonApi {
     @POST("/v1/basic/dict/getColorOfCar")
-    Observable<BaseResponse<ListWrapper<ColorInfo>>> getCarColorInfo(@Body Map<String,Object> map);
+    Flowable<BaseResponse<ListWrapper<ColorInfo>>> getCarColorInfo(@Body Map<String,Object> map);
 
     /**
      * Takes no body, so the request is a POST without content.
      */
     @POST("/v1/basic/basic/carType/tree")
-    Observable<BaseResponse<ListWrapper<CarTypeInfo>>> getCarTypeList();
+    Flowable<BaseResponse<ListWrapper<CarTypeInfo>>> getCarTypeList();
 
     @POST("/merchant/v1-0/sysDistrict/tree")
-    Observable<BaseResponse<AllCityListBean>> getAreaList();
+    Flowable<BaseResponse<AllCityListBean>> getAreaList();
 
     @POST("/merchant/v1-0/sysDistrict/select")
-    Observable<BaseResponse<SelectAllCityBean>> getSelectCityList();
+    Flowable<BaseResponse<SelectAllCityBean>> getSelectCityList();
 
     /**
      * The map supplies the request fields for the token; the returned OssInfo is used for OSS
      * uploads.
      */
     @POST("/merchant/v1-0/oss/getToken")
-    Observable<BaseResponse<OssInfo>> getOssPhoneToken(@Body Map<String,String> map);
+    Flowable<BaseResponse<OssInfo>> getOssPhoneToken(@Body Map<String,String> map);
 
     @POST("/merchant/v1-0/shareTarget/update")
-    Observable<BaseResponse> shareTargetUpdate(@Body Map<String,String> map);
+    Flowable<BaseResponse> shareTargetUpdate(@Body Map<String,String> map);
 
     /**
      * 获取隐私状态
      */
     @POST("/v1/merchant-icm/merchantWallet/getMerchantWalletById")
-    Observable<BaseResponse<PrivacyStatusInfo>> getPrivacyStatus(@Body Map<Object, Object> params);
+    Flowable<BaseResponse<PrivacyStatusInfo>> getPrivacyStatus(@Body Map<Object, Object> params);
 
     /**
      * 获取隐私呼叫线路
      */
     @POST("/v1/basic/merchant/crm/customerPool/queryPrivateTelOrIM")
-    Observable<BaseResponse<PrivacyCallBean>> getPrivacyCallInfo(@Body Map<String,Object> map);
+    Flowable<BaseResponse<PrivacyCallBean>> getPrivacyCallInfo(@Body Map<String,Object> map);
 
     //根据name去搜索品牌、车系、车型
     @POST("/v1/basic/car-brand/getCarBrandAndCarSeriesByName")
-    Observable<BaseResponse<AllCarBrandInfo<CarBrandSearchInfo>>> getSearchBrandInfo(@Body Map<String,Object> map);
+    Flowable<BaseResponse<AllCarBrandInfo<CarBrandSearchInfo>>> getSearchBrandInfo(@Body Map<String,Object> map);
 
     //获取热门品牌
     @POST("/v1/basic/car-brand/carHotSearch")
-    Observable<BaseResponse<AllCarBrandInfo<HotCarBrandInfo>>> getCarHotSearch(@Body Map<String,Object> map);
+    Flowable<BaseResponse<AllCarBrandInfo<HotCarBrandInfo>>> getCarHotSearch(@Body Map<String,Object> map);
 
     /**
      * 获取新车品牌
      */
     @POST("/v1/basic/car-brand/getAllCarBrands")
-    Observable<BaseResponse<AllCarBrandInfo<CarBrandSearchInfo>>> getAllCarBrands(@Body Map<String,Object> map);
+    Flowable<BaseResponse<AllCarBrandInfo<CarBrandSearchInfo>>> getAllCarBrands(@Body Map<String,Object> map);
 
     /**
      * 根据品牌信息获取车系信息
      */
     @POST("/v1/basic/car-series/getCarSeriesByCarBrandId")
-    Observable<BaseResponse<ListWrapper<CarSeriesInfoV3>>> getCarSeriesListByBrandId(@Body Map<String,Object> map);
+    Flowable<BaseResponse<ListWrapper<CarSeriesInfoV3>>> getCarSeriesListByBrandId(@Body Map<String,Object> map);
 
     /**
      * 根据车系信息获取车型信息
      */
     @POST("/v1/basic/car-model/getCarModelBySeriesId")
-    Observable<BaseResponse<ListWrapper<CarModelInfoV3>>> getCarModelBySeriesId(@Body Map<String, Object> map);
+    Flowable<BaseResponse<ListWrapper<CarModelInfoV3>>> getCarModelBySeriesId(@Body Map<String, Object> map);
 
     /**
      * 上报车企、车系、车型
      */
     @POST("/v1/basic/basic-car-report-info/saveCarReportInfo")
-    Observable<BaseResponse> reportNewCarBrands(@Body Map<String, Object> body);
+    Flowable<BaseResponse> reportNewCarBrands(@Body Map<String, Object> body);
 
     /**
      * 上传图片
      */
     @Multipart
     @POST("/files/upload")
-    Observable<BaseResponse<UpLoadBeanV3>> uploadFileV3(@Part MultipartBody.Part file, @Part MultipartBody.Part type);
+    Flowable<BaseResponse<UpLoadBeanV3>> uploadFileV3(@Part MultipartBody.Part file, @Part MultipartBody.Part type);
 
     /**
      * 上传视频
      */
     @Multipart
     @POST("/files/uploadVideo")
-    Observable<BaseResponse<UpLoadBeanV3>> uploadVideo(@Part MultipartBody.Part file, @Part MultipartBody.Part type);
+    Flowable<BaseResponse<UpLoadBeanV3>> uploadVideo(@Part MultipartBody.Part file, @Part MultipartBody.Part type);
 
     /**
      * 改变选择的城市
      */
     @POST("/merchant/v1-0/merchant/change/city")
-    Observable<BaseResponse<BaseResponse>> changeCity(@Body Map<String,String> params);
+    Flowable<BaseResponse<BaseResponse>> changeCity(@Body Map<String,String> params);
 
     /**
      * 获取字典信息
      */
     @POST("/v1/system/base/dict/item/list")
-    Observable<BaseResponse<ListWrapper<DictInfoBean>>> getDictInfo(@Body Map<String,Object> map);
+    Flowable<BaseResponse<ListWrapper<DictInfoBean>>> getDictInfo(@Body Map<String,Object> map);
 
     /**
      * 获取城市组
      */
     @POST("/v1/basic/global/district/list")
-    Observable<BaseResponse<CityListInfo>> queryCityList();
+    Flowable<BaseResponse<CityListInfo>> queryCityList();
 
     /**
      * Returns the child districts of the parent code given in the map.
      */
     @POST("/v1/basic/global/district/list-by-parent-code")
-    Observable<BaseResponse<ListWrapper<AreaInfoBean>>> getAreaInfoList(@Body Map<String, Object> map);
+    Flowable<BaseResponse<ListWrapper<AreaInfoBean>>> getAreaInfoList(@Body Map<String, Object> map);
 
     /**
      * 获取车辆分配到信息
      */
     @POST("/v1/basic/car-info/vin/getCarInfoByVin")
-    Observable<BaseResponse<CarAllocationInfo>> getCarInfoByVin(@Body Map<String, Object> map);
+    Flowable<BaseResponse<CarAllocationInfo>> getCarInfoByVin(@Body Map<String, Object> map);
 
     /**
      * 通过经纬度获取区域编码
      */
     @POST("/v1/basic/global/map/queryByGeo")
-    Observable<BaseResponse<LocationCodeInfo>> queryAddressByLatLng(@Body Map<String, Object> map);
+    Flowable<BaseResponse<LocationCodeInfo>> queryAddressByLatLng(@Body Map<String, Object> map);
 
     /**
      * 获取商品、服务说明标题
      */
     @POST("/v1/merchant/goods/goods/getGoodsDescriptionTitle")
-    Observable<BaseResponse<List<String>>> getGoodsDescriptionTitle();
+    Flowable<BaseResponse<List<String>>> getGoodsDescriptionTitle();
 
     /**
      * Service counterpart of getGoodsDescriptionTitle, returning a list of plain title strings.
      */
     @POST("/v1/merchant/goods/service/getServiceDescriptionTitle")
-    Observable<BaseResponse<List<String>>> getServiceDescriptionTitle();
+    Flowable<BaseResponse<List<String>>> getServiceDescriptionTitle();
 
     /**
      * 商户电话号码隐私保护
      */
     @POST("v1/basic/user/contact/tel")
-    Observable<BaseResponse<GetContactPhoneRes>> getContactPhone(@Body Map<String, Object> map);
+    Flowable<BaseResponse<GetContactPhoneRes>> getContactPhone(@Body Map<String, Object> map);
 
     /**
      * 车牌号识别
      */
     @POST("v1/basic/jitui/carNoOCR")
-    Observable<BaseResponse<DiscernOcrRes>> carNoOCR(@Body Map<String, Object> params);
+    Flowable<BaseResponse<DiscernOcrRes>> carNoOCR(@Body Map<String, Object> params);
 
     /**
      * OCR 识别
      */
     @POST("/v1/basic/ocr/jitui/discernOcr")
-    Observable<BaseResponse<CarDiscernOcrInfo>> getDiscernOcr(@Body Map<String, Object> map);
+    Flowable<BaseResponse<CarDiscernOcrInfo>> getDiscernOcr(@Body Map<String, Object> map);
 
     /**
      * Returns OrderPayInfo for an order. The request fields are supplied by the caller in the map;
      * this interface does not fix them.
      */
     @POST("/v1/basic/trade/purchase/order-action/prepay")
-    Observable<BaseResponse<OrderPayInfo>> getPayInfo(@Body Map<String, Object> map);
+    Flowable<BaseResponse<OrderPayInfo>> getPayInfo(@Body Map<String, Object> map);
 
     /**
      * Fetches the business type list. No parameters are sent; the server decides the scope.
      */
     @POST("/v1/basic/merchant/apply/basic/categoryListByClientId")
-    Observable<BaseResponse<ListWrapper<BusinesTypeListBean>>> getBusinesTypeList();
+    Flowable<BaseResponse<ListWrapper<BusinesTypeListBean>>> getBusinesTypeList();
 
     /**
      * 通过品牌搜索新款车型
      */
     @POST("/v1/carowner/car-manage/getAllCarSeriesByCondition")
-    Observable<BaseResponse<PageBean<CarDetailInfo>>> getCarSeriesByBrand(@Body CarReqBean body);
+    Flowable<BaseResponse<PageBean<CarDetailInfo>>> getCarSeriesByBrand(@Body CarReqBean body);
 
     /**
      * 获取上市年份
      */
     @POST("/v1/carowner/car-manage/getPublishYearBySeriesId")
-    Observable<BaseResponse<List<String>>> getPubYearBySeriesId(@Body Map<String, Object> params);
+    Flowable<BaseResponse<List<String>>> getPubYearBySeriesId(@Body Map<String, Object> params);
 
     /**
      * 根据车系查询车型
      */
     @POST("/v1/carowner/car-manage/getNewCarModelByCarSeriesAndSoldState")
-    Observable<BaseResponse<PageBean<NewCarModelInfo>>> queryMarketCarBySeriesAndSoldState(@Body ModelCarReqBean body);
+    Flowable<BaseResponse<PageBean<NewCarModelInfo>>> queryMarketCarBySeriesAndSoldState(@Body ModelCarReqBean body);
 
     /**
      * 获取邀请车主关系状态
      */
     @POST("v1/carowner/relation/invite/getCarOwnerDetail")
-    Observable<BaseResponse<GetCarOwnerDetailRes>> getCarOwnerDetail(@Body Map<String, Object> params);
+    Flowable<BaseResponse<GetCarOwnerDetailRes>> getCarOwnerDetail(@Body Map<String, Object> params);
 
     /**
      * 识别人车行驶证
      */
     @POST("v1/basic/ocr/jitui/drivingLicence")
-    Observable<BaseResponse<DrivingLicense>> identifyDrivingLicense(@Body Map<String, Object> params);
+    Flowable<BaseResponse<DrivingLicense>> identifyDrivingLicense(@Body Map<String, Object> params);
 
     /**
      * 识别营业执照
      */
     @POST("v1/basic/ocr/jitui/getBusinessLicenseOCR")
-    Observable<BaseResponse<IdentifyBusinessLicenseRes>> identifyBusinessLicense(@Body Map<String, Object> params);
+    Flowable<BaseResponse<IdentifyBusinessLicenseRes>> identifyBusinessLicense(@Body Map<String, Object> params);
 
     /**
      * 验证手机号
      */
     @POST("/v1/basic/added/verify/local-telephone")
-    Observable<BaseResponse<VerifyPhoneResult>> verifyPhone(@Body Map<String, Object> params);
+    Flowable<BaseResponse<VerifyPhoneResult>> verifyPhone(@Body Map<String, Object> params);
 
     /**
      * 验证接收验证码
      */
     @POST("v1/basic/user/verify/tel-send")
-    Observable<BaseResponse<SendVerificationCodeWrap>> telSend(@Body Map<String, Object> params);
+    Flowable<BaseResponse<SendVerificationCodeWrap>> telSend(@Body Map<String, Object> params);
 
     /**
      * 校验验证码
      */
     @POST("v1/basic/user/verify/tel-verify")
-    Observable<BaseResponse> telVerify(@Body Map<String, Object> params);
+    Flowable<BaseResponse> telVerify(@Body Map<String, Object> params);
 
     /**
      * Counterpart of identifyDrivingLicense, but it returns the lib-package VehicleLicenseBean
      * rather than DrivingLicense.
      */
     @POST("/v1/basic/ocr/jitui/vehicleLicence")
-    Observable<BaseResponse<VehicleLicenseBean>> identifyVehicleLicense(@Body Map<String, Object> params);
+    Flowable<BaseResponse<VehicleLicenseBean>> identifyVehicleLicense(@Body Map<String, Object> params);
 
     /**
      * 获取运营聊天组
      */
     @POST("/merchant/im/v1-0/imOnlineService/creatPlatformGroup")
-    Observable<BaseResponse<PlatformGroupBean>> creatPlatformGroup(@Body Map<String, Object> params);
+    Flowable<BaseResponse<PlatformGroupBean>> creatPlatformGroup(@Body Map<String, Object> params);
 
     /**
      * 获取商品大类配置
      */
     @POST("/v1/merchant/product/goods-query/category-config")
-    Observable<BaseResponse<GoodsCategoryConfigBean>> queryGoodsCategoryConfig(@Body Map<String, Object> params);
+    Flowable<BaseResponse<GoodsCategoryConfigBean>> queryGoodsCategoryConfig(@Body Map<String, Object> params);
 
     /**
      * 查询商家工单可录入商品/服务
      */
     @POST("/v1/merchant/workorder/queryServiceGoodsItemList")
-    Observable<BaseResponse<ListWrapper<GoodsServiceBean>>> queryGoodsServiceItemList(@Body QueryServiceGoodsBean params);
+    Flowable<BaseResponse<ListWrapper<GoodsServiceBean>>> queryGoodsServiceItemList(@Body QueryServiceGoodsBean params);
 
     /**
      * 工单一级分类列表
      */
     @POST("/v1/merchant/product/service-project-basic/category/list")
-    Observable<BaseResponse<ServiceCategoryListBean>> queryServiceCategoryList();
+    Flowable<BaseResponse<ServiceCategoryListBean>> queryServiceCategoryList();
 }

@@ -48,7 +48,7 @@ import com.velrinix.onecar.lib.bean.net.ServiceCategoryListBean;
 import com.velrinix.onecar.lib.bean.net.VehicleLicenseBean;
 import com.velrinix.onecar.lib.constants.CarSource;
 
-import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.io.File;
 import java.util.HashMap;
@@ -78,7 +78,7 @@ public class CommonApiClient extends BaseMarker {
      * With a null carSource the "carSourceEnum" key is left out, so the request carries no source
      * filter.
      */
-    public Observable<BaseResponse<AllCarBrandInfo<CarBrandSearchInfo>>> getAllCarBrands(CarSource carSource) {
+    public Flowable<BaseResponse<AllCarBrandInfo<CarBrandSearchInfo>>> getAllCarBrands(CarSource carSource) {
         Map<String, Object> param = new HashMap<>();
         if (carSource != null) {
             param.put("carSourceEnum", carSource.getCarSource());
@@ -89,7 +89,7 @@ public class CommonApiClient extends BaseMarker {
     /**
      * 车牌号识别接口(base64)
      */
-    public Observable<BaseResponse<CarDiscernOcrInfo>> carNoOCRByBase64(String photoUrl) {
+    public Flowable<BaseResponse<CarDiscernOcrInfo>> carNoOCRByBase64(String photoUrl) {
         // Same OCR request as carNoOcr, differing only in vinOcrType 0 here versus 1 there;
         // discernOcrType stays 0 in both.
         return getDiscernOcr(0, 0, photoUrl);
@@ -98,14 +98,14 @@ public class CommonApiClient extends BaseMarker {
     /**
      * 车牌号识别接口(图片地址)
      */
-    public Observable<BaseResponse<CarDiscernOcrInfo>> carNoOcr(String photoUrl) {
+    public Flowable<BaseResponse<CarDiscernOcrInfo>> carNoOcr(String photoUrl) {
         return getDiscernOcr(0, 1, photoUrl);
     }
 
     /**
      * 切换城市
      */
-    public Observable<BaseResponse<BaseResponse>> changeCity(String districtCode, String districtName) {
+    public Flowable<BaseResponse<BaseResponse>> changeCity(String districtCode, String districtName) {
         HashMap<String, String> param = new HashMap<>();
         param.put("districtCode", districtCode);
         param.put("districtName", districtName);
@@ -115,7 +115,7 @@ public class CommonApiClient extends BaseMarker {
     /**
      * 请求服务端创建群信息
      */
-    public Observable<BaseResponse<PlatformGroupBean>> creatPlatformGroup() {
+    public Flowable<BaseResponse<PlatformGroupBean>> creatPlatformGroup() {
         HashMap<String, Object> param = new HashMap<>();
         return api.creatPlatformGroup(param);
     }
@@ -124,7 +124,7 @@ public class CommonApiClient extends BaseMarker {
      * 获取区域列表
      * @param code 区域code
      */
-    public Observable<BaseResponse<ListWrapper<AreaInfoBean>>> getAreaInfoList(String code) {
+    public Flowable<BaseResponse<ListWrapper<AreaInfoBean>>> getAreaInfoList(String code) {
         HashMap<String, Object> param = new HashMap<>();
         param.put("code",code);
         return api.getAreaInfoList(param);
@@ -132,14 +132,14 @@ public class CommonApiClient extends BaseMarker {
     /**
      * 获取所有的城市
      */
-    public Observable<BaseResponse<AllCityListBean>> getAreaList() {
+    public Flowable<BaseResponse<AllCityListBean>> getAreaList() {
         return api.getAreaList();
     }
 
     /**
      * 获取服务类型列表
      */
-    public Observable<BaseResponse<ListWrapper<BusinesTypeListBean>>> getBusinesTypeList() {
+    public Flowable<BaseResponse<ListWrapper<BusinesTypeListBean>>> getBusinesTypeList() {
         return api.getBusinesTypeList();
     }
 
@@ -148,7 +148,7 @@ public class CommonApiClient extends BaseMarker {
      *
      * @param createBy 为0查所有，否则使用origin字段过滤
      */
-    public Observable<BaseResponse<ListWrapper<ColorInfo>>> getCarColorInfo(int createBy) {
+    public Flowable<BaseResponse<ListWrapper<ColorInfo>>> getCarColorInfo(int createBy) {
         // Parameter "type" is always 1; "origin" is sent only when createBy is nonzero, so 0 asks
         // for colors of every origin.
         HashMap<String, Object> param = new HashMap<>();
@@ -162,7 +162,7 @@ public class CommonApiClient extends BaseMarker {
     /**
      * 车品牌热搜
      */
-    public Observable<BaseResponse<AllCarBrandInfo<HotCarBrandInfo>>> getCarHotSearch(CarSource carSource) {
+    public Flowable<BaseResponse<AllCarBrandInfo<HotCarBrandInfo>>> getCarHotSearch(CarSource carSource) {
         // This endpoint takes the source as "source", not "carSourceEnum" as getAllCarBrands does;
         // omitted when carSource is null.
         HashMap<String, Object> param = new HashMap<>();
@@ -177,7 +177,7 @@ public class CommonApiClient extends BaseMarker {
      *
      * @param vin vin
      */
-    public Observable<BaseResponse<CarAllocationInfo>> getCarInfoByVin(String vin) {
+    public Flowable<BaseResponse<CarAllocationInfo>> getCarInfoByVin(String vin) {
         HashMap<String, Object> param = new HashMap<>();
         param.put("vin", vin);
         return api.getCarInfoByVin(param);
@@ -186,7 +186,7 @@ public class CommonApiClient extends BaseMarker {
     /**
      * 新车车系下的车型列表
      */
-    public Observable<BaseResponse<ListWrapper<CarModelInfoV3>>> getCarModelBySeriesId(long seriesId) {
+    public Flowable<BaseResponse<ListWrapper<CarModelInfoV3>>> getCarModelBySeriesId(long seriesId) {
         HashMap<String, Object> param = new HashMap<>();
         param.put("seriesId", seriesId);
         return api.getCarModelBySeriesId(param);
@@ -198,7 +198,7 @@ public class CommonApiClient extends BaseMarker {
     /**
      * 获取车主详情
      */
-    public Observable<BaseResponse<GetCarOwnerDetailRes>> getCarOwnerDetail(String carNo, String userImId) {
+    public Flowable<BaseResponse<GetCarOwnerDetailRes>> getCarOwnerDetail(String carNo, String userImId) {
         HashMap<String, Object> param = new HashMap<>();
         param.put("carNo", carNo);
         param.put("userImId", userImId);
@@ -208,14 +208,14 @@ public class CommonApiClient extends BaseMarker {
     /**
      * 品牌车系
      */
-    public Observable<BaseResponse<PageBean<CarDetailInfo>>> getCarSeriesByBrand(CarReqBean requestBean) {
+    public Flowable<BaseResponse<PageBean<CarDetailInfo>>> getCarSeriesByBrand(CarReqBean requestBean) {
         return api.getCarSeriesByBrand(requestBean);
     }
 
     /**
      * 新车品牌下的车系列表
      */
-    public Observable<BaseResponse<ListWrapper<CarSeriesInfoV3>>> getCarSeriesListByBrandId(long brandId, CarSource carSource) {
+    public Flowable<BaseResponse<ListWrapper<CarSeriesInfoV3>>> getCarSeriesListByBrandId(long brandId, CarSource carSource) {
         // brandId is always sent; "source" only when carSource is not null.
         HashMap<String, Object> param = new HashMap<>();
         param.put("brandId", brandId);
@@ -228,14 +228,14 @@ public class CommonApiClient extends BaseMarker {
     /**
      * 获取车类型列表
      */
-    public Observable<BaseResponse<ListWrapper<CarTypeInfo>>> getCarTypeList() {
+    public Flowable<BaseResponse<ListWrapper<CarTypeInfo>>> getCarTypeList() {
         return api.getCarTypeList();
     }
 
     /**
      * 获取手机号
      */
-    public Observable<BaseResponse<GetContactPhoneRes>> getContactPhone(int scene, String toId) {
+    public Flowable<BaseResponse<GetContactPhoneRes>> getContactPhone(int scene, String toId) {
         HashMap<String, Object> param = new HashMap<>();
         param.put("scene", scene);
         param.put("toId", toId);
@@ -245,7 +245,7 @@ public class CommonApiClient extends BaseMarker {
     /**
      * 获取pc conf 描述（4：服务描述，5：商品描述，其他按服务描述）
      */
-    public Observable<BaseResponse<List<String>>> getDescriptionTitle(int type) {
+    public Flowable<BaseResponse<List<String>>> getDescriptionTitle(int type) {
         // Only 5 selects the goods titles; 4 and every other value fall through to the service
         // titles.
         if (type == 4) {
@@ -260,7 +260,7 @@ public class CommonApiClient extends BaseMarker {
     /**
      * 字典信息
      */
-    public Observable<BaseResponse<ListWrapper<DictInfoBean>>> getDictInfo(int parentId) {
+    public Flowable<BaseResponse<ListWrapper<DictInfoBean>>> getDictInfo(int parentId) {
         Map<String, Object> param = new HashMap<>();
         param.put("id", parentId);
         return api.getDictInfo(param);
@@ -271,7 +271,7 @@ public class CommonApiClient extends BaseMarker {
     /**
      * 识别车牌号
      */
-    public Observable<BaseResponse<CarDiscernOcrInfo>> getDiscernOcr(int discernOcrType, int vinOcrType, String queryPic) {
+    public Flowable<BaseResponse<CarDiscernOcrInfo>> getDiscernOcr(int discernOcrType, int vinOcrType, String queryPic) {
         // All three keys are always put, so a null queryPic is still sent as a key with a null
         // value.
         HashMap<String, Object> param = new HashMap<>();
@@ -286,7 +286,7 @@ public class CommonApiClient extends BaseMarker {
      *
      * @param businessType 业务类型
      */
-    public Observable<BaseResponse<OssInfo>> getOssPhoneToken(String businessType,
+    public Flowable<BaseResponse<OssInfo>> getOssPhoneToken(String businessType,
                                                      String handleType) {
         HashMap<String, String> param = new HashMap<>();
         param.put("businessType", businessType);
@@ -299,7 +299,7 @@ public class CommonApiClient extends BaseMarker {
      * payChannel must not be null since getType is called on it; "payType" is put with an explicit
      * null value rather than left out.
      */
-    public Observable<BaseResponse<OrderPayInfo>> getPayInfo(EnumPayChannel payChannel, String orderNo) {
+    public Flowable<BaseResponse<OrderPayInfo>> getPayInfo(EnumPayChannel payChannel, String orderNo) {
         Map<String, Object> param = new HashMap<>();
         param.put("orderNo", orderNo);
         param.put("payChannel", payChannel.getType());
@@ -310,7 +310,7 @@ public class CommonApiClient extends BaseMarker {
     /**
      * 获取隐私号码信息
      */
-    public Observable<BaseResponse<PrivacyCallBean>> getPrivacyCallInfo(long storeId, int queryType) {
+    public Flowable<BaseResponse<PrivacyCallBean>> getPrivacyCallInfo(long storeId, int queryType) {
         Map<String, Object> param = new HashMap<>();
         // The storeId argument is sent under the key "linkmanId".
         param.put("linkmanId", storeId);
@@ -321,15 +321,15 @@ public class CommonApiClient extends BaseMarker {
     /**
      * 获取隐私号状态
      */
-    public Observable<BaseResponse<PrivacyStatusInfo>> getPrivacyStatus() {
-        Map<String, Object> param = new HashMap<>();
+    public Flowable<BaseResponse<PrivacyStatusInfo>> getPrivacyStatus() {
+        Map<Object, Object> param = new HashMap<>();
         return api.getPrivacyStatus(param);
     }
 
     /**
      * 获取车系年款
      */
-    public Observable<BaseResponse<List<String>>> getPubYearBySeriesId(long serieId) {
+    public Flowable<BaseResponse<List<String>>> getPubYearBySeriesId(long serieId) {
         // Wraps the id as "carSeriesId" and delegates to the map overload, which callers can also
         // use directly to pass extra keys.
         Map<String, Object> param = new HashMap<>();
@@ -340,23 +340,23 @@ public class CommonApiClient extends BaseMarker {
     /**
      * 品牌联想
      */
-    public Observable<BaseResponse<AllCarBrandInfo<CarBrandSearchInfo>>> getSearchBrandInfo(String brandName) {
+    public Flowable<BaseResponse<AllCarBrandInfo<CarBrandSearchInfo>>> getSearchBrandInfo(String brandName) {
         Map<String, Object> param = new HashMap<>();
         param.put("name", brandName);
         return api.getSearchBrandInfo(param);
     }
 
-    public Observable<BaseResponse<SelectAllCityBean>> getSelectCityList() {
+    public Flowable<BaseResponse<SelectAllCityBean>> getSelectCityList() {
         return api.getSelectCityList();
     }
 
-    public Observable<BaseResponse<IdentifyBusinessLicenseRes>> identifyBusinessLicense(String fileUrl) {
+    public Flowable<BaseResponse<IdentifyBusinessLicenseRes>> identifyBusinessLicense(String fileUrl) {
         Map<String, Object> param = new HashMap<>();
         param.put("fileUrl", fileUrl);
         return api.identifyBusinessLicense(param);
     }
 
-    public Observable<BaseResponse<DrivingLicense>> identifyDrivingLicense(String drivingLicenceImage) {
+    public Flowable<BaseResponse<DrivingLicense>> identifyDrivingLicense(String drivingLicenceImage) {
         Map<String, Object> param = new HashMap<>();
         param.put("drivingLicenceImage", drivingLicenceImage);
         return api.identifyDrivingLicense(param);
@@ -365,7 +365,7 @@ public class CommonApiClient extends BaseMarker {
     /**
      * 识别行驶证
      */
-    public Observable<BaseResponse<VehicleLicenseBean>> identifyVehicleLicense(String side, String vehicleImage) {
+    public Flowable<BaseResponse<VehicleLicenseBean>> identifyVehicleLicense(String side, String vehicleImage) {
         Map<String, Object> param = new HashMap<>();
         param.put("side", side);
         param.put("vehicleImage", vehicleImage);
@@ -375,10 +375,10 @@ public class CommonApiClient extends BaseMarker {
     /**
      * 根据经纬度查询地址
      */
-    public Observable<BaseResponse<LocationCodeInfo>> queryAddressByLatLng(double lat, double lng) {
+    public Flowable<BaseResponse<LocationCodeInfo>> queryAddressByLatLng(double lat, double lng) {
         // Both coordinates go out as strings built by Java double concatenation, for example 31.2
         // becomes "31.2"; the map key order has no meaning.
-        Map<String, String> param = new HashMap<>();
+        Map<String, Object> param = new HashMap<>();
         param.put("lng", lng + "");
         param.put("lat", lat + "");
         return api.queryAddressByLatLng(param);
@@ -387,11 +387,11 @@ public class CommonApiClient extends BaseMarker {
     /**
      * 查询city list
      */
-    public Observable<BaseResponse<CityListInfo>> queryCityList() {
+    public Flowable<BaseResponse<CityListInfo>> queryCityList() {
         return api.queryCityList();
     }
 
-    public Observable<BaseResponse<GoodsCategoryConfigBean>> queryGoodsCategoryConfig(String classCode) {
+    public Flowable<BaseResponse<GoodsCategoryConfigBean>> queryGoodsCategoryConfig(String classCode) {
         Map<String, Object> param = new HashMap<>();
 
         // A null or empty classCode leaves "code" out and sends an empty map.
@@ -404,28 +404,28 @@ public class CommonApiClient extends BaseMarker {
     /**
      * 获取服务商品详情(以及套餐项)
      */
-    public Observable<BaseResponse<ListWrapper<GoodsServiceBean>>> queryGoodsServiceItemList(QueryServiceGoodsBean goodsBean) {
+    public Flowable<BaseResponse<ListWrapper<GoodsServiceBean>>> queryGoodsServiceItemList(QueryServiceGoodsBean goodsBean) {
         return api.queryGoodsServiceItemList(goodsBean);
     }
 
     /**
      * 车系下售卖中的车型
      */
-    public Observable<BaseResponse<PageBean<NewCarModelInfo>>> queryMarketCarBySeriesAndSoldState(ModelCarReqBean requestBean) {
+    public Flowable<BaseResponse<PageBean<NewCarModelInfo>>> queryMarketCarBySeriesAndSoldState(ModelCarReqBean requestBean) {
         return api.queryMarketCarBySeriesAndSoldState(requestBean);
     }
 
     /**
      * 服务分类
      */
-    public Observable<BaseResponse<ServiceCategoryListBean>> queryServiceCategoryList() {
+    public Flowable<BaseResponse<ServiceCategoryListBean>> queryServiceCategoryList() {
         return api.queryServiceCategoryList();
     }
 
     /**
      * 上报新车品牌
      */
-    public Observable<BaseResponse> reportNewCarBrands(int carType, String name) {
+    public Flowable<BaseResponse> reportNewCarBrands(int carType, String name) {
         HashMap<String, Object> param = new HashMap<>();
         param.put("carType", carType);
         param.put("name", name);
@@ -437,7 +437,7 @@ public class CommonApiClient extends BaseMarker {
     /**
      * 分享-修改接口
      */
-    public Observable<BaseResponse> shareTargetUpdate(long shareId, int shareTarget) {
+    public Flowable<BaseResponse> shareTargetUpdate(long shareId, int shareTarget) {
         // Both numbers are sent as decimal strings, for example 42 becomes "42".
         Map<String, String> param = new HashMap<>();
         param.put("shareId", String.valueOf(shareId));
@@ -450,7 +450,7 @@ public class CommonApiClient extends BaseMarker {
      *
      * @param feature   验证码类型
      */
-    public Observable<BaseResponse<SendVerificationCodeWrap>> telSend(int feature, String phoneCode) {
+    public Flowable<BaseResponse<SendVerificationCodeWrap>> telSend(int feature, String phoneCode) {
         HashMap<String, Object> param = new HashMap<>();
         param.put("feature", feature);
         param.put("telephone", phoneCode);
@@ -462,7 +462,7 @@ public class CommonApiClient extends BaseMarker {
      *
      * @param feature      验证码类型
      */
-    public Observable<BaseResponse> telVerify(int feature, String phoneCode, String verifiyCOde) {
+    public Flowable<BaseResponse> telVerify(int feature, String phoneCode, String verifiyCOde) {
         HashMap<String, Object> param = new HashMap<>();
         param.put("feature", feature);
         param.put("telephone", phoneCode);
@@ -473,7 +473,7 @@ public class CommonApiClient extends BaseMarker {
     /**
      * 上传文件接口
      */
-    public Observable<BaseResponse<UpLoadBeanV3>> uploadFile(File file, String uploadType, boolean isVideo) {
+    public Flowable<BaseResponse<UpLoadBeanV3>> uploadFile(File file, String uploadType, boolean isVideo) {
         // The MIME type comes from FileUtils.getMimeType; the file is streamed from disk when the
         // request is written, so it must still exist then.
         RequestBody requestFile =
@@ -503,7 +503,7 @@ public class CommonApiClient extends BaseMarker {
     /**
      * 发送 confirm 请求
      */
-    public Observable<BaseResponse<VerifyPhoneResult>> verifyPhone(String code) {
+    public Flowable<BaseResponse<VerifyPhoneResult>> verifyPhone(String code) {
         Map<String, Object> param = new HashMap<>();
         // Without a code the request is sent with an empty map.
         if (!TextUtils.isEmpty(code)) {
@@ -515,14 +515,14 @@ public class CommonApiClient extends BaseMarker {
     /**
      * 获取车系年款
      */
-    public Observable<BaseResponse<List<String>>> getPubYearBySeriesId(Map<String, Object> param) {
+    public Flowable<BaseResponse<List<String>>> getPubYearBySeriesId(Map<String, Object> param) {
         return api.getPubYearBySeriesId(param);
     }
 
     /**
      * 上传文件接口
      */
-    public Observable<BaseResponse<UpLoadBeanV3>> uploadFile(File file, String uploadType) {
+    public Flowable<BaseResponse<UpLoadBeanV3>> uploadFile(File file, String uploadType) {
         // Same as the three-argument uploadFile with isVideo false: always uploads through
         // uploadFileV3 with a "module" part.
         RequestBody requestFile =

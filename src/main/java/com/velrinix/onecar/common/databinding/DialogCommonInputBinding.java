@@ -28,10 +28,10 @@ public abstract class DialogCommonInputBinding extends ViewDataBinding {
   public final ImageView closeImage;
 
   @Bindable
-  protected CommonInputDialogViewModel viewModel;
+  protected CommonInputDialogViewModel mViewModel;
 
   @Bindable
-  protected ClickListener listener;
+  protected ClickListener mListener;
 
   protected DialogCommonInputBinding(Object _bindingComponent, View _root, int _localFieldCount,
       YcMaterialButton confirmButton, ImageView closeImage) {
@@ -49,12 +49,12 @@ public abstract class DialogCommonInputBinding extends ViewDataBinding {
 
   @Nullable
   public ClickListener getListener() {
-    return listener;
+    return mListener;
   }
 
   @Nullable
   public CommonInputDialogViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @Deprecated

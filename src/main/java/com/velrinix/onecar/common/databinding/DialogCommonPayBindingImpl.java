@@ -88,17 +88,17 @@ public class DialogCommonPayBindingImpl extends DialogCommonPayBinding implement
             );
         // Clear the tags by which the bound views were located in the inflated layout.
         this.confirmButton.setTag(null);
-        this.confirmCheckBox.setTag(null);
+        this.tipCheckBox.setTag(null);
         this.closeCheckBox.setTag(null);
-        this.closeImageView.setTag(null);
+        this.secondImageView.setTag(null);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (TextView) bindings[1];
         this.mboundView1.setTag(null);
-        this.rlAlipay.setTag(null);
-        this.rlWeixin.setTag(null);
-        this.tvMore.setTag(null);
-        this.tvPrice.setTag(null);
+        this.thirdLayout.setTag(null);
+        this.secondLayout.setTag(null);
+        this.titleTextView.setTag(null);
+        this.tipTextView.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new PositionClickListener(this, 4);
@@ -151,10 +151,10 @@ public class DialogCommonPayBindingImpl extends DialogCommonPayBinding implement
 
     @Override
     public void setListener(@Nullable ClickListener Listener) {
-        this.listener = Listener;
+        this.mListener = Listener;
         synchronized(this) {
             // No branch of executeBindings tests 0x40 alone. The click callbacks read
-            // this.listener at click time, so a new listener takes effect without rebinding any
+            // this.mListener at click time, so a new listener takes effect without rebinding any
             // view.
             mDirtyFlags |= 0x40L;
         }
@@ -166,7 +166,7 @@ public class DialogCommonPayBindingImpl extends DialogCommonPayBinding implement
         // Registers the view model as local field 4 so its own change notifications reach
         // onChangeViewModel. Passing null drops the earlier registration.
         updateRegistration(4, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -267,7 +267,7 @@ public class DialogCommonPayBindingImpl extends DialogCommonPayBinding implement
         String viewModelTitle1 = null;
         EnumPayChannel viewModelEnumPayChannel0 = null;
         boolean viewModelEnumPayChannelEnumPayChannelALI3 = false;
-        CommonPayViewModel viewModel = this.viewModel;
+        CommonPayViewModel viewModel = this.mViewModel;
         ObservableField<String> viewModelTitle = null;
         Boolean viewModelShowAliPay = null;
         boolean viewModelIsShowMoreBoolean = false;
@@ -296,7 +296,7 @@ public class DialogCommonPayBindingImpl extends DialogCommonPayBinding implement
 
 
                     // If the view model or showAliPay is null, the Boolean stays null. safeUnbox
-                    // turns it into false, which hides rlAlipay with GONE.
+                    // turns it into false, which hides thirdLayout with GONE.
                     if (viewModelShowAliPay1 != null) {
                         // read viewModel.showAliPay.get()
                         viewModelShowAliPay = viewModelShowAliPay1.get();
@@ -409,7 +409,7 @@ public class DialogCommonPayBindingImpl extends DialogCommonPayBinding implement
 
 
                     // read safeUnbox(viewModel.isShowMore.get()) ? R.drawable.ic_arrow_up : R.drawable.arrow_down_gray
-                    viewModelIsShowMoreDrawable = ((viewModelIsShowMoreBoolean) ? (AppCompatResources.getDrawable(tvMore.getContext(), R.drawable.ic_arrow_up)) : (AppCompatResources.getDrawable(tvMore.getContext(), R.drawable.arrow_down_gray)));
+                    viewModelIsShowMoreDrawable = ((viewModelIsShowMoreBoolean) ? (AppCompatResources.getDrawable(titleTextView.getContext(), R.drawable.ic_arrow_up)) : (AppCompatResources.getDrawable(titleTextView.getContext(), R.drawable.arrow_down_gray)));
             }
         }
         // Click listeners are attached only on a full rebind. They need no later update, because
@@ -417,16 +417,16 @@ public class DialogCommonPayBindingImpl extends DialogCommonPayBinding implement
         if ((dirtyFlags & 0x80L) != 0) {
 
             this.confirmButton.setOnClickListener(mCallback9);
-            this.closeImageView.setOnClickListener(mCallback6);
-            this.rlAlipay.setOnClickListener(mCallback7);
-            this.rlWeixin.setOnClickListener(mCallback8);
-            this.tvMore.setOnClickListener(mCallback1);
+            this.secondImageView.setOnClickListener(mCallback6);
+            this.thirdLayout.setOnClickListener(mCallback7);
+            this.secondLayout.setOnClickListener(mCallback8);
+            this.titleTextView.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x98L) != 0) {
 
-            // confirmCheckBox is checked only for ALI and closeCheckBox only for WEI_XIN. One
+            // tipCheckBox is checked only for ALI and closeCheckBox only for WEI_XIN. One
             // channel value sets both, so at most one of them is checked.
-            CompoundButtonBindingAdapter.setChecked(this.confirmCheckBox, viewModelEnumPayChannelEnumPayChannelALI3);
+            CompoundButtonBindingAdapter.setChecked(this.tipCheckBox, viewModelEnumPayChannelEnumPayChannelALI3);
             CompoundButtonBindingAdapter.setChecked(this.closeCheckBox, viewModelEnumPayChannelEnumPayChannelWEIXIN);
         }
         if ((dirtyFlags & 0x94L) != 0) {
@@ -435,22 +435,22 @@ public class DialogCommonPayBindingImpl extends DialogCommonPayBinding implement
         }
         if ((dirtyFlags & 0x91L) != 0) {
 
-            this.rlAlipay.setVisibility(viewModelShowAliPayViewGONEViewVISIBLE1);
+            this.thirdLayout.setVisibility(viewModelShowAliPayViewGONEViewVISIBLE1);
         }
         if ((dirtyFlags & 0xb0L) != 0) {
 
-            TextViewBindingAdapter.setDrawableEnd(this.tvMore, viewModelIsShowMoreDrawable);
+            TextViewBindingAdapter.setDrawableEnd(this.titleTextView, viewModelIsShowMoreDrawable);
         }
         if ((dirtyFlags & 0x92L) != 0) {
 
-            TextViewBindingAdapter2.setRmb3f(this.tvPrice, viewModelPrice);
+            TextViewBindingAdapter2.setRmb3f(this.tipTextView, viewModelPrice);
         }
     }
     // callback impls
     @Override
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // listener
-        ClickListener listener = this.listener;
+        ClickListener listener = this.mListener;
         // Holds true when a listener is set. A click with no listener does nothing.
         boolean listenerIsNull = false;
 

@@ -108,7 +108,7 @@ public class WindowIdNameGridBindingImpl extends WindowIdNameGridBinding impleme
         this.bottomDivider.setTag(null);
         this.layoutBottom = (LinearLayout) bindings[6];
         this.layoutBottom.setTag(null);
-        this.vLine.setTag(null);
+        this.viewOutside.setTag(null);
         setRootTag(root);
         // listeners
         this.confirmClickListener = new PositionClickListener(this, 3);
@@ -533,7 +533,7 @@ public class WindowIdNameGridBindingImpl extends WindowIdNameGridBinding impleme
         }
         if ((dirtyFlags & 0x4280) != 0) {
             this.container.setRatio(viewModelHeightRatio);
-            this.vLine.setVisibility(viewModelHeightRatioViewVISIBLEViewGONE);
+            this.viewOutside.setVisibility(viewModelHeightRatioViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x4300) != 0) {
             this.layoutTitle.setVisibility(viewModelShowTitleViewVISIBLEViewGONE);

@@ -229,7 +229,7 @@ public class CarBrandToModelActivity extends BaseListViewActivity<ActivityCarBra
             }
         });
 
-        binding.modelLayout.closeButton.setOnClickListener(v -> binding.drawerLayout.closeDrawer(binding.modelLayout.getRoot()));
+        binding.modelLayout.spaceView.setOnClickListener(v -> binding.drawerLayout.closeDrawer(binding.modelLayout.getRoot()));
         binding.searchEditText.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {

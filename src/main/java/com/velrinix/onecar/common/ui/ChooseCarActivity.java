@@ -234,7 +234,7 @@ public class ChooseCarActivity extends BaseTitleActivity<CarChoosePresenter> imp
                     binding.drawerLayout.openDrawer(Gravity.END);
                     binding.rvRightContentChild.setVisibility(View.GONE);
                     binding.tvBrandChildName.setText(data.getBrandName());
-                    ImageLoader.load(data.getLogo(), binding.brandChildAvatar);
+                    ImageLoader.load(data.getLogo(), binding.ivBrandChildAvatar);
                     List<CarSeriesInfoV3.CarSeriesDTOSBean> carSeriesInfos = seriesMap.get(data);
                     if (ListUtils.isEmpty(carSeriesInfos)) {
                         presenter.getCarSeriesListByBrandId(data.getId(), null);

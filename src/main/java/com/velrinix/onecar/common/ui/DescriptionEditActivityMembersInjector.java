@@ -64,9 +64,9 @@ public final class DescriptionEditActivityMembersInjector
    * Ties this setter to the named field; the field must stay non-private and keep this name for
    * direct assignment to compile.
    */
-  @InjectedFieldSignature("com.velrinix.onecar.common.ui.DescriptionEditActivity.mChoosePictureDialog")
+  @InjectedFieldSignature("com.velrinix.onecar.common.ui.DescriptionEditActivity.choosePictureDialog")
   public static void injectMChoosePictureDialog(DescriptionEditActivity instance,
       ChoosePictureNewDialog mChoosePictureDialog) {
-    instance.mChoosePictureDialog = mChoosePictureDialog;
+    instance.choosePictureDialog = mChoosePictureDialog;
   }
 }

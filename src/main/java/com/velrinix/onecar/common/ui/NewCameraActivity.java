@@ -14,7 +14,7 @@ import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.base.presenter.ListPresenter;
 import com.velrinix.onecar.common.R;
 import com.velrinix.onecar.common.constants.CameraCardType;
-import com.velrinix.onecar.common.di.component.DaggerCommonComponent2;
+import com.velrinix.onecar.common.di.component.CommonComponent2;
 import com.velrinix.onecar.common.di.module.CommonModule;
 import com.velrinix.onecar.common.databinding.ActivityNewCameraBinding;
 import com.velrinix.onecar.common.ui.viewmodel.NewCameraViewModel;
@@ -165,7 +165,7 @@ public class NewCameraActivity extends BaseDataBindingActivity<ActivityNewCamera
 
     @Override
     protected void injectDependencies() {
-        DaggerCommonComponent2.builder().appComponent(BaseApp.appComponent)
+        CommonComponent2.builder().appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .commonModule(new CommonModule())
                 .dialogModule(new DialogModule(this))

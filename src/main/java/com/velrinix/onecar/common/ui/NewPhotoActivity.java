@@ -15,7 +15,7 @@ import com.velrinix.onecar.base.activity.BaseSimpleActivity;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.common.R;
-import com.velrinix.onecar.common.di.component.DaggerCommonComponent2;
+import com.velrinix.onecar.common.di.component.CommonComponent2;
 import com.velrinix.onecar.common.di.module.CommonModule;
 import com.velrinix.onecar.common.widget.adapter.PhotoPagerAdapter;
 
@@ -103,7 +103,7 @@ public class NewPhotoActivity extends BaseSimpleActivity {
 
     @Override
     protected void injectDependencies() {
-        DaggerCommonComponent2.builder()
+        CommonComponent2.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .commonModule(new CommonModule())

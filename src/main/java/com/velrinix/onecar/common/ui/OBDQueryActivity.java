@@ -13,7 +13,7 @@ import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.base.uitls.KeyboardUtils;
 import com.velrinix.onecar.common.R;
 import com.velrinix.onecar.common.bean.net.CarAllocationInfo;
-import com.velrinix.onecar.common.di.component.DaggerCommonComponent2;
+import com.velrinix.onecar.common.di.component.CommonComponent2;
 import com.velrinix.onecar.common.di.module.CommonModule;
 import com.velrinix.onecar.common.presenter.CarInfoPresenter2;
 import com.velrinix.onecar.common.contract.CarInfoByVinContract;
@@ -82,7 +82,7 @@ public class OBDQueryActivity extends BaseDataBindingActivity<ViewDataBinding,OB
 
     @Override
     protected void injectDependencies() {
-        DaggerCommonComponent2.builder()
+        CommonComponent2.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .commonModule(new CommonModule())

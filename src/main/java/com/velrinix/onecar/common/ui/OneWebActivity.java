@@ -472,7 +472,7 @@ public class OneWebActivity extends BaseEmptyViewActivity<WebPresenter> implemen
     }
 
     @Override
-    protected boolean isImmersive() {
+    protected boolean isImmersiveEnabled() {
         return true;
     }
 

@@ -86,20 +86,20 @@ public final class OneWebActivityMembersInjector implements MembersInjector<OneW
    * The annotation records the exact field this setter writes; renaming the field in
    * OneWebActivity requires the same name here.
    */
-  @InjectedFieldSignature("com.velrinix.onecar.common.ui.OneWebActivity.mAppUpdateDialog")
+  @InjectedFieldSignature("com.velrinix.onecar.common.ui.OneWebActivity.appUpdateDialog")
   public static void injectMAppUpdateDialog(OneWebActivity instance,
       AppUpdateDialog mAppUpdateDialog) {
-    instance.mAppUpdateDialog = mAppUpdateDialog;
+    instance.appUpdateDialog = mAppUpdateDialog;
   }
 
-  @InjectedFieldSignature("com.velrinix.onecar.common.ui.OneWebActivity.mLogoutDialog")
+  @InjectedFieldSignature("com.velrinix.onecar.common.ui.OneWebActivity.confirmDialog")
   public static void injectMLogoutDialog(OneWebActivity instance, ConfirmDialog mLogoutDialog) {
-    instance.mLogoutDialog = mLogoutDialog;
+    instance.confirmDialog = mLogoutDialog;
   }
 
-  @InjectedFieldSignature("com.velrinix.onecar.common.ui.OneWebActivity.mChoosePictureDialog")
+  @InjectedFieldSignature("com.velrinix.onecar.common.ui.OneWebActivity.choosePictureDialog")
   public static void injectMChoosePictureDialog(OneWebActivity instance,
       ChoosePictureNewDialog mChoosePictureDialog) {
-    instance.mChoosePictureDialog = mChoosePictureDialog;
+    instance.choosePictureDialog = mChoosePictureDialog;
   }
 }

@@ -26,7 +26,7 @@ import com.velrinix.onecar.base.uitls.PhoneUtils;
 import com.velrinix.onecar.base.view.GlideEngineFactory;
 import com.velrinix.onecar.common.R;
 import com.velrinix.onecar.common.R2;
-import com.velrinix.onecar.common.di.component.CommonComponent;
+import com.velrinix.onecar.common.di.component.CommonComponent2;
 import com.velrinix.onecar.common.di.module.CommonModule;
 import com.velrinix.onecar.common.presenter.VinUploadPresenter;
 import com.velrinix.onecar.common.contract.FileUploadContract;
@@ -253,7 +253,7 @@ public class ScanVINActivity extends BaseHeaderViewActivity<VinUploadPresenter> 
 
     @Override
     protected void injectDependencies() {
-        CommonComponent.builder()
+        CommonComponent2.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))

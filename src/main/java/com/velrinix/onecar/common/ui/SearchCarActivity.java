@@ -26,7 +26,7 @@ import com.velrinix.onecar.common.R;
 import com.velrinix.onecar.common.adapter.BaseAdapter;
 import com.velrinix.onecar.common.bean.net.CarBrandSearchInfo;
 import com.velrinix.onecar.common.contract.CarModelSearchContract;
-import com.velrinix.onecar.common.di.component.CommonComponent;
+import com.velrinix.onecar.common.di.component.CommonComponent2;
 import com.velrinix.onecar.common.di.module.CommonModule;
 import com.velrinix.onecar.common.databinding.CommonActivityBaseSearchBinding;
 import com.velrinix.onecar.common.helper.text.SoftInputHelper;
@@ -128,7 +128,7 @@ public class SearchCarActivity extends BaseTitleActivity<CarBrandSearchPresenter
 
     @Override
     protected void injectDependencies() {
-        CommonComponent.builder()
+        CommonComponent2.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .commonModule(new CommonModule())

@@ -13,7 +13,7 @@ import com.velrinix.onecar.base.activity.BaseActivity;
 import com.velrinix.onecar.base.bean.wrap.CommonIntentWrap;
 import com.velrinix.onecar.base.bean.wrap.CommonWebWrap;
 import com.velrinix.onecar.base.bean.wrap.IntentDataWrap;
-import com.velrinix.onecar.base.permission.PermissionCallback;
+import com.velrinix.onecar.base.permission.PermissionChecker.PermissionCallback;
 import com.velrinix.onecar.common.bean.CarBrandSeriesModelBean;
 import com.velrinix.onecar.common.bean.ChooseCarIntentBean;
 import com.velrinix.onecar.common.bean.CommonResultInfo;
@@ -311,7 +311,7 @@ public class RouteNavigator extends PageRouter {
                 .withParcelable("key_common_intent",commonIntentWrap)
                 .navigation();
     }
-    public static void goPicDescribeEditPage(@DescriptionEditActivity.PageFrom int type, String title, String htmlValue, String businessType){
+    public static void goPicDescribeEditPage(@DescriptionEditActivity.OptionType int type, String title, String htmlValue, String businessType){
         CommonIntentWrap commonIntentWrap = new CommonIntentWrap();
         DescriptionEditWrap wrap = new DescriptionEditWrap();
         wrap.setTitle(title);

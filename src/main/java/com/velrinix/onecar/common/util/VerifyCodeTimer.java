@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.trello.rxlifecycle4.LifecycleTransformer;
 import com.velrinix.onecar.core.rx.RxUtils;
 
-import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -85,7 +85,7 @@ public class VerifyCodeTimer {
     public void countdown(long startCountdown) {
         // The count is |start|+1, so the last emitted value is exactly 0. For example, a start of
         // -60 emits -60 through 0 inclusive. The first value is emitted at once.
-        Observable<Long> count = Observable.intervalRange(
+        Flowable<Long> count = Flowable.intervalRange(
                 startCountdown,//起始值
                 Math.abs(startCountdown) + 1,//次数
                 0,//开始时间

@@ -7,14 +7,15 @@ import androidx.lifecycle.Lifecycle;
 
 import com.trello.lifecycle4.android.lifecycle.AndroidLifecycle;
 import com.trello.rxlifecycle4.LifecycleProvider;
+import com.velrinix.onecar.core.base.BaseView;
 
 import javax.inject.Inject;
 
 /**
  * Root of the app's activities: holds the injected activity context and the provider that binds
- * streams to this activity's lifecycle.
+ * streams to this activity's lifecycle, and shows the load state of the work it starts.
  */
-public abstract class CoreActivity extends AppCompatActivity {
+public abstract class CoreActivity extends AppCompatActivity implements BaseView {
 
     @Inject
     public Activity mContext;

@@ -40,6 +40,34 @@ public class RxUtils {
     }
 
     /**
+     * As rxSchedulerHelper(), and each request is kept on the presenter's task stack while it runs.
+     */
+    public static <T> Composer<BaseResponse<T>, BaseResponse<T>> rxSchedulerHelper(BaseRxPresenter<?> presenter) {
+        Composer<BaseResponse<T>, BaseResponse<T>> schedulers = rxSchedulerHelper();
+        return new Composer<BaseResponse<T>, BaseResponse<T>>() {
+            @Override
+            public Publisher<BaseResponse<T>> apply(Flowable<BaseResponse<T>> upstream) {
+                return Flowable.defer(() -> {
+                    Object task = new Object();
+                    return upstream.compose(schedulers)
+                            .doOnSubscribe(s -> presenter.pushTask(task))
+                            .doFinally(() -> presenter.popTask(task));
+                });
+            }
+
+            @Override
+            public ObservableSource<BaseResponse<T>> apply(Observable<BaseResponse<T>> upstream) {
+                return Observable.defer(() -> {
+                    Object task = new Object();
+                    return upstream.compose(schedulers)
+                            .doOnSubscribe(d -> presenter.pushTask(task))
+                            .doFinally(() -> presenter.popTask(task));
+                });
+            }
+        };
+    }
+
+    /**
      * Emits the data of a successful response; a failed response, or one without data, ends the
      * stream with an ApiException.
      */
@@ -55,7 +83,8 @@ public class RxUtils {
     /**
      * Emits the code of a successful response, for requests whose answer carries no data.
      */
-    public static <T> Composer<BaseResponse<T>, Integer> handleResultCode() {
+    @SuppressWarnings("rawtypes")
+    public static <B extends BaseResponse> Composer<B, Integer> handleResultCode() {
         return new Unwrapper<>(BaseResponse::getCode);
     }
 
@@ -93,14 +122,15 @@ public class RxUtils {
     /**
      * Turns a response whose code is not 0 into an ApiException and maps a successful one.
      */
-    private static final class Unwrapper<T, R> implements Composer<BaseResponse<T>, R> {
-        private final Function<BaseResponse<T>, R> onSuccess;
+    @SuppressWarnings("rawtypes")
+    private static final class Unwrapper<B extends BaseResponse, R> implements Composer<B, R> {
+        private final Function<B, R> onSuccess;
 
-        Unwrapper(Function<BaseResponse<T>, R> onSuccess) {
+        Unwrapper(Function<B, R> onSuccess) {
             this.onSuccess = onSuccess;
         }
 
-        private R unwrap(BaseResponse<T> response) throws Throwable {
+        private R unwrap(B response) throws Throwable {
             if (response.getCode() != 0) {
                 throw new ApiException(response.getCode(), response.getMessage());
             }
@@ -108,12 +138,12 @@ public class RxUtils {
         }
 
         @Override
-        public Publisher<R> apply(Flowable<BaseResponse<T>> upstream) {
+        public Publisher<R> apply(Flowable<B> upstream) {
             return upstream.map(this::unwrap);
         }
 
         @Override
-        public ObservableSource<R> apply(Observable<BaseResponse<T>> upstream) {
+        public ObservableSource<R> apply(Observable<B> upstream) {
             return upstream.map(this::unwrap);
         }
     }

@@ -126,7 +126,7 @@ public class ItemDividerBindingImpl extends ItemDividerBinding  {
                 // as is.
                 if (viewModel != null) {
                     // read viewModel.color
-                    viewModelColor = viewModel.color;
+                    viewModelColor = viewModel.color_2;
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -128,7 +128,7 @@ public class ItemDividerMarginHor12dpBindingImpl extends ItemDividerMarginHor12d
                 // A null view model leaves viewModelColor at 0 for the drawable conversion.
                 if (viewModel != null) {
                     // read viewModel.color
-                    viewModelColor = viewModel.color;
+                    viewModelColor = viewModel.color_2;
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

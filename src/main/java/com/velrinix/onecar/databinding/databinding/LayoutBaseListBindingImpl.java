@@ -127,8 +127,8 @@ public class LayoutBaseListBindingImpl extends LayoutBaseListBinding {
             j = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        ListListener listListener = this.mListener;
-        CommListViewModel commListViewModel = this.mViewModel;
+        ListListener listListener = this.listener;
+        CommListViewModel commListViewModel = this.viewModel;
         // 3072 = 1024 + 2048: the listener is re-applied only when it is set or on a full rebind,
         // never on a view-model change alone.
         long j2 = j & 3072;
@@ -292,7 +292,7 @@ public class LayoutBaseListBindingImpl extends LayoutBaseListBinding {
 
     @Override // com.velrinix.onecar.databinding.databinding.LayoutBaseListBinding
     public void setListener(@Nullable ListListener listListener) {
-        this.mListener = listListener;
+        this.listener = listListener;
         synchronized (this) {
             this.mDirtyFlags |= 1024;
         }
@@ -317,7 +317,7 @@ public class LayoutBaseListBindingImpl extends LayoutBaseListBinding {
         // Registering slot 8 replaces the observer on any previous view model, so that model's
         // notifications stop reaching this binding.
         updateRegistration(8, commListViewModel);
-        this.mViewModel = commListViewModel;
+        this.viewModel = commListViewModel;
         synchronized (this) {
             this.mDirtyFlags |= 256;
         }

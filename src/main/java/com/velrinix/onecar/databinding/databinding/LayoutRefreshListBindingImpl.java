@@ -94,7 +94,7 @@ public class LayoutRefreshListBindingImpl extends LayoutRefreshListBinding  {
     public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ListListener Listener) {
         // The listener is not observed, so no registration is needed. Only bit 0x2000 is set, and
         // that bit reaches just the 0x6000 branch.
-        this.mListener = Listener;
+        this.listener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
@@ -106,7 +106,7 @@ public class LayoutRefreshListBindingImpl extends LayoutRefreshListBinding  {
         // Observed as slot 11, so a BR._all change on the view model itself sets 0x800. Every
         // view-model mask includes that bit, so all its fields are re-read.
         updateRegistration(11, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
@@ -292,11 +292,11 @@ public class LayoutRefreshListBindingImpl extends LayoutRefreshListBinding  {
         java.lang.Integer viewModelStateGet = null;
         int viewModelStateGetUnboxInt = 0;
         java.lang.Boolean viewModelShowAnimatorGetValue = null;
-        com.velrinix.onecar.databinding.listener.ListListener listener = mListener;
+        com.velrinix.onecar.databinding.listener.ListListener listener = this.listener;
         java.lang.Boolean viewModelHideEmptyOptGetValue = null;
         java.lang.Integer viewModelOrientationGetValue = null;
         boolean viewModelGetValueUnboxViewModelHideErrorOptGetValue = false;
-        com.velrinix.onecar.databinding.viewmodel.CommListViewModel viewModel = mViewModel;
+        com.velrinix.onecar.databinding.viewmodel.CommListViewModel viewModel = this.viewModel;
         androidx.databinding.ObservableArrayList<com.velrinix.onecar.databinding.viewmodel.BaseViewModel> viewModelItems = null;
         androidx.lifecycle.MutableLiveData<me.tatarka.bindingcollectionadapter2.ItemBinding> viewModelItemBinding = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBindingGetValue = null;

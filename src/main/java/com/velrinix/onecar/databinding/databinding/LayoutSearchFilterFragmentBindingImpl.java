@@ -69,7 +69,7 @@ public class LayoutSearchFilterFragmentBindingImpl extends LayoutSearchFilterFra
         public void onChange() {
             // Reads the current EditText text as a String so it can be pushed back into the
             // LiveData. This is the reverse half of two-way binding on viewModel.search.
-            String callbackArg_0 = TextViewBindingAdapter.getTextString(searchEditText);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(searchEdit);
             // localize variables for thread safety
             boolean viewModelSearchJavaLangObjectNull = false;
             MutableLiveData<String> viewModelSearch = null;
@@ -108,16 +108,16 @@ public class LayoutSearchFilterFragmentBindingImpl extends LayoutSearchFilterFra
         );
         // Stubs are given this binding as their container so that their inflated bindings are run
         // from executeBindings.
-        this.contentViewStub.setContainingBinding(this);
+        this.containerStub.setContainingBinding(this);
         this.drawerLayout.setTag(null);
-        this.searchEditText.setTag(null);
-        this.searchIcon.setTag(null);
+        this.searchEdit.setTag(null);
+        this.clearButton.setTag(null);
         this.titleBarBinding = (CommonTitleBarWhiteBinding) bindings[5];
         setContainedBinding(this.titleBarBinding);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.rightViewStub.setContainingBinding(this);
-        this.filterText.setTag(null);
+        this.filterLabel.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new ViewClickListener(this, 1);
@@ -324,39 +324,39 @@ public class LayoutSearchFilterFragmentBindingImpl extends LayoutSearchFilterFra
         // Listeners are rebound when the listener changes (0x10) or on a full rebind (0x20).
         if ((dirtyFlags & 0x30L) != 0) {
             DrawerLayoutBindings.setListener(this.drawerLayout, listener);
-            EditTextBindings.setEditorAction(this.searchEditText, listener);
-            EditTextBindings.setTextWatcher(this.searchEditText, listener);
+            EditTextBindings.setEditorAction(this.searchEdit, listener);
+            EditTextBindings.setTextWatcher(this.searchEdit, listener);
         }
         if ((dirtyFlags & 0x29L) != 0) {
-            this.searchEditText.setHint(viewModelHintGetValue);
+            this.searchEdit.setHint(viewModelHintGetValue);
         }
         if ((dirtyFlags & 0x2cL) != 0) {
             // The edit text is set from the model only when search is dirty. The setText adapter
             // skips identical text, which avoids looping with the inverse listener.
-            TextViewBindingAdapter.setText(this.searchEditText, viewModelSearchGetValue);
-            this.searchIcon.setVisibility(viewModelSearchJavaLangStringEmptyViewVISIBLEViewGONE);
+            TextViewBindingAdapter.setText(this.searchEdit, viewModelSearchGetValue);
+            this.clearButton.setVisibility(viewModelSearchJavaLangStringEmptyViewVISIBLEViewGONE);
         }
         // The text watcher and click handlers do not depend on variables, so they are installed
         // only on a full rebind.
         if ((dirtyFlags & 0x20L) != 0) {
-            TextViewBindingAdapter.setTextWatcher(this.searchEditText
+            TextViewBindingAdapter.setTextWatcher(this.searchEdit
                     , (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null
                     , (TextViewBindingAdapter.AfterTextChanged) null
                     , searchInverseBindingListener);
-            this.searchIcon.setOnClickListener(mCallback1);
-            this.filterText.setOnClickListener(mCallback2);
+            this.clearButton.setOnClickListener(mCallback1);
+            this.filterLabel.setOnClickListener(mCallback2);
         }
         if ((dirtyFlags & 0x28L) != 0) {
             this.titleBarBinding.setViewModel(viewModel);
         }
         if ((dirtyFlags & 0x2aL) != 0) {
-            TextViewBindingAdapter.setText(this.filterText, viewModelFilterGetValue);
+            TextViewBindingAdapter.setText(this.filterLabel, viewModelFilterGetValue);
         }
         // Child bindings run after this one, so the title bar sees the view model that was just
         // assigned.
         executeBindingsOn(titleBarBinding);
-        if (contentViewStub.getBinding() != null) {
-            executeBindingsOn(contentViewStub.getBinding());
+        if (containerStub.getBinding() != null) {
+            executeBindingsOn(containerStub.getBinding());
         }
         if (rightViewStub.getBinding() != null) {
             executeBindingsOn(rightViewStub.getBinding());

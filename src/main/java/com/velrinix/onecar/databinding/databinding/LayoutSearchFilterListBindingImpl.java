@@ -125,7 +125,7 @@ public class LayoutSearchFilterListBindingImpl extends LayoutSearchFilterListBin
 			mDirtyFlags = 0x400L;
 		}
 		mboundView51.invalidateAll();
-		mRefreshListBinding.invalidateAll();
+		refreshListBinding.invalidateAll();
 		requestRebind();
 	}
 
@@ -141,7 +141,7 @@ public class LayoutSearchFilterListBindingImpl extends LayoutSearchFilterListBin
 		if (mboundView51.hasPendingBindings()) {
 			return true;
 		}
-		if (mRefreshListBinding.hasPendingBindings()) {
+		if (refreshListBinding.hasPendingBindings()) {
 			return true;
 		}
 		return false;
@@ -216,7 +216,7 @@ public class LayoutSearchFilterListBindingImpl extends LayoutSearchFilterListBin
 		// this binding.
 		super.setLifecycleOwner(lifecycleOwner);
 		mboundView51.setLifecycleOwner(lifecycleOwner);
-		mRefreshListBinding.setLifecycleOwner(lifecycleOwner);
+		refreshListBinding.setLifecycleOwner(lifecycleOwner);
 	}
 
 	@Override
@@ -460,11 +460,11 @@ public class LayoutSearchFilterListBindingImpl extends LayoutSearchFilterListBin
 		}
 		if ((dirtyFlags & 0x500L) != 0) {
 
-			this.mRefreshListBinding.setListener(listListener);
+			this.refreshListBinding.setListener(listListener);
 		}
 		if ((dirtyFlags & 0x498L) != 0) {
 
-			this.mRefreshListBinding.setViewModel(listViewModelCommListViewModelGet);
+			this.refreshListBinding.setViewModel(listViewModelCommListViewModelGet);
 		}
 		if ((dirtyFlags & 0x440L) != 0) {
 
@@ -477,7 +477,7 @@ public class LayoutSearchFilterListBindingImpl extends LayoutSearchFilterListBin
 		// Included bindings run in the same pass, so the values set on them above take effect
 		// right away.
 		executeBindingsOn(mboundView51);
-		executeBindingsOn(mRefreshListBinding);
+		executeBindingsOn(refreshListBinding);
 		if(this.emptyStub.getBinding() != null) {
 			executeBindingsOn(emptyStub.getBinding());
 		}

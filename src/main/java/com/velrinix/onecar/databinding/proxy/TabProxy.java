@@ -17,7 +17,7 @@ import com.velrinix.onecar.databinding.viewmodel.TabItemViewModel;
 
 import java.util.List;
 
-import nullness.check.annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 

@@ -85,16 +85,16 @@ public abstract class BaseFilterActivity<VM extends BaseActivityViewModel, T ext
      */
     protected void initFilterContent() {
 
-        if (binding.filterStub.isInflated()) {
+        if (binding.rightStub.isInflated()) {
             if (!filterLoaded) {
                 listProxy.refreshData();
             }
             return;
         }
 
-        binding.filterStub.getViewStub().setLayoutResource(getRightGridLayoutId());
-        binding.filterStub.getViewStub().setVisibility(View.VISIBLE);
-        ViewDataBinding viewDataBinding = binding.filterStub.getBinding();
+        binding.rightStub.getViewStub().setLayoutResource(getRightGridLayoutId());
+        binding.rightStub.getViewStub().setVisibility(View.VISIBLE);
+        ViewDataBinding viewDataBinding = binding.rightStub.getBinding();
         listProxy = new ListViewProxy(viewDataBinding);
         listProxy.setDataProvide(new ListViewProxy.DataFetcher() {
             @Override
@@ -123,13 +123,13 @@ public abstract class BaseFilterActivity<VM extends BaseActivityViewModel, T ext
                 } else if (v.getId() == R.id.tv_confirm) {// 完成
                     // Collects only the checked items from the list and hands them to onFilter
                     // after the drawer closes.
-                    List<BaseViewModel> checkItemViewModels = new ArrayList<>();
+                    List<CheckItemViewModel> checkItemViewModels = new ArrayList<>();
                     List<? extends BaseViewModel> allData = listProxy.getAllData();
                     for (BaseViewModel vm : allData) {
                         if(vm instanceof CheckItemViewModel){
                             // Unboxing getValue throws if isChecked holds null.
                             if(((CheckItemViewModel) vm).isChecked.getValue()){
-                                checkItemViewModels.add(vm);
+                                checkItemViewModels.add((CheckItemViewModel) vm);
                             }
                         }
                     }

@@ -48,9 +48,9 @@ public abstract class BaseFilterFragment<VM extends BaseActivityViewModel, T ext
     protected void inflateFilterContent() {
         // The layout resource must be set before the stub becomes visible, since showing it
         // inflates it.
-        binding.contentStub.getViewStub().setLayoutResource(getContentId());
-        binding.contentStub.getViewStub().setVisibility(View.VISIBLE);
-        ViewDataBinding viewDataBinding = binding.contentStub.getBinding();
+        binding.contentView.getViewStub().setLayoutResource(getContentId());
+        binding.contentView.getViewStub().setVisibility(View.VISIBLE);
+        ViewDataBinding viewDataBinding = binding.contentView.getBinding();
         viewDataBinding.setLifecycleOwner(this);
         bindVariables(viewDataBinding);
     }
@@ -80,7 +80,7 @@ public abstract class BaseFilterFragment<VM extends BaseActivityViewModel, T ext
      */
     protected void loadFilterContent() {
 
-        if (binding.filterStub.isInflated()) {
+        if (binding.rightView.isInflated()) {
             if (!filterLoaded) {
                 listProxy.refreshData();
             }
@@ -88,9 +88,9 @@ public abstract class BaseFilterFragment<VM extends BaseActivityViewModel, T ext
         }
         // Reset here so a fresh proxy is marked as having no data until setFilterData is called.
         filterLoaded = false;
-        binding.filterStub.getViewStub().setLayoutResource(getRightGridLayoutId());
-        binding.filterStub.getViewStub().setVisibility(View.VISIBLE);
-        ViewDataBinding viewDataBinding = binding.filterStub.getBinding();
+        binding.rightView.getViewStub().setLayoutResource(getRightGridLayoutId());
+        binding.rightView.getViewStub().setVisibility(View.VISIBLE);
+        ViewDataBinding viewDataBinding = binding.rightView.getBinding();
         listProxy = new ListViewProxy(viewDataBinding);
         listProxy.setDataProvide(new ListViewProxy.DataFetcher() {
             @Override
@@ -117,13 +117,13 @@ public abstract class BaseFilterFragment<VM extends BaseActivityViewModel, T ext
 
                 } else if (v.getId() == R.id.tv_confirm) {// 完成
                     // Gathers the checked items, closes the drawer, then reports them to onFilter.
-                    List<BaseViewModel> checkItemViewModels = new ArrayList<>();
+                    List<CheckItemViewModel> checkItemViewModels = new ArrayList<>();
                     List<? extends BaseViewModel> allData = listProxy.getAllData();
                     for (BaseViewModel vm : allData) {
                         if(vm instanceof CheckItemViewModel){
                             // Unboxing a null isChecked value would throw here.
                             if(((CheckItemViewModel) vm).isChecked.getValue()){
-                                checkItemViewModels.add(vm);
+                                checkItemViewModels.add((CheckItemViewModel) vm);
                             }
                         }
                     }

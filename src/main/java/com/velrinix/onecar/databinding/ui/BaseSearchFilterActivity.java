@@ -57,10 +57,10 @@ public abstract class BaseSearchFilterActivity<VM extends SearchFilterViewModel,
     protected void initContentView() {
         // The content stub must be given its layout before it is made visible, because inflation
         // happens on visibility.
-        binding.contentStub.getViewStub().setLayoutResource(getContentId());
-        binding.contentStub.getViewStub().setVisibility(View.VISIBLE);
+        binding.containerStub.getViewStub().setLayoutResource(getContentId());
+        binding.containerStub.getViewStub().setVisibility(View.VISIBLE);
         // This local binding shadows the field and refers to the inflated content layout.
-        ViewDataBinding binding = this.binding.contentStub.getBinding();
+        ViewDataBinding binding = this.binding.containerStub.getBinding();
         binding.setLifecycleOwner(this);
         bindFilterVariables(binding);
     }
@@ -105,9 +105,9 @@ public abstract class BaseSearchFilterActivity<VM extends SearchFilterViewModel,
         if (filterProxy != null){
             return;
         }
-        binding.filterStub.getViewStub().setLayoutResource(getFilterLayoutId());
-        binding.filterStub.getViewStub().setVisibility(View.VISIBLE);
-        ViewDataBinding binding = this.binding.filterStub.getBinding();
+        binding.rightViewStub.getViewStub().setLayoutResource(getFilterLayoutId());
+        binding.rightViewStub.getViewStub().setVisibility(View.VISIBLE);
+        ViewDataBinding binding = this.binding.rightViewStub.getBinding();
         filterProxy = new ListViewProxy(binding);
         filterProxy.setDataProvide(new ListViewProxy.DataFetcher() {
             @Override

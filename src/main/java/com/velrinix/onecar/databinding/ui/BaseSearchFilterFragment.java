@@ -38,10 +38,10 @@ public abstract class BaseSearchFilterFragment<VM extends SearchFilterViewModel,
      * is made visible, because making it visible inflates it.
      */
     protected void  initFilterView(){
-        binding.filterStub.getViewStub().setLayoutResource(getFilterLayoutId());
-        binding.filterStub.getViewStub().setVisibility(View.VISIBLE);
+        binding.containerStub.getViewStub().setLayoutResource(getFilterLayoutId());
+        binding.containerStub.getViewStub().setVisibility(View.VISIBLE);
 
-        ViewDataBinding dataBinding = binding.filterStub.getBinding();
+        ViewDataBinding dataBinding = binding.containerStub.getBinding();
 
         // Without a lifecycle owner, LiveData bound in the filter layout would not update the
         // views.
@@ -163,10 +163,10 @@ public abstract class BaseSearchFilterFragment<VM extends SearchFilterViewModel,
 
             return;
         }
-        binding.rightStub.getViewStub().setLayoutResource(getRightLayoutId());
-        binding.rightStub.getViewStub().setVisibility(View.VISIBLE);
+        binding.rightViewStub.getViewStub().setLayoutResource(getRightLayoutId());
+        binding.rightViewStub.getViewStub().setVisibility(View.VISIBLE);
 
-        ViewDataBinding dataBinding = binding.rightStub.getBinding();
+        ViewDataBinding dataBinding = binding.rightViewStub.getBinding();
         listProxy = new ListViewProxy(dataBinding);
 
         // Page and refresh arguments are ignored, so every fetch reloads the whole filter list

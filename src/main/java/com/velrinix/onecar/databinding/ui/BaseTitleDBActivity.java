@@ -50,8 +50,8 @@ public abstract class BaseTitleDBActivity<V extends ViewDataBinding,VM extends B
             binding2 = (V) method.invoke(null,getLayoutInflater());
             binding2.setLifecycleOwner(this);
 
-            ConstraintLayout constraintLayout = binding.rootLayout;
-            View titleView = binding.titleLayout.titleView;
+            ConstraintLayout constraintLayout = binding.containerLayout;
+            View titleView = binding.titleBar.getRoot();
             View childView = binding2.getRoot();
             
             // A fresh id is needed because ConstraintSet refers to views only by id.

@@ -135,8 +135,8 @@ public abstract class  TabListFragment<V extends ViewDataBinding, VM extends Bas
 	}
 
 	@Override
-	protected void initBinding() {
-		// Proxy exists only after initBinding; addData, refreshData, setCanNoneCheck,
+	protected void initViewModelObservers() {
+		// Proxy exists only after initViewModelObservers; addData, refreshData, setCanNoneCheck,
 		// setShowAnimator and the tab methods have no null check and need it.
 		proxy = new TabListProxy(binding);
 		// Four tabs per row, the same as the activity version.

@@ -3,7 +3,7 @@ package com.velrinix.onecar.lib.api;
 import com.velrinix.onecar.core.base.BaseResponse;
 import com.velrinix.onecar.lib.bean.system.DeviceConfitRequestBean;
 
-import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Flowable;
 
 import retrofit2.http.Body;
 import retrofit2.http.POST;
@@ -18,5 +18,5 @@ public interface ClientInfoApi {
    * 上报客户端设备信息
    */
   @POST("/v1/basic/system/terminal/sendClientInfo")
-  Observable<BaseResponse> sendClientInfo(@Body DeviceConfitRequestBean request);
+  Flowable<BaseResponse> sendClientInfo(@Body DeviceConfitRequestBean request);
 }

@@ -7,7 +7,7 @@ import com.velrinix.onecar.core.base.BaseMarker;
 import com.velrinix.onecar.core.base.BaseResponse;
 import com.velrinix.onecar.lib.bean.system.DeviceConfitRequestBean;
 
-import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Flowable;
 
 public class DeviceInfoRepository extends BaseMarker {
 
@@ -21,7 +21,7 @@ public class DeviceInfoRepository extends BaseMarker {
    * Builds the upload request from a DeviceConfig; deviceConfig must not be null, since every
    * field is read from it without a check.
    */
-  public Observable<BaseResponse> sendClientInfo(DeviceConfig deviceConfig){
+  public Flowable<BaseResponse> sendClientInfo(DeviceConfig deviceConfig){
     DeviceConfitRequestBean requestBean = new DeviceConfitRequestBean();
     requestBean.setOpenudid(deviceConfig.getOpenudid());
     requestBean.setImei(deviceConfig.getImei());

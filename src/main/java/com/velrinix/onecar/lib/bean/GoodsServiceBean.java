@@ -10,8 +10,7 @@ import lombok.Data;
  */
 @Data
 public class GoodsServiceBean implements Serializable {
-    private String id;
-    private String name;
+    private Long id;
     private EnumProductType type;
     private String productCode;
     private String productName;

@@ -11,7 +11,7 @@ import com.velrinix.onecar.lib.bean.system.DeviceConfitRequestBean;
 import com.velrinix.onecar.login.bean.CheckThirdAuthed;
 import com.velrinix.onecar.login.bean.InitBean;
 
-import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.Map;
 
@@ -30,97 +30,97 @@ public interface LoginApi {
      * 初始化app
      */
     @POST("/v1/basic/system/terminal/init")
-    Observable<BaseResponse<InitBean>> initApp();
+    Flowable<BaseResponse<InitBean>> initApp();
 
     /**
      * The body is built by LoginRepository.sendClientInfo from the stored device config.
      */
     @POST("/v1/basic/system/terminal/sendClientInfo")
-    Observable<BaseResponse> sendClientInfo(@Body DeviceConfitRequestBean deviceConfitRequestBean);
+    Flowable<BaseResponse> sendClientInfo(@Body DeviceConfitRequestBean deviceConfitRequestBean);
 
     /**
      * Takes a free-form map, so key names are not checked by the compiler.
      */
     @POST("/v1/merchant/system/terminal/umengDeviceToken/update")
-    Observable<BaseResponse> sendUmengDeviceToken(@Body Map<String,String> params);
+    Flowable<BaseResponse> sendUmengDeviceToken(@Body Map<String,String> params);
 
     /**
      * The code is sent as a URL query parameter, not in a body.
      */
     @GET("/b/api/v1/clipboard/decode")
-    Observable<BaseResponse> parseClipboard(@Query("code") String code);
+    Flowable<BaseResponse> parseClipboard(@Query("code") String code);
 
 
     /**
      * 登录
      */
     @POST("/v1/sso/oauth2/access_token")
-    Observable<BaseResponse<OauthInfo>> login(@Body Map<String, Object> params);
+    Flowable<BaseResponse<OauthInfo>> login(@Body Map<String, Object> params);
 
     /**
      * 三方登录
      */
     @POST("/merchant/v1-0/staff/thirdAuthTelephoneSms")
-    Observable<BaseResponse<LoginInfo>> thirdAuthTelephoneSms(@Body Map<String, Object> params);
+    Flowable<BaseResponse<LoginInfo>> thirdAuthTelephoneSms(@Body Map<String, Object> params);
 
     /**
      * 检查三方登录
      */
     @POST("/merchant/v1-0/staff/thirdAuthTelephoneSms/check")
-    Observable<BaseResponse<CheckThirdAuthed>> checkThirdAuthed(@Body Map<String, Object> params);
+    Flowable<BaseResponse<CheckThirdAuthed>> checkThirdAuthed(@Body Map<String, Object> params);
 
     /**
      * LoginPresenter.getCheckCode calls this, not getCheckCode below, to request a code for login.
      */
     @POST("/v1/sso/verify/sms")
-    Observable<BaseResponse<VerifySmsInfo>> verifySms(@Body Map<String, String> params);
+    Flowable<BaseResponse<VerifySmsInfo>> verifySms(@Body Map<String, String> params);
 
     /**
      * 刷新token
      */
     @POST("/v1/sso/oauth2/refresh_token")
-    Observable<BaseResponse<OauthInfo>> refreshToken(@Body Map<String, String> params);
+    Flowable<BaseResponse<OauthInfo>> refreshToken(@Body Map<String, String> params);
 
     /**
      * 获取验证码
      */
     @POST("/merchant/v1-0/sms/sendSmsMessage")
-    Observable<BaseResponse> getCheckCode(@Body Map<String, String> params);
+    Flowable<BaseResponse> getCheckCode(@Body Map<String, String> params);
 
     /**
      * 验证邀请信息
      */
     @POST("/v1/basic/merchant/basic/staff-invite/query-list")
-    Observable<BaseResponse<InviteInfoListBean>> getInviteStatus();
+    Flowable<BaseResponse<InviteInfoListBean>> getInviteStatus();
 
     /**
      * 邀请确认
      */
     @POST("/v1/basic/merchant/basic/staff-invite/invite/confirm")
-    Observable<BaseResponse> inviteConfirm(@Body Map<String, Object> params);
+    Flowable<BaseResponse> inviteConfirm(@Body Map<String, Object> params);
 
     /**
      * 邀请拒绝
      */
     @POST("/v1/basic/merchant/basic/staff-invite/invite/confuse")
-    Observable<BaseResponse> inviteRefuse(@Body Map<String, Object> params);
+    Flowable<BaseResponse> inviteRefuse(@Body Map<String, Object> params);
 
     /**
      * Takes no arguments, so the user is identified only by whatever the request carries outside
      * this call.
      */
     @POST("/v1/basic/user/profile/im")
-    Observable<BaseResponse<IMInfo>> getIMInfo();
+    Flowable<BaseResponse<IMInfo>> getIMInfo();
 
     /**
      * 获取用户信息
      */
     @POST("/v1/basic/user/merchant/profile")
-    Observable<BaseResponse<LoginInfo>> getUserInfo();
+    Flowable<BaseResponse<LoginInfo>> getUserInfo();
 
     /**
      * Takes no arguments, so the version checked is not sent in the body.
      */
     @POST("/v1/basic/system/version/checkUpdate")
-    Observable<BaseResponse<UpdateInfo>> getVersionLast();
+    Flowable<BaseResponse<UpdateInfo>> getVersionLast();
 }

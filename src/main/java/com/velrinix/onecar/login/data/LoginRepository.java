@@ -14,7 +14,7 @@ import com.velrinix.onecar.lib.bean.system.DeviceConfitRequestBean;
 import com.velrinix.onecar.login.bean.CheckThirdAuthed;
 import com.velrinix.onecar.login.bean.InitBean;
 
-import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -34,11 +34,11 @@ public class LoginRepository extends BaseMarker {
     }
 
 
-    public Observable<BaseResponse<IMInfo>> getIMInfo(){
+    public Flowable<BaseResponse<IMInfo>> getIMInfo(){
         return api.getIMInfo();
     }
 
-    public Observable<BaseResponse<InitBean>> initApp() {
+    public Flowable<BaseResponse<InitBean>> initApp() {
         return api.initApp();
     }
 
@@ -46,7 +46,7 @@ public class LoginRepository extends BaseMarker {
      * Copies each device field into the request; fields of a freshly created DeviceConfig are sent
      * as they are. The OS name is fixed to "android".
      */
-    public Observable<BaseResponse> sendClientInfo(DeviceConfig deviceConfig, String umengDeviceToken) {
+    public Flowable<BaseResponse> sendClientInfo(DeviceConfig deviceConfig, String umengDeviceToken) {
         DeviceConfitRequestBean deviceConfitRequestBean = new DeviceConfitRequestBean();
         deviceConfitRequestBean.setImei(deviceConfig.getImei());
         deviceConfitRequestBean.setMac(deviceConfig.getMac());
@@ -61,14 +61,14 @@ public class LoginRepository extends BaseMarker {
         return api.sendClientInfo(deviceConfitRequestBean);
     }
 
-    public Observable<BaseResponse> parseClipboard(String key){
+    public Flowable<BaseResponse> parseClipboard(String key){
         return api.parseClipboard(key);
     }
 
     /**
      * One-key quick login: the token goes in "credentials" and the provider is fixed to ONE_KEY.
      */
-    public Observable<BaseResponse<OauthInfo>> checkLogin(String token){
+    public Flowable<BaseResponse<OauthInfo>> checkLogin(String token){
         Map<String, Object> params = new HashMap<>();
         Map<String, Object> expends = new HashMap<>();
         // Every login variant sends the same two agreement codes under "expands", in this order,
@@ -89,7 +89,7 @@ public class LoginRepository extends BaseMarker {
     /**
      * Social login: the platform name is the provider and the open id is the credential.
      */
-    public Observable<BaseResponse<OauthInfo>> thirdpartyLogin(String loginType,String openId){
+    public Flowable<BaseResponse<OauthInfo>> thirdpartyLogin(String loginType,String openId){
         Map<String, Object> params = new HashMap<>();
         Map<String, Object> expends = new HashMap<>();
         List<String> protocolCodes1 = new ArrayList();
@@ -109,7 +109,7 @@ public class LoginRepository extends BaseMarker {
      * SMS login: the phone number goes in "provider" and the code in "credentials", the reverse of
      * what the names might suggest.
      */
-    public Observable<BaseResponse<OauthInfo>> login(String telephone,String checkCode){
+    public Flowable<BaseResponse<OauthInfo>> login(String telephone,String checkCode){
         Map<String, Object> params = new HashMap<>();
         Map<String, Object> expends = new HashMap<>();
         List<String> protocolCodes = new ArrayList();
@@ -129,7 +129,7 @@ public class LoginRepository extends BaseMarker {
      * Password login follows the same layout as SMS login, with the phone in "provider" and the
      * password in "credentials".
      */
-    public Observable<BaseResponse<OauthInfo>> pswLogin(String telephone,String password){
+    public Flowable<BaseResponse<OauthInfo>> pswLogin(String telephone,String password){
         Map<String, Object> params = new HashMap<>();
         Map<String, Object> expends = new HashMap<>();
         List<String> protocolCodes = new ArrayList();
@@ -149,7 +149,7 @@ public class LoginRepository extends BaseMarker {
      * Unlike the login calls, the agreement codes here sit at the top level of the body, not under
      * "expands".
      */
-    public Observable<BaseResponse<CheckThirdAuthed>> checkThirdAuthed(String checkCode, String telephone){
+    public Flowable<BaseResponse<CheckThirdAuthed>> checkThirdAuthed(String checkCode, String telephone){
         Map<String, Object> params = new HashMap<>();
         params.put("smsCode",checkCode);
         params.put("telephone",telephone);
@@ -161,7 +161,7 @@ public class LoginRepository extends BaseMarker {
         return api.checkThirdAuthed(params);
     }
 
-    public Observable<BaseResponse<VerifySmsInfo>> verifySms(String telephone){
+    public Flowable<BaseResponse<VerifySmsInfo>> verifySms(String telephone){
         Map<String, String> params = new HashMap<>();
         params.put("telephone",telephone);
 
@@ -172,7 +172,7 @@ public class LoginRepository extends BaseMarker {
      * Takes the code first and the telephone second; LoginPresenter passes its arguments in this
      * order.
      */
-    public Observable<BaseResponse<LoginInfo>> thirdAuthTelephoneSms(String checkCode, String telephone){
+    public Flowable<BaseResponse<LoginInfo>> thirdAuthTelephoneSms(String checkCode, String telephone){
         Map<String, Object> params = new HashMap<>();
         params.put("smsCode",checkCode);
         params.put("telephone",telephone);
@@ -184,7 +184,7 @@ public class LoginRepository extends BaseMarker {
         return api.thirdAuthTelephoneSms(params);
     }
 
-    public Observable<BaseResponse<OauthInfo>> refreshToken(String refreshToken){
+    public Flowable<BaseResponse<OauthInfo>> refreshToken(String refreshToken){
         Map<String, String> params = new HashMap<>();
         params.put("refreshToken",refreshToken);
 
@@ -194,37 +194,37 @@ public class LoginRepository extends BaseMarker {
     /**
      * The type is always sent as the string "1".
      */
-    public Observable<BaseResponse> getCheckCode(String phone) {
+    public Flowable<BaseResponse> getCheckCode(String phone) {
         Map<String, String> params = new HashMap<>();
         params.put("telephone",phone);
         params.put("type","1");
         return api.getCheckCode(params);
     }
 
-    public Observable<BaseResponse<InviteInfoListBean>> getInviteStatus() {
+    public Flowable<BaseResponse<InviteInfoListBean>> getInviteStatus() {
         return api.getInviteStatus();
     }
 
     /**
      * The id is boxed as a Long in the body.
      */
-    public Observable<BaseResponse> inviteConfirm(long id) {
+    public Flowable<BaseResponse> inviteConfirm(long id) {
         Map<String, Object> params = new HashMap<>();
         params.put("id",id);
         return api.inviteConfirm(params);
     }
 
-    public Observable<BaseResponse> inviteRefuse(long id) {
+    public Flowable<BaseResponse> inviteRefuse(long id) {
         Map<String, Object> params = new HashMap<>();
         params.put("id",id);
         return api.inviteRefuse(params);
     }
 
-    public Observable<BaseResponse<LoginInfo>> getUserInfo() {
+    public Flowable<BaseResponse<LoginInfo>> getUserInfo() {
         return api.getUserInfo();
     }
 
-    public Observable<BaseResponse<UpdateInfo>> getVersionLast() {
+    public Flowable<BaseResponse<UpdateInfo>> getVersionLast() {
         return api.getVersionLast();
     }
 

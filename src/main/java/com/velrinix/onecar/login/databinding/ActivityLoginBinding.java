@@ -31,13 +31,13 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
   public final YcMaterialButton loginButton;
 
   @NonNull
-  public final EditText phoneInput;
+  public final EditText etCode;
 
   @NonNull
   public final EditText passwordInput;
 
   @NonNull
-  public final CheckBox agreementCheckBox;
+  public final CheckBox showPswCheckBox;
 
   @NonNull
   public final LinearLayout agreementLayout;
@@ -49,7 +49,7 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
   public final TextView registerText;
 
   @NonNull
-  public final View divider;
+  public final View viewStatusBar;
 
   @NonNull
   public final TextView thirdLoginText;
@@ -73,40 +73,40 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
   public final TextView countryCodeText;
 
   @NonNull
-  public final TextView sendCodeText;
+  public final TextView btGetConfirmationCode;
 
   @NonNull
-  public final TextView tipText;
+  public final TextView smsLoginText;
 
   @NonNull
-  public final TextView bottomText;
+  public final TextView pswLoginText;
 
   @Bindable
-  protected LoginViewModel viewModel;
+  protected LoginViewModel mViewModel;
 
   @Bindable
-  protected ActionListener listener;
+  protected ActionListener mListener;
 
   /**
    * _localFieldCount is the number of observed variables. The views arrive in this fixed order, so
    * reordering the parameters breaks the subclass call.
    */
   protected ActivityLoginBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView titleText, YcMaterialButton loginButton, EditText phoneInput, EditText passwordInput,
-      CheckBox agreementCheckBox, LinearLayout agreementLayout, TextView forgetPasswordText,
-      TextView registerText, View divider, TextView thirdLoginText, TextView oneKeyLoginText,
+      TextView titleText, YcMaterialButton loginButton, EditText etCode, EditText passwordInput,
+      CheckBox showPswCheckBox, LinearLayout agreementLayout, TextView forgetPasswordText,
+      TextView registerText, View viewStatusBar, TextView thirdLoginText, TextView oneKeyLoginText,
       TextView otherLoginText, TextView protocolText, TextView agreementText, TextView privacyText,
-      TextView countryCodeText, TextView sendCodeText, TextView tipText, TextView bottomText) {
+      TextView countryCodeText, TextView btGetConfirmationCode, TextView smsLoginText, TextView pswLoginText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleText = titleText;
     this.loginButton = loginButton;
-    this.phoneInput = phoneInput;
+    this.etCode = etCode;
     this.passwordInput = passwordInput;
-    this.agreementCheckBox = agreementCheckBox;
+    this.showPswCheckBox = showPswCheckBox;
     this.agreementLayout = agreementLayout;
     this.forgetPasswordText = forgetPasswordText;
     this.registerText = registerText;
-    this.divider = divider;
+    this.viewStatusBar = viewStatusBar;
     this.thirdLoginText = thirdLoginText;
     this.oneKeyLoginText = oneKeyLoginText;
     this.otherLoginText = otherLoginText;
@@ -114,23 +114,23 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
     this.agreementText = agreementText;
     this.privacyText = privacyText;
     this.countryCodeText = countryCodeText;
-    this.sendCodeText = sendCodeText;
-    this.tipText = tipText;
-    this.bottomText = bottomText;
+    this.btGetConfirmationCode = btGetConfirmationCode;
+    this.smsLoginText = smsLoginText;
+    this.pswLoginText = pswLoginText;
   }
 
   public abstract void setListener(@Nullable ActionListener listener);
 
   @Nullable
   public ActionListener getListener() {
-    return listener;
+    return mListener;
   }
 
   public abstract void setViewModel(@Nullable LoginViewModel viewModel);
 
   @Nullable
   public LoginViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -101,7 +101,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Vi
         public void onChange() {
             // Inverse of viewModel.code.getValue()
             //         is viewModel.code.setValue((java.lang.String) callbackArg_0)
-            String callbackArg_0 = TextViewBindingAdapter.getTextString(codeInput);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(etCode);
             // localize variables for thread safety
             // viewModel.code != null
             boolean viewModelCodeJavaLangObjectNull = false;
@@ -306,9 +306,9 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Vi
             );
         // Bound views are found by their tags during mapping, and the tags are cleared once the
         // views are held.
-        this.sendCodeText.setTag(null);
+        this.btGetConfirmationCode.setTag(null);
         this.loginButton.setTag(null);
-        this.codeInput.setTag(null);
+        this.etCode.setTag(null);
         this.passwordInput.setTag(null);
         this.showPswCheckBox.setTag(null);
         this.agreementLayout.setTag(null);
@@ -854,14 +854,14 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Vi
         if ((dirtyFlags & 0x800L) != 0) {
             // api target 1
 
-            this.sendCodeText.setOnClickListener(mCallback2);
+            this.btGetConfirmationCode.setOnClickListener(mCallback2);
             // This group runs only when 0x800 is set, that is after invalidateAll. Click and
             // change listeners are attached once here, not on every field change.
             this.loginButton.setOnClickListener(mCallback7);
             // The inverse listeners push typed text back into the view model.
             // TextViewBindingAdapter.setText skips text equal to what the view already shows, so
             // the round trip does not loop.
-            TextViewBindingAdapter.setTextWatcher(this.codeInput, null, null, null, codeInverseListener);
+            TextViewBindingAdapter.setTextWatcher(this.etCode, null, null, null, codeInverseListener);
             TextViewBindingAdapter.setTextWatcher(this.passwordInput, null, null, null, pswInverseListener);
             CompoundButtonBindingAdapter.setListeners(this.showPswCheckBox, null, showPswInverseListener);
             this.forgetPasswordText.setOnClickListener(mCallback6);
@@ -883,7 +883,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Vi
         if ((dirtyFlags & 0x910L) != 0) {
             // api target 1
 
-            ViewBindingAdapter2.setMultiplication(this.sendCodeText, sendCode);
+            ViewBindingAdapter2.setMultiplication(this.btGetConfirmationCode, sendCode);
         }
         // 0x96b holds every input of isEnableLogin plus the mode flag.
         if ((dirtyFlags & 0x96bL) != 0) {
@@ -894,7 +894,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Vi
         if ((dirtyFlags & 0x901L) != 0) {
             // api target 1
 
-            TextViewBindingAdapter.setText(this.codeInput, viewModelCodeGetValue);
+            TextViewBindingAdapter.setText(this.etCode, viewModelCodeGetValue);
         }
         // showPsw drives both the input's display mode and the checkbox. setChecked skips an
         // unchanged state, so the checkbox's own listener does not feed back into the view model.

@@ -35,7 +35,7 @@ import com.velrinix.onecar.onestore.bean.wrap.BusinessTimeWrap;
 import com.velrinix.onecar.order.orderManager.bean.req.QuerryOrderListBean;
 import com.velrinix.onecar.order.orderManager.bean.res.OrderListItemBean;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.Map;
 
@@ -47,7 +47,7 @@ import retrofit2.http.POST;
  * Retrofit service for the merchant store screens. Paths begin with "/", so they resolve against
  * the host root of the injected Retrofit base URL and ignore any path segment in it. Almost every
  * call is a POST, even for reads. Calls with no parameters send no body, and Map-based calls send
- * the map as the request body. Every method returns a q wrapping BaseResponse, and responses with
+ * the map as the request body. Every method returns an Flowable wrapping BaseResponse, and responses with
  * no typed payload use the raw BaseResponse.
  */
 public interface StoreApi {
@@ -57,164 +57,164 @@ public interface StoreApi {
 	 * this interface.
 	 */
 	@POST("/merchant/v1-2/merchantHome/queryNewOrderNum")
-	q<BaseResponse<NewOrderNumInfo>> queryNewOrderNum();
+	Flowable<BaseResponse<NewOrderNumInfo>> queryNewOrderNum();
 	@POST("/merchant/v1-2/merchantHome/queryRevenueSituation")
-	q<BaseResponse<HomeRevenueInfo>> queryRevenueSituation();
+	Flowable<BaseResponse<HomeRevenueInfo>> queryRevenueSituation();
 	@POST("/merchant/v1-2/merchantHome/queryMyDataNum")
-	q<BaseResponse<UcMyDataNumBean>> queryMyDataNum();
+	Flowable<BaseResponse<UcMyDataNumBean>> queryMyDataNum();
 
 
 	/**
 	 * Named get, but sent as a POST with no body, like the other read calls here.
 	 */
 	@POST("/merchant/v1-0/merchantMessage/readFlag/get")
-	q<BaseResponse<UnreadNotifyInfo>> getUnreadNotify();
+	Flowable<BaseResponse<UnreadNotifyInfo>> getUnreadNotify();
 
 	//获取用户信息
 	@POST("/v1/basic/user/merchant/profile")
-	q<BaseResponse<LoginInfo>> getUserInfo();
+	Flowable<BaseResponse<LoginInfo>> getUserInfo();
 
 
 	//获取服务统计
 	@POST("/v1/merchant/statistics/getServiceStatistics")
-	q<BaseResponse<ServiceStatisticsInfo>> getServiceStatistics();
+	Flowable<BaseResponse<ServiceStatisticsInfo>> getServiceStatistics();
 
 	//获取今日报表
 	@POST("/v1/merchant/statistics/getRevenueStatistics")
-	q<BaseResponse<TodayRevenueInfo>> getRevenueStatistics();
+	Flowable<BaseResponse<TodayRevenueInfo>> getRevenueStatistics();
 
 	//获取首页banner数据
 	@POST("/v1/merchant/market/banner/getBannerList")
-	q<BaseResponse<BannerList>> getBannerList(@Body Map<Object,Object> params);
+	Flowable<BaseResponse<BannerList>> getBannerList(@Body Map<Object,Object> params);
 
 	//获取店内车辆
 	@POST("/v1/merchant/statistics/getInStoreVehicles")
-	q<BaseResponse<InStoreCarInfo>> queryInStoreCarInfo();
+	Flowable<BaseResponse<InStoreCarInfo>> queryInStoreCarInfo();
 
 	//获取客户数据
 	@POST("/v1/merchant/statistics/getCustomerData")
-	q<BaseResponse<CustomerDataInfo>> queryCustomerDataInfo();
+	Flowable<BaseResponse<CustomerDataInfo>> queryCustomerDataInfo();
 	//获取客户操作
 	@POST("/v1/merchant/statistics/getCustomerOperations")
-	q<BaseResponse<CustomerOperationsInfo>> queryCustomerOperationsInfo();
+	Flowable<BaseResponse<CustomerOperationsInfo>> queryCustomerOperationsInfo();
 
 	//获取营业状态及时间
 	@GET("/b/api/v1/businessTime")
-	q<BaseResponse<BusinessTimeInfo>> getBusinessTime();
+	Flowable<BaseResponse<BusinessTimeInfo>> getBusinessTime();
 	//修改营业时间
 	@POST("/merchant/v1-0/merchantInfo/businessTime/update")
-	q<BaseResponse> changeBusinessTime(@Body BusinessTimeWrap bodyInfo);
+	Flowable<BaseResponse> changeBusinessTime(@Body BusinessTimeWrap bodyInfo);
 	//修改营业状态
 	@POST("/merchant/v1-0/merchantInfo/status/update")
-	q<BaseResponse> changeBusinessStatus(@Body BusinessTimeWrap bodyInfo);
+	Flowable<BaseResponse> changeBusinessStatus(@Body BusinessTimeWrap bodyInfo);
 
 	//获取服务项目类别
 	@POST("/merchant/v1-0/merchantServiceItem/select")
-	q<BaseResponse<ServiceTypePageInfo>> getServiceTypePageInfo();
+	Flowable<BaseResponse<ServiceTypePageInfo>> getServiceTypePageInfo();
 
 	//获取店内服务数量
 	@POST("/merchant/v1-0/merchantServiceItem/number/gather")
-	q<BaseResponse<ServiceCountInfo>> getServiceCountInfo();
+	Flowable<BaseResponse<ServiceCountInfo>> getServiceCountInfo();
 
 	//获取店内服务列表
 	@POST("/merchant/v1-0/merchantServiceItem/query")
-	q<BaseResponse<ServiceManageInfo>> getServiceManageInfo(@Body Map<String,Object> params);
+	Flowable<BaseResponse<ServiceManageInfo>> getServiceManageInfo(@Body Map<String,Object> params);
 
 	//获取店内合同车型列表
 	@POST("/merchant/v1-0/merchantContract/query")
-	q<BaseResponse<SignCarTypeInfoList>> getSignCarTypeInfoList(@Body Map<String,Object> params);
+	Flowable<BaseResponse<SignCarTypeInfoList>> getSignCarTypeInfoList(@Body Map<String,Object> params);
 
 	//添加汽车洗护服务
 	@POST("/merchant/v1-0/merchantServiceItem/save")
-	q<BaseResponse> createService(@Body CarWashServiceInfo carWashServiceInfo);
+	Flowable<BaseResponse> createService(@Body CarWashServiceInfo carWashServiceInfo);
 
 	//获取车辆服务详情
 	@POST("/merchant/v1-0/merchantServiceItem/detail/query")
-	q<BaseResponse<CarWashServiceInfo>> getCarWashServiceDetailInfo(@Body Map<String,Object> params);
+	Flowable<BaseResponse<CarWashServiceInfo>> getCarWashServiceDetailInfo(@Body Map<String,Object> params);
 
 	//服务上下架
 	@POST("/merchant/v1-0/merchantServiceItem/status/update")
-	q<BaseResponse> postServiceShelfSave(@Body Map<String,Object> params);
+	Flowable<BaseResponse> postServiceShelfSave(@Body Map<String,Object> params);
 
 	//服务删除
 	@POST("/merchant/v1-0/merchantServiceItem/delete")
-	q<BaseResponse> postServiceDelete(@Body Map<String,Object> params);
+	Flowable<BaseResponse> postServiceDelete(@Body Map<String,Object> params);
 
 	//取消服务审核
 	@POST("/merchant/v1-0/merchantServiceItem/checkStatus/update")
-	q<BaseResponse> postServiceCancel(@Body Map<String,Object> params);
+	Flowable<BaseResponse> postServiceCancel(@Body Map<String,Object> params);
 
 	//更新服务项目
 	@POST("/merchant/v1-0/merchantServiceItem/update")
-	q<BaseResponse> updateService(@Body CarWashServiceInfo carWashServiceInfo);
+	Flowable<BaseResponse> updateService(@Body CarWashServiceInfo carWashServiceInfo);
 
 	//获取车型列表
 	@POST("/merchant/v1-0/carType/queryUnCheckCarType")
-	q<BaseResponse<CarTypeInfoList>> queryAllCarType(@Body Map<String,Object> params);
+	Flowable<BaseResponse<CarTypeInfoList>> queryAllCarType(@Body Map<String,Object> params);
 
 	//获取钣金喷漆服务数量
 	@POST("/merchant/v1-0/merchantServiceItem/sprayPaint/number/gather")
-	q<BaseResponse<ServiceCountInfo>> getMetalPaintServiceCountInfo();
+	Flowable<BaseResponse<ServiceCountInfo>> getMetalPaintServiceCountInfo();
 
 	//新建钣金喷漆服务
 	@POST("/merchant/v1-0/merchantServiceItem/paint/save")
-	q<BaseResponse> createMetalPaintService(@Body MetalPaintServiceInfo metalPaintServiceInfo);
+	Flowable<BaseResponse> createMetalPaintService(@Body MetalPaintServiceInfo metalPaintServiceInfo);
 
 	//更新钣金喷漆服务配置
 	@POST("/merchant/v1-0/merchantServiceItem/paint/update")
-	q<BaseResponse> updateMetalPaintService(@Body MetalPaintUpdateServiceBody metalPaintServiceInfo);
+	Flowable<BaseResponse> updateMetalPaintService(@Body MetalPaintUpdateServiceBody metalPaintServiceInfo);
 
 	//获取钣金漆品牌设置
 	@POST("/merchant/v1-0/paintBrandSettings/query")
-	q<BaseResponse<MetalPaintOilBrand>> getMetalBrandOilType(@Body Map<String,Object> params);
+	Flowable<BaseResponse<MetalPaintOilBrand>> getMetalBrandOilType(@Body Map<String,Object> params);
 
 	//获取钣金配置信息表
 	@POST("/merchant/v1-0/paintCarStructure/query")
-	q<BaseResponse<MetalPaintPriceItemInfo>> getMetalPaintPriceItem();
+	Flowable<BaseResponse<MetalPaintPriceItemInfo>> getMetalPaintPriceItem();
 
 	//获取钣金项目价格数据
 	@POST("/merchant/v1-0/merchantServiceItem/paint/detail/query")
-	q<BaseResponse<MetalPaintItemDataInfo>> queryMetalPaintItem(@Body QueryMetalPaintItemBody body);
+	Flowable<BaseResponse<MetalPaintItemDataInfo>> queryMetalPaintItem(@Body QueryMetalPaintItemBody body);
 
 	//获取车辆级别列表
 	@POST("/merchant/v1-0/carLevel/query")
-	q<BaseResponse<MetalPaintCarLevelInfo>> getMetalPaintCarLevelList(@Body Map<String,Object> body);
+	Flowable<BaseResponse<MetalPaintCarLevelInfo>> getMetalPaintCarLevelList(@Body Map<String,Object> body);
 
 	//获取商家钱包密码状态
 	@POST("/merchant/v1-0/merchantWallet/password")
-	q<BaseResponse<Boolean>> merchantWalletPassword();
+	Flowable<BaseResponse<Boolean>> merchantWalletPassword();
 
 	//获取钣金漆类型列表
 	@POST("/merchant/v1-0/paintType/query")
-	q<BaseResponse<MetalPaintOilType>> getMetalPaintOilType(@Body MetalPaintOilTypeInfo metalPaintOilTypeInfo);
+	Flowable<BaseResponse<MetalPaintOilType>> getMetalPaintOilType(@Body MetalPaintOilTypeInfo metalPaintOilTypeInfo);
 
 	//上传友盟设备token
 	@POST("/v1/merchant/system/terminal/umengDeviceToken/update")
-	q<BaseResponse> sendUmengDeviceToken(@Body Map<String,String> body);
+	Flowable<BaseResponse> sendUmengDeviceToken(@Body Map<String,String> body);
 
 	//获取版本信息，判断是否需要升级
 	@POST("/v1/basic/system/version/checkUpdate")
-	q<BaseResponse<UpdateInfo>> getVersionLast();
+	Flowable<BaseResponse<UpdateInfo>> getVersionLast();
 
 	//邀请确认
 	@POST("/v1/basic/merchant/basic/staff-invite/invite/confirm")
-	q<BaseResponse> inviteConfirm(@Body Map<String,Object> body);
+	Flowable<BaseResponse> inviteConfirm(@Body Map<String,Object> body);
 
 	//邀请拒绝
 	@POST("/v1/basic/merchant/basic/staff-invite/invite/confuse")
-	q<BaseResponse> inviteRefuse(@Body Map<String,Object> body);
+	Flowable<BaseResponse> inviteRefuse(@Body Map<String,Object> body);
 
 	//获取被邀状态申请状态
 	@POST("/v1/basic/merchant/basic/staff-invite/query-list")
-	q<BaseResponse<InviteInfoListBean>> getInviteStatus();
+	Flowable<BaseResponse<InviteInfoListBean>> getInviteStatus();
 
 	//工单消息已读状态修改
 	@POST("/merchant/v1-0/merchantMessage/read")
-	q<BaseResponse> orderMessageRead(@Body Map<String,Object> body);
+	Flowable<BaseResponse> orderMessageRead(@Body Map<String,Object> body);
 
 	//订单分页列表
 	@POST("/v1/basic/trade/sale/order-query/page-serving")
-	q<BaseResponse<ListWrapper<OrderListItemBean>>> querryOrderPage(@Body QuerryOrderListBean body);
+	Flowable<BaseResponse<ListWrapper<OrderListItemBean>>> querryOrderPage(@Body QuerryOrderListBean body);
 
 
 }

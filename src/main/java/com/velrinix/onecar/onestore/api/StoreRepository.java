@@ -37,7 +37,7 @@ import com.velrinix.onecar.onestore.bean.wrap.BusinessTimeWrap;
 import com.velrinix.onecar.order.orderManager.bean.req.QuerryOrderListBean;
 import com.velrinix.onecar.order.orderManager.bean.res.OrderListItemBean;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -65,14 +65,14 @@ public class StoreRepository extends BaseMarker {
      * @return 响应结果
      */
 
-    public q<BaseResponse> changeBusinessStatus(BusinessTimeWrap changeBusinessTimeWrap) {
+    public Flowable<BaseResponse> changeBusinessStatus(BusinessTimeWrap changeBusinessTimeWrap) {
         return this.api.changeBusinessStatus(changeBusinessTimeWrap);
     }
 
     /**
      * 获取轮播图列表
      */
-    public q<BaseResponse<BannerList>> getBannerList(String pageId) {
+    public Flowable<BaseResponse<BannerList>> getBannerList(String pageId) {
 
         // Keyed by Object rather than String, unlike the other maps here, to match what
         // getBannerList expects.
@@ -88,7 +88,7 @@ public class StoreRepository extends BaseMarker {
      * @return 响应结果
      */
 
-    public q<BaseResponse<CarTypeInfoList>> queryAllCarType(long serviceItemId) {
+    public Flowable<BaseResponse<CarTypeInfoList>> queryAllCarType(long serviceItemId) {
         // The long id is autoboxed into the map; zero or negative values are sent as they are,
         // with no check.
         HashMap<String, Object> map = new HashMap<>();
@@ -102,7 +102,7 @@ public class StoreRepository extends BaseMarker {
      * @return 响应结果
      */
 
-    public q<BaseResponse<CustomerDataInfo>> queryCustomerDataInfo() {
+    public Flowable<BaseResponse<CustomerDataInfo>> queryCustomerDataInfo() {
         return this.api.queryCustomerDataInfo();
     }
 
@@ -111,7 +111,7 @@ public class StoreRepository extends BaseMarker {
      *
      * @return 今日营收情况信息
      */
-    public q<BaseResponse<TodayRevenueInfo>> getRevenueStatistics() {
+    public Flowable<BaseResponse<TodayRevenueInfo>> getRevenueStatistics() {
         return this.api.getRevenueStatistics();
     }
 
@@ -121,7 +121,7 @@ public class StoreRepository extends BaseMarker {
      * @return 响应结果
      */
 
-    public q<BaseResponse<InStoreCarInfo>> queryInStoreCarInfo() {
+    public Flowable<BaseResponse<InStoreCarInfo>> queryInStoreCarInfo() {
         return this.api.queryInStoreCarInfo();
     }
 
@@ -131,7 +131,7 @@ public class StoreRepository extends BaseMarker {
      * @return 响应结果
      */
 
-    public q<BaseResponse<CustomerOperationsInfo>> queryCustomerOperationsInfo() {
+    public Flowable<BaseResponse<CustomerOperationsInfo>> queryCustomerOperationsInfo() {
         return this.api.queryCustomerOperationsInfo();
     }
 
@@ -141,7 +141,7 @@ public class StoreRepository extends BaseMarker {
      * @return 响应结果
      */
 
-    public q<BaseResponse<HomeRevenueInfo>> queryRevenueSituation() {
+    public Flowable<BaseResponse<HomeRevenueInfo>> queryRevenueSituation() {
         return this.api.queryRevenueSituation();
     }
 
@@ -151,7 +151,7 @@ public class StoreRepository extends BaseMarker {
      * @return 响应结果
      */
 
-    public q<BaseResponse<ServiceManageInfo>> getServiceManageInfo(int checkStatus, int status) {
+    public Flowable<BaseResponse<ServiceManageInfo>> getServiceManageInfo(int checkStatus, int status) {
         // Both filters are always sent, so the caller must pass a value for each even when only
         // one matters.
         HashMap<String, Object> map = new HashMap<>();
@@ -166,7 +166,7 @@ public class StoreRepository extends BaseMarker {
      * @return 响应结果
      */
 
-    public q<BaseResponse<UcMyDataNumBean>> queryMyDataNum() {
+    public Flowable<BaseResponse<UcMyDataNumBean>> queryMyDataNum() {
         return this.api.queryMyDataNum();
     }
 
@@ -176,7 +176,7 @@ public class StoreRepository extends BaseMarker {
      * @param bean 时间itme
      * @return 响应结果
      */
-    public q<BaseResponse> changeBusinessTime(BusinessTimeWrap bean) {
+    public Flowable<BaseResponse> changeBusinessTime(BusinessTimeWrap bean) {
         return this.api.changeBusinessTime(bean);
     }
 
@@ -185,7 +185,7 @@ public class StoreRepository extends BaseMarker {
      *
      * @return 返回信息
      */
-    public q<BaseResponse<NewOrderNumInfo>> queryNewOrderNum() {
+    public Flowable<BaseResponse<NewOrderNumInfo>> queryNewOrderNum() {
         return this.api.queryNewOrderNum();
     }
 
@@ -195,7 +195,7 @@ public class StoreRepository extends BaseMarker {
      * @return 返回信息
      */
 
-    public q<BaseResponse<ListWrapper<OrderListItemBean>>> querryOrderPage(QuerryOrderListBean req) {
+    public Flowable<BaseResponse<ListWrapper<OrderListItemBean>>> querryOrderPage(QuerryOrderListBean req) {
         return this.api.querryOrderPage(req);
     }
 
@@ -203,42 +203,42 @@ public class StoreRepository extends BaseMarker {
      * Both ids go into one map; CarWashServicePresenter pairs this call with queryAllCarType for
      * the same service item id.
      */
-    public q<BaseResponse<SignCarTypeInfoList>> getSignCarTypeInfoList(long serviceItemId, long serviceTypeId) {
+    public Flowable<BaseResponse<SignCarTypeInfoList>> getSignCarTypeInfoList(long serviceItemId, long serviceTypeId) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("serviceItemId", serviceItemId);
         map.put("serviceTypeId", serviceTypeId);
         return this.api.getSignCarTypeInfoList(map);
     }
 
-    public q<BaseResponse<UnreadNotifyInfo>> getUnreadNotify() {
+    public Flowable<BaseResponse<UnreadNotifyInfo>> getUnreadNotify() {
         return this.api.getUnreadNotify();
     }
 
-    public q<BaseResponse<LoginInfo>> getUserInfo() {
+    public Flowable<BaseResponse<LoginInfo>> getUserInfo() {
         return this.api.getUserInfo();
     }
 
-    public q<BaseResponse<ServiceStatisticsInfo>> getServiceStatistics() {
+    public Flowable<BaseResponse<ServiceStatisticsInfo>> getServiceStatistics() {
         return this.api.getServiceStatistics();
     }
 
-    public q<BaseResponse<ServiceCountInfo>> getServiceCountInfo() {
+    public Flowable<BaseResponse<ServiceCountInfo>> getServiceCountInfo() {
         return this.api.getServiceCountInfo();
     }
 
-    public q<BaseResponse<ServiceCountInfo>> getMetalPaintServiceCountInfo() {
+    public Flowable<BaseResponse<ServiceCountInfo>> getMetalPaintServiceCountInfo() {
         return this.api.getMetalPaintServiceCountInfo();
     }
 
-    public q<BaseResponse<ServiceTypePageInfo>> getServiceTypePageInfo() {
+    public Flowable<BaseResponse<ServiceTypePageInfo>> getServiceTypePageInfo() {
         return this.api.getServiceTypePageInfo();
     }
 
-    public q<BaseResponse> createService(CarWashServiceInfo info) {
+    public Flowable<BaseResponse> createService(CarWashServiceInfo info) {
         return this.api.createService(info);
     }
 
-    public q<BaseResponse<CarWashServiceInfo>> getCarWashServiceDetailInfo(long id) {
+    public Flowable<BaseResponse<CarWashServiceInfo>> getCarWashServiceDetailInfo(long id) {
         HashMap<String, Object> map = new HashMap<>();
         // The parameter is named id but is sent under the key merchantServiceItemId.
         map.put("merchantServiceItemId", id);
@@ -246,14 +246,14 @@ public class StoreRepository extends BaseMarker {
         return this.api.getCarWashServiceDetailInfo(map);
     }
 
-    public q<BaseResponse> updateService(CarWashServiceInfo info) {
+    public Flowable<BaseResponse> updateService(CarWashServiceInfo info) {
         return this.api.updateService(info);
     }
 
     /**
      * The shelf state is sent under the key status, next to the service id.
      */
-    public q<BaseResponse> postServiceShelfSave(long id, int shelfStatus) {
+    public Flowable<BaseResponse> postServiceShelfSave(long id, int shelfStatus) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("id", id);
         map.put("status", shelfStatus);
@@ -261,14 +261,14 @@ public class StoreRepository extends BaseMarker {
         return this.api.postServiceShelfSave(map);
     }
 
-    public q<BaseResponse> postServiceCancel(long id) {
+    public Flowable<BaseResponse> postServiceCancel(long id) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("id", id);
 
         return this.api.postServiceCancel(map);
     }
 
-    public q<BaseResponse> postServiceDelete(long id) {
+    public Flowable<BaseResponse> postServiceDelete(long id) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("id", id);
 
@@ -280,21 +280,21 @@ public class StoreRepository extends BaseMarker {
      *
      * @return 套餐信息
      */
-    public q<BaseResponse<MetalPaintPriceItemInfo>> getMetalPaintPriceItem() {
+    public Flowable<BaseResponse<MetalPaintPriceItemInfo>> getMetalPaintPriceItem() {
         return api.getMetalPaintPriceItem();
     }
 
     /**
      * 查询金属涂装套餐和服务类型
      */
-    public q<BaseResponse<MetalPaintItemDataInfo>> queryMetalPaintDetail(long itemId, long typeId) {
+    public Flowable<BaseResponse<MetalPaintItemDataInfo>> queryMetalPaintDetail(long itemId, long typeId) {
         return api.queryMetalPaintItem(new QueryMetalPaintItemBody(itemId, typeId));
     }
 
     /**
      * 查询金属涂层油漆品牌和系列
      */
-    public q<BaseResponse<MetalPaintOilBrand>> getMetalPaintOilBrand(long itemId) {
+    public Flowable<BaseResponse<MetalPaintOilBrand>> getMetalPaintOilBrand(long itemId) {
         // itemId is not put into the map, so the request goes out with an empty map whatever id is
         // passed.
         HashMap<String, Object> map = new HashMap<>();
@@ -304,7 +304,7 @@ public class StoreRepository extends BaseMarker {
     /**
      * 查询金属涂层车型、级别
      */
-    public q<BaseResponse<MetalPaintCarLevelInfo>> getMetalPaintCarLevel(long itemId) {
+    public Flowable<BaseResponse<MetalPaintCarLevelInfo>> getMetalPaintCarLevel(long itemId) {
         // Unlike getMetalPaintOilBrand, this sends itemId under serviceItemId.
         HashMap<String, Object> map = new HashMap<>();
         map.put("serviceItemId", itemId);
@@ -314,7 +314,7 @@ public class StoreRepository extends BaseMarker {
     /**
      * 查询金属涂层油漆类型
      */
-    public q<BaseResponse<MetalPaintOilType>> getMetalPaintOilType(long itemId, long typeId) {
+    public Flowable<BaseResponse<MetalPaintOilType>> getMetalPaintOilType(long itemId, long typeId) {
         return api.getMetalPaintOilType(
                 new MetalPaintOilTypeInfo(itemId, typeId));
     }
@@ -324,39 +324,39 @@ public class StoreRepository extends BaseMarker {
      *
      * @return 响应值
      */
-    public q<BaseResponse> updateMetalPaintService(MetalPaintUpdateServiceBody body) {
+    public Flowable<BaseResponse> updateMetalPaintService(MetalPaintUpdateServiceBody body) {
         return api.updateMetalPaintService(body);
     }
 
-    public q<BaseResponse> createMetalPaintService(MetalPaintServiceInfo info) {
+    public Flowable<BaseResponse> createMetalPaintService(MetalPaintServiceInfo info) {
         return api.createMetalPaintService(info);
     }
 
-    public q<BaseResponse<InviteInfoListBean>> getInviteStatus() {
+    public Flowable<BaseResponse<InviteInfoListBean>> getInviteStatus() {
         return api.getInviteStatus();
     }
 
-    public q<BaseResponse> inviteRefuse(long id) {
+    public Flowable<BaseResponse> inviteRefuse(long id) {
         Map<String, Object> map = new HashMap<>();
         map.put("id", id);
         return api.inviteRefuse(map);
     }
 
-    public q<BaseResponse> inviteConfirm(long id) {
+    public Flowable<BaseResponse> inviteConfirm(long id) {
         Map<String, Object> map = new HashMap<>();
         map.put("id", id);
         return api.inviteConfirm(map);
     }
 
-    public q<BaseResponse<UpdateInfo>> getVersionLast() {
+    public Flowable<BaseResponse<UpdateInfo>> getVersionLast() {
         return api.getVersionLast();
     }
 
-    public q<BaseResponse<Boolean>> merchantWalletPassword() {
+    public Flowable<BaseResponse<Boolean>> merchantWalletPassword() {
         return api.merchantWalletPassword();
     }
 
-    public q<BaseResponse> sendUmengDeviceToken(String umengDeviceToken) {
+    public Flowable<BaseResponse> sendUmengDeviceToken(String umengDeviceToken) {
         // Device info can be null, and then osVersion is left out of the map instead of being sent
         // as null.
         DeviceConfig deviceInfo = AppPrefs.getDeviceInfo();
@@ -374,7 +374,7 @@ public class StoreRepository extends BaseMarker {
     /**
      * 消息已读
      */
-    public q<BaseResponse> orderMessageRead(Long id) {
+    public Flowable<BaseResponse> orderMessageRead(Long id) {
         // The boxed Long goes in as it is, so a null id is sent as a null value.
         Map<String, Object> map = new HashMap<>();
         map.put("id", id);

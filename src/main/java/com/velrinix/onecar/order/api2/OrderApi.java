@@ -7,7 +7,7 @@ import com.velrinix.onecar.order.orderManager.bean.res.LastEvaBean;
 import com.velrinix.onecar.order.orderManager.bean.res.OrderDetailBean;
 import com.velrinix.onecar.order.orderManager.bean.res.OrderListItemBean;
 
-import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.Map;
 
@@ -21,24 +21,24 @@ import retrofit2.http.POST;
 public interface OrderApi {
 
     @POST("/v1/basic/trade/sale/evaluate/save")
-    Observable<BaseResponse> orderEvaluateSave(@Body Map<String, Object> map);
+    Flowable<BaseResponse> orderEvaluateSave(@Body Map<String, Object> map);
 
     @POST("/v1/basic/trade/sale/evaluate/findLatestByOrderNo")
-    Observable<BaseResponse<LastEvaBean>> findLastEvaByOrderNo(@Body Map<String, Object> map);
+    Flowable<BaseResponse<LastEvaBean>> findLastEvaByOrderNo(@Body Map<String, Object> map);
 
     /**
      * queryOrderPage and querryOrderPage post to the same path with the same body type, so either
      * name reaches one endpoint.
      */
     @POST("/v1/basic/trade/sale/order-query/page-serving")
-    Observable<BaseResponse<ListWrapper<OrderListItemBean>>> queryOrderPage(@Body QuerryOrderListBean demandSourceBean);
+    Flowable<BaseResponse<ListWrapper<OrderListItemBean>>> queryOrderPage(@Body QuerryOrderListBean demandSourceBean);
 
     @POST("/v1/basic/trade/sale/order-query/page-serving")
-    Observable<BaseResponse<ListWrapper<OrderListItemBean>>> querryOrderPage(@Body QuerryOrderListBean demandSourceBean);
+    Flowable<BaseResponse<ListWrapper<OrderListItemBean>>> querryOrderPage(@Body QuerryOrderListBean demandSourceBean);
 
     @POST("/v1/merchant/workorder/cancelWorkOrderItem")
-    Observable<BaseResponse> cancelWorkOrderItem(@Body Map<String, Object> body);
+    Flowable<BaseResponse> cancelWorkOrderItem(@Body Map<String, Object> body);
 
     @POST("/v1/basic/trade/sale/order-query/detail")
-    Observable<BaseResponse<OrderDetailBean>> getOrderDetail(@Body Map<String, Object> body);
+    Flowable<BaseResponse<OrderDetailBean>> getOrderDetail(@Body Map<String, Object> body);
 }

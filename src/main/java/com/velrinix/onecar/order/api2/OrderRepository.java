@@ -8,7 +8,7 @@ import com.velrinix.onecar.order.orderManager.bean.res.LastEvaBean;
 import com.velrinix.onecar.order.orderManager.bean.res.OrderDetailBean;
 import com.velrinix.onecar.order.orderManager.bean.res.OrderListItemBean;
 
-import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -27,7 +27,7 @@ public class OrderRepository extends BaseMarker {
     /**
      * evaluateScore is boxed into the map, so it is sent as a number rather than a string.
      */
-    public Observable<BaseResponse> orderEvaluateSave(String evaluateBody, int evaluateScore, String orderNo) {
+    public Flowable<BaseResponse> orderEvaluateSave(String evaluateBody, int evaluateScore, String orderNo) {
         Map<String, Object> map = new HashMap<>();
         map.put("evaluateBody", evaluateBody);
         map.put("evaluateScore", evaluateScore);
@@ -38,24 +38,24 @@ public class OrderRepository extends BaseMarker {
     /**
      * Null orderNo is still put into the map; HashMap accepts null values.
      */
-    public Observable<BaseResponse<LastEvaBean>> findLastEvaByOrderNo(String orderNo) {
+    public Flowable<BaseResponse<LastEvaBean>> findLastEvaByOrderNo(String orderNo) {
         Map<String, Object> map = new HashMap<>();
         map.put("orderNo", orderNo);
         return orderApi.findLastEvaByOrderNo(map);
     }
 
-    public Observable<BaseResponse<ListWrapper<OrderListItemBean>>> queryOrderPage(QuerryOrderListBean bean) {
+    public Flowable<BaseResponse<ListWrapper<OrderListItemBean>>> queryOrderPage(QuerryOrderListBean bean) {
         return orderApi.queryOrderPage(bean);
     }
 
-    public Observable<BaseResponse<ListWrapper<OrderListItemBean>>> querryOrderPage(QuerryOrderListBean bean) {
+    public Flowable<BaseResponse<ListWrapper<OrderListItemBean>>> querryOrderPage(QuerryOrderListBean bean) {
         return orderApi.querryOrderPage(bean);
     }
 
     /**
      * The detail endpoint expects the identifier under the key "code".
      */
-    public Observable<BaseResponse<OrderDetailBean>> getOrderDetail(String code) {
+    public Flowable<BaseResponse<OrderDetailBean>> getOrderDetail(String code) {
         Map<String, Object> map = new HashMap<>();
         map.put("code", code);
         return orderApi.getOrderDetail(map);
@@ -64,7 +64,7 @@ public class OrderRepository extends BaseMarker {
     /**
      * The key is "workOrderCode", not "orderNo" as in the other bodies.
      */
-    public Observable<BaseResponse> cancelWorkOrderItem(String workOrderCode) {
+    public Flowable<BaseResponse> cancelWorkOrderItem(String workOrderCode) {
         Map<String, Object> map = new HashMap<>();
         map.put("workOrderCode", workOrderCode);
         return orderApi.cancelWorkOrderItem(map);

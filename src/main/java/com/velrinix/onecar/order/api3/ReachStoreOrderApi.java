@@ -31,9 +31,8 @@ import com.velrinix.onecar.order.visitservice.bean.OrderTrackBean;
 import com.velrinix.onecar.order.visitservice.bean.RequestDiscountBean;
 import com.velrinix.onecar.order.visitservice.bean.VisitserviceOrderPayDetail;
 
-import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Flowable;
 
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -55,208 +54,208 @@ public interface ReachStoreOrderApi {
          */
 
         @POST("/v1/merchant/repair/online/serviceList")
-        Observable<BaseResponse<ListWrapper<OnlineOrderOrderDetailInfoBean>>> getOnlineOrderPageInfo(@Body OnlineQuerryOrderBean querryOrderBean);
+        Flowable<BaseResponse<ListWrapper<OnlineOrderOrderDetailInfoBean>>> getOnlineOrderPageInfo(@Body OnlineQuerryOrderBean querryOrderBean);
 
         /**
          * 获取线下订单列表
          */
         @POST("/v1/merchant/inStoreWorkOrderController/serviceList")
-        Observable<BaseResponse<ListWrapper<OfflineOrderDetailInfoBean>>> getOfflineOrderPageInfo(@Body OnlineQuerryOrderBean querryOrderBean);
+        Flowable<BaseResponse<ListWrapper<OfflineOrderDetailInfoBean>>> getOfflineOrderPageInfo(@Body OnlineQuerryOrderBean querryOrderBean);
 
         /**
          * 查询历史订单记录
          */
         @POST("/v1/merchant/repair/queryHistoryOrderRecord")
-        Observable<BaseResponse<HistoryOrderRecordBean>> listByHistoryOrderRecord(@Body HashMap<String, Object> params);
+        Flowable<BaseResponse<HistoryOrderRecordBean>> listByHistoryOrderRecord(@Body Map<String, Object> params);
 
         /**
          * 查询车外观校验完工数据
          */
         @POST("/v1/merchant/repair/online/info")
-        Observable<BaseResponse<AppearanceCheckCompleteInfoBean>> queryAppearanceCheckCompleteInfo(@Body HashMap<String, Object> params);
+        Flowable<BaseResponse<AppearanceCheckCompleteInfoBean>> queryAppearanceCheckCompleteInfo(@Body Map<String, Object> params);
 
         /**
          * 查询车外观校验预览检查数据
          */
         @POST("/v1/merchant/repair/online/report")
-        Observable<BaseResponse<AppearanceCheckShowInfoBean>> queryAppearanceCheckShowInfo(@Body HashMap<String, Object> params);
+        Flowable<BaseResponse<AppearanceCheckShowInfoBean>> queryAppearanceCheckShowInfo(@Body Map<String, Object> params);
 
         /**
          * 查询工单详情
          */
         @POST("/v1/merchant/workorder/queryWorkOrderDetail")
-        Observable<BaseResponse<WorkOrderInfo>> queryWorkOrderDetail(@Body HashMap<String, Object> params);
+        Flowable<BaseResponse<WorkOrderInfo>> queryWorkOrderDetail(@Body Map<String, Object> params);
 
         /**
          * 查询车主信息
          */
         @POST("/v1/merchant/repair/merchant-onekey/queryOneKeyInfo")
-        Observable<BaseResponse<CarOwnerInfoBean>> queryCarOwnerInfo(@Body HashMap<String, Object> params);
+        Flowable<BaseResponse<CarOwnerInfoBean>> queryCarOwnerInfo(@Body Map<String, Object> params);
         
         /**
          * 查询项目配置
          */
         @POST("/v1/merchant/checkItemConfig/query")
-        Observable<BaseResponse<ListWrapper<GenenalCheckDetailBean>>> queryCheckItemConfig(@Body HashMap<String, Object> params);
+        Flowable<BaseResponse<ListWrapper<GenenalCheckDetailBean>>> queryCheckItemConfig(@Body Map<String, Object> params);
 
         /**
          * 按ID查询项目配置
          */
         @POST("/v1/merchant/checkItemConfig/queryById")
-        Observable<BaseResponse<List<GenenalCheckDetailBean>>> queryServiceCheckItemConfig(@Body HashMap<String, Object> params);
+        Flowable<BaseResponse<List<GenenalCheckDetailBean>>> queryServiceCheckItemConfig(@Body Map<String, Object> params);
 
         /**
          * 派工
          */
         @POST("/v1/merchant/workorder/dispatchWorkOrder")
-        Observable<BaseResponse<Object>> dispatchWorkOrder(@Body WorkOrderRelationStaffInfo bean);
+        Flowable<BaseResponse<Object>> dispatchWorkOrder(@Body WorkOrderRelationStaffInfo bean);
 
         /**
          * 工单流转
          */
         @POST("/v1/merchant/workorder/workOrderCirculation")
-        Observable<BaseResponse<Object>> workOrderFlow(@Body NewWorkOrderFlowBean bean);
+        Flowable<BaseResponse<Object>> workOrderFlow(@Body NewWorkOrderFlowBean bean);
 
         /**
          * 离厂
          */
         @POST("/v1/merchant/workorder/workOrderLeaveShopSetup")
-        Observable<BaseResponse<Object>> leaveShopSetup(@Body ServiceCompleteSettingsBean bean);
+        Flowable<BaseResponse<Object>> leaveShopSetup(@Body ServiceCompleteSettingsBean bean);
 
         /**
          * 查询车主对账单
          */
         @POST("/v1/merchant/repair/statementInfo")
-        Observable<BaseResponse<StatementInfo>> getStatementInfo(@Body HashMap<String, Object> params);
+        Flowable<BaseResponse<StatementInfo>> getStatementInfo(@Body Map<String, Object> params);
 
         /**
          * 全部开工
          */
         @POST("/v1/merchant/workorder/startWorkAllWorkOrderItemIVO")
-        Observable<BaseResponse<Object>> startAllWorkOrderItem(@Body HashMap<String, Object> params);
+        Flowable<BaseResponse<Object>> startAllWorkOrderItem(@Body Map<String, Object> params);
 
         /**
          * 删除工单项目
          */
         @FormUrlEncoded
         @POST("/v1/merchant/workorder/delWorkOrderItemById")
-        Observable<BaseResponse<Object>> deleteWorkOrderItemById(@Field("id") long id);
+        Flowable<BaseResponse<Object>> deleteWorkOrderItemById(@Field("id") long id);
 
         /**
          * 查询报价信息
          */
         @POST("/v1/merchant/repair/merchantQuotation/queryQuotationDetail")
-        Observable<BaseResponse<SaleBillingBean>> queryQuotationDetail(@Body HashMap<String, Object> params);
+        Flowable<BaseResponse<SaleBillingBean>> queryQuotationDetail(@Body Map<String, Object> params);
 
 
         /**
          * 查询销售单详情
          */
         @POST("/v1/merchant/inStoreWorkOrderController/querySaleOrderDetail")
-        Observable<BaseResponse<SaleBillingBean>> querySaleOrderDetail(@Body HashMap<String, Object> params);
+        Flowable<BaseResponse<SaleBillingBean>> querySaleOrderDetail(@Body Map<String, Object> params);
 
         /**
          * 保存销售单
          */
         @POST("/v1/merchant/inStoreWorkOrderController/saveSalesOrder")
-        Observable<BaseResponse<SaveSaleResponBean>> saveSalesOrder(@Body SaveSaleOrderBean bean);
+        Flowable<BaseResponse<SaveSaleResponBean>> saveSalesOrder(@Body SaveSaleOrderBean bean);
 
 
         /**
          * 保存完工设置
          */
         @POST("/v1/merchant/workorder/saveServiceFinishSetup")
-        Observable<BaseResponse<Object>> saveServiceFinishSetup(@Body ServiceFinishSetupBean bean);
+        Flowable<BaseResponse<Object>> saveServiceFinishSetup(@Body ServiceFinishSetupBean bean);
 
         /**
          * 获取服务支付明细
          */
         @POST("/v1/merchant/repair/{orderNo}/transaction-detail")
-        Observable<BaseResponse<ListWrapper<VisitserviceOrderPayDetail>>> getOrderPayDetail(@Path("orderNo") String orderCode);
+        Flowable<BaseResponse<ListWrapper<VisitserviceOrderPayDetail>>> getOrderPayDetail(@Path("orderNo") String orderCode);
 
         /**
          * 获取服务轨迹
          */
         @POST("/v1/basic/trade/sale/order-query/status-trails")
-        Observable<BaseResponse<OrderTrackBean>> getOrderTrack(@Body HashMap<String, Object> bean);
+        Flowable<BaseResponse<OrderTrackBean>> getOrderTrack(@Body Map<String, Object> bean);
 
 
         /**
          * 查询工单类型
          */
         @POST("/v1/merchant/workorder/queryWorkOrderType")
-        Observable<BaseResponse<WorkOrderTypeBean>> queryWorkOrderType(@Body HashMap<String, Object> bean);
+        Flowable<BaseResponse<WorkOrderTypeBean>> queryWorkOrderType(@Body Map<String, Object> bean);
 
         /**
          * 查询当前在店车
          */
         @POST("/v1/merchant/repair/merchant-instore-car/queryInStoreCar")
-        Observable<BaseResponse<ListWrapper<InstoreVehicleItemBean>>> queryInStoreCar(@Body Map<String, Object> bean);
+        Flowable<BaseResponse<ListWrapper<InstoreVehicleItemBean>>> queryInStoreCar(@Body Map<String, Object> bean);
 
 
         /**
          * 查询定期排查报告数据
          */
         @POST("/v1/merchant/merchantRoutineCheck/getRoutineCheckByWorkOrderCode")
-        Observable<BaseResponse<RoutineCheckReportBean>> queryRoutineCheckShowInfo(@Query("workOrderCode") String workOrderCode);
+        Flowable<BaseResponse<RoutineCheckReportBean>> queryRoutineCheckShowInfo(@Query("workOrderCode") String workOrderCode);
 
         /**
          * 保存定期排查
          */
         @POST("/v1/merchant/merchantRoutineCheck/saveMerchantRoutineCheck")
-        Observable<BaseResponse<Object>> saveRoutlineCheckInfo(@Body RoutineCheckSaveInfoBean bean);
+        Flowable<BaseResponse<Object>> saveRoutlineCheckInfo(@Body RoutineCheckSaveInfoBean bean);
 
 
         /**
          * 查询报价单列表
          */
         @POST("/v1/merchant/repair/merchantQuotation/queryQuotationList")
-        Observable<BaseResponse<ListWrapper<QuotationDetailBean>>> getQuotationList(@Body QueryQuotationBean bean);
+        Flowable<BaseResponse<ListWrapper<QuotationDetailBean>>> getQuotationList(@Body QueryQuotationBean bean);
 
         /**
          * Cancels a quotation; the id travels inside a map body built by the repository, not as a
          * path or query value.
          */
         @POST("/v1/merchant/repair/merchantQuotation/cancelQuotation")
-        Observable<BaseResponse<Object>> cancelQuotation(@Body HashMap<String, Object> bean);
+        Flowable<BaseResponse<Object>> cancelQuotation(@Body Map<String, Object> bean);
 
         /**
          * Confirms a quotation, with the same map body form as cancel.
          */
         @POST("/v1/merchant/repair/merchantQuotation/confirmQuotation")
-        Observable<BaseResponse<Object>> confirmQuotation(@Body HashMap<String, Object> bean);
+        Flowable<BaseResponse<Object>> confirmQuotation(@Body Map<String, Object> bean);
 
         /**
          * 一键报价-生成报价单
          */
         @POST("/v1/merchant/repair/merchantQuotation/addQuotationByOneKey")
-        Observable<BaseResponse<AddQuotationResponseBean>> addQuotationByOneKey(@Body SaveSaleOrderBean bean);
+        Flowable<BaseResponse<AddQuotationResponseBean>> addQuotationByOneKey(@Body SaveSaleOrderBean bean);
 
 
         /**
          * 一键报价-修改报价单
          */
         @POST("/v1/merchant/repair/merchantQuotation/updateQuotation")
-        Observable<BaseResponse<Object>> editQuotationByOneKey(@Body SaveSaleOrderBean bean);
+        Flowable<BaseResponse<Object>> editQuotationByOneKey(@Body SaveSaleOrderBean bean);
 
         /**
          * The body is a bare JSON array of discount items rather than an object, so the list order
          * and contents are sent exactly as given.
          */
         @POST("/v1/merchant/repair/discount")
-        Observable<BaseResponse<Object>> discount(@Body List<RequestDiscountBean> bean);
+        Flowable<BaseResponse<Object>> discount(@Body List<RequestDiscountBean> bean);
 
         /**
          * Changes the total price; the amount and work order code are packed into a map by the
          * repository.
          */
         @POST("/v1/merchant/repair/changetotalPrice")
-        Observable<BaseResponse<Object>> changetotalPrice(@Body HashMap<String, Object> bean);
+        Flowable<BaseResponse<Object>> changetotalPrice(@Body Map<String, Object> bean);
 
         /**
          * 保存项目施工状态
          */
         @POST("/v1/merchant/workorder/saveWorkOrderConstructionStatus")
-        Observable<BaseResponse<Object>> saveServiceStatus(@Body SaveProjectConstructionStatusBean bean);
+        Flowable<BaseResponse<Object>> saveServiceStatus(@Body SaveProjectConstructionStatusBean bean);
 
 }

@@ -31,7 +31,7 @@ import com.velrinix.onecar.order.visitservice.bean.OrderTrackBean;
 import com.velrinix.onecar.order.visitservice.bean.RequestDiscountBean;
 import com.velrinix.onecar.order.visitservice.bean.VisitserviceOrderPayDetail;
 
-import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.HashMap;
 import java.util.List;
@@ -57,7 +57,7 @@ public class WorkOrderRepository {
     /**
      * Forwards the list as given; an empty or null list reaches the api untouched.
      */
-    public Observable<BaseResponse<Object>> discount(List<RequestDiscountBean> stateBeans) {
+    public Flowable<BaseResponse<Object>> discount(List<RequestDiscountBean> stateBeans) {
         return api.discount(stateBeans);
     }
 
@@ -67,7 +67,7 @@ public class WorkOrderRepository {
      * @param workOrderCode
      * @return
      */
-    public Observable<BaseResponse<WorkOrderTypeBean>> queryWorkOrderType(String workOrderCode) {
+    public Flowable<BaseResponse<WorkOrderTypeBean>> queryWorkOrderType(String workOrderCode) {
         // A new map per call keeps requests independent; HashMap accepts a null code and sends it
         // as is.
         Map<String, Object> map = new HashMap<>();
@@ -80,7 +80,7 @@ public class WorkOrderRepository {
      *
      * @return
      */
-    public Observable<BaseResponse<ListWrapper<GenenalCheckDetailBean>>> queryCheckItemConfig(int checkType, long merchantId) {
+    public Flowable<BaseResponse<ListWrapper<GenenalCheckDetailBean>>> queryCheckItemConfig(int checkType, long merchantId) {
         // Both values are boxed into the map, so checkType stays an Integer and merchantId a Long
         // on the wire.
         Map<String, Object> map = new HashMap<>();
@@ -95,7 +95,7 @@ public class WorkOrderRepository {
      * @param workOrderCode
      * @return
      */
-    public Observable<BaseResponse<WorkOrderInfo>> queryWorkOrderDetail(String workOrderCode) {
+    public Flowable<BaseResponse<WorkOrderInfo>> queryWorkOrderDetail(String workOrderCode) {
         Map<String, Object> map = new HashMap<>();
         map.put("workOrderCode", workOrderCode);
         return api.queryWorkOrderDetail(map);
@@ -109,7 +109,7 @@ public class WorkOrderRepository {
      * @param indexFlag
      * @return
      */
-    public Observable<BaseResponse<CarOwnerInfoBean>> queryCarOwnerInfo(String carNo, String carVin, boolean indexFlag) {
+    public Flowable<BaseResponse<CarOwnerInfoBean>> queryCarOwnerInfo(String carNo, String carVin, boolean indexFlag) {
         // All three keys are always present; a null carNo or carVin is put in the map rather than
         // left out.
         Map<String, Object> map = new HashMap<>();
@@ -125,7 +125,7 @@ public class WorkOrderRepository {
      * @param carNo
      * @return
      */
-    public Observable<BaseResponse<ListWrapper<InstoreVehicleItemBean>>> queryInStoreCar(String carNo) {
+    public Flowable<BaseResponse<ListWrapper<InstoreVehicleItemBean>>> queryInStoreCar(String carNo) {
         // Key must stay "carNo" to match the field name the api reads.
         Map<String, Object> map = new HashMap<>();
         map.put("carNo", carNo);
@@ -138,7 +138,7 @@ public class WorkOrderRepository {
      * @param newWorkOrderFlowBean
      * @return
      */
-    public Observable<BaseResponse<Object>> workOrderFlow(NewWorkOrderFlowBean newWorkOrderFlowBean) {
+    public Flowable<BaseResponse<Object>> workOrderFlow(NewWorkOrderFlowBean newWorkOrderFlowBean) {
         // Returns Object because callers act only on success, not on a response body.
         return api.workOrderFlow(newWorkOrderFlowBean);
     }
@@ -148,7 +148,7 @@ public class WorkOrderRepository {
      *
      * @return
      */
-    public Observable<BaseResponse<Object>> dispatchWorkOrder(WorkOrderRelationStaffInfo workOrderRelationStaffInfo) {
+    public Flowable<BaseResponse<Object>> dispatchWorkOrder(WorkOrderRelationStaffInfo workOrderRelationStaffInfo) {
         return api.dispatchWorkOrder(workOrderRelationStaffInfo);
     }
 
@@ -158,7 +158,7 @@ public class WorkOrderRepository {
      * @param workOrderCode
      * @return
      */
-    public Observable<BaseResponse<AppearanceCheckShowInfoBean>> queryAppearanceCheckShowInfo(String workOrderCode) {
+    public Flowable<BaseResponse<AppearanceCheckShowInfoBean>> queryAppearanceCheckShowInfo(String workOrderCode) {
         Map<String, Object> map = new HashMap<>();
         map.put("workOrderCode", workOrderCode);
         return api.queryAppearanceCheckShowInfo(map);
@@ -170,7 +170,7 @@ public class WorkOrderRepository {
      * @param workOrderCode
      * @return
      */
-    public Observable<BaseResponse<AppearanceCheckCompleteInfoBean>> queryAppearanceCheckCompleteInfo(String workOrderCode) {
+    public Flowable<BaseResponse<AppearanceCheckCompleteInfoBean>> queryAppearanceCheckCompleteInfo(String workOrderCode) {
         Map<String, Object> map = new HashMap<>();
         map.put("workOrderCode", workOrderCode);
         return api.queryAppearanceCheckCompleteInfo(map);
@@ -182,7 +182,7 @@ public class WorkOrderRepository {
      * @param carNo
      * @return
      */
-    public Observable<BaseResponse<HistoryOrderRecordBean>> listByHistoryOrderRecord(String carNo) {
+    public Flowable<BaseResponse<HistoryOrderRecordBean>> listByHistoryOrderRecord(String carNo) {
         Map<String, Object> map = new HashMap<>();
         map.put("carNo", carNo);
         return api.listByHistoryOrderRecord(map);
@@ -193,7 +193,7 @@ public class WorkOrderRepository {
      *
      * @return
      */
-    public Observable<BaseResponse<SaleBillingBean>> querySaleOrderDetail(int repairSearchType, long searchId) {
+    public Flowable<BaseResponse<SaleBillingBean>> querySaleOrderDetail(int repairSearchType, long searchId) {
         // Same two keys as queryQuotationDetail; only the api endpoint differs between the two
         // calls.
         Map<String, Object> map = new HashMap<>();
@@ -207,7 +207,7 @@ public class WorkOrderRepository {
      *
      * @return
      */
-    public Observable<BaseResponse<SaveSaleResponBean>> saveSalesOrder(SaveSaleOrderBean saveSaleOrderBean) {
+    public Flowable<BaseResponse<SaveSaleResponBean>> saveSalesOrder(SaveSaleOrderBean saveSaleOrderBean) {
         return api.saveSalesOrder(saveSaleOrderBean);
     }
 
@@ -216,7 +216,7 @@ public class WorkOrderRepository {
      *
      * @return
      */
-    public Observable<BaseResponse<AddQuotationResponseBean>> addQuotationByOneKey(SaveSaleOrderBean saveSaleOrderBean) {
+    public Flowable<BaseResponse<AddQuotationResponseBean>> addQuotationByOneKey(SaveSaleOrderBean saveSaleOrderBean) {
         // Takes the same bean as saveSalesOrder but yields an AddQuotationResponseBean.
         return api.addQuotationByOneKey(saveSaleOrderBean);
     }
@@ -226,7 +226,7 @@ public class WorkOrderRepository {
      *
      * @return
      */
-    public Observable<BaseResponse<Object>> editQuotationByOneKey(SaveSaleOrderBean saveSaleOrderBean) {
+    public Flowable<BaseResponse<Object>> editQuotationByOneKey(SaveSaleOrderBean saveSaleOrderBean) {
         return api.editQuotationByOneKey(saveSaleOrderBean);
     }
 
@@ -236,7 +236,7 @@ public class WorkOrderRepository {
      * @param searchId
      * @return
      */
-    public Observable<BaseResponse<SaleBillingBean>> queryQuotationDetail(int repairSearchType, long searchId) {
+    public Flowable<BaseResponse<SaleBillingBean>> queryQuotationDetail(int repairSearchType, long searchId) {
         // Key names mirror querySaleOrderDetail, so both lookups take the same repairSearchType
         // and searchId pair.
         Map<String, Object> map = new HashMap<>();
@@ -251,14 +251,14 @@ public class WorkOrderRepository {
      * @param info
      * @return
      */
-    public Observable<BaseResponse<Object>> saveRoutlineCheckInfo(RoutineCheckSaveInfoBean info) {
+    public Flowable<BaseResponse<Object>> saveRoutlineCheckInfo(RoutineCheckSaveInfoBean info) {
         return api.saveRoutlineCheckInfo(info);
     }
 
     /**
      * 查询日常检查报告
      */
-    public Observable<BaseResponse<RoutineCheckReportBean>> queryRoutineCheckShowInfo(String workOrderCode) {
+    public Flowable<BaseResponse<RoutineCheckReportBean>> queryRoutineCheckShowInfo(String workOrderCode) {
         // The map built here is never passed on; the api receives workOrderCode directly.
         Map<String, Object> map = new HashMap<>();
         map.put("workOrderCode", workOrderCode);
@@ -268,7 +268,7 @@ public class WorkOrderRepository {
     /**
      * 开工
      */
-    public Observable<BaseResponse<Object>> startAllWorkOrderItem(long workOrderId) {
+    public Flowable<BaseResponse<Object>> startAllWorkOrderItem(long workOrderId) {
         // Sent under "workOrderId" as a boxed Long.
         Map<String, Object> map = new HashMap<>();
         map.put("workOrderId", workOrderId);
@@ -278,7 +278,7 @@ public class WorkOrderRepository {
     /**
      * 删除工单项
      */
-    public Observable<BaseResponse<Object>> deleteWorkOrderItemById(long workOrderId) {
+    public Flowable<BaseResponse<Object>> deleteWorkOrderItemById(long workOrderId) {
         // Passes the id straight through without wrapping it in a map.
         return api.deleteWorkOrderItemById(workOrderId);
     }
@@ -286,7 +286,7 @@ public class WorkOrderRepository {
     /**
      * 作废
      */
-    public Observable<BaseResponse<Object>> cancelQuotation(long modifyId) {
+    public Flowable<BaseResponse<Object>> cancelQuotation(long modifyId) {
         // The parameter is named modifyId but is sent under the key "quotationId".
         Map<String, Object> map = new HashMap<>();
         map.put("quotationId", modifyId);
@@ -297,7 +297,7 @@ public class WorkOrderRepository {
      * Confirms a quotation; modifyId goes out under the key "quotationId", the same as
      * cancelQuotation.
      */
-    public Observable<BaseResponse<Object>> confirmQuotation(long modifyId) {
+    public Flowable<BaseResponse<Object>> confirmQuotation(long modifyId) {
         Map<String, Object> map = new HashMap<>();
         map.put("quotationId", modifyId);
         return api.confirmQuotation(map);
@@ -306,7 +306,7 @@ public class WorkOrderRepository {
     /**
      * The argument is sent under "orderNo", not under a work-order key.
      */
-    public Observable<BaseResponse<StatementInfo>> getStatementInfo(String workorderid) {
+    public Flowable<BaseResponse<StatementInfo>> getStatementInfo(String workorderid) {
         Map<String, Object> map = new HashMap<>();
         map.put("orderNo", workorderid);
         return api.getStatementInfo(map);
@@ -318,7 +318,7 @@ public class WorkOrderRepository {
      * @param orderNo
      * @return
      */
-    public Observable<BaseResponse<Object>> changetotalPrice(double price, String orderNo) {
+    public Flowable<BaseResponse<Object>> changetotalPrice(double price, String orderNo) {
         // price goes out as a boxed Double under "actuallyAmount"; orderNo is sent as
         // "workOrderCode".
         Map<String, Object> map = new HashMap<>();
@@ -330,7 +330,7 @@ public class WorkOrderRepository {
     /**
      *  离店调整
      */
-    public Observable<BaseResponse<Object>> leaveShopSetup(ServiceCompleteSettingsBean serviceCompleteSettingsBean){
+    public Flowable<BaseResponse<Object>> leaveShopSetup(ServiceCompleteSettingsBean serviceCompleteSettingsBean){
         return api.leaveShopSetup(serviceCompleteSettingsBean);
     }
 
@@ -338,21 +338,21 @@ public class WorkOrderRepository {
     /**
      *  完工调整信息
      */
-    public Observable<BaseResponse<Object>> saveServiceFinishSetup(ServiceFinishSetupBean serviceFinishSetupBean){
+    public Flowable<BaseResponse<Object>> saveServiceFinishSetup(ServiceFinishSetupBean serviceFinishSetupBean){
         return api.saveServiceFinishSetup(serviceFinishSetupBean);
     }
 
     /**
      * 施工进展调度
      */
-    public Observable<BaseResponse<Object>> saveServiceStatus(SaveProjectConstructionStatusBean saveProjectConstructionStatusBean){
+    public Flowable<BaseResponse<Object>> saveServiceStatus(SaveProjectConstructionStatusBean saveProjectConstructionStatusBean){
         return api.saveServiceStatus(saveProjectConstructionStatusBean);
     }
 
     /**
      * 物流单据
      */
-    public Observable<BaseResponse<OrderTrackBean>> getOrderTrack( String orderSn){
+    public Flowable<BaseResponse<OrderTrackBean>> getOrderTrack( String orderSn){
         // orderSn is sent under the generic key "code".
         Map<String, Object> map = new HashMap<>();
         map.put("code", orderSn);
@@ -362,7 +362,7 @@ public class WorkOrderRepository {
     /**
      * 支付单据
      */
-    public Observable<BaseResponse<ListWrapper<VisitserviceOrderPayDetail>>> getOrderPayDetail( String workOrderCode){
+    public Flowable<BaseResponse<ListWrapper<VisitserviceOrderPayDetail>>> getOrderPayDetail( String workOrderCode){
         // The code is passed as a bare value, not in a map.
         return api.getOrderPayDetail(workOrderCode);
     }
@@ -370,7 +370,7 @@ public class WorkOrderRepository {
     /**
      * 查询报价单列表
      */
-    public Observable<BaseResponse<ListWrapper<QuotationDetailBean>>> getQuotationList(QueryQuotationBean queryQuotationBean){
+    public Flowable<BaseResponse<ListWrapper<QuotationDetailBean>>> getQuotationList(QueryQuotationBean queryQuotationBean){
         return api.getQuotationList(queryQuotationBean);
     }
 
@@ -379,7 +379,7 @@ public class WorkOrderRepository {
      * @param onlineQuerryOrderBean
      * @return
      */
-    public Observable<BaseResponse<ListWrapper<OnlineOrderOrderDetailInfoBean>>> getMyOrderPageInfo(
+    public Flowable<BaseResponse<ListWrapper<OnlineOrderOrderDetailInfoBean>>> getMyOrderPageInfo(
             OnlineQuerryOrderBean onlineQuerryOrderBean) {
         // The repository name getMyOrderPageInfo maps to the api's getOnlineOrderPageInfo.
         return api.getOnlineOrderPageInfo(onlineQuerryOrderBean);
@@ -390,7 +390,7 @@ public class WorkOrderRepository {
      * @param offlineQuerryOrderBean
      * @return
      */
-    public Observable<BaseResponse<ListWrapper<OfflineOrderDetailInfoBean>>> getOfflineOrderPageInfo(
+    public Flowable<BaseResponse<ListWrapper<OfflineOrderDetailInfoBean>>> getOfflineOrderPageInfo(
             OnlineQuerryOrderBean offlineQuerryOrderBean) {
         // The offline query reuses the OnlineQuerryOrderBean type.
         return api.getOfflineOrderPageInfo(offlineQuerryOrderBean);
@@ -401,7 +401,7 @@ public class WorkOrderRepository {
      * @param id
      * @return
      */
-    public Observable<BaseResponse<List<GenenalCheckDetailBean>>> queryServiceCheckItemConfig(
+    public Flowable<BaseResponse<List<GenenalCheckDetailBean>>> queryServiceCheckItemConfig(
             long id) {
         // Unlike queryCheckItemConfig, this returns a plain List rather than a ListWrapper.
         Map<String, Object> map = new HashMap<>();

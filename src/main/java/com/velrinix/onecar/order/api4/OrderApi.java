@@ -18,7 +18,7 @@ import com.velrinix.onecar.order.storeOrder.bean.res.CancelConfigRes;
 import com.velrinix.onecar.order.storeOrder.bean.res.ConsultHistoryRes;
 import com.velrinix.onecar.order.storeOrder.bean.res.StatusTrailsRes;
 
-import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.Map;
 
@@ -36,113 +36,113 @@ public interface OrderApi {
      * @description  同意退款
      */
     @POST("/v1/basic/trade/sale/ats/agree-refund")
-    Observable<BaseResponse> agreeRefund(@Body Map<String, Object> map);
+    Flowable<BaseResponse> agreeRefund(@Body Map<String, Object> map);
 
     /**
      * @description  同意退货
      */
     @POST("/v1/basic/trade/sale/ats/agree-refuse-goods")
-    Observable<BaseResponse> agreeRefundGoods(@Body AgreeRefundGoodsReq agreeRefundGoodsReq);
+    Flowable<BaseResponse> agreeRefundGoods(@Body AgreeRefundGoodsReq agreeRefundGoodsReq);
 
     /**
      * @description  获取售后详情
      */
     @POST("/v1/basic/trade/sale/ats/detail")
-    Observable<BaseResponse<AtsBean>> atsDetail(@Body Map<String, Object> map);
+    Flowable<BaseResponse<AtsBean>> atsDetail(@Body Map<String, Object> map);
 
     /**
      * @description  获取取消订单配置
      */
     @POST("v1/basic/trade/sale/order-basic/getCancelConfig")
-    Observable<BaseResponse<CancelConfigRes>> getCancelConfig(@Body Map<String, Object> map);
+    Flowable<BaseResponse<CancelConfigRes>> getCancelConfig(@Body Map<String, Object> map);
 
     /**
      * @description  售后协商历史记录
      */
     @POST("/v1/basic/trade/sale/ats/consult-history")
-    Observable<BaseResponse<ConsultHistoryRes>> consultHistory(@Body Map<String, Object> map);
+    Flowable<BaseResponse<ConsultHistoryRes>> consultHistory(@Body Map<String, Object> map);
 
     /**
      * @description  发货
      */
     @POST("v1/basic/trade/sale/order-matter/deliver-goods")
-    Observable<BaseResponse> deliverGoods(@Body DeliverGoodsReq deliverGoodsReq);
+    Flowable<BaseResponse> deliverGoods(@Body DeliverGoodsReq deliverGoodsReq);
 
     /**
      * @description  物流公司列表
      */
     @POST("v1/basic/express/company/list")
-    Observable<BaseResponse<ListWrapper<ExpressCompany>>> expressCompanyList();
+    Flowable<BaseResponse<ListWrapper<ExpressCompany>>> expressCompanyList();
 
     /**
      * @description  查询订单物流信息
      */
     @POST("v1/basic/trade/sale/order-query/logisticTrails")
-    Observable<BaseResponse<OrderLogisticBean>> logisticTrails(@Body Map<String, Object> map);
+    Flowable<BaseResponse<OrderLogisticBean>> logisticTrails(@Body Map<String, Object> map);
 
     /**
      * @description  采购单物流信息
      */
     @POST("v1/basic/trade/purchase/order-query/logisticTrails")
-    Observable<BaseResponse<OrderLogisticBean>> buyerLogisticTrails(@Body Map<String, Object> map);
+    Flowable<BaseResponse<OrderLogisticBean>> buyerLogisticTrails(@Body Map<String, Object> map);
 
     /**
      * @description  订单详情
      */
     @POST("v1/basic/trade/sale/order-query/detail")
-    Observable<BaseResponse<OrderBean>> orderDetail(@Body Map<String, Object> map);
+    Flowable<BaseResponse<OrderBean>> orderDetail(@Body Map<String, Object> map);
 
     /**
      * @description  确认收货
      */
     @POST("/v1/basic/trade/sale/ats/confirm-receipt")
-    Observable<BaseResponse> confirmReceipt(@Body Map<String, Object> map);
+    Flowable<BaseResponse> confirmReceipt(@Body Map<String, Object> map);
 
     /**
      * @description  确认提货
      */
     @POST("v1/basic/trade/sale/order-matter/confirm-pickup")
-    Observable<BaseResponse> confirmPickup(@Body Map<String, Object> map);
+    Flowable<BaseResponse> confirmPickup(@Body Map<String, Object> map);
 
     /**
      * @description  查询平台商品分类树
      */
     @POST("/v1/merchant/product/goods-query/category-tree")
-    Observable<BaseResponse<PageBean<TreeBean>>> getPlatformGoodsCategoryList();
+    Flowable<BaseResponse<PageBean<TreeBean>>> getPlatformGoodsCategoryList();
 
     /**
      * @description  查询物流公司列表
      */
     @POST("v1/basic/express/company/listAll")
-    Observable<BaseResponse<ListWrapper<ExpressCompany>>> queryExpressCompany(@Body Map<String, Object> map);
+    Flowable<BaseResponse<ListWrapper<ExpressCompany>>> queryExpressCompany(@Body Map<String, Object> map);
 
     /**
      * @description  订单取消
      */
     @POST("v1/basic/trade/sale/order-action/cancel")
-    Observable<BaseResponse> cancelOrder(@Body CancelOrderReq cancelOrderReq);
+    Flowable<BaseResponse> cancelOrder(@Body CancelOrderReq cancelOrderReq);
 
     /**
      * @description  售后分页列表
      */
     @POST("/v1/basic/trade/sale/ats/page")
-    Observable<BaseResponse<PageBean<AtsBean>>> queryAts(@Body QueryAtsReq queryAtsReq);
+    Flowable<BaseResponse<PageBean<AtsBean>>> queryAts(@Body QueryAtsReq queryAtsReq);
 
     /**
      * @description 订单搜索
      */
     @POST("v1/basic/trade/sale/order-query/page-matter")
-    Observable<BaseResponse<PageBean<OrderItemBean>>> queryOrder(@Body QueryOrderReq queryOrderReq);
+    Flowable<BaseResponse<PageBean<OrderItemBean>>> queryOrder(@Body QueryOrderReq queryOrderReq);
 
     /**
      * @description  拒绝售后
      */
     @POST("/v1/basic/trade/sale/ats/refuse")
-    Observable<BaseResponse> refuse(@Body Map<String, Object> map);
+    Flowable<BaseResponse> refuse(@Body Map<String, Object> map);
 
     /**
      * @description  订单状态流转记录
      */
     @POST("v1/basic/trade/sale/order-query/status-trails")
-    Observable<BaseResponse<StatusTrailsRes>> statusTrails(@Body Map<String, Object> map);
+    Flowable<BaseResponse<StatusTrailsRes>> statusTrails(@Body Map<String, Object> map);
 }

@@ -20,7 +20,7 @@ import com.velrinix.onecar.order.storeOrder.bean.res.CancelConfigRes;
 import com.velrinix.onecar.order.storeOrder.bean.res.ConsultHistoryRes;
 import com.velrinix.onecar.order.storeOrder.bean.res.StatusTrailsRes;
 
-import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -42,21 +42,21 @@ public class OrderRepository extends BaseMarker {
      * refundAmount is sent as a long. Its unit is whatever the server expects; nothing here
      * converts it.
      */
-    public Observable<BaseResponse> agreeRefund(String afterSaleNo, long refundAmount) {
+    public Flowable<BaseResponse> agreeRefund(String afterSaleNo, long refundAmount) {
         Map<String,Object> map = new HashMap<>();
         map.put("afterSaleNo", afterSaleNo);
         map.put("refundAmount", refundAmount);
         return api.agreeRefund(map);
     }
 
-    public Observable<BaseResponse> agreeRefundGoods(AgreeRefundGoodsReq agreeRefundGoodsReq) {
+    public Flowable<BaseResponse> agreeRefundGoods(AgreeRefundGoodsReq agreeRefundGoodsReq) {
         return api.agreeRefundGoods(agreeRefundGoodsReq);
     }
 
     /**
      * The after-sale number is sent under the key "code", not "afterSaleNo".
      */
-    public Observable<BaseResponse<AtsBean>> atsDetail(String code) {
+    public Flowable<BaseResponse<AtsBean>> atsDetail(String code) {
         Map<String,Object> map = new HashMap<>();
         map.put("code", code);
         return api.atsDetail(map);
@@ -66,7 +66,7 @@ public class OrderRepository extends BaseMarker {
      * Sends orderType.value, not the enum itself. A null orderType throws NullPointerException
      * before any request is made.
      */
-    public Observable<BaseResponse<CancelConfigRes>> getCancelConfig(OrderType orderType) {
+    public Flowable<BaseResponse<CancelConfigRes>> getCancelConfig(OrderType orderType) {
         Map<String,Object> map = new HashMap<>();
         map.put("orderType", orderType.value);
         return api.getCancelConfig(map);
@@ -75,7 +75,7 @@ public class OrderRepository extends BaseMarker {
     /**
      * pageNum and pageSize are forwarded unchecked. Paging bounds are left to the server.
      */
-    public Observable<BaseResponse<ConsultHistoryRes>> consultHistory(String afterSaleNo, int pageNum, int pageSize) {
+    public Flowable<BaseResponse<ConsultHistoryRes>> consultHistory(String afterSaleNo, int pageNum, int pageSize) {
         Map<String,Object> map = new HashMap<>();
         map.put("afterSaleNo", afterSaleNo);
         map.put("pageNum", pageNum);
@@ -83,11 +83,11 @@ public class OrderRepository extends BaseMarker {
         return api.consultHistory(map);
     }
 
-    public Observable<BaseResponse> deliverGoods(DeliverGoodsReq deliverGoodsReq) {
+    public Flowable<BaseResponse> deliverGoods(DeliverGoodsReq deliverGoodsReq) {
         return api.deliverGoods(deliverGoodsReq);
     }
 
-    public Observable<BaseResponse<ListWrapper<ExpressCompany>>> expressCompanyList() {
+    public Flowable<BaseResponse<ListWrapper<ExpressCompany>>> expressCompanyList() {
         return api.expressCompanyList();
     }
 
@@ -95,7 +95,7 @@ public class OrderRepository extends BaseMarker {
      * The same map, keyed "logisticsNo", goes to the purchase endpoint when buyer is true and to
      * the sale endpoint otherwise.
      */
-    public Observable<BaseResponse<OrderLogisticBean>> logisticTrails(String code, boolean buyer) {
+    public Flowable<BaseResponse<OrderLogisticBean>> logisticTrails(String code, boolean buyer) {
         Map<String,Object> map = new HashMap<>();
         map.put("logisticsNo", code);
         if (buyer) {
@@ -107,13 +107,13 @@ public class OrderRepository extends BaseMarker {
     /**
      * The argument is sent under the key "code", whatever the parameter is named.
      */
-    public Observable<BaseResponse<OrderBean>> orderDetail(String logisticsNo) {
+    public Flowable<BaseResponse<OrderBean>> orderDetail(String logisticsNo) {
         Map<String,Object> map = new HashMap<>();
         map.put("code", logisticsNo);
         return api.orderDetail(map);
     }
 
-    public Observable<BaseResponse> confirmReceipt(String afterSaleNo) {
+    public Flowable<BaseResponse> confirmReceipt(String afterSaleNo) {
         Map<String,Object> map = new HashMap<>();
         map.put("afterSaleNo", afterSaleNo);
         return api.confirmReceipt(map);
@@ -122,13 +122,13 @@ public class OrderRepository extends BaseMarker {
     /**
      * Sent under "code" like orderDetail.
      */
-    public Observable<BaseResponse> confirmPickup(String logisticsNo) {
+    public Flowable<BaseResponse> confirmPickup(String logisticsNo) {
         Map<String,Object> map = new HashMap<>();
         map.put("code", logisticsNo);
         return api.confirmPickup(map);
     }
 
-    public Observable<BaseResponse<PageBean<TreeBean>>> getPlatformGoodsCategoryList() {
+    public Flowable<BaseResponse<PageBean<TreeBean>>> getPlatformGoodsCategoryList() {
         return api.getPlatformGoodsCategoryList();
     }
 
@@ -136,28 +136,28 @@ public class OrderRepository extends BaseMarker {
      * A null expressName is still put into the map. Whether it is serialized depends on the
      * Retrofit converter's null handling.
      */
-    public Observable<BaseResponse<ListWrapper<ExpressCompany>>> queryExpressCompany(String expressName) {
+    public Flowable<BaseResponse<ListWrapper<ExpressCompany>>> queryExpressCompany(String expressName) {
         Map<String,Object> map = new HashMap<>();
         map.put("expressName", expressName);
         return api.queryExpressCompany(map);
     }
 
-    public Observable<BaseResponse> cancelOrder(CancelOrderReq cancelOrderReq) {
+    public Flowable<BaseResponse> cancelOrder(CancelOrderReq cancelOrderReq) {
         return api.cancelOrder(cancelOrderReq);
     }
 
-    public Observable<BaseResponse<PageBean<AtsBean>>> queryAts(QueryAtsReq queryAtsReq) {
+    public Flowable<BaseResponse<PageBean<AtsBean>>> queryAts(QueryAtsReq queryAtsReq) {
         return api.queryAts(queryAtsReq);
     }
 
-    public Observable<BaseResponse<PageBean<OrderItemBean>>> queryOrder(QueryOrderReq queryOrderReq) {
+    public Flowable<BaseResponse<PageBean<OrderItemBean>>> queryOrder(QueryOrderReq queryOrderReq) {
         return api.queryOrder(queryOrderReq);
     }
 
     /**
      * disposeContent is forwarded as given, with no length or empty check.
      */
-    public Observable<BaseResponse> refuse(String afterSaleNo, String disposeContent) {
+    public Flowable<BaseResponse> refuse(String afterSaleNo, String disposeContent) {
         Map<String,Object> map = new HashMap<>();
         map.put("afterSaleNo", afterSaleNo);
         map.put("disposeContent", disposeContent);
@@ -167,7 +167,7 @@ public class OrderRepository extends BaseMarker {
     /**
      * The argument is sent under the key "code".
      */
-    public Observable<BaseResponse<StatusTrailsRes>> statusTrails(String afterSaleNo) {
+    public Flowable<BaseResponse<StatusTrailsRes>> statusTrails(String afterSaleNo) {
         Map<String,Object> map = new HashMap<>();
         map.put("code", afterSaleNo);
         return api.statusTrails(map);

@@ -24,15 +24,15 @@ import com.velrinix.onecar.order.buyerOrder.ui.viewmodel.BuyerAfterSaleDetailVie
  */
 public abstract class ActivityAfterSaleDetailBinding extends ViewDataBinding {
     @NonNull
-    public final LayoutRefreshListFocusBinding listLayout;
+    public final LayoutRefreshListFocusBinding layoutRefresh;
     @NonNull
-    public final TextView tvStatus;
+    public final TextView cancelText;
     @NonNull
-    public final TextView tvAmount;
+    public final TextView secondCancelText;
     @NonNull
-    public final TextView tvTime;
+    public final TextView confirmText;
     @NonNull
-    public final TextView tvAction;
+    public final TextView submitText;
     @Bindable
     protected BuyerAfterSaleDetailViewModel mViewModel;
     @Bindable
@@ -43,21 +43,21 @@ public abstract class ActivityAfterSaleDetailBinding extends ViewDataBinding {
     protected ListListener mListListener;
 
     protected ActivityAfterSaleDetailBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , LayoutRefreshListFocusBinding listLayout
-            , TextView tvStatus
-            , TextView tvAmount
-            , TextView tvTime
-            , TextView tvAction
+            , LayoutRefreshListFocusBinding layoutRefresh
+            , TextView cancelText
+            , TextView secondCancelText
+            , TextView confirmText
+            , TextView submitText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.listLayout = listLayout;
+        this.layoutRefresh = layoutRefresh;
         // listLayout is an included refresh-list binding. Containing it makes its lifecycle owner
         // and pending bindings follow this one.
-        setContainedBinding(this.listLayout);
-        this.tvStatus = tvStatus;
-        this.tvAmount = tvAmount;
-        this.tvTime = tvTime;
-        this.tvAction = tvAction;
+        setContainedBinding(this.layoutRefresh);
+        this.cancelText = cancelText;
+        this.secondCancelText = secondCancelText;
+        this.confirmText = confirmText;
+        this.submitText = submitText;
     }
 
     /**

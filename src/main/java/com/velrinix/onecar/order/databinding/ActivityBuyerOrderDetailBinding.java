@@ -37,13 +37,13 @@ public abstract class ActivityBuyerOrderDetailBinding extends ViewDataBinding {
     public final TextView textLabel6;
     // variables
     @Bindable
-    protected BuyerOrderDetailViewModel mViewModel;
+    protected BuyerOrderDetailViewModel viewModel;
     @Bindable
-    protected ActionListener mListener;
+    protected ActionListener listener;
     @Bindable
-    protected BaseListActivityViewModel mListViewModel;
+    protected BaseListActivityViewModel listViewModel;
     @Bindable
-    protected ListListener mListListener;
+    protected ListListener listListener;
 
     protected ActivityBuyerOrderDetailBinding(Object bindingComponent, View root, int localFieldCount
         , LayoutBaseListBinding baseListLayout
@@ -67,22 +67,22 @@ public abstract class ActivityBuyerOrderDetailBinding extends ViewDataBinding {
     public abstract void setViewModel(@Nullable com.velrinix.onecar.order.buyerOrder.ui.viewmodel.BuyerOrderDetailViewModel ViewModel);
     @Nullable
     public com.velrinix.onecar.order.buyerOrder.ui.viewmodel.BuyerOrderDetailViewModel getViewModel() {
-        return mViewModel;
+        return viewModel;
     }
     public abstract void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActionListener Listener);
     @Nullable
     public com.velrinix.onecar.databinding.listener.ActionListener getListener() {
-        return mListener;
+        return listener;
     }
     public abstract void setListViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel ListViewModel);
     @Nullable
     public com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel getListViewModel() {
-        return mListViewModel;
+        return listViewModel;
     }
     public abstract void setListListener(@Nullable com.velrinix.onecar.databinding.listener.ListListener ListListener);
     @Nullable
     public com.velrinix.onecar.databinding.listener.ListListener getListListener() {
-        return mListListener;
+        return listListener;
     }
     @NonNull
     public static ActivityBuyerOrderDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -38,40 +38,40 @@ public abstract class ActivityOrderDetailAllBinding extends ViewDataBinding {
   protected ListListener mListListener;
 
   @NonNull
-  public final CommonTitleBarWhiteBinding titleBar;
+  public final CommonTitleBarWhiteBinding detail;
 
   @NonNull
-  public final FrameLayout rootLayout;
+  public final FrameLayout frameLayout;
 
   @NonNull
-  public final TextView statusText;
+  public final TextView textLeftBtn;
 
   @NonNull
   public final LayoutBaseListBinding listLayout;
 
   @NonNull
-  public final TextView priceText;
+  public final TextView textRightBtn;
 
   @NonNull
-  public final TextView totalText;
+  public final TextView textSingleBtn;
 
   /**
    * The local field count comes from the subclass and sizes its observable-field registrations.
    */
   protected ActivityOrderDetailAllBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CommonTitleBarWhiteBinding titleBar, FrameLayout rootLayout, TextView statusText,
-      LayoutBaseListBinding listLayout, TextView priceText, TextView totalText) {
+      CommonTitleBarWhiteBinding detail, FrameLayout frameLayout, TextView textLeftBtn,
+      LayoutBaseListBinding listLayout, TextView textRightBtn, TextView textSingleBtn) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.titleBar = titleBar;
+    this.detail = detail;
     // The included bindings are registered as children so they are invalidated and executed with
     // this binding.
-    setContainedBinding(this.titleBar);
-    this.rootLayout = rootLayout;
-    this.statusText = statusText;
+    setContainedBinding(this.detail);
+    this.frameLayout = frameLayout;
+    this.textLeftBtn = textLeftBtn;
     this.listLayout = listLayout;
     setContainedBinding(this.listLayout);
-    this.priceText = priceText;
-    this.totalText = totalText;
+    this.textRightBtn = textRightBtn;
+    this.textSingleBtn = textSingleBtn;
   }
 
   /**

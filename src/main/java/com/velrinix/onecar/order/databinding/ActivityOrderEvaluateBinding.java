@@ -40,10 +40,10 @@ public abstract class ActivityOrderEvaluateBinding extends ViewDataBinding {
    * binding implements to schedule a rebind.
    */
   @Bindable
-  protected ActionListener listener;
+  protected ActionListener mListener;
 
   @Bindable
-  protected OrderEvaluateViewModel viewModel;
+  protected OrderEvaluateViewModel mViewModel;
 
   protected ActivityOrderEvaluateBinding(Object _bindingComponent, View _root, int _localFieldCount,
       EditText editContent, ImageView imageClose, RatingBar ratingBar,
@@ -59,14 +59,14 @@ public abstract class ActivityOrderEvaluateBinding extends ViewDataBinding {
 
   @Nullable
   public ActionListener getListener() {
-    return listener;
+    return mListener;
   }
 
   public abstract void setViewModel(@Nullable OrderEvaluateViewModel viewModel);
 
   @Nullable
   public OrderEvaluateViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -38,10 +38,10 @@ public abstract class ActivityReceivecarorcreateorderBinding extends ViewDataBin
   public final YcMaterialButton btnCancel;
 
   @NonNull
-  public final EditText etCarNo;
+  public final EditText etCarMileage;
 
   @NonNull
-  public final EditText etPhone;
+  public final EditText etCarVin;
 
   @NonNull
   public final Guideline guidelineStart;
@@ -92,13 +92,13 @@ public abstract class ActivityReceivecarorcreateorderBinding extends ViewDataBin
   public final RecyclerView rvMatchList;
 
   @NonNull
-  public final LinearLayout llMatch;
+  public final LinearLayout scrolllayout;
 
   @NonNull
   public final SelectCarNoAndModelViewNew selectCarView;
 
   @NonNull
-  public final TextView tvTitle;
+  public final TextView tvBack;
 
   @NonNull
   public final TextView tvCarNo;
@@ -110,10 +110,10 @@ public abstract class ActivityReceivecarorcreateorderBinding extends ViewDataBin
   public final TextView tvName;
 
   @NonNull
-  public final TextView tvPhone;
+  public final TextView tvCustomerName;
 
   @NonNull
-  public final TextView tvTime;
+  public final TextView tvCustomerPhone;
 
   @NonNull
   public final TextView tvService;
@@ -143,21 +143,21 @@ public abstract class ActivityReceivecarorcreateorderBinding extends ViewDataBin
    */
   protected ActivityReceivecarorcreateorderBinding(Object _bindingComponent, View _root,
       int _localFieldCount, YcMaterialButton btnFirst, YcMaterialButton btnSubmit,
-      YcMaterialButton btnCancel, EditText etCarNo, EditText etPhone, Guideline guidelineStart,
+      YcMaterialButton btnCancel, EditText etCarMileage, EditText etCarVin, Guideline guidelineStart,
       Guideline guidelineEnd, Guideline guidelineTop, Guideline guidelineBottom,
       Guideline guidelineCenter, ImageView ivCarBrand, ImageView ivArrow,
       ItemMatchListBinding itemMatchFirst, ItemMatchListBinding itemMatchSecond,
       LinearLayout llCarNo, LinearLayout llPhone, LinearLayout llName, LinearLayout llTime,
       LinearLayout llService, LinearLayout llNumber, RecyclerView rvMatchList,
-      LinearLayout llMatch, SelectCarNoAndModelViewNew selectCarView, TextView tvTitle,
-      TextView tvCarNo, TextView tvCarModel, TextView tvName, TextView tvPhone, TextView tvTime,
+      LinearLayout scrolllayout, SelectCarNoAndModelViewNew selectCarView, TextView tvBack,
+      TextView tvCarNo, TextView tvCarModel, TextView tvName, TextView tvCustomerName, TextView tvCustomerPhone,
       TextView tvService, TextView tvNumber, TextView tvTip) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnFirst = btnFirst;
     this.btnSubmit = btnSubmit;
     this.btnCancel = btnCancel;
-    this.etCarNo = etCarNo;
-    this.etPhone = etPhone;
+    this.etCarMileage = etCarMileage;
+    this.etCarVin = etCarVin;
     this.guidelineStart = guidelineStart;
     this.guidelineEnd = guidelineEnd;
     this.guidelineTop = guidelineTop;
@@ -178,14 +178,14 @@ public abstract class ActivityReceivecarorcreateorderBinding extends ViewDataBin
     this.llService = llService;
     this.llNumber = llNumber;
     this.rvMatchList = rvMatchList;
-    this.llMatch = llMatch;
+    this.scrolllayout = scrolllayout;
     this.selectCarView = selectCarView;
-    this.tvTitle = tvTitle;
+    this.tvBack = tvBack;
     this.tvCarNo = tvCarNo;
     this.tvCarModel = tvCarModel;
     this.tvName = tvName;
-    this.tvPhone = tvPhone;
-    this.tvTime = tvTime;
+    this.tvCustomerName = tvCustomerName;
+    this.tvCustomerPhone = tvCustomerPhone;
     this.tvService = tvService;
     this.tvNumber = tvNumber;
     this.tvTip = tvTip;

@@ -820,13 +820,13 @@ public class ActivityReceivecarorcreateorderUserinfoBindingImpl extends Activity
         }
         if ((dirtyFlags & 0x4011L) != 0) {
 
-            TextViewBindingAdapter.setText(this.selectCarLayout, isCarImageEmptyViewModuleCarFullNameGetValue);
+            TextViewBindingAdapter.setText(this.nameText, isCarImageEmptyViewModuleCarFullNameGetValue);
         }
         if ((dirtyFlags & 0x4005L) != 0) {
 
             // Pattern and default are passed to TextViewBindingAdapter2.setTime exactly as written
             // here. The third argument is 0L.
-            TextViewBindingAdapter2.setTime(this.vinLayout, "yyy-MM-dd", 0L, viewModuleMaintenanceTimeGetValue);
+            TextViewBindingAdapter2.setTime(this.phoneText, "yyy-MM-dd", 0L, viewModuleMaintenanceTimeGetValue);
         }
         if ((dirtyFlags & 0x5001L) != 0) {
 

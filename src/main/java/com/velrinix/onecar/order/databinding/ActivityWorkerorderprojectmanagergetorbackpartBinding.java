@@ -42,32 +42,32 @@ public abstract class ActivityWorkerorderprojectmanagergetorbackpartBinding exte
   protected WorkerOrderProjectManagerGetOrBackPartViewModel mViewModel;
 
   @NonNull
-  public final YcMaterialButton materialButton;
+  public final YcMaterialButton btChange;
 
   @NonNull
-  public final LayoutRefreshListBinding refreshListBinding;
+  public final LayoutRefreshListBinding refreshLayout;
 
   @NonNull
-  public final LinearLayout contentLayout;
+  public final LinearLayout llRightContainer;
 
   @NonNull
-  public final CommonTitleBarWhiteBinding titleBarBinding;
+  public final CommonTitleBarWhiteBinding titleLayout;
 
   /**
    * The nested bindings must be registered with setContainedBinding. Without that, lifecycle owner
    * and pending-binding state would not reach the included layouts.
    */
   protected ActivityWorkerorderprojectmanagergetorbackpartBinding(Object _bindingComponent,
-      View _root, int _localFieldCount, YcMaterialButton materialButton,
-      LayoutRefreshListBinding refreshListBinding, LinearLayout contentLayout,
-      CommonTitleBarWhiteBinding titleBarBinding) {
+      View _root, int _localFieldCount, YcMaterialButton btChange,
+      LayoutRefreshListBinding refreshLayout, LinearLayout llRightContainer,
+      CommonTitleBarWhiteBinding titleLayout) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.materialButton = materialButton;
-    this.refreshListBinding = refreshListBinding;
-    setContainedBinding(this.refreshListBinding);
-    this.contentLayout = contentLayout;
-    this.titleBarBinding = titleBarBinding;
-    setContainedBinding(this.titleBarBinding);
+    this.btChange = btChange;
+    this.refreshLayout = refreshLayout;
+    setContainedBinding(this.refreshLayout);
+    this.llRightContainer = llRightContainer;
+    this.titleLayout = titleLayout;
+    setContainedBinding(this.titleLayout);
   }
 
   /**

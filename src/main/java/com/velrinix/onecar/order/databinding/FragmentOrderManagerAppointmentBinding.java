@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.velrinix.onecar.databinding.listener.ActionListener;
+import com.velrinix.onecar.databinding.listener.ClickListener;
 import com.velrinix.onecar.databinding.listener.ListListener;
 import com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel;
 import com.velrinix.onecar.order.R;
@@ -23,16 +23,16 @@ import com.velrinix.onecar.order.orderManager.ui.viewmodel.OrderManagerAppointme
  */
 public abstract class FragmentOrderManagerAppointmentBinding extends ViewDataBinding {
   @Bindable
-  protected BaseListActivityViewModel listViewModel;
+  protected BaseListActivityViewModel mListViewModel;
 
   @Bindable
-  protected ListListener listListener;
+  protected ListListener mListListener;
 
   @Bindable
-  protected OrderManagerAppointmentViewModel viewModel;
+  protected OrderManagerAppointmentViewModel mViewModel;
 
   @Bindable
-  protected ActionListener listener;
+  protected ClickListener mListener;
 
   @NonNull
   public final LinearLayout firstLayout;
@@ -61,26 +61,26 @@ public abstract class FragmentOrderManagerAppointmentBinding extends ViewDataBin
 
   public abstract void setViewModel(@Nullable OrderManagerAppointmentViewModel viewModel);
 
-  public abstract void setListener(@Nullable ActionListener listener);
+  public abstract void setListener(@Nullable ClickListener listener);
 
   @Nullable
   public ListListener getListListener() {
-    return this.listListener;
+    return this.mListListener;
   }
 
   @Nullable
   public BaseListActivityViewModel getListViewModel() {
-    return this.listViewModel;
+    return this.mListViewModel;
   }
 
   @Nullable
-  public ActionListener getListener() {
-    return this.listener;
+  public ClickListener getListener() {
+    return this.mListener;
   }
 
   @Nullable
   public OrderManagerAppointmentViewModel getViewModel() {
-    return this.viewModel;
+    return this.mViewModel;
   }
 
   @NonNull

@@ -14,7 +14,7 @@ import com.velrinix.onecar.order.OrderCodes;
  * length counter, and two sections show or hide by agree. Clicks on agreeInput go to the
  * ItemClickListener.
  */
-public class ItemAtsOptionBindingImpl extends ItemAtsOptionBinding implements com.velrinix.onecar.order.callback.ViewClickCallback.Listener {
+public class ItemAtsOptionBindingImpl extends ItemAtsOptionBinding implements com.velrinix.onecar.order.callback.PositionClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -131,7 +131,7 @@ public class ItemAtsOptionBindingImpl extends ItemAtsOptionBinding implements co
         this.agreeInput.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new com.velrinix.onecar.order.callback.ViewClickCallback(this, 1);
+        mCallback1 = new com.velrinix.onecar.order.callback.PositionClickListener(this, 1);
         invalidateAll();
     }
 

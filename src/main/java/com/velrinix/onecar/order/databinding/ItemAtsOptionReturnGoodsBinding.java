@@ -24,15 +24,15 @@ public abstract class ItemAtsOptionReturnGoodsBinding extends androidx.databindi
     //region 变量
 
     @Bindable
-    protected AtsOptionItemViewModel bindingViewModel;
+    protected AtsOptionItemViewModel viewModel;
     @Bindable
-    protected ItemClickListener bindingListener;
+    protected ItemClickListener listener;
     @NonNull
     public final EditText reasonInput;
     @NonNull
-    public final LinearLayout reasonLayout;
+    public final LinearLayout addressLayout;
     @NonNull
-    public final EditText countInput;
+    public final EditText agreeInput;
 
     //endregion
 
@@ -41,7 +41,7 @@ public abstract class ItemAtsOptionReturnGoodsBinding extends androidx.databindi
 
     public @Nullable
     ItemClickListener getListener() {
-        return bindingListener;
+        return listener;
     }
 
     /**
@@ -51,20 +51,20 @@ public abstract class ItemAtsOptionReturnGoodsBinding extends androidx.databindi
 
     public @Nullable
     AtsOptionItemViewModel getViewModel() {
-        return bindingViewModel;
+        return viewModel;
     }
 
     //endregion
 
     //region prepare
     protected ItemAtsOptionReturnGoodsBinding(Object bindingComponent, View root, int localFieldCount,
-                                              EditText reasonInput, LinearLayout reasonLayout, EditText countInput) {
+                                              EditText reasonInput, LinearLayout addressLayout, EditText agreeInput) {
         // localFieldCount sizes the observer slots. It must cover every local field id the
         // implementation registers.
         super(bindingComponent, root, localFieldCount);
         this.reasonInput = reasonInput;
-        this.reasonLayout = reasonLayout;
-        this.countInput = countInput;
+        this.addressLayout = addressLayout;
+        this.agreeInput = agreeInput;
     }
     //endregion
 

@@ -329,7 +329,7 @@ public class ItemBuyerOrderBindingImpl extends ItemBuyerOrderBinding implements 
         BuyerOrderItemViewModel viewModel = mViewModel;
         BigDecimal waitPayAmount = null;
         BigDecimal actuallyAmount = null;
-        MutableLiveData<ItemBinding<BaseViewModel>> itemBinding = null;
+        MutableLiveData<ItemBinding> itemBinding = null;
         MutableLiveData<Boolean> allowAfterSale = null;
         ItemBinding<BaseViewModel> viewModelItemBinding = null;
         Integer itemCount = null;

@@ -19,7 +19,7 @@ import com.velrinix.onecar.order.buyerOrder.ui.viewmodel.BuyerOrderPayInfoViewMo
 public abstract class ItemBuyerOrderPayInfoBinding extends ViewDataBinding {
 
   @Bindable
-  protected BuyerOrderPayInfoViewModel viewModel;
+  protected BuyerOrderPayInfoViewModel mViewModel;
 
   /**
    * _localFieldCount is set by the concrete binding to the number of fields it observes.
@@ -33,7 +33,7 @@ public abstract class ItemBuyerOrderPayInfoBinding extends ViewDataBinding {
 
   @Nullable
   public BuyerOrderPayInfoViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -22,40 +22,40 @@ import com.velrinix.onecar.order.orderManager.ui.viewmodel.CommissionLocationVie
 public abstract class ItemCommissionLocationBinding extends ViewDataBinding {
 
   @NonNull
-  public final TextView titleText;
+  public final TextView serviceDistanceView;
 
   @NonNull
-  public final TextView addressText;
+  public final TextView serviceStartAddressView;
 
   @NonNull
   public final TextView phoneText;
 
   @NonNull
-  public final TextView nameText;
+  public final TextView serviceStartAoiNameView;
 
   @NonNull
-  public final TextView timeText;
+  public final TextView backDistanceView;
 
   @NonNull
-  public final TextView priceText;
+  public final TextView serviceBackAddressView;
 
   @NonNull
   public final TextView remarkText;
 
   @NonNull
-  public final TextView stateText;
+  public final TextView serviceBackAoiNameView;
 
   @NonNull
-  public final TextView typeText;
+  public final TextView destinateDistanceView;
 
   @NonNull
-  public final TextView countText;
+  public final TextView serviceDestinationAddressView;
 
   @NonNull
   public final TextView distanceText;
 
   @NonNull
-  public final TextView tagText;
+  public final TextView serviceDestinationAoiNameView;
 
   @Bindable
   protected ItemClickListener mListener;
@@ -68,23 +68,23 @@ public abstract class ItemCommissionLocationBinding extends ViewDataBinding {
    * different order would compile and then fill the wrong fields.
    */
   protected ItemCommissionLocationBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, TextView titleText, TextView addressText, TextView phoneText,
-      TextView nameText, TextView timeText, TextView priceText, TextView remarkText,
-      TextView stateText, TextView typeText, TextView countText, TextView distanceText,
-      TextView tagText) {
+      int _localFieldCount, TextView serviceDistanceView, TextView serviceStartAddressView, TextView phoneText,
+      TextView serviceStartAoiNameView, TextView backDistanceView, TextView serviceBackAddressView, TextView remarkText,
+      TextView serviceBackAoiNameView, TextView destinateDistanceView, TextView serviceDestinationAddressView, TextView distanceText,
+      TextView serviceDestinationAoiNameView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.titleText = titleText;
-    this.addressText = addressText;
+    this.serviceDistanceView = serviceDistanceView;
+    this.serviceStartAddressView = serviceStartAddressView;
     this.phoneText = phoneText;
-    this.nameText = nameText;
-    this.timeText = timeText;
-    this.priceText = priceText;
+    this.serviceStartAoiNameView = serviceStartAoiNameView;
+    this.backDistanceView = backDistanceView;
+    this.serviceBackAddressView = serviceBackAddressView;
     this.remarkText = remarkText;
-    this.stateText = stateText;
-    this.typeText = typeText;
-    this.countText = countText;
+    this.serviceBackAoiNameView = serviceBackAoiNameView;
+    this.destinateDistanceView = destinateDistanceView;
+    this.serviceDestinationAddressView = serviceDestinationAddressView;
     this.distanceText = distanceText;
-    this.tagText = tagText;
+    this.serviceDestinationAoiNameView = serviceDestinationAoiNameView;
   }
 
   @Nullable

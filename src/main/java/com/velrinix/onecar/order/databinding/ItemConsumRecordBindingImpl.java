@@ -447,7 +447,7 @@ public class ItemConsumRecordBindingImpl extends ItemConsumRecordBinding {
 
             // repairAmount goes through setRmb2f instead of setContentText. The value is null when
             // the view model or the LiveData is null.
-            com.velrinix.onecar.order.binding.OrderBindingAdapter.setRmb2f(this.repairAmount, viewModelRepairAmountGetValue);
+            com.velrinix.onecar.order.d.PriceBindingAdapters.setRmb2f(this.repairAmount, viewModelRepairAmountGetValue);
         }
         if ((dirtyFlags & 0xa08L) != 0) {
 

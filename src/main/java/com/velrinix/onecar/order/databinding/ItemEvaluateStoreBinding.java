@@ -39,13 +39,13 @@ public abstract class ItemEvaluateStoreBinding extends ViewDataBinding {
      * Only ever changed through setListener, which subclasses implement to schedule a rebind.
      */
     @Bindable
-    protected ItemClickListener listener;
+    protected ItemClickListener mListener;
 
     /**
      * Set through setViewModel. A null model leaves the bound views without values to display.
      */
     @Bindable
-    protected EvaluateStoreViewModel viewModel;
+    protected EvaluateStoreViewModel mViewModel;
 
     /**
      * _localFieldCount must cover every observable id the implementing class registers.
@@ -65,12 +65,12 @@ public abstract class ItemEvaluateStoreBinding extends ViewDataBinding {
 
     @Nullable
     public ItemClickListener getListener() {
-        return listener;
+        return mListener;
     }
 
     @Nullable
     public EvaluateStoreViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     @NonNull

@@ -38,10 +38,10 @@ public abstract class ItemGoodsEvaluationBinding extends ViewDataBinding {
   public final TextView statusText;
 
   @Bindable
-  protected GoodsEvaluationItemViewModel viewModel;
+  protected GoodsEvaluationItemViewModel mViewModel;
 
   @Bindable
-  protected ItemClickListener listener;
+  protected ItemClickListener mListener;
 
   /**
    * The views arrive already looked up. _localFieldCount is the number of observed fields the
@@ -60,14 +60,14 @@ public abstract class ItemGoodsEvaluationBinding extends ViewDataBinding {
 
   @Nullable
   public ItemClickListener getListener() {
-    return listener;
+    return mListener;
   }
 
   public abstract void setListener(@Nullable ItemClickListener listener);
 
   @Nullable
   public GoodsEvaluationItemViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   public abstract void setViewModel(@Nullable GoodsEvaluationItemViewModel viewModel);

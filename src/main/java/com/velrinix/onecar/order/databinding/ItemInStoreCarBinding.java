@@ -25,10 +25,10 @@ public abstract class ItemInStoreCarBinding extends ViewDataBinding {
   public final ImageView iconImage;
 
   @NonNull
-  public final ImageView statusImage;
+  public final ImageView callImageView;
 
   @NonNull
-  public final TextView nameText;
+  public final TextView reservationTimeText;
 
   @NonNull
   public final TextView priceText;
@@ -37,13 +37,13 @@ public abstract class ItemInStoreCarBinding extends ViewDataBinding {
   public final TextView countText;
 
   @NonNull
-  public final TextView timeText;
+  public final TextView pickCarTimeText;
 
   @NonNull
   public final TextView plateText;
 
   @NonNull
-  public final TextView tagText;
+  public final TextView serviceNameText;
 
   @NonNull
   public final TextView detailText;
@@ -59,19 +59,19 @@ public abstract class ItemInStoreCarBinding extends ViewDataBinding {
    * the matching final field.
    */
   protected ItemInStoreCarBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button actionButton, ImageView iconImage, ImageView statusImage, TextView nameText,
-      TextView priceText, TextView countText, TextView timeText, TextView plateText,
-      TextView tagText, TextView detailText) {
+      Button actionButton, ImageView iconImage, ImageView callImageView, TextView reservationTimeText,
+      TextView priceText, TextView countText, TextView pickCarTimeText, TextView plateText,
+      TextView serviceNameText, TextView detailText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.actionButton = actionButton;
     this.iconImage = iconImage;
-    this.statusImage = statusImage;
-    this.nameText = nameText;
+    this.callImageView = callImageView;
+    this.reservationTimeText = reservationTimeText;
     this.priceText = priceText;
     this.countText = countText;
-    this.timeText = timeText;
+    this.pickCarTimeText = pickCarTimeText;
     this.plateText = plateText;
-    this.tagText = tagText;
+    this.serviceNameText = serviceNameText;
     this.detailText = detailText;
   }
 

@@ -24,13 +24,13 @@ import com.velrinix.onecar.order.buyerOrder.ui.viewmodel.InputApplyAfterSaleView
  */
 public abstract class ItemInputAfterSaleBinding extends ViewDataBinding {
   @NonNull
-  public final EditText editText;
+  public final EditText etApplyServiceRemark;
 
   @NonNull
-  public final RelativeLayout relativeLayout;
+  public final RelativeLayout rlReturnReason;
 
   @NonNull
-  public final UploadImgListView imageListView;
+  public final UploadImgListView uploadImgListView;
 
   @Bindable
   protected InputApplyAfterSaleViewModel mViewModel;
@@ -43,11 +43,11 @@ public abstract class ItemInputAfterSaleBinding extends ViewDataBinding {
    * straight to ViewDataBinding.
    */
   protected ItemInputAfterSaleBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      EditText editText, RelativeLayout relativeLayout, UploadImgListView imageListView) {
+      EditText etApplyServiceRemark, RelativeLayout rlReturnReason, UploadImgListView uploadImgListView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.editText = editText;
-    this.relativeLayout = relativeLayout;
-    this.imageListView = imageListView;
+    this.etApplyServiceRemark = etApplyServiceRemark;
+    this.rlReturnReason = rlReturnReason;
+    this.uploadImgListView = uploadImgListView;
   }
 
   public abstract void setViewModel(@Nullable InputApplyAfterSaleViewModel viewModel);

@@ -27,10 +27,10 @@ public abstract class ItemInputAfterSaleResubmitBinding extends ViewDataBinding 
     @NonNull
     public final EditText remarkEdit;
     @Bindable
-    protected ResubmitApplyAfterSaleViewModel viewModel;
+    protected ResubmitApplyAfterSaleViewModel mViewModel;
 
     @Bindable
-    protected ItemClickListener listener;
+    protected ItemClickListener mListener;
 
     @NonNull
     public final LinearLayout uploadContainer;
@@ -59,12 +59,12 @@ public abstract class ItemInputAfterSaleResubmitBinding extends ViewDataBinding 
 
     @Nullable
     public ResubmitApplyAfterSaleViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     @Nullable
     public ItemClickListener getListener() {
-        return listener;
+        return mListener;
     }
 
     @NonNull

@@ -23,35 +23,35 @@ import com.velrinix.onecar.order.reachStoreManager.onLineOrder.viewmodel.MemberI
 public abstract class ItemMemberInfoBinding extends ViewDataBinding {
 
 	@Bindable
-	protected MemberInfoViewModel viewModel;
+	protected MemberInfoViewModel mViewModel;
 
 	@Bindable
-	protected ItemClickListener listener;
+	protected ItemClickListener mListener;
 
 	// views
 	@NonNull
-	public final MyLabelTextView nameLabel;
+	public final MyLabelTextView tvCarOwnerName;
 
 	@NonNull
-	public final MyLabelTextView phoneLabel;
+	public final MyLabelTextView tvTelephone;
 
 	@NonNull
-	public final MyLabelTextView addressLabel;
+	public final MyLabelTextView tvIsMember;
 
 	@NonNull
 	public final View divider;
 
 	@NonNull
-	public final MyLabelTextView carLabel;
+	public final MyLabelTextView tvMealCount;
 
 	@NonNull
-	public final MyLabelTextView levelLabel;
+	public final MyLabelTextView tvMemberLevel;
 
 	@NonNull
-	public final MyLabelTextView sourceLabel;
+	public final MyLabelTextView tvTotalBalance;
 
 	@NonNull
-	public final TextView nameText;
+	public final TextView tvExpand;
 
 	@NonNull
 	public final TextView remarkText;
@@ -61,27 +61,27 @@ public abstract class ItemMemberInfoBinding extends ViewDataBinding {
 	 * Each argument is assigned to the field of the same position. The subclass must pass the
 	 * views in this order or the fields will hold the wrong views.
 	 */
-	protected ItemMemberInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, MyLabelTextView nameLabel, MyLabelTextView phoneLabel, MyLabelTextView addressLabel, View divider, MyLabelTextView carLabel, MyLabelTextView levelLabel, MyLabelTextView sourceLabel, TextView nameText, TextView remarkText) {
+	protected ItemMemberInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, MyLabelTextView tvCarOwnerName, MyLabelTextView tvTelephone, MyLabelTextView tvIsMember, View divider, MyLabelTextView tvMealCount, MyLabelTextView tvMemberLevel, MyLabelTextView tvTotalBalance, TextView tvExpand, TextView remarkText) {
 		super(_bindingComponent, _root, _localFieldCount);
-		this.nameLabel = nameLabel;
-		this.phoneLabel = phoneLabel;
-		this.addressLabel = addressLabel;
+		this.tvCarOwnerName = tvCarOwnerName;
+		this.tvTelephone = tvTelephone;
+		this.tvIsMember = tvIsMember;
 		this.divider = divider;
-		this.carLabel = carLabel;
-		this.levelLabel = levelLabel;
-		this.sourceLabel = sourceLabel;
-		this.nameText = nameText;
+		this.tvMealCount = tvMealCount;
+		this.tvMemberLevel = tvMemberLevel;
+		this.tvTotalBalance = tvTotalBalance;
+		this.tvExpand = tvExpand;
 		this.remarkText = remarkText;
 	}
 
 	@Nullable
 	public ItemClickListener getListener() {
-		return listener;
+		return mListener;
 	}
 
 	@Nullable
 	public MemberInfoViewModel getViewModel() {
-		return viewModel;
+		return mViewModel;
 	}
 
 	/**

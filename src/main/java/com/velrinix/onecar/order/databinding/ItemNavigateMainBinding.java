@@ -27,9 +27,9 @@ public abstract class ItemNavigateMainBinding extends ViewDataBinding {
     @NonNull
     public final ItemGridBinding gridBinding;
     @Bindable
-    protected ItemClickListener listener;
+    protected ItemClickListener mListener;
     @Bindable
-    protected NavigateMainViewModel viewModel;
+    protected NavigateMainViewModel mViewModel;
 
     protected ItemNavigateMainBinding(Object _bindingComponent, View _root, int _localFieldCount
                                     , ItemGridBinding gridBinding
@@ -45,14 +45,14 @@ public abstract class ItemNavigateMainBinding extends ViewDataBinding {
 
     @Nullable
     public ItemClickListener getListener() {
-        return listener;
+        return mListener;
     }
 
     public abstract void setViewModel(@Nullable NavigateMainViewModel ViewModel);
 
     @Nullable
     public NavigateMainViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     /**

@@ -24,27 +24,27 @@ import com.velrinix.onecar.order.orderManager.ui.viewmodel.NewOrderManagerItemVi
 public abstract class ItemOrderManagerNewBinding extends ViewDataBinding {
 
     @Bindable
-    protected ItemClickListener mListener;
+    protected ItemClickListener listener;
     @Bindable
-    protected NewOrderManagerItemViewModel mViewModel;
+    protected NewOrderManagerItemViewModel viewModel;
 
 
     /**
      * The subclass must pass views in this parameter order, because the fields are assigned by
      * position.
      */
-    protected ItemOrderManagerNewBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout container, ImageView leftIcon, ImageView rightIcon, TextView titleText, TextView subtitleText, TextView countText, TextView statusText, TextView timeText, TextView priceText){
+    protected ItemOrderManagerNewBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout container, ImageView leftIcon, ImageView rightIcon, TextView titleText, TextView logisticsBtn, TextView singleActionBtn, TextView storeDistanceText, TextView workOrderStatusText, TextView constructionBtn){
         super(_bindingComponent, _root, _localFieldCount);
     
         this.container = container;
         this.leftIcon = leftIcon;
         this.rightIcon = rightIcon;
         this.titleText = titleText;
-        this.subtitleText = subtitleText;
-        this.countText = countText;
-        this.statusText = statusText;
-        this.timeText = timeText;
-        this.priceText = priceText;
+        this.logisticsBtn = logisticsBtn;
+        this.singleActionBtn = singleActionBtn;
+        this.storeDistanceText = storeDistanceText;
+        this.workOrderStatusText = workOrderStatusText;
+        this.constructionBtn = constructionBtn;
     }
 
     /**
@@ -70,12 +70,12 @@ public abstract class ItemOrderManagerNewBinding extends ViewDataBinding {
 
     @Nullable
     public ItemClickListener getListener() {
-        return mListener;
+        return listener;
     }
 
     @Nullable
     public NewOrderManagerItemViewModel getViewModel() {
-        return mViewModel;
+        return viewModel;
     }
 
     @Deprecated
@@ -117,14 +117,14 @@ public abstract class ItemOrderManagerNewBinding extends ViewDataBinding {
     @NonNull
     public final TextView titleText;
     @NonNull
-    public final TextView subtitleText;
+    public final TextView logisticsBtn;
     @NonNull
-    public final TextView countText;
+    public final TextView singleActionBtn;
     @NonNull
-    public final TextView statusText;
+    public final TextView storeDistanceText;
     @NonNull
-    public final TextView timeText;
+    public final TextView workOrderStatusText;
     @NonNull
-    public final TextView priceText;
+    public final TextView constructionBtn;
 
 }

@@ -24,57 +24,57 @@ import com.velrinix.onecar.order.storeOrder.ui.viewmodel.GoodsOrderProductItemVi
 public abstract class ItemOrderProductBinding extends ViewDataBinding {
 
   @NonNull
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout layoutRoot;
 
   @NonNull
-  public final NiceImageView productImage;
+  public final NiceImageView ivProductCover;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvProductName;
 
   @NonNull
-  public final TextView priceText;
+  public final TextView tvPrice;
 
   @NonNull
-  public final TextView countText;
+  public final TextView tvCount;
 
   @NonNull
-  public final TextView statusText;
+  public final TextView tvEvaluate;
 
   @Bindable
-  protected GoodsOrderProductItemViewModel mViewModel;
+  protected GoodsOrderProductItemViewModel viewModel;
 
   @Bindable
-  protected ItemClickListener mListener;
+  protected ItemClickListener listener;
 
   /**
    * All view arguments must come from one inflated item_order_product layout. _localFieldCount is
    * the number of observable slots the subclass tracks.
    */
   protected ItemOrderProductBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout rootLayout, NiceImageView productImage, TextView titleText,
-      TextView priceText, TextView countText, TextView statusText) {
+      ConstraintLayout layoutRoot, NiceImageView ivProductCover, TextView tvProductName,
+      TextView tvPrice, TextView tvCount, TextView tvEvaluate) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rootLayout = rootLayout;
-    this.productImage = productImage;
-    this.titleText = titleText;
-    this.priceText = priceText;
-    this.countText = countText;
-    this.statusText = statusText;
+    this.layoutRoot = layoutRoot;
+    this.ivProductCover = ivProductCover;
+    this.tvProductName = tvProductName;
+    this.tvPrice = tvPrice;
+    this.tvCount = tvCount;
+    this.tvEvaluate = tvEvaluate;
   }
 
   public abstract void setViewModel(@Nullable GoodsOrderProductItemViewModel viewModel);
 
   @Nullable
   public GoodsOrderProductItemViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   public abstract void setListener(@Nullable ItemClickListener listener);
 
   @Nullable
   public ItemClickListener getListener() {
-    return mListener;
+    return listener;
   }
 
   /**

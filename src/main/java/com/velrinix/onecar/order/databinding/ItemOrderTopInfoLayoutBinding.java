@@ -31,63 +31,63 @@ public abstract class ItemOrderTopInfoLayoutBinding extends ViewDataBinding {
     @NonNull
     public final ImageView ivIcon2;
     @NonNull
-    public final TextView tvLabel1;
+    public final TextView tvBuyerNameLabel;
     @NonNull
-    public final LinearLayout layoutInfo;
+    public final LinearLayout llRoot;
     @NonNull
     public final TextView tvLabel2;
     @NonNull
     public final TextView tvLabel3;
     @NonNull
-    public final TextView tvLabel4;
+    public final TextView tvCarModelLabel;
     @NonNull
     public final TextView tvLabel5;
     @NonNull
-    public final TextView tvLabel6;
+    public final TextView tvCarNoLabel;
     @NonNull
     public final RelativeLayout layoutTop;
     @NonNull
     public final RelativeLayout layoutBottom;
     @NonNull
-    public final TextView tvValue1;
+    public final TextView tvBuyerName;
     @NonNull
-    public final TextView tvValue2;
+    public final TextView tvBuyerTelephone;
     @NonNull
-    public final TextView tvValue3;
+    public final TextView tvCarModel;
     @NonNull
-    public final TextView tvValue4;
+    public final TextView tvCarNo;
     @NonNull
-    public final TextView tvValue5;
+    public final TextView tvOrderStatus;
     @NonNull
-    public final TextView tvValue6;
+    public final TextView tvOrderTime;
     @NonNull
-    public final TextView tvValue7;
+    public final TextView tvBuyerTelephoneLabel;
 
     protected ItemOrderTopInfoLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvOrderNo,
-            ImageView ivIcon1, ImageView ivIcon2, TextView tvLabel1, LinearLayout layoutInfo, TextView tvLabel2,
-            TextView tvLabel3, TextView tvLabel4, TextView tvLabel5, TextView tvLabel6, RelativeLayout layoutTop,
-            RelativeLayout layoutBottom, TextView tvValue1, TextView tvValue2, TextView tvValue3, TextView tvValue4,
-            TextView tvValue5, TextView tvValue6, TextView tvValue7) {
+            ImageView ivIcon1, ImageView ivIcon2, TextView tvBuyerNameLabel, LinearLayout llRoot, TextView tvLabel2,
+            TextView tvLabel3, TextView tvCarModelLabel, TextView tvLabel5, TextView tvCarNoLabel, RelativeLayout layoutTop,
+            RelativeLayout layoutBottom, TextView tvBuyerName, TextView tvBuyerTelephone, TextView tvCarModel, TextView tvCarNo,
+            TextView tvOrderStatus, TextView tvOrderTime, TextView tvBuyerTelephoneLabel) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tvOrderNo = tvOrderNo;
         this.ivIcon1 = ivIcon1;
         this.ivIcon2 = ivIcon2;
-        this.tvLabel1 = tvLabel1;
-        this.layoutInfo = layoutInfo;
+        this.tvBuyerNameLabel = tvBuyerNameLabel;
+        this.llRoot = llRoot;
         this.tvLabel2 = tvLabel2;
         this.tvLabel3 = tvLabel3;
-        this.tvLabel4 = tvLabel4;
+        this.tvCarModelLabel = tvCarModelLabel;
         this.tvLabel5 = tvLabel5;
-        this.tvLabel6 = tvLabel6;
+        this.tvCarNoLabel = tvCarNoLabel;
         this.layoutTop = layoutTop;
         this.layoutBottom = layoutBottom;
-        this.tvValue1 = tvValue1;
-        this.tvValue2 = tvValue2;
-        this.tvValue3 = tvValue3;
-        this.tvValue4 = tvValue4;
-        this.tvValue5 = tvValue5;
-        this.tvValue6 = tvValue6;
-        this.tvValue7 = tvValue7;
+        this.tvBuyerName = tvBuyerName;
+        this.tvBuyerTelephone = tvBuyerTelephone;
+        this.tvCarModel = tvCarModel;
+        this.tvCarNo = tvCarNo;
+        this.tvOrderStatus = tvOrderStatus;
+        this.tvOrderTime = tvOrderTime;
+        this.tvBuyerTelephoneLabel = tvBuyerTelephoneLabel;
     }
 
     /**

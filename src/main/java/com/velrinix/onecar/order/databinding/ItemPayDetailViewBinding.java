@@ -16,9 +16,9 @@ import com.velrinix.onecar.order.R;
 public abstract class ItemPayDetailViewBinding extends ViewDataBinding {
 
   @Bindable
-  protected com.velrinix.onecar.order.widget.viewmodel.ItemPayDetailViewModel viewModel;
+  protected com.velrinix.onecar.order.widget.viewmodel.ItemPayDetailViewModel mViewModel;
   @Bindable
-  protected com.velrinix.onecar.databinding.listener.ItemClickListener listener;
+  protected com.velrinix.onecar.databinding.listener.ItemClickListener mListener;
 
   /**
    * The constructor takes no views, so callers reach the layout's children only through getRoot().
@@ -32,14 +32,14 @@ public abstract class ItemPayDetailViewBinding extends ViewDataBinding {
 
   @Nullable
   public com.velrinix.onecar.order.widget.viewmodel.ItemPayDetailViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   public abstract void setListener(@Nullable com.velrinix.onecar.databinding.listener.ItemClickListener Listener);
 
   @Nullable
   public com.velrinix.onecar.databinding.listener.ItemClickListener getListener() {
-    return listener;
+    return mListener;
   }
 
   @NonNull

@@ -21,45 +21,45 @@ import com.velrinix.onecar.order.queueNumber.ui.viewmodel.RowNumberItemViewModul
  */
 public abstract class ItemRownumberBinding extends ViewDataBinding {
   @NonNull
-  public final YcMaterialButton button1;
+  public final YcMaterialButton firstButton;
 
   @NonNull
-  public final YcMaterialButton button2;
+  public final YcMaterialButton secondButton;
 
   @NonNull
-  public final YcMaterialButton button3;
+  public final YcMaterialButton thirdButton;
 
   @NonNull
-  public final YcMaterialButton button4;
+  public final YcMaterialButton fourthButton;
 
   @Bindable
-  protected ItemClickListener mListener;
+  protected ItemClickListener listener;
 
   @Bindable
-  protected RowNumberItemViewModule mViewModel;
+  protected RowNumberItemViewModule viewModel;
 
   /**
    * _localFieldCount is the number of observables the subclass tracks. The buttons come from the
    * views the subclass maps.
    */
   protected ItemRownumberBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      YcMaterialButton button1, YcMaterialButton button2, YcMaterialButton button3,
-      YcMaterialButton button4) {
+      YcMaterialButton firstButton, YcMaterialButton secondButton, YcMaterialButton thirdButton,
+      YcMaterialButton fourthButton) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.button1 = button1;
-    this.button2 = button2;
-    this.button3 = button3;
-    this.button4 = button4;
+    this.firstButton = firstButton;
+    this.secondButton = secondButton;
+    this.thirdButton = thirdButton;
+    this.fourthButton = fourthButton;
   }
 
   @Nullable
   public ItemClickListener getListener() {
-    return mListener;
+    return listener;
   }
 
   @Nullable
   public RowNumberItemViewModule getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   public abstract void setListener(@Nullable ItemClickListener listener);

@@ -6,13 +6,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.velrinix.onecar.order.BR;
-import com.velrinix.onecar.order.generated.callback.OnClickListener;
+import com.velrinix.onecar.order.callback.PositionClickListener;
 
 /**
  * Binds the queue-number row layout. Buttons show or hide by the row's manager type, text fields
  * follow the queued item's data, and all four buttons report clicks through the one item listener.
  */
-public class ItemRownumberBindingImpl extends ItemRownumberBinding implements OnClickListener.Listener {
+public class ItemRownumberBindingImpl extends ItemRownumberBinding implements PositionClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -120,10 +120,10 @@ public class ItemRownumberBindingImpl extends ItemRownumberBinding implements On
         // the fourth.
         setRootTag(root);
         // listeners
-        this.mCallback1 = new com.velrinix.onecar.order.generated.callback.OnClickListener(this, 3);
-        this.mCallback2 = new com.velrinix.onecar.order.generated.callback.OnClickListener(this, 4);
-        this.mCallback3 = new com.velrinix.onecar.order.generated.callback.OnClickListener(this, 1);
-        this.mCallback4 = new com.velrinix.onecar.order.generated.callback.OnClickListener(this, 2);
+        this.mCallback1 = new PositionClickListener(this, 3);
+        this.mCallback2 = new PositionClickListener(this, 4);
+        this.mCallback3 = new PositionClickListener(this, 1);
+        this.mCallback4 = new PositionClickListener(this, 2);
         // The first bind runs with the full-rebind bit, so every view is set once even if no
         // variable is ever assigned.
         invalidateAll();

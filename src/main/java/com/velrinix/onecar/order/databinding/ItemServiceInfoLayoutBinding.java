@@ -111,10 +111,10 @@ public abstract class ItemServiceInfoLayoutBinding extends ViewDataBinding {
   public final TextView bottomText;
 
   @Bindable
-  protected ServiceOrderInfoViewModel viewModel;
+  protected ServiceOrderInfoViewModel mViewModel;
 
   @Bindable
-  protected ItemClickListener listener;
+  protected ItemClickListener mListener;
 
   /**
    * The view arguments arrive in the order the subclass maps them, and each is stored into the
@@ -172,12 +172,12 @@ public abstract class ItemServiceInfoLayoutBinding extends ViewDataBinding {
 
   @Nullable
   public ItemClickListener getListener() {
-    return listener;
+    return mListener;
   }
 
   @Nullable
   public ServiceOrderInfoViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**

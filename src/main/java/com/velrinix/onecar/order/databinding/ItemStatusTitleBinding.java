@@ -18,7 +18,7 @@ import com.velrinix.onecar.order.storeOrder.ui.viewmodel.StatusTitleItemViewMode
  */
 public abstract class ItemStatusTitleBinding extends ViewDataBinding {
   @Bindable
-  protected StatusTitleItemViewModel viewModel;
+  protected StatusTitleItemViewModel mViewModel;
 
   /**
    * _localFieldCount is supplied by the subclass, which decides how many objects it observes.
@@ -31,7 +31,7 @@ public abstract class ItemStatusTitleBinding extends ViewDataBinding {
 
   @Nullable
   public StatusTitleItemViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   public static ItemStatusTitleBinding bind(@NonNull View view) {

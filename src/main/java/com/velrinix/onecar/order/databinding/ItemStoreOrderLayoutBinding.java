@@ -23,28 +23,28 @@ import com.velrinix.onecar.order.orderManager.ui.viewmodel.OrderItemViewModel;
  */
 public abstract class ItemStoreOrderLayoutBinding extends ViewDataBinding {
   @Bindable
-  protected ItemClickListener listener;
+  protected ItemClickListener mListener;
 
   @Bindable
-  protected OrderItemViewModel viewModel;
+  protected OrderItemViewModel mViewModel;
 
   @NonNull
-  public final LinearLayout orderItemLayout;
+  public final LinearLayout itemLayout;
 
   @NonNull
-  public final ImageView leftImage;
+  public final ImageView ivStartAction;
 
   @NonNull
-  public final ImageView rightImage;
+  public final ImageView ivEndAction;
 
   @NonNull
-  public final TextView orderNoText;
+  public final TextView tvLeftBtn;
 
   @NonNull
-  public final TextView orderTimeText;
+  public final TextView tvRightBtn;
 
   @NonNull
-  public final TextView amountText;
+  public final TextView tvSingleBtn;
 
   @NonNull
   public final TextView statusText;
@@ -54,15 +54,15 @@ public abstract class ItemStoreOrderLayoutBinding extends ViewDataBinding {
    * subclass tracks.
    */
   protected ItemStoreOrderLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout orderItemLayout, ImageView leftImage, ImageView rightImage,
-      TextView orderNoText, TextView orderTimeText, TextView amountText, TextView statusText) {
+      LinearLayout itemLayout, ImageView ivStartAction, ImageView ivEndAction,
+      TextView tvLeftBtn, TextView tvRightBtn, TextView tvSingleBtn, TextView statusText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.orderItemLayout = orderItemLayout;
-    this.leftImage = leftImage;
-    this.rightImage = rightImage;
-    this.orderNoText = orderNoText;
-    this.orderTimeText = orderTimeText;
-    this.amountText = amountText;
+    this.itemLayout = itemLayout;
+    this.ivStartAction = ivStartAction;
+    this.ivEndAction = ivEndAction;
+    this.tvLeftBtn = tvLeftBtn;
+    this.tvRightBtn = tvRightBtn;
+    this.tvSingleBtn = tvSingleBtn;
     this.statusText = statusText;
   }
 
@@ -78,7 +78,7 @@ public abstract class ItemStoreOrderLayoutBinding extends ViewDataBinding {
    */
   @Nullable
   public ItemClickListener getListener() {
-    return listener;
+    return mListener;
   }
 
   @Deprecated
@@ -109,7 +109,7 @@ public abstract class ItemStoreOrderLayoutBinding extends ViewDataBinding {
 
   @Nullable
   public OrderItemViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   public abstract void setViewModel(@Nullable OrderItemViewModel viewModel);

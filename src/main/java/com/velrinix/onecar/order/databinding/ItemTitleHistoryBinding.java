@@ -23,13 +23,13 @@ public abstract class ItemTitleHistoryBinding extends ViewDataBinding {
     @NonNull
     public final ImageView titleImage;
     @NonNull
-    public final ConstraintLayout titleLayout;
+    public final ConstraintLayout root;
     @NonNull
-    public final TextView titleText;
+    public final TextView tvBtnCancel;
     @Bindable
-    protected ItemClickListener mListener;
+    protected ItemClickListener listener;
     @Bindable
-    protected com.velrinix.onecar.databinding.viewmodel.TitleItemViewModel mViewModel;
+    protected com.velrinix.onecar.databinding.viewmodel.TitleItemViewModel viewModel;
 
     /**
      * _localFieldCount is the number of observable slots the concrete binding tracks, and it is
@@ -37,23 +37,23 @@ public abstract class ItemTitleHistoryBinding extends ViewDataBinding {
      */
     protected ItemTitleHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ImageView titleImage
-        , ConstraintLayout titleLayout
-        , TextView titleText
+        , ConstraintLayout root
+        , TextView tvBtnCancel
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.titleImage = titleImage;
-        this.titleLayout = titleLayout;
-        this.titleText = titleText;
+        this.root = root;
+        this.tvBtnCancel = tvBtnCancel;
     }
     public abstract void setListener(@Nullable ItemClickListener Listener);
     @Nullable
     public ItemClickListener getListener() {
-        return mListener;
+        return listener;
     }
     public abstract void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.TitleItemViewModel ViewModel);
     @Nullable
     public com.velrinix.onecar.databinding.viewmodel.TitleItemViewModel getViewModel() {
-        return mViewModel;
+        return viewModel;
     }
     @NonNull
     public static ItemTitleHistoryBinding inflate(@NonNull LayoutInflater inflater) {

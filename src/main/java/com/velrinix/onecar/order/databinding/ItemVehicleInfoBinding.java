@@ -25,51 +25,51 @@ public abstract class ItemVehicleInfoBinding extends ViewDataBinding {
     @Bindable
     protected ItemClickListener mListener;
     @NonNull
-    public final MyLabelTextView brandLabel;
+    public final MyLabelTextView totalAmountView;
     @NonNull
-    public final MyLabelTextView colorLabel;
+    public final MyLabelTextView intoStoreNumView;
     @NonNull
-    public final MyLabelTextView engineLabel;
+    public final MyLabelTextView engineNumView;
     @NonNull
-    public final MyLabelTextView mileageLabel;
+    public final MyLabelTextView recentMileageView;
     @NonNull
-    public final MyLabelTextView modelLabel;
+    public final MyLabelTextView carModelNameView;
     @Bindable
     protected VeHicleInfoViewModel mViewModel;
     @NonNull
-    public final MyLabelTextView plateNumberLabel;
+    public final MyLabelTextView carNoView;
     @NonNull
-    public final MyLabelTextView registerDateLabel;
+    public final MyLabelTextView firstArriValTimeView;
     @NonNull
-    public final MyLabelTextView remarkLabel;
+    public final MyLabelTextView latestArriValTimeView;
     @NonNull
     public final TextView titleText;
     @NonNull
     public final View view3;
     @NonNull
-    public final TextView valueText;
+    public final TextView expandStrView;
     @NonNull
-    public final MyLabelTextView vinLabel;
+    public final MyLabelTextView vinView;
 
     /**
      * Parameter order differs from field order: view3 comes between remarkLabel and vinLabel, and
      * titleText and valueText come last. Callers must follow this order, since most arguments
      * share a type and a swap would still compile.
      */
-    protected ItemVehicleInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, MyLabelTextView brandLabel, MyLabelTextView colorLabel, MyLabelTextView engineLabel, MyLabelTextView mileageLabel, MyLabelTextView modelLabel, MyLabelTextView plateNumberLabel, MyLabelTextView registerDateLabel, MyLabelTextView remarkLabel, View view3, MyLabelTextView vinLabel, TextView titleText, TextView valueText) {
+    protected ItemVehicleInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, MyLabelTextView totalAmountView, MyLabelTextView intoStoreNumView, MyLabelTextView engineNumView, MyLabelTextView recentMileageView, MyLabelTextView carModelNameView, MyLabelTextView carNoView, MyLabelTextView firstArriValTimeView, MyLabelTextView latestArriValTimeView, View view3, MyLabelTextView vinView, TextView titleText, TextView expandStrView) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.brandLabel = brandLabel;
-        this.colorLabel = colorLabel;
-        this.engineLabel = engineLabel;
-        this.mileageLabel = mileageLabel;
-        this.modelLabel = modelLabel;
-        this.plateNumberLabel = plateNumberLabel;
-        this.registerDateLabel = registerDateLabel;
-        this.remarkLabel = remarkLabel;
+        this.totalAmountView = totalAmountView;
+        this.intoStoreNumView = intoStoreNumView;
+        this.engineNumView = engineNumView;
+        this.recentMileageView = recentMileageView;
+        this.carModelNameView = carModelNameView;
+        this.carNoView = carNoView;
+        this.firstArriValTimeView = firstArriValTimeView;
+        this.latestArriValTimeView = latestArriValTimeView;
         this.view3 = view3;
-        this.vinLabel = vinLabel;
+        this.vinView = vinView;
         this.titleText = titleText;
-        this.valueText = valueText;
+        this.expandStrView = expandStrView;
     }
 
     /**

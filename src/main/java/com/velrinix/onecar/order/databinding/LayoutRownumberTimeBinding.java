@@ -19,16 +19,16 @@ import com.velrinix.onecar.order.R;
  */
 public abstract class LayoutRownumberTimeBinding extends ViewDataBinding {
   @Bindable
-  protected Integer mHour;
+  protected Integer Hour;
 
   @Bindable
-  protected ItemClickListener mListener;
+  protected ItemClickListener listener;
 
   @Bindable
-  protected Integer mMinute;
+  protected Integer Minute;
 
   @Bindable
-  protected Integer mSecond;
+  protected Integer Second;
 
   /**
    * _localFieldCount is the number of observed slots the subclass registers.
@@ -45,28 +45,28 @@ public abstract class LayoutRownumberTimeBinding extends ViewDataBinding {
 
   @Nullable
   public Integer getHour() {
-    return mHour;
+    return Hour;
   }
 
   public abstract void setListener(@Nullable ItemClickListener listener);
 
   @Nullable
   public ItemClickListener getListener() {
-    return mListener;
+    return listener;
   }
 
   public abstract void setMinute(@Nullable Integer minute);
 
   @Nullable
   public Integer getMinute() {
-    return mMinute;
+    return Minute;
   }
 
   public abstract void setSecond(@Nullable Integer second);
 
   @Nullable
   public Integer getSecond() {
-    return mSecond;
+    return Second;
   }
 
   /**

@@ -21,21 +21,21 @@ import com.velrinix.onecar.order.widget.viewmodel.ServiceCompleteViewModel;
  */
 public abstract class PopServiceCompletedBinding extends ViewDataBinding {
   @NonNull
-  public final YcMaterialButton submitButton;
+  public final YcMaterialButton confirmButton;
 
   @Bindable
-  protected ServiceCompleteViewModel viewModel;
+  protected ServiceCompleteViewModel mViewModel;
 
   @Bindable
-  protected ClickListener listener;
+  protected ClickListener mListener;
 
   /**
    * The local field count tells the base class how many observable slots the subclass registers.
    */
   protected PopServiceCompletedBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      YcMaterialButton submitButton) {
+      YcMaterialButton confirmButton) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.submitButton = submitButton;
+    this.confirmButton = confirmButton;
   }
 
   public abstract void setViewModel(@Nullable ServiceCompleteViewModel viewModel);
@@ -44,12 +44,12 @@ public abstract class PopServiceCompletedBinding extends ViewDataBinding {
 
   @Nullable
   public ClickListener getListener() {
-    return listener;
+    return mListener;
   }
 
   @Nullable
   public ServiceCompleteViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**

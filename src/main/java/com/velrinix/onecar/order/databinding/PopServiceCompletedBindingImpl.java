@@ -26,7 +26,7 @@ import com.velrinix.onecar.order.widget.viewmodel.ServiceCompleteViewModel;
  * kilometre and warranty text fields and the two upload views write user input back to the view
  * model. Clicks on the confirm button go to the listener.
  */
-public class PopServiceCompletedBindingImpl extends PopServiceCompletedBinding implements PositionClickListener.ViewClickCallback {
+public class PopServiceCompletedBindingImpl extends PopServiceCompletedBinding implements PositionClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -27,56 +27,56 @@ public abstract class WindowPayDetailBinding extends ViewDataBinding {
 
     // views
     @NonNull
-    public final LayoutRefreshListBinding refreshListBinding;
+    public final LayoutRefreshListBinding layoutRefreshList;
     @NonNull
-    public final YcMaterialButton payButton;
+    public final YcMaterialButton bottomButton;
     @NonNull
     public final LinearLayout payLayout;
     // variables
     @Bindable
-    protected ListListener listListener;
+    protected ListListener mListListener;
     @Bindable
-    protected BaseListActivityViewModel listViewModel;
+    protected BaseListActivityViewModel mListViewModel;
     @Bindable
-    protected ClickListener listener;
+    protected ClickListener mListener;
     @Bindable
-    protected BaseWindowViewModel viewModel;
+    protected BaseWindowViewModel mViewModel;
 
     /**
      * refreshListBinding is the binding of an included layout, not a plain view, and the subclass
      * supplies it already built.
      */
     protected WindowPayDetailBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , YcMaterialButton payButton, LinearLayout payLayout, LayoutRefreshListBinding refreshListBinding) {
+            , YcMaterialButton bottomButton, LinearLayout payLayout, LayoutRefreshListBinding layoutRefreshList) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.payButton = payButton;
+        this.bottomButton = bottomButton;
         this.payLayout = payLayout;
-        this.refreshListBinding = refreshListBinding;
+        this.layoutRefreshList = layoutRefreshList;
         // Links the included list to this binding, so rebinds and pending work in the list are run
         // through the outer layout.
-        setContainedBinding(this.refreshListBinding);
+        setContainedBinding(this.layoutRefreshList);
     }
 
     //getters
 
     @Nullable
     public ListListener getListListener() {
-        return listListener;
+        return mListListener;
     }
 
     @Nullable
     public BaseListActivityViewModel getListViewModel() {
-        return listViewModel;
+        return mListViewModel;
     }
 
     @Nullable
     public ClickListener getListener() {
-        return listener;
+        return mListener;
     }
 
     @Nullable
     public BaseWindowViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     // setters

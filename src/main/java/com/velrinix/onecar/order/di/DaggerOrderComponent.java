@@ -19,9 +19,9 @@ import com.velrinix.onecar.core.activity.CoreActivity_MembersInjector;
 import com.velrinix.onecar.core.fragment.CoreFragmentInjector;
 import com.velrinix.onecar.order.api2.OrderRepository;
 import com.velrinix.onecar.order.di.module.CommonRetrofitFactory;
-import com.velrinix.onecar.order.manage.di.module.CommonRetrofitFactory_ProvideContactHelperFactory;
-import com.velrinix.onecar.order.manage.di.module.EnginePermissionManagerFactory_ProvideEnginePermissionManagerFactory;
-import com.velrinix.onecar.order.manage.di.module.EngineWorkOrderManagerFactory_ProvideEngineWorkOrderManagerFactory;
+import com.velrinix.onecar.order.di.module.ContactHelperFactory;
+import com.velrinix.onecar.order.di.module.EnginePermissionManagerFactory;
+import com.velrinix.onecar.order.di.module.EngineWorkOrderManagerFactory;
 import com.velrinix.onecar.order.di.module.OrderModule;
 import com.velrinix.onecar.order.di.module.OrderPayDetailPopFactory;
 import com.velrinix.onecar.order.di.module.OrderRetrofitFactory;
@@ -29,27 +29,26 @@ import com.velrinix.onecar.order.di.module.PermissionV3RetrofitFactory;
 import com.velrinix.onecar.order.di.module.ReachEngineFactory;
 import com.velrinix.onecar.order.di.module.ReachStoreRetrofitFactory;
 import com.velrinix.onecar.order.di.module.WorkOrderManagerRetrofitFactory;
-import com.velrinix.onecar.order.manage.presenter.OrderEvaluatePresenter;
-import com.velrinix.onecar.order.manage.presenter.OrderItemDetailPresenter;
+import com.velrinix.onecar.order.presenter.EvaluatePresenter;
+import com.velrinix.onecar.order.presenter.WorkOrderDetailPresenter;
 import com.velrinix.onecar.order.presenter.OrderListPresenter;
 import com.velrinix.onecar.order.presenter.WorkOrderListPresenter;
 import com.velrinix.onecar.order.presenter5.OrderPayDetailPresenter;
 import com.velrinix.onecar.order.presenter5.OrderPayDetailPresenterFactory;
 import com.velrinix.onecar.order.orderManager.ui.activity.OrderEvaluateActivity;
 import com.velrinix.onecar.order.orderManager.ui.activity.OrderItemDetailActivity;
-import com.velrinix.onecar.order.orderManager.ui.activity.OrderItemDetailActivity_MembersInjector;
+import com.velrinix.onecar.order.orderManager.ui.activity.OrderItemDetailActivityInjector;
 import com.velrinix.onecar.order.orderManager.ui.activity.OrderListActivity;
 import com.velrinix.onecar.order.orderManager.ui.activity.OrderListDetailActivity;
-import com.velrinix.onecar.order.orderManager.ui.activity.OrderListDetailActivity_MembersInjector;
+import com.velrinix.onecar.order.orderManager.ui.activity.OrderListDetailActivityInjector;
 import com.velrinix.onecar.order.orderManager.ui.activity.RoutePlantActivity;
 import com.velrinix.onecar.order.orderManager.ui.fragment.NewOrderFragment;
-import com.velrinix.onecar.order.orderManager.ui.fragment.NewOrderFragment_MembersInjector;
+import com.velrinix.onecar.order.orderManager.ui.fragment.NewOrderFragmentMembersInjector;
 import com.velrinix.onecar.order.orderManager.ui.fragment.OrderListFragment;
-import com.velrinix.onecar.order.orderManager.ui.fragment.OrderListFragment_MembersInjector;
+import com.velrinix.onecar.order.orderManager.ui.fragment.OrderListFragmentMembersInjector;
 import com.velrinix.onecar.order.orderManager.ui.fragment.OrderManagerFragment;
 import com.velrinix.onecar.order.orderManager.ui.fragment.OrderManagerStatusFragment;
-import com.velrinix.onecar.order.orderManager.ui.fragment.OrderManagerStatusFragment_MembersInjector;
-import com.velrinix.onecar.order.reach.api.ReachStoreRepository;
+import com.velrinix.onecar.order.orderManager.ui.fragment.OrderManagerStatusFragmentMembersInjector;
 import com.velrinix.onecar.order.data.ReachStoreOrderPresenter;
 import com.velrinix.onecar.order.widget.popup.PayDetailPopup;
 import com.velrinix.onecar.order.workorder.request.WorkOrderRequest;
@@ -79,7 +78,7 @@ public final class DaggerOrderComponent implements OrderComponent {
 
   private Provider<RxPermissions> rxPermissionsProvider;
 
-  private Provider<ReachStoreRepository> orderServiceProvider;
+  private Provider<com.velrinix.onecar.order.api3.WorkOrderRepository> orderServiceProvider;
 
   private Provider<PermissionRepository> permissionEngineProvider;
 
@@ -121,12 +120,12 @@ public final class DaggerOrderComponent implements OrderComponent {
     return new WorkOrderListPresenter(contextProvider.get(), orderRepositoryProvider.get(), getReachEngine());
   }
 
-  private OrderEvaluatePresenter createOrderEvaluatePresenter() {
-    return new OrderEvaluatePresenter(contextProvider.get(), orderRepositoryProvider.get());
+  private EvaluatePresenter createOrderEvaluatePresenter() {
+    return new EvaluatePresenter(contextProvider.get(), orderRepositoryProvider.get());
   }
 
-  private OrderItemDetailPresenter createOrderItemDetailPresenter() {
-    return new OrderItemDetailPresenter(getReachEngine(), getPermissionManager(), getWorkOrderEngine(), orderRepositoryProvider.get());
+  private WorkOrderDetailPresenter createOrderItemDetailPresenter() {
+    return new WorkOrderDetailPresenter(getReachEngine(), getPermissionManager(), getWorkOrderEngine(), orderRepositoryProvider.get());
   }
 
   private OrderListPresenter createOrderListPresenter() {
@@ -137,7 +136,7 @@ public final class DaggerOrderComponent implements OrderComponent {
    * Not cached; a new ContactHelper is produced on every injection.
    */
   private ContactHelper getContactHelper() {
-    return CommonRetrofitFactory_ProvideContactHelperFactory.provideContactHelper(orderModule, contactHelperProvider.get());
+    return ContactHelperFactory.provideContactHelper(orderModule, contactHelperProvider.get());
   }
 
   /**
@@ -149,11 +148,11 @@ public final class DaggerOrderComponent implements OrderComponent {
   }
 
   private WorkOrderRequest getWorkOrderEngine() {
-    return EngineWorkOrderManagerFactory_ProvideEngineWorkOrderManagerFactory.provideEngineWorkOrderManager(orderModule, workOrderManagerProvider.get());
+    return EngineWorkOrderManagerFactory.provideEngineWorkOrderManager(orderModule, workOrderManagerProvider.get());
   }
 
   private StaffListPresenter getPermissionManager() {
-    return EnginePermissionManagerFactory_ProvideEnginePermissionManagerFactory.provideEnginePermissionManager(orderModule, permissionEngineProvider.get());
+    return EnginePermissionManagerFactory.provideEnginePermissionManager(orderModule, permissionEngineProvider.get());
   }
 
   /**
@@ -232,7 +231,7 @@ public final class DaggerOrderComponent implements OrderComponent {
     CoreFragmentInjector.injectMContext(instance, contextProvider.get());
     BaseBindingFragment2_MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
     BaseBindingFragment2_MembersInjector.injectMPresenter(instance, createNewOrderPresenter());
-    NewOrderFragment_MembersInjector.injectContactHelper(instance, getContactHelper());
+    NewOrderFragmentMembersInjector.injectContactHelper(instance, getContactHelper());
     return instance;
   }
 
@@ -241,7 +240,7 @@ public final class DaggerOrderComponent implements OrderComponent {
     CoreFragmentInjector.injectMContext(instance, contextProvider.get());
     BaseBindingFragment2_MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
     BaseBindingFragment2_MembersInjector.injectMPresenter(instance, createOrderListPresenter());
-    OrderListFragment_MembersInjector.injectContactHelper(instance, getContactHelper());
+    OrderListFragmentMembersInjector.injectContactHelper(instance, getContactHelper());
     return instance;
   }
 
@@ -251,8 +250,8 @@ public final class DaggerOrderComponent implements OrderComponent {
     CoreActivity_MembersInjector.injectMContext(instance, activityProvider.get());
     BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
     BaseActivityMembersInjector.injectMPresenter(instance, createOrderItemDetailPresenter());
-    OrderListDetailActivity_MembersInjector.injectOrderPayDetailPop(instance, orderPayDetailPopProvider.get());
-    OrderListDetailActivity_MembersInjector.injectContactHelper(instance, getContactHelper());
+    OrderListDetailActivityInjector.injectOrderPayDetailPop(instance, orderPayDetailPopProvider.get());
+    OrderListDetailActivityInjector.injectContactHelper(instance, getContactHelper());
     return instance;
   }
 
@@ -260,7 +259,7 @@ public final class DaggerOrderComponent implements OrderComponent {
     CoreActivity_MembersInjector.injectMContext(instance, activityProvider.get());
     BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
     BaseActivityMembersInjector.injectMPresenter(instance, createOrderItemDetailPresenter());
-    OrderItemDetailActivity_MembersInjector.injectContactHelper(instance, getContactHelper());
+    OrderItemDetailActivityInjector.injectContactHelper(instance, getContactHelper());
     return instance;
   }
 
@@ -286,7 +285,7 @@ public final class DaggerOrderComponent implements OrderComponent {
     CoreFragmentInjector.injectMContext(instance, contextProvider.get());
     BaseBindingFragment2_MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
     BaseBindingFragment2_MembersInjector.injectMPresenter(instance, createNewOrderPresenter());
-    OrderManagerStatusFragment_MembersInjector.injectContactHelper(instance, getContactHelper());
+    OrderManagerStatusFragmentMembersInjector.injectContactHelper(instance, getContactHelper());
     return instance;
   }
 

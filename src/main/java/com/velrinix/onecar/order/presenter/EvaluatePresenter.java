@@ -14,9 +14,9 @@ import javax.inject.Inject;
 
 /**
  * Saves an evaluation and loads the latest evaluation for an order, reporting to
- * OrderEvaluateContract.View.
+ * OrderEvaluateContract.View2.
  */
-public class EvaluatePresenter extends BaseRxPresenter<OrderEvaluateContract.View> implements OrderEvaluateContract.Presenter {
+public class EvaluatePresenter extends BaseRxPresenter<OrderEvaluateContract.View2> implements OrderEvaluateContract.Presenter {
 
     private Context context;
     private OrderRepository orderRepository;

@@ -29,7 +29,7 @@ import javax.inject.Inject;
  * description : 订单列表
  *
  */
-public class OrderListPresenter extends BaseRxPresenter<OrderTabContract.View> implements OrderTabContract.Presenter {
+public class OrderListPresenter extends BaseRxPresenter<OrderTabContract.View2> implements OrderTabContract.Presenter {
 
     private ReachStoreOrderPresenter orderService;
     private WorkOrderRequest workOrderStaffService;

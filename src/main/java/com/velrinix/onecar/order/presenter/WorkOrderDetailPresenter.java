@@ -28,7 +28,7 @@ import javax.inject.Inject;
  * Drives the work order detail screen: flow actions, tracks, staff assignment, cancellation and
  * order detail.
  */
-public class WorkOrderDetailPresenter extends BaseRxPresenter<OrderDetailContract.View> implements OrderDetailContract.Presenter {
+public class WorkOrderDetailPresenter extends BaseRxPresenter<OrderDetailContract.View2> implements OrderDetailContract.Presenter {
 
     private ReachStoreOrderPresenter orderService;
     private StaffListPresenter staffService;

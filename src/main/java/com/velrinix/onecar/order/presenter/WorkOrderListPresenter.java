@@ -24,7 +24,7 @@ import javax.inject.Inject;
 /**
  * Loads a page of serving orders and advances work order flow for the list screen.
  */
-public class WorkOrderListPresenter extends BaseRxPresenter<OrderListContract.View> implements OrderListContract.Presenter {
+public class WorkOrderListPresenter extends BaseRxPresenter<OrderListContract.View2> implements OrderListContract.Presenter {
 
     private Context context;
     private OrderRepository orderRepository;

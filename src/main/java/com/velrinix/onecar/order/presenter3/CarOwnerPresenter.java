@@ -12,7 +12,7 @@ import javax.inject.Inject;
 /**
  * Presenter that asks the repository for car owner info and only signals completion to the view.
  */
-public class CarOwnerPresenter extends BaseRxPresenter<CarOwnerContract.CarOwnerView> implements CarOwnerContract.CarOwnerPresenter {
+public class CarOwnerPresenter extends BaseRxPresenter<CarOwnerContract.CarOwnerView> implements CarOwnerContract.ICarOwnerPresenter {
     private ReachStoreOrderPresenter repository;
 
     @Inject

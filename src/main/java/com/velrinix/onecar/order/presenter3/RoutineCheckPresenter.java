@@ -18,7 +18,7 @@ import javax.inject.Inject;
  * Presenter for routine checks; every request goes through the repository and results are pushed
  * to the attached view.
  */
-public class RoutineCheckPresenter extends BaseRxPresenter<RoutineCheckContract.RoutineCheckView> implements RoutineCheckContract.RoutineCheckPresenter {
+public class RoutineCheckPresenter extends BaseRxPresenter<RoutineCheckContract.RoutineCheckView> implements RoutineCheckContract.IRoutineCheckPresenter {
     private ReachStoreOrderPresenter repository;
 
     @Inject

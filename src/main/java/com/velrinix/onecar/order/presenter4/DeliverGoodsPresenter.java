@@ -14,7 +14,7 @@ import javax.inject.Inject;
 /**
  * Presenter that submits a shipment for an order.
  */
-public class DeliverGoodsPresenter extends BaseRxPresenter<DeliverGoodsContract.View> implements DeliverGoodsContract.Presenter {
+public class DeliverGoodsPresenter extends BaseRxPresenter<DeliverGoodsContract.View2> implements DeliverGoodsContract.Presenter {
 
     private OrderRepository orderApi;
 

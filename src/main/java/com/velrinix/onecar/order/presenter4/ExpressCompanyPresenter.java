@@ -15,7 +15,7 @@ import javax.inject.Inject;
 /**
  * Presenter that searches express companies by a query key.
  */
-public class ExpressCompanyPresenter extends BaseRxPresenter<ExpressCompanyContract.View> implements ExpressCompanyContract.Presenter {
+public class ExpressCompanyPresenter extends BaseRxPresenter<ExpressCompanyContract.View2> implements ExpressCompanyContract.Presenter {
 
     private OrderRepository orderApi;
 

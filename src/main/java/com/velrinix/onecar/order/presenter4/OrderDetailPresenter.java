@@ -15,7 +15,7 @@ import javax.inject.Inject;
 /**
  * Presenter for one order's detail and for confirming pickup of that order.
  */
-public class OrderDetailPresenter extends BaseRxPresenter<OrderDetailContract.View> implements OrderDetailContract.Presenter {
+public class OrderDetailPresenter extends BaseRxPresenter<OrderDetailContract.View2> implements OrderDetailContract.Presenter {
 
     private OrderRepository orderApi;
 

@@ -17,7 +17,7 @@ import javax.inject.Inject;
 /**
  * Presenter for the order list, which also confirms pickup straight from a list item.
  */
-public class OrderItemPresenter extends BaseRxPresenter<OrderListContract.View> implements OrderListContract.Presenter {
+public class OrderItemPresenter extends BaseRxPresenter<OrderListContract.View2> implements OrderListContract.Presenter {
 
     private OrderRepository orderApi;
 

@@ -20,7 +20,7 @@ import javax.inject.Inject;
  * Presenter for the refund screen: agreeing, refusing, confirming receipt, loading refund detail
  * and the default receiving address.
  */
-public class OrderRefundPresenter extends BaseRxPresenter<RefundContract.View> implements RefundContract.Presenter {
+public class OrderRefundPresenter extends BaseRxPresenter<RefundContract.View2> implements RefundContract.Presenter {
 
     private OrderRepository orderApi;
     private AddressRepository addressApi;

@@ -15,7 +15,7 @@ import javax.inject.Inject;
 /**
  * Presenter that loads the platform goods category tree.
  */
-public class PlatformCategoryPresenter extends BaseRxPresenter<GoodsCategoryContract.View> implements GoodsCategoryContract.Presenter {
+public class PlatformCategoryPresenter extends BaseRxPresenter<GoodsCategoryContract.View2> implements GoodsCategoryContract.Presenter {
 
     private OrderRepository orderApi;
 

@@ -3,7 +3,7 @@ package com.velrinix.onecar.order.presenter5;
 import com.velrinix.onecar.core.rx.BaseRxPresenter;
 import com.velrinix.onecar.core.rx.ErrorConsumer;
 import com.velrinix.onecar.core.rx.RxUtils;
-import com.velrinix.onecar.order.common.engine.OrderDetailEngine;
+import com.velrinix.onecar.order.api2.OrderRepository;
 import com.velrinix.onecar.order.data.ReachStoreOrderPresenter;
 import com.velrinix.onecar.order.orderManager.bean.res.OrderDetailBean;
 import com.velrinix.onecar.order.contract2.OrderDetailContract;
@@ -21,10 +21,10 @@ import javax.inject.Inject;
 public class OrderDetailPresenter extends BaseRxPresenter<OrderDetailContract.View2> implements OrderDetailContract.Presenter {
 
     private ReachStoreOrderPresenter repository;
-    private OrderDetailEngine detailRepository;
+    private OrderRepository detailRepository;
 
     @Inject
-    public OrderDetailPresenter(ReachStoreOrderPresenter repository,OrderDetailEngine detailRepository) {
+    public OrderDetailPresenter(ReachStoreOrderPresenter repository,OrderRepository detailRepository) {
         this.repository = repository;
         this.detailRepository = detailRepository;
     }

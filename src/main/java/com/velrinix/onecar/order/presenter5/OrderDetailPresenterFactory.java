@@ -1,6 +1,6 @@
 package com.velrinix.onecar.order.presenter5;
 
-import com.velrinix.onecar.order.common.engine.OrderDetailEngine;
+import com.velrinix.onecar.order.api2.OrderRepository;
 import com.velrinix.onecar.order.data.ReachStoreOrderPresenter;
 
 import dagger.internal.DaggerGenerated;
@@ -16,14 +16,14 @@ import javax.inject.Provider;
 public final class OrderDetailPresenterFactory implements Factory<OrderDetailPresenter> {
 
     private final Provider<ReachStoreOrderPresenter> repositoryProvider2;
-    private final Provider<OrderDetailEngine> detailRepositoryProvider;
+    private final Provider<OrderRepository> detailRepositoryProvider;
 
-    public OrderDetailPresenterFactory(Provider<ReachStoreOrderPresenter> repositoryProvider2, Provider<OrderDetailEngine> detailRepositoryProvider) {
+    public OrderDetailPresenterFactory(Provider<ReachStoreOrderPresenter> repositoryProvider2, Provider<OrderRepository> detailRepositoryProvider) {
         this.repositoryProvider2 = repositoryProvider2;
         this.detailRepositoryProvider = detailRepositoryProvider;
     }
 
-    public static OrderDetailPresenterFactory create(Provider<ReachStoreOrderPresenter> repositoryProvider2, Provider<OrderDetailEngine> detailRepositoryProvider) {
+    public static OrderDetailPresenterFactory create(Provider<ReachStoreOrderPresenter> repositoryProvider2, Provider<OrderRepository> detailRepositoryProvider) {
         return new OrderDetailPresenterFactory(repositoryProvider2, detailRepositoryProvider);
     }
 
@@ -31,7 +31,7 @@ public final class OrderDetailPresenterFactory implements Factory<OrderDetailPre
      * Arguments are passed positionally, so their order must match the OrderDetailPresenter
      * constructor: repository first, engine second.
      */
-    public static OrderDetailPresenter newInstance(ReachStoreOrderPresenter repository, OrderDetailEngine detailRepository) {
+    public static OrderDetailPresenter newInstance(ReachStoreOrderPresenter repository, OrderRepository detailRepository) {
         return new OrderDetailPresenter(repository, detailRepository);
     }
 

@@ -24,6 +24,7 @@ public class CommonIntentWrap<T> implements Parcelable {
     private Serializable enumValue;
     private String stringValue;
     private String stringValue2;
+    private String stringValue3;
     private int intValue;
     private int intValue2;
     private int intValue3;
@@ -49,6 +50,7 @@ public class CommonIntentWrap<T> implements Parcelable {
         dest.writeSerializable(enumValue);
         dest.writeString(stringValue);
         dest.writeString(stringValue2);
+        dest.writeString(stringValue3);
         dest.writeInt(intValue);
         dest.writeInt(intValue2);
         dest.writeInt(intValue3);
@@ -70,6 +72,7 @@ public class CommonIntentWrap<T> implements Parcelable {
         enumValue = in.readSerializable();
         stringValue = in.readString();
         stringValue2 = in.readString();
+        stringValue3 = in.readString();
         intValue = in.readInt();
         intValue2 = in.readInt();
         intValue3 = in.readInt();

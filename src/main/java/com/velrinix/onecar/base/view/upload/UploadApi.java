@@ -3,7 +3,7 @@ package com.velrinix.onecar.base.view.upload;
 import com.velrinix.onecar.base.bean.net.UpLoadBeanV3;
 import com.velrinix.onecar.core.base.BaseResponse;
 
-import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Flowable;
 
 import okhttp3.MultipartBody;
 
@@ -18,7 +18,7 @@ public interface UploadApi {
 
     @Multipart
     @POST("/files/upload")
-    Observable<BaseResponse<UpLoadBeanV3>> uploadFileV3(@Part MultipartBody.Part part, @Part MultipartBody.Part part2);
+    Flowable<BaseResponse<UpLoadBeanV3>> uploadFileV3(@Part MultipartBody.Part part, @Part MultipartBody.Part part2);
 
 
 }

@@ -8,7 +8,7 @@ import com.velrinix.onecar.core.base.BaseMarker;
 import com.velrinix.onecar.core.base.BaseResponse;
 import com.velrinix.onecar.core.utils.FileUtils;
 
-import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.io.File;
 
@@ -28,7 +28,7 @@ public class UploadRepository extends BaseMarker {
     /**
      * Builds the request only; nothing is sent until the returned observable is subscribed.
      */
-    public Observable<BaseResponse<UpLoadBeanV3>> uploadFile(File file, String module) {
+    public Flowable<BaseResponse<UpLoadBeanV3>> uploadFile(File file, String module) {
         // The content type comes from FileUtils.getMimeType for this file.
         RequestBody requestBody = RequestBody.create(MediaType.parse(FileUtils.getMimeType(file)), file);
         MultipartBody.Part part = MultipartBody.Part.createFormData("file", file.getName(), requestBody);

@@ -17,7 +17,7 @@ import com.velrinix.onecar.client.bean.wrap.QuerySubscribeClueWrap;
 import com.velrinix.onecar.core.base.BaseMarker;
 import com.velrinix.onecar.core.base.BaseResponse;
 
-import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.HashMap;
 import java.util.List;
@@ -39,7 +39,7 @@ public class ClueRepository extends BaseMarker {
      * Asks the server to check receiving the given clues before the real receive call. The list is
      * sent whole under "clueId", just as receiveBatchClue sends it.
      */
-    public Observable<BaseResponse<ClueReceiveCheckInfo>> confirmReceiveClue(List<Long> clueId, int clueType) {
+    public Flowable<BaseResponse<ClueReceiveCheckInfo>> confirmReceiveClue(List<Long> clueId, int clueType) {
         Map<String,Object> args = new HashMap<>();
         args.put("clueId",clueId);
         args.put("clueType",clueType);
@@ -50,14 +50,14 @@ public class ClueRepository extends BaseMarker {
      * Receives several clues in one call. Its body keys match confirmReceiveClue, so the same list
      * and type can be passed to both in turn.
      */
-    public Observable<BaseResponse> receiveBatchClue(List<Long> clueId, int clueType) {
+    public Flowable<BaseResponse> receiveBatchClue(List<Long> clueId, int clueType) {
         Map<String,Object> args = new HashMap<>();
         args.put("clueId",clueId);
         args.put("clueType",clueType);
         return clueService.receiveBatchClue(args);
     }
 
-    public Observable<BaseResponse<ListWrapper<ClueReceiveInfo>>> getClueReceiveList(int pageNum, int pageSize) {
+    public Flowable<BaseResponse<ListWrapper<ClueReceiveInfo>>> getClueReceiveList(int pageNum, int pageSize) {
         Map<String,Object> args = new HashMap<>();
         args.put("pageNum",pageNum);
         args.put("pageSize",pageSize);
@@ -68,7 +68,7 @@ public class ClueRepository extends BaseMarker {
      * Only the first id is sent, as a single value rather than a list. A null or empty list sends
      * an empty body, and the request still goes out.
      */
-    public Observable<BaseResponse<ReceiveClueInfo>> receiveSingleClue(List<Long> clueId) {
+    public Flowable<BaseResponse<ReceiveClueInfo>> receiveSingleClue(List<Long> clueId) {
         Map<String,Object> args = new HashMap<>();
         if (clueId != null && clueId.size() > 0) {
             args.put("clueId",clueId.get(0));
@@ -80,13 +80,13 @@ public class ClueRepository extends BaseMarker {
      * Writes the page values into the caller's queryWrap, so the same object carries them into
      * later calls. A null queryWrap throws here before any request is made.
      */
-    public Observable<BaseResponse<CluePoolPageInfo>> getCluePoolPageInfo(int pageSize, int pageNum, QueryClueWrap queryWrap) {
+    public Flowable<BaseResponse<CluePoolPageInfo>> getCluePoolPageInfo(int pageSize, int pageNum, QueryClueWrap queryWrap) {
         queryWrap.setPageSize(pageSize);
         queryWrap.setPageNum(pageNum);
         return clueService.getCluePoolPageInfo(queryWrap);
     }
 
-    public Observable<BaseResponse<ClueAccountInfo>> getClueAccountInfo() {
+    public Flowable<BaseResponse<ClueAccountInfo>> getClueAccountInfo() {
         Map<String,Object> args = new HashMap<>();
         return clueService.getClueAccountInfo(args);
     }
@@ -94,7 +94,7 @@ public class ClueRepository extends BaseMarker {
     /**
      * The price comes back as a Long, which ClueAccountPresenter pairs with the account info.
      */
-    public Observable<BaseResponse<Long>> queryCluePrice(int clueType) {
+    public Flowable<BaseResponse<Long>> queryCluePrice(int clueType) {
         Map<String,Object> args = new HashMap<>();
         args.put("clueType",clueType);
         return clueService.queryCluePrice(args);
@@ -104,7 +104,7 @@ public class ClueRepository extends BaseMarker {
      * amount is a long and clueNum and clueType are ints. Each is boxed into the map as it stands,
      * with no check of range or sign.
      */
-    public Observable<BaseResponse<ClueRechargeInfo>> createClueRechargeOrder(long amount, int clueNum, int clueType) {
+    public Flowable<BaseResponse<ClueRechargeInfo>> createClueRechargeOrder(long amount, int clueNum, int clueType) {
         Map<String,Object> args = new HashMap<>();
         args.put("amount",amount);
         args.put("clueNum",clueNum);
@@ -112,7 +112,7 @@ public class ClueRepository extends BaseMarker {
         return clueService.createClueRechargeOrder(args);
     }
 
-    public Observable<BaseResponse<ListWrapper<RechargeRecordInfo>>> getRechargeRecords(int pageNum, int pageSize, int clueType) {
+    public Flowable<BaseResponse<ListWrapper<RechargeRecordInfo>>> getRechargeRecords(int pageNum, int pageSize, int clueType) {
         Map<String,Object> args = new HashMap<>();
         args.put("pageNum",pageNum);
         args.put("pageSize",pageSize);
@@ -120,7 +120,7 @@ public class ClueRepository extends BaseMarker {
         return clueService.getRechargeRecords(args);
     }
 
-    public Observable<BaseResponse> createSubscribeClue(CreateSubscribeClueWrap wrap) {
+    public Flowable<BaseResponse> createSubscribeClue(CreateSubscribeClueWrap wrap) {
         return clueService.createSubscribeClue(wrap);
     }
 
@@ -128,19 +128,19 @@ public class ClueRepository extends BaseMarker {
      * Like getCluePoolPageInfo, this sets pageSize and pageNum on the given wrap in place, then
      * sends it.
      */
-    public Observable<BaseResponse<SubscribeCluePageInfo>> getSubscribeCluePageInfo(int pageSize, int pageNum, QuerySubscribeClueWrap querySubscribeClueWrap) {
+    public Flowable<BaseResponse<SubscribeCluePageInfo>> getSubscribeCluePageInfo(int pageSize, int pageNum, QuerySubscribeClueWrap querySubscribeClueWrap) {
         querySubscribeClueWrap.setPageSize(pageSize);
         querySubscribeClueWrap.setPageNum(pageNum);
         return clueService.getSubscribeCluePageInfo(querySubscribeClueWrap);
     }
 
-    public Observable<BaseResponse> removeSubscribeClue(List<Long> ids) {
+    public Flowable<BaseResponse> removeSubscribeClue(List<Long> ids) {
         Map<String,Object> args = new HashMap<>();
         args.put("ids",ids);
         return clueService.removeSubscribeClue(args);
     }
 
-    public Observable<BaseResponse> subscribeClue(List<Long> ids) {
+    public Flowable<BaseResponse> subscribeClue(List<Long> ids) {
         Map<String,Object> args = new HashMap<>();
         args.put("ids",ids);
         return clueService.subscribeClue(args);
@@ -150,13 +150,13 @@ public class ClueRepository extends BaseMarker {
      * Checks the given clue orders before batchClueOrderReceive is called with the counts for each
      * contact type.
      */
-    public Observable<BaseResponse<ClueOrderReceiveCheckInfo>> batchClueOrderCheck(List<Long> clueOrderIds) {
+    public Flowable<BaseResponse<ClueOrderReceiveCheckInfo>> batchClueOrderCheck(List<Long> clueOrderIds) {
         Map<String,Object> args = new HashMap<>();
         args.put("clueOrderIds",clueOrderIds);
         return clueService.batchClueOrderCheck(args);
     }
 
-    public Observable<BaseResponse> batchClueOrderReceive(int contactType, List<Long> clueOrderIds, int imClueNum, int phoneClueNum) {
+    public Flowable<BaseResponse> batchClueOrderReceive(int contactType, List<Long> clueOrderIds, int imClueNum, int phoneClueNum) {
         Map<String,Object> args = new HashMap<>();
         args.put("contactType",contactType);
         args.put("clueOrderIds",clueOrderIds);
@@ -168,12 +168,12 @@ public class ClueRepository extends BaseMarker {
     /**
      * Takes no fields, and an empty map is still posted as the body.
      */
-    public Observable<BaseResponse<ListWrapper<MarketClueTagInfo>>> getMarketClueTag() {
+    public Flowable<BaseResponse<ListWrapper<MarketClueTagInfo>>> getMarketClueTag() {
         Map<String,Object> args = new HashMap<>();
         return clueService.getMarketClueTag(args);
     }
 
-    public Observable<BaseResponse<CluePoolPageInfo>> getMarketCluePageInfo(int pageSize, int pageNum, QueryClueWrap queryWrap) {
+    public Flowable<BaseResponse<CluePoolPageInfo>> getMarketCluePageInfo(int pageSize, int pageNum, QueryClueWrap queryWrap) {
         queryWrap.setPageSize(pageSize);
         queryWrap.setPageNum(pageNum);
         return clueService.getMarketCluePageInfo(queryWrap);

@@ -10,7 +10,7 @@ import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.core.rx.SimpleErrorConsumer;
 import com.velrinix.onecar.core.utils.ToastUtils;
 
-import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.HashMap;
 
@@ -36,7 +36,7 @@ public class ClueAccountPresenter extends BaseRxPresenter<ClueAccountContract.Vi
         view.onStartLoad();
         // zip waits for both requests and emits once. If either one fails, the whole result fails,
         // so the view never gets a partial success.
-        Observable.zip(repository.getClueAccountInfo().compose(RxUtils.handleResult()),
+        Flowable.zip(repository.getClueAccountInfo().compose(RxUtils.handleResult()),
                 repository.queryCluePrice(clueType).compose(RxUtils.handleResult()),  (clueAccountInfo, price) -> {
                     // A map holds both results. The keys and casts below must match these puts.
                     HashMap<String,Object> map = new HashMap<>();

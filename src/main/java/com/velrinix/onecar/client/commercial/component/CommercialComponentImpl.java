@@ -7,8 +7,8 @@ import com.tbruyelle.rxpermissions3.RxPermissions;
 import com.velrinix.onecar.base.activity.BaseActivityMembersInjector;
 import com.velrinix.onecar.base.di.module.DateSelectorDialogFactory;
 import com.velrinix.onecar.base.di.module.DialogModule;
-import com.velrinix.onecar.base.di.module.UiActivityFactory;
-import com.velrinix.onecar.base.di.module.UiContextFactory;
+import com.velrinix.onecar.base.di.module.ActivityFactory3;
+import com.velrinix.onecar.base.di.module.ContextFactory3;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.base.di.module.UiRxPermissionsFactory;
 import com.velrinix.onecar.base.fragment.BaseBindingFragment2_MembersInjector;
@@ -102,7 +102,7 @@ public final class CommercialComponentImpl implements CommercialComponent {
       final AppComponent appComponentParam) {
     // DoubleCheck makes the provider return one shared instance per component, so the activity and
     // permissions object are the same across all injections.
-    this.activityProvider = DoubleCheck.provider(UiActivityFactory.create(uiModuleParam));
+    this.activityProvider = DoubleCheck.provider(ActivityFactory3.create(uiModuleParam));
     this.rxPermissionsProvider = DoubleCheck.provider(UiRxPermissionsFactory.create(uiModuleParam, activityProvider));
     // Not cached here; each get asks the app component again, and only the DoubleCheck wrappers
     // above it cache the resulting clients.
@@ -110,7 +110,7 @@ public final class CommercialComponentImpl implements CommercialComponent {
     this.clientRetrofitProvider = DoubleCheck.provider(ClientRetrofitFactory.create(commercialModuleParam, retrofitProvider));
     this.commonRetrofitProvider = DoubleCheck.provider(CommonRetrofitFactory.create(commercialModuleParam, retrofitProvider));
     this.commercialRetrofitProvider = DoubleCheck.provider(CommercialRetrofitFactory.create(commercialModuleParam, retrofitProvider));
-    this.contextProvider = DoubleCheck.provider(UiContextFactory.create(uiModuleParam));
+    this.contextProvider = DoubleCheck.provider(ContextFactory3.create(uiModuleParam));
   }
 
   /**

@@ -5,7 +5,7 @@ import com.velrinix.onecar.client.bean.wrap.DelCommercialWrap;
 import com.velrinix.onecar.core.base.BaseMarker;
 import com.velrinix.onecar.core.base.BaseResponse;
 
-import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -23,7 +23,7 @@ public class CommercialRemoteSource extends BaseMarker {
         this.service = service;
     }
 
-    public Observable<BaseResponse<CommercialDetailInfo>> createCommercial(CommercialDetailInfo info) {
+    public Flowable<BaseResponse<CommercialDetailInfo>> createCommercial(CommercialDetailInfo info) {
         return service.createCommercial(info);
     }
 
@@ -31,7 +31,7 @@ public class CommercialRemoteSource extends BaseMarker {
      * The backend reads the id from a JSON body, not a query string, so it is sent as a
      * single-entry map.
      */
-    public Observable<BaseResponse<CommercialDetailInfo>> getCommercialDetail(long busiOpporId) {
+    public Flowable<BaseResponse<CommercialDetailInfo>> getCommercialDetail(long busiOpporId) {
         // The key spellings must match the server field names exactly, since a mistyped key is
         // sent without complaint.
         Map<String,Object> params = new HashMap<>();
@@ -39,11 +39,11 @@ public class CommercialRemoteSource extends BaseMarker {
         return service.getCommercialDetail(params);
     }
 
-    public Observable<BaseResponse<Object>> updateCommercial(CommercialDetailInfo info) {
+    public Flowable<BaseResponse<Object>> updateCommercial(CommercialDetailInfo info) {
         return service.updateCommercial(info);
     }
 
-    public Observable<BaseResponse<Object>> delMultiCommercial(DelCommercialWrap delCommercialWrap) {
+    public Flowable<BaseResponse<Object>> delMultiCommercial(DelCommercialWrap delCommercialWrap) {
         return service.delMultiCommercial(delCommercialWrap);
     }
 
@@ -51,7 +51,7 @@ public class CommercialRemoteSource extends BaseMarker {
      * Returns BaseResponse<Object> because only success or failure matters here; the body is not
      * read.
      */
-    public Observable<BaseResponse<Object>> updateCommercialStage(long busiOpporId, long customerClueId, int busiStage) {
+    public Flowable<BaseResponse<Object>> updateCommercialStage(long busiOpporId, long customerClueId, int busiStage) {
         Map<String,Object> params = new HashMap<>();
         params.put("busiOpporId",busiOpporId);
         params.put("customerClueId",customerClueId);

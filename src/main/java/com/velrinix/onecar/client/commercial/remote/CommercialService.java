@@ -4,7 +4,7 @@ import com.velrinix.onecar.client.bean.net.CommercialDetailInfo;
 import com.velrinix.onecar.client.bean.wrap.DelCommercialWrap;
 import com.velrinix.onecar.core.base.BaseResponse;
 
-import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.Map;
 
@@ -17,24 +17,24 @@ import retrofit2.http.POST;
 public interface CommercialService {
 
     @POST("/v1/basic/merchant/crm/busiOppor/saveBusiOppor")
-    Observable<BaseResponse<CommercialDetailInfo>> createCommercial(@Body CommercialDetailInfo info);
+    Flowable<BaseResponse<CommercialDetailInfo>> createCommercial(@Body CommercialDetailInfo info);
 
     /**
      * A read done as a POST, so the id goes in the body map built by CommercialRemoteSource.
      */
     @POST("/v1/basic/merchant/crm/busiOppor/getBusiOpporDetail")
-    Observable<BaseResponse<CommercialDetailInfo>> getCommercialDetail(@Body Map<String,Object> params);
+    Flowable<BaseResponse<CommercialDetailInfo>> getCommercialDetail(@Body Map<String,Object> params);
 
     @POST("/v1/basic/merchant/crm/busiOppor/updateBusiOppor")
-    Observable<BaseResponse<Object>> updateCommercial(@Body CommercialDetailInfo info);
+    Flowable<BaseResponse<Object>> updateCommercial(@Body CommercialDetailInfo info);
 
     @POST("/v1/basic/merchant/crm/busiOppor/deleteBusiOppor")
-    Observable<BaseResponse<Object>> delMultiCommercial(@Body DelCommercialWrap info);
+    Flowable<BaseResponse<Object>> delMultiCommercial(@Body DelCommercialWrap info);
 
     /**
      * The params map must carry busiOpporId, customerClueId and busiStage under exactly those
      * keys.
      */
     @POST("/v1/basic/merchant/crm/busiOppor/updateBusiOpporStage")
-    Observable<BaseResponse<Object>> updateCommercialStage(@Body Map<String, Object> params);
+    Flowable<BaseResponse<Object>> updateCommercialStage(@Body Map<String, Object> params);
 }

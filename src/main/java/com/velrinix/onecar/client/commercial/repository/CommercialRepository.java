@@ -10,7 +10,7 @@ import com.velrinix.onecar.client.commercial.remote.CommercialRemoteSource;
 import com.velrinix.onecar.client.remote.ClientRepository;
 import com.velrinix.onecar.core.base.BaseView;
 
-import reactive.flow.core.functions.Consumer2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Wraps remote business-opportunity calls and hands each result to a ResultDealer helper, which is
@@ -34,7 +34,7 @@ public class CommercialRepository extends ResultDealer {
         clientSource = clientRepository;
     }
 
-    public void createCommercial(CommercialDetailInfo requestInfo, Consumer2<? super CommercialDetailInfo> consumer) {
+    public void createCommercial(CommercialDetailInfo requestInfo, Consumer<? super CommercialDetailInfo> consumer) {
         defaultResultEntityDeal(remoteSource.createCommercial(requestInfo), consumer);
     }
 
@@ -42,7 +42,7 @@ public class CommercialRepository extends ResultDealer {
      * Only this call takes a separate error consumer, so callers can react to a failed detail load
      * themselves.
      */
-    public void getCommercialDetail(long busiOpporId, Consumer2<? super CommercialDetailInfo> consumer, Consumer2<? super Throwable> error) {
+    public void getCommercialDetail(long busiOpporId, Consumer<? super CommercialDetailInfo> consumer, Consumer<? super Throwable> error) {
         // The trailing false is passed to the helper as it stands; detail and edit screens both
         // depend on how it treats this load.
         defaultResultEntityDeal(remoteSource.getCommercialDetail(busiOpporId), consumer, error,false);
@@ -52,16 +52,16 @@ public class CommercialRepository extends ResultDealer {
      * Update, delete and stage change report only an Integer code through the Code variant, not a
      * returned entity.
      */
-    public void updateCommercial(CommercialDetailInfo info, Consumer2<? super Integer> consumer) {
+    public void updateCommercial(CommercialDetailInfo info, Consumer<? super Integer> consumer) {
         defaultResultEntityDealCode(remoteSource.updateCommercial(info), consumer);
     }
 
-    public void delMultiCommercial(DelCommercialWrap delCommercialWrap, Consumer2<? super Integer> consumer) {
+    public void delMultiCommercial(DelCommercialWrap delCommercialWrap, Consumer<? super Integer> consumer) {
         defaultResultEntityDealCode(remoteSource.delMultiCommercial(delCommercialWrap), consumer);
     }
 
     public void updateCommercialStage(long busiOpporId, long customerClueId, int busiStage,
-            Consumer2<? super Integer> consumer) {
+            Consumer<? super Integer> consumer) {
         defaultResultEntityDealCode(remoteSource.updateCommercialStage(busiOpporId,customerClueId,busiStage), consumer);
     }
 }

@@ -16,7 +16,7 @@ import javax.inject.Inject;
  * to, then creates or updates it.
  */
 public class CommercialEditPresenter extends BaseRxPresenter<CommercialEditContract.CommercialEditView>
-		implements CommercialEditContract.Presenter {
+		implements CommercialEditContract.CommercialEditPresenter {
 
 	@Inject
 	public CommercialEditPresenter(ClientEngine clientRepository, CommercialRepository repository, Context context) {

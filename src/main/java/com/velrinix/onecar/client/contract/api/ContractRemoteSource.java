@@ -11,7 +11,7 @@ import com.velrinix.onecar.client.contract.bean.GetContractListBean;
 import com.velrinix.onecar.core.base.BaseMarker;
 import com.velrinix.onecar.core.base.BaseResponse;
 
-import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.HashMap;
 import java.util.List;
@@ -28,20 +28,20 @@ public class ContractRemoteSource extends BaseMarker {
         this.service = service;
     }
 
-    public Observable<BaseResponse<Object>> deleteContract(List<ContractMarksBean>list){
+    public Flowable<BaseResponse<Object>> deleteContract(List<ContractMarksBean>list){
         // The endpoint takes a wrapper object rather than a bare JSON array, so the list is
         // wrapped here. An empty list is still sent as it is.
         DeleteContractListBean del = new DeleteContractListBean(list);
         return service.deleteContract(del);
     }
 
-    public Observable<BaseResponse<Object>> editContract(EditContractBean createContractBean){
+    public Flowable<BaseResponse<Object>> editContract(EditContractBean createContractBean){
         return service.editContract(createContractBean);
     }
-    public Observable<BaseResponse<String>> getContractCode(){
+    public Flowable<BaseResponse<String>> getContractCode(){
         return service.getContractCode();
     }
-    public Observable<BaseResponse<ContractDetailBean>>getContractDetail(long contractId){
+    public Flowable<BaseResponse<ContractDetailBean>>getContractDetail(long contractId){
         // The detail endpoint is a POST with a JSON body, so the id goes into a map and serializes
         // as {"contractId": <id>}. The key must match the server's field name.
         Map<String,Object> map = new HashMap<>();
@@ -49,11 +49,11 @@ public class ContractRemoteSource extends BaseMarker {
         return service.getContractDetail(map);
     }
 
-    public Observable<BaseResponse<ListWrapper<ContractInfoBean>>> getContractList(GetContractListBean request){
+    public Flowable<BaseResponse<ListWrapper<ContractInfoBean>>> getContractList(GetContractListBean request){
         return service.getContractList(request);
     }
 
-    public Observable<BaseResponse<Object>> saveContract(CreateContractBean createContractBean){
+    public Flowable<BaseResponse<Object>> saveContract(CreateContractBean createContractBean){
         return service.saveContract(createContractBean);
     }
 }

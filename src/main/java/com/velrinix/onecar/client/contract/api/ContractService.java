@@ -9,7 +9,7 @@ import com.velrinix.onecar.client.contract.bean.EditContractBean;
 import com.velrinix.onecar.client.contract.bean.GetContractListBean;
 import com.velrinix.onecar.core.base.BaseResponse;
 
-import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.Map;
 
@@ -23,26 +23,26 @@ import retrofit2.http.POST;
 public interface ContractService {
 
     @POST("/v1/basic/merchant/crm/contract/batchDeleteContract")
-    Observable<BaseResponse<Object>> deleteContract(@Body DeleteContractListBean deleteContractListBean);
+    Flowable<BaseResponse<Object>> deleteContract(@Body DeleteContractListBean deleteContractListBean);
 
     @POST("/v1/basic/merchant/crm/contract/updateContract")
-    Observable<BaseResponse<Object>> editContract(@Body EditContractBean createContractBean);
+    Flowable<BaseResponse<Object>> editContract(@Body EditContractBean createContractBean);
 
     /**
      * No body is sent; the server returns the code string.
      */
     @POST("/v1/basic/merchant/crm/contract/getContractCode")
-    Observable<BaseResponse<String>> getContractCode();
+    Flowable<BaseResponse<String>> getContractCode();
 
     /**
      * The body is a free-form map; ContractRemoteSource fills in the single "contractId" key.
      */
     @POST("/v1/basic/merchant/crm/contract/getContractDetail")
-    Observable<BaseResponse<ContractDetailBean>>getContractDetail(@Body Map<String,Object> map);
+    Flowable<BaseResponse<ContractDetailBean>>getContractDetail(@Body Map<String,Object> map);
 
     @POST("/v1/basic/merchant/crm/contract/getContractList")
-    Observable<BaseResponse<ListWrapper<ContractInfoBean>>> getContractList(@Body GetContractListBean getContractListBean);
+    Flowable<BaseResponse<ListWrapper<ContractInfoBean>>> getContractList(@Body GetContractListBean getContractListBean);
 
     @POST("/v1/basic/merchant/crm/contract/saveContract")
-    Observable<BaseResponse<Object>> saveContract(@Body CreateContractBean createContractBean);
+    Flowable<BaseResponse<Object>> saveContract(@Body CreateContractBean createContractBean);
 }

@@ -4,7 +4,7 @@ import com.velrinix.onecar.client.bean.net.InvoiceInfo;
 import com.velrinix.onecar.client.bean.wrap.DelInvoiceWrap;
 import com.velrinix.onecar.core.base.BaseResponse;
 
-import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.Map;
 
@@ -17,17 +17,17 @@ import retrofit2.http.POST;
  */
 public interface InvoiceApi {
     @POST("/v1/basic/merchant/crm/invoice/saveInvoice")
-    Observable<BaseResponse<Object>> createOffer(@Body InvoiceInfo offerInfo);
+    Flowable<BaseResponse<Object>> createOffer(@Body InvoiceInfo offerInfo);
 
     @POST("/v1/basic/merchant/crm/invoice/deleteInvoice")
-    Observable<BaseResponse<Object>> delMultiOffer(@Body DelInvoiceWrap delMultiOfferWrap);
+    Flowable<BaseResponse<Object>> delMultiOffer(@Body DelInvoiceWrap delMultiOfferWrap);
 
     /**
      * The map must carry the key the server expects; InvoiceRepository builds it with "invoiceId".
      */
     @POST("/v1/basic/merchant/crm/invoice/getInvoiceDetail")
-    Observable<BaseResponse<InvoiceInfo>> getOfferDetail(@Body Map<String, Object> map);
+    Flowable<BaseResponse<InvoiceInfo>> getOfferDetail(@Body Map<String, Object> map);
 
     @POST("/v1/basic/merchant/crm/invoice/updateInvoice")
-    Observable<BaseResponse<Object>> updateOffer(@Body InvoiceInfo offerInfo);
+    Flowable<BaseResponse<Object>> updateOffer(@Body InvoiceInfo offerInfo);
 }

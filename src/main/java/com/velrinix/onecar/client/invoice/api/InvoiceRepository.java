@@ -5,7 +5,7 @@ import com.velrinix.onecar.client.bean.wrap.DelInvoiceWrap;
 import com.velrinix.onecar.core.base.BaseResponse;
 import com.velrinix.onecar.core.base.BaseMarker;
 
-import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -21,11 +21,11 @@ public class InvoiceRepository extends BaseMarker {
         this.api = api;
     }
 
-    public Observable<BaseResponse<Object>> createInvoice(InvoiceInfo invoiceInfo) {
+    public Flowable<BaseResponse<Object>> createInvoice(InvoiceInfo invoiceInfo) {
         return api.createOffer(invoiceInfo);
     }
 
-    public Observable<BaseResponse<Object>> delMultiInvoice(DelInvoiceWrap delMultiInvoiceWrap) {
+    public Flowable<BaseResponse<Object>> delMultiInvoice(DelInvoiceWrap delMultiInvoiceWrap) {
         return api.delMultiOffer(delMultiInvoiceWrap);
     }
 
@@ -33,13 +33,13 @@ public class InvoiceRepository extends BaseMarker {
      * Wraps the id in a single-entry body, e.g. 42 becomes {"invoiceId": 42}; renaming the key
      * breaks the lookup.
      */
-    public Observable<BaseResponse<InvoiceInfo>> getInvoiceDetail(long invoiceId) {
+    public Flowable<BaseResponse<InvoiceInfo>> getInvoiceDetail(long invoiceId) {
         Map<String, Object> map = new HashMap<>();
         map.put("invoiceId", invoiceId);
         return api.getOfferDetail(map);
     }
 
-    public Observable<BaseResponse<Object>> updateInvoice(InvoiceInfo invoiceInfo) {
+    public Flowable<BaseResponse<Object>> updateInvoice(InvoiceInfo invoiceInfo) {
         return api.updateOffer(invoiceInfo);
     }
 }

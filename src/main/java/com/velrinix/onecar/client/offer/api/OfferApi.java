@@ -4,7 +4,7 @@ import com.velrinix.onecar.client.bean.net.OfferInfo;
 import com.velrinix.onecar.client.bean.wrap.DelOfferWrap;
 import com.velrinix.onecar.core.base.BaseResponse;
 
-import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.Map;
 
@@ -18,19 +18,19 @@ public interface OfferApi {
      * code.
      */
     @POST("/v1/basic/merchant/crm/offer/saveCrmOffer")
-    Observable<BaseResponse<Object>> createOffer(@Body OfferInfo clientCustomerInfo);
+    Flowable<BaseResponse<Object>> createOffer(@Body OfferInfo clientCustomerInfo);
 
 
     @POST("/v1/basic/merchant/crm/offer/deleteCrmOffer")
-    Observable<BaseResponse<Object>> delMultiOffer(@Body DelOfferWrap wrap);
+    Flowable<BaseResponse<Object>> delMultiOffer(@Body DelOfferWrap wrap);
 
     @POST("/v1/basic/merchant/crm/offer/updateCrmOffer")
-    Observable<BaseResponse<Object>> updateOffer(@Body OfferInfo clientCustomerInfo);
+    Flowable<BaseResponse<Object>> updateOffer(@Body OfferInfo clientCustomerInfo);
 
     /**
      * The body is a map rather than a typed bean; OfferService fills it with the crmOfferId key.
      */
     @POST("/v1/basic/merchant/crm/offer/getCrmOfferDetail")
-    Observable<BaseResponse<OfferInfo>> getOfferDetail(@Body Map<String, Object> id);
+    Flowable<BaseResponse<OfferInfo>> getOfferDetail(@Body Map<String, Object> id);
 
 }

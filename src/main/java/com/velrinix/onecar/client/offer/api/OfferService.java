@@ -5,7 +5,7 @@ import com.velrinix.onecar.client.bean.wrap.DelOfferWrap;
 import com.velrinix.onecar.core.base.BaseMarker;
 import com.velrinix.onecar.core.base.BaseResponse;
 
-import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -18,11 +18,11 @@ public class OfferService extends BaseMarker {
         this.api = offerApi;
     }
 
-    public Observable<BaseResponse<Object>> createOffer(OfferInfo offerInfo){
+    public Flowable<BaseResponse<Object>> createOffer(OfferInfo offerInfo){
         return api.createOffer(offerInfo);
     }
 
-    public Observable<BaseResponse<Object>> delMultiOffer(DelOfferWrap delOfferWrap){
+    public Flowable<BaseResponse<Object>> delMultiOffer(DelOfferWrap delOfferWrap){
         return api.delMultiOffer(delOfferWrap);
     }
 
@@ -30,13 +30,13 @@ public class OfferService extends BaseMarker {
      * The server expects the id under the key crmOfferId; a different key would not match on the
      * server side.
      */
-    public Observable<BaseResponse<OfferInfo>> getOfferDetail(long id){
+    public Flowable<BaseResponse<OfferInfo>> getOfferDetail(long id){
         Map<String, Object> params = new HashMap<>();
         params.put("crmOfferId",id);
         return api.getOfferDetail(params);
     }
 
-    public Observable<BaseResponse<Object>> updateOffer(OfferInfo offerInfo){
+    public Flowable<BaseResponse<Object>> updateOffer(OfferInfo offerInfo){
         return api.updateOffer(offerInfo);
     }
 

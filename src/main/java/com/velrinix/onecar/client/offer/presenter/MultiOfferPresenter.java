@@ -27,12 +27,12 @@ public class MultiOfferPresenter extends BaseRxPresenter<MultiOfferContract.View
   @Override
   public void delMultiOffer(DelOfferWrap delOfferInfo) {
     // Progress is shown before the batch delete. Only the success path clears it.
-    mView.onStartLoad();
+    view.onStartLoad();
     offerEngine.delMultiOffer(delOfferInfo, data -> {
-      mView.onLoadSuccess();
+      view.onLoadSuccess();
       // The result is reported through delMultiCommercialSuccess, the name this contract's view
       // declares for it.
-      mView.delMultiCommercialSuccess();
+      view.delMultiCommercialSuccess();
     });
   }
 
@@ -41,12 +41,12 @@ public class MultiOfferPresenter extends BaseRxPresenter<MultiOfferContract.View
     // Both callbacks end the loading state. On failure the view also shows its error layout, a
     // toast of the throwable's message and getOfferDetailError.
     offerEngine.getOfferDetail(offerId, data -> {
-      mView.onLoadSuccess();
-      mView.getOfferDetailSuccess(data);
+      view.onLoadSuccess();
+      view.getOfferDetailSuccess(data);
     }, throwable -> {
-      mView.onLoadErrorView();
+      view.onLoadErrorView();
       ToastUtils.showShortToast(throwable.getMessage());
-      mView.getOfferDetailError();
+      view.getOfferDetailError();
     });
   }
 }

@@ -32,8 +32,8 @@ public class OfferOrderPresenter extends BaseRxPresenter<OfferOrderContract.View
     // The page of offer orders is requested through ClientEngine, not OfferEngine. Only the
     // success callback is supplied, and it ends the loading state before handing over the list.
     clientEngine.getOfferOrderPageInfo(wrap, data -> {
-      mView.onLoadSuccess();
-      mView.getOfferOrderPageInfoSuccess(data);
+      view.onLoadSuccess();
+      view.getOfferOrderPageInfoSuccess(data);
     });
   }
 
@@ -42,8 +42,8 @@ public class OfferOrderPresenter extends BaseRxPresenter<OfferOrderContract.View
     // The batch delete uses the same DelOfferWrap request as MultiOfferPresenter, but reports
     // through delMultiOfferSuccess.
     offerEngine.delMultiOffer(delOfferInfo, data -> {
-      mView.onLoadSuccess();
-      mView.delMultiOfferSuccess();
+      view.onLoadSuccess();
+      view.delMultiOfferSuccess();
     });
   }
 }

@@ -35,43 +35,43 @@ public class OfferPresenter extends BaseRxPresenter<OfferContract.View2> impleme
   public void createOffer(OfferInfo offerInfo) {
     // The loading state starts before the request so the view shows progress. Only the success
     // callback ends it, since no error callback is passed here.
-    mView.onStartLoad();
+    view.onStartLoad();
     offerEngine.createOffer(offerInfo, data -> {
-      mView.onLoadSuccess();
-      mView.createOfferSuccess();
+      view.onLoadSuccess();
+      view.createOfferSuccess();
     });
   }
 
   @Override
   public void updateOffer(OfferInfo offerInfo) {
-    mView.onStartLoad();
+    view.onStartLoad();
     offerEngine.updateOffer(offerInfo, data -> {
-      mView.onLoadSuccess();
-      mView.updateOfferSuccess();
+      view.onLoadSuccess();
+      view.updateOfferSuccess();
     });
   }
 
   @Override
   public void getContactsList(long clientId, boolean isSelected) {
-    mView.onStartLoad();
+    view.onStartLoad();
     clientEngine.getContactsList(clientId, data -> {
-      mView.onLoadSuccess();
+      view.onLoadSuccess();
       // isSelected is passed back unchanged so the view can tell which request this result
       // answers.
-      mView.getContactsListSuccess(data, isSelected);
+      view.getContactsListSuccess(data, isSelected);
     });
   }
 
   @Override
   public void getOfferDetail(long offerId) {
-    mView.onStartLoad();
+    view.onStartLoad();
     offerEngine.getOfferDetail(offerId, data -> {
-      mView.onLoadSuccess();
-      mView.getOfferDetailSuccess(data);
+      view.onLoadSuccess();
+      view.getOfferDetailSuccess(data);
     }, throwable -> {
-      mView.onLoadErrorView();
+      view.onLoadErrorView();
       ToastUtils.showShortToast(throwable.getMessage());
-      mView.getOfferDetailError();
+      view.getOfferDetailError();
     });
   }
 }

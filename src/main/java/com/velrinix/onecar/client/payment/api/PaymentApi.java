@@ -4,7 +4,7 @@ import com.velrinix.onecar.client.bean.net.PaymentReceiptInfo;
 import com.velrinix.onecar.client.bean.wrap.DelPaymentWrap;
 import com.velrinix.onecar.core.base.BaseResponse;
 
-import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.Map;
 
@@ -21,26 +21,26 @@ public interface PaymentApi {
      * @param paymentReceiptInfo 收款单信息
      */
     @POST("/v1/basic/merchant/crm/receipt/savePaymentReceipt")
-    Observable<BaseResponse<Object>> createOffer(@Body PaymentReceiptInfo paymentReceiptInfo);
+    Flowable<BaseResponse<Object>> createOffer(@Body PaymentReceiptInfo paymentReceiptInfo);
 
     /**
      * 批量删除收款单
      * @param delPaymentWrap 删除收款单信息
      */
     @POST("/v1/basic/merchant/crm/receipt/deletePaymentReceipt")
-    Observable<BaseResponse<Object>> delMultiOffer(@Body DelPaymentWrap delPaymentWrap);
+    Flowable<BaseResponse<Object>> delMultiOffer(@Body DelPaymentWrap delPaymentWrap);
 
     /**
      * 获取收款单详情
      * @param  paymentReceiptId 收款单id
      */
     @POST("/v1/basic/merchant/crm/receipt/getPaymentReceiptDetail")
-    Observable<BaseResponse<PaymentReceiptInfo>> getOfferDetail(@Body Map<String,Object> paymentReceiptId);
+    Flowable<BaseResponse<PaymentReceiptInfo>> getOfferDetail(@Body Map<String,Object> paymentReceiptId);
 
     /**
      * 修改收款单
      * @param paymentReceiptInfo 收款单信息
      */
     @POST("/v1/basic/merchant/crm/receipt/updatePaymentReceipt")
-    Observable<BaseResponse<Object>> updateOffer(@Body PaymentReceiptInfo paymentReceiptInfo);
+    Flowable<BaseResponse<Object>> updateOffer(@Body PaymentReceiptInfo paymentReceiptInfo);
 }

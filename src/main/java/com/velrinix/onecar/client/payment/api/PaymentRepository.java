@@ -5,7 +5,7 @@ import com.velrinix.onecar.client.bean.wrap.DelPaymentWrap;
 import com.velrinix.onecar.core.base.BaseMarker;
 import com.velrinix.onecar.core.base.BaseResponse;
 
-import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -21,11 +21,11 @@ public class PaymentRepository extends BaseMarker {
         this.api = api;
     }
 
-    public Observable<BaseResponse<Object>> createPayment(PaymentReceiptInfo paymentReceiptInfo){
+    public Flowable<BaseResponse<Object>> createPayment(PaymentReceiptInfo paymentReceiptInfo){
         return api.createOffer(paymentReceiptInfo);
     }
 
-    public Observable<BaseResponse<Object>> delMultiPayment(DelPaymentWrap delPaymentWrap){
+    public Flowable<BaseResponse<Object>> delMultiPayment(DelPaymentWrap delPaymentWrap){
         return api.delMultiOffer(delPaymentWrap);
     }
 
@@ -33,14 +33,14 @@ public class PaymentRepository extends BaseMarker {
      * Server expects the id wrapped in a JSON body under key paymentReceiptId, not as a path or
      * query value.
      */
-    public Observable<BaseResponse<PaymentReceiptInfo>> getPaymentDetail(long orderId){
+    public Flowable<BaseResponse<PaymentReceiptInfo>> getPaymentDetail(long orderId){
         Map<String,Object> map = new HashMap<>();
         // The long is autoboxed into the map.
         map.put("paymentReceiptId",orderId);
         return api.getOfferDetail(map);
     }
 
-    public Observable<BaseResponse<Object>> updatePayment(PaymentReceiptInfo orderInfo){
+    public Flowable<BaseResponse<Object>> updatePayment(PaymentReceiptInfo orderInfo){
         return api.updateOffer(orderInfo);
     }
 

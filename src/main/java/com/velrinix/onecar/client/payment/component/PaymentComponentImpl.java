@@ -25,7 +25,7 @@ import com.velrinix.onecar.client.payment.di.OfferEngineFactory;
 import com.velrinix.onecar.client.payment.di.OfferRetrofitFactory;
 import com.velrinix.onecar.client.payment.di.PaymentModule;
 import com.velrinix.onecar.client.payment.engine.PaymentEngine;
-import com.velrinix.onecar.client.payment.presenter.CreatePaymentPresenter;
+import com.velrinix.onecar.client.payment.presenter.PaymentReceiptPresenter;
 import com.velrinix.onecar.client.payment.presenter.PaymentDetailPresenter;
 import com.velrinix.onecar.client.payment.presenter.PaymentListPresenter;
 import com.velrinix.onecar.client.payment.ui.activity.ChoosePaymentActivity;
@@ -101,8 +101,8 @@ public final class PaymentComponentImpl implements PaymentComponent {
 
   // Each presenter is created fresh per injection, so two screens never share a presenter
   // instance.
-  private CreatePaymentPresenter createPaymentPresenter() {
-    return new CreatePaymentPresenter(clientEngine(), offerEngine(), contextProvider.get());
+  private PaymentReceiptPresenter createPaymentPresenter() {
+    return new PaymentReceiptPresenter(clientEngine(), offerEngine(), contextProvider.get());
   }
 
   private PaymentDetailPresenter paymentDetailPresenter() {

@@ -9,7 +9,7 @@ import com.velrinix.onecar.client.plan.bean.PlanDetailBean;
 import com.velrinix.onecar.client.plan.bean.PlanInfoBean;
 import com.velrinix.onecar.core.base.BaseResponse;
 
-import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.math.BigDecimal;
 import java.util.Map;
@@ -19,7 +19,7 @@ import retrofit2.http.POST;
 
 /**
  * Retrofit endpoints for payment plans kept inside a contract. Every call is a POST, including the
- * reads, and each returns an Observable wrapping a BaseResponse. The three Map-bodied calls depend on exact
+ * reads, and each returns an Flowable wrapping a BaseResponse. The three Map-bodied calls depend on exact
  * key names chosen by the caller, so PlanApiService builds those maps to keep the keys in one
  * place.
  */
@@ -29,46 +29,46 @@ public interface PlanApi {
      * 获取合同内预计记录编号
      */
     @POST("/v1/basic/merchant/crm/plan/getPaymentPlanCode")
-    Observable<BaseResponse<String>> getPlanCode();
+    Flowable<BaseResponse<String>> getPlanCode();
     /**
      * 合同内预计记录保存
      */
     @POST("/v1/basic/merchant/crm/plan/savePaymentPlan")
-    Observable<BaseResponse<Object>> savePlan(@Body CreatePlanBean createPlanBean);
+    Flowable<BaseResponse<Object>> savePlan(@Body CreatePlanBean createPlanBean);
     /**
      * 合同内预计记录编辑
      */
     @POST("/v1/basic/merchant/crm/plan/updatePaymentPlan")
-    Observable<BaseResponse<Object>> editPlan(@Body EditPlanBean editPlanBean);
+    Flowable<BaseResponse<Object>> editPlan(@Body EditPlanBean editPlanBean);
 
     /**
      * 合同内预计记录list
      */
     @POST("/v1/basic/merchant/crm/plan/getPaymentPlanList")
-    Observable<BaseResponse<ListWrapper<PlanInfoBean>>> getPlanList(@Body GetPlanListBean getPlanListBean);
+    Flowable<BaseResponse<ListWrapper<PlanInfoBean>>> getPlanList(@Body GetPlanListBean getPlanListBean);
 
     /**
      * 合同内预计记录批量删除
      */
     @POST("/v1/basic/merchant/crm/plan/batchDeletePaymentPlan")
-    Observable<BaseResponse<Object>> deletePlan(@Body DeletePlanBean deletePlanBean);
+    Flowable<BaseResponse<Object>> deletePlan(@Body DeletePlanBean deletePlanBean);
 
     /**
      * 获取合同内预计记录总金额
      */
     @POST("/v1/basic/merchant/crm/plan/getPaymentPlanAddAmountByContractId")
-    Observable<BaseResponse<BigDecimal>> getPlanAddAmount(@Body Map<String, Object> map);
+    Flowable<BaseResponse<BigDecimal>> getPlanAddAmount(@Body Map<String, Object> map);
 
     /**
      * 合同内预计记录详情
      */
     @POST("/v1/basic/merchant/crm/plan/getPaymentPlanDetail")
-    Observable<BaseResponse<PlanDetailBean>> getPlanDetail(@Body Map<String, Object> map);
+    Flowable<BaseResponse<PlanDetailBean>> getPlanDetail(@Body Map<String, Object> map);
 
     /**
      * 合同内预计记录完成
      */
     @POST("/v1/basic/merchant/crm/plan/updatePaymentPlanListState")
-    Observable<BaseResponse<Object>> completePlan(@Body Map<String, Object> map);
+    Flowable<BaseResponse<Object>> completePlan(@Body Map<String, Object> map);
 
 }

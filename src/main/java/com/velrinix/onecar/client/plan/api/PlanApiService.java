@@ -10,7 +10,7 @@ import com.velrinix.onecar.client.plan.bean.PlanInfoBean;
 import com.velrinix.onecar.core.base.BaseResponse;
 import com.velrinix.onecar.core.base.BaseMarker;
 
-import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.math.BigDecimal;
 import java.util.HashMap;
@@ -28,15 +28,15 @@ public class PlanApiService extends BaseMarker {
         this.planApi = planApi;
     }
 
-    public Observable<BaseResponse<Object>> completePlan(Map<String, Object> map) {
+    public Flowable<BaseResponse<Object>> completePlan(Map<String, Object> map) {
         return planApi.completePlan(map);
     }
 
-    public Observable<BaseResponse<Object>> deletePlan(DeletePlanBean deletePlanBean) {
+    public Flowable<BaseResponse<Object>> deletePlan(DeletePlanBean deletePlanBean) {
         return planApi.deletePlan(deletePlanBean);
     }
 
-    public Observable<BaseResponse<Object>> editPlan(EditPlanBean editPlanBean) {
+    public Flowable<BaseResponse<Object>> editPlan(EditPlanBean editPlanBean) {
         return planApi.editPlan(editPlanBean);
     }
 
@@ -44,13 +44,13 @@ public class PlanApiService extends BaseMarker {
      * The body has a single key, contractId. The long is boxed to Long in the map, so it is never
      * null here.
      */
-    public Observable<BaseResponse<BigDecimal>> getPlanAddAmount(long contractId) {
+    public Flowable<BaseResponse<BigDecimal>> getPlanAddAmount(long contractId) {
         Map<String, Object> map = new HashMap<>();
         map.put("contractId", contractId);
         return planApi.getPlanAddAmount(map);
     }
 
-    public Observable<BaseResponse<String>> getPlanCode() {
+    public Flowable<BaseResponse<String>> getPlanCode() {
         return planApi.getPlanCode();
     }
 
@@ -59,7 +59,7 @@ public class PlanApiService extends BaseMarker {
      * even when its value is null, and how null is serialized depends on the Gson or converter
      * setup.
      */
-    public Observable<BaseResponse<PlanDetailBean>> getPlanDetail(Long paymentPlanId, Long operator, String operatorName) {
+    public Flowable<BaseResponse<PlanDetailBean>> getPlanDetail(Long paymentPlanId, Long operator, String operatorName) {
         Map<String, Object> map = new HashMap<>();
         map.put("paymentPlanId", paymentPlanId);
         map.put("operator", operator);
@@ -67,11 +67,11 @@ public class PlanApiService extends BaseMarker {
         return planApi.getPlanDetail(map);
     }
 
-    public Observable<BaseResponse<ListWrapper<PlanInfoBean>>> getPlanList(GetPlanListBean getPlanListBean) {
+    public Flowable<BaseResponse<ListWrapper<PlanInfoBean>>> getPlanList(GetPlanListBean getPlanListBean) {
         return planApi.getPlanList(getPlanListBean);
     }
 
-    public Observable<BaseResponse<Object>> savePlan(CreatePlanBean createPlanBean) {
+    public Flowable<BaseResponse<Object>> savePlan(CreatePlanBean createPlanBean) {
         return planApi.savePlan(createPlanBean);
     }
 }

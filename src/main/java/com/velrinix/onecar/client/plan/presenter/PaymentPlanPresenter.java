@@ -17,7 +17,7 @@ import javax.inject.Inject;
  * faults to the view, while the other calls report success only.
  */
 public class PaymentPlanPresenter extends BaseRxPresenter<PlanEditContract.PlanEditView>
-        implements PlanEditContract.IPlanEditPresenter {
+        implements PlanEditContract.PlanEditPresenter {
     private PlanEngine planRepository;
     private ClientEngine clientRepository;
 

@@ -11,7 +11,7 @@ import javax.inject.Inject;
  * handler.
  */
 public class PlanDetailPresenter extends BaseRxPresenter<PlanDetailContract.PlanDetailView>
-        implements PlanDetailContract.IPlanDetailPresenter {
+        implements PlanDetailContract.PlanDetailPresenter {
     private PlanEngine planRepository;
 
     @Inject

@@ -12,7 +12,7 @@ import com.velrinix.onecar.client.product.bean.ProductShelveBean;
 import com.velrinix.onecar.client.product.bean.ProductTypeBean;
 import com.velrinix.onecar.core.base.BaseResponse;
 
-import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.Map;
 
@@ -30,7 +30,7 @@ public interface ProductApi {
      * 新增产品分类
      */
     @POST("/v1/basic/product/catalog/insert")
-    Observable<BaseResponse<Object>> addProductCategory(
+    Flowable<BaseResponse<Object>> addProductCategory(
             @Body Map<String, Object> body
     );
 
@@ -38,7 +38,7 @@ public interface ProductApi {
      * 新建产品
      */
     @POST("/v1/basic/product/manager/insert")
-    Observable<BaseResponse<Object>> createProduct(
+    Flowable<BaseResponse<Object>> createProduct(
             @Body CreateProductBean body
     );
 
@@ -46,7 +46,7 @@ public interface ProductApi {
      * 删除产品
      */
     @POST("/v1/basic/product/manager/delete")
-    Observable<BaseResponse<Object>> deleteProduct(
+    Flowable<BaseResponse<Object>> deleteProduct(
             @Body DeleteProductBean body
     );
 
@@ -54,7 +54,7 @@ public interface ProductApi {
      * 删除产品分类
      */
     @POST("/v1/basic/product/catalog/delete")
-    Observable<BaseResponse<Object>> deleteProductCategory(
+    Flowable<BaseResponse<Object>> deleteProductCategory(
             @Body Map<String, Object> body
     );
 
@@ -62,7 +62,7 @@ public interface ProductApi {
      * 编辑产品
      */
     @POST("/v1/basic/product/manager/edit")
-    Observable<BaseResponse<Object>> editProduct(
+    Flowable<BaseResponse<Object>> editProduct(
             @Body EditProductBean body
     );
 
@@ -70,7 +70,7 @@ public interface ProductApi {
      * 编辑产品分类
      */
     @POST("/v1/basic/product/catalog/edit")
-    Observable<BaseResponse<Object>> editProductCategory(
+    Flowable<BaseResponse<Object>> editProductCategory(
             @Body Map<String, Object> body
     );
 
@@ -78,7 +78,7 @@ public interface ProductApi {
      * 查询某个产品关联的客户列表
      */
     @POST("/v1/basic/merchant/crm/contract/getCustomersInfoByProductId")
-    Observable<BaseResponse<ListWrapper<ProductCustomerBean>>> getCustomerByProductId(
+    Flowable<BaseResponse<ListWrapper<ProductCustomerBean>>> getCustomerByProductId(
             @Body Map<String, Object> body
     );
 
@@ -87,7 +87,7 @@ public interface ProductApi {
      * 查询所有分类
      */
     @POST("/v1/basic/product/catalog/queryMerchantCatalog")
-    Observable<BaseResponse<ListWrapper<ProductTypeBean>>> getProductCategory(
+    Flowable<BaseResponse<ListWrapper<ProductTypeBean>>> getProductCategory(
     );
 
 
@@ -95,7 +95,7 @@ public interface ProductApi {
      * 查询产品详情
      */
     @POST("/v1/basic/product/manager/queryDetail")
-    Observable<BaseResponse<GetProductDetailBean>> getProductDetail(
+    Flowable<BaseResponse<GetProductDetailBean>> getProductDetail(
             @Body Map<String, Object> body
     );
 
@@ -103,7 +103,7 @@ public interface ProductApi {
      * 查询产品列表
      */
     @POST("/v1/basic/product/manager/queryProductByCondition")
-    Observable<BaseResponse<ListWrapper<ProductItemBean>>> getProductList(
+    Flowable<BaseResponse<ListWrapper<ProductItemBean>>> getProductList(
             @Body GetProductListBean body
              );
 
@@ -112,7 +112,7 @@ public interface ProductApi {
      * 上下架产品
      */
     @POST("/v1/basic/product/manager/upAndDown")
-    Observable<BaseResponse<Object>> shelveProduct(
+    Flowable<BaseResponse<Object>> shelveProduct(
             @Body ProductShelveBean body
     );
 

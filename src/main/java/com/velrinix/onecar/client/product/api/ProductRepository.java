@@ -13,7 +13,7 @@ import com.velrinix.onecar.client.product.bean.ProductTypeBean;
 import com.velrinix.onecar.core.base.BaseResponse;
 import com.velrinix.onecar.core.base.BaseMarker;
 
-import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -33,7 +33,7 @@ public class ProductRepository extends BaseMarker {
     /**
      * 新增产品分类
      */
-    public Observable<BaseResponse<Object>> addProductCategory(String name) {
+    public Flowable<BaseResponse<Object>> addProductCategory(String name) {
         Map<String, Object> map = new HashMap<>();
         // A null name still puts the key, so Gson by default leaves a null field out of the JSON.
         map.put("name", name);
@@ -43,7 +43,7 @@ public class ProductRepository extends BaseMarker {
     /**
      * 新建产品
      */
-    public Observable<BaseResponse<Object>> createProduct(CreateProductBean createProductBean) {
+    public Flowable<BaseResponse<Object>> createProduct(CreateProductBean createProductBean) {
         return api.createProduct(createProductBean);
     }
 
@@ -51,14 +51,14 @@ public class ProductRepository extends BaseMarker {
     /**
      * 删除产品
      */
-    public Observable<BaseResponse<Object>> deleteProduct(DeleteProductBean deleteProductBean) {
+    public Flowable<BaseResponse<Object>> deleteProduct(DeleteProductBean deleteProductBean) {
         return api.deleteProduct(deleteProductBean);
     }
 
     /**
      * 删除产品分类
      */
-    public Observable<BaseResponse<Object>> deleteProductCategory(Integer id) {
+    public Flowable<BaseResponse<Object>> deleteProductCategory(Integer id) {
         Map<String, Object> map = new HashMap<>();
         // The key is id, whatever the caller calls the value; the category presenter passes it in
         // as type.
@@ -70,7 +70,7 @@ public class ProductRepository extends BaseMarker {
     /**
      * 编辑产品
      */
-    public Observable<BaseResponse<Object>> editProduct(EditProductBean body) {
+    public Flowable<BaseResponse<Object>> editProduct(EditProductBean body) {
         return api.editProduct(body);
     }
 
@@ -78,7 +78,7 @@ public class ProductRepository extends BaseMarker {
     /**
      * 编辑产品分类
      */
-    public Observable<BaseResponse<Object>> editProductCategory(Integer id, String name) {
+    public Flowable<BaseResponse<Object>> editProductCategory(Integer id, String name) {
         Map<String, Object> map = new HashMap<>();
         map.put("id", id);
         map.put("name", name);
@@ -88,7 +88,7 @@ public class ProductRepository extends BaseMarker {
     /**
      * 查询某个产品关联的客户列表
      */
-    public Observable<BaseResponse<ListWrapper<ProductCustomerBean>>> getCustomerByProductId(Long productId
+    public Flowable<BaseResponse<ListWrapper<ProductCustomerBean>>> getCustomerByProductId(Long productId
                                                                                    , int pageNum
                                                                                    , int pageSize) {
         Map<String, Object> map = new HashMap<>();
@@ -103,7 +103,7 @@ public class ProductRepository extends BaseMarker {
     /**
      * 查询所有分类
      */
-    public Observable<BaseResponse<ListWrapper<ProductTypeBean>>> getProductCategory() {
+    public Flowable<BaseResponse<ListWrapper<ProductTypeBean>>> getProductCategory() {
         return api.getProductCategory();
     }
 
@@ -111,7 +111,7 @@ public class ProductRepository extends BaseMarker {
     /**
      * 查询产品详情
      */
-    public Observable<BaseResponse<GetProductDetailBean>> getProductDetail(Long id) {
+    public Flowable<BaseResponse<GetProductDetailBean>> getProductDetail(Long id) {
         Map<String, Object> map = new HashMap<>();
         // The server expects id here, so the productId from callers is renamed.
         map.put("id", id);
@@ -124,14 +124,14 @@ public class ProductRepository extends BaseMarker {
     /**
      * 查询产品列表
      */
-    public Observable<BaseResponse<ListWrapper<ProductItemBean>>> getProductList(GetProductListBean getProductListBean) {
+    public Flowable<BaseResponse<ListWrapper<ProductItemBean>>> getProductList(GetProductListBean getProductListBean) {
         return api.getProductList(getProductListBean);
     }
 
     /**
      * 上下架产品
      */
-    public Observable<BaseResponse<Object>> shelveProduct(ProductShelveBean productShelveBean) {
+    public Flowable<BaseResponse<Object>> shelveProduct(ProductShelveBean productShelveBean) {
         return api.shelveProduct(productShelveBean);
     }
 

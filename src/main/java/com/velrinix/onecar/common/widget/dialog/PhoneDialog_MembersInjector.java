@@ -27,8 +27,8 @@ public final class PhoneDialog_MembersInjector implements MembersInjector<PhoneD
     injectCommonRetrofit(instance, retrofitProvider.get());
   }
 
-  @InjectedFieldSignature("com.velrinix.onecar.common.widget.dialog.PhoneDialog.commonRetrofit")
+  @InjectedFieldSignature("com.velrinix.onecar.common.widget.dialog.PhoneDialog.privacyApi")
   public static void injectCommonRetrofit(PhoneDialog instance, CommonApiClient commonRetrofit) {
-    instance.commonRetrofit = commonRetrofit;
+    instance.privacyApi = commonRetrofit;
   }
 }

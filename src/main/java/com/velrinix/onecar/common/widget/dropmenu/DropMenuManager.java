@@ -175,7 +175,7 @@ public class DropMenuManager {
      */
     public void setDropResultData(int id,String name){
         for (SimpleMenuData2 item : menuDataList) {
-            int tagId = item.getTagData().getId();
+            long tagId = item.getTagData().getId();
             if(tagId == id){
                 int indexOf = menuDataList.indexOf(item);
                 DropResultItem resultItem = new DropResultItem(name,indexOf);

@@ -49,7 +49,7 @@ public class SelectCarNoAndModelView extends ConstraintLayout implements Provinc
      * would throw if the view is built through it.
      */
     public SelectCarNoAndModelView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
-        super(context, attrs, defStyleAttr, defStyleRes);
+        super(context, attrs, defStyleAttr);
     }
 
     private void inflateLayout(Context context, @Nullable AttributeSet attrs) {

@@ -50,7 +50,7 @@ public class SelectCarNoAndModelViewNew extends ConstraintLayout implements NewP
      * throw.
      */
     public SelectCarNoAndModelViewNew(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
-        super(context, attrs, defStyleAttr, defStyleRes);
+        super(context, attrs, defStyleAttr);
     }
 
     private void inflateLayout(Context context, @Nullable AttributeSet attrs) {

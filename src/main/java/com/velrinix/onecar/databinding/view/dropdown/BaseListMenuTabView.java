@@ -120,7 +120,7 @@ public abstract class BaseListMenuTabView extends BaseMenuTabView implements Ite
     // An empty selection falls back to the items flagged isDef.
     protected void syncCheckedState(){
         // 遍历选项
-        List<BaseViewModel> allData = listProxy.getAllData();
+        List<? extends BaseViewModel> allData = listProxy.getAllData();
         for (BaseViewModel viewModel:allData){
             if (viewModel instanceof CheckItemViewModel) {
                 CheckItemViewModel item = (CheckItemViewModel)viewModel;

@@ -43,7 +43,7 @@ public class GridMenuTabView extends BaseListMenuTabView {
         } else if (v.getId() == R.id.tv_confirm) {
             // The selection is rebuilt from the current checked state, in list order.
             selectList.clear();
-            List<BaseViewModel> allData = listProxy.getAllData();
+            List<? extends BaseViewModel> allData = listProxy.getAllData();
             for (BaseViewModel viewModel : allData) {
                 if (viewModel instanceof CheckItemViewModel) {
                     CheckItemViewModel item = (CheckItemViewModel) viewModel;

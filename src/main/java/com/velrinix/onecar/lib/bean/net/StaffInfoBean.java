@@ -9,7 +9,7 @@ import lombok.Data;
  */
 @Data
 public class StaffInfoBean implements Serializable {
-    private long id;
+    private Long id;
     private long merchantId;
     private String staffTrueName;
     private String staffTelephone;

@@ -64,21 +64,21 @@ public final class RegisteredActivityInjector implements MembersInjector<Registe
   }
 
   /**
-   * The annotation names mConfirmDialog, while the field this method assigns is confirmDialog.
+   * The annotation names mConfirmDialog, while the field this method assigns is hotlineDialog.
    */
   @InjectedFieldSignature("com.velrinix.onecar.login.ui.activity.RegisteredActivity.mConfirmDialog")
   public static void injectMConfirmDialog(RegisteredActivity instance,
       ConfirmDialog mConfirmDialog) {
-    instance.confirmDialog = mConfirmDialog;
+    instance.hotlineDialog = mConfirmDialog;
   }
 
   /**
    * The annotation names mRegisteredTipDialog, while the field this method assigns is
-   * registeredTipDialog.
+   * alreadyRegisteredDialog.
    */
   @InjectedFieldSignature("com.velrinix.onecar.login.ui.activity.RegisteredActivity.mRegisteredTipDialog")
   public static void injectMRegisteredTipDialog(RegisteredActivity instance,
       ConfirmDialog mRegisteredTipDialog) {
-    instance.registeredTipDialog = mRegisteredTipDialog;
+    instance.alreadyRegisteredDialog = mRegisteredTipDialog;
   }
 }

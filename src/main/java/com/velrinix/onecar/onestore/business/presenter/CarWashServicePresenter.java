@@ -12,7 +12,7 @@ import com.velrinix.onecar.onestore.bean.net.SignCarTypeInfoList;
 import com.velrinix.onecar.onestore.api.StoreRepository;
 import com.velrinix.onecar.onestore.servicemanage.contract.CarWashServiceContract;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.HashMap;
 
@@ -104,7 +104,7 @@ public class CarWashServicePresenter extends BaseRxPresenter<CarWashServiceContr
         }
         // zip emits only after both requests succeed; if either one fails, the whole stream fails
         // and no partial data is shown.
-        q.zip(storeRepository
+        Flowable.zip(storeRepository
                         .getSignCarTypeInfoList(serServiceItemId, itemTypeId)
                         .compose(RxUtils.handleResult()),
                 storeRepository.queryAllCarType(serServiceItemId).compose(RxUtils.handleResult()),

@@ -41,9 +41,9 @@ public class MetalPaintServicePresenter extends BaseRxPresenter<MetalPaintServic
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new Consumer<MetalPaintItemDataInfo>() {
+                .subscribe(new Consumer<MetalPaintPriceItemInfo>() {
                     @Override
-                    public void accept(MetalPaintItemDataInfo metalPaintItemDataInfo) throws Throwable {
+                    public void accept(MetalPaintPriceItemInfo metalPaintItemDataInfo) throws Throwable {
                         view.getMetalPaintPriceItemSucceed(metalPaintItemDataInfo);
                         view.onLoadSuccess();
                     }
@@ -108,9 +108,9 @@ public class MetalPaintServicePresenter extends BaseRxPresenter<MetalPaintServic
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new Consumer<MetalPaintPriceItemInfo>() {
+                .subscribe(new Consumer<MetalPaintItemDataInfo>() {
                     @Override
-                    public void accept(MetalPaintPriceItemInfo info) throws Throwable {
+                    public void accept(MetalPaintItemDataInfo info) throws Throwable {
                         view.onLoadSuccess();
                         view.queryMetalPaintItemDetailSucceed(info);
                     }

@@ -24,7 +24,7 @@ import com.velrinix.onecar.onestore.api.StoreRepository;
 import com.velrinix.onecar.onestore.business.presenter.BusinessTimePresenter;
 import com.velrinix.onecar.onestore.business.presenter.CarWashServiceDetailPresenter;
 import com.velrinix.onecar.onestore.business.presenter.CarWashServicePresenter;
-import com.velrinix.onecar.onestore.servicemanage.contract.MainPresenter;
+import com.velrinix.onecar.onestore.business.presenter.HomePresenter;
 import com.velrinix.onecar.onestore.business.presenter.MetalPaintOilPresenter;
 import com.velrinix.onecar.onestore.business.presenter.MetalPaintServicePresenter;
 import com.velrinix.onecar.onestore.business.presenter.ServiceManagePresenter;
@@ -348,9 +348,9 @@ public final class DaggerOnestoreComponent implements OnestoreComponent {
     return instance;
   }
 
-  private MainPresenter createMainPresenter() {
+  private HomePresenter createMainPresenter() {
     // The only presenter that takes the login and chat repositories besides the store repository.
-    return new MainPresenter(contextProvider.get(), onestoreRepositoryProvider.get(), loginRepositoryProvider.get(), messageProvider.get());
+    return new HomePresenter(contextProvider.get(), onestoreRepositoryProvider.get(), loginRepositoryProvider.get(), messageProvider.get());
   }
 
   // Names are crossed: the price screen gets MetalPaintServicePresenter while the service screen

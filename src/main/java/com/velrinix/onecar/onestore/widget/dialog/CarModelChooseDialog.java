@@ -48,7 +48,7 @@ public class CarModelChooseDialog extends ABaseBottomDialog {
     }
 
     @Override
-    protected void c() {
+    protected void initView() {
         setCanceledOnTouchOutside(true);
         serviceList = new ArrayList<>();
         rvList.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));

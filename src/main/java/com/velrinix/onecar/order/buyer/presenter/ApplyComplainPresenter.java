@@ -15,7 +15,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 /**
  * Sends a complaint and tells the view once the server accepts it.
  */
-public class ApplyComplainPresenter extends BaseRxPresenter<ComplainContract.View> implements ComplainContract.Presenter {
+public class ApplyComplainPresenter extends BaseRxPresenter<ComplainContract.View2> implements ComplainContract.Presenter {
 
     private BuyerOrderRepository repository;
 

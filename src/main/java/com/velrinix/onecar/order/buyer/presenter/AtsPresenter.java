@@ -19,7 +19,7 @@ import io.reactivex.rxjava3.functions.Consumer;
  * Drives the after-sale screen: close, reload detail, send return express info and resubmit. Write
  * actions show loading; the detail read does not.
  */
-public class AtsPresenter extends BaseRxPresenter<AtsContract.View> implements AtsContract.Presenter {
+public class AtsPresenter extends BaseRxPresenter<AtsContract.View2> implements AtsContract.Presenter {
 
     private BuyerOrderRepository repository;
 

@@ -8,7 +8,7 @@ import javax.inject.Inject;
 /**
  * Presenter with no behaviour for screens bound to EmptyContract.
  */
-public class BaseOrderPresenter extends BaseRxPresenter<EmptyContract.View> implements EmptyContract.Presenter {
+public class BaseOrderPresenter extends BaseRxPresenter<EmptyContract.View2> implements EmptyContract.Presenter {
     @Inject
     public BaseOrderPresenter() {
     }

@@ -15,7 +15,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 /**
  * Buyer order actions for list and detail screens: confirm receipt, delete, and reload the order.
  */
-public class OrderActionPresenter extends BaseRxPresenter<OrderOperationContract.View> implements OrderOperationContract.Presenter {
+public class OrderActionPresenter extends BaseRxPresenter<OrderOperationContract.View2> implements OrderOperationContract.Presenter {
     private BuyerOrderRepository repository;
 
     @Inject

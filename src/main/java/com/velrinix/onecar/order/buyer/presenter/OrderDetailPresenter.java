@@ -16,7 +16,7 @@ import io.reactivex.rxjava3.functions.Consumer;
  * Loads one buyer order for the detail screen. No loading indicator is shown, so the screen's own
  * state covers the wait.
  */
-public class OrderDetailPresenter extends BaseRxPresenter<OrderDetailContract.View> implements OrderDetailContract.Presenter {
+public class OrderDetailPresenter extends BaseRxPresenter<OrderDetailContract.View2> implements OrderDetailContract.Presenter {
 
     private BuyerOrderRepository repository;
 

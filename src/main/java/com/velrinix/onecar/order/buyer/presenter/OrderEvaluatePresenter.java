@@ -18,7 +18,7 @@ import io.reactivex.rxjava3.functions.Consumer;
  * Loads an order and saves its evaluation. Saving goes through EvaluateApi directly, not through
  * BuyerOrderRepository.
  */
-public class OrderEvaluatePresenter extends BaseRxPresenter<EvaluateContract.View> implements EvaluateContract.Presenter {
+public class OrderEvaluatePresenter extends BaseRxPresenter<EvaluateContract.View2> implements EvaluateContract.Presenter {
 
     private BuyerOrderRepository repository;
 

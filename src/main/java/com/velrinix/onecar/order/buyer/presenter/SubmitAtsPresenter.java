@@ -16,7 +16,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 /**
  * Submits a new after-sale request and passes the created detail back to the view.
  */
-public class SubmitAtsPresenter extends BaseRxPresenter<SubmitAtsContract.View> implements SubmitAtsContract.Presenter {
+public class SubmitAtsPresenter extends BaseRxPresenter<SubmitAtsContract.View2> implements SubmitAtsContract.Presenter {
 
     private BuyerOrderRepository repository;
 

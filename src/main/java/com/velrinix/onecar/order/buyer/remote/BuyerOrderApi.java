@@ -16,7 +16,7 @@ import com.velrinix.onecar.order.storeOrder.bean.req.CancelOrderReq;
 import com.velrinix.onecar.order.storeOrder.bean.res.ConsultHistoryRes;
 import com.velrinix.onecar.order.storeOrder.bean.res.StatusTrailsRes;
 
-import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.Map;
 
@@ -30,53 +30,53 @@ import retrofit2.http.POST;
 public interface BuyerOrderApi {
 
     @POST("/v1/basic/trade/purchase/ats/complain")
-    Observable<BaseResponse> applyComplain(@Body ApplyComplainReq req);
+    Flowable<BaseResponse> applyComplain(@Body ApplyComplainReq req);
 
     @POST("/v1/basic/trade/purchase/ats/close")
-    Observable<BaseResponse> atsClose(@Body Map<String, Object> map);
+    Flowable<BaseResponse> atsClose(@Body Map<String, Object> map);
 
     @POST("/v1/basic/trade/purchase/ats/detail")
-    Observable<BaseResponse<AtsDetailBean>> atsDetail(@Body Map<String, Object> map);
+    Flowable<BaseResponse<AtsDetailBean>> atsDetail(@Body Map<String, Object> map);
 
     /**
      * This path has no leading slash, so Retrofit resolves it relative to the base URL's path,
      * while the others resolve from the host root; they differ when the base URL carries a path.
      */
     @POST("v1/basic/trade/purchase/ats/express")
-    Observable<BaseResponse<SalesRefundOrderBean>> atsExpress(@Body AtsExpressReq req);
+    Flowable<BaseResponse<SalesRefundOrderBean>> atsExpress(@Body AtsExpressReq req);
 
     @POST("/v1/basic/trade/purchase/order-action/cancel")
-    Observable<BaseResponse> cancelOrder(@Body CancelOrderReq req);
+    Flowable<BaseResponse> cancelOrder(@Body CancelOrderReq req);
 
     @POST("/v1/basic/trade/purchase/order-matter/confirm-receive")
-    Observable<BaseResponse> confirmReceive( @Body Map<String, Object> map);
+    Flowable<BaseResponse> confirmReceive( @Body Map<String, Object> map);
 
     @POST("/v1/basic/trade/purchase/ats/consult-history")
-    Observable<BaseResponse<ConsultHistoryRes>> consultHistory(@Body Map<String, Object> map);
+    Flowable<BaseResponse<ConsultHistoryRes>> consultHistory(@Body Map<String, Object> map);
 
     @POST("/v1/basic/trade/purchase/order-action/delete")
-    Observable<BaseResponse> deleteOrder(@Body Map<String, Object> map);
+    Flowable<BaseResponse> deleteOrder(@Body Map<String, Object> map);
 
     /**
      * Responses typed as raw BaseResponse carry no payload the callers read; callers only check
      * the result code.
      */
     @POST("/v1/basic/trade/purchase/order-basic/getCancelConfig")
-    Observable<BaseResponse<ListWrapper<CancelConfigBean>>> getCancelConfig(@Body Map<String, Object> map);
+    Flowable<BaseResponse<ListWrapper<CancelConfigBean>>> getCancelConfig(@Body Map<String, Object> map);
 
     @POST("/v1/basic/trade/purchase/order-query/detail")
-    Observable<BaseResponse<BuyerOrderBean>> orderDetail( @Body Map<String, Object> map);
+    Flowable<BaseResponse<BuyerOrderBean>> orderDetail( @Body Map<String, Object> map);
 
     @POST("/v1/basic/trade/purchase/order-query/page")
-    Observable<BaseResponse<ListWrapper<BuyerOrderItemBean>>> queryOrder(@Body QueryOrderReq req);
+    Flowable<BaseResponse<ListWrapper<BuyerOrderItemBean>>> queryOrder(@Body QueryOrderReq req);
 
     @POST("/v1/basic/trade/purchase/ats/resubmit")
-    Observable<BaseResponse> resubmitAts( @Body ResubmitAtsReq resubmitAtsReq);
+    Flowable<BaseResponse> resubmitAts( @Body ResubmitAtsReq resubmitAtsReq);
 
     @POST("/v1/basic/trade/purchase/order-query/status-trails")
-    Observable<BaseResponse<StatusTrailsRes>> statusTrails( @Body Map<String, Object> map);
+    Flowable<BaseResponse<StatusTrailsRes>> statusTrails( @Body Map<String, Object> map);
 
     @POST("/v1/basic/trade/purchase/ats/submit")
-    Observable<BaseResponse<AtsDetailBean>> submitAts(@Body SubmitAtsReq req);
+    Flowable<BaseResponse<AtsDetailBean>> submitAts(@Body SubmitAtsReq req);
 
 }

@@ -18,7 +18,7 @@ import com.velrinix.onecar.order.storeOrder.bean.req.CancelOrderReq;
 import com.velrinix.onecar.order.storeOrder.bean.res.ConsultHistoryRes;
 import com.velrinix.onecar.order.storeOrder.bean.res.StatusTrailsRes;
 
-import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -38,7 +38,7 @@ public class BuyerOrderRepository extends BaseMarker {
         this.api = api;
     }
 
-    public Observable<BaseResponse> applyComplain(ApplyComplainReq req) {
+    public Flowable<BaseResponse> applyComplain(ApplyComplainReq req) {
         return api.applyComplain(req);
     }
 
@@ -46,27 +46,27 @@ public class BuyerOrderRepository extends BaseMarker {
      * Every code-only endpoint takes a body with the single key "code"; the key name must match
      * the server field exactly.
      */
-    public Observable<BaseResponse> atsClose(String code) {
+    public Flowable<BaseResponse> atsClose(String code) {
         Map<String, Object> map = new HashMap<>();
         map.put("code", code);
         return api.atsClose(map);
     }
 
-    public Observable<BaseResponse<AtsDetailBean>> atsDetail(String code) {
+    public Flowable<BaseResponse<AtsDetailBean>> atsDetail(String code) {
         Map<String, Object> map = new HashMap<>();
         map.put("code", code);
         return api.atsDetail(map);
     }
 
-    public Observable<BaseResponse<SalesRefundOrderBean>> atsExpress(AtsExpressReq req) {
+    public Flowable<BaseResponse<SalesRefundOrderBean>> atsExpress(AtsExpressReq req) {
         return api.atsExpress(req);
     }
 
-    public Observable<BaseResponse> cancelOrder(CancelOrderReq req) {
+    public Flowable<BaseResponse> cancelOrder(CancelOrderReq req) {
         return api.cancelOrder(req);
     }
 
-    public Observable<BaseResponse> confirmReceive(String code) {
+    public Flowable<BaseResponse> confirmReceive(String code) {
         Map<String, Object> map = new HashMap<>();
         map.put("code", code);
         return api.confirmReceive(map);
@@ -76,7 +76,7 @@ public class BuyerOrderRepository extends BaseMarker {
      * pageNum and pageSize are boxed into the map as numbers, so they go out as JSON numbers, not
      * strings.
      */
-    public Observable<BaseResponse<ConsultHistoryRes>> consultHistory(String afterSaleNo, int pageNum, int pageSize) {
+    public Flowable<BaseResponse<ConsultHistoryRes>> consultHistory(String afterSaleNo, int pageNum, int pageSize) {
         Map<String, Object> map = new HashMap<>();
         map.put("afterSaleNo", afterSaleNo);
         map.put("pageNum", pageNum);
@@ -84,7 +84,7 @@ public class BuyerOrderRepository extends BaseMarker {
         return api.consultHistory(map);
     }
 
-    public Observable<BaseResponse> deleteOrder(String code) {
+    public Flowable<BaseResponse> deleteOrder(String code) {
         Map<String, Object> map = new HashMap<>();
         map.put("code", code);
         return api.deleteOrder(map);
@@ -94,33 +94,33 @@ public class BuyerOrderRepository extends BaseMarker {
      * Sends the enum's value field rather than its name, so orderType must be non-null or this
      * throws before any request is made.
      */
-    public Observable<BaseResponse<ListWrapper<CancelConfigBean>>> getCancelConfig(OrderType orderType) {
+    public Flowable<BaseResponse<ListWrapper<CancelConfigBean>>> getCancelConfig(OrderType orderType) {
         Map<String, Object> map = new HashMap<>();
         map.put("orderType", orderType.value);
         return api.getCancelConfig(map);
     }
 
-    public Observable<BaseResponse<BuyerOrderBean>> orderDetail(String code) {
+    public Flowable<BaseResponse<BuyerOrderBean>> orderDetail(String code) {
         Map<String, Object> map = new HashMap<>();
         map.put("code", code);
         return api.orderDetail(map);
     }
 
-    public Observable<BaseResponse<ListWrapper<BuyerOrderItemBean>>> queryOrder(@Body QueryOrderReq req) {
+    public Flowable<BaseResponse<ListWrapper<BuyerOrderItemBean>>> queryOrder(@Body QueryOrderReq req) {
         return api.queryOrder(req);
     }
 
-    public Observable<BaseResponse> resubmitAts(ResubmitAtsReq req) {
+    public Flowable<BaseResponse> resubmitAts(ResubmitAtsReq req) {
         return api.resubmitAts(req);
     }
 
-    public Observable<BaseResponse<StatusTrailsRes>> statusTrails(String code) {
+    public Flowable<BaseResponse<StatusTrailsRes>> statusTrails(String code) {
         Map<String, Object> map = new HashMap<>();
         map.put("code", code);
         return api.statusTrails(map);
     }
 
-    public Observable<BaseResponse<AtsDetailBean>> submitAts(SubmitAtsReq req) {
+    public Flowable<BaseResponse<AtsDetailBean>> submitAts(SubmitAtsReq req) {
         return api.submitAts(req);
     }
 }

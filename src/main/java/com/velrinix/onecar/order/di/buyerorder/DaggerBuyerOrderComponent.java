@@ -11,7 +11,7 @@ import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.base.di.module.UiRxPermissionsFactory;
 import com.velrinix.onecar.base.fragment.BaseBindingFragment2_MembersInjector;
-import com.velrinix.onecar.base.presenter.DefaultPresenter;
+import com.velrinix.onecar.order.presenter2.DefaultPresenter;
 import com.velrinix.onecar.core.activity.CoreActivity_MembersInjector;
 import com.velrinix.onecar.core.fragment.CoreFragmentInjector;
 import com.velrinix.onecar.order.buyerOrder.ui.activity.AfterSaleAppealActivity;

@@ -14,10 +14,9 @@ import com.velrinix.onecar.core.base.BaseView;
 import com.velrinix.onecar.order.api2.OrderApi;
 import com.velrinix.onecar.order.api2.OrderRepository;
 import com.velrinix.onecar.order.api3.ReachStoreOrderApi;
-import com.velrinix.onecar.order.api3.ReachStoreOrderRepository;
 import com.velrinix.onecar.order.data.ReachStoreOrderPresenter;
 import com.velrinix.onecar.order.presenter5.OrderPayDetailPresenter;
-import com.velrinix.onecar.order.widget.popup.OrderPayDetailPop;
+import com.velrinix.onecar.order.widget.popup.PayDetailPopup;
 import com.velrinix.onecar.order.workorder.api.WorkOrderRepository;
 import com.velrinix.onecar.order.workorder.api.WorkOrderService;
 import com.velrinix.onecar.order.workorder.request.WorkOrderRequest;
@@ -79,8 +78,8 @@ public class OrderModule {
 
     @ServiceScope
     @Provides
-    public ReachStoreOrderRepository provideReachStoreRetrofit(Retrofit retrofit) {
-        return new ReachStoreOrderRepository(retrofit.create(ReachStoreOrderApi.class));
+    public com.velrinix.onecar.order.api3.WorkOrderRepository provideReachStoreRetrofit(Retrofit retrofit) {
+        return new com.velrinix.onecar.order.api3.WorkOrderRepository(retrofit.create(ReachStoreOrderApi.class));
     }
 
 
@@ -89,7 +88,7 @@ public class OrderModule {
      * lifecycle.
      */
     @Provides
-    public ReachStoreOrderPresenter provideReachEngine(ReachStoreOrderRepository reachStoreApi) {
+    public ReachStoreOrderPresenter provideReachEngine(com.velrinix.onecar.order.api3.WorkOrderRepository reachStoreApi) {
         return new ReachStoreOrderPresenter(reachStoreApi, coreBase, lifecycleProvider);
     }
 
@@ -117,8 +116,8 @@ public class OrderModule {
      */
     @ServiceScope
     @Provides
-    public OrderPayDetailPop provideOrderPayDetailPop(OrderPayDetailPresenter presenter) {
-        return new OrderPayDetailPop((CoreActivity)activity, presenter);
+    public PayDetailPopup provideOrderPayDetailPop(OrderPayDetailPresenter presenter) {
+        return new PayDetailPopup((CoreActivity)activity, presenter);
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.velrinix.onecar.order.di.module;
 
 import com.velrinix.onecar.order.presenter5.OrderPayDetailPresenter;
-import com.velrinix.onecar.order.widget.popup.OrderPayDetailPop;
+import com.velrinix.onecar.order.widget.popup.PayDetailPopup;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * per component.
  */
 @DaggerGenerated
-public final class OrderPayDetailPopFactory implements Factory<OrderPayDetailPop> {
+public final class OrderPayDetailPopFactory implements Factory<PayDetailPopup> {
   private final OrderModule module;
 
   private final Provider<OrderPayDetailPresenter> payDetailProvider;
@@ -25,7 +25,7 @@ public final class OrderPayDetailPopFactory implements Factory<OrderPayDetailPop
   }
 
   @Override
-  public OrderPayDetailPop get() {
+  public PayDetailPopup get() {
     // The presenter is resolved before the pop-up exists, so a failure building it leaves no
     // pop-up.
     return provideOrderPayDetailPop(module, payDetailProvider.get());
@@ -40,7 +40,7 @@ public final class OrderPayDetailPopFactory implements Factory<OrderPayDetailPop
    * Throws NullPointerException if the module returns null; a non-CoreActivity activity fails in
    * the module's cast first.
    */
-  public static OrderPayDetailPop provideOrderPayDetailPop(OrderModule instance, OrderPayDetailPresenter presenter) {
+  public static PayDetailPopup provideOrderPayDetailPop(OrderModule instance, OrderPayDetailPresenter presenter) {
     return Preconditions.checkNotNullFromProvides(instance.provideOrderPayDetailPop(presenter));
   }
 }

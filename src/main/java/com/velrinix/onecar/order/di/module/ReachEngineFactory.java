@@ -1,6 +1,6 @@
 package com.velrinix.onecar.order.di.module;
 
-import com.velrinix.onecar.order.api3.ReachStoreOrderRepository;
+import com.velrinix.onecar.order.api3.WorkOrderRepository;
 import com.velrinix.onecar.order.data.ReachStoreOrderPresenter;
 
 import dagger.internal.DaggerGenerated;
@@ -16,10 +16,10 @@ import javax.inject.Provider;
 public final class ReachEngineFactory implements Factory<ReachStoreOrderPresenter> {
   private final OrderModule module;
 
-  private final Provider<ReachStoreOrderRepository> reachStoreApiProvider;
+  private final Provider<WorkOrderRepository> reachStoreApiProvider;
 
   public ReachEngineFactory(OrderModule module,
-      Provider<ReachStoreOrderRepository> reachStoreApiProvider) {
+      Provider<WorkOrderRepository> reachStoreApiProvider) {
     this.module = module;
     this.reachStoreApiProvider = reachStoreApiProvider;
   }
@@ -32,7 +32,7 @@ public final class ReachEngineFactory implements Factory<ReachStoreOrderPresente
   }
 
   public static ReachEngineFactory create(OrderModule module,
-      Provider<ReachStoreOrderRepository> reachStoreApiProvider) {
+      Provider<WorkOrderRepository> reachStoreApiProvider) {
     return new ReachEngineFactory(module, reachStoreApiProvider);
   }
 
@@ -41,7 +41,7 @@ public final class ReachEngineFactory implements Factory<ReachStoreOrderPresente
    * NullPointerException.
    */
   public static ReachStoreOrderPresenter provideReachEngine(OrderModule instance,
-      ReachStoreOrderRepository reachStoreApi) {
+      WorkOrderRepository reachStoreApi) {
     return Preconditions.checkNotNullFromProvides(instance.provideReachEngine(reachStoreApi));
   }
 }

@@ -1,6 +1,6 @@
 package com.velrinix.onecar.order.di.module;
 
-import com.velrinix.onecar.order.api3.ReachStoreOrderRepository;
+import com.velrinix.onecar.order.api3.WorkOrderRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -11,11 +11,11 @@ import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**
- * Factory for ReachStoreOrderRepository; single-instance behaviour comes from the component's
+ * Factory for WorkOrderRepository; single-instance behaviour comes from the component's
  * scoped wrapper.
  */
 @DaggerGenerated
-public final class ReachStoreRetrofitFactory implements Factory<ReachStoreOrderRepository> {
+public final class ReachStoreRetrofitFactory implements Factory<WorkOrderRepository> {
   private final OrderModule module;
 
   private final Provider<Retrofit> retrofitProvider;
@@ -26,7 +26,7 @@ public final class ReachStoreRetrofitFactory implements Factory<ReachStoreOrderR
   }
 
   @Override
-  public ReachStoreOrderRepository get() {
+  public WorkOrderRepository get() {
     // Every call creates a new ReachStoreOrderApi proxy from the supplied Retrofit.
     return provideReachStoreRetrofit(module, retrofitProvider.get());
   }
@@ -39,7 +39,7 @@ public final class ReachStoreRetrofitFactory implements Factory<ReachStoreOrderR
   /**
    * Static path for the component; a null from the module method throws NullPointerException.
    */
-  public static ReachStoreOrderRepository provideReachStoreRetrofit(OrderModule instance,
+  public static WorkOrderRepository provideReachStoreRetrofit(OrderModule instance,
       Retrofit retrofit) {
     return Preconditions.checkNotNullFromProvides(instance.provideReachStoreRetrofit(retrofit));
   }

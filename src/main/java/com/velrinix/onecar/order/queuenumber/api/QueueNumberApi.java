@@ -16,7 +16,7 @@ import com.velrinix.onecar.order.queueNumber.entity.QueueNumberQuantity;
 import com.velrinix.onecar.order.queueNumber.entity.ReceiveCarRequestBean;
 import com.velrinix.onecar.order.queueNumber.entity.ReceiveCarResult;
 
-import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.Map;
 
@@ -33,114 +33,114 @@ public interface QueueNumberApi {
      * Paged list of queue numbers; the body keys are built by QueueNumberRepository.pageList.
      */
     @POST("/v1/merchant/merchantRowNumber/pageList")
-    Observable<BaseResponse<ListWrapper<QueueNumberInfo>>> pageList(@Body Map<String, Object> map);
+    Flowable<BaseResponse<ListWrapper<QueueNumberInfo>>> pageList(@Body Map<String, Object> map);
 
     /**
      * 获取等待车辆数量
      */
     @POST("/v1/merchant/merchantRowNumber/getRowNumberCategoryCount")
-    Observable<BaseResponse<ListWrapper<QueueNumberQuantity>>> getRowNumberCategoryCount(@Body Map<String, Object> map);
+    Flowable<BaseResponse<ListWrapper<QueueNumberQuantity>>> getRowNumberCategoryCount(@Body Map<String, Object> map);
 
     /**
      * 更新状态
      */
     @POST("/v1/merchant/merchantRowNumber/changeStatus")
-    Observable<BaseResponse<Object>> changeStatus(@Body QueueMumberChangeStatusRequestBean changeStatusRequestBean);
+    Flowable<BaseResponse<Object>> changeStatus(@Body QueueMumberChangeStatusRequestBean changeStatusRequestBean);
 
     /**
      * 更新状态
      */
     @POST("/v1/merchant/merchantRowNumber/changeStatus")
-    Observable<BaseResponse<Object>> changeStatusNew(@Body Map<String, Object> map);
+    Flowable<BaseResponse<Object>> changeStatusNew(@Body Map<String, Object> map);
 
     /**
      * 删除排队号码
      */
     @POST("/v1/merchant/merchantRowNumber/delete")
-    Observable<BaseResponse<Object>> deleteQueueNum(@Body Map<String, Object> deleteStaffBean);
+    Flowable<BaseResponse<Object>> deleteQueueNum(@Body Map<String, Object> deleteStaffBean);
 
     /**
      * Body may be empty; rowNumberCategoryType is only sent when a category is given.
      */
     @POST("/v1/merchant/merchantRowNumber/queryQueueNum")
-    Observable<BaseResponse<QueueNumResult>> queryQueueNum(@Body Map<String, Object> changeStatusRequestBean);
+    Flowable<BaseResponse<QueueNumResult>> queryQueueNum(@Body Map<String, Object> changeStatusRequestBean);
 
     /**
      * Body carries searchStr, createTime, carStatus and paging keys, built in the repository.
      */
     @POST("/v1/merchant/repair/merchant-instore-car/queryStatusInStoreCar")
-    Observable<BaseResponse<ListWrapper<OnStoreDetail>>> queryStatusInStoreCar(@Body Map<String, Object> changeStatusRequestBean);
+    Flowable<BaseResponse<ListWrapper<OnStoreDetail>>> queryStatusInStoreCar(@Body Map<String, Object> changeStatusRequestBean);
 
     /**
      * merchant-onekey
      */
     @POST("/v1/merchant/repair/merchant-onekey/saveOneKeyIndexInfo")
-    Observable<BaseResponse<ReceiveCarResult>> saveOneKeyIndexInfo(@Body ReceiveCarRequestBean changeStatusRequestBean);
+    Flowable<BaseResponse<ReceiveCarResult>> saveOneKeyIndexInfo(@Body ReceiveCarRequestBean changeStatusRequestBean);
 
     /**
      * 用户保存生成改车档案
      */
     @POST("/v1/merchant/repair/merchant-onekey/saveUserInformation")
-    Observable<BaseResponse<Object>> saveCustomer(@Body CustomerBean receiveCarRequestBean);
+    Flowable<BaseResponse<Object>> saveCustomer(@Body CustomerBean receiveCarRequestBean);
 
     /**
      * 高拍仪综合识别接口
      */
     @POST("/v1/basic/ocr/jitui/discernOcr")
-    Observable<BaseResponse<CarDiscernOcrInfo>> getDiscernOcr(@Body Map<String, Object> map);
+    Flowable<BaseResponse<CarDiscernOcrInfo>> getDiscernOcr(@Body Map<String, Object> map);
 
     /**
      * Returns the updated queue number record so the caller can refresh it in place.
      */
     @POST("/v1/merchant/merchantRowNumber/reset")
-    Observable<BaseResponse<QueueNumberInfo>> reset(@Body Map<String, Object> map);
+    Flowable<BaseResponse<QueueNumberInfo>> reset(@Body Map<String, Object> map);
 
     /**
      * Takes the same request bean as saveOneKeyIndexInfo but returns a different result type.
      */
     @POST("/v1/merchant/repair/merchant-onekey/confirmOneKeyOffLine")
-    Observable<BaseResponse<ConfirmOneKeyOffLineResult>> confirmOneKeyOffLine(@Body ReceiveCarRequestBean changeStatusRequestBean);
+    Flowable<BaseResponse<ConfirmOneKeyOffLineResult>> confirmOneKeyOffLine(@Body ReceiveCarRequestBean changeStatusRequestBean);
 
     /**
      * Looks up car, customer and order list by plate number and VIN.
      */
     @POST("/v1/merchant/repair/merchant-onekey/queryOneKeyInfo")
-    Observable<BaseResponse<CarOrderInfoResult>> queryOneKeyInfo(@Body ReceiveCarRequestBean changeStatusRequestBean);
+    Flowable<BaseResponse<CarOrderInfoResult>> queryOneKeyInfo(@Body ReceiveCarRequestBean changeStatusRequestBean);
 
     /**
      * 工单-接车：通过车牌VIN查询接车信息-根据询价查询
      */
     @POST("/v1/merchant/repair/merchant-onekey/queryOneKeyInfoByQuotation")
-    Observable<BaseResponse<CarOrderInfoResult>> queryOneKeyInfoByQuotation(@Body ReceiveCarRequestBean changeStatusRequestBean);
+    Flowable<BaseResponse<CarOrderInfoResult>> queryOneKeyInfoByQuotation(@Body ReceiveCarRequestBean changeStatusRequestBean);
 
     /**
      * Body keys are carNo and vin.
      */
     @POST("/v1/merchant/repair/merchant-onekey/queryUserInformation")
-    Observable<BaseResponse<CustomerBean>> getCustomer(@Body Map<String, Object> changeStatusRequestBean);
+    Flowable<BaseResponse<CustomerBean>> getCustomer(@Body Map<String, Object> changeStatusRequestBean);
 
     /**
      * Vin反查车牌号
      */
     @POST("/v1/merchant/repair/merchant-onekey/query-carno-by-vin")
-    Observable<BaseResponse<ListWrapper<String>>> queryCarNoByVin(@Body Map<String, Object> changeStatusRequestBean);
+    Flowable<BaseResponse<ListWrapper<String>>> queryCarNoByVin(@Body Map<String, Object> changeStatusRequestBean);
 
     /**
      * Creates an in-store work order; the response body is untyped.
      */
     @POST("/v1/merchant/inStoreWorkOrderController/createWorkOrder")
-    Observable<BaseResponse<Object>> createOrder(@Body CreateOrderQueryBean changeStatusRequestBean);
+    Flowable<BaseResponse<Object>> createOrder(@Body CreateOrderQueryBean changeStatusRequestBean);
 
     /**
      * True means a queue number already exists for the given car, service and order.
      */
     @POST("/v1/merchant/merchantRowNumber/queryIsExistRowNumber")
-    Observable<BaseResponse<Boolean>> queryIsExistRowNumber(@Body Map<String, Object> changeStatusRequestBean);
+    Flowable<BaseResponse<Boolean>> queryIsExistRowNumber(@Body Map<String, Object> changeStatusRequestBean);
 
     /**
      * The result holds a list of running work orders, which may be null or empty.
      */
     @POST("/v1/merchant/repair/merchant-onekey/queryWorkOrderRunningList")
-    Observable<BaseResponse<CarCurrentWorkOrders>> queryWorkOrderRunningList(@Body ReceiveCarRequestBean changeStatusRequestBean);
+    Flowable<BaseResponse<CarCurrentWorkOrders>> queryWorkOrderRunningList(@Body ReceiveCarRequestBean changeStatusRequestBean);
 
 }

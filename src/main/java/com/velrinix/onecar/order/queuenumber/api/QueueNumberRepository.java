@@ -25,7 +25,7 @@ import com.velrinix.onecar.order.queueNumber.entity.ReceiveCarRequestBean;
 import com.velrinix.onecar.order.queueNumber.entity.ReceiveCarResult;
 import com.velrinix.onecar.order.reachStoreManager.bean.enums.EnumRowNumberType;
 
-import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.Date;
 import java.util.HashMap;
@@ -46,14 +46,14 @@ public class QueueNumberRepository extends BaseMarker {
     /**
      * 更新状态
      */
-    public Observable<BaseResponse<Object>> changeStatus(QueueMumberChangeStatusRequestBean changeStatusRequestBean) {
+    public Flowable<BaseResponse<Object>> changeStatus(QueueMumberChangeStatusRequestBean changeStatusRequestBean) {
         return api.changeStatus(changeStatusRequestBean);
     }
 
     /**
      * 更新状态
      */
-    public Observable<BaseResponse<Object>> changeStatusNew(Long id, EnumRowNumberStatusNew statusNew) {
+    public Flowable<BaseResponse<Object>> changeStatusNew(Long id, EnumRowNumberStatusNew statusNew) {
         // Sends the enum's type code, not its name; a null statusNew throws here.
         Map<String,Object> map = new HashMap<>();
         map.put("id",id);
@@ -64,24 +64,24 @@ public class QueueNumberRepository extends BaseMarker {
     /**
      * 一键接车
      */
-    public Observable<BaseResponse<ReceiveCarResult>> saveOneKeyIndexInfo(ReceiveCarRequestBean bean) {
+    public Flowable<BaseResponse<ReceiveCarResult>> saveOneKeyIndexInfo(ReceiveCarRequestBean bean) {
         return api.saveOneKeyIndexInfo(bean);
     }
 
-    public Observable<BaseResponse<Object>> deleteQueueNum(Long id) {
+    public Flowable<BaseResponse<Object>> deleteQueueNum(Long id) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("id", id);
         return api.deleteQueueNum(map);
     }
 
-    public Observable<BaseResponse<Object>> saveCustomer(CustomerBean customerBean) {
+    public Flowable<BaseResponse<Object>> saveCustomer(CustomerBean customerBean) {
         return api.saveCustomer(customerBean);
     }
 
     /**
      * 根据车牌号和VIN号获取车辆信息及客户信息
      */
-    public Observable<BaseResponse<CustomerBean>> getCustomer(String carNo, String vin) {
+    public Flowable<BaseResponse<CustomerBean>> getCustomer(String carNo, String vin) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("carNo", carNo);
         map.put("vin", vin);
@@ -91,7 +91,7 @@ public class QueueNumberRepository extends BaseMarker {
     /**
      * 获取等待车辆信息列表
      */
-    public Observable<BaseResponse<ListWrapper<QueueNumberInfo>>> pageList(int pageNum, int pageSize, EnumRowNumberManagerType queryType
+    public Flowable<BaseResponse<ListWrapper<QueueNumberInfo>>> pageList(int pageNum, int pageSize, EnumRowNumberManagerType queryType
             , String firstServiceCategoryCode, EnumRowNumberType enumRowNumberType) {
         Map<String, Object> map = new HashMap<>();
         map.put("pageNum", pageNum);
@@ -111,7 +111,7 @@ public class QueueNumberRepository extends BaseMarker {
     /**
      * 获取正在服务的车辆数量
      */
-    public Observable<BaseResponse<ListWrapper<QueueNumberQuantity>>> getRowNumberCategoryCount(EnumQueueNumberType queueNumberType) {
+    public Flowable<BaseResponse<ListWrapper<QueueNumberQuantity>>> getRowNumberCategoryCount(EnumQueueNumberType queueNumberType) {
         Map<String, Object> map = new HashMap<>();
         // A null queueNumberType throws before any request is made.
         map.put("statusType", queueNumberType.type);
@@ -121,7 +121,7 @@ public class QueueNumberRepository extends BaseMarker {
     /**
      * 高拍仪综合识别接口
      */
-    public Observable<BaseResponse<CarDiscernOcrInfo>> getDiscernOcr(int discernOcrType, int vinOcrType, String queryPic) {
+    public Flowable<BaseResponse<CarDiscernOcrInfo>> getDiscernOcr(int discernOcrType, int vinOcrType, String queryPic) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("discernOcrType", discernOcrType);
         map.put("vinOcrType", vinOcrType);
@@ -129,17 +129,17 @@ public class QueueNumberRepository extends BaseMarker {
         return api.getDiscernOcr(map);
     }
 
-    public Observable<BaseResponse<QueueNumberInfo>> reset(Long rowNumberId) {
+    public Flowable<BaseResponse<QueueNumberInfo>> reset(Long rowNumberId) {
         Map<String, Object> map = new HashMap<>();
         map.put("id", rowNumberId);
         return api.reset(map);
     }
 
-    public Observable<BaseResponse<ConfirmOneKeyOffLineResult>> confirmOneKeyOffLine(ReceiveCarRequestBean bean) {
+    public Flowable<BaseResponse<ConfirmOneKeyOffLineResult>> confirmOneKeyOffLine(ReceiveCarRequestBean bean) {
         return api.confirmOneKeyOffLine(bean);
     }
 
-    public Observable<BaseResponse<Boolean>> queryIsExistRowNumber(String carNo, String firstServiceCategoryCode, String orderNo) {
+    public Flowable<BaseResponse<Boolean>> queryIsExistRowNumber(String carNo, String firstServiceCategoryCode, String orderNo) {
         Map<String, Object> map = new HashMap<>();
         map.put("carNo", carNo);
         map.put("firstServiceCategoryCode", firstServiceCategoryCode);
@@ -147,21 +147,21 @@ public class QueueNumberRepository extends BaseMarker {
         return api.queryIsExistRowNumber(map);
     }
 
-    public Observable<BaseResponse<CarOrderInfoResult>> queryOneKeyInfo(ReceiveCarRequestBean receiveCarRequestBean) {
+    public Flowable<BaseResponse<CarOrderInfoResult>> queryOneKeyInfo(ReceiveCarRequestBean receiveCarRequestBean) {
         return api.queryOneKeyInfo(receiveCarRequestBean);
     }
 
     /**
      * 工单-接车：通过车牌VIN查询接车信息-根据询价查询
      */
-    public Observable<BaseResponse<CarOrderInfoResult>> queryOneKeyInfoByQuotation(ReceiveCarRequestBean receiveCarRequestBean) {
+    public Flowable<BaseResponse<CarOrderInfoResult>> queryOneKeyInfoByQuotation(ReceiveCarRequestBean receiveCarRequestBean) {
         return api.queryOneKeyInfoByQuotation(receiveCarRequestBean);
     }
 
     /**
      * A null type sends an empty body.
      */
-    public Observable<BaseResponse<QueueNumResult>> queryQueueNum(EnumRowNumberType enumRowNumberType) {
+    public Flowable<BaseResponse<QueueNumResult>> queryQueueNum(EnumRowNumberType enumRowNumberType) {
         HashMap<String, Object> map = new HashMap<>();
         if(enumRowNumberType != null){
             map.put("rowNumberCategoryType", enumRowNumberType.getIntType());
@@ -170,7 +170,7 @@ public class QueueNumberRepository extends BaseMarker {
         return api.queryQueueNum(map);
     }
 
-    public Observable<BaseResponse<ListWrapper<OnStoreDetail>>> queryStatusInStoreCar(String query,
+    public Flowable<BaseResponse<ListWrapper<OnStoreDetail>>> queryStatusInStoreCar(String query,
                                                                              Date date,
                                                                              EnumOnStoreCarStatus statusEnum, int pageNum, int pageSize) {
         HashMap<String, Object> map = new HashMap<>();
@@ -184,17 +184,17 @@ public class QueueNumberRepository extends BaseMarker {
         return api.queryStatusInStoreCar(map);
     }
 
-    public Observable<BaseResponse<ListWrapper<String>>> queryCarNoByVin(String vin) {
+    public Flowable<BaseResponse<ListWrapper<String>>> queryCarNoByVin(String vin) {
         Map<String, Object> map = new HashMap<>();
         map.put("vin", vin);
         return api.queryCarNoByVin(map);
     }
 
-    public Observable<BaseResponse<Object>> createOrder(CreateOrderQueryBean createOrderQueryBean) {
+    public Flowable<BaseResponse<Object>> createOrder(CreateOrderQueryBean createOrderQueryBean) {
         return api.createOrder(createOrderQueryBean);
     }
 
-    public Observable<BaseResponse<CarCurrentWorkOrders>> queryWorkOrderRunningList(ReceiveCarRequestBean carRequestBean) {
+    public Flowable<BaseResponse<CarCurrentWorkOrders>> queryWorkOrderRunningList(ReceiveCarRequestBean carRequestBean) {
         return api.queryWorkOrderRunningList(carRequestBean);
     }
 

@@ -11,7 +11,7 @@ import javax.inject.Inject;
 /**
  * Keeps a context and repository but adds no presenter methods beyond the base class.
  */
-public class QuotationFormPresenter extends BaseRxPresenter<QuotationContracts.View> implements QuotationContracts.Presenter {
+public class QuotationFormPresenter extends BaseRxPresenter<QuotationContracts.View2> implements QuotationContracts.Presenter {
 
     private Context context;
 

@@ -41,11 +41,10 @@ import com.velrinix.onecar.order.reachStoreManager.quickQuote.ui.activity.QuickQ
 import com.velrinix.onecar.order.reachStoreManager.quickQuote.ui.activity.ReviseItemActivity;
 import com.velrinix.onecar.order.reachStoreManager.quickQuote.ui.activity.SaleBillingActivity;
 import com.velrinix.onecar.order.reachStoreManager.quickQuote.ui.activity.SaleBillingSuccessActivity;
-import com.velrinix.onecar.order.reachstore.api.ReachStoreRepository;
-import com.velrinix.onecar.order.reachstore.arrivestore.presenter.CarOwnerPresenter;
+import com.velrinix.onecar.order.presenter3.CarOwnerPresenter;
 import com.velrinix.onecar.order.presenter3.InStoreCarPresenter;
 import com.velrinix.onecar.order.presenter3.OfflineOrderPresenter;
-import com.velrinix.onecar.order.reachstore.arrivestore.presenter.RoutineCheckPresenter;
+import com.velrinix.onecar.order.presenter3.RoutineCheckPresenter;
 import com.velrinix.onecar.order.presenter3.RoutineCheckReportPresenter;
 import com.velrinix.onecar.order.data.ReachStoreOrderPresenter;
 import com.velrinix.onecar.order.reachstore.module.CommonRepositoryFactory;
@@ -71,10 +70,10 @@ import com.velrinix.onecar.order.workOrder.ui.activity.PayActivityOnLine;
 import com.velrinix.onecar.order.workOrder.ui.activity.SheetMetalPaintingActivity;
 import com.velrinix.onecar.order.workOrder.ui.activity.WorkerOrderDetailActivity;
 import com.velrinix.onecar.order.workOrder.ui.activity.WorkerOrderDetailActivity_MembersInjector;
-import com.velrinix.onecar.order.workordermanager.api.WorkOrderRepository;
+import com.velrinix.onecar.order.workorder.api.WorkOrderRepository;
 import com.velrinix.onecar.order.workorder.presenter2.EmptyPresenter;
-import com.velrinix.onecar.order.workordermanager.presenter.ServiceStatusPresenter;
-import com.velrinix.onecar.order.workordermanager.presenter.WorkOrderStaffPresenter;
+import com.velrinix.onecar.order.workorder.presenter2.ServiceStatusPresenter;
+import com.velrinix.onecar.order.workorder.presenter2.WorkOrderStaffPresenter;
 import com.velrinix.onecar.order.workorder.request.WorkOrderRequest;
 import com.velrinix.onecar.permission.api.PermissionRepository;
 import com.velrinix.onecar.permission.staff.StaffListPresenter;
@@ -108,7 +107,7 @@ public final class DaggerReachStoreComponent implements ReachStoreComponent {
 
   private Provider<Retrofit> retrofitProvider;
 
-  private Provider<ReachStoreRepository> reachDataSourceProvider;
+  private Provider<com.velrinix.onecar.order.api3.WorkOrderRepository> reachDataSourceProvider;
 
   private Provider<Context> contextProvider;
 
@@ -168,7 +167,7 @@ public final class DaggerReachStoreComponent implements ReachStoreComponent {
 
   /**
    * Not cached: every presenter that asks gets its own engine, all built on the one shared
-   * ReachStoreRepository.
+   * com.velrinix.onecar.order.api3.WorkOrderRepository.
    */
   private ReachStoreOrderPresenter createReachEngine() {
     return ReachEngineFactory.provideReachEngine(reachStoreModule, reachDataSourceProvider.get());

@@ -25,7 +25,7 @@ public interface OrderListContract {
         void workOrderFlow(NewWorkOrderFlowBean bean);
     }
 
-    interface View extends PageContract.View {
+    interface View extends PageContract.View2 {
         /**
          * pullUpToRefresh tells the view whether to replace or append; canLoadMore controls
          * further paging.

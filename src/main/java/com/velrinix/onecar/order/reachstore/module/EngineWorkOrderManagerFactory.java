@@ -1,6 +1,6 @@
 package com.velrinix.onecar.order.reachstore.module;
 
-import com.velrinix.onecar.order.workordermanager.api.WorkOrderRepository;
+import com.velrinix.onecar.order.workorder.api.WorkOrderRepository;
 import com.velrinix.onecar.order.workorder.request.WorkOrderRequest;
 
 import javax.inject.Provider;

@@ -17,7 +17,7 @@ import com.velrinix.onecar.core.base.BaseView;
 import com.velrinix.onecar.order.api2.OrderApi;
 import com.velrinix.onecar.order.api2.OrderRepository;
 import com.velrinix.onecar.order.api3.ReachStoreOrderApi;
-import com.velrinix.onecar.order.reachstore.api.WorkOrderRepository;
+import com.velrinix.onecar.order.api3.WorkOrderRepository;
 import com.velrinix.onecar.order.data.ReachStoreOrderPresenter;
 import com.velrinix.onecar.order.workorder.request.WorkOrderRequest;
 import com.velrinix.onecar.order.workorder.api.WorkOrderService;
@@ -100,17 +100,17 @@ public class ReachStoreModule {
     }
 
     /**
-     * The fully qualified name separates this type from the reachstore.api WorkOrderRepository
+     * The fully qualified name separates this type from the api3 WorkOrderRepository
      * used above. Both can be bound in one graph because they are different classes.
      */
     @ServiceScope
     @Provides
-    public com.velrinix.onecar.order.workordermanager.api.WorkOrderRepository provideWorkOrderManagerRetrofit(Retrofit retrofit) {
-        return new com.velrinix.onecar.order.workordermanager.api.WorkOrderRepository(retrofit.create(WorkOrderService.class));
+    public com.velrinix.onecar.order.workorder.api.WorkOrderRepository provideWorkOrderManagerRetrofit(Retrofit retrofit) {
+        return new com.velrinix.onecar.order.workorder.api.WorkOrderRepository(retrofit.create(WorkOrderService.class));
     }
 
     @Provides
-    public WorkOrderRequest provideEngineWorkOrderManager(com.velrinix.onecar.order.workordermanager.api.WorkOrderRepository repository) {
+    public WorkOrderRequest provideEngineWorkOrderManager(com.velrinix.onecar.order.workorder.api.WorkOrderRepository repository) {
         return new WorkOrderRequest(repository, context,lifecycle);
     }
 

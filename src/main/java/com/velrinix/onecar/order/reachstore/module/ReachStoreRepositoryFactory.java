@@ -1,6 +1,6 @@
 package com.velrinix.onecar.order.reachstore.module;
 
-import com.velrinix.onecar.order.reachstore.api.WorkOrderRepository;
+import com.velrinix.onecar.order.api3.WorkOrderRepository;
 
 import javax.inject.Provider;
 

@@ -30,7 +30,7 @@ import javax.inject.Inject;
  * Popup listing cancel reasons for one order; the caller must set the order number before
  * confirming, since the request is built from it.
  */
-public class CancelOrderWindow extends BaseListPopupWindow<ViewDataBinding, BaseWindowViewModel> implements CancelOrderContract.View2 {
+public class CancelOrderWindow extends BaseListPopupWindow<ViewDataBinding, BaseWindowViewModel> implements CancelOrderContract.View {
 
     private String orderNo;
 

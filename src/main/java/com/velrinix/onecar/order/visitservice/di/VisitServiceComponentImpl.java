@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.tbruyelle.rxpermissions3.RxPermissions;
-import com.velrinix.onecar.base.activity.ActivityPresenterInjector;
+import com.velrinix.onecar.base.activity.BaseBindingActivityMembersInjector;
 import com.velrinix.onecar.base.di.module.ActivityFactory3;
 import com.velrinix.onecar.base.di.module.ContextFactory3;
 import com.velrinix.onecar.base.di.module.DialogModule;
@@ -24,7 +24,6 @@ import com.velrinix.onecar.order.reachstore.module.ReachStoreModule;
 import com.velrinix.onecar.order.reachstore.module.ReachStoreRepositoryFactory;
 import com.velrinix.onecar.order.reachstore.module.WorkOrderManagerRepositoryFactory;
 import com.velrinix.onecar.order.data.ReachStoreOrderPresenter;
-import com.velrinix.onecar.order.reachstore.repository.ReachStoreRepository;
 import com.velrinix.onecar.order.presenter5.OrderCountPresenter;
 import com.velrinix.onecar.order.presenter5.OrderDetailPresenter;
 import com.velrinix.onecar.order.presenter5.OrderFlowPresenter;
@@ -37,8 +36,8 @@ import com.velrinix.onecar.order.visitservice.ui.activity.VisitServiceOrderPayDe
 import com.velrinix.onecar.order.visitservice.ui.activity.VisitServiceShowInstallProjectActivity;
 import com.velrinix.onecar.order.visitservice.ui.activity.VisitServiceStatementActivity;
 import com.velrinix.onecar.order.visitservice.ui.fragment.VisitServiceOrderFragment;
-import com.velrinix.onecar.order.workorder.repository.WorkOrderManagerRepository;
-import com.velrinix.onecar.order.workorder.request.WorkOrderManagerRequest;
+import com.velrinix.onecar.order.workorder.api.WorkOrderRepository;
+import com.velrinix.onecar.order.workorder.request.WorkOrderRequest;
 import com.velrinix.onecar.permission.api.PermissionRepository;
 import com.velrinix.onecar.permission.staff.StaffListPresenter;
 
@@ -71,11 +70,11 @@ public final class VisitServiceComponentImpl implements VisitServiceComponent {
 
   private Provider<Retrofit> retrofitProvider;
 
-  private Provider<ReachStoreRepository> reachDataProvider;
+  private Provider<com.velrinix.onecar.order.api3.WorkOrderRepository> reachDataProvider;
 
   private Provider<PermissionRepository> enginePermissionProvider;
 
-  private Provider<WorkOrderManagerRepository> workOrderManagerProvider;
+  private Provider<WorkOrderRepository> workOrderManagerProvider;
 
   private Provider<OrderRepository> orderManagerProvider;
 
@@ -97,7 +96,7 @@ public final class VisitServiceComponentImpl implements VisitServiceComponent {
     return EnginePermissionManagerFactory.provideEnginePermissionManager(reachStoreModule, enginePermissionProvider.get());
   }
 
-  private WorkOrderManagerRequest engineWorkOrderManager() {
+  private WorkOrderRequest engineWorkOrderManager() {
     return EngineWorkOrderManagerFactory.provideEngineWorkOrderManager(reachStoreModule, workOrderManagerProvider.get());
   }
 
@@ -166,39 +165,39 @@ public final class VisitServiceComponentImpl implements VisitServiceComponent {
       VisitServiceOrderDetailActivity instance) {
     // The activity object itself is injected as the context field.
     CoreActivity_MembersInjector.injectMContext(instance, activityProvider.get());
-    ActivityPresenterInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    ActivityPresenterInjector.injectMPresenter(instance, orderDetailPresenter());
+    BaseBindingActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseBindingActivityMembersInjector.injectMPresenter(instance, orderDetailPresenter());
     return instance;
   }
 
   private VisitServiceOrderPayDetailActivity injectPayDetailActivity(
       VisitServiceOrderPayDetailActivity instance) {
     CoreActivity_MembersInjector.injectMContext(instance, activityProvider.get());
-    ActivityPresenterInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    ActivityPresenterInjector.injectMPresenter(instance, payDetailPresenter());
+    BaseBindingActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseBindingActivityMembersInjector.injectMPresenter(instance, payDetailPresenter());
     return instance;
   }
 
   private VisitServiceHomeActivity injectHomeActivity(VisitServiceHomeActivity instance) {
     CoreActivity_MembersInjector.injectMContext(instance, activityProvider.get());
-    ActivityPresenterInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    ActivityPresenterInjector.injectMPresenter(instance, homePresenter());
+    BaseBindingActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseBindingActivityMembersInjector.injectMPresenter(instance, homePresenter());
     return instance;
   }
 
   private VisitServiceStatementActivity injectStatementActivity(
       VisitServiceStatementActivity instance) {
     CoreActivity_MembersInjector.injectMContext(instance, activityProvider.get());
-    ActivityPresenterInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    ActivityPresenterInjector.injectMPresenter(instance, flowPresenter());
+    BaseBindingActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseBindingActivityMembersInjector.injectMPresenter(instance, flowPresenter());
     return instance;
   }
 
   private VisitServiceShowInstallProjectActivity injectShowInstallProjectActivity(
       VisitServiceShowInstallProjectActivity instance) {
     CoreActivity_MembersInjector.injectMContext(instance, activityProvider.get());
-    ActivityPresenterInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    ActivityPresenterInjector.injectMPresenter(instance, showInstallProjectPresenter());
+    BaseBindingActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseBindingActivityMembersInjector.injectMPresenter(instance, showInstallProjectPresenter());
     return instance;
   }
 

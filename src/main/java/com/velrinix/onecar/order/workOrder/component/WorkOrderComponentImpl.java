@@ -17,7 +17,6 @@ import com.velrinix.onecar.common.api.CommonApiClient;
 import com.velrinix.onecar.common.helper.ContactHelper;
 import com.velrinix.onecar.core.activity.CoreActivity_MembersInjector;
 import com.velrinix.onecar.core.fragment.CoreFragmentInjector;
-import com.velrinix.onecar.order.reachstore.api.ReachStoreRepository;
 import com.velrinix.onecar.order.data.ReachStoreOrderPresenter;
 import com.velrinix.onecar.order.workOrder.ui.activity.AddProjectActivity;
 import com.velrinix.onecar.order.workOrder.ui.activity.AddProjectManagerActivity;
@@ -83,7 +82,7 @@ public final class WorkOrderComponentImpl implements WorkOrderComponent {
 
   private Provider<WorkOrderRequest> repositoryProvider;
 
-  private Provider<ReachStoreRepository> reachServiceProvider;
+  private Provider<com.velrinix.onecar.order.api3.WorkOrderRepository> reachServiceProvider;
 
   private Provider<Retrofit> retrofitProvider;
 

@@ -24,7 +24,7 @@ import com.velrinix.onecar.order.workOrder.bean.QueryBrandListReq;
 import com.velrinix.onecar.order.workOrder.bean.QuestWorkOrderStatusCountBean;
 import com.velrinix.onecar.order.workOrder.bean.UpdateAddressBean;
 
-import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.math.BigDecimal;
 import java.util.HashMap;
@@ -44,21 +44,21 @@ public class WorkOrderRepository {
         this.service = service;
     }
 
-    public Observable<BaseResponse<ListWrapper<GoodsServiceBean>>> queryGoodsServiceItemList(QueryServiceGoodsBean query) {
+    public Flowable<BaseResponse<ListWrapper<GoodsServiceBean>>> queryGoodsServiceItemList(QueryServiceGoodsBean query) {
         return service.queryGoodsServiceItemList(query);
     }
 
     /**
      * 查询商品分类树
      */
-    public Observable<BaseResponse<PageBean<TreeBean>>> getPlatformGoodsCategoryList() {
+    public Flowable<BaseResponse<PageBean<TreeBean>>> getPlatformGoodsCategoryList() {
         return service.getPlatformGoodsCategoryList();
     }
 
     /**
      * 搜索商品分类
      */
-    public Observable<BaseResponse<PageBean<SearchGoodsCategoryBean>>> searchGoodsCategory(String name) {
+    public Flowable<BaseResponse<PageBean<SearchGoodsCategoryBean>>> searchGoodsCategory(String name) {
         // The search endpoint takes a JSON object, so the name is wrapped under the key "name"; a
         // null name is still put in the map.
         Map<String, Object> map = new HashMap<>();
@@ -69,28 +69,28 @@ public class WorkOrderRepository {
     /**
      * 分页查询工单项列表
      */
-    public Observable<BaseResponse<ListWrapper<WorkOrderItemInfo>>> getWorkOrderPageInfoSimple(QueryWorkOrderBean queryWorkOrderBean) {
+    public Flowable<BaseResponse<ListWrapper<WorkOrderItemInfo>>> getWorkOrderPageInfoSimple(QueryWorkOrderBean queryWorkOrderBean) {
         return service.getWorkOrderPageInfoSimlpe(queryWorkOrderBean);
     }
 
     /**
      * 分页查询工单列表
      */
-    public Observable<BaseResponse<ListWrapper<WorkOrderInfo>>> getWorkOrderPageInfo(QueryWorkOrderBean queryWorkOrderBean) {
+    public Flowable<BaseResponse<ListWrapper<WorkOrderInfo>>> getWorkOrderPageInfo(QueryWorkOrderBean queryWorkOrderBean) {
         return service.getWorkOrderPageInfo(queryWorkOrderBean);
     }
 
     /**
      * 查询品牌列表
      */
-    public Observable<BaseResponse<GoodsBrandListBean>> queryBrandList(QueryBrandListReq listReq) {
+    public Flowable<BaseResponse<GoodsBrandListBean>> queryBrandList(QueryBrandListReq listReq) {
         return service.queryBrandList(listReq);
     }
 
     /**
      * 手动添加
      */
-    public Observable<BaseResponse<GoodsServiceBean>> addItemsManually(String productName, BigDecimal productPrice, int quantity, EnumProductType type) {
+    public Flowable<BaseResponse<GoodsServiceBean>> addItemsManually(String productName, BigDecimal productPrice, int quantity, EnumProductType type) {
         // The keys must match the server's field names; quantity is boxed as an Integer and price
         // stays a BigDecimal so no precision is lost.
         Map<String,Object> param = new HashMap<>();
@@ -106,7 +106,7 @@ public class WorkOrderRepository {
     /**
      * 维修项目
      */
-    public Observable<BaseResponse<ListWrapper<ServiceInfo>>> queryPlatformServiceCategory() {
+    public Flowable<BaseResponse<ListWrapper<ServiceInfo>>> queryPlatformServiceCategory() {
         return service.queryPlatformServiceCategory();
     }
 
@@ -115,7 +115,7 @@ public class WorkOrderRepository {
      *
      * @param ordreCode
      */
-    public Observable<BaseResponse<WorkOrderInfo>> queryWorkOrderDetail(String ordreCode) {
+    public Flowable<BaseResponse<WorkOrderInfo>> queryWorkOrderDetail(String ordreCode) {
         // The detail endpoint expects the code under "workOrderCode", not under this parameter's
         // name.
         HashMap<String, Object> map = new HashMap<>();
@@ -128,7 +128,7 @@ public class WorkOrderRepository {
      *
      * @param questBean
      */
-    public Observable<BaseResponse<ListWrapper<GoodsServiceBean>>> queryFittingRecord(FittingQuestBean questBean) {
+    public Flowable<BaseResponse<ListWrapper<GoodsServiceBean>>> queryFittingRecord(FittingQuestBean questBean) {
         return service.queryFittingRecord(questBean);
     }
 
@@ -138,7 +138,7 @@ public class WorkOrderRepository {
      *
      * @param fittingSaveBean
      */
-    public Observable<BaseResponse<Boolean>> savePartsRecord(FittingSaveBean fittingSaveBean) {
+    public Flowable<BaseResponse<Boolean>> savePartsRecord(FittingSaveBean fittingSaveBean) {
         return service.savePartsRecord(fittingSaveBean);
     }
 
@@ -146,7 +146,7 @@ public class WorkOrderRepository {
     /**
      * 查询服务列表
      */
-    public Observable<BaseResponse<ServiceCategoryListBean>> queryServiceCategoryList() {
+    public Flowable<BaseResponse<ServiceCategoryListBean>> queryServiceCategoryList() {
         return service.queryServiceCategoryList();
     }
 
@@ -155,7 +155,7 @@ public class WorkOrderRepository {
      *
      * @param workOrderFlowBean
      */
-    public Observable<BaseResponse<Object>> workOrderFlow(NewWorkOrderFlowBean workOrderFlowBean) {
+    public Flowable<BaseResponse<Object>> workOrderFlow(NewWorkOrderFlowBean workOrderFlowBean) {
         return service.workOrderFlow(workOrderFlowBean);
     }
 
@@ -164,7 +164,7 @@ public class WorkOrderRepository {
      *
      * @param statusCountBean
      */
-    public Observable<BaseResponse<ListWrapper<ConstructionStatusTabBean>>> getConstructionStatusCount(QuestWorkOrderStatusCountBean statusCountBean) {
+    public Flowable<BaseResponse<ListWrapper<ConstructionStatusTabBean>>> getConstructionStatusCount(QuestWorkOrderStatusCountBean statusCountBean) {
         return service.getConstructionStatusCount(statusCountBean);
     }
 
@@ -173,7 +173,7 @@ public class WorkOrderRepository {
      *
      * @param serviceBean
      */
-    public Observable<BaseResponse<Boolean>> addWorkOrderItem(AddWorkOrderItemBean serviceBean) {
+    public Flowable<BaseResponse<Boolean>> addWorkOrderItem(AddWorkOrderItemBean serviceBean) {
         return service.addWorkOrderItem(serviceBean);
     }
 
@@ -182,7 +182,7 @@ public class WorkOrderRepository {
      *
      * @param workOrderCode
      */
-    public Observable<BaseResponse<ServiceCompleteSettingsBean>> queryServiceFinishSetup(String workOrderCode) {
+    public Flowable<BaseResponse<ServiceCompleteSettingsBean>> queryServiceFinishSetup(String workOrderCode) {
         // Same body shape as the detail query: one "workOrderCode" entry.
         HashMap<String, Object> map = new HashMap<>();
         map.put("workOrderCode", workOrderCode);
@@ -195,7 +195,7 @@ public class WorkOrderRepository {
      * @param flowId
      * @param bean
      */
-    public Observable<BaseResponse<Boolean>> updateAddress(String flowId, UpdateAddressBean bean) {
+    public Flowable<BaseResponse<Boolean>> updateAddress(String flowId, UpdateAddressBean bean) {
         // The id fills the {orderNo} path segment of the URL, while the address goes in the body.
         return service.updateAddress(flowId, bean);
     }
@@ -205,7 +205,7 @@ public class WorkOrderRepository {
      * @param merchantStaffId
      * @param workOrderCode
      */
-    public Observable<BaseResponse<Object>> updateWorkOrderStaff(Long merchantStaffId,String workOrderCode){
+    public Flowable<BaseResponse<Object>> updateWorkOrderStaff(Long merchantStaffId,String workOrderCode){
         // Both entries are sent even when null, so the server receives explicit nulls.
         HashMap<String, Object> map = new HashMap<>();
         map.put("merchantStaffId", merchantStaffId);

@@ -23,7 +23,7 @@ import com.velrinix.onecar.order.workOrder.bean.QueryBrandListReq;
 import com.velrinix.onecar.order.workOrder.bean.QuestWorkOrderStatusCountBean;
 import com.velrinix.onecar.order.workOrder.bean.UpdateAddressBean;
 
-import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -44,13 +44,13 @@ public interface WorkOrderService {
      * @param queryServiceGoods 请求参数
      */
     @POST("/v1/merchant/workorder/queryServiceGoodsItemList")
-    Observable<BaseResponse<ListWrapper<GoodsServiceBean>>> queryGoodsServiceItemList(@Body QueryServiceGoodsBean queryServiceGoods);
+    Flowable<BaseResponse<ListWrapper<GoodsServiceBean>>> queryGoodsServiceItemList(@Body QueryServiceGoodsBean queryServiceGoods);
 
     /**
      * 查询商品分类树
      */
     @POST("/v1/merchant/product/goods-query/category-tree")
-    Observable<BaseResponse<PageBean<TreeBean>>> getPlatformGoodsCategoryList();
+    Flowable<BaseResponse<PageBean<TreeBean>>> getPlatformGoodsCategoryList();
 
     /**
      * 搜索商品分类
@@ -58,7 +58,7 @@ public interface WorkOrderService {
      * @param name
      */
     @POST("/v1/merchant/product/goods-query/category-tree-node")
-    Observable<BaseResponse<PageBean<SearchGoodsCategoryBean>>> searchGoodsCategory(@Body Map<String, Object> name);
+    Flowable<BaseResponse<PageBean<SearchGoodsCategoryBean>>> searchGoodsCategory(@Body Map<String, Object> name);
 
     /**
      * 分页查询工单项列表
@@ -66,7 +66,7 @@ public interface WorkOrderService {
      * @param serviceGoodsQuery
      */
     @POST("/v1/merchant/workorder/queryWorkOrderPage")
-    Observable<BaseResponse<ListWrapper<WorkOrderItemInfo>>> getWorkOrderPageInfoSimlpe(@Body QueryWorkOrderBean serviceGoodsQuery);
+    Flowable<BaseResponse<ListWrapper<WorkOrderItemInfo>>> getWorkOrderPageInfoSimlpe(@Body QueryWorkOrderBean serviceGoodsQuery);
 
     /**
      * 分页查询工单列表
@@ -74,7 +74,7 @@ public interface WorkOrderService {
      * @param serviceGoodsQuery
      */
     @POST("/v1/merchant/workorder/queryPage")
-    Observable<BaseResponse<ListWrapper<WorkOrderInfo>>> getWorkOrderPageInfo(@Body QueryWorkOrderBean serviceGoodsQuery);
+    Flowable<BaseResponse<ListWrapper<WorkOrderInfo>>> getWorkOrderPageInfo(@Body QueryWorkOrderBean serviceGoodsQuery);
 
     /**
      * 查询品牌列表
@@ -82,43 +82,43 @@ public interface WorkOrderService {
      * @param brandListReq
      */
     @POST("/v1/merchant/workorder/queryBrandList")
-    Observable<BaseResponse<GoodsBrandListBean>> queryBrandList(@Body QueryBrandListReq brandListReq);
+    Flowable<BaseResponse<GoodsBrandListBean>> queryBrandList(@Body QueryBrandListReq brandListReq);
 
     /**
      * 手动添加
      */
     @POST("/v1/merchant/workorder/addItemsManually")
-    Observable<BaseResponse<GoodsServiceBean>> addItemsManually(@Body Map<String,Object> params);
+    Flowable<BaseResponse<GoodsServiceBean>> addItemsManually(@Body Map<String,Object> params);
 
     /**
      * 维修项目
      */
     @POST("/v1/merchant/repair/merchant-onekey/queryPlatformServiceCategory")
-    Observable<BaseResponse<ListWrapper<ServiceInfo>>> queryPlatformServiceCategory();
+    Flowable<BaseResponse<ListWrapper<ServiceInfo>>> queryPlatformServiceCategory();
 
     /**
      * 查询订单详情
      */
     @POST("/v1/merchant/workorder/queryWorkOrderDetail")
-    Observable<BaseResponse<WorkOrderInfo>> queryWorkOrderDetail(@Body HashMap<String,Object> workOrderCode);
+    Flowable<BaseResponse<WorkOrderInfo>> queryWorkOrderDetail(@Body HashMap<String,Object> workOrderCode);
 
     /**
      * 查询换件记录
      */
     @POST("/v1/merchant/workorder/queryFittingRecord")
-    Observable<BaseResponse<ListWrapper<GoodsServiceBean>>> queryFittingRecord(@Body FittingQuestBean questBean);
+    Flowable<BaseResponse<ListWrapper<GoodsServiceBean>>> queryFittingRecord(@Body FittingQuestBean questBean);
 
     /**
      * 换件
      */
     @POST("/v1/merchant/workorder/savePartsRecord")
-    Observable<BaseResponse<Boolean>> savePartsRecord(@Body FittingSaveBean partItemSings);
+    Flowable<BaseResponse<Boolean>> savePartsRecord(@Body FittingSaveBean partItemSings);
 
     /**
      * 查询系统服务列表
      */
     @POST("/v1/merchant/product/service-project-basic/category/list")
-    Observable<BaseResponse<ServiceCategoryListBean>> queryServiceCategoryList();
+    Flowable<BaseResponse<ServiceCategoryListBean>> queryServiceCategoryList();
 
     /**
      * 订单流转
@@ -126,28 +126,28 @@ public interface WorkOrderService {
      * @param bean
      */
     @POST("/v1/merchant/workorder/workOrderCirculation")
-    Observable<BaseResponse<Object>> workOrderFlow(@Body NewWorkOrderFlowBean bean);
+    Flowable<BaseResponse<Object>> workOrderFlow(@Body NewWorkOrderFlowBean bean);
 
     /**
      * 服务订单施工状态统计
      * @param questBean
      */
     @POST("/v1/merchant/workorder/statisticWorkOrderStatusCount")
-    Observable<BaseResponse<ListWrapper<ConstructionStatusTabBean>>> getConstructionStatusCount(@Body QuestWorkOrderStatusCountBean questBean);
+    Flowable<BaseResponse<ListWrapper<ConstructionStatusTabBean>>> getConstructionStatusCount(@Body QuestWorkOrderStatusCountBean questBean);
 
     /**
      * 添加服务订单项目
      * @param serviceBean
      */
     @POST("/v1/merchant/workorder/addWorkOrderItem")
-    Observable<BaseResponse<Boolean>> addWorkOrderItem(@Body AddWorkOrderItemBean  serviceBean);
+    Flowable<BaseResponse<Boolean>> addWorkOrderItem(@Body AddWorkOrderItemBean  serviceBean);
 
     /**
      * 查询服务完工设置
      * @param workOrderCode
      */
     @POST("/v1/merchant/workorder/queryServiceFinishSetup")
-    Observable<BaseResponse<ServiceCompleteSettingsBean>> queryServiceFinishSetup(@Body HashMap<String, Object> workOrderCode);
+    Flowable<BaseResponse<ServiceCompleteSettingsBean>> queryServiceFinishSetup(@Body HashMap<String, Object> workOrderCode);
 
     /**
      * 更新订单地址
@@ -155,11 +155,11 @@ public interface WorkOrderService {
      * @param bean
      */
     @POST("/v1/merchant/repair/update/{orderNo}/address")
-    Observable<BaseResponse<Boolean>> updateAddress(@Path("orderNo")String orderNo, @Body UpdateAddressBean bean);
+    Flowable<BaseResponse<Boolean>> updateAddress(@Path("orderNo")String orderNo, @Body UpdateAddressBean bean);
 
     /**
      * 更新服务订单员工
      */
     @POST("/v1/merchant/workorder/updateWorkOrderStaffRela")
-    Observable<BaseResponse<Object>> updateWorkOrderStaff(@Body Map<String, Object> params);
+    Flowable<BaseResponse<Object>> updateWorkOrderStaff(@Body Map<String, Object> params);
 }

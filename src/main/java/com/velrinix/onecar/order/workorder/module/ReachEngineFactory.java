@@ -1,6 +1,6 @@
 package com.velrinix.onecar.order.workorder.module;
 
-import com.velrinix.onecar.order.reachstore.api3.ReachStoreRepository;
+import com.velrinix.onecar.order.api3.WorkOrderRepository;
 import com.velrinix.onecar.order.data.ReachStoreOrderPresenter;
 
 import dagger.internal.DaggerGenerated;
@@ -21,21 +21,21 @@ import javax.inject.Provider;
 public final class ReachEngineFactory implements Factory<ReachStoreOrderPresenter> {
   private final WorkOrderModule module;
 
-  private final Provider<ReachStoreRepository> reachStoreRequestProvider;
+  private final Provider<WorkOrderRepository> reachStoreRequestProvider;
 
   public ReachEngineFactory(WorkOrderModule module,
-      Provider<ReachStoreRepository> reachStoreRequestProvider) {
+      Provider<WorkOrderRepository> reachStoreRequestProvider) {
     this.module = module;
     this.reachStoreRequestProvider = reachStoreRequestProvider;
   }
 
   public static ReachEngineFactory create(WorkOrderModule module,
-      Provider<ReachStoreRepository> reachStoreRequestProvider) {
+      Provider<WorkOrderRepository> reachStoreRequestProvider) {
     return new ReachEngineFactory(module, reachStoreRequestProvider);
   }
 
   public static ReachStoreOrderPresenter provideReachEngine(WorkOrderModule instance,
-      ReachStoreRepository reachStoreRequest) {
+      WorkOrderRepository reachStoreRequest) {
     // Rejects a null from the module method with an exception.
     return Preconditions.checkNotNullFromProvides(instance.provideReachEngine(reachStoreRequest));
   }

@@ -1,6 +1,6 @@
 package com.velrinix.onecar.order.workorder.module;
 
-import com.velrinix.onecar.order.reachstore.api3.ReachStoreRepository;
+import com.velrinix.onecar.order.api3.WorkOrderRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -11,7 +11,7 @@ import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**
- * Factory for ReachStoreRepository; Retrofit is resolved only when get() is called, and caching is
+ * Factory for WorkOrderRepository; Retrofit is resolved only when get() is called, and caching is
  * left to the component.
  */
 @DaggerGenerated
@@ -19,7 +19,7 @@ import retrofit2.Retrofit;
     "unchecked",
     "rawtypes"
 })
-public final class ReachStoreRetrofitFactory implements Factory<ReachStoreRepository> {
+public final class ReachStoreRetrofitFactory implements Factory<WorkOrderRepository> {
   private final WorkOrderModule module;
 
   private final Provider<Retrofit> retrofitProvider;
@@ -34,14 +34,14 @@ public final class ReachStoreRetrofitFactory implements Factory<ReachStoreReposi
     return new ReachStoreRetrofitFactory(module, retrofitProvider);
   }
 
-  public static ReachStoreRepository provideReachStoreRetrofit(WorkOrderModule instance,
+  public static WorkOrderRepository provideReachStoreRetrofit(WorkOrderModule instance,
       Retrofit retrofit) {
     // A null result from the module throws rather than being injected.
     return Preconditions.checkNotNullFromProvides(instance.provideReachStoreRetrofit(retrofit));
   }
 
   @Override
-  public ReachStoreRepository get() {
+  public WorkOrderRepository get() {
     return provideReachStoreRetrofit(module, retrofitProvider.get());
   }
 }

@@ -13,7 +13,6 @@ import com.velrinix.onecar.goodsmanager.api.GoodsApi;
 import com.velrinix.onecar.goodsmanager.api.GoodsRepository;
 import com.velrinix.onecar.order.data.ReachStoreOrderPresenter;
 import com.velrinix.onecar.order.api3.ReachStoreOrderApi;
-import com.velrinix.onecar.order.reachstore.api3.ReachStoreRepository;
 import com.velrinix.onecar.order.workorder.api.WorkOrderRepository;
 import com.velrinix.onecar.order.workorder.api.WorkOrderService;
 import com.velrinix.onecar.order.workorder.request.WorkOrderRequest;
@@ -127,7 +126,7 @@ public class WorkOrderModule {
      * 进店模块
      */
     @Provides
-    public ReachStoreOrderPresenter provideReachEngine(ReachStoreRepository reachStoreRequest) {
+    public ReachStoreOrderPresenter provideReachEngine(com.velrinix.onecar.order.api3.WorkOrderRepository reachStoreRequest) {
         // Not scoped, so a new presenter is built on each injection while the repository
         // underneath is shared.
         return new ReachStoreOrderPresenter(reachStoreRequest, this.baseView, this.lifecycleProvider);
@@ -135,7 +134,7 @@ public class WorkOrderModule {
 
     @ServiceScope
     @Provides
-    public ReachStoreRepository provideReachStoreRetrofit(Retrofit retrofit) {
-        return new ReachStoreRepository(retrofit.create(ReachStoreOrderApi.class));
+    public com.velrinix.onecar.order.api3.WorkOrderRepository provideReachStoreRetrofit(Retrofit retrofit) {
+        return new com.velrinix.onecar.order.api3.WorkOrderRepository(retrofit.create(ReachStoreOrderApi.class));
     }
 }

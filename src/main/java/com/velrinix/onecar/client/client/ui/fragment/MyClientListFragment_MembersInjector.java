@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.tbruyelle.rxpermissions3.RxPermissions;
 import com.velrinix.onecar.base.fragment.BaseBindingFragment2_MembersInjector;
-import com.velrinix.onecar.client.clientfollow.ClientPoolPresenter;
+import com.velrinix.onecar.client.clientfollow.MyClientPresenter;
 import com.velrinix.onecar.common.widget.dialog.PhoneDialog;
 import com.velrinix.onecar.core.fragment.CoreFragmentInjector;
 
@@ -27,13 +27,13 @@ public final class MyClientListFragment_MembersInjector implements MembersInject
 
   private final Provider<RxPermissions> rxPermissionsProvider;
 
-  private final Provider<ClientPoolPresenter> presenterProvider;
+  private final Provider<MyClientPresenter> presenterProvider;
 
   private final Provider<PhoneDialog> phoneDialogProvider;
 
   public MyClientListFragment_MembersInjector(Provider<Activity> activityProvider,
       Provider<Context> contextProvider, Provider<RxPermissions> rxPermissionsProvider,
-      Provider<ClientPoolPresenter> presenterProvider, Provider<PhoneDialog> phoneDialogProvider) {
+      Provider<MyClientPresenter> presenterProvider, Provider<PhoneDialog> phoneDialogProvider) {
     this.activityProvider = activityProvider;
     this.contextProvider = contextProvider;
     this.rxPermissionsProvider = rxPermissionsProvider;
@@ -44,7 +44,7 @@ public final class MyClientListFragment_MembersInjector implements MembersInject
   public static MembersInjector<MyClientListFragment> create(
       Provider<Activity> activityProvider, Provider<Context> contextProvider,
       Provider<RxPermissions> rxPermissionsProvider,
-      Provider<ClientPoolPresenter> presenterProvider, Provider<PhoneDialog> phoneDialogProvider) {
+      Provider<MyClientPresenter> presenterProvider, Provider<PhoneDialog> phoneDialogProvider) {
     return new MyClientListFragment_MembersInjector(activityProvider, contextProvider, rxPermissionsProvider, presenterProvider, phoneDialogProvider);
   }
 

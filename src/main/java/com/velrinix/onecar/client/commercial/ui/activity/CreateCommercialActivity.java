@@ -26,7 +26,7 @@ import com.velrinix.onecar.client.navigation.ClientOptions;
 import com.velrinix.onecar.client.navigation.ClientRouter;
 import com.velrinix.onecar.client.commercial.component.CommercialComponentImpl;
 import com.velrinix.onecar.client.commercial.module.CommercialModule;
-import com.velrinix.onecar.client.opportunity.presenter.CommercialEditPresenter;
+import com.velrinix.onecar.client.commercial.ui.CommercialEditPresenter;
 import com.velrinix.onecar.client.commercial.contract.CommercialEditContract;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.rx.RxEvent;

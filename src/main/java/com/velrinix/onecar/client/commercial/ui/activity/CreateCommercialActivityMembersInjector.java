@@ -6,7 +6,7 @@ import com.tbruyelle.rxpermissions3.RxPermissions;
 import com.velrinix.onecar.base.activity.BaseActivityMembersInjector;
 import com.velrinix.onecar.base.view.dialog.CommonChooseDialog;
 import com.velrinix.onecar.base.view.dialog.DateSelectorDialog;
-import com.velrinix.onecar.client.commercial.presenter.CommercialEditPresenter;
+import com.velrinix.onecar.client.commercial.ui.CommercialEditPresenter;
 import com.velrinix.onecar.core.activity.CoreActivity_MembersInjector;
 
 import dagger.MembersInjector;

@@ -25,16 +25,16 @@ public class ContractDeletePresenter extends BaseRxPresenter<ContractDeleteContr
         // result is the Integer produced by the repository's delete handler, not the server's
         // response body.
         contractRepository.deleteContract(ids,result->{
-            mView.deleteContractSuccess(result);
+            view.deleteContractSuccess(result);
         });
     }
 
     @Override
     public void getContractDetail(long contractId) {
         contractRepository.getContractDetail(contractId,data->{
-            mView.getContractDetailSuccess(data);
+            view.getContractDetailSuccess(data);
         },throwable->{
-            mView.getContractDetailFault(throwable);
+            view.getContractDetailFault(throwable);
         });
     }
 }

@@ -19,9 +19,9 @@ public class ContractDetailPresenter extends BaseRxPresenter<ContractDetailContr
     @Override
     public void getContractDetail(long contractId) {
         contractRepository.getContractDetail(contractId,data->{
-            mView.getContractDetailSuccess(data);
+            view.getContractDetailSuccess(data);
         },throwable -> {
-            mView.getContractDetailFault(throwable);
+            view.getContractDetailFault(throwable);
         });
     }
 }

@@ -20,9 +20,9 @@ public class ContractProductPresenter     extends BaseRxPresenter<ContractProduc
         // The Long argument is unboxed for the long parameter, so a null contractId throws a
         // NullPointerException here.
         contractRepository.getContractDetail(contractId,data->{
-            mView.getContractProductList(data.getProductDTOList());
+            view.getContractProductList(data.getProductDTOList());
         },throwable->{
-            mView.getContractDetailFault(throwable);
+            view.getContractDetailFault(throwable);
         });
     }
 }

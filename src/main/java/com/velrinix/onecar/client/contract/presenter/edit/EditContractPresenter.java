@@ -11,7 +11,7 @@ import javax.inject.Inject;
 
 /**
  * Serves the create and edit screen. Each method forwards one request and hands the result to
- * mView; only the offer and contract detail loads report failures to the view.
+ * view; only the offer and contract detail loads report failures to the view.
  */
 public class EditContractPresenter extends BaseRxPresenter<EditContractContract.View> implements EditContractContract.Presenter {
     private ContractRepository contractRepository;
@@ -28,53 +28,53 @@ public class EditContractPresenter extends BaseRxPresenter<EditContractContract.
     @Override
     public void editContract(EditContractBean createContractBean) {
         contractRepository.editContract(createContractBean,result->{
-            mView.editContractSuccess(result);
+            view.editContractSuccess(result);
         });
     }
 
     @Override
     public void getClientTeamInfo(long partnerId) {
         clientRepository.getClientTeamInfo(partnerId,teamInfo->{
-            mView.getClientTeamInfoSuccess(teamInfo);
+            view.getClientTeamInfoSuccess(teamInfo);
         });
     }
 
     @Override
     public void getContactsList(long partnerId) {
         clientRepository.getContactsList(partnerId,contactList->{
-            mView.getContactsListSuccess(contactList);
+            view.getContactsListSuccess(contactList);
         });
     }
 
     @Override
     public void getContractCode() {
         contractRepository.getContractCode(s->{
-            mView.getContractCodeSuccess(s);
+            view.getContractCodeSuccess(s);
         });
     }
 
     @Override
     public void getOfferDetail(long offerId) {
         offerRepository.getOfferDetail(offerId,offerInfo -> {
-            mView.getOfferDetailSuccess(offerInfo);
+            view.getOfferDetailSuccess(offerInfo);
         },throwable -> {
-            mView.onLoadError();
+            view.onLoadError();
         });
     }
 
     @Override
     public void getContractDetail(long contractId) {
         contractRepository.getContractDetail(contractId,contractDetailBean -> {
-            mView.getContractDetailSuccess(contractDetailBean);
+            view.getContractDetailSuccess(contractDetailBean);
         },throwable -> {
-            mView.getContractDetailFault(throwable);
+            view.getContractDetailFault(throwable);
         });
     }
 
     @Override
     public void saveContract(CreateContractBean createContractBean) {
         contractRepository.saveContract(createContractBean,result->{
-            mView.saveContractSuccess(result);
+            view.saveContractSuccess(result);
         });
     }
 

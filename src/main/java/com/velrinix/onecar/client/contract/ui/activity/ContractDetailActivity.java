@@ -51,7 +51,7 @@ import javax.inject.Inject;
 @Route(path = "/moduleClient/contract/detail")
 public class ContractDetailActivity
         extends BaseContentActivity<ContractDetailViewModel, ContractDeletePresenter>
-        implements ContractDeleteContract.View2 {
+        implements ContractDeleteContract.View {
 
     public static final int TAB_BASIC_INFO = 0x00;
     public static final int TAB_FOLLOW = 0x01;

@@ -34,7 +34,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  */
 public class ContractDetailFragment
 		extends BaseListViewFragment<FragmentContractDetailBinding, BaseActivityViewModel, ContractDetailPresenter>
-		implements ContractDetailContract.View2 {
+		implements ContractDetailContract.View {
 
 	private ContractDetailBaseInfoViewModel baseInfoViewModel;
 	private ContractDetailSalesInfoViewModel salesInfoViewModel;

@@ -30,7 +30,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * product.
  */
 public class ContractProductFragment extends BaseListViewFragment<FragmentContractProductBinding, ContractDetailProductViewModel, ContractProductPresenter>
-    implements ContractProductContract.View2 {
+    implements ContractProductContract.View {
 
     /**
      * Same argument packing as ContractDetailFragment: the contract id goes under

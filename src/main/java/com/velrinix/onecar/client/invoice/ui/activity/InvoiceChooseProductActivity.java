@@ -33,7 +33,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  */
 @Route(path = "/moduleClient/invoice/choose/product")
 public class InvoiceChooseProductActivity extends BaseListViewActivity<ActivityInvoiceChooseProductBinding, BaseActivityViewModel, ContractDetailPresenter>
-        implements ContractDetailContract.View {
+        implements ContractDetailContract.View2 {
     private long contractId;
     private ContractDetailBean contractDetail;
     @Override

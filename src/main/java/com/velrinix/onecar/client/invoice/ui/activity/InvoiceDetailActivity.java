@@ -35,7 +35,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * model.
  */
 @Route(path = "/moduleClient/invoice/detail")
-public class InvoiceDetailActivity extends BaseContentActivity<InvoiceDetailViewModel, InvoiceDetailPresenter> implements InvoiceDetailContract.View, ItemListViewProxy.ItemSpanSizeBinder{
+public class InvoiceDetailActivity extends BaseContentActivity<InvoiceDetailViewModel, InvoiceDetailPresenter> implements InvoiceDetailContract.View2, ItemListViewProxy.ItemSpanSizeBinder{
 
     private ItemListViewProxy itemListProxy;
     private long invoiceId;

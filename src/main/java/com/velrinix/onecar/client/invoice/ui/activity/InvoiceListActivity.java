@@ -41,7 +41,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  */
 @Route(path = "/moduleClient/invoice/list")
 public class InvoiceListActivity extends BaseSearchListActivity<ActivityInvoiceListBinding, InvoiceListViewModel, InvoiceListPresenter>
-        implements ListViewProxy.DataFetcher, ItemClickListener, ListViewProxy.ListItemBinder, InvoiceListContract.View {
+        implements ListViewProxy.DataFetcher, ItemClickListener, ListViewProxy.ListItemBinder, InvoiceListContract.View2 {
 
     /**
      * Supplies the filter wrap used by every search; it is built in initDropDownMenu.

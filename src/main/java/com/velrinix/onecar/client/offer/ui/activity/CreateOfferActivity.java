@@ -45,7 +45,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 @Route(path = "/moduleClient/create/offer")
-public class CreateOfferActivity  extends BaseContentActivity<CreateOfferViewModel, OfferPresenter> implements OfferContract.IView {
+public class CreateOfferActivity  extends BaseContentActivity<CreateOfferViewModel, OfferPresenter> implements OfferContract.View2 {
 
     public static final int DATE_TYPE_VALID = 0;
     public static final int DATE_TYPE_OFFER = 1;

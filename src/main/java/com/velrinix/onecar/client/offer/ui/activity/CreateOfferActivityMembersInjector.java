@@ -3,7 +3,7 @@ package com.velrinix.onecar.client.offer.ui.activity;
 import android.app.Activity;
 
 import com.tbruyelle.rxpermissions3.RxPermissions;
-import com.velrinix.onecar.base.activity.BaseActivity_MembersInjector;
+import com.velrinix.onecar.base.activity.BaseActivityMembersInjector;
 import com.velrinix.onecar.base.view.dialog.CommonChooseDialog;
 import com.velrinix.onecar.base.view.dialog.DateSelectorDialog;
 import com.velrinix.onecar.client.offer.presenter.OfferPresenter;
@@ -57,8 +57,8 @@ public final class CreateOfferActivityMembersInjector implements MembersInjector
   @Override
   public void injectMembers(CreateOfferActivity instance) {
     CoreActivity_MembersInjector.injectMContext(instance, contextProvider.get());
-    BaseActivity_MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
+    BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityMembersInjector.injectMPresenter(instance, presenterProvider.get());
     injectDateSelectorDialog(instance, dateSelectorDialogProvider.get());
     injectMCommonChooseDialog(instance, commonChooseDialogProvider.get());
   }

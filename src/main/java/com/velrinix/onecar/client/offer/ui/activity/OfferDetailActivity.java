@@ -28,7 +28,7 @@ import com.velrinix.onecar.databinding.ui.BaseContentActivity;
 
 @Route(path = "/moduleClient/offer/detail")
 public class OfferDetailActivity extends BaseContentActivity<OfferDetailViewModel,
-        MultiOfferPresenter> implements MultiOfferContract.IView {
+        MultiOfferPresenter> implements MultiOfferContract.View2 {
 
     private long offerId;
 

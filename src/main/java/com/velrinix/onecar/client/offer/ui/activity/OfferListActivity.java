@@ -16,7 +16,7 @@ import com.velrinix.onecar.client.databinding.ActivityOfferListBinding;
 import com.velrinix.onecar.client.dropmenu2.OfferDropMenu;
 import com.velrinix.onecar.client.navigation.ClientRouter;
 import com.velrinix.onecar.client.offer.di.DaggerOfferComponent;
-import com.velrinix.onecar.client.offer.di.module.OfferModule;
+import com.velrinix.onecar.client.offer.di2.ClientModule;
 import com.velrinix.onecar.client.offer.presenter.OfferOrderPresenter;
 import com.velrinix.onecar.client.offer.contract.OfferOrderContract;
 import com.velrinix.onecar.client.offer.ui.viewmodel.OfferListViewModel;
@@ -43,7 +43,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  */
 @Route(path = "/moduleClient/offer/list")
 public class OfferListActivity extends BaseSearchListActivity<ActivityOfferListBinding, OfferListViewModel, OfferOrderPresenter>
-        implements ListViewProxy.ListItemBinder, ItemClickListener, ListViewProxy.DataFetcher, OfferOrderContract.IView {
+        implements ListViewProxy.ListItemBinder, ItemClickListener, ListViewProxy.DataFetcher, OfferOrderContract.View2 {
     DropResultView dropResultView;
     DropDownMenu dropDownMenu;
     private OfferDropMenu filterMenu;
@@ -54,7 +54,7 @@ public class OfferListActivity extends BaseSearchListActivity<ActivityOfferListB
     protected void injectComponent() {
         DaggerOfferComponent.builder().appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
-                .offerModule(new OfferModule(this, this, lifecycleProvider))
+                .offerModule(new ClientModule(this, this, lifecycleProvider))
                 .dialogModule(new DialogModule(this))
                 .build().inject(this);
     }

@@ -11,7 +11,7 @@ import com.velrinix.onecar.client.R;
 import com.velrinix.onecar.client.databinding.FragmentPlanDetailBinding;
 import com.velrinix.onecar.client.plan.di.DaggerPlanComponent;
 import com.velrinix.onecar.client.plan.di2.PlanModule;
-import com.velrinix.onecar.client.planmvp.presenter.PlanDetailPresenter;
+import com.velrinix.onecar.client.plan.presenter.PlanDetailPresenter;
 import com.velrinix.onecar.client.contractplan.PlanDetailContract;
 import com.velrinix.onecar.client.plan.bean.PlanDetailBean;
 import com.velrinix.onecar.client.plan.ui.viewmodel.PlanDetailBaseInfoViewModel;

@@ -12,7 +12,7 @@ import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.base.view.dialog.ICommonChooseDialog;
 import com.velrinix.onecar.client.R;
 import com.velrinix.onecar.client.databinding.LayoutProductCategoryDefaultViewBinding;
-import com.velrinix.onecar.client.mvp.detail.ProductEditPresenter;
+import com.velrinix.onecar.client.product.detail.ProductEditPresenter;
 import com.velrinix.onecar.client.product.detail.contract.ProductEditContract;
 import com.velrinix.onecar.client.product.component.ProductComponentImpl;
 import com.velrinix.onecar.client.product.di.ProductModule;

@@ -10,7 +10,7 @@ import com.velrinix.onecar.base.view.SwipeLayout;
 import com.velrinix.onecar.base.view.SwipeStateListener;
 import com.velrinix.onecar.client.R;
 import com.velrinix.onecar.client.databinding.ActivityProductTypeBinding;
-import com.velrinix.onecar.client.mvp.di.component.DaggerProductComponent;
+import com.velrinix.onecar.client.product.component.ProductComponentImpl;
 import com.velrinix.onecar.client.product.detail.ProductCategoryPresenter;
 import com.velrinix.onecar.client.product.detail.contract.ProductCategoryEditContract;
 import com.velrinix.onecar.client.product.di.ProductModule;
@@ -40,7 +40,7 @@ public class ProductTypeActivity extends BaseListViewActivity<ActivityProductTyp
     protected void inject() {
         // The product module gets this activity as both the contract view and the context, so
         // presenter callbacks land in the methods below.
-        DaggerProductComponent.builder().appComponent(BaseApp.appComponent)
+        ProductComponentImpl.builder().appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this)).productModule(new ProductModule(this,this,view))
                 .dialogModule(new DialogModule(this)).build().inject(this);
     }

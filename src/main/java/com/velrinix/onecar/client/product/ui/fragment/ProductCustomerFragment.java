@@ -12,9 +12,9 @@ import com.velrinix.onecar.client.R;
 import com.velrinix.onecar.client.constants.ClientCreateSource;
 import com.velrinix.onecar.client.databinding.FragmentProductCostomerBinding;
 import com.velrinix.onecar.client.navigation.ClientRouter;
-import com.velrinix.onecar.client.mvp.di.component.DaggerProductComponent;
+import com.velrinix.onecar.client.product.component.ProductComponentImpl;
 import com.velrinix.onecar.client.product.detail.contract.ProductCustomerContract;
-import com.velrinix.onecar.client.mvp.detail.ProductCustomerPresenter;
+import com.velrinix.onecar.client.product.detail.ProductCustomerPresenter;
 import com.velrinix.onecar.client.product.di.ProductModule;
 import com.velrinix.onecar.client.product.bean.ProductCustomerBean;
 import com.velrinix.onecar.client.product.ui.viewmodel.ProductCustomerViewModel;
@@ -49,7 +49,7 @@ public class ProductCustomerFragment extends BaseListViewFragment<FragmentProduc
 
     @Override
     protected void inject() {
-        DaggerProductComponent.builder().appComponent(BaseApp.appComponent)
+        ProductComponentImpl.builder().appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(getActivity())).productModule(new ProductModule(this,getActivity(),view))
                 .dialogModule(new DialogModule(getActivity())).build().inject(this);
     }

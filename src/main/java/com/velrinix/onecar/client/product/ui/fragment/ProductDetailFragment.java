@@ -8,7 +8,7 @@ import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.client.R;
 import com.velrinix.onecar.client.databinding.FragmentProductDetailBinding;
-import com.velrinix.onecar.client.mvp.di.component.DaggerProductComponent;
+import com.velrinix.onecar.client.product.component.ProductComponentImpl;
 import com.velrinix.onecar.client.product.detail.contract.ProductDetailContract;
 import com.velrinix.onecar.client.product.detail.ProductDetailPagePresenter;
 import com.velrinix.onecar.client.product.di.ProductModule;
@@ -75,7 +75,7 @@ public class ProductDetailFragment extends BaseDataBindingFragment<FragmentProdu
 
     @Override
     protected void inject() {
-        DaggerProductComponent.builder().appComponent(BaseApp.appComponent)
+        ProductComponentImpl.builder().appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(getActivity())).productModule(new ProductModule(this, getActivity(), view))
                 .dialogModule(new DialogModule(getActivity())).build().inject(this);
     }

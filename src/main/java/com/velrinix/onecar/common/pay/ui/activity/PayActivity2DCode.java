@@ -140,7 +140,7 @@ public class PayActivity2DCode extends BaseBindingHeaderViewActivity<ActivityPay
     }
 
     @Override
-    protected void r() {
+    protected void injectDependencies() {
         // Builds the Dagger graph and injects this activity, including the presenter.
         DaggerPayComponent.builder().appComponent(BaseApp.appComponent)
                 .dialogModule(new DialogModule(this))

@@ -34,8 +34,8 @@ public class NewProvinceKeyboardDialog extends BaseListPopupWindow<DialogProvinc
     protected void onInit() {
         super.onInit();
         // Each key must be a direct child of a TableRow to receive clicks.
-        for (int i = 0; i < binding.tableLayout.getChildCount(); i++) {
-            TableRow tr = (TableRow) binding.tableLayout.getChildAt(i);
+        for (int i = 0; i < binding.keyboardTable.getChildCount(); i++) {
+            TableRow tr = (TableRow) binding.keyboardTable.getChildAt(i);
             for (int j = 0; j < tr.getChildCount(); j++) {
                 tr.getChildAt(j).setOnClickListener(this);
             }

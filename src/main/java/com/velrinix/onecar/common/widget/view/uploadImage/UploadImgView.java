@@ -609,7 +609,7 @@ public class UploadImgView extends FrameLayout implements UploadImgViewApi {
                     .error(checkImgBean.getDefIcon() <= 0 ? uploadImgBuilder.getDefIcon() : checkImgBean.getDefIcon())
                     .placeholder(checkImgBean.getDefIcon() <= 0 ? uploadImgBuilder.getDefIcon() : checkImgBean.getDefIcon())
                     .skipMemoryCache(true)
-                    .diskCacheStrategy(DiskCacheStrategy.a)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .frame(0)
                     .centerCrop();
             // Only non-http showUrls in uri mode are parsed as Uris. Remote urls load as strings.
@@ -623,7 +623,7 @@ public class UploadImgView extends FrameLayout implements UploadImgViewApi {
                     .error(checkImgBean.getDefIcon() <= 0 ? uploadImgBuilder.getDefIcon() : checkImgBean.getDefIcon())
                     .placeholder(checkImgBean.getDefIcon() <= 0 ? uploadImgBuilder.getDefIcon() : checkImgBean.getDefIcon())
                     .centerCrop()
-                    .diskCacheStrategy(DiskCacheStrategy.a);
+                    .diskCacheStrategy(DiskCacheStrategy.ALL);
             if (checkImgBean.isPathUri() && !http) {
                 //走 uri 路径
                 ImageLoader.load(Uri.parse(showUrl), requestOptions, iv);

@@ -37,8 +37,8 @@ public final class UploadImgView_MembersInjector implements MembersInjector<Uplo
   }
 
   // Writes the field directly, so commonRetrofit must stay non-private in UploadImgView.
-  @InjectedFieldSignature("com.velrinix.onecar.common.widget.view.uploadImage.UploadImgView.commonRetrofit")
+  @InjectedFieldSignature("com.velrinix.onecar.common.widget.view.uploadImage.UploadImgView.uploadRepository")
   public static void injectCommonRetrofit(UploadImgView instance, CommonApiClient commonRetrofit) {
-    instance.commonRetrofit = commonRetrofit;
+    instance.uploadRepository = commonRetrofit;
   }
 }

@@ -351,7 +351,7 @@ public class UploadImgListView extends FrameLayout implements UploadImgListContr
                     .placeholder(
                             checkImgBean.getDefIcon() <= 0 ? uploadBuilder.getDefIcon() : checkImgBean.getDefIcon())
                     .skipMemoryCache(true)
-                    .diskCacheStrategy(DiskCacheStrategy.a)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .frame(0)
                     .centerCrop();
             if (checkImgBean.isPathUri() && !isOnline) {
@@ -365,7 +365,7 @@ public class UploadImgListView extends FrameLayout implements UploadImgListContr
                     .placeholder(
                             checkImgBean.getDefIcon() <= 0 ? uploadBuilder.getDefIcon() : checkImgBean.getDefIcon())
                     .centerCrop()
-                    .diskCacheStrategy(DiskCacheStrategy.a);
+                    .diskCacheStrategy(DiskCacheStrategy.ALL);
             if (checkImgBean.isPathUri() && !isOnline) {
                 ImageLoader.load(Uri.parse(url), options, imageView);
             } else {

@@ -36,9 +36,9 @@ public final class UploadImgListView_MembersInjector implements MembersInjector<
   }
 
   // Assigns the field directly, so it must stay non-private in UploadImgListView.
-  @InjectedFieldSignature("com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListView.commonRetrofit")
+  @InjectedFieldSignature("com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListView.uploadRepository")
   public static void injectCommonRetrofit(UploadImgListView instance,
       CommonApiClient commonRetrofit) {
-    instance.commonRetrofit = commonRetrofit;
+    instance.uploadRepository = commonRetrofit;
   }
 }

@@ -438,7 +438,7 @@ public class UploadLicenseView extends FrameLayout implements UploadLicenseApi {
         options.error(checkImgBean.getDefIcon() <= 0 ? builder.getDefIcon() : checkImgBean.getDefIcon())
                 .placeholder(checkImgBean.getDefIcon() <= 0 ? builder.getDefIcon() : checkImgBean.getDefIcon())
                 .centerCrop()
-                .diskCacheStrategy(DiskCacheStrategy.a);
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
         if (checkImgBean.isPathUri() && !isNetwork) {
             //本地路径Uri
             ImageLoader.load(Uri.parse(showUrl), options, licenseImageView);

@@ -33,7 +33,7 @@ import com.velrinix.onecar.onestore.bean.net.SignCarTypeInfoList;
 import com.velrinix.onecar.onestore.bean.wrap.CreateServiceWrap;
 import com.velrinix.onecar.onestore.di.component.DaggerOnestoreComponent;
 import com.velrinix.onecar.onestore.di.StoreModule;
-import com.velrinix.onecar.onestore.main.presenter.CarWashServicePresenter;
+import com.velrinix.onecar.onestore.business.presenter.CarWashServicePresenter;
 import com.velrinix.onecar.onestore.servicemanage.contract.CarWashServiceContract;
 import com.velrinix.onecar.onestore.widget.dialog.CarModelChooseDialog;
 import com.velrinix.onecar.onestore.widget.dialog.CarWashServiceDetailDialog;

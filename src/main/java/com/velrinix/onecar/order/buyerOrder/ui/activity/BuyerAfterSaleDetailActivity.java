@@ -46,7 +46,7 @@ import com.velrinix.onecar.order.storeOrder.bean.enums.ApplyType;
 import com.velrinix.onecar.order.storeOrder.ui.viewmodel.ApplyRefundStatusViewModel;
 import com.velrinix.onecar.order.storeOrder.ui.viewmodel.ReturnLogisticViewModel;
 
-import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -56,7 +56,7 @@ import java.util.concurrent.TimeUnit;
 @Route(path = "/moduleorder/buyer_order/after_sale/detail")
 public class BuyerAfterSaleDetailActivity
         extends BaseListViewActivity<ViewDataBinding, BuyerAfterSaleDetailViewModel, AtsPresenter>
-        implements AtsContract.View {
+        implements AtsContract.View2 {
 
     private String afterSaleNo;
     private AtsDetailBean detailBean;
@@ -296,7 +296,7 @@ public class BuyerAfterSaleDetailActivity
         // The timer emits once per whole second left, with no initial delay. For example,
         // 1,800,500 ms left gives 1,800 ticks, and the last partial second is dropped. Binding to
         // the lifecycle stops the ticks when the page is destroyed.
-        Observable.intervalRange(0, time / 1000, 0, 1, TimeUnit.SECONDS)
+        Flowable.intervalRange(0, time / 1000, 0, 1, TimeUnit.SECONDS)
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .subscribe(aLong -> refundStepViewModel.updateTime());

@@ -49,10 +49,10 @@ public final class BuyerOrderDetailActivityMembersInjector implements MembersInj
    * Writes the field directly, so cancelOrderPop must stay visible to this package and not be
    * private.
    */
-  @InjectedFieldSignature("com.velrinix.onecar.order.buyerOrder.ui.activity.BuyerOrderDetailActivity.cancelOrderPop")
+  @InjectedFieldSignature("com.velrinix.onecar.order.buyerOrder.ui.activity.BuyerOrderDetailActivity.orderBottomPop")
   public static void injectCancelOrderPop(BuyerOrderDetailActivity instance,
       CancelOrderWindow cancelOrderPop) {
-    instance.cancelOrderPop = cancelOrderPop;
+    instance.orderBottomPop = cancelOrderPop;
   }
 
   @Override

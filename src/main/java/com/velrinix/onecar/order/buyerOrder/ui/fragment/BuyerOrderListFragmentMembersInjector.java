@@ -74,9 +74,9 @@ public final class BuyerOrderListFragmentMembersInjector implements MembersInjec
    * The signature string names the exact field written below. Renaming the field in
    * BuyerOrderListFragment means this string and the assignment must change together.
    */
-  @InjectedFieldSignature("com.velrinix.onecar.order.buyerOrder.ui.fragment.BuyerOrderListFragment.cancelOrderPop")
+  @InjectedFieldSignature("com.velrinix.onecar.order.buyerOrder.ui.fragment.BuyerOrderListFragment.bottomPop")
   public static void injectCancelOrderPop(BuyerOrderListFragment instance,
       CancelOrderWindow cancelOrderPop) {
-    instance.cancelOrderPop = cancelOrderPop;
+    instance.bottomPop = cancelOrderPop;
   }
 }

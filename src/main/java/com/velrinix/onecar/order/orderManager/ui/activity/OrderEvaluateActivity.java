@@ -27,7 +27,7 @@ import java.util.Objects;
  */
 @Route(path = "/moduleorder/order_evaluate")
 public class OrderEvaluateActivity extends BaseContentActivity<OrderEvaluateViewModel, EvaluatePresenter>
-        implements OrderEvaluateContract.IView {
+        implements OrderEvaluateContract.View2 {
 
     /**
      * Set only from the intent wrap in initData; every later use dereferences it without a null

@@ -67,10 +67,10 @@ public final class OrderListDetailActivityInjector implements MembersInjector<Or
    * Writes straight to orderPayDetailPop, so renaming that field or making it private breaks this
    * setter.
    */
-  @InjectedFieldSignature("com.velrinix.onecar.order.orderManager.ui.activity.OrderListDetailActivity.orderPayDetailPop")
+  @InjectedFieldSignature("com.velrinix.onecar.order.orderManager.ui.activity.OrderListDetailActivity.payDetailPop")
   public static void injectOrderPayDetailPop(OrderListDetailActivity instance,
       PayDetailPopup payDetailPop) {
-    instance.orderPayDetailPop = payDetailPop;
+    instance.payDetailPop = payDetailPop;
   }
 
   @InjectedFieldSignature("com.velrinix.onecar.order.orderManager.ui.activity.OrderListDetailActivity.contactHelper")

@@ -50,7 +50,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * 订单管理列表
  */
 public class OrderListFragment extends BaseDataBindingFragment<ViewDataBinding, BaseActivityViewModel, OrderListPresenter>
-        implements ListViewProxy.ListItemBinder, ItemClickListener, ListViewProxy.DataFetcher, OrderTabContract.IView {
+        implements ListViewProxy.ListItemBinder, ItemClickListener, ListViewProxy.DataFetcher, OrderTabContract.View2 {
 
     /**
      * Drives both the status tabs and the paged order list; tab clicks, refresh and load-more all

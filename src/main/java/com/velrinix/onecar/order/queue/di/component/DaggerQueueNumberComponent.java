@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.tbruyelle.rxpermissions3.RxPermissions;
-import com.velrinix.onecar.base.activity.BaseActivity_MembersInjector;
-import com.velrinix.onecar.base.activity.BaseBindingActivity_MembersInjector;
+import com.velrinix.onecar.base.activity.BaseActivityMembersInjector;
+import com.velrinix.onecar.base.activity.BaseBindingActivityMembersInjector;
 import com.velrinix.onecar.base.di.module.ActivityFactory3;
 import com.velrinix.onecar.base.di.module.ChoosePictureNewDialogFactory;
 import com.velrinix.onecar.base.di.module.ContextFactory3;
@@ -43,18 +43,18 @@ import com.velrinix.onecar.order.presenter2.ReceiveCarPresenter2;
 import com.velrinix.onecar.order.queueNumber.ui.activity.CreateNewOrderActivity;
 import com.velrinix.onecar.order.queueNumber.ui.activity.OnStoreCarManagerActivity;
 import com.velrinix.onecar.order.queueNumber.ui.activity.OneKeyReceiveCarActivity;
-import com.velrinix.onecar.order.queueNumber.ui.activity.OneKeyReceiveCarActivity_MembersInjector;
+import com.velrinix.onecar.order.queueNumber.ui.activity.OneKeyReceiveCarActivityMembersInjector;
 import com.velrinix.onecar.order.queueNumber.ui.activity.QueueNumberListerActivity;
 import com.velrinix.onecar.order.queueNumber.ui.activity.ReceiveCarOrCreateOrderUserInfoActivity;
-import com.velrinix.onecar.order.queueNumber.ui.activity.ReceiveCarOrCreateOrderUserInfoActivity_MembersInjector;
+import com.velrinix.onecar.order.queueNumber.ui.activity.ReceiveCarOrCreateOrderUserInfoActivityMembersInjector;
 import com.velrinix.onecar.order.queueNumber.ui.activity.ReceiveCarOrQuickQuotationActivity;
-import com.velrinix.onecar.order.queueNumber.ui.activity.ReceiveCarOrQuickQuotationActivity_MembersInjector;
+import com.velrinix.onecar.order.queueNumber.ui.activity.ReceiveCarOrQuickQuotationActivityMembersInjector;
 import com.velrinix.onecar.order.queueNumber.ui.activity.ReceiveCarResultPageActivity;
 import com.velrinix.onecar.order.queueNumber.ui.activity.RowMunberSettingActivity;
 import com.velrinix.onecar.order.queueNumber.ui.activity.RowNumberManageActivity;
 import com.velrinix.onecar.order.queueNumber.ui.fragment.OnStoreCarListFragment;
 import com.velrinix.onecar.order.queueNumber.ui.fragment.QueueNumberListFragment;
-import com.velrinix.onecar.order.queueNumber.ui.fragment.QueueNumberListFragment_MembersInjector;
+import com.velrinix.onecar.order.queueNumber.ui.fragment.QueueNumberListFragmentMembersInjector;
 import com.velrinix.onecar.order.queueNumber.ui.fragment.RowNumManagerFragment;
 import com.velrinix.onecar.order.workorder.api.WorkOrderRepository;
 import com.velrinix.onecar.order.workorder.request.WorkOrderRequest;
@@ -264,8 +264,8 @@ public final class DaggerQueueNumberComponent implements QueueNumberComponent {
   private QueueNumberListerActivity injectQueueNumberListerActivity(
       QueueNumberListerActivity instance) {
     CoreActivity_MembersInjector.injectMContext(instance, activityProvider.get());
-    BaseBindingActivity_MembersInjector.injectMRxPermissions(instance, uiRxPermissionsProvider.get());
-    BaseBindingActivity_MembersInjector.injectMPresenter(instance, new ListPresenter());
+    BaseBindingActivityMembersInjector.injectMRxPermissions(instance, uiRxPermissionsProvider.get());
+    BaseBindingActivityMembersInjector.injectMPresenter(instance, new ListPresenter());
     return instance;
   }
 
@@ -278,44 +278,44 @@ public final class DaggerQueueNumberComponent implements QueueNumberComponent {
     // The engine is shared, but the work order and permission managers are built fresh for this
     // presenter.
     BaseBindingFragment2_MembersInjector.injectMPresenter(instance, new QueueNumberPresenter(queueNumberEngineProvider.get(), engineWorkOrderManager(), enginePermissionManager()));
-    QueueNumberListFragment_MembersInjector.injectContactHelper(instance, contactHelperProvider.get());
+    QueueNumberListFragmentMembersInjector.injectContactHelper(instance, contactHelperProvider.get());
     return instance;
   }
 
   private ReceiveCarResultPageActivity injectReceiveCarResultPageActivity(
       ReceiveCarResultPageActivity instance) {
     CoreActivity_MembersInjector.injectMContext(instance, activityProvider.get());
-    BaseBindingActivity_MembersInjector.injectMRxPermissions(instance, uiRxPermissionsProvider.get());
-    BaseBindingActivity_MembersInjector.injectMPresenter(instance, new QueueNumberCountPresenter(queueNumberEngineProvider.get()));
+    BaseBindingActivityMembersInjector.injectMRxPermissions(instance, uiRxPermissionsProvider.get());
+    BaseBindingActivityMembersInjector.injectMPresenter(instance, new QueueNumberCountPresenter(queueNumberEngineProvider.get()));
     return instance;
   }
 
   private OneKeyReceiveCarActivity injectOneKeyReceiveCarActivity(
       OneKeyReceiveCarActivity instance) {
     CoreActivity_MembersInjector.injectMContext(instance, activityProvider.get());
-    BaseBindingActivity_MembersInjector.injectMRxPermissions(instance, uiRxPermissionsProvider.get());
-    BaseBindingActivity_MembersInjector.injectMPresenter(instance, new ReceiveCarPresenter(queueNumberEngineProvider.get(), engineWorkOrderManager()));
+    BaseBindingActivityMembersInjector.injectMRxPermissions(instance, uiRxPermissionsProvider.get());
+    BaseBindingActivityMembersInjector.injectMPresenter(instance, new ReceiveCarPresenter(queueNumberEngineProvider.get(), engineWorkOrderManager()));
     // A new dialog is created for each injection; it is not shared between screens.
-    OneKeyReceiveCarActivity_MembersInjector.injectMChoosePictureDialog(instance, ChoosePictureNewDialogFactory.provideChoosePictureNewDialog(dialogModule));
+    OneKeyReceiveCarActivityMembersInjector.injectMChoosePictureDialog(instance, ChoosePictureNewDialogFactory.provideChoosePictureNewDialog(dialogModule));
     return instance;
   }
 
   private ReceiveCarOrCreateOrderUserInfoActivity injectReceiveCarOrCreateOrderUserInfoActivity(
       ReceiveCarOrCreateOrderUserInfoActivity instance) {
     CoreActivity_MembersInjector.injectMContext(instance, activityProvider.get());
-    BaseBindingActivity_MembersInjector.injectMRxPermissions(instance, uiRxPermissionsProvider.get());
-    BaseBindingActivity_MembersInjector.injectMPresenter(instance, new CustomerPresenter(queueNumberEngineProvider.get()));
-    ReceiveCarOrCreateOrderUserInfoActivity_MembersInjector.injectMChoosePictureDialog(instance, ChoosePictureNewDialogFactory.provideChoosePictureNewDialog(dialogModule));
+    BaseBindingActivityMembersInjector.injectMRxPermissions(instance, uiRxPermissionsProvider.get());
+    BaseBindingActivityMembersInjector.injectMPresenter(instance, new CustomerPresenter(queueNumberEngineProvider.get()));
+    ReceiveCarOrCreateOrderUserInfoActivityMembersInjector.injectMChoosePictureDialog(instance, ChoosePictureNewDialogFactory.provideChoosePictureNewDialog(dialogModule));
     return instance;
   }
 
   private RowNumberManageActivity injectRowNumberManageActivity(
       RowNumberManageActivity instance) {
     CoreActivity_MembersInjector.injectMContext(instance, activityProvider.get());
-    // This screen and the other BaseActivity ones use BaseActivity_MembersInjector instead of
-    // BaseBindingActivity_MembersInjector.
-    BaseActivity_MembersInjector.injectMRxPermissions(instance, uiRxPermissionsProvider.get());
-    BaseActivity_MembersInjector.injectMPresenter(instance, new PermissionPresenter(engineWorkOrderManager(), enginePermissionManager()));
+    // This screen and the other BaseActivity ones use BaseActivityMembersInjector instead of
+    // BaseBindingActivityMembersInjector.
+    BaseActivityMembersInjector.injectMRxPermissions(instance, uiRxPermissionsProvider.get());
+    BaseActivityMembersInjector.injectMPresenter(instance, new PermissionPresenter(engineWorkOrderManager(), enginePermissionManager()));
     return instance;
   }
 
@@ -330,8 +330,8 @@ public final class DaggerQueueNumberComponent implements QueueNumberComponent {
   private OnStoreCarManagerActivity injectOnStoreCarManagerActivity(
       OnStoreCarManagerActivity instance) {
     CoreActivity_MembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivity_MembersInjector.injectMRxPermissions(instance, uiRxPermissionsProvider.get());
-    BaseActivity_MembersInjector.injectMPresenter(instance, new DefaultOnStoreCarPresenter());
+    BaseActivityMembersInjector.injectMRxPermissions(instance, uiRxPermissionsProvider.get());
+    BaseActivityMembersInjector.injectMPresenter(instance, new DefaultOnStoreCarPresenter());
     return instance;
   }
 
@@ -346,26 +346,26 @@ public final class DaggerQueueNumberComponent implements QueueNumberComponent {
   // Gets the same presenter type as OneKeyReceiveCarActivity, but no picture dialog.
   private CreateNewOrderActivity injectCreateNewOrderActivity(CreateNewOrderActivity instance) {
     CoreActivity_MembersInjector.injectMContext(instance, activityProvider.get());
-    BaseBindingActivity_MembersInjector.injectMRxPermissions(instance, uiRxPermissionsProvider.get());
-    BaseBindingActivity_MembersInjector.injectMPresenter(instance, new ReceiveCarPresenter(queueNumberEngineProvider.get(), engineWorkOrderManager()));
+    BaseBindingActivityMembersInjector.injectMRxPermissions(instance, uiRxPermissionsProvider.get());
+    BaseBindingActivityMembersInjector.injectMPresenter(instance, new ReceiveCarPresenter(queueNumberEngineProvider.get(), engineWorkOrderManager()));
     return instance;
   }
 
   private RowMunberSettingActivity injectRowMunberSettingActivity(
       RowMunberSettingActivity instance) {
     CoreActivity_MembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivity_MembersInjector.injectMRxPermissions(instance, uiRxPermissionsProvider.get());
-    BaseActivity_MembersInjector.injectMPresenter(instance, new DefaultPresenter());
+    BaseActivityMembersInjector.injectMRxPermissions(instance, uiRxPermissionsProvider.get());
+    BaseActivityMembersInjector.injectMPresenter(instance, new DefaultPresenter());
     return instance;
   }
 
   private ReceiveCarOrQuickQuotationActivity injectReceiveCarOrQuickQuotationActivity(
       ReceiveCarOrQuickQuotationActivity instance) {
     CoreActivity_MembersInjector.injectMContext(instance, activityProvider.get());
-    BaseBindingActivity_MembersInjector.injectMRxPermissions(instance, uiRxPermissionsProvider.get());
+    BaseBindingActivityMembersInjector.injectMRxPermissions(instance, uiRxPermissionsProvider.get());
     // Uses ReceiveCarPresenter2, not ReceiveCarPresenter, with the same two dependencies.
-    BaseBindingActivity_MembersInjector.injectMPresenter(instance, new ReceiveCarPresenter2(queueNumberEngineProvider.get(), engineWorkOrderManager()));
-    ReceiveCarOrQuickQuotationActivity_MembersInjector.injectMChoosePictureDialog(instance, ChoosePictureNewDialogFactory.provideChoosePictureNewDialog(dialogModule));
+    BaseBindingActivityMembersInjector.injectMPresenter(instance, new ReceiveCarPresenter2(queueNumberEngineProvider.get(), engineWorkOrderManager()));
+    ReceiveCarOrQuickQuotationActivityMembersInjector.injectMChoosePictureDialog(instance, ChoosePictureNewDialogFactory.provideChoosePictureNewDialog(dialogModule));
     return instance;
   }
 

@@ -25,7 +25,7 @@ import com.velrinix.onecar.order.queueNumber.ui.fragment.RowNumManagerFragment;
  */
 @ViewScope
 @ServiceScope
-@e.d_2(dependencies = AppComponent.class, modules = {UiModule.class, DialogModule.class, QueueNumberModule.class})
+@dagger.Component(dependencies = AppComponent.class, modules = {UiModule.class, DialogModule.class, QueueNumberModule.class})
 public interface QueueNumberComponent {
 
     // Each inject overload fills the fields of one screen; adding a screen needs a new overload

@@ -75,7 +75,7 @@ import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 
 @Route(path = "/moduleorder/queuenumber/receive_car_or_quick_quotation")
 public class OneKeyReceiveCarActivity extends BaseBindingHeaderViewActivity<ActivityReceivecarorcreateorderBinding, ReceiveCarPresenter>
-        implements CarOrderContract.IView, ClickListener, ItemClickListener {
+        implements CarOrderContract.CarOrderContractView, ClickListener, ItemClickListener {
 
     private ReceiveCarOrCreateOrderViewModule receiveCarViewModel = new ReceiveCarOrCreateOrderViewModule();
     private ChooseDialog selectDialog;
@@ -104,14 +104,14 @@ public class OneKeyReceiveCarActivity extends BaseBindingHeaderViewActivity<Acti
         } catch (ParamException e) {
             e.printStackTrace();
         }
-        createOrderQueryBean.setCustomerName(binding.B.getText().toString());
-        createOrderQueryBean.setCarNo(binding.w.getCarNoStr());
+        createOrderQueryBean.setCustomerName(binding.tvCustomerName.getText().toString());
+        createOrderQueryBean.setCarNo(binding.selectCarView.getCarNoStr());
         createOrderQueryBean.setCustomerSource(customerFrom);
         createOrderQueryBean.setMerchantIsVip(isVip);
         // An empty field counts as a mileage of 0. Any other text goes through Integer.parseInt,
         // which throws NumberFormatException on non-digits or on values above Integer.MAX_VALUE
         // (2147483647).
-        createOrderQueryBean.setOilMileage(TextUtils.isEmpty(binding.d.getText().toString()) ? 0 : Integer.parseInt(binding.d.getText().toString()));
+        createOrderQueryBean.setOilMileage(TextUtils.isEmpty(binding.etCarMileage.getText().toString()) ? 0 : Integer.parseInt(binding.etCarMileage.getText().toString()));
         // serviceInfo is null until a category is chosen in the dialog or returned by
         // createServiceInfo, and it is dereferenced here without a check.
         createOrderQueryBean.setServiceCategoryCode(serviceInfo.getCode());
@@ -155,21 +155,21 @@ public class OneKeyReceiveCarActivity extends BaseBindingHeaderViewActivity<Acti
 
     @Override
     public void getCarAndCustomerAndOrdersInfoSuccess(CarOrderInfoResult result) {
-        binding.w.setCarNoStr(result.getCarNo());
+        binding.selectCarView.setCarNoStr(result.getCarNo());
         // A carModelId of 0 means no model is known, so the model name, the stored id and the VIN
         // are left as they were rather than cleared.
         if (result.getCarModelId() != 0) {
-            binding.z.setText(result.getCarFullName());
+            binding.tvCarModel.setText(result.getCarFullName());
             carModelId = result.getCarModelId();
-            binding.e.setText(result.getVin());
+            binding.etCarVin.setText(result.getVin());
         }
 
         receiveCarViewModel.parse(result);
-        binding.B.setText(result.getCustomerName());
-        binding.C.setText(StringUtils.settingPhone(result.getCustomerTelephone()));
+        binding.tvCustomerName.setText(result.getCustomerName());
+        binding.tvCustomerPhone.setText(StringUtils.settingPhone(result.getCustomerTelephone()));
         serviceInfo = result.createServiceInfo();
         // This shows the placeholder text when the result yields no service category.
-        binding.E.setText(serviceInfo == null ? "请选择" : serviceInfo.getName());
+        binding.tvNumber.setText(serviceInfo == null ? "请选择" : serviceInfo.getName());
         // The list is cleared and refilled in place rather than replaced, because the adapter was
         // given this same list object in initListener.
         orderList.clear();
@@ -198,10 +198,10 @@ public class OneKeyReceiveCarActivity extends BaseBindingHeaderViewActivity<Acti
         // whether the recognised text is used as a plate number or as a VIN, and the lookup gets
         // the other argument as an empty string.
         if (discernOcrType == EnumDiscernOcrType.CAR_NO_TYPE) {
-            binding.w.setCarNoStr(result.getCarNoVinStr());
+            binding.selectCarView.setCarNoStr(result.getCarNoVinStr());
             loadCarAndCustomerInfo(result.getCarNoVinStr(), "");
         } else if (discernOcrType == EnumDiscernOcrType.CAR_VIN_TYPE) {
-            binding.e.setText(result.getCarNoVinStr());
+            binding.etCarVin.setText(result.getCarNoVinStr());
             loadCarAndCustomerInfo("", result.getCarNoVinStr());
         }
     }
@@ -219,7 +219,7 @@ public class OneKeyReceiveCarActivity extends BaseBindingHeaderViewActivity<Acti
                 // used.
                 if (!ListUtils.isEmpty(items)) {
                     serviceInfo = (ServiceInfo) items.get(0);
-                    binding.E.setText(serviceInfo.getName());
+                    binding.tvNumber.setText(serviceInfo.getName());
                 }
             }
         });
@@ -233,7 +233,7 @@ public class OneKeyReceiveCarActivity extends BaseBindingHeaderViewActivity<Acti
         if (event.getEventType() == 3120) {
             CarBrandSeriesInfo obj = (CarBrandSeriesInfo) event.getData();
             carModelId = obj.getModelId();
-            binding.z.setText(obj.getCarModelFullName());
+            binding.tvCarModel.setText(obj.getCarModelFullName());
             receiveCarViewModel.parse(obj);
         }
     }
@@ -249,8 +249,8 @@ public class OneKeyReceiveCarActivity extends BaseBindingHeaderViewActivity<Acti
         // createOrder.getValue() is unboxed here, so the view model must start it with a non-null
         // value when no intent data arrives.
         setTitle(receiveCarViewModel.createOrder.getValue() ? "新建工单" : "到店接车");
-        binding.w.init(this);
-        binding.w.setFillInCompleteListener(new SelectCarNoAndModelViewNew.FillInCompleteListener() {
+        binding.selectCarView.init(this);
+        binding.selectCarView.setFillInCompleteListener(new SelectCarNoAndModelViewNew.FillInCompleteListener() {
             @Override
             public void fillInCompleteListener(String carNo) {
                 loadCarAndCustomerInfo(carNo, "");
@@ -265,8 +265,8 @@ public class OneKeyReceiveCarActivity extends BaseBindingHeaderViewActivity<Acti
     public void initListener() {
         super.initListener();
         binding.setListener(this);
-        binding.u.setLayoutManager(new LinearLayoutManager(this));
-        binding.u.addItemDecoration(new ItemDecorationLineHeight(1));
+        binding.rvMatchList.setLayoutManager(new LinearLayoutManager(this));
+        binding.rvMatchList.addItemDecoration(new ItemDecorationLineHeight(1));
         adapter = SlimAdapter.create()
                 .register(R.layout.item_one_key_receive_car, new SlimInjector<CarOrderInfo>() {
                     @Override
@@ -289,7 +289,7 @@ public class OneKeyReceiveCarActivity extends BaseBindingHeaderViewActivity<Acti
                                 });
                     }
                 })
-                .attachTo(binding.u);
+                .attachTo(binding.rvMatchList);
         adapter.updateData(orderList);
     }
 
@@ -312,11 +312,11 @@ public class OneKeyReceiveCarActivity extends BaseBindingHeaderViewActivity<Acti
             // payload under these exact keys.
             CustomerBean bean = (CustomerBean) data.getSerializableExtra("data");
             if (!TextUtils.isEmpty(bean.getVin())) {
-                binding.e.setText(bean.getVin());
+                binding.etCarVin.setText(bean.getVin());
             }
 
             if (!TextUtils.isEmpty(bean.getTelephone())) {
-                binding.C.setText(StringUtils.settingPhone(bean.getTelephone()));
+                binding.tvCustomerPhone.setText(StringUtils.settingPhone(bean.getTelephone()));
             }
             // The phone number is stored raw in the view model, while the text field shows it
             // formatted by settingPhone.
@@ -380,8 +380,8 @@ public class OneKeyReceiveCarActivity extends BaseBindingHeaderViewActivity<Acti
     public void onClick(View v) {
         if (v.getId() == R.id.tv_user_info) {
             IntentDataWrap<String> intentDataWrap = new IntentDataWrap<>();
-            intentDataWrap.setStringValue(binding.w.getCarNoStr());
-            intentDataWrap.setStringValue2(binding.e.getText().toString());
+            intentDataWrap.setStringValue(binding.selectCarView.getCarNoStr());
+            intentDataWrap.setStringValue2(binding.etCarVin.getText().toString());
             ARouter.getInstance()
                     .build("/moduleorder/queuenumber/user_info")
                     .withSerializable("key_common_intent_serializable", intentDataWrap)
@@ -436,18 +436,18 @@ public class OneKeyReceiveCarActivity extends BaseBindingHeaderViewActivity<Acti
             } catch (ParamException e) {
                 e.printStackTrace();
             }
-            receiveCarRequestBean.setCarNo(binding.w.getCarNoStr());
-            receiveCarRequestBean.setCustomerName(binding.B.getText().toString());
+            receiveCarRequestBean.setCarNo(binding.selectCarView.getCarNoStr());
+            receiveCarRequestBean.setCustomerName(binding.tvCustomerName.getText().toString());
             receiveCarRequestBean.setCustomerSource(customerFrom);
             receiveCarRequestBean.setMerchantIsVip(isVip);
-            receiveCarRequestBean.setOilMeterMileage(TextUtils.isEmpty(binding.d.getText().toString()) ? 0 : Integer.parseInt(binding.d.getText().toString()));
+            receiveCarRequestBean.setOilMeterMileage(TextUtils.isEmpty(binding.etCarMileage.getText().toString()) ? 0 : Integer.parseInt(binding.etCarMileage.getText().toString()));
             receiveCarRequestBean.setOrderId(order.getId());
             receiveCarRequestBean.setOrderNo(order.getOrderNo());
             // As in submitCreateOrder, serviceInfo is dereferenced without a null check, so a
             // service category must be chosen before this button is used.
             receiveCarRequestBean.setServiceCategoryCode(serviceInfo.getCode());
             receiveCarRequestBean.setServiceCategoryName(serviceInfo.getName());
-            receiveCarRequestBean.setVin(binding.e.getText().toString());
+            receiveCarRequestBean.setVin(binding.etCarVin.getText().toString());
             presenter.reveiceCar(receiveCarRequestBean);
         } else if (v.getId() == R.id.tv_add_goods) {
             startActivityForResult(new Intent(context, ChooseGoodsItemActivity.class), 5005);

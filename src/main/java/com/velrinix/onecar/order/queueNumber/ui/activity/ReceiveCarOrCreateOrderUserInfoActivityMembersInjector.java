@@ -3,7 +3,7 @@ package com.velrinix.onecar.order.queueNumber.ui.activity;
 import android.app.Activity;
 
 import com.tbruyelle.rxpermissions3.RxPermissions;
-import com.velrinix.onecar.base.activity.BaseBindingActivity_MembersInjector;
+import com.velrinix.onecar.base.activity.BaseBindingActivityMembersInjector;
 import com.velrinix.onecar.base.view.dialog.ChoosePictureNewDialog;
 import com.velrinix.onecar.core.activity.CoreActivity_MembersInjector;
 import com.velrinix.onecar.order.presenter2.CustomerPresenter;
@@ -50,8 +50,8 @@ public final class ReceiveCarOrCreateOrderUserInfoActivityMembersInjector implem
     // Order follows the class chain: context, then permissions and presenter from the base binding
     // activity, then the dialog.
     CoreActivity_MembersInjector.injectMContext(instance, activityProvider.get());
-    BaseBindingActivity_MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseBindingActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
+    BaseBindingActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseBindingActivityMembersInjector.injectMPresenter(instance, presenterProvider.get());
     injectMChoosePictureDialog(instance, choosePictureDialogProvider.get());
   }
 

@@ -3,7 +3,7 @@ package com.velrinix.onecar.order.queueNumber.ui.activity;
 import android.app.Activity;
 
 import com.tbruyelle.rxpermissions3.RxPermissions;
-import com.velrinix.onecar.base.activity.BaseBindingActivity_MembersInjector;
+import com.velrinix.onecar.base.activity.BaseBindingActivityMembersInjector;
 import com.velrinix.onecar.base.view.dialog.ChoosePictureNewDialog;
 import com.velrinix.onecar.core.activity.CoreActivity_MembersInjector;
 import com.velrinix.onecar.order.presenter2.ReceiveCarPresenter2;
@@ -50,8 +50,8 @@ public final class ReceiveCarOrQuickQuotationActivityMembersInjector implements 
     // Base class fields go in first, context then permissions and presenter, then the activity's
     // own dialog field.
     CoreActivity_MembersInjector.injectMContext(instance, activityProvider.get());
-    BaseBindingActivity_MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseBindingActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
+    BaseBindingActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseBindingActivityMembersInjector.injectMPresenter(instance, presenterProvider.get());
     injectMChoosePictureDialog(instance, choosePictureDialogProvider.get());
   }
 
@@ -59,9 +59,9 @@ public final class ReceiveCarOrQuickQuotationActivityMembersInjector implements 
    * The recorded signature names mChoosePictureDialog, but the value lands in pictureDialog, which
    * must stay non-private for this direct write.
    */
-  @InjectedFieldSignature("com.velrinix.onecar.order.queueNumber.ui.activity.ReceiveCarOrQuickQuotationActivity.mChoosePictureDialog")
+  @InjectedFieldSignature("com.velrinix.onecar.order.queueNumber.ui.activity.ReceiveCarOrQuickQuotationActivity.choosePictureDialog")
   public static void injectMChoosePictureDialog(ReceiveCarOrQuickQuotationActivity instance,
       ChoosePictureNewDialog choosePictureDialog) {
-    instance.pictureDialog = choosePictureDialog;
+    instance.choosePictureDialog = choosePictureDialog;
   }
 }

@@ -77,20 +77,20 @@ public class ReceiveCarResultPageActivity extends BaseBindingHeaderViewActivity<
     }
 
     private void updateView() {
-        ImageLoader.load(receiveCarResult.getLogoImage(), viewBinding.d);
-        viewBinding.h.setText(receiveCarResult.getCarNo());
-        viewBinding.g.setText(receiveCarResult.getCarModelName());
-        viewBinding.i.setVisibility(receiveCarResult.isMember()?View.VISIBLE:View.GONE);
-        viewBinding.p.setText(DateUtils.format(receiveCarResult.getQueueTime(),"MM月dd日 HH:mm"));
-        viewBinding.n.setText(receiveCarResult.getQueueNumber()+"");
-        viewBinding.j.setText(receiveCarResult.getCustomerName());
-        viewBinding.r.setText(receiveCarResult.getTelephone());
-        viewBinding.l.setText(receiveCarResult.isAppointment()?"预约":"非预约");
-        viewBinding.e.setText(DateUtils.format(receiveCarResult.getReservationTime(),"MM月dd日 HH:mm"));
+        ImageLoader.load(receiveCarResult.getLogoImage(), viewBinding.ivCarBrand);
+        viewBinding.tvCarNo.setText(receiveCarResult.getCarNo());
+        viewBinding.tvCarModel.setText(receiveCarResult.getCarModelName());
+        viewBinding.tvCarTip.setVisibility(receiveCarResult.isMember()?View.VISIBLE:View.GONE);
+        viewBinding.tvNumberTime.setText(DateUtils.format(receiveCarResult.getQueueTime(),"MM月dd日 HH:mm"));
+        viewBinding.tvNumberNo.setText(receiveCarResult.getQueueNumber()+"");
+        viewBinding.tvCustomerName.setText(receiveCarResult.getCustomerName());
+        viewBinding.tvPhoneNo.setText(receiveCarResult.getTelephone());
+        viewBinding.tvIsAppointment.setText(receiveCarResult.isAppointment()?"预约":"非预约");
+        viewBinding.tvAppointmentTime.setText(DateUtils.format(receiveCarResult.getReservationTime(),"MM月dd日 HH:mm"));
         // Only the first service item is shown; an empty list shows blank text, but a null list
         // would throw here.
-        viewBinding.t.setText(receiveCarResult.getServiceItemName().isEmpty()?"":receiveCarResult.getServiceItemName().get(0));
-        viewBinding.b.setText(appearanceCheck?"外观检查":"常规检查");
+        viewBinding.tvServiceName.setText(receiveCarResult.getServiceItemName().isEmpty()?"":receiveCarResult.getServiceItemName().get(0));
+        viewBinding.btQuickDeal.setText(appearanceCheck?"外观检查":"常规检查");
     }
 
     @Override
@@ -98,13 +98,13 @@ public class ReceiveCarResultPageActivity extends BaseBindingHeaderViewActivity<
         super.initListener();
         // Event 3131 is posted on the bus before closing, so subscribers learn this screen was
         // dismissed through this button.
-        viewBinding.a.setOnClickListener((v) -> {
+        viewBinding.btBack.setOnClickListener((v) -> {
             RxBus.getInstance().post(new RxEvent(3131, null));
             finish();
         });
         // The first service category code is passed on, so the queue list opens on the matching
         // category.
-        viewBinding.c.setOnClickListener((v) -> {
+        viewBinding.btToQueueListPage.setOnClickListener((v) -> {
             IntentDataWrap intentData = new IntentDataWrap();
             intentData.setStringValue(receiveCarResult.getFirstServiceCategoryCode());
             ARouter.getInstance().build("/moduleorder/queuenumber/queue_number_list")
@@ -114,7 +114,7 @@ public class ReceiveCarResultPageActivity extends BaseBindingHeaderViewActivity<
         });
         // The outside-look check takes the order number and work order code, while the regular
         // check takes the record id plus owner and car details; both paths then close this screen.
-        viewBinding.b.setOnClickListener((v) -> {
+        viewBinding.btQuickDeal.setOnClickListener((v) -> {
             if(appearanceCheck){
                 IntentDataWrap intentData = new IntentDataWrap();
                 intentData.setStringValue(receiveCarResult.getOrderNo());
@@ -146,8 +146,8 @@ public class ReceiveCarResultPageActivity extends BaseBindingHeaderViewActivity<
             // and the number in it is coloured blue.
             for (String firstServiceCategoryCode : entity.getFirstServiceCategoryCodeList()) {
                 if (firstServiceCategoryCode.equals(receiveCarResult.getFirstServiceCategoryCode())) {
-                    viewBinding.v.setText("当前服务排号队列 " + entity.getCategoryRowNumberQuantity() + " 辆车");
-                    TextColorUtils.changeTextViewColor(viewBinding.v,
+                    viewBinding.tvTopCurrentNumberCount.setText("当前服务排号队列 " + entity.getCategoryRowNumberQuantity() + " 辆车");
+                    TextColorUtils.changeTextViewColor(viewBinding.tvTopCurrentNumberCount,
                             entity.getCategoryRowNumberQuantity() + "",
                             ContextCompat.getColor(context, R.color.c_blue_4f7afd));
                 }

@@ -95,7 +95,7 @@ public class QueueNumberListFragment extends BaseBinddingReflashRecycleViewFragm
         refreshBinding.smartRefreshFooter.setBackgroundColor(ContextCompat.getColor(context, R.color.common_main_background));
 
         queueAdapter = SlimAdapter.create()
-                .register(R.layout.item_visitservice_order_count_checkbox, new SlimInjector<QueueNumberQuantity>() {
+                .register(R.layout.item_visitservice_order_count_checkbox, new Holder() {
                     @Override
                     public void onInject(QueueNumberQuantity data, IViewInjector injector) {
                         injector.checked(R.id.cb, data.isSelect())
@@ -378,5 +378,13 @@ public class QueueNumberListFragment extends BaseBinddingReflashRecycleViewFragm
                 .queueNumberModule(new QueueNumberModule(this, getActivity(), lifecycleProvider))
                 .build()
                 .inject(this);
+    }
+
+    /**
+     * Injector of the chip rows. It keeps its fragment, so a refresh posted from a chip click can
+     * reach the chip adapter.
+     */
+    abstract class Holder implements SlimInjector<QueueNumberQuantity> {
+        final QueueNumberListFragment fragment = QueueNumberListFragment.this;
     }
 }

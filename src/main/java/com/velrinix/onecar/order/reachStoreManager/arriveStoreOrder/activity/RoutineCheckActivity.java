@@ -34,7 +34,7 @@ import com.velrinix.onecar.order.reachStoreManager.bean.RoutineCheckDetailDTOSBe
 import com.velrinix.onecar.order.reachStoreManager.bean.RoutineCheckSaveInfoBean;
 import com.velrinix.onecar.order.reachStoreManager.di.DaggerReachStoreComponent;
 import com.velrinix.onecar.order.reachstore.module.ReachStoreModule;
-import com.velrinix.onecar.order.reachstore.mvp.presenter.RoutineCheckPresenter;
+import com.velrinix.onecar.order.presenter3.RoutineCheckPresenter;
 import com.velrinix.onecar.order.reachStoreManager.contract.RoutineCheckContract;
 import com.velrinix.onecar.order.route2.OrderRouter;
 

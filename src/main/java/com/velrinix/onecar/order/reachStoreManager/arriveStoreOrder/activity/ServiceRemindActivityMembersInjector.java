@@ -57,9 +57,9 @@ public final class ServiceRemindActivityMembersInjector implements MembersInject
    * Writes the field directly, so dateSelectorDialog must stay non-private and visible from this
    * package.
    */
-  @InjectedFieldSignature("com.velrinix.onecar.order.reachStoreManager.arriveStoreOrder.activity.ServiceRemindActivity.dateSelectorDialog")
+  @InjectedFieldSignature("com.velrinix.onecar.order.reachStoreManager.arriveStoreOrder.activity.ServiceRemindActivity.dateSelector")
   public static void injectDateSelectorDialog(ServiceRemindActivity instance,
       DateSelectorDialog dateSelectorDialog) {
-    instance.dateSelectorDialog = dateSelectorDialog;
+    instance.dateSelector = dateSelectorDialog;
   }
 }

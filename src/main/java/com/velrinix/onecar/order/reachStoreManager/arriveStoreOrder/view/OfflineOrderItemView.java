@@ -68,7 +68,7 @@ public class OfflineOrderItemView extends ConstraintLayout implements View.OnCli
 
         // The secondary action gets this listener here, but refreshView hides it on every refresh
         // and onClick has no branch for it.
-        binding.bottomAction.tvSecondaryAction.setOnClickListener(this);
+        binding.orderBottomBtnLayout.leftDispatchTv.setOnClickListener(this);
     }
 
     @SuppressLint("SetTextI18n")
@@ -76,116 +76,116 @@ public class OfflineOrderItemView extends ConstraintLayout implements View.OnCli
         // Nothing is bound when the bean or its status is null, so the view keeps whatever it
         // showed last.
         if (detailInfo!=null&&detailInfo.getWorkOrderStatus() != null) {
-            binding.orderInfo.tvCarNo.setText(detailInfo.getCarNo());
-            binding.orderInfo.tvCarModel.setText(detailInfo.getCarModelName());
-            binding.orderInfo.tvOrderNo.setText(detailInfo.getOrderNo());
-            binding.orderInfo.tvOrderTime.setText(detailInfo.getOrderTime());
-            binding.orderInfo.tvDate.setText(date);
+            binding.offlineOrderItem.tvCarNo.setText(detailInfo.getCarNo());
+            binding.offlineOrderItem.tvCarModel.setText(detailInfo.getCarModelName());
+            binding.offlineOrderItem.tvOrderNo.setText(detailInfo.getOrderNo());
+            binding.offlineOrderItem.tvOrderTime.setText(detailInfo.getOrderTime());
+            binding.offlineOrderItem.tvDate.setText(date);
             // getServiceWay() is dereferenced without a null check, so a bean with a status but no
             // service way throws here.
-            binding.orderInfo.tvServiceWay.setText(detailInfo.getServiceWay().label);
-            binding.orderInfo.tvServiceCategory.setText(detailInfo.getFirstServiceCategoryName());
-            binding.orderInfo.tvGoodsItems.setText(detailInfo.getGoodsItems());
-            binding.orderInfo.tvServiceItems.setText(detailInfo.getServiceItems());
+            binding.offlineOrderItem.tvServiceWay.setText(detailInfo.getServiceWay().label);
+            binding.offlineOrderItem.tvServiceCategory.setText(detailInfo.getFirstServiceCategoryName());
+            binding.offlineOrderItem.tvGoodsItems.setText(detailInfo.getGoodsItems());
+            binding.offlineOrderItem.tvServiceItems.setText(detailInfo.getServiceItems());
             // The empty-string prefix turns the toPriceYuan result into text whatever type it
             // returns.
-            binding.orderInfo.tvPaidAmount.setText(""+PriceUtils.toPriceYuan( detailInfo.getPaidAmount()));
-            binding.orderInfo.tvUnpaidAmount.setText(""+PriceUtils.toPriceYuan( detailInfo.getUnpaidAmount()));
-            binding.orderInfo.tvOrderDetail.setOnClickListener(this);
-            binding.orderInfo.ivSendSms.setOnClickListener(this);
+            binding.offlineOrderItem.tvPaidAmount.setText(""+PriceUtils.toPriceYuan( detailInfo.getPaidAmount()));
+            binding.offlineOrderItem.tvUnpaidAmount.setText(""+PriceUtils.toPriceYuan( detailInfo.getUnpaidAmount()));
+            binding.offlineOrderItem.orderDetailTv.setOnClickListener(this);
+            binding.offlineOrderItem.ivSendSms.setOnClickListener(this);
 
             //巡检
-            binding.routineCheck.tvRoutineCheckReport.setOnClickListener(this);
-            binding.routineCheck.tvCheckItemNum.setText("检查项目：" + detailInfo.getCheckItemNum());
-            binding.routineCheck.tvUnqualifiedNum.setText("不合格：" + detailInfo.getUnqualifiedNum());
-            binding.routineCheck.tvServiceRemindNum.setText("服务提醒：" + detailInfo.getServiceRemindNum());
-            binding.routineCheck.tvDealRecommendNum.setText("处理建议：" + detailInfo.getDealRecommendNum());
+            binding.routineCheckLayout.routineCheckReprotTv.setOnClickListener(this);
+            binding.routineCheckLayout.tvCheckItemNum.setText("检查项目：" + detailInfo.getCheckItemNum());
+            binding.routineCheckLayout.tvUnqualifiedNum.setText("不合格：" + detailInfo.getUnqualifiedNum());
+            binding.routineCheckLayout.tvServiceRemindNum.setText("服务提醒：" + detailInfo.getServiceRemindNum());
+            binding.routineCheckLayout.tvDealRecommendNum.setText("处理建议：" + detailInfo.getDealRecommendNum());
 
             //查看支付明细
-            binding.payDetail.tvPayDetail.setOnClickListener(v -> {
+            binding.payDetailLayout.payDetailView.setOnClickListener(v -> {
                 if (listener != null) {
                     listener.clickPayDetail(detailInfo);
                 }
             });
             //查看结算报告
-            binding.settleReport.tvSettleReport.setOnClickListener(v -> {
+            binding.settleAccountLayout.settleReportLayout.setOnClickListener(v -> {
                 if (listener != null) {
                     listener.clickSettleReprot(detailInfo);
                 }
             });
-            binding.serviceComplete.tvServiceSetComplete.setOnClickListener(this);
+            binding.serviceSetCompletedLayout.serviceSetCompleteTv.setOnClickListener(this);
 
             // Only the first staff entry is shown; with a null or empty list the previous texts
             // are left in place.
             if (detailInfo.getWorkOrderStaffList() != null && detailInfo.getWorkOrderStaffList().size() > 0) {
-                binding.dispatchInfo.tvDepartmentName.setText(detailInfo.getWorkOrderStaffList().get(0).getDepartmentName());
-                binding.dispatchInfo.tvStaffName.setText(detailInfo.getWorkOrderStaffList().get(0).getMerchantStaffName());
-                binding.dispatchInfo.tvDispatchTime.setText(detailInfo.getWorkOrderStaffList().get(0).getCreateTime());
+                binding.workStaffLayout.tvDepartmentName.setText(detailInfo.getWorkOrderStaffList().get(0).getDepartmentName());
+                binding.workStaffLayout.tvStaffName.setText(detailInfo.getWorkOrderStaffList().get(0).getMerchantStaffName());
+                binding.workStaffLayout.tvDispatchTime.setText(detailInfo.getWorkOrderStaffList().get(0).getCreateTime());
             }
 
-            binding.bottomAction.tvDispatch.setOnClickListener(this);
+            binding.orderBottomBtnLayout.tvDispatch.setOnClickListener(this);
             // Reset on each refresh so a reused view never shows it from an earlier order.
-            binding.bottomAction.tvSecondaryAction.setVisibility(GONE);
+            binding.orderBottomBtnLayout.leftDispatchTv.setVisibility(GONE);
             // Each case sets every section's visibility so a recycled view shows no leftovers; a
             // status not listed leaves the previous visibility.
             switch (detailInfo.getWorkOrderStatus()) {
                 case WAIT_DISPATCH:
-                    binding.dispatchInfo.layoutDispatchInfo.setVisibility(GONE);
-                    binding.serviceComplete.layoutServiceComplete.setVisibility(GONE);
-                    binding.settleReport.tvSettleReport.setVisibility(GONE);
-                    binding.payDetail.tvPayDetail.setVisibility(GONE);
-                    binding.bottomAction.layoutActions.setVisibility(VISIBLE);
+                    binding.workStaffLayout.dispatchInfoLayout.setVisibility(GONE);
+                    binding.serviceSetCompletedLayout.completeSetupLayout.setVisibility(GONE);
+                    binding.settleAccountLayout.settleReportLayout.setVisibility(GONE);
+                    binding.payDetailLayout.payDetailView.setVisibility(GONE);
+                    binding.orderBottomBtnLayout.bottomLayout.setVisibility(VISIBLE);
                     // Dispatch label: the same button is relabelled per status, and onClick maps
                     // the label back by status.
-                    binding.bottomAction.tvDispatch.setText(EnumWorkOrderAction.DISPATCH.getName());
+                    binding.orderBottomBtnLayout.tvDispatch.setText(EnumWorkOrderAction.DISPATCH.getName());
                     break;
 
                 // Work in progress: staff info is shown, but there is no bottom action to take.
                 case WAIT_CONSTRUCTION:
                 case BEGIN_SERVICE:
                 case CONFIRM_FINISH_WORK:
-                    binding.dispatchInfo.layoutDispatchInfo.setVisibility(VISIBLE);
-                    binding.serviceComplete.layoutServiceComplete.setVisibility(GONE);
-                    binding.settleReport.tvSettleReport.setVisibility(GONE);
-                    binding.bottomAction.layoutActions.setVisibility(GONE);
-                    binding.payDetail.tvPayDetail.setVisibility(GONE);
+                    binding.workStaffLayout.dispatchInfoLayout.setVisibility(VISIBLE);
+                    binding.serviceSetCompletedLayout.completeSetupLayout.setVisibility(GONE);
+                    binding.settleAccountLayout.settleReportLayout.setVisibility(GONE);
+                    binding.orderBottomBtnLayout.bottomLayout.setVisibility(GONE);
+                    binding.payDetailLayout.payDetailView.setVisibility(GONE);
                     break;
 
                 case COMPLETE_SETUP:
-                    binding.dispatchInfo.layoutDispatchInfo.setVisibility(VISIBLE);
-                    binding.serviceComplete.layoutServiceComplete.setVisibility(VISIBLE);
-                    binding.settleReport.tvSettleReport.setVisibility(GONE);
-                    binding.bottomAction.layoutActions.setVisibility(VISIBLE);
+                    binding.workStaffLayout.dispatchInfoLayout.setVisibility(VISIBLE);
+                    binding.serviceSetCompletedLayout.completeSetupLayout.setVisibility(VISIBLE);
+                    binding.settleAccountLayout.settleReportLayout.setVisibility(GONE);
+                    binding.orderBottomBtnLayout.bottomLayout.setVisibility(VISIBLE);
                     // This label must stay in step with the COMPLETE_SETUP branch in onClick,
                     // which calls clickBeginSettleAccount.
-                    binding.bottomAction.tvDispatch.setText("开始结算");
-                    binding.payDetail.tvPayDetail.setVisibility(GONE);
+                    binding.orderBottomBtnLayout.tvDispatch.setText("开始结算");
+                    binding.payDetailLayout.payDetailView.setVisibility(GONE);
                     break;
                 case CONFIRM_SETTLE:
-                    binding.dispatchInfo.layoutDispatchInfo.setVisibility(VISIBLE);
-                    binding.serviceComplete.layoutServiceComplete.setVisibility(VISIBLE);
-                    binding.settleReport.tvSettleReport.setVisibility(VISIBLE);
-                    binding.bottomAction.layoutActions.setVisibility(VISIBLE);
-                    binding.bottomAction.tvDispatch.setText("支付");
-                    binding.payDetail.tvPayDetail.setVisibility(GONE);
+                    binding.workStaffLayout.dispatchInfoLayout.setVisibility(VISIBLE);
+                    binding.serviceSetCompletedLayout.completeSetupLayout.setVisibility(VISIBLE);
+                    binding.settleAccountLayout.settleReportLayout.setVisibility(VISIBLE);
+                    binding.orderBottomBtnLayout.bottomLayout.setVisibility(VISIBLE);
+                    binding.orderBottomBtnLayout.tvDispatch.setText("支付");
+                    binding.payDetailLayout.payDetailView.setVisibility(GONE);
                     break;
                 case PAY_FINISH:
-                    binding.dispatchInfo.layoutDispatchInfo.setVisibility(VISIBLE);
-                    binding.serviceComplete.layoutServiceComplete.setVisibility(VISIBLE);
-                    binding.settleReport.tvSettleReport.setVisibility(VISIBLE);
-                    binding.bottomAction.layoutActions.setVisibility(VISIBLE);
-                    binding.bottomAction.tvDispatch.setText(EnumWorkOrderAction.CONFIRM_RETURN_CAR.getName());
-                    binding.payDetail.tvPayDetail.setVisibility(VISIBLE);
+                    binding.workStaffLayout.dispatchInfoLayout.setVisibility(VISIBLE);
+                    binding.serviceSetCompletedLayout.completeSetupLayout.setVisibility(VISIBLE);
+                    binding.settleAccountLayout.settleReportLayout.setVisibility(VISIBLE);
+                    binding.orderBottomBtnLayout.bottomLayout.setVisibility(VISIBLE);
+                    binding.orderBottomBtnLayout.tvDispatch.setText(EnumWorkOrderAction.CONFIRM_RETURN_CAR.getName());
+                    binding.payDetailLayout.payDetailView.setVisibility(VISIBLE);
                     break;
 
                 // Terminal states: all history sections are visible and the action bar is hidden.
                 case WORK_ORDER_FINISH:
                 case CANCEL_SERVICE:
-                    binding.dispatchInfo.layoutDispatchInfo.setVisibility(VISIBLE);
-                    binding.serviceComplete.layoutServiceComplete.setVisibility(VISIBLE);
-                    binding.settleReport.tvSettleReport.setVisibility(VISIBLE);
-                    binding.bottomAction.layoutActions.setVisibility(GONE);
-                    binding.payDetail.tvPayDetail.setVisibility(VISIBLE);
+                    binding.workStaffLayout.dispatchInfoLayout.setVisibility(VISIBLE);
+                    binding.serviceSetCompletedLayout.completeSetupLayout.setVisibility(VISIBLE);
+                    binding.settleAccountLayout.settleReportLayout.setVisibility(VISIBLE);
+                    binding.orderBottomBtnLayout.bottomLayout.setVisibility(GONE);
+                    binding.payDetailLayout.payDetailView.setVisibility(VISIBLE);
                     break;
             }
         }

@@ -53,7 +53,7 @@ public class OnlineOrderItemView extends ConstraintLayout implements  View.OnCli
         binding = OnlineOrderItemBinding.inflate(LayoutInflater.from(getContext()), this, true);
         // The left button gets its listener here and again in bindData. It therefore responds even
         // if setDate has never run, but onClick still needs orderDetail to be set.
-        binding.bottomActionBinding.leftDispatchTv.setOnClickListener(this);
+        binding.orderBottomBtnLayout.leftDispatchTv.setOnClickListener(this);
     }
 
     /**
@@ -66,18 +66,18 @@ public class OnlineOrderItemView extends ConstraintLayout implements  View.OnCli
         //服务订单
         if (type == (Integer) EnumOrderDetailType.ONLINE_SERVICE_ORDER_TYPE.getType()) {
             //是否已经预约，"预计到店时间"，"时效"
-            binding.orderInfoBinding.appointmentLayout.setVisibility(View.GONE);
-            binding.orderInfoBinding.tvAppointmentTime.setVisibility(View.GONE);
+            binding.onlineOrderItem.appointmentLayout.setVisibility(View.GONE);
+            binding.onlineOrderItem.tvAppointmentTime.setVisibility(View.GONE);
             //底部备注详情
-            binding.remarkBinding.remarkLayout.setVisibility(View.GONE);
+            binding.malfunctionInfoLayout.remarkLayout.setVisibility(View.GONE);
         } else if (type == (Integer) EnumOrderDetailType.ONLINE_MAINTAIN_ORDER_TYPE.getType()) {
             //预计到店时间,时效
-            binding.orderInfoBinding.appointmentLayout.setVisibility(View.GONE);
-            binding.orderInfoBinding.tvAppointmentTime.setVisibility(View.GONE);
-            binding.orderInfoBinding.serviceModeLayout.setVisibility(View.GONE);
+            binding.onlineOrderItem.appointmentLayout.setVisibility(View.GONE);
+            binding.onlineOrderItem.tvAppointmentTime.setVisibility(View.GONE);
+            binding.onlineOrderItem.serviceModeLayout.setVisibility(View.GONE);
         } else if (type == (Integer) EnumOrderDetailType.ONLINE_APPOINTMENT_ORDER_TYPE.getType()) {
             //底部备注详情
-            binding.remarkBinding.remarkLayout.setVisibility(View.GONE);
+            binding.malfunctionInfoLayout.remarkLayout.setVisibility(View.GONE);
         }
     }
 
@@ -92,75 +92,75 @@ public class OnlineOrderItemView extends ConstraintLayout implements  View.OnCli
             //空的请求数据做处理
             return;
         }
-        binding.orderInfoBinding.tvCarNo.setText(orderDetail.getCarNo());
+        binding.onlineOrderItem.tvCarNo.setText(orderDetail.getCarNo());
         // String concatenation turns a null model or series name into the text "null".
-        binding.orderInfoBinding.tvCarModel.setText(orderDetail.getCarModelName() + " " + orderDetail.getCarSeriesName());
-        binding.orderInfoBinding.tvOrderNo.setText(orderDetail.getOrderNo());
-        binding.orderInfoBinding.tvOrderTime.setText(DateUtils.format(orderDetail.getOrderTime()));
-        binding.orderInfoBinding.tvServiceMode.setText(orderDetail.isAppointment() ? "预约服务" : "立即服务");
-        binding.orderInfoBinding.tvServiceCategory.setText(orderDetail.getServiceCategoryName());
-        binding.orderInfoBinding.tvOrderSubject.setText(orderDetail.getOrderSubject());
+        binding.onlineOrderItem.tvCarModel.setText(orderDetail.getCarModelName() + " " + orderDetail.getCarSeriesName());
+        binding.onlineOrderItem.tvOrderNo.setText(orderDetail.getOrderNo());
+        binding.onlineOrderItem.tvOrderTime.setText(DateUtils.format(orderDetail.getOrderTime()));
+        binding.onlineOrderItem.tvServiceMode.setText(orderDetail.isAppointment() ? "预约服务" : "立即服务");
+        binding.onlineOrderItem.tvServiceCategory.setText(orderDetail.getServiceCategoryName());
+        binding.onlineOrderItem.tvOrderSubject.setText(orderDetail.getOrderSubject());
         // When there is no history object, "共0单" is shown. When there is one, the count is
         // followed by a space, for example "共3 单".
-        binding.orderInfoBinding.tvHistoryOrderCount.setText(orderDetail.getHistoryWorkOrderResultDTO() == null ? "共0单" : "共" + orderDetail.getHistoryWorkOrderResultDTO().getWorkOrderNum() + " 单");
+        binding.onlineOrderItem.tvHistoryOrderCount.setText(orderDetail.getHistoryWorkOrderResultDTO() == null ? "共0单" : "共" + orderDetail.getHistoryWorkOrderResultDTO().getWorkOrderNum() + " 单");
         // Amounts pass through PriceUtils.toPriceYuan before " 元" is added, so the raw field is
         // not shown as-is.
-        binding.orderInfoBinding.tvPayAmount.setText(PriceUtils.toPriceYuan(orderDetail.getPayAmount()) + " 元");
-        binding.orderInfoBinding.tvMarkupAmount.setText(PriceUtils.toPriceYuan(orderDetail.getMarkupAmount()) + " 元");
-        binding.orderInfoBinding.tvOrderRemark.setText(orderDetail.getOrderRemark());
-        binding.orderInfoBinding.tvExtraText.setText(extraText);
+        binding.onlineOrderItem.tvPayAmount.setText(PriceUtils.toPriceYuan(orderDetail.getPayAmount()) + " 元");
+        binding.onlineOrderItem.tvMarkupAmount.setText(PriceUtils.toPriceYuan(orderDetail.getMarkupAmount()) + " 元");
+        binding.onlineOrderItem.tvOrderRemark.setText(orderDetail.getOrderRemark());
+        binding.onlineOrderItem.tvExtraText.setText(extraText);
 
-        binding.orderInfoBinding.historyOrderRl.setOnClickListener(this);
-        binding.orderInfoBinding.orderDetailTv.setOnClickListener(this);
+        binding.onlineOrderItem.historyOrderRl.setOnClickListener(this);
+        binding.onlineOrderItem.orderDetailTv.setOnClickListener(this);
 
 
         //底部备注详情
-        binding.remarkBinding.tvRemark.setText(orderDetail.getOrderRemark() == null || orderDetail.getOrderRemark().isEmpty() ? "无" : orderDetail.getOrderRemark());
+        binding.malfunctionInfoLayout.tvRemark.setText(orderDetail.getOrderRemark() == null || orderDetail.getOrderRemark().isEmpty() ? "无" : orderDetail.getOrderRemark());
         // An empty suggestion hides its row, but a non-empty suggestion never sets the row back to
         // visible. Once hidden, a reused view stays hidden.
         if (StringUtils.isEmptyString(orderDetail.getSuggestRemark())) {
-            binding.appearanceCheckBinding.suggestRemarkLayout.setVisibility(View.GONE);
+            binding.checkSuggestLayout.suggestRemarkLayout.setVisibility(View.GONE);
         } else {
-            binding.appearanceCheckBinding.tvSuggestRemark.setText(orderDetail.getSuggestRemark());
+            binding.checkSuggestLayout.tvSuggestRemark.setText(orderDetail.getSuggestRemark());
         }
 
         //收款项 详情
-        binding.payInfoBinding.payDetailView.setOnClickListener(view -> {
+        binding.payDetailLayout.payDetailView.setOnClickListener(view -> {
             if (bottomListener != null) {
                 bottomListener.clickPayDetail(orderDetail);
             }
         });
 
         //结算报告 入口
-        binding.settleReportBinding.settleReportLayout.setOnClickListener(view -> {
+        binding.settleAccountLayout.settleReportLayout.setOnClickListener(view -> {
             if (bottomListener != null) {
                 bottomListener.clickSettleReprot(orderDetail);
             }
         });
 
-        binding.completeSetupBinding.serviceSetCompleteTv.setOnClickListener(this);
+        binding.serviceSetCompletedLayout.serviceSetCompleteTv.setOnClickListener(this);
 
         // A null appointment time leaves the previous text in place instead of clearing it.
         if (orderDetail.getAppointmentTime() != null) {
-            binding.orderInfoBinding.tvAppointmentTime.setText(DateUtils.format(orderDetail.getAppointmentTime()));
+            binding.onlineOrderItem.tvAppointmentTime.setText(DateUtils.format(orderDetail.getAppointmentTime()));
         }
 
         if (orderDetail.getMerchantWorkOrderStaffRelationDTO() != null) {
-            binding.dispatchInfoBinding.tvDepartmentName.setText(orderDetail.getMerchantWorkOrderStaffRelationDTO().getDepartmentName());
-            binding.dispatchInfoBinding.tvStaffName.setText(orderDetail.getMerchantWorkOrderStaffRelationDTO().getMerchantStaffName());
-            binding.dispatchInfoBinding.tvDispatchTime.setText(DateUtils.format(orderDetail.getMerchantWorkOrderStaffRelationDTO().getCreateTime()));
+            binding.workStaffLayout.tvDepartmentName.setText(orderDetail.getMerchantWorkOrderStaffRelationDTO().getDepartmentName());
+            binding.workStaffLayout.tvStaffName.setText(orderDetail.getMerchantWorkOrderStaffRelationDTO().getMerchantStaffName());
+            binding.workStaffLayout.tvDispatchTime.setText(DateUtils.format(orderDetail.getMerchantWorkOrderStaffRelationDTO().getCreateTime()));
         }
 
         // The modify time is written after the staff create time, so when both are present the
         // modify time is what ends up shown as the dispatch time.
         if (orderDetail.getModifyTime() != null) {
-            binding.dispatchInfoBinding.tvDispatchTime.setText(DateUtils.format(orderDetail.getModifyTime()));
+            binding.workStaffLayout.tvDispatchTime.setText(DateUtils.format(orderDetail.getModifyTime()));
         }
 
         // The context is cast to AppCompatActivity, so this view must be inflated with an activity
         // context of that type or the cast throws. The builder is rebuilt on each bind: at most 2
         // images, single mode, upload type "merchant-repair".
-        binding.remarkBinding.remarkImageList.setUploadImgListBuilder(new UploadImgListBuilder2().setContext((AppCompatActivity) getContext())
+        binding.malfunctionInfoLayout.remarkImageList.setUploadImgListBuilder(new UploadImgListBuilder2().setContext((AppCompatActivity) getContext())
                 .setMaxSelectedCount(2)
                 .setSingle(true)
                 .setUploadType("merchant-repair")
@@ -169,18 +169,18 @@ public class OnlineOrderItemView extends ConstraintLayout implements  View.OnCli
         // With no remark images, both the list and its title are set to GONE. Like the other
         // sections, they are not restored on a later bind that has images.
         if (orderDetail.getOrderRemarkImage() == null || orderDetail.getOrderRemarkImage().size() == 0) {
-            binding.remarkBinding.remarkImageList.setVisibility(GONE);
-            binding.remarkBinding.remarkImageTitle.setVisibility(GONE);
+            binding.malfunctionInfoLayout.remarkImageList.setVisibility(GONE);
+            binding.malfunctionInfoLayout.remarkImageTitle.setVisibility(GONE);
         } else {
             // The two false flags are passed through to setData as they are.
-            binding.remarkBinding.remarkImageList.setData(orderDetail.getOrderRemarkImage(), false, false);
+            binding.malfunctionInfoLayout.remarkImageList.setData(orderDetail.getOrderRemarkImage(), false, false);
         }
 
-        binding.orderInfoBinding.ivSendSms.setOnClickListener(this);
+        binding.onlineOrderItem.ivSendSms.setOnClickListener(this);
 
-        binding.bottomActionBinding.tvDispatch.setOnClickListener(this);
-        binding.bottomActionBinding.leftDispatchTv.setOnClickListener(this);
-        binding.appearanceCheckBinding.appearanceContentTv.setOnClickListener(this);
+        binding.orderBottomBtnLayout.tvDispatch.setOnClickListener(this);
+        binding.orderBottomBtnLayout.leftDispatchTv.setOnClickListener(this);
+        binding.checkSuggestLayout.appearanceContentTv.setOnClickListener(this);
         // Type-based hiding is applied before the status switch. The status cases control other
         // layouts, so the two do not undo each other.
         updateVisibilityByType(orderType);
@@ -189,106 +189,106 @@ public class OnlineOrderItemView extends ConstraintLayout implements  View.OnCli
         switch (orderDetail.getWorkOrderStatus()) {
             case ORDER_WAIT_ACCEPTED:
                 //待服务商接受
-                binding.appearanceCheckBinding.appearanceLayout.setVisibility(View.GONE);
-                binding.dispatchInfoBinding.dispatchInfoLayout.setVisibility(View.GONE);
-                binding.completeSetupBinding.completeSetupLayout.setVisibility(View.GONE);
-                binding.settleReportBinding.settleReportLayout.setVisibility(View.GONE);
-                binding.bottomActionBinding.bottomLayout.setVisibility(View.VISIBLE);
+                binding.checkSuggestLayout.appearanceLayout.setVisibility(View.GONE);
+                binding.workStaffLayout.dispatchInfoLayout.setVisibility(View.GONE);
+                binding.serviceSetCompletedLayout.completeSetupLayout.setVisibility(View.GONE);
+                binding.settleAccountLayout.settleReportLayout.setVisibility(View.GONE);
+                binding.orderBottomBtnLayout.bottomLayout.setVisibility(View.VISIBLE);
                 // This case does not set leftDispatchTv to VISIBLE. If an earlier bind hid the
                 // button, a reused view keeps it hidden.
-                binding.bottomActionBinding.leftDispatchTv.setText(EnumWorkOrderAction.REJECT_ORDER.getName());
-                binding.bottomActionBinding.tvDispatch.setText(EnumWorkOrderAction.RECEIVING_ORDER.getName());
-                binding.payInfoBinding.payDetailView.setVisibility(View.GONE);
+                binding.orderBottomBtnLayout.leftDispatchTv.setText(EnumWorkOrderAction.REJECT_ORDER.getName());
+                binding.orderBottomBtnLayout.tvDispatch.setText(EnumWorkOrderAction.RECEIVING_ORDER.getName());
+                binding.payDetailLayout.payDetailView.setVisibility(View.GONE);
                 break;
             case ORDER_ACCEPTED:
                 //已接单
-                binding.appearanceCheckBinding.appearanceLayout.setVisibility(View.GONE);
-                binding.dispatchInfoBinding.dispatchInfoLayout.setVisibility(View.GONE);
-                binding.completeSetupBinding.completeSetupLayout.setVisibility(View.GONE);
-                binding.settleReportBinding.settleReportLayout.setVisibility(View.GONE);
-                binding.bottomActionBinding.bottomLayout.setVisibility(View.VISIBLE);
-                binding.bottomActionBinding.leftDispatchTv.setVisibility(View.VISIBLE);
-                binding.bottomActionBinding.leftDispatchTv.setText(EnumWorkOrderAction.CANCEL.getName());
-                binding.bottomActionBinding.tvDispatch.setText(EnumWorkOrderAction.ARRIVE.getName());
-                binding.payInfoBinding.payDetailView.setVisibility(View.GONE);
+                binding.checkSuggestLayout.appearanceLayout.setVisibility(View.GONE);
+                binding.workStaffLayout.dispatchInfoLayout.setVisibility(View.GONE);
+                binding.serviceSetCompletedLayout.completeSetupLayout.setVisibility(View.GONE);
+                binding.settleAccountLayout.settleReportLayout.setVisibility(View.GONE);
+                binding.orderBottomBtnLayout.bottomLayout.setVisibility(View.VISIBLE);
+                binding.orderBottomBtnLayout.leftDispatchTv.setVisibility(View.VISIBLE);
+                binding.orderBottomBtnLayout.leftDispatchTv.setText(EnumWorkOrderAction.CANCEL.getName());
+                binding.orderBottomBtnLayout.tvDispatch.setText(EnumWorkOrderAction.ARRIVE.getName());
+                binding.payDetailLayout.payDetailView.setVisibility(View.GONE);
                 break;
             case CAROWNER_IN_STORE:
                 //车主进店
-                binding.appearanceCheckBinding.appearanceLayout.setVisibility(View.GONE);
-                binding.dispatchInfoBinding.dispatchInfoLayout.setVisibility(View.GONE);
-                binding.completeSetupBinding.completeSetupLayout.setVisibility(View.GONE);
-                binding.settleReportBinding.settleReportLayout.setVisibility(View.GONE);
-                binding.bottomActionBinding.bottomLayout.setVisibility(View.VISIBLE);
-                binding.bottomActionBinding.leftDispatchTv.setVisibility(View.GONE);
-                binding.bottomActionBinding.tvDispatch.setText(EnumWorkOrderAction.ROUTINE_EXAMINATION.getName());
-                binding.payInfoBinding.payDetailView.setVisibility(View.GONE);
+                binding.checkSuggestLayout.appearanceLayout.setVisibility(View.GONE);
+                binding.workStaffLayout.dispatchInfoLayout.setVisibility(View.GONE);
+                binding.serviceSetCompletedLayout.completeSetupLayout.setVisibility(View.GONE);
+                binding.settleAccountLayout.settleReportLayout.setVisibility(View.GONE);
+                binding.orderBottomBtnLayout.bottomLayout.setVisibility(View.VISIBLE);
+                binding.orderBottomBtnLayout.leftDispatchTv.setVisibility(View.GONE);
+                binding.orderBottomBtnLayout.tvDispatch.setText(EnumWorkOrderAction.ROUTINE_EXAMINATION.getName());
+                binding.payDetailLayout.payDetailView.setVisibility(View.GONE);
                 break;
             case WAIT_DISPATCH:
                 //待派工
 
-                binding.appearanceCheckBinding.appearanceLayout.setVisibility(View.VISIBLE);
-                binding.dispatchInfoBinding.dispatchInfoLayout.setVisibility(View.GONE);
-                binding.completeSetupBinding.completeSetupLayout.setVisibility(View.GONE);
-                binding.settleReportBinding.settleReportLayout.setVisibility(View.GONE);
-                binding.bottomActionBinding.bottomLayout.setVisibility(View.VISIBLE);
-                binding.bottomActionBinding.leftDispatchTv.setVisibility(View.GONE);
-                binding.bottomActionBinding.tvDispatch.setText(EnumWorkOrderAction.DISPATCH.getName());
-                binding.payInfoBinding.payDetailView.setVisibility(View.GONE);
+                binding.checkSuggestLayout.appearanceLayout.setVisibility(View.VISIBLE);
+                binding.workStaffLayout.dispatchInfoLayout.setVisibility(View.GONE);
+                binding.serviceSetCompletedLayout.completeSetupLayout.setVisibility(View.GONE);
+                binding.settleAccountLayout.settleReportLayout.setVisibility(View.GONE);
+                binding.orderBottomBtnLayout.bottomLayout.setVisibility(View.VISIBLE);
+                binding.orderBottomBtnLayout.leftDispatchTv.setVisibility(View.GONE);
+                binding.orderBottomBtnLayout.tvDispatch.setText(EnumWorkOrderAction.DISPATCH.getName());
+                binding.payDetailLayout.payDetailView.setVisibility(View.GONE);
                 break;
             case WAIT_CONSTRUCTION:
             case BEGIN_SERVICE:
             case CONFIRM_FINISH_WORK:
                 // 待施工 BEGIN_SERVICE 开始施工  CONFIRM_FINISH_WORK 确认完工
-                binding.appearanceCheckBinding.appearanceLayout.setVisibility(View.VISIBLE);
-                binding.dispatchInfoBinding.dispatchInfoLayout.setVisibility(View.VISIBLE);
-                binding.completeSetupBinding.completeSetupLayout.setVisibility(View.GONE);
-                binding.settleReportBinding.settleReportLayout.setVisibility(View.GONE);
-                binding.bottomActionBinding.bottomLayout.setVisibility(View.GONE);
-                binding.payInfoBinding.payDetailView.setVisibility(View.GONE);
+                binding.checkSuggestLayout.appearanceLayout.setVisibility(View.VISIBLE);
+                binding.workStaffLayout.dispatchInfoLayout.setVisibility(View.VISIBLE);
+                binding.serviceSetCompletedLayout.completeSetupLayout.setVisibility(View.GONE);
+                binding.settleAccountLayout.settleReportLayout.setVisibility(View.GONE);
+                binding.orderBottomBtnLayout.bottomLayout.setVisibility(View.GONE);
+                binding.payDetailLayout.payDetailView.setVisibility(View.GONE);
                 break;
             case COMPLETE_SETUP:
                 //完工设置
-                binding.appearanceCheckBinding.appearanceLayout.setVisibility(View.VISIBLE);
-                binding.dispatchInfoBinding.dispatchInfoLayout.setVisibility(View.VISIBLE);
-                binding.completeSetupBinding.completeSetupLayout.setVisibility(View.VISIBLE);
-                binding.settleReportBinding.settleReportLayout.setVisibility(View.GONE);
-                binding.bottomActionBinding.bottomLayout.setVisibility(View.VISIBLE);
-                binding.bottomActionBinding.leftDispatchTv.setVisibility(View.GONE);
+                binding.checkSuggestLayout.appearanceLayout.setVisibility(View.VISIBLE);
+                binding.workStaffLayout.dispatchInfoLayout.setVisibility(View.VISIBLE);
+                binding.serviceSetCompletedLayout.completeSetupLayout.setVisibility(View.VISIBLE);
+                binding.settleAccountLayout.settleReportLayout.setVisibility(View.GONE);
+                binding.orderBottomBtnLayout.bottomLayout.setVisibility(View.VISIBLE);
+                binding.orderBottomBtnLayout.leftDispatchTv.setVisibility(View.GONE);
                 // Here and in CONFIRM_SETTLE, the button text is a fixed literal rather than an
                 // EnumWorkOrderAction name.
-                binding.bottomActionBinding.tvDispatch.setText("开始结算");
-                binding.payInfoBinding.payDetailView.setVisibility(View.GONE);
+                binding.orderBottomBtnLayout.tvDispatch.setText("开始结算");
+                binding.payDetailLayout.payDetailView.setVisibility(View.GONE);
                 break;
             case CONFIRM_SETTLE:
                 //确认结算
-                binding.appearanceCheckBinding.appearanceLayout.setVisibility(View.VISIBLE);
-                binding.dispatchInfoBinding.dispatchInfoLayout.setVisibility(View.VISIBLE);
-                binding.completeSetupBinding.completeSetupLayout.setVisibility(View.VISIBLE);
-                binding.settleReportBinding.settleReportLayout.setVisibility(View.VISIBLE);
-                binding.bottomActionBinding.bottomLayout.setVisibility(View.VISIBLE);
-                binding.bottomActionBinding.leftDispatchTv.setVisibility(View.GONE);
-                binding.bottomActionBinding.tvDispatch.setText("支付");
-                binding.payInfoBinding.payDetailView.setVisibility(View.GONE);
+                binding.checkSuggestLayout.appearanceLayout.setVisibility(View.VISIBLE);
+                binding.workStaffLayout.dispatchInfoLayout.setVisibility(View.VISIBLE);
+                binding.serviceSetCompletedLayout.completeSetupLayout.setVisibility(View.VISIBLE);
+                binding.settleAccountLayout.settleReportLayout.setVisibility(View.VISIBLE);
+                binding.orderBottomBtnLayout.bottomLayout.setVisibility(View.VISIBLE);
+                binding.orderBottomBtnLayout.leftDispatchTv.setVisibility(View.GONE);
+                binding.orderBottomBtnLayout.tvDispatch.setText("支付");
+                binding.payDetailLayout.payDetailView.setVisibility(View.GONE);
                 break;
             case PAY_FINISH:
                 //已收款
-                binding.appearanceCheckBinding.appearanceLayout.setVisibility(View.VISIBLE);
-                binding.dispatchInfoBinding.dispatchInfoLayout.setVisibility(View.VISIBLE);
-                binding.completeSetupBinding.completeSetupLayout.setVisibility(View.VISIBLE);
-                binding.settleReportBinding.settleReportLayout.setVisibility(View.VISIBLE);
-                binding.bottomActionBinding.bottomLayout.setVisibility(View.VISIBLE);
-                binding.bottomActionBinding.leftDispatchTv.setVisibility(View.GONE);
-                binding.bottomActionBinding.tvDispatch.setText(EnumWorkOrderAction.CONFIRM_RETURN_CAR.getName());
-                binding.payInfoBinding.payDetailView.setVisibility(View.VISIBLE);
+                binding.checkSuggestLayout.appearanceLayout.setVisibility(View.VISIBLE);
+                binding.workStaffLayout.dispatchInfoLayout.setVisibility(View.VISIBLE);
+                binding.serviceSetCompletedLayout.completeSetupLayout.setVisibility(View.VISIBLE);
+                binding.settleAccountLayout.settleReportLayout.setVisibility(View.VISIBLE);
+                binding.orderBottomBtnLayout.bottomLayout.setVisibility(View.VISIBLE);
+                binding.orderBottomBtnLayout.leftDispatchTv.setVisibility(View.GONE);
+                binding.orderBottomBtnLayout.tvDispatch.setText(EnumWorkOrderAction.CONFIRM_RETURN_CAR.getName());
+                binding.payDetailLayout.payDetailView.setVisibility(View.VISIBLE);
                 break;
             case WORK_ORDER_FINISH:
                 //工单完成
-                binding.appearanceCheckBinding.appearanceLayout.setVisibility(View.VISIBLE);
-                binding.dispatchInfoBinding.dispatchInfoLayout.setVisibility(View.VISIBLE);
-                binding.completeSetupBinding.completeSetupLayout.setVisibility(View.VISIBLE);
-                binding.settleReportBinding.settleReportLayout.setVisibility(View.VISIBLE);
-                binding.bottomActionBinding.bottomLayout.setVisibility(View.GONE);
-                binding.payInfoBinding.payDetailView.setVisibility(View.VISIBLE);
+                binding.checkSuggestLayout.appearanceLayout.setVisibility(View.VISIBLE);
+                binding.workStaffLayout.dispatchInfoLayout.setVisibility(View.VISIBLE);
+                binding.serviceSetCompletedLayout.completeSetupLayout.setVisibility(View.VISIBLE);
+                binding.settleAccountLayout.settleReportLayout.setVisibility(View.VISIBLE);
+                binding.orderBottomBtnLayout.bottomLayout.setVisibility(View.GONE);
+                binding.payDetailLayout.payDetailView.setVisibility(View.VISIBLE);
                 break;
             default:
                 break;

@@ -77,7 +77,7 @@ public class SaleBillingView extends ConstraintLayout implements View.OnClickLis
         initAdapters();
     }
     private void initAdapters(){
-        binding.itemsLayout.rvGoods.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.projectListBinding.rvGoods.setLayoutManager(new LinearLayoutManager(getContext()));
         // The goods rows bind directly to GoodsServiceBean. Edits in a row write back into the
         // same bean held in goodsList, and that is the list updateTotalInfoView sums.
         goodsAdapter = SlimAdapter.create()
@@ -162,10 +162,10 @@ public class SaleBillingView extends ConstraintLayout implements View.OnClickLis
                         });
                     }
                 })
-                .attachTo(binding.itemsLayout.rvGoods)
+                .attachTo(binding.projectListBinding.rvGoods)
                 .updateData(goodsList);
 
-        binding.itemsLayout.rvService.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.projectListBinding.rvService.setLayoutManager(new LinearLayoutManager(getContext()));
         serviceAdapter = SlimAdapter.create()
                 .register(R.layout.sale_bill_service_item, new SlimInjector<GoodsServiceBean>() {
                     @Override
@@ -282,7 +282,7 @@ public class SaleBillingView extends ConstraintLayout implements View.OnClickLis
                         });
                     }
                 })
-                .attachTo(binding.itemsLayout.rvService)
+                .attachTo(binding.projectListBinding.rvService)
                 .updateData(serviceList);
     }
 
@@ -301,9 +301,9 @@ public class SaleBillingView extends ConstraintLayout implements View.OnClickLis
             goodsAdapter.updateData(goodsList);
             // The placeholder shows only when the bill supplies an empty list.
             if (goodsList == null || goodsList.size() == 0) {
-                binding.itemsLayout.goodsEmptyView.setVisibility(View.VISIBLE);
+                binding.projectListBinding.goodsEmptyView.setVisibility(View.VISIBLE);
             } else {
-                binding.itemsLayout.goodsEmptyView.setVisibility(View.GONE);
+                binding.projectListBinding.goodsEmptyView.setVisibility(View.GONE);
             }
         }
 
@@ -312,55 +312,55 @@ public class SaleBillingView extends ConstraintLayout implements View.OnClickLis
             serviceList = saleBillingBean.getServiceItemList();
             serviceAdapter.updateData(serviceList);
             if (serviceList == null || serviceList.size() == 0) {
-                binding.itemsLayout.serviceEmptyView.setVisibility(View.VISIBLE);
+                binding.projectListBinding.serviceEmptyView.setVisibility(View.VISIBLE);
             } else {
-                binding.itemsLayout.serviceEmptyView.setVisibility(View.GONE);
+                binding.projectListBinding.serviceEmptyView.setVisibility(View.GONE);
             }
         }
 
         // 车辆信息
-        binding.carInfoLayout.tvCarNo.setText(saleBillingBean.getCarNo());
+        binding.carInfoBinding.tvCarNo.setText(saleBillingBean.getCarNo());
         // The brand, model and series names are joined with single spaces. Null parts appear as
         // the text "null".
-        binding.carInfoLayout.tvCarModel.setText(saleBillingBean.getCarBrandName() + " "+saleBillingBean.getCarModelName() + " " + saleBillingBean.getCarSeriesName());
-        binding.carInfoLayout.tvVin.setText(saleBillingBean.getVin());
-        binding.carInfoLayout.tvPickUpTime.setText(saleBillingBean.getPickUpTime());
-        binding.carInfoLayout.tvMileage.setText(saleBillingBean.getMileage() + "公里");
-        binding.carInfoLayout.tvOilMeterMileage.setText(saleBillingBean.getOilMeterMileage()+"公里");
-        binding.carInfoLayout.tvServiceCategory.setText(saleBillingBean.getFirstServiceCategoryName());
+        binding.carInfoBinding.tvCarModel.setText(saleBillingBean.getCarBrandName() + " "+saleBillingBean.getCarModelName() + " " + saleBillingBean.getCarSeriesName());
+        binding.carInfoBinding.tvVin.setText(saleBillingBean.getVin());
+        binding.carInfoBinding.tvPickUpTime.setText(saleBillingBean.getPickUpTime());
+        binding.carInfoBinding.tvMileage.setText(saleBillingBean.getMileage() + "公里");
+        binding.carInfoBinding.tvOilMeterMileage.setText(saleBillingBean.getOilMeterMileage()+"公里");
+        binding.carInfoBinding.tvServiceCategory.setText(saleBillingBean.getFirstServiceCategoryName());
 
         // 客户信息
-        binding.customerInfoLayout.tvCustomerName.setText(saleBillingBean.getCustomerName());
-        binding.customerInfoLayout.tvCustomerTelephone.setText(saleBillingBean.getCustomerTelephone());
+        binding.clientInfoBinding.tvCustomerName.setText(saleBillingBean.getCustomerName());
+        binding.clientInfoBinding.tvCustomerTelephone.setText(saleBillingBean.getCustomerTelephone());
 
         // 补充基本信息
-        binding.extraInfoLayout.tvHistoryOrderNum.setText("共"+saleBillingBean.getHistoryWorkOrderNum()+"单");
+        binding.consumeInfoBinding.tvHistoryOrderNum.setText("共"+saleBillingBean.getHistoryWorkOrderNum()+"单");
         // Money amounts in the bill are stored in the same scaled unit as the row prices, so each
         // one goes through PriceUtils.toPriceYuan before it is shown.
-        binding.extraInfoLayout.tvTotalAmount.setText("￥"+ PriceUtils.toPriceYuan(saleBillingBean.getTotalAmount()).toString());
-        binding.extraInfoLayout.tvMemberCardCount.setText("共"+saleBillingBean.getEffectiveMemberCardCount()+"张");
-        binding.extraInfoLayout.tvMemberCardBalance.setText("￥"+PriceUtils.toPriceYuan(saleBillingBean.getTotalMemberCardBalance()).toString());
+        binding.consumeInfoBinding.tvTotalAmount.setText("￥"+ PriceUtils.toPriceYuan(saleBillingBean.getTotalAmount()).toString());
+        binding.consumeInfoBinding.tvMemberCardCount.setText("共"+saleBillingBean.getEffectiveMemberCardCount()+"张");
+        binding.consumeInfoBinding.tvMemberCardBalance.setText("￥"+PriceUtils.toPriceYuan(saleBillingBean.getTotalMemberCardBalance()).toString());
 
         // 施工条目
-        binding.itemsLayout.addGoodsView.setOnClickListener(v -> viewListener.clickAddGoodsPro());
-        binding.itemsLayout.addServiceView.setOnClickListener(v -> viewListener.clickAddServicePro());
+        binding.projectListBinding.addGoodsView.setOnClickListener(v -> viewListener.clickAddGoodsPro());
+        binding.projectListBinding.addServiceView.setOnClickListener(v -> viewListener.clickAddServicePro());
 
         // 统计合计信息
         int goodsCount = saleBillingBean.getGoodsItemList() == null ? 0 : saleBillingBean.getGoodsItemList().size();
         int serviceCount = saleBillingBean.getServiceItemList() == null ? 0 : saleBillingBean.getServiceItemList().size();
-        binding.totalInfoLayout.tvItemCount.setText("共计 "+(goodsCount+serviceCount)+"项目");
+        binding.projectTotalBinding.tvItemCount.setText("共计 "+(goodsCount+serviceCount)+"项目");
         // This runs after the lists are swapped in, so the sums cover the rows of the new bill.
         updateTotalInfoView();
 
         // 预约单状态信息
-        binding.statusInfoLayout.tvStatus.setText(EnumBillingStatus.getLabelByType(saleBillingBean.getStatus()));
-        binding.statusInfoLayout.tvOperator.setText(saleBillingBean.getOperatorStaffName());
-        binding.statusInfoLayout.tvCreateTime.setText(saleBillingBean.getCreateTime());
-        binding.statusInfoLayout.tvConfirmTime.setText(saleBillingBean.getConfirmTime());
-        binding.statusInfoLayout.tvPushStatus.setText(saleBillingBean.isPushCarowner() ? "已推送车主" : "未推送车主");
+        binding.quoteBinding.tvStatus.setText(EnumBillingStatus.getLabelByType(saleBillingBean.getStatus()));
+        binding.quoteBinding.tvOperator.setText(saleBillingBean.getOperatorStaffName());
+        binding.quoteBinding.tvCreateTime.setText(saleBillingBean.getCreateTime());
+        binding.quoteBinding.tvConfirmTime.setText(saleBillingBean.getConfirmTime());
+        binding.quoteBinding.tvPushStatus.setText(saleBillingBean.isPushCarowner() ? "已推送车主" : "未推送车主");
 
         // 底部按钮
-        binding.bottomLayout.btnRight.setOnClickListener(v -> viewListener.clickOnfirmOrder(saleBillingBean));
+        binding.bottomBtnBinding.tvDispatch.setOnClickListener(v -> viewListener.clickOnfirmOrder(saleBillingBean));
         // This must come last, because it overrides the button text, the listeners and the
         // visibility set above.
         updateViewByType(orderType);
@@ -400,9 +400,9 @@ public class SaleBillingView extends ConstraintLayout implements View.OnClickLis
         for(GoodsServiceBean item:goodsList){
             goodsTotalPrice = goodsTotalPrice.add(item.getProductPrice().multiply(BigDecimal.valueOf(item.getQuantity())));
         }
-        binding.totalInfoLayout.tvServiceTotalPrice.setText("￥"+PriceUtils.toPriceYuan(serviceTotalPrice));
-        binding.totalInfoLayout.tvGoodsTotalPrice.setText("￥"+PriceUtils.toPriceYuan(goodsTotalPrice));
-        binding.totalInfoLayout.tvTotalPrice.setText("￥"+PriceUtils.toPriceYuan(serviceTotalPrice.add(goodsTotalPrice)));
+        binding.projectTotalBinding.tvServiceTotalPrice.setText("￥"+PriceUtils.toPriceYuan(serviceTotalPrice));
+        binding.projectTotalBinding.tvGoodsTotalPrice.setText("￥"+PriceUtils.toPriceYuan(goodsTotalPrice));
+        binding.projectTotalBinding.tvTotalPrice.setText("￥"+PriceUtils.toPriceYuan(serviceTotalPrice.add(goodsTotalPrice)));
     }
 
     /**
@@ -412,27 +412,27 @@ public class SaleBillingView extends ConstraintLayout implements View.OnClickLis
     public void updateViewByType(EnumBillingOrderType billingOrderType){
         switch (billingOrderType){
             case ROW_NUMBER_TYPE:
-                binding.bottomLayout.btnLeft.setVisibility(GONE);
-                binding.bottomLayout.btnRight.setText("确认开单");
-                binding.bottomLayout.btnRight.setOnClickListener(v -> viewListener.clickOnfirmOrder(saleBillingBean));
-                binding.statusInfoLayout.extraStatusView.setVisibility(GONE);
+                binding.bottomBtnBinding.leftDispatchTv.setVisibility(GONE);
+                binding.bottomBtnBinding.tvDispatch.setText("确认开单");
+                binding.bottomBtnBinding.tvDispatch.setOnClickListener(v -> viewListener.clickOnfirmOrder(saleBillingBean));
+                binding.quoteBinding.extraStatusView.setVisibility(GONE);
 
                 updateViewEditStatus(billingOrderType.isEdit);
                 break;
             // A work order shows no add entries and no bottom button bar at all.
             case WORK_ORDER_TYPE:
-                binding.itemsLayout.addGoodsView.setVisibility(GONE);
-                binding.itemsLayout.addServiceView.setVisibility(GONE);
-                binding.bottomLayout.buttonBar.setVisibility(GONE);
-                binding.statusInfoLayout.extraStatusView.setVisibility(GONE);
+                binding.projectListBinding.addGoodsView.setVisibility(GONE);
+                binding.projectListBinding.addServiceView.setVisibility(GONE);
+                binding.bottomBtnBinding.bottomLayout.setVisibility(GONE);
+                binding.quoteBinding.extraStatusView.setVisibility(GONE);
 
                 updateViewEditStatus(billingOrderType.isEdit);
                 break;
             case PICK_UP_CAR_TYPE:
-                binding.bottomLayout.btnLeft.setVisibility(GONE);
-                binding.bottomLayout.btnRight.setText("提交报价");
-                binding.bottomLayout.btnRight.setOnClickListener(v -> viewListener.clickSubmitQuote(saleBillingBean));
-                binding.statusInfoLayout.extraStatusView.setVisibility(GONE);
+                binding.bottomBtnBinding.leftDispatchTv.setVisibility(GONE);
+                binding.bottomBtnBinding.tvDispatch.setText("提交报价");
+                binding.bottomBtnBinding.tvDispatch.setOnClickListener(v -> viewListener.clickSubmitQuote(saleBillingBean));
+                binding.quoteBinding.extraStatusView.setVisibility(GONE);
 
                 updateViewEditStatus(billingOrderType.isEdit);
                 break;
@@ -441,23 +441,23 @@ public class SaleBillingView extends ConstraintLayout implements View.OnClickLis
                 // is being quoted, and back or open bill once it is ready for confirmation. Any
                 // other status leaves the buttons as they were already set.
                 if(saleBillingBean.getStatus() == EnumBillingStatus.BILLING_IN_QUOTATION_TYPE.getType()){
-                    binding.bottomLayout.btnLeft.setText("修改");
-                    binding.bottomLayout.btnLeft.setOnClickListener(v -> viewListener.clickConfirmQuoteEdit(saleBillingBean));
-                    binding.bottomLayout.btnRight.setText("确认报价");
-                    binding.bottomLayout.btnRight.setOnClickListener(v -> viewListener.clickConfirmQuote(saleBillingBean));
+                    binding.bottomBtnBinding.leftDispatchTv.setText("修改");
+                    binding.bottomBtnBinding.leftDispatchTv.setOnClickListener(v -> viewListener.clickConfirmQuoteEdit(saleBillingBean));
+                    binding.bottomBtnBinding.tvDispatch.setText("确认报价");
+                    binding.bottomBtnBinding.tvDispatch.setOnClickListener(v -> viewListener.clickConfirmQuote(saleBillingBean));
                 } else if(saleBillingBean.getStatus() == EnumBillingStatus.BILLING_CONFIRM_READY_TYPE.getType()){
-                    binding.bottomLayout.btnLeft.setText("返回");
-                    binding.bottomLayout.btnLeft.setOnClickListener(v -> viewListener.clickOnfirmOrderBack(saleBillingBean));
-                    binding.bottomLayout.btnRight.setText("确认开单");
-                    binding.bottomLayout.btnRight.setOnClickListener(v -> viewListener.clickOnfirmOrder(saleBillingBean));
+                    binding.bottomBtnBinding.leftDispatchTv.setText("返回");
+                    binding.bottomBtnBinding.leftDispatchTv.setOnClickListener(v -> viewListener.clickOnfirmOrderBack(saleBillingBean));
+                    binding.bottomBtnBinding.tvDispatch.setText("确认开单");
+                    binding.bottomBtnBinding.tvDispatch.setOnClickListener(v -> viewListener.clickOnfirmOrder(saleBillingBean));
                 }
                 updateViewEditStatus(billingOrderType.isEdit);
                 break;
             // This case is the only one that does not hide extraStatusView.
             case QUOTATION_EDIT_TYPE:
-                binding.bottomLayout.btnLeft.setVisibility(GONE);
-                binding.bottomLayout.btnRight.setText("修改报价单");
-                binding.bottomLayout.btnRight.setOnClickListener(v -> viewListener.clickSubmitEditQuote(saleBillingBean));
+                binding.bottomBtnBinding.leftDispatchTv.setVisibility(GONE);
+                binding.bottomBtnBinding.tvDispatch.setText("修改报价单");
+                binding.bottomBtnBinding.tvDispatch.setOnClickListener(v -> viewListener.clickSubmitEditQuote(saleBillingBean));
                 updateViewEditStatus(billingOrderType.isEdit);
                 break;
         }
@@ -469,8 +469,8 @@ public class SaleBillingView extends ConstraintLayout implements View.OnClickLis
      */
     public void updateViewEditStatus(boolean status){
         if(!status){
-            binding.itemsLayout.addServiceView.setVisibility(GONE);
-            binding.itemsLayout.addGoodsView.setVisibility(GONE);
+            binding.projectListBinding.addServiceView.setVisibility(GONE);
+            binding.projectListBinding.addGoodsView.setVisibility(GONE);
         }
     }
 

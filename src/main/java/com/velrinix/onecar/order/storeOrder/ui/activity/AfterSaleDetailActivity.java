@@ -44,7 +44,7 @@ import com.velrinix.onecar.order.storeOrder.ui.viewmodel.GoodsOrderProductItemVi
 import com.velrinix.onecar.order.storeOrder.ui.viewmodel.ReturnAddressItemViewModel;
 import com.velrinix.onecar.order.storeOrder.ui.viewmodel.ReturnLogisticViewModel;
 
-import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -191,7 +191,7 @@ public class AfterSaleDetailActivity extends BaseListViewActivity<ViewDataBindin
         // Emits count = timeDiff / 1000 values once per second, starting at once. For example,
         // 90,500 ms left gives 90 ticks. It is bound to the lifecycle, so it stops when the page
         // is destroyed.
-        Observable.intervalRange(0L, timeDiff / 1000L, 0, 1, TimeUnit.SECONDS)
+        Flowable.intervalRange(0L, timeDiff / 1000L, 0, 1, TimeUnit.SECONDS)
             .compose(RxUtils.rxSchedulerHelper())
             .compose(lifecycleProvider.bindToLifecycle())
             .subscribe(v -> {

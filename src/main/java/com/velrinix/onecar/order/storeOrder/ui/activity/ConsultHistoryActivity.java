@@ -30,7 +30,7 @@ import java.util.List;
  */
 @Route(path = "/moduleorder/consult_history", extras = 9999)
 public class ConsultHistoryActivity extends
-    BaseListViewActivity<ViewDataBinding, BaseActivityViewModel, ConsultHistoryPresenter> implements ConsultHistoryContract.View2 {
+    BaseListViewActivity<ViewDataBinding, BaseActivityViewModel, ConsultHistoryPresenter> implements ConsultHistoryContract.View {
 
     private String orderNo;
 

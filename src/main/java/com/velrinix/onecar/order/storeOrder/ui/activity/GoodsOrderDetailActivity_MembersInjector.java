@@ -3,7 +3,7 @@ package com.velrinix.onecar.order.storeOrder.ui.activity;
 import android.app.Activity;
 
 import com.tbruyelle.rxpermissions3.RxPermissions;
-import com.velrinix.onecar.base.activity.BaseActivity_MembersInjector;
+import com.velrinix.onecar.base.activity.BaseActivityMembersInjector;
 import com.velrinix.onecar.common.helper.ContactHelper;
 import com.velrinix.onecar.core.activity.CoreActivity_MembersInjector;
 import com.velrinix.onecar.order.presenter4.OrderDetailPresenter;
@@ -65,17 +65,17 @@ public final class GoodsOrderDetailActivity_MembersInjector implements MembersIn
     // The context and base members come first so later injected objects find the inherited fields
     // already filled.
     CoreActivity_MembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivity_MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
+    BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityMembersInjector.injectMPresenter(instance, presenterProvider.get());
     injectDeliverGoodsWindow(instance, deliverGoodsWindowProvider.get());
     injectCancelOrderWindow(instance, cancelOrderWindowProvider.get());
     injectContactHelper(instance, contactHelperProvider.get());
   }
 
-  @InjectedFieldSignature("com.velrinix.onecar.order.storeOrder.ui.activity.GoodsOrderDetailActivity.deliverGoodsWindow")
+  @InjectedFieldSignature("com.velrinix.onecar.order.storeOrder.ui.activity.GoodsOrderDetailActivity.sendGoodsWindow")
   public static void injectDeliverGoodsWindow(GoodsOrderDetailActivity instance,
       DeliverGoodsWindow deliverGoodsWindow) {
-    instance.deliverGoodsWindow = deliverGoodsWindow;
+    instance.sendGoodsWindow = deliverGoodsWindow;
   }
 
   @InjectedFieldSignature("com.velrinix.onecar.order.storeOrder.ui.activity.GoodsOrderDetailActivity.cancelOrderWindow")

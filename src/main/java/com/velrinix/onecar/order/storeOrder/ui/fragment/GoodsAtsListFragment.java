@@ -37,7 +37,7 @@ import java.util.List;
  * page.
  */
 public class GoodsAtsListFragment extends BaseListViewFragment<ViewDataBinding, GoodsAtsListViewModel, AtsPresenter>
-        implements AtsContract.View2, OnConfirmListener {
+        implements AtsContract.View, OnConfirmListener {
     @Override
     public int getLayoutId() {
         return R.layout.fragment_ats_list;

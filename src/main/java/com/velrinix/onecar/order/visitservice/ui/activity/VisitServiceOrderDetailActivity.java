@@ -128,7 +128,7 @@ public class VisitServiceOrderDetailActivity
         }).attachTo(((ActivityVisitserviceOrderDetailBinding)binding).recyclerView)
                 .updateData(orderTracks);
 
-        ((ActivityVisitserviceOrderDetailBinding)binding).topView.binding.vipFlag.setVisibility(View.GONE);
+        ((ActivityVisitserviceOrderDetailBinding)binding).topView.binding.tvTagVip.setVisibility(View.GONE);
     }
 
     /**

@@ -50,7 +50,7 @@ import net.idik.lib.slimadapter.viewinjector.IViewInjector;
  */
 @Route(path = "/moduleorder/visitservice/statement")
 public class VisitServiceStatementActivity extends BaseBindingHeaderViewActivity<ActivityVisitserviceStatementBinding, OrderFlowPresenter>
-    implements StatementContract.IView, View.OnClickListener {
+    implements StatementContract.View2, View.OnClickListener {
 
     private String orderNo;
     private String orderId;

@@ -37,7 +37,7 @@ import com.velrinix.onecar.order.reachStoreManager.bean.enums.EnumWorkOrderActio
 import com.velrinix.onecar.order.reachStoreManager.bean.enums.EnumWorkOrderStatus;
 import com.velrinix.onecar.order.reachstore.module.ReachStoreModule;
 import com.velrinix.onecar.order.visitservice.bean.EnumVisitServiceCode;
-import com.velrinix.onecar.order.visitorder.di.component.DaggerVisitServiceComponentImpl;
+import com.velrinix.onecar.order.visitservice.di.VisitServiceComponentImpl;
 import com.velrinix.onecar.order.visitservice.ui.view.VisitServiceOrderButtonView;
 import com.velrinix.onecar.order.visitservice.ui.view.VisitServiceOrderRemarkAndImageView;
 import com.velrinix.onecar.order.visitservice.ui.view.VisitServiceOrderServiceLocationForRouteView;
@@ -61,7 +61,7 @@ import net.idik.lib.slimadapter.viewinjector.IViewInjector;
  */
 public class VisitServiceOrderFragment
         extends BaseBinddingReflashRecycleViewFragment<LayoutBaseRefreshRecycleviewBinding, OrderCountPresenter>
-        implements WorkOrderContract.IView {
+        implements WorkOrderContract.View2 {
 
     /**
      * Holds the status tab grid that initView inflates into the refresh footer; it is the first
@@ -432,7 +432,7 @@ public class VisitServiceOrderFragment
 
     @Override
     protected void inject() {
-        DaggerVisitServiceComponentImpl.builder()
+        VisitServiceComponentImpl.builder()
                 .appComponent(BaseApp.appComponent)
                 .dialogModule(new DialogModule(getActivity()))
                 .uiModule(new UiModule(getActivity()))

@@ -31,7 +31,7 @@ import com.velrinix.onecar.order.workOrder.ui.viewmodel.AddProjectManagerViewMod
 import com.velrinix.onecar.order.workOrder.component.WorkOrderComponentImpl;
 import com.velrinix.onecar.order.workorder.module.WorkOrderModule;
 import com.velrinix.onecar.order.workorder.presenter2.WorkOrderItemPresenter;
-import com.velrinix.onecar.order.workordermanager.presenter.contract.WorkOrderItemContract;
+import com.velrinix.onecar.order.workOrder.contract.ManualItemContract;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -39,7 +39,7 @@ import java.util.List;
 
 @Route(path = "/moduleorder/add_project")
 public class AddProjectManagerActivity extends BaseContentActivity<AddProjectManagerViewModel, WorkOrderItemPresenter>
-        implements WorkOrderItemContract.ManualItemView {
+        implements ManualItemContract.ManualItemView {
     private List<GoodsServiceBean> goodsItems = new ArrayList<>();
     private List<GoodsServiceBean> serviceItems = new ArrayList<>();
 

@@ -87,7 +87,7 @@ public class PartReceiveOrBackActivity extends BaseBindingHeaderViewActivity<Act
                 allSelected = false;
             }
         }
-        binding.b.setChecked(allSelected);
+        binding.cbSelectAll.setChecked(allSelected);
         int selectNum = 0;
         BigDecimal price = new BigDecimal("0");
         for (GoodsServiceBean serviceBean : partList) {
@@ -109,9 +109,9 @@ public class PartReceiveOrBackActivity extends BaseBindingHeaderViewActivity<Act
                 }
             }
         }
-        binding.i.setText("已选 " + selectNum + " 项");
-        binding.e.setText("金额 " + PriceUtils.toPriceYuan(price).toString() + " 元");
-        binding.j.setText(receiveMode ? "待出库商品 " + selectNum + " 件" : "已领料商品 " + selectNum + " 件");
+        binding.tvReceivedCount.setText("已选 " + selectNum + " 项");
+        binding.tvAmount.setText("金额 " + PriceUtils.toPriceYuan(price).toString() + " 元");
+        binding.tvTopCount.setText(receiveMode ? "待出库商品 " + selectNum + " 件" : "已领料商品 " + selectNum + " 件");
     }
 
     @Override
@@ -152,7 +152,7 @@ public class PartReceiveOrBackActivity extends BaseBindingHeaderViewActivity<Act
         if (intentDataWrap != null) {
             workOrderCode = intentDataWrap.getStringValue();
             receiveMode = intentDataWrap.isBooleanValue();
-            binding.h.setText(CarNoFormatter.getSpaceCarNo(intentDataWrap.getStringValue2()));
+            binding.tvCarNumber.setText(CarNoFormatter.getSpaceCarNo(intentDataWrap.getStringValue2()));
         }
         // Also reached when the intent carries no data; finish only schedules closing, so the
         // lines after it still run.
@@ -160,10 +160,10 @@ public class PartReceiveOrBackActivity extends BaseBindingHeaderViewActivity<Act
             showToast("订单信息有误");
             finish();
         }
-        binding.a.setText(receiveMode ? "确认领取出库" : "确认退库");
+        binding.btButton.setText(receiveMode ? "确认领取出库" : "确认退库");
         LoginInfo loginInfo = AppPrefs.getLoginInfo();
         // Assumes stored login info is present; the shown name is the current user's real name.
-        binding.g.setText(loginInfo.getRealName());
+        binding.tvApplyName.setText(loginInfo.getRealName());
         setTitle(receiveMode ? "工单配件领取" : "工单配件退库");
         loadPartList();
     }
@@ -172,7 +172,7 @@ public class PartReceiveOrBackActivity extends BaseBindingHeaderViewActivity<Act
     @Override
     public void initListener() {
         super.initListener();
-        binding.c.setOnClickListener(v -> {
+        binding.rlSelectAll.setOnClickListener(v -> {
             // Forces every row to the new state, so a partial selection turns fully selected or
             // fully cleared.
             allSelected = !allSelected;
@@ -182,7 +182,7 @@ public class PartReceiveOrBackActivity extends BaseBindingHeaderViewActivity<Act
             updateView();
             partAdapter.notifyDataSetChanged();
         });
-        binding.a.setOnClickListener(v -> {
+        binding.btButton.setOnClickListener(v -> {
             FittingSaveBean fittingSaveBean = new FittingSaveBean();
             fittingSaveBean.setWorkOrderCode(workOrderCode);
             for (GoodsServiceBean serviceBean : partList) {
@@ -209,7 +209,7 @@ public class PartReceiveOrBackActivity extends BaseBindingHeaderViewActivity<Act
 
     @Override
     protected void initView() {
-        binding.d.setLayoutManager(new LinearLayoutManager(this));
+        binding.rvPartList.setLayoutManager(new LinearLayoutManager(this));
         partAdapter = SlimAdapter.create()
                 .register(R.layout.item_receive_part, new SlimInjector<GoodsServiceBean>() {
                     @Override
@@ -234,7 +234,7 @@ public class PartReceiveOrBackActivity extends BaseBindingHeaderViewActivity<Act
                                     updateView();
                                     // Posted so the list is refreshed after the current click is
                                     // handled, not in the middle of this row's binding.
-                                    binding.d.post(() -> partAdapter.notifyDataSetChanged());
+                                    binding.rvPartList.post(() -> partAdapter.notifyDataSetChanged());
                                 });
                         EditText editText = helper.findViewById(R.id.et_quantity);
                         if (!receiveMode) {
@@ -284,7 +284,7 @@ public class PartReceiveOrBackActivity extends BaseBindingHeaderViewActivity<Act
                             });
                         }
                     }
-                }).attachTo(binding.d).updateData(partList);
+                }).attachTo(binding.rvPartList).updateData(partList);
 
     }
 }

@@ -53,15 +53,15 @@ public class PayActivityOnLine extends BaseBindingHeaderViewActivity<ActivityPay
 
         // Also resets the radio buttons and requests a new QR code, so it runs once at start and
         // again on every channel tap.
-        binding.f.setText(PriceUtils.toPriceYuan(amount).toString());
-        binding.a.setChecked(false);
-        binding.b.setChecked(false);
+        binding.tvPrice.setText(PriceUtils.toPriceYuan(amount).toString());
+        binding.cbWeixin.setChecked(false);
+        binding.cbZhifubao.setChecked(false);
         switch (payChannel) {
             case WEI_XIN:
-                binding.a.setChecked(true);
+                binding.cbWeixin.setChecked(true);
                 break;
             case ALI:
-                binding.b.setChecked(true);
+                binding.cbZhifubao.setChecked(true);
                 break;
         }
         getPayInfo();
@@ -98,7 +98,7 @@ public class PayActivityOnLine extends BaseBindingHeaderViewActivity<ActivityPay
             // decodeByteArray returns null for bytes it can't decode, and the image view is then
             // cleared.
             Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
-            binding.c.setImageBitmap(bitmap);
+            binding.ivTwoDimensionCode.setImageBitmap(bitmap);
         }
     }
 
@@ -149,9 +149,9 @@ public class PayActivityOnLine extends BaseBindingHeaderViewActivity<ActivityPay
     @Override
     public void initListener() {
         super.initListener();
-        binding.d.setOnClickListener(this);
-        binding.e.setOnClickListener(this);
-        binding.g.setOnClickListener(this);
+        binding.llWeixin.setOnClickListener(this);
+        binding.llZhifubao.setOnClickListener(this);
+        binding.tvSendReachMoneyOrder.setOnClickListener(this);
 
     }
 

@@ -18,7 +18,7 @@ import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.lib.bean.EnumFittingReceiveStatus;
 import com.velrinix.onecar.lib.bean.GoodsServiceBean;
 import com.velrinix.onecar.order.R;
-import com.velrinix.onecar.order.workorder.di.component.DaggerWorkOrderComponent;
+import com.velrinix.onecar.order.workOrder.component.WorkOrderComponentImpl;
 import com.velrinix.onecar.order.workorder.module.WorkOrderModule;
 import com.velrinix.onecar.order.workorder.presenter.WorkOrderProjectManagerPresenter;
 import com.velrinix.onecar.order.workOrder.contract.ServiceStatusSaveContract;
@@ -227,7 +227,7 @@ public class WorkOrderProjectManagerActivity
 
     @Override
     protected void injectComponent() {
-        DaggerWorkOrderComponent.builder()
+        WorkOrderComponentImpl.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))

@@ -23,14 +23,14 @@ import com.velrinix.onecar.order.R;
 import com.velrinix.onecar.order.databinding.ActivityWorkeorderManagerBinding;
 import com.velrinix.onecar.order.workOrder.contract.StubContract;
 import com.velrinix.onecar.order.workorder.presenter2.DispatchPresenter;
-import com.velrinix.onecar.order.workorder.presenter.WorkOrderListPresenter;
+import com.velrinix.onecar.order.workorder.presenter2.WorkOrderListPresenter;
 import com.velrinix.onecar.order.orderManager.bean.enums.EnumCategoryCode;
 import com.velrinix.onecar.order.reachStoreManager.bean.QueryWorkOrderBean;
 import com.velrinix.onecar.order.reachStoreManager.bean.enums.EnumConstructionStatus;
 import com.velrinix.onecar.order.reachStoreManager.bean.enums.EnumWorkOrderStatus;
 import com.velrinix.onecar.order.visitservice.bean.EnumVisitServiceCode;
 import com.velrinix.onecar.order.workOrder.ui.fragment.WorkeOrderManagerFragment;
-import com.velrinix.onecar.order.workorder.di.component.DaggerWorkOrderComponent;
+import com.velrinix.onecar.order.workOrder.component.WorkOrderComponentImpl;
 import com.velrinix.onecar.order.workorder.module.WorkOrderModule;
 
 import java.util.ArrayList;
@@ -224,7 +224,7 @@ public class WorkeOrderManagerActivity extends BaseBindingHeaderViewActivity<Act
 
     @Override
     protected void injectComponent() {
-        DaggerWorkOrderComponent.builder()
+        WorkOrderComponentImpl.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))

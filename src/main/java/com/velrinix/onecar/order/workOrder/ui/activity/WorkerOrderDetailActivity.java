@@ -29,7 +29,7 @@ import com.velrinix.onecar.order.reachStoreManager.di.DaggerReachStoreComponent;
 import com.velrinix.onecar.order.reachstore.module.ReachStoreModule;
 import com.velrinix.onecar.order.route2.OrderRouter;
 import com.velrinix.onecar.order.workOrder.contract.WorkOrderStaffContract;
-import com.velrinix.onecar.order.orderflow.presenter.WorkOrderStaffPresenter;
+import com.velrinix.onecar.order.workorder.presenter2.WorkOrderStaffPresenter;
 import com.velrinix.onecar.order.orderManager.bean.enums.EnumCategoryCode;
 import com.velrinix.onecar.order.reachStoreManager.bean.NewWorkOrderFlowBean;
 import com.velrinix.onecar.order.reachStoreManager.bean.WorkOrderInfo;

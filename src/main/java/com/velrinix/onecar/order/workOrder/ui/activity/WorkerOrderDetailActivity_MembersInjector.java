@@ -6,7 +6,7 @@ import com.tbruyelle.rxpermissions3.RxPermissions;
 import com.velrinix.onecar.base.activity.BaseBindingActivityMembersInjector;
 import com.velrinix.onecar.common.helper.ContactHelper;
 import com.velrinix.onecar.core.activity.CoreActivity_MembersInjector;
-import com.velrinix.onecar.order.workordermanager.presenter.WorkOrderStaffPresenter;
+import com.velrinix.onecar.order.workorder.presenter2.WorkOrderStaffPresenter;
 
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;

@@ -152,7 +152,7 @@ public class NewOrderManagerFragment extends BaseSearchFilterFragment<SearchFilt
     }
 
     @Override
-    protected int getContentId() {
+    protected int getFilterLayoutId() {
         return R.layout.fragment_bottom_navigation_market_order;
     }
 

@@ -104,7 +104,7 @@ public class WorkbenchFragment extends BaseEmptyViewFragment<MenuConfigPresenter
     @Override
     public void initView() {
         mTitle.setText(getResources().getString(R.string.work_bench_page_name));
-        menuGroups = m.handleHomeDefaultConfig();
+        menuGroups = mPresenter.handleHomeDefaultConfig();
         layoutManager = new LinearLayoutManager(getContext());
         rvAllMenu.setLayoutManager(layoutManager);
         // Each bind of a group row gives its nested list a new grid manager and adapter. A

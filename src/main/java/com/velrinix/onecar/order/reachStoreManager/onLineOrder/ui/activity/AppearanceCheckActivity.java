@@ -42,7 +42,7 @@ import java.util.Locale;
  */
 @Route(path = "/moduleorder/store_online_order_appearance_check")
 public class AppearanceCheckActivity extends BaseHeaderViewActivity<WorkOrderFlowPresenter> implements
-        WorkOrderFlowContract.View2 {
+        WorkOrderFlowContract.View {
 
     @BindView(R2.id.upload_img_list_view)
     UploadImgListView uploadImgListView;

@@ -35,7 +35,7 @@ import com.velrinix.onecar.order.reachstore.contract.AppearanceCheckCompleteCont
  */
 @Route(path = "/moduleorder/store_online_order_appearance_check_complete")
 public class AppearanceCheckCompletedActivity extends BaseHeaderViewActivity<AppearanceCheckCompletePresenter>
-        implements AppearanceCheckCompleteContract.View2 {
+        implements AppearanceCheckCompleteContract.View {
 
     @BindView(R2.id.car_number_tv)
     TextView carNumTv;

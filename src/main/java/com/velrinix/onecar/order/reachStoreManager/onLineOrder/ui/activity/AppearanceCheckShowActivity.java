@@ -33,7 +33,7 @@ import com.velrinix.onecar.order.reachstore.contract.AppearanceCheckShowContract
  */
 @Route(path = "/moduleorder/store_online_order_appearance_check_show")
 public class AppearanceCheckShowActivity extends BaseHeaderViewActivity<AppearanceCheckShowPresenter>
-        implements AppearanceCheckShowContract.View2 {
+        implements AppearanceCheckShowContract.View {
 
     @BindView(R2.id.kilometers_et)
     EditText kmEt;

@@ -18,7 +18,7 @@ import com.velrinix.onecar.order.reachStoreManager.onLineOrder.view.ActivityHist
 /**
  * 历史订单
  */
-public class HistoryOrderActivity extends BaseHeaderViewActivity<HistoryOrderRecordPresenter> implements HistoryOrderRecordContract.IView {
+public class HistoryOrderActivity extends BaseHeaderViewActivity<HistoryOrderRecordPresenter> implements HistoryOrderRecordContract.View {
 
     @BindView(R2.id.historyOrderView)
     ActivityHistoryOrderView activityHistoryOrderView;

@@ -31,7 +31,7 @@ import java.util.List;
  */
 @Route(path = "/moduleorder/history_order_record")
 public class NewHistoryOrderActivity extends BaseDataBindingActivity<ActivityNewHistoryOrderBinding, NewHistoryOrderViewModel, HistoryOrderRecordPresenter>
-        implements ItemClickListener, HistoryOrderRecordContract.IView {
+        implements ItemClickListener, HistoryOrderRecordContract.View {
     private ItemListViewProxy itemListProxy;
 
     private String orderId;

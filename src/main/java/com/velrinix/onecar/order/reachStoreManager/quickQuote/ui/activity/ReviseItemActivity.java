@@ -23,7 +23,7 @@ import com.velrinix.onecar.order.quotation.QuotationContracts;
  * navigation.
  */
 @Route(path = "/moduleorder/revise_item")
-public class ReviseItemActivity extends BaseViewActivity<QuotationFormPresenter> implements QuotationContracts.ReviseItemView {
+public class ReviseItemActivity extends BaseViewActivity<QuotationFormPresenter> implements QuotationContracts.View2 {
     @BindView(R2.id.view_fill)
     View viewFill;
     @BindView(R2.id.tv_toolbar_title)

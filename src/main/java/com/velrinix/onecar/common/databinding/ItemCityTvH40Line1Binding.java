@@ -1,0 +1,78 @@
+package com.velrinix.onecar.common.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.velrinix.onecar.common.R;
+import com.velrinix.onecar.common.ui.viewmodel.LetterCityItemViewModel;
+import com.velrinix.onecar.databinding.listener.ItemClickListener;
+
+/**
+ * Binding for item_city_tv_h40_line1: one city as a full-width row; a tap goes to the item
+ * listener.
+ */
+public abstract class ItemCityTvH40Line1Binding extends ViewDataBinding {
+  @Bindable
+  protected ItemClickListener mListener;
+
+  @Bindable
+  protected LetterCityItemViewModel mViewModel;
+
+  protected ItemCityTvH40Line1Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setListener(@Nullable ItemClickListener listener);
+
+  @Nullable
+  public ItemClickListener getListener() {
+    return mListener;
+  }
+
+  public abstract void setViewModel(@Nullable LetterCityItemViewModel viewModel);
+
+  @Nullable
+  public LetterCityItemViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static ItemCityTvH40Line1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemCityTvH40Line1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemCityTvH40Line1Binding>inflateInternal(inflater, R.layout.item_city_tv_h40_line1, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemCityTvH40Line1Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemCityTvH40Line1Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemCityTvH40Line1Binding>inflateInternal(inflater, R.layout.item_city_tv_h40_line1, null, false, component);
+  }
+
+  public static ItemCityTvH40Line1Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemCityTvH40Line1Binding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemCityTvH40Line1Binding)bind(component, view, R.layout.item_city_tv_h40_line1);
+  }
+}
