@@ -12,6 +12,19 @@ import androidx.databinding.InverseBindingListener;
 
 public class TextViewBindingAdapter {
 
+    /** android:maxLength: keeps the other input filters and replaces the length filter. */
+    public static void setMaxLength(TextView view, int value) {
+        java.util.List<android.text.InputFilter> filters = new java.util.ArrayList<>();
+        for (android.text.InputFilter filter : view.getFilters()) {
+            if (!(filter instanceof android.text.InputFilter.LengthFilter)) {
+                filters.add(filter);
+            }
+        }
+        filters.add(new android.text.InputFilter.LengthFilter(value));
+        view.setFilters(filters.toArray(new android.text.InputFilter[0]));
+    }
+
+
     /** Sets the text unless the view already shows the same text (null counts as empty). */
     public static void setText(TextView view, CharSequence text) {
         final CharSequence oldText = view.getText();

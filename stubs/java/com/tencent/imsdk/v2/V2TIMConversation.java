@@ -15,6 +15,7 @@ public class V2TIMConversation {
     final String conversationID;
     final List<V2TIMMessage> messages = new ArrayList<>();
     boolean pinned;
+    String draftText;
 
     V2TIMConversation(String conversationID) {
         this.conversationID = conversationID;
@@ -31,5 +32,33 @@ public class V2TIMConversation {
     /** Unread mentions; the local IM receives nothing, so there are none. */
     public List<V2TIMGroupAtInfo> getGroupAtInfoList() {
         return new ArrayList<>();
+    }
+
+    public String getConversationID() {
+        return conversationID;
+    }
+
+    public int getType() {
+        return conversationID.startsWith("group_") ? V2TIM_GROUP : V2TIM_C2C;
+    }
+
+    /** The other user of a one-to-one conversation; null for a group. */
+    public String getUserID() {
+        return getType() == V2TIM_C2C ? conversationID.substring("c2c_".length()) : null;
+    }
+
+    /** The group of a group conversation; null for a one-to-one one. */
+    public String getGroupID() {
+        return getType() == V2TIM_GROUP ? conversationID.substring("group_".length()) : null;
+    }
+
+    public String getDraftText() {
+        return draftText;
+    }
+
+    /** Seconds since the epoch of the last message, 0 without one. */
+    long lastTime() {
+        V2TIMMessage last = getLastMessage();
+        return last == null ? 0 : last.getTimestamp();
     }
 }

@@ -5,7 +5,9 @@
  */
 package com.tencent.imsdk.v2;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public class V2TIMConversationManager {
@@ -39,6 +41,44 @@ public class V2TIMConversationManager {
             return;
         }
         conversation(conversationID).pinned = isPinned;
+        V2TIMManager.post(callback::onSuccess);
+    }
+
+    /**
+     * The conversations that hold a message or a draft, pinned first, then the latest first; nextSeq
+     * is the index to go on from.
+     */
+    public void getConversationList(long nextSeq, int count, V2TIMValueCallback<V2TIMConversationResult> callback) {
+        List<V2TIMConversation> all = new ArrayList<>();
+        synchronized (this) {
+            for (V2TIMConversation c : conversations.values()) {
+                if (c.getLastMessage() != null || c.draftText != null) {
+                    all.add(c);
+                }
+            }
+        }
+        all.sort((a, b) -> a.pinned != b.pinned ? (a.pinned ? -1 : 1) : Long.compare(b.lastTime(), a.lastTime()));
+        int from = (int) Math.min(Math.max(nextSeq, 0), all.size());
+        int to = Math.min(all.size(), from + Math.max(count, 0));
+        V2TIMConversationResult result = new V2TIMConversationResult(new ArrayList<>(all.subList(from, to)), to, to >= all.size());
+        V2TIMManager.post(() -> callback.onSuccess(result));
+    }
+
+    /** Removes the conversation with its messages. */
+    public void deleteConversation(String conversationID, V2TIMCallback callback) {
+        synchronized (this) {
+            conversations.remove(conversationID);
+        }
+        V2TIMManager.post(callback::onSuccess);
+    }
+
+    /** A null or empty text removes the draft. */
+    public void setConversationDraft(String conversationID, String draftText, V2TIMCallback callback) {
+        if (conversationID == null || conversationID.isEmpty()) {
+            V2TIMManager.post(() -> callback.onError(V2TIMManager.ERR_INVALID_PARAMETERS, "conversationID is empty"));
+            return;
+        }
+        conversation(conversationID).draftText = draftText == null || draftText.isEmpty() ? null : draftText;
         V2TIMManager.post(callback::onSuccess);
     }
 }

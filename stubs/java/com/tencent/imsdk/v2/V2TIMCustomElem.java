@@ -6,6 +6,8 @@ package com.tencent.imsdk.v2;
 
 public class V2TIMCustomElem {
     private final byte[] data;
+    private String description;
+    private byte[] extension;
 
     V2TIMCustomElem(byte[] data) {
         this.data = data;
@@ -13,5 +15,21 @@ public class V2TIMCustomElem {
 
     public byte[] getData() {
         return data;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    void setDescription(String description) {
+        this.description = description;
+    }
+
+    public byte[] getExtension() {
+        return extension;
+    }
+
+    void setExtension(byte[] extension) {
+        this.extension = extension;
     }
 }

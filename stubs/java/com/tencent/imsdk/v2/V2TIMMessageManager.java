@@ -30,6 +30,14 @@ public class V2TIMMessageManager {
         return V2TIMMessage.custom(data);
     }
 
+    /** The description is the text shown for the message where its data can't be drawn. */
+    public V2TIMMessage createCustomMessage(byte[] data, String description, byte[] extension) {
+        V2TIMMessage message = V2TIMMessage.custom(data);
+        message.getCustomElem().setDescription(description);
+        message.getCustomElem().setExtension(extension);
+        return message;
+    }
+
     /**
      * Sends to a user (receiver) or a group (groupID). Returns the message id, or null when the
      * message can't be sent (not logged in, no target).
@@ -91,6 +99,14 @@ public class V2TIMMessageManager {
             }
         }
         V2TIMManager.post(() -> callback.onSuccess(page));
+    }
+
+    public void clearC2CHistoryMessage(String userID, V2TIMCallback callback) {
+        V2TIMConversation c = conversations.conversation("c2c_" + userID);
+        synchronized (c) {
+            c.messages.clear();
+        }
+        V2TIMManager.post(callback::onSuccess);
     }
 
     public void clearGroupHistoryMessage(String groupID, V2TIMCallback callback) {

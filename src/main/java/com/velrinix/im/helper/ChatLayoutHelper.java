@@ -4,10 +4,11 @@ import android.content.Context;
 
 import com.tencent.qcloud.tim.uikit.modules.chat.ChatLayout;
 import com.velrinix.im.helper.message.CustomMessageDrawer;
+import com.velrinix.im.helper.message.PushMessageViewHolder;
 
 /**
- * Fits a chat screen to the app: the app's own message kinds are drawn by CustomMessageDrawer, and
- * a location pick is handed to the screen's listener.
+ * Fits a chat screen to the app: the app's own message kinds are drawn by CustomMessageDrawer in
+ * PushMessageViewHolder rows, and a location pick is handed to the screen's listener.
  */
 public class ChatLayoutHelper {
     private final Context context;
@@ -27,6 +28,7 @@ public class ChatLayoutHelper {
     }
 
     public void customizeChatLayout(ChatLayout chatLayout, int type) {
+        chatLayout.getMessageLayout().setCustomHolderFactory(PushMessageViewHolder::new);
         chatLayout.getMessageLayout().setOnCustomMessageDrawListener(new CustomMessageDrawer());
     }
 

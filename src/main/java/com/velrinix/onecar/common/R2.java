@@ -3,11 +3,15 @@ package com.velrinix.onecar.common;
 
 public final class R2 {
   public static final class id {
+    public static final int bt_send = R.id.bt_send;
+
     public static final int city_list_view = R.id.city_list_view;
 
     public static final int dl_father = R.id.dl_father;
 
     public static final int et_content = R.id.et_content;
+
+    public static final int et_input = R.id.et_input;
 
     public static final int et_search = R.id.et_search;
 
@@ -28,6 +32,8 @@ public final class R2 {
     public static final int iv_search_close = R.id.iv_search_close;
 
     public static final int iv_search_icon = R.id.iv_search_icon;
+
+    public static final int iv_select_picture = R.id.iv_select_picture;
 
     public static final int iv_take_photo = R.id.iv_take_photo;
 
@@ -136,6 +142,8 @@ public final class R2 {
     public static final int tv_toolbar_right_text = R.id.tv_toolbar_right_text;
 
     public static final int tv_toolbar_title = R.id.tv_toolbar_title;
+
+    public static final int uploadimageview = R.id.uploadimageview;
 
     public static final int v_fill = R.id.v_fill;
 

@@ -21,6 +21,9 @@ public abstract class CoreApp extends Application {
 
     private static final List<Activity> activities = new ArrayList<>();
 
+    /** Log tag of the application: its class name. */
+    protected final String tag = getClass().getSimpleName();
+
     @Override
     public void onCreate() {
         super.onCreate();

@@ -13,18 +13,18 @@ public interface BindingVariables {
     int viewModel = BR.viewModel;
     int VIEW_MODEL = BR.viewModel;
     int M = BR.viewModel;
-    int vm = BR.viewModel;
     int itemViewModel = BR.viewModel;
 
     int listener = BR.listener;
     int LISTENER = BR.listener;
     int EVENT_HANDLER = BR.listener;
     int r = BR.listener;
-    int proxy = BR.listener;
     int menuTabView = BR.listener;
 
     int listListener = BR.listListener;
+    int proxy = BR.listListener;
     int listViewModel = BR.listViewModel;
+    int vm = BR.listViewModel;
     int longClickListener = BR.longListener;
     int numberPicker = BR.pickerView;
     int tabViewModel = BR.tabViewModel;

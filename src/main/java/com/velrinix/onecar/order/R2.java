@@ -127,6 +127,12 @@ public final class R2 {
 
     public static final int check_num_tv = R.id.check_num_tv;
 
+    public static final int check_project_item_rv = R.id.check_project_item_rv;
+
+    public static final int check_project_type_rv = R.id.check_project_type_rv;
+
+    public static final int check_type_tv = R.id.check_type_tv;
+
     public static final int check_unqualified_num_tv = R.id.check_unqualified_num_tv;
 
     public static final int choose_project_et = R.id.choose_project_et;
@@ -163,6 +169,8 @@ public final class R2 {
 
     public static final int left_dispatch_tv = R.id.left_dispatch_tv;
 
+    public static final int ll_top = R.id.ll_top;
+
     public static final int nember_queue_ll = R.id.nember_queue_ll;
 
     public static final int next_km_num_et = R.id.next_km_num_et;
@@ -185,9 +193,13 @@ public final class R2 {
 
     public static final int rv_advice = R.id.rv_advice;
 
+    public static final int rv_commodity = R.id.rv_commodity;
+
     public static final int rv_fix_check = R.id.rv_fix_check;
 
     public static final int rv_genenal_check = R.id.rv_genenal_check;
+
+    public static final int rv_service = R.id.rv_service;
 
     public static final int rv_service_remind = R.id.rv_service_remind;
 
@@ -215,6 +227,8 @@ public final class R2 {
 
     public static final int tv_add_other_advice = R.id.tv_add_other_advice;
 
+    public static final int tv_add_project = R.id.tv_add_project;
+
     public static final int tv_add_service_remind = R.id.tv_add_service_remind;
 
     public static final int tv_begin_service = R.id.tv_begin_service;
@@ -232,6 +246,12 @@ public final class R2 {
     public static final int tv_dispatch = R.id.tv_dispatch;
 
     public static final int tv_dispatch_order = R.id.tv_dispatch_order;
+
+    public static final int tv_no_product_tip = R.id.tv_no_product_tip;
+
+    public static final int tv_receive_part = R.id.tv_receive_part;
+
+    public static final int tv_stock_return = R.id.tv_stock_return;
 
     public static final int tv_title = R.id.tv_title;
 

@@ -12,7 +12,7 @@ import com.velrinix.storeenter.bean.ServiceOrderNoBean;
 import com.velrinix.storeenter.bean.StoreEnterInfoBean;
 import com.velrinix.storeenter.bean.StoreEnterInfoResponseBean;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -30,60 +30,60 @@ public interface EnterApi {
      * The id of an item in this deadline list is the softwareFeeConfigId that createOrder expects.
      */
     @POST("/v1/basic/merchant/apply/basic/configListByClientId")
-    q<BaseResponse<ListWrapper<ServiceDealineBean>>> getServiceDealineList();
+    Flowable<BaseResponse<ListWrapper<ServiceDealineBean>>> getServiceDealineList();
 
     @POST("/v1/basic/merchant/apply/basic/categoryListByClientId")
-    q<BaseResponse<ListWrapper<BusinesTypeListBean>>> getBusinesTypeList();
+    Flowable<BaseResponse<ListWrapper<BusinesTypeListBean>>> getBusinesTypeList();
 
     /*
      * 企业入驻接口
      * */
     @POST("/v1/basic/merchant/apply/validApply")
-    q<BaseResponse> getEnterStatus();
+    Flowable<BaseResponse> getEnterStatus();
 
     /**
      * 企业信息提交接口
      */
     @POST("/v1/basic/merchant/apply/submit")
-    q<BaseResponse> storeEnterInfoCommit(@Body StoreEnterInfoBean bean);
+    Flowable<BaseResponse> storeEnterInfoCommit(@Body StoreEnterInfoBean bean);
 
 
     /**
      * 获取企业相关信息接口
      */
     @POST("/v1/basic/merchant/apply/getInfo")
-    q<BaseResponse<StoreEnterInfoResponseBean>> getStoreEnterInfo();
+    Flowable<BaseResponse<StoreEnterInfoResponseBean>> getStoreEnterInfo();
 
     /**
      * 提交个人入驻信息接口
      * */
     @POST("/v1/basic/merchant/apply/submit/personal")
-    q<BaseResponse> personEnterInfoCommit(@Body PersonEnterInfoBean bean);
+    Flowable<BaseResponse> personEnterInfoCommit(@Body PersonEnterInfoBean bean);
 
     /**
      * 获取单个人员入住接口
      * */
     @POST("/v1/basic/merchant/apply/getPersonalInfo")
-    q<BaseResponse<PersonEnterInfoResponseBean>> getPersonEnterInfo();
+    Flowable<BaseResponse<PersonEnterInfoResponseBean>> getPersonEnterInfo();
 
     /**
      * 服务费订单支付
      * */
     @POST("/v1/basic/trade/purchase/order-action/prepay")
-    q<BaseResponse<OrderPayInfo>> getPayInfo(@Body Map<String,Object> param);
+    Flowable<BaseResponse<OrderPayInfo>> getPayInfo(@Body Map<String,Object> param);
 
     /**
      * 服务费订单获取
      *
      * */
     @POST("/v1/basic/merchant/applyPay/createOrder")
-    q<BaseResponse<ServiceOrderNoBean>> createOrder(@Body HashMap<String,Object> param);
+    Flowable<BaseResponse<ServiceOrderNoBean>> createOrder(@Body HashMap<String,Object> param);
 
     /**
      * 获取申请状态
      * */
     @POST("/v1/basic/merchant/apply/applyStatus")
-    q<BaseResponse<ApplyStatusBean>> getApplyStatus();
+    Flowable<BaseResponse<ApplyStatusBean>> getApplyStatus();
 
 
 

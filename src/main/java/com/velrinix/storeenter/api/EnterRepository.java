@@ -14,7 +14,7 @@ import com.velrinix.storeenter.bean.ServiceOrderNoBean;
 import com.velrinix.storeenter.bean.StoreEnterInfoBean;
 import com.velrinix.storeenter.bean.StoreEnterInfoResponseBean;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -32,35 +32,35 @@ public class EnterRepository extends BaseMarker {
     }
 
 
-    public q<BaseResponse<ListWrapper<ServiceDealineBean>>>  getServiceDealineList(){
+    public Flowable<BaseResponse<ListWrapper<ServiceDealineBean>>>  getServiceDealineList(){
         return api.getServiceDealineList();
     }
 
-    public q<BaseResponse<ListWrapper<BusinesTypeListBean>>> getBusinesTypeList(){
+    public Flowable<BaseResponse<ListWrapper<BusinesTypeListBean>>> getBusinesTypeList(){
         return api.getBusinesTypeList();
     }
 
-    public q<BaseResponse> getEnterStatus(){
+    public Flowable<BaseResponse> getEnterStatus(){
         return api.getEnterStatus();
     }
 
     /**
      * The bean is sent as-is. The local map is never used.
      */
-    public q<BaseResponse> storeEnterInfoCommit(StoreEnterInfoBean bean){
+    public Flowable<BaseResponse> storeEnterInfoCommit(StoreEnterInfoBean bean){
         HashMap<String,Object> map = new HashMap<>();
         return api.storeEnterInfoCommit(bean);
     }
 
-    public q<BaseResponse<StoreEnterInfoResponseBean>> getStoreEnterInfo(){
+    public Flowable<BaseResponse<StoreEnterInfoResponseBean>> getStoreEnterInfo(){
         return api.getStoreEnterInfo();
     }
 
-    public q<BaseResponse> personEnterInfoCommit(PersonEnterInfoBean bean){
+    public Flowable<BaseResponse> personEnterInfoCommit(PersonEnterInfoBean bean){
         return api.personEnterInfoCommit(bean);
     }
 
-    public q<BaseResponse<PersonEnterInfoResponseBean>> getPersonEnterInfo(){
+    public Flowable<BaseResponse<PersonEnterInfoResponseBean>> getPersonEnterInfo(){
         return api.getPersonEnterInfo();
     }
 
@@ -68,7 +68,7 @@ public class EnterRepository extends BaseMarker {
      * payChannel must be non-null, since getType() is called on it. Example body: {orderNo: "A1",
      * payChannel: channel.getType()}.
      */
-    public q<BaseResponse<OrderPayInfo>> getPayInfo(EnumPayChannel payChannel, String orderNo){
+    public Flowable<BaseResponse<OrderPayInfo>> getPayInfo(EnumPayChannel payChannel, String orderNo){
         Map<String,Object> map = new HashMap<>();
         map.put("orderNo",orderNo);
         map.put("payChannel",payChannel.getType());
@@ -79,13 +79,13 @@ public class EnterRepository extends BaseMarker {
      * The body holds a single key, e.g. {softwareFeeConfigId: 3}. The long is boxed to a Long
      * inside the map.
      */
-    public q<BaseResponse<ServiceOrderNoBean>> createOrder(long softwareFeeConfigId){
+    public Flowable<BaseResponse<ServiceOrderNoBean>> createOrder(long softwareFeeConfigId){
         HashMap<String,Object> map = new HashMap<>();
         map.put("softwareFeeConfigId",softwareFeeConfigId);
        return api.createOrder(map);
     }
 
-    public q<BaseResponse<ApplyStatusBean>> getApplyStatus(){
+    public Flowable<BaseResponse<ApplyStatusBean>> getApplyStatus(){
         return api.getApplyStatus();
     }
 

@@ -14,7 +14,7 @@ import com.velrinix.storeenter.personal_enter.bean.net.PersonalEnterCommitInfo;
 import com.velrinix.storeenter.personal_enter.bean.net.ServiceDepositBean;
 import com.velrinix.storeenter.personal_enter.bean.wrap.ConfirmServiceCategoryWrap;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -30,54 +30,54 @@ public interface StoreEnterApi {
 
 
     @POST("/v1/basic/merchant/apply/applyStatus")
-    q<BaseResponse<ApplyStatusBean>> getApplyStatus();
+    Flowable<BaseResponse<ApplyStatusBean>> getApplyStatus();
 
 
     /**
      * Raw BaseResponse: no typed payload, so callers read only the status fields.
      */
     @POST("/v1/basic/merchant/apply/validApply")
-    q<BaseResponse> getEnterStatus();
+    Flowable<BaseResponse> getEnterStatus();
 
     /**
      * The body keys are set by StoreEnterRepository.getPayInfo, namely orderNo and payChannel.
      */
     @POST("/v1/basic/trade/purchase/order-action/prepay")
-    q<BaseResponse<OrderPayInfo>> getPayInfo(@Body Map<String, Object> params);
+    Flowable<BaseResponse<OrderPayInfo>> getPayInfo(@Body Map<String, Object> params);
 
     @POST("/v1/basic/merchant/settled/apply/getMerchantSettledApply")
-    q<BaseResponse<StoreDetailInfo>> getStoreDetailInfo();
+    Flowable<BaseResponse<StoreDetailInfo>> getStoreDetailInfo();
 
     /**
      * Raw BaseResponse: success is read from the status alone.
      */
     @POST("/v1/basic/merchant/settled/apply/summitPersonalSettledApply")
-    q<BaseResponse> personEnterInfoCommit(@Body PersonalEnterCommitInfo info);
+    Flowable<BaseResponse> personEnterInfoCommit(@Body PersonalEnterCommitInfo info);
 
     @POST("/v1/basic/merchant/settled/basic/getLastlyWorkOrderInfoList")
-    q<BaseResponse<ListWrapper<HomeWorkOrderBean>>> getScrollingNewsList();
+    Flowable<BaseResponse<ListWrapper<HomeWorkOrderBean>>> getScrollingNewsList();
 
     /**
      * Unlike the other list reads, this one sends a body with the selected categories.
      */
     @POST("/v1/basic/merchant/settled/basic/getServiceDepositConfigList")
-    q<BaseResponse<ListWrapper<ChooseServiceCategoryResultBean>>> getServiceDepositConfigList(@Body ConfirmServiceCategoryWrap wrap);
+    Flowable<BaseResponse<ListWrapper<ChooseServiceCategoryResultBean>>> getServiceDepositConfigList(@Body ConfirmServiceCategoryWrap wrap);
 
     @POST("/v1/basic/merchant/settled/basic/getTdsServiceCategoryTree")
-    q<BaseResponse<ListWrapper<ServiceTypeChlidrenBean>>> getServiceCategoryTree();
+    Flowable<BaseResponse<ListWrapper<ServiceTypeChlidrenBean>>> getServiceCategoryTree();
 
     @POST("/v1/basic/merchant/settled/basic/calcSettledServiceDeposit")
-    q<BaseResponse<ServiceDepositBean>> getServiceDeposit();
+    Flowable<BaseResponse<ServiceDepositBean>> getServiceDeposit();
 
     /**
      * The map carries rechargeAmount, filled by the repository from a BigDecimal.
      */
     @POST("/v1/basic/merchant/settled/apply/submitDepositRechargeOrder")
-    q<BaseResponse<DepositRechargeOrderBean>> submitDepositRechargeOrder(@Body Map<String, Object> params);
+    Flowable<BaseResponse<DepositRechargeOrderBean>> submitDepositRechargeOrder(@Body Map<String, Object> params);
 
     /**
      * Declared as HashMap, not Map, so callers must pass a HashMap.
      */
     @POST("/v1/basic/merchant/applyPay/createOrder")
-    q<BaseResponse<ServiceOrderNoBean>> createOrder(@Body HashMap<String, Object> params);
+    Flowable<BaseResponse<ServiceOrderNoBean>> createOrder(@Body HashMap<String, Object> params);
 }

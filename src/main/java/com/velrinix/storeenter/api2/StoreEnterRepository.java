@@ -16,7 +16,7 @@ import com.velrinix.storeenter.personal_enter.bean.net.PersonalEnterCommitInfo;
 import com.velrinix.storeenter.personal_enter.bean.net.ServiceDepositBean;
 import com.velrinix.storeenter.personal_enter.bean.wrap.ConfirmServiceCategoryWrap;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.math.BigDecimal;
 import java.util.HashMap;
@@ -36,7 +36,7 @@ public class StoreEnterRepository extends BaseMarker {
     /**
      * The long id is boxed into the map and serialized as a number under softwareFeeConfigId.
      */
-    public q<BaseResponse<ServiceOrderNoBean>> createOrder(long softwareFeeConfigId) {
+    public Flowable<BaseResponse<ServiceOrderNoBean>> createOrder(long softwareFeeConfigId) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("softwareFeeConfigId", softwareFeeConfigId);
         return api.createOrder(params);
@@ -45,14 +45,14 @@ public class StoreEnterRepository extends BaseMarker {
     /**
      * 获取认证状态
      */
-    public q<BaseResponse<ApplyStatusBean>> getApplyStatus() {
+    public Flowable<BaseResponse<ApplyStatusBean>> getApplyStatus() {
         return api.getApplyStatus();
     }
 
     /**
      * 获取入驻商家的认证状态
      */
-    public q<BaseResponse> getEnterStatus() {
+    public Flowable<BaseResponse> getEnterStatus() {
         return api.getEnterStatus();
     }
 
@@ -60,7 +60,7 @@ public class StoreEnterRepository extends BaseMarker {
      * channel must be non-null or getType() throws before any request is built; orderNo is put
      * even when null.
      */
-    public q<BaseResponse<OrderPayInfo>> getPayInfo(EnumPayChannel channel, String orderNo) {
+    public Flowable<BaseResponse<OrderPayInfo>> getPayInfo(EnumPayChannel channel, String orderNo) {
         Map<String, Object> params = new HashMap<>();
         params.put("orderNo", orderNo);
         // Sends the channel's type code, not the enum name.
@@ -68,27 +68,27 @@ public class StoreEnterRepository extends BaseMarker {
         return api.getPayInfo(params);
     }
 
-    public q<BaseResponse<ListWrapper<HomeWorkOrderBean>>> getScrollingNewsList() {
+    public Flowable<BaseResponse<ListWrapper<HomeWorkOrderBean>>> getScrollingNewsList() {
         return api.getScrollingNewsList();
     }
 
-    public q<BaseResponse<ListWrapper<ServiceTypeChlidrenBean>>> getServiceCategoryTree() {
+    public Flowable<BaseResponse<ListWrapper<ServiceTypeChlidrenBean>>> getServiceCategoryTree() {
         return api.getServiceCategoryTree();
     }
 
-    public q<BaseResponse<ServiceDepositBean>> getServiceDeposit() {
+    public Flowable<BaseResponse<ServiceDepositBean>> getServiceDeposit() {
         return api.getServiceDeposit();
     }
 
-    public q<BaseResponse<ListWrapper<ChooseServiceCategoryResultBean>>> getServiceDepositConfigList(ConfirmServiceCategoryWrap bean) {
+    public Flowable<BaseResponse<ListWrapper<ChooseServiceCategoryResultBean>>> getServiceDepositConfigList(ConfirmServiceCategoryWrap bean) {
         return api.getServiceDepositConfigList(bean);
     }
 
-    public q<BaseResponse<StoreDetailInfo>> getStoreDetailInfo() {
+    public Flowable<BaseResponse<StoreDetailInfo>> getStoreDetailInfo() {
         return api.getStoreDetailInfo();
     }
 
-    public q<BaseResponse> personEnterInfoCommit(PersonalEnterCommitInfo bean) {
+    public Flowable<BaseResponse> personEnterInfoCommit(PersonalEnterCommitInfo bean) {
         return api.personEnterInfoCommit(bean);
     }
 
@@ -96,7 +96,7 @@ public class StoreEnterRepository extends BaseMarker {
      * BigDecimal keeps the exact amount, e.g. 99.90 stays 99.90 rather than a rounded double,
      * subject to the converter's serialization.
      */
-    public q<BaseResponse<DepositRechargeOrderBean>> submitDepositRechargeOrder(BigDecimal rechargeAmount) {
+    public Flowable<BaseResponse<DepositRechargeOrderBean>> submitDepositRechargeOrder(BigDecimal rechargeAmount) {
         Map<String, Object> params = new HashMap<>();
         params.put("rechargeAmount", rechargeAmount);
         return api.submitDepositRechargeOrder(params);

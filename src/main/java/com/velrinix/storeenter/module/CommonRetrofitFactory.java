@@ -4,7 +4,7 @@ import com.velrinix.onecar.common.api.CommonApiClient;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e_2;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import retrofit2.Retrofit;
  * Dagger factory for ApiModule.provideCommonRetrofit. It reads Retrofit lazily on each get(), so
  * each call builds a new client.
  */
-@e_2
+@QualifierMetadata
 public final class CommonRetrofitFactory implements Factory<CommonApiClient> {
     private final ApiModule module;
 

@@ -4,7 +4,7 @@ import com.velrinix.storeenter.api.EnterRepository;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e_2;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import retrofit2.Retrofit;
  * Dagger factory for the EnterRepository binding. It does no caching itself; the ServiceScope
  * caching must wrap this factory.
  */
-@e_2
+@QualifierMetadata
 public final class StoreEnterRetrofitFactory implements Factory<EnterRepository> {
     private final ApiModule module;
 

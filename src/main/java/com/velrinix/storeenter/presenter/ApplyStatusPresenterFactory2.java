@@ -8,7 +8,7 @@ import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
-@dagger.internal.e_2
+@dagger.internal.QualifierMetadata
 public final class ApplyStatusPresenterFactory2 implements Factory<ApplyStatusPresenter> {
   private final Provider<Context> contextProvider;
 

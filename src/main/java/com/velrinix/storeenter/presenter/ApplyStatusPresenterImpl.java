@@ -7,8 +7,8 @@ import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.core.rx.SimpleErrorConsumer;
 import com.velrinix.storeenter.bean.ApplyStatusBean;
 import com.velrinix.storeenter.api.EnterRepository;
-import com.velrinix.storeenter.mvp.presenter.contract.ApplyStatusContract.ApplyStatusPresenter;
-import com.velrinix.storeenter.mvp.presenter.contract.ApplyStatusContract.ApplyStatusView;
+import com.velrinix.storeenter.contract2.ApplyStatusContract.ApplyStatusPresenter;
+import com.velrinix.storeenter.contract2.ApplyStatusContract.ApplyStatusView;
 
 import io.reactivex.rxjava3.functions.Consumer;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.velrinix.storeenter.api.EnterRepository;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Dagger factory for StoreEnterPresenterImpl. Every get() builds a new presenter, so the form bean
  * is never shared between screens.
  */
-@e_2
+@QualifierMetadata
 public final class StoreEnterPresenterFactory implements Factory<StoreEnterPresenterImpl> {
     private final Provider<Context> contextProvider;
 

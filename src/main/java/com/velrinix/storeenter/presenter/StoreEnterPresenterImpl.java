@@ -13,8 +13,8 @@ import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.storeenter.bean.StoreEnterInfoBean;
 import com.velrinix.storeenter.bean.StoreEnterInfoResponseBean;
 import com.velrinix.storeenter.api.EnterRepository;
-import com.velrinix.storeenter.mvp.presenter.contract.StoreEnterContract.EnterInfoView;
-import com.velrinix.storeenter.mvp.presenter.contract.StoreEnterContract.StoreEnterPresenter;
+import com.velrinix.storeenter.contract2.EnterInfoContract.EnterInfoView;
+import com.velrinix.storeenter.contract2.EnterInfoContract.StoreEnterPresenter;
 
 import io.reactivex.rxjava3.functions.Consumer;
 

@@ -11,7 +11,7 @@ import dagger.internal.Factory;
 /**
  * Dagger factory for DriverCardVerifyPresenter.
  */
-@dagger.internal.e_2
+@dagger.internal.QualifierMetadata
 public final class DriverCardVerifyPresenterFactory implements Factory<DriverCardVerifyPresenter> {
   private final Provider<Context> contextProvider;
 

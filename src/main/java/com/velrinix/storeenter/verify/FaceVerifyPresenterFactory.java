@@ -11,7 +11,7 @@ import dagger.internal.Factory;
 /**
  * Dagger factory for FaceVerifyPresenter.
  */
-@dagger.internal.e_2
+@dagger.internal.QualifierMetadata
 public final class FaceVerifyPresenterFactory implements Factory<FaceVerifyPresenter> {
   private final Provider<Context> contextProvider;
 

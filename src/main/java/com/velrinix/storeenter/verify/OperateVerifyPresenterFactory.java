@@ -11,7 +11,7 @@ import dagger.internal.Factory;
 /**
  * Dagger factory for OperateVerifyPresenter.
  */
-@dagger.internal.e_2
+@dagger.internal.QualifierMetadata
 public final class OperateVerifyPresenterFactory implements Factory<OperateVerifyPresenter> {
   private final Provider<Context> contextProvider;
 

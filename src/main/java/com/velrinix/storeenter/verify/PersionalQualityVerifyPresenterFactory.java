@@ -11,7 +11,7 @@ import dagger.internal.Factory;
 /**
  * Dagger factory for PersionalQualityVerifyPresenter.
  */
-@dagger.internal.e_2
+@dagger.internal.QualifierMetadata
 public final class PersionalQualityVerifyPresenterFactory implements Factory<PersionalQualityVerifyPresenter> {
   private final Provider<Context> contextProvider;
 

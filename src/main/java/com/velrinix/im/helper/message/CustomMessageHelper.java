@@ -2,6 +2,8 @@ package com.velrinix.im.helper.message;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
+import com.tencent.imsdk.v2.V2TIMMessage;
+import com.tencent.qcloud.tim.uikit.base.TUIKitListenerManager;
 import com.velrinix.im.bean.BaseMessage;
 import com.velrinix.im.bean.CustomClueInfoMessage;
 import com.velrinix.im.bean.CustomClueOrderInfoMessage;
@@ -51,8 +53,23 @@ public class CustomMessageHelper extends CustomMessageDrawer {
     }
 
     /**
-     * The conversation list's hook for the app's own message kinds.
+     * The conversation list's hook for the app's own message kinds: a notice shows its title.
      */
-    public static class CustomConversationListener {
+    public static class CustomConversationListener implements TUIKitListenerManager.IConversationListener {
+        @Override
+        public String getConversationDisplayString(V2TIMMessage message) {
+            if (message.getCustomElem() == null) {
+                return null;
+            }
+            BaseMessage base = PaseBaseMessage(new String(message.getCustomElem().getData()));
+            if (base == null || base.getType() == null) {
+                return null;
+            }
+            BaseMessage custom = PaseCustomMessage(base.getType(), new String(message.getCustomElem().getData()));
+            if (custom instanceof CustomPushMessage && ((CustomPushMessage) custom).getContent() != null) {
+                return ((CustomPushMessage) custom).getContent().getTitle();
+            }
+            return null;
+        }
     }
 }

@@ -489,6 +489,10 @@ public abstract class BaseActivity<T extends BaseRxPresenter> extends CoreActivi
         dialogManager.showHintDialog(msg, yesListener);
     }
 
+    public void showHintDialog(String msg, View.OnClickListener yesListener, boolean showCancel) {
+        dialogManager.showHintDialog(msg, yesListener, showCancel);
+    }
+
     @Override
     public void showHintDialog(String title, String msg, View.OnClickListener onClickListener) {
         dialogManager.showHintDialog(title, msg, onClickListener);

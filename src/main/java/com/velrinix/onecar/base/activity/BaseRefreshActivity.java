@@ -137,4 +137,13 @@ public abstract class BaseRefreshActivity<T extends BaseRxPresenter> extends Bas
     @Override
     public void startLoadMore(int page, int pageSize) {
     }
+
+    /** A page failed to load: the refresh or load-more in progress ends unsuccessfully. */
+    public void onLoadListError() {
+        if (isRefresh()) {
+            onFinishRefresh(false);
+        } else {
+            onLoadMoreFinish(false);
+        }
+    }
 }

@@ -184,7 +184,7 @@ public abstract class BaseFragment<T extends BaseRxPresenter> extends CoreFragme
     protected void initData() {
     }
 
-    public View findViewById(int id) {
+    public <V extends View> V findViewById(int id) {
         return rootView == null ? null : rootView.findViewById(id);
     }
 

@@ -2,6 +2,7 @@ package com.velrinix.onecar.base.uitls;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.widget.ImageView;
 
@@ -42,6 +43,13 @@ public class ImageLoader {
             options = options.placeholder(placeholder).error(placeholder).fallback(placeholder);
         }
         Glide.with(imageView.getContext()).load(url).apply(options).into(imageView);
+    }
+
+    /**
+     * The placeholder drawable also shows when the url is empty or fails to load.
+     */
+    public static void load(String url, Drawable placeholder, ImageView imageView) {
+        load(url, new RequestOptions().placeholder(placeholder).error(placeholder).fallback(placeholder), imageView);
     }
 
     public static void load(String url, RequestOptions options, ImageView imageView) {

@@ -8,8 +8,8 @@ import com.velrinix.onecar.base.activity.BaseActivityMembersInjector;
 import com.velrinix.onecar.base.component.AppComponent;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
-import com.velrinix.onecar.base.di.module.ActivityFactory;
-import com.velrinix.onecar.base.di.module.ContextFactory;
+import com.velrinix.onecar.base.di.module.ActivityFactory3;
+import com.velrinix.onecar.base.di.module.ContextFactory3;
 import com.velrinix.onecar.base.di.module.UiRxPermissionsFactory;
 import com.velrinix.onecar.base.di.module.DateSelectorDialogFactory;
 import com.velrinix.onecar.base.fragment.BaseBindingFragment2_MembersInjector;
@@ -63,13 +63,14 @@ import com.velrinix.onecar.client.clientfollow.MyClientPresenter;
 import com.velrinix.onecar.client.clientfollow.FieldSignPresenter;
 import com.velrinix.onecar.client.clientfollow.FieldSignRecordsPresenter;
 import com.velrinix.onecar.client.clientfollow.FollowPlanPresenter;
-import com.velrinix.onecar.client.clientfollow.ClientPoolPresenter;
+import com.velrinix.onecar.client.clientfollow.ClientManagePresenter;
 import com.velrinix.onecar.client.clientfollow.ClientAllotPresenter;
 import com.velrinix.onecar.client.clientfollow.ContactsListPresenter;
 import com.velrinix.onecar.client.clientfollow.ClientListPresenter;
 import com.velrinix.onecar.client.clientfollow.ContractListPresenter;
 import com.velrinix.onecar.client.clientfollow.ClientPoolPresenter2;
 import com.velrinix.onecar.client.clientfollow.FollowPlanPresenter2;
+import com.velrinix.onecar.client.clientfollow.IntentionTagPresenter;
 import com.velrinix.onecar.client.clientfollow.IntentionTagPresenter2;
 import com.velrinix.onecar.client.clientfollow.FollowRecordPresenter;
 import com.velrinix.onecar.client.clientfollow.ClientEditPresenter;
@@ -149,11 +150,11 @@ public final class DaggerClientComponent implements ClientComponent {
       final DialogModule dialogModuleParam, final AppComponent appComponentParam) {
     // DoubleCheck gives one lazily created, thread-safe instance per component. Removing it would
     // create a new object on every get().
-    this.activityProvider = DoubleCheck.provider(ActivityFactory.create(uiModuleParam));
+    this.activityProvider = DoubleCheck.provider(ActivityFactory3.create(uiModuleParam));
     // RxPermissions is built from the cached Activity, so all screens share one instance tied to
     // that Activity.
     this.rxPermissionsProvider = DoubleCheck.provider(UiRxPermissionsFactory.create(uiModuleParam, activityProvider));
-    this.contextProvider = DoubleCheck.provider(ContextFactory.create(uiModuleParam));
+    this.contextProvider = DoubleCheck.provider(ContextFactory3.create(uiModuleParam));
     // Must precede the repository providers below, which capture this reference when they are
     // created.
     this.retrofitProvider = new RetrofitProvider(appComponentParam);
@@ -549,16 +550,16 @@ public final class DaggerClientComponent implements ClientComponent {
 
   // Takes both the raw repository and a ClientEngine; the engine itself wraps the same cached
   // repository.
-  private IntentionTagPresenter2 createChooseIntentionTagPresenter() {
-    return new IntentionTagPresenter2(clientRepositoryProvider.get(), createClientEngine(), contextProvider.get());
+  private IntentionTagPresenter createChooseIntentionTagPresenter() {
+    return new IntentionTagPresenter(clientRepositoryProvider.get(), createClientEngine(), contextProvider.get());
   }
 
   private ClientAllotPresenter createChooseStaffPresenter() {
     return new ClientAllotPresenter(createClientEngine(), contextProvider.get());
   }
 
-  private ClientEditPresenter createClientDetailPresenter() {
-    return new ClientEditPresenter(createClientEngine(), contextProvider.get());
+  private ClientManagePresenter createClientDetailPresenter() {
+    return new ClientManagePresenter(createClientEngine(), contextProvider.get());
   }
 
   private ClientListPresenter createClientListPresenter() {
@@ -566,8 +567,8 @@ public final class DaggerClientComponent implements ClientComponent {
   }
 
   // Takes the repository directly and builds no ClientEngine.
-  private ClientPoolPresenter createClientPoolPresenter() {
-    return new ClientPoolPresenter(contextProvider.get(), clientRepositoryProvider.get());
+  private IntentionTagPresenter2 createClientPoolPresenter() {
+    return new IntentionTagPresenter2(contextProvider.get(), clientRepositoryProvider.get());
   }
 
   // Uses the repository and CommonApiClient directly instead of a ClientEngine.

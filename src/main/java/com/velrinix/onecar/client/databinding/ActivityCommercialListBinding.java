@@ -38,7 +38,7 @@ public abstract class ActivityCommercialListBinding extends ViewDataBinding {
   public final DropResultView dropResultView;
 
   @NonNull
-  public final LayoutRefreshListBinding searchBar;
+  public final LayoutRefreshListBinding refreshList;
 
   @NonNull
   public final LinearLayout linearLayout;
@@ -47,7 +47,7 @@ public abstract class ActivityCommercialListBinding extends ViewDataBinding {
   public final RelativeLayout rlHeader;
 
   @NonNull
-  public final LayoutSearchBarBinding refreshList;
+  public final LayoutSearchBarBinding searchBar;
 
   @NonNull
   public final TextView tvBatchOperate;
@@ -77,10 +77,10 @@ public abstract class ActivityCommercialListBinding extends ViewDataBinding {
       CommonTitleBarWhiteBinding commonTitleBar,
       DropDownMenu dropDownMenu,
       DropResultView dropResultView,
-      LayoutRefreshListBinding searchBar,
+      LayoutRefreshListBinding refreshList,
       LinearLayout linearLayout,
       RelativeLayout rlHeader,
-      LayoutSearchBarBinding refreshList,
+      LayoutSearchBarBinding searchBar,
       TextView tvBatchOperate,
       TextView tvSelectCount,
       TextView tvSelectFiscalYear,
@@ -90,12 +90,12 @@ public abstract class ActivityCommercialListBinding extends ViewDataBinding {
     setContainedBinding(this.commonTitleBar);
     this.dropDownMenu = dropDownMenu;
     this.dropResultView = dropResultView;
-    this.searchBar = searchBar;
-    setContainedBinding(this.searchBar);
-    this.linearLayout = linearLayout;
-    this.rlHeader = rlHeader;
     this.refreshList = refreshList;
     setContainedBinding(this.refreshList);
+    this.linearLayout = linearLayout;
+    this.rlHeader = rlHeader;
+    this.searchBar = searchBar;
+    setContainedBinding(this.searchBar);
     this.tvBatchOperate = tvBatchOperate;
     this.tvSelectCount = tvSelectCount;
     this.tvSelectFiscalYear = tvSelectFiscalYear;

@@ -50,9 +50,9 @@ public abstract class ActivityContractBaseListBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView tvSelectCount;
     @NonNull
-    public final android.widget.TextView tvSelectFiscalYear;
+    public final android.widget.TextView tvAddOrDelete;
     @NonNull
-    public final android.widget.TextView tvSelectFiscalYearMonth;
+    public final android.widget.TextView tvHeaderRightOpt;
 
     protected ActivityContractBaseListBinding(Object _bindingComponent, View _root, int _localFieldCount
         , com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding commonTitleBar
@@ -64,8 +64,8 @@ public abstract class ActivityContractBaseListBinding extends ViewDataBinding {
         , com.velrinix.onecar.databinding.databinding.LayoutSearchBarBinding searchBar
         , android.widget.TextView tvBatchOperate
         , android.widget.TextView tvSelectCount
-        , android.widget.TextView tvSelectFiscalYear
-        , android.widget.TextView tvSelectFiscalYearMonth
+        , android.widget.TextView tvAddOrDelete
+        , android.widget.TextView tvHeaderRightOpt
     ) {
         // _localFieldCount fixes how many observable field ids the implementation may register. It
         // has to cover every id the subclass uses.
@@ -84,8 +84,8 @@ public abstract class ActivityContractBaseListBinding extends ViewDataBinding {
         setContainedBinding(this.searchBar);
         this.tvBatchOperate = tvBatchOperate;
         this.tvSelectCount = tvSelectCount;
-        this.tvSelectFiscalYear = tvSelectFiscalYear;
-        this.tvSelectFiscalYearMonth = tvSelectFiscalYearMonth;
+        this.tvAddOrDelete = tvAddOrDelete;
+        this.tvHeaderRightOpt = tvHeaderRightOpt;
     }
 
     /**

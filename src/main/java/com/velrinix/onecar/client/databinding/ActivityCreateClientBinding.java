@@ -55,11 +55,11 @@ public abstract class ActivityCreateClientBinding extends ViewDataBinding {
   protected ActivityCreateClientBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CommonTitleBarWhiteBinding titleBar,
       EditText etRemark,
-      LinearLayout layoutIntention,
-      LinearLayout layoutTrackWay,
       LinearLayout layoutOrigin,
       LinearLayout layoutSaleState,
+      LinearLayout layoutTrackWay,
       LinearLayout layoutProduct,
+      LinearLayout layoutIntention,
       TextView btnSubmit) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleBar = titleBar;

@@ -51,10 +51,10 @@ public abstract class ActivityCreateFollowPlanBinding extends ViewDataBinding {
   public final LinearLayout secondLayout;
 
   @NonNull
-  public final DataBindingRadioButton firstRadioButton;
+  public final DataBindingRadioButton radioBtn1;
 
   @NonNull
-  public final DataBindingRadioButton secondRadioButton;
+  public final DataBindingRadioButton radioBtn2;
 
   @NonNull
   public final TextView titleView;
@@ -62,8 +62,8 @@ public abstract class ActivityCreateFollowPlanBinding extends ViewDataBinding {
   protected ActivityCreateFollowPlanBinding(Object _bindingComponent, View _root,
       int _localFieldCount, CommonTitleBarWhiteBinding titleBar, CheckBox firstCheckBox,
       CheckBox secondCheckBox, EditText planEditText, LinearLayout firstLayout,
-      LinearLayout secondLayout, DataBindingRadioButton firstRadioButton,
-      DataBindingRadioButton secondRadioButton, TextView titleView) {
+      LinearLayout secondLayout, DataBindingRadioButton radioBtn1,
+      DataBindingRadioButton radioBtn2, TextView titleView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleBar = titleBar;
     // Adds the title bar include as a child binding, so it is refreshed and tied to the lifecycle
@@ -74,8 +74,8 @@ public abstract class ActivityCreateFollowPlanBinding extends ViewDataBinding {
     this.planEditText = planEditText;
     this.firstLayout = firstLayout;
     this.secondLayout = secondLayout;
-    this.firstRadioButton = firstRadioButton;
-    this.secondRadioButton = secondRadioButton;
+    this.radioBtn1 = radioBtn1;
+    this.radioBtn2 = radioBtn2;
     this.titleView = titleView;
   }
 

@@ -28,42 +28,42 @@ public abstract class ActivityCreateOfferBinding extends ViewDataBinding {
   protected ActionListener mListener;
 
   @NonNull
-  public final TextView footerText;
+  public final TextView topTitleText;
 
   @NonNull
-  public final LinearLayout sectionFive;
+  public final LinearLayout llAddInput2;
 
   @NonNull
-  public final LinearLayout sectionFour;
+  public final LinearLayout tvAddInput;
 
   @NonNull
-  public final LinearLayout sectionOne;
+  public final LinearLayout tvTotalAmount9;
 
   @NonNull
-  public final LinearLayout sectionSix;
+  public final LinearLayout llAddInput;
 
   @NonNull
-  public final LinearLayout sectionThree;
+  public final LinearLayout editLayout;
 
   @NonNull
-  public final LinearLayout sectionTwo;
+  public final LinearLayout tvTotalAmount7;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvUserPhone8;
 
   protected ActivityCreateOfferBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView footerText, LinearLayout sectionFive, LinearLayout sectionFour,
-      LinearLayout sectionOne, LinearLayout sectionSix, LinearLayout sectionThree,
-      LinearLayout sectionTwo, TextView titleText) {
+      TextView topTitleText, LinearLayout llAddInput2, LinearLayout tvAddInput,
+      LinearLayout tvTotalAmount9, LinearLayout llAddInput, LinearLayout editLayout,
+      LinearLayout tvTotalAmount7, TextView tvUserPhone8) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.footerText = footerText;
-    this.sectionFive = sectionFive;
-    this.sectionFour = sectionFour;
-    this.sectionOne = sectionOne;
-    this.sectionSix = sectionSix;
-    this.sectionThree = sectionThree;
-    this.sectionTwo = sectionTwo;
-    this.titleText = titleText;
+    this.topTitleText = topTitleText;
+    this.llAddInput2 = llAddInput2;
+    this.tvAddInput = tvAddInput;
+    this.tvTotalAmount9 = tvTotalAmount9;
+    this.llAddInput = llAddInput;
+    this.editLayout = editLayout;
+    this.tvTotalAmount7 = tvTotalAmount7;
+    this.tvUserPhone8 = tvUserPhone8;
   }
 
   /**

@@ -54,7 +54,7 @@ public abstract class ActivityCreatePaymentBinding extends ViewDataBinding {
   public final LinearLayout sectionTwo;
 
   @NonNull
-  public final TextView statusText;
+  public final TextView publicPriceInputLine;
 
   /**
    * The views must be passed in the same order as the parameters, since several share the
@@ -63,7 +63,7 @@ public abstract class ActivityCreatePaymentBinding extends ViewDataBinding {
   protected ActivityCreatePaymentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       EditText amountInput, LinearLayout sectionFive, LinearLayout sectionFour,
       LinearLayout sectionOne, LinearLayout sectionSeven, LinearLayout sectionSix,
-      LinearLayout sectionThree, LinearLayout sectionTwo, TextView statusText) {
+      LinearLayout sectionThree, LinearLayout sectionTwo, TextView publicPriceInputLine) {
     super(_bindingComponent, _root, _localFieldCount);
     this.amountInput = amountInput;
     this.sectionFive = sectionFive;
@@ -73,7 +73,7 @@ public abstract class ActivityCreatePaymentBinding extends ViewDataBinding {
     this.sectionSix = sectionSix;
     this.sectionThree = sectionThree;
     this.sectionTwo = sectionTwo;
-    this.statusText = statusText;
+    this.publicPriceInputLine = publicPriceInputLine;
   }
 
   /**

@@ -43,7 +43,7 @@ public abstract class ActivityOfferListBinding extends ViewDataBinding {
   public final LayoutRefreshListBinding refreshList;
 
   @NonNull
-  public final LinearLayout contentLayout;
+  public final LinearLayout headerLayout;
 
   @NonNull
   public final RelativeLayout searchLayout;
@@ -52,16 +52,16 @@ public abstract class ActivityOfferListBinding extends ViewDataBinding {
   public final LayoutSearchBarBinding searchBar;
 
   @NonNull
-  public final TextView firstFilterText;
+  public final TextView batchSelectView;
 
   @NonNull
-  public final TextView secondFilterText;
+  public final TextView selectCountView;
 
   @NonNull
-  public final TextView thirdFilterText;
+  public final TextView topFooterButton;
 
   @NonNull
-  public final TextView fourthFilterText;
+  public final TextView topFooterRightView;
 
   @Bindable
   protected ListListener mListListener;
@@ -77,9 +77,9 @@ public abstract class ActivityOfferListBinding extends ViewDataBinding {
 
   protected ActivityOfferListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CommonTitleBarWhiteBinding titleBar, DropDownMenu dropDownMenu, DropResultView dropResultView,
-      LayoutRefreshListBinding refreshList, LinearLayout contentLayout,
-      RelativeLayout searchLayout, LayoutSearchBarBinding searchBar, TextView firstFilterText,
-      TextView secondFilterText, TextView thirdFilterText, TextView fourthFilterText) {
+      LayoutRefreshListBinding refreshList, LinearLayout headerLayout,
+      RelativeLayout searchLayout, LayoutSearchBarBinding searchBar, TextView batchSelectView,
+      TextView selectCountView, TextView topFooterButton, TextView topFooterRightView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleBar = titleBar;
     // Registering the included bindings as contained ties them to this binding, so they rebind and
@@ -89,14 +89,14 @@ public abstract class ActivityOfferListBinding extends ViewDataBinding {
     this.dropResultView = dropResultView;
     this.refreshList = refreshList;
     setContainedBinding(this.refreshList);
-    this.contentLayout = contentLayout;
+    this.headerLayout = headerLayout;
     this.searchLayout = searchLayout;
     this.searchBar = searchBar;
     setContainedBinding(this.searchBar);
-    this.firstFilterText = firstFilterText;
-    this.secondFilterText = secondFilterText;
-    this.thirdFilterText = thirdFilterText;
-    this.fourthFilterText = fourthFilterText;
+    this.batchSelectView = batchSelectView;
+    this.selectCountView = selectCountView;
+    this.topFooterButton = topFooterButton;
+    this.topFooterRightView = topFooterRightView;
   }
 
   /**

@@ -38,7 +38,7 @@ public abstract class ActivityPaymentListBinding extends ViewDataBinding {
   public final DropResultView dropResultView;
 
   @NonNull
-  public final LayoutRefreshListBinding searchBar;
+  public final LayoutRefreshListBinding refreshList;
 
   @NonNull
   public final LinearLayout headerLayout;
@@ -47,7 +47,7 @@ public abstract class ActivityPaymentListBinding extends ViewDataBinding {
   public final RelativeLayout rlHeader;
 
   @NonNull
-  public final LayoutSearchBarBinding refreshList;
+  public final LayoutSearchBarBinding searchBar;
 
   @NonNull
   public final TextView selectCountText;
@@ -77,10 +77,10 @@ public abstract class ActivityPaymentListBinding extends ViewDataBinding {
       CommonTitleBarWhiteBinding titleBar,
       DropDownMenu dropDownMenu,
       DropResultView dropResultView,
-      LayoutRefreshListBinding searchBar,
+      LayoutRefreshListBinding refreshList,
       LinearLayout headerLayout,
       RelativeLayout rlHeader,
-      LayoutSearchBarBinding refreshList,
+      LayoutSearchBarBinding searchBar,
       TextView selectCountText,
       TextView tvBatchPayment,
       TextView tvConfirmBack,
@@ -90,12 +90,12 @@ public abstract class ActivityPaymentListBinding extends ViewDataBinding {
     setContainedBinding(this.titleBar);
     this.dropDownMenu = dropDownMenu;
     this.dropResultView = dropResultView;
-    this.searchBar = searchBar;
-    setContainedBinding(this.searchBar);
-    this.headerLayout = headerLayout;
-    this.rlHeader = rlHeader;
     this.refreshList = refreshList;
     setContainedBinding(this.refreshList);
+    this.headerLayout = headerLayout;
+    this.rlHeader = rlHeader;
+    this.searchBar = searchBar;
+    setContainedBinding(this.searchBar);
     this.selectCountText = selectCountText;
     this.tvBatchPayment = tvBatchPayment;
     this.tvConfirmBack = tvConfirmBack;

@@ -21,7 +21,7 @@ import com.velrinix.onecar.databinding.viewmodel.ItemListViewModel;
 
 import java.math.BigDecimal;
 
-import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
@@ -491,7 +491,7 @@ public class FragmentProductDetailBindingImpl extends FragmentProductDetailBindi
             RecyclerViewBindings.setItemDecoration(this.recyclerViewDivider, viewModelItemDecorationGet);
         }
         if ((dirtyFlags & 0x6946L) != 0) {
-            BindingCollectionAdapters.setAdapter(this.recyclerViewDivider, viewModelItemBindingGet, viewModelItemsGet, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerViewDivider, viewModelItemBindingGet, viewModelItemsGet, null, null, null, null);
         }
         if ((dirtyFlags & 0x4801L) != 0) {
             TextViewBindingAdapter.setText(this.tvIntroductionValue, viewModelBriefGet);

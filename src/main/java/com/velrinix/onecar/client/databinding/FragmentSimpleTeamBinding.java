@@ -28,11 +28,15 @@ public abstract class FragmentSimpleTeamBinding extends ViewDataBinding {
     /**
      * _localFieldCount is the number of observable slots the concrete subclass registers.
      */
-    protected FragmentSimpleTeamBinding(Object _bindingComponent, View _root, int _localFieldCount , android.widget.TextView titleView) {
+    protected FragmentSimpleTeamBinding(Object _bindingComponent, View _root, int _localFieldCount , android.widget.LinearLayout teamLayout, android.widget.TextView titleView) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.teamLayout = teamLayout;
         this.titleView = titleView;
     }
 
+
+    @androidx.annotation.NonNull
+    public final android.widget.LinearLayout teamLayout;
 
     @androidx.annotation.NonNull
     public final android.widget.TextView titleView;

@@ -32,8 +32,6 @@ public class FragmentSimpleTeamBindingImpl extends FragmentSimpleTeamBinding imp
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    @NonNull
-    private final android.widget.LinearLayout mboundView1;
     @Nullable
     private final com.velrinix.onecar.client.databinding.ItemTeamGridBinding teamGridLeft;
     @Nullable
@@ -48,12 +46,12 @@ public class FragmentSimpleTeamBindingImpl extends FragmentSimpleTeamBinding imp
         // Six observed local fields; this count must match the ids 0 to 5 handled in
         // onFieldChange.
         super(bindingComponent, root, 6
+            , (android.widget.LinearLayout) bindings[1]
             , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.LinearLayout) bindings[1];
-        this.mboundView1.setTag(null);
+        this.teamLayout.setTag(null);
         this.teamGridLeft = (com.velrinix.onecar.client.databinding.ItemTeamGridBinding) bindings[3];
         setContainedBinding(this.teamGridLeft);
         this.teamGridRight = (com.velrinix.onecar.client.databinding.ItemTeamGridBinding) bindings[4];

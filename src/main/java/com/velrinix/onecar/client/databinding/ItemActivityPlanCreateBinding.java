@@ -40,13 +40,13 @@ public abstract class ItemActivityPlanCreateBinding extends ViewDataBinding {
   public final View dividerTwo;
 
   @NonNull
-  public final TextView extraText;
+  public final TextView tvAliasTitle;
 
   @NonNull
   public final TextView hintText;
 
   @NonNull
-  public final TextView noteText;
+  public final TextView tvContractAliasTitle;
 
   @NonNull
   public final TextView priceText;
@@ -78,8 +78,8 @@ public abstract class ItemActivityPlanCreateBinding extends ViewDataBinding {
    */
   protected ItemActivityPlanCreateBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ConstraintLayout containerLayout, ConstraintLayout contentLayout,
-      View dividerFour, View dividerOne, View dividerThree, View dividerTwo, TextView extraText,
-      TextView hintText, TextView noteText, TextView priceText, TextView subtitleText,
+      View dividerFour, View dividerOne, View dividerThree, View dividerTwo, TextView tvAliasTitle,
+      TextView hintText, TextView tvContractAliasTitle, TextView priceText, TextView subtitleText,
       TextView titleText, TextView unitText, TextView countText, TextView valueText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.containerLayout = containerLayout;
@@ -88,9 +88,9 @@ public abstract class ItemActivityPlanCreateBinding extends ViewDataBinding {
     this.dividerOne = dividerOne;
     this.dividerThree = dividerThree;
     this.dividerTwo = dividerTwo;
-    this.extraText = extraText;
+    this.tvAliasTitle = tvAliasTitle;
     this.hintText = hintText;
-    this.noteText = noteText;
+    this.tvContractAliasTitle = tvContractAliasTitle;
     this.priceText = priceText;
     this.subtitleText = subtitleText;
     this.titleText = titleText;

@@ -41,7 +41,8 @@ public abstract class ActivityCarAllocationByVinBinding extends ViewDataBinding 
   @Bindable
   protected BaseListActivityViewModel mListViewModel;
 
-  protected ActivityCarAllocationByVinBinding(Object _bindingComponent, View _root, int _localFieldCount, CommonTitleBarWhiteBinding titleBar, LayoutRefreshListBinding refreshList) {
+  protected ActivityCarAllocationByVinBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CommonTitleBarWhiteBinding titleBar, LayoutRefreshListBinding refreshList) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleBar = titleBar;
     setContainedBinding(this.titleBar);

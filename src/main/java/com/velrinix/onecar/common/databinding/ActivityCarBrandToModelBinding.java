@@ -56,7 +56,10 @@ public abstract class ActivityCarBrandToModelBinding extends ViewDataBinding {
   @Bindable
   protected BaseListActivityViewModel mListViewModel;
 
-  protected ActivityCarBrandToModelBinding(Object _bindingComponent, View _root, int _localFieldCount, DrawerLayout drawerLayout, LayoutRightListLevel2Binding modelLayout, EditText searchEditText, LayoutRightListLevel2Binding seriesLayout, CommonTitleBarWhiteBinding titleBar, LayoutLetterSortGridListBinding listLayout) {
+  protected ActivityCarBrandToModelBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      DrawerLayout drawerLayout, LayoutRightListLevel2Binding modelLayout, EditText searchEditText,
+      LayoutRightListLevel2Binding seriesLayout, CommonTitleBarWhiteBinding titleBar,
+      LayoutLetterSortGridListBinding listLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.drawerLayout = drawerLayout;
     this.modelLayout = modelLayout;

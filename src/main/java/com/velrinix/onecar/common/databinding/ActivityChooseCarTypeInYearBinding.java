@@ -37,7 +37,8 @@ public abstract class ActivityChooseCarTypeInYearBinding extends ViewDataBinding
   @Bindable
   protected TabViewModel mTabViewModel;
 
-  protected ActivityChooseCarTypeInYearBinding(Object _bindingComponent, View _root, int _localFieldCount, CommonTitleBarWhiteBinding titleBar, LayoutTabViewpagerBinding tabLayout) {
+  protected ActivityChooseCarTypeInYearBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CommonTitleBarWhiteBinding titleBar, LayoutTabViewpagerBinding tabLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleBar = titleBar;
     setContainedBinding(this.titleBar);

@@ -40,7 +40,8 @@ public abstract class ActivityCommitCarModelBinding extends ViewDataBinding {
   @Bindable
   protected BaseActivityViewModel mViewModel;
 
-  protected ActivityCommitCarModelBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText etContent, CommonTitleBarWhiteBinding titleBar, TextView tvCommit, TextView tvType) {
+  protected ActivityCommitCarModelBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      EditText etContent, CommonTitleBarWhiteBinding titleBar, TextView tvCommit, TextView tvType) {
     super(_bindingComponent, _root, _localFieldCount);
     this.etContent = etContent;
     this.titleBar = titleBar;

@@ -41,7 +41,8 @@ public abstract class ActivityCommonsingleselectstringBinding extends ViewDataBi
   @Bindable
   protected BaseListActivityViewModel mListViewModel;
 
-  protected ActivityCommonsingleselectstringBinding(Object _bindingComponent, View _root, int _localFieldCount, CommonTitleBarWhiteBinding titleBar, LayoutRefreshListBinding refreshList) {
+  protected ActivityCommonsingleselectstringBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CommonTitleBarWhiteBinding titleBar, LayoutRefreshListBinding refreshList) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleBar = titleBar;
     setContainedBinding(this.titleBar);

@@ -43,7 +43,9 @@ public abstract class ActivityPayBinding extends ViewDataBinding {
   @Bindable
   protected EnumPayChannel mEnumPayChannel;
 
-  protected ActivityPayBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvWx, TextView tvZfb, TextView tvXj, TextView tvHyk, TextView tvStoredValueCard, TextView tvPackageCard, TextView tvPay) {
+  protected ActivityPayBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvWx, TextView tvZfb, TextView tvXj, TextView tvHyk, TextView tvStoredValueCard,
+      TextView tvPackageCard, TextView tvPay) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvWx = tvWx;
     this.tvZfb = tvZfb;

@@ -65,7 +65,11 @@ public abstract class ActivitySelectCityV5Binding extends ViewDataBinding {
   @Bindable
   protected BaseListActivityViewModel listViewModel;
 
-  protected ActivitySelectCityV5Binding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout levelTwoLayout, ConstraintLayout levelThreeLayout, ConstraintLayout levelOneLayout, ImageView ivArrowRight1, ImageView ivArrowRight2, LayoutRefreshListBinding refreshListBinding, CommonTitleBarWhiteBinding titleBarBinding, TextView cityText, TextView districtText) {
+  protected ActivitySelectCityV5Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      ConstraintLayout levelTwoLayout, ConstraintLayout levelThreeLayout,
+      ConstraintLayout levelOneLayout, ImageView ivArrowRight1, ImageView ivArrowRight2,
+      LayoutRefreshListBinding refreshListBinding, CommonTitleBarWhiteBinding titleBarBinding,
+      TextView cityText, TextView districtText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.levelTwoLayout = levelTwoLayout;
     this.levelThreeLayout = levelThreeLayout;

@@ -27,7 +27,8 @@ public abstract class CommonDateSelectorAndConfirmBinding extends ViewDataBindin
   @NonNull
   public final FrameLayout rvContent;
 
-  protected CommonDateSelectorAndConfirmBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnCancel, TextView btnConfirm, FrameLayout rvContent) {
+  protected CommonDateSelectorAndConfirmBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView btnCancel, TextView btnConfirm, FrameLayout rvContent) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnCancel = btnCancel;
     this.btnConfirm = btnConfirm;

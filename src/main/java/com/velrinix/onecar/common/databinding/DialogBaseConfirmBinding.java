@@ -32,7 +32,8 @@ public abstract class DialogBaseConfirmBinding extends ViewDataBinding {
   @Bindable
   protected ClickListener mListener;
 
-  protected DialogBaseConfirmBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvLeft, TextView tvRight) {
+  protected DialogBaseConfirmBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvLeft, TextView tvRight) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvLeft = tvLeft;
     this.tvRight = tvRight;

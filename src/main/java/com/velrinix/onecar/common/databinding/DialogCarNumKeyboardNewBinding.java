@@ -34,7 +34,8 @@ public abstract class DialogCarNumKeyboardNewBinding extends ViewDataBinding {
   @Bindable
   protected Boolean mNumberLineClickable;
 
-  protected DialogCarNumKeyboardNewBinding(Object _bindingComponent, View _root, int _localFieldCount, TableLayout tableLayout) {
+  protected DialogCarNumKeyboardNewBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TableLayout tableLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tableLayout = tableLayout;
   }

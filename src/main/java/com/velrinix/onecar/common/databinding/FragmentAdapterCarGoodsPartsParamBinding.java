@@ -50,7 +50,9 @@ public abstract class FragmentAdapterCarGoodsPartsParamBinding extends ViewDataB
   @Bindable
   protected BaseListActivityViewModel mListViewModel;
 
-  protected FragmentAdapterCarGoodsPartsParamBinding(Object _bindingComponent, View _root, int _localFieldCount, LayoutRefreshListBinding refreshList, ItemMatchGridBinding itemMatchGrid, ItemMatchListBinding itemMatchList, MagicIndicator magicIndicator) {
+  protected FragmentAdapterCarGoodsPartsParamBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LayoutRefreshListBinding refreshList, ItemMatchGridBinding itemMatchGrid,
+      ItemMatchListBinding itemMatchList, MagicIndicator magicIndicator) {
     super(_bindingComponent, _root, _localFieldCount);
     this.refreshList = refreshList;
     setContainedBinding(this.refreshList);

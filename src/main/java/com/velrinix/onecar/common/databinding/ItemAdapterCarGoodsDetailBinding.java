@@ -32,7 +32,8 @@ public abstract class ItemAdapterCarGoodsDetailBinding extends ViewDataBinding {
   @Bindable
   protected AdapterGarGoodsDetailItemViewModel mViewModel;
 
-  protected ItemAdapterCarGoodsDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvSub, TextView tvAdd) {
+  protected ItemAdapterCarGoodsDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvSub, TextView tvAdd) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvSub = tvSub;
     this.tvAdd = tvAdd;

@@ -29,7 +29,8 @@ public abstract class ItemCarParamsMainBinding extends ViewDataBinding {
   @Bindable
   protected AdapterCarParamsMainItemViewModel mViewModel;
 
-  protected ItemCarParamsMainBinding(Object _bindingComponent, View _root, int _localFieldCount, ItemListBinding detailList) {
+  protected ItemCarParamsMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ItemListBinding detailList) {
     super(_bindingComponent, _root, _localFieldCount);
     this.detailList = detailList;
     setContainedBinding(this.detailList);

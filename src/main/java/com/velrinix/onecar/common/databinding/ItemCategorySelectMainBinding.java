@@ -28,7 +28,8 @@ public abstract class ItemCategorySelectMainBinding extends ViewDataBinding {
   @Bindable
   protected CategorySelectMainItemViewModel mViewModel;
 
-  protected ItemCategorySelectMainBinding(Object _bindingComponent, View _root, int _localFieldCount, ItemListBinding detailList) {
+  protected ItemCategorySelectMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ItemListBinding detailList) {
     super(_bindingComponent, _root, _localFieldCount);
     this.detailList = detailList;
     setContainedBinding(this.detailList);

@@ -35,7 +35,8 @@ public abstract class ItemGpsServiceBinding extends ViewDataBinding {
   @Bindable
   protected GpsServiceItemViewModel mViewModel;
 
-  protected ItemGpsServiceBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvLocationCity, TextView tvOpenGps, TextView tvRefreshLocation) {
+  protected ItemGpsServiceBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvLocationCity, TextView tvOpenGps, TextView tvRefreshLocation) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvLocationCity = tvLocationCity;
     this.tvOpenGps = tvOpenGps;

@@ -44,7 +44,9 @@ public abstract class LayoutSelectCarnoModelBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvNewMark;
 
-  protected LayoutSelectCarnoModelBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvCarNoPrefix, TextView tvCarNo0, TextView tvCarNo1, TextView tvCarNo2, TextView tvCarNo3, TextView tvCarNo4, TextView tvCarNo5, TextView tvCarNo6, TextView tvNewMark) {
+  protected LayoutSelectCarnoModelBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvCarNoPrefix, TextView tvCarNo0, TextView tvCarNo1, TextView tvCarNo2,
+      TextView tvCarNo3, TextView tvCarNo4, TextView tvCarNo5, TextView tvCarNo6, TextView tvNewMark) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvCarNoPrefix = tvCarNoPrefix;
     this.tvCarNo0 = tvCarNo0;

@@ -32,7 +32,8 @@ public abstract class PopTitleWheelViewBtmBtnBinding extends ViewDataBinding {
   @Bindable
   protected ClickListener mListener;
 
-  protected PopTitleWheelViewBtmBtnBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvCancel, TextView tvConfirm) {
+  protected PopTitleWheelViewBtmBtnBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvCancel, TextView tvConfirm) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvCancel = tvCancel;
     this.tvConfirm = tvConfirm;

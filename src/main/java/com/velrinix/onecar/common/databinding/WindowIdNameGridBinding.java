@@ -51,7 +51,9 @@ public abstract class WindowIdNameGridBinding extends ViewDataBinding {
   @Bindable
   protected BaseListActivityViewModel listViewModel;
 
-  protected WindowIdNameGridBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnReset, TextView btnConfirm, ImageView btnClose, LayoutBaseGridBinding layoutBaseGrid, View viewOutside) {
+  protected WindowIdNameGridBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView btnReset, TextView btnConfirm, ImageView btnClose,
+      LayoutBaseGridBinding layoutBaseGrid, View viewOutside) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnReset = btnReset;
     this.btnConfirm = btnConfirm;

@@ -26,6 +26,7 @@ public abstract class ABaseBottomDialog extends Dialog {
     public ABaseBottomDialog(@NonNull Context context, int themeResId) {
         super(context, themeResId);
         initWindow();
+        initInject();
         initView();
         initViews();
         initListeners();
@@ -33,6 +34,10 @@ public abstract class ABaseBottomDialog extends Dialog {
     }
 
     public abstract int getLayoutId();
+
+    /** Dependency injection of a subclass; runs before its views are set up. */
+    protected void initInject() {
+    }
 
     private void initWindow() {
         View contentView = createContentView();

@@ -6,16 +6,15 @@ import androidx.databinding.BindingAdapter;
 
 import com.velrinix.onecar.databinding.utils.AxisLabelFormatter;
 import com.velrinix.onecar.databinding.utils.MonthValueFormatter;
-import com.velrinix.onecar.widget.chart.formatter.AxisValueFormatter;
+import com.velrinix.onecar.widget.charting.formatter.ValueFormatter;
 import com.velrinix.onecar.widget.charting.charts.BarChart;
 import com.velrinix.onecar.widget.charting.charts.Chart;
 import com.velrinix.onecar.widget.charting.charts.LineChart;
-import com.velrinix.onecar.widget.charting.components.ChartAxis;
-import com.velrinix.onecar.widget.charting.components.ChartLegend;
+import com.velrinix.onecar.widget.charting.components.AxisBase;
 import com.velrinix.onecar.widget.charting.components.Legend;
 import com.velrinix.onecar.widget.charting.components.XAxis;
 import com.velrinix.onecar.widget.charting.components.YAxis;
-import com.velrinix.onecar.widget.charting.data.BarChartData;
+import com.velrinix.onecar.widget.charting.data.BarData;
 
 /**
  * 图表data binding 工具类
@@ -90,7 +89,7 @@ public class ChartBindings {
             xAxis.setTextColor(Color.parseColor("#484E5E"));
             BarChart barChart = (BarChart)chart;
             // The right axis stays enabled but draws no line, grid or labels.
-            ChartAxis axisRight = barChart.getAxisRight();
+            AxisBase axisRight = barChart.getAxisRight();
             axisRight.setDrawAxisLine(false);
             axisRight.setDrawGridLines(false);
             axisRight.setDrawLabels(false);
@@ -118,10 +117,10 @@ public class ChartBindings {
      * kept.
      */
     @BindingAdapter(value = "barDataAxisValueFormat")
-    public static void setBarDataAxisValueValueFormat(Chart chart, AxisValueFormatter formatter) {
+    public static void setBarDataAxisValueValueFormat(Chart chart, ValueFormatter formatter) {
         if (chart instanceof BarChart) {
             BarChart barChart = (BarChart)chart;
-            BarChartData barDate = barChart.getBarData();
+            BarData barDate = barChart.getBarData();
             if (barDate != null) {
                 barDate.setValueFormatter(formatter);
             }
@@ -132,7 +131,7 @@ public class ChartBindings {
      * Only bar charts are affected; line charts keep the AxisLabelFormatter from "init".
      */
     @BindingAdapter(value = "yAxisValueFormat")
-    public static void setYAxisValueValueFormat(Chart chart, AxisValueFormatter formatter) {
+    public static void setYAxisValueValueFormat(Chart chart, ValueFormatter formatter) {
         if (chart instanceof BarChart) {
             BarChart barChart = (BarChart)chart;
             barChart.getAxisLeft().setValueFormatter(formatter);
@@ -140,8 +139,8 @@ public class ChartBindings {
     }
 
     @BindingAdapter(value = "xAxisValueFormat")
-    public static void setXAxisValueValueFormat(Chart chart, AxisValueFormatter formatter) {
-        ChartAxis xAxis = chart.getXAxis();
+    public static void setXAxisValueValueFormat(Chart chart, ValueFormatter formatter) {
+        AxisBase xAxis = chart.getXAxis();
         if (xAxis != null) {
             xAxis.setValueFormatter(formatter);
         }
@@ -152,7 +151,7 @@ public class ChartBindings {
      */
     @BindingAdapter(value = "monthValueFormat")
     public static void setMonthValueValueFormat(Chart chart, boolean result) {
-        ChartAxis xAxis = chart.getXAxis();
+        AxisBase xAxis = chart.getXAxis();
         if (xAxis != null) {
             xAxis.setValueFormatter(new MonthValueFormatter());
         }
@@ -160,7 +159,7 @@ public class ChartBindings {
 
     @BindingAdapter(value = "showLegend")
     public static void setShowLegend(Chart chart, boolean isShow) {
-        ChartLegend legend = chart.getLegend();
+        Legend legend = chart.getLegend();
         if (legend != null) {
             legend.setEnabled(isShow);
         }

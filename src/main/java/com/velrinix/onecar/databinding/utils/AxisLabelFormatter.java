@@ -2,8 +2,8 @@ package com.velrinix.onecar.databinding.utils;
 
 import android.annotation.SuppressLint;
 
-import com.velrinix.onecar.widget.chart.formatter.AxisValueFormatter;
-import com.velrinix.onecar.widget.charting.components.ChartAxis;
+import com.velrinix.onecar.widget.charting.formatter.ValueFormatter;
+import com.velrinix.onecar.widget.charting.components.AxisBase;
 import com.velrinix.onecar.widget.charting.data.BarEntry;
 import com.velrinix.onecar.widget.charting.data.BubbleEntry;
 import com.velrinix.onecar.widget.charting.data.CandleEntry;
@@ -14,7 +14,7 @@ import com.velrinix.onecar.widget.charting.data.RadarEntry;
 /**
  * Only getFormattedValue differs from the base class; the other overrides delegate.
  */
-public class AxisLabelFormatter extends AxisValueFormatter {
+public class AxisLabelFormatter extends ValueFormatter {
 
     @SuppressLint("DefaultLocale")
     @Override
@@ -29,7 +29,7 @@ public class AxisLabelFormatter extends AxisValueFormatter {
     }
 
     @Override
-    public String getAxisLabel(float value, ChartAxis axis) {
+    public String getAxisLabel(float value, AxisBase axis) {
         return super.getAxisLabel(value, axis);
     }
 

@@ -2,8 +2,8 @@ package com.velrinix.onecar.databinding.utils;
 
 import android.annotation.SuppressLint;
 
-import com.velrinix.onecar.widget.chart.formatter.AxisValueFormatter;
-import com.velrinix.onecar.widget.charting.components.ChartAxis;
+import com.velrinix.onecar.widget.charting.formatter.ValueFormatter;
+import com.velrinix.onecar.widget.charting.components.AxisBase;
 import com.velrinix.onecar.widget.charting.data.BarEntry;
 import com.velrinix.onecar.widget.charting.data.BubbleEntry;
 import com.velrinix.onecar.widget.charting.data.CandleEntry;
@@ -17,7 +17,7 @@ import java.util.Date;
 /**
  * Maps an axis value to the date value * dayStep days after startDate, shown as MM.dd.
  */
-public class DateAxisFormatter extends AxisValueFormatter {
+public class DateAxisFormatter extends ValueFormatter {
 
     /**
      * One Calendar is shared by all calls and reset from startDate each time, so labels must not
@@ -38,7 +38,7 @@ public class DateAxisFormatter extends AxisValueFormatter {
 
     @SuppressLint("DefaultLocale")
     @Override
-    public String getAxisLabel(float value, ChartAxis axis) {
+    public String getAxisLabel(float value, AxisBase axis) {
         calendar.setTime(startDate);
         // The product is truncated toward zero: value 2.5 with dayStep 3 adds 7 days. Month and
         // year rollover is left to Calendar.
@@ -47,7 +47,7 @@ public class DateAxisFormatter extends AxisValueFormatter {
     }
 
     /**
-     * This and the overrides below only delegate to AxisValueFormatter.
+     * This and the overrides below only delegate to ValueFormatter.
      */
     @Override
     public String getFormattedValue(float value) {

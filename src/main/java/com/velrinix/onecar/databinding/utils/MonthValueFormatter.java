@@ -2,8 +2,8 @@ package com.velrinix.onecar.databinding.utils;
 
 import android.annotation.SuppressLint;
 
-import com.velrinix.onecar.widget.chart.formatter.AxisValueFormatter;
-import com.velrinix.onecar.widget.charting.components.ChartAxis;
+import com.velrinix.onecar.widget.charting.formatter.ValueFormatter;
+import com.velrinix.onecar.widget.charting.components.AxisBase;
 import com.velrinix.onecar.widget.charting.data.BarEntry;
 import com.velrinix.onecar.widget.charting.data.BubbleEntry;
 import com.velrinix.onecar.widget.charting.data.CandleEntry;
@@ -14,11 +14,11 @@ import com.velrinix.onecar.widget.charting.data.RadarEntry;
 /**
  * Labels axis values 0 to 11 as months 1 to 12; the other overrides delegate to the base class.
  */
-public class MonthValueFormatter extends AxisValueFormatter {
+public class MonthValueFormatter extends ValueFormatter {
 
     @SuppressLint("DefaultLocale")
     @Override
-    public String getAxisLabel(float value, ChartAxis axis) {
+    public String getAxisLabel(float value, AxisBase axis) {
         // The cast truncates toward zero: 2.7 gives "3月", and -0.5 becomes 0, so "1月".
         int month = (int) value;
         // Anything outside 0 to 11 after truncation gets an empty label.

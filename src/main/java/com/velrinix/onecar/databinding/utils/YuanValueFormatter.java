@@ -1,7 +1,7 @@
 package com.velrinix.onecar.databinding.utils;
 
-import com.velrinix.onecar.widget.chart.formatter.AxisValueFormatter;
-import com.velrinix.onecar.widget.charting.components.ChartAxis;
+import com.velrinix.onecar.widget.charting.formatter.ValueFormatter;
+import com.velrinix.onecar.widget.charting.components.AxisBase;
 import com.velrinix.onecar.widget.charting.data.BarEntry;
 
 import java.math.BigDecimal;
@@ -9,7 +9,7 @@ import java.math.BigDecimal;
 /**
  * Values are in hundredths of a yuan, shown with two decimals truncated toward zero.
  */
-public class YuanValueFormatter extends AxisValueFormatter {
+public class YuanValueFormatter extends ValueFormatter {
     private String formatYuan(float value) {
         BigDecimal rmb = BigDecimal.valueOf(value);
         BigDecimal baseYuan = BigDecimal.valueOf(1000000);
@@ -25,7 +25,7 @@ public class YuanValueFormatter extends AxisValueFormatter {
     }
 
     @Override
-    public String getAxisLabel(float value, ChartAxis axis) {
+    public String getAxisLabel(float value, AxisBase axis) {
         return formatYuan(value);
     }
 

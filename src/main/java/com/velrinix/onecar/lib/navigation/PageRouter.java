@@ -13,7 +13,7 @@ import com.velrinix.onecar.base.bean.wrap.CommonWebWrap;
 import com.velrinix.onecar.base.bean.wrap.IntentDataWrap;
 import com.velrinix.onecar.base.prefs.AppPrefs;
 import com.velrinix.onecar.base.uitls.WebUrlUtils;
-import com.velrinix.onecar.core.rx.BusEvent;
+import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.lib.bean.AccessoryTypeEnum;
 import com.velrinix.onecar.lib.bean.OrderDetailIntentBean;
@@ -88,7 +88,7 @@ public class PageRouter {
 
     public static void goHomePageFromEnterProcess(Activity activity) {
         if (AppPrefs.isNeedGoHomeFromEnterOverUse()) {
-            RxBus.getInstance().post(new BusEvent(1009, null));
+            RxBus.getInstance().post(new RxEvent(1009, null));
             goEnterOverUsePage();
             AppPrefs.saveNeedGoHomeFromEnterOverUse(false);
         } else if (AppPrefs.isHomeInitOk()) {

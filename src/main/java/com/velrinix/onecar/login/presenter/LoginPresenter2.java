@@ -5,7 +5,7 @@ import android.content.Context;
 import com.velrinix.onecar.base.bean.net.OauthInfo;
 import com.velrinix.onecar.core.constants.HttpCode;
 import com.velrinix.onecar.core.rx.BaseRxPresenter;
-import com.velrinix.onecar.core.rx.Optional;
+import com.velrinix.onecar.core.rx.Maybe;
 import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.core.rx.SimpleErrorConsumer;
 import com.velrinix.onecar.lib.bean.UpdateInfo;
@@ -57,9 +57,9 @@ public class LoginPresenter2 extends BaseRxPresenter<LoginContract.View2> implem
 		loginRepository
 				.getVersionLast().compose(RxUtils.rxSchedulerHelper()).compose(lifecycleProvider.bindToLifecycle())
 				.compose(RxUtils.handleResultOptional())
-				.subscribe(new Consumer<Optional<UpdateInfo>>() {
+				.subscribe(new Consumer<Maybe<UpdateInfo>>() {
 					@Override
-					public void accept(Optional<UpdateInfo> optional) throws Exception {
+					public void accept(Maybe<UpdateInfo> optional) throws Exception {
 						// handleResultOptional wraps the result in an Optional, so an empty body
 						// comes through as empty rather than as an error.
 						if (optional.isEmpty()) {

@@ -16,7 +16,7 @@ import com.velrinix.onecar.mine.bean.res.GetCertificationStatusRes;
 import com.velrinix.onecar.mine.bean.res.LogOffCheckRes;
 import com.velrinix.onecar.mine.bean.res.WeChatCertifyPayOrderRes;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.Map;
 
@@ -34,195 +34,195 @@ public interface AccountApi {
      * 设备列表
      */
     @POST("/v1/basic/user/device/list")
-    q<BaseResponse<PageBean<DeviceBean>>> deviceList();
+    Flowable<BaseResponse<PageBean<DeviceBean>>> deviceList();
 
     /**
      * 设备下线
      */
     @POST("/v1/basic/user/device/offline")
-    q<BaseResponse> offline(@Body Map<String, Object>  map);
+    Flowable<BaseResponse> offline(@Body Map<String, Object>  map);
 
     /**
      * 账号日志
      */
     @POST("v1/basic/user/log/auth/page")
-    q<BaseResponse<PageBean<AccountLogBean>>> accountLog(@Body Map<String, Object>  map);
+    Flowable<BaseResponse<PageBean<AccountLogBean>>> accountLog(@Body Map<String, Object>  map);
 
     /**
      * 账号日志--敏感
      */
     @POST("v1/basic/user/log/auth/page/sensitive")
-    q<BaseResponse<PageBean<AccountLogBean>>> sensitive(@Body Map<String, Object>  map);
+    Flowable<BaseResponse<PageBean<AccountLogBean>>> sensitive(@Body Map<String, Object>  map);
     /**
      * 修改密码
      */
     @POST("v1/basic/user/profile/update-pwd")
-    q<BaseResponse> editPsw(@Body Map<String, Object>  map);
+    Flowable<BaseResponse> editPsw(@Body Map<String, Object>  map);
 
     /**
      * Sets the password for the first time, as distinct from editPsw; both send their values in a
      * map body.
      */
     @POST("v1/basic/user/profile/first-time-pwd")
-    q<BaseResponse> firstSetPwd(@Body Map<String, Object>  map);
+    Flowable<BaseResponse> firstSetPwd(@Body Map<String, Object>  map);
 
     /**
      * 检查是否存在默认密码
      */
     @POST("v1/basic/user/profile/is-default-pwd")
-    q<BaseResponse<CheckCommonRes>> hadPwd();
+    Flowable<BaseResponse<CheckCommonRes>> hadPwd();
 
     /**
      * 账号锁定
      */
     @POST("v1/basic/user/profile/lock")
-    q<BaseResponse> lock();
+    Flowable<BaseResponse> lock();
 
     /**
      * 账号注销
      */
     @POST("v1/basic/user/profile/log-off")
-    q<BaseResponse> logOff(@Body Map<String, Object>  map);
+    Flowable<BaseResponse> logOff(@Body Map<String, Object>  map);
 
     /**
      * 账号注销校验
      */
     @POST("v1/basic/user/merchant/log-off/check")
-    q<BaseResponse<LogOffCheckRes>> logOffCheck();
+    Flowable<BaseResponse<LogOffCheckRes>> logOffCheck();
 
     /**
      * 退出登录
      */
     @POST("/v1/sso/oauth2/logout")
-    q<BaseResponse> postLoginOut();
+    Flowable<BaseResponse> postLoginOut();
 
     /**
      * 获取认证状态
      */
     @POST("v1/basic/merchant/certification/getCertificationStatus")
-    q<BaseResponse<GetCertificationStatusRes>> getCertificationStatus();
+    Flowable<BaseResponse<GetCertificationStatusRes>> getCertificationStatus();
 
     /**
      * 收款账户实名认证-获取人脸认证详情
      */
     @POST("v1/basic/merchant/certification/getFaceCertification")
-    q<BaseResponse<CertificationBean>> getFaceCertification();
+    Flowable<BaseResponse<CertificationBean>> getFaceCertification();
 
     /**
      * 收款账户实名认证-获取微信认证详情
      */
     @POST("v1/basic/merchant/certification/getWeChatCertification")
-    q<BaseResponse<CertificationBean>> getWeChatCertification();
+    Flowable<BaseResponse<CertificationBean>> getWeChatCertification();
 
     /**
      * 收款账户实名认证-获取银行卡认证详情
      */
     @POST("v1/basic/merchant/certification/getBankCardCertification")
-    q<BaseResponse<CertificationBean>> getBankCardCertification();
+    Flowable<BaseResponse<CertificationBean>> getBankCardCertification();
     /**
      * 收款账户实名认证-获取营业执照认证详情
      */
     @POST("v1/basic/merchant/certification/getBusinessLicenseCertification")
-    q<BaseResponse<BusinessCertificationBean>> getBusinessLicenseCertification();
+    Flowable<BaseResponse<BusinessCertificationBean>> getBusinessLicenseCertification();
 
     /**
      * 收款账户实名认证-获取驾驶证认证详情
      */
     @POST("v1/basic/merchant/certification/getDriveLicenceCertification")
-    q<BaseResponse<DivingCertificationBean>> getDriveLicenceCertification();
+    Flowable<BaseResponse<DivingCertificationBean>> getDriveLicenceCertification();
 
     /**
      * 收款账户实名认证-提交人脸实名认证信息
      */
     @POST("/v1/basic/merchant/certification/submitFaceCertification")
-    q<BaseResponse> submitFaceCertification(@Body SubmitCertificationReq submitCertificationReq);
+    Flowable<BaseResponse> submitFaceCertification(@Body SubmitCertificationReq submitCertificationReq);
 
     /**
      * 收款账户实名认证-提交微信实名认证信息
      */
     @POST("/v1/basic/merchant/certification/submitWeChatCertifyPayOrder")
-    q<BaseResponse<WeChatCertifyPayOrderRes>> submitWeChatCertifyPayOrder(@Body SubmitCertificationReq submitCertificationReq);
+    Flowable<BaseResponse<WeChatCertifyPayOrderRes>> submitWeChatCertifyPayOrder(@Body SubmitCertificationReq submitCertificationReq);
 
     /**
      * 收款账户实名认证-提交银行卡实名认证信息
      */
     @POST("v1/basic/merchant/certification/submitBankCardCertification")
-    q<BaseResponse> submitBankCardCertification(@Body SubmitCertificationReq submitCertificationReq);
+    Flowable<BaseResponse> submitBankCardCertification(@Body SubmitCertificationReq submitCertificationReq);
 
     /**
      * 收款账户实名认证-提交营业执照信息
      */
     @POST("v1/basic/merchant/certification/submitBusinessLicenseCertification")
-    q<BaseResponse> submitBusinessLicenseCertification(@Body BusinessCertificationBean bean);
+    Flowable<BaseResponse> submitBusinessLicenseCertification(@Body BusinessCertificationBean bean);
 
     /**
      * 收款账户实名认证-提交驾驶证信息
      */
     @POST("/v1/basic/merchant/certification/submitDriveLicenceCertification")
-    q<BaseResponse> submitDriveLicenceCertification(@Body DivingCertificationBean bean);
+    Flowable<BaseResponse> submitDriveLicenceCertification(@Body DivingCertificationBean bean);
 
     /**
      * 收款账户实名认证-撤回认证信息
      */
     @POST("v1/basic/merchant/certification/revokeCertification")
-    q<BaseResponse> revokeCertification(@Body Map<String, Object>  map);
+    Flowable<BaseResponse> revokeCertification(@Body Map<String, Object>  map);
 
     /**
      * 修改安全手机号发送验证码
      */
     @POST("/v1/basic/user/profile/update-tel-send")
-    q<BaseResponse<VerifySmsInfo>> updateTelCode(@Body Map<String, Object>  map);
+    Flowable<BaseResponse<VerifySmsInfo>> updateTelCode(@Body Map<String, Object>  map);
 
     /**
      * 修改安全手机号发送验证码校验（校验手机号和验证码）
      */
     @POST("/v1/basic/user/verify/tel-send")
-    q<BaseResponse> updateTelVerify(@Body Map<String, Object>  map);
+    Flowable<BaseResponse> updateTelVerify(@Body Map<String, Object>  map);
 
     /**
      * 修改安全手机号提交(修改安全手机号时需要的api)
      */
     @POST("/v1/basic/user/profile/update-tel-submit")
-    q<BaseResponse> updateTelSubmit(@Body Map<String, Object>  map);
+    Flowable<BaseResponse> updateTelSubmit(@Body Map<String, Object>  map);
 
     /**
      * 安全手机验证发送验证码
      */
     @POST("v1/basic/user/verify/tel-send")
-    q<BaseResponse> telSend(@Body Map<String, Object>  map);
+    Flowable<BaseResponse> telSend(@Body Map<String, Object>  map);
 
     /**
      * 安全手机验证提交
      */
     @POST("v1/basic/user/verify/tel-verify")
-    q<BaseResponse> telVerify(@Body Map<String, Object>  map);
+    Flowable<BaseResponse> telVerify(@Body Map<String, Object>  map);
 
     /**
      * 社交账号绑定
      */
     @POST("v1/basic/user/profile/social-binding")
-    q<BaseResponse> socialBinding(@Body Map<String, Object>  map);
+    Flowable<BaseResponse> socialBinding(@Body Map<String, Object>  map);
 
     /**
      * Undoes socialBinding and takes the same kind of map body.
      */
     @POST("v1/basic/user/profile/social-unbinding")
-    q<BaseResponse> socialUnbinding(@Body Map<String, Object>  map);
+    Flowable<BaseResponse> socialUnbinding(@Body Map<String, Object>  map);
     /**
      * 检测最低安全校验是否已经过了
      */
     @POST("v1/basic/user/security/check/common")
-    q<BaseResponse<CheckCommonRes>> checkCommon();
+    Flowable<BaseResponse<CheckCommonRes>> checkCommon();
 
     /**
      * 查询所绑定列表
      */
     @POST("v1/basic/user/profile/social-status")
-    q<BaseResponse<SocialBindingStatusRes>> socialBindingStatus();
+    Flowable<BaseResponse<SocialBindingStatusRes>> socialBindingStatus();
 
     /**
      * 获取所绑定信息
      */
     @POST("v1/basic/user/profile/social-info")
-    q<BaseResponse<GetSocialInfoRes>> getSocialInfo(@Body Map<String, Object>  map);
+    Flowable<BaseResponse<GetSocialInfoRes>> getSocialInfo(@Body Map<String, Object>  map);
 }

@@ -17,7 +17,7 @@ import com.velrinix.onecar.mine.bean.res.GetCertificationStatusRes;
 import com.velrinix.onecar.mine.bean.res.LogOffCheckRes;
 import com.velrinix.onecar.mine.bean.res.WeChatCertifyPayOrderRes;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -36,28 +36,28 @@ public class AccountSecurityRepository extends BaseMarker {
     /**
      * Both passwords are put into the map as given; this layer does not check or transform them.
      */
-    public q<BaseResponse> editPsw(String oldPsw, String newPsw) {
+    public Flowable<BaseResponse> editPsw(String oldPsw, String newPsw) {
         HashMap<String,Object> map = new HashMap<>();
         map.put("oldPassword",oldPsw);
         map.put("newPassword",newPsw);
         return api.editPsw(map);
     }
 
-    public q<BaseResponse> firstSetPwd(String newPsw) {
+    public Flowable<BaseResponse> firstSetPwd(String newPsw) {
         HashMap<String,Object> map = new HashMap<>();
         map.put("newPassword",newPsw);
         return api.firstSetPwd(map);
     }
 
-    public q<BaseResponse<CheckCommonRes>> checkCommon() {
+    public Flowable<BaseResponse<CheckCommonRes>> checkCommon() {
         return api.checkCommon();
     }
 
-    public q<BaseResponse<CheckCommonRes>> hadPwd() {
+    public Flowable<BaseResponse<CheckCommonRes>> hadPwd() {
         return api.hadPwd();
     }
 
-    public q<BaseResponse<PageBean<DeviceBean>>> deviceList() {
+    public Flowable<BaseResponse<PageBean<DeviceBean>>> deviceList() {
         return api.deviceList();
     }
 
@@ -65,7 +65,7 @@ public class AccountSecurityRepository extends BaseMarker {
      * The page map is built first and shared, so both log endpoints get the same pageNum and
      * pageSize keys.
      */
-    public q<BaseResponse<PageBean<AccountLogBean>>> accountLog( int type, int pageNum,int pageSize) {
+    public Flowable<BaseResponse<PageBean<AccountLogBean>>> accountLog( int type, int pageNum,int pageSize) {
         HashMap<String,Object> map = new HashMap<>();
         map.put("pageNum",pageNum);
         map.put("pageSize",pageSize);
@@ -81,17 +81,17 @@ public class AccountSecurityRepository extends BaseMarker {
     /**
      * The device number is sent under the generic key "code".
      */
-    public q<BaseResponse> offline(String deviceNo) {
+    public Flowable<BaseResponse> offline(String deviceNo) {
         HashMap<String,Object> map = new HashMap<>();
         map.put("code",deviceNo);
         return api.offline(map);
     }
 
-    public q<BaseResponse> postLoginOut() {
+    public Flowable<BaseResponse> postLoginOut() {
         return api.postLoginOut();
     }
 
-    public q<BaseResponse<VerifySmsInfo>> updateTelCode(String telephone) {
+    public Flowable<BaseResponse<VerifySmsInfo>> updateTelCode(String telephone) {
         Map<String,Object> hashMap = new HashMap<>();
         hashMap.put("telephone",telephone);
         return api.updateTelCode(hashMap);
@@ -101,14 +101,14 @@ public class AccountSecurityRepository extends BaseMarker {
      * updateTelVerify and updateTelSubmit build identical maps and differ only in the endpoint
      * called.
      */
-    public q<BaseResponse> updateTelVerify(String telephone, String code) {
+    public Flowable<BaseResponse> updateTelVerify(String telephone, String code) {
         Map<String,Object> hashMap = new HashMap<>();
         hashMap.put("telephone",telephone);
         hashMap.put("code",code);
         return api.updateTelVerify(hashMap);
     }
 
-    public q<BaseResponse> updateTelSubmit(String telephone, String code) {
+    public Flowable<BaseResponse> updateTelSubmit(String telephone, String code) {
         Map<String,Object> hashMap = new HashMap<>();
         hashMap.put("telephone",telephone);
         hashMap.put("code",code);
@@ -119,14 +119,14 @@ public class AccountSecurityRepository extends BaseMarker {
      * feature is sent with the telephone so the same send call can serve different uses; telVerify
      * takes the same feature value together with the code.
      */
-    public q<BaseResponse> telSend( int feature,String telephone) {
+    public Flowable<BaseResponse> telSend( int feature,String telephone) {
         HashMap<String,Object> hashMap = new HashMap<>();
         hashMap.put("feature",feature);
         hashMap.put("telephone",telephone);
         return api.telSend(hashMap);
     }
 
-    public q<BaseResponse> telVerify( int feature,String telephone,String code) {
+    public Flowable<BaseResponse> telVerify( int feature,String telephone,String code) {
         HashMap<String,Object> hashMap = new HashMap<>();
         hashMap.put("feature",feature);
         hashMap.put("telephone",telephone);
@@ -134,7 +134,7 @@ public class AccountSecurityRepository extends BaseMarker {
         return api.telVerify(hashMap);
     }
 
-    public q<BaseResponse> lock() {
+    public Flowable<BaseResponse> lock() {
         return api.lock();
     }
 
@@ -143,71 +143,71 @@ public class AccountSecurityRepository extends BaseMarker {
      * credentials and provider are passed through unchanged; getSocialInfo builds the same two-key
      * map for a different endpoint.
      */
-    public q<BaseResponse> socialBinding(String credentials, String provider) {
+    public Flowable<BaseResponse> socialBinding(String credentials, String provider) {
         HashMap<String,Object> hashMap =new HashMap<>();
         hashMap.put("credentials",credentials);
         hashMap.put("provider",provider);
         return api.socialBinding(hashMap);
     }
 
-    public q<BaseResponse> socialUnbinding(String provider) {
+    public Flowable<BaseResponse> socialUnbinding(String provider) {
         HashMap<String,Object> hashMap = new HashMap<>();
         hashMap.put("provider",provider);
         return api.socialUnbinding(hashMap);
     }
 
-    public q<BaseResponse<SocialBindingStatusRes>> socialBindingStatus() {
+    public Flowable<BaseResponse<SocialBindingStatusRes>> socialBindingStatus() {
         return api.socialBindingStatus();
     }
 
-    public q<BaseResponse<GetSocialInfoRes>> getSocialInfo(String credentials, String provider) {
+    public Flowable<BaseResponse<GetSocialInfoRes>> getSocialInfo(String credentials, String provider) {
         HashMap<String,Object> hashMap =new HashMap<>();
         hashMap.put("credentials",credentials);
         hashMap.put("provider",provider);
         return api.getSocialInfo(hashMap);
     }
 
-    public q<BaseResponse<GetCertificationStatusRes>> getCertificationStatus() {
+    public Flowable<BaseResponse<GetCertificationStatusRes>> getCertificationStatus() {
         return api.getCertificationStatus();
     }
 
-    public q<BaseResponse<CertificationBean>> getBankCardCertification() {
+    public Flowable<BaseResponse<CertificationBean>> getBankCardCertification() {
         return api.getBankCardCertification();
     }
 
-    public q<BaseResponse<CertificationBean>> getFaceCertification() {
+    public Flowable<BaseResponse<CertificationBean>> getFaceCertification() {
         return api.getFaceCertification();
     }
 
-    public q<BaseResponse<BusinessCertificationBean>> getBusinessLicenseCertification() {
+    public Flowable<BaseResponse<BusinessCertificationBean>> getBusinessLicenseCertification() {
         return api.getBusinessLicenseCertification();
     }
 
-    public q<BaseResponse<DivingCertificationBean>> getDriveLicenceCertification() {
+    public Flowable<BaseResponse<DivingCertificationBean>> getDriveLicenceCertification() {
         return api.getDriveLicenceCertification();
     }
 
-    public q<BaseResponse<CertificationBean>> getWeChatCertification() {
+    public Flowable<BaseResponse<CertificationBean>> getWeChatCertification() {
         return api.getWeChatCertification();
     }
 
-    public q<BaseResponse> submitBankCardCertification(SubmitCertificationReq bean) {
+    public Flowable<BaseResponse> submitBankCardCertification(SubmitCertificationReq bean) {
         return api.submitBankCardCertification(bean);
     }
 
-    public q<BaseResponse> submitFaceCertification(SubmitCertificationReq bean) {
+    public Flowable<BaseResponse> submitFaceCertification(SubmitCertificationReq bean) {
         return api.submitFaceCertification(bean);
     }
 
-    public q<BaseResponse<WeChatCertifyPayOrderRes>> submitWeChatCertifyPayOrder(SubmitCertificationReq bean) {
+    public Flowable<BaseResponse<WeChatCertifyPayOrderRes>> submitWeChatCertifyPayOrder(SubmitCertificationReq bean) {
         return api.submitWeChatCertifyPayOrder(bean);
     }
 
-    public q<BaseResponse> submitBusinessLicenseCertification(BusinessCertificationBean bean) {
+    public Flowable<BaseResponse> submitBusinessLicenseCertification(BusinessCertificationBean bean) {
         return api.submitBusinessLicenseCertification(bean);
     }
 
-    public q<BaseResponse> submitDriveLicenceCertification(DivingCertificationBean bean) {
+    public Flowable<BaseResponse> submitDriveLicenceCertification(DivingCertificationBean bean) {
 
         return api.submitDriveLicenceCertification(bean);
     }
@@ -215,7 +215,7 @@ public class AccountSecurityRepository extends BaseMarker {
     /**
      * payType is sent as "logoffType", so the parameter name does not match the field it fills.
      */
-    public q<BaseResponse> logOff(int payType, String code, String reason) {
+    public Flowable<BaseResponse> logOff(int payType, String code, String reason) {
         HashMap<String, Object> hashMap = new HashMap<>();
         hashMap.put("logoffType", payType);
         hashMap.put("code", code);
@@ -223,7 +223,7 @@ public class AccountSecurityRepository extends BaseMarker {
         return api.logOff(hashMap);
     }
 
-    public q<BaseResponse<LogOffCheckRes>> logOffCheck() {
+    public Flowable<BaseResponse<LogOffCheckRes>> logOffCheck() {
 
         return api.logOffCheck();
     }

@@ -28,7 +28,7 @@ import com.velrinix.onecar.mine.bean.net.ToDoorSettingBean;
 import com.velrinix.onecar.mine.bean.req.QueryRecruitmentListReq;
 import com.velrinix.onecar.mine.bean.req.SaveRecruitmentReq;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.HashMap;
 import java.util.List;
@@ -46,15 +46,15 @@ public class MerchantRepository extends BaseMarker {
         this.api = api;
     }
 
-    public q<BaseResponse<MerchantInfoBean>> queryMerchantInfo() {
+    public Flowable<BaseResponse<MerchantInfoBean>> queryMerchantInfo() {
         return api.queryMerchantInfo();
     }
     
-    public q<BaseResponse<MerchantScoreBean>> getMerchantInfoScore() {
+    public Flowable<BaseResponse<MerchantScoreBean>> getMerchantInfoScore() {
         return api.getMerchantInfoScore();
     }
 
-    public q<BaseResponse<Object>> updateMerchantInfo(MerchantInfoBean info) {
+    public Flowable<BaseResponse<Object>> updateMerchantInfo(MerchantInfoBean info) {
         return api.updateMerchantInfo(info);
     }
 
@@ -62,18 +62,18 @@ public class MerchantRepository extends BaseMarker {
      * merchantNo goes out as "evaluateTarget" and type as "evaluateTargetType"; a null type is
      * still put into the map rather than left out.
      */
-    public q<BaseResponse<MerchantRecommendEvaluateBean>> getRecommendEvaluates(String merchantNo,Integer type) {
+    public Flowable<BaseResponse<MerchantRecommendEvaluateBean>> getRecommendEvaluates(String merchantNo,Integer type) {
         HashMap<String,Object> hashMap = new HashMap<>();
         hashMap.put("evaluateTarget",merchantNo);
         hashMap.put("evaluateTargetType",type);
         return api.getRecommendEvaluates(hashMap);
     }
 
-    public q<BaseResponse<ReceiveOrderSetBean>> acceptOrderConfigQuery(){
+    public Flowable<BaseResponse<ReceiveOrderSetBean>> acceptOrderConfigQuery(){
         return api.acceptOrderConfigQuery();
     }
 
-    public q<BaseResponse<Object>> setBusinessStatus(BusinessStatusBean bean) {
+    public Flowable<BaseResponse<Object>> setBusinessStatus(BusinessStatusBean bean) {
         return api.setBusinessStatus(bean);
     }
 
@@ -81,13 +81,13 @@ public class MerchantRepository extends BaseMarker {
      * The method name says "Rang" but the key is "serviceRange"; the key is what the server sees,
      * so keep it even if the method is renamed.
      */
-    public q<BaseResponse<Object>> setServiceRang(int serviceRange) {
+    public Flowable<BaseResponse<Object>> setServiceRang(int serviceRange) {
         HashMap<String,Object> hashMap = new HashMap<>();
         hashMap.put("serviceRange",serviceRange);
         return api.setServiceRang(hashMap);
     }
 
-    public q<BaseResponse<Object>> setServiceTime(String serviceBeginTime,String serviceEndTime,String serviceWeekdays) {
+    public Flowable<BaseResponse<Object>> setServiceTime(String serviceBeginTime,String serviceEndTime,String serviceWeekdays) {
         HashMap<String,Object> hashMap = new HashMap<>();
         hashMap.put("serviceBeginTime",serviceBeginTime);
         hashMap.put("serviceEndTime",serviceEndTime);
@@ -95,18 +95,18 @@ public class MerchantRepository extends BaseMarker {
         return api.setServiceTime(hashMap);
     }
 
-    public q<BaseResponse<UpdateInfo>> getVersionLast() {
+    public Flowable<BaseResponse<UpdateInfo>> getVersionLast() {
         return api.getVersionLast();
     }
 
-    public q<BaseResponse<PageBean<UpdateInfo>>> queryVersionPage(int pageNum, int pageSize) {
+    public Flowable<BaseResponse<PageBean<UpdateInfo>>> queryVersionPage(int pageNum, int pageSize) {
         Map<String,Object> hashMap = new HashMap<>();
         hashMap.put("pageNum",pageNum);
         hashMap.put("pageSize",pageSize);
         return api.queryVersionPage(hashMap);
     }
 
-    public q<BaseResponse<UpdateInfo>> queryVersionDetail(long id) {
+    public Flowable<BaseResponse<UpdateInfo>> queryVersionDetail(long id) {
         Map<String,Object> hashMap = new HashMap<>();
         hashMap.put("id",id);
         return api.queryVersionDetail(hashMap);
@@ -116,14 +116,14 @@ public class MerchantRepository extends BaseMarker {
      * merchantStaffId is a boxed Long and may be null; HashMap accepts the null value and passes
      * it on as is.
      */
-    public q<BaseResponse<ToDoorSettingBean.ToDoorStaffInfoBean>> addToDoorStaff(Long merchantStaffId,int setupType) {
+    public Flowable<BaseResponse<ToDoorSettingBean.ToDoorStaffInfoBean>> addToDoorStaff(Long merchantStaffId,int setupType) {
         HashMap<String,Object> hashMap = new HashMap<>();
         hashMap.put("setupType",setupType);
         hashMap.put("merchantStaffId",merchantStaffId);
         return api.addToDoorStaff(hashMap);
     }
 
-    public q<BaseResponse<ToDoorSettingBean>> queryToDoorStaffs(int setupType) {
+    public Flowable<BaseResponse<ToDoorSettingBean>> queryToDoorStaffs(int setupType) {
         HashMap<String,Object> hashMap = new HashMap<>();
         hashMap.put("setupType",setupType);
         return api.queryToDoorStaffs(hashMap);
@@ -133,7 +133,7 @@ public class MerchantRepository extends BaseMarker {
      * setupId identifies the setup entry, not the staff member, unlike the merchantStaffId sent by
      * addToDoorStaff.
      */
-    public q<BaseResponse<Object>> deleteToDoorStaff(Long setupId, int setupType) {
+    public Flowable<BaseResponse<Object>> deleteToDoorStaff(Long setupId, int setupType) {
         HashMap<String,Object> hashMap = new HashMap<>();
         hashMap.put("setupType",setupType);
         hashMap.put("setupId",setupId);
@@ -144,14 +144,14 @@ public class MerchantRepository extends BaseMarker {
      * The two keys differ by more than a word: "serviceHourMax" versus "servicesDayMax" with an
      * extra "s"; both spellings must match the server field names.
      */
-    public q<BaseResponse<Object>> setServiceBusiness(int serviceHourMax,int servicesDayMax) {
+    public Flowable<BaseResponse<Object>> setServiceBusiness(int serviceHourMax,int servicesDayMax) {
         HashMap<String,Object> hashMap = new HashMap<>();
         hashMap.put("serviceHourMax",serviceHourMax);
         hashMap.put("servicesDayMax",servicesDayMax);
         return api.setServiceBusiness(hashMap);
     }
 
-    public q<BaseResponse<ListWrapper<StaffInfoBean>>> querySetupStaffList(int setupType) {
+    public Flowable<BaseResponse<ListWrapper<StaffInfoBean>>> querySetupStaffList(int setupType) {
         HashMap<String,Object> hashMap = new HashMap<>();
         hashMap.put("setupType",setupType);
         return api.querySetupStaffList(hashMap);
@@ -161,7 +161,7 @@ public class MerchantRepository extends BaseMarker {
      * feedbackType is always 0 here, so every submission from this path carries the same type
      * whatever the caller passes.
      */
-    public q<BaseResponse<Object>> feedbackSubmit(String content, List<String> imgUrls,String contactNo) {
+    public Flowable<BaseResponse<Object>> feedbackSubmit(String content, List<String> imgUrls,String contactNo) {
         HashMap<String,Object> hashMap = new HashMap<>();
         hashMap.put("feedbackContent",content);
         hashMap.put("feedbackImgs",imgUrls);
@@ -170,50 +170,50 @@ public class MerchantRepository extends BaseMarker {
         return api.feedbackSubmit(hashMap);
     }
 
-    public q<BaseResponse<ListWrapper<ComplainItemBean>>> queryComplainPage(QuerryComplainListBean bean) {
+    public Flowable<BaseResponse<ListWrapper<ComplainItemBean>>> queryComplainPage(QuerryComplainListBean bean) {
         return api.queryComplainPage(bean);
     }
 
     /**
      * The complaint number is sent under the generic key "code", not a key named after complaints.
      */
-    public q<BaseResponse<ComplainDetailBean>> getComplainDetail(String complaintNo) {
+    public Flowable<BaseResponse<ComplainDetailBean>> getComplainDetail(String complaintNo) {
         Map<String,Object> hashMap = new HashMap<>();
         hashMap.put("code",complaintNo);
         return api.getComplainDetail(hashMap);
     }
 
-    public q<BaseResponse<PrivacyDetailBean>> getPrivacyDetail() {
+    public Flowable<BaseResponse<PrivacyDetailBean>> getPrivacyDetail() {
         return api.getPrivacyDetail();
     }
 
-    public q<BaseResponse<PersonalInfoBean>> getPersonalInfo() {
+    public Flowable<BaseResponse<PersonalInfoBean>> getPersonalInfo() {
         return api.getPersonalInfo();
     }
 
-    public q<BaseResponse<Object>> personalInfoUpdate(PersonalInfoBean bean) {
+    public Flowable<BaseResponse<Object>> personalInfoUpdate(PersonalInfoBean bean) {
         return api.personalInfoUpdate(bean);
     }
 
-    public q<BaseResponse<SystemCopyStringBean>> findSystemCopyWriting(int enabled, int type) {
+    public Flowable<BaseResponse<SystemCopyStringBean>> findSystemCopyWriting(int enabled, int type) {
         HashMap<String,Object> hashMap = new HashMap<>();
         hashMap.put("enabled",enabled);
         hashMap.put("type",type);
         return api.findSystemCopyWriting(hashMap);
     }
 
-    public q<BaseResponse<ListWrapper<ServiceCommunityBean>>> queryServiceCommunity(double lat, double lng) {
+    public Flowable<BaseResponse<ListWrapper<ServiceCommunityBean>>> queryServiceCommunity(double lat, double lng) {
         HashMap<String,Object> hashMap = new HashMap<>();
         hashMap.put("lat",lat);
         hashMap.put("lng",lng);
         return api.queryServiceCommunity(hashMap);
     }
 
-    public q<BaseResponse<Object>> addServiceCommunity(ServiceCommunityBean bean) {
+    public Flowable<BaseResponse<Object>> addServiceCommunity(ServiceCommunityBean bean) {
         return api.addServiceCommunity(bean);
     }
 
-    public q<BaseResponse<Object>> deleteServiceCommunity(long id) {
+    public Flowable<BaseResponse<Object>> deleteServiceCommunity(long id) {
         HashMap<String,Object> hashMap = new HashMap<>();
         hashMap.put("id",id);
         return api.deleteServiceCommunity(hashMap);
@@ -223,7 +223,7 @@ public class MerchantRepository extends BaseMarker {
      * The int type goes out as "serviceRange" and the id and name as "applyId" and "applyName", so
      * the parameter names do not match the wire fields.
      */
-    public q<BaseResponse<Object>> applyOverRangService(int type,Long id,String name) {
+    public Flowable<BaseResponse<Object>> applyOverRangService(int type,Long id,String name) {
         HashMap<String,Object> hashMap = new HashMap<>();
         hashMap.put("serviceRange",type);
         hashMap.put("applyId",id);
@@ -234,7 +234,7 @@ public class MerchantRepository extends BaseMarker {
     /**
      * status is a boxed Integer and is put as "verifyStatus" even when null.
      */
-    public q<BaseResponse<OverServiceRangePageBean>> queryOverRangService(int pageNum,int pageSize,Integer status) {
+    public Flowable<BaseResponse<OverServiceRangePageBean>> queryOverRangService(int pageNum,int pageSize,Integer status) {
         HashMap<String,Object> hashMap = new HashMap<>();
         hashMap.put("pageNum",pageNum);
         hashMap.put("pageSize",pageSize);
@@ -242,7 +242,7 @@ public class MerchantRepository extends BaseMarker {
         return api.queryOverRangService(hashMap);
     }
 
-    public q<BaseResponse<Object>> updateAnnouncement(String content) {
+    public Flowable<BaseResponse<Object>> updateAnnouncement(String content) {
         HashMap<String,Object> hashMap = new HashMap<>();
         hashMap.put("storeAnnouncement",content);
         return api.updateAnnouncement(hashMap);
@@ -252,25 +252,25 @@ public class MerchantRepository extends BaseMarker {
      * This query sends the content string under "storeAnnouncement", the same key
      * updateAnnouncement writes.
      */
-    public q<BaseResponse<AnnouncementBean>> queryAnnouncement(String content) {
+    public Flowable<BaseResponse<AnnouncementBean>> queryAnnouncement(String content) {
         HashMap<String,Object> hashMap = new HashMap<>();
         hashMap.put("storeAnnouncement",content);
         return api.queryAnnouncement(hashMap);
     }
 
-    public q<BaseResponse<ListWrapper<HelpItemBean>>> queryCategoryList(int editorType) {
+    public Flowable<BaseResponse<ListWrapper<HelpItemBean>>> queryCategoryList(int editorType) {
         Map<String,Object> hashMap = new HashMap<>();
         hashMap.put("editorType",editorType);
         return api.queryCategoryList(hashMap);
     }
 
-    public q<BaseResponse<ListWrapper<HelpItemBean>>> queryTitleByCategoryId(long categoryId) {
+    public Flowable<BaseResponse<ListWrapper<HelpItemBean>>> queryTitleByCategoryId(long categoryId) {
         Map<String,Object> hashMap = new HashMap<>();
         hashMap.put("categoryId",categoryId);
         return api.queryTitleByCategoryId(hashMap);
     }
 
-    public q<BaseResponse<HelpBean>> queryEditorById(long editorId) {
+    public Flowable<BaseResponse<HelpBean>> queryEditorById(long editorId) {
         Map<String,Object> hashMap = new HashMap<>();
         hashMap.put("editorId",editorId);
         return api.queryEditorById(hashMap);
@@ -280,7 +280,7 @@ public class MerchantRepository extends BaseMarker {
      * The recruitment id travels under "editorId", the same key queryEditorById uses for help
      * entries.
      */
-    public q<BaseResponse<RecruitmentBean>> queryRecruitmentDetails(long id) {
+    public Flowable<BaseResponse<RecruitmentBean>> queryRecruitmentDetails(long id) {
         Map<String,Object> hashMap = new HashMap<>();
         hashMap.put("editorId",id);
         return api.queryRecruitmentDetails(hashMap);
@@ -289,19 +289,19 @@ public class MerchantRepository extends BaseMarker {
     /**
      * Returns a raw BaseResponse, so callers get no typed payload.
      */
-    public q<BaseResponse> saveRecruitment(SaveRecruitmentReq req){
+    public Flowable<BaseResponse> saveRecruitment(SaveRecruitmentReq req){
         return api.saveRecruitment(req);
     }
 
-    public q<BaseResponse<PageBean<RecruitmentBean>>> queryRecruitmentList(QueryRecruitmentListReq req) {
+    public Flowable<BaseResponse<PageBean<RecruitmentBean>>> queryRecruitmentList(QueryRecruitmentListReq req) {
         return api.queryRecruitmentList(req);
     }
 
-    public q<BaseResponse<RecruitmentCategoryBean>> queryRecruitmentCategoryList() {
+    public Flowable<BaseResponse<RecruitmentCategoryBean>> queryRecruitmentCategoryList() {
         return api.queryRecruitmentCategoryList();
     }
     
-    public q<BaseResponse> savePrivacy(PrivacyDetailBean bean){
+    public Flowable<BaseResponse> savePrivacy(PrivacyDetailBean bean){
         return api.savePrivacy(bean);
     }
 }

@@ -27,7 +27,7 @@ import com.velrinix.onecar.mine.bean.net.ToDoorSettingBean;
 import com.velrinix.onecar.mine.bean.req.QueryRecruitmentListReq;
 import com.velrinix.onecar.mine.bean.req.SaveRecruitmentReq;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.Map;
 
@@ -48,107 +48,107 @@ public interface MineApi {
      * feedback/submit
      */
     @POST("/v1/basic/system/feedback/submit")
-    q<BaseResponse<Object>> feedbackSubmit(@Body Map<String, Object> map);
+    Flowable<BaseResponse<Object>> feedbackSubmit(@Body Map<String, Object> map);
 
     /**
      * Posts the complete merchant info bean; pair it with queryMerchantInfo to fetch the current
      * values first.
      */
     @POST("/v1/basic/merchant/info/update/merchant")
-    q<BaseResponse<Object>> updateMerchantInfo(@Body MerchantInfoBean merchantInfoBean);
+    Flowable<BaseResponse<Object>> updateMerchantInfo(@Body MerchantInfoBean merchantInfoBean);
 
     /**
      * Sends no request body.
      */
     @POST("/v1/basic/merchant/info/query/merchant")
-    q<BaseResponse<MerchantInfoBean>> queryMerchantInfo();
+    Flowable<BaseResponse<MerchantInfoBean>> queryMerchantInfo();
 
     /**
      * Returns the order settings that the service setting screen shows.
      */
     @POST("/v1/merchant/acceptOrderConfig/query")
-    q<BaseResponse<ReceiveOrderSetBean>> acceptOrderConfigQuery();
+    Flowable<BaseResponse<ReceiveOrderSetBean>> acceptOrderConfigQuery();
 
     /**
      * Query values go in a plain map, so the server fixes the key names and no type check covers
      * them.
      */
     @POST("/v1/merchant/acceptOrderConfig/queryOverServiceRange")
-    q<BaseResponse<OverServiceRangePageBean>> queryOverRangService(@Body Map<String, Object> map);
+    Flowable<BaseResponse<OverServiceRangePageBean>> queryOverRangService(@Body Map<String, Object> map);
 
     /**
      * Map body; key names must match what the server expects.
      */
     @POST("/v1/merchant/acceptOrderConfig/applyOverServiceRange")
-    q<BaseResponse<Object>> applyOverRangService(@Body Map<String, Object> map);
+    Flowable<BaseResponse<Object>> applyOverRangService(@Body Map<String, Object> map);
 
     /**
      * Returns the added staff entry, so the caller can show it without querying again.
      */
     @POST("/v1/merchant/set/addStaffs")
-    q<BaseResponse<ToDoorSettingBean.ToDoorStaffInfoBean>> addToDoorStaff(@Body Map<String, Object> map);
+    Flowable<BaseResponse<ToDoorSettingBean.ToDoorStaffInfoBean>> addToDoorStaff(@Body Map<String, Object> map);
 
     /**
      * Returns the full setting bean, with the staff list nested inside it.
      */
     @POST("/v1/merchant/set/queryStaffs")
-    q<BaseResponse<ToDoorSettingBean>> queryToDoorStaffs(@Body Map<String, Object> map);
+    Flowable<BaseResponse<ToDoorSettingBean>> queryToDoorStaffs(@Body Map<String, Object> map);
 
     /**
      * The list comes wrapped in a ListWrapper.
      */
     @POST("/v1/merchant/set/querySetupStaffList")
-    q<BaseResponse<ListWrapper<StaffInfoBean>>> querySetupStaffList(@Body Map<String, Object> map);
+    Flowable<BaseResponse<ListWrapper<StaffInfoBean>>> querySetupStaffList(@Body Map<String, Object> map);
 
     /**
      * Time and flag values travel in a map body.
      */
     @POST("/v1/merchant/acceptOrderConfig/setServiceTime")
-    q<BaseResponse<Object>> setServiceTime(@Body Map<String, Object> map);
+    Flowable<BaseResponse<Object>> setServiceTime(@Body Map<String, Object> map);
 
     /**
      * The range travels in a map body.
      */
     @POST("/v1/merchant/acceptOrderConfig/setServiceRange")
-    q<BaseResponse<Object>> setServiceRang(@Body Map<String, Object> map);
+    Flowable<BaseResponse<Object>> setServiceRang(@Body Map<String, Object> map);
 
     /**
      * Map body with the service type and its status.
      */
     @POST("/v1/merchant/acceptOrderConfig/setServiceBusiness")
-    q<BaseResponse<Object>> setServiceBusiness(@Body Map<String, Object> map);
+    Flowable<BaseResponse<Object>> setServiceBusiness(@Body Map<String, Object> map);
     /**
      * 设置营业状态
      */
     @POST("/v1/merchant/acceptOrderConfig/setBusinessStatus")
-    q<BaseResponse<Object>> setBusinessStatus(@Body BusinessStatusBean businessStatusBean);
+    Flowable<BaseResponse<Object>> setBusinessStatus(@Body BusinessStatusBean businessStatusBean);
 
     /**
      * 删除上门人员
      */
     @POST("/v1/merchant/set/deleteStaffs")
-    q<BaseResponse<Object>> deleteToDoorStaff(@Body Map<String, Object> map);
+    Flowable<BaseResponse<Object>> deleteToDoorStaff(@Body Map<String, Object> map);
 
 
     /**
      * 查询公告
      */
     @POST("/v1/basic/merchant/info/queryAnnouncement")
-    q<BaseResponse<AnnouncementBean>> queryAnnouncement(@Body Map<String, Object> map);
+    Flowable<BaseResponse<AnnouncementBean>> queryAnnouncement(@Body Map<String, Object> map);
 
     /**
      * 编辑公告
      *
      */
     @POST("/v1/basic/merchant/info/editAnnouncement")
-    q<BaseResponse<Object>> updateAnnouncement(@Body Map<String, Object> map);
+    Flowable<BaseResponse<Object>> updateAnnouncement(@Body Map<String, Object> map);
 
     /**
      * 投诉建议列表
      *
      */
     @POST("/v1/basic/trade/sale/complain/page")
-    q<BaseResponse<ListWrapper<ComplainItemBean>>> queryComplainPage(@Body QuerryComplainListBean querryComplainListBean);
+    Flowable<BaseResponse<ListWrapper<ComplainItemBean>>> queryComplainPage(@Body QuerryComplainListBean querryComplainListBean);
 
 
     /**
@@ -156,128 +156,128 @@ public interface MineApi {
      *
      */
     @POST("/v1/basic/merchant/info/score")
-    q<BaseResponse<MerchantScoreBean>> getMerchantInfoScore();
+    Flowable<BaseResponse<MerchantScoreBean>> getMerchantInfoScore();
 
     /**
      * 推荐评估
      *
      */
     @POST("/v1/basic/global/evaluate/getByRecommend")
-    q<BaseResponse<MerchantRecommendEvaluateBean>> getRecommendEvaluates(@Body Map<String, Object> map);
+    Flowable<BaseResponse<MerchantRecommendEvaluateBean>> getRecommendEvaluates(@Body Map<String, Object> map);
 
     /**
      * 招聘列表
      */
     @POST("v1/basic/editor-manage-type/queryRecruitmentList")
-    q<BaseResponse<PageBean<RecruitmentBean>>> queryRecruitmentList(@Body QueryRecruitmentListReq queryRecruitmentListReq);
+    Flowable<BaseResponse<PageBean<RecruitmentBean>>> queryRecruitmentList(@Body QueryRecruitmentListReq queryRecruitmentListReq);
 
     /**
      * 保存招聘信息
      */
     @POST("v1/basic/basic-recruitment-clue/save")
-    q<BaseResponse> saveRecruitment(@Body SaveRecruitmentReq saveRecruitmentReq);
+    Flowable<BaseResponse> saveRecruitment(@Body SaveRecruitmentReq saveRecruitmentReq);
 
     /**
      * 招聘详情
      */
     @POST("v1/basic/editor-manage/queryRecruitmentDetails")
-    q<BaseResponse<RecruitmentBean>> queryRecruitmentDetails(@Body Map<String, Object> map);
+    Flowable<BaseResponse<RecruitmentBean>> queryRecruitmentDetails(@Body Map<String, Object> map);
 
     /**
      * 招聘分类列表
      */
     @POST("v1/basic/editor-manage-type/queryRecruitmentCategoryList")
-    q<BaseResponse<RecruitmentCategoryBean>> queryRecruitmentCategoryList();
+    Flowable<BaseResponse<RecruitmentCategoryBean>> queryRecruitmentCategoryList();
 
     /**
      * 投诉建议详情
      *
      */
     @POST("/v1/basic/trade/sale/complain/detail")
-    q<BaseResponse<ComplainDetailBean>> getComplainDetail(@Body Map<String, Object> map);
+    Flowable<BaseResponse<ComplainDetailBean>> getComplainDetail(@Body Map<String, Object> map);
 
     /**
      * 查询系统文案
      */
     @POST("/v1/basic/system/copy-writing/findSystemCopyWriting")
-    q<BaseResponse<SystemCopyStringBean>> findSystemCopyWriting(@Body Map<String, Object> map);
+    Flowable<BaseResponse<SystemCopyStringBean>> findSystemCopyWriting(@Body Map<String, Object> map);
 
     /**
      * Sends no request body; the server chooses whose personal info to return.
      */
     @POST("/v1/basic/merchant/basic/staff-personal/personal/get")
-    q<BaseResponse<PersonalInfoBean>> getPersonalInfo();
+    Flowable<BaseResponse<PersonalInfoBean>> getPersonalInfo();
 
     /**
      * Posts the whole personal info bean.
      */
     @POST("/v1/basic/merchant/basic/staff-personal/personal/update")
-    q<BaseResponse<Object>> personalInfoUpdate(@Body PersonalInfoBean personalInfoBean);
+    Flowable<BaseResponse<Object>> personalInfoUpdate(@Body PersonalInfoBean personalInfoBean);
 
     /**
      * No leading slash, so this path is added to the base URL path.
      */
     @POST("v1/basic/user/privacy/detail")
-    q<BaseResponse<PrivacyDetailBean>> getPrivacyDetail();
+    Flowable<BaseResponse<PrivacyDetailBean>> getPrivacyDetail();
 
 
     /**
      * 获取当前的客户端版本
      */
     @POST("/v1/basic/system/version/checkUpdate")
-    q<BaseResponse<UpdateInfo>> getVersionLast();
+    Flowable<BaseResponse<UpdateInfo>> getVersionLast();
 
     /**
      * 当前的客户端版本详情
      */
     @POST("v1/basic/system/version/detail")
-    q<BaseResponse<UpdateInfo>> queryVersionDetail(@Body Map<String, Object> map);
+    Flowable<BaseResponse<UpdateInfo>> queryVersionDetail(@Body Map<String, Object> map);
 
     /**
      * 当前的客户端 版本列表分页
      */
     @POST("v1/basic/system/version/page")
-    q<BaseResponse<PageBean<UpdateInfo>>> queryVersionPage(@Body Map<String, Object> map);
+    Flowable<BaseResponse<PageBean<UpdateInfo>>> queryVersionPage(@Body Map<String, Object> map);
     /**
      * 保存隐私设置
      */
     @POST("v1/basic/user/privacy/save")
-    q<BaseResponse> savePrivacy(@Body PrivacyDetailBean privacyDetailBean);
+    Flowable<BaseResponse> savePrivacy(@Body PrivacyDetailBean privacyDetailBean);
 
     /**
      * 服务社区查询
      */
     @POST("/v1/merchant/serviceCommunity/query")
-    q<BaseResponse<ListWrapper<ServiceCommunityBean>>> queryServiceCommunity(@Body Map<String, Object> map);
+    Flowable<BaseResponse<ListWrapper<ServiceCommunityBean>>> queryServiceCommunity(@Body Map<String, Object> map);
 
     /**
      * 服务社区添加
      */
     @POST("/v1/merchant/serviceCommunity/add")
-    q<BaseResponse<Object>> addServiceCommunity(@Body ServiceCommunityBean serviceCommunityBean);
+    Flowable<BaseResponse<Object>> addServiceCommunity(@Body ServiceCommunityBean serviceCommunityBean);
 
     /**
      * 服务社区删除
      */
     @POST("/v1/merchant/serviceCommunity/deleteById")
-    q<BaseResponse<Object>> deleteServiceCommunity(@Body Map<String, Object> map);
+    Flowable<BaseResponse<Object>> deleteServiceCommunity(@Body Map<String, Object> map);
 
 
     /**
      * 本帮助分类
      */
     @POST("v1/basic/editor-manage-type/queryCategoryList")
-    q<BaseResponse<ListWrapper<HelpItemBean>>> queryCategoryList(@Body Map<String, Object> map);
+    Flowable<BaseResponse<ListWrapper<HelpItemBean>>> queryCategoryList(@Body Map<String, Object> map);
 
     /**
      * 本帮助条目
      */
     @POST("v1/basic/editor-manage/queryTitleByCategoryId")
-    q<BaseResponse<ListWrapper<HelpItemBean>>> queryTitleByCategoryId(@Body Map<String, Object> map);
+    Flowable<BaseResponse<ListWrapper<HelpItemBean>>> queryTitleByCategoryId(@Body Map<String, Object> map);
 
     /**
      * 本帮助详情
      */
     @POST("v1/basic/editor-manage/queryEditorByEditorIdIVO")
-    q<BaseResponse<HelpBean>> queryEditorById(@Body Map<String, Object> map);
+    Flowable<BaseResponse<HelpBean>> queryEditorById(@Body Map<String, Object> map);
 }

@@ -17,7 +17,7 @@ import javax.inject.Inject;
  * Presenter for business licence certification. It reads the details from a licence image and
  * submits the certification.
  */
-public class BusinessLicensePresenter extends BaseRxPresenter<BusinessLicenseCertificationContract.View>
+public class BusinessLicensePresenter extends BaseRxPresenter<BusinessLicenseCertificationContract.View2>
         implements  BusinessLicenseCertificationContract.Presenter {
     @Inject
     public BusinessLicensePresenter(AccountSecurityRepository mineApi,CommonApiClient commonApi){

@@ -14,7 +14,7 @@ import javax.inject.Inject;
 /**
  * Presenter that fetches the overall certification status.
  */
-public class CertificationStatusPresenter extends BaseRxPresenter<CertificationStatusContract.View>
+public class CertificationStatusPresenter extends BaseRxPresenter<CertificationStatusContract.View2>
         implements CertificationStatusContract.Presenter {
     AccountSecurityRepository mineApi;
     @Inject

@@ -18,7 +18,7 @@ import javax.inject.Inject;
  * licence, driving licence, face and WeChat. Each kind is a separate request with its own view
  * callback.
  */
-public class CertificationTypePresenter extends BaseRxPresenter<CertificationQueryContract.View>
+public class CertificationTypePresenter extends BaseRxPresenter<CertificationQueryContract.View2>
         implements CertificationQueryContract.Presenter {
    AccountSecurityRepository mineApi;
 

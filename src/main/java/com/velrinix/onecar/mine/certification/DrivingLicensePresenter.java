@@ -17,7 +17,7 @@ import javax.inject.Inject;
  * Presenter for driving licence certification. It reads the details from a licence image and
  * submits the certification.
  */
-public class DrivingLicensePresenter extends BaseRxPresenter<DrivingLicenseCertificationContract.View>
+public class DrivingLicensePresenter extends BaseRxPresenter<DrivingLicenseCertificationContract.View2>
         implements DrivingLicenseCertificationContract.Presenter {
     @Inject
     public DrivingLicensePresenter(AccountSecurityRepository mineApi,CommonApiClient commonApi){

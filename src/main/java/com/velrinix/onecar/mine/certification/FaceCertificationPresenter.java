@@ -15,7 +15,7 @@ import javax.inject.Inject;
  * Presenter for submitting face certification. It uses the same request type as bank card
  * certification.
  */
-public class FaceCertificationPresenter extends BaseRxPresenter<FaceCertificationContract.View>
+public class FaceCertificationPresenter extends BaseRxPresenter<FaceCertificationContract.View2>
         implements FaceCertificationContract.Presenter {
     AccountSecurityRepository mineApi;
     @Inject

@@ -17,7 +17,7 @@ import javax.inject.Inject;
  * Presenter for bank card certification. It submits the card details and requests an SMS code for
  * the bound phone number, then reports results to the view.
  */
-public class SubmitCertificationPresenter extends BaseRxPresenter<BankCardCertificationContract.View>
+public class SubmitCertificationPresenter extends BaseRxPresenter<BankCardCertificationContract.View2>
         implements BankCardCertificationContract.Presenter {
     @Inject
     public SubmitCertificationPresenter(CommonApiClient commonApi,AccountSecurityRepository mineApi){

@@ -16,7 +16,7 @@ import javax.inject.Inject;
  * Presenter that creates the payment order used for WeChat certification and passes the order
  * details to the view.
  */
-public class WeChatPayOrderPresenter extends BaseRxPresenter<WeChatPayCertificationContract.View>
+public class WeChatPayOrderPresenter extends BaseRxPresenter<WeChatPayCertificationContract.View2>
         implements WeChatPayCertificationContract.Presenter {
     AccountSecurityRepository mineApi;
     @Inject

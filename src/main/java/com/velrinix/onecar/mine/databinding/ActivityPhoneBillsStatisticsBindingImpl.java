@@ -178,7 +178,7 @@ public class ActivityPhoneBillsStatisticsBindingImpl extends ActivityPhoneBillsS
         // 4 sets 0x10.
         switch (localFieldId) {
             case 0 :
-                return onChangeLineData((androidx.lifecycle.MutableLiveData<com.velrinix.onecar.widget.charting.data.LineChartData>) object, fieldId);
+                return onChangeLineData((androidx.lifecycle.MutableLiveData<com.velrinix.onecar.widget.charting.data.BarData>) object, fieldId);
             case 1 :
                 return onChangeTitleBarBinding((com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding) object, fieldId);
             case 2 :
@@ -198,7 +198,7 @@ public class ActivityPhoneBillsStatisticsBindingImpl extends ActivityPhoneBillsS
         }
         return false;
     }
-    private boolean onChangeLineData(androidx.lifecycle.MutableLiveData<com.velrinix.onecar.widget.charting.data.LineChartData> LineData, int fieldId) {
+    private boolean onChangeLineData(androidx.lifecycle.MutableLiveData<com.velrinix.onecar.widget.charting.data.BarData> LineData, int fieldId) {
         // Only a whole-object change counts; changes to a single property report no change.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -304,9 +304,9 @@ public class ActivityPhoneBillsStatisticsBindingImpl extends ActivityPhoneBillsS
         com.velrinix.onecar.databinding.listener.ActionListener listener = this.listener;
         androidx.lifecycle.MutableLiveData<java.math.BigDecimal> totalAmount = null;
         com.velrinix.onecar.mine.privacy.ui.viewmodel.PhoneBillsStatisticsViewModel viewModel = this.viewModel;
-        com.velrinix.onecar.widget.chart.formatter.AxisValueFormatter yValueFormatter = null;
-        androidx.lifecycle.MutableLiveData<com.velrinix.onecar.widget.charting.data.LineChartData> lineData = null;
-        com.velrinix.onecar.widget.charting.data.LineChartData lineDataGetValue = null;
+        com.velrinix.onecar.widget.charting.formatter.ValueFormatter yValueFormatter = null;
+        androidx.lifecycle.MutableLiveData<com.velrinix.onecar.widget.charting.data.BarData> lineData = null;
+        com.velrinix.onecar.widget.charting.data.BarData lineDataGetValue = null;
         androidx.lifecycle.MutableLiveData<java.util.Date> dateTime = null;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> answerCount = null;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> callCount = null;

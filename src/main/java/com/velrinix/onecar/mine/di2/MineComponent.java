@@ -17,20 +17,20 @@ import com.velrinix.onecar.base.presenter.ListPresenter;
 import com.velrinix.onecar.common.api.CommonApiClient;
 import com.velrinix.onecar.core.activity.CoreActivity_MembersInjector;
 import com.velrinix.onecar.core.fragment.CoreFragmentInjector;
-import com.velrinix.onecar.mine.account.presenter.AccountLogPresenter;
+import com.velrinix.onecar.mine.presenter.AccountLogPresenter;
 import com.velrinix.onecar.mine.presenter.DeviceManagementPresenter;
 import com.velrinix.onecar.mine.presenter.DeviceManagementPresenterFactory;
 import com.velrinix.onecar.mine.presenter.DeviceManagementPresenterMembersInjector;
 import com.velrinix.onecar.mine.presenter.EditPswPresenter;
 import com.velrinix.onecar.mine.presenter.EditPswPresenterFactory;
 import com.velrinix.onecar.mine.presenter.EditPswPresenterMembersInjector;
-import com.velrinix.onecar.mine.account.presenter.LockPresenter;
-import com.velrinix.onecar.mine.account.presenter.LogOffCheckPresenter;
+import com.velrinix.onecar.mine.presenter.LockPresenter;
+import com.velrinix.onecar.mine.presenter.LogOffCheckPresenter;
 import com.velrinix.onecar.mine.presenter.LogOffCheckPresenter2;
-import com.velrinix.onecar.mine.account.presenter.PersonalInfoPresenter;
-import com.velrinix.onecar.mine.account.presenter.SecurityPresenter;
-import com.velrinix.onecar.mine.account.presenter.SocialBindingPresenter;
-import com.velrinix.onecar.mine.account.presenter.UpdateTelPresenter;
+import com.velrinix.onecar.mine.presenter.PersonalInfoPresenter;
+import com.velrinix.onecar.mine.presenter.SecurityPresenter;
+import com.velrinix.onecar.mine.presenter.SocialBindingPresenter;
+import com.velrinix.onecar.mine.presenter.UpdateTelPresenter;
 import com.velrinix.onecar.mine.account.ui.activity.AccountLogActivity;
 import com.velrinix.onecar.mine.account.ui.activity.AccountSettingActivity;
 import com.velrinix.onecar.mine.account.ui.activity.AccountSettingActivityMembersInjector;
@@ -51,8 +51,8 @@ import com.velrinix.onecar.mine.api.MerchantRepository;
 import com.velrinix.onecar.mine.certification.BusinessLicensePresenter;
 import com.velrinix.onecar.mine.certification.CertificationTypePresenter;
 import com.velrinix.onecar.mine.certification.DrivingLicensePresenter;
-import com.velrinix.onecar.mine.certification.presenter.FacePermissionPresenter;
-import com.velrinix.onecar.mine.certification.presenter.MyCertificationPresenter;
+import com.velrinix.onecar.mine.certification.FaceCertificationPresenter;
+import com.velrinix.onecar.mine.certification.CertificationStatusPresenter;
 import com.velrinix.onecar.mine.certification.SubmitCertificationPresenter;
 import com.velrinix.onecar.mine.certification.WeChatPayOrderPresenter;
 import com.velrinix.onecar.mine.certification.ui.activity.CertificationBankActivity;
@@ -72,18 +72,16 @@ import com.velrinix.onecar.mine.di.module.MineRetrofitFactory;
 import com.velrinix.onecar.mine.di.module.UserRetrofitFactory;
 import com.velrinix.onecar.mine.di.module.VerifyV3RetrofitFactory;
 import com.velrinix.onecar.mine.engine.MineEngine;
-import com.velrinix.onecar.mine.mine.presenter.BusinessSetPresenter;
-import com.velrinix.onecar.mine.mine.presenter.ComplainDetailPresenter;
+import com.velrinix.onecar.mine.presenter2.ServiceSettingPresenter;
+import com.velrinix.onecar.mine.presenter2.ComplainDetailPresenter;
 import com.velrinix.onecar.mine.presenter2.ComplainPagePresenter;
-import com.velrinix.onecar.mine.mine.presenter.FeedbackPresenter;
-import com.velrinix.onecar.mine.mine.presenter.MerStoreInfoPresenter;
-import com.velrinix.onecar.mine.mine.presenter.MerchantCodePresenter;
-import com.velrinix.onecar.mine.mine.presenter.MerchantScorePresenter;
-import com.velrinix.onecar.mine.mine.presenter.MinePresenter;
-import com.velrinix.onecar.mine.mine.presenter.ServiceCommunityPresenter;
-import com.velrinix.onecar.mine.mine.presenter.ServiceSettingPresenter;
-import com.velrinix.onecar.mine.mine.presenter.SystemCopyPresenter;
-import com.velrinix.onecar.mine.mine.presenter.ToDoorStaffPresenter;
+import com.velrinix.onecar.mine.presenter2.FeedbackPresenter;
+import com.velrinix.onecar.mine.presenter2.AnnouncementPresenter;
+import com.velrinix.onecar.mine.presenter2.MerchantCodePresenter;
+import com.velrinix.onecar.mine.presenter2.MerchantScorePresenter;
+import com.velrinix.onecar.mine.presenter2.ServiceCommunityPresenter;
+import com.velrinix.onecar.mine.presenter2.SystemCopyPresenter;
+import com.velrinix.onecar.mine.presenter2.ToDoorStaffPresenter;
 import com.velrinix.onecar.mine.mine.ui.activity.AddressManagerActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.ApplyOverRangeActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.BusinessStatusActivity;
@@ -112,10 +110,10 @@ import com.velrinix.onecar.mine.mine.ui.activity.UserAgreementActivity;
 import com.velrinix.onecar.mine.mine.ui.fragment.ComplainListFragment;
 import com.velrinix.onecar.mine.mine.ui.fragment.IllegalStateFragment;
 import com.velrinix.onecar.mine.mine.ui.fragment.MineFragment;
-import com.velrinix.onecar.mine.setting.presenter.HelpPresenter;
-import com.velrinix.onecar.mine.setting.presenter.PrivacyPresenter;
+import com.velrinix.onecar.mine.presenter3.HelpPresenter;
+import com.velrinix.onecar.mine.presenter3.PrivacyPresenter;
 import com.velrinix.onecar.mine.presenter3.VersionDetailPresenter;
-import com.velrinix.onecar.mine.setting.presenter.VersionPagePresenter;
+import com.velrinix.onecar.mine.presenter3.VersionPagePresenter;
 import com.velrinix.onecar.mine.setting.ui.activity.AboutUsActivity;
 import com.velrinix.onecar.mine.setting.ui.activity.AdManagerActivity;
 import com.velrinix.onecar.mine.setting.ui.activity.DiyManagerActivity;
@@ -128,8 +126,8 @@ import com.velrinix.onecar.mine.setting.ui.activity.SettingActivity;
 import com.velrinix.onecar.mine.setting.ui.activity.VersionDetailActivity;
 import com.velrinix.onecar.mine.setting.ui.activity.VersionListActivity;
 import com.velrinix.onecar.mine.setting.ui.fragment.HelpFragment;
-import com.velrinix.onecar.mine.verify.presenter.FaceVerifyPresenter;
-import com.velrinix.onecar.mine.verify.presenter.SafetyTestingPresenter;
+import com.velrinix.onecar.mine.verify.AgreementPresenter;
+import com.velrinix.onecar.mine.verify.VerifyPresenter;
 import com.velrinix.onecar.mine.verify.SettingPresenter;
 import com.velrinix.onecar.mine.verify.SmsCodePresenter;
 import com.velrinix.onecar.mine.verify.ui.activity.SafetyTestingActivity;
@@ -607,8 +605,8 @@ public final class MineComponent implements MineComponent2 {
     return instance;
   }
 
-  private SafetyTestingPresenter safetyTestingPresenter() {
-    return new SafetyTestingPresenter(userServiceProvider.get());
+  private VerifyPresenter safetyTestingPresenter() {
+    return new VerifyPresenter(userServiceProvider.get());
   }
 
   private MerStoreManagerActivity injectMerStoreManager(MerStoreManagerActivity instance) {
@@ -733,8 +731,8 @@ public final class MineComponent implements MineComponent2 {
    * ServiceRange, ServiceOverRange, ReceiveOrderSet, ServiceBusinessSet and BusinessStatus all use
    * this presenter type, each getting its own instance.
    */
-  private BusinessSetPresenter businessSetPresenter() {
-    return new BusinessSetPresenter(contextProvider.get(), mineEngine());
+  private ServiceSettingPresenter businessSetPresenter() {
+    return new ServiceSettingPresenter(contextProvider.get(), mineEngine());
   }
 
   private ServiceCommunityActivity injectServiceCommunity(ServiceCommunityActivity instance) {
@@ -816,7 +814,7 @@ public final class MineComponent implements MineComponent2 {
   private VerifyFaceActivity injectVerifyFace(VerifyFaceActivity instance) {
     CoreActivity_MembersInjector.injectMContext(instance, activityProvider.get());
     BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityMembersInjector.injectMPresenter(instance, new FaceVerifyPresenter());
+    BaseActivityMembersInjector.injectMPresenter(instance, new AgreementPresenter());
     // The verify helper is built fresh here and in FacePermission; the two screens never share
     // one.
     VerifyFaceMembersInjector.injectLivingVerifyHelper(instance, livingVerifyHelper());
@@ -972,8 +970,8 @@ public final class MineComponent implements MineComponent2 {
     return instance;
   }
 
-  private MerStoreInfoPresenter merStoreInfoPresenter() {
-    return new MerStoreInfoPresenter(contextProvider.get(), mineEngine());
+  private AnnouncementPresenter merStoreInfoPresenter() {
+    return new AnnouncementPresenter(contextProvider.get(), mineEngine());
   }
 
   private CertificationWXActivity injectCertificationWX(CertificationWXActivity instance) {
@@ -1005,8 +1003,8 @@ public final class MineComponent implements MineComponent2 {
     return instance;
   }
 
-  private MinePresenter mineFragmentPresenter() {
-    return new MinePresenter(mineServiceProvider.get());
+  private com.velrinix.onecar.mine.presenter2.PersonalInfoPresenter mineFragmentPresenter() {
+    return new com.velrinix.onecar.mine.presenter2.PersonalInfoPresenter(mineServiceProvider.get());
   }
 
   private AdManagerActivity injectAdManager(AdManagerActivity instance) {
@@ -1038,8 +1036,8 @@ public final class MineComponent implements MineComponent2 {
     return new LogOffCheckPresenter(userServiceProvider.get());
   }
 
-  private FacePermissionPresenter facePermissionPresenter() {
-    return new FacePermissionPresenter(userServiceProvider.get());
+  private FaceCertificationPresenter facePermissionPresenter() {
+    return new FaceCertificationPresenter(userServiceProvider.get());
   }
 
   private AccountSettingActivity injectAccountSetting(AccountSettingActivity instance) {
@@ -1138,8 +1136,8 @@ public final class MineComponent implements MineComponent2 {
     return instance;
   }
 
-  private ServiceSettingPresenter settingPresenter() {
-    return new ServiceSettingPresenter(contextProvider.get(), mineServiceProvider.get(), userServiceProvider.get());
+  private com.velrinix.onecar.mine.presenter2.PrivacyPresenter settingPresenter() {
+    return new com.velrinix.onecar.mine.presenter2.PrivacyPresenter(contextProvider.get(), mineServiceProvider.get(), userServiceProvider.get());
   }
 
   private ApplyOverRangeActivity injectApplyOverRange(ApplyOverRangeActivity instance) {
@@ -1157,8 +1155,8 @@ public final class MineComponent implements MineComponent2 {
     return new WeChatPayOrderPresenter(userServiceProvider.get());
   }
 
-  private MyCertificationPresenter myCertificationPresenter() {
-    return new MyCertificationPresenter(userServiceProvider.get());
+  private CertificationStatusPresenter myCertificationPresenter() {
+    return new CertificationStatusPresenter(userServiceProvider.get());
   }
 
   private BusinessLicensePresenter certificationBusinessPresenter() {

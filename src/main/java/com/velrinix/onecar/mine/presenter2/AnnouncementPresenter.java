@@ -8,7 +8,7 @@ import com.velrinix.onecar.mine.bean.net.MerchantInfoBean;
 import com.velrinix.onecar.mine.engine.MineEngine;
 import com.velrinix.onecar.mine.contract2.AnnouncementContract;
 
-import f.a.a.c.g_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import javax.inject.Inject;
 
@@ -33,7 +33,7 @@ public class AnnouncementPresenter extends BaseRxPresenter<AnnouncementContract.
      */
     @Override
     public void queryAnnouncement(String id) {
-        service.queryAnnouncement(id, new g_2<AnnouncementBean>() {
+        service.queryAnnouncement(id, new Consumer<AnnouncementBean>() {
             @Override
             public void accept(AnnouncementBean announcementBean) throws Throwable {
                 view.queryAnnouncementSuccess(announcementBean);
@@ -43,7 +43,7 @@ public class AnnouncementPresenter extends BaseRxPresenter<AnnouncementContract.
 
     @Override
     public void queryMerchantInfo() {
-        service.queryMerchantInfo(new g_2<MerchantInfoBean>() {
+        service.queryMerchantInfo(new Consumer<MerchantInfoBean>() {
             @Override
             public void accept(MerchantInfoBean merchantInfoBean) throws Throwable {
                 view.queryMerchantInfoSuccess(merchantInfoBean);
@@ -53,7 +53,7 @@ public class AnnouncementPresenter extends BaseRxPresenter<AnnouncementContract.
 
     @Override
     public void updateAnnouncement(String content) {
-        service.updateAnnouncement(content, new g_2<Object>() {
+        service.updateAnnouncement(content, new Consumer<Object>() {
             @Override
             public void accept(Object unused) throws Throwable {
                 view.updateAnnouncementSuccess();
@@ -63,7 +63,7 @@ public class AnnouncementPresenter extends BaseRxPresenter<AnnouncementContract.
 
     @Override
     public void updateMerchantInfo(MerchantInfoBean bean) {
-        service.updateMerchantInfo(bean, new g_2<Object>() {
+        service.updateMerchantInfo(bean, new Consumer<Object>() {
             @Override
             public void accept(Object unused) throws Throwable {
                 view.updateMerchantInfoSuccess();

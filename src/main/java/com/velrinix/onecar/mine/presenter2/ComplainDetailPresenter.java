@@ -7,7 +7,7 @@ import com.velrinix.onecar.mine.api.MerchantRepository;
 import com.velrinix.onecar.mine.bean.net.ComplainDetailBean;
 import com.velrinix.onecar.mine.contract2.ComplainDetailContract;
 
-import f.a.a.c.g_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import javax.inject.Inject;
 
@@ -37,7 +37,7 @@ public class ComplainDetailPresenter extends BaseRxPresenter<ComplainDetailContr
                 // 收集当前Presenter的生命周期
                 .compose(lifecycleProvider.<ComplainDetailBean>bindToLifecycle())
                 .compose(RxUtils.<ComplainDetailBean>handleResult())
-                .subscribe(new g_2<ComplainDetailBean>() {
+                .subscribe(new Consumer<ComplainDetailBean>() {
                     @Override
                     public void accept(ComplainDetailBean bean) throws Exception {
                         view.onComplainDetailSuccess(bean);

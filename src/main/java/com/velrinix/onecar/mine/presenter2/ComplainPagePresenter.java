@@ -9,7 +9,7 @@ import com.velrinix.onecar.mine.bean.net.ComplainItemBean;
 import com.velrinix.onecar.mine.bean.net.QuerryComplainListBean;
 import com.velrinix.onecar.mine.contract2.ComplainListContract;
 
-import f.a.a.c.g_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,7 +38,7 @@ public class ComplainPagePresenter extends BaseRxPresenter<ComplainListContract.
                 // 收集当前Presenter的生命周期
                 .compose(lifecycleProvider.<ListWrapper<ComplainItemBean>>bindToLifecycle())
                 .compose(RxUtils.<ListWrapper<ComplainItemBean>>handleResult())
-                .subscribe(new g_2<ListWrapper<ComplainItemBean>>() {
+                .subscribe(new Consumer<ListWrapper<ComplainItemBean>>() {
                     @Override
                     public void accept(ListWrapper<ComplainItemBean> listWrapper) throws Throwable {
                         // A null list from the server becomes an empty list, so the view never

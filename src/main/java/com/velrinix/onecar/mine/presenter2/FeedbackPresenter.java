@@ -6,7 +6,7 @@ import com.velrinix.onecar.core.rx.BaseRxPresenter;
 import com.velrinix.onecar.mine.engine.MineEngine;
 import com.velrinix.onecar.mine.contract2.FeedbackContract;
 
-import f.a.a.c.g_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public class FeedbackPresenter extends BaseRxPresenter<FeedbackContract.Feedback
      */
     @Override
     public void submitFeedback(String userName,List<String> images, String des) {
-        service.feedbackSubmit(userName,images, des, new g_2<Object>() {
+        service.feedbackSubmit(userName,images, des, new Consumer<Object>() {
             @Override
             public void accept(Object object) throws Throwable {
                 // Success is reported with an empty message string.

@@ -8,7 +8,7 @@ import com.velrinix.onecar.mine.bean.net.MerchantScoreBean;
 import com.velrinix.onecar.mine.engine.MineEngine;
 import com.velrinix.onecar.mine.contract2.MerchantScoreContract;
 
-import f.a.a.c.g_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import javax.inject.Inject;
 
@@ -28,7 +28,7 @@ public class MerchantScorePresenter extends BaseRxPresenter<MerchantScoreContrac
 
     @Override
     public void getMerchantInfoScore() {
-        service.getMerchantInfoScore(new g_2<MerchantScoreBean>() {
+        service.getMerchantInfoScore(new Consumer<MerchantScoreBean>() {
             @Override
             public void accept(MerchantScoreBean merchantScoreBean) throws Throwable {
                 view.getMerchantInfoScoreSuccess(merchantScoreBean);
@@ -41,7 +41,7 @@ public class MerchantScorePresenter extends BaseRxPresenter<MerchantScoreContrac
      */
     @Override
     public void getRecommendEvaluates(String id, Integer pageNum) {
-        service.getRecommendEvaluates(id, pageNum, new g_2<MerchantRecommendEvaluateBean>() {
+        service.getRecommendEvaluates(id, pageNum, new Consumer<MerchantRecommendEvaluateBean>() {
             @Override
             public void accept(MerchantRecommendEvaluateBean merchantRecommendEvaluateBean) throws Throwable {
                 view.getRecommendEvaluatesSuccess(merchantRecommendEvaluateBean);

@@ -7,7 +7,7 @@ import com.velrinix.onecar.mine.api.MerchantRepository;
 import com.velrinix.onecar.mine.bean.net.PersonalInfoBean;
 import com.velrinix.onecar.mine.contract2.PersonalInfoContract;
 
-import f.a.a.c.g_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import javax.inject.Inject;
 
@@ -37,7 +37,7 @@ public class PersonalInfoPresenter extends BaseRxPresenter<PersonalInfoContract.
                 // 收集当前Presenter的生命周期
                 .compose(lifecycleProvider.<PersonalInfoBean>bindToLifecycle())
                 .compose(RxUtils.<PersonalInfoBean>handleResult())
-                .subscribe(new g_2<PersonalInfoBean>() {
+                .subscribe(new Consumer<PersonalInfoBean>() {
                     @Override
                     public void accept(PersonalInfoBean bean) throws Exception {
                         view.getPersonalInfoSuccess(bean);

@@ -7,7 +7,7 @@ import com.velrinix.onecar.mine.bean.net.SystemCopyStringBean;
 import com.velrinix.onecar.mine.engine.MineEngine;
 import com.velrinix.onecar.mine.contract2.SystemCopyContract;
 
-import f.a.a.c.g_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import javax.inject.Inject;
 
@@ -31,7 +31,7 @@ public class SystemCopyPresenter extends BaseRxPresenter<SystemCopyContract.Syst
      */
     @Override
     public void findSystemCopyWriting(int type, int code) {
-        service.findSystemCopyWriting(type, code, new g_2<SystemCopyStringBean>() {
+        service.findSystemCopyWriting(type, code, new Consumer<SystemCopyStringBean>() {
             @Override
             public void accept(SystemCopyStringBean systemCopyString) throws Throwable {
                 view.findSystemCopyWritingSuccess(systemCopyString);

@@ -47,7 +47,7 @@ import retrofit2.http.POST;
  * Retrofit service for the merchant store screens. Paths begin with "/", so they resolve against
  * the host root of the injected Retrofit base URL and ignore any path segment in it. Almost every
  * call is a POST, even for reads. Calls with no parameters send no body, and Map-based calls send
- * the map as the request body. Every method returns an Flowable wrapping BaseResponse, and responses with
+ * the map as the request body. Every method returns a Flowable wrapping BaseResponse, and responses with
  * no typed payload use the raw BaseResponse.
  */
 public interface StoreApi {

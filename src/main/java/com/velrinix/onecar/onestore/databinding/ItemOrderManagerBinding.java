@@ -69,9 +69,9 @@ public abstract class ItemOrderManagerBinding extends ViewDataBinding {
     @NonNull
     public final TextView totalText;
     @Bindable
-    protected OrderManagerItemViewModel mOrderItemViewModel;
+    protected OrderManagerItemViewModel mViewModel;
     @Bindable
-    protected ItemClickListener mItemListener;
+    protected ItemClickListener mListener;
 
     /**
      * Views arrive in this parameter order, not field order, and the subclass passes them by
@@ -137,12 +137,12 @@ public abstract class ItemOrderManagerBinding extends ViewDataBinding {
     public abstract void setViewModel(@Nullable OrderManagerItemViewModel viewModel);
     @Nullable
     public OrderManagerItemViewModel getViewModel() {
-        return mOrderItemViewModel;
+        return mViewModel;
     }
     public abstract void setListener(@Nullable ItemClickListener listener);
     @Nullable
     public ItemClickListener getListener() {
-        return mItemListener;
+        return mListener;
     }
 
     /**

@@ -64,7 +64,7 @@ public class ApplyAfterSaleTypeWindow extends BasePopupWindow<WindowApplyAfterSa
      * takes no space.
      */
     public void showRefundGoods(boolean isHave) {
-        binding.refundGoodsView.setVisibility(isHave?View.VISIBLE:View.GONE);
-        binding.normalGoodsView.setVisibility(!isHave?View.GONE:View.VISIBLE);
+        binding.secondTextView.setVisibility(isHave?View.VISIBLE:View.GONE);
+        binding.lineView.setVisibility(!isHave?View.GONE:View.VISIBLE);
     }
 }

@@ -1,9 +1,9 @@
 package com.velrinix.onecar.warehouse.widget;
 
-import com.velrinix.onecar.widget.charts.formatter.AxisValueFormatter;
+import com.velrinix.onecar.widget.charting.formatter.ValueFormatter;
 
 /**
- * Adds nothing to AxisValueFormatter; it inherits all of its formatting behaviour.
+ * Adds nothing to ValueFormatter; it inherits all of its formatting behaviour.
  */
-public class WareHouseWidget extends AxisValueFormatter {
+public class WareHouseWidget extends ValueFormatter {
 }

@@ -8,13 +8,13 @@ import com.velrinix.storeenter.verify.api.VerifyApiClient;
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Dagger factory for LivingVerifyHelper; it gets all three dependencies from providers each time
  * get is called.
  */
-@e_2
+@QualifierMetadata
 public final class LivingVerifyHelper_Factory implements Factory<LivingVerifyHelper> {
   private final Provider<Activity> activityProvider;
 

@@ -7,12 +7,12 @@ import com.velrinix.onecar.common.api.CommonApiClient;
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Dagger factory for StringUploadHelper; each get builds a new instance from the two providers.
  */
-@e_2
+@QualifierMetadata
 public final class StringUploadHelper_Factory implements Factory<StringUploadHelper> {
   private final Provider<Activity> activityProvider;
 

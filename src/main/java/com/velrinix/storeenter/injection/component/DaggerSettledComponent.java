@@ -65,18 +65,18 @@ import com.velrinix.storeenter.merchant.ui.fragment.process.SubmitInfoFragmentMe
 import com.velrinix.storeenter.merchant.ui.fragment.settled.SettledDescFragment;
 import com.velrinix.storeenter.merchant.ui.fragment.settled.SettledFragment;
 import com.velrinix.storeenter.model.SettledModel;
-import com.velrinix.storeenter.presenter2.ChoosePresenter;
-import com.velrinix.storeenter.presenter2.ChooseSearchPresenter;
-import com.velrinix.storeenter.presenter2.ConfirmStorePresenter;
-import com.velrinix.storeenter.presenter2.SettledCertificationPresenter;
-import com.velrinix.storeenter.presenter2.SettledCreateStorePresenter;
-import com.velrinix.storeenter.presenter2.SettledFragmentPresenter;
-import com.velrinix.storeenter.presenter2.SettledPayPresenter;
-import com.velrinix.storeenter.presenter2.SettledPresenter;
+import com.velrinix.storeenter.presenter2.SettledStatusPresenterImpl;
+import com.velrinix.storeenter.presenter2.AgreementPresenterImpl;
+import com.velrinix.storeenter.presenter2.RealNamePresenterImpl;
+import com.velrinix.storeenter.presenter2.IdCardAuthPresenter;
+import com.velrinix.storeenter.presenter2.MerchantEnterPresenterImpl;
+import com.velrinix.storeenter.presenter2.SettledStatusPresenter;
+import com.velrinix.storeenter.presenter2.SoftServicePresenterImpl;
+import com.velrinix.storeenter.presenter2.StoreDetailPresenter;
 import com.velrinix.storeenter.presenter2.SignAgreementPresenter;
-import com.velrinix.storeenter.presenter2.StoreLocationPresenter;
+import com.velrinix.storeenter.presenter2.NearOrderPresenter;
 import com.velrinix.storeenter.presenter2.StoreTypePresenter;
-import com.velrinix.storeenter.presenter2.SubmitInfoPresenter;
+import com.velrinix.storeenter.presenter2.StoreInfoPresenterImpl;
 import com.velrinix.storeenter.verify.api.VerifyApiClient;
 
 import dagger.internal.DaggerGenerated;
@@ -149,54 +149,54 @@ public final class DaggerSettledComponent implements StoreEnterComponent {
     return SettledEngineFactory.provideSettledEngine(settledModule, repositoryProvider.get());
   }
 
-  private ChoosePresenter createChoosePresenter() {
-    return new ChoosePresenter(getSettledModel());
+  private SettledStatusPresenterImpl createChoosePresenter() {
+    return new SettledStatusPresenterImpl(getSettledModel());
   }
 
-  private ChooseSearchPresenter createChooseSearchPresenter() {
-    return new ChooseSearchPresenter(getSettledModel());
+  private AgreementPresenterImpl createChooseSearchPresenter() {
+    return new AgreementPresenterImpl(getSettledModel());
   }
 
-  private ConfirmStorePresenter createConfirmStorePresenter() {
-    return new ConfirmStorePresenter(getSettledModel());
+  private RealNamePresenterImpl createConfirmStorePresenter() {
+    return new RealNamePresenterImpl(getSettledModel());
   }
 
-  private SettledCreateStorePresenter createSettledCreateStorePresenter() {
+  private MerchantEnterPresenterImpl createSettledCreateStorePresenter() {
     // The heavier presenters take the Context plus three API clients and a fresh SettledModel.
     // Only the model differs between two presenters of the same kind.
-    return new SettledCreateStorePresenter(contextProvider.get(), dataSourceProvider.get(), repositoryProvider.get(), getSettledModel(), commonServiceProvider.get());
+    return new MerchantEnterPresenterImpl(contextProvider.get(), dataSourceProvider.get(), repositoryProvider.get(), getSettledModel(), commonServiceProvider.get());
   }
 
-  private SettledPayPresenter createSettledPayPresenter() {
-    return new SettledPayPresenter(contextProvider.get(), dataSourceProvider.get(), repositoryProvider.get(), getSettledModel(), commonServiceProvider.get());
+  private SoftServicePresenterImpl createSettledPayPresenter() {
+    return new SoftServicePresenterImpl(contextProvider.get(), dataSourceProvider.get(), repositoryProvider.get(), getSettledModel(), commonServiceProvider.get());
   }
 
-  private SubmitInfoPresenter createSubmitInfoPresenter() {
-    return new SubmitInfoPresenter(getSettledModel());
+  private StoreInfoPresenterImpl createSubmitInfoPresenter() {
+    return new StoreInfoPresenterImpl(getSettledModel());
   }
 
   /**
-   * SettledPresenter is generic, and its type argument is inferred from the declared return type.
+   * StoreDetailPresenter is generic, and its type argument is inferred from the declared return type.
    * It is shared by SettledBusinessLicenseChooseActivity, SettledProcessActivity and
    * SettlementBaseActivity, and each of them gets its own instance.
    */
-  private SettledPresenter createSettledPresenter() {
-    return new SettledPresenter<>(contextProvider.get(), dataSourceProvider.get(), repositoryProvider.get(), getSettledModel(), commonServiceProvider.get());
+  private StoreDetailPresenter createSettledPresenter() {
+    return new StoreDetailPresenter<>(contextProvider.get(), dataSourceProvider.get(), repositoryProvider.get(), getSettledModel(), commonServiceProvider.get());
   }
 
-  private SettledFragmentPresenter createSettledFragmentPresenter() {
-    return new SettledFragmentPresenter(getSettledModel());
+  private SettledStatusPresenter createSettledFragmentPresenter() {
+    return new SettledStatusPresenter(getSettledModel());
   }
 
-  private SettledCertificationPresenter createSettledCertificationPresenter() {
-    return new SettledCertificationPresenter(contextProvider.get(), dataSourceProvider.get(), repositoryProvider.get(), getSettledModel(), commonServiceProvider.get());
+  private IdCardAuthPresenter createSettledCertificationPresenter() {
+    return new IdCardAuthPresenter(contextProvider.get(), dataSourceProvider.get(), repositoryProvider.get(), getSettledModel(), commonServiceProvider.get());
   }
 
   /**
    * Unlike the other settlement presenters, this one takes no data source and no SettledModel.
    */
-  private StoreLocationPresenter createStoreLocationPresenter() {
-    return new StoreLocationPresenter(contextProvider.get(), commonServiceProvider.get(), repositoryProvider.get());
+  private NearOrderPresenter createStoreLocationPresenter() {
+    return new NearOrderPresenter(contextProvider.get(), commonServiceProvider.get(), repositoryProvider.get());
   }
 
   private StoreTypePresenter createStoreTypePresenter() {

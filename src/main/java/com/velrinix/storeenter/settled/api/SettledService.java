@@ -17,7 +17,7 @@ import com.velrinix.storeenter.merchant.bean.req.NearOrderGeoPointReq;
 import com.velrinix.storeenter.merchant.bean.req.SoftServiceOrderReq;
 import com.velrinix.storeenter.merchant.bean.req.StoreInfoReq;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.Map;
 
@@ -34,70 +34,70 @@ public interface SettledService {
      * 商家入驻提交
      */
     @POST("/v1/basic/merchant/settled/apply/summitRepairSettledApply")
-    q<BaseResponse<Object>> submitSettledInfo(@Body StoreInfoReq storeInfo);
+    Flowable<BaseResponse<Object>> submitSettledInfo(@Body StoreInfoReq storeInfo);
 
     /**
      * 软件服务接口
      */
     @POST("/v1/basic/merchant/settled/basic/getSoftwareFeeConfigList")
-    q<BaseResponse<ListWrapper<SoftwareFeeBean>>> getSoftwareFeeList();
+    Flowable<BaseResponse<ListWrapper<SoftwareFeeBean>>> getSoftwareFeeList();
 
     /**
      * 查询企业类型列表
      */
     @POST("/v1/basic/merchant/settled/basic/getBusinessCategoryList")
-    q<BaseResponse<ListWrapper<StoreTypeBean>>> getStoreTypeList();
+    Flowable<BaseResponse<ListWrapper<StoreTypeBean>>> getStoreTypeList();
 
     /**
      * 软件服务点击确认
      */
     @POST("/v1/basic/merchant/settled/apply/submitSoftServiceOrder")
-    q<BaseResponse<SoftServiceOrderBean>> submitSoftServiceOrder(@Body SoftServiceOrderReq softServiceOrderReq);
+    Flowable<BaseResponse<SoftServiceOrderBean>> submitSoftServiceOrder(@Body SoftServiceOrderReq softServiceOrderReq);
 
     /**
      * 签约方式
      */
     @POST("/v1/basic/merchant/settled/apply/signAgreement")
-    q<BaseResponse<Object>> signAgreement(@Body AgreementSignInfoReq agreementSignInfoReq);
+    Flowable<BaseResponse<Object>> signAgreement(@Body AgreementSignInfoReq agreementSignInfoReq);
 
     /**
      * 实名认证
      */
     @POST("/v1/basic/merchant/settled/apply/summitRealNameAuthInfo")
-    q<BaseResponse<Object>> summitRealNameAuthInfo(@Body CertificationInfoReq certificationInfoReq);
+    Flowable<BaseResponse<Object>> summitRealNameAuthInfo(@Body CertificationInfoReq certificationInfoReq);
 
     /**
      * 获取入驻状态
      */
     @POST("/v1/basic/merchant/settled/apply/getSettledApplyStatus")
-    q<BaseResponse<SettledStatueWrapper>> getSettledStatus();
+    Flowable<BaseResponse<SettledStatueWrapper>> getSettledStatus();
 
     /**
      * 营业执照ocr
      */
     @POST("/v1/basic/merchant/apply/aip/getBusinessLicenseOCR")
-    q<BaseResponse<BusinessLicenseResponseInfo>> getBusinessLicenseOCR(@Body Map<String,String> map);
+    Flowable<BaseResponse<BusinessLicenseResponseInfo>> getBusinessLicenseOCR(@Body Map<String,String> map);
     /**
      * 身份证ocr
      */
     @POST("/v1/basic/merchant/apply/aip/getIdOCR")
-    q<BaseResponse<IdentityCardResponseInfo>> getIdOCR(@Body Map<String,String> map);
+    Flowable<BaseResponse<IdentityCardResponseInfo>> getIdOCR(@Body Map<String,String> map);
     /**
      * 入驻凭证接口
      */
     @POST("/v1/basic/merchant/settled/basic/getVoucher")
-    q<BaseResponse<EnterVoucherBean>> getEnterVoucher();
+    Flowable<BaseResponse<EnterVoucherBean>> getEnterVoucher();
 
     /**
      * 查商户信息接口
      */
     @POST("/v1/basic/merchant/settled/basic/suggestMerchantList")
-    q<BaseResponse<ListWrapper<SuggestMerchantBean>>> suggestMerchantList(@Body Map<String,String> map);
+    Flowable<BaseResponse<ListWrapper<SuggestMerchantBean>>> suggestMerchantList(@Body Map<String,String> map);
 
     /**
      * 获取附近可跑单的位置点
      */
     @POST("/v1/basic/merchant/settled/basic/getNearOrderGeoPointList")
-    q<BaseResponse<ListWrapper<NearOrderGeoPointBean>>> getNearOrderGeoPointList(@Body NearOrderGeoPointReq nearOrderGeoPointReq);
+    Flowable<BaseResponse<ListWrapper<NearOrderGeoPointBean>>> getNearOrderGeoPointList(@Body NearOrderGeoPointReq nearOrderGeoPointReq);
 
 }

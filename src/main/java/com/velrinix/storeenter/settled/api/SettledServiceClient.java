@@ -18,7 +18,7 @@ import com.velrinix.storeenter.merchant.bean.req.NearOrderGeoPointReq;
 import com.velrinix.storeenter.merchant.bean.req.SoftServiceOrderReq;
 import com.velrinix.storeenter.merchant.bean.req.StoreInfoReq;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -35,30 +35,30 @@ public class SettledServiceClient extends BaseMarker {
         this.service = service;
     }
 
-    public q<BaseResponse<EnterVoucherBean>> getEnterVoucher() {
+    public Flowable<BaseResponse<EnterVoucherBean>> getEnterVoucher() {
         return service.getEnterVoucher();
     }
 
-    public q<BaseResponse<ListWrapper<SoftwareFeeBean>>> getSoftwareFeeList() {
+    public Flowable<BaseResponse<ListWrapper<SoftwareFeeBean>>> getSoftwareFeeList() {
         return service.getSoftwareFeeList();
     }
 
-    public q<BaseResponse<ListWrapper<StoreTypeBean>>> getStoreTypeList() {
+    public Flowable<BaseResponse<ListWrapper<StoreTypeBean>>> getStoreTypeList() {
         return service.getStoreTypeList();
     }
 
-    public q<BaseResponse<SettledStatueWrapper>> getSettledStatus() {
+    public Flowable<BaseResponse<SettledStatueWrapper>> getSettledStatus() {
         return service.getSettledStatus();
     }
 
-    public q<BaseResponse<Object>> summitRealNameAuthInfo(CertificationInfoReq certificationInfoReq) {
+    public Flowable<BaseResponse<Object>> summitRealNameAuthInfo(CertificationInfoReq certificationInfoReq) {
         return service.summitRealNameAuthInfo(certificationInfoReq);
     }
 
     /**
      * The body is a single-entry map, {"fileUrl": url}; a null url is put as-is.
      */
-    public q<BaseResponse<BusinessLicenseResponseInfo>> getBusinessLicenseOCR(String url) {
+    public Flowable<BaseResponse<BusinessLicenseResponseInfo>> getBusinessLicenseOCR(String url) {
         Map<String, String> map = new HashMap<>();
         map.put("fileUrl", url);
         return service.getBusinessLicenseOCR(map);
@@ -67,35 +67,35 @@ public class SettledServiceClient extends BaseMarker {
     /**
      * Always asks for the "face" side, so this path never requests the other side of the card.
      */
-    public q<BaseResponse<IdentityCardResponseInfo>> getIdOCR(String url) {
+    public Flowable<BaseResponse<IdentityCardResponseInfo>> getIdOCR(String url) {
         Map<String, String> map = new HashMap<>();
         map.put("fileUrl", url);
         map.put("side","face");
         return service.getIdOCR(map);
     }
 
-    public q<BaseResponse<Object>> submitSettledInfo(StoreInfoReq storeInfoReq) {
+    public Flowable<BaseResponse<Object>> submitSettledInfo(StoreInfoReq storeInfoReq) {
         return service.submitSettledInfo(storeInfoReq);
     }
 
-    public q<BaseResponse<SoftServiceOrderBean>> submitSoftServiceOrder(SoftServiceOrderReq orderReq) {
+    public Flowable<BaseResponse<SoftServiceOrderBean>> submitSoftServiceOrder(SoftServiceOrderReq orderReq) {
         return service.submitSoftServiceOrder(orderReq);
     }
 
-    public q<BaseResponse<Object>> signAgreement(AgreementSignInfoReq signInfoReq) {
+    public Flowable<BaseResponse<Object>> signAgreement(AgreementSignInfoReq signInfoReq) {
         return service.signAgreement(signInfoReq);
     }
 
     /**
      * The name parameter is sent under "keyWords", matching SettledModel's parameter name.
      */
-    public q<BaseResponse<ListWrapper<SuggestMerchantBean>>> suggestMerchantList(String name) {
+    public Flowable<BaseResponse<ListWrapper<SuggestMerchantBean>>> suggestMerchantList(String name) {
         Map<String,String> map = new HashMap<>();
         map.put("keyWords",name);
         return service.suggestMerchantList(map);
     }
 
-    public q<BaseResponse<ListWrapper<NearOrderGeoPointBean>>> getNearOrderGeoPointList(NearOrderGeoPointReq nearOrderGeoPointReq){
+    public Flowable<BaseResponse<ListWrapper<NearOrderGeoPointBean>>> getNearOrderGeoPointList(NearOrderGeoPointReq nearOrderGeoPointReq){
         return service.getNearOrderGeoPointList(nearOrderGeoPointReq);
     }
 }

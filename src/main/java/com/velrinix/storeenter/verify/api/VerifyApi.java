@@ -21,7 +21,7 @@ import com.velrinix.storeenter.verify.bean.DriverInfo;
 import com.velrinix.storeenter.verify.bean.GetLivingVerifyResultRes;
 import com.velrinix.storeenter.verify.bean.LivingInitTokenRes;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.Map;
 
@@ -35,35 +35,35 @@ import retrofit2.http.POST;
 public interface VerifyApi {
 
     @POST("/v1/basic/user/verify/tel-send")
-    q<BaseResponse<VerifySmsInfo>> verifySms(@Body Map<String, Object> map);
+    Flowable<BaseResponse<VerifySmsInfo>> verifySms(@Body Map<String, Object> map);
 
     @POST("/v1/sso/oauth2/access_token")
-    q<BaseResponse<OauthInfo>> login(@Body Map<String, Object> map);
+    Flowable<BaseResponse<OauthInfo>> login(@Body Map<String, Object> map);
 
     /**
      * Unlike the other paths this has no leading slash, so Retrofit resolves it relative to the
      * base URL path.
      */
     @POST("v1/basic/user/profile/social-binding")
-    q<BaseResponse> socialBinding(@Body Map<String, Object> map);
+    Flowable<BaseResponse> socialBinding(@Body Map<String, Object> map);
 
     /**
      * 获取校验信息
      */
     @POST("/v1/basic/global/dict/tree/options")
-    q<BaseResponse<ListWrapper<QualityInfoOptionBean>>> getVerifyInfo(@Body Map<String, Object> map);
+    Flowable<BaseResponse<ListWrapper<QualityInfoOptionBean>>> getVerifyInfo(@Body Map<String, Object> map);
 
     /**
      * 查询实名认证-使用汽车-驾驶证信息
      */
     @POST("/v1/basic/merchant/staff-identification/queryDrivingLicense")
-    q<BaseResponse<VerifyDriverCardInfoBean>> querryDriverCardInfo();
+    Flowable<BaseResponse<VerifyDriverCardInfoBean>> querryDriverCardInfo();
 
     /**
      * 查询人员认证信息
      */
     @POST("/v1/basic/merchant/staff-identification/queryAllStatus")
-    q<BaseResponse<StaffIdentiInfoBean>> querryAllStatus();
+    Flowable<BaseResponse<StaffIdentiInfoBean>> querryAllStatus();
 
 
 
@@ -71,56 +71,56 @@ public interface VerifyApi {
      * 查询实名认证-运营信息
      */
     @POST("/v1/basic/merchant/staff-identification/queryOperator")
-    q<BaseResponse<VerifyOperateInfoBean>> querryOperateInfo();
+    Flowable<BaseResponse<VerifyOperateInfoBean>> querryOperateInfo();
 
     /**
      * 查询实名认证-人脸信息
      */
     @POST("/v1/basic/merchant/staff-identification/queryFace")
-    q<BaseResponse<VerifyFaceInfoBean>> querryFaceInfo();
+    Flowable<BaseResponse<VerifyFaceInfoBean>> querryFaceInfo();
 
     /**
      * 查询实名认证-身份证信息
      */
     @POST("/v1/basic/merchant/staff-identification/queryIdCard")
-    q<BaseResponse<VerifyInCardInfoBean>> querryIdCardInfo();
+    Flowable<BaseResponse<VerifyInCardInfoBean>> querryIdCardInfo();
 
     /**
      * 查询实名认证-银行卡信息
      */
     @POST("/v1/basic/merchant/staff-identification/queryBankCard")
-    q<BaseResponse<BankCardVerifyBean>> querryBankCardInfo();
+    Flowable<BaseResponse<BankCardVerifyBean>> querryBankCardInfo();
 
     /**
      * 查询企业认证信息
      */
     @POST("/v1/basic/merchant/identification/queryCertificationStatus")
-    q<BaseResponse<CompanyIdentiInfoBean>> querryCompanyStatus();
+    Flowable<BaseResponse<CompanyIdentiInfoBean>> querryCompanyStatus();
 
     /**
      * 查询法人认证信息
      */
     @POST("/v1/basic/merchant/identification/getLegalByMerchantId")
-    q<BaseResponse<LeagalPersonVerifyBean>> querryLegalPersonInfo();
+    Flowable<BaseResponse<LeagalPersonVerifyBean>> querryLegalPersonInfo();
 
     /**
      * 查询公户认证信息
      */
     @POST("/v1/basic/merchant/identification/getCorporateAccountByMerchantId")
-    q<BaseResponse<PublicAccountInfoBean>> querryPublicAccountInfo();
+    Flowable<BaseResponse<PublicAccountInfoBean>> querryPublicAccountInfo();
 
     /**
      * 查询营业执照信息
      */
     @POST("/v1/basic/merchant/identification/merchantAptitudeByMerchantId")
-    q<BaseResponse<BusiLicenInfoBean>> querryBusiLicenInfo();
+    Flowable<BaseResponse<BusiLicenInfoBean>> querryBusiLicenInfo();
 
 
     /**
      * 查询个人资质信息
      */
     @POST("/v1/basic/merchant/staff-identification/queryStaffAptitude")
-    q<BaseResponse<PersionalQualityVerifyInfoBean>> querryPersionalQualityInfo();
+    Flowable<BaseResponse<PersionalQualityVerifyInfoBean>> querryPersionalQualityInfo();
 
     /**
      * 个人资质验证
@@ -128,7 +128,7 @@ public interface VerifyApi {
      * @param bean
      */
     @POST("/v1/basic/merchant/staff-identification/submitAptitude")
-    q<BaseResponse> VerifyPersionalQualityInfo(@Body PersionalQualityVerifyInfoBean bean);
+    Flowable<BaseResponse> VerifyPersionalQualityInfo(@Body PersionalQualityVerifyInfoBean bean);
 
     /**
      * 实名认证-驾驶证信息
@@ -136,7 +136,7 @@ public interface VerifyApi {
      * @param bean
      */
     @POST("/v1/basic/merchant/staff-identification/drivingLicense")
-    q<BaseResponse> verifyDriverCardInfo(@Body VerifyDriverCardInfoBean bean);
+    Flowable<BaseResponse> verifyDriverCardInfo(@Body VerifyDriverCardInfoBean bean);
 
     /**
      * 实名认证-运营者
@@ -144,7 +144,7 @@ public interface VerifyApi {
      * @param bean
      */
     @POST("/v1/basic/merchant/staff-identification/operator")
-    q<BaseResponse> verifyOperateInfo(@Body VerifyOperateInfoBean bean);
+    Flowable<BaseResponse> verifyOperateInfo(@Body VerifyOperateInfoBean bean);
 
 
 
@@ -154,7 +154,7 @@ public interface VerifyApi {
      * @param bean
      */
     @POST("/v1/basic/merchant/staff-identification/face")
-    q<BaseResponse> verifyFaceInfo(@Body VerifyFaceInfoBean bean);
+    Flowable<BaseResponse> verifyFaceInfo(@Body VerifyFaceInfoBean bean);
 
     /**
      * 实名认证-idCard
@@ -162,7 +162,7 @@ public interface VerifyApi {
      * @param bean
      */
     @POST("/v1/basic/merchant/staff-identification/idCard")
-    q<BaseResponse> verifyIdCardInfo(@Body VerifyInCardInfoBean bean);
+    Flowable<BaseResponse> verifyIdCardInfo(@Body VerifyInCardInfoBean bean);
 
     /**
      * 实名认证-银行卡
@@ -170,13 +170,13 @@ public interface VerifyApi {
      * @param bean
      */
     @POST("/v1/basic/merchant/staff-identification/bankCard")
-    q<BaseResponse> verifyBankCardInfo(@Body BankCardVerifyBean bean);
+    Flowable<BaseResponse> verifyBankCardInfo(@Body BankCardVerifyBean bean);
 
     /**
      * 实名认证-营业执照
      */
     @POST("/v1/basic/merchant/identification/identityApplyAutoAudit")
-    q<BaseResponse> verifyBusiLicen(@Body Map<String,Object> map);
+    Flowable<BaseResponse> verifyBusiLicen(@Body Map<String,Object> map);
 
     /**
      * 实名认证-公户
@@ -184,7 +184,7 @@ public interface VerifyApi {
      * @param bean
      */
     @POST("/v1/basic/merchant/identification/corporateAccountApplyAutoAudit")
-    q<BaseResponse> verifyPublicAccountInfo(@Body PublicAccountInfoBean bean);
+    Flowable<BaseResponse> verifyPublicAccountInfo(@Body PublicAccountInfoBean bean);
 
     /**
      * 实名认证-法人
@@ -192,50 +192,50 @@ public interface VerifyApi {
      * @param bean
      */
     @POST("/v1/basic/merchant/identification/legalIdentityApplyAutoAudit")
-    q<BaseResponse> verifyLegalPersonCertifiInfo(@Body LeagalPersonVerifyBean bean);
+    Flowable<BaseResponse> verifyLegalPersonCertifiInfo(@Body LeagalPersonVerifyBean bean);
 
     /**
      * Init token for living detection outside the store-enter flow; the store-enter variant
      * follows below.
      */
     @POST("/v1/basic/aip/living-detect/getInitToken")
-    q<BaseResponse<LivingInitTokenRes>> getLivingInitToken(@Body Map<String,Object> map);
+    Flowable<BaseResponse<LivingInitTokenRes>> getLivingInitToken(@Body Map<String,Object> map);
 
     /**
      * Same response type as getLivingInitToken but under the merchant apply path; VerifyApiClient
      * picks between them with isEnter.
      */
     @POST("/v1/basic/merchant/apply/aip/getInitToken")
-    q<BaseResponse<LivingInitTokenRes>> getLivingInitTokenForEnter(@Body Map<String,Object> map);
+    Flowable<BaseResponse<LivingInitTokenRes>> getLivingInitTokenForEnter(@Body Map<String,Object> map);
 
     /**
      * Non-enter result endpoint; the body keys are filled by
      * VerifyApiClient.getLivingVerifyResult.
      */
     @POST("/v1/basic/aip/living-detect/getLivingAndIdCardResult")
-    q<BaseResponse<GetLivingVerifyResultRes>>  getLivingVerifyResult(@Body Map<String,Object> map);
+    Flowable<BaseResponse<GetLivingVerifyResultRes>>  getLivingVerifyResult(@Body Map<String,Object> map);
 
     /**
      * Shares its path with getLivingAndIdCardResult below; the two differ only in the map keys the
      * client puts in the body.
      */
     @POST("/v1/basic/merchant/apply/aip/getLivingAndIdCardResult")
-    q<BaseResponse<GetLivingVerifyResultRes>>  getLivingVerifyResultForEnter(@Body Map<String,Object> map);
+    Flowable<BaseResponse<GetLivingVerifyResultRes>>  getLivingVerifyResultForEnter(@Body Map<String,Object> map);
 
     /**
      * Same URL as getLivingVerifyResultForEnter; the body carries verifyMsgMinioPath rather than
      * verifyMsg.
      */
     @POST("/v1/basic/merchant/apply/aip/getLivingAndIdCardResult")
-    q<BaseResponse<GetLivingVerifyResultRes>> getLivingAndIdCardResult(@Body Map<String,Object> map);
+    Flowable<BaseResponse<GetLivingVerifyResultRes>> getLivingAndIdCardResult(@Body Map<String,Object> map);
 
     /**
      * Body carries an order code under the key "code".
      */
     @POST("/v1/basic/trade/sale/order-query/buyer-driving-licence")
-    q<BaseResponse<DriverInfo>> buyerDrivingLicence(@Body Map<String,Object> map);
+    Flowable<BaseResponse<DriverInfo>> buyerDrivingLicence(@Body Map<String,Object> map);
 
     @POST("/v1/basic/trade/sale/order-query/car-identification")
-    q<BaseResponse<CarAuthInfo>> carIdentification(@Body Map<String,Object> map);
+    Flowable<BaseResponse<CarAuthInfo>> carIdentification(@Body Map<String,Object> map);
 
 }

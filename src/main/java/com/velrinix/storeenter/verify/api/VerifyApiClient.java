@@ -23,7 +23,7 @@ import com.velrinix.storeenter.verify.bean.DriverInfo;
 import com.velrinix.storeenter.verify.bean.GetLivingVerifyResultRes;
 import com.velrinix.storeenter.verify.bean.LivingInitTokenRes;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -44,7 +44,7 @@ public class VerifyApiClient  extends BaseMarker {
     /**
      * requestType is sent as the "feature" field and passed through unchecked.
      */
-    public q<BaseResponse<VerifySmsInfo>> verifySms(String phone, int requestType) {
+    public Flowable<BaseResponse<VerifySmsInfo>> verifySms(String phone, int requestType) {
         Map<String, Object> map = new HashMap<>();
         map.put("telephone", phone);
         map.put("feature", requestType);
@@ -55,7 +55,7 @@ public class VerifyApiClient  extends BaseMarker {
      * Social login: grantType is fixed to SOCIAL, and the store and store-privacy agreement codes
      * go nested under expands.protocolCodes, in that order.
      */
-    public q<BaseResponse<OauthInfo>> thirdpartyLogin(String platCode,String loginToken) {
+    public Flowable<BaseResponse<OauthInfo>> thirdpartyLogin(String platCode,String loginToken) {
         Map<String, Object> map = new HashMap<>();
         Map<String, Object> param = new HashMap<>();
         List<String> codes = new ArrayList<>();
@@ -72,7 +72,7 @@ public class VerifyApiClient  extends BaseMarker {
     /**
      * Argument order is token then platform, the reverse of thirdpartyLogin.
      */
-    public q<BaseResponse> socialBinding(String loginToken,String platCode) {
+    public Flowable<BaseResponse> socialBinding(String loginToken,String platCode) {
         Map<String, Object> map = new HashMap<>();
         map.put("credentials",loginToken);
         map.put("provider",platCode);
@@ -82,101 +82,101 @@ public class VerifyApiClient  extends BaseMarker {
     /**
      * Always asks for the personal_certification option tree.
      */
-    public q<BaseResponse<ListWrapper<QualityInfoOptionBean>>> getVerifyInfo() {
+    public Flowable<BaseResponse<ListWrapper<QualityInfoOptionBean>>> getVerifyInfo() {
         Map<String, Object> map = new HashMap<>();
         map.put("code", "personal_certification");
         return api.getVerifyInfo(map);
     }
 
-    public q<BaseResponse<StaffIdentiInfoBean>> querryAllStatus() {
+    public Flowable<BaseResponse<StaffIdentiInfoBean>> querryAllStatus() {
         return  api.querryAllStatus();
     }
 
-    public q<BaseResponse<VerifyDriverCardInfoBean>> querryDriverCardInfo() {
+    public Flowable<BaseResponse<VerifyDriverCardInfoBean>> querryDriverCardInfo() {
         return  api.querryDriverCardInfo();
     }
 
-    public q<BaseResponse<VerifyFaceInfoBean>> querryFaceInfo() {
+    public Flowable<BaseResponse<VerifyFaceInfoBean>> querryFaceInfo() {
         return  api.querryFaceInfo();
     }
 
-    public q<BaseResponse<VerifyInCardInfoBean>> querryIdCardInfo() {
+    public Flowable<BaseResponse<VerifyInCardInfoBean>> querryIdCardInfo() {
         return  api.querryIdCardInfo();
     }
 
-    public q<BaseResponse<BankCardVerifyBean>> querryBankCardInfo() {
+    public Flowable<BaseResponse<BankCardVerifyBean>> querryBankCardInfo() {
         return  api.querryBankCardInfo();
     }
 
-    public q<BaseResponse<VerifyOperateInfoBean>> querryOperateInfo() {
+    public Flowable<BaseResponse<VerifyOperateInfoBean>> querryOperateInfo() {
         return  api.querryOperateInfo();
     }
 
-    public q<BaseResponse<CompanyIdentiInfoBean>> querryCompanyStatus() {
+    public Flowable<BaseResponse<CompanyIdentiInfoBean>> querryCompanyStatus() {
         return  api.querryCompanyStatus();
     }
 
-    public q<BaseResponse<LeagalPersonVerifyBean>> querryLegalPersonInfo() {
+    public Flowable<BaseResponse<LeagalPersonVerifyBean>> querryLegalPersonInfo() {
         return  api.querryLegalPersonInfo();
     }
 
-    public q<BaseResponse<PublicAccountInfoBean>> querryPublicAccountInfo() {
+    public Flowable<BaseResponse<PublicAccountInfoBean>> querryPublicAccountInfo() {
         return  api.querryPublicAccountInfo();
     }
 
-    public q<BaseResponse<BusiLicenInfoBean>> querryBusiLicenInfo() {
+    public Flowable<BaseResponse<BusiLicenInfoBean>> querryBusiLicenInfo() {
         return  api.querryBusiLicenInfo();
     }
 
-    public q<BaseResponse<PersionalQualityVerifyInfoBean>> querryPersionalQualityInfo() {
+    public Flowable<BaseResponse<PersionalQualityVerifyInfoBean>> querryPersionalQualityInfo() {
         return  api.querryPersionalQualityInfo();
     }
 
-    public q<BaseResponse> VerifyPersionalQualityInfo(PersionalQualityVerifyInfoBean bean) {
+    public Flowable<BaseResponse> VerifyPersionalQualityInfo(PersionalQualityVerifyInfoBean bean) {
         return api.VerifyPersionalQualityInfo(bean);
     }
 
-    public q<BaseResponse> verifyBankCardInfo(BankCardVerifyBean bean) {
+    public Flowable<BaseResponse> verifyBankCardInfo(BankCardVerifyBean bean) {
         return  api.verifyBankCardInfo(bean);
     }
 
     /**
      * Despite its name, the parameter is sent as businessLicenseImage.
      */
-    public q<BaseResponse> verifyBusiLicen(String code) {
+    public Flowable<BaseResponse> verifyBusiLicen(String code) {
         Map<String,Object> map = new HashMap<>();
         map.put("businessLicenseImage", code);
         return  api.verifyBusiLicen(map);
     }
 
-    public q<BaseResponse> verifyDriverCardInfo(VerifyDriverCardInfoBean bean) {
+    public Flowable<BaseResponse> verifyDriverCardInfo(VerifyDriverCardInfoBean bean) {
         return  api.verifyDriverCardInfo(bean);
     }
 
-    public q<BaseResponse> verifyFaceInfo(VerifyFaceInfoBean bean) {
+    public Flowable<BaseResponse> verifyFaceInfo(VerifyFaceInfoBean bean) {
         return  api.verifyFaceInfo(bean);
     }
 
-    public q<BaseResponse> verifyIdCardInfo(VerifyInCardInfoBean bean) {
+    public Flowable<BaseResponse> verifyIdCardInfo(VerifyInCardInfoBean bean) {
         return  api.verifyIdCardInfo(bean);
     }
 
-    public q<BaseResponse> verifyLegalPersonCertifiInfo(LeagalPersonVerifyBean bean) {
+    public Flowable<BaseResponse> verifyLegalPersonCertifiInfo(LeagalPersonVerifyBean bean) {
         return  api.verifyLegalPersonCertifiInfo(bean);
     }
 
-    public q<BaseResponse> verifyOperateInfo(VerifyOperateInfoBean bean) {
+    public Flowable<BaseResponse> verifyOperateInfo(VerifyOperateInfoBean bean) {
         return  api.verifyOperateInfo(bean);
     }
 
-    public q<BaseResponse> verifyPublicAccountInfo(PublicAccountInfoBean bean) {
+    public Flowable<BaseResponse> verifyPublicAccountInfo(PublicAccountInfoBean bean) {
         return  api.verifyPublicAccountInfo(bean);
     }
 
     /**
      * isEnter picks the merchant apply endpoint; both send the same initMsg body.
      */
-    public q<BaseResponse<LivingInitTokenRes>> getLivingInitToken(String initMessage, boolean isEnter) {
+    public Flowable<BaseResponse<LivingInitTokenRes>> getLivingInitToken(String initMessage, boolean isEnter) {
         Map<String, Object> map = new HashMap<>();
         map.put("initMsg", initMessage);
         return isEnter ? api.getLivingInitTokenForEnter(map) : api.getLivingInitToken(map);
@@ -186,7 +186,7 @@ public class VerifyApiClient  extends BaseMarker {
     /**
      * The same four keys go to either endpoint; isEnter picks the merchant apply path.
      */
-    public q<BaseResponse<GetLivingVerifyResultRes>> getLivingVerifyResult(String accessToken, String verifyMessage, String idCard, String name,
+    public Flowable<BaseResponse<GetLivingVerifyResultRes>> getLivingVerifyResult(String accessToken, String verifyMessage, String idCard, String name,
             boolean isEnter) {
         Map<String, Object> map = new HashMap<>();
         map.put("aipToken", accessToken);
@@ -200,7 +200,7 @@ public class VerifyApiClient  extends BaseMarker {
      * Hits the same URL as the isEnter branch above but sends verifyMessage as verifyMsgMinioPath
      * instead of verifyMsg.
      */
-    public q<BaseResponse<GetLivingVerifyResultRes>> getLivingAndIdCardResult(String accessToken, String verifyMessage, String idCard, String name){
+    public Flowable<BaseResponse<GetLivingVerifyResultRes>> getLivingAndIdCardResult(String accessToken, String verifyMessage, String idCard, String name){
         Map<String, Object> map = new HashMap<>();
         map.put("aipToken", accessToken);
         map.put("verifyMsgMinioPath", verifyMessage);
@@ -212,13 +212,13 @@ public class VerifyApiClient  extends BaseMarker {
     /**
      * orderCode is sent as the "code" field.
      */
-    public q<BaseResponse<DriverInfo>> buyerDrivingLicence(String orderCode){
+    public Flowable<BaseResponse<DriverInfo>> buyerDrivingLicence(String orderCode){
         Map<String, Object> map = new HashMap<>();
         map.put("code", orderCode);
         return api.buyerDrivingLicence(map);
     }
 
-    public q<BaseResponse<CarAuthInfo>> carIdentification(String orderCode){
+    public Flowable<BaseResponse<CarAuthInfo>> carIdentification(String orderCode){
         Map<String, Object> map = new HashMap<>();
         map.put("code", orderCode);
         return api.carIdentification(map);

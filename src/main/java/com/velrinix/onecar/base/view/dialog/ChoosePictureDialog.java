@@ -40,7 +40,12 @@ public class ChoosePictureDialog extends ABaseBottomDialog {
         tvTakePhoto.setOnClickListener(v -> choose(() -> listener.onTakePhotoClick()));
         tvTakeVideo.setOnClickListener(v -> choose(() -> listener.onTakeVideoClick()));
         tvDelete.setOnClickListener(v -> choose(() -> listener.onDeleteClick()));
-        findViewById(R.id.tv_cancel).setOnClickListener(v -> dismiss());
+        findViewById(R.id.tv_cancel).setOnClickListener(v -> {
+            dismiss();
+            if (listener != null) {
+                listener.dismissClick();
+            }
+        });
     }
 
     private void choose(Runnable action) {
@@ -72,5 +77,9 @@ public class ChoosePictureDialog extends ABaseBottomDialog {
         void onTakeVideoClick();
 
         void onDeleteClick();
+
+        /** The user closed the dialog without choosing. */
+        default void dismissClick() {
+        }
     }
 }

@@ -121,6 +121,10 @@ public class XLoadView extends FrameLayout {
         }
     }
 
+    public void setEmptyDesc(CharSequence desc) {
+        setEmptyDesc(desc == null ? null : desc.toString());
+    }
+
     /** 0 keeps the default picture. */
     public void setEmptyImage(@DrawableRes int resId) {
         this.emptyImage = resId;

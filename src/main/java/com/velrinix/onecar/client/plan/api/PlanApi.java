@@ -19,7 +19,7 @@ import retrofit2.http.POST;
 
 /**
  * Retrofit endpoints for payment plans kept inside a contract. Every call is a POST, including the
- * reads, and each returns an Flowable wrapping a BaseResponse. The three Map-bodied calls depend on exact
+ * reads, and each returns a Flowable wrapping a BaseResponse. The three Map-bodied calls depend on exact
  * key names chosen by the caller, so PlanApiService builds those maps to keep the keys in one
  * place.
  */

@@ -142,7 +142,7 @@ public class ChooseDialog<T> extends BaseListPopupWindow<DialogCommonChooseNewBi
         } else if (v.getId() == R.id.btn_confirm || v.getId() == R.id.mbtn_confirm) {
             // Both confirm button ids are handled, so either bottom button style can submit the
             // selection.
-            List<? extends CheckItemViewModel> allDatas = getAllData();
+            List<? extends CheckItemViewModel> allDatas = (List<? extends CheckItemViewModel>) getAllData();
             List<T> selectData = ListUtils.getSelectDataByViewModelList(allDatas);
             if (selectData.size() <= 0) {
                 ToastUtils.showShortToast(viewModel.emptyTip.getValue());

@@ -97,7 +97,7 @@ public class IdNameGridDialog extends BaseListPopupWindow<WindowIdNameGridBindin
         if (v.getId() == R.id.iv_close) {
             dismiss();
         } else if (v.getId() == R.id.btn_confirm) {
-            List<? extends CheckItemViewModel> allDatas = getAllData();
+            List<? extends CheckItemViewModel> allDatas = (List<? extends CheckItemViewModel>) getAllData();
             List<? extends IIdName> selectData = ListUtils.getSelectDataByViewModelList(allDatas);
             // Confirm always closes, even when nothing is selected; subclasses override onConfirm
             // to receive the selection.

@@ -80,7 +80,7 @@ public abstract class BaseSplashActivity extends BaseEmptyViewActivity<AppPresen
     }
 
     private void checkPermissions() {
-        rxPermissions.checkPermission(getString(R.string.tip_permisions_error),
+        permissionChecker.checkPermission(getString(R.string.tip_permisions_error),
                 false,
                 Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.ACCESS_FINE_LOCATION,

@@ -13,7 +13,7 @@ import com.velrinix.onecar.mine.evaluate.bean.res.EvaluationListRes;
 import com.velrinix.onecar.mine.evaluate.bean.res.EvaluationReplyListRes;
 import com.velrinix.onecar.mine.evaluate.bean.res.GetRecommendEvaluationRes;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -35,14 +35,14 @@ public class EvaluateApi extends BaseMarker {
     /**
      * 保存评价信息
      */
-    public q<BaseResponse> saveEvaluate(SaveEvaluateReq reqParam) {
+    public Flowable<BaseResponse> saveEvaluate(SaveEvaluateReq reqParam) {
         return apiService.saveEvaluate(reqParam);
     }
 
     /**
      * 根据评价对象查询推荐评价
      */
-    public q<BaseResponse<GetRecommendEvaluationRes>> getByRecommendEvaluation(
+    public Flowable<BaseResponse<GetRecommendEvaluationRes>> getByRecommendEvaluation(
             String evaluateTarget, EvaluateType evaluateType) {
         // Body keys must match the server's field names; the type is sent as its value, not the
         // enum name.
@@ -56,7 +56,7 @@ public class EvaluateApi extends BaseMarker {
     /**
      * 查询评价配置项
      */
-    public q<BaseResponse<ListWrapper<EvaluateConfigBean>>> getEvaluateConfig(EvaluateType evaluateType) {
+    public Flowable<BaseResponse<ListWrapper<EvaluateConfigBean>>> getEvaluateConfig(EvaluateType evaluateType) {
         Map<String, Object> map = new HashMap<>();
         map.put("evaluateTargetType", evaluateType.getValue());
         return apiService.getEvaluateConfig(map);
@@ -65,14 +65,14 @@ public class EvaluateApi extends BaseMarker {
     /**
      * 查询评价列表
      */
-    public q<BaseResponse<EvaluationListRes>> getEvaluationList(EvaluationListReq req) {
+    public Flowable<BaseResponse<EvaluationListRes>> getEvaluationList(EvaluationListReq req) {
         return apiService.getEvaluationList(req);
     }
 
     /**
      * 查询评价回复列表
      */
-    public q<BaseResponse<EvaluationReplyListRes>> getEvaluationReply(long evaluateId, int pageNum, int pageSize) {
+    public Flowable<BaseResponse<EvaluationReplyListRes>> getEvaluationReply(long evaluateId, int pageNum, int pageSize) {
         // Paging fields are sent as given; no range check is made on pageNum or pageSize.
         Map<String, Object> map = new HashMap<>();
         map.put("evaluateId", evaluateId);
@@ -84,14 +84,14 @@ public class EvaluateApi extends BaseMarker {
     /**
      * 评价回复
      */
-    public q<BaseResponse<Object>> reply(EvaluateReplyReq req) {
+    public Flowable<BaseResponse<Object>> reply(EvaluateReplyReq req) {
         return apiService.reply(req);
     }
 
     /**
      * 根据id获取评价详情
      */
-    public q<BaseResponse<EvaluateBean>> getEvaluationById(long id) {
+    public Flowable<BaseResponse<EvaluateBean>> getEvaluationById(long id) {
         Map<String, Object> map = new HashMap<>();
         // The id goes as a boxed Long in a one-key body, not as a path or query parameter.
         map.put("id", id);

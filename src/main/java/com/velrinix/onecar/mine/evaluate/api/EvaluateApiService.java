@@ -11,7 +11,7 @@ import com.velrinix.onecar.mine.evaluate.bean.res.EvaluationListRes;
 import com.velrinix.onecar.mine.evaluate.bean.res.EvaluationReplyListRes;
 import com.velrinix.onecar.mine.evaluate.bean.res.GetRecommendEvaluationRes;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.Map;
 
@@ -28,42 +28,42 @@ public interface EvaluateApiService {
      * 保存评价
      */
     @POST("/v1/basic/trade/purchase/evaluate/save")
-    q<BaseResponse> saveEvaluate(@Body SaveEvaluateReq reqParam);
+    Flowable<BaseResponse> saveEvaluate(@Body SaveEvaluateReq reqParam);
 
     /**
      * 根据评价对象查询推荐评价
      */
     @POST("/v1/basic/global/evaluate/getByRecommend")
-    q<BaseResponse<GetRecommendEvaluationRes>> getByRecommendEvaluation(@Body Map<String, Object> map);
+    Flowable<BaseResponse<GetRecommendEvaluationRes>> getByRecommendEvaluation(@Body Map<String, Object> map);
 
     /**
      * 查询评价配置项
      */
     @POST("/v1/basic/global/evaluate/getConfig")
-    q<BaseResponse<ListWrapper<EvaluateConfigBean>>> getEvaluateConfig(@Body Map<String, Object> map);
+    Flowable<BaseResponse<ListWrapper<EvaluateConfigBean>>> getEvaluateConfig(@Body Map<String, Object> map);
 
     /**
      * 查询评价列表
      */
     @POST("/v1/basic/trade/sale/evaluate/page")
-    q<BaseResponse<EvaluationListRes>> getEvaluationList(@Body EvaluationListReq map);
+    Flowable<BaseResponse<EvaluationListRes>> getEvaluationList(@Body EvaluationListReq map);
 
     /**
      * 查询评价回复列表
      */
     @POST("/v1/basic/global/evaluate/getReply")
-    q<BaseResponse<EvaluationReplyListRes>> getEvaluationReply(@Body Map<String, Object> map);
+    Flowable<BaseResponse<EvaluationReplyListRes>> getEvaluationReply(@Body Map<String, Object> map);
 
     /**
      * 评价回复
      */
     @POST("/v1/basic/trade/sale/evaluate/reply")
-    q<BaseResponse<Object>> reply(@Body EvaluateReplyReq req);
+    Flowable<BaseResponse<Object>> reply(@Body EvaluateReplyReq req);
 
     /**
      * 根据id获取评价详情
      */
     @POST("/v1/basic/global/evaluate/getById")
-    q<BaseResponse<EvaluateBean>> getEvaluationById(@Body Map<String, Object> map);
+    Flowable<BaseResponse<EvaluateBean>> getEvaluationById(@Body Map<String, Object> map);
 
 }

@@ -10,7 +10,7 @@ import com.velrinix.onecar.mine.evaluate.ui.activity.EvaluationListFragment;
 import com.velrinix.onecar.mine.evaluate.ui.activity.EvaluationMainActivity;
 import com.velrinix.onecar.mine.evaluate.module.EvaluateModule;
 
-import e.d_2;
+import dagger.Component;
 
 /**
  * Three inject targets share one graph; DialogModule is listed, yet the builder ignores its
@@ -18,7 +18,7 @@ import e.d_2;
  */
 @ViewScope
 @ServiceScope
-@d_2(
+@Component(
     modules = {
         UiModule.class,
         EvaluateModule.class,

@@ -11,7 +11,7 @@ import com.velrinix.onecar.mine.evaluate.bean.req.EvaluationListReq;
 import com.velrinix.onecar.mine.evaluate.bean.res.EvaluationListRes;
 import com.velrinix.onecar.mine.evaluate.api.EvaluateApi;
 
-import f.a.a.c.g_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Hands each request to ResultDealer, which is given the view and lifecycle to deliver results to.
@@ -28,7 +28,7 @@ public class EvaluatePresenter extends ResultDealer {
     /**
      * 查询评价列表
      */
-    public void getEvaluationList(EvaluationListReq req, g_2<? super EvaluationListRes> consumer) {
+    public void getEvaluationList(EvaluationListReq req, Consumer<? super EvaluationListRes> consumer) {
         // The false flag goes to ResultDealer unchanged on all three calls here; its meaning lies
         // in that class.
         defaultResultEntityDeal(api.getEvaluationList(req), consumer, false);
@@ -37,7 +37,7 @@ public class EvaluatePresenter extends ResultDealer {
     /**
      * 评价回复
      */
-    public void reply(EvaluateReplyReq req, g_2<? super Integer> consumer) {
+    public void reply(EvaluateReplyReq req, Consumer<? super Integer> consumer) {
         // Uses the code-only variant, so the consumer gets an Integer rather than the reply body.
         defaultResultEntityDealCode(api.reply(req), consumer, false);
     }
@@ -45,7 +45,7 @@ public class EvaluatePresenter extends ResultDealer {
     /**
      * 根据id获取评价详情
      */
-    public void getEvaluationById(long id, g_2<? super EvaluateBean> consumer) {
+    public void getEvaluationById(long id, Consumer<? super EvaluateBean> consumer) {
         defaultResultEntityDeal(api.getEvaluationById(id), consumer, false);
     }
 

@@ -9,8 +9,8 @@ import com.velrinix.onecar.mine.evaluate.api.EvaluateApi;
 import com.velrinix.onecar.mine.evaluate.api.EvaluateApiService;
 import com.velrinix.onecar.mine.evaluate.engine.EvaluatePresenter;
 
-import e.h_2;
-import e.i;
+import dagger.Module;
+import dagger.Provides;
 
 import retrofit2.Retrofit;
 
@@ -18,7 +18,7 @@ import retrofit2.Retrofit;
  * Holds the view and lifecycle that every EvaluatePresenter made here is bound to, so one module
  * serves one screen.
  */
-@h_2
+@Module
 public class EvaluateModule {
 
     private BaseView baseController;
@@ -30,7 +30,7 @@ public class EvaluateModule {
     }
 
     @ServiceScope
-    @i
+    @Provides
     public EvaluatePresenter provideEvaluateEngine(EvaluateApi api) {
         // The module's fields go in unchecked; a null view or lifecycle reaches the presenter as
         // is.
@@ -38,7 +38,7 @@ public class EvaluateModule {
     }
 
     @ServiceScope
-    @i
+    @Provides
     public EvaluateApi provideEvaluateRetrofit(Retrofit retrofit){
         // Retrofit builds the service from its annotated interface, so the base URL comes from the
         // injected Retrofit.

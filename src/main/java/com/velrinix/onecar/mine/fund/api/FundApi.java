@@ -18,7 +18,7 @@ import com.velrinix.onecar.mine.bean.net.QueryOpenAccountBean;
 import com.velrinix.onecar.mine.bean.net.RechargeRecordBean;
 import com.velrinix.onecar.mine.bean.net.StoreMarginMoneyBean;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.HashMap;
 
@@ -40,42 +40,42 @@ public class FundApi extends BaseMarker {
     /**
      * 查询店铺保证金账户详情
      */
-    public q<BaseResponse<StoreMarginMoneyBean>> findShopDepositAccountInfo(){
+    public Flowable<BaseResponse<StoreMarginMoneyBean>> findShopDepositAccountInfo(){
         return service.findShopDepositAccountInfo();
     }
 
     /**
      * 查询活动保证金账户详情
      */
-    public q<BaseResponse<ActivityMarginMoneyBean>> findActivityDepositAccountInfo(){
+    public Flowable<BaseResponse<ActivityMarginMoneyBean>> findActivityDepositAccountInfo(){
         return service.findActivityDepositAccountInfo();
     }
 
     /**
      * 获取营销账户信息
      */
-    public q<BaseResponse<MarketAccountInfoBean>> getMarketAccountInfo(){
+    public Flowable<BaseResponse<MarketAccountInfoBean>> getMarketAccountInfo(){
         return service.getMarketAccountInfo();
     }
 
     /**
      * 获取账户概览
      */
-    public q<BaseResponse<AccountInfoBean>> querryServiceCategoryList() {
+    public Flowable<BaseResponse<AccountInfoBean>> querryServiceCategoryList() {
         return service.querryServiceCategoryList();
     }
 
     /**
      * 获取现金账户信息
      */
-    public q<BaseResponse<CashAccountInfoBean>> getCashAccountInfo(){
+    public Flowable<BaseResponse<CashAccountInfoBean>> getCashAccountInfo(){
         return service.getCashAccountInfo();
     }
 
     /**
      * 设置店铺保证金阈值
      */
-    public q<BaseResponse<Object>> setShopDepositThresholdSwitch(int autoMakeUpFlag){
+    public Flowable<BaseResponse<Object>> setShopDepositThresholdSwitch(int autoMakeUpFlag){
         // Each body is a fresh HashMap whose keys are the JSON field names the server reads;
         // renaming a key changes the request.
         HashMap<String,Object> map = new HashMap<>();
@@ -86,7 +86,7 @@ public class FundApi extends BaseMarker {
     /**
      * 充值
      */
-    public q<BaseResponse<OrderCreatedBean>> rechargeAccount(Long rechargeAmount, int targetAccountType){
+    public Flowable<BaseResponse<OrderCreatedBean>> rechargeAccount(Long rechargeAmount, int targetAccountType){
         HashMap<String,Object> map = new HashMap<>();
         // Amount and account type go in as separate fields; a null rechargeAmount is still put
         // into the map and sent.
@@ -98,7 +98,7 @@ public class FundApi extends BaseMarker {
     /**
      * 计算续费流水金额
      */
-    public q<BaseResponse<RenewBean>> renewCalOrder(int calcType, int count){
+    public Flowable<BaseResponse<RenewBean>> renewCalOrder(int calcType, int count){
         HashMap<String,Object> map = new HashMap<>();
         // calcType and count are both required fields of the renewal amount calculation body.
         map.put("calcType", calcType);
@@ -109,7 +109,7 @@ public class FundApi extends BaseMarker {
     /**
      * 创建流水
      */
-    public q<BaseResponse<OrderCreatedBean>> renewCalOrderCreate(int duration){
+    public Flowable<BaseResponse<OrderCreatedBean>> renewCalOrderCreate(int duration){
         HashMap<String,Object> map = new HashMap<>();
         map.put("duration", duration);
         return service.renewCalOrderCreate(map);
@@ -118,7 +118,7 @@ public class FundApi extends BaseMarker {
     /**
      * 获取账户收支明细列表
      */
-    public q<BaseResponse<ListWrapper<AccountDetailBean>>> findAccountInOutList(int accountType){
+    public Flowable<BaseResponse<ListWrapper<AccountDetailBean>>> findAccountInOutList(int accountType){
         HashMap<String,Object> map = new HashMap<>();
         map.put("accountType", accountType);
         // The overloaded service method taking a map is the one bound to findAccountInOutList, not
@@ -129,7 +129,7 @@ public class FundApi extends BaseMarker {
     /**
      * 获取账户充值记录
      */
-    public q<BaseResponse<ListWrapper<RechargeRecordBean>>> findAccountRechargeRecordList(int accountType){
+    public Flowable<BaseResponse<ListWrapper<RechargeRecordBean>>> findAccountRechargeRecordList(int accountType){
         HashMap<String,Object> map = new HashMap<>();
         map.put("accountType", accountType);
         return service.findAccountRechargeRecordList(map);
@@ -138,7 +138,7 @@ public class FundApi extends BaseMarker {
     /**
      * 账户消费流水列表
      */
-    public q<BaseResponse<ListWrapper<CutPaymentBean>>> findAccountConsumptionRecordList(int accountType){
+    public Flowable<BaseResponse<ListWrapper<CutPaymentBean>>> findAccountConsumptionRecordList(int accountType){
         HashMap<String,Object> map = new HashMap<>();
         map.put("accountType", accountType);
         return service.findAccountConsumptionRecordList(map);
@@ -147,7 +147,7 @@ public class FundApi extends BaseMarker {
     /**
      * 账户提现流水列表
      */
-    public q<BaseResponse<ListWrapper<GetCashRecordBean>>> findAccountWithdrawRecord(long accountId){
+    public Flowable<BaseResponse<ListWrapper<GetCashRecordBean>>> findAccountWithdrawRecord(long accountId){
         HashMap<String,Object> map = new HashMap<>();
         // The withdraw record list is filtered by account id, while the other record lists are
         // filtered by account type.
@@ -161,7 +161,7 @@ public class FundApi extends BaseMarker {
      * @param withdrawAmount 提现金额
      * @param receiveAccountId 收款账户id
      */
-    public q<BaseResponse<Object>> balanceApplyForWithdrawal(Long withdrawAmount, Long receiveAccountId){
+    public Flowable<BaseResponse<Object>> balanceApplyForWithdrawal(Long withdrawAmount, Long receiveAccountId){
         HashMap<String,Object> map = new HashMap<>();
         map.put("withdrawAmount", withdrawAmount);
         map.put("receiveAccountId", receiveAccountId);
@@ -171,14 +171,14 @@ public class FundApi extends BaseMarker {
     /**
      * 获取收款账号列表
      */
-    public q<BaseResponse<ListWrapper<BindAccountInfoBean>>> findReceiveAccountList(){
+    public Flowable<BaseResponse<ListWrapper<BindAccountInfoBean>>> findReceiveAccountList(){
         return service.findReceiveAccountList();
     }
 
     /**
      * 删除收款账户
      */
-    public q<BaseResponse<Object>> deleteReceiveAccount(Long id){
+    public Flowable<BaseResponse<Object>> deleteReceiveAccount(Long id){
         HashMap<String,Object> map = new HashMap<>();
         // id is boxed here though FundsEngine passes a primitive long, so it is autoboxed before
         // entering the body.
@@ -189,7 +189,7 @@ public class FundApi extends BaseMarker {
     /**
      * 查询支行信息
      */
-    public q<BaseResponse<ListWrapper<BankInfoBean>>> findBankList(QueryOpenAccountBean queryOpenAccountBean){
+    public Flowable<BaseResponse<ListWrapper<BankInfoBean>>> findBankList(QueryOpenAccountBean queryOpenAccountBean){
         // The bean is sent directly as the JSON body, with no map wrapping.
         return service.findBankList(queryOpenAccountBean);
     }
@@ -197,21 +197,21 @@ public class FundApi extends BaseMarker {
     /**
      * 新增/修改收款账号
      */
-    public q<BaseResponse<Object>> createOrUpdateReceiveAccount(BindAccountInfoBean  bindAccountInfoBean){
+    public Flowable<BaseResponse<Object>> createOrUpdateReceiveAccount(BindAccountInfoBean  bindAccountInfoBean){
         return service.createOrUpdateReceiveAccount(bindAccountInfoBean) ;
     }
 
     /**
      * 申请退款
      */
-    public q<BaseResponse<Object>> applyForMarketRefund(){
+    public Flowable<BaseResponse<Object>> applyForMarketRefund(){
         return service.applyForMarketRefund() ;
     }
 
     /**
      * 退款申请
      */
-    public q<BaseResponse<Object>> applyForDepositRefund(String activityCode, int depositType){
+    public Flowable<BaseResponse<Object>> applyForDepositRefund(String activityCode, int depositType){
         HashMap<String,Object> map = new HashMap<>();
         // A null activityCode is still put into the map and sent as a field.
         map.put("activityCode", activityCode);
@@ -223,7 +223,7 @@ public class FundApi extends BaseMarker {
      * 账户退款检查
      * @param accountId 账户id
      */
-    public q<BaseResponse<Boolean>> accountRefundCheck(Long accountId, int accountType){
+    public Flowable<BaseResponse<Boolean>> accountRefundCheck(Long accountId, int accountType){
         HashMap<String,Object> map = new HashMap<>();
         // Both the account id and type are needed for the server to decide whether a refund is
         // allowed; the result is a Boolean.

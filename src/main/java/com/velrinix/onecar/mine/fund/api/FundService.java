@@ -17,7 +17,7 @@ import com.velrinix.onecar.mine.bean.net.QueryOpenAccountBean;
 import com.velrinix.onecar.mine.bean.net.RechargeRecordBean;
 import com.velrinix.onecar.mine.bean.net.StoreMarginMoneyBean;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.HashMap;
 
@@ -34,127 +34,127 @@ public interface FundService {
      * 查询活动保证金账户详情
      */
     @POST("/v1/basic/finance/manage/findActivityDepositAccountInfo")
-    q<BaseResponse<ActivityMarginMoneyBean>> findActivityDepositAccountInfo();
+    Flowable<BaseResponse<ActivityMarginMoneyBean>> findActivityDepositAccountInfo();
 
     /**
      * 查询店铺保证金账户详情
      */
     @POST("/v1/basic/finance/manage/findShopDepositAccountInfo")
-    q<BaseResponse<StoreMarginMoneyBean>> findShopDepositAccountInfo();
+    Flowable<BaseResponse<StoreMarginMoneyBean>> findShopDepositAccountInfo();
 
     /**
      * 获取账户概览
      */
     @POST("/v1/basic/finance/manage/findAccountOverview")
-    q<BaseResponse<AccountInfoBean>> querryServiceCategoryList();
+    Flowable<BaseResponse<AccountInfoBean>> querryServiceCategoryList();
 
     /**
      * 获取营销账户信息
      */
     @POST("/v1/basic/finance/manage/findMarketAccountInfo")
-    q<BaseResponse<MarketAccountInfoBean>> getMarketAccountInfo();
+    Flowable<BaseResponse<MarketAccountInfoBean>> getMarketAccountInfo();
 
     /**
      * 获取现金账户信息
      */
     @POST("/v1/basic/finance/manage/findCashAccountInfo")
-    q<BaseResponse<CashAccountInfoBean>> getCashAccountInfo();
+    Flowable<BaseResponse<CashAccountInfoBean>> getCashAccountInfo();
 
     /**
      * 设置店铺保证金阈值
      */
     @POST("/v1/basic/finance/use/setShopDepositThresholdSwitch")
-    q<BaseResponse<Object>> setShopDepositThresholdSwitch(@Body HashMap<String,Object> map);
+    Flowable<BaseResponse<Object>> setShopDepositThresholdSwitch(@Body HashMap<String,Object> map);
 
     /**
      * 余额账户充值
      */
     @POST("/v1/basic/finance/use/rechargeAccount")
-    q<BaseResponse<OrderCreatedBean>> rechargeAccount(@Body HashMap<String,Object> map);
+    Flowable<BaseResponse<OrderCreatedBean>> rechargeAccount(@Body HashMap<String,Object> map);
 
     /**
      * 计算续费流水金额
      */
     @POST("/v1/basic/merchant/basic/renew/calcSoftServiceOrderAmount")
-    q<BaseResponse<RenewBean>> renewCalOrder(@Body HashMap<String,Object> map);
+    Flowable<BaseResponse<RenewBean>> renewCalOrder(@Body HashMap<String,Object> map);
 
     /**
      * 创建续费流水
      */
     @POST("/v1/basic/merchant/basic/renew/create/order")
-    q<BaseResponse<OrderCreatedBean>> renewCalOrderCreate(@Body HashMap<String,Object> map);
+    Flowable<BaseResponse<OrderCreatedBean>> renewCalOrderCreate(@Body HashMap<String,Object> map);
 
 
     /**
      * 获取账户收支明细列表
      */
     @POST("/v1/basic/finance/query/findAccountInOutList")
-    q<BaseResponse<ListWrapper<AccountDetailBean>>> getMarketAccountInfo(@Body HashMap<String,Object> map);
+    Flowable<BaseResponse<ListWrapper<AccountDetailBean>>> getMarketAccountInfo(@Body HashMap<String,Object> map);
 
     /**
      * 获取账户充值记录
      */
     @POST("/v1/basic/finance/query/findAccountRechargeRecordList")
-    q<BaseResponse<ListWrapper<RechargeRecordBean>>> findAccountRechargeRecordList(@Body HashMap<String,Object> map);
+    Flowable<BaseResponse<ListWrapper<RechargeRecordBean>>> findAccountRechargeRecordList(@Body HashMap<String,Object> map);
 
     /**
      * 获取账户消费记录
      */
     @POST("/v1/basic/finance/query/findAccountConsumptionRecordList")
-    q<BaseResponse<ListWrapper<CutPaymentBean>>> findAccountConsumptionRecordList(@Body HashMap<String,Object> map);
+    Flowable<BaseResponse<ListWrapper<CutPaymentBean>>> findAccountConsumptionRecordList(@Body HashMap<String,Object> map);
 
     /**
      * 获取账户提现记录
      */
     @POST("/v1/basic/finance/query/findAccountWithdrawRecord")
-    q<BaseResponse<ListWrapper<GetCashRecordBean>>> findAccountWithdrawRecord(@Body HashMap<String,Object> map);
+    Flowable<BaseResponse<ListWrapper<GetCashRecordBean>>> findAccountWithdrawRecord(@Body HashMap<String,Object> map);
 
     /**
      * 余额账户申请提现
      */
     @POST("/v1/basic/finance/use/balanceApplyForWithdrawal")
-    q<BaseResponse<Object>> balanceApplyForWithdrawal(@Body HashMap<String,Object> map);
+    Flowable<BaseResponse<Object>> balanceApplyForWithdrawal(@Body HashMap<String,Object> map);
 
     /**
      * 获取收款账号列表
      */
     @POST("/v1/basic/finance/manage/findReceiveAccountList")
-    q<BaseResponse<ListWrapper<BindAccountInfoBean>>> findReceiveAccountList();
+    Flowable<BaseResponse<ListWrapper<BindAccountInfoBean>>> findReceiveAccountList();
 
     /**
      * 删除收款账户
      */
     @POST("/v1/basic/finance/manage/deleteReceiveAccount")
-    q<BaseResponse<Object>> deleteReceiveAccount(@Body HashMap<String,Object> map);
+    Flowable<BaseResponse<Object>> deleteReceiveAccount(@Body HashMap<String,Object> map);
 
     /**
      * 查询支行信息
      */
     @POST("/v1/basic/finance/query/findBankList")
-    q<BaseResponse<ListWrapper<BankInfoBean>>> findBankList(@Body QueryOpenAccountBean queryOpenAccountBean);
+    Flowable<BaseResponse<ListWrapper<BankInfoBean>>> findBankList(@Body QueryOpenAccountBean queryOpenAccountBean);
 
     /**
      * 新增/修改收款账号
      */
     @POST("/v1/basic/finance/manage/createOrUpdateReceiveAccount")
-    q<BaseResponse<Object>> createOrUpdateReceiveAccount(@Body BindAccountInfoBean  bindAccountInfoBean);
+    Flowable<BaseResponse<Object>> createOrUpdateReceiveAccount(@Body BindAccountInfoBean  bindAccountInfoBean);
 
     /**
      * 申请退款
      */
     @POST("/v1/basic/finance/use/applyForMarketRefund")
-    q<BaseResponse<Object>> applyForMarketRefund();
+    Flowable<BaseResponse<Object>> applyForMarketRefund();
 
     /**
      * 申请退款
      */
     @POST("/v1/basic/finance/use/applyForDepositRefund")
-    q<BaseResponse<Object>> applyForDepositRefund(@Body HashMap<String,Object> map);
+    Flowable<BaseResponse<Object>> applyForDepositRefund(@Body HashMap<String,Object> map);
 
     /**
      * 账户退款检查
      */
     @POST("/v1/basic/finance/use/accountRefundCheck")
-    q<BaseResponse<Boolean>> accountRefundCheck(@Body HashMap<String,Object> map);
+    Flowable<BaseResponse<Boolean>> accountRefundCheck(@Body HashMap<String,Object> map);
 
 }

@@ -6,20 +6,20 @@ import com.velrinix.onecar.common.api.CommonApiClient;
 import com.velrinix.onecar.mine.api.AccountApi;
 import com.velrinix.onecar.mine.api.AccountSecurityRepository;
 
-import e.h_2;
-import e.i;
+import dagger.Module;
+import dagger.Provides;
 
 import retrofit2.Retrofit;
 
-@h_2
+@Module
 public class RetrofitModule {
 
-    @i
+    @Provides
     @ServiceScope
     public CommonApiClient provideCommonRetrofit(Retrofit retrofit) {
         return new CommonApiClient(retrofit.create(CommonApi.class));
     }
-    @i
+    @Provides
     @ServiceScope
     public AccountSecurityRepository provideManageV3Retrofit(Retrofit retrofit) {
         return new AccountSecurityRepository(retrofit.create(AccountApi.class));

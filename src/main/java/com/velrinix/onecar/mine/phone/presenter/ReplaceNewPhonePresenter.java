@@ -11,7 +11,7 @@ import com.velrinix.onecar.lib.bean.VerifySmsInfo;
 import com.velrinix.onecar.mine.api.AccountSecurityRepository;
 import com.velrinix.onecar.mine.phone.contract.ReplaceNewPhoneContract;
 
-import f.a.a.c.g_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import javax.inject.Inject;
 
@@ -31,7 +31,7 @@ public class ReplaceNewPhonePresenter extends BaseRxPresenter<ReplaceNewPhoneCon
     public void updateTelCode(String phone) {
         view.onStartLoad();
         manageV3Service.updateTelCode(phone).compose(RxUtils.rxSchedulerHelper()).compose(lifecycleProvider.bindToLifecycle())
-                .compose(RxUtils.handleResult()).subscribe(new g_2<VerifySmsInfo>() {
+                .compose(RxUtils.handleResult()).subscribe(new Consumer<VerifySmsInfo>() {
             @Override
             public void accept(VerifySmsInfo bussinessInformation) throws Throwable {
                 view.onLoadSuccess();
@@ -45,7 +45,7 @@ public class ReplaceNewPhonePresenter extends BaseRxPresenter<ReplaceNewPhoneCon
     public void updateTelSubmit(String phone,String code) {
         view.onStartLoad();
         manageV3Service.updateTelSubmit(phone,code).compose(RxUtils.rxSchedulerHelper()).compose(lifecycleProvider.bindToLifecycle())
-                .compose(RxUtils.handleResultCode()).subscribe(new g_2<Integer>() {
+                .compose(RxUtils.handleResultCode()).subscribe(new Consumer<Integer>() {
             @Override
             public void accept(Integer bussinessInformation) throws Throwable {
                 view.onLoadSuccess();
@@ -58,7 +58,7 @@ public class ReplaceNewPhonePresenter extends BaseRxPresenter<ReplaceNewPhoneCon
     public void updateTelVerify(String phone,String code) {
         view.onStartLoad();
         manageV3Service.updateTelVerify(phone,code).compose(RxUtils.rxSchedulerHelper()).compose(lifecycleProvider.bindToLifecycle())
-                .compose(RxUtils.handleResultCode()).subscribe(new g_2<Integer>() {
+                .compose(RxUtils.handleResultCode()).subscribe(new Consumer<Integer>() {
             @Override
             public void accept(Integer bussinessInformation) throws Throwable {
                 view.onLoadSuccess();
@@ -73,7 +73,7 @@ public class ReplaceNewPhonePresenter extends BaseRxPresenter<ReplaceNewPhoneCon
         commonService.verifyPhone(phone).compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g_2<VerifyPhoneResult>() {
+                .subscribe(new Consumer<VerifyPhoneResult>() {
                     @Override
                     public void accept(VerifyPhoneResult verifyPhoneResult)
                             throws Exception {

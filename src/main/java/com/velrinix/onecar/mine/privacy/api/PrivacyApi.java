@@ -21,7 +21,7 @@ import com.velrinix.onecar.mine.privacy.bean.res.MerchantOrderRes;
 import com.velrinix.onecar.mine.privacy.bean.res.PrivacyStatusBean;
 import com.velrinix.onecar.mine.privacy.bean.res.RechargeOrderRes;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.List;
 import java.util.Map;
@@ -38,144 +38,144 @@ public interface PrivacyApi {
      * 订阅工单隐私号
      */
     @POST("/v1/merchant-icm/merchantWallet/updateMerchantOrderPrivacyStatus")
-    q<BaseResponse<Object>> subscribeOrderPrivacy(@Body Map<Object, Object> body);
+    Flowable<BaseResponse<Object>> subscribeOrderPrivacy(@Body Map<Object, Object> body);
 
     /**
      * 订阅外呼须知
      */
     @POST("/v1/merchant-icm/merchantWallet/updateMerchantPackagePrivacyStatus")
-    q<BaseResponse<Object>> subscribeForeignPrivacy(@Body Map<Object, Object>body);
+    Flowable<BaseResponse<Object>> subscribeForeignPrivacy(@Body Map<Object, Object>body);
 
     /**
      * 订阅营销须知
      */
     @POST("/v1/merchant-icm/merchantStaffPackageRelation/merchantStaffPrivateRegister")
-    q<BaseResponse<Object>> subscribeMarketingPrivacy(@Body Map<Object, Object>body);
+    Flowable<BaseResponse<Object>> subscribeMarketingPrivacy(@Body Map<Object, Object>body);
 
     /**
      * 获取隐私接口状态
      */
     @POST("/v1/merchant-icm/merchantWallet/getMerchantWalletById")
-    q<BaseResponse<PrivacyStatusBean>> getPrivacyStatus(@Body Map<Object, Object> body);
+    Flowable<BaseResponse<PrivacyStatusBean>> getPrivacyStatus(@Body Map<Object, Object> body);
 
     /**
      * 改变工单隐私状态
      */
     @POST("/v1/merchant-icm/merchantWallet/updateMerchantPrivacyStatusById")
-    q<BaseResponse<Object>> changePrivacyState(@Body PrivacyStateReq body);
+    Flowable<BaseResponse<Object>> changePrivacyState(@Body PrivacyStateReq body);
 
     /**
      * 获取充值记录
      */
     @POST("/v1/merchant-icm/merchantWallet/getRechargeRecords")
-    q<BaseResponse<ListWrapper<PrivacyRechargeRecordsBean>>> getRechargeRecords(@Body RechargeRecordsReq body);
+    Flowable<BaseResponse<ListWrapper<PrivacyRechargeRecordsBean>>> getRechargeRecords(@Body RechargeRecordsReq body);
 
     /**
      * 钱包余额充值
      */
     @POST("/v1/merchant-icm/merchantWallet/rechargeWallet")
-    q<BaseResponse<RechargeOrderRes>> rechargeWallet(@Body Map<String, Object> body);
+    Flowable<BaseResponse<RechargeOrderRes>> rechargeWallet(@Body Map<String, Object> body);
 
     /**
      * 获取外呼隐私号套餐信息
      */
     @POST("/v1/merchant-icm/merchantPackage/getMerchantPackageListByPage")
-    q<BaseResponse<ListWrapper<ForeignPackageInfoBean>>> getForeignPackageList(@Body Map<Object, Object> body);
+    Flowable<BaseResponse<ListWrapper<ForeignPackageInfoBean>>> getForeignPackageList(@Body Map<Object, Object> body);
 
     /**
      * 获取营销隐私号套餐信息
      */
     @POST("/v1/merchant-icm/merchantStaffPackage/getMerchantStaffPackageList")
-    q<BaseResponse<ListWrapper<ForeignPackageInfoBean>>> getMarketingPackageList(@Body Map<Object, Object> body);
+    Flowable<BaseResponse<ListWrapper<ForeignPackageInfoBean>>> getMarketingPackageList(@Body Map<Object, Object> body);
 
     /**
      * 购买外呼隐私号
      */
     @POST("v1/merchant-icm/paymentOrder/merchantRechargePackageOrderSubmit")
-    q<BaseResponse<MerchantOrderRes>> merchantRechargePackageOrderSubmit(@Body MerchantOrderReq body);
+    Flowable<BaseResponse<MerchantOrderRes>> merchantRechargePackageOrderSubmit(@Body MerchantOrderReq body);
 
     /**
      * 购买工单隐私号
      */
     @POST("v1/merchant-icm/paymentOrder/merchantOpenPrivacyAbilityOrderSubmit")
-    q<BaseResponse<MerchantOrderRes>> merchantOpenPrivacyAbilityOrderSubmit(@Body MerchantOrderReq body);
+    Flowable<BaseResponse<MerchantOrderRes>> merchantOpenPrivacyAbilityOrderSubmit(@Body MerchantOrderReq body);
 
 
     /**
      * 购买营销隐私号
      */
     @POST("/v1/merchant-icm/paymentOrder/merchantStaffOpenPrivacyAbilityOrderSubmit")
-    q<BaseResponse<MerchantOrderRes>> merchantStaffOpenPrivacyAbilityOrderSubmit(@Body MerchantOrderReq body);
+    Flowable<BaseResponse<MerchantOrderRes>> merchantStaffOpenPrivacyAbilityOrderSubmit(@Body MerchantOrderReq body);
 
     /**
      * 获取续费列表
      */
     @POST("/v1/merchant-icm/paymentOrder/getMerchantOrderListByRelationId")
-    q<BaseResponse<ListWrapper<RenewalRecordBean>>> getRenewalList(@Body RenewalListReq body);
+    Flowable<BaseResponse<ListWrapper<RenewalRecordBean>>> getRenewalList(@Body RenewalListReq body);
 
     /**
      * 获取外呼套餐详情
      */
     @POST("/v1/merchant-icm/merchantPackageRelation/getMerchantPackageInfo")
-    q<BaseResponse<ForeignPackageDetailBean>> getForeignPackageInfo(@Body Map<Object, String> body);
+    Flowable<BaseResponse<ForeignPackageDetailBean>> getForeignPackageInfo(@Body Map<Object, String> body);
 
     /**
      * 获取话费账单的分页信息
      */
     @POST("/v1/merchant-icm/callRecord/getCallRecords")
-    q<BaseResponse<ListWrapper<CallRecordInfo>>> getPhoneBillsPageInfo(@Body PhoneBillsReq body);
+    Flowable<BaseResponse<ListWrapper<CallRecordInfo>>> getPhoneBillsPageInfo(@Body PhoneBillsReq body);
 
     /**
      * 获取话费账单的统计信息(详情页面)
      */
     @POST("/v1/merchant-icm/statistics/fetchMonthStatisticsData")
-    q<BaseResponse<PhoneBillsStatisticsInfo>> getPhoneBillsStatisticsInfo(@Body PhoneBillsReq body);
+    Flowable<BaseResponse<PhoneBillsStatisticsInfo>> getPhoneBillsStatisticsInfo(@Body PhoneBillsReq body);
 
     /**
      * 获取话费账单的统计信息(列表页面)
      */
     @POST("/v1/merchant-icm/statistics/fetchHistoryStatisticsData")
-    q<BaseResponse<ListWrapper<PhoneBillsStatisticsBean>>> getPhoneBillsStatisticsList(@Body PhoneBillsReq body);
+    Flowable<BaseResponse<ListWrapper<PhoneBillsStatisticsBean>>> getPhoneBillsStatisticsList(@Body PhoneBillsReq body);
 
     /**
      * 获取营销套餐状态
      */
     @POST("/v1/merchant-icm/merchantStaffPackageRelation/getMerchantAllStaffPackageInfo")
-    q<BaseResponse<List<StaffPackageInfo>>> getNumberPoolList(@Body Map<String, Object> map);
+    Flowable<BaseResponse<List<StaffPackageInfo>>> getNumberPoolList(@Body Map<String, Object> map);
 
     /**
      * 取消营销套餐
      */
     @POST("/v1/merchant-icm/merchantStaffPackageRelation/merchantStaffPackageCancel")
-    q<BaseResponse<Object>>cancelMarketingNumber(@Body Map<String, Object> map);
+    Flowable<BaseResponse<Object>>cancelMarketingNumber(@Body Map<String, Object> map);
 
     /**
      * 获取可更换的套餐列表
      */
     @POST("/v1/merchant-icm/changeNumberManage/getChangeNumberList")
-    q<BaseResponse<List<ChangeNumberPackageBean>>> getChangeNumberPackageList(@Body Map<Object, Object> params);
+    Flowable<BaseResponse<List<ChangeNumberPackageBean>>> getChangeNumberPackageList(@Body Map<Object, Object> params);
 
     /**
      * 购买换号服务
      */
     @POST("/v1/merchant-icm/paymentOrder/merchantStaffChangeNumberOrderSubmit")
-    q<BaseResponse<MerchantOrderRes>> changeNumber(@Body Map<String, Object> params);
+    Flowable<BaseResponse<MerchantOrderRes>> changeNumber(@Body Map<String, Object> params);
 
     /**
      * 更改号码状态
      */
     @POST("/v1/merchant-icm/merchantPackageRelation/merchantChangeNumberState")
-    q<BaseResponse<Object>>changeNumberState(@Body Map<String, Object> map);
+    Flowable<BaseResponse<Object>>changeNumberState(@Body Map<String, Object> map);
 
     /**
      * 套餐解绑
      */
     @POST("/v1/merchant-icm/merchantPackageRelation/merchantPackageCancel")
-    q<BaseResponse<Object>> cancelPackage(@Body Map<Object, Object> map);
+    Flowable<BaseResponse<Object>> cancelPackage(@Body Map<Object, Object> map);
 
     /**
      * 获取短信钱包信息
      */
     @POST("/v1/merchant-icm/market/sms/wallet/info")
-    q<BaseResponse<SmsWalletInfo>> smsWalletInfo(@Body Map<Object,Object> map);
+    Flowable<BaseResponse<SmsWalletInfo>> smsWalletInfo(@Body Map<Object,Object> map);
 }

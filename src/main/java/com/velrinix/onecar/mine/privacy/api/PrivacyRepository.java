@@ -24,7 +24,7 @@ import com.velrinix.onecar.mine.privacy.bean.res.PrivacyStatusBean;
 import com.velrinix.onecar.mine.privacy.bean.res.RechargeOrderRes;
 import com.velrinix.onecar.mine.privacy.bean.wrap.PhoneBillsWrap;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.math.BigDecimal;
 import java.util.HashMap;
@@ -45,7 +45,7 @@ public class PrivacyRepository extends BaseMarker {
     /**
      * 订阅工单隐私号
      */
-    public q<BaseResponse<Object>> subscribeOrderPrivacy(long deviceId) {
+    public Flowable<BaseResponse<Object>> subscribeOrderPrivacy(long deviceId) {
         // The request body is an empty map.
         HashMap<Object, Object> map = new HashMap<>();
 
@@ -55,7 +55,7 @@ public class PrivacyRepository extends BaseMarker {
     /**
      * 订阅外呼须知
      */
-    public q<BaseResponse<Object>> subscribeForeignPrivacy(long packageId) {
+    public Flowable<BaseResponse<Object>> subscribeForeignPrivacy(long packageId) {
         // The request body is an empty map.
         HashMap<Object, Object> map = new HashMap<>();
 
@@ -65,7 +65,7 @@ public class PrivacyRepository extends BaseMarker {
     /**
      * 订阅营销须知
      */
-    public q<BaseResponse<Object>> subscribeMarketingPrivacy() {
+    public Flowable<BaseResponse<Object>> subscribeMarketingPrivacy() {
         // The body is an empty map, so the request carries no fields of its own.
         return api.subscribeMarketingPrivacy(new HashMap<>());
     }
@@ -73,7 +73,7 @@ public class PrivacyRepository extends BaseMarker {
     /**
      * 获取隐私接口状态
      */
-    public q<BaseResponse<PrivacyStatusBean>> getPrivacyStatus() {
+    public Flowable<BaseResponse<PrivacyStatusBean>> getPrivacyStatus() {
         HashMap<Object, Object> map = new HashMap<>();
         return api.getPrivacyStatus(map);
     }
@@ -81,21 +81,21 @@ public class PrivacyRepository extends BaseMarker {
     /**
      * 切换工单隐私状态
      */
-    public q<BaseResponse<Object>> changePrivacyState(PrivacyStateReq privacyStateReq) {
+    public Flowable<BaseResponse<Object>> changePrivacyState(PrivacyStateReq privacyStateReq) {
         return api.changePrivacyState(privacyStateReq);
     }
 
     /**
      * 获取充值记录
      */
-    public q<BaseResponse<ListWrapper<PrivacyRechargeRecordsBean>>> getRechargeRecords(RechargeRecordsReq rechargeRecordsReq) {
+    public Flowable<BaseResponse<ListWrapper<PrivacyRechargeRecordsBean>>> getRechargeRecords(RechargeRecordsReq rechargeRecordsReq) {
         return api.getRechargeRecords(rechargeRecordsReq);
     }
 
     /**
      * 钱包余额充值
      */
-    public q<BaseResponse<RechargeOrderRes>> rechargeWallet(int type, int rechargeCount, BigDecimal rechargeAmount) {
+    public Flowable<BaseResponse<RechargeOrderRes>> rechargeWallet(int type, int rechargeCount, BigDecimal rechargeAmount) {
         // These map keys are the server's field names. Renaming a key silently drops that field
         // from the request.
         Map<String, Object> map = new HashMap<>();
@@ -111,7 +111,7 @@ public class PrivacyRepository extends BaseMarker {
     /**
      * 获取外呼隐私号套餐信息
      */
-    public q<BaseResponse<ListWrapper<ForeignPackageInfoBean>>> getForeignPackageList(int stateWord, int pageNum,
+    public Flowable<BaseResponse<ListWrapper<ForeignPackageInfoBean>>> getForeignPackageList(int stateWord, int pageNum,
                                                                                       int pageSize) {
         HashMap<Object, Object> map = new HashMap<>();
         // Only packages with packageState 1 are requested. The caller's stateWord is sent as
@@ -126,7 +126,7 @@ public class PrivacyRepository extends BaseMarker {
     /**
      *  智能营销隐私号套餐列表
      */
-    public q<BaseResponse<ListWrapper<ForeignPackageInfoBean>>> getMarketingPackageList(int stateWord, int pageNum,
+    public Flowable<BaseResponse<ListWrapper<ForeignPackageInfoBean>>> getMarketingPackageList(int stateWord, int pageNum,
                                                                                       int pageSize) {
         HashMap<Object, Object> map = new HashMap<>();
         // This uses the same filter layout as the outbound package list: packageState fixed at 1,
@@ -141,35 +141,35 @@ public class PrivacyRepository extends BaseMarker {
     /**
      * 购买外呼隐私号信息
      */
-    public q<BaseResponse<MerchantOrderRes>> merchantRechargePackageOrderSubmit(MerchantOrderReq merchantOrderReq) {
+    public Flowable<BaseResponse<MerchantOrderRes>> merchantRechargePackageOrderSubmit(MerchantOrderReq merchantOrderReq) {
         return api.merchantRechargePackageOrderSubmit(merchantOrderReq);
     }
 
     /**
      * 购买工单隐私号
      */
-    public q<BaseResponse<MerchantOrderRes>> merchantOpenPrivacyAbilityOrderSubmit(MerchantOrderReq merchantOrderReq) {
+    public Flowable<BaseResponse<MerchantOrderRes>> merchantOpenPrivacyAbilityOrderSubmit(MerchantOrderReq merchantOrderReq) {
         return api.merchantOpenPrivacyAbilityOrderSubmit(merchantOrderReq);
     }
 
     /**
      * 购买智能营销隐私号
      */
-    public q<BaseResponse<MerchantOrderRes>> merchantStaffOpenPrivacyAbilityOrderSubmit(MerchantOrderReq merchantOrderReq) {
+    public Flowable<BaseResponse<MerchantOrderRes>> merchantStaffOpenPrivacyAbilityOrderSubmit(MerchantOrderReq merchantOrderReq) {
         return api.merchantStaffOpenPrivacyAbilityOrderSubmit(merchantOrderReq);
     }
 
     /**
      * 获取续费记录
      */
-    public q<BaseResponse<ListWrapper<RenewalRecordBean>>> getRenewalList(RenewalListReq renewalListReq) {
+    public Flowable<BaseResponse<ListWrapper<RenewalRecordBean>>> getRenewalList(RenewalListReq renewalListReq) {
         return api.getRenewalList(renewalListReq);
     }
 
     /**
      * 获取外呼套餐详情
      */
-    public q<BaseResponse<ForeignPackageDetailBean>> getForeignPackageInfo() {
+    public Flowable<BaseResponse<ForeignPackageDetailBean>> getForeignPackageInfo() {
         // The body is an empty map, so no package id is sent.
         return api.getForeignPackageInfo(new HashMap<>());
     }
@@ -179,7 +179,7 @@ public class PrivacyRepository extends BaseMarker {
      * 获取话费账单的分页信息
      * @param phoneBillsWrap 请求参数
      */
-    public q<BaseResponse<ListWrapper<CallRecordInfo>>> getPhoneBillsPageInfo(PhoneBillsWrap phoneBillsWrap){
+    public Flowable<BaseResponse<ListWrapper<CallRecordInfo>>> getPhoneBillsPageInfo(PhoneBillsWrap phoneBillsWrap){
         // The request is built from the wrapper by PhoneBillsReq.getPhoneBillsReq. The same
         // conversion is used for the detail statistics below.
         return api.getPhoneBillsPageInfo(PhoneBillsReq.getPhoneBillsReq(phoneBillsWrap));
@@ -189,7 +189,7 @@ public class PrivacyRepository extends BaseMarker {
      * 获取话费账单的统计信息(详情页面)
      * @param phoneBillsWrap 请求参数
      */
-    public q<BaseResponse<PhoneBillsStatisticsInfo>> getPhoneBillsStatisticsInfo(PhoneBillsWrap phoneBillsWrap){
+    public Flowable<BaseResponse<PhoneBillsStatisticsInfo>> getPhoneBillsStatisticsInfo(PhoneBillsWrap phoneBillsWrap){
         return api.getPhoneBillsStatisticsInfo(PhoneBillsReq.getPhoneBillsReq(phoneBillsWrap));
     }
 
@@ -197,7 +197,7 @@ public class PrivacyRepository extends BaseMarker {
      * 获取话费账单的统计信息(列表页面)
      * @param phoneBillsWrap 请求参数
      */
-    public q<BaseResponse<ListWrapper<PhoneBillsStatisticsBean>>> getPhoneBillsStatisticsList(PhoneBillsWrap phoneBillsWrap){
+    public Flowable<BaseResponse<ListWrapper<PhoneBillsStatisticsBean>>> getPhoneBillsStatisticsList(PhoneBillsWrap phoneBillsWrap){
         // The paged-bill filters are built first, then the date range is overwritten. Only the
         // list page gets this wider window.
         PhoneBillsReq phoneBillsReq = PhoneBillsReq.getPhoneBillsReq(phoneBillsWrap);
@@ -209,7 +209,7 @@ public class PrivacyRepository extends BaseMarker {
         return api.getPhoneBillsStatisticsList(phoneBillsReq);
     }
 
-    public q<BaseResponse<List<StaffPackageInfo>>> getNumberPoolList() {
+    public Flowable<BaseResponse<List<StaffPackageInfo>>> getNumberPoolList() {
         // The body is an empty map, so the server gets no filter fields.
         return api.getNumberPoolList(new HashMap<>());
     }
@@ -217,7 +217,7 @@ public class PrivacyRepository extends BaseMarker {
     /**
      * 取消营销套餐
      */
-    public q<BaseResponse<Object>>cancelMarketingNumber(int id) {
+    public Flowable<BaseResponse<Object>>cancelMarketingNumber(int id) {
         Map<String, Object> map = new HashMap<>();
         // The int id is sent as relationId, the same key that changeNumberState and cancelPackage
         // use for a package relation.
@@ -228,7 +228,7 @@ public class PrivacyRepository extends BaseMarker {
     /**
      * 获取可更换的套餐列表
      */
-    public q<BaseResponse<List<ChangeNumberPackageBean>>> getChangeNumberPackageList(int packageType) {
+    public Flowable<BaseResponse<List<ChangeNumberPackageBean>>> getChangeNumberPackageList(int packageType) {
         HashMap<Object, Object> hashMap = new HashMap<>();
         // Only entries with changeNumberState 1 are requested. The packageType argument goes out
         // under the key changeNumberType.
@@ -242,7 +242,7 @@ public class PrivacyRepository extends BaseMarker {
     /**
      * 更改号码
      */
-    public q<BaseResponse<MerchantOrderRes>> changeNumber(String employeeId, Long packageId, String price) {
+    public Flowable<BaseResponse<MerchantOrderRes>> changeNumber(String employeeId, Long packageId, String price) {
         // The packageId argument is sent under the key changeNumberId. The price stays a String,
         // so the caller's text reaches the server unchanged.
         Map<String, Object> map = new HashMap<>();
@@ -255,7 +255,7 @@ public class PrivacyRepository extends BaseMarker {
     /**
      * 更改号码状态
      */
-    public q<BaseResponse<Object>> changeNumberState(int id, boolean enable) {
+    public Flowable<BaseResponse<Object>> changeNumberState(int id, boolean enable) {
         Map<String, Object> map = new HashMap<>();
         map.put("relationId", id);
         // The server expects the state as a string, not a number: "2" when enabling and "4" when
@@ -268,7 +268,7 @@ public class PrivacyRepository extends BaseMarker {
     /**
      * 取消套餐绑定
      */
-    public q<BaseResponse<Object>> cancelPackage(long merchantId, long id) {
+    public Flowable<BaseResponse<Object>> cancelPackage(long merchantId, long id) {
         // Both the merchant and the relation id are sent. The keys are merchantId and relationId.
         HashMap<Object, Object> map = new HashMap<>();
         map.put("merchantId", merchantId);
@@ -279,7 +279,7 @@ public class PrivacyRepository extends BaseMarker {
     /**
      * 获取短信钱包信息
      */
-    public q<BaseResponse<SmsWalletInfo>> smsWalletInfo(int smsType) {
+    public Flowable<BaseResponse<SmsWalletInfo>> smsWalletInfo(int smsType) {
         // Wallet info is requested per smsType. Each call returns the wallet for the one type
         // passed in.
         HashMap<Object, Object> map = new HashMap<>();

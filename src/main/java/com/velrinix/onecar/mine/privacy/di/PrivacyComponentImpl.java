@@ -21,7 +21,7 @@ import com.velrinix.onecar.mine.privacy.di2.PrivacyModule;
 import com.velrinix.onecar.mine.privacy.di2.PrivacyRetrofitFactory;
 import com.velrinix.onecar.mine.privacy.di2.SmsCertificationDialogFactory;
 import com.velrinix.onecar.mine.privacy.di2.VerifyV3RetrofitFactory;
-import com.velrinix.onecar.mine.privacycore.engine.PrivacyEngine;
+import com.velrinix.onecar.mine.privacy.service.PrivacyService;
 import com.velrinix.onecar.mine.privacy.presenter.ChangeNumberPresenter;
 import com.velrinix.onecar.mine.privacy.presenter.ForeignNumberPresenter;
 import com.velrinix.onecar.mine.privacy.presenter.ForeignPackagePresenter;
@@ -126,7 +126,7 @@ public final class PrivacyComponentImpl implements PrivacyComponent {
    * Builds a new engine on each call, but always over the single cached repository. Two presenters
    * therefore never share an engine, though they share the repository.
    */
-  private PrivacyEngine privacyEngine() {
+  private PrivacyService privacyEngine() {
     return PrivacyEngineFactory.providePrivacyEngine(privacyModule, providePrivacyApiProvider.get());
   }
 
@@ -143,7 +143,7 @@ public final class PrivacyComponentImpl implements PrivacyComponent {
   }
 
   /**
-   * This is the only presenter built on the repository directly rather than on a PrivacyEngine.
+   * This is the only presenter built on the repository directly rather than on a PrivacyService.
    */
   private PackagePurchasePresenter choosePackagePresenter() {
     return new PackagePurchasePresenter(providePrivacyApiProvider.get());

@@ -3,14 +3,14 @@ package com.velrinix.onecar.mine.privacy.presenter;
 import com.velrinix.onecar.mine.privacy.service.PrivacyService;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
 /**
  * Dagger factory; each get() pulls the service from its provider and returns a new presenter.
  */
-@e_2
+@QualifierMetadata
 public final class ForeignPackagePresenterFactory implements Factory<ForeignPackagePresenter> {
   private final Provider<PrivacyService> privacyRepositoryProvider;
 

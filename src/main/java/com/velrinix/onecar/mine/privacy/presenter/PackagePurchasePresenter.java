@@ -12,7 +12,7 @@ import com.velrinix.onecar.mine.privacy.bean.req.MerchantOrderReq;
 import com.velrinix.onecar.mine.privacy.bean.res.ForeignPackageInfoBean;
 import com.velrinix.onecar.mine.privacy.bean.res.MerchantOrderRes;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.functions.Consumer;
 
 import javax.inject.Inject;
@@ -33,7 +33,7 @@ public class PackagePurchasePresenter extends BaseRxPresenter<PackageOrderContra
     public void getPackageList(PackageTypeEnum packageTypeEnum, int page, int pageSize) {
         // Raw type is used because both branches return observables that are treated as one result
         // shape below.
-        q observable = null;
+        Flowable observable = null;
         if (packageTypeEnum == PackageTypeEnum.MERCHANT) {
             observable = model.getForeignPackageList(packageTypeEnum.type, page, pageSize);
         }else if (packageTypeEnum == PackageTypeEnum.MARKETING){

@@ -3,7 +3,7 @@ package com.velrinix.onecar.mine.privacy.presenter;
 import com.velrinix.onecar.mine.privacy.service.PrivacyService;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Dagger factory; get() fetches a fresh PrivacyService from the provider on each call and builds a
  * new presenter.
  */
-@e_2
+@QualifierMetadata
 public final class PrivacyWalletPresenterFactory implements Factory<PrivacyWalletPresenter> {
   private final Provider<PrivacyService> privacyRepositoryProvider;
 

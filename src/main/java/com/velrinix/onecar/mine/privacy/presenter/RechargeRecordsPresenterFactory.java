@@ -3,7 +3,7 @@ package com.velrinix.onecar.mine.privacy.presenter;
 import com.velrinix.onecar.mine.privacy.service.PrivacyService;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Dagger factory; a new presenter is built on each get(), so instances are never shared between
  * screens.
  */
-@e_2
+@QualifierMetadata
 public final class RechargeRecordsPresenterFactory implements Factory<RechargeRecordsPresenter> {
   private final Provider<PrivacyService> privacyRepositoryProvider;
 

@@ -3,11 +3,11 @@ package com.velrinix.onecar.mine.privacy.presenter;
 import com.velrinix.onecar.mine.privacy.service.PrivacyService;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-@e_2
+@QualifierMetadata
 public final class RenewalListPresenterFactory implements Factory<RenewalListPresenter> {
   private final Provider<PrivacyService> privacyRepositoryProvider;
 

@@ -10,7 +10,7 @@ import com.velrinix.onecar.mine.privacy.presenter.contract.StaffVerifyContract;
 import com.velrinix.storeenter.bean.StaffIdentiInfoBean;
 import com.velrinix.storeenter.verify.api.VerifyApiClient;
 
-import f.a.a.c.g_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import javax.inject.Inject;
 
@@ -36,7 +36,7 @@ public class StaffVerifyPresenter  extends BaseRxPresenter<StaffVerifyContract.V
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g_2<StaffIdentiInfoBean>() {
+                .subscribe(new Consumer<StaffIdentiInfoBean>() {
                     @Override
                     public void accept( StaffIdentiInfoBean bean) throws Exception {
                         view.queryIdCardInfoCallback(bean);
@@ -53,7 +53,7 @@ public class StaffVerifyPresenter  extends BaseRxPresenter<StaffVerifyContract.V
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g_2<SendVerificationCodeWrap>() {
+                .subscribe(new Consumer<SendVerificationCodeWrap>() {
                     @Override
                     public void accept(SendVerificationCodeWrap wrap) throws Exception {
                         view.onLoadSuccess();
@@ -71,7 +71,7 @@ public class StaffVerifyPresenter  extends BaseRxPresenter<StaffVerifyContract.V
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
-                .subscribe(new g_2<Integer>() {
+                .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer  integer) throws Exception {
                         view.onLoadSuccess();
@@ -87,7 +87,7 @@ public class StaffVerifyPresenter  extends BaseRxPresenter<StaffVerifyContract.V
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g_2<VerifyPhoneResult>() {
+                .subscribe(new Consumer<VerifyPhoneResult>() {
                     @Override
                     public void accept(VerifyPhoneResult verifyPhoneResult) throws Exception {
                         view.onLoadSuccess();

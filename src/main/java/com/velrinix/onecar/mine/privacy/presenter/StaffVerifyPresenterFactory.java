@@ -4,14 +4,14 @@ import com.velrinix.onecar.common.api.CommonApiClient;
 import com.velrinix.storeenter.verify.api.VerifyApiClient;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
 /**
  * Dagger factory; both clients come from their own providers on every get().
  */
-@e_2
+@QualifierMetadata
 public final class StaffVerifyPresenterFactory implements Factory<StaffVerifyPresenter> {
   private final Provider<CommonApiClient> commonRepositoryProvider;
 

@@ -14,10 +14,11 @@ import com.velrinix.onecar.onestore.bean.net.MetalPaintOilType;
 import com.velrinix.onecar.onestore.api.StoreRepository;
 import com.velrinix.onecar.onestore.servicemanage.contract.MetalPaintOilContract;
 
-import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
+
+import org.reactivestreams.Publisher;
 
 import javax.inject.Inject;
 
@@ -86,9 +87,9 @@ public class MetalPaintOilPresenter extends BaseRxPresenter<MetalPaintOilContrac
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .flatMap(new Function<MetalPaintCarLevelInfo, ObservableSource<MetalPaintOilType>>() {
+                .flatMap(new Function<MetalPaintCarLevelInfo, Publisher<MetalPaintOilType>>() {
                     @Override
-                    public ObservableSource<MetalPaintOilType> apply(MetalPaintCarLevelInfo metalPaintCarLevelInfo) throws Throwable {
+                    public Publisher<MetalPaintOilType> apply(MetalPaintCarLevelInfo metalPaintCarLevelInfo) throws Throwable {
                         // A null or empty level list fails the chain with HTTP_NULL and skips the
                         // later requests.
                         if (null != metalPaintCarLevelInfo && null != metalPaintCarLevelInfo.getList() && !metalPaintCarLevelInfo.getList().isEmpty()) {
@@ -108,12 +109,12 @@ public class MetalPaintOilPresenter extends BaseRxPresenter<MetalPaintOilContrac
                         }
                         // The ApiException goes to handleThrowable, so the view gets
                         // getMetalPaintOilDataFailed.
-                        return Observable.error(new RxUtils.ApiException(HttpCode.HTTP_NULL,HttpCode.HTTP_NULL.getMessage()));
+                        return Flowable.error(new RxUtils.ApiException(HttpCode.HTTP_NULL,HttpCode.HTTP_NULL.getMessage()));
                     }
                 })
-                .flatMap(new Function<MetalPaintOilType, ObservableSource<BaseResponse<MetalPaintOilBrand>>>() {
+                .flatMap(new Function<MetalPaintOilType, Publisher<BaseResponse<MetalPaintOilBrand>>>() {
                     @Override
-                    public ObservableSource<BaseResponse<MetalPaintOilBrand>> apply(MetalPaintOilType metalPaintOilType) throws Throwable {
+                    public Publisher<BaseResponse<MetalPaintOilBrand>> apply(MetalPaintOilType metalPaintOilType) throws Throwable {
                         if (null != metalPaintOilType && null != metalPaintOilType.getList() && !metalPaintOilType.getList().isEmpty()) {
                             metalPaintOilData.setMetalPaintOilType(metalPaintOilType);
                             //3.查询第一个标记不为"1"的类型的品牌
@@ -130,7 +131,7 @@ public class MetalPaintOilPresenter extends BaseRxPresenter<MetalPaintOilContrac
                                     .compose(RxUtils.rxSchedulerHelper())
                                     .compose(lifecycleProvider.bindToLifecycle());
                         }
-                        return Observable.error(new RxUtils.ApiException(HttpCode.HTTP_NULL,HttpCode.HTTP_NULL.getMessage()));
+                        return Flowable.error(new RxUtils.ApiException(HttpCode.HTTP_NULL,HttpCode.HTTP_NULL.getMessage()));
                     }
                 })
                 .compose(RxUtils.handleResult())
@@ -175,9 +176,9 @@ public class MetalPaintOilPresenter extends BaseRxPresenter<MetalPaintOilContrac
          api.getMetalPaintOilType(metalPaintCarLevelId,businessProjectId)
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
-                .flatMap(new Function<BaseResponse<MetalPaintOilType>, ObservableSource<BaseResponse<MetalPaintOilBrand>>>() {
+                .flatMap(new Function<BaseResponse<MetalPaintOilType>, Publisher<BaseResponse<MetalPaintOilBrand>>>() {
                     @Override
-                    public ObservableSource<BaseResponse<MetalPaintOilBrand>> apply(BaseResponse<MetalPaintOilType> metalPaintOilTypeBaseResponse) throws Throwable {
+                    public Publisher<BaseResponse<MetalPaintOilBrand>> apply(BaseResponse<MetalPaintOilType> metalPaintOilTypeBaseResponse) throws Throwable {
                         if (null != metalPaintOilTypeBaseResponse && null != metalPaintOilTypeBaseResponse.getData()
                                 && null != metalPaintOilTypeBaseResponse.getData().getList() && !metalPaintOilTypeBaseResponse.getData().getList().isEmpty()) {
                             metalPaintOilData.setMetalPaintOilType(metalPaintOilTypeBaseResponse.getData());
@@ -187,7 +188,7 @@ public class MetalPaintOilPresenter extends BaseRxPresenter<MetalPaintOilContrac
                                     .compose(RxUtils.rxSchedulerHelper())
                                     .compose(lifecycleProvider.bindToLifecycle());
                         }
-                        return Observable.error(new RxUtils.ApiException(HttpCode.HTTP_NULL,HttpCode.HTTP_NULL.getMessage()));
+                        return Flowable.error(new RxUtils.ApiException(HttpCode.HTTP_NULL,HttpCode.HTTP_NULL.getMessage()));
                     }
                 })
                 .compose(RxUtils.handleResult())

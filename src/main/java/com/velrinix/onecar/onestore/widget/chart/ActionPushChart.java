@@ -8,14 +8,14 @@ import android.util.AttributeSet;
 
 import com.velrinix.onecar.onestore.R;
 import com.velrinix.onecar.onestore.bean.net.SmsRecordActionPushListBean;
-import com.velrinix.onecar.widget.c.c.l;
-import com.velrinix.onecar.widget.c.d.d_2;
-import com.velrinix.onecar.widget.c.e.b.f_2;
+import com.velrinix.onecar.widget.charting.formatter.ValueFormatter;
+import com.velrinix.onecar.widget.charting.highlight.Highlight;
+import com.velrinix.onecar.widget.charting.interfaces.datasets.ILineDataSet;
 import com.velrinix.onecar.widget.charting.components.XAxis;
 import com.velrinix.onecar.widget.charting.components.YAxis;
 import com.velrinix.onecar.widget.charting.data.Entry;
 import com.velrinix.onecar.widget.charting.data.LineDataSet;
-import com.velrinix.onecar.widget.charting.data.m;
+import com.velrinix.onecar.widget.charting.data.LineData;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,7 +55,7 @@ public class ActionPushChart extends OilBaseLineChart {
 	 * list becomes a single placeholder point at (-1, 0).
 	 */
 	private void buildChartData() {
-		ArrayList<f_2> dataSets = new ArrayList<f_2>();
+		ArrayList<ILineDataSet> dataSets = new ArrayList<ILineDataSet>();
 		int lineChartColor = Color.parseColor("#397BE5");
 
 		ArrayList<Entry> values = new ArrayList<Entry>();
@@ -104,10 +104,10 @@ public class ActionPushChart extends OilBaseLineChart {
 		lineDataSet1.setCircleColor(lineChartColor);
 
 		dataSets.add(lineDataSet1);
-		m data = new m(dataSets);
+		LineData data = new LineData(dataSets);
 
 		// Despite the name this is the x axis; its 0 to 23 range fits up to 24 hourly points.
-		com.velrinix.onecar.widget.charting.components.a leftAxis = getXAxis();
+		com.velrinix.onecar.widget.charting.components.AxisBase leftAxis = getXAxis();
 		// set data
 		setData(data);
 		if (maxTime == -1) {
@@ -119,7 +119,7 @@ public class ActionPushChart extends OilBaseLineChart {
 			leftAxis.setAxisMinimum(0);
 			leftAxis.setAxisMaximum(23);
 		}
-		com.velrinix.onecar.widget.charting.components.a leftAxis1 = getAxisLeft();
+		com.velrinix.onecar.widget.charting.components.AxisBase leftAxis1 = getAxisLeft();
 
 		leftAxis1.setAxisMinimum(0);
 		// At most 6 forced y labels; below that the label count equals the integer maximum, so a
@@ -160,7 +160,7 @@ public class ActionPushChart extends OilBaseLineChart {
 		x.setGranularity(1f);
 		// Only 0 and 23 get their own labels, "0" and "24"; every other x value is shown as "12",
 		// matching the three forced labels on a 0 to 23 axis.
-		x.setValueFormatter(new l() {
+		x.setValueFormatter(new ValueFormatter() {
 			@Override public String getFormattedValue(float v) {
 				if (v == 0) return "0";
 				if (v == 23f) return "24";
@@ -183,7 +183,7 @@ public class ActionPushChart extends OilBaseLineChart {
 		y.setGridColor(Color.parseColor("#F1F3F4"));
 		getAxisRight().setEnabled(false);
 		getLegend().setEnabled(false);
-		y.setValueFormatter(new l() {
+		y.setValueFormatter(new ValueFormatter() {
 			@Override
 			public String getFormattedValue(float v) {
 				// Values between 0 and 1 get two decimals; everything else is rounded to a whole
@@ -212,33 +212,33 @@ public class ActionPushChart extends OilBaseLineChart {
 	 * Draws the marker pinned to the top of the content area at the highlighted x, instead of at
 	 * the point's own y.
 	 */
-	@Override protected void c(Canvas canvas) {
+	@Override protected void drawMarkers(Canvas canvas) {
 		// if there are values to highlight and a marker is set, draw it
-		if (D != null && isDrawMarkersEnabled() && valuesToHighlight()) {
-			for (int i = 0; i < A.length; i++) {
-				d_2 highlight = A[i];
-				com.velrinix.onecar.widget.c.e.b.e_2 dataSet = ((m) b_5).getDataSetByIndex(
+		if (marker != null && isDrawMarkersEnabled() && valuesToHighlight()) {
+			for (int i = 0; i < indicesToHighlight.length; i++) {
+				Highlight highlight = indicesToHighlight[i];
+				com.velrinix.onecar.widget.charting.interfaces.datasets.IDataSet dataSet = ((LineData) data).getDataSetByIndex(
 						highlight.getDataSetIndex());
-				Entry dataInfoForHighLight = b_5.getEntryForHighlight(A[i]);
+				Entry dataInfoForHighLight = data.getEntryForHighlight(indicesToHighlight[i]);
 				int entity = dataSet.getEntryIndex(dataInfoForHighLight);
 				// Skips highlights with no entry, or ones whose entry index is beyond the part
 				// revealed by the x animation phase.
-				if (dataInfoForHighLight == null || entity > dataSet.getEntryCount() * u.getPhaseX()) {
+				if (dataInfoForHighLight == null || entity > dataSet.getEntryCount() * animator.getPhaseX()) {
 					continue;
 				}
 
 				// get the marker position
-				float[] pos = d(highlight);
+				float[] pos = getMarkerPosition(highlight);
 
 				// check bounds
-				if (!t.isInBounds(pos[0], t.contentTop())) {
+				if (!viewPortHandler.isInBounds(pos[0], viewPortHandler.contentTop())) {
 					continue;
 				}
 				// callbacks to update the content
-				D.refreshContent(dataInfoForHighLight, highlight);
+				marker.refreshContent(dataInfoForHighLight, highlight);
 
 				// draw the marker
-				D.draw(canvas, pos[0], t.contentTop());
+				marker.draw(canvas, pos[0], viewPortHandler.contentTop());
 			}
 		}
 	}

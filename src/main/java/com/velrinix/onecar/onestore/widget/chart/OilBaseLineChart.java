@@ -62,15 +62,15 @@ public class OilBaseLineChart extends LineChart {
 
     /**
      * Runs in the base setup; the custom touch listener and renderers replace the defaults that
-     * super.e() creates.
+     * super.init() creates.
      */
-    @Override protected void e() {
-        super.e();
-        n = new OilHighlightTouchListener(this, t.getMatrixTouch(), 3f);
-        r = new OilHighlightRenderer(this, u, t);
+    @Override protected void init() {
+        super.init();
+        touchListener = new OilHighlightTouchListener(this, viewPortHandler.getMatrixTouch(), 3f);
+        renderer = new OilHighlightRenderer(this, animator, viewPortHandler);
 
-        C0 = new OilXAxisRenderer(t, i, A0);
-        y0 = new OilYAxisRenderer(t, w0, A0);
+        xAxisRenderer = new ScaledXAxisRenderer(viewPortHandler, xAxis, leftAxisTransformer);
+        axisRendererLeft = new TickMarkYAxisRenderer(viewPortHandler, axisLeft, leftAxisTransformer);
     }
 
     @SuppressLint("ClickableViewAccessibility") @Override public boolean onTouchEvent(MotionEvent event) {

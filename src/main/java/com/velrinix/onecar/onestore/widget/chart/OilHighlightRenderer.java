@@ -2,17 +2,17 @@ package com.velrinix.onecar.onestore.widget.chart;
 
 import android.graphics.Canvas;
 
-import com.velrinix.onecar.widget.c.e.a.h_2;
-import com.velrinix.onecar.widget.c.i.j;
-import com.velrinix.onecar.widget.c.j.l;
+import com.velrinix.onecar.widget.charting.interfaces.dataprovider.LineDataProvider;
+import com.velrinix.onecar.widget.charting.renderer.LineChartRenderer;
+import com.velrinix.onecar.widget.charting.utils.ViewPortHandler;
 
 /**
  * Highlight renderer that draws only the vertical line through the highlighted point, spanning the
  * full content height.
  */
-public class OilHighlightRenderer extends j {
-  public OilHighlightRenderer(h_2 chart,
-      com.velrinix.onecar.widget.c.a.a animator, l viewPortHandler) {
+public class OilHighlightRenderer extends LineChartRenderer {
+  public OilHighlightRenderer(LineDataProvider chart,
+      com.velrinix.onecar.widget.charting.animation.ChartAnimator animator, ViewPortHandler viewPortHandler) {
     super(chart, animator, viewPortHandler);
   }
 
@@ -20,21 +20,21 @@ public class OilHighlightRenderer extends j {
    * No horizontal highlight line is drawn, even where the data set enables one.
    */
   @Override
-  protected void e(Canvas c, float x, float y, com.velrinix.onecar.widget.c.e.b.h_2 set) {
+  protected void drawHighlightLines(Canvas c, float x, float y, com.velrinix.onecar.widget.charting.interfaces.datasets.ILineScatterCandleRadarDataSet set) {
 
-    d.setColor(set.getHighLightColor());
-    d.setStrokeWidth(set.getHighlightLineWidth());
-    d.setPathEffect(set.getDashPathEffectHighlight());
+    highlightPaint.setColor(set.getHighLightColor());
+    highlightPaint.setStrokeWidth(set.getHighlightLineWidth());
+    highlightPaint.setPathEffect(set.getDashPathEffectHighlight());
 
     // draw vertical highlight lines
     if (set.isVerticalHighlightIndicatorEnabled()) {
 
       // create vertical path
-      h.reset();
-      h.moveTo(x, a_4.contentTop());
-      h.lineTo(x, a_4.contentBottom());
+      highlightLinePath.reset();
+      highlightLinePath.moveTo(x, viewPortHandler.contentTop());
+      highlightLinePath.lineTo(x, viewPortHandler.contentBottom());
 
-      c.drawPath(h, d);
+      c.drawPath(highlightLinePath, highlightPaint);
     }
   }
 }

@@ -11,15 +11,15 @@ import com.velrinix.onecar.widget.charting.data.Entry;
  * Touch listener that highlights on touch down and clears the highlight on lift; other events go
  * to the base listener.
  */
-public class OilHighlightTouchListener extends com.velrinix.onecar.widget.charting.listener.a {
+public class OilHighlightTouchListener extends com.velrinix.onecar.widget.charting.listener.BarLineChartTouchListener {
 	private int touchMode = 0;
 	private int idleMode = 0;
 	private int longPressMode = 1;
 	private float                  downX;
 	private float                  downY;
 	public OilHighlightTouchListener(
-			BarLineChartBase<? extends com.velrinix.onecar.widget.charting.data.c_2<?
-				extends com.velrinix.onecar.widget.c.e.b.b_2<? extends Entry>>> chart, Matrix touchMatrix, float dragTriggerDist) {
+			BarLineChartBase<? extends com.velrinix.onecar.widget.charting.data.BarLineScatterCandleBubbleData<?
+				extends com.velrinix.onecar.widget.charting.interfaces.datasets.IBarLineScatterCandleBubbleDataSet<? extends Entry>>> chart, Matrix touchMatrix, float dragTriggerDist) {
 		super(chart, touchMatrix, dragTriggerDist);
 	}
 
@@ -28,10 +28,10 @@ public class OilHighlightTouchListener extends com.velrinix.onecar.widget.charti
 		if (event.getAction() == MotionEvent.ACTION_DOWN) {
 			// A DOWN is consumed right away and highlights the point under the finger without
 			// waiting for a long press.
-			h(event);
+			performHighlightDrag(event);
 			return true;
 		} else if (event.getAction()==MotionEvent.ACTION_UP){
-			e.highlightValue(-1,-1);
+			chart.highlightValue(-1,-1);
 			return true;
 		}else {
 			return super.onTouch(v, event);

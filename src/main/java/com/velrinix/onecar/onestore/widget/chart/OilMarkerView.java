@@ -4,14 +4,14 @@ import android.content.Context;
 import android.widget.TextView;
 
 import com.velrinix.onecar.onestore.R;
-import com.velrinix.onecar.widget.c.d.d_2;
-import com.velrinix.onecar.widget.charting.components.g_2;
+import com.velrinix.onecar.widget.charting.highlight.Highlight;
+import com.velrinix.onecar.widget.charting.components.MarkerView;
 import com.velrinix.onecar.widget.charting.data.Entry;
 
 /**
  * Marker view centered horizontally above its point, showing the entry's data as text.
  */
-public class OilMarkerView extends g_2 {
+public class OilMarkerView extends MarkerView {
 
 	private final TextView    contentText;
 
@@ -22,7 +22,7 @@ public class OilMarkerView extends g_2 {
 		contentText = (TextView) findViewById(R.id.tv_content);
 	}
 
-	@Override public void refreshContent(Entry entry, d_2 highlight) {
+	@Override public void refreshContent(Entry entry, Highlight highlight) {
 		// Entries without data keep whatever text was shown before.
 		if (entry.getData() != null) {
 			contentText.setText(String.valueOf(entry.getData()));
@@ -31,9 +31,9 @@ public class OilMarkerView extends g_2 {
 		super.refreshContent(entry, highlight);
 	}
 
-	@Override public com.velrinix.onecar.widget.c.j.g_2 getOffset() {
+	@Override public com.velrinix.onecar.widget.charting.utils.MPPointF getOffset() {
 		// Negative half width and full height put the marker's bottom center on the point.
-		return new com.velrinix.onecar.widget.c.j.g_2(-(getWidth() / 2), -getHeight());
+		return new com.velrinix.onecar.widget.charting.utils.MPPointF(-(getWidth() / 2), -getHeight());
 	}
 
 	public void setType(int type) {

@@ -2,13 +2,13 @@ package com.velrinix.onecar.onestore.widget.chart;
 
 import android.graphics.Canvas;
 
-import com.velrinix.onecar.widget.chart.formatter.ValueFormatter;
-import com.velrinix.onecar.widget.chart.renderer.XAxisRenderer;
-import com.velrinix.onecar.widget.chart.utils.ChartUtils;
-import com.velrinix.onecar.widget.chart.utils.MPPointF;
-import com.velrinix.onecar.widget.chart.utils.Transformer;
-import com.velrinix.onecar.widget.chart.utils.ViewPortHandler;
-import com.velrinix.onecar.widget.charting.components.ChartAxis;
+import com.velrinix.onecar.widget.charting.formatter.ValueFormatter;
+import com.velrinix.onecar.widget.charting.renderer.XAxisRenderer;
+import com.velrinix.onecar.widget.charting.utils.Utils;
+import com.velrinix.onecar.widget.charting.utils.MPPointF;
+import com.velrinix.onecar.widget.charting.utils.Transformer;
+import com.velrinix.onecar.widget.charting.utils.ViewPortHandler;
+import com.velrinix.onecar.widget.charting.components.AxisBase;
 import com.velrinix.onecar.widget.charting.components.XAxis;
 
 /**
@@ -22,7 +22,7 @@ public class ScaledXAxisRenderer extends XAxisRenderer {
 
     @Override
     protected void drawLabel(Canvas c, String formattedLabel, float x, float y, MPPointF anchor, float angleDegrees) {
-        ChartUtils.drawXAxisValueWithScale(c, formattedLabel, x, y, axisLabelPaint, anchor,
+        Utils.drawXAxisValueWithScale(c, formattedLabel, x, y, axisLabelPaint, anchor,
                 angleDegrees);
     }
 
@@ -56,7 +56,7 @@ public class ScaledXAxisRenderer extends XAxisRenderer {
 
                 ValueFormatter formatter = xAxis.getValueFormatter();
 
-                ChartAxis axis = xAxis;
+                AxisBase axis = xAxis;
                 // The label text always comes from entries, even when the positions came from
                 // centeredEntries.
                 String label = formatter.getAxisLabel(axis.entries[i / 2], axis);
@@ -66,7 +66,7 @@ public class ScaledXAxisRenderer extends XAxisRenderer {
                     // avoid clipping of the last
                     if (i / 2 == xAxis.entryCount - 1 && xAxis.entryCount > 1) {
 
-                        float width = ChartUtils.calcTextWidth(axisLabelPaint, label);
+                        float width = Utils.calcTextWidth(axisLabelPaint, label);
 
                         // The last label moves left by half its width only when it is wider than
                         // twice the right offset and would run past the chart width.
@@ -77,7 +77,7 @@ public class ScaledXAxisRenderer extends XAxisRenderer {
                         // avoid clipping of the first
                     } else if (i == 0) {
 
-                        float width = ChartUtils.calcTextWidth(axisLabelPaint, label);
+                        float width = Utils.calcTextWidth(axisLabelPaint, label);
                         x += width / 2;
                     }
                 }
@@ -86,7 +86,7 @@ public class ScaledXAxisRenderer extends XAxisRenderer {
             }
         }
         // Drawn once per call at the label row, even when no label is in bounds.
-        ChartUtils.drawXScaleLine(c, viewPortHandler.contentLeft(), viewPortHandler.contentRight(), pos,
+        Utils.drawXScaleLine(c, viewPortHandler.contentLeft(), viewPortHandler.contentRight(), pos,
                 axisLabelPaint, anchor, labelRotationAngleDegrees);
     }
 

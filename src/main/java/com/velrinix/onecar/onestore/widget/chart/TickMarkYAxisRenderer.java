@@ -3,9 +3,9 @@ package com.velrinix.onecar.onestore.widget.chart;
 import android.graphics.Canvas;
 
 import com.velrinix.onecar.core.utils.ScreenUtils2;
-import com.velrinix.onecar.widget.chart.renderer.YAxisRenderer;
-import com.velrinix.onecar.widget.chart.utils.Transformer;
-import com.velrinix.onecar.widget.chart.utils.ViewPortHandler;
+import com.velrinix.onecar.widget.charting.renderer.YAxisRenderer;
+import com.velrinix.onecar.widget.charting.utils.Transformer;
+import com.velrinix.onecar.widget.charting.utils.ViewPortHandler;
 import com.velrinix.onecar.widget.charting.components.YAxis;
 
 /**

@@ -27,9 +27,9 @@ import com.velrinix.onecar.warehouse.databinding.FragmentStockAnalysisStoreBindi
 import com.velrinix.onecar.warehouse.module.WareHouseModule;
 import com.velrinix.onecar.warehouse.contract.StockAnalysisStorePresenter;
 import com.velrinix.onecar.warehouse.ui.view.StockAnalysisStorePieLabelView;
-import com.velrinix.onecar.widget.chart.animation.Easing;
-import com.velrinix.onecar.widget.chart.formatter.ValueFormatter;
-import com.velrinix.onecar.widget.chart.interfaces.datasets.IPieDataSet;
+import com.velrinix.onecar.widget.charting.animation.Easing;
+import com.velrinix.onecar.widget.charting.formatter.ValueFormatter;
+import com.velrinix.onecar.widget.charting.interfaces.datasets.IPieDataSet;
 import com.velrinix.onecar.widget.charting.charts.PieChart;
 import com.velrinix.onecar.widget.charting.data.ChartData;
 import com.velrinix.onecar.widget.charting.data.PieData;

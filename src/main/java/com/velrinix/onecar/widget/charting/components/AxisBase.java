@@ -186,7 +186,7 @@ public abstract class AxisBase extends ComponentBase {
     }
 
     public boolean isCenterAxisLabelsEnabled() {
-        return centerAxisLabels && entryCount > 0;
+        return centerAxisLabels;
     }
 
     public void setAxisMinimum(float min) {

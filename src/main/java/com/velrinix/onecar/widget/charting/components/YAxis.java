@@ -86,6 +86,10 @@ public class YAxis extends AxisBase {
         }
         spaceMin = range / 100f * spaceBottom;
         spaceMax = range / 100f * spaceTop;
+        // The room below never takes an axis of values at or above zero below zero.
+        if (dataMin >= 0f && dataMin - spaceMin < 0f) {
+            spaceMin = dataMin;
+        }
         super.calculate(dataMin, dataMax);
     }
 }

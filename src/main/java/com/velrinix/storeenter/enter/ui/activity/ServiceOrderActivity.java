@@ -28,7 +28,7 @@ import com.velrinix.storeenter.bean.ServiceOrderNoBean;
 import com.velrinix.storeenter.component.StoreEnterComponent;
 import com.velrinix.storeenter.module.ApiModule;
 import com.velrinix.storeenter.presenter.ServiceOrderPresenter;
-import com.velrinix.storeenter.mvp.presenter.contract.ServiceOrderContract;
+import com.velrinix.storeenter.contract2.ServiceContract;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -41,7 +41,7 @@ import org.angmarch.views.OnSpinnerItemSelectedListener;
  * 服务订单
  */
 @Route(path = "/moduleStoreEnter/enter/info/service_order")
-public class ServiceOrderActivity extends BaseHeaderNoDefaultContentActivity<ServiceOrderPresenter> implements ServiceOrderContract.ServiceOrderView {
+public class ServiceOrderActivity extends BaseHeaderNoDefaultContentActivity<ServiceOrderPresenter> implements ServiceContract.ServiceOrderView {
 
     @BindView(R2.id.service_deadline_spinner)
     NiceSpinner mServiceDeadlineSp;

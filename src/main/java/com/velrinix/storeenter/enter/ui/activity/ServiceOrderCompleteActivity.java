@@ -15,12 +15,12 @@ import com.velrinix.storeenter.R2;
 import com.velrinix.storeenter.component.StoreEnterComponent;
 import com.velrinix.storeenter.module.ApiModule;
 import com.velrinix.storeenter.presenter.ServiceOrderCompletePresenter;
-import com.velrinix.storeenter.mvp.presenter.contract.ServiceOrderCompleteContract;
+import com.velrinix.storeenter.contract2.EmptyEnterContract;
 
 /**
  * 提交订单成功页面
  */
-public class ServiceOrderCompleteActivity extends BaseEmptyViewActivity<ServiceOrderCompletePresenter> implements ServiceOrderCompleteContract.ServiceOrderCompleteView {
+public class ServiceOrderCompleteActivity extends BaseEmptyViewActivity<ServiceOrderCompletePresenter> implements EmptyEnterContract.ServiceOrderCompleteView {
 
     /**
      * These views belong to a custom toolbar in this layout rather than a base-class title bar.

@@ -39,7 +39,7 @@ import com.velrinix.storeenter.constants.EnterRouteConstants;
 import com.velrinix.storeenter.component.StoreEnterComponent;
 import com.velrinix.storeenter.module.ApiModule;
 import com.velrinix.storeenter.presenter.StoreEnterPresenterImpl;
-import com.velrinix.storeenter.mvp.presenter.contract.view.EnterInfoView;
+import com.velrinix.storeenter.contract2.EnterInfoContract.EnterInfoView;
 import com.velrinix.storeenter.viewmodel.EnterInfoViewModel;
 
 import java.util.ArrayList;

@@ -27,7 +27,7 @@ import com.velrinix.storeenter.injection.module.StoreEnterModule;
 import com.velrinix.storeenter.presenter2.SignAgreementPresenter;
 import com.velrinix.storeenter.contract.AgreementContract;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.concurrent.TimeUnit;
@@ -64,7 +64,7 @@ public class AgreementSignedPersonActivity extends SettledBaseContentActivity<Ag
         // intervalRange(0, 61, ...) emits 0 through 60, one per second with no initial delay, so
         // count runs up to 60 over about a minute. Any earlier timer is disposed first so that two
         // countdowns never write count at once.
-        verificationCodeTimer = q.intervalRange(0, 61, 0, 1, TimeUnit.SECONDS)
+        verificationCodeTimer = Flowable.intervalRange(0, 61, 0, 1, TimeUnit.SECONDS)
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .subscribe(aLong -> {

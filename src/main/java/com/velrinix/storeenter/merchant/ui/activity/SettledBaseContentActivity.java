@@ -16,7 +16,7 @@ import com.velrinix.storeenter.databinding.ActivitySettledBaseContentBinding;
 import com.velrinix.storeenter.merchant.bean.net.StoreDetailInfo;
 import com.velrinix.storeenter.merchant.ui.viewmodel.SettlementBaseViewModel;
 import com.velrinix.storeenter.presenter2.StoreDetailPresenter;
-import com.velrinix.storeenter.presenter2.StoreEnterContracts;
+import com.velrinix.storeenter.contract.StoreDetailContract;
 
 /**
  * 入驻流程的基类 <br>
@@ -25,7 +25,7 @@ import com.velrinix.storeenter.presenter2.StoreEnterContracts;
  * @param <T> 入驻流程的presenter基类
  */
 public abstract class SettledBaseContentActivity<VM extends SettlementBaseViewModel,T extends StoreDetailPresenter> extends BaseDataBindingActivity<ActivitySettledBaseContentBinding, VM, T>
-    implements ListListener, StoreDetailCallback, StoreEnterContracts.StoreDetailContract.View2 {
+    implements ListListener, StoreDetailCallback, StoreDetailContract.View2 {
 
     /**
      * Null until getStoreDetailInfoSuccess receives a non-null result.

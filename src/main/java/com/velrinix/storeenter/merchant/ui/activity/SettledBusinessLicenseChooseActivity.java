@@ -16,7 +16,7 @@ import com.velrinix.storeenter.merchant.ui.viewmodel.SettlementProcessViewModel;
 import com.velrinix.storeenter.injection.component.DaggerSettledComponent;
 import com.velrinix.storeenter.injection.module.StoreEnterModule;
 import com.velrinix.storeenter.presenter2.StoreDetailPresenter;
-import com.velrinix.storeenter.presenter2.StoreEnterContracts;
+import com.velrinix.storeenter.contract.StoreDetailContract;
 
 /**
  * First step of merchant entry: the chosen licence type is saved locally and the create-store page
@@ -25,7 +25,7 @@ import com.velrinix.storeenter.presenter2.StoreEnterContracts;
 @Route(path = "/moduleStoreEnter/merchant/business_license_choose")
 public class SettledBusinessLicenseChooseActivity
     extends SettledBaseContentActivity<SettlementProcessViewModel, StoreDetailPresenter>
-    implements StoreEnterContracts.StoreDetailContract.View2 {
+    implements StoreDetailContract.View2 {
 
     @Override
     protected boolean shouldLoadStoreDetail() {

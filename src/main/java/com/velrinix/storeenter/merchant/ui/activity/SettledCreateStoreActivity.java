@@ -24,7 +24,7 @@ import com.velrinix.onecar.base.bean.normal.LocationInfo;
 import com.velrinix.onecar.base.bean.wrap.IntentDataWrap;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
-import com.velrinix.onecar.base.permission.PermissionCallback;
+import com.velrinix.onecar.base.permission.PermissionChecker.PermissionCallback;
 import com.velrinix.onecar.base.prefs.AppPrefs;
 import com.velrinix.onecar.base.uitls.DateUtils;
 import com.velrinix.onecar.base.view.dialog.ChoosePictureNewDialog;

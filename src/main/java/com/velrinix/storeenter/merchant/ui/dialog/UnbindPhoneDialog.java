@@ -17,7 +17,7 @@ import com.velrinix.onecar.databinding.ui.BasePopupWindow;
 import com.velrinix.storeenter.R;
 import com.velrinix.storeenter.databinding.DialogUnbindPhoneBinding;
 import com.velrinix.storeenter.injection.component.DaggerSettledComponent;
-import com.velrinix.storeenter.injection.settled.module.SettledModule;
+import com.velrinix.storeenter.injection.module.StoreEnterModule;
 import com.velrinix.storeenter.merchant.ui.viewmodel.UnbindPhoneViewModel;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -63,7 +63,7 @@ public class UnbindPhoneDialog extends BasePopupWindow<DialogUnbindPhoneBinding,
         DaggerSettledComponent.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(activity))
-                .settledModule(new SettledModule(this, activity, activity.getmProvider()))
+                .settledModule(new StoreEnterModule(this, activity, activity.getmProvider()))
                 .dialogModule(new DialogModule(activity))
                 .build().inject(this);
     }

@@ -23,7 +23,7 @@ import com.velrinix.onecar.lib.navigation.PageRouter;
 import com.velrinix.storeenter.R;
 import com.velrinix.storeenter.di.DaggerPersonalEnterComponent;
 import com.velrinix.storeenter.di2.EnterModule;
-import com.velrinix.storeenter.enter.presenter.ServiceCategoryPresenter;
+import com.velrinix.storeenter.presenter3.ServiceCategoryPresenter;
 import com.velrinix.storeenter.enter.contract.ServiceCategoryContract;
 import com.velrinix.storeenter.personal_enter.bean.net.ChooseServiceCategoryResultBean;
 import com.velrinix.storeenter.personal_enter.bean.wrap.ConfirmServiceCategoryWrap;

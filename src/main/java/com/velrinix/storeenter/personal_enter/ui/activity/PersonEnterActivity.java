@@ -26,7 +26,7 @@ import com.velrinix.storeenter.bean.PersonEnterInfoBean;
 import com.velrinix.storeenter.bean.PersonEnterInfoResponseBean;
 import com.velrinix.storeenter.bean.StoreVerifyQualityBean;
 import com.velrinix.storeenter.di.DaggerPersonalEnterComponent;
-import com.velrinix.storeenter.enter.presenter.PersonalEnterPresenter;
+import com.velrinix.storeenter.presenter3.PersonalEnterPresenter;
 import com.velrinix.storeenter.enter.contract.PersonalEnterContract;
 import com.velrinix.storeenter.enter.helper.EnterCommitCache;
 import com.velrinix.storeenter.personal_enter.bean.net.PersonalEnterCommitInfo;

@@ -15,7 +15,7 @@ import com.velrinix.storeenter.R;
 import com.velrinix.storeenter.databinding.ActivitySecurityDepositBinding;
 import com.velrinix.storeenter.di.DaggerPersonalEnterComponent;
 import com.velrinix.storeenter.di2.EnterModule;
-import com.velrinix.storeenter.enter.presenter.ServiceDepositPresenter;
+import com.velrinix.storeenter.presenter3.ServiceDepositPresenter;
 import com.velrinix.storeenter.enter.contract.ServiceDepositContract;
 import com.velrinix.storeenter.personal_enter.bean.net.DepositRechargeOrderBean;
 import com.velrinix.storeenter.personal_enter.bean.net.ServiceDepositBean;

@@ -13,7 +13,7 @@ import com.velrinix.storeenter.di2.EnterModule;
 /**
  * 上传身份证
  */
-public class UploadIdCardActivity extends BaseHeaderViewActivity<ListPresenter> implements ListContracts.View {
+public class UploadIdCardActivity extends BaseHeaderViewActivity<ListPresenter> implements ListContracts.View2 {
 
     @Override
     protected int getLayoutId() {

@@ -16,7 +16,7 @@ import com.velrinix.storeenter.databinding.FragmentScrollingNewsBinding;
 import com.velrinix.storeenter.di.DaggerPersonalEnterComponent;
 import com.velrinix.storeenter.di2.EnterModule;
 import com.velrinix.storeenter.enter.contract.ScrollingNewsContract;
-import com.velrinix.storeenter.enter.presenter.ScrollingNewsPresenter;
+import com.velrinix.storeenter.presenter3.ScrollingNewsPresenter;
 import com.velrinix.storeenter.personal_enter.bean.net.HomeWorkOrderBean;
 
 import java.util.ArrayList;

@@ -19,25 +19,25 @@ import com.velrinix.onecar.core.activity.CoreActivity_MembersInjector;
 import com.velrinix.onecar.core.fragment.CoreFragmentInjector;
 import com.velrinix.storeenter.enter.helper.LivingVerifyHelper;
 import com.velrinix.storeenter.verify.BankCardInfoPresenter;
-import com.velrinix.storeenter.verification.presenter.BankCardVerifyPresenter;
+import com.velrinix.storeenter.verify.BankCardVerifyPresenter;
 import com.velrinix.storeenter.verify.BusiLicenPresenter;
 import com.velrinix.storeenter.verify.BusinessLicensePresenter;
 import com.velrinix.storeenter.verify.CarInfoPresenter;
-import com.velrinix.storeenter.verification.presenter.CompanyStatusPresenter;
+import com.velrinix.storeenter.verify.CompanyStatusPresenter;
 import com.velrinix.storeenter.verify.DriverCardPresenter;
-import com.velrinix.storeenter.verification.presenter.DriverCardVerifyPresenter;
+import com.velrinix.storeenter.verify.DriverCardVerifyPresenter;
 import com.velrinix.storeenter.verify.FacePresenter;
-import com.velrinix.storeenter.verification.presenter.FaceVerifyPresenter;
+import com.velrinix.storeenter.verify.FaceVerifyPresenter;
 import com.velrinix.storeenter.verify.IdCardInfoPresenter;
-import com.velrinix.storeenter.verification.presenter.IdCardVerifyPresenter;
+import com.velrinix.storeenter.verify.IdCardVerifyPresenter;
 import com.velrinix.storeenter.verify.LegalPersonInfoPresenter;
-import com.velrinix.storeenter.verification.presenter.LegalPersonVerifyPresenter;
-import com.velrinix.storeenter.verification.presenter.OperateVerifyPresenter;
-import com.velrinix.storeenter.verification.presenter.PersionalQualityVerifyPresenter;
-import com.velrinix.storeenter.verification.presenter.PublicAccountQueryPresenter;
-import com.velrinix.storeenter.verification.presenter.PublicAccountVerifyPresenter;
+import com.velrinix.storeenter.verify.LegalPersonVerifyPresenter;
+import com.velrinix.storeenter.verify.OperateVerifyPresenter;
+import com.velrinix.storeenter.verify.PersionalQualityVerifyPresenter;
+import com.velrinix.storeenter.verify.PublicAccountQueryPresenter;
+import com.velrinix.storeenter.verify.PublicAccountVerifyPresenter;
 import com.velrinix.storeenter.verify.QualityVerifyPresenter;
-import com.velrinix.storeenter.verification.presenter.StaffStatusPresenter;
+import com.velrinix.storeenter.verify.StaffStatusPresenter;
 import com.velrinix.storeenter.verify.VerifyOperateInfoPresenter;
 import com.velrinix.storeenter.verify.api.VerifyApiClient;
 import com.velrinix.storeenter.verify.di.CommonRetrofitFactory;
@@ -48,15 +48,15 @@ import com.velrinix.storeenter.verify.ui.activity.BankCardQuerryActivity;
 import com.velrinix.storeenter.verify.ui.activity.BankCardVerifiedActivityV3;
 import com.velrinix.storeenter.verify.ui.activity.BusinessLicenseQueryActivityV3;
 import com.velrinix.storeenter.verify.ui.activity.BusinessLicenseVerifiedActivityV3;
-import com.velrinix.storeenter.verify.ui.activity.BusinessLicenseVerifiedActivityV3_MembersInjector;
+import com.velrinix.storeenter.verify.ui.activity.BusinessLicenseVerifiedActivityV3MembersInjector;
 import com.velrinix.storeenter.verify.ui.activity.CarAuthInfoActivity;
 import com.velrinix.storeenter.verify.ui.activity.DriverCardInfoActivity;
 import com.velrinix.storeenter.verify.ui.activity.DriverCardQuerryActivity;
 import com.velrinix.storeenter.verify.ui.activity.DriverCardVerifiedActivityV3;
-import com.velrinix.storeenter.verify.ui.activity.DriverCardVerifiedActivityV3_MembersInjector;
+import com.velrinix.storeenter.verify.ui.activity.DriverCardVerifiedActivityV3MembersInjector;
 import com.velrinix.storeenter.verify.ui.activity.FaceQuerryActivity;
 import com.velrinix.storeenter.verify.ui.activity.FaceVerifiedActivityV3;
-import com.velrinix.storeenter.verify.ui.activity.FaceVerifiedActivityV3_MembersInjector;
+import com.velrinix.storeenter.verify.ui.activity.FaceVerifiedActivityV3MembersInjector;
 import com.velrinix.storeenter.verify.ui.activity.IDCardVerifiedActivityV3;
 import com.velrinix.storeenter.verify.ui.activity.IdCardQuerryActivity;
 import com.velrinix.storeenter.verify.ui.activity.LegalPersonCertificationActivity;
@@ -286,8 +286,8 @@ public final class VerifyComponentImpl implements VerifyComponent {
     BaseActivityMembersInjector.injectMPresenter(instance, faceVerifiedPresenter());
     // The dialog factory is called directly, without a provider, so each injection creates a
     // separate dialog instance.
-    FaceVerifiedActivityV3_MembersInjector.injectMChoosePictureDialog(instance, ChoosePictureNewDialogFactory.provideChoosePictureNewDialog(dialogModule));
-    FaceVerifiedActivityV3_MembersInjector.injectLivingVerifyHelper(instance, livingVerifyHelper());
+    FaceVerifiedActivityV3MembersInjector.injectMChoosePictureDialog(instance, ChoosePictureNewDialogFactory.provideChoosePictureNewDialog(dialogModule));
+    FaceVerifiedActivityV3MembersInjector.injectLivingVerifyHelper(instance, livingVerifyHelper());
     return instance;
   }
 
@@ -320,7 +320,7 @@ public final class VerifyComponentImpl implements VerifyComponent {
     CoreActivity_MembersInjector.injectMContext(instance, activityProvider.get());
     BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
     BaseActivityMembersInjector.injectMPresenter(instance, driverCardVerifiedPresenter());
-    DriverCardVerifiedActivityV3_MembersInjector.injectMChoosePictureDialog(instance, ChoosePictureNewDialogFactory.provideChoosePictureNewDialog(dialogModule));
+    DriverCardVerifiedActivityV3MembersInjector.injectMChoosePictureDialog(instance, ChoosePictureNewDialogFactory.provideChoosePictureNewDialog(dialogModule));
     return instance;
   }
 
@@ -329,7 +329,7 @@ public final class VerifyComponentImpl implements VerifyComponent {
     CoreActivity_MembersInjector.injectMContext(instance, activityProvider.get());
     BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
     BaseActivityMembersInjector.injectMPresenter(instance, businessLicenseVerifiedPresenter());
-    BusinessLicenseVerifiedActivityV3_MembersInjector.injectMChoosePictureDialog(instance, ChoosePictureNewDialogFactory.provideChoosePictureNewDialog(dialogModule));
+    BusinessLicenseVerifiedActivityV3MembersInjector.injectMChoosePictureDialog(instance, ChoosePictureNewDialogFactory.provideChoosePictureNewDialog(dialogModule));
     return instance;
   }
 

@@ -14,7 +14,7 @@ import com.velrinix.storeenter.bean.BankCardVerifyBean;
 import com.velrinix.storeenter.verify.BankCardInfoPresenter;
 import com.velrinix.storeenter.verify.contract.BankCardQueryContract;
 import com.velrinix.storeenter.verify.di.VerifyModule;
-import com.velrinix.storeenter.verify.di.component.DaggerVerifyComponentV3;
+import com.velrinix.storeenter.verify.di.component.VerifyComponentImpl;
 
 /**
  * @Descoption 查询银行卡信息
@@ -40,7 +40,7 @@ public class BankCardQuerryActivity extends BaseHeaderNoDefaultContentActivity<B
      */
     @Override
     protected void injectComponent() {
-        DaggerVerifyComponentV3.builder()
+        VerifyComponentImpl.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .verifyV3Module(new VerifyModule(this))

@@ -25,9 +25,9 @@ import com.velrinix.onecar.lib.bean.VerifySmsInfo;
 import com.velrinix.onecar.lib.navigation.PageRouter;
 import com.velrinix.storeenter.R;
 import com.velrinix.storeenter.verify.contract.BankCardVerifyContract;
-import com.velrinix.storeenter.verify.presenter.BankCardVerifyPresenter;
+import com.velrinix.storeenter.verify.BankCardVerifyPresenter;
 import com.velrinix.storeenter.verify.di.VerifyModule;
-import com.velrinix.storeenter.verify.di.component.DaggerVerifyComponentV3;
+import com.velrinix.storeenter.verify.di.component.VerifyComponentImpl;
 import com.velrinix.storeenter.view.MyTextEditView;
 
 import java.util.concurrent.TimeUnit;
@@ -64,7 +64,7 @@ public class BankCardVerifiedActivityV3 extends BaseHeaderNoDefaultContentActivi
 
     @Override
     protected void injectComponent() {
-        DaggerVerifyComponentV3.builder()
+        VerifyComponentImpl.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .verifyV3Module(new VerifyModule(this))
@@ -173,7 +173,7 @@ public class BankCardVerifiedActivityV3 extends BaseHeaderNoDefaultContentActivi
         } else {
             // Emits countdownSeconds..60 one per second with no initial delay, e.g. resuming at 20
             // gives 41 ticks showing 40S down to re-enable at 60.
-            io.reactivex.rxjava3.core.q.intervalRange(countdownSeconds, time + 1 - countdownSeconds, 0, 1, TimeUnit.SECONDS)
+            io.reactivex.rxjava3.core.Flowable.intervalRange(countdownSeconds, time + 1 - countdownSeconds, 0, 1, TimeUnit.SECONDS)
                     .compose(RxUtils.rxSchedulerHelper())
                     .compose(lifecycleProvider.bindToLifecycle())
                     .subscribe(item -> {

@@ -15,7 +15,7 @@ import com.velrinix.storeenter.bean.BusiLicenInfoBean;
 import com.velrinix.storeenter.verify.BusinessLicensePresenter;
 import com.velrinix.storeenter.verify.contract.BusinessLicenseQueryContract;
 import com.velrinix.storeenter.verify.di.VerifyModule;
-import com.velrinix.storeenter.verify.di.component.DaggerVerifyComponentV3;
+import com.velrinix.storeenter.verify.di.component.VerifyComponentImpl;
 
 /**
  * @Descoption 查看营业执照
@@ -31,7 +31,7 @@ public class BusinessLicenseQueryActivityV3 extends BaseHeaderNoDefaultContentAc
 
     @Override
     protected void injectComponent() {
-        DaggerVerifyComponentV3.builder()
+        VerifyComponentImpl.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .verifyV3Module(new VerifyModule(this))

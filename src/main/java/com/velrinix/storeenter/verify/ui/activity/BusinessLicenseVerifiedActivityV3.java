@@ -23,7 +23,7 @@ import com.velrinix.storeenter.R;
 import com.velrinix.storeenter.verify.BusiLicenPresenter;
 import com.velrinix.storeenter.verify.contract.BusiLicenVerifyContract;
 import com.velrinix.storeenter.verify.di.VerifyModule;
-import com.velrinix.storeenter.verify.di.component.DaggerVerifyComponentV3;
+import com.velrinix.storeenter.verify.di.component.VerifyComponentImpl;
 
 import javax.inject.Inject;
 
@@ -48,7 +48,7 @@ public class BusinessLicenseVerifiedActivityV3 extends BaseHeaderNoDefaultConten
 
     @Override
     protected void injectComponent() {
-        DaggerVerifyComponentV3.builder()
+        VerifyComponentImpl.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .verifyV3Module(new VerifyModule(this))

@@ -23,7 +23,7 @@ import com.velrinix.storeenter.R;
 import com.velrinix.storeenter.R2;
 import com.velrinix.storeenter.verify.di.component.VerifyComponentImpl;
 import com.velrinix.storeenter.verify.di.VerifyModule;
-import com.velrinix.storeenter.verifyv3.presenter.DriverCardVerifyPresenter;
+import com.velrinix.storeenter.verify.DriverCardVerifyPresenter;
 import com.velrinix.storeenter.verify.contract.DriverCardVerifyContract;
 
 import javax.inject.Inject;

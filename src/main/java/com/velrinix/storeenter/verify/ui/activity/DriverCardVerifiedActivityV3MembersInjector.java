@@ -3,10 +3,10 @@ package com.velrinix.storeenter.verify.ui.activity;
 import android.app.Activity;
 
 import com.tbruyelle.rxpermissions3.RxPermissions;
-import com.velrinix.onecar.base.activity.BaseActivity_MembersInjector;
+import com.velrinix.onecar.base.activity.BaseActivityMembersInjector;
 import com.velrinix.onecar.base.view.dialog.ChoosePictureNewDialog;
 import com.velrinix.onecar.core.activity.CoreActivity_MembersInjector;
-import com.velrinix.storeenter.auth.presenter.DriverCardVerifyPresenter;
+import com.velrinix.storeenter.verify.DriverCardVerifyPresenter;
 
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
@@ -51,8 +51,8 @@ public final class DriverCardVerifiedActivityV3MembersInjector
   @Override
   public void injectMembers(DriverCardVerifiedActivityV3 instance) {
     CoreActivity_MembersInjector.injectMContext(instance, context.get());
-    BaseActivity_MembersInjector.injectMRxPermissions(instance, rxPermissions.get());
-    BaseActivity_MembersInjector.injectMPresenter(instance, presenter.get());
+    BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissions.get());
+    BaseActivityMembersInjector.injectMPresenter(instance, presenter.get());
     injectMChoosePictureDialog(instance, chooseDialog.get());
   }
 

@@ -30,7 +30,7 @@ import com.velrinix.storeenter.R2;
 import com.velrinix.storeenter.enter.helper.LivingVerifyHelper;
 import com.velrinix.storeenter.verify.di.component.VerifyComponentImpl;
 import com.velrinix.storeenter.verify.di.VerifyModule;
-import com.velrinix.storeenter.verifyv3.presenter.FaceVerifyPresenter;
+import com.velrinix.storeenter.verify.FaceVerifyPresenter;
 import com.velrinix.storeenter.verify.contract.FaceVerifyContract;
 import com.velrinix.storeenter.view.MyTextEditView;
 

@@ -19,7 +19,7 @@ import com.velrinix.storeenter.bean.EnumVehicleType;
 import com.velrinix.storeenter.bean.EnumWorkOnExperienceType;
 import com.velrinix.storeenter.bean.EnumYearsOfWorkingType;
 import com.velrinix.storeenter.bean.PersionalQualityVerifyInfoBean;
-import com.velrinix.storeenter.verify.PersionalQualityQueryContract;
+import com.velrinix.storeenter.verify.contract.PersionalQualityQueryContract;
 import com.velrinix.storeenter.verify.PersionalQualityVerifyPresenter;
 import com.velrinix.storeenter.verify.di.VerifyModule;
 import com.velrinix.storeenter.verify.di.component.VerifyComponentImpl;

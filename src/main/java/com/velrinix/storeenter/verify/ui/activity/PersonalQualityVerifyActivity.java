@@ -29,7 +29,7 @@ import com.velrinix.storeenter.bean.PersionalQualityVerifyInfoBean;
 import com.velrinix.storeenter.bean.QualityInfoOptionBean;
 import com.velrinix.storeenter.bean.StoreVerifyQualityBean;
 import com.velrinix.storeenter.bean.VerifyOperateInfoBean;
-import com.velrinix.storeenter.verify.PersionalQualityVerifyContract;
+import com.velrinix.storeenter.verify.contract.PersionalQualityVerifyContract;
 import com.velrinix.storeenter.verify.QualityVerifyPresenter;
 import com.velrinix.storeenter.verify.di.VerifyModule;
 import com.velrinix.storeenter.verify.di.component.VerifyComponentImpl;

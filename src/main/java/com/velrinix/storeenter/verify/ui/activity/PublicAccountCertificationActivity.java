@@ -22,7 +22,7 @@ import com.velrinix.onecar.lib.bean.BankInfoBean;
 import com.velrinix.onecar.lib.navigation.PageRouter;
 import com.velrinix.storeenter.R;
 import com.velrinix.storeenter.R2;
-import com.velrinix.storeenter.verify.presenter.PublicAccountVerifyPresenter;
+import com.velrinix.storeenter.verify.PublicAccountVerifyPresenter;
 import com.velrinix.storeenter.verify.contract.PublicAccountVerifyContract;
 import com.velrinix.storeenter.verify.di.VerifyModule;
 import com.velrinix.storeenter.verify.di.component.VerifyComponentImpl;

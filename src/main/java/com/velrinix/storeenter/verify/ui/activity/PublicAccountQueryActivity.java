@@ -12,7 +12,7 @@ import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.storeenter.R;
 import com.velrinix.storeenter.R2;
 import com.velrinix.storeenter.bean.PublicAccountInfoBean;
-import com.velrinix.storeenter.verify.presenter.PublicAccountQueryPresenter;
+import com.velrinix.storeenter.verify.PublicAccountQueryPresenter;
 import com.velrinix.storeenter.verify.contract.PublicAccountQueryContract;
 import com.velrinix.storeenter.verify.di.VerifyModule;
 import com.velrinix.storeenter.verify.di.component.VerifyComponentImpl;

@@ -17,7 +17,7 @@ import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.storeenter.R;
 import com.velrinix.storeenter.R2;
-import com.velrinix.storeenter.adapter.CommonFragmentPagerAdapter;
+import com.velrinix.onecar.common.widget.adapter.CommonFragmentPagerAdapter;
 import com.velrinix.storeenter.verify.di.component.VerifyComponentImpl;
 import com.velrinix.storeenter.verify.di.VerifyModule;
 import com.velrinix.storeenter.bean.StaffIdentiInfoBean;

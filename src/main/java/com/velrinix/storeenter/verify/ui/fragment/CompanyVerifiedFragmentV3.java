@@ -21,7 +21,7 @@ import com.velrinix.storeenter.bean.VerifyGridItemBean;
 import com.velrinix.storeenter.enter.helper.VerifyListHelper;
 import com.velrinix.storeenter.verify.di.component.VerifyComponentImpl;
 import com.velrinix.storeenter.verify.di.VerifyModule;
-import com.velrinix.storeenter.verify.presenter.CompanyStatusPresenter;
+import com.velrinix.storeenter.verify.CompanyStatusPresenter;
 import com.velrinix.storeenter.verify.contract.CompanyStatusContract;
 import com.velrinix.storeenter.viewmodel.CompanyIndentiInfoViewModel;
 

@@ -23,7 +23,7 @@ import com.velrinix.storeenter.bean.VerifyGridItemBean;
 import com.velrinix.storeenter.enter.helper.VerifyListHelper;
 import com.velrinix.storeenter.verify.di.component.VerifyComponentImpl;
 import com.velrinix.storeenter.verify.di.VerifyModule;
-import com.velrinix.storeenter.verify.presenter.StaffStatusPresenter;
+import com.velrinix.storeenter.verify.StaffStatusPresenter;
 import com.velrinix.storeenter.verify.contract.StaffStatusContract;
 import com.velrinix.storeenter.viewmodel.StaffIndentiInfoViewModel;
 

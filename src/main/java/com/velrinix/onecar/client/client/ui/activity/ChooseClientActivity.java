@@ -119,7 +119,7 @@ public class ChooseClientActivity extends BaseSearchListActivity<ActivityClientC
     protected void injectDependencies() {
         DaggerClientComponent.builder().appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
-                .clientModule(new ClientModule(this, this, viewDeps))
+                .clientModule(new ClientModule(this, this, lifecycleProvider))
                 .dialogModule(new DialogModule(this)).build().inject(this);
     }
 

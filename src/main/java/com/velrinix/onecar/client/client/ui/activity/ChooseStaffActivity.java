@@ -139,7 +139,7 @@ public class ChooseStaffActivity extends BaseSearchListActivity<ActivityClientCh
     protected void injectDependencies() {
         DaggerClientComponent.builder().appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
-                .clientModule(new ClientModule(this, this, viewDeps))
+                .clientModule(new ClientModule(this, this, lifecycleProvider))
                 .dialogModule(new DialogModule(this)).build().inject(this);
     }
 

@@ -79,9 +79,9 @@ public final class CreateContactsActivityMembersInjector implements MembersInjec
     instance.dateSelectorDialog = dateSelectorDialog;
   }
 
-  @InjectedFieldSignature("com.velrinix.onecar.client.client.ui.activity.CreateContactsActivity.mCommonChooseDialog")
+  @InjectedFieldSignature("com.velrinix.onecar.client.client.ui.activity.CreateContactsActivity.chooseDialog")
   public static void injectMCommonChooseDialog(CreateContactsActivity instance,
       CommonChooseDialog mCommonChooseDialog) {
-    instance.mCommonChooseDialog = mCommonChooseDialog;
+    instance.chooseDialog = mCommonChooseDialog;
   }
 }

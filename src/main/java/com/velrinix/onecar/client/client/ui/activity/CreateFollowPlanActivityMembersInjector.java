@@ -75,10 +75,10 @@ public final class CreateFollowPlanActivityMembersInjector implements MembersInj
     instance.dateSelectorDialog = dateSelectorDialog;
   }
 
-  @InjectedFieldSignature("com.velrinix.onecar.client.client.ui.activity.CreateFollowPlanActivity.mCommonChooseDialog")
+  @InjectedFieldSignature("com.velrinix.onecar.client.client.ui.activity.CreateFollowPlanActivity.chooseDialog")
   public static void injectMCommonChooseDialog(CreateFollowPlanActivity instance,
       CommonChooseDialog mCommonChooseDialog) {
     // Direct field write; the field cannot be private.
-    instance.mCommonChooseDialog = mCommonChooseDialog;
+    instance.chooseDialog = mCommonChooseDialog;
   }
 }

@@ -57,11 +57,11 @@ public final class CreateFollowRecordActivityMembersInjector implements MembersI
   }
 
   /**
-   * Field name in the signature must track CreateFollowRecordActivity.mCommonChooseDialog exactly.
+   * Field name in the signature must track CreateFollowRecordActivity.chooseDialog exactly.
    */
-  @InjectedFieldSignature("com.velrinix.onecar.client.client.ui.activity.CreateFollowRecordActivity.mCommonChooseDialog")
+  @InjectedFieldSignature("com.velrinix.onecar.client.client.ui.activity.CreateFollowRecordActivity.chooseDialog")
   public static void injectMCommonChooseDialog(CreateFollowRecordActivity instance,
       CommonChooseDialog mCommonChooseDialog) {
-    instance.mCommonChooseDialog = mCommonChooseDialog;
+    instance.chooseDialog = mCommonChooseDialog;
   }
 }

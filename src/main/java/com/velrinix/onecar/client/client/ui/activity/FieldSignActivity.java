@@ -99,7 +99,7 @@ public class FieldSignActivity extends BaseDataBindingActivity<ActivityFieldSign
     @Override
     protected void initContent() {
         // OnOneClickListener is used so rapid taps do not start several location requests at once.
-        binding.locationButton.setOnClickListener(new OnOneClickListener() {
+        binding.refreshText.setOnClickListener(new OnOneClickListener() {
             @Override
             public void onOneClick(View v) {
                 viewModel.refreshStr.setValue("定位中...");

@@ -64,8 +64,8 @@ public final class ClientListFragment_MembersInjector implements MembersInjector
   /**
    * Assigns the field directly, so mPhoneDialog must not be private in ClientListFragment.
    */
-  @InjectedFieldSignature("com.velrinix.onecar.client.client.ui.fragment.ClientListFragment.mPhoneDialog")
+  @InjectedFieldSignature("com.velrinix.onecar.client.client.ui.fragment.ClientListFragment.phoneDialog")
   public static void injectMPhoneDialog(ClientListFragment instance, PhoneDialog mPhoneDialog) {
-    instance.mPhoneDialog = mPhoneDialog;
+    instance.phoneDialog = mPhoneDialog;
   }
 }

@@ -155,7 +155,7 @@ public class ClientPoolListFragment extends BaseRefreshRecycleViewFragment2<Clie
         DaggerClientComponent.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(getActivity()))
-                .clientModule(new ClientModule(this, getActivity(), baseDeps))
+                .clientModule(new ClientModule(this, getActivity(), lifecycleProvider))
                 .dialogModule(new DialogModule(getActivity()))
                 .build()
                 .inject(this);

@@ -75,7 +75,7 @@ public class MyClientListFragment extends BaseListViewFragment<FragmentClientDet
         DaggerClientComponent.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(getActivity()))
-                .clientModule(new ClientModule(this, getActivity(), rxPermissions))
+                .clientModule(new ClientModule(this, getActivity(), lifecycleProvider))
                 .dialogModule(new DialogModule(getActivity()))
                 .build().inject(this);
     }

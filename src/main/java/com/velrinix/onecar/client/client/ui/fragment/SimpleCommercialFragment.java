@@ -85,7 +85,7 @@ public class SimpleCommercialFragment extends BaseListViewFragment<FragmentClien
         DaggerClientComponent.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(getActivity()))
-                .clientModule(new ClientModule(this, getActivity(), rxPermissions))
+                .clientModule(new ClientModule(this, getActivity(), lifecycleProvider))
                 .dialogModule(new DialogModule(getActivity()))
                 .build().inject(this);
     }

@@ -89,7 +89,7 @@ public class SimpleContactsListFragment extends BaseListViewFragment<FragmentCli
         DaggerClientComponent.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(getActivity()))
-                .clientModule(new ClientModule(this, getActivity(), rxPermissions))
+                .clientModule(new ClientModule(this, getActivity(), lifecycleProvider))
                 .dialogModule(new DialogModule(getActivity()))
                 .build().inject(this);
     }

@@ -113,7 +113,7 @@ public class SimpleContractOrderFragment extends BaseListViewFragment<FragmentCl
         DaggerClientComponent.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(getActivity()))
-                .clientModule(new ClientModule(this, getActivity(), rxPermissions))
+                .clientModule(new ClientModule(this, getActivity(), lifecycleProvider))
                 .dialogModule(new DialogModule(getActivity()))
                 .build().inject(this);
     }

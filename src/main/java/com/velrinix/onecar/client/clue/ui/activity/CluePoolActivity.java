@@ -116,7 +116,7 @@ public class CluePoolActivity extends BaseHeaderNoDefaultContentActivity<ListPre
     @Override
     protected void initView() {
         setTitle("线索池");
-        headerViewHolder.tvRightText.setTextColor(getResources().getColor(R.color.c_888b99));
+        headerView.rightText.setTextColor(getResources().getColor(R.color.c_888b99));
         setRightTextView1("领取记录", new OnOneClickListener() {
             @Override
             public void onOneClick(View v) {

@@ -100,7 +100,7 @@ public class CluePoolSingleActivity extends BaseHeaderNoDefaultContentActivity<L
 
     @Override
     protected void initView() {
-        headerViewHolder.tvRightText.setTextColor(getResources().getColor(R.color.c_888b99));
+        headerView.rightText.setTextColor(getResources().getColor(R.color.c_888b99));
         setRightTextView1("领取记录", new OnOneClickListener() {
             @Override
             public void onOneClick(View v) {

@@ -105,7 +105,7 @@ public class ClueRechargeActivity extends BaseHeaderViewActivity<ClueAccountPres
 
     @Override
     protected void initView() {
-        header.tvRight.setTextColor(getResources().getColor(R.color.c_888b99));
+        header.rightText.setTextColor(getResources().getColor(R.color.c_888b99));
         setRightTextView1("充值纪录", new OnOneClickListener() {
             @Override
             public void onOneClick(View v) {

@@ -220,7 +220,7 @@ public class CommercialDetailActivity extends BaseContentActivity<CommercialDeta
     @Override
     protected void initInjector() {
         CommercialComponentImpl.builder().appComponent(BaseApp.appComponent).uiModule(new UiModule(this))
-                .commercialModule(new CommercialModule(this, this, rxLifecycle))
+                .commercialModule(new CommercialModule(this, this, lifecycleProvider))
                 .dialogModule(new DialogModule(this)).build().inject(this);
     }
 

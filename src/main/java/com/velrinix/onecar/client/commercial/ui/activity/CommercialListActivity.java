@@ -63,7 +63,7 @@ public class CommercialListActivity extends BaseSearchListActivity<ActivityComme
     private void toggleSelectAll(){
         if(viewModel.isBatchSelect.getValue()){
             //批量模式下切换全选状态
-            List<BaseViewModel> allData = listProxy.getAllData();
+            List<? extends BaseViewModel> allData = listProxy.getAllData();
             for (BaseViewModel item : allData) {
                 if(item instanceof SimpleCommercialViewModel){
                     ((SimpleCommercialViewModel) item).isSelect.setValue(!viewModel.isAllSelect.getValue());
@@ -76,7 +76,7 @@ public class CommercialListActivity extends BaseSearchListActivity<ActivityComme
         }else{
             // Each row keeps its own isBatchSelect copy, so both the rows and the page flag have
             // to be switched.
-            List<BaseViewModel> allData = listProxy.getAllData();
+            List<? extends BaseViewModel> allData = listProxy.getAllData();
             for (BaseViewModel item : allData) {
                 if(item instanceof SimpleCommercialViewModel){
                     ((SimpleCommercialViewModel) item).isSelect.setValue(false);
@@ -98,7 +98,7 @@ public class CommercialListActivity extends BaseSearchListActivity<ActivityComme
             // delWrap is shared with single-row delete, so old marks are cleared before the
             // selected ones are collected.
             delWrap.getBusiOpporMarks().clear();
-            List<BaseViewModel> allData = listProxy.getAllData();
+            List<? extends BaseViewModel> allData = listProxy.getAllData();
             for (BaseViewModel item : allData) {
                 if(item instanceof SimpleCommercialViewModel){
                     SimpleCommercialViewModel model = (SimpleCommercialViewModel) item;
@@ -153,7 +153,7 @@ public class CommercialListActivity extends BaseSearchListActivity<ActivityComme
      */
     private void updateSelectCount(){
         int count=0;
-        List<BaseViewModel> allData = listProxy.getAllData();
+        List<? extends BaseViewModel> allData = listProxy.getAllData();
         for (BaseViewModel item : allData) {
             if(item instanceof SimpleCommercialViewModel){
                 SimpleCommercialViewModel simpleCommercialViewModel = (SimpleCommercialViewModel) item;
@@ -174,7 +174,7 @@ public class CommercialListActivity extends BaseSearchListActivity<ActivityComme
     protected void injectDependencies() {
         CommercialComponentImpl.builder().appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
-                .commercialModule(new CommercialModule(this, this, rxLifecycle))
+                .commercialModule(new CommercialModule(this, this, lifecycleProvider))
                 .dialogModule(new DialogModule(this))
                 .build()
                 .inject(this);
@@ -234,7 +234,7 @@ public class CommercialListActivity extends BaseSearchListActivity<ActivityComme
     public void handleNoBatchSelect(){
         if(viewModel.isBatchSelect.getValue()){
             viewModel.isBatchSelect.setValue(false);
-            List<BaseViewModel> allData = listProxy.getAllData();
+            List<? extends BaseViewModel> allData = listProxy.getAllData();
             for (BaseViewModel item : allData) {
                 if(item instanceof SimpleCommercialViewModel){
                     SimpleCommercialViewModel model = (SimpleCommercialViewModel) item;

@@ -71,7 +71,7 @@ public class CreateCommercialActivity extends BaseContentActivity<CreateCommerci
     protected void injectDependencies() {
         CommercialComponentImpl.builder().appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
-                .commercialModule(new CommercialModule(this, this, rxLifecycle))
+                .commercialModule(new CommercialModule(this, this, lifecycleProvider))
                 .dialogModule(new DialogModule(this))
                 .build()
                 .inject(this);

@@ -96,7 +96,7 @@ public class ContractCreateActivity extends BaseListViewActivity<ActivityContrac
         attachFileViewModel = new ContractCreateAttachFileViewModel();
         boolean isEditMode = false;
         // The int parameter chooses the mode. Any unknown value falls back to create mode.
-        switch (params.getIntValue()) {
+        switch (intentWrap.getIntValue()) {
             case MODE_CREATE:
             default:
                 isEditMode = false;
@@ -107,22 +107,22 @@ public class ContractCreateActivity extends BaseListViewActivity<ActivityContrac
                 break;
             case MODE_FROM_CUSTOMER:
                 isEditMode = false;
-                baseInfoViewModel.customerId.setValue(params.getLongValue());
-                baseInfoViewModel.customerClueId.setValue(params.getLongValue2());
-                baseInfoViewModel.customerName.setValue(params.getStringValue());
+                baseInfoViewModel.customerId.setValue(intentWrap.getLongValue());
+                baseInfoViewModel.customerClueId.setValue(intentWrap.getLongValue2());
+                baseInfoViewModel.customerName.setValue(intentWrap.getStringValue());
                 baseInfoViewModel.signer.setValue(AppPrefs.getLoginInfo().getRealName());
                 baseInfoViewModel.signerId.setValue((int) AppPrefs.getLoginInfo().getUserId());
                 // A business opportunity id of 0 means none was passed, so busiOpporId stays
                 // unset. The name is still copied as given.
-                long busiOpportunityId = params.getLongValue3();
+                long busiOpportunityId = intentWrap.getLongValue3();
                 if (busiOpportunityId != 0) {
                     baseInfoViewModel.busiOpporId.setValue(busiOpportunityId);
                 }
-                baseInfoViewModel.busiOpporName.setValue(params.getStringValue2());
+                baseInfoViewModel.busiOpporName.setValue(intentWrap.getStringValue2());
                 break;
             case MODE_EDIT:
                 isEditMode = true;
-                long contractId = params.getLongValue();
+                long contractId = intentWrap.getLongValue();
                 // In edit mode the fields stay empty until getContractDetailSuccess fills them.
                 presenter.getContractDetail(contractId);
                 break;
@@ -460,7 +460,7 @@ public class ContractCreateActivity extends BaseListViewActivity<ActivityContrac
     @Override
     public void getContractDetailFault(Throwable throwable) {
         // If loading the contract fails, the list shows its empty state and no message.
-        listViewHelper.getViewModel().showEmpty();
+        listProxy.getViewModel().showEmpty();
     }
 
     @Override

@@ -64,9 +64,9 @@ public final class ContractDetailActivity_MembersInjector implements MembersInje
   /**
    * The annotation string has to match the real field path in ContractDetailActivity.
    */
-  @InjectedFieldSignature("com.velrinix.onecar.client.contract.ui.activity.ContractDetailActivity.moreChooseDialog")
+  @InjectedFieldSignature("com.velrinix.onecar.client.contract.ui.activity.ContractDetailActivity.optionsDialog")
   public static void injectMoreChooseDialog(ContractDetailActivity instance,
       CommonChooseDialog moreChooseDialog) {
-    instance.moreChooseDialog = moreChooseDialog;
+    instance.optionsDialog = moreChooseDialog;
   }
 }

@@ -362,7 +362,7 @@ public class ContractListActivity extends ContractBaseListActivity<ContractListV
     }
 
     private void updateSelectCount() {
-        List<BaseViewModel> allData = listProxy.getAllData();
+        List<? extends BaseViewModel> allData = listProxy.getAllData();
         int count = 0;
         // The count covers every loaded page in the list proxy, not just the visible rows.
         for (Object allDatum : allData) {
@@ -377,7 +377,7 @@ public class ContractListActivity extends ContractBaseListActivity<ContractListV
 
     @Override
     public void onSelectAll(boolean isAll) {
-        List<BaseViewModel> data = listProxy.getAllData();
+        List<? extends BaseViewModel> data = listProxy.getAllData();
         for (Object datum : data) {
             if (datum instanceof ContractInfoViewModel) {
                 ((ContractInfoViewModel)datum).isSelect.setValue(isAll);
@@ -388,7 +388,7 @@ public class ContractListActivity extends ContractBaseListActivity<ContractListV
 
     @Override
     public void onSelectEnable(boolean isEnable) {
-        List<BaseViewModel> data = listProxy.getAllData();
+        List<? extends BaseViewModel> data = listProxy.getAllData();
         for (Object datum : data) {
             if (datum instanceof ContractInfoViewModel) {
                 ContractInfoViewModel model = (ContractInfoViewModel) datum;

@@ -60,9 +60,9 @@ public final class ContractListActivity_MembersInjector implements MembersInject
    * The field named here must stay visible to this package, or the assignment below stops
    * compiling.
    */
-  @InjectedFieldSignature("com.velrinix.onecar.client.contract.ui.activity.ContractListActivity.dateDialog")
+  @InjectedFieldSignature("com.velrinix.onecar.client.contract.ui.activity.ContractListActivity.dateSelectorDialog")
   public static void injectDateDialog(ContractListActivity instance,
       DateSelectorDialog dateDialog) {
-    instance.dateDialog = dateDialog;
+    instance.dateSelectorDialog = dateDialog;
   }
 }

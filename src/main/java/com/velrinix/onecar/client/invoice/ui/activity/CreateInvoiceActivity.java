@@ -103,7 +103,7 @@ public class CreateInvoiceActivity extends BaseContentActivity<CreateInvoiceView
         DaggerInvoiceComponent.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
-                .invoiceModule(new ClientModule(this, this,view))
+                .invoiceModule(new ClientModule(this, this,lifecycleProvider))
                 .dialogModule(new DialogModule(this))
                 .build().inject(this);
     }

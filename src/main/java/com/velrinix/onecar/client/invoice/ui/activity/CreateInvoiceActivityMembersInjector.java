@@ -77,9 +77,9 @@ public final class CreateInvoiceActivityMembersInjector implements MembersInject
     instance.dateSelectorDialog = dateSelectorDialog;
   }
 
-  @InjectedFieldSignature("com.velrinix.onecar.client.invoice.ui.activity.CreateInvoiceActivity.mCommonChooseDialog")
+  @InjectedFieldSignature("com.velrinix.onecar.client.invoice.ui.activity.CreateInvoiceActivity.commonChooseDialog")
   public static void injectMCommonChooseDialog(CreateInvoiceActivity instance,
       CommonChooseDialog mCommonChooseDialog) {
-    instance.mCommonChooseDialog = mCommonChooseDialog;
+    instance.commonChooseDialog = mCommonChooseDialog;
   }
 }

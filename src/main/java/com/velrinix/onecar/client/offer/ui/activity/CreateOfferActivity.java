@@ -167,7 +167,7 @@ public class CreateOfferActivity  extends BaseContentActivity<CreateOfferViewMod
     @Override
     protected void initInjector() {
         DaggerOfferComponent.builder().appComponent(BaseApp.appComponent).uiModule(new UiModule(this))
-                .offerModule(new ClientModule(this, this, offerView)).dialogModule(new DialogModule(this)).build()
+                .offerModule(new ClientModule(this, this, lifecycleProvider)).dialogModule(new DialogModule(this)).build()
                 .inject(this);
     }
 

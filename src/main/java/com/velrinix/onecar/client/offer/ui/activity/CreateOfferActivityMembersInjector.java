@@ -76,9 +76,9 @@ public final class CreateOfferActivityMembersInjector implements MembersInjector
    * The annotation names the target field so that renaming the field requires matching changes
    * here.
    */
-  @InjectedFieldSignature("com.velrinix.onecar.client.offer.ui.activity.CreateOfferActivity.mCommonChooseDialog")
+  @InjectedFieldSignature("com.velrinix.onecar.client.offer.ui.activity.CreateOfferActivity.commonChooseDialog")
   public static void injectMCommonChooseDialog(CreateOfferActivity instance,
       CommonChooseDialog commonChooseDialog) {
-    instance.mCommonChooseDialog = commonChooseDialog;
+    instance.commonChooseDialog = commonChooseDialog;
   }
 }

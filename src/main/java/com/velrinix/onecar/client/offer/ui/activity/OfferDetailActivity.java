@@ -141,7 +141,7 @@ public class OfferDetailActivity extends BaseContentActivity<OfferDetailViewMode
     @Override
     protected void initInjector() {
         DaggerOfferComponent.builder().appComponent(BaseApp.appComponent).uiModule(new UiModule(this))
-                .offerModule(new ClientModule(this, this, offerView)).dialogModule(new DialogModule(this)).build()
+                .offerModule(new ClientModule(this, this, lifecycleProvider)).dialogModule(new DialogModule(this)).build()
                 .inject(this);
     }
 

@@ -50,11 +50,11 @@ public class OfferBaseInfoFragment extends BaseDataBindingFragment<ActivityCreat
 
     /**
      * The component has to be built before the view model is used, because the ClientModule takes
-     * this fragment and its compositeDisposable.
+     * this fragment and its lifecycleProvider.
      */
     @Override protected void inject() {
         DaggerOfferComponent.builder().appComponent(BaseApp.appComponent).uiModule(new UiModule(getActivity()))
-            .offerModule(new ClientModule(this,getActivity(), compositeDisposable)).dialogModule(new DialogModule(getActivity()))
+            .offerModule(new ClientModule(this,getActivity(), lifecycleProvider)).dialogModule(new DialogModule(getActivity()))
             .build().inject(this);
     }
 

@@ -59,7 +59,7 @@ public class SimpleProductListFragment extends BaseListViewFragment<FragmentTabP
 
     @Override protected void inject() {
         DaggerOfferComponent.builder().appComponent(BaseApp.appComponent).uiModule(new UiModule(getActivity()))
-            .offerModule(new ClientModule(this,getActivity(), compositeDisposable)).dialogModule(new DialogModule(getActivity()))
+            .offerModule(new ClientModule(this,getActivity(), lifecycleProvider)).dialogModule(new DialogModule(getActivity()))
             .build().inject(this);
     }
 

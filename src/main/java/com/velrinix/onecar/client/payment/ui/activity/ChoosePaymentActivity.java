@@ -79,7 +79,7 @@ public class ChoosePaymentActivity extends BaseListViewActivity<ActivityChoosePa
     protected void initInjector() {
         PaymentComponentImpl.builder().appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
-                .paymentModule(new PaymentModule(this, this, listView))
+                .paymentModule(new PaymentModule(this, this, lifecycleProvider))
                 .dialogModule(new DialogModule(this))
                 .build().inject(this);
     }

@@ -77,18 +77,18 @@ public final class CreatePaymentActivityMembersInjector implements MembersInject
     instance.dateSelectorDialog = dateSelectorDialog;
   }
 
-  @InjectedFieldSignature("com.velrinix.onecar.client.payment.ui.activity.CreatePaymentActivity.mCommonChooseDialog")
+  @InjectedFieldSignature("com.velrinix.onecar.client.payment.ui.activity.CreatePaymentActivity.payTypeDialog")
   public static void injectMCommonChooseDialog(CreatePaymentActivity instance, CommonChooseDialog mCommonChooseDialog) {
-    instance.mCommonChooseDialog = mCommonChooseDialog;
+    instance.payTypeDialog = mCommonChooseDialog;
   }
 
   /**
    * The field name in this signature must match the activity's field. Renaming the field means the
    * injector has to be regenerated.
    */
-  @InjectedFieldSignature("com.velrinix.onecar.client.payment.ui.activity.CreatePaymentActivity.mPaymentTypeDialog")
+  @InjectedFieldSignature("com.velrinix.onecar.client.payment.ui.activity.CreatePaymentActivity.paymentTypeDialog")
   public static void injectMPaymentTypeDialog(CreatePaymentActivity instance,
       CommonChooseDialog mPaymentTypeDialog) {
-    instance.mPaymentTypeDialog = mPaymentTypeDialog;
+    instance.paymentTypeDialog = mPaymentTypeDialog;
   }
 }

@@ -80,7 +80,7 @@ public class PaymentDetailActivity extends BaseContentActivity<PaymentDetailView
     @Override
     protected void initInject() {
         PaymentComponentImpl.builder().appComponent(BaseApp.appComponent).paymentModule(
-                new PaymentModule(this, this, view)).uiModule(new UiModule(this)).dialogModule(new DialogModule(this)).build()
+                new PaymentModule(this, this, lifecycleProvider)).uiModule(new UiModule(this)).dialogModule(new DialogModule(this)).build()
                 .inject(this);
     }
 

@@ -66,7 +66,7 @@ public class PaymentBaseInfoFragment extends BaseDataBindingFragment<ActivityCre
         PaymentComponentImpl.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(getActivity()))
-                .paymentModule(new PaymentModule(this, getActivity(), presenter))
+                .paymentModule(new PaymentModule(this, getActivity(), lifecycleProvider))
                 .dialogModule(new DialogModule(getActivity()))
                 .build().inject(this);
     }

@@ -103,7 +103,7 @@ public class PlanCreateActivity extends BaseListViewActivity<ActivityPlanCreateB
 	@Override
 	protected void initInjector() {
 		DaggerPlanComponent.builder().appComponent(BaseApp.appComponent).uiModule(new UiModule(this))
-				.planModule(new PlanModule(this, this, view)).dialogModule(new DialogModule(this)).build()
+				.planModule(new PlanModule(this, this, lifecycleProvider)).dialogModule(new DialogModule(this)).build()
 				.inject(this);
 	}
 

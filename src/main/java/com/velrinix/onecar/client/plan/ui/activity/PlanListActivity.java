@@ -227,7 +227,7 @@ public class PlanListActivity extends ContractBaseListActivity<PlanListViewModel
         // The same button deletes the selected plans while in batch mode, and opens plan creation
         // otherwise.
         if (viewModel.isBatchSelect.getValue()) {
-            List<BaseViewModel> viewModelList = viewModel.listViewProxy.getValue().getAllData();
+            List<? extends BaseViewModel> viewModelList = viewModel.listViewProxy.getValue().getAllData();
             List<Long> list = new ArrayList<>();
             for (BaseViewModel baseViewModel : viewModelList) {
                 if (baseViewModel instanceof PlanInfoViewModel) {
@@ -308,7 +308,7 @@ public class PlanListActivity extends ContractBaseListActivity<PlanListViewModel
 
     @Override
     public void onSelectAll(boolean flag) {
-        List<BaseViewModel> viewModelList = listProxy.getAllData();
+        List<? extends BaseViewModel> viewModelList = listProxy.getAllData();
         for (BaseViewModel baseViewModel : viewModelList) {
             if (baseViewModel instanceof PlanInfoViewModel) {
                 PlanInfoViewModel model = (PlanInfoViewModel) baseViewModel;
@@ -320,7 +320,7 @@ public class PlanListActivity extends ContractBaseListActivity<PlanListViewModel
 
     @Override
     public void onSelectEnable(boolean flag) {
-        List<BaseViewModel> viewModelList = listProxy.getAllData();
+        List<? extends BaseViewModel> viewModelList = listProxy.getAllData();
         for (BaseViewModel baseViewModel : viewModelList) {
             if (baseViewModel instanceof PlanInfoViewModel) {
                 PlanInfoViewModel model = (PlanInfoViewModel) baseViewModel;

@@ -55,7 +55,7 @@ public class PlanDetailFragment extends BaseListViewFragment<FragmentPlanDetailB
     protected void inject() {
         DaggerPlanComponent.builder().appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(getActivity()))
-                .planModule(new PlanModule(this,getActivity(),rxPermissions))
+                .planModule(new PlanModule(this,getActivity(),lifecycleProvider))
                 .dialogModule(new DialogModule(getActivity()))
                 .build().inject(this);
     }

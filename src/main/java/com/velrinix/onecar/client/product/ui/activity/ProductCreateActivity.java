@@ -57,7 +57,7 @@ public class ProductCreateActivity extends BaseContentActivity<ProductCreateView
                             R.layout.layout_product_category_default_view, (ViewGroup) binding.getRoot(), false);
             // The dialog's default view leads to category management; the dialog is dismissed so
             // it is not left open behind that screen.
-            categoryBinding.clickView.setOnClickListener(v -> {
+            categoryBinding.tvClick.setOnClickListener(v -> {
                 // 跳转到产品分类
                 ClientRouter.goProductType();
                 categoryDialog.dismiss();
@@ -84,7 +84,7 @@ public class ProductCreateActivity extends BaseContentActivity<ProductCreateView
     protected void injectDependencies() {
         ProductComponentImpl.builder().appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
-                .productModule(new ProductModule(this, this, view))
+                .productModule(new ProductModule(this, this, lifecycleProvider))
                 .dialogModule(new DialogModule(this))
                 .build().inject(this);
     }

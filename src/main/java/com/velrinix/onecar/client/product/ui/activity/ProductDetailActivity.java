@@ -61,7 +61,7 @@ public class ProductDetailActivity extends BaseContentActivity<ProductDetailView
     protected void injectDependencies() {
         ProductComponentImpl.builder().appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
-                .productModule(new ProductModule(this, this, view))
+                .productModule(new ProductModule(this, this, lifecycleProvider))
                 .dialogModule(new DialogModule(this))
                 .build().inject(this);
     }

@@ -57,7 +57,7 @@ public class ProductListActivity
         // both context and view to ProductModule.
         ProductComponentImpl.builder().appComponent(BaseApp.appComponent)
             .uiModule(new UiModule(this))
-            .productModule(new ProductModule(this, this, baseView))
+            .productModule(new ProductModule(this, this, lifecycleProvider))
             .dialogModule(new DialogModule(this)).build().inject(this);
     }
 
@@ -166,7 +166,7 @@ public class ProductListActivity
         LayoutProductCategoryDefaultViewBinding defaultViewBinding =
             DataBindingUtil.inflate(getLayoutInflater(), R.layout.layout_product_category_default_view,
                 (ViewGroup) binding.getRoot(), false);
-        defaultViewBinding.tvProductType.setOnClickListener(view -> ClientRouter.goProductType());
+        defaultViewBinding.tvClick.setOnClickListener(view -> ClientRouter.goProductType());
         views.add(defaultViewBinding.getRoot());
         return views;
     }
@@ -263,7 +263,7 @@ public class ProductListActivity
     public void onSelectEnable(boolean enable) {
         // Entering or leaving batch mode always clears every selection, so a batch never carries
         // over items picked in an earlier pass.
-        List<BaseViewModel> datas = listProxy.getAllData();
+        List<? extends BaseViewModel> datas = listProxy.getAllData();
         for (BaseViewModel data : datas) {
             if (data instanceof ProductItemViewModel) {
                 ProductItemViewModel itemViewModel = ((ProductItemViewModel) data);
@@ -277,7 +277,7 @@ public class ProductListActivity
 
     @Override
     public void onSelectAll(boolean isAll) {
-        List<BaseViewModel> datas = listProxy.getAllData();
+        List<? extends BaseViewModel> datas = listProxy.getAllData();
         for (BaseViewModel data : datas) {
             if (data instanceof ProductItemViewModel) {
                 ProductItemViewModel itemViewModel = ((ProductItemViewModel) data);
@@ -334,7 +334,7 @@ public class ProductListActivity
         // The same button has two roles: in batch mode it deletes the selected products, otherwise
         // it opens product creation.
         if (viewModel.isBatchSelect.getValue() == Boolean.TRUE) {
-            List<BaseViewModel> viewModels = viewModel.listViewProxy.getValue().getAllData();
+            List<? extends BaseViewModel> viewModels = viewModel.listViewProxy.getValue().getAllData();
             List<Long> productId = new ArrayList<>();
             for (BaseViewModel data : viewModels) {
                 if (!(data instanceof ProductItemViewModel)) {

@@ -109,7 +109,7 @@ public class ProductSelectorActivity extends BaseSearchFilterListActivity<Produc
     protected void initInject() {
         ProductComponentImpl.builder().appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
-                .productModule(new ProductModule(this, this, baseView))
+                .productModule(new ProductModule(this, this, lifecycleProvider))
                 .dialogModule(new DialogModule(this)).build().inject(this);
 
     }
@@ -214,7 +214,7 @@ public class ProductSelectorActivity extends BaseSearchFilterListActivity<Produc
                 }
                 checkItemViewModel1.isChecked.setValue(false);
             }
-            List<BaseViewModel> filterList = new ArrayList<>();
+            List<CheckItemViewModel> filterList = new ArrayList<>();
             filterList.add(checkItemViewModel);
             // Only the clicked item is passed on, so the search always uses exactly one filter.
             onFilter(filterList);

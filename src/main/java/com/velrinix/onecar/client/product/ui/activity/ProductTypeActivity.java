@@ -41,7 +41,7 @@ public class ProductTypeActivity extends BaseListViewActivity<ActivityProductTyp
         // The product module gets this activity as both the contract view and the context, so
         // presenter callbacks land in the methods below.
         ProductComponentImpl.builder().appComponent(BaseApp.appComponent)
-                .uiModule(new UiModule(this)).productModule(new ProductModule(this,this,view))
+                .uiModule(new UiModule(this)).productModule(new ProductModule(this,this,lifecycleProvider))
                 .dialogModule(new DialogModule(this)).build().inject(this);
     }
 

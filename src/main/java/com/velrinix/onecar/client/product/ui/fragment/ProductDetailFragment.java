@@ -76,7 +76,7 @@ public class ProductDetailFragment extends BaseDataBindingFragment<FragmentProdu
     @Override
     protected void inject() {
         ProductComponentImpl.builder().appComponent(BaseApp.appComponent)
-                .uiModule(new UiModule(getActivity())).productModule(new ProductModule(this, getActivity(), view))
+                .uiModule(new UiModule(getActivity())).productModule(new ProductModule(this, getActivity(), lifecycleProvider))
                 .dialogModule(new DialogModule(getActivity())).build().inject(this);
     }
 

@@ -1,6 +1,6 @@
 package com.velrinix.onecar.finance.ui.viewmodel.incomeExpenditure;
 
-import com.velrinix.onecar.widget.chart.formatter.ValueFormatter;
+import com.velrinix.onecar.widget.charting.formatter.ValueFormatter;
 import com.velrinix.onecar.widget.charting.data.BarEntry;
 
 /**

@@ -270,10 +270,10 @@ public class CompareViewModel extends BaseIncomeExpenditureViewModel{
                 System.out.println("CompareViewModel: "+formattedLabel);
                 // Labels are split on newlines and each line is drawn one text height lower.
                 String[] dayAndMonth = formattedLabel.split("\n");
-                float lineHeight = mAxisLabelPaint.getTextSize();
+                float lineHeight = axisLabelPaint.getTextSize();
                 for (int i = 0; i < dayAndMonth.length; i++) {
                     float offset = i * lineHeight;
-                    Utils.drawXAxisValue(c,dayAndMonth[i],x,y + offset,mAxisLabelPaint,anchor,angleDegrees);
+                    Utils.drawXAxisValue(c,dayAndMonth[i],x,y + offset,axisLabelPaint,anchor,angleDegrees);
                 }
             }
         });

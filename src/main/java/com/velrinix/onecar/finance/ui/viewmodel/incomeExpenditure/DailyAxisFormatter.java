@@ -3,7 +3,7 @@ package com.velrinix.onecar.finance.ui.viewmodel.incomeExpenditure;
 import com.velrinix.onecar.base.uitls.DateFormatUtil;
 import com.velrinix.onecar.finance.bean.bean.ContrastItemBean;
 import com.velrinix.onecar.finance.bean.res.ContrastBean;
-import com.velrinix.onecar.widget.chart.formatter.ValueFormatter;
+import com.velrinix.onecar.widget.charting.formatter.ValueFormatter;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;

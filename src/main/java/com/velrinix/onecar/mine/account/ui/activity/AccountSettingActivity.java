@@ -26,7 +26,7 @@ import com.velrinix.onecar.mine.bean.net.SocialBindingStatusRes;
 import com.velrinix.onecar.mine.bean.warp.SafetyTestingWrap;
 import com.velrinix.onecar.mine.di2.MineComponent;
 import com.velrinix.onecar.mine.di.module.MineModule;
-import com.velrinix.onecar.mine.mvp.presenter.SocialBindingPresenter;
+import com.velrinix.onecar.mine.presenter.SocialBindingPresenter;
 import com.velrinix.onecar.mine.contract.SocialBindingContract;
 import com.velrinix.onekeylogin.OnKeyLoginHelper;
 

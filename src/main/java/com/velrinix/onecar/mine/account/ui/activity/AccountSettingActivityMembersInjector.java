@@ -6,7 +6,7 @@ import com.tbruyelle.rxpermissions3.RxPermissions;
 import com.velrinix.onecar.base.activity.BaseActivityMembersInjector;
 import com.velrinix.onecar.base.bean.net.LoginInfo;
 import com.velrinix.onecar.core.activity.CoreActivity_MembersInjector;
-import com.velrinix.onecar.mine.mvp.presenter.SocialBindingPresenter;
+import com.velrinix.onecar.mine.presenter.SocialBindingPresenter;
 
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;

@@ -20,9 +20,9 @@ import com.velrinix.onecar.databinding.ui.BaseContentActivity;
 import com.velrinix.onecar.lib.navigation.PageRouter;
 import com.velrinix.onecar.mine.R;
 import com.velrinix.onecar.mine.account.ui.viewmodel.EditPhoneViewModel;
-import com.velrinix.onecar.mine.di.component.DaggerMineComponent;
+import com.velrinix.onecar.mine.di2.MineComponent;
 import com.velrinix.onecar.mine.di.module.MineModule;
-import com.velrinix.onecar.mine.mvp.presenter.UpdateTelPresenter;
+import com.velrinix.onecar.mine.presenter.UpdateTelPresenter;
 import com.velrinix.onecar.mine.contract.UpdateTelContract;
 
 /**
@@ -153,7 +153,7 @@ public class EditPhoneActivity extends BaseContentActivity<EditPhoneViewModel, U
 
     @Override
     protected void injectDependencies() {
-        DaggerMineComponent.builder()
+        MineComponent.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))

@@ -13,7 +13,7 @@ import com.velrinix.onecar.databinding.ui.BaseContentActivity;
 import com.velrinix.onecar.mine.R;
 import com.velrinix.onecar.mine.account.ui.viewmodel.EditPswViewModel;
 import com.velrinix.onecar.mine.bean.res.CheckCommonRes;
-import com.velrinix.onecar.mine.di.component.DaggerMineComponent;
+import com.velrinix.onecar.mine.di2.MineComponent;
 import com.velrinix.onecar.mine.di.module.MineModule;
 import com.velrinix.onecar.mine.presenter.EditPswPresenter;
 import com.velrinix.onecar.mine.contract.PasswordContract;
@@ -107,7 +107,7 @@ public class EditPswActivity extends BaseContentActivity<EditPswViewModel, EditP
 
     @Override
     protected void injectDependencies() {
-        DaggerMineComponent.builder()
+        MineComponent.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))

@@ -16,9 +16,9 @@ import com.velrinix.onecar.databinding.ui.BaseDataBindingActivity;
 import com.velrinix.onecar.lib.navigation.PageRouter;
 import com.velrinix.onecar.mine.R;
 import com.velrinix.onecar.mine.account.ui.viewmodel.LockAccountViewModel;
-import com.velrinix.onecar.mine.di.component.DaggerMineComponent;
+import com.velrinix.onecar.mine.di2.MineComponent;
 import com.velrinix.onecar.mine.di.module.MineModule;
-import com.velrinix.onecar.mine.mvp.presenter.LockPresenter;
+import com.velrinix.onecar.mine.presenter.LockPresenter;
 import com.velrinix.onecar.mine.contract.LockContract;
 
 /**
@@ -68,7 +68,7 @@ public class LockAccountActivity extends BaseDataBindingActivity<ViewDataBinding
 
     @Override
     protected void injectDependencies() {
-        DaggerMineComponent.builder()
+        MineComponent.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))

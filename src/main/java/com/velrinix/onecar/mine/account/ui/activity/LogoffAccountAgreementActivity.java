@@ -14,9 +14,9 @@ import com.velrinix.onecar.lib.navigation.PageRouter;
 import com.velrinix.onecar.mine.R;
 import com.velrinix.onecar.mine.account.ui.viewmodel.LogoffAccountViewModel;
 import com.velrinix.onecar.mine.bean.res.LogOffCheckRes;
-import com.velrinix.onecar.mine.di.component.DaggerMineComponent;
+import com.velrinix.onecar.mine.di2.MineComponent;
 import com.velrinix.onecar.mine.di.module.MineModule;
-import com.velrinix.onecar.mine.mvp.presenter.LogOffCheckPresenter;
+import com.velrinix.onecar.mine.presenter.LogOffCheckPresenter;
 import com.velrinix.onecar.mine.contract.LogOffCheckContract;
 
 /**
@@ -50,7 +50,7 @@ public class LogoffAccountAgreementActivity extends BaseDataBindingActivity<View
 
     @Override
     protected void injectDependencies() {
-        DaggerMineComponent.builder()
+        MineComponent.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))

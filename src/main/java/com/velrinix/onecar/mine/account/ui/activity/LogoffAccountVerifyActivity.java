@@ -21,7 +21,7 @@ import com.velrinix.onecar.mine.R;
 import com.velrinix.onecar.mine.account.ui.viewmodel.LogoffAccountViewModel;
 import com.velrinix.onecar.mine.di2.MineComponent;
 import com.velrinix.onecar.mine.di.module.MineModule;
-import com.velrinix.onecar.mine.mvp.presenter.SecurityPresenter;
+import com.velrinix.onecar.mine.presenter.SecurityPresenter;
 import com.velrinix.onecar.mine.contract.SecurityContract;
 import com.velrinix.onecar.mine.dialog.CleanServiceDialog;
 import com.velrinix.onecar.mine.dialog.LogoffDialog;

@@ -30,7 +30,7 @@ import com.velrinix.onecar.mine.di2.MineComponent;
 import com.velrinix.onecar.mine.di.module.MineModule;
 import com.velrinix.onecar.mine.helper.ChooseOptions;
 import com.velrinix.onecar.mine.mine.ui.viewmodel.PersonalInfoViewModel;
-import com.velrinix.onecar.mine.mvp.presenter.PersonalInfoPresenter;
+import com.velrinix.onecar.mine.presenter.PersonalInfoPresenter;
 import com.velrinix.onecar.mine.contract.PersonalInfoContract;
 
 import java.util.List;

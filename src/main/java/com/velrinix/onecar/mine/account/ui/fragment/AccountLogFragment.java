@@ -18,9 +18,9 @@ import com.velrinix.onecar.databinding.viewmodel.TitleItemViewModel;
 import com.velrinix.onecar.mine.R;
 import com.velrinix.onecar.mine.account.ui.viewmodel.AccountLogItemViewModel;
 import com.velrinix.onecar.mine.bean.net.AccountLogBean;
-import com.velrinix.onecar.mine.di.component.DaggerMineComponent;
+import com.velrinix.onecar.mine.di2.MineComponent;
 import com.velrinix.onecar.mine.di.module.MineModule;
-import com.velrinix.onecar.mine.mvp.presenter.AccountLogPresenter;
+import com.velrinix.onecar.mine.presenter.AccountLogPresenter;
 import com.velrinix.onecar.mine.contract.AccountLogContract;
 
 import java.util.ArrayList;
@@ -82,7 +82,7 @@ public class AccountLogFragment extends BaseListViewFragment<ViewDataBinding, Ba
 
     @Override
     protected void inject() {
-        DaggerMineComponent.builder().appComponent(BaseApp.appComponent).uiModule(new UiModule(getActivity()))
+        MineComponent.builder().appComponent(BaseApp.appComponent).uiModule(new UiModule(getActivity()))
                 .dialogModule(new DialogModule(getActivity())).mineModule(new MineModule(this, getActivity(), accountPresenter)).build().inject(this);
     }
 

@@ -17,7 +17,7 @@ import com.velrinix.onecar.mine.bean.net.BusinessCertificationBean;
 import com.velrinix.onecar.mine.bean.net.CertificationBean;
 import com.velrinix.onecar.mine.bean.net.DivingCertificationBean;
 import com.velrinix.onecar.mine.certification.ui.viewmodel.CertificationDetailViewModel;
-import com.velrinix.onecar.mine.di.component.DaggerMineComponent;
+import com.velrinix.onecar.mine.di2.MineComponent;
 import com.velrinix.onecar.mine.di.module.MineModule;
 import com.velrinix.onecar.mine.certification.CertificationTypePresenter;
 import com.velrinix.onecar.mine.certification2.CertificationQueryContract;
@@ -69,7 +69,7 @@ public class CertificationDetailActivity extends BaseContentActivity<Certificati
         // This injection chain is repeated in every certification activity. MineModule gets this
         // activity both as context and as the contract view, so presenter callbacks arrive on the
         // methods below.
-        DaggerMineComponent.builder().appComponent(BaseApp.appComponent)
+        MineComponent.builder().appComponent(BaseApp.appComponent)
             .uiModule(new UiModule(this)).dialogModule(new DialogModule(this))
             .mineModule(new MineModule(this, this, viewDelegate))
             .build().inject(this);

@@ -24,7 +24,7 @@ import com.velrinix.onecar.mine.R;
 import com.velrinix.onecar.mine.bean.enums.CertificationTypeEnum;
 import com.velrinix.onecar.mine.bean.net.DivingCertificationBean;
 import com.velrinix.onecar.mine.certification.ui.viewmodel.CertificationDivingViewModel;
-import com.velrinix.onecar.mine.di.component.DaggerMineComponent;
+import com.velrinix.onecar.mine.di2.MineComponent;
 import com.velrinix.onecar.mine.di.module.MineModule;
 import com.velrinix.onecar.mine.certification.DrivingLicensePresenter;
 import com.velrinix.onecar.mine.certification2.DrivingLicenseCertificationContract;
@@ -67,7 +67,7 @@ public class CertificationDivingActivity extends BaseContentActivity<Certificati
 
     @Override
     protected void initInjector() {
-        DaggerMineComponent.builder().appComponent(BaseApp.appComponent)
+        MineComponent.builder().appComponent(BaseApp.appComponent)
             .uiModule(new UiModule(this)).dialogModule(new DialogModule(this))
             .mineModule(new MineModule(this, this, viewDelegate))
             .build().inject(this);

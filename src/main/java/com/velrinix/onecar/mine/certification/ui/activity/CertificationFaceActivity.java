@@ -15,7 +15,7 @@ import com.velrinix.onecar.databinding.ui.BaseContentActivity;
 import com.velrinix.onecar.lib.navigation.PageRouter;
 import com.velrinix.onecar.mine.R;
 import com.velrinix.onecar.mine.certification.ui.viewmodel.CertificationFaceViewModel;
-import com.velrinix.onecar.mine.di.component.DaggerMineComponent;
+import com.velrinix.onecar.mine.di2.MineComponent;
 import com.velrinix.onecar.mine.di.module.MineModule;
 
 /**
@@ -61,7 +61,7 @@ public class CertificationFaceActivity extends BaseContentActivity<Certification
 
     @Override
     protected void initInjector() {
-        DaggerMineComponent.builder().appComponent(BaseApp.appComponent)
+        MineComponent.builder().appComponent(BaseApp.appComponent)
             .uiModule(new UiModule(this)).dialogModule(new DialogModule(this))
             .mineModule(new MineModule(this, this, viewDelegate))
             .build().inject(this);

@@ -19,7 +19,7 @@ import com.velrinix.onecar.mine.bean.enums.CertificationTypeEnum;
 import com.velrinix.onecar.mine.bean.req.SubmitCertificationReq;
 import com.velrinix.onecar.mine.bean.res.WeChatCertifyPayOrderRes;
 import com.velrinix.onecar.mine.certification.ui.viewmodel.CertificationWXViewModel;
-import com.velrinix.onecar.mine.di.component.DaggerMineComponent;
+import com.velrinix.onecar.mine.di2.MineComponent;
 import com.velrinix.onecar.mine.di.module.MineModule;
 import com.velrinix.onecar.mine.certification.WeChatPayOrderPresenter;
 import com.velrinix.onecar.mine.certification2.WeChatPayCertificationContract;
@@ -68,7 +68,7 @@ public class CertificationWXActivity extends BaseContentActivity<CertificationWX
 
     @Override
     protected void initInjector() {
-        DaggerMineComponent.builder().appComponent(BaseApp.appComponent)
+        MineComponent.builder().appComponent(BaseApp.appComponent)
             .uiModule(new UiModule(this)).dialogModule(new DialogModule(this))
             .mineModule(new MineModule(this, this, viewDelegate))
             .build().inject(this);

@@ -31,7 +31,7 @@ import javax.inject.Inject;
  */
 @Route(path = "/moduleMine/certification/face_permission")
 public class FacePermissionActivity extends BaseDataBindingActivity<ActivityFacePermissionBinding, BaseActivityViewModel, FaceCertificationPresenter>
-        implements FaceCertificationContract.IView {
+        implements FaceCertificationContract.View2 {
 
     /**
      * Injected by FacePermissionActivityMembersInjector, so it is only usable after

@@ -33,7 +33,7 @@ import java.util.List;
  */
 @Route(path = "/moduleMine/certification/home")
 public class MyCertificationActivity extends BaseListViewActivity<ViewDataBinding, BaseActivityViewModel, CertificationStatusPresenter>
-        implements CertificationStatusContract.IView {
+        implements CertificationStatusContract.View2 {
 
     /**
      * These items are created once in initContent and reused on every refresh, so they keep their

@@ -21,17 +21,17 @@ import com.velrinix.onecar.mine.fund.di.FundModule;
 import com.velrinix.onecar.mine.fund.di.FundRetrofitFactory;
 import com.velrinix.onecar.mine.fund.di.FundsEngineFactory;
 import com.velrinix.onecar.mine.fund.engine.FundsEngine;
-import com.velrinix.onecar.mine.funds.presenter.AccountBalancePresenter;
+import com.velrinix.onecar.mine.account.presenter.WalletPresenter;
 import com.velrinix.onecar.mine.account.presenter.AccountDetailPresenter;
-import com.velrinix.onecar.mine.funds.presenter.AccountFundsPresenter;
-import com.velrinix.onecar.mine.funds.presenter.AccountRefundPresenter;
-import com.velrinix.onecar.mine.funds.presenter.ActivityMarginMoneyPresenter;
-import com.velrinix.onecar.mine.funds.presenter.BankCardListPresenter;
-import com.velrinix.onecar.mine.funds.presenter.ChooseOpenAccountPresenter;
-import com.velrinix.onecar.mine.funds.presenter.MarginMoneyPresenter;
-import com.velrinix.onecar.mine.funds.presenter.MarketingAccountPresenter;
-import com.velrinix.onecar.mine.funds.presenter.SoftwareRenewPresenter;
-import com.velrinix.onecar.mine.funds.presenter.StoreMarginMoneyPresenter;
+import com.velrinix.onecar.mine.account.presenter.AccountOverviewPresenter;
+import com.velrinix.onecar.mine.account.presenter.RefundWithdrawPresenter;
+import com.velrinix.onecar.mine.account.presenter.ActivityDepositPresenter;
+import com.velrinix.onecar.mine.account.presenter.ReceiveAccountPresenter;
+import com.velrinix.onecar.mine.account.presenter.BankListPresenter;
+import com.velrinix.onecar.mine.account.presenter.AccountRecordPresenter;
+import com.velrinix.onecar.mine.account.presenter.MarketAccountPresenter;
+import com.velrinix.onecar.mine.account.presenter.RenewalPresenter;
+import com.velrinix.onecar.mine.account.presenter.DepositPresenter;
 import com.velrinix.onecar.mine.funds.ui.activity.AccountBalanceActivity;
 import com.velrinix.onecar.mine.funds.ui.activity.AccountBalanceActivityFactory;
 import com.velrinix.onecar.mine.funds.ui.activity.AccountDetailActivity;
@@ -107,48 +107,48 @@ public final class DaggerFundsComponent implements FundsComponent {
     return FundsEngineFactory.provideFundsEngine(fundModule, fundsEngineProvider.get());
   }
 
-  private AccountBalancePresenter getAccountBalancePresenter() {
-    return new AccountBalancePresenter(getFundsEngine(), contextProvider.get());
+  private WalletPresenter getAccountBalancePresenter() {
+    return new WalletPresenter(getFundsEngine(), contextProvider.get());
   }
 
   private AccountDetailPresenter getAccountDetailPresenter() {
     return new AccountDetailPresenter(getFundsEngine(), contextProvider.get());
   }
 
-  private AccountFundsPresenter getAccountFundsPresenter() {
-    return new AccountFundsPresenter(getFundsEngine(), contextProvider.get());
+  private AccountOverviewPresenter getAccountFundsPresenter() {
+    return new AccountOverviewPresenter(getFundsEngine(), contextProvider.get());
   }
 
-  private AccountRefundPresenter getAccountRefundPresenter() {
-    return new AccountRefundPresenter(getFundsEngine(), contextProvider.get());
+  private RefundWithdrawPresenter getAccountRefundPresenter() {
+    return new RefundWithdrawPresenter(getFundsEngine(), contextProvider.get());
   }
 
-  private ActivityMarginMoneyPresenter getActivityMarginMoneyPresenter() {
-    return new ActivityMarginMoneyPresenter(getFundsEngine(), contextProvider.get());
+  private ActivityDepositPresenter getActivityMarginMoneyPresenter() {
+    return new ActivityDepositPresenter(getFundsEngine(), contextProvider.get());
   }
 
-  private BankCardListPresenter getBankCardListPresenter() {
-    return new BankCardListPresenter(getFundsEngine(), contextProvider.get());
+  private ReceiveAccountPresenter getBankCardListPresenter() {
+    return new ReceiveAccountPresenter(getFundsEngine(), contextProvider.get());
   }
 
-  private ChooseOpenAccountPresenter getChooseOpenAccountPresenter() {
-    return new ChooseOpenAccountPresenter(getFundsEngine(), contextProvider.get());
+  private BankListPresenter getChooseOpenAccountPresenter() {
+    return new BankListPresenter(getFundsEngine(), contextProvider.get());
   }
 
-  private MarketingAccountPresenter getMarketingAccountPresenter() {
-    return new MarketingAccountPresenter(getFundsEngine(), contextProvider.get());
+  private MarketAccountPresenter getMarketingAccountPresenter() {
+    return new MarketAccountPresenter(getFundsEngine(), contextProvider.get());
   }
 
-  private SoftwareRenewPresenter getSoftwareRenewPresenter() {
-    return new SoftwareRenewPresenter(getFundsEngine(), contextProvider.get());
+  private RenewalPresenter getSoftwareRenewPresenter() {
+    return new RenewalPresenter(getFundsEngine(), contextProvider.get());
   }
 
-  private StoreMarginMoneyPresenter getStoreMarginMoneyPresenter() {
-    return new StoreMarginMoneyPresenter(getFundsEngine(), contextProvider.get());
+  private DepositPresenter getStoreMarginMoneyPresenter() {
+    return new DepositPresenter(getFundsEngine(), contextProvider.get());
   }
 
-  private MarginMoneyPresenter getMarginMoneyPresenter() {
-    return new MarginMoneyPresenter(getFundsEngine(), contextProvider.get());
+  private AccountRecordPresenter getMarginMoneyPresenter() {
+    return new AccountRecordPresenter(getFundsEngine(), contextProvider.get());
   }
 
   // The order matters: permissions need the activity provider, and the FundApi needs the Retrofit
@@ -286,7 +286,7 @@ public final class DaggerFundsComponent implements FundsComponent {
     CoreFragmentInjector.injectMActivity(instance, activityProvider.get());
     CoreFragmentInjector.injectMContext(instance, contextProvider.get());
     BaseBindingFragment2_MembersInjector.injectMRxPermissions(instance, permissionsProvider.get());
-    // The company and person account fragments both receive a BankCardListPresenter. Each call
+    // The company and person account fragments both receive a ReceiveAccountPresenter. Each call
     // builds its own instance, so the two fragments never share state.
     BaseBindingFragment2_MembersInjector.injectMPresenter(instance, getBankCardListPresenter());
     return instance;

@@ -34,7 +34,7 @@ import com.velrinix.onecar.mine.phone.contract.ReplaceNewPhoneContract;
 import com.velrinix.onekeylogin.OnKeyLoginHelper;
 import com.velrinix.onekeylogin.OnKeyLoginHelper.OneKeyLoginHelperListener;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -157,7 +157,7 @@ public class VerifyPhoneActivity extends BaseViewActivity<ReplaceNewPhonePresent
             btGetConfirmationCode.setText(getResources().getString(R.string.login_reget_verification_code));
         } else {
             // 从已计时的秒数继续计数
-            q.intervalRange(elapsedSeconds, 61 - elapsedSeconds, 0, 1, TimeUnit.SECONDS)
+            Flowable.intervalRange(elapsedSeconds, 61 - elapsedSeconds, 0, 1, TimeUnit.SECONDS)
                     .compose(RxUtils.rxSchedulerHelper())
                     .compose(lifecycle.bindToLifecycle())
                     .subscribe(aLong -> {

@@ -19,7 +19,7 @@ import com.velrinix.onecar.mine.mine.ui.viewmodel.BusinessStatusViewModel;
 import com.velrinix.onecar.mine.di.module.MineModule;
 import com.velrinix.onecar.mine.di2.MineComponent;
 import com.velrinix.onecar.mine.contract2.ServiceSettingContract;
-import com.velrinix.onecar.mine.setting.presenter.ServiceSettingPresenter;
+import com.velrinix.onecar.mine.presenter2.ServiceSettingPresenter;
 
 /**
  * 营业状态

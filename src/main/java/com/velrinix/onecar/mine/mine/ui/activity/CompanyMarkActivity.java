@@ -23,7 +23,7 @@ import com.velrinix.onecar.mine.di2.MineComponent;
 import com.velrinix.onecar.mine.di.module.MineModule;
 import com.velrinix.onecar.mine.mine.ui.viewmodel.CompanyMarkViewModel;
 import com.velrinix.onecar.mine.mine.ui.viewmodel.ItemMerchantEvaluateViewModel;
-import com.velrinix.onecar.mine.mvp.presenter.MerchantScorePresenter;
+import com.velrinix.onecar.mine.presenter2.MerchantScorePresenter;
 import com.velrinix.onecar.mine.contract2.MerchantScoreContract;
 
 /**

@@ -20,7 +20,7 @@ import com.velrinix.onecar.mine.di2.MineComponent;
 import com.velrinix.onecar.mine.di.module.MineModule;
 import com.velrinix.onecar.mine.mine.ui.viewmodel.ComplainDetailViewModel;
 import com.velrinix.onecar.mine.mine.ui.viewmodel.ItemComplainDetailViewModel;
-import com.velrinix.onecar.mine.mvp.presenter.ComplainDetailPresenter;
+import com.velrinix.onecar.mine.presenter2.ComplainDetailPresenter;
 import com.velrinix.onecar.mine.contract2.ComplainDetailContract;
 
 import java.util.ArrayList;

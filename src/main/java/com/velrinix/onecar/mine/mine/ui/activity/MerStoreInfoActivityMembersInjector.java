@@ -6,7 +6,7 @@ import com.tbruyelle.rxpermissions3.RxPermissions;
 import com.velrinix.onecar.base.activity.BaseActivityMembersInjector;
 import com.velrinix.onecar.common.api.CommonApiClient;
 import com.velrinix.onecar.core.activity.CoreActivity_MembersInjector;
-import com.velrinix.onecar.mine.mvp.presenter.AnnouncementPresenter;
+import com.velrinix.onecar.mine.presenter2.AnnouncementPresenter;
 
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;

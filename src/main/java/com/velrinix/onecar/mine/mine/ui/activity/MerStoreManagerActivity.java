@@ -22,7 +22,7 @@ import com.velrinix.onecar.mine.databinding.ActivityMerStoreManagerBinding;
 import com.velrinix.onecar.mine.di2.MineComponent;
 import com.velrinix.onecar.mine.di.module.MineModule;
 import com.velrinix.onecar.mine.contract2.AnnouncementContract;
-import com.velrinix.onecar.mine.mvp.presenter.AnnouncementPresenter;
+import com.velrinix.onecar.mine.presenter2.AnnouncementPresenter;
 
 import java.util.ArrayList;
 import java.util.List;

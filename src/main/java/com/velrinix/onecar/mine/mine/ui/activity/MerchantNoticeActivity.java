@@ -18,7 +18,7 @@ import com.velrinix.onecar.mine.di2.MineComponent;
 import com.velrinix.onecar.mine.di.module.MineModule;
 import com.velrinix.onecar.mine.contract2.AnnouncementContract;
 import com.velrinix.onecar.mine.mine.ui.viewmodel.MerchantNoticeViewModel;
-import com.velrinix.onecar.mine.mvp.presenter.AnnouncementPresenter;
+import com.velrinix.onecar.mine.presenter2.AnnouncementPresenter;
 
 /**
  * @ClassName: MerchantNoticeActivity

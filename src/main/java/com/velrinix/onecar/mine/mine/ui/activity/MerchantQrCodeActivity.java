@@ -19,10 +19,10 @@ import com.velrinix.onecar.lib.bean.net.MerchantShareInfo;
 import com.velrinix.onecar.mine.R;
 import com.velrinix.onecar.mine.bean.net.QRCodeBean;
 import com.velrinix.onecar.mine.databinding.ActivityMerchantQrCodeBinding;
-import com.velrinix.onecar.mine.di.component.DaggerMineComponent;
+import com.velrinix.onecar.mine.di2.MineComponent;
 import com.velrinix.onecar.mine.di.module.MineModule;
 import com.velrinix.onecar.mine.mine.ui.viewmodel.MerchantQrCodeViewModel;
-import com.velrinix.onecar.mine.mvp.presenter.MerchantCodePresenter;
+import com.velrinix.onecar.mine.presenter2.MerchantCodePresenter;
 import com.velrinix.onecar.mine.contract2.MerchantCodeContract;
 import com.velrinix.scan.activity.QrCodeEncoder;
 import com.velrinix.share.ShareClickCallback;
@@ -81,7 +81,7 @@ public class MerchantQrCodeActivity extends
 
     @Override
     protected void injectComponent() {
-        DaggerMineComponent.builder().appComponent(BaseApp.appComponent).uiModule(new UiModule(this))
+        MineComponent.builder().appComponent(BaseApp.appComponent).uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
                 .mineModule(new MineModule(this, this, provider))
                 .build()

@@ -17,7 +17,7 @@ import com.velrinix.onecar.databinding.viewmodel.ProtocolFirstTitleViewModel;
 import com.velrinix.onecar.databinding.viewmodel.ProtocolSecondTitleViewModel;
 import com.velrinix.onecar.mine.R;
 import com.velrinix.onecar.mine.databinding.ActivityUserAgreementBinding;
-import com.velrinix.onecar.mine.di.component.DaggerMineComponent;
+import com.velrinix.onecar.mine.di2.MineComponent;
 import com.velrinix.onecar.mine.di.module.MineModule;
 
 import java.util.ArrayList;
@@ -93,7 +93,7 @@ public class PrivacyPolicyActivity extends BaseListViewActivity<ActivityUserAgre
 
     @Override
     protected void injectComponent() {
-        DaggerMineComponent.builder().appComponent(BaseApp.appComponent).uiModule(new UiModule(this))
+        MineComponent.builder().appComponent(BaseApp.appComponent).uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
                 .mineModule(new MineModule(this, this, provider))
                 .build()

@@ -23,10 +23,10 @@ import com.velrinix.onecar.mine.R;
 import com.velrinix.onecar.mine.bean.net.MerchantInfoBean;
 import com.velrinix.onecar.mine.bean.net.OverServiceRangePageBean;
 import com.velrinix.onecar.mine.bean.net.ReceiveOrderSetBean;
-import com.velrinix.onecar.mine.di.component.DaggerMineComponent;
+import com.velrinix.onecar.mine.di2.MineComponent;
 import com.velrinix.onecar.mine.di.module.MineModule;
 import com.velrinix.onecar.mine.mine.ui.viewmodel.ReceiveOrderSetViewModel;
-import com.velrinix.onecar.mine.mvp.presenter.ServiceSettingPresenter;
+import com.velrinix.onecar.mine.presenter2.ServiceSettingPresenter;
 import com.velrinix.onecar.mine.contract2.ServiceSettingContract;
 
 import java.util.ArrayList;
@@ -138,7 +138,7 @@ public class ReceiveOrderSetActivity extends BaseDataBindingActivity<ViewDataBin
 
     @Override
     protected void injectComponent() {
-        DaggerMineComponent.builder().appComponent(BaseApp.appComponent).uiModule(new UiModule(this))
+        MineComponent.builder().appComponent(BaseApp.appComponent).uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
                 .mineModule(new MineModule(this, this, provider))
                 .build()

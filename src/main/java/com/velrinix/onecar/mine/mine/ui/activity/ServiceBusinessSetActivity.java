@@ -20,7 +20,7 @@ import com.velrinix.onecar.mine.bean.net.ReceiveOrderSetBean;
 import com.velrinix.onecar.mine.di2.MineComponent;
 import com.velrinix.onecar.mine.di.module.MineModule;
 import com.velrinix.onecar.mine.mine.ui.viewmodel.ServiceBusinessSetViewModel;
-import com.velrinix.onecar.mine.mvp.presenter.ServiceSettingPresenter;
+import com.velrinix.onecar.mine.presenter2.ServiceSettingPresenter;
 import com.velrinix.onecar.mine.contract2.ServiceSettingContract;
 
 @Route(path = "/moduleMine/mine/service/business/set",extras = 9999)

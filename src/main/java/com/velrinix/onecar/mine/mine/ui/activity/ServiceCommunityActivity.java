@@ -22,7 +22,7 @@ import com.velrinix.onecar.mine.di2.MineComponent;
 import com.velrinix.onecar.mine.di.module.MineModule;
 import com.velrinix.onecar.mine.mine.ui.viewmodel.ItemServiceCommunityViewModel;
 import com.velrinix.onecar.mine.mine.ui.viewmodel.ServiceCommunityViewModel;
-import com.velrinix.onecar.mine.mvp.presenter.ServiceCommunityPresenter;
+import com.velrinix.onecar.mine.presenter2.ServiceCommunityPresenter;
 import com.velrinix.onecar.mine.contract2.ServiceCommunityContract;
 
 import java.util.List;

@@ -6,7 +6,7 @@ import com.tbruyelle.rxpermissions3.RxPermissions;
 import com.velrinix.onecar.base.activity.BaseActivityMembersInjector;
 import com.velrinix.onecar.base.view.dialog.ConfirmDialog;
 import com.velrinix.onecar.core.activity.CoreActivity_MembersInjector;
-import com.velrinix.onecar.mine.mvp.presenter.ServiceSettingPresenter;
+import com.velrinix.onecar.mine.presenter2.ServiceSettingPresenter;
 
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;

@@ -35,7 +35,7 @@ import com.velrinix.onecar.mine.di2.MineComponent;
 import com.velrinix.onecar.mine.di.module.MineModule;
 import com.velrinix.onecar.mine.mine.ui.dialog.ServiceRangeDialog;
 import com.velrinix.onecar.mine.mine.ui.viewmodel.ServiceRangeViewModel;
-import com.velrinix.onecar.mine.mvp.presenter.ServiceSettingPresenter;
+import com.velrinix.onecar.mine.presenter2.ServiceSettingPresenter;
 import com.velrinix.onecar.mine.contract2.ServiceSettingContract;
 
 /**

@@ -20,7 +20,7 @@ import com.velrinix.onecar.mine.bean.net.ToDoorSettingBean;
 import com.velrinix.onecar.mine.di2.MineComponent;
 import com.velrinix.onecar.mine.di.module.MineModule;
 import com.velrinix.onecar.mine.mine.ui.viewmodel.ItemToDoorSettingViewModel;
-import com.velrinix.onecar.mine.mvp.presenter.ToDoorStaffPresenter;
+import com.velrinix.onecar.mine.presenter2.ToDoorStaffPresenter;
 import com.velrinix.onecar.mine.contract2.ToDoorStaffContract;
 
 import java.util.ArrayList;

@@ -25,7 +25,7 @@ import com.velrinix.onecar.mine.di.module.MineModule;
 import com.velrinix.onecar.mine.helper.EnterDialogHelper;
 import com.velrinix.onecar.mine.mine.ui.viewmodel.MineMenuItemViewModel;
 import com.velrinix.onecar.mine.mine.ui.viewmodel.MineViewModel;
-import com.velrinix.onecar.mine.mvp.presenter.PersonalInfoPresenter;
+import com.velrinix.onecar.mine.presenter2.PersonalInfoPresenter;
 import com.velrinix.onecar.mine.contract2.PersonalInfoContract;
 import com.velrinix.onecar.permission.ui.dialog.RenewDialog;
 

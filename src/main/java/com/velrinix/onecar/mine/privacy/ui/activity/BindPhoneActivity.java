@@ -36,7 +36,7 @@ import io.reactivex.rxjava3.core.Observable;
 @Route(path = "/moduleMine/privacy/bind_phone",
         extras = 9999)
 public class BindPhoneActivity extends BaseContentActivity<BindPhoneViewModel, StaffVerifyPresenter>
-        implements StaffVerifyContract.View {
+        implements StaffVerifyContract.View2 {
     @Override
     protected int getContentId() {
         return R.layout.activity_bind_phone;

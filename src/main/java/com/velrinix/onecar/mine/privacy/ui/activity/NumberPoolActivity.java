@@ -47,7 +47,7 @@ import javax.inject.Inject;
  */
 @Route(path = "/moduleMine/privacy/number_pool")
 public class NumberPoolActivity extends BaseListViewActivity<ActivityPrivacyNumberPoolBinding, NumberPoolViewModel, NumberPoolPresenter>
-        implements NumberPoolContract.IView {
+        implements NumberPoolContract.View2 {
 
     private MorePopupWindow morePopupWindow;
     /**

@@ -44,7 +44,7 @@ import javax.inject.Inject;
  */
 @Route(path = "/moduleMine/privacynumber/phone_bills")
 public class PhoneBillsActivity extends BaseListViewActivity<ActivityPhoneBillsBinding, PhoneBillsViewModel, PhoneBillsInfoPresenter>
-        implements PhoneBillsPageContract.IView {
+        implements PhoneBillsPageContract.View2 {
 
     private PhoneBillsWrap phoneBillsWrap = new PhoneBillsWrap();
 

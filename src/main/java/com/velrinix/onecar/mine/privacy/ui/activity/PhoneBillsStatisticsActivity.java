@@ -37,7 +37,7 @@ import javax.inject.Inject;
  */
 @Route(path = "/moduleMine/privacynumber/phone_bills_statistics")
 public class PhoneBillsStatisticsActivity extends BaseDataBindingActivity<ActivityPhoneBillsStatisticsBinding, PhoneBillsStatisticsViewModel, PhoneBillsStatisticsPresenter>
-        implements PhoneBillsStatisticsContract.IView {
+        implements PhoneBillsStatisticsContract.View2 {
 
     @Inject
     public DateSelectorDialog dateDialog;

@@ -12,7 +12,7 @@ import com.velrinix.onecar.databinding.ui.BaseListViewActivity;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.mine.R;
 import com.velrinix.onecar.mine.databinding.ActivityPrivacyRechargeRecordsBinding;
-import com.velrinix.onecar.mine.privacynumber.di.component.DaggerPrivacyComponent;
+import com.velrinix.onecar.mine.privacy.di.PrivacyComponentImpl;
 import com.velrinix.onecar.mine.privacy.di2.PrivacyModule;
 import com.velrinix.onecar.mine.privacy.presenter.RechargeRecordsPresenter;
 import com.velrinix.onecar.mine.privacy.presenter.contract.RechargeRecordsContract;
@@ -35,7 +35,7 @@ import javax.inject.Inject;
  */
 @Route(path = "/moduleMine/privacy/recharge_records")
 public class RechargeRecordsActivity extends BaseListViewActivity<ActivityPrivacyRechargeRecordsBinding, RechargeRecordsViewModel, RechargeRecordsPresenter>
-		implements RechargeRecordsContract.View {
+		implements RechargeRecordsContract.View2 {
 
 	@Inject
 	public DateSelectorDialog dateSelectorDialog;
@@ -159,7 +159,7 @@ public class RechargeRecordsActivity extends BaseListViewActivity<ActivityPrivac
 
 	@Override
 	protected void initInject() {
-		DaggerPrivacyComponent.builder().appComponent(BaseApp.appComponent).uiModule(new UiModule(this))
+		PrivacyComponentImpl.builder().appComponent(BaseApp.appComponent).uiModule(new UiModule(this))
 				.privacyModule(new PrivacyModule(this, this, lifecycleProvider))
 				.dialogModule(new DialogModule(this)).build().inject(this);
 	}

@@ -22,7 +22,7 @@ import com.velrinix.onecar.mine.helper.PrivacyNavigator;
 import com.velrinix.onecar.mine.privacy.bean.bean.MoreBean;
 import com.velrinix.onecar.mine.privacy.bean.enums.PageTypeEnum;
 import com.velrinix.onecar.mine.privacy.bean.res.ForeignPackageDetailBean;
-import com.velrinix.onecar.mine.privacynumber.di.component.DaggerPrivacyComponent;
+import com.velrinix.onecar.mine.privacy.di.PrivacyComponentImpl;
 import com.velrinix.onecar.mine.privacy.di2.PrivacyModule;
 import com.velrinix.onecar.mine.privacy.presenter.ForeignPackagePresenter;
 import com.velrinix.onecar.mine.privacy.presenter.contract.PackageContract;
@@ -43,7 +43,7 @@ import javax.inject.Inject;
  */
 @Route(path = "/moduleMine/privacy/renewal_manage")
 public class RenewalManageActivity extends BaseListViewActivity<ActivityPrivacyRenewalManageBinding, RenewalManageViewModel, ForeignPackagePresenter>
-		implements PackageContract.View {
+		implements PackageContract.View2 {
 	@Inject
 	public SmsCertificationDialog smsCertificationDialog;
 
@@ -94,7 +94,7 @@ public class RenewalManageActivity extends BaseListViewActivity<ActivityPrivacyR
 
 	@Override
 	protected void initInject() {
-		DaggerPrivacyComponent.builder().appComponent(BaseApp.appComponent).uiModule(new UiModule(this))
+		PrivacyComponentImpl.builder().appComponent(BaseApp.appComponent).uiModule(new UiModule(this))
 				.privacyModule(new PrivacyModule(this, this, lifecycleProvider))
 				.dialogModule(new DialogModule(this)).build().inject(this);
 	}

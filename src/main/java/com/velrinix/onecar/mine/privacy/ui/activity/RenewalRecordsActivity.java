@@ -12,7 +12,7 @@ import com.velrinix.onecar.databinding.ui.BaseListViewActivity;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.mine.R;
 import com.velrinix.onecar.mine.databinding.ActivityPrivacyRenewalCordsBinding;
-import com.velrinix.onecar.mine.privacynumber.di.component.DaggerPrivacyComponent;
+import com.velrinix.onecar.mine.privacy.di.PrivacyComponentImpl;
 import com.velrinix.onecar.mine.privacy.di2.PrivacyModule;
 import com.velrinix.onecar.mine.privacy.presenter.RenewalListPresenter;
 import com.velrinix.onecar.mine.privacy.presenter.contract.RenewalListContract;
@@ -34,7 +34,7 @@ import javax.inject.Inject;
  */
 @Route(path = "/moduleMine/privacy/renewal_RECORDS")
 public class RenewalRecordsActivity extends BaseListViewActivity<ActivityPrivacyRenewalCordsBinding, RenewalRecordsViewModel, RenewalListPresenter>
-		implements RenewalListContract.View {
+		implements RenewalListContract.View2 {
 
 	@Inject
 	public DateSelectorDialog dateSelectorDialog;
@@ -139,7 +139,7 @@ public class RenewalRecordsActivity extends BaseListViewActivity<ActivityPrivacy
 
 	@Override
 	protected void initInject() {
-		DaggerPrivacyComponent.builder().appComponent(BaseApp.appComponent).uiModule(new UiModule(this))
+		PrivacyComponentImpl.builder().appComponent(BaseApp.appComponent).uiModule(new UiModule(this))
 				.privacyModule(new PrivacyModule(this, this, lifecycleProvider))
 				.dialogModule(new DialogModule(this)).build().inject(this);
 	}

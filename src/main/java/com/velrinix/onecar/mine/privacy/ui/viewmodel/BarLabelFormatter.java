@@ -1,10 +1,10 @@
 package com.velrinix.onecar.mine.privacy.ui.viewmodel;
 
-import com.velrinix.onecar.widget.chart.formatter.AxisValueFormatter;
-import com.velrinix.onecar.widget.charting.components.ChartAxis;
+import com.velrinix.onecar.widget.charting.formatter.ValueFormatter;
+import com.velrinix.onecar.widget.charting.components.AxisBase;
 import com.velrinix.onecar.widget.charting.data.BarEntry;
 
-class BarLabelFormatter extends AxisValueFormatter {
+class BarLabelFormatter extends ValueFormatter {
     final ChartViewModel viewModel;
 
     BarLabelFormatter(ChartViewModel viewModel) {
@@ -22,7 +22,7 @@ class BarLabelFormatter extends AxisValueFormatter {
      * Every axis tick gets the same fixed label "1", whatever its value.
      */
     @Override
-    public String getAxisLabel(float value, ChartAxis axis) {
+    public String getAxisLabel(float value, AxisBase axis) {
         return "1";
     }
 }

@@ -2,12 +2,12 @@ package com.velrinix.onecar.mine.privacy.ui.viewmodel;
 
 import com.velrinix.onecar.base.uitls.DateUtils;
 import com.velrinix.onecar.mine.privacy.bean.net.PhoneBillsStatisticsBean;
-import com.velrinix.onecar.widget.chart.formatter.AxisValueFormatter;
+import com.velrinix.onecar.widget.charting.formatter.ValueFormatter;
 
 import java.util.Date;
 import java.util.List;
 
-class BillDateAxisFormatter extends AxisValueFormatter {
+class BillDateAxisFormatter extends ValueFormatter {
 
     final List bills;
     final ChartViewModel viewModel;

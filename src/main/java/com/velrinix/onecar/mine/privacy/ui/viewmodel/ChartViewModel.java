@@ -148,8 +148,8 @@ public class ChartViewModel extends BaseActivityViewModel {
                 System.out.println("CompareViewModel: " + text);
                 String[] lineList = text.split("\n");
                 for (int i = 0; i < lineList.length; i++) {
-                    float lineHeight = i * mAxisLabelPaint.getTextSize();
-                    Utils.drawXAxisValue(c, lineList[i], x, y + lineHeight, mAxisLabelPaint, anchor, angleDegrees);
+                    float lineHeight = i * axisLabelPaint.getTextSize();
+                    Utils.drawXAxisValue(c, lineList[i], x, y + lineHeight, axisLabelPaint, anchor, angleDegrees);
                 }
             }
 

@@ -18,9 +18,9 @@ import com.velrinix.onecar.lib.navigation.PageRouter;
 import com.velrinix.onecar.mine.R;
 import com.velrinix.onecar.mine.bean.net.SystemCopyStringBean;
 import com.velrinix.onecar.mine.databinding.ActivityAboutUsBinding;
-import com.velrinix.onecar.mine.di.component.DaggerMineComponent;
+import com.velrinix.onecar.mine.di2.MineComponent;
 import com.velrinix.onecar.mine.di.module.MineModule;
-import com.velrinix.onecar.mine.personal.presenter.SystemCopyPresenter;
+import com.velrinix.onecar.mine.presenter2.SystemCopyPresenter;
 import com.velrinix.onecar.mine.contract2.SystemCopyContract;
 import com.velrinix.onecar.mine.setting.ui.viewmodel.AboutUsViewModel;
 
@@ -105,7 +105,7 @@ public class AboutUsActivity extends BaseDataBindingActivity<ActivityAboutUsBind
     protected void initInject() {
         // The activity passes itself as both context and view to MineModule, and the
         // lifecycleProvider lets presenter requests be dropped on destroy.
-        DaggerMineComponent.builder()
+        MineComponent.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))

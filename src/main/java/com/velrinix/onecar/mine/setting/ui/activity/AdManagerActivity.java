@@ -9,9 +9,9 @@ import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.databinding.ui.BaseContentActivity;
 import com.velrinix.onecar.mine.R;
 import com.velrinix.onecar.mine.bean.net.PrivacyDetailBean;
-import com.velrinix.onecar.mine.di.component.DaggerMineComponent;
+import com.velrinix.onecar.mine.di2.MineComponent;
 import com.velrinix.onecar.mine.di.module.MineModule;
-import com.velrinix.onecar.mine.privacy.presenter.PrivacyPresenter;
+import com.velrinix.onecar.mine.presenter3.PrivacyPresenter;
 import com.velrinix.onecar.mine.privacy.contract.PrivacyContract;
 import com.velrinix.onecar.mine.setting.ui.viewmodel.AdManagerViewModel;
 
@@ -73,7 +73,7 @@ public class AdManagerActivity extends BaseContentActivity<AdManagerViewModel, P
 
     @Override
     protected void initInject() {
-        DaggerMineComponent.builder()
+        MineComponent.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))

@@ -12,9 +12,9 @@ import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.databinding.ui.BaseDataBindingActivity;
 import com.velrinix.onecar.mine.R;
 import com.velrinix.onecar.mine.databinding.ActivityFeedbackBinding;
-import com.velrinix.onecar.mine.di.component.DaggerMineComponent;
+import com.velrinix.onecar.mine.di2.MineComponent;
 import com.velrinix.onecar.mine.di.module.MineModule;
-import com.velrinix.onecar.mine.personal.presenter.FeedbackPresenter;
+import com.velrinix.onecar.mine.presenter2.FeedbackPresenter;
 import com.velrinix.onecar.mine.contract2.FeedbackContract;
 import com.velrinix.onecar.mine.setting.ui.viewmodel.FeedbackViewModel;
 
@@ -77,7 +77,7 @@ public class FeedbackActivity extends BaseDataBindingActivity<ActivityFeedbackBi
 
     @Override
     protected void initInject() {
-        DaggerMineComponent.builder()
+        MineComponent.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))

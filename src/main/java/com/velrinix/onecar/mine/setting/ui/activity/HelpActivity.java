@@ -18,9 +18,9 @@ import com.velrinix.onecar.message.utils.ImChatUtils;
 import com.velrinix.onecar.mine.R;
 import com.velrinix.onecar.mine.bean.net.HelpBean;
 import com.velrinix.onecar.mine.bean.net.HelpItemBean;
-import com.velrinix.onecar.mine.di.component.DaggerMineComponent;
+import com.velrinix.onecar.mine.di2.MineComponent;
 import com.velrinix.onecar.mine.di.module.MineModule;
-import com.velrinix.onecar.mine.privacy.presenter.HelpPresenter;
+import com.velrinix.onecar.mine.presenter3.HelpPresenter;
 import com.velrinix.onecar.mine.privacy.contract.HelpContract;
 import com.velrinix.onecar.mine.setting.ui.fragment.HelpFragment;
 
@@ -88,7 +88,7 @@ public class HelpActivity extends BaseDataBindingActivity<ViewDataBinding, BaseA
 
     @Override
     protected void initInject() {
-        DaggerMineComponent.builder()
+        MineComponent.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))

@@ -13,7 +13,7 @@ import com.velrinix.onecar.databinding.ui.BaseDataBindingActivity;
 import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
 import com.velrinix.onecar.lib.navigation.PageRouter;
 import com.velrinix.onecar.mine.R;
-import com.velrinix.onecar.mine.di.component.DaggerMineComponent;
+import com.velrinix.onecar.mine.di2.MineComponent;
 import com.velrinix.onecar.mine.di.module.MineModule;
 
 /**
@@ -58,7 +58,7 @@ public class PrivacyCenterActivity extends BaseDataBindingActivity<ViewDataBindi
 
     @Override
     protected void injectDependencies() {
-        DaggerMineComponent.builder().appComponent(BaseApp.appComponent)
+        MineComponent.builder().appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this)).dialogModule(new DialogModule(this))
                 .mineModule(new MineModule(this,this,rxPermissions))
                 .build().inject(this);

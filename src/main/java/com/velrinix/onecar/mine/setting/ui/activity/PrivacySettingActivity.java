@@ -12,7 +12,7 @@ import com.velrinix.onecar.base.presenter.ListPresenter;
 import com.velrinix.onecar.core.utils.ApkInstallUtils;
 import com.velrinix.onecar.databinding.ui.BaseContentActivity;
 import com.velrinix.onecar.mine.R;
-import com.velrinix.onecar.mine.di.component.DaggerMineComponent;
+import com.velrinix.onecar.mine.di2.MineComponent;
 import com.velrinix.onecar.mine.di.module.MineModule;
 import com.velrinix.onecar.mine.setting.ui.viewmodel.PrivacySettingViewModel;
 
@@ -121,7 +121,7 @@ public class PrivacySettingActivity extends BaseContentActivity<PrivacySettingVi
 
     @Override
     protected void injectDependencies() {
-        DaggerMineComponent.builder().appComponent(BaseApp.appComponent)
+        MineComponent.builder().appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this)).dialogModule(new DialogModule(this))
                 .mineModule(new MineModule(this,this,rxPermissions))
                 .build().inject(this);

@@ -22,14 +22,14 @@ import com.velrinix.onecar.lib.navigation.PageRouter;
 import com.velrinix.onecar.mine.R;
 import com.velrinix.onecar.mine.bean.net.PrivacyDetailBean;
 import com.velrinix.onecar.mine.databinding.ActivitySettingBinding;
-import com.velrinix.onecar.mine.di.component.DaggerMineComponent;
+import com.velrinix.onecar.mine.di2.MineComponent;
 import com.velrinix.onecar.mine.di.module.MineModule;
-import com.velrinix.onecar.mine.contract2.SettingsPresenter;
+import com.velrinix.onecar.mine.presenter2.PrivacyPresenter;
 import com.velrinix.onecar.mine.contract2.SettingsContract;
 import com.velrinix.onecar.mine.setting.ui.viewmodel.SettingViewModel;
 
 @Route(path = "/moduleMine/mine/setting")
-public class SettingActivity extends BaseDataBindingActivity<ActivitySettingBinding, SettingViewModel, SettingsPresenter>
+public class SettingActivity extends BaseDataBindingActivity<ActivitySettingBinding, SettingViewModel, PrivacyPresenter>
         implements SettingsContract.SettingsView {
 
     //清除缓存提示框
@@ -160,7 +160,7 @@ public class SettingActivity extends BaseDataBindingActivity<ActivitySettingBind
 
     @Override
     protected void injectDependencies() {
-        DaggerMineComponent.builder().appComponent(BaseApp.appComponent)
+        MineComponent.builder().appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
                 .mineModule(new MineModule(this, this, rxPermissions))

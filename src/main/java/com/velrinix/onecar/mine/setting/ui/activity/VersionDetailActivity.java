@@ -10,7 +10,7 @@ import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.databinding.ui.BaseContentActivity;
 import com.velrinix.onecar.lib.bean.UpdateInfo;
 import com.velrinix.onecar.mine.R;
-import com.velrinix.onecar.mine.di.component.DaggerMineComponent;
+import com.velrinix.onecar.mine.di2.MineComponent;
 import com.velrinix.onecar.mine.di.module.MineModule;
 import com.velrinix.onecar.mine.presenter3.VersionDetailPresenter;
 import com.velrinix.onecar.mine.privacy.contract.VersionContract;
@@ -24,7 +24,7 @@ public class VersionDetailActivity extends BaseContentActivity<VersionDetailView
 
     @Override
     protected void injectDependencies() {
-        DaggerMineComponent.builder().appComponent(BaseApp.appComponent)
+        MineComponent.builder().appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
                 .mineModule(new MineModule(this,this,rxPermissions))

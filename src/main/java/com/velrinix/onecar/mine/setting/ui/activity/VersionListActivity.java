@@ -18,9 +18,9 @@ import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.lib.bean.UpdateInfo;
 import com.velrinix.onecar.lib.navigation.PageRouter;
 import com.velrinix.onecar.mine.R;
-import com.velrinix.onecar.mine.di.component.DaggerMineComponent;
+import com.velrinix.onecar.mine.di2.MineComponent;
 import com.velrinix.onecar.mine.di.module.MineModule;
-import com.velrinix.onecar.mine.privacy.presenter.VersionPagePresenter;
+import com.velrinix.onecar.mine.presenter3.VersionPagePresenter;
 import com.velrinix.onecar.mine.privacy.contract.VersionPageContract;
 import com.velrinix.onecar.mine.setting.ui.viewmodel.VersionItemViewModel;
 
@@ -33,7 +33,7 @@ public class VersionListActivity extends BaseListViewActivity<ViewDataBinding, B
 
     @Override
     protected void injectDependencies() {
-        DaggerMineComponent.builder().appComponent(BaseApp.appComponent)
+        MineComponent.builder().appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
                 .mineModule(new MineModule(this, this, rxPermissions))

@@ -20,7 +20,7 @@ import com.velrinix.onecar.mine.bean.net.HelpBean;
 import com.velrinix.onecar.mine.bean.net.HelpItemBean;
 import com.velrinix.onecar.mine.di2.MineComponent;
 import com.velrinix.onecar.mine.di.module.MineModule;
-import com.velrinix.onecar.mine.privacy.presenter.HelpPresenter;
+import com.velrinix.onecar.mine.presenter3.HelpPresenter;
 import com.velrinix.onecar.mine.privacy.contract.HelpContract;
 import com.velrinix.onecar.mine.setting.ui.viewmodel.HelpItemViewModel;
 

@@ -24,7 +24,7 @@ import com.velrinix.onecar.mine.di2.MineComponent;
 import com.velrinix.onecar.mine.di.module.MineModule;
 import com.velrinix.onecar.mine.verify.ui.viewmodel.SafetyTestingViewModel;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -33,7 +33,7 @@ import java.util.concurrent.TimeUnit;
  */
 @Route(path = "/moduleMine/account/safety_testing", extras = 9999)
 public class SafetyTestingActivity extends BaseDataBindingActivity<ViewDataBinding, SafetyTestingViewModel,
-        VerifyPresenter> implements CommonVerifyContract.View2 {
+        VerifyPresenter> implements CommonVerifyContract.View {
 
     /**
      * Set only by checkCommonCallback; while false, the countdown end sends the user to the verify
@@ -43,7 +43,7 @@ public class SafetyTestingActivity extends BaseDataBindingActivity<ViewDataBindi
     private boolean valid = false;
 
     @Override
-    protected void r() {
+    protected void initInject() {
         MineComponent.builder().appComponent(BaseApp.appComponent).uiModule(new UiModule(this)).dialogModule
                 (new DialogModule(this)).mineModule(new MineModule(this, this, lifecycleProvider)).build().inject(this);
     }
@@ -77,7 +77,7 @@ public class SafetyTestingActivity extends BaseDataBindingActivity<ViewDataBindi
     private void startCountdown(long second) {
         // Emits 0..second, so with second 3 the view shows 3, 2, 1, 0 over three seconds and
         // navigates on the 0 tick.
-        q.intervalRange(0L, second + 1, 0L, 1, TimeUnit.SECONDS)
+        Flowable.intervalRange(0L, second + 1, 0L, 1, TimeUnit.SECONDS)
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .subscribe(aLong -> {

@@ -24,10 +24,10 @@ import com.velrinix.onecar.mine.di.module.MineModule;
  */
 @Route(path = "/moduleMine/account/safety_verify", extras = 9999)
 public class SafetyVerifyActivity extends BaseDataBindingActivity<ViewDataBinding, BaseActivityViewModel,
-        SettingPresenter> implements SettingContract.View2 {
+        SettingPresenter> implements SettingContract.View {
 
     @Override
-    protected void r() {
+    protected void initInject() {
         MineComponent.builder().appComponent(BaseApp.appComponent).uiModule(new UiModule(this)).dialogModule
                 (new DialogModule(this)).mineModule(new MineModule(this, this, lifecycleProvider)).build().inject(this);
     }

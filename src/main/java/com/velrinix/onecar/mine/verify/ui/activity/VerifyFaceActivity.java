@@ -30,10 +30,10 @@ import javax.inject.Inject;
  */
 @Route(path = "/moduleMine/account/verify_face")
 public class VerifyFaceActivity extends BaseDataBindingActivity<ViewDataBinding, VerifyFaceViewModel,
-        AgreementPresenter> implements AgreementContract.View2 {
+        AgreementPresenter> implements AgreementContract.View {
 
     @Override
-    protected void r() {
+    protected void initInject() {
         MineComponent.builder().appComponent(BaseApp.appComponent).uiModule(new UiModule(this)).dialogModule
                 (new DialogModule(this)).mineModule(new MineModule(this, this, lifecycleProvider)).build().inject(this);
     }

@@ -31,7 +31,7 @@ import com.velrinix.onecar.mine.verify.ui.viewmodel.VerifySmsViewModel;
  */
 @Route(path = "/moduleMine/account/verify_sms")
 public class VerifySmsActivity extends BaseDataBindingActivity<ViewDataBinding, VerifySmsViewModel,
-        SmsCodePresenter> implements SmsCodeContract.View2 {
+        SmsCodePresenter> implements SmsCodeContract.View {
 
     /**
      * Sent with both the send and verify requests; protected so subclasses can change the code
@@ -42,7 +42,7 @@ public class VerifySmsActivity extends BaseDataBindingActivity<ViewDataBinding, 
     private VerifyCodeTimer verifyCodeTimer;
 
     @Override
-    protected void r() {
+    protected void initInject() {
         MineComponent.builder().appComponent(BaseApp.appComponent).uiModule(new UiModule(this)).dialogModule
                 (new DialogModule(this)).mineModule(new MineModule(this, this, lifecycleProvider)).build().inject(this);
     }

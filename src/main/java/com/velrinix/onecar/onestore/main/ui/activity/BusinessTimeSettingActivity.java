@@ -19,7 +19,7 @@ import com.velrinix.onecar.base.BaseApp;
 import com.velrinix.onecar.base.activity.BaseViewActivity;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
-import com.velrinix.onecar.base.login.LoginInfoManager;
+import com.velrinix.onecar.base.prefs.AppPrefs;
 import com.velrinix.onecar.base.uitls.DateUtils;
 import com.velrinix.onecar.base.view.dialog.ConfirmDialog;
 import com.velrinix.onecar.core.rx.RxBus;
@@ -102,7 +102,7 @@ public class BusinessTimeSettingActivity extends BaseViewActivity<BusinessTimePr
         // Status 2 leaves the close toggle unselected, any other value selects it.
         tvClose.setSelected(businessTimeWrap.getBusinessStatus()!=2);
         //刷新缓存
-        LoginInfoManager.saveLoginInfo(LoginInfoManager.getLoginInfo());
+        AppPrefs.saveLoginInfo(AppPrefs.getLoginInfo());
         // Event 2003 tells other screens that business settings changed.
         RxBus.getInstance().post(new RxEvent(2003,null));
     }

@@ -101,12 +101,12 @@ public class BuyerOrderListFragment
             } else if (view.getId() == R.id.tv_pay_now) {
                 // A null or zero amount to pay blocks the pay page and asks the user to refresh
                 // instead.
-                if(buyerOrderItemViewModel.waitPayAmount.getValue() == null || buyerOrderItemViewModel.waitPayAmount.getValue() == 0L){
+                if(buyerOrderItemViewModel.waitPayAmount.getValue() == null || buyerOrderItemViewModel.waitPayAmount.getValue().signum() == 0){
                     ToastUtils.showShortToast("无法支付，请刷新后重试");
                     return;
                 }
                 PageRouter.goPayPage("订单支付",
-                        buyerOrderItemViewModel.orderNo.getValue(),buyerOrderItemViewModel.waitPayAmount.getValue());
+                        buyerOrderItemViewModel.orderNo.getValue(),buyerOrderItemViewModel.waitPayAmount.getValue().longValue());
             } else if (view.getId() == R.id.tv_confirm_receipt) {
                 confirmReceiveDialog(buyerOrderItemViewModel);
             } else if(view.getId() == R.id.tv_apply_refund){

@@ -43,7 +43,7 @@ public class CreateNewOrderActivity extends BaseBindingHeaderViewActivity<Activi
     @Override
     protected void initData() {
         binding.setViewModule(viewModule);
-        IntentDataWrap intent = commonIntent;
+        IntentDataWrap intent = intentDataWrap;
         if (intent != null){
             // The intent payload must be an EnumReceiveCarOrCreateOrder, or this cast throws; a
             // null payload throws on the next line.
@@ -52,7 +52,7 @@ public class CreateNewOrderActivity extends BaseBindingHeaderViewActivity<Activi
         }
         // Passes this activity to the car number and model view, so the binding must already be
         // set up.
-        binding.selectCarNoAndModelView.init(this);
+        binding.selectcarnoAndModel.init(this);
     }
 
     @Override

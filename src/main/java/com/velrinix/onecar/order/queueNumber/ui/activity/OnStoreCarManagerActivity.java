@@ -187,7 +187,7 @@ public class OnStoreCarManagerActivity extends BaseDataBindingActivity<ActivityO
 
     @Override
     protected void initData() {
-        binding.etSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+        binding.editText.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 if (actionId == EditorInfo.IME_ACTION_SEARCH){

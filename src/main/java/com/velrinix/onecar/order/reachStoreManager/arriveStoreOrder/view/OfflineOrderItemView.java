@@ -200,7 +200,7 @@ public class OfflineOrderItemView extends ConstraintLayout implements View.OnCli
         if (v.getId() == R.id.order_detail_tv) {
             IntentDataWrap intentDataWrap = new IntentDataWrap();
             // The int value tells the shared detail page to render this as an offline order.
-            intentDataWrap.setIntValue(EnumOrderDetailType.OFFLINE_ORDER_TYPE.getType());
+            intentDataWrap.setIntValue((Integer) EnumOrderDetailType.OFFLINE_ORDER_TYPE.getType());
             intentDataWrap.setData(detailInfo);
             // The route path and extra key must match those the target page registered and reads.
             ARouter.getInstance().build("/moduleorder/visitservice/order_detail").

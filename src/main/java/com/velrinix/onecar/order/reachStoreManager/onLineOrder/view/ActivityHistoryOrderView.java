@@ -45,7 +45,7 @@ public class ActivityHistoryOrderView extends ConstraintLayout {
         orderRecord = new HistoryOrderRecordBean();
         binding = HistoryOrderViewBinding.inflate(LayoutInflater.from(getContext()), this, true);
         //初始化在店情况rv
-        binding.consumRecordBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.consumRecordBinding.consumRecordRv.setLayoutManager(new LinearLayoutManager(getContext()));
         // Rows use history_order_consum_item, and every row is handed to handleRvItem. The adapter
         // is bound to the consumption-record list inside the included layout.
         adapter = SlimAdapter.create()
@@ -55,7 +55,7 @@ public class ActivityHistoryOrderView extends ConstraintLayout {
                         handleRvItem(data,holder);
                     }
                 })
-                .attachTo(binding.consumRecordBinding.recyclerView)
+                .attachTo(binding.consumRecordBinding.consumRecordRv)
                 .updateData(orderRecord.getMerchantRepairRecordDTOS());
 
     }
@@ -77,27 +77,27 @@ public class ActivityHistoryOrderView extends ConstraintLayout {
 
         // getCarInfoDTO() is dereferenced with no null check, so the record passed to setDate must
         // carry car info.
-        binding.carInfoBinding.carNoItem.setContentText(orderRecord.getCarInfoDTO().getCarNo());
-        binding.carInfoBinding.carModelItem.setContentText(orderRecord.getCarInfoDTO().getCarModelName());
-        binding.carInfoBinding.vinItem.setContentText(orderRecord.getCarInfoDTO().getVin());
-        binding.carInfoBinding.engineNumItem.setContentText(orderRecord.getCarInfoDTO().getEngineNum());
+        binding.carInfoBinding.carNoLtv.setContentText(orderRecord.getCarInfoDTO().getCarNo());
+        binding.carInfoBinding.carModelLtv.setContentText(orderRecord.getCarInfoDTO().getCarModelName());
+        binding.carInfoBinding.carVinLtv.setContentText(orderRecord.getCarInfoDTO().getVin());
+        binding.carInfoBinding.carEnginLtv.setContentText(orderRecord.getCarInfoDTO().getEngineNum());
         // Numbers are shown with a fixed unit suffix. For example, mileage 12000 is shown as
         // "12000公里".
-        binding.carInfoBinding.mileageItem.setContentText(orderRecord.getCarInfoDTO().getRecentMileage()+"公里");
-        binding.carInfoBinding.intoStoreNumItem.setContentText(orderRecord.getCarInfoDTO().getIntoStoreNum()+"次");
-        binding.carInfoBinding.latestArrivalTimeItem.setContentText(orderRecord.getCarInfoDTO().getLatestArriValTime());
-        binding.carInfoBinding.firstArrivalTimeItem.setContentText(orderRecord.getCarInfoDTO().getFirstArriValTime());
-        binding.carInfoBinding.totalAmountItem.setContentText(orderRecord.getCarInfoDTO().getTotalAmount()+"元");
+        binding.carInfoBinding.carMileLtv.setContentText(orderRecord.getCarInfoDTO().getRecentMileage()+"公里");
+        binding.carInfoBinding.enterStoreLtv.setContentText(orderRecord.getCarInfoDTO().getIntoStoreNum()+"次");
+        binding.carInfoBinding.lastEnterStoreTimeLtv.setContentText(orderRecord.getCarInfoDTO().getLatestArriValTime());
+        binding.carInfoBinding.firstEnterStoreTimeLtv.setContentText(orderRecord.getCarInfoDTO().getFirstArriValTime());
+        binding.carInfoBinding.totalAmountLtv.setContentText(orderRecord.getCarInfoDTO().getTotalAmount()+"元");
 
 
         // getMemberCustomerInfoDTO() is also used with no null check. The boolean member flag is
         // shown as "是" or "否".
-        binding.memberInfoBinding.isMemberItem.setContentText(orderRecord.getMemberCustomerInfoDTO().isMember()?"是":"否");
-        binding.memberInfoBinding.carOwnerNameItem.setContentText(orderRecord.getMemberCustomerInfoDTO().getCarOwnerName());
-        binding.memberInfoBinding.telephoneItem.setContentText(orderRecord.getMemberCustomerInfoDTO().getTelephone());
-        binding.memberInfoBinding.memberLevelItem.setContentText(orderRecord.getMemberCustomerInfoDTO().getMemberLevelName());
-        binding.memberInfoBinding.cardBalanceItem.setContentText(orderRecord.getMemberCustomerInfoDTO().getTotalMemberCardBalance()+"元");
-        binding.memberInfoBinding.mealCountItem.setContentText(orderRecord.getMemberCustomerInfoDTO().getMealCount()+"张");
+        binding.memberInfoBinding.isMemberLtv.setContentText(orderRecord.getMemberCustomerInfoDTO().isMember()?"是":"否");
+        binding.memberInfoBinding.carOwnerNameLtv.setContentText(orderRecord.getMemberCustomerInfoDTO().getCarOwnerName());
+        binding.memberInfoBinding.phoneNumLtv.setContentText(orderRecord.getMemberCustomerInfoDTO().getTelephone());
+        binding.memberInfoBinding.memberLevelLtv.setContentText(orderRecord.getMemberCustomerInfoDTO().getMemberLevelName());
+        binding.memberInfoBinding.cashCardLtv.setContentText(orderRecord.getMemberCustomerInfoDTO().getTotalMemberCardBalance()+"元");
+        binding.memberInfoBinding.setCardLtv.setContentText(orderRecord.getMemberCustomerInfoDTO().getMealCount()+"张");
 
     }
 

@@ -440,12 +440,12 @@ public class SaleBillingView extends ConstraintLayout implements View.OnClickLis
                 // Quotation bills choose their buttons by status: edit or confirm while the bill
                 // is being quoted, and back or open bill once it is ready for confirmation. Any
                 // other status leaves the buttons as they were already set.
-                if(saleBillingBean.getStatus() == EnumBillingStatus.BILLING_IN_QUOTATION_TYPE.getType()){
+                if(saleBillingBean.getStatus() == (Integer) EnumBillingStatus.BILLING_IN_QUOTATION_TYPE.getType()){
                     binding.bottomBtnBinding.leftDispatchTv.setText("修改");
                     binding.bottomBtnBinding.leftDispatchTv.setOnClickListener(v -> viewListener.clickConfirmQuoteEdit(saleBillingBean));
                     binding.bottomBtnBinding.tvDispatch.setText("确认报价");
                     binding.bottomBtnBinding.tvDispatch.setOnClickListener(v -> viewListener.clickConfirmQuote(saleBillingBean));
-                } else if(saleBillingBean.getStatus() == EnumBillingStatus.BILLING_CONFIRM_READY_TYPE.getType()){
+                } else if(saleBillingBean.getStatus() == (Integer) EnumBillingStatus.BILLING_CONFIRM_READY_TYPE.getType()){
                     binding.bottomBtnBinding.leftDispatchTv.setText("返回");
                     binding.bottomBtnBinding.leftDispatchTv.setOnClickListener(v -> viewListener.clickOnfirmOrderBack(saleBillingBean));
                     binding.bottomBtnBinding.tvDispatch.setText("确认开单");

@@ -49,12 +49,12 @@ public class GoodsOrderListActivity
         super.onClick(v);
         if (v.getId() == R.id.tv_order) {
             // Both check states are set by hand so that exactly one tab stays checked.
-            binding.tvOrder.setChecked(true);
-            binding.tvAts.setChecked(false);
+            binding.checkedTextFirst.setChecked(true);
+            binding.checkedTextSecond.setChecked(false);
             setSupportFragment(R.id.fl_content, orderFragment);
         } else if (v.getId() == R.id.tv_ats) {
-            binding.tvOrder.setChecked(false);
-            binding.tvAts.setChecked(true);
+            binding.checkedTextFirst.setChecked(false);
+            binding.checkedTextSecond.setChecked(true);
             setSupportFragment(R.id.fl_content, atsListFragment);
         }
     }

@@ -47,7 +47,7 @@ public class VisitServiceOrderAgencySingleLineInfoView extends LinearLayout impl
     private void initView() {
         // attachToRoot is true, so the layout's views become children of this LinearLayout.
         binding = ViewVisitserviceOrderAgencySingleLineInfoBinding.inflate(LayoutInflater.from(getContext()), this, true);
-        binding.tvToAuthenticationIfo.setOnClickListener(this);
+        binding.valueView.setOnClickListener(this);
     }
 
     /**
@@ -79,13 +79,13 @@ public class VisitServiceOrderAgencySingleLineInfoView extends LinearLayout impl
         // valueOfCode may return null for an unknown code, so the title falls back to an empty
         // string.
         EnumCategoryCode enumCategoryCode = EnumCategoryCode.valueOfCode(workOrder.getServiceCategoryCode());
-        binding.tvTitle.setText(enumCategoryCode != null ? enumCategoryCode.label : "");
+        binding.labelView.setText(enumCategoryCode != null ? enumCategoryCode.label : "");
         // Throws if the service category code is null; the enum lookup above is null-tolerant but
         // this comparison is not.
         if (workOrder.getServiceCategoryCode().equals(EnumCategoryCode.COMMISSION_CAR_NUMBER.code)) {
             // Visibility is only ever set to GONE here and never restored, so a view reused for
             // another order keeps the link hidden.
-            binding.tvToAuthenticationIfo.setVisibility(GONE);
+            binding.valueView.setVisibility(GONE);
         }
     }
 

@@ -45,8 +45,8 @@ public class VisitServiceOrderProjectsView extends ConstraintLayout {
             return;
         }
         // 订单金额
-        binding.tvAgencyProjectsPrice.setText("¥" + getAllProjectPrice());
-        binding.tvAgencyProductsPrice.setText("¥" + getAllPartsPrice());
+        binding.tvPriceProject.setText("¥" + getAllProjectPrice());
+        binding.tvPriceParts.setText("¥" + getAllPartsPrice());
 
     }
 

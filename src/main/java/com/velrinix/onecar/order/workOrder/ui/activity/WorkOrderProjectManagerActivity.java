@@ -20,7 +20,7 @@ import com.velrinix.onecar.lib.bean.GoodsServiceBean;
 import com.velrinix.onecar.order.R;
 import com.velrinix.onecar.order.workOrder.component.WorkOrderComponentImpl;
 import com.velrinix.onecar.order.workorder.module.WorkOrderModule;
-import com.velrinix.onecar.order.workorder.presenter.WorkOrderProjectManagerPresenter;
+import com.velrinix.onecar.order.workorder.presenter2.ConstructionStatusPresenter;
 import com.velrinix.onecar.order.workOrder.contract.ServiceStatusSaveContract;
 import com.velrinix.onecar.order.reachStoreManager.bean.WorkOrderInfo;
 import com.velrinix.onecar.order.workOrder.bean.EnumFittingOperationType;
@@ -39,7 +39,7 @@ import java.util.List;
  */
 @Route(path = "/moduleorder/work_order_project_manage")
 public class WorkOrderProjectManagerActivity
-        extends BaseDataBindingActivity<ViewDataBinding, WorkOrderProjectManagerViewModel, WorkOrderProjectManagerPresenter>
+        extends BaseDataBindingActivity<ViewDataBinding, WorkOrderProjectManagerViewModel, ConstructionStatusPresenter>
         implements ServiceStatusSaveContract.ServiceStatusSaveView, ItemClickListener {
 
     /**

@@ -1,0 +1,158 @@
+package com.tencent.qcloud.tim.uikit.modules.conversation;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.util.AttributeSet;
+import android.util.TypedValue;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tencent.imsdk.v2.V2TIMCallback;
+import com.tencent.imsdk.v2.V2TIMConversation;
+import com.tencent.imsdk.v2.V2TIMConversationResult;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMValueCallback;
+import com.tencent.qcloud.tim.uikit.base.IUIKitCallBack;
+import com.tencent.qcloud.tim.uikit.modules.conversation.base.ConversationInfo;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The conversation list, from the IM SDK's conversation manager: pinned ones first, then the
+ * latest. Each row shows the title and the draft or last message. It loads when it is shown and
+ * after each change made through it.
+ */
+public class ConversationLayout extends FrameLayout {
+
+    private static final String MODULE = "ConversationLayout";
+
+    private final List<ConversationInfo> conversations = new ArrayList<>();
+    private final RecyclerView listView;
+
+    public ConversationLayout(Context context) {
+        this(context, null);
+    }
+
+    public ConversationLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        listView = new RecyclerView(context);
+        listView.setLayoutManager(new LinearLayoutManager(context));
+        listView.setAdapter(new ConversationAdapter());
+        addView(listView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        loadConversation();
+    }
+
+    public List<ConversationInfo> getConversations() {
+        return conversations;
+    }
+
+    /**
+     * Loads the whole list again.
+     */
+    public void loadConversation() {
+        V2TIMManager.getConversationManager().getConversationList(0, Integer.MAX_VALUE,
+                new V2TIMValueCallback<V2TIMConversationResult>() {
+                    @Override
+                    public void onSuccess(V2TIMConversationResult result) {
+                        conversations.clear();
+                        for (V2TIMConversation conversation : result.getConversationList()) {
+                            conversations.add(ConversationInfo.from(conversation));
+                        }
+                        listView.getAdapter().notifyDataSetChanged();
+                    }
+
+                    @Override
+                    public void onError(int code, String desc) {
+                    }
+                });
+    }
+
+    /**
+     * Pins the conversation, or unpins a pinned one.
+     */
+    public void setConversationTop(ConversationInfo conversation, IUIKitCallBack callBack) {
+        V2TIMManager.getConversationManager().pinConversation(conversation.getConversationId(), !conversation.isTop(),
+                callback(callBack));
+    }
+
+    /**
+     * Deletes the conversation at that position with its messages.
+     */
+    public void deleteConversation(int position, ConversationInfo conversation) {
+        V2TIMManager.getConversationManager().deleteConversation(conversation.getConversationId(), callback(null));
+    }
+
+    /**
+     * Clears the messages of the conversation at that position; the conversation stays.
+     */
+    public void clearConversationMessage(int position, ConversationInfo conversation) {
+        if (conversation.isGroup()) {
+            V2TIMManager.getMessageManager().clearGroupHistoryMessage(conversation.getId(), callback(null));
+        } else {
+            V2TIMManager.getMessageManager().clearC2CHistoryMessage(conversation.getId(), callback(null));
+        }
+    }
+
+    private V2TIMCallback callback(IUIKitCallBack callBack) {
+        return new V2TIMCallback() {
+            @Override
+            public void onSuccess() {
+                loadConversation();
+                if (callBack != null) {
+                    callBack.onSuccess(null);
+                }
+            }
+
+            @Override
+            public void onError(int code, String desc) {
+                if (callBack != null) {
+                    callBack.onError(MODULE, code, desc);
+                }
+            }
+        };
+    }
+
+    private class ConversationAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+
+        @Override
+        public int getItemCount() {
+            return conversations.size();
+        }
+
+        @NonNull
+        @Override
+        public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            Context context = parent.getContext();
+            int padding = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 12, context.getResources().getDisplayMetrics());
+            LinearLayout row = new LinearLayout(context);
+            row.setOrientation(LinearLayout.VERTICAL);
+            row.setPadding(padding, padding, padding, padding);
+            row.setLayoutParams(new RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.WRAP_CONTENT));
+            row.addView(new TextView(context));
+            row.addView(new TextView(context));
+            return new RecyclerView.ViewHolder(row) {
+            };
+        }
+
+        @Override
+        public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+            ConversationInfo info = conversations.get(position);
+            LinearLayout row = (LinearLayout) holder.itemView;
+            ((TextView) row.getChildAt(0)).setText(info.getTitle());
+            ((TextView) row.getChildAt(1)).setText(TextUtils.isEmpty(info.getDraft()) ? info.getLastMessageText() : "[草稿]" + info.getDraft());
+            row.setSelected(info.isTop());
+        }
+    }
+}
