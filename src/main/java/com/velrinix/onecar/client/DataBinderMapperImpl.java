@@ -9,10 +9,13 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.client.databinding.ActivityBusinessChooseBindingImpl;
+import com.velrinix.onecar.client.databinding.ActivityChooseCommercialBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityChooseCustomerBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityChooseIntentionTagBindingImpl;
+import com.velrinix.onecar.client.databinding.ActivityChooseOfferBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityChoosePaymentListBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityClaimClueRecordsBindingImpl;
+import com.velrinix.onecar.client.databinding.ActivityClientChooseClientBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityClientChooseStaffBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityClientDetailBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityCommercialListBindingImpl;
@@ -39,6 +42,7 @@ import com.velrinix.onecar.client.databinding.ActivityRechargeRecordsBindingImpl
 import com.velrinix.onecar.client.databinding.DialogContactListBindingImpl;
 import com.velrinix.onecar.client.databinding.DialogPaymentPlanCreateBindingImpl;
 import com.velrinix.onecar.client.databinding.DialogProductAddGoodsCategoryBindingImpl;
+import com.velrinix.onecar.client.databinding.FragmentClientBaseInfoBindingImpl;
 import com.velrinix.onecar.client.databinding.FragmentClientDetailTabListBindingImpl;
 import com.velrinix.onecar.client.databinding.FragmentCommercialBaseInfoBindingImpl;
 import com.velrinix.onecar.client.databinding.FragmentContractDetailBindingImpl;
@@ -50,23 +54,46 @@ import com.velrinix.onecar.client.databinding.FragmentProductDetailBindingImpl;
 import com.velrinix.onecar.client.databinding.FragmentSimpleTeamBindingImpl;
 import com.velrinix.onecar.client.databinding.FragmentTabProductListBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemActivityPlanCreateBindingImpl;
+import com.velrinix.onecar.client.databinding.ItemBusinessPaymentPlanInfoBindingImpl;
+import com.velrinix.onecar.client.databinding.ItemChooseClientBindingImpl;
+import com.velrinix.onecar.client.databinding.ItemChooseProductBindingImpl;
+import com.velrinix.onecar.client.databinding.ItemClaimClueRecordBindingImpl;
+import com.velrinix.onecar.client.databinding.ItemClientChooseStaffBindingImpl;
+import com.velrinix.onecar.client.databinding.ItemCommercialListBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemCommonContactBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemCommonTitleUnClickBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemContactsSimpleInfoBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemContractCreateAttachFileBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemContractDetailAttachFileBindingImpl;
+import com.velrinix.onecar.client.databinding.ItemContractDetailBaseBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemContractDetailSalesBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemContractProductBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemCrechargeRecordBindingImpl;
+import com.velrinix.onecar.client.databinding.ItemFieldAttendanceRecordsBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemFollowPlanListBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemFollowRecordBindingImpl;
+import com.velrinix.onecar.client.databinding.ItemIntentionTagBindingImpl;
+import com.velrinix.onecar.client.databinding.ItemInvoiceChooseProductBindingImpl;
+import com.velrinix.onecar.client.databinding.ItemInvoiceListBindingImpl;
+import com.velrinix.onecar.client.databinding.ItemMyClientBindingImpl;
+import com.velrinix.onecar.client.databinding.ItemOfferListBindingImpl;
+import com.velrinix.onecar.client.databinding.ItemPaymentListBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemPaymentPlanCreateBindingImpl;
+import com.velrinix.onecar.client.databinding.ItemPlanDetailBaseInfoBindingImpl;
+import com.velrinix.onecar.client.databinding.ItemPlanDetailSystemInfoBindingImpl;
+import com.velrinix.onecar.client.databinding.ItemProductCostomerBindingImpl;
+import com.velrinix.onecar.client.databinding.ItemProductImageBindingImpl;
+import com.velrinix.onecar.client.databinding.ItemProductInfoBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemProductSelectorBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemProductTypeBindingImpl;
+import com.velrinix.onecar.client.databinding.ItemSimpleCommercialInfoBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemSimpleContactsInfoBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemSimpleContractOrderInfoBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemSimpleFollowPlanInfoBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemSimpleInvoiceRecordsInfoBindingImpl;
+import com.velrinix.onecar.client.databinding.ItemSimplePaymentOrderInfoBindingImpl;
+import com.velrinix.onecar.client.databinding.ItemSimplePaymentPlanInfoBindingImpl;
+import com.velrinix.onecar.client.databinding.ItemSimpleTeamBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemTeamGridBindingImpl;
 import com.velrinix.onecar.client.databinding.LayoutClientDetailTabViewpagerBindingImpl;
 import com.velrinix.onecar.client.databinding.LayoutContractCreateProductListBindingImpl;
@@ -90,152 +117,213 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYBUSINESSCHOOSE = 1;
 
-  private static final int LAYOUT_ACTIVITYCHOOSECUSTOMER = 2;
+  private static final int LAYOUT_ACTIVITYCHOOSECOMMERCIAL = 2;
 
-  private static final int LAYOUT_ACTIVITYCHOOSEINTENTIONTAG = 3;
+  private static final int LAYOUT_ACTIVITYCHOOSECUSTOMER = 3;
 
-  private static final int LAYOUT_ACTIVITYCHOOSEPAYMENTLIST = 4;
+  private static final int LAYOUT_ACTIVITYCHOOSEINTENTIONTAG = 4;
 
-  private static final int LAYOUT_ACTIVITYCLAIMCLUERECORDS = 5;
+  private static final int LAYOUT_ACTIVITYCHOOSEOFFER = 5;
 
-  private static final int LAYOUT_ACTIVITYCLIENTCHOOSESTAFF = 6;
+  private static final int LAYOUT_ACTIVITYCHOOSEPAYMENTLIST = 6;
 
-  private static final int LAYOUT_ACTIVITYCLIENTDETAIL = 7;
+  private static final int LAYOUT_ACTIVITYCLAIMCLUERECORDS = 7;
 
-  private static final int LAYOUT_ACTIVITYCOMMERCIALLIST = 8;
+  private static final int LAYOUT_ACTIVITYCLIENTCHOOSECLIENT = 8;
 
-  private static final int LAYOUT_ACTIVITYCONTRACTBASELIST = 9;
+  private static final int LAYOUT_ACTIVITYCLIENTCHOOSESTAFF = 9;
 
-  private static final int LAYOUT_ACTIVITYCREATECLIENT = 10;
+  private static final int LAYOUT_ACTIVITYCLIENTDETAIL = 10;
 
-  private static final int LAYOUT_ACTIVITYCREATECONTACTS = 11;
+  private static final int LAYOUT_ACTIVITYCOMMERCIALLIST = 11;
 
-  private static final int LAYOUT_ACTIVITYCREATEFOLLOWPLAN = 12;
+  private static final int LAYOUT_ACTIVITYCONTRACTBASELIST = 12;
 
-  private static final int LAYOUT_ACTIVITYCREATEFOLLOWRECORD = 13;
+  private static final int LAYOUT_ACTIVITYCREATECLIENT = 13;
 
-  private static final int LAYOUT_ACTIVITYCREATEINVOICE = 14;
+  private static final int LAYOUT_ACTIVITYCREATECONTACTS = 14;
 
-  private static final int LAYOUT_ACTIVITYCREATEOFFER = 15;
+  private static final int LAYOUT_ACTIVITYCREATEFOLLOWPLAN = 15;
 
-  private static final int LAYOUT_ACTIVITYCREATEPAYMENT = 16;
+  private static final int LAYOUT_ACTIVITYCREATEFOLLOWRECORD = 16;
 
-  private static final int LAYOUT_ACTIVITYFIELDATTENDANCERECORDS = 17;
+  private static final int LAYOUT_ACTIVITYCREATEINVOICE = 17;
 
-  private static final int LAYOUT_ACTIVITYFIELDSIGNMAP = 18;
+  private static final int LAYOUT_ACTIVITYCREATEOFFER = 18;
 
-  private static final int LAYOUT_ACTIVITYINVOICECHOOSEPRODUCT = 19;
+  private static final int LAYOUT_ACTIVITYCREATEPAYMENT = 19;
 
-  private static final int LAYOUT_ACTIVITYINVOICEDETAIL = 20;
+  private static final int LAYOUT_ACTIVITYFIELDATTENDANCERECORDS = 20;
 
-  private static final int LAYOUT_ACTIVITYINVOICELIST = 21;
+  private static final int LAYOUT_ACTIVITYFIELDSIGNMAP = 21;
 
-  private static final int LAYOUT_ACTIVITYOFFERDETAIL = 22;
+  private static final int LAYOUT_ACTIVITYINVOICECHOOSEPRODUCT = 22;
 
-  private static final int LAYOUT_ACTIVITYOFFERLIST = 23;
+  private static final int LAYOUT_ACTIVITYINVOICEDETAIL = 23;
 
-  private static final int LAYOUT_ACTIVITYPAYMENTLIST = 24;
+  private static final int LAYOUT_ACTIVITYINVOICELIST = 24;
 
-  private static final int LAYOUT_ACTIVITYPLANCREATE = 25;
+  private static final int LAYOUT_ACTIVITYOFFERDETAIL = 25;
 
-  private static final int LAYOUT_ACTIVITYPRODUCTCREATE = 26;
+  private static final int LAYOUT_ACTIVITYOFFERLIST = 26;
 
-  private static final int LAYOUT_ACTIVITYPRODUCTTYPE = 27;
+  private static final int LAYOUT_ACTIVITYPAYMENTLIST = 27;
 
-  private static final int LAYOUT_ACTIVITYRECHARGERECORDS = 28;
+  private static final int LAYOUT_ACTIVITYPLANCREATE = 28;
 
-  private static final int LAYOUT_DIALOGCONTACTLIST = 29;
+  private static final int LAYOUT_ACTIVITYPRODUCTCREATE = 29;
 
-  private static final int LAYOUT_DIALOGPAYMENTPLANCREATE = 30;
+  private static final int LAYOUT_ACTIVITYPRODUCTTYPE = 30;
 
-  private static final int LAYOUT_DIALOGPRODUCTADDGOODSCATEGORY = 31;
+  private static final int LAYOUT_ACTIVITYRECHARGERECORDS = 31;
 
-  private static final int LAYOUT_FRAGMENTCLIENTDETAILTABLIST = 32;
+  private static final int LAYOUT_DIALOGCONTACTLIST = 32;
 
-  private static final int LAYOUT_FRAGMENTCOMMERCIALBASEINFO = 33;
+  private static final int LAYOUT_DIALOGPAYMENTPLANCREATE = 33;
 
-  private static final int LAYOUT_FRAGMENTCONTRACTDETAIL = 34;
+  private static final int LAYOUT_DIALOGPRODUCTADDGOODSCATEGORY = 34;
 
-  private static final int LAYOUT_FRAGMENTCONTRACTPRODUCT = 35;
+  private static final int LAYOUT_FRAGMENTCLIENTBASEINFO = 35;
 
-  private static final int LAYOUT_FRAGMENTPAYMENTBASEINFO = 36;
+  private static final int LAYOUT_FRAGMENTCLIENTDETAILTABLIST = 36;
 
-  private static final int LAYOUT_FRAGMENTPLANDETAIL = 37;
+  private static final int LAYOUT_FRAGMENTCOMMERCIALBASEINFO = 37;
 
-  private static final int LAYOUT_FRAGMENTPRODUCTCOSTOMER = 38;
+  private static final int LAYOUT_FRAGMENTCONTRACTDETAIL = 38;
 
-  private static final int LAYOUT_FRAGMENTPRODUCTDETAIL = 39;
+  private static final int LAYOUT_FRAGMENTCONTRACTPRODUCT = 39;
 
-  private static final int LAYOUT_FRAGMENTSIMPLETEAM = 40;
+  private static final int LAYOUT_FRAGMENTPAYMENTBASEINFO = 40;
 
-  private static final int LAYOUT_FRAGMENTTABPRODUCTLIST = 41;
+  private static final int LAYOUT_FRAGMENTPLANDETAIL = 41;
 
-  private static final int LAYOUT_ITEMACTIVITYPLANCREATE = 42;
+  private static final int LAYOUT_FRAGMENTPRODUCTCOSTOMER = 42;
 
-  private static final int LAYOUT_ITEMCOMMONCONTACT = 43;
+  private static final int LAYOUT_FRAGMENTPRODUCTDETAIL = 43;
 
-  private static final int LAYOUT_ITEMCOMMONTITLEUNCLICK = 44;
+  private static final int LAYOUT_FRAGMENTSIMPLETEAM = 44;
 
-  private static final int LAYOUT_ITEMCONTACTSSIMPLEINFO = 45;
+  private static final int LAYOUT_FRAGMENTTABPRODUCTLIST = 45;
 
-  private static final int LAYOUT_ITEMCONTRACTCREATEATTACHFILE = 46;
+  private static final int LAYOUT_ITEMACTIVITYPLANCREATE = 46;
 
-  private static final int LAYOUT_ITEMCONTRACTDETAILATTACHFILE = 47;
+  private static final int LAYOUT_ITEMBUSINESSPAYMENTPLANINFO = 47;
 
-  private static final int LAYOUT_ITEMCONTRACTDETAILSALES = 48;
+  private static final int LAYOUT_ITEMCHOOSECLIENT = 48;
 
-  private static final int LAYOUT_ITEMCONTRACTPRODUCT = 49;
+  private static final int LAYOUT_ITEMCHOOSEPRODUCT = 49;
 
-  private static final int LAYOUT_ITEMCRECHARGERECORD = 50;
+  private static final int LAYOUT_ITEMCLAIMCLUERECORD = 50;
 
-  private static final int LAYOUT_ITEMFOLLOWPLANLIST = 51;
+  private static final int LAYOUT_ITEMCLIENTCHOOSESTAFF = 51;
 
-  private static final int LAYOUT_ITEMFOLLOWRECORD = 52;
+  private static final int LAYOUT_ITEMCOMMERCIALLIST = 52;
 
-  private static final int LAYOUT_ITEMPAYMENTPLANCREATE = 53;
+  private static final int LAYOUT_ITEMCOMMONCONTACT = 53;
 
-  private static final int LAYOUT_ITEMPRODUCTSELECTOR = 54;
+  private static final int LAYOUT_ITEMCOMMONTITLEUNCLICK = 54;
 
-  private static final int LAYOUT_ITEMPRODUCTTYPE = 55;
+  private static final int LAYOUT_ITEMCONTACTSSIMPLEINFO = 55;
 
-  private static final int LAYOUT_ITEMSIMPLECONTACTSINFO = 56;
+  private static final int LAYOUT_ITEMCONTRACTCREATEATTACHFILE = 56;
 
-  private static final int LAYOUT_ITEMSIMPLECONTRACTORDERINFO = 57;
+  private static final int LAYOUT_ITEMCONTRACTDETAILATTACHFILE = 57;
 
-  private static final int LAYOUT_ITEMSIMPLEFOLLOWPLANINFO = 58;
+  private static final int LAYOUT_ITEMCONTRACTDETAILBASE = 58;
 
-  private static final int LAYOUT_ITEMSIMPLEINVOICERECORDSINFO = 59;
+  private static final int LAYOUT_ITEMCONTRACTDETAILSALES = 59;
 
-  private static final int LAYOUT_ITEMTEAMGRID = 60;
+  private static final int LAYOUT_ITEMCONTRACTPRODUCT = 60;
 
-  private static final int LAYOUT_LAYOUTCLIENTDETAILTABVIEWPAGER = 61;
+  private static final int LAYOUT_ITEMCRECHARGERECORD = 61;
 
-  private static final int LAYOUT_LAYOUTCONTRACTCREATEPRODUCTLIST = 62;
+  private static final int LAYOUT_ITEMFIELDATTENDANCERECORDS = 62;
 
-  private static final int LAYOUT_LAYOUTCONTRACTDATESELECTOR = 63;
+  private static final int LAYOUT_ITEMFOLLOWPLANLIST = 63;
 
-  private static final int LAYOUT_LAYOUTCONTRACTDETAILTABVIEWPAGER = 64;
+  private static final int LAYOUT_ITEMFOLLOWRECORD = 64;
 
-  private static final int LAYOUT_LAYOUTDETAILTABVIEWPAGER2TAB = 65;
+  private static final int LAYOUT_ITEMINTENTIONTAG = 65;
 
-  private static final int LAYOUT_LAYOUTPRODUCTCATEGORYDEFAULTVIEW = 66;
+  private static final int LAYOUT_ITEMINVOICECHOOSEPRODUCT = 66;
 
-  private static final int LAYOUT_VIEWCLIENTDETAILHEADER = 67;
+  private static final int LAYOUT_ITEMINVOICELIST = 67;
 
-  private static final int LAYOUT_VIEWCLIENTDETAILSTATUS = 68;
+  private static final int LAYOUT_ITEMMYCLIENT = 68;
 
-  private static final int LAYOUT_VIEWCREATECOMMERCIALCLIENTINFO = 69;
+  private static final int LAYOUT_ITEMOFFERLIST = 69;
 
-  private static final int LAYOUT_VIEWCREATECONTACTSINFO = 70;
+  private static final int LAYOUT_ITEMPAYMENTLIST = 70;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(70);
+  private static final int LAYOUT_ITEMPAYMENTPLANCREATE = 71;
+
+  private static final int LAYOUT_ITEMPLANDETAILBASEINFO = 72;
+
+  private static final int LAYOUT_ITEMPLANDETAILSYSTEMINFO = 73;
+
+  private static final int LAYOUT_ITEMPRODUCTCOSTOMER = 74;
+
+  private static final int LAYOUT_ITEMPRODUCTIMAGE = 75;
+
+  private static final int LAYOUT_ITEMPRODUCTINFO = 76;
+
+  private static final int LAYOUT_ITEMPRODUCTSELECTOR = 77;
+
+  private static final int LAYOUT_ITEMPRODUCTTYPE = 78;
+
+  private static final int LAYOUT_ITEMSIMPLECOMMERCIALINFO = 79;
+
+  private static final int LAYOUT_ITEMSIMPLECONTACTSINFO = 80;
+
+  private static final int LAYOUT_ITEMSIMPLECONTRACTORDERINFO = 81;
+
+  private static final int LAYOUT_ITEMSIMPLEFOLLOWPLANINFO = 82;
+
+  private static final int LAYOUT_ITEMSIMPLEINVOICERECORDSINFO = 83;
+
+  private static final int LAYOUT_ITEMSIMPLEPAYMENTORDERINFO = 84;
+
+  private static final int LAYOUT_ITEMSIMPLEPAYMENTPLANINFO = 85;
+
+  private static final int LAYOUT_ITEMSIMPLETEAM = 86;
+
+  private static final int LAYOUT_ITEMTEAMGRID = 87;
+
+  private static final int LAYOUT_LAYOUTCLIENTDETAILTABVIEWPAGER = 88;
+
+  private static final int LAYOUT_LAYOUTCONTRACTCREATEPRODUCTLIST = 89;
+
+  private static final int LAYOUT_LAYOUTCONTRACTDATESELECTOR = 90;
+
+  private static final int LAYOUT_LAYOUTCONTRACTDETAILTABVIEWPAGER = 91;
+
+  private static final int LAYOUT_LAYOUTDETAILTABVIEWPAGER2TAB = 92;
+
+  private static final int LAYOUT_LAYOUTPRODUCTCATEGORYDEFAULTVIEW = 93;
+
+  private static final int LAYOUT_VIEWCLIENTDETAILHEADER = 94;
+
+  private static final int LAYOUT_VIEWCLIENTDETAILSTATUS = 95;
+
+  private static final int LAYOUT_VIEWCREATECOMMERCIALCLIENTINFO = 96;
+
+  private static final int LAYOUT_VIEWCREATECONTACTSINFO = 97;
+
+  /**
+   * Keys are layout resource ids and values are the local constants above. SparseIntArray.get
+   * returns 0 for a missing key, so those constants must stay above zero.
+   */
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(97);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.activity_business_choose, LAYOUT_ACTIVITYBUSINESSCHOOSE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.activity_choose_commercial, LAYOUT_ACTIVITYCHOOSECOMMERCIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.activity_choose_customer, LAYOUT_ACTIVITYCHOOSECUSTOMER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.activity_choose_intention_tag, LAYOUT_ACTIVITYCHOOSEINTENTIONTAG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.activity_choose_offer, LAYOUT_ACTIVITYCHOOSEOFFER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.activity_choose_payment_list, LAYOUT_ACTIVITYCHOOSEPAYMENTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.activity_claim_clue_records, LAYOUT_ACTIVITYCLAIMCLUERECORDS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.activity_client_choose_client, LAYOUT_ACTIVITYCLIENTCHOOSECLIENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.activity_client_choose_staff, LAYOUT_ACTIVITYCLIENTCHOOSESTAFF);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.activity_client_detail, LAYOUT_ACTIVITYCLIENTDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.activity_commercial_list, LAYOUT_ACTIVITYCOMMERCIALLIST);
@@ -262,6 +350,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.dialog_contact_list, LAYOUT_DIALOGCONTACTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.dialog_payment_plan_create, LAYOUT_DIALOGPAYMENTPLANCREATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.dialog_product_add_goods_category, LAYOUT_DIALOGPRODUCTADDGOODSCATEGORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.fragment_client_base_info, LAYOUT_FRAGMENTCLIENTBASEINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.fragment_client_detail_tab_list, LAYOUT_FRAGMENTCLIENTDETAILTABLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.fragment_commercial_base_info, LAYOUT_FRAGMENTCOMMERCIALBASEINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.fragment_contract_detail, LAYOUT_FRAGMENTCONTRACTDETAIL);
@@ -273,23 +362,46 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.fragment_simple_team, LAYOUT_FRAGMENTSIMPLETEAM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.fragment_tab_product_list, LAYOUT_FRAGMENTTABPRODUCTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.item_activity_plan_create, LAYOUT_ITEMACTIVITYPLANCREATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.item_business_payment_plan_info, LAYOUT_ITEMBUSINESSPAYMENTPLANINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.item_choose_client, LAYOUT_ITEMCHOOSECLIENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.item_choose_product, LAYOUT_ITEMCHOOSEPRODUCT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.item_claim_clue_record, LAYOUT_ITEMCLAIMCLUERECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.item_client_choose_staff, LAYOUT_ITEMCLIENTCHOOSESTAFF);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.item_commercial_list, LAYOUT_ITEMCOMMERCIALLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.item_common_contact, LAYOUT_ITEMCOMMONCONTACT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.item_common_title_un_click, LAYOUT_ITEMCOMMONTITLEUNCLICK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.item_contacts_simple_info, LAYOUT_ITEMCONTACTSSIMPLEINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.item_contract_create_attach_file, LAYOUT_ITEMCONTRACTCREATEATTACHFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.item_contract_detail_attach_file, LAYOUT_ITEMCONTRACTDETAILATTACHFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.item_contract_detail_base, LAYOUT_ITEMCONTRACTDETAILBASE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.item_contract_detail_sales, LAYOUT_ITEMCONTRACTDETAILSALES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.item_contract_product, LAYOUT_ITEMCONTRACTPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.item_crecharge_record, LAYOUT_ITEMCRECHARGERECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.item_field_attendance_records, LAYOUT_ITEMFIELDATTENDANCERECORDS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.item_follow_plan_list, LAYOUT_ITEMFOLLOWPLANLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.item_follow_record, LAYOUT_ITEMFOLLOWRECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.item_intention_tag, LAYOUT_ITEMINTENTIONTAG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.item_invoice_choose_product, LAYOUT_ITEMINVOICECHOOSEPRODUCT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.item_invoice_list, LAYOUT_ITEMINVOICELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.item_my_client, LAYOUT_ITEMMYCLIENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.item_offer_list, LAYOUT_ITEMOFFERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.item_payment_list, LAYOUT_ITEMPAYMENTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.item_payment_plan_create, LAYOUT_ITEMPAYMENTPLANCREATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.item_plan_detail_base_info, LAYOUT_ITEMPLANDETAILBASEINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.item_plan_detail_system_info, LAYOUT_ITEMPLANDETAILSYSTEMINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.item_product_costomer, LAYOUT_ITEMPRODUCTCOSTOMER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.item_product_image, LAYOUT_ITEMPRODUCTIMAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.item_product_info, LAYOUT_ITEMPRODUCTINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.item_product_selector, LAYOUT_ITEMPRODUCTSELECTOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.item_product_type, LAYOUT_ITEMPRODUCTTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.item_simple_commercial_info, LAYOUT_ITEMSIMPLECOMMERCIALINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.item_simple_contacts_info, LAYOUT_ITEMSIMPLECONTACTSINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.item_simple_contract_order_info, LAYOUT_ITEMSIMPLECONTRACTORDERINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.item_simple_follow_plan_info, LAYOUT_ITEMSIMPLEFOLLOWPLANINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.item_simple_invoice_records_info, LAYOUT_ITEMSIMPLEINVOICERECORDSINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.item_simple_payment_order_info, LAYOUT_ITEMSIMPLEPAYMENTORDERINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.item_simple_payment_plan_info, LAYOUT_ITEMSIMPLEPAYMENTPLANINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.item_simple_team, LAYOUT_ITEMSIMPLETEAM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.item_team_grid, LAYOUT_ITEMTEAMGRID);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.layout_client_detail_tab_viewpager, LAYOUT_LAYOUTCLIENTDETAILTABVIEWPAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.layout_contract_create_product_list, LAYOUT_LAYOUTCONTRACTCREATEPRODUCTLIST);
@@ -336,6 +448,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_business_choose is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYCHOOSECOMMERCIAL: {
+          if ("layout/activity_choose_commercial_0".equals(tag)) {
+            return new ActivityChooseCommercialBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_choose_commercial is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYCHOOSECUSTOMER: {
           if ("layout/activity_choose_customer_0".equals(tag)) {
             return new ActivityChooseCustomerBindingImpl(component, view);
@@ -348,6 +466,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_choose_intention_tag is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYCHOOSEOFFER: {
+          if ("layout/activity_choose_offer_0".equals(tag)) {
+            return new ActivityChooseOfferBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_choose_offer is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYCHOOSEPAYMENTLIST: {
           if ("layout/activity_choose_payment_list_0".equals(tag)) {
             return new ActivityChoosePaymentListBindingImpl(component, view);
@@ -359,6 +483,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityClaimClueRecordsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_claim_clue_records is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCLIENTCHOOSECLIENT: {
+          if ("layout/activity_client_choose_client_0".equals(tag)) {
+            return new ActivityClientChooseClientBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_client_choose_client is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCLIENTCHOOSESTAFF: {
           if ("layout/activity_client_choose_staff_0".equals(tag)) {
@@ -516,6 +646,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_product_add_goods_category is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTCLIENTBASEINFO: {
+          if ("layout/fragment_client_base_info_0".equals(tag)) {
+            return new FragmentClientBaseInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_client_base_info is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTCLIENTDETAILTABLIST: {
           if ("layout/fragment_client_detail_tab_list_0".equals(tag)) {
             return new FragmentClientDetailTabListBindingImpl(component, view);
@@ -582,6 +718,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_activity_plan_create is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMBUSINESSPAYMENTPLANINFO: {
+          if ("layout/item_business_payment_plan_info_0".equals(tag)) {
+            return new ItemBusinessPaymentPlanInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_business_payment_plan_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCHOOSECLIENT: {
+          if ("layout/item_choose_client_0".equals(tag)) {
+            return new ItemChooseClientBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_choose_client is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCHOOSEPRODUCT: {
+          if ("layout/item_choose_product_0".equals(tag)) {
+            return new ItemChooseProductBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_choose_product is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCLAIMCLUERECORD: {
+          if ("layout/item_claim_clue_record_0".equals(tag)) {
+            return new ItemClaimClueRecordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_claim_clue_record is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCLIENTCHOOSESTAFF: {
+          if ("layout/item_client_choose_staff_0".equals(tag)) {
+            return new ItemClientChooseStaffBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_client_choose_staff is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCOMMERCIALLIST: {
+          if ("layout/item_commercial_list_0".equals(tag)) {
+            return new ItemCommercialListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_commercial_list is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMCOMMONCONTACT: {
           if ("layout/item_common_contact_0".equals(tag)) {
             return new ItemCommonContactBindingImpl(component, view);
@@ -612,6 +784,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_contract_detail_attach_file is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMCONTRACTDETAILBASE: {
+          if ("layout/item_contract_detail_base_0".equals(tag)) {
+            return new ItemContractDetailBaseBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_contract_detail_base is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMCONTRACTDETAILSALES: {
           if ("layout/item_contract_detail_sales_0".equals(tag)) {
             return new ItemContractDetailSalesBindingImpl(component, view);
@@ -630,6 +808,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_crecharge_record is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMFIELDATTENDANCERECORDS: {
+          if ("layout/item_field_attendance_records_0".equals(tag)) {
+            return new ItemFieldAttendanceRecordsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_field_attendance_records is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMFOLLOWPLANLIST: {
           if ("layout/item_follow_plan_list_0".equals(tag)) {
             return new ItemFollowPlanListBindingImpl(component, view);
@@ -642,11 +826,77 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_follow_record is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMINTENTIONTAG: {
+          if ("layout/item_intention_tag_0".equals(tag)) {
+            return new ItemIntentionTagBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_intention_tag is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMINVOICECHOOSEPRODUCT: {
+          if ("layout/item_invoice_choose_product_0".equals(tag)) {
+            return new ItemInvoiceChooseProductBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_invoice_choose_product is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMINVOICELIST: {
+          if ("layout/item_invoice_list_0".equals(tag)) {
+            return new ItemInvoiceListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_invoice_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMMYCLIENT: {
+          if ("layout/item_my_client_0".equals(tag)) {
+            return new ItemMyClientBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_my_client is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMOFFERLIST: {
+          if ("layout/item_offer_list_0".equals(tag)) {
+            return new ItemOfferListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_offer_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMPAYMENTLIST: {
+          if ("layout/item_payment_list_0".equals(tag)) {
+            return new ItemPaymentListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_payment_list is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMPAYMENTPLANCREATE: {
           if ("layout/item_payment_plan_create_0".equals(tag)) {
             return new ItemPaymentPlanCreateBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_payment_plan_create is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMPLANDETAILBASEINFO: {
+          if ("layout/item_plan_detail_base_info_0".equals(tag)) {
+            return new ItemPlanDetailBaseInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_plan_detail_base_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMPLANDETAILSYSTEMINFO: {
+          if ("layout/item_plan_detail_system_info_0".equals(tag)) {
+            return new ItemPlanDetailSystemInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_plan_detail_system_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMPRODUCTCOSTOMER: {
+          if ("layout/item_product_costomer_0".equals(tag)) {
+            return new ItemProductCostomerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_product_costomer is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMPRODUCTIMAGE: {
+          if ("layout/item_product_image_0".equals(tag)) {
+            return new ItemProductImageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_product_image is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMPRODUCTINFO: {
+          if ("layout/item_product_info_0".equals(tag)) {
+            return new ItemProductInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_product_info is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMPRODUCTSELECTOR: {
           if ("layout/item_product_selector_0".equals(tag)) {
@@ -659,6 +909,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemProductTypeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_product_type is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSIMPLECOMMERCIALINFO: {
+          if ("layout/item_simple_commercial_info_0".equals(tag)) {
+            return new ItemSimpleCommercialInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_simple_commercial_info is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMSIMPLECONTACTSINFO: {
           if ("layout/item_simple_contacts_info_0".equals(tag)) {
@@ -683,6 +939,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemSimpleInvoiceRecordsInfoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_simple_invoice_records_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSIMPLEPAYMENTORDERINFO: {
+          if ("layout/item_simple_payment_order_info_0".equals(tag)) {
+            return new ItemSimplePaymentOrderInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_simple_payment_order_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSIMPLEPAYMENTPLANINFO: {
+          if ("layout/item_simple_payment_plan_info_0".equals(tag)) {
+            return new ItemSimplePaymentPlanInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_simple_payment_plan_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSIMPLETEAM: {
+          if ("layout/item_simple_team_0".equals(tag)) {
+            return new ItemSimpleTeamBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_simple_team is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMTEAMGRID: {
           if ("layout/item_team_grid_0".equals(tag)) {
@@ -802,14 +1076,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(70);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(97);
 
     static {
       sKeys.put("layout/activity_business_choose_0", com.velrinix.onecar.client.R.layout.activity_business_choose);
+      sKeys.put("layout/activity_choose_commercial_0", com.velrinix.onecar.client.R.layout.activity_choose_commercial);
       sKeys.put("layout/activity_choose_customer_0", com.velrinix.onecar.client.R.layout.activity_choose_customer);
       sKeys.put("layout/activity_choose_intention_tag_0", com.velrinix.onecar.client.R.layout.activity_choose_intention_tag);
+      sKeys.put("layout/activity_choose_offer_0", com.velrinix.onecar.client.R.layout.activity_choose_offer);
       sKeys.put("layout/activity_choose_payment_list_0", com.velrinix.onecar.client.R.layout.activity_choose_payment_list);
       sKeys.put("layout/activity_claim_clue_records_0", com.velrinix.onecar.client.R.layout.activity_claim_clue_records);
+      sKeys.put("layout/activity_client_choose_client_0", com.velrinix.onecar.client.R.layout.activity_client_choose_client);
       sKeys.put("layout/activity_client_choose_staff_0", com.velrinix.onecar.client.R.layout.activity_client_choose_staff);
       sKeys.put("layout/activity_client_detail_0", com.velrinix.onecar.client.R.layout.activity_client_detail);
       sKeys.put("layout/activity_commercial_list_0", com.velrinix.onecar.client.R.layout.activity_commercial_list);
@@ -836,6 +1113,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_contact_list_0", com.velrinix.onecar.client.R.layout.dialog_contact_list);
       sKeys.put("layout/dialog_payment_plan_create_0", com.velrinix.onecar.client.R.layout.dialog_payment_plan_create);
       sKeys.put("layout/dialog_product_add_goods_category_0", com.velrinix.onecar.client.R.layout.dialog_product_add_goods_category);
+      sKeys.put("layout/fragment_client_base_info_0", com.velrinix.onecar.client.R.layout.fragment_client_base_info);
       sKeys.put("layout/fragment_client_detail_tab_list_0", com.velrinix.onecar.client.R.layout.fragment_client_detail_tab_list);
       sKeys.put("layout/fragment_commercial_base_info_0", com.velrinix.onecar.client.R.layout.fragment_commercial_base_info);
       sKeys.put("layout/fragment_contract_detail_0", com.velrinix.onecar.client.R.layout.fragment_contract_detail);
@@ -847,23 +1125,46 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_simple_team_0", com.velrinix.onecar.client.R.layout.fragment_simple_team);
       sKeys.put("layout/fragment_tab_product_list_0", com.velrinix.onecar.client.R.layout.fragment_tab_product_list);
       sKeys.put("layout/item_activity_plan_create_0", com.velrinix.onecar.client.R.layout.item_activity_plan_create);
+      sKeys.put("layout/item_business_payment_plan_info_0", com.velrinix.onecar.client.R.layout.item_business_payment_plan_info);
+      sKeys.put("layout/item_choose_client_0", com.velrinix.onecar.client.R.layout.item_choose_client);
+      sKeys.put("layout/item_choose_product_0", com.velrinix.onecar.client.R.layout.item_choose_product);
+      sKeys.put("layout/item_claim_clue_record_0", com.velrinix.onecar.client.R.layout.item_claim_clue_record);
+      sKeys.put("layout/item_client_choose_staff_0", com.velrinix.onecar.client.R.layout.item_client_choose_staff);
+      sKeys.put("layout/item_commercial_list_0", com.velrinix.onecar.client.R.layout.item_commercial_list);
       sKeys.put("layout/item_common_contact_0", com.velrinix.onecar.client.R.layout.item_common_contact);
       sKeys.put("layout/item_common_title_un_click_0", com.velrinix.onecar.client.R.layout.item_common_title_un_click);
       sKeys.put("layout/item_contacts_simple_info_0", com.velrinix.onecar.client.R.layout.item_contacts_simple_info);
       sKeys.put("layout/item_contract_create_attach_file_0", com.velrinix.onecar.client.R.layout.item_contract_create_attach_file);
       sKeys.put("layout/item_contract_detail_attach_file_0", com.velrinix.onecar.client.R.layout.item_contract_detail_attach_file);
+      sKeys.put("layout/item_contract_detail_base_0", com.velrinix.onecar.client.R.layout.item_contract_detail_base);
       sKeys.put("layout/item_contract_detail_sales_0", com.velrinix.onecar.client.R.layout.item_contract_detail_sales);
       sKeys.put("layout/item_contract_product_0", com.velrinix.onecar.client.R.layout.item_contract_product);
       sKeys.put("layout/item_crecharge_record_0", com.velrinix.onecar.client.R.layout.item_crecharge_record);
+      sKeys.put("layout/item_field_attendance_records_0", com.velrinix.onecar.client.R.layout.item_field_attendance_records);
       sKeys.put("layout/item_follow_plan_list_0", com.velrinix.onecar.client.R.layout.item_follow_plan_list);
       sKeys.put("layout/item_follow_record_0", com.velrinix.onecar.client.R.layout.item_follow_record);
+      sKeys.put("layout/item_intention_tag_0", com.velrinix.onecar.client.R.layout.item_intention_tag);
+      sKeys.put("layout/item_invoice_choose_product_0", com.velrinix.onecar.client.R.layout.item_invoice_choose_product);
+      sKeys.put("layout/item_invoice_list_0", com.velrinix.onecar.client.R.layout.item_invoice_list);
+      sKeys.put("layout/item_my_client_0", com.velrinix.onecar.client.R.layout.item_my_client);
+      sKeys.put("layout/item_offer_list_0", com.velrinix.onecar.client.R.layout.item_offer_list);
+      sKeys.put("layout/item_payment_list_0", com.velrinix.onecar.client.R.layout.item_payment_list);
       sKeys.put("layout/item_payment_plan_create_0", com.velrinix.onecar.client.R.layout.item_payment_plan_create);
+      sKeys.put("layout/item_plan_detail_base_info_0", com.velrinix.onecar.client.R.layout.item_plan_detail_base_info);
+      sKeys.put("layout/item_plan_detail_system_info_0", com.velrinix.onecar.client.R.layout.item_plan_detail_system_info);
+      sKeys.put("layout/item_product_costomer_0", com.velrinix.onecar.client.R.layout.item_product_costomer);
+      sKeys.put("layout/item_product_image_0", com.velrinix.onecar.client.R.layout.item_product_image);
+      sKeys.put("layout/item_product_info_0", com.velrinix.onecar.client.R.layout.item_product_info);
       sKeys.put("layout/item_product_selector_0", com.velrinix.onecar.client.R.layout.item_product_selector);
       sKeys.put("layout/item_product_type_0", com.velrinix.onecar.client.R.layout.item_product_type);
+      sKeys.put("layout/item_simple_commercial_info_0", com.velrinix.onecar.client.R.layout.item_simple_commercial_info);
       sKeys.put("layout/item_simple_contacts_info_0", com.velrinix.onecar.client.R.layout.item_simple_contacts_info);
       sKeys.put("layout/item_simple_contract_order_info_0", com.velrinix.onecar.client.R.layout.item_simple_contract_order_info);
       sKeys.put("layout/item_simple_follow_plan_info_0", com.velrinix.onecar.client.R.layout.item_simple_follow_plan_info);
       sKeys.put("layout/item_simple_invoice_records_info_0", com.velrinix.onecar.client.R.layout.item_simple_invoice_records_info);
+      sKeys.put("layout/item_simple_payment_order_info_0", com.velrinix.onecar.client.R.layout.item_simple_payment_order_info);
+      sKeys.put("layout/item_simple_payment_plan_info_0", com.velrinix.onecar.client.R.layout.item_simple_payment_plan_info);
+      sKeys.put("layout/item_simple_team_0", com.velrinix.onecar.client.R.layout.item_simple_team);
       sKeys.put("layout/item_team_grid_0", com.velrinix.onecar.client.R.layout.item_team_grid);
       sKeys.put("layout/layout_client_detail_tab_viewpager_0", com.velrinix.onecar.client.R.layout.layout_client_detail_tab_viewpager);
       sKeys.put("layout/layout_contract_create_product_list_0", com.velrinix.onecar.client.R.layout.layout_contract_create_product_list);

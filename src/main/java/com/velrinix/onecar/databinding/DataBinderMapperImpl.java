@@ -47,6 +47,23 @@ import com.velrinix.onecar.databinding.databinding.LayoutTabViewpagerBindingImpl
 import com.velrinix.onecar.databinding.databinding.ViewLimitRemarksBindingImpl;
 import com.velrinix.onecar.databinding.databinding.ViewNumberPickerBindingImpl;
 import com.velrinix.onecar.databinding.databinding.ItemDivider1pxBindingImpl;
+import com.velrinix.onecar.databinding.databinding.ActivityCommonListBindingImpl;
+import com.velrinix.onecar.databinding.databinding.ActivityListDrawerlayoutBindingImpl;
+import com.velrinix.onecar.databinding.databinding.FragmentCommonListBindingImpl;
+import com.velrinix.onecar.databinding.databinding.ItemBaseTableSubtitle4BindingImpl;
+import com.velrinix.onecar.databinding.databinding.ItemEmptyItem2BindingImpl;
+import com.velrinix.onecar.databinding.databinding.ItemGrayGridBindingImpl;
+import com.velrinix.onecar.databinding.databinding.ItemStretchWebViewBindingImpl;
+import com.velrinix.onecar.databinding.databinding.LayoutCustomTabViewpagerBindingImpl;
+import com.velrinix.onecar.databinding.databinding.LayoutRefreshListFloatHeaderBindingImpl;
+import com.velrinix.onecar.databinding.databinding.LayoutRefreshStaggeredBindingImpl;
+import com.velrinix.onecar.databinding.databinding.LayoutTextCountBindingImpl;
+import com.velrinix.onecar.databinding.databinding.WindowOptionsBindingImpl;
+import com.velrinix.onecar.databinding.databinding.ItemDivider1dpBindingImpl;
+import com.velrinix.onecar.databinding.databinding.ItemDivider1dpMarginHor12dpBindingImpl;
+import com.velrinix.onecar.databinding.databinding.ItemMoreDataBindingImpl;
+import com.velrinix.onecar.databinding.databinding.LayoutDropDownGridBindingImpl;
+import com.velrinix.onecar.databinding.databinding.LayoutDropDownListBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -135,7 +152,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMDIVIDER1PX = 39;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(39);
+  private static final int LAYOUT_ACTIVITYCOMMONLIST = 40;
+
+  private static final int LAYOUT_ACTIVITYLISTDRAWERLAYOUT = 41;
+
+  private static final int LAYOUT_FRAGMENTCOMMONLIST = 42;
+
+  private static final int LAYOUT_ITEMBASETABLESUBTITLE4 = 43;
+
+  private static final int LAYOUT_ITEMEMPTYITEM2 = 44;
+
+  private static final int LAYOUT_ITEMGRAYGRID = 45;
+
+  private static final int LAYOUT_ITEMSTRETCHWEBVIEW = 46;
+
+  private static final int LAYOUT_LAYOUTCUSTOMTABVIEWPAGER = 47;
+
+  private static final int LAYOUT_LAYOUTREFRESHLISTFLOATHEADER = 48;
+
+  private static final int LAYOUT_LAYOUTREFRESHSTAGGERED = 49;
+
+  private static final int LAYOUT_LAYOUTTEXTCOUNT = 50;
+
+  private static final int LAYOUT_WINDOWOPTIONS = 51;
+
+  private static final int LAYOUT_ITEMDIVIDER1DP = 52;
+
+  private static final int LAYOUT_ITEMDIVIDER1DPMARGINHOR12DP = 53;
+
+  private static final int LAYOUT_ITEMMOREDATA = 54;
+
+  private static final int LAYOUT_LAYOUTDROPDOWNGRID = 55;
+
+  private static final int LAYOUT_LAYOUTDROPDOWNLIST = 56;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(56);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.databinding.R.layout.activity_base_title_date_binding, LAYOUT_ACTIVITYBASETITLEDATEBINDING);
@@ -177,6 +228,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.databinding.R.layout.view_limit_remarks, LAYOUT_VIEWLIMITREMARKS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.databinding.R.layout.view_number_picker, LAYOUT_VIEWNUMBERPICKER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.databinding.R.layout.item_divider_1px, LAYOUT_ITEMDIVIDER1PX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.databinding.R.layout.activity_common_list, LAYOUT_ACTIVITYCOMMONLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.databinding.R.layout.activity_list_drawerlayout, LAYOUT_ACTIVITYLISTDRAWERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.databinding.R.layout.fragment_common_list, LAYOUT_FRAGMENTCOMMONLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.databinding.R.layout.item_base_table_subtitle_4, LAYOUT_ITEMBASETABLESUBTITLE4);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.databinding.R.layout.item_empty_item2, LAYOUT_ITEMEMPTYITEM2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.databinding.R.layout.item_gray_grid, LAYOUT_ITEMGRAYGRID);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.databinding.R.layout.item_stretch_web_view, LAYOUT_ITEMSTRETCHWEBVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.databinding.R.layout.layout_custom_tab_viewpager, LAYOUT_LAYOUTCUSTOMTABVIEWPAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.databinding.R.layout.layout_refresh_list_float_header, LAYOUT_LAYOUTREFRESHLISTFLOATHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.databinding.R.layout.layout_refresh_staggered, LAYOUT_LAYOUTREFRESHSTAGGERED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.databinding.R.layout.layout_text_count, LAYOUT_LAYOUTTEXTCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.databinding.R.layout.window_options, LAYOUT_WINDOWOPTIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.databinding.R.layout.item_divider_1dp, LAYOUT_ITEMDIVIDER1DP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.databinding.R.layout.item_divider_1dp_margin_hor_12dp, LAYOUT_ITEMDIVIDER1DPMARGINHOR12DP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.databinding.R.layout.item_more_data, LAYOUT_ITEMMOREDATA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.databinding.R.layout.layout_drop_down_grid, LAYOUT_LAYOUTDROPDOWNGRID);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.databinding.R.layout.layout_drop_down_list, LAYOUT_LAYOUTDROPDOWNLIST);
   }
 
   @Override
@@ -422,6 +490,108 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_divider_1px is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYCOMMONLIST: {
+          if ("layout/activity_common_list_0".equals(tag)) {
+            return new ActivityCommonListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_common_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYLISTDRAWERLAYOUT: {
+          if ("layout/activity_list_drawerlayout_0".equals(tag)) {
+            return new ActivityListDrawerlayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_list_drawerlayout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCOMMONLIST: {
+          if ("layout/fragment_common_list_0".equals(tag)) {
+            return new FragmentCommonListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_common_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMBASETABLESUBTITLE4: {
+          if ("layout/item_base_table_subtitle_4_0".equals(tag)) {
+            return new ItemBaseTableSubtitle4BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_base_table_subtitle_4 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMEMPTYITEM2: {
+          if ("layout/item_empty_item2_0".equals(tag)) {
+            return new ItemEmptyItem2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_empty_item2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMGRAYGRID: {
+          if ("layout/item_gray_grid_0".equals(tag)) {
+            return new ItemGrayGridBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_gray_grid is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSTRETCHWEBVIEW: {
+          if ("layout/item_stretch_web_view_0".equals(tag)) {
+            return new ItemStretchWebViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_stretch_web_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTCUSTOMTABVIEWPAGER: {
+          if ("layout/layout_custom_tab_viewpager_0".equals(tag)) {
+            return new LayoutCustomTabViewpagerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_custom_tab_viewpager is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTREFRESHLISTFLOATHEADER: {
+          if ("layout/layout_refresh_list_float_header_0".equals(tag)) {
+            return new LayoutRefreshListFloatHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_refresh_list_float_header is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTREFRESHSTAGGERED: {
+          if ("layout/layout_refresh_staggered_0".equals(tag)) {
+            return new LayoutRefreshStaggeredBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_refresh_staggered is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTTEXTCOUNT: {
+          if ("layout/layout_text_count_0".equals(tag)) {
+            return new LayoutTextCountBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_text_count is invalid. Received: " + tag);
+        }
+        case  LAYOUT_WINDOWOPTIONS: {
+          if ("layout/window_options_0".equals(tag)) {
+            return new WindowOptionsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for window_options is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMDIVIDER1DP: {
+          if ("layout/item_divider_1dp_0".equals(tag)) {
+            return new ItemDivider1dpBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_divider_1dp is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMDIVIDER1DPMARGINHOR12DP: {
+          if ("layout/item_divider_1dp_margin_hor_12dp_0".equals(tag)) {
+            return new ItemDivider1dpMarginHor12dpBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_divider_1dp_margin_hor_12dp is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMMOREDATA: {
+          if ("layout/item_more_data_0".equals(tag)) {
+            return new ItemMoreDataBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_more_data is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTDROPDOWNGRID: {
+          if ("layout/layout_drop_down_grid_0".equals(tag)) {
+            return new LayoutDropDownGridBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_drop_down_grid is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTDROPDOWNLIST: {
+          if ("layout/layout_drop_down_list_0".equals(tag)) {
+            return new LayoutDropDownListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_drop_down_list is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -486,7 +656,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(39);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(56);
 
     static {
       sKeys.put("layout/activity_base_title_date_binding_0", com.velrinix.onecar.databinding.R.layout.activity_base_title_date_binding);
@@ -528,6 +698,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_limit_remarks_0", com.velrinix.onecar.databinding.R.layout.view_limit_remarks);
       sKeys.put("layout/view_number_picker_0", com.velrinix.onecar.databinding.R.layout.view_number_picker);
       sKeys.put("layout/item_divider_1px_0", com.velrinix.onecar.databinding.R.layout.item_divider_1px);
+      sKeys.put("layout/activity_common_list_0", com.velrinix.onecar.databinding.R.layout.activity_common_list);
+      sKeys.put("layout/activity_list_drawerlayout_0", com.velrinix.onecar.databinding.R.layout.activity_list_drawerlayout);
+      sKeys.put("layout/fragment_common_list_0", com.velrinix.onecar.databinding.R.layout.fragment_common_list);
+      sKeys.put("layout/item_base_table_subtitle_4_0", com.velrinix.onecar.databinding.R.layout.item_base_table_subtitle_4);
+      sKeys.put("layout/item_empty_item2_0", com.velrinix.onecar.databinding.R.layout.item_empty_item2);
+      sKeys.put("layout/item_gray_grid_0", com.velrinix.onecar.databinding.R.layout.item_gray_grid);
+      sKeys.put("layout/item_stretch_web_view_0", com.velrinix.onecar.databinding.R.layout.item_stretch_web_view);
+      sKeys.put("layout/layout_custom_tab_viewpager_0", com.velrinix.onecar.databinding.R.layout.layout_custom_tab_viewpager);
+      sKeys.put("layout/layout_refresh_list_float_header_0", com.velrinix.onecar.databinding.R.layout.layout_refresh_list_float_header);
+      sKeys.put("layout/layout_refresh_staggered_0", com.velrinix.onecar.databinding.R.layout.layout_refresh_staggered);
+      sKeys.put("layout/layout_text_count_0", com.velrinix.onecar.databinding.R.layout.layout_text_count);
+      sKeys.put("layout/window_options_0", com.velrinix.onecar.databinding.R.layout.window_options);
+      sKeys.put("layout/item_divider_1dp_0", com.velrinix.onecar.databinding.R.layout.item_divider_1dp);
+      sKeys.put("layout/item_divider_1dp_margin_hor_12dp_0", com.velrinix.onecar.databinding.R.layout.item_divider_1dp_margin_hor_12dp);
+      sKeys.put("layout/item_more_data_0", com.velrinix.onecar.databinding.R.layout.item_more_data);
+      sKeys.put("layout/layout_drop_down_grid_0", com.velrinix.onecar.databinding.R.layout.layout_drop_down_grid);
+      sKeys.put("layout/layout_drop_down_list_0", com.velrinix.onecar.databinding.R.layout.layout_drop_down_list);
     }
   }
 }

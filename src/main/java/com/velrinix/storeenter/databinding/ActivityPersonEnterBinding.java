@@ -37,10 +37,10 @@ public abstract class ActivityPersonEnterBinding extends ViewDataBinding {
    * Change this through setListener. Assigning the field alone does not schedule a rebind.
    */
   @Bindable
-  protected ActionListener listener;
+  protected ActionListener mListener;
 
   @Bindable
-  protected PersonEnterViewModel viewModel;
+  protected PersonEnterViewModel mViewModel;
 
   @NonNull
   public final TextView textView;
@@ -79,12 +79,12 @@ public abstract class ActivityPersonEnterBinding extends ViewDataBinding {
 
   @Nullable
   public ActionListener getListener() {
-    return listener;
+    return mListener;
   }
 
   @Nullable
   public PersonEnterViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**

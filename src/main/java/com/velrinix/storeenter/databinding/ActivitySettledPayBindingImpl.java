@@ -121,7 +121,7 @@ public class ActivitySettledPayBindingImpl extends ActivitySettledPayBinding imp
 
     @Override
     public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActionListener Listener) {
-        this.listener = Listener;
+        this.mListener = Listener;
         synchronized(this) {
             // The listener bit is outside every mask in executeBindings. Swapping the listener
             // redraws nothing, because clicks read this.listener when they happen.
@@ -135,7 +135,7 @@ public class ActivitySettledPayBindingImpl extends ActivitySettledPayBinding imp
         // Registers the new view model in slot 5 before storing it. The registration replaces the
         // observer on any previous model, so an old model stops triggering rebinds.
         updateRegistration(5, viewModel);
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             // 0x20 is part of every data mask, so a new view model recomputes all text.
             dirtyFlags |= 0x20L;
@@ -230,7 +230,7 @@ public class ActivitySettledPayBindingImpl extends ActivitySettledPayBinding imp
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        com.velrinix.storeenter.merchant.ui.viewmodel.ProcessPayViewModel viewModel = this.viewModel;
+        com.velrinix.storeenter.merchant.ui.viewmodel.ProcessPayViewModel viewModel = this.mViewModel;
         java.math.BigDecimal viewModelDiscountsAmount2GetValue = null;
         androidx.lifecycle.MutableLiveData<java.math.BigDecimal> viewModelDiscountsAmount = null;
         java.lang.String viewModelPhoneGetValue = null;
@@ -383,7 +383,7 @@ public class ActivitySettledPayBindingImpl extends ActivitySettledPayBinding imp
     public final void _internalCallbackOnClick(int __internalCallbackComponentId, android.view.View view) {
         // Reads the listener at click time, so a listener set after binding still receives clicks.
         // A null listener makes the click do nothing.
-        com.velrinix.onecar.databinding.listener.ClickListener listener = this.listener;
+        com.velrinix.onecar.databinding.listener.ClickListener listener = this.mListener;
         if (listener != null) {
             listener.onClick(view);
         }

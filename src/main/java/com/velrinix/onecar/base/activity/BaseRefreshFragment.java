@@ -1,5 +1,8 @@
 package com.velrinix.onecar.base.activity;
 
+import java.util.List;
+import java.util.ArrayList;
+import com.velrinix.onecar.base.bean.net.PageBean;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -115,6 +118,26 @@ public abstract class BaseRefreshFragment<T extends BaseRxPresenter> extends Bas
     /** Fragments load the given page here. */
     @Override
     public void startLoadMore(int page, int pageSize) {
+    }
+
+    /**
+     * A page arrived: page 1 replaces the adapter's items, later pages are added; loading more
+     * ends when the last page is reached.
+     */
+    @SuppressWarnings("unchecked")
+    public <E> void onLoadListSuccess(PageBean<E> page) {
+        List<E> items = page == null || page.getList() == null ? new ArrayList<>() : page.getList();
+        if (adapter != null) {
+            if (getPage() <= 1) {
+                adapter.setList(items);
+            } else {
+                adapter.addData(items);
+            }
+        }
+        if (isRefresh()) {
+            onFinishRefresh(true);
+        }
+        onLoadMoreFinish(page == null || page.getPageNum() >= page.getPages());
     }
 
     /** A page failed to load: the refresh or load-more in progress ends unsuccessfully. */

@@ -9,6 +9,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
 
 import com.velrinix.onecar.databinding.R;
 import com.velrinix.onecar.databinding.viewmodel.TabViewModel;
@@ -20,8 +23,17 @@ public abstract class LayoutCustomTabViewpagerBinding extends ViewDataBinding {
   @Bindable
   protected TabViewModel mViewModel;
 
-  protected LayoutCustomTabViewpagerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TabLayout tabLayout;
+
+  @NonNull
+  public final ViewPager viewPager;
+
+  protected LayoutCustomTabViewpagerBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TabLayout tabLayout, ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tabLayout = tabLayout;
+    this.viewPager = viewPager;
   }
 
   public abstract void setViewModel(@Nullable TabViewModel viewModel);

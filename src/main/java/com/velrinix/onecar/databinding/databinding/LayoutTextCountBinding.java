@@ -3,6 +3,8 @@ package com.velrinix.onecar.databinding.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -20,8 +22,17 @@ public abstract class LayoutTextCountBinding extends ViewDataBinding {
   @Bindable
   protected TextCountViewModel mViewModel;
 
-  protected LayoutTextCountBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final EditText contentEdit;
+
+  @NonNull
+  public final TextView countText;
+
+  protected LayoutTextCountBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      EditText contentEdit, TextView countText) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.contentEdit = contentEdit;
+    this.countText = countText;
   }
 
   public abstract void setViewModel(@Nullable TextCountViewModel viewModel);

@@ -23,12 +23,13 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
  */
 public class ViewModelItemLineDecoration extends RecyclerView.ItemDecoration {
     private final Paint paint = new Paint();
+    private final int defaultColor;
     private final float density;
     private ViewGroup floatContent;
 
     public ViewModelItemLineDecoration(Context context) {
         density = context.getResources().getDisplayMetrics().density;
-        paint.setColor(ContextCompat.getColor(context, R.color.common_main_divider_liner));
+        defaultColor = ContextCompat.getColor(context, R.color.common_main_divider_liner);
     }
 
     public void setFloatContent(ViewGroup floatContent) {
@@ -67,6 +68,8 @@ public class ViewModelItemLineDecoration extends RecyclerView.ItemDecoration {
             int height = dividerHeight(parent, parent.getChildAdapterPosition(child));
             if (height > 0) {
                 int top = child.getBottom() + ((RecyclerView.LayoutParams) child.getLayoutParams()).bottomMargin;
+                int color = itemAt(parent, parent.getChildAdapterPosition(child)).getDividerColor();
+                paint.setColor(color != 0 ? color : defaultColor);
                 canvas.drawRect(child.getLeft(), top, child.getRight(), top + height, paint);
             }
         }

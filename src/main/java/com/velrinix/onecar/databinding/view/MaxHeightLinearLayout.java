@@ -7,10 +7,12 @@ import android.widget.LinearLayout;
 import androidx.annotation.Nullable;
 
 /**
- * A LinearLayout that grows with its content up to two thirds of the screen height, so a popup
- * window with a long list keeps the screen behind it in sight.
+ * A LinearLayout that grows with its content up to a share of the screen height (two thirds
+ * unless set), so a popup window with a long list keeps the screen behind it in sight.
  */
 public class MaxHeightLinearLayout extends LinearLayout {
+    private float ratio = 2f / 3;
+
     public MaxHeightLinearLayout(Context context) {
         super(context);
     }
@@ -25,11 +27,19 @@ public class MaxHeightLinearLayout extends LinearLayout {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        int maxHeight = getResources().getDisplayMetrics().heightPixels * 2 / 3;
+        int maxHeight = (int) (getResources().getDisplayMetrics().heightPixels * ratio);
         int size = MeasureSpec.getSize(heightMeasureSpec);
         if (MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.UNSPECIFIED || size > maxHeight) {
             heightMeasureSpec = MeasureSpec.makeMeasureSpec(maxHeight, MeasureSpec.AT_MOST);
         }
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+    }
+
+    /** Share of the screen height the layout may take; 0 or less keeps the default. */
+    public void setRatio(float ratio) {
+        if (ratio > 0) {
+            this.ratio = ratio;
+            requestLayout();
+        }
     }
 }

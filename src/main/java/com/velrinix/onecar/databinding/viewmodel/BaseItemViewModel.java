@@ -26,6 +26,13 @@ public abstract class BaseItemViewModel extends BaseViewModel {
     }
 
     /**
+     * Colour of the divider under the row; 0 keeps the list's divider colour.
+     */
+    public int getDividerColor() {
+        return 0;
+    }
+
+    /**
      * Whether the row stays pinned at the top of the list while the rows after it scroll.
      */
     public boolean isFloat() {

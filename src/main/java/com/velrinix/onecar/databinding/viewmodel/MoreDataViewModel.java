@@ -13,6 +13,11 @@ public class MoreDataViewModel extends BaseItemViewModel {
      */
     public final MutableLiveData<Boolean> more = new MutableLiveData<>(true);
 
+    /**
+     * the text shown while the list is collapsed
+     */
+    public final MutableLiveData<String> moreText = new MutableLiveData<>("查看更多");
+
     @Override
     public int getItemLayoutId() {
         return R.layout.item_more_data;

@@ -14,10 +14,10 @@ import com.velrinix.onecar.mine.R;
 
 public abstract class ActivityCompanyMarkBinding extends ViewDataBinding {
     @NonNull
-    public final com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding actionView;
+    public final com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding refreshList;
 
     @NonNull
-    public final android.widget.TextView refreshList;
+    public final android.widget.TextView actionView;
 
     @Bindable
     protected com.velrinix.onecar.databinding.listener.ListListener listListener;
@@ -32,12 +32,12 @@ public abstract class ActivityCompanyMarkBinding extends ViewDataBinding {
     protected com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel;
 
     protected ActivityCompanyMarkBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding actionView,
-            android.widget.TextView refreshList) {
+            com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding refreshList,
+            android.widget.TextView actionView) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.actionView = actionView;
-        setContainedBinding(this.actionView);
         this.refreshList = refreshList;
+        setContainedBinding(this.refreshList);
+        this.actionView = actionView;
     }
 
     public abstract void setListListener(@Nullable com.velrinix.onecar.databinding.listener.ListListener listListener);

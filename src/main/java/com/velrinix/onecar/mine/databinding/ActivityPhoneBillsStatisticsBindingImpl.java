@@ -68,7 +68,7 @@ public class ActivityPhoneBillsStatisticsBindingImpl extends ActivityPhoneBillsS
                 );
         // Clearing the tags removes the layout markers so later binding lookups do not treat these
         // views as unbound.
-        this.chart.setTag(null);
+        this.barChart.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView5 = (android.widget.TextView) bindings[5];
@@ -442,8 +442,8 @@ public class ActivityPhoneBillsStatisticsBindingImpl extends ActivityPhoneBillsS
         // rebind.
         if ((dirtyFlags & 0x800L) != 0) {
 
-            com.velrinix.onecar.databinding.adapter.ChartBindings.setParam(this.chart, true);
-            com.velrinix.onecar.databinding.adapter.ChartBindings.setShowLegend(this.chart, false);
+            com.velrinix.onecar.databinding.adapter.ChartBindings.setParam(this.barChart, true);
+            com.velrinix.onecar.databinding.adapter.ChartBindings.setShowLegend(this.barChart, false);
             // Listener index per view: package 2, marketing 4, order 3, date 1.
             this.packageText.setOnClickListener(mCallback2);
             this.marketingText.setOnClickListener(mCallback4);
@@ -452,12 +452,12 @@ public class ActivityPhoneBillsStatisticsBindingImpl extends ActivityPhoneBillsS
         }
         if ((dirtyFlags & 0x840L) != 0) {
 
-            com.velrinix.onecar.databinding.adapter.ChartBindings.setYAxisValueValueFormat(this.chart, yValueFormatter);
+            com.velrinix.onecar.databinding.adapter.ChartBindings.setYAxisValueValueFormat(this.barChart, yValueFormatter);
             this.titleBarBinding.setViewModel(viewModel);
         }
         if ((dirtyFlags & 0x841L) != 0) {
 
-            this.chart.setData(lineDataGetValue);
+            this.barChart.setData(lineDataGetValue);
         }
         if ((dirtyFlags & 0x864L) != 0) {
 

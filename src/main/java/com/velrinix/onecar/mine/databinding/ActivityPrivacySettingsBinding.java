@@ -38,16 +38,16 @@ public abstract class ActivityPrivacySettingsBinding extends ViewDataBinding {
     public final android.widget.TextView cameraText;
 
     @NonNull
-    public final android.widget.TextView voiceRow;
+    public final android.widget.TextView gpsText;
 
     @NonNull
-    public final android.widget.RelativeLayout gpsText;
+    public final android.widget.RelativeLayout voiceRow;
 
     @NonNull
-    public final android.widget.TextView albumRow;
+    public final android.widget.TextView voiceText;
 
     @NonNull
-    public final android.widget.RelativeLayout voiceText;
+    public final android.widget.RelativeLayout albumRow;
 
     @NonNull
     public final android.widget.TextView textView6;
@@ -67,10 +67,10 @@ public abstract class ActivityPrivacySettingsBinding extends ViewDataBinding {
             android.widget.TextView calendarText,
             android.widget.RelativeLayout contactRow,
             android.widget.TextView cameraText,
-            android.widget.TextView voiceRow,
-            android.widget.RelativeLayout gpsText,
-            android.widget.TextView albumRow,
-            android.widget.RelativeLayout voiceText,
+            android.widget.TextView gpsText,
+            android.widget.RelativeLayout voiceRow,
+            android.widget.TextView voiceText,
+            android.widget.RelativeLayout albumRow,
             android.widget.TextView textView6) {
         super(_bindingComponent, _root, _localFieldCount);
         this.contactText = contactText;
@@ -81,10 +81,10 @@ public abstract class ActivityPrivacySettingsBinding extends ViewDataBinding {
         this.calendarText = calendarText;
         this.contactRow = contactRow;
         this.cameraText = cameraText;
-        this.voiceRow = voiceRow;
         this.gpsText = gpsText;
-        this.albumRow = albumRow;
+        this.voiceRow = voiceRow;
         this.voiceText = voiceText;
+        this.albumRow = albumRow;
         this.textView6 = textView6;
     }
 

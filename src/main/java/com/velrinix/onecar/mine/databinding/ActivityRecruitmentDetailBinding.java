@@ -14,13 +14,19 @@ import com.velrinix.onecar.mine.R;
 
 public abstract class ActivityRecruitmentDetailBinding extends ViewDataBinding {
     @NonNull
-    public final com.velrinix.onecar.lib.base.view.YcMaterialButton backImage;
+    public final com.velrinix.onecar.lib.base.view.YcMaterialButton submitButton;
 
     @NonNull
-    public final android.widget.ImageView birthdayText;
+    public final android.widget.ImageView backImage;
 
     @NonNull
-    public final com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding degreeText;
+    public final com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding titleBar;
+
+    @NonNull
+    public final android.widget.TextView birthdayText;
+
+    @NonNull
+    public final android.widget.TextView degreeText;
 
     @NonNull
     public final android.widget.TextView districtText;
@@ -28,32 +34,26 @@ public abstract class ActivityRecruitmentDetailBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView sexText;
 
-    @NonNull
-    public final android.widget.TextView submitButton;
-
-    @NonNull
-    public final android.widget.TextView titleBar;
-
     @Bindable
     protected com.velrinix.onecar.mine.setting.ui.viewmodel.RecruitmentDetailViewModel mViewModel;
 
     protected ActivityRecruitmentDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            com.velrinix.onecar.lib.base.view.YcMaterialButton backImage,
-            android.widget.ImageView birthdayText,
-            com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding degreeText,
+            com.velrinix.onecar.lib.base.view.YcMaterialButton submitButton,
+            android.widget.ImageView backImage,
+            com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding titleBar,
+            android.widget.TextView birthdayText,
+            android.widget.TextView degreeText,
             android.widget.TextView districtText,
-            android.widget.TextView sexText,
-            android.widget.TextView submitButton,
-            android.widget.TextView titleBar) {
+            android.widget.TextView sexText) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.submitButton = submitButton;
         this.backImage = backImage;
+        this.titleBar = titleBar;
+        setContainedBinding(this.titleBar);
         this.birthdayText = birthdayText;
         this.degreeText = degreeText;
-        setContainedBinding(this.degreeText);
         this.districtText = districtText;
         this.sexText = sexText;
-        this.submitButton = submitButton;
-        this.titleBar = titleBar;
     }
 
     public abstract void setViewModel(@Nullable com.velrinix.onecar.mine.setting.ui.viewmodel.RecruitmentDetailViewModel viewModel);

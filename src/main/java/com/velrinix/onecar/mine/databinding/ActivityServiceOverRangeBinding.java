@@ -14,22 +14,22 @@ import com.velrinix.onecar.mine.R;
 
 public abstract class ActivityServiceOverRangeBinding extends ViewDataBinding {
     @NonNull
-    public final android.widget.TextView confirmButtonLayout;
-
-    @NonNull
-    public final android.widget.LinearLayout locationButton;
-
-    @NonNull
-    public final com.baidu.mapapi.map.MapView overServiceRangeText;
-
-    @NonNull
     public final android.widget.TextView serviceRangeEdit;
+
+    @NonNull
+    public final android.widget.LinearLayout confirmButtonLayout;
+
+    @NonNull
+    public final com.baidu.mapapi.map.MapView mapView;
 
     @NonNull
     public final android.widget.TextView verifyText;
 
     @NonNull
-    public final android.widget.TextView textView8;
+    public final android.widget.TextView locationButton;
+
+    @NonNull
+    public final android.widget.TextView overServiceRangeText;
 
     @NonNull
     public final android.widget.TextView textView7;
@@ -41,20 +41,20 @@ public abstract class ActivityServiceOverRangeBinding extends ViewDataBinding {
     protected com.velrinix.onecar.mine.mine.ui.viewmodel.ServiceRangeViewModel mViewModel;
 
     protected ActivityServiceOverRangeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            android.widget.TextView confirmButtonLayout,
-            android.widget.LinearLayout locationButton,
-            com.baidu.mapapi.map.MapView overServiceRangeText,
             android.widget.TextView serviceRangeEdit,
+            android.widget.LinearLayout confirmButtonLayout,
+            com.baidu.mapapi.map.MapView mapView,
             android.widget.TextView verifyText,
-            android.widget.TextView textView8,
+            android.widget.TextView locationButton,
+            android.widget.TextView overServiceRangeText,
             android.widget.TextView textView7) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.serviceRangeEdit = serviceRangeEdit;
         this.confirmButtonLayout = confirmButtonLayout;
+        this.mapView = mapView;
+        this.verifyText = verifyText;
         this.locationButton = locationButton;
         this.overServiceRangeText = overServiceRangeText;
-        this.serviceRangeEdit = serviceRangeEdit;
-        this.verifyText = verifyText;
-        this.textView8 = textView8;
         this.textView7 = textView7;
     }
 

@@ -17,7 +17,10 @@ public abstract class ItemBankCardListViewModelBinding extends ViewDataBinding {
     public final androidx.constraintlayout.widget.ConstraintLayout clFirst;
 
     @NonNull
-    public final com.mcxtzhang.swipemenulib.SwipeMenuLayout tvAccountType;
+    public final com.mcxtzhang.swipemenulib.SwipeMenuLayout tvDefult;
+
+    @NonNull
+    public final android.widget.TextView tvAccountType;
 
     @NonNull
     public final android.widget.TextView tvBankName;
@@ -29,13 +32,10 @@ public abstract class ItemBankCardListViewModelBinding extends ViewDataBinding {
     public final android.widget.TextView tvCity;
 
     @NonNull
-    public final android.widget.TextView tvDefult;
+    public final android.widget.TextView tvTelephone;
 
     @NonNull
     public final android.widget.TextView tvDelete;
-
-    @NonNull
-    public final android.widget.TextView tvTelephone;
 
     @NonNull
     public final android.widget.TextView textView6;
@@ -48,23 +48,23 @@ public abstract class ItemBankCardListViewModelBinding extends ViewDataBinding {
 
     protected ItemBankCardListViewModelBinding(Object _bindingComponent, View _root, int _localFieldCount,
             androidx.constraintlayout.widget.ConstraintLayout clFirst,
-            com.mcxtzhang.swipemenulib.SwipeMenuLayout tvAccountType,
+            com.mcxtzhang.swipemenulib.SwipeMenuLayout tvDefult,
+            android.widget.TextView tvAccountType,
             android.widget.TextView tvBankName,
             android.widget.TextView tvBankNo,
             android.widget.TextView tvCity,
-            android.widget.TextView tvDefult,
-            android.widget.TextView tvDelete,
             android.widget.TextView tvTelephone,
+            android.widget.TextView tvDelete,
             android.widget.TextView textView6) {
         super(_bindingComponent, _root, _localFieldCount);
         this.clFirst = clFirst;
+        this.tvDefult = tvDefult;
         this.tvAccountType = tvAccountType;
         this.tvBankName = tvBankName;
         this.tvBankNo = tvBankNo;
         this.tvCity = tvCity;
-        this.tvDefult = tvDefult;
-        this.tvDelete = tvDelete;
         this.tvTelephone = tvTelephone;
+        this.tvDelete = tvDelete;
         this.textView6 = textView6;
     }
 

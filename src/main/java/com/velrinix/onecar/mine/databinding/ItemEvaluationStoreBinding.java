@@ -14,22 +14,22 @@ import com.velrinix.onecar.mine.R;
 
 public abstract class ItemEvaluationStoreBinding extends ViewDataBinding {
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout carInfoText;
+    public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
     @NonNull
-    public final com.velrinix.onecar.databinding.view.NiceImageView bodyText;
+    public final com.velrinix.onecar.databinding.view.NiceImageView ownerIcon;
 
     @NonNull
-    public final com.velrinix.onecar.widget.EasyRatingBar ownerIcon;
+    public final com.velrinix.onecar.widget.EasyRatingBar ratingBar;
+
+    @NonNull
+    public final android.widget.TextView carInfoText;
+
+    @NonNull
+    public final android.widget.TextView bodyText;
 
     @NonNull
     public final android.widget.TextView ownerNameText;
-
-    @NonNull
-    public final android.widget.TextView ratingBar;
-
-    @NonNull
-    public final android.widget.TextView rootLayout;
 
     @NonNull
     public final android.widget.TextView timeText;
@@ -44,21 +44,21 @@ public abstract class ItemEvaluationStoreBinding extends ViewDataBinding {
     protected com.velrinix.onecar.mine.evaluate.ui.viewmodel.EvaluationItemViewModel mViewModel;
 
     protected ItemEvaluationStoreBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            androidx.constraintlayout.widget.ConstraintLayout carInfoText,
-            com.velrinix.onecar.databinding.view.NiceImageView bodyText,
-            com.velrinix.onecar.widget.EasyRatingBar ownerIcon,
+            androidx.constraintlayout.widget.ConstraintLayout rootLayout,
+            com.velrinix.onecar.databinding.view.NiceImageView ownerIcon,
+            com.velrinix.onecar.widget.EasyRatingBar ratingBar,
+            android.widget.TextView carInfoText,
+            android.widget.TextView bodyText,
             android.widget.TextView ownerNameText,
-            android.widget.TextView ratingBar,
-            android.widget.TextView rootLayout,
             android.widget.TextView timeText,
             android.widget.TextView textView4) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.rootLayout = rootLayout;
+        this.ownerIcon = ownerIcon;
+        this.ratingBar = ratingBar;
         this.carInfoText = carInfoText;
         this.bodyText = bodyText;
-        this.ownerIcon = ownerIcon;
         this.ownerNameText = ownerNameText;
-        this.ratingBar = ratingBar;
-        this.rootLayout = rootLayout;
         this.timeText = timeText;
         this.textView4 = textView4;
     }

@@ -14,13 +14,13 @@ import com.velrinix.onecar.mine.R;
 
 public abstract class ItemPrivacyRenewalRecordBinding extends ViewDataBinding {
     @NonNull
-    public final android.view.View finishTimeText;
+    public final android.view.View view4;
+
+    @NonNull
+    public final android.widget.TextView finishTimeText;
 
     @NonNull
     public final android.widget.TextView paymentChannelText;
-
-    @NonNull
-    public final android.widget.TextView textView1;
 
     @Bindable
     protected com.velrinix.onecar.databinding.listener.ItemClickListener listener;
@@ -29,13 +29,13 @@ public abstract class ItemPrivacyRenewalRecordBinding extends ViewDataBinding {
     protected com.velrinix.onecar.mine.privacy.ui.viewmodel.ItemRenewalRecordViewModel viewModel;
 
     protected ItemPrivacyRenewalRecordBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            android.view.View finishTimeText,
-            android.widget.TextView paymentChannelText,
-            android.widget.TextView textView1) {
+            android.view.View view4,
+            android.widget.TextView finishTimeText,
+            android.widget.TextView paymentChannelText) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.view4 = view4;
         this.finishTimeText = finishTimeText;
         this.paymentChannelText = paymentChannelText;
-        this.textView1 = textView1;
     }
 
     public abstract void setListener(@Nullable com.velrinix.onecar.databinding.listener.ItemClickListener listener);

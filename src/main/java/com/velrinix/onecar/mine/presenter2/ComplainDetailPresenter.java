@@ -33,7 +33,7 @@ public class ComplainDetailPresenter extends BaseRxPresenter<ComplainDetailContr
         // The scheduler helper is applied first, then the lifecycle binding so that results
         // arriving after teardown are dropped, then handleResult unwraps the response.
         api.getComplainDetail(complainId)
-                .compose(RxUtils.<ComplainDetailBean>rxSchedulerHelper())
+                .compose(RxUtils.rxSchedulerHelper())
                 // 收集当前Presenter的生命周期
                 .compose(lifecycleProvider.<ComplainDetailBean>bindToLifecycle())
                 .compose(RxUtils.<ComplainDetailBean>handleResult())

@@ -34,7 +34,7 @@ public class ComplainPagePresenter extends BaseRxPresenter<ComplainListContract.
     @Override
     public void getComplainPage(QuerryComplainListBean bean) {
         api.queryComplainPage(bean)
-                .compose(RxUtils.<ListWrapper<ComplainItemBean>>rxSchedulerHelper())
+                .compose(RxUtils.rxSchedulerHelper())
                 // 收集当前Presenter的生命周期
                 .compose(lifecycleProvider.<ListWrapper<ComplainItemBean>>bindToLifecycle())
                 .compose(RxUtils.<ListWrapper<ComplainItemBean>>handleResult())

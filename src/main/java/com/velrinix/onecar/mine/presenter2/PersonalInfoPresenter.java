@@ -33,7 +33,7 @@ public class PersonalInfoPresenter extends BaseRxPresenter<PersonalInfoContract.
         // Operator order matters: schedulers first, then the lifecycle binding, then handleResult
         // to unwrap.
         api.getPersonalInfo()
-                .compose(RxUtils.<PersonalInfoBean>rxSchedulerHelper())
+                .compose(RxUtils.rxSchedulerHelper())
                 // 收集当前Presenter的生命周期
                 .compose(lifecycleProvider.<PersonalInfoBean>bindToLifecycle())
                 .compose(RxUtils.<PersonalInfoBean>handleResult())

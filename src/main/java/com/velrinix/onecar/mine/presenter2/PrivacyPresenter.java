@@ -11,7 +11,7 @@ import com.velrinix.onecar.mine.contract2.SettingsContract;
 import com.velrinix.onecar.mine.api.AccountSecurityRepository;
 import com.velrinix.onecar.mine.api.MerchantRepository;
 
-import framework.async.rx.callback.Consumer2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import io.reactivex.rxjava3.annotations.NonNull;
 import io.reactivex.rxjava3.core.BackpressureStrategy;
@@ -105,7 +105,7 @@ public class PrivacyPresenter extends BaseRxPresenter<SettingsContract.SettingsV
     @Override
     public void getPrivacyDetail() {
         // Unlike the other calls, this one shows no loading state before or after the request.
-        settingService.getPrivacyDetail().compose(RxUtils.rxSchedulerHelper()).compose(lifecycleProvider.bindToLifecycle()).compose(RxUtils.handleResult()).subscribe(new Consumer2<PrivacyDetailBean>() {
+        settingService.getPrivacyDetail().compose(RxUtils.rxSchedulerHelper()).compose(lifecycleProvider.bindToLifecycle()).compose(RxUtils.handleResult()).subscribe(new Consumer<PrivacyDetailBean>() {
             @Override
             public void accept(PrivacyDetailBean result) throws Exception {
                 view.getPrivacyDetailCallback(result);
@@ -119,7 +119,7 @@ public class PrivacyPresenter extends BaseRxPresenter<SettingsContract.SettingsV
         settingService.savePrivacy(privacyDetailBean).compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
-                .subscribe(new Consumer2<Integer>() {
+                .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer result) throws Exception {
                         view.onLoadSuccess();

@@ -8,7 +8,7 @@ import com.velrinix.onecar.mine.bean.net.ServiceCommunityBean;
 import com.velrinix.onecar.mine.contract2.ServiceCommunityContract;
 import com.velrinix.onecar.mine.engine.MineEngine;
 
-import framework.async.rx.callback.Consumer2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import javax.inject.Inject;
 
@@ -31,7 +31,7 @@ public class ServiceCommunityPresenter extends BaseRxPresenter<ServiceCommunityC
     public void queryServiceCommunity(double longitude, double latitude) {
         // The longitude comes before the latitude here, so swapping them would query the wrong
         // place.
-        mineService.queryServiceCommunity(longitude, latitude, new Consumer2<ListWrapper<ServiceCommunityBean>>() {
+        mineService.queryServiceCommunity(longitude, latitude, new Consumer<ListWrapper<ServiceCommunityBean>>() {
             @Override
             public void accept(ListWrapper<ServiceCommunityBean> result) throws Throwable {
                 // Only the inner list is handed to the view; if the wrapper or the list is null,
@@ -43,7 +43,7 @@ public class ServiceCommunityPresenter extends BaseRxPresenter<ServiceCommunityC
 
     @Override
     public void addServiceCommunity(ServiceCommunityBean serviceCommunityBean) {
-        mineService.addServiceCommunity(serviceCommunityBean, new Consumer2<Object>() {
+        mineService.addServiceCommunity(serviceCommunityBean, new Consumer<Object>() {
             @Override
             public void accept(Object result) throws Throwable {
                 view.addServiceCommunitySuccess();
@@ -55,7 +55,7 @@ public class ServiceCommunityPresenter extends BaseRxPresenter<ServiceCommunityC
     public void deleteServiceCommunity(long serviceCommunityId) {
         // The id is a primitive long, so a missing id cannot be passed as null and must be
         // filtered out by the caller.
-        mineService.deleteServiceCommunity(serviceCommunityId, new Consumer2<Object>() {
+        mineService.deleteServiceCommunity(serviceCommunityId, new Consumer<Object>() {
             @Override
             public void accept(Object result) throws Throwable {
                 view.deleteServiceCommunitySuccess();

@@ -10,7 +10,7 @@ import com.velrinix.onecar.mine.bean.net.ReceiveOrderSetBean;
 import com.velrinix.onecar.mine.contract2.ServiceSettingContract;
 import com.velrinix.onecar.mine.engine.MineEngine;
 
-import framework.async.rx.callback.Consumer2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import javax.inject.Inject;
 
@@ -33,7 +33,7 @@ public class ServiceSettingPresenter extends BaseRxPresenter<ServiceSettingContr
     public void setServiceRang(int range) {
         // Only the success path is handled here; the view is told nothing on failure, so any error
         // handling is left to MineEngine.
-        mineService.setServiceRang(range, new Consumer2<Object>() {
+        mineService.setServiceRang(range, new Consumer<Object>() {
             @Override
             public void accept(Object o) throws Throwable {
                 view.setServiceRangSuccess();
@@ -43,7 +43,7 @@ public class ServiceSettingPresenter extends BaseRxPresenter<ServiceSettingContr
 
     @Override
     public void setServiceTime(String startTiem, String endTime, String workDays) {
-        mineService.setServiceTime(startTiem, endTime, workDays, new Consumer2<Object>() {
+        mineService.setServiceTime(startTiem, endTime, workDays, new Consumer<Object>() {
             @Override
             public void accept(Object o) throws Throwable {
                 view.setServiceTimeSuccess();
@@ -53,7 +53,7 @@ public class ServiceSettingPresenter extends BaseRxPresenter<ServiceSettingContr
 
     @Override
     public void setServiceBusiness(int status, int isOverService) {
-        mineService.setServiceBusiness(status, isOverService, new Consumer2<Object>() {
+        mineService.setServiceBusiness(status, isOverService, new Consumer<Object>() {
             @Override
             public void accept(Object o) throws Throwable {
                 view.setServiceBusinessSuccess();
@@ -65,7 +65,7 @@ public class ServiceSettingPresenter extends BaseRxPresenter<ServiceSettingContr
     public void setBusinessStatus(BusinessStatusBean businessStatusBean) {
         // The cast to ServiceSettingView repeats the declared view type and changes nothing at
         // runtime.
-        mineService.setBusinessStatus(businessStatusBean, new Consumer2<Object>() {
+        mineService.setBusinessStatus(businessStatusBean, new Consumer<Object>() {
             @Override
             public void accept(Object o) throws Throwable {
                 ((ServiceSettingContract.ServiceSettingView) view).setBusinessStatusSuccess();
@@ -75,7 +75,7 @@ public class ServiceSettingPresenter extends BaseRxPresenter<ServiceSettingContr
 
     @Override
     public void queryMerchantInfo() {
-        mineService.queryMerchantInfo(new Consumer2<MerchantInfoBean>() {
+        mineService.queryMerchantInfo(new Consumer<MerchantInfoBean>() {
             @Override
             public void accept(MerchantInfoBean merchantInfoBean) throws Throwable {
                 ((ServiceSettingContract.ServiceSettingView) view).queryMerchantInfoSuccess(merchantInfoBean);
@@ -87,7 +87,7 @@ public class ServiceSettingPresenter extends BaseRxPresenter<ServiceSettingContr
     public void queryOverRangService(int pageSize, int pageNum, Integer status) {
         // Arguments are passed in the order pageSize, pageNum, status; a null status is forwarded
         // unchanged.
-        mineService.queryOverRangService(pageSize, pageNum, status, new Consumer2<OverServiceRangePageBean>() {
+        mineService.queryOverRangService(pageSize, pageNum, status, new Consumer<OverServiceRangePageBean>() {
             @Override
             public void accept(OverServiceRangePageBean overServiceRangePageBean) throws Throwable {
                 view.queryOverRangService(overServiceRangePageBean);
@@ -98,7 +98,7 @@ public class ServiceSettingPresenter extends BaseRxPresenter<ServiceSettingContr
     @Override
     public void applyOverRangService(int type, Long overServiceId, String reason) {
         // The Object delivered on success is ignored; only completion matters to the view.
-        mineService.applyOverRangService(type, overServiceId, reason, new Consumer2<Object>() {
+        mineService.applyOverRangService(type, overServiceId, reason, new Consumer<Object>() {
             @Override
             public void accept(Object time) throws Throwable {
                 view.applyOverRangServiceSuccess();
@@ -110,7 +110,7 @@ public class ServiceSettingPresenter extends BaseRxPresenter<ServiceSettingContr
     public void acceptOrderConfigQuery() {
         // The ReceiveOrderSetBean goes to the view as received, with no null check in this
         // presenter.
-        mineService.acceptOrderConfigQuery(new Consumer2<ReceiveOrderSetBean>() {
+        mineService.acceptOrderConfigQuery(new Consumer<ReceiveOrderSetBean>() {
             @Override
             public void accept(ReceiveOrderSetBean receiveOrderSetBean) throws Throwable {
                 view.acceptOrderConfigQuerySuccess(receiveOrderSetBean);

@@ -9,7 +9,7 @@ import com.velrinix.onecar.mine.bean.net.ToDoorSettingBean;
 import com.velrinix.onecar.mine.contract2.ToDoorStaffContract;
 import com.velrinix.onecar.mine.engine.MineEngine;
 
-import framework.async.rx.callback.Consumer2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import javax.inject.Inject;
 
@@ -30,7 +30,7 @@ public class ToDoorStaffPresenter extends BaseRxPresenter<ToDoorStaffContract.To
 
     @Override
     public void queryToDoorStaffs(int type) {
-        mineService.queryToDoorStaffs(type, new Consumer2<ToDoorSettingBean>() {
+        mineService.queryToDoorStaffs(type, new Consumer<ToDoorSettingBean>() {
             @Override
             public void accept(ToDoorSettingBean toDoorSettingBean) throws Throwable {
                 view.queryToDoorStaffsSuccess(toDoorSettingBean);
@@ -40,7 +40,7 @@ public class ToDoorStaffPresenter extends BaseRxPresenter<ToDoorStaffContract.To
 
     @Override
     public void querySetupStaffList(int type) {
-        mineService.querySetupStaffList(type, new Consumer2<ListWrapper<StaffInfoBean>>() {
+        mineService.querySetupStaffList(type, new Consumer<ListWrapper<StaffInfoBean>>() {
             @Override
             public void accept(ListWrapper<StaffInfoBean> staffInfoBeanListWrapper) throws Throwable {
                 // Only the wrapper's list is passed on, so a null wrapper would throw here.
@@ -53,7 +53,7 @@ public class ToDoorStaffPresenter extends BaseRxPresenter<ToDoorStaffContract.To
     public void addToDoorStaff(Long userId, int opType) {
         // The userId is a boxed Long and is forwarded as is; opType is passed through to the
         // engine without any check here.
-        mineService.addToDoorStaff(userId, opType, new Consumer2<ToDoorSettingBean.ToDoorStaffInfoBean>() {
+        mineService.addToDoorStaff(userId, opType, new Consumer<ToDoorSettingBean.ToDoorStaffInfoBean>() {
             @Override
             public void accept(ToDoorSettingBean.ToDoorStaffInfoBean toDoorStaffInfoBean) throws Throwable {
                 // The view receives the single added staff entry returned by the engine, not a
@@ -65,7 +65,7 @@ public class ToDoorStaffPresenter extends BaseRxPresenter<ToDoorStaffContract.To
 
     @Override
     public void deleteToDoorStaff(Long userId, int opType) {
-        mineService.deleteToDoorStaff(userId, opType, new Consumer2<Object>() {
+        mineService.deleteToDoorStaff(userId, opType, new Consumer<Object>() {
             @Override
             public void accept(Object object) throws Throwable {
                 view.deleteToDoorStaffSuccess();

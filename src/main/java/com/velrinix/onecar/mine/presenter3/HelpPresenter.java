@@ -30,7 +30,7 @@ public class HelpPresenter extends BaseRxPresenter<HelpContract.HelpView> implem
     @Override
     public void queryCategoryList() {
         mineService.queryCategoryList(2)
-                .compose(RxUtils.<ListWrapper<HelpItemBean>>rxSchedulerHelper())
+                .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.<ListWrapper<HelpItemBean>>bindToLifecycle())
                 .compose(RxUtils.<ListWrapper<HelpItemBean>>handleResult())
                 .subscribe(new Consumer<ListWrapper<HelpItemBean>>() {
@@ -50,7 +50,7 @@ public class HelpPresenter extends BaseRxPresenter<HelpContract.HelpView> implem
     public void queryEditorById(long editorId) {
         view.onStartLoad();
         mineService.queryEditorById(editorId)
-                .compose(RxUtils.<HelpBean>rxSchedulerHelper())
+                .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.<HelpBean>bindToLifecycle())
                 .compose(RxUtils.<HelpBean>handleResult())
                 .subscribe(new Consumer<HelpBean>() {
@@ -70,7 +70,7 @@ public class HelpPresenter extends BaseRxPresenter<HelpContract.HelpView> implem
     @Override
     public void queryTitleByCategoryId(long categoryId) {
         mineService.queryTitleByCategoryId(categoryId)
-                .compose(RxUtils.<ListWrapper<HelpItemBean>>rxSchedulerHelper())
+                .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.<ListWrapper<HelpItemBean>>bindToLifecycle())
                 .compose(RxUtils.<ListWrapper<HelpItemBean>>handleResult())
                 .subscribe(new Consumer<ListWrapper<HelpItemBean>>() {

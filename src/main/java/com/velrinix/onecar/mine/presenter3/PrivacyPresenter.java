@@ -26,7 +26,7 @@ public class PrivacyPresenter extends BaseRxPresenter<PrivacyContract.PrivacyVie
     @Override
     public void getPrivacyDetail() {
         mineService.getPrivacyDetail()
-                .compose(RxUtils.<PrivacyDetailBean>rxSchedulerHelper())
+                .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.<PrivacyDetailBean>bindToLifecycle())
                 .compose(RxUtils.<PrivacyDetailBean>handleResult())
                 .subscribe(new Consumer<PrivacyDetailBean>() {
@@ -46,9 +46,9 @@ public class PrivacyPresenter extends BaseRxPresenter<PrivacyContract.PrivacyVie
     public void savePrivacy(PrivacyDetailBean bean) {
         view.onStartLoad();
         mineService.savePrivacy(bean)
-                .compose(RxUtils.<Integer>rxSchedulerHelper())
+                .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.<Integer>bindToLifecycle())
-                .compose(RxUtils.<Integer>handleResultCode())
+                .compose(RxUtils.handleResultCode())
                 .subscribe(new Consumer<Integer>() {
                                @Override
                                public void accept(Integer o) throws Exception {

@@ -29,7 +29,7 @@ public class VersionDetailPresenter extends BaseRxPresenter<VersionContract.Vers
         // handleResult unwraps the response and sends failures to SimpleErrorConsumer instead of
         // the callback.
         mineService.queryVersionDetail(id)
-                .compose(RxUtils.<UpdateInfo>rxSchedulerHelper())
+                .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.<UpdateInfo>bindToLifecycle())
                 .compose(RxUtils.<UpdateInfo>handleResult())
                 .subscribe(new Consumer<UpdateInfo>() {

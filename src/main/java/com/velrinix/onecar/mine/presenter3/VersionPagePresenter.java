@@ -30,7 +30,7 @@ public class VersionPagePresenter extends BaseRxPresenter<VersionPageContract.Ve
         // Failures and lifecycle cancellation never reach queryVersionPageCallback, so the view
         // gets no callback for a failed page.
         mineService.queryVersionPage(page, pageSize)
-                .compose(RxUtils.<PageBean<UpdateInfo>>rxSchedulerHelper())
+                .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.<PageBean<UpdateInfo>>bindToLifecycle())
                 .compose(RxUtils.<PageBean<UpdateInfo>>handleResult())
                 .subscribe(new Consumer<PageBean<UpdateInfo>>() {

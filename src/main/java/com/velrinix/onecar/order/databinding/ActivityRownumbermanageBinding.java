@@ -6,19 +6,57 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.velrinix.onecar.databinding.listener.ActionListener;
+import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
+import com.velrinix.onecar.databinding.viewmodel.TabViewModel;
 import com.velrinix.onecar.order.R;
 
 /**
- * Base binding for the activity_rownumbermanage layout: the queue-number management screen.
+ * Base binding for the activity_rownumbermanage layout: the queue-number management screen, a title
+ * bar over the status tabs and their pages.
  */
 public abstract class ActivityRownumbermanageBinding extends ViewDataBinding {
+  @NonNull
+  public final com.velrinix.onecar.databinding.databinding.LayoutCustomTabViewpagerBinding includedTabBinding;
+  // variables
+  @Bindable
+  protected TabViewModel mTabViewModel;
+  @Bindable
+  protected ActionListener mListener;
+  @Bindable
+  protected BaseActivityViewModel mViewModel;
 
   protected ActivityRownumbermanageBinding(Object _bindingComponent, View _root, int _localFieldCount
+      , com.velrinix.onecar.databinding.databinding.LayoutCustomTabViewpagerBinding includedTabBinding
   ) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.includedTabBinding = includedTabBinding;
+    setContainedBinding(this.includedTabBinding);
+  }
+
+  public abstract void setTabViewModel(@Nullable TabViewModel TabViewModel);
+
+  @Nullable
+  public TabViewModel getTabViewModel() {
+    return mTabViewModel;
+  }
+
+  public abstract void setListener(@Nullable ActionListener Listener);
+
+  @Nullable
+  public ActionListener getListener() {
+    return mListener;
+  }
+
+  public abstract void setViewModel(@Nullable BaseActivityViewModel ViewModel);
+
+  @Nullable
+  public BaseActivityViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -16,7 +16,7 @@ import com.velrinix.onecar.core.activity.CoreActivity_MembersInjector;
 import com.velrinix.onecar.mine.api.AccountSecurityRepository;
 import com.velrinix.onecar.mine.manage.ui.activity.ReplaceNewPhoneActivity;
 import com.velrinix.onecar.mine.manage.ui.activity.VerifyPhoneActivity;
-import com.velrinix.onecar.mine.phone.di.module.ManageV3Module;
+import com.velrinix.onecar.mine.network.module.RetrofitModule;
 import com.velrinix.onecar.mine.network.module.ProvideCommonRetrofitFactory;
 import com.velrinix.onecar.mine.network.module.ProvideManageV3RetrofitFactory;
 import com.velrinix.onecar.mine.phone.presenter.ReplaceNewPhonePresenter;
@@ -30,7 +30,7 @@ import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**
- * Component for the phone verify and replace screens, wired from UiModule, ManageV3Module and the
+ * Component for the phone verify and replace screens, wired from UiModule, RetrofitModule and the
  * app component.
  */
 @DaggerGenerated
@@ -52,7 +52,7 @@ public final class DaggerManageComponent implements ManageComponent {
 
   private Provider<Retrofit> retrofitProvider;
 
-  private DaggerManageComponent(UiModule uiModuleParam, ManageV3Module manageV3ModuleParam,
+  private DaggerManageComponent(UiModule uiModuleParam, RetrofitModule manageV3ModuleParam,
       AppComponent appComponentParam) {
     initialize(uiModuleParam, manageV3ModuleParam, appComponentParam);
   }
@@ -65,7 +65,7 @@ public final class DaggerManageComponent implements ManageComponent {
    * Order matters: rxPermissionsProvider needs activityProvider, and both API providers need
    * retrofitProvider, so each dependency is assigned before the provider that uses it.
    */
-  private void initialize(final UiModule uiModuleParam, final ManageV3Module manageV3ModuleParam,
+  private void initialize(final UiModule uiModuleParam, final RetrofitModule manageV3ModuleParam,
       final AppComponent appComponentParam) {
     // DoubleCheck caches the first result, so each of these yields one instance for the life of
     // this component.
@@ -133,7 +133,7 @@ public final class DaggerManageComponent implements ManageComponent {
 
     private UiModule uiModule;
 
-    private ManageV3Module manageV3Module;
+    private RetrofitModule manageV3Module;
 
     private Builder() {
     }
@@ -148,7 +148,7 @@ public final class DaggerManageComponent implements ManageComponent {
       return this;
     }
 
-    public Builder manageV3Module(ManageV3Module manageV3Module) {
+    public Builder manageV3Module(RetrofitModule manageV3Module) {
       this.manageV3Module = Preconditions.checkNotNull(manageV3Module);
       return this;
     }
@@ -170,7 +170,7 @@ public final class DaggerManageComponent implements ManageComponent {
     public ManageComponent build() {
       Preconditions.checkBuilderRequirement(uiModule, UiModule.class);
       if (manageV3Module == null) {
-        this.manageV3Module = new ManageV3Module();
+        this.manageV3Module = new RetrofitModule();
       }
       Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerManageComponent(uiModule, manageV3Module, appComponent);

@@ -7,7 +7,7 @@ import com.velrinix.onecar.base.scope.ServiceScope;
 import com.velrinix.onecar.base.scope.ViewScope;
 import com.velrinix.onecar.mine.manage.ui.activity.ReplaceNewPhoneActivity;
 import com.velrinix.onecar.mine.manage.ui.activity.VerifyPhoneActivity;
-import com.velrinix.onecar.mine.phone.di.module.ManageV3Module;
+import com.velrinix.onecar.mine.network.module.RetrofitModule;
 
 import dagger.Component;
 
@@ -16,7 +16,7 @@ import dagger.Component;
  */
 @ServiceScope
 @ViewScope
-@Component(dependencies = {AppComponent.class}, modules = {UiModule.class, DialogModule.class, ManageV3Module.class})
+@Component(dependencies = {AppComponent.class}, modules = {UiModule.class, DialogModule.class, RetrofitModule.class})
 public interface ManageComponent {
 
     void inject(VerifyPhoneActivity activity);

@@ -11,7 +11,7 @@ import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.base.di.module.UiRxPermissionsFactory;
 import com.velrinix.onecar.base.fragment.BaseBindingFragment2_MembersInjector;
-import com.velrinix.onecar.order.presenter2.DefaultPresenter;
+import com.velrinix.onecar.base.presenter.ListPresenter;
 import com.velrinix.onecar.core.activity.CoreActivity_MembersInjector;
 import com.velrinix.onecar.core.fragment.CoreFragmentInjector;
 import com.velrinix.onecar.order.buyerOrder.ui.activity.AfterSaleAppealActivity;
@@ -128,8 +128,8 @@ public final class DaggerBuyerOrderComponent implements BuyerOrderComponent {
       ApplyAfterSaleOptionActivity instance) {
     CoreActivity_MembersInjector.injectMContext(instance, activityProvider.get());
     BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    // This screen gets a plain DefaultPresenter built directly. No repository is passed to it.
-    BaseActivityMembersInjector.injectMPresenter(instance, new DefaultPresenter());
+    // This screen gets a plain ListPresenter built directly. No repository is passed to it.
+    BaseActivityMembersInjector.injectMPresenter(instance, new ListPresenter());
     return instance;
   }
 

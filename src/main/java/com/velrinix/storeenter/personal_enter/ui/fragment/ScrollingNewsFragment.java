@@ -59,7 +59,7 @@ public class ScrollingNewsFragment extends BaseListViewFragment<FragmentScrollin
     public void fetchData(int pageNum, int pageSize, boolean clear, Object o) {
         // Paging arguments are ignored, so every refresh reloads the whole list; load more is
         // turned off in initContent to match.
-        mPresenter.getScrollingNewsList();
+        presenter.getScrollingNewsList();
     }
 
     @Override

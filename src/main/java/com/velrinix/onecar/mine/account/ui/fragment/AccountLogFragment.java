@@ -83,7 +83,7 @@ public class AccountLogFragment extends BaseListViewFragment<ViewDataBinding, Ba
     @Override
     protected void inject() {
         MineComponent.builder().appComponent(BaseApp.appComponent).uiModule(new UiModule(getActivity()))
-                .dialogModule(new DialogModule(getActivity())).mineModule(new MineModule(this, getActivity(), accountPresenter)).build().inject(this);
+                .dialogModule(new DialogModule(getActivity())).mineModule(new MineModule(this, getActivity(), lifecycleProvider)).build().inject(this);
     }
 
     @Override

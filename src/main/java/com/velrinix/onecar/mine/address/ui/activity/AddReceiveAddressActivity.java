@@ -16,7 +16,7 @@ import com.velrinix.onecar.databinding.ui.BaseContentActivity;
 import com.velrinix.onecar.mine.R;
 import com.velrinix.onecar.mine.address.bean.bean.AddressBean;
 import com.velrinix.onecar.mine.address.bean.req.CreateAddressReq;
-import com.velrinix.onecar.mine.address.di.component.AddressComponent;
+import com.velrinix.onecar.mine.di.component2.AddressComponent;
 import com.velrinix.onecar.mine.di.NetworkModule;
 import com.velrinix.onecar.mine.address.presenter.AddressPresenter;
 import com.velrinix.onecar.mine.address.presenter.contract.AddressContract;

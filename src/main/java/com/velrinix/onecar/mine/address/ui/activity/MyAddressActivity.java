@@ -21,7 +21,7 @@ import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.mine.R;
 import com.velrinix.onecar.mine.address.bean.bean.AddressBean;
 import com.velrinix.onecar.mine.address.bean.enums.AddressTypeEnum;
-import com.velrinix.onecar.mine.address.di.component.AddressComponent;
+import com.velrinix.onecar.mine.di.component2.AddressComponent;
 import com.velrinix.onecar.mine.di.NetworkModule;
 import com.velrinix.onecar.mine.address.presenter.AddressListPresenter;
 import com.velrinix.onecar.mine.address.presenter.contract.ListContract;

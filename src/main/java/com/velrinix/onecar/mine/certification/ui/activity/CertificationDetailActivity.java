@@ -71,7 +71,7 @@ public class CertificationDetailActivity extends BaseContentActivity<Certificati
         // methods below.
         MineComponent.builder().appComponent(BaseApp.appComponent)
             .uiModule(new UiModule(this)).dialogModule(new DialogModule(this))
-            .mineModule(new MineModule(this, this, viewDelegate))
+            .mineModule(new MineModule(this, this, lifecycleProvider))
             .build().inject(this);
     }
 

@@ -69,7 +69,7 @@ public class CertificationDivingActivity extends BaseContentActivity<Certificati
     protected void initInjector() {
         MineComponent.builder().appComponent(BaseApp.appComponent)
             .uiModule(new UiModule(this)).dialogModule(new DialogModule(this))
-            .mineModule(new MineModule(this, this, viewDelegate))
+            .mineModule(new MineModule(this, this, lifecycleProvider))
             .build().inject(this);
     }
 

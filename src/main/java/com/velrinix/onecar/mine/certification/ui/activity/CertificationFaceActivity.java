@@ -63,7 +63,7 @@ public class CertificationFaceActivity extends BaseContentActivity<Certification
     protected void initInjector() {
         MineComponent.builder().appComponent(BaseApp.appComponent)
             .uiModule(new UiModule(this)).dialogModule(new DialogModule(this))
-            .mineModule(new MineModule(this, this, viewDelegate))
+            .mineModule(new MineModule(this, this, lifecycleProvider))
             .build().inject(this);
     }
 

@@ -70,7 +70,7 @@ public class CertificationWXActivity extends BaseContentActivity<CertificationWX
     protected void initInjector() {
         MineComponent.builder().appComponent(BaseApp.appComponent)
             .uiModule(new UiModule(this)).dialogModule(new DialogModule(this))
-            .mineModule(new MineModule(this, this, viewDelegate))
+            .mineModule(new MineModule(this, this, lifecycleProvider))
             .build().inject(this);
     }
 

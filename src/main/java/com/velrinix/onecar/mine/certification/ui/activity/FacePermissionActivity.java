@@ -69,13 +69,13 @@ public class FacePermissionActivity extends BaseDataBindingActivity<ActivityFace
                 return;
             }
 
-            String name = inputModel.getStringValue();
+            String name = intentWrap.getStringValue();
             if (TextUtils.isEmpty(name)) {
                 ToastUtils.showShortToast("请输入本人姓名");
                 return;
             }
 
-            String idCardNo = inputModel.getStringValue2();
+            String idCardNo = intentWrap.getStringValue2();
             if (TextUtils.isEmpty(idCardNo)) {
                 ToastUtils.showShortToast("请输入您的身份证号");
                 return;
@@ -110,13 +110,13 @@ public class FacePermissionActivity extends BaseDataBindingActivity<ActivityFace
             ToastUtils.showShortToast("请先同意协议");
             return;
         }
-        String name = inputModel.getStringValue();
+        String name = intentWrap.getStringValue();
         if (TextUtils.isEmpty(name)) {
             ToastUtils.showShortToast("请输入本人姓名");
             return;
         }
 
-        String idCardNo = inputModel.getStringValue2();
+        String idCardNo = intentWrap.getStringValue2();
         if (TextUtils.isEmpty(idCardNo)) {
             ToastUtils.showShortToast("请输入您的身份证号");
             return;

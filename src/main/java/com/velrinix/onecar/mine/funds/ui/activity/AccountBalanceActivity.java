@@ -98,7 +98,7 @@ public class AccountBalanceActivity extends BaseDataBindingActivity<ActivityAcco
 
         if (v.getId() == R.id.tv_withdraw) {
             // 可提现余额不足 10000 时不处理
-            if(viewModel.enableBalance.getValue() == null || viewModel.enableBalance.getValue() < 10000l){
+            if(viewModel.enableBalance.getValue() == null || viewModel.enableBalance.getValue().longValue() < 10000l){
                 return;
             }
             // The list is checked first so that a user with no bound card is sent to bind one
@@ -110,7 +110,7 @@ public class AccountBalanceActivity extends BaseDataBindingActivity<ActivityAcco
                 // Int value 1 and the withdrawable balance as the long value are the payload the
                 // refund route reads.
                 intentDataWrap.setIntValue(1);
-                intentDataWrap.setLongValue(viewModel.enableBalance.getValue());
+                intentDataWrap.setLongValue(viewModel.enableBalance.getValue().longValue());
                 ARouter.getInstance().build("/moduleMine/mine/refund").withSerializable("key_common_intent_serializable",intentDataWrap).navigation();
             }
 

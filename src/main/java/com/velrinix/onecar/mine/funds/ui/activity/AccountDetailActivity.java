@@ -40,7 +40,7 @@ public class AccountDetailActivity extends BaseDataBindingActivity<ViewDataBindi
             // Without intent data, type stays 0 and is passed to all three fragments unchanged.
             type = intentData.getIntValue();
         }
-        tabAdapter = new TabPagerProxy<ViewDataBinding>(binding,getSupportFragmentManager());
+        tabAdapter = new TabPagerProxy(binding,getSupportFragmentManager());
         tabAdapter.setOnClickListener(this);
         // A limit of 3 keeps all three tabs alive, so switching tabs does not recreate a fragment
         // and reload its data.

@@ -111,8 +111,8 @@ public class MarketingAccountActivity
                 intentWrap.setIntValue2(3);
                 // Refund is opened only for a positive available balance; a null or zero balance
                 // makes the tap do nothing, with no message.
-                if (viewModel.enableBalance.getValue() != null && viewModel.enableBalance.getValue() > 0) {
-                    intentWrap.setLongValue(viewModel.enableBalance.getValue());
+                if (viewModel.enableBalance.getValue() != null && viewModel.enableBalance.getValue().signum() > 0) {
+                    intentWrap.setLongValue(viewModel.enableBalance.getValue().longValue());
                     ARouter.getInstance().build("/moduleMine/mine/refund").withSerializable("key_common_intent_serializable", intentWrap).navigation();
                 }
             } else {

@@ -136,8 +136,8 @@ public class StoreMarginMoneyActivity
                 intentWrap.setIntValue2(1);
                 // Refund needs a positive available balance; otherwise the tap silently does
                 // nothing.
-                if(viewModel.enableBalance.getValue() != null && viewModel.enableBalance.getValue() > 0){
-                    intentWrap.setLongValue(viewModel.enableBalance.getValue());
+                if(viewModel.enableBalance.getValue() != null && viewModel.enableBalance.getValue().signum() > 0){
+                    intentWrap.setLongValue(viewModel.enableBalance.getValue().longValue());
                     ARouter.getInstance().build("/moduleMine/mine/refund").withSerializable("key_common_intent_serializable", intentWrap).navigation();
                 }
             }else {

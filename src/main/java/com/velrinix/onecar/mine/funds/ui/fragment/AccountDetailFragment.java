@@ -53,7 +53,7 @@ public class AccountDetailFragment extends BaseListViewFragment<ViewDataBinding,
     @Override
     protected void inject() {
         DaggerFundsComponent.builder()
-                .appComponent(BaseApp.mAppComponent)
+                .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(getActivity()))
                 .dialogModule(new DialogModule(getActivity()))
                 .fundModule(new FundModule(this, getActivity(), this.lifecycleProvider))

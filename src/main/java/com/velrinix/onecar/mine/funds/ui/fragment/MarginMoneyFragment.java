@@ -47,7 +47,7 @@ public class MarginMoneyFragment extends
     @Override
     protected void inject() {
         DaggerFundsComponent.builder()
-                .appComponent(BaseApp.mAppComponent)
+                .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(getActivity()))
                 .dialogModule(new DialogModule(getActivity()))
                 .fundModule(new FundModule(this, getActivity(), this.lifecycleProvider))

@@ -51,7 +51,7 @@ public class PersonAccountFragment extends BaseDataBindingFragment<ViewDataBindi
     @Override
     protected void inject() {
         DaggerFundsComponent.builder()
-                .appComponent(BaseApp.mAppComponent)
+                .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(getActivity()))
                 .dialogModule(new DialogModule(getActivity()))
                 .fundModule(new FundModule(this, getActivity(), this.lifecycleProvider))
@@ -167,7 +167,7 @@ public class PersonAccountFragment extends BaseDataBindingFragment<ViewDataBindi
     public void createAccountSuccess() {
         ToastUtils.showShortToast("添加成功");
         // Event 16003 is posted before finishing so listeners can refresh the account list.
-        RxBus.getInstance().post(new RxEvent<>(16003));
+        RxBus.getInstance().post(new RxEvent(16003));
         getActivity().finish();
     }
 

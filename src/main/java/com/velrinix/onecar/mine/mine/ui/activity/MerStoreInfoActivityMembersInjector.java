@@ -65,9 +65,9 @@ public final class MerStoreInfoActivityMembersInjector implements MembersInjecto
      * The annotation names the exact field this setter writes; the field must stay non-private in
      * this package for the direct assignment to compile.
      */
-    @InjectedFieldSignature("com.velrinix.onecar.mine.mine.ui.activity.MerStoreInfoActivity.commonRetrofit")
+    @InjectedFieldSignature("com.velrinix.onecar.mine.mine.ui.activity.MerStoreInfoActivity.businessApi")
     public static void injectCommonRetrofit(MerStoreInfoActivity instance,
                                             CommonApiClient commonRetrofit) {
-        instance.commonRetrofit = commonRetrofit;
+        instance.businessApi = commonRetrofit;
     }
 }

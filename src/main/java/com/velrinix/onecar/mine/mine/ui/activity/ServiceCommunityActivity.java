@@ -9,7 +9,7 @@ import com.velrinix.onecar.base.bean.normal.LocationInfo;
 import com.velrinix.onecar.base.bean.wrap.CommonIntentWrap;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
-import com.velrinix.onecar.base.manager.LocationManager;
+import com.velrinix.onecar.base.prefs.AppPrefs;
 import com.velrinix.onecar.base.view.dialog.ConfirmDialog;
 import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.databinding.exception.ParamException;
@@ -119,7 +119,7 @@ public class ServiceCommunityActivity extends BaseContentActivity<ServiceCommuni
     protected void initData() {
         // The list is queried around the current cached location, and refreshList repeats this
         // after every add or delete.
-        LocationInfo locationInfo = LocationManager.getLocationInfo();
+        LocationInfo locationInfo = AppPrefs.getLocationInfo();
         presenter.queryServiceCommunity(locationInfo.getLatitude(),locationInfo.getLongitude());
     }
 
@@ -170,7 +170,7 @@ public class ServiceCommunityActivity extends BaseContentActivity<ServiceCommuni
     }
 
     private void refreshList(){
-        LocationInfo locationInfo = LocationManager.getLocationInfo();
+        LocationInfo locationInfo = AppPrefs.getLocationInfo();
         presenter.queryServiceCommunity(locationInfo.getLatitude(),locationInfo.getLongitude());
     }
 }

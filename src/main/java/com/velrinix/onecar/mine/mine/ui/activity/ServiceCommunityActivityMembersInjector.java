@@ -62,9 +62,9 @@ public final class ServiceCommunityActivityMembersInjector implements MembersInj
    * Writes the field named in the annotation directly, so mConfirmDialog cannot be private or
    * renamed without regenerating this class.
    */
-  @InjectedFieldSignature("com.velrinix.onecar.mine.mine.ui.activity.ServiceCommunityActivity.mConfirmDialog")
+  @InjectedFieldSignature("com.velrinix.onecar.mine.mine.ui.activity.ServiceCommunityActivity.deleteDialog")
   public static void injectMConfirmDialog(ServiceCommunityActivity instance,
       ConfirmDialog mConfirmDialog) {
-    instance.mConfirmDialog = mConfirmDialog;
+    instance.deleteDialog = mConfirmDialog;
   }
 }

@@ -100,8 +100,8 @@ public class ServiceOverRangeActivity extends BaseDataBindingActivity<ViewDataBi
         presenter.queryOverRangService(1,20,null);
     }
     @Override
-    protected void onInit(Bundle bundle) {
-        super.onInit(bundle);
+    protected void onCreateActivity(Bundle bundle) {
+        super.onCreateActivity(bundle);
     }
     @Override
     public void onClick(View v) {

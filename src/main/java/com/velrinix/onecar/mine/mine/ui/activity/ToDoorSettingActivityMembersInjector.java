@@ -58,9 +58,9 @@ public final class ToDoorSettingActivityMembersInjector implements MembersInject
    * Writes the annotated field directly, so its name and package visibility are fixed by this
    * setter.
    */
-  @InjectedFieldSignature("com.velrinix.onecar.mine.mine.ui.activity.ToDoorSettingActivity.mConfirmDialog")
+  @InjectedFieldSignature("com.velrinix.onecar.mine.mine.ui.activity.ToDoorSettingActivity.confirmDialog")
   public static void injectMConfirmDialog(ToDoorSettingActivity instance,
       ConfirmDialog mConfirmDialog) {
-    instance.mConfirmDialog = mConfirmDialog;
+    instance.confirmDialog = mConfirmDialog;
   }
 }

@@ -45,7 +45,7 @@ public class ComplainListFragment extends BaseListViewFragment<ViewDataBinding, 
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(getActivity()))
                 .dialogModule(new DialogModule(getActivity()))
-                .mineModule(new MineModule(this,getActivity(),provider))
+                .mineModule(new MineModule(this, getActivity(), lifecycleProvider))
                 .build().inject(this);
     }
 
@@ -81,7 +81,7 @@ public class ComplainListFragment extends BaseListViewFragment<ViewDataBinding, 
         // query.
         complainQuery.setPageNum(index);
         complainQuery.setStatus(statusType.type);
-        mPresenter.getComplainPage(complainQuery);
+        presenter.getComplainPage(complainQuery);
     }
 
 

@@ -43,7 +43,7 @@ public class IllegalStateFragment extends BaseDataBindingFragment<ViewDataBindin
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(getActivity()))
                 .dialogModule(new DialogModule(getActivity()))
-                .mineModule(new MineModule(this,getActivity(),provider))
+                .mineModule(new MineModule(this, getActivity(), lifecycleProvider))
                 .build().inject(this);
     }
     @Override

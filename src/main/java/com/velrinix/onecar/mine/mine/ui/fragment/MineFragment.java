@@ -56,7 +56,7 @@ public class MineFragment extends BaseDataBindingFragment<FragmentMineBinding, M
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(getActivity()))
                 .dialogModule(new DialogModule(getActivity()))
-                .mineModule(new MineModule(this, getActivity(), provider))
+                .mineModule(new MineModule(this, getActivity(), lifecycleProvider))
                 .build()
                 .inject(this);
     }
@@ -97,23 +97,23 @@ public class MineFragment extends BaseDataBindingFragment<FragmentMineBinding, M
         // Every header action first checks the registration dialog helper and stops if it is
         // shown.
         if (viewId == R.id.iv_avatar) {
-            if (EnterDialogHelper.isShowEnterDialog(context)){
+            if (EnterDialogHelper.isShowEnterDialog(activity)){
                 return;
             }
             ARouter.getInstance().build("/moduleMine/mine/person/info").navigation();
         } else if (viewId == R.id.recharge_bt) {
-            if (EnterDialogHelper.isShowEnterDialog(context)){
+            if (EnterDialogHelper.isShowEnterDialog(activity)){
                 return;
             }
             showRenewDialog();
 
         } else if (viewId == R.id.iv_scan) {
-            if (EnterDialogHelper.isShowEnterDialog(context)){
+            if (EnterDialogHelper.isShowEnterDialog(activity)){
                 return;
             }
             ToastUtils.showShortToast("敬请期待");
         } else if (viewId == R.id.iv_qr) {
-            if (EnterDialogHelper.isShowEnterDialog(context)){
+            if (EnterDialogHelper.isShowEnterDialog(activity)){
                 return;
             }
             ToastUtils.showShortToast("敬请期待");
@@ -180,7 +180,7 @@ public class MineFragment extends BaseDataBindingFragment<FragmentMineBinding, M
             // without finished registration; changing that string or its translation brings the
             // registration check back for it.
             if (!"系统设置".equals(getResources().getString(mineMenuItemViewModel.name.getValue()))) {
-                if (EnterDialogHelper.isShowEnterDialog(context)){
+                if (EnterDialogHelper.isShowEnterDialog(activity)){
                     return;
                 }
             }
@@ -208,7 +208,7 @@ public class MineFragment extends BaseDataBindingFragment<FragmentMineBinding, M
         super.onResume();
         // Personal info is requested on every resume, but only while a merchant is logged in.
         if (AppPrefs.isMerchantLogin()){
-            mPresenter.getPersonalInfo();
+            presenter.getPersonalInfo();
         }
     }
 
@@ -218,7 +218,7 @@ public class MineFragment extends BaseDataBindingFragment<FragmentMineBinding, M
         // Event 2003 reloads personal info; event 3110 is forwarded as 2003, so both end in the
         // same refresh.
         if(event.getEventType() == 2003){
-            mPresenter.getPersonalInfo();
+            presenter.getPersonalInfo();
         }else if(event.getEventType() == 3110){
             RxBus.getInstance().post(new RxEvent(2003));
         }

@@ -80,9 +80,9 @@ public final class CallRecordListActivityMembersInjector implements MembersInjec
   /**
    * Writes the field directly, so the field must stay non-private and in the same package.
    */
-  @InjectedFieldSignature("com.velrinix.onecar.mine.privacy.ui.activity.CallRecordListActivity.mCommonChooseDialog")
+  @InjectedFieldSignature("com.velrinix.onecar.mine.privacy.ui.activity.CallRecordListActivity.commonChooseDialog")
   public static void injectMCommonChooseDialog(CallRecordListActivity instance,
       CommonChooseDialog commonChooseDialog) {
-    instance.mCommonChooseDialog = commonChooseDialog;
+    instance.commonChooseDialog = commonChooseDialog;
   }
 }

@@ -25,7 +25,7 @@ import com.velrinix.onecar.mine.privacy.di.PrivacyComponentImpl;
 import com.velrinix.onecar.mine.privacy.di2.PrivacyModule;
 import com.velrinix.onecar.mine.privacy.presenter.NumberPoolPresenter;
 import com.velrinix.onecar.mine.privacy.presenter.contract.NumberPoolContract;
-import com.velrinix.onecar.mine.privacy.ui.dialog.CancelNumberDialog;
+import com.velrinix.onecar.mine.privacy.ui.dialog.ConfirmDialog2;
 import com.velrinix.onecar.mine.privacy.ui.dialog.MorePopupWindow;
 import com.velrinix.onecar.mine.privacy.ui.dialog.SmsCertificationDialog;
 import com.velrinix.onecar.mine.privacy.ui.viewmodel.ItemNumberPoolViewModel;
@@ -58,7 +58,7 @@ public class NumberPoolActivity extends BaseListViewActivity<ActivityPrivacyNumb
 
     @Inject
     public SmsCertificationDialog confirmDialog;
-    private CancelNumberDialog cancelDialog;
+    private ConfirmDialog2 cancelDialog;
 
     /**
      * Builds the two popup actions, change number and cancel number; each one dismisses the popup
@@ -126,7 +126,7 @@ public class NumberPoolActivity extends BaseListViewActivity<ActivityPrivacyNumb
      */
     private void showCancelDialog() {
         if (cancelDialog == null) {
-            cancelDialog = new CancelNumberDialog(this);
+            cancelDialog = new ConfirmDialog2(this);
             cancelDialog.setListener(new ClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -60,9 +60,9 @@ public final class NumberPoolActivityMembersInjector implements MembersInjector<
   /**
    * Bound to the field's full name; the field must stay accessible from this package.
    */
-  @InjectedFieldSignature("com.velrinix.onecar.mine.privacy.ui.activity.NumberPoolActivity.smsCertificationDialog")
+  @InjectedFieldSignature("com.velrinix.onecar.mine.privacy.ui.activity.NumberPoolActivity.confirmDialog")
   public static void injectSmsCertificationDialog(NumberPoolActivity instance,
       SmsCertificationDialog smsCertificationDialog) {
-    instance.smsCertificationDialog = smsCertificationDialog;
+    instance.confirmDialog = smsCertificationDialog;
   }
 }

@@ -26,7 +26,7 @@ import com.velrinix.onecar.mine.privacy.di.PrivacyComponentImpl;
 import com.velrinix.onecar.mine.privacy.di2.PrivacyModule;
 import com.velrinix.onecar.mine.privacy.presenter.ForeignPackagePresenter;
 import com.velrinix.onecar.mine.privacy.presenter.contract.PackageContract;
-import com.velrinix.onecar.mine.privacy.ui.dialog.LogOutConfirmDialog;
+import com.velrinix.onecar.mine.privacy.ui.dialog.ConfirmDialog2;
 import com.velrinix.onecar.mine.privacy.ui.dialog.MorePopupWindow;
 import com.velrinix.onecar.mine.privacy.ui.dialog.SmsCertificationDialog;
 import com.velrinix.onecar.mine.privacy.ui.viewmodel.ItemLogOutPackageViewModel;
@@ -48,7 +48,7 @@ public class RenewalManageActivity extends BaseListViewActivity<ActivityPrivacyR
 	public SmsCertificationDialog smsCertificationDialog;
 
 	private MorePopupWindow morePopupWindow;
-	private LogOutConfirmDialog cancelPackageDialog;
+	private ConfirmDialog2 cancelPackageDialog;
 	private ForeignPackageDetailBean packageDetail = null;
 	private int selectedPackageId;
 
@@ -175,7 +175,7 @@ public class RenewalManageActivity extends BaseListViewActivity<ActivityPrivacyR
 		// The confirmation dialog is created lazily once and reused; its button hands over to SMS
 		// confirmation.
 		if (cancelPackageDialog == null) {
-			cancelPackageDialog = new LogOutConfirmDialog(this);
+			cancelPackageDialog = new ConfirmDialog2(this);
 			cancelPackageDialog.setListener(new ClickListener() {
 				@Override
 				public void onClick(View v) {

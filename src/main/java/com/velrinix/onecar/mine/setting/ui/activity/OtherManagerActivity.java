@@ -72,7 +72,7 @@ public class OtherManagerActivity extends BaseContentActivity<OtherManagerViewMo
     protected void injectDependencies() {
         MineComponent.builder().appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this)).dialogModule(new DialogModule(this))
-                .mineModule(new MineModule(this,this,rxPermissions))
+                .mineModule(new MineModule(this, this, lifecycleProvider))
                 .build().inject(this);
     }
 }

@@ -60,7 +60,7 @@ public class PrivacyCenterActivity extends BaseDataBindingActivity<ViewDataBindi
     protected void injectDependencies() {
         MineComponent.builder().appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this)).dialogModule(new DialogModule(this))
-                .mineModule(new MineModule(this,this,rxPermissions))
+                .mineModule(new MineModule(this, this, lifecycleProvider))
                 .build().inject(this);
     }
 }

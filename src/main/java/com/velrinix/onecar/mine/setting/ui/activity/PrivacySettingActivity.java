@@ -40,12 +40,12 @@ public class PrivacySettingActivity extends BaseContentActivity<PrivacySettingVi
     protected void initData() {
         // Album access is judged by READ_EXTERNAL_STORAGE alone, even though the request below
         // also asks for write access.
-        viewModel.camera.setValue(permissionChecker.isGranted(Manifest.permission.CAMERA));
-        viewModel.album.setValue(permissionChecker.isGranted(Manifest.permission.READ_EXTERNAL_STORAGE));
-        viewModel.voice.setValue(permissionChecker.isGranted(Manifest.permission.RECORD_AUDIO));
-        viewModel.calendar.setValue(permissionChecker.isGranted(Manifest.permission.READ_CALENDAR));
-        viewModel.contact.setValue(permissionChecker.isGranted(Manifest.permission.READ_CONTACTS));
-        viewModel.gps.setValue(permissionChecker.isGranted(Manifest.permission.ACCESS_FINE_LOCATION));
+        viewModel.camera.setValue(rxPermissions.isGranted(Manifest.permission.CAMERA));
+        viewModel.album.setValue(rxPermissions.isGranted(Manifest.permission.READ_EXTERNAL_STORAGE));
+        viewModel.voice.setValue(rxPermissions.isGranted(Manifest.permission.RECORD_AUDIO));
+        viewModel.calendar.setValue(rxPermissions.isGranted(Manifest.permission.READ_CALENDAR));
+        viewModel.contact.setValue(rxPermissions.isGranted(Manifest.permission.READ_CONTACTS));
+        viewModel.gps.setValue(rxPermissions.isGranted(Manifest.permission.ACCESS_FINE_LOCATION));
         finishRefreshDelayed();
     }
 
@@ -82,31 +82,31 @@ public class PrivacySettingActivity extends BaseContentActivity<PrivacySettingVi
             if(viewModel.camera.getValue()){
                 ApkInstallUtils.goToSettings();
             }else {
-                permissionRequester.checkPermission(true, Manifest.permission.CAMERA);
+                permissionChecker.checkPermission(true, Manifest.permission.CAMERA);
             }
         }else if(view.getId() == R.id.tv_album){
             if(viewModel.album.getValue()){
                 ApkInstallUtils.goToSettings();
             }else {
-                permissionRequester.checkPermission(true, Manifest.permission.READ_EXTERNAL_STORAGE,Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                permissionChecker.checkPermission(true, Manifest.permission.READ_EXTERNAL_STORAGE,Manifest.permission.WRITE_EXTERNAL_STORAGE);
             }
         }else if(view.getId() == R.id.tv_voice){
             if(viewModel.voice.getValue()){
                 ApkInstallUtils.goToSettings();
             }else {
-                permissionRequester.checkPermission(true, Manifest.permission.RECORD_AUDIO);
+                permissionChecker.checkPermission(true, Manifest.permission.RECORD_AUDIO);
             }
         }else if(view.getId() == R.id.tv_calendar){
             if(viewModel.calendar.getValue()){
                 ApkInstallUtils.goToSettings();
             }else {
-                permissionRequester.checkPermission(true, Manifest.permission.READ_CALENDAR);
+                permissionChecker.checkPermission(true, Manifest.permission.READ_CALENDAR);
             }
         }else if(view.getId() == R.id.tv_book){
             if(viewModel.contact.getValue()){
                 ApkInstallUtils.goToSettings();
             }else {
-                permissionRequester.checkPermission(true, Manifest.permission.READ_CONTACTS);
+                permissionChecker.checkPermission(true, Manifest.permission.READ_CONTACTS);
             }
         }else if(view.getId() == R.id.tv_gps){
             if(viewModel.gps.getValue()){
@@ -114,7 +114,7 @@ public class PrivacySettingActivity extends BaseContentActivity<PrivacySettingVi
             }else {
                 // Fine and coarse location are requested together, and only the fine result drives
                 // the gps flag.
-                permissionRequester.checkPermission(true, Manifest.permission.ACCESS_FINE_LOCATION,Manifest.permission.ACCESS_COARSE_LOCATION);
+                permissionChecker.checkPermission(true, Manifest.permission.ACCESS_FINE_LOCATION,Manifest.permission.ACCESS_COARSE_LOCATION);
             }
         }
     }
@@ -123,7 +123,7 @@ public class PrivacySettingActivity extends BaseContentActivity<PrivacySettingVi
     protected void injectDependencies() {
         MineComponent.builder().appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this)).dialogModule(new DialogModule(this))
-                .mineModule(new MineModule(this,this,rxPermissions))
+                .mineModule(new MineModule(this, this, lifecycleProvider))
                 .build().inject(this);
     }
 }

@@ -163,7 +163,7 @@ public class SettingActivity extends BaseDataBindingActivity<ActivitySettingBind
         MineComponent.builder().appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
-                .mineModule(new MineModule(this, this, rxPermissions))
+                .mineModule(new MineModule(this, this, lifecycleProvider))
                 .build().inject(this);
     }
 

@@ -27,7 +27,7 @@ public class VersionDetailActivity extends BaseContentActivity<VersionDetailView
         MineComponent.builder().appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
-                .mineModule(new MineModule(this,this,rxPermissions))
+                .mineModule(new MineModule(this, this, lifecycleProvider))
                 .build().inject(this);
     }
 

@@ -36,7 +36,7 @@ public class VersionListActivity extends BaseListViewActivity<ViewDataBinding, B
         MineComponent.builder().appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
-                .mineModule(new MineModule(this, this, rxPermissions))
+                .mineModule(new MineModule(this, this, lifecycleProvider))
                 .build().inject(this);
     }
 

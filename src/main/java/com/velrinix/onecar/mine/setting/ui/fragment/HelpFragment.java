@@ -73,7 +73,7 @@ public class HelpFragment extends BaseListViewFragment<ViewDataBinding, BaseActi
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(getActivity()))
                 .dialogModule(new DialogModule(getActivity()))
-                .mineModule(new MineModule(this,getActivity(),provider))
+                .mineModule(new MineModule(this, getActivity(), lifecycleProvider))
                 .build().inject(this);
     }
 

@@ -81,7 +81,7 @@ public class BuyerOrderListActivity extends BaseSearchActivity<ViewDataBinding, 
     @Override
     protected void onPrepareLoad() {
         // The tab proxy is created here because addTabs in initData needs it to exist already.
-        tabProxy = new TabPagerProxy(context,getSupportFragmentManager());
+        tabProxy = new TabPagerProxy(binding,getSupportFragmentManager());
         tabProxy.setOnClickListener(this);
     }
 

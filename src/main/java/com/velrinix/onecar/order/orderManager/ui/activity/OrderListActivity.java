@@ -70,7 +70,7 @@ public class OrderListActivity extends BaseSearchListActivity<ViewDataBinding, S
     protected void initContent() {
         // The order type arrives as the int value of the list intent wrap and drives the titles,
         // page title and query filters below.
-        orderType = listIntentDataWrap.getIntValue();
+        orderType = commonIntentWrap.getIntValue();
         tabTitles = OrderTypeUtils.getOrderTabTitle(orderType);
         viewModel.setTitle(EnumOrderType.getNameByType(orderType));
         viewModel.hint.setValue("请输入车牌号搜索");

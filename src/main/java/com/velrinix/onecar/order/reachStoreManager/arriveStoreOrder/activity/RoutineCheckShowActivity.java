@@ -239,7 +239,7 @@ public class RoutineCheckShowActivity extends BaseHeaderViewActivity<RoutineChec
     }
 
     @Override
-    protected void r() {
+    protected void injectComponent() {
         // Builds the Dagger component for this screen and injects its dependencies.
         DaggerReachStoreComponent.builder().appComponent(BaseApp.appComponent).uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))

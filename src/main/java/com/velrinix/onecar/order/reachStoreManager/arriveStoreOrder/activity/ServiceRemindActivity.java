@@ -124,7 +124,7 @@ public class ServiceRemindActivity extends BaseSimpleActivity {
     }
 
     @Override
-    protected void r() {
+    protected void injectComponent() {
         // Builds the Dagger component, which supplies dateSelector.
         DaggerReachStoreComponent.builder().appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))

@@ -210,7 +210,7 @@ public class AfterSaleDetailActivity extends BaseListViewActivity<ViewDataBindin
 
 
     @Override
-    protected void r() {
+    protected void injectComponent() {
         OrderComponentImpl.builder()
             .appComponent(BaseApp.appComponent)
             .uiModule(new UiModule(this))

@@ -94,7 +94,7 @@ public class ChooseExpressCompanyActivity extends
     }
 
     @Override
-    protected void r() {
+    protected void injectComponent() {
         OrderComponentImpl.builder()
             .appComponent(BaseApp.appComponent)
             .uiModule(new UiModule(this))

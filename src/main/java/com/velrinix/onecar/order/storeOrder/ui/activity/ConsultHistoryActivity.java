@@ -68,7 +68,7 @@ public class ConsultHistoryActivity extends
     }
 
     @Override
-    protected void r() {
+    protected void injectComponent() {
         OrderComponentImpl.builder()
             .appComponent(BaseApp.appComponent)
             .uiModule(new UiModule(this))

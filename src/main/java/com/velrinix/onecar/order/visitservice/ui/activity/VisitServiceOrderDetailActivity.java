@@ -144,7 +144,7 @@ public class VisitServiceOrderDetailActivity
     }
 
     @Override
-    protected void r() {
+    protected void injectComponent() {
         VisitServiceComponentImpl.builder()
                 .appComponent(BaseApp.appComponent)
                 .dialogModule(new DialogModule(this))

@@ -80,7 +80,7 @@ public class VisitServiceOrderPayDetailActivity extends BaseBindingHeaderViewAct
     }
 
     @Override
-    protected void r() {
+    protected void injectComponent() {
         VisitServiceComponentImpl.builder()
                 .appComponent(BaseApp.appComponent)
                 .dialogModule(new DialogModule(this))

@@ -97,7 +97,7 @@ public class VisitServiceShowInstallProjectActivity extends BaseBindingHeaderVie
     }
 
     @Override
-    protected void r() {
+    protected void injectComponent() {
         VisitServiceComponentImpl.builder()
                 .appComponent(BaseApp.appComponent)
                 .dialogModule(new DialogModule(this))

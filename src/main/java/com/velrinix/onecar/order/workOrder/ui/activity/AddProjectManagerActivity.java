@@ -111,7 +111,7 @@ public class AddProjectManagerActivity extends BaseContentActivity<AddProjectMan
         finisRefresh();
         // The route parameter is the work order number; everything else on the screen is derived
         // from the detail query started here.
-        workOrderNo = routeParams.getStringValue();
+        workOrderNo = intentDataWrap.getStringValue();
         presenter.queryWorkOrderDetail(workOrderNo);
     }
 
@@ -357,7 +357,7 @@ public class AddProjectManagerActivity extends BaseContentActivity<AddProjectMan
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
-                .workOrderManagerModule(new WorkOrderModule(this, this,workOrderManager))
+                .workOrderManagerModule(new WorkOrderModule(this, this, lifecycleProvider))
                 .build()
                 .inject(this);
         

@@ -332,7 +332,7 @@ public class ChooseGoodsItemActivity extends BaseRefreshRecycleViewActivity<Good
 
         brandQuery = new QueryBrandListReq();
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        goodsAdapter = SlimAdapter.create()
+        adapter = SlimAdapter.create()
                 .register(R.layout.item_choose_goods_item_order, new SlimInjector<GoodsServiceBean>() {
                     @Override
                     public void onInject(GoodsServiceBean data,
@@ -458,7 +458,7 @@ public class ChooseGoodsItemActivity extends BaseRefreshRecycleViewActivity<Good
                 selectedGoods.add(goodsBean);
             }
         }
-        goodsAdapter.notifyDataSetChanged();
+        adapter.notifyDataSetChanged();
     }
 
     @Override
@@ -537,7 +537,7 @@ public class ChooseGoodsItemActivity extends BaseRefreshRecycleViewActivity<Good
             loadMoreComplete(hasMore);
         }
         goodsList.addAll(list);
-        goodsAdapter.updateData(goodsList);
+        adapter.updateData(goodsList);
     }
 
     /**
@@ -559,7 +559,7 @@ public class ChooseGoodsItemActivity extends BaseRefreshRecycleViewActivity<Good
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
-                .workOrderManagerModule(new WorkOrderModule(this, this, workOrderManager))
+                .workOrderManagerModule(new WorkOrderModule(this, this, lifecycleProvider))
                 .build().inject(this);
     }
 }

@@ -16,7 +16,7 @@ import java.math.BigDecimal;
  */
 public class WorkOrderProjectGoodsItemViewModel extends BaseItemViewModel {
 
-    public final MutableLiveData<Long> id_2 = new MutableLiveData<>();
+    public final MutableLiveData<Long> id = new MutableLiveData<>();
     public final MutableLiveData<String> productName = new MutableLiveData<>();
     public final MutableLiveData<EnumFittingReceiveStatus> fittingReceiveStatus = new MutableLiveData<>();
     public final MutableLiveData<String> lastCategoryName = new MutableLiveData<>();

@@ -153,7 +153,7 @@ public class QuickQuotationManageActivity extends BaseRefreshRecycleViewActivity
         recyclerView.addItemDecoration(new ItemDecorationLineHeight(12));
 
         // The adapter holds quotationDetails, so updates mutate that list and then push it again.
-        slimAdapter = SlimAdapter.create()
+        adapter = SlimAdapter.create()
                 .register(R.layout.item_quick_quotation, new SlimInjector<QuotationDetailBean>() {
                     @RequiresApi(api = Build.VERSION_CODES.O)
                     @Override
@@ -208,7 +208,7 @@ public class QuickQuotationManageActivity extends BaseRefreshRecycleViewActivity
         } else {
             loadMoreComplete(isEnd);
         }
-        slimAdapter.updateData(quotationDetails);
+        adapter.updateData(quotationDetails);
     }
 
     @Override

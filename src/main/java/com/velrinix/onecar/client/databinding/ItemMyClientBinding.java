@@ -1,0 +1,77 @@
+package com.velrinix.onecar.client.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.velrinix.onecar.client.client.ui.viewmodel.MyClientViewModel;
+import com.velrinix.onecar.client.R;
+import com.velrinix.onecar.databinding.listener.ItemClickListener;
+
+/**
+ * Binding for item_my_client: one list row of MyClientViewModel.
+ */
+public abstract class ItemMyClientBinding extends ViewDataBinding {
+  @Bindable
+  protected MyClientViewModel mViewModel;
+
+  @Bindable
+  protected ItemClickListener mListener;
+
+  protected ItemMyClientBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable MyClientViewModel viewModel);
+
+  @Nullable
+  public MyClientViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  public abstract void setListener(@Nullable ItemClickListener listener);
+
+  @Nullable
+  public ItemClickListener getListener() {
+    return mListener;
+  }
+
+  @NonNull
+  public static ItemMyClientBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemMyClientBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemMyClientBinding>inflateInternal(inflater, R.layout.item_my_client, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemMyClientBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemMyClientBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemMyClientBinding>inflateInternal(inflater, R.layout.item_my_client, null, false, component);
+  }
+
+  public static ItemMyClientBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemMyClientBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemMyClientBinding)bind(component, view, R.layout.item_my_client);
+  }
+}

@@ -1,0 +1,233 @@
+package com.velrinix.onecar.client.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.velrinix.onecar.client.BindingVariables;
+import com.velrinix.onecar.client.click.IndexClickListener;
+
+public class ItemPlanDetailBaseInfoBindingImpl extends ItemPlanDetailBaseInfoBinding implements IndexClickListener.IndexClickCallback {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+
+    public ItemPlanDetailBaseInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+    private ItemPlanDetailBaseInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 7
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1 = new IndexClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x100L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BindingVariables.viewModel == variableId) {
+            setViewModel((com.velrinix.onecar.client.plan.ui.viewmodel.PlanDetailBaseInfoViewModel) variable);
+        }
+        else if (BindingVariables.listener == variableId) {
+            setListener((com.velrinix.onecar.databinding.listener.ItemClickListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.velrinix.onecar.client.plan.ui.viewmodel.PlanDetailBaseInfoViewModel ViewModel) {
+        updateRegistration(6, ViewModel);
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x40L;
+        }
+        notifyPropertyChanged(BindingVariables.viewModel);
+        super.requestRebind();
+    }
+    @Override
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ItemClickListener Listener) {
+        this.mListener = Listener;
+        synchronized(this) {
+            mDirtyFlags |= 0x80L;
+        }
+        notifyPropertyChanged(BindingVariables.listener);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Local fields 0 to 5 are the shown LiveData of the view model and 6 the view model;
+        // each owns the dirty bit of the same index.
+        if (localFieldId >= 0 && localFieldId <= 6 && fieldId == BindingVariables._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.velrinix.onecar.client.plan.ui.viewmodel.PlanDetailBaseInfoViewModel viewModel = mViewModel;
+        androidx.lifecycle.LiveData<String> viewModelPaymentPlanCode = null;
+        java.lang.String viewModelPaymentPlanCodeText = null;
+        androidx.lifecycle.LiveData<String> viewModelContractCode = null;
+        java.lang.String viewModelContractCodeText = null;
+        androidx.lifecycle.LiveData<String> viewModelCustomerName = null;
+        java.lang.String viewModelCustomerNameText = null;
+        androidx.lifecycle.LiveData<java.math.BigDecimal> viewModelPaymentPlanAmount = null;
+        java.lang.String viewModelPaymentPlanAmountText = null;
+        androidx.lifecycle.LiveData<java.math.BigDecimal> viewModelActReceiveAmount = null;
+        java.lang.String viewModelActReceiveAmountText = null;
+        androidx.lifecycle.LiveData<java.math.BigDecimal> viewModelBedDebts = null;
+        java.lang.String viewModelBedDebtsText = null;
+
+        if ((dirtyFlags & 0x17fL) != 0) {
+                if (viewModel != null) {
+                    viewModelPaymentPlanCode = viewModel.paymentPlanCode;
+                }
+            updateLiveDataRegistration(0, viewModelPaymentPlanCode);
+                if (viewModelPaymentPlanCode != null && viewModelPaymentPlanCode.getValue() != null) {
+                    viewModelPaymentPlanCodeText = java.lang.String.valueOf(viewModelPaymentPlanCode.getValue());
+                }
+                if (viewModel != null) {
+                    viewModelContractCode = viewModel.contractCode;
+                }
+            updateLiveDataRegistration(1, viewModelContractCode);
+                if (viewModelContractCode != null && viewModelContractCode.getValue() != null) {
+                    viewModelContractCodeText = java.lang.String.valueOf(viewModelContractCode.getValue());
+                }
+                if (viewModel != null) {
+                    viewModelCustomerName = viewModel.customerName;
+                }
+            updateLiveDataRegistration(2, viewModelCustomerName);
+                if (viewModelCustomerName != null && viewModelCustomerName.getValue() != null) {
+                    viewModelCustomerNameText = java.lang.String.valueOf(viewModelCustomerName.getValue());
+                }
+                if (viewModel != null) {
+                    viewModelPaymentPlanAmount = viewModel.paymentPlanAmount;
+                }
+            updateLiveDataRegistration(3, viewModelPaymentPlanAmount);
+                if (viewModelPaymentPlanAmount != null && viewModelPaymentPlanAmount.getValue() != null) {
+                    viewModelPaymentPlanAmountText = java.lang.String.valueOf(viewModelPaymentPlanAmount.getValue());
+                }
+                if (viewModel != null) {
+                    viewModelActReceiveAmount = viewModel.actReceiveAmount;
+                }
+            updateLiveDataRegistration(4, viewModelActReceiveAmount);
+                if (viewModelActReceiveAmount != null && viewModelActReceiveAmount.getValue() != null) {
+                    viewModelActReceiveAmountText = java.lang.String.valueOf(viewModelActReceiveAmount.getValue());
+                }
+                if (viewModel != null) {
+                    viewModelBedDebts = viewModel.bedDebts;
+                }
+            updateLiveDataRegistration(5, viewModelBedDebts);
+                if (viewModelBedDebts != null && viewModelBedDebts.getValue() != null) {
+                    viewModelBedDebtsText = java.lang.String.valueOf(viewModelBedDebts.getValue());
+                }
+        }
+        if ((dirtyFlags & 0x17fL) != 0) {
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setEmptyHengGang(this.mboundView1, viewModelPaymentPlanCodeText);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setEmptyHengGang(this.mboundView2, viewModelContractCodeText);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setEmptyHengGang(this.mboundView3, viewModelCustomerNameText);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setEmptyHengGang(this.mboundView4, viewModelPaymentPlanAmountText);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setEmptyHengGang(this.mboundView5, viewModelActReceiveAmountText);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setEmptyHengGang(this.mboundView6, viewModelBedDebtsText);
+        }
+        if ((dirtyFlags & 0x100L) != 0) {
+            this.mboundView0.setOnClickListener(mCallback1);
+        }
+    }
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.velrinix.onecar.databinding.listener.ItemClickListener listener = mListener;
+        com.velrinix.onecar.client.plan.ui.viewmodel.PlanDetailBaseInfoViewModel viewModel = mViewModel;
+        boolean listenerJavaLangObjectNull = false;
+        listenerJavaLangObjectNull = (listener) != (null);
+        if (listenerJavaLangObjectNull) {
+            listener.onItemClick(callbackArg_0, viewModel);
+        }
+    }
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel.paymentPlanCode
+        flag 1 (0x2L): viewModel.contractCode
+        flag 2 (0x4L): viewModel.customerName
+        flag 3 (0x8L): viewModel.paymentPlanAmount
+        flag 4 (0x10L): viewModel.actReceiveAmount
+        flag 5 (0x20L): viewModel.bedDebts
+        flag 6 (0x40L): viewModel
+        flag 7 (0x80L): listener
+        flag 8 (0x100L): null
+    flag mapping end*/
+}

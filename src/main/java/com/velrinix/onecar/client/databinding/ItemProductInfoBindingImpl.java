@@ -1,0 +1,265 @@
+package com.velrinix.onecar.client.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.velrinix.onecar.client.BindingVariables;
+import com.velrinix.onecar.client.click.IndexClickListener;
+
+public class ItemProductInfoBindingImpl extends ItemProductInfoBinding implements IndexClickListener.IndexClickCallback {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.ImageView mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
+    @NonNull
+    private final android.widget.TextView mboundView9;
+    @NonNull
+    private final android.widget.TextView mboundView10;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback4;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback5;
+
+    public ItemProductInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    }
+    private ItemProductInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 7
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.ImageView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
+        this.mboundView10 = (android.widget.TextView) bindings[10];
+        this.mboundView10.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1 = new IndexClickListener(this, 1);
+        mCallback2 = new IndexClickListener(this, 2);
+        mCallback3 = new IndexClickListener(this, 3);
+        mCallback4 = new IndexClickListener(this, 4);
+        mCallback5 = new IndexClickListener(this, 5);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x100L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BindingVariables.viewModel == variableId) {
+            setViewModel((com.velrinix.onecar.client.product.ui.viewmodel.ProductItemViewModel) variable);
+        }
+        else if (BindingVariables.listener == variableId) {
+            setListener((com.velrinix.onecar.databinding.listener.ItemClickListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.velrinix.onecar.client.product.ui.viewmodel.ProductItemViewModel ViewModel) {
+        updateRegistration(6, ViewModel);
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x40L;
+        }
+        notifyPropertyChanged(BindingVariables.viewModel);
+        super.requestRebind();
+    }
+    @Override
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ItemClickListener Listener) {
+        this.mListener = Listener;
+        synchronized(this) {
+            mDirtyFlags |= 0x80L;
+        }
+        notifyPropertyChanged(BindingVariables.listener);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Local fields 0 to 5 are the shown LiveData of the view model and 6 the view model;
+        // each owns the dirty bit of the same index.
+        if (localFieldId >= 0 && localFieldId <= 6 && fieldId == BindingVariables._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.velrinix.onecar.client.product.ui.viewmodel.ProductItemViewModel viewModel = mViewModel;
+        androidx.lifecycle.LiveData<String> viewModelBrief = null;
+        java.lang.String viewModelBriefText = null;
+        androidx.lifecycle.LiveData<String> viewModelCatalogName = null;
+        java.lang.String viewModelCatalogNameText = null;
+        androidx.lifecycle.LiveData<Long> viewModelCrmOfferCode = null;
+        java.lang.String viewModelCrmOfferCodeText = null;
+        androidx.lifecycle.LiveData<String> viewModelMainImage = null;
+        java.lang.String viewModelMainImageText = null;
+        androidx.lifecycle.LiveData<String> viewModelProductName = null;
+        java.lang.String viewModelProductNameText = null;
+        androidx.lifecycle.LiveData<java.math.BigDecimal> viewModelProductPrice = null;
+        java.lang.String viewModelProductPriceText = null;
+
+        if ((dirtyFlags & 0x17fL) != 0) {
+                if (viewModel != null) {
+                    viewModelBrief = viewModel.brief;
+                }
+            updateLiveDataRegistration(0, viewModelBrief);
+                if (viewModelBrief != null && viewModelBrief.getValue() != null) {
+                    viewModelBriefText = java.lang.String.valueOf(viewModelBrief.getValue());
+                }
+                if (viewModel != null) {
+                    viewModelCatalogName = viewModel.catalogName;
+                }
+            updateLiveDataRegistration(1, viewModelCatalogName);
+                if (viewModelCatalogName != null && viewModelCatalogName.getValue() != null) {
+                    viewModelCatalogNameText = java.lang.String.valueOf(viewModelCatalogName.getValue());
+                }
+                if (viewModel != null) {
+                    viewModelCrmOfferCode = viewModel.crmOfferCode;
+                }
+            updateLiveDataRegistration(2, viewModelCrmOfferCode);
+                if (viewModelCrmOfferCode != null && viewModelCrmOfferCode.getValue() != null) {
+                    viewModelCrmOfferCodeText = java.lang.String.valueOf(viewModelCrmOfferCode.getValue());
+                }
+                if (viewModel != null) {
+                    viewModelMainImage = viewModel.mainImage;
+                }
+            updateLiveDataRegistration(3, viewModelMainImage);
+                if (viewModelMainImage != null && viewModelMainImage.getValue() != null) {
+                    viewModelMainImageText = java.lang.String.valueOf(viewModelMainImage.getValue());
+                }
+                if (viewModel != null) {
+                    viewModelProductName = viewModel.productName;
+                }
+            updateLiveDataRegistration(4, viewModelProductName);
+                if (viewModelProductName != null && viewModelProductName.getValue() != null) {
+                    viewModelProductNameText = java.lang.String.valueOf(viewModelProductName.getValue());
+                }
+                if (viewModel != null) {
+                    viewModelProductPrice = viewModel.productPrice;
+                }
+            updateLiveDataRegistration(5, viewModelProductPrice);
+                if (viewModelProductPrice != null && viewModelProductPrice.getValue() != null) {
+                    viewModelProductPriceText = java.lang.String.valueOf(viewModelProductPrice.getValue());
+                }
+        }
+        if ((dirtyFlags & 0x17fL) != 0) {
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setEmptyHengGang(this.mboundView1, viewModelBriefText);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setEmptyHengGang(this.mboundView2, viewModelCatalogNameText);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setEmptyHengGang(this.mboundView3, viewModelCrmOfferCodeText);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setEmptyHengGang(this.mboundView4, viewModelMainImageText);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setEmptyHengGang(this.mboundView5, viewModelProductNameText);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setEmptyHengGang(this.mboundView6, viewModelProductPriceText);
+        }
+        if ((dirtyFlags & 0x100L) != 0) {
+            this.mboundView0.setOnClickListener(mCallback1);
+            this.mboundView7.setOnClickListener(mCallback2);
+            this.mboundView8.setOnClickListener(mCallback3);
+            this.mboundView9.setOnClickListener(mCallback4);
+            this.mboundView10.setOnClickListener(mCallback5);
+        }
+    }
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.velrinix.onecar.databinding.listener.ItemClickListener listener = mListener;
+        com.velrinix.onecar.client.product.ui.viewmodel.ProductItemViewModel viewModel = mViewModel;
+        boolean listenerJavaLangObjectNull = false;
+        listenerJavaLangObjectNull = (listener) != (null);
+        if (listenerJavaLangObjectNull) {
+            listener.onItemClick(callbackArg_0, viewModel);
+        }
+    }
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel.brief
+        flag 1 (0x2L): viewModel.catalogName
+        flag 2 (0x4L): viewModel.crmOfferCode
+        flag 3 (0x8L): viewModel.mainImage
+        flag 4 (0x10L): viewModel.productName
+        flag 5 (0x20L): viewModel.productPrice
+        flag 6 (0x40L): viewModel
+        flag 7 (0x80L): listener
+        flag 8 (0x100L): null
+    flag mapping end*/
+}

@@ -1,0 +1,144 @@
+package com.velrinix.onecar.databinding.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.velrinix.onecar.databinding.BR;
+import com.velrinix.onecar.databinding.adapter.RecyclerViewBindings;
+import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
+import com.velrinix.onecar.databinding.viewmodel.ItemListViewModel;
+
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+
+/**
+ * Binds the options of a drop-down menu (the list view model's rows) to the RecyclerView of the
+ * layout, a list.
+ */
+public class LayoutDropDownListBindingImpl extends LayoutDropDownListBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public LayoutDropDownListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+    private LayoutDropDownListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 6
+            , (RecyclerView) bindings[1]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.recyclerView.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.listViewModel == variableId) {
+            setListViewModel((ItemListViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+    @Override
+    public void setListViewModel(@Nullable ItemListViewModel listViewModel) {
+        this.mListViewModel = listViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.listViewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Every observed value is read again in the next pass, so any change marks them all.
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        ItemListViewModel viewModel = mListViewModel;
+        ItemBinding viewModelItemBindingGetValue = null;
+        ObservableArrayList<BaseViewModel> viewModelItemsGetValue = null;
+        int viewModelOrientationGetValue = 0;
+        int viewModelSpanCountGetValue = 0;
+        GridLayoutManager.SpanSizeLookup viewModelSpanSizeLookupGetValue = null;
+
+        if ((dirtyFlags & 0x2L) != 0) {
+            if (viewModel != null) {
+                updateLiveDataRegistration(0, viewModel.items);
+                updateLiveDataRegistration(1, viewModel.itemBinding);
+                updateLiveDataRegistration(2, viewModel.orientation);
+                updateLiveDataRegistration(3, viewModel.spanCount);
+                updateLiveDataRegistration(4, viewModel.spanSizeLookup);
+                viewModelItemsGetValue = viewModel.items.getValue();
+                viewModelItemBindingGetValue = viewModel.itemBinding.getValue();
+                viewModelOrientationGetValue = safeUnbox(viewModel.orientation.getValue());
+                viewModelSpanCountGetValue = safeUnbox(viewModel.spanCount.getValue());
+                viewModelSpanSizeLookupGetValue = viewModel.spanSizeLookup.getValue();
+            }
+            // The list follows the items' observable list, so rows added later show without a
+            // new pass.
+            updateRegistration(5, viewModelItemsGetValue);
+            RecyclerViewBindings.setSpanCount(this.recyclerView, viewModelSpanCountGetValue);
+            RecyclerViewBindings.setSpanSizeLookup(this.recyclerView, viewModelSpanSizeLookupGetValue);
+            if (viewModelItemBindingGetValue != null) {
+                BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBindingGetValue, viewModelItemsGetValue, null, null, null, null);
+            }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}
