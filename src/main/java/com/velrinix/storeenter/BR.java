@@ -16,5 +16,7 @@ public class BR {
 
   public static final int listener = 17;
 
+  public static final int tabViewModel = 34;
+
   public static final int viewModel = 38;
 }

@@ -5,8 +5,8 @@ package com.velrinix.storeenter;
  * of the layout variable it fills; BR is the id of a change to any property (BR._all).
  */
 public interface BindingVariables {
-    int _all = BR._all;
-    int all = BR._all;
+    int _all = com.velrinix.storeenter.BR._all;
+    int all = com.velrinix.storeenter.BR._all;
     int BR = com.velrinix.storeenter.BR._all;
 
     int viewModel = com.velrinix.storeenter.BR.viewModel;
@@ -16,4 +16,6 @@ public interface BindingVariables {
     int listListener = com.velrinix.storeenter.BR.listListener;
 
     int listViewModel = com.velrinix.storeenter.BR.listViewModel;
+
+    int tabViewModel = com.velrinix.storeenter.BR.tabViewModel;
 }

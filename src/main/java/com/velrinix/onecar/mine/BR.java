@@ -10,6 +10,8 @@ public class BR {
 
   public static final int all = 0;
 
+  public static final int bean = 6;
+
   public static final int listListener = 15;
 
   public static final int listViewModel = 16;

@@ -111,6 +111,7 @@ import com.velrinix.onecar.order.databinding.ItemBuyerOrderLogisticBindingImpl;
 import com.velrinix.onecar.order.databinding.ItemBuyerOrderPayInfoBindingImpl;
 import com.velrinix.onecar.order.databinding.ItemBuyerOrderRefundBindingImpl;
 import com.velrinix.onecar.order.databinding.ItemCarOwnerBindingImpl;
+import com.velrinix.onecar.order.databinding.ItemCheckSuggestLayoutBindingImpl;
 import com.velrinix.onecar.order.databinding.ItemCommissionLocationBindingImpl;
 import com.velrinix.onecar.order.databinding.ItemConsultHistoryBindingImpl;
 import com.velrinix.onecar.order.databinding.ItemConsumRecordBindingImpl;
@@ -174,6 +175,7 @@ import com.velrinix.onecar.order.databinding.PopGoodListBindingImpl;
 import com.velrinix.onecar.order.databinding.PopOffLinePayeeBindingImpl;
 import com.velrinix.onecar.order.databinding.PopServiceCompletedBindingImpl;
 import com.velrinix.onecar.order.databinding.SaleBillingBindingImpl;
+import com.velrinix.onecar.order.databinding.ViewVisitserviceOrderAgencySingleLineInfoBindingImpl;
 import com.velrinix.onecar.order.databinding.ViewVisitserviceOrderAgencyTimeAndAddressInfoBindingImpl;
 import com.velrinix.onecar.order.databinding.ViewVisitserviceOrderButtonBindingImpl;
 import com.velrinix.onecar.order.databinding.ViewVisitserviceOrderLocationBindingImpl;
@@ -202,7 +204,7 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Maps this module's 188 layouts to their binding classes; any other layout id gets null here and
+ * Maps this module's 190 layouts to their binding classes; any other layout id gets null here and
  * is left to the mappers listed in collectDependencies.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -412,181 +414,185 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMCAROWNER = 103;
 
-  private static final int LAYOUT_ITEMCOMMISSIONLOCATION = 104;
+  private static final int LAYOUT_ITEMCHECKSUGGESTLAYOUT = 104;
 
-  private static final int LAYOUT_ITEMCONSULTHISTORY = 105;
+  private static final int LAYOUT_ITEMCOMMISSIONLOCATION = 105;
 
-  private static final int LAYOUT_ITEMCONSUMRECORD = 106;
+  private static final int LAYOUT_ITEMCONSULTHISTORY = 106;
 
-  private static final int LAYOUT_ITEMEVALUATEHEADER = 107;
+  private static final int LAYOUT_ITEMCONSUMRECORD = 107;
 
-  private static final int LAYOUT_ITEMEVALUATEPROJECT = 108;
+  private static final int LAYOUT_ITEMEVALUATEHEADER = 108;
 
-  private static final int LAYOUT_ITEMEVALUATESTORE = 109;
+  private static final int LAYOUT_ITEMEVALUATEPROJECT = 109;
 
-  private static final int LAYOUT_ITEMEXPRESSCOMPANY = 110;
+  private static final int LAYOUT_ITEMEVALUATESTORE = 110;
 
-  private static final int LAYOUT_ITEMGOODSEVALUATION = 111;
+  private static final int LAYOUT_ITEMEXPRESSCOMPANY = 111;
 
-  private static final int LAYOUT_ITEMICONTITLE = 112;
+  private static final int LAYOUT_ITEMGOODSEVALUATION = 112;
 
-  private static final int LAYOUT_ITEMINSTORECAR = 113;
+  private static final int LAYOUT_ITEMICONTITLE = 113;
 
-  private static final int LAYOUT_ITEMINPUTAFTERSALE = 114;
+  private static final int LAYOUT_ITEMINSTORECAR = 114;
 
-  private static final int LAYOUT_ITEMINPUTAFTERSALERESUBMIT = 115;
+  private static final int LAYOUT_ITEMINPUTAFTERSALE = 115;
 
-  private static final int LAYOUT_ITEMINPUTRETURNINFO = 116;
+  private static final int LAYOUT_ITEMINPUTAFTERSALERESUBMIT = 116;
 
-  private static final int LAYOUT_ITEMLOGISTIC = 117;
+  private static final int LAYOUT_ITEMINPUTRETURNINFO = 117;
 
-  private static final int LAYOUT_ITEMMALFUNCTIONINFOLAYOUT = 118;
+  private static final int LAYOUT_ITEMLOGISTIC = 118;
 
-  private static final int LAYOUT_ITEMMEMBERINFO = 119;
+  private static final int LAYOUT_ITEMMALFUNCTIONINFOLAYOUT = 119;
 
-  private static final int LAYOUT_ITEMNAVIGATEDETAIL = 120;
+  private static final int LAYOUT_ITEMMEMBERINFO = 120;
 
-  private static final int LAYOUT_ITEMNAVIGATEMAIN = 121;
+  private static final int LAYOUT_ITEMNAVIGATEDETAIL = 121;
 
-  private static final int LAYOUT_ITEMONEKEYRECEIVECAR = 122;
+  private static final int LAYOUT_ITEMNAVIGATEMAIN = 122;
 
-  private static final int LAYOUT_ITEMONSTORECAR = 123;
+  private static final int LAYOUT_ITEMONEKEYRECEIVECAR = 123;
 
-  private static final int LAYOUT_ITEMORDERCALENDARLAYOUT = 124;
+  private static final int LAYOUT_ITEMONSTORECAR = 124;
 
-  private static final int LAYOUT_ITEMORDERGOODS = 125;
+  private static final int LAYOUT_ITEMORDERCALENDARLAYOUT = 125;
 
-  private static final int LAYOUT_ITEMORDERGOODSITEM = 126;
+  private static final int LAYOUT_ITEMORDERGOODS = 126;
 
-  private static final int LAYOUT_ITEMORDERGOODSPRO = 127;
+  private static final int LAYOUT_ITEMORDERGOODSITEM = 127;
 
-  private static final int LAYOUT_ITEMORDERMANAGERNEW = 128;
+  private static final int LAYOUT_ITEMORDERGOODSPRO = 128;
 
-  private static final int LAYOUT_ITEMORDERMANAGERSTATUS = 129;
+  private static final int LAYOUT_ITEMORDERMANAGERNEW = 129;
 
-  private static final int LAYOUT_ITEMORDERPRO = 130;
+  private static final int LAYOUT_ITEMORDERMANAGERSTATUS = 130;
 
-  private static final int LAYOUT_ITEMORDERPRODUCT = 131;
+  private static final int LAYOUT_ITEMORDERPRO = 131;
 
-  private static final int LAYOUT_ITEMORDERSTATUSTRACK = 132;
+  private static final int LAYOUT_ITEMORDERPRODUCT = 132;
 
-  private static final int LAYOUT_ITEMORDERTOPINFOLAYOUT = 133;
+  private static final int LAYOUT_ITEMORDERSTATUSTRACK = 133;
 
-  private static final int LAYOUT_ITEMPAYDETAILLAYOUT = 134;
+  private static final int LAYOUT_ITEMORDERTOPINFOLAYOUT = 134;
 
-  private static final int LAYOUT_ITEMPAYDETAILVIEW = 135;
+  private static final int LAYOUT_ITEMPAYDETAILLAYOUT = 135;
 
-  private static final int LAYOUT_ITEMRESCUEINFOLAYOUT = 136;
+  private static final int LAYOUT_ITEMPAYDETAILVIEW = 136;
 
-  private static final int LAYOUT_ITEMRETURNLOGISTIC = 137;
+  private static final int LAYOUT_ITEMRESCUEINFOLAYOUT = 137;
 
-  private static final int LAYOUT_ITEMROUTINECHECKLAYOUT = 138;
+  private static final int LAYOUT_ITEMRETURNLOGISTIC = 138;
 
-  private static final int LAYOUT_ITEMROWNUMBER = 139;
+  private static final int LAYOUT_ITEMROUTINECHECKLAYOUT = 139;
 
-  private static final int LAYOUT_ITEMSERVICEINFOLAYOUT = 140;
+  private static final int LAYOUT_ITEMROWNUMBER = 140;
 
-  private static final int LAYOUT_ITEMSERVICELOCATIONLAYOUT = 141;
+  private static final int LAYOUT_ITEMSERVICEINFOLAYOUT = 141;
 
-  private static final int LAYOUT_ITEMSERVICESETCOMPLETEDLAYOUT = 142;
+  private static final int LAYOUT_ITEMSERVICELOCATIONLAYOUT = 142;
 
-  private static final int LAYOUT_ITEMSETTLEACCOUNTLAYOUT = 143;
+  private static final int LAYOUT_ITEMSERVICESETCOMPLETEDLAYOUT = 143;
 
-  private static final int LAYOUT_ITEMSTATUS = 144;
+  private static final int LAYOUT_ITEMSETTLEACCOUNTLAYOUT = 144;
 
-  private static final int LAYOUT_ITEMSTATUSTITLE = 145;
+  private static final int LAYOUT_ITEMSTATUS = 145;
 
-  private static final int LAYOUT_ITEMSTOREORDERLAYOUT = 146;
+  private static final int LAYOUT_ITEMSTATUSTITLE = 146;
 
-  private static final int LAYOUT_ITEMTITLEHISTORY = 147;
+  private static final int LAYOUT_ITEMSTOREORDERLAYOUT = 147;
 
-  private static final int LAYOUT_ITEMTITLEORDERNO = 148;
+  private static final int LAYOUT_ITEMTITLEHISTORY = 148;
 
-  private static final int LAYOUT_ITEMVEHICLEINFO = 149;
+  private static final int LAYOUT_ITEMTITLEORDERNO = 149;
 
-  private static final int LAYOUT_ITEMVISITSERVICEORDERINFO = 150;
+  private static final int LAYOUT_ITEMVEHICLEINFO = 150;
 
-  private static final int LAYOUT_ITEMVISITSERVICEORDERTRACK = 151;
+  private static final int LAYOUT_ITEMVISITSERVICEORDERINFO = 151;
 
-  private static final int LAYOUT_ITEMWORKSTAFFLAYOUT = 152;
+  private static final int LAYOUT_ITEMVISITSERVICEORDERTRACK = 152;
 
-  private static final int LAYOUT_ITEMWORKERORDERINFO = 153;
+  private static final int LAYOUT_ITEMWORKSTAFFLAYOUT = 153;
 
-  private static final int LAYOUT_ITEMWORKORDERPROJECTGOODS = 154;
+  private static final int LAYOUT_ITEMWORKERORDERINFO = 154;
 
-  private static final int LAYOUT_ITEMWORKORDERPROJECTPROJECT = 155;
+  private static final int LAYOUT_ITEMWORKORDERPROJECTGOODS = 155;
 
-  private static final int LAYOUT_LAYOUTMAP = 156;
+  private static final int LAYOUT_ITEMWORKORDERPROJECTPROJECT = 156;
 
-  private static final int LAYOUT_LAYOUTORDERMANAGERSEARCHTITLEBAR = 157;
+  private static final int LAYOUT_LAYOUTMAP = 157;
 
-  private static final int LAYOUT_LAYOUTORDERMANAGERTABVIEWPAGER = 158;
+  private static final int LAYOUT_LAYOUTORDERMANAGERSEARCHTITLEBAR = 158;
 
-  private static final int LAYOUT_LAYOUTROWNUMBERTIME = 159;
+  private static final int LAYOUT_LAYOUTORDERMANAGERTABVIEWPAGER = 159;
 
-  private static final int LAYOUT_OFFLINEORDERITEM = 160;
+  private static final int LAYOUT_LAYOUTROWNUMBERTIME = 160;
 
-  private static final int LAYOUT_ONLINEORDERITEM = 161;
+  private static final int LAYOUT_OFFLINEORDERITEM = 161;
 
-  private static final int LAYOUT_POPCOSTSETTLEBILL = 162;
+  private static final int LAYOUT_ONLINEORDERITEM = 162;
 
-  private static final int LAYOUT_POPGOODLIST = 163;
+  private static final int LAYOUT_POPCOSTSETTLEBILL = 163;
 
-  private static final int LAYOUT_POPOFFLINEPAYEE = 164;
+  private static final int LAYOUT_POPGOODLIST = 164;
 
-  private static final int LAYOUT_POPSERVICECOMPLETED = 165;
+  private static final int LAYOUT_POPOFFLINEPAYEE = 165;
 
-  private static final int LAYOUT_SALEBILLING = 166;
+  private static final int LAYOUT_POPSERVICECOMPLETED = 166;
 
-  private static final int LAYOUT_VIEWVISITSERVICEORDERAGENCYTIMEANDADDRESSINFO = 167;
+  private static final int LAYOUT_SALEBILLING = 167;
 
-  private static final int LAYOUT_VIEWVISITSERVICEORDERBUTTON = 168;
+  private static final int LAYOUT_VIEWVISITSERVICEORDERAGENCYSINGLELINEINFO = 168;
 
-  private static final int LAYOUT_VIEWVISITSERVICEORDERLOCATION = 169;
+  private static final int LAYOUT_VIEWVISITSERVICEORDERAGENCYTIMEANDADDRESSINFO = 169;
 
-  private static final int LAYOUT_VIEWVISITSERVICEORDERLOCATIONFORROUTE = 170;
+  private static final int LAYOUT_VIEWVISITSERVICEORDERBUTTON = 170;
 
-  private static final int LAYOUT_VIEWVISITSERVICEORDERPROJECTS = 171;
+  private static final int LAYOUT_VIEWVISITSERVICEORDERLOCATION = 171;
 
-  private static final int LAYOUT_VIEWVISITSERVICEORDERREMARKANDIMAGE = 172;
+  private static final int LAYOUT_VIEWVISITSERVICEORDERLOCATIONFORROUTE = 172;
 
-  private static final int LAYOUT_VIEWVISITSERVICEORDERSERVICETYPE = 173;
+  private static final int LAYOUT_VIEWVISITSERVICEORDERPROJECTS = 173;
 
-  private static final int LAYOUT_VIEWVISITSERVICEORDERTOP = 174;
+  private static final int LAYOUT_VIEWVISITSERVICEORDERREMARKANDIMAGE = 174;
 
-  private static final int LAYOUT_VIEWVISITSERVICEORDERVIPANDWORKORDERINFO = 175;
+  private static final int LAYOUT_VIEWVISITSERVICEORDERSERVICETYPE = 175;
 
-  private static final int LAYOUT_VIEWVISITSERVICEORDERWORKERINFO = 176;
+  private static final int LAYOUT_VIEWVISITSERVICEORDERTOP = 176;
 
-  private static final int LAYOUT_VIEWWORKORDERAPPEARANCECHECKINFO = 177;
+  private static final int LAYOUT_VIEWVISITSERVICEORDERVIPANDWORKORDERINFO = 177;
 
-  private static final int LAYOUT_VIEWWORKORDERBUTTON = 178;
+  private static final int LAYOUT_VIEWVISITSERVICEORDERWORKERINFO = 178;
 
-  private static final int LAYOUT_VIEWWORKORDERCOMMONCHECKINFO = 179;
+  private static final int LAYOUT_VIEWWORKORDERAPPEARANCECHECKINFO = 179;
 
-  private static final int LAYOUT_VIEWWORKEORDERLOCATION = 180;
+  private static final int LAYOUT_VIEWWORKORDERBUTTON = 180;
 
-  private static final int LAYOUT_VIEWWORKEORDERPROJECT = 181;
+  private static final int LAYOUT_VIEWWORKORDERCOMMONCHECKINFO = 181;
 
-  private static final int LAYOUT_WINDOWAPPEALREASON = 182;
+  private static final int LAYOUT_VIEWWORKEORDERLOCATION = 182;
 
-  private static final int LAYOUT_WINDOWAPPLYAFTERSALEREASON = 183;
+  private static final int LAYOUT_VIEWWORKEORDERPROJECT = 183;
 
-  private static final int LAYOUT_WINDOWAPPLYAFTERSALETYPE = 184;
+  private static final int LAYOUT_WINDOWAPPEALREASON = 184;
 
-  private static final int LAYOUT_WINDOWCANCELORDER = 185;
+  private static final int LAYOUT_WINDOWAPPLYAFTERSALEREASON = 185;
 
-  private static final int LAYOUT_WINDOWDELIVERGOODS = 186;
+  private static final int LAYOUT_WINDOWAPPLYAFTERSALETYPE = 186;
 
-  private static final int LAYOUT_WINDOWPAYDETAIL = 187;
+  private static final int LAYOUT_WINDOWCANCELORDER = 187;
 
-  private static final int LAYOUT_WINDOWVISITSERVICESELECTFAULT = 188;
+  private static final int LAYOUT_WINDOWDELIVERGOODS = 188;
+
+  private static final int LAYOUT_WINDOWPAYDETAIL = 189;
+
+  private static final int LAYOUT_WINDOWVISITSERVICESELECTFAULT = 190;
 
   /**
-   * Keys are layout resource ids and values are the local constants 1 to 188. SparseIntArray.get
+   * Keys are layout resource ids and values are the local constants 1 to 190. SparseIntArray.get
    * returns 0 for a missing key, so those constants must stay above zero.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(188);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(190);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.order.R.layout.activity_addprojectmanager, LAYOUT_ACTIVITYADDPROJECTMANAGER);
@@ -692,6 +698,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.order.R.layout.item_buyer_order_pay_info, LAYOUT_ITEMBUYERORDERPAYINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.order.R.layout.item_buyer_order_refund, LAYOUT_ITEMBUYERORDERREFUND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.order.R.layout.item_car_owner, LAYOUT_ITEMCAROWNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.order.R.layout.item_check_suggest_layout, LAYOUT_ITEMCHECKSUGGESTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.order.R.layout.item_commission_location, LAYOUT_ITEMCOMMISSIONLOCATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.order.R.layout.item_consult_history, LAYOUT_ITEMCONSULTHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.order.R.layout.item_consum_record, LAYOUT_ITEMCONSUMRECORD);
@@ -755,6 +762,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.order.R.layout.pop_off_line_payee, LAYOUT_POPOFFLINEPAYEE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.order.R.layout.pop_service_completed, LAYOUT_POPSERVICECOMPLETED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.order.R.layout.sale_billing, LAYOUT_SALEBILLING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.order.R.layout.view_visitservice_order_agency_single_line_info, LAYOUT_VIEWVISITSERVICEORDERAGENCYSINGLELINEINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.order.R.layout.view_visitservice_order_agency_time_and_address_info, LAYOUT_VIEWVISITSERVICEORDERAGENCYTIMEANDADDRESSINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.order.R.layout.view_visitservice_order_button, LAYOUT_VIEWVISITSERVICEORDERBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.order.R.layout.view_visitservice_order_location, LAYOUT_VIEWVISITSERVICEORDERLOCATION);
@@ -781,6 +789,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
+    // A capacity of 16 matches the mappers added below.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(16);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.chad.library.DataBinderMapperImpl());
@@ -803,6 +812,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    // A result of 0 means the layout is not one of this module's, and null is returned.
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     if(localizedLayoutId > 0) {
       final Object tag = view.getTag();
@@ -1428,6 +1438,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_car_owner is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMCHECKSUGGESTLAYOUT: {
+          if ("layout/item_check_suggest_layout_0".equals(tag)) {
+            return new ItemCheckSuggestLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_check_suggest_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMCOMMISSIONLOCATION: {
           if ("layout/item_commission_location_0".equals(tag)) {
             return new ItemCommissionLocationBindingImpl(component, view);
@@ -1806,6 +1822,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for sale_billing is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWVISITSERVICEORDERAGENCYSINGLELINEINFO: {
+          if ("layout/view_visitservice_order_agency_single_line_info_0".equals(tag)) {
+            return new ViewVisitserviceOrderAgencySingleLineInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_visitservice_order_agency_single_line_info is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWVISITSERVICEORDERAGENCYTIMEANDADDRESSINFO: {
           if ("layout/view_visitservice_order_agency_time_and_address_info_0".equals(tag)) {
             return new ViewVisitserviceOrderAgencyTimeAndAddressInfoBindingImpl(component, view);
@@ -1975,6 +1997,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerBrLookup {
+    /**
+     * The app's variable ids (onestore.DataBinderMapperImpl) of the names this module's layouts use.
+     */
     static final SparseArray<String> sKeys = new SparseArray<String>(23);
 
     static {
@@ -2005,7 +2030,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(188);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(190);
 
     static {
       sKeys.put("layout/activity_addprojectmanager_0", com.velrinix.onecar.order.R.layout.activity_addprojectmanager);
@@ -2111,6 +2136,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_buyer_order_pay_info_0", com.velrinix.onecar.order.R.layout.item_buyer_order_pay_info);
       sKeys.put("layout/item_buyer_order_refund_0", com.velrinix.onecar.order.R.layout.item_buyer_order_refund);
       sKeys.put("layout/item_car_owner_0", com.velrinix.onecar.order.R.layout.item_car_owner);
+      sKeys.put("layout/item_check_suggest_layout_0", com.velrinix.onecar.order.R.layout.item_check_suggest_layout);
       sKeys.put("layout/item_commission_location_0", com.velrinix.onecar.order.R.layout.item_commission_location);
       sKeys.put("layout/item_consult_history_0", com.velrinix.onecar.order.R.layout.item_consult_history);
       sKeys.put("layout/item_consum_record_0", com.velrinix.onecar.order.R.layout.item_consum_record);
@@ -2174,6 +2200,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/pop_off_line_payee_0", com.velrinix.onecar.order.R.layout.pop_off_line_payee);
       sKeys.put("layout/pop_service_completed_0", com.velrinix.onecar.order.R.layout.pop_service_completed);
       sKeys.put("layout/sale_billing_0", com.velrinix.onecar.order.R.layout.sale_billing);
+      sKeys.put("layout/view_visitservice_order_agency_single_line_info_0", com.velrinix.onecar.order.R.layout.view_visitservice_order_agency_single_line_info);
       sKeys.put("layout/view_visitservice_order_agency_time_and_address_info_0", com.velrinix.onecar.order.R.layout.view_visitservice_order_agency_time_and_address_info);
       sKeys.put("layout/view_visitservice_order_button_0", com.velrinix.onecar.order.R.layout.view_visitservice_order_button);
       sKeys.put("layout/view_visitservice_order_location_0", com.velrinix.onecar.order.R.layout.view_visitservice_order_location);

@@ -43,20 +43,20 @@ public abstract class ActivityPersonEnterBinding extends ViewDataBinding {
   protected PersonEnterViewModel mViewModel;
 
   @NonNull
-  public final TextView textView;
+  public final TextView tvPersonEnterRepair;
 
   /**
    * Only plain views are stored; no included binding is registered here.
    */
   protected ActivityPersonEnterBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout layoutOne, LinearLayout layoutTwo, LinearLayout layoutThree,
-      LinearLayout layoutFour, TextView textView) {
+      LinearLayout layoutFour, TextView tvPersonEnterRepair) {
     super(_bindingComponent, _root, _localFieldCount);
     this.layoutOne = layoutOne;
     this.layoutTwo = layoutTwo;
     this.layoutThree = layoutThree;
     this.layoutFour = layoutFour;
-    this.textView = textView;
+    this.tvPersonEnterRepair = tvPersonEnterRepair;
   }
 
   /**

@@ -25,70 +25,70 @@ import com.velrinix.storeenter.merchant.ui.viewmodel.ProcessCreateStoreViewModel
  */
 public abstract class ActivitySettledCreateStoreBinding extends ViewDataBinding {
   @NonNull
-  public final EditText addressInput;
+  public final EditText unifiedSocialCreditCodeEdit;
 
   @NonNull
-  public final EditText contactInput;
+  public final EditText personEdit;
 
   @NonNull
-  public final EditText emailInput;
+  public final EditText merchantNameEdit;
 
   @NonNull
-  public final TextView captionText;
+  public final TextView establishDateEdit;
 
   @NonNull
-  public final EditText idCardInput;
+  public final EditText capitalEdit;
 
   @NonNull
-  public final EditText licenseInput;
+  public final EditText issuingAuthorityEdit;
 
   @NonNull
-  public final EditText nameInput;
+  public final EditText addressEdit;
 
   @NonNull
-  public final EditText phoneInput;
+  public final EditText nameEdit;
 
   @NonNull
-  public final ImageView logoImage;
+  public final ImageView businessLicenseImageView;
 
   @NonNull
-  public final LinearLayout regionLayout;
+  public final LinearLayout uploadLicenseContainer;
 
   @NonNull
-  public final LinearLayout typeLayout;
+  public final LinearLayout licenseDeleteView;
 
   @NonNull
-  public final TextView hintText;
+  public final TextView approvalDateEdit;
 
   @NonNull
-  public final TextView labelText;
+  public final TextView fullDistrictNameView;
 
   @NonNull
-  public final TextView actionText;
+  public final TextView businessLicenseCameraView;
 
   @NonNull
-  public final TextView noticeText;
+  public final TextView registeredAddressView;
 
   @NonNull
-  public final TextView regionText;
+  public final TextView capitalSelectView;
 
   @NonNull
-  public final TextView stepText;
+  public final TextView establishDateView;
 
   @NonNull
-  public final TextView submitText;
+  public final TextView ownerNameView;
 
   @NonNull
-  public final TextView tipText;
+  public final TextView issuingAuthoritySelectView;
 
   @NonNull
-  public final TextView typeText;
+  public final TextView approvalDateSelectView;
 
   @NonNull
-  public final TextView valueText;
+  public final TextView merchantNameView;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView storeLocationMarkView;
 
   /**
    * Both variables stay null until their setter runs. The getters below return whatever was last
@@ -105,35 +105,35 @@ public abstract class ActivitySettledCreateStoreBinding extends ViewDataBinding 
    * subclass can register with the base class.
    */
   protected ActivitySettledCreateStoreBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, EditText addressInput, EditText contactInput, EditText emailInput,
-      TextView captionText, EditText idCardInput, EditText licenseInput, EditText nameInput,
-      EditText phoneInput, ImageView logoImage, LinearLayout regionLayout, LinearLayout typeLayout,
-      TextView hintText, TextView labelText, TextView actionText, TextView noticeText,
-      TextView regionText, TextView stepText, TextView submitText, TextView tipText,
-      TextView typeText, TextView valueText, TextView titleText) {
+      int _localFieldCount, EditText unifiedSocialCreditCodeEdit, EditText personEdit, EditText merchantNameEdit,
+      TextView establishDateEdit, EditText capitalEdit, EditText issuingAuthorityEdit, EditText addressEdit,
+      EditText nameEdit, ImageView businessLicenseImageView, LinearLayout uploadLicenseContainer, LinearLayout licenseDeleteView,
+      TextView approvalDateEdit, TextView fullDistrictNameView, TextView businessLicenseCameraView, TextView registeredAddressView,
+      TextView capitalSelectView, TextView establishDateView, TextView ownerNameView, TextView issuingAuthoritySelectView,
+      TextView approvalDateSelectView, TextView merchantNameView, TextView storeLocationMarkView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.addressInput = addressInput;
-    this.contactInput = contactInput;
-    this.emailInput = emailInput;
-    this.captionText = captionText;
-    this.idCardInput = idCardInput;
-    this.licenseInput = licenseInput;
-    this.nameInput = nameInput;
-    this.phoneInput = phoneInput;
-    this.logoImage = logoImage;
-    this.regionLayout = regionLayout;
-    this.typeLayout = typeLayout;
-    this.hintText = hintText;
-    this.labelText = labelText;
-    this.actionText = actionText;
-    this.noticeText = noticeText;
-    this.regionText = regionText;
-    this.stepText = stepText;
-    this.submitText = submitText;
-    this.tipText = tipText;
-    this.typeText = typeText;
-    this.valueText = valueText;
-    this.titleText = titleText;
+    this.unifiedSocialCreditCodeEdit = unifiedSocialCreditCodeEdit;
+    this.personEdit = personEdit;
+    this.merchantNameEdit = merchantNameEdit;
+    this.establishDateEdit = establishDateEdit;
+    this.capitalEdit = capitalEdit;
+    this.issuingAuthorityEdit = issuingAuthorityEdit;
+    this.addressEdit = addressEdit;
+    this.nameEdit = nameEdit;
+    this.businessLicenseImageView = businessLicenseImageView;
+    this.uploadLicenseContainer = uploadLicenseContainer;
+    this.licenseDeleteView = licenseDeleteView;
+    this.approvalDateEdit = approvalDateEdit;
+    this.fullDistrictNameView = fullDistrictNameView;
+    this.businessLicenseCameraView = businessLicenseCameraView;
+    this.registeredAddressView = registeredAddressView;
+    this.capitalSelectView = capitalSelectView;
+    this.establishDateView = establishDateView;
+    this.ownerNameView = ownerNameView;
+    this.issuingAuthoritySelectView = issuingAuthoritySelectView;
+    this.approvalDateSelectView = approvalDateSelectView;
+    this.merchantNameView = merchantNameView;
+    this.storeLocationMarkView = storeLocationMarkView;
   }
 
   /**

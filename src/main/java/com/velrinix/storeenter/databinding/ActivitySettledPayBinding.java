@@ -16,12 +16,12 @@ import com.velrinix.storeenter.R;
 import com.velrinix.storeenter.merchant.ui.viewmodel.ProcessPayViewModel;
 
 /**
- * Base binding for activity_settled_pay. It has one view, payText, plus a ProcessPayViewModel and
+ * Base binding for activity_settled_pay. It has one view, tipView, plus a ProcessPayViewModel and
  * an ActionListener that stay null until their setters run.
  */
 public abstract class ActivitySettledPayBinding extends ViewDataBinding {
   @NonNull
-  public final TextView payText;
+  public final TextView tipView;
 
   @Bindable
   protected ProcessPayViewModel mViewModel;
@@ -33,9 +33,9 @@ public abstract class ActivitySettledPayBinding extends ViewDataBinding {
    * _localFieldCount is the number of observables the subclass may register with the base class.
    */
   protected ActivitySettledPayBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView payText) {
+      TextView tipView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.payText = payText;
+    this.tipView = tipView;
   }
 
   public abstract void setViewModel(@Nullable ProcessPayViewModel viewModel);

@@ -27,25 +27,25 @@ import com.velrinix.storeenter.merchant.ui.viewmodel.StoreLocationViewModel;
  */
 public abstract class ActivityStoreLocationBinding extends ViewDataBinding {
 	@NonNull
-	public final YcMaterialButton actionButton;
+	public final YcMaterialButton confirmButton;
 
 	@NonNull
-	public final ConstraintLayout contentLayout;
+	public final ConstraintLayout headerLayout;
 
 	@NonNull
-	public final ImageView ivLeft;
+	public final ImageView locateButton;
 
 	@NonNull
-	public final ImageView ivRight;
+	public final ImageView actionIcon;
 
 	@NonNull
 	public final ItemGridBinding itemGrid;
 
 	@NonNull
-	public final LinearLayout llTop;
+	public final LinearLayout addressLayout;
 
 	@NonNull
-	public final LinearLayout mapContent;
+	public final LinearLayout storeNameLayout;
 
 	/**
 	 * Nothing in this binding forwards lifecycle calls to the MapView; the hosting screen has to
@@ -55,13 +55,13 @@ public abstract class ActivityStoreLocationBinding extends ViewDataBinding {
 	public final MapView mapView;
 
 	@NonNull
-	public final TextView tvAddress;
+	public final TextView hintText;
 
 	@NonNull
-	public final TextView tvPhone;
+	public final TextView addressLabel;
 
 	@NonNull
-	public final TextView tvStoreName;
+	public final TextView storeNameLabel;
 
 	@NonNull
 	public final TextView tvTips;
@@ -80,25 +80,25 @@ public abstract class ActivityStoreLocationBinding extends ViewDataBinding {
 	 * but wires the wrong view to a field.
 	 */
 	protected ActivityStoreLocationBinding(Object _bindingComponent, View _root, int _localFieldCount,
-			YcMaterialButton actionButton, ConstraintLayout contentLayout, ImageView ivLeft,
-			ImageView ivRight, ItemGridBinding itemGrid, LinearLayout llTop, LinearLayout mapContent,
-			MapView mapView, TextView tvAddress, TextView tvPhone, TextView tvStoreName, TextView tvTips,
+			YcMaterialButton confirmButton, ConstraintLayout headerLayout, ImageView locateButton,
+			ImageView actionIcon, ItemGridBinding itemGrid, LinearLayout addressLayout, LinearLayout storeNameLayout,
+			MapView mapView, TextView hintText, TextView addressLabel, TextView storeNameLabel, TextView tvTips,
 			View view01) {
 		super(_bindingComponent, _root, _localFieldCount);
-		this.actionButton = actionButton;
-		this.contentLayout = contentLayout;
-		this.ivLeft = ivLeft;
-		this.ivRight = ivRight;
+		this.confirmButton = confirmButton;
+		this.headerLayout = headerLayout;
+		this.locateButton = locateButton;
+		this.actionIcon = actionIcon;
 		this.itemGrid = itemGrid;
 		// itemGrid is a nested binding rather than a plain view. Marking it contained ties its
 		// pending bindings to this binding.
 		setContainedBinding(this.itemGrid);
-		this.llTop = llTop;
-		this.mapContent = mapContent;
+		this.addressLayout = addressLayout;
+		this.storeNameLayout = storeNameLayout;
 		this.mapView = mapView;
-		this.tvAddress = tvAddress;
-		this.tvPhone = tvPhone;
-		this.tvStoreName = tvStoreName;
+		this.hintText = hintText;
+		this.addressLabel = addressLabel;
+		this.storeNameLabel = storeNameLabel;
 		this.tvTips = tvTips;
 		this.view01 = view01;
 	}

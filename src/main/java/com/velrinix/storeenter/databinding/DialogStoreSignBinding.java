@@ -18,18 +18,18 @@ import com.velrinix.storeenter.R;
 import com.velrinix.storeenter.merchant.ui.viewmodel.StoreSignViewModel;
 
 /**
- * Base type for the store sign dialog binding. It holds the button, image and text views, plus
+ * Base type for the store sign dialog binding. It holds the btnCancel, image and text views, plus
  * listener and view model variables.
  */
 public abstract class DialogStoreSignBinding extends ViewDataBinding {
   @NonNull
-  public final YcMaterialButton button;
+  public final YcMaterialButton btnCancel;
 
   @NonNull
-  public final ImageView imageView;
+  public final ImageView closeView;
 
   @NonNull
-  public final TextView textView;
+  public final TextView verifyCodeButton;
 
   @Bindable
   protected ClickListener mListener;
@@ -42,11 +42,11 @@ public abstract class DialogStoreSignBinding extends ViewDataBinding {
    * views are stored as given.
    */
   protected DialogStoreSignBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      YcMaterialButton button, ImageView imageView, TextView textView) {
+      YcMaterialButton btnCancel, ImageView closeView, TextView verifyCodeButton) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.button = button;
-    this.imageView = imageView;
-    this.textView = textView;
+    this.btnCancel = btnCancel;
+    this.closeView = closeView;
+    this.verifyCodeButton = verifyCodeButton;
   }
 
   public abstract void setListener(@Nullable ClickListener listener);

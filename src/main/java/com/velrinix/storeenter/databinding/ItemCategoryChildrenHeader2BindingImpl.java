@@ -39,7 +39,7 @@ public class ItemCategoryChildrenHeader2BindingImpl extends ItemCategoryChildren
         @Override
         public void onChange() {
             // Inverse of viewModel.allSelect.getValue()
-            boolean viewModelAllSelectGetValue = this.cbAll.isChecked();
+            boolean viewModelAllSelectGetValue = cbAll.isChecked();
             com.velrinix.storeenter.personal_enter.ui.viewmodel.CategoryMenuItemViewModel viewModel = ItemCategoryChildrenHeader2BindingImpl.this.mViewModel;
             if (viewModel != null) {
                 MutableLiveData<Boolean> viewModelAllSelect = viewModel.allSelect;

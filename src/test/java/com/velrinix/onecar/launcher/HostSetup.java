@@ -2,6 +2,8 @@ package com.velrinix.onecar.launcher;
 
 import org.robolectric.RuntimeEnvironment;
 
+import backend.BackendServer;
+
 import java.io.File;
 import java.io.IOException;
 import java.net.URISyntaxException;
@@ -27,7 +29,23 @@ public final class HostSetup {
     private static final String VERSION_NAME = "2.1.5";
     private static final int VERSION_CODE = 2022082517;
 
+    private static BackendServer backend;
+
     private HostSetup() {
+    }
+
+    /**
+     * Before the app's start: the backend stand-in runs (once a JVM), the app's hosts point at it,
+     * and ARouter's route cache holds the route tables.
+     */
+    public static BackendServer prepare() throws IOException, URISyntaxException {
+        if (backend == null) {
+            backend = BackendServer.start();
+        }
+        System.setProperty("onecar.http.host", backend.baseUrl());
+        System.setProperty("onecar.web.host", backend.baseUrl());
+        installRouteCache();
+        return backend;
     }
 
     public static void installRouteCache() throws IOException, URISyntaxException {

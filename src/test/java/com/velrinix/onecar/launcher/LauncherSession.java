@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.BufferedReader;
@@ -34,6 +35,7 @@ import java.util.Deque;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 public class LauncherSession {
 
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
@@ -41,6 +43,7 @@ public class LauncherSession {
 
     @Test
     public void run() throws Exception {
+        System.out.println("backend stand-in at " + HostSetup.prepare().baseUrl());
         app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         if (launch == null) {
@@ -69,7 +72,7 @@ public class LauncherSession {
         String[] parts = line.split("\\s+", 3);
         switch (parts[0]) {
             case "help":
-                System.out.println("views | click ID | clicktext TEXT | type ID TEXT | back | shot FILE.png | quit");
+                System.out.println("views | click ID | clicktext TEXT | type ID TEXT | back | wait SECONDS | shot FILE.png | route PATH | quit");
                 break;
             case "views":
                 printViews(root(), 0);
@@ -103,6 +106,18 @@ public class LauncherSession {
                 System.out.println("saved " + parts[1]);
                 break;
             }
+            case "wait":
+                // lets timers and background work of the app run, as the seconds pass
+                for (long end = System.currentTimeMillis() + (long) (Double.parseDouble(parts[1]) * 1000);
+                        System.currentTimeMillis() < end; ) {
+                    Thread.sleep(50);
+                    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+                    settle();
+                }
+                break;
+            case "route":
+                com.alibaba.android.arouter.launcher.ARouter.getInstance().build(parts[1]).navigation(top());
+                break;
             default:
                 System.out.println("unknown command; type help");
         }

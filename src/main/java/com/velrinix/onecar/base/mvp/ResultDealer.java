@@ -9,8 +9,8 @@ import com.velrinix.onecar.core.rx.ErrorConsumer;
 import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.core.rx.SimpleErrorConsumer;
 
-import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.core.ObservableTransformer;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.FlowableTransformer;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -35,20 +35,20 @@ public class ResultDealer {
      * A null onError leaves the stream unchanged; otherwise onError runs as a side effect and the
      * error still reaches the subscriber's own error consumer.
      */
-    private <T> ObservableTransformer<T, T> errorTransformer(Consumer<? super Throwable> onError) {
+    private <T> FlowableTransformer<T, T> errorTransformer(Consumer<? super Throwable> onError) {
         return upstream -> (onError != null ? upstream.doOnError(onError) : upstream);
 
     }
 
-    public <R> Disposable defaultPageDataEntityDeal(Observable<BaseResponse<R>> observable, Consumer<? super R> onNext) {
+    public <R> Disposable defaultPageDataEntityDeal(Flowable<BaseResponse<R>> observable, Consumer<? super R> onNext) {
         return defaultPageDataEntityDeal(observable, onNext, null);
     }
 
-    public <R> Disposable defaultResultEntityDeal(Observable<BaseResponse<R>> observable, Consumer<? super R> onNext) {
+    public <R> Disposable defaultResultEntityDeal(Flowable<BaseResponse<R>> observable, Consumer<? super R> onNext) {
         return defaultResultEntityDeal(observable, onNext, null, true);
     }
 
-    public <R> Disposable defaultResultEntityDealCode(Observable<BaseResponse<R>> observable,
+    public <R> Disposable defaultResultEntityDealCode(Flowable<BaseResponse<R>> observable,
         Consumer<? super Integer> onNext) {
         return defaultResultEntityDealCode(observable, onNext, null, true);
     }
@@ -58,7 +58,7 @@ public class ResultDealer {
      * SimpleErrorConsumer instead of replacing it, so the loading view is still told about the
      * failure.
      */
-    public <R> Disposable defaultResultEntityDealDoError(Observable<BaseResponse<R>> observable,
+    public <R> Disposable defaultResultEntityDealDoError(Flowable<BaseResponse<R>> observable,
         Consumer<? super R> onNext, Consumer<? super Throwable> onError, boolean isLoading) {
         if (isLoading) {
             loadingView.onStartLoad();
@@ -73,7 +73,7 @@ public class ResultDealer {
                          .subscribe(onNext, new SimpleErrorConsumer(loadingView));
     }
 
-    public <R> Disposable defaultResultEntityDealDoNext(Observable<BaseResponse<R>> observable,
+    public <R> Disposable defaultResultEntityDealDoNext(Flowable<BaseResponse<R>> observable,
         Consumer<? super R> preConsumer, Consumer<? super R> onNext) {
         return defaultResultEntityDealDoNext(observable, preConsumer, onNext, null);
     }
@@ -82,7 +82,7 @@ public class ResultDealer {
      * No loading callbacks at all: onStartLoad and onLoadSuccess are never called, and errors fall
      * back to ErrorConsumer rather than SimpleErrorConsumer.
      */
-    public <R> Disposable defaultPageDataEntityDeal(Observable<BaseResponse<R>> observable, Consumer<? super R> onNext,
+    public <R> Disposable defaultPageDataEntityDeal(Flowable<BaseResponse<R>> observable, Consumer<? super R> onNext,
         Consumer<? super Throwable> onError) {
         return observable.compose(RxUtils.rxSchedulerHelper())
                          .compose(lifecycleProvider.bindToLifecycle())
@@ -90,17 +90,17 @@ public class ResultDealer {
                          .subscribe(onNext, onError == null ? new ErrorConsumer(loadingView) : onError);
     }
 
-    public <R> Disposable defaultResultEntityDeal(Observable<BaseResponse<R>> observable, Consumer<? super R> onNext,
+    public <R> Disposable defaultResultEntityDeal(Flowable<BaseResponse<R>> observable, Consumer<? super R> onNext,
         Consumer<? super Throwable> onError) {
         return defaultResultEntityDeal(observable, onNext, onError, true);
     }
 
-    public <R> Disposable defaultResultEntityDeal(Observable<BaseResponse<R>> observable, Consumer<? super R> onNext,
+    public <R> Disposable defaultResultEntityDeal(Flowable<BaseResponse<R>> observable, Consumer<? super R> onNext,
         boolean isLoading) {
         return defaultResultEntityDeal(observable, onNext, null, isLoading);
     }
 
-    public <R> Disposable defaultResultEntityDealCode(Observable<BaseResponse<R>> observable,
+    public <R> Disposable defaultResultEntityDealCode(Flowable<BaseResponse<R>> observable,
         Consumer<? super Integer> onNext, boolean isLoading) {
         return defaultResultEntityDealCode(observable, onNext, null, isLoading);
     }
@@ -109,7 +109,7 @@ public class ResultDealer {
      * onStartLoad is always called here; there is no isLoading switch. The raw Consumer type
      * accepts any error handler without a generic check.
      */
-    public <R> Disposable defaultResultEntityDealDoNext(Observable<BaseResponse<R>> observable,
+    public <R> Disposable defaultResultEntityDealDoNext(Flowable<BaseResponse<R>> observable,
         Consumer<? super R> preConsumer, Consumer<? super R> onNext, Consumer onError) {
         loadingView.onStartLoad();
         return observable.compose(RxUtils.rxSchedulerHelper())
@@ -120,7 +120,7 @@ public class ResultDealer {
                          .subscribe(onNext, onError == null ? new SimpleErrorConsumer(loadingView) : onError);
     }
 
-    public <R> Disposable defaultResultEntityDeal(Observable<BaseResponse<R>> observable, Consumer<? super R> onNext,
+    public <R> Disposable defaultResultEntityDeal(Flowable<BaseResponse<R>> observable, Consumer<? super R> onNext,
         Consumer<? super Throwable> onError, boolean isLoading) {
         if (isLoading) {
             loadingView.onStartLoad();
@@ -135,7 +135,7 @@ public class ResultDealer {
     /**
      * Delivers an Integer produced by handleResultCode instead of the response body.
      */
-    public <R> Disposable defaultResultEntityDealCode(Observable<BaseResponse<R>> observable,
+    public <R> Disposable defaultResultEntityDealCode(Flowable<BaseResponse<R>> observable,
         Consumer<? super Integer> onNext, Consumer<? super Throwable> onError, boolean isLoading) {
         if (isLoading) {
             loadingView.onStartLoad();

@@ -17,7 +17,7 @@ import com.velrinix.onecar.mine.funds.ui.viewmodel.AccountFundsViewModel;
 
 /**
  * Base binding for the account funds layout: three clickable sections, four amount/count text
- * views, and the listener and view model variables.
+ * views, and the mListener and view model variables.
  */
 public abstract class ActivityAccountFundsBinding extends ViewDataBinding {
     @NonNull
@@ -36,10 +36,10 @@ public abstract class ActivityAccountFundsBinding extends ViewDataBinding {
     public final TextView accountCountView;
 
     @Bindable
-    protected ActionListener listener;
+    protected ActionListener mListener;
 
     @Bindable
-    protected AccountFundsViewModel viewModel;
+    protected AccountFundsViewModel mViewModel;
 
     /**
      * _localFieldCount is the number of observed fields. Each view argument is one of the layout's
@@ -62,22 +62,22 @@ public abstract class ActivityAccountFundsBinding extends ViewDataBinding {
         this.accountCountView = accountCountView;
     }
 
-    public abstract void setListener(@Nullable ActionListener listener);
+    public abstract void setListener(@Nullable ActionListener mListener);
 
     /**
      * Implemented by the Impl class, which stores the value and schedules a rebind.
      */
-    public abstract void setViewModel(@Nullable AccountFundsViewModel viewModel);
+    public abstract void setViewModel(@Nullable AccountFundsViewModel mViewModel);
 
     @Nullable
     public ActionListener getListener() {
-        return listener;
+        return mListener;
     }
 
 
     @Nullable
     public AccountFundsViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
 

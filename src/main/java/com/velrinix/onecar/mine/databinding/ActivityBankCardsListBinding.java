@@ -29,10 +29,10 @@ public abstract class ActivityBankCardsListBinding extends ViewDataBinding {
     public final TextView emptyHint;
 
     @Bindable
-    protected ServiceCommunityViewModel viewModel;
+    protected ServiceCommunityViewModel mViewModel;
 
     @Bindable
-    protected BankCardListActivity listener;
+    protected BankCardListActivity mListener;
 
 
 
@@ -54,20 +54,20 @@ public abstract class ActivityBankCardsListBinding extends ViewDataBinding {
     /**
      * The subclass decides whether setting a view model requests a rebind.
      */
-    public abstract void setViewModel(@Nullable ServiceCommunityViewModel viewModel);
+    public abstract void setViewModel(@Nullable ServiceCommunityViewModel mViewModel);
 
 
-    public abstract void setListener(@Nullable BankCardListActivity listener);
+    public abstract void setListener(@Nullable BankCardListActivity mListener);
 
 
     @Nullable
     public BankCardListActivity getListener() {
-        return listener;
+        return mListener;
     }
 
     @Nullable
     public ServiceCommunityViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
     /** Static Utilities */
     public static ActivityBankCardsListBinding bind(@NonNull View view) {

@@ -21,13 +21,13 @@ public abstract class ActivityMarketingAccountBinding extends ViewDataBinding {
    * listener and an account balance view model.
    */
   @NonNull
-  public final TextView tvBalance;
+  public final TextView accountStatus;
 
   @NonNull
-  public final TextView tvRecharge;
+  public final TextView applyOrModify;
 
   @NonNull
-  public final TextView tvWithdraw;
+  public final TextView cashApply;
 
   @Bindable
   protected ActionListener mListener;
@@ -36,11 +36,11 @@ public abstract class ActivityMarketingAccountBinding extends ViewDataBinding {
   protected AccountBalanceViewModel mViewModel;
 
   protected ActivityMarketingAccountBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, TextView tvBalance, TextView tvRecharge, TextView tvWithdraw) {
+      int _localFieldCount, TextView accountStatus, TextView applyOrModify, TextView cashApply) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.tvBalance = tvBalance;
-    this.tvRecharge = tvRecharge;
-    this.tvWithdraw = tvWithdraw;
+    this.accountStatus = accountStatus;
+    this.applyOrModify = applyOrModify;
+    this.cashApply = cashApply;
   }
 
   /**

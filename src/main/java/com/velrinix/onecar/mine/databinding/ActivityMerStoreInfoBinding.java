@@ -26,61 +26,61 @@ import com.velrinix.onecar.mine.mine.ui.viewmodel.MerStoreInfoViewModel;
  */
 public abstract class ActivityMerStoreInfoBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout constraintLayout1;
+  public final ConstraintLayout addressDetailCl;
 
   @NonNull
-  public final EditText editText1;
+  public final EditText addressEt;
 
   @NonNull
-  public final Button button1;
+  public final Button submitBtn;
 
   @NonNull
-  public final ConstraintLayout constraintLayout2;
+  public final ConstraintLayout workTimeCl;
 
   @NonNull
-  public final ConstraintLayout constraintLayout3;
+  public final ConstraintLayout businessCategoryCl;
 
   @NonNull
-  public final EditText editText2;
+  public final EditText contactsEt;
 
   @NonNull
-  public final RelativeLayout relativeLayout1;
+  public final RelativeLayout contactRl;
 
   @NonNull
-  public final TextView textView1;
+  public final TextView contactTitle;
 
   @NonNull
-  public final EditText editText3;
+  public final EditText areaNameEt;
 
   @NonNull
-  public final RelativeLayout relativeLayout2;
+  public final RelativeLayout enterpriseAddressRl;
 
   @NonNull
-  public final TextView textView2;
+  public final TextView enterpriseAddressTitle;
 
   @NonNull
-  public final EditText editText4;
+  public final EditText merchantNameEt;
 
   @NonNull
-  public final RelativeLayout relativeLayout3;
+  public final RelativeLayout enterpriseNameRl;
 
   @NonNull
-  public final TextView textView3;
+  public final TextView enterpriseNameTitle;
 
   @NonNull
-  public final ConstraintLayout constraintLayout4;
+  public final ConstraintLayout environmentPicCl;
 
   @NonNull
-  public final TextView textView4;
+  public final TextView environmentPicTitle;
 
   @NonNull
-  public final EditText editText5;
+  public final EditText businessCategoryEt;
 
   @NonNull
-  public final ConstraintLayout constraintLayout5;
+  public final ConstraintLayout frontPicCl;
 
   @NonNull
-  public final TextView textView5;
+  public final TextView frontPicTitle;
 
   /**
    * The binding only holds this MapView. Nothing here passes the host's lifecycle calls to it, so
@@ -90,40 +90,40 @@ public abstract class ActivityMerStoreInfoBinding extends ViewDataBinding {
   public final MapView mapView;
 
   @NonNull
-  public final ConstraintLayout constraintLayout6;
+  public final ConstraintLayout naviAddressCl;
 
   @NonNull
-  public final EditText editText6;
+  public final EditText locationAddressEt;
 
   @NonNull
-  public final EditText editText7;
+  public final EditText contactsTelephoneEt;
 
   @NonNull
-  public final RelativeLayout relativeLayout4;
+  public final RelativeLayout phoneNumberRl;
 
   @NonNull
-  public final TextView textView6;
+  public final TextView phoneNumberTitle;
 
   @NonNull
-  public final TextView textView7;
+  public final TextView workTimeTv;
 
   @NonNull
-  public final TextView textView8;
+  public final TextView weekTv;
 
   @NonNull
-  public final View view1;
+  public final View underAddressDetailLine;
 
   @NonNull
-  public final View view2;
+  public final View underNumberLine;
 
   @NonNull
-  public final EditText editText8;
+  public final EditText idCardEt;
 
   @NonNull
-  public final RelativeLayout relativeLayout5;
+  public final RelativeLayout workSeatNumRl;
 
   @NonNull
-  public final TextView textView9;
+  public final TextView workSeatNumTitle;
 
   /**
    * Holds whatever the subclass setter last stored. It stays null until setListener runs, and the
@@ -141,50 +141,50 @@ public abstract class ActivityMerStoreInfoBinding extends ViewDataBinding {
    * field.
    */
   protected ActivityMerStoreInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout constraintLayout1, EditText editText1, Button button1,
-      ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, EditText editText2,
-      RelativeLayout relativeLayout1, TextView textView1, EditText editText3,
-      RelativeLayout relativeLayout2, TextView textView2, EditText editText4, RelativeLayout relativeLayout3,
-      TextView textView3, ConstraintLayout constraintLayout4, TextView textView4, EditText editText5,
-      ConstraintLayout constraintLayout5, TextView textView5, MapView mapView,
-      ConstraintLayout constraintLayout6, EditText editText6, EditText editText7,
-      RelativeLayout relativeLayout4, TextView textView6, TextView textView7, TextView textView8, View view1,
-      View view2, EditText editText8, RelativeLayout relativeLayout5, TextView textView9) {
+      ConstraintLayout addressDetailCl, EditText addressEt, Button submitBtn,
+      ConstraintLayout workTimeCl, ConstraintLayout businessCategoryCl, EditText contactsEt,
+      RelativeLayout contactRl, TextView contactTitle, EditText areaNameEt,
+      RelativeLayout enterpriseAddressRl, TextView enterpriseAddressTitle, EditText merchantNameEt, RelativeLayout enterpriseNameRl,
+      TextView enterpriseNameTitle, ConstraintLayout environmentPicCl, TextView environmentPicTitle, EditText businessCategoryEt,
+      ConstraintLayout frontPicCl, TextView frontPicTitle, MapView mapView,
+      ConstraintLayout naviAddressCl, EditText locationAddressEt, EditText contactsTelephoneEt,
+      RelativeLayout phoneNumberRl, TextView phoneNumberTitle, TextView workTimeTv, TextView weekTv, View underAddressDetailLine,
+      View underNumberLine, EditText idCardEt, RelativeLayout workSeatNumRl, TextView workSeatNumTitle) {
     // _localFieldCount is how many observable fields the subclass can register. Any id it passes
     // to updateRegistration must be below it.
     super(_bindingComponent, _root, _localFieldCount);
-    this.constraintLayout1 = constraintLayout1;
-    this.editText1 = editText1;
-    this.button1 = button1;
-    this.constraintLayout2 = constraintLayout2;
-    this.constraintLayout3 = constraintLayout3;
-    this.editText2 = editText2;
-    this.relativeLayout1 = relativeLayout1;
-    this.textView1 = textView1;
-    this.editText3 = editText3;
-    this.relativeLayout2 = relativeLayout2;
-    this.textView2 = textView2;
-    this.editText4 = editText4;
-    this.relativeLayout3 = relativeLayout3;
-    this.textView3 = textView3;
-    this.constraintLayout4 = constraintLayout4;
-    this.textView4 = textView4;
-    this.editText5 = editText5;
-    this.constraintLayout5 = constraintLayout5;
-    this.textView5 = textView5;
+    this.addressDetailCl = addressDetailCl;
+    this.addressEt = addressEt;
+    this.submitBtn = submitBtn;
+    this.workTimeCl = workTimeCl;
+    this.businessCategoryCl = businessCategoryCl;
+    this.contactsEt = contactsEt;
+    this.contactRl = contactRl;
+    this.contactTitle = contactTitle;
+    this.areaNameEt = areaNameEt;
+    this.enterpriseAddressRl = enterpriseAddressRl;
+    this.enterpriseAddressTitle = enterpriseAddressTitle;
+    this.merchantNameEt = merchantNameEt;
+    this.enterpriseNameRl = enterpriseNameRl;
+    this.enterpriseNameTitle = enterpriseNameTitle;
+    this.environmentPicCl = environmentPicCl;
+    this.environmentPicTitle = environmentPicTitle;
+    this.businessCategoryEt = businessCategoryEt;
+    this.frontPicCl = frontPicCl;
+    this.frontPicTitle = frontPicTitle;
     this.mapView = mapView;
-    this.constraintLayout6 = constraintLayout6;
-    this.editText6 = editText6;
-    this.editText7 = editText7;
-    this.relativeLayout4 = relativeLayout4;
-    this.textView6 = textView6;
-    this.textView7 = textView7;
-    this.textView8 = textView8;
-    this.view1 = view1;
-    this.view2 = view2;
-    this.editText8 = editText8;
-    this.relativeLayout5 = relativeLayout5;
-    this.textView9 = textView9;
+    this.naviAddressCl = naviAddressCl;
+    this.locationAddressEt = locationAddressEt;
+    this.contactsTelephoneEt = contactsTelephoneEt;
+    this.phoneNumberRl = phoneNumberRl;
+    this.phoneNumberTitle = phoneNumberTitle;
+    this.workTimeTv = workTimeTv;
+    this.weekTv = weekTv;
+    this.underAddressDetailLine = underAddressDetailLine;
+    this.underNumberLine = underNumberLine;
+    this.idCardEt = idCardEt;
+    this.workSeatNumRl = workSeatNumRl;
+    this.workSeatNumTitle = workSeatNumTitle;
   }
 
   /**

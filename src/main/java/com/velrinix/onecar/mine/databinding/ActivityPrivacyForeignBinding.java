@@ -29,7 +29,19 @@ public abstract class ActivityPrivacyForeignBinding extends ViewDataBinding {
     public final android.widget.TextView tvCallDuration;
 
     @NonNull
+    public final android.widget.TextView tvCallDurationDesc;
+
+    @NonNull
+    public final android.widget.TextView tvCallDurationUnit;
+
+    @NonNull
     public final android.widget.TextView tvCallFrequency;
+
+    @NonNull
+    public final android.widget.TextView tvCallFrequencyDesc;
+
+    @NonNull
+    public final android.widget.TextView tvCallFrequencyUnit;
 
     @NonNull
     public final android.widget.TextView tvCity;
@@ -41,10 +53,16 @@ public abstract class ActivityPrivacyForeignBinding extends ViewDataBinding {
     public final android.widget.TextView tvPay;
 
     @NonNull
+    public final android.widget.TextView tvMyCallTitle;
+
+    @NonNull
     public final android.widget.TextView tvNumber;
 
     @NonNull
     public final android.widget.TextView tvState;
+
+    @NonNull
+    public final android.widget.TextView tvServiceTitle;
 
     @NonNull
     public final android.widget.TextView tvValidityPeriod;
@@ -53,28 +71,10 @@ public abstract class ActivityPrivacyForeignBinding extends ViewDataBinding {
     public final android.widget.TextView tvHandle;
 
     @NonNull
-    public final android.widget.TextView textView24;
+    public final android.widget.TextView tvValidityPeriodDesc;
 
     @NonNull
-    public final android.widget.TextView textView7;
-
-    @NonNull
-    public final android.widget.TextView textView1;
-
-    @NonNull
-    public final android.widget.TextView textView23;
-
-    @NonNull
-    public final android.widget.TextView textView5;
-
-    @NonNull
-    public final android.widget.TextView textView10;
-
-    @NonNull
-    public final android.widget.TextView textView21;
-
-    @NonNull
-    public final android.widget.TextView textView22;
+    public final android.widget.TextView tvValidityPeriodUnit;
 
     @Bindable
     protected com.velrinix.onecar.databinding.listener.ActionListener mListener;
@@ -88,22 +88,22 @@ public abstract class ActivityPrivacyForeignBinding extends ViewDataBinding {
             com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding commonTitleBar,
             android.widget.TextView tvSwitch,
             android.widget.TextView tvCallDuration,
+            android.widget.TextView tvCallDurationDesc,
+            android.widget.TextView tvCallDurationUnit,
             android.widget.TextView tvCallFrequency,
+            android.widget.TextView tvCallFrequencyDesc,
+            android.widget.TextView tvCallFrequencyUnit,
             android.widget.TextView tvCity,
             android.widget.TextView tvExpirationDate,
             android.widget.TextView tvPay,
+            android.widget.TextView tvMyCallTitle,
             android.widget.TextView tvNumber,
             android.widget.TextView tvState,
+            android.widget.TextView tvServiceTitle,
             android.widget.TextView tvValidityPeriod,
             android.widget.TextView tvHandle,
-            android.widget.TextView textView24,
-            android.widget.TextView textView7,
-            android.widget.TextView textView1,
-            android.widget.TextView textView23,
-            android.widget.TextView textView5,
-            android.widget.TextView textView10,
-            android.widget.TextView textView21,
-            android.widget.TextView textView22) {
+            android.widget.TextView tvValidityPeriodDesc,
+            android.widget.TextView tvValidityPeriodUnit) {
         super(_bindingComponent, _root, _localFieldCount);
         this.clInfo = clInfo;
         this.space = space;
@@ -111,22 +111,22 @@ public abstract class ActivityPrivacyForeignBinding extends ViewDataBinding {
         setContainedBinding(this.commonTitleBar);
         this.tvSwitch = tvSwitch;
         this.tvCallDuration = tvCallDuration;
+        this.tvCallDurationDesc = tvCallDurationDesc;
+        this.tvCallDurationUnit = tvCallDurationUnit;
         this.tvCallFrequency = tvCallFrequency;
+        this.tvCallFrequencyDesc = tvCallFrequencyDesc;
+        this.tvCallFrequencyUnit = tvCallFrequencyUnit;
         this.tvCity = tvCity;
         this.tvExpirationDate = tvExpirationDate;
         this.tvPay = tvPay;
+        this.tvMyCallTitle = tvMyCallTitle;
         this.tvNumber = tvNumber;
         this.tvState = tvState;
+        this.tvServiceTitle = tvServiceTitle;
         this.tvValidityPeriod = tvValidityPeriod;
         this.tvHandle = tvHandle;
-        this.textView24 = textView24;
-        this.textView7 = textView7;
-        this.textView1 = textView1;
-        this.textView23 = textView23;
-        this.textView5 = textView5;
-        this.textView10 = textView10;
-        this.textView21 = textView21;
-        this.textView22 = textView22;
+        this.tvValidityPeriodDesc = tvValidityPeriodDesc;
+        this.tvValidityPeriodUnit = tvValidityPeriodUnit;
     }
 
     public abstract void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActionListener listener);

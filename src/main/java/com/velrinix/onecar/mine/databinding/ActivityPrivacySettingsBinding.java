@@ -38,19 +38,19 @@ public abstract class ActivityPrivacySettingsBinding extends ViewDataBinding {
     public final android.widget.TextView cameraText;
 
     @NonNull
-    public final android.widget.TextView gpsText;
+    public final android.widget.TextView tvFaceId;
 
     @NonNull
     public final android.widget.RelativeLayout voiceRow;
 
     @NonNull
-    public final android.widget.TextView voiceText;
+    public final android.widget.TextView gpsText;
 
     @NonNull
     public final android.widget.RelativeLayout albumRow;
 
     @NonNull
-    public final android.widget.TextView textView6;
+    public final android.widget.TextView voiceText;
 
     @Bindable
     protected com.velrinix.onecar.databinding.listener.ActionListener listener;
@@ -67,11 +67,11 @@ public abstract class ActivityPrivacySettingsBinding extends ViewDataBinding {
             android.widget.TextView calendarText,
             android.widget.RelativeLayout contactRow,
             android.widget.TextView cameraText,
-            android.widget.TextView gpsText,
+            android.widget.TextView tvFaceId,
             android.widget.RelativeLayout voiceRow,
-            android.widget.TextView voiceText,
+            android.widget.TextView gpsText,
             android.widget.RelativeLayout albumRow,
-            android.widget.TextView textView6) {
+            android.widget.TextView voiceText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.contactText = contactText;
         this.gpsRow = gpsRow;
@@ -81,11 +81,11 @@ public abstract class ActivityPrivacySettingsBinding extends ViewDataBinding {
         this.calendarText = calendarText;
         this.contactRow = contactRow;
         this.cameraText = cameraText;
-        this.gpsText = gpsText;
+        this.tvFaceId = tvFaceId;
         this.voiceRow = voiceRow;
-        this.voiceText = voiceText;
+        this.gpsText = gpsText;
         this.albumRow = albumRow;
-        this.textView6 = textView6;
+        this.voiceText = voiceText;
     }
 
     public abstract void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActionListener listener);

@@ -35,6 +35,9 @@ public abstract class ActivityRecruitmentDetailBinding extends ViewDataBinding {
     public final android.widget.TextView sexText;
 
     @Bindable
+    protected com.velrinix.onecar.databinding.listener.ActionListener mListener;
+
+    @Bindable
     protected com.velrinix.onecar.mine.setting.ui.viewmodel.RecruitmentDetailViewModel mViewModel;
 
     protected ActivityRecruitmentDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -54,6 +57,13 @@ public abstract class ActivityRecruitmentDetailBinding extends ViewDataBinding {
         this.degreeText = degreeText;
         this.districtText = districtText;
         this.sexText = sexText;
+    }
+
+    public abstract void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActionListener listener);
+
+    @Nullable
+    public com.velrinix.onecar.databinding.listener.ActionListener getListener() {
+        return mListener;
     }
 
     public abstract void setViewModel(@Nullable com.velrinix.onecar.mine.setting.ui.viewmodel.RecruitmentDetailViewModel viewModel);

@@ -17,7 +17,7 @@ public abstract class ActivityServiceOverRangeBinding extends ViewDataBinding {
     public final android.widget.TextView serviceRangeEdit;
 
     @NonNull
-    public final android.widget.LinearLayout confirmButtonLayout;
+    public final android.widget.LinearLayout llContent;
 
     @NonNull
     public final com.baidu.mapapi.map.MapView mapView;
@@ -26,13 +26,13 @@ public abstract class ActivityServiceOverRangeBinding extends ViewDataBinding {
     public final android.widget.TextView verifyText;
 
     @NonNull
+    public final android.widget.TextView confirmButtonLayout;
+
+    @NonNull
     public final android.widget.TextView locationButton;
 
     @NonNull
     public final android.widget.TextView overServiceRangeText;
-
-    @NonNull
-    public final android.widget.TextView textView7;
 
     @Bindable
     protected com.velrinix.onecar.databinding.listener.ActionListener mListener;
@@ -42,20 +42,20 @@ public abstract class ActivityServiceOverRangeBinding extends ViewDataBinding {
 
     protected ActivityServiceOverRangeBinding(Object _bindingComponent, View _root, int _localFieldCount,
             android.widget.TextView serviceRangeEdit,
-            android.widget.LinearLayout confirmButtonLayout,
+            android.widget.LinearLayout llContent,
             com.baidu.mapapi.map.MapView mapView,
             android.widget.TextView verifyText,
+            android.widget.TextView confirmButtonLayout,
             android.widget.TextView locationButton,
-            android.widget.TextView overServiceRangeText,
-            android.widget.TextView textView7) {
+            android.widget.TextView overServiceRangeText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.serviceRangeEdit = serviceRangeEdit;
-        this.confirmButtonLayout = confirmButtonLayout;
+        this.llContent = llContent;
         this.mapView = mapView;
         this.verifyText = verifyText;
+        this.confirmButtonLayout = confirmButtonLayout;
         this.locationButton = locationButton;
         this.overServiceRangeText = overServiceRangeText;
-        this.textView7 = textView7;
     }
 
     public abstract void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActionListener listener);

@@ -20,6 +20,12 @@ public abstract class ActivityStoreMarginMoneyBinding extends ViewDataBinding {
     public final com.velrinix.onecar.databinding.databinding.LayoutTabViewpagerBinding tabLayout;
 
     @NonNull
+    public final android.widget.TextView tip1;
+
+    @NonNull
+    public final android.widget.TextView tip2;
+
+    @NonNull
     public final android.widget.TextView tip1Text;
 
     @NonNull
@@ -27,12 +33,6 @@ public abstract class ActivityStoreMarginMoneyBinding extends ViewDataBinding {
 
     @NonNull
     public final android.widget.TextView titleBar;
-
-    @NonNull
-    public final android.widget.TextView textView7;
-
-    @NonNull
-    public final android.widget.TextView textView4;
 
     @Bindable
     protected com.velrinix.onecar.databinding.listener.ActionListener mListener;
@@ -46,20 +46,20 @@ public abstract class ActivityStoreMarginMoneyBinding extends ViewDataBinding {
     protected ActivityStoreMarginMoneyBinding(Object _bindingComponent, View _root, int _localFieldCount,
             android.widget.CheckBox mboundView5,
             com.velrinix.onecar.databinding.databinding.LayoutTabViewpagerBinding tabLayout,
+            android.widget.TextView tip1,
+            android.widget.TextView tip2,
             android.widget.TextView tip1Text,
             android.widget.TextView tip2Text,
-            android.widget.TextView titleBar,
-            android.widget.TextView textView7,
-            android.widget.TextView textView4) {
+            android.widget.TextView titleBar) {
         super(_bindingComponent, _root, _localFieldCount);
         this.mboundView5 = mboundView5;
         this.tabLayout = tabLayout;
         setContainedBinding(this.tabLayout);
+        this.tip1 = tip1;
+        this.tip2 = tip2;
         this.tip1Text = tip1Text;
         this.tip2Text = tip2Text;
         this.titleBar = titleBar;
-        this.textView7 = textView7;
-        this.textView4 = textView4;
     }
 
     public abstract void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActionListener listener);

@@ -23,10 +23,10 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
     public final android.widget.ImageView shoppingCart;
 
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout constraintLayout16;
+    public final androidx.constraintlayout.widget.ConstraintLayout mineTopInfoCl;
 
     @NonNull
-    public final android.view.View view15;
+    public final android.view.View mineTopView;
 
     @NonNull
     public final com.velrinix.onecar.lib.base.view.YcMaterialButton mineMaterialBtn;
@@ -50,8 +50,8 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
             androidx.constraintlayout.utils.widget.ImageFilterView mboundView1,
             android.widget.ImageView shoppingSet,
             android.widget.ImageView shoppingCart,
-            androidx.constraintlayout.widget.ConstraintLayout constraintLayout16,
-            android.view.View view15,
+            androidx.constraintlayout.widget.ConstraintLayout mineTopInfoCl,
+            android.view.View mineTopView,
             com.velrinix.onecar.lib.base.view.YcMaterialButton mineMaterialBtn,
             android.widget.TextView mineTopShopsNumTv,
             android.widget.TextView mineTopNameTv,
@@ -60,8 +60,8 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
         this.mboundView1 = mboundView1;
         this.shoppingSet = shoppingSet;
         this.shoppingCart = shoppingCart;
-        this.constraintLayout16 = constraintLayout16;
-        this.view15 = view15;
+        this.mineTopInfoCl = mineTopInfoCl;
+        this.mineTopView = mineTopView;
         this.mineMaterialBtn = mineMaterialBtn;
         this.mineTopShopsNumTv = mineTopShopsNumTv;
         this.mineTopNameTv = mineTopNameTv;

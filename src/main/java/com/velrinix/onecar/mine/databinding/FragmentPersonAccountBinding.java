@@ -25,19 +25,19 @@ import com.velrinix.onecar.mine.funds.ui.viewmodel.BindAccountViewModel;
 public abstract class FragmentPersonAccountBinding extends ViewDataBinding {
 
   @NonNull
-  public final EditText editAccount;
+  public final EditText tvBankName;
 
   @NonNull
-  public final LinearLayout layoutAccount;
+  public final LinearLayout accountInDisrictLl;
 
   @NonNull
-  public final EditText editPassword;
+  public final EditText tvCertificateNo;
 
   @NonNull
-  public final LinearLayout layoutPassword;
+  public final LinearLayout tvCertificateName;
 
   @NonNull
-  public final TextView textSubmit;
+  public final TextView eDistrict;
 
   @Bindable
   protected ClickListener mListener;
@@ -50,14 +50,14 @@ public abstract class FragmentPersonAccountBinding extends ViewDataBinding {
    * the order in which the subclass reads them.
    */
   protected FragmentPersonAccountBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      EditText editAccount, LinearLayout layoutAccount, EditText editPassword,
-      LinearLayout layoutPassword, TextView textSubmit) {
+      EditText tvBankName, LinearLayout accountInDisrictLl, EditText tvCertificateNo,
+      LinearLayout tvCertificateName, TextView eDistrict) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.editAccount = editAccount;
-    this.layoutAccount = layoutAccount;
-    this.editPassword = editPassword;
-    this.layoutPassword = layoutPassword;
-    this.textSubmit = textSubmit;
+    this.tvBankName = tvBankName;
+    this.accountInDisrictLl = accountInDisrictLl;
+    this.tvCertificateNo = tvCertificateNo;
+    this.tvCertificateName = tvCertificateName;
+    this.eDistrict = eDistrict;
   }
 
   public abstract void setListener(@Nullable ClickListener listener);

@@ -17,7 +17,7 @@ public abstract class ItemBankCardListViewModelBinding extends ViewDataBinding {
     public final androidx.constraintlayout.widget.ConstraintLayout clFirst;
 
     @NonNull
-    public final com.mcxtzhang.swipemenulib.SwipeMenuLayout tvDefult;
+    public final com.mcxtzhang.swipemenulib.SwipeMenuLayout smlMain;
 
     @NonNull
     public final android.widget.TextView tvAccountType;
@@ -35,10 +35,10 @@ public abstract class ItemBankCardListViewModelBinding extends ViewDataBinding {
     public final android.widget.TextView tvTelephone;
 
     @NonNull
-    public final android.widget.TextView tvDelete;
+    public final android.widget.TextView tvDefult;
 
     @NonNull
-    public final android.widget.TextView textView6;
+    public final android.widget.TextView tvDelete;
 
     @Bindable
     protected com.velrinix.onecar.databinding.listener.ItemClickListener mListener;
@@ -48,24 +48,24 @@ public abstract class ItemBankCardListViewModelBinding extends ViewDataBinding {
 
     protected ItemBankCardListViewModelBinding(Object _bindingComponent, View _root, int _localFieldCount,
             androidx.constraintlayout.widget.ConstraintLayout clFirst,
-            com.mcxtzhang.swipemenulib.SwipeMenuLayout tvDefult,
+            com.mcxtzhang.swipemenulib.SwipeMenuLayout smlMain,
             android.widget.TextView tvAccountType,
             android.widget.TextView tvBankName,
             android.widget.TextView tvBankNo,
             android.widget.TextView tvCity,
             android.widget.TextView tvTelephone,
-            android.widget.TextView tvDelete,
-            android.widget.TextView textView6) {
+            android.widget.TextView tvDefult,
+            android.widget.TextView tvDelete) {
         super(_bindingComponent, _root, _localFieldCount);
         this.clFirst = clFirst;
-        this.tvDefult = tvDefult;
+        this.smlMain = smlMain;
         this.tvAccountType = tvAccountType;
         this.tvBankName = tvBankName;
         this.tvBankNo = tvBankNo;
         this.tvCity = tvCity;
         this.tvTelephone = tvTelephone;
+        this.tvDefult = tvDefult;
         this.tvDelete = tvDelete;
-        this.textView6 = textView6;
     }
 
     public abstract void setListener(@Nullable com.velrinix.onecar.databinding.listener.ItemClickListener listener);

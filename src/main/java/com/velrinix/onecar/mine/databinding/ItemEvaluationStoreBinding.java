@@ -32,10 +32,10 @@ public abstract class ItemEvaluationStoreBinding extends ViewDataBinding {
     public final android.widget.TextView ownerNameText;
 
     @NonNull
-    public final android.widget.TextView timeText;
+    public final android.widget.TextView tvScore;
 
     @NonNull
-    public final android.widget.TextView textView4;
+    public final android.widget.TextView timeText;
 
     @Bindable
     protected com.velrinix.onecar.databinding.listener.ItemClickListener mListener;
@@ -50,8 +50,8 @@ public abstract class ItemEvaluationStoreBinding extends ViewDataBinding {
             android.widget.TextView carInfoText,
             android.widget.TextView bodyText,
             android.widget.TextView ownerNameText,
-            android.widget.TextView timeText,
-            android.widget.TextView textView4) {
+            android.widget.TextView tvScore,
+            android.widget.TextView timeText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rootLayout = rootLayout;
         this.ownerIcon = ownerIcon;
@@ -59,8 +59,8 @@ public abstract class ItemEvaluationStoreBinding extends ViewDataBinding {
         this.carInfoText = carInfoText;
         this.bodyText = bodyText;
         this.ownerNameText = ownerNameText;
+        this.tvScore = tvScore;
         this.timeText = timeText;
-        this.textView4 = textView4;
     }
 
     public abstract void setListener(@Nullable com.velrinix.onecar.databinding.listener.ItemClickListener listener);

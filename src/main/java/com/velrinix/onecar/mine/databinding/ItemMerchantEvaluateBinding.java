@@ -35,10 +35,10 @@ public abstract class ItemMerchantEvaluateBinding extends ViewDataBinding {
     public final android.widget.TextView scoreText;
 
     @NonNull
-    public final android.widget.TextView timeText;
+    public final android.widget.TextView tvScoreTitle;
 
     @NonNull
-    public final android.widget.TextView textView3;
+    public final android.widget.TextView timeText;
 
     @Bindable
     protected com.velrinix.onecar.databinding.listener.ItemClickListener mListener;
@@ -54,8 +54,8 @@ public abstract class ItemMerchantEvaluateBinding extends ViewDataBinding {
             android.widget.TextView bodyText,
             android.widget.TextView ownerNameText,
             android.widget.TextView scoreText,
-            android.widget.TextView timeText,
-            android.widget.TextView textView3) {
+            android.widget.TextView tvScoreTitle,
+            android.widget.TextView timeText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ratingBar = ratingBar;
         this.ownerIcon = ownerIcon;
@@ -64,8 +64,8 @@ public abstract class ItemMerchantEvaluateBinding extends ViewDataBinding {
         this.bodyText = bodyText;
         this.ownerNameText = ownerNameText;
         this.scoreText = scoreText;
+        this.tvScoreTitle = tvScoreTitle;
         this.timeText = timeText;
-        this.textView3 = textView3;
     }
 
     public abstract void setListener(@Nullable com.velrinix.onecar.databinding.listener.ItemClickListener listener);

@@ -24,22 +24,22 @@ import com.velrinix.onecar.widget.EasyRatingBar;
  */
 public abstract class ItemMyEvaluateBinding extends ViewDataBinding {
   @NonNull
-  public final ItemMatchListBinding matchListFirst;
+  public final ItemMatchListBinding detailMatchList;
 
   @NonNull
-  public final ItemMatchListBinding matchListSecond;
+  public final ItemMatchListBinding itemDetailMatchList;
 
   @NonNull
-  public final LinearLayout rootLayout;
+  public final LinearLayout btnEvaluate;
 
   @NonNull
-  public final EasyRatingBar ratingBar;
+  public final EasyRatingBar ratingEvaluate;
 
   @NonNull
-  public final TextView bodyText;
+  public final TextView scoreView;
 
   @NonNull
-  public final TextView nameText;
+  public final TextView replyStatus;
 
   @Bindable
   protected ListListener mListener;
@@ -51,19 +51,19 @@ public abstract class ItemMyEvaluateBinding extends ViewDataBinding {
    * The view arguments are positional. Subclasses must pass them in this order.
    */
   protected ItemMyEvaluateBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ItemMatchListBinding matchListFirst, ItemMatchListBinding matchListSecond,
-      LinearLayout rootLayout, EasyRatingBar ratingBar, TextView bodyText, TextView nameText) {
+      ItemMatchListBinding detailMatchList, ItemMatchListBinding itemDetailMatchList,
+      LinearLayout btnEvaluate, EasyRatingBar ratingEvaluate, TextView scoreView, TextView replyStatus) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.matchListFirst = matchListFirst;
+    this.detailMatchList = detailMatchList;
     // Registers the included binding as a child, so its pending bindings and lifecycle owner
     // follow this binding. Each include needs its own call.
-    setContainedBinding(this.matchListFirst);
-    this.matchListSecond = matchListSecond;
-    setContainedBinding(this.matchListSecond);
-    this.rootLayout = rootLayout;
-    this.ratingBar = ratingBar;
-    this.bodyText = bodyText;
-    this.nameText = nameText;
+    setContainedBinding(this.detailMatchList);
+    this.itemDetailMatchList = itemDetailMatchList;
+    setContainedBinding(this.itemDetailMatchList);
+    this.btnEvaluate = btnEvaluate;
+    this.ratingEvaluate = ratingEvaluate;
+    this.scoreView = scoreView;
+    this.replyStatus = replyStatus;
   }
 
   public abstract void setListener(@Nullable ListListener listener);

@@ -14,7 +14,7 @@ import com.velrinix.onecar.mine.R;
 
 public abstract class ItemPrivacyRenewalRecordBinding extends ViewDataBinding {
     @NonNull
-    public final android.view.View view4;
+    public final android.view.View line;
 
     @NonNull
     public final android.widget.TextView finishTimeText;
@@ -29,11 +29,11 @@ public abstract class ItemPrivacyRenewalRecordBinding extends ViewDataBinding {
     protected com.velrinix.onecar.mine.privacy.ui.viewmodel.ItemRenewalRecordViewModel viewModel;
 
     protected ItemPrivacyRenewalRecordBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            android.view.View view4,
+            android.view.View line,
             android.widget.TextView finishTimeText,
             android.widget.TextView paymentChannelText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.view4 = view4;
+        this.line = line;
         this.finishTimeText = finishTimeText;
         this.paymentChannelText = paymentChannelText;
     }

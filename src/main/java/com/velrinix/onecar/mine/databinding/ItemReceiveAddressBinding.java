@@ -23,63 +23,63 @@ import com.velrinix.onecar.mine.address.ui.viewmodel.AddressItemViewModel;
  */
 public abstract class ItemReceiveAddressBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout clContent;
 
   @NonNull
-  public final SwipeMenuLayout swipeLayout;
+  public final SwipeMenuLayout swipeMenuLayout;
 
   @NonNull
-  public final TextView contactText;
+  public final TextView tvAddress;
 
   @NonNull
-  public final TextView phoneText;
+  public final TextView tvAddressDetail;
 
   @NonNull
-  public final TextView detailText;
+  public final TextView tvMenuRight;
 
   @NonNull
-  public final TextView defaultText;
+  public final TextView tvMenuLeft;
 
   @NonNull
-  public final TextView tagText;
+  public final TextView tvDefault;
 
   @Bindable
-  protected AddressItemViewModel viewModel;
+  protected AddressItemViewModel mViewModel;
 
   @Bindable
-  protected ItemClickListener listener;
+  protected ItemClickListener mListener;
 
   /**
    * The view parameter order must match what the subclass passes from its bindings array.
    */
   protected ItemReceiveAddressBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout rootLayout, SwipeMenuLayout swipeLayout, TextView contactText,
-      TextView phoneText, TextView detailText, TextView defaultText, TextView tagText) {
+      ConstraintLayout clContent, SwipeMenuLayout swipeMenuLayout, TextView tvAddress,
+      TextView tvAddressDetail, TextView tvMenuRight, TextView tvMenuLeft, TextView tvDefault) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rootLayout = rootLayout;
-    this.swipeLayout = swipeLayout;
-    this.contactText = contactText;
-    this.phoneText = phoneText;
-    this.detailText = detailText;
-    this.defaultText = defaultText;
-    this.tagText = tagText;
+    this.clContent = clContent;
+    this.swipeMenuLayout = swipeMenuLayout;
+    this.tvAddress = tvAddress;
+    this.tvAddressDetail = tvAddressDetail;
+    this.tvMenuRight = tvMenuRight;
+    this.tvMenuLeft = tvMenuLeft;
+    this.tvDefault = tvDefault;
   }
 
   /**
    * Abstract: the subclass decides whether the model is observed and which flags it dirties.
    */
-  public abstract void setViewModel(@Nullable AddressItemViewModel viewModel);
+  public abstract void setViewModel(@Nullable AddressItemViewModel mViewModel);
 
-  public abstract void setListener(@Nullable ItemClickListener listener);
+  public abstract void setListener(@Nullable ItemClickListener mListener);
 
   @Nullable
   public ItemClickListener getListener() {
-    return listener;
+    return mListener;
   }
 
   @Nullable
   public AddressItemViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @Deprecated

@@ -35,7 +35,7 @@ public class ComplainDetailPresenter extends BaseRxPresenter<ComplainDetailContr
         api.getComplainDetail(complainId)
                 .compose(RxUtils.rxSchedulerHelper())
                 // 收集当前Presenter的生命周期
-                .compose(lifecycleProvider.<ComplainDetailBean>bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.<ComplainDetailBean>handleResult())
                 .subscribe(new Consumer<ComplainDetailBean>() {
                     @Override

@@ -36,7 +36,7 @@ public class ComplainPagePresenter extends BaseRxPresenter<ComplainListContract.
         api.queryComplainPage(bean)
                 .compose(RxUtils.rxSchedulerHelper())
                 // 收集当前Presenter的生命周期
-                .compose(lifecycleProvider.<ListWrapper<ComplainItemBean>>bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.<ListWrapper<ComplainItemBean>>handleResult())
                 .subscribe(new Consumer<ListWrapper<ComplainItemBean>>() {
                     @Override

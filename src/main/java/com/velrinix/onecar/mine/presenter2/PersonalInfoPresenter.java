@@ -35,7 +35,7 @@ public class PersonalInfoPresenter extends BaseRxPresenter<PersonalInfoContract.
         api.getPersonalInfo()
                 .compose(RxUtils.rxSchedulerHelper())
                 // 收集当前Presenter的生命周期
-                .compose(lifecycleProvider.<PersonalInfoBean>bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.<PersonalInfoBean>handleResult())
                 .subscribe(new Consumer<PersonalInfoBean>() {
                     @Override

@@ -31,7 +31,7 @@ public class HelpPresenter extends BaseRxPresenter<HelpContract.HelpView> implem
     public void queryCategoryList() {
         mineService.queryCategoryList(2)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider.<ListWrapper<HelpItemBean>>bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.<ListWrapper<HelpItemBean>>handleResult())
                 .subscribe(new Consumer<ListWrapper<HelpItemBean>>() {
                                @Override
@@ -51,7 +51,7 @@ public class HelpPresenter extends BaseRxPresenter<HelpContract.HelpView> implem
         view.onStartLoad();
         mineService.queryEditorById(editorId)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider.<HelpBean>bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.<HelpBean>handleResult())
                 .subscribe(new Consumer<HelpBean>() {
                                @Override
@@ -71,7 +71,7 @@ public class HelpPresenter extends BaseRxPresenter<HelpContract.HelpView> implem
     public void queryTitleByCategoryId(long categoryId) {
         mineService.queryTitleByCategoryId(categoryId)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider.<ListWrapper<HelpItemBean>>bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.<ListWrapper<HelpItemBean>>handleResult())
                 .subscribe(new Consumer<ListWrapper<HelpItemBean>>() {
                                @Override

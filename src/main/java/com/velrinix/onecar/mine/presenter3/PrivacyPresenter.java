@@ -27,7 +27,7 @@ public class PrivacyPresenter extends BaseRxPresenter<PrivacyContract.PrivacyVie
     public void getPrivacyDetail() {
         mineService.getPrivacyDetail()
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider.<PrivacyDetailBean>bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.<PrivacyDetailBean>handleResult())
                 .subscribe(new Consumer<PrivacyDetailBean>() {
                                @Override
@@ -47,7 +47,7 @@ public class PrivacyPresenter extends BaseRxPresenter<PrivacyContract.PrivacyVie
         view.onStartLoad();
         mineService.savePrivacy(bean)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider.<Integer>bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
                 .subscribe(new Consumer<Integer>() {
                                @Override

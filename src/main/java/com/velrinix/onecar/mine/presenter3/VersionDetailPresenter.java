@@ -30,7 +30,7 @@ public class VersionDetailPresenter extends BaseRxPresenter<VersionContract.Vers
         // the callback.
         mineService.queryVersionDetail(id)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider.<UpdateInfo>bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.<UpdateInfo>handleResult())
                 .subscribe(new Consumer<UpdateInfo>() {
                                @Override

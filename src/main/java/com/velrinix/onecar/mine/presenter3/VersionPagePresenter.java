@@ -31,7 +31,7 @@ public class VersionPagePresenter extends BaseRxPresenter<VersionPageContract.Ve
         // gets no callback for a failed page.
         mineService.queryVersionPage(page, pageSize)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider.<PageBean<UpdateInfo>>bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.<PageBean<UpdateInfo>>handleResult())
                 .subscribe(new Consumer<PageBean<UpdateInfo>>() {
                                @Override

@@ -4,7 +4,7 @@ import com.velrinix.onecar.common.pay.bean.OrderPayInfo;
 import com.velrinix.onecar.common.pay.bean.OrderPayInfoRequestBean;
 import com.velrinix.onecar.core.base.BaseResponse;
 
-import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Flowable;
 
 import retrofit2.http.Body;
 import retrofit2.http.POST;
@@ -21,13 +21,13 @@ public interface PayApi {
      * 创建订单预支付，获取支付信息
      */
     @POST("/v1/merchant/repair/createOrderPrepay")
-    Observable<BaseResponse<OrderPayInfo>> getPayInfo(@Body OrderPayInfoRequestBean bean);
+    Flowable<BaseResponse<OrderPayInfo>> getPayInfo(@Body OrderPayInfoRequestBean bean);
 
     /**
      * 推送结算单
      */
     @POST("/v1/merchant/repair/{orderNo}/pushSettlementOrder")
-    Observable<BaseResponse<Object>> pushSettlementOrder(@Path("orderNo") String orderNo);
+    Flowable<BaseResponse<Object>> pushSettlementOrder(@Path("orderNo") String orderNo);
 
 
 }

@@ -4,7 +4,7 @@ import com.velrinix.onecar.common.pay.bean.OrderPayInfo;
 import com.velrinix.onecar.common.pay.bean.OrderPayInfoRequestBean;
 import com.velrinix.onecar.core.base.BaseResponse;
 
-import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Pass-through over PayApi that keeps the engine independent of the Retrofit interface.
@@ -16,11 +16,11 @@ public class PayRepository {
         this.api = api;
     }
 
-    public Observable<BaseResponse<OrderPayInfo>> getPayInfo(OrderPayInfoRequestBean bean){
+    public Flowable<BaseResponse<OrderPayInfo>> getPayInfo(OrderPayInfoRequestBean bean){
         return api.getPayInfo(bean);
     }
 
-    public Observable<BaseResponse<Object>> pushSettlementOrder(String orderNo){
+    public Flowable<BaseResponse<Object>> pushSettlementOrder(String orderNo){
         return api.pushSettlementOrder(orderNo);
     }
 }

@@ -49,7 +49,7 @@ public class BusinesTypeActivity extends BaseSimpleActivity implements BusinesTy
         mRecyvleView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         // The adapter shares this same list object, so onItemClick's setSelect changes exactly the
         // entries that get returned.
-        businesTypeList = dataWrapper.getDataList();
+        businesTypeList = commonIntentWrap.getDataList();
         adapter = new BusinesTypeListAdapter(businesTypeList);
         mRecyvleView.setAdapter(adapter);
         adapter.setOnItemClickListener(this);
@@ -61,10 +61,10 @@ public class BusinesTypeActivity extends BaseSimpleActivity implements BusinesTy
         Intent intent = new Intent();
         // Stores the full list, not just the selected entries. The reader must filter on the
         // select flag.
-        dataWrapper.setDataList(businesTypeList);
+        commonIntentWrap.setDataList(businesTypeList);
         Bundle bundle = new Bundle();
         // The receiving screen must read the wrapper under the key "select_busines_type".
-        bundle.putParcelable("select_busines_type", dataWrapper);
+        bundle.putParcelable("select_busines_type", commonIntentWrap);
         intent.putExtras(bundle);
         setResult(RESULT_OK, intent);
         finish();

@@ -62,6 +62,6 @@ public final class BusinessRangeActivityMembersInjector implements MembersInject
   @InjectedFieldSignature("com.velrinix.storeenter.enter.ui.activity.BusinessRangeActivity.commonRetrofit")
   public static void injectCommonRetrofit(BusinessRangeActivity instance,
       CommonApiClient commonRetrofit) {
-    instance.commonRetrofit = commonRetrofit;
+    instance.businessApi = commonRetrofit;
   }
 }

@@ -60,6 +60,6 @@ public final class AgreementSignedActivityMembersInjector implements MembersInje
   public static void injectMChoosePictureDialog(AgreementSignedActivity instance,
       ChoosePictureNewDialog mChoosePictureDialog) {
     // Writes the field directly, so mChoosePictureDialog must not be private.
-    instance.mChoosePictureDialog = mChoosePictureDialog;
+    instance.choosePictureDialog = mChoosePictureDialog;
   }
 }

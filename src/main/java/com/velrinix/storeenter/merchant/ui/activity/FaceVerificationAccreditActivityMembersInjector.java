@@ -58,6 +58,6 @@ public final class FaceVerificationAccreditActivityMembersInjector implements Me
       LivingVerifyHelper livingVerifyHelper) {
     // Writes the field directly, so livingVerifyHelper must not be private in
     // FaceVerificationAccreditActivity.
-    instance.livingVerifyHelper = livingVerifyHelper;
+    instance.faceVerifyService = livingVerifyHelper;
   }
 }

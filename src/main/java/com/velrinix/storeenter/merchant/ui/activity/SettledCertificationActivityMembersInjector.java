@@ -59,6 +59,6 @@ public final class SettledCertificationActivityMembersInjector implements Member
   public static void injectMChoosePictureDialog(SettledCertificationActivity instance,
       ChoosePictureNewDialog mChoosePictureDialog) {
     // Writes the field directly, so mChoosePictureDialog must not be private.
-    instance.mChoosePictureDialog = mChoosePictureDialog;
+    instance.pictureDialog = mChoosePictureDialog;
   }
 }

@@ -82,12 +82,12 @@ public final class SettledCreateStoreActivityMembersInjector implements MembersI
   @InjectedFieldSignature("com.velrinix.storeenter.merchant.ui.activity.SettledCreateStoreActivity.mChoosePictureDialog")
   public static void injectMChoosePictureDialog(SettledCreateStoreActivity instance,
       ChoosePictureNewDialog mChoosePictureDialog) {
-    instance.mChoosePictureDialog = mChoosePictureDialog;
+    instance.choosePictureDialog = mChoosePictureDialog;
   }
 
   @InjectedFieldSignature("com.velrinix.storeenter.merchant.ui.activity.SettledCreateStoreActivity.registerDateDialog")
   public static void injectRegisterDateDialog(SettledCreateStoreActivity instance,
       DateSelectorDialog registerDateDialog) {
-    instance.registerDateDialog = registerDateDialog;
+    instance.establishDateDialog = registerDateDialog;
   }
 }

@@ -49,7 +49,7 @@ public class SettledPayActivity extends SettledBaseContentActivity<ProcessPayVie
     @Override
     protected void initInjector() {
         DaggerSettledComponent.builder().appComponent(BaseApp.appComponent).uiModule(new UiModule(this))
-                .settledModule(new StoreEnterModule(this, this, callback))
+                .settledModule(new StoreEnterModule(this, this, lifecycleProvider))
                 .dialogModule(new DialogModule(this))
                 .build().inject(this);
     }

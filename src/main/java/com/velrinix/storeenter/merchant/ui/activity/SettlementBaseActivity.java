@@ -52,7 +52,7 @@ public class SettlementBaseActivity extends BaseContentActivity<SettlementBaseVi
     @Override
     protected void initInjector() {
         DaggerSettledComponent.builder().appComponent(BaseApp.appComponent).uiModule(new UiModule(this))
-                .settledModule(new StoreEnterModule(this, this, callback))
+                .settledModule(new StoreEnterModule(this, this, lifecycleProvider))
                 .dialogModule(new DialogModule(this))
                 .build().inject(this);
     }

@@ -62,6 +62,6 @@ public final class BusinessLicenseVerifiedActivityV3MembersInjector
   @InjectedFieldSignature("com.velrinix.storeenter.verify.ui.activity.BusinessLicenseVerifiedActivityV3.mChoosePictureDialog")
   public static void injectMChoosePictureDialog(BusinessLicenseVerifiedActivityV3 instance,
       ChoosePictureNewDialog mChoosePictureDialog) {
-    instance.mChoosePictureDialog = mChoosePictureDialog;
+    instance.choosePictureDialog = mChoosePictureDialog;
   }
 }

@@ -62,6 +62,6 @@ public final class DriverCardVerifiedActivityV3MembersInjector
   @InjectedFieldSignature("com.velrinix.storeenter.verify.ui.activity.DriverCardVerifiedActivityV3.mChoosePictureDialog")
   public static void injectMChoosePictureDialog(DriverCardVerifiedActivityV3 instance,
       ChoosePictureNewDialog mChoosePictureDialog) {
-    instance.mChoosePictureDialog = mChoosePictureDialog;
+    instance.pictureDialog = mChoosePictureDialog;
   }
 }

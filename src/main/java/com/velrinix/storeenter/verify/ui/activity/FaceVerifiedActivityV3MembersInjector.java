@@ -65,7 +65,7 @@ public final class FaceVerifiedActivityV3MembersInjector
   @InjectedFieldSignature("com.velrinix.storeenter.verify.ui.activity.FaceVerifiedActivityV3.mChoosePictureDialog")
   public static void injectMChoosePictureDialog(FaceVerifiedActivityV3 instance,
       ChoosePictureNewDialog mChoosePictureDialog) {
-    instance.mChoosePictureDialog = mChoosePictureDialog;
+    instance.pictureDialog = mChoosePictureDialog;
   }
 
   /**
@@ -74,6 +74,6 @@ public final class FaceVerifiedActivityV3MembersInjector
   @InjectedFieldSignature("com.velrinix.storeenter.verify.ui.activity.FaceVerifiedActivityV3.livingVerifyHelper")
   public static void injectLivingVerifyHelper(FaceVerifiedActivityV3 instance,
       LivingVerifyHelper livingVerifyHelper) {
-    instance.livingVerifyHelper = livingVerifyHelper;
+    instance.faceVerifier = livingVerifyHelper;
   }
 }

@@ -28,7 +28,7 @@ public class SplashActivity extends BaseSplashActivity {
         } else if (AppPrefs.isMerchantLogin()) {
             // Unlike the two login branches, this one does not call finish(), so the splash stays
             // in the back stack.
-            PageRouter.goEnterOverUsePage(context);
+            PageRouter.goEnterOverUsePage();
         } else {
             ARouter.getInstance().build("/moduleLogin/start/login").navigation();
             finish();

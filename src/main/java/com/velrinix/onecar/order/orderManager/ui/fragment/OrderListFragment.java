@@ -103,7 +103,7 @@ public class OrderListFragment extends BaseDataBindingFragment<ViewDataBinding, 
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(getActivity()))
                 .dialogModule(new DialogModule(getActivity()))
-                .orderModule(new OrderModule(this, getActivity(), tag))
+                .orderModule(new OrderModule(this, getActivity(), lifecycleProvider))
                 .build()
                 .inject(this);
     }

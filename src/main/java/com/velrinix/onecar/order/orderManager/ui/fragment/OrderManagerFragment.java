@@ -65,7 +65,7 @@ public class OrderManagerFragment
         DaggerOrderComponent.builder().appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(getActivity()))
                 .dialogModule(new DialogModule(getActivity()))
-                .orderModule(new OrderModule(this, getActivity(), tag))
+                .orderModule(new OrderModule(this, getActivity(), lifecycleProvider))
                 .build().inject(this);
     }
 

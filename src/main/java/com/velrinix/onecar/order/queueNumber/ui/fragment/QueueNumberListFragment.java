@@ -80,19 +80,19 @@ public class QueueNumberListFragment extends BaseBinddingReflashRecycleViewFragm
     protected void initView() {
         super.initView();
         hideTitleBar();
-        loadStateHelper.stateView.titleBar.setVisibility(View.GONE);
+        headerHelper.divider.setVisibility(View.GONE);
         statusbarPaddingTop(0);
 
         //顶部滑动Recyclerview
-        LayoutInflater.from(getContext()).inflate(R.layout.layout_single_recycleview, refreshBinding.smartRefreshFooter, true);
-        // The chip RecyclerView is the first child inflated into the refresh footer container.
-        listRecyclerView = (RecyclerView) refreshBinding.smartRefreshFooter.getChildAt(0);
+        LayoutInflater.from(getContext()).inflate(R.layout.layout_single_recycleview, headerHelper.headerBottom, true);
+        // The chip RecyclerView is the first child inflated into the header's bottom container.
+        listRecyclerView = (RecyclerView) headerHelper.headerBottom.getChildAt(0);
         listRecyclerView.setLayoutManager(new GridLayoutManager(context, 3));
         listRecyclerView.setBackgroundColor(ContextCompat.getColor(context, R.color.common_main_background));
         listRecyclerView.setPadding(ScreenUtils2.dip2px(12),ScreenUtils2.dip2px(7),ScreenUtils2.dip2px(12),ScreenUtils2.dip2px(0));
         listRecyclerView.addItemDecoration(new OrderTopSpaceItemDecoration(ScreenUtils2.dip2px(10), ScreenUtils2.dip2px(7)));
 
-        refreshBinding.smartRefreshFooter.setBackgroundColor(ContextCompat.getColor(context, R.color.common_main_background));
+        headerHelper.headerBottom.setBackgroundColor(ContextCompat.getColor(context, R.color.common_main_background));
 
         queueAdapter = SlimAdapter.create()
                 .register(R.layout.item_visitservice_order_count_checkbox, new Holder() {
@@ -108,7 +108,7 @@ public class QueueNumberListFragment extends BaseBinddingReflashRecycleViewFragm
                                     }
                                     data.setSelect(true);
                                     categoryCodes = data.getFirstServiceCategoryCodeList();
-                                    loadStateHelper.stateView.visibleSuccessView();
+                                    loadStateHelper.visibleSuccessView();
                                     ((QueueNumberPresenter) presenter).setFirstServiceCategoryCodeList(data.getFirstServiceCategoryCodeList());
                                     refresh();
 

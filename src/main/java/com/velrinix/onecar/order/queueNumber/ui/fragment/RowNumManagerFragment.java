@@ -97,7 +97,7 @@ public class RowNumManagerFragment
     protected void inject() {
         // The module gets this fragment as the contract view and the fragment tag, so presenter
         // callbacks return to this class.
-        DaggerQueueNumberComponent.builder().queueNumberModule(new QueueNumberModule(this, getActivity(), tag))
+        DaggerQueueNumberComponent.builder().queueNumberModule(new QueueNumberModule(this, getActivity(), lifecycleProvider))
                 .dialogModule(new DialogModule(getActivity()))
                 .uiModule(new UiModule(getActivity()))
                 .appComponent(BaseApp.appComponent)

@@ -69,10 +69,10 @@ public class OfflineOrderFragment
     @Override
     protected void inject() {
         DaggerReachStoreComponent.builder()
-                .appComponent(BaseApp.mAppComponent)
+                .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(getActivity()))
                 .dialogModule(new DialogModule(getActivity()))
-                .reachStoreModule(new ReachStoreModule(this, getActivity(), provider))
+                .reachStoreModule(new ReachStoreModule(this, getActivity(), lifecycleProvider))
                 .build()
                 .inject(this);
     }
@@ -83,14 +83,14 @@ public class OfflineOrderFragment
         hideTitleBar();
         statusbarPaddingTop(0);
         //添加Header
-        LayoutInflater.from(getContext()).inflate(R.layout.layout_single_recycleview, headerHelper.headerContainer, true);
-        orderRecyclerView = (RecyclerView) headerHelper.headerContainer.getChildAt(0);
+        LayoutInflater.from(getContext()).inflate(R.layout.layout_single_recycleview, headerHelper.headerBottom, true);
+        orderRecyclerView = (RecyclerView) headerHelper.headerBottom.getChildAt(0);
         // Three tabs per row; more tabs wrap onto further rows.
         orderRecyclerView.setLayoutManager(new GridLayoutManager(mContext, 3));
         orderRecyclerView.setBackgroundColor(ContextCompat.getColor(mContext, R.color.common_main_background));
         orderRecyclerView.setPadding(ScreenUtils.dip2px(12.0F), ScreenUtils.dip2px(7.0F), ScreenUtils.dip2px(12.0F), ScreenUtils.dip2px(0.0F));
         orderRecyclerView.addItemDecoration(new OrderTopSpaceItemDecoration(ScreenUtils.dip2px(10.0F), ScreenUtils.dip2px(7.0F)));
-        headerHelper.headerContainer.setBackgroundColor(ContextCompat.getColor(mContext, R.color.common_main_background));
+        headerHelper.headerBottom.setBackgroundColor(ContextCompat.getColor(mContext, R.color.common_main_background));
 
         countAdapter = SlimAdapter.create()
                 .register(R.layout.item_visitservice_order_count_checkbox, new OrderItemInjector(this))

@@ -201,7 +201,7 @@ public class GoodsOrderDetailActivity extends BaseContentActivity<OrderDetailVie
     public void confirmPickupCallback() {
         // Tells other screens about the change; this screen also gets event 18002 and refreshes
         // itself.
-        RxBus.getInstance().post(new RxEvent<String>(18002, ""));
+        RxBus.getInstance().post(new RxEvent(18002, ""));
         hideHintDialog();
         initData();
     }

@@ -64,8 +64,8 @@ public class VisitServiceOrderFragment
         implements WorkOrderContract.View2 {
 
     /**
-     * Holds the status tab grid that initView inflates into the refresh footer; it is the first
-     * child of that footer.
+     * Holds the status tab grid that initView inflates into the header's bottom container; it is the
+     * first child of that container.
      */
     private RecyclerView tabRecyclerView;
 
@@ -240,17 +240,17 @@ public class VisitServiceOrderFragment
         super.initView();
         hideTitleBar();
         statusbarPaddingTop(0);
-        // The tab grid goes into the refresh footer, which is passed as the parent (attach is
-        // true), so the recycler is read back as that footer's child at index 0.
+        // The tab grid goes into the header's bottom container, which is passed as the parent (attach is
+        // true), so the recycler is read back as that container's child at index 0.
         LayoutInflater.from(getContext())
-                .inflate(R.layout.layout_single_recycleview, binding.smartRefreshFooter, true);
-        tabRecyclerView = (RecyclerView) binding.smartRefreshFooter.getChildAt(0);
+                .inflate(R.layout.layout_single_recycleview, headerHelper.headerBottom, true);
+        tabRecyclerView = (RecyclerView) headerHelper.headerBottom.getChildAt(0);
         // Tabs are laid out three per row.
         tabRecyclerView.setLayoutManager(new GridLayoutManager(context, 3));
         tabRecyclerView.setBackgroundColor(ContextCompat.getColor(context, R.color.common_main_background ));
         tabRecyclerView.setPadding(ScreenUtils.dip2px(12), ScreenUtils.dip2px(7), ScreenUtils.dip2px(12), ScreenUtils.dip2px(0));
         tabRecyclerView.addItemDecoration(new OrderTopSpaceItemDecoration(ScreenUtils.dip2px(10), ScreenUtils.dip2px(7)));
-        binding.smartRefreshFooter.setBackgroundColor(ContextCompat.getColor(context, R.color.common_main_background ));
+        headerHelper.headerBottom.setBackgroundColor(ContextCompat.getColor(context, R.color.common_main_background ));
         tabAdapter = SlimAdapter.create()
                 .register(R.layout.item_visitservice_order_count_checkbox, new SlimInjector<ConstructionStatusTabBean>() {
                     @Override
@@ -266,7 +266,7 @@ public class VisitServiceOrderFragment
                                     // Puts the success view back first, so a list that was empty
                                     // under the previous tab does not keep showing the empty
                                     // state.
-                                    rootBinding.loadStateHelper.visibleSuccessView();
+                                    loadStateHelper.visibleSuccessView();
                                     // Only the first status in the tab's status list goes into the
                                     // filter; the rest are not used. An empty list throws here.
                                     queryBean.setWorkOrderStatus(data.getWorkOrderStatusList().get(0));

@@ -186,16 +186,16 @@ public class WorkeOrderManagerFragment extends BaseBinddingReflashRecycleViewFra
         super.initView();
         hideTitleBar();
         statusbarPaddingTop(0);
-        // The tab list is inflated into topContainer and taken back as its first child, so
+        // The tab list is inflated into the header's bottom container and taken back as its first child, so
         // layout_single_recycleview must have a RecyclerView as its root view.
-        LayoutInflater.from(getContext()).inflate(R.layout.layout_single_recycleview, binding.topContainer, true);
-        tabRecyclerView = (RecyclerView) binding.topContainer.getChildAt(0);
+        LayoutInflater.from(getContext()).inflate(R.layout.layout_single_recycleview, headerHelper.headerBottom, true);
+        tabRecyclerView = (RecyclerView) headerHelper.headerBottom.getChildAt(0);
         // Three tabs per row; more than three wrap onto further rows.
         tabRecyclerView.setLayoutManager(new GridLayoutManager(mContext, 3));
         tabRecyclerView.setBackgroundColor(ContextCompat.getColor(mContext, R.color.common_main_background));
         tabRecyclerView.setPadding(ScreenUtils2.dip2px(12.0F), ScreenUtils2.dip2px(7.0F), ScreenUtils2.dip2px(12.0F), ScreenUtils2.dip2px(0.0F));
         tabRecyclerView.addItemDecoration(new OrderTopSpaceItemDecoration(ScreenUtils2.dip2px(10.0F), ScreenUtils2.dip2px(7.0F)));
-        binding.topContainer.setBackgroundColor(ContextCompat.getColor(mContext, R.color.common_main_background));
+        headerHelper.headerBottom.setBackgroundColor(ContextCompat.getColor(mContext, R.color.common_main_background));
         tabAdapter = SlimAdapter.create().register(R.layout.item_visitservice_order_count_checkbox, new SlimInjector<ConstructionStatusTabBean>() {
             @Override
             public void onInject(@NotNull ConstructionStatusTabBean constructionStatusTabBean, @NotNull IViewInjector viewHelper) {
@@ -208,7 +208,7 @@ public class WorkeOrderManagerFragment extends BaseBinddingReflashRecycleViewFra
                                 cacenBean1.setSelect(false);
                             }
                             constructionStatusTabBean.setSelect(true);
-                            baseBinding.loadStateView.visibleSuccessView();
+                            loadStateHelper.visibleSuccessView();
                             // The selected tab's status filters are written into the presenter's
                             // query before refresh so the reload uses them.
                             presenter.getQueryWorkOrderBean().setWorkOrderStatusList(constructionStatusTabBean.getWorkOrderStatusList());

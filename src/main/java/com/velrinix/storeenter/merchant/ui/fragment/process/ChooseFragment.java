@@ -54,7 +54,7 @@ public class ChooseFragment extends BaseDataBindingFragment<FragmentSettledProce
         DaggerSettledComponent.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(getActivity()))
-                .settledModule(new StoreEnterModule(this, getActivity(), tag))
+                .settledModule(new StoreEnterModule(this, getActivity(), lifecycleProvider))
                 .dialogModule(new DialogModule(getActivity()))
                 .build().inject(this);
     }

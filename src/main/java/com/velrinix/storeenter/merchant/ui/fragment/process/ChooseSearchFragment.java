@@ -116,7 +116,7 @@ public class ChooseSearchFragment extends BaseSearchListFragment<FragmentSettled
     DaggerSettledComponent.builder()
             .appComponent(BaseApp.appComponent)
             .uiModule(new UiModule(getActivity()))
-            .settledModule(new StoreEnterModule(this, getActivity(), tag))
+            .settledModule(new StoreEnterModule(this, getActivity(), lifecycleProvider))
             .dialogModule(new DialogModule(getActivity()))
             .build().inject(this);
   }

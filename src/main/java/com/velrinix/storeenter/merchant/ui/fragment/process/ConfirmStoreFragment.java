@@ -87,7 +87,7 @@ public class ConfirmStoreFragment extends BaseDataBindingFragment<FragmentSettle
         DaggerSettledComponent.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(getActivity()))
-                .settledModule(new StoreEnterModule(this, getActivity(), tag))
+                .settledModule(new StoreEnterModule(this, getActivity(), lifecycleProvider))
                 .dialogModule(new DialogModule(getActivity()))
                 .build().inject(this);
     }

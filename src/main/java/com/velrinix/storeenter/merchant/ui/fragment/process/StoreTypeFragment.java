@@ -61,7 +61,7 @@ public class StoreTypeFragment extends BaseListViewFragment<FragmentSettledStore
     DaggerSettledComponent.builder()
             .appComponent(BaseApp.appComponent)
             .uiModule(new UiModule(getActivity()))
-            .settledModule(new StoreEnterModule(this, getActivity(), tag))
+            .settledModule(new StoreEnterModule(this, getActivity(), lifecycleProvider))
             .dialogModule(new DialogModule(getActivity()))
             .build().inject(this);
   }

@@ -89,7 +89,7 @@ public class SubmitInfoFragment extends BaseDataBindingFragment<FragmentSettledP
         DaggerSettledComponent.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(getActivity()))
-                .settledModule(new StoreEnterModule(this, getActivity(), tag))
+                .settledModule(new StoreEnterModule(this, getActivity(), lifecycleProvider))
                 .dialogModule(new DialogModule(getActivity()))
                 .build().inject(this);
     }

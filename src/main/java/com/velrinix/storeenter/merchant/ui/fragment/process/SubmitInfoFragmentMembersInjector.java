@@ -67,6 +67,6 @@ public final class SubmitInfoFragmentMembersInjector implements MembersInjector<
   @InjectedFieldSignature("com.velrinix.storeenter.merchant.ui.fragment.process.SubmitInfoFragment.mChoosePictureDialog")
   public static void injectMChoosePictureDialog(SubmitInfoFragment instance,
       ChoosePictureNewDialog mChoosePictureDialog) {
-    instance.mChoosePictureDialog = mChoosePictureDialog;
+    instance.picturePickerDialog = mChoosePictureDialog;
   }
 }

@@ -84,6 +84,12 @@ public class ChatManagerKit {
                     }
                 }
                 Collections.reverse(loaded);
+                // Messages sent while the page was loading stay after it.
+                for (MessageInfo shown : messages) {
+                    if (shown.getTimMessage() != lastMsg && !page.contains(shown.getTimMessage())) {
+                        loaded.add(shown);
+                    }
+                }
                 messages.clear();
                 messages.addAll(loaded);
                 notifyChanged();
@@ -153,7 +159,7 @@ public class ChatManagerKit {
         if (messageInfos == null || messageInfos.isEmpty()) {
             return;
         }
-        for (MessageInfo info : messageInfos) {
+        for (MessageInfo info : new ArrayList<>(messageInfos)) {
             V2TIMMessage source = info.getTimMessage();
             if (source == null) {
                 continue;

@@ -1,0 +1,222 @@
+package com.velrinix.onecar.mine.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.velrinix.onecar.mine.BR;
+
+/**
+ * Evaluation detail list under a white title bar.
+ */
+public class ActivityEvaluateDetailBindingImpl extends ActivityEvaluateDetailBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(2);
+        sIncludes.setIncludes(0, 
+            new String[] {"layout_refresh_list"},
+            new int[] {1},
+            new int[] {com.velrinix.onecar.databinding.R.layout.layout_refresh_list});
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ActivityEvaluateDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+    private ActivityEvaluateDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 3
+            , (com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding) bindings[1]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x20L;
+        }
+        refreshListLayout.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (refreshListLayout.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.listListener == variableId) {
+            setListListener((com.velrinix.onecar.databinding.listener.ListListener) variable);
+        }
+        else if (BR.listViewModel == variableId) {
+            setListViewModel((com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel) variable);
+        }
+        else if (BR.listener == variableId) {
+            setListener((com.velrinix.onecar.databinding.listener.ActionListener) variable);
+        }
+        else if (BR.viewModel == variableId) {
+            setViewModel((com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setListListener(@Nullable com.velrinix.onecar.databinding.listener.ListListener ListListener) {
+        this.mListListener = ListListener;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.listListener);
+        super.requestRebind();
+    }
+    @Override
+    public void setListViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel ListViewModel) {
+        updateRegistration(1, ListViewModel);
+        this.mListViewModel = ListViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.listViewModel);
+        super.requestRebind();
+    }
+    @Override
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActionListener Listener) {
+        this.mListener = Listener;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(BR.listener);
+        super.requestRebind();
+    }
+    @Override
+    public void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel ViewModel) {
+        updateRegistration(0, ViewModel);
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModel((com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel) object, fieldId);
+            case 1 :
+                return onChangeListViewModel((com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel) object, fieldId);
+            case 2 :
+                return onChangeListViewModelCommListViewModel((androidx.lifecycle.MutableLiveData<com.velrinix.onecar.databinding.viewmodel.CommListViewModel>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModel(com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel ViewModel, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeListViewModel(com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel ListViewModel, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeListViewModelCommListViewModel(androidx.lifecycle.MutableLiveData<com.velrinix.onecar.databinding.viewmodel.CommListViewModel> ListViewModelCommListViewModel, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        refreshListLayout.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.velrinix.onecar.databinding.listener.ListListener listListener = this.mListListener;
+        com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel = this.mListViewModel;
+        com.velrinix.onecar.databinding.listener.ActionListener listener = this.mListener;
+        com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel viewModel = this.mViewModel;
+        androidx.lifecycle.MutableLiveData<com.velrinix.onecar.databinding.viewmodel.CommListViewModel> listViewModelCommListViewModel = null;
+        com.velrinix.onecar.databinding.viewmodel.CommListViewModel listViewModelCommListViewModelGetValue = null;
+
+        if ((dirtyFlags & 0x32L) != 0) {
+
+                if (listViewModel != null) {
+                    // read listViewModel.commListViewModel
+                    listViewModelCommListViewModel = listViewModel.commListViewModel;
+                }
+                updateLiveDataRegistration(2, listViewModelCommListViewModel);
+
+                if (listViewModelCommListViewModel != null) {
+                    // read listViewModel.commListViewModel.getValue()
+                    listViewModelCommListViewModelGetValue = listViewModelCommListViewModel.getValue();
+                }
+        }
+        if ((dirtyFlags & 0x24L) != 0) {
+
+            this.refreshListLayout.setListener(listListener);
+        }
+        if ((dirtyFlags & 0x32L) != 0) {
+
+            this.refreshListLayout.setViewModel(listViewModelCommListViewModelGetValue);
+        }
+        executeBindingsOn(refreshListLayout);
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel
+        flag 1 (0x2L): listViewModel
+        flag 2 (0x4L): listListener
+        flag 3 (0x8L): listener
+        flag 4 (0x10L): listViewModel.commListViewModel
+        flag 5 (0x20L): null
+    flag mapping end*/
+    //end
+}

@@ -1,0 +1,100 @@
+package com.velrinix.onecar.mine.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.velrinix.onecar.mine.R;
+
+public abstract class ActivityPrivacyNumberPoolBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.TextView tvHandle;
+
+    @NonNull
+    public final android.widget.ImageView ivMore;
+
+    @Bindable
+    protected com.velrinix.onecar.databinding.listener.ListListener mListListener;
+
+    @Bindable
+    protected com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel mListViewModel;
+
+    @Bindable
+    protected com.velrinix.onecar.databinding.listener.ActionListener mListener;
+
+    @Bindable
+    protected com.velrinix.onecar.mine.privacy.ui.viewmodel.NumberPoolViewModel mViewModel;
+
+    protected ActivityPrivacyNumberPoolBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            android.widget.TextView tvHandle,
+            android.widget.ImageView ivMore) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.tvHandle = tvHandle;
+        this.ivMore = ivMore;
+    }
+
+    public abstract void setListListener(@Nullable com.velrinix.onecar.databinding.listener.ListListener listListener);
+
+    @Nullable
+    public com.velrinix.onecar.databinding.listener.ListListener getListListener() {
+        return mListListener;
+    }
+
+    public abstract void setListViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel);
+
+    @Nullable
+    public com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel getListViewModel() {
+        return mListViewModel;
+    }
+
+    public abstract void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActionListener listener);
+
+    @Nullable
+    public com.velrinix.onecar.databinding.listener.ActionListener getListener() {
+        return mListener;
+    }
+
+    public abstract void setViewModel(@Nullable com.velrinix.onecar.mine.privacy.ui.viewmodel.NumberPoolViewModel viewModel);
+
+    @Nullable
+    public com.velrinix.onecar.mine.privacy.ui.viewmodel.NumberPoolViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    @NonNull
+    public static ActivityPrivacyNumberPoolBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityPrivacyNumberPoolBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivityPrivacyNumberPoolBinding>inflateInternal(inflater, R.layout.activity_privacy_number_pool, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ActivityPrivacyNumberPoolBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityPrivacyNumberPoolBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ActivityPrivacyNumberPoolBinding>inflateInternal(inflater, R.layout.activity_privacy_number_pool, null, false, component);
+    }
+
+    public static ActivityPrivacyNumberPoolBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ActivityPrivacyNumberPoolBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityPrivacyNumberPoolBinding)bind(component, view, R.layout.activity_privacy_number_pool);
+    }
+}

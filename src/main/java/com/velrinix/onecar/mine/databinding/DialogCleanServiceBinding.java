@@ -1,0 +1,80 @@
+package com.velrinix.onecar.mine.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.velrinix.onecar.mine.R;
+
+public abstract class DialogCleanServiceBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.TextView tvCancel;
+
+    @NonNull
+    public final android.widget.TextView tvConfirm;
+
+    @Bindable
+    protected com.velrinix.onecar.databinding.listener.ActionListener mListener;
+
+    @Bindable
+    protected com.velrinix.onecar.databinding.viewmodel.BaseWindowViewModel mViewModel;
+
+    protected DialogCleanServiceBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            android.widget.TextView tvCancel,
+            android.widget.TextView tvConfirm) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.tvCancel = tvCancel;
+        this.tvConfirm = tvConfirm;
+    }
+
+    public abstract void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActionListener listener);
+
+    @Nullable
+    public com.velrinix.onecar.databinding.listener.ActionListener getListener() {
+        return mListener;
+    }
+
+    public abstract void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseWindowViewModel viewModel);
+
+    @Nullable
+    public com.velrinix.onecar.databinding.viewmodel.BaseWindowViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    @NonNull
+    public static DialogCleanServiceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static DialogCleanServiceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<DialogCleanServiceBinding>inflateInternal(inflater, R.layout.dialog_clean_service, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static DialogCleanServiceBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static DialogCleanServiceBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<DialogCleanServiceBinding>inflateInternal(inflater, R.layout.dialog_clean_service, null, false, component);
+    }
+
+    public static DialogCleanServiceBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static DialogCleanServiceBinding bind(@NonNull View view, @Nullable Object component) {
+        return (DialogCleanServiceBinding)bind(component, view, R.layout.dialog_clean_service);
+    }
+}
