@@ -79,7 +79,7 @@ public final class AuthHandler {
             if (phone == null || phone.isBlank()) {
                 return Envelope.fail(Envelope.FAIL, "telephone required");
             }
-            String code = String.format("%06d", random.nextInt(1_000_000));
+            String code = String.format("%04d", random.nextInt(10_000)); // the app takes 4 digits
             codes.put(phone, code);
             System.err.println("[backend] SMS code for " + phone + ": " + code);
             JsonObject data = new JsonObject();

@@ -3,6 +3,7 @@
  */
 package com.baidu.mapapi.map;
 
+import android.graphics.Point;
 import android.os.Bundle;
 
 import com.baidu.mapapi.model.LatLng;
@@ -15,6 +16,7 @@ public final class MarkerOptions extends OverlayOptions {
     private boolean perspective;
     private MarkerAnimateType animateType = MarkerAnimateType.none;
     private Bundle extraInfo;
+    private Point fixedScreenPosition;
 
     public enum MarkerAnimateType {
         none, drop, grow, jump
@@ -52,6 +54,12 @@ public final class MarkerOptions extends OverlayOptions {
 
     public MarkerOptions extraInfo(Bundle extraInfo) {
         this.extraInfo = extraInfo;
+        return this;
+    }
+
+    /** Pins the marker to this screen point instead of following its position. */
+    public MarkerOptions fixedScreenPosition(Point point) {
+        this.fixedScreenPosition = point;
         return this;
     }
 

@@ -6,6 +6,8 @@ import backend.BackendServer;
 
 import java.io.File;
 import java.io.IOException;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -38,13 +40,29 @@ public final class HostSetup {
      * Before the app's start: the backend stand-in runs (once a JVM), the app's hosts point at it,
      * and ARouter's route cache holds the route tables.
      */
-    public static BackendServer prepare() throws IOException, URISyntaxException {
+    public static BackendServer prepare() throws IOException, URISyntaxException, ReflectiveOperationException {
         if (backend == null) {
-            backend = BackendServer.start();
+            // any free port unless -Donecar.backend.port names one
+            backend = BackendServer.start(Integer.getInteger(BackendServer.PORT_PROPERTY, 0));
         }
         System.setProperty("onecar.http.host", backend.baseUrl());
         System.setProperty("onecar.web.host", backend.baseUrl());
         installRouteCache();
+        // Every test's app starts in this one JVM, where ARouter still holds the previous app (its
+        // context) in statics that a new process would not have: it starts uninitialised again.
+        for (String c : new String[] {"ARouter", "_ARouter"}) {
+            Field f = Class.forName("com.alibaba.android.arouter.launcher." + c).getDeclaredField("hasInit");
+            f.setAccessible(true);
+            f.setBoolean(null, false);
+        }
+        Method clear = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear");
+        clear.setAccessible(true);
+        clear.invoke(null);
+        return backend;
+    }
+
+    /** The backend stand-in that prepare started. */
+    public static BackendServer backend() {
         return backend;
     }
 

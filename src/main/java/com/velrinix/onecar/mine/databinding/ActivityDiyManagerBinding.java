@@ -20,43 +20,43 @@ public abstract class ActivityDiyManagerBinding extends ViewDataBinding {
     public final android.widget.CheckBox cbApp;
 
     @NonNull
-    public final android.widget.TextView tvIp;
+    public final android.widget.CheckBox tvIp;
 
     @NonNull
-    public final android.widget.TextView tvLocationAccurate;
+    public final android.widget.CheckBox tvLocationAccurate;
 
     @NonNull
-    public final android.widget.TextView tvLocationFuzzy;
+    public final android.widget.CheckBox tvLocationFuzzy;
 
     @NonNull
-    public final android.widget.TextView tvOrder;
+    public final android.widget.CheckBox tvOrder;
 
     @NonNull
-    public final android.widget.TextView tvService;
+    public final android.widget.CheckBox tvService;
 
     @NonNull
-    public final android.widget.TextView tvServiceDemand;
+    public final android.widget.CheckBox tvServiceDemand;
 
     @NonNull
-    public final android.widget.TextView tvHistory;
+    public final android.widget.CheckBox tvHistory;
 
     @NonNull
-    public final android.widget.TextView tvSearch;
+    public final android.widget.CheckBox tvSearch;
 
     @NonNull
-    public final android.widget.TextView tvLocationCity;
+    public final android.widget.CheckBox tvLocationCity;
 
     @NonNull
-    public final android.widget.TextView tvMerchantName;
+    public final android.widget.CheckBox tvMerchantName;
 
     @NonNull
-    public final android.widget.TextView tvMerchantService;
+    public final android.widget.CheckBox tvMerchantService;
 
     @NonNull
-    public final android.widget.TextView tvGoods;
+    public final android.widget.CheckBox tvGoods;
 
     @NonNull
-    public final android.widget.TextView tvLocationInfo;
+    public final android.widget.CheckBox tvLocationInfo;
 
     @Bindable
     protected com.velrinix.onecar.databinding.listener.ActionListener mListener;
@@ -67,19 +67,19 @@ public abstract class ActivityDiyManagerBinding extends ViewDataBinding {
     protected ActivityDiyManagerBinding(Object _bindingComponent, View _root, int _localFieldCount,
             android.widget.CheckBox cbDiy,
             android.widget.CheckBox cbApp,
-            android.widget.TextView tvIp,
-            android.widget.TextView tvLocationAccurate,
-            android.widget.TextView tvLocationFuzzy,
-            android.widget.TextView tvOrder,
-            android.widget.TextView tvService,
-            android.widget.TextView tvServiceDemand,
-            android.widget.TextView tvHistory,
-            android.widget.TextView tvSearch,
-            android.widget.TextView tvLocationCity,
-            android.widget.TextView tvMerchantName,
-            android.widget.TextView tvMerchantService,
-            android.widget.TextView tvGoods,
-            android.widget.TextView tvLocationInfo) {
+            android.widget.CheckBox tvIp,
+            android.widget.CheckBox tvLocationAccurate,
+            android.widget.CheckBox tvLocationFuzzy,
+            android.widget.CheckBox tvOrder,
+            android.widget.CheckBox tvService,
+            android.widget.CheckBox tvServiceDemand,
+            android.widget.CheckBox tvHistory,
+            android.widget.CheckBox tvSearch,
+            android.widget.CheckBox tvLocationCity,
+            android.widget.CheckBox tvMerchantName,
+            android.widget.CheckBox tvMerchantService,
+            android.widget.CheckBox tvGoods,
+            android.widget.CheckBox tvLocationInfo) {
         super(_bindingComponent, _root, _localFieldCount);
         this.cbDiy = cbDiy;
         this.cbApp = cbApp;

@@ -14,13 +14,13 @@ import com.velrinix.onecar.mine.R;
 
 public abstract class ActivityServiceCommunityBinding extends ViewDataBinding {
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView recyclerView;
-
-    @NonNull
     public final android.widget.TextView tvSave;
 
     @NonNull
     public final android.widget.TextView btnDelete;
+
+    @NonNull
+    public final com.velrinix.onecar.databinding.databinding.ItemListBinding itemList;
 
     @Bindable
     protected com.velrinix.onecar.databinding.listener.ActionListener mListener;
@@ -29,13 +29,14 @@ public abstract class ActivityServiceCommunityBinding extends ViewDataBinding {
     protected com.velrinix.onecar.mine.mine.ui.viewmodel.ServiceCommunityViewModel mViewModel;
 
     protected ActivityServiceCommunityBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            androidx.recyclerview.widget.RecyclerView recyclerView,
             android.widget.TextView tvSave,
-            android.widget.TextView btnDelete) {
+            android.widget.TextView btnDelete,
+            com.velrinix.onecar.databinding.databinding.ItemListBinding itemList) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.recyclerView = recyclerView;
         this.tvSave = tvSave;
         this.btnDelete = btnDelete;
+        this.itemList = itemList;
+        setContainedBinding(this.itemList);
     }
 
     public abstract void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActionListener listener);

@@ -21,9 +21,12 @@ public class ActivityServiceCommunityBindingImpl extends ActivityServiceCommunit
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0, 
+            new String[] {"item_list"},
+            new int[] {1},
+            new int[] {com.velrinix.onecar.databinding.R.layout.item_list});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.recycler_view, 1);
         sViewsWithIds.put(com.velrinix.onecar.mine.R.id.tv_save, 2);
         sViewsWithIds.put(com.velrinix.onecar.mine.R.id.btn_delete, 3);
     }
@@ -40,10 +43,10 @@ public class ActivityServiceCommunityBindingImpl extends ActivityServiceCommunit
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityServiceCommunityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
-            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+        super(bindingComponent, root, 2
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
+            , (com.velrinix.onecar.databinding.databinding.ItemListBinding) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -57,8 +60,9 @@ public class ActivityServiceCommunityBindingImpl extends ActivityServiceCommunit
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x8L;
         }
+        itemList.invalidateAll();
         requestRebind();
     }
 
@@ -68,6 +72,9 @@ public class ActivityServiceCommunityBindingImpl extends ActivityServiceCommunit
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (itemList.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -91,7 +98,7 @@ public class ActivityServiceCommunityBindingImpl extends ActivityServiceCommunit
     public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActionListener Listener) {
         this.mListener = Listener;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.listener);
         super.requestRebind();
@@ -112,6 +119,8 @@ public class ActivityServiceCommunityBindingImpl extends ActivityServiceCommunit
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModel((com.velrinix.onecar.mine.mine.ui.viewmodel.ServiceCommunityViewModel) object, fieldId);
+            case 1 :
+                return onChangeViewModelItemListViewModel((androidx.lifecycle.MutableLiveData<com.velrinix.onecar.databinding.viewmodel.ItemListViewModel>) object, fieldId);
         }
         return false;
     }
@@ -124,6 +133,21 @@ public class ActivityServiceCommunityBindingImpl extends ActivityServiceCommunit
         }
         return false;
     }
+    private boolean onChangeViewModelItemListViewModel(androidx.lifecycle.MutableLiveData<com.velrinix.onecar.databinding.viewmodel.ItemListViewModel> ViewModelItemListViewModel, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        itemList.setLifecycleOwner(lifecycleOwner);
+    }
 
     @Override
     protected void executeBindings() {
@@ -134,12 +158,32 @@ public class ActivityServiceCommunityBindingImpl extends ActivityServiceCommunit
         }
         com.velrinix.onecar.databinding.listener.ActionListener listener = this.mListener;
         com.velrinix.onecar.mine.mine.ui.viewmodel.ServiceCommunityViewModel viewModel = this.mViewModel;
+        androidx.lifecycle.MutableLiveData<com.velrinix.onecar.databinding.viewmodel.ItemListViewModel> viewModelItemListViewModel = null;
+        com.velrinix.onecar.databinding.viewmodel.ItemListViewModel viewModelItemListViewModelGetValue = null;
 
-        if ((dirtyFlags & 0x4L) != 0) {
+        if ((dirtyFlags & 0xbL) != 0) {
+
+                if (viewModel != null) {
+                    // read viewModel.itemListViewModel
+                    viewModelItemListViewModel = viewModel.itemListViewModel;
+                }
+                updateLiveDataRegistration(1, viewModelItemListViewModel);
+
+                if (viewModelItemListViewModel != null) {
+                    // read viewModel.itemListViewModel.getValue()
+                    viewModelItemListViewModelGetValue = viewModelItemListViewModel.getValue();
+                }
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
 
             this.tvSave.setOnClickListener(mCallback1);
             this.btnDelete.setOnClickListener(mCallback2);
         }
+        if ((dirtyFlags & 0xbL) != 0) {
+
+            this.itemList.setViewModel(viewModelItemListViewModelGetValue);
+        }
+        executeBindingsOn(itemList);
     }
     // callback impls
     @Override
@@ -170,8 +214,9 @@ public class ActivityServiceCommunityBindingImpl extends ActivityServiceCommunit
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): viewModel
-        flag 1 (0x2L): listener
-        flag 2 (0x4L): null
+        flag 1 (0x2L): viewModel.itemListViewModel
+        flag 2 (0x4L): listener
+        flag 3 (0x8L): null
     flag mapping end*/
     //end
 }

@@ -13,7 +13,12 @@ import butterknife.internal.Utils;
 import com.velrinix.onecar.base.activity.BaseViewActivity_ViewBinding;
 import com.velrinix.onecar.mine.R;
 
+/**
+ * ButterKnife binding for ReplaceNewPhoneActivity: fills its view fields and sends toolbar back and
+ * "complete" clicks to onViewClicked.
+ */
 public class ReplaceNewPhoneActivity_ViewBinding extends BaseViewActivity_ViewBinding {
+
   private ReplaceNewPhoneActivity target;
 
   private View toolbarLeftIconView;
@@ -38,8 +43,8 @@ public class ReplaceNewPhoneActivity_ViewBinding extends BaseViewActivity_ViewBi
     toolbarLeftIconView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.tvToolbarTitle = Utils.findRequiredViewAsType(source, R.id.tv_toolbar_title, "field 'tvToolbarTitle'", TextView.class);
@@ -49,8 +54,8 @@ public class ReplaceNewPhoneActivity_ViewBinding extends BaseViewActivity_ViewBi
     replaceCompleteView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.etEnterConfirmationCode = Utils.findRequiredViewAsType(source, R.id.et_enter_confirmation_code, "field 'etEnterConfirmationCode'", EditText.class);

@@ -9,33 +9,33 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.baidu.mapapi.map.MapView;
-import com.velrinix.onecar.common.R;
+import com.velrinix.onecar.mine.R;
 
+/**
+ * ButterKnife binding for ServiceRangeActivity: finds its map view.
+ */
 public class ServiceRangeActivity_ViewBinding implements Unbinder {
-  private ServiceRangeActivity activity;
+  private ServiceRangeActivity target;
 
   @UiThread
-  public ServiceRangeActivity_ViewBinding(ServiceRangeActivity activity) {
-    // Binds against the activity's decor view, so map_view must be in the activity's content.
-    this(activity, activity.getWindow().getDecorView());
+  public ServiceRangeActivity_ViewBinding(ServiceRangeActivity target) {
+    this(target, target.getWindow().getDecorView());
   }
 
   @UiThread
-  public ServiceRangeActivity_ViewBinding(ServiceRangeActivity activity, View source) {
-    this.activity = activity;
+  public ServiceRangeActivity_ViewBinding(ServiceRangeActivity target, View source) {
+    this.target = target;
 
-    activity.mapView = Utils.findRequiredViewAsType(source, R.id.map_view, "field 'mapView'", MapView.class);
+    target.mapView = Utils.findRequiredViewAsType(source, R.id.map_view, "field 'mapView'", MapView.class);
   }
 
   @Override
   @CallSuper
   public void unbind() {
-    ServiceRangeActivity target = this.activity;
-    // unbind() may run only once; a second call throws.
+    ServiceRangeActivity target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
-    this.activity = null;
+    this.target = null;
 
-    // Clearing the field drops the activity's reference to the view.
     target.mapView = null;
   }
 }

@@ -1,0 +1,172 @@
+package com.velrinix.onecar.launcher;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+/**
+ * Runs the app as the system would under Robolectric, for the launcher and the tests: starts the
+ * launcher activity, follows the activities the app starts and finishes, and finds views by id
+ * entry name or text on the screen (the showing dialog first).
+ */
+public class AppDriver {
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    public final Application app;
+
+    /** Starts the backend stand-in and the app (needs @LazyApplication(LazyLoad.ON)). */
+    public AppDriver() throws Exception {
+        HostSetup.prepare();
+        app = RuntimeEnvironment.getApplication();
+    }
+
+    public AppDriver launch() throws Exception {
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        if (launch == null) {
+            throw new IllegalStateException("no launcher activity in the manifest");
+        }
+        start(launch);
+        settle();
+        return this;
+    }
+
+    void start(Intent intent) throws ClassNotFoundException, PackageManager.NameNotFoundException {
+        if (intent.getComponent() == null) {
+            intent.setComponent(intent.resolveActivity(app.getPackageManager()));
+        }
+        if (intent.getComponent() == null) {
+            System.out.println("no activity answers " + intent);
+            return;
+        }
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        // singleTask (and singleTop on top): the running instance gets the intent (onNewIntent)
+        int mode = app.getPackageManager().getActivityInfo(intent.getComponent(), 0).launchMode;
+        for (ActivityController<? extends Activity> c : stack) {
+            if (c.get().getClass() == cls && (mode == ActivityInfo.LAUNCH_SINGLE_TASK
+                    || mode == ActivityInfo.LAUNCH_SINGLE_TOP && c == stack.peek())) {
+                for (ActivityController<? extends Activity> above : stack) {
+                    if (above == c) break;
+                    above.get().finish();
+                }
+                c.newIntent(intent);
+                return;
+            }
+        }
+        if (!stack.isEmpty()) stack.peek().pause();
+        stack.push(Robolectric.buildActivity(cls, intent).setup());
+    }
+
+    /** Lets posted work run, then follows started and finished activities. */
+    public void settle() throws Exception {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (next != null) {
+                start(next);
+                continue;
+            }
+            if (!stack.isEmpty() && stack.peek().get().isFinishing()) {
+                ActivityController<? extends Activity> done = stack.pop();
+                Activity finished = done.get();
+                done.pause().stop().destroy();
+                if (!stack.isEmpty()) {
+                    Activity previous = stack.peek().get();
+                    try {
+                        shadowOf(previous).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(),
+                                shadowOf(finished).getResultIntent());
+                    } catch (NullPointerException notForResult) {
+                        // previous did not start it for a result (e.g. a second launch over it): none is due
+                    }
+                    stack.peek().resume();
+                }
+                continue;
+            }
+            return;
+        }
+    }
+
+    /** Lets timers and background work of the app run while the seconds pass. */
+    public void waitFor(double seconds) throws Exception {
+        for (long end = System.currentTimeMillis() + (long) (seconds * 1000); System.currentTimeMillis() < end; ) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            settle();
+        }
+    }
+
+    public Activity top() {
+        return stack.isEmpty() ? null : stack.peek().get();
+    }
+
+    public View root() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing() && dialog.getWindow() != null) {
+            return dialog.getWindow().getDecorView();
+        }
+        if (top() == null) throw new IllegalStateException("no screen");
+        return top().getWindow().getDecorView();
+    }
+
+    public View find(String idName) {
+        int id = app.getResources().getIdentifier(idName, "id", app.getPackageName());
+        View v = id == 0 ? null : root().findViewById(id);
+        if (v == null) throw new IllegalArgumentException("no view with id " + idName + " on this screen");
+        return v;
+    }
+
+    public void click(String idName) throws Exception {
+        find(idName).performClick();
+        settle();
+    }
+
+    public void type(String idName, String text) throws Exception {
+        ((TextView) find(idName)).setText(text);
+        settle();
+    }
+
+    public void clickText(String text) throws Exception {
+        View v = findText(root(), text);
+        if (v == null) throw new IllegalArgumentException("no view shows " + text);
+        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+        settle();
+    }
+
+    public void back() throws Exception {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) dialog.dismiss();
+        else if (top() != null) top().onBackPressed();
+        settle();
+    }
+
+    public static View findText(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View found = findText(g.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
