@@ -341,6 +341,15 @@ public abstract class BaseActivity<T extends BaseRxPresenter> extends CoreActivi
         getSupportFragmentManager().beginTransaction().replace(containerId, fragment).commitAllowingStateLoss();
     }
 
+    /** As setSupportFragment, with the slide-in animation when asked. */
+    public void setSupportFragmentWithAnimation(int containerId, Fragment fragment, boolean withAnimation) {
+        androidx.fragment.app.FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        if (withAnimation) {
+            transaction.setCustomAnimations(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
+        }
+        transaction.replace(containerId, fragment).commitAllowingStateLoss();
+    }
+
     /** Sets the view's height to the status bar height. */
     public void setStatusBarFillView(View view) {
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();

@@ -269,4 +269,9 @@ public abstract class BaseBindingFragment2<T extends BaseRxPresenter> extends Co
     public void checkPermissionCallback(Permission permission) {
 
     }
+
+    /** Shows the fragment in the container of this fragment's view, replacing what was there. */
+    public void setSupportFragment(int containerId, androidx.fragment.app.Fragment fragment) {
+        getChildFragmentManager().beginTransaction().replace(containerId, fragment).commitAllowingStateLoss();
+    }
 }

@@ -16,7 +16,7 @@ import com.velrinix.onecar.message.im.bean.res.GetNewMessageNoticeRes;
 import com.velrinix.onecar.message.im.bean.res.GetSingleChatHistoryRes;
 import com.velrinix.onecar.message.im.bean.res.ServicedCarOwnerBean;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.Map;
 
@@ -32,84 +32,84 @@ public interface ChatApi {
      * 添加常用短语
      */
     @POST("v1/carOwner/common/commonWord/addCommonWord")
-    q<BaseResponse<AddCommonWordRes>> addCommonWord(@Body Map<String,Object> params);
+    Flowable<BaseResponse<AddCommonWordRes>> addCommonWord(@Body Map<String,Object> params);
 
     /**
      * 通过咨询添加商户好友
      */
     @POST("v1/carowner/relation/invite/addFriendFromConsult")
-    q<BaseResponse<AddMerchantFriendsBean>> addFriendFromConsult(@Body Map<String,Object> params);
+    Flowable<BaseResponse<AddMerchantFriendsBean>> addFriendFromConsult(@Body Map<String,Object> params);
 
     /**
      * 获取联系对象信息
      * */
     @POST("/v1/basic/user/contact/im")
-    q<BaseResponse<ContactTargetBean>> contactIm(@Body ContactFriendReq req);
+    Flowable<BaseResponse<ContactTargetBean>> contactIm(@Body ContactFriendReq req);
 
     /**
      * 删除指定id常用短语
      */
     @POST("v1/carOwner/common/commonWord/deleteCommonWord")
-    q<BaseResponse> deleteCommonWord(@Body Map<String,Object> params);
+    Flowable<BaseResponse> deleteCommonWord(@Body Map<String,Object> params);
 
     /**
      * 举报上传
      */
     @POST("v1/merchant/im/denounce/denounce-upload")
-    q<BaseResponse> denounceUpload(@Body DenounceUploadReq tipOffUploadReq);
+    Flowable<BaseResponse> denounceUpload(@Body DenounceUploadReq tipOffUploadReq);
 
     /**
      * 获取常用短语
      */
     @POST("v1/carOwner/common/commonWord/getCommonWord")
-    q<BaseResponse<ListWrapper<CommonWordBean>>> getCommonWord();
+    Flowable<BaseResponse<ListWrapper<CommonWordBean>>> getCommonWord();
 
     /**
      * 检查是否有新的消息通知
      */
     @POST("v1/merchant/im/notice/message/getNewMessageNotice")
-    q<BaseResponse<GetNewMessageNoticeRes>> getNewMessageNotice();
+    Flowable<BaseResponse<GetNewMessageNoticeRes>> getNewMessageNotice();
 
     /**
      * 获取推送列表
      */
     @POST("/v1/basic/push/query/getPushRecordList")
-    q<BaseResponse<PageBean<NotifyMessageBean>>> getPushRecordList(@Body Map<String,Object> params);
+    Flowable<BaseResponse<PageBean<NotifyMessageBean>>> getPushRecordList(@Body Map<String,Object> params);
 
     /**
      * 获取举报类型列表
      */
     @POST("v1/basic/global/dict/options")
-    q<BaseResponse<ListWrapper<ReportTypeBean>>> getReportTypeList(@Body Map<String,Object> params);
+    Flowable<BaseResponse<ListWrapper<ReportTypeBean>>> getReportTypeList(@Body Map<String,Object> params);
 
     /**
      * 获取已服务的车主列表
      */
     @POST("v1/merchant/relation/getMerchantServicedCarOwnerList")
-    q<BaseResponse<ListWrapper<ServicedCarOwnerBean>>> getServicedCarList();
+    Flowable<BaseResponse<ListWrapper<ServicedCarOwnerBean>>> getServicedCarList();
 
     /**
      * 获取单聊消息历史记录
      */
     @POST("v1/merchant/im/chat/message/getSingleChatHistory")
-    q<BaseResponse<GetSingleChatHistoryRes>> getSingleChatHistory(@Body GetSingleChatHistoryReq getSingleChatHistoryReq);
+    Flowable<BaseResponse<GetSingleChatHistoryRes>> getSingleChatHistory(@Body GetSingleChatHistoryReq getSingleChatHistoryReq);
 
     /**
      * 获取消息通知列表
      */
     @POST("v1/merchant/im/notice/message/queryNoticeMessageList")
-    q<BaseResponse<PageBean<NotifyMessageBean>>> queryNoticeMessageList(@Body Map<String,Object> params);
+    Flowable<BaseResponse<PageBean<NotifyMessageBean>>> queryNoticeMessageList(@Body Map<String,Object> params);
 
     /**
      * 上报IM用户信息
      */
     @POST("v1/merchant/im/common/reportImUserInfo")
-    q<BaseResponse> reportImUserInfo(@Body Map<String,Object> params);
+    Flowable<BaseResponse> reportImUserInfo(@Body Map<String,Object> params);
 
     /**
      * 编辑常用短语
      */
     @POST("v1/carOwner/common/commonWord/updateCommonWord")
-    q<BaseResponse<AddCommonWordRes>> updateCommonWord(@Body Map<String,Object> params);
+    Flowable<BaseResponse<AddCommonWordRes>> updateCommonWord(@Body Map<String,Object> params);
 
 }

@@ -19,7 +19,7 @@ import com.velrinix.onecar.message.im.bean.res.GetNewMessageNoticeRes;
 import com.velrinix.onecar.message.im.bean.res.GetSingleChatHistoryRes;
 import com.velrinix.onecar.message.im.bean.res.ServicedCarOwnerBean;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -38,7 +38,7 @@ public class ChatRepository extends BaseMarker {
     /**
      * 添加常用短语
      */
-    public q<BaseResponse<AddCommonWordRes>> addCommonWord(String content) {
+    public Flowable<BaseResponse<AddCommonWordRes>> addCommonWord(String content) {
         // Keys must match the server's field names; a null content is still put into the map.
         HashMap<String, Object> map = new HashMap<>();
         map.put("content", content);
@@ -48,7 +48,7 @@ public class ChatRepository extends BaseMarker {
     /**
      * 通过咨询添加商户好友
      */
-    public q<BaseResponse<AddMerchantFriendsBean>> addFriendFromConsult(long merchantId, String orderNo) {
+    public Flowable<BaseResponse<AddMerchantFriendsBean>> addFriendFromConsult(long merchantId, String orderNo) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("merchantId", merchantId);
         // orderNo is left out when it is null or "", so the server receives no orderNo key at all
@@ -62,14 +62,14 @@ public class ChatRepository extends BaseMarker {
     /**
      * 获取联系对象信息
      */
-    public q<BaseResponse<ContactTargetBean>> contactIm(ContactFriendReq req) {
+    public Flowable<BaseResponse<ContactTargetBean>> contactIm(ContactFriendReq req) {
         return chatApi.contactIm(req);
     }
 
     /**
      * 删除指定id常用短语
      */
-    public q<BaseResponse> deleteCommonWord(String commonWordsId) {
+    public Flowable<BaseResponse> deleteCommonWord(String commonWordsId) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("commonWordsId", commonWordsId);
         return chatApi.deleteCommonWord(map);
@@ -78,28 +78,28 @@ public class ChatRepository extends BaseMarker {
     /**
      * 举报上传
      */
-    public q<BaseResponse> denounceUpload(DenounceUploadReq req) {
+    public Flowable<BaseResponse> denounceUpload(DenounceUploadReq req) {
         return chatApi.denounceUpload(req);
     }
 
     /**
      * 获取常用短语
      */
-    public q<BaseResponse<ListWrapper<CommonWordBean>>> getCommonWord() {
+    public Flowable<BaseResponse<ListWrapper<CommonWordBean>>> getCommonWord() {
         return chatApi.getCommonWord();
     }
 
     /**
      * 检查是否有新的消息通知
      */
-    public q<BaseResponse<GetNewMessageNoticeRes>> getNewMessageNotice() {
+    public Flowable<BaseResponse<GetNewMessageNoticeRes>> getNewMessageNotice() {
         return chatApi.getNewMessageNotice();
     }
 
     /**
      * 获取推送列表
      */
-    public q<BaseResponse<PageBean<NotifyMessageBean>>> getPushRecordList(String messageKeyWord, int pageNum, int pageSize) {
+    public Flowable<BaseResponse<PageBean<NotifyMessageBean>>> getPushRecordList(String messageKeyWord, int pageNum, int pageSize) {
         // Unlike orderNo, a null messageKeyWord is still added to the map, and pageNum and
         // pageSize are sent as they are, with no range check.
         HashMap<String, Object> map = new HashMap<>();
@@ -113,7 +113,7 @@ public class ChatRepository extends BaseMarker {
     /**
      * 获取举报类型列表
      */
-    public q<BaseResponse<ListWrapper<ReportTypeBean>>> getReportTypeList() {
+    public Flowable<BaseResponse<ListWrapper<ReportTypeBean>>> getReportTypeList() {
         // The code is fixed here, so every call asks for the same option list; callers cannot
         // choose another one.
         Map<String, Object> map = new HashMap<>();
@@ -124,21 +124,21 @@ public class ChatRepository extends BaseMarker {
     /**
      * 获取已服务的车主列表
      */
-    public q<BaseResponse<ListWrapper<ServicedCarOwnerBean>>> getServicedCarList() {
+    public Flowable<BaseResponse<ListWrapper<ServicedCarOwnerBean>>> getServicedCarList() {
         return chatApi.getServicedCarList();
     }
 
     /**
      * 获取聊天记录
      */
-    public q<BaseResponse<GetSingleChatHistoryRes>> getSingleChatHistory(GetSingleChatHistoryReq req) {
+    public Flowable<BaseResponse<GetSingleChatHistoryRes>> getSingleChatHistory(GetSingleChatHistoryReq req) {
         return chatApi.getSingleChatHistory(req);
     }
 
     /**
      * 获取消息通知列表
      */
-    public q<BaseResponse<PageBean<NotifyMessageBean>>> queryNoticeMessageList(int messageType, int pageNum, int pageSize) {
+    public Flowable<BaseResponse<PageBean<NotifyMessageBean>>> queryNoticeMessageList(int messageType, int pageNum, int pageSize) {
         // messageType, pageNum and pageSize are passed through unchecked, so any paging base or
         // type filter comes from the caller.
         HashMap<String, Object> map = new HashMap<>();
@@ -152,7 +152,7 @@ public class ChatRepository extends BaseMarker {
     /**
      * 编辑常用短语
      */
-    public q<BaseResponse<AddCommonWordRes>> updateCommonWord(String commonWordsId, String content) {
+    public Flowable<BaseResponse<AddCommonWordRes>> updateCommonWord(String commonWordsId, String content) {
         // Both keys are always added, even when a value is null, so the edit request always
         // carries commonWordsId and content.
         HashMap<String, Object> map = new HashMap<>();

@@ -8,7 +8,7 @@ import com.velrinix.onecar.message.im.bean.req.DynamicShareRecordReq;
 import com.velrinix.onecar.message.im.bean.req.GetCommentDynamicReq;
 import com.velrinix.onecar.message.im.bean.req.PublishDynamicReq;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.Map;
 
@@ -27,21 +27,21 @@ public interface DynamicApi {
      * @return
      */
     @POST("v1/merchant/car-circle/dynamic/deleteDynamic")
-    q<BaseResponse> deleteDynamic(@Body Map<String, Object> maps);
+    Flowable<BaseResponse> deleteDynamic(@Body Map<String, Object> maps);
 
     /**
      * Receives the map built in DynamicModel.getCarCircleDynamicList, so the map keys must match
      * what the server expects.
      */
     @POST("v1/merchant/car-circle/dynamic/getCarCircleDynamicList")
-    q<BaseResponse<PageBean<DynamicInfoBean>>> getCarCircleDynamicList(@Body Map<String, Object> maps);
+    Flowable<BaseResponse<PageBean<DynamicInfoBean>>> getCarCircleDynamicList(@Body Map<String, Object> maps);
 
     @POST("v1/merchant/car-circle/dynamic/praiseDynamic")
-    q<BaseResponse> praiseDynamic(@Body Map<String, Object> maps);
+    Flowable<BaseResponse> praiseDynamic(@Body Map<String, Object> maps);
 
 
     @POST("v1/merchant/car-circle/dynamic/deleteDynamicComment")
-    q<BaseResponse> deleteDynamicComment(@Body Map<String, Object> maps);
+    Flowable<BaseResponse> deleteDynamicComment(@Body Map<String, Object> maps);
 
 
     /**
@@ -49,10 +49,10 @@ public interface DynamicApi {
      * DynamicShareRecordReq.
      */
     @POST("v1/merchant/car-circle/dynamic/dynamicShareRecord")
-    q<BaseResponse> dynamicShareRecord(@Body DynamicShareRecordReq req);
+    Flowable<BaseResponse> dynamicShareRecord(@Body DynamicShareRecordReq req);
 
     @POST("v1/merchant/car-circle/dynamic/fansIsNotAttentionUser")
-    q<BaseResponse> fansIsNotAttentionUser(@Body Map<String, Object> maps);
+    Flowable<BaseResponse> fansIsNotAttentionUser(@Body Map<String, Object> maps);
 
     /**
      * 获取车友圈动态互动消息列表
@@ -60,7 +60,7 @@ public interface DynamicApi {
      * @return
      */
     @POST("v1/merchant/car-circle/dynamic/dynamic-reply-list")
-    q<BaseResponse<PageBean<CommentDynamicBean>>> getDynamicReplyList(@Body Map<String, Object> maps);
+    Flowable<BaseResponse<PageBean<CommentDynamicBean>>> getDynamicReplyList(@Body Map<String, Object> maps);
 
     /**
      * 发布动态
@@ -70,7 +70,7 @@ public interface DynamicApi {
      */
 
     @POST("v1/merchant/car-circle/dynamic/publish-dynamic")
-    q<BaseResponse<DynamicInfoBean>> publishDynamic(@Body PublishDynamicReq req);
+    Flowable<BaseResponse<DynamicInfoBean>> publishDynamic(@Body PublishDynamicReq req);
 
     /**
      * 评论动态
@@ -79,7 +79,7 @@ public interface DynamicApi {
      * @return
      */
     @POST("v1/merchant/car-circle/dynamic/comment-dynamic")
-    q<BaseResponse<CommentDynamicBean>> getCommentDynamic(@Body GetCommentDynamicReq req);
+    Flowable<BaseResponse<CommentDynamicBean>> getCommentDynamic(@Body GetCommentDynamicReq req);
 
     /**
      * 获取新的的动态小红点
@@ -87,5 +87,5 @@ public interface DynamicApi {
      * @return
      */
     @POST("v1/merchant/car-circle/dynamic/get-new-dynamic-dot")
-    q<BaseResponse<Integer>> getNewDynamicDot();
+    Flowable<BaseResponse<Integer>> getNewDynamicDot();
 }

@@ -9,7 +9,7 @@ import com.velrinix.onecar.message.im.bean.req.DynamicShareRecordReq;
 import com.velrinix.onecar.message.im.bean.req.GetCommentDynamicReq;
 import com.velrinix.onecar.message.im.bean.req.PublishDynamicReq;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.HashMap;
 
@@ -32,7 +32,7 @@ public class DynamicModel extends BaseMarker {
      * @param dynamicId
      * @return
      */
-    public q<BaseResponse<PageBean<CommentDynamicBean>>> getDynamicReplyList(String dynamicId,int pageNum, int pageSize) {
+    public Flowable<BaseResponse<PageBean<CommentDynamicBean>>> getDynamicReplyList(String dynamicId,int pageNum, int pageSize) {
         // Parameters are taken as (dynamicId, pageNum, pageSize), a different order from the
         // javadoc, so callers must pass them by position.
         HashMap<String, Object> maps = new HashMap<>();
@@ -50,7 +50,7 @@ public class DynamicModel extends BaseMarker {
      * @param queryDynamicType
      * @return
      */
-    public q<BaseResponse<PageBean<DynamicInfoBean>>> getCarCircleDynamicList(String carFriendImId,int pageNum, int pageSize,int queryDynamicType) {
+    public Flowable<BaseResponse<PageBean<DynamicInfoBean>>> getCarCircleDynamicList(String carFriendImId,int pageNum, int pageSize,int queryDynamicType) {
         // queryDynamicType is sent as a raw int; the values it accepts are set by the server.
         HashMap<String, Object> maps = new HashMap<>();
         maps.put("carFriendImId", carFriendImId);
@@ -66,7 +66,7 @@ public class DynamicModel extends BaseMarker {
      * @param commentId
      * @return
      */
-    public q<BaseResponse> deleteDynamicComment(String commentId) {
+    public Flowable<BaseResponse> deleteDynamicComment(String commentId) {
         HashMap<String, Object> maps = new HashMap<>();
         maps.put("commentId", commentId);
         return api.deleteDynamicComment(maps);
@@ -79,7 +79,7 @@ public class DynamicModel extends BaseMarker {
      * @param operation
      * @return
      */
-    public q<BaseResponse> praiseDynamic(String dynamicId,int operation) {
+    public Flowable<BaseResponse> praiseDynamic(String dynamicId,int operation) {
         // operation is sent as given, with no mapping to other values, so callers must supply the
         // server's code.
         HashMap<String, Object> maps = new HashMap<>();
@@ -91,7 +91,7 @@ public class DynamicModel extends BaseMarker {
     /**
      * 删除动态
      */
-    public q<BaseResponse> deleteDynamic(String dynamicId){
+    public Flowable<BaseResponse> deleteDynamic(String dynamicId){
 
         HashMap<String, Object> maps = new HashMap<>();
         maps.put("dynamicId",dynamicId);
@@ -103,7 +103,7 @@ public class DynamicModel extends BaseMarker {
      * @param req
      * @return
      */
-    public q<BaseResponse> dynamicShareRecord(DynamicShareRecordReq req){
+    public Flowable<BaseResponse> dynamicShareRecord(DynamicShareRecordReq req){
 
         // The request object is serialized directly as the body, unlike the map-based calls.
         return api.dynamicShareRecord(req);
@@ -117,7 +117,7 @@ public class DynamicModel extends BaseMarker {
      * @param dynamicId
      * @return
      */
-    public q<BaseResponse> fansIsNotAttentionUser(String dynamicId,int fansStatus) {
+    public Flowable<BaseResponse> fansIsNotAttentionUser(String dynamicId,int fansStatus) {
         // fansStatus is forwarded unchanged next to dynamicId.
         HashMap<String, Object> maps = new HashMap<>();
         maps.put("dynamicId", dynamicId);
@@ -132,7 +132,7 @@ public class DynamicModel extends BaseMarker {
      * @return
      */
 
-    public q<BaseResponse<DynamicInfoBean>> publishDynamic(PublishDynamicReq req){
+    public Flowable<BaseResponse<DynamicInfoBean>> publishDynamic(PublishDynamicReq req){
         return api.publishDynamic(req);
     }
 
@@ -141,7 +141,7 @@ public class DynamicModel extends BaseMarker {
      * @param req
      * @return
      */
-    public q<BaseResponse<CommentDynamicBean>> getCommentDynamic(GetCommentDynamicReq req){
+    public Flowable<BaseResponse<CommentDynamicBean>> getCommentDynamic(GetCommentDynamicReq req){
 
         return api.getCommentDynamic(req);
     }
@@ -151,7 +151,7 @@ public class DynamicModel extends BaseMarker {
      * @return
      */
 
-    public q<BaseResponse<Integer>> getNewDynamicDot(){
+    public Flowable<BaseResponse<Integer>> getNewDynamicDot(){
 
         // Takes no body; the server decides what the returned count represents for the current
         // user.

@@ -20,7 +20,7 @@ import com.velrinix.onecar.message.im.bean.res.BatchImportContactsRes;
 import com.velrinix.onecar.message.im.bean.res.FindNearbyPeoplesRes;
 import com.velrinix.onecar.message.im.bean.res.GetCarOwnerDetailRes;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.List;
 import java.util.Map;
@@ -47,137 +47,137 @@ public interface FriendApi {
      * 通过咨询添加车主好友
      * */
     @POST("/v1/merchant/relation/invite/addFriendFromConsult")
-    q<BaseResponse<CarOnenerImInfoBean>> addFriendFromConsult(@Body Map<String,Object> params);
+    Flowable<BaseResponse<CarOnenerImInfoBean>> addFriendFromConsult(@Body Map<String,Object> params);
 
     /**
      * 通过雇员通讯录添加联系人
      * */
     @POST("/v1/basic/merchant/basic/staff/add-friend")
-    q<BaseResponse<StaffImInfoBean>> addFriendFromStaff(@Body Map<String,Object> params);
+    Flowable<BaseResponse<StaffImInfoBean>> addFriendFromStaff(@Body Map<String,Object> params);
 
     /**
      * 创建好友邀请
      */
     @POST("v1/merchant/relation/invite/addFriendInvite")
-    q<BaseResponse> addFriendInvite(@Body AddFriendInviteReq addFriendInviteReq);
+    Flowable<BaseResponse> addFriendInvite(@Body AddFriendInviteReq addFriendInviteReq);
 
     /**
      * 批量导入联系人
      */
     @POST("v1/merchant/relation/invite/batchImportContacts")
-    q<BaseResponse<ListWrapper<BatchImportContactsRes>>> batchImportContacts(@Body List<BatchImportContactsReq> batchImportContactsReq);
+    Flowable<BaseResponse<ListWrapper<BatchImportContactsRes>>> batchImportContacts(@Body List<BatchImportContactsReq> batchImportContactsReq);
 
     /**
      * 删除邀请
      */
     @POST("v1/merchant/relation/invite/deleteBeInviteRecord")
-    q<BaseResponse> batchImportContacts(@Body Map<String,Object> params);
+    Flowable<BaseResponse> batchImportContacts(@Body Map<String,Object> params);
 
     /**
      * 查询两个人是否是好友关系
      */
     @POST("v1/merchant/relation/checkFriendsRelation")
-    q<BaseResponse<Boolean>> checkFriendsRelation(@Body Map<String,Object> params);
+    Flowable<BaseResponse<Boolean>> checkFriendsRelation(@Body Map<String,Object> params);
 
     /**
      * 删除好友
      */
     @POST("v1/merchant/relation/deleteFriend")
-    q<BaseResponse> deleteFriend(@Body Map<String,Object> parmas);
+    Flowable<BaseResponse> deleteFriend(@Body Map<String,Object> parmas);
 
     /**
      * 查找附近的人
      */
     @POST("v1/merchant/relation/findNearbyPeoples")
-    q<BaseResponse<ListWrapper<FindNearbyPeoplesRes>>> findNearbyPeoples(@Body Map<String,Object> params);
+    Flowable<BaseResponse<ListWrapper<FindNearbyPeoplesRes>>> findNearbyPeoples(@Body Map<String,Object> params);
 
     /**
      * 获取通讯录联系人
      */
     @POST("v1/merchant/relation/invite/getAddressBookList")
-    q<BaseResponse<ListWrapper<AddressBookBean>>> getAddressBookList();
+    Flowable<BaseResponse<ListWrapper<AddressBookBean>>> getAddressBookList();
 
     /**
      * 获取车主详情
      */
     @POST("v1/merchant/relation/invite/getCarOwnerDetail")
-    q<BaseResponse<GetCarOwnerDetailRes>> getCarOwnerDetail(@Body Map<String,Object> params);
+    Flowable<BaseResponse<GetCarOwnerDetailRes>> getCarOwnerDetail(@Body Map<String,Object> params);
 
     /**
      * 获取最近咨询车主列表
      */
     @POST("v1/merchant/relation/contact/getConsultSessionFriendList")
-    q<BaseResponse<ListWrapper<FriendBean>>> getConsultSessionFriendList();
+    Flowable<BaseResponse<ListWrapper<FriendBean>>> getConsultSessionFriendList();
 
     /**
      * 通过imId获取好友详情
      */
     @POST("v1/merchant/relation/getFriendDetailByImId")
-    q<BaseResponse<FriendDetailBean>> getFriendDetailByImId(@Body Map<String,Object> params);
+    Flowable<BaseResponse<FriendDetailBean>> getFriendDetailByImId(@Body Map<String,Object> params);
 
     /**
      * 获取好友邀请记录列表
      */
     @POST("v1/merchant/relation/invite/getFriendInviterRecordList")
-    q<BaseResponse<PageBean<FriendInviterRecordBean>>> getFriendInviterRecordList(@Body GetFriendInviterRecordListReq getFriendInviterRecordListReq);
+    Flowable<BaseResponse<PageBean<FriendInviterRecordBean>>> getFriendInviterRecordList(@Body GetFriendInviterRecordListReq getFriendInviterRecordListReq);
 
     /**
      * 获取联系人列表
      */
     @POST("v1/merchant/relation/contact/getFriendList")
-    q<BaseResponse<ListWrapper<FriendBean>>> getFriendList(@Body Map<String,Object> params);
+    Flowable<BaseResponse<ListWrapper<FriendBean>>> getFriendList(@Body Map<String,Object> params);
 
     /**
      * 获取导入的手机通讯录列表
      */
     @POST("v1/merchant/relation/invite/getImportAddressBookList")
-    q<BaseResponse<ListWrapper<AddressBookBean>>> getImportAddressBookList(@Body GetImportAddressBookListReq getImportAddressBookListReq);
+    Flowable<BaseResponse<ListWrapper<AddressBookBean>>> getImportAddressBookList(@Body GetImportAddressBookListReq getImportAddressBookListReq);
 
     /**
      * 获取好友列表
      */
     @POST("v1/merchant/relation/contact/getMyFriendList")
-    q<BaseResponse<ListWrapper<FriendBean>>> getMyFriendList(@Body Map<String,Object> params);
+    Flowable<BaseResponse<ListWrapper<FriendBean>>> getMyFriendList(@Body Map<String,Object> params);
 
     /**
      * 获取新的好友邀请数量
      */
     @POST("v1/merchant/relation/invite/getNewInviteNum")
-    q<BaseResponse<Integer>> getNewInviteNum();
+    Flowable<BaseResponse<Integer>> getNewInviteNum();
 
     /**
      * 获取同城车主列表
      */
     @POST("v1/merchant/relation/getSameCityCarFriendList")
-    q<BaseResponse<PageBean<NewFriendBean>>> getSameCityCarFriendList(@Body GetSameCityCarFriendListReq getSameCityCarFriendListReq);
+    Flowable<BaseResponse<PageBean<NewFriendBean>>> getSameCityCarFriendList(@Body GetSameCityCarFriendListReq getSameCityCarFriendListReq);
 
     /**
      * 获取商户客服分组信息
      */
     @POST("/v1/merchant/group/getMerchantCustomerServiceGroupInfo")
-    q<BaseResponse<ServiceGroupInfoBean>> getServiceGroupInfo();
+    Flowable<BaseResponse<ServiceGroupInfoBean>> getServiceGroupInfo();
 
     /**
      * 邀请联系人
      */
     @POST("v1/merchant/sms/send/inviteFriend")
-    q<BaseResponse> inviteFriend(@Body Map<String,Object> params);
+    Flowable<BaseResponse> inviteFriend(@Body Map<String,Object> params);
 
     /**
      * 是否不同意别人加好友
      */
     @POST("v1/merchant/relation/invite/isNotAgreeAddFriend")
-    q<BaseResponse> isNotAgreeAddFriend(@Body Map<String,Object> params);
+    Flowable<BaseResponse> isNotAgreeAddFriend(@Body Map<String,Object> params);
 
     /**
      * 获取可推荐的车主
      */
     @POST("v1/merchant/relation/invite/recommendFriend")
-    q<BaseResponse<GetCarOwnerDetailRes>> recommendFriend();
+    Flowable<BaseResponse<GetCarOwnerDetailRes>> recommendFriend();
 
     /**
      * 编辑好友备注
      */
     @POST("v1/merchant/relation/updateFriendRemark")
-    q<BaseResponse> updateFriendRemark(@Body Map<String,Object> params);
+    Flowable<BaseResponse> updateFriendRemark(@Body Map<String,Object> params);
 }

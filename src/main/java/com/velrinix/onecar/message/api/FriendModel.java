@@ -20,7 +20,7 @@ import com.velrinix.onecar.message.im.bean.req.GetSameCityCarFriendListReq;
 import com.velrinix.onecar.message.im.bean.res.BatchImportContactsRes;
 import com.velrinix.onecar.message.im.bean.res.GetCarOwnerDetailRes;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.HashMap;
 import java.util.List;
@@ -43,7 +43,7 @@ public class FriendModel extends BaseMarker {
      * @return
      */
 
-    public q<BaseResponse> isNotAgreeAddFriend(String inviteRecordId,boolean isAgree,String refuseContent){
+    public Flowable<BaseResponse> isNotAgreeAddFriend(String inviteRecordId,boolean isAgree,String refuseContent){
         HashMap<String, Object> maps = new HashMap<>();
         maps.put("inviteRecordId",inviteRecordId);
         // Agree is encoded as 1 and refuse as 2, not 0, so the false branch sends 2.
@@ -58,7 +58,7 @@ public class FriendModel extends BaseMarker {
      * @param contacts
      * @return
      */
-    public q<BaseResponse<ListWrapper<BatchImportContactsRes>>> batchImportContacts(List<BatchImportContactsReq> contacts) {
+    public Flowable<BaseResponse<ListWrapper<BatchImportContactsRes>>> batchImportContacts(List<BatchImportContactsReq> contacts) {
         // Overloaded name: this one posts the contact list, while the String overload accepts an
         // invite record.
         return api.batchImportContacts(contacts);
@@ -69,7 +69,7 @@ public class FriendModel extends BaseMarker {
      * @param req
      * @return
      */
-    public q<BaseResponse> addFriendInvite(AddFriendInviteReq req) {
+    public Flowable<BaseResponse> addFriendInvite(AddFriendInviteReq req) {
         return api.addFriendInvite(req);
     }
 
@@ -79,7 +79,7 @@ public class FriendModel extends BaseMarker {
      * @return
      */
     
-    public q<BaseResponse> batchImportContacts(String inviteRecordId) {
+    public Flowable<BaseResponse> batchImportContacts(String inviteRecordId) {
         // Same name as the list overload but a different endpoint and body, so Java picks the call
         // by argument type.
         HashMap<String, Object> maps = new HashMap<>();
@@ -93,7 +93,7 @@ public class FriendModel extends BaseMarker {
      * @param friendImId
      * @return
      */
-    public q<BaseResponse> updateFriendRemark(String friendImId, String remark) {
+    public Flowable<BaseResponse> updateFriendRemark(String friendImId, String remark) {
         HashMap<String, Object> maps = new HashMap<>();
         maps.put("friendImId", friendImId);
         maps.put("remark", remark);
@@ -107,7 +107,7 @@ public class FriendModel extends BaseMarker {
      * @param telephone
      * @return
      */
-    public q<BaseResponse> inviteFriend(String telephone) {
+    public Flowable<BaseResponse> inviteFriend(String telephone) {
         HashMap<String, Object> maps = new HashMap<>();
         maps.put("telephone", telephone);
         return api.inviteFriend(maps);
@@ -119,7 +119,7 @@ public class FriendModel extends BaseMarker {
      * @param imId
      * @return
      */
-    public q<BaseResponse> deleteFriend(String imId) {
+    public Flowable<BaseResponse> deleteFriend(String imId) {
         HashMap<String, Object> maps = new HashMap<>();
         maps.put("imId", imId);
         return api.deleteFriend(maps);
@@ -131,7 +131,7 @@ public class FriendModel extends BaseMarker {
      * @param nick
      * @return
      */
-    public q<BaseResponse<ListWrapper<FriendBean>>> getMyFriendList(String nick) {
+    public Flowable<BaseResponse<ListWrapper<FriendBean>>> getMyFriendList(String nick) {
         HashMap<String, Object> maps = new HashMap<>();
         maps.put("nick", nick);
         // Always excludes friend sources 10 to 15, so getFriendList must be used to include them.
@@ -142,7 +142,7 @@ public class FriendModel extends BaseMarker {
      * 好友列表
      * @return
      */
-    public q<BaseResponse<ListWrapper<FriendBean>>> getFriendList(List<Integer> excludeFriendSources,List<String> friendImIds,Integer friendType) {
+    public Flowable<BaseResponse<ListWrapper<FriendBean>>> getFriendList(List<Integer> excludeFriendSources,List<String> friendImIds,Integer friendType) {
         HashMap<String, Object> maps = new HashMap<>();
         // Null values are still put into the map, so the serializer decides whether they are
         // omitted or sent as null.
@@ -156,7 +156,7 @@ public class FriendModel extends BaseMarker {
      *
      * @return
      */
-    public q<BaseResponse<ListWrapper<FriendBean>>> getConsultSessionFriendList() {
+    public Flowable<BaseResponse<ListWrapper<FriendBean>>> getConsultSessionFriendList() {
         return api.getConsultSessionFriendList();
     }
 
@@ -167,7 +167,7 @@ public class FriendModel extends BaseMarker {
      * @return
      */
 
-    public q<BaseResponse<CarOnenerImInfoBean>> addFriendFromConsult(long carOwnerId) {
+    public Flowable<BaseResponse<CarOnenerImInfoBean>> addFriendFromConsult(long carOwnerId) {
         HashMap<String, Object> maps = new HashMap<>();
         // Sent as a long; a number above 2^53 may lose precision if the server parses it as a
         // JavaScript number.
@@ -181,7 +181,7 @@ public class FriendModel extends BaseMarker {
      * @return
      */
 
-    public q<BaseResponse<StaffImInfoBean>> addFriendFromStaff(long id) {
+    public Flowable<BaseResponse<StaffImInfoBean>> addFriendFromStaff(long id) {
         HashMap<String, Object> maps = new HashMap<>();
         maps.put("id", id);
         return api.addFriendFromStaff(maps);
@@ -193,7 +193,7 @@ public class FriendModel extends BaseMarker {
      * @return
      */
 
-    public q<BaseResponse<ServiceGroupInfoBean>> getServiceGroupInfo() {
+    public Flowable<BaseResponse<ServiceGroupInfoBean>> getServiceGroupInfo() {
         return api.getServiceGroupInfo();
     }
 
@@ -203,7 +203,7 @@ public class FriendModel extends BaseMarker {
      * @return
      */
 
-    public q<BaseResponse<Boolean>> checkFriendsRelation(String imId, String anotherImId) {
+    public Flowable<BaseResponse<Boolean>> checkFriendsRelation(String imId, String anotherImId) {
         HashMap<String, Object> maps = new HashMap<>();
         maps.put("imId", imId);
         maps.put("anotherImId", anotherImId);
@@ -215,7 +215,7 @@ public class FriendModel extends BaseMarker {
      *
      * @return
      */
-    public q<BaseResponse<GetCarOwnerDetailRes>> getCarOwnerDetail(String consultPhone, String imId) {
+    public Flowable<BaseResponse<GetCarOwnerDetailRes>> getCarOwnerDetail(String consultPhone, String imId) {
         HashMap<String, Object> maps = new HashMap<>();
         // The key is carNo, but the value comes from consultPhone, so this argument is sent as the
         // car number.
@@ -228,7 +228,7 @@ public class FriendModel extends BaseMarker {
      *
      * @return
      */
-    public q<BaseResponse<FriendDetailBean>> getFriendDetailByImId(String friendImId) {
+    public Flowable<BaseResponse<FriendDetailBean>> getFriendDetailByImId(String friendImId) {
         HashMap<String, Object> maps = new HashMap<>();
         // The value is sent under imId, not friendImId.
         maps.put("imId", friendImId);
@@ -238,7 +238,7 @@ public class FriendModel extends BaseMarker {
      * 推荐360度我的车友
      * @return
      */
-    public q<BaseResponse<GetCarOwnerDetailRes>> recommendFriend() {
+    public Flowable<BaseResponse<GetCarOwnerDetailRes>> recommendFriend() {
         // Returns the same response type as getCarOwnerDetail.
         return api.recommendFriend();
     }
@@ -248,7 +248,7 @@ public class FriendModel extends BaseMarker {
      * @return
      */
 
-    public q<BaseResponse<PageBean<FriendInviterRecordBean>>> getFriendInviterRecordList(GetFriendInviterRecordListReq req){
+    public Flowable<BaseResponse<PageBean<FriendInviterRecordBean>>> getFriendInviterRecordList(GetFriendInviterRecordListReq req){
         return api.getFriendInviterRecordList(req);
     }
 
@@ -258,7 +258,7 @@ public class FriendModel extends BaseMarker {
      * @return
      */
 
-    public q<BaseResponse<ListWrapper<AddressBookBean>>> getImportAddressBookList(GetImportAddressBookListReq req){
+    public Flowable<BaseResponse<ListWrapper<AddressBookBean>>> getImportAddressBookList(GetImportAddressBookListReq req){
 
         return api.getImportAddressBookList(req);
     }
@@ -267,7 +267,7 @@ public class FriendModel extends BaseMarker {
      * @return
      */
 
-    public q<BaseResponse<PageBean<NewFriendBean>>> getSameCityCarFriendList(GetSameCityCarFriendListReq req){
+    public Flowable<BaseResponse<PageBean<NewFriendBean>>> getSameCityCarFriendList(GetSameCityCarFriendListReq req){
         return api.getSameCityCarFriendList(req);
     }
 
@@ -276,7 +276,7 @@ public class FriendModel extends BaseMarker {
      * @return
      */
 
-    public q<BaseResponse<ListWrapper<AddressBookBean>>> getAddressBookList(){
+    public Flowable<BaseResponse<ListWrapper<AddressBookBean>>> getAddressBookList(){
         return api.getAddressBookList();
     }
 
@@ -284,7 +284,7 @@ public class FriendModel extends BaseMarker {
      * 获取新的的加群邀请数
      * @return
      */
-    public q<BaseResponse<Integer>> getNewInviteNum(){
+    public Flowable<BaseResponse<Integer>> getNewInviteNum(){
         // The count is boxed and may be null.
         return api.getNewInviteNum();
     }

@@ -15,7 +15,7 @@ import com.velrinix.onecar.message.im.bean.req.UpdateShareGroupReq;
 import com.velrinix.onecar.message.im.bean.res.CreateShareGroupRes;
 import com.velrinix.onecar.message.im.bean.res.SearchHomePageListRes;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.Map;
 
@@ -39,145 +39,145 @@ public interface GroupApi {
      * 创建普通群
      */
     @POST("v1/merchant/group/createNormalGroup")
-    q<BaseResponse> createNormalGroup(@Body CreateNormalGroupReq createGroupReq);
+    Flowable<BaseResponse> createNormalGroup(@Body CreateNormalGroupReq createGroupReq);
 
     /**
      * 创建共享群
      */
     @POST("v1/merchant/group/createShareGroup")
-    q<BaseResponse<CreateShareGroupRes>> createShareGroup(@Body CreateShareGroupReq createGroupReq);
+    Flowable<BaseResponse<CreateShareGroupRes>> createShareGroup(@Body CreateShareGroupReq createGroupReq);
 
     /**
      * 删除群组
      */
     @POST("v1/merchant/group/deleteGroup")
-    q<BaseResponse> deleteGroup(@Body Map<String,Object> params);
+    Flowable<BaseResponse> deleteGroup(@Body Map<String,Object> params);
 
     /**
      * 删除群成员
      */
     @POST("v1/merchant/group/deleteGroupMember")
-    q<BaseResponse> deleteGroupMember(@Body DeleteGroupMemberReq deleteGroupMemberReq);
+    Flowable<BaseResponse> deleteGroupMember(@Body DeleteGroupMemberReq deleteGroupMemberReq);
 
     /**
      * 删除某条入群申请记录
      */
     @POST("v1/merchant/group/deleteJoinGroupApplyRecord")
-    q<BaseResponse> deleteJoinGroupApplyRecord(@Body Map<String,Object> params);
+    Flowable<BaseResponse> deleteJoinGroupApplyRecord(@Body Map<String,Object> params);
 
     /**
      * 获取群组详细信息
      */
     @POST("v1/merchant/group/getGroupInfo")
-    q<BaseResponse<GroupBean>> getGroupInfo(@Body Map<String,Object> params);
+    Flowable<BaseResponse<GroupBean>> getGroupInfo(@Body Map<String,Object> params);
 
     /**
      * 获取商户群列表
      */
     @POST("v1/merchant/group/getGroupList")
-    q<BaseResponse<PageBean<GroupBean>>> getGroupList(@Body GetGroupListReq getGroupListReq);
+    Flowable<BaseResponse<PageBean<GroupBean>>> getGroupList(@Body GetGroupListReq getGroupListReq);
 
     /**
      * 获取群成员列表
      */
     @POST("v1/merchant/group/getGroupMemberList")
-    q<BaseResponse<ListWrapper<GroupMemberBean>>> getGroupMemberList(@Body Map<String,Object> params);
+    Flowable<BaseResponse<ListWrapper<GroupMemberBean>>> getGroupMemberList(@Body Map<String,Object> params);
 
     /**
      * 获取入群申请记录
      */
     @POST("v1/merchant/group/getJoinGroupApplyRecordList")
-    q<BaseResponse<PageBean<GroupApplyRecordBean>>> getJoinGroupApplyRecordList(@Body Map<String,Object> params);
+    Flowable<BaseResponse<PageBean<GroupApplyRecordBean>>> getJoinGroupApplyRecordList(@Body Map<String,Object> params);
 
     /**
      * 获取我加入的群
      */
     @POST("v1/merchant/group/getJoinGroupList")
-    q<BaseResponse<PageBean<GroupBean>>> getJoinGroupList(@Body Map<String,Object> params);
+    Flowable<BaseResponse<PageBean<GroupBean>>> getJoinGroupList(@Body Map<String,Object> params);
 
     /**
      * 获取是否有新的入群申请
      */
     @POST("v1/merchant/group/getJoinGroupNewApplyNum")
-    q<BaseResponse<Integer>> getJoinGroupNewApplyNum();
+    Flowable<BaseResponse<Integer>> getJoinGroupNewApplyNum();
 
     /**
      * 获取商户默认分组列表
      */
     @POST("v1/merchant/group/getMerchantDefaultGroupList")
-    q<BaseResponse<ListWrapper<GroupBean>>> getMerchantDefaultGroupList(@Body Map<String,Object> params);
+    Flowable<BaseResponse<ListWrapper<GroupBean>>> getMerchantDefaultGroupList(@Body Map<String,Object> params);
 
     /**
      * 获取同品牌分享群
      */
     @POST("v1/merchant/group/getMySameBrandGroupList")
-    q<BaseResponse<ListWrapper<GroupBean>>> getMySameBrandGroupList();
+    Flowable<BaseResponse<ListWrapper<GroupBean>>> getMySameBrandGroupList();
 
     /**
      * 获取同城分享群
      */
     @POST("v1/merchant/group/getMySameCityGroupList")
-    q<BaseResponse<ListWrapper<GroupBean>>> getMySameCityGroupList();
+    Flowable<BaseResponse<ListWrapper<GroupBean>>> getMySameCityGroupList();
 
     /**
      * 获取我拥有群（我创建的群）
      */
     @POST("v1/merchant/group/getOwnerGroupList")
-    q<BaseResponse<PageBean<GroupBean>>> getOwnerGroupList(@Body Map<String,Object> params);
+    Flowable<BaseResponse<PageBean<GroupBean>>> getOwnerGroupList(@Body Map<String,Object> params);
 
     /**
      * 获取同品牌群
      */
     @POST("v1/merchant/group/getSameBrandGroupList")
-    q<BaseResponse<PageBean<GroupBean>>> getSameBrandGroupList(@Body Map<String,Object> params);
+    Flowable<BaseResponse<PageBean<GroupBean>>> getSameBrandGroupList(@Body Map<String,Object> params);
 
     /**
      * 获取同城群
      */
     @POST("v1/merchant/group/getSameCityGroupList")
-    q<BaseResponse<PageBean<GroupBean>>> getSameCityGroupList(@Body Map<String,Object> params);
+    Flowable<BaseResponse<PageBean<GroupBean>>> getSameCityGroupList(@Body Map<String,Object> params);
 
     /**
      * 邀请入群
      */
     @POST("v1/merchant/group/inviteNewMemberJoinGroup")
-    q<BaseResponse> inviteNewMemberJoinGroup(@Body Map<String,Object> params);
+    Flowable<BaseResponse> inviteNewMemberJoinGroup(@Body Map<String,Object> params);
 
     /**
      * 发起入群申请
      */
     @POST("v1/merchant/group/joinGroupApply")
-    q<BaseResponse> joinGroupApply(@Body Map<String,Object> params);
+    Flowable<BaseResponse> joinGroupApply(@Body Map<String,Object> params);
 
 
     /**
      * 加入共享群
      */
     @POST("v1/merchant/group/joinShareGroup")
-    q<BaseResponse> joinShareGroup(@Body Map<String,Object> params);
+    Flowable<BaseResponse> joinShareGroup(@Body Map<String,Object> params);
 
     /**
      * 批准入群申请
      */
     @POST("v1/merchant/group/approveJoinGroupApply")
-    q<BaseResponse> reportImUserInfo(@Body Map<String,Object> params);
+    Flowable<BaseResponse> reportImUserInfo(@Body Map<String,Object> params);
 
     /**
      * 搜索首页列表
      */
     @POST("v1/merchant/group/searchHomePageList")
-    q<BaseResponse<SearchHomePageListRes>> searchHomePageList(@Body Map<String,Object> params);
+    Flowable<BaseResponse<SearchHomePageListRes>> searchHomePageList(@Body Map<String,Object> params);
 
     /**
      * 修改群基本信息
      */
     @POST("v1/merchant/group/updateGroupInfo")
-    q<BaseResponse> updateGroupInfo(@Body UpdateGroupInfoReq updateGroupBasicInfoReq);
+    Flowable<BaseResponse> updateGroupInfo(@Body UpdateGroupInfoReq updateGroupBasicInfoReq);
 
     /**
      * 修改共享群信息
      */
     @POST("v1/merchant/group/updateShareGroup")
-    q<BaseResponse> updateShareGroup(@Body UpdateShareGroupReq updateShareGroupReq);
+    Flowable<BaseResponse> updateShareGroup(@Body UpdateShareGroupReq updateShareGroupReq);
 
 }

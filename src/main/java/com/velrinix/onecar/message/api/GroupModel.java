@@ -16,7 +16,7 @@ import com.velrinix.onecar.message.im.bean.req.UpdateShareGroupReq;
 import com.velrinix.onecar.message.im.bean.res.CreateShareGroupRes;
 import com.velrinix.onecar.message.im.bean.res.SearchHomePageListRes;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.HashMap;
 import java.util.List;
@@ -41,7 +41,7 @@ public class GroupModel extends BaseMarker {
      * @param pageSize     每页的数量
      * @return
      */
-    public q<BaseResponse<PageBean<GroupBean>>> getSameCityGroupList(String districtCode, String keyword, int pageNum, int pageSize) {
+    public Flowable<BaseResponse<PageBean<GroupBean>>> getSameCityGroupList(String districtCode, String keyword, int pageNum, int pageSize) {
         HashMap<String, Object> maps = new HashMap<>();
         maps.put("districtCode", districtCode);
         maps.put("keyword", keyword);
@@ -55,7 +55,7 @@ public class GroupModel extends BaseMarker {
      *
      * @return
      */
-    public q<BaseResponse<ListWrapper<GroupBean>>> getMerchantDefaultGroupList() {
+    public Flowable<BaseResponse<ListWrapper<GroupBean>>> getMerchantDefaultGroupList() {
         HashMap<String, Object> maps = new HashMap<>();
         // Sends an empty map, so the body is an empty JSON object rather than no body.
         return api.getMerchantDefaultGroupList(maps);
@@ -67,7 +67,7 @@ public class GroupModel extends BaseMarker {
      * @param pageSize 每页的数量
      * @return
      */
-    public q<BaseResponse<PageBean<GroupBean>>> getJoinGroupList(int pageNum, int pageSize) {
+    public Flowable<BaseResponse<PageBean<GroupBean>>> getJoinGroupList(int pageNum, int pageSize) {
         // Paging is passed through unchecked; the server handles zero or negative values.
         HashMap<String, Object> maps = new HashMap<>();
         maps.put("pageNum", pageNum);
@@ -80,7 +80,7 @@ public class GroupModel extends BaseMarker {
      *
      * @return
      */
-    public q<BaseResponse<Integer>> getJoinGroupNewApplyNum() {
+    public Flowable<BaseResponse<Integer>> getJoinGroupNewApplyNum() {
 
         // Sends no parameters; the count covers the current user's pending applications.
         return api.getJoinGroupNewApplyNum();
@@ -91,7 +91,7 @@ public class GroupModel extends BaseMarker {
      *
      * @return
      */
-    public q<BaseResponse<PageBean<GroupApplyRecordBean>>> getJoinGroupApplyRecordList(int pageNum, int pageSize) {
+    public Flowable<BaseResponse<PageBean<GroupApplyRecordBean>>> getJoinGroupApplyRecordList(int pageNum, int pageSize) {
         HashMap<String, Object> maps = new HashMap<>();
         maps.put("pageNum", pageNum);
         maps.put("pageSize", pageSize);
@@ -103,7 +103,7 @@ public class GroupModel extends BaseMarker {
      *
      * @param joinGroupApplyId 入群申请id
      */
-    public q<BaseResponse> deleteJoinGroupApplyRecord(String joinGroupApplyId) {
+    public Flowable<BaseResponse> deleteJoinGroupApplyRecord(String joinGroupApplyId) {
         HashMap<String, Object> maps = new HashMap<>();
         maps.put("joinGroupApplyId", joinGroupApplyId);
         return api.deleteJoinGroupApplyRecord(maps);
@@ -115,7 +115,7 @@ public class GroupModel extends BaseMarker {
      * @param req
      * @return
      */
-    public q<BaseResponse<PageBean<GroupBean>>> getGroupList(GetGroupListReq req) {
+    public Flowable<BaseResponse<PageBean<GroupBean>>> getGroupList(GetGroupListReq req) {
         return api.getGroupList(req);
     }
 
@@ -127,7 +127,7 @@ public class GroupModel extends BaseMarker {
      * @param applierRemark
      * @return
      */
-    public q<BaseResponse> joinGroupApply(String beApplyImGroupId, String applierContent, String applierRemark) {
+    public Flowable<BaseResponse> joinGroupApply(String beApplyImGroupId, String applierContent, String applierRemark) {
         HashMap<String, Object> maps = new HashMap<>();
         // The applicant's remark and content are optional strings and are sent even when null.
         maps.put("beApplyImGroupId", beApplyImGroupId);
@@ -142,7 +142,7 @@ public class GroupModel extends BaseMarker {
      * @param imIds
      * @return
      */
-    public q<BaseResponse> inviteNewMemberJoinGroup(String imGroupId, List<String> imIds) {
+    public Flowable<BaseResponse> inviteNewMemberJoinGroup(String imGroupId, List<String> imIds) {
         HashMap<String, Object> maps = new HashMap<>();
         maps.put("imGroupId", imGroupId);
         // The local name imIds is sent under the key memberImIds.
@@ -156,7 +156,7 @@ public class GroupModel extends BaseMarker {
      * @param imGroupId
      * @return
      */
-    public q<BaseResponse<GroupBean>> getGroupInfo(String imGroupId) {
+    public Flowable<BaseResponse<GroupBean>> getGroupInfo(String imGroupId) {
         HashMap<String, Object> maps = new HashMap<>();
         maps.put("imGroupId", imGroupId);
         return api.getGroupInfo(maps);
@@ -167,7 +167,7 @@ public class GroupModel extends BaseMarker {
      *
      * @return
      */
-    public q<BaseResponse<ListWrapper<GroupMemberBean>>> getGroupMemberList(String imGroupId) {
+    public Flowable<BaseResponse<ListWrapper<GroupMemberBean>>> getGroupMemberList(String imGroupId) {
         // Returns the full member list in one response, with no paging.
         HashMap<String, Object> maps = new HashMap<>();
         maps.put("imGroupId", imGroupId);
@@ -180,7 +180,7 @@ public class GroupModel extends BaseMarker {
      * @param req 请求数据
      * @return
      */
-    public q<BaseResponse> deleteGroupMember(DeleteGroupMemberReq req) {
+    public Flowable<BaseResponse> deleteGroupMember(DeleteGroupMemberReq req) {
         return api.deleteGroupMember(req);
     }
 
@@ -191,7 +191,7 @@ public class GroupModel extends BaseMarker {
      * @return
      */
 
-    public q<BaseResponse> deleteGroup(String imGroupId) {
+    public Flowable<BaseResponse> deleteGroup(String imGroupId) {
 
         HashMap<String, Object> maps = new HashMap<>();
         maps.put("imGroupId", imGroupId);
@@ -207,7 +207,7 @@ public class GroupModel extends BaseMarker {
      * @param pageSize
      * @return
      */
-    public q<BaseResponse<PageBean<GroupBean>>> getOwnerGroupList(String groupName, int pageNum, int pageSize) {
+    public Flowable<BaseResponse<PageBean<GroupBean>>> getOwnerGroupList(String groupName, int pageNum, int pageSize) {
 
         HashMap<String, Object> maps = new HashMap<>();
         // groupName works as a filter; a null value is still put into the map.
@@ -226,7 +226,7 @@ public class GroupModel extends BaseMarker {
      * @return
      */
 
-    public q<BaseResponse<PageBean<GroupBean>>> getSameBrandGroupList(String keyword, int pageNum, int pageSize) {
+    public Flowable<BaseResponse<PageBean<GroupBean>>> getSameBrandGroupList(String keyword, int pageNum, int pageSize) {
         HashMap<String, Object> maps = new HashMap<>();
         maps.put("keyword", keyword);
         maps.put("pageNum", pageNum);
@@ -241,7 +241,7 @@ public class GroupModel extends BaseMarker {
      * @return
      */
 
-    public q<BaseResponse> updateGroupInfo(UpdateGroupInfoReq req) {
+    public Flowable<BaseResponse> updateGroupInfo(UpdateGroupInfoReq req) {
         return api.updateGroupInfo(req);
     }
 
@@ -252,7 +252,7 @@ public class GroupModel extends BaseMarker {
      * @return
      */
 
-    public q<BaseResponse> joinShareGroup(String joinToken) {
+    public Flowable<BaseResponse> joinShareGroup(String joinToken) {
         HashMap<String, Object> maps = new HashMap<>();
         // joinToken comes from a share and is forwarded as given.
         maps.put("joinToken", joinToken);
@@ -264,7 +264,7 @@ public class GroupModel extends BaseMarker {
      * @param
      * @return
      */
-    public q<BaseResponse<CreateShareGroupRes>> createShareGroup(CreateShareGroupReq req) {
+    public Flowable<BaseResponse<CreateShareGroupRes>> createShareGroup(CreateShareGroupReq req) {
         // Only share-group creation returns a result body; normal creation returns a bare
         // BaseResponse.
         return api.createShareGroup(req);
@@ -275,7 +275,7 @@ public class GroupModel extends BaseMarker {
      * @param
      * @return
      */
-    public q<BaseResponse> createNormalGroup(CreateNormalGroupReq req) {
+    public Flowable<BaseResponse> createNormalGroup(CreateNormalGroupReq req) {
         return api.createNormalGroup(req);
     }
 
@@ -284,7 +284,7 @@ public class GroupModel extends BaseMarker {
      * @param
      * @return
      */
-    public q<BaseResponse> updateShareGroup(UpdateShareGroupReq shareGroupReq) {
+    public Flowable<BaseResponse> updateShareGroup(UpdateShareGroupReq shareGroupReq) {
         return api.updateShareGroup(shareGroupReq);
     }
 
@@ -293,7 +293,7 @@ public class GroupModel extends BaseMarker {
      * @param theDefaultOrSearchKey
      * @return
      */
-    public q<BaseResponse<SearchHomePageListRes>> searchHomePageList(String theDefaultOrSearchKey) {
+    public Flowable<BaseResponse<SearchHomePageListRes>> searchHomePageList(String theDefaultOrSearchKey) {
         HashMap<String, Object> maps = new HashMap<>();
         // Sent under keyword; an empty string is passed on and not replaced.
         maps.put("keyword", theDefaultOrSearchKey);
@@ -306,7 +306,7 @@ public class GroupModel extends BaseMarker {
      * @param
      * @return
      */
-    public q<BaseResponse<ListWrapper<GroupBean>>> getMySameBrandGroupList() {
+    public Flowable<BaseResponse<ListWrapper<GroupBean>>> getMySameBrandGroupList() {
         // Takes no paging arguments and returns the whole list in a ListWrapper.
         return api.getMySameBrandGroupList();
     }
@@ -317,7 +317,7 @@ public class GroupModel extends BaseMarker {
      * @param
      * @return
      */
-    public q<BaseResponse<ListWrapper<GroupBean>>> getMySameCityGroupList() {
+    public Flowable<BaseResponse<ListWrapper<GroupBean>>> getMySameCityGroupList() {
         return api.getMySameCityGroupList();
     }
 
@@ -327,7 +327,7 @@ public class GroupModel extends BaseMarker {
      * @param
      * @return
      */
-    public q<BaseResponse> reportImUserInfo(String joinGroupApplyId, boolean agreeApply, String approvalReason) {
+    public Flowable<BaseResponse> reportImUserInfo(String joinGroupApplyId, boolean agreeApply, String approvalReason) {
         // Despite its name, this handles a join-group application approval.
         HashMap<String, Object> maps = new HashMap<>();
         // Agree is encoded as 1 and refuse as 0, unlike isNotAgreeAddFriend, which uses 2 for

@@ -57,7 +57,7 @@ public class ActivityGroupChatInfoBindingImpl extends ActivityGroupChatInfoBindi
             // viewModel.faceUrl != null
             boolean viewModelFaceUrlJavaLangObjectNull = false;
             // viewModel
-            com.velrinix.onecar.message.im.group.ui.viewmodel.GroupChatInfoViewModel viewModel = mViewModel;
+            com.velrinix.onecar.message.im.group.ui.viewmodel.GroupChatInfoViewModel viewModel = ActivityGroupChatInfoBindingImpl.this.viewModel;
 
 
 
@@ -200,7 +200,7 @@ public class ActivityGroupChatInfoBindingImpl extends ActivityGroupChatInfoBindi
 
     @Override
     public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActionListener Listener) {
-        this.mListener = Listener;
+        this.listener = Listener;
         synchronized(this) {
             // Bit 0x800 is set, but no mask in executeBindings tests it. A new listener is
             // therefore read at click time and never bound to a view.
@@ -214,7 +214,7 @@ public class ActivityGroupChatInfoBindingImpl extends ActivityGroupChatInfoBindi
         // Field id 10 observes the view model as a whole, so a change reported on BR._all marks
         // 0x400 and refreshes every view that depends on the view model.
         updateRegistration(10, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
@@ -374,7 +374,7 @@ public class ActivityGroupChatInfoBindingImpl extends ActivityGroupChatInfoBindi
         com.velrinix.onecar.message.im.bean.enums.GroupTypeEnum viewModelGroupTypeGetValue = null;
         boolean viewModelIsNotDisturbGetValue = false;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsTop = null;
-        com.velrinix.onecar.message.im.group.ui.viewmodel.GroupChatInfoViewModel viewModel = mViewModel;
+        com.velrinix.onecar.message.im.group.ui.viewmodel.GroupChatInfoViewModel viewModel = this.viewModel;
         boolean viewModelIsTopGetValue = false;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsShowNick = null;
         boolean viewModelIsShowNickGetValue = false;
@@ -580,7 +580,7 @@ public class ActivityGroupChatInfoBindingImpl extends ActivityGroupChatInfoBindi
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // listener
-        com.velrinix.onecar.databinding.listener.ClickListener listener = mListener;
+        com.velrinix.onecar.databinding.listener.ClickListener listener = this.listener;
 
 
 

@@ -116,7 +116,7 @@ public class ActivityGroupDetailBindingImpl extends ActivityGroupDetailBinding i
 
     @Override
     public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActionListener Listener) {
-        this.listener = Listener;
+        this.mListener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
@@ -128,7 +128,7 @@ public class ActivityGroupDetailBindingImpl extends ActivityGroupDetailBinding i
         // The view model is registered as local field 9 so that a whole-object change notification
         // sets 0x200. That bit is part of every read mask, so it re-reads all LiveData fields.
         updateRegistration(9, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
@@ -268,7 +268,7 @@ public class ActivityGroupDetailBindingImpl extends ActivityGroupDetailBinding i
         }
         java.lang.String viewModelProvinceNameGetValue = null;
         java.lang.String viewModelGroupNameGetValue = null;
-        com.velrinix.onecar.message.im.group.ui.viewmodel.GroupDetailViewModel viewModel = this.viewModel;
+        com.velrinix.onecar.message.im.group.ui.viewmodel.GroupDetailViewModel viewModel = this.mViewModel;
         java.lang.Integer viewModelMemberNumGetValue = null;
         boolean viewModelIsGroupMemberGetValue2Int = false;
         java.lang.String viewModelNotificationGetValue = null;
@@ -293,7 +293,7 @@ public class ActivityGroupDetailBindingImpl extends ActivityGroupDetailBinding i
 
         // The 0xbff mask covers flags 0 to 9 and 11, which are everything except the listener bit
         // 0x400. Changing only the listener therefore skips all view model reads, because the
-        // click stubs read this.listener at click time.
+        // click stubs read this.mListener at click time.
         if ((dirtyFlags & 0xbffL) != 0) {
 
 
@@ -512,7 +512,7 @@ public class ActivityGroupDetailBindingImpl extends ActivityGroupDetailBinding i
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // listener
-        com.velrinix.onecar.databinding.listener.ClickListener listener = this.listener;
+        com.velrinix.onecar.databinding.listener.ClickListener listener = this.mListener;
         // listener != null
         boolean listenerJavaLangObjectNull = false;
 

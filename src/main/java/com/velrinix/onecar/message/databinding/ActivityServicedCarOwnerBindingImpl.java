@@ -110,7 +110,7 @@ public class ActivityServicedCarOwnerBindingImpl extends ActivityServicedCarOwne
 
     @Override
     public void setListListener(@Nullable com.velrinix.onecar.databinding.listener.ListListener ListListener) {
-        this.mListListener = ListListener;
+        this.listListener = ListListener;
         synchronized(this) {
             // Flag 6 (0x40) is checked only by the 0x140 mask, which re-sends the listener to the
             // refresh list.
@@ -121,7 +121,7 @@ public class ActivityServicedCarOwnerBindingImpl extends ActivityServicedCarOwne
     }
     @Override
     public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActionListener Listener) {
-        this.mListener = Listener;
+        this.listener = Listener;
         synchronized(this) {
             // Flag 7 (0x80) feeds only the 0x180 mask, which sets the title bar listener.
             mDirtyFlags |= 0x80L;
@@ -134,7 +134,7 @@ public class ActivityServicedCarOwnerBindingImpl extends ActivityServicedCarOwne
         // Field id 1 starts observing the new view model and drops the previous one, so later _all
         // notifications mark flag 1.
         updateRegistration(1, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -146,7 +146,7 @@ public class ActivityServicedCarOwnerBindingImpl extends ActivityServicedCarOwne
         // Field id 2 tracks the list view model. Changing it also invalidates the nested LiveData
         // chain through mask 0x134.
         updateRegistration(2, ListViewModel);
-        this.mListViewModel = ListViewModel;
+        this.listViewModel = ListViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -252,10 +252,10 @@ public class ActivityServicedCarOwnerBindingImpl extends ActivityServicedCarOwne
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.velrinix.onecar.databinding.listener.ListListener listListener = mListListener;
-        com.velrinix.onecar.databinding.listener.ActionListener listener = mListener;
-        com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel viewModel = mViewModel;
-        com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel = mListViewModel;
+        com.velrinix.onecar.databinding.listener.ListListener listListener = this.listListener;
+        com.velrinix.onecar.databinding.listener.ActionListener listener = this.listener;
+        com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel viewModel = this.viewModel;
+        com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel = this.listViewModel;
         androidx.lifecycle.LiveData<com.velrinix.onecar.databinding.viewmodel.CommListViewModel> listViewModelCommListLiveData = null;
         com.velrinix.onecar.databinding.viewmodel.CommListViewModel listViewModelCommListViewModel = null;
 

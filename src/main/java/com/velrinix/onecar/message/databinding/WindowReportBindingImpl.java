@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
-import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder;
+import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder2;
 import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListView;
 import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2;
 import com.velrinix.onecar.databinding.listener.ClickListener;
@@ -132,7 +132,7 @@ public class WindowReportBindingImpl extends WindowReportBinding implements View
         this.countText.setTag(null);
         this.imgListView = (UploadImgListView) bindings[3];
         this.imgListView.setTag(null);
-        this.submitView.setTag(null);
+        this.firstButton.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new ViewClickListener(this, 1);
@@ -214,7 +214,7 @@ public class WindowReportBindingImpl extends WindowReportBinding implements View
             case 1 :
                 return onChangeViewModelImgList((MutableLiveData<List<String>>) object, fieldId);
             case 2 :
-                return onChangeViewModelBuilder((MutableLiveData<UploadImgListBuilder>) object, fieldId);
+                return onChangeViewModelBuilder((MutableLiveData<UploadImgListBuilder2>) object, fieldId);
             case 3 :
                 return onChangeViewModel((ReportWindowViewModel) object, fieldId);
         }
@@ -240,7 +240,7 @@ public class WindowReportBindingImpl extends WindowReportBinding implements View
         }
         return false;
     }
-    private boolean onChangeViewModelBuilder(MutableLiveData<UploadImgListBuilder> ViewModelBuilder, int fieldId) {
+    private boolean onChangeViewModelBuilder(MutableLiveData<UploadImgListBuilder2> ViewModelBuilder, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -292,13 +292,13 @@ public class WindowReportBindingImpl extends WindowReportBinding implements View
         // viewModel.imgList.getValue()
         List<String> viewModelImgListGetValue = null;
         // viewModel.builder.getValue()
-        UploadImgListBuilder viewModelBuilderGetValue = null;
+        UploadImgListBuilder2 viewModelBuilderGetValue = null;
         // viewModel.content.getValue()
         String viewModelContentGetValue = null;
         // viewModel.imgList
         MutableLiveData<List<String>> viewModelImgList = null;
         // viewModel.builder
-        MutableLiveData<UploadImgListBuilder> viewModelBuilder = null;
+        MutableLiveData<UploadImgListBuilder2> viewModelBuilder = null;
 
         // 0x29 = content (0x1) | viewModel (0x8) | full (0x20). The content is reread when any of
         // these change.
@@ -377,7 +377,7 @@ public class WindowReportBindingImpl extends WindowReportBinding implements View
                 , (TextViewBindingAdapter.AfterTextChanged)null
                 , contentListener);
             this.imgListView.imgsAttrChanged(imgListListener);
-            this.submitView.setOnClickListener(mCallback1);
+            this.firstButton.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x2aL) != 0) {
 

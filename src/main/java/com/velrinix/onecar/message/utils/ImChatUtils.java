@@ -35,6 +35,7 @@ import com.velrinix.onecar.message.api.ChatApi;
 import com.velrinix.onecar.message.api.ChatRepository;
 import com.velrinix.onecar.message.api.FriendApi;
 import com.velrinix.onecar.message.api.FriendModel;
+import com.velrinix.onecar.message.im.bean.bean.AddMerchantFriendsBean;
 import com.velrinix.onecar.message.im.bean.bean.CarOnenerImInfoBean;
 import com.velrinix.onecar.message.im.bean.bean.ContactTargetBean;
 import com.velrinix.onecar.message.im.bean.bean.ServiceGroupInfoBean;
@@ -236,9 +237,9 @@ public class ImChatUtils {
                 .create(ChatApi.class));
         chatApi.addFriendFromConsult(sourceId,"")
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(RxUtils.handleResult()).subscribe(new Consumer<CarOnenerImInfoBean>() {
+                .compose(RxUtils.handleResult()).subscribe(new Consumer<AddMerchantFriendsBean>() {
             @Override
-            public void accept(CarOnenerImInfoBean carOnenerImInfoBean) throws Throwable {
+            public void accept(AddMerchantFriendsBean carOnenerImInfoBean) throws Throwable {
                 ChatInfo chatInfo = new ChatInfo();
                 chatInfo.setType(V2TIMConversation.V2TIM_C2C);
                 chatInfo.setId(carOnenerImInfoBean.getUserImId());

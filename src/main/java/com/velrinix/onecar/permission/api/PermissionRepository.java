@@ -19,7 +19,7 @@ import com.velrinix.onecar.permission.bean.SmsCodeBean;
 import com.velrinix.onecar.permission.bean.SoftServicePeriodBean;
 import com.velrinix.onecar.permission.bean.StaffPageBean;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.HashMap;
 import java.util.List;
@@ -44,7 +44,7 @@ public class PermissionRepository extends BaseMarker {
      * 新增部门
      * @param deptListBean
      */
-    public q<BaseResponse> addDept(DeptListBean deptListBean){
+    public Flowable<BaseResponse> addDept(DeptListBean deptListBean){
         return service.addDept(deptListBean);
     }
 
@@ -54,7 +54,7 @@ public class PermissionRepository extends BaseMarker {
      * @param staffList 员工id
      * @return
      */
-    public q<BaseResponse> addDeptStaffList(long id, List<Long> staffList){
+    public Flowable<BaseResponse> addDeptStaffList(long id, List<Long> staffList){
         // The keys "id" and "staffList" are the field names the endpoint reads. Renaming them here
         // changes the request that is sent.
         Map<String, Object> params = new HashMap<>();
@@ -63,7 +63,7 @@ public class PermissionRepository extends BaseMarker {
         return service.addDeptStaffList(params);
     }
 
-    public q<BaseResponse> addPosition(PositionListBean positionListBean){
+    public Flowable<BaseResponse> addPosition(PositionListBean positionListBean){
         return service.addPosition(positionListBean);
     }
 
@@ -71,7 +71,7 @@ public class PermissionRepository extends BaseMarker {
      * This method is named confirmInvite but calls confirmInviteAgain, so it goes to the same
      * endpoint as a repeat invite.
      */
-    public q<BaseResponse> confirmInvite(long id){
+    public Flowable<BaseResponse> confirmInvite(long id){
         Map<String, Object> params = new HashMap<>();
         params.put("id", id);
         return service.confirmInviteAgain(params);
@@ -82,7 +82,7 @@ public class PermissionRepository extends BaseMarker {
      *
      * @return
      */
-    public q<BaseResponse> deleteDept(long id){
+    public Flowable<BaseResponse> deleteDept(long id){
         Map<String, Object> params = new HashMap<>();
         params.put("id",id);
         return service.deleteDept(params);
@@ -93,7 +93,7 @@ public class PermissionRepository extends BaseMarker {
      * @param id 部门id
      * @param staffId 员工id
      */
-    public q<BaseResponse> deleteDeptStaff(long id, Long staffId){
+    public Flowable<BaseResponse> deleteDeptStaff(long id, Long staffId){
         // staffId is a boxed Long, so a null goes into the map as a null value. How that value is
         // sent depends on the service.
         Map<String, Object> params = new HashMap<>();
@@ -102,7 +102,7 @@ public class PermissionRepository extends BaseMarker {
         return  service.deleteDeptStaff(params);
     }
 
-    public q<BaseResponse> deletePosition(long id){
+    public Flowable<BaseResponse> deletePosition(long id){
         Map<String, Object> params = new HashMap<>();
         params.put("id",id);
         return service.deletePosition(params);
@@ -111,7 +111,7 @@ public class PermissionRepository extends BaseMarker {
     /**
      * 企业注销
      */
-    public q<BaseResponse> enterPriseLogOff(){
+    public Flowable<BaseResponse> enterPriseLogOff(){
         return service.enterPriseLogOff();
     }
 
@@ -120,7 +120,7 @@ public class PermissionRepository extends BaseMarker {
      *
      * @return
      */
-    public q<BaseResponse<ListWrapper<PermissionAllTreeBean.PermissionTreeListBean>>> getAllPermission (){
+    public Flowable<BaseResponse<ListWrapper<PermissionAllTreeBean.PermissionTreeListBean>>> getAllPermission (){
         return service.getAllPermission();
     }
 
@@ -129,7 +129,7 @@ public class PermissionRepository extends BaseMarker {
      * @param id
      * @return
      */
-    public q<BaseResponse<DeptAllInfoBean>> getDeptAllInfo(long id){
+    public Flowable<BaseResponse<DeptAllInfoBean>> getDeptAllInfo(long id){
         Map<String, Object> params = new HashMap<>();
         params.put("id",id);
         return service.getDeptAllInfo(params);
@@ -140,7 +140,7 @@ public class PermissionRepository extends BaseMarker {
      * @param parentId 只放入本地参数表，不随请求发送
      * @return
      */
-    public q<BaseResponse<ListWrapper<DeptListBean>>> getDeptList(long parentId){
+    public Flowable<BaseResponse<ListWrapper<DeptListBean>>> getDeptList(long parentId){
         // parentId only goes into this local map, and getDeptList takes no arguments, so every
         // parentId returns the same request.
         HashMap<String, Object> params = new HashMap<>();
@@ -153,7 +153,7 @@ public class PermissionRepository extends BaseMarker {
      * @param id
      * @return
      */
-    public q<BaseResponse<ListWrapper<StaffInfoBean>>> getDeptStaffList(long id){
+    public Flowable<BaseResponse<ListWrapper<StaffInfoBean>>> getDeptStaffList(long id){
         Map<String, Object> params = new HashMap<>();
         params.put("id",id);
         return service.getDeptStaffList(params);
@@ -165,7 +165,7 @@ public class PermissionRepository extends BaseMarker {
      * @param key
      * @return
      */
-    public q<BaseResponse<ListWrapper<StaffInfoBean>>> getNormalStaffList(String key) {
+    public Flowable<BaseResponse<ListWrapper<StaffInfoBean>>> getNormalStaffList(String key) {
         // key goes in as given. A null or empty search key is not filtered out here.
         Map<String, Object> params = new HashMap<>();
         params.put("key", key);
@@ -173,7 +173,7 @@ public class PermissionRepository extends BaseMarker {
     }
 
 
-    public q<BaseResponse<ListWrapper<StaffInfoBean>>> getNotManagerList(String key){
+    public Flowable<BaseResponse<ListWrapper<StaffInfoBean>>> getNotManagerList(String key){
         Map<String, Object> params = new HashMap<>();
         params.put("key", key);
         return service.getNotManagerList(params);
@@ -184,7 +184,7 @@ public class PermissionRepository extends BaseMarker {
      *
      * @return
      */
-    public q<BaseResponse<PermissionOrgBean>> getOrgInfo() {
+    public Flowable<BaseResponse<PermissionOrgBean>> getOrgInfo() {
         return service.getOrgInfo();
     }
 
@@ -193,7 +193,7 @@ public class PermissionRepository extends BaseMarker {
      *
      * @return
      */
-    public q<BaseResponse<ListWrapper<PermissionGroupDetailBean>>> getPermissionGroupList() {
+    public Flowable<BaseResponse<ListWrapper<PermissionGroupDetailBean>>> getPermissionGroupList() {
         return service.getPermissionGroupList();
     }
 
@@ -202,7 +202,7 @@ public class PermissionRepository extends BaseMarker {
      * @param id
      * @return
      */
-    public q<BaseResponse<ListWrapper<StaffInfoBean>>> getPermissionGroupStaffList (long id){
+    public Flowable<BaseResponse<ListWrapper<StaffInfoBean>>> getPermissionGroupStaffList (long id){
         // The map is built the same way as the Map-typed ones. The concrete HashMap type makes no
         // difference to the call.
         HashMap<String, Object> params = new HashMap<>();
@@ -215,7 +215,7 @@ public class PermissionRepository extends BaseMarker {
      * @param id
      * @return
      */
-    public q<BaseResponse<PositionAllInfoBean>> getPositionAllInfo(long id){
+    public Flowable<BaseResponse<PositionAllInfoBean>> getPositionAllInfo(long id){
         Map<String, Object> params = new HashMap<>();
         params.put("id",id);
         return service.getPositionAllInfo(params);
@@ -226,15 +226,15 @@ public class PermissionRepository extends BaseMarker {
      *
      * @return
      */
-    public q<BaseResponse<ListWrapper<SoftServicePeriodBean>>> getSoftServicePeriodList() {
+    public Flowable<BaseResponse<ListWrapper<SoftServicePeriodBean>>> getSoftServicePeriodList() {
         return service.getSoftServicePeriodList();
     }
 
-    public q<BaseResponse<ListWrapper<StaffInfoBean>>> getStaffList(){
+    public Flowable<BaseResponse<ListWrapper<StaffInfoBean>>> getStaffList(){
         return service.getStaffList();
     }
 
-    public q<BaseResponse<ListWrapper<StaffInfoBean>>> getUnKnowStaffList(){
+    public Flowable<BaseResponse<ListWrapper<StaffInfoBean>>> getUnKnowStaffList(){
         return service.getUnKnowStaffList();
     }
 
@@ -246,7 +246,7 @@ public class PermissionRepository extends BaseMarker {
      * @param permissionIds
      * @return
      */
-    public q<BaseResponse> groupPermissionChange(long id, List<Long> permissionIds) {
+    public Flowable<BaseResponse> groupPermissionChange(long id, List<Long> permissionIds) {
         Map<String, Object> params = new HashMap<>();
         params.put("id", id);
         params.put("permissionIds", permissionIds);
@@ -259,7 +259,7 @@ public class PermissionRepository extends BaseMarker {
      * @param name
      * @return
      */
-    public q<BaseResponse> permissionGroupCreate(String name) {
+    public Flowable<BaseResponse> permissionGroupCreate(String name) {
         Map<String,Object> params = new HashMap<>();
         params.put("name",name);
         return service.permissionGroupCreate(params);
@@ -271,7 +271,7 @@ public class PermissionRepository extends BaseMarker {
      * @param id
      * @return
      */
-    public q<BaseResponse> permissionGroupDelete(long id) {
+    public Flowable<BaseResponse> permissionGroupDelete(long id) {
         Map<String,Object> params = new HashMap<>();
         params.put("id", id);
         return service.permissionGroupDelete(params);
@@ -282,7 +282,7 @@ public class PermissionRepository extends BaseMarker {
      * @param id
      * @return
      */
-    public q<BaseResponse<PermissionGroupDetailBean>> permissionGroupDetail(Long id) {
+    public Flowable<BaseResponse<PermissionGroupDetailBean>> permissionGroupDetail(Long id) {
         // id is a boxed Long here, unlike queryPermissionGroupById. A null id is put into the map
         // instead of failing on unboxing.
         Map<String,Object> params = new HashMap<>();
@@ -296,18 +296,18 @@ public class PermissionRepository extends BaseMarker {
      * @param groupBean
      * @return
      */
-    public q<BaseResponse> permissionGroupSave(PermissionGroupDetailBean groupBean) {
+    public Flowable<BaseResponse> permissionGroupSave(PermissionGroupDetailBean groupBean) {
         return service.permissionGroupSave(groupBean);
     }
 
-    public q<BaseResponse> permissionGroupStaffDelete(Long id, Long staffId) {
+    public Flowable<BaseResponse> permissionGroupStaffDelete(Long id, Long staffId) {
         Map<String,Object> params = new HashMap<>();
         params.put("id", id);
         params.put("staffId", staffId);
         return service.permissionGroupStaffDelete(params);
     }
 
-    public q<BaseResponse> permissionGroupUpdate(PermissionGroupDetailBean permissionGroupBean){
+    public Flowable<BaseResponse> permissionGroupUpdate(PermissionGroupDetailBean permissionGroupBean){
         return service.permissionGroupUpdate(permissionGroupBean);
     }
 
@@ -315,7 +315,7 @@ public class PermissionRepository extends BaseMarker {
      * This endpoint takes the group under "permissionGroupId", not under "id" as the other group
      * calls do.
      */
-    public q<BaseResponse> permissionsGroupAddStaff(long permissionGroupId, List<Long> staffList){
+    public Flowable<BaseResponse> permissionsGroupAddStaff(long permissionGroupId, List<Long> staffList){
         HashMap<String, Object> params = new HashMap<>();
         params.put("permissionGroupId",permissionGroupId);
         params.put("staffList",staffList);
@@ -328,7 +328,7 @@ public class PermissionRepository extends BaseMarker {
      * @param id
      * @return
      */
-    public q<BaseResponse<StaffInfoBean>> queryInviteStaffById(long id) {
+    public Flowable<BaseResponse<StaffInfoBean>> queryInviteStaffById(long id) {
         Map<String, Object> params = new HashMap<>();
         params.put("id", id);
         return service.queryInviteStaffById(params);
@@ -340,13 +340,13 @@ public class PermissionRepository extends BaseMarker {
      * @param id
      * @return
      */
-    public q<BaseResponse<PermissionGroupDetailBean>> queryPermissionGroupById(long id) {
+    public Flowable<BaseResponse<PermissionGroupDetailBean>> queryPermissionGroupById(long id) {
         Map<String, Object> params = new HashMap<>();
         params.put("id", id);
         return service.queryPermissionGroupById(params);
     }
 
-    public q<BaseResponse<StaffInfoBean>> queryPermissionGroupMaster() {
+    public Flowable<BaseResponse<StaffInfoBean>> queryPermissionGroupMaster() {
         return service.queryPermissionGroupMaster();
     }
 
@@ -356,7 +356,7 @@ public class PermissionRepository extends BaseMarker {
      * @param id
      * @return
      */
-    public q<BaseResponse<StaffInfoBean>> queryStaffById(long id) {
+    public Flowable<BaseResponse<StaffInfoBean>> queryStaffById(long id) {
         Map<String, Object> params = new HashMap<>();
         params.put("id", id);
         return service.queryStaffById(params);
@@ -368,7 +368,7 @@ public class PermissionRepository extends BaseMarker {
      * @param orderAmount 订单金额
      * @return
      */
-    public q<BaseResponse<OrderCreatedBean>> renewAccountOrderCreate(int value,Long orderAmount) {
+    public Flowable<BaseResponse<OrderCreatedBean>> renewAccountOrderCreate(int value,Long orderAmount) {
         // The orderAmount and value pair goes to the server as given. Nothing here checks it
         // against the amount that renewCalOrder returned.
         HashMap<String, Object> params = new HashMap<>();
@@ -383,7 +383,7 @@ public class PermissionRepository extends BaseMarker {
      * @param value
      * @return
      */
-    public q<BaseResponse<RenewBean>> renewCalOrder(int calcType,int value ) {
+    public Flowable<BaseResponse<RenewBean>> renewCalOrder(int calcType,int value ) {
         // calcType and value are passed through unchecked. Their valid ranges are decided by the
         // server.
         HashMap<String, Object> params = new HashMap<>();
@@ -392,7 +392,7 @@ public class PermissionRepository extends BaseMarker {
         return service.renewCalOrder(params);
     }
 
-    public q<BaseResponse> setPermissionMaster(long id) {
+    public Flowable<BaseResponse> setPermissionMaster(long id) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("id", id);
         return service.setPermissionMaster(params);
@@ -403,7 +403,7 @@ public class PermissionRepository extends BaseMarker {
      * @param id
      * @return
      */
-    public q<BaseResponse> staffDelete(long id){
+    public Flowable<BaseResponse> staffDelete(long id){
         HashMap<String, Object> params = new HashMap<>();
         params.put("id", id);
         return service.staffDelete(params);
@@ -414,7 +414,7 @@ public class PermissionRepository extends BaseMarker {
      * @param id
      * @return
      */
-    public q<BaseResponse> staffDeleteInvite(long id){
+    public Flowable<BaseResponse> staffDeleteInvite(long id){
         HashMap<String, Object> params = new HashMap<>();
         params.put("id",id);
         return service.staffDeleteInvite(params);
@@ -428,7 +428,7 @@ public class PermissionRepository extends BaseMarker {
      * @param remark
      * @return
      */
-    public q<BaseResponse> staffFired(Long handOverId, Long staffId, String remark) {
+    public Flowable<BaseResponse> staffFired(Long handOverId, Long staffId, String remark) {
         // handOverId and staffId are boxed, so either one may be null. remark may also be null or
         // empty.
         Map<String, Object> params = new HashMap<>();
@@ -444,7 +444,7 @@ public class PermissionRepository extends BaseMarker {
      * @param id
      * @return
      */
-    public q<BaseResponse> staffInviteAgain(long id) {
+    public Flowable<BaseResponse> staffInviteAgain(long id) {
         Map<String, Object> params = new HashMap<>();
         params.put("id", id);
         return service.staffInviteAgain(params);
@@ -454,7 +454,7 @@ public class PermissionRepository extends BaseMarker {
      * 员工邀请列表分页查询
      * @return
      */
-    public q<BaseResponse<StaffPageBean>> staffInviteListQueryPage(Integer inviteStatus, int pageNum, int pageSize){
+    public Flowable<BaseResponse<StaffPageBean>> staffInviteListQueryPage(Integer inviteStatus, int pageNum, int pageSize){
         // A null inviteStatus is put into the map as null. pageNum and pageSize are not
         // range-checked here.
         HashMap<String, Object> params = new HashMap<>();
@@ -470,7 +470,7 @@ public class PermissionRepository extends BaseMarker {
      * @param id
      * @return
      */
-    public q<BaseResponse> staffLeaveOffice(long id) {
+    public Flowable<BaseResponse> staffLeaveOffice(long id) {
         Map<String, Object> params = new HashMap<>();
         params.put("id", id);
         return service.staffLeaveOffice(params);
@@ -480,7 +480,7 @@ public class PermissionRepository extends BaseMarker {
      * Both ids are primitive longs, so neither can be null. Swapping the two would transfer the
      * staff the wrong way.
      */
-    public q<BaseResponse> staffLeaveTransfer(long targetStaffId,long transferStaffId){
+    public Flowable<BaseResponse> staffLeaveTransfer(long targetStaffId,long transferStaffId){
         Map<String, Object> params = new HashMap<>();
         params.put("targetStaffId",targetStaffId);
         params.put("transferStaffId",transferStaffId);
@@ -491,7 +491,7 @@ public class PermissionRepository extends BaseMarker {
      * 员工列表分页查询
      * @return
      */
-    public q<BaseResponse<StaffPageBean>> staffListQueryPage(boolean isOnJob, int pageNum, int pageSize){
+    public Flowable<BaseResponse<StaffPageBean>> staffListQueryPage(boolean isOnJob, int pageNum, int pageSize){
         HashMap<String, Object> params = new HashMap<>();
         // The key is "isOnJob", the same name as the boolean, so the request carries a true/false
         // flag.
@@ -506,7 +506,7 @@ public class PermissionRepository extends BaseMarker {
      *
      * @return
      */
-    public q<BaseResponse<PermissionStaffRecordBean>> staffOpeLogPage(int pageNum, int pageSize){
+    public Flowable<BaseResponse<PermissionStaffRecordBean>> staffOpeLogPage(int pageNum, int pageSize){
         HashMap<String, Object> params = new HashMap<>();
         params.put("pageNum",pageNum);
         params.put("pageSize",pageSize);
@@ -518,11 +518,11 @@ public class PermissionRepository extends BaseMarker {
      * @param staffInfoBean
      * @return
      */
-    public q<BaseResponse> staffSave(StaffInfoBean staffInfoBean){
+    public Flowable<BaseResponse> staffSave(StaffInfoBean staffInfoBean){
         return service.staffSave(staffInfoBean);
     }
 
-    public q<BaseResponse<Boolean>> staffUpdate(StaffInfoBean staffInfoBean){
+    public Flowable<BaseResponse<Boolean>> staffUpdate(StaffInfoBean staffInfoBean){
         return service.staffUpdate(staffInfoBean);
     }
 
@@ -533,7 +533,7 @@ public class PermissionRepository extends BaseMarker {
      * @param orderAmount 订单金额
      * @return
      */
-    public q<BaseResponse<OrderCreatedBean>> submitSoftServiceRenewOrder(int value ,Long orderAmount) {
+    public Flowable<BaseResponse<OrderCreatedBean>> submitSoftServiceRenewOrder(int value ,Long orderAmount) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("orderAmount",orderAmount);
         params.put("value",value);
@@ -546,7 +546,7 @@ public class PermissionRepository extends BaseMarker {
      * @param telephone
      * @return
      */
-    public q<BaseResponse<SmsCodeBean>> telGetCode(EnumVerityType feature, String telephone) {
+    public Flowable<BaseResponse<SmsCodeBean>> telGetCode(EnumVerityType feature, String telephone) {
         HashMap<String, Object> params = new HashMap<>();
         // feature.type is read at once, so a null feature throws NullPointerException before any
         // request is built.
@@ -555,7 +555,7 @@ public class PermissionRepository extends BaseMarker {
         return service.telGetCode(params);
     }
 
-    public q<BaseResponse<Boolean>> telVerify(String code, EnumVerityType feature, String telephone) {
+    public Flowable<BaseResponse<Boolean>> telVerify(String code, EnumVerityType feature, String telephone) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("code", code);
         // code and telephone are sent as given. An empty code still makes a request.

@@ -20,13 +20,13 @@ import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2;
 import com.velrinix.onecar.databinding.listener.ClickListener;
 import com.velrinix.onecar.lib.base.view.YcMaterialButton;
 import com.velrinix.onecar.permission.BR;
-import com.velrinix.onecar.permission.binding.callback.CallbackClickListener;
+import com.velrinix.onecar.databinding.generated.callback.OnClickListener;
 import com.velrinix.onecar.permission.ui.dialog.RenewViewModel;
 
 import java.math.BigDecimal;
 import java.util.Date;
 
-public class DialogRenewBindingImpl extends DialogRenewBinding implements CallbackClickListener.ClickCallback {
+public class DialogRenewBindingImpl extends DialogRenewBinding implements OnClickListener.Listener {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -91,10 +91,10 @@ public class DialogRenewBindingImpl extends DialogRenewBinding implements Callba
     this.priceText.setTag(null);
     setRootTag(root);
     // listeners
-    mServerTimeTextClick = new CallbackClickListener(this, 3);
-    mCloseImageClick = new CallbackClickListener(this, 1);
-    mConfirmButtonClick = new CallbackClickListener(this, 4);
-    mPriceTextClick = new CallbackClickListener(this, 2);
+    mServerTimeTextClick = new OnClickListener(this, 3);
+    mCloseImageClick = new OnClickListener(this, 1);
+    mConfirmButtonClick = new OnClickListener(this, 4);
+    mPriceTextClick = new OnClickListener(this, 2);
     invalidateAll();
   }
 

@@ -14,7 +14,7 @@ import com.velrinix.onecar.permission.contract.DeptStaffContract;
 
 import javax.inject.Inject;
 
-import f.a.a.c.g_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Presenter for the department staff screen; each request is bound to the view's lifecycle, so no
@@ -41,7 +41,7 @@ public class DeptStaffPresenter extends BaseRxPresenter<DeptStaffContract.View2>
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g_2<DeptAllInfoBean>() {
+                .subscribe(new Consumer<DeptAllInfoBean>() {
                     @Override
                     public void accept(DeptAllInfoBean deptAllInfoBean) throws Throwable {
                         view.getDeptAllInfoSuccess(deptAllInfoBean);
@@ -67,7 +67,7 @@ public class DeptStaffPresenter extends BaseRxPresenter<DeptStaffContract.View2>
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g_2<ListWrapper<StaffInfoBean>>() {
+                .subscribe(new Consumer<ListWrapper<StaffInfoBean>>() {
                     @Override
                     public void accept(ListWrapper<StaffInfoBean> staffInfoBeanListWrapper) throws Throwable {
                         // Only the list inside the wrapper reaches the view; any other fields of
@@ -85,7 +85,7 @@ public class DeptStaffPresenter extends BaseRxPresenter<DeptStaffContract.View2>
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
-                .subscribe(new g_2<Integer>() {
+                .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer staffInfoBean) throws Exception {
                         view.staffDeleteSuccess();
@@ -101,7 +101,7 @@ public class DeptStaffPresenter extends BaseRxPresenter<DeptStaffContract.View2>
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
-                .subscribe(new g_2<Integer>() {
+                .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer integer) throws Exception {
                         view.staffLeaveTransferSuccess();
@@ -117,7 +117,7 @@ public class DeptStaffPresenter extends BaseRxPresenter<DeptStaffContract.View2>
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g_2<PermissionStaffRecordBean>() {
+                .subscribe(new Consumer<PermissionStaffRecordBean>() {
                     @Override
                     public void accept(PermissionStaffRecordBean permissionStaffRecordBean) throws Throwable {
                         view.staffOpeLogPage(permissionStaffRecordBean,isRefresh);

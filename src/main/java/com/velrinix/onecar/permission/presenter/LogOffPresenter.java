@@ -8,7 +8,7 @@ import com.velrinix.onecar.core.rx.SimpleErrorConsumer;
 import com.velrinix.onecar.permission.api.PermissionRepository;
 import com.velrinix.onecar.permission.contract.EnterpriseLogOffContract;
 
-import f.a.a.c.g_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import javax.inject.Inject;
 
@@ -32,7 +32,7 @@ public class LogOffPresenter extends BaseRxPresenter<EnterpriseLogOffContract.Vi
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
-                .subscribe(new g_2<Integer>() {
+                .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer integer) throws Throwable {
                         // The Integer code is not read. Any emission counts as success.

@@ -8,7 +8,7 @@ import com.velrinix.onecar.permission.bean.EnumVerityType;
 import com.velrinix.onecar.permission.bean.SmsCodeBean;
 import com.velrinix.onecar.permission.contract.TelVerifyContract;
 
-import f.a.a.c.g_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import javax.inject.Inject;
 
@@ -33,7 +33,7 @@ public class PermissionVerifyPresenter extends BaseRxPresenter<TelVerifyContract
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g_2<SmsCodeBean>() {
+                .subscribe(new Consumer<SmsCodeBean>() {
                     @Override
                     public void accept(SmsCodeBean responseBean) throws Exception {
                         view.onLoadSuccess();
@@ -51,7 +51,7 @@ public class PermissionVerifyPresenter extends BaseRxPresenter<TelVerifyContract
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g_2<Boolean>() {
+                .subscribe(new Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean responseBean)throws Throwable {
                         view.onLoadSuccess();

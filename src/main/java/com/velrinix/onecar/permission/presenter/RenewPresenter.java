@@ -10,7 +10,7 @@ import com.velrinix.onecar.lib.bean.net.OrderCreatedBean;
 import com.velrinix.onecar.permission.api.PermissionRepository;
 import com.velrinix.onecar.permission.contract.AccountRenewContract;
 
-import f.a.a.c.g_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import javax.inject.Inject;
 
@@ -36,7 +36,7 @@ public class RenewPresenter extends BaseRxPresenter<AccountRenewContract.View2> 
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g_2<OrderCreatedBean>() {
+                .subscribe(new Consumer<OrderCreatedBean>() {
                     @Override
                     public void accept(OrderCreatedBean orderCreatedBean)throws Throwable {
                         view.onLoadSuccess();
@@ -55,7 +55,7 @@ public class RenewPresenter extends BaseRxPresenter<AccountRenewContract.View2> 
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g_2<RenewBean>() {
+                .subscribe(new Consumer<RenewBean>() {
                     @Override
                     public void accept(RenewBean renewBean)throws Throwable {
                         view.renewCalOrderSuccess(renewBean);

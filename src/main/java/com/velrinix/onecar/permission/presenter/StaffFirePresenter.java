@@ -11,7 +11,7 @@ import com.velrinix.onecar.permission.contract.StaffFireContract;
 
 import javax.inject.Inject;
 
-import f.a.a.c.g_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Presenter for dismissing a staff member and handing their work to a successor.
@@ -35,7 +35,7 @@ public class StaffFirePresenter extends BaseRxPresenter<StaffFireContract.View2>
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g_2<StaffInfoBean>() {
+                .subscribe(new Consumer<StaffInfoBean>() {
                     @Override
                     public void accept(StaffInfoBean staffInfoBean) throws Exception {
                         view.queryStaffByIdSuccess(staffInfoBean);
@@ -54,7 +54,7 @@ public class StaffFirePresenter extends BaseRxPresenter<StaffFireContract.View2>
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
-                .subscribe(new g_2<Integer>() {
+                .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer integer) throws Throwable {
                         // The loading state is cleared before the success callback, so the view

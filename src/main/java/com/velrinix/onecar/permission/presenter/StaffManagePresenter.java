@@ -12,7 +12,7 @@ import com.velrinix.onecar.permission.contract.StaffContract;
 
 import javax.inject.Inject;
 
-import f.a.a.c.g_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Presenter for adding, editing, inviting and removing staff; most calls pair onStartLoad with
@@ -38,7 +38,7 @@ public class StaffManagePresenter extends BaseRxPresenter<StaffContract.View2> i
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g_2<StaffInfoBean>() {
+                .subscribe(new Consumer<StaffInfoBean>() {
                     @Override
                     public void accept(StaffInfoBean staffInfoBean) throws Exception {
                         view.onLoadSuccess();
@@ -54,7 +54,7 @@ public class StaffManagePresenter extends BaseRxPresenter<StaffContract.View2> i
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
-                .subscribe(new g_2<Integer>() {
+                .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer integer) throws Exception {
                         view.onLoadSuccess();
@@ -72,7 +72,7 @@ public class StaffManagePresenter extends BaseRxPresenter<StaffContract.View2> i
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g_2<Boolean>() {
+                .subscribe(new Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean aBoolean) throws Throwable {
                         view.onLoadSuccess();
@@ -90,7 +90,7 @@ public class StaffManagePresenter extends BaseRxPresenter<StaffContract.View2> i
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g_2<StaffInfoBean>() {
+                .subscribe(new Consumer<StaffInfoBean>() {
                     @Override
                     public void accept(StaffInfoBean staffInfoBean) throws Exception {
                         view.onLoadSuccess();
@@ -106,7 +106,7 @@ public class StaffManagePresenter extends BaseRxPresenter<StaffContract.View2> i
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
-                .subscribe(new g_2<Integer>() {
+                .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer integer) throws Exception {
                         view.staffLeaveOfficeSuccess();
@@ -121,7 +121,7 @@ public class StaffManagePresenter extends BaseRxPresenter<StaffContract.View2> i
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
-                .subscribe(new g_2<Integer>() {
+                .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer staffInfoBean) throws Exception {
                         view.onLoadSuccess();
@@ -137,7 +137,7 @@ public class StaffManagePresenter extends BaseRxPresenter<StaffContract.View2> i
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
-                .subscribe(new g_2<Integer>() {
+                .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer integer) throws Throwable {
                         view.onLoadSuccess();
@@ -153,7 +153,7 @@ public class StaffManagePresenter extends BaseRxPresenter<StaffContract.View2> i
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
-                .subscribe(new g_2<Integer>() {
+                .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer integer) throws Throwable {
                         view.onLoadSuccess();
@@ -171,7 +171,7 @@ public class StaffManagePresenter extends BaseRxPresenter<StaffContract.View2> i
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
-                .subscribe(new g_2<Integer>() {
+                .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer integer) throws Exception {
                         view.onLoadSuccess();
@@ -189,7 +189,7 @@ public class StaffManagePresenter extends BaseRxPresenter<StaffContract.View2> i
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g_2<StaffPageBean>() {
+                .subscribe(new Consumer<StaffPageBean>() {
                     @Override
                     public void accept(StaffPageBean staffPageBean) throws Throwable {
                         view.onLoadSuccess();
@@ -206,7 +206,7 @@ public class StaffManagePresenter extends BaseRxPresenter<StaffContract.View2> i
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g_2<StaffPageBean>() {
+                .subscribe(new Consumer<StaffPageBean>() {
                     @Override
                     public void accept(StaffPageBean staffPageBean) throws Throwable {
                         view.queryStaffListSuccess(staffPageBean,isFirst);

@@ -9,7 +9,7 @@ import com.velrinix.onecar.core.base.BaseView;
 import com.velrinix.onecar.lib.bean.net.StaffInfoBean;
 import com.velrinix.onecar.permission.api.PermissionRepository;
 
-import f.a.a.c.g_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Presenter that loads the staff list; response handling and lifecycle binding come from
@@ -25,7 +25,7 @@ public class StaffListPresenter extends ResultDealer {
         api = permissionApi;
     }
 
-    public void getStaffList(g_2<? super ListWrapper<StaffInfoBean>> consumer) {
+    public void getStaffList(Consumer<? super ListWrapper<StaffInfoBean>> consumer) {
         // The consumer gets the unwrapped ListWrapper; error and lifecycle handling are left to
         // defaultResultEntityDeal.
         defaultResultEntityDeal(api.getStaffList(), consumer);

@@ -10,7 +10,7 @@ import com.velrinix.onecar.permission.presenter.LogOffPresenter;
 
 import dagger.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e_2;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * Sets up an EnterpriseAccountActivity by filling its base-class fields and its confirm dialog
  * field from the providers.
  */
-@e_2
+@QualifierMetadata
 public final class EnterpriseAccountActivity_MembersInjector implements MembersInjector<EnterpriseAccountActivity> {
   private final Provider<Activity> activityProvider;
 
@@ -62,6 +62,6 @@ public final class EnterpriseAccountActivity_MembersInjector implements MembersI
   @InjectedFieldSignature("com.velrinix.onecar.permission.ui.EnterpriseAccountActivity.mConfirmDialog")
   public static void injectMConfirmDialog(EnterpriseAccountActivity instance,
       ConfirmDialog mConfirmDialog) {
-    instance.mConfirmDialog = mConfirmDialog;
+    instance.confirmDialog = mConfirmDialog;
   }
 }

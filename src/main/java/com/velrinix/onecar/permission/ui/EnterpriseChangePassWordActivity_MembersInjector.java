@@ -10,7 +10,7 @@ import com.velrinix.onecar.permission.presenter.LogOffPresenter;
 
 import dagger.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e_2;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * Same injection as for the account screen, applied to EnterpriseChangePassWordActivity; it also
  * takes a LogOffPresenter.
  */
-@e_2
+@QualifierMetadata
 public final class EnterpriseChangePassWordActivity_MembersInjector implements MembersInjector<EnterpriseChangePassWordActivity> {
   private final Provider<Activity> activityProvider;
 

@@ -10,14 +10,14 @@ import com.velrinix.onecar.permission.presenter.DeptPresenter;
 
 import dagger.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e_2;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
 /**
  * Injector for PermissionDeptDetailV3Activity; unlike its siblings it supplies a ConfirmNewDialog.
  */
-@e_2
+@QualifierMetadata
 public final class PermissionDeptDetailV3Activity_MembersInjector implements MembersInjector<PermissionDeptDetailV3Activity> {
   private final Provider<Activity> activityProvider;
 
@@ -61,6 +61,6 @@ public final class PermissionDeptDetailV3Activity_MembersInjector implements Mem
   @InjectedFieldSignature("com.velrinix.onecar.permission.ui.PermissionDeptDetailV3Activity.confirmNewDialog")
   public static void injectConfirmNewDialog(PermissionDeptDetailV3Activity instance,
       ConfirmNewDialog confirmNewDialog) {
-    instance.confirmNewDialog = confirmNewDialog;
+    instance.confirmDialog = confirmNewDialog;
   }
 }

@@ -10,14 +10,14 @@ import com.velrinix.onecar.permission.presenter.DeptPresenter;
 
 import dagger.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e_2;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
 /**
  * Injector for PermissionDeptManageV3Activity, which uses a DeptPresenter and a ConfirmDialog.
  */
-@e_2
+@QualifierMetadata
 public final class PermissionDeptManageV3Activity_MembersInjector implements MembersInjector<PermissionDeptManageV3Activity> {
   private final Provider<Activity> activityProvider;
 

@@ -11,7 +11,7 @@ import com.velrinix.onecar.permission.presenter.PermissionGroupPresenter;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -20,7 +20,7 @@ import javax.inject.Provider;
  * per field per injectMembers call.
  */
 @DaggerGenerated
-public final class PermissionGroupManagerMembersInjector implements g_2<PermissionGroupManagerV3Activity> {
+public final class PermissionGroupManagerMembersInjector implements MembersInjector<PermissionGroupManagerV3Activity> {
   private final Provider<Activity> contextProvider;
 
   private final Provider<RxPermissions> rxPermissionsProvider;
@@ -43,7 +43,7 @@ public final class PermissionGroupManagerMembersInjector implements g_2<Permissi
    * Static factory with the same parameter order as the constructor; callers must pass providers
    * in that order.
    */
-  public static g_2<PermissionGroupManagerV3Activity> create(
+  public static MembersInjector<PermissionGroupManagerV3Activity> create(
       Provider<Activity> contextProvider, Provider<RxPermissions> rxPermissionsProvider,
       Provider<PermissionGroupPresenter> presenterProvider,
       Provider<ConfirmDialog> confirmNewDialogProvider) {

@@ -25,7 +25,7 @@ import com.velrinix.onecar.permission.R;
 import com.velrinix.onecar.permission.R2;
 import com.velrinix.onecar.permission.bean.PermissionAllTreeBean;
 import com.velrinix.onecar.permission.bean.PermissionGroupDetailBean;
-import com.velrinix.onecar.permission.di.component.DaggerPermissionComponentImpl;
+import com.velrinix.onecar.permission.component.PermissionComponentImpl;
 import com.velrinix.onecar.permission.di.PermissionModule;
 import com.velrinix.onecar.permission.presenter.PermissionGroupPresenter;
 import com.velrinix.onecar.permission.contract.PermissionGroupContract;
@@ -136,7 +136,7 @@ public class PermissionGroupSetStaffV3Activity extends BaseHeaderViewActivity<Pe
 
         // The dialog is built before the adapter and listener so that both can use it once the
         // view is ready.
-        chooseStaffDialog = new ChooseDeptStaffDialog(this,dialogContext);
+        chooseStaffDialog = new ChooseDeptStaffDialog(this,lifecycleProvider);
 
         rvStaff.setLayoutManager(new LinearLayoutManager(this));
         adapter = SlimAdapter.create().register(R.layout.item_permissiion_dept_staff_with_swipe, new SlimInjector<StaffInfoBean>() {
@@ -218,7 +218,7 @@ public class PermissionGroupSetStaffV3Activity extends BaseHeaderViewActivity<Pe
 
     @Override
     protected void initInjector() {
-        DaggerPermissionComponentImpl.builder().appComponent(BaseApp.appComponent)
+        PermissionComponentImpl.builder().appComponent(BaseApp.appComponent)
                                      .uiModule(new UiModule(this))
                                      .permissionV3Module(new PermissionModule(this))
                                      .dialogModule(new DialogModule(this))

@@ -11,7 +11,7 @@ import com.velrinix.onecar.permission.presenter.OrgStaffPresenter;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -20,7 +20,7 @@ import javax.inject.Provider;
  * the same name at different class levels.
  */
 @DaggerGenerated
-public final class PermissionHomeMembersInjector implements g_2<PermissionHomeV3Activity> {
+public final class PermissionHomeMembersInjector implements MembersInjector<PermissionHomeV3Activity> {
   private final Provider<Activity> contextProvider;
 
   private final Provider<RxPermissions> rxPermissionsProvider;
@@ -45,7 +45,7 @@ public final class PermissionHomeMembersInjector implements g_2<PermissionHomeV3
     this.rxPermissionsProvider2 = rxPermissionsProvider2;
   }
 
-  public static g_2<PermissionHomeV3Activity> create(
+  public static MembersInjector<PermissionHomeV3Activity> create(
       Provider<Activity> contextProvider, Provider<RxPermissions> rxPermissionsProvider,
       Provider<OrgStaffPresenter> presenterProvider, Provider<ContactHelper> contactHelperProvider, Provider<RxPermissions> rxPermissionsProvider2) {
     return new PermissionHomeMembersInjector(contextProvider, rxPermissionsProvider, presenterProvider, contactHelperProvider, rxPermissionsProvider2);
@@ -67,7 +67,7 @@ public final class PermissionHomeMembersInjector implements g_2<PermissionHomeV3
   @InjectedFieldSignature("com.velrinix.onecar.permission.ui.PermissionHomeV3Activity.contactHelper")
   public static void injectContactHelper(PermissionHomeV3Activity instance,
       ContactHelper contactHelper) {
-    instance.contactHelper = contactHelper;
+    instance.staffPresenter = contactHelper;
   }
 
   /**

@@ -11,7 +11,7 @@ import com.velrinix.onecar.permission.presenter.DeptStaffPresenter;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -20,7 +20,7 @@ import javax.inject.Provider;
  * PageInfo from its own provider.
  */
 @DaggerGenerated
-public final class PermissionRecordMembersInjector implements g_2<PermissionRecordV3Activity> {
+public final class PermissionRecordMembersInjector implements MembersInjector<PermissionRecordV3Activity> {
   private final Provider<Activity> contextProvider;
 
   private final Provider<RxPermissions> rxPermissionsProvider;
@@ -38,7 +38,7 @@ public final class PermissionRecordMembersInjector implements g_2<PermissionReco
     this.pageInfoProvider = pageInfoProvider;
   }
 
-  public static g_2<PermissionRecordV3Activity> create(
+  public static MembersInjector<PermissionRecordV3Activity> create(
       Provider<Activity> contextProvider, Provider<RxPermissions> rxPermissionsProvider,
       Provider<DeptStaffPresenter> presenterProvider, Provider<PageInfo> pageInfoProvider) {
     return new PermissionRecordMembersInjector(contextProvider, rxPermissionsProvider, presenterProvider, pageInfoProvider);
@@ -61,6 +61,6 @@ public final class PermissionRecordMembersInjector implements g_2<PermissionReco
    */
   @InjectedFieldSignature("com.velrinix.onecar.permission.ui.PermissionRecordV3Activity.mPageInfo")
   public static void injectMPageInfo(PermissionRecordV3Activity instance, PageInfo mPageInfo) {
-    instance.mPageInfo = mPageInfo;
+    instance.pageInfo = mPageInfo;
   }
 }

@@ -24,8 +24,8 @@ import com.velrinix.onecar.permission.R;
 import com.velrinix.onecar.permission.R2;
 import com.velrinix.onecar.permission.bean.DeptAllInfoBean;
 import com.velrinix.onecar.permission.bean.PermissionStaffRecordBean;
-import com.velrinix.onecar.permission.di.component.DaggerPermissionComponentImpl;
-import com.velrinix.onecar.permission.di.module.PermissionV3Module;
+import com.velrinix.onecar.permission.component.PermissionComponentImpl;
+import com.velrinix.onecar.permission.di.PermissionModule;
 import com.velrinix.onecar.permission.presenter.DeptStaffPresenter;
 import com.velrinix.onecar.permission.contract.DeptStaffContract;
 
@@ -59,10 +59,10 @@ public class PermissionRecordV3Activity extends BaseHeaderViewActivity<DeptStaff
 
     @Override
     protected void injectComponent() {
-        DaggerPermissionComponentImpl.builder()
+        PermissionComponentImpl.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
-                .permissionV3Module(new PermissionV3Module(this))
+                .permissionV3Module(new PermissionModule(this))
                 .dialogModule(new DialogModule(this))
                 .build()
                 .inject(this);

@@ -114,8 +114,8 @@ public class PermissionStaffHomeV3Activity extends BaseHeaderViewActivity<ListPr
     protected void initData() {
         // The add-staff popup is anchored to the header's right text and reports its option taps
         // to this activity's onClick.
-        addStaffDialog = new AddStaffWindow(this, headerHolder.tvRightText, this);
-        headerHolder.tvRightText.setTextColor(ContextCompat.getColor(this, R.color.c_gray_333333));
+        addStaffDialog = new AddStaffWindow(this, headerHelper.rightText, this);
+        headerHelper.rightText.setTextColor(ContextCompat.getColor(this, R.color.c_gray_333333));
         setRightTextView1("增加员工", v -> {
             addStaffDialog.show();
         });

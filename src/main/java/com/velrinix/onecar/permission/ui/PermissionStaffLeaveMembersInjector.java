@@ -11,7 +11,7 @@ import com.velrinix.onecar.permission.presenter.StaffFirePresenter;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * Injects a PermissionStaffLeaveV3Activity, handing it a StaffFirePresenter and a ConfirmDialog.
  */
 @DaggerGenerated
-public final class PermissionStaffLeaveMembersInjector implements g_2<PermissionStaffLeaveV3Activity> {
+public final class PermissionStaffLeaveMembersInjector implements MembersInjector<PermissionStaffLeaveV3Activity> {
   private final Provider<Activity> contextProvider;
 
   private final Provider<RxPermissions> rxPermissionsProvider;
@@ -38,7 +38,7 @@ public final class PermissionStaffLeaveMembersInjector implements g_2<Permission
     this.confirmDialogProvider = confirmDialogProvider;
   }
 
-  public static g_2<PermissionStaffLeaveV3Activity> create(
+  public static MembersInjector<PermissionStaffLeaveV3Activity> create(
       Provider<Activity> contextProvider, Provider<RxPermissions> rxPermissionsProvider,
       Provider<StaffFirePresenter> presenterProvider,
       Provider<ConfirmDialog> confirmDialogProvider) {

@@ -11,7 +11,7 @@ import com.velrinix.onecar.permission.presenter.DeptStaffPresenter;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import e.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * Same field layout as the record injector, but for PermissionStaffStatusV3Activity.
  */
 @DaggerGenerated
-public final class PermissionStaffStatusMembersInjector implements g_2<PermissionStaffStatusV3Activity> {
+public final class PermissionStaffStatusMembersInjector implements MembersInjector<PermissionStaffStatusV3Activity> {
   private final Provider<Activity> contextProvider;
 
   private final Provider<RxPermissions> rxPermissionsProvider;
@@ -37,7 +37,7 @@ public final class PermissionStaffStatusMembersInjector implements g_2<Permissio
     this.pageInfoProvider = pageInfoProvider;
   }
 
-  public static g_2<PermissionStaffStatusV3Activity> create(
+  public static MembersInjector<PermissionStaffStatusV3Activity> create(
       Provider<Activity> contextProvider, Provider<RxPermissions> rxPermissionsProvider,
       Provider<DeptStaffPresenter> presenterProvider, Provider<PageInfo> pageInfoProvider) {
     return new PermissionStaffStatusMembersInjector(contextProvider, rxPermissionsProvider, presenterProvider, pageInfoProvider);
@@ -60,6 +60,6 @@ public final class PermissionStaffStatusMembersInjector implements g_2<Permissio
   @InjectedFieldSignature("com.velrinix.onecar.permission.ui.PermissionStaffStatusV3Activity.mPageInfo")
   public static void injectMPageInfo(PermissionStaffStatusV3Activity instance,
       PageInfo mPageInfo) {
-    instance.mPageInfo = mPageInfo;
+    instance.pageInfo = mPageInfo;
   }
 }

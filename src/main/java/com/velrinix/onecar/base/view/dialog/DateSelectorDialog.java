@@ -74,6 +74,11 @@ public class DateSelectorDialog extends TimePickerBottomDialog {
         showAt(millis);
     }
 
+    /** Shows the picker at the given date; null means now. */
+    public void showDialog(java.util.Date date) {
+        showAt(date == null ? 0 : date.getTime());
+    }
+
     @Override
     void onConfirm(long millis) {
         if (listener != null) {

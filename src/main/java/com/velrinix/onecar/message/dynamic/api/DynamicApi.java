@@ -9,7 +9,7 @@ import com.velrinix.onecar.message.im.dynamic.bean.NewFriendsCircleMessageBean;
 import com.velrinix.onecar.message.im.dynamic.bean.ReleaseDynamicRequestEntity;
 import com.velrinix.onecar.message.im.dynamic.bean.UnreadBean;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.Map;
 
@@ -29,7 +29,7 @@ public interface DynamicApi {
      * @Body operation 操作类型
      */
     @POST("/v1/merchant/car-circle/dynamic/praiseDynamic")
-    q<BaseResponse<Object>> praiseDynamic(@Body Map<String, Object> map);
+    Flowable<BaseResponse<Object>> praiseDynamic(@Body Map<String, Object> map);
 
     /**
      * 得到动态的回复列表
@@ -40,19 +40,19 @@ public interface DynamicApi {
      * @Body dynamicId
      */
     @POST("/v1/merchant/car-circle/dynamic/dynamic-reply-list")
-    q<BaseResponse<ListWrapper<DynamicCommentInfo>>> getDynamicCommentList(@Body Map<String, Object> map);
+    Flowable<BaseResponse<ListWrapper<DynamicCommentInfo>>> getDynamicCommentList(@Body Map<String, Object> map);
 
     /**
      * 获取最新的消息未读个数
      */
     @POST("/v1/merchant/car-circle/dynamic/get-new-message-num")
-    q<BaseResponse<UnreadBean>> getUnreadDynamicNum();
+    Flowable<BaseResponse<UnreadBean>> getUnreadDynamicNum();
 
     /**
      * 新消息列表
      */
     @POST("/v1/merchant/car-circle/dynamic/get-new-message-list")
-    q<BaseResponse<ListWrapper<NewFriendsCircleMessageBean>>> getNewMessageList();
+    Flowable<BaseResponse<ListWrapper<NewFriendsCircleMessageBean>>> getNewMessageList();
 
     /**
      * 评论/回复 动态
@@ -63,7 +63,7 @@ public interface DynamicApi {
      * @Body commentId 评论id (评论的时候不传值)
      */
     @POST("/v1/merchant/car-circle/dynamic/comment-dynamic")
-    q<BaseResponse<CommentOrReplyResultInfo>> replyDynamic(@Body Map<String, Object> map);
+    Flowable<BaseResponse<CommentOrReplyResultInfo>> replyDynamic(@Body Map<String, Object> map);
 
     /**
      * 删除动态的评论
@@ -72,7 +72,7 @@ public interface DynamicApi {
      * @Body commentId 评论id
      */
     @POST("/v1/merchant/car-circle/dynamic/deleteDynamicComment")
-    q<BaseResponse<Object>> deleteDynamicComment(@Body Map<String, Object> map);
+    Flowable<BaseResponse<Object>> deleteDynamicComment(@Body Map<String, Object> map);
 
     /**
      * 删除动态
@@ -81,13 +81,13 @@ public interface DynamicApi {
      * @Body dynamicId 动态id
      */
     @POST("/v1/merchant/car-circle/dynamic/deleteDynamic")
-    q<BaseResponse<Object>> deleteDynamic(@Body Map<String, Object> map);
+    Flowable<BaseResponse<Object>> deleteDynamic(@Body Map<String, Object> map);
 
     /**
      * 发布动态
      */
     @POST("/v1/merchant/car-circle/dynamic/publish-dynamic")
-    q<BaseResponse<Object>> releaseDynamic(@Body ReleaseDynamicRequestEntity entity);
+    Flowable<BaseResponse<Object>> releaseDynamic(@Body ReleaseDynamicRequestEntity entity);
 
     /**
      * 设置粉丝状态
@@ -97,7 +97,7 @@ public interface DynamicApi {
      * @Body fansStatus 状态
      */
     @POST("/v1/merchant/car-circle/dynamic/fansIsNotAttentionUser")
-    q<BaseResponse<Object>> fansIsNotAttentionUser(@Body Map<String, Object> map);
+    Flowable<BaseResponse<Object>> fansIsNotAttentionUser(@Body Map<String, Object> map);
 
     /**
      * 动态列表
@@ -108,5 +108,5 @@ public interface DynamicApi {
      * @Body carFriendImId 车友IM账号
      */
     @POST("/v1/merchant/car-circle/dynamic/getCarCircleDynamicList")
-    q<BaseResponse<ListWrapper<DynamicInfo>>> getDynamicList(@Body Map<String, Object> map);
+    Flowable<BaseResponse<ListWrapper<DynamicInfo>>> getDynamicList(@Body Map<String, Object> map);
 }

@@ -15,7 +15,7 @@ import com.velrinix.onecar.message.im.dynamic.bean.NewFriendsCircleMessageBean;
 import com.velrinix.onecar.message.im.dynamic.bean.ReleaseDynamicRequestEntity;
 import com.velrinix.onecar.message.im.dynamic.bean.UnreadBean;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -41,7 +41,7 @@ public class DynamicModel extends BaseMarker {
      * @Body queryDynamicType 查询的类型
      * @Body carFriendImId 车友IM账号 （非空时传值）
      */
-    public q<BaseResponse<ListWrapper<DynamicInfo>>> getDynamicList(String carFriendImId, int queryDynamicType, int pageSize, int pageNum) {
+    public Flowable<BaseResponse<ListWrapper<DynamicInfo>>> getDynamicList(String carFriendImId, int queryDynamicType, int pageSize, int pageNum) {
         // Paging values go in as strings while queryDynamicType stays an int, so the JSON body
         // mixes "1" and 1; keep these types if the server parses them strictly.
         Map<String, Object> map = new HashMap<>();
@@ -59,7 +59,7 @@ public class DynamicModel extends BaseMarker {
     /**
      * 获取动态列表
      */
-    public q<BaseResponse<ListWrapper<DynamicInfo>>> getDynamicList(int queryDynamicType, int pageSize, int pageNum) {
+    public Flowable<BaseResponse<ListWrapper<DynamicInfo>>> getDynamicList(int queryDynamicType, int pageSize, int pageNum) {
         // Passing null means the carFriendImId key is never sent.
         return getDynamicList(null, queryDynamicType, pageSize, pageNum);
     }
@@ -71,7 +71,7 @@ public class DynamicModel extends BaseMarker {
      *
      * @Body dynamicId 动态id
      */
-    public q<BaseResponse<Object>> deleteDynamic(String dynamicId) {
+    public Flowable<BaseResponse<Object>> deleteDynamic(String dynamicId) {
         Map<String, Object> map = new HashMap<>();
         // String.valueOf turns a null id into the text "null" rather than dropping the key.
         map.put("dynamicId", String.valueOf(dynamicId));
@@ -84,7 +84,7 @@ public class DynamicModel extends BaseMarker {
      * @Body dynamicId 动态id
      * @Body operation 操作类型
      */
-    public q<BaseResponse<Object>> praiseDynamic(String dynamicId, int operation) {
+    public Flowable<BaseResponse<Object>> praiseDynamic(String dynamicId, int operation) {
         Map<String, Object> map = new HashMap<>();
         map.put("dynamicId", String.valueOf(dynamicId));
         map.put("operation", String.valueOf(operation));
@@ -98,7 +98,7 @@ public class DynamicModel extends BaseMarker {
      * @Body pageNum
      * @Body dynamicId
      */
-    public q<BaseResponse<ListWrapper<DynamicCommentInfo>>> getDynamicCommentList(String dynamicId, int pageNum, int pageSize) {
+    public Flowable<BaseResponse<ListWrapper<DynamicCommentInfo>>> getDynamicCommentList(String dynamicId, int pageNum, int pageSize) {
         Map<String, Object> map = new HashMap<>();
         map.put("pageNum", String.valueOf(pageNum));
         map.put("pageSize", String.valueOf(pageSize));
@@ -114,7 +114,7 @@ public class DynamicModel extends BaseMarker {
      * @Body beReplyImId 被回复车友im
      * @Body commentId 评论id（评论时不传值）
      */
-    public q<BaseResponse<CommentOrReplyResultInfo>> replyDynamic(String dynamicId, String commentContent, String beReplyImId, String commentId) {
+    public Flowable<BaseResponse<CommentOrReplyResultInfo>> replyDynamic(String dynamicId, String commentContent, String beReplyImId, String commentId) {
         Map<String, Object> map = new HashMap<>();
         // A null commentContent is sent as the text "null", not omitted.
         map.put("commentContent", String.valueOf(commentContent));
@@ -135,7 +135,7 @@ public class DynamicModel extends BaseMarker {
      *
      * @Body commentId 评论id
      */
-    public q<BaseResponse<Object>> deleteDynamicComment(String commentId) {
+    public Flowable<BaseResponse<Object>> deleteDynamicComment(String commentId) {
         Map<String, Object> map = new HashMap<>();
         map.put("commentId", String.valueOf(commentId));
         return api.deleteDynamicComment(map);
@@ -145,21 +145,21 @@ public class DynamicModel extends BaseMarker {
      * 获取未读动态消息数
      */
 
-    public q<BaseResponse<UnreadBean>> getUnreadDynamicNum() {
+    public Flowable<BaseResponse<UnreadBean>> getUnreadDynamicNum() {
         return api.getUnreadDynamicNum();
     }
 
     /**
      * 新消息列表
      */
-    public q<BaseResponse<ListWrapper<NewFriendsCircleMessageBean>>> getNewMessageList() {
+    public Flowable<BaseResponse<ListWrapper<NewFriendsCircleMessageBean>>> getNewMessageList() {
         return api.getNewMessageList();
     }
 
     /**
      * 发布动态
      */
-    public q<BaseResponse<Object>> releaseDynamic(String content, long serviceCategoryId, List<CheckImgBean> mediaList, LocationInfo location, DynamicReleasePoiInfo poiInfo) {
+    public Flowable<BaseResponse<Object>> releaseDynamic(String content, long serviceCategoryId, List<CheckImgBean> mediaList, LocationInfo location, DynamicReleasePoiInfo poiInfo) {
         // Media, geo point and POI are set only when present, so absent ones stay unset on the
         // entity.
         ReleaseDynamicRequestEntity entity = new ReleaseDynamicRequestEntity(content, serviceCategoryId);
@@ -191,7 +191,7 @@ public class DynamicModel extends BaseMarker {
     /**
      * 设置粉丝状态
      */
-    public q<BaseResponse<Object>> fansIsNotAttentionUser(String beFansImId, int fansStatus) {
+    public Flowable<BaseResponse<Object>> fansIsNotAttentionUser(String beFansImId, int fansStatus) {
         Map<String, Object> map = new HashMap<>();
         map.put("beFansImId", beFansImId);
         // fansStatus is sent as an int, unlike the other methods, which stringify numbers.

@@ -13,7 +13,7 @@ import com.velrinix.onecar.message.im.dynamic.bean.DynamicInfo;
 import com.velrinix.onecar.message.im.dynamic.bean.DynamicTypeEnum;
 import com.velrinix.onecar.message.im.dynamic.bean.UnreadBean;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.HashMap;
 
@@ -52,7 +52,7 @@ public class FriendCirclePresenter extends BaseRxPresenter<FriendCircleFeedContr
         // and shows the error state.
         if (!isLoadMore) {
             // 首次加载时同时请求动态列表和未读数
-            q.zip(model.getDynamicList(dynamicType.type, pageSize, pageNum).compose(RxUtils.handleResult()),
+            Flowable.zip(model.getDynamicList(dynamicType.type, pageSize, pageNum).compose(RxUtils.handleResult()),
                     model.getUnreadDynamicNum().compose(RxUtils.handleResult()),
                     (dynamicInfoListWrapper, bean) -> {
                         // Both results are packed into a map and unpacked in the subscriber; the

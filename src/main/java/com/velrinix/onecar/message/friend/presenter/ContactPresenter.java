@@ -18,7 +18,7 @@ import io.reactivex.rxjava3.functions.Consumer;
  * Loads the imported address book and sends friend invites, passing results to an
  * ImportContactContract view.
  */
-public class ContactPresenter extends BaseRxPresenter<ImportContactContract.View> implements ImportContactContract.Presenter {
+public class ContactPresenter extends BaseRxPresenter<ImportContactContract.View2> implements ImportContactContract.Presenter {
 
     private FriendModel repository;
 

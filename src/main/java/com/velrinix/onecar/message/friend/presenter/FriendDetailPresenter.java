@@ -18,7 +18,7 @@ import io.reactivex.rxjava3.functions.Consumer;
  * Presenter for a FriendManageContract view. It loads car-owner and friend details, edits a
  * friend's remark, sends friend invites and checks the friend relation.
  */
-public class FriendDetailPresenter extends BaseRxPresenter<FriendManageContract.View> implements FriendManageContract.Presenter {
+public class FriendDetailPresenter extends BaseRxPresenter<FriendManageContract.View2> implements FriendManageContract.Presenter {
 
     private FriendModel repository;
 

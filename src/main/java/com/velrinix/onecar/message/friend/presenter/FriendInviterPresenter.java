@@ -12,7 +12,7 @@ import com.velrinix.onecar.message.im.bean.req.GetFriendInviterRecordListReq;
 
 import javax.inject.Inject;
 
-import f.a.a.c.g_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Presenter for the friend-invite record screen. Each request is bound to the view's lifecycle
@@ -35,7 +35,7 @@ public class FriendInviterPresenter extends BaseRxPresenter<FriendInviterRecordC
         // Scheduling is applied first, then lifecycle binding, then result-code handling. The
         // success handler ignores the Integer value; only the callback matters.
         friendApi.batchImportContacts(contacts).compose(RxUtils.rxSchedulerHelper()).compose(lifecycleProvider.bindToLifecycle()).compose(RxUtils.
-                handleResultCode()).subscribe(new g_2<Integer>() {
+                handleResultCode()).subscribe(new Consumer<Integer>() {
             @Override
             public void accept(Integer integer) throws Exception {
                 view.onLoadSuccess();
@@ -51,7 +51,7 @@ public class FriendInviterPresenter extends BaseRxPresenter<FriendInviterRecordC
         // Unlike the other two calls, this paged fetch does not call onStartLoad, and its errors
         // go to ErrorConsumer rather than SimpleErrorConsumer.
         friendApi.getFriendInviterRecordList(req).compose(RxUtils.rxSchedulerHelper()).compose(lifecycleProvider.bindToLifecycle()).compose(RxUtils
-                .handleResult()).subscribe(new g_2<PageBean<FriendInviterRecordBean>>() {
+                .handleResult()).subscribe(new Consumer<PageBean<FriendInviterRecordBean>>() {
             @Override
             public void accept(PageBean<FriendInviterRecordBean> bean) throws Exception {
                 view.getFriendInviterRecordListCallback(bean);
@@ -64,7 +64,7 @@ public class FriendInviterPresenter extends BaseRxPresenter<FriendInviterRecordC
         // The view enters its loading state before the request is sent.
         view.onStartLoad();
         friendApi.isNotAgreeAddFriend(imId,isNotAgree,reason).compose(RxUtils.rxSchedulerHelper()).compose(lifecycleProvider.bindToLifecycle())
-                .compose(RxUtils.handleResultCode()).subscribe(new g_2<Integer>() {
+                .compose(RxUtils.handleResultCode()).subscribe(new Consumer<Integer>() {
             @Override
             public void accept(Integer integer) throws Exception {
                 view.onLoadSuccess();

@@ -2,7 +2,7 @@ package com.velrinix.onecar.message.friend.presenter;
 
 import javax.inject.Provider;
 
-import dagger.internal.e_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.Factory;
 
 import com.velrinix.onecar.message.api.FriendModel;
@@ -11,7 +11,7 @@ import com.velrinix.onecar.message.api.FriendModel;
  * Builds FriendInviterPresenter from a FriendModel provider. A new presenter is created on each
  * get().
  */
-@e_2
+@QualifierMetadata
 public final class FriendInviterPresenterFactory implements Factory<FriendInviterPresenter> {
   private final Provider<FriendModel> providerProvider;
 

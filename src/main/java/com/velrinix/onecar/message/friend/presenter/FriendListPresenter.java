@@ -16,7 +16,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 /**
  * Loads the friend list and the count of new invites for a FriendListContract view.
  */
-public class FriendListPresenter extends BaseRxPresenter<FriendListContract.View> implements FriendListContract.Presenter {
+public class FriendListPresenter extends BaseRxPresenter<FriendListContract.View2> implements FriendListContract.Presenter {
 
     private FriendModel repository;
 

@@ -16,7 +16,7 @@ import io.reactivex.rxjava3.functions.Consumer;
  * Loads a friend's details, checks the friend relation, and deletes friends for a
  * FriendDetailContract view.
  */
-public class FriendRelationPresenter extends BaseRxPresenter<FriendDetailContract.View> implements FriendDetailContract.Presenter {
+public class FriendRelationPresenter extends BaseRxPresenter<FriendDetailContract.View2> implements FriendDetailContract.Presenter {
 
     private FriendModel repository;
 

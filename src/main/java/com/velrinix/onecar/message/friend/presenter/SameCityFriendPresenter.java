@@ -11,7 +11,7 @@ import com.velrinix.onecar.message.im.bean.req.GetSameCityCarFriendListReq;
 
 import javax.inject.Inject;
 
-import f.a.a.c.g_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Presenter for the paged list of same-city car friends. The request is bound to the view's
@@ -31,7 +31,7 @@ public class SameCityFriendPresenter extends BaseRxPresenter<SameCityFriendContr
         // No onStartLoad is called here, so any loading indicator is up to the view. Errors go to
         // ErrorConsumer with this view.
         friendApi.getSameCityCarFriendList(req).compose(RxUtils.rxSchedulerHelper()).compose(lifecycleProvider.bindToLifecycle()).compose(RxUtils
-                .handleResult()).subscribe(new g_2<PageBean<NewFriendBean>>() {
+                .handleResult()).subscribe(new Consumer<PageBean<NewFriendBean>>() {
             @Override
             public void accept(PageBean<NewFriendBean> bean) throws Exception {
                 // The whole page object is handed over as is, and the view decides how to merge it

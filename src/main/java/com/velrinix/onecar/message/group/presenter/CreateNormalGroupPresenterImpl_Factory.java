@@ -9,7 +9,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory for CreateNormalGroupPresenterImpl.
  */
-@dagger.internal.e_2
+@dagger.internal.QualifierMetadata
 public final class CreateNormalGroupPresenterImpl_Factory
     implements Factory<CreateNormalGroupPresenterImpl> {
   private final Provider<GroupModel> provider;

@@ -9,7 +9,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory for GroupApplyRecordPresenterImpl.
  */
-@dagger.internal.e_2
+@dagger.internal.QualifierMetadata
 public final class GroupApplyRecordPresenterImpl_Factory
     implements Factory<GroupApplyRecordPresenterImpl> {
   private final Provider<GroupModel> provider;

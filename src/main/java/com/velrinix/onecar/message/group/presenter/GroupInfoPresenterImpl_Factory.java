@@ -9,7 +9,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory for GroupInfoPresenterImpl.
  */
-@dagger.internal.e_2
+@dagger.internal.QualifierMetadata
 public final class GroupInfoPresenterImpl_Factory implements Factory<GroupInfoPresenterImpl> {
   private final Provider<GroupModel> provider;
 

@@ -9,7 +9,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory for GroupListPresenterImpl.
  */
-@dagger.internal.e_2
+@dagger.internal.QualifierMetadata
 public final class GroupListPresenterImpl_Factory implements Factory<GroupListPresenterImpl> {
   private final Provider<GroupModel> provider;
 

@@ -9,7 +9,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory for GroupManagePresenterImpl.
  */
-@dagger.internal.e_2
+@dagger.internal.QualifierMetadata
 public final class GroupManagePresenterImpl_Factory implements Factory<GroupManagePresenterImpl> {
   private final Provider<GroupModel> provider;
 

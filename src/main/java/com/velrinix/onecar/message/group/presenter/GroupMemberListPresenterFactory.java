@@ -11,7 +11,7 @@ import dagger.internal.Factory;
  * Factory for GroupMemberListPresenter; it still needs a FriendModel provider because the
  * constructor takes one.
  */
-@dagger.internal.e_2
+@dagger.internal.QualifierMetadata
 @SuppressWarnings({
         "unchecked",
         "rawtypes"

@@ -9,7 +9,7 @@ import dagger.internal.Factory;
 /**
  * Factory for GroupMemberManagePresenter that takes one GroupModel provider.
  */
-@dagger.internal.e_2
+@dagger.internal.QualifierMetadata
 @SuppressWarnings({
         "unchecked",
         "rawtypes"

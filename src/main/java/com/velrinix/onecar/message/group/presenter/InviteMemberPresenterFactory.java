@@ -11,7 +11,7 @@ import dagger.internal.Factory;
  * Factory for InviteMemberPresenter; the provider order, group then friend, matches the
  * constructor.
  */
-@dagger.internal.e_2
+@dagger.internal.QualifierMetadata
 @SuppressWarnings({
         "unchecked",
         "rawtypes"

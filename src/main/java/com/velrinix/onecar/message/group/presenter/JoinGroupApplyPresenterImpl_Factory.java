@@ -9,7 +9,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory that builds JoinGroupApplyPresenterImpl from a GroupModel provider.
  */
-@dagger.internal.e_2
+@dagger.internal.QualifierMetadata
 public final class JoinGroupApplyPresenterImpl_Factory implements Factory<JoinGroupApplyPresenterImpl> {
   private final Provider<GroupModel> provider;
 

@@ -9,7 +9,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory for ReportImUserInfoPresenterImpl.
  */
-@dagger.internal.e_2
+@dagger.internal.QualifierMetadata
 public final class ReportImUserInfoPresenterImpl_Factory
     implements Factory<ReportImUserInfoPresenterImpl> {
   private final Provider<GroupModel> provider;

@@ -10,7 +10,7 @@ import com.velrinix.onecar.message.questionandanswers.entity.QuestionTypeBean;
 import com.velrinix.onecar.message.questionandanswers.entity.ReplyInfo;
 import com.velrinix.onecar.message.questionandanswers.entity.ShareCallBackInfo;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.Map;
 
@@ -27,83 +27,83 @@ public interface QuestionAnswerApi {
      * 编辑回答内容
      */
     @POST("/v1/merchant/carcircle/answerQuestion")
-    q<BaseResponse<Object>> composeAnswerInfo(@Body ComposeAnswerInfo info);
+    Flowable<BaseResponse<Object>> composeAnswerInfo(@Body ComposeAnswerInfo info);
 
     /**
      * 我的问题列表
      */
     @POST("/v1/merchant/carcircle/getQuestionList")
-    q<BaseResponse<ListWrapper<QuestionInfo>>> getMyQuestionList(@Body Map<Object, Object> params);
+    Flowable<BaseResponse<ListWrapper<QuestionInfo>>> getMyQuestionList(@Body Map<Object, Object> params);
 
     /**
      * 提问类型数据
      */
     @POST("/v1/merchant/carcircle/getQuestionType")
-    q<BaseResponse<ListWrapper<QuestionTypeBean>>> getQuestionsType();
+    Flowable<BaseResponse<ListWrapper<QuestionTypeBean>>> getQuestionsType();
 
     /**
      * 获取回答列表
      */
     @POST("/v1/merchant/carcircle/getAnswerList")
-    q<BaseResponse<ListWrapper<AnswerInfo>>> getAnswerList(@Body Map params);
+    Flowable<BaseResponse<ListWrapper<AnswerInfo>>> getAnswerList(@Body Map params);
 
     /**
      * 获取回复列表
      */
     @POST("/v1/carowner/car-circle/getReceiveAnswerList")
-    q<BaseResponse<ListWrapper<ReplyInfo>>> getReplyList(@Body Map params);
+    Flowable<BaseResponse<ListWrapper<ReplyInfo>>> getReplyList(@Body Map params);
 
     /**
      * 获取回答详情
      */
     @POST("/v1/merchant/carcircle/getOneFqa")
-    q<BaseResponse<QuestionAndAnswerInfo>> getQuestionAndAnswerDetail(@Body Map params);
+    Flowable<BaseResponse<QuestionAndAnswerInfo>> getQuestionAndAnswerDetail(@Body Map params);
 
     /**
      * 回答详情
      */
     @POST("/v1/merchant/carcircle/getOneAnswer")
-    q<BaseResponse<AnswerInfo>> getAnswerDetail(@Body Map params);
+    Flowable<BaseResponse<AnswerInfo>> getAnswerDetail(@Body Map params);
 
     /**
      * 评论回答
      */
     @POST("/v1/merchant/carcircle/commentReply")
-    q<BaseResponse<Object>> replyAnswer(@Body Map params);
+    Flowable<BaseResponse<Object>> replyAnswer(@Body Map params);
 
     /**
      * 评论回复
      */
     @POST("/v1/merchant/carcircle/commentCommentReply")
-    q<BaseResponse<Object>> replyReply(@Body Map params);
+    Flowable<BaseResponse<Object>> replyReply(@Body Map params);
 
     /**
      * 回答分享回调
      */
     @POST("/v1/carowner/car-circle/questionShareRecord")
-    q<BaseResponse<Object>> shareCallBack(@Body ShareCallBackInfo callBackInfo);
+    Flowable<BaseResponse<Object>> shareCallBack(@Body ShareCallBackInfo callBackInfo);
 
     /**
      * 收到回复消息条数
      */
     @POST("merchant/carcircle/reciveCommentCount")
-    q<BaseResponse<Integer>> receiveAnswerCount();
+    Flowable<BaseResponse<Integer>> receiveAnswerCount();
 
     /**
      * 收到的回复列表
      */
     @POST("/v1/merchant/carcircle/getReceiveAnswerList")
-    q<BaseResponse<ListWrapper<QuestionAndAnswerInfo>>> getReceiveAnswerList(@Body Map params);
+    Flowable<BaseResponse<ListWrapper<QuestionAndAnswerInfo>>> getReceiveAnswerList(@Body Map params);
 
     /**
      * 删除回答
      */
     @POST("/v1/merchant/carcircle/deleteAnswer")
-    q<BaseResponse<Object>> deleteAnswer(@Body Map params);
+    Flowable<BaseResponse<Object>> deleteAnswer(@Body Map params);
 
     /**
      * 删除回复
      */
     @POST("/v1/merchant/carcircle/deleteReply")
-    q<BaseResponse<Object>> deleteReply(@Body Map params);
+    Flowable<BaseResponse<Object>> deleteReply(@Body Map params);
 }

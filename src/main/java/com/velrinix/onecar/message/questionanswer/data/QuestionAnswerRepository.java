@@ -11,7 +11,7 @@ import com.velrinix.onecar.message.questionandanswers.entity.QuestionTypeBean;
 import com.velrinix.onecar.message.questionandanswers.entity.ReplyInfo;
 import com.velrinix.onecar.message.questionandanswers.entity.ShareCallBackInfo;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -29,14 +29,14 @@ public class QuestionAnswerRepository extends BaseMarker {
     /**
      * 编辑回答内容
      */
-    public q<BaseResponse<Object>> composeAnswer(ComposeAnswerInfo composeAnswerInfo) {
+    public Flowable<BaseResponse<Object>> composeAnswer(ComposeAnswerInfo composeAnswerInfo) {
         return api.composeAnswerInfo(composeAnswerInfo);
     }
 
     /**
      * 我的问题列表
      */
-    public q<BaseResponse<ListWrapper<QuestionInfo>>> getMyQuestionList(int pageNum, int pageSize, int questionType) {
+    public Flowable<BaseResponse<ListWrapper<QuestionInfo>>> getMyQuestionList(int pageNum, int pageSize, int questionType) {
         // Keys must match the server field names exactly, since the map is serialised as the JSON
         // body.
         Map<Object, Object> params = new HashMap<>();
@@ -54,14 +54,14 @@ public class QuestionAnswerRepository extends BaseMarker {
     /**
      * 提问类型数据
      */
-    public q<BaseResponse<ListWrapper<QuestionTypeBean>>> getQuestionsType() {
+    public Flowable<BaseResponse<ListWrapper<QuestionTypeBean>>> getQuestionsType() {
         return api.getQuestionsType();
     }
 
     /**
      * 获取回答列表
      */
-    public q<BaseResponse<ListWrapper<AnswerInfo>>> getAnswerList(String id, int pageNum, int pageSize) {
+    public Flowable<BaseResponse<ListWrapper<AnswerInfo>>> getAnswerList(String id, int pageNum, int pageSize) {
         // The raw Map allows mixed String and int values in one body.
         Map params = new HashMap<>();
         params.put("questionId", id);
@@ -73,7 +73,7 @@ public class QuestionAnswerRepository extends BaseMarker {
     /**
      * 获取回复列表
      */
-    public q<BaseResponse<ListWrapper<ReplyInfo>>> getReplyList(String answerId, int pageNum, int pageSize) {
+    public Flowable<BaseResponse<ListWrapper<ReplyInfo>>> getReplyList(String answerId, int pageNum, int pageSize) {
         // This request goes to a carowner path while most others use merchant paths, though it is
         // keyed by answerId.
         Map params = new HashMap<>();
@@ -86,7 +86,7 @@ public class QuestionAnswerRepository extends BaseMarker {
     /**
      * 获取详情
      */
-    public q<BaseResponse<QuestionAndAnswerInfo>> getQuestionAndAnswerDetail(String id) {
+    public Flowable<BaseResponse<QuestionAndAnswerInfo>> getQuestionAndAnswerDetail(String id) {
         // Sent as "questionId"; the server response carries both the question and its answers.
         Map<String, String> params = new HashMap<>();
         params.put("questionId", id);
@@ -96,7 +96,7 @@ public class QuestionAnswerRepository extends BaseMarker {
     /**
      * 回答详情
      */
-    public q<BaseResponse<AnswerInfo>> getAnswerDetail(String answerId) {
+    public Flowable<BaseResponse<AnswerInfo>> getAnswerDetail(String answerId) {
         Map<String, String> params = new HashMap<>();
         params.put("answerId", answerId);
         return api.getAnswerDetail(params);
@@ -105,7 +105,7 @@ public class QuestionAnswerRepository extends BaseMarker {
     /**
      * 评论回答
      */
-    public q<BaseResponse<Object>> replyAnswer(String answerId, String describe) {
+    public Flowable<BaseResponse<Object>> replyAnswer(String answerId, String describe) {
         Map<String, String> params = new HashMap<>();
         // The server expects the answer id under "id" here, unlike "answerId" in the delete and
         // detail calls.
@@ -117,7 +117,7 @@ public class QuestionAnswerRepository extends BaseMarker {
     /**
      * 评论回复
      */
-    public q<BaseResponse<Object>> replyReply(String answerId, String parentReplyId, String describe, String userNick) {
+    public Flowable<BaseResponse<Object>> replyReply(String answerId, String parentReplyId, String describe, String userNick) {
         Map<String, String> params = new HashMap<>();
         params.put("answerId", answerId);
         params.put("parentReplyId", parentReplyId);
@@ -130,14 +130,14 @@ public class QuestionAnswerRepository extends BaseMarker {
     /**
      * 回答分享回调
      */
-    public q<BaseResponse<Object>> shareCallBack(ShareCallBackInfo callBackInfo) {
+    public Flowable<BaseResponse<Object>> shareCallBack(ShareCallBackInfo callBackInfo) {
         return api.shareCallBack(callBackInfo);
     }
 
     /**
      * 收到回复消息条数
      */
-    public q<BaseResponse<Integer>> receiveAnswerCount() {
+    public Flowable<BaseResponse<Integer>> receiveAnswerCount() {
         // Unlike its neighbours, this endpoint path has no leading slash or /v1 prefix, so
         // Retrofit resolves it relative to the base URL.
         return api.receiveAnswerCount();
@@ -146,7 +146,7 @@ public class QuestionAnswerRepository extends BaseMarker {
     /**
      * 收到的回复列表
      */
-    public q<BaseResponse<ListWrapper<QuestionAndAnswerInfo>>> getReveiveAnswerList(int pageNum, int pageSize) {
+    public Flowable<BaseResponse<ListWrapper<QuestionAndAnswerInfo>>> getReveiveAnswerList(int pageNum, int pageSize) {
         // Integer values only; no user or filter keys are sent.
         Map<String, Integer> params = new HashMap<>();
         params.put("pageNum", pageNum);
@@ -157,7 +157,7 @@ public class QuestionAnswerRepository extends BaseMarker {
     /**
      * 删除回答
      */
-    public q<BaseResponse<Object>> deleteAnswer(String answerId) {
+    public Flowable<BaseResponse<Object>> deleteAnswer(String answerId) {
         Map params = new HashMap();
         params.put("answerId", answerId);
         return api.deleteAnswer(params);
@@ -166,7 +166,7 @@ public class QuestionAnswerRepository extends BaseMarker {
     /**
      * 删除回复
      */
-    public q<BaseResponse<Object>> deleteReply(String answerId, String replyId) {
+    public Flowable<BaseResponse<Object>> deleteReply(String answerId, String replyId) {
         // Both keys are required together; a null replyId is still put into the map and serialised
         // according to the JSON converter's settings.
         Map params = new HashMap();

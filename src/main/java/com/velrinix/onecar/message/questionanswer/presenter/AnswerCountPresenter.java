@@ -4,7 +4,7 @@ import android.annotation.SuppressLint;
 
 import androidx.lifecycle.Lifecycle;
 
-import com.trello.rxlifecycle4.b_2;
+import com.trello.rxlifecycle4.LifecycleProvider;
 import com.velrinix.onecar.base.mvp.ResultDealer;
 import com.velrinix.onecar.core.base.BaseView;
 import com.velrinix.onecar.message.questionanswer.data.QuestionAnswerRepository;
@@ -17,7 +17,7 @@ public class AnswerCountPresenter extends ResultDealer {
 
     QuestionAnswerRepository repository;
 
-    public AnswerCountPresenter(QuestionAnswerRepository repository, BaseView baseView, b_2<Lifecycle.Event> lifecycle) {
+    public AnswerCountPresenter(QuestionAnswerRepository repository, BaseView baseView, LifecycleProvider<Lifecycle.Event> lifecycle) {
         super(baseView, lifecycle);
         this.repository = repository;
     }
@@ -25,7 +25,7 @@ public class AnswerCountPresenter extends ResultDealer {
     /**
      * 收到回复消息条数
      */
-    public void receiveAnswerCount(f.a.a.c.g_2<? super Integer> function) {
+    public void receiveAnswerCount(io.reactivex.rxjava3.functions.Consumer<? super Integer> function) {
         // Uses the entity dealer, so the callback receives the Integer count from the body.
         defaultResultEntityDeal(repository.receiveAnswerCount(), function);
     }

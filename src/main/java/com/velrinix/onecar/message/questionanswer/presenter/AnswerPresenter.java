@@ -4,7 +4,7 @@ import android.annotation.SuppressLint;
 
 import androidx.lifecycle.Lifecycle;
 
-import com.trello.rxlifecycle4.b_2;
+import com.trello.rxlifecycle4.LifecycleProvider;
 import com.velrinix.onecar.base.bean.ListWrapper;
 import com.velrinix.onecar.base.mvp.ResultDealer;
 import com.velrinix.onecar.core.base.BaseView;
@@ -21,7 +21,7 @@ public class AnswerPresenter extends ResultDealer {
 
     QuestionAnswerRepository repository;
 
-    public AnswerPresenter(QuestionAnswerRepository repository, BaseView baseView, b_2<Lifecycle.Event> lifecycle) {
+    public AnswerPresenter(QuestionAnswerRepository repository, BaseView baseView, LifecycleProvider<Lifecycle.Event> lifecycle) {
         super(baseView, lifecycle);
         this.repository = repository;
     }
@@ -29,7 +29,7 @@ public class AnswerPresenter extends ResultDealer {
     /**
      * 回答详情
      */
-    public void getAnswerDetail(String id, f.a.a.c.g_2<? super AnswerInfo> function) {
+    public void getAnswerDetail(String id, io.reactivex.rxjava3.functions.Consumer<? super AnswerInfo> function) {
         // The answer is looked up by answer id, not question id; the repository sends it as
         // "answerId".
         defaultResultEntityDeal(repository.getAnswerDetail(id), function);
@@ -38,7 +38,7 @@ public class AnswerPresenter extends ResultDealer {
     /**
      * 回复列表
      */
-    public void getTwoReplyList(String answerId, int pageNum, int pageSize, f.a.a.c.g_2<? super ListWrapper<ReplyInfo>> function) {
+    public void getTwoReplyList(String answerId, int pageNum, int pageSize, io.reactivex.rxjava3.functions.Consumer<? super ListWrapper<ReplyInfo>> function) {
         // Paging values are passed through unchecked, so the caller decides whether page numbers
         // start at 0 or 1.
         defaultResultEntityDeal(repository.getReplyList(answerId, pageNum,pageSize), function);

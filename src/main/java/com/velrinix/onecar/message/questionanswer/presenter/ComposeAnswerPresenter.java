@@ -2,7 +2,7 @@ package com.velrinix.onecar.message.questionanswer.presenter;
 
 import androidx.lifecycle.Lifecycle;
 
-import com.trello.rxlifecycle4.b_2;
+import com.trello.rxlifecycle4.LifecycleProvider;
 import com.velrinix.onecar.base.mvp.ResultDealer;
 import com.velrinix.onecar.core.base.BaseView;
 import com.velrinix.onecar.message.questionanswer.data.QuestionAnswerRepository;
@@ -16,7 +16,7 @@ public class ComposeAnswerPresenter extends ResultDealer {
 
     QuestionAnswerRepository repository;
 
-    public ComposeAnswerPresenter(BaseView baseView, b_2<Lifecycle.Event> lifecycle, QuestionAnswerRepository repository) {
+    public ComposeAnswerPresenter(BaseView baseView, LifecycleProvider<Lifecycle.Event> lifecycle, QuestionAnswerRepository repository) {
         super(baseView, lifecycle);
         this.repository = repository;
     }
@@ -24,7 +24,7 @@ public class ComposeAnswerPresenter extends ResultDealer {
     /**
      * 编辑回答
      */
-    public void composeAnswer(ComposeAnswerInfo answerInfo, f.a.a.c.g_2<? super Integer> function) {
+    public void composeAnswer(ComposeAnswerInfo answerInfo, io.reactivex.rxjava3.functions.Consumer<? super Integer> function) {
         // The Code variant of the dealer hands the callback a result code, because the response
         // body is an untyped Object.
         defaultResultEntityDealCode(repository.composeAnswer(answerInfo), function);

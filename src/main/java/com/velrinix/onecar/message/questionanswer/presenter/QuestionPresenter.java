@@ -4,7 +4,7 @@ import android.annotation.SuppressLint;
 
 import androidx.lifecycle.Lifecycle;
 
-import com.trello.rxlifecycle4.b_2;
+import com.trello.rxlifecycle4.LifecycleProvider;
 import com.velrinix.onecar.base.bean.ListWrapper;
 import com.velrinix.onecar.base.mvp.ResultDealer;
 import com.velrinix.onecar.core.base.BaseView;
@@ -21,7 +21,7 @@ public class QuestionPresenter extends ResultDealer {
 
     QuestionAnswerRepository repository;
 
-    public QuestionPresenter(QuestionAnswerRepository repository, BaseView baseView, b_2<Lifecycle.Event> lifecycle) {
+    public QuestionPresenter(QuestionAnswerRepository repository, BaseView baseView, LifecycleProvider<Lifecycle.Event> lifecycle) {
         super(baseView, lifecycle);
         this.repository = repository;
     }
@@ -29,7 +29,7 @@ public class QuestionPresenter extends ResultDealer {
     /**
      * 我的问题列表
      */
-    public void getMyQuestionList(int pageNum, int pageSize, int questionTypeId, f.a.a.c.g_2<? super ListWrapper<QuestionInfo>> function) {
+    public void getMyQuestionList(int pageNum, int pageSize, int questionTypeId, io.reactivex.rxjava3.functions.Consumer<? super ListWrapper<QuestionInfo>> function) {
         // questionTypeId is sent as given; the repository also adds status -1 and a timestamp to
         // every request.
         defaultResultEntityDeal(repository.getMyQuestionList(pageNum, pageSize, questionTypeId), function);
@@ -38,7 +38,7 @@ public class QuestionPresenter extends ResultDealer {
     /**
      * 提问类型数据
      */
-    public void getQuestionTypeList(f.a.a.c.g_2<? super ListWrapper<QuestionTypeBean>> function) {
+    public void getQuestionTypeList(io.reactivex.rxjava3.functions.Consumer<? super ListWrapper<QuestionTypeBean>> function) {
         // Takes no arguments, so the result is the same for every caller apart from server-side
         // state.
         defaultResultEntityDeal(repository.getQuestionsType(), function);

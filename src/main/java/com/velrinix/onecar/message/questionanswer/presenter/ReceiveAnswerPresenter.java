@@ -4,7 +4,7 @@ import android.annotation.SuppressLint;
 
 import androidx.lifecycle.Lifecycle;
 
-import com.trello.rxlifecycle4.b_2;
+import com.trello.rxlifecycle4.LifecycleProvider;
 import com.velrinix.onecar.base.bean.ListWrapper;
 import com.velrinix.onecar.base.mvp.ResultDealer;
 import com.velrinix.onecar.core.base.BaseView;
@@ -19,7 +19,7 @@ public class ReceiveAnswerPresenter extends ResultDealer {
 
     QuestionAnswerRepository repository;
 
-    public ReceiveAnswerPresenter(QuestionAnswerRepository repository, BaseView baseView, b_2<Lifecycle.Event> lifecycle) {
+    public ReceiveAnswerPresenter(QuestionAnswerRepository repository, BaseView baseView, LifecycleProvider<Lifecycle.Event> lifecycle) {
         super(baseView, lifecycle);
         this.repository = repository;
     }
@@ -27,7 +27,7 @@ public class ReceiveAnswerPresenter extends ResultDealer {
     /**
      * 收到的回复列表
      */
-    public void getReceiveAnswerList(int pageNum, int pageSize, f.a.a.c.g_2<? super ListWrapper<QuestionAndAnswerInfo>> function) {
+    public void getReceiveAnswerList(int pageNum, int pageSize, io.reactivex.rxjava3.functions.Consumer<? super ListWrapper<QuestionAndAnswerInfo>> function) {
         // The repository method name is spelled "Reveive"; keep that spelling when calling it.
         defaultResultEntityDeal(repository.getReveiveAnswerList(pageNum, pageSize), function);
     }

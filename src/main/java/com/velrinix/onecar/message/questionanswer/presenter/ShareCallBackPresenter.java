@@ -2,7 +2,7 @@ package com.velrinix.onecar.message.questionanswer.presenter;
 
 import androidx.lifecycle.Lifecycle;
 
-import com.trello.rxlifecycle4.b_2;
+import com.trello.rxlifecycle4.LifecycleProvider;
 import com.velrinix.onecar.base.mvp.ResultDealer;
 import com.velrinix.onecar.core.base.BaseView;
 import com.velrinix.onecar.message.questionanswer.data.QuestionAnswerRepository;
@@ -15,7 +15,7 @@ public class ShareCallBackPresenter extends ResultDealer {
 
     QuestionAnswerRepository repository;
 
-    public ShareCallBackPresenter(BaseView baseView, b_2<Lifecycle.Event> lifecycle, QuestionAnswerRepository repository) {
+    public ShareCallBackPresenter(BaseView baseView, LifecycleProvider<Lifecycle.Event> lifecycle, QuestionAnswerRepository repository) {
         super(baseView, lifecycle);
         this.repository = repository;
     }
@@ -23,7 +23,7 @@ public class ShareCallBackPresenter extends ResultDealer {
     /**
      * 回答分享回调
      */
-    public void shareCallBack(ShareCallBackInfo callBackInfo, f.a.a.c.g_2<? super Integer> function) {
+    public void shareCallBack(ShareCallBackInfo callBackInfo, io.reactivex.rxjava3.functions.Consumer<? super Integer> function) {
         // The callback receives a result code, not a body, since the endpoint returns Object.
         defaultResultEntityDealCode(repository.shareCallBack(callBackInfo), function);
     }

@@ -31,9 +31,9 @@ import com.velrinix.onecar.permission.ui.viewmodel.AddStaffByContactsItemViewMod
 import com.velrinix.onecar.permission.ui.viewmodel.AddStaffByContactsListViewModel;
 import com.velrinix.onecar.sms.bean.SelectedContactGroupBean;
 
-import f.a.a.a.e.b_2;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
-import f.a.a.c.g_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import io.reactivex.rxjava3.annotations.NonNull;
 import io.reactivex.rxjava3.core.Observable;
@@ -116,7 +116,7 @@ public class AddStaffByContactsListActivity extends BaseSearchListActivity<ViewD
                 callBackListener.onComplete();
 
             }
-        }).subscribeOn(f.a.a.g.b_2.io()).observeOn(b_2.mainThread()).subscribe(new g_2<List<GetImportAddressBookListReq.AddressBook>>() {
+        }).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<List<GetImportAddressBookListReq.AddressBook>>() {
             @Override
             public void accept(List<GetImportAddressBookListReq.AddressBook> data) throws Throwable {
                 // A non-empty list rebuilds rows from the map; an empty one appends nothing,
@@ -137,7 +137,7 @@ public class AddStaffByContactsListActivity extends BaseSearchListActivity<ViewD
      * grouping by name letter.
      */
     private void updateData() {
-        List<DataItemViewModel> cars = new ArrayList<>();
+        List<AddStaffByContactsItemViewModel> cars = new ArrayList<>();
         if (!phoneToNameMap.isEmpty()) {
             for (String key : phoneToNameMap.keySet()) {
                 String name = phoneToNameMap.get(key);
@@ -220,7 +220,7 @@ public class AddStaffByContactsListActivity extends BaseSearchListActivity<ViewD
     @Override
     public void searchData(int pageNum, int pageSize, String search) {
         mRxPermissions.requestEachCombined(Manifest.permission.READ_CONTACTS)
-                .subscribe(new g_2<Permission>() {
+                .subscribe(new Consumer<Permission>() {
                     @Override
                     public void accept(Permission permission) throws Throwable {
                         // Stores the grant result so the layout can offer the open-permission

@@ -11,7 +11,7 @@ import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.databinding.ui.BaseContentActivity;
 import com.velrinix.onecar.lib.bean.net.StaffInfoBean;
 import com.velrinix.onecar.permission.R;
-import com.velrinix.onecar.permission.di.component.DaggerPermissionComponent;
+import com.velrinix.onecar.permission.component.PermissionComponentImpl;
 import com.velrinix.onecar.permission.di.PermissionModule;
 import com.velrinix.onecar.permission.presenter.SimplePresenter;
 import com.velrinix.onecar.permission.contract.UnusedContract;
@@ -72,7 +72,7 @@ public class PermissionMasterManagerMainActivity
 
     @Override
     protected void inject() {
-        DaggerPermissionComponent.builder().appComponent(BaseApp.appComponent).uiModule(new UiModule(this))
+        PermissionComponentImpl.builder().appComponent(BaseApp.appComponent).uiModule(new UiModule(this))
                 .permissionV3Module(new PermissionModule(this)).dialogModule(new DialogModule(this))
                 .build().inject(this);
     }

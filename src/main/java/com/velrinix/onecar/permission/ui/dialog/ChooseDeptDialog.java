@@ -26,7 +26,7 @@ import com.velrinix.onecar.core.rx.SimpleErrorConsumer;
 import com.velrinix.onecar.permission.R;
 import com.velrinix.onecar.permission.R2;
 import com.velrinix.onecar.permission.bean.DeptListBean;
-import com.velrinix.onecar.permission.di.component.DaggerPermissionComponent;
+import com.velrinix.onecar.permission.component.PermissionComponentImpl;
 import com.velrinix.onecar.permission.di.PermissionModule;
 import com.velrinix.onecar.permission.api.PermissionRepository;
 
@@ -74,7 +74,7 @@ public class ChooseDeptDialog extends ABaseBottomDialog {
         // Only this constructor injects and builds the list. A dialog made with the one-argument
         // constructor has no adapter, so show(...) would fail.
         this(context);
-        DaggerPermissionComponent.builder().appComponent(BaseApp.appComponent).uiModule(new UiModule( getOwnerActivity()))
+        PermissionComponentImpl.builder().appComponent(BaseApp.appComponent).uiModule(new UiModule( getOwnerActivity()))
                 .permissionV3Module(new PermissionModule( getOwnerActivity()))
                 .dialogModule(new DialogModule(( getOwnerActivity()))).build().inject(this);
         // Must be set before initList, which binds the request to this lifecycle.

@@ -38,6 +38,6 @@ public final class ChooseDeptDialogMembersInjector implements MembersInjector<Ch
   @InjectedFieldSignature("com.velrinix.onecar.permission.ui.dialog.ChooseDeptDialog.permissionV3Retrofit")
   public static void injectPermissionV3Retrofit(ChooseDeptDialog instance,
       PermissionRepository permissionV3Retrofit) {
-    instance.permissionV3Retrofit = permissionV3Retrofit;
+    instance.deptApi = permissionV3Retrofit;
   }
 }

@@ -38,6 +38,6 @@ public final class ChooseDeptStaffDialogMembersInjector implements MembersInject
   @InjectedFieldSignature("com.velrinix.onecar.permission.ui.dialog.ChooseDeptStaffDialog.permissionV3Retrofit")
   public static void injectPermissionV3Retrofit(ChooseDeptStaffDialog instance,
       PermissionRepository permissionV3Retrofit) {
-    instance.permissionV3Retrofit = permissionV3Retrofit;
+    instance.permissionRepository = permissionV3Retrofit;
   }
 }

@@ -38,6 +38,6 @@ public final class ChoosePermissionGroupDialogMembersInjector implements Members
   @InjectedFieldSignature("com.velrinix.onecar.permission.ui.dialog.ChoosePermissionGroupDialog.permissionV3Retrofit")
   public static void injectPermissionV3Retrofit(ChoosePermissionGroupDialog instance,
       PermissionRepository permissionV3Retrofit) {
-    instance.permissionV3Retrofit = permissionV3Retrofit;
+    instance.permissionRepository = permissionV3Retrofit;
   }
 }

@@ -34,7 +34,7 @@ import com.velrinix.onecar.permission.R;
 import com.velrinix.onecar.permission.R2;
 import com.velrinix.onecar.permission.bean.StaffPageBean;
 import com.velrinix.onecar.permission.component.PermissionComponentImpl;
-import com.velrinix.onecar.permission.di.module.PermissionV3Module;
+import com.velrinix.onecar.permission.di.PermissionModule;
 import com.velrinix.onecar.permission.presenter.StaffManagePresenter;
 import com.velrinix.onecar.permission.contract.StaffContract;
 
@@ -306,7 +306,7 @@ public class PermissionStaffHomeFragment extends BaseFragment<StaffManagePresent
         PermissionComponentImpl.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(getActivity()))
-                .permissionV3Module(new PermissionV3Module(getActivity()))
+                .permissionV3Module(new PermissionModule(getActivity()))
                 .dialogModule(new DialogModule(getActivity()))
                 .build()
                 .inject(this);

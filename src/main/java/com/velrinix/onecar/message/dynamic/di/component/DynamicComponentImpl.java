@@ -8,8 +8,8 @@ import com.velrinix.onecar.base.activity.BaseActivityMembersInjector;
 import com.velrinix.onecar.base.bean.normal.PageInfo;
 import com.velrinix.onecar.base.component.AppComponent;
 import com.velrinix.onecar.base.di.module.DialogModule;
-import com.velrinix.onecar.base.di.module.UiActivityFactory;
-import com.velrinix.onecar.base.di.module.UiContextFactory;
+import com.velrinix.onecar.base.di.module.ActivityFactory3;
+import com.velrinix.onecar.base.di.module.ContextFactory3;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.base.di.module.UiRxPermissionsFactory;
 import com.velrinix.onecar.base.fragment.BaseFragment_MembersInjector;
@@ -23,9 +23,9 @@ import com.velrinix.onecar.message.dynamic.di.module.DynamicModule;
 import com.velrinix.onecar.message.dynamic.di.module.DynamicRetrofitFactory;
 import com.velrinix.onecar.message.dynamic.presenter.DynamicDetailPresenter;
 import com.velrinix.onecar.message.dynamic.presenter.DynamicListPresenter;
-import com.velrinix.onecar.message.circle.dynamic.presenter.FriendCirclePresenter;
+import com.velrinix.onecar.message.dynamic.presenter.FriendCirclePresenter;
 import com.velrinix.onecar.message.dynamic.presenter.NewMessageListPresenter;
-import com.velrinix.onecar.message.circle.dynamic.presenter.ReleaseDynamicPresenter;
+import com.velrinix.onecar.message.dynamic.presenter.ReleaseDynamicPresenter;
 import com.velrinix.onecar.message.im.dynamic.ui.activity.DynamicDetailActivity;
 import com.velrinix.onecar.message.im.dynamic.ui.activity.FriendDynamicListActivity;
 import com.velrinix.onecar.message.im.dynamic.ui.activity.MyDynamicListActivity;
@@ -101,13 +101,13 @@ public final class DynamicComponentImpl implements DynamicComponent {
   // retrofitProvider, so each must be assigned after the provider it uses.
   private void initialize(final UiModule uiModuleParam, final DynamicModule dynamicModuleParam,
       final AppComponent appComponentParam) {
-    this.activityProvider = DoubleCheck.provider(UiActivityFactory.create(uiModuleParam));
+    this.activityProvider = DoubleCheck.provider(ActivityFactory3.create(uiModuleParam));
     this.rxPermissionsProvider = DoubleCheck.provider(UiRxPermissionsFactory.create(uiModuleParam, activityProvider));
     // Left unwrapped because its only consumer, dynamicRetrofitProvider, is memoized, so
     // getRetrofit is called at most once per component.
     this.retrofitProvider = new RetrofitProvider(appComponentParam);
     this.dynamicRetrofitProvider = DoubleCheck.provider(DynamicRetrofitFactory.create(dynamicModuleParam, retrofitProvider));
-    this.contextProvider = DoubleCheck.provider(UiContextFactory.create(uiModuleParam));
+    this.contextProvider = DoubleCheck.provider(ContextFactory3.create(uiModuleParam));
   }
 
   // The activity's context is the Activity from UiModule, not the separate context provider.

@@ -34,7 +34,7 @@ import com.velrinix.onecar.core.utils.LogUtils2;
 import com.velrinix.onecar.message.R;
 import com.velrinix.onecar.message.answer.di.AnswerComponentImpl;
 import com.velrinix.onecar.message.question.di.QuestionAndAnswerModule;
-import com.velrinix.onecar.message.qa.presenter.AnswerListPresenter;
+import com.velrinix.onecar.message.questionanswer.presenter2.AnswerListPresenter;
 import com.velrinix.onecar.message.questionandanswers.contract.AnswerListContract;
 import com.velrinix.onecar.message.im.bean.enums.ReportTypeEnum;
 import com.velrinix.onecar.message.questionandanswers.entity.AnswerInfo;

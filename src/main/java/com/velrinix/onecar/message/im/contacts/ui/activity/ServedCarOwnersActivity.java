@@ -14,7 +14,7 @@ import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.message.R;
 import com.velrinix.onecar.message.component.DaggerMessageComponent;
 import com.velrinix.onecar.message.di.module.MessageModule;
-import com.velrinix.onecar.message.im.contacts.ui.viewModel.ServedCarOwnerItemViewModel;
+import com.velrinix.onecar.message.im.viewmodel.ServicedCarOwnerItemViewModel;
 import com.velrinix.onecar.message.im.contacts.ui.viewModel.ServedCarOwnersViewModel;
 
 /**
@@ -66,7 +66,7 @@ public class ServedCarOwnersActivity extends BaseSearchListActivity<ViewDataBind
     @Override
     public void onItemClick(View v, BaseViewModel baseViewModel) {
         // Taps on served car owner items are matched but have no effect.
-        if (baseViewModel instanceof ServedCarOwnerItemViewModel){
+        if (baseViewModel instanceof ServicedCarOwnerItemViewModel){
 
         }
     }

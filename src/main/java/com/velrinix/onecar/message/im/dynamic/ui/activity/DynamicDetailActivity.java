@@ -31,7 +31,7 @@ import com.velrinix.onecar.base.uitls.ImageLoader;
 import com.velrinix.onecar.base.view.OneClassicsHeader;
 import com.velrinix.onecar.base.view.dialog.DeleteDialog;
 import com.velrinix.onecar.base.view.popup.OperationPopup;
-import com.velrinix.onecar.common.widget.view.InputView;
+import com.velrinix.onecar.common.widget.InputView;
 import com.velrinix.onecar.common.widget.view.ItemDecorationLineHeight;
 import com.velrinix.onecar.common.widget.view.dialog.CommonSelectStringDialog;
 import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder2;

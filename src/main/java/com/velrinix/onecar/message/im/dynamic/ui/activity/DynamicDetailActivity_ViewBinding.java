@@ -13,7 +13,7 @@ import butterknife.internal.Utils;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.velrinix.onecar.base.activity.BaseViewActivity_ViewBinding;
 import com.velrinix.onecar.base.view.OneClassicsHeader;
-import com.velrinix.onecar.common.widget.view.InputView;
+import com.velrinix.onecar.common.widget.InputView;
 import com.velrinix.onecar.message.R;
 import com.velrinix.onecar.message.im.dynamic.ui.view.DynamicView;
 import com.velrinix.onecar.widget.RoundImageView;

@@ -3,14 +3,14 @@ package com.velrinix.onecar.message.im.dynamic.ui.activity;
 import android.app.Activity;
 
 import com.tbruyelle.rxpermissions3.RxPermissions;
-import com.velrinix.onecar.base.activity.BaseActivity_MembersInjector;
+import com.velrinix.onecar.base.activity.BaseActivityMembersInjector;
 import com.velrinix.onecar.base.bean.normal.PageInfo;
 import com.velrinix.onecar.core.activity.CoreActivity_MembersInjector;
 import com.velrinix.onecar.message.dynamic.presenter.FriendCirclePresenter;
 
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
-import dagger.internal.QualifiedName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -52,15 +52,15 @@ public final class MyDynamicListActivity_MembersInjector implements MembersInjec
     // Fields are assigned from the core base class down to this subclass; each get() may return a
     // new or a shared instance depending on the provider's scope.
     CoreActivity_MembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivity_MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
+    BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityMembersInjector.injectMPresenter(instance, presenterProvider.get());
     // mPageInfo is assigned directly, so the field must stay non-private for this injector to
     // reach it.
     injectMPageInfo(instance, pageInfoProvider.get());
   }
 
   // The qualified name identifies the exact field this method injects.
-  @QualifiedName("com.velrinix.onecar.message.im.dynamic.ui.activity.MyDynamicListActivity.mPageInfo")
+  @InjectedFieldSignature("com.velrinix.onecar.message.im.dynamic.ui.activity.MyDynamicListActivity.mPageInfo")
   public static void injectMPageInfo(MyDynamicListActivity instance, PageInfo mPageInfo) {
     instance.mPageInfo = mPageInfo;
   }

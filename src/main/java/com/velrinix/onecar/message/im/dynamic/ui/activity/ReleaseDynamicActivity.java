@@ -30,7 +30,7 @@ import com.velrinix.onecar.message.R;
 import com.velrinix.onecar.message.R2;
 import com.velrinix.onecar.message.dynamic.di.component.DynamicComponentImpl;
 import com.velrinix.onecar.message.dynamic.di.module.DynamicModule;
-import com.velrinix.onecar.message.im.dynamic.presenter.ReleaseDynamicPresenter;
+import com.velrinix.onecar.message.dynamic.presenter.ReleaseDynamicPresenter;
 import com.velrinix.onecar.message.dynamic.presenter.contract.ReleaseDynamicContract;
 import com.velrinix.onecar.message.im.dynamic.bean.DynamicReleasePoiInfo;
 

@@ -18,7 +18,7 @@ import com.velrinix.onecar.databinding.viewmodel.DataItemViewModel;
 import com.velrinix.onecar.message.R;
 import com.velrinix.onecar.message.component.DaggerMessageComponent;
 import com.velrinix.onecar.message.di.module.MessageModule;
-import com.velrinix.onecar.message.chat.mvp.presenter.GroupMemberListPresenter;
+import com.velrinix.onecar.message.group.presenter.GroupMemberListPresenter;
 import com.velrinix.onecar.message.group.contract.GroupMemberListContract;
 import com.velrinix.onecar.message.im.bean.bean.GroupMemberBean;
 import com.velrinix.onecar.message.im.bean.enums.FriendSourceEnum;

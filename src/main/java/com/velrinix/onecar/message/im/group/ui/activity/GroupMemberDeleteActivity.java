@@ -20,7 +20,7 @@ import com.velrinix.onecar.message.BR;
 import com.velrinix.onecar.message.R;
 import com.velrinix.onecar.message.component.DaggerMessageComponent;
 import com.velrinix.onecar.message.di.module.MessageModule;
-import com.velrinix.onecar.message.chat.mvp.presenter.GroupMemberManagePresenter;
+import com.velrinix.onecar.message.group.presenter.GroupMemberManagePresenter;
 import com.velrinix.onecar.message.group.contract.GroupMemberManageContract;
 import com.velrinix.onecar.message.im.bean.bean.GroupMemberBean;
 import com.velrinix.onecar.message.im.bean.req.DeleteGroupMemberReq;

@@ -17,7 +17,7 @@ import com.velrinix.onecar.message.BR;
 import com.velrinix.onecar.message.R;
 import com.velrinix.onecar.message.component.DaggerMessageComponent;
 import com.velrinix.onecar.message.di.module.MessageModule;
-import com.velrinix.onecar.message.chat.mvp.presenter.InviteMemberPresenter;
+import com.velrinix.onecar.message.group.presenter.InviteMemberPresenter;
 import com.velrinix.onecar.message.group.contract.InviteMemberContract;
 import com.velrinix.onecar.message.im.bean.bean.FriendBean;
 import com.velrinix.onecar.message.im.bean.bean.GroupMemberBean;

@@ -19,7 +19,7 @@ import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.message.R;
 import com.velrinix.onecar.message.component.DaggerMessageComponent;
 import com.velrinix.onecar.message.di.module.MessageModule;
-import com.velrinix.onecar.message.chat.mvp.presenter.GroupListPresenter;
+import com.velrinix.onecar.message.group.presenter.GroupListPresenter;
 import com.velrinix.onecar.message.group.contract.GroupListContract;
 import com.velrinix.onecar.message.im.bean.bean.GroupBean;
 import com.velrinix.onecar.message.im.bean.req.GetGroupListReq;

@@ -1,0 +1,40 @@
+package com.velrinix.onecar.permission;
+
+/**
+ * Data-binding variable ids of this module's layouts. The values are the app's ids (the app
+ * module's table in onestore.DataBinderMapperImpl), as the app build gives every module's BR, so a
+ * binding of any module answers to them.
+ */
+public class BR {
+  public static final int _all = 0;
+
+  public static final int aggress = 3;
+
+  public static final int allPrice = 4;
+
+  public static final int bean = 6;
+
+  public static final int currentCount = 7;
+
+  public static final int enumPayChannel = 8;
+
+  public static final int isDetail = 13;
+
+  public static final int listListener = 15;
+
+  public static final int listViewModel = 16;
+
+  public static final int listener = 17;
+
+  public static final int longListener = 18;
+
+  public static final int numberLineClickable = 21;
+
+  public static final int pickerView = 24;
+
+  public static final int tabViewModel = 34;
+
+  public static final int textCountViewModel = 35;
+
+  public static final int viewModel = 38;
+}

@@ -1,0 +1,194 @@
+package com.velrinix.onecar.permission.ui;
+
+import android.text.Editable;
+import android.text.TextUtils;
+import android.text.TextWatcher;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.velrinix.onecar.base.BaseApp;
+import com.velrinix.onecar.base.activity.BaseHeaderViewActivity;
+import com.velrinix.onecar.base.di.module.DialogModule;
+import com.velrinix.onecar.base.di.module.UiModule;
+import com.velrinix.onecar.base.view.dialog.TimeSelectorDialog;
+import com.velrinix.onecar.core.rx.RxBus;
+import com.velrinix.onecar.core.rx.RxEvent;
+import com.velrinix.onecar.core.utils.ToastUtils;
+import com.velrinix.onecar.lib.bean.net.StaffInfoBean;
+import com.velrinix.onecar.permission.R;
+import com.velrinix.onecar.permission.R2;
+import com.velrinix.onecar.permission.bean.StaffPageBean;
+import com.velrinix.onecar.permission.component.PermissionComponentImpl;
+import com.velrinix.onecar.permission.contract.StaffContract;
+import com.velrinix.onecar.permission.di.PermissionModule;
+import com.velrinix.onecar.permission.presenter.StaffManagePresenter;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * 添加员工
+ * Form for a new staff member: name, phone, entry time and remark; saving posts event 1500 so the
+ * staff list reloads.
+ */
+@Route(path = "/modulePermission/permission/add/staff")
+public class PermissionAddStaffV3Activity extends BaseHeaderViewActivity<StaffManagePresenter> implements StaffContract.View2 {
+
+    private static final int REMARK_MAX = 100;
+
+    @BindView(R2.id.et_staff_name)
+    EditText etStaffName;
+    @BindView(R2.id.et_phone)
+    EditText etPhone;
+    @BindView(R2.id.tv_position)
+    TextView tvPosition;
+    @BindView(R2.id.ll_position)
+    LinearLayout llPosition;
+    @BindView(R2.id.tv_dept)
+    TextView tvDept;
+    @BindView(R2.id.ll_dept)
+    LinearLayout llDept;
+    @BindView(R2.id.tv_leader)
+    TextView tvLeader;
+    @BindView(R2.id.ll_leader)
+    LinearLayout llLeader;
+    @BindView(R2.id.tv_entry_time)
+    TextView tvEntryTime;
+    @BindView(R2.id.ll_entry_time)
+    LinearLayout llEntryTime;
+    @BindView(R2.id.tv_remark)
+    TextView tvRemark;
+    @BindView(R2.id.ll_remark)
+    LinearLayout llRemark;
+    @BindView(R2.id.tv_permission_group)
+    TextView tvPermissionGroup;
+    @BindView(R2.id.ll_permission_group)
+    LinearLayout llPermissionGroup;
+    @BindView(R2.id.tv_confirm)
+    TextView tvConfirm;
+    @BindView(R2.id.et_remark)
+    EditText etRemark;
+    @BindView(R2.id.tv_sms_count)
+    TextView tvSmsCount;
+
+    private TimeSelectorDialog timeSelectorDialog;
+
+    protected String entryTime;
+
+    @Override
+    protected void injectComponent() {
+        PermissionComponentImpl.builder()
+                .appComponent(BaseApp.appComponent)
+                .uiModule(new UiModule(this))
+                .permissionV3Module(new PermissionModule(this))
+                .dialogModule(new DialogModule(this))
+                .build()
+                .inject(this);
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_permission_add_staff;
+    }
+
+    @Override
+    protected void initView() {
+        setTitle("添加员工");
+        tvSmsCount.setText(String.format(Locale.ENGLISH, "0/%d", REMARK_MAX));
+        etRemark.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                tvSmsCount.setText(String.format(Locale.ENGLISH, "%d/%d", s.length(), REMARK_MAX));
+            }
+        });
+    }
+
+    private void showTimeSelectorDialog() {
+        if (timeSelectorDialog == null) {
+            timeSelectorDialog = new TimeSelectorDialog(this);
+            timeSelectorDialog.setDialogTitle("选择日期");
+            timeSelectorDialog.setTimeExactMode(TimeSelectorDialog.EXACT_MODE_DAY);
+            timeSelectorDialog.setOnTimeRangeSelectLinstener(timeRange -> {
+                entryTime = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date(timeRange));
+                tvEntryTime.setText(entryTime);
+                timeSelectorDialog.dismiss();
+            });
+        }
+        timeSelectorDialog.showDialog();
+    }
+
+    @OnClick({R2.id.ll_position, R2.id.ll_dept, R2.id.ll_leader, R2.id.ll_entry_time, R2.id.ll_permission_group, R2.id.tv_confirm})
+    public void onViewClicked(View view) {
+        int id = view.getId();
+        if (id == R.id.ll_entry_time) {
+            showTimeSelectorDialog();
+        } else if (id == R.id.tv_confirm) {
+            String name = etStaffName.getText().toString().trim();
+            String phone = etPhone.getText().toString().trim();
+            if (TextUtils.isEmpty(name)) {
+                ToastUtils.showShortToast("请输入员工姓名");
+                return;
+            }
+            if (TextUtils.isEmpty(phone)) {
+                ToastUtils.showShortToast("请输入手机号");
+                return;
+            }
+            saveStaff(name, phone, entryTime);
+        }
+    }
+
+    protected void saveStaff(String name, String phone, String entryTime) {
+        StaffInfoBean staffInfo = new StaffInfoBean();
+        staffInfo.setStaffTrueName(name);
+        staffInfo.setStaffTelephone(phone);
+        staffInfo.setEntryTime(entryTime);
+        mPresenter.staffSave(staffInfo);
+    }
+
+    @Override
+    public void staffSaveSuccess() {
+        RxBus.getInstance().post(new RxEvent(1500, null));
+        ARouter.getInstance().build("/modulePermission/permission/common/result").navigation();
+        finish();
+    }
+
+    @Override
+    public void queryStaffListSuccess(StaffPageBean staffPageBean, boolean isLoadmore) {
+    }
+
+    @Override
+    public void queryStaffByIdSuccess(StaffInfoBean staffInfoBean) {
+    }
+
+    @Override
+    public void staffUpdateResult(boolean isSuccess) {
+    }
+
+    @Override
+    public void staffLeaveOfficeSuccess() {
+    }
+
+    @Override
+    public void confirmInviteSuccess() {
+    }
+
+    @Override
+    public void staffDeleteSuccess() {
+    }
+}
