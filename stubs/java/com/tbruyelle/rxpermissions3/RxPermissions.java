@@ -40,9 +40,6 @@ public class RxPermissions {
         return ContextCompat.checkSelfPermission(activity(), permission) == PackageManager.PERMISSION_GRANTED;
     }
 
-    public boolean isRevoked(String permission) {
-        return !isGranted(permission);
-    }
 
     private Permission answer(String permission) {
         boolean granted = isGranted(permission);
