@@ -9,6 +9,7 @@ public final class UiSettings {
     private boolean enlargeCenterWithDoubleClick = true;
     private boolean overlookingGestures = true;
     private boolean rotateGestures = true;
+    private boolean scrollGestures = true;
     private boolean compass = true;
 
     UiSettings() {
@@ -30,9 +31,14 @@ public final class UiSettings {
         rotateGestures = enabled;
     }
 
+    public void setScrollGesturesEnabled(boolean enabled) {
+        scrollGestures = enabled;
+    }
+
     /** Turns every gesture on or off at once. */
     public void setAllGesturesEnabled(boolean enabled) {
         zoomGestures = enabled;
+        scrollGestures = enabled;
         overlookingGestures = enabled;
         rotateGestures = enabled;
     }

@@ -31,7 +31,7 @@ import com.velrinix.onecar.goodsmanager.databinding.ActivityInquiryOrderBindingI
 import com.velrinix.onecar.goodsmanager.databinding.ActivityInquiryOrderDetailBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityInquiryOrderDetailInquiringBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityMailManagerBindingImpl;
-import com.velrinix.onecar.goodsmanager.databinding.ActivityOptionResultBindingImpl;
+import com.velrinix.onecar.order.databinding.ActivityOptionResultBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityPlatformGoodsDetailBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ActivitySecondGoodsCategoryBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityShopCategoryBindingImpl;

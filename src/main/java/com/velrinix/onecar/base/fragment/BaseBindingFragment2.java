@@ -1,6 +1,7 @@
 package com.velrinix.onecar.base.fragment;
 
 import android.annotation.SuppressLint;
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -49,6 +50,16 @@ public abstract class BaseBindingFragment2<T extends BaseRxPresenter> extends Co
     protected CommonIntentWrap commonIntent;
 
     protected IntentDataWrap intentData;
+
+    /** The host activity as the context some screens use; set when the view is created. */
+    protected Context mContext;
+
+    /** True once the view is created; screens that load lazily check it (under either name). */
+    protected boolean isPrepared;
+    protected boolean isViewCreated;
+
+    /** The lifecycle provider of CoreFragment under the name other screens use. */
+    protected final com.trello.rxlifecycle4.LifecycleProvider<androidx.lifecycle.Lifecycle.Event> fragmentLifecycleProvider = lifecycleProvider;
 
     @Inject
     public RxPermissions rxPermissions;
@@ -113,6 +124,7 @@ public abstract class BaseBindingFragment2<T extends BaseRxPresenter> extends Co
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
+        mContext = getActivity();
         beforeInject();
         inject();
         // The event subscription is tied to lifecycleProvider, so it ends when the bound lifecycle
@@ -175,6 +187,8 @@ public abstract class BaseBindingFragment2<T extends BaseRxPresenter> extends Co
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        isPrepared = true;
+        isViewCreated = true;
         // Runs after onCreateView, so every view and helper is ready when initData is called.
         initData();
         handleBundle(savedInstanceState);

@@ -92,7 +92,7 @@ public class OfferDropMenu {
         // Date-only mode, starting from 0 millis.
         validDateSelector.setTimeExactMode(DateSelectorView.MODE_DATE)
                 .showTime(0L);
-        validDateSelector.setOnClickBtnListener(new DateSelectorView.OnTimeSelectListener() {
+        validDateSelector.setOnClickBtnListener(new DateSelectorView.OnTimeConfirmListener() {
             @Override
             public void onTimeSelect(long selectedMillis) {
                 // A non-positive selection leaves this list empty, so the call below removes the

@@ -39,7 +39,7 @@ import com.velrinix.onecar.lib.bean.GoodsServiceBean;
 import com.velrinix.onecar.lib.bean.ServiceTypeChlidrenBean;
 import com.velrinix.onecar.lib.bean.net.ServiceCategoryListBean;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -63,7 +63,7 @@ public class CouponModel extends BaseMarker {
      * A couponStatus of -1 means no status filter. The key is left out entirely rather than sent
      * as -1.
      */
-    public q<BaseResponse<ListWrapper<CouponInfoBean>>> getCouponList(int couponType, int couponStatus, int pageNum, int pageSize) {
+    public Flowable<BaseResponse<ListWrapper<CouponInfoBean>>> getCouponList(int couponType, int couponStatus, int pageNum, int pageSize) {
         Map<String, Object> map = new HashMap<>();
         if (couponStatus != -1) {
             map.put("couponStatus", couponStatus);
@@ -74,15 +74,15 @@ public class CouponModel extends BaseMarker {
         return api.getCouponList(map);
     }
 
-    public q<BaseResponse<Object>> createCoupon(CreateCouponBean createCouponBean) {
+    public Flowable<BaseResponse<Object>> createCoupon(CreateCouponBean createCouponBean) {
         return api.createCoupon(createCouponBean);
     }
 
-    public q<BaseResponse<ListWrapper<CouponInfoBean>>> queryCouponList(GetCouponListWrap couponListWrap) {
+    public Flowable<BaseResponse<ListWrapper<CouponInfoBean>>> queryCouponList(GetCouponListWrap couponListWrap) {
         return api.queryCouponList(couponListWrap);
     }
 
-    public q<BaseResponse<Object>> offlineCoupon(CouponOfflineBean couponOfflineBean) {
+    public Flowable<BaseResponse<Object>> offlineCoupon(CouponOfflineBean couponOfflineBean) {
         return api.offlineCoupon(couponOfflineBean);
     }
 
@@ -90,7 +90,7 @@ public class CouponModel extends BaseMarker {
      * The request always asks for dictionary id 7. The number is fixed here and no caller chooses
      * it.
      */
-    public q<BaseResponse<CouponOfflineDictWrap>> getCouponOfflineReasonList() {
+    public Flowable<BaseResponse<CouponOfflineDictWrap>> getCouponOfflineReasonList() {
         Map<String, Object> map = new HashMap<>();
         map.put("id", 7);
         return api.getCouponOfflineReasonList(map);
@@ -100,26 +100,26 @@ public class CouponModel extends BaseMarker {
      * Sends the id under "id" although the parameter is an issue id. The endpoint is the template
      * lookup.
      */
-    public q<BaseResponse<CouponDetailInfoBean>> getCouponDetailInfo(int couponIssueId) {
+    public Flowable<BaseResponse<CouponDetailInfoBean>> getCouponDetailInfo(int couponIssueId) {
         Map<String, Object> map = new HashMap<>();
         map.put("id", couponIssueId);
         return api.getCouponDetailInfo(map);
     }
 
-    public q<BaseResponse<ListWrapper<MemberInfoBean>>> getMemberList(GetMemberListWrap getMemberListWrap) {
+    public Flowable<BaseResponse<ListWrapper<MemberInfoBean>>> getMemberList(GetMemberListWrap getMemberListWrap) {
         return api.getMemberList(getMemberListWrap);
     }
 
     /**
      * Same "id" key as getCouponDetailInfo, but it takes a long and uses the issue query endpoint.
      */
-    public q<BaseResponse<CouponDetail>> getCouponInfo(long couponIssueId) {
+    public Flowable<BaseResponse<CouponDetail>> getCouponInfo(long couponIssueId) {
         Map<String, Object> map = new HashMap<>();
         map.put("id", couponIssueId);
         return api.getCouponInfo(map);
     }
 
-    public q<BaseResponse<CouponTemplateInfo>> getCouponTemplateInfo(long couponTemplateId) {
+    public Flowable<BaseResponse<CouponTemplateInfo>> getCouponTemplateInfo(long couponTemplateId) {
         Map<String, Object> map = new HashMap<>();
         map.put("id", couponTemplateId);
         return api.getCouponTemplateInfo(map);
@@ -128,7 +128,7 @@ public class CouponModel extends BaseMarker {
     /**
      * The page fields are passed through as given; no range check is done here.
      */
-    public q<BaseResponse<ListWrapper<CouponRecordBean>>>  getCouponRecordList(long couponIssueId, int pageNum, int pageSize) {
+    public Flowable<BaseResponse<ListWrapper<CouponRecordBean>>>  getCouponRecordList(long couponIssueId, int pageNum, int pageSize) {
         Map<String, Object> map = new HashMap<>();
         map.put("couponIssueId", couponIssueId);
         map.put("pageNum", pageNum);
@@ -139,7 +139,7 @@ public class CouponModel extends BaseMarker {
     /**
      * parentId is always 0. Callers can choose only the coupon type.
      */
-    public q<BaseResponse<ListWrapper<CouponTypeBean>>> queryCouponCategoryList(int couponType) {
+    public Flowable<BaseResponse<ListWrapper<CouponTypeBean>>> queryCouponCategoryList(int couponType) {
         Map<String, Object> map = new HashMap<>();
         map.put("couponType", couponType);
         map.put("parentId", 0);
@@ -149,7 +149,7 @@ public class CouponModel extends BaseMarker {
     /**
      * Both filters are always sent, so there is no way to ask for all categories.
      */
-    public q<BaseResponse<ListWrapper<CouponTemplateBean>>> getCouponTemplateList(int couponType, long couponCategoryId) {
+    public Flowable<BaseResponse<ListWrapper<CouponTemplateBean>>> getCouponTemplateList(int couponType, long couponCategoryId) {
         Map<String, Object> map = new HashMap<>();
         map.put("couponType", couponType);
         map.put("couponCategoryId", couponCategoryId);
@@ -161,7 +161,7 @@ public class CouponModel extends BaseMarker {
      * @param couponIssueId
      * @param memberInfoBeans
      */
-    public q<BaseResponse<Object>> createDirectCoupon(Long couponIssueId, List<MemberInfoBean> memberInfoBeans, Boolean smsNotify) {
+    public Flowable<BaseResponse<Object>> createDirectCoupon(Long couponIssueId, List<MemberInfoBean> memberInfoBeans, Boolean smsNotify) {
         // smsNotify may be null. It is put into the map as given.
         Map<String, Object> map = new HashMap<>();
         map.put("couponIssueId", couponIssueId);
@@ -187,105 +187,105 @@ public class CouponModel extends BaseMarker {
     /**
      * 创建首单优惠券
      */
-    public q<BaseResponse<Object>> createFirstOrderCoupon(CreateFirstOrderCoupon createCouponBean) {
+    public Flowable<BaseResponse<Object>> createFirstOrderCoupon(CreateFirstOrderCoupon createCouponBean) {
         return api.createFirstOrderCoupon(createCouponBean);
     }
 
     /**
      * 创建分享券
      */
-    public q<BaseResponse<Object>> createShareCoupon(CreateServiceShareCouponBean createServiceShareCouponBean) {
+    public Flowable<BaseResponse<Object>> createShareCoupon(CreateServiceShareCouponBean createServiceShareCouponBean) {
         return api.createShareCoupon(createServiceShareCouponBean);
     }
 
     /**
      * 创建商品型店铺关注优惠券
      */
-    public q<BaseResponse<Object>> createGoodsFollowCoupon(CreateGoodsFollowCouponBean createGoodsFollowCouponBean) {
+    public Flowable<BaseResponse<Object>> createGoodsFollowCoupon(CreateGoodsFollowCouponBean createGoodsFollowCouponBean) {
         return api.createGoodsFollowCoupon(createGoodsFollowCouponBean);
     }
 
     /**
      * 创建商品型省钱月卡优惠券
      */
-    public q<BaseResponse<Object>> createGoodsMonCardCoupon(CreateGoodsMonCardCouponBean createGoodsMonCardCouponBean) {
+    public Flowable<BaseResponse<Object>> createGoodsMonCardCoupon(CreateGoodsMonCardCouponBean createGoodsMonCardCouponBean) {
         return api.createGoodsMonCardCoupon(createGoodsMonCardCouponBean);
     }
 
     /**
      * 创建商品型直减优惠券
      */
-    public q<BaseResponse<Object>> createGoodsReduceCoupon(CreateGoodsReduceCouponBean createGoodsReduceCouponBean) {
+    public Flowable<BaseResponse<Object>> createGoodsReduceCoupon(CreateGoodsReduceCouponBean createGoodsReduceCouponBean) {
         return api.createGoodsReduceCoupon(createGoodsReduceCouponBean);
     }
 
     /**
      * 创建商品型满减优惠券
      */
-    public q<BaseResponse<Object>> createGoodsFullReduceCoupon(CreateGoodsFullReduceCouponBean createGoodsFullReduceCouponBean) {
+    public Flowable<BaseResponse<Object>> createGoodsFullReduceCoupon(CreateGoodsFullReduceCouponBean createGoodsFullReduceCouponBean) {
         return api.createGoodsFullReduceCoupon(createGoodsFullReduceCouponBean);
     }
 
     /**
      * 创建商品型商品复购优惠券
      */
-    public q<BaseResponse<Object>> createGoodsRePurchaseCoupon(CreateGoodsRePurchaseCouponBean createGoodsGoodsRePurchaseCouponBean) {
+    public Flowable<BaseResponse<Object>> createGoodsRePurchaseCoupon(CreateGoodsRePurchaseCouponBean createGoodsGoodsRePurchaseCouponBean) {
         return api.createGoodsRePurchaseCoupon(createGoodsGoodsRePurchaseCouponBean);
     }
 
     /**
      * 创建商品型顾客专享优惠券
      */
-    public q<BaseResponse<Object>> createGoodsCSCoupon(CreateGoodsCSCouponBean createGoodsCSCouponBean) {
+    public Flowable<BaseResponse<Object>> createGoodsCSCoupon(CreateGoodsCSCouponBean createGoodsCSCouponBean) {
         return api.createGoodsCSCoupon(createGoodsCSCouponBean);
     }
 
     /**
      * 创建商品型领券中心优惠券
      */
-    public q<BaseResponse<Object>> createGoodsCenterCoupon(CreateGoodsCenterCouponBean createGoodsCouponBean) {
+    public Flowable<BaseResponse<Object>> createGoodsCenterCoupon(CreateGoodsCenterCouponBean createGoodsCouponBean) {
         return api.createGoodsCenterCoupon(createGoodsCouponBean);
     }
 
     /**
      * 创建商品型优惠券
      */
-    public q<BaseResponse<Integer>> createGoodsCoupon(CreateCouponBean createCouponBean) {
+    public Flowable<BaseResponse<Integer>> createGoodsCoupon(CreateCouponBean createCouponBean) {
         return api.createGoodsCoupon(createCouponBean);
     }
 
     /**
      * 创建钣金型优惠券
      */
-    public q<BaseResponse<Object>> createServiceCoupon(CreateServiceCouponBean createServiceCouponBean) {
+    public Flowable<BaseResponse<Object>> createServiceCoupon(CreateServiceCouponBean createServiceCouponBean) {
         return api.createServiceCoupon(createServiceCouponBean);
     }
 
     /**
      * 创建现金型优惠券
      */
-    public q<BaseResponse<Object>> createCashCoupon(CreateServiceCashCouponBean createServiceCashCouponBean) {
+    public Flowable<BaseResponse<Object>> createCashCoupon(CreateServiceCashCouponBean createServiceCashCouponBean) {
         return api.createCashCoupon(createServiceCashCouponBean);
     }
 
     /**
      * 创建钣金型店铺关注优惠券
      */
-    public q<BaseResponse<Object>> createServiceFollowCoupon(CreateServiceFollowCouponBean createServiceFollowCouponBean) {
+    public Flowable<BaseResponse<Object>> createServiceFollowCoupon(CreateServiceFollowCouponBean createServiceFollowCouponBean) {
         return api.createServiceFollowCoupon(createServiceFollowCouponBean);
     }
 
     /**
      * 创建钣金型全店满减
      */
-    public q<BaseResponse<Object>> createServiceFullReduceCoupon(CreateServiceFullReduceCouponBean createServiceFullReduceCouponBean) {
+    public Flowable<BaseResponse<Object>> createServiceFullReduceCoupon(CreateServiceFullReduceCouponBean createServiceFullReduceCouponBean) {
         return api.createServiceFullReduceCoupon(createServiceFullReduceCouponBean);
     }
 
     /**
      * 查询服务商品分类树
      */
-    public q<BaseResponse<ListWrapper<ServiceTypeChlidrenBean>>> storeServiceCategoryTree() {
+    public Flowable<BaseResponse<ListWrapper<ServiceTypeChlidrenBean>>> storeServiceCategoryTree() {
         return api.storeServiceCategoryTree();
     }
 
@@ -293,36 +293,36 @@ public class CouponModel extends BaseMarker {
      * 查询商品服务项目列表
      * @param queryServiceGoodsBean 查询服务项目bean
      */
-    public q<BaseResponse<ListWrapper<GoodsServiceBean>>> queryGoodsServiceItemList(QueryServiceGoodsBean queryServiceGoodsBean) {
+    public Flowable<BaseResponse<ListWrapper<GoodsServiceBean>>> queryGoodsServiceItemList(QueryServiceGoodsBean queryServiceGoodsBean) {
         return api.queryGoodsServiceItemList(queryServiceGoodsBean);
     }
 
     /**
      * The response is a plain list, not a ListWrapper like the paged queries.
      */
-    public q<BaseResponse<List<ServiceCouponTypeBean>>> getServiceCouponCategoryList() {
+    public Flowable<BaseResponse<List<ServiceCouponTypeBean>>> getServiceCouponCategoryList() {
         return api.getServiceCouponCategoryList();
     }
-    public q<BaseResponse<List<GoodsCouponTypeBean>>> getGoodsCouponCategpryList() {
+    public Flowable<BaseResponse<List<GoodsCouponTypeBean>>> getGoodsCouponCategpryList() {
         return api.getGoodsCouponCategoryList();
     }
     /**
      * The response is wrapped in PageBean, unlike the service category lists above.
      */
-    public q<BaseResponse<PageBean<TreeBean>>> getPlatformGoodsCategoryList() {
+    public Flowable<BaseResponse<PageBean<TreeBean>>> getPlatformGoodsCategoryList() {
         return api.getPlatformGoodsCategoryList();
     }
 
     /**
      * name is sent as given, including null or an empty string.
      */
-    public q<BaseResponse<PageBean<SearchGoodsCategoryBean>>> searchGoodsCategory(String name) {
+    public Flowable<BaseResponse<PageBean<SearchGoodsCategoryBean>>> searchGoodsCategory(String name) {
         Map<String, Object> map = new HashMap<>();
         map.put("name", name);
         return api.searchGoodsCategory(map);
     }
 
-    public q<BaseResponse<ServiceCategoryListBean>> querryServiceCategoryList() {
+    public Flowable<BaseResponse<ServiceCategoryListBean>> querryServiceCategoryList() {
         return api.querryServiceCategoryList();
     }
 }

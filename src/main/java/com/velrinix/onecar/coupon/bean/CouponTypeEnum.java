@@ -33,7 +33,7 @@ public enum CouponTypeEnum implements BaseEnum, Parcelable {
     }
 
     @Override
-    public Object getType() {
+    public Integer getType() {
         return type;
     }
 

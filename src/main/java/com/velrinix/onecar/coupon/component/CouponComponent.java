@@ -23,7 +23,7 @@ import com.velrinix.onecar.coupon.di.CouponEngineFactory;
 import com.velrinix.onecar.coupon.di.CouponModule;
 import com.velrinix.onecar.coupon.di.CouponV3RetrofitFactory;
 import com.velrinix.onecar.coupon.direct.ui.activity.CouponDirectCreateActivity;
-import com.velrinix.onecar.coupon.directcoupon.presenter.CouponPresenter;
+import com.velrinix.onecar.coupon.presenter.CouponPresenter;
 import com.velrinix.onecar.coupon.engine.CouponEngine;
 import com.velrinix.onecar.coupon.goods.ui.activity.ChooseCouponActivity;
 import com.velrinix.onecar.coupon.goods.ui.activity.GoodsCouponAddActivity;
@@ -53,7 +53,6 @@ import com.velrinix.onecar.coupon.service.ui.fragment.ServiceFullReduceCouponFra
 import com.velrinix.onecar.coupon.service.ui.fragment.ServiceServiceCouponFragment;
 import com.velrinix.onecar.coupon.service.ui.fragment.ServiceShareCouponFragment;
 import com.velrinix.onecar.coupon.mvp.presenter.ServiceCategoryPresenter;
-import com.velrinix.onecar.coupon.servicecoupon.presenter.ServiceCouponCreatePresenter;
 import com.velrinix.onecar.coupon.ui.activity.ChooseGoodsItemActivity;
 import com.velrinix.onecar.coupon.ui.activity.CouponDetailActivity;
 import com.velrinix.onecar.coupon.ui.activity.CouponManageActivity;
@@ -134,8 +133,8 @@ public final class CouponComponent implements CouponComponentContract {
     return new CouponCategoryPresenter(provideCouponEngine());
   }
 
-  private ServiceCouponCreatePresenter createServiceCouponCreatePresenter() {
-    return new ServiceCouponCreatePresenter(provideCouponEngine());
+  private com.velrinix.onecar.coupon.mvp.presenter.CouponPresenter createServiceCouponCreatePresenter() {
+    return new com.velrinix.onecar.coupon.mvp.presenter.CouponPresenter(provideCouponEngine());
   }
 
   /**

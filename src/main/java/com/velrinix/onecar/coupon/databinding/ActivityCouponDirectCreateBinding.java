@@ -41,7 +41,7 @@ public abstract class ActivityCouponDirectCreateBinding extends ViewDataBinding 
   public final ImageView imageView;
 
   @NonNull
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout memberLayout;
 
   @NonNull
   public final View firstView;
@@ -59,16 +59,16 @@ public abstract class ActivityCouponDirectCreateBinding extends ViewDataBinding 
   public final TextView secondText;
 
   @NonNull
-  public final TextView thirdText;
+  public final TextView memberText;
 
   @NonNull
   public final TextView fourthText;
 
   @Bindable
-  protected DirectCreateViewModel viewModel;
+  protected DirectCreateViewModel mViewModel;
 
   @Bindable
-  protected CouponDirectCreateActivity listener;
+  protected CouponDirectCreateActivity mListener;
 
   /**
    * Arguments must follow the field order. Views are assigned exactly as passed in, not looked up
@@ -76,42 +76,42 @@ public abstract class ActivityCouponDirectCreateBinding extends ViewDataBinding 
    */
   protected ActivityCouponDirectCreateBinding(Object _bindingComponent, View _root,
       int _localFieldCount, Button submitButton, CheckBox checkBox, Guideline guideline,
-      ImageView imageView, ConstraintLayout rootLayout, View firstView, View secondView,
-      View thirdView, TextView firstText, TextView secondText, TextView thirdText,
+      ImageView imageView, ConstraintLayout memberLayout, View firstView, View secondView,
+      View thirdView, TextView firstText, TextView secondText, TextView memberText,
       TextView fourthText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.submitButton = submitButton;
     this.checkBox = checkBox;
     this.guideline = guideline;
     this.imageView = imageView;
-    this.rootLayout = rootLayout;
+    this.memberLayout = memberLayout;
     this.firstView = firstView;
     this.secondView = secondView;
     this.thirdView = thirdView;
     this.firstText = firstText;
     this.secondText = secondText;
-    this.thirdText = thirdText;
+    this.memberText = memberText;
     this.fourthText = fourthText;
   }
 
   /**
    * The setters are abstract; the concrete class decides which views refresh and when.
    */
-  public abstract void setViewModel(@Nullable DirectCreateViewModel viewModel);
+  public abstract void setViewModel(@Nullable DirectCreateViewModel mViewModel);
 
-  public abstract void setListener(@Nullable CouponDirectCreateActivity listener);
+  public abstract void setListener(@Nullable CouponDirectCreateActivity mListener);
 
   /**
    * Getters return the last value set, null included.
    */
   @Nullable
   public CouponDirectCreateActivity getListener() {
-    return listener;
+    return mListener;
   }
 
   @Nullable
   public DirectCreateViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**

@@ -25,10 +25,10 @@ import com.velrinix.onecar.databinding.viewmodel.TextCountViewModel;
  */
 public abstract class ActivityServiceCouponCreateBinding extends ViewDataBinding {
   @NonNull
-  public final Button btnSubmit;
+  public final Button buttonSubmit;
 
   @NonNull
-  public final IncludeCouponCreateUserDescBinding includeUserDesc;
+  public final IncludeCouponCreateUserDescBinding userDesc;
 
   @NonNull
   public final CommonTitleBarWhiteBinding titleBar;
@@ -40,7 +40,7 @@ public abstract class ActivityServiceCouponCreateBinding extends ViewDataBinding
   public final TextView tvCouponType;
 
   @NonNull
-  public final TextView tvCouponValue;
+  public final TextView textView15;
 
   @NonNull
   public final TextView tvValidity;
@@ -55,34 +55,34 @@ public abstract class ActivityServiceCouponCreateBinding extends ViewDataBinding
   public final TextView tvDescription;
 
   @Bindable
-  protected ServiceCouponCreateActivity listener;
+  protected ServiceCouponCreateActivity mListener;
 
   @Bindable
-  protected TextCountViewModel textCountViewModel;
+  protected TextCountViewModel mTextCountViewModel;
 
   @Bindable
-  protected CreateCouponViewModel viewModel;
+  protected CreateCouponViewModel mViewModel;
 
   /**
    * _localFieldCount is the number of observable slots the concrete binding watches. It must match
    * the slots it registers with updateRegistration.
    */
   protected ActivityServiceCouponCreateBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, Button btnSubmit, IncludeCouponCreateUserDescBinding includeUserDesc,
+      int _localFieldCount, Button buttonSubmit, IncludeCouponCreateUserDescBinding userDesc,
       CommonTitleBarWhiteBinding titleBar, TextView tvCouponName, TextView tvCouponType,
-      TextView tvCouponValue, TextView tvValidity, TextView tvUseLimit, TextView tvCount,
+      TextView textView15, TextView tvValidity, TextView tvUseLimit, TextView tvCount,
       TextView tvDescription) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.btnSubmit = btnSubmit;
-    this.includeUserDesc = includeUserDesc;
+    this.buttonSubmit = buttonSubmit;
+    this.userDesc = userDesc;
     // Registers the included layout as a child binding, so that its rebind requests go through
     // this binding. The title bar below is registered the same way.
-    setContainedBinding(this.includeUserDesc);
+    setContainedBinding(this.userDesc);
     this.titleBar = titleBar;
     setContainedBinding(this.titleBar);
     this.tvCouponName = tvCouponName;
     this.tvCouponType = tvCouponType;
-    this.tvCouponValue = tvCouponValue;
+    this.textView15 = textView15;
     this.tvValidity = tvValidity;
     this.tvUseLimit = tvUseLimit;
     this.tvCount = tvCount;
@@ -91,28 +91,28 @@ public abstract class ActivityServiceCouponCreateBinding extends ViewDataBinding
 
   @Nullable
   public ServiceCouponCreateActivity getListener() {
-    return listener;
+    return mListener;
   }
 
   /**
    * The getter returns the stored field. A setter call is needed for the layout to see a new
    * value, because writing the field directly does not schedule a rebind.
    */
-  public abstract void setListener(@Nullable ServiceCouponCreateActivity listener);
+  public abstract void setListener(@Nullable ServiceCouponCreateActivity mListener);
 
   @Nullable
   public TextCountViewModel getTextCountViewModel() {
-    return textCountViewModel;
+    return mTextCountViewModel;
   }
 
-  public abstract void setTextCountViewModel(@Nullable TextCountViewModel textCountViewModel);
+  public abstract void setTextCountViewModel(@Nullable TextCountViewModel mTextCountViewModel);
 
   @Nullable
   public CreateCouponViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
-  public abstract void setViewModel(@Nullable CreateCouponViewModel viewModel);
+  public abstract void setViewModel(@Nullable CreateCouponViewModel mViewModel);
 
   @NonNull
   public static ActivityServiceCouponCreateBinding inflate(@NonNull LayoutInflater inflater,

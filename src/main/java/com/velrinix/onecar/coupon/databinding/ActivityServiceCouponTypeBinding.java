@@ -22,7 +22,7 @@ import com.velrinix.onecar.databinding.listener.ActionListener;
  */
 public abstract class ActivityServiceCouponTypeBinding extends ViewDataBinding {
   @NonNull
-  public final Button btnSubmit;
+  public final Button submitButton;
 
   @NonNull
   public final RecyclerView recyclerView;
@@ -34,9 +34,9 @@ public abstract class ActivityServiceCouponTypeBinding extends ViewDataBinding {
   protected ServiceCouponTypeViewModel viewModel;
 
   protected ActivityServiceCouponTypeBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, Button btnSubmit, RecyclerView recyclerView) {
+      int _localFieldCount, Button submitButton, RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.btnSubmit = btnSubmit;
+    this.submitButton = submitButton;
     this.recyclerView = recyclerView;
   }
 

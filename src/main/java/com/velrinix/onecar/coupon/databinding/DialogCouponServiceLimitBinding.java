@@ -34,10 +34,10 @@ public abstract class DialogCouponServiceLimitBinding extends ViewDataBinding {
   public final TextView tvTitle;
 
   @NonNull
-  public final WheelView wheelChild;
+  public final WheelView wvNumber;
 
   @NonNull
-  public final WheelView wheelParent;
+  public final WheelView wvTime;
 
   /**
    * Parameters arrive in field order, not slot order. The concrete binding maps each slot to its
@@ -45,15 +45,15 @@ public abstract class DialogCouponServiceLimitBinding extends ViewDataBinding {
    */
   protected DialogCouponServiceLimitBinding(Object _bindingComponent, View _root,
       int _localFieldCount, View line, View line2, TextView tvCancel, TextView tvConfirm,
-      TextView tvTitle, WheelView wheelChild, WheelView wheelParent) {
+      TextView tvTitle, WheelView wvNumber, WheelView wvTime) {
     super(_bindingComponent, _root, _localFieldCount);
     this.line = line;
     this.line2 = line2;
     this.tvCancel = tvCancel;
     this.tvConfirm = tvConfirm;
     this.tvTitle = tvTitle;
-    this.wheelChild = wheelChild;
-    this.wheelParent = wheelParent;
+    this.wvNumber = wvNumber;
+    this.wvTime = wvTime;
   }
 
   @NonNull

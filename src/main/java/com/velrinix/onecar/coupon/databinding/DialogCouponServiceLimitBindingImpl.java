@@ -37,7 +37,7 @@ public class DialogCouponServiceLimitBindingImpl extends DialogCouponServiceLimi
     }
     private DialogCouponServiceLimitBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order follows the field order. For example, line is slot 2, line2 slot 5,
-        // wheelChild slot 4 and wheelParent slot 3.
+        // wvNumber slot 4 and wvTime slot 3.
         super(bindingComponent, root, 0
             , (android.view.View) bindings[2]
             , (android.view.View) bindings[5]

@@ -25,13 +25,13 @@ public abstract class DialogGoodsCouponSelectorBinding extends ViewDataBinding {
   public final View line2;
 
   @NonNull
-  public final RecyclerView recycleView;
+  public final RecyclerView recyclerView;
 
   @NonNull
-  public final TextView cancelText;
+  public final TextView tvCancel;
 
   @NonNull
-  public final TextView confirmText;
+  public final TextView tvConfirm;
 
   @NonNull
   public final TextView titleText;
@@ -41,14 +41,14 @@ public abstract class DialogGoodsCouponSelectorBinding extends ViewDataBinding {
    * because this layout declares no variables.
    */
   protected DialogGoodsCouponSelectorBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View line, View line2, RecyclerView recycleView, TextView cancelText, TextView confirmText,
+      View line, View line2, RecyclerView recyclerView, TextView tvCancel, TextView tvConfirm,
       TextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.line = line;
     this.line2 = line2;
-    this.recycleView = recycleView;
-    this.cancelText = cancelText;
-    this.confirmText = confirmText;
+    this.recyclerView = recyclerView;
+    this.tvCancel = tvCancel;
+    this.tvConfirm = tvConfirm;
     this.titleText = titleText;
   }
 

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -18,12 +19,12 @@ import net.lucode.hackware.magicindicator.MagicIndicator;
 
 /**
  * Typed view references for dialog_goods_type_new. The fields are final and assigned once. The
- * indicator is a MagicIndicator, and there are two separate RecyclerViews: contentRecycler and
- * searchResultRecycler.
+ * indicator is a MagicIndicator, and there are two separate RecyclerViews: rvTree and
+ * rvSearch.
  */
 public abstract class DialogGoodsTypeNewBinding extends ViewDataBinding {
   @NonNull
-  public final EditText searchEditText;
+  public final EditText etSearch;
 
   @NonNull
   public final MagicIndicator indicator;
@@ -32,10 +33,10 @@ public abstract class DialogGoodsTypeNewBinding extends ViewDataBinding {
   public final View line;
 
   @NonNull
-  public final RecyclerView contentRecycler;
+  public final RecyclerView rvTree;
 
   @NonNull
-  public final RecyclerView searchResultRecycler;
+  public final RecyclerView rvSearch;
 
   @NonNull
   public final TextView cancelText;
@@ -43,21 +44,25 @@ public abstract class DialogGoodsTypeNewBinding extends ViewDataBinding {
   @NonNull
   public final TextView titleText;
 
+  @NonNull
+  public final ImageView ivClear;
+
   /**
    * _localFieldCount is the number of observed slots. It is 0 here because the layout has no
    * variables.
    */
   protected DialogGoodsTypeNewBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      EditText searchEditText, MagicIndicator indicator, View line, RecyclerView contentRecycler,
-      RecyclerView searchResultRecycler, TextView cancelText, TextView titleText) {
+      EditText etSearch, MagicIndicator indicator, View line, RecyclerView rvTree,
+      RecyclerView rvSearch, TextView cancelText, TextView titleText, ImageView ivClear) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.searchEditText = searchEditText;
+    this.etSearch = etSearch;
     this.indicator = indicator;
     this.line = line;
-    this.contentRecycler = contentRecycler;
-    this.searchResultRecycler = searchResultRecycler;
+    this.rvTree = rvTree;
+    this.rvSearch = rvSearch;
     this.cancelText = cancelText;
     this.titleText = titleText;
+    this.ivClear = ivClear;
   }
 
   /**

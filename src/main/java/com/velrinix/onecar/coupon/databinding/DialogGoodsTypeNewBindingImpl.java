@@ -31,13 +31,14 @@ public class DialogGoodsTypeNewBindingImpl extends DialogGoodsTypeNewBinding {
         sViewsWithIds.put(R.id.indicator, 5);
         sViewsWithIds.put(R.id.rv_content, 6);
         sViewsWithIds.put(R.id.rv_search_result, 7);
+        sViewsWithIds.put(R.id.iv_clear, 8);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public DialogGoodsTypeNewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private DialogGoodsTypeNewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order here is the base constructor's, not slot order. For example, the search field
@@ -50,6 +51,7 @@ public class DialogGoodsTypeNewBindingImpl extends DialogGoodsTypeNewBinding {
             , (androidx.recyclerview.widget.RecyclerView) bindings[7]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[1]
+            , (android.widget.ImageView) bindings[8]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // The root's tag is cleared so that setRootTag can record this binding on it.

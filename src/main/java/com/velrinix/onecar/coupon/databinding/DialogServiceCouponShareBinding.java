@@ -25,30 +25,30 @@ public abstract class DialogServiceCouponShareBinding extends ViewDataBinding {
   public final View line2;
 
   @NonNull
-  public final TextView cancelText;
+  public final TextView tvCancel;
 
   @NonNull
-  public final TextView confirmText;
+  public final TextView tvConfirm;
 
   @NonNull
   public final TextView titleText;
 
   @NonNull
-  public final WheelView wheelView;
+  public final WheelView wvNumber;
 
   /**
    * The subclass passes 0 for _localFieldCount because this layout has no observed variables.
    */
   protected DialogServiceCouponShareBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, View line, View line2, TextView cancelText, TextView confirmText,
-      TextView titleText, WheelView wheelView) {
+      int _localFieldCount, View line, View line2, TextView tvCancel, TextView tvConfirm,
+      TextView titleText, WheelView wvNumber) {
     super(_bindingComponent, _root, _localFieldCount);
     this.line = line;
     this.line2 = line2;
-    this.cancelText = cancelText;
-    this.confirmText = confirmText;
+    this.tvCancel = tvCancel;
+    this.tvConfirm = tvConfirm;
     this.titleText = titleText;
-    this.wheelView = wheelView;
+    this.wvNumber = wvNumber;
   }
 
   /**

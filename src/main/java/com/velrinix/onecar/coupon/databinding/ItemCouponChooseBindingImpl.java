@@ -34,7 +34,11 @@ public class ItemCouponChooseBindingImpl extends ItemCouponChooseBinding  {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final SparseIntArray sViewsWithIds = null;
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_select, 14);
+    }
     /**
      * Starts with every bit set, so hasPendingBindings is true even before the constructor's
      * invalidateAll narrows it to 0x4.
@@ -44,7 +48,7 @@ public class ItemCouponChooseBindingImpl extends ItemCouponChooseBinding  {
     public ItemCouponChooseBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 14 is the number of bound views. Indices 0 to 13 must match the casts in the next
         // constructor.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     private ItemCouponChooseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -62,6 +66,7 @@ public class ItemCouponChooseBindingImpl extends ItemCouponChooseBinding  {
             , (TextView) bindings[7]
             , (TextView) bindings[13]
             , (TextView) bindings[8]
+            , (TextView) bindings[14]
             );
         // Clears the tags the layout used to locate these views, so the tags are free for other
         // use.
@@ -69,15 +74,15 @@ public class ItemCouponChooseBindingImpl extends ItemCouponChooseBinding  {
         this.rightLayout.setTag(null);
         this.rootLayout.setTag(null);
         this.progressBar.setTag(null);
-        this.priceText.setTag(null);
+        this.tvAmount.setTag(null);
         this.unitText.setTag(null);
         this.quantityText.setTag(null);
-        this.detailLabel.setTag(null);
+        this.tvDetail.setTag(null);
         this.amountText.setTag(null);
         this.couponNameText.setTag(null);
         this.wayText.setTag(null);
         this.statusText.setTag(null);
-        this.validityText.setTag(null);
+        this.tvOperate.setTag(null);
         this.validPeriodText.setTag(null);
         setRootTag(root);
         // Forces the first pass to write every view.
@@ -279,10 +284,10 @@ public class ItemCouponChooseBindingImpl extends ItemCouponChooseBinding  {
 
             if ((dirtyFlags & 0x6L) != 0) {
                 if (tmpBeanIsExpired) {
-                    validityTextAndroidStringCouponTemplateResendValidityTextAndroidStringCouponTemplateStop = validityText.getResources().getString(R.string.coupon_template_resend);
+                    validityTextAndroidStringCouponTemplateResendValidityTextAndroidStringCouponTemplateStop = tvOperate.getResources().getString(R.string.coupon_template_resend);
                 }
                 else {
-                    validityTextAndroidStringCouponTemplateResendValidityTextAndroidStringCouponTemplateStop = validityText.getResources().getString(R.string.coupon_template_stop);
+                    validityTextAndroidStringCouponTemplateResendValidityTextAndroidStringCouponTemplateStop = tvOperate.getResources().getString(R.string.coupon_template_stop);
                 }
             }
         }
@@ -341,8 +346,8 @@ public class ItemCouponChooseBindingImpl extends ItemCouponChooseBinding  {
             ViewBindingAdapter.setBackground(this.rightLayout, rightLayoutBackground);
             this.progressBar.setProgressDrawable(progressBarDrawable);
             this.progressBar.setProgress(beanGetProgress);
-            this.priceText.setTextColor(beanGetTextColor);
-            TextViewBindingAdapter2.setZeroScalePrice(this.priceText, beanGetCouponAmount, null);
+            this.tvAmount.setTextColor(beanGetTextColor);
+            TextViewBindingAdapter2.setZeroScalePrice(this.tvAmount, beanGetCouponAmount, null);
             this.unitText.setTextColor(beanGetTextColor);
             TextViewBindingAdapter.setText(this.quantityText, quantityTextAndroidStringCouponQuantityBeanRemainQuantityBeanObtainQuantityBeanUsedQuantity);
             TextViewBindingAdapter.setText(this.amountText, beanGetCouponAmountText);
@@ -352,15 +357,15 @@ public class ItemCouponChooseBindingImpl extends ItemCouponChooseBinding  {
             TextViewBindingAdapter.setText(this.wayText, tmpBeanObtainWay3WayTextAndroidStringCouponTemplateMSendDirectWayTextAndroidStringCouponTemplateMShare);
             TextViewBindingAdapter.setText(this.statusText, beanGetStatusName);
             this.statusText.setTextColor(beanGetTextColor);
-            TextViewBindingAdapter.setText(this.validityText, validityTextAndroidStringCouponTemplateResendValidityTextAndroidStringCouponTemplateStop);
+            TextViewBindingAdapter.setText(this.tvOperate, validityTextAndroidStringCouponTemplateResendValidityTextAndroidStringCouponTemplateStop);
             TextViewBindingAdapter.setText(this.validPeriodText, beanFormatValidPeriod);
             this.validPeriodText.setTextColor(beanGetTextColor);
         }
         // In detail mode the detail label and the validity action are hidden; otherwise both are
         // shown.
         if ((dirtyFlags & 0x5L) != 0) {
-            this.detailLabel.setVisibility(beanIsDetailViewGONEViewVISIBLE);
-            this.validityText.setVisibility(beanIsDetailViewGONEViewVISIBLE);
+            this.tvDetail.setVisibility(beanIsDetailViewGONEViewVISIBLE);
+            this.tvOperate.setVisibility(beanIsDetailViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             this.wayText.setVisibility(wayTextVisibility);

@@ -3,7 +3,7 @@ package com.velrinix.onecar.coupon.presenter2;
 import com.velrinix.onecar.coupon.engine.CouponEngine;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * This works the same way as the create presenter factory: each get() builds a new list presenter
  * around the provided engine.
  */
-@e_2
+@QualifierMetadata
 public final class CouponListPresenterFactory implements Factory<CouponListPresenter> {
   private final Provider<CouponEngine> repositoryProvider;
 

@@ -3,7 +3,7 @@ package com.velrinix.onecar.coupon.presenter2;
 import com.velrinix.onecar.coupon.engine.CouponEngine;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * This provider wrapper only hands a fresh CouponEngine from the provider to the constructor on
  * each get().
  */
-@e_2
+@QualifierMetadata
 public final class CreateCouponPresenterFactory implements Factory<CreateCouponPresenter> {
   private final Provider<CouponEngine> repositoryProvider;
 

@@ -68,9 +68,12 @@ public class ViewModelItemLineDecoration extends RecyclerView.ItemDecoration {
             int height = dividerHeight(parent, parent.getChildAdapterPosition(child));
             if (height > 0) {
                 int top = child.getBottom() + ((RecyclerView.LayoutParams) child.getLayoutParams()).bottomMargin;
-                int color = itemAt(parent, parent.getChildAdapterPosition(child)).getDividerColor();
+                int position = parent.getChildAdapterPosition(child);
+                BaseItemViewModel item = itemAt(parent, position);
+                int color = item.getDividerColor();
+                int margin = item.getDividerHorizontalMargin(position, parent.getAdapter().getItemCount());
                 paint.setColor(color != 0 ? color : defaultColor);
-                canvas.drawRect(child.getLeft(), top, child.getRight(), top + height, paint);
+                canvas.drawRect(child.getLeft() + margin, top, child.getRight() - margin, top + height, paint);
             }
         }
     }

@@ -26,6 +26,14 @@ public abstract class BaseItemViewModel extends BaseViewModel {
     }
 
     /**
+     * Inset in px of the divider under the row at position of count rows, from both sides; 0 draws
+     * it edge to edge.
+     */
+    public int getDividerHorizontalMargin(int position, int count) {
+        return 0;
+    }
+
+    /**
      * Colour of the divider under the row; 0 keeps the list's divider colour.
      */
     public int getDividerColor() {

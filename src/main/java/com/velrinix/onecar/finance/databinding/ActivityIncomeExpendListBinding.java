@@ -33,13 +33,13 @@ public abstract class ActivityIncomeExpendListBinding extends ViewDataBinding {
     @NonNull
     public final TextView summaryText;
     @Bindable
-    protected IncomeExpendListViewModel viewModel;
+    protected IncomeExpendListViewModel mViewModel;
     @Bindable
-    protected ActionListener listener;
+    protected ActionListener mListener;
     @Bindable
-    protected BaseListActivityViewModel listViewModel;
+    protected BaseListActivityViewModel mListViewModel;
     @Bindable
-    protected ListListener listListener;
+    protected ListListener mListListener;
 
     protected ActivityIncomeExpendListBinding(Object _bindingComponent, View _root, int _localFieldCount, CommonTitleBarWhiteBinding titleBar, LayoutFinanceHeaderBinding header, LayoutRefreshListBinding refreshList, TextView summaryText) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -62,14 +62,14 @@ public abstract class ActivityIncomeExpendListBinding extends ViewDataBinding {
 
     @Nullable
     public IncomeExpendListViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     public abstract void setListener(@Nullable ActionListener listener);
 
     @Nullable
     public ActionListener getListener() {
-        return listener;
+        return mListener;
     }
 
     /**
@@ -80,7 +80,7 @@ public abstract class ActivityIncomeExpendListBinding extends ViewDataBinding {
 
     @Nullable
     public BaseListActivityViewModel getListViewModel() {
-        return listViewModel;
+        return mListViewModel;
     }
 
     /**
@@ -91,7 +91,7 @@ public abstract class ActivityIncomeExpendListBinding extends ViewDataBinding {
 
     @Nullable
     public ListListener getListListener() {
-        return listListener;
+        return mListListener;
     }
 
     @NonNull

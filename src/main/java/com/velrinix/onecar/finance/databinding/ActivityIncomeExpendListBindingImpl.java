@@ -59,7 +59,7 @@ public class ActivityIncomeExpendListBindingImpl extends ActivityIncomeExpendLis
                 , (LayoutRefreshListBinding) bindings[4], (TextView) bindings[1]);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.actionText.setTag(null);
+        this.summaryText.setTag(null);
         this.setRootTag(root);
         // listeners
         this.mCallback1 = new PositionClickListener(this, 1);
@@ -315,7 +315,7 @@ public class ActivityIncomeExpendListBindingImpl extends ActivityIncomeExpendLis
         }
         // The click listener never changes, so it is attached only on a full invalidation.
         if ((dirtyFlags & 0x200L) != 0) {
-            this.actionText.setOnClickListener(mCallback1);
+            this.summaryText.setOnClickListener(mCallback1);
         }
         // Included bindings are flushed after their variables are set, so they bind with the new
         // values in the same frame.

@@ -50,10 +50,10 @@ public abstract class ActivityNewDebtBinding extends ViewDataBinding {
      * is also what schedules a rebind.
      */
     @Bindable
-    protected ActionListener mListener;
+    protected ActionListener listener;
 
     @Bindable
-    protected DebtInfoViewModel mViewModel;
+    protected DebtInfoViewModel viewModel;
 
     /**
      * The view arguments come from the layout's mapped bindings in a fixed order, and swapping two
@@ -80,14 +80,14 @@ public abstract class ActivityNewDebtBinding extends ViewDataBinding {
 
     @Nullable
     public ActionListener getListener() {
-        return mListener;
+        return listener;
     }
 
     public abstract void setViewModel(@Nullable DebtInfoViewModel ViewModel);
 
     @Nullable
     public DebtInfoViewModel getViewModel() {
-        return mViewModel;
+        return viewModel;
     }
 
     /**

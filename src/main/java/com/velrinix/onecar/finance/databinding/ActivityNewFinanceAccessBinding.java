@@ -32,19 +32,19 @@ public abstract class ActivityNewFinanceAccessBinding extends ViewDataBinding {
   public final ItemGridBinding itemGrid;
 
   @NonNull
-  public final ConstraintLayout rootConstraintLayout;
+  public final ConstraintLayout recordDateLayout;
 
   @NonNull
   public final TextView titleView;
 
   @NonNull
-  public final CheckedTextView firstCheckedView;
+  public final CheckedTextView typeOneOption;
 
   @NonNull
-  public final CheckedTextView secondCheckedView;
+  public final CheckedTextView typeTwoOption;
 
   @NonNull
-  public final TextView submitView;
+  public final TextView confirmText;
 
   @Bindable
   protected NewFinanceAccessViewModel viewModel;
@@ -53,20 +53,20 @@ public abstract class ActivityNewFinanceAccessBinding extends ViewDataBinding {
   protected ActionListener listener;
 
   protected ActivityNewFinanceAccessBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      EditText numberInput, ItemGridBinding itemGrid, ConstraintLayout rootConstraintLayout,
-      TextView titleView, CheckedTextView firstCheckedView, CheckedTextView secondCheckedView,
-      TextView submitView) {
+      EditText numberInput, ItemGridBinding itemGrid, ConstraintLayout recordDateLayout,
+      TextView titleView, CheckedTextView typeOneOption, CheckedTextView typeTwoOption,
+      TextView confirmText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.numberInput = numberInput;
     this.itemGrid = itemGrid;
     // The included grid binding is registered as contained, so it rebinds and shares lifecycle
     // with this binding.
     setContainedBinding(this.itemGrid);
-    this.rootConstraintLayout = rootConstraintLayout;
+    this.recordDateLayout = recordDateLayout;
     this.titleView = titleView;
-    this.firstCheckedView = firstCheckedView;
-    this.secondCheckedView = secondCheckedView;
-    this.submitView = submitView;
+    this.typeOneOption = typeOneOption;
+    this.typeTwoOption = typeTwoOption;
+    this.confirmText = confirmText;
   }
 
   public abstract void setViewModel(@Nullable NewFinanceAccessViewModel viewModel);

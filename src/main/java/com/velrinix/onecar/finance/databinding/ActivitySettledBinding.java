@@ -23,7 +23,7 @@ import com.velrinix.onecar.finance.ui.activity.SettledActivity;
  */
 public abstract class ActivitySettledBinding extends ViewDataBinding {
   @NonNull
-  public final LayoutBaseListBinding baseList;
+  public final LayoutBaseListBinding base;
 
   @Bindable
   protected ListListener mListListener;
@@ -45,11 +45,11 @@ public abstract class ActivitySettledBinding extends ViewDataBinding {
    * The local field count comes from the concrete subclass and must cover every field it observes.
    */
   protected ActivitySettledBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LayoutBaseListBinding baseList) {
+      LayoutBaseListBinding base) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.baseList = baseList;
+    this.base = base;
     // Registering the included list binding keeps its lifecycle and rebinding tied to this parent.
-    setContainedBinding(this.baseList);
+    setContainedBinding(this.base);
   }
 
   @Nullable

@@ -23,7 +23,7 @@ import com.velrinix.onecar.finance.ui.viewmodel.revenueManage.FinanceBaseItemVie
  */
 public abstract class ItemFinanceBase1Binding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout constraintLayout;
 
   @NonNull
   public final NiceImageView imageView;
@@ -35,19 +35,19 @@ public abstract class ItemFinanceBase1Binding extends ViewDataBinding {
   public final TextView subtitleText;
 
   @Bindable
-  protected ItemClickListener listener;
+  protected ItemClickListener mListener;
 
   @Bindable
-  protected FinanceBaseItemViewModel viewModel;
+  protected FinanceBaseItemViewModel mViewModel;
 
   /**
    * _localFieldCount is the number of observable slots tracked by the generated subclass.
    */
   protected ItemFinanceBase1Binding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout rootLayout, NiceImageView imageView, TextView titleText,
+      ConstraintLayout constraintLayout, NiceImageView imageView, TextView titleText,
       TextView subtitleText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rootLayout = rootLayout;
+    this.constraintLayout = constraintLayout;
     this.imageView = imageView;
     this.titleText = titleText;
     this.subtitleText = subtitleText;
@@ -57,14 +57,14 @@ public abstract class ItemFinanceBase1Binding extends ViewDataBinding {
 
   @Nullable
   public ItemClickListener getListener() {
-    return listener;
+    return mListener;
   }
 
   public abstract void setViewModel(@Nullable FinanceBaseItemViewModel viewModel);
 
   @Nullable
   public FinanceBaseItemViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

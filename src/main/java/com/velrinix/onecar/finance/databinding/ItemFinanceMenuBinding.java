@@ -24,10 +24,10 @@ public abstract class ItemFinanceMenuBinding extends ViewDataBinding {
   public final LinearLayout rootLayout;
 
   @Bindable
-  protected ItemClickListener listener;
+  protected ItemClickListener mListener;
 
   @Bindable
-  protected FinanceMenuItemViewModel viewModel;
+  protected FinanceMenuItemViewModel mViewModel;
 
   /**
    * rootLayout must be the view mapped from item_finance_menu.
@@ -40,7 +40,7 @@ public abstract class ItemFinanceMenuBinding extends ViewDataBinding {
 
   @Nullable
   public ItemClickListener getListener() {
-    return listener;
+    return mListener;
   }
 
   /**
@@ -50,7 +50,7 @@ public abstract class ItemFinanceMenuBinding extends ViewDataBinding {
 
   @Nullable
   public FinanceMenuItemViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**

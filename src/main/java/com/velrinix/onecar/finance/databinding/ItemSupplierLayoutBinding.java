@@ -23,10 +23,10 @@ public abstract class ItemSupplierLayoutBinding extends ViewDataBinding {
    * Set only through the abstract setters, which are expected to schedule a rebind.
    */
   @Bindable
-  protected ItemSupplierViewModel viewModel;
+  protected ItemSupplierViewModel mViewModel;
 
   @Bindable
-  protected ItemClickListener listener;
+  protected ItemClickListener mListener;
 
   protected ItemSupplierLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -36,14 +36,14 @@ public abstract class ItemSupplierLayoutBinding extends ViewDataBinding {
 
   @Nullable
   public ItemSupplierViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   public abstract void setListener(@Nullable ItemClickListener listener);
 
   @Nullable
   public ItemClickListener getListener() {
-    return listener;
+    return mListener;
   }
 
   @NonNull

@@ -31,25 +31,25 @@ public abstract class LayoutFinanceIncomeExpenditureFragmentAmountBinding extend
   public final View secondDivider;
 
   @NonNull
-  public final TextView incomeText;
+  public final TextView tvTime;
 
   @NonNull
   public final TextView expenditureText;
 
   @NonNull
-  public final TextView balanceText;
+  public final TextView tvTotalProfit;
 
   @NonNull
-  public final TextView budgetText;
+  public final TextView tvIncomeLabel;
 
   @NonNull
-  public final TextView totalText;
+  public final TextView tvTotal;
 
   @Bindable
-  protected ItemClickListener listener;
+  protected ItemClickListener mListener;
 
   @Bindable
-  protected AmountViewModel viewModel;
+  protected AmountViewModel mViewModel;
 
   /**
    * The implementing class supplies the views from its bindings array in this order.
@@ -57,17 +57,17 @@ public abstract class LayoutFinanceIncomeExpenditureFragmentAmountBinding extend
    */
   protected LayoutFinanceIncomeExpenditureFragmentAmountBinding(Object _bindingComponent, View
       _root, int _localFieldCount, Guideline guideline, View divider, View secondDivider,
-      TextView incomeText, TextView expenditureText, TextView balanceText, TextView budgetText,
-      TextView totalText) {
+      TextView tvTime, TextView expenditureText, TextView tvTotalProfit, TextView tvIncomeLabel,
+      TextView tvTotal) {
     super(_bindingComponent, _root, _localFieldCount);
     this.guideline = guideline;
     this.divider = divider;
     this.secondDivider = secondDivider;
-    this.incomeText = incomeText;
+    this.tvTime = tvTime;
     this.expenditureText = expenditureText;
-    this.balanceText = balanceText;
-    this.budgetText = budgetText;
-    this.totalText = totalText;
+    this.tvTotalProfit = tvTotalProfit;
+    this.tvIncomeLabel = tvIncomeLabel;
+    this.tvTotal = tvTotal;
   }
 
   public abstract void setListener(@Nullable ItemClickListener listener);
@@ -77,14 +77,14 @@ public abstract class LayoutFinanceIncomeExpenditureFragmentAmountBinding extend
    */
   @Nullable
   public ItemClickListener getListener() {
-    return listener;
+    return mListener;
   }
 
   public abstract void setViewModel(@Nullable AmountViewModel viewModel);
 
   @Nullable
   public AmountViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

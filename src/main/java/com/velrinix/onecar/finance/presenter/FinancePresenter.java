@@ -27,7 +27,7 @@ import com.velrinix.onecar.finance.remote.FinanceRepository;
 import java.math.BigDecimal;
 import java.util.List;
 
-import f.a.a.c.g_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Presenter for the finance screens. Each method hands a repository call and its callbacks to the
@@ -52,7 +52,7 @@ public class FinancePresenter extends ResultDealer {
      * @param data
      * @param consumer2
      */
-    public void getRevenueManageInfo(IncomeManageWrap data, g_2<? super RevenueManageInfo> consumer2,g_2<? super Throwable> consumer){
+    public void getRevenueManageInfo(IncomeManageWrap data, Consumer<? super RevenueManageInfo> consumer2,Consumer<? super Throwable> consumer){
         // The trailing false is passed straight to the base helper. getIncomeExpendPageInfo passes
         // the same value while createFinanceAccess passes true, so keep each call's flag as it is
         // when copying one of them.
@@ -64,7 +64,7 @@ public class FinancePresenter extends ResultDealer {
      * @param key
      * @param consumer2
      */
-    public void getSupplierList(String key,g_2<? super SupplierListBean> consumer2){
+    public void getSupplierList(String key,Consumer<? super SupplierListBean> consumer2){
         // This overload takes no error callback, so failures here are left to the base class's
         // default handling.
         defaultResultEntityDeal(repository.getSupplierList(key),consumer2);
@@ -75,7 +75,7 @@ public class FinancePresenter extends ResultDealer {
      * @param data
      * @param consumer2
      */
-    public void createFinanceAccess(IncomeExpendInfo data, g_2<? super Object> consumer2,g_2<? super Throwable> consumer){
+    public void createFinanceAccess(IncomeExpendInfo data, Consumer<? super Object> consumer2,Consumer<? super Throwable> consumer){
         // Write calls go through the "Code" variant of the helper and receive an Object result,
         // since the response body carries nothing the caller reads.
         defaultResultEntityDealCode(repository.createFinanceAccess(data),consumer2,consumer,true);
@@ -86,7 +86,7 @@ public class FinancePresenter extends ResultDealer {
      * @param data
      * @param consumer2
      */
-    public void getIncomeExpendPageInfo(IncomeExpendListWrap data, g_2<? super IncomeExpendPageInfo> consumer2,g_2<? super Throwable> consumer){
+    public void getIncomeExpendPageInfo(IncomeExpendListWrap data, Consumer<? super IncomeExpendPageInfo> consumer2,Consumer<? super Throwable> consumer){
         defaultResultEntityDeal(repository.getIncomeExpendPageInfo(data),consumer2,consumer,false);
     }
 
@@ -95,7 +95,7 @@ public class FinancePresenter extends ResultDealer {
      * @param data
      * @param consumer2
      */
-    public void getSettleDetail(QuerrySettleDetailBean data, g_2<? super ListWrapper<SettleDetailItemBean>> consumer2){
+    public void getSettleDetail(QuerrySettleDetailBean data, Consumer<? super ListWrapper<SettleDetailItemBean>> consumer2){
         // The result arrives wrapped in ListWrapper; paging fields come from the
         // QuerrySettleDetailBean the caller fills in.
         defaultResultEntityDeal(repository.getSettleDetail(data),consumer2);
@@ -107,7 +107,7 @@ public class FinancePresenter extends ResultDealer {
      * @param amount
      * @param consumer2
      */
-    public void saveSettleInfo(long id, BigDecimal amount, g_2<? super Object> consumer2){
+    public void saveSettleInfo(long id, BigDecimal amount, Consumer<? super Object> consumer2){
         // The amount stays a BigDecimal all the way to the request body, so no precision is lost
         // on the way to the server.
         defaultResultEntityDealCode(repository.saveSettleInfo(id,amount),consumer2);
@@ -117,7 +117,7 @@ public class FinancePresenter extends ResultDealer {
      * 结算统计
      * @param consumer2
      */
-    public void getsettleBook(g_2<? super SettleOverviewBean> consumer2){
+    public void getsettleBook(Consumer<? super SettleOverviewBean> consumer2){
         defaultResultEntityDeal(repository.getsettleBook(),consumer2);
     }
 
@@ -126,7 +126,7 @@ public class FinancePresenter extends ResultDealer {
      * @param id
      * @param consumer2
      */
-    public void deleteSettle(long id,g_2<? super Object> consumer2){
+    public void deleteSettle(long id,Consumer<? super Object> consumer2){
         // The id is a primitive long, so it can never reach the repository as null.
         defaultResultEntityDealCode(repository.deleteSettle(id),consumer2);
     }
@@ -135,7 +135,7 @@ public class FinancePresenter extends ResultDealer {
      * Records debt-clearing data on the settlement book; the same SettleDetailItemBean type used
      * for listing entries is sent as the body.
      */
-    public void addDebtInfo(SettleDetailItemBean data,g_2<? super Object> consumer2){
+    public void addDebtInfo(SettleDetailItemBean data,Consumer<? super Object> consumer2){
         defaultResultEntityDealCode(repository.addDebtInfo(data),consumer2);
     }
 
@@ -143,7 +143,7 @@ public class FinancePresenter extends ResultDealer {
      * @param id
      * @param consumer2
      */
-    public void delIncomeExpend(long id,g_2<? super Object> consumer2){
+    public void delIncomeExpend(long id,Consumer<? super Object> consumer2){
         // The primitive long is boxed to the repository's Long parameter, so it is never null
         // there.
         defaultResultEntityDealCode(repository.delIncomeExpend(id),consumer2);
@@ -153,7 +153,7 @@ public class FinancePresenter extends ResultDealer {
      * 经营统计
      * @param consumer2
      */
-    public void getBusinessStatistics(g_2<? super BusinessStatisticsBean> consumer2,g_2<? super Throwable> consumer){
+    public void getBusinessStatistics(Consumer<? super BusinessStatisticsBean> consumer2,Consumer<? super Throwable> consumer){
         // Callers must supply both callbacks; errors go to the second one rather than the default
         // handling.
         defaultResultEntityDeal(repository.getBusinessStatistics(),consumer2,consumer);
@@ -163,7 +163,7 @@ public class FinancePresenter extends ResultDealer {
      * Finance overview statistics. This request takes no parameters and, like the business
      * statistics above, sends the second callback any error.
      */
-    public void getFinanceStatistics(g_2<? super FinanceStatisticsBean> consumer2,g_2<? super Throwable> consumer){
+    public void getFinanceStatistics(Consumer<? super FinanceStatisticsBean> consumer2,Consumer<? super Throwable> consumer){
         defaultResultEntityDeal(repository.getFinanceStatistics(),consumer2,consumer);
     }
 
@@ -173,7 +173,7 @@ public class FinancePresenter extends ResultDealer {
      * @param consumer2
      * @param consumer
      */
-    public void  getIncomeComparison(List<ReportTypeEnum> categorys, g_2<? super ContrastBean> consumer2,g_2<? super Throwable> consumer){
+    public void  getIncomeComparison(List<ReportTypeEnum> categorys, Consumer<? super ContrastBean> consumer2,Consumer<? super Throwable> consumer){
         // The enum list is turned into its type codes by the repository. A null list fails there
         // before any request is sent.
         defaultResultEntityDeal(repository.getIncomeComparison(categorys),consumer2,consumer);
@@ -185,7 +185,7 @@ public class FinancePresenter extends ResultDealer {
      * @param consumer2
      * @param consumer
      */
-    public void getOutlayComparison(List<ReportTypeEnum> categorys, g_2<? super ContrastBean> consumer2,g_2<? super Throwable> consumer){
+    public void getOutlayComparison(List<ReportTypeEnum> categorys, Consumer<? super ContrastBean> consumer2,Consumer<? super Throwable> consumer){
         defaultResultEntityDeal(repository.getOutlayComparison(categorys),consumer2,consumer);
     }
 
@@ -195,7 +195,7 @@ public class FinancePresenter extends ResultDealer {
      * @param consumer2
      * @param consumer
      */
-    public void getIncomeReport(FinanceReportWrap data,g_2<? super IncomeReportBean> consumer2,g_2<? super Throwable> consumer){
+    public void getIncomeReport(FinanceReportWrap data,Consumer<? super IncomeReportBean> consumer2,Consumer<? super Throwable> consumer){
         defaultResultEntityDeal(repository.getIncomeReport(data),consumer2,consumer);
     }
 
@@ -205,7 +205,7 @@ public class FinancePresenter extends ResultDealer {
      * @param consumer2
      * @param consumer
      */
-    public void getOutlayReport(FinanceReportWrap data,g_2<? super OutlayReportBean> consumer2,g_2<? super Throwable> consumer){
+    public void getOutlayReport(FinanceReportWrap data,Consumer<? super OutlayReportBean> consumer2,Consumer<? super Throwable> consumer){
         defaultResultEntityDeal(repository.getOutlayReport(data),consumer2,consumer);
     }
 }

@@ -4,7 +4,7 @@ import com.velrinix.onecar.finance.presenter.FinancePresenter;
 import com.velrinix.onecar.finance.remote.FinanceRepository;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Dagger-style factory for SettleDetailPresenter. Each get() pulls fresh values from both
  * providers, so scoping of the presenter depends entirely on how those providers are bound.
  */
-@e_2
+@QualifierMetadata
 public final class SettleDetailPresenterFactory implements Factory<SettleDetailPresenter> {
   private final Provider<FinancePresenter> financePresenterProvider;
 

@@ -18,7 +18,7 @@ import com.velrinix.onecar.finance.bean.wrap.FinanceReportWrap;
 import com.velrinix.onecar.finance.bean.wrap.IncomeExpendListWrap;
 import com.velrinix.onecar.finance.bean.wrap.IncomeManageWrap;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.Map;
 
@@ -43,53 +43,53 @@ public interface FinanceApi {
      *
      */
     @POST("/v1/merchant/finance/balance-book/overview")
-    q<BaseResponse<RevenueManageInfo>> getRevenueManageInfo(@Body  Map<String, Object> data);
+    Flowable<BaseResponse<RevenueManageInfo>> getRevenueManageInfo(@Body  Map<String, Object> data);
 
     /** 收支统计
      *
      */
     @POST("/v1/merchant/finance/balance-book/overview")
-    q<BaseResponse<RevenueManageInfo>> getRevenueManageInfo(@Body IncomeManageWrap data);
+    Flowable<BaseResponse<RevenueManageInfo>> getRevenueManageInfo(@Body IncomeManageWrap data);
 
     /** 供应商列表
      * @param map
      * @return
      */
     @POST("/v1/merchant/wms/supplier/list")
-    q<BaseResponse<SupplierListBean>> getSupplierList(@Body Map<String, Object> map);
+    Flowable<BaseResponse<SupplierListBean>> getSupplierList(@Body Map<String, Object> map);
 
     /** 创建财务档案
      *
      * @return
      */
     @POST("/v1/merchant/finance/balance-book/add")
-    q<BaseResponse<Object>> createFinanceAccess(@Body IncomeExpendInfo data);
+    Flowable<BaseResponse<Object>> createFinanceAccess(@Body IncomeExpendInfo data);
     /**
      * 收支
      * @return
      */
     @POST("/v1/merchant/finance/balance-book/query-by-category")
-    q<BaseResponse<IncomeExpendPageInfo>> getIncomeExpendPageInfo(@Body IncomeExpendListWrap data);
+    Flowable<BaseResponse<IncomeExpendPageInfo>> getIncomeExpendPageInfo(@Body IncomeExpendListWrap data);
 
     /** 清欠录入
      * @param data
      * @return
      */
     @POST("/v1/merchant/finance/settlement-book/add")
-    q<BaseResponse<Object>> addDebtInfo(@Body SettleDetailItemBean data);
+    Flowable<BaseResponse<Object>> addDebtInfo(@Body SettleDetailItemBean data);
 
     /** 删除结算记录
      * @param map
      * @return
      */
     @POST("/v1/merchant/finance/settlement-book/delete")
-    q<BaseResponse<Object>> deleteSettle(@Body Map<String, Object> map);
+    Flowable<BaseResponse<Object>> deleteSettle(@Body Map<String, Object> map);
     /**
      * 按供应商及分账账号分别统计的金额
      * @return
      */
     @POST("/v1/merchant/finance/settlement-book/overview")
-    q<BaseResponse<SettleOverviewBean>> getsettleBook();
+    Flowable<BaseResponse<SettleOverviewBean>> getsettleBook();
 
     /**
      * 收入:汇总比较、收入结构
@@ -97,35 +97,35 @@ public interface FinanceApi {
      * @return
      */
     @POST("/v1/merchant/finance/statistics/income-comparison")
-    q<BaseResponse<ContrastBean>> getIncomeComparison(@Body Map<String, Object> map);
+    Flowable<BaseResponse<ContrastBean>> getIncomeComparison(@Body Map<String, Object> map);
     /**
      * 支出:汇总比较、支出结构
      * @param map
      * @return
      */
     @POST("/v1/merchant/finance/statistics/outlay-comparison")
-    q<BaseResponse<ContrastBean>> getOutlayComparison(@Body Map<String, Object> map);
+    Flowable<BaseResponse<ContrastBean>> getOutlayComparison(@Body Map<String, Object> map);
 
     /**删除收支记录
      * @param map
      * @return
      */
     @POST("/v1/merchant/finance/balance-book/delete")
-    q<BaseResponse<Object>> delIncomeExpend(@Body Map<String, Object> map);
+    Flowable<BaseResponse<Object>> delIncomeExpend(@Body Map<String, Object> map);
     /**收入分析 曲线图
      *
      * @param map
      * @return
      */
     @POST("/v1/merchant/finance/statistics/income-report")
-    q<BaseResponse<IncomeReportBean>> getIncomeReport(@Body FinanceReportWrap map);
+    Flowable<BaseResponse<IncomeReportBean>> getIncomeReport(@Body FinanceReportWrap map);
     /**
      * 支出分析 曲线图
      * @param map
      * @return
      */
     @POST("/v1/merchant/finance/statistics/outlay-report")
-    q<BaseResponse<OutlayReportBean>> getOutlayReport(@Body FinanceReportWrap map);
+    Flowable<BaseResponse<OutlayReportBean>> getOutlayReport(@Body FinanceReportWrap map);
 
     /** 保存结算信息
      *
@@ -133,7 +133,7 @@ public interface FinanceApi {
      * @return
      */
     @POST("/v1/merchant/finance/settlement-book/save")
-    q<BaseResponse<Object>> saveSettleInfo(@Body Map<String, Object> map);
+    Flowable<BaseResponse<Object>> saveSettleInfo(@Body Map<String, Object> map);
 
     /** 获取结算明细
      *
@@ -141,19 +141,19 @@ public interface FinanceApi {
      * @return
      */
     @POST("/v1/merchant/finance/settlement-book/query")
-    q<BaseResponse<ListWrapper<SettleDetailItemBean>>> getSettleDetail(@Body QuerrySettleDetailBean data);
+    Flowable<BaseResponse<ListWrapper<SettleDetailItemBean>>> getSettleDetail(@Body QuerrySettleDetailBean data);
 
     /**
      * 财务统计
      * @return
      */
     @POST("/v1/merchant/finance/statistics/finance-statistics")
-    q<BaseResponse<FinanceStatisticsBean>> getFinanceStatistics();
+    Flowable<BaseResponse<FinanceStatisticsBean>> getFinanceStatistics();
 
     /**
      * 经营统计
      * @return
      */
     @POST("/v1/merchant/finance/statistics/business-statistics")
-    q<BaseResponse<BusinessStatisticsBean>> getBusinessStatistics();
+    Flowable<BaseResponse<BusinessStatisticsBean>> getBusinessStatistics();
 }

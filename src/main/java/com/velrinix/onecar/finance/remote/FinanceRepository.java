@@ -20,7 +20,7 @@ import com.velrinix.onecar.finance.bean.wrap.FinanceReportWrap;
 import com.velrinix.onecar.finance.bean.wrap.IncomeExpendListWrap;
 import com.velrinix.onecar.finance.bean.wrap.IncomeManageWrap;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -39,28 +39,28 @@ public class FinanceRepository extends BaseMarker {
     }
 
 
-    public q<BaseResponse<IncomeReportBean>> getIncomeReport(FinanceReportWrap data) {
+    public Flowable<BaseResponse<IncomeReportBean>> getIncomeReport(FinanceReportWrap data) {
         return api.getIncomeReport(data);
     }
 
 
-    public q<BaseResponse<OutlayReportBean>> getOutlayReport(FinanceReportWrap data) {
+    public Flowable<BaseResponse<OutlayReportBean>> getOutlayReport(FinanceReportWrap data) {
         return api.getOutlayReport(data);
     }
 
-    public q<BaseResponse<FinanceStatisticsBean>> getFinanceStatistics() {
+    public Flowable<BaseResponse<FinanceStatisticsBean>> getFinanceStatistics() {
         return api.getFinanceStatistics();
     }
 
-    public q<BaseResponse<BusinessStatisticsBean>> getBusinessStatistics() {
+    public Flowable<BaseResponse<BusinessStatisticsBean>> getBusinessStatistics() {
         return api.getBusinessStatistics();
     }
 
-    public q<BaseResponse<Object>> addDebtInfo(SettleDetailItemBean data) {
+    public Flowable<BaseResponse<Object>> addDebtInfo(SettleDetailItemBean data) {
         return api.addDebtInfo(data);
     }
 
-    public q<BaseResponse<Object>> deleteSettle(long id) {
+    public Flowable<BaseResponse<Object>> deleteSettle(long id) {
         // The key "id" is the field name the delete endpoint reads; the long is boxed into the
         // map.
         HashMap<String,Object> map = new HashMap<>();
@@ -68,11 +68,11 @@ public class FinanceRepository extends BaseMarker {
         return api.deleteSettle(map);
     }
 
-    public q<BaseResponse<SettleOverviewBean>> getsettleBook() {
+    public Flowable<BaseResponse<SettleOverviewBean>> getsettleBook() {
         return api.getsettleBook();
     }
 
-    public q<BaseResponse<ContrastBean>> getIncomeComparison(List<ReportTypeEnum> categorys) {
+    public Flowable<BaseResponse<ContrastBean>> getIncomeComparison(List<ReportTypeEnum> categorys) {
         HashMap<String,Object> map = new HashMap<>();
         // The raw list collects each enum's type code. For example, two categories give a body of
         // {"category": [typeA, typeB]}. An empty list still sends an empty "category" array, and a
@@ -86,7 +86,7 @@ public class FinanceRepository extends BaseMarker {
         return api.getIncomeComparison(map);
     }
 
-    public q<BaseResponse<ContrastBean>> getOutlayComparison(List<ReportTypeEnum> categorys) {
+    public Flowable<BaseResponse<ContrastBean>> getOutlayComparison(List<ReportTypeEnum> categorys) {
         HashMap<String,Object> map = new HashMap<>();
         // Same shape as the income comparison: only the type codes are sent under "category",
         // never the enum names.
@@ -99,11 +99,11 @@ public class FinanceRepository extends BaseMarker {
         return api.getOutlayComparison(map);
     }
 
-    public q<BaseResponse<IncomeExpendPageInfo>> getIncomeExpendPageInfo(IncomeExpendListWrap data) {
+    public Flowable<BaseResponse<IncomeExpendPageInfo>> getIncomeExpendPageInfo(IncomeExpendListWrap data) {
         return api.getIncomeExpendPageInfo(data);
     }
 
-    public q<BaseResponse<Object>> saveSettleInfo(long id, BigDecimal amount) {
+    public Flowable<BaseResponse<Object>> saveSettleInfo(long id, BigDecimal amount) {
         // The server field names are "id" and "settlementAmount". Renaming either key changes the
         // JSON the endpoint receives.
         HashMap<String,Object> map =new HashMap<>();
@@ -112,11 +112,11 @@ public class FinanceRepository extends BaseMarker {
         return api.saveSettleInfo(map);
     }
 
-    public q<BaseResponse<ListWrapper<SettleDetailItemBean>>> getSettleDetail(QuerrySettleDetailBean data) {
+    public Flowable<BaseResponse<ListWrapper<SettleDetailItemBean>>> getSettleDetail(QuerrySettleDetailBean data) {
         return api.getSettleDetail(data);
     }
 
-    public q<BaseResponse<SupplierListBean>> getSupplierList(String key) {
+    public Flowable<BaseResponse<SupplierListBean>> getSupplierList(String key) {
         HashMap<String,Object> map = new HashMap<>();
         // The key is spelled "keyworks", and the body must use that exact key. A null key is put
         // into the map as is.
@@ -128,17 +128,17 @@ public class FinanceRepository extends BaseMarker {
      * This takes a boxed Long, but its only caller passes a primitive, so it is never null on that
      * path.
      */
-    public q<BaseResponse<Object>> delIncomeExpend(Long id) {
+    public Flowable<BaseResponse<Object>> delIncomeExpend(Long id) {
         HashMap<String,Object> map = new HashMap<>();
         map.put("id",id);
         return api.delIncomeExpend(map);
     }
 
-    public q<BaseResponse<Object>> createFinanceAccess(IncomeExpendInfo data) {
+    public Flowable<BaseResponse<Object>> createFinanceAccess(IncomeExpendInfo data) {
         return api.createFinanceAccess(data);
     }
 
-    public q<BaseResponse<RevenueManageInfo>> getRevenueManageInfo(IncomeManageWrap data) {
+    public Flowable<BaseResponse<RevenueManageInfo>> getRevenueManageInfo(IncomeManageWrap data) {
         return api.getRevenueManageInfo(data);
     }
 }

@@ -1,5 +1,6 @@
 package com.velrinix.onecar.goodsmanager.adapter;
 
+import com.velrinix.onecar.base.view.SwipeStateListener;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.velrinix.onecar.base.view.SwipeLayout;
 import com.velrinix.onecar.common.adapter.BaseAdapter;
@@ -25,7 +26,7 @@ public class EmsModelAdapter extends BaseAdapter<SimpleMailModelBean> {
         swipeLayout.removeAllSwipeListener();
         // Rows always bind closed; this is how a previously open row collapses when refreshed.
         swipeLayout.close();
-        swipeLayout.addSwipeListener(new SwipeStartListener() {
+        swipeLayout.addSwipeListener(new SwipeStateListener() {
             @Override
             public void onStartOpen(SwipeLayout layout) {
                 // 打开新条目前，刷新之前打开的条目使其收起

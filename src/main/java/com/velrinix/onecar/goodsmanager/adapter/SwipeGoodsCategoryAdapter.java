@@ -1,5 +1,6 @@
 package com.velrinix.onecar.goodsmanager.adapter;
 
+import com.velrinix.onecar.base.view.SwipeStateListener;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.velrinix.onecar.base.view.SwipeLayout;
 import com.velrinix.onecar.common.adapter.BaseAdapter;
@@ -32,7 +33,7 @@ public class SwipeGoodsCategoryAdapter extends BaseAdapter<StoreCategoryBean> {
         // stale ones; close() resets leftover swipe state.
         itemView.removeAllSwipeListener();
         itemView.close();
-        itemView.addSwipeListener(new SwipeStartListener() {
+        itemView.addSwipeListener(new SwipeStateListener() {
             @Override
             public void onStartOpen(SwipeLayout swipeLayout) {
                 if (openedItem != null && openedItem != storeCategoryListBean) {

@@ -1,5 +1,6 @@
 package com.velrinix.onecar.goodsmanager.adapter;
 
+import com.velrinix.onecar.base.view.SwipeStateListener;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -58,7 +59,7 @@ public class SwipeSimpleAdapter extends BaseAdapter<StoreCategoryBean> implement
         // stale listeners or an open drawer.
         itemView.removeAllSwipeListener();
         itemView.close();
-        itemView.addSwipeListener(new SwipeStartListener() {
+        itemView.addSwipeListener(new SwipeStateListener() {
             @Override
             public void onStartOpen(SwipeLayout swipeLayout) {
                 if (openedItem != null && openedItem != storeCategoryListBean) {

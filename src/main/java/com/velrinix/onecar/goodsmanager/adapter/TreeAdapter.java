@@ -232,7 +232,7 @@ public class TreeAdapter extends MultiChooseAdapter<TreeBean> {
 
     @Override
     public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-        selectedItem = (ISelect) getData().get(position);
+        selectedItem = (TreeBean) getData().get(position);
     }
 
     /**

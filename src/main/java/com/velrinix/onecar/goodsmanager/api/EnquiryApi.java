@@ -14,7 +14,7 @@ import com.velrinix.onecar.goodsmanager.bean.req.QuickEnquirySubmitReq;
 import com.velrinix.onecar.goodsmanager.bean.res.ChargingGoodsOrderRes;
 import com.velrinix.onecar.goodsmanager.bean.res.SubmitOrderRes;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.Map;
 
@@ -31,31 +31,31 @@ public interface EnquiryApi {
      * 查询询价单
      */
     @POST("v1/merchant/accessory/enquiry/query")
-    q<BaseResponse<PageBean<EnquiryItemBean>>> queryEnquiry(@Body Map<String, Object> map);
+    Flowable<BaseResponse<PageBean<EnquiryItemBean>>> queryEnquiry(@Body Map<String, Object> map);
 
     /**
      * 询价详情
      */
     @POST("v1/merchant/accessory/enquiry/get-detail")
-    q<BaseResponse<EnquiryBean>> enquiryDetail(@Body Map<String, Object> map);
+    Flowable<BaseResponse<EnquiryBean>> enquiryDetail(@Body Map<String, Object> map);
 
     /**
      * 重新询价
      */
     @POST("v1/merchant/accessory/enquiry/anew")
-    q<BaseResponse> anewEnquiry(@Body Map<String, Object> map);
+    Flowable<BaseResponse> anewEnquiry(@Body Map<String, Object> map);
 
     /**
      * 放弃询价
      */
     @POST("v1/merchant/accessory/enquiry/quit")
-    q<BaseResponse> quitEnquiry(@Body Map<String, Object> map);
+    Flowable<BaseResponse> quitEnquiry(@Body Map<String, Object> map);
 
     /**
      * 完成询价
      */
     @POST("v1/merchant/accessory/enquiry/finish")
-    q<BaseResponse> finishEnquiry(@Body Map<String, Object> map);
+    Flowable<BaseResponse> finishEnquiry(@Body Map<String, Object> map);
 
     /**-------------配件采购相关-----------------*/
 
@@ -63,49 +63,49 @@ public interface EnquiryApi {
      * 配件采购提交
      */
     @POST("v1/basic/trade/purchase/order-matter/accessory-purchase-submit")
-    q<BaseResponse<SubmitOrderRes>> fittingOrderSubmit(@Body FittingOrderSubmitReq fittingOrderSubmitReq);
+    Flowable<BaseResponse<SubmitOrderRes>> fittingOrderSubmit(@Body FittingOrderSubmitReq fittingOrderSubmitReq);
 
     /**
      * 配件采购计费
      */
     @POST("v1/basic/trade/purchase/order-matter/accessory-purchase-charging")
-    q<BaseResponse<ChargingGoodsOrderRes>> fittingOrderCharging(@Body FittingOrderSubmitReq fittingOrderChargingReq);
+    Flowable<BaseResponse<ChargingGoodsOrderRes>> fittingOrderCharging(@Body FittingOrderSubmitReq fittingOrderChargingReq);
 
     /**
      * 精准询价提交
      */
     @POST("v1/merchant/accessory/enquiry/accurate-enquiry-submit")
-    q<BaseResponse> accurateEnquirySubmit(@Body AccurateEnquirySubmitReq submitReq);
+    Flowable<BaseResponse> accurateEnquirySubmit(@Body AccurateEnquirySubmitReq submitReq);
 
     /**
      * 快捷询价提交
      */
     @POST("v1/merchant/accessory/enquiry/quick-enquiry-submit")
-    q<BaseResponse> quickEnquirySubmit(@Body QuickEnquirySubmitReq quickEnquirySubmitReq);
+    Flowable<BaseResponse> quickEnquirySubmit(@Body QuickEnquirySubmitReq quickEnquirySubmitReq);
 
 
     /**
      * 根据关键字获取品类
      */
     @POST("v1/merchant/accessory/basic/category-node-by-name")
-    q<BaseResponse<ListWrapper<FittingCategoryBean>>> getCategoryNode(@Body Map<String, Object> map);
+    Flowable<BaseResponse<ListWrapper<FittingCategoryBean>>> getCategoryNode(@Body Map<String, Object> map);
 
     /**
      * 根据车辆型号以及品类code查询平台配件
      */
     @POST("/v1/merchant/accessory/basic/platform-accessory")
-    q<BaseResponse<ListWrapper<PlatformAccessoryBean>>> getPlatformAccessory(@Body Map<String, Object> map);
+    Flowable<BaseResponse<ListWrapper<PlatformAccessoryBean>>> getPlatformAccessory(@Body Map<String, Object> map);
 
     /**
      * 品质列表
      */
     @POST("v1/merchant/accessory/basic/quality-list")
-    q<BaseResponse<ListWrapper<QualityBean>>> qualityList();
+    Flowable<BaseResponse<ListWrapper<QualityBean>>> qualityList();
 
     /**
      * 品类列表
      */
     @POST("v1/merchant/accessory/basic/category-tree")
-    q<BaseResponse<ListWrapper<FittingCategoryBean>>> categoryTree(@Body Map<String, Object> map);
+    Flowable<BaseResponse<ListWrapper<FittingCategoryBean>>> categoryTree(@Body Map<String, Object> map);
 
 }

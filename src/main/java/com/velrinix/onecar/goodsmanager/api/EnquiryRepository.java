@@ -15,7 +15,7 @@ import com.velrinix.onecar.goodsmanager.bean.req.QuickEnquirySubmitReq;
 import com.velrinix.onecar.goodsmanager.bean.res.ChargingGoodsOrderRes;
 import com.velrinix.onecar.goodsmanager.bean.res.SubmitOrderRes;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.HashMap;
 import java.util.List;
@@ -42,7 +42,7 @@ public class EnquiryRepository extends BaseMarker {
      * @param queryType 查询的类型
      * @return Observable
      */
-    public q<BaseResponse<PageBean<EnquiryItemBean>>> queryEnquiry( int pageNum, int pageSize, int queryType){
+    public Flowable<BaseResponse<PageBean<EnquiryItemBean>>> queryEnquiry( int pageNum, int pageSize, int queryType){
         Map<String, Object> map = new HashMap<>();
         map.put("pageNum", pageNum);
         map.put("pageSize", pageSize);
@@ -57,7 +57,7 @@ public class EnquiryRepository extends BaseMarker {
      * 询价详情
      * @return Observable
      */
-    public q<BaseResponse<EnquiryBean>> enquiryDetail(Long enquiryId){
+    public Flowable<BaseResponse<EnquiryBean>> enquiryDetail(Long enquiryId){
         Map<String, Object> map = new HashMap<>();
         // A null enquiryId is still put into the map and sent; nothing here validates it.
         map.put("id", enquiryId);
@@ -69,7 +69,7 @@ public class EnquiryRepository extends BaseMarker {
      * @return Observable
      */
 
-    public q<BaseResponse> anewEnquiry(Long enquiryId){
+    public Flowable<BaseResponse> anewEnquiry(Long enquiryId){
         Map<String, Object> map = new HashMap<>();
         map.put("id", enquiryId);
         return api.anewEnquiry(map);
@@ -79,7 +79,7 @@ public class EnquiryRepository extends BaseMarker {
      * 放弃询价
      * @return Observable
      */
-    public q<BaseResponse> quitEnquiry(Long enquiryId){
+    public Flowable<BaseResponse> quitEnquiry(Long enquiryId){
         Map<String, Object> map = new HashMap<>();
         map.put("id", enquiryId);
         return api.quitEnquiry(map);
@@ -89,7 +89,7 @@ public class EnquiryRepository extends BaseMarker {
      * 完成询价
      * @return Observable
      */
-    public q<BaseResponse> finishEnquiry(Long enquiryId){
+    public Flowable<BaseResponse> finishEnquiry(Long enquiryId){
         Map<String, Object> map = new HashMap<>();
         map.put("id", enquiryId);
         return api.finishEnquiry(map);
@@ -103,7 +103,7 @@ public class EnquiryRepository extends BaseMarker {
      * 配件采购提交
      * @return Observable
      */
-    public q<BaseResponse<SubmitOrderRes>> fittingOrderSubmit(FittingOrderSubmitReq fittingOrderSubmitReq){
+    public Flowable<BaseResponse<SubmitOrderRes>> fittingOrderSubmit(FittingOrderSubmitReq fittingOrderSubmitReq){
         return api.fittingOrderSubmit(fittingOrderSubmitReq);
     }
 
@@ -111,7 +111,7 @@ public class EnquiryRepository extends BaseMarker {
      * 配件采购计费
      * @return Observable
      */
-    public q<BaseResponse<ChargingGoodsOrderRes>> fittingOrderCharging(FittingOrderSubmitReq fittingOrderChargingReq){
+    public Flowable<BaseResponse<ChargingGoodsOrderRes>> fittingOrderCharging(FittingOrderSubmitReq fittingOrderChargingReq){
         return api.fittingOrderCharging(fittingOrderChargingReq);
     }
 
@@ -119,7 +119,7 @@ public class EnquiryRepository extends BaseMarker {
      * 精准询价提交
      * @return Observable
      */
-    public q<BaseResponse> accurateEnquirySubmit(AccurateEnquirySubmitReq req){
+    public Flowable<BaseResponse> accurateEnquirySubmit(AccurateEnquirySubmitReq req){
         return api.accurateEnquirySubmit(req);
     }
 
@@ -127,7 +127,7 @@ public class EnquiryRepository extends BaseMarker {
      * 快捷询价提交
      * @return Observable
      */
-    public q<BaseResponse> quickEnquirySubmit(QuickEnquirySubmitReq req){
+    public Flowable<BaseResponse> quickEnquirySubmit(QuickEnquirySubmitReq req){
         return api.quickEnquirySubmit(req);
     }
 
@@ -137,7 +137,7 @@ public class EnquiryRepository extends BaseMarker {
      * @param searchText 搜索关键字
      * @return Observable
      */
-    public q<BaseResponse<ListWrapper<FittingCategoryBean>>> getCategoryNode(String searchText){
+    public Flowable<BaseResponse<ListWrapper<FittingCategoryBean>>> getCategoryNode(String searchText){
         Map<String, Object> map = new HashMap<>();
         // Sent even when null or empty; this method does not filter the keyword.
         map.put("searchText", searchText);
@@ -151,7 +151,7 @@ public class EnquiryRepository extends BaseMarker {
      * @param categoryCodes   品类code列表
      * @return Observable
      */
-    public q<BaseResponse<ListWrapper<PlatformAccessoryBean>>> getPlatformAccessory(long carModelId, List<String> categoryCodes){
+    public Flowable<BaseResponse<ListWrapper<PlatformAccessoryBean>>> getPlatformAccessory(long carModelId, List<String> categoryCodes){
         Map<String, Object> map = new HashMap<>();
         map.put("carModelId", carModelId);
         // Callers name these codes categoryCodes, but the server expects the key
@@ -165,7 +165,7 @@ public class EnquiryRepository extends BaseMarker {
      * 品质列表
      * @return Observable
      */
-    public q<BaseResponse<ListWrapper<QualityBean>>> qualityList(){
+    public Flowable<BaseResponse<ListWrapper<QualityBean>>> qualityList(){
         return api.qualityList();
     }
 
@@ -176,7 +176,7 @@ public class EnquiryRepository extends BaseMarker {
      * @param type 查询类型
      * @return Observable
      */
-    public q<BaseResponse<ListWrapper<FittingCategoryBean>>> categoryTree(int type){
+    public Flowable<BaseResponse<ListWrapper<FittingCategoryBean>>> categoryTree(int type){
         Map<String, Object> map = new HashMap<>();
         // Same path as the type-based category tree in GoodsRepository, but this one returns
         // FittingCategoryBean items.

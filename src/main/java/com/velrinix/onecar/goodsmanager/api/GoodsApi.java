@@ -23,7 +23,7 @@ import com.velrinix.onecar.goodsmanager.bean.req.GoodsQueryReq;
 import com.velrinix.onecar.goodsmanager.bean.req.MailTemplateReq;
 import com.velrinix.onecar.goodsmanager.bean.req.PlatformGoodsQueryReq;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.HashMap;
 import java.util.List;
@@ -40,7 +40,7 @@ public interface GoodsApi {
      * @return
      */
     @POST("/v1/merchant/product/goods-query/page")
-    q<BaseResponse<PageBean<GoodsItemInfo>>> getGoodsList(@Body GoodsQueryReq req);
+    Flowable<BaseResponse<PageBean<GoodsItemInfo>>> getGoodsList(@Body GoodsQueryReq req);
 
     /**
      * 查询商品在售仓库树
@@ -48,7 +48,7 @@ public interface GoodsApi {
      * @return
      */
     @POST("/v1/merchant/product/goods-query/category-tree")
-    q<BaseResponse<PageBean<TreeBean>>> getPlatformGoodsCategoryList();
+    Flowable<BaseResponse<PageBean<TreeBean>>> getPlatformGoodsCategoryList();
 
     /**
      * 搜索商品在售仓库
@@ -56,7 +56,7 @@ public interface GoodsApi {
      * @return
      */
     @POST("/v1/merchant/product/goods-query/category-tree-node")
-    q<BaseResponse<PageBean<SearchGoodsCategoryBean>>> searchGoodsCategory(@Body Map<String, Object> hashMap);
+    Flowable<BaseResponse<PageBean<SearchGoodsCategoryBean>>> searchGoodsCategory(@Body Map<String, Object> hashMap);
 
     /**
      * 查询平台商品品类列表
@@ -64,7 +64,7 @@ public interface GoodsApi {
      * @return
      */
     @POST("/v1/merchant/product/goods-guide-category/hierarchy")
-    q<BaseResponse<PageBean<StoreCategoryBean>>> getStoreGoodsCategoryList(@Body Map<String, Object> hashMap);
+    Flowable<BaseResponse<PageBean<StoreCategoryBean>>> getStoreGoodsCategoryList(@Body Map<String, Object> hashMap);
 
     /**
      * 查询店铺商品品类列表
@@ -72,7 +72,7 @@ public interface GoodsApi {
      * @return
      */
     @POST("/v1/merchant/product/goods-guide-category/tree")
-    q<BaseResponse<ListWrapper<GoodsCategoryTree>>> getStoreGoodsCategoryList();
+    Flowable<BaseResponse<ListWrapper<GoodsCategoryTree>>> getStoreGoodsCategoryList();
 
     /**
      * 查询商品分类统计
@@ -80,7 +80,7 @@ public interface GoodsApi {
      * @return
      */
     @POST("/v1/merchant/product/goods-guide-category/tree-count")
-    q<BaseResponse<GoodsCategoryCountBean>> getGoodsCategoryCount();
+    Flowable<BaseResponse<GoodsCategoryCountBean>> getGoodsCategoryCount();
 
     /**
      * 添加商品品类
@@ -89,7 +89,7 @@ public interface GoodsApi {
      * @return
      */
     @POST("/v1/merchant/product/goods-guide-category/create")
-    q<BaseResponse<Object>> addGoodsCategory(@Body Map<String, Object> hashMap);
+    Flowable<BaseResponse<Object>> addGoodsCategory(@Body Map<String, Object> hashMap);
 
     /**
      * 更新商品品类
@@ -98,7 +98,7 @@ public interface GoodsApi {
      * @return
      */
     @POST("/v1/merchant/product/goods-guide-category/update")
-    q<BaseResponse<Object>> updateGoodsCategory(@Body Map<String, Object> hashMap);
+    Flowable<BaseResponse<Object>> updateGoodsCategory(@Body Map<String, Object> hashMap);
 
     /**
      * 更改商品品类状态
@@ -107,7 +107,7 @@ public interface GoodsApi {
      * @return
      */
     @POST("/v1/merchant/product/goods-guide-category/changeStatus")
-    q<BaseResponse<Object>> changeGoodsCategoryStatus(@Body Map<String, Object> hashMap);
+    Flowable<BaseResponse<Object>> changeGoodsCategoryStatus(@Body Map<String, Object> hashMap);
 
     /**
      * 删除商品品类
@@ -116,7 +116,7 @@ public interface GoodsApi {
      * @return
      */
     @POST("/v1/merchant/product/goods-guide-category/deleteById")
-    q<BaseResponse<Object>> deleteGoodsCategory(@Body Map<String, Object> hashMap);
+    Flowable<BaseResponse<Object>> deleteGoodsCategory(@Body Map<String, Object> hashMap);
 
     /**
      * 商品单位列表
@@ -124,7 +124,7 @@ public interface GoodsApi {
      * @return
      */
     @POST("/v1/merchant/product/goods-query/goods-unit-list")
-    q<BaseResponse<PageBean<GoodsUnitInfo>>> goodsUnitList(@Body Map<String, Object> hashMap);
+    Flowable<BaseResponse<PageBean<GoodsUnitInfo>>> goodsUnitList(@Body Map<String, Object> hashMap);
 
     /** *********************************************配件*******************************************************/
     /**
@@ -133,7 +133,7 @@ public interface GoodsApi {
      * @return
      */
     @POST("/v1/merchant/product/goods-query/page-standard")
-    q<BaseResponse<PageBean<GoodsItemInfo>>> getPlatformGoodsList(@Body PlatformGoodsQueryReq req);
+    Flowable<BaseResponse<PageBean<GoodsItemInfo>>> getPlatformGoodsList(@Body PlatformGoodsQueryReq req);
 
     /**
      * 获取我的配件列表
@@ -141,7 +141,7 @@ public interface GoodsApi {
      * @return
      */
     @POST("/v1/merchant-accessory/manage/query/page")
-    q<BaseResponse<PageBean<GoodsItemInfo>>> getAccessoryList(@Body GoodsQueryReq req);
+    Flowable<BaseResponse<PageBean<GoodsItemInfo>>> getAccessoryList(@Body GoodsQueryReq req);
 
     /**
      * 配件单位列表
@@ -149,7 +149,7 @@ public interface GoodsApi {
      * @return
      */
     @POST("/v1/merchant-accessory/manage/query/goods-unit-list")
-    q<BaseResponse<PageBean<GoodsUnitInfo>>> getAccessoryUnitList(@Body Map<String, Object> hashMap);
+    Flowable<BaseResponse<PageBean<GoodsUnitInfo>>> getAccessoryUnitList(@Body Map<String, Object> hashMap);
 
     /**
      * 获取平台配件列表
@@ -157,7 +157,7 @@ public interface GoodsApi {
      * @return
      */
     @POST("/v1/merchant-accessory/manage/query/page-standard")
-    q<BaseResponse<PageBean<GoodsItemInfo>>> getPlatformAccessoryList(@Body PlatformGoodsQueryReq req);
+    Flowable<BaseResponse<PageBean<GoodsItemInfo>>> getPlatformAccessoryList(@Body PlatformGoodsQueryReq req);
 
     /**
      * 查询运费模版详情
@@ -166,7 +166,7 @@ public interface GoodsApi {
      * @return
      */
     @POST("/v1/merchant/product/freight-template/info")
-    q<BaseResponse<MailTemplateDetailBean>> queryMailTemplateDetail(@Body Map<String, Object> map);
+    Flowable<BaseResponse<MailTemplateDetailBean>> queryMailTemplateDetail(@Body Map<String, Object> map);
 
     /**
      * 查询运费模版详情
@@ -175,7 +175,7 @@ public interface GoodsApi {
      * @return
      */
     @POST("/v1/merchant-accessory/logistics/freight-template/info")
-    q<BaseResponse<MailTemplateDetailBean>> queryAccessoryMailTemplateDetail(@Body Map<String, Object> map);
+    Flowable<BaseResponse<MailTemplateDetailBean>> queryAccessoryMailTemplateDetail(@Body Map<String, Object> map);
 
     /**
      * 查询模版列表
@@ -183,7 +183,7 @@ public interface GoodsApi {
      * @return
      */
     @POST("/v1/merchant/product/freight-template/option")
-    q<BaseResponse<ListWrapper<SimpleMailModelBean>>> queryMailTemplateSimpleList();
+    Flowable<BaseResponse<ListWrapper<SimpleMailModelBean>>> queryMailTemplateSimpleList();
 
     /**
      * 查询模版列表
@@ -191,7 +191,7 @@ public interface GoodsApi {
      * @return
      */
     @POST("/v1/merchant-accessory/logistics/freight-template/option")
-    q<BaseResponse<ListWrapper<SimpleMailModelBean>>> queryAccessoryMailTemplateSimpleList();
+    Flowable<BaseResponse<ListWrapper<SimpleMailModelBean>>> queryAccessoryMailTemplateSimpleList();
 
     /**
      * 删除模版
@@ -200,7 +200,7 @@ public interface GoodsApi {
      * @return
      */
     @POST("/v1/merchant/product/freight-template/delete")
-    q<BaseResponse<Object>> deleteMailTemplate(@Body Map<String, Object> map);
+    Flowable<BaseResponse<Object>> deleteMailTemplate(@Body Map<String, Object> map);
 
     /**
      * 删除模版
@@ -209,7 +209,7 @@ public interface GoodsApi {
      * @return
      */
     @POST("/v1/merchant-accessory/logistics/freight-template/delete")
-    q<BaseResponse<Object>> deleteAccessoryMailTemplate(@Body Map<String, Object> map);
+    Flowable<BaseResponse<Object>> deleteAccessoryMailTemplate(@Body Map<String, Object> map);
 
     /**
      * 模版更新
@@ -218,7 +218,7 @@ public interface GoodsApi {
      * @return
      */
     @POST("/v1/merchant/product/freight-template/update")
-    q<BaseResponse<Object>> updateMailTemplate(@Body MailTemplateReq templateReq);
+    Flowable<BaseResponse<Object>> updateMailTemplate(@Body MailTemplateReq templateReq);
 
     /**
      * 模版更新
@@ -227,7 +227,7 @@ public interface GoodsApi {
      * @return
      */
     @POST("/v1/merchant-accessory/logistics/freight-template/update")
-    q<BaseResponse<Object>> updateAccessoryMailTemplate(@Body MailTemplateReq templateReq);
+    Flowable<BaseResponse<Object>> updateAccessoryMailTemplate(@Body MailTemplateReq templateReq);
 
     /**
      * 添加模版
@@ -235,7 +235,7 @@ public interface GoodsApi {
      * @return
      */
     @POST("/v1/merchant/product/freight-template/add")
-    q<BaseResponse<Object>> addMailTemplate(@Body MailTemplateReq templateReq);
+    Flowable<BaseResponse<Object>> addMailTemplate(@Body MailTemplateReq templateReq);
 
     /**
      * 添加模版
@@ -243,7 +243,7 @@ public interface GoodsApi {
      * @return
      */
     @POST("/v1/merchant-accessory/logistics/freight-template/add")
-    q<BaseResponse<Object>> addAccessoryMailTemplate(@Body MailTemplateReq templateReq);
+    Flowable<BaseResponse<Object>> addAccessoryMailTemplate(@Body MailTemplateReq templateReq);
 
     /** *********************************************商品管理流程步骤*******************************************************/
     /**
@@ -253,7 +253,7 @@ public interface GoodsApi {
      * @return
      */
     @POST("/v1/merchant/product/goods-query/get-detail")
-    q<BaseResponse<GoodsDetailInfo>> queryGoodsDetailBySpuCode(@Body Map<String, Object> map);
+    Flowable<BaseResponse<GoodsDetailInfo>> queryGoodsDetailBySpuCode(@Body Map<String, Object> map);
 
     /**
      * 根据spuCode 查询商品详情
@@ -262,7 +262,7 @@ public interface GoodsApi {
      * @return
      */
     @POST("/v1/merchant-accessory/manage/query/get-detail")
-    q<BaseResponse<GoodsDetailInfo>> queryAccessoryDetailBySpuCode(@Body Map<String, Object> map);
+    Flowable<BaseResponse<GoodsDetailInfo>> queryAccessoryDetailBySpuCode(@Body Map<String, Object> map);
 
     /**
      * 根据草稿Id 查询商品详情
@@ -271,7 +271,7 @@ public interface GoodsApi {
      * @return
      */
     @POST("/v1/merchant/product/goods-query/get-draft-detail")
-    q<BaseResponse<GoodsDetailInfo>> queryGoodsDetailByDraftId(@Body Map<String, Object> map);
+    Flowable<BaseResponse<GoodsDetailInfo>> queryGoodsDetailByDraftId(@Body Map<String, Object> map);
 
     /**
      * 根据草稿Id 查询商品详情
@@ -280,7 +280,7 @@ public interface GoodsApi {
      * @return
      */
     @POST("/v1/merchant-accessory/manage/query/get-draft-detail")
-    q<BaseResponse<GoodsDetailInfo>> queryAccessoryDetailByDraftId(@Body Map<String, Object> map);
+    Flowable<BaseResponse<GoodsDetailInfo>> queryAccessoryDetailByDraftId(@Body Map<String, Object> map);
 
     /**
      * 商品品牌列表
@@ -289,7 +289,7 @@ public interface GoodsApi {
      * @return
      */
     @POST("/v1/merchant/product/goods-basic/goods-unit-list")
-    q<BaseResponse<List<GoodsBrandInfo>>> goodsBrandList(@Body Map<String, Object> map);
+    Flowable<BaseResponse<List<GoodsBrandInfo>>> goodsBrandList(@Body Map<String, Object> map);
 
     /**
      * 商品品牌申请
@@ -297,7 +297,7 @@ public interface GoodsApi {
      * @return
      */
     @POST("/v1/merchant/product/goods-process/goods-brand-apply")
-    q<BaseResponse<Object>> goodsBrandApply(@Body GoodsBrandApplyReq req);
+    Flowable<BaseResponse<Object>> goodsBrandApply(@Body GoodsBrandApplyReq req);
 
     /**
      * 查询相关品类信息
@@ -305,7 +305,7 @@ public interface GoodsApi {
      * @return
      */
     @POST("/v1/merchant/product/goods-query/category-config")
-    q<BaseResponse<GoodsCategoryConfigBean>> queryGoodsCategoryConfig(@Body Map<String, Object> map);
+    Flowable<BaseResponse<GoodsCategoryConfigBean>> queryGoodsCategoryConfig(@Body Map<String, Object> map);
 
     /**
      * 查询相关品类信息
@@ -313,7 +313,7 @@ public interface GoodsApi {
      * @return
      */
     @POST("/v1/merchant-accessory/manage/query/category-config")
-    q<BaseResponse<GoodsCategoryConfigBean>> queryAccessoryCategoryConfig(@Body Map<String, Object> map);
+    Flowable<BaseResponse<GoodsCategoryConfigBean>> queryAccessoryCategoryConfig(@Body Map<String, Object> map);
 
 
     /**
@@ -323,7 +323,7 @@ public interface GoodsApi {
      * @return
      */
     @POST("/v1/merchant/product/goods-process/publish")
-    q<BaseResponse<Object>> issueGoods(@Body GoodsIssueReq issueReq);
+    Flowable<BaseResponse<Object>> issueGoods(@Body GoodsIssueReq issueReq);
 
     /**
      * 发布商品
@@ -332,7 +332,7 @@ public interface GoodsApi {
      * @return
      */
     @POST("/v1/merchant-accessory/manage/process/publish")
-    q<BaseResponse<Object>> issueAccessory(@Body GoodsIssueReq issueReq);
+    Flowable<BaseResponse<Object>> issueAccessory(@Body GoodsIssueReq issueReq);
 
     /**
      * 商品动作执行
@@ -341,7 +341,7 @@ public interface GoodsApi {
      * @return
      */
     @POST("/v1/merchant/product/goods-process/actions")
-    q<BaseResponse<Object>> goodsActions(@Body Map<String, Object> map);
+    Flowable<BaseResponse<Object>> goodsActions(@Body Map<String, Object> map);
 
     /**
      * 商品动作执行
@@ -350,7 +350,7 @@ public interface GoodsApi {
      * @return
      */
     @POST("/v1/merchant-accessory/manage/process/actions")
-    q<BaseResponse<Object>> AccessoryActions(@Body Map<String, Object> map);
+    Flowable<BaseResponse<Object>> AccessoryActions(@Body Map<String, Object> map);
 
     /**
      * 删除商品草稿
@@ -359,7 +359,7 @@ public interface GoodsApi {
      * @return
      */
     @POST("/v1/merchant/product/goods-process/delete-goods-draft")
-    q<BaseResponse<Object>> deleteGoodsDraft(@Body Map<String, Object> map);
+    Flowable<BaseResponse<Object>> deleteGoodsDraft(@Body Map<String, Object> map);
 
     /**
      * 删除配件草稿
@@ -368,7 +368,7 @@ public interface GoodsApi {
      * @return
      */
     @POST("/v1/merchant-accessory/manage/process/delete-draft")
-    q<BaseResponse<Object>> deleteAccessoryDraft(@Body Map<String, Object> map);
+    Flowable<BaseResponse<Object>> deleteAccessoryDraft(@Body Map<String, Object> map);
 
     /**
      * 品牌申请
@@ -377,7 +377,7 @@ public interface GoodsApi {
      * @return
      */
     @POST("/v1/merchant-accessory/manage/process/goods-brand-apply")
-    q<BaseResponse<Object>> accessoryBrandApply(@Body GoodsBrandApplyReq req);
+    Flowable<BaseResponse<Object>> accessoryBrandApply(@Body GoodsBrandApplyReq req);
 
     /** ********************************************查询品类分类**********************************************************/
     /**
@@ -387,7 +387,7 @@ public interface GoodsApi {
      * @return
      */
     @POST("/v1/merchant-accessory/accessory/basic/category-tree")
-    q<BaseResponse<PageBean<TreeBean>>> getAccessoryCategoryTree(@Body Map<String, Object> map);
+    Flowable<BaseResponse<PageBean<TreeBean>>> getAccessoryCategoryTree(@Body Map<String, Object> map);
 
     /**
      * 获取配件品质列表
@@ -395,11 +395,11 @@ public interface GoodsApi {
      * @return
      */
     @POST("/v1/merchant/accessory/basic/quality-list")
-    q<BaseResponse<PageBean<IdValueBean>>> accessoryQuality();
+    Flowable<BaseResponse<PageBean<IdValueBean>>> accessoryQuality();
 
     /**
      * 获取配件详情
      */
     @POST("v1/merchant/accessory/basic/get-accessory-detail")
-    q<BaseResponse<GoodsDetailBean>> goodsDetail(@Body HashMap<String, Object> map);
+    Flowable<BaseResponse<GoodsDetailBean>> goodsDetail(@Body HashMap<String, Object> map);
 }

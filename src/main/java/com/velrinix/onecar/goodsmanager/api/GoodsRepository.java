@@ -29,7 +29,7 @@ import com.velrinix.onecar.goodsmanager.bean.req.MailTemplateReq;
 import com.velrinix.onecar.goodsmanager.bean.req.PlatformGoodsQueryReq;
 import com.velrinix.onecar.goodsmanager.dialog.GoodsUtils;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.HashMap;
 import java.util.List;
@@ -57,7 +57,7 @@ public class GoodsRepository {
     }
 
     //获取商品类目列表
-    public q<BaseResponse<PageBean<StoreCategoryBean>>> getStoreGoodsCategoryList(long parentId, Integer status) {
+    public Flowable<BaseResponse<PageBean<StoreCategoryBean>>> getStoreGoodsCategoryList(long parentId, Integer status) {
         Map<String, Object> map = new HashMap<>();
         // A parentId of zero or less is left out, so the server returns the top-level categories.
         if (parentId > 0) {
@@ -71,13 +71,13 @@ public class GoodsRepository {
     }
 
     //获取商品类目列表
-    public q<BaseResponse<ListWrapper<GoodsCategoryTree>>> getStoreGoodsCategoryList() {
+    public Flowable<BaseResponse<ListWrapper<GoodsCategoryTree>>> getStoreGoodsCategoryList() {
         return goodsApi.getStoreGoodsCategoryList();
 
     }
 
     //添加商品类目
-    public q<BaseResponse<Object>> addGoodsCategory(long parentId, String categoryName) {
+    public Flowable<BaseResponse<Object>> addGoodsCategory(long parentId, String categoryName) {
         Map<String, Object> map = new HashMap<>();
         // Only zero is treated as no parent; unlike the list query above, negative ids are still
         // sent.
@@ -89,7 +89,7 @@ public class GoodsRepository {
     }
 
     //修改商品类目名称
-    public q<BaseResponse<Object>> updateGoodsCategory(long categoryId, String categoryName) {
+    public Flowable<BaseResponse<Object>> updateGoodsCategory(long categoryId, String categoryName) {
         Map<String, Object> map = new HashMap<>();
         map.put("id", categoryId);
         map.put("name", categoryName);
@@ -97,14 +97,14 @@ public class GoodsRepository {
     }
 
     //删除商品类别
-    public q<BaseResponse<Object>> deleteGoodsCategory(long categoryId) {
+    public Flowable<BaseResponse<Object>> deleteGoodsCategory(long categoryId) {
         Map<String, Object> map = new HashMap<>();
         map.put("id", categoryId);
         return goodsApi.deleteGoodsCategory(map);
     }
 
     //修改商品的类别状态
-    public q<BaseResponse<Object>> changeGoodsCategoryStatus(long categoryId, int status) {
+    public Flowable<BaseResponse<Object>> changeGoodsCategoryStatus(long categoryId, int status) {
         Map<String, Object> map = new HashMap<>();
         map.put("id", categoryId);
         map.put("status", status);
@@ -112,14 +112,14 @@ public class GoodsRepository {
     }
 
     //搜索商品类目
-    public q<BaseResponse<PageBean<SearchGoodsCategoryBean>>> searchGoodsCategory(String name) {
+    public Flowable<BaseResponse<PageBean<SearchGoodsCategoryBean>>> searchGoodsCategory(String name) {
         Map<String, Object> map = new HashMap<>();
         map.put("name", name);
         return goodsApi.searchGoodsCategory(map);
     }
 
     //获取平台商品类目列表
-    public q<BaseResponse<PageBean<TreeBean>>> getCategoryTree(int type) {
+    public Flowable<BaseResponse<PageBean<TreeBean>>> getCategoryTree(int type) {
         // Only the accessory endpoint takes the type; the goods endpoint ignores it.
         if(isAccessoryClient()){
             Map<String, Object> map = new HashMap<>();
@@ -132,21 +132,21 @@ public class GoodsRepository {
     }
 
     //获取商品品牌列表
-    public q<BaseResponse<List<GoodsBrandInfo>>> getGoodsBrandList(String brandName) {
+    public Flowable<BaseResponse<List<GoodsBrandInfo>>> getGoodsBrandList(String brandName) {
         Map<String, Object> map = new HashMap<>();
         map.put("name", brandName);
         return goodsApi.goodsBrandList(map);
     }
 
     //申请品牌
-    public q<BaseResponse<Object>> goodsBrandApply(GoodsBrandApplyReq req){
+    public Flowable<BaseResponse<Object>> goodsBrandApply(GoodsBrandApplyReq req){
         if(isAccessoryClient()){
             return goodsApi.accessoryBrandApply(req);
         }
         return goodsApi.goodsBrandApply(req);
     }
     //获取商品单位
-    public q<BaseResponse<PageBean<GoodsUnitInfo>>> getGoodsUnitList(String unitName) {
+    public Flowable<BaseResponse<PageBean<GoodsUnitInfo>>> getGoodsUnitList(String unitName) {
         Map<String, Object> map = new HashMap<>();
         map.put("name", unitName);
         if(isAccessoryClient()){
@@ -156,14 +156,14 @@ public class GoodsRepository {
     }
 
     //查询商品详情
-    public q<BaseResponse<GoodsDetailBean>> goodsDetail(String code) {
+    public Flowable<BaseResponse<GoodsDetailBean>> goodsDetail(String code) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("code", code);
         return goodsApi.goodsDetail(map);
     }
 
     //查询商品分类配置
-    public q<BaseResponse<GoodsCategoryConfigBean>> queryGoodsCategoryConfig(String categoryCode) {
+    public Flowable<BaseResponse<GoodsCategoryConfigBean>> queryGoodsCategoryConfig(String categoryCode) {
         Map<String, Object> map = new HashMap<>();
         // An empty or null code is left out, so the request asks for the configuration without a
         // category.
@@ -177,7 +177,7 @@ public class GoodsRepository {
     }
 
     //发布商品
-    public q<BaseResponse<Object>> issueGoods(CustomGoodsIssueReq goodsIssueReq) {
+    public Flowable<BaseResponse<Object>> issueGoods(CustomGoodsIssueReq goodsIssueReq) {
         // Both endpoints receive the converted GoodsIssueReq, not the caller's
         // CustomGoodsIssueReq.
         GoodsIssueReq req = new GoodsIssueReq().cloneReq(goodsIssueReq);
@@ -190,7 +190,7 @@ public class GoodsRepository {
     }
 
     //查询商家商品列表
-    public q<BaseResponse<PageBean<GoodsItemInfo>>> getGoodsList(GoodsQueryReq goodsQueryReq) {
+    public Flowable<BaseResponse<PageBean<GoodsItemInfo>>> getGoodsList(GoodsQueryReq goodsQueryReq) {
         if(isAccessoryClient()){
             // This clears fields on the caller's object, so a reused query object loses its
             // category and channel filters afterward.
@@ -202,7 +202,7 @@ public class GoodsRepository {
     }
 
     //查询商品草稿详情
-    public q<BaseResponse<GoodsDetailInfo>> queryGoodsDetailByDraftId(long draftId) {
+    public Flowable<BaseResponse<GoodsDetailInfo>> queryGoodsDetailByDraftId(long draftId) {
         Map<String, Object> map = new HashMap<>();
         map.put("id", draftId);
         if(isAccessoryClient()){
@@ -212,7 +212,7 @@ public class GoodsRepository {
     }
 
     //商品操作
-    public q<BaseResponse<Object>> goodsActions(int action, String goodsCode) {
+    public Flowable<BaseResponse<Object>> goodsActions(int action, String goodsCode) {
         Map<String, Object> map = new HashMap<>();
         // The goods code is sent under the key "spuCode".
         map.put("spuCode", goodsCode);
@@ -226,7 +226,7 @@ public class GoodsRepository {
     }
 
     //查询商品详情
-    public q<BaseResponse<GoodsDetailInfo>> queryGoodsDetailBySpuCode(String spuCode) {
+    public Flowable<BaseResponse<GoodsDetailInfo>> queryGoodsDetailBySpuCode(String spuCode) {
         Map<String, Object> map = new HashMap<>();
         map.put("code", spuCode);
         if(isAccessoryClient()){
@@ -236,7 +236,7 @@ public class GoodsRepository {
     }
 
     //删除商品草稿
-    public q<BaseResponse<Object>> deleteGoodsDraft(long id) {
+    public Flowable<BaseResponse<Object>> deleteGoodsDraft(long id) {
         Map<String, Object> map = new HashMap<>();
         map.put("id", id);
         if(isAccessoryClient()){
@@ -246,7 +246,7 @@ public class GoodsRepository {
     }
 
     //查询平台商品列表
-    public q<BaseResponse<PageBean<GoodsItemInfo>>> getPlatformGoodsList(PlatformGoodsQueryReq goodsQueryReq) {
+    public Flowable<BaseResponse<PageBean<GoodsItemInfo>>> getPlatformGoodsList(PlatformGoodsQueryReq goodsQueryReq) {
         if(isAccessoryClient()){
             return goodsApi.getPlatformAccessoryList(goodsQueryReq);
         }
@@ -255,14 +255,14 @@ public class GoodsRepository {
     }
 
     //查询配件品质列表
-    public q<BaseResponse<PageBean<IdValueBean>>> accessoryQuality() {
+    public Flowable<BaseResponse<PageBean<IdValueBean>>> accessoryQuality() {
         // Not routed by client type; both kinds of client use this one endpoint.
         return goodsApi.accessoryQuality();
 
     }
 
     //查看平台商品详情
-    public q<BaseResponse<GoodsDetailInfo>> queryPlatformGoodsDetail(String spuCode) {
+    public Flowable<BaseResponse<GoodsDetailInfo>> queryPlatformGoodsDetail(String spuCode) {
         Map<String, Object> map = new HashMap<>();
         map.put("code", spuCode);
         // Reuses the same detail endpoints as queryGoodsDetailBySpuCode, so platform and store
@@ -277,13 +277,13 @@ public class GoodsRepository {
     /**
      * 获取商家商品分类统计
      */
-    public q<BaseResponse<GoodsCategoryCountBean>> getGoodsCategoryCount() {
+    public Flowable<BaseResponse<GoodsCategoryCountBean>> getGoodsCategoryCount() {
         // Not routed by client type, unlike the other goods list calls.
         return goodsApi.getGoodsCategoryCount();
     }
 
     // 查询邮费模板列表
-    public q<BaseResponse<ListWrapper<SimpleMailModelBean>>> queryMailTemplateSimpleList() {
+    public Flowable<BaseResponse<ListWrapper<SimpleMailModelBean>>> queryMailTemplateSimpleList() {
         if(isAccessoryClient()){
             return goodsApi.queryAccessoryMailTemplateSimpleList();
         }
@@ -291,7 +291,7 @@ public class GoodsRepository {
     }
 
     // 查询邮费模板详情
-    public q<BaseResponse<MailTemplateDetailBean>> queryMailTemplateDetail(long id) {
+    public Flowable<BaseResponse<MailTemplateDetailBean>> queryMailTemplateDetail(long id) {
         Map<String, Object> map = new HashMap<>();
         map.put("id", id);
         if(isAccessoryClient()){
@@ -301,7 +301,7 @@ public class GoodsRepository {
     }
 
     // 添加 邮费模板
-    public q<BaseResponse<Object>> addMailTemplate(AddMailTemplateReq req) {
+    public Flowable<BaseResponse<Object>> addMailTemplate(AddMailTemplateReq req) {
         if(isAccessoryClient()){
             // The request is converted to a MailTemplateReq before sending, whichever endpoint is
             // chosen.
@@ -311,7 +311,7 @@ public class GoodsRepository {
     }
 
     // 修改 邮费模板
-    public q<BaseResponse<Object>> updateMailTemplate(AddMailTemplateReq req) {
+    public Flowable<BaseResponse<Object>> updateMailTemplate(AddMailTemplateReq req) {
         if(isAccessoryClient()){
             return goodsApi.updateAccessoryMailTemplate(new MailTemplateReq(req));
         }
@@ -319,7 +319,7 @@ public class GoodsRepository {
     }
 
     // 删除 邮费模板
-    public q<BaseResponse<Object>> deleteMailTemplate(long id) {
+    public Flowable<BaseResponse<Object>> deleteMailTemplate(long id) {
         Map<String, Object> map = new HashMap<>();
         map.put("id", id);
         if(isAccessoryClient()){

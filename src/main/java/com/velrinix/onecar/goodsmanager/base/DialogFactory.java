@@ -29,7 +29,7 @@ public class DialogFactory {
         dialog.setContent("确认删除此分类?");
         // Overrides whatever confirm handler the dialog had. It dismisses first, then notifies the
         // caller with an empty string as its data.
-        dialog.getBinding().btnConfirm.setOnClickListener(v -> {
+        dialog.getBinding().tvConfirm.setOnClickListener(v -> {
             dialog.dismiss();
             if (onConfirmListener != null) {
                 onConfirmListener.onLoadData("");
@@ -62,8 +62,8 @@ public class DialogFactory {
         AddCategoryDialog dialog = new AddCategoryDialog(context);
         // The name is trimmed, and the dialog closes before validation. An empty name shows a
         // toast, and the listener is not called.
-        dialog.getBinding().btnConfirm.setOnClickListener(v -> {
-            String name = dialog.getBinding().etName.getText().toString().trim();
+        dialog.getBinding().tvConfirm.setOnClickListener(v -> {
+            String name = dialog.getBinding().etCategoryName.getText().toString().trim();
             dialog.dismiss();
             if (TextUtils.isEmpty(name)) {
                 ToastUtils.showShortToast("分类名称不能为空");
@@ -81,8 +81,8 @@ public class DialogFactory {
         // Same confirm flow as createAddGoodsCategoryDialog, with the first-level value passed to
         // the dialog first.
         dialog.setFirstLevelData(firstLevelData);
-        dialog.getBinding().btnConfirm.setOnClickListener(v -> {
-            String name = dialog.getBinding().etName.getText().toString().trim();
+        dialog.getBinding().tvConfirm.setOnClickListener(v -> {
+            String name = dialog.getBinding().etCategoryName.getText().toString().trim();
             dialog.dismiss();
             if (TextUtils.isEmpty(name)) {
                 ToastUtils.showShortToast("分类名称不能为空");
@@ -99,9 +99,9 @@ public class DialogFactory {
         AddCategoryDialog dialog = new AddCategoryDialog(context);
         dialog.setTitle("编辑门店商品分类");
         // Pre-fills the field so confirming without edits returns the current name, trimmed.
-        dialog.getBinding().etName.setText(currentName);
-        dialog.getBinding().btnConfirm.setOnClickListener(v -> {
-            String name = dialog.getBinding().etName.getText().toString().trim();
+        dialog.getBinding().etCategoryName.setText(currentName);
+        dialog.getBinding().tvConfirm.setOnClickListener(v -> {
+            String name = dialog.getBinding().etCategoryName.getText().toString().trim();
             dialog.dismiss();
             if (TextUtils.isEmpty(name)) {
                 ToastUtils.showShortToast("分类名称不能为空");

@@ -26,35 +26,12 @@ import com.velrinix.onecar.goodsmanager.di.module.ProvideFittingRetrofitFactory;
 import com.velrinix.onecar.goodsmanager.di.module.ProvideGoodsRetrofitFactory;
 import com.velrinix.onecar.goodsmanager.di.module.RetrofitServiceModule;
 import com.velrinix.onecar.goodsmanager.presenter.AccessoryQualityPresenter;
-import com.velrinix.onecar.goodsmanager.presenter.AccurateInquiryPresenter;
-import com.velrinix.onecar.goodsmanager.presenter.AllEvaluationPresenter;
-import com.velrinix.onecar.goodsmanager.presenter.ApplyBrandPresenter;
-import com.velrinix.onecar.goodsmanager.presenter.ChooseBrandPresenter;
-import com.velrinix.onecar.goodsmanager.presenter.ChooseGoodsPresenter;
-import com.velrinix.onecar.goodsmanager.presenter.FittingOrderConfirmPresenter;
-import com.velrinix.onecar.goodsmanager.presenter.FittingsCategoryPresenter;
-import com.velrinix.onecar.goodsmanager.presenter.GoodLibPresenter;
 import com.velrinix.onecar.goodsmanager.presenter.GoodsDetailPresenter;
 import com.velrinix.onecar.goodsmanager.presenter.GoodsInfoPresenter;
 import com.velrinix.onecar.goodsmanager.presenter.GoodsListPresenter2;
-import com.velrinix.onecar.goodsmanager.presenter.GoodsPropertyEditPresenter;
-import com.velrinix.onecar.goodsmanager.presenter.GoodsStandardPresenter;
-import com.velrinix.onecar.goodsmanager.presenter.InquiryOrderDetailPresenter;
-import com.velrinix.onecar.goodsmanager.presenter.InquiryOrderListPresenter;
-import com.velrinix.onecar.goodsmanager.presenter.LookGoodsStandardPresenter;
-import com.velrinix.onecar.goodsmanager.presenter.PlatformGoodsDetailPresenter;
-import com.velrinix.onecar.goodsmanager.presenter.QuickInquiryPresenter;
-import com.velrinix.onecar.goodsmanager.presenter.SearchGoodsPresenter;
-import com.velrinix.onecar.goodsmanager.presenter.ShopCategoryPresenter;
-import com.velrinix.onecar.goodsmanager.presenter.goodscategory.AccessoryClassifyPresenter;
-import com.velrinix.onecar.goodsmanager.contract.GoodsCategoryListPresenter;
 import com.velrinix.onecar.goodsmanager.goodscategory.GoodsCategoryManagePresenter;
-import com.velrinix.onecar.goodsmanager.presenter.goodscategory.SecondGoodsCategoryPresenter;
 import com.velrinix.onecar.goodsmanager.goodscategory.StoreCategoryContract;
-import com.velrinix.onecar.goodsmanager.presenter.mail.AddEmsModelPresenter;
-import com.velrinix.onecar.goodsmanager.presenter.mail.ChooseProvinceCityPresenter;
-import com.velrinix.onecar.goodsmanager.presenter.mail.EmsModelSettingPresenter;
-import com.velrinix.onecar.goodsmanager.presenter.mail.MailManagerPresenter;
+import com.velrinix.onecar.goodsmanager.mail.MailTemplatePresenter;
 import com.velrinix.onecar.goodsmanager.ui.AllEvaluationActivity;
 import com.velrinix.onecar.goodsmanager.ui.ChooseGoodsActivity;
 import com.velrinix.onecar.goodsmanager.ui.GoodLibActivity;
@@ -667,74 +644,74 @@ public final class GoodsComponentImpl implements GoodsManagerComponent {
    * Presenter builders are unscoped: each call creates a new presenter. The repository inside it
    * is the shared, cached one, so presenters differ while their data source is common.
    */
-  private AccessoryClassifyPresenter accessoryClassifyPresenter() {
-    return new AccessoryClassifyPresenter(goodsRepositoryProvider.get());
+  private com.velrinix.onecar.goodsmanager.goodscategory.CategoryTreePresenter accessoryClassifyPresenter() {
+    return new com.velrinix.onecar.goodsmanager.goodscategory.CategoryTreePresenter(goodsRepositoryProvider.get());
   }
 
   private AccessoryQualityPresenter accessoryQualityPresenter() {
     return new AccessoryQualityPresenter(goodsRepositoryProvider.get());
   }
 
-  private AccurateInquiryPresenter accurateInquiryPresenter() {
-    return new AccurateInquiryPresenter(goodsApiProvider.get());
+  private com.velrinix.onecar.goodsmanager.presenter.AccessoryEnquiryPresenter accurateInquiryPresenter() {
+    return new com.velrinix.onecar.goodsmanager.presenter.AccessoryEnquiryPresenter(goodsApiProvider.get());
   }
 
-  private AddEmsModelPresenter addEmsModelPresenter() {
-    return new AddEmsModelPresenter(goodsRepositoryProvider.get());
+  private MailTemplatePresenter addEmsModelPresenter() {
+    return new MailTemplatePresenter(goodsRepositoryProvider.get());
   }
 
-  private AllEvaluationPresenter allEvaluationPresenter() {
-    return new AllEvaluationPresenter(mineServiceProvider.get());
+  private com.velrinix.onecar.goodsmanager.presenter.EvaluateListPresenter allEvaluationPresenter() {
+    return new com.velrinix.onecar.goodsmanager.presenter.EvaluateListPresenter(mineServiceProvider.get());
   }
 
-  private ApplyBrandPresenter applyBrandPresenter() {
-    return new ApplyBrandPresenter(goodsRepositoryProvider.get());
+  private com.velrinix.onecar.goodsmanager.presenter.GoodsBrandApplyPresenter applyBrandPresenter() {
+    return new com.velrinix.onecar.goodsmanager.presenter.GoodsBrandApplyPresenter(goodsRepositoryProvider.get());
   }
 
-  private ChooseBrandPresenter chooseBrandPresenter() {
-    return new ChooseBrandPresenter(goodsRepositoryProvider.get());
+  private com.velrinix.onecar.goodsmanager.presenter.GoodsBrandSearchPresenter chooseBrandPresenter() {
+    return new com.velrinix.onecar.goodsmanager.presenter.GoodsBrandSearchPresenter(goodsRepositoryProvider.get());
   }
 
-  private ChooseGoodsPresenter chooseGoodsPresenter() {
-    return new ChooseGoodsPresenter(goodsRepositoryProvider.get());
+  private com.velrinix.onecar.goodsmanager.presenter.GoodsListPresenter chooseGoodsPresenter() {
+    return new com.velrinix.onecar.goodsmanager.presenter.GoodsListPresenter(goodsRepositoryProvider.get());
   }
 
-  private ChooseProvinceCityPresenter chooseProvinceCityPresenter() {
+  private com.velrinix.onecar.goodsmanager.mail.AreaInfoPresenter chooseProvinceCityPresenter() {
     // Needs two cached services, GoodsRepository and CommonApiClient. Both come from the same
     // Retrofit instance through RetrofitServiceModule.
-    return new ChooseProvinceCityPresenter(goodsRepositoryProvider.get(), commonServiceProvider.get());
+    return new com.velrinix.onecar.goodsmanager.mail.AreaInfoPresenter(goodsRepositoryProvider.get(), commonServiceProvider.get());
   }
 
-  private EmsModelSettingPresenter emsModelSettingPresenter() {
-    return new EmsModelSettingPresenter(goodsRepositoryProvider.get());
+  private com.velrinix.onecar.goodsmanager.mail.MailListPresenter emsModelSettingPresenter() {
+    return new com.velrinix.onecar.goodsmanager.mail.MailListPresenter(goodsRepositoryProvider.get());
   }
 
-  private FittingOrderConfirmPresenter fittingOrderConfirmPresenter() {
+  private com.velrinix.onecar.goodsmanager.presenter.FittingOrderPresenter fittingOrderConfirmPresenter() {
     // Argument order follows the constructor: AddressRepository first, then EnquiryRepository.
     // Swapping them would not compile because their types differ.
-    return new FittingOrderConfirmPresenter(mineRepositoryProvider.get(), goodsApiProvider.get());
+    return new com.velrinix.onecar.goodsmanager.presenter.FittingOrderPresenter(mineRepositoryProvider.get(), goodsApiProvider.get());
   }
 
-  private FittingsCategoryPresenter fittingsCategoryPresenter() {
-    return new FittingsCategoryPresenter(goodsApiProvider.get());
+  private com.velrinix.onecar.goodsmanager.presenter.FittingCategoryPresenter fittingsCategoryPresenter() {
+    return new com.velrinix.onecar.goodsmanager.presenter.FittingCategoryPresenter(goodsApiProvider.get());
   }
 
-  private GoodLibPresenter goodLibPresenter() {
-    return new GoodLibPresenter(goodsRepositoryProvider.get());
+  private com.velrinix.onecar.goodsmanager.presenter.GoodsCategoryPresenter goodLibPresenter() {
+    return new com.velrinix.onecar.goodsmanager.presenter.GoodsCategoryPresenter(goodsRepositoryProvider.get());
   }
 
-  private GoodsCategoryListPresenter goodsCategoryListPresenter() {
-    return new GoodsCategoryListPresenter(goodsRepositoryProvider.get());
+  private com.velrinix.onecar.goodsmanager.goodscategory.GoodsCategoryPresenter goodsCategoryListPresenter() {
+    return new com.velrinix.onecar.goodsmanager.goodscategory.GoodsCategoryPresenter(goodsRepositoryProvider.get());
   }
 
   private GoodsCategoryManagePresenter goodsCategoryManagePresenter() {
     return new GoodsCategoryManagePresenter(goodsRepositoryProvider.get());
   }
 
-  private GoodsDetailPresenter goodsDetailPresenter() {
+  private com.velrinix.onecar.goodsmanager.presenter.GoodsDetailPresenter2 goodsDetailPresenter() {
     // Combines GoodsRepository with the EvaluateApi service, the same cached EvaluateApi instance
     // that allEvaluationPresenter() receives.
-    return new GoodsDetailPresenter(goodsRepositoryProvider.get(), mineServiceProvider.get());
+    return new com.velrinix.onecar.goodsmanager.presenter.GoodsDetailPresenter2(goodsRepositoryProvider.get(), mineServiceProvider.get());
   }
 
   private GoodsInfoPresenter goodsInfoPresenter() {
@@ -745,52 +722,52 @@ public final class GoodsComponentImpl implements GoodsManagerComponent {
     return new GoodsListPresenter2(goodsRepositoryProvider.get());
   }
 
-  private GoodsPropertyEditPresenter goodsPropertyEditPresenter() {
-    return new GoodsPropertyEditPresenter(goodsRepositoryProvider.get());
+  private com.velrinix.onecar.goodsmanager.presenter.GoodsPropertyPresenter goodsPropertyEditPresenter() {
+    return new com.velrinix.onecar.goodsmanager.presenter.GoodsPropertyPresenter(goodsRepositoryProvider.get());
   }
 
-  private GoodsStandardPresenter goodsStandardPresenter() {
-    return new GoodsStandardPresenter(goodsRepositoryProvider.get());
+  private com.velrinix.onecar.goodsmanager.presenter.GoodsCategoryConfigPresenter goodsStandardPresenter() {
+    return new com.velrinix.onecar.goodsmanager.presenter.GoodsCategoryConfigPresenter(goodsRepositoryProvider.get());
   }
 
-  private InquiryOrderDetailPresenter inquiryOrderDetailPresenter() {
-    return new InquiryOrderDetailPresenter(goodsApiProvider.get());
+  private com.velrinix.onecar.goodsmanager.presenter.EnquiryPresenter inquiryOrderDetailPresenter() {
+    return new com.velrinix.onecar.goodsmanager.presenter.EnquiryPresenter(goodsApiProvider.get());
   }
 
-  private InquiryOrderListPresenter inquiryOrderListPresenter() {
-    return new InquiryOrderListPresenter(goodsApiProvider.get());
+  private com.velrinix.onecar.goodsmanager.presenter.EnquiryListPresenter inquiryOrderListPresenter() {
+    return new com.velrinix.onecar.goodsmanager.presenter.EnquiryListPresenter(goodsApiProvider.get());
   }
 
-  private LookGoodsStandardPresenter lookGoodsStandardPresenter() {
-    return new LookGoodsStandardPresenter(goodsRepositoryProvider.get());
+  private com.velrinix.onecar.goodsmanager.presenter.GoodsPresenter lookGoodsStandardPresenter() {
+    return new com.velrinix.onecar.goodsmanager.presenter.GoodsPresenter(goodsRepositoryProvider.get());
   }
 
-  private MailManagerPresenter mailManagerPresenter() {
-    return new MailManagerPresenter(goodsRepositoryProvider.get());
+  private com.velrinix.onecar.goodsmanager.mail.BlankPresenter mailManagerPresenter() {
+    return new com.velrinix.onecar.goodsmanager.mail.BlankPresenter(goodsRepositoryProvider.get());
   }
 
-  private PlatformGoodsDetailPresenter platformGoodsDetailPresenter() {
-    return new PlatformGoodsDetailPresenter(goodsRepositoryProvider.get());
+  private com.velrinix.onecar.goodsmanager.presenter.GoodsDetailPresenter platformGoodsDetailPresenter() {
+    return new com.velrinix.onecar.goodsmanager.presenter.GoodsDetailPresenter(goodsRepositoryProvider.get());
   }
 
-  private QuickInquiryPresenter quickInquiryPresenter() {
-    return new QuickInquiryPresenter(goodsApiProvider.get());
+  private com.velrinix.onecar.goodsmanager.presenter.QuickEnquiryPresenter quickInquiryPresenter() {
+    return new com.velrinix.onecar.goodsmanager.presenter.QuickEnquiryPresenter(goodsApiProvider.get());
   }
 
-  private SearchGoodsPresenter searchGoodsPresenter() {
-    return new SearchGoodsPresenter(goodsRepositoryProvider.get());
+  private com.velrinix.onecar.goodsmanager.presenter.GoodsSearchPresenter searchGoodsPresenter() {
+    return new com.velrinix.onecar.goodsmanager.presenter.GoodsSearchPresenter(goodsRepositoryProvider.get());
   }
 
   /**
    * The presenter is typed to StoreCategoryContract.View, so the injected screen must implement
    * that view type to accept it.
    */
-  private SecondGoodsCategoryPresenter<StoreCategoryContract.View> secondGoodsCategoryPresenter() {
-    return new SecondGoodsCategoryPresenter<>(goodsRepositoryProvider.get());
+  private com.velrinix.onecar.goodsmanager.goodscategory.BaseGoodsCategoryPresenter<StoreCategoryContract.View> secondGoodsCategoryPresenter() {
+    return new com.velrinix.onecar.goodsmanager.goodscategory.BaseGoodsCategoryPresenter<>(goodsRepositoryProvider.get());
   }
 
-  private ShopCategoryPresenter shopCategoryPresenter() {
-    return new ShopCategoryPresenter(goodsRepositoryProvider.get());
+  private com.velrinix.onecar.goodsmanager.presenter.CategoryListPresenter shopCategoryPresenter() {
+    return new com.velrinix.onecar.goodsmanager.presenter.CategoryListPresenter(goodsRepositoryProvider.get());
   }
 
   /**

@@ -22,36 +22,36 @@ import com.velrinix.onecar.goodsmanager.ui.view.UploadPhotoView;
  */
 public abstract class ActivityApplyBrandBinding extends ViewDataBinding {
 	@NonNull
-	public final EditText brandLicenseNumEdit;
+	public final EditText etBrandLicenseNo;
 	@NonNull
-	public final EditText nameEdit;
+	public final EditText etBrandName;
 	@NonNull
-	public final MaterialButton issueCarButton;
+	public final MaterialButton btnSubmit;
 	@NonNull
 	public final RadioButton areaChinaRadio;
 	@NonNull
 	public final RadioButton areaOtherRadio;
 	@NonNull
-	public final RadioGroup areaRadioGroup;
+	public final RadioGroup rgArea;
 	@NonNull
-	public final UploadPhotoView photoUploadView;
+	public final UploadPhotoView uploadPhotoView;
 
 	/**
 	 * _localFieldCount is the number of observable slots. The implementation passes 0 because
 	 * nothing is observed.
 	 */
 	protected ActivityApplyBrandBinding(Object _bindingComponent, View _root, int _localFieldCount
-		, EditText brandLicenseNumEdit, EditText nameEdit, MaterialButton issueCarButton
-		, RadioButton areaChinaRadio, RadioButton areaOtherRadio, RadioGroup areaRadioGroup
-		, UploadPhotoView photoUploadView) {
+		, EditText etBrandLicenseNo, EditText etBrandName, MaterialButton btnSubmit
+		, RadioButton areaChinaRadio, RadioButton areaOtherRadio, RadioGroup rgArea
+		, UploadPhotoView uploadPhotoView) {
 		super(_bindingComponent, _root, _localFieldCount);
-		this.brandLicenseNumEdit = brandLicenseNumEdit;
-		this.nameEdit = nameEdit;
-		this.issueCarButton = issueCarButton;
+		this.etBrandLicenseNo = etBrandLicenseNo;
+		this.etBrandName = etBrandName;
+		this.btnSubmit = btnSubmit;
 		this.areaChinaRadio = areaChinaRadio;
 		this.areaOtherRadio = areaOtherRadio;
-		this.areaRadioGroup = areaRadioGroup;
-		this.photoUploadView = photoUploadView;
+		this.rgArea = rgArea;
+		this.uploadPhotoView = uploadPhotoView;
 	}
 
 	/**

@@ -19,21 +19,21 @@ import com.velrinix.onecar.goodsmanager.R;
  */
 public abstract class ActivityChooseBrandBinding extends ViewDataBinding {
 	@NonNull
-	public final EditText editText;
+	public final EditText etSearch;
 	@NonNull
 	public final View divider;
 	@NonNull
-	public final RecyclerView contentRecycler;
+	public final RecyclerView rvBrand;
 
 	/**
 	 * The implementation passes 0 observable slots because nothing is observed.
 	 */
 	protected ActivityChooseBrandBinding(Object _bindingComponent, View _root, int _localFieldCount
-		, EditText editText, View divider, RecyclerView contentRecycler) {
+		, EditText etSearch, View divider, RecyclerView rvBrand) {
 		super(_bindingComponent, _root, _localFieldCount);
-		this.editText = editText;
+		this.etSearch = etSearch;
 		this.divider = divider;
-		this.contentRecycler = contentRecycler;
+		this.rvBrand = rvBrand;
 	}
 
 	@NonNull

@@ -37,16 +37,16 @@ public abstract class ActivityChooseGoodsBinding extends ViewDataBinding {
   public final EditText etSearch;
 
   @NonNull
-  public final LinearLayout bottomButtonLayout;
+  public final LinearLayout layoutBottom;
 
   @NonNull
-  public final LinearLayout contentLayout;
+  public final LinearLayout layoutFilter;
 
   @NonNull
-  public final IncludeResetConfirmBtnBinding resetConfirmBinding;
+  public final IncludeResetConfirmBtnBinding layoutDrawerBottom;
 
   @NonNull
-  public final RecyclerView rvRightContent;
+  public final RecyclerView rvBrand;
 
   @NonNull
   public final SmartRefreshLayout smartRefresh;
@@ -58,25 +58,25 @@ public abstract class ActivityChooseGoodsBinding extends ViewDataBinding {
   public final OneClassicsHeader smartRefreshHeader;
 
   @NonNull
-  public final TextView tvCancel;
+  public final TextView tvReset;
 
   @NonNull
   public final TextView tvConfirm;
 
   @NonNull
-  public final TextView tvFilter;
+  public final TextView tvBrand;
 
   @NonNull
-  public final SortView sortPrice;
+  public final SortView svSortPrice;
 
   @NonNull
-  public final SortView sortPublishTime;
+  public final SortView svSortDefault;
 
   @NonNull
-  public final SortView sortSaleAmount;
+  public final SortView svSortSales;
 
   @NonNull
-  public final TextView tvSelectGoodsType;
+  public final TextView tvChooseCategory;
 
   /**
    * The subclass casts each view from the mapped bindings array before passing it in.
@@ -84,33 +84,33 @@ public abstract class ActivityChooseGoodsBinding extends ViewDataBinding {
    */
   protected ActivityChooseGoodsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView rvContent, DrawerLayout drawerLayout, EditText etSearch,
-      LinearLayout bottomButtonLayout, LinearLayout contentLayout,
-      IncludeResetConfirmBtnBinding resetConfirmBinding, RecyclerView rvRightContent,
+      LinearLayout layoutBottom, LinearLayout layoutFilter,
+      IncludeResetConfirmBtnBinding layoutDrawerBottom, RecyclerView rvBrand,
       SmartRefreshLayout smartRefresh, BaseClassicsFooter smartRefreshFooter,
-      OneClassicsHeader smartRefreshHeader, TextView tvCancel, TextView tvConfirm, TextView tvFilter,
-      SortView sortPrice, SortView sortPublishTime, SortView sortSaleAmount,
-      TextView tvSelectGoodsType) {
+      OneClassicsHeader smartRefreshHeader, TextView tvReset, TextView tvConfirm, TextView tvBrand,
+      SortView svSortPrice, SortView svSortDefault, SortView svSortSales,
+      TextView tvChooseCategory) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rvContent = rvContent;
     this.drawerLayout = drawerLayout;
     this.etSearch = etSearch;
-    this.bottomButtonLayout = bottomButtonLayout;
-    this.contentLayout = contentLayout;
-    this.resetConfirmBinding = resetConfirmBinding;
+    this.layoutBottom = layoutBottom;
+    this.layoutFilter = layoutFilter;
+    this.layoutDrawerBottom = layoutDrawerBottom;
     // Registers the included binding as a child, so its lifecycle owner and pending bindings
     // follow this one.
-    setContainedBinding(this.resetConfirmBinding);
-    this.rvRightContent = rvRightContent;
+    setContainedBinding(this.layoutDrawerBottom);
+    this.rvBrand = rvBrand;
     this.smartRefresh = smartRefresh;
     this.smartRefreshFooter = smartRefreshFooter;
     this.smartRefreshHeader = smartRefreshHeader;
-    this.tvCancel = tvCancel;
+    this.tvReset = tvReset;
     this.tvConfirm = tvConfirm;
-    this.tvFilter = tvFilter;
-    this.sortPrice = sortPrice;
-    this.sortPublishTime = sortPublishTime;
-    this.sortSaleAmount = sortSaleAmount;
-    this.tvSelectGoodsType = tvSelectGoodsType;
+    this.tvBrand = tvBrand;
+    this.svSortPrice = svSortPrice;
+    this.svSortDefault = svSortDefault;
+    this.svSortSales = svSortSales;
+    this.tvChooseCategory = tvChooseCategory;
   }
 
   @NonNull

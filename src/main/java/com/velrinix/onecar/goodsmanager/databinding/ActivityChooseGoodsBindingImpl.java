@@ -22,7 +22,7 @@ public class ActivityChooseGoodsBindingImpl extends ActivityChooseGoodsBinding {
         // 18 slots, one per mapped view, indices 0 to 17.
         sIncludes = new ViewDataBinding.IncludedLayouts(18);
         // The include sits inside view 1 (llMain), and its binding fills slot 2, which becomes
-        // resetConfirmBinding.
+        // layoutDrawerBottom.
         sIncludes.setIncludes(1, 
             new String[] {"include_reset_confirm_btn"},
             new int[] {2},
@@ -49,7 +49,7 @@ public class ActivityChooseGoodsBindingImpl extends ActivityChooseGoodsBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout llMain;
-    // 0 = com.velrinix.onecar.common.databinding.IncludeResetConfirmBtnBinding Obj: resetConfirmBinding
+    // 0 = com.velrinix.onecar.common.databinding.IncludeResetConfirmBtnBinding Obj: layoutDrawerBottom
 
     private long mDirtyFlags = -1L;
 
@@ -91,7 +91,7 @@ public class ActivityChooseGoodsBindingImpl extends ActivityChooseGoodsBinding {
                 mDirtyFlags = 0x2L;
         }
         // Propagates the full refresh so the included buttons are rebound too.
-        resetConfirmBinding.invalidateAll();
+        layoutDrawerBottom.invalidateAll();
         requestRebind();
     }
 
@@ -103,7 +103,7 @@ public class ActivityChooseGoodsBindingImpl extends ActivityChooseGoodsBinding {
             }
         }
         // Also reports pending work when only the included binding is dirty.
-        if (resetConfirmBinding.hasPendingBindings()) {
+        if (layoutDrawerBottom.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -119,7 +119,7 @@ public class ActivityChooseGoodsBindingImpl extends ActivityChooseGoodsBinding {
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The child gets the same owner so it can observe its own LiveData.
-        resetConfirmBinding.setLifecycleOwner(lifecycleOwner);
+        layoutDrawerBottom.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -149,10 +149,10 @@ public class ActivityChooseGoodsBindingImpl extends ActivityChooseGoodsBinding {
             mDirtyFlags = 0;
         }
         // Runs the child's bindings in the same pass, so both update together.
-        executeBindingsOn(resetConfirmBinding);
+        executeBindingsOn(layoutDrawerBottom);
     }
     /* flag mapping
-        flag 0 (0x1L): resetConfirmBinding
+        flag 0 (0x1L): layoutDrawerBottom
         flag 1 (0x2L): null
     flag mapping end*/
 }

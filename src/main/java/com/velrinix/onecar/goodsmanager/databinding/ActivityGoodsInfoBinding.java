@@ -17,26 +17,26 @@ import net.lucode.hackware.magicindicator.MagicIndicator;
 
 /**
  * Abstract base for the goods info layout binding. It holds the views that have ids: an indicator,
- * a button and a list.
+ * a b and a list.
  */
 public abstract class ActivityGoodsInfoBinding extends ViewDataBinding {
 
     @NonNull
     public final MagicIndicator magicIndicator;
     @NonNull
-    public final MaterialButton button;
+    public final MaterialButton b;
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView c;
 
     /**
      * _localFieldCount is the number of observable fields that the generated subclass tracks.
      */
     protected ActivityGoodsInfoBinding(Object _bindingComponent, View _root,
-                                       int _localFieldCount, MagicIndicator magicIndicator, MaterialButton button, RecyclerView recyclerView) {
+                                       int _localFieldCount, MagicIndicator magicIndicator, MaterialButton b, RecyclerView c) {
         super(_bindingComponent, _root, _localFieldCount);
         this.magicIndicator = magicIndicator;
-        this.button = button;
-        this.recyclerView = recyclerView;
+        this.b = b;
+        this.c = c;
     }
 
     /**

@@ -40,10 +40,10 @@ public abstract class ActivityInquiryOrderDetailBinding extends ViewDataBinding 
    * Protected so the subclass setter can write it; read it through getViewModel.
    */
   @Bindable
-  protected InquiryOrderDetailViewModel mViewModel;
+  protected InquiryOrderDetailViewModel viewModel;
 
   @Bindable
-  protected ActionListener mListener;
+  protected ActionListener listener;
 
   /**
    * The five views are resolved by the subclass and stay fixed for the life of the binding.
@@ -77,7 +77,7 @@ public abstract class ActivityInquiryOrderDetailBinding extends ViewDataBinding 
 
   @Nullable
   public InquiryOrderDetailViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   /**
@@ -87,7 +87,7 @@ public abstract class ActivityInquiryOrderDetailBinding extends ViewDataBinding 
 
   @Nullable
   public ActionListener getListener() {
-    return mListener;
+    return listener;
   }
 
   @Deprecated

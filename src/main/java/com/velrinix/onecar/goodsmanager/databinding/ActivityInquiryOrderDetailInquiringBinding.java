@@ -30,7 +30,7 @@ public abstract class ActivityInquiryOrderDetailInquiringBinding extends ViewDat
      * not by click visibility.
      */
     @NonNull
-    public final TabLayout anewButton;
+    public final TabLayout tabLayout;
     @NonNull
     public final TextView carFullNameText;
     @NonNull
@@ -38,35 +38,35 @@ public abstract class ActivityInquiryOrderDetailInquiringBinding extends ViewDat
     @NonNull
     public final TextView stopButton;
     @NonNull
-    public final TextView enquirySubjectText;
+    public final TextView anewButton;
     @NonNull
-    public final TextView qualityText;
+    public final TextView totalPriceText;
     @NonNull
     public final TextView enquiryTimeText;
     @NonNull
     public final ViewPager viewPager;
     @Bindable
-    protected ActionListener listener;
+    protected ActionListener mListener;
     @Bindable
-    protected InquiryOrderDetailViewModel viewModel;
+    protected InquiryOrderDetailViewModel mViewModel;
     @Bindable
-    protected TabViewModel tabViewModel;
+    protected TabViewModel mTabViewModel;
 
     /**
      * The view references are passed in from the bindings array of the subclass. _localFieldCount
      * is the number of observed fields declared there.
      */
     protected ActivityInquiryOrderDetailInquiringBinding(Object _bindingComponent, View _root, int _localFieldCount, NiceImageView carLogoImage,
-            TabLayout anewButton, TextView carFullNameText, TextView carNameText, TextView stopButton, TextView enquirySubjectText, TextView qualityText,
+            TabLayout tabLayout, TextView carFullNameText, TextView carNameText, TextView stopButton, TextView anewButton, TextView totalPriceText,
             TextView enquiryTimeText, ViewPager viewPager) {
         super(_bindingComponent, _root, _localFieldCount);
         this.carLogoImage = carLogoImage;
-        this.anewButton = anewButton;
+        this.tabLayout = tabLayout;
         this.carFullNameText = carFullNameText;
         this.carNameText = carNameText;
         this.stopButton = stopButton;
-        this.enquirySubjectText = enquirySubjectText;
-        this.qualityText = qualityText;
+        this.anewButton = anewButton;
+        this.totalPriceText = totalPriceText;
         this.enquiryTimeText = enquiryTimeText;
         this.viewPager = viewPager;
     }
@@ -79,20 +79,20 @@ public abstract class ActivityInquiryOrderDetailInquiringBinding extends ViewDat
 
     @Nullable
     public ActionListener getListener(){
-        return listener;
+        return mListener;
     }
     public abstract void setViewModel(@Nullable InquiryOrderDetailViewModel viewModel);
 
     @Nullable
     public InquiryOrderDetailViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     public abstract void setTabViewModel(@Nullable TabViewModel tabViewModel);
 
     @Nullable
     public TabViewModel getTabViewModel() {
-        return tabViewModel;
+        return mTabViewModel;
     }
 
     @NonNull

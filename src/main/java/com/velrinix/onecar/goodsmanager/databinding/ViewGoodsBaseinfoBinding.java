@@ -66,7 +66,7 @@ public abstract class ViewGoodsBaseinfoBinding extends ViewDataBinding {
    * type or construction throws ClassCastException.
    */
   @NonNull
-  public final EditText tvGoodsLineCode;
+  public final EditText etGoodsLineCode;
 
   @NonNull
   public final TextView tvGoodsTitle;
@@ -86,7 +86,7 @@ public abstract class ViewGoodsBaseinfoBinding extends ViewDataBinding {
       ImageView ivScanCode, LinearLayout llGoodsTitle, LinearLayout llSaleChannel,
       LinearLayout llShopCategory, TextView tvChooseCategory, TextView tvChooseGoods,
       TextView tvChooseShopCategory, TextView tvGoodsCategory, TextView tvGoodsCode,
-      EditText tvGoodsLineCode, TextView tvGoodsTitle, TextView tvPicDescribe,
+      EditText etGoodsLineCode, TextView tvGoodsTitle, TextView tvPicDescribe,
       TextView tvShopCategory) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cbOffline = cbOffline;
@@ -102,7 +102,7 @@ public abstract class ViewGoodsBaseinfoBinding extends ViewDataBinding {
     this.tvChooseShopCategory = tvChooseShopCategory;
     this.tvGoodsCategory = tvGoodsCategory;
     this.tvGoodsCode = tvGoodsCode;
-    this.tvGoodsLineCode = tvGoodsLineCode;
+    this.etGoodsLineCode = etGoodsLineCode;
     this.tvGoodsTitle = tvGoodsTitle;
     this.tvPicDescribe = tvPicDescribe;
     this.tvShopCategory = tvShopCategory;

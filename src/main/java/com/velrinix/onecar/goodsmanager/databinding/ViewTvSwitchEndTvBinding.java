@@ -19,24 +19,24 @@ import com.velrinix.onecar.widget.SwitchButton;
  */
 public abstract class ViewTvSwitchEndTvBinding extends ViewDataBinding {
   @NonNull
-  public final View divider;
+  public final View bottomLine;
 
   @NonNull
-  public final SwitchButton switchButton;
+  public final SwitchButton switchBtn;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvLeft;
 
   @NonNull
-  public final TextView subtitleText;
+  public final TextView tvRight;
 
   protected ViewTvSwitchEndTvBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View divider, SwitchButton switchButton, TextView titleText, TextView subtitleText) {
+      View bottomLine, SwitchButton switchBtn, TextView tvLeft, TextView tvRight) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.divider = divider;
-    this.switchButton = switchButton;
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
+    this.bottomLine = bottomLine;
+    this.switchBtn = switchBtn;
+    this.tvLeft = tvLeft;
+    this.tvRight = tvRight;
   }
 
   @NonNull

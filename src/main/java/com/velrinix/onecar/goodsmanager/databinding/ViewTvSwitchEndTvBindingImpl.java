@@ -29,7 +29,7 @@ public class ViewTvSwitchEndTvBindingImpl extends ViewTvSwitchEndTvBinding  {
         this(bindingComponent, views, mapBindings(bindingComponent, views, 4, sIncludes, sViewsWithIds));
     }
     private ViewTvSwitchEndTvBindingImpl(DataBindingComponent bindingComponent, View[] views, Object[] bindings) {
-        // Slot order is 0 title, 1 switch, 2 subtitle, 3 divider. Zero observed fields.
+        // Slot order is 0 title, 1 switch, 2 subtitle, 3 bottomLine. Zero observed fields.
         super(bindingComponent, views[0], 0
             , (android.view.View) bindings[3]
             , (SwitchButton) bindings[1]
@@ -37,10 +37,10 @@ public class ViewTvSwitchEndTvBindingImpl extends ViewTvSwitchEndTvBinding  {
             , (TextView) bindings[2]
             );
         // Clearing the binding tags leaves the views' tags free for other use.
-        this.divider.setTag(null);
-        this.switchButton.setTag(null);
-        this.titleText.setTag(null);
-        this.subtitleText.setTag(null);
+        this.bottomLine.setTag(null);
+        this.switchBtn.setTag(null);
+        this.tvLeft.setTag(null);
+        this.tvRight.setTag(null);
         setRootTag(views);
         // Marks everything dirty so the first rebind runs.
         invalidateAll();

@@ -33,17 +33,17 @@ public abstract class ViewUploadPhotoBinding extends ViewDataBinding {
   public final ImageView ivPhoto;
 
   @NonNull
-  public final TextView tvUpload;
+  public final TextView tvHint;
 
   protected ViewUploadPhotoBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout rootLayout, Space guideLine, ImageView ivAdd, ImageView ivPhoto,
-      TextView tvUpload) {
+      TextView tvHint) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
     this.guideLine = guideLine;
     this.ivAdd = ivAdd;
     this.ivPhoto = ivPhoto;
-    this.tvUpload = tvUpload;
+    this.tvHint = tvHint;
   }
 
   @NonNull

@@ -22,7 +22,7 @@ public class ViewUploadPhotoBindingImpl extends ViewUploadPhotoBinding  {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // guideLine, ivAdd and tvUpload are found by id at slots 2–4, not by binding tag. Only
+        // guideLine, ivAdd and tvHint are found by id at slots 2–4, not by binding tag. Only
         // slots 0 and 1 are tagged, which is why only those two are cleared below.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.iv_add, 2);
@@ -32,7 +32,7 @@ public class ViewUploadPhotoBindingImpl extends ViewUploadPhotoBinding  {
     private long mDirtyFlags = -1L;
 
     public ViewUploadPhotoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View[] views) {
-        // Five slots: 0 rootLayout, 1 ivPhoto, 2 ivAdd, 3 guideLine, 4 tvUpload.
+        // Five slots: 0 rootLayout, 1 ivPhoto, 2 ivAdd, 3 guideLine, 4 tvHint.
         this(bindingComponent, views, mapBindings(bindingComponent, views, 5, sIncludes, sViewsWithIds));
     }
     private ViewUploadPhotoBindingImpl(DataBindingComponent bindingComponent, View[] views, Object[] bindings) {

@@ -5,12 +5,12 @@ import com.velrinix.onecar.goodsmanager.api.GoodsRepository;
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Builds the generic base presenter for injection, using the one-argument constructor.
  */
-@e_2
+@QualifierMetadata
 public final class BaseGoodsCategoryPresenterFactory<T extends StoreCategoryContract.View> implements Factory<BaseGoodsCategoryPresenter<T>> {
   private final Provider<GoodsRepository> repositoryProvider;
 

@@ -5,13 +5,13 @@ import com.velrinix.onecar.goodsmanager.api.GoodsRepository;
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Builds CategoryTreePresenter for injection; each get() asks the provider for a repository and
  * makes a new presenter.
  */
-@e_2
+@QualifierMetadata
 public final class CategoryTreePresenterFactory implements Factory<CategoryTreePresenter> {
   private final Provider<GoodsRepository> repositoryProvider;
 

@@ -5,13 +5,13 @@ import com.velrinix.onecar.goodsmanager.api.GoodsRepository;
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Builds GoodsCategoryManagePresenter for injection; each get() creates a new presenter from the
  * provided repository.
  */
-@e_2
+@QualifierMetadata
 public final class GoodsCategoryManagePresenterFactory implements Factory<GoodsCategoryManagePresenter> {
   private final Provider<GoodsRepository> repositoryProvider;
 

@@ -5,13 +5,13 @@ import com.velrinix.onecar.goodsmanager.api.GoodsRepository;
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Builds GoodsCategoryPresenter for injection; each get() makes a new presenter from the provided
  * repository.
  */
-@e_2
+@QualifierMetadata
 public final class GoodsCategoryPresenterFactory implements Factory<GoodsCategoryPresenter> {
   private final Provider<GoodsRepository> repositoryProvider;
 

@@ -5,11 +5,11 @@ public interface AreaInfoContract {
     /**
      * Inherits the common area contract unchanged so the mail module can bind its own type.
      */
-    interface View2 extends com.velrinix.onecar.common.presenter.contract.AreaInfoContract.View2 {
+    interface View2 extends com.velrinix.onecar.common.contract.AreaInfoContract.View2 {
 
     }
 
-    interface Presenter extends com.velrinix.onecar.common.presenter.contract.AreaInfoContract.Presenter {
+    interface Presenter extends com.velrinix.onecar.common.contract.AreaInfoContract.Presenter {
 
     }
 }

@@ -10,7 +10,7 @@ import dagger.internal.Factory;
  * Dagger factory that gives AccessoryEnquiryPresenter an EnquiryRepository from the Provider. Each
  * call to get builds a new presenter.
  */
-@dagger.internal.e_2
+@dagger.internal.QualifierMetadata
 public final class AccessoryEnquiryPresenterFactory implements Factory<AccessoryEnquiryPresenter> {
     private final Provider<EnquiryRepository> provider;
 

@@ -10,7 +10,7 @@ import dagger.internal.Factory;
  * Dagger factory for AccessoryQualityPresenter. Each call to get builds a new presenter with a
  * GoodsRepository taken from the Provider.
  */
-@dagger.internal.e_2
+@dagger.internal.QualifierMetadata
 public final class AccessoryQualityPresenterFactory implements Factory<AccessoryQualityPresenter> {
     private final Provider<GoodsRepository> provider;
 

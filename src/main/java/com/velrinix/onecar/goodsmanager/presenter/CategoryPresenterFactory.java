@@ -9,7 +9,7 @@ import dagger.internal.Factory;
  * caller's T, which works only because the factory holds no state. Each call to get still builds a
  * new presenter.
  */
-@dagger.internal.e_2
+@dagger.internal.QualifierMetadata
 public final class CategoryPresenterFactory<T extends BaseView> implements Factory<CategoryPresenter<T>> {
 
     public CategoryPresenterFactory() {}

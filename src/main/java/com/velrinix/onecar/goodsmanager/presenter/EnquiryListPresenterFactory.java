@@ -3,7 +3,7 @@ package com.velrinix.onecar.goodsmanager.presenter;
 import com.velrinix.onecar.goodsmanager.api.EnquiryRepository;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Builds EnquiryListPresenter. Each get() constructs a fresh presenter, and newInstance bypasses
  * the provider.
  */
-@e_2
+@QualifierMetadata
 public final class EnquiryListPresenterFactory implements Factory<EnquiryListPresenter> {
   private final Provider<EnquiryRepository> provider;
 

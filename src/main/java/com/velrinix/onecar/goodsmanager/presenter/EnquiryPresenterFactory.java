@@ -3,11 +3,11 @@ package com.velrinix.onecar.goodsmanager.presenter;
 import com.velrinix.onecar.goodsmanager.api.EnquiryRepository;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-@e_2
+@QualifierMetadata
 public final class EnquiryPresenterFactory implements Factory<EnquiryPresenter> {
   private final Provider<EnquiryRepository> provider;
 

@@ -3,7 +3,7 @@ package com.velrinix.onecar.goodsmanager.presenter;
 import com.velrinix.onecar.mine.evaluate.api.EvaluateApi;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Builds EvaluateListPresenter from an EvaluateApi provider. A new presenter is created on each
  * get().
  */
-@e_2
+@QualifierMetadata
 public final class EvaluateListPresenterFactory implements Factory<EvaluateListPresenter> {
   private final Provider<EvaluateApi> provider;
 

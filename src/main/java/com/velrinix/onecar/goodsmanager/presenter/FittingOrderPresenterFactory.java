@@ -4,7 +4,7 @@ import com.velrinix.onecar.goodsmanager.api.EnquiryRepository;
 import com.velrinix.onecar.mine.address.api.AddressRepository;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Holds two providers, one per constructor argument. The order matches the constructor: address
  * first, enquiry second.
  */
-@e_2
+@QualifierMetadata
 public final class FittingOrderPresenterFactory implements Factory<FittingOrderPresenter> {
   private final Provider<AddressRepository> addressProvider;
 

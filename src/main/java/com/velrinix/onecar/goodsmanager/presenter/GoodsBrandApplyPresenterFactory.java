@@ -3,14 +3,14 @@ package com.velrinix.onecar.goodsmanager.presenter;
 import com.velrinix.onecar.goodsmanager.api.GoodsRepository;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
 /**
  * Builds GoodsBrandApplyPresenter from a GoodsRepository provider.
  */
-@e_2
+@QualifierMetadata
 public final class GoodsBrandApplyPresenterFactory implements Factory<GoodsBrandApplyPresenter> {
   private final Provider<GoodsRepository> provider;
 

@@ -4,16 +4,16 @@ import com.velrinix.onecar.core.base.BaseResponse;
 import com.velrinix.onecar.core.rx.BaseRxPresenter;
 import com.velrinix.onecar.goodsmanager.api.GoodsRepository;
 import com.velrinix.onecar.goodsmanager.bean.bean.GoodsBrandInfo;
-import com.velrinix.onecar.goodsmanager.presenter.contract.GoodsBrandSearchContract;
+import com.velrinix.onecar.goodsmanager.contract.GoodsBrandListContract;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.List;
 
 import javax.inject.Inject;
 
-public class GoodsBrandSearchPresenter extends BaseRxPresenter<GoodsBrandSearchContract.GoodsBrandPagerCallback>
-        implements GoodsBrandSearchContract.GoodsBrandListCallback {
+public class GoodsBrandSearchPresenter extends BaseRxPresenter<GoodsBrandListContract.GoodsBrandPagerCallback>
+        implements GoodsBrandListContract.GoodsBrandListCallback {
 
     private GoodsRepository repository;
 
@@ -27,7 +27,7 @@ public class GoodsBrandSearchPresenter extends BaseRxPresenter<GoodsBrandSearchC
      * caller must apply those and subscribe. The keyword is passed through unchanged.
      */
     @Override
-    public q<BaseResponse<List<GoodsBrandInfo>>> searchData(String keyword) {
+    public Flowable<BaseResponse<List<GoodsBrandInfo>>> searchData(String keyword) {
         return repository.getGoodsBrandList(keyword);
     }
 }

@@ -3,7 +3,7 @@ package com.velrinix.onecar.goodsmanager.presenter;
 import com.velrinix.onecar.goodsmanager.api.GoodsRepository;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Builds GoodsBrandSearchPresenter. A new presenter is created on every get(), with the repository
  * taken from the provider each time.
  */
-@e_2
+@QualifierMetadata
 public final class GoodsBrandSearchPresenterFactory implements Factory<GoodsBrandSearchPresenter> {
   private final Provider<GoodsRepository> provider;
 

@@ -6,7 +6,7 @@ import com.velrinix.onecar.core.rx.BaseRxPresenter;
 import com.velrinix.onecar.goodsmanager.api.GoodsRepository;
 import com.velrinix.onecar.goodsmanager.bean.bean.TreeBean;
 import com.velrinix.onecar.goodsmanager.contract.GoodsCategoryContract.GoodsCategoryView;
-import com.velrinix.onecar.goodsmanager.contract.GoodsCategoryContract.IGoodsCategoryPresenter;
+import com.velrinix.onecar.goodsmanager.contract.GoodsCategoryContract;
 
 import javax.inject.Inject;
 
@@ -14,7 +14,7 @@ import javax.inject.Inject;
  * Loads the category tree under one categoryId and hands the page's list to the view.
  */
 public class GoodsCategoryPresenter extends BaseRxPresenter<GoodsCategoryView>
-    implements IGoodsCategoryPresenter {
+    implements GoodsCategoryContract.GoodsCategoryPresenter {
 
   private GoodsRepository goodsApi;
 

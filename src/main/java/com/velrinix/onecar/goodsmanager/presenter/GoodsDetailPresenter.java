@@ -4,12 +4,12 @@ import com.velrinix.onecar.base.api.BaseSubscriber;
 import com.velrinix.onecar.core.rx.BaseRxPresenter;
 import com.velrinix.onecar.goodsmanager.api.GoodsRepository;
 import com.velrinix.onecar.goodsmanager.bean.bean.GoodsDetailInfo;
-import com.velrinix.onecar.goodsmanager.presenter.contract.GoodsDetailContract;
+import com.velrinix.onecar.goodsmanager.contract.GoodsDetailLoadContract;
 
 import javax.inject.Inject;
 
-public class GoodsDetailPresenter extends BaseRxPresenter<GoodsDetailContract.GoodsDetailLoadView>
-        implements GoodsDetailContract.GoodsDetailLoadPresenter {
+public class GoodsDetailPresenter extends BaseRxPresenter<GoodsDetailLoadContract.GoodsDetailLoadView>
+        implements GoodsDetailLoadContract.GoodsDetailLoadPresenter {
 
     private GoodsRepository repository;
 

@@ -7,7 +7,7 @@ import com.velrinix.onecar.core.rx.SimpleErrorConsumer;
 import com.velrinix.onecar.goodsmanager.api.GoodsRepository;
 import com.velrinix.onecar.goodsmanager.bean.bean.GoodsDetailBean;
 import com.velrinix.onecar.goodsmanager.contract.GoodsDetailContract.GoodsDetailView;
-import com.velrinix.onecar.goodsmanager.contract.GoodsDetailContract.IGoodsDetailPresenter;
+import com.velrinix.onecar.goodsmanager.contract.GoodsDetailContract;
 import com.velrinix.onecar.mine.evaluate.api.EvaluateApi;
 import com.velrinix.onecar.mine.evaluate.bean.enums.EvaluateType;
 import com.velrinix.onecar.mine.evaluate.bean.res.GetRecommendEvaluationRes;
@@ -21,7 +21,7 @@ import io.reactivex.rxjava3.functions.Consumer;
  * EvaluateApi supplies the recommended evaluations.
  */
 public class GoodsDetailPresenter2 extends BaseRxPresenter<GoodsDetailView>
-    implements IGoodsDetailPresenter {
+    implements GoodsDetailContract.GoodsDetailPresenter {
   private GoodsRepository goodsApi;
   private EvaluateApi evaluateApi;
 

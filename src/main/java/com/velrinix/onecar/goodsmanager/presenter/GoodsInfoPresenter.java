@@ -16,8 +16,8 @@ import com.velrinix.onecar.goodsmanager.contract.GoodsIssueContract.GoodsIssuePr
 import com.velrinix.onecar.goodsmanager.contract.GoodsIssueContract.GoodsIssueView;
 import com.velrinix.onecar.goodsmanager.contract.GoodsUnitContract.GoodsUnitPresenter;
 import com.velrinix.onecar.goodsmanager.contract.GoodsUnitContract.GoodsUnitView;
-import com.velrinix.onecar.goodsmanager.presenter.MailContract.Callback;
-import com.velrinix.onecar.goodsmanager.presenter.MailContract.MailListLoaderPresenter;
+import com.velrinix.onecar.goodsmanager.mail.MailListLoaderContract.Callback;
+import com.velrinix.onecar.goodsmanager.mail.MailListLoaderContract;
 
 import javax.inject.Inject;
 
@@ -27,7 +27,7 @@ import javax.inject.Inject;
  * view passed as an argument and one goes to a Callback.
  */
 public class GoodsInfoPresenter extends CategoryPresenter<GoodsIssueView> implements
-    GoodsIssuePresenter, GoodsCategoryListPresenter, GoodsUnitPresenter, MailListLoaderPresenter {
+    GoodsIssuePresenter, GoodsCategoryListPresenter, GoodsUnitPresenter, MailListLoaderContract.Presenter {
 
   private GoodsRepository goodsApi;
 

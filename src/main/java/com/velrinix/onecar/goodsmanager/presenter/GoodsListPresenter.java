@@ -6,7 +6,7 @@ import com.velrinix.onecar.common.bean.specconfig.GoodsCategoryConfigBean;
 import com.velrinix.onecar.goodsmanager.api.GoodsRepository;
 import com.velrinix.onecar.goodsmanager.bean.bean.GoodsItemInfo;
 import com.velrinix.onecar.goodsmanager.bean.req.PlatformGoodsQueryReq;
-import com.velrinix.onecar.goodsmanager.presenter.contract.GoodsListContract;
+import com.velrinix.onecar.goodsmanager.contract.GoodsConfigContract;
 
 import javax.inject.Inject;
 
@@ -14,8 +14,8 @@ import javax.inject.Inject;
  * Extends CategoryPresenter, so category handling comes from there. This class adds config loading
  * and paged platform goods requests.
  */
-public class GoodsListPresenter extends CategoryPresenter<GoodsListContract.GoodsConfigView>
-        implements GoodsListContract.GoodsConfigPresenter {
+public class GoodsListPresenter extends CategoryPresenter<GoodsConfigContract.GoodsConfigView>
+        implements GoodsConfigContract.GoodsConfigPresenter {
     private GoodsRepository repository2;
 
     @Inject

@@ -3,7 +3,7 @@ package com.velrinix.onecar.goodsmanager.presenter;
 import com.velrinix.onecar.goodsmanager.api.GoodsRepository;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Builds GoodsListPresenter. A new instance is created on each get(), using the repository the
  * provider returns then.
  */
-@e_2
+@QualifierMetadata
 public final class GoodsListPresenterFactory implements Factory<GoodsListPresenter> {
   private final Provider<GoodsRepository> provider;
 

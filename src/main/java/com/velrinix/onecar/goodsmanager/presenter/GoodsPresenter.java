@@ -2,14 +2,14 @@ package com.velrinix.onecar.goodsmanager.presenter;
 
 import com.velrinix.onecar.core.rx.BaseRxPresenter;
 import com.velrinix.onecar.goodsmanager.api.GoodsRepository;
-import com.velrinix.onecar.goodsmanager.presenter.GoodsContract;
+import com.velrinix.onecar.goodsmanager.contract.EmptyContract;
 
 import javax.inject.Inject;
 
 /**
- * Presenter for GoodsContract.EmptyView. Its only state is the injected repository.
+ * Presenter for EmptyContract.EmptyView. Its only state is the injected repository.
  */
-public class GoodsPresenter extends BaseRxPresenter<GoodsContract.EmptyView> implements GoodsContract.EmptyPresenter {
+public class GoodsPresenter extends BaseRxPresenter<EmptyContract.EmptyView> implements EmptyContract.EmptyPresenter {
     private GoodsRepository repository;
 
     @Inject

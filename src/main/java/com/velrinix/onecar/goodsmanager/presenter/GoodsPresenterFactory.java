@@ -3,16 +3,16 @@ package com.velrinix.onecar.goodsmanager.presenter;
 import com.velrinix.onecar.goodsmanager.api.GoodsRepository;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
 /**
- * This factory produces GoodsEditPresenter, not GoodsPresenter, which comes from
+ * This factory produces GoodsInfoPresenter, not GoodsPresenter, which comes from
  * GoodsPresenterFactory2.
  */
-@e_2
-public final class GoodsPresenterFactory implements Factory<GoodsEditPresenter> {
+@QualifierMetadata
+public final class GoodsPresenterFactory implements Factory<GoodsInfoPresenter> {
   private final Provider<GoodsRepository> provider;
 
   public GoodsPresenterFactory(Provider<GoodsRepository> provider) {
@@ -20,7 +20,7 @@ public final class GoodsPresenterFactory implements Factory<GoodsEditPresenter> 
   }
 
   @Override
-  public GoodsEditPresenter get() {
+  public GoodsInfoPresenter get() {
     // Each get() builds a new presenter from whatever the provider returns at that moment.
     return newInstance(provider.get());
   }
@@ -29,7 +29,7 @@ public final class GoodsPresenterFactory implements Factory<GoodsEditPresenter> 
     return new GoodsPresenterFactory(provider);
   }
 
-  public static GoodsEditPresenter newInstance(GoodsRepository repository) {
-    return new GoodsEditPresenter(repository);
+  public static GoodsInfoPresenter newInstance(GoodsRepository repository) {
+    return new GoodsInfoPresenter(repository);
   }
 }

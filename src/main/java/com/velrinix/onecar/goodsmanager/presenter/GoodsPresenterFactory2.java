@@ -3,14 +3,14 @@ package com.velrinix.onecar.goodsmanager.presenter;
 import com.velrinix.onecar.goodsmanager.api.GoodsRepository;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
 /**
  * Builds GoodsPresenter. The GoodsEditPresenter variant comes from GoodsPresenterFactory.
  */
-@e_2
+@QualifierMetadata
 public final class GoodsPresenterFactory2 implements Factory<GoodsPresenter> {
   private final Provider<GoodsRepository> provider;
 

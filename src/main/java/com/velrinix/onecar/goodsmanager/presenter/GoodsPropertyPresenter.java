@@ -3,7 +3,7 @@ package com.velrinix.onecar.goodsmanager.presenter;
 import com.velrinix.onecar.core.rx.BaseRxPresenter;
 import com.velrinix.onecar.goodsmanager.api.GoodsRepository;
 import com.velrinix.onecar.goodsmanager.contract.GoodsPropertyContract.GoodsPropertyView2;
-import com.velrinix.onecar.goodsmanager.contract.GoodsPropertyContract.IGoodsPropertyPresenter;
+import com.velrinix.onecar.goodsmanager.contract.GoodsPropertyContract;
 
 import javax.inject.Inject;
 
@@ -12,7 +12,7 @@ import javax.inject.Inject;
  * effect.
  */
 public class GoodsPropertyPresenter extends BaseRxPresenter<GoodsPropertyView2>
-    implements IGoodsPropertyPresenter {
+    implements GoodsPropertyContract.GoodsPropertyPresenter {
 
   private GoodsRepository goodsApi;
 

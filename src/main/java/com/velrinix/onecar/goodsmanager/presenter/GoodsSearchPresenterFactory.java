@@ -10,7 +10,7 @@ import dagger.internal.Factory;
  * Dagger factory that gives GoodsSearchPresenter its repository from the Provider. Each call to
  * get builds a new presenter.
  */
-@dagger.internal.e_2
+@dagger.internal.QualifierMetadata
 public final class GoodsSearchPresenterFactory implements Factory<GoodsSearchPresenter> {
     private final Provider<GoodsRepository> provider;
 

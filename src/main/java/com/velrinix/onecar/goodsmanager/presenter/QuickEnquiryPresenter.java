@@ -5,7 +5,7 @@ import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.core.rx.SimpleErrorConsumer;
 import com.velrinix.onecar.goodsmanager.api.EnquiryRepository;
 import com.velrinix.onecar.goodsmanager.bean.req.QuickEnquirySubmitReq;
-import com.velrinix.onecar.goodsmanager.contract.QuickEnquiryContract.IQuickEnquiryPresenter;
+import com.velrinix.onecar.goodsmanager.contract.QuickEnquiryContract;
 import com.velrinix.onecar.goodsmanager.contract.QuickEnquiryContract.QuickEnquiryView;
 
 import javax.inject.Inject;
@@ -16,7 +16,7 @@ import io.reactivex.rxjava3.functions.Consumer;
  * Submits quick enquiries for the view. Only quickEnquirySubmit issues a request here.
  */
 public class QuickEnquiryPresenter extends BaseRxPresenter<QuickEnquiryView>
-    implements IQuickEnquiryPresenter {
+    implements QuickEnquiryContract.QuickEnquiryPresenter {
   private EnquiryRepository goodsManagerApi;
 
   @Inject

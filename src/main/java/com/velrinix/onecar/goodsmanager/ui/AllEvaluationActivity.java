@@ -14,7 +14,7 @@ import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.databinding.viewmodel.TabListTabItemViewModel;
 import com.velrinix.onecar.goodsmanager.R;
-import com.velrinix.onecar.goodsmanager.di.component.DaggerGoodsComponent;
+import com.velrinix.onecar.goodsmanager.component.GoodsComponentImpl;
 import com.velrinix.onecar.goodsmanager.di.module.RetrofitServiceModule;
 import com.velrinix.onecar.goodsmanager.presenter.EvaluateListPresenter;
 import com.velrinix.onecar.goodsmanager.contract.EvaluateListContract;
@@ -94,7 +94,7 @@ public class AllEvaluationActivity extends TabListActivity<ViewDataBinding, Base
 
     @Override
     protected void injectComponent() {
-        DaggerGoodsComponent.builder()
+        GoodsComponentImpl.builder()
                 .appComponent(BaseApp.getAppComponent())
                 .goodsModule(new RetrofitServiceModule(this))
                 .uiModule(new UiModule(this))

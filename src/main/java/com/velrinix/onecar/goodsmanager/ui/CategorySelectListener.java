@@ -25,8 +25,8 @@ class CategorySelectListener implements DropDownSelectListener<List<TreeBean>> {
         // The deepest chosen level is the last entry; with an empty or null result the label falls
         // back to the prompt.
         TreeBean last = ListUtils.getLastData(result);
-        activity.binding.tvCategory.setText(last == null ? "选择商品类目" : last.getContent());
-        activity.binding.contentLayout.setVisibility(View.VISIBLE);
+        activity.binding.tvChooseCategory.setText(last == null ? "选择商品类目" : last.getContent());
+        activity.binding.layoutFilter.setVisibility(View.VISIBLE);
         //重新加载数据
         if (last != null && !TextUtils.equals(last.getCode(), activity.queryReq.getCategoryCode())) {
             // Clear the old selection before the new category code is set and the list reloads, so

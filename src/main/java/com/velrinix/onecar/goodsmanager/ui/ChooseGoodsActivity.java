@@ -36,7 +36,7 @@ import com.velrinix.onecar.goodsmanager.bean.bean.GoodsDetailInfo;
 import com.velrinix.onecar.goodsmanager.bean.bean.GoodsItemInfo;
 import com.velrinix.onecar.goodsmanager.bean.req.PlatformGoodsQueryReq;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityChooseGoodsBinding;
-import com.velrinix.onecar.goodsmanager.di.component.DaggerGoodsComponent;
+import com.velrinix.onecar.goodsmanager.component.GoodsComponentImpl;
 import com.velrinix.onecar.goodsmanager.di.module.RetrofitServiceModule;
 import com.velrinix.onecar.goodsmanager.dialog.GoodsPageRouter;
 import com.velrinix.onecar.goodsmanager.dialog.GoodsUtils;
@@ -114,7 +114,7 @@ public class ChooseGoodsActivity extends BaseRefreshActivity<GoodsListPresenter>
         binding.rvBrand.addItemDecoration(new LineItemDecoration(this));
         brandAdapter = new ChooseGoodsBrandAdapter();
         binding.rvBrand.setAdapter(brandAdapter);
-        binding.layoutDrawerBottom.tvConfirm.setOnClickListener(view -> {
+        binding.layoutDrawerBottom.btnConfirm.setOnClickListener(view -> {
             // Changing the brand filter drops the current goods selection, because the list is
             // about to be reloaded.
             clearSelection();
@@ -134,7 +134,7 @@ public class ChooseGoodsActivity extends BaseRefreshActivity<GoodsListPresenter>
             backupBrandSelection();
             startRefresh();
         });
-        binding.layoutDrawerBottom.tvReset.setOnClickListener(view -> {
+        binding.layoutDrawerBottom.btnReset.setOnClickListener(view -> {
             // Reset only changes the drawer; the query keeps its brands until confirm is pressed.
             brandAdapter.reset();
         });
@@ -222,7 +222,7 @@ public class ChooseGoodsActivity extends BaseRefreshActivity<GoodsListPresenter>
 
     @Override
     protected void injectComponent() {
-        DaggerGoodsComponent.builder()
+        GoodsComponentImpl.builder()
                 .appComponent(BaseApp.getAppComponent())
                 .goodsModule(new RetrofitServiceModule(this))
                 .uiModule(new UiModule(this))
@@ -248,7 +248,7 @@ public class ChooseGoodsActivity extends BaseRefreshActivity<GoodsListPresenter>
             binding.layoutFilter.setVisibility(View.GONE);
             binding.tvChooseCategory.setOnClickListener(view -> {
                 if (categoryPopup == null) {
-                    categoryPopup = new GoodsCategoryDialog(this, (GoodsCategoryListContract.Presenter) presenter);
+                    categoryPopup = new GoodsCategoryDialog(this, (GoodsCategoryListContract.GoodsCategoryListPresenter) presenter);
                     categoryPopup.setOnSelectListener(new CategorySelectListener(this));
                 }
                 categoryPopup.show();

@@ -209,8 +209,8 @@ public class GoodLibActivity extends BaseTitleActivity<GoodsCategoryPresenter> i
 
         categoryAdapter = new TreeAdapter(binding.rvNextContent) {
             @Override
-            protected void onItemSelectionChanged(int startPosition, int endPosition) {
-                super.onItemSelectionChanged(startPosition, endPosition);
+            protected void applySelectAll(int startPosition, int endPosition) {
+                super.applySelectAll(startPosition, endPosition);
                 // The "全部分类" toggle follows the tree: it is selected only when the reported start
                 // and end positions are equal. The last header row is redrawn so the change shows.
                 allCategoryBean.setSelected(startPosition == endPosition);

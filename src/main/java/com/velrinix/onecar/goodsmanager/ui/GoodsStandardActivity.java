@@ -102,10 +102,10 @@ public class GoodsStandardActivity extends BaseGoodsStandardActivity<GoodsCatego
                 finish();
             }
         });
-        initListeners();
+        initStandardListeners();
     }
 
-    private void initListeners() {
+    private void initStandardListeners() {
         valueAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
 
             // Kept on the listener so the last opened dialog stays referenced; a new one is built
@@ -201,7 +201,7 @@ public class GoodsStandardActivity extends BaseGoodsStandardActivity<GoodsCatego
 
     @Override
     public void onLoadCategoryConfigSuccess(GoodsCategoryConfigBean config) {
-        getStatusLayout().visibleSuccessView();
+        getStatusView().visibleSuccessView();
         categoryConfig = config;
         // When SKUs already exist from the intent they are kept, and the config is stored only for
         // the required-spec check.
@@ -222,7 +222,7 @@ public class GoodsStandardActivity extends BaseGoodsStandardActivity<GoodsCatego
 
     @Override
     public void onLoadConfigError() {
-        getStatusLayout().visibleErrorView();
+        getStatusView().visibleErrorView();
     }
 
 

@@ -51,7 +51,7 @@ public class LookGoodsStandardActivity extends BaseGoodsStandardActivity<GoodsPr
 
         }
         detailAdapter.setEditMode(false);
-        getStatusLayout().visibleSuccessView();
+        getStatusView().visibleSuccessView();
         // Called a second time after super; the value list is set up again before its data is
         // filled.
         setupValueList();

@@ -90,14 +90,14 @@ public class PlatformGoodsDetailActivity extends BaseTitleActivity<GoodsDetailPr
         goodsBaseInfoView = adapter.getGoodsBaseInfoView();
         // Hide the store-only parts of the base info section, since this screen shows platform
         // goods.
-        goodsBaseInfoView.getBinding().shopOnlyInfoView.setVisibility(View.GONE);
-        goodsBaseInfoView.getBinding().shopOnlyTipView.setVisibility(View.GONE);
+        goodsBaseInfoView.getBinding().llShopCategory.setVisibility(View.GONE);
+        goodsBaseInfoView.getBinding().llSaleChannel.setVisibility(View.GONE);
         categoryAttrsView = adapter.getCategoryAttrsView();
         onlineSaleConfigView = adapter.getOnlineSaleConfigView();
         onlineSaleConfigView.checkPlatformLook();
         categoryAttrsView.setEditMode(false);
 
-        categoryAttrsView.getBinding().lookStandardView.setOnClickListener(view -> {
+        categoryAttrsView.getBinding().tvGoodsStandard.setOnClickListener(view -> {
             // Ignore taps until the detail has loaded.
             if(goodsDetailInfo == null){
                 return;
@@ -105,7 +105,7 @@ public class PlatformGoodsDetailActivity extends BaseTitleActivity<GoodsDetailPr
             GoodsPageRouter.goLookGoodsStandardPage(goodsDetailInfo, true);
         });
 
-        onlineSaleConfigView.getBinding().onlineSaleView.setSelected(true);
+        onlineSaleConfigView.getBinding().llOnlineConfig.setSelected(true);
         binding.cancelView.setOnClickListener(view -> finish());
         binding.confirmView.setOnClickListener(view ->{
             // The result goes back under "key_common_intent" with RESULT_CANCELED, so the caller

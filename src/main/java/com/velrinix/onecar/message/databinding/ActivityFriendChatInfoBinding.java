@@ -25,53 +25,53 @@ import com.velrinix.onecar.message.im.contacts.ui.viewModel.FriendChatInfoViewMo
  */
 public abstract class ActivityFriendChatInfoBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView backIcon;
+  public final ImageView chatButtonText;
 
   @NonNull
-  public final ImageView callIcon;
+  public final ImageView blackToggle;
 
   @NonNull
-  public final ImageView searchIcon;
+  public final ImageView noteText;
 
   @NonNull
-  public final ConstraintLayout infoContainer;
+  public final ConstraintLayout avatarImage;
 
   @NonNull
-  public final NiceImageView avatarView;
+  public final NiceImageView matchListItem;
 
   @NonNull
-  public final LinearLayout nameContainer;
+  public final LinearLayout friendActionText;
 
   @NonNull
-  public final TextView nameText;
+  public final TextView nickNameText;
 
   @NonNull
-  public final TextView remarkText;
+  public final TextView topToggle;
 
   @Bindable
-  protected FriendChatInfoViewModel viewModel;
+  protected FriendChatInfoViewModel mViewModel;
 
   @Bindable
-  protected ActionListener listener;
+  protected ActionListener mListener;
 
   /**
    * The subclass passes the mapped views in this exact order. Swapping two views of the same type
    * (three ImageViews, two TextViews) still compiles but binds the wrong view.
    */
   protected ActivityFriendChatInfoBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView backIcon, ImageView callIcon, ImageView searchIcon,
-      ConstraintLayout infoContainer, NiceImageView avatarView, LinearLayout nameContainer,
-      TextView nameText, TextView remarkText) {
+      int _localFieldCount, ImageView chatButtonText, ImageView blackToggle, ImageView noteText,
+      ConstraintLayout avatarImage, NiceImageView matchListItem, LinearLayout friendActionText,
+      TextView nickNameText, TextView topToggle) {
     // _localFieldCount is the number of observable slots the subclass reserves.
     super(_bindingComponent, _root, _localFieldCount);
-    this.backIcon = backIcon;
-    this.callIcon = callIcon;
-    this.searchIcon = searchIcon;
-    this.infoContainer = infoContainer;
-    this.avatarView = avatarView;
-    this.nameContainer = nameContainer;
-    this.nameText = nameText;
-    this.remarkText = remarkText;
+    this.chatButtonText = chatButtonText;
+    this.blackToggle = blackToggle;
+    this.noteText = noteText;
+    this.avatarImage = avatarImage;
+    this.matchListItem = matchListItem;
+    this.friendActionText = friendActionText;
+    this.nickNameText = nickNameText;
+    this.topToggle = topToggle;
   }
 
   public abstract void setViewModel(@Nullable FriendChatInfoViewModel viewModel);
@@ -83,12 +83,12 @@ public abstract class ActivityFriendChatInfoBinding extends ViewDataBinding {
    */
   @Nullable
   public ActionListener getListener() {
-    return listener;
+    return mListener;
   }
 
   @Nullable
   public FriendChatInfoViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @Deprecated

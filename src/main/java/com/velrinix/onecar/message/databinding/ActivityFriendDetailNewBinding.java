@@ -19,34 +19,34 @@ import com.velrinix.onecar.message.im.contacts.ui.viewModel.FriendDetailViewMode
 
 public abstract class ActivityFriendDetailNewBinding extends ViewDataBinding {
   @NonNull
-  public final NiceImageView avatarImage;
+  public final NiceImageView ivAvatar;
 
   @NonNull
-  public final LinearLayout blackToggle;
+  public final LinearLayout llItem;
 
   @NonNull
-  public final TextView chatButtonText;
+  public final TextView tvUpdate;
 
   @NonNull
   public final TextView topToggle;
 
   @Bindable
-  protected FriendDetailViewModel mViewModel;
+  protected FriendDetailViewModel viewModel;
 
   @Bindable
-  protected ActionListener mListener;
+  protected ActionListener listener;
 
   /**
    * Subclasses supply the number of observable local fields and the views already mapped from the
    * layout.
    */
   protected ActivityFriendDetailNewBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      NiceImageView avatarImage, LinearLayout blackToggle, TextView chatButtonText,
+      NiceImageView ivAvatar, LinearLayout llItem, TextView tvUpdate,
       TextView topToggle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.avatarImage = avatarImage;
-    this.blackToggle = blackToggle;
-    this.chatButtonText = chatButtonText;
+    this.ivAvatar = ivAvatar;
+    this.llItem = llItem;
+    this.tvUpdate = tvUpdate;
     this.topToggle = topToggle;
   }
 
@@ -57,7 +57,7 @@ public abstract class ActivityFriendDetailNewBinding extends ViewDataBinding {
 
   @Nullable
   public ActionListener getListener() {
-    return mListener;
+    return listener;
   }
 
   /**
@@ -68,7 +68,7 @@ public abstract class ActivityFriendDetailNewBinding extends ViewDataBinding {
 
   @Nullable
   public FriendDetailViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull

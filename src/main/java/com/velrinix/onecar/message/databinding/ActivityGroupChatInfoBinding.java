@@ -54,7 +54,7 @@ public abstract class ActivityGroupChatInfoBinding extends ViewDataBinding {
   public final TextView descText;
 
   @NonNull
-  public final TextView memberCountText;
+  public final TextView quitText;
 
   @Bindable
   protected GroupChatInfoViewModel viewModel;
@@ -70,7 +70,7 @@ public abstract class ActivityGroupChatInfoBinding extends ViewDataBinding {
       int _localFieldCount, ImageView avatarImage, ImageView backImage, ImageView shareImage,
       ConstraintLayout contentLayout, ImageView arrowImage, ItemMatchGridBinding matchGridLayout,
       TextView nameText, TextView countText, TextView noticeText, TextView descText,
-      TextView memberCountText) {
+      TextView quitText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.avatarImage = avatarImage;
     this.backImage = backImage;
@@ -85,7 +85,7 @@ public abstract class ActivityGroupChatInfoBinding extends ViewDataBinding {
     this.countText = countText;
     this.noticeText = noticeText;
     this.descText = descText;
-    this.memberCountText = memberCountText;
+    this.quitText = quitText;
   }
 
   /**

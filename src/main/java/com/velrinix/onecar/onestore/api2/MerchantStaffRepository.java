@@ -13,7 +13,7 @@ import com.velrinix.onecar.onestore.bean.manage.QueryStaffServiceStatisticsBean;
 import com.velrinix.onecar.onestore.bean.manage.SaveMerInviteRequestBean;
 import com.velrinix.onecar.onestore.bean.manage.SelectStaffDeatilByIdBean;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -36,7 +36,7 @@ public class MerchantStaffRepository extends BaseMarker {
      * Sends one authType and the ids of the rows whose isAuth equals 1. An empty list, or a list
      * with no authorized rows, still sends an empty "ids" array.
      */
-    public q<BaseResponse> changeStaffAuth(int authType, List<AuthorizationMangementDetailBean.StaffMangementOVOListDTO> list) {
+    public Flowable<BaseResponse> changeStaffAuth(int authType, List<AuthorizationMangementDetailBean.StaffMangementOVOListDTO> list) {
         Map<String, Object> map = new HashMap<>();
         map.put("authType",String.valueOf(authType));
         // only staff marked as authorized are sent
@@ -54,12 +54,12 @@ public class MerchantStaffRepository extends BaseMarker {
     /**
      * Posts an empty map; no parameters are needed for the permission overview.
      */
-    public q<BaseResponse<AuthorizationMangeBean>> authorizationMange() {
+    public Flowable<BaseResponse<AuthorizationMangeBean>> authorizationMange() {
         HashMap<String, Object> map = new HashMap<>();
         return api.authorizationMange(map);
     }
 
-    public q<BaseResponse<AuthorizationMangementDetailBean>> authorizationMangementDetail(int authType) {
+    public Flowable<BaseResponse<AuthorizationMangementDetailBean>> authorizationMangementDetail(int authType) {
         Map<String, Object> map = new HashMap<>();
         map.put("authType",String.valueOf(authType));
         return api.authorizationMangementDetail(map);
@@ -69,7 +69,7 @@ public class MerchantStaffRepository extends BaseMarker {
      * A null id becomes the string "null" through String.valueOf, so callers must pass a real post
      * id.
      */
-    public q<BaseResponse> deleteMerchantPost(Integer id) {
+    public Flowable<BaseResponse> deleteMerchantPost(Integer id) {
         Map<String, Object> map = new HashMap<>();
         map.put("id",String.valueOf(id));
         return api.deleteMerchantPost(map);
@@ -79,7 +79,7 @@ public class MerchantStaffRepository extends BaseMarker {
      * The merchant id is read from the stored login info at call time; the request needs a login
      * to be present.
      */
-    public q<BaseResponse> addMerchantPost(String positionName,ArrayList<String> serviceTypeIds) {
+    public Flowable<BaseResponse> addMerchantPost(String positionName,ArrayList<String> serviceTypeIds) {
         Map map = new HashMap<>();
         map.put("merchantId",String.valueOf(AppPrefs.getLoginInfo().getMerchantId()));
         map.put("positionName",String.valueOf(positionName));
@@ -88,12 +88,12 @@ public class MerchantStaffRepository extends BaseMarker {
         return api.addMerchantPost(map);
     }
 
-    public q<BaseResponse<QueryErpPosiServiceTypePageBean>> queryErpPosiServiceTypePage() {
+    public Flowable<BaseResponse<QueryErpPosiServiceTypePageBean>> queryErpPosiServiceTypePage() {
         HashMap<String, Object> map = new HashMap<>();
         return api.queryErpPosiServiceTypePage(map);
     }
 
-    public q<BaseResponse<QueryMerchantPostPageBean>> queryMerchantPostPage() {
+    public Flowable<BaseResponse<QueryMerchantPostPageBean>> queryMerchantPostPage() {
         Map<String, Object> map = new HashMap<>();
         map.put("merchantId",String.valueOf(AppPrefs.getLoginInfo().getMerchantId()));
         return api.queryMerchantPostPage(map);
@@ -103,7 +103,7 @@ public class MerchantStaffRepository extends BaseMarker {
      * Posts are taken from the invite request bean's position list and sent as-is under
      * "position".
      */
-    public q<BaseResponse> addErpStaffPosition(SaveMerInviteRequestBean requestBean,Integer staffId) {
+    public Flowable<BaseResponse> addErpStaffPosition(SaveMerInviteRequestBean requestBean,Integer staffId) {
         Map<String, Object> map = new HashMap<>();
         map.put("merchantId",String.valueOf(AppPrefs.getLoginInfo().getMerchantId()));
         map.put("staffId",String.valueOf(staffId));
@@ -111,7 +111,7 @@ public class MerchantStaffRepository extends BaseMarker {
         return api.addErpStaffPosition(map);
     }
 
-    public q<BaseResponse<MerchantStaffNumCountBean>> getMerchantStaffNumCount() {
+    public Flowable<BaseResponse<MerchantStaffNumCountBean>> getMerchantStaffNumCount() {
         HashMap<String, Object> map = new HashMap<>();
         return api.getMerchantStaffNumCount(map);
     }
@@ -120,7 +120,7 @@ public class MerchantStaffRepository extends BaseMarker {
      * The parameter names do not match the keys: refuseInviteStatus is sent as "inviteId",
      * invitePhoneNo as "staffId", and type as "staffStatus".
      */
-    public q<BaseResponse> deleteRefuseInvite(int type,Integer refuseInviteStatus,Integer invitePhoneNo) {
+    public Flowable<BaseResponse> deleteRefuseInvite(int type,Integer refuseInviteStatus,Integer invitePhoneNo) {
         Map<String, Object> map = new HashMap<>();
         map.put("inviteId",String.valueOf(refuseInviteStatus));
         map.put("staffId",String.valueOf(invitePhoneNo));
@@ -131,7 +131,7 @@ public class MerchantStaffRepository extends BaseMarker {
     /**
      * pageNum and pageSize stay numeric while staffStatus is sent as a string.
      */
-    public q<BaseResponse<MerchantStaffQueryBean>> getMerChantStaffQuery(int pageNum,int pageSize,int staffStatus) {
+    public Flowable<BaseResponse<MerchantStaffQueryBean>> getMerChantStaffQuery(int pageNum,int pageSize,int staffStatus) {
         Map<String, Object> map = new HashMap<>();
         map.put("staffStatus",String.valueOf(staffStatus));
         map.put("pageNum",pageNum);
@@ -143,13 +143,13 @@ public class MerchantStaffRepository extends BaseMarker {
      * The server expects the key "merchantStaffId" for the staff id here and in the service
      * statistics call.
      */
-    public q<BaseResponse> deleteEmployee(Integer staffId) {
+    public Flowable<BaseResponse> deleteEmployee(Integer staffId) {
         Map<String, Object> map = new HashMap<>();
         map.put("merchantStaffId",String.valueOf(staffId));
         return api.deleteEmployee(map);
     }
 
-    public q<BaseResponse> updateIsRead(int type) {
+    public Flowable<BaseResponse> updateIsRead(int type) {
         Map<String, Object> map = new HashMap<>();
         map.put("staffStatus",String.valueOf(type));
         return api.updateIsRead(map);
@@ -158,7 +158,7 @@ public class MerchantStaffRepository extends BaseMarker {
     /**
      * A null inviteId or staffId is sent as the string "null".
      */
-    public q<BaseResponse<SelectStaffDeatilByIdBean>> selectStaffDeatilById(Integer inviteId,Integer staffId,Integer type) {
+    public Flowable<BaseResponse<SelectStaffDeatilByIdBean>> selectStaffDeatilById(Integer inviteId,Integer staffId,Integer type) {
         Map<String, Object> map = new HashMap<>();
         map.put("inviteId",String.valueOf(inviteId));
         map.put("staffId",String.valueOf(staffId));
@@ -169,7 +169,7 @@ public class MerchantStaffRepository extends BaseMarker {
     /**
      * Collects the ids of the given positions; an empty list sends an empty "ids" array.
      */
-    public q<BaseResponse<QueryMerchantPostPageBean>> queryMerchantPost(List<SelectStaffDeatilByIdBean.PositionOVOListDTO> dto,int type) {
+    public Flowable<BaseResponse<QueryMerchantPostPageBean>> queryMerchantPost(List<SelectStaffDeatilByIdBean.PositionOVOListDTO> dto,int type) {
         Map map = new HashMap<>();
         List<String> ids = new ArrayList<>();
         for (SelectStaffDeatilByIdBean.PositionOVOListDTO v: dto){
@@ -180,7 +180,7 @@ public class MerchantStaffRepository extends BaseMarker {
         return api.queryMerchantPost(map);
     }
 
-    public q<BaseResponse<QueryStaffServiceStatisticsBean>> queryStaffServiceStatistics(Integer staffId) {
+    public Flowable<BaseResponse<QueryStaffServiceStatisticsBean>> queryStaffServiceStatistics(Integer staffId) {
         Map<String, Object> map = new HashMap<>();
         map.put("merchantStaffId",String.valueOf(staffId));
         return api.queryStaffServiceStatistics(map);
@@ -190,7 +190,7 @@ public class MerchantStaffRepository extends BaseMarker {
      * String.valueOf turns a null phone number or name into "null" instead of leaving the field
      * out.
      */
-    public q<BaseResponse> saveMerInvite(SaveMerInviteRequestBean requestBean) {
+    public Flowable<BaseResponse> saveMerInvite(SaveMerInviteRequestBean requestBean) {
         Map<String, Object> map = new HashMap<>();
         map.put("beinvitePhoneNo",String.valueOf(requestBean.getBeinvitePhoneNo()));
         map.put("beinviteStaffName",String.valueOf(requestBean.getBeinviteStaffName()));

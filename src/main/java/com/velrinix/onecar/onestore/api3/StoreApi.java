@@ -6,7 +6,7 @@ import com.velrinix.onecar.onestore.bean.net.StoreNoticeInfo;
 import com.velrinix.onecar.onestore.bean.wrap.StoreManageWrap;
 import com.velrinix.onecar.onestore.bean.wrap.StoreNoticeWrap;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import retrofit2.http.Body;
 import retrofit2.http.POST;
@@ -21,23 +21,23 @@ public interface StoreApi {
      * 查询门店管理信息
      */
     @POST("/merchant/v1-0/merchantInfoUpdate/get")
-    q<BaseResponse<StoreManageInfo>> getStoreManage();
+    Flowable<BaseResponse<StoreManageInfo>> getStoreManage();
 
     /**
      * 更新门店管理
      */
     @POST("/merchant/v1-0/merchantInfoUpdate/save")
-    q<BaseResponse> saveStoreManage(@Body StoreManageWrap manageWrap);
+    Flowable<BaseResponse> saveStoreManage(@Body StoreManageWrap manageWrap);
 
     /**
      * 获取门店通知
      */
     @POST("/merchant/v1-0/merchantInfo/notice/get")
-    q<BaseResponse<StoreNoticeInfo>> getStoreNotice();
+    Flowable<BaseResponse<StoreNoticeInfo>> getStoreNotice();
 
     /**
      * 保存门店通知
      */
     @POST("/merchant/v1-0/merchantInfo/notice/update")
-    q<BaseResponse> updateStoreNotice(@Body StoreNoticeWrap noticeWrap);
+    Flowable<BaseResponse> updateStoreNotice(@Body StoreNoticeWrap noticeWrap);
 }

@@ -7,7 +7,7 @@ import com.velrinix.onecar.onestore.bean.net.StoreNoticeInfo;
 import com.velrinix.onecar.onestore.bean.wrap.StoreManageWrap;
 import com.velrinix.onecar.onestore.bean.wrap.StoreNoticeWrap;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Thin wrapper over StoreApi; each method returns the Retrofit stream unchanged, so presenters add
@@ -21,23 +21,23 @@ public class StoreRepository extends BaseMarker {
         this.api = api;
     }
 
-    public q<BaseResponse<StoreManageInfo>> getStoreManage() {
+    public Flowable<BaseResponse<StoreManageInfo>> getStoreManage() {
         return api.getStoreManage();
     }
 
     /**
      * The wrap goes straight into the request body with no checks.
      */
-    public q<BaseResponse> saveStoreManage(StoreManageWrap wrap ) {
+    public Flowable<BaseResponse> saveStoreManage(StoreManageWrap wrap ) {
         return api.saveStoreManage(wrap);
 
     }
 
-    public q<BaseResponse<StoreNoticeInfo>> getStoreNotice() {
+    public Flowable<BaseResponse<StoreNoticeInfo>> getStoreNotice() {
         return api.getStoreNotice();
     }
 
-    public q<BaseResponse> updateStoreNotice(StoreNoticeWrap wrap) {
+    public Flowable<BaseResponse> updateStoreNotice(StoreNoticeWrap wrap) {
         return api.updateStoreNotice(wrap);
     }
 }

@@ -5,11 +5,11 @@ import android.content.Context;
 import com.velrinix.onecar.onestore.api.StoreRepository;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-@e_2
+@QualifierMetadata
 public final class HomeMenuPresenterFactory implements Factory<HomeMenuPresenter> {
   private final Provider<Context> contextProvider;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.velrinix.onecar.onestore.api.StoreRepository;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Dagger factory for MenuConfigPresenter; it keeps providers and builds a new presenter from them
  * on each request.
  */
-@e_2
+@QualifierMetadata
 public final class MenuConfigPresenterFactory implements Factory<MenuConfigPresenter> {
   private final Provider<Context> contextProvider;
 

@@ -13,7 +13,7 @@ import javax.inject.Inject;
 /**
  * Presenter that loads the authorization management data in one request, with no paging.
  */
-public class AuthorizationPresenter2 extends BaseRxPresenter<AuthorizationManageContract.View2> implements
+public class AuthorizationPresenter2 extends BaseRxPresenter<AuthorizationManageContract.View> implements
         AuthorizationManageContract.Presenter {
 
     private Context context;

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.velrinix.onecar.onestore.api2.MerchantStaffRepository;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Injection factory whose name lacks the 2 suffix, yet it produces AuthorizationPresenter2. Every
  * get() builds a new presenter from the current provider values.
  */
-@e_2
+@QualifierMetadata
 public final class AuthorizationPresenter_Factory implements Factory<AuthorizationPresenter2> {
   private final Provider<Context> contextProvider;
 

@@ -13,7 +13,7 @@ import javax.inject.Inject;
 /**
  * Presenter that loads the merchant post list in a single request, with no paging parameters.
  */
-public class MerchantPostPresenter2 extends BaseRxPresenter<MerchantPostPageContract.View2> implements
+public class MerchantPostPresenter2 extends BaseRxPresenter<MerchantPostPageContract.View> implements
         MerchantPostPageContract.Presenter {
 
     private Context context;

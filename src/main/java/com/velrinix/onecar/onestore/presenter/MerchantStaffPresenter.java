@@ -18,7 +18,7 @@ import javax.inject.Inject;
  * Presenter for the paged merchant staff list, the read flag on invites and deleting refused
  * invites. Every request is bound to the lifecycle so no callback reaches a destroyed view.
  */
-public class MerchantStaffPresenter extends BaseRxPresenter<MerchantStaffQueryContract.View2> implements
+public class MerchantStaffPresenter extends BaseRxPresenter<MerchantStaffQueryContract.View> implements
         MerchantStaffQueryContract.Presenter {
 
     private Context context;

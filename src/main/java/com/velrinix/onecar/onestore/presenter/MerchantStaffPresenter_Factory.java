@@ -5,7 +5,7 @@ import android.content.Context;
 import com.velrinix.onecar.onestore.api2.MerchantStaffRepository;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Injection factory for MerchantStaffPresenter. Every get() builds a new presenter, pulling fresh
  * values from both providers.
  */
-@e_2
+@QualifierMetadata
 public final class MerchantStaffPresenter_Factory implements Factory<MerchantStaffPresenter> {
   private final Provider<Context> contextProvider;
 

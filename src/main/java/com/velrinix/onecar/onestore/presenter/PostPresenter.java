@@ -11,7 +11,7 @@ import com.velrinix.onecar.onestore.api2.MerchantStaffRepository;
 import com.velrinix.onecar.onestore.bean.manage.QueryErpPosiServiceTypePageBean;
 import com.velrinix.onecar.onestore.merchant.contract.ErpPosiServiceContract;
 
-import f.a.a.c.g_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +22,7 @@ import javax.inject.Inject;
  * Presenter for the service types available to a post and for creating a merchant post from the
  * checked types.
  */
-public class PostPresenter extends BaseRxPresenter<ErpPosiServiceContract.View2> implements
+public class PostPresenter extends BaseRxPresenter<ErpPosiServiceContract.View> implements
         ErpPosiServiceContract.Presenter {
 
     private Context context;
@@ -87,7 +87,7 @@ public class PostPresenter extends BaseRxPresenter<ErpPosiServiceContract.View2>
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
-                .subscribe( new g_2<Integer>() {
+                .subscribe( new Consumer<Integer>() {
                     @Override
                     public void accept(Integer integer) throws Exception {
                         view.onLoadSuccess();

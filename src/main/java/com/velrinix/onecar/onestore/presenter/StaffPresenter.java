@@ -17,7 +17,7 @@ import javax.inject.Inject;
  * the null check in the details lookup starts the view loading state, and each outcome ends it
  * with success or error.
  */
-public class StaffPresenter extends BaseRxPresenter<MerchantInviteContract.View2> implements
+public class StaffPresenter extends BaseRxPresenter<MerchantInviteContract.View> implements
         MerchantInviteContract.Presenter {
 
     private Context context;

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.velrinix.onecar.onestore.api2.MerchantStaffRepository;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Injection factory for StaffPresenter. Every get() builds a new presenter from the current
  * provider values.
  */
-@e_2
+@QualifierMetadata
 public final class StaffPresenter_Factory implements Factory<StaffPresenter> {
   private final Provider<Context> contextProvider;
 

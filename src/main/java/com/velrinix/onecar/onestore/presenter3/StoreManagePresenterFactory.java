@@ -6,14 +6,14 @@ import com.velrinix.onecar.common.api.CommonApiClient;
 import com.velrinix.onecar.onestore.api3.StoreRepository;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
 /**
  * Builds a new StoreManagePresenter on every get(); the presenter class adds no scope of its own.
  */
-@e_2
+@QualifierMetadata
 public final class StoreManagePresenterFactory implements Factory<StoreManagePresenter> {
   private final Provider<Context> contextProvider;
 

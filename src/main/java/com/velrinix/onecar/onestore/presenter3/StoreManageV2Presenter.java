@@ -11,7 +11,7 @@ import com.velrinix.onecar.onestore.bean.wrap.StoreManageWrap;
 import com.velrinix.onecar.onestore.api3.StoreRepository;
 import com.velrinix.onecar.onestore.store.contract.StoreManageContractV2;
 
-import f.a.a.c.g_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import javax.inject.Inject;
 
@@ -44,7 +44,7 @@ public class StoreManageV2Presenter
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g_2<StoreManageInfo>() {
+                .subscribe(new Consumer<StoreManageInfo>() {
                     @Override
                     public void accept(StoreManageInfo info) throws Exception {
                         view.onLoadSuccess();

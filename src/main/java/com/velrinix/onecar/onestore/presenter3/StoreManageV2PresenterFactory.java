@@ -6,14 +6,14 @@ import com.velrinix.onecar.common.api.CommonApiClient;
 import com.velrinix.onecar.onestore.api3.StoreRepository;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
 /**
  * Builds a new StoreManageV2Presenter on every get(), reading all three providers each time.
  */
-@e_2
+@QualifierMetadata
 public final class StoreManageV2PresenterFactory implements Factory<StoreManageV2Presenter> {
   private final Provider<Context> contextProvider;
 

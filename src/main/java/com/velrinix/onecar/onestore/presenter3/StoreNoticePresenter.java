@@ -11,7 +11,7 @@ import com.velrinix.onecar.onestore.bean.wrap.StoreNoticeWrap;
 import com.velrinix.onecar.onestore.api3.StoreRepository;
 import com.velrinix.onecar.onestore.store.contract.StoreNoticeContract;
 
-import f.a.a.c.g_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import javax.inject.Inject;
 
@@ -42,7 +42,7 @@ public class StoreNoticePresenter
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g_2<StoreNoticeInfo>() {
+                .subscribe(new Consumer<StoreNoticeInfo>() {
                     @Override
                     public void accept(StoreNoticeInfo noticeInfo) throws Exception {
                         view.onLoadSuccess();

@@ -5,14 +5,14 @@ import android.content.Context;
 import com.velrinix.onecar.onestore.api3.StoreRepository;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
 /**
  * Builds a new StoreNoticePresenter on every get() from the context and repository providers.
  */
-@e_2
+@QualifierMetadata
 public final class StoreNoticePresenterFactory implements Factory<StoreNoticePresenter> {
   private final Provider<Context> contextProvider;
 

@@ -7,7 +7,7 @@ import com.velrinix.onecar.onestore.takeorder.data.ServiceConfigKeys;
 import com.velrinix.onecar.onestore.takeorder.data.TakeOrderSetRepository;
 import com.velrinix.onecar.onestore.service.contract.AddressUpdateContract;
 
-import f.a.a.c.g_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.Map;
 
@@ -54,7 +54,7 @@ public class ServiceAddressEditPresenter extends TakeOrderBasePresenter<AddressU
         // update fails.
         addressBean.cloneLocation(locationInfo);     //修改本地缓存数据
 
-        g_2<Boolean> success = r -> {
+        Consumer<Boolean> success = r -> {
             view.onUpdateAddressSuccess();
         };
         flowAbleCompose(repository.updateServiceAddressInfo(map)).subscribe(success,new SimpleErrorConsumer(view));

@@ -6,7 +6,7 @@ import com.velrinix.onecar.onestore.bean.net.ServiceAddressBean;
 import com.velrinix.onecar.onestore.takeorder.data.TakeOrderSetRepository;
 import com.velrinix.onecar.onestore.service.contract.AddressListContract;
 
-import f.a.a.c.g_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public class ServiceAddressPresenter extends TakeOrderBasePresenter<AddressListC
     @Override
     public void addAddress(List<ServiceAddressBean> list) {
         // Clears the loading state before the view is told the add succeeded.
-        g_2<Boolean> success = r -> {
+        Consumer<Boolean> success = r -> {
             view.onLoadSuccess();
             view.onAddAddressSuccess();
         };
@@ -36,7 +36,7 @@ public class ServiceAddressPresenter extends TakeOrderBasePresenter<AddressListC
 
     @Override
     public void queryAddress() {
-        g_2<ListWrapper<ServiceAddressBean>> success = r -> {
+        Consumer<ListWrapper<ServiceAddressBean>> success = r -> {
             view.onLoadSuccess();
             view.onQueryAddressSuccess(r.getList());
         };

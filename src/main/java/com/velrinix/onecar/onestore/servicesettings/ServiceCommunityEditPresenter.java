@@ -7,7 +7,7 @@ import com.velrinix.onecar.onestore.takeorder.data.ServiceConfigKeys;
 import com.velrinix.onecar.onestore.takeorder.data.TakeOrderSetRepository;
 import com.velrinix.onecar.onestore.service.contract.CommunityUpdateContract;
 
-import f.a.a.c.g_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.Map;
 
@@ -51,7 +51,7 @@ public class ServiceCommunityEditPresenter extends TakeOrderBasePresenter<Commun
         // The cached bean takes the new location at once, before the server confirms the change.
         addressInfo.cloneLocation(locationInfo);       //修改本地缓存
 
-        g_2<Boolean> success = r ->{
+        Consumer<Boolean> success = r ->{
             view.onUpdateCommunity();
         };
         flowAbleCompose(repository.updateServiceCommunityInfo(map)).subscribe(success,new SimpleErrorConsumer(view));

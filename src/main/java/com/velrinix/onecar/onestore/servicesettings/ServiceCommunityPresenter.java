@@ -6,7 +6,7 @@ import com.velrinix.onecar.onestore.bean.net.ServiceCommunityBean;
 import com.velrinix.onecar.onestore.takeorder.data.TakeOrderSetRepository;
 import com.velrinix.onecar.onestore.service.contract.CommunityListContract;
 
-import f.a.a.c.g_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public class ServiceCommunityPresenter extends TakeOrderBasePresenter<CommunityL
 
     @Override
     public void addCommunity(List<ServiceCommunityBean> list) {
-        g_2<Boolean> success = r -> {
+        Consumer<Boolean> success = r -> {
             view.onLoadSuccess();
             view.onAddCommunitySuccess();
         };
@@ -34,7 +34,7 @@ public class ServiceCommunityPresenter extends TakeOrderBasePresenter<CommunityL
 
     @Override
     public void queryCommunity() {
-        g_2<ListWrapper<ServiceCommunityBean>> success = r -> {
+        Consumer<ListWrapper<ServiceCommunityBean>> success = r -> {
             view.onLoadSuccess();
             view.onQueryCommunitySuccess(r.getList());
         };

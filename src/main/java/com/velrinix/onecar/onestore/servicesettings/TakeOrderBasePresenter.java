@@ -7,10 +7,11 @@ import com.velrinix.onecar.core.rx.BaseRxPresenter;
 import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.onestore.takeorder.data.TakeOrderSetRepository;
 
-import f.a.a.a.e.b_2;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
-import io.reactivex.rxjava3.core.q;
-import io.reactivex.rxjava3.core.w;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.FlowableTransformer;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -32,7 +33,7 @@ public class TakeOrderBasePresenter<T extends BaseView> extends BaseRxPresenter<
 
     // 切换线程、绑定生命周期并解包响应结果
     @Override
-    public <E> q<E> flowAbleCompose(q<BaseResponse<E>> upstream) {
+    public <E> Flowable<E> flowAbleCompose(Flowable<BaseResponse<E>> upstream) {
         // Order matters: the thread switch comes first, then lifecycle binding so the stream is
         // dropped with the view, then the response is unwrapped to its data.
         return upstream.compose(RxUtils.rxSchedulerHelper())
@@ -44,9 +45,9 @@ public class TakeOrderBasePresenter<T extends BaseView> extends BaseRxPresenter<
      * Thread switching and lifecycle binding without unwrapping, for streams that are not
      * BaseResponse.
      */
-    public <E> w<E, E> rxSchedulerCompose() {
-        return upstream -> upstream.subscribeOn(f.a.a.g.b_2.io())
-                .observeOn(b_2.mainThread())
+    public <E> FlowableTransformer<E, E> rxSchedulerCompose() {
+        return upstream -> upstream.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .compose(lifecycleProvider.bindToLifecycle());
     }
 }

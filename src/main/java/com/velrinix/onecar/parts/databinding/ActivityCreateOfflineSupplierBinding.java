@@ -41,10 +41,10 @@ public abstract class ActivityCreateOfflineSupplierBinding extends ViewDataBindi
   public final TextView submitText;
 
   @Bindable
-  protected CreateSupplierViewModel viewModel;
+  protected CreateSupplierViewModel mViewModel;
 
   @Bindable
-  protected ActionListener listener;
+  protected ActionListener mListener;
 
   /**
    * _localFieldCount is the number of observed fields the subclass tracks. There are no included
@@ -70,7 +70,7 @@ public abstract class ActivityCreateOfflineSupplierBinding extends ViewDataBindi
 
   @Nullable
   public CreateSupplierViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**
@@ -80,7 +80,7 @@ public abstract class ActivityCreateOfflineSupplierBinding extends ViewDataBindi
 
   @Nullable
   public ActionListener getListener() {
-    return listener;
+    return mListener;
   }
 
   @NonNull

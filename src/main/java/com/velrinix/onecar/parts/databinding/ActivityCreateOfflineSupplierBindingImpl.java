@@ -74,7 +74,7 @@ public class ActivityCreateOfflineSupplierBindingImpl extends ActivityCreateOffl
         @Override
         public void onChange() {
             // Inverse of viewModel.remark.getValue()
-            String remarkVal = TextViewBindingAdapter.getTextString(editTextTopLabelLayoutNameLayout);
+            String remarkVal = TextViewBindingAdapter.getTextString(nameEdit);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
@@ -550,9 +550,9 @@ public class ActivityCreateOfflineSupplierBindingImpl extends ActivityCreateOffl
             );
         // Clearing the tags removes the binding markers left on the views, so the views are free
         // for normal tag use.
-        this.editTextTopLabelLayoutNameLayout.setTag(null);
-        this.llName.setTag(null);
-        this.llPhone.setTag(null);
+        this.nameEdit.setTag(null);
+        this.nameLayout.setTag(null);
+        this.phoneLayout.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.EditText) bindings[1];
@@ -864,6 +864,7 @@ public class ActivityCreateOfflineSupplierBindingImpl extends ActivityCreateOffl
         java.lang.String viewModelPostcodeValue = null;
         java.lang.String viewModelDepositBankValue = null;
         java.lang.String viewModelContactTelephoneValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelContactTelephone = null;
         android.graphics.drawable.Drawable viewModelIsUnfoldBooleanJavaLangObjectNullViewModelIsUnfoldViewModelIsUnfoldAllGetValueJavaLangBooleanSafeUnboxViewModelIsUnfoldGetValueJavaLangBooleanDrawableNoExpandRightIconViewModelIsUnfoldExpandedRightIconViewModelIsUnfoldFalse = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelEmail = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsUnfold1 = null;
@@ -1155,7 +1156,7 @@ public class ActivityCreateOfflineSupplierBindingImpl extends ActivityCreateOffl
         if ((dirtyFlags & 0x24400L) != 0) {
             // api target 1
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editTextTopLabelLayoutNameLayout, remarkVal);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameEdit, remarkVal);
             // The character counter is refreshed under the same mask as the remark text, so both
             // always reflect the same remark value.
             com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setResString(this.mboundView9, mboundView9.getResources().getString(R.string.size_content_d), viewModelRemarkLength, (Object) null, (Object) null);
@@ -1167,33 +1168,33 @@ public class ActivityCreateOfflineSupplierBindingImpl extends ActivityCreateOffl
         if ((dirtyFlags & 0x20000L) != 0) {
             // api target 1
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editTextTopLabelLayoutNameLayout, (androidx.databinding.InverseBindingListener)null, (androidx.databinding.InverseBindingListener)null, (androidx.databinding.InverseBindingListener)null, remarkListener);
-            this.llName.setOnClickListener(mCallback3);
-            this.llPhone.setOnClickListener(mCallback1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nameEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, remarkListener);
+            this.nameLayout.setOnClickListener(mCallback3);
+            this.phoneLayout.setOnClickListener(mCallback1);
             com.velrinix.onecar.databinding.adapter.EditTextBindings.setEmojiAble(this.mboundView1, false);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView1, (androidx.databinding.InverseBindingListener)null, (androidx.databinding.InverseBindingListener)null, (androidx.databinding.InverseBindingListener)null, supplierNameListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView1, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, supplierNameListener);
             com.velrinix.onecar.databinding.adapter.EditTextBindings.setEmojiAble(this.mboundView12, false);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView12, (androidx.databinding.InverseBindingListener)null, (androidx.databinding.InverseBindingListener)null, (androidx.databinding.InverseBindingListener)null, institutionContactNameListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView12, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, institutionContactNameListener);
             com.velrinix.onecar.databinding.adapter.EditTextBindings.setEmojiAble(this.mboundView13, false);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView13, (androidx.databinding.InverseBindingListener)null, (androidx.databinding.InverseBindingListener)null, (androidx.databinding.InverseBindingListener)null, institutionContactTelephoneListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView13, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, institutionContactTelephoneListener);
             com.velrinix.onecar.databinding.adapter.EditTextBindings.setEmojiAble(this.mboundView14, false);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView14, (androidx.databinding.InverseBindingListener)null, (androidx.databinding.InverseBindingListener)null, (androidx.databinding.InverseBindingListener)null, institutionContactPositionListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView14, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, institutionContactPositionListener);
             com.velrinix.onecar.databinding.adapter.EditTextBindings.setEmojiAble(this.mboundView15, false);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView15, (androidx.databinding.InverseBindingListener)null, (androidx.databinding.InverseBindingListener)null, (androidx.databinding.InverseBindingListener)null, depositBankListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView15, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, depositBankListener);
             com.velrinix.onecar.databinding.adapter.EditTextBindings.setEmojiAble(this.mboundView16, false);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView16, (androidx.databinding.InverseBindingListener)null, (androidx.databinding.InverseBindingListener)null, (androidx.databinding.InverseBindingListener)null, bankAccountListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView16, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, bankAccountListener);
             com.velrinix.onecar.databinding.adapter.EditTextBindings.setEmojiAble(this.mboundView17, false);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView17, (androidx.databinding.InverseBindingListener)null, (androidx.databinding.InverseBindingListener)null, (androidx.databinding.InverseBindingListener)null, postcodeListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView17, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, postcodeListener);
             com.velrinix.onecar.databinding.adapter.EditTextBindings.setEmojiAble(this.mboundView18, false);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView18, (androidx.databinding.InverseBindingListener)null, (androidx.databinding.InverseBindingListener)null, (androidx.databinding.InverseBindingListener)null, emailListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView18, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, emailListener);
             com.velrinix.onecar.databinding.adapter.EditTextBindings.setEmojiAble(this.mboundView2, false);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, (androidx.databinding.InverseBindingListener)null, (androidx.databinding.InverseBindingListener)null, (androidx.databinding.InverseBindingListener)null, contactNameListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, contactNameListener);
             com.velrinix.onecar.databinding.adapter.EditTextBindings.setEmojiAble(this.mboundView3, false);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView3, (androidx.databinding.InverseBindingListener)null, (androidx.databinding.InverseBindingListener)null, (androidx.databinding.InverseBindingListener)null, contactTelephoneListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView3, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, contactTelephoneListener);
             com.velrinix.onecar.databinding.adapter.EditTextBindings.setEmojiAble(this.mboundView4, false);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView4, (androidx.databinding.InverseBindingListener)null, (androidx.databinding.InverseBindingListener)null, (androidx.databinding.InverseBindingListener)null, contactAddressListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView4, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, contactAddressListener);
             com.velrinix.onecar.databinding.adapter.EditTextBindings.setEmojiAble(this.mboundView7, false);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView7, (androidx.databinding.InverseBindingListener)null, (androidx.databinding.InverseBindingListener)null, (androidx.databinding.InverseBindingListener)null, businessScopeListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView7, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, businessScopeListener);
             this.submitText.setOnClickListener(mCallback2);
         }
         if ((dirtyFlags & 0x24800L) != 0) {

@@ -37,23 +37,23 @@ public abstract class ActivityPartsOfferBinding extends ViewDataBinding {
   public final TextView rightTab;
 
   @Bindable
-  protected ListListener listListener;
+  protected ListListener mListListener;
 
   @Bindable
-  protected BaseListActivityViewModel listViewModel;
+  protected BaseListActivityViewModel mListViewModel;
 
   @Bindable
-  protected ActionListener listener;
+  protected ActionListener mListener;
 
   @Bindable
-  protected TabViewModel tabViewModel;
+  protected TabViewModel mTabViewModel;
 
   /**
    * This model is separate from listViewModel, which drives the list, and tabViewModel, which
    * drives the tabs.
    */
   @Bindable
-  protected PartsOfferViewModel viewModel;
+  protected PartsOfferViewModel mViewModel;
 
   /**
    * Both included layouts are registered as children so lifecycle owners and rebinds reach them.
@@ -75,35 +75,35 @@ public abstract class ActivityPartsOfferBinding extends ViewDataBinding {
 
   @Nullable
   public ListListener getListListener() {
-    return listListener;
+    return mListListener;
   }
 
   public abstract void setListViewModel(@Nullable BaseListActivityViewModel listViewModel);
 
   @Nullable
   public BaseListActivityViewModel getListViewModel() {
-    return listViewModel;
+    return mListViewModel;
   }
 
   public abstract void setListener(@Nullable ActionListener listener);
 
   @Nullable
   public ActionListener getListener() {
-    return listener;
+    return mListener;
   }
 
   public abstract void setTabViewModel(@Nullable TabViewModel tabViewModel);
 
   @Nullable
   public TabViewModel getTabViewModel() {
-    return tabViewModel;
+    return mTabViewModel;
   }
 
   public abstract void setViewModel(@Nullable PartsOfferViewModel viewModel);
 
   @Nullable
   public PartsOfferViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -67,12 +67,12 @@ public class ActivityPartsOfferBindingImpl extends ActivityPartsOfferBinding imp
         this.mboundView1 = (android.widget.LinearLayout) bindings[1];
         this.mboundView1.setTag(null);
         this.rightTab.setTag(null);
-        this.tvTitle.setTag(null);
+        this.leftTab.setTag(null);
         setRootTag(root);
         // listeners
         mCallback4 = new ClickDelegate(this, 1);
         // Ids 1 and 2 select the branch in _internalCallbackOnClick. The callback with id 1 goes
-        // to tvTitle and the one with id 2 goes to rightTab.
+        // to leftTab and the one with id 2 goes to rightTab.
         mCallback3 = new ClickDelegate(this, 2);
         // Schedules the first full bind, so every view is set before the screen is shown.
         invalidateAll();
@@ -400,7 +400,7 @@ public class ActivityPartsOfferBindingImpl extends ActivityPartsOfferBinding imp
         if ((dirtyFlags & 0x400L) != 0) {
 
             this.rightTab.setOnClickListener(mCallback3);
-            this.tvTitle.setOnClickListener(mCallback4);
+            this.leftTab.setOnClickListener(mCallback4);
         }
         if ((dirtyFlags & 0x4d0L) != 0) {
 
@@ -425,7 +425,7 @@ public class ActivityPartsOfferBindingImpl extends ActivityPartsOfferBinding imp
     // callback impls
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        // Source id 1 comes from tvTitle and id 2 from rightTab. Both forward to the same
+        // Source id 1 comes from leftTab and id 2 from rightTab. Both forward to the same
         // listener.
         switch(sourceId) {
             case 1: {

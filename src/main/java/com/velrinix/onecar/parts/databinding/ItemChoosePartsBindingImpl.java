@@ -116,7 +116,7 @@ public class ItemChoosePartsBindingImpl extends ItemChoosePartsBinding implement
 
     @Override
     public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ItemClickListener Listener) {
-        this.listener = Listener;
+        this.mListener = Listener;
         synchronized(this) {
             // Bit 0x200 appears in no mask in executeBindings, because the click callback reads
             // the listener only when a click happens.
@@ -130,7 +130,7 @@ public class ItemChoosePartsBindingImpl extends ItemChoosePartsBinding implement
         // Observer slot 6 follows the view model itself, so a notifyChange on it sets 0x40 and
         // rebinds every field that reads through it.
         updateRegistration(6, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -275,7 +275,7 @@ public class ItemChoosePartsBindingImpl extends ItemChoosePartsBinding implement
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelOem = null;
         androidx.lifecycle.MutableLiveData<java.math.BigDecimal> viewModelRetailPrice = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelAccessoryQualityName = null;
-        com.velrinix.onecar.parts.order.ui.viewmodel.ChoosePartsItemViewModel viewModel = this.viewModel;
+        com.velrinix.onecar.parts.order.ui.viewmodel.ChoosePartsItemViewModel viewModel = this.mViewModel;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelAccessoryName = null;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelSalesVolume = null;
 
@@ -493,7 +493,7 @@ public class ItemChoosePartsBindingImpl extends ItemChoosePartsBinding implement
         // listener
         com.velrinix.onecar.databinding.listener.ItemClickListener Listener = listener;
         // viewModel
-        com.velrinix.onecar.parts.order.ui.viewmodel.ChoosePartsItemViewModel viewModel = this.viewModel;
+        com.velrinix.onecar.parts.order.ui.viewmodel.ChoosePartsItemViewModel viewModel = this.mViewModel;
         // listener != null
         boolean listenerJavaLangObjectNull = false;
 

@@ -32,9 +32,9 @@ public abstract class ItemPartsOfferDetailBinding extends ViewDataBinding {
     public final android.widget.TextView priceView;
 
     @Bindable
-    protected com.velrinix.onecar.databinding.listener.ItemClickListener listener;
+    protected com.velrinix.onecar.databinding.listener.ItemClickListener mListener;
     @Bindable
-    protected com.velrinix.onecar.parts.order.ui.viewmodel.PartsOfferDetailItemViewModel viewModel;
+    protected com.velrinix.onecar.parts.order.ui.viewmodel.PartsOfferDetailItemViewModel mViewModel;
 
     /**
      * The view arguments are stored in declaration order. _localFieldCount is the number of
@@ -63,12 +63,12 @@ public abstract class ItemPartsOfferDetailBinding extends ViewDataBinding {
     public abstract void setListener(@Nullable com.velrinix.onecar.databinding.listener.ItemClickListener listener);
     @Nullable
     public com.velrinix.onecar.databinding.listener.ItemClickListener getListener() {
-        return listener;
+        return mListener;
     }
     public abstract void setViewModel(@Nullable com.velrinix.onecar.parts.order.ui.viewmodel.PartsOfferDetailItemViewModel viewModel);
     @Nullable
     public com.velrinix.onecar.parts.order.ui.viewmodel.PartsOfferDetailItemViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
     @NonNull
     public static ItemPartsOfferDetailBinding inflate(@NonNull android.view.LayoutInflater inflater) {

@@ -66,13 +66,13 @@ public class ItemPartsOfferDetailBindingImpl extends ItemPartsOfferDetailBinding
         this.orderNoLineView.setTag(null);
         this.accessoryLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[2];
         this.accessoryLayout.setTag(null);
-        this.productNameView.setTag(null);
+        this.guaranteePeriodView.setTag(null);
         this.accessoryNameView.setTag(null);
-        this.productNumberView.setTag(null);
-        this.productPriceView.setTag(null);
-        this.orderNoView.setTag(null);
-        this.unitPriceView.setTag(null);
-        this.qualityView.setTag(null);
+        this.countPickerView.setTag(null);
+        this.oemView.setTag(null);
+        this.actionView.setTag(null);
+        this.priceView.setTag(null);
+        this.itemView.setTag(null);
         setRootTag(root);
         // listeners
         orderNoClickListener = new com.velrinix.onecar.parts.callback.ClickDelegate(this, 1);
@@ -465,7 +465,7 @@ public class ItemPartsOfferDetailBindingImpl extends ItemPartsOfferDetailBinding
 
             this.orderNoLayout.setVisibility(viewModelOrderNoViewVISIBLEViewGONE);
             this.orderNoLineView.setVisibility(viewModelOrderNoViewVISIBLEViewGONE);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderNoView, viewModelOrderNoGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.actionView, viewModelOrderNoGetValue);
         }
         if ((dirtyFlags & 0xa80L) != 0) {
 
@@ -474,41 +474,41 @@ public class ItemPartsOfferDetailBindingImpl extends ItemPartsOfferDetailBinding
         }
         if ((dirtyFlags & 0x884L) != 0) {
 
-            this.productNameView.setVisibility(viewModelGuaranteePeriodViewVISIBLEViewGONE);
-            // The guarantee period drives both the visibility and the text of productNameView,
+            this.guaranteePeriodView.setVisibility(viewModelGuaranteePeriodViewVISIBLEViewGONE);
+            // The guarantee period drives both the visibility and the text of guaranteePeriodView,
             // despite the view's name.
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setResString(this.productNameView, "质保期：%s", viewModelGuaranteePeriodGetValue, (java.lang.Object)null, (java.lang.Object)null);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setResString(this.guaranteePeriodView, "质保期：%s", viewModelGuaranteePeriodGetValue, (java.lang.Object)null, (java.lang.Object)null);
         }
         if ((dirtyFlags & 0x8c0L) != 0) {
 
             // The quantity can reach the adapter as null when the view model or its LiveData is
             // null. How "%d" renders null is left to the adapter.
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setResString(this.productNumberView, "X%d", viewModelQuantityGetValue, (java.lang.Object)null, (java.lang.Object)null);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setResString(this.countPickerView, "X%d", viewModelQuantityGetValue, (java.lang.Object)null, (java.lang.Object)null);
         }
         if ((dirtyFlags & 0x8a0L) != 0) {
 
-            // The OEM value drives both the visibility and the text of productPriceView; the price
-            // itself goes to unitPriceView.
-            this.productPriceView.setVisibility(viewModelOemViewVISIBLEViewGONE);
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setResString(this.productPriceView, "OEM：%s", viewModelOemGetValue, (java.lang.Object)null, (java.lang.Object)null);
+            // The OEM value drives both the visibility and the text of oemView; the price
+            // itself goes to priceView.
+            this.oemView.setVisibility(viewModelOemViewVISIBLEViewGONE);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setResString(this.oemView, "OEM：%s", viewModelOemGetValue, (java.lang.Object)null, (java.lang.Object)null);
         }
         // 0x800 is set only by invalidateAll, which the constructor calls. The click listener is
         // therefore attached on the first pass and again only after a full invalidation, never on
         // a plain field change.
         if ((dirtyFlags & 0x800L) != 0) {
 
-            this.orderNoView.setOnClickListener(orderNoClickListener);
+            this.actionView.setOnClickListener(orderNoClickListener);
         }
         if ((dirtyFlags & 0x980L) != 0) {
 
             // The unit price can be null here. The currency prefix is looked up from the view's
             // resources on every price rebind.
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setPrice(this.unitPriceView, viewModelUnitPriceGetValue, this.unitPriceView.getResources().getString(R.string.rmb2));
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setPrice(this.priceView, viewModelUnitPriceGetValue, this.priceView.getResources().getString(R.string.rmb2));
         }
         if ((dirtyFlags & 0x881L) != 0) {
 
-            this.qualityView.setVisibility(viewModelQualityViewVISIBLEViewGONE);
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setResString(this.qualityView, "品质：%s", viewModelQualityGetValue, (java.lang.Object)null, (java.lang.Object)null);
+            this.itemView.setVisibility(viewModelQualityViewVISIBLEViewGONE);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setResString(this.itemView, "品质：%s", viewModelQualityGetValue, (java.lang.Object)null, (java.lang.Object)null);
         }
     }
     @Override

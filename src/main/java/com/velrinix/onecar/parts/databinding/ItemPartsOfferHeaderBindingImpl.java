@@ -54,7 +54,7 @@ public class ItemPartsOfferHeaderBindingImpl extends ItemPartsOfferHeaderBinding
             // If there is no view model or no attachImages LiveData, the picked list is dropped
             // and nothing is kept for later.
             boolean viewModelJavaLangObjectNull = false;
-            List<java.lang.String> androidDatabindingAdaptersUploadImageAdapterImgListGet = uploadImgListView.getImgs();
+            List<java.lang.String> androidDatabindingAdaptersUploadImageAdapterImgListGet = uploadImgList.getImgs();
             com.velrinix.onecar.parts.order.ui.viewmodel.PartsOfferHeaderViewModel viewModel = mViewModel;
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -97,7 +97,7 @@ public class ItemPartsOfferHeaderBindingImpl extends ItemPartsOfferHeaderBinding
             );
         // The tags were only needed by mapBindings to find these views. Clearing them leaves each
         // view's tag free.
-        this.imageView.setTag(null);
+        this.headerImage.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView10 = (android.widget.LinearLayout) bindings[13];
@@ -108,15 +108,15 @@ public class ItemPartsOfferHeaderBindingImpl extends ItemPartsOfferHeaderBinding
         this.mboundView7.setTag(null);
         this.mboundView9 = (android.widget.LinearLayout) bindings[9];
         this.mboundView9.setTag(null);
-        this.textEditAction.setTag(null);
-        this.textCarName.setTag(null);
-        this.textTitle.setTag(null);
-        this.textRemark.setTag(null);
-        this.textInvoiceType.setTag(null);
-        this.textEnquirySubject.setTag(null);
-        this.textQuality.setTag(null);
-        this.textBuyerName.setTag(null);
-        this.uploadImgListView.setTag(null);
+        this.dateView.setTag(null);
+        this.subtitleView.setTag(null);
+        this.remarkView.setTag(null);
+        this.typeView.setTag(null);
+        this.countView.setTag(null);
+        this.statusView.setTag(null);
+        this.amountView.setTag(null);
+        this.titleView.setTag(null);
+        this.uploadImgList.setTag(null);
         setRootTag(root);
         // listeners
         mCallback19 = new ClickDelegate(this,1);
@@ -460,7 +460,7 @@ public class ItemPartsOfferHeaderBindingImpl extends ItemPartsOfferHeaderBinding
                         viewModelInvoiceTypeGetValue = viewModelInvoiceType.getValue();
                     }
 
-                    // With no invoice type the label stays null, and textInvoiceType is given
+                    // With no invoice type the label stays null, and countView is given
                     // null.
                     if (viewModelInvoiceTypeGetValue != null) {
                         // read viewModel.invoiceType.getValue().lable
@@ -621,8 +621,8 @@ public class ItemPartsOfferHeaderBindingImpl extends ItemPartsOfferHeaderBinding
         }
         if ((dirtyFlags & 0xb000L) != 0) {
             // read viewModel.carLogoImage with R.drawable.ic_def as placeholder
-            ivHeadViewAndroidJavaLangObjectNullBindingAdaptersGetBuilderIdImageViewGetContextIvHeadViewAndroidJavaLangObjectNullIvHeadViewGetContextGetResourcesGetDrawableR_drawable_ic_def = AppCompatResources.getDrawable(imageView.getContext(), R.drawable.ic_def);
-            ImageViewBindings.image(this.imageView, viewModelCarLogoImageGetValue, ivHeadViewAndroidJavaLangObjectNullBindingAdaptersGetBuilderIdImageViewGetContextIvHeadViewAndroidJavaLangObjectNullIvHeadViewGetContextGetResourcesGetDrawableR_drawable_ic_def);
+            ivHeadViewAndroidJavaLangObjectNullBindingAdaptersGetBuilderIdImageViewGetContextIvHeadViewAndroidJavaLangObjectNullIvHeadViewGetContextGetResourcesGetDrawableR_drawable_ic_def = AppCompatResources.getDrawable(headerImage.getContext(), R.drawable.ic_def);
+            ImageViewBindings.image(this.headerImage, viewModelCarLogoImageGetValue, ivHeadViewAndroidJavaLangObjectNullBindingAdaptersGetBuilderIdImageViewGetContextIvHeadViewAndroidJavaLangObjectNullIvHeadViewGetContextGetResourcesGetDrawableR_drawable_ic_def);
         }
         if ((dirtyFlags & 0x900aL) != 0) {
             // Shown only for a quick offer that is not on the detail page.
@@ -642,42 +642,42 @@ public class ItemPartsOfferHeaderBindingImpl extends ItemPartsOfferHeaderBinding
         // Only invalidateAll sets 0x8000. The click listener and the inverse image listener are
         // therefore attached on full rebinds only, never on a view-model change.
         if ((dirtyFlags & 0x8000L) != 0) {
-            this.textEditAction.setOnClickListener(mCallback19);
-            this.uploadImgListView.imgsAttrChanged(imgsAttrChangedListener);
+            this.dateView.setOnClickListener(mCallback19);
+            this.uploadImgList.imgsAttrChanged(imgsAttrChangedListener);
         }
         if ((dirtyFlags & 0x9080L) != 0) {
             // A null car name is passed through as null.
-            TextViewBindingAdapter.setText(this.textCarName, viewModelCarFullNameGetValue);
+            TextViewBindingAdapter.setText(this.subtitleView, viewModelCarFullNameGetValue);
         }
         if ((dirtyFlags & 0x9004L) != 0) {
-            TextViewBindingAdapter.setText(this.textTitle, viewModelTitleGetValue);
+            TextViewBindingAdapter.setText(this.remarkView, viewModelTitleGetValue);
         }
         if ((dirtyFlags & 0x9400L) != 0) {
-            TextViewBindingAdapter.setText(this.textRemark, viewModelAttachRemarkGetValue);
+            TextViewBindingAdapter.setText(this.typeView, viewModelAttachRemarkGetValue);
         }
         if ((dirtyFlags & 0x9010L) != 0) {
-            TextViewBindingAdapter.setText(this.textInvoiceType, viewModelInvoiceTypeGetValueLable);
+            TextViewBindingAdapter.setText(this.countView, viewModelInvoiceTypeGetValueLable);
         }
         if ((dirtyFlags & 0x9020L) != 0) {
-            TextViewBindingAdapter.setText(this.textEnquirySubject, viewModelEnquirySubjectGetValue);
+            TextViewBindingAdapter.setText(this.statusView, viewModelEnquirySubjectGetValue);
         }
         if ((dirtyFlags & 0x9200L) != 0) {
-            TextViewBindingAdapter.setText(this.textQuality, viewModelQualityTextGetValue);
+            TextViewBindingAdapter.setText(this.amountView, viewModelQualityTextGetValue);
         }
         if ((dirtyFlags & 0x9001L) != 0) {
             // buyerName fills the %s in the format string. Nothing is redrawn unless a bit in
             // 0x9001 is set.
-            TextViewBindingAdapter2.setResString(this.textBuyerName, "询价人：%s", viewModelBuyerNameGetValue, null,
+            TextViewBindingAdapter2.setResString(this.titleView, "询价人：%s", viewModelBuyerNameGetValue, null,
                     null);
         }
         if ((dirtyFlags & 0x9100L) != 0) {
-            this.uploadImgListView.setImgs(viewModelAttachImagesGetValue);
+            this.uploadImgList.setImgs(viewModelAttachImagesGetValue);
         }
         if ((dirtyFlags & 0x9000L) != 0) {
-            this.uploadImgListView.setVisibility(viewModelImageListViewVisible);
+            this.uploadImgList.setVisibility(viewModelImageListViewVisible);
         }
         if ((dirtyFlags & 0x9800L) != 0) {
-            this.uploadImgListView.setUploadImgListBuilder(viewModelBuilderGetValue);
+            this.uploadImgList.setUploadImgListBuilder(viewModelBuilderGetValue);
         }
     }
 

@@ -75,7 +75,7 @@ public class ItemPartsOrderBindingImpl extends ItemPartsOrderBinding implements 
             , (android.widget.TextView) bindings[12]
             , (android.widget.TextView) bindings[6]
             );
-        this.carLogoImage.setTag(null);
+        this.imageView.setTag(null);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.quoteNumText = (android.widget.TextView) bindings[10];
@@ -86,14 +86,14 @@ public class ItemPartsOrderBindingImpl extends ItemPartsOrderBinding implements 
         this.enquiryNumText.setTag(null);
         this.offerStatusText = (android.widget.TextView) bindings[9];
         this.offerStatusText.setTag(null);
-        this.carFullNameText.setTag(null);
-        this.titleText.setTag(null);
-        this.offerButton.setTag(null);
-        this.enquirySubjectText.setTag(null);
-        this.inquireButton.setTag(null);
-        this.statusLabelText.setTag(null);
-        this.quoteButton.setTag(null);
-        this.buyerNameText.setTag(null);
+        this.textCarName.setTag(null);
+        this.textTitle.setTag(null);
+        this.textLabel.setTag(null);
+        this.textQuality.setTag(null);
+        this.textRemark.setTag(null);
+        this.textStatus.setTag(null);
+        this.textTime.setTag(null);
+        this.textAmount.setTag(null);
         // Tags are cleared above so the tag-based lookup done by mapBindings does not find stale
         // markers if the view is rebound.
         setRootTag(root);
@@ -145,7 +145,7 @@ public class ItemPartsOrderBindingImpl extends ItemPartsOrderBinding implements 
     public void setListener(@Nullable ItemClickListener Listener) {
         // The listener is read at click time, so this bit only records the change; no view reads
         // the listener during a bind.
-        this.listener = Listener;
+        this.mListener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
@@ -157,7 +157,7 @@ public class ItemPartsOrderBindingImpl extends ItemPartsOrderBinding implements 
         // Local field 9 watches the view model as a whole; swapping it drops the old registration
         // so stale models no longer trigger rebinds.
         updateRegistration(9, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x200 is part of every per-field mask, so a new view model re-reads all its LiveData
             // and re-registers each of them.
@@ -306,7 +306,7 @@ public class ItemPartsOrderBindingImpl extends ItemPartsOrderBinding implements 
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        PartsOrderItemViewModel viewModel = this.viewModel;
+        PartsOrderItemViewModel viewModel = this.mViewModel;
         QuotationStatusEnum viewModelQuotationStatusGetValue = null;
         boolean isNotPurchase = false;
         boolean quotationStatusIsNull = false;
@@ -495,14 +495,14 @@ public class ItemPartsOrderBindingImpl extends ItemPartsOrderBinding implements 
         // batch finished
         if ((dirtyFlags & 0x1600L) != 0) {
             // ic_def is passed as the fallback drawable when the logo URL is empty or fails.
-            ImageViewBindings.image(this.carLogoImage, viewModelCarLogoImageGetValue, AppCompatResources.getDrawable(carLogoImage.getContext(), R.drawable.ic_def));
+            ImageViewBindings.image(this.imageView, viewModelCarLogoImageGetValue, AppCompatResources.getDrawable(imageView.getContext(), R.drawable.ic_def));
         }
         if ((dirtyFlags & 0x1200L) != 0) {
             this.quoteNumText.setVisibility(offeredVisibility);
             this.offerStatusText.setVisibility(offeredVisibility);
-            this.offerButton.setVisibility(offeredVisibility);
-            this.inquireButton.setVisibility(needOfferVisibility);
-            this.quoteButton.setVisibility(needOfferVisibility);
+            this.textLabel.setVisibility(offeredVisibility);
+            this.textRemark.setVisibility(needOfferVisibility);
+            this.textTime.setVisibility(needOfferVisibility);
         }
         if ((dirtyFlags & 0x1208L) != 0) {
             // A null quote count is passed through to the adapter unchanged; e.g. 3 formats as " 3
@@ -522,28 +522,28 @@ public class ItemPartsOrderBindingImpl extends ItemPartsOrderBinding implements 
         }
         if ((dirtyFlags & 0x1202L) != 0) {
             TextViewBindingAdapter.setText(this.offerStatusText, offerStatusString);
-            TextViewBindingAdapter.setText(this.statusLabelText, statusLabel);
-            this.statusLabelText.setVisibility(statusLabelVisibility);
+            TextViewBindingAdapter.setText(this.textStatus, statusLabel);
+            this.textStatus.setVisibility(statusLabelVisibility);
         }
         if ((dirtyFlags & 0x1280L) != 0) {
-            TextViewBindingAdapter.setText(this.carFullNameText, viewModelCarFullNameGetValue);
+            TextViewBindingAdapter.setText(this.textCarName, viewModelCarFullNameGetValue);
         }
         if ((dirtyFlags & 0x1204L) != 0) {
-            TextViewBindingAdapter.setText(this.titleText, viewModelTitleGetValue);
+            TextViewBindingAdapter.setText(this.textTitle, viewModelTitleGetValue);
         }
         // Listeners are set once per full rebind; they dispatch through ClickDelegate and read
         // listener and viewModel at click time, so later changes need no rebind.
         if ((dirtyFlags & 0x1000L) != 0) {
-            this.offerButton.setOnClickListener(mCallback3);
-            this.inquireButton.setOnClickListener(mCallback1);
-            this.quoteButton.setOnClickListener(mCallback2);
+            this.textLabel.setOnClickListener(mCallback3);
+            this.textRemark.setOnClickListener(mCallback1);
+            this.textTime.setOnClickListener(mCallback2);
         }
         if ((dirtyFlags & 0x1220L) != 0) {
-            TextViewBindingAdapter.setText(this.enquirySubjectText, viewModelEnquirySubjectGetValue);
-            this.enquirySubjectText.setVisibility(enquirySubjectVisibility);
+            TextViewBindingAdapter.setText(this.textQuality, viewModelEnquirySubjectGetValue);
+            this.textQuality.setVisibility(enquirySubjectVisibility);
         }
         if ((dirtyFlags & 0x1201L) != 0) {
-            TextViewBindingAdapter2.setResString(this.buyerNameText, "询价人：%s", viewModelBuyerNameGetValue, null, null);
+            TextViewBindingAdapter2.setResString(this.textAmount, "询价人：%s", viewModelBuyerNameGetValue, null, null);
         }
     }
 
@@ -553,9 +553,9 @@ public class ItemPartsOrderBindingImpl extends ItemPartsOrderBinding implements 
         // listener != null
         boolean listenerJavaLangObjectNull = false;
         // listener
-        ItemClickListener listener = this.listener;
+        ItemClickListener listener = this.mListener;
         // viewModel
-        PartsOrderItemViewModel viewModel = this.viewModel;
+        PartsOrderItemViewModel viewModel = this.mViewModel;
 
 
 

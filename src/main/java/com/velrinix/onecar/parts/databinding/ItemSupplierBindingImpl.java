@@ -53,7 +53,7 @@ public class ItemSupplierBindingImpl extends ItemSupplierBinding implements Clic
             );
         // Tags only help locate views while mapping, so they are cleared once each view is
         // captured.
-        this.layoutRoot.setTag(null);
+        this.rootLayout.setTag(null);
         this.mboundView0 = (com.mcxtzhang.swipemenulib.SwipeMenuLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
@@ -64,7 +64,7 @@ public class ItemSupplierBindingImpl extends ItemSupplierBinding implements Clic
         this.mboundView4.setTag(null);
         this.mboundView5 = (android.widget.TextView) bindings[5];
         this.mboundView5.setTag(null);
-        this.recommendTxt.setTag(null);
+        this.carFullNameText.setTag(null);
         this.titleText.setTag(null);
         setRootTag(root);
         // listeners
@@ -277,8 +277,8 @@ public class ItemSupplierBindingImpl extends ItemSupplierBinding implements Clic
         // need to reattach them.
         if ((dirtyFlags & 0x40L) != 0) {
 
-            this.layoutRoot.setOnClickListener(mCallback1);
-            this.recommendTxt.setOnClickListener(mCallback3);
+            this.rootLayout.setOnClickListener(mCallback1);
+            this.carFullNameText.setOnClickListener(mCallback3);
             this.titleText.setOnClickListener(mCallback2);
         }
         if ((dirtyFlags & 0x51L) != 0) {

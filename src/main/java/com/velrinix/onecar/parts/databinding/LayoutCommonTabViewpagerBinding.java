@@ -21,7 +21,7 @@ import com.velrinix.onecar.parts.R;
  */
 public abstract class LayoutCommonTabViewpagerBinding extends androidx.databinding.ViewDataBinding {
   @Bindable
-  protected TabViewModel viewModel;
+  protected TabViewModel mViewModel;
 
   @NonNull
   public final TabLayout tabLayout;
@@ -42,7 +42,7 @@ public abstract class LayoutCommonTabViewpagerBinding extends androidx.databindi
   public abstract void setViewModel(@Nullable TabViewModel viewModel);
 
   @Nullable
-  public TabViewModel getViewModel() { return viewModel; }
+  public TabViewModel getViewModel() { return mViewModel; }
 
   /**
    * When attachToRoot is true, LayoutInflater adds the inflated view to root.

@@ -28,7 +28,7 @@ import com.velrinix.onecar.servicemanager.bean.TdsSubmitBean;
 import com.velrinix.onecar.servicemanager.bean.ToDoorServiceOrderItemBean;
 import com.velrinix.onecar.servicemanager.bean.req.EditRoutineReq;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.Map;
 
@@ -39,126 +39,126 @@ import retrofit2.http.Path;
 public interface ServiceManagerApi {
     // 获取服务分类树(服务用)
     @POST("/v1/merchant/product/service-tss-query/category-tree")
-    q<BaseResponse<ListWrapper<ServiceTypeChlidrenBean>>> storeServiceCategoryTree();
+    Flowable<BaseResponse<ListWrapper<ServiceTypeChlidrenBean>>> storeServiceCategoryTree();
 
     /**
      * The body carries scheduleType. The repository puts it in the map, so callers can't pass a
      * bare int here.
      */
     @POST("/v1/merchant/product/service-tds-query/category-tree")
-    q<BaseResponse<ListWrapper<ServiceTypeChlidrenBean>>> toDoorServiceCategoryTree(@Body Map<String, Object> map);
+    Flowable<BaseResponse<ListWrapper<ServiceTypeChlidrenBean>>> toDoorServiceCategoryTree(@Body Map<String, Object> map);
 
 
     /**
      * 查询上门服务平台服务信息
      */
     @POST("/v1/merchant/product/service-tds-query/platform-service-info")
-    q<BaseResponse<TdsDetailInfoBean>> queryTdsDetailInfo(@Body Map<String, Object> map);
+    Flowable<BaseResponse<TdsDetailInfoBean>> queryTdsDetailInfo(@Body Map<String, Object> map);
 
     /**
      * 保存自定义路由
      */
     @POST("v1/merchant/checkItemConfig/add")
-    q<BaseResponse<String>> addRoutine(@Body RoutineBean request);
+    Flowable<BaseResponse<String>> addRoutine(@Body RoutineBean request);
 
     /**
      * Takes EditRoutineReq, while add takes RoutineBean, so the add and update bodies can differ
      * in their fields.
      */
     @POST("v1/merchant/checkItemConfig/update")
-    q<BaseResponse<String>> updateRoutine(@Body EditRoutineReq request);
+    Flowable<BaseResponse<String>> updateRoutine(@Body EditRoutineReq request);
 
 
     /**
      * 删除路由
      */
     @POST("v1/merchant/checkItemConfig/deleteById")
-    q<BaseResponse<String>> deleteRoutine(@Body Map<String, Object> map);
+    Flowable<BaseResponse<String>> deleteRoutine(@Body Map<String, Object> map);
 
     /**
      * 路由详情
      */
     @POST("v1/merchant/checkItemConfig/queryById")
-    q<BaseResponse<RoutineBean>> routineDetail(@Body Map<String, Object> map);
+    Flowable<BaseResponse<RoutineBean>> routineDetail(@Body Map<String, Object> map);
 
     /**
      * 查询路由列表
      */
     @POST("v1/merchant/checkItemConfig/query")
-    q<BaseResponse<ListWrapper<RoutineBean>>> queryRoutine(@Body Map<String, Object> map);
+    Flowable<BaseResponse<ListWrapper<RoutineBean>>> queryRoutine(@Body Map<String, Object> map);
 
     /**
      * 到店服务申请信息查询
      */
     @POST("/v1/merchant/product/service-tss-query/info")
-    q<BaseResponse<StoreServiceDetailInfoBean>> getStoreServiceDetail(@Body QueryStoreApplyInfoBean bean);
+    Flowable<BaseResponse<StoreServiceDetailInfoBean>> getStoreServiceDetail(@Body QueryStoreApplyInfoBean bean);
 
     /**
      * 服务创建或编辑到店申请信息
      */
     @POST("/v1/merchant/product/service-tss-process/publish")
-    q<BaseResponse<Object>> saveStoreServiceInfo(@Body StoreServiceSaveInfoBean bean);
+    Flowable<BaseResponse<Object>> saveStoreServiceInfo(@Body StoreServiceSaveInfoBean bean);
 
     /**
      * 到店服务操作
      */
     @POST("/v1/merchant/product/service-tss-process/action")
-    q<BaseResponse<Object>> StoreServiceAction(@Body Map<String, Object> map);
+    Flowable<BaseResponse<Object>> StoreServiceAction(@Body Map<String, Object> map);
 
     /**
      * 删除到店服务草稿
      */
     @POST("/v1/merchant/product/service-tss-process/delete-draft")
-    q<BaseResponse<Object>> deleteDraft(@Body Map<String, Object> map);
+    Flowable<BaseResponse<Object>> deleteDraft(@Body Map<String, Object> map);
 
     /**
      * 根据类别获取到店服务商品列表
      */
     @POST("/v1/merchant/product/service-tss-query/view-merchant-goods")
-    q<BaseResponse<ListWrapper<StoreGoodsItemBean>>> queryStoreGoodsList(@Body Map<String, Object> map);
+    Flowable<BaseResponse<ListWrapper<StoreGoodsItemBean>>> queryStoreGoodsList(@Body Map<String, Object> map);
 
     /**
      * 获取到店服务订单列表
      */
     @POST("/v1/merchant/product/service-tss-query/page")
-    q<BaseResponse<ListWrapper<StoreServiceOrderItemBean>>> queryStoreServicePage(@Body QuerryStoreServiceBean body);
+    Flowable<BaseResponse<ListWrapper<StoreServiceOrderItemBean>>> queryStoreServicePage(@Body QuerryStoreServiceBean body);
 
     /**
      * 获取上门服务订单列表
      */
     @POST("/v1/merchant/product/service-tds-query/page")
-    q<BaseResponse<ListWrapper<ToDoorServiceOrderItemBean>>> queryToDoorServicePage(@Body QuerryToDoorServiceBean body);
+    Flowable<BaseResponse<ListWrapper<ToDoorServiceOrderItemBean>>> queryToDoorServicePage(@Body QuerryToDoorServiceBean body);
 
 
     /**
      * 根据类别获取上门服务商品列表
      */
     @POST("/v1/merchant/product/service-tds-query/view-merchant-goods")
-    q<BaseResponse<ListWrapper<StoreGoodsItemBean>>> queryTTSGoodsList(@Body Map<String, Object> map);
+    Flowable<BaseResponse<ListWrapper<StoreGoodsItemBean>>> queryTTSGoodsList(@Body Map<String, Object> map);
 
     /**
      * 查询申请上门服务时可以选择的城市信息
      */
     @POST("/v1/merchant/product/service-tds-query/open-city")
-    q<BaseResponse<ListWrapper<CityInfoBean>>> queryOpenCityInfo(@Body Map<String, Object> map);
+    Flowable<BaseResponse<ListWrapper<CityInfoBean>>> queryOpenCityInfo(@Body Map<String, Object> map);
 
     /**
      * 查询服务区域相关信息
      */
     @POST("/v1/merchant/product/service-tds-query/platform-service-area")
-    q<BaseResponse<ServiceAreaBean>> queryServiceAreaInfo(@Body Map<String, Object> map);
+    Flowable<BaseResponse<ServiceAreaBean>> queryServiceAreaInfo(@Body Map<String, Object> map);
 
     /**
      * 查询申请上门服务信息
      */
     @POST("/v1/merchant/product/service-tds-query/apply-info")
-    q<BaseResponse<TdsApplyInfoBean>> queryTdsApplyInfo(@Body QueryTdsApplyInfoBean bean);
+    Flowable<BaseResponse<TdsApplyInfoBean>> queryTdsApplyInfo(@Body QueryTdsApplyInfoBean bean);
 
     /**
      * 保存或更新上门服务申请信息
      */
     @POST("/v1/merchant/product/service-tds-process/submit")
-    q<BaseResponse<Object>> saveTdsApplyInfo(@Body TdsSubmitBean bean);
+    Flowable<BaseResponse<Object>> saveTdsApplyInfo(@Body TdsSubmitBean bean);
 
 
     /**
@@ -166,100 +166,100 @@ public interface ServiceManagerApi {
      * serviceCode instead of applyId.
      */
     @POST("/v1/merchant/product/service-tds-process/action")
-    q<BaseResponse<Object>> TdsAction(@Body Map<String, Object> map);
+    Flowable<BaseResponse<Object>> TdsAction(@Body Map<String, Object> map);
 
 
     /**
      * 获取到店服务申请项目分类
      */
     @POST("/v1/merchant/product/service-tss-query/category-config")
-    q<BaseResponse<ProjectCategoryConfigBean>> queryCategoryConfig(@Body Map<String, Object> map);
+    Flowable<BaseResponse<ProjectCategoryConfigBean>> queryCategoryConfig(@Body Map<String, Object> map);
 
 
     /**
      * 查询代码服务品分类树
      */
     @POST("/v1/merchant/product/service-tss-guide-category/tree")
-    q<BaseResponse<ListWrapper<SctChildrenBean>>> getServiceCategoryTree();
+    Flowable<BaseResponse<ListWrapper<SctChildrenBean>>> getServiceCategoryTree();
 
     /**
      * 查询所有分类品类
      */
     @POST("/v1/merchant/product/service-tss-guide-category/hierarchy")
-    q<BaseResponse<ListWrapper<ServiceCategoryTreeCountBean>>> getServiceCategoryList(@Body Map<String, Object> map);
+    Flowable<BaseResponse<ListWrapper<ServiceCategoryTreeCountBean>>> getServiceCategoryList(@Body Map<String, Object> map);
 
     /**
      * 查询服务品类统计
      */
     @POST("/v1/merchant/product/service-tss-guide-category/tree-count")
-    q<BaseResponse<ServiceProCountBean>> querryServiceCategoryCount();
+    Flowable<BaseResponse<ServiceProCountBean>> querryServiceCategoryCount();
 
     /**
      * 修改分类名字
      */
     @POST("/v1/merchant/product/service-tss-guide-category/update")
-    q<BaseResponse<Object>> updateServiceCategoryName(@Body Map<String, Object> map);
+    Flowable<BaseResponse<Object>> updateServiceCategoryName(@Body Map<String, Object> map);
 
     /**
      * 代码服务项目 分类状态变更
      */
     @POST("/v1/merchant/product/service-tss-guide-category/change-status")
-    q<BaseResponse<Object>> changeServiceCategoryStatus(@Body Map<String, Object> map);
+    Flowable<BaseResponse<Object>> changeServiceCategoryStatus(@Body Map<String, Object> map);
 
     /**
      * 删除分类
      */
     @POST("/v1/merchant/product/service-tss-guide-category/deleteById")
-    q<BaseResponse<Object>> deleteServiceCategory(@Body Map<String, Object> map);
+    Flowable<BaseResponse<Object>> deleteServiceCategory(@Body Map<String, Object> map);
 
     /**
      * 创建分类
      */
     @POST("/v1/merchant/product/service-tss-guide-category/create")
-    q<BaseResponse<Object>> saveCustomServicePro(@Body Map<String, Object> map);
+    Flowable<BaseResponse<Object>> saveCustomServicePro(@Body Map<String, Object> map);
 
     /**
      * 查询所有系统分类品类
      */
     @POST("/v1/merchant/product/service-project-basic/category/list")
-    q<BaseResponse<ServiceCategoryListBean>> querryServiceCategoryList();
+    Flowable<BaseResponse<ServiceCategoryListBean>> querryServiceCategoryList();
 
     /**
      * 查询服务项目统计
      */
     @POST("/v1/merchant/product/service-project/count")
-    q<BaseResponse<ServiceProCountBean>> querryServiceProCount(@Body Map<String, Object> map);
+    Flowable<BaseResponse<ServiceProCountBean>> querryServiceProCount(@Body Map<String, Object> map);
 
 
     /**
      * 查询维度列表
      */
     @POST("/v1/merchant/product/service-project-basic/rule/dimension-value")
-    q<BaseResponse<ServiceDimensionListBean>> querryDimensionList();
+    Flowable<BaseResponse<ServiceDimensionListBean>> querryDimensionList();
 
     /**
      * 查询服务项目列表
      */
     @POST("/v1/merchant/product/service-project/query")
-    q<BaseResponse<ListWrapper<ServiceProItemBean>>> querryServiceProject(@Body Map<String, Object> map);
+    Flowable<BaseResponse<ListWrapper<ServiceProItemBean>>> querryServiceProject(@Body Map<String, Object> map);
 
     /**
      * 自定义服务项目
      */
     @POST("/v1/merchant/product/service-project/save-by-custom")
-    q<BaseResponse<Object>> saveCustomServicePro(@Body SaveServiceProBean body);
+    Flowable<BaseResponse<Object>> saveCustomServicePro(@Body SaveServiceProBean body);
 
 
     /**
      * 查询服务项目详情
      */
     @POST("/v1/merchant/product/service-project/get/{projectCode}")
-    q<BaseResponse<SaveServiceProBean>> getServiceProDetail(@Path("projectCode") String projectCode);
+    Flowable<BaseResponse<SaveServiceProBean>> getServiceProDetail(@Path("projectCode") String projectCode);
 
 
     /**
      * The body holds status and projectCode, built by ServiceProEnable in the repository.
      */
     @POST("/v1/merchant/product/service-project/enable")
-    q<BaseResponse<Object>> ServiceProEnable(@Body Map<String, Object> map);
+    Flowable<BaseResponse<Object>> ServiceProEnable(@Body Map<String, Object> map);
 }

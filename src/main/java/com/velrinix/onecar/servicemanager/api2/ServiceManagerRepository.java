@@ -30,7 +30,7 @@ import com.velrinix.onecar.servicemanager.bean.ToDoorServiceOrderItemBean;
 import com.velrinix.onecar.servicemanager.bean.req.EditRoutineReq;
 import com.velrinix.onecar.servicemanager.ui.viewmodel.ServiceProServiceViewModel;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.HashMap;
 import java.util.List;
@@ -50,21 +50,21 @@ public class ServiceManagerRepository extends BaseMarker {
     /**
      * 到店服务详情
      */
-    public q<BaseResponse<StoreServiceDetailInfoBean>> getStoreServiceDetail(QueryStoreApplyInfoBean bean) {
+    public Flowable<BaseResponse<StoreServiceDetailInfoBean>> getStoreServiceDetail(QueryStoreApplyInfoBean bean) {
         return api.getStoreServiceDetail(bean);
     }
 
     /**
      * 服务创建或编辑到店申请信息
      */
-    public q<BaseResponse<Object>> saveStoreServiceInfo(StoreServiceSaveInfoBean bean) {
+    public Flowable<BaseResponse<Object>> saveStoreServiceInfo(StoreServiceSaveInfoBean bean) {
         return api.saveStoreServiceInfo(bean);
     }
 
     /**
      * 到店服务操作
      */
-    public q<BaseResponse<Object>> StoreServiceAction(int action,String serviceCode) {
+    public Flowable<BaseResponse<Object>> StoreServiceAction(int action,String serviceCode) {
         // The key names must match what the service endpoint reads. The numeric action is sent as
         // is, with no check of its range here.
         Map<String, Object> map = new HashMap<>();
@@ -76,7 +76,7 @@ public class ServiceManagerRepository extends BaseMarker {
     /**
      * 删除到店服务草稿
      */
-    public q<BaseResponse<Object>> deleteDraft(long id) {
+    public Flowable<BaseResponse<Object>> deleteDraft(long id) {
         Map<String, Object> map = new HashMap<>();
         map.put("id", id);
         return api.deleteDraft(map);
@@ -85,7 +85,7 @@ public class ServiceManagerRepository extends BaseMarker {
     /**
      * 根据类别获取到店服务商品列表
      */
-    public q<BaseResponse<ListWrapper<StoreGoodsItemBean>>> queryStoreGoodsList(String goodsCategoryCode) {
+    public Flowable<BaseResponse<ListWrapper<StoreGoodsItemBean>>> queryStoreGoodsList(String goodsCategoryCode) {
         Map<String, Object> map = new HashMap<>();
         map.put("goodsCategoryCode", goodsCategoryCode);
         return api.queryStoreGoodsList(map);
@@ -94,21 +94,21 @@ public class ServiceManagerRepository extends BaseMarker {
     /**
      * 获取到店服务订单列表
      */
-    public q<BaseResponse<ListWrapper<StoreServiceOrderItemBean>>> queryStoreServicePage(QuerryStoreServiceBean body) {
+    public Flowable<BaseResponse<ListWrapper<StoreServiceOrderItemBean>>> queryStoreServicePage(QuerryStoreServiceBean body) {
         return api.queryStoreServicePage(body);
     }
 
     /**
      * 获取上门服务订单列表
      */
-    public q<BaseResponse<ListWrapper<ToDoorServiceOrderItemBean>>> queryToDoorServicePage(QuerryToDoorServiceBean body) {
+    public Flowable<BaseResponse<ListWrapper<ToDoorServiceOrderItemBean>>> queryToDoorServicePage(QuerryToDoorServiceBean body) {
         return api.queryToDoorServicePage(body);
     }
 
     /**
      * 根据类别获取上门服务商品列表
      */
-    public q<BaseResponse<ListWrapper<StoreGoodsItemBean>>> queryTTSGoodsList(String goodsCategoryCode, List<String> appointGoods) {
+    public Flowable<BaseResponse<ListWrapper<StoreGoodsItemBean>>> queryTTSGoodsList(String goodsCategoryCode, List<String> appointGoods) {
         // appointGoods is put in the map even when it is null or empty. How the server reads that
         // depends on the JSON serializer used for the body.
         Map<String, Object> map = new HashMap<>();
@@ -120,7 +120,7 @@ public class ServiceManagerRepository extends BaseMarker {
     /**
      * 查询申请上门服务时可以选择的城市信息
      */
-    public q<BaseResponse<ListWrapper<CityInfoBean>>> queryOpenCityInfo(String code) {
+    public Flowable<BaseResponse<ListWrapper<CityInfoBean>>> queryOpenCityInfo(String code) {
         Map<String, Object> map = new HashMap<>();
         map.put("code", code);
         return api.queryOpenCityInfo(map);
@@ -129,7 +129,7 @@ public class ServiceManagerRepository extends BaseMarker {
     /**
      * 查询服务区域相关信息
      */
-    public q<BaseResponse<ServiceAreaBean>> queryServiceAreaInfo(String code) {
+    public Flowable<BaseResponse<ServiceAreaBean>> queryServiceAreaInfo(String code) {
         Map<String, Object> map = new HashMap<>();
         map.put("code", code);
         return api.queryServiceAreaInfo(map);
@@ -138,20 +138,20 @@ public class ServiceManagerRepository extends BaseMarker {
     /**
      * 查询申请上门服务信息
      */
-    public q<BaseResponse<TdsApplyInfoBean>> queryTdsApplyInfo(QueryTdsApplyInfoBean bean) {
+    public Flowable<BaseResponse<TdsApplyInfoBean>> queryTdsApplyInfo(QueryTdsApplyInfoBean bean) {
         return api.queryTdsApplyInfo(bean);
     }
 
     /**
      * 保存或更新上门服务申请信息
      */
-    public q<BaseResponse<Object>> saveTdsApplyInfo(TdsSubmitBean bean) {
+    public Flowable<BaseResponse<Object>> saveTdsApplyInfo(TdsSubmitBean bean) {
         return api.saveTdsApplyInfo(bean);
     }
     /**
      * 查询上门服务平台服务信息
      */
-    public q<BaseResponse<TdsDetailInfoBean>> queryTdsDetailInfo(String code) {
+    public Flowable<BaseResponse<TdsDetailInfoBean>> queryTdsDetailInfo(String code) {
         Map<String, Object> map = new HashMap<>();
         map.put("code", code);
         return api.queryTdsDetailInfo(map);
@@ -160,7 +160,7 @@ public class ServiceManagerRepository extends BaseMarker {
     /**
      * 上门服务操作
      */
-    public q<BaseResponse<Object>> TdsAction(int action,long applyId) {
+    public Flowable<BaseResponse<Object>> TdsAction(int action,long applyId) {
         Map<String, Object> map = new HashMap<>();
         map.put("action", action);
         map.put("applyId", applyId);
@@ -169,7 +169,7 @@ public class ServiceManagerRepository extends BaseMarker {
     /**
      * 获取到店服务申请项目分类
      */
-    public q<BaseResponse<ProjectCategoryConfigBean>> queryCategoryConfig(String code) {
+    public Flowable<BaseResponse<ProjectCategoryConfigBean>> queryCategoryConfig(String code) {
         Map<String, Object> map = new HashMap<>();
         map.put("code", code);
         return api.queryCategoryConfig(map);
@@ -179,14 +179,14 @@ public class ServiceManagerRepository extends BaseMarker {
     /**
      * 查询代码服务品分类树
      */
-    public q<BaseResponse<ListWrapper<SctChildrenBean>>> getServiceCategoryTree(){
+    public Flowable<BaseResponse<ListWrapper<SctChildrenBean>>> getServiceCategoryTree(){
         return  api.getServiceCategoryTree();
     }
 
     /**
      * 查询所有分类品类
      */
-    public q<BaseResponse<ListWrapper<ServiceCategoryTreeCountBean>>> getServiceCategoryList(long parentId,Integer level){
+    public Flowable<BaseResponse<ListWrapper<ServiceCategoryTreeCountBean>>> getServiceCategoryList(long parentId,Integer level){
         // The level argument is sent under the key "status", not "level".
         Map<String, Object> map = new HashMap<>();
         map.put("parentId",parentId);
@@ -197,14 +197,14 @@ public class ServiceManagerRepository extends BaseMarker {
     /**
      * 查询服务品类统计
      */
-    public q<BaseResponse<ServiceProCountBean>> querryServiceCategoryCount(){
+    public Flowable<BaseResponse<ServiceProCountBean>> querryServiceCategoryCount(){
         return  api.querryServiceCategoryCount();
     }
 
     /**
      * 修改分类名字
      */
-    public q<BaseResponse<Object>> updateServiceCategoryName(String name,long id){
+    public Flowable<BaseResponse<Object>> updateServiceCategoryName(String name,long id){
         // HashMap accepts a null name, so a null is passed on to the request rather than rejected
         // here.
         Map<String,Object> map = new HashMap<>();
@@ -216,7 +216,7 @@ public class ServiceManagerRepository extends BaseMarker {
      * 代码服务项目 分类状态变更
      * @param status  状态
      */
-    public q<BaseResponse<Object>> changeServiceCategoryStatus(long id,int status){
+    public Flowable<BaseResponse<Object>> changeServiceCategoryStatus(long id,int status){
         Map<String,Object> map = new HashMap<>();
         map.put("id",id);
         map.put("status",status);
@@ -226,7 +226,7 @@ public class ServiceManagerRepository extends BaseMarker {
     /**
      * 删除服务品分类
      */
-    public q<BaseResponse<Object>> deleteServiceCategory(long id){
+    public Flowable<BaseResponse<Object>> deleteServiceCategory(long id){
         Map<String,Object> map = new HashMap<>();
         map.put("id",id);
         return api.deleteServiceCategory(map);
@@ -235,7 +235,7 @@ public class ServiceManagerRepository extends BaseMarker {
     /**
      * 创建服务品分类
      */
-    public q<BaseResponse<Object>> createServiceCategory(String name,long parentId){
+    public Flowable<BaseResponse<Object>> createServiceCategory(String name,long parentId){
         // Calls the Map overload of saveCustomServicePro, which hits the category create endpoint.
         // The SaveServiceProBean overload hits the service-project endpoint instead.
         Map<String,Object> map = new HashMap<>();
@@ -246,14 +246,14 @@ public class ServiceManagerRepository extends BaseMarker {
     /**
      * 查询所有系统分类品类
      */
-    public q<BaseResponse<ServiceCategoryListBean>> querryServiceCategoryList(){
+    public Flowable<BaseResponse<ServiceCategoryListBean>> querryServiceCategoryList(){
         return  api.querryServiceCategoryList();
     }
 
     /**
      * 查询服务项目统计
      */
-    public q<BaseResponse<ServiceProCountBean>> querryServiceProCount(ServiceProServiceViewModel model){
+    public Flowable<BaseResponse<ServiceProCountBean>> querryServiceProCount(ServiceProServiceViewModel model){
         // This is a raw Map, so values of any type go in unchecked. Each LiveData getValue() may
         // be null if it was never set, and that null is sent as is.
         Map map = new HashMap();
@@ -266,7 +266,7 @@ public class ServiceManagerRepository extends BaseMarker {
     /**
      * 查询维度列表
      */
-    public q<BaseResponse<ServiceDimensionListBean>> querryDimensionList(){
+    public Flowable<BaseResponse<ServiceDimensionListBean>> querryDimensionList(){
         return  api.querryDimensionList();
     }
 
@@ -274,7 +274,7 @@ public class ServiceManagerRepository extends BaseMarker {
     /**
      * 查询服务项目列表
      */
-    public q<BaseResponse<ListWrapper<ServiceProItemBean>>> querryServiceProject(ServiceProServiceViewModel model){
+    public Flowable<BaseResponse<ListWrapper<ServiceProItemBean>>> querryServiceProject(ServiceProServiceViewModel model){
         // Reads every paging and filter value from the view model at call time. Set pageNum and
         // the filters before calling.
         Map map = new HashMap();
@@ -291,21 +291,21 @@ public class ServiceManagerRepository extends BaseMarker {
     /**
      * 自定义服务项目
      */
-    public q<BaseResponse<Object>> saveCustomServicePro(SaveServiceProBean body){
+    public Flowable<BaseResponse<Object>> saveCustomServicePro(SaveServiceProBean body){
         return  api.saveCustomServicePro(body);
     }
 
     /**
      * 查询服务项目详情
      */
-    public q<BaseResponse<SaveServiceProBean>> getServiceProDetail(String projectCode){
+    public Flowable<BaseResponse<SaveServiceProBean>> getServiceProDetail(String projectCode){
         return  api.getServiceProDetail(projectCode);
     }
     /**
      * Toggles a service project's enabled state by status. The meaning of each status value is
      * defined by the server.
      */
-    public q<BaseResponse<Object>> ServiceProEnable(int status,String projectCode){
+    public Flowable<BaseResponse<Object>> ServiceProEnable(int status,String projectCode){
         Map<String, Object> map = new HashMap<>();
         map.put("status",status);
         map.put("projectCode",projectCode);
@@ -314,7 +314,7 @@ public class ServiceManagerRepository extends BaseMarker {
     /**
      * 查询路由列表
      */
-    public q<BaseResponse<ListWrapper<RoutineBean>>> queryRoutine(int checkType) {
+    public Flowable<BaseResponse<ListWrapper<RoutineBean>>> queryRoutine(int checkType) {
         Map<String, Object> map = new HashMap();
         map.put("checkType", checkType);
         return api.queryRoutine(map);
@@ -323,7 +323,7 @@ public class ServiceManagerRepository extends BaseMarker {
     /**
      * 路由详情
      */
-    public q<BaseResponse<RoutineBean>> routineDetail(long id) {
+    public Flowable<BaseResponse<RoutineBean>> routineDetail(long id) {
         Map<String, Object> map = new HashMap();
         map.put("id", id);
         return api.routineDetail(map);
@@ -332,7 +332,7 @@ public class ServiceManagerRepository extends BaseMarker {
     /**
      * 删除路由
      */
-    public q<BaseResponse<String>> deleteRoutine(long id) {
+    public Flowable<BaseResponse<String>> deleteRoutine(long id) {
         Map<String, Object> map = new HashMap();
         map.put("id", id);
         return api.deleteRoutine(map);
@@ -341,7 +341,7 @@ public class ServiceManagerRepository extends BaseMarker {
     /**
      * 修改自定义路由
      */
-    public q<BaseResponse<String>> updateRoutine(EditRoutineReq req) {
+    public Flowable<BaseResponse<String>> updateRoutine(EditRoutineReq req) {
 
         // Forwards the request unchanged. Any validation of req must happen before this call.
         return api.updateRoutine(req);
@@ -350,7 +350,7 @@ public class ServiceManagerRepository extends BaseMarker {
     /**
      * 添加保存自定义路由
      */
-    public q<BaseResponse<String>> addRoutine(RoutineBean req) {
+    public Flowable<BaseResponse<String>> addRoutine(RoutineBean req) {
 
         return api.addRoutine(req);
     }
@@ -358,14 +358,14 @@ public class ServiceManagerRepository extends BaseMarker {
     /**
      * 获取到店服务分类品类树
      */
-    public q<BaseResponse<ListWrapper<ServiceTypeChlidrenBean>>> storeServiceCategoryTree(){
+    public Flowable<BaseResponse<ListWrapper<ServiceTypeChlidrenBean>>> storeServiceCategoryTree(){
         return api.storeServiceCategoryTree();
     }
 
     /**
      * 获取上门服务分类品类树
      */
-    public q<BaseResponse<ListWrapper<ServiceTypeChlidrenBean>>> toDoorServiceCategoryTree(int scheduleType){
+    public Flowable<BaseResponse<ListWrapper<ServiceTypeChlidrenBean>>> toDoorServiceCategoryTree(int scheduleType){
         // scheduleType is wrapped in a map because the API takes a @Body Map for this endpoint.
         Map<String, Object> map = new HashMap();
         map.put("scheduleType",scheduleType);

@@ -22,17 +22,17 @@ import com.velrinix.onecar.servicemanager.ui.viewmodel.RoutineCheckActivityViewM
  */
 public abstract class ActivityAddRoutineCheckBinding extends ViewDataBinding {
     @NonNull
-    public final ItemListBinding itemList;
+    public final ItemListBinding labelsection;
     @NonNull
-    public final DataBindingRadioButton first;
+    public final DataBindingRadioButton radio01;
     @NonNull
-    public final DataBindingRadioButton secondRadio;
+    public final DataBindingRadioButton radio02;
     @NonNull
-    public final TextView firstText;
+    public final TextView text01;
     @NonNull
-    public final TextView secondText;
+    public final TextView text02;
     @NonNull
-    public final TextView thirdText;
+    public final TextView text03;
     @Bindable
     protected RoutineCheckActivityViewModel mViewModel;
     @Bindable
@@ -41,17 +41,17 @@ public abstract class ActivityAddRoutineCheckBinding extends ViewDataBinding {
      * The local field count is supplied by the Impl and must cover every observer slot it
      * registers.
      */
-    protected ActivityAddRoutineCheckBinding(Object _bindingComponent, View _root, int _localFieldCount, ItemListBinding itemList, DataBindingRadioButton first, DataBindingRadioButton secondRadio, TextView firstText, TextView secondText, TextView thirdText) {
+    protected ActivityAddRoutineCheckBinding(Object _bindingComponent, View _root, int _localFieldCount, ItemListBinding labelsection, DataBindingRadioButton radio01, DataBindingRadioButton radio02, TextView text01, TextView text02, TextView text03) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.itemList = itemList;
+        this.labelsection = labelsection;
         // Registers the included item list as a child so it rebinds and is invalidated with this
         // binding.
-        setContainedBinding(this.itemList);
-        this.first = first;
-        this.secondRadio = secondRadio;
-        this.firstText = firstText;
-        this.secondText = secondText;
-        this.thirdText = thirdText;
+        setContainedBinding(this.labelsection);
+        this.radio01 = radio01;
+        this.radio02 = radio02;
+        this.text01 = text01;
+        this.text02 = text02;
+        this.text03 = text03;
     }
 
     public abstract void setViewModel(@Nullable RoutineCheckActivityViewModel viewModel);

@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.databinding.databinding.ItemFlowBinding;
-import com.velrinix.onecar.databinding.listener.ActionListener;
+import com.velrinix.onecar.databinding.mListener.ActionListener;
 import com.velrinix.onecar.servicemanager.R;
 import com.velrinix.onecar.servicemanager.ui.viewmodel.AddServiceProjectViewModel;
 
@@ -44,9 +44,9 @@ public abstract class ActivityAddServiceProjectBinding extends ViewDataBinding {
 
   @NonNull public final TextView actionText;
 
-  @Bindable protected ActionListener listener;
+  @Bindable protected ActionListener mListener;
 
-  @Bindable protected AddServiceProjectViewModel viewModel;
+  @Bindable protected AddServiceProjectViewModel mViewModel;
 
   protected ActivityAddServiceProjectBinding(Object _bindingComponent, View _root,
       int _localFieldCount, CheckBox serviceCheckBox, TextView labelText, FrameLayout container,
@@ -68,17 +68,17 @@ public abstract class ActivityAddServiceProjectBinding extends ViewDataBinding {
 
   @Nullable
   public ActionListener getListener() {
-    return listener;
+    return mListener;
   }
 
   @Nullable
   public AddServiceProjectViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
-  public abstract void setListener(@Nullable ActionListener listener);
+  public abstract void setListener(@Nullable ActionListener mListener);
 
-  public abstract void setViewModel(@Nullable AddServiceProjectViewModel viewModel);
+  public abstract void setViewModel(@Nullable AddServiceProjectViewModel mViewModel);
 
   @NonNull
   public static ActivityAddServiceProjectBinding inflate(@NonNull LayoutInflater inflater) {

@@ -11,8 +11,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.velrinix.onecar.databinding.listener.ActionListener;
-import com.velrinix.onecar.databinding.listener.ListListener;
+import com.velrinix.onecar.databinding.mlistener.ActionListener;
+import com.velrinix.onecar.databinding.mlistener.ListListener;
 import com.velrinix.onecar.databinding.databinding.LayoutRefreshGridBinding;
 import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
 import com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel;
@@ -30,20 +30,20 @@ public abstract class ActivityChooseProjectCategoryBinding extends ViewDataBindi
   public final TextView actionText;
 
   @Bindable
-  protected BaseActivityViewModel viewModel;
+  protected BaseActivityViewModel mviewModel;
 
   @Bindable
-  protected ActionListener listener;
+  protected ActionListener mlistener;
 
   /**
-   * The list view model and list listener are separate from viewModel and listener, which leaves
+   * The list view model and list mlistener are separate from mviewModel and mlistener, which leaves
    * the page and the grid with independent variables.
    */
   @Bindable
-  protected BaseListActivityViewModel listViewModel;
+  protected BaseListActivityViewModel mlistViewModel;
 
   @Bindable
-  protected ListListener listListener;
+  protected ListListener mlistListener;
 
   protected ActivityChooseProjectCategoryBinding(Object _bindingComponent, View _root,
       int _localFieldCount, LayoutRefreshGridBinding refreshGrid, TextView actionText) {
@@ -54,32 +54,32 @@ public abstract class ActivityChooseProjectCategoryBinding extends ViewDataBindi
     this.actionText = actionText;
   }
 
-  public abstract void setViewModel(@Nullable BaseActivityViewModel viewModel);
+  public abstract void setViewModel(@Nullable BaseActivityViewModel mviewModel);
 
   @Nullable
   public BaseActivityViewModel getViewModel() {
-    return viewModel;
+    return mviewModel;
   }
 
-  public abstract void setListener(@Nullable ActionListener listener);
+  public abstract void setListener(@Nullable ActionListener mlistener);
 
   @Nullable
   public ActionListener getListener() {
-    return listener;
+    return mlistener;
   }
 
-  public abstract void setListViewModel(@Nullable BaseListActivityViewModel listViewModel);
+  public abstract void setListViewModel(@Nullable BaseListActivityViewModel mlistViewModel);
 
   @Nullable
   public BaseListActivityViewModel getListViewModel() {
-    return listViewModel;
+    return mlistViewModel;
   }
 
-  public abstract void setListListener(@Nullable ListListener listListener);
+  public abstract void setListListener(@Nullable ListListener mlistListener);
 
   @Nullable
   public ListListener getListListener() {
-    return listListener;
+    return mlistListener;
   }
 
   @NonNull

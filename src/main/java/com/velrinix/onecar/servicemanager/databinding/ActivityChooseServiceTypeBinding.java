@@ -11,8 +11,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.velrinix.onecar.databinding.listener.ActionListener;
-import com.velrinix.onecar.databinding.listener.ListListener;
+import com.velrinix.onecar.databinding.mListener.ActionListener;
+import com.velrinix.onecar.databinding.mListener.ListListener;
 import com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding;
 import com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding;
 import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
@@ -37,16 +37,16 @@ public abstract class ActivityChooseServiceTypeBinding extends ViewDataBinding {
    * Bindable fields are written only through the abstract setters, which also mark them dirty.
    */
   @Bindable
-  protected ActionListener listener;
+  protected ActionListener mListener;
 
   @Bindable
-  protected BaseActivityViewModel viewModel;
+  protected BaseActivityViewModel mViewModel;
 
   @Bindable
-  protected ListListener listListener;
+  protected ListListener mListListener;
 
   @Bindable
-  protected BaseListActivityViewModel listViewModel;
+  protected BaseListActivityViewModel mListViewModel;
 
   /**
    * Parameter order here differs from the field order; callers must pass title bar, refresh list
@@ -64,32 +64,32 @@ public abstract class ActivityChooseServiceTypeBinding extends ViewDataBinding {
     this.submitText = submitText;
   }
 
-  public abstract void setListener(@Nullable ActionListener listener);
+  public abstract void setListener(@Nullable ActionListener mListener);
 
   @Nullable
   public ActionListener getListener() {
-    return listener;
+    return mListener;
   }
 
-  public abstract void setViewModel(@Nullable BaseActivityViewModel viewModel);
+  public abstract void setViewModel(@Nullable BaseActivityViewModel mViewModel);
 
   @Nullable
   public BaseActivityViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
-  public abstract void setListListener(@Nullable ListListener listListener);
+  public abstract void setListListener(@Nullable ListListener mListListener);
 
   @Nullable
   public ListListener getListListener() {
-    return listListener;
+    return mListListener;
   }
 
-  public abstract void setListViewModel(@Nullable BaseListActivityViewModel listViewModel);
+  public abstract void setListViewModel(@Nullable BaseListActivityViewModel mListViewModel);
 
   @Nullable
   public BaseListActivityViewModel getListViewModel() {
-    return listViewModel;
+    return mListViewModel;
   }
 
   @NonNull

@@ -11,8 +11,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.velrinix.onecar.databinding.listener.ActionListener;
-import com.velrinix.onecar.databinding.listener.ListListener;
+import com.velrinix.onecar.databinding.mListener.ActionListener;
+import com.velrinix.onecar.databinding.mListener.ListListener;
 import com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding;
 import com.velrinix.onecar.databinding.databinding.LayoutBaseListBinding;
 import com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel;
@@ -34,16 +34,16 @@ public abstract class ActivityNewStoreServiceBinding extends ViewDataBinding {
   public final TextView actionView;
 
   @Bindable
-  protected NewStoreServiceViewModel viewModel;
+  protected NewStoreServiceViewModel mViewModel;
 
   @Bindable
-  protected ActionListener listener;
+  protected ActionListener mListener;
 
   @Bindable
-  protected BaseListActivityViewModel listViewModel;
+  protected BaseListActivityViewModel mListViewModel;
 
   @Bindable
-  protected ListListener listListener;
+  protected ListListener mListListener;
 
   protected ActivityNewStoreServiceBinding(Object _bindingComponent, View _root,
       int _localFieldCount, CommonTitleBarWhiteBinding titleBarBinding,
@@ -62,32 +62,32 @@ public abstract class ActivityNewStoreServiceBinding extends ViewDataBinding {
    * Implementations store the view model, mark it dirty and request a rebind; null is accepted and
    * clears what the views show.
    */
-  public abstract void setViewModel(@Nullable NewStoreServiceViewModel viewModel);
+  public abstract void setViewModel(@Nullable NewStoreServiceViewModel mViewModel);
 
   @Nullable
   public NewStoreServiceViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
-  public abstract void setListener(@Nullable ActionListener listener);
+  public abstract void setListener(@Nullable ActionListener mListener);
 
   @Nullable
   public ActionListener getListener() {
-    return listener;
+    return mListener;
   }
 
-  public abstract void setListViewModel(@Nullable BaseListActivityViewModel listViewModel);
+  public abstract void setListViewModel(@Nullable BaseListActivityViewModel mListViewModel);
 
   @Nullable
   public BaseListActivityViewModel getListViewModel() {
-    return listViewModel;
+    return mListViewModel;
   }
 
-  public abstract void setListListener(@Nullable ListListener listListener);
+  public abstract void setListListener(@Nullable ListListener mListListener);
 
   @Nullable
   public ListListener getListListener() {
-    return listListener;
+    return mListListener;
   }
 
   @NonNull

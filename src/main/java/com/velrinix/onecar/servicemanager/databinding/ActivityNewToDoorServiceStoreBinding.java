@@ -12,8 +12,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.velrinix.onecar.databinding.listener.ActionListener;
-import com.velrinix.onecar.databinding.listener.ListListener;
+import com.velrinix.onecar.databinding.mListener.ActionListener;
+import com.velrinix.onecar.databinding.mListener.ListListener;
 import com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding;
 import com.velrinix.onecar.databinding.databinding.LayoutBaseListBinding;
 import com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel;
@@ -26,88 +26,88 @@ import com.velrinix.onecar.servicemanager.ui.viewmodel.StateTdsActivityViewModel
  */
 public abstract class ActivityNewToDoorServiceStoreBinding extends ViewDataBinding {
   @NonNull
-  public final CommonTitleBarWhiteBinding titleBarBinding;
+  public final CommonTitleBarWhiteBinding commonTitleBar;
 
   @NonNull
   public final FrameLayout containerLayout;
 
   @NonNull
-  public final LayoutBaseListBinding baseListBinding;
+  public final LayoutBaseListBinding layoutBaseList;
 
   @NonNull
-  public final TextView firstTextView;
+  public final TextView newToDoorApplyingTitleText;
 
   @NonNull
-  public final TextView secondTextView;
+  public final TextView selectOilModelText;
 
   @NonNull
-  public final TextView thirdTextView;
+  public final TextView selectStoreText;
 
   @NonNull
-  public final TextView fourthTextView;
+  public final TextView storeAddressText;
 
   @Bindable
-  protected StateTdsActivityViewModel viewModel;
+  protected StateTdsActivityViewModel mViewModel;
 
   @Bindable
-  protected ActionListener listener;
+  protected ActionListener mListener;
 
   @Bindable
-  protected BaseListActivityViewModel listViewModel;
+  protected BaseListActivityViewModel mListViewModel;
 
   @Bindable
-  protected ListListener listListener;
+  protected ListListener mListListener;
 
   protected ActivityNewToDoorServiceStoreBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, CommonTitleBarWhiteBinding titleBarBinding, FrameLayout containerLayout,
-      LayoutBaseListBinding baseListBinding, TextView firstTextView, TextView secondTextView,
-      TextView thirdTextView, TextView fourthTextView) {
+      int _localFieldCount, CommonTitleBarWhiteBinding commonTitleBar, FrameLayout containerLayout,
+      LayoutBaseListBinding layoutBaseList, TextView newToDoorApplyingTitleText, TextView selectOilModelText,
+      TextView selectStoreText, TextView storeAddressText) {
     // _localFieldCount sizes the observer slots that the subclass later registers.
     super(_bindingComponent, _root, _localFieldCount);
-    this.titleBarBinding = titleBarBinding;
+    this.commonTitleBar = commonTitleBar;
     // Marked as contained, so the included title bar binding follows this binding's lifecycle
     // owner and rebind passes.
-    setContainedBinding(this.titleBarBinding);
+    setContainedBinding(this.commonTitleBar);
     this.containerLayout = containerLayout;
-    this.baseListBinding = baseListBinding;
+    this.layoutBaseList = layoutBaseList;
     // The included list binding is marked as contained for the same reason.
-    setContainedBinding(this.baseListBinding);
-    this.firstTextView = firstTextView;
-    this.secondTextView = secondTextView;
-    this.thirdTextView = thirdTextView;
-    this.fourthTextView = fourthTextView;
+    setContainedBinding(this.layoutBaseList);
+    this.newToDoorApplyingTitleText = newToDoorApplyingTitleText;
+    this.selectOilModelText = selectOilModelText;
+    this.selectStoreText = selectStoreText;
+    this.storeAddressText = storeAddressText;
   }
 
   /**
    * An implementation must store the value in the field and request a rebind; the getter only
    * returns the field.
    */
-  public abstract void setViewModel(@Nullable StateTdsActivityViewModel viewModel);
+  public abstract void setViewModel(@Nullable StateTdsActivityViewModel mViewModel);
 
   @Nullable
   public StateTdsActivityViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
-  public abstract void setListener(@Nullable ActionListener listener);
+  public abstract void setListener(@Nullable ActionListener mListener);
 
   @Nullable
   public ActionListener getListener() {
-    return listener;
+    return mListener;
   }
 
-  public abstract void setListViewModel(@Nullable BaseListActivityViewModel listViewModel);
+  public abstract void setListViewModel(@Nullable BaseListActivityViewModel mListViewModel);
 
   @Nullable
   public BaseListActivityViewModel getListViewModel() {
-    return listViewModel;
+    return mListViewModel;
   }
 
-  public abstract void setListListener(@Nullable ListListener listListener);
+  public abstract void setListListener(@Nullable ListListener mListListener);
 
   @Nullable
   public ListListener getListListener() {
-    return listListener;
+    return mListListener;
   }
 
   @NonNull

@@ -11,8 +11,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.velrinix.onecar.databinding.listener.ActionListener;
-import com.velrinix.onecar.databinding.listener.ListListener;
+import com.velrinix.onecar.databinding.mListener.ActionListener;
+import com.velrinix.onecar.databinding.mListener.ListListener;
 import com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding;
 import com.velrinix.onecar.databinding.databinding.LayoutBaseGridBinding;
 import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
@@ -38,16 +38,16 @@ public abstract class ActivityOpenCityBinding extends ViewDataBinding {
    * reads them back.
    */
   @Bindable
-  protected ListListener listListener;
+  protected ListListener mListListener;
 
   @Bindable
-  protected BaseListActivityViewModel listViewModel;
+  protected BaseListActivityViewModel mListViewModel;
 
   @Bindable
-  protected ActionListener listener;
+  protected ActionListener mListener;
 
   @Bindable
-  protected BaseActivityViewModel activityViewModel;
+  protected BaseActivityViewModel mActivityViewModel;
 
   protected ActivityOpenCityBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CommonTitleBarWhiteBinding commonTitleBar, LayoutBaseGridBinding layoutBaseGrid,
@@ -62,36 +62,36 @@ public abstract class ActivityOpenCityBinding extends ViewDataBinding {
     this.cityText = cityText;
   }
 
-  public abstract void setListListener(@Nullable ListListener listListener);
+  public abstract void setListListener(@Nullable ListListener mListListener);
 
   @Nullable
   public ListListener getListListener() {
-    return listListener;
+    return mListListener;
   }
 
-  public abstract void setListViewModel(@Nullable BaseListActivityViewModel listViewModel);
+  public abstract void setListViewModel(@Nullable BaseListActivityViewModel mListViewModel);
 
   @Nullable
   public BaseListActivityViewModel getListViewModel() {
-    return listViewModel;
+    return mListViewModel;
   }
 
-  public abstract void setListener(@Nullable ActionListener listener);
+  public abstract void setListener(@Nullable ActionListener mListener);
 
   @Nullable
   public ActionListener getListener() {
-    return listener;
+    return mListener;
   }
 
   /**
-   * The parameter is named activityViewModel but fills the field returned by getViewModel, so the
-   * viewModel accessor pair maps onto activityViewModel.
+   * The parameter is named mActivityViewModel but fills the field returned by getViewModel, so the
+   * viewModel accessor pair maps onto mActivityViewModel.
    */
-  public abstract void setViewModel(@Nullable BaseActivityViewModel activityViewModel);
+  public abstract void setViewModel(@Nullable BaseActivityViewModel mActivityViewModel);
 
   @Nullable
   public BaseActivityViewModel getViewModel() {
-    return activityViewModel;
+    return mActivityViewModel;
   }
 
   @NonNull

@@ -25,7 +25,7 @@ public abstract class ActivityServiceAreaBinding extends ViewDataBinding {
   public final MapView mapView;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tipText;
 
   @Bindable
   protected ServiceAreaActivityViewModel mViewModel;
@@ -34,11 +34,11 @@ public abstract class ActivityServiceAreaBinding extends ViewDataBinding {
   protected ActionListener mListener;
 
   protected ActivityServiceAreaBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      MapView mapView, TextView titleText) {
+      MapView mapView, TextView tipText) {
     super(_bindingComponent, _root, _localFieldCount);
     // No setContainedBinding here: the map is a plain view, not an included binding.
     this.mapView = mapView;
-    this.titleText = titleText;
+    this.tipText = tipText;
   }
 
   public abstract void setListener(@Nullable ActionListener listener);

@@ -11,8 +11,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.velrinix.onecar.databinding.listener.ListListener;
-import com.velrinix.onecar.databinding.listener.ClickListener;
+import com.velrinix.onecar.databinding.mListener.ListListener;
+import com.velrinix.onecar.databinding.mListener.ClickListener;
 import com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding;
 import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
 import com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel;
@@ -20,7 +20,7 @@ import com.velrinix.onecar.servicemanager.R;
 
 /**
  * Base for the service-pro manager screen. It has the same shape as the category screen, except
- * that listener is a ClickListener rather than an ActionListener.
+ * that mListener is a ClickListener rather than an ActionListener.
  */
 public abstract class ActivityServiceProManagerBinding extends ViewDataBinding {
   @NonNull
@@ -30,16 +30,16 @@ public abstract class ActivityServiceProManagerBinding extends ViewDataBinding {
   public final TextView titleText;
 
   @Bindable
-  protected BaseListActivityViewModel listViewModel;
+  protected BaseListActivityViewModel mListViewModel;
 
   @Bindable
-  protected ListListener listListener;
+  protected ListListener mListListener;
 
   @Bindable
-  protected ClickListener listener;
+  protected ClickListener mListener;
 
   @Bindable
-  protected BaseActivityViewModel viewModel;
+  protected BaseActivityViewModel mViewModel;
 
   /**
    * _localFieldCount is the number of observable slots registered by the subclass and is forwarded
@@ -56,31 +56,31 @@ public abstract class ActivityServiceProManagerBinding extends ViewDataBinding {
 
   @Nullable
   public ListListener getListListener() {
-    return listListener;
+    return mListListener;
   }
 
-  public abstract void setListListener(@Nullable ListListener listListener);
+  public abstract void setListListener(@Nullable ListListener mListListener);
 
   @Nullable
   public BaseListActivityViewModel getListViewModel() {
-    return listViewModel;
+    return mListViewModel;
   }
 
-  public abstract void setListViewModel(@Nullable BaseListActivityViewModel listViewModel);
+  public abstract void setListViewModel(@Nullable BaseListActivityViewModel mListViewModel);
 
   @Nullable
   public ClickListener getListener() {
-    return listener;
+    return mListener;
   }
 
-  public abstract void setListener(@Nullable ClickListener listener);
+  public abstract void setListener(@Nullable ClickListener mListener);
 
   @Nullable
   public BaseActivityViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
-  public abstract void setViewModel(@Nullable BaseActivityViewModel viewModel);
+  public abstract void setViewModel(@Nullable BaseActivityViewModel mViewModel);
 
   @NonNull
   public static ActivityServiceProManagerBinding inflate(@NonNull LayoutInflater inflater,

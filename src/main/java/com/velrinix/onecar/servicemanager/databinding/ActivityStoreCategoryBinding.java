@@ -38,7 +38,7 @@ public abstract class ActivityStoreCategoryBinding extends androidx.databinding.
     protected ChooseStoreCategoryViewModel mViewModel;
 
     @NonNull
-    public final android.widget.CheckBox checkBox;
+    public final android.widget.CheckBox allCheck;
     @NonNull
     public final LayoutRefreshGridBinding refreshGrid;
     @NonNull
@@ -48,9 +48,9 @@ public abstract class ActivityStoreCategoryBinding extends androidx.databinding.
      * Parameter order must match the order the Impl class passes the slot casts in.
      */
     protected ActivityStoreCategoryBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        android.widget.CheckBox checkBox, LayoutRefreshGridBinding refreshGrid, TextView titleText) {
+        android.widget.CheckBox allCheck, LayoutRefreshGridBinding refreshGrid, TextView titleText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.checkBox = checkBox;
+        this.allCheck = allCheck;
         this.refreshGrid = refreshGrid;
         // Only the included grid is a contained binding. The checkbox and title are plain views.
         setContainedBinding(this.refreshGrid);

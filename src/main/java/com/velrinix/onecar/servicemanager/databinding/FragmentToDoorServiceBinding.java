@@ -21,7 +21,7 @@ import com.velrinix.onecar.servicemanager.R;
  */
 public abstract class FragmentToDoorServiceBinding extends ViewDataBinding {
   @NonNull
-  public final LayoutRefreshListBinding refreshListBinding;
+  public final LayoutRefreshListBinding listLayout;
 
   @Bindable
   protected ListListener mListListener;
@@ -33,10 +33,10 @@ public abstract class FragmentToDoorServiceBinding extends ViewDataBinding {
    * The included binding is registered as contained so it is rebound along with this one.
    */
   protected FragmentToDoorServiceBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LayoutRefreshListBinding refreshListBinding) {
+      LayoutRefreshListBinding listLayout) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.refreshListBinding = refreshListBinding;
-    setContainedBinding(this.refreshListBinding);
+    this.listLayout = listLayout;
+    setContainedBinding(this.listLayout);
   }
 
   /**

@@ -17,12 +17,12 @@ import com.velrinix.onecar.servicemanager.R;
 import com.velrinix.onecar.servicemanager.ui.viewmodel.NameItemViewModel;
 
 /**
- * Abstract binding for item_choose_name. It exposes imageView and nameText directly and adds a
+ * Abstract binding for item_choose_name. It exposes ivEdit and nameText directly and adds a
  * bindable listener and view model.
  */
 public abstract class ItemChooseNameBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView imageView;
+  public final ImageView ivEdit;
 
   @NonNull
   public final TextView nameText;
@@ -37,9 +37,9 @@ public abstract class ItemChooseNameBinding extends ViewDataBinding {
    * The subclass passes in the views found by id. Both fields are final and set once here.
    */
   protected ItemChooseNameBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView imageView, TextView nameText) {
+      ImageView ivEdit, TextView nameText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.imageView = imageView;
+    this.ivEdit = ivEdit;
     this.nameText = nameText;
   }
 

@@ -21,8 +21,8 @@ import com.velrinix.onecar.servicemanager.ui.viewmodel.ClickItemBtnViewModel;
  */
 public abstract class ItemClickBtnBinding extends ViewDataBinding {
   // variables
-  @Bindable protected ClickItemBtnViewModel mViewModel;
-  @Bindable protected ItemClickListener mListener;
+  @Bindable protected ClickItemBtnViewModel viewModel;
+  @Bindable protected ItemClickListener listener;
   @NonNull
   public final TextView clickButton;
 
@@ -39,14 +39,14 @@ public abstract class ItemClickBtnBinding extends ViewDataBinding {
 
   @Nullable
   public ClickItemBtnViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   public abstract void setListener(@Nullable ItemClickListener listener);
 
   @Nullable
   public ItemClickListener getListener() {
-    return mListener;
+    return listener;
   }
 
   @NonNull

@@ -23,7 +23,7 @@ public abstract class ItemInfoFeeBinding extends ViewDataBinding {
   public final TextView labelView;
 
   @NonNull
-  public final TextView valueView;
+  public final TextView tv;
 
   /**
    * Set this through setViewModel, which the subclass implements. The getter returns only what was
@@ -33,10 +33,10 @@ public abstract class ItemInfoFeeBinding extends ViewDataBinding {
   protected ServiceInfoFeeViewModel mViewModel;
 
   protected ItemInfoFeeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView labelView, TextView valueView) {
+      TextView labelView, TextView tv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.labelView = labelView;
-    this.valueView = valueView;
+    this.tv = tv;
   }
 
   public abstract void setViewModel(@Nullable ServiceInfoFeeViewModel viewModel);

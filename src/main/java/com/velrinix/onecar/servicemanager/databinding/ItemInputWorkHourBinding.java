@@ -17,37 +17,37 @@ import com.velrinix.onecar.servicemanager.R;
 import com.velrinix.onecar.servicemanager.ui.viewmodel.InputWorkHourViewModel;
 
 /**
- * Base for the item_input_work_hour layout. It exposes unitTextView and hourEdit and holds the
+ * Base for the item_input_work_hour layout. It exposes cancelButton and dimensionValue and holds the
  * InputWorkHourViewModel and ItemClickListener variables that a subclass binds.
  */
 public abstract class ItemInputWorkHourBinding extends ViewDataBinding {
   @NonNull
-  public final TextView unitTextView;
+  public final TextView cancelButton;
 
   @NonNull
-  public final EditText hourEdit;
+  public final EditText dimensionValue;
 
   @Nullable
   public InputWorkHourViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @Nullable
   public ItemClickListener getListener() {
-    return mListener;
+    return listener;
   }
 
   @Bindable
-  protected InputWorkHourViewModel mViewModel;
+  protected InputWorkHourViewModel viewModel;
 
   @Bindable
-  protected ItemClickListener mListener;
+  protected ItemClickListener listener;
 
   protected ItemInputWorkHourBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView unitTextView, EditText hourEdit) {
+      TextView cancelButton, EditText dimensionValue) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.unitTextView = unitTextView;
-    this.hourEdit = hourEdit;
+    this.cancelButton = cancelButton;
+    this.dimensionValue = dimensionValue;
   }
 
   public abstract void setViewModel(@Nullable InputWorkHourViewModel viewModel);

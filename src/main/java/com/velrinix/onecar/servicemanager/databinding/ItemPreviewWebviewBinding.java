@@ -21,7 +21,7 @@ public abstract class ItemPreviewWebviewBinding extends ViewDataBinding {
     @NonNull
     public final StretchWebView webView;
     @Bindable
-    protected PreviewWebViewModel viewModel;
+    protected PreviewWebViewModel mViewModel;
 
     protected ItemPreviewWebviewBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                         StretchWebView webView) {
@@ -77,10 +77,10 @@ public abstract class ItemPreviewWebviewBinding extends ViewDataBinding {
     /**
      * The subclass decides how a new view model reaches the web view.
      */
-    public abstract void setViewModel(@Nullable PreviewWebViewModel viewModel);
+    public abstract void setViewModel(@Nullable PreviewWebViewModel mViewModel);
 
     @Nullable
     public PreviewWebViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 }

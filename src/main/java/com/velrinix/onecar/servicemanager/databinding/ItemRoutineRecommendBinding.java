@@ -20,9 +20,9 @@ import com.velrinix.onecar.servicemanager.ui.viewmodel.RoutineRecommendItemViewM
 public abstract class ItemRoutineRecommendBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.TextView textView1;
+    public final android.widget.TextView tvDelete;
     @NonNull
-    public final android.widget.TextView textView2;
+    public final android.widget.TextView tvUse;
     @Bindable
     protected ItemClickListener mListener;
     @Bindable
@@ -33,12 +33,12 @@ public abstract class ItemRoutineRecommendBinding extends ViewDataBinding {
      * slot count.
      */
     protected ItemRoutineRecommendBinding(java.lang.Object _bindingComponent, @NonNull android.view.View _root, int _localFieldCount
-        , android.widget.TextView textView1
-        , android.widget.TextView textView2
+        , android.widget.TextView tvDelete
+        , android.widget.TextView tvUse
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.textView1 = textView1;
-        this.textView2 = textView2;
+        this.tvDelete = tvDelete;
+        this.tvUse = tvUse;
     }
 
     @Nullable

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.velrinix.onecar.databinding.listener.ItemClickListener;
+import com.velrinix.onecar.databinding.mListener.ItemClickListener;
 import com.velrinix.onecar.servicemanager.R;
 import com.velrinix.onecar.servicemanager.ui.viewmodel.ServiceInfoViewModel;
 
@@ -25,13 +25,13 @@ public abstract class ItemServiceInfoBinding extends ViewDataBinding {
 	@NonNull
 	public final LinearLayout rootView;
 	@Bindable
-	protected ItemClickListener listener;
+	protected ItemClickListener mListener;
 	/**
 	 * Set through the abstract setters. The getters return the last value set, which is null
 	 * before any set.
 	 */
 	@Bindable
-	protected ServiceInfoViewModel viewModel;
+	protected ServiceInfoViewModel mViewModel;
 
 	protected ItemServiceInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
 			LinearLayout rootView) {
@@ -39,18 +39,18 @@ public abstract class ItemServiceInfoBinding extends ViewDataBinding {
 		this.rootView = rootView;
 	}
 
-	public abstract void setListener(@Nullable ItemClickListener listener);
+	public abstract void setListener(@Nullable ItemClickListener mListener);
 
 	@Nullable
 	public ItemClickListener getListener() {
-		return listener;
+		return mListener;
 	}
 
-	public abstract void setViewModel(@Nullable ServiceInfoViewModel viewModel);
+	public abstract void setViewModel(@Nullable ServiceInfoViewModel mViewModel);
 
 	@Nullable
 	public ServiceInfoViewModel getViewModel() {
-		return viewModel;
+		return mViewModel;
 	}
 
 	@NonNull

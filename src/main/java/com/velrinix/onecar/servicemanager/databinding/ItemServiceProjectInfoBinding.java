@@ -26,11 +26,11 @@ public abstract class ItemServiceProjectInfoBinding extends ViewDataBinding {
     protected ServiceProjectInfoViewModel mViewModel;
     // views
     @NonNull
-    public final android.widget.LinearLayout wayLayout;
-    @NonNull
     public final android.widget.LinearLayout containerLayout;
     @NonNull
-    public final android.widget.EditText serviceNameEdit;
+    public final android.widget.LinearLayout nameText;
+    @NonNull
+    public final android.widget.EditText categoryText;
 
     /**
      * _localFieldCount is passed through to ViewDataBinding and gives the number of observed
@@ -39,14 +39,14 @@ public abstract class ItemServiceProjectInfoBinding extends ViewDataBinding {
     protected ItemServiceProjectInfoBinding(Object _bindingComponent
                               , View _root
                               , int _localFieldCount
-                              , android.widget.LinearLayout wayLayout
                               , android.widget.LinearLayout containerLayout
-                              , android.widget.EditText serviceNameEdit
+                              , android.widget.LinearLayout nameText
+                              , android.widget.EditText categoryText
                                 ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.wayLayout = wayLayout;
         this.containerLayout = containerLayout;
-        this.serviceNameEdit = serviceNameEdit;
+        this.nameText = nameText;
+        this.categoryText = categoryText;
     }
     @NonNull
     public static ItemServiceProjectInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

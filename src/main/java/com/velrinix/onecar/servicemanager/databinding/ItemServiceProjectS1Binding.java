@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.velrinix.onecar.databinding.listener.ItemClickListener;
+import com.velrinix.onecar.databinding.mListener.ItemClickListener;
 import com.velrinix.onecar.servicemanager.R;
 import com.velrinix.onecar.servicemanager.ui.viewmodel.ServiceProjectItemViewModel;
 
@@ -30,53 +30,53 @@ public abstract class ItemServiceProjectS1Binding extends ViewDataBinding {
   public final TextView nameText;
 
   @NonNull
-  public final TextView priceText;
+  public final TextView optionText;
 
   @NonNull
   public final CheckedTextView selectedCheckBox;
 
   @NonNull
-  public final TextView remarkText;
+  public final TextView servicePartText;
 
   @NonNull
-  public final TextView categoryText;
+  public final TextView priceText;
 
   // variables
   @Bindable
-  protected ItemClickListener listener;
+  protected ItemClickListener mListener;
 
   @Bindable
-  protected ServiceProjectItemViewModel viewModel;
+  protected ServiceProjectItemViewModel mViewModel;
 
   /**
-   * The parameter order (containerLayout, nameText, categoryText, priceText, selectedCheckBox,
-   * remarkText) differs from the order of the field assignments below. Callers must pass views in
+   * The parameter order (containerLayout, nameText, priceText, optionText, selectedCheckBox,
+   * servicePartText) differs from the order of the field assignments below. Callers must pass views in
    * parameter order.
    */
   protected ItemServiceProjectS1Binding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout containerLayout, TextView nameText, TextView categoryText, TextView priceText,
-      CheckedTextView selectedCheckBox, TextView remarkText) {
+      LinearLayout containerLayout, TextView nameText, TextView priceText, TextView optionText,
+      CheckedTextView selectedCheckBox, TextView servicePartText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.containerLayout = containerLayout;
     this.nameText = nameText;
-    this.priceText = priceText;
+    this.optionText = optionText;
     this.selectedCheckBox = selectedCheckBox;
-    this.remarkText = remarkText;
-    this.categoryText = categoryText;
+    this.servicePartText = servicePartText;
+    this.priceText = priceText;
   }
 
-  public abstract void setListener(@Nullable ItemClickListener listener);
+  public abstract void setListener(@Nullable ItemClickListener mListener);
 
   @Nullable
   public ItemClickListener getListener() {
-    return listener;
+    return mListener;
   }
 
-  public abstract void setViewModel(@Nullable ServiceProjectItemViewModel viewModel);
+  public abstract void setViewModel(@Nullable ServiceProjectItemViewModel mViewModel);
 
   @Nullable
   public ServiceProjectItemViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

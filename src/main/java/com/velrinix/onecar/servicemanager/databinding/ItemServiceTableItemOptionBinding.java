@@ -24,13 +24,13 @@ public abstract class ItemServiceTableItemOptionBinding extends ViewDataBinding 
    * of the inflated layout.
    */
   @NonNull
-  public final TextView firstTextView;
+  public final TextView third;
 
   @NonNull
-  public final TextView secondTextView;
+  public final TextView validity;
 
   @NonNull
-  public final TextView thirdTextView;
+  public final TextView work;
 
   /**
    * Kept in the base class so the getters work without knowing the implementation; only the
@@ -46,12 +46,12 @@ public abstract class ItemServiceTableItemOptionBinding extends ViewDataBinding 
    * _localFieldCount tells the base class how many observables the implementation tracks.
    */
   protected ItemServiceTableItemOptionBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, TextView firstTextView, TextView secondTextView,
-      TextView thirdTextView) {
+      int _localFieldCount, TextView third, TextView validity,
+      TextView work) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.firstTextView = firstTextView;
-    this.secondTextView = secondTextView;
-    this.thirdTextView = thirdTextView;
+    this.third = third;
+    this.validity = validity;
+    this.work = work;
   }
 
   public abstract void setListener(@Nullable ItemClickListener Listener);

@@ -14,11 +14,11 @@ import com.velrinix.onecar.servicemanager.R;
 public abstract class ItemStoreGoodsCheckBinding extends ViewDataBinding {
 
     // variables
-    @Bindable protected com.velrinix.onecar.servicemanager.ui.viewmodel.StoreGoodItemViewModel mViewModel;
+    @Bindable protected com.velrinix.onecar.servicemanager.ui.viewmodel.StoreGoodItemViewModel viewModel;
     /**
      * Both variables may be null. The getters return what the subclass setter last stored.
      */
-    @Bindable protected com.velrinix.onecar.databinding.listener.ItemClickListener mListener;
+    @Bindable protected com.velrinix.onecar.databinding.listener.ItemClickListener listener;
     // views
     @NonNull
     public final android.widget.ImageView iconImage;
@@ -49,12 +49,12 @@ public abstract class ItemStoreGoodsCheckBinding extends ViewDataBinding {
     public abstract void setViewModel(@Nullable com.velrinix.onecar.servicemanager.ui.viewmodel.StoreGoodItemViewModel viewModel);
     @Nullable
     public com.velrinix.onecar.servicemanager.ui.viewmodel.StoreGoodItemViewModel getViewModel() {
-        return mViewModel;
+        return viewModel;
     }
-    public abstract void setListener(@Nullable com.velrinix.onecar.databinding.listener.ItemClickListener mListener);
+    public abstract void setListener(@Nullable com.velrinix.onecar.databinding.listener.ItemClickListener listener);
     @Nullable
     public com.velrinix.onecar.databinding.listener.ItemClickListener getListener() {
-        return mListener;
+        return listener;
     }
 
     @NonNull

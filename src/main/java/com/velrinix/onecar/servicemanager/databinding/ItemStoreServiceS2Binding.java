@@ -13,81 +13,81 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.velrinix.onecar.databinding.listener.ItemClickListener;
+import com.velrinix.onecar.databinding.mListener.ItemClickListener;
 import com.velrinix.onecar.servicemanager.R;
 import com.velrinix.onecar.servicemanager.ui.viewmodel.StoreServiceItemViewModel;
 
 /**
  * Base binding for the item_store_service_s2 layout. Views are exposed as final fields, and the
- * listener and view model are bindable variables whose setters the implementation provides.
+ * mListener and view model are bindable variables whose setters the implementation provides.
  */
 public abstract class ItemStoreServiceS2Binding extends ViewDataBinding {
   @NonNull
-  public final ImageView coverView;
+  public final ImageView serviceCover;
 
   @NonNull
   public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final TextView firstActionView;
+  public final TextView layoutCategory;
 
   @NonNull
-  public final TextView secondActionView;
+  public final TextView layoutName;
 
   @NonNull
-  public final TextView thirdActionView;
+  public final TextView tvOrderType;
 
   @NonNull
-  public final TextView orderTypeView;
+  public final TextView layoutOrder;
 
   @NonNull
-  public final TextView salesVolumeView;
+  public final TextView tvSalesVolume;
 
   @NonNull
-  public final TextView categoryView;
+  public final TextView tvCategoryName;
 
   @NonNull
-  public final TextView nameView;
+  public final TextView tvServiceName;
 
   @Bindable
-  protected ItemClickListener listener;
+  protected ItemClickListener mListener;
 
   @Bindable
-  protected StoreServiceItemViewModel viewModel;
+  protected StoreServiceItemViewModel mViewModel;
 
   /**
    * _localFieldCount is the number of observable slots the implementation registers; the views
    * arrive already cast from the bindings array.
    */
   protected ItemStoreServiceS2Binding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView coverView, ConstraintLayout rootLayout, TextView firstActionView,
-      TextView secondActionView, TextView thirdActionView, TextView orderTypeView,
-      TextView salesVolumeView, TextView categoryView, TextView nameView) {
+      ImageView serviceCover, ConstraintLayout rootLayout, TextView layoutCategory,
+      TextView layoutName, TextView tvOrderType, TextView layoutOrder,
+      TextView tvSalesVolume, TextView tvCategoryName, TextView tvServiceName) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.coverView = coverView;
+    this.serviceCover = serviceCover;
     this.rootLayout = rootLayout;
-    this.firstActionView = firstActionView;
-    this.secondActionView = secondActionView;
-    this.thirdActionView = thirdActionView;
-    this.orderTypeView = orderTypeView;
-    this.salesVolumeView = salesVolumeView;
-    this.categoryView = categoryView;
-    this.nameView = nameView;
+    this.layoutCategory = layoutCategory;
+    this.layoutName = layoutName;
+    this.tvOrderType = tvOrderType;
+    this.layoutOrder = layoutOrder;
+    this.tvSalesVolume = tvSalesVolume;
+    this.tvCategoryName = tvCategoryName;
+    this.tvServiceName = tvServiceName;
   }
 
   @Nullable
   public ItemClickListener getListener() {
-    return listener;
+    return mListener;
   }
 
   @Nullable
   public StoreServiceItemViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
-  public abstract void setListener(@Nullable ItemClickListener listener);
+  public abstract void setListener(@Nullable ItemClickListener mListener);
 
-  public abstract void setViewModel(@Nullable StoreServiceItemViewModel viewModel);
+  public abstract void setViewModel(@Nullable StoreServiceItemViewModel mViewModel);
 
   /**
    * Inflates without a parent, so the root's layout params are not resolved against any container.

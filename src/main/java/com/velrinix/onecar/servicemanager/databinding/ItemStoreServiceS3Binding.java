@@ -24,36 +24,36 @@ import com.velrinix.onecar.servicemanager.ui.viewmodel.StoreServiceItemViewModel
 public abstract class ItemStoreServiceS3Binding extends ViewDataBinding {
   // variables
   @Bindable
-  protected StoreServiceItemViewModel mViewModel;
+  protected StoreServiceItemViewModel viewModel;
 
   @Bindable
-  protected ItemClickListener mListener;
+  protected ItemClickListener listener;
 
   // views
   @NonNull
-  public final ImageView serviceCover;
+  public final ImageView coverImage;
   @NonNull
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout itemLayout;
   @NonNull
-  public final TextView layoutCategory;
+  public final TextView detailButton;
   @NonNull
-  public final TextView layoutName;
+  public final TextView editButton;
   @NonNull
-  public final TextView tvOrderType;
+  public final TextView orderTypeText;
   @NonNull
-  public final TextView layoutOrder;
+  public final TextView deleteButton;
   @NonNull
-  public final TextView tvSalesVolume;
+  public final TextView salesVolumeText;
   @NonNull
-  public final TextView tvCategoryName;
+  public final TextView categoryText;
   @NonNull
-  public final TextView tvServiceName;
+  public final TextView statusText;
   /**
-   * tvExtra exists only in this layout variant, and its constructor takes one view more than the
+   * serviceNameText exists only in this layout variant, and its constructor takes one view more than the
    * S2 binding.
    */
   @NonNull
-  public final TextView tvExtra;
+  public final TextView serviceNameText;
 
   // methods
   public abstract void setListener(@Nullable ItemClickListener Listener);
@@ -62,32 +62,32 @@ public abstract class ItemStoreServiceS3Binding extends ViewDataBinding {
 
   // getters
   public @Nullable ItemClickListener getListener() {
-      return mListener;
+      return listener;
   }
   public @Nullable StoreServiceItemViewModel getViewModel() {
-      return mViewModel;
+      return viewModel;
   }
 
   /**
-   * Parameter names differ from the field names. tvCategoryName goes to layoutCategory and
-   * tvCategoryNameS goes to tvCategoryName, so the argument order must follow the parameters, not
+   * Parameter names differ from the field names. categoryText goes to detailButton and
+   * tvCategoryNameS goes to categoryText, so the argument order must follow the parameters, not
    * the field names.
    */
-  protected ItemStoreServiceS3Binding(Object _bindingComponent, View _root, int _localFieldCount, ImageView serviceCover, ConstraintLayout rootLayout, TextView tvCategoryName, TextView tvName, TextView tvOrderType, TextView tvOrderInfo, TextView tvSalesVolume, TextView tvCategoryNameS, TextView tvNameS, TextView tvExtra) {
+  protected ItemStoreServiceS3Binding(Object _bindingComponent, View _root, int _localFieldCount, ImageView coverImage, ConstraintLayout itemLayout, TextView categoryText, TextView tvName, TextView orderTypeText, TextView tvOrderInfo, TextView salesVolumeText, TextView tvCategoryNameS, TextView tvNameS, TextView serviceNameText) {
     super(_bindingComponent, _root, _localFieldCount);
     
-    this.serviceCover = serviceCover;
+    this.coverImage = coverImage;
     
-    this.rootLayout = rootLayout;
+    this.itemLayout = itemLayout;
     
-    this.layoutCategory = tvCategoryName;
-    this.layoutName = tvName;
-    this.tvOrderType = tvOrderType;
-    this.layoutOrder = tvOrderInfo;
-    this.tvSalesVolume = tvSalesVolume;
-    this.tvCategoryName = tvCategoryNameS;
-    this.tvServiceName = tvNameS;
-    this.tvExtra = tvExtra;
+    this.detailButton = categoryText;
+    this.editButton = tvName;
+    this.orderTypeText = orderTypeText;
+    this.deleteButton = tvOrderInfo;
+    this.salesVolumeText = salesVolumeText;
+    this.categoryText = tvCategoryNameS;
+    this.statusText = tvNameS;
+    this.serviceNameText = serviceNameText;
   }
 
   public static ItemStoreServiceS3Binding bind(@NonNull View view) {

@@ -27,19 +27,19 @@ public abstract class ItemStoreServiceS4Binding extends ViewDataBinding {
     @NonNull
     public final ConstraintLayout itemLayout;
     @NonNull
-    public final TextView detailButton;
+    public final TextView firstActionView;
     @NonNull
-    public final TextView editButton;
+    public final TextView secondActionView;
     @NonNull
-    public final TextView orderTypeText;
+    public final TextView thirdActionView;
     @NonNull
-    public final TextView deleteButton;
+    public final TextView orderTypeView;
     @NonNull
-    public final TextView salesVolumeText;
+    public final TextView salesVolumeView;
     @NonNull
-    public final TextView categoryText;
+    public final TextView categoryView;
     @NonNull
-    public final TextView statusText;
+    public final TextView serviceNameView;
     /**
      * Bindable fields are written only by the subclass setters, which also mark the binding dirty.
      * Assigning them directly would not refresh the views.
@@ -52,26 +52,26 @@ public abstract class ItemStoreServiceS4Binding extends ViewDataBinding {
     protected ItemStoreServiceS4Binding(Object _bindingComponent, View _root, int _localFieldCount
         , ImageView coverImage
         , ConstraintLayout itemLayout
-        , TextView detailButton
-        , TextView editButton
-        , TextView orderTypeText
-        , TextView deleteButton
-        , TextView salesVolumeText
-        , TextView categoryText
-        , TextView statusText
+        , TextView firstActionView
+        , TextView secondActionView
+        , TextView thirdActionView
+        , TextView orderTypeView
+        , TextView salesVolumeView
+        , TextView categoryView
+        , TextView serviceNameView
     ) {
         // _localFieldCount sizes the base class's table of observed fields and comes from the
         // implementing subclass.
         super(_bindingComponent, _root, _localFieldCount);
         this.coverImage = coverImage;
         this.itemLayout = itemLayout;
-        this.detailButton = detailButton;
-        this.editButton = editButton;
-        this.orderTypeText = orderTypeText;
-        this.deleteButton = deleteButton;
-        this.salesVolumeText = salesVolumeText;
-        this.categoryText = categoryText;
-        this.statusText = statusText;
+        this.firstActionView = firstActionView;
+        this.secondActionView = secondActionView;
+        this.thirdActionView = thirdActionView;
+        this.orderTypeView = orderTypeView;
+        this.salesVolumeView = salesVolumeView;
+        this.categoryView = categoryView;
+        this.serviceNameView = serviceNameView;
     }
 
     public abstract void setListener(@Nullable ItemClickListener listener);

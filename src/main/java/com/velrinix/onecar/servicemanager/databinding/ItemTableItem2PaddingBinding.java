@@ -20,9 +20,9 @@ import com.velrinix.onecar.servicemanager.ui.viewmodel.TableItemViewModel;
  */
 public abstract class ItemTableItem2PaddingBinding extends ViewDataBinding {
     @Bindable
-    protected TableItemViewModel mViewModel;
+    protected TableItemViewModel viewModel;
     @Bindable
-    protected ItemClickListener mListener;
+    protected ItemClickListener listener;
 
     protected ItemTableItem2PaddingBinding(Object _bindingComponent, View _root, int _localFieldCount
         ) {
@@ -31,13 +31,13 @@ public abstract class ItemTableItem2PaddingBinding extends ViewDataBinding {
     public abstract void setViewModel(@Nullable TableItemViewModel viewModel);
     @Nullable
     public TableItemViewModel getViewModel() {
-        return mViewModel;
+        return viewModel;
     }
 
     public abstract void setListener(@Nullable ItemClickListener listener);
     @Nullable
     public ItemClickListener getListener() {
-        return mListener;
+        return listener;
     }
 
     /**

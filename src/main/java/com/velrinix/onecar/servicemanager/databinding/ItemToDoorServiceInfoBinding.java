@@ -19,22 +19,22 @@ import com.velrinix.onecar.servicemanager.ui.viewmodel.ToDoorServiceInfoViewMode
 
 public abstract class ItemToDoorServiceInfoBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView iconImage;
+  public final ImageView serviceCoverImage;
 
   @NonNull
   public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final TextView primaryText;
+  public final TextView orderTypeText;
 
   @NonNull
-  public final TextView secondaryText;
+  public final TextView secondActionView;
 
   @NonNull
-  public final TextView tertiaryText;
+  public final TextView categoryText;
 
   @NonNull
-  public final TextView quaternaryText;
+  public final TextView nameText;
 
   @Bindable
   protected ToDoorServiceInfoViewModel mViewModel;
@@ -47,15 +47,15 @@ public abstract class ItemToDoorServiceInfoBinding extends ViewDataBinding {
    * parameter order must match the order that subclass uses.
    */
   protected ItemToDoorServiceInfoBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView iconImage, ConstraintLayout rootLayout, TextView primaryText,
-      TextView secondaryText, TextView tertiaryText, TextView quaternaryText) {
+      int _localFieldCount, ImageView serviceCoverImage, ConstraintLayout rootLayout, TextView orderTypeText,
+      TextView secondActionView, TextView categoryText, TextView nameText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.iconImage = iconImage;
+    this.serviceCoverImage = serviceCoverImage;
     this.rootLayout = rootLayout;
-    this.primaryText = primaryText;
-    this.secondaryText = secondaryText;
-    this.tertiaryText = tertiaryText;
-    this.quaternaryText = quaternaryText;
+    this.orderTypeText = orderTypeText;
+    this.secondActionView = secondActionView;
+    this.categoryText = categoryText;
+    this.nameText = nameText;
   }
 
   /**

@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.velrinix.onecar.databinding.listener.ItemClickListener;
+import com.velrinix.onecar.databinding.mListener.ItemClickListener;
 import com.velrinix.onecar.servicemanager.R;
 import com.velrinix.onecar.servicemanager.ui.viewmodel.ToDoorServiceItemViewModel;
 
@@ -44,10 +44,10 @@ public abstract class ItemToDoorServiceS3Binding extends ViewDataBinding {
   public final TextView timeText;
 
   @Bindable
-  protected ItemClickListener listener;
+  protected ItemClickListener mListener;
 
   @Bindable
-  protected ToDoorServiceItemViewModel viewModel;
+  protected ToDoorServiceItemViewModel mViewModel;
 
   /**
    * The view arguments must follow the order the subclass passes them in; each one is stored
@@ -68,24 +68,24 @@ public abstract class ItemToDoorServiceS3Binding extends ViewDataBinding {
 
   /**
    * Implementations must record the change and schedule a rebind so the next bind pass sees the
-   * new listener.
+   * new mListener.
    */
-  public abstract void setListener(@Nullable ItemClickListener listener);
+  public abstract void setListener(@Nullable ItemClickListener mListener);
 
   @Nullable
   public ItemClickListener getListener() {
-    return this.listener;
+    return this.mListener;
   }
 
   /**
    * Implementations must also observe the view model, so that its own changes can trigger a
    * rebind.
    */
-  public abstract void setViewModel(@Nullable ToDoorServiceItemViewModel viewModel);
+  public abstract void setViewModel(@Nullable ToDoorServiceItemViewModel mViewModel);
 
   @Nullable
   public ToDoorServiceItemViewModel getViewModel() {
-    return this.viewModel;
+    return this.mViewModel;
   }
 
   @NonNull

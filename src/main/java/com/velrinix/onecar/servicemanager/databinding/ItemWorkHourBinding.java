@@ -21,10 +21,10 @@ import com.velrinix.onecar.servicemanager.ui.viewmodel.WorkHourViewModel;
  */
 public abstract class ItemWorkHourBinding extends ViewDataBinding {
   @NonNull
-  public final TextView hourLabelText;
+  public final TextView dimensionValueText;
 
   @NonNull
-  public final TextView hourText;
+  public final TextView root;
 
   @Bindable
   protected ItemClickListener mListener;
@@ -36,10 +36,10 @@ public abstract class ItemWorkHourBinding extends ViewDataBinding {
    * _localFieldCount sets how many observable slots the subclass may register.
    */
   protected ItemWorkHourBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView hourLabelText, TextView hourText) {
+      TextView dimensionValueText, TextView root) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.hourLabelText = hourLabelText;
-    this.hourText = hourText;
+    this.dimensionValueText = dimensionValueText;
+    this.root = root;
   }
 
   public abstract void setListener(@Nullable ItemClickListener listener);

@@ -5,14 +5,14 @@ import android.content.Context;
 import com.velrinix.onecar.servicemanager.engine.ServiceManagerEngine;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
 /**
  * Dagger factory for OpenCityPresenter, holding providers for the engine and context.
  */
-@e_2
+@QualifierMetadata
 public final class OpenCityPresenterFactory implements Factory<OpenCityPresenter> {
   private final Provider<ServiceManagerEngine> apiProvider;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.velrinix.onecar.servicemanager.engine.ServiceManagerEngine;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Produces StoreServiceOrderPresenter, not an audit presenter; the name does not match the type
  * built.
  */
-@e_2
+@QualifierMetadata
 public final class ServiceAuditPresenterFactory implements Factory<StoreServiceOrderPresenter> {
   private final Provider<ServiceManagerEngine> apiProvider;
 

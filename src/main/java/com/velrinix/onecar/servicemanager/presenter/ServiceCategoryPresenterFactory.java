@@ -5,14 +5,14 @@ import android.content.Context;
 import com.velrinix.onecar.servicemanager.engine.ServiceManagerEngine;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
 /**
  * Dagger factory for ServiceCategoryPresenter; the engine and context come from the providers.
  */
-@e_2
+@QualifierMetadata
 public final class ServiceCategoryPresenterFactory implements Factory<ServiceCategoryPresenter> {
   private final Provider<ServiceManagerEngine> apiProvider;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.velrinix.onecar.servicemanager.engine.ServiceManagerEngine;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Builds a ServiceProDetailPresenter despite the class name, so callers asking this factory get
  * the detail presenter, not a service-info type.
  */
-@e_2
+@QualifierMetadata
 public final class ServiceInfoPresenterFactory implements Factory<ServiceProDetailPresenter> {
   private final Provider<ServiceManagerEngine> apiProvider;
 

@@ -5,14 +5,14 @@ import android.content.Context;
 import com.velrinix.onecar.servicemanager.engine.ServiceManagerEngine;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
 /**
  * Dagger factory for TdsApplyPresenter; it holds providers, not instances.
  */
-@e_2
+@QualifierMetadata
 public final class TdsApplyPresenterFactory implements Factory<TdsApplyPresenter> {
   private final Provider<ServiceManagerEngine> apiProvider;
 

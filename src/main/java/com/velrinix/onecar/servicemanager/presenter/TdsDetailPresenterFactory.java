@@ -5,7 +5,7 @@ import android.content.Context;
 import com.velrinix.onecar.servicemanager.engine.ServiceManagerEngine;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Dagger factory for TdsDetailPresenter, wiring the engine and context providers into its
  * constructor.
  */
-@e_2
+@QualifierMetadata
 public final class TdsDetailPresenterFactory implements Factory<TdsDetailPresenter> {
   private final Provider<ServiceManagerEngine> apiProvider;
 

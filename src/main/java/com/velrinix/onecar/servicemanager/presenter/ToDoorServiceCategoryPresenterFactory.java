@@ -5,11 +5,11 @@ import android.content.Context;
 import com.velrinix.onecar.servicemanager.engine.ServiceManagerEngine;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-@e_2
+@QualifierMetadata
 public final class ToDoorServiceCategoryPresenterFactory implements Factory<ToDoorServiceCategoryPresenter> {
   private final Provider<ServiceManagerEngine> apiProvider;
 

@@ -59,7 +59,7 @@ import com.velrinix.onecar.sms.bean.wrapper.TagDetailBean;
 import com.velrinix.onecar.sms.bean.wrapper.TagGroupWrap;
 import com.velrinix.onecar.sms.bean.wrapper.TagItemBean;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.io.File;
 import java.util.HashMap;
@@ -88,7 +88,7 @@ public class SmsRepository extends BaseMarker{
      * Builds the same three keys as openSmsActionPush, including the constant conditionValue. Only
      * the endpoint differs, so changes to one map should be mirrored in the other.
      */
-    public q<BaseResponse> closeSmsActionPush(long merchantId, long remindTypeId) {
+    public Flowable<BaseResponse> closeSmsActionPush(long merchantId, long remindTypeId) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("merchantId",merchantId);
         map.put("conditionValue","");
@@ -99,7 +99,7 @@ public class SmsRepository extends BaseMarker{
     /**
      * Mirror of closeSmsActionPush: same keys and values, different endpoint.
      */
-    public q<BaseResponse> openSmsActionPush(long merchantId, long remindTypeId) {
+    public Flowable<BaseResponse> openSmsActionPush(long merchantId, long remindTypeId) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("merchantId",merchantId);
         map.put("conditionValue","");
@@ -107,7 +107,7 @@ public class SmsRepository extends BaseMarker{
         return api.openSmsActionPush(map);
     }
 
-    public q<BaseResponse> addSmsMerchantSign(long merchantId, String signName) {
+    public Flowable<BaseResponse> addSmsMerchantSign(long merchantId, String signName) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("merchantId",merchantId);
         map.put("signName",signName);
@@ -117,25 +117,25 @@ public class SmsRepository extends BaseMarker{
     /**
      * Deletes by signature id alone; no merchant id is sent.
      */
-    public q<BaseResponse> deleteSmsMerchantSign(long id) {
+    public Flowable<BaseResponse> deleteSmsMerchantSign(long id) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("id",id);
         return api.deleteSmsMerchantSign(map);
     }
 
-    public q<BaseResponse<SmsSurplusBean>> querySmsMerchantPackageRecharge(long merchantId) {
+    public Flowable<BaseResponse<SmsSurplusBean>> querySmsMerchantPackageRecharge(long merchantId) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("merchantId",merchantId);
         return api.querySmsMerchantPackageRecharge(map);
     }
 
-    public q<BaseResponse<SmsSignListBean>> querySmsMerchantSign(long merchantId) {
+    public Flowable<BaseResponse<SmsSignListBean>> querySmsMerchantSign(long merchantId) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("merchantId",merchantId);
         return api.querySmsMerchantSign(map);
     }
 
-    public q<BaseResponse<CountBean>> querySmsMerchantSignCount(long merchantId) {
+    public Flowable<BaseResponse<CountBean>> querySmsMerchantSignCount(long merchantId) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("merchantId",merchantId);
         return api.querySmsMerchantSignCount(map);
@@ -147,7 +147,7 @@ public class SmsRepository extends BaseMarker{
      * api.querySmsMerchantTemplate with different key sets. The method chosen decides which
      * filters the request carries.
      */
-    public q<BaseResponse<SmsTemplateBean>> queryTemplateList(Integer checkStatus,Integer isUsed, String title, int pageNum, int pageSize) {
+    public Flowable<BaseResponse<SmsTemplateBean>> queryTemplateList(Integer checkStatus,Integer isUsed, String title, int pageNum, int pageSize) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("pageNum",pageNum);
         map.put("pageSize",pageSize);
@@ -164,7 +164,7 @@ public class SmsRepository extends BaseMarker{
      * checkStatus is put even when null, unlike the template queries, which drop a null
      * checkStatus.
      */
-    public q<BaseResponse<SmsSignListBean.AuditListBean>> getSmsMerchantSign(Integer checkStatus ) {
+    public Flowable<BaseResponse<SmsSignListBean.AuditListBean>> getSmsMerchantSign(Integer checkStatus ) {
         HashMap<String, Object> map = new HashMap<>();
          map.put("checkStatus",checkStatus);
         return api.getSmsMerchantSign(map);
@@ -173,7 +173,7 @@ public class SmsRepository extends BaseMarker{
      * Unlike the V3 variant, checkStatus here is a Long and is always put, so a null value is
      * stored under the key rather than omitted.
      */
-    public q<BaseResponse<SmsTemplateBean>> querySmsMerchantTemplate(long merchantId, Long checkStatus,
+    public Flowable<BaseResponse<SmsTemplateBean>> querySmsMerchantTemplate(long merchantId, Long checkStatus,
                                                                      int pageNum, int pageSize, int source, String title) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("merchantId",merchantId);
@@ -184,7 +184,7 @@ public class SmsRepository extends BaseMarker{
         map.put("title",title);
         return api.querySmsMerchantTemplate(map);
     }
-    public q<BaseResponse<SmsTemplateBean>> querySmsMerchantTemplateV3(Integer smsType,
+    public Flowable<BaseResponse<SmsTemplateBean>> querySmsMerchantTemplateV3(Integer smsType,
                                                                        Integer checkStatus,
                                                                        Integer source, String title, int pageNum, int pageSize) {
         HashMap<String, Object> map = new HashMap<>();
@@ -204,21 +204,21 @@ public class SmsRepository extends BaseMarker{
     /**
      * Paging only; no filters are sent.
      */
-    public q<BaseResponse<List<SmsTemplateBean.ListBean>>> querySmsMerchantTemplateChecks(int pageNum, int pageSize) {
+    public Flowable<BaseResponse<List<SmsTemplateBean.ListBean>>> querySmsMerchantTemplateChecks(int pageNum, int pageSize) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("pageNum",pageNum);
         map.put("pageSize",pageSize);
         return api.querySmsMerchantTemplateChecks(map);
     }
 
-    public q<BaseResponse> createSmsMerchantTemplate(String content, String title,int source) {
+    public Flowable<BaseResponse> createSmsMerchantTemplate(String content, String title,int source) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("content",content);
         map.put("title",title);
         map.put("source",source);
         return api.createSmsMerchantTemplate(map);
     }
-    public q<BaseResponse> createSmsMerchantTemplateV3(CreateSmsTemplateBean createSmsTemplateBean) {
+    public Flowable<BaseResponse> createSmsMerchantTemplateV3(CreateSmsTemplateBean createSmsTemplateBean) {
         return api.createSmsMerchantTemplateV3(createSmsTemplateBean);
     }
 
@@ -226,7 +226,7 @@ public class SmsRepository extends BaseMarker{
      * Sends merchantId alongside the template id. The V3 variant omits it and sends smsType
      * instead.
      */
-    public q<BaseResponse> updateSmsMerchantTemplate(String content, String title, long merchantId,long id) {
+    public Flowable<BaseResponse> updateSmsMerchantTemplate(String content, String title, long merchantId,long id) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("content",content);
         map.put("title",title);
@@ -238,7 +238,7 @@ public class SmsRepository extends BaseMarker{
      * Posts to the same update endpoint as updateSmsMerchantTemplate, but sends smsType instead of
      * merchantId. The server receives whichever key set the chosen method builds.
      */
-    public q<BaseResponse> updateSmsMerchantTemplateV3(String content, String title,int smsType, long id) {
+    public Flowable<BaseResponse> updateSmsMerchantTemplateV3(String content, String title,int smsType, long id) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("content",content);
         map.put("smsType",smsType);
@@ -246,14 +246,14 @@ public class SmsRepository extends BaseMarker{
         map.put("id",id);
         return api.updateSmsMerchantTemplate(map);
     }
-    public q<BaseResponse> updateSmsMerchantSignV3( long id,String signName) {
+    public Flowable<BaseResponse> updateSmsMerchantSignV3( long id,String signName) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("signName",signName);
         map.put("id",id);
         return api.updateSmsMerchantSignV3(map);
     }
 
-    public q<BaseResponse> deleteSmsMerchantTemplate(long id) {
+    public Flowable<BaseResponse> deleteSmsMerchantTemplate(long id) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("id",id);
         return api.deleteSmsMerchantTemplate(map);
@@ -262,7 +262,7 @@ public class SmsRepository extends BaseMarker{
     /**
      * The key is smsId, not id as in smsCancel.
      */
-    public q<BaseResponse> cancelSmsSend(long smsId) {
+    public Flowable<BaseResponse> cancelSmsSend(long smsId) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("smsId",smsId);
         return api.cancelSmsSend(map);
@@ -272,7 +272,7 @@ public class SmsRepository extends BaseMarker{
      * Merchant id comes from the stored login info rather than from the caller. The stored login
      * info must be set before this runs, or the dereference on the next line fails.
      */
-    public q<BaseResponse<SmsTargetUserRecordPageInfo>> getSmsTargetUserSendRecord(int pageNum, int pageSize, String searchText, long createTimeBegin, long createTimeEnd) {
+    public Flowable<BaseResponse<SmsTargetUserRecordPageInfo>> getSmsTargetUserSendRecord(int pageNum, int pageSize, String searchText, long createTimeBegin, long createTimeEnd) {
         LoginInfo loginInfo = AppPrefs.getLoginInfo();
         HashMap<String, Object> map = new HashMap<>();
         map.put("merchantId",loginInfo.getMerchantId());
@@ -292,7 +292,7 @@ public class SmsRepository extends BaseMarker{
         return api.getSmsTargetUserSendRecord(map);
     }
 
-    public q<BaseResponse<SmsTargetUserRecordBean>> getSmsTargetedUserDetail(long id) {
+    public Flowable<BaseResponse<SmsTargetUserRecordBean>> getSmsTargetedUserDetail(long id) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("id",id);
         return api.getSmsTargetedUserDetail(map);
@@ -301,7 +301,7 @@ public class SmsRepository extends BaseMarker{
     /**
      * date is sent as the raw long it was given; no conversion happens here.
      */
-    public q<BaseResponse<SmsRecordActionPushListBean>> getSmsAutoMarketSendRecord(long date,long merchantId) {
+    public Flowable<BaseResponse<SmsRecordActionPushListBean>> getSmsAutoMarketSendRecord(long date,long merchantId) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("merchantId",merchantId);
         map.put("date",date);
@@ -311,7 +311,7 @@ public class SmsRepository extends BaseMarker{
     /**
      * type is always sent alongside smsId and paging.
      */
-    public q<BaseResponse<SmsSendMobilePageInfo>> getSmsSendMobilePageInfo(int pageNum, int pageSize, long smsId, int type) {
+    public Flowable<BaseResponse<SmsSendMobilePageInfo>> getSmsSendMobilePageInfo(int pageNum, int pageSize, long smsId, int type) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("pageNum",pageNum);
         map.put("pageSize",pageSize);
@@ -324,7 +324,7 @@ public class SmsRepository extends BaseMarker{
      * status is a primitive int, so it is always sent; there is no "any status" omission as with
      * the boxed filters elsewhere.
      */
-    public q<BaseResponse<SmsSendPageInfo>> getSmsSendList(int pageNum, int pageSize, int status, String title) {
+    public Flowable<BaseResponse<SmsSendPageInfo>> getSmsSendList(int pageNum, int pageSize, int status, String title) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("pageNum",pageNum);
         map.put("pageSize",pageSize);
@@ -333,14 +333,14 @@ public class SmsRepository extends BaseMarker{
         return api.getSmsSendList(map);
     }
 
-    public q<BaseResponse> openAllSmsActionPush() {
+    public Flowable<BaseResponse> openAllSmsActionPush() {
         return api.openAllSmsActionPush();
     }
 
     /**
      * place is put even when null.
      */
-    public q<BaseResponse<BannerListBean>> getBannerList(String place) {
+    public Flowable<BaseResponse<BannerListBean>> getBannerList(String place) {
         HashMap<Object, Object> map = new HashMap<>();
         map.put("place",place);
         return api.getBannerList(map);
@@ -350,7 +350,7 @@ public class SmsRepository extends BaseMarker{
      * Same request shape as getSmsTargetUserSendRecord, including the login-info merchant id and
      * the zero-means-omitted time bounds. Keep the two in step when changing either.
      */
-    public q<BaseResponse<SmsGroupRecordPageInfo>> getSmsGroupSendRecord(int pageNum, int pageSize, String searchText, long createTimeBegin, long createTimeEnd) {
+    public Flowable<BaseResponse<SmsGroupRecordPageInfo>> getSmsGroupSendRecord(int pageNum, int pageSize, String searchText, long createTimeBegin, long createTimeEnd) {
         LoginInfo loginInfo = AppPrefs.getLoginInfo();
         HashMap<String, Object> map = new HashMap<>();
         map.put("merchantId",loginInfo.getMerchantId());
@@ -368,7 +368,7 @@ public class SmsRepository extends BaseMarker{
         return api.getSmsGroupSendRecord(map);
     }
 
-    public q<BaseResponse<SmsGroupRecordBean>> getSmsGroupSendDetail(long id) {
+    public Flowable<BaseResponse<SmsGroupRecordBean>> getSmsGroupSendDetail(long id) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("id",id);
         return api.getSmsGroupSendDetail(map);
@@ -377,46 +377,46 @@ public class SmsRepository extends BaseMarker{
 
 
 
-    public q<BaseResponse<ContactBean>> queryContact(long merchantId) {
+    public Flowable<BaseResponse<ContactBean>> queryContact(long merchantId) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("merchantId",merchantId);
         return api.queryContact(map);
     }
-    public q<BaseResponse<ContactBean.UserListBean>> queryContactDetail(long id) {
+    public Flowable<BaseResponse<ContactBean.UserListBean>> queryContactDetail(long id) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("id",id);
         return api.queryContactDetail(map);
     }
 
-    public q<BaseResponse> deleteContactGroup(long id) {
+    public Flowable<BaseResponse> deleteContactGroup(long id) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("id",id);
         return api.deleteContactGroup(map);
     }
 
-    public q<BaseResponse> smsContactUpdate(ContactBean.UserListBean bean) {
+    public Flowable<BaseResponse> smsContactUpdate(ContactBean.UserListBean bean) {
         return api.smsContactUpdate(bean);
     }
 
 
-    public q<BaseResponse> deleteContactUser(long id) {
+    public Flowable<BaseResponse> deleteContactUser(long id) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("id",id);
         return api.deleteContactUser(map);
     }
 
-    public q<BaseResponse> addContactUsers(AddContactUserBean addContactUserBean) {
+    public Flowable<BaseResponse> addContactUsers(AddContactUserBean addContactUserBean) {
         return api.addContactUsers(addContactUserBean);
     }
 
-    public q<BaseResponse> createContactGroup(long merchantId, String groupName) {
+    public Flowable<BaseResponse> createContactGroup(long merchantId, String groupName) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("merchantId",merchantId);
         map.put("groupName",groupName);
         return api.createContactGroup(map);
     }
 
-    public q<BaseResponse<List<ServicedCustomersBean>>> getAllMerchantCustomers() {
+    public Flowable<BaseResponse<List<ServicedCustomersBean>>> getAllMerchantCustomers() {
         return api.getAllMerchantCustomers();
     }
 
@@ -424,29 +424,29 @@ public class SmsRepository extends BaseMarker{
      * The dimension ids are sent as one list value under "dimensionIds". An empty list is still
      * sent as a key.
      */
-    public q<BaseResponse<OriginCrowTasBean>> createCrowdTags(List<String> dimensionIds) {
+    public Flowable<BaseResponse<OriginCrowTasBean>> createCrowdTags(List<String> dimensionIds) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("dimensionIds",dimensionIds);
         // The api method is named getCreateCrowdTags, unlike this wrapper's name.
         return api.getCreateCrowdTags(map);
     }
 
-    public q<BaseResponse<SimpleBean>> queryCoverNum(CreateCrowdRequestBean createCrowdRequestBean) {
+    public Flowable<BaseResponse<SimpleBean>> queryCoverNum(CreateCrowdRequestBean createCrowdRequestBean) {
         return api.queryCoverNum(createCrowdRequestBean);
     }
 
-    public q<BaseResponse> createCrowd(CreateCrowdRequestBean createCrowdRequestBean) {
+    public Flowable<BaseResponse> createCrowd(CreateCrowdRequestBean createCrowdRequestBean) {
         return api.createCrowd(createCrowdRequestBean);
     }
 
-    public q<BaseResponse> updateCrowd(CreateCrowdRequestBean createCrowdRequestBean) {
+    public Flowable<BaseResponse> updateCrowd(CreateCrowdRequestBean createCrowdRequestBean) {
         return api.updateCrowd(createCrowdRequestBean);
     }
 
     /**
      * status is always sent as a concrete int; title may be null and is still put.
      */
-    public q<BaseResponse<CrowdPageBean>> queryCrowd(int status, int pageNum, int pageSize, String title) {
+    public Flowable<BaseResponse<CrowdPageBean>> queryCrowd(int status, int pageNum, int pageSize, String title) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("status",status);
         map.put("pageNum",pageNum);
@@ -455,7 +455,7 @@ public class SmsRepository extends BaseMarker{
         return api.queryCrowd(map);
     }
 
-    public q<BaseResponse> deleteCrowd(long id) {
+    public Flowable<BaseResponse> deleteCrowd(long id) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("id",id);
         return api.deleteCrowd(map);
@@ -465,7 +465,7 @@ public class SmsRepository extends BaseMarker{
      * Uses an Object-keyed map like several methods below. The keys are still plain strings, so
      * the request fields are the same as with a String-keyed map.
      */
-    public q<BaseResponse<PayMoneyListBean>> payAmountlist(String content, long id, long signId, String signName) {
+    public Flowable<BaseResponse<PayMoneyListBean>> payAmountlist(String content, long id, long signId, String signName) {
         HashMap<Object, Object> map = new HashMap<>();
         map.put("content",content);
         map.put("id",id);
@@ -474,15 +474,15 @@ public class SmsRepository extends BaseMarker{
         return api.payAmountList(map);
     }
 
-    public q<BaseResponse> handSms(HandSmsRequestBean handSmsRequestBean) {
+    public Flowable<BaseResponse> handSms(HandSmsRequestBean handSmsRequestBean) {
         return api.handSms(handSmsRequestBean);
     }
 
-    public q<BaseResponse<OrderCreatedBean>> crowdSendSms(CrowdSendSmsRequestBean crowdSendSmsRequestBean) {
+    public Flowable<BaseResponse<OrderCreatedBean>> crowdSendSms(CrowdSendSmsRequestBean crowdSendSmsRequestBean) {
         return api.crowdSendSms(crowdSendSmsRequestBean);
     }
 
-    public q<BaseResponse<SmsPropertiesBean>> getProperties() {
+    public Flowable<BaseResponse<SmsPropertiesBean>> getProperties() {
         return api.getProperties();
     }
 
@@ -490,7 +490,7 @@ public class SmsRepository extends BaseMarker{
      * Paging is fixed to the first page of 10 whatever the date range. Only beginTime and endTime
      * vary per call.
      */
-    public q<BaseResponse<Object>> getCareServiceOrderCount(String beginTime, String  endTime) {
+    public Flowable<BaseResponse<Object>> getCareServiceOrderCount(String beginTime, String  endTime) {
         HashMap<Object, Object> map = new HashMap<>();
         map.put("beginTime",beginTime);
         map.put("endTime",endTime);
@@ -501,7 +501,7 @@ public class SmsRepository extends BaseMarker{
     /**
      * Sends id, where cancelSmsSend sends smsId. The two cancel calls take different keys.
      */
-    public q<BaseResponse> smsCancel(long id) {
+    public Flowable<BaseResponse> smsCancel(long id) {
         HashMap<Object, Object> map = new HashMap<>();
         map.put("id",id);
         return api.smsCancel(map);
@@ -511,7 +511,7 @@ public class SmsRepository extends BaseMarker{
      * taskId is boxed and may be null; it is stored as is. smsType is a long here although other
      * methods take it as an int.
      */
-    public q<BaseResponse<SmsSingleStatusBean>> smsSingleStatus(String mobile,Long taskId,long smsType) {
+    public Flowable<BaseResponse<SmsSingleStatusBean>> smsSingleStatus(String mobile,Long taskId,long smsType) {
         HashMap<Object, Object> map = new HashMap<>();
         map.put("mobile",mobile);
         map.put("taskId",taskId);
@@ -522,7 +522,7 @@ public class SmsRepository extends BaseMarker{
     /**
      * 获取短信发送的订单信息
      */
-    public q<BaseResponse<OrderCreatedBean>> buySmsPackage(long merchantId, long merchantStaffId, String merchantStaffName,
+    public Flowable<BaseResponse<OrderCreatedBean>> buySmsPackage(long merchantId, long merchantStaffId, String merchantStaffName,
                                                         long price, long smsPackageId, long userId) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("merchantId", merchantId);
@@ -537,7 +537,7 @@ public class SmsRepository extends BaseMarker{
     /**
      * 获取可购买的短信套餐列表
      */
-    public q<BaseResponse<SmsPackageListBean>> querySmsMerchantPackageList(
+    public Flowable<BaseResponse<SmsPackageListBean>> querySmsMerchantPackageList(
             int pageNum, int pageSize) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("pageNum", pageNum);
@@ -548,7 +548,7 @@ public class SmsRepository extends BaseMarker{
     /**
      * Paging only; no merchant or filter keys are sent.
      */
-    public q<BaseResponse<List<SmsShortLinkBean.ListBean>>> querySmsShortLink(int pageNum, int pageSize) {
+    public Flowable<BaseResponse<List<SmsShortLinkBean.ListBean>>> querySmsShortLink(int pageNum, int pageSize) {
         HashMap<Object, Object> map = new HashMap<>();
         map.put("pageNum", pageNum);
         map.put("pageSize", pageSize);
@@ -557,7 +557,7 @@ public class SmsRepository extends BaseMarker{
     /**
      * 查询短信营销动作列表
      */
-    public q<BaseResponse<ActionPushListBean>> querySmsMerchantActionPushList(
+    public Flowable<BaseResponse<ActionPushListBean>> querySmsMerchantActionPushList(
             long merchantId, int pageNum, int pageSize) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("merchantId", merchantId);
@@ -570,7 +570,7 @@ public class SmsRepository extends BaseMarker{
      * Only searchText is sent, with no paging keys, so the response is whatever the endpoint
      * returns for that text.
      */
-    public q<BaseResponse<List<ContactBean.UserListBean>>> queryContactList( String searchText) {
+    public Flowable<BaseResponse<List<ContactBean.UserListBean>>> queryContactList( String searchText) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("searchText",searchText);
         return api.queryContactList(map);
@@ -578,7 +578,7 @@ public class SmsRepository extends BaseMarker{
     /**
      * groupName is put even when null; paging is always sent.
      */
-    public q<BaseResponse<List<ContactGroupBean.ListBean>>> queryContactGroup(long merchantId,String groupName,int pageNum,int pageSize) {
+    public Flowable<BaseResponse<List<ContactGroupBean.ListBean>>> queryContactGroup(long merchantId,String groupName,int pageNum,int pageSize) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("merchantId",merchantId);
         map.put("groupName",groupName);
@@ -588,7 +588,7 @@ public class SmsRepository extends BaseMarker{
     }
 
     // merchantId is not sent
-    public q<BaseResponse<OrderCreatedBean>> smsRechargePrepay(long merchantId, int smsType, int rechargeNumber) {
+    public Flowable<BaseResponse<OrderCreatedBean>> smsRechargePrepay(long merchantId, int smsType, int rechargeNumber) {
         HashMap<Object, Object> map = new HashMap<>();
         map.put("rechargeNumber",rechargeNumber);
         map.put("smsType",smsType);
@@ -600,7 +600,7 @@ public class SmsRepository extends BaseMarker{
      * overload, so a literal int argument with three parameters lands here only because of the
      * arity.
      */
-    public q<BaseResponse<OrderCreatedBean>> smsRechargePrepay(int smsType, int payType, long rechargeNumber) {
+    public Flowable<BaseResponse<OrderCreatedBean>> smsRechargePrepay(int smsType, int payType, long rechargeNumber) {
         HashMap<Object, Object> map = new HashMap<>();
         map.put("rechargeNumber",rechargeNumber);
         map.put("payType",payType);
@@ -608,7 +608,7 @@ public class SmsRepository extends BaseMarker{
         return api.smsRechargePrepay(map);
     }
 
-    public q<BaseResponse<SmsRechargeConfigBean>> smsRechargeConfig(int smsType) {
+    public Flowable<BaseResponse<SmsRechargeConfigBean>> smsRechargeConfig(int smsType) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("smsType",smsType);
         return api.smsRechargeConfig(map);
@@ -616,7 +616,7 @@ public class SmsRepository extends BaseMarker{
     /**
      * Keys match smsRechargeRecord exactly. Only the endpoint differs.
      */
-    public q<BaseResponse<SmsConsumeRecordBean>> smsConsumeRecord(String beginTime,
+    public Flowable<BaseResponse<SmsConsumeRecordBean>> smsConsumeRecord(String beginTime,
                                                                   String endTime,
                                                                   int smsType,
                                                                   int pageNum,
@@ -630,7 +630,7 @@ public class SmsRepository extends BaseMarker{
         return api.smsConsumeRecord(map);
     }
 
-    public q<BaseResponse<SmsRechargeRecordBean>> smsRechargeRecord(String beginTime, String endTime, int smsType, int pageNum, int pageSize) {
+    public Flowable<BaseResponse<SmsRechargeRecordBean>> smsRechargeRecord(String beginTime, String endTime, int smsType, int pageNum, int pageSize) {
         HashMap<Object, Object> map = new HashMap<>();
         map.put("beginTime",beginTime);
         map.put("endTime",endTime);
@@ -643,7 +643,7 @@ public class SmsRepository extends BaseMarker{
     /**
      * page maps to pageNum and number to pageSize in the request.
      */
-    public q<BaseResponse<SmsStatListBean>> smsStatSendList(String beginTime, String endTime,String searchText,int smsType,int page, int number ) {
+    public Flowable<BaseResponse<SmsStatListBean>> smsStatSendList(String beginTime, String endTime,String searchText,int smsType,int page, int number ) {
         HashMap<Object, Object> map = new HashMap<>();
         map.put("searchText",searchText);
         map.put("beginTime",beginTime);
@@ -658,7 +658,7 @@ public class SmsRepository extends BaseMarker{
      * Delegates to smsSendRecordPage on the api with the wrapper as the body, the same endpoint
      * the map-based smsSendRecordPage uses.
      */
-    public q<BaseResponse<SmsSendRecordBeanV3>> smsSendRecord(SmsSendRecordWrapper wrapper) {
+    public Flowable<BaseResponse<SmsSendRecordBeanV3>> smsSendRecord(SmsSendRecordWrapper wrapper) {
         return api.smsSendRecordPage(wrapper);
     }
 
@@ -666,7 +666,7 @@ public class SmsRepository extends BaseMarker{
      * The page and number parameters are sent as pageNum and pageSize. Callers counting from a
      * different base must convert before calling.
      */
-    public q<BaseResponse<SmsSendRecordBeanV3>> smsSendRecordPage(String beginTime, String endTime,String searchText,int sendStatus,int smsType,int page, int number) {
+    public Flowable<BaseResponse<SmsSendRecordBeanV3>> smsSendRecordPage(String beginTime, String endTime,String searchText,int sendStatus,int smsType,int page, int number) {
         HashMap<Object, Object> map = new HashMap<>();
         map.put("beginTime",beginTime);
         map.put("endTime",endTime);
@@ -682,7 +682,7 @@ public class SmsRepository extends BaseMarker{
      * smsId is an int here, while other methods carry SMS ids as long. Values above the int range
      * cannot be passed.
      */
-    public q<BaseResponse<SmsStatListBean.ListBean>> smsStatDetail(int smsId) {
+    public Flowable<BaseResponse<SmsStatListBean.ListBean>> smsStatDetail(int smsId) {
         HashMap<Object, Object> map = new HashMap<>();
         map.put("smsId",smsId);
         return api.smsStatDetail(map);
@@ -692,7 +692,7 @@ public class SmsRepository extends BaseMarker{
     /**
      * selectEffectType is sent under the key "type", not under its own name.
      */
-    public q<BaseResponse<SmsMarketingEffectBean>> smsMarketingEffectList(long merchantId, String title,
+    public Flowable<BaseResponse<SmsMarketingEffectBean>> smsMarketingEffectList(long merchantId, String title,
                                                                           int selectEffectType, int pageNum, int pageSize) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("merchantId",merchantId);
@@ -706,7 +706,7 @@ public class SmsRepository extends BaseMarker{
     /**
      * Same key set as smsSendRecordPage, but sent to the care-record endpoint.
      */
-    public q<BaseResponse<SmsSendRecordBeanV3>> smsSendCareRecordPage(String beginTime, String endTime,String searchText,int sendStatus,int smsType, int page, int number ) {
+    public Flowable<BaseResponse<SmsSendRecordBeanV3>> smsSendCareRecordPage(String beginTime, String endTime,String searchText,int sendStatus,int smsType, int page, int number ) {
         HashMap<Object, Object> map = new HashMap<>();
         map.put("beginTime",beginTime);
         map.put("endTime",endTime);
@@ -722,7 +722,7 @@ public class SmsRepository extends BaseMarker{
      * Map-based overload. The wrapper overload below goes to the same endpoint with a typed body,
      * so the two must stay field-compatible.
      */
-    public q<BaseResponse<SmsSendReplyRecordBeanV3>> smsSendReplyRecordPage(String beginTime, String endTime,
+    public Flowable<BaseResponse<SmsSendReplyRecordBeanV3>> smsSendReplyRecordPage(String beginTime, String endTime,
                                                                             String searchText,int sendStatus,
                                                                             int smsType,int page, int number ) {
         HashMap<Object, Object> map = new HashMap<>();
@@ -739,7 +739,7 @@ public class SmsRepository extends BaseMarker{
     /**
      * Typed-body overload of smsSendReplyRecordPage, sent to the same endpoint as the map form.
      */
-    public q<BaseResponse<SmsSendReplyRecordBeanV3>> smsSendReplyRecordPage(SmsReplyRecordWrapper wrapper) {
+    public Flowable<BaseResponse<SmsSendReplyRecordBeanV3>> smsSendReplyRecordPage(SmsReplyRecordWrapper wrapper) {
         return api.smsSendReplyRecordPage(wrapper);
     }
 
@@ -747,7 +747,7 @@ public class SmsRepository extends BaseMarker{
      * Shares the care-record endpoint with smsSendCareRecordPage but filters by notifyId and year
      * instead of searchText, sendStatus and smsType. Those keys are absent here, not defaulted.
      */
-    public q<BaseResponse<SmsSendRecordBeanV3>> smsSendCareRecordPageNew(String beginTime, String endTime,long notifyId,int year,int page, int number ) {
+    public Flowable<BaseResponse<SmsSendRecordBeanV3>> smsSendCareRecordPageNew(String beginTime, String endTime,long notifyId,int year,int page, int number ) {
         HashMap<Object, Object> map = new HashMap<>();
         map.put("beginTime",beginTime);
         map.put("endTime",endTime);
@@ -761,7 +761,7 @@ public class SmsRepository extends BaseMarker{
     /**
      * The key is taskId, not id or smsId.
      */
-    public q<BaseResponse<SmsSendRecordBeanV3.ListBean>> smsSendDetail(long taskId) {
+    public Flowable<BaseResponse<SmsSendRecordBeanV3.ListBean>> smsSendDetail(long taskId) {
         HashMap<Object, Object> map = new HashMap<>();
         map.put("taskId",taskId);
         return api.smsSendDetail(map);
@@ -771,7 +771,7 @@ public class SmsRepository extends BaseMarker{
      * smsId and carrier are boxed, so null values are stored under their keys rather than omitted.
      * Only smsType is always a concrete number.
      */
-    public q<BaseResponse<List<SmsSendEffectBean>>> smsSendEffect(Long smsId,
+    public Flowable<BaseResponse<List<SmsSendEffectBean>>> smsSendEffect(Long smsId,
                                                                   String beginTime, String endTime,
                                                                   Long carrier, String districtCode, int smsType) {
         HashMap<Object, Object> map = new HashMap<>();
@@ -784,17 +784,17 @@ public class SmsRepository extends BaseMarker{
         return api.smsSendEffect(map);
     }
 
-    public q<BaseResponse> sendSmsV3(SendSmsRequestBeanV3 sendSmsRequestBean) {
+    public Flowable<BaseResponse> sendSmsV3(SendSmsRequestBeanV3 sendSmsRequestBean) {
         // Forwards the bean unchanged; sendSmsValidV3 and sendMarketTagSmsV3 take the same bean
         // type.
         return api.sendSmsV3(sendSmsRequestBean);
     }
 
-    public q<BaseResponse> sendMarketTagSmsV3(SendSmsRequestBeanV3 sendSmsRequestBean) {
+    public Flowable<BaseResponse> sendMarketTagSmsV3(SendSmsRequestBeanV3 sendSmsRequestBean) {
         return api.sendMarketTagSmsV3(sendSmsRequestBean);
     }
 
-    public q<BaseResponse<SmsWalletInfo>> smsWalletInfo(int smsType) {
+    public Flowable<BaseResponse<SmsWalletInfo>> smsWalletInfo(int smsType) {
         HashMap<Object, Object> map = new HashMap<>();
         map.put("smsType", smsType);
         return api.smsWalletInfo(map);
@@ -804,7 +804,7 @@ public class SmsRepository extends BaseMarker{
      * Both arguments are boxed and put unconditionally, so a null notifyId or year is still a key
      * in the map.
      */
-    public q<BaseResponse<List<Long>>> careMonthComparisonOfYear(Long notifyId, Integer year) {
+    public Flowable<BaseResponse<List<Long>>> careMonthComparisonOfYear(Long notifyId, Integer year) {
         HashMap<Object, Object> map = new HashMap<>();
         map.put("notifyId", notifyId);
         map.put("year", year);
@@ -814,26 +814,26 @@ public class SmsRepository extends BaseMarker{
     /**
      * Cancel and subscribe send the same single key, notifyId, to different endpoints.
      */
-    public q<BaseResponse> careCancelServiceSubscribe(long notifyId) {
+    public Flowable<BaseResponse> careCancelServiceSubscribe(long notifyId) {
         HashMap<Object, Object> map = new HashMap<>();
         map.put("notifyId", notifyId);
         return api.careCancelServiceSubscribe(map);
     }
 
-    public q<BaseResponse> careServiceSubscribe(long notifyId) {
+    public Flowable<BaseResponse> careServiceSubscribe(long notifyId) {
         HashMap<Object, Object> map = new HashMap<>();
         map.put("notifyId", notifyId);
         return api.careServiceSubscribe(map);
     }
 
-    public q<BaseResponse> careServiceSubscribeAll() {
+    public Flowable<BaseResponse> careServiceSubscribeAll() {
         return api.careServiceSubscribeAll();
     }
 
     /**
      * notifyId may be null and is still put under its key.
      */
-    public q<BaseResponse<Object>> thisMonthCareCount(Long notifyId, String beginTime, String endTime) {
+    public Flowable<BaseResponse<Object>> thisMonthCareCount(Long notifyId, String beginTime, String endTime) {
         HashMap<Object, Object> map = new HashMap<>();
         map.put("notifyId", notifyId);
         map.put("beginTime", beginTime);
@@ -841,27 +841,27 @@ public class SmsRepository extends BaseMarker{
         return api.thisMonthCareCount(map);
     }
 
-    public q<BaseResponse<Boolean>> careAutoRenewalRule(SmsWalletInfo req) {
+    public Flowable<BaseResponse<Boolean>> careAutoRenewalRule(SmsWalletInfo req) {
         return api.careAutoRenewalRule(req);
     }
 
     /**
      * The status value is passed through without range checking.
      */
-    public q<BaseResponse> careAutoRenewalSwitch(int careSmsAutoRenewalStatus) {
+    public Flowable<BaseResponse> careAutoRenewalSwitch(int careSmsAutoRenewalStatus) {
         HashMap<Object, Object> map = new HashMap<>();
         map.put("careSmsAutoRenewalStatus", careSmsAutoRenewalStatus);
         return api.careAutoRenewalSwitch(map);
     }
 
-    public q<BaseResponse<List<SmsCareServiceListBean>>> careServiceList() {
+    public Flowable<BaseResponse<List<SmsCareServiceListBean>>> careServiceList() {
         return api.careServiceList();
     }
 
     /**
      * merchantId is supplied by the caller.
      */
-    public q<BaseResponse<SmsHomeCountBean>> smsHomepageSurplusCount(long merchantId) {
+    public Flowable<BaseResponse<SmsHomeCountBean>> smsHomepageSurplusCount(long merchantId) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("merchantId", merchantId);
         return api.smsHomepageSurplusCount(map);
@@ -871,7 +871,7 @@ public class SmsRepository extends BaseMarker{
      * smsStatCount, smsReplyCount and smsConsumeRecordCount build identical maps. Only the
      * endpoint differs, and smsConsumeRecordCount takes smsType as its first parameter.
      */
-    public q<BaseResponse<SmsStatCountBean>> smsStatCount(String beginTime, String endTime,int smsType) {
+    public Flowable<BaseResponse<SmsStatCountBean>> smsStatCount(String beginTime, String endTime,int smsType) {
         HashMap<Object, Object> map = new HashMap<>();
         map.put("beginTime", beginTime);
         map.put("endTime", endTime);
@@ -879,7 +879,7 @@ public class SmsRepository extends BaseMarker{
         return api.smsStatCount(map);
     }
 
-    public q<BaseResponse<SmsStatCountBean>> smsReplyCount(
+    public Flowable<BaseResponse<SmsStatCountBean>> smsReplyCount(
             String beginTime,String endTime,int smsType) {
         HashMap<Object, Object> map = new HashMap<>();
         map.put("beginTime", beginTime);
@@ -892,7 +892,7 @@ public class SmsRepository extends BaseMarker{
      * Parameter order differs from the other count methods: smsType comes first, but the keys sent
      * are the same.
      */
-    public q<BaseResponse<SmsStatCountBean>> smsConsumeRecordCount(int smsType,
+    public Flowable<BaseResponse<SmsStatCountBean>> smsConsumeRecordCount(int smsType,
                                                                    String beginTime,String endTime) {
         HashMap<Object, Object> map = new HashMap<>();
         map.put("beginTime", beginTime);
@@ -904,49 +904,49 @@ public class SmsRepository extends BaseMarker{
     /**
      * Takes the same bean type as sendSmsV3.
      */
-    public q<BaseResponse<SmsSendValidBean>> sendSmsValidV3(SendSmsRequestBeanV3 sendSmsRequestBeanV3) {
+    public Flowable<BaseResponse<SmsSendValidBean>> sendSmsValidV3(SendSmsRequestBeanV3 sendSmsRequestBeanV3) {
         return api.sendSmsValidV3(sendSmsRequestBeanV3);
     }
 
     // ----  标签 ----
-    public q<BaseResponse<Object>> createTag(@Body SmsTagCreateReq smsTagCreateReq) {
+    public Flowable<BaseResponse<Object>> createTag(@Body SmsTagCreateReq smsTagCreateReq) {
         return api.createTag(smsTagCreateReq);
     }
 
-    public q<BaseResponse<TagGroupWrap>> getTagGroupList() {
+    public Flowable<BaseResponse<TagGroupWrap>> getTagGroupList() {
         return api.getTagGroupList();
     }
 
     /**
      * Codes go as a single list value. An empty list still produces the key.
      */
-    public q<BaseResponse<List<TagItemBean>>> getTagItemList(List<String> codes) {
+    public Flowable<BaseResponse<List<TagItemBean>>> getTagItemList(List<String> codes) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("codes",codes);
         return api.getTagItemList(map);
     }
 
-    public q<BaseResponse<TagDetailBean>> getTagDetailById(long id) {
+    public Flowable<BaseResponse<TagDetailBean>> getTagDetailById(long id) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("id",id);
         return api.getTagDetailById(map);
     }
 
-    public q<BaseResponse<TagCoverNumWrap>> getCoverNum(SmsTagCoverNumReq req) {
+    public Flowable<BaseResponse<TagCoverNumWrap>> getCoverNum(SmsTagCoverNumReq req) {
         return api.getCoverNum(req);
     }
 
     /**
      * Same bean type as queryCoverNum, sent to a region-specific endpoint.
      */
-    public q<BaseResponse<SimpleBean>> queryCoverNumForRegion(CreateCrowdRequestBean createCrowdRequestBean) {
+    public Flowable<BaseResponse<SimpleBean>> queryCoverNumForRegion(CreateCrowdRequestBean createCrowdRequestBean) {
         return api.queryCoverNumForRegion(createCrowdRequestBean);
     }
 
     /**
      * The bean type used for create and update also serves as the detail response.
      */
-    public q<BaseResponse<CreateCrowdRequestBean>> queryCrowDetailById(long id) {
+    public Flowable<BaseResponse<CreateCrowdRequestBean>> queryCrowDetailById(long id) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("id",id);
         return api.queryCrowDetailById(map);
@@ -955,7 +955,7 @@ public class SmsRepository extends BaseMarker{
     /**
      * Sends the whole crowd request bean and returns the same tag type as createCrowdTags.
      */
-    public q<BaseResponse<OriginCrowTasBean>> getRecommendLabel(CreateCrowdRequestBean bean) {
+    public Flowable<BaseResponse<OriginCrowTasBean>> getRecommendLabel(CreateCrowdRequestBean bean) {
         return api.getRecommendLabel(bean);
     }
 
@@ -965,7 +965,7 @@ public class SmsRepository extends BaseMarker{
      * MediaType.parse handles that result. The file is read when the request body is written, not
      * here, so it must still exist when the request runs.
      */
-    public q<BaseResponse<List<String>>> importByExcelAndTxt(File file) {
+    public Flowable<BaseResponse<List<String>>> importByExcelAndTxt(File file) {
         RequestBody body = RequestBody.create(MediaType.parse(FileUtils.getMimeType(file)), file);
         // The part name "file" is the form field the server reads. Changing it changes the upload
         // field.
@@ -973,7 +973,7 @@ public class SmsRepository extends BaseMarker{
         return api.importByExcelAndTxt(part);
     }
 
-    public q<BaseResponse<AccountInfoBean>> findAccountOverview() {
+    public Flowable<BaseResponse<AccountInfoBean>> findAccountOverview() {
         return api.findAccountOverview();
     }
 
@@ -981,7 +981,7 @@ public class SmsRepository extends BaseMarker{
      * Sends only merchantId, so the request covers that merchant's signatures as a whole rather
      * than one by id, as deleteSmsMerchantSign does.
      */
-    public q<BaseResponse> deleteAllSmsMerchantSign(long merchantId) {
+    public Flowable<BaseResponse> deleteAllSmsMerchantSign(long merchantId) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("merchantId",merchantId);
         return api.deleteAllSmsMerchantSign(map);

@@ -26,7 +26,7 @@ import com.velrinix.onecar.sms.bean.SmsWalletInfo;
 import com.velrinix.onecar.sms.bean.enums.AutoRechargeTypeEnum;
 import com.velrinix.onecar.sms.bean.enums.CareAutoPayTypeEnum;
 import com.velrinix.onecar.sms.care.ui.viewmodel.SmsAutoRechargeViewModel;
-import com.velrinix.onecar.sms.listener.ItemClickListener;
+import com.velrinix.onecar.sms.binding.listener.ItemClickListener;
 
 /**
  * Binds the SMS care auto-recharge screen: two-way text for margin and count, checkbox state from

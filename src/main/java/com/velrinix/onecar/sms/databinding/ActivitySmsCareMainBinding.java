@@ -4,26 +4,24 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.velrinix.onecar.databinding.listener.ActionListener;
-import com.velrinix.onecar.databinding.listener.ListListener;
 import com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding;
 import com.velrinix.onecar.databinding.databinding.ItemListNoPaddingBinding;
 import com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding;
+import com.velrinix.onecar.databinding.listener.ActionListener;
+import com.velrinix.onecar.databinding.listener.ListListener;
 import com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel;
 import com.velrinix.onecar.sms.R;
 import com.velrinix.onecar.sms.care.ui.viewmodel.SmsCareViewModel;
 
 /**
- * Base binding for the SMS care main screen, exposing its views, three included bindings and four
- * bindable variables; the concrete subclass implements the setters.
+ * Binding for the activity_sms_care_main layout: the views it binds or names by id
+ * and the variables its Impl pushes into them.
  */
 public abstract class ActivitySmsCareMainBinding extends ViewDataBinding {
   @NonNull
@@ -36,19 +34,19 @@ public abstract class ActivitySmsCareMainBinding extends ViewDataBinding {
   public final ConstraintLayout secondContainer;
 
   @NonNull
-  public final ConstraintLayout thirdContainer;
+  public final ConstraintLayout layoutRecharge;
 
   @NonNull
-  public final ItemListNoPaddingBinding itemListBinding;
+  public final ItemListNoPaddingBinding itemListLayout;
 
   @NonNull
-  public final LayoutRefreshListBinding refreshListBinding;
+  public final LayoutRefreshListBinding refreshLayout;
 
   @NonNull
-  public final CommonTitleBarWhiteBinding titleBarBinding;
+  public final CommonTitleBarWhiteBinding titleBarLayout;
 
   @NonNull
-  public final TextView firstTextView;
+  public final TextView tvAutoRecharge;
 
   @NonNull
   public final TextView secondTextView;
@@ -57,69 +55,47 @@ public abstract class ActivitySmsCareMainBinding extends ViewDataBinding {
   public final TextView thirdTextView;
 
   @NonNull
-  public final TextView fourthTextView;
+  public final TextView tvTipService;
 
   @Bindable
-  protected SmsCareViewModel mViewModel;
+  protected ListListener mListListener;
 
   @Bindable
   protected ActionListener mListener;
 
   @Bindable
-  protected BaseListActivityViewModel mListViewModel;
+  protected SmsCareViewModel mViewModel;
 
   @Bindable
-  protected ListListener mListListener;
+  protected BaseListActivityViewModel mListViewModel;
 
   protected ActivitySmsCareMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView actionButton, ConstraintLayout firstContainer, ConstraintLayout secondContainer,
-      ConstraintLayout thirdContainer, ItemListNoPaddingBinding itemListBinding,
-      LayoutRefreshListBinding refreshListBinding, CommonTitleBarWhiteBinding titleBarBinding,
-      TextView firstTextView, TextView secondTextView, TextView thirdTextView,
-      TextView fourthTextView) {
-    // _localFieldCount is the number of observable fields the concrete binding will track.
+      TextView actionButton,
+      ConstraintLayout firstContainer,
+      ConstraintLayout secondContainer,
+      ConstraintLayout layoutRecharge,
+      ItemListNoPaddingBinding itemListLayout,
+      LayoutRefreshListBinding refreshLayout,
+      CommonTitleBarWhiteBinding titleBarLayout,
+      TextView tvAutoRecharge,
+      TextView secondTextView,
+      TextView thirdTextView,
+      TextView tvTipService) {
     super(_bindingComponent, _root, _localFieldCount);
     this.actionButton = actionButton;
     this.firstContainer = firstContainer;
     this.secondContainer = secondContainer;
-    this.thirdContainer = thirdContainer;
-    this.itemListBinding = itemListBinding;
-    // Each included layout is registered as a contained binding so it is executed and
-    // lifecycle-managed together with this one.
-    setContainedBinding(this.itemListBinding);
-    this.refreshListBinding = refreshListBinding;
-    setContainedBinding(this.refreshListBinding);
-    this.titleBarBinding = titleBarBinding;
-    setContainedBinding(this.titleBarBinding);
-    this.firstTextView = firstTextView;
+    this.layoutRecharge = layoutRecharge;
+    this.itemListLayout = itemListLayout;
+    setContainedBinding(this.itemListLayout);
+    this.refreshLayout = refreshLayout;
+    setContainedBinding(this.refreshLayout);
+    this.titleBarLayout = titleBarLayout;
+    setContainedBinding(this.titleBarLayout);
+    this.tvAutoRecharge = tvAutoRecharge;
     this.secondTextView = secondTextView;
     this.thirdTextView = thirdTextView;
-    this.fourthTextView = fourthTextView;
-  }
-
-  public abstract void setViewModel(@Nullable SmsCareViewModel viewModel);
-
-  @Nullable
-  public SmsCareViewModel getViewModel() {
-    return mViewModel;
-  }
-
-  public abstract void setListener(@Nullable ActionListener listener);
-
-  @Nullable
-  public ActionListener getListener() {
-    return mListener;
-  }
-
-  /**
-   * List state and list callbacks are kept apart from the screen's own view model and action
-   * listener.
-   */
-  public abstract void setListViewModel(@Nullable BaseListActivityViewModel listViewModel);
-
-  @Nullable
-  public BaseListActivityViewModel getListViewModel() {
-    return mListViewModel;
+    this.tvTipService = tvTipService;
   }
 
   public abstract void setListListener(@Nullable ListListener listListener);
@@ -129,11 +105,30 @@ public abstract class ActivitySmsCareMainBinding extends ViewDataBinding {
     return mListListener;
   }
 
+  public abstract void setListener(@Nullable ActionListener listener);
+
+  @Nullable
+  public ActionListener getListener() {
+    return mListener;
+  }
+
+  public abstract void setViewModel(@Nullable SmsCareViewModel viewModel);
+
+  @Nullable
+  public SmsCareViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  public abstract void setListViewModel(@Nullable BaseListActivityViewModel listViewModel);
+
+  @Nullable
+  public BaseListActivityViewModel getListViewModel() {
+    return mListViewModel;
+  }
+
   @NonNull
   public static ActivitySmsCareMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Uses the process-wide default DataBindingComponent set through DataBindingUtil, which may be
-    // null.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
@@ -145,27 +140,23 @@ public abstract class ActivitySmsCareMainBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ActivitySmsCareMainBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    // Inflates without a parent and without attaching, so layout params from a parent are not
-    // applied.
-    return ViewDataBinding.<ActivitySmsCareMainBinding>inflateInternal(inflater, R.layout.activity_sms_care_main, null, false, component);
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivitySmsCareMainBinding>inflateInternal(inflater, R.layout.activity_sms_care_main, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivitySmsCareMainBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivitySmsCareMainBinding>inflateInternal(inflater, R.layout.activity_sms_care_main, root, attachToRoot, component);
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivitySmsCareMainBinding>inflateInternal(inflater, R.layout.activity_sms_care_main, null, false, component);
   }
 
-  @NonNull
   public static ActivitySmsCareMainBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static ActivitySmsCareMainBinding bind(@NonNull View view, @Nullable Object component) {
-    // Fails with a cast or binding error if the view was not inflated from activity_sms_care_main.
     return (ActivitySmsCareMainBinding)bind(component, view, R.layout.activity_sms_care_main);
   }
 }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
  * ItemClickListener instances can route clicks back through _internalCallbackOnClick, using their
  * source ids 1 to 3.
  */
-public class ActivitySmsCareMainBindingImpl extends ActivitySmsCareMainBinding implements com.velrinix.onecar.sms.listener.ItemClickListener.ClickCallback {
+public class ActivitySmsCareMainBindingImpl extends ActivitySmsCareMainBinding implements com.velrinix.onecar.sms.binding.listener.ItemClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -91,9 +91,9 @@ public class ActivitySmsCareMainBindingImpl extends ActivitySmsCareMainBinding i
         this.thirdTextView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new com.velrinix.onecar.sms.listener.ItemClickListener(this, 2);
-        mCallback3 = new com.velrinix.onecar.sms.listener.ItemClickListener(this, 3);
-        mCallback1 = new com.velrinix.onecar.sms.listener.ItemClickListener(this, 1);
+        mCallback2 = new com.velrinix.onecar.sms.binding.listener.ItemClickListener(this, 2);
+        mCallback3 = new com.velrinix.onecar.sms.binding.listener.ItemClickListener(this, 3);
+        mCallback1 = new com.velrinix.onecar.sms.binding.listener.ItemClickListener(this, 1);
         // This replaces the all-ones initial value of mDirtyFlags with only the 0x4000
         // "everything" bit, so the first executeBindings sets every view.
         invalidateAll();

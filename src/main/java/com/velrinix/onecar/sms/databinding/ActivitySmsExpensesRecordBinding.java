@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.databinding.listener.ActionListener;
 import com.velrinix.onecar.databinding.listener.ListListener;
-import com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding;
+import com.velrinix.onecar.common.databinding.IncludeTitleBarWhiteBingingBinding;
 import com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding;
 import com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel;
 import com.velrinix.onecar.sms.R;
@@ -32,7 +32,7 @@ public abstract class ActivitySmsExpensesRecordBinding extends ViewDataBinding {
   public final LayoutRefreshListBinding refreshListBinding;
 
   @NonNull
-  public final CommonTitleBarWhiteBinding titleBarBinding;
+  public final IncludeTitleBarWhiteBingingBinding includeTitle;
 
   @NonNull
   public final TextView firstTextView;
@@ -64,17 +64,17 @@ public abstract class ActivitySmsExpensesRecordBinding extends ViewDataBinding {
    */
   protected ActivitySmsExpensesRecordBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout actionButton, LayoutRefreshListBinding refreshListBinding,
-      CommonTitleBarWhiteBinding titleBarBinding, TextView firstTextView, TextView secondTextView,
+      IncludeTitleBarWhiteBingingBinding includeTitle, TextView firstTextView, TextView secondTextView,
       TextView thirdTextView, TextView fourthTextView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.actionButton = actionButton;
     this.refreshListBinding = refreshListBinding;
     // Registering the included binding ties it to this binding's lifecycle and pending state.
     setContainedBinding(this.refreshListBinding);
-    this.titleBarBinding = titleBarBinding;
+    this.includeTitle = includeTitle;
     // The title bar binding is registered the same way as the refresh list binding, so both
     // included layouts follow this binding.
-    setContainedBinding(this.titleBarBinding);
+    setContainedBinding(this.includeTitle);
     this.firstTextView = firstTextView;
     this.secondTextView = secondTextView;
     this.thirdTextView = thirdTextView;

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.databinding.R;
 import com.velrinix.onecar.databinding.listener.ClickListener;
 import com.velrinix.onecar.sms.SmsBindingIds;
-import com.velrinix.onecar.sms.listener.ItemClickListener;
+import com.velrinix.onecar.sms.binding.listener.ItemClickListener;
 
 /**
  * Binds the import-number screen: three count texts built from view-model LiveData, three click

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.databinding.R;
 import com.velrinix.onecar.databinding.listener.ClickListener;
 import com.velrinix.onecar.sms.SmsBindingIds;
-import com.velrinix.onecar.sms.listener.ItemClickListener;
+import com.velrinix.onecar.sms.binding.listener.ItemClickListener;
 
 /**
  * Binds the marketing main screen: remaining-SMS text, one action button, and title bar and list

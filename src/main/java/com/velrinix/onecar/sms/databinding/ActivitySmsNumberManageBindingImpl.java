@@ -10,13 +10,13 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.databinding.listener.ActionListener;
 import com.velrinix.onecar.databinding.listener.ClickListener;
 import com.velrinix.onecar.sms.SmsBindingIds;
-import com.velrinix.onecar.sms.listener.ClickCallback;
+import com.velrinix.onecar.sms.binding.listener.ItemClickListener;
 
 /**
  * Binding for the number management screen, tracking changes in a bit mask: 0x1 title bar, 0x2
  * view model, 0x4 listener, 0x8 full rebind.
  */
-public class ActivitySmsNumberManageBindingImpl extends ActivitySmsNumberManageBinding implements ClickCallback.Listener {
+public class ActivitySmsNumberManageBindingImpl extends ActivitySmsNumberManageBinding implements ItemClickListener.ClickCallback {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
@@ -57,7 +57,7 @@ public class ActivitySmsNumberManageBindingImpl extends ActivitySmsNumberManageB
         this.rootLayout.setTag(null);
         setRootTag(root);
         // listeners
-        clickListener = new ClickCallback(this, 1);
+        clickListener = new ItemClickListener(this, 1);
         // Schedules the first bind so the click listener and title bar values get applied.
         invalidateAll();
     }

@@ -16,7 +16,7 @@ import com.velrinix.onecar.databinding.listener.ActionListener;
 import com.velrinix.onecar.databinding.listener.ClickListener;
 import com.velrinix.onecar.sms.SmsBindingIds;
 import com.velrinix.onecar.sms.bean.enums.PayTypeEnum;
-import com.velrinix.onecar.sms.listener.ClickCallback;
+import com.velrinix.onecar.sms.binding.listener.ItemClickListener;
 import com.velrinix.onecar.sms.marking.ui.viewmodel.SmsRechargeViewModel;
 
 /**
@@ -24,7 +24,7 @@ import com.velrinix.onecar.sms.marking.ui.viewmodel.SmsRechargeViewModel;
  * view model, 0x10 unitPrice, 0x20 listener, 0x40 full rebind; 0x80 and 0x100 exist only during
  * one bind pass.
  */
-public class ActivitySmsRechargeBindingImpl extends ActivitySmsRechargeBinding implements ClickCallback.Listener {
+public class ActivitySmsRechargeBindingImpl extends ActivitySmsRechargeBinding implements ItemClickListener.ClickCallback {
 
     // Included layouts
     @Nullable
@@ -128,8 +128,8 @@ public class ActivitySmsRechargeBindingImpl extends ActivitySmsRechargeBinding i
         this.smsCountText.setTag(null);
         setRootTag(root);
         // listeners
-        clickListener1 = new ClickCallback(this, 1);
-        clickListener2 = new ClickCallback(this, 2);
+        clickListener1 = new ItemClickListener(this, 1);
+        clickListener2 = new ItemClickListener(this, 2);
         invalidateAll();
     }
 

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.sms.BR;
 
-public class ActivitySmsReplyStatisticsBindingImpl extends ActivitySmsReplyStatisticsBinding implements com.velrinix.onecar.sms.listener.ItemClickListener.ClickCallback {
+public class ActivitySmsReplyStatisticsBindingImpl extends ActivitySmsReplyStatisticsBinding implements com.velrinix.onecar.sms.binding.listener.ItemClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -56,7 +56,7 @@ public class ActivitySmsReplyStatisticsBindingImpl extends ActivitySmsReplyStati
         this.statsText.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback4 = new com.velrinix.onecar.sms.listener.ItemClickListener(this, 1);
+        mCallback4 = new com.velrinix.onecar.sms.binding.listener.ItemClickListener(this, 1);
         invalidateAll();
     }
 

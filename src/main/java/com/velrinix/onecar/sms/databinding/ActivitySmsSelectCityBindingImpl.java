@@ -23,7 +23,7 @@ import com.velrinix.onecar.databinding.listener.ListListener;
 import com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding;
 import com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel;
 import com.velrinix.onecar.databinding.viewmodel.CommListViewModel;
-import com.velrinix.onecar.sms.listener.ItemClickListener;
+import com.velrinix.onecar.sms.binding.listener.ItemClickListener;
 import com.velrinix.onecar.sms.tag.ui.viewmodel.SmsSelectCityViewModel;
 
 public class ActivitySmsSelectCityBindingImpl extends ActivitySmsSelectCityBinding implements ItemClickListener.ClickCallback {

@@ -26,11 +26,11 @@ import com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding;
 import com.velrinix.onecar.sms.BR;
 import com.velrinix.onecar.sms.R;
 import com.velrinix.onecar.sms.bean.EnumSmsType;
-import com.velrinix.onecar.sms.generated.callback.OnClickListener;
+import com.velrinix.onecar.sms.binding.listener.ItemClickListener;
 import com.velrinix.onecar.sms.marking.ui.view.SmsContentEditText;
 import com.velrinix.onecar.sms.marking.ui.viewmodel.SmsSendViewModel;
 
-public class ActivitySmsSendBindingImpl extends ActivitySmsSendBinding implements OnClickListener.Listener {
+public class ActivitySmsSendBindingImpl extends ActivitySmsSendBinding implements ItemClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -146,12 +146,12 @@ public class ActivitySmsSendBindingImpl extends ActivitySmsSendBinding implement
         this.tvTagTitle.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback5 = new OnClickListener(this, 5);
-        mCallback1 = new OnClickListener(this, 1);
-        mCallback2 = new OnClickListener(this, 2);
-        mCallback3 = new OnClickListener(this, 3);
-        mCallback6 = new OnClickListener(this, 6);
-        mCallback4 = new OnClickListener(this, 4);
+        mCallback5 = new ItemClickListener(this, 5);
+        mCallback1 = new ItemClickListener(this, 1);
+        mCallback2 = new ItemClickListener(this, 2);
+        mCallback3 = new ItemClickListener(this, 3);
+        mCallback6 = new ItemClickListener(this, 6);
+        mCallback4 = new ItemClickListener(this, 4);
         invalidateAll();
     }
 

@@ -11,7 +11,7 @@ import com.velrinix.onecar.databinding.listener.ActionListener;
 import com.velrinix.onecar.databinding.listener.ClickListener;
 import com.velrinix.onecar.sms.BR;
 import com.velrinix.onecar.sms.bean.enums.SignStatusEnum;
-import com.velrinix.onecar.sms.listener.ItemClickListener;
+import com.velrinix.onecar.sms.binding.listener.ItemClickListener;
 import com.velrinix.onecar.sms.marking.ui.viewmodel.SmsSignManageViewModel;
 
 /**

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.velrinix.onecar.databinding.R;
 import com.velrinix.onecar.sms.SmsBindingIds;
-import com.velrinix.onecar.sms.binding.callback.ItemClickListener;
+import com.velrinix.onecar.sms.binding.listener.ItemClickListener;
 
 /**
  * Binds the tag-create screen: an editable tag title kept in sync both ways with

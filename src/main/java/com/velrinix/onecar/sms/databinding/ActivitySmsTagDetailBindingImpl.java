@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.velrinix.onecar.sms.R;
 import com.velrinix.onecar.sms.SmsBindingIds;
-import com.velrinix.onecar.sms.binding.callback.ItemClickListener;
+import com.velrinix.onecar.sms.binding.listener.ItemClickListener;
 
 /**
  * Binds the tag-detail layout. Both text views forward clicks to the current ActionListener.

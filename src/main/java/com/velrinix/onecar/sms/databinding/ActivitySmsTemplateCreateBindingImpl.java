@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.databinding.R;
 import com.velrinix.onecar.databinding.listener.ActionListener;
 import com.velrinix.onecar.sms.SmsBindingIds;
-import com.velrinix.onecar.sms.generated.callback.ItemClickListener;
+import com.velrinix.onecar.sms.binding.listener.ItemClickListener;
 import com.velrinix.onecar.sms.marking.ui.viewmodel.SmsTemplateViewModel;
 
 /**
@@ -71,7 +71,7 @@ public class ActivitySmsTemplateCreateBindingImpl extends ActivitySmsTemplateCre
     this.previewHintTextView.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback1 = new com.velrinix.onecar.sms.generated.callback.ItemClickListener(this, 1);
+    mCallback1 = new com.velrinix.onecar.sms.binding.listener.ItemClickListener(this, 1);
     // Starts with everything pending, so the first executeBindings fills every view.
     invalidateAll();
   }

@@ -13,7 +13,7 @@ import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
 import com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel;
 import com.velrinix.onecar.sms.R;
 import com.velrinix.onecar.sms.SmsBindingIds;
-import com.velrinix.onecar.sms.generated.callback.ItemClickListener;
+import com.velrinix.onecar.sms.binding.listener.ItemClickListener;
 
 /**
  * Only the add button's click handling is bound. The other variables are stored without updating
@@ -54,7 +54,7 @@ public class ActivitySmsTemplateListBindingImpl extends ActivitySmsTemplateListB
     this.mboundView0.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback1 = new com.velrinix.onecar.sms.generated.callback.ItemClickListener(this, 1);
+    mCallback1 = new com.velrinix.onecar.sms.binding.listener.ItemClickListener(this, 1);
     invalidateAll();
   }
 

@@ -25,15 +25,15 @@ public abstract class FragmentSmsCalendarPickerBinding extends ViewDataBinding {
   public final View placeholderView;
 
   @NonNull
-  public final RecyclerView calendarRecyclerView;
+  public final RecyclerView recyclerView;
 
   protected FragmentSmsCalendarPickerBinding(Object _bindingComponent, View _root,
       int _localFieldCount, LinearLayout contentLayout, View placeholderView,
-      RecyclerView calendarRecyclerView) {
+      RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.contentLayout = contentLayout;
     this.placeholderView = placeholderView;
-    this.calendarRecyclerView = calendarRecyclerView;
+    this.recyclerView = recyclerView;
   }
 
   /**

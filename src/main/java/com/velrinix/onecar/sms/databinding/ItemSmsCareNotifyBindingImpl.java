@@ -13,7 +13,7 @@ import com.velrinix.onecar.sms.SmsBindingIds;
  * state follow viewModel.isSubscribe, and clicks on it go to the listener.
  */
 @SuppressWarnings({"unchecked","deprecation"})
-public class ItemSmsCareNotifyBindingImpl extends ItemSmsCareNotifyBinding  implements com.velrinix.onecar.sms.binding.callback.BindingClickListener.ClickCallback {
+public class ItemSmsCareNotifyBindingImpl extends ItemSmsCareNotifyBinding  implements com.velrinix.onecar.sms.binding.listener.ItemClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -56,7 +56,7 @@ public class ItemSmsCareNotifyBindingImpl extends ItemSmsCareNotifyBinding  impl
         this.tvSubscribe.setTag(null);
         setRootTag(root);
         // listeners
-        callback = new com.velrinix.onecar.sms.binding.callback.BindingClickListener(this, 1);
+        callback = new com.velrinix.onecar.sms.binding.listener.ItemClickListener(this, 1);
         // Starts with a full rebind so the first pass sets every text and attaches the click
         // listener.
         invalidateAll();

@@ -4,52 +4,50 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.velrinix.onecar.databinding.listener.ItemClickListener;
 import com.velrinix.onecar.sms.R;
 import com.velrinix.onecar.sms.marking.ui.viewmodel.SmsCheckTemplateViewModel;
 
 /**
- * Base for the check-template row. It holds the laid-out views and the two bindable variables, and
- * leaves the setters to a subclass.
+ * Binding for the item_sms_check_template layout: the views it binds or names by id
+ * and the variables its Impl pushes into them.
  */
 public abstract class ItemSmsCheckTemplateBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout container;
 
   @NonNull
-  public final TextView textView1;
+  public final TextView tvCheckRemark;
 
   @NonNull
-  public final TextView textView2;
+  public final TextView tvCheckTime;
 
   @NonNull
-  public final TextView textView3;
+  public final TextView tvContent;
 
   @NonNull
-  public final TextView textView4;
+  public final TextView tvCreateTime;
 
   @NonNull
-  public final TextView textView5;
+  public final TextView tvCheckStatus;
 
   @NonNull
-  public final TextView textView6;
+  public final TextView tvTitle;
 
   @NonNull
-  public final View view1;
-
-  @NonNull
-  public final View view2;
+  public final View view;
 
   @NonNull
   public final View view3;
+
+  @NonNull
+  public final View view4;
 
   @Bindable
   protected ItemClickListener listener;
@@ -57,31 +55,30 @@ public abstract class ItemSmsCheckTemplateBinding extends ViewDataBinding {
   @Bindable
   protected SmsCheckTemplateViewModel viewModel;
 
-  /**
-   * The view fields are final and assigned only here, so they refer to the same views for the
-   * binding's whole life.
-   */
   protected ItemSmsCheckTemplateBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout rootLayout, TextView textView1, TextView textView2, TextView textView3,
-      TextView textView4, TextView textView5, TextView textView6, View view1, View view2,
-      View view3) {
+      ConstraintLayout container,
+      TextView tvCheckRemark,
+      TextView tvCheckTime,
+      TextView tvContent,
+      TextView tvCreateTime,
+      TextView tvCheckStatus,
+      TextView tvTitle,
+      View view,
+      View view3,
+      View view4) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rootLayout = rootLayout;
-    this.textView1 = textView1;
-    this.textView2 = textView2;
-    this.textView3 = textView3;
-    this.textView4 = textView4;
-    this.textView5 = textView5;
-    this.textView6 = textView6;
-    this.view1 = view1;
-    this.view2 = view2;
+    this.container = container;
+    this.tvCheckRemark = tvCheckRemark;
+    this.tvCheckTime = tvCheckTime;
+    this.tvContent = tvContent;
+    this.tvCreateTime = tvCreateTime;
+    this.tvCheckStatus = tvCheckStatus;
+    this.tvTitle = tvTitle;
+    this.view = view;
     this.view3 = view3;
+    this.view4 = view4;
   }
 
-  /**
-   * The getter below only reads the protected field; a new value has to come in through the
-   * subclass setter.
-   */
   public abstract void setListener(@Nullable ItemClickListener listener);
 
   @Nullable
@@ -97,24 +94,14 @@ public abstract class ItemSmsCheckTemplateBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ItemSmsCheckTemplateBinding inflate(@NonNull LayoutInflater inflater) {
-    // The default component is whatever DataBindingUtil holds globally and may be null.
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ItemSmsCheckTemplateBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    // Inflates with no parent and without attaching, so no container layout params are applied to
-    // the root.
-    return ViewDataBinding.<ItemSmsCheckTemplateBinding>inflateInternal(inflater, R.layout.item_sms_check_template, null, false, component);
-  }
-
-  @NonNull
   public static ItemSmsCheckTemplateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemSmsCheckTemplateBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -124,14 +111,19 @@ public abstract class ItemSmsCheckTemplateBinding extends ViewDataBinding {
     return ViewDataBinding.<ItemSmsCheckTemplateBinding>inflateInternal(inflater, R.layout.item_sms_check_template, root, attachToRoot, component);
   }
 
+  @Deprecated
+  @NonNull
+  public static ItemSmsCheckTemplateBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemSmsCheckTemplateBinding>inflateInternal(inflater, R.layout.item_sms_check_template, null, false, component);
+  }
+
   public static ItemSmsCheckTemplateBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static ItemSmsCheckTemplateBinding bind(@NonNull View view, @Nullable Object component) {
-    // The layout id selects the binding for a view inflated from item_sms_check_template, and the
-    // result is cast to this type.
     return (ItemSmsCheckTemplateBinding)bind(component, view, R.layout.item_sms_check_template);
   }
 }

@@ -24,8 +24,6 @@ import com.velrinix.onecar.databinding.listener.ItemLongClickListener;
 import com.velrinix.onecar.databinding.databinding.ItemListNoPaddingBinding;
 import com.velrinix.onecar.databinding.viewmodel.ItemListViewModel;
 import com.velrinix.onecar.sms.SmsBindingIds;
-import com.velrinix.onecar.sms.listener.ClickCallback;
-import com.velrinix.onecar.sms.listener.LongClickCallback;
 import com.velrinix.onecar.sms.marking.ui.viewmodel.SmsItemContactViewModel;
 
 /**
@@ -33,8 +31,8 @@ import com.velrinix.onecar.sms.marking.ui.viewmodel.SmsItemContactViewModel;
  * arrow and an included child list. Click ids are 1 for the check box and 2 for the name, and
  * long-click id 3 is for the name.
  */
-public class ItemSmsContactBindingImpl extends ItemSmsContactBinding implements ClickCallback.Listener,
-    LongClickCallback.Listener {
+public class ItemSmsContactBindingImpl extends ItemSmsContactBinding implements com.velrinix.onecar.sms.binding.listener.ItemClickListener.ClickCallback,
+    com.velrinix.onecar.sms.binding.listener.ItemLongClickListener.LongClickCallback {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
@@ -123,9 +121,9 @@ public class ItemSmsContactBindingImpl extends ItemSmsContactBinding implements 
     this.nameText.setTag(null);
     setRootTag(root);
     // listeners
-    this.mCallback3 = new LongClickCallback(this, 3);
-    this.mCallback1 = new ClickCallback(this, 1);
-    this.mCallback2 = new ClickCallback(this, 2);
+    this.mCallback3 = new com.velrinix.onecar.sms.binding.listener.ItemLongClickListener(this, 3);
+    this.mCallback1 = new com.velrinix.onecar.sms.binding.listener.ItemClickListener(this, 1);
+    this.mCallback2 = new com.velrinix.onecar.sms.binding.listener.ItemClickListener(this, 2);
     invalidateAll();
   }
 

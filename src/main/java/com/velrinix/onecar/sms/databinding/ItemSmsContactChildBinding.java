@@ -5,112 +5,81 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.velrinix.onecar.databinding.listener.ItemClickListener;
 import com.velrinix.onecar.databinding.listener.ItemLongClickListener;
 import com.velrinix.onecar.sms.R;
 import com.velrinix.onecar.sms.marking.ui.viewmodel.SmsItemContactChildViewModel;
 
 /**
- * Base binding for item_sms_contact_child, with a title, a subtitle, a check box and a divider for
- * a single contact row.
+ * Binding for the item_sms_contact_child layout: the views it binds or names by id
+ * and the variables its Impl pushes into them.
  */
 public abstract class ItemSmsContactChildBinding extends ViewDataBinding {
   @NonNull
   public final CheckBox checkBox;
 
   @NonNull
-  public final View lineView;
-
-  @NonNull
-  public final TextView subtitleText;
+  public final View line;
 
   @NonNull
   public final TextView titleText;
 
-  @Bindable
-  protected SmsItemContactChildViewModel mViewModel;
+  @NonNull
+  public final TextView subtitleText;
 
   @Bindable
-  protected ItemClickListener mListener;
+  protected ItemClickListener listener;
 
   @Bindable
-  protected ItemLongClickListener mLongListener;
+  protected ItemLongClickListener longListener;
 
-  /**
-   * Unlike the group row this has no included layout, so no child binding is registered.
-   */
+  @Bindable
+  protected SmsItemContactChildViewModel viewModel;
+
   protected ItemSmsContactChildBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CheckBox checkBox, View lineView, TextView subtitleText, TextView titleText) {
+      CheckBox checkBox,
+      View line,
+      TextView titleText,
+      TextView subtitleText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.checkBox = checkBox;
-    this.lineView = lineView;
-    this.subtitleText = subtitleText;
+    this.line = line;
     this.titleText = titleText;
+    this.subtitleText = subtitleText;
   }
 
-  /**
-   * Implemented by the generated subclass. A null listener is accepted.
-   */
-  public abstract void setListener(@Nullable ItemClickListener Listener);
+  public abstract void setListener(@Nullable ItemClickListener listener);
+
+  @Nullable
+  public ItemClickListener getListener() {
+    return listener;
+  }
 
   public abstract void setLongListener(@Nullable ItemLongClickListener longListener);
 
   @Nullable
-  public ItemClickListener getListener() {
-    return mListener;
-  }
-
-  @Nullable
   public ItemLongClickListener getLongListener() {
-    return mLongListener;
+    return longListener;
   }
 
   public abstract void setViewModel(@Nullable SmsItemContactChildViewModel viewModel);
 
   @Nullable
   public SmsItemContactChildViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
-  /**
-   * The view must come from item_sms_contact_child, or the cast in the overload below fails.
-   */
-  public static ItemSmsContactChildBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ItemSmsContactChildBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemSmsContactChildBinding)bind(component, view, R.layout.item_sms_contact_child);
-  }
-
-  /**
-   * The three-argument form lets the caller choose the parent and whether to attach to it. This
-   * form is typical for list item holders.
-   */
   @NonNull
   public static ItemSmsContactChildBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @Deprecated
-  @NonNull
-  public static ItemSmsContactChildBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemSmsContactChildBinding)inflateInternal(inflater, R.layout.item_sms_contact_child, root, attachToRoot, component);
-  }
-
-  /**
-   * Inflates with no parent and never attaches.
-   */
   @NonNull
   public static ItemSmsContactChildBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
@@ -119,7 +88,23 @@ public abstract class ItemSmsContactChildBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ItemSmsContactChildBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemSmsContactChildBinding>inflateInternal(inflater, R.layout.item_sms_contact_child, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemSmsContactChildBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemSmsContactChildBinding)inflateInternal(inflater, R.layout.item_sms_contact_child, null, false, component);
+    return ViewDataBinding.<ItemSmsContactChildBinding>inflateInternal(inflater, R.layout.item_sms_contact_child, null, false, component);
+  }
+
+  public static ItemSmsContactChildBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemSmsContactChildBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemSmsContactChildBinding)bind(component, view, R.layout.item_sms_contact_child);
   }
 }

@@ -12,7 +12,7 @@ import com.velrinix.onecar.sms.R;
  * SmsItemContactChildViewModel. Check box clicks and root long-clicks go to the listener variables
  * through numbered callbacks.
  */
-public class ItemSmsContactChildBindingImpl extends ItemSmsContactChildBinding implements com.velrinix.onecar.sms.generated.callback.ItemClickListener.ClickCallback, com.velrinix.onecar.sms.generated.callback.ItemLongClickListener.LongClickCallback {
+public class ItemSmsContactChildBindingImpl extends ItemSmsContactChildBinding implements com.velrinix.onecar.sms.binding.listener.ItemClickListener.ClickCallback, com.velrinix.onecar.sms.binding.listener.ItemLongClickListener.LongClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -77,8 +77,8 @@ public class ItemSmsContactChildBindingImpl extends ItemSmsContactChildBinding i
         this.subtitleText.setTag(null);
         setRootTag(root);
         // listeners
-        checkBoxClickCallback = new com.velrinix.onecar.sms.generated.callback.ItemClickListener(this, 2);
-        rootLongClickCallback = new com.velrinix.onecar.sms.generated.callback.ItemLongClickListener(this, 1);
+        checkBoxClickCallback = new com.velrinix.onecar.sms.binding.listener.ItemClickListener(this, 2);
+        rootLongClickCallback = new com.velrinix.onecar.sms.binding.listener.ItemLongClickListener(this, 1);
         // Schedules the first pass. Only flag 0x100 is set, and every mask in executeBindings
         // includes it, so every view is bound.
         invalidateAll();

@@ -26,7 +26,7 @@ public abstract class ItemSmsMenuBinding extends ViewDataBinding {
   public final TextView titleText;
 
   @Bindable
-  protected SmsItemMenuViewModel viewModel;
+  protected SmsItemMenuViewModel mViewModel;
 
   protected ItemSmsMenuBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ItemGridBinding grid, TextView titleText) {
@@ -44,7 +44,7 @@ public abstract class ItemSmsMenuBinding extends ViewDataBinding {
    */
   @Nullable
   public SmsItemMenuViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -12,7 +12,7 @@ import com.velrinix.onecar.sms.marking.ui.viewmodel.SmsItemMenuColumnViewModel;
  * Implementing ClickCallback lets a single listener object forward clicks to
  * _internalCallbackOnClick together with a source id.
  */
-public class ItemSmsMenuColumnBindingImpl extends ItemSmsMenuColumnBinding implements com.velrinix.onecar.sms.generated.callback.OnClickListener.ClickCallback {
+public class ItemSmsMenuColumnBindingImpl extends ItemSmsMenuColumnBinding implements com.velrinix.onecar.sms.binding.listener.ItemClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -44,7 +44,7 @@ public class ItemSmsMenuColumnBindingImpl extends ItemSmsMenuColumnBinding imple
         this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new com.velrinix.onecar.sms.generated.callback.OnClickListener(this, 1);
+        mCallback1 = new com.velrinix.onecar.sms.binding.listener.ItemClickListener(this, 1);
         invalidateAll();
     }
 

@@ -4,91 +4,88 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.velrinix.onecar.databinding.listener.ItemClickListener;
 import com.velrinix.onecar.sms.R;
 import com.velrinix.onecar.sms.marking.ui.viewmodel.SmsItemReplyViewModel;
 
 /**
- * Base binding for the item_sms_reply layout. It holds nine views, an ItemClickListener and an
- * SmsItemReplyViewModel. The implementation supplies the setters.
+ * Binding for the item_sms_reply layout: the views it binds or names by id
+ * and the variables its Impl pushes into them.
  */
 public abstract class ItemSmsReplyBinding extends ViewDataBinding {
   @NonNull
-  public final TextView titleText;
+  public final TextView container;
 
   @NonNull
-  public final View dividerView;
+  public final View line;
 
   @NonNull
-  public final View spacerView;
+  public final View line2;
 
   @NonNull
-  public final TextView timeText;
+  public final TextView replyContentText;
 
   @NonNull
-  public final TextView contentText;
+  public final TextView tvTel;
 
   @NonNull
-  public final TextView senderNameText;
+  public final TextView mobileText;
 
   @NonNull
-  public final TextView statusText;
+  public final TextView tvTime;
 
   @NonNull
-  public final TextView actionText;
+  public final TextView replyTimeText;
 
   @NonNull
-  public final TextView countText;
+  public final TextView smsContentText;
 
   @Bindable
-  protected ItemClickListener mListener;
+  protected ItemClickListener listener;
 
   @Bindable
-  protected SmsItemReplyViewModel mViewModel;
+  protected SmsItemReplyViewModel viewModel;
 
-  /**
-   * The views are assigned by position. Swapping two arguments of the same type still compiles but
-   * binds the wrong views.
-   */
   protected ItemSmsReplyBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView titleText, View dividerView, View spacerView, TextView timeText,
-      TextView contentText, TextView senderNameText, TextView statusText, TextView actionText,
-      TextView countText) {
+      TextView container,
+      View line,
+      View line2,
+      TextView replyContentText,
+      TextView tvTel,
+      TextView mobileText,
+      TextView tvTime,
+      TextView replyTimeText,
+      TextView smsContentText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.titleText = titleText;
-    this.dividerView = dividerView;
-    this.spacerView = spacerView;
-    this.timeText = timeText;
-    this.contentText = contentText;
-    this.senderNameText = senderNameText;
-    this.statusText = statusText;
-    this.actionText = actionText;
-    this.countText = countText;
+    this.container = container;
+    this.line = line;
+    this.line2 = line2;
+    this.replyContentText = replyContentText;
+    this.tvTel = tvTel;
+    this.mobileText = mobileText;
+    this.tvTime = tvTime;
+    this.replyTimeText = replyTimeText;
+    this.smsContentText = smsContentText;
   }
+
+  public abstract void setListener(@Nullable ItemClickListener listener);
 
   @Nullable
   public ItemClickListener getListener() {
-    return mListener;
+    return listener;
   }
+
+  public abstract void setViewModel(@Nullable SmsItemReplyViewModel viewModel);
 
   @Nullable
   public SmsItemReplyViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
-
-  /**
-   * These setters are abstract so the implementation can mark inputs dirty and schedule a rebind.
-   */
-  public abstract void setListener(@Nullable ItemClickListener listener);
-
-  public abstract void setViewModel(@Nullable SmsItemReplyViewModel viewModel);
 
   @NonNull
   public static ItemSmsReplyBinding inflate(@NonNull LayoutInflater inflater,
@@ -101,20 +98,18 @@ public abstract class ItemSmsReplyBinding extends ViewDataBinding {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull
   @Deprecated
+  @NonNull
   public static ItemSmsReplyBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object bindingComponent) {
-    // The view is inflated with no parent, so it is never attached.
-    return ViewDataBinding.<ItemSmsReplyBinding>inflateInternal(inflater, R.layout.item_sms_reply, null, false, bindingComponent);
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemSmsReplyBinding>inflateInternal(inflater, R.layout.item_sms_reply, root, attachToRoot, component);
   }
 
-  @NonNull
   @Deprecated
+  @NonNull
   public static ItemSmsReplyBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    // When attachToRoot is true and root is non-null, the inflated view is added to root.
-    return ViewDataBinding.<ItemSmsReplyBinding>inflateInternal(inflater, R.layout.item_sms_reply, root, attachToRoot, bindingComponent);
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemSmsReplyBinding>inflateInternal(inflater, R.layout.item_sms_reply, null, false, component);
   }
 
   public static ItemSmsReplyBinding bind(@NonNull View view) {
@@ -122,8 +117,7 @@ public abstract class ItemSmsReplyBinding extends ViewDataBinding {
   }
 
   @Deprecated
-  public static ItemSmsReplyBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-    // The view must come from the item_sms_reply layout, or the cast to this type fails.
-    return (ItemSmsReplyBinding)bind(bindingComponent, view, R.layout.item_sms_reply);
+  public static ItemSmsReplyBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemSmsReplyBinding)bind(component, view, R.layout.item_sms_reply);
   }
 }

@@ -16,14 +16,13 @@ import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2;
 import com.velrinix.onecar.databinding.listener.ItemClickListener;
 import com.velrinix.onecar.sms.R;
 import com.velrinix.onecar.sms.SmsBindingIds;
-import com.velrinix.onecar.sms.generated.callback.OnClickListener;
 import com.velrinix.onecar.sms.marking.ui.viewmodel.SmsItemReplyViewModel;
 
 /**
  * Binds one SMS reply row: a view model that holds LiveData fields plus an ItemClickListener. Both
  * clickable views report to that one listener.
  */
-public class ItemSmsReplyBindingImpl extends ItemSmsReplyBinding implements OnClickListener.ClickCallback {
+public class ItemSmsReplyBindingImpl extends ItemSmsReplyBinding implements com.velrinix.onecar.sms.binding.listener.ItemClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -79,8 +78,8 @@ public class ItemSmsReplyBindingImpl extends ItemSmsReplyBinding implements OnCl
         this.smsContentText.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new OnClickListener(this, 1);
-        mCallback2 = new OnClickListener(this, 2);
+        mCallback1 = new com.velrinix.onecar.sms.binding.listener.ItemClickListener(this, 1);
+        mCallback2 = new com.velrinix.onecar.sms.binding.listener.ItemClickListener(this, 2);
         // Marks every flag dirty, so the first executeBindings fills all views and attaches the
         // click listeners.
         invalidateAll();

@@ -14,7 +14,7 @@ import com.velrinix.onecar.sms.R;
  * which status views show, and a click on container goes to the listener together with the view
  * model.
  */
-public class ItemSmsSendRecordBindingImpl extends ItemSmsSendRecordBinding implements com.velrinix.onecar.sms.generated.callback.BindingClickListener.ClickCallback {
+public class ItemSmsSendRecordBindingImpl extends ItemSmsSendRecordBinding implements com.velrinix.onecar.sms.binding.listener.ItemClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -80,7 +80,7 @@ public class ItemSmsSendRecordBindingImpl extends ItemSmsSendRecordBinding imple
         this.timeText.setTag(null);
         setRootTag(root);
         // listeners
-        clickListener = new com.velrinix.onecar.sms.generated.callback.BindingClickListener(this, 1);
+        clickListener = new com.velrinix.onecar.sms.binding.listener.ItemClickListener(this, 1);
         // Replaces the all-ones initial flags with 0x400 and schedules the first pass. That bit
         // alone makes every block in executeBindings run.
         invalidateAll();

@@ -13,7 +13,7 @@ import com.velrinix.onecar.sms.R;
  * Binds one short-link row. name and selected go to the checkbox, desc goes to descriptionView,
  * and a click on the root goes to the listener with the view model.
  */
-public class ItemSmsShortLinkBindingImpl extends ItemSmsShortLinkBinding implements com.velrinix.onecar.sms.generated.callback.BindingClickListener.ClickCallback {
+public class ItemSmsShortLinkBindingImpl extends ItemSmsShortLinkBinding implements com.velrinix.onecar.sms.binding.listener.ItemClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -50,7 +50,7 @@ public class ItemSmsShortLinkBindingImpl extends ItemSmsShortLinkBinding impleme
         this.descriptionView.setTag(null);
         setRootTag(root);
         // listeners
-        clickListener = new com.velrinix.onecar.sms.generated.callback.BindingClickListener(this, 1);
+        clickListener = new com.velrinix.onecar.sms.binding.listener.ItemClickListener(this, 1);
         invalidateAll();
     }
 

@@ -12,7 +12,7 @@ import com.velrinix.onecar.sms.SmsBindingIds;
 /**
  * Implementing ClickCallback lets mCallback1 route clicks back into _internalCallbackOnClick.
  */
-public class ItemSmsShortLinkMenuBindingImpl extends ItemSmsShortLinkMenuBinding implements com.velrinix.onecar.sms.generated.callback.BindingClickListener.ClickCallback {
+public class ItemSmsShortLinkMenuBindingImpl extends ItemSmsShortLinkMenuBinding implements com.velrinix.onecar.sms.binding.listener.ItemClickListener.ClickCallback {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -164,7 +164,7 @@ public class ItemSmsShortLinkMenuBindingImpl extends ItemSmsShortLinkMenuBinding
     // Tags the root with this binding, so a later lookup on the same root finds it.
     setRootTag(root);
     // listeners
-    mCallback1 = new com.velrinix.onecar.sms.generated.callback.BindingClickListener(this, 1);
+    mCallback1 = new com.velrinix.onecar.sms.binding.listener.ItemClickListener(this, 1);
     // Schedules the first pass, so the views are filled even before any variable is set.
     invalidateAll();
   }

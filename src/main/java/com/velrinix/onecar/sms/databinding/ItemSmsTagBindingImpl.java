@@ -12,7 +12,7 @@ import com.velrinix.onecar.sms.SmsBindingIds;
 /**
  * Three click callbacks, ids 1-3, all route into _internalCallbackOnClick.
  */
-public class ItemSmsTagBindingImpl extends ItemSmsTagBinding implements com.velrinix.onecar.sms.generated.callback.BindingClickListener.ClickCallback {
+public class ItemSmsTagBindingImpl extends ItemSmsTagBinding implements com.velrinix.onecar.sms.binding.listener.ItemClickListener.ClickCallback {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -242,11 +242,11 @@ public class ItemSmsTagBindingImpl extends ItemSmsTagBinding implements com.velr
     this.titleText.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback4 = new com.velrinix.onecar.sms.generated.callback.BindingClickListener(this, 2);
+    mCallback4 = new com.velrinix.onecar.sms.binding.listener.ItemClickListener(this, 2);
     // These ids reach _internalCallbackOnClick as sourceId: container 1, countText 2, removeButton
     // 3.
-    mCallback3 = new com.velrinix.onecar.sms.generated.callback.BindingClickListener(this, 1);
-    mCallback5 = new com.velrinix.onecar.sms.generated.callback.BindingClickListener(this, 3);
+    mCallback3 = new com.velrinix.onecar.sms.binding.listener.ItemClickListener(this, 1);
+    mCallback5 = new com.velrinix.onecar.sms.binding.listener.ItemClickListener(this, 3);
     invalidateAll();
   }
 

@@ -9,14 +9,14 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.sms.SmsBindingIds;
-import com.velrinix.onecar.sms.generated.callback.CallbackClickListener;
+import com.velrinix.onecar.sms.binding.listener.ItemClickListener;
 import com.velrinix.onecar.sms.tag.ui.viewmodel.SmsItemTagItemCheckViewModel;
 
 /**
  * A single 64-bit dirty mask, guarded by this, records what to rebind. 0x1 is title, 0x2
  * isEnabled, 0x4 viewModel, 0x8 isChecked, 0x10 listener and 0x20 full rebind.
  */
-public class ItemSmsTagItemCheckableBindingImpl extends ItemSmsTagItemCheckableBinding implements CallbackClickListener.ClickCallback {
+public class ItemSmsTagItemCheckableBindingImpl extends ItemSmsTagItemCheckableBinding implements ItemClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -42,7 +42,7 @@ public class ItemSmsTagItemCheckableBindingImpl extends ItemSmsTagItemCheckableB
         this.checkBox.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new CallbackClickListener(this, 1);
+        mCallback1 = new ItemClickListener(this, 1);
         // Replaces the all-ones initial mask with just the full-rebind bit.
         invalidateAll();
     }

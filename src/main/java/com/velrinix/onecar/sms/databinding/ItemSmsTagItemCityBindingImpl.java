@@ -9,14 +9,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.sms.SmsBindingIds;
-import com.velrinix.onecar.sms.generated.callback.CallbackClickListener;
+import com.velrinix.onecar.sms.binding.listener.ItemClickListener;
 import com.velrinix.onecar.sms.tag.ui.viewmodel.SmsItemTagItemViewModel;
 
 /**
  * Dirty mask bits: 0x1 is the ItemListViewModel value, 0x2 the itemCityViewModel LiveData, 0x4
  * name, 0x8 viewModel, 0x10 itemGrid, 0x20 listener and 0x40 full rebind.
  */
-public class ItemSmsTagItemCityBindingImpl extends ItemSmsTagItemCityBinding implements CallbackClickListener.ClickCallback {
+public class ItemSmsTagItemCityBindingImpl extends ItemSmsTagItemCityBinding implements ItemClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -63,8 +63,8 @@ public class ItemSmsTagItemCityBindingImpl extends ItemSmsTagItemCityBinding imp
         this.nameText.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback3 = new CallbackClickListener(this, 2);
-        mCallback2 = new CallbackClickListener(this, 1);
+        mCallback3 = new ItemClickListener(this, 2);
+        mCallback2 = new ItemClickListener(this, 1);
         invalidateAll();
     }
 

@@ -22,14 +22,13 @@ import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2;
 import com.velrinix.onecar.databinding.listener.ItemClickListener;
 import com.velrinix.onecar.sms.BR;
 import com.velrinix.onecar.sms.R;
-import com.velrinix.onecar.sms.generated.callback.OnClickListener;
 import com.velrinix.onecar.sms.marking.ui.viewmodel.SmsItemTemplateViewModel;
 
 /**
  * Generated implementation: each mDirtyFlags bit marks a part of the model to re-read, and
  * executeBindings applies only the parts whose bits are set.
  */
-public class ItemSmsTemplateBindingImpl extends ItemSmsTemplateBinding implements OnClickListener.Listener {
+public class ItemSmsTemplateBindingImpl extends ItemSmsTemplateBinding implements com.velrinix.onecar.sms.binding.listener.ItemClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -111,8 +110,8 @@ public class ItemSmsTemplateBindingImpl extends ItemSmsTemplateBinding implement
         this.titleText.setTag(null);
         setRootTag(root);
         // listeners
-        optionalClickCallback = new OnClickListener(this, 2);
-        itemClickCallback = new OnClickListener(this, 1);
+        optionalClickCallback = new com.velrinix.onecar.sms.binding.listener.ItemClickListener(this, 2);
+        itemClickCallback = new com.velrinix.onecar.sms.binding.listener.ItemClickListener(this, 1);
         invalidateAll();
     }
 

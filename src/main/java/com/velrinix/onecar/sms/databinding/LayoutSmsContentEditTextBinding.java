@@ -19,27 +19,27 @@ import com.velrinix.onecar.sms.marking.ui.view.MessageEditText;
  */
 public abstract class LayoutSmsContentEditTextBinding extends ViewDataBinding {
     @NonNull
-    public final MessageEditText editText;
+    public final MessageEditText etContent;
 
     @NonNull
-    public final TextView tvAddShortChain;
+    public final TextView addLink;
 
     @NonNull
-    public final TextView tvCountRule;
+    public final TextView countRule;
 
     @NonNull
-    public final TextView tvPreSmsCount;
+    public final TextView tvCount;
 
     /**
      * _localFieldCount is the number of observable slots the subclass watches.
      */
     protected LayoutSmsContentEditTextBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        MessageEditText editText, TextView tvAddShortChain, TextView tvCountRule, TextView tvPreSmsCount) {
+        MessageEditText etContent, TextView addLink, TextView countRule, TextView tvCount) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.editText = editText;
-        this.tvAddShortChain = tvAddShortChain;
-        this.tvCountRule = tvCountRule;
-        this.tvPreSmsCount = tvPreSmsCount;
+        this.etContent = etContent;
+        this.addLink = addLink;
+        this.countRule = countRule;
+        this.tvCount = tvCount;
     }
 
     public static LayoutSmsContentEditTextBinding bind(@NonNull View view) {

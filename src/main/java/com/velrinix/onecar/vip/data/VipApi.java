@@ -41,7 +41,7 @@ import com.velrinix.onecar.vip.bean.VipCardInfo;
 import com.velrinix.onecar.vip.bean.VipMemberInfo;
 import com.velrinix.onecar.vip.bean.VipStatisticsInfo;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -56,14 +56,14 @@ public interface VipApi {
      * and result type against a different path, so changing either bean affects both calls.
      */
     @POST("/v1/merchant/member/getMerchantMemberList")
-    q<BaseResponse<ListWrapper<VipMemberInfo>>> queryMemberList(@Body GetMerchantMemberListBean param);
+    Flowable<BaseResponse<ListWrapper<VipMemberInfo>>> queryMemberList(@Body GetMerchantMemberListBean param);
 
     /**
      * Takes no arguments; the statistics are scoped by the server for the current merchant
      * session, not by anything sent from here.
      */
     @POST("/v1/basic/finance/query/statisticsMerchantMemberOrder")
-    q<BaseResponse<VipAnalyzeBean>> getMemberOrderStatistics();
+    Flowable<BaseResponse<VipAnalyzeBean>> getMemberOrderStatistics();
 
     /**
      * Shared OCR endpoint outside the merchant path. The map is built by
@@ -71,46 +71,46 @@ public interface VipApi {
      * must match the server field names exactly.
      */
     @POST("/v1/basic/ocr/jitui/discernOcr")
-    q<BaseResponse<CarDiscernOcrInfo>> getDiscernOcr(@Body Map<String,Object> params);
+    Flowable<BaseResponse<CarDiscernOcrInfo>> getDiscernOcr(@Body Map<String,Object> params);
 
     /**
      * No body; returns the operation summary for the caller's merchant.
      */
     @POST("/v1/merchant/statistics/getCustomerOperations")
-    q<BaseResponse<CustomerOperationInfo>> getCustomerOperations();
+    Flowable<BaseResponse<CustomerOperationInfo>> getCustomerOperations();
 
     /**
      * Accepts carNo or merchantCustomerId. The repository always puts both keys, so one of them
      * may be null in the map.
      */
     @POST("/v1/merchant/member/getMerchantCustomerInfo")
-    q<BaseResponse<MerchantCustomerInfo>> queryMemberInfo(@Body HashMap<String,Object> params);
+    Flowable<BaseResponse<MerchantCustomerInfo>> queryMemberInfo(@Body HashMap<String,Object> params);
 
     @POST("/v1/merchant/member/getMerchantCustomerCarInfo")
-    q<BaseResponse<VehicleInfo>> queryVehicleInfo(@Body HashMap<String,Object> params);
+    Flowable<BaseResponse<VehicleInfo>> queryVehicleInfo(@Body HashMap<String,Object> params);
 
     /**
      * The body key here is merchantCustCarId, not merchantCustomerCarId; the repository does the
      * renaming, so callers pass the id without knowing the wire name.
      */
     @POST("/v1/merchant/member/getMerchantCustomerCarVehicleInfo")
-    q<BaseResponse<DrivingLicenseInfo>> queryDrivingLicenseInfo(@Body HashMap<String,Object> params);
+    Flowable<BaseResponse<DrivingLicenseInfo>> queryDrivingLicenseInfo(@Body HashMap<String,Object> params);
 
     /**
      * Keyed by merchantCustId, a customer id rather than a car id, unlike the other per-car detail
      * lookups.
      */
     @POST("/v1/merchant/member/getMerchantCustomerDriveLicenceInfo")
-    q<BaseResponse<DriverLicenseInfo>> queryDriverLicenseInfo(@Body HashMap<String,Object> params);
+    Flowable<BaseResponse<DriverLicenseInfo>> queryDriverLicenseInfo(@Body HashMap<String,Object> params);
 
     @POST("/v1/merchant/member/getMerchantCustomerCarInsuranceInfo")
-    q<BaseResponse<InsuranceInfo>> queryInsuranceInfo(@Body HashMap<String,Object> params);
+    Flowable<BaseResponse<InsuranceInfo>> queryInsuranceInfo(@Body HashMap<String,Object> params);
 
     @POST("/v1/merchant/member/getMerchantCustomerCarMaintainInfo")
-    q<BaseResponse<MaintenanceInfo>> queryMaintainInfo(@Body HashMap<String,Object> params);
+    Flowable<BaseResponse<MaintenanceInfo>> queryMaintainInfo(@Body HashMap<String,Object> params);
 
     @POST("/v1/merchant/member/getMerchantCustomerCarEvaluateInfo")
-    q<BaseResponse<VehicleAssessInfo>> queryVehicleAssessInfo(@Body HashMap<String,Object> params);
+    Flowable<BaseResponse<VehicleAssessInfo>> queryVehicleAssessInfo(@Body HashMap<String,Object> params);
 
     /**
      * The persist calls send the same bean types the matching query calls return, so a loaded
@@ -118,137 +118,137 @@ public interface VipApi {
      * for success or failure.
      */
     @POST("/v1/merchant/member/persistMerchantCustomer")
-    q<BaseResponse<Object>> persistCustomer(@Body MerchantCustomerInfo params);
+    Flowable<BaseResponse<Object>> persistCustomer(@Body MerchantCustomerInfo params);
 
     @POST("/v1/merchant/member/persistMerchantCustomerCar")
-    q<BaseResponse<Object>> persistCustomerCar(@Body VehicleInfo params);
+    Flowable<BaseResponse<Object>> persistCustomerCar(@Body VehicleInfo params);
 
     @POST("/v1/merchant/member/persistMerchantCustomerCarVehicle")
-    q<BaseResponse<Object>> persistDrivingLicense(@Body DrivingLicenseInfo params);
+    Flowable<BaseResponse<Object>> persistDrivingLicense(@Body DrivingLicenseInfo params);
 
     @POST("/v1/merchant/member/persistMerchantCustomerCarDrivingLicence")
-    q<BaseResponse<Object>> persistDriverLicence(@Body DriverLicenseInfo params);
+    Flowable<BaseResponse<Object>> persistDriverLicence(@Body DriverLicenseInfo params);
 
     @POST("/v1/merchant/member/persistMerchantCustomerCarInsurance")
-    q<BaseResponse<Object>> persistCarInsurance(@Body InsuranceInfo params);
+    Flowable<BaseResponse<Object>> persistCarInsurance(@Body InsuranceInfo params);
 
     @POST("/v1/merchant/member/persistMerchantCustomerCarMaintain")
-    q<BaseResponse<Object>> persistCarMaintain(@Body MaintenanceInfo params);
+    Flowable<BaseResponse<Object>> persistCarMaintain(@Body MaintenanceInfo params);
 
     /**
      * Body holds only carNo; the result is a list wrapper of per-car consumption statistics.
      */
     @POST("/v1/merchant/repair/consumeStatistic")
-    q<BaseResponse<ListWrapper<ConsumeStatisticInfo>>> consumeStatistic(@Body HashMap<String,Object> params);
+    Flowable<BaseResponse<ListWrapper<ConsumeStatisticInfo>>> consumeStatistic(@Body HashMap<String,Object> params);
 
     @POST("/v1/merchant/member/memberCardTemplate/findListByCondition")
-    q<BaseResponse<ListWrapper<VipCardInfo>>> queryMemberCardTemplate(@Body QueryMemberCardTemplateBean param);
+    Flowable<BaseResponse<ListWrapper<VipCardInfo>>> queryMemberCardTemplate(@Body QueryMemberCardTemplateBean param);
 
     /**
      * Body is {"id": templateId}; the Boolean result is the server's report of the deletion.
      */
     @POST("/v1/merchant/member/memberCardTemplate/deleteById")
-    q<BaseResponse<Boolean>> deleteVipCardTemplate(@Body HashMap<String,Object> param);
+    Flowable<BaseResponse<Boolean>> deleteVipCardTemplate(@Body HashMap<String,Object> param);
 
     @POST("/v1/merchant/member/memberCardTemplate/getDetailById")
-    q<BaseResponse<VipCardInfo>> getVipCardDetail(@Body HashMap<String,Object> param);
+    Flowable<BaseResponse<VipCardInfo>> getVipCardDetail(@Body HashMap<String,Object> param);
 
     @POST("/v1/merchant/member/memberCardTemplate/getInterestInfoListById")
-    q<BaseResponse<CardInterestBean>> getInterestInfoList(@Body HashMap<String,Object> param);
+    Flowable<BaseResponse<CardInterestBean>> getInterestInfoList(@Body HashMap<String,Object> param);
 
     /**
      * Body key is "ids", holding a list of interest ids, so several interests are removed in one
      * request.
      */
     @POST("/v1/merchant/member/memberCardTemplate/batchDeleteByInterestId")
-    q<BaseResponse<Object>> batchDeleteInterest(@Body HashMap<String,Object> param);
+    Flowable<BaseResponse<Object>> batchDeleteInterest(@Body HashMap<String,Object> param);
 
     /**
      * Level, stored-value and meal card templates each have their own add and update paths. The
      * bean type must match the card kind, because each path expects that kind's interest list.
      */
     @POST("/v1/merchant/member/memberCardTemplate/addLevelCardTemplateInterestList")
-    q<BaseResponse<Object>> addLevelCardTemplate(@Body LevelCardTemplateBean param);
+    Flowable<BaseResponse<Object>> addLevelCardTemplate(@Body LevelCardTemplateBean param);
 
     @POST("/v1/merchant/member/memberCardTemplate/addStoredCardTemplateInterestList")
-    q<BaseResponse<Object>> addStoredCardTemplate(@Body StoreCardTemplateBean param);
+    Flowable<BaseResponse<Object>> addStoredCardTemplate(@Body StoreCardTemplateBean param);
 
     @POST("/v1/merchant/member/memberCardTemplate/addMealCardTemplateInterestList")
-    q<BaseResponse<Object>> addMealCardTemplate(@Body MealCardTemplateBean param);
+    Flowable<BaseResponse<Object>> addMealCardTemplate(@Body MealCardTemplateBean param);
 
     @POST("/v1/merchant/member/memberCardTemplate/updateLevelCardTemplateInterestList")
-    q<BaseResponse<Object>> updateLevelCardTemplate(@Body LevelCardTemplateBean param);
+    Flowable<BaseResponse<Object>> updateLevelCardTemplate(@Body LevelCardTemplateBean param);
 
     @POST("/v1/merchant/member/memberCardTemplate/updateStoredCardTemplateInterestList")
-    q<BaseResponse<Object>> updateStoreCardTemplate(@Body StoreCardTemplateBean param);
+    Flowable<BaseResponse<Object>> updateStoreCardTemplate(@Body StoreCardTemplateBean param);
 
     @POST("/v1/merchant/member/memberCardTemplate/updateMealCardTemplateInterestList")
-    q<BaseResponse<Object>> updateMealCardTemplate(@Body MealCardTemplateBean param);
+    Flowable<BaseResponse<Object>> updateMealCardTemplate(@Body MealCardTemplateBean param);
 
     /**
      * dimensionValue and statisticsDimension are sent as plain ints; their meaning is defined by
      * the server.
      */
     @POST("/v1/merchant/member/getMerchantMemberStatisticsInfo")
-    q<BaseResponse<VipStatisticsInfo>> getVipStatisticsInfo(@Body HashMap<String, Object> param);
+    Flowable<BaseResponse<VipStatisticsInfo>> getVipStatisticsInfo(@Body HashMap<String, Object> param);
 
     //车救援列表
     @POST("/v1/merchant/member/getMerchantCustomerCarRescueList")
-    q<BaseResponse<ListWrapper<CarRescueInfo>>> getCarRescueList(@Body GetCarRescueBean param);
+    Flowable<BaseResponse<ListWrapper<CarRescueInfo>>> getCarRescueList(@Body GetCarRescueBean param);
 
     //查询维修记录次数及金额列表
     @POST("/v1/merchant/repair/queryRepairRecordNumAndAmountList")
-    q<BaseResponse<ListWrapper<RecordAndAmountBean>>> queryRecordAndAmount(@Body GetRecordAndAmountBean param);
+    Flowable<BaseResponse<ListWrapper<RecordAndAmountBean>>> queryRecordAndAmount(@Body GetRecordAndAmountBean param);
 
     //办理会员卡
     @POST("/v1/merchant/member/memberCard/transactMemberCard")
-    q<BaseResponse<Object>> transactMemberCard(@Body TransactMemberCardBean param);
+    Flowable<BaseResponse<Object>> transactMemberCard(@Body TransactMemberCardBean param);
 
     //储值卡充值
     @POST("/v1/merchant/member/memberCard/storedRecharge")
-    q<BaseResponse<Object>> storedCardRecharge(@Body StoredCardRechargeBean param);
+    Flowable<BaseResponse<Object>> storedCardRecharge(@Body StoredCardRechargeBean param);
 
     //顾客分页详情
     @POST("/v1/merchant/customer/page-detail")
-    q<BaseResponse<ListWrapper<VipMemberInfo>>> querySmsMemberList(@Body GetMerchantMemberListBean param);
+    Flowable<BaseResponse<ListWrapper<VipMemberInfo>>> querySmsMemberList(@Body GetMerchantMemberListBean param);
 
     //查询顾客统计
     @POST("/v1/merchant/repair/queryStatistic")
-    q<BaseResponse<CustomerStatisticRes>> queryStatistic(@Body CustomerStatisticReq param);
+    Flowable<BaseResponse<CustomerStatisticRes>> queryStatistic(@Body CustomerStatisticReq param);
 
     //添加副车辆
     @POST("/v1/merchant/member/memberCard/addAssistantCar")
-    q<BaseResponse<Object>> addAssistantCar(@Body AddAssistantCarBean param);
+    Flowable<BaseResponse<Object>> addAssistantCar(@Body AddAssistantCarBean param);
 
     //删除副系车辆卡信息
     @POST("/v1/merchant/member/memberCard/deleteAssistantCar")
-    q<BaseResponse<Object>> deleteAssistantCar(@Body HashMap<String, Object> param);
+    Flowable<BaseResponse<Object>> deleteAssistantCar(@Body HashMap<String, Object> param);
 
     //查询副车辆卡信息(分页)
     @POST("/v1/merchant/member/memberCard/getMemberCardSecondaryCarInfoList")
-    q<BaseResponse<ListWrapper<AssistantCarInfo>>> getAssistantCarList(@Body GetAssistantCarBean param);
+    Flowable<BaseResponse<ListWrapper<AssistantCarInfo>>> getAssistantCarList(@Body GetAssistantCarBean param);
 
     //根据车牌号查询服务中的工单
     @POST("/v1/merchant/workorder/queryWorkOrderInServingByCarNo")
-    q<BaseResponse<ServingWorkOrderInfo>> queryServingWorkOrder(@Body HashMap<String, Object> param);
+    Flowable<BaseResponse<ServingWorkOrderInfo>> queryServingWorkOrder(@Body HashMap<String, Object> param);
 
     //查询消费记录（分页）
     @POST("/v1/merchant/repair/queryRepairRecordPage")
-    q<BaseResponse<ListWrapper<RepairRecordInfo>>> queryRepairRecord(@Body GetRepairRecordBean param);
+    Flowable<BaseResponse<ListWrapper<RepairRecordInfo>>> queryRepairRecord(@Body GetRepairRecordBean param);
 
     //查询用户会员卡列表
     @POST("/v1/merchant/member/memberCard/findUserMemberCardList")
-    q<BaseResponse<UserMemberCardBean>> getUserMemberCardList(@Body GetUserMemberCardBean param);
+    Flowable<BaseResponse<UserMemberCardBean>> getUserMemberCardList(@Body GetUserMemberCardBean param);
 
     //会员卡统计
     @POST("/v1/merchant/member/memberCard/memberCardStats")
-    q<BaseResponse<ListWrapper<CardStatisticsInfo>>> memberCardStatistics();
+    Flowable<BaseResponse<ListWrapper<CardStatisticsInfo>>> memberCardStatistics();
 
     //修改车救援信息
     @POST("/v1/merchant/member/persistMerchantCustomerCarRescue")
-    q<BaseResponse<Object>> persistCarRescueInfo(@Body CarRescueInfo param);
+    Flowable<BaseResponse<Object>> persistCarRescueInfo(@Body CarRescueInfo param);
 
     //获取联系电话
     @POST("/v1/basic/user/contact/tel")
-    q<BaseResponse<ContactInfo>> getContactInfo(@Body HashMap<String, Object> param);
+    Flowable<BaseResponse<ContactInfo>> getContactInfo(@Body HashMap<String, Object> param);
 }

@@ -43,7 +43,7 @@ import com.velrinix.onecar.vip.bean.VipMemberInfo;
 import com.velrinix.onecar.vip.bean.VipStatisticsInfo;
 import com.velrinix.onecar.vip.enums.EnumSceneType;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.HashMap;
 import java.util.List;
@@ -76,7 +76,7 @@ public class VipRepository extends BaseMarker {
      * @param bean
      * @return
      */
-    public q<BaseResponse<ListWrapper<VipMemberInfo>>> queryMemberList(GetMerchantMemberListBean bean) {
+    public Flowable<BaseResponse<ListWrapper<VipMemberInfo>>> queryMemberList(GetMerchantMemberListBean bean) {
         return api.queryMemberList(bean);
     }
 
@@ -84,7 +84,7 @@ public class VipRepository extends BaseMarker {
      * 获取会员订单统计
      * @return
      */
-    public q<BaseResponse<VipAnalyzeBean>> getMemberOrderStatistics() {
+    public Flowable<BaseResponse<VipAnalyzeBean>> getMemberOrderStatistics() {
         return api.getMemberOrderStatistics();
     }
 
@@ -95,7 +95,7 @@ public class VipRepository extends BaseMarker {
      * @param queryPic
      * @return
      */
-    public q<BaseResponse<CarDiscernOcrInfo>> getDiscernOcr(int discernOcrType,int vinOcrType,String queryPic) {
+    public Flowable<BaseResponse<CarDiscernOcrInfo>> getDiscernOcr(int discernOcrType,int vinOcrType,String queryPic) {
         // Packs the three OCR inputs into the map VipApi.getDiscernOcr declares as
         // Map<String,Object>. Ints are autoboxed to Integer. queryPic is sent as given, and a null
         // is stored as a null value because HashMap allows null values.
@@ -110,7 +110,7 @@ public class VipRepository extends BaseMarker {
      * 获取车主顾客运营信息
      * @return
      */
-    public q<BaseResponse<CustomerOperationInfo>> getCustomerOperations() {
+    public Flowable<BaseResponse<CustomerOperationInfo>> getCustomerOperations() {
         return api.getCustomerOperations();
     }
 
@@ -120,7 +120,7 @@ public class VipRepository extends BaseMarker {
      * @param merchantCustomerId
      * @return
      */
-    public q<BaseResponse<MerchantCustomerInfo>> queryMemberInfo(String carNo,Long merchantCustomerId) {
+    public Flowable<BaseResponse<MerchantCustomerInfo>> queryMemberInfo(String carNo,Long merchantCustomerId) {
         // Both keys are always put, even when only one lookup value is known; a null argument
         // becomes a null map value instead of an absent key.
         HashMap<String, Object> param= new HashMap<String, Object>();
@@ -135,7 +135,7 @@ public class VipRepository extends BaseMarker {
      * @param merchantCustomerCarId
      * @return
      */
-    public q<BaseResponse<VehicleInfo>> queryVehicleInfo(String carNo,Long merchantCustomerCarId) {
+    public Flowable<BaseResponse<VehicleInfo>> queryVehicleInfo(String carNo,Long merchantCustomerCarId) {
         HashMap<String, Object> param= new HashMap<String, Object>();
         param.put("carNo",carNo);
         param.put("merchantCustomerCarId",merchantCustomerCarId);
@@ -147,7 +147,7 @@ public class VipRepository extends BaseMarker {
      * @param merchantCustomerCarId
      * @return
      */
-    public q<BaseResponse<DrivingLicenseInfo>> queryDrivingLicenseInfo(Long merchantCustomerCarId) {
+    public Flowable<BaseResponse<DrivingLicenseInfo>> queryDrivingLicenseInfo(Long merchantCustomerCarId) {
         // The parameter is named merchantCustomerCarId, but the wire key is merchantCustCarId. The
         // same mapping is used by the insurance, maintenance and assessment queries, so renaming
         // the key in one place without the others splits them.
@@ -161,7 +161,7 @@ public class VipRepository extends BaseMarker {
      * @param merchantCustId
      * @return
      */
-    public q<BaseResponse<DriverLicenseInfo>> queryDriverLicenseInfo(Long merchantCustId) {
+    public Flowable<BaseResponse<DriverLicenseInfo>> queryDriverLicenseInfo(Long merchantCustId) {
         // Keyed by customer id, not car id, so callers pass the merchant customer id here.
         HashMap<String, Object> param= new HashMap<String, Object>();
         param.put("merchantCustId",merchantCustId);
@@ -173,7 +173,7 @@ public class VipRepository extends BaseMarker {
      * @param merchantCustomerCarId
      * @return
      */
-    public q<BaseResponse<InsuranceInfo>> queryInsuranceInfo(Long merchantCustomerCarId) {
+    public Flowable<BaseResponse<InsuranceInfo>> queryInsuranceInfo(Long merchantCustomerCarId) {
         HashMap<String, Object> param= new HashMap<String, Object>();
         param.put("merchantCustCarId",merchantCustomerCarId);
         return api.queryInsuranceInfo(param);
@@ -184,7 +184,7 @@ public class VipRepository extends BaseMarker {
      * @param merchantCustomerCarId
      * @return
      */
-    public q<BaseResponse<MaintenanceInfo>> queryMaintenanceInfo(Long merchantCustomerCarId) {
+    public Flowable<BaseResponse<MaintenanceInfo>> queryMaintenanceInfo(Long merchantCustomerCarId) {
         HashMap<String, Object> param= new HashMap<String, Object>();
         param.put("merchantCustCarId",merchantCustomerCarId);
         // The repository method name differs from the API method it calls, queryMaintainInfo;
@@ -197,7 +197,7 @@ public class VipRepository extends BaseMarker {
      * @param merchantCustomerCarId
      * @return
      */
-    public q<BaseResponse<VehicleAssessInfo>> queryVehicleAssessInfo(Long merchantCustomerCarId) {
+    public Flowable<BaseResponse<VehicleAssessInfo>> queryVehicleAssessInfo(Long merchantCustomerCarId) {
         HashMap<String, Object> param= new HashMap<String, Object>();
         param.put("merchantCustCarId",merchantCustomerCarId);
         return api.queryVehicleAssessInfo(param);
@@ -208,7 +208,7 @@ public class VipRepository extends BaseMarker {
      * @param bean
      * @return
      */
-    public q<BaseResponse<Object>> persistCustomer(MerchantCustomerInfo bean) {
+    public Flowable<BaseResponse<Object>> persistCustomer(MerchantCustomerInfo bean) {
         return api.persistCustomer(bean);
     }
 
@@ -217,7 +217,7 @@ public class VipRepository extends BaseMarker {
      * @param bean
      * @return
      */
-    public q<BaseResponse<Object>> persistCustomerCar(VehicleInfo bean) {
+    public Flowable<BaseResponse<Object>> persistCustomerCar(VehicleInfo bean) {
         return api.persistCustomerCar(bean);
     }
 
@@ -226,7 +226,7 @@ public class VipRepository extends BaseMarker {
      * @param bean
      * @return
      */
-    public q<BaseResponse<Object>> persistDrivingLicense(DrivingLicenseInfo bean) {
+    public Flowable<BaseResponse<Object>> persistDrivingLicense(DrivingLicenseInfo bean) {
         return api.persistDrivingLicense(bean);
     }
 
@@ -235,7 +235,7 @@ public class VipRepository extends BaseMarker {
      * @param bean
      * @return
      */
-    public q<BaseResponse<Object>> persistDriverLicence(DriverLicenseInfo bean) {
+    public Flowable<BaseResponse<Object>> persistDriverLicence(DriverLicenseInfo bean) {
         return api.persistDriverLicence(bean);
     }
 
@@ -244,7 +244,7 @@ public class VipRepository extends BaseMarker {
      * @param bean
      * @return
      */
-    public q<BaseResponse<Object>> persistCarInsurance(InsuranceInfo bean) {
+    public Flowable<BaseResponse<Object>> persistCarInsurance(InsuranceInfo bean) {
         return api.persistCarInsurance(bean);
     }
 
@@ -253,7 +253,7 @@ public class VipRepository extends BaseMarker {
      * @param bean
      * @return
      */
-    public q<BaseResponse<Object>> persistCarMaintain(MaintenanceInfo bean) {
+    public Flowable<BaseResponse<Object>> persistCarMaintain(MaintenanceInfo bean) {
         return api.persistCarMaintain(bean);
     }
 
@@ -262,7 +262,7 @@ public class VipRepository extends BaseMarker {
      * @param carNo
      * @return
      */
-    public q<BaseResponse<ListWrapper<ConsumeStatisticInfo>>> consumeStatistic(String carNo) {
+    public Flowable<BaseResponse<ListWrapper<ConsumeStatisticInfo>>> consumeStatistic(String carNo) {
         HashMap<String, Object> param= new HashMap<String, Object>();
         param.put("carNo",carNo);
         return api.consumeStatistic(param);
@@ -272,7 +272,7 @@ public class VipRepository extends BaseMarker {
      * 查询会员卡模板列表
      * @return
      */
-    public q<BaseResponse<ListWrapper<VipCardInfo>>> queryMemberCardTemplate(QueryMemberCardTemplateBean param) {
+    public Flowable<BaseResponse<ListWrapper<VipCardInfo>>> queryMemberCardTemplate(QueryMemberCardTemplateBean param) {
         return api.queryMemberCardTemplate(param);
     }
 
@@ -281,7 +281,7 @@ public class VipRepository extends BaseMarker {
      * @param id
      * @return
      */
-    public q<BaseResponse<Boolean>> deleteVipCardTemplate(Long id) {
+    public Flowable<BaseResponse<Boolean>> deleteVipCardTemplate(Long id) {
         // The template id goes under the generic key "id", which is also used by getVipCardDetail
         // and getInterestInfoList.
         HashMap<String, Object> param= new HashMap<String, Object>();
@@ -294,7 +294,7 @@ public class VipRepository extends BaseMarker {
      * @param id
      * @return
      */
-    public q<BaseResponse<VipCardInfo>> getVipCardDetail(Long id) {
+    public Flowable<BaseResponse<VipCardInfo>> getVipCardDetail(Long id) {
         HashMap<String, Object> param= new HashMap<String, Object>();
         param.put("id",id);
         return api.getVipCardDetail(param);
@@ -305,7 +305,7 @@ public class VipRepository extends BaseMarker {
      * @param id
      * @return
      */
-    public q<BaseResponse<CardInterestBean>> getInterestInfoList(Long id) {
+    public Flowable<BaseResponse<CardInterestBean>> getInterestInfoList(Long id) {
         HashMap<String, Object> param= new HashMap<String, Object>();
         param.put("id",id);
         return api.getInterestInfoList(param);
@@ -316,7 +316,7 @@ public class VipRepository extends BaseMarker {
      * @param id
      * @return
      */
-    public q<BaseResponse<Object>> batchDeleteInterest(List<Long> id) {
+    public Flowable<BaseResponse<Object>> batchDeleteInterest(List<Long> id) {
         // The whole list is put under "ids" without copying, and an empty list is still sent. The
         // parameter is named id but carries many ids.
         HashMap<String, Object> param= new HashMap<String, Object>();
@@ -329,7 +329,7 @@ public class VipRepository extends BaseMarker {
      * @param bean
      * @return
      */
-    public q<BaseResponse<Object>> addLevelCardTemplate(@Body LevelCardTemplateBean bean) {
+    public Flowable<BaseResponse<Object>> addLevelCardTemplate(@Body LevelCardTemplateBean bean) {
         return api.addLevelCardTemplate(bean);
     }
 
@@ -338,7 +338,7 @@ public class VipRepository extends BaseMarker {
      * @param bean
      * @return
      */
-    public q<BaseResponse<Object>> addStoredCardTemplate(@Body StoreCardTemplateBean bean) {
+    public Flowable<BaseResponse<Object>> addStoredCardTemplate(@Body StoreCardTemplateBean bean) {
         return api.addStoredCardTemplate(bean);
     }
 
@@ -347,7 +347,7 @@ public class VipRepository extends BaseMarker {
      * @param bean
      * @return
      */
-    public q<BaseResponse<Object>> addMealCardTemplate(@Body MealCardTemplateBean bean) {
+    public Flowable<BaseResponse<Object>> addMealCardTemplate(@Body MealCardTemplateBean bean) {
         return api.addMealCardTemplate(bean);
     }
 
@@ -356,7 +356,7 @@ public class VipRepository extends BaseMarker {
      * @param bean
      * @return
      */
-    public q<BaseResponse<Object>> updateLevelCardTemplate(@Body LevelCardTemplateBean bean) {
+    public Flowable<BaseResponse<Object>> updateLevelCardTemplate(@Body LevelCardTemplateBean bean) {
         return api.updateLevelCardTemplate(bean);
     }
 
@@ -365,7 +365,7 @@ public class VipRepository extends BaseMarker {
      * @param bean
      * @return
      */
-    public q<BaseResponse<Object>> updateStoreCardTemplate(@Body StoreCardTemplateBean bean) {
+    public Flowable<BaseResponse<Object>> updateStoreCardTemplate(@Body StoreCardTemplateBean bean) {
         return api.updateStoreCardTemplate(bean);
     }
 
@@ -374,7 +374,7 @@ public class VipRepository extends BaseMarker {
      * @param bean
      * @return
      */
-    public q<BaseResponse<Object>> updateMealCardTemplate(@Body MealCardTemplateBean bean) {
+    public Flowable<BaseResponse<Object>> updateMealCardTemplate(@Body MealCardTemplateBean bean) {
         return api.updateMealCardTemplate(bean);
     }
 
@@ -382,7 +382,7 @@ public class VipRepository extends BaseMarker {
      * 会员统计
      * @return
      */
-    public q<BaseResponse<VipStatisticsInfo>> getVipStatisticsInfo(int dimensionValue, int statisticsDimension) {
+    public Flowable<BaseResponse<VipStatisticsInfo>> getVipStatisticsInfo(int dimensionValue, int statisticsDimension) {
         // Both dimensions are autoboxed ints. No range check is made here, so any int reaches the
         // server.
         HashMap<String, Object> param = new HashMap<>();
@@ -396,7 +396,7 @@ public class VipRepository extends BaseMarker {
      * @param bean
      * @return
      */
-    public q<BaseResponse<ListWrapper<CarRescueInfo>>> getCarRescueList(GetCarRescueBean bean) {
+    public Flowable<BaseResponse<ListWrapper<CarRescueInfo>>> getCarRescueList(GetCarRescueBean bean) {
         return api.getCarRescueList(bean);
     }
 
@@ -405,7 +405,7 @@ public class VipRepository extends BaseMarker {
      * @param bean
      * @return
      */
-    public q<BaseResponse<ListWrapper<RecordAndAmountBean>>> queryRecordAndAmount(GetRecordAndAmountBean bean) {
+    public Flowable<BaseResponse<ListWrapper<RecordAndAmountBean>>> queryRecordAndAmount(GetRecordAndAmountBean bean) {
         return api.queryRecordAndAmount(bean);
     }
 
@@ -414,7 +414,7 @@ public class VipRepository extends BaseMarker {
      * @param bean
      * @return
      */
-    public q<BaseResponse<Object>> transactMemberCard(TransactMemberCardBean bean) {
+    public Flowable<BaseResponse<Object>> transactMemberCard(TransactMemberCardBean bean) {
         return api.transactMemberCard(bean);
     }
 
@@ -423,7 +423,7 @@ public class VipRepository extends BaseMarker {
      * @param bean
      * @return
      */
-    public q<BaseResponse<Object>> storedCardRecharge(StoredCardRechargeBean bean) {
+    public Flowable<BaseResponse<Object>> storedCardRecharge(StoredCardRechargeBean bean) {
         return api.storedCardRecharge(bean);
     }
 
@@ -432,7 +432,7 @@ public class VipRepository extends BaseMarker {
      * @param bean
      * @return
      */
-    public q<BaseResponse<ListWrapper<VipMemberInfo>>> querySmsMemberList(GetMerchantMemberListBean bean) {
+    public Flowable<BaseResponse<ListWrapper<VipMemberInfo>>> querySmsMemberList(GetMerchantMemberListBean bean) {
         return api.querySmsMemberList(bean);
     }
 
@@ -441,7 +441,7 @@ public class VipRepository extends BaseMarker {
      * @param bean
      * @return
      */
-    public q<BaseResponse<CustomerStatisticRes>> queryStatistic(CustomerStatisticReq bean) {
+    public Flowable<BaseResponse<CustomerStatisticRes>> queryStatistic(CustomerStatisticReq bean) {
         return api.queryStatistic(bean);
     }
 
@@ -450,7 +450,7 @@ public class VipRepository extends BaseMarker {
      * @param bean
      * @return
      */
-    public q<BaseResponse<Object>> addAssistantCar(AddAssistantCarBean bean) {
+    public Flowable<BaseResponse<Object>> addAssistantCar(AddAssistantCarBean bean) {
         return api.addAssistantCar(bean);
     }
 
@@ -460,7 +460,7 @@ public class VipRepository extends BaseMarker {
      * @param merchantCustCarId
      * @return
      */
-    public q<BaseResponse<Object>> deleteAssistantCar(Long memberCardId,Long merchantCustCarId) {
+    public Flowable<BaseResponse<Object>> deleteAssistantCar(Long memberCardId,Long merchantCustCarId) {
         // Both ids go in one request; the server needs the card id and the car id together to
         // identify which secondary car to detach from which card.
         HashMap<String, Object> param= new HashMap<String, Object>();
@@ -474,7 +474,7 @@ public class VipRepository extends BaseMarker {
      * @param bean
      * @return
      */
-    public q<BaseResponse<ListWrapper<AssistantCarInfo>>> getAssistantCarList(GetAssistantCarBean bean) {
+    public Flowable<BaseResponse<ListWrapper<AssistantCarInfo>>> getAssistantCarList(GetAssistantCarBean bean) {
         return api.getAssistantCarList(bean);
     }
 
@@ -483,7 +483,7 @@ public class VipRepository extends BaseMarker {
      * @param carNo
      * @return
      */
-    public q<BaseResponse<ServingWorkOrderInfo>> queryServingWorkOrder(String carNo) {
+    public Flowable<BaseResponse<ServingWorkOrderInfo>> queryServingWorkOrder(String carNo) {
         // The plate number is sent exactly as given, with no trimming or case change.
         HashMap<String, Object> param= new HashMap<String, Object>();
         param.put("carNo",carNo);
@@ -495,7 +495,7 @@ public class VipRepository extends BaseMarker {
      * @param bean
      * @return
      */
-    public q<BaseResponse<ListWrapper<RepairRecordInfo>>> queryRepairRecord(GetRepairRecordBean bean) {
+    public Flowable<BaseResponse<ListWrapper<RepairRecordInfo>>> queryRepairRecord(GetRepairRecordBean bean) {
         return api.queryRepairRecord(bean);
     }
 
@@ -504,7 +504,7 @@ public class VipRepository extends BaseMarker {
      * @param bean
      * @return
      */
-    public q<BaseResponse<UserMemberCardBean>> getUserMemberCardList(GetUserMemberCardBean bean) {
+    public Flowable<BaseResponse<UserMemberCardBean>> getUserMemberCardList(GetUserMemberCardBean bean) {
         return api.getUserMemberCardList(bean);
     }
 
@@ -512,7 +512,7 @@ public class VipRepository extends BaseMarker {
      * 查询会员卡统计信息
      * @return
      */
-    public q<BaseResponse<ListWrapper<CardStatisticsInfo>>> memberCardStatistics() {
+    public Flowable<BaseResponse<ListWrapper<CardStatisticsInfo>>> memberCardStatistics() {
         return api.memberCardStatistics();
     }
 
@@ -521,7 +521,7 @@ public class VipRepository extends BaseMarker {
      * @param bean
      * @return
      */
-    public q<BaseResponse<Object>> persistCarRescueInfo(CarRescueInfo bean) {
+    public Flowable<BaseResponse<Object>> persistCarRescueInfo(CarRescueInfo bean) {
         return api.persistCarRescueInfo(bean);
     }
 
@@ -531,7 +531,7 @@ public class VipRepository extends BaseMarker {
      * @param tel
      * @return
      */
-    public q<BaseResponse<ContactInfo>> getContactInfo(EnumSceneType scene,String tel) {
+    public Flowable<BaseResponse<ContactInfo>> getContactInfo(EnumSceneType scene,String tel) {
         // scene is put into the map as the EnumSceneType object itself, so its wire form is
         // whatever the JSON converter produces for that enum.
         HashMap<String, Object> param = new HashMap<>();

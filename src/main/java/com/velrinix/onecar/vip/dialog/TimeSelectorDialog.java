@@ -35,6 +35,11 @@ public class TimeSelectorDialog extends ABaseBottomDialog {
   public static int MODE_HOUR = 2;
   public static int MODE_MINUTE = 3;
   public static int MODE_SECOND = 4;
+  /** The names the screens use for these precisions. */
+  public static final int TIME_EXACT_DAY = 1;
+  public static final int EXACT_MODE = 1;
+  public static final int EXACT_MODE_DATE = 1;
+  public static final int TIME_EXACT_SECOND = 4;
 
   @BindView(R2.id.fl_time_region)
   FrameLayout flTimeRegion;

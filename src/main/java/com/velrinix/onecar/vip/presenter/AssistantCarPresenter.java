@@ -6,10 +6,10 @@ import com.velrinix.onecar.base.bean.ListWrapper;
 import com.velrinix.onecar.base.presenter.PageListPresenter;
 import com.velrinix.onecar.vip.bean.AssistantCarInfo;
 import com.velrinix.onecar.vip.bean.GetAssistantCarBean;
-import com.velrinix.onecar.vip.model.VipRepository;
+import com.velrinix.onecar.vip.presenter2.VipEngine;
 import com.velrinix.onecar.vip.contract.AssistantCarListContract;
 
-import reactive.core.base.functions.ResultConsumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import javax.inject.Inject;
 
@@ -17,14 +17,14 @@ import javax.inject.Inject;
  * Paged assistant car list with delete; setBean must be called before paging starts, or
  * assistantCarBean is null.
  */
-public class AssistantCarPresenter extends PageListPresenter<AssistantCarListContract.View> implements AssistantCarListContract.Presenter {
+public class AssistantCarPresenter extends PageListPresenter<AssistantCarListContract.View2> implements AssistantCarListContract.Presenter {
 
     private Context context;
-    private VipRepository model;
+    private VipEngine model;
     private GetAssistantCarBean assistantCarBean;
 
     @Inject
-    public AssistantCarPresenter(Context contextP, VipRepository modelP) {
+    public AssistantCarPresenter(Context contextP, VipEngine modelP) {
         this.context = contextP;
         this.model = modelP;
     }
@@ -41,7 +41,7 @@ public class AssistantCarPresenter extends PageListPresenter<AssistantCarListCon
         // super moves pageInfo to the next page before it is copied into the request bean.
         super.loadMoreData();
         assistantCarBean.setPageNum(pageInfo.getPageNum());
-        model.getAssistantCarList(assistantCarBean, new ResultConsumer<ListWrapper<AssistantCarInfo>>() {
+        model.getAssistantCarList(assistantCarBean, new Consumer<ListWrapper<AssistantCarInfo>>() {
             @Override
             public void accept(ListWrapper<AssistantCarInfo> assistantCarInfoListWrapper) {
                 onLoadDataSuccess(assistantCarInfoListWrapper,false);
@@ -65,7 +65,7 @@ public class AssistantCarPresenter extends PageListPresenter<AssistantCarListCon
         // super resets pageInfo so the refresh fetches the first page again.
         super.refreshData();
         assistantCarBean.setPageNum(pageInfo.getPageNum());
-        model.getAssistantCarList(assistantCarBean, new ResultConsumer<ListWrapper<AssistantCarInfo>>() {
+        model.getAssistantCarList(assistantCarBean, new Consumer<ListWrapper<AssistantCarInfo>>() {
             @Override
             public void accept(ListWrapper<AssistantCarInfo> assistantCarInfoListWrapper) {
                 onLoadDataSuccess(assistantCarInfoListWrapper,true);

@@ -12,7 +12,7 @@ import javax.inject.Inject;
  * Presenter for EmptyStatusContract; it only holds its dependencies and defines no calls of its
  * own.
  */
-public class CarDataPresenter extends BaseRxPresenter<EmptyStatusContract.View>
+public class CarDataPresenter extends BaseRxPresenter<EmptyStatusContract.View2>
     implements EmptyStatusContract.Presenter {
 
 

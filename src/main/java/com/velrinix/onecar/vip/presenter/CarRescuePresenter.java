@@ -6,10 +6,10 @@ import com.velrinix.onecar.base.bean.ListWrapper;
 import com.velrinix.onecar.base.presenter.PageListPresenter;
 import com.velrinix.onecar.vip.bean.CarRescueInfo;
 import com.velrinix.onecar.vip.bean.GetCarRescueBean;
-import com.velrinix.onecar.vip.model.VipRepository;
+import com.velrinix.onecar.vip.presenter2.VipEngine;
 import com.velrinix.onecar.vip.contract.CarRescueContract;
 
-import reactive.core.base.functions.ResultConsumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import javax.inject.Inject;
 
@@ -17,14 +17,14 @@ import javax.inject.Inject;
  * Paged car rescue list that can also save rescue info; setBean must run before any refresh or
  * load, since both dereference carRescueBean.
  */
-public class CarRescuePresenter extends PageListPresenter<CarRescueContract.View> implements CarRescueContract.Presenter {
+public class CarRescuePresenter extends PageListPresenter<CarRescueContract.View2> implements CarRescueContract.Presenter {
 
     private Context context;
-    private VipRepository model;
+    private VipEngine model;
     private GetCarRescueBean carRescueBean;
 
     @Inject
-    public CarRescuePresenter(Context contextP, VipRepository modelP) {
+    public CarRescuePresenter(Context contextP, VipEngine modelP) {
         this.context = contextP;
         this.model = modelP;
     }
@@ -33,7 +33,7 @@ public class CarRescuePresenter extends PageListPresenter<CarRescueContract.View
     public void persistCarRescueInfo(CarRescueInfo info) {
         // The returned integer is ignored; the view hears only of success, and no failure callback
         // is passed from here.
-        model.persistCarRescueInfo(info, new ResultConsumer<Integer>() {
+        model.persistCarRescueInfo(info, new Consumer<Integer>() {
             @Override
             public void accept(Integer integer) {
                 view.persistCarRescueInfoSuccess();
@@ -47,7 +47,7 @@ public class CarRescuePresenter extends PageListPresenter<CarRescueContract.View
         // current one.
         super.loadMoreData();
         carRescueBean.setPageNum(pageInfo.getPageNum());
-        model.getCarRescueList(carRescueBean, new ResultConsumer<ListWrapper<CarRescueInfo>>() {
+        model.getCarRescueList(carRescueBean, new Consumer<ListWrapper<CarRescueInfo>>() {
             @Override
             public void accept(ListWrapper<CarRescueInfo> carRescueInfoListWrapper) {
                 onLoadDataSuccess(carRescueInfoListWrapper,false);
@@ -72,7 +72,7 @@ public class CarRescuePresenter extends PageListPresenter<CarRescueContract.View
         // first page.
         super.refreshData();
         carRescueBean.setPageNum(pageInfo.getPageNum());
-        model.getCarRescueList(carRescueBean, new ResultConsumer<ListWrapper<CarRescueInfo>>() {
+        model.getCarRescueList(carRescueBean, new Consumer<ListWrapper<CarRescueInfo>>() {
             @Override
             public void accept(ListWrapper<CarRescueInfo> carRescueInfoListWrapper) {
                 onLoadDataSuccess(carRescueInfoListWrapper,true);

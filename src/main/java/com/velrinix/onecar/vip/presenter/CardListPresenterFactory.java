@@ -5,14 +5,14 @@ import android.content.Context;
 import com.velrinix.onecar.vip.data.VipDataSource;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
 /**
  * Dagger factory for CardListPresenter, which takes a VipDataSource instead of a VipRepository.
  */
-@e_2
+@QualifierMetadata
 public final class CardListPresenterFactory implements Factory<CardListPresenter> {
   private final Provider<Context> contextProvider;
 

@@ -2,10 +2,10 @@ package com.velrinix.onecar.vip.presenter;
 
 import android.content.Context;
 
-import com.velrinix.onecar.vip.repository.VipRepository;
+import com.velrinix.onecar.vip.presenter2.VipEngine;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
@@ -13,14 +13,14 @@ import javax.inject.Provider;
  * Dagger factory for DrivingLicensePresenter; each get() builds a new presenter and draws a fresh
  * context and repository from the providers.
  */
-@e_2
+@QualifierMetadata
 public final class CardPurchasePresenterFactory implements Factory<DrivingLicensePresenter> {
   private final Provider<Context> contextProvider;
 
-  private final Provider<VipRepository> repositoryProvider;
+  private final Provider<VipEngine> repositoryProvider;
 
   public CardPurchasePresenterFactory(Provider<Context> contextProvider,
-      Provider<VipRepository> repositoryProvider) {
+      Provider<VipEngine> repositoryProvider) {
     this.contextProvider = contextProvider;
     this.repositoryProvider = repositoryProvider;
   }
@@ -31,7 +31,7 @@ public final class CardPurchasePresenterFactory implements Factory<DrivingLicens
   }
 
   public static CardPurchasePresenterFactory create(Provider<Context> contextProvider,
-      Provider<VipRepository> repositoryProvider) {
+      Provider<VipEngine> repositoryProvider) {
     return new CardPurchasePresenterFactory(contextProvider, repositoryProvider);
   }
 
@@ -39,7 +39,7 @@ public final class CardPurchasePresenterFactory implements Factory<DrivingLicens
    * Static entry point that builds the presenter directly from already resolved dependencies,
    * without going through the providers.
    */
-  public static DrivingLicensePresenter newInstance(Context context, VipRepository repository) {
+  public static DrivingLicensePresenter newInstance(Context context, VipEngine repository) {
     return new DrivingLicensePresenter(context, repository);
   }
 }

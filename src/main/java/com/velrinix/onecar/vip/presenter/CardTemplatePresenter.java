@@ -7,7 +7,7 @@ import com.velrinix.onecar.vip.bean.LevelCardTemplateBean;
 import com.velrinix.onecar.vip.bean.MealCardTemplateBean;
 import com.velrinix.onecar.vip.bean.StoreCardTemplateBean;
 import com.velrinix.onecar.vip.contract.CardTemplateContract;
-import com.velrinix.onecar.vip.repository.VipRepository;
+import com.velrinix.onecar.vip.presenter2.VipEngine;
 
 import javax.inject.Inject;
 
@@ -19,10 +19,10 @@ public class CardTemplatePresenter extends BaseRxPresenter<CardTemplateContract.
 
     private Context context;
 
-    private VipRepository repository;
+    private VipEngine repository;
 
     @Inject
-    public CardTemplatePresenter(Context context, VipRepository repository) {
+    public CardTemplatePresenter(Context context, VipEngine repository) {
         this.context = context;
         this.repository = repository;
     }

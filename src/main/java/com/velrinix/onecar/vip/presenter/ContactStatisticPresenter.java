@@ -10,7 +10,7 @@ import com.velrinix.onecar.vip.bean.GetUserMemberCardBean;
 import com.velrinix.onecar.vip.bean.QueryMemberCardTemplateBean;
 import com.velrinix.onecar.vip.enums.EnumSceneType;
 import com.velrinix.onecar.vip.enums.EnumTemplateType;
-import com.velrinix.onecar.vip.model.VipRepository;
+import com.velrinix.onecar.vip.presenter2.VipEngine;
 import com.velrinix.onecar.vip.contract.CustomerServingContract;
 
 import io.reactivex.rxjava3.functions.Consumer;
@@ -21,17 +21,17 @@ import javax.inject.Inject;
  * Presenter for the customer serving screen: contact info, card templates, member cards, work
  * orders and statistics.
  */
-public class ContactStatisticPresenter extends BaseRxPresenter<CustomerServingContract.View> implements
+public class ContactStatisticPresenter extends BaseRxPresenter<CustomerServingContract.View2> implements
     CustomerServingContract.Presenter {
 
 
   private Context context;
-  private VipRepository model;
+  private VipEngine model;
   private QueryMemberCardTemplateBean templateBean;
   private GetUserMemberCardBean memberCardBean;
 
   @Inject
-  public ContactStatisticPresenter(Context context, VipRepository model) {
+  public ContactStatisticPresenter(Context context, VipEngine model) {
     this.context = context;
     this.model = model;
   }

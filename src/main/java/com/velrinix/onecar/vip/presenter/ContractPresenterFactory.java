@@ -2,7 +2,7 @@ package com.velrinix.onecar.vip.presenter;
 
 import android.content.Context;
 
-import com.velrinix.onecar.vip.model.VipRepository;
+import com.velrinix.onecar.vip.presenter2.VipEngine;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -17,10 +17,10 @@ import javax.inject.Provider;
 public final class ContractPresenterFactory implements Factory<RecordAmountPresenter> {
   private final Provider<Context> contextProvider;
 
-  private final Provider<VipRepository> modelProvider;
+  private final Provider<VipEngine> modelProvider;
 
   public ContractPresenterFactory(Provider<Context> contextProvider,
-      Provider<VipRepository> modelProvider) {
+      Provider<VipEngine> modelProvider) {
     this.contextProvider = contextProvider;
     this.modelProvider = modelProvider;
   }
@@ -31,7 +31,7 @@ public final class ContractPresenterFactory implements Factory<RecordAmountPrese
   }
 
   public static ContractPresenterFactory create(Provider<Context> contextProvider,
-      Provider<VipRepository> modelProvider) {
+      Provider<VipEngine> modelProvider) {
     return new ContractPresenterFactory(contextProvider, modelProvider);
   }
 
@@ -39,7 +39,7 @@ public final class ContractPresenterFactory implements Factory<RecordAmountPrese
    * Static entry used by get() and by generated component code that already holds the two
    * arguments.
    */
-  public static RecordAmountPresenter newInstance(Context context, VipRepository model) {
+  public static RecordAmountPresenter newInstance(Context context, VipEngine model) {
     return new RecordAmountPresenter(context, model);
   }
 }

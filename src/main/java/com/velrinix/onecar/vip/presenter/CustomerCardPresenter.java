@@ -7,7 +7,7 @@ import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.vip.bean.MerchantCustomerInfo;
 import com.velrinix.onecar.vip.bean.QueryMemberCardTemplateBean;
 import com.velrinix.onecar.vip.enums.EnumTemplateType;
-import com.velrinix.onecar.vip.model.VipRepository;
+import com.velrinix.onecar.vip.presenter2.VipEngine;
 import com.velrinix.onecar.vip.contract.CustomerCardContract;
 
 import javax.inject.Inject;
@@ -15,16 +15,16 @@ import javax.inject.Inject;
 /**
  * Presenter for the customer card screen: plate OCR, saving a customer and listing card templates.
  */
-public class CustomerCardPresenter extends BaseRxPresenter<CustomerCardContract.View> implements
+public class CustomerCardPresenter extends BaseRxPresenter<CustomerCardContract.View2> implements
     CustomerCardContract.Presenter {
 
 
   private Context context;
-  private VipRepository model;
+  private VipEngine model;
   private QueryMemberCardTemplateBean templateBean;
 
   @Inject
-  public CustomerCardPresenter(Context context, VipRepository model) {
+  public CustomerCardPresenter(Context context, VipEngine model) {
     this.context = context;
     this.model = model;
   }

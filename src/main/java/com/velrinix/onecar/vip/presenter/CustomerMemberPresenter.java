@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.velrinix.onecar.core.rx.BaseRxPresenter;
 import com.velrinix.onecar.vip.bean.MerchantCustomerInfo;
-import com.velrinix.onecar.vip.model.VipRepository;
+import com.velrinix.onecar.vip.presenter2.VipEngine;
 import com.velrinix.onecar.vip.contract.CustomerMemberContract;
 
 import javax.inject.Inject;
@@ -12,15 +12,15 @@ import javax.inject.Inject;
 /**
  * Presenter for looking up a member by phone number and car type, and for saving the customer.
  */
-public class CustomerMemberPresenter extends BaseRxPresenter<CustomerMemberContract.View> implements
+public class CustomerMemberPresenter extends BaseRxPresenter<CustomerMemberContract.View2> implements
     CustomerMemberContract.Presenter {
 
 
   private Context context;
-  private VipRepository model;
+  private VipEngine model;
 
   @Inject
-  public CustomerMemberPresenter(Context context, VipRepository model) {
+  public CustomerMemberPresenter(Context context, VipEngine model) {
     this.context = context;
     this.model = model;
   }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.velrinix.onecar.core.rx.BaseRxPresenter;
 import com.velrinix.onecar.vip.contract.CustomerOperationContract;
-import com.velrinix.onecar.vip.repository.VipRepository;
+import com.velrinix.onecar.vip.presenter2.VipEngine;
 
 import javax.inject.Inject;
 
@@ -15,10 +15,10 @@ public class CustomerStatisticsPresenter extends BaseRxPresenter<CustomerOperati
 
     private Context context;
 
-    private VipRepository repository;
+    private VipEngine repository;
 
     @Inject
-    public CustomerStatisticsPresenter(Context context, VipRepository repository) {
+    public CustomerStatisticsPresenter(Context context, VipEngine repository) {
         this.context = context;
         this.repository = repository;
     }

@@ -2,10 +2,10 @@ package com.velrinix.onecar.vip.presenter;
 
 import android.content.Context;
 
-import com.velrinix.onecar.vip.repository.VipRepository;
+import com.velrinix.onecar.vip.presenter2.VipEngine;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
@@ -13,14 +13,14 @@ import javax.inject.Provider;
  * Dagger factory for CustomerStatisticsPresenter; each get() resolves both providers and returns a
  * new presenter.
  */
-@e_2
+@QualifierMetadata
 public final class CustomerStatisticsPresenterFactory implements Factory<CustomerStatisticsPresenter> {
   private final Provider<Context> contextProvider;
 
-  private final Provider<VipRepository> repositoryProvider;
+  private final Provider<VipEngine> repositoryProvider;
 
   public CustomerStatisticsPresenterFactory(Provider<Context> contextProvider,
-      Provider<VipRepository> repositoryProvider) {
+      Provider<VipEngine> repositoryProvider) {
     this.contextProvider = contextProvider;
     this.repositoryProvider = repositoryProvider;
   }
@@ -31,14 +31,14 @@ public final class CustomerStatisticsPresenterFactory implements Factory<Custome
   }
 
   public static CustomerStatisticsPresenterFactory create(Provider<Context> contextProvider,
-      Provider<VipRepository> repositoryProvider) {
+      Provider<VipEngine> repositoryProvider) {
     return new CustomerStatisticsPresenterFactory(contextProvider, repositoryProvider);
   }
 
   /**
    * Builds the presenter directly from resolved dependencies, bypassing the providers.
    */
-  public static CustomerStatisticsPresenter newInstance(Context context, VipRepository repository) {
+  public static CustomerStatisticsPresenter newInstance(Context context, VipEngine repository) {
     return new CustomerStatisticsPresenter(context, repository);
   }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.velrinix.onecar.core.rx.BaseRxPresenter;
 import com.velrinix.onecar.vip.bean.DriverLicenseInfo;
-import com.velrinix.onecar.vip.model.VipRepository;
+import com.velrinix.onecar.vip.presenter2.VipEngine;
 import com.velrinix.onecar.vip.contract.DriverLicenseContract;
 
 import javax.inject.Inject;
@@ -12,14 +12,14 @@ import javax.inject.Inject;
 /**
  * Presenter that saves and loads driver license info through the repository for the view.
  */
-public class DriverLicensePresenter extends BaseRxPresenter<DriverLicenseContract.View>
+public class DriverLicensePresenter extends BaseRxPresenter<DriverLicenseContract.View2>
         implements DriverLicenseContract.Presenter {
 
     private Context context;
-    private VipRepository model;
+    private VipEngine model;
 
     @Inject
-    public DriverLicensePresenter(Context contextP, VipRepository modelP) {
+    public DriverLicensePresenter(Context contextP, VipEngine modelP) {
         this.context = contextP;
         this.model = modelP;
     }

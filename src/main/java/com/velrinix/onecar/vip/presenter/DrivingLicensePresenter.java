@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.velrinix.onecar.core.rx.BaseRxPresenter;
 import com.velrinix.onecar.vip.bean.DrivingLicenseInfo;
-import com.velrinix.onecar.vip.model.VipRepository;
+import com.velrinix.onecar.vip.presenter2.VipEngine;
 import com.velrinix.onecar.vip.contract.DrivingLicenseContract;
 
 import javax.inject.Inject;
@@ -12,14 +12,14 @@ import javax.inject.Inject;
 /**
  * Presenter for driving license save, load and image OCR recognition through the repository.
  */
-public class DrivingLicensePresenter extends BaseRxPresenter<DrivingLicenseContract.View>
+public class DrivingLicensePresenter extends BaseRxPresenter<DrivingLicenseContract.View2>
         implements DrivingLicenseContract.Presenter {
 
     private Context context;
-    private VipRepository model;
+    private VipEngine model;
 
     @Inject
-    public DrivingLicensePresenter(Context contextP, VipRepository modelP) {
+    public DrivingLicensePresenter(Context contextP, VipEngine modelP) {
         this.context = contextP;
         this.model = modelP;
     }

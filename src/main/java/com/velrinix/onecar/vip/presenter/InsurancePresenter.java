@@ -5,7 +5,7 @@ import android.content.Context;
 import com.velrinix.onecar.core.rx.BaseRxPresenter;
 import com.velrinix.onecar.vip.bean.InsuranceInfo;
 import com.velrinix.onecar.vip.contract.InsuranceContract;
-import com.velrinix.onecar.vip.repository.VipRepository;
+import com.velrinix.onecar.vip.presenter2.VipEngine;
 
 import javax.inject.Inject;
 
@@ -15,10 +15,10 @@ import javax.inject.Inject;
 public class InsurancePresenter extends BaseRxPresenter<InsuranceContract.View2> implements InsuranceContract.Presenter {
     private Context context;
 
-    private VipRepository repository;
+    private VipEngine repository;
 
     @Inject
-    public InsurancePresenter(Context context, VipRepository repository) {
+    public InsurancePresenter(Context context, VipEngine repository) {
         this.context = context;
         this.repository = repository;
     }

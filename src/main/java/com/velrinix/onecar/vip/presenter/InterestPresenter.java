@@ -3,7 +3,7 @@ package com.velrinix.onecar.vip.presenter;
 import android.content.Context;
 
 import com.velrinix.onecar.core.rx.BaseRxPresenter;
-import com.velrinix.onecar.vip.model.VipRepository;
+import com.velrinix.onecar.vip.presenter2.VipEngine;
 import com.velrinix.onecar.vip.contract.InterestContract;
 
 import java.util.List;
@@ -13,14 +13,14 @@ import javax.inject.Inject;
 /**
  * Presenter that deletes interests through the repository and reports back to the attached view.
  */
-public class InterestPresenter extends BaseRxPresenter<InterestContract.View>
+public class InterestPresenter extends BaseRxPresenter<InterestContract.View2>
         implements InterestContract.Presenter {
 
     private Context context;
-    private VipRepository model;
+    private VipEngine model;
 
     @Inject
-    public InterestPresenter(Context contextP, VipRepository modelP) {
+    public InterestPresenter(Context contextP, VipEngine modelP) {
         this.context = contextP;
         this.model = modelP;
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.velrinix.onecar.core.rx.BaseRxPresenter;
 import com.velrinix.onecar.vip.bean.MaintenanceInfo;
-import com.velrinix.onecar.vip.model.VipRepository;
+import com.velrinix.onecar.vip.presenter2.VipEngine;
 import com.velrinix.onecar.vip.contract.MaintenanceContract;
 
 import javax.inject.Inject;
@@ -12,15 +12,15 @@ import javax.inject.Inject;
 /**
  * Presenter for saving and reading car maintenance info; it only forwards success to the view.
  */
-public class MaintenancePresenter extends BaseRxPresenter<MaintenanceContract.View>
+public class MaintenancePresenter extends BaseRxPresenter<MaintenanceContract.View2>
     implements MaintenanceContract.Presenter {
 
 
   private Context context;
-  private VipRepository model;
+  private VipEngine model;
 
   @Inject
-  public MaintenancePresenter(Context context, VipRepository model) {
+  public MaintenancePresenter(Context context, VipEngine model) {
     this.context = context;
     this.model = model;
   }

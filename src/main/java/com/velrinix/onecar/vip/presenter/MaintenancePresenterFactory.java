@@ -2,7 +2,7 @@ package com.velrinix.onecar.vip.presenter;
 
 import android.content.Context;
 
-import com.velrinix.onecar.vip.model.VipRepository;
+import com.velrinix.onecar.vip.presenter2.VipEngine;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -21,10 +21,10 @@ import javax.inject.Provider;
 public final class MaintenancePresenterFactory implements Factory<MaintenancePresenter> {
   private final Provider<Context> contextProvider;
 
-  private final Provider<VipRepository> modelProvider;
+  private final Provider<VipEngine> modelProvider;
 
   public MaintenancePresenterFactory(Provider<Context> contextProvider,
-      Provider<VipRepository> modelProvider) {
+      Provider<VipEngine> modelProvider) {
     this.contextProvider = contextProvider;
     this.modelProvider = modelProvider;
   }
@@ -36,12 +36,12 @@ public final class MaintenancePresenterFactory implements Factory<MaintenancePre
   }
 
   public static MaintenancePresenterFactory create(Provider<Context> contextProvider,
-      Provider<VipRepository> modelProvider) {
+      Provider<VipEngine> modelProvider) {
     return new MaintenancePresenterFactory(contextProvider, modelProvider);
   }
 
   // Static builder used when the presenter is wanted without going through a Provider.
-  public static MaintenancePresenter newInstance(Context context, VipRepository model) {
+  public static MaintenancePresenter newInstance(Context context, VipEngine model) {
     return new MaintenancePresenter(context, model);
   }
 }

@@ -7,7 +7,7 @@ import com.velrinix.onecar.vip.bean.AddAssistantCarBean;
 import com.velrinix.onecar.vip.bean.GetUserMemberCardBean;
 import com.velrinix.onecar.vip.enums.EnumTemplateType;
 import com.velrinix.onecar.vip.contract.AssistantCarContract;
-import com.velrinix.onecar.vip.model.VipRepository;
+import com.velrinix.onecar.vip.presenter2.VipEngine;
 
 import javax.inject.Inject;
 
@@ -16,16 +16,16 @@ import javax.inject.Inject;
  * attached view.
  */
 public class MemberCardPresenter
-    extends BaseRxPresenter<AssistantCarContract.View>
+    extends BaseRxPresenter<AssistantCarContract.View2>
     implements AssistantCarContract.Presenter {
 
   private Context context;
-  private VipRepository model;
+  private VipEngine model;
 
   private GetUserMemberCardBean memberCardBean;
 
   @Inject
-  public MemberCardPresenter(Context context, VipRepository model) {
+  public MemberCardPresenter(Context context, VipEngine model) {
     this.context = context;
     this.model = model;
   }

@@ -6,10 +6,10 @@ import com.velrinix.onecar.base.bean.ListWrapper;
 import com.velrinix.onecar.base.presenter.PageListPresenter;
 import com.velrinix.onecar.vip.bean.QueryMemberCardTemplateBean;
 import com.velrinix.onecar.vip.bean.VipCardInfo;
-import com.velrinix.onecar.vip.model.VipRepository;
+import com.velrinix.onecar.vip.presenter2.VipEngine;
 import com.velrinix.onecar.vip.contract.VipCardListContract;
 
-import reactive.core.base.functions.ResultConsumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import javax.inject.Inject;
 
@@ -17,21 +17,21 @@ import javax.inject.Inject;
  * Paged member card template list with delete; setBean must run before paging, or templateBean is
  * null.
  */
-public class MemberCardTemplatePresenter extends PageListPresenter<VipCardListContract.View> implements VipCardListContract.Presenter {
+public class MemberCardTemplatePresenter extends PageListPresenter<VipCardListContract.View2> implements VipCardListContract.Presenter {
 
     private Context context;
-    private VipRepository model;
+    private VipEngine model;
     private QueryMemberCardTemplateBean templateBean;
 
     @Inject
-    public MemberCardTemplatePresenter(Context contextP, VipRepository modelP) {
+    public MemberCardTemplatePresenter(Context contextP, VipEngine modelP) {
         this.context = contextP;
         this.model = modelP;
     }
 
     @Override
     public void deleteVipCardTemplate(Long id) {
-        model.deleteVipCardTemplate(id, new ResultConsumer<Boolean>() {
+        model.deleteVipCardTemplate(id, new Consumer<Boolean>() {
             @Override
             public void accept(Boolean success) {
                 // Unboxing a null Boolean would throw here; true and false map to the success and
@@ -50,7 +50,7 @@ public class MemberCardTemplatePresenter extends PageListPresenter<VipCardListCo
         // super advances pageInfo first so the bean gets the next page number.
         super.loadMoreData();
         templateBean.setPageNum(pageInfo.getPageNum());
-        model.queryMemberCardTemplate(templateBean, new ResultConsumer<ListWrapper<VipCardInfo>>() {
+        model.queryMemberCardTemplate(templateBean, new Consumer<ListWrapper<VipCardInfo>>() {
             @Override
             public void accept(ListWrapper<VipCardInfo> vipCardInfoListWrapper) {
                 onLoadDataSuccess(vipCardInfoListWrapper,false);
@@ -76,7 +76,7 @@ public class MemberCardTemplatePresenter extends PageListPresenter<VipCardListCo
         // super resets paging so the refresh requests the first page.
         super.refreshData();
         templateBean.setPageNum(pageInfo.getPageNum());
-        model.queryMemberCardTemplate(templateBean, new ResultConsumer<ListWrapper<VipCardInfo>>() {
+        model.queryMemberCardTemplate(templateBean, new Consumer<ListWrapper<VipCardInfo>>() {
             @Override
             public void accept(ListWrapper<VipCardInfo> vipCardInfoListWrapper) {
                 onLoadDataSuccess(vipCardInfoListWrapper,true);

@@ -7,7 +7,7 @@ import com.velrinix.onecar.base.presenter.PageListPresenter;
 import com.velrinix.onecar.vip.bean.QueryMemberCardTemplateBean;
 import com.velrinix.onecar.vip.bean.VipCardInfo;
 import com.velrinix.onecar.vip.contract.VipCardPageContract;
-import com.velrinix.onecar.vip.repository.VipRepository;
+import com.velrinix.onecar.vip.presenter2.VipEngine;
 
 import javax.inject.Inject;
 
@@ -20,12 +20,12 @@ public class MemberCardTemplatePresenter2 extends PageListPresenter<VipCardPageC
 
     private Context context;
 
-    private VipRepository repository;
+    private VipEngine repository;
 
     private QueryMemberCardTemplateBean queryBean;
 
     @Inject
-    public MemberCardTemplatePresenter2(Context context, VipRepository repository) {
+    public MemberCardTemplatePresenter2(Context context, VipEngine repository) {
         this.context = context;
         this.repository = repository;
     }

@@ -8,10 +8,10 @@ import com.velrinix.onecar.vip.bean.GetMerchantMemberListBean;
 import com.velrinix.onecar.vip.bean.QueryMemberCardTemplateBean;
 import com.velrinix.onecar.vip.bean.VipMemberInfo;
 import com.velrinix.onecar.vip.enums.EnumTemplateType;
-import com.velrinix.onecar.vip.model.VipRepository;
+import com.velrinix.onecar.vip.presenter2.VipEngine;
 import com.velrinix.onecar.vip.contract.VipMemberListContract;
 
-import reactive.core.base.functions.ResultConsumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import javax.inject.Inject;
 
@@ -19,15 +19,15 @@ import javax.inject.Inject;
  * Paged member list; setBean must be called before paging starts, because refresh and load both
  * dereference memberListBean.
  */
-public class MemberListPresenter extends PageListPresenter<VipMemberListContract.View> implements VipMemberListContract.Presenter {
+public class MemberListPresenter extends PageListPresenter<VipMemberListContract.View2> implements VipMemberListContract.Presenter {
 
     private Context context;
-    private VipRepository model;
+    private VipEngine model;
     private GetMerchantMemberListBean memberListBean;
     private QueryMemberCardTemplateBean templateBean;
 
     @Inject
-    public MemberListPresenter(Context contextP, VipRepository modelP) {
+    public MemberListPresenter(Context contextP, VipEngine modelP) {
         this.context = contextP;
         this.model = modelP;
     }
@@ -37,7 +37,7 @@ public class MemberListPresenter extends PageListPresenter<VipMemberListContract
         // super advances pageInfo first so the request carries the next page number.
         super.loadMoreData();
         memberListBean.setPageNum(pageInfo.getPageNum());
-        model.querySmsMemberList(memberListBean, new ResultConsumer<ListWrapper<VipMemberInfo>>() {
+        model.querySmsMemberList(memberListBean, new Consumer<ListWrapper<VipMemberInfo>>() {
             @Override
             public void accept(ListWrapper<VipMemberInfo> vipMemberInfoListWrapper) {
                 onLoadDataSuccess(vipMemberInfoListWrapper,false);
@@ -60,7 +60,7 @@ public class MemberListPresenter extends PageListPresenter<VipMemberListContract
         // super resets pageInfo, so refresh queries the first page again.
         super.refreshData();
         memberListBean.setPageNum(pageInfo.getPageNum());
-        model.querySmsMemberList(memberListBean, new ResultConsumer<ListWrapper<VipMemberInfo>>() {
+        model.querySmsMemberList(memberListBean, new Consumer<ListWrapper<VipMemberInfo>>() {
             @Override
             public void accept(ListWrapper<VipMemberInfo> vipMemberInfoListWrapper) {
                 onLoadDataSuccess(vipMemberInfoListWrapper,true);

@@ -2,7 +2,7 @@ package com.velrinix.onecar.vip.presenter;
 
 import android.content.Context;
 
-import com.velrinix.onecar.vip.model.VipRepository;
+import com.velrinix.onecar.vip.presenter2.VipEngine;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -17,10 +17,10 @@ import javax.inject.Provider;
 public final class MemberListPresenterFactory implements Factory<MemberListPresenter> {
   private final Provider<Context> contextProvider;
 
-  private final Provider<VipRepository> modelProvider;
+  private final Provider<VipEngine> modelProvider;
 
   public MemberListPresenterFactory(Provider<Context> contextProvider,
-      Provider<VipRepository> modelProvider) {
+      Provider<VipEngine> modelProvider) {
     this.contextProvider = contextProvider;
     this.modelProvider = modelProvider;
   }
@@ -31,14 +31,14 @@ public final class MemberListPresenterFactory implements Factory<MemberListPrese
   }
 
   public static MemberListPresenterFactory create(Provider<Context> contextProvider,
-      Provider<VipRepository> modelProvider) {
+      Provider<VipEngine> modelProvider) {
     return new MemberListPresenterFactory(contextProvider, modelProvider);
   }
 
   /**
    * Static entry used by get() and by generated component code that already holds the arguments.
    */
-  public static MemberListPresenter newInstance(Context context, VipRepository model) {
+  public static MemberListPresenter newInstance(Context context, VipEngine model) {
     return new MemberListPresenter(context, model);
   }
 }

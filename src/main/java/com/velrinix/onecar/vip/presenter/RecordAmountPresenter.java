@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.velrinix.onecar.core.rx.BaseRxPresenter;
 import com.velrinix.onecar.vip.bean.GetRecordAndAmountBean;
-import com.velrinix.onecar.vip.model.VipRepository;
+import com.velrinix.onecar.vip.presenter2.VipEngine;
 import com.velrinix.onecar.vip.contract.RecordAmountContract;
 
 import javax.inject.Inject;
@@ -12,16 +12,16 @@ import javax.inject.Inject;
 /**
  * Presenter that queries records and amounts for a car number over a time range.
  */
-public class RecordAmountPresenter extends BaseRxPresenter<RecordAmountContract.View> implements
+public class RecordAmountPresenter extends BaseRxPresenter<RecordAmountContract.View2> implements
         RecordAmountContract.Presenter {
 
 
   private Context context;
-  private VipRepository model;
+  private VipEngine model;
   private GetRecordAndAmountBean recordAmountBean;
 
   @Inject
-  public RecordAmountPresenter(Context context, VipRepository model) {
+  public RecordAmountPresenter(Context context, VipEngine model) {
     this.context = context;
     this.model = model;
   }

@@ -6,10 +6,10 @@ import com.velrinix.onecar.base.bean.ListWrapper;
 import com.velrinix.onecar.base.presenter.PageListPresenter;
 import com.velrinix.onecar.vip.bean.GetRepairRecordBean;
 import com.velrinix.onecar.vip.bean.RepairRecordInfo;
-import com.velrinix.onecar.vip.model.VipRepository;
+import com.velrinix.onecar.vip.presenter2.VipEngine;
 import com.velrinix.onecar.vip.contract.RepairRecordPageContract;
 
-import reactive.core.base.functions.ResultConsumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import javax.inject.Inject;
 
@@ -17,14 +17,14 @@ import javax.inject.Inject;
  * Paged repair record list for the page contract; setBean must run before refresh or load, which
  * both dereference repairRecordBean.
  */
-public class RepairRecordListPresenter extends PageListPresenter<RepairRecordPageContract.View> implements RepairRecordPageContract.Presenter {
+public class RepairRecordListPresenter extends PageListPresenter<RepairRecordPageContract.View2> implements RepairRecordPageContract.Presenter {
 
     private Context context;
-    private VipRepository model;
+    private VipEngine model;
     private GetRepairRecordBean repairRecordBean;
 
     @Inject
-    public RepairRecordListPresenter(Context contextP, VipRepository modelP) {
+    public RepairRecordListPresenter(Context contextP, VipEngine modelP) {
         this.context = contextP;
         this.model = modelP;
     }
@@ -34,7 +34,7 @@ public class RepairRecordListPresenter extends PageListPresenter<RepairRecordPag
         // super advances pageInfo first so the bean carries the next page number.
         super.loadMoreData();
         repairRecordBean.setPageNum(pageInfo.getPageNum());
-        model.queryRepairRecord(repairRecordBean, new ResultConsumer<ListWrapper<RepairRecordInfo>>() {
+        model.queryRepairRecord(repairRecordBean, new Consumer<ListWrapper<RepairRecordInfo>>() {
             @Override
             public void accept(ListWrapper<RepairRecordInfo> repairRecordInfoListWrapper) {
                 onLoadDataSuccess(repairRecordInfoListWrapper,false);
@@ -60,7 +60,7 @@ public class RepairRecordListPresenter extends PageListPresenter<RepairRecordPag
         // super resets pageInfo so refresh starts again from the first page.
         super.refreshData();
         repairRecordBean.setPageNum(pageInfo.getPageNum());
-        model.queryRepairRecord(repairRecordBean, new ResultConsumer<ListWrapper<RepairRecordInfo>>() {
+        model.queryRepairRecord(repairRecordBean, new Consumer<ListWrapper<RepairRecordInfo>>() {
             @Override
             public void accept(ListWrapper<RepairRecordInfo> repairRecordInfoListWrapper) {
                 onLoadDataSuccess(repairRecordInfoListWrapper,true);

@@ -6,10 +6,10 @@ import com.velrinix.onecar.base.bean.ListWrapper;
 import com.velrinix.onecar.base.presenter.PageListPresenter;
 import com.velrinix.onecar.vip.bean.GetRepairRecordBean;
 import com.velrinix.onecar.vip.bean.RepairRecordInfo;
-import com.velrinix.onecar.vip.model.VipRepository;
+import com.velrinix.onecar.vip.presenter2.VipEngine;
 import com.velrinix.onecar.vip.contract.RepairRecordListContract;
 
-import reactive.core.base.functions.ResultConsumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import javax.inject.Inject;
 
@@ -17,14 +17,14 @@ import javax.inject.Inject;
  * Paged repair record list; setBean must be called before the first refresh or load, because both
  * dereference repairRecordBean.
  */
-public class RepairRecordPresenter extends PageListPresenter<RepairRecordListContract.View> implements RepairRecordListContract.Presenter {
+public class RepairRecordPresenter extends PageListPresenter<RepairRecordListContract.View2> implements RepairRecordListContract.Presenter {
 
     private Context context;
-    private VipRepository model;
+    private VipEngine model;
     private GetRepairRecordBean repairRecordBean;
 
     @Inject
-    public RepairRecordPresenter(Context contextP, VipRepository modelP) {
+    public RepairRecordPresenter(Context contextP, VipEngine modelP) {
         this.context = contextP;
         this.model = modelP;
     }
@@ -35,7 +35,7 @@ public class RepairRecordPresenter extends PageListPresenter<RepairRecordListCon
         // request bean.
         super.loadMoreData();
         repairRecordBean.setPageNum(pageInfo.getPageNum());
-        model.queryRepairRecord(repairRecordBean, new ResultConsumer<ListWrapper<RepairRecordInfo>>() {
+        model.queryRepairRecord(repairRecordBean, new Consumer<ListWrapper<RepairRecordInfo>>() {
             @Override
             public void accept(ListWrapper<RepairRecordInfo> repairRecordInfoListWrapper) {
                 onLoadDataSuccess(repairRecordInfoListWrapper,false);
@@ -62,7 +62,7 @@ public class RepairRecordPresenter extends PageListPresenter<RepairRecordListCon
         // first page.
         super.refreshData();
         repairRecordBean.setPageNum(pageInfo.getPageNum());
-        model.queryRepairRecord(repairRecordBean, new ResultConsumer<ListWrapper<RepairRecordInfo>>() {
+        model.queryRepairRecord(repairRecordBean, new Consumer<ListWrapper<RepairRecordInfo>>() {
             @Override
             public void accept(ListWrapper<RepairRecordInfo> repairRecordInfoListWrapper) {
                 onLoadDataSuccess(repairRecordInfoListWrapper,true);

@@ -3,7 +3,7 @@ package com.velrinix.onecar.vip.presenter;
 import android.content.Context;
 
 import com.velrinix.onecar.core.rx.BaseRxPresenter;
-import com.velrinix.onecar.vip.model.VipRepository;
+import com.velrinix.onecar.vip.presenter2.VipEngine;
 import com.velrinix.onecar.vip.contract.ConsumeStatisticContract;
 
 import javax.inject.Inject;
@@ -12,14 +12,14 @@ import javax.inject.Inject;
  * Presenter that asks the repository for consumption statistics keyed by a string and hands the
  * list to the view.
  */
-public class StatisticPresenter  extends BaseRxPresenter<ConsumeStatisticContract.View>
+public class StatisticPresenter  extends BaseRxPresenter<ConsumeStatisticContract.View2>
         implements ConsumeStatisticContract.Presenter {
 
     private Context context;
-    private VipRepository model;
+    private VipEngine model;
 
     @Inject
-    public StatisticPresenter(Context contextP, VipRepository modelP) {
+    public StatisticPresenter(Context contextP, VipEngine modelP) {
         this.context = contextP;
         this.model = modelP;
     }

@@ -10,7 +10,7 @@ import com.velrinix.onecar.vip.bean.TransactMemberCardBean;
 import com.velrinix.onecar.vip.enums.EnumPayType;
 import com.velrinix.onecar.vip.enums.EnumTemplateType;
 import com.velrinix.onecar.vip.contract.MemberCardContract;
-import com.velrinix.onecar.vip.repository.VipRepository;
+import com.velrinix.onecar.vip.presenter2.VipEngine;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -24,7 +24,7 @@ import javax.inject.Inject;
 public class UserMemberCardPresenter extends BaseRxPresenter<MemberCardContract.View2> implements MemberCardContract.Presenter {
     private Context context;
 
-    private VipRepository repository;
+    private VipEngine repository;
 
     private GetUserMemberCardBean userCardQuery;
 
@@ -34,7 +34,7 @@ public class UserMemberCardPresenter extends BaseRxPresenter<MemberCardContract.
 
     private TransactMemberCardBean transactBean;
     @Inject
-    public UserMemberCardPresenter(Context context, VipRepository repository) {
+    public UserMemberCardPresenter(Context context, VipEngine repository) {
         this.context = context;
         this.repository = repository;
     }

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.velrinix.onecar.core.rx.BaseRxPresenter;
 import com.velrinix.onecar.vip.bean.VehicleAssessInfo;
 import com.velrinix.onecar.vip.contract.VehicleAssessContract;
-import com.velrinix.onecar.vip.repository.VipRepository;
+import com.velrinix.onecar.vip.presenter2.VipEngine;
 
 import javax.inject.Inject;
 
@@ -14,10 +14,10 @@ import javax.inject.Inject;
  */
 public class VehicleAssessPresenter extends BaseRxPresenter<VehicleAssessContract.View2> implements VehicleAssessContract.Presenter {
     private Context context;
-    private VipRepository repository;
+    private VipEngine repository;
 
     @Inject
-    public VehicleAssessPresenter(Context context, VipRepository repository) {
+    public VehicleAssessPresenter(Context context, VipEngine repository) {
         this.context = context;
         this.repository = repository;
     }

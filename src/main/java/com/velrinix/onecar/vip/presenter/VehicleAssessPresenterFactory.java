@@ -2,24 +2,24 @@ package com.velrinix.onecar.vip.presenter;
 
 import android.content.Context;
 
-import com.velrinix.onecar.vip.repository.VipRepository;
+import com.velrinix.onecar.vip.presenter2.VipEngine;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
 /**
  * Dagger factory for VehicleAssessPresenter; each get() returns a new presenter.
  */
-@e_2
+@QualifierMetadata
 public final class VehicleAssessPresenterFactory implements Factory<VehicleAssessPresenter> {
   private final Provider<Context> contextProvider;
 
-  private final Provider<VipRepository> repositoryProvider;
+  private final Provider<VipEngine> repositoryProvider;
 
   public VehicleAssessPresenterFactory(Provider<Context> contextProvider,
-      Provider<VipRepository> repositoryProvider) {
+      Provider<VipEngine> repositoryProvider) {
     this.contextProvider = contextProvider;
     this.repositoryProvider = repositoryProvider;
   }
@@ -30,14 +30,14 @@ public final class VehicleAssessPresenterFactory implements Factory<VehicleAsses
   }
 
   public static VehicleAssessPresenterFactory create(Provider<Context> contextProvider,
-      Provider<VipRepository> repositoryProvider) {
+      Provider<VipEngine> repositoryProvider) {
     return new VehicleAssessPresenterFactory(contextProvider, repositoryProvider);
   }
 
   /**
    * Builds the presenter directly from resolved dependencies, bypassing the providers.
    */
-  public static VehicleAssessPresenter newInstance(Context context, VipRepository repository) {
+  public static VehicleAssessPresenter newInstance(Context context, VipEngine repository) {
     return new VehicleAssessPresenter(context, repository);
   }
 }

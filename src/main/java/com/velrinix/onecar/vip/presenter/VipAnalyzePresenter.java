@@ -3,21 +3,21 @@ package com.velrinix.onecar.vip.presenter;
 import android.content.Context;
 
 import com.velrinix.onecar.core.rx.BaseRxPresenter;
-import com.velrinix.onecar.vip.presenter.contract.VipAnalyzeContract;
-import com.velrinix.onecar.vip.repository.VipRepository;
+import com.velrinix.onecar.vip.contract.MemberOrderStatisticsContract;
+import com.velrinix.onecar.vip.presenter2.VipEngine;
 
 import javax.inject.Inject;
 
 /**
  * Both requests pass an error callback, so the view is told about failure as well as success.
  */
-public class VipAnalyzePresenter extends BaseRxPresenter<VipAnalyzeContract.View2> implements VipAnalyzeContract.Presenter {
+public class VipAnalyzePresenter extends BaseRxPresenter<MemberOrderStatisticsContract.View2> implements MemberOrderStatisticsContract.Presenter {
     private Context context;
 
-    private VipRepository repository;
+    private VipEngine repository;
 
     @Inject
-    public VipAnalyzePresenter(Context context, VipRepository repository) {
+    public VipAnalyzePresenter(Context context, VipEngine repository) {
         this.context = context;
         this.repository = repository;
     }

@@ -2,24 +2,24 @@ package com.velrinix.onecar.vip.presenter;
 
 import android.content.Context;
 
-import com.velrinix.onecar.vip.repository.VipRepository;
+import com.velrinix.onecar.vip.presenter2.VipEngine;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
 /**
  * Dagger factory for VipAnalyzePresenter; each get() builds a new presenter.
  */
-@e_2
+@QualifierMetadata
 public final class VipAnalyzePresenterFactory implements Factory<VipAnalyzePresenter> {
   private final Provider<Context> contextProvider;
 
-  private final Provider<VipRepository> repositoryProvider;
+  private final Provider<VipEngine> repositoryProvider;
 
   public VipAnalyzePresenterFactory(Provider<Context> contextProvider,
-      Provider<VipRepository> repositoryProvider) {
+      Provider<VipEngine> repositoryProvider) {
     this.contextProvider = contextProvider;
     this.repositoryProvider = repositoryProvider;
   }
@@ -30,14 +30,14 @@ public final class VipAnalyzePresenterFactory implements Factory<VipAnalyzePrese
   }
 
   public static VipAnalyzePresenterFactory create(Provider<Context> contextProvider,
-      Provider<VipRepository> repositoryProvider) {
+      Provider<VipEngine> repositoryProvider) {
     return new VipAnalyzePresenterFactory(contextProvider, repositoryProvider);
   }
 
   /**
    * Builds the presenter directly from resolved dependencies, bypassing the providers.
    */
-  public static VipAnalyzePresenter newInstance(Context context, VipRepository repository) {
+  public static VipAnalyzePresenter newInstance(Context context, VipEngine repository) {
     return new VipAnalyzePresenter(context, repository);
   }
 }

@@ -7,7 +7,7 @@ import com.velrinix.onecar.base.presenter.PageListPresenter;
 import com.velrinix.onecar.vip.bean.QueryMemberCardTemplateBean;
 import com.velrinix.onecar.vip.bean.VipCardInfo;
 import com.velrinix.onecar.vip.contract.VipCardTemplateContract;
-import com.velrinix.onecar.vip.model.VipRepository;
+import com.velrinix.onecar.vip.presenter2.VipEngine;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -17,16 +17,16 @@ import javax.inject.Inject;
  * Paged list of member card templates. setBean must be called before refreshData or loadMoreData,
  * or templateBean is null.
  */
-public class VipCardTemplatePresenter extends PageListPresenter<VipCardTemplateContract.View> implements
+public class VipCardTemplatePresenter extends PageListPresenter<VipCardTemplateContract.View2> implements
     VipCardTemplateContract.Presenter {
 
 
   private Context context;
-  private VipRepository model;
+  private VipEngine model;
   private QueryMemberCardTemplateBean templateBean;
 
   @Inject
-  public VipCardTemplatePresenter(Context context, VipRepository model) {
+  public VipCardTemplatePresenter(Context context, VipEngine model) {
     this.context = context;
     this.model = model;
   }

@@ -2,7 +2,7 @@ package com.velrinix.onecar.vip.presenter;
 
 import android.content.Context;
 
-import com.velrinix.onecar.vip.model.VipRepository;
+import com.velrinix.onecar.vip.presenter2.VipEngine;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -20,10 +20,10 @@ import javax.inject.Provider;
 public final class VipCardTemplatePresenterFactory implements Factory<VipCardTemplatePresenter> {
   private final Provider<Context> contextProvider;
 
-  private final Provider<VipRepository> modelProvider;
+  private final Provider<VipEngine> modelProvider;
 
   public VipCardTemplatePresenterFactory(Provider<Context> contextProvider,
-      Provider<VipRepository> modelProvider) {
+      Provider<VipEngine> modelProvider) {
     this.contextProvider = contextProvider;
     this.modelProvider = modelProvider;
   }
@@ -35,12 +35,12 @@ public final class VipCardTemplatePresenterFactory implements Factory<VipCardTem
   }
 
   public static VipCardTemplatePresenterFactory create(Provider<Context> contextProvider,
-      Provider<VipRepository> modelProvider) {
+      Provider<VipEngine> modelProvider) {
     return new VipCardTemplatePresenterFactory(contextProvider, modelProvider);
   }
 
   // Static builder used when the presenter is wanted without going through a Provider.
-  public static VipCardTemplatePresenter newInstance(Context context, VipRepository model) {
+  public static VipCardTemplatePresenter newInstance(Context context, VipEngine model) {
     return new VipCardTemplatePresenter(context, model);
   }
 }

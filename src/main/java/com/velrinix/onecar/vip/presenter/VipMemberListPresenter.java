@@ -9,7 +9,7 @@ import com.velrinix.onecar.vip.bean.QueryMemberCardTemplateBean;
 import com.velrinix.onecar.vip.bean.VipMemberInfo;
 import com.velrinix.onecar.vip.enums.EnumTemplateType;
 import com.velrinix.onecar.vip.contract.VipMemberListContract;
-import com.velrinix.onecar.vip.repository.VipRepository;
+import com.velrinix.onecar.vip.presenter2.VipEngine;
 
 import javax.inject.Inject;
 
@@ -22,14 +22,14 @@ public class VipMemberListPresenter extends PageListPresenter<VipMemberListContr
 
     private Context context;
 
-    private VipRepository repository;
+    private VipEngine repository;
 
     private GetMerchantMemberListBean queryBean;
 
     private QueryMemberCardTemplateBean templateQuery;
 
     @Inject
-    public VipMemberListPresenter(Context context, VipRepository repository) {
+    public VipMemberListPresenter(Context context, VipEngine repository) {
         this.context = context;
         this.repository = repository;
     }

@@ -2,7 +2,7 @@ package com.velrinix.onecar.vip.presenter;
 
 import android.content.Context;
 
-import com.velrinix.onecar.vip.model.VipRepository;
+import com.velrinix.onecar.vip.presenter2.VipEngine;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -21,10 +21,10 @@ import javax.inject.Provider;
 public final class VipPresenterOneFactory implements Factory<RepairRecordPresenter2> {
   private final Provider<Context> contextProvider;
 
-  private final Provider<VipRepository> modelProvider;
+  private final Provider<VipEngine> modelProvider;
 
   public VipPresenterOneFactory(Provider<Context> contextProvider,
-      Provider<VipRepository> modelProvider) {
+      Provider<VipEngine> modelProvider) {
     this.contextProvider = contextProvider;
     this.modelProvider = modelProvider;
   }
@@ -37,12 +37,12 @@ public final class VipPresenterOneFactory implements Factory<RepairRecordPresent
   }
 
   public static VipPresenterOneFactory create(Provider<Context> contextProvider,
-      Provider<VipRepository> modelProvider) {
+      Provider<VipEngine> modelProvider) {
     return new VipPresenterOneFactory(contextProvider, modelProvider);
   }
 
   // Static builder used when the presenter is wanted without going through a Provider.
-  public static RepairRecordPresenter2 newInstance(Context context, VipRepository model) {
+  public static RepairRecordPresenter2 newInstance(Context context, VipEngine model) {
     return new RepairRecordPresenter2(context, model);
   }
 }

@@ -2,7 +2,7 @@ package com.velrinix.onecar.vip.presenter;
 
 import android.content.Context;
 
-import com.velrinix.onecar.vip.model.VipRepository;
+import com.velrinix.onecar.vip.presenter2.VipEngine;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -10,7 +10,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Dagger factory for MerchantMemberPresenter; each get() builds a new presenter from the two
+ * Dagger factory for MemberListPresenter; each get() builds a new presenter from the two
  * providers.
  */
 @DaggerGenerated
@@ -18,30 +18,30 @@ import javax.inject.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class VipPresenterTwoFactory implements Factory<MerchantMemberPresenter> {
+public final class VipPresenterTwoFactory implements Factory<MemberListPresenter> {
   private final Provider<Context> contextProvider;
 
-  private final Provider<VipRepository> modelProvider;
+  private final Provider<VipEngine> modelProvider;
 
   public VipPresenterTwoFactory(Provider<Context> contextProvider,
-      Provider<VipRepository> modelProvider) {
+      Provider<VipEngine> modelProvider) {
     this.contextProvider = contextProvider;
     this.modelProvider = modelProvider;
   }
 
   @Override
-  public MerchantMemberPresenter get() {
+  public MemberListPresenter get() {
     // No caching happens here, so every get() returns a fresh presenter instance.
     return newInstance(contextProvider.get(), modelProvider.get());
   }
 
   public static VipPresenterTwoFactory create(Provider<Context> contextProvider,
-      Provider<VipRepository> modelProvider) {
+      Provider<VipEngine> modelProvider) {
     return new VipPresenterTwoFactory(contextProvider, modelProvider);
   }
 
   // Static builder used when the presenter is wanted without going through a Provider.
-  public static MerchantMemberPresenter newInstance(Context context, VipRepository model) {
-    return new MerchantMemberPresenter(context, model);
+  public static MemberListPresenter newInstance(Context context, VipEngine model) {
+    return new MemberListPresenter(context, model);
   }
 }

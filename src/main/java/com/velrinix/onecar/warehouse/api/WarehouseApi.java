@@ -39,7 +39,7 @@ import com.velrinix.onecar.warehouse.bean.req.AddProductReq;
 import com.velrinix.onecar.warehouse.bean.req.AddSupplierReq;
 import com.velrinix.onecar.warehouse.bean.req.OutStockOrderReq;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.List;
 import java.util.Map;
@@ -64,7 +64,7 @@ public interface WarehouseApi {
      * @return
      */
     @POST("/v1/merchant/wms/stock/wms-merchant-supplier/queryPage")
-    q<BaseResponse<ListWrapper<SupplierItemBean>>> querySupplierPage(@Body Map<String, Object> params);
+    Flowable<BaseResponse<ListWrapper<SupplierItemBean>>> querySupplierPage(@Body Map<String, Object> params);
 
     /**
      * 获取供应商信息
@@ -72,7 +72,7 @@ public interface WarehouseApi {
      * @return
      */
     @POST("/v1/merchant/wms/stock/wms-merchant-supplier/queryDetailsById")
-    q<BaseResponse<SupplierBean>> querySupplierDetailsById(@Body Map<String, Object> params);
+    Flowable<BaseResponse<SupplierBean>> querySupplierDetailsById(@Body Map<String, Object> params);
 
     /**
      * 增加供应商
@@ -81,7 +81,7 @@ public interface WarehouseApi {
      * @return
      */
     @POST("v1/merchant/wms/stock/wms-merchant-supplier/add")
-    q<BaseResponse> addSupplier(@Body AddSupplierReq bean);
+    Flowable<BaseResponse> addSupplier(@Body AddSupplierReq bean);
     /**
      * 更新供应商
      *
@@ -89,14 +89,14 @@ public interface WarehouseApi {
      * @return
      */
     @POST("v1/merchant/wms/stock/wms-merchant-supplier/updateById")
-    q<BaseResponse> updateSupplierById(@Body AddSupplierReq bean);
+    Flowable<BaseResponse> updateSupplierById(@Body AddSupplierReq bean);
     /**
      * 删除供应商
      * @param params
      * @return
      */
     @POST("v1/merchant/wms/stock/wms-merchant-supplier/deleteById")
-    q<BaseResponse> deleteSupplierById(@Body Map<String, Object> params);
+    Flowable<BaseResponse> deleteSupplierById(@Body Map<String, Object> params);
 
     /**
      * 查询仓库列表
@@ -104,7 +104,7 @@ public interface WarehouseApi {
      * @return
      */
     @POST("v1/merchant/wms/stock/wms-warehouse/queryPage")
-    q<BaseResponse<ListWrapper<WarehouseBean>>> queryWarehousePage(@Body Map<String, Object> params);
+    Flowable<BaseResponse<ListWrapper<WarehouseBean>>> queryWarehousePage(@Body Map<String, Object> params);
 
     /**
      * 仓库详情
@@ -112,7 +112,7 @@ public interface WarehouseApi {
      * @return
      */
     @POST("/v1/merchant/wms/stock/wms-warehouse/queryDetailsById")
-    q<BaseResponse<WarehouseBean>> queryWarehouseDetailsById(@Body Map<String, Object> params);
+    Flowable<BaseResponse<WarehouseBean>> queryWarehouseDetailsById(@Body Map<String, Object> params);
 
     /**
      * 新增仓库
@@ -120,7 +120,7 @@ public interface WarehouseApi {
      * @return
      */
     @POST("/v1/merchant/wms/stock/wms-warehouse/add")
-    q<BaseResponse> addWarehouse(@Body Map<String, Object> params);
+    Flowable<BaseResponse> addWarehouse(@Body Map<String, Object> params);
 
     /**
      * 修改仓库
@@ -128,7 +128,7 @@ public interface WarehouseApi {
      * @return
      */
     @POST("/v1/merchant/wms/stock/wms-warehouse/edit")
-    q<BaseResponse> editWarehouse(@Body Map<String, Object> params);
+    Flowable<BaseResponse> editWarehouse(@Body Map<String, Object> params);
 
     /**
      * 删除仓库
@@ -136,7 +136,7 @@ public interface WarehouseApi {
      * @return
      */
     @POST("/v1/merchant/wms/stock/wms-warehouse/delete")
-    q<BaseResponse> deleteWarehouseById(@Body Map<String, Object> params);
+    Flowable<BaseResponse> deleteWarehouseById(@Body Map<String, Object> params);
 
     /**
      * 供应商类别接口
@@ -144,7 +144,7 @@ public interface WarehouseApi {
      * @return
      */
     @POST("/v1/merchant/wms/stock/wms-merchant-supplier/querySupplierPurchaseOriginTypeList")
-    q<BaseResponse<List<String>>> querySupplierPurchaseOriginTypeList();
+    Flowable<BaseResponse<List<String>>> querySupplierPurchaseOriginTypeList();
 
 
     /**
@@ -153,7 +153,7 @@ public interface WarehouseApi {
      * @return
      */
     @POST("/v1/merchant/wms/stock/wms-warehouse-category/queryPage")
-    q<BaseResponse<ListWrapper<WarehouseCategoryBean>>> queryCategoryPage(@Body Map<String, Object> params);
+    Flowable<BaseResponse<ListWrapper<WarehouseCategoryBean>>> queryCategoryPage(@Body Map<String, Object> params);
 
     /**
      * 新增货品类目
@@ -161,7 +161,7 @@ public interface WarehouseApi {
      * @return
      */
     @POST("/v1/merchant/wms/stock/wms-warehouse-category/add")
-    q<BaseResponse> addCategory(@Body Map<String, Object> params);
+    Flowable<BaseResponse> addCategory(@Body Map<String, Object> params);
 
     /**
      * 修改货品类目
@@ -169,7 +169,7 @@ public interface WarehouseApi {
      * @return
      */
     @POST("/v1/merchant/wms/stock/wms-warehouse-category/edit")
-    q<BaseResponse> editCategory(@Body Map<String, Object> params);
+    Flowable<BaseResponse> editCategory(@Body Map<String, Object> params);
 
     /**
      * 删除货品类目
@@ -177,7 +177,7 @@ public interface WarehouseApi {
      * @return
      */
     @POST("/v1/merchant/wms/stock/wms-warehouse-category/delete")
-    q<BaseResponse> deleteCategoryById(@Body Map<String, Object> params);
+    Flowable<BaseResponse> deleteCategoryById(@Body Map<String, Object> params);
 
     /**
      * 类目详情
@@ -185,7 +185,7 @@ public interface WarehouseApi {
      * @return
      */
     @POST("/v1/merchant/wms/stock/wms-warehouse-category/queryDetailsById")
-    q<BaseResponse<WarehouseCategoryBean>> queryCategoryDetailsById(@Body Map<String, Object> params);
+    Flowable<BaseResponse<WarehouseCategoryBean>> queryCategoryDetailsById(@Body Map<String, Object> params);
 
 
     /**
@@ -195,7 +195,7 @@ public interface WarehouseApi {
      * @return
      */
     @POST("v1/merchant/wms/Settlement-Type/insertSettlementType")
-    q<BaseResponse> insertSettlementType(@Body Map<String, Object> params);
+    Flowable<BaseResponse> insertSettlementType(@Body Map<String, Object> params);
 
     /**
      * 删除结算方式
@@ -204,7 +204,7 @@ public interface WarehouseApi {
      * @return
      */
     @POST("v1/merchant/wms/Settlement-Type/DelSettlementType")
-    q<BaseResponse> deleteSettlementTypeById(@Body Map<String, Object> params);
+    Flowable<BaseResponse> deleteSettlementTypeById(@Body Map<String, Object> params);
 
     /**
      * 修改结算方式
@@ -213,7 +213,7 @@ public interface WarehouseApi {
      * @return
      */
     @POST("v1/merchant/wms/Settlement-Type/updateSettlementTypeName")
-    q<BaseResponse> updateSettlementTypeName(@Body Map<String, Object> params);
+    Flowable<BaseResponse> updateSettlementTypeName(@Body Map<String, Object> params);
 
     /**
      * 查询结算方式列表
@@ -222,7 +222,7 @@ public interface WarehouseApi {
      * @return
      */
     @POST("v1/merchant/wms/Settlement-Type/selectSettlementType")
-    q<BaseResponse<ListWrapper<SettlementTypeBean>>> selectSettlementType(@Body Map<String, Object> params);
+    Flowable<BaseResponse<ListWrapper<SettlementTypeBean>>> selectSettlementType(@Body Map<String, Object> params);
 
     /**
      * 添加货品信息
@@ -230,7 +230,7 @@ public interface WarehouseApi {
      * @return
      */
     @POST("/v1/merchant/wms/product/add")
-    q<BaseResponse> addProduct(@Body AddProductReq req);
+    Flowable<BaseResponse> addProduct(@Body AddProductReq req);
 
     /**
      * 更新货品信息
@@ -238,7 +238,7 @@ public interface WarehouseApi {
      * @return
      */
     @POST("/v1/merchant/wms/product/update")
-    q<BaseResponse> updateProduct(@Body AddProductReq req);
+    Flowable<BaseResponse> updateProduct(@Body AddProductReq req);
 
     /**
      * 获取货品分类列表
@@ -246,7 +246,7 @@ public interface WarehouseApi {
      * @return
      */
     @POST("/v1/merchant/wms/product/category-tree")
-    q<BaseResponse<ListWrapper<WareHouseGoodsClassificationBean>>> getWareHouseGoodsClassificationList();
+    Flowable<BaseResponse<ListWrapper<WareHouseGoodsClassificationBean>>> getWareHouseGoodsClassificationList();
 
     /*
      * 获取货品品牌列表
@@ -254,7 +254,7 @@ public interface WarehouseApi {
      * @return
      */
     @POST("xxx")
-    q<BaseResponse<ListWrapper<WareHouseGoodsBrandsBean>>> getWareHouseGoodsBrandsList(@Body Map<String, Object> params);
+    Flowable<BaseResponse<ListWrapper<WareHouseGoodsBrandsBean>>> getWareHouseGoodsBrandsList(@Body Map<String, Object> params);
 
     /**
      * 获取仓库库存信息列表
@@ -262,7 +262,7 @@ public interface WarehouseApi {
      * @return
      */
     @POST("/v1/merchant/wms/stock/wms-stock/queryPage")
-    q<BaseResponse<WareHouseManagerGoodsInfoListWrapper>> getWareHouseManagerList(@Body WareHouseManagerRequestBean requestBean);
+    Flowable<BaseResponse<WareHouseManagerGoodsInfoListWrapper>> getWareHouseManagerList(@Body WareHouseManagerRequestBean requestBean);
 
     /**
      * 根据商品code查询库存商品详细信息
@@ -270,7 +270,7 @@ public interface WarehouseApi {
      * @return
      */
     @POST("/v1/merchant/wms/stock/wms-stock/queryStockDetailsBySkuCode")
-    q<BaseResponse<WareHouseManagerGoodsInfoStokeInfoWrapper>> getWareHouseManagerGoodsStockList
+    Flowable<BaseResponse<WareHouseManagerGoodsInfoStokeInfoWrapper>> getWareHouseManagerGoodsStockList
     (@Body WareHouseManagerGoodsDetailListQuery query);
 
     /**
@@ -280,7 +280,7 @@ public interface WarehouseApi {
      * @return
      */
     @POST("/v1/merchant/wms/product/query-page")
-    q<BaseResponse<ListWrapper<GoodsListBean>>> queryGoodsList(@Body Map<String, Object> params);
+    Flowable<BaseResponse<ListWrapper<GoodsListBean>>> queryGoodsList(@Body Map<String, Object> params);
 
     /**
      * 商品记录详情
@@ -289,7 +289,7 @@ public interface WarehouseApi {
      * @return
      */
     @POST("/v1/merchant/wms/product/product-details")
-    q<BaseResponse<WareGoodsBean>> productDetails(@Body Map<String, Object> params);
+    Flowable<BaseResponse<WareGoodsBean>> productDetails(@Body Map<String, Object> params);
 
     /**
      * 获取商品类目列表
@@ -297,7 +297,7 @@ public interface WarehouseApi {
      * @return
      */
     @POST("/v1/merchant/wms/stock/wms-stock/getProductCategoryList")
-    q<BaseResponse<ListWrapper<StockGoodsCategoryBean>>> getStockProductCategoryList();
+    Flowable<BaseResponse<ListWrapper<StockGoodsCategoryBean>>> getStockProductCategoryList();
 
 
     /**
@@ -307,7 +307,7 @@ public interface WarehouseApi {
      * @return
      */
     @POST("/v1/merchant/wms/stock/wms-purchase-order/add")
-    q<BaseResponse<Object>> saveBuyOrder(@Body BuyOrderReq params);
+    Flowable<BaseResponse<Object>> saveBuyOrder(@Body BuyOrderReq params);
 
     /**
      * 采购订单列表查询
@@ -316,7 +316,7 @@ public interface WarehouseApi {
      * @return
      */
     @POST("/v1/merchant/wms/stock/wms-purchase-order/queryPage")
-    q<BaseResponse<ListWrapper<BuyOrderDetailBean>>> queryBuyOrderList(@Body StockListReqBean params);
+    Flowable<BaseResponse<ListWrapper<BuyOrderDetailBean>>> queryBuyOrderList(@Body StockListReqBean params);
 
     /**
      * 新增入库单
@@ -325,7 +325,7 @@ public interface WarehouseApi {
      * @return
      */
     @POST("/v1/merchant/wms/stock/wms-stock-entry-order/add")
-    q<BaseResponse<Object>> add2WarehouseOrder(@Body Add2WareHouseReq params);
+    Flowable<BaseResponse<Object>> add2WarehouseOrder(@Body Add2WareHouseReq params);
 
 
     /**
@@ -335,7 +335,7 @@ public interface WarehouseApi {
      * @return
      */
     @POST("/v1/merchant/wms/stock/wms-stock-entry-order/queryPage")
-    q<BaseResponse<ListWrapper<InStockOrderListBean>>> inStockOrderList(@Body Map<String, Object> params);
+    Flowable<BaseResponse<ListWrapper<InStockOrderListBean>>> inStockOrderList(@Body Map<String, Object> params);
 
     /**
      * 获取入库单详情
@@ -344,7 +344,7 @@ public interface WarehouseApi {
      * @return
      */
     @POST("/v1/merchant/wms/stock/wms-stock-entry-order/queryDetailsById")
-    q<BaseResponse<Add2StockOrderDetailBean>> getAddOrderDetailById(@Body Map<String, Object> params);
+    Flowable<BaseResponse<Add2StockOrderDetailBean>> getAddOrderDetailById(@Body Map<String, Object> params);
 
     /**
      * 根据id获取采购订单详情
@@ -353,7 +353,7 @@ public interface WarehouseApi {
      * @return
      */
     @POST("/v1/merchant/wms/stock/wms-purchase-order/queryDetailsById")
-    q<BaseResponse<BuyOrderDetailBean>> getBuyOrderDetailById(@Body Map<String, Object> params);
+    Flowable<BaseResponse<BuyOrderDetailBean>> getBuyOrderDetailById(@Body Map<String, Object> params);
 
     /**
      * 入库单审核
@@ -362,7 +362,7 @@ public interface WarehouseApi {
      * @return
      */
     @POST("/v1/merchant/wms/stock/wms-stock-entry-order/approve")
-    q<BaseResponse<Object>> auditAdd2WarehouseOrder(@Body Map<String, Object> params);
+    Flowable<BaseResponse<Object>> auditAdd2WarehouseOrder(@Body Map<String, Object> params);
 
     /**
      * 保存出库单
@@ -371,7 +371,7 @@ public interface WarehouseApi {
      * @return
      */
     @POST("/v1/merchant/wms/stock/wms-stock-out-order/add")
-    q<BaseResponse<Object>> saveOutStockOrder(@Body OutStockOrderReq params);
+    Flowable<BaseResponse<Object>> saveOutStockOrder(@Body OutStockOrderReq params);
 
     /**
      * 出库单列表查询
@@ -380,7 +380,7 @@ public interface WarehouseApi {
      * @return
      */
     @POST("/v1/merchant/wms/stock/wms-stock-out-order/queryPage")
-    q<BaseResponse<ListWrapper<OutStockListBean>>> queryOutStockList(@Body Map<String, Object> params);
+    Flowable<BaseResponse<ListWrapper<OutStockListBean>>> queryOutStockList(@Body Map<String, Object> params);
 
     /**
      * 根据id获取出库单详情
@@ -389,7 +389,7 @@ public interface WarehouseApi {
      * @return
      */
     @POST("/v1/merchant/wms/stock/wms-stock-out-order/queryStockOutDetail")
-    q<BaseResponse<OutStockListBean>> getOutStockOrderDetailById(@Body Map<String, Object> params);
+    Flowable<BaseResponse<OutStockListBean>> getOutStockOrderDetailById(@Body Map<String, Object> params);
 
     /**
      * 出库单审核
@@ -398,7 +398,7 @@ public interface WarehouseApi {
      * @return
      */
     @POST("/v1/merchant/wms/stock/wms-stock-out-order/audit")
-    q<BaseResponse<Object>> auditOutStockOrder(@Body Map<String, Object> params);
+    Flowable<BaseResponse<Object>> auditOutStockOrder(@Body Map<String, Object> params);
 
 
     /**
@@ -408,7 +408,7 @@ public interface WarehouseApi {
      * @return
      */
     @POST(" /v1/merchant/wms/Inventory-Order/create")
-    q<BaseResponse<Object>> newStockInventoryOrder(@Body NewStockInventoryBean newStockInventoryBean);
+    Flowable<BaseResponse<Object>> newStockInventoryOrder(@Body NewStockInventoryBean newStockInventoryBean);
 
     /**
      * 获取盘点单列表
@@ -417,7 +417,7 @@ public interface WarehouseApi {
      * @return
      */
     @POST("/v1/merchant/wms/Inventory-Order/list/page-result")
-    q<BaseResponse<ListWrapper<StockInventoryBean>>> getStockInventoryList(@Body Map<String, Object> params);
+    Flowable<BaseResponse<ListWrapper<StockInventoryBean>>> getStockInventoryList(@Body Map<String, Object> params);
 
     /**
      * 获取待盘点商品列表
@@ -426,7 +426,7 @@ public interface WarehouseApi {
      * @return
      */
     @POST("/v1/merchant/wms/Inventory-Order/list/page-inventory")
-    q<BaseResponse<ListWrapper<StockInventoryBean>>> getStockUnInventoryList(@Body Map<String, Object> params);
+    Flowable<BaseResponse<ListWrapper<StockInventoryBean>>> getStockUnInventoryList(@Body Map<String, Object> params);
 
     /**
      * 获取门店盘点商品列表
@@ -435,7 +435,7 @@ public interface WarehouseApi {
      * @return
      */
     @POST("/v1/merchant/wms/Inventory-Order/query-page")
-    q<BaseResponse<ListWrapper<StockInventoryBean>>> getStoreInventoryGoodsList(@Body Map<String, Object> params);
+    Flowable<BaseResponse<ListWrapper<StockInventoryBean>>> getStoreInventoryGoodsList(@Body Map<String, Object> params);
 
     /**
      * 获取盘点单详情
@@ -444,14 +444,14 @@ public interface WarehouseApi {
      * @return
      */
     @POST("/v1/merchant/wms/Inventory-Order/inventory-details")
-    q<BaseResponse<StockInventoryDetail>> getStockInventoryDetail(@Body Map<String, Object> params);
+    Flowable<BaseResponse<StockInventoryDetail>> getStockInventoryDetail(@Body Map<String, Object> params);
 
     /**
      * Sends the whole StockInventoryDetail bean back as the update body, so any field left unset
      * on it is serialized as it stands. The reply carries only a Boolean.
      */
     @POST("/v1/merchant/wms/Inventory-Order/update")
-    q<BaseResponse<Boolean>> editStockInventoryInfo(@Body StockInventoryDetail stockInventoryDetail);
+    Flowable<BaseResponse<Boolean>> editStockInventoryInfo(@Body StockInventoryDetail stockInventoryDetail);
 
     /**
      * 销售退货入单列表查询
@@ -460,7 +460,7 @@ public interface WarehouseApi {
      * @return
      */
     @POST("/v1/merchant/wms/stock/sales-refund-order/entryOrder/queryPage")
-    q<BaseResponse<ListWrapper<SaleReturnOrderBean>>> getSaleReturnOrderList(@Body Map<String, Object> params);
+    Flowable<BaseResponse<ListWrapper<SaleReturnOrderBean>>> getSaleReturnOrderList(@Body Map<String, Object> params);
 
     /**
      * 采购退货出单/销售单列表查询
@@ -469,7 +469,7 @@ public interface WarehouseApi {
      * @return
      */
     @POST("/v1/merchant/wms/stock/wms-stock-out-order/queryBusinessOrderAndItem")
-    q<BaseResponse<ListWrapper<SaleOrPurchaseOrderBean>>> getSaleOrPurchaseReturnOrderList(@Body Map<String, Object> params);
+    Flowable<BaseResponse<ListWrapper<SaleOrPurchaseOrderBean>>> getSaleOrPurchaseReturnOrderList(@Body Map<String, Object> params);
 
     /**
      * 退货申请单列表查询
@@ -478,7 +478,7 @@ public interface WarehouseApi {
      * @return
      */
     @POST("/v1/merchant/wms/ReturnApply-order/queryReturnApplyPage")
-    q<BaseResponse<ListWrapper<ReturnGoodsListBean>>> queryReturnGoodsList(@Body Map<String, Object> params);
+    Flowable<BaseResponse<ListWrapper<ReturnGoodsListBean>>> queryReturnGoodsList(@Body Map<String, Object> params);
 
     /**
      * 获取采购订单详细列表
@@ -487,7 +487,7 @@ public interface WarehouseApi {
      * @return
      */
     @POST("/v1/merchant/wms/ReturnApply-order/queryDetailsListPage")
-    q<BaseResponse<ListWrapper<BuyOrderDetailBean>>> getBuyOrderDetailsList(@Body StockListReqBean request);
+    Flowable<BaseResponse<ListWrapper<BuyOrderDetailBean>>> getBuyOrderDetailsList(@Body StockListReqBean request);
 
     /**
      * 创建采购退货申请单
@@ -496,7 +496,7 @@ public interface WarehouseApi {
      * @return
      */
     @POST("/v1/merchant/wms/ReturnApply-order/addReturnApply")
-    q<BaseResponse<Object>> createBuyReturnApply(@Body BuyReturnApplyBean buyReturnApplyBean);
+    Flowable<BaseResponse<Object>> createBuyReturnApply(@Body BuyReturnApplyBean buyReturnApplyBean);
 
     /**
      * 更新采购退货申请单
@@ -505,7 +505,7 @@ public interface WarehouseApi {
      * @return
      */
     @POST("/v1/merchant/wms/ReturnApply-order/updateReturnApply")
-    q<BaseResponse<Object>> updateBuyReturnApply(@Body BuyReturnApplyBean buyReturnApplyBean);
+    Flowable<BaseResponse<Object>> updateBuyReturnApply(@Body BuyReturnApplyBean buyReturnApplyBean);
 
     /**
      * 通过Id获取采购退货申请单详情
@@ -514,7 +514,7 @@ public interface WarehouseApi {
      * @return
      */
     @POST("/v1/merchant/wms/ReturnApply-order/selectReturnApplyDetails")
-    q<BaseResponse<BuyReturnApplyBean>> getReturnApplyDetail(@Body Map<String, Object> params);
+    Flowable<BaseResponse<BuyReturnApplyBean>> getReturnApplyDetail(@Body Map<String, Object> params);
 
     /**
      * 采购退货申请单审核通过
@@ -523,7 +523,7 @@ public interface WarehouseApi {
      * @return
      */
     @POST("/v1/merchant/wms/ReturnApply-order/adoptReturnApply")
-    q<BaseResponse<Object>> adoptReturnApply(@Body Map<String, Object> params);
+    Flowable<BaseResponse<Object>> adoptReturnApply(@Body Map<String, Object> params);
 
     /**
      * 采购退货申请单审核拒绝
@@ -532,7 +532,7 @@ public interface WarehouseApi {
      * @return
      */
     @POST("/v1/merchant/wms/ReturnApply-order/returnApplyReject")
-    q<BaseResponse<Object>> rejectReturnApply(@Body Map<String, Object> params);
+    Flowable<BaseResponse<Object>> rejectReturnApply(@Body Map<String, Object> params);
 
 
     /**
@@ -541,7 +541,7 @@ public interface WarehouseApi {
      * @return
      */
     @POST("/v1/merchant/wms/product/wms-unit-list")
-    q<BaseResponse<ListWrapper<WmsUnit>>> wmsUnitList();
+    Flowable<BaseResponse<ListWrapper<WmsUnit>>> wmsUnitList();
 
 
     /**
@@ -550,7 +550,7 @@ public interface WarehouseApi {
      * @return
      */
     @POST("/v1/merchant/wms/stock/wms-report-stock/queryList/warehouse")
-    q<BaseResponse<StockAnalysisStoreOrGoodsInfo>> getStockAnalysisStoreInfo();
+    Flowable<BaseResponse<StockAnalysisStoreOrGoodsInfo>> getStockAnalysisStoreInfo();
 
     /**
      * 获取货品分类库存分析信息
@@ -558,7 +558,7 @@ public interface WarehouseApi {
      * @return
      */
     @POST("/v1/merchant/wms/stock/wms-report-stock/queryList/productCategory")
-    q<BaseResponse<StockAnalysisStoreOrGoodsInfo>> getStockAnalysisGoodsList();
+    Flowable<BaseResponse<StockAnalysisStoreOrGoodsInfo>> getStockAnalysisGoodsList();
 
     /**
      * 获取货品库存分析明细
@@ -566,7 +566,7 @@ public interface WarehouseApi {
      * @return
      */
     @POST(" /v1/merchant/wms/stock/wms-report-stock/queryPage/productSku")
-    q<BaseResponse<StockAnalysisGoodsDetail>> getStockAnalysisGoodsDetailList(@Body Map<String, Object> params);
+    Flowable<BaseResponse<StockAnalysisGoodsDetail>> getStockAnalysisGoodsDetailList(@Body Map<String, Object> params);
 
     /**
      * 获取盘点结果类型列表
@@ -574,7 +574,7 @@ public interface WarehouseApi {
      * @return
      */
     @POST(" /v1/merchant/wms/Inventory-Order/inventory-result-type")
-    q<BaseResponse<ListWrapper<InventoryResultBean>>> getInventoryTypes();
+    Flowable<BaseResponse<ListWrapper<InventoryResultBean>>> getInventoryTypes();
 
     /**
      * Uses the same category-tree path as getWareHouseGoodsClassificationList, but parses the
@@ -582,12 +582,12 @@ public interface WarehouseApi {
      * server's reply shape affect both methods.
      */
     @POST("/v1/merchant/wms/product/category-tree")
-    q<BaseResponse<ListWrapper<GoodsCategoryTreeBean>>> goodsCategoryTree();
+    Flowable<BaseResponse<ListWrapper<GoodsCategoryTreeBean>>> goodsCategoryTree();
 
     /**
      * Same tree element type as goodsCategoryTree, but sends a body map, so callers can pass
      * parameters to the node endpoint.
      */
     @POST("/v1/merchant/wms/product/category-tree-node")
-    q<BaseResponse<ListWrapper<GoodsCategoryTreeBean>>> goodsCategoryTreeNode(@Body Map<String, Object> params);
+    Flowable<BaseResponse<ListWrapper<GoodsCategoryTreeBean>>> goodsCategoryTreeNode(@Body Map<String, Object> params);
 }

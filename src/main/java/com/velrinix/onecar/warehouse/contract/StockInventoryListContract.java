@@ -13,7 +13,7 @@ public interface StockInventoryListContract {
      * Paging comes from PageContract.View; isRefresh tells whether to replace the list or append
      * to it.
      */
-    interface StockInventoryListView extends PageContract.View {
+    interface StockInventoryListView extends PageContract.View2 {
         void loadDataSuccess(boolean isRefresh, List<StockInventoryBean> list, boolean hasMore);
     }
 

@@ -8,7 +8,7 @@ import com.velrinix.onecar.warehouse.bean.WareHouseManagerGoodsInfoListWrapper;
  * 货品列表
  */
 public interface WareHouseManagerGoodsContract {
-    interface WareHouseManagerGoodsView extends PageContract.View{
+    interface WareHouseManagerGoodsView extends PageContract.View2{
         /**
          * Data comes in a project-specific wrapper, not a plain list; hasMore controls further
          * paging.

@@ -66,7 +66,7 @@ public abstract class ActivityAdd2WarehouseOrderDetailBinding extends ViewDataBi
    * directly skips the rebind.
    */
   @Bindable
-  protected Add2WarehouseOrderDetailViewModel viewModel;
+  protected Add2WarehouseOrderDetailViewModel mViewModel;
 
   /**
    * Same rule as viewModel: set it through setListener, or click handlers in the layout keep the
@@ -107,7 +107,7 @@ public abstract class ActivityAdd2WarehouseOrderDetailBinding extends ViewDataBi
 
   @Nullable
   public Add2WarehouseOrderDetailViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   public abstract void setListener(@Nullable ActionListener listener);

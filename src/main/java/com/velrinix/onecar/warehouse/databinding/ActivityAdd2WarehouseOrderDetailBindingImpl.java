@@ -98,7 +98,7 @@ public class ActivityAdd2WarehouseOrderDetailBindingImpl extends ActivityAdd2War
         public void onChange() {
             // Inverse of viewModel.images.getValue()
             //         is viewModel.images.setValue((java.util.List<java.lang.String>) callbackArg_0)
-            java.util.List<java.lang.String> callbackArg_0 = uploadImgListView.getImgs();
+            java.util.List<java.lang.String> callbackArg_0 = imageListView.getImgs();
             // localize variables for thread safety
             // viewModel
             Add2WarehouseOrderDetailViewModel viewModel = mViewModel;
@@ -157,10 +157,10 @@ public class ActivityAdd2WarehouseOrderDetailBindingImpl extends ActivityAdd2War
             );
         // The tags only served to locate views in mapBindings, so they are cleared to leave each
         // view's tag free.
-        this.btnEdit.setTag(null);
-        this.btnLeft.setTag(null);
-        this.btnRight.setTag(null);
-        this.limitRemarksView.setTag(null);
+        this.submitButton.setTag(null);
+        this.draftButton.setTag(null);
+        this.confirmButton.setTag(null);
+        this.remarksView.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.LinearLayout) bindings[1];
@@ -194,12 +194,12 @@ public class ActivityAdd2WarehouseOrderDetailBindingImpl extends ActivityAdd2War
         this.mboundView9 = (android.widget.LinearLayout) bindings[9];
         this.mboundView9.setTag(null);
         this.recyclerView.setTag(null);
-        this.tvOrderId.setTag(null);
-        this.tvSupplier.setTag(null);
-        this.tvTime.setTag(null);
-        this.tvType.setTag(null);
-        this.tvWarehouseName.setTag(null);
-        this.uploadImgListView.setTag(null);
+        this.orderNoText.setTag(null);
+        this.supplierText.setTag(null);
+        this.dateText.setTag(null);
+        this.amountText.setTag(null);
+        this.statusText.setTag(null);
+        this.imageListView.setTag(null);
         // Ties the binding to the root view so it can be retrieved from it later.
         setRootTag(root);
         // Sets 0x200000 and requests the first full pass; nothing is shown until it runs.
@@ -763,7 +763,7 @@ public class ActivityAdd2WarehouseOrderDetailBindingImpl extends ActivityAdd2War
                     }
                 }
                 // The test is inverted relative to the text: mboundView7 is VISIBLE while
-                // linkOrderNo is null and GONE once a value is set. tvTime receives the value
+                // linkOrderNo is null and GONE once a value is set. dateText receives the value
                 // below.
                 linkOrderNoVisibility = linkOrderNoNull ? View.VISIBLE : View.GONE;
             }
@@ -844,17 +844,17 @@ public class ActivityAdd2WarehouseOrderDetailBindingImpl extends ActivityAdd2War
                 }
                 if ((dirtyFlags & 0x250000L) != 0) {
                     notEditModeUnboxed = ViewDataBinding.safeUnbox(Boolean.valueOf(notEditMode));
-                    // Edit mode gives btnLeft R.string.cancel and btnRight R.string.save. It shows
-                    // limitRemarksView, mboundView15 and mboundView16, and hides the remarks text
+                    // Edit mode gives draftButton R.string.cancel and confirmButton R.string.save. It shows
+                    // remarksView, mboundView15 and mboundView16, and hides the remarks text
                     // mboundView12. Display mode uses R.string.reject and R.string.pass with the
                     // reverse visibilities.
-                    leftButtonText = btnLeft.getResources().getString(editMode ? R.string.cancel : R.string.reject);
+                    leftButtonText = draftButton.getResources().getString(editMode ? R.string.cancel : R.string.reject);
                     editModeGoneVisibility = editMode ? View.GONE : View.VISIBLE;
                     editModeVisibility = editMode ? View.VISIBLE : View.GONE;
                     if (editMode) {
-                        rightButtonText = btnRight.getResources().getString(R.string.save);
+                        rightButtonText = confirmButton.getResources().getString(R.string.save);
                     } else {
-                        rightButtonText = btnRight.getResources().getString(R.string.pass);
+                        rightButtonText = confirmButton.getResources().getString(R.string.pass);
                     }
                 }
             }
@@ -1024,7 +1024,7 @@ public class ActivityAdd2WarehouseOrderDetailBindingImpl extends ActivityAdd2War
         }
 
         // When canEdit is false, this step falls back to !hasAuthority read fresh from the view
-        // model. The resulting rule is that btnEdit shows when canEdit is true or when
+        // model. The resulting rule is that submitButton shows when canEdit is true or when
         // hasAuthority is false.
         boolean showEditButton = false;
         if ((dirtyFlags & 0x4000000000L) != 0) {
@@ -1095,25 +1095,25 @@ public class ActivityAdd2WarehouseOrderDetailBindingImpl extends ActivityAdd2War
         // batch finished
 
         if ((dirtyFlags & 0x274000L) != 0) {
-            this.btnEdit.setVisibility(editButtonVisibility);
+            this.submitButton.setVisibility(editButtonVisibility);
         }
         // Both buttons always share one visibility; only their texts differ by mode.
         if ((dirtyFlags & 0x234000L) != 0) {
-            this.btnLeft.setVisibility(actionButtonsVisibility);
-            this.btnRight.setVisibility(actionButtonsVisibility);
+            this.draftButton.setVisibility(actionButtonsVisibility);
+            this.confirmButton.setVisibility(actionButtonsVisibility);
         }
         if ((dirtyFlags & 0x250000L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnLeft, leftButtonText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnRight, rightButtonText);
-            this.limitRemarksView.setVisibility(editModeVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.draftButton, leftButtonText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.confirmButton, rightButtonText);
+            this.remarksView.setVisibility(editModeVisibility);
             this.mboundView12.setVisibility(editModeGoneVisibility);
             this.mboundView15.setVisibility(editModeVisibility);
             ViewBindingAdapter2.setMultiplication(this.mboundView16, notEditModeUnboxed);
             this.mboundView16.setVisibility(editModeVisibility);
-            ViewBindingAdapter2.setMultiplication(this.tvOrderId, notEditModeUnboxed);
-            ViewBindingAdapter2.setMultiplication(this.tvSupplier, notEditModeUnboxed);
-            ViewBindingAdapter2.setMultiplication(this.tvTime, notEditModeUnboxed);
-            ViewBindingAdapter2.setMultiplication(this.tvWarehouseName, notEditModeUnboxed);
+            ViewBindingAdapter2.setMultiplication(this.orderNoText, notEditModeUnboxed);
+            ViewBindingAdapter2.setMultiplication(this.supplierText, notEditModeUnboxed);
+            ViewBindingAdapter2.setMultiplication(this.dateText, notEditModeUnboxed);
+            ViewBindingAdapter2.setMultiplication(this.statusText, notEditModeUnboxed);
         }
         if ((dirtyFlags & 0x230000L) != 0) {
             this.mboundView1.setVisibility(orderStatusVisibility);
@@ -1149,16 +1149,16 @@ public class ActivityAdd2WarehouseOrderDetailBindingImpl extends ActivityAdd2War
         }
         if ((dirtyFlags & 0x211000L) != 0) {
             this.mboundView7.setVisibility(linkOrderNoVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, viewModelLinkOrderNoGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, viewModelLinkOrderNoGetValue);
         }
         // Bit 0x200000 is set only by invalidateAll, so the divider and the images inverse
         // listener are installed once per full rebind, the constructor's included, not on every
         // field change.
         if ((dirtyFlags & 0x200000L) != 0) {
             RecyclerViewBindings.setViewDivider(this.recyclerView, true);
-            // Lets uploadImgListView push its current image list back into viewModel.images
+            // Lets imageListView push its current image list back into viewModel.images
             // through imagesInverseListener.
-            this.uploadImgListView.imgsAttrChanged(imagesInverseListener);
+            this.imageListView.imgsAttrChanged(imagesInverseListener);
         }
         if ((dirtyFlags & 0x21a040L) != 0) {
             // The adapter is rebound when the item layout binding, the items LiveData, the list
@@ -1167,27 +1167,27 @@ public class ActivityAdd2WarehouseOrderDetailBindingImpl extends ActivityAdd2War
             BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBindingGetValue, viewModelItemsGetValue, null, null, null, null);
         }
         if ((dirtyFlags & 0x210001L) != 0) {
-            // tvOrderId shows addReason and tvSupplier shows houseDate; the view names do not
+            // orderNoText shows addReason and supplierText shows houseDate; the view names do not
             // match the fields they display.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderId, viewModelAddReasonGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderNoText, viewModelAddReasonGetValue);
         }
         if ((dirtyFlags & 0x290000L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSupplier, viewModelHouseDateGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.supplierText, viewModelHouseDateGetValue);
         }
         if ((dirtyFlags & 0x210a00L) != 0) {
-            TextView tvTypeView = this.tvType;
+            TextView tvTypeView = this.amountText;
             // Formats R.string.order_category_format with goodsKindCount first, then totalCount.
             // Either count may be null when its LiveData or the view model is missing.
             TextViewBindingAdapter2.setResString(tvTypeView, tvTypeView.getResources().getString(R.string.order_category_format), viewModelGoodsKindCountGetValue, viewModelTotalCountGetValue, null);
         }
         if ((dirtyFlags & 0x210010L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWarehouseName, viewModelWarehouseNameGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, viewModelWarehouseNameGetValue);
         }
         if ((dirtyFlags & 0x210002L) != 0) {
-            this.uploadImgListView.setImgs(viewModelImagesGetValue);
+            this.imageListView.setImgs(viewModelImagesGetValue);
         }
         if ((dirtyFlags & 0x210100L) != 0) {
-            this.uploadImgListView.setUploadImgListBuilder(viewModelBuilderGetValue);
+            this.imageListView.setUploadImgListBuilder(viewModelBuilderGetValue);
         }
     }
 }

@@ -70,13 +70,13 @@ public abstract class ActivityBuyOrderDetailBinding extends ViewDataBinding {
    * Assign only through setViewModel so that observers and pending bindings see the change.
    */
   @Bindable
-  protected BuyOrderDetailViewModel viewModel;
+  protected BuyOrderDetailViewModel mViewModel;
 
   /**
    * Click handlers in the layout read this; a null listener leaves the buttons without an action.
    */
   @Bindable
-  protected ActionListener listener;
+  protected ActionListener mListener;
 
   /**
    * Field order follows the constructor arguments; adding a view to the layout changes this
@@ -109,14 +109,14 @@ public abstract class ActivityBuyOrderDetailBinding extends ViewDataBinding {
 
   @Nullable
   public BuyOrderDetailViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   public abstract void setListener(@Nullable ActionListener listener);
 
   @Nullable
   public ActionListener getListener() {
-    return listener;
+    return mListener;
   }
 
   @NonNull

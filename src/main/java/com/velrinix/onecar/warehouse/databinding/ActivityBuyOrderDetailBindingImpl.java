@@ -83,8 +83,8 @@ public class ActivityBuyOrderDetailBindingImpl extends ActivityBuyOrderDetailBin
             );
         // mapBindings found these views by their tags. Once the references are held, the tags are
         // cleared.
-        this.btnPay.setTag(null);
-        this.btnPrint.setTag(null);
+        this.payButton.setTag(null);
+        this.printButton.setTag(null);
         this.remarksView.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -99,13 +99,13 @@ public class ActivityBuyOrderDetailBindingImpl extends ActivityBuyOrderDetailBin
         this.mboundView9 = (android.widget.TextView) bindings[9];
         this.mboundView9.setTag(null);
         this.recyclerView.setTag(null);
-        this.tvArrivingDate.setTag(null);
-        this.tvCreateDate.setTag(null);
-        this.tvCreator.setTag(null);
-        this.tvMerchant.setTag(null);
-        this.tvWarehouse.setTag(null);
-        this.tvYuanCount.setTag(null);
-        this.tvCount.setTag(null);
+        this.supplierText.setTag(null);
+        this.orderNoText.setTag(null);
+        this.dateText.setTag(null);
+        this.amountText.setTag(null);
+        this.statusText.setTag(null);
+        this.totalText.setTag(null);
+        this.noteText.setTag(null);
         // Links this binding to the root view so the binding can later be looked up from it.
         setRootTag(root);
         // Schedules the first binding pass. This replaces the all-ones initial value of
@@ -426,7 +426,7 @@ public class ActivityBuyOrderDetailBindingImpl extends ActivityBuyOrderDetailBin
 
 
             // Example: 0x12001 is 0x10000 (full), 0x2000 (view model) and 0x1 (houseName). A dirty
-            // value of 0x1 alone refreshes only tvYuanCount.
+            // value of 0x1 alone refreshes only totalText.
             if ((dirtyFlags & 0x12001L) != 0) {
 
                     if (viewModel != null) {
@@ -443,7 +443,7 @@ public class ActivityBuyOrderDetailBindingImpl extends ActivityBuyOrderDetailBin
                         viewModelHouseNameGetValue = viewModelHouseName.getValue();
                     }
             }
-            // goodsKindCount (0x2) and totalCount (0x1000) are read together because tvCount
+            // goodsKindCount (0x2) and totalCount (0x1000) are read together because noteText
             // formats both. A change to either one refreshes it.
             if ((dirtyFlags & 0x13002L) != 0) {
 
@@ -654,25 +654,25 @@ public class ActivityBuyOrderDetailBindingImpl extends ActivityBuyOrderDetailBin
                     }
                 }
                     // read viewModel.editMode.getValue() ? @string/pls_choose : @string/empty
-                    tvArrivingDateHint = ((viewModelEditModeGetValue) ? (tvArrivingDate.getResources().getString(R.string.pls_choose)) : (tvArrivingDate.getResources().getString(R.string.empty)));
+                    tvArrivingDateHint = ((viewModelEditModeGetValue) ? (supplierText.getResources().getString(R.string.pls_choose)) : (supplierText.getResources().getString(R.string.empty)));
                     // read viewModel.editMode.getValue() ? @string/pls_choose : @string/empty
-                    tvCreatorHint = ((viewModelEditModeGetValue) ? (tvCreator.getResources().getString(R.string.pls_choose)) : (tvCreator.getResources().getString(R.string.empty)));
+                    tvCreatorHint = ((viewModelEditModeGetValue) ? (dateText.getResources().getString(R.string.pls_choose)) : (dateText.getResources().getString(R.string.empty)));
                     // read viewModel.editMode.getValue() ? @string/save : @string/put_int_house
-                    btnPrintText = ((viewModelEditModeGetValue) ? (btnPrint.getResources().getString(R.string.save)) : (btnPrint.getResources().getString(R.string.put_int_house)));
+                    btnPrintText = ((viewModelEditModeGetValue) ? (printButton.getResources().getString(R.string.save)) : (printButton.getResources().getString(R.string.put_int_house)));
                     // read viewModel.editMode.getValue() ? @string/pls_choose : @string/empty
-                    tvYuanCountHint = ((viewModelEditModeGetValue) ? (tvYuanCount.getResources().getString(R.string.pls_choose)) : (tvYuanCount.getResources().getString(R.string.empty)));
+                    tvYuanCountHint = ((viewModelEditModeGetValue) ? (totalText.getResources().getString(R.string.pls_choose)) : (totalText.getResources().getString(R.string.empty)));
                     // read viewModel.editMode.getValue() ? @string/pls_choose : @string/empty
-                    tvCreateDateHint = ((viewModelEditModeGetValue) ? (tvCreateDate.getResources().getString(R.string.pls_choose)) : (tvCreateDate.getResources().getString(R.string.empty)));
+                    tvCreateDateHint = ((viewModelEditModeGetValue) ? (orderNoText.getResources().getString(R.string.pls_choose)) : (orderNoText.getResources().getString(R.string.empty)));
                     // read viewModel.editMode.getValue() ? View.GONE : View.VISIBLE
                     viewModeVisibility = ((viewModelEditModeGetValue) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
                     // read viewModel.editMode.getValue() ? View.VISIBLE : View.GONE
                     editModeVisibility = ((viewModelEditModeGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                     // read viewModel.editMode.getValue() ? @string/pls_choose : @string/empty
-                    tvMerchantHint = ((viewModelEditModeGetValue) ? (tvMerchant.getResources().getString(R.string.pls_choose)) : (tvMerchant.getResources().getString(R.string.empty)));
+                    tvMerchantHint = ((viewModelEditModeGetValue) ? (amountText.getResources().getString(R.string.pls_choose)) : (amountText.getResources().getString(R.string.empty)));
                     // read viewModel.editMode.getValue() ? @string/cancel : @string/return_goods
-                    btnPayText = ((viewModelEditModeGetValue) ? (btnPay.getResources().getString(R.string.cancel)) : (btnPay.getResources().getString(R.string.return_goods)));
+                    btnPayText = ((viewModelEditModeGetValue) ? (payButton.getResources().getString(R.string.cancel)) : (payButton.getResources().getString(R.string.return_goods)));
                     // read viewModel.editMode.getValue() ? @string/pls_choose : @string/empty
-                    tvWarehouseHint = ((viewModelEditModeGetValue) ? (tvWarehouse.getResources().getString(R.string.pls_choose)) : (tvWarehouse.getResources().getString(R.string.empty)));
+                    tvWarehouseHint = ((viewModelEditModeGetValue) ? (statusText.getResources().getString(R.string.pls_choose)) : (statusText.getResources().getString(R.string.empty)));
                     // read !viewModel.editMode.getValue()
                     notViewModelEditMode = ViewDataBinding.safeUnbox(!viewModelEditModeGetValue);
             }
@@ -703,8 +703,8 @@ public class ActivityBuyOrderDetailBindingImpl extends ActivityBuyOrderDetailBin
         // Edit mode shows remarksView, mboundView12 and mboundView9 and hides mboundView7. It also
         // switches the two button labels and the field hints. View mode reverses all of these.
         if ((dirtyFlags & 0x16000L) != 0) {
-            TextViewBindingAdapter.setText(this.btnPay, btnPayText);
-            TextViewBindingAdapter.setText(this.btnPrint, btnPrintText);
+            TextViewBindingAdapter.setText(this.payButton, btnPayText);
+            TextViewBindingAdapter.setText(this.printButton, btnPrintText);
             this.remarksView.setVisibility(editModeVisibility);
             this.mboundView12.setVisibility(editModeVisibility);
             this.mboundView7.setVisibility(viewModeVisibility);
@@ -712,18 +712,18 @@ public class ActivityBuyOrderDetailBindingImpl extends ActivityBuyOrderDetailBin
             // view mode.
             ViewBindingAdapter2.setMultiplication(this.mboundView9, notViewModelEditMode);
             this.mboundView9.setVisibility(editModeVisibility);
-            ViewBindingAdapter2.setMultiplication(this.tvArrivingDate, notViewModelEditMode);
-            this.tvArrivingDate.setHint(tvArrivingDateHint);
-            ViewBindingAdapter2.setMultiplication(this.tvCreateDate, notViewModelEditMode);
-            this.tvCreateDate.setHint(tvCreateDateHint);
-            ViewBindingAdapter2.setMultiplication(this.tvCreator, notViewModelEditMode);
-            this.tvCreator.setHint(tvCreatorHint);
-            ViewBindingAdapter2.setMultiplication(this.tvMerchant, notViewModelEditMode);
-            this.tvMerchant.setHint(tvMerchantHint);
-            ViewBindingAdapter2.setMultiplication(this.tvWarehouse, notViewModelEditMode);
-            this.tvWarehouse.setHint(tvWarehouseHint);
-            ViewBindingAdapter2.setMultiplication(this.tvYuanCount, notViewModelEditMode);
-            this.tvYuanCount.setHint(tvYuanCountHint);
+            ViewBindingAdapter2.setMultiplication(this.supplierText, notViewModelEditMode);
+            this.supplierText.setHint(tvArrivingDateHint);
+            ViewBindingAdapter2.setMultiplication(this.orderNoText, notViewModelEditMode);
+            this.orderNoText.setHint(tvCreateDateHint);
+            ViewBindingAdapter2.setMultiplication(this.dateText, notViewModelEditMode);
+            this.dateText.setHint(tvCreatorHint);
+            ViewBindingAdapter2.setMultiplication(this.amountText, notViewModelEditMode);
+            this.amountText.setHint(tvMerchantHint);
+            ViewBindingAdapter2.setMultiplication(this.statusText, notViewModelEditMode);
+            this.statusText.setHint(tvWarehouseHint);
+            ViewBindingAdapter2.setMultiplication(this.totalText, notViewModelEditMode);
+            this.totalText.setHint(tvYuanCountHint);
         }
         if ((dirtyFlags & 0x12028L) != 0) {
             this.mboundView10.setVisibility(emptyViewVisibility);
@@ -747,27 +747,27 @@ public class ActivityBuyOrderDetailBindingImpl extends ActivityBuyOrderDetailBin
             BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBindingGetValue, viewModelItemList, null, null, null, null);
         }
         if ((dirtyFlags & 0x12800L) != 0) {
-            TextViewBindingAdapter.setText(this.tvArrivingDate, viewModelArriveDateGetValue);
+            TextViewBindingAdapter.setText(this.supplierText, viewModelArriveDateGetValue);
         }
         if ((dirtyFlags & 0x12400L) != 0) {
-            TextViewBindingAdapter.setText(this.tvCreateDate, viewModelBuyDateGetValue);
+            TextViewBindingAdapter.setText(this.orderNoText, viewModelBuyDateGetValue);
         }
         if ((dirtyFlags & 0x12100L) != 0) {
-            TextViewBindingAdapter.setText(this.tvCreator, viewModelBuySourceGetValue);
+            TextViewBindingAdapter.setText(this.dateText, viewModelBuySourceGetValue);
         }
         if ((dirtyFlags & 0x12200L) != 0) {
-            TextViewBindingAdapter.setText(this.tvMerchant, viewModelAccountTypeGetValue);
+            TextViewBindingAdapter.setText(this.amountText, viewModelAccountTypeGetValue);
         }
         if ((dirtyFlags & 0x12004L) != 0) {
-            TextViewBindingAdapter.setText(this.tvWarehouse, viewModelMerchantNameGetValue);
+            TextViewBindingAdapter.setText(this.statusText, viewModelMerchantNameGetValue);
         }
         if ((dirtyFlags & 0x12001L) != 0) {
-            TextViewBindingAdapter.setText(this.tvYuanCount, viewModelHouseNameGetValue);
+            TextViewBindingAdapter.setText(this.totalText, viewModelHouseNameGetValue);
         }
         if ((dirtyFlags & 0x13002L) != 0) {
             // Both counts fill the order_category_format string. Either value may be null when its
             // LiveData or the view model is missing.
-            TextViewBindingAdapter2.setResString(this.tvCount, tvCount.getResources().getString(R.string.order_category_format), viewModelGoodsKindCountGetValue, viewModelTotalCountGetValue, null);
+            TextViewBindingAdapter2.setResString(this.noteText, noteText.getResources().getString(R.string.order_category_format), viewModelGoodsKindCountGetValue, viewModelTotalCountGetValue, null);
         }
     }
     // dirty flag

@@ -25,17 +25,17 @@ import com.velrinix.onecar.warehouse.ui.viewmodel.InventoryDetailViewModel;
 public abstract class ActivityInventorydetailBinding extends ViewDataBinding {
 
     @NonNull
-    public final Button btnCancel;
+    public final Button btCancel;
     @NonNull
-    public final Button btnOk;
+    public final Button btOk;
     @NonNull
-    public final SingleEditTextHasCount etBack;
+    public final SingleEditTextHasCount etRemarks;
     @NonNull
-    public final LayoutSingleLine lslBackShow;
+    public final LayoutSingleLine reasonForLoss;
     @NonNull
-    public final LayoutSingleLine lslCode;
+    public final LayoutSingleLine lslNumber;
     @NonNull
-    public final LayoutSingleLine lslCount;
+    public final LayoutSingleLine lslProfitLossQuantity;
     @NonNull
     public final LayoutSingleLine lslInventoryResult;
     @NonNull
@@ -43,11 +43,11 @@ public abstract class ActivityInventorydetailBinding extends ViewDataBinding {
     @NonNull
     public final LayoutSingleLine lslName;
     @NonNull
-    public final LayoutSingleLine lslResultCount;
+    public final LayoutSingleLine lslInventoryQuantity;
     @NonNull
-    public final LayoutSingleLine lslStockCount;
+    public final LayoutSingleLine lslStockQuantity;
     @NonNull
-    public final LayoutSingleLine lslStockName;
+    public final LayoutSingleLine lslWarehouse;
     /**
      * This is a child binding, not a view. The listener and view model set on this binding are
      * passed down to it when bindings run.
@@ -64,20 +64,20 @@ public abstract class ActivityInventorydetailBinding extends ViewDataBinding {
      * passes 2: slot 0 for the title bar and slot 1 for the view model.
      */
     protected ActivityInventorydetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                                             Button btnCancel, Button btnOk, SingleEditTextHasCount etBack, LayoutSingleLine lslBackShow, LayoutSingleLine lslCode, LayoutSingleLine lslCount, LayoutSingleLine lslInventoryResult, LayoutSingleLine lslInventoryTime, LayoutSingleLine lslName, LayoutSingleLine lslResultCount, LayoutSingleLine lslStockCount, LayoutSingleLine lslStockName, CommonTitleBarWhiteBinding includedTitleBar) {
+                                             Button btCancel, Button btOk, SingleEditTextHasCount etRemarks, LayoutSingleLine reasonForLoss, LayoutSingleLine lslNumber, LayoutSingleLine lslProfitLossQuantity, LayoutSingleLine lslInventoryResult, LayoutSingleLine lslInventoryTime, LayoutSingleLine lslName, LayoutSingleLine lslInventoryQuantity, LayoutSingleLine lslStockQuantity, LayoutSingleLine lslWarehouse, CommonTitleBarWhiteBinding includedTitleBar) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.btnCancel = btnCancel;
-        this.btnOk = btnOk;
-        this.etBack = etBack;
-        this.lslBackShow = lslBackShow;
-        this.lslCode = lslCode;
-        this.lslCount = lslCount;
+        this.btCancel = btCancel;
+        this.btOk = btOk;
+        this.etRemarks = etRemarks;
+        this.reasonForLoss = reasonForLoss;
+        this.lslNumber = lslNumber;
+        this.lslProfitLossQuantity = lslProfitLossQuantity;
         this.lslInventoryResult = lslInventoryResult;
         this.lslInventoryTime = lslInventoryTime;
         this.lslName = lslName;
-        this.lslResultCount = lslResultCount;
-        this.lslStockCount = lslStockCount;
-        this.lslStockName = lslStockName;
+        this.lslInventoryQuantity = lslInventoryQuantity;
+        this.lslStockQuantity = lslStockQuantity;
+        this.lslWarehouse = lslWarehouse;
         this.includedTitleBar = includedTitleBar;
         // Links the title bar as a child, so its pending bindings run as part of this binding's
         // pass.

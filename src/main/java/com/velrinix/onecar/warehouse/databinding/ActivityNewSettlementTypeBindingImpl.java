@@ -15,7 +15,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.velrinix.onecar.databinding.listener.ActionListener;
 import com.velrinix.onecar.warehouse.BR;
-import com.velrinix.onecar.warehouse.binding.callback.ClickListener;
+import com.velrinix.onecar.warehouse.listener.ClickListener;
 import com.velrinix.onecar.warehouse.ui.viewmodel.NewSettlementTypeActivityViewModel;
 
 /**

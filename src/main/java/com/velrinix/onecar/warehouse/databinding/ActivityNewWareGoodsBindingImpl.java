@@ -14,7 +14,7 @@ import com.velrinix.onecar.warehouse.R;
  * slots 0 to 14 and 16, and the view model itself owns slot 15. A field's dirty bit is 1 shifted
  * left by its slot, 0x20000 marks the listener and 0x40000 forces a full rebind.
  */
-public class ActivityNewWareGoodsBindingImpl extends ActivityNewWareGoodsBinding implements com.velrinix.onecar.warehouse.generated.callback.ClickListener.ClickCallback {
+public class ActivityNewWareGoodsBindingImpl extends ActivityNewWareGoodsBinding implements com.velrinix.onecar.warehouse.listener.ClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -138,7 +138,7 @@ public class ActivityNewWareGoodsBindingImpl extends ActivityNewWareGoodsBinding
         @Override
         public void onChange() {
             // writes the edited text back to viewModel.remark
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView9);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(editText);
             com.velrinix.onecar.warehouse.ui.viewmodel.NewWareGoodsViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 androidx.lifecycle.MutableLiveData<java.lang.String> viewModelRemark = viewModel.remark;
@@ -152,7 +152,7 @@ public class ActivityNewWareGoodsBindingImpl extends ActivityNewWareGoodsBinding
         @Override
         public void onChange() {
             // writes the selected images back to viewModel.image
-            java.util.List<java.lang.String> callbackArg_0 = uploadImgListView.getImgs();
+            java.util.List<java.lang.String> callbackArg_0 = imageListView.getImgs();
             com.velrinix.onecar.warehouse.ui.viewmodel.NewWareGoodsViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 androidx.lifecycle.MutableLiveData<java.util.List<java.lang.String>> viewModelImage = viewModel.image;
@@ -201,26 +201,26 @@ public class ActivityNewWareGoodsBindingImpl extends ActivityNewWareGoodsBinding
         this.mboundView17.setTag(null);
         this.mboundView18 = (android.widget.EditText) bindings[9];
         this.mboundView18.setTag(null);
-        this.mboundView3.setTag(null);
-        this.mboundView4.setTag(null);
-        this.mboundView5.setTag(null);
-        this.mboundView6.setTag(null);
-        this.mboundView8.setTag(null);
-        this.mboundView9.setTag(null);
-        this.productCategoryView.setTag(null);
-        this.submitView.setTag(null);
-        this.unitNameView.setTag(null);
-        this.uploadImgListView.setTag(null);
+        this.firstTextView.setTag(null);
+        this.secondTextView.setTag(null);
+        this.thirdTextView.setTag(null);
+        this.fourthTextView.setTag(null);
+        this.fifthTextView.setTag(null);
+        this.editText.setTag(null);
+        this.sixthTextView.setTag(null);
+        this.seventhTextView.setTag(null);
+        this.eighthTextView.setTag(null);
+        this.imageListView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback10 = new com.velrinix.onecar.warehouse.generated.callback.ClickListener(this, 6);
-        mCallback13 = new com.velrinix.onecar.warehouse.generated.callback.ClickListener(this, 2);
-        mCallback11 = new com.velrinix.onecar.warehouse.generated.callback.ClickListener(this, 1);
-        mCallback8 = new com.velrinix.onecar.warehouse.generated.callback.ClickListener(this, 7);
-        mCallback12 = new com.velrinix.onecar.warehouse.generated.callback.ClickListener(this, 3);
-        mCallback14 = new com.velrinix.onecar.warehouse.generated.callback.ClickListener(this, 8);
-        mCallback15 = new com.velrinix.onecar.warehouse.generated.callback.ClickListener(this, 4);
-        mCallback9 = new com.velrinix.onecar.warehouse.generated.callback.ClickListener(this, 5);
+        mCallback10 = new com.velrinix.onecar.warehouse.listener.ClickListener(this, 6);
+        mCallback13 = new com.velrinix.onecar.warehouse.listener.ClickListener(this, 2);
+        mCallback11 = new com.velrinix.onecar.warehouse.listener.ClickListener(this, 1);
+        mCallback8 = new com.velrinix.onecar.warehouse.listener.ClickListener(this, 7);
+        mCallback12 = new com.velrinix.onecar.warehouse.listener.ClickListener(this, 3);
+        mCallback14 = new com.velrinix.onecar.warehouse.listener.ClickListener(this, 8);
+        mCallback15 = new com.velrinix.onecar.warehouse.listener.ClickListener(this, 4);
+        mCallback9 = new com.velrinix.onecar.warehouse.listener.ClickListener(this, 5);
         // Sets the 0x40000 bit, so the first executeBindings also wires the listeners and
         // watchers.
         invalidateAll();
@@ -827,19 +827,19 @@ public class ActivityNewWareGoodsBindingImpl extends ActivityNewWareGoodsBinding
                 com.velrinix.onecar.databinding.adapter.EditTextBindings.setEmojiAble(this.mboundView17, false);
                 androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView17, null, null, null, mboundView17androidTextAttrChanged);
                 androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView18, null, null, null, mboundView18androidTextAttrChanged);
-                this.mboundView3.setOnClickListener(mCallback8);
-                this.mboundView4.setOnClickListener(mCallback10);
-                this.mboundView5.setOnClickListener(mCallback9);
-                this.mboundView6.setOnClickListener(mCallback11);
-                com.velrinix.onecar.databinding.adapter.EditTextBindings.setEmojiAble(this.mboundView9, false);
-                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView9, null, null, null, mboundView9androidTextAttrChanged);
-                this.mboundView8.setOnClickListener(mCallback15);
-                this.productCategoryView.setOnClickListener(mCallback13);
-                this.submitView.setOnClickListener(mCallback14);
-                this.unitNameView.setOnClickListener(mCallback12);
+                this.firstTextView.setOnClickListener(mCallback8);
+                this.secondTextView.setOnClickListener(mCallback10);
+                this.thirdTextView.setOnClickListener(mCallback9);
+                this.fourthTextView.setOnClickListener(mCallback11);
+                com.velrinix.onecar.databinding.adapter.EditTextBindings.setEmojiAble(this.editText, false);
+                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editText, null, null, null, mboundView9androidTextAttrChanged);
+                this.fifthTextView.setOnClickListener(mCallback15);
+                this.sixthTextView.setOnClickListener(mCallback13);
+                this.seventhTextView.setOnClickListener(mCallback14);
+                this.eighthTextView.setOnClickListener(mCallback12);
                 // Registers the inverse listener for the image list, so selections made in the
                 // view flow back into viewModel.image.
-                this.uploadImgListView.imgsAttrChanged(uploadImgListViewimgsAttrChanged);
+                this.imageListView.imgsAttrChanged(uploadImgListViewimgsAttrChanged);
         }
         // batch finished
         if ((dirtyFlags & 0x48004L) != 0) {
@@ -852,7 +852,7 @@ public class ActivityNewWareGoodsBindingImpl extends ActivityNewWareGoodsBinding
             // The remark's character count fills the format string. It is redrawn under the same
             // bits as the remark text, so both always update together.
             com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setResString(mboundView11, mboundView11.getResources().getString(R.string.size_content_d), viewModelRemarkGetValueLength, null, null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, viewModelRemarkGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editText, viewModelRemarkGetValue);
         }
         if ((dirtyFlags & 0x48020L) != 0) {
 
@@ -874,45 +874,45 @@ public class ActivityNewWareGoodsBindingImpl extends ActivityNewWareGoodsBinding
         }
         if ((dirtyFlags & 0x48001L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelAttributeNameGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstTextView, viewModelAttributeNameGetValue);
         }
         if ((dirtyFlags & 0x4a000L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelGoodsBrandNameGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondTextView, viewModelGoodsBrandNameGetValue);
         }
         if ((dirtyFlags & 0x48008L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelCarModelNameGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thirdTextView, viewModelCarModelNameGetValue);
         }
         if ((dirtyFlags & 0x48002L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewModelCategoryNameGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fourthTextView, viewModelCategoryNameGetValue);
         }
         if ((dirtyFlags & 0x48010L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, viewModelWarehouseNameGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fifthTextView, viewModelWarehouseNameGetValue);
         }
         if ((dirtyFlags & 0x49000L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productCategoryView, viewModelProductCategoryNameGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sixthTextView, viewModelProductCategoryNameGetValue);
         }
         if ((dirtyFlags & 0x48100L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.submitView, viewModelIsEditIsEditInt0Cdefault);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.seventhTextView, viewModelIsEditIsEditInt0Cdefault);
         }
         if ((dirtyFlags & 0x48040L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.unitNameView, viewModelGoodsUnitNameGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.eighthTextView, viewModelGoodsUnitNameGetValue);
         }
         if ((dirtyFlags & 0x48080L) != 0) {
 
-            this.uploadImgListView.setImgs(viewModelImageGetValue);
+            this.imageListView.setImgs(viewModelImageGetValue);
         }
         // The builder is applied after the images within the same pass, whenever both are dirty at
         // once.
         if ((dirtyFlags & 0x4c000L) != 0) {
 
-            this.uploadImgListView.setUploadImgListBuilder(viewModelBuilderGetValue);
+            this.imageListView.setUploadImgListBuilder(viewModelBuilderGetValue);
         }
     }
     // callback impls

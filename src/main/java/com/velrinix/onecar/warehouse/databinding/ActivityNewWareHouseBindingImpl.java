@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.warehouse.BindingVariables;
 import com.velrinix.onecar.warehouse.R;
-import com.velrinix.onecar.warehouse.binding.listener.ClickListener;
+import com.velrinix.onecar.warehouse.listener.ClickListener;
 
 /**
  * Binds NewWareHouseViewModel to the form. The warehouse name is two-way, the category name and

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.warehouse.BindingVariables;
-import com.velrinix.onecar.warehouse.binding.listener.ClickListener;
+import com.velrinix.onecar.warehouse.listener.ClickListener;
 
 /**
  * Binds NewWareHouseCategoryViewModel. categoryName is two-way through categoryNameEdit, the

@@ -42,10 +42,10 @@ public abstract class ActivityNewWareSupplierBinding extends ViewDataBinding {
   public final UploadImgListView imageListView;
 
   @Bindable
-  protected AddWareSupplierActivityViewModel viewModel;
+  protected AddWareSupplierActivityViewModel mViewModel;
 
   @Bindable
-  protected ActionListener listener;
+  protected ActionListener mListener;
 
   /**
    * The six views arrive in this order: supplier field, label, value and action texts, image
@@ -73,12 +73,12 @@ public abstract class ActivityNewWareSupplierBinding extends ViewDataBinding {
 
   @Nullable
   public ActionListener getListener() {
-    return listener;
+    return mListener;
   }
 
   @Nullable
   public AddWareSupplierActivityViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -12,7 +12,7 @@ import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuild
 import com.velrinix.onecar.databinding.listener.ActionListener;
 import com.velrinix.onecar.warehouse.BR;
 import com.velrinix.onecar.warehouse.R;
-import com.velrinix.onecar.warehouse.generated.callback.ClickListener;
+import com.velrinix.onecar.warehouse.listener.ClickListener;
 import com.velrinix.onecar.warehouse.ui.viewmodel.AddWareSupplierActivityViewModel;
 
 import java.util.List;
@@ -124,12 +124,12 @@ public class ActivityNewWareSupplierBindingImpl extends ActivityNewWareSupplierB
         this.supplierCodeEdit.setTag(null);
         this.businessScopeEdit = (android.widget.EditText) bindings[7];
         this.businessScopeEdit.setTag(null);
-        this.remarkEdit.setTag(null);
-        this.expandLabel.setTag(null);
-        this.originTypeView.setTag(null);
-        this.submitView.setTag(null);
-        this.expandView.setTag(null);
-        this.uploadImgList.setTag(null);
+        this.supplierEdit.setTag(null);
+        this.labelText.setTag(null);
+        this.valueText.setTag(null);
+        this.actionText.setTag(null);
+        this.imageContainer.setTag(null);
+        this.imageListView.setTag(null);
         // This ties the root view to this binding so the binding can later be looked up from the
         // view.
         setRootTag(root);
@@ -525,7 +525,7 @@ public class ActivityNewWareSupplierBindingImpl extends ActivityNewWareSupplierB
                 // for a label and receives 0.
                 viewModelOriginTypeGetValue = ViewDataBinding.safeUnbox(originTypeData != null ? originTypeData.getValue() : null);
                 // The label is only computed when a view model exists, so with no view model
-                // originTypeView is set to null text.
+                // valueText is set to null text.
                 if (viewModel != null) {
                     // read viewModel.getOriType(viewModelOriginTypeGetValue)
                     viewModelOriType = viewModel.getOriType(viewModelOriginTypeGetValue);
@@ -794,14 +794,14 @@ public class ActivityNewWareSupplierBindingImpl extends ActivityNewWareSupplierB
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.supplierCodeEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, supplierCodeEditandroidTextAttrChanged);
             com.velrinix.onecar.databinding.adapter.EditTextBindings.setEmojiAble(this.businessScopeEdit, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.businessScopeEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, businessScopeEditandroidTextAttrChanged);
-            com.velrinix.onecar.databinding.adapter.EditTextBindings.setEmojiAble(this.remarkEdit, false);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.remarkEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, remarkEditandroidTextAttrChanged);
-            this.originTypeView.setOnClickListener(mCallback2);
-            this.submitView.setOnClickListener(mCallback1);
-            this.expandView.setOnClickListener(mCallback3);
+            com.velrinix.onecar.databinding.adapter.EditTextBindings.setEmojiAble(this.supplierEdit, false);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.supplierEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, remarkEditandroidTextAttrChanged);
+            this.valueText.setOnClickListener(mCallback2);
+            this.actionText.setOnClickListener(mCallback1);
+            this.imageContainer.setOnClickListener(mCallback3);
             // This is the inverse hook for the image list. After the images change,
             // uploadImgListandroidImgsAttrChanged writes getImgs() into logoPicsList.
-            this.uploadImgList.imgsAttrChanged(uploadImgListandroidImgsAttrChanged);
+            this.imageListView.imgsAttrChanged(uploadImgListandroidImgsAttrChanged);
         }
         if ((dirtyFlags & 0x240080L) != 0) {
             // Setting the text here fires the watcher installed above, which writes the same value
@@ -813,12 +813,12 @@ public class ActivityNewWareSupplierBindingImpl extends ActivityNewWareSupplierB
             // The count is formatted with the size_content_d string resource and is refreshed
             // together with the remark text, because both share the 0x240040 mask.
             com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setResString(this.remarkCountText, this.remarkCountText.getResources().getString(R.string.size_content_d), remarkCount, null, null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.remarkEdit, viewModelRemark);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.supplierEdit, viewModelRemark);
         }
         if ((dirtyFlags & 0x240010L) != 0) {
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.expandArrowImage, viewModelShowBankBooleanDrawableArrowUpInt0DrawableArrowDownGray);
             this.bankLayout.setVisibility(viewModelShowBankBooleanBankLayoutAndroidVisibilityVISIBLEInt8);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.expandLabel, viewModelShowBankExpandLabelAndroidStringExpandMoreAndroidStringHideMore);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText, viewModelShowBankExpandLabelAndroidStringExpandMoreAndroidStringHideMore);
         }
         if ((dirtyFlags & 0x248000L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.institutionContactNameEdit, viewModelInstitutionContactName);
@@ -857,18 +857,18 @@ public class ActivityNewWareSupplierBindingImpl extends ActivityNewWareSupplierB
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.businessScopeEdit, viewModelBusinessScope);
         }
         if ((dirtyFlags & 0x240002L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.originTypeView, viewModelOriType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, viewModelOriType);
         }
         if ((dirtyFlags & 0x250000L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.submitView, viewModelIsEditAndroidStringSubmitAndroidStringSave);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.actionText, viewModelIsEditAndroidStringSubmitAndroidStringSave);
         }
         if ((dirtyFlags & 0x240020L) != 0) {
                 // Within one pass, the images are set before the builder, because this block comes
                 // before the next one.
-                this.uploadImgList.setImgs(viewModelLogoPicsListGetValue);
+                this.imageListView.setImgs(viewModelLogoPicsListGetValue);
         }
         if ((dirtyFlags & 0x240200L) != 0) {
-                this.uploadImgList.setUploadImgListBuilder(viewModelBuilderGetValue);
+                this.imageListView.setUploadImgListBuilder(viewModelBuilderGetValue);
         }
     }
     // Listener Stub Implementations
@@ -1101,7 +1101,7 @@ public class ActivityNewWareSupplierBindingImpl extends ActivityNewWareSupplierB
         @Override
         public void onChange() {
             // writes the edited text back to viewModel.remark
-            java.lang.String callbackArg0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(remarkEdit);
+            java.lang.String callbackArg0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(supplierEdit);
             // localize variables for thread safety
             com.velrinix.onecar.warehouse.ui.viewmodel.AddWareSupplierActivityViewModel viewModel = mViewModel;
             if (viewModel != null) {
@@ -1120,7 +1120,7 @@ public class ActivityNewWareSupplierBindingImpl extends ActivityNewWareSupplierB
         @Override
         public void onChange() {
             // writes the uploaded images back to viewModel.logoPicsList
-            java.util.List<java.lang.String> callbackArg0 = uploadImgList.getImgs();
+            java.util.List<java.lang.String> callbackArg0 = imageListView.getImgs();
             // localize variables for thread safety
             com.velrinix.onecar.warehouse.ui.viewmodel.AddWareSupplierActivityViewModel viewModel = mViewModel;
             if (viewModel != null) {

@@ -62,10 +62,10 @@ public abstract class ActivityOutStockOrderDetailBinding extends ViewDataBinding
   public final UploadImgListView uploadImageList;
 
   @Bindable
-  protected OutStockOrderDetailViewModel viewModel;
+  protected OutStockOrderDetailViewModel mViewModel;
 
   @Bindable
-  protected ActionListener listener;
+  protected ActionListener mListener;
 
   /**
    * The view fields are final and set once here. _localFieldCount is the number of observable
@@ -101,12 +101,12 @@ public abstract class ActivityOutStockOrderDetailBinding extends ViewDataBinding
 
   @Nullable
   public OutStockOrderDetailViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @Nullable
   public ActionListener getListener() {
-    return listener;
+    return mListener;
   }
 
   /**

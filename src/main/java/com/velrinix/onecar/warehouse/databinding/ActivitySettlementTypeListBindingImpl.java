@@ -12,7 +12,7 @@ import com.velrinix.onecar.warehouse.BR;
  * Implements ClickCallback so that click listeners created with a source id route back into
  * _internalCallbackOnClick.
  */
-public class ActivitySettlementTypeListBindingImpl extends ActivitySettlementTypeListBinding implements com.velrinix.onecar.warehouse.binding.listener.ClickListener.ClickCallback {
+public class ActivitySettlementTypeListBindingImpl extends ActivitySettlementTypeListBinding implements com.velrinix.onecar.warehouse.listener.ClickListener.ClickCallback {
 
   @Nullable
   private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -54,7 +54,7 @@ public class ActivitySettlementTypeListBindingImpl extends ActivitySettlementTyp
     this.titleText.setTag(null);
     setRootTag(root);
     // listeners
-    backClickListener = new com.velrinix.onecar.warehouse.binding.listener.ClickListener(this, 1);
+    backClickListener = new com.velrinix.onecar.warehouse.listener.ClickListener(this, 1);
     invalidateAll();
   }
 

@@ -147,9 +147,9 @@ public class ActivityStockinventorygoodsselectBindingImpl extends ActivityStocki
                 // 0x100 and so every branch runs.
                 mDirtyFlags = 0x100L;
         }
-        TitleBar.invalidateAll();
+        titleBar.invalidateAll();
         mboundView1.invalidateAll();
-        RefreshList.invalidateAll();
+        refreshList.invalidateAll();
         // The included bindings are invalidated first so they rebind along with this one.
         requestRebind();
     }
@@ -163,13 +163,13 @@ public class ActivityStockinventorygoodsselectBindingImpl extends ActivityStocki
         }
         // A pending change in an included layout counts as pending here too, since this binding
         // runs them.
-        if (TitleBar.hasPendingBindings()) {
+        if (titleBar.hasPendingBindings()) {
             return true;
         }
         if (mboundView1.hasPendingBindings()) {
             return true;
         }
-        if (RefreshList.hasPendingBindings()) {
+        if (refreshList.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -242,9 +242,9 @@ public class ActivityStockinventorygoodsselectBindingImpl extends ActivityStocki
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        TitleBar.setLifecycleOwner(lifecycleOwner);
+        titleBar.setLifecycleOwner(lifecycleOwner);
         mboundView1.setLifecycleOwner(lifecycleOwner);
-        RefreshList.setLifecycleOwner(lifecycleOwner);
+        refreshList.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -278,26 +278,26 @@ public class ActivityStockinventorygoodsselectBindingImpl extends ActivityStocki
             updateRegistration(5, listViewModelCommListViewModel);
         }
         if ((dirtyFlags & 0x140L) != 0) {
-            this.RefreshList.setListener(listListener);
+            this.refreshList.setListener(listListener);
         }
         // Reuses the value read above, so the refresh list gets null when the view model or its
         // live data is missing.
         if ((dirtyFlags & 0x134L) != 0) {
-            this.RefreshList.setViewModel(listViewModelCommListViewModel);
+            this.refreshList.setViewModel(listViewModelCommListViewModel);
         }
         // The same listener goes to both the search bar and the title bar.
         if ((dirtyFlags & 0x180L) != 0) {
             this.mboundView1.setListener(listener);
-            this.TitleBar.setListener(listener);
+            this.titleBar.setListener(listener);
         }
         if ((dirtyFlags & 0x102L) != 0) {
             this.mboundView1.setViewModel(viewModel);
-            this.TitleBar.setViewModel(viewModel);
+            this.titleBar.setViewModel(viewModel);
         }
         // Included layouts are run right away so the values just set show in this same frame.
-        executeBindingsOn(TitleBar);
+        executeBindingsOn(titleBar);
         executeBindingsOn(mboundView1);
-        executeBindingsOn(RefreshList);
+        executeBindingsOn(refreshList);
     }
     // dirty flag
     private  long mDirtyFlags = -1L;

@@ -135,14 +135,14 @@ public class ActivityWareGoodsDetailBindingImpl extends ActivityWareGoodsDetailB
     public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActionListener Listener) {
         // Only stored. It has no dirty bit and executeBindings never reads it, so setting it never
         // schedules a rebind.
-        this.listener = Listener;
+        this.mListener = Listener;
     }
     @Override
     public void setViewModel(@Nullable com.velrinix.onecar.warehouse.ui.viewmodel.WareGoodsDetailViewModel ViewModel) {
         // Observes the view model itself under local field 10, which onViewModelChanged maps to
         // bit 0x400.
         updateRegistration(10, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x400 appears in every field mask. A new or null view model therefore rereads all
             // eleven LiveData fields and moves their observers.
@@ -330,7 +330,7 @@ public class ActivityWareGoodsDetailBindingImpl extends ActivityWareGoodsDetailB
         androidx.lifecycle.LiveData<java.lang.String> viewModelProductCategoryNameGetValue = null;
         java.lang.String viewModelGoodsBrandNameGetValue1 = null;
         androidx.lifecycle.LiveData<java.lang.String> viewModelGoodsBrandNameGetValue = null;
-        com.velrinix.onecar.warehouse.ui.viewmodel.WareGoodsDetailViewModel viewModel = this.viewModel;
+        com.velrinix.onecar.warehouse.ui.viewmodel.WareGoodsDetailViewModel viewModel = this.mViewModel;
         java.lang.String viewModelSkuCodeGetValue1 = null;
         androidx.lifecycle.LiveData<java.lang.String> viewModelSkuCodeGetValue = null;
 

@@ -12,7 +12,7 @@ import com.velrinix.onecar.warehouse.BindingVariables;
  * listViewModel, 0x10 refresh list, 0x20 commList live data, 0x40 commList value, 0x80
  * listListener, 0x100 listener, 0x200 full rebind.
  */
-public class ActivityWareHouseGoodsListBindingImpl extends ActivityWareHouseGoodsListBinding implements com.velrinix.onecar.warehouse.generated.callback.ClickListener.ClickCallback {
+public class ActivityWareHouseGoodsListBindingImpl extends ActivityWareHouseGoodsListBinding implements com.velrinix.onecar.warehouse.listener.ClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -56,7 +56,7 @@ public class ActivityWareHouseGoodsListBindingImpl extends ActivityWareHouseGood
         this.titleTextView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new com.velrinix.onecar.warehouse.generated.callback.ClickListener(this, 1);
+        mCallback1 = new com.velrinix.onecar.warehouse.listener.ClickListener(this, 1);
         // This forces the first executeBindings to apply every value, including the one-time click
         // listener.
         invalidateAll();

@@ -12,7 +12,7 @@ import com.velrinix.onecar.warehouse.BindingVariables;
  * Implements the click callback so the empty text's click listener can route back through
  * _internalCallbackOnClick with source id 1.
  */
-public class ActivityWareSupplierListBindingImpl extends ActivityWareSupplierListBinding implements com.velrinix.onecar.warehouse.listener.callback.ClickListener.ClickCallback {
+public class ActivityWareSupplierListBindingImpl extends ActivityWareSupplierListBinding implements com.velrinix.onecar.warehouse.listener.ClickListener.ClickCallback {
 
   @Nullable
   private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -51,7 +51,7 @@ public class ActivityWareSupplierListBindingImpl extends ActivityWareSupplierLis
     this.emptyText.setTag(null);
     setRootTag(root);
     // listeners
-    mTextClickCallback = new com.velrinix.onecar.warehouse.listener.callback.ClickListener(this, 1);
+    mTextClickCallback = new com.velrinix.onecar.warehouse.listener.ClickListener(this, 1);
     // Forces the first executeBindings to apply everything, since only the full-rebind flag 0x100
     // is set.
     invalidateAll();

@@ -39,13 +39,13 @@ public abstract class ActivityWarehouseChooseGoodsListBinding extends ViewDataBi
 
   @NonNull public final YcSearchView searchView;
 
-  @Bindable @Nullable protected ListListener listListener;
+  @Bindable @Nullable protected ListListener mListListener;
 
-  @Bindable @Nullable protected BaseListActivityViewModel listViewModel;
+  @Bindable @Nullable protected BaseListActivityViewModel mListViewModel;
 
-  @Bindable @Nullable protected ActionListener listener;
+  @Bindable @Nullable protected ActionListener mListener;
 
-  @Bindable @Nullable protected ChooseGoodsListViewModel viewModel;
+  @Bindable @Nullable protected ChooseGoodsListViewModel mViewModel;
 
   protected ActivityWarehouseChooseGoodsListBinding(Object _bindingComponent, View _root,
       int _localFieldCount, MaterialButton confirmButton, LayoutRefreshListBinding refreshListLayout,
@@ -67,21 +67,21 @@ public abstract class ActivityWarehouseChooseGoodsListBinding extends ViewDataBi
 
   @Nullable
   public ListListener getListListener() {
-    return listListener;
+    return mListListener;
   }
 
   public abstract void setListViewModel(@Nullable BaseListActivityViewModel listViewModel);
 
   @Nullable
   public BaseListActivityViewModel getListViewModel() {
-    return listViewModel;
+    return mListViewModel;
   }
 
   public abstract void setListener(@Nullable ActionListener listener);
 
   @Nullable
   public ActionListener getListener() {
-    return listener;
+    return mListener;
   }
 
   /**
@@ -92,7 +92,7 @@ public abstract class ActivityWarehouseChooseGoodsListBinding extends ViewDataBi
 
   @Nullable
   public ChooseGoodsListViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -15,7 +15,7 @@ import com.velrinix.onecar.warehouse.ui.viewmodel.ChooseGoodsListViewModel;
  * search view, a summary text and a submit button whose clicks come back through
  * _internalCallbackOnClick.
  */
-public class ActivityWarehouseChooseGoodsListBindingImpl extends ActivityWarehouseChooseGoodsListBinding implements com.velrinix.onecar.warehouse.generated.callback.ClickListener.ClickCallback {
+public class ActivityWarehouseChooseGoodsListBindingImpl extends ActivityWarehouseChooseGoodsListBinding implements com.velrinix.onecar.warehouse.listener.ClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -65,10 +65,10 @@ public class ActivityWarehouseChooseGoodsListBindingImpl extends ActivityWarehou
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
-        this.submitButton.setTag(null);
+        this.confirmButton.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new com.velrinix.onecar.warehouse.generated.callback.ClickListener(this, 1);
+        mCallback1 = new com.velrinix.onecar.warehouse.listener.ClickListener(this, 1);
         // The constructor ends with a full rebind so the click listener and every binding are set
         // before the first frame.
         invalidateAll();
@@ -352,7 +352,7 @@ public class ActivityWarehouseChooseGoodsListBindingImpl extends ActivityWarehou
         if ((dirtyFlags & 0x400L) != 0) {
 
             // The click callback never changes, so it is set only on a full rebind.
-            this.submitButton.setOnClickListener(mCallback1);
+            this.confirmButton.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x500L) != 0) {
 

@@ -109,7 +109,7 @@ public class ActivityWarehouseOrderListBindingImpl extends ActivityWarehouseOrde
         // Registers local field 0, so field changes on the tab view model come back through
         // onFieldChange case 0.
         updateRegistration(0, TabViewModel);
-        this.tabViewModel = TabViewModel;
+        this.mTabViewModel = TabViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -119,7 +119,7 @@ public class ActivityWarehouseOrderListBindingImpl extends ActivityWarehouseOrde
     @Override
     public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActionListener Listener) {
         // The listener is not registered as an observable; only the setter marks it dirty.
-        this.listener = Listener;
+        this.mListener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -130,7 +130,7 @@ public class ActivityWarehouseOrderListBindingImpl extends ActivityWarehouseOrde
     public void setViewModel(@Nullable com.velrinix.onecar.warehouse.ui.viewmodel.WarehouseOrderListViewModel ViewModel) {
         // Local field 3 matches the viewModel case in onFieldChange and the 0x8 flag.
         updateRegistration(3, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -207,9 +207,9 @@ public class ActivityWarehouseOrderListBindingImpl extends ActivityWarehouseOrde
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.velrinix.onecar.databinding.viewmodel.TabViewModel tabViewModel = this.tabViewModel;
-        com.velrinix.onecar.databinding.listener.ActionListener listener = this.listener;
-        com.velrinix.onecar.warehouse.ui.viewmodel.WarehouseOrderListViewModel viewModel = this.viewModel;
+        com.velrinix.onecar.databinding.viewmodel.TabViewModel tabViewModel = this.mTabViewModel;
+        com.velrinix.onecar.databinding.listener.ActionListener listener = this.mListener;
+        com.velrinix.onecar.warehouse.ui.viewmodel.WarehouseOrderListViewModel viewModel = this.mViewModel;
 
         // 0x30 is listener (0x10) or the full-refresh bit (0x20); likewise 0x28 is viewModel and
         // 0x21 is tabViewModel, each with the full-refresh bit.

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.velrinix.onecar.databinding.R;
 import com.velrinix.onecar.warehouse.BR;
-import com.velrinix.onecar.warehouse.generated.callback.ClickListener;
+import com.velrinix.onecar.warehouse.listener.ClickListener;
 
 /**
  * Binding for the brand chooser screen; it also acts as the click callback for the title text

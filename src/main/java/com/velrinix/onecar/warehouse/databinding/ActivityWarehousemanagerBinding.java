@@ -33,13 +33,13 @@ public abstract class ActivityWarehousemanagerBinding extends ViewDataBinding {
   public final YcSearchView searchView;
 
   @Bindable
-  protected WareHouseManagerViewModel viewModel;
+  protected WareHouseManagerViewModel mViewModel;
 
   @Bindable
-  protected ActionListener listener;
+  protected ActionListener mListener;
 
   @Bindable
-  protected TabViewModel tabViewModel;
+  protected TabViewModel mTabViewModel;
 
   protected ActivityWarehousemanagerBinding(Object _bindingComponent, View _root,
       int _localFieldCount, LayoutCustomTabViewpagerBinding tabViewPagerBinding,
@@ -62,17 +62,17 @@ public abstract class ActivityWarehousemanagerBinding extends ViewDataBinding {
 
   @Nullable
   public ActionListener getListener() {
-    return listener;
+    return mListener;
   }
 
   @Nullable
   public TabViewModel getTabViewModel() {
-    return tabViewModel;
+    return mTabViewModel;
   }
 
   @Nullable
   public WareHouseManagerViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -8,13 +8,13 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.warehouse.BindingVariables;
-import com.velrinix.onecar.warehouse.generated.callback.CallbackClickListener;
+import com.velrinix.onecar.warehouse.listener.ClickListener;
 
 /**
  * Binding for the category list fragment; the root LinearLayout hosts the included refresh list at
  * slot 2 and the title text at slot 1.
  */
-public class FragmentWareHouseCategoryListBindingImpl extends FragmentWareHouseCategoryListBinding implements CallbackClickListener.ClickCallback {
+public class FragmentWareHouseCategoryListBindingImpl extends FragmentWareHouseCategoryListBinding implements ClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -57,7 +57,7 @@ public class FragmentWareHouseCategoryListBindingImpl extends FragmentWareHouseC
         this.titleText.setTag(null);
         setRootTag(root);
         // listeners; 1 is the source id handed back to _internalCallbackOnClick
-        clickCallback = new CallbackClickListener(this, 1);
+        clickCallback = new ClickListener(this, 1);
         // Marks everything dirty so the first executeBindings sets the click listener and the
         // refresh list.
         invalidateAll();

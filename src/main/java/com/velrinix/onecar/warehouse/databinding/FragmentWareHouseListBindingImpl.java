@@ -8,13 +8,13 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.warehouse.BindingVariables;
-import com.velrinix.onecar.warehouse.generated.callback.CallbackClickListener;
+import com.velrinix.onecar.warehouse.listener.ClickListener;
 
 /**
  * Binding for the warehouse list fragment; the root LinearLayout hosts the included refresh list
  * at slot 2 and the action text at slot 1.
  */
-public class FragmentWareHouseListBindingImpl extends FragmentWareHouseListBinding implements CallbackClickListener.ClickCallback {
+public class FragmentWareHouseListBindingImpl extends FragmentWareHouseListBinding implements ClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -51,7 +51,7 @@ public class FragmentWareHouseListBindingImpl extends FragmentWareHouseListBindi
         this.actionText.setTag(null);
         setRootTag(root);
         // listeners; 1 is the source id handed back to _internalCallbackOnClick
-        clickCallback = new CallbackClickListener(this, 1);
+        clickCallback = new ClickListener(this, 1);
         // Starts fully dirty so the first pass wires the click listener and fills the refresh
         // list.
         invalidateAll();

@@ -31,10 +31,10 @@ public abstract class ItemBackGoodsOrderBinding extends ViewDataBinding {
   public final TextView valueText;
 
   @Bindable
-  protected BackGoodsOrderItemViewModel viewModel;
+  protected BackGoodsOrderItemViewModel mViewModel;
 
   @Bindable
-  protected ListListener listener;
+  protected ListListener mListener;
 
   /**
    * The view fields come from the subclass mapping and never change after construction.
@@ -56,12 +56,12 @@ public abstract class ItemBackGoodsOrderBinding extends ViewDataBinding {
 
   @Nullable
   public BackGoodsOrderItemViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @Nullable
   public ListListener getListener() {
-    return listener;
+    return mListener;
   }
 
   @NonNull

@@ -70,7 +70,7 @@ public class ItemBackGoodsOrderBindingImpl extends ItemBackGoodsOrderBinding {
 
     public ItemBackGoodsOrderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 is the size of the bindings array, which holds indexes 0 to 6: root, mboundView2 to
-        // mboundView5, tvValue, tvLabel and numberPicker.
+        // mboundView5, valueText, labelText and numberPicker.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ItemBackGoodsOrderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -91,8 +91,8 @@ public class ItemBackGoodsOrderBindingImpl extends ItemBackGoodsOrderBinding {
         this.mboundView5 = (android.widget.TextView) bindings[5];
         this.mboundView5.setTag(null);
         this.numberPicker.setTag(null);
-        this.tvLabel.setTag(null);
-        this.tvValue.setTag(null);
+        this.labelText.setTag(null);
+        this.valueText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -428,10 +428,10 @@ public class ItemBackGoodsOrderBindingImpl extends ItemBackGoodsOrderBinding {
                 this.numberPicker.setNumberChangeListener(viewModelNumberChangeListenerGetValue);
             }
             if ((dirtyFlags & 0x122L) != 0) {
-                com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setPrice(this.tvValue, viewModelTotalAmountGetValue, this.tvValue.getResources().getString(R.string.amount_money_format_rmb));
+                com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setPrice(this.valueText, viewModelTotalAmountGetValue, this.valueText.getResources().getString(R.string.amount_money_format_rmb));
             }
             if ((dirtyFlags & 0x121L) != 0) {
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLabel, viewModelGoodsNameGetValue);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText, viewModelGoodsNameGetValue);
             }
         }
     }

@@ -14,7 +14,7 @@ import com.velrinix.onecar.warehouse.ui.viewmodel.OrderStatusItemViewModel;
  * Binds an OrderStatusItemViewModel to one order row. A click anywhere on the row is sent to
  * mListener along with the viewModel.
  */
-public class ItemBuy2HouseBindingImpl extends ItemBuy2HouseBinding implements com.velrinix.onecar.warehouse.binding.listener.ClickListener.ClickCallback {
+public class ItemBuy2HouseBindingImpl extends ItemBuy2HouseBinding implements com.velrinix.onecar.warehouse.listener.ClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -67,7 +67,7 @@ public class ItemBuy2HouseBindingImpl extends ItemBuy2HouseBinding implements co
         this.mboundView7.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new com.velrinix.onecar.warehouse.binding.listener.ClickListener(this, 1);
+        mCallback1 = new com.velrinix.onecar.warehouse.listener.ClickListener(this, 1);
         invalidateAll();
     }
 

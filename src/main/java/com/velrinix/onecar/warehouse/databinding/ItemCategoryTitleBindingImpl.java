@@ -14,7 +14,7 @@ import com.velrinix.onecar.warehouse.ui.viewmodel.CategoryTitleItemViewModel;
  * Binds a CategoryTitleItemViewModel's name into titleView and forwards clicks on it to the
  * ItemClickListener. Dirty bits: 0x1 name LiveData, 0x2 view model, 0x4 listener, 0x8 full rebind.
  */
-public class ItemCategoryTitleBindingImpl extends ItemCategoryTitleBinding implements com.velrinix.onecar.warehouse.listener.click.ClickListener.ClickCallback {
+public class ItemCategoryTitleBindingImpl extends ItemCategoryTitleBinding implements com.velrinix.onecar.warehouse.listener.ClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -43,7 +43,7 @@ public class ItemCategoryTitleBindingImpl extends ItemCategoryTitleBinding imple
         this.titleView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback9 = new com.velrinix.onecar.warehouse.listener.click.ClickListener(this, 1);
+        mCallback9 = new com.velrinix.onecar.warehouse.listener.ClickListener(this, 1);
         invalidateAll();
     }
 

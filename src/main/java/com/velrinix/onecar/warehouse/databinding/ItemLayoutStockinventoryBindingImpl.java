@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.velrinix.onecar.warehouse.BindingVariables;
-import com.velrinix.onecar.warehouse.generated.callback.ClickListener;
+import com.velrinix.onecar.warehouse.listener.ClickListener;
 
 /**
  * Binds one stock-inventory row. Five view updates come from LiveData fields of
@@ -98,7 +98,7 @@ public class ItemLayoutStockinventoryBindingImpl extends ItemLayoutStockinventor
 
     @Override
     public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ListListener Listener) {
-        this.listener = Listener;
+        this.mListener = Listener;
         synchronized(this) {
             // No view reads the listener during executeBindings, because 0x40 is outside every
             // mask. The click callback reads the field when the click happens, so this call only
@@ -113,7 +113,7 @@ public class ItemLayoutStockinventoryBindingImpl extends ItemLayoutStockinventor
         // Slot 3 observes the view model object itself. Passing null drops the previous
         // registration.
         updateRegistration(3, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x8 is part of every field mask, so a new view model re-reads and re-registers all
             // five LiveData fields.
@@ -214,7 +214,7 @@ public class ItemLayoutStockinventoryBindingImpl extends ItemLayoutStockinventor
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelShowTypeGetValue = false;
         int viewModelShowTypeVisibility = 0;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelShowType = null;
-        com.velrinix.onecar.warehouse.ui.viewmodel.StockInventoryViewModel viewModel = this.viewModel;
+        com.velrinix.onecar.warehouse.ui.viewmodel.StockInventoryViewModel viewModel = this.mViewModel;
         java.lang.Boolean viewModelShowTypeGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelStockNum = null;
         java.lang.String viewModelSkuCodeGetValue = null;
@@ -363,9 +363,9 @@ public class ItemLayoutStockinventoryBindingImpl extends ItemLayoutStockinventor
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
-        com.velrinix.onecar.warehouse.ui.viewmodel.StockInventoryViewModel viewModel = this.viewModel;
+        com.velrinix.onecar.warehouse.ui.viewmodel.StockInventoryViewModel viewModel = this.mViewModel;
         // listener
-        com.velrinix.onecar.databinding.listener.ItemClickListener listener = this.listener;
+        com.velrinix.onecar.databinding.listener.ItemClickListener listener = this.mListener;
         // listener != null
         boolean listenerJavaLangObjectNull = false;
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.warehouse.BindingVariables;
 import com.velrinix.onecar.warehouse.bean.enums.StockTypeEnum;
-import com.velrinix.onecar.warehouse.generated.callback.ClickListener;
+import com.velrinix.onecar.warehouse.listener.ClickListener;
 
 /**
  * Binds one linked-order row. It shows the order number, a title chosen by stock type, and a

@@ -36,7 +36,7 @@ public abstract class ItemOrder2HouseBinding extends ViewDataBinding {
   public final TextView unitText;
 
   @Bindable
-  protected Order2HouseItemViewModel viewModel;
+  protected Order2HouseItemViewModel mViewModel;
 
   @Bindable
   protected ItemClickListener listener;
@@ -61,7 +61,7 @@ public abstract class ItemOrder2HouseBinding extends ViewDataBinding {
 
   @Nullable
   public Order2HouseItemViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   public abstract void setListener(@Nullable ItemClickListener listener);

@@ -20,9 +20,9 @@ import com.velrinix.onecar.warehouse.ui.viewmodel.SettlementTypeItemViewModel;
 public abstract class ItemSettlementTypeBinding extends ViewDataBinding {
 
     @Bindable
-    protected SettlementTypeItemViewModel viewModel;
+    protected SettlementTypeItemViewModel mViewModel;
     @Bindable
-    protected com.velrinix.onecar.databinding.listener.ItemClickListener listener;
+    protected com.velrinix.onecar.databinding.listener.ItemClickListener mListener;
 
 
 
@@ -47,12 +47,12 @@ public abstract class ItemSettlementTypeBinding extends ViewDataBinding {
     public abstract void setListener(@Nullable com.velrinix.onecar.databinding.listener.ItemClickListener listener);
     @Nullable
     public SettlementTypeItemViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     @Nullable
     public com.velrinix.onecar.databinding.listener.ItemClickListener getListener() {
-        return listener;
+        return mListener;
     }
 
     /**

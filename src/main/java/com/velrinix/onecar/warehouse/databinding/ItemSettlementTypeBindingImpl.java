@@ -10,7 +10,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.velrinix.onecar.databinding.listener.ItemClickListener;
 import com.velrinix.onecar.warehouse.BR;
-import com.velrinix.onecar.warehouse.generated.callback.ClickListener;
+import com.velrinix.onecar.warehouse.listener.ClickListener;
 import com.velrinix.onecar.warehouse.ui.viewmodel.SettlementTypeItemViewModel;
 
 /**

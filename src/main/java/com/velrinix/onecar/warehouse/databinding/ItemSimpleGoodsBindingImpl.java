@@ -14,7 +14,7 @@ import com.velrinix.onecar.databinding.listener.ItemClickListener;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.warehouse.BR;
 import com.velrinix.onecar.warehouse.R;
-import com.velrinix.onecar.warehouse.generated.callback.ClickListener;
+import com.velrinix.onecar.warehouse.listener.ClickListener;
 import com.velrinix.onecar.warehouse.ui.viewmodel.SimpleGoodsItemViewModel;
 
 /**

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.velrinix.onecar.warehouse.BindingVariables;
-import com.velrinix.onecar.warehouse.binding.listener.ClickListener;
+import com.velrinix.onecar.warehouse.listener.ClickListener;
 
 public class ItemTextWithBtmLineBindingImpl extends ItemTextWithBtmLineBinding implements ClickListener.ClickCallback {
 

@@ -38,10 +38,10 @@ public abstract class ItemWareHouseBinding extends ViewDataBinding {
    * the change and rebind. Assigning the fields directly bypasses that.
    */
   @Bindable
-  protected ItemClickListener listener;
+  protected ItemClickListener mListener;
 
   @Bindable
-  protected WareHouseItemViewModel viewModel;
+  protected WareHouseItemViewModel mViewModel;
 
   protected ItemWareHouseBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout itemLayout, LinearLayout contentLayout, TextView nameText, TextView priceText) {
@@ -73,7 +73,7 @@ public abstract class ItemWareHouseBinding extends ViewDataBinding {
 
   @Nullable
   public ItemClickListener getListener() {
-    return listener;
+    return mListener;
   }
 
   public abstract void setViewModel(@Nullable WareHouseItemViewModel viewModel);
@@ -83,7 +83,7 @@ public abstract class ItemWareHouseBinding extends ViewDataBinding {
    */
   @Nullable
   public WareHouseItemViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @Deprecated

@@ -17,7 +17,7 @@ import com.mcxtzhang.swipemenulib.SwipeMenuLayout;
 import com.velrinix.onecar.databinding.listener.ItemClickListener;
 import com.velrinix.onecar.warehouse.BindingVariables;
 import com.velrinix.onecar.warehouse.R;
-import com.velrinix.onecar.warehouse.generated.callback.ClickListener;
+import com.velrinix.onecar.warehouse.listener.ClickListener;
 import com.velrinix.onecar.warehouse.ui.viewmodel.WareHouseItemViewModel;
 
 /**

@@ -16,7 +16,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.mcxtzhang.swipemenulib.SwipeMenuLayout;
 import com.velrinix.onecar.databinding.listener.ItemClickListener;
 import com.velrinix.onecar.warehouse.BindingVariables;
-import com.velrinix.onecar.warehouse.generated.callback.ClickListener;
+import com.velrinix.onecar.warehouse.listener.ClickListener;
 import com.velrinix.onecar.warehouse.ui.viewmodel.WareHouseCategoryItemViewModel;
 
 /**

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.warehouse.BR;
-import com.velrinix.onecar.warehouse.generated.listener.ClickListener;
+import com.velrinix.onecar.warehouse.listener.ClickListener;
 
 public class ItemWareSupplierBindingImpl extends ItemWareSupplierBinding implements ClickListener.ClickCallback {
 
@@ -58,9 +58,9 @@ public class ItemWareSupplierBindingImpl extends ItemWareSupplierBinding impleme
         // Ties this binding to the root view, so it can be found again from that view.
         setRootTag(root);
         // listeners
-        mCallback11 = new com.velrinix.onecar.warehouse.generated.listener.ClickListener(this, 3);
-        mCallback13 = new com.velrinix.onecar.warehouse.generated.listener.ClickListener(this, 1);
-        mCallback12 = new com.velrinix.onecar.warehouse.generated.listener.ClickListener(this, 2);
+        mCallback11 = new com.velrinix.onecar.warehouse.listener.ClickListener(this, 3);
+        mCallback13 = new com.velrinix.onecar.warehouse.listener.ClickListener(this, 1);
+        mCallback12 = new com.velrinix.onecar.warehouse.listener.ClickListener(this, 2);
         // Starts with only the full-invalidate bit, 0x80, so the first pass reads every value and
         // wires the click listeners.
         invalidateAll();

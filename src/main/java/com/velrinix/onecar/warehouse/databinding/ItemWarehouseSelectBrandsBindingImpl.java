@@ -12,13 +12,13 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.databinding.listener.ItemClickListener;
 import com.velrinix.onecar.warehouse.BindingVariables;
-import com.velrinix.onecar.warehouse.generated.callback.BindingClickListener;
+import com.velrinix.onecar.warehouse.listener.ClickListener;
 import com.velrinix.onecar.warehouse.ui.viewmodel.WareHouseSelectGoodsBrandsItemViewModel;
 
 /**
  * Row clicks come back through _internalCallbackOnClick with source id 1.
  */
-public class ItemWarehouseSelectBrandsBindingImpl extends ItemWarehouseSelectBrandsBinding implements BindingClickListener.ClickCallback {
+public class ItemWarehouseSelectBrandsBindingImpl extends ItemWarehouseSelectBrandsBinding implements ClickListener.ClickCallback {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -58,7 +58,7 @@ public class ItemWarehouseSelectBrandsBindingImpl extends ItemWarehouseSelectBra
     this.mboundView1.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback6 = new BindingClickListener(this, 1);
+    mCallback6 = new ClickListener(this, 1);
     invalidateAll();
   }
 

@@ -14,12 +14,11 @@ import com.velrinix.onecar.databinding.listener.ListListener;
 import com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel;
 import com.velrinix.onecar.databinding.viewmodel.BaseWindowViewModel;
 import com.velrinix.onecar.warehouse.BindingVariables;
-import com.velrinix.onecar.warehouse.generated.callback.BindingClickListener;
 
 /**
  * Click source ids: 1 is confirmText, 2 is cancelText.
  */
-public class WindowWareHouseCategoryBindingImpl extends WindowWareHouseCategoryBinding implements BindingClickListener.ClickCallback {
+public class WindowWareHouseCategoryBindingImpl extends WindowWareHouseCategoryBinding implements com.velrinix.onecar.warehouse.listener.ClickListener.ClickCallback {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -67,8 +66,8 @@ public class WindowWareHouseCategoryBindingImpl extends WindowWareHouseCategoryB
     this.confirmText.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback8 = new BindingClickListener(this, 2);
-    mCallback7 = new BindingClickListener(this, 1);
+    mCallback8 = new com.velrinix.onecar.warehouse.listener.ClickListener(this, 2);
+    mCallback7 = new com.velrinix.onecar.warehouse.listener.ClickListener(this, 1);
     invalidateAll();
   }
 

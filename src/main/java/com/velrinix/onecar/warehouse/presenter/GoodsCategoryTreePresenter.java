@@ -9,7 +9,7 @@ import com.velrinix.onecar.warehouse.bean.bean.GoodsCategoryTreeBean;
 import com.velrinix.onecar.warehouse.api.WarehouseModel;
 import com.velrinix.onecar.warehouse.contract.GoodsCategoryTreeContract;
 
-import f.a.a.c.g_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import javax.inject.Inject;
 
@@ -31,9 +31,9 @@ public class GoodsCategoryTreePresenter extends BaseRxPresenter<GoodsCategoryTre
         // started.
         api.goodsCategoryTree()
                 .compose(RxUtils.rxSchedulerHelper(  ))
-                .compose(lifecycleProvider.<ListWrapper<GoodsCategoryTreeBean>>bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult(   ))
-                .subscribe(new g_2<ListWrapper<GoodsCategoryTreeBean>>() {
+                .subscribe(new Consumer<ListWrapper<GoodsCategoryTreeBean>>() {
                     @Override
                     public void accept(ListWrapper<GoodsCategoryTreeBean> data) throws Exception{
                     view.goodsCategoryTreeCallback( data );
@@ -48,9 +48,9 @@ public class GoodsCategoryTreePresenter extends BaseRxPresenter<GoodsCategoryTre
         // load, so the two report failures differently.
         api.goodsCategoryTreeNode(categoryId)
                 .compose(RxUtils.rxSchedulerHelper(  ))
-                .compose(lifecycleProvider.<ListWrapper<GoodsCategoryTreeBean>>bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult(   ))
-                .subscribe(new g_2<ListWrapper<GoodsCategoryTreeBean>>() {
+                .subscribe(new Consumer<ListWrapper<GoodsCategoryTreeBean>>() {
                     @Override
                     public void accept(ListWrapper<GoodsCategoryTreeBean> data) throws Exception{
                     view.goodsCategoryTreeNodeCallback( data );

@@ -40,9 +40,9 @@ public class GoodsProductPresenter extends BaseRxPresenter<ProductContract.Produ
         view.onStartLoad();
         // handleResultCode checks only the code, so the view callback gets no payload.
         model.addProduct(addProductBean)
-                .compose(RxUtils.<Integer>rxSchedulerHelper())
-                .compose(lifecycleProvider.<Integer>bindToLifecycle())
-                .compose(RxUtils.<Integer>handleResultCode())
+                .compose(RxUtils.rxSchedulerHelper())
+                .compose(lifecycleProvider.bindToLifecycle())
+                .compose(RxUtils.handleResultCode())
                 .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer aBoolean) throws Exception {
@@ -57,9 +57,9 @@ public class GoodsProductPresenter extends BaseRxPresenter<ProductContract.Produ
         view.onStartLoad();
         // Uses the same request type as addProduct; only the endpoint differs.
         model.updateProduct(addProductBean)
-                .compose(RxUtils.<Integer>rxSchedulerHelper())
-                .compose(lifecycleProvider.<Integer>bindToLifecycle())
-                .compose(RxUtils.<Integer>handleResultCode())
+                .compose(RxUtils.rxSchedulerHelper())
+                .compose(lifecycleProvider.bindToLifecycle())
+                .compose(RxUtils.handleResultCode())
                 .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer aBoolean) throws Exception {
@@ -75,9 +75,9 @@ public class GoodsProductPresenter extends BaseRxPresenter<ProductContract.Produ
         // No loading indicator is shown here, so the view does not need to clear one; errors go to
         // ErrorConsumer.
         model.productDetails(id)
-                .compose(RxUtils.<WareGoodsBean>rxSchedulerHelper())
-                .compose(lifecycleProvider.<WareGoodsBean>bindToLifecycle())
-                .compose(RxUtils.<WareGoodsBean>handleResult())
+                .compose(RxUtils.rxSchedulerHelper())
+                .compose(lifecycleProvider.bindToLifecycle())
+                .compose(RxUtils.handleResult())
                 .subscribe(new Consumer<WareGoodsBean>() {
                     @Override
                     public void accept(WareGoodsBean aBoolean) throws Exception {
@@ -92,9 +92,9 @@ public class GoodsProductPresenter extends BaseRxPresenter<ProductContract.Produ
         // end it.
         view.onStartLoad();
         model.wmsUnitList()
-                .compose(RxUtils.<ListWrapper<WmsUnit>>rxSchedulerHelper())
-                .compose(lifecycleProvider.<ListWrapper<WmsUnit>>bindToLifecycle())
-                .compose(RxUtils.<ListWrapper<WmsUnit>>handleResult())
+                .compose(RxUtils.rxSchedulerHelper())
+                .compose(lifecycleProvider.bindToLifecycle())
+                .compose(RxUtils.handleResult())
                 .subscribe(new Consumer<ListWrapper<WmsUnit>>() {
                     @Override
                     public void accept(ListWrapper<WmsUnit> aBoolean) throws Exception {
@@ -112,9 +112,9 @@ public class GoodsProductPresenter extends BaseRxPresenter<ProductContract.Produ
         // Category config comes from the common client, not the warehouse model, but is wired
         // through the same schedulers and lifecycle binding.
         commonRepository.queryGoodsCategoryConfig(categoryId)
-                .compose(RxUtils.<GoodsCategoryConfigBean>rxSchedulerHelper())
-                .compose(lifecycleProvider.<GoodsCategoryConfigBean>bindToLifecycle())
-                .compose(RxUtils.<GoodsCategoryConfigBean>handleResult())
+                .compose(RxUtils.rxSchedulerHelper())
+                .compose(lifecycleProvider.bindToLifecycle())
+                .compose(RxUtils.handleResult())
                 .subscribe(new Consumer<GoodsCategoryConfigBean>() {
                     @Override
                     public void accept(GoodsCategoryConfigBean aBoolean) throws Exception {

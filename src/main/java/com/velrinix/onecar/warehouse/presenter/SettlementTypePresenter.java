@@ -30,9 +30,9 @@ public class SettlementTypePresenter extends BaseRxPresenter<SettlementTypeContr
         // handleResultCode checks only the result code, so the Integer passed to accept is
         // ignored.
         model.insertSettlementType(settlementName)
-                .compose(RxUtils.<Integer>rxSchedulerHelper())
-                .compose(lifecycleProvider.<Integer>bindToLifecycle())
-                .compose(RxUtils.<Integer>handleResultCode())
+                .compose(RxUtils.rxSchedulerHelper())
+                .compose(lifecycleProvider.bindToLifecycle())
+                .compose(RxUtils.handleResultCode())
                 .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer o) throws Exception {
@@ -49,9 +49,9 @@ public class SettlementTypePresenter extends BaseRxPresenter<SettlementTypeContr
         view.onStartLoad();
         // The first argument is forwarded as the id of the settlement type to rename.
         model.updateSettlementTypeName(supplierId,settlementName)
-                .compose(RxUtils.<Integer>rxSchedulerHelper())
-                .compose(lifecycleProvider.<Integer>bindToLifecycle())
-                .compose(RxUtils.<Integer>handleResultCode())
+                .compose(RxUtils.rxSchedulerHelper())
+                .compose(lifecycleProvider.bindToLifecycle())
+                .compose(RxUtils.handleResultCode())
                 .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer o) throws Exception {

@@ -28,9 +28,9 @@ public class SupplierDetailPresenter extends BaseRxPresenter<SupplierDetailsCont
 		// Order matters: schedulers, then lifecycle binding so a closed screen drops the result,
 		// then handleResult to unwrap the payload; errors go to ErrorConsumer.
 		model.querySupplierDetailsById(supplierId)
-				.compose(RxUtils.<SupplierBean>rxSchedulerHelper())
-				.compose(lifecycleProvider.<SupplierBean>bindToLifecycle())
-				.compose(RxUtils.<SupplierBean>handleResult())
+				.compose(RxUtils.rxSchedulerHelper())
+				.compose(lifecycleProvider.bindToLifecycle())
+				.compose(RxUtils.handleResult())
 				.subscribe(new Consumer<SupplierBean>() {
 					@Override
 					public void accept(SupplierBean supplierBean) throws Exception {

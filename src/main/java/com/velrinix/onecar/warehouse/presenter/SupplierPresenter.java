@@ -33,9 +33,9 @@ public class SupplierPresenter extends BaseRxPresenter<SupplierListContract.Supp
 		// end it.
 		view.onStartLoad();
 		model.deleteSupplierById(supplierId)
-				.compose(RxUtils.<Integer>rxSchedulerHelper())
-				.compose(lifecycleProvider.<Integer>bindToLifecycle())
-				.compose(RxUtils.<Integer>handleResultCode())
+				.compose(RxUtils.rxSchedulerHelper())
+				.compose(lifecycleProvider.bindToLifecycle())
+				.compose(RxUtils.handleResultCode())
 				.subscribe(new Consumer<Integer>() {
 					@Override
 					public void accept(Integer aBoolean) throws Exception {
@@ -51,9 +51,9 @@ public class SupplierPresenter extends BaseRxPresenter<SupplierListContract.Supp
 		// No loading indicator is shown for paging, and failures go to ErrorConsumer instead of
 		// SimpleErrorConsumer.
 		model.querySupplierPage(name, pageNum,pageSize)
-				.compose(RxUtils.<ListWrapper<SupplierItemBean>>rxSchedulerHelper())
-				.compose(lifecycleProvider.<ListWrapper<SupplierItemBean>>bindToLifecycle())
-				.compose(RxUtils.<ListWrapper<SupplierItemBean>>handleResult())
+				.compose(RxUtils.rxSchedulerHelper())
+				.compose(lifecycleProvider.bindToLifecycle())
+				.compose(RxUtils.handleResult())
 				.subscribe(new Consumer<ListWrapper<SupplierItemBean>>() {
 					@Override
 					public void accept(ListWrapper<SupplierItemBean> bean) throws Exception {

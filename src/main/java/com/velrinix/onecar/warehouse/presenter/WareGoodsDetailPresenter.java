@@ -7,7 +7,7 @@ import com.velrinix.onecar.warehouse.bean.bean.WareGoodsBean;
 import com.velrinix.onecar.warehouse.api.WarehouseModel;
 import com.velrinix.onecar.warehouse.contract.ProductDetailsContract;
 
-import f.a.a.c.g_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import javax.inject.Inject;
 
@@ -25,9 +25,9 @@ public class WareGoodsDetailPresenter extends BaseRxPresenter<ProductDetailsCont
         // The detail result goes straight to the view. Errors are handled by ErrorConsumer.
         api.productDetails(productId)
                 .compose(RxUtils.rxSchedulerHelper(  ))
-                .compose(lifecycleProvider.<WareGoodsBean>bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult(   ))
-                .subscribe(new g_2<WareGoodsBean>() {
+                .subscribe(new Consumer<WareGoodsBean>() {
                     @Override
                     public void accept(WareGoodsBean data) throws Exception{
                     view.productDetailsCallback( data );

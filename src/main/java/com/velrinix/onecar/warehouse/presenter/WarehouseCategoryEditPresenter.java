@@ -8,7 +8,7 @@ import com.velrinix.onecar.warehouse.bean.WarehouseCategoryBean;
 import com.velrinix.onecar.warehouse.api.WarehouseModel;
 import com.velrinix.onecar.warehouse.contract.WarehouseCategoryContract;
 
-import f.a.a.c.g_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import javax.inject.Inject;
 
@@ -36,9 +36,9 @@ public class WarehouseCategoryEditPresenter extends BaseRxPresenter<WarehouseCat
         // value itself is ignored.
         api.addCategory( addCategoryReq)
                 .compose(RxUtils.rxSchedulerHelper(  ))
-                .compose(lifecycleProvider.<Integer>bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode(   ))
-                .subscribe(new g_2<Integer>() {
+                .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer integer) throws Exception{
                     // onLoadSuccess must come before the callback so that the loading state is
@@ -56,9 +56,9 @@ public class WarehouseCategoryEditPresenter extends BaseRxPresenter<WarehouseCat
         view.onStartLoad();
         api.editCategory(    categoryId, editCategoryReq)
                 .compose(RxUtils.rxSchedulerHelper(  ))
-                .compose(lifecycleProvider.<Integer>bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode(   ))
-                .subscribe(new g_2<Integer>() {
+                .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer integer) throws Exception{
                     view.onLoadSuccess();
@@ -74,9 +74,9 @@ public class WarehouseCategoryEditPresenter extends BaseRxPresenter<WarehouseCat
         // SimpleErrorConsumer, unlike the edit operations.
         api.queryCategoryDetailsById(categoryId)
                 .compose(RxUtils.rxSchedulerHelper(  ))
-                .compose(lifecycleProvider.<WarehouseCategoryBean>bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult(   ))
-                .subscribe(new g_2<WarehouseCategoryBean>() {
+                .subscribe(new Consumer<WarehouseCategoryBean>() {
                     @Override
                     public void accept(WarehouseCategoryBean data) throws Exception{
                     view.queryCategoryDetailsByIdCallback( data );

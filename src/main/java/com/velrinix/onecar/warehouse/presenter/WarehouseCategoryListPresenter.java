@@ -9,7 +9,7 @@ import com.velrinix.onecar.warehouse.bean.WarehouseCategoryBean;
 import com.velrinix.onecar.warehouse.api.WarehouseModel;
 import com.velrinix.onecar.warehouse.contract.WarehouseCategoryListContract;
 
-import f.a.a.c.g_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import javax.inject.Inject;
 
@@ -31,9 +31,9 @@ public class WarehouseCategoryListPresenter extends BaseRxPresenter<WarehouseCat
         view.onStartLoad();
         api.deleteCategoryById( id)
                 .compose(RxUtils.rxSchedulerHelper(  ))
-                .compose(lifecycleProvider.<Integer>bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode(   ))
-                .subscribe(new g_2<Integer>() {
+                .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer integer) throws Exception{
                     view.onLoadSuccess();
@@ -53,9 +53,9 @@ public class WarehouseCategoryListPresenter extends BaseRxPresenter<WarehouseCat
         // just its list.
         api.queryCategoryPage( pagaNum,pageSize,categoryName)
                 .compose(RxUtils.rxSchedulerHelper(  ))
-                .compose(lifecycleProvider.<ListWrapper<WarehouseCategoryBean>>bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult(   ))
-                .subscribe(new g_2<ListWrapper<WarehouseCategoryBean>>() {
+                .subscribe(new Consumer<ListWrapper<WarehouseCategoryBean>>() {
                     @Override
                     public void accept(ListWrapper<WarehouseCategoryBean> data) throws Exception{
                     view.queryCategoryPageCallback( data );

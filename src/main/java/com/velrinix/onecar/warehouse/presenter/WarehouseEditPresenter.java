@@ -8,7 +8,7 @@ import com.velrinix.onecar.warehouse.bean.WarehouseBean;
 import com.velrinix.onecar.warehouse.api.WarehouseModel;
 import com.velrinix.onecar.warehouse.contract.WarehouseContract;
 
-import f.a.a.c.g_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import javax.inject.Inject;
 
@@ -30,9 +30,9 @@ public class WarehouseEditPresenter extends BaseRxPresenter<WarehouseContract.Wa
         // is unused.
         api.addWarehouse(parentId , name)
                 .compose(RxUtils.rxSchedulerHelper(  ))
-                .compose(lifecycleProvider.<Integer>bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode(   ))
-                .subscribe(new g_2<Integer>() {
+                .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer integer) throws Exception{
                     view.onLoadSuccess();
@@ -48,9 +48,9 @@ public class WarehouseEditPresenter extends BaseRxPresenter<WarehouseContract.Wa
         view.onStartLoad();
         api.editWarehouse(    categoryId, id, name)
                 .compose(RxUtils.rxSchedulerHelper(  ))
-                .compose(lifecycleProvider.<Integer>bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode(   ))
-                .subscribe(new g_2<Integer>() {
+                .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer integer) throws Exception{
                     view.onLoadSuccess();
@@ -65,9 +65,9 @@ public class WarehouseEditPresenter extends BaseRxPresenter<WarehouseContract.Wa
         // The detail load starts no loading state, and its errors go to ErrorConsumer.
         api.queryWarehouseDetailsById(dataId)
                 .compose(RxUtils.rxSchedulerHelper(  ))
-                .compose(lifecycleProvider.<WarehouseBean>bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult(   ))
-                .subscribe(new g_2<WarehouseBean>() {
+                .subscribe(new Consumer<WarehouseBean>() {
                     @Override
                     public void accept(WarehouseBean data) throws Exception{
                     view.queryWarehouseDetailsByIdCallback( data );

@@ -9,7 +9,7 @@ import com.velrinix.onecar.warehouse.api.WarehouseModel;
 import com.velrinix.onecar.warehouse.bean.WarehouseBean;
 import com.velrinix.onecar.warehouse.contract.WarehouseListContract;
 
-import f.a.a.c.g_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import javax.inject.Inject;
 
@@ -35,7 +35,7 @@ public class WarehouseListPresenter extends BaseRxPresenter<WarehouseListContrac
         .compose(RxUtils.rxSchedulerHelper())
         .compose(lifecycleProvider.bindToLifecycle())
         .compose(RxUtils.handleResultCode())
-        .subscribe(new g_2<Integer>() {
+        .subscribe(new Consumer<Integer>() {
           @Override
           public void accept(Integer integer) throws Exception {
             // Ends the loading state before the delete callback so the view can refresh with
@@ -54,7 +54,7 @@ public class WarehouseListPresenter extends BaseRxPresenter<WarehouseListContrac
         .compose(RxUtils.rxSchedulerHelper())
         .compose(lifecycleProvider.bindToLifecycle())
         .compose(RxUtils.handleResult())
-        .subscribe(new g_2<ListWrapper<WarehouseBean>>() {
+        .subscribe(new Consumer<ListWrapper<WarehouseBean>>() {
           @Override
           public void accept(ListWrapper<WarehouseBean> listWrapper) throws Exception {
             view.queryWarehousePageCallback(listWrapper);

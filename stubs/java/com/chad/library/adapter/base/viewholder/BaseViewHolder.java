@@ -6,6 +6,7 @@ import android.util.SparseArray;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.annotation.ColorRes;
 import androidx.annotation.DrawableRes;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
@@ -73,6 +74,13 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
 
     public BaseViewHolder setEnabled(@IdRes int viewId, boolean isEnabled) {
         getView(viewId).setEnabled(isEnabled);
+        return this;
+    }
+
+    /** Text colour from a colour resource. */
+    public BaseViewHolder setTextColorRes(@IdRes int viewId, @ColorRes int colorRes) {
+        TextView view = getView(viewId);
+        view.setTextColor(itemView.getContext().getColor(colorRes));
         return this;
     }
 }

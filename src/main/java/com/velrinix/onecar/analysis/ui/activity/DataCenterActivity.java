@@ -82,7 +82,7 @@ public class DataCenterActivity extends BaseBindingHeaderViewActivity<ActivityAn
         }
 
         pagerAdapter = new BaseTitleFragmentViewPageAdapter(getSupportFragmentManager(), types, fragments);
-        binding.viewPager.setAdapter(pagerAdapter);
+        binding.vp.setAdapter(pagerAdapter);
         // Must run after the pager adapter is set, because ViewPagerHelper.bind links the
         // indicator to the pager's pages.
         initNavigator();
@@ -125,7 +125,7 @@ public class DataCenterActivity extends BaseBindingHeaderViewActivity<ActivityAn
                 simplePagerTitleView.setNormalTextSize(12);
                 simplePagerTitleView.setPadding(0, 0, 0, 0);
                 simplePagerTitleView.setOnClickListener(view -> {
-                    binding.viewPager.setCurrentItem(index);
+                    binding.vp.setCurrentItem(index);
                     // Tapping a tab selects its page and removes any badge shown on it.
                     badgeView.setBadgeView(null);
                 });
@@ -134,8 +134,8 @@ public class DataCenterActivity extends BaseBindingHeaderViewActivity<ActivityAn
             }
         };
         commonNavigator.setAdapter(navigatorAdapter);
-        binding.magicIndicator.setNavigator(commonNavigator);
-        ViewPagerHelper.bind(binding.magicIndicator, binding.viewPager);
+        binding.magicTitle.setNavigator(commonNavigator);
+        ViewPagerHelper.bind(binding.magicTitle, binding.vp);
     }
 
     @Override

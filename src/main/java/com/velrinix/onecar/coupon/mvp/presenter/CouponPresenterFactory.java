@@ -3,14 +3,14 @@ package com.velrinix.onecar.coupon.mvp.presenter;
 import com.velrinix.onecar.coupon.engine.CouponEngine;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
 /**
  * Generated injection factory; each get() builds a new presenter from the current engine.
  */
-@e_2
+@QualifierMetadata
 public final class CouponPresenterFactory implements Factory<CouponPresenter> {
   private final Provider<CouponEngine> couponEngineProvider;
 

@@ -3,7 +3,7 @@ package com.velrinix.onecar.coupon.mvp.presenter;
 import com.velrinix.onecar.coupon.engine.CouponEngine;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Marks the factory as generated for dependency injection; the engine is resolved each time get()
  * runs.
  */
-@e_2
+@QualifierMetadata
 public final class ServiceCategoryPresenterFactory implements Factory<ServiceCategoryPresenter> {
   private final Provider<CouponEngine> couponEngineProvider;
 

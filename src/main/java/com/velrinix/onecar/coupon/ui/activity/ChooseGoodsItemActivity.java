@@ -83,6 +83,7 @@ public class ChooseGoodsItemActivity extends BaseRefreshRecycleViewActivity<Coup
     CheckBox cbSelectAll;
 
     private GoodsTypeDialog typeDropDown;
+    private SlimAdapter goodsAdapter;
     private List<GoodsServiceBean> goodsList = new ArrayList<>();
     private List<GoodsServiceBean> selectedGoods = new ArrayList<>();
     private List<String> categoryCodes = new ArrayList<>();

@@ -26,7 +26,7 @@ import com.velrinix.onecar.databinding.ui.BaseDataBindingActivity;
  * the coupon id as its long value.
  */
 @Route(path = "/modulecoupon/coupon_detail")
-public class CouponDetailActivity extends BaseDataBindingActivity<ActivityCouponDetailBinding, CouponDetailViewModel, CouponDetailPresenter> implements CouponDetailContract.View {
+public class CouponDetailActivity extends BaseDataBindingActivity<ActivityCouponDetailBinding, CouponDetailViewModel, CouponDetailPresenter> implements CouponDetailContract.View2 {
     private long couponId;
     private CouponTypeEnum couponType;
 
@@ -72,7 +72,7 @@ public class CouponDetailActivity extends BaseDataBindingActivity<ActivityCoupon
         couponRecordListFragment.setArguments(bundle);
         // The coupon value text shrinks from 45 down to 1 in steps of 1 so long amounts fit the
         // view's width.
-        TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(((ActivityCouponDetailBinding) this.binding).layoutCoupon.tvValue, 1, 45, 1, 1);
+        TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(((ActivityCouponDetailBinding) this.binding).itemCouponTemplate.tvCouponValue, 1, 45, 1, 1);
     }
 
     @Override

@@ -49,7 +49,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.
  * every tab and follow-up navigation passes on.
  */
 @Route(path = "/modulecoupon/goods_coupon")
-public class CouponManageActivity extends BaseBindingHeaderViewActivity<ActivityGoodsCouponManageBinding, CouponOfflineReasonPresenter> implements CouponOfflineReasonContract.View {
+public class CouponManageActivity extends BaseBindingHeaderViewActivity<ActivityGoodsCouponManageBinding, CouponOfflineReasonPresenter> implements CouponOfflineReasonContract.View2 {
 
     private BaseTitleFragmentViewPageAdapter pageAdapter;
 
@@ -250,7 +250,7 @@ public class CouponManageActivity extends BaseBindingHeaderViewActivity<Activity
         // neither a title nor the button.
         if (this.couponType != null && CouponTypeEnum.DIRECT != this.couponType) {
             setRightTextView1(getString(R.string.coupon_goods_add), view -> gotoServiceCouponType());
-            this.headerBinding.tvRightText1.setTextColor(ContextCompat.getColor(this, R.color.c_text_negative_888b99));
+            this.headerHelper.rightText.setTextColor(ContextCompat.getColor(this, R.color.c_text_negative_888b99));
         }
     }
 }

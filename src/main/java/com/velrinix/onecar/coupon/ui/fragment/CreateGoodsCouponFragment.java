@@ -100,7 +100,7 @@ public class CreateGoodsCouponFragment extends CreateCouponBaseFragment<Fragment
         // The amount field accepts at most 10 characters.
         filter.setMaxLength(10);
         InputFilter[] inputFilter = new InputFilter[]{filter};
-        binding.etValue.setFilters(inputFilter);
+        binding.amountEdit.setFilters(inputFilter);
     }
 
     @Override

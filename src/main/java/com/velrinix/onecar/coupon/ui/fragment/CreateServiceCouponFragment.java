@@ -97,7 +97,7 @@ public class CreateServiceCouponFragment extends CreateCouponBaseFragment<Fragme
         filter.setMaxLength(10);
         InputFilter[] inputFilter = new InputFilter[]{filter};
 
-        ((EditText) binding.container.findViewById(R.id.et_value)).setFilters(inputFilter);
+        ((EditText) binding.getRoot().findViewById(R.id.et_value)).setFilters(inputFilter);
     }
 
     @Override

@@ -20,6 +20,7 @@ import java.util.List;
 public class DropDownView extends FrameLayout {
     private final FrameLayout menuContainer;
     private BaseMenuTabView currentTab;
+    private ViewGroup tabLayout;
 
     public DropDownView(@NonNull Context context) {
         this(context, null);
@@ -44,10 +45,27 @@ public class DropDownView extends FrameLayout {
         addView(menuContainer, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
+    /**
+     * The layout that holds the menu tabs; without it, the nearest enclosing layout with tabs.
+     */
+    public void setTabLayout(ViewGroup tabLayout) {
+        this.tabLayout = tabLayout;
+        if (isAttachedToWindow()) {
+            bindTabs();
+        }
+    }
+
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
+        bindTabs();
+    }
+
+    private void bindTabs() {
         List<BaseMenuTabView> tabs = new ArrayList<>();
+        if (tabLayout != null) {
+            findTabs(tabLayout, tabs);
+        }
         for (View scope = (View) getParent(); scope instanceof ViewGroup && tabs.isEmpty();
              scope = scope.getParent() instanceof View ? (View) scope.getParent() : null) {
             findTabs(scope, tabs);

@@ -55,7 +55,7 @@ public class BusinessStatisticsActivity
     protected void initInject() {
         FinanceComponentImpl.builder().appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this)).dialogModule(new DialogModule(this))
-                .financeModule(new FinanceModule(this,this,navigator)).build().inject(this);
+                .financeModule(new FinanceModule(this,this,lifecycleProvider)).build().inject(this);
     }
 
     @Override

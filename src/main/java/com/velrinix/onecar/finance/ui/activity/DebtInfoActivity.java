@@ -85,7 +85,7 @@ public class DebtInfoActivity extends BaseContentActivity<DebtInfoViewModel, Set
     protected void initInject() {
 
         FinanceComponentImpl.builder().appComponent(BaseApp.appComponent).uiModule(new UiModule(this))
-                .dialogModule(new DialogModule(this)).financeModule(new FinanceModule(this, this,navigator)).build().inject(this);
+                .dialogModule(new DialogModule(this)).financeModule(new FinanceModule(this, this,lifecycleProvider)).build().inject(this);
     }
 
     @Override

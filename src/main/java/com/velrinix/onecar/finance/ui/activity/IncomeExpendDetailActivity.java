@@ -78,7 +78,7 @@ public class IncomeExpendDetailActivity extends BaseContentActivity<IncomeExpend
         FinanceComponentImpl.builder().appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
-                .financeModule(new FinanceModule(this,this,navigator))
+                .financeModule(new FinanceModule(this,this,lifecycleProvider))
                 .build().inject(this);
     }
 

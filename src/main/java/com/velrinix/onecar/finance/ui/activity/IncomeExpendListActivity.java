@@ -23,7 +23,7 @@ import com.velrinix.onecar.finance.bean.bean.IncomeExpendPageInfo;
 import com.velrinix.onecar.finance.bean.wrap.IncomeExpendListWrap;
 import com.velrinix.onecar.finance.constants.AccountMenuMap;
 import com.velrinix.onecar.finance.databinding.ActivityIncomeExpendListBinding;
-import com.velrinix.onecar.finance.di.component.DaggerFinanceComponent;
+import com.velrinix.onecar.finance.di.component.FinanceComponentImpl;
 import com.velrinix.onecar.finance.di.module.FinanceModule;
 import com.velrinix.onecar.finance.navigation.FinanceRouter;
 import com.velrinix.onecar.finance.presenter2.IncomeExpendPagePresenter;
@@ -224,11 +224,11 @@ public class IncomeExpendListActivity extends FinanceBaseActivity<ActivityIncome
 
     @Override
     protected void initInjector() {
-        DaggerFinanceComponent.builder()
+        FinanceComponentImpl.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
-                .financeModule(new FinanceModule(this,this,repository))
+                .financeModule(new FinanceModule(this,this,lifecycleProvider))
                 .build()
                 .inject(this);
     }

@@ -16,7 +16,7 @@ import com.velrinix.onecar.finance.bean.bean.RevenueManageInfo;
 import com.velrinix.onecar.finance.bean.wrap.IncomeManageWrap;
 import com.velrinix.onecar.finance.constants.AccountMenuMap;
 import com.velrinix.onecar.finance.databinding.ActivityRevenueManageBinding;
-import com.velrinix.onecar.finance.di.component.DaggerFinanceComponent;
+import com.velrinix.onecar.finance.di.component.FinanceComponentImpl;
 import com.velrinix.onecar.finance.di.module.FinanceModule;
 import com.velrinix.onecar.finance.navigation.FinanceRouter;
 import com.velrinix.onecar.finance.presenter2.RevenueManagePresenter;
@@ -181,11 +181,11 @@ public class IncomeExpendManageActivity extends FinanceBaseActivity<ActivityReve
 
     @Override
     protected void initInjector() {
-        DaggerFinanceComponent.builder()
+        FinanceComponentImpl.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
-                .financeModule(new FinanceModule(this,this,repository))
+                .financeModule(new FinanceModule(this,this,lifecycleProvider))
                 .build()
                 .inject(this);
     }

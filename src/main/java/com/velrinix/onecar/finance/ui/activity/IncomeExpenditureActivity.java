@@ -18,7 +18,7 @@ import com.velrinix.onecar.base.view.override.NewColorTransitionPagerTitleView;
 import com.velrinix.onecar.core.utils.ScreenUtils2;
 import com.velrinix.onecar.finance.R;
 import com.velrinix.onecar.finance.databinding.ActivityFinanceIncomeExpenditureBinding;
-import com.velrinix.onecar.finance.di.component.DaggerFinanceComponent;
+import com.velrinix.onecar.finance.di.component.FinanceComponentImpl;
 import com.velrinix.onecar.finance.di.module.FinanceModule;
 import com.velrinix.onecar.finance.ui.dialog.SelectTypeDialog;
 import com.velrinix.onecar.finance.ui.fragment.IncomeExpenditureFragment;
@@ -156,11 +156,11 @@ public class IncomeExpenditureActivity extends BaseBindingHeaderViewActivity<Act
 
     @Override
     protected void initInjector() {
-        DaggerFinanceComponent.builder()
+        FinanceComponentImpl.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
-                .financeModule(new FinanceModule(this,this,repository))
+                .financeModule(new FinanceModule(this,this,lifecycleProvider))
                 .build()
                 .inject(this);
     }

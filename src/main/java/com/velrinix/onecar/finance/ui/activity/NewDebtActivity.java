@@ -19,7 +19,7 @@ import com.velrinix.onecar.finance.R;
 import com.velrinix.onecar.finance.bean.enums.SettleBookTypeEnum;
 import com.velrinix.onecar.finance.bean.res.SettleDetailItemBean;
 import com.velrinix.onecar.finance.bean.res.SupplierListBean;
-import com.velrinix.onecar.finance.di.component.DaggerFinanceComponent;
+import com.velrinix.onecar.finance.di.component.FinanceComponentImpl;
 import com.velrinix.onecar.finance.di.module.FinanceModule;
 import com.velrinix.onecar.finance.presenter2.DebtInfoPresenter;
 import com.velrinix.onecar.finance.contract.DebtContract;
@@ -130,7 +130,7 @@ public class NewDebtActivity extends BaseContentActivity<DebtInfoViewModel, Debt
 
 	@Override
 	protected void injectComponent() {
-		DaggerFinanceComponent.builder().appComponent(BaseApp.appComponent).uiModule(new UiModule(this)).dialogModule(new DialogModule(this))
+		FinanceComponentImpl.builder().appComponent(BaseApp.appComponent).uiModule(new UiModule(this)).dialogModule(new DialogModule(this))
 				.financeModule(new FinanceModule(this, this, lifecycleProvider)).build().inject(this);
 	}
 

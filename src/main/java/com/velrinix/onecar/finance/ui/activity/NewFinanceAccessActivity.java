@@ -24,7 +24,7 @@ import com.velrinix.onecar.finance.R;
 import com.velrinix.onecar.finance.bean.bean.IncomeExpendInfo;
 import com.velrinix.onecar.finance.constants.AccountMenuMap;
 import com.velrinix.onecar.finance.databinding.ActivityNewFinanceAccessBinding;
-import com.velrinix.onecar.finance.di.component.DaggerFinanceComponent;
+import com.velrinix.onecar.finance.di.component.FinanceComponentImpl;
 import com.velrinix.onecar.finance.di.module.FinanceModule;
 import com.velrinix.onecar.finance.presenter2.FinanceAccessPresenter;
 import com.velrinix.onecar.finance.contract.AccessContract;
@@ -134,7 +134,7 @@ public class NewFinanceAccessActivity extends BaseDataBindingActivity<ActivityNe
 	private void submitFinanceAccess() {
 		// The first checked item sets the category; when none is checked, the value from
 		// onItemClick or its default is used.
-		List<BaseViewModel> models =itemListProxy.getAllData();
+		List<BaseViewModel> models =(List<BaseViewModel>) itemListProxy.getAllData();
 		for(BaseViewModel baseViewModel : models){
 			if(baseViewModel instanceof FinanceMenuItemViewModel){
 				FinanceMenuItemViewModel itemViewModel=(FinanceMenuItemViewModel)baseViewModel;
@@ -196,14 +196,14 @@ public class NewFinanceAccessActivity extends BaseDataBindingActivity<ActivityNe
 
 	@Override
 	protected void injectComponent() {
-		DaggerFinanceComponent.builder().appComponent(BaseApp.appComponent).uiModule(new UiModule(this)).dialogModule(new DialogModule(this))
+		FinanceComponentImpl.builder().appComponent(BaseApp.appComponent).uiModule(new UiModule(this)).dialogModule(new DialogModule(this))
 				.financeModule(new FinanceModule(this, this, lifecycleProvider)).build().inject(this);
 	}
 
 	@Override
 	public void onItemClick(View view, BaseViewModel baseViewModel) {
 		if (baseViewModel instanceof FinanceMenuItemViewModel) {
-			List<BaseViewModel> models =itemListProxy.getAllData();
+			List<BaseViewModel> models =(List<BaseViewModel>) itemListProxy.getAllData();
 			for(BaseViewModel baseViewModelI : models){
 				// Casts without a check, so every item in the proxy must be a
 				// FinanceMenuItemViewModel.

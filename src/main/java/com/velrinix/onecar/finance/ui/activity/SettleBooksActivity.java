@@ -13,7 +13,7 @@ import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.databinding.viewmodel.DividerItemViewModel;
 import com.velrinix.onecar.finance.R;
 import com.velrinix.onecar.finance.bean.res.SettleOverviewBean;
-import com.velrinix.onecar.finance.di.component.DaggerFinanceComponent;
+import com.velrinix.onecar.finance.di.component.FinanceComponentImpl;
 import com.velrinix.onecar.finance.di.module.FinanceModule;
 import com.velrinix.onecar.finance.navigation.FinanceRouter;
 import com.velrinix.onecar.finance.presenter2.SettleBookPresenter;
@@ -108,7 +108,7 @@ public class SettleBooksActivity extends BaseContentActivity<SettleBooksViewMode
 
 	@Override
 	protected void injectComponent() {
-		DaggerFinanceComponent.builder().appComponent(BaseApp.appComponent).uiModule(new UiModule(this)).dialogModule(new DialogModule(this))
+		FinanceComponentImpl.builder().appComponent(BaseApp.appComponent).uiModule(new UiModule(this)).dialogModule(new DialogModule(this))
 				.financeModule(new FinanceModule(this, this, lifecycleProvider)).build().inject(this);
 	}
 }

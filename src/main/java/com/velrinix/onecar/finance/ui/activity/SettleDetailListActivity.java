@@ -56,7 +56,7 @@ public class SettleDetailListActivity extends BaseSearchListActivity<ViewDataBin
         setEnableLoadMore(true);
         setEnableRefresh(true);
         if(intentDataWrap != null) {
-            bookType = intentDataWrap.getData();
+            bookType = (SettleBookTypeEnum) intentDataWrap.getData();
             // The unsettled amount comes in as the intent's string value, so the list load never
             // recalculates it.
             viewModel.unSettleAmount.setValue(intentDataWrap.getStringValue());

@@ -53,7 +53,7 @@ public class SettledActivity extends BaseSearchListActivity<ViewDataBinding, Sea
         if(intentDataWrap != null) {
             // The book type is kept only to limit the settled query; the title is always the fixed
             // "settled" string.
-            bookType = intentDataWrap.getData();
+            bookType = (SettleBookTypeEnum) intentDataWrap.getData();
         }
     }
 

@@ -93,7 +93,7 @@ public class ExpendFragment extends BaseDataBindingFragment<ViewDataBinding, Exp
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(getActivity()))
                 .dialogModule(new DialogModule(getActivity()))
-                .financeModule(new FinanceModule(this, getActivity(), baseRepository))
+                .financeModule(new FinanceModule(this, getActivity(), lifecycleProvider))
                 .build()
                 .inject(this);
     }

@@ -11,7 +11,7 @@ import com.velrinix.onecar.finance.presenter2.FinanceAccessPresenter;
 
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
-import dagger.internal.QualifiedName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -68,7 +68,7 @@ public final class ExpendFragmentMembersInjector implements MembersInjector<Expe
    * This is the qualified field name Dagger uses for this injection point; it must match the field
    * on ExpendFragment.
    */
-  @QualifiedName("com.velrinix.onecar.finance.ui.fragment.ExpendFragment.dateSelectorDialog")
+  @InjectedFieldSignature("com.velrinix.onecar.finance.ui.fragment.ExpendFragment.dateSelectorDialog")
   public static void injectDateSelectorDialog(ExpendFragment instance,
       DateSelectorDialog dateSelectorDialog) {
     instance.dateSelectorDialog = dateSelectorDialog;

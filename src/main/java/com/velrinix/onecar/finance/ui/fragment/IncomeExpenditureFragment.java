@@ -158,7 +158,7 @@ public class IncomeExpenditureFragment extends BaseListViewFragment<FragmentFina
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(getActivity()))
                 .dialogModule(new DialogModule(getActivity()))
-                .financeModule(new FinanceModule(this, getActivity(), baseRepository))
+                .financeModule(new FinanceModule(this, getActivity(), lifecycleProvider))
                 .build()
                 .inject(this);
     }

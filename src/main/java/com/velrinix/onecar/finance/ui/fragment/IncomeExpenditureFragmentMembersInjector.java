@@ -11,7 +11,7 @@ import com.velrinix.onecar.finance.presenter2.FinanceReportPresenter;
 
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
-import dagger.internal.QualifiedName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -68,7 +68,7 @@ public final class IncomeExpenditureFragmentMembersInjector implements MembersIn
    * This qualified name points at IncomeExpenditureFragment.dateSelectorDialog, which must stay
    * non-private so this direct assignment compiles.
    */
-  @QualifiedName("com.velrinix.onecar.finance.ui.fragment.IncomeExpenditureFragment.dateSelectorDialog")
+  @InjectedFieldSignature("com.velrinix.onecar.finance.ui.fragment.IncomeExpenditureFragment.dateSelectorDialog")
   public static void injectDateSelectorDialog(IncomeExpenditureFragment instance,
       DateSelectorDialog dateSelectorDialog) {
     instance.dateSelectorDialog = dateSelectorDialog;

@@ -162,7 +162,7 @@ public class IncomeFragment extends BaseDataBindingFragment<ViewDataBinding,Inco
         // Event code 25000 tells other RxBus subscribers that a record was created, before the
         // host activity closes.
         RxBus.getInstance().post(new RxEvent(25000, null));
-        mActivity.finish();
+        getActivity().finish();
     }
 
     @Override

@@ -11,7 +11,7 @@ import com.velrinix.onecar.finance.presenter2.FinanceAccessPresenter;
 
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
-import dagger.internal.QualifiedName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -66,7 +66,7 @@ public final class IncomeFragmentMembersInjector implements MembersInjector<Inco
    * The field is assigned directly, so IncomeFragment.dateSelectorDialog must stay public or
    * package-visible.
    */
-  @QualifiedName("com.velrinix.onecar.finance.ui.fragment.IncomeFragment.dateSelectorDialog")
+  @InjectedFieldSignature("com.velrinix.onecar.finance.ui.fragment.IncomeFragment.dateSelectorDialog")
   public static void injectDateSelectorDialog(IncomeFragment instance,
       DateSelectorDialog dateSelectorDialog) {
     instance.dateSelectorDialog = dateSelectorDialog;

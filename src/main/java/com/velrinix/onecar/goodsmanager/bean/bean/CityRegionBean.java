@@ -26,4 +26,9 @@ public class CityRegionBean implements Serializable, IContentData {
     public String getContent() {
         return name;
     }
+
+    @Override
+    public void setContent(String name) {
+        this.name = name;
+    }
 }

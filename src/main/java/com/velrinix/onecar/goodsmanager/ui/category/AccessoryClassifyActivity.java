@@ -32,7 +32,7 @@ import java.util.List;
 @Route(path = "/goodsmanager/accessory/accessory_classify")
 public class AccessoryClassifyActivity
         extends BaseListViewActivity<ActivityCommonGridMargintop12dpBinding, BaseListActivityViewModel, CategoryTreePresenter>
-        implements CategoryTreeContract.View2 {
+        implements CategoryTreeContract.View {
 
     /**
      * Default title, replaced by the accessory type name plus "分类" when the intent supplies a
@@ -73,7 +73,7 @@ public class AccessoryClassifyActivity
         setEnableLoadMore(false);
         // 9dp side padding on the grid, converted to pixels for this screen density.
         int p9 = ScreenUtils2.dip2px(this, 9);
-        binding.includeList.recyclerView.setPadding(p9, 0, p9, 0);
+        binding.recyclerView.setPadding(p9, 0, p9, 0);
     }
 
 

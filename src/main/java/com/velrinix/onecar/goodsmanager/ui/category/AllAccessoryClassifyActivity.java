@@ -44,7 +44,7 @@ import me.tatarka.bindingcollectionadapter2.OnItemBind;
  **/
 @Route(path = "/goodsmanager/accessory/all_accessory_classify")
 public class AllAccessoryClassifyActivity extends BaseContentActivity<AllAccessoryViewModel, CategoryTreePresenter>
-        implements CategoryTreeContract.View2, ItemClickListener {
+        implements CategoryTreeContract.View, ItemClickListener {
 
     private String title = "全车配件分类";
     private boolean chooseMode;

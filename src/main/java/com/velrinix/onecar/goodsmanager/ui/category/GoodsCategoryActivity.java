@@ -37,7 +37,7 @@ import java.util.List;
  */
 @Route(path = "/goodsmanager/category/goods_category")
 public class GoodsCategoryActivity extends BaseTitleActivity<GoodsCategoryManagePresenter> implements
-        GoodsCategoryManageContract.IView {
+        GoodsCategoryManageContract.View {
 
 
     private ActivityGoodsCategoryBinding binding ;

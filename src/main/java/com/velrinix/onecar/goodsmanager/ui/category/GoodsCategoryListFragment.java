@@ -32,7 +32,7 @@ import java.util.List;
  * change it reloads its own list and the counts on the hosting GoodsCategoryActivity.
  */
 public class GoodsCategoryListFragment extends BaseStatusFragment<GoodsCategoryPresenter>
-        implements GoodsCategoryContract.IView {
+        implements GoodsCategoryContract.View {
 
 
     private RecyclerView recyclerView;
@@ -121,7 +121,6 @@ public class GoodsCategoryListFragment extends BaseStatusFragment<GoodsCategoryP
         loadGoodsCategories();
     }
     // type 0 loads all categories, otherwise the status filter is type - 1
-    @Override
     protected void loadGoodsCategories(){
         // For example, categoryType 2 gives status filter 1, and categoryType 0 gives null.
         presenter.loadGoodsCategoryList(0L, categoryType == 0 ? null : categoryType-1);

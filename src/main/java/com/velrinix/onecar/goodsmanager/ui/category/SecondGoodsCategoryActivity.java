@@ -30,8 +30,8 @@ import java.util.List;
  */
 @Route(path = "/goodsmanager/category/second_goods_category")
 public class SecondGoodsCategoryActivity
-        extends BaseTitleActivity<BaseGoodsCategoryPresenter<StoreCategoryContract.IView>>
-        implements StoreCategoryContract.IView {
+        extends BaseTitleActivity<BaseGoodsCategoryPresenter<StoreCategoryContract.View>>
+        implements StoreCategoryContract.View {
 
 
     private ActivitySecondGoodsCategoryBinding binding ;

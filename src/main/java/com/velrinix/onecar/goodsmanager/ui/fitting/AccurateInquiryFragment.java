@@ -384,7 +384,7 @@ public class AccurateInquiryFragment
             });
         }
         categoryWindow.setData(categoryBeans);
-        categoryWindow.showAsDropDown(binding.c);
+        categoryWindow.showAsDropDown(binding.fittingsLayout);
     }
 
     private void showPictureChooser() {

@@ -24,7 +24,7 @@ class CategoryPickerListener implements DropDownSelectListener<List<TreeBean>> {
         // The last node of the selected path is the leaf category; the label shows the full path
         // joined by slashes, for example "A/B/C".
         TreeBean bean = ListUtils.getLastData(treeBeans);
-        activity.goodsBaseInfoView.getBinding().tvCategory.setText(ListUtils.getListContent(treeBeans, "/"));
+        activity.goodsBaseInfoView.getBinding().tvGoodsCategory.setText(ListUtils.getListContent(treeBeans, "/"));
         // The config is reloaded and the detail info reset only when the leaf code differs from
         // the loaded config. Picking the same category again keeps what was already entered.
         if (activity.categoryConfig == null || !TextUtils.equals(activity.categoryConfig.getCode(), bean.getCode())) {

@@ -48,7 +48,7 @@ import com.velrinix.onecar.goodsmanager.databinding.ActivityGoodsInfoBinding;
 import com.velrinix.onecar.goodsmanager.di.module.RetrofitServiceModule;
 import com.velrinix.onecar.goodsmanager.dialog.GoodsPageRouter;
 import com.velrinix.onecar.goodsmanager.dialog.GoodsUtils;
-import com.velrinix.onecar.goodsmanager.presenter.MailContract;
+import com.velrinix.onecar.goodsmanager.mail.MailListLoaderContract;
 import com.velrinix.onecar.goodsmanager.presenter.GoodsInfoPresenter;
 import com.velrinix.onecar.goodsmanager.ui.view.AccessoryBaseInfoView;
 import com.velrinix.onecar.goodsmanager.ui.view.CategoryAttrsView;
@@ -145,7 +145,7 @@ public class GoodsInfoActivity extends BaseTitleActivity<GoodsInfoPresenter> imp
         } else if (rxEvent.getEventType() == 50002) {
             infoModified = true;
             GoodsBrandConfigBean configBean = (GoodsBrandConfigBean) rxEvent.getData();
-            categoryAttrsView.getBinding().c.setText(configBean.getContent());
+            categoryAttrsView.getBinding().tvGoodsBrand.setText(configBean.getContent());
             issueReq.setGoodsBrandId(configBean.getBrandId());
             if (categoryConfig != null && !ListUtils.isEmpty(categoryConfig.getGoodsBrandConfig())) {
                 int position = categoryConfig.getGoodsBrandConfig().indexOf(configBean);
@@ -163,11 +163,11 @@ public class GoodsInfoActivity extends BaseTitleActivity<GoodsInfoPresenter> imp
             }
             issueReq.setGuideCategory(ids);
             if (datas.size() == 1) {
-                goodsBaseInfoView.getBinding().k.setText(datas.get(0).getName());
+                goodsBaseInfoView.getBinding().tvChooseShopCategory.setText(datas.get(0).getName());
             } else if (datas.size() > 1) {
-                goodsBaseInfoView.getBinding().k.setText("已选" + datas.size() + "个分类");
+                goodsBaseInfoView.getBinding().tvChooseShopCategory.setText("已选" + datas.size() + "个分类");
             } else {
-                goodsBaseInfoView.getBinding().k.setText("选择分类");
+                goodsBaseInfoView.getBinding().tvChooseShopCategory.setText("选择分类");
             }
             infoModified = true;
         } else if (rxEvent.getEventType() >= 19001 && rxEvent.getEventType() <= 19003) {
@@ -348,7 +348,7 @@ public class GoodsInfoActivity extends BaseTitleActivity<GoodsInfoPresenter> imp
     }
 
     private void bindFreightView() {
-        onlineSaleConfigView.getBinding().n.setOnClickListener(v -> {
+        onlineSaleConfigView.getBinding().tvMailCostModel.setOnClickListener(v -> {
             if (pageMode == 2) {
                 return;
             }
@@ -356,9 +356,9 @@ public class GoodsInfoActivity extends BaseTitleActivity<GoodsInfoPresenter> imp
                 chooseMailModelDialog = new ChooseMailModelDialog(this);
                 // The presenter is cast to each dialog's contract, so GoodsInfoPresenter must
                 // implement MailContract.MailPresenter.
-                chooseMailModelDialog.setPresenter((MailContract.MailPresenter) presenter);
+                chooseMailModelDialog.setPresenter((MailListLoaderContract.Presenter) presenter);
                 chooseMailModelDialog.setOnConfirmListener((info) -> {
-                    onlineSaleConfigView.getBinding().n.setText(info.getName());
+                    onlineSaleConfigView.getBinding().tvMailCostModel.setText(info.getName());
                     issueReq.setFreightTemplateId(info.getId());
                 });
             }
@@ -370,13 +370,13 @@ public class GoodsInfoActivity extends BaseTitleActivity<GoodsInfoPresenter> imp
         accessoryBaseInfoView = adapter.getAccessoryBaseInfoView();
         accessoryBaseInfoView.setActivity(this);
         accessoryBaseInfoView.setCustomGoodsIssueReq(issueReq);
-        accessoryBaseInfoView.getBinding().f.setOnClickListener(v -> {
+        accessoryBaseInfoView.getBinding().tvCategory.setOnClickListener(v -> {
             PageRouter.goAccessoryClassifyPage(accessoryType, this);
         });
-        accessoryBaseInfoView.getBinding().h.setOnClickListener(v -> {
+        accessoryBaseInfoView.getBinding().tvQuality.setOnClickListener(v -> {
             GoodsPageRouter.goAccessoryQuality(issueReq.getAccessoryQualityId(), this);
         });
-        accessoryBaseInfoView.getBinding().g.setOnClickListener(v -> {
+        accessoryBaseInfoView.getBinding().tvGoodsName.setOnClickListener(v -> {
             if (!TextUtils.isEmpty(issueReq.getAccessoryCategoryCode())) {
                 GoodsPageRouter.goChoosePlatformGoodsPage(issueReq.getAccessoryCategoryCode());
             } else {
@@ -390,7 +390,7 @@ public class GoodsInfoActivity extends BaseTitleActivity<GoodsInfoPresenter> imp
         goodsBaseInfoView.setCustomGoodsIssueReq(issueReq);
         goodsBaseInfoView.setOnlineSaleConfigView(adapter.getOnlineSaleConfigView());
         goodsBaseInfoView.setActivity(this);
-        goodsBaseInfoView.getBinding().i.setOnClickListener(v -> {
+        goodsBaseInfoView.getBinding().tvChooseCategory.setOnClickListener(v -> {
             // Only custom items (mode 1) may change category; platform and view-only pages ignore
             // the tap.
             if (pageMode != 1) {
@@ -434,9 +434,9 @@ public class GoodsInfoActivity extends BaseTitleActivity<GoodsInfoPresenter> imp
 
     private void bindCategoryViews() {
         // 选择品牌
-        categoryAttrsView.getBinding().c.setOnClickListener((V) -> {
+        categoryAttrsView.getBinding().tvGoodsBrand.setOnClickListener((V) -> {
             // A selected field is locked and does not open a picker.
-            if (categoryAttrsView.getBinding().c.isSelected()) {
+            if (categoryAttrsView.getBinding().tvGoodsBrand.isSelected()) {
                 return;
             }
             if (categoryConfig == null || ListUtils.isEmpty(categoryConfig.getGoodsBrandConfig())) {
@@ -446,15 +446,15 @@ public class GoodsInfoActivity extends BaseTitleActivity<GoodsInfoPresenter> imp
             }
         });
         // 选择单位
-        categoryAttrsView.getBinding().g.setOnClickListener((V) -> {
-            if (categoryAttrsView.getBinding().g.isSelected()) {
+        categoryAttrsView.getBinding().tvGoodsUnit.setOnClickListener((V) -> {
+            if (categoryAttrsView.getBinding().tvGoodsUnit.isSelected()) {
                 return;
             }
             if (chooseUnitDialog == null) {
                 chooseUnitDialog = new ChooseUnitDialog(this);
                 chooseUnitDialog.setDataCallback(info -> {
                     issueReq.setGoodsUnitId(info.getId());
-                    categoryAttrsView.getBinding().g.setText(info.getName());
+                    categoryAttrsView.getBinding().tvGoodsUnit.setText(info.getName());
                 });
                 chooseUnitDialog.setPresenter((GoodsUnitContract.GoodsUnitPresenter) presenter);
                 // The dialog and its first unit load run once; later taps reuse the same instance.
@@ -463,7 +463,7 @@ public class GoodsInfoActivity extends BaseTitleActivity<GoodsInfoPresenter> imp
             chooseUnitDialog.show();
         });
         // 选择商品属性
-        categoryAttrsView.getBinding().d.setOnClickListener((V) -> {
+        categoryAttrsView.getBinding().tvGoodsProperty.setOnClickListener((V) -> {
             if (categoryConfig == null) {
                 ToastUtils.showShortToast(isAccessory ? "请先设置配件分类" : "请先设置商品类目");
                 return;
@@ -475,7 +475,7 @@ public class GoodsInfoActivity extends BaseTitleActivity<GoodsInfoPresenter> imp
             }
         });
         // 选择商品规格
-        categoryAttrsView.getBinding().e.setOnClickListener(V -> {
+        categoryAttrsView.getBinding().tvGoodsStandard.setOnClickListener(V -> {
             if (pageMode == 2) {
                 if (goodsDetailInfo != null) {
                     GoodsPageRouter.goLookGoodsStandardPage(goodsDetailInfo, false);
@@ -529,7 +529,7 @@ public class GoodsInfoActivity extends BaseTitleActivity<GoodsInfoPresenter> imp
             // The quality page returns its choice inside the wrapper extra, not the plain one.
             IdValueBean idValueBean = (IdValueBean) intentDataWrap.getData();
             issueReq.setAccessoryQualityId(idValueBean.getId());
-            accessoryBaseInfoView.getBinding().h.setText(idValueBean.getName());
+            accessoryBaseInfoView.getBinding().tvQuality.setText(idValueBean.getName());
         } else if (intentDataWrap != null) {
             if (intentDataWrap.getData() instanceof TreeBean) {
                 TreeBean treeBean = (TreeBean) intentDataWrap.getData();
@@ -550,7 +550,7 @@ public class GoodsInfoActivity extends BaseTitleActivity<GoodsInfoPresenter> imp
                     issueReq.setGoodsSpecInfos(null);
                     presenter.getGoodsCategoryConfig(treeBean.getCode());
                 }
-                accessoryBaseInfoView.getBinding().f.setText(accessoryType.getName() + "/" + treeBean.getTreePath());
+                accessoryBaseInfoView.getBinding().tvCategory.setText(accessoryType.getName() + "/" + treeBean.getTreePath());
             }
         }
     }

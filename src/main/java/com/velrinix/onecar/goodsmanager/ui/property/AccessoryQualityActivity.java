@@ -1,9 +1,11 @@
 package com.velrinix.onecar.goodsmanager.ui.property;
 
 import android.util.Log;
+import android.content.Intent;
 import android.view.View;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.velrinix.onecar.base.bean.wrap.IntentDataWrap;
 import com.velrinix.onecar.base.BaseApp;
 import com.velrinix.onecar.base.bean.net.PageBean;
 import com.velrinix.onecar.base.di.module.DialogModule;
@@ -30,7 +32,7 @@ import java.util.List;
 @Route(path = "/goodsmanager/accessory/accessory_quality")
 public class AccessoryQualityActivity
         extends BaseListViewActivity<ActivityCommonListBinding, BaseListActivityViewModel, AccessoryQualityPresenter>
-        implements PageListContract.PageListView {
+        implements PageListContract.ListView2 {
 
     /**
      * Stays 0 when no id is passed in, and then no item is pre-checked unless an item's id is 0.
@@ -106,5 +108,17 @@ public class AccessoryQualityActivity
     @Override
     public void onLoadListError() {
         onLoadErrorView();
+    }
+
+    /**
+     * Returns the chosen quality to the caller under the wrapper extra and closes the page.
+     */
+    private void deliverResult(int resultCode, IdValueBean valueBean) {
+        IntentDataWrap<IdValueBean> intentDataWrap = new IntentDataWrap<>();
+        intentDataWrap.setData(valueBean);
+        Intent intent = new Intent();
+        intent.putExtra("key_common_intent_serializable", intentDataWrap);
+        setResult(resultCode, intent);
+        finish();
     }
 }

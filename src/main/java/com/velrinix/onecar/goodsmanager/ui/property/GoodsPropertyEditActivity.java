@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 @Route(path = "/goodsmanager/goods/goods_property_edit")
-public class GoodsPropertyEditActivity extends BaseTitleActivity<GoodsPropertyPresenter> implements GoodsPropertyContract.GoodsPropertyView {
+public class GoodsPropertyEditActivity extends BaseTitleActivity<GoodsPropertyPresenter> implements GoodsPropertyContract.GoodsPropertyView2 {
 
     private ActivityGoodsPropertyEditBinding binding;
     private List<GoodsPropertyConfigBean> originalConfigs;

@@ -46,7 +46,7 @@ public class UploadPhotoView extends ConstraintLayout {
         hint = a.getText(R.styleable.UploadPhotoView_UploadPhotoView_hint);
         a.recycle();
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.view_upload_photo, this, true);
-        binding.layoutAdd.setOnClickListener(v -> showChooseDialog());
+        binding.ivAdd.setOnClickListener(v -> showChooseDialog());
         // Placed after inflation because setHint writes into the binding; the view starts in the
         // empty state.
         setHint(hint);
@@ -62,7 +62,7 @@ public class UploadPhotoView extends ConstraintLayout {
     private void showChooseDialog() {
         // The upload click listener fires even when no activity is set and no dialog appears.
         if (uploadClickListener != null) {
-            uploadClickListener.onClick(binding.layoutAdd);
+            uploadClickListener.onClick(binding.ivAdd);
         }
         if (activity == null) {
             Log.d(logTag,"UploadPhotoView: call setOnChoosePicCallback() method");
@@ -138,7 +138,7 @@ public class UploadPhotoView extends ConstraintLayout {
      * Add area and photo are always shown one at a time.
      */
     public void checkStatus(boolean isEmpty) {
-        binding.layoutAdd.setVisibility(isEmpty ? VISIBLE : GONE);
+        binding.ivAdd.setVisibility(isEmpty ? VISIBLE : GONE);
         binding.ivPhoto.setVisibility(isEmpty ? GONE : VISIBLE);
     }
     public ViewUploadPhotoBinding getBinding() {

@@ -30,7 +30,6 @@ import com.velrinix.onecar.message.question.di.ReceiveAnswerEngineFactory;
 import com.velrinix.onecar.message.question.di.ShareCallBackEngineFactory;
 import com.velrinix.onecar.message.questionanswer.presenter.AnswerPresenter;
 import com.velrinix.onecar.message.questionanswer.presenter.ComposeAnswerPresenter;
-import com.velrinix.onecar.message.questionanswer.presenter.QuestionAndAnswerEngine;
 import com.velrinix.onecar.message.questionanswer.presenter.QuestionPresenter;
 import com.velrinix.onecar.message.questionanswer.presenter.AnswerReplyPresenter;
 import com.velrinix.onecar.message.questionanswer.presenter.ReceiveAnswerPresenter;
@@ -125,7 +124,7 @@ public final class AnswerComponentImpl implements AnswerComponent {
     return QuestionAndAnswerDetailEngineFactory.provideQuestionAndAnswerDetailEngine(module, engineProvider.get());
   }
 
-  private QuestionAndAnswerEngine questionAndAnswerEngine() {
+  private com.velrinix.onecar.message.questionanswer.presenter.AnswerCountPresenter questionAndAnswerEngine() {
     return QuestionAndAnswerEngineFactory.provideQuestionAndAnswerEngine(module, engineProvider.get());
   }
 

@@ -5,14 +5,14 @@ import android.content.Context;
 import com.velrinix.onecar.onestore.api.StoreRepository;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
 /**
  * Dagger factory for BusinessTimePresenter; get() builds a new instance every time.
  */
-@e_2
+@QualifierMetadata
 public final class BusinessTimePresenterFactory implements Factory<BusinessTimePresenter> {
   private final Provider<Context> contextProvider;
 

@@ -5,14 +5,14 @@ import android.content.Context;
 import com.velrinix.onecar.onestore.api.StoreRepository;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
 /**
  * Dagger factory for CarWashServicePresenter; each get() makes a new presenter.
  */
-@e_2
+@QualifierMetadata
 public final class CarWashServicePresenterFactory implements Factory<CarWashServicePresenter> {
   private final Provider<Context> contextProvider;
 

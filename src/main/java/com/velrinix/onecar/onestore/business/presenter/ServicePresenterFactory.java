@@ -5,7 +5,7 @@ import android.content.Context;
 import com.velrinix.onecar.onestore.api.StoreRepository;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Dagger factory that builds a CarWashServiceDetailPresenter, despite its name, from a Context and
  * a StoreRepository.
  */
-@e_2
+@QualifierMetadata
 public final class ServicePresenterFactory implements Factory<CarWashServiceDetailPresenter> {
   private final Provider<Context> contextProvider;
 

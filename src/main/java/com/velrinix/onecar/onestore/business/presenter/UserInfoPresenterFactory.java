@@ -5,14 +5,14 @@ import android.content.Context;
 import com.velrinix.onecar.onestore.api.StoreRepository;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
 /**
  * Dagger factory for UserInfoPresenter; get() returns a new instance each time.
  */
-@e_2
+@QualifierMetadata
 public final class UserInfoPresenterFactory implements Factory<UserInfoPresenter> {
   private final Provider<Context> contextProvider;
 

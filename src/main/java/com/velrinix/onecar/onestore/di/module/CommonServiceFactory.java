@@ -4,7 +4,7 @@ import com.velrinix.onecar.common.api.CommonApiClient;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e_2;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import retrofit2.Retrofit;
  * Factory for the CommonApiClient binding; each get() reads the Retrofit provider again and
  * delegates to the module.
  */
-@e_2
+@QualifierMetadata
 public final class CommonServiceFactory implements Factory<CommonApiClient> {
   private final StoreApiModule module;
 

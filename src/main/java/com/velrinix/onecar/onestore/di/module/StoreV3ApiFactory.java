@@ -4,7 +4,7 @@ import com.velrinix.onecar.onestore.api3.StoreRepository;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e_2;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import retrofit2.Retrofit;
 /**
  * Factory for the StoreRepository binding, built the same way as the CommonApiClient factory.
  */
-@e_2
+@QualifierMetadata
 public final class StoreV3ApiFactory implements Factory<StoreRepository> {
   private final StoreApiModule module;
 

@@ -3,7 +3,7 @@ package com.velrinix.onecar.onestore.mountings.network;
 import com.velrinix.onecar.core.base.BaseResponse;
 import com.velrinix.onecar.onestore.bean.net.ClassBaseInfo;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.List;
 import java.util.Map;
@@ -17,5 +17,5 @@ public interface CategoryApi {
      * Path starts with a slash, so Retrofit resolves it from the base URL's host root.
      */
     @POST("/v1/merchant/goods/goodsCategory/queryCategoryTree")
-    q<BaseResponse<List<ClassBaseInfo>>> queryCategoryTree(@Body Map<String, Object> map);
+    Flowable<BaseResponse<List<ClassBaseInfo>>> queryCategoryTree(@Body Map<String, Object> map);
 }

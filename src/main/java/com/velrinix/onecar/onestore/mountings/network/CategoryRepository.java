@@ -4,7 +4,7 @@ import com.velrinix.onecar.core.base.BaseMarker;
 import com.velrinix.onecar.core.base.BaseResponse;
 import com.velrinix.onecar.onestore.bean.net.ClassBaseInfo;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.HashMap;
 import java.util.List;
@@ -19,7 +19,7 @@ public class CategoryRepository extends BaseMarker {
     /**
      * Sends an empty map as the body, so the tree query carries no filters.
      */
-    public q<BaseResponse<List<ClassBaseInfo>>> queryCategoryTree() {
+    public Flowable<BaseResponse<List<ClassBaseInfo>>> queryCategoryTree() {
         HashMap<String, Object> params = new HashMap<>();
         return api.queryCategoryTree(params);
     }

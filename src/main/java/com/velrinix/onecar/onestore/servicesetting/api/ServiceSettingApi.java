@@ -6,7 +6,7 @@ import com.velrinix.onecar.onestore.bean.net.StaffServiceBean;
 import com.velrinix.onecar.onestore.bean.net.StoreServiceSetInfo;
 import com.velrinix.onecar.onestore.bean.net.WorkerServiceInfo;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.HashMap;
 import java.util.List;
@@ -25,37 +25,37 @@ public interface ServiceSettingApi {
      * 服务设置查询
      */
     @POST("/v1/merchant/doorPickupStaffSetup/merchant/queryUnitySetupInfo")
-    q<BaseResponse<StoreServiceSetInfo>> queryUnitySetupInfo(@Body Map<String, Integer> param);
+    Flowable<BaseResponse<StoreServiceSetInfo>> queryUnitySetupInfo(@Body Map<String, Integer> param);
 
     /**
      * Sends accept-order switches; ServiceSettingRepository.updateUnitySetup builds the body.
      */
     @POST("/v1/merchant/acceptOrderConfig/add")
-    q<BaseResponse<Boolean>> updateTakeOrderSet(@Body Map<String, Object> param);
+    Flowable<BaseResponse<Boolean>> updateTakeOrderSet(@Body Map<String, Object> param);
 
 
     /**
      * 查询业务员
      */
     @POST("/v1/merchant/staff/query")
-    q<BaseResponse<StaffServiceBean>> queryStaffInfo(@Body Map<String, Object> param);
+    Flowable<BaseResponse<StaffServiceBean>> queryStaffInfo(@Body Map<String, Object> param);
 
     /**
      * 添加
      */
     @POST("/v1/merchant/doorPickupStaffSetup/merchant/addUnitySetup")
-    q<BaseResponse<WorkerServiceInfo>> addUnitySetup(@Body Map<String, Object> param);
+    Flowable<BaseResponse<WorkerServiceInfo>> addUnitySetup(@Body Map<String, Object> param);
 
     /**
      * 删除
      */
     @POST("/v1/merchant/doorPickupStaffSetup/merchant/deleteUnitySetup")
-    q<BaseResponse<Boolean>> deleteUnitySetup(@Body Map<String, Object> param);
+    Flowable<BaseResponse<Boolean>> deleteUnitySetup(@Body Map<String, Object> param);
 
 
     /**
      * 服务种类查询
      */
     @POST("/v1/merchant/goods/serviceCategory/getServerCategoryList")
-    q<BaseResponse<List<ServiceCategoryInfo>>> queryServiceCategory(@Body HashMap<String, Object> param);
+    Flowable<BaseResponse<List<ServiceCategoryInfo>>> queryServiceCategory(@Body HashMap<String, Object> param);
 }

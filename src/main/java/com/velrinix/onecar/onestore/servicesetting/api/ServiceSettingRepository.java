@@ -7,7 +7,7 @@ import com.velrinix.onecar.onestore.bean.net.StaffServiceBean;
 import com.velrinix.onecar.onestore.bean.net.StoreServiceSetInfo;
 import com.velrinix.onecar.onestore.bean.net.WorkerServiceInfo;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.HashMap;
 import java.util.List;
@@ -29,22 +29,22 @@ public class ServiceSettingRepository implements ServiceSettingApi {
     }
 
     @Override
-    public q<BaseResponse<WorkerServiceInfo>> addUnitySetup(Map<String, Object> param) {
+    public Flowable<BaseResponse<WorkerServiceInfo>> addUnitySetup(Map<String, Object> param) {
         return api.addUnitySetup(param);
     }
 
     @Override
-    public q<BaseResponse<Boolean>> deleteUnitySetup(Map<String, Object> param) {
+    public Flowable<BaseResponse<Boolean>> deleteUnitySetup(Map<String, Object> param) {
         return api.deleteUnitySetup(param);
     }
 
     @Override
-    public q<BaseResponse<List<ServiceCategoryInfo>>> queryServiceCategory(HashMap<String, Object> param) {
+    public Flowable<BaseResponse<List<ServiceCategoryInfo>>> queryServiceCategory(HashMap<String, Object> param) {
         return api.queryServiceCategory(param);
     }
 
     @Override
-    public q<BaseResponse<StaffServiceBean>> queryStaffInfo(Map<String, Object> param) {
+    public Flowable<BaseResponse<StaffServiceBean>> queryStaffInfo(Map<String, Object> param) {
         return api.queryStaffInfo(param);
     }
 
@@ -52,7 +52,7 @@ public class ServiceSettingRepository implements ServiceSettingApi {
      * The body keys must match the server field names; settingItemIds is sent under the key
      * categoryIds.
      */
-    public q<BaseResponse<WorkerServiceInfo>> addUnitySetup(long merchantId, long[] settingItemIds, int setupType,
+    public Flowable<BaseResponse<WorkerServiceInfo>> addUnitySetup(long merchantId, long[] settingItemIds, int setupType,
                                                             long staffId) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("merchantId", merchantId);
@@ -67,7 +67,7 @@ public class ServiceSettingRepository implements ServiceSettingApi {
      * merchantId is supplied by the caller here, unlike the two-argument overload, which reads it
      * from the stored login info.
      */
-    public q<BaseResponse<Boolean>> deleteUnitySetup(int merchantId, int setupId, int setupType) {
+    public Flowable<BaseResponse<Boolean>> deleteUnitySetup(int merchantId, int setupId, int setupType) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("merchantId", merchantId);
         params.put("setupId", setupId);
@@ -78,7 +78,7 @@ public class ServiceSettingRepository implements ServiceSettingApi {
     /**
      * Passes setupType under the key serviceWay, since that is the name this endpoint reads.
      */
-    public q<BaseResponse<List<ServiceCategoryInfo>>> queryServiceCategory(int setupType) {
+    public Flowable<BaseResponse<List<ServiceCategoryInfo>>> queryServiceCategory(int setupType) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("serviceWay", setupType);
         return api.queryServiceCategory(params);
@@ -87,7 +87,7 @@ public class ServiceSettingRepository implements ServiceSettingApi {
     /**
      * pageNumber is sent under the key pageNum.
      */
-    public q<BaseResponse<StaffServiceBean>> queryStaffInfo(int pageNumber, int pageSize) {
+    public Flowable<BaseResponse<StaffServiceBean>> queryStaffInfo(int pageNumber, int pageSize) {
         Map<String, Object> map = new HashMap<>();
         map.put("pageNum", pageNumber);
         map.put("pageSize", pageSize);
@@ -95,7 +95,7 @@ public class ServiceSettingRepository implements ServiceSettingApi {
     }
 
     @Override
-    public q<BaseResponse<StoreServiceSetInfo>> queryUnitySetupInfo(Map<String, Integer> param) {
+    public Flowable<BaseResponse<StoreServiceSetInfo>> queryUnitySetupInfo(Map<String, Integer> param) {
         return api.queryUnitySetupInfo(param);
     }
 
@@ -103,7 +103,7 @@ public class ServiceSettingRepository implements ServiceSettingApi {
      * Map of Integer values to fit queryUnitySetupInfo's body type; this goes through this class's
      * own override and on to api.
      */
-    public q<BaseResponse<StoreServiceSetInfo>> queryUnitySetupInfo(int setupType) {
+    public Flowable<BaseResponse<StoreServiceSetInfo>> queryUnitySetupInfo(int setupType) {
         Map<String, Integer> map = new HashMap<>();
         map.put("setupType", setupType);
         return queryUnitySetupInfo(map);
@@ -113,7 +113,7 @@ public class ServiceSettingRepository implements ServiceSettingApi {
      * Only one switch is sent per call: homeServiceSwitch when isHomeSetup is true, otherwise
      * pickupCarToShopSwitch.
      */
-    public q<BaseResponse<Boolean>> updateUnitySetup(boolean isHomeSetup, boolean isChecked) {
+    public Flowable<BaseResponse<Boolean>> updateUnitySetup(boolean isHomeSetup, boolean isChecked) {
         Map<String, Object> map = new HashMap<>();
         map.put("merchantId", AppPrefs.getLoginInfo().getMerchantId());
         if(isHomeSetup) {
@@ -125,7 +125,7 @@ public class ServiceSettingRepository implements ServiceSettingApi {
     }
 
     @Override
-    public q<BaseResponse<Boolean>> updateTakeOrderSet(Map<String, Object> param) {
+    public Flowable<BaseResponse<Boolean>> updateTakeOrderSet(Map<String, Object> param) {
         return api.updateTakeOrderSet(param);
     }
 
@@ -133,7 +133,7 @@ public class ServiceSettingRepository implements ServiceSettingApi {
      * merchantId comes from AppPrefs login info, so login info must be present before this is
      * called.
      */
-    public q<BaseResponse<Boolean>> deleteUnitySetup(int setupId, int setupType) {
+    public Flowable<BaseResponse<Boolean>> deleteUnitySetup(int setupId, int setupType) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("merchantId", AppPrefs.getLoginInfo().getMerchantId());
         params.put("setupType", setupType);

@@ -14,12 +14,12 @@ import com.velrinix.onecar.base.di.module.ChoosePictureNewDialogFactory;
 import com.velrinix.onecar.base.component.AppComponent;
 import com.velrinix.onecar.common.api.CommonApiClient;
 import com.velrinix.onecar.core.activity.CoreActivity_MembersInjector;
-import com.velrinix.onecar.onestore.net.StoreRepository;
-import com.velrinix.onecar.onestore.inject.module.CommonRetrofitFactory;
-import com.velrinix.onecar.onestore.inject.module.StoreRetrofitFactory;
-import com.velrinix.onecar.onestore.inject.module.StoreRetrofitModule;
-import com.velrinix.onecar.onestore.presenter2.StoreManagePresenter;
-import com.velrinix.onecar.onestore.presenter2.StoreNoticePresenter;
+import com.velrinix.onecar.onestore.api3.StoreRepository;
+import com.velrinix.onecar.onestore.di.module.CommonServiceFactory;
+import com.velrinix.onecar.onestore.di.module.StoreV3ApiFactory;
+import com.velrinix.onecar.onestore.di.module.StoreApiModule;
+import com.velrinix.onecar.onestore.presenter3.StoreManagePresenter;
+import com.velrinix.onecar.onestore.presenter3.StoreNoticePresenter;
 import com.velrinix.onecar.onestore.store.ui.activity.StoreManageActivity;
 import com.velrinix.onecar.onestore.store.ui.activity.StoreManageActivityMembersInjector;
 import com.velrinix.onecar.onestore.store.ui.activity.StoreNoticeActivity;
@@ -58,7 +58,7 @@ public final class DaggerStoreComponent implements StoreComponent {
 
   private Provider<CommonApiClient> commonServiceProvider;
 
-  private DaggerStoreComponent(UiModule uiModuleParam, StoreRetrofitModule storeModuleParam,
+  private DaggerStoreComponent(UiModule uiModuleParam, StoreApiModule storeModuleParam,
       DialogModule dialogModuleParam, AppComponent appComponentParam) {
     this.dialogModuleParam = dialogModuleParam;
     initialize(uiModuleParam, storeModuleParam, dialogModuleParam, appComponentParam);
@@ -71,7 +71,7 @@ public final class DaggerStoreComponent implements StoreComponent {
 
   @SuppressWarnings("unchecked")
   private void initialize(final UiModule uiModuleParam,
-      final StoreRetrofitModule storeModuleParam, final DialogModule dialogModuleParam,
+      final StoreApiModule storeModuleParam, final DialogModule dialogModuleParam,
       final AppComponent appComponentParam) {
     // Assigned before the permission provider, which is created from it.
     this.activityProvider = DoubleCheck.provider(ActivityFactory3.create(uiModuleParam));
@@ -84,8 +84,8 @@ public final class DaggerStoreComponent implements StoreComponent {
     this.retrofitProvider = new StoreRetrofitProvider(appComponentParam);
     // Both providers below are cached, so the two presenters share one store repository and one
     // API client.
-    this.storeRepositoryProvider = DoubleCheck.provider(StoreRetrofitFactory.create(storeModuleParam, retrofitProvider));
-    this.commonServiceProvider = DoubleCheck.provider(CommonRetrofitFactory.create(storeModuleParam, retrofitProvider));
+    this.storeRepositoryProvider = DoubleCheck.provider(StoreV3ApiFactory.create(storeModuleParam, retrofitProvider));
+    this.commonServiceProvider = DoubleCheck.provider(CommonServiceFactory.create(storeModuleParam, retrofitProvider));
   }
 
   @Override
@@ -148,7 +148,7 @@ public final class DaggerStoreComponent implements StoreComponent {
   public static final class StoreComponentBuilder {
     private UiModule uiModule;
 
-    private StoreRetrofitModule storeModule;
+    private StoreApiModule storeModule;
 
     private DialogModule dialogModule;
 
@@ -162,7 +162,7 @@ public final class DaggerStoreComponent implements StoreComponent {
       return this;
     }
 
-    public StoreComponentBuilder storeModule(StoreRetrofitModule storeModule) {
+    public StoreComponentBuilder storeModule(StoreApiModule storeModule) {
       this.storeModule = Preconditions.checkNotNull(storeModule);
       return this;
     }
@@ -181,7 +181,7 @@ public final class DaggerStoreComponent implements StoreComponent {
       Preconditions.checkBuilderRequirement(uiModule, UiModule.class);
       // Only the Retrofit module may be omitted; a default instance is created here.
       if (storeModule == null) {
-        this.storeModule = new StoreRetrofitModule();
+        this.storeModule = new StoreApiModule();
       }
       // Throws IllegalStateException if the dialog module or app component is missing.
       Preconditions.checkBuilderRequirement(dialogModule, DialogModule.class);

@@ -5,7 +5,7 @@ import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.base.component.AppComponent;
 import com.velrinix.onecar.base.scope.ServiceScope;
 import com.velrinix.onecar.base.scope.ViewScope;
-import com.velrinix.onecar.onestore.inject.module.StoreRetrofitModule;
+import com.velrinix.onecar.onestore.di.module.StoreApiModule;
 import com.velrinix.onecar.onestore.store.ui.activity.StoreManageActivity;
 import com.velrinix.onecar.onestore.store.ui.activity.StoreNoticeActivity;
 
@@ -20,7 +20,7 @@ import dagger.Component;
   dependencies = AppComponent.class,
   modules = {
     UiModule.class,
-    StoreRetrofitModule.class,
+    StoreApiModule.class,
     DialogModule.class
   }
 )

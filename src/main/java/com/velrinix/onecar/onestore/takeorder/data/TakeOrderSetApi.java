@@ -6,7 +6,7 @@ import com.velrinix.onecar.onestore.bean.net.ServiceAddressBean;
 import com.velrinix.onecar.onestore.bean.net.ServiceCommunityBean;
 import com.velrinix.onecar.onestore.bean.net.TakeOrderSetInfo;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.List;
 import java.util.Map;
@@ -25,57 +25,57 @@ public interface TakeOrderSetApi {
      * 更新商家接单配置
      */
     @POST("/v1/merchant/acceptOrderConfig/add")
-    q<BaseResponse<Boolean>> updateTakeOrderSet(@Body Map<String, Object> params);
+    Flowable<BaseResponse<Boolean>> updateTakeOrderSet(@Body Map<String, Object> params);
 
     /**
      * Same return type as the no-argument query below but on a different path and with a request
      * body; the overloads are told apart only by their parameters.
      */
     @POST("/setup/merchant-accept-order-config/query")
-    q<BaseResponse<TakeOrderSetInfo>> queryTakeOrderSetInfo(@Body Map<String, Object> params);
+    Flowable<BaseResponse<TakeOrderSetInfo>> queryTakeOrderSetInfo(@Body Map<String, Object> params);
 
     /**
      * 查询商家接单配置
      */
     @POST("/v1/merchant/acceptOrderConfig/query")
-    q<BaseResponse<TakeOrderSetInfo>> queryTakeOrderSetInfo();
+    Flowable<BaseResponse<TakeOrderSetInfo>> queryTakeOrderSetInfo();
 
     /**
      * 修改服务地址信息
      */
     @POST("/v1/merchant/serviceAddress/update")
-    q<BaseResponse<Boolean>> updateServiceAddressInfo(@Body Map<String, Object> params);
+    Flowable<BaseResponse<Boolean>> updateServiceAddressInfo(@Body Map<String, Object> params);
 
 
     /**
      *  修改服务小区信息
      */
     @POST("/v1/merchant/serviceCommunity/update")
-    q<BaseResponse<Boolean>> updateServiceCommunityInfo(@Body Map<String, Object> params);
+    Flowable<BaseResponse<Boolean>> updateServiceCommunityInfo(@Body Map<String, Object> params);
 
     /**
      * 查询服务地址
      */
     @POST("/v1/merchant/serviceAddress/query")
-    q<BaseResponse<ListWrapper<ServiceAddressBean>>> queryServiceAddressList(@Body Map<String, Object> params);
+    Flowable<BaseResponse<ListWrapper<ServiceAddressBean>>> queryServiceAddressList(@Body Map<String, Object> params);
 
     /**
      * 查询服务小区
      */
     @POST("/v1/merchant/serviceCommunity/query")
-    q<BaseResponse<ListWrapper<ServiceCommunityBean>>> queryServiceCommunityList(@Body Map<String, Object> params);
+    Flowable<BaseResponse<ListWrapper<ServiceCommunityBean>>> queryServiceCommunityList(@Body Map<String, Object> params);
 
     /**
      * 按id删除服务地址
      */
     @POST("/v1/merchant/serviceAddress/deleteById")
-    q<BaseResponse<Boolean>> deleteAddressById(@Query("id") long id);
+    Flowable<BaseResponse<Boolean>> deleteAddressById(@Query("id") long id);
 
     /**
      * 按id删除服务小区
      */
     @POST("/v1/merchant/serviceCommunity/deleteById")
-    q<BaseResponse<Boolean>> deleteCommunityById(@Query("id") long id);
+    Flowable<BaseResponse<Boolean>> deleteCommunityById(@Query("id") long id);
 
     /**
      * 新增服务地址
@@ -90,7 +90,7 @@ public interface TakeOrderSetApi {
      *         lng	经度
      */
     @POST("/v1/merchant/serviceAddress/add")
-    q<BaseResponse<Boolean>> addNewAddress(@Body List<Map<String,Object>> param);
+    Flowable<BaseResponse<Boolean>> addNewAddress(@Body List<Map<String,Object>> param);
 
     /**
      * 新增服务小区
@@ -105,5 +105,5 @@ public interface TakeOrderSetApi {
      *         lng	经度
      */
     @POST("/v1/merchant/serviceCommunity/add")
-    q<BaseResponse<Boolean>> addNewCommunity(@Body List<Map<String,Object>> param);
+    Flowable<BaseResponse<Boolean>> addNewCommunity(@Body List<Map<String,Object>> param);
 }

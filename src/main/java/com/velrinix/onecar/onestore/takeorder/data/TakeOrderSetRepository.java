@@ -6,7 +6,7 @@ import com.velrinix.onecar.onestore.bean.net.ServiceAddressBean;
 import com.velrinix.onecar.onestore.bean.net.ServiceCommunityBean;
 import com.velrinix.onecar.onestore.bean.net.TakeOrderSetInfo;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -27,17 +27,17 @@ public class TakeOrderSetRepository implements TakeOrderSetApi {
 
 
     @Override
-    public q<BaseResponse<Boolean>> updateTakeOrderSet(Map<String, Object> params) {
+    public Flowable<BaseResponse<Boolean>> updateTakeOrderSet(Map<String, Object> params) {
         return api.updateTakeOrderSet(params);
     }
 
     @Override
-    public q<BaseResponse<TakeOrderSetInfo>> queryTakeOrderSetInfo(Map<String, Object> params) {
+    public Flowable<BaseResponse<TakeOrderSetInfo>> queryTakeOrderSetInfo(Map<String, Object> params) {
         return api.queryTakeOrderSetInfo(params);
     }
 
     @Override
-    public q<BaseResponse<TakeOrderSetInfo>> queryTakeOrderSetInfo() {
+    public Flowable<BaseResponse<TakeOrderSetInfo>> queryTakeOrderSetInfo() {
         return api.queryTakeOrderSetInfo();
     }
 
@@ -45,7 +45,7 @@ public class TakeOrderSetRepository implements TakeOrderSetApi {
      * Each bean becomes one map with the eight keys listed for the community add endpoint. An
      * empty list sends an empty array, and a null list throws before any request is made.
      */
-    public q<BaseResponse<Boolean>> addNewCommunityList(List<ServiceCommunityBean> lits) {
+    public Flowable<BaseResponse<Boolean>> addNewCommunityList(List<ServiceCommunityBean> lits) {
         List<Map<String, Object>> map = new ArrayList<>();
         for (ServiceCommunityBean l : lits) {
             Map<String, Object> m = new HashMap<>();
@@ -67,7 +67,7 @@ public class TakeOrderSetRepository implements TakeOrderSetApi {
      * Same conversion for addresses: detailAddress and serviceLocation replace the two community
      * name fields.
      */
-    public q<BaseResponse<Boolean>> addNewAddressList(List<ServiceAddressBean> lits) {
+    public Flowable<BaseResponse<Boolean>> addNewAddressList(List<ServiceAddressBean> lits) {
         List<Map<String, Object>> map = new ArrayList<>();
         for (ServiceAddressBean l : lits) {
             Map<String, Object> m = new HashMap<>();
@@ -85,44 +85,44 @@ public class TakeOrderSetRepository implements TakeOrderSetApi {
     }
 
     @Override
-    public q<BaseResponse<Boolean>> updateServiceAddressInfo(Map<String, Object> params) {
+    public Flowable<BaseResponse<Boolean>> updateServiceAddressInfo(Map<String, Object> params) {
         return api.updateServiceAddressInfo(params);
     }
 
     @Override
-    public q<BaseResponse<Boolean>> updateServiceCommunityInfo(Map<String, Object> params) {
+    public Flowable<BaseResponse<Boolean>> updateServiceCommunityInfo(Map<String, Object> params) {
         return api.updateServiceCommunityInfo(params);
     }
 
     @Override
-    public q<BaseResponse<ListWrapper<ServiceAddressBean>>> queryServiceAddressList(Map<String, Object> params) {
+    public Flowable<BaseResponse<ListWrapper<ServiceAddressBean>>> queryServiceAddressList(Map<String, Object> params) {
         return api.queryServiceAddressList(params);
     }
 
     @Override
-    public q<BaseResponse<ListWrapper<ServiceCommunityBean>>> queryServiceCommunityList(Map<String, Object> params) {
+    public Flowable<BaseResponse<ListWrapper<ServiceCommunityBean>>> queryServiceCommunityList(Map<String, Object> params) {
         return api.queryServiceCommunityList(params);
     }
 
     @Override
-    public q<BaseResponse<Boolean>> deleteAddressById(long id) {
+    public Flowable<BaseResponse<Boolean>> deleteAddressById(long id) {
         return api.deleteAddressById(id);
     }
 
     @Override
-    public q<BaseResponse<Boolean>> deleteCommunityById(long id) {
+    public Flowable<BaseResponse<Boolean>> deleteCommunityById(long id) {
         return api.deleteCommunityById(id);
     }
 
     @Override
     @Deprecated
-    public q<BaseResponse<Boolean>> addNewAddress(List<Map<String, Object>> param) {
+    public Flowable<BaseResponse<Boolean>> addNewAddress(List<Map<String, Object>> param) {
         return api.addNewAddress(param);
     }
 
     @Deprecated
     @Override
-    public q<BaseResponse<Boolean>> addNewCommunity(List<Map<String, Object>> param) {
+    public Flowable<BaseResponse<Boolean>> addNewCommunity(List<Map<String, Object>> param) {
         return null;
     }
 }

@@ -4,15 +4,15 @@ import com.velrinix.onecar.base.scope.ServiceScope;
 import com.velrinix.onecar.onestore.takeorder.data.TakeOrderSetApi;
 import com.velrinix.onecar.onestore.takeorder.data.TakeOrderSetRepository;
 
-import e.h_2;
-import e.i;
+import dagger.Module;
+import dagger.Provides;
 
 import retrofit2.Retrofit;
 
-@h_2
+@Module
 public class TakeOrderSetModule {
     @ServiceScope
-    @i
+    @Provides
     public TakeOrderSetRepository provideTakeOrderSetRetrofit(Retrofit retrofit){
         // The API proxy is built from whatever Retrofit the graph supplies, so base URL and
         // converters come from there; the repository wraps it and is shared within the service

@@ -7,8 +7,8 @@ import com.tbruyelle.rxpermissions3.RxPermissions;
 import com.velrinix.onecar.base.activity.BaseActivityMembersInjector;
 import com.velrinix.onecar.base.di.module.ConfirmDialogFactory;
 import com.velrinix.onecar.base.di.module.DialogModule;
-import com.velrinix.onecar.base.di.module.UiActivityFactory;
-import com.velrinix.onecar.base.di.module.UiContextFactory;
+import com.velrinix.onecar.base.di.module.ActivityFactory3;
+import com.velrinix.onecar.base.di.module.ContextFactory3;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.base.di.module.UiRxPermissionsFactory;
 import com.velrinix.onecar.base.component.AppComponent;
@@ -16,17 +16,17 @@ import com.velrinix.onecar.core.activity.CoreActivity_MembersInjector;
 import com.velrinix.onecar.onestore.takeorder.data.TakeOrderSetRepository;
 import com.velrinix.onecar.onestore.takeorder.di.TakeOrderSetModule;
 import com.velrinix.onecar.onestore.takeorder.di.TakeOrderSetModuleFactory;
-import com.velrinix.onecar.onestore.setting.service.takeordersetting.presenter.AddressMidPresenter;
-import com.velrinix.onecar.onestore.setting.service.takeordersetting.presenter.BusinessTimePresenter;
-import com.velrinix.onecar.onestore.setting.service.takeordersetting.presenter.CommunityMidPresenter;
-import com.velrinix.onecar.onestore.setting.service.takeordersetting.presenter.ServiceAddressListPresenter;
+import com.velrinix.onecar.onestore.servicesettings.BusinessTimePresenter;
+import com.velrinix.onecar.onestore.servicesettings.ServiceAddressEditPresenter;
 import com.velrinix.onecar.onestore.servicesettings.ServiceAddressPresenter;
-import com.velrinix.onecar.onestore.setting.service.takeordersetting.presenter.ServiceBusinessPresenter;
-import com.velrinix.onecar.onestore.setting.service.takeordersetting.presenter.ServiceCommunityListPresenter;
+import com.velrinix.onecar.onestore.servicesettings.ServiceAddressPresenter2;
+import com.velrinix.onecar.onestore.servicesettings.ServiceCommunityEditPresenter;
+import com.velrinix.onecar.onestore.servicesettings.ServiceCommunityPresenter2;
 import com.velrinix.onecar.onestore.servicesettings.ServiceCommunityPresenter;
-import com.velrinix.onecar.onestore.setting.service.takeordersetting.presenter.ServiceScopePresenter;
+import com.velrinix.onecar.onestore.servicesettings.ServiceScopePresenter;
 import com.velrinix.onecar.onestore.servicesettings.TakeOrderSetPresenter;
-import com.velrinix.onecar.onestore.setting.service.takeordersetting.presenter.TakeOrdersPresenter;
+import com.velrinix.onecar.onestore.servicesettings.TakeOrderNumPresenter;
+import com.velrinix.onecar.onestore.servicesettings.TakeOrderSetInfoPresenter;
 import com.velrinix.onecar.onestore.v3.setting.takeordersetting.ui.activity.AddNewAddressActivity;
 import com.velrinix.onecar.onestore.v3.setting.takeordersetting.ui.activity.AddNewAdrMidActivity;
 import com.velrinix.onecar.onestore.v3.setting.takeordersetting.ui.activity.AddNewCommunityMidActivity;
@@ -237,30 +237,30 @@ public final class DaggerTakeOrderSettingComponent implements TakeOrderSettingCo
       final TakeOrderSetModule takeOrderSetModuleParam, final AppComponent appComponentParam) {
     // DoubleCheck memoizes the provider, so get() returns the same instance for the life of this
     // component.
-    this.activityProvider = DoubleCheck.provider(UiActivityFactory.create(uiModuleParam));
+    this.activityProvider = DoubleCheck.provider(ActivityFactory3.create(uiModuleParam));
     this.rxPermissionsProvider = DoubleCheck.provider(UiRxPermissionsFactory.create(uiModuleParam, activityProvider));
     // This provider is not memoized. Each call asks the app component for Retrofit. The cached
     // repository calls it only once.
     this.retrofitProvider = new RetrofitProvider(appComponentParam);
     this.repositoryProvider = DoubleCheck.provider(TakeOrderSetModuleFactory.create(takeOrderSetModuleParam, retrofitProvider));
-    this.contextProvider = DoubleCheck.provider(UiContextFactory.create(uiModuleParam));
+    this.contextProvider = DoubleCheck.provider(ContextFactory3.create(uiModuleParam));
   }
 
   // All of these presenter helpers share the single cached repository.
-  private ServiceAddressPresenter createAddressPresenter() {
+  private ServiceAddressEditPresenter createAddressPresenter() {
+    return new ServiceAddressEditPresenter(repositoryProvider.get());
+  }
+
+  private ServiceAddressPresenter createAdrMidPresenter() {
     return new ServiceAddressPresenter(repositoryProvider.get());
   }
 
-  private AddressMidPresenter createAdrMidPresenter() {
-    return new AddressMidPresenter(repositoryProvider.get());
-  }
-
-  private CommunityMidPresenter createCommunityMidPresenter() {
-    return new CommunityMidPresenter(repositoryProvider.get());
-  }
-
-  private ServiceCommunityPresenter createAddCommunityPresenter() {
+  private ServiceCommunityPresenter createCommunityMidPresenter() {
     return new ServiceCommunityPresenter(repositoryProvider.get());
+  }
+
+  private ServiceCommunityEditPresenter createAddCommunityPresenter() {
+    return new ServiceCommunityEditPresenter(repositoryProvider.get());
   }
 
   // The business status screen is given a TakeOrderSetPresenter.
@@ -273,24 +273,24 @@ public final class DaggerTakeOrderSettingComponent implements TakeOrderSettingCo
     return new BusinessTimePresenter(contextProvider.get(), repositoryProvider.get());
   }
 
-  private ServiceAddressListPresenter createServiceAddressPresenter() {
-    return new ServiceAddressListPresenter(repositoryProvider.get());
+  private ServiceAddressPresenter2 createServiceAddressPresenter() {
+    return new ServiceAddressPresenter2(repositoryProvider.get());
   }
 
-  private ServiceBusinessPresenter createServiceBusinessPresenter() {
-    return new ServiceBusinessPresenter(repositoryProvider.get());
+  private TakeOrderNumPresenter createServiceBusinessPresenter() {
+    return new TakeOrderNumPresenter(repositoryProvider.get());
   }
 
-  private ServiceCommunityListPresenter createServiceCommunityPresenter() {
-    return new ServiceCommunityListPresenter(repositoryProvider.get());
+  private ServiceCommunityPresenter2 createServiceCommunityPresenter() {
+    return new ServiceCommunityPresenter2(repositoryProvider.get());
   }
 
   private ServiceScopePresenter createServiceScopePresenter() {
     return new ServiceScopePresenter(repositoryProvider.get());
   }
 
-  private TakeOrdersPresenter createTakeOrdersPresenter() {
-    return new TakeOrdersPresenter(repositoryProvider.get());
+  private TakeOrderSetInfoPresenter createTakeOrdersPresenter() {
+    return new TakeOrderSetInfoPresenter(repositoryProvider.get());
   }
 
   // Builder for the component. The UI, dialog and app components are required. The take order

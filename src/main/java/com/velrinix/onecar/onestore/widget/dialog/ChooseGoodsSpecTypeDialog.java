@@ -31,7 +31,7 @@ public class ChooseGoodsSpecTypeDialog extends ABaseBottomDialog {
     }
 
     @Override
-    protected void c() {
+    protected void initView() {
         tvSign1.setText("单选型");
         tvSign2.setText("多选型");
     }

@@ -36,7 +36,7 @@ public class ForwardDialog extends ABaseBottomDialog {
 
     public ForwardDialog(@NonNull Context context, int themeResId) {
         super(context, themeResId);
-        initView();
+        initForwardView();
     }
 
     @Override
@@ -44,7 +44,7 @@ public class ForwardDialog extends ABaseBottomDialog {
 
     }
 
-    private void initView() {
+    private void initForwardView() {
         View inflate = LayoutInflater.from(getContext()).inflate(R.layout.dialog_im_forward, null);
         ButterKnife.bind(this, inflate);
         setContentView(inflate);

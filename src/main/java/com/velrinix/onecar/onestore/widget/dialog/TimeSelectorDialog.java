@@ -93,7 +93,7 @@ public class TimeSelectorDialog extends ABaseBottomDialog {
 
         // Clears any picker from an earlier show so the views do not pile up.
         flTimeRegion.removeAllViews();
-        timePicker = new TimePickerBuilder(getContext(), new com.velrinix.onecar.onestore.widget.dialog.OnTimeSelectListener() {
+        timePicker = new TimePickerBuilder(getContext(), new com.bigkoo.pickerview.listener.OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {
 
@@ -200,7 +200,7 @@ public class TimeSelectorDialog extends ABaseBottomDialog {
      * zero-based, so 11 is December.
      */
     @Override
-    protected void initDateRange() {
+    protected void initData() {
         minDate = Calendar.getInstance();
         minDate.set(2000, 0, 1, 0, 0, 0);
 

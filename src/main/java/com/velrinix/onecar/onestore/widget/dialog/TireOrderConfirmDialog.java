@@ -67,7 +67,7 @@ public class TireOrderConfirmDialog extends ABaseBottomDialog {
      * This hook only allows dismissal by tapping outside the sheet.
      */
     @Override
-    protected void initDateRange() {
+    protected void initData() {
         setCanceledOnTouchOutside(true);
     }
 

@@ -8,7 +8,7 @@ import com.velrinix.onecar.base.scope.ViewScope;
 import com.velrinix.onecar.parts.injection.module.PartsManagerModule;
 import com.velrinix.onecar.parts.manager.ui.activity.HomeActivity;
 
-import e.d_2;
+import dagger.Component;
 
 /**
  * PartsComponent implements this interface and is built from these three modules, with
@@ -16,7 +16,7 @@ import e.d_2;
  */
 @ViewScope
 @ServiceScope
-@d_2(modules = {UiModule.class, PartsManagerModule.class, DialogModule.class},
+@Component(modules = {UiModule.class, PartsManagerModule.class, DialogModule.class},
         dependencies = AppComponent.class)
 public interface HomeActivityComponent {
 

@@ -4,16 +4,16 @@ import com.velrinix.onecar.base.scope.ServiceScope;
 import com.velrinix.onecar.parts.data.ManagerApi;
 import com.velrinix.onecar.parts.data.ManagerRepository;
 
-import e.h_2;
-import e.i;
+import dagger.Module;
+import dagger.Provides;
 
 import retrofit2.Retrofit;
 
-@h_2
+@Module
 public class PartsManagerModule {
 
     @ServiceScope
-    @i
+    @Provides
     public ManagerRepository provideManagerRetorifit(Retrofit retrofit) {
         // Builds a new repository on each call. PartsComponent caches the result, giving one per
         // component.

@@ -13,7 +13,7 @@ import javax.inject.Inject;
 /**
  * Handles submitting, loading and refusing an enquiry offer for one screen.
  */
-public class OfferActionPresenter extends BaseRxPresenter<PartsEnquiryContract.View2> implements PartsEnquiryContract.Presenter {
+public class OfferActionPresenter extends BaseRxPresenter<PartsEnquiryContract.View> implements PartsEnquiryContract.Presenter {
 
     private Context context;
     private OfferRepository repository ;

@@ -5,14 +5,14 @@ import android.content.Context;
 import com.velrinix.onecar.parts.offer.repository.OfferRepository;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
 /**
  * Builds OfferActionPresenter from a repository provider and a context provider.
  */
-@e_2
+@QualifierMetadata
 public final class OfferActionPresenterFactory implements Factory<OfferActionPresenter> {
   private final Provider<OfferRepository> repositoryProvider;
 

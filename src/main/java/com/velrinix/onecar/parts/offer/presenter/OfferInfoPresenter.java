@@ -12,7 +12,7 @@ import javax.inject.Inject;
 /**
  * Loads one offer's detail for the detail screen.
  */
-public class OfferInfoPresenter extends BaseRxPresenter<PartsOfferDetailContract.View2> implements PartsOfferDetailContract.Presenter {
+public class OfferInfoPresenter extends BaseRxPresenter<PartsOfferDetailContract.View> implements PartsOfferDetailContract.Presenter {
 
     private Context context;
     private OfferRepository repository ;

@@ -5,14 +5,14 @@ import android.content.Context;
 import com.velrinix.onecar.parts.offer.repository.OfferRepository;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
 /**
  * Builds OfferInfoPresenter; each get reads both providers again.
  */
-@e_2
+@QualifierMetadata
 public final class OfferInfoPresenterFactory implements Factory<OfferInfoPresenter> {
   private final Provider<OfferRepository> repositoryProvider;
 

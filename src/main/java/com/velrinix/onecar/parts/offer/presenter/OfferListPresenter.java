@@ -12,7 +12,7 @@ import javax.inject.Inject;
 /**
  * Pages the offer list by status and refuses offers from the list.
  */
-public class OfferListPresenter extends BaseRxPresenter<PartsOfferListContract.View2> implements PartsOfferListContract.Presenter {
+public class OfferListPresenter extends BaseRxPresenter<PartsOfferListContract.View> implements PartsOfferListContract.Presenter {
 
     private Context context;
     private OfferRepository repository ;

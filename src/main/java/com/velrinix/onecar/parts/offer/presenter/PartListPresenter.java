@@ -12,7 +12,7 @@ import javax.inject.Inject;
 /**
  * Loads the merchant's part list for choosing parts for an offer.
  */
-public class PartListPresenter extends BaseRxPresenter<PartListContract.View2> implements PartListContract.Presenter {
+public class PartListPresenter extends BaseRxPresenter<PartListContract.View> implements PartListContract.Presenter {
 
     private Context context;
     private OfferRepository repository ;

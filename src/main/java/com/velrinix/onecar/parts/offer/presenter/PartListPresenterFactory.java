@@ -5,14 +5,14 @@ import android.content.Context;
 import com.velrinix.onecar.parts.offer.repository.OfferRepository;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
 /**
  * Builds PartListPresenter from its two providers each time get is called.
  */
-@e_2
+@QualifierMetadata
 public final class PartListPresenterFactory implements Factory<PartListPresenter> {
   private final Provider<OfferRepository> repositoryProvider;
 

@@ -7,7 +7,7 @@ import com.velrinix.onecar.parts.order.bean.net.PartsEnquiryInfo;
 import com.velrinix.onecar.parts.order.bean.net.PartsInfo;
 import com.velrinix.onecar.parts.order.bean.net.PartsOfferInfo;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.Map;
 
@@ -24,35 +24,35 @@ public interface OfferApi {
      * /v1/merchant-accessory/accessory/quotation/get-enquiry-items 商户获取配件询价详情
      */
     @POST("/v1/merchant-accessory/accessory/quotation/get-enquiry-items")
-    q<BaseResponse<PartsEnquiryInfo>> getPartsEnquiryInfo(@Body Map<String, Object> offerId);
+    Flowable<BaseResponse<PartsEnquiryInfo>> getPartsEnquiryInfo(@Body Map<String, Object> offerId);
 
     /**
      * /v1/merchant-accessory/accessory/quotation/query-merchant-accessory 查询商家配件列表
      */
     @POST("/v1/merchant-accessory/accessory/quotation/query-merchant-accessory")
-    q<BaseResponse<ListWrapper<PartsInfo>>> getPartsList(@Body ChoosePartWrap choosePartWrap);
+    Flowable<BaseResponse<ListWrapper<PartsInfo>>> getPartsList(@Body ChoosePartWrap choosePartWrap);
 
     /**
      * /v1/merchant-accessory/accessory/quotation/get-detail 配件报价单详情
      */
     @POST("/v1/merchant-accessory/accessory/quotation/get-detail")
-    q<BaseResponse<PartsOfferInfo>> getPartsOfferDetail(@Body Map<String, Object> quoteId);
+    Flowable<BaseResponse<PartsOfferInfo>> getPartsOfferDetail(@Body Map<String, Object> quoteId);
 
     /**
      * /v1/merchant-accessory/accessory/quotation/query 商户分页查询配件报价列表
      */
     @POST("/v1/merchant-accessory/accessory/quotation/query")
-    q<BaseResponse<ListWrapper<PartsOfferInfo>>> getPartsOfferList(@Body Map<String, Object> params);
+    Flowable<BaseResponse<ListWrapper<PartsOfferInfo>>> getPartsOfferList(@Body Map<String, Object> params);
 
     /**
      * /v1/merchant-accessory/accessory/quotation/refuse 拒绝配件报价
      */
     @POST("/v1/merchant-accessory/accessory/quotation/refuse")
-    q<BaseResponse<Object>> refuseOffer(@Body Map<String, Object> quoteId);
+    Flowable<BaseResponse<Object>> refuseOffer(@Body Map<String, Object> quoteId);
 
     /**
      * /v1/merchant-accessory/accessory/quotation/submit 提交配件报价单
      */
     @POST("/v1/merchant-accessory/accessory/quotation/submit")
-    q<BaseResponse<Object>> submitPartsOffer(@Body PartsEnquiryInfo partsEnquiryInfo);
+    Flowable<BaseResponse<Object>> submitPartsOffer(@Body PartsEnquiryInfo partsEnquiryInfo);
 }

@@ -9,7 +9,7 @@ import com.velrinix.onecar.parts.order.bean.net.PartsEnquiryInfo;
 import com.velrinix.onecar.parts.order.bean.net.PartsInfo;
 import com.velrinix.onecar.parts.order.bean.net.PartsOfferInfo;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -28,17 +28,17 @@ public class OfferRemoteDataSource extends BaseMarker {
     /**
      * The server expects the key "id", not "quoteId", so the map is built by hand.
      */
-    public q<BaseResponse<PartsEnquiryInfo>> getPartsEnquiryInfo(long quoteId) {
+    public Flowable<BaseResponse<PartsEnquiryInfo>> getPartsEnquiryInfo(long quoteId) {
         Map<String,Object> params=new HashMap<>();
         params.put("id",quoteId);
         return api.getPartsEnquiryInfo(params);
     }
 
-    public q<BaseResponse<ListWrapper<PartsInfo>>> getPartsList(ChoosePartWrap choosePartWrap) {
+    public Flowable<BaseResponse<ListWrapper<PartsInfo>>> getPartsList(ChoosePartWrap choosePartWrap) {
         return api.getPartsList(choosePartWrap);
     }
 
-    public q<BaseResponse<PartsOfferInfo>> getPartsOfferDetail(long quoteId) {
+    public Flowable<BaseResponse<PartsOfferInfo>> getPartsOfferDetail(long quoteId) {
         Map<String,Object> params=new HashMap<>();
         params.put("id",quoteId);
         return api.getPartsOfferDetail(params);
@@ -48,7 +48,7 @@ public class OfferRemoteDataSource extends BaseMarker {
      * pageNum and pageSize are sent as given with no bounds check; the status enum goes out as its
      * type code under "tab", so a null status throws before any request is made.
      */
-    public q<BaseResponse<ListWrapper<PartsOfferInfo>>> getPartsOfferList(int pageSize ,int pageNum,OfferStatusEnum offerStatus) {
+    public Flowable<BaseResponse<ListWrapper<PartsOfferInfo>>> getPartsOfferList(int pageSize ,int pageNum,OfferStatusEnum offerStatus) {
         Map<String,Object> params=new HashMap<>();
         params.put("pageSize",pageSize);
         params.put("pageNum",pageNum);
@@ -60,7 +60,7 @@ public class OfferRemoteDataSource extends BaseMarker {
     /**
      * Uses the same "id" key as the detail calls.
      */
-    public q<BaseResponse<Object>> refuseOffer(long quoteId) {
+    public Flowable<BaseResponse<Object>> refuseOffer(long quoteId) {
         Map<String,Object> params=new HashMap<>();
         params.put("id",quoteId);
         return api.refuseOffer(params);
@@ -69,7 +69,7 @@ public class OfferRemoteDataSource extends BaseMarker {
     /**
      * The enquiry object is posted whole as the offer, so any field set on it is sent.
      */
-    public q<BaseResponse<Object>> submitPartsOffer(PartsEnquiryInfo partsEnquiryInfo) {
+    public Flowable<BaseResponse<Object>> submitPartsOffer(PartsEnquiryInfo partsEnquiryInfo) {
         return api.submitPartsOffer(partsEnquiryInfo);
     }
 

@@ -14,7 +14,7 @@ import com.velrinix.onecar.parts.order.bean.net.PartsEnquiryInfo;
 import com.velrinix.onecar.parts.order.bean.net.PartsInfo;
 import com.velrinix.onecar.parts.order.bean.net.PartsOfferInfo;
 
-import f.a.a.c.g_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * @Description 配件报价
@@ -42,7 +42,7 @@ public class OfferRepository extends ResultDealer {
      * The final false is passed through unchanged to defaultResultEntityDeal; onError is given the
      * failure instead of the default handling.
      */
-    public void getPartsEnquiryInfo(long quoteId, g_2<? super PartsEnquiryInfo> onSuccess, g_2<? super Throwable> onError ) {
+    public void getPartsEnquiryInfo(long quoteId, Consumer<? super PartsEnquiryInfo> onSuccess, Consumer<? super Throwable> onError ) {
         defaultResultEntityDeal(remoteSource.getPartsEnquiryInfo(quoteId),onSuccess,onError,false);
     }
 
@@ -50,32 +50,32 @@ public class OfferRepository extends ResultDealer {
      * Page results carry no error callback here, so failures are left to ResultDealer's default
      * handling.
      */
-    public void getPartsList(ChoosePartWrap choosePartWrap, g_2<? super ListWrapper<PartsInfo>> onSuccess) {
+    public void getPartsList(ChoosePartWrap choosePartWrap, Consumer<? super ListWrapper<PartsInfo>> onSuccess) {
         defaultPageDataEntityDeal(remoteSource.getPartsList(choosePartWrap),onSuccess);
     }
 
-    public void getPartsOfferDetail(long quoteId, g_2<? super PartsOfferInfo> onSuccess,g_2<? super Throwable> onError) {
+    public void getPartsOfferDetail(long quoteId, Consumer<? super PartsOfferInfo> onSuccess,Consumer<? super Throwable> onError) {
         defaultResultEntityDeal(remoteSource.getPartsOfferDetail(quoteId),onSuccess,onError,false);
     }
 
     /**
      * offerStatus must not be null: the data source reads its type to fill the tab field.
      */
-    public void getPartsOfferList(int pageSize, int pageNum,OfferStatusEnum offerStatus, g_2<? super ListWrapper<PartsOfferInfo>> onSuccess) {
+    public void getPartsOfferList(int pageSize, int pageNum,OfferStatusEnum offerStatus, Consumer<? super ListWrapper<PartsOfferInfo>> onSuccess) {
         defaultPageDataEntityDeal(remoteSource.getPartsOfferList(pageSize,pageNum,offerStatus),onSuccess);
     }
 
     /**
      * Only a result code reaches onSuccess, because the response body is declared as Object.
      */
-    public void refuseOffer(long quoteId, g_2<? super Integer> onSuccess) {
+    public void refuseOffer(long quoteId, Consumer<? super Integer> onSuccess) {
         defaultResultEntityDealCode(remoteSource.refuseOffer(quoteId),onSuccess);
     }
 
     /**
      * As with refuseOffer, success is reported as a code and the body is ignored.
      */
-    public void submitPartsOffer(PartsEnquiryInfo partsEnquiryInfo, g_2<? super Integer> onSuccess) {
+    public void submitPartsOffer(PartsEnquiryInfo partsEnquiryInfo, Consumer<? super Integer> onSuccess) {
         defaultResultEntityDealCode(remoteSource.submitPartsOffer(partsEnquiryInfo),onSuccess);
     }
 }

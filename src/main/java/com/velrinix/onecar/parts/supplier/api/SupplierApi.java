@@ -5,7 +5,7 @@ import com.velrinix.onecar.core.base.BaseResponse;
 import com.velrinix.onecar.parts.supplier.bean.net.SupplierInfo;
 import com.velrinix.onecar.parts.supplier.bean.net.SupplierOnlineInfo;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.Map;
 
@@ -21,31 +21,31 @@ public interface SupplierApi {
      * 删除供应商
      */
     @POST("/v1/merchant/merchant-supplier/deleteOfflineMerchantSupplier")
-    q<BaseResponse<Object>> delSupplier(@Body Map<String, Object> params);
+    Flowable<BaseResponse<Object>> delSupplier(@Body Map<String, Object> params);
 
     /**
      * 获取供应商明细
      */
     @POST("/v1/merchant/merchant-supplier/getOfflineMerchantSupplierInfo")
-    q<BaseResponse<SupplierInfo>> getSupplierDetail(@Body Map<String, Object> params);
+    Flowable<BaseResponse<SupplierInfo>> getSupplierDetail(@Body Map<String, Object> params);
 
     /**
      * 获取供应商列表
      */
     @POST("/v1/merchant/merchant-supplier/getOfflineMerchantSupplierList")
-    q<BaseResponse<ListWrapper<SupplierInfo>>> getSupplierList(@Body Map<String, Object> params);
+    Flowable<BaseResponse<ListWrapper<SupplierInfo>>> getSupplierList(@Body Map<String, Object> params);
 
     /**
      * 获取线上供应商列表
      */
     @POST("/v1/merchant/merchant-online-supplier/accessory/getOnlineMerchantSupplierList")
-    q<BaseResponse<ListWrapper<SupplierOnlineInfo>>> getSupplierOnlineList(@Body Map<String, Object> params);
+    Flowable<BaseResponse<ListWrapper<SupplierOnlineInfo>>> getSupplierOnlineList(@Body Map<String, Object> params);
 
 
     /**
      * 创建/更新供应商
      */
     @POST("/v1/merchant/merchant-supplier/saveOfflineMerchantSupplierInfo")
-    q<BaseResponse<Object>> saveSupplier(@Body  SupplierInfo supplierInfo);
+    Flowable<BaseResponse<Object>> saveSupplier(@Body  SupplierInfo supplierInfo);
 
 }

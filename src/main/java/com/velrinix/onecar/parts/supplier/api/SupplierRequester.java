@@ -6,7 +6,7 @@ import com.velrinix.onecar.core.base.BaseResponse;
 import com.velrinix.onecar.parts.supplier.bean.net.SupplierInfo;
 import com.velrinix.onecar.parts.supplier.bean.net.SupplierOnlineInfo;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -24,7 +24,7 @@ public class SupplierRequester extends BaseMarker {
     /**
      * 删除供应商
      */
-    public q<BaseResponse<Object>> delSupplier(long id) {
+    public Flowable<BaseResponse<Object>> delSupplier(long id) {
         // The key "id" must match the server's field name, because the map becomes the JSON body.
         Map<String, Object> params = new HashMap<>();
         params.put("id",id);
@@ -34,7 +34,7 @@ public class SupplierRequester extends BaseMarker {
     /**
      * 获取供应商明细
      */
-    public q<BaseResponse<SupplierInfo>> getSupplierDetail(long id) {
+    public Flowable<BaseResponse<SupplierInfo>> getSupplierDetail(long id) {
         Map<String, Object> params = new HashMap<>();
         params.put("id", id);
         return api.getSupplierDetail(params);
@@ -43,7 +43,7 @@ public class SupplierRequester extends BaseMarker {
     /**
      * 获取供应商列表
      */
-    public q<BaseResponse<ListWrapper<SupplierInfo>>> getSupplierList(int pageSize, int pageNum) {
+    public Flowable<BaseResponse<ListWrapper<SupplierInfo>>> getSupplierList(int pageSize, int pageNum) {
         // A new map is built on each call, so parameters never leak between requests.
         Map<String, Object> params = new HashMap<>();
         params.put("pageSize", pageSize);
@@ -53,7 +53,7 @@ public class SupplierRequester extends BaseMarker {
 
 
     /** 获取线上商家列表*/
-    public q<BaseResponse<ListWrapper<SupplierOnlineInfo>>> getSupplierOnlineList(int pageSize, int pageNum) {
+    public Flowable<BaseResponse<ListWrapper<SupplierOnlineInfo>>> getSupplierOnlineList(int pageSize, int pageNum) {
         Map<String, Object> params = new HashMap<>();
         params.put("pageSize", pageSize);
         params.put("pageNum", pageNum);
@@ -62,7 +62,7 @@ public class SupplierRequester extends BaseMarker {
     /**
      * 创建/更新供应商
      */
-    public q<BaseResponse<Object>> saveSupplier(SupplierInfo supplierInfo) {
+    public Flowable<BaseResponse<Object>> saveSupplier(SupplierInfo supplierInfo) {
         // Sent as the body itself, so the field names in SupplierInfo define the request.
         return api.saveSupplier(supplierInfo);
     }

@@ -11,7 +11,7 @@ import com.velrinix.onecar.parts.supplier.api.SupplierRequester;
 import com.velrinix.onecar.parts.supplier.bean.net.SupplierInfo;
 import com.velrinix.onecar.parts.supplier.bean.net.SupplierOnlineInfo;
 
-import f.a.a.c.g_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Bridges presenters to SupplierRequester; each method hands the request to a ResultDealer helper
@@ -36,7 +36,7 @@ public class SupplierRepository extends ResultDealer {
     /**
      * 删除供应商
      */
-    public void delSupplier(long id, g_2<? super Integer> consumer) {
+    public void delSupplier(long id, Consumer<? super Integer> consumer) {
         // The consumer receives an Integer derived from the response, since the delete endpoint's
         // body is typed Object.
         defaultResultEntityDealCode(requester.delSupplier(id), consumer);
@@ -45,8 +45,8 @@ public class SupplierRepository extends ResultDealer {
     /**
      * 获取供应商明细
      */
-    public void getSupplierDetail(long id, g_2<? super SupplierInfo> consumer,
-                                  g_2<? super Throwable> errorConsumer) {
+    public void getSupplierDetail(long id, Consumer<? super SupplierInfo> consumer,
+                                  Consumer<? super Throwable> errorConsumer) {
         // Only this call passes its own error consumer, so detail screens can react to a failed
         // load; the final false is passed to the base helper as is.
         defaultResultEntityDeal(requester.getSupplierDetail(id), consumer,errorConsumer,false);
@@ -55,19 +55,19 @@ public class SupplierRepository extends ResultDealer {
     /**
      * 获取供应商列表
      */
-    public void getSupplierList(int pageSize, int pageNum, g_2<? super ListWrapper<SupplierInfo>> consumer) {
+    public void getSupplierList(int pageSize, int pageNum, Consumer<? super ListWrapper<SupplierInfo>> consumer) {
         // Paged results arrive as a ListWrapper; pageSize and pageNum go to the server unchanged.
         defaultPageDataEntityDeal(requester.getSupplierList(pageSize, pageNum), consumer);
     }
     /** 获取线上商家列表*/
-    public void getSupplierOnlineList( int pageSize, int pageNum, g_2<? super ListWrapper<SupplierOnlineInfo>> consumer) {
+    public void getSupplierOnlineList( int pageSize, int pageNum, Consumer<? super ListWrapper<SupplierOnlineInfo>> consumer) {
         defaultPageDataEntityDeal(requester.getSupplierOnlineList(pageSize, pageNum), consumer);
     }
 
     /**
      * 创建/更新供应商
      */
-    public void saveSupplier(SupplierInfo supplierInfo, g_2<? super Integer> consumer) {
+    public void saveSupplier(SupplierInfo supplierInfo, Consumer<? super Integer> consumer) {
         // One call covers both create and update, so the server decides which by the content of
         // supplierInfo.
         defaultResultEntityDealCode(requester.saveSupplier(supplierInfo), consumer);

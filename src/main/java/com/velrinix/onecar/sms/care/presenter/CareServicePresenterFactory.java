@@ -9,7 +9,7 @@ import javax.inject.Provider;
 /**
  * Builds a new CareServicePresenter on each get(), with no scoping or caching.
  */
-@dagger.internal.e_2
+@dagger.internal.QualifierMetadata
 public final class CareServicePresenterFactory implements Factory<CareServicePresenter> {
   private final Provider<SmsRepository> repositoryProvider;
 

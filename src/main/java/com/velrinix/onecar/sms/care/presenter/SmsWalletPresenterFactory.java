@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Dagger-style factory: get() builds a new presenter each call from the current repository
  * provider; no instance is cached.
  */
-@dagger.internal.e_2
+@dagger.internal.QualifierMetadata
 public final class SmsWalletPresenterFactory implements Factory<SmsWalletPresenter> {
   private final Provider<SmsRepository> walletRepositoryProvider;
 

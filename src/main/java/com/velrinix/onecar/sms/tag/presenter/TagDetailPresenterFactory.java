@@ -3,14 +3,14 @@ package com.velrinix.onecar.sms.tag.presenter;
 import com.velrinix.onecar.sms.api.SmsRepository;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
 /**
  * Factory that builds TagDetailPresenter from a provider of SmsRepository.
  */
-@e_2
+@QualifierMetadata
 public final class TagDetailPresenterFactory implements Factory<TagDetailPresenter> {
   private final Provider<SmsRepository> tagApiProvider;
 

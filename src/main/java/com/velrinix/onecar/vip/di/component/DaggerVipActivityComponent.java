@@ -15,38 +15,36 @@ import com.velrinix.onecar.base.di.module.UiRxPermissionsFactory;
 import com.velrinix.onecar.base.component.AppComponent;
 import com.velrinix.onecar.core.activity.CoreActivity_MembersInjector;
 import com.velrinix.onecar.vip.data.VipRepository;
-import com.velrinix.onecar.vip.di.module.DiscountSettingModule;
-import com.velrinix.onecar.vip.di.module.RightsSettingModule;
-import com.velrinix.onecar.vip.di.module.VipEngineFactory;
-import com.velrinix.onecar.vip.di.module.VipEngineModule;
-import com.velrinix.onecar.vip.di.module.VipModule;
-import com.velrinix.onecar.vip.engine.VipEngine;
+import com.velrinix.onecar.vip.di.DiscountSettingDialogFactory;
+import com.velrinix.onecar.vip.di.CountSettingDialogFactory;
+import com.velrinix.onecar.vip.di.VipV3ServiceFactory;
+import com.velrinix.onecar.vip.di.VipEngineFactory;
+import com.velrinix.onecar.vip.di.VipModule;
+import com.velrinix.onecar.vip.presenter2.VipEngine;
 import com.velrinix.onecar.vip.presenter.AssistantCarPresenter;
+import com.velrinix.onecar.vip.presenter.VipAnalyzePresenter;
+import com.velrinix.onecar.vip.presenter.RepairRecordPresenter;
+import com.velrinix.onecar.vip.presenter.RepairRecordPresenter2;
+import com.velrinix.onecar.vip.presenter.ContactStatisticPresenter;
+import com.velrinix.onecar.vip.presenter.CarRescuePresenter;
+import com.velrinix.onecar.vip.presenter.InterestPresenter;
 import com.velrinix.onecar.vip.presenter.CardTemplatePresenter;
-import com.velrinix.onecar.vip.presenter.ConsumeStatisticPresenter;
 import com.velrinix.onecar.vip.presenter.CustomerCardPresenter;
 import com.velrinix.onecar.vip.presenter.CustomerMemberPresenter;
 import com.velrinix.onecar.vip.presenter.CustomerStatisticsPresenter;
 import com.velrinix.onecar.vip.presenter.DriverLicensePresenter;
 import com.velrinix.onecar.vip.presenter.DrivingLicensePresenter;
-import com.velrinix.onecar.vip.presenter.EditAndCheckVipInfoPresenter;
 import com.velrinix.onecar.vip.presenter.InsurancePresenter;
-import com.velrinix.onecar.vip.presenter.MaintainRecordPresenter;
 import com.velrinix.onecar.vip.presenter.MaintenancePresenter;
-import com.velrinix.onecar.vip.presenter.MealCardManagePresenter;
 import com.velrinix.onecar.vip.presenter.MemberCardPresenter;
 import com.velrinix.onecar.vip.presenter.MemberCardTemplatePresenter;
 import com.velrinix.onecar.vip.presenter.MemberCardTemplatePresenter2;
 import com.velrinix.onecar.vip.presenter.MemberListPresenter;
-import com.velrinix.onecar.vip.presenter.MerchantMemberPresenter;
 import com.velrinix.onecar.vip.presenter.RecordAmountPresenter;
-import com.velrinix.onecar.vip.presenter.RelateCarNumberPresenter;
 import com.velrinix.onecar.vip.presenter.StatisticPresenter;
 import com.velrinix.onecar.vip.presenter.UserMemberCardPresenter;
 import com.velrinix.onecar.vip.presenter.VehicleAssessPresenter;
 import com.velrinix.onecar.vip.presenter.VipCardTemplatePresenter;
-import com.velrinix.onecar.vip.presenter.VipManagePresenter;
-import com.velrinix.onecar.vip.presenter.VipPersonalPresenter;
 import com.velrinix.onecar.vip.ui.activity.AddAssistantCarActivity;
 import com.velrinix.onecar.vip.ui.activity.AddVipMemberActivity;
 import com.velrinix.onecar.vip.ui.activity.AddVipMemberActivity_MembersInjector;
@@ -156,7 +154,7 @@ public final class DaggerVipActivityComponent implements VipActivityComponent {
     this.retrofitProvider = new RetrofitProvider(appComponentParam);
     // The repository is created lazily on the first presenter construction, not when the component
     // is built.
-    this.vipEngineProvider = DoubleCheck.provider(VipEngineFactory.create(vipModuleParam, retrofitProvider));
+    this.vipEngineProvider = DoubleCheck.provider(VipV3ServiceFactory.create(vipModuleParam, retrofitProvider));
   }
 
   @Override
@@ -327,8 +325,8 @@ public final class DaggerVipActivityComponent implements VipActivityComponent {
     BaseActivityMembersInjector.injectMPresenter(instance, batchManageProjectPresenter());
     // Both dialogs come from static module methods that take vipModule. This is why the component
     // keeps vipModule in a field after construction.
-    BatchManageProjectActivity_MembersInjector.injectCountSettingDialog(instance, RightsSettingModule.provideRightsSettingDialog(vipModule));
-    BatchManageProjectActivity_MembersInjector.injectDiscountSettingDialog(instance, DiscountSettingModule.provideDiscountSettingDialog(vipModule));
+    BatchManageProjectActivity_MembersInjector.injectCountSettingDialog(instance, CountSettingDialogFactory.provideRightsSettingDialog(vipModule));
+    BatchManageProjectActivity_MembersInjector.injectDiscountSettingDialog(instance, DiscountSettingDialogFactory.provideDiscountSettingDialog(vipModule));
     return instance;
   }
 
@@ -511,12 +509,12 @@ public final class DaggerVipActivityComponent implements VipActivityComponent {
     return new InsurancePresenter(contextProvider.get(), vipEngine());
   }
 
-  private MaintainRecordPresenter maintainRecordPresenter() {
-    return new MaintainRecordPresenter(contextProvider.get(), vipEngine());
+  private RepairRecordPresenter2 maintainRecordPresenter() {
+    return new RepairRecordPresenter2(contextProvider.get(), vipEngine());
   }
 
-  private MealCardManagePresenter mealCardManagePresenter() {
-    return new MealCardManagePresenter(contextProvider.get(), vipEngine());
+  private VipCardTemplatePresenter mealCardManagePresenter() {
+    return new VipCardTemplatePresenter(contextProvider.get(), vipEngine());
   }
 
   /**
@@ -524,11 +522,11 @@ public final class DaggerVipActivityComponent implements VipActivityComponent {
    * any sharing between presenters depends only on what that module returns.
    */
   private VipEngine vipEngine() {
-    return VipEngineModule.provideVipEngine(vipModule, vipEngineProvider.get());
+    return VipEngineFactory.provideVipEngine(vipModule, vipEngineProvider.get());
   }
 
-  private VipCardTemplatePresenter vipLevelManagePresenter() {
-    return new VipCardTemplatePresenter(contextProvider.get(), vipEngine());
+  private MemberCardTemplatePresenter2 vipLevelManagePresenter() {
+    return new MemberCardTemplatePresenter2(contextProvider.get(), vipEngine());
   }
 
   private DriverLicensePresenter driverLicensePresenter() {
@@ -547,76 +545,76 @@ public final class DaggerVipActivityComponent implements VipActivityComponent {
     return new CustomerCardPresenter(contextProvider.get(), vipEngine());
   }
 
-  private VipManagePresenter vipManageV3Presenter() {
-    return new VipManagePresenter(contextProvider.get(), vipEngine());
+  private CustomerStatisticsPresenter vipManageV3Presenter() {
+    return new CustomerStatisticsPresenter(contextProvider.get(), vipEngine());
   }
 
-  private MemberCardTemplatePresenter2 vipMemberListPresenter() {
-    return new MemberCardTemplatePresenter2(contextProvider.get(), vipEngine());
-  }
-
-  private UserMemberCardPresenter storedValueCardPresenter() {
-    return new UserMemberCardPresenter(contextProvider.get(), vipEngine());
-  }
-
-  private AssistantCarPresenter addAssistantCarPresenter() {
-    return new AssistantCarPresenter(contextProvider.get(), vipEngine());
-  }
-
-  private MemberCardPresenter insuranceRecordPresenter() {
-    return new MemberCardPresenter(contextProvider.get(), vipEngine());
-  }
-
-  private CardTemplatePresenter addVipMemberPresenter() {
-    return new CardTemplatePresenter(contextProvider.get(), vipEngine());
-  }
-
-  private ConsumeStatisticPresenter consumeStatisticsPresenter() {
-    return new ConsumeStatisticPresenter(contextProvider.get(), vipEngine());
-  }
-
-  private MemberListPresenter allConsumeRecordPresenter() {
+  private MemberListPresenter vipMemberListPresenter() {
     return new MemberListPresenter(contextProvider.get(), vipEngine());
   }
 
-  private CustomerStatisticsPresenter vipMemberAnalyzePresenter() {
-    return new CustomerStatisticsPresenter(contextProvider.get(), vipEngine());
+  private MemberCardTemplatePresenter storedValueCardPresenter() {
+    return new MemberCardTemplatePresenter(contextProvider.get(), vipEngine());
+  }
+
+  private MemberCardPresenter addAssistantCarPresenter() {
+    return new MemberCardPresenter(contextProvider.get(), vipEngine());
+  }
+
+  private CarRescuePresenter insuranceRecordPresenter() {
+    return new CarRescuePresenter(contextProvider.get(), vipEngine());
+  }
+
+  private CustomerCardPresenter addVipMemberPresenter() {
+    return new CustomerCardPresenter(contextProvider.get(), vipEngine());
+  }
+
+  private StatisticPresenter consumeStatisticsPresenter() {
+    return new StatisticPresenter(contextProvider.get(), vipEngine());
+  }
+
+  private RecordAmountPresenter allConsumeRecordPresenter() {
+    return new RecordAmountPresenter(contextProvider.get(), vipEngine());
+  }
+
+  private VipAnalyzePresenter vipMemberAnalyzePresenter() {
+    return new VipAnalyzePresenter(contextProvider.get(), vipEngine());
   }
 
   private CustomerMemberPresenter personalConsumeRecordPresenter() {
     return new CustomerMemberPresenter(contextProvider.get(), vipEngine());
   }
 
-  private RecordAmountPresenter batchManageProjectPresenter() {
-    return new RecordAmountPresenter(contextProvider.get(), vipEngine());
+  private InterestPresenter batchManageProjectPresenter() {
+    return new InterestPresenter(contextProvider.get(), vipEngine());
   }
 
-  private RelateCarNumberPresenter relateCarNumberPresenter() {
-    return new RelateCarNumberPresenter(contextProvider.get(), vipEngine());
+  private AssistantCarPresenter relateCarNumberPresenter() {
+    return new AssistantCarPresenter(contextProvider.get(), vipEngine());
   }
 
-  private MerchantMemberPresenter smsVipMemberListPresenter() {
-    return new MerchantMemberPresenter(contextProvider.get(), vipEngine());
+  private MemberListPresenter smsVipMemberListPresenter() {
+    return new MemberListPresenter(contextProvider.get(), vipEngine());
   }
 
   private VehicleAssessPresenter vehicleAssessPresenter() {
     return new VehicleAssessPresenter(contextProvider.get(), vipEngine());
   }
 
-  private EditAndCheckVipInfoPresenter editAndCheckVipInfoPresenter() {
-    return new EditAndCheckVipInfoPresenter(contextProvider.get(), vipEngine());
+  private CardTemplatePresenter editAndCheckVipInfoPresenter() {
+    return new CardTemplatePresenter(contextProvider.get(), vipEngine());
   }
 
-  private MemberCardTemplatePresenter handleVipCardPresenter() {
-    return new MemberCardTemplatePresenter(contextProvider.get(), vipEngine());
+  private UserMemberCardPresenter handleVipCardPresenter() {
+    return new UserMemberCardPresenter(contextProvider.get(), vipEngine());
   }
 
-  private StatisticPresenter repairRecordPresenter() {
-    return new StatisticPresenter(contextProvider.get(), vipEngine());
+  private RepairRecordPresenter repairRecordPresenter() {
+    return new RepairRecordPresenter(contextProvider.get(), vipEngine());
   }
 
-  private VipPersonalPresenter vipPersonalPresenter() {
-    return new VipPersonalPresenter(contextProvider.get(), vipEngine());
+  private ContactStatisticPresenter vipPersonalPresenter() {
+    return new ContactStatisticPresenter(contextProvider.get(), vipEngine());
   }
 
   /**

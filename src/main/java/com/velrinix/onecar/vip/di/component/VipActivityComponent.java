@@ -5,7 +5,7 @@ import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.base.component.AppComponent;
 import com.velrinix.onecar.base.scope.ServiceScope;
 import com.velrinix.onecar.base.scope.ViewScope;
-import com.velrinix.onecar.vip.di.module.VipModule;
+import com.velrinix.onecar.vip.di.VipModule;
 import com.velrinix.onecar.vip.ui.activity.AddAssistantCarActivity;
 import com.velrinix.onecar.vip.ui.activity.AddVipMemberActivity;
 import com.velrinix.onecar.vip.ui.activity.AllConsumeRecordActivity;

@@ -28,7 +28,7 @@ import com.velrinix.onecar.vip.bean.AddAssistantCarBean;
 import com.velrinix.onecar.vip.bean.UserMemberCardBean;
 import com.velrinix.onecar.vip.bean.VipMemberInfo;
 import com.velrinix.onecar.vip.di.component.DaggerVipActivityComponent;
-import com.velrinix.onecar.vip.di.module.VipModule;
+import com.velrinix.onecar.vip.di.VipModule;
 import com.velrinix.onecar.vip.enums.EnumTemplateType;
 import com.velrinix.onecar.vip.presenter.MemberCardPresenter;
 import com.velrinix.onecar.vip.contract.AssistantCarContract;
@@ -86,7 +86,7 @@ public class AddAssistantCarActivity extends BaseViewActivity<MemberCardPresente
         DaggerVipActivityComponent.builder().appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
-                .vipModule(new VipModule(this,this,rxPermissions))
+                .vipModule(new VipModule(this, this, lifecycleProvider))
                 .build().inject(this);
     }
 
@@ -99,13 +99,13 @@ public class AddAssistantCarActivity extends BaseViewActivity<MemberCardPresente
             switch (sourceType){
                 case 1:
                     // Asks for the first page of up to 100 cards tied to the member's car.
-                    vipEngine.getUserMemberCardList(EnumTemplateType.VIP_LEVEL, 1, 100,memberInfo.getMerchantCustomerCarId());
+                    presenter.getUserMemberCardList(EnumTemplateType.VIP_LEVEL, 1, 100,memberInfo.getMerchantCustomerCarId());
                     break;
                 case 2:
-                    vipEngine.getUserMemberCardList(EnumTemplateType.STORE_VALUE, 1, 100,memberInfo.getMerchantCustomerCarId());
+                    presenter.getUserMemberCardList(EnumTemplateType.STORE_VALUE, 1, 100,memberInfo.getMerchantCustomerCarId());
                     break;
                 case 3:
-                    vipEngine.getUserMemberCardList(EnumTemplateType.MEAL_CARD , 1, 100,memberInfo.getMerchantCustomerCarId());
+                    presenter.getUserMemberCardList(EnumTemplateType.MEAL_CARD , 1, 100,memberInfo.getMerchantCustomerCarId());
                     break;
             }
         }
@@ -214,7 +214,7 @@ public class AddAssistantCarActivity extends BaseViewActivity<MemberCardPresente
         // memberInfo comes only from intent data, so this line needs initData to have set it.
         addAssistantCarBean.setCarOwnerName(memberInfo.getMerchantCustomerName());
         addAssistantCarBean.setRemark(etRemarks.getText().toString().trim());
-        vipEngine.addAssistantCar(addAssistantCarBean);
+        presenter.addAssistantCar(addAssistantCarBean);
     }
 
     /**

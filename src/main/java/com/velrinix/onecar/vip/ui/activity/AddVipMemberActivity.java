@@ -37,7 +37,7 @@ import com.velrinix.onecar.vip.bean.MerchantCustomerInfo;
 import com.velrinix.onecar.vip.bean.VipCardInfo;
 import com.velrinix.onecar.vip.contract.CustomerCardContract;
 import com.velrinix.onecar.vip.di.component.DaggerVipActivityComponent;
-import com.velrinix.onecar.vip.di.module.VipModule;
+import com.velrinix.onecar.vip.di.VipModule;
 import com.velrinix.onecar.vip.dialog.ConfigVipDialog;
 import com.velrinix.onecar.vip.dialog.TimeSelectorDialog;
 import com.velrinix.onecar.vip.enums.EnumTemplateType;
@@ -411,7 +411,7 @@ public class AddVipMemberActivity extends BaseViewActivity<CustomerCardPresenter
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
-                .vipModule(new VipModule(this,this,view)).build().inject(this);
+                .vipModule(new VipModule(this, this, lifecycleProvider)).build().inject(this);
     }
 
     @Override

@@ -32,7 +32,7 @@ import com.velrinix.onecar.vip.bean.ConsumeRecordScreenInfo;
 import com.velrinix.onecar.vip.bean.RecordAndAmountBean;
 import com.velrinix.onecar.vip.contract.RecordAmountContract;
 import com.velrinix.onecar.vip.di.component.DaggerVipActivityComponent;
-import com.velrinix.onecar.vip.di.module.VipModule;
+import com.velrinix.onecar.vip.di.VipModule;
 import com.velrinix.onecar.vip.presenter.RecordAmountPresenter;
 
 import java.math.BigDecimal;
@@ -99,7 +99,7 @@ public class AllConsumeRecordActivity extends BaseViewActivity<RecordAmountPrese
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
-                .vipModule(new VipModule(this,this,userModule))
+                .vipModule(new VipModule(this, this, lifecycleProvider))
                 .build().inject(this);
     }
 

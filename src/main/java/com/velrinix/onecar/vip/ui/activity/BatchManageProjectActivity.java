@@ -34,7 +34,7 @@ import com.velrinix.onecar.vip.R;
 import com.velrinix.onecar.vip.R2;
 import com.velrinix.onecar.vip.bean.CardInterestBean;
 import com.velrinix.onecar.vip.di.component.DaggerVipActivityComponent;
-import com.velrinix.onecar.vip.di.module.VipModule;
+import com.velrinix.onecar.vip.di.VipModule;
 import com.velrinix.onecar.vip.dialog.CountSettingDialog;
 import com.velrinix.onecar.vip.dialog.DiscountSettingDialog;
 import com.velrinix.onecar.vip.presenter.InterestPresenter;
@@ -166,7 +166,7 @@ public class BatchManageProjectActivity extends BaseViewActivity<InterestPresent
         // The dialogs are built here with listeners that write the confirmed value into every
         // selected row.
         countSettingDialog = new CountSettingDialog(this);
-        countSettingDialog.setOnDialogListener(new CountSettingDialog.DialogListener() {
+        countSettingDialog.setOnDialogListener(new CountSettingDialog.OnCountConfirmListener() {
             @Override
             public void onConfirmClickListener(String result) {
                 //设置选中的商品
@@ -186,7 +186,7 @@ public class BatchManageProjectActivity extends BaseViewActivity<InterestPresent
             }
         });
         discountSettingDialog = new DiscountSettingDialog(this);
-        discountSettingDialog.setOnDialogListener(new DiscountSettingDialog.DialogListener() {
+        discountSettingDialog.setOnDialogListener(new DiscountSettingDialog.OnDiscountConfirmListener() {
             @Override
             public void onConfirmClickListener(String result) {
                 //设置选中的商品

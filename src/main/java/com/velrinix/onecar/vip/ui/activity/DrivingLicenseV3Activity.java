@@ -25,7 +25,7 @@ import com.velrinix.onecar.vip.R;
 import com.velrinix.onecar.vip.bean.DrivingLicenseInfo;
 import com.velrinix.onecar.vip.bean.VipMemberInfo;
 import com.velrinix.onecar.vip.di.component.DaggerVipActivityComponent;
-import com.velrinix.onecar.vip.di.module.VipModule;
+import com.velrinix.onecar.vip.di.VipModule;
 import com.velrinix.onecar.vip.dialog.TimeSelectorDialog;
 import com.velrinix.onecar.vip.enums.EnumVinOcrType;
 import com.velrinix.onecar.vip.presenter.DrivingLicensePresenter;

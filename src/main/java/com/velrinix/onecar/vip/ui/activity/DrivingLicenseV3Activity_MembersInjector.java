@@ -68,6 +68,6 @@ public final class DrivingLicenseV3Activity_MembersInjector implements MembersIn
     )
     public static void injectMChoosePictureDialog(DrivingLicenseV3Activity instance,
             ChoosePictureNewDialog mChoosePictureDialog) {
-        instance.mChoosePictureDialog = mChoosePictureDialog;
+        instance.chooseImageDialog = mChoosePictureDialog;
     }
 }

@@ -39,7 +39,7 @@ import com.velrinix.onecar.vip.bean.VipLevelColorBean;
 import com.velrinix.onecar.vip.contract.CardTemplateContract;
 import com.velrinix.onecar.vip.dialog.VipLevelColorDialog;
 import com.velrinix.onecar.vip.di.component.DaggerVipActivityComponent;
-import com.velrinix.onecar.vip.di.module.VipModule;
+import com.velrinix.onecar.vip.di.VipModule;
 import com.velrinix.onecar.vip.enums.EnumInterestType;
 import com.velrinix.onecar.vip.presenter.CardTemplatePresenter;
 
@@ -186,7 +186,7 @@ public class EditAndCheckVipInfoActivity extends BaseViewActivity<CardTemplatePr
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
-                .vipModule(new VipModule(this, this, vipEngine))
+                .vipModule(new VipModule(this, this, lifecycleProvider))
                 .build()
                 .inject(this);
     }

@@ -26,7 +26,7 @@ import com.velrinix.onecar.vip.bean.UserMemberCardBean;
 import com.velrinix.onecar.vip.bean.VipCardInfo;
 import com.velrinix.onecar.vip.bean.VipMemberInfo;
 import com.velrinix.onecar.vip.di.component.DaggerVipActivityComponent;
-import com.velrinix.onecar.vip.di.module.VipModule;
+import com.velrinix.onecar.vip.di.VipModule;
 import com.velrinix.onecar.vip.dialog.ChooseCardDialog;
 import com.velrinix.onecar.vip.dialog.ChooseCardTemplateDialog;
 import com.velrinix.onecar.vip.enums.EnumPayType;

@@ -22,7 +22,7 @@ import com.velrinix.onecar.vip.bean.VipMemberInfo;
 import com.velrinix.onecar.vip.common.AppPrefs;
 import com.velrinix.onecar.vip.dialog.TimeSelectorDialog;
 import com.velrinix.onecar.vip.di.component.DaggerVipActivityComponent;
-import com.velrinix.onecar.vip.di.module.VipModule;
+import com.velrinix.onecar.vip.di.VipModule;
 import com.velrinix.onecar.vip.presenter.InsurancePresenter;
 import com.velrinix.onecar.vip.contract.InsuranceContract;
 

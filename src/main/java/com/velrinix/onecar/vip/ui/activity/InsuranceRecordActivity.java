@@ -32,7 +32,7 @@ import com.velrinix.onecar.vip.bean.VipMemberInfo;
 import com.velrinix.onecar.vip.dialog.FillInInsuranceRecordDialog;
 import com.velrinix.onecar.vip.dialog.TimeSelectorDialog;
 import com.velrinix.onecar.vip.di.component.DaggerVipActivityComponent;
-import com.velrinix.onecar.vip.di.module.VipModule;
+import com.velrinix.onecar.vip.di.VipModule;
 import com.velrinix.onecar.vip.presenter.CarRescuePresenter;
 import com.velrinix.onecar.vip.contract.CarRescueContract;
 
@@ -109,7 +109,7 @@ public class InsuranceRecordActivity extends BaseRefreshRecycleViewActivity<CarR
 
     private void initRecordDialog() {
         recordDialog = new FillInInsuranceRecordDialog(this);
-        recordDialog.setOnViewClickListener(new FillInInsuranceRecordDialog.OnViewClickListener() {
+        recordDialog.setOnViewClickListener(new FillInInsuranceRecordDialog.OnRecordActionListener() {
             @Override
             public void confirmClick() {
                 submitRecord();

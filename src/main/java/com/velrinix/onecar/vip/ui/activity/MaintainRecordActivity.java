@@ -22,7 +22,7 @@ import com.velrinix.onecar.vip.bean.VipMemberInfo;
 import com.velrinix.onecar.vip.di.component.DaggerVipActivityComponent;
 import com.velrinix.onecar.vip.di.VipModule;
 import com.velrinix.onecar.vip.presenter.RepairRecordPresenter2;
-import com.velrinix.onecar.vip.presenter.RepairRecordContract;
+import com.velrinix.onecar.vip.contract.RepairRecordContract;
 
 import java.util.ArrayList;
 import java.util.List;

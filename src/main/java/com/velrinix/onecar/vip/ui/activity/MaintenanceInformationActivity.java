@@ -19,7 +19,7 @@ import com.velrinix.onecar.vip.bean.VipMemberInfo;
 import com.velrinix.onecar.vip.di.component.DaggerVipActivityComponent;
 import com.velrinix.onecar.vip.di.VipModule;
 import com.velrinix.onecar.vip.presenter.MaintenancePresenter;
-import com.velrinix.onecar.vip.presenter.MaintenanceContract;
+import com.velrinix.onecar.vip.contract.MaintenanceContract;
 
 /**
  * 保养信息操作页

@@ -27,7 +27,7 @@ import com.velrinix.onecar.vip.di.VipModule;
 import com.velrinix.onecar.vip.dialog.DeleteVipInfoDialog;
 import com.velrinix.onecar.vip.enums.EnumTemplateType;
 import com.velrinix.onecar.vip.presenter.VipCardTemplatePresenter;
-import com.velrinix.onecar.vip.presenter.VipCardTemplateContract;
+import com.velrinix.onecar.vip.contract.VipCardTemplateContract;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -34,7 +34,7 @@ import com.velrinix.onecar.base.bean.wrap.IntentDataWrap;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.base.uitls.ImageLoader;
-import com.velrinix.onecar.core.rx.BusEvent;
+import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.utils.FormatUtils;
 import com.velrinix.onecar.core.utils.ToastUtils;
@@ -44,9 +44,9 @@ import com.velrinix.onecar.vip.bean.LastConsumeDaysInfo;
 import com.velrinix.onecar.vip.bean.VipCardInfo;
 import com.velrinix.onecar.vip.bean.VipMemberInfo;
 import com.velrinix.onecar.vip.di.component.DaggerVipActivityComponent;
-import com.velrinix.onecar.vip.di.module.VipModule;
-import com.velrinix.onecar.vip.presenter.VipPresenter;
-import com.velrinix.onecar.vip.presenter.contract.VipContract;
+import com.velrinix.onecar.vip.di.VipModule;
+import com.velrinix.onecar.vip.presenter.MemberListPresenter;
+import com.velrinix.onecar.vip.contract.VipMemberListContract;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,7 +58,7 @@ import net.idik.lib.slimadapter.SlimInjector;
 import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 
 @Route(path = "/moduleVip/sms/vip_member_list_v3")
-public class SmsVipMemberListV3Activity extends BaseRefreshRecycleViewActivity<VipPresenter> implements VipContract.IView {
+public class SmsVipMemberListV3Activity extends BaseRefreshRecycleViewActivity<MemberListPresenter> implements VipMemberListContract.View2 {
     @BindView(8571)
     TextView tvToolbarTitle;
     @BindView(6149)
@@ -93,6 +93,7 @@ public class SmsVipMemberListV3Activity extends BaseRefreshRecycleViewActivity<V
     RecyclerView rvContent;
 
     private SlimAdapter slimAdapter;
+    private SlimAdapter memberAdapter;
     private SlimAdapter lastConsumeTimeAdapter;
     @Inject
     PageInfo pageInfo;
@@ -156,7 +157,7 @@ public class SmsVipMemberListV3Activity extends BaseRefreshRecycleViewActivity<V
                 lastConsumeDays = null;
             }
             queryBean.setLastConsumeDiffDays(lastConsumeDays);
-            listPresenter.setBean(queryBean);
+            presenter.setBean(queryBean);
             refresh();
         } else {
             screenConditionsAdapter.updateData(consumeDaysConditions);
@@ -178,7 +179,7 @@ public class SmsVipMemberListV3Activity extends BaseRefreshRecycleViewActivity<V
             }
         }
         queryBean.setLastConsumeDiffDays(lastConsumeDays);
-        listPresenter.setBean(queryBean);
+        presenter.setBean(queryBean);
         refresh();
         // The drawer closes only after the query is reissued, so the refreshed list and counts
         // show as soon as the drawer is gone.
@@ -190,7 +191,7 @@ public class SmsVipMemberListV3Activity extends BaseRefreshRecycleViewActivity<V
      */
     private void initList() {
         queryBean = new GetMerchantMemberListBean();
-        listPresenter.setBean(queryBean);
+        presenter.setBean(queryBean);
         // These are days without consumption. They are shared by both condition lists, and their
         // order decides the on-screen order in each.
         consumeDaysConditions.add(new LastConsumeDaysInfo("近 30 天未消费", 30, false));
@@ -386,7 +387,7 @@ public class SmsVipMemberListV3Activity extends BaseRefreshRecycleViewActivity<V
             // The phone list goes out on the bus under event code 21614 before the page closes, so
             // a listener for that code receives the de-duplicated numbers. The same list object is
             // still owned here and gets cleared on the next confirm.
-            RxBus.getInstance().post(new BusEvent(21614, selectedPhones));
+            RxBus.getInstance().post(new RxEvent(21614, selectedPhones));
             finish();
         }
     }
@@ -467,7 +468,7 @@ public class SmsVipMemberListV3Activity extends BaseRefreshRecycleViewActivity<V
                         // nothing but the clear icon, and clearing the text does not rerun the
                         // query.
                         queryBean.setContent(etSearch.getText().toString().trim());
-                        listPresenter.setBean(queryBean);
+                        presenter.setBean(queryBean);
                         refresh();
                         return true;
                 }
@@ -568,7 +569,7 @@ public class SmsVipMemberListV3Activity extends BaseRefreshRecycleViewActivity<V
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
-                .vipModule(new VipModule(this, this, presenter))
+                .vipModule(new VipModule(this, this, lifecycleProvider))
                 .build()
                 .inject(this);
     }

@@ -66,6 +66,6 @@ public final class SmsVipMemberListV3Activity_MembersInjector implements Members
         value = "com.velrinix.onecar.vip.ui.activity.SmsVipMemberListV3Activity.mPageInfo"
     )
     public static void injectMPageInfo(SmsVipMemberListV3Activity instance, PageInfo mPageInfo) {
-        instance.mPageInfo = mPageInfo;
+        instance.pageInfo = mPageInfo;
     }
 }

@@ -27,7 +27,7 @@ import com.velrinix.onecar.vip.di.component.DaggerVipActivityComponent;
 import com.velrinix.onecar.vip.di.VipModule;
 import com.velrinix.onecar.vip.enums.EnumTemplateType;
 import com.velrinix.onecar.vip.presenter.MemberCardTemplatePresenter;
-import com.velrinix.onecar.vip.presenter.VipCardListContract;
+import com.velrinix.onecar.vip.contract.VipCardListContract;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,7 +43,7 @@ import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 @Route(path = "/moduleVip/stored_value_card_manage")
 public class StoredValueCardManageActivity
         extends BaseRefreshRecycleViewActivity<MemberCardTemplatePresenter>
-        implements VipCardListContract.View {
+        implements VipCardListContract.View2 {
     @BindView(R2.id.ll_no_card)
     LinearLayout llNoCard;
     /**

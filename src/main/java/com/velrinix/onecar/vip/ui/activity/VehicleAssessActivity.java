@@ -20,14 +20,14 @@ import com.velrinix.onecar.vip.bean.VipMemberInfo;
 import com.velrinix.onecar.vip.di.component.DaggerVipActivityComponent;
 import com.velrinix.onecar.vip.di.VipModule;
 import com.velrinix.onecar.vip.presenter.VehicleAssessPresenter;
-import com.velrinix.onecar.vip.presenter.VehicleAssessContract;
+import com.velrinix.onecar.vip.contract.VehicleAssessContract;
 import com.velrinix.onecar.widget.RoundRectImageView;
 
 /**
  * @desc ：车辆估值
  */
 @Route(path = "/moduleVip/vehicle_assess")
-public class VehicleAssessActivity extends BaseViewActivity<VehicleAssessPresenter> implements VehicleAssessContract.View {
+public class VehicleAssessActivity extends BaseViewActivity<VehicleAssessPresenter> implements VehicleAssessContract.View2 {
     @BindView(R2.id.view_fill)
     View viewFill;
     @BindView(R2.id.tv_toolbar_title)

@@ -26,7 +26,7 @@ import com.velrinix.onecar.vip.di.VipModule;
 import com.velrinix.onecar.vip.dialog.DeleteVipInfoDialog;
 import com.velrinix.onecar.vip.enums.EnumTemplateType;
 import com.velrinix.onecar.vip.presenter.MemberCardTemplatePresenter2;
-import com.velrinix.onecar.vip.presenter.VipCardPageContract;
+import com.velrinix.onecar.vip.contract.VipCardPageContract;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -39,7 +39,7 @@ import com.velrinix.onecar.vip.bean.VipStatisticsInfo;
 import com.velrinix.onecar.vip.di.component.DaggerVipActivityComponent;
 import com.velrinix.onecar.vip.di.VipModule;
 import com.velrinix.onecar.vip.presenter.CustomerStatisticsPresenter;
-import com.velrinix.onecar.vip.presenter.CustomerOperationContract;
+import com.velrinix.onecar.vip.contract.CustomerOperationContract;
 
 import java.text.NumberFormat;
 import java.util.ArrayList;

@@ -46,9 +46,9 @@ import com.velrinix.onecar.vip.bean.VipCardInfo;
 import com.velrinix.onecar.vip.bean.VipMemberInfo;
 import com.velrinix.onecar.vip.contract.VipMemberListContract;
 import com.velrinix.onecar.vip.di.component.DaggerVipActivityComponent;
-import com.velrinix.onecar.vip.di.module.VipModule;
+import com.velrinix.onecar.vip.di.VipModule;
 import com.velrinix.onecar.vip.enums.EnumTemplateType;
-import com.velrinix.onecar.vip.presenter.MerchantMemberPresenter;
+import com.velrinix.onecar.vip.presenter.MemberListPresenter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,7 +60,7 @@ import net.idik.lib.slimadapter.SlimInjector;
 import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 
 @Route(path = "/moduleVip/vip_member_list_v3")
-public class VipMemberListV3Activity extends BaseRefreshRecycleViewActivity<MerchantMemberPresenter> implements VipMemberListContract.View2 {
+public class VipMemberListV3Activity extends BaseRefreshRecycleViewActivity<MemberListPresenter> implements VipMemberListContract.View2 {
     @Inject
     PageInfo pageInfo;
 

@@ -6,7 +6,7 @@ import com.tbruyelle.rxpermissions3.RxPermissions;
 import com.velrinix.onecar.base.activity.BaseActivityMembersInjector;
 import com.velrinix.onecar.base.bean.normal.PageInfo;
 import com.velrinix.onecar.core.activity.CoreActivity_MembersInjector;
-import com.velrinix.onecar.vip.presenter.MerchantMemberPresenter;
+import com.velrinix.onecar.vip.presenter.MemberListPresenter;
 
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
@@ -24,13 +24,13 @@ public final class VipMemberListV3Activity_MembersInjector implements MembersInj
 
     private final Provider<RxPermissions> rxPermissionsProvider;
 
-    private final Provider<MerchantMemberPresenter> presenterProvider;
+    private final Provider<MemberListPresenter> presenterProvider;
 
     private final Provider<PageInfo> pageInfoProvider;
 
     public VipMemberListV3Activity_MembersInjector(Provider<Activity> activityProvider,
             Provider<RxPermissions> rxPermissionsProvider,
-            Provider<MerchantMemberPresenter> presenterProvider,
+            Provider<MemberListPresenter> presenterProvider,
             Provider<PageInfo> pageInfoProvider) {
         this.activityProvider = activityProvider;
         this.rxPermissionsProvider = rxPermissionsProvider;
@@ -40,7 +40,7 @@ public final class VipMemberListV3Activity_MembersInjector implements MembersInj
 
     public static MembersInjector<VipMemberListV3Activity> create(
             Provider<Activity> activityProvider, Provider<RxPermissions> rxPermissionsProvider,
-            Provider<MerchantMemberPresenter> presenterProvider,
+            Provider<MemberListPresenter> presenterProvider,
             Provider<PageInfo> pageInfoProvider) {
         return new VipMemberListV3Activity_MembersInjector(
                 activityProvider,
@@ -67,6 +67,6 @@ public final class VipMemberListV3Activity_MembersInjector implements MembersInj
         value = "com.velrinix.onecar.vip.ui.activity.VipMemberListV3Activity.mPageInfo"
     )
     public static void injectMPageInfo(VipMemberListV3Activity instance, PageInfo mPageInfo) {
-        instance.mPageInfo = mPageInfo;
+        instance.pageInfo = mPageInfo;
     }
 }

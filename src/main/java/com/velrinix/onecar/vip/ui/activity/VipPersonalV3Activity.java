@@ -40,7 +40,7 @@ import com.velrinix.onecar.vip.bean.UserMemberCardBean;
 import com.velrinix.onecar.vip.bean.VipCardInfo;
 import com.velrinix.onecar.vip.bean.VipMemberInfo;
 import com.velrinix.onecar.vip.di.component.DaggerVipActivityComponent;
-import com.velrinix.onecar.vip.di.module.VipModule;
+import com.velrinix.onecar.vip.di.VipModule;
 import com.velrinix.onecar.vip.enums.EnumTemplateType;
 import com.velrinix.onecar.vip.presenter.ContactStatisticPresenter;
 import com.velrinix.onecar.vip.contract.CustomerServingContract;
@@ -506,7 +506,7 @@ public class VipPersonalV3Activity extends BaseViewActivity<ContactStatisticPres
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
-                .vipModule(new VipModule(this, this, vipPresenter))
+                .vipModule(new VipModule(this, this, lifecycleProvider))
                 .build()
                 .inject(this);
     }

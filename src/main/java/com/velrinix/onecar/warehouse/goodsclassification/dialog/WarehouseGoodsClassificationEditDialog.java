@@ -49,9 +49,9 @@ public class WarehouseGoodsClassificationEditDialog extends BaseBindingDialog<Di
 
     @Override
     public void initListener() {
-        binding.titleText.setOnClickListener(this);
+        binding.tvConfirm.setOnClickListener(this);
 
-        binding.cancelButton.setOnClickListener(this);
+        binding.tvCancel.setOnClickListener(this);
     }
 
     @Override
@@ -79,9 +79,9 @@ public class WarehouseGoodsClassificationEditDialog extends BaseBindingDialog<Di
         binding.editText.setText(classificationName);
         // Only 0 selects the add caption; every other editType gets the edit caption.
         if (editType == 0) {
-            binding.confirmButton.setText("新增分类");
+            binding.tvTitle.setText("新增分类");
         } else{
-            binding.confirmButton.setText("编辑分类");
+            binding.tvTitle.setText("编辑分类");
         }
     }
 

@@ -24,7 +24,7 @@ class AddOrderReasonSelector extends TitleSearchListDialog {
     public void onItemClick(TextWithBtmLineViewModel itemData, INameAndId originData) {
         // The reason id is narrowed to int; both the request and the displayed name are updated so
         // they stay in sync.
-        activity.orderReq.setRecordReason((int) originData.getId());
+        activity.request.setRecordReason((int) originData.getId());
         ((Add2WarehouseOrderDetailViewModel) activity.viewModel).addReason.setValue(originData.getName());
     }
 }

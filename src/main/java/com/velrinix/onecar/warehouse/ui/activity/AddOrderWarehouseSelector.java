@@ -24,6 +24,6 @@ class AddOrderWarehouseSelector extends TitleSearchListDialog {
     public void onItemClick(TextWithBtmLineViewModel itemData, INameAndId originData) {
         ((Add2WarehouseOrderDetailViewModel) activity.viewModel).warehouseName.setValue(originData.getName());
         // Only the id goes into the request; the name is for display.
-        activity.orderReq.setWarehouseId(originData.getId());
+        activity.request.setWarehouseId(originData.getId());
     }
 }

@@ -282,7 +282,7 @@ public class BuyOrderDetailActivity extends BaseContentActivity<BuyOrderDetailVi
                     total += bean.getSelectCount();
                     // The running total grows by selection times unit price, so picking the same
                     // SKU again adds its amount once more.
-                    viewModel.totalAmount.setValue(viewModel.totalAmount.getValue().add(new BigDecimal(bean.getSelectCount()*bean.getUnivalence())));
+                    viewModel.totalAmount.setValue(viewModel.totalAmount.getValue().add(bean.getUnivalence().multiply(new BigDecimal(bean.getSelectCount()))));
                 }else{
                     //新的商品
                     BuyGoodsOrderItemViewModel newGoods = new BuyGoodsOrderItemViewModel(viewModel.editMode.getValue());
@@ -307,7 +307,7 @@ public class BuyOrderDetailActivity extends BaseContentActivity<BuyOrderDetailVi
                     });
                     // The amount is built from count times unit price, not from the bean's total
                     // money, which only feeds the item's own total field.
-                    viewModel.totalAmount.setValue(viewModel.totalAmount.getValue().add(new BigDecimal(bean.getSelectCount()*bean.getUnivalence())));
+                    viewModel.totalAmount.setValue(viewModel.totalAmount.getValue().add(bean.getUnivalence().multiply(new BigDecimal(bean.getSelectCount()))));
                     total += bean.getSelectCount();
                     list.add(newGoods);
                     kindNumber++;

@@ -55,7 +55,7 @@ public class BuyOrderListActivity extends BaseListViewActivity<ActivityBuyOrderL
         setEnableRefresh(true);
         setEnableLoadMore(true);
         setEmpty(ListViewProxy.EmptyIcon.StoreNoPen,"当前暂无数据");
-        binding.addButton.setOnClickListener(v->{
+        binding.btnCancel.setOnClickListener(v->{
             // Opens the detail page in edit mode with id 0, which the detail page treats as a new
             // order.
             WarehouseRouter.goBuyOrderDetail(true,0l);

@@ -60,9 +60,9 @@ public final class NewWareHouseActivityMembersInjector implements MembersInjecto
   /**
    * Writes the field directly, so the target field must not be private.
    */
-  @InjectedFieldSignature("com.velrinix.onecar.warehouse.ui.activity.NewWareHouseActivity.wareHouseCategoryWindow")
+  @InjectedFieldSignature("com.velrinix.onecar.warehouse.ui.activity.NewWareHouseActivity.warehouseCategoryWindow")
   public static void injectWareHouseCategoryWindow(NewWareHouseActivity instance,
       WarehouseCategoryWindow wareHouseCategoryWindow) {
-    instance.wareHouseCategoryWindow = wareHouseCategoryWindow;
+    instance.warehouseCategoryWindow = wareHouseCategoryWindow;
   }
 }

@@ -64,7 +64,7 @@ public class StockInventoryMainActivity extends BaseDataBindingActivity<Activity
         }
         binding.bottomButton.setOnClickListener(this);
         // Scanning opens the common scan screen with a true flag; no result is read back here.
-        binding.searchView.searchBinding.scanButton.setOnClickListener(v -> {
+        binding.searchView.binding.ivScan.setOnClickListener(v -> {
             IntentDataWrap<Boolean> scanWrap = new IntentDataWrap<Boolean>();
             scanWrap.setBooleanValue(true);
             ARouter.getInstance()
@@ -72,14 +72,14 @@ public class StockInventoryMainActivity extends BaseDataBindingActivity<Activity
                     .withSerializable("key_common_intent_serializable", scanWrap)
                     .navigation();
         });
-        binding.searchView.searchBinding.searchInput.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+        binding.searchView.binding.etSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     // The cast assumes every tab holds a StockInventoryListFragment, which holds
                     // because the loop above adds only those.
                     StockInventoryListFragment fragment = (StockInventoryListFragment) tabProxy.getCurrentFragment();
-                    fragment.setQueryKeywords(binding.searchView.searchBinding.searchInput.getText().toString());
+                    fragment.setQueryKeywords(binding.searchView.binding.etSearch.getText().toString());
                     // Both branches return false, so the IME still handles the key, such as
                     // closing the keyboard, after a search.
                     return false;

@@ -61,7 +61,7 @@ public class WareHouseGoodsListActivity extends BaseSearchListActivity<ActivityW
         if(v.getId() == R.id.tv_new){
             PageRouter.goPage("/moduleWareHouse/goods/new");
         }else if(v.getId() == R.id.iv_close){
-            binding.searchBarBinding.searchEditText.setText("");
+            binding.searchBarBinding.getViewModel().search.setValue("");
         }
     }
 

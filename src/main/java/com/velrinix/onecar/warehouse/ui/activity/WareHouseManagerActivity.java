@@ -80,7 +80,7 @@ public class WareHouseManagerActivity extends BaseDataBindingActivity<ActivityWa
     @Override
     protected void initContent() {
         setTitle("库存管理");
-        binding.searchView.searchBinding.scanView.setOnClickListener(v -> {
+        binding.searchView.binding.ivScan.setOnClickListener(v -> {
 
             IntentDataWrap wrap = new IntentDataWrap();
             wrap.setBooleanValue(true);
@@ -90,11 +90,11 @@ public class WareHouseManagerActivity extends BaseDataBindingActivity<ActivityWa
                     .withSerializable("key_common_intent_serializable",wrap)
                     .navigation(this,1);
         });
-        binding.searchView.searchBinding.keywordEdit.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+        binding.searchView.binding.etSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
                 if(i == EditorInfo.IME_ACTION_SEARCH){
-                    searchByKeywords(binding.searchView.searchBinding.keywordEdit.getText().toString());
+                    searchByKeywords(binding.searchView.binding.etSearch.getText().toString());
                 }
 
                 // Returning false lets the default IME action run after the search starts.

@@ -74,7 +74,7 @@ public class WarehouseOrderListActivity
 
         // Opens the shared scan page with a boolean flag set to true; the result is not handled
         // here.
-        binding.searchView.searchBinding.scanButton.setOnClickListener(v->{
+        binding.searchView.binding.ivScan.setOnClickListener(v->{
             IntentDataWrap<Boolean> intentDataWrap = new IntentDataWrap<>();
             intentDataWrap.setBooleanValue(true);
             ARouter.getInstance().build("/moduleCommon/scan_2dcode_or_carplate").withSerializable("key_common_intent_serializable", intentDataWrap).navigation();
@@ -82,7 +82,7 @@ public class WarehouseOrderListActivity
 
         // Each keystroke forwards the full text to whichever tab is current; other tabs keep their
         // previous search value.
-        binding.searchView.searchBinding.searchEdit.addTextChangedListener(new SimpleTextWatcher() {
+        binding.searchView.binding.etSearch.addTextChangedListener(new SimpleTextWatcher() {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 ((WarehouseOrderFragment) tabProxy.getCurrentFragment()).setSearchValue(s.toString());

@@ -25,7 +25,7 @@ import com.velrinix.onecar.warehouse.component.WarehouseComponentImpl;
 import com.velrinix.onecar.warehouse.contract.StockAnalysisStoreContract;
 import com.velrinix.onecar.warehouse.databinding.FragmentStockAnalysisStoreBinding;
 import com.velrinix.onecar.warehouse.module.WareHouseModule;
-import com.velrinix.onecar.warehouse.contract.StockAnalysisStorePresenter;
+import com.velrinix.onecar.warehouse.presenter.StockAnalysisPresenter2;
 import com.velrinix.onecar.warehouse.ui.view.StockAnalysisStorePieLabelView;
 import com.velrinix.onecar.widget.charting.animation.Easing;
 import com.velrinix.onecar.widget.charting.formatter.ValueFormatter;
@@ -51,7 +51,7 @@ import net.idik.lib.slimadapter.viewinjector.IViewInjector;
  *
  */
 public class StockAnalysisStoreFragment
-   extends BaseBindingViewFragment<FragmentStockAnalysisStoreBinding, StockAnalysisStorePresenter>
+   extends BaseBindingViewFragment<FragmentStockAnalysisStoreBinding, StockAnalysisPresenter2>
         implements StockAnalysisStoreContract.StockAnalysisStoreView, SortRadioGroup.OnGroupCheckedListener {
 
     private PieChart pieChart;

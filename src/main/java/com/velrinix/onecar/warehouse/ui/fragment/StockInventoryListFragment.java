@@ -13,7 +13,7 @@ import com.velrinix.onecar.warehouse.R;
 import com.velrinix.onecar.warehouse.bean.StockInventoryBean;
 import com.velrinix.onecar.warehouse.bean.enums.EnumStockInventoryType;
 import com.velrinix.onecar.warehouse.common.WarehouseRouter;
-import com.velrinix.onecar.warehouse.di.component.DaggerWarehouseComponent;
+import com.velrinix.onecar.warehouse.component.WarehouseComponentImpl;
 import com.velrinix.onecar.warehouse.module.WareHouseModule;
 import com.velrinix.onecar.warehouse.presenter.StockInventoryListPresenter;
 import com.velrinix.onecar.warehouse.contract.StockInventoryListContract;
@@ -82,7 +82,7 @@ public class StockInventoryListFragment extends BaseBinddingReflashRecycleViewFr
 
     @Override
     protected void inject() {
-        DaggerWarehouseComponent.builder()
+        WarehouseComponentImpl.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(getActivity()))
                 .dialogModule(new DialogModule(getActivity()))

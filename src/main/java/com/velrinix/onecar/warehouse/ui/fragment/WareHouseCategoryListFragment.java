@@ -19,7 +19,7 @@ import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.lib.navigation.PageRouter;
 import com.velrinix.onecar.warehouse.R;
 import com.velrinix.onecar.warehouse.bean.WarehouseCategoryBean;
-import com.velrinix.onecar.warehouse.di.component.DaggerWarehouseComponent;
+import com.velrinix.onecar.warehouse.component.WarehouseComponentImpl;
 import com.velrinix.onecar.warehouse.module.WareHouseModule;
 import com.velrinix.onecar.warehouse.presenter.WarehouseCategoryListPresenter;
 import com.velrinix.onecar.warehouse.contract.WarehouseCategoryListContract;
@@ -82,7 +82,7 @@ public class WareHouseCategoryListFragment
 
     @Override
     protected void inject() {
-        DaggerWarehouseComponent.builder()
+        WarehouseComponentImpl.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(getActivity()))
                 .wareHouseModule(new WareHouseModule((BaseActivity)getActivity(),lifecycleProvider))

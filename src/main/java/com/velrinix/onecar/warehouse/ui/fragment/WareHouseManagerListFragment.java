@@ -18,7 +18,7 @@ import com.velrinix.onecar.warehouse.R;
 import com.velrinix.onecar.warehouse.bean.StockGoodsCategoryBean;
 import com.velrinix.onecar.warehouse.bean.WareHouseManagerGoodsInfo;
 import com.velrinix.onecar.warehouse.bean.WareHouseManagerGoodsInfoListWrapper;
-import com.velrinix.onecar.warehouse.di.component.DaggerWarehouseComponent;
+import com.velrinix.onecar.warehouse.component.WarehouseComponentImpl;
 import com.velrinix.onecar.warehouse.module.WareHouseModule;
 import com.velrinix.onecar.warehouse.presenter.StockManagerPresenter;
 import com.velrinix.onecar.warehouse.contract.WareHouseManagerGoodsContract;
@@ -111,7 +111,7 @@ public class WareHouseManagerListFragment extends BaseBinddingReflashRecycleView
 
     @Override
     protected void inject() {
-        DaggerWarehouseComponent.builder()
+        WarehouseComponentImpl.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(getActivity()))
                 .dialogModule(new DialogModule(getActivity()))

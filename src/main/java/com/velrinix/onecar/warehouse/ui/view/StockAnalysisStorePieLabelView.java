@@ -51,10 +51,10 @@ public class StockAnalysisStorePieLabelView extends LinearLayout implements View
      * data must be set before calling; setData is the only caller.
      */
     private void bindData() {
-        binding.viewColor.setBackgroundColor(data.getColor());
-        binding.tvWarehouseName.setText(data.getWarehouseName());
+        binding.ivIcon.setBackgroundColor(data.getColor());
+        binding.tvName.setText(data.getWarehouseName());
         // The total is converted with PriceUtils.toPriceYuan before the yuan suffix is appended.
-        binding.tvStockAmount.setText(PriceUtils.toPriceYuan(data.getTotalStockAmount()).toString() + "元");
+        binding.tvPrice.setText(PriceUtils.toPriceYuan(data.getTotalStockAmount()).toString() + "元");
     }
 
     @Override

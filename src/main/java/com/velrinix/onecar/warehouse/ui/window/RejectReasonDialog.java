@@ -34,16 +34,16 @@ public class RejectReasonDialog extends ABaseBottomDialog {
 
     @Override
     protected void initListeners() {
-        binding.tvCancel.setOnClickListener(view -> dismiss());
-        binding.tvConfirm.setOnClickListener(view -> {
+        binding.cancelButton.setOnClickListener(view -> dismiss());
+        binding.confirmButton.setOnClickListener(view -> {
             // Whitespace-only input counts as empty, so the dialog stays open and shows a toast
             // instead of confirming.
-            if (TextUtils.isEmpty(binding.cancelReason.getInputContent().trim())){
+            if (TextUtils.isEmpty(binding.limitRemarksView.getInputContent().trim())){
                 ToastUtils.showShortToast("请输入驳回理由");
                 return;
             }
             // The untrimmed text is passed on, so leading and trailing spaces reach the handler.
-            onConfirmClick(binding.cancelReason.getInputContent());
+            onConfirmClick(binding.limitRemarksView.getInputContent());
             dismiss();
         });
     }

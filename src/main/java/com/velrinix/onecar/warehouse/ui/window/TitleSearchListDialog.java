@@ -117,7 +117,7 @@ public class TitleSearchListDialog extends ABaseBottomDialog implements ListLoad
         // The presenter is built here and attached to the activity's provider, so list requests
         // follow that activity's lifecycle.
         presenter = new SelectListPresenter(
-                new WarehouseModel(BaseApp.retrofitManager.getRetrofit().create(WarehouseApi.class)));
+                new WarehouseModel(BaseApp.appComponent.getRetrofit().create(WarehouseApi.class)));
         presenter.attachView(this, context.getmProvider());
         // Relies on binding already being set when the constructor runs; the proxy wraps it for
         // list display.
@@ -145,7 +145,7 @@ public class TitleSearchListDialog extends ABaseBottomDialog implements ListLoad
                 return null;
             }
         });
-        binding.cancelButton.setOnClickListener(v -> dismiss());
+        binding.tvCancel.setOnClickListener(v -> dismiss());
     }
 
     @Override

@@ -10,7 +10,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory that builds WarehouseCategoryWindow from the activity and model providers.
  */
-@dagger.internal.e_2
+@dagger.internal.QualifierMetadata
 public final class WarehouseCategoryWindowFactory implements Factory<WarehouseCategoryWindow> {
   private final Provider<CoreActivity> activityProvider;
 

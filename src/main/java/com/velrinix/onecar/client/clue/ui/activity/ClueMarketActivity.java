@@ -101,7 +101,7 @@ public class ClueMarketActivity extends BaseRefreshRecycleViewActivity<MarketClu
     protected void initView() {
         super.initView();
         setTitle("线索营销");
-        pageLayout.titleText.setTextColor(getResources().getColor(R.color.c_888b99));
+        headerHelper.titleText.setTextColor(getResources().getColor(R.color.c_888b99));
         setRightTextView1("领取记录", new OnOneClickListener() {
             @Override
             public void onOneClick(View v) {
@@ -112,7 +112,7 @@ public class ClueMarketActivity extends BaseRefreshRecycleViewActivity<MarketClu
         // The header is added to the content layout before the rv_list lookup, since the tag grid
         // is found inside it.
         LinearLayout topView = (LinearLayout) inflater.inflate(R.layout.view_clue_marketr_header, null);
-        pageLayout.contentLayout.addView(topView);
+        flContent.addView(topView);
         tagRecyclerView = findViewById(R.id.rv_list);
         tagRecyclerView.setLayoutManager(new GridLayoutManager(context, 4));
         tagRecyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
@@ -176,7 +176,7 @@ public class ClueMarketActivity extends BaseRefreshRecycleViewActivity<MarketClu
         mainAdapter.updateData(dataList);
 
         initDialogListeners();
-        pageState.emptyLayout.hideEmptyFunc();
+        xLoadView.hideEmptyFunc();
     }
 
     /**

@@ -63,6 +63,14 @@ public class CommonSelectStringDialog extends Dialog {
         }
     }
 
+    /**
+     * Redraws the list from the items list (which the caller may have changed) and shows the dialog.
+     */
+    public void showRefresh() {
+        ((ArrayAdapter<?>) listView.getAdapter()).notifyDataSetChanged();
+        show();
+    }
+
     public interface CommonSelectStringListener {
         void CommonSelectStringsSelectPosition(int position);
     }

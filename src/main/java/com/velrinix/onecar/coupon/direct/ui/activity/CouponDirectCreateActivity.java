@@ -12,7 +12,7 @@ import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.coupon.R;
 import com.velrinix.onecar.coupon.bean.CouponInfoBean;
 import com.velrinix.onecar.coupon.databinding.ActivityCouponDirectCreateBinding;
-import com.velrinix.onecar.coupon.di.component.DaggerCouponComponentContract;
+import com.velrinix.onecar.coupon.component.CouponComponent;
 import com.velrinix.onecar.coupon.di.CouponModule;
 import com.velrinix.onecar.coupon.direct.ui.viewmodel.DirectCreateViewModel;
 import com.velrinix.onecar.coupon.presenter.CouponContract;
@@ -23,7 +23,7 @@ import com.velrinix.onecar.databinding.ui.BaseDataBindingActivity;
  * Route used by ARouter to open this screen.
  */
 @Route(path = "/modulecoupon/coupon_direct_create")
-public class CouponDirectCreateActivity extends BaseDataBindingActivity<ActivityCouponDirectCreateBinding, DirectCreateViewModel, CouponPresenter> implements CouponContract.View {
+public class CouponDirectCreateActivity extends BaseDataBindingActivity<ActivityCouponDirectCreateBinding, DirectCreateViewModel, CouponPresenter> implements CouponContract.View2 {
     @Override
     public void createDirectCouponSuccess(Object result) {
         // After the directed coupon is sent, show a toast and close the screen.
@@ -76,7 +76,7 @@ public class CouponDirectCreateActivity extends BaseDataBindingActivity<Activity
     protected void initInjector() {
         // Builds the coupon component from the app component and this screen's UI, dialog and
         // coupon modules, then fills this activity's injected fields.
-        DaggerCouponComponentContract.builder()
+        CouponComponent.builder()
                 .appComponent(BaseApp.appComponent)
                 .dialogModule(new DialogModule(this))
                 .uiModule(new UiModule(this))

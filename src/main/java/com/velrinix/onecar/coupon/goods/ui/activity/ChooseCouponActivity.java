@@ -161,7 +161,7 @@ public class ChooseCouponActivity extends BaseBindingHeaderViewActivity<Activity
     @Override
     protected void initView() {
         setTitle("选择优惠券");
-        titleBar.tvTitle.setTextColor(ContextCompat.getColor(this, R.color.c_text_negative_888b99));
+        headerHelper.titleText.setTextColor(ContextCompat.getColor(this, R.color.c_text_negative_888b99));
     }
 
     @Override

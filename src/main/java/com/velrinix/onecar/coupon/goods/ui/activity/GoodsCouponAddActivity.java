@@ -149,7 +149,7 @@ public class GoodsCouponAddActivity extends BaseDataBindingActivity<ActivityGood
                 }
                 // A CouponInfoBean in the intent means an existing coupon is being shown, so its
                 // details are loaded into the new fragment.
-                Parcelable data = commonIntentWrap.getData();
+                Object data = commonIntentWrap.getData();
                 if(data instanceof CouponInfoBean){
                     CouponInfoBean bean = (CouponInfoBean)data;
                     IntentDataWrap<CouponInfoBean> wrap2 = new IntentDataWrap<>();

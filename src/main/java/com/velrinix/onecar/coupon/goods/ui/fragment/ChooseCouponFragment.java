@@ -73,7 +73,7 @@ public class ChooseCouponFragment extends BaseBinddingReflashRecycleViewFragment
 
 	private void showEmptyView() {
 		// The load view may not exist yet, in which case the empty-state setup is skipped.
-		XLoadView xLoadView = loadStateHelper.xLoadView;
+		XLoadView xLoadView = loadStateHelper.loadView;
 		if (xLoadView == null) {
 			return;
 		}

@@ -81,7 +81,7 @@ public class ServiceChooseTypeActivity extends BaseListViewActivity<ActivityServ
         // to the caller as a serializable wrap under the key the create screen reads.
         if (v.getId() == R.id.tv_confirm) {
             List<ServiceCategoryListBean.ServiceCategoryItemBean> list = new ArrayList<>();
-            List<BaseViewModel> listViewModel = listProxy.getViewModel().getData();
+            List<? extends BaseViewModel> listViewModel = listProxy.getViewModel().getData();
             for (BaseViewModel viewModel : listViewModel) {
                 if (viewModel instanceof ItemListViewModel) {
                     List<BaseViewModel> items = ((ItemListViewModel) viewModel).items.getValue();
@@ -116,7 +116,7 @@ public class ServiceChooseTypeActivity extends BaseListViewActivity<ActivityServ
             boolean flag = !item.check.getValue();
             item.check.setValue(flag);
 
-            List<BaseViewModel> listViewModel = listProxy.getViewModel().getData();
+            List<? extends BaseViewModel> listViewModel = listProxy.getViewModel().getData();
             for (BaseViewModel viewModel : listViewModel) {
                 if (viewModel instanceof ItemListViewModel) {
                     List<BaseViewModel> items = ((ItemListViewModel) viewModel).items.getValue();
@@ -133,7 +133,7 @@ public class ServiceChooseTypeActivity extends BaseListViewActivity<ActivityServ
         } else if (model instanceof CouponCheckItemViewModel) {
             CouponCheckItemViewModel item = (CouponCheckItemViewModel) model;
             String title = item.getParentName();
-            List<BaseViewModel> listViewModel = listProxy.getViewModel().getData();
+            List<? extends BaseViewModel> listViewModel = listProxy.getViewModel().getData();
             // the title stays checked only while every item under it is checked
             boolean flag = true;
             for (BaseViewModel viewModel : listViewModel) {

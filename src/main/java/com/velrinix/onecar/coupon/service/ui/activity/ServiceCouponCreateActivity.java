@@ -252,7 +252,7 @@ public class ServiceCouponCreateActivity extends BaseDataBindingActivity<Activit
             onLoadErrorView();
         }
         else{
-            Parcelable data = intentWrap.getData();
+            Object data = intentWrap.getData();
             // Any other parcelable type is ignored, leaving the template id unset.
             if (data instanceof CouponTypeBean) {
                 CouponTypeBean bean = (CouponTypeBean)data;

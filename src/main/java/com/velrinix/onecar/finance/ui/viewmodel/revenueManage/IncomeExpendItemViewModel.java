@@ -18,7 +18,7 @@ public class IncomeExpendItemViewModel extends BaseItemViewModel {
      /**
       * Swipe callback held per row so the bound layout can pick it up.
       */
-     public final MutableLiveData<SwipeLayout.j> listener = new MutableLiveData<>();
+     public final MutableLiveData<SwipeLayout.SwipeListener> listener = new MutableLiveData<>();
 
      /**
       * Returns the record id, which may be null.

@@ -1,6 +1,7 @@
 package com.velrinix.onecar.message.questionandanswers.ui.activity;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
@@ -134,7 +135,7 @@ public class AnswerDetailActivity extends BaseHeaderViewActivity<AnswerDetailPre
     @Override
     protected void initView() {
         setTitle("回答详情");
-        View view = findViewById(android.R.id.content);
+        ViewGroup view = findViewById(android.R.id.content);
         inputView.setBaseView(view);
 
         inputView.setUploadImgListBuilder(new UploadImgListBuilder2().setContext(this)

@@ -98,7 +98,7 @@ public class ComposeAnswerActivity extends BaseHeaderViewActivity<AnswerComposeP
             }
         });
         // The back arrow is hidden because the left "取消" text already closes the page.
-        headerView.backButton.setVisibility(View.GONE);
+        header.leftImageLayout.setVisibility(View.GONE);
         setRightButton1("发表", new View.OnClickListener() {
             @Override
             public void onClick(View view) {

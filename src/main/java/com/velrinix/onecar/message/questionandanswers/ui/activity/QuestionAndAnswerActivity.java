@@ -26,7 +26,7 @@ import com.velrinix.onecar.message.answer.di.AnswerComponentImpl;
 import com.velrinix.onecar.message.question.di.QuestionAndAnswerModule;
 import com.velrinix.onecar.message.questionanswer.presenter2.AnswerCountPresenter;
 import com.velrinix.onecar.message.questionandanswers.contract.ReceiveAnswerCountContract;
-import com.velrinix.onecar.message.questionandanswers.ui.adapter.QuestionAndAnswerActivityViewPageAdapter;
+import com.velrinix.onecar.base.adapter.BaseTitleFragmentViewPageAdapter;
 import com.velrinix.onecar.message.questionandanswers.ui.fragment.OwnerQuestionFragment;
 import com.velrinix.onecar.message.questionandanswers.ui.fragment.ReceivedAnswerFragment;
 
@@ -57,7 +57,7 @@ public class QuestionAndAnswerActivity extends BaseHeaderViewActivity<AnswerCoun
     @BindView(R2.id.vp)
     ViewPager viewPager;
 
-    private QuestionAndAnswerActivityViewPageAdapter pagerAdapter;
+    private BaseTitleFragmentViewPageAdapter pagerAdapter;
     private CommonNavigatorAdapter navigatorAdapter;
     private OwnerQuestionFragment ownerQuestionFragment;
     private ReceivedAnswerFragment receivedAnswerFragment;
@@ -91,7 +91,7 @@ public class QuestionAndAnswerActivity extends BaseHeaderViewActivity<AnswerCoun
 
         // Fragments must be added before the adapter is built, since the adapter receives this
         // list at construction.
-        pagerAdapter = new QuestionAndAnswerActivityViewPageAdapter(getSupportFragmentManager(), titles, fragments);
+        pagerAdapter = new BaseTitleFragmentViewPageAdapter(getSupportFragmentManager(), titles, fragments);
 
         viewPager.setAdapter(pagerAdapter);
         initMagicIndicator();

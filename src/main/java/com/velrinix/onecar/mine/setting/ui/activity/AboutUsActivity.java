@@ -7,8 +7,8 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.velrinix.onecar.base.BaseApp;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
-import com.velrinix.onecar.common.ui.window.WechatDialog;
-import com.velrinix.onecar.common.util.ClipboardUtil;
+import com.velrinix.onecar.common.widget.dialog.CopyTipDialog;
+import com.velrinix.onecar.common.util.DataCopyUtils;
 import com.velrinix.onecar.core.utils.AppUtils;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.databinding.ui.BaseDataBindingActivity;
@@ -49,8 +49,8 @@ public class AboutUsActivity extends BaseDataBindingActivity<ActivityAboutUsBind
     private void showWechatDialog() {
         // The service account name is copied before the dialog opens so the user can paste it
         // while the dialog is showing.
-        ClipboardUtil.setPrimaryClipPlainText("示例服务号");
-        new WechatDialog(this).show();
+        DataCopyUtils.setPrimaryClipPlainText("示例服务号");
+        new CopyTipDialog(this).show();
 
     }
 

@@ -42,7 +42,7 @@ import java.util.Objects;
  * 添加职位
  */
 @Route(path = "/onestore/staff/addjobtype")
-public class AddJobTypeActivity extends BaseViewActivity<PostPresenter> implements ErpPosiServiceContract.View2 {
+public class AddJobTypeActivity extends BaseViewActivity<PostPresenter> implements ErpPosiServiceContract.View {
 
     /**
      * Screen for adding a post: a name typed in the header plus a checklist of service types.

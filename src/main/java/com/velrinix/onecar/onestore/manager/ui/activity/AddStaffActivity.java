@@ -49,7 +49,7 @@ import javax.inject.Inject;
  * each show a different set of sections and give the submit button a different action.
  */
 @Route(path = "/onestore/staff/manager/add")
-public class AddStaffActivity extends BaseViewActivity<StaffPresenter> implements MerchantInviteContract.View2 {
+public class AddStaffActivity extends BaseViewActivity<StaffPresenter> implements MerchantInviteContract.View {
 
     @BindView(R.id.view_fill)
     View viewFill;
@@ -220,7 +220,7 @@ public class AddStaffActivity extends BaseViewActivity<StaffPresenter> implement
         phoneEditText = lcPhone.getEditText();
         nameEditText.setFilters(new InputFilter[]{
                 new EnglishInputFilter(),
-                new ChangeNickNameDialog.MaxLengthFilter(20)
+                new ChangeNickNameDialog.NickNameLengthFilter(20)
         });
         nameEditText.addTextChangedListener(new TextWatcher() {
             @Override

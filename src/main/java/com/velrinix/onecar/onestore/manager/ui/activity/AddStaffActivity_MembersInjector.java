@@ -3,7 +3,7 @@ package com.velrinix.onecar.onestore.manager.ui.activity;
 import android.app.Activity;
 
 import com.tbruyelle.rxpermissions3.RxPermissions;
-import com.velrinix.onecar.base.activity.BaseActivity_MembersInjector;
+import com.velrinix.onecar.base.activity.BaseActivityMembersInjector;
 import com.velrinix.onecar.base.view.dialog.ConfirmDialog;
 import com.velrinix.onecar.core.activity.CoreActivity_MembersInjector;
 import com.velrinix.onecar.onestore.presenter.StaffPresenter;
@@ -48,16 +48,16 @@ public final class AddStaffActivity_MembersInjector implements MembersInjector<A
     // Base-class fields are injected through their own injectors. Each provider's get() is called
     // once per injection.
     CoreActivity_MembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivity_MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
+    BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityMembersInjector.injectMPresenter(instance, presenterProvider.get());
     injectConfirmDialog(instance, confirmDialogProvider.get());
   }
 
   /**
    * Writes the field directly, so confirmDialog must stay non-private and non-final.
    */
-  @InjectedFieldSignature("com.velrinix.onecar.onestore.manager.ui.activity.AddStaffActivity.confirmDialog")
+  @InjectedFieldSignature("com.velrinix.onecar.onestore.manager.ui.activity.AddStaffActivity.deleteConfirmDialog")
   public static void injectConfirmDialog(AddStaffActivity instance, ConfirmDialog confirmDialog) {
-    instance.confirmDialog = confirmDialog;
+    instance.deleteConfirmDialog = confirmDialog;
   }
 }

@@ -28,7 +28,7 @@ import java.text.MessageFormat;
  * 授权管理
  */
 @Route(path = "/onestore/staff/AuthorizationManagement")
-public class AuthorizationManagementActivity extends BaseViewActivity<AuthorizationPresenter2> implements AuthorizationManageContract.View2 {
+public class AuthorizationManagementActivity extends BaseViewActivity<AuthorizationPresenter2> implements AuthorizationManageContract.View {
 
 
     @BindView(R.id.view_fill)

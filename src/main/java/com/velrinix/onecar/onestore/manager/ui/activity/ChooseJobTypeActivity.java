@@ -55,7 +55,7 @@ import net.idik.lib.slimadapter.viewinjector.IViewInjector;
  */
 @Route(path = "/onestore/staff/jobtype/choose")
 public class ChooseJobTypeActivity extends BaseViewActivity<MerchantPostPresenter2>
-        implements MerchantPostPageContract.View2 {
+        implements MerchantPostPageContract.View {
 
     @BindView(R.id.rv_job)
     RecyclerView rvJob;

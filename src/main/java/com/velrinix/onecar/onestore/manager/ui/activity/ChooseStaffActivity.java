@@ -38,7 +38,7 @@ import net.idik.lib.slimadapter.viewinjector.IViewInjector;
  */
 @Route(path = "/onestore/staff/chooseStaff")
 public class ChooseStaffActivity extends BaseViewActivity<AuthorizationPresenter>
-        implements AuthorizationDetailContract.View2 {
+        implements AuthorizationDetailContract.View {
 
 
     @BindView(R.id.view_fill)

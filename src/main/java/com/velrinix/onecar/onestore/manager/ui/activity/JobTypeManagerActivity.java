@@ -50,7 +50,7 @@ import net.idik.lib.slimadapter.viewinjector.IViewInjector;
  * the caller, otherwise it pages in the list and allows adding and deleting.
  */
 @Route(path = "/onestore/staff/jobTypeManager")
-public class JobTypeManagerActivity extends BaseViewActivity<MerchantPostPresenter> implements MerchantPostContract.IView {
+public class JobTypeManagerActivity extends BaseViewActivity<MerchantPostPresenter> implements MerchantPostContract.View {
     @BindView(R.id.rv_job)
     RecyclerView rvJob;
     @BindView(R.id.smart_refresh_header)
@@ -125,7 +125,7 @@ public class JobTypeManagerActivity extends BaseViewActivity<MerchantPostPresent
         // With intent data the screen is read-only: the delete icon and the add bar are hidden,
         // and the int value is passed on to the presenter with the caller's positions.
         if (intentWrap != null) {
-            List<PosotionListDTO> posotionList = (List<PosotionListDTO>) intentWrap.getDataList();
+            List<com.velrinix.onecar.onestore.bean.manage.SelectStaffDeatilByIdBean.PositionOVOListDTO> posotionList = (List<com.velrinix.onecar.onestore.bean.manage.SelectStaffDeatilByIdBean.PositionOVOListDTO>) intentWrap.getDataList();
             presenter.queryMerchantPost(posotionList, intentWrap.getIntValue());
 
             ivToolbarRightImage.setVisibility(View.GONE);
@@ -211,7 +211,7 @@ public class JobTypeManagerActivity extends BaseViewActivity<MerchantPostPresent
                 emptyView.findViewById(R.id.tv_empty_func)
                         .setOnClickListener(v -> ARouter.getInstance()
                                 .build("/onestore/staff/addjobtype")
-                                .navigation(context, 1));
+                                .navigation(JobTypeManagerActivity.this, 1));
             }
 
             @Override
@@ -224,7 +224,7 @@ public class JobTypeManagerActivity extends BaseViewActivity<MerchantPostPresent
             public void onEmptyFuncClick(View emptyFuncView) {
                 ARouter.getInstance()
                         .build("/onestore/staff/addjobtype")
-                        .navigation(context, 1);
+                        .navigation(JobTypeManagerActivity.this, 1);
             }
 
             @Override

@@ -49,7 +49,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.
  * staff-count query.
  */
 @Route(path = "/onestore/staff/manager")
-public class StaffManagerActivity extends BaseViewActivity<StaffNumCountPresenter> implements MerchantStaffNumCountContract.View2 {
+public class StaffManagerActivity extends BaseViewActivity<StaffNumCountPresenter> implements MerchantStaffNumCountContract.View {
 
     @BindView(R.id.tab)
     MagicIndicator tab;

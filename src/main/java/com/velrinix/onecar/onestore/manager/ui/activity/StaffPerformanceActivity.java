@@ -30,7 +30,7 @@ import java.text.MessageFormat;
  * wrapper.
  */
 @Route(path = "/onestore/staff/performance")
-public class StaffPerformanceActivity extends BaseViewActivity<StaffServicePresenter> implements StaffServiceStatisticsContract.View2 {
+public class StaffPerformanceActivity extends BaseViewActivity<StaffServicePresenter> implements StaffServiceStatisticsContract.View {
 
     @BindView(R.id.view_fill)
     View viewFill;

@@ -49,7 +49,7 @@ import net.idik.lib.slimadapter.viewinjector.IViewInjector;
  * Paged staff list for one staffType, which is read from the "key_common_intent" argument and
  * drives visibility, swipe and event filtering.
  */
-public class StaffFragment extends BaseViewFragment<MerchantStaffPresenter> implements MerchantStaffQueryContract.View2 {
+public class StaffFragment extends BaseViewFragment<MerchantStaffPresenter> implements MerchantStaffQueryContract.View {
 
     @BindView(R.id.rv_staff)
     RecyclerView rvStaff;

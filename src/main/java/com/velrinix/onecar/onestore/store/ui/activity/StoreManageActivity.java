@@ -35,12 +35,12 @@ import com.velrinix.onecar.onestore.R;
 import com.velrinix.onecar.onestore.bean.net.StoreManageInfo;
 import com.velrinix.onecar.onestore.bean.wrap.BusinessBean;
 import com.velrinix.onecar.onestore.bean.wrap.StoreManageWrap;
-import com.velrinix.onecar.onestore.config.ClassUtils;
+import com.velrinix.onecar.base.uitls.PhoneUtils;
 import com.velrinix.onecar.onestore.store.component.DaggerStoreComponent;
-import com.velrinix.onecar.onestore.inject.module.StoreRetrofitModule;
-import com.velrinix.onecar.onestore.presenter2.StoreManagePresenter;
-import com.velrinix.onecar.onestore.presenter.contract.StoreManageContract;
-import com.velrinix.onecar.onestore.widget.adapter.ImageAdapter;
+import com.velrinix.onecar.onestore.di.module.StoreApiModule;
+import com.velrinix.onecar.onestore.presenter3.StoreManagePresenter;
+import com.velrinix.onecar.onestore.store.contract.StoreManageContract;
+import com.velrinix.onecar.databinding.adapter.BannerImageAdapter;
 import com.velrinix.onecar.onestore.widget.dialog.BusinessCycleDialog;
 
 import java.util.ArrayList;
@@ -56,7 +56,7 @@ import javax.inject.Inject;
  * 商家管理/店铺管理
  */
 @Route(path = "/onestore/store/storemanage")
-public class StoreManageActivity extends BaseViewActivity<StoreManagePresenter> implements StoreManageContract.StoreManageViewContract {
+public class StoreManageActivity extends BaseViewActivity<StoreManagePresenter> implements StoreManageContract.StoreManageView {
 
     @BindView(R.id.tv_toolbar_title)
     TextView tvToolbarTitle;
@@ -254,7 +254,7 @@ public class StoreManageActivity extends BaseViewActivity<StoreManagePresenter> 
      */
     private void refreshBanner(){
         pictureDisplayRules();
-        ImageAdapter adapter = new ImageAdapter(this, imageUrls);
+        BannerImageAdapter adapter = new BannerImageAdapter(this, imageUrls);
         banner.addBannerLifecycleObserver(this)//添加生命周期观察者
                 .setAdapter(adapter)
                 .setIndicator(new CircleIndicator(this));
@@ -500,7 +500,7 @@ public class StoreManageActivity extends BaseViewActivity<StoreManagePresenter> 
     protected void initInjector() {
         DaggerStoreComponent.builder().appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
-                .storeModule(new StoreRetrofitModule())
+                .storeModule(new StoreApiModule())
                 .dialogModule(new DialogModule(this))
                 .build().inject(this);
     }
@@ -602,7 +602,7 @@ public class StoreManageActivity extends BaseViewActivity<StoreManagePresenter> 
 
     /**
      * A number starting with "0" must be 11 or 12 characters. One starting with "1" passes at
-     * length 11; otherwise ClassUtils.isMobileValid decides. Any other first character passes.
+     * length 11; otherwise PhoneUtils.isMobileValid decides. Any other first character passes.
      */
     private boolean validatePhone() {
         String phone = etMerchantTelephone.getText().toString().trim();
@@ -613,7 +613,7 @@ public class StoreManageActivity extends BaseViewActivity<StoreManagePresenter> 
             }
         } else if (phone.startsWith("1")) {
             if (phone.length() == 11) {
-            } else if (!ClassUtils.isMobileValid(phone)) {
+            } else if (!PhoneUtils.isMobileValid(phone)) {
                 ToastUtils.showShortToast(R.string.login_enter_right_phone_2);
                 return false;
             }

@@ -6,7 +6,7 @@ import com.tbruyelle.rxpermissions3.RxPermissions;
 import com.velrinix.onecar.base.activity.BaseActivityMembersInjector;
 import com.velrinix.onecar.base.view.dialog.ChoosePictureNewDialog;
 import com.velrinix.onecar.core.activity.CoreActivity_MembersInjector;
-import com.velrinix.onecar.onestore.presenter2.StoreManagePresenter;
+import com.velrinix.onecar.onestore.presenter3.StoreManagePresenter;
 
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
@@ -58,9 +58,9 @@ public final class StoreManageActivityMembersInjector implements MembersInjector
    * The signature names the exact field written; renaming or moving mChoosePictureDialog needs
    * this injector to be regenerated.
    */
-  @InjectedFieldSignature("com.velrinix.onecar.onestore.store.ui.activity.StoreManageActivity.mChoosePictureDialog")
+  @InjectedFieldSignature("com.velrinix.onecar.onestore.store.ui.activity.StoreManageActivity.choosePictureDialog")
   public static void injectMChoosePictureDialog(StoreManageActivity instance,
       ChoosePictureNewDialog mChoosePictureDialog) {
-    instance.mChoosePictureDialog = mChoosePictureDialog;
+    instance.choosePictureDialog = mChoosePictureDialog;
   }
 }

@@ -20,9 +20,9 @@ import com.velrinix.onecar.onestore.R;
 import com.velrinix.onecar.onestore.bean.net.StoreNoticeInfo;
 import com.velrinix.onecar.onestore.bean.wrap.StoreNoticeWrap;
 import com.velrinix.onecar.onestore.store.component.DaggerStoreComponent;
-import com.velrinix.onecar.onestore.inject.module.StoreRetrofitModule;
-import com.velrinix.onecar.onestore.presenter2.StoreNoticePresenter;
-import com.velrinix.onecar.onestore.presenter.contract.StoreNoticeContract;
+import com.velrinix.onecar.onestore.di.module.StoreApiModule;
+import com.velrinix.onecar.onestore.presenter3.StoreNoticePresenter;
+import com.velrinix.onecar.onestore.store.contract.StoreNoticeContract;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -32,7 +32,7 @@ import java.util.regex.Pattern;
  * string.
  */
 @Route(path = "/onestore/store/storenotice")
-public class StoreNoticeActivity extends BaseViewActivity<StoreNoticePresenter> implements StoreNoticeContract.StoreNoticeViewContract {
+public class StoreNoticeActivity extends BaseViewActivity<StoreNoticePresenter> implements StoreNoticeContract.StoreNoticeView {
 
     @BindView(R.id.view_fill)
     View viewFill;
@@ -110,7 +110,7 @@ public class StoreNoticeActivity extends BaseViewActivity<StoreNoticePresenter> 
         DaggerStoreComponent.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
-                .storeModule(new StoreRetrofitModule())
+                .storeModule(new StoreApiModule())
                 .dialogModule(new DialogModule(this))
                 .build().inject(this);
     }

@@ -271,7 +271,7 @@ public class OrderListDetailActivity
 
         mapHelper = new ServiceMapController(binding.includedMap.mapView);
         // Sets the map's centre point to half the screen width and 350 on the vertical axis.
-        mapHelper.setMapCenterViewPoint(ScreenUtils2.screenWidth / 2, 350);
+        mapHelper.setMapCenterViewPoint(ScreenUtils2.getScreenWidth() / 2, 350);
     }
 
     @Override

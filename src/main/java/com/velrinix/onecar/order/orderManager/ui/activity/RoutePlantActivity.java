@@ -48,7 +48,7 @@ public class RoutePlantActivity extends BaseDataBindingActivity<ActivityRoutePla
 
         mapHelper = new ServiceMapController(binding.layoutMap.mapView);
         // Centres the map at the middle of the screen.
-        mapHelper.setMapCenterViewPoint(ScreenUtils2.screenWidth / 2, ScreenUtils2.getScreenHeight() / 2);
+        mapHelper.setMapCenterViewPoint(ScreenUtils2.getScreenWidth() / 2, ScreenUtils2.getScreenHeight() / 2);
     }
 
     @Override

@@ -177,7 +177,7 @@ public class OrderManagerStatusFragment extends BaseListViewFragment<FragmentOrd
             //将选中条目修改为当前条目
             item.isSelected.setValue(true);
             //修改所有条目的状态、
-            List<BaseViewModel> allData = itemListProxy.getAllData();
+            List<? extends BaseViewModel> allData = itemListProxy.getAllData();
             for (BaseViewModel myitem : allData) {
                 if (myitem instanceof ItemOrderCalendarViewModel) {
                     ItemOrderCalendarViewModel curItem = (ItemOrderCalendarViewModel) myitem;

@@ -189,7 +189,7 @@ public class RoutineCheckActivity extends BaseHeaderViewActivity<RoutineCheckPre
                     // as the add-advice button. The page is prefilled with this item's id and
                     // name, and the result comes back as event 18006.
                     item.setIsQualified(0);
-                    IntentDataWrap<Object> intentData = new IntentDataWrap<>();
+                    IntentDataWrap intentData = new IntentDataWrap<>();
                     intentData.setIntValue(2);
                     intentData.setDataList(allCheckItems);
                     intentData.setLongValue(item.getCheckItemId());
@@ -299,7 +299,7 @@ public class RoutineCheckActivity extends BaseHeaderViewActivity<RoutineCheckPre
                         })
                         .clicked(R.id.edit_tv,(view -> {
                             selectedAdvice = recommendDTOSBean;
-                            IntentDataWrap<Object> intentData = new IntentDataWrap<>();
+                            IntentDataWrap intentData = new IntentDataWrap<>();
                             // Mode 1 opens the editor for an existing advice. The edited result is
                             // expected as event 18007.
                             intentData.setIntValue(1);
@@ -355,7 +355,7 @@ public class RoutineCheckActivity extends BaseHeaderViewActivity<RoutineCheckPre
     public void onViewClicked(View view) {
         int id = view.getId();
         if (id == R.id.tv_add_other_advice) {//添加建议
-            IntentDataWrap<Object> intentData = new IntentDataWrap<>();
+            IntentDataWrap intentData = new IntentDataWrap<>();
             intentData.setIntValue(2);
             intentData.setDataList(allCheckItems);
             ARouter.getInstance().build("/moduleorder/add_other_advice")

@@ -67,7 +67,7 @@ public class ChooseExpressCompanyActivity extends
 
     @Override
     public void queryExpressCompanyCallback(List<ExpressCompany> companies) {
-        List<BaseViewModel> baseViewModels = new ArrayList<>();
+        List<BaseLetterItemViewModel> baseViewModels = new ArrayList<>();
         BaseLetterItemViewModel title = null;
         // companies is iterated without a null check, so the callback expects a list, even an
         // empty one.

@@ -32,7 +32,7 @@ public class GoodsAtsListViewModel extends BaseActivityViewModel {
      */
     private Object getSingleSelect(List<BaseViewModel> viewModelList) {
         if (viewModelList != null && !viewModelList.isEmpty()) {
-            return ((CheckItemViewModel<?>)viewModelList.get(0)).data;
+            return ((CheckItemViewModel)viewModelList.get(0)).data;
         }
         return null;
     }
@@ -105,16 +105,16 @@ public class GoodsAtsListViewModel extends BaseActivityViewModel {
      * Calling this twice duplicates every entry.
      */
     public void initMenuData() {
-        saleTypes.add(new CheckItemViewModel<Integer>("仅退款").setSingle(true).setData(1));
-        saleTypes.add(new CheckItemViewModel<Integer>("退货退款").setSingle(true).setData(2));
-        saleTimes.add(new CheckItemViewModel<Integer>("近 7 天").setSingle(true).setData(1));
-        saleTimes.add(new CheckItemViewModel<Integer>("近 1 个月").setSingle(true).setData(2));
-        saleTimes.add(new CheckItemViewModel<Integer>("近 3 个月").setSingle(true).setData(3));
-        saleTimes.add(new CheckItemViewModel<Integer>("近 6 个月").setSingle(true).setData(4));
-        saleTimes.add(new CheckItemViewModel<Integer>("近 1 年").setSingle(true).setData(5));
-        filters.add(new CheckItemViewModel<ApplyStatus>("待商家处理").setSingle(true).setData(ApplyStatus.Pending_deal));
-        filters.add(new CheckItemViewModel<ApplyStatus>("待退货").setSingle(true).setData(ApplyStatus.Pending_post));
-        filters.add(new CheckItemViewModel<ApplyStatus>("拒绝退款").setSingle(true).setData(ApplyStatus.Seller_refused));
-        filters.add(new CheckItemViewModel<ApplyStatus>("退款成功").setSingle(true).setData(ApplyStatus.Completed));
+        saleTypes.add(new CheckItemViewModel("仅退款").setSingle(true).setData(1));
+        saleTypes.add(new CheckItemViewModel("退货退款").setSingle(true).setData(2));
+        saleTimes.add(new CheckItemViewModel("近 7 天").setSingle(true).setData(1));
+        saleTimes.add(new CheckItemViewModel("近 1 个月").setSingle(true).setData(2));
+        saleTimes.add(new CheckItemViewModel("近 3 个月").setSingle(true).setData(3));
+        saleTimes.add(new CheckItemViewModel("近 6 个月").setSingle(true).setData(4));
+        saleTimes.add(new CheckItemViewModel("近 1 年").setSingle(true).setData(5));
+        filters.add(new CheckItemViewModel("待商家处理").setSingle(true).setData(ApplyStatus.Pending_deal));
+        filters.add(new CheckItemViewModel("待退货").setSingle(true).setData(ApplyStatus.Pending_post));
+        filters.add(new CheckItemViewModel("拒绝退款").setSingle(true).setData(ApplyStatus.Seller_refused));
+        filters.add(new CheckItemViewModel("退款成功").setSingle(true).setData(ApplyStatus.Completed));
     }
 }

@@ -6,9 +6,9 @@ import com.velrinix.onecar.base.activity.BaseViewActivity;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.parts.R;
-import com.velrinix.onecar.parts.mvp.di.component.PartsComponent;
-import com.velrinix.onecar.parts.mvp.di.module.PartsManagerModule;
-import com.velrinix.onecar.parts.mvp.presenter.HomePresenter;
+import com.velrinix.onecar.parts.injection.component.PartsComponent;
+import com.velrinix.onecar.parts.injection.module.PartsManagerModule;
+import com.velrinix.onecar.parts.presenter.HomePresenter;
 import com.velrinix.onecar.parts.common.api.PartsContract;
 
 //这段就是所谓的路由标记

@@ -20,10 +20,10 @@ import com.velrinix.onecar.parts.order.di.module.CommonRetrofitFactory;
 import com.velrinix.onecar.parts.order.di.module.PartsOrderEngineFactory;
 import com.velrinix.onecar.parts.order.di.module.PartsOrderModule;
 import com.velrinix.onecar.parts.order.di.module.PartsOrderRetrofitFactory;
-import com.velrinix.onecar.parts.offer.presenter.ChoosePartPresenter;
+import com.velrinix.onecar.parts.offer.presenter.PartListPresenter;
 import com.velrinix.onecar.parts.offer.presenter.OfferListPresenter;
-import com.velrinix.onecar.parts.offer.presenter.PartsOfferDetailPresenter;
-import com.velrinix.onecar.parts.offer.presenter.PartsOfferPresenter;
+import com.velrinix.onecar.parts.offer.presenter.OfferInfoPresenter;
+import com.velrinix.onecar.parts.offer.presenter.OfferActionPresenter;
 import com.velrinix.onecar.parts.offer.remote.OfferRemoteDataSource;
 import com.velrinix.onecar.parts.offer.repository.OfferRepository;
 import com.velrinix.onecar.parts.order.ui.activity.ChoosePartActivity;
@@ -165,8 +165,8 @@ public final class DaggerPartsOrderComponent implements PartsOrderComponent {
     return instance;
   }
 
-  private PartsOfferDetailPresenter partsOfferDetailPresenter() {
-    return new PartsOfferDetailPresenter(partsOrderEngine(), contextProvider.get());
+  private OfferInfoPresenter partsOfferDetailPresenter() {
+    return new OfferInfoPresenter(partsOrderEngine(), contextProvider.get());
   }
 
   // No caching here: every presenter gets its own repository, though all of them share the cached
@@ -180,12 +180,12 @@ public final class DaggerPartsOrderComponent implements PartsOrderComponent {
     return new OfferListPresenter(partsOrderEngine(), contextProvider.get());
   }
 
-  private PartsOfferPresenter partsOfferPresenter() {
-    return new PartsOfferPresenter(partsOrderEngine(), contextProvider.get());
+  private OfferActionPresenter partsOfferPresenter() {
+    return new OfferActionPresenter(partsOrderEngine(), contextProvider.get());
   }
 
-  private ChoosePartPresenter choosePartPresenter() {
-    return new ChoosePartPresenter(partsOrderEngine(), contextProvider.get());
+  private PartListPresenter choosePartPresenter() {
+    return new PartListPresenter(partsOrderEngine(), contextProvider.get());
   }
 
   // Reads Retrofit from the app component lazily and fails if the app component returns null.

@@ -33,7 +33,7 @@ import java.util.List;
 @Route(path = "/moduleParts/choose/part")
 public class ChoosePartActivity
         extends BaseSearchListActivity<ViewDataBinding, SearchViewModel, PartListPresenter>
-        implements PartListContract.IView {
+        implements PartListContract.View {
 
     /**
      * Replaced in initContent by the wrap passed in the intent, or by a fresh wrap when the intent

@@ -37,7 +37,7 @@ import java.util.List;
 @Route(path = "/moduleParts/parts/offer")
 public class PartsOfferActivity
         extends BaseListViewActivity<ActivityPartsOfferBinding, PartsOfferViewModel, OfferActionPresenter>
-        implements PartsEnquiryContract.IView {
+        implements PartsEnquiryContract.View {
 
     private long enquiryId;
     /**

@@ -30,7 +30,7 @@ import java.util.List;
 @Route(path = "/moduleParts/parts_offer_detail")
 public class PartsOfferDetailActivity
         extends BaseListViewActivity<ActivityPartsOfferBinding, BaseActivityViewModel, OfferInfoPresenter>
-        implements PartsOfferDetailContract.IView {
+        implements PartsOfferDetailContract.View {
     /**
      * Offer id taken from the intent; it stays 0 if none was passed.
      */

@@ -32,7 +32,7 @@ import java.util.List;
  * List of parts quotations filtered by one offer status; the status travels in the fragment
  * arguments so it survives recreation.
  */
-public class PartsOrderListFragment extends BaseListViewFragment<ViewDataBinding, BaseActivityViewModel, OfferListPresenter> implements PartsOfferListContract.View2 {
+public class PartsOrderListFragment extends BaseListViewFragment<ViewDataBinding, BaseActivityViewModel, OfferListPresenter> implements PartsOfferListContract.View {
 
     private OfferStatusEnum offerStatus;
 

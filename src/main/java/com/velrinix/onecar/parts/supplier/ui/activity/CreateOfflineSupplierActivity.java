@@ -39,7 +39,7 @@ import javax.inject.Inject;
  */
 @Route(path = "/moduleParts/create/offline/supplier")
 public class CreateOfflineSupplierActivity extends BaseContentActivity< CreateSupplierViewModel, SupplierEditPresenter >
-        implements SupplierEditContract.View2 {
+        implements SupplierEditContract.View {
 
     public static final int TYPE_CREATE = 0;
     public static final int TYPE_UPDATE = 1;
@@ -110,7 +110,7 @@ public class CreateOfflineSupplierActivity extends BaseContentActivity< CreateSu
         SupplierComponentImpl.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
-                .supplierModule(new SupplierModule(this,this,acceptLiveList))
+                .supplierModule(new SupplierModule(this,this,lifecycleProvider))
                 .dialogModule(new DialogModule(this))
                 .build()
                 .inject(this);

@@ -18,7 +18,7 @@ import com.velrinix.onecar.parts.supplier.ui.viewmodel.SupplierDetailViewModel;
  */
 @Route(path = "/moduleParts/supplier_detail")
 public class OfflineSupplierDetailActivity extends BaseContentActivity< SupplierDetailViewModel, SupplierDetailPresenter >
-        implements SupplierDetailContract.View2 {
+        implements SupplierDetailContract.View {
 
     private SupplierInfo supplierInfo = new SupplierInfo();
     private long supplierId;
@@ -38,7 +38,7 @@ public class OfflineSupplierDetailActivity extends BaseContentActivity< Supplier
         SupplierComponentImpl.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
-                .supplierModule(new SupplierModule(this,this,acceptLiveList))
+                .supplierModule(new SupplierModule(this,this,lifecycleProvider))
                 .dialogModule(new DialogModule(this))
                 .build()
                 .inject(this);

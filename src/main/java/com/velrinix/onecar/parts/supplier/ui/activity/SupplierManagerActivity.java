@@ -38,7 +38,7 @@ public class SupplierManagerActivity extends BaseDataBindingActivity< ActivitySu
         SupplierComponentImpl.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
-                .supplierModule(new SupplierModule(this,this,acceptLiveList))
+                .supplierModule(new SupplierModule(this,this,lifecycleProvider))
                 .dialogModule(new DialogModule(this))
                 .build()
                 .inject(this);

@@ -32,7 +32,7 @@ import java.util.List;
  * Hosts one tab of the supplier list; the supplierType it was built with decides which presenter
  * call fills it and which item view model is used.
  */
-public class SupplierListFragment extends TabListFragment<FragmentSupplierListBinding, BaseActivityViewModel, SupplierListPresenter> implements SupplierListContract.View2 {
+public class SupplierListFragment extends TabListFragment<FragmentSupplierListBinding, BaseActivityViewModel, SupplierListPresenter> implements SupplierListContract.View {
 
     //线上供应商
     public static final int TYPE_ONLINE = 0;

@@ -9,7 +9,7 @@ import com.velrinix.onecar.base.BaseApp;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.base.view.dialog.ConfirmDialog;
-import com.velrinix.onecar.common.helper.input.SoftInputHelper;
+import com.velrinix.onecar.common.helper.text.SoftInputHelper;
 import com.velrinix.onecar.common.widget.dialog.ChooseDialog;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.databinding.ui.BaseDataBindingActivity;
@@ -19,7 +19,7 @@ import com.velrinix.onecar.sms.bean.SmsWalletInfo;
 import com.velrinix.onecar.sms.bean.enums.AutoRechargeTypeEnum;
 import com.velrinix.onecar.sms.bean.enums.CareAutoPayTypeEnum;
 import com.velrinix.onecar.sms.care.presenter.SmsWalletPresenter;
-import com.velrinix.onecar.sms.care.presenter.contract.SmsWalletContract;
+import com.velrinix.onecar.sms.mvp.care.contract.SmsWalletContract;
 import com.velrinix.onecar.sms.care.ui.viewmodel.SmsAutoRechargeViewModel;
 import com.velrinix.onecar.sms.databinding.ActivitySmsCareAutoRechargeBinding;
 import com.velrinix.onecar.sms.di.SmsComponentImpl;
@@ -142,23 +142,23 @@ public class SmsAutoRechargeActivity extends
 	private boolean validateInput() {
 		if (TextUtils.isEmpty(viewModel.margin.getValue())) {
 			ToastUtils.showShortToast("短信余量不能为空！");
-			SoftInputHelper.showSoftInputFromWindow(this, binding.etMargin);
+			SoftInputHelper.showSoftInputFromWindow(this, binding.marginEditText);
 			return true;
 		} else if (TextUtils.isEmpty(viewModel.count.getValue())) {
 			ToastUtils.showShortToast("充值条数不能为空！");
-			SoftInputHelper.showSoftInputFromWindow(this, binding.etCount);
+			SoftInputHelper.showSoftInputFromWindow(this, binding.countEditText);
 			return true;
 		} else if (Long.parseLong(Objects.requireNonNull(viewModel.margin.getValue())) < Objects.requireNonNull(viewModel.margeMin.getValue()).longValue()) {
 			ToastUtils.showShortToast("短信余量不能低于100条！");
-			SoftInputHelper.showSoftInputFromWindow(this, binding.etMargin);
+			SoftInputHelper.showSoftInputFromWindow(this, binding.marginEditText);
 			// The rejected value is cleared and focus returned to the field so the user re-enters
 			// it.
-			binding.etMargin.setText("");
+			binding.marginEditText.setText("");
 			return true;
 		} else if (Long.parseLong(Objects.requireNonNull(viewModel.count.getValue())) > Objects.requireNonNull(viewModel.countMax.getValue()).longValue()) {
 			ToastUtils.showShortToast("充值条数不能大于200000条！");
-			SoftInputHelper.showSoftInputFromWindow(this, binding.etCount);
-			binding.etCount.setText("");
+			SoftInputHelper.showSoftInputFromWindow(this, binding.countEditText);
+			binding.countEditText.setText("");
 			return true;
 		}
 		return false;

@@ -62,6 +62,6 @@ public final class SmsAutoRechargeActivityMembersInjector implements MembersInje
   @InjectedFieldSignature("com.velrinix.onecar.sms.care.ui.activity.SmsAutoRechargeActivity.mConfirmDialog")
   public static void injectMConfirmDialog(SmsAutoRechargeActivity instance,
       ConfirmDialog confirmDialog) {
-    instance.mConfirmDialog = confirmDialog;
+    instance.confirmDialog = confirmDialog;
   }
 }

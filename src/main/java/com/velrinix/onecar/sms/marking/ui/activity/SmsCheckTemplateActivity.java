@@ -27,7 +27,7 @@ import java.util.List;
  */
 @Route(path = "/moudleSms/sms/new/check_template/list")
 public class SmsCheckTemplateActivity
-        extends BaseListViewActivity<ViewDataBinding, BaseActivityViewModel, SmsTemplatePresenter> implements SmsTemplateListContract.View2 {
+        extends BaseListViewActivity<ViewDataBinding, BaseActivityViewModel, SmsTemplatePresenter> implements SmsTemplateListContract.View {
 
     @Override
     protected void injectComponent() {

@@ -34,7 +34,7 @@ import java.util.List;
  */
 @Route(path = "/moudleSms/sms/expenses_record")
 public class SmsExpensesRecordActivity extends BaseListViewActivity<ActivitySmsExpensesRecordBinding, SmsExpensesRecordViewModel, SmsConsumeRecordPresenter>
-        implements SmsConsumeRecordContract.View2 {
+        implements SmsConsumeRecordContract.View {
     private BaseSmsDialog calendarDialog;
 
     private int recordType;

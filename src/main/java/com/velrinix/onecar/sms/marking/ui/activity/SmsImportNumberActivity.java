@@ -36,7 +36,7 @@ import java.util.List;
  */
 @Route(path = "/moudleSms/sms/number_manage/import")
 public class SmsImportNumberActivity extends BaseDataBindingActivity<ActivitySmsImportNumberBinding,
-        SmsImportNumberViewModel, ContactPresenter> implements SmsContactContract.View2{
+        SmsImportNumberViewModel, ContactPresenter> implements SmsContactContract.View{
 
     private int pickFileRequestCode = 1;
     private int allFilesRequestCode = 2;

@@ -37,7 +37,7 @@ import java.util.List;
 @Route(path = "/moudleSms/sms/new/marketing/main")
 public class SmsMarketingActivity
         extends BaseListViewActivity<ActivitySmsMarketingMainBinding, SmsMarketingViewModel, SmsAccountPresenter>
-        implements SmsWalletContract.View2{
+        implements SmsWalletContract.View{
 
     /**
      * Every route launched from this page passes this type's code, so all child pages open in
@@ -53,7 +53,7 @@ public class SmsMarketingActivity
     protected void initContent() {
         setTitle("普通短信");
 
-        List<BaseViewModel<?>> viewModels = new ArrayList<>();
+        List<BaseViewModel> viewModels = new ArrayList<>();
 
         SmsItemMenuViewModel send = new SmsItemMenuViewModel();
         send.name.setValue("短信任务");
@@ -63,7 +63,7 @@ public class SmsMarketingActivity
         proxy.setSpanCount(4);
         proxy.setOnClickListener(this);
         proxy.setLifecycleOwner(this);
-        List<BaseViewModel<?>> sendViewModels = new ArrayList<>();
+        List<BaseViewModel> sendViewModels = new ArrayList<>();
         sendViewModels.add(new SmsItemMenuColumnViewModel(R.mipmap.ic_sms_send,"短信发送", "/moudleSms/sms/new/send"));
         // "待发送" and "发送记录" share one route string. onItemClick tells them apart by the item's
         // name, so renaming either label breaks that switch.
@@ -85,7 +85,7 @@ public class SmsMarketingActivity
         numProxy.setSpanCount(4);
         numProxy.setOnClickListener(this);
         numProxy.setLifecycleOwner(this);
-        List<BaseViewModel<?>> numViewModels = new ArrayList<>();
+        List<BaseViewModel> numViewModels = new ArrayList<>();
         // Configuration cells have no case in onItemClick. They fall to the default branch and
         // open by their route string alone, without the SMS type.
         numViewModels.add(new SmsItemMenuColumnViewModel(R.mipmap.ic_sms_template,"短信模板", "/moudleSms/sms/new/template/list"));

@@ -27,7 +27,7 @@ import com.velrinix.onecar.sms.marking.ui.viewmodel.SmsRechargeViewModel;
  */
 @Route(path = "/moudleSms/sms/recharge_new")//短信充值
 public class SmsRechargeActivity extends BaseContentActivity<SmsRechargeViewModel, SmsRechargePresenter>
-        implements SmsRechargeContract.View2 {
+        implements SmsRechargeContract.View {
 
     /**
      * Defaults to ordinary SMS when the caller passes no intent. It is overridden from the

@@ -33,7 +33,7 @@ import org.joda.time.DateTime;
 @Route(path = "/moudleSms/sms/new/reply_statistics")
 public class SmsReplyStatisticsActivity
         extends BaseSearchListActivity<ActivitySmsReplyStatisticsBinding, SmsReplyStatisticsViewModel, SmsReplyRecordPresenter>
-        implements SmsSendReplyRecordContract.View2 {
+        implements SmsSendReplyRecordContract.View {
 
     /**
      * Reply statistics list. It can be searched by SMS content, filtered by time range and paged,

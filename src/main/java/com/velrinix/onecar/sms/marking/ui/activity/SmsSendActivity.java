@@ -56,7 +56,7 @@ import java.util.regex.Pattern;
 @Route(path = "/moudleSms/sms/new/send")
 public class SmsSendActivity
         extends BaseDataBindingActivity<ActivitySmsSendBinding, SmsSendViewModel, SmsSendPresenter>
-        implements SmsSendContract.View2 {
+        implements SmsSendContract.View {
     /** 模板列表选择 */
     private BaseSmsDialog templateListDialog;
     /** 通讯录列表选择 */

@@ -32,7 +32,7 @@ import java.util.List;
 @Route(path = "/moudleSms/sms/new/send/record")
 public class SmsSendRecordActivity
         extends BaseListViewActivity<ActivitySmsSendRecordBinding, SmsSendRecordViewModel, SmsSendRecordPagePresenter>
-        implements SmsSendRecordContract.View2 {
+        implements SmsSendRecordContract.View {
 
     private SmsRecordChooseTimeDialog timeDialog;
 

@@ -29,7 +29,7 @@ import java.util.List;
 @Route(path = "/moudleSms/sms/new/send/record_detail")
 public class SmsSendRecordDetailActivity
         extends BaseListViewActivity<ActivitySmsSendRecordDetailBinding, BaseActivityViewModel, SmsSendDetailPresenter>
-        implements SmsSendDetailContract.View2 {
+        implements SmsSendDetailContract.View {
 
     private long sendRecordId;
     private int sendStatus;

@@ -109,7 +109,7 @@ public class CalendarPickerFragment extends BaseDataBindingFragment<FragmentSmsC
                                         // alone sets the end, a full range restarts with a new
                                         // start. Blank padding cells have a null day and are
                                         // ignored.
-                                        itemBinding.itemLayout.setOnClickListener(v->{
+                                        itemBinding.rootLayout.setOnClickListener(v->{
                                             if (data.getDay() != null) {
                                                 if (startDate == null && endDate == null) {
                                                     startDate = data.getDay();

@@ -45,7 +45,7 @@ import java.util.Set;
  * 通讯录管理
  */
 public class NumberManageFragment extends BaseListViewFragment<FragmentSmsNumberManageBinding, SmsNumberManageViewModel,
-        ContactPresenter> implements SmsContactContract.View2, ItemLongClickListener {
+        ContactPresenter> implements SmsContactContract.View, ItemLongClickListener {
 
     /**
      * Id of the group or contact picked by long press; the delete dialog callback uses it later.

@@ -15,7 +15,7 @@ import com.velrinix.onecar.sms.bean.SmsShortLinkBean;
 import com.velrinix.onecar.sms.databinding.FragmentSmsDialogShortLinkBinding;
 import com.velrinix.onecar.sms.di.SmsComponentImpl;
 import com.velrinix.onecar.sms.di.module.SmsRetrofitModule;
-import com.velrinix.onecar.sms.marking.ui.view.dialog.DialogListener;
+import com.velrinix.onecar.sms.marking.ui.view.dialog.BaseSmsDialog;
 import com.velrinix.onecar.sms.marking.ui.viewmodel.SmsItemShortLinkMenuViewModel;
 
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ import java.util.List;
  * @Description:短链
  */
 public class ShortLinkFragment extends BaseListViewFragment<FragmentSmsDialogShortLinkBinding, BaseActivityViewModel, ListPresenter>
-        implements DialogListener {
+        implements BaseSmsDialog.BottomButtonListener {
     /**
      * Source rows for the list, supplied through setShortLinkList; they are read only when
      * fetchData runs, so they must be set before the first load.

@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class SmsShortLinkFragment extends BaseListViewFragment<FragmentSmsShortLinkBinding, SmsShortLinkViewModel, SmsActivityPresenter>
-        implements SmsActivityContract.View2 {
+        implements SmsActivityContract.View {
 
 
     private GetCouponListWrap couponListWrap = new GetCouponListWrap();

@@ -32,7 +32,7 @@ import java.util.List;
  * TYPE_DIALOG.
  */
 public class SmsTemplateFragment extends BaseListViewFragment<FragmentSmsTemplateListBinding, SmsTemplateViewModel, SmsTemplatePresenter>
-        implements SmsTemplateListContract.View2 {
+        implements SmsTemplateListContract.View {
     public static final int TYPE_MANAGE = 0;
     public static final int TYPE_VIEW = 1;
     public static final int TYPE_DIALOG = 2;

@@ -43,7 +43,7 @@ import javax.inject.Inject;
 @Route(path = "/moudleSms/sms/tag/main")
 public class SmsTagActivity
         extends BaseListViewActivity<ActivitySmsTagMainBinding, SmsTagViewModel, SmsAccountPresenter>
-        implements SmsWalletContract.View2 {
+        implements SmsWalletContract.View {
 
     /**
      * Built by the DialogModule in injectComponent, so it is usable only after injection.
@@ -118,7 +118,7 @@ public class SmsTagActivity
         setEnableLoadMore(true);
         setEnableRefresh(true);
 
-        List<Object> menuList = new ArrayList<>();
+        List<BaseViewModel> menuList = new ArrayList<>();
 
         SmsItemMenuViewModel firstItemMenu = new SmsItemMenuViewModel();
         firstItemMenu.name.setValue("短信任务");
@@ -236,7 +236,7 @@ public class SmsTagActivity
         // The refresh indicator stops before the items are built. A null list from crowdPageBean
         // would throw in the loop.
         finisRefresh();
-        List<Object> dataList = new ArrayList<>();
+        List<BaseViewModel> dataList = new ArrayList<>();
         List<CreateCrowdRequestBean> list = crowdPageBean.getList();
         for(CreateCrowdRequestBean item:list) {
             SmsItemTagViewModel itemTagViewModel = new SmsItemTagViewModel();

@@ -26,7 +26,7 @@ import com.velrinix.onecar.sms.bean.req.SmsTagCreateReq;
 import com.velrinix.onecar.sms.bean.wrapper.TagItemBean;
 import com.velrinix.onecar.sms.bean.wrapper.TagItemDetailBean;
 import com.velrinix.onecar.sms.databinding.ActivitySmsTagCreateBinding;
-import com.velrinix.onecar.sms.di.component.DaggerSmsComponent;
+import com.velrinix.onecar.sms.di.SmsComponentImpl;
 import com.velrinix.onecar.sms.di.module.SmsRetrofitModule;
 import com.velrinix.onecar.sms.tag.presenter.TagCreatePresenter;
 import com.velrinix.onecar.sms.tag.contract.TagCreateContract;
@@ -67,7 +67,7 @@ public class SmsTagCreateActivity extends BaseListViewActivity<ActivitySmsTagCre
         // tag directly and asks for its cover count right away.
         CommonIntentWrap intent = commonIntentWrap;
         if (intent != null) {
-            Parcelable data = intent.getData();
+            Parcelable data = (Parcelable) intent.getData();
             if (data instanceof TagGroupTypeEnum) {
                 viewModel.tagType.setValue((TagGroupTypeEnum) data);
                 // 标签集合代码
@@ -527,7 +527,7 @@ public class SmsTagCreateActivity extends BaseListViewActivity<ActivitySmsTagCre
 
     @Override
     protected void injectComponent() {
-        DaggerSmsComponent.builder().appComponent(BaseApp.appComponent)
+        SmsComponentImpl.builder().appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
                 .smsV3Module(new SmsRetrofitModule())

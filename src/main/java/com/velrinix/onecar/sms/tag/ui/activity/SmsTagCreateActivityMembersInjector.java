@@ -61,6 +61,6 @@ public final class SmsTagCreateActivityMembersInjector implements MembersInjecto
       "com.velrinix.onecar.sms.tag.ui.activity.SmsTagCreateActivity.mConfirmDialog")
   public static void injectMConfirmDialog(SmsTagCreateActivity instance,
       ConfirmDialog mConfirmDialog) {
-    instance.mConfirmDialog = mConfirmDialog;
+    instance.confirmDialog = mConfirmDialog;
   }
 }

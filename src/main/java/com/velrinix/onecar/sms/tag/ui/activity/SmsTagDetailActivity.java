@@ -13,7 +13,7 @@ import com.velrinix.onecar.databinding.ui.BaseContentActivity;
 import com.velrinix.onecar.databinding.viewmodel.BaseContentViewModel;
 import com.velrinix.onecar.sms.R;
 import com.velrinix.onecar.sms.bean.wrapper.TagDetailBean;
-import com.velrinix.onecar.sms.di.component.DaggerSmsComponent;
+import com.velrinix.onecar.sms.di.SmsComponentImpl;
 import com.velrinix.onecar.sms.di.module.SmsRetrofitModule;
 import com.velrinix.onecar.sms.tag.presenter.TagDetailPresenter;
 import com.velrinix.onecar.sms.tag.contract.TagDetailContract;
@@ -84,7 +84,7 @@ public class SmsTagDetailActivity extends BaseContentActivity<BaseContentViewMod
 
     @Override
     protected void injectComponent() {
-        DaggerSmsComponent.builder().appComponent(BaseApp.appComponent)
+        SmsComponentImpl.builder().appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
                 .smsV3Module(new SmsRetrofitModule())

@@ -19,7 +19,7 @@ import com.velrinix.onecar.sms.bean.CreateCrowdRequestBean;
 import com.velrinix.onecar.sms.bean.CrowdPageBean;
 import com.velrinix.onecar.sms.bean.SmsWalletInfo;
 import com.velrinix.onecar.sms.databinding.ActivitySmsTagListBinding;
-import com.velrinix.onecar.sms.di.component.DaggerSmsComponent;
+import com.velrinix.onecar.sms.di.SmsComponentImpl;
 import com.velrinix.onecar.sms.di.module.SmsRetrofitModule;
 import com.velrinix.onecar.sms.tag.ui.viewmodel.SmsItemTagViewModel;
 
@@ -32,7 +32,7 @@ import java.util.List;
  */
 @Route(path = "/moudleSms/sms/tag/list")
 public class SmsTagListActivity extends BaseListViewActivity<ActivitySmsTagListBinding, BaseActivityViewModel,
-        SmsAccountPresenter> implements SmsWalletContract.View2 {
+        SmsAccountPresenter> implements SmsWalletContract.View {
 
     @Override
     public int getLayoutId() {
@@ -92,7 +92,7 @@ public class SmsTagListActivity extends BaseListViewActivity<ActivitySmsTagListB
 
     @Override
     protected void injectComponent() {
-        DaggerSmsComponent.builder().appComponent(BaseApp.appComponent)
+        SmsComponentImpl.builder().appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
                 .smsV3Module(new SmsRetrofitModule())

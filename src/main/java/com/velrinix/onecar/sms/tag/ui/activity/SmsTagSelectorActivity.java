@@ -84,7 +84,7 @@ public class SmsTagSelectorActivity
     }
 
     @Override
-    protected void inject13() {
+    protected void injectComponent() {
         SmsComponentImpl.builder().appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))

@@ -16,7 +16,7 @@ import com.velrinix.onecar.sms.contract.RegionContract;
 import com.velrinix.onecar.sms.databinding.ActivitySmsSelectCityBinding;
 import com.velrinix.onecar.sms.di.SmsComponentImpl;
 import com.velrinix.onecar.sms.di.module.SmsRetrofitModule;
-import com.velrinix.onecar.sms.presenter.RegionPresenter;
+import com.velrinix.onecar.sms.presenter2.RegionPresenter;
 import com.velrinix.onecar.sms.tag.ui.viewmodel.SmsCityViewModel;
 import com.velrinix.onecar.sms.tag.ui.viewmodel.SmsSelectCityViewModel;
 

@@ -105,7 +105,7 @@ public class SmsTagSelectorFragment
         // After a tag is toggled, every unchecked tag is re-enabled or disabled against the
         // current checked set; checked tags are left enabled so they can still be unchecked.
         if (vm instanceof SmsItemTagCheckViewModel) {
-            List<BaseViewModel> list = getAllData();
+            List<BaseViewModel> list = (List<BaseViewModel>) getAllData();
 
             for (BaseViewModel baseViewModel : list) {
                 if (!(baseViewModel instanceof SmsItemTagCategoryViewModel)) {
@@ -136,7 +136,7 @@ public class SmsTagSelectorFragment
         // Region items behave like radio buttons: every other region item in every section is
         // unchecked.
         if (vm instanceof SmsItemTagItemCheckViewModel) {
-            List<BaseViewModel> list = getAllData();
+            List<BaseViewModel> list = (List<BaseViewModel>) getAllData();
             for (BaseViewModel baseViewModel : list) {
                 if (!(baseViewModel instanceof SmsItemTagCategoryViewModel)) {
                     continue;
@@ -168,7 +168,7 @@ public class SmsTagSelectorFragment
      */
     private List<TagGroupDetailBean> getCheckedDetails() {
         final List<TagGroupDetailBean> details = new ArrayList();
-        List<BaseViewModel> list = getAllData();
+        List<BaseViewModel> list = (List<BaseViewModel>) getAllData();
         for (BaseViewModel baseViewModel : list) {
             if (!(baseViewModel instanceof SmsItemTagCategoryViewModel)) {
                 continue;
@@ -327,7 +327,7 @@ public class SmsTagSelectorFragment
      * replaced by that single item; null if none is checked.
      */
     public TagItemBean getSelectedArea() {
-        List<BaseViewModel> list = getAllData();
+        List<BaseViewModel> list = (List<BaseViewModel>) getAllData();
         for (BaseViewModel baseViewModel : list) {
             if (!(baseViewModel instanceof SmsItemTagCategoryViewModel)) {
                 continue;

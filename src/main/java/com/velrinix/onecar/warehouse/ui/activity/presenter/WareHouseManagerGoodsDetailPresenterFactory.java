@@ -3,7 +3,7 @@ package com.velrinix.onecar.warehouse.ui.activity.presenter;
 import com.velrinix.onecar.warehouse.request.WareHouseRequest;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Factory that builds the presenter for injection, getting the request dependency from its
  * provider on every call.
  */
-@e_2
+@QualifierMetadata
 public final class WareHouseManagerGoodsDetailPresenterFactory implements Factory<WareHouseManagerGoodsDetailPresenter> {
   private final Provider<WareHouseRequest> repositoryProvider;
 

@@ -32,7 +32,7 @@ public class FriendDynamicListActivity extends BaseHeaderViewActivity<ListPresen
         DynamicListFragment dynamicListFragment = new DynamicListFragment();
         this.listFragment = dynamicListFragment;
         Bundle bundle = new Bundle();
-        bundle.putSerializable("key_common_intent_serializable", this.commonIntent);
+        bundle.putSerializable("key_common_intent_serializable", this.intentData);
         dynamicListFragment.setArguments(bundle);
         FragmentTransaction beginTransaction = getSupportFragmentManager().beginTransaction();
         beginTransaction.add(R.id.fragment, this.listFragment);
@@ -46,7 +46,7 @@ public class FriendDynamicListActivity extends BaseHeaderViewActivity<ListPresen
 
     @Override
     protected void initView() {
-        setTitle(this.commonIntent.getStringValue2() + "动态详情");
+        setTitle(this.intentData.getStringValue2() + "动态详情");
     }
 
     @Override

@@ -60,8 +60,8 @@ public final class MyDynamicListActivity_MembersInjector implements MembersInjec
   }
 
   // The qualified name identifies the exact field this method injects.
-  @InjectedFieldSignature("com.velrinix.onecar.message.im.dynamic.ui.activity.MyDynamicListActivity.mPageInfo")
+  @InjectedFieldSignature("com.velrinix.onecar.message.im.dynamic.ui.activity.MyDynamicListActivity.pageInfo")
   public static void injectMPageInfo(MyDynamicListActivity instance, PageInfo mPageInfo) {
-    instance.mPageInfo = mPageInfo;
+    instance.pageInfo = mPageInfo;
   }
 }

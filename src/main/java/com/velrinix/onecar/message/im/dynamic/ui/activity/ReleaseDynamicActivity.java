@@ -98,7 +98,7 @@ public class ReleaseDynamicActivity extends BaseHeaderViewActivity<ReleaseDynami
     protected void initView() {
         setTitle("发布动态");
         header.setHeaderBackGroundColor(ContextCompat.getColor(this, R.color.common_im_header_color));
-        header.headerBar.setBackgroundColor(ContextCompat.getColor(this, R.color.common_im_header_color));
+        header.toolbar.setBackgroundColor(ContextCompat.getColor(this, R.color.common_im_header_color));
         setRightTextView1("发布", v -> {
             // Checks the untrimmed text, so content made only of whitespace passes here and is
             // then trimmed to empty before sending.
@@ -117,7 +117,7 @@ public class ReleaseDynamicActivity extends BaseHeaderViewActivity<ReleaseDynami
                 presenter.releaseDynamic(etContent.getEditableText().toString().trim(), 1L, uploadImgListView.getServiceImages(), mLocationInfo,poiInfo);
             }
         });
-        header.rightTextView.setTextColor(ContextCompat.getColor(this, R.color.c_blue_397be5));
+        header.rightText.setTextColor(ContextCompat.getColor(this, R.color.c_blue_397be5));
         uploadImgListView.setUploadImgListBuilder(new UploadImgListBuilder2().setContext(this)
                 .setMaxSelectedCount(8).setUploadType("im-carcircle-dynamic"));
 

@@ -79,16 +79,16 @@ public class DynamicListFragment extends BaseReflashRecycleViewFragment<DynamicL
             hideHeader();
         } else {
             statusbarPaddingTop(0);
-            header.leftIcon.setVisibility(View.GONE);
-            header.leftText.setTextColor(Color.parseColor("#4C4E4E"));
-            header.rightText.setTextColor(Color.parseColor("#397BE5"));
-            header.rightText.setTextSize(12);
+            headerHelper.leftImage.setVisibility(View.GONE);
+            headerHelper.leftText.setTextColor(Color.parseColor("#4C4E4E"));
+            headerHelper.rightText.setTextColor(Color.parseColor("#397BE5"));
+            headerHelper.rightText.setTextSize(12);
             setLeftTextView1("我的动态", v ->
                     ARouter.getInstance().build("/modulemessage/dynamic/my_dynamic").navigation());
             setRightTextView1("发布动态", v ->
                     ARouter.getInstance().build("/modulemessage/dynamic/release_dynamic").navigation());
             setHeaderBackGroundColor(Color.parseColor("#F9FAFB"));
-            header.container.setBackgroundColor(Color.parseColor("#F9FAFB"));
+            headerHelper.header.setBackgroundColor(Color.parseColor("#F9FAFB"));
         }
         recyclerView.addItemDecoration(new ItemDecorationLineHeight(6));
         // The adapter wraps dynamicList itself, so later notifyItemChanged and

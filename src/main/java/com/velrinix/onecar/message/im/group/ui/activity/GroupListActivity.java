@@ -119,7 +119,7 @@ public class GroupListActivity extends BaseListViewActivity<ActivityCommonListBi
             joinedGroupItems.clear();
             joinedGroupItems.add(new TitleItemViewModel(R.layout.item_title_mini_gray, "我加入的群"));
         }
-        List<GroupItemViewModel> groupItems = parseListRes(data.getList(), GroupItemViewModel.class);
+        List<BaseViewModel> groupItems = parseListRes(data.getList(), GroupItemViewModel.class);
         joinedGroupItems.addAll(groupItems);
         mergeAndShowList(data.getPageNum());
     }
@@ -128,7 +128,7 @@ public class GroupListActivity extends BaseListViewActivity<ActivityCommonListBi
     public void getOwnerGroupListCallback(PageBean<GroupBean> data) {
         ownerGroupItems.clear();
         ownerGroupItems.add(new TitleItemViewModel(R.layout.item_title_mini_gray, "我创建的群"));
-        List<GroupItemViewModel> groupItems = parseListRes(data.getList(), GroupItemViewModel.class);
+        List<BaseViewModel> groupItems = parseListRes(data.getList(), GroupItemViewModel.class);
         ownerGroupItems.addAll(groupItems);
         // Owned groups always render as page 1, which rebuilds the list with whatever joined items
         // are already loaded.
@@ -154,7 +154,7 @@ public class GroupListActivity extends BaseListViewActivity<ActivityCommonListBi
         if (moreMenu == null) {
             moreMenu = new GroupOptionsWindow(this);
         }
-        moreMenu.show(binding.toolbarLayout.anchorView);
+        moreMenu.show(binding.titleBar.getRoot());
     }
 
     @Override

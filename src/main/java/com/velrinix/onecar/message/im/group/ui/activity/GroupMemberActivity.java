@@ -51,7 +51,7 @@ public class GroupMemberActivity extends BaseListViewActivity<ViewDataBinding, B
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
-                .imModule(new MessageModule(this, refreshLayout))
+                .imModule(new MessageModule(this, lifecycleProvider))
                 .build()
                 .inject(this);
     }

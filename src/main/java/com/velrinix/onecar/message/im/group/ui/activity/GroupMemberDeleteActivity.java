@@ -14,6 +14,7 @@ import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.databinding.ui.BaseSearchListActivity;
+import com.velrinix.onecar.databinding.viewmodel.BaseLetterItemViewModel;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.databinding.viewmodel.SearchViewModel;
 import com.velrinix.onecar.message.BR;
@@ -54,7 +55,7 @@ public class GroupMemberDeleteActivity extends BaseSearchListActivity<ViewDataBi
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
-                .imModule(new MessageModule(this, refreshLayout))
+                .imModule(new MessageModule(this, lifecycleProvider))
                 .build()
                 .inject(this);
     }
@@ -69,7 +70,7 @@ public class GroupMemberDeleteActivity extends BaseSearchListActivity<ViewDataBi
         getAllData().clear();
         // The search bar is the first row, so it has to be put back after clearing.
         addItem(viewModel);
-        List<BaseViewModel> list = new ArrayList<>();
+        List<BaseLetterItemViewModel> list = new ArrayList<>();
         for (GroupMemberBean friend : members) {
             // An empty keyword keeps every member. The owner is not skipped here, unlike in the
             // first load, so a filtered list can show the owner as removable.
@@ -103,7 +104,7 @@ public class GroupMemberDeleteActivity extends BaseSearchListActivity<ViewDataBi
         this.members = result;  //缓存本地
         // The search bar goes first; onListItemBind recognises it by identity with viewModel.
         addItem(viewModel);  //insert第一个为搜索栏
-        List<BaseViewModel> list = new ArrayList<>();
+        List<BaseLetterItemViewModel> list = new ArrayList<>();
         for (GroupMemberBean friend : result) {
             // The owner cannot remove themself, so they are left out of the candidates.
             if (friend.isOwner()) {  //删除列表中跳过群主自己

@@ -11,6 +11,7 @@ import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.databinding.ui.BaseSearchListActivity;
+import com.velrinix.onecar.databinding.viewmodel.BaseLetterItemViewModel;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.databinding.viewmodel.SearchViewModel;
 import com.velrinix.onecar.message.BR;
@@ -49,7 +50,7 @@ public class GroupMemberInviteActivity extends BaseSearchListActivity<ViewDataBi
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
-                .imModule(new MessageModule(this, refreshLayout))
+                .imModule(new MessageModule(this, lifecycleProvider))
                 .build()
                 .inject(this);
     }
@@ -98,7 +99,7 @@ public class GroupMemberInviteActivity extends BaseSearchListActivity<ViewDataBi
         // Each result replaces the whole list, so the search bar has to be added again first.
         clearData();
         addItem(viewModel);  //insert第一个为搜索栏
-        List<BaseViewModel> list = new ArrayList<>();
+        List<BaseLetterItemViewModel> list = new ArrayList<>();
         for (FriendBean friend : result) {
             // Friends who are already members are hidden, so they cannot be invited twice.
             if (existingMemberImIds.contains(friend.getFriendImId())) {  //跳过已有群成员

@@ -85,7 +85,7 @@ public class SearchGroupActivity extends BaseSearchActivity<ViewDataBinding, Sea
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
-                .imModule(new MessageModule(this, refreshLayout))
+                .imModule(new MessageModule(this, lifecycleProvider))
                 .build()
                 .inject(this);
     }

@@ -42,7 +42,7 @@ public class SearchGroupListActivity extends BaseListViewActivity<ViewDataBindin
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
-                .imModule(new MessageModule(this, refreshLayout))
+                .imModule(new MessageModule(this, lifecycleProvider))
                 .build()
                 .inject(this);
     }

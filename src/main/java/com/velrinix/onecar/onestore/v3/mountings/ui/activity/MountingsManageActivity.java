@@ -14,7 +14,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.velrinix.onecar.base.activity.BaseSimpleActivity;
 import com.velrinix.onecar.onestore.R;
 import com.velrinix.onecar.onestore.v3.mountings.ui.fragment.MountingsClassListFragment;
-import com.velrinix.onecar.onestore.widget.adapter.ServicePagerAdapter;
+import com.velrinix.onecar.common.widget.adapter.CommonFragmentPagerAdapter;
 import com.velrinix.onecar.widget.SwipeViewPager;
 
 import java.util.ArrayList;
@@ -38,7 +38,7 @@ public class MountingsManageActivity extends BaseSimpleActivity {
     @BindView(R.id.svp_content)
     SwipeViewPager svpContent;
 
-    private ServicePagerAdapter pagerAdapter;
+    private CommonFragmentPagerAdapter pagerAdapter;
     @Override
     protected int getLayoutId() {
         return 0;
@@ -57,7 +57,7 @@ public class MountingsManageActivity extends BaseSimpleActivity {
 
         // The titles must be set before setupWithViewPager, because styleTab later reads them by
         // tab position.
-        pagerAdapter = new ServicePagerAdapter(getSupportFragmentManager());
+        pagerAdapter = new CommonFragmentPagerAdapter(getSupportFragmentManager());
         pagerAdapter.setTitles(new String[]{"分类","VIN码","车型"});
         List<Fragment> mFragments = new ArrayList<>();
         mFragments.add(MountingsClassListFragment.instance());

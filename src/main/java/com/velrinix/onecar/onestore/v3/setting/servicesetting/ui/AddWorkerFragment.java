@@ -21,7 +21,7 @@ import com.velrinix.onecar.onestore.v3.setting.servicesetting.ui.dialog.StaffBot
 /**
  * 描述:添加员工
  */
-public class AddWorkerFragment extends BaseViewFragment<AddUnitySetupPresenter> implements AddUnitySetupContract.View2 {
+public class AddWorkerFragment extends BaseViewFragment<AddUnitySetupPresenter> implements AddUnitySetupContract.View {
 
     //取车
     private static final int takeCarType = 1;
@@ -73,14 +73,7 @@ public class AddWorkerFragment extends BaseViewFragment<AddUnitySetupPresenter> 
             }
             // The callback is replaced on every click, so only the latest listener receives the
             // selection. A new pick overwrites workerIds as a whole array.
-            staffDialog.setOnDataCallback(new SelectWorkerListener() {
-                @Override
-                public void onDialogData(String result, long[] workerIdArray) {
-                    // Stores the array reference that the dialog passes in.
-                    workerIds = workerIdArray;
-                    stvSelectWorker.setLeftString(result);
-                }
-            });
+            staffDialog.setOnDataCallback(new SelectWorkerListener(this));
             staffDialog.show();
         });
         stvServiceCategory.setOnClickListener(view -> {
@@ -90,15 +83,7 @@ public class AddWorkerFragment extends BaseViewFragment<AddUnitySetupPresenter> 
                 // gets 1 (takeCarType).
                 carServiceDialog = new CarServiceBottomDialog(context, takeCarType == settingType ? takeCarType - 1 : takeCarType);
             }
-            carServiceDialog.setOnDataCallback(new ServiceCategoryListener() {
-                @Override
-                public void onDialogData(ServiceCategory category, String result, int position) {
-                    // Only the exact label "洗护服务" maps to category 0, and every other label maps
-                    // to 1. The category argument and position are ignored.
-                    serviceCategory = result.equals("洗护服务") ? 0 : 1;
-                    stvServiceCategory.setLeftString(result);
-                }
-            });
+            carServiceDialog.setOnDataCallback(new ServiceCategoryListener(this));
             carServiceDialog.show();
         });
     }

@@ -42,7 +42,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
  * 上门设置
  */
 @Route(path = "/onestore/setting/service_setting/go_door_setting")
-public class HomeServiceSettingActivity extends BaseViewActivity<UpdateUnitySetupPresenter> implements UpdateUnitySetupContract.View2, CompoundButton.OnCheckedChangeListener {
+public class HomeServiceSettingActivity extends BaseViewActivity<UpdateUnitySetupPresenter> implements UpdateUnitySetupContract.View, CompoundButton.OnCheckedChangeListener {
     @BindView(R.id.indicator)
     MagicIndicator indicator;
     @BindView(R.id.svp_content)

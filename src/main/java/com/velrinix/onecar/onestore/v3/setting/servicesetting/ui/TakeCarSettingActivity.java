@@ -42,7 +42,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
  * 描述:取车设置
  */
 @Route(path= "/onestore/setting/service_setting/take_car_setting")
-public class TakeCarSettingActivity extends BaseViewActivity<UpdateUnitySetupPresenter> implements UpdateUnitySetupContract.View2, CompoundButton.OnCheckedChangeListener{
+public class TakeCarSettingActivity extends BaseViewActivity<UpdateUnitySetupPresenter> implements UpdateUnitySetupContract.View, CompoundButton.OnCheckedChangeListener{
     @BindView(R.id.indicator)
     MagicIndicator indicator;
     @BindView(R.id.rl_top_header)

@@ -34,7 +34,7 @@ import net.idik.lib.slimadapter.viewinjector.IViewInjector;
  * rows in place after a delete succeeds.
  */
 public class WorkerListFragment extends OneBaseRefreshFragment<DeleteQueryUnitySetupPresenter>
-        implements DeleteQueryUnitySetupContract.IView {
+        implements DeleteQueryUnitySetupContract.View {
 
     /**
      * Owned by this fragment and handed to the adapter once in initView; later changes mutate it

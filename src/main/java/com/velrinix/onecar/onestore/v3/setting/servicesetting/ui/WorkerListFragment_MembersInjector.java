@@ -9,14 +9,14 @@ import com.velrinix.onecar.core.fragment.CoreFragmentInjector;
 import com.velrinix.onecar.onestore.unitysetup.presenter.DeleteQueryUnitySetupPresenter;
 
 import dagger.MembersInjector;
-import dagger.internal.e_2;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
 /**
  * Injects the fields of WorkerListFragment from four providers.
  */
-@e_2
+@QualifierMetadata
 public final class WorkerListFragment_MembersInjector implements MembersInjector<WorkerListFragment> {
   private final Provider<Activity> activityProvider;
 

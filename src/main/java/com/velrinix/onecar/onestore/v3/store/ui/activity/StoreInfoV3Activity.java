@@ -35,12 +35,12 @@ import com.velrinix.onecar.onestore.R;
 import com.velrinix.onecar.onestore.bean.net.StoreManageInfo;
 import com.velrinix.onecar.onestore.bean.wrap.BusinessBean;
 import com.velrinix.onecar.onestore.bean.wrap.StoreManageWrap;
-import com.velrinix.onecar.onestore.config.ClassUtils;
+import com.velrinix.onecar.base.uitls.PhoneUtils;
 import com.velrinix.onecar.onestore.di.store.StoreV3ComponentImpl;
 import com.velrinix.onecar.onestore.di.module.StoreApiModule;
-import com.velrinix.onecar.onestore.v3.store.presenter.StoreManagePresenter;
+import com.velrinix.onecar.onestore.presenter3.StoreManagePresenter;
 import com.velrinix.onecar.onestore.store.contract.StoreManageContract;
-import com.velrinix.onecar.onestore.widget.adapter.ImageAdapter;
+import com.velrinix.onecar.databinding.adapter.BannerImageAdapter;
 import com.velrinix.onecar.onestore.widget.dialog.BusinessCycleDialog;
 
 import java.util.ArrayList;
@@ -121,7 +121,7 @@ public class StoreInfoV3Activity extends BaseViewActivity<StoreManagePresenter> 
 
     private void refreshBanner() {
         pictureDisplayRules();
-        ImageAdapter mAdapter = new ImageAdapter(this, storeImages);
+        BannerImageAdapter mAdapter = new BannerImageAdapter(this, storeImages);
         banner.addBannerLifecycleObserver(this).setAdapter(mAdapter).setIndicator(new CircleIndicator(this)).start();
         pictureDisplayRules();
         banner.setIndicatorSelectedColor(getResources().getColor(R.color.white));
@@ -164,7 +164,7 @@ public class StoreInfoV3Activity extends BaseViewActivity<StoreManagePresenter> 
 
     /**
      * Numbers starting with 0 must be 11 or 12 characters. Numbers starting with 1 pass at exactly
-     * 11, otherwise they must satisfy ClassUtils.isMobileValid. Any other first character passes.
+     * 11, otherwise they must satisfy PhoneUtils.isMobileValid. Any other first character passes.
      */
     private boolean validatePhone() {
         String phone = etMerchantTelephone.getText().toString().trim();
@@ -178,7 +178,7 @@ public class StoreInfoV3Activity extends BaseViewActivity<StoreManagePresenter> 
             if (phone.length() == 11) {
                 return true;
             }
-            if (!ClassUtils.isMobileValid(phone)) {
+            if (!PhoneUtils.isMobileValid(phone)) {
                 ToastUtils.showShortToast(R.string.login_enter_right_phone_2);
                 return false;
             } else {

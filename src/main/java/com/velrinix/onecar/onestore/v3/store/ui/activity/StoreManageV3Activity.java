@@ -20,7 +20,7 @@ import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.onestore.R;
 import com.velrinix.onecar.onestore.bean.net.StoreManageInfo;
-import com.velrinix.onecar.onestore.feature.store.di.component.DaggerStoreV3ComponentImpl;
+import com.velrinix.onecar.onestore.di.store.StoreV3ComponentImpl;
 import com.velrinix.onecar.onestore.di.module.StoreApiModule;
 import com.velrinix.onecar.onestore.presenter3.StoreManageV2Presenter;
 import com.velrinix.onecar.onestore.store.contract.StoreManageContractV2;
@@ -90,7 +90,7 @@ public class StoreManageV3Activity extends BaseViewActivity<StoreManageV2Present
 
     @Override
     protected void injectComponent() {
-        DaggerStoreV3ComponentImpl.builder().appComponent(BaseApp.appComponent)
+        StoreV3ComponentImpl.builder().appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .storeV3Module(new StoreApiModule())
                 .dialogModule(new DialogModule(this))

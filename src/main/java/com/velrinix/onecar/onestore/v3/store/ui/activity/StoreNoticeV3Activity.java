@@ -21,9 +21,9 @@ import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.onestore.R;
 import com.velrinix.onecar.onestore.bean.net.StoreNoticeInfo;
 import com.velrinix.onecar.onestore.bean.wrap.StoreNoticeWrap;
-import com.velrinix.onecar.onestore.feature.store.di.component.DaggerStoreV3ComponentImpl;
+import com.velrinix.onecar.onestore.di.store.StoreV3ComponentImpl;
 import com.velrinix.onecar.onestore.di.module.StoreApiModule;
-import com.velrinix.onecar.onestore.feature.store.presenter.StoreNoticePresenter;
+import com.velrinix.onecar.onestore.presenter3.StoreNoticePresenter;
 import com.velrinix.onecar.onestore.store.contract.StoreNoticeContract;
 
 import java.util.regex.Matcher;
@@ -88,7 +88,7 @@ public class StoreNoticeV3Activity extends BaseViewActivity<StoreNoticePresenter
 
     @Override
     protected void injectComponent() {
-        DaggerStoreV3ComponentImpl.builder().appComponent(BaseApp.appComponent)
+        StoreV3ComponentImpl.builder().appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .storeV3Module(new StoreApiModule())
                 .dialogModule(new DialogModule(this))

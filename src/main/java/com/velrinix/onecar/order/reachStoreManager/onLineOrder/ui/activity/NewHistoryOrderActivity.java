@@ -88,7 +88,7 @@ public class NewHistoryOrderActivity extends BaseDataBindingActivity<ActivityNew
         itemViewModels.add(memberInfoModel);
 
 
-        List<ConsumRecordViewModel> consumViewModels = new ArrayList<>();
+        List<BaseViewModel> consumViewModels = new ArrayList<>();
         // One ConsumRecordViewModel per entry in the repair record list.
         consumViewModels.addAll(parseListRes(bean.getMerchantRepairRecordDTOS(),ConsumRecordViewModel.class));
         itemViewModels.addAll(consumViewModels);

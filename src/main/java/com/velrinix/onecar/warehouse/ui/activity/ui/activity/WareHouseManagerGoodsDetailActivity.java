@@ -74,11 +74,11 @@ public class WareHouseManagerGoodsDetailActivity
         // other type throws here.
         goodsInfo = (WareHouseManagerGoodsInfo) intentData.getData();
 
-        ((ActivityWarehousemanagergoodsdetailBinding) binding).includedInfo.tvGoodsName.setText(goodsInfo.getGoodsName());
-        ((ActivityWarehousemanagergoodsdetailBinding) binding).includedInfo.tvSkuCode.setText("商品编码：" + goodsInfo.getSkuCode());
-        ((ActivityWarehousemanagergoodsdetailBinding) binding).includedInfo.tvStock.setText("库存：" + goodsInfo.getSkuCode() + " 件");
-        ((ActivityWarehousemanagergoodsdetailBinding) binding).includedInfo.tvGoodsName.setText(goodsInfo.getGoodsName());
-        ImageLoader.load(goodsInfo.getImage(), ((ActivityWarehousemanagergoodsdetailBinding) binding).includedInfo.ivImage);
+        ((ActivityWarehousemanagergoodsdetailBinding) binding).itemWarehouseManagerBinding.nameView.setText(goodsInfo.getGoodsName());
+        ((ActivityWarehousemanagergoodsdetailBinding) binding).itemWarehouseManagerBinding.codeView.setText("商品编码：" + goodsInfo.getSkuCode());
+        ((ActivityWarehousemanagergoodsdetailBinding) binding).itemWarehouseManagerBinding.countView.setText("库存：" + goodsInfo.getSkuCode() + " 件");
+        ((ActivityWarehousemanagergoodsdetailBinding) binding).itemWarehouseManagerBinding.nameView.setText(goodsInfo.getGoodsName());
+        ImageLoader.load(goodsInfo.getImage(), ((ActivityWarehousemanagergoodsdetailBinding) binding).itemWarehouseManagerBinding.icon);
         // The SKU code must be on the query before the first fetch, or the stock list request
         // carries no goods filter.
         presenter.getWareHouseManagerGoodsDetailListQuery().setSkuCode(goodsInfo.getSkuCode());

@@ -28,9 +28,9 @@ public final class CarServiceBottomDialog_MembersInjector implements MembersInje
     injectMRetrofit(instance, retrofitProvider.get());
   }
 
-  @InjectedFieldSignature("com.velrinix.onecar.onestore.v3.setting.servicesetting.ui.dialog.CarServiceBottomDialog.mRetrofit")
+  @InjectedFieldSignature("com.velrinix.onecar.onestore.v3.setting.servicesetting.ui.dialog.CarServiceBottomDialog.retrofit")
   public static void injectMRetrofit(CarServiceBottomDialog instance, Retrofit mRetrofit) {
     // The field cannot be private, because it is assigned directly here.
-    instance.mRetrofit = mRetrofit;
+    instance.retrofit = mRetrofit;
   }
 }

@@ -117,7 +117,7 @@ public class StaffBottomDialog extends ABaseBottomDialog {
     }
 
     @Override
-    protected void setupViews() {
+    protected void initViews() {
         // The list must exist before loadStaffData reads it.
         staffList = new ArrayList<>();
 

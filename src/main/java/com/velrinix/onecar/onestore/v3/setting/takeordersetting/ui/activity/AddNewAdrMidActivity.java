@@ -32,7 +32,7 @@ import com.velrinix.onecar.onestore.R;
 import com.velrinix.onecar.onestore.bean.net.ServiceAddressBean;
 import com.velrinix.onecar.onestore.takeorder.data.ServiceConfigCache;
 import com.velrinix.onecar.onestore.takeordersetting.di.DaggerTakeOrderSettingComponent;
-import com.velrinix.onecar.onestore.v3.setting.takeordersetting.di.module.TakeOrderSettingModule;
+import com.velrinix.onecar.onestore.takeorder.di.TakeOrderSetModule;
 import com.velrinix.onecar.onestore.servicesettings.ServiceAddressPresenter;
 import com.velrinix.onecar.onestore.service.contract.AddressListContract;
 import com.velrinix.onecar.onestore.widget.view.LineItemDecoration;
@@ -304,7 +304,7 @@ public class AddNewAdrMidActivity extends BaseViewActivity<ServiceAddressPresent
                 .appComponent(BaseApp.getAppComponent())
                 .dialogModule(new DialogModule(this))
                 .uiModule(new UiModule(this))
-                .takeOrderSettingModule(new TakeOrderSettingModule())
+                .takeOrderSettingModule(new TakeOrderSetModule())
                 .build()
                 .inject(this);
     }

@@ -31,7 +31,7 @@ import com.velrinix.onecar.onestore.R;
 import com.velrinix.onecar.onestore.bean.net.ServiceCommunityBean;
 import com.velrinix.onecar.onestore.takeorder.data.ServiceConfigCache;
 import com.velrinix.onecar.onestore.takeordersetting.di.DaggerTakeOrderSettingComponent;
-import com.velrinix.onecar.onestore.v3.setting.takeordersetting.di.module.TakeOrderSettingModule;
+import com.velrinix.onecar.onestore.takeorder.di.TakeOrderSetModule;
 import com.velrinix.onecar.onestore.servicesettings.ServiceCommunityPresenter;
 import com.velrinix.onecar.onestore.service.contract.CommunityListContract;
 import com.velrinix.onecar.onestore.widget.view.LineItemDecoration;
@@ -258,7 +258,7 @@ public class AddNewCommunityMidActivity extends BaseViewActivity<ServiceCommunit
                 .appComponent(BaseApp.getAppComponent())
                 .dialogModule(new DialogModule(this))
                 .uiModule(new UiModule(this))
-                .takeOrderSettingModule(new TakeOrderSettingModule())
+                .takeOrderSettingModule(new TakeOrderSetModule())
                 .build()
                 .inject(this);
     }

@@ -33,7 +33,7 @@ import com.velrinix.onecar.onestore.bean.wrap.BusinessTimeWrap;
 import com.velrinix.onecar.onestore.takeorder.data.ServiceConfigCache;
 import com.velrinix.onecar.onestore.takeordersetting.di.DaggerTakeOrderSettingComponent;
 import com.velrinix.onecar.onestore.takeorder.di.TakeOrderSetModule;
-import com.velrinix.onecar.onestore.feature.setting.takeorder.presenter.BusinessTimePresenter;
+import com.velrinix.onecar.onestore.servicesettings.BusinessTimePresenter;
 import com.velrinix.onecar.onestore.service.contract.BusinessTimeContract;
 
 import java.util.ArrayList;

@@ -10,7 +10,7 @@ import com.velrinix.onecar.onestore.servicesettings.BusinessTimePresenter;
 
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
-import dagger.internal.QualifiedName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -61,10 +61,10 @@ public final class ConfirmDialogInjector implements MembersInjector<BusinessTime
   /**
    * Names the field this method assigns.
    */
-  @QualifiedName("com.velrinix.onecar.onestore.v3.setting.takeordersetting.ui.activity.BusinessTimeSettingActivity.mConfirmDialog")
+  @InjectedFieldSignature("com.velrinix.onecar.onestore.v3.setting.takeordersetting.ui.activity.BusinessTimeSettingActivity.confirmDialog")
   public static void injectMConfirmDialog(BusinessTimeSettingActivity instance,
       ConfirmDialog mConfirmDialog) {
     // Direct assignment, so the field must stay non-private.
-    instance.mConfirmDialog = mConfirmDialog;
+    instance.confirmDialog = mConfirmDialog;
   }
 }

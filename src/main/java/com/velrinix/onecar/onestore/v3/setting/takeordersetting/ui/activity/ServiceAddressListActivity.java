@@ -22,8 +22,8 @@ import com.velrinix.onecar.onestore.R;
 import com.velrinix.onecar.onestore.bean.net.ServiceAddressBean;
 import com.velrinix.onecar.onestore.click.throttle.ThrottleClickListener;
 import com.velrinix.onecar.onestore.takeordersetting.di.DaggerTakeOrderSettingComponent;
-import com.velrinix.onecar.onestore.feature.setting.takeorder.di.module.TakeOrderSettingModule;
-import com.velrinix.onecar.onestore.feature.setting.takeorder.presenter.ServiceAddressPresenter;
+import com.velrinix.onecar.onestore.takeorder.di.TakeOrderSetModule;
+import com.velrinix.onecar.onestore.servicesettings.ServiceAddressPresenter2;
 import com.velrinix.onecar.onestore.service.contract.ServiceAddressManageContract;
 import com.velrinix.onecar.onestore.widget.view.LineItemDecoration;
 
@@ -39,7 +39,7 @@ import net.idik.lib.slimadapter.viewinjector.IViewInjector;
  * onActivityResult tells the two apart by that code.
  */
 @Route(path = "/onestore/setting/service_address_setting")
-public class ServiceAddressListActivity extends OneBaseRefreshActivity<ServiceAddressPresenter>
+public class ServiceAddressListActivity extends OneBaseRefreshActivity<ServiceAddressPresenter2>
         implements ServiceAddressManageContract.ServiceAddressManageView {
 
 
@@ -200,7 +200,7 @@ public class ServiceAddressListActivity extends OneBaseRefreshActivity<ServiceAd
                 .appComponent(BaseApp.getAppComponent())
                 .dialogModule(new DialogModule(this))
                 .uiModule(new UiModule(this))
-                .takeOrderSettingModule(new TakeOrderSettingModule())
+                .takeOrderSettingModule(new TakeOrderSetModule())
                 .build().inject(this);
     }
 

@@ -14,8 +14,8 @@ import com.velrinix.onecar.onestore.R;
 import com.velrinix.onecar.onestore.bean.net.TakeOrderSetInfo;
 import com.velrinix.onecar.onestore.takeorder.data.ServiceConfigCache;
 import com.velrinix.onecar.onestore.takeordersetting.di.DaggerTakeOrderSettingComponent;
-import com.velrinix.onecar.onestore.feature.setting.takeorder.di.module.TakeOrderSettingModule;
-import com.velrinix.onecar.onestore.feature.setting.takeorder.presenter.TakeOrderNumPresenter;
+import com.velrinix.onecar.onestore.takeorder.di.TakeOrderSetModule;
+import com.velrinix.onecar.onestore.servicesettings.TakeOrderNumPresenter;
 import com.velrinix.onecar.onestore.service.contract.TakeOrderNumContract;
 import com.velrinix.onecar.onestore.widget.view.NumberAddSubView;
 
@@ -77,7 +77,7 @@ public class ServiceBusinessSetActivity extends BaseViewActivity<TakeOrderNumPre
                 .appComponent(BaseApp.getAppComponent())
                 .dialogModule(new DialogModule(this))
                 .uiModule(new UiModule(this))
-                .takeOrderSettingModule(new TakeOrderSettingModule())
+                .takeOrderSettingModule(new TakeOrderSetModule())
                 .build().inject(this);
     }
 

@@ -22,8 +22,8 @@ import com.velrinix.onecar.onestore.R;
 import com.velrinix.onecar.onestore.bean.net.ServiceCommunityBean;
 import com.velrinix.onecar.onestore.click.throttle.ThrottleClickListener;
 import com.velrinix.onecar.onestore.takeordersetting.di.DaggerTakeOrderSettingComponent;
-import com.velrinix.onecar.onestore.feature.setting.takeorder.di.module.TakeOrderSettingModule;
-import com.velrinix.onecar.onestore.feature.setting.takeorder.presenter.ServiceCommunityPresenter;
+import com.velrinix.onecar.onestore.takeorder.di.TakeOrderSetModule;
+import com.velrinix.onecar.onestore.servicesettings.ServiceCommunityPresenter2;
 import com.velrinix.onecar.onestore.service.contract.ServiceCommunityManageContract;
 import com.velrinix.onecar.onestore.widget.view.LineItemDecoration;
 
@@ -40,7 +40,7 @@ import net.idik.lib.slimadapter.viewinjector.IViewInjector;
  * keeps them apart from the address list's 100 and 101.
  */
 @Route(path = "/onestore/setting/service_community_list")
-public class ServiceCommunityListActivity extends OneBaseRefreshActivity<ServiceCommunityPresenter>
+public class ServiceCommunityListActivity extends OneBaseRefreshActivity<ServiceCommunityPresenter2>
         implements ServiceCommunityManageContract.ServiceCommunityManageView {
 
     @BindView(R.id.sbtn_add_community)
@@ -189,7 +189,7 @@ public class ServiceCommunityListActivity extends OneBaseRefreshActivity<Service
                 .appComponent(BaseApp.getAppComponent())
                 .dialogModule(new DialogModule(this))
                 .uiModule(new UiModule(this))
-                .takeOrderSettingModule(new TakeOrderSettingModule())
+                .takeOrderSettingModule(new TakeOrderSetModule())
                 .build().inject(this);
     }
 

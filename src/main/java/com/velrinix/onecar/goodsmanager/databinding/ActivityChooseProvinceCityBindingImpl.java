@@ -1,0 +1,90 @@
+package com.velrinix.onecar.goodsmanager.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.velrinix.onecar.goodsmanager.BR;
+import com.velrinix.onecar.goodsmanager.R;
+
+public class ActivityChooseProvinceCityBindingImpl extends ActivityChooseProvinceCityBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    sIncludes = new ViewDataBinding.IncludedLayouts(4);
+    sIncludes.setIncludes(0, new String[] {"include_reset_confirm_btn"}, new int[] {3}, new int[] {com.velrinix.onecar.goodsmanager.R.layout.include_reset_confirm_btn});
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.rv_province, 1);
+    sViewsWithIds.put(R.id.rv_city, 2);
+  }
+
+  @NonNull
+  private final ViewGroup mboundView0;
+
+  private long mDirtyFlags = -1L;
+
+  public ActivityChooseProvinceCityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+  }
+
+  private ActivityChooseProvinceCityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+        , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+        , (com.velrinix.onecar.common.databinding.IncludeResetConfirmBtnBinding) bindings[3]
+        );
+    setContainedBinding(this.layoutBottom);
+    this.mboundView0 = (ViewGroup) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    variableSet = false;
+    return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+    // The layout binds no expressions: its variables are held for the code that reads them.
+  }
+}

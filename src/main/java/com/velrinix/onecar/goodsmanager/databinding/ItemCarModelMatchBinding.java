@@ -1,0 +1,76 @@
+package com.velrinix.onecar.goodsmanager.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.velrinix.onecar.goodsmanager.R;
+
+/**
+ * Binding for R.layout.item_car_model_match: its views with ids and its layout variables.
+ */
+public abstract class ItemCarModelMatchBinding extends ViewDataBinding {
+  @Bindable
+  protected com.velrinix.onecar.goodsmanager.ui.viewmodel.CarModelItemViewModel mViewModel;
+
+  @Bindable
+  protected java.lang.Object mListener;
+
+  protected ItemCarModelMatchBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable com.velrinix.onecar.goodsmanager.ui.viewmodel.CarModelItemViewModel viewModel);
+
+  @Nullable
+  public com.velrinix.onecar.goodsmanager.ui.viewmodel.CarModelItemViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  public abstract void setListener(@Nullable java.lang.Object listener);
+
+  @Nullable
+  public java.lang.Object getListener() {
+    return mListener;
+  }
+
+  @NonNull
+  public static ItemCarModelMatchBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemCarModelMatchBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ItemCarModelMatchBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemCarModelMatchBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemCarModelMatchBinding>inflateInternal(inflater, R.layout.item_car_model_match, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemCarModelMatchBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemCarModelMatchBinding>inflateInternal(inflater, R.layout.item_car_model_match, null, false, component);
+  }
+
+  @Deprecated
+  public static ItemCarModelMatchBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemCarModelMatchBinding)bind(component, view, R.layout.item_car_model_match);
+  }
+}

@@ -1,0 +1,98 @@
+package com.velrinix.onecar.goodsmanager.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.velrinix.onecar.goodsmanager.BR;
+import com.velrinix.onecar.goodsmanager.R;
+
+public class ViewCategoryAttrsBindingImpl extends ViewCategoryAttrsBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    sIncludes = new ViewDataBinding.IncludedLayouts(8);
+    sIncludes.setIncludes(0, new String[] {"item_list"}, new int[] {2}, new int[] {com.velrinix.onecar.goodsmanager.R.layout.item_list});
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.cb_goods_type, 1);
+    sViewsWithIds.put(R.id.rv_goods_property, 3);
+    sViewsWithIds.put(R.id.tv_goods_brand, 4);
+    sViewsWithIds.put(R.id.tv_goods_property, 5);
+    sViewsWithIds.put(R.id.tv_goods_standard, 6);
+    sViewsWithIds.put(R.id.tv_goods_unit, 7);
+  }
+
+  @NonNull
+  private final ViewGroup mboundView0;
+
+  private long mDirtyFlags = -1L;
+
+  public ViewCategoryAttrsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+  }
+
+  private ViewCategoryAttrsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[1]
+        , (com.velrinix.onecar.databinding.databinding.ItemListBinding) bindings[2]
+        , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+        , (android.widget.TextView) bindings[4]
+        , (android.widget.TextView) bindings[5]
+        , (android.widget.TextView) bindings[6]
+        , (android.widget.TextView) bindings[7]
+        );
+    setContainedBinding(this.itemList);
+    this.mboundView0 = (ViewGroup) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    variableSet = false;
+    return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+    // The layout binds no expressions: its variables are held for the code that reads them.
+  }
+}

@@ -1,0 +1,126 @@
+package com.velrinix.onecar.message.im.message.ui.fragment;
+
+import com.velrinix.onecar.base.BaseApp;
+import com.velrinix.onecar.base.di.module.DialogModule;
+import com.velrinix.onecar.base.di.module.UiModule;
+import com.velrinix.onecar.core.rx.RxEvent;
+import com.velrinix.onecar.databinding.ui.BaseSearchListFragment;
+import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
+import com.velrinix.onecar.databinding.viewmodel.SearchViewModel;
+import com.velrinix.onecar.message.R;
+import com.velrinix.onecar.message.component.DaggerMessageComponent;
+import com.velrinix.onecar.message.contract.ContactContract;
+import com.velrinix.onecar.message.databinding.FragmentMessageMainNewBinding;
+import com.velrinix.onecar.message.di.module.MessageModule;
+import com.velrinix.onecar.message.im.bean.bean.FriendBean;
+import com.velrinix.onecar.message.im.bean.bean.GroupBean;
+import com.velrinix.onecar.message.im.bean.res.GetNewMessageNoticeRes;
+import com.velrinix.onecar.message.im.viewmodel.ConversationItemViewModel;
+import com.velrinix.onecar.message.im.viewmodel.MessageTypeItemViewModel;
+import com.velrinix.onecar.message.presenter.FriendAndGroupPresenter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Messages tab: the service-remind entry (its unread count is the sum of the service, marketing and
+ * system notices) above the IM conversation list.
+ */
+public class MessageFragment extends BaseSearchListFragment<FragmentMessageMainNewBinding, SearchViewModel, FriendAndGroupPresenter>
+        implements ContactContract.View2 {
+
+    private MessageTypeItemViewModel serviceRemindItem;
+    /**
+     * The entry rows followed by the conversation row, built once in initContent.
+     */
+    private final List<BaseViewModel> messageItems = new ArrayList<>();
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_message_main_new;
+    }
+
+    @Override
+    public void initContent() {
+        setEnableRefresh(true);
+        setEnableLoadMore(false);
+        viewModel.hint.setValue(getString(R.string.search_text_hint));
+        serviceRemindItem = new MessageTypeItemViewModel(R.drawable.ic_message_system,
+                getString(R.string.service_remind), "", "/modulemessage/message/deal_remind");
+        messageItems.clear();
+        messageItems.add(serviceRemindItem);
+        messageItems.add(new ConversationItemViewModel());
+    }
+
+    @Override
+    protected void inject() {
+        DaggerMessageComponent.builder()
+                .appComponent(BaseApp.appComponent)
+                .uiModule(new UiModule(getActivity()))
+                .dialogModule(new DialogModule(getActivity()))
+                .imModule(new MessageModule(this, lifecycleProvider))
+                .build()
+                .inject(this);
+    }
+
+    @Override
+    public void searchData(int page, int pageSize, String key) {
+        getAllData().clear();
+        addData(messageItems);
+        presenter.getNewMessageNotice();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // The unread counts change while the user reads elsewhere, so they are fetched on every
+        // resume.
+        if (serviceRemindItem != null) {
+            presenter.getNewMessageNotice();
+        }
+    }
+
+    @Override
+    public void getNewMessageNoticeSuccess(GetNewMessageNoticeRes res) {
+        if (res == null) {
+            return;
+        }
+        int count = 0;
+        String subTitle = "";
+        if (res.getServiceMessage() != null) {
+            count += res.getServiceMessage().getRevServiceRemindNum();
+            subTitle = res.getServiceMessage().getTitle();
+        }
+        if (res.getActiveMessage() != null) {
+            count += res.getActiveMessage().getRevActiveMessageNum();
+        }
+        if (res.getSystemMessage() != null) {
+            count += res.getSystemMessage().getRevSystemMessageNum();
+        }
+        serviceRemindItem.subTitle.setValue(subTitle == null ? "" : subTitle);
+        serviceRemindItem.msgCount.setValue(count);
+    }
+
+    @Override
+    public void onGetDefaultGroupListSuccess(List<GroupBean> result) {
+    }
+
+    @Override
+    public void onFriendListSuccess(List<FriendBean> list) {
+    }
+
+    @Override
+    public void handleDefaultEvent(RxEvent event) {
+        super.handleDefaultEvent(event);
+        // New IM messages (17002) and a new login (1008) redraw the list.
+        if (event.getEventType() == 17002 || event.getEventType() == 1008) {
+            notifyDataChange();
+        }
+    }
+
+    @Override
+    public void onItemClick(android.view.View view, BaseViewModel item) {
+        // The entry rows open their own pages (MessageTypeItemViewModel.onClick) and the
+        // conversation row handles its own taps, so nothing is done here.
+    }
+}
