@@ -11,6 +11,10 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.coupon.databinding.ActivityCouponCreateBindingImpl;
 import com.velrinix.onecar.coupon.databinding.ActivityCouponDetailBindingImpl;
 import com.velrinix.onecar.coupon.databinding.ActivityCouponDirectCreateBindingImpl;
+import com.velrinix.onecar.coupon.databinding.ActivityDirectCouponMemberListBindingImpl;
+import com.velrinix.onecar.coupon.databinding.ActivityGoodsCouponAddBindingImpl;
+import com.velrinix.onecar.coupon.databinding.ActivityGoodsCouponManageBindingImpl;
+import com.velrinix.onecar.coupon.databinding.ActivityServiceCouponChooseTypeBindingImpl;
 import com.velrinix.onecar.coupon.databinding.ActivityServiceCouponCreateBindingImpl;
 import com.velrinix.onecar.coupon.databinding.ActivityServiceCouponTypeBindingImpl;
 import com.velrinix.onecar.coupon.databinding.DialogCouponOfflineReasonBindingImpl;
@@ -20,8 +24,14 @@ import com.velrinix.onecar.coupon.databinding.DialogGoodsTypeNewBindingImpl;
 import com.velrinix.onecar.coupon.databinding.DialogServiceCouponShareBindingImpl;
 import com.velrinix.onecar.coupon.databinding.FragmentCouponCenterBindingImpl;
 import com.velrinix.onecar.coupon.databinding.FragmentCouponCreateGoodsBindingImpl;
+import com.velrinix.onecar.coupon.databinding.FragmentCouponCustomerServiceBindingImpl;
+import com.velrinix.onecar.coupon.databinding.FragmentCouponFollowBindingImpl;
+import com.velrinix.onecar.coupon.databinding.FragmentCouponFullReduceBindingImpl;
+import com.velrinix.onecar.coupon.databinding.FragmentCouponMonthlyCardBindingImpl;
+import com.velrinix.onecar.coupon.databinding.FragmentCouponReduceBindingImpl;
 import com.velrinix.onecar.coupon.databinding.FragmentCouponRepurchaseBindingImpl;
 import com.velrinix.onecar.coupon.databinding.FragmentServiceCouponCreateBindingImpl;
+import com.velrinix.onecar.coupon.databinding.IncludeCouponCreateUserDescBindingImpl;
 import com.velrinix.onecar.coupon.databinding.IncludeCouponFullReduceBindingImpl;
 import com.velrinix.onecar.coupon.databinding.IncludeFragmentCouponCenterBindingImpl;
 import com.velrinix.onecar.coupon.databinding.IncludeFragmentCouponFollowSpecialBindingImpl;
@@ -40,7 +50,7 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Maps this module's 26 data-binding layouts to their binding classes; any other layout id gets
+ * Maps this module's 36 data-binding layouts to their binding classes; any other layout id gets
  * null here and is left to the mappers listed in collectDependencies.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -50,58 +60,82 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYCOUPONDIRECTCREATE = 3;
 
-  private static final int LAYOUT_ACTIVITYSERVICECOUPONCREATE = 4;
+  private static final int LAYOUT_ACTIVITYDIRECTCOUPONMEMBERLIST = 4;
 
-  private static final int LAYOUT_ACTIVITYSERVICECOUPONTYPE = 5;
+  private static final int LAYOUT_ACTIVITYGOODSCOUPONADD = 5;
 
-  private static final int LAYOUT_DIALOGCOUPONOFFLINEREASON = 6;
+  private static final int LAYOUT_ACTIVITYGOODSCOUPONMANAGE = 6;
 
-  private static final int LAYOUT_DIALOGCOUPONSERVICELIMIT = 7;
+  private static final int LAYOUT_ACTIVITYSERVICECOUPONCHOOSETYPE = 7;
 
-  private static final int LAYOUT_DIALOGGOODSCOUPONSELECTOR = 8;
+  private static final int LAYOUT_ACTIVITYSERVICECOUPONCREATE = 8;
 
-  private static final int LAYOUT_DIALOGGOODSTYPENEW = 9;
+  private static final int LAYOUT_ACTIVITYSERVICECOUPONTYPE = 9;
 
-  private static final int LAYOUT_DIALOGSERVICECOUPONSHARE = 10;
+  private static final int LAYOUT_DIALOGCOUPONOFFLINEREASON = 10;
 
-  private static final int LAYOUT_FRAGMENTCOUPONCENTER = 11;
+  private static final int LAYOUT_DIALOGCOUPONSERVICELIMIT = 11;
 
-  private static final int LAYOUT_FRAGMENTCOUPONCREATEGOODS = 12;
+  private static final int LAYOUT_DIALOGGOODSCOUPONSELECTOR = 12;
 
-  private static final int LAYOUT_FRAGMENTCOUPONREPURCHASE = 13;
+  private static final int LAYOUT_DIALOGGOODSTYPENEW = 13;
 
-  private static final int LAYOUT_FRAGMENTSERVICECOUPONCREATE = 14;
+  private static final int LAYOUT_DIALOGSERVICECOUPONSHARE = 14;
 
-  private static final int LAYOUT_INCLUDECOUPONFULLREDUCE = 15;
+  private static final int LAYOUT_FRAGMENTCOUPONCENTER = 15;
 
-  private static final int LAYOUT_INCLUDEFRAGMENTCOUPONCENTER = 16;
+  private static final int LAYOUT_FRAGMENTCOUPONCREATEGOODS = 16;
 
-  private static final int LAYOUT_INCLUDEFRAGMENTCOUPONFOLLOWSPECIAL = 17;
+  private static final int LAYOUT_FRAGMENTCOUPONCUSTOMERSERVICE = 17;
 
-  private static final int LAYOUT_INCLUDEFRAGMENTCOUPONREDUCE = 18;
+  private static final int LAYOUT_FRAGMENTCOUPONFOLLOW = 18;
 
-  private static final int LAYOUT_ITEMCOUPONCHOOSE = 19;
+  private static final int LAYOUT_FRAGMENTCOUPONFULLREDUCE = 19;
 
-  private static final int LAYOUT_ITEMCOUPONDIRECTMEMBER = 20;
+  private static final int LAYOUT_FRAGMENTCOUPONMONTHLYCARD = 20;
 
-  private static final int LAYOUT_ITEMCOUPONRECORD = 21;
+  private static final int LAYOUT_FRAGMENTCOUPONREDUCE = 21;
 
-  private static final int LAYOUT_ITEMCOUPONSERVICETYPE = 22;
+  private static final int LAYOUT_FRAGMENTCOUPONREPURCHASE = 22;
 
-  private static final int LAYOUT_ITEMCOUPONSERVICETYPEBTN = 23;
+  private static final int LAYOUT_FRAGMENTSERVICECOUPONCREATE = 23;
 
-  private static final int LAYOUT_ITEMCOUPONTEMPLATE = 24;
+  private static final int LAYOUT_INCLUDECOUPONCREATEUSERDESC = 24;
 
-  private static final int LAYOUT_ITEMCOUPONTEMPLATENEW = 25;
+  private static final int LAYOUT_INCLUDECOUPONFULLREDUCE = 25;
 
-  private static final int LAYOUT_ITEMSERVICECHOOSETYPETITLE = 26;
+  private static final int LAYOUT_INCLUDEFRAGMENTCOUPONCENTER = 26;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(26);
+  private static final int LAYOUT_INCLUDEFRAGMENTCOUPONFOLLOWSPECIAL = 27;
+
+  private static final int LAYOUT_INCLUDEFRAGMENTCOUPONREDUCE = 28;
+
+  private static final int LAYOUT_ITEMCOUPONCHOOSE = 29;
+
+  private static final int LAYOUT_ITEMCOUPONDIRECTMEMBER = 30;
+
+  private static final int LAYOUT_ITEMCOUPONRECORD = 31;
+
+  private static final int LAYOUT_ITEMCOUPONSERVICETYPE = 32;
+
+  private static final int LAYOUT_ITEMCOUPONSERVICETYPEBTN = 33;
+
+  private static final int LAYOUT_ITEMCOUPONTEMPLATE = 34;
+
+  private static final int LAYOUT_ITEMCOUPONTEMPLATENEW = 35;
+
+  private static final int LAYOUT_ITEMSERVICECHOOSETYPETITLE = 36;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(36);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.coupon.R.layout.activity_coupon_create, LAYOUT_ACTIVITYCOUPONCREATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.coupon.R.layout.activity_coupon_detail, LAYOUT_ACTIVITYCOUPONDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.coupon.R.layout.activity_coupon_direct_create, LAYOUT_ACTIVITYCOUPONDIRECTCREATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.coupon.R.layout.activity_direct_coupon_member_list, LAYOUT_ACTIVITYDIRECTCOUPONMEMBERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.coupon.R.layout.activity_goods_coupon_add, LAYOUT_ACTIVITYGOODSCOUPONADD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.coupon.R.layout.activity_goods_coupon_manage, LAYOUT_ACTIVITYGOODSCOUPONMANAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.coupon.R.layout.activity_service_coupon_choose_type, LAYOUT_ACTIVITYSERVICECOUPONCHOOSETYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.coupon.R.layout.activity_service_coupon_create, LAYOUT_ACTIVITYSERVICECOUPONCREATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.coupon.R.layout.activity_service_coupon_type, LAYOUT_ACTIVITYSERVICECOUPONTYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.coupon.R.layout.dialog_coupon_offline_reason, LAYOUT_DIALOGCOUPONOFFLINEREASON);
@@ -111,8 +145,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.coupon.R.layout.dialog_service_coupon_share, LAYOUT_DIALOGSERVICECOUPONSHARE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.coupon.R.layout.fragment_coupon_center, LAYOUT_FRAGMENTCOUPONCENTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.coupon.R.layout.fragment_coupon_create_goods, LAYOUT_FRAGMENTCOUPONCREATEGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.coupon.R.layout.fragment_coupon_customer_service, LAYOUT_FRAGMENTCOUPONCUSTOMERSERVICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.coupon.R.layout.fragment_coupon_follow, LAYOUT_FRAGMENTCOUPONFOLLOW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.coupon.R.layout.fragment_coupon_full_reduce, LAYOUT_FRAGMENTCOUPONFULLREDUCE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.coupon.R.layout.fragment_coupon_monthly_card, LAYOUT_FRAGMENTCOUPONMONTHLYCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.coupon.R.layout.fragment_coupon_reduce, LAYOUT_FRAGMENTCOUPONREDUCE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.coupon.R.layout.fragment_coupon_repurchase, LAYOUT_FRAGMENTCOUPONREPURCHASE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.coupon.R.layout.fragment_service_coupon_create, LAYOUT_FRAGMENTSERVICECOUPONCREATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.coupon.R.layout.include_coupon_create_user_desc, LAYOUT_INCLUDECOUPONCREATEUSERDESC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.coupon.R.layout.include_coupon_full_reduce, LAYOUT_INCLUDECOUPONFULLREDUCE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.coupon.R.layout.include_fragment_coupon_center, LAYOUT_INCLUDEFRAGMENTCOUPONCENTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.coupon.R.layout.include_fragment_coupon_follow_special, LAYOUT_INCLUDEFRAGMENTCOUPONFOLLOWSPECIAL);
@@ -172,6 +212,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_coupon_direct_create is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYDIRECTCOUPONMEMBERLIST: {
+          if ("layout/activity_direct_coupon_member_list_0".equals(tag)) {
+            return new ActivityDirectCouponMemberListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_direct_coupon_member_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYGOODSCOUPONADD: {
+          if ("layout/activity_goods_coupon_add_0".equals(tag)) {
+            return new ActivityGoodsCouponAddBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_goods_coupon_add is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYGOODSCOUPONMANAGE: {
+          if ("layout/activity_goods_coupon_manage_0".equals(tag)) {
+            return new ActivityGoodsCouponManageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_goods_coupon_manage is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSERVICECOUPONCHOOSETYPE: {
+          if ("layout/activity_service_coupon_choose_type_0".equals(tag)) {
+            return new ActivityServiceCouponChooseTypeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_service_coupon_choose_type is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYSERVICECOUPONCREATE: {
           if ("layout/activity_service_coupon_create_0".equals(tag)) {
             return new ActivityServiceCouponCreateBindingImpl(component, view);
@@ -226,6 +290,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_coupon_create_goods is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTCOUPONCUSTOMERSERVICE: {
+          if ("layout/fragment_coupon_customer_service_0".equals(tag)) {
+            return new FragmentCouponCustomerServiceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_coupon_customer_service is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCOUPONFOLLOW: {
+          if ("layout/fragment_coupon_follow_0".equals(tag)) {
+            return new FragmentCouponFollowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_coupon_follow is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCOUPONFULLREDUCE: {
+          if ("layout/fragment_coupon_full_reduce_0".equals(tag)) {
+            return new FragmentCouponFullReduceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_coupon_full_reduce is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCOUPONMONTHLYCARD: {
+          if ("layout/fragment_coupon_monthly_card_0".equals(tag)) {
+            return new FragmentCouponMonthlyCardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_coupon_monthly_card is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCOUPONREDUCE: {
+          if ("layout/fragment_coupon_reduce_0".equals(tag)) {
+            return new FragmentCouponReduceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_coupon_reduce is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTCOUPONREPURCHASE: {
           if ("layout/fragment_coupon_repurchase_0".equals(tag)) {
             return new FragmentCouponRepurchaseBindingImpl(component, view);
@@ -237,6 +331,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentServiceCouponCreateBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_service_coupon_create is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INCLUDECOUPONCREATEUSERDESC: {
+          if ("layout/include_coupon_create_user_desc_0".equals(tag)) {
+            return new IncludeCouponCreateUserDescBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for include_coupon_create_user_desc is invalid. Received: " + tag);
         }
         case  LAYOUT_INCLUDECOUPONFULLREDUCE: {
           if ("layout/include_coupon_full_reduce_0".equals(tag)) {
@@ -359,12 +459,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(26);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(36);
 
     static {
       sKeys.put("layout/activity_coupon_create_0", com.velrinix.onecar.coupon.R.layout.activity_coupon_create);
       sKeys.put("layout/activity_coupon_detail_0", com.velrinix.onecar.coupon.R.layout.activity_coupon_detail);
       sKeys.put("layout/activity_coupon_direct_create_0", com.velrinix.onecar.coupon.R.layout.activity_coupon_direct_create);
+      sKeys.put("layout/activity_direct_coupon_member_list_0", com.velrinix.onecar.coupon.R.layout.activity_direct_coupon_member_list);
+      sKeys.put("layout/activity_goods_coupon_add_0", com.velrinix.onecar.coupon.R.layout.activity_goods_coupon_add);
+      sKeys.put("layout/activity_goods_coupon_manage_0", com.velrinix.onecar.coupon.R.layout.activity_goods_coupon_manage);
+      sKeys.put("layout/activity_service_coupon_choose_type_0", com.velrinix.onecar.coupon.R.layout.activity_service_coupon_choose_type);
       sKeys.put("layout/activity_service_coupon_create_0", com.velrinix.onecar.coupon.R.layout.activity_service_coupon_create);
       sKeys.put("layout/activity_service_coupon_type_0", com.velrinix.onecar.coupon.R.layout.activity_service_coupon_type);
       sKeys.put("layout/dialog_coupon_offline_reason_0", com.velrinix.onecar.coupon.R.layout.dialog_coupon_offline_reason);
@@ -374,8 +478,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_service_coupon_share_0", com.velrinix.onecar.coupon.R.layout.dialog_service_coupon_share);
       sKeys.put("layout/fragment_coupon_center_0", com.velrinix.onecar.coupon.R.layout.fragment_coupon_center);
       sKeys.put("layout/fragment_coupon_create_goods_0", com.velrinix.onecar.coupon.R.layout.fragment_coupon_create_goods);
+      sKeys.put("layout/fragment_coupon_customer_service_0", com.velrinix.onecar.coupon.R.layout.fragment_coupon_customer_service);
+      sKeys.put("layout/fragment_coupon_follow_0", com.velrinix.onecar.coupon.R.layout.fragment_coupon_follow);
+      sKeys.put("layout/fragment_coupon_full_reduce_0", com.velrinix.onecar.coupon.R.layout.fragment_coupon_full_reduce);
+      sKeys.put("layout/fragment_coupon_monthly_card_0", com.velrinix.onecar.coupon.R.layout.fragment_coupon_monthly_card);
+      sKeys.put("layout/fragment_coupon_reduce_0", com.velrinix.onecar.coupon.R.layout.fragment_coupon_reduce);
       sKeys.put("layout/fragment_coupon_repurchase_0", com.velrinix.onecar.coupon.R.layout.fragment_coupon_repurchase);
       sKeys.put("layout/fragment_service_coupon_create_0", com.velrinix.onecar.coupon.R.layout.fragment_service_coupon_create);
+      sKeys.put("layout/include_coupon_create_user_desc_0", com.velrinix.onecar.coupon.R.layout.include_coupon_create_user_desc);
       sKeys.put("layout/include_coupon_full_reduce_0", com.velrinix.onecar.coupon.R.layout.include_coupon_full_reduce);
       sKeys.put("layout/include_fragment_coupon_center_0", com.velrinix.onecar.coupon.R.layout.include_fragment_coupon_center);
       sKeys.put("layout/include_fragment_coupon_follow_special_0", com.velrinix.onecar.coupon.R.layout.include_fragment_coupon_follow_special);

@@ -22,12 +22,14 @@ import com.velrinix.onecar.finance.databinding.ActivitySettleBooksBindingImpl;
 import com.velrinix.onecar.finance.databinding.ActivitySettleDetailListBindingImpl;
 import com.velrinix.onecar.finance.databinding.ActivitySettledBindingImpl;
 import com.velrinix.onecar.finance.databinding.ActivitySupplierBindingImpl;
+import com.velrinix.onecar.finance.databinding.DialogFinanceSelectTypeBindingImpl;
 import com.velrinix.onecar.finance.databinding.FragmentAnalysisDataCenterBindingImpl;
 import com.velrinix.onecar.finance.databinding.FragmentExpendBindingImpl;
 import com.velrinix.onecar.finance.databinding.FragmentFinanceIncomeExpenditureBindingImpl;
 import com.velrinix.onecar.finance.databinding.FragmentIncomeBindingImpl;
 import com.velrinix.onecar.finance.databinding.ItemFinanceBase1BindingImpl;
 import com.velrinix.onecar.finance.databinding.ItemFinanceBase2BindingImpl;
+import com.velrinix.onecar.finance.databinding.ItemFinanceBusinessStatisticsAmountBindingImpl;
 import com.velrinix.onecar.finance.databinding.ItemFinanceFinancialStatisticsLedgerBindingImpl;
 import com.velrinix.onecar.finance.databinding.ItemFinanceIncomeExpenditureProjectBindingImpl;
 import com.velrinix.onecar.finance.databinding.ItemFinanceMenuBindingImpl;
@@ -49,7 +51,7 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Maps this module's 35 data-binding layouts to their binding classes; any other layout id gets
+ * Maps this module's 37 data-binding layouts to their binding classes; any other layout id gets
  * null here and is left to the mappers listed in collectDependencies.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -81,49 +83,53 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYSUPPLIER = 14;
 
-  private static final int LAYOUT_FRAGMENTANALYSISDATACENTER = 15;
+  private static final int LAYOUT_DIALOGFINANCESELECTTYPE = 15;
 
-  private static final int LAYOUT_FRAGMENTEXPEND = 16;
+  private static final int LAYOUT_FRAGMENTANALYSISDATACENTER = 16;
 
-  private static final int LAYOUT_FRAGMENTFINANCEINCOMEEXPENDITURE = 17;
+  private static final int LAYOUT_FRAGMENTEXPEND = 17;
 
-  private static final int LAYOUT_FRAGMENTINCOME = 18;
+  private static final int LAYOUT_FRAGMENTFINANCEINCOMEEXPENDITURE = 18;
 
-  private static final int LAYOUT_ITEMFINANCEBASE1 = 19;
+  private static final int LAYOUT_FRAGMENTINCOME = 19;
 
-  private static final int LAYOUT_ITEMFINANCEBASE2 = 20;
+  private static final int LAYOUT_ITEMFINANCEBASE1 = 20;
 
-  private static final int LAYOUT_ITEMFINANCEFINANCIALSTATISTICSLEDGER = 21;
+  private static final int LAYOUT_ITEMFINANCEBASE2 = 21;
 
-  private static final int LAYOUT_ITEMFINANCEINCOMEEXPENDITUREPROJECT = 22;
+  private static final int LAYOUT_ITEMFINANCEBUSINESSSTATISTICSAMOUNT = 22;
 
-  private static final int LAYOUT_ITEMFINANCEMENU = 23;
+  private static final int LAYOUT_ITEMFINANCEFINANCIALSTATISTICSLEDGER = 23;
 
-  private static final int LAYOUT_ITEMSETTLEBOOKLAYOUT = 24;
+  private static final int LAYOUT_ITEMFINANCEINCOMEEXPENDITUREPROJECT = 24;
 
-  private static final int LAYOUT_ITEMSETTLEDETAILLAYOUT = 25;
+  private static final int LAYOUT_ITEMFINANCEMENU = 25;
 
-  private static final int LAYOUT_ITEMSETTLEPERSONINFO = 26;
+  private static final int LAYOUT_ITEMSETTLEBOOKLAYOUT = 26;
 
-  private static final int LAYOUT_ITEMSUPPLIERLAYOUT = 27;
+  private static final int LAYOUT_ITEMSETTLEDETAILLAYOUT = 27;
 
-  private static final int LAYOUT_LAYOUTFINANCEBUSINESSSTATISTICSMEMBERSHIPCARD = 28;
+  private static final int LAYOUT_ITEMSETTLEPERSONINFO = 28;
 
-  private static final int LAYOUT_LAYOUTFINANCEBUSINESSSTATISTICSPROJECTLIST = 29;
+  private static final int LAYOUT_ITEMSUPPLIERLAYOUT = 29;
 
-  private static final int LAYOUT_LAYOUTFINANCEFINANCIALSTATISTICSINCOMEEXPENDITURE = 30;
+  private static final int LAYOUT_LAYOUTFINANCEBUSINESSSTATISTICSMEMBERSHIPCARD = 30;
 
-  private static final int LAYOUT_LAYOUTFINANCEFINANCIALSTATISTICSLEDGER = 31;
+  private static final int LAYOUT_LAYOUTFINANCEBUSINESSSTATISTICSPROJECTLIST = 31;
 
-  private static final int LAYOUT_LAYOUTFINANCEHEADER = 32;
+  private static final int LAYOUT_LAYOUTFINANCEFINANCIALSTATISTICSINCOMEEXPENDITURE = 32;
 
-  private static final int LAYOUT_LAYOUTFINANCEINCOMEEXPENDITURECOMPARE = 33;
+  private static final int LAYOUT_LAYOUTFINANCEFINANCIALSTATISTICSLEDGER = 33;
 
-  private static final int LAYOUT_LAYOUTFINANCEINCOMEEXPENDITUREFRAGMENTAMOUNT = 34;
+  private static final int LAYOUT_LAYOUTFINANCEHEADER = 34;
 
-  private static final int LAYOUT_LAYOUTFINANCEINCOMEEXPENDITUREPROJECTLIST = 35;
+  private static final int LAYOUT_LAYOUTFINANCEINCOMEEXPENDITURECOMPARE = 35;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(35);
+  private static final int LAYOUT_LAYOUTFINANCEINCOMEEXPENDITUREFRAGMENTAMOUNT = 36;
+
+  private static final int LAYOUT_LAYOUTFINANCEINCOMEEXPENDITUREPROJECTLIST = 37;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(37);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_analysis_data_center, LAYOUT_ACTIVITYANALYSISDATACENTER);
@@ -140,12 +146,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_settle_detail_list, LAYOUT_ACTIVITYSETTLEDETAILLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_settled, LAYOUT_ACTIVITYSETTLED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_supplier, LAYOUT_ACTIVITYSUPPLIER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_finance_select_type, LAYOUT_DIALOGFINANCESELECTTYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_analysis_data_center, LAYOUT_FRAGMENTANALYSISDATACENTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_expend, LAYOUT_FRAGMENTEXPEND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_finance_income_expenditure, LAYOUT_FRAGMENTFINANCEINCOMEEXPENDITURE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_income, LAYOUT_FRAGMENTINCOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_finance_base1, LAYOUT_ITEMFINANCEBASE1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_finance_base2, LAYOUT_ITEMFINANCEBASE2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_finance_business_statistics_amount, LAYOUT_ITEMFINANCEBUSINESSSTATISTICSAMOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_finance_financial_statistics_ledger, LAYOUT_ITEMFINANCEFINANCIALSTATISTICSLEDGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_finance_income_expenditure_project, LAYOUT_ITEMFINANCEINCOMEEXPENDITUREPROJECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_finance_menu, LAYOUT_ITEMFINANCEMENU);
@@ -275,6 +283,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_supplier is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOGFINANCESELECTTYPE: {
+          if ("layout/dialog_finance_select_type_0".equals(tag)) {
+            return new DialogFinanceSelectTypeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_finance_select_type is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTANALYSISDATACENTER: {
           if ("layout/fragment_analysis_data_center_0".equals(tag)) {
             return new FragmentAnalysisDataCenterBindingImpl(component, view);
@@ -310,6 +324,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemFinanceBase2BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_finance_base2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMFINANCEBUSINESSSTATISTICSAMOUNT: {
+          if ("layout/item_finance_business_statistics_amount_0".equals(tag)) {
+            return new ItemFinanceBusinessStatisticsAmountBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_finance_business_statistics_amount is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMFINANCEFINANCIALSTATISTICSLEDGER: {
           if ("layout/item_finance_financial_statistics_ledger_0".equals(tag)) {
@@ -450,7 +470,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(35);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(37);
 
     static {
       sKeys.put("layout/activity_analysis_data_center_0", R.layout.activity_analysis_data_center);
@@ -467,12 +487,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_settle_detail_list_0", R.layout.activity_settle_detail_list);
       sKeys.put("layout/activity_settled_0", R.layout.activity_settled);
       sKeys.put("layout/activity_supplier_0", R.layout.activity_supplier);
+      sKeys.put("layout/dialog_finance_select_type_0", R.layout.dialog_finance_select_type);
       sKeys.put("layout/fragment_analysis_data_center_0", R.layout.fragment_analysis_data_center);
       sKeys.put("layout/fragment_expend_0", R.layout.fragment_expend);
       sKeys.put("layout/fragment_finance_income_expenditure_0", R.layout.fragment_finance_income_expenditure);
       sKeys.put("layout/fragment_income_0", R.layout.fragment_income);
       sKeys.put("layout/item_finance_base1_0", R.layout.item_finance_base1);
       sKeys.put("layout/item_finance_base2_0", R.layout.item_finance_base2);
+      sKeys.put("layout/item_finance_business_statistics_amount_0", R.layout.item_finance_business_statistics_amount);
       sKeys.put("layout/item_finance_financial_statistics_ledger_0", R.layout.item_finance_financial_statistics_ledger);
       sKeys.put("layout/item_finance_income_expenditure_project_0", R.layout.item_finance_income_expenditure_project);
       sKeys.put("layout/item_finance_menu_0", R.layout.item_finance_menu);

@@ -6,39 +6,74 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.coupon.R;
+import com.velrinix.onecar.coupon.goods.ui.fragment.goods.GoodsCouponBaseFragment;
+import com.velrinix.onecar.coupon.goods.ui.viewmodel.CreateCouponViewModel;
+import com.velrinix.onecar.databinding.viewmodel.TextCountViewModel;
 
 /**
- * Binding for R.layout.fragment_coupon_monthly_card; its variables are set by id through the base fragment.
+ * Carries three bindable variables: listener, textCountViewModel and viewModel. The Impl forwards
+ * them to the included include_fragment_coupon_center binding, which holds the views.
  */
 public abstract class FragmentCouponMonthlyCardBinding extends ViewDataBinding {
-  protected FragmentCouponMonthlyCardBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @Bindable
+  protected GoodsCouponBaseFragment listener;
+
+  @Bindable
+  protected TextCountViewModel textCountViewModel;
+
+  @Bindable
+  protected CreateCouponViewModel viewModel;
+
+  @NonNull
+  public final IncludeFragmentCouponCenterBinding includeFragmentCouponCenter;
+
+  /**
+   * Links the included binding to this one so that its rebinds are scheduled through this parent.
+   */
+  protected FragmentCouponMonthlyCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      IncludeFragmentCouponCenterBinding includeFragmentCouponCenter) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.includeFragmentCouponCenter = includeFragmentCouponCenter;
+    setContainedBinding(this.includeFragmentCouponCenter);
   }
 
-  @NonNull
-  public static FragmentCouponMonthlyCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  /**
+   * Setters are abstract. The Impl stores the value, marks a dirty bit and requests a rebind.
+   */
+  public abstract void setListener(@Nullable GoodsCouponBaseFragment listener);
+
+  /**
+   * Returns the last value passed to the setter, or null if none has been set yet.
+   */
+  @Nullable
+  public GoodsCouponBaseFragment getListener() {
+    return listener;
   }
 
-  @NonNull
-  @Deprecated
-  public static FragmentCouponMonthlyCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentCouponMonthlyCardBinding>inflateInternal(inflater, R.layout.fragment_coupon_monthly_card, root, attachToRoot, component);
+  /**
+   * A non-null value is observed for change notifications. Passing null stops observing the
+   * previous one.
+   */
+  public abstract void setTextCountViewModel(@Nullable TextCountViewModel textCountViewModel);
+
+  @Nullable
+  public TextCountViewModel getTextCountViewModel() {
+    return textCountViewModel;
   }
 
-  @NonNull
-  public static FragmentCouponMonthlyCardBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
+  /**
+   * Like textCountViewModel, this value is observed, so a notification on it triggers a rebind.
+   */
+  public abstract void setViewModel(@Nullable CreateCouponViewModel viewModel);
 
-  @NonNull
-  @Deprecated
-  public static FragmentCouponMonthlyCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentCouponMonthlyCardBinding>inflateInternal(inflater, R.layout.fragment_coupon_monthly_card, null, false, component);
+  @Nullable
+  public CreateCouponViewModel getViewModel() {
+    return viewModel;
   }
 
   public static FragmentCouponMonthlyCardBinding bind(@NonNull View view) {
@@ -48,5 +83,30 @@ public abstract class FragmentCouponMonthlyCardBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentCouponMonthlyCardBinding bind(@NonNull View view, @Nullable Object component) {
     return (FragmentCouponMonthlyCardBinding)bind(component, view, R.layout.fragment_coupon_monthly_card);
+  }
+
+  @NonNull
+  public static FragmentCouponMonthlyCardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FragmentCouponMonthlyCardBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentCouponMonthlyCardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return (FragmentCouponMonthlyCardBinding)inflateInternal(inflater, R.layout.fragment_coupon_monthly_card, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentCouponMonthlyCardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return (FragmentCouponMonthlyCardBinding)inflateInternal(inflater, R.layout.fragment_coupon_monthly_card, null, false, component);
   }
 }

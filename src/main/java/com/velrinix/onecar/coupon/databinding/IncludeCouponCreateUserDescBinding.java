@@ -13,14 +13,20 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.coupon.R;
 
 /**
- * Binding for R.layout.include_coupon_create_user_desc, the usage-description block included by the coupon forms.
+ * Binding for R.layout.include_coupon_create_user_desc, the usage-description block included by the coupon forms: a title and the shared text-count input.
  */
 public abstract class IncludeCouponCreateUserDescBinding extends ViewDataBinding {
+  @NonNull
+  public final com.velrinix.onecar.databinding.databinding.LayoutTextCountBinding layoutTextCount;
+
   @Bindable
   protected com.velrinix.onecar.databinding.viewmodel.TextCountViewModel mTextCountViewModel;
 
-  protected IncludeCouponCreateUserDescBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected IncludeCouponCreateUserDescBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.velrinix.onecar.databinding.databinding.LayoutTextCountBinding layoutTextCount) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.layoutTextCount = layoutTextCount;
+    setContainedBinding(this.layoutTextCount);
   }
 
   public abstract void setTextCountViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.TextCountViewModel textCountViewModel);

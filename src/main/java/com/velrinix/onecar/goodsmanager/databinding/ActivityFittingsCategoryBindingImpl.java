@@ -37,7 +37,7 @@ public class ActivityFittingsCategoryBindingImpl extends ActivityFittingsCategor
   }
 
   private ActivityFittingsCategoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
+    super(bindingComponent, root, 1
         , (com.velrinix.onecar.databinding.databinding.ItemMatchListBinding) bindings[1]
         , (android.widget.TextView) bindings[2]
         );
@@ -53,6 +53,7 @@ public class ActivityFittingsCategoryBindingImpl extends ActivityFittingsCategor
     synchronized(this) {
         mDirtyFlags = 0x10L;
     }
+    itemMatchList.invalidateAll();
     requestRebind();
   }
 
@@ -128,15 +129,52 @@ public class ActivityFittingsCategoryBindingImpl extends ActivityFittingsCategor
   }
 
   @Override
+  public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    itemMatchList.setLifecycleOwner(lifecycleOwner);
+  }
+
+  @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0 :
+        return onChangeViewModelItemListViewModel((androidx.lifecycle.MutableLiveData<com.velrinix.onecar.databinding.viewmodel.ItemListViewModel>) object, fieldId);
+    }
+    return false;
+  }
+
+  private boolean onChangeViewModelItemListViewModel(androidx.lifecycle.MutableLiveData<com.velrinix.onecar.databinding.viewmodel.ItemListViewModel> ViewModelItemListViewModel, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized(this) {
+        mDirtyFlags |= 0x20L;
+      }
+      return true;
+    }
     return false;
   }
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    // The layout binds no expressions: its variables are held for the code that reads them.
+    com.velrinix.onecar.goodsmanager.ui.viewmodel.FittingsCategoryViewModel viewModel = this.viewModel;
+    androidx.lifecycle.MutableLiveData<com.velrinix.onecar.databinding.viewmodel.ItemListViewModel> viewModelItemListViewModel = null;
+    com.velrinix.onecar.databinding.viewmodel.ItemListViewModel viewModelItemListViewModelGetValue = null;
+    if ((dirtyFlags & 0x31L) != 0) {
+      if (viewModel != null) {
+        // read viewModel.itemListViewModel
+        viewModelItemListViewModel = viewModel.itemListViewModel;
+      }
+      updateLiveDataRegistration(0, viewModelItemListViewModel);
+      if (viewModelItemListViewModel != null) {
+        // read viewModel.itemListViewModel.getValue()
+        viewModelItemListViewModelGetValue = viewModelItemListViewModel.getValue();
+      }
+      this.itemMatchList.setViewModel(viewModelItemListViewModelGetValue);
+    }
+    executeBindingsOn(itemMatchList);
   }
 }

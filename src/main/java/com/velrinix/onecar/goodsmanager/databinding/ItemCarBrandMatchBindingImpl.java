@@ -37,7 +37,7 @@ public class ItemCarBrandMatchBindingImpl extends ItemCarBrandMatchBinding {
   }
 
   private ItemCarBrandMatchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
+    super(bindingComponent, root, 3
         , (com.velrinix.onecar.databinding.databinding.ItemMatchListBinding) bindings[1]
         , (android.widget.TextView) bindings[2]
         );
@@ -53,6 +53,7 @@ public class ItemCarBrandMatchBindingImpl extends ItemCarBrandMatchBinding {
     synchronized(this) {
         mDirtyFlags = 0x4L;
     }
+    matchList.invalidateAll();
     requestRebind();
   }
 
@@ -102,15 +103,71 @@ public class ItemCarBrandMatchBindingImpl extends ItemCarBrandMatchBinding {
   }
 
   @Override
+  public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    matchList.setLifecycleOwner(lifecycleOwner);
+  }
+
+  @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    if (fieldId != BR._all) {
+      return false;
+    }
+    switch (localFieldId) {
+      case 0 :
+        synchronized(this) {
+          mDirtyFlags |= 0x8L;
+        }
+        return true;
+      case 1 :
+        synchronized(this) {
+          mDirtyFlags |= 0x10L;
+        }
+        return true;
+      case 2 :
+        synchronized(this) {
+          mDirtyFlags |= 0x20L;
+        }
+        return true;
+    }
     return false;
   }
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    // The layout binds no expressions: its variables are held for the code that reads them.
+    com.velrinix.onecar.databinding.listener.ItemClickListener listener = mListener;
+    com.velrinix.onecar.goodsmanager.ui.viewmodel.CarBrandItemViewModel viewModel = mViewModel;
+    androidx.lifecycle.MutableLiveData<String> viewModelBrandName = null;
+    androidx.lifecycle.MutableLiveData<Boolean> viewModelShowCars = null;
+    androidx.lifecycle.MutableLiveData<com.velrinix.onecar.databinding.viewmodel.ItemListViewModel> viewModelCars = null;
+    if ((dirtyFlags & 0xeL) != 0) {
+      // read viewModel.brandName.getValue()
+      viewModelBrandName = viewModel != null ? viewModel.brandName : null;
+      updateLiveDataRegistration(0, viewModelBrandName);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.brandNameView,
+          viewModelBrandName != null ? viewModelBrandName.getValue() : null);
+    }
+    if ((dirtyFlags & 0x16L) != 0) {
+      // read viewModel.showCars.getValue()
+      viewModelShowCars = viewModel != null ? viewModel.showCars : null;
+      updateLiveDataRegistration(1, viewModelShowCars);
+      boolean showCars = viewModelShowCars != null && Boolean.TRUE.equals(viewModelShowCars.getValue());
+      this.matchList.getRoot().setVisibility(showCars ? View.VISIBLE : View.GONE);
+    }
+    if ((dirtyFlags & 0x26L) != 0) {
+      // read viewModel.cars.getValue()
+      viewModelCars = viewModel != null ? viewModel.cars : null;
+      updateLiveDataRegistration(2, viewModelCars);
+      this.matchList.setViewModel(viewModelCars != null ? viewModelCars.getValue() : null);
+    }
+    if ((dirtyFlags & 0x7L) != 0) {
+      this.brandNameView.setOnClickListener(listener == null ? null : v -> listener.onItemClick(v, viewModel));
+    }
+    executeBindingsOn(matchList);
   }
 }

@@ -2,7 +2,6 @@ package com.velrinix.onecar.goodsmanager.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -10,23 +9,14 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.goodsmanager.BR;
-import com.velrinix.onecar.goodsmanager.R;
 
 public class ItemCouponMiniBindingImpl extends ItemCouponMiniBinding {
 
   @Nullable
-  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   @Nullable
-  private static final SparseIntArray sViewsWithIds;
-
-  static {
-    sIncludes = null;
-    sViewsWithIds = null;
-  }
-
-  @NonNull
-  private final ViewGroup mboundView0;
+  private static final SparseIntArray sViewsWithIds = null;
 
   private long mDirtyFlags = -1L;
 
@@ -35,10 +25,10 @@ public class ItemCouponMiniBindingImpl extends ItemCouponMiniBinding {
   }
 
   private ItemCouponMiniBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
+    super(bindingComponent, root, 1
+        , (android.widget.TextView) bindings[0]
         );
-    this.mboundView0 = (ViewGroup) bindings[0];
-    this.mboundView0.setTag(null);
+    this.textView.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -46,7 +36,7 @@ public class ItemCouponMiniBindingImpl extends ItemCouponMiniBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-        mDirtyFlags = 0x4L;
+        mDirtyFlags = 0x8L;
     }
     requestRebind();
   }
@@ -68,7 +58,7 @@ public class ItemCouponMiniBindingImpl extends ItemCouponMiniBinding {
       setViewModel((com.velrinix.onecar.goodsmanager.ui.viewmodel.CouponMiniItemViewModel) variable);
     }
     else if (BR.listener == variableId) {
-      setListener((java.lang.Object) variable);
+      setListener((com.velrinix.onecar.databinding.listener.ItemClickListener) variable);
     }
     else {
       variableSet = false;
@@ -80,17 +70,17 @@ public class ItemCouponMiniBindingImpl extends ItemCouponMiniBinding {
   public void setViewModel(@Nullable com.velrinix.onecar.goodsmanager.ui.viewmodel.CouponMiniItemViewModel ViewModel) {
     this.mViewModel = ViewModel;
     synchronized(this) {
-      mDirtyFlags |= 0x1L;
+      mDirtyFlags |= 0x2L;
     }
     notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
   @Override
-  public void setListener(@Nullable java.lang.Object Listener) {
+  public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ItemClickListener Listener) {
     this.mListener = Listener;
     synchronized(this) {
-      mDirtyFlags |= 0x2L;
+      mDirtyFlags |= 0x4L;
     }
     notifyPropertyChanged(BR.listener);
     super.requestRebind();
@@ -98,14 +88,43 @@ public class ItemCouponMiniBindingImpl extends ItemCouponMiniBinding {
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    if (fieldId != BR._all) {
+      return false;
+    }
+    switch (localFieldId) {
+      case 0 :
+        synchronized(this) {
+          mDirtyFlags |= 0x1L;
+        }
+        return true;
+      case 1 :
+        synchronized(this) {
+          mDirtyFlags |= 0x10L;
+        }
+        return true;
+    }
     return false;
   }
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    // The layout binds no expressions: its variables are held for the code that reads them.
+    com.velrinix.onecar.goodsmanager.ui.viewmodel.CouponMiniItemViewModel viewModel = mViewModel;
+    com.velrinix.onecar.databinding.listener.ItemClickListener listener = mListener;
+    androidx.lifecycle.MutableLiveData<String> viewModelTitle = null;
+    if ((dirtyFlags & 0xbL) != 0) {
+      // read viewModel.couponName.getValue()
+      viewModelTitle = viewModel != null ? viewModel.couponName : null;
+      updateLiveDataRegistration(0, viewModelTitle);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView,
+          viewModelTitle != null ? viewModelTitle.getValue() : null);
+    }
+    if ((dirtyFlags & 0xeL) != 0) {
+      this.textView.setOnClickListener(listener == null ? null : v -> listener.onItemClick(v, viewModel));
+    }
   }
 }

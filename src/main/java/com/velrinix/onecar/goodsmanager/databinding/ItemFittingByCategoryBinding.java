@@ -3,6 +3,7 @@ package com.velrinix.onecar.goodsmanager.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,17 +14,23 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.goodsmanager.R;
 
 /**
- * Binding for R.layout.item_fitting_by_category: its views with ids and its layout variables.
+ * Binding for R.layout.item_fitting_by_category: one text row showing the view model's accessoryName, reporting
+ * clicks to the listener.
  */
 public abstract class ItemFittingByCategoryBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView textView;
+
   @Bindable
   protected com.velrinix.onecar.goodsmanager.ui.viewmodel.FittingItemViewModel mViewModel;
 
   @Bindable
-  protected java.lang.Object mListener;
+  protected com.velrinix.onecar.databinding.listener.ItemClickListener mListener;
 
-  protected ItemFittingByCategoryBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ItemFittingByCategoryBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView textView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.textView = textView;
   }
 
   public abstract void setViewModel(@Nullable com.velrinix.onecar.goodsmanager.ui.viewmodel.FittingItemViewModel viewModel);
@@ -33,10 +40,10 @@ public abstract class ItemFittingByCategoryBinding extends ViewDataBinding {
     return mViewModel;
   }
 
-  public abstract void setListener(@Nullable java.lang.Object listener);
+  public abstract void setListener(@Nullable com.velrinix.onecar.databinding.listener.ItemClickListener listener);
 
   @Nullable
-  public java.lang.Object getListener() {
+  public com.velrinix.onecar.databinding.listener.ItemClickListener getListener() {
     return mListener;
   }
 

@@ -3,6 +3,7 @@ package com.velrinix.onecar.goodsmanager.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,30 +14,36 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.goodsmanager.R;
 
 /**
- * Binding for R.layout.item_gray_title_small: its views with ids and its layout variables.
+ * Binding for R.layout.item_gray_title_small: one text row showing the view model's title, reporting
+ * clicks to the listener.
  */
 public abstract class ItemGrayTitleSmallBinding extends ViewDataBinding {
-  @Bindable
-  protected java.lang.Object mViewModel;
+  @NonNull
+  public final TextView textView;
 
   @Bindable
-  protected java.lang.Object mListener;
+  protected com.velrinix.onecar.databinding.viewmodel.TitleItemViewModel mViewModel;
 
-  protected ItemGrayTitleSmallBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @Bindable
+  protected com.velrinix.onecar.databinding.listener.ItemClickListener mListener;
+
+  protected ItemGrayTitleSmallBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView textView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.textView = textView;
   }
 
-  public abstract void setViewModel(@Nullable java.lang.Object viewModel);
+  public abstract void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.TitleItemViewModel viewModel);
 
   @Nullable
-  public java.lang.Object getViewModel() {
+  public com.velrinix.onecar.databinding.viewmodel.TitleItemViewModel getViewModel() {
     return mViewModel;
   }
 
-  public abstract void setListener(@Nullable java.lang.Object listener);
+  public abstract void setListener(@Nullable com.velrinix.onecar.databinding.listener.ItemClickListener listener);
 
   @Nullable
-  public java.lang.Object getListener() {
+  public com.velrinix.onecar.databinding.listener.ItemClickListener getListener() {
     return mListener;
   }
 

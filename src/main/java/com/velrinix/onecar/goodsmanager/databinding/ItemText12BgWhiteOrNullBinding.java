@@ -3,6 +3,7 @@ package com.velrinix.onecar.goodsmanager.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,30 +14,36 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.goodsmanager.R;
 
 /**
- * Binding for R.layout.item_text12_bg_white_or_null: its views with ids and its layout variables.
+ * Binding for R.layout.item_text12_bg_white_or_null: one text row showing the view model's title and its checked state, reporting
+ * clicks to the listener.
  */
 public abstract class ItemText12BgWhiteOrNullBinding extends ViewDataBinding {
-  @Bindable
-  protected java.lang.Object mViewModel;
+  @NonNull
+  public final TextView textView;
 
   @Bindable
-  protected java.lang.Object mListener;
+  protected com.velrinix.onecar.databinding.viewmodel.CheckItemViewModel mViewModel;
 
-  protected ItemText12BgWhiteOrNullBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @Bindable
+  protected com.velrinix.onecar.databinding.listener.ItemClickListener mListener;
+
+  protected ItemText12BgWhiteOrNullBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView textView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.textView = textView;
   }
 
-  public abstract void setViewModel(@Nullable java.lang.Object viewModel);
+  public abstract void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.CheckItemViewModel viewModel);
 
   @Nullable
-  public java.lang.Object getViewModel() {
+  public com.velrinix.onecar.databinding.viewmodel.CheckItemViewModel getViewModel() {
     return mViewModel;
   }
 
-  public abstract void setListener(@Nullable java.lang.Object listener);
+  public abstract void setListener(@Nullable com.velrinix.onecar.databinding.listener.ItemClickListener listener);
 
   @Nullable
-  public java.lang.Object getListener() {
+  public com.velrinix.onecar.databinding.listener.ItemClickListener getListener() {
     return mListener;
   }
 

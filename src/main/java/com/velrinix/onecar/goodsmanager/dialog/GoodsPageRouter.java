@@ -266,7 +266,7 @@ public class GoodsPageRouter {
     /**
      * 图文描述录入界面
      */
-    public static void goPicDescribeEditPage(@DescriptionEditActivity.PageFromType int pageFrom, String htmlStr, String picDescribeUrl){
+    public static void goPicDescribeEditPage(@DescriptionEditActivity.OptionType int pageFrom, String htmlStr, String picDescribeUrl){
         // Title, button text and business type are fixed here; only the page source and HTML come
         // from the caller, and picDescribeUrl is not passed on.
         CommonIntentWrap<DescriptionEditWrap> intentWrap = new CommonIntentWrap<>();

@@ -491,7 +491,7 @@ public class ItemChoosePartsBindingImpl extends ItemChoosePartsBinding implement
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // listener
-        com.velrinix.onecar.databinding.listener.ItemClickListener Listener = listener;
+        com.velrinix.onecar.databinding.listener.ItemClickListener Listener = mListener;
         // viewModel
         com.velrinix.onecar.parts.order.ui.viewmodel.ChoosePartsItemViewModel viewModel = this.mViewModel;
         // listener != null

@@ -26,7 +26,7 @@ public enum  EnumRoutineType implements BaseEnum {
     }
 
     @Override
-    public Object getType() {
+    public Integer getType() {
         return type;
     }
 

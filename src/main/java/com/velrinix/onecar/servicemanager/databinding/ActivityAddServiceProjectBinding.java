@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.databinding.databinding.ItemFlowBinding;
-import com.velrinix.onecar.databinding.mListener.ActionListener;
+import com.velrinix.onecar.databinding.listener.ActionListener;
 import com.velrinix.onecar.servicemanager.R;
 import com.velrinix.onecar.servicemanager.ui.viewmodel.AddServiceProjectViewModel;
 

@@ -16,7 +16,7 @@ import com.velrinix.onecar.servicemanager.callback.PositionClickListener;
  * Binds one name row. The text shows viewModel.name, and the edit icon is visible only while
  * viewModel.edit holds true. Both views send their clicks to the same listener.
  */
-public class ItemChooseNameBindingImpl extends ItemChooseNameBinding implements PositionClickListener.Listener {
+public class ItemChooseNameBindingImpl extends ItemChooseNameBinding implements PositionClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -19,7 +19,7 @@ import com.velrinix.onecar.servicemanager.callback.PositionClickListener;
  * goes through CheckBoxBindings.setParam. Name, code and a charge-way label are shown, and the
  * whole row reports clicks.
  */
-public class ItemChooseServiceProBindingImpl extends ItemChooseServiceProBinding implements PositionClickListener.Listener {
+public class ItemChooseServiceProBindingImpl extends ItemChooseServiceProBinding implements PositionClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -34,7 +34,7 @@ public class CategoryConfigPresenter2 extends
         serviceManager.queryCategoryConfig(serviceCategoryCode, new Consumer<ProjectCategoryConfigBean>() {
             @Override
             public void accept(ProjectCategoryConfigBean projectCategoryConfigBean) throws Throwable {
-                mView.onQueryCategoryConfigSuccess(projectCategoryConfigBean);
+                view.onQueryCategoryConfigSuccess(projectCategoryConfigBean);
             }
         });
     }

@@ -38,7 +38,7 @@ public class OpenCityPresenter extends BaseRxPresenter<OpenCityContract.OpenCity
                 // The wrapper is unwrapped to its list; other wrapper fields are dropped before
                 // the view sees them.
                 List<CityInfoBean> cityList = wrapper.getList();
-                mView.onOpenCityInfoSuccess(cityList);
+                view.onOpenCityInfoSuccess(cityList);
             }
         });
     }

@@ -32,7 +32,7 @@ public class ServiceAreaPresenter extends BaseRxPresenter<ServiceAreaContract.Se
             @Override
             public void accept(ServiceAreaBean serviceAreaBean) throws Throwable {
                 // The area bean is passed on unchanged; null handling is left to the view.
-                mView.onServiceAreaInfoSuccess(serviceAreaBean);
+                view.onServiceAreaInfoSuccess(serviceAreaBean);
             }
         });
     }

@@ -34,17 +34,17 @@ public class ServiceCategoryPresenter extends BaseRxPresenter<ServiceCategoryMan
     @Override
     public void changeServiceCategoryStatus(long serviceCategoryId, int serviceCategoryStatus) {
         // The view gets no new status value, so it must refresh or update its own state.
-        serviceManager.changeServiceCategoryStatus(serviceCategoryId,serviceCategoryStatus,result->{ mView.onChangeStatusSuccess();});
+        serviceManager.changeServiceCategoryStatus(serviceCategoryId,serviceCategoryStatus,result->{ view.onChangeStatusSuccess();});
     }
 
     @Override
     public void createServiceCategory(String serviceCategoryName, long parentId) {
-        serviceManager.createServiceCategory(serviceCategoryName,parentId,result->{ mView.onCreateServiceCategorySuccess();});
+        serviceManager.createServiceCategory(serviceCategoryName,parentId,result->{ view.onCreateServiceCategorySuccess();});
     }
 
     @Override
     public void deleteServiceCategory(long serviceCategoryId) {
-        serviceManager.deleteServiceCategory(serviceCategoryId,result->{ mView.onDeleteCategorySucess();});
+        serviceManager.deleteServiceCategory(serviceCategoryId,result->{ view.onDeleteCategorySucess();});
     }
 
     /**
@@ -56,7 +56,7 @@ public class ServiceCategoryPresenter extends BaseRxPresenter<ServiceCategoryMan
             @Override
             public void accept(ListWrapper<ServiceCategoryTreeCountBean> wrapper) throws Throwable {
                 List<ServiceCategoryTreeCountBean> categoryBeans = wrapper.getList();
-                mView.onServiceCategoryListSuccess(categoryBeans);
+                view.onServiceCategoryListSuccess(categoryBeans);
             }
         });
     }
@@ -65,6 +65,6 @@ public class ServiceCategoryPresenter extends BaseRxPresenter<ServiceCategoryMan
     public void updateServiceCategoryName(String serviceCategoryName, long serviceCategoryId) {
         // A rename reuses the create-success callback, so the view cannot tell a rename from a
         // create.
-        serviceManager.updateServiceCategoryName(serviceCategoryName, serviceCategoryId,result->{ mView.onCreateServiceCategorySuccess();});
+        serviceManager.updateServiceCategoryName(serviceCategoryName, serviceCategoryId,result->{ view.onCreateServiceCategorySuccess();});
     }
  }

@@ -47,9 +47,9 @@ public class ServiceProPresenter2 extends BaseRxPresenter<ServiceProListContract
     public void querryServiceCategoryList() {
         // Builds a flat list for the filter panel. Its order is: the source title, two source
         // options (platform, then store), the category title, and then one option per category.
-        serviceModel.querryServiceCategoryList(new Consumer<ListWrapper<ServiceCategoryListBean.ServiceCategoryItemBean>>() {
+        serviceModel.querryServiceCategoryList(new Consumer<ServiceCategoryListBean>() {
             @Override
-            public void accept(ListWrapper<ServiceCategoryListBean.ServiceCategoryItemBean> serviceCategoryTreeBeanTabListWrapper) throws Throwable {
+            public void accept(ServiceCategoryListBean serviceCategoryTreeBeanTabListWrapper) throws Throwable {
                 List<BaseViewModel> dataList = new ArrayList<>();
                 // Every check row carries the type of its group, so selections can be sorted by
                 // title group.
@@ -119,9 +119,9 @@ public class ServiceProPresenter2 extends BaseRxPresenter<ServiceProListContract
     @Override
     public void serviceProEnable(int status, String serviceCodeId) {
         // On success the view gets a call with no payload and must refresh the list itself.
-        serviceModel.ServiceProEnable(status, serviceCodeId, new Consumer<Void>() {
+        serviceModel.ServiceProEnable(status, serviceCodeId, new Consumer<Object>() {
             @Override
-            public void accept(Void unused) throws Throwable {
+            public void accept(Object unused) throws Throwable {
                 view.onServiceProEnalbleSuccess();
             }
         });

@@ -109,7 +109,7 @@ public class StoreServicePresenter extends BaseRxPresenter<StoreServiceSaveContr
         serviceManager.getStoreServiceDetail(queryStoreApplyInfoBean, new Consumer<StoreServiceDetailInfoBean>() {
             @Override
             public void accept(StoreServiceDetailInfoBean storeServiceDetailInfoBean) throws Throwable {
-                mView.onStoreServiceDetailSucess(storeServiceDetailInfoBean);
+                view.onStoreServiceDetailSucess(storeServiceDetailInfoBean);
             }
         });
 
@@ -120,7 +120,7 @@ public class StoreServicePresenter extends BaseRxPresenter<StoreServiceSaveContr
         serviceManager.queryCategoryConfig(serviceCategoryCode, new Consumer<ProjectCategoryConfigBean>() {
             @Override
             public void accept(ProjectCategoryConfigBean projectCategoryConfigBean) throws Throwable {
-                mView.onQueryCategoryConfigSuccess(projectCategoryConfigBean);
+                view.onQueryCategoryConfigSuccess(projectCategoryConfigBean);
             }
         });
     }
@@ -128,7 +128,7 @@ public class StoreServicePresenter extends BaseRxPresenter<StoreServiceSaveContr
     @Override
     public void saveStoreServiceInfo(StoreServiceSaveInfoBean storeServiceSaveInfoBean) {
         // The save result value is ignored; the view only learns that the save succeeded.
-        serviceManager.saveStoreServiceInfo(storeServiceSaveInfoBean, result -> mView.onSaveServiceInfoSucess());
+        serviceManager.saveStoreServiceInfo(storeServiceSaveInfoBean, result -> view.onSaveServiceInfoSucess());
 
     }
 

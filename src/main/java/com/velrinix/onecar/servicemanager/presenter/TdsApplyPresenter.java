@@ -34,7 +34,7 @@ public class TdsApplyPresenter extends BaseRxPresenter<TdsApplyContract.TdsApply
             @Override
             public void accept(TdsApplyInfoBean tdsApplyInfoBean) throws Throwable {
                 // The fetched apply info is handed over unmodified for the view to fill its form.
-                mView.onTdsApplyInfoSuccess(tdsApplyInfoBean);
+                view.onTdsApplyInfoSuccess(tdsApplyInfoBean);
             }
         });
     }
@@ -42,6 +42,6 @@ public class TdsApplyPresenter extends BaseRxPresenter<TdsApplyContract.TdsApply
     @Override
     public void saveTdsApplyInfo(TdsSubmitBean tdsSubmitBean) {
         // The save response body is discarded; only completion reaches the view.
-        serviceManager.saveTdsApplyInfo(tdsSubmitBean, result -> mView.onSaveTdsApplyInfoSuccess());
+        serviceManager.saveTdsApplyInfo(tdsSubmitBean, result -> view.onSaveTdsApplyInfoSuccess());
     }
 }

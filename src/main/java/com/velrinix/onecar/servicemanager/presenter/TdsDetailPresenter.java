@@ -34,7 +34,7 @@ public class TdsDetailPresenter extends BaseRxPresenter<TdsDetailContract.TdsDet
             public void accept(TdsDetailInfoBean tdsDetailInfoBean) throws Throwable {
                 // The bean goes to the view unchanged, so any null check on it belongs to the
                 // view.
-                mView.onTdsDetailInfoSuccess(tdsDetailInfoBean);
+                view.onTdsDetailInfoSuccess(tdsDetailInfoBean);
             }
         });
     }

@@ -39,7 +39,7 @@ public class ToDoorServiceCategoryPresenter extends
                 // Only the list is unwrapped; any paging fields in the wrapper are not passed to
                 // the view.
                 List<ServiceTypeChlidrenBean> categoryList = wrapper.getList();
-                mView.toDoorServiceCategorySuccess(categoryList);
+                view.toDoorServiceCategorySuccess(categoryList);
             }
         });
     }

@@ -35,7 +35,7 @@ public class ToDoorServicePagePresenter extends BaseRxPresenter<ToDoorServiceCon
     public void TdsAction(int type, long orderId) {
         // type and orderId go to the engine unchecked; on success the view is told only that the
         // action succeeded, so it must reload to see the new state.
-        serviceManager.TdsAction(type, orderId, result->{ mView.onTdsActionSucess();});
+        serviceManager.TdsAction(type, orderId, result->{ view.onTdsActionSucess();});
     }
 
     @Override
@@ -46,7 +46,7 @@ public class ToDoorServicePagePresenter extends BaseRxPresenter<ToDoorServiceCon
                 // Only the current page's list reaches the view; appending or replacing pages is
                 // left to the view.
                 List<ToDoorServiceOrderItemBean> orderList = wrapper.getList();
-                mView.onQueryToDoorServiceSuccess(orderList);
+                view.onQueryToDoorServiceSuccess(orderList);
             }
         });
     }

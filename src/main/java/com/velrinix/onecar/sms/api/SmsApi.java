@@ -70,7 +70,7 @@ import retrofit2.http.Part;
 
 /**
  * Retrofit service for the SMS marketing backend. Every call is a POST, and each returns an RxJava
- * q that only sends the request once something subscribes to it. Because some paths start with a
+ * Flowable that only sends the request once something subscribes to it. Because some paths start with a
  * slash, they replace the whole path of the base URL and keep only its scheme and host, so any
  * path prefix in the base URL is dropped.
  */

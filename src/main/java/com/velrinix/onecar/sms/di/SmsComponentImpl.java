@@ -47,7 +47,7 @@ import com.velrinix.onecar.sms.marking.ui.activity.SmsSignManageActivity;
 import com.velrinix.onecar.sms.marking.ui.activity.SmsSingleSendStatusReportV3Activity;
 import com.velrinix.onecar.sms.marking.ui.activity.SmsTemplateActivity;
 import com.velrinix.onecar.sms.marking.ui.activity.SmsTemplateCreateActivity;
-import com.velrinix.onecar.sms.marking.ui.activity.SmsTemplateCreateActivityMembersInjector;
+import com.velrinix.onecar.sms.marking.ui.activity.SmsTemplateCreateActivity_MembersInjector;
 import com.velrinix.onecar.sms.marking.ui.fragment.CalendarPickerFragment;
 import com.velrinix.onecar.sms.marking.ui.fragment.NumberManageFragment;
 import com.velrinix.onecar.sms.marking.ui.fragment.ShortLinkFragment;
@@ -356,7 +356,7 @@ public final class SmsComponentImpl implements SmsComponent {
     BaseActivityMembersInjector.injectMPresenter(instance, templateCreatePresenter());
     // Each call builds a new confirm dialog from the dialog module. No dialog instance is shared
     // between screens.
-    SmsTemplateCreateActivityMembersInjector.injectMConfirmDialog(instance, ConfirmDialogFactory.provideConfirmDialog(dialogModule));
+    SmsTemplateCreateActivity_MembersInjector.injectMConfirmDialog(instance, ConfirmDialogFactory.provideConfirmDialog(dialogModule));
     return instance;
   }
 

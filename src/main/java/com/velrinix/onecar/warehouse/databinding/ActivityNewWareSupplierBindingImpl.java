@@ -175,7 +175,7 @@ public class ActivityNewWareSupplierBindingImpl extends ActivityNewWareSupplierB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listener.ClickListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ActionListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.warehouse.ui.viewmodel.AddWareSupplierActivityViewModel) variable);
@@ -192,7 +192,7 @@ public class ActivityNewWareSupplierBindingImpl extends ActivityNewWareSupplierB
      * 0x2fffff.
      */
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ClickListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActionListener Listener) {
         this.mListener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x100000L;

@@ -59,6 +59,15 @@ public class DirectMemberListActivity extends BaseListViewActivity<ActivityDirec
     protected void initContent() {
         setTitle("选择会员");
         viewModel.isShowSelect.setValue(true);
+        findViewById(R.id.tv_confirm).setOnClickListener(this::onClick);
+    }
+
+    /**
+     * The bottom bar's summary: members in total, found by the filter and ticked.
+     */
+    private void showCounts() {
+        binding.countText.setText(DirectMemberListViewModel.formatFilterDesc(viewModel.total.getValue(),
+                viewModel.filterCount.getValue(), viewModel.selectedCount.getValue(), viewModel.isShowSelect.getValue()));
     }
 
     @Override
@@ -108,6 +117,7 @@ public class DirectMemberListActivity extends BaseListViewActivity<ActivityDirec
             viewModel.filterCount.setValue(listWrapper.getTotal());
         }
         rows.addAll(page);
+        showCounts();
         if (isRefresh) {
             addData(page);
         } else {
@@ -131,6 +141,7 @@ public class DirectMemberListActivity extends BaseListViewActivity<ActivityDirec
                 }
             }
             viewModel.selectedCount.setValue(count);
+            showCounts();
         }
     }
 

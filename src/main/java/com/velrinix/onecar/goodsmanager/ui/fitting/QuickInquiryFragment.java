@@ -20,7 +20,7 @@ import com.velrinix.onecar.common.bean.DiscernOcrRes;
 import com.velrinix.onecar.common.bean.net.CarAllocationInfo;
 import com.velrinix.onecar.common.constants.CarReportType;
 import com.velrinix.onecar.common.util.RouteNavigator;
-import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImageListBuilder;
+import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder2;
 import com.velrinix.onecar.core.activity.CoreActivity;
 import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.core.utils.ToastUtils;
@@ -149,7 +149,7 @@ public class QuickInquiryFragment
     @Override
     protected void initViewModelObservers() {
         // Up to three single-image uploads are allowed, and video is disabled.
-        viewModel.builder.setValue(new UploadImageListBuilder().setMaxSelectedCount(3)
+        viewModel.builder.setValue(new UploadImgListBuilder2().setMaxSelectedCount(3)
                 .setSingle(true)
                 .setUploadType("merchant-common")
                 .setContext((AppCompatActivity) getActivity())

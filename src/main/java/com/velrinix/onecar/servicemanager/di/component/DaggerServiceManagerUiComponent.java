@@ -34,7 +34,7 @@ import com.velrinix.onecar.servicemanager.presenter.ServiceCategoryPresenter2;
 import com.velrinix.onecar.servicemanager.presenter.ServiceCategoryTreePresenter;
 import com.velrinix.onecar.servicemanager.presenter.ServiceProCategoryPresenter;
 import com.velrinix.onecar.servicemanager.presenter.ServiceProDetailPresenter;
-import com.velrinix.onecar.servicemanager.presenter.ServiceProManagerPresenter;
+import com.velrinix.onecar.servicemanager.presenter.ServiceProPresenter2;
 import com.velrinix.onecar.servicemanager.presenter.StoreGoodsPresenter;
 import com.velrinix.onecar.servicemanager.presenter.StoreServiceCategoryPresenter;
 import com.velrinix.onecar.servicemanager.presenter.StoreServiceDetailPresenter;
@@ -220,8 +220,8 @@ public final class DaggerServiceManagerUiComponent implements ServiceManagerComp
     return ServiceManagerEngineFactory.provideServiceManagerEngine(serviceV3Module, serviceManagerRepositoryProvider.get());
   }
 
-  private ServiceProManagerPresenter serviceProManagerPresenter() {
-    return new ServiceProManagerPresenter(serviceManagerEngine(), contextProvider.get());
+  private ServiceProPresenter2 serviceProManagerPresenter() {
+    return new ServiceProPresenter2(serviceManagerEngine(), contextProvider.get());
   }
 
   private StoreGoodsPresenter addStoreGoodsPresenter() {
@@ -459,7 +459,7 @@ public final class DaggerServiceManagerUiComponent implements ServiceManagerComp
     CoreFragmentInjector.injectMActivity(instance, activityProvider.get());
     CoreFragmentInjector.injectMContext(instance, contextProvider.get());
     BaseBindingFragment2_MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseBindingFragment2_MembersInjector.injectMPresenter(instance, toDoorServiceFragmentPresenter());
+    BaseBindingFragment2_MembersInjector.injectMPresenter(instance, toDoorServiceProPresenter());
     return instance;
   }
 
@@ -467,7 +467,7 @@ public final class DaggerServiceManagerUiComponent implements ServiceManagerComp
       ToDoorServiceProActivity instance) {
     CoreActivity_MembersInjector.injectMContext(instance, activityProvider.get());
     BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityMembersInjector.injectMPresenter(instance, toDoorServiceProPresenter());
+    BaseActivityMembersInjector.injectMPresenter(instance, toDoorServiceFragmentPresenter());
     return instance;
   }
 

@@ -120,7 +120,7 @@ public class ChooseServiceProActivity extends BaseDataBindingActivity<ActivityCh
             finish();
         } else if (v.getId() == R.id.tv_confirm) {
             ProjectCategoryConfigBean.ServiceProjectConfigBean result = null;
-            List<BaseViewModel> list = itemListProxy.getAllData();
+            List<? extends BaseViewModel> list = itemListProxy.getAllData();
             // Takes the first checked row; with the single-check rule above there is at most one.
             for (int i = 0; i < list.size(); i++) {
                 if (((ChooseServiceProItemViewModel) list.get(i)).isCheck.getValue()) {

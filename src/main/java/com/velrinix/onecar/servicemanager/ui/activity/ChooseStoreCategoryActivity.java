@@ -264,7 +264,7 @@ public class ChooseStoreCategoryActivity extends
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
-                .serviceV3Module(new ServiceManagerModule(this, this, serviceView))
+                .serviceV3Module(new ServiceManagerModule(this, this, provider))
                 .build()
                 .inject(this);
     }

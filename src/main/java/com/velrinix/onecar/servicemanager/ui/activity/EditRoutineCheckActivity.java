@@ -141,7 +141,7 @@ public class EditRoutineCheckActivity extends BaseContentActivity<RoutineCheckAc
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
-                .serviceV3Module(new ServiceManagerModule(this, this, serviceView))
+                .serviceV3Module(new ServiceManagerModule(this, this, provider))
                 .build()
                 .inject(this);
     }

@@ -14,7 +14,7 @@ import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.databinding.ui.BaseDataBindingActivity;
 import com.velrinix.onecar.servicemanager.R;
-import com.velrinix.onecar.servicemanager.R2;
+
 import com.velrinix.onecar.servicemanager.bean.ServiceAreaBean;
 import com.velrinix.onecar.servicemanager.databinding.ActivityServiceAreaBinding;
 import com.velrinix.onecar.servicemanager.di.component.DaggerServiceManagerUiComponent;
@@ -34,7 +34,7 @@ public class ServiceAreaActivity
 
     private MapProxy mapController;
     private String areaId;
-    @BindView(R2.id.map_view)
+    @BindView(R.id.map_view)
     MapView mapView;
 
     /**

@@ -45,7 +45,7 @@ public class StoreServiceFragment
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(getActivity()))
                 .dialogModule(new DialogModule(getActivity()))
-                .serviceV3Module(new ServiceManagerModule(this, getActivity(), provider))
+                .serviceV3Module(new ServiceManagerModule(this, getActivity(), lifecycleProvider))
                 .build().inject(this);
     }
 

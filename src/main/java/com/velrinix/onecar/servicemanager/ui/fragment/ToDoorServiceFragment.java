@@ -67,7 +67,7 @@ public class ToDoorServiceFragment
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(getActivity()))
                 .dialogModule(new DialogModule(getActivity()))
-                .serviceV3Module(new ServiceManagerModule(this, getActivity(), provider))
+                .serviceV3Module(new ServiceManagerModule(this, getActivity(), lifecycleProvider))
                 .build().inject(this);
     }
 

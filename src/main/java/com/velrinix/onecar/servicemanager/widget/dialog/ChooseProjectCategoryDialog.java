@@ -56,7 +56,7 @@ public class ChooseProjectCategoryDialog extends ABaseBottomDialog {
      * being set here first.
      */
     @Override
-    protected void c() {
+    protected void initView() {
         items = new ArrayList<>();
         checkedItems = new ArrayList<>();
         categoryRv.setLayoutManager(new LinearLayoutManager(getContext()));

@@ -56,7 +56,7 @@ public class FirstServiceCategoryDialog extends ABaseBottomDialog {
     }
 
     @Override
-    protected void c() {
+    protected void initView() {
         setCanceledOnTouchOutside(true);
     }
 

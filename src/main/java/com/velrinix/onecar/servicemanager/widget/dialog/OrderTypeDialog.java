@@ -69,7 +69,7 @@ public class OrderTypeDialog extends ABaseBottomDialog {
     }
 
     @Override
-    protected void c() {
+    protected void initView() {
         setCanceledOnTouchOutside(true);
         List<String> data = new ArrayList<>();
         data.add("1天");

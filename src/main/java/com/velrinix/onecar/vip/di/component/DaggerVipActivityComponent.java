@@ -541,8 +541,8 @@ public final class DaggerVipActivityComponent implements VipActivityComponent {
     return new MaintenancePresenter(contextProvider.get(), vipEngine());
   }
 
-  private CustomerCardPresenter ownerInformationPresenter() {
-    return new CustomerCardPresenter(contextProvider.get(), vipEngine());
+  private CustomerMemberPresenter ownerInformationPresenter() {
+    return new CustomerMemberPresenter(contextProvider.get(), vipEngine());
   }
 
   private CustomerStatisticsPresenter vipManageV3Presenter() {
@@ -581,8 +581,8 @@ public final class DaggerVipActivityComponent implements VipActivityComponent {
     return new VipAnalyzePresenter(contextProvider.get(), vipEngine());
   }
 
-  private CustomerMemberPresenter personalConsumeRecordPresenter() {
-    return new CustomerMemberPresenter(contextProvider.get(), vipEngine());
+  private RecordAmountPresenter personalConsumeRecordPresenter() {
+    return new RecordAmountPresenter(contextProvider.get(), vipEngine());
   }
 
   private InterestPresenter batchManageProjectPresenter() {

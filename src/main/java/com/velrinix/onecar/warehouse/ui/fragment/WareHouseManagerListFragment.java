@@ -60,7 +60,7 @@ public class WareHouseManagerListFragment extends BaseBinddingReflashRecycleView
     @Override
     public void initListener() {
         super.initListener();
-        SortRadioButton sortRadioButton = findViewById(R.id.sortRadioButton);
+        SortRadioButton sortRadioButton = (SortRadioButton) findViewById(R.id.sortRadioButton);
         sortRadioButton.setOnCheckedChangeListener(new SortRadioButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(SortRadioButton button, SortRadioButton.Status status) {
@@ -78,8 +78,8 @@ public class WareHouseManagerListFragment extends BaseBinddingReflashRecycleView
         super.initView();
         statusbarPaddingTop(0);
         // The header layout is inflated into the container, but the header view itself is hidden.
-        View.inflate(getContext(), R.layout.layout_warehouse_manager_list_header, headerHelper.headerContainer);
-        headerHelper.headerView.setVisibility(View.GONE);
+        View.inflate(getContext(), R.layout.layout_warehouse_manager_list_header, headerHelper.headerBottom);
+        headerHelper.toolbar.setVisibility(View.GONE);
 
         recyclerView.addItemDecoration(new ItemDecorationLineHeight(1));
 

@@ -112,7 +112,7 @@ public class PartsOrderListFragment extends BaseListViewFragment<ViewDataBinding
     @Override
     protected void inject() {
         // Built with the hosting activity, so this must run while the fragment is attached.
-        DaggerPartsOrderComponent.builder().appComponent(BaseApp.appComponent).uiModule(new UiModule(getActivity())).partsOrderModule(new PartsOrderModule(this, getActivity(),baseComponent))
+        DaggerPartsOrderComponent.builder().appComponent(BaseApp.appComponent).uiModule(new UiModule(getActivity())).partsOrderModule(new PartsOrderModule(this, getActivity(),lifecycleProvider))
                 .dialogModule(new DialogModule(getActivity())).build().inject(this);
     }
 

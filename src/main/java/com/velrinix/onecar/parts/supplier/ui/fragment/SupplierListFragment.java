@@ -70,7 +70,7 @@ public class SupplierListFragment extends TabListFragment<FragmentSupplierListBi
         showEmptyOpt(false);
         setEmpty(ListViewProxy.EmptyIcon.Service,"暂无供应商信息");
         // The extra empty-state text is shown only on the offline tab.
-        fragmentBinding.emptyText.setVisibility(supplierType == TYPE_OFFLINE? View.VISIBLE:View.GONE);
+        binding.emptyText.setVisibility(supplierType == TYPE_OFFLINE? View.VISIBLE:View.GONE);
     }
 
     @Override

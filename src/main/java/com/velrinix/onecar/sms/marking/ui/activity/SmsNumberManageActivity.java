@@ -72,7 +72,7 @@ public class SmsNumberManageActivity extends BaseDataBindingActivity<ActivitySms
         super.onToolBarFirstRightBtnClick();
         // The popup is anchored to the title bar's clickable title, not to the icon that was
         // tapped.
-        SmsDialogFactory.getNumberManagePopupWindow(this).show(binding.titleBar.clickableTitle);
+        SmsDialogFactory.getNumberManagePopupWindow(this).show(binding.clickableTitle);
     }
 
     public void goImportNumber() {
