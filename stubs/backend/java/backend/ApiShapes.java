@@ -32,17 +32,23 @@ import java.util.stream.Stream;
 
 final class ApiShapes {
 
-    enum Shape { RECORD, PAGE, LIST, BOOL, NUMBER, TEXT, ANY }
+    /** LISTS: a bean that only holds lists of records (e.g. {"carBrandsOVOS": [...]}), each of them answered with the records. */
+    enum Shape { RECORD, PAGE, LIST, LISTS, BOOL, NUMBER, TEXT, ANY }
 
     static final class Match {
         final Shape shape;
         final String template;
         final Map<String, String> params;
+        /** For a page answer: the field of the record that carries the page (null: the page is the answer). */
+        String pageField;
+        /** For LISTS: the names of the bean's list fields. */
+        final List<String> lists;
 
-        Match(Shape shape, String template, Map<String, String> params) {
+        Match(Shape shape, String template, Map<String, String> params, List<String> lists) {
             this.shape = shape;
             this.template = template;
             this.params = params;
+            this.lists = lists == null ? List.of() : lists;
         }
     }
 
@@ -50,6 +56,8 @@ final class ApiShapes {
     private static final Pattern PARAM = Pattern.compile("\\{([^}]+)}");
     private final Map<String, Shape> exact = new HashMap<>();
     private final Map<String, Shape> templates = new LinkedHashMap<>();
+    private final Map<String, String> pageFields = new HashMap<>();
+    private final Map<String, List<String>> lists = new HashMap<>();
 
     static ApiShapes scan(ClassLoader loader) {
         ApiShapes shapes = new ApiShapes();
@@ -76,7 +84,9 @@ final class ApiShapes {
     Match lookup(String path) {
         Shape s = exact.get(path);
         if (s != null) {
-            return new Match(s, path, Map.of());
+            Match match = new Match(s, path, Map.of(), lists.get(path));
+            match.pageField = pageFields.get(path);
+            return match;
         }
         for (Map.Entry<String, Shape> t : templates.entrySet()) {
             String tpl = t.getKey();
@@ -95,7 +105,9 @@ final class ApiShapes {
                 for (int i = 0; i < names.size(); i++) {
                     params.put(names.get(i), m.group(i + 1));
                 }
-                return new Match(t.getValue(), tpl, params);
+                Match match = new Match(t.getValue(), tpl, params, lists.get(tpl));
+                match.pageField = pageFields.get(tpl);
+                return match;
             }
         }
         return null;
@@ -138,12 +150,19 @@ final class ApiShapes {
                 continue;
             }
             Shape shape;
+            String p = PathRules.normalize(path);
             try {
                 shape = response(m.getGenericReturnType());
+                if (shape == Shape.LISTS) {
+                    lists.putIfAbsent(p, listFields(dataClass(m.getGenericReturnType())));
+                }
             } catch (Throwable unresolved) {
                 shape = Shape.ANY;
             }
-            String p = PathRules.normalize(path);
+            String field = shape == Shape.PAGE ? pageField(m.getGenericReturnType()) : null;
+            if (field != null) {
+                pageFields.putIfAbsent(p, field);
+            }
             // The first interface that says more than "anything" wins for a path declared twice.
             (p.contains("{") ? templates : exact).merge(p, shape, (a, b) -> a == Shape.ANY ? b : a);
         }
@@ -166,6 +185,31 @@ final class ApiShapes {
         return Shape.ANY;
     }
 
+    /** The class of T in BaseResponse<T> within the type, or null. */
+    private static Class<?> dataClass(Type t) {
+        if (t instanceof ParameterizedType) {
+            ParameterizedType p = (ParameterizedType) t;
+            if (((Class<?>) p.getRawType()).getSimpleName().equals("BaseResponse")) {
+                return rawClass(p.getActualTypeArguments()[0]);
+            }
+            for (Type arg : p.getActualTypeArguments()) {
+                Class<?> c = dataClass(arg);
+                if (c != null) {
+                    return c;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static Class<?> rawClass(Type t) {
+        if (t instanceof WildcardType) {
+            t = ((WildcardType) t).getUpperBounds()[0];
+        }
+        return t instanceof ParameterizedType ? (Class<?>) ((ParameterizedType) t).getRawType()
+                : t instanceof Class ? (Class<?>) t : Object.class;
+    }
+
     private static Shape data(Type t) {
         if (t instanceof WildcardType) {
             t = ((WildcardType) t).getUpperBounds()[0];
@@ -173,15 +217,73 @@ final class ApiShapes {
         if (t instanceof GenericArrayType) {
             return Shape.LIST;
         }
-        Class<?> c = t instanceof ParameterizedType ? (Class<?>) ((ParameterizedType) t).getRawType()
-                : t instanceof Class ? (Class<?>) t : Object.class;
+        Class<?> c = rawClass(t);
         if (c == Object.class) return Shape.ANY;
         if (c == Boolean.class || c == boolean.class) return Shape.BOOL;
         if (Number.class.isAssignableFrom(c) || c.isPrimitive()) return Shape.NUMBER;
         if (CharSequence.class.isAssignableFrom(c)) return Shape.TEXT;
         if (Collection.class.isAssignableFrom(c) || c.isArray()) return Shape.LIST;
         if (Map.class.isAssignableFrom(c)) return Shape.RECORD;
-        return hasListField(c) ? Shape.PAGE : Shape.RECORD;
+        return hasListField(c) || nestedPage(c) != null ? Shape.PAGE : listFields(c).isEmpty() ? Shape.RECORD : Shape.LISTS;
+    }
+
+    /** The record field that holds the page when T of BaseResponse<T> carries its page in a field, else null. */
+    private static String pageField(Type t) {
+        if (t instanceof ParameterizedType) {
+            ParameterizedType p = (ParameterizedType) t;
+            if (((Class<?>) p.getRawType()).getSimpleName().equals("BaseResponse")) {
+                Type d = p.getActualTypeArguments()[0];
+                Type raw = d instanceof ParameterizedType ? ((ParameterizedType) d).getRawType() : d;
+                return raw instanceof Class && !hasListField((Class<?>) raw) ? nestedPage((Class<?>) raw) : null;
+            }
+            for (Type arg : p.getActualTypeArguments()) {
+                String f = pageField(arg);
+                if (f != null) {
+                    return f;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** A record that carries a page bean (list and pageNum) in one of its fields, e.g. {"totalAmount", "pageData": {...}}: that field. */
+    private static String nestedPage(Class<?> c) {
+        if (c.getName().startsWith("java.")) {
+            return null;
+        }
+        for (Class<?> k = c; k != null && k != Object.class; k = k.getSuperclass()) {
+            for (Field f : k.getDeclaredFields()) {
+                if (!f.getType().isPrimitive() && !f.getType().getName().startsWith("java.") && hasListField(f.getType())
+                        && hasField(f.getType(), "pageNum")) {
+                    return f.getName();
+                }
+            }
+        }
+        return null;
+    }
+
+    private static boolean hasField(Class<?> c, String name) {
+        for (Class<?> k = c; k != null && k != Object.class; k = k.getSuperclass()) {
+            for (Field f : k.getDeclaredFields()) {
+                if (f.getName().equals(name)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** The List fields of a bean whose instance fields are all lists; empty for any other bean. */
+    private static List<String> listFields(Class<?> c) {
+        List<String> names = new ArrayList<>();
+        for (Class<?> k = c; k != null && k != Object.class; k = k.getSuperclass()) {
+            for (Field f : k.getDeclaredFields()) {
+                if (java.lang.reflect.Modifier.isStatic(f.getModifiers())) continue;
+                if (!List.class.isAssignableFrom(f.getType())) return List.of();
+                names.add(f.getName());
+            }
+        }
+        return names;
     }
 
     /** A page bean carries its records in a List field named "list" (ListWrapper, PageBean and the like). */

@@ -40,7 +40,6 @@ public final class AuthHandler {
     private final Store store;
     private final SecureRandom random = new SecureRandom();
     private final Map<String, String> codes = new HashMap<>();
-    private final Map<String, JsonObject> accounts = new HashMap<>();
     private final Map<String, Session> tokens = new HashMap<>();
     private final Map<String, String> refreshTokens = new HashMap<>();
 
@@ -67,7 +66,7 @@ public final class AuthHandler {
         if (s == null || s.expiresAt < System.currentTimeMillis()) {
             return null;
         }
-        return accounts.get(s.telephone);
+        return accountOf(s.telephone);
     }
 
     /** The answer to an account, code or token call; null for any other path. */
@@ -111,6 +110,12 @@ public final class AuthHandler {
             }
             case "/v1/basic/user/merchant/profile":
                 return Envelope.ok(view(account));
+            case "/v1/basic/user/profile/is-default-pwd": {
+                // valid: the account has no password of its own yet (an SMS login made it)
+                JsonObject check = new JsonObject();
+                check.addProperty("valid", !account.has("password"));
+                return Envelope.ok(check);
+            }
             case "/v1/basic/user/profile/first-time-pwd":
                 return setPassword(account, req.text("newPassword"));
             case "/v1/basic/user/profile/update-pwd":
@@ -135,14 +140,14 @@ public final class AuthHandler {
                 if (!useCode(phone, secret)) {
                     return Envelope.fail(Envelope.FAIL, "wrong verification code");
                 }
-                accounts.computeIfAbsent(phone, p -> {
+                if (accountOf(phone) == null) {
                     JsonObject a = new JsonObject();
-                    a.addProperty("telephone", p);
-                    return store.add("account", a);
-                });
+                    a.addProperty("telephone", phone);
+                    store.add("account", a);
+                }
                 return Envelope.ok(issue(phone));
             case "USERNAME_MOBILE": {
-                JsonObject a = accounts.get(phone);
+                JsonObject a = accountOf(phone);
                 if (a == null || !a.has("password") || !a.get("password").getAsString().equals(secret)) {
                     return Envelope.fail(Envelope.FAIL, "wrong account or password");
                 }
@@ -151,6 +156,16 @@ public final class AuthHandler {
             default:
                 return Envelope.fail(Envelope.FAIL, "login type " + grant + " is not available here");
         }
+    }
+
+    /** The account of a phone: a record of resource "account" (made by SMS login, or a test's seed), or null. */
+    private JsonObject accountOf(String telephone) {
+        for (JsonObject a : store.list("account")) {
+            if (a.has("telephone") && telephone.equals(a.get("telephone").getAsString())) {
+                return a;
+            }
+        }
+        return null;
     }
 
     private boolean useCode(String phone, String code) {
@@ -180,7 +195,7 @@ public final class AuthHandler {
         data.addProperty("refresh_token", refresh);
         data.addProperty("expires_in", EXPIRES_IN_SECONDS);
         data.addProperty("token_type", "bearer");
-        data.add("details", view(accounts.get(telephone)));
+        data.add("details", view(accountOf(telephone)));
         return data;
     }
 

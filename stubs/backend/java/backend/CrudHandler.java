@@ -60,7 +60,7 @@ final class CrudHandler {
                     // Accepted; what the action means to a record is the real server's business.
                     return Envelope.ok(new JsonPrimitive(true));
                 default:
-                    return read(rule, fields, shape);
+                    return read(rule, fields, shape, match == null ? null : match.pageField, match);
             }
         }
     }
@@ -135,21 +135,40 @@ final class CrudHandler {
         }
     }
 
-    private JsonObject read(PathRules.Rule rule, JsonObject fields, ApiShapes.Shape shape) {
+    private JsonObject read(PathRules.Rule rule, JsonObject fields, ApiShapes.Shape shape, String pageField, ApiShapes.Match match) {
         List<JsonObject> hits = new ArrayList<>();
         for (JsonObject r : store.list(rule.resource)) {
             if (matches(r, fields)) hits.add(r);
         }
         switch (shape) {
-            case PAGE: return Envelope.ok(Envelope.page(hits, fields));
+            case PAGE: return Envelope.ok(pageField == null ? Envelope.page(hits, fields) : holding(pageField, Envelope.page(hits, fields)));
             case LIST: return Envelope.ok(Envelope.array(hits));
             case BOOL: return Envelope.ok(new JsonPrimitive(!hits.isEmpty()));
             case NUMBER: return Envelope.ok(new JsonPrimitive(hits.size()));
             case TEXT: return Envelope.ok(JsonNull.INSTANCE);
-            case RECORD: return answerRecord(find(rule.resource, fields, Find.DETAIL));
+            case RECORD: {
+                JsonObject r = find(rule.resource, fields, Find.DETAIL);
+                // The caller's own record (no identifier sent) that it has not made yet: an empty one.
+                return answerRecord(r == null && identifiers(fields, rule.resource).isEmpty() ? new JsonObject() : r);
+            }
+            case LISTS: return Envelope.ok(lists(match.lists, hits));
             default: return rule.many ? Envelope.ok(Envelope.page(hits, fields))
                     : answerRecord(find(rule.resource, fields, Find.DETAIL));
         }
+    }
+
+    /** A record whose field holds the page (the page bean nested in the answer's bean). */
+    private static JsonObject holding(String field, JsonObject page) {
+        JsonObject r = new JsonObject();
+        r.add(field, page);
+        return r;
+    }
+
+    /** A bean of lists: each list holds the records. */
+    private static JsonObject lists(List<String> names, List<JsonObject> records) {
+        JsonObject o = new JsonObject();
+        names.forEach(n -> o.add(n, Envelope.array(records)));
+        return o;
     }
 
     private static JsonObject answerRecord(JsonObject r) {

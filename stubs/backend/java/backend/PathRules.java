@@ -13,13 +13,13 @@ final class PathRules {
 
     enum Kind { CREATE, UPDATE, DELETE, READ, ACTION }
 
-    private static final Set<String> CREATE = set("add save create insert submit summit persist publish apply send import upload register");
+    private static final Set<String> CREATE = set("add save create insert submit summit persist publish apply send import upload register invite issue");
     private static final Set<String> UPDATE = set("update edit modify change set reset");
     private static final Set<String> DELETE = set("delete del remove clear");
     private static final Set<String> READ = set("get query find list page search select detail details info load fetch view count check stat statistic statistics tree show");
     private static final Set<String> ACTION = set("confirm cancel refuse agree close open read subscribe unsubscribe start finish dispatch audit"
-            + " approve reject bind unbind receive recive accept pay prepay refund settle lock unlock transfer invite join quit exit sign verify"
-            + " valid validate sort top like follow reply comment complain revoke withdraw recharge issue use handle deal remind push share"
+            + " approve reject confuse bind unbind receive recive accept pay prepay refund settle lock unlock transfer join quit exit sign verify"
+            + " valid validate sort top like follow reply comment complain revoke withdraw recharge use handle offline deal remind push share"
             + " logout upgrade resubmit copy enable disable return back convert print discount adjust assign claim allocate examine mark collect"
             + " urge stop restart renew buy exchange activate");
     /** Words that qualify the verb or the answer, not the resource. */
@@ -59,12 +59,16 @@ final class PathRules {
         }
         Kind kind = null;
         List<String> verbTokens = List.of();
-        // The verb sits in the last segment, or in the one before it (e.g. .../remove/staff).
-        for (int i = segs.size() - 1; i >= 0 && i >= segs.size() - 2 && kind == null; i--) {
+        // The verb sits in the last segment, or in the one before it (e.g. .../remove/staff); a delete
+        // word in either wins (e.g. .../delete/invite).
+        for (int i = segs.size() - 1; i >= 0 && i >= segs.size() - 2 && kind != Kind.DELETE; i--) {
             for (String t : tokens(segs.get(i))) {
-                kind = kindOf(t);
-                if (kind != null) {
-                    verbTokens = tokens(segs.get(i));
+                Kind k = kindOf(t);
+                if (k != null) {
+                    if (kind == null || k == Kind.DELETE) {
+                        kind = k;
+                        verbTokens = tokens(segs.get(i));
+                    }
                     break;
                 }
             }

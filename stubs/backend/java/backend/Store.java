@@ -32,8 +32,8 @@ public final class Store {
         return data.computeIfAbsent(resource, k -> new ArrayList<>());
     }
 
-    /** Adds a record, giving it the next id unless it brings one of its own. */
-    synchronized JsonObject add(String resource, JsonObject record) {
+    /** Adds a record, giving it the next id unless it brings one of its own (also tests' seed records). */
+    public synchronized JsonObject add(String resource, JsonObject record) {
         JsonElement id = record.get("id");
         if (CrudHandler.blank("id", id)) {
             record.addProperty("id", nextId++);

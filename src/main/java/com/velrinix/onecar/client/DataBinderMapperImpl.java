@@ -35,6 +35,8 @@ import com.velrinix.onecar.client.databinding.ActivityInvoiceListBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityOfferDetailBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityOfferListBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityPaymentListBindingImpl;
+import com.velrinix.onecar.client.databinding.ActivityContractCreateBindingImpl;
+import com.velrinix.onecar.client.databinding.ActivityFollowPlanListBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityPlanCreateBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityProductCreateBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityProductTypeBindingImpl;
@@ -309,11 +311,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWCREATECONTACTSINFO = 97;
 
+  private static final int LAYOUT_ACTIVITYCONTRACTCREATE = 98;
+
+  private static final int LAYOUT_ACTIVITYFOLLOWPLANLIST = 99;
+
   /**
    * Keys are layout resource ids and values are the local constants above. SparseIntArray.get
    * returns 0 for a missing key, so those constants must stay above zero.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(97);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(99);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.activity_business_choose, LAYOUT_ACTIVITYBUSINESSCHOOSE);
@@ -344,6 +350,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.activity_offer_list, LAYOUT_ACTIVITYOFFERLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.activity_payment_list, LAYOUT_ACTIVITYPAYMENTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.activity_plan_create, LAYOUT_ACTIVITYPLANCREATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.activity_contract_create, LAYOUT_ACTIVITYCONTRACTCREATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.activity_follow_plan_list, LAYOUT_ACTIVITYFOLLOWPLANLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.activity_product_create, LAYOUT_ACTIVITYPRODUCTCREATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.activity_product_type, LAYOUT_ACTIVITYPRODUCTTYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.activity_recharge_records, LAYOUT_ACTIVITYRECHARGERECORDS);
@@ -603,6 +611,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityPaymentListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_payment_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCONTRACTCREATE: {
+          if ("layout/activity_contract_create_0".equals(tag)) {
+            return new ActivityContractCreateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_contract_create is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYFOLLOWPLANLIST: {
+          if ("layout/activity_follow_plan_list_0".equals(tag)) {
+            return new ActivityFollowPlanListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_follow_plan_list is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYPLANCREATE: {
           if ("layout/activity_plan_create_0".equals(tag)) {
@@ -1107,6 +1127,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_offer_list_0", com.velrinix.onecar.client.R.layout.activity_offer_list);
       sKeys.put("layout/activity_payment_list_0", com.velrinix.onecar.client.R.layout.activity_payment_list);
       sKeys.put("layout/activity_plan_create_0", com.velrinix.onecar.client.R.layout.activity_plan_create);
+      sKeys.put("layout/activity_contract_create_0", com.velrinix.onecar.client.R.layout.activity_contract_create);
+      sKeys.put("layout/activity_follow_plan_list_0", com.velrinix.onecar.client.R.layout.activity_follow_plan_list);
       sKeys.put("layout/activity_product_create_0", com.velrinix.onecar.client.R.layout.activity_product_create);
       sKeys.put("layout/activity_product_type_0", com.velrinix.onecar.client.R.layout.activity_product_type);
       sKeys.put("layout/activity_recharge_records_0", com.velrinix.onecar.client.R.layout.activity_recharge_records);

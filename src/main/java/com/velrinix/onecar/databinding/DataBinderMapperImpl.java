@@ -64,6 +64,26 @@ import com.velrinix.onecar.databinding.databinding.ItemDivider1dpMarginHor12dpBi
 import com.velrinix.onecar.databinding.databinding.ItemMoreDataBindingImpl;
 import com.velrinix.onecar.databinding.databinding.LayoutDropDownGridBindingImpl;
 import com.velrinix.onecar.databinding.databinding.LayoutDropDownListBindingImpl;
+import com.velrinix.onecar.databinding.databinding.LayoutTabViewpagerWrapBindingImpl;
+import com.velrinix.onecar.databinding.databinding.LayoutRightGridBindingImpl;
+import com.velrinix.onecar.databinding.databinding.ItemPagerListBindingImpl;
+import com.velrinix.onecar.databinding.databinding.ItemCheckableBindingImpl;
+import com.velrinix.onecar.databinding.databinding.ItemCheckableSingleBindingImpl;
+import com.velrinix.onecar.databinding.databinding.ItemEmptyItemBindingImpl;
+import com.velrinix.onecar.databinding.databinding.ItemTitleAccessBindingImpl;
+import com.velrinix.onecar.databinding.databinding.ItemOptionBindingImpl;
+import com.velrinix.onecar.databinding.databinding.ItemTabListTabBindingImpl;
+import com.velrinix.onecar.databinding.databinding.ItemTagBindingImpl;
+import com.velrinix.onecar.databinding.databinding.ItemStaggeredTagBindingImpl;
+import com.velrinix.onecar.databinding.databinding.ItemLetterTitleBindingImpl;
+import com.velrinix.onecar.databinding.databinding.ItemTextContentAccessBindingImpl;
+import com.velrinix.onecar.databinding.databinding.ItemProtocolContentBindingImpl;
+import com.velrinix.onecar.databinding.databinding.ItemProtocolFirstTitleBindingImpl;
+import com.velrinix.onecar.databinding.databinding.ItemProtocolSecondTitleBindingImpl;
+import com.velrinix.onecar.databinding.databinding.ItemImgHeight184BindingImpl;
+import com.velrinix.onecar.databinding.databinding.ItemVideoHeight185BindingImpl;
+import com.velrinix.onecar.databinding.databinding.ItemTablayoutBindingImpl;
+import com.velrinix.onecar.databinding.databinding.ItemOrderManagerTablayoutBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -186,7 +206,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LAYOUTDROPDOWNLIST = 56;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(56);
+  private static final int LAYOUT_LAYOUTTABVIEWPAGERWRAP = 74;
+
+  private static final int LAYOUT_LAYOUTRIGHTGRID = 75;
+
+  private static final int LAYOUT_ITEMPAGERLIST = 76;
+
+  private static final int LAYOUT_ITEMCHECKABLE = 57;
+
+  private static final int LAYOUT_ITEMCHECKABLESINGLE = 58;
+
+  private static final int LAYOUT_ITEMEMPTYITEM = 59;
+
+  private static final int LAYOUT_ITEMTITLEACCESS = 60;
+
+  private static final int LAYOUT_ITEMOPTION = 61;
+
+  private static final int LAYOUT_ITEMTABLISTTAB = 62;
+
+  private static final int LAYOUT_ITEMTAG = 63;
+
+  private static final int LAYOUT_ITEMSTAGGEREDTAG = 64;
+
+  private static final int LAYOUT_ITEMLETTERTITLE = 65;
+
+  private static final int LAYOUT_ITEMTEXTCONTENTACCESS = 66;
+
+  private static final int LAYOUT_ITEMPROTOCOLCONTENT = 67;
+
+  private static final int LAYOUT_ITEMPROTOCOLFIRSTTITLE = 68;
+
+  private static final int LAYOUT_ITEMPROTOCOLSECONDTITLE = 69;
+
+  private static final int LAYOUT_ITEMIMGHEIGHT184 = 70;
+
+  private static final int LAYOUT_ITEMVIDEOHEIGHT185 = 71;
+
+  private static final int LAYOUT_ITEMTABLAYOUT = 72;
+
+  private static final int LAYOUT_ITEMORDERMANAGERTABLAYOUT = 73;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(76);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.databinding.R.layout.activity_base_title_date_binding, LAYOUT_ACTIVITYBASETITLEDATEBINDING);
@@ -245,6 +305,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.databinding.R.layout.item_more_data, LAYOUT_ITEMMOREDATA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.databinding.R.layout.layout_drop_down_grid, LAYOUT_LAYOUTDROPDOWNGRID);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.databinding.R.layout.layout_drop_down_list, LAYOUT_LAYOUTDROPDOWNLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.databinding.R.layout.layout_tab_viewpager_wrap, LAYOUT_LAYOUTTABVIEWPAGERWRAP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.databinding.R.layout.layout_right_grid, LAYOUT_LAYOUTRIGHTGRID);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.databinding.R.layout.item_pager_list, LAYOUT_ITEMPAGERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.databinding.R.layout.item_checkable, LAYOUT_ITEMCHECKABLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.databinding.R.layout.item_checkable_single, LAYOUT_ITEMCHECKABLESINGLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.databinding.R.layout.item_empty_item, LAYOUT_ITEMEMPTYITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.databinding.R.layout.item_title_access, LAYOUT_ITEMTITLEACCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.databinding.R.layout.item_option, LAYOUT_ITEMOPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.databinding.R.layout.item_tab_list_tab, LAYOUT_ITEMTABLISTTAB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.databinding.R.layout.item_tag, LAYOUT_ITEMTAG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.databinding.R.layout.item_staggered_tag, LAYOUT_ITEMSTAGGEREDTAG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.databinding.R.layout.item_letter_title, LAYOUT_ITEMLETTERTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.databinding.R.layout.item_text_content_access, LAYOUT_ITEMTEXTCONTENTACCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.databinding.R.layout.item_protocol_content, LAYOUT_ITEMPROTOCOLCONTENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.databinding.R.layout.item_protocol_first_title, LAYOUT_ITEMPROTOCOLFIRSTTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.databinding.R.layout.item_protocol_second_title, LAYOUT_ITEMPROTOCOLSECONDTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.databinding.R.layout.item_img_height_184, LAYOUT_ITEMIMGHEIGHT184);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.databinding.R.layout.item_video_height_185, LAYOUT_ITEMVIDEOHEIGHT185);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.databinding.R.layout.item_tablayout, LAYOUT_ITEMTABLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.databinding.R.layout.item_order_manager_tablayout, LAYOUT_ITEMORDERMANAGERTABLAYOUT);
   }
 
   @Override
@@ -592,6 +672,126 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_drop_down_list is invalid. Received: " + tag);
         }
+        case  LAYOUT_LAYOUTTABVIEWPAGERWRAP: {
+          if ("layout/layout_tab_viewpager_wrap_0".equals(tag)) {
+            return new LayoutTabViewpagerWrapBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_tab_viewpager_wrap is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTRIGHTGRID: {
+          if ("layout/layout_right_grid_0".equals(tag)) {
+            return new LayoutRightGridBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_right_grid is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMPAGERLIST: {
+          if ("layout/item_pager_list_0".equals(tag)) {
+            return new ItemPagerListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_pager_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCHECKABLE: {
+          if ("layout/item_checkable_0".equals(tag)) {
+            return new ItemCheckableBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_checkable is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCHECKABLESINGLE: {
+          if ("layout/item_checkable_single_0".equals(tag)) {
+            return new ItemCheckableSingleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_checkable_single is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMEMPTYITEM: {
+          if ("layout/item_empty_item_0".equals(tag)) {
+            return new ItemEmptyItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_empty_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMTITLEACCESS: {
+          if ("layout/item_title_access_0".equals(tag)) {
+            return new ItemTitleAccessBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_title_access is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMOPTION: {
+          if ("layout/item_option_0".equals(tag)) {
+            return new ItemOptionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_option is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMTABLISTTAB: {
+          if ("layout/item_tab_list_tab_0".equals(tag)) {
+            return new ItemTabListTabBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_tab_list_tab is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMTAG: {
+          if ("layout/item_tag_0".equals(tag)) {
+            return new ItemTagBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_tag is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSTAGGEREDTAG: {
+          if ("layout/item_staggered_tag_0".equals(tag)) {
+            return new ItemStaggeredTagBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_staggered_tag is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMLETTERTITLE: {
+          if ("layout/item_letter_title_0".equals(tag)) {
+            return new ItemLetterTitleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_letter_title is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMTEXTCONTENTACCESS: {
+          if ("layout/item_text_content_access_0".equals(tag)) {
+            return new ItemTextContentAccessBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_text_content_access is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMPROTOCOLCONTENT: {
+          if ("layout/item_protocol_content_0".equals(tag)) {
+            return new ItemProtocolContentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_protocol_content is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMPROTOCOLFIRSTTITLE: {
+          if ("layout/item_protocol_first_title_0".equals(tag)) {
+            return new ItemProtocolFirstTitleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_protocol_first_title is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMPROTOCOLSECONDTITLE: {
+          if ("layout/item_protocol_second_title_0".equals(tag)) {
+            return new ItemProtocolSecondTitleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_protocol_second_title is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMIMGHEIGHT184: {
+          if ("layout/item_img_height_184_0".equals(tag)) {
+            return new ItemImgHeight184BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_img_height_184 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMVIDEOHEIGHT185: {
+          if ("layout/item_video_height_185_0".equals(tag)) {
+            return new ItemVideoHeight185BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_video_height_185 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMTABLAYOUT: {
+          if ("layout/item_tablayout_0".equals(tag)) {
+            return new ItemTablayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_tablayout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMORDERMANAGERTABLAYOUT: {
+          if ("layout/item_order_manager_tablayout_0".equals(tag)) {
+            return new ItemOrderManagerTablayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_order_manager_tablayout is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -656,7 +856,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(56);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(76);
 
     static {
       sKeys.put("layout/activity_base_title_date_binding_0", com.velrinix.onecar.databinding.R.layout.activity_base_title_date_binding);
@@ -715,6 +915,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_more_data_0", com.velrinix.onecar.databinding.R.layout.item_more_data);
       sKeys.put("layout/layout_drop_down_grid_0", com.velrinix.onecar.databinding.R.layout.layout_drop_down_grid);
       sKeys.put("layout/layout_drop_down_list_0", com.velrinix.onecar.databinding.R.layout.layout_drop_down_list);
+      sKeys.put("layout/layout_tab_viewpager_wrap_0", com.velrinix.onecar.databinding.R.layout.layout_tab_viewpager_wrap);
+      sKeys.put("layout/layout_right_grid_0", com.velrinix.onecar.databinding.R.layout.layout_right_grid);
+      sKeys.put("layout/item_pager_list_0", com.velrinix.onecar.databinding.R.layout.item_pager_list);
+      sKeys.put("layout/item_checkable_0", com.velrinix.onecar.databinding.R.layout.item_checkable);
+      sKeys.put("layout/item_checkable_single_0", com.velrinix.onecar.databinding.R.layout.item_checkable_single);
+      sKeys.put("layout/item_empty_item_0", com.velrinix.onecar.databinding.R.layout.item_empty_item);
+      sKeys.put("layout/item_title_access_0", com.velrinix.onecar.databinding.R.layout.item_title_access);
+      sKeys.put("layout/item_option_0", com.velrinix.onecar.databinding.R.layout.item_option);
+      sKeys.put("layout/item_tab_list_tab_0", com.velrinix.onecar.databinding.R.layout.item_tab_list_tab);
+      sKeys.put("layout/item_tag_0", com.velrinix.onecar.databinding.R.layout.item_tag);
+      sKeys.put("layout/item_staggered_tag_0", com.velrinix.onecar.databinding.R.layout.item_staggered_tag);
+      sKeys.put("layout/item_letter_title_0", com.velrinix.onecar.databinding.R.layout.item_letter_title);
+      sKeys.put("layout/item_text_content_access_0", com.velrinix.onecar.databinding.R.layout.item_text_content_access);
+      sKeys.put("layout/item_protocol_content_0", com.velrinix.onecar.databinding.R.layout.item_protocol_content);
+      sKeys.put("layout/item_protocol_first_title_0", com.velrinix.onecar.databinding.R.layout.item_protocol_first_title);
+      sKeys.put("layout/item_protocol_second_title_0", com.velrinix.onecar.databinding.R.layout.item_protocol_second_title);
+      sKeys.put("layout/item_img_height_184_0", com.velrinix.onecar.databinding.R.layout.item_img_height_184);
+      sKeys.put("layout/item_video_height_185_0", com.velrinix.onecar.databinding.R.layout.item_video_height_185);
+      sKeys.put("layout/item_tablayout_0", com.velrinix.onecar.databinding.R.layout.item_tablayout);
+      sKeys.put("layout/item_order_manager_tablayout_0", com.velrinix.onecar.databinding.R.layout.item_order_manager_tablayout);
     }
   }
 }

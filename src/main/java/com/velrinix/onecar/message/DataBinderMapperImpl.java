@@ -35,6 +35,7 @@ import com.velrinix.onecar.message.databinding.ItemMarketMessageBindingImpl;
 import com.velrinix.onecar.message.databinding.ItemMessageTypeViewmodelBindingImpl;
 import com.velrinix.onecar.message.databinding.ItemServicedCarOwnerBindingImpl;
 import com.velrinix.onecar.message.databinding.ItemSystemMessageCommonBindingImpl;
+import com.velrinix.onecar.message.databinding.ItemTitleMiniGrayBindingImpl;
 import com.velrinix.onecar.message.databinding.WindowChooseSexBindingImpl;
 import com.velrinix.onecar.message.databinding.WindowGroupOptionsBindingImpl;
 import com.velrinix.onecar.message.databinding.WindowInputTextBindingImpl;
@@ -111,7 +112,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_WINDOWREPORT = 31;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(31);
+  private static final int LAYOUT_ITEMTITLEMINIGRAY = 32;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(32);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_address_book, LAYOUT_ACTIVITYADDRESSBOOK);
@@ -145,6 +148,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.window_group_options, LAYOUT_WINDOWGROUPOPTIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.window_input_text, LAYOUT_WINDOWINPUTTEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.window_report, LAYOUT_WINDOWREPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_title_mini_gray, LAYOUT_ITEMTITLEMINIGRAY);
   }
 
   @Override
@@ -361,6 +365,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for window_report is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMTITLEMINIGRAY: {
+          if ("layout/item_title_mini_gray_0".equals(tag)) {
+            return new ItemTitleMiniGrayBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_title_mini_gray is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -410,7 +420,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(31);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(32);
 
     static {
       sKeys.put("layout/activity_address_book_0", R.layout.activity_address_book);
@@ -444,6 +454,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/window_group_options_0", R.layout.window_group_options);
       sKeys.put("layout/window_input_text_0", R.layout.window_input_text);
       sKeys.put("layout/window_report_0", R.layout.window_report);
+      sKeys.put("layout/item_title_mini_gray_0", R.layout.item_title_mini_gray);
     }
   }
 }

@@ -60,7 +60,7 @@ public class AppDriver {
         // singleTask (and singleTop on top): the running instance gets the intent (onNewIntent)
         int mode = app.getPackageManager().getActivityInfo(intent.getComponent(), 0).launchMode;
         for (ActivityController<? extends Activity> c : stack) {
-            if (c.get().getClass() == cls && (mode == ActivityInfo.LAUNCH_SINGLE_TASK
+            if (c.get().getClass() == cls && !c.get().isFinishing() && (mode == ActivityInfo.LAUNCH_SINGLE_TASK
                     || mode == ActivityInfo.LAUNCH_SINGLE_TOP && c == stack.peek())) {
                 for (ActivityController<? extends Activity> above : stack) {
                     if (above == c) break;
@@ -99,6 +99,15 @@ public class AppDriver {
                 }
                 continue;
             }
+            // one that finished under the top (e.g. the splash after starting login) is destroyed too,
+            // as the system does: its event subscriptions end with it
+            ActivityController<? extends Activity> below = stack.stream()
+                    .filter(c -> c != stack.peek() && c.get().isFinishing()).findFirst().orElse(null);
+            if (below != null) {
+                stack.remove(below);
+                below.stop().destroy();
+                continue;
+            }
             return;
         }
     }
@@ -118,11 +127,20 @@ public class AppDriver {
 
     public View root() {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing() && dialog.getWindow() != null) {
+        if (dialog != null && dialog.isShowing() && dialog.getWindow() != null && ownedByTop(dialog)) {
             return dialog.getWindow().getDecorView();
         }
         if (top() == null) throw new IllegalStateException("no screen");
         return top().getWindow().getDecorView();
+    }
+
+    /** Whether the dialog belongs to the top screen (not to one left open underneath it). */
+    private boolean ownedByTop(Dialog dialog) {
+        android.content.Context c = dialog.getContext();
+        while (c instanceof android.content.ContextWrapper && !(c instanceof Activity)) {
+            c = ((android.content.ContextWrapper) c).getBaseContext();
+        }
+        return !(c instanceof Activity) || c == top();
     }
 
     public View find(String idName) {

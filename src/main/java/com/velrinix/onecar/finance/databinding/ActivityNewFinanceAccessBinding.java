@@ -54,8 +54,8 @@ public abstract class ActivityNewFinanceAccessBinding extends ViewDataBinding {
 
   protected ActivityNewFinanceAccessBinding(Object _bindingComponent, View _root, int _localFieldCount,
       EditText numberInput, ItemGridBinding itemGrid, ConstraintLayout recordDateLayout,
-      TextView titleView, CheckedTextView typeOneOption, CheckedTextView typeTwoOption,
-      TextView confirmText) {
+      TextView confirmText, CheckedTextView typeOneOption, CheckedTextView typeTwoOption,
+      TextView titleView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.numberInput = numberInput;
     this.itemGrid = itemGrid;

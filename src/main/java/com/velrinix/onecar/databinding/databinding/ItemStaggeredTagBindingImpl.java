@@ -1,0 +1,230 @@
+package com.velrinix.onecar.databinding.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.velrinix.onecar.databinding.BR;
+
+/**
+ * Binds StaggeredTagViewModel to R.layout.item_staggered_tag; the root is index 0 and the bound views are tagged binding_1..1.
+ * A click on the root goes to listener.onItemClick(view, viewModel).
+ */
+public class ItemStaggeredTagBindingImpl extends ItemStaggeredTagBinding implements com.velrinix.onecar.databinding.click.ViewClickListener.ClickCallback {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = null;
+  }
+  // listeners
+  @Nullable
+  private final android.view.View.OnClickListener mCallback1;
+
+  public ItemStaggeredTagBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+  }
+  private ItemStaggeredTagBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 4
+        , (android.widget.TextView) bindings[1]
+        );
+    ((android.view.View) bindings[0]).setTag(null);
+    this.tagText.setTag(null);
+    setRootTag(root);
+    // listeners
+    mCallback1 = new com.velrinix.onecar.databinding.click.ViewClickListener(this, 1);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x20L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (BR.listener == variableId) {
+      setListener((com.velrinix.onecar.databinding.listener.ItemClickListener) variable);
+    }
+    else if (BR.viewModel == variableId) {
+      setViewModel((com.velrinix.onecar.databinding.viewmodel.StaggeredTagViewModel) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ItemClickListener Listener) {
+    this.mListener = Listener;
+    synchronized(this) {
+      mDirtyFlags |= 0x10L;
+    }
+    notifyPropertyChanged(BR.listener);
+    super.requestRebind();
+  }
+  @Override
+  public void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.StaggeredTagViewModel ViewModel) {
+    updateRegistration(3, ViewModel);
+    this.mViewModel = ViewModel;
+    synchronized(this) {
+      mDirtyFlags |= 0x8L;
+    }
+    notifyPropertyChanged(BR.viewModel);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0 :
+        return onViewModelTitleChange((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+      case 1 :
+        return onViewModelSelectChange((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+      case 2 :
+        return onViewModelClickAbleChange((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+      case 3 :
+        return onViewModelChange((com.velrinix.onecar.databinding.viewmodel.StaggeredTagViewModel) object, fieldId);
+    }
+    return false;
+  }
+  private boolean onViewModelTitleChange(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelTitle, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized(this) {
+          mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
+    return false;
+  }
+  private boolean onViewModelSelectChange(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelSelect, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized(this) {
+          mDirtyFlags |= 0x2L;
+      }
+      return true;
+    }
+    return false;
+  }
+  private boolean onViewModelClickAbleChange(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelClickAble, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized(this) {
+          mDirtyFlags |= 0x4L;
+      }
+      return true;
+    }
+    return false;
+  }
+  private boolean onViewModelChange(com.velrinix.onecar.databinding.viewmodel.StaggeredTagViewModel ViewModel, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized(this) {
+          mDirtyFlags |= 0x8L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    com.velrinix.onecar.databinding.viewmodel.StaggeredTagViewModel ViewModel = mViewModel;
+    androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelTitle = null;
+    java.lang.String viewModelTitleGetValue = null;
+    androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelSelect = null;
+    java.lang.Boolean viewModelSelectGetValue = null;
+    androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelClickAble = null;
+    java.lang.Boolean viewModelClickAbleGetValue = null;
+    if ((dirtyFlags & 0x2fL) != 0) {
+        if (ViewModel != null) {
+            // read ViewModel.title
+            ViewModelTitle = ViewModel.title;
+        }
+        updateLiveDataRegistration(0, ViewModelTitle);
+        if (ViewModelTitle != null) {
+            viewModelTitleGetValue = ViewModelTitle.getValue();
+        }
+    }
+    if ((dirtyFlags & 0x2fL) != 0) {
+        if (ViewModel != null) {
+            // read ViewModel.select
+            ViewModelSelect = ViewModel.select;
+        }
+        updateLiveDataRegistration(1, ViewModelSelect);
+        if (ViewModelSelect != null) {
+            viewModelSelectGetValue = ViewModelSelect.getValue();
+        }
+    }
+    if ((dirtyFlags & 0x2fL) != 0) {
+        if (ViewModel != null) {
+            // read ViewModel.clickAble
+            ViewModelClickAble = ViewModel.clickAble;
+        }
+        updateLiveDataRegistration(2, ViewModelClickAble);
+        if (ViewModelClickAble != null) {
+            viewModelClickAbleGetValue = ViewModelClickAble.getValue();
+        }
+    }
+    if ((dirtyFlags & 0x29L) != 0) {
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tagText, viewModelTitleGetValue);
+    }
+    if ((dirtyFlags & 0x2aL) != 0) {
+        com.velrinix.onecar.databinding.adapter.ViewBindingAdapter2.setMultiplication(this.tagText, androidx.databinding.ViewDataBinding.safeUnbox(viewModelSelectGetValue));
+    }
+    if ((dirtyFlags & 0x2cL) != 0) {
+        androidx.databinding.adapters.ViewBindingAdapter.setOnClick(((android.view.View) getRoot()), mCallback1, androidx.databinding.ViewDataBinding.safeUnbox(viewModelClickAbleGetValue));
+    }
+  }
+  @Override
+  public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    // localize variables for thread safety
+    // listener
+    com.velrinix.onecar.databinding.listener.ItemClickListener listener = mListener;
+    // viewModel
+    com.velrinix.onecar.databinding.viewmodel.StaggeredTagViewModel viewModel = mViewModel;
+    // listener != null
+    boolean listenerJavaLangObjectNull = false;
+
+    listenerJavaLangObjectNull = (listener) != (null);
+    if (listenerJavaLangObjectNull) {
+
+        listener.onItemClick(callbackArg_0, viewModel);
+    }
+  }
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+  /* flag mapping
+      flag 0 (0x1L): viewModel.title
+      flag 1 (0x2L): viewModel.select
+      flag 2 (0x4L): viewModel.clickAble
+      flag 3 (0x8L): viewModel
+      flag 4 (0x10L): listener
+      flag 5 (0x20L): invalidate all
+    flag mapping end*/
+}

@@ -1,0 +1,230 @@
+package com.velrinix.onecar.common;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.TextView;
+import android.webkit.WebView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonParser;
+import com.velrinix.onecar.base.prefs.AppPrefs;
+import com.velrinix.onecar.common.bean.CarBrandSeriesModelBean;
+import com.velrinix.onecar.base.bean.wrap.CommonIntentWrap;
+import com.velrinix.onecar.common.ui.CarErrorCodeActivity;
+import com.velrinix.onecar.common.ui.ChooseCarActivity;
+import com.velrinix.onecar.common.ui.PayResultErrorActivity;
+import com.velrinix.onecar.common.ui.SearchCarActivity;
+import com.velrinix.onecar.lib.bean.GoodsSerceBeanListWrapper;
+import com.velrinix.onecar.core.utils.PreferenceStore;
+import com.velrinix.onecar.launcher.AppDriver;
+import com.velrinix.onecar.launcher.HostSetup;
+import com.velrinix.onecar.login.ui.activity.LoginActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import backend.BackendServer;
+import backend.RequestData;
+
+/** The common screens' jobs, opened by their routes after login as the home screen's menus would, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class CommonScreensTest {
+
+    @After
+    public void clearAppData() {
+        PreferenceStore.clear();
+    }
+
+    @Test
+    public void chooseACarByBrandSeriesAndModel() throws Exception {
+        AppDriver app = loggedIn();
+        seed("carbrand", "{'id':11,'brandName':'奥迪','firstletter':'A'}");
+        seed("carsery", "{'brandId':11,'factoryName':'一汽奥迪','carSeriesDTOS':[{'id':21,'name':'A4L'}]}");
+        seed("carmodel", "{'seriesId':21,'year':'2020','carBaseDTOS':[{'modelId':31,'modelName':'2020款 40 TFSI'},"
+                + "{'modelId':32,'modelName':'2020款 45 TFSI'}]}");
+        open(app, "/moduleCommon/car/choose_car");
+        until(app, () -> AppDriver.findText(app.root(), "奥迪") != null);
+        app.clickText("奥迪");
+        frames(app);
+        until(app, () -> last("/v1/basic/car-series/getCarSeriesByCarBrandId") != null
+                && AppDriver.findText(app.root(), "A4L") != null);
+        assertEquals("11", last("/v1/basic/car-series/getCarSeriesByCarBrandId").text("brandId"));
+        app.clickText("A4L");
+        until(app, () -> AppDriver.findText(app.root(), "2020款 40 TFSI") != null);
+        assertEquals("21", last("/v1/basic/car-model/getCarModelBySeriesId").text("seriesId"));
+        app.clickText("2020款 40 TFSI");
+        app.back();
+        app.back();
+        until(app, () -> AppDriver.findText(app.root(), "已选品牌：奥迪") != null);
+        Activity screen = app.top();
+        app.click("btn_confirm");
+        assertTrue(screen.isFinishing());
+        @SuppressWarnings("unchecked")
+        List<CarBrandSeriesModelBean> chosen = (List<CarBrandSeriesModelBean>) screen.getIntent().getSerializableExtra("key_common_intent");
+        assertEquals(11, chosen.get(0).getBrandId());
+        assertEquals(31, chosen.get(0).getCarSeries().get(0).getCarModel().get(0).getModelId());
+    }
+
+    @Test
+    public void searchACarBrandFromTheCarChoice() throws Exception {
+        AppDriver app = loggedIn();
+        seed("carbrand", "{'id':12,'brandName':'宝马','name':'宝马','firstletter':'B'}");
+        seed("carbrandcarsery", "{'id':12,'brandName':'宝马','name':'宝马','firstletter':'B'}");
+        open(app, "/moduleCommon/car/choose_car");
+        app.click("editText");
+        assertTrue(app.top() instanceof SearchCarActivity);
+        app.type("search_input", "宝马");
+        until(app, () -> AppDriver.findText(app.find("recycler_view"), "宝马") != null);
+        assertEquals("宝马", last("/v1/basic/car-brand/getCarBrandAndCarSeriesByName").text("name"));
+        View row = AppDriver.findText(app.find("recycler_view"), "宝马");
+        while (!row.isClickable()) row = (View) row.getParent();
+        row.performClick();
+        app.settle();
+        assertTrue(app.top() instanceof ChooseCarActivity);
+    }
+
+    @Test
+    public void chooseAnAreaFromTheCityList() throws Exception {
+        AppDriver app = loggedIn();
+        seed("sysdistrict", "{'districtCode':'330100','districtName':'杭州市','firstLetter':'H'}");
+        open(app, "/moduleCommon/selected/area");
+        Activity screen = app.top();
+        until(app, () -> AppDriver.findText(app.find("rv_select_area"), "杭州市") != null);
+        app.clickText("杭州市");
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void chooseServiceItems() throws Exception {
+        AppDriver app = loggedIn();
+        seed("servicegooditem", "{'productCode':'S1','productName':'小保养','productPrice':199}");
+        open(app, "/moduleCommon/choose_service_item");
+        Activity screen = app.top();
+        app.click("tv_confirm");
+        assertEquals("请选择服务项目", ShadowToast.getTextOfLatestToast());
+        until(app, () -> AppDriver.findText(app.root(), "小保养") != null);
+        app.clickText("小保养");
+        app.click("tv_confirm");
+        assertTrue(screen.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+        GoodsSerceBeanListWrapper chosen = (GoodsSerceBeanListWrapper) shadowOf(screen).getResultIntent()
+                .getSerializableExtra("choseServices");
+        assertEquals("小保养", chosen.getList().get(0).getProductName());
+    }
+
+    @Test
+    public void descriptionEditorAndViewLoadFromTheWebHost() throws Exception {
+        AppDriver app = loggedIn();
+        open(app, "/moduleCommon/description/edit");
+        assertEquals(backend().baseUrl() + "/#/editor", shadowOf((WebView) app.find("xwv_content")).getLastLoadedUrl());
+        assertFalse(app.find("tv_confirm").isEnabled());
+        open(app, "/moduleCommon/description/detail");
+        assertEquals(backend().baseUrl() + "/#/editor-preview", shadowOf((WebView) app.find("xwv_content")).getLastLoadedUrl());
+    }
+
+    @Test
+    public void obdQueryShowsTheErrorCodes() throws Exception {
+        AppDriver app = loggedIn();
+        open(app, "/moduleCommon/obd_query");
+        app.click("tv_query");
+        until(app, () -> app.top() instanceof CarErrorCodeActivity);
+        assertNotNull(AppDriver.findText(app.root(), "奔驰"));
+        assertNotNull(AppDriver.findText(app.root(), "奥迪，大众"));
+    }
+
+    @Test
+    public void payingThroughAlipayEndsUnpaid() throws Exception {
+        AppDriver app = loggedIn();
+        seed("orderaction", "{'orderNo':'P100','isNeedPay':true,'prepay':'alipay-order-P100'}");
+        CommonIntentWrap<Object> wrap = new CommonIntentWrap<>();
+        wrap.setStringValue("P100");
+        wrap.setLongValue(12300);
+        wrap.setBooleanValue(true);
+        ARouter.getInstance().build("/moduleCommon/pay").withParcelable("key_common_intent", wrap).navigation(app.top());
+        app.settle();
+        assertNotNull(AppDriver.findText(app.root(), "123.00"));
+        app.click("rl_alipay");
+        app.click("tv_commit");
+        until(app, () -> app.top() instanceof PayResultErrorActivity);
+        assertEquals("P100", last("/v1/basic/trade/purchase/order-action/prepay").text("orderNo"));
+        assertNotNull(AppDriver.findText(app.root(), "支付失败"));
+    }
+
+    /**
+     * Draws the screen a few times while time passes: the host draws no frames of its own, and the
+     * drawer slides open (DrawerLayout's computeScroll) only as frames are drawn.
+     */
+    private static void frames(AppDriver app) throws Exception {
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(320, 470, android.graphics.Bitmap.Config.ARGB_8888);
+        for (int i = 0; i < 20; i++) {
+            app.waitFor(0.05);
+            app.root().draw(new android.graphics.Canvas(bitmap));
+        }
+    }
+
+    private static void seed(String resource, String json) {
+        backend().store().add(resource, JsonParser.parseString(json).getAsJsonObject());
+    }
+
+    /** Starts the app and logs in with an SMS code, as a user does before opening the menus. */
+    private static AppDriver loggedIn() throws Exception {
+        AppDriver app = new AppDriver().launch();
+        app.click("tv_agree");
+        until(app, () -> app.top() instanceof LoginActivity);
+        String phone = "13800000000";
+        app.type("et_login_phone", phone);
+        app.click("bt_get_confirmation_code");
+        until(app, () -> backend().auth().lastCode(phone) != null);
+        String code = backend().auth().lastCode(phone);
+        // the app fills in the code it was sent
+        until(app, () -> code.equals(((TextView) app.top().findViewById(app.app.getResources()
+                .getIdentifier("et_code", "id", app.app.getPackageName()))).getText().toString()));
+        app.click("cb_agree");
+        app.click("bt_login");
+        until(app, () -> !TextUtils.isEmpty(AppPrefs.getOauthInfo().getAccess_token()));
+        // the app's after-login screens (merchant check) come and go before the menus are used
+        app.waitFor(3);
+        return app;
+    }
+
+    private static void open(AppDriver app, String route) throws Exception {
+        ARouter.getInstance().build(route).navigation(app.top());
+        app.settle();
+        app.waitFor(0.5);
+    }
+
+    /** Lets the app run until the condition holds, at most 5 s. */
+    private static void until(AppDriver app, BooleanSupplier condition) throws Exception {
+        for (int i = 0; i < 25 && !condition.getAsBoolean(); i++) {
+            app.waitFor(0.2);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private static BackendServer backend() {
+        return HostSetup.backend();
+    }
+
+    private static RequestData last(String path) {
+        RequestData found = null;
+        for (RequestData r : backend().received()) {
+            if (r.path.equals(path)) found = r;
+        }
+        return found;
+    }
+}
