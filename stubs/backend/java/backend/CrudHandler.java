@@ -76,11 +76,18 @@ final class CrudHandler {
         for (JsonObject body : bodies) {
             PAGING.forEach(body::remove);
             JsonObject existing = blank("id", body.get("id")) ? null : store.byId(resource, body.get("id"));
+            // A save that names the record by its own ...Id field (e.g. merchantCustomerId of a customer) updates it.
+            for (String k : ownIds(body, resource)) {
+                if (existing == null && !blank(k, body.get(k))) existing = store.byId(resource, body.get(k));
+            }
             if (existing != null) {
                 merge(existing, body);
                 saved.add(existing);
             } else {
-                saved.add(store.add(resource, body));
+                JsonObject added = store.add(resource, body);
+                // A new record's own ...Id field, sent empty, carries the id it was given.
+                ownIds(body, resource).stream().filter(k -> blank(k, added.get(k))).forEach(k -> added.add(k, added.get("id")));
+                saved.add(added);
             }
         }
         JsonObject first = saved.get(0);
@@ -245,6 +252,15 @@ final class CrudHandler {
             if (!keys.isEmpty()) return keys;
         }
         return List.of();
+    }
+
+    /** The ...Id fields of a body that name the resource itself (not "id"). */
+    private static List<String> ownIds(JsonObject body, String resource) {
+        List<String> keys = new ArrayList<>();
+        for (String k : body.keySet()) {
+            if (k.endsWith("Id") && namesResource(k, resource)) keys.add(k);
+        }
+        return keys;
     }
 
     private static boolean namesResource(String key, String resource) {

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
 
@@ -16,7 +17,7 @@ final class PathRules {
     private static final Set<String> CREATE = set("add save create insert submit summit persist publish apply send import upload register invite issue");
     private static final Set<String> UPDATE = set("update edit modify change set reset");
     private static final Set<String> DELETE = set("delete del remove clear");
-    private static final Set<String> READ = set("get query find list page search select detail details info load fetch view count check stat statistic statistics tree show");
+    private static final Set<String> READ = set("get query find list page search select detail details info load fetch view count check stat statistic statistics tree hierarchy show");
     private static final Set<String> ACTION = set("confirm cancel refuse agree close open read subscribe unsubscribe start finish dispatch audit"
             + " approve reject confuse bind unbind receive recive accept pay prepay refund settle lock unlock transfer join quit exit sign verify"
             + " valid validate sort top like follow reply comment complain revoke withdraw recharge use handle offline deal remind push share"
@@ -26,7 +27,10 @@ final class PathRules {
     private static final Set<String> QUALIFIERS = set("by id ids detail details info list page all one simple ivo vo dto status state v1 v2 v3"
             + " batch do my to for of and with num count");
     /** Read words that ask for many records rather than one. */
-    private static final Set<String> MANY = set("list page query search select find tree all records");
+    private static final Set<String> MANY = set("list page query search select find tree hierarchy all records");
+    /** Nouns the app's paths use for the same records: a store's members are its customers (the member
+     *  paths save and read one as merchantCustomer, the lists read them as customer or merchantMember). */
+    private static final Map<String, String> SAME = Map.of("merchantcustomer", "customer", "merchantmember", "customer");
     private static final Pattern VERSION = Pattern.compile("v\\d+(-\\d+)*|api|b");
 
     static final class Rule {
@@ -84,6 +88,11 @@ final class PathRules {
                 }
             }
             resource = noun.toString();
+        }
+        for (Map.Entry<String, String> same : SAME.entrySet()) {
+            if (resource.startsWith(same.getKey())) {
+                resource = same.getValue() + resource.substring(same.getKey().length());
+            }
         }
         boolean single = verbTokens.contains("detail") || verbTokens.contains("details") || verbTokens.contains("info")
                 || verbTokens.contains("one") || verbTokens.indexOf("by") >= 0 && verbTokens.indexOf("id") > verbTokens.indexOf("by");

@@ -16,6 +16,10 @@ import com.velrinix.onecar.launcher.HostSetup;
 import com.velrinix.onecar.login.ui.activity.LoginActivity;
 import com.velrinix.storeenter.enter.ui.activity.PayActivity;
 import com.velrinix.storeenter.merchant.ui.activity.FaceVerificationAccreditActivity;
+import com.velrinix.storeenter.merchant.ui.activity.SettledBusinessLicenseChooseActivity;
+import com.velrinix.storeenter.merchant.ui.activity.SettledProcessActivity;
+import com.velrinix.storeenter.verify.ui.activity.IDCardVerifiedActivityV3;
+import com.velrinix.storeenter.view.MyTextEditView;
 
 import org.junit.After;
 import org.junit.Test;
@@ -112,6 +116,68 @@ public class StoreEnterJobsTest {
         assertEquals("请选择服务期限", ShadowToast.getTextOfLatestToast());
     }
 
+    @Test
+    public void settlementProcessLeadsToTheLicenceChoice() throws Exception {
+        AppDriver app = loggedIn();
+        android.app.Activity before = app.top();
+        open(app, "/moduleStoreEnter/merchant/settlement_process");
+        assertTrue(app.top() instanceof SettledProcessActivity);
+        app.click("tv_submit");
+        until(app, () -> app.top() instanceof SettledBusinessLicenseChooseActivity && app.top() != before);
+    }
+
+    @Test
+    public void idCardCheckNeedsTheAgreementThenSendsTheCard() throws Exception {
+        AppDriver app = loggedIn();
+        open(app, "/moduleStoreEnter/veryfy/card_verified_v3");
+        assertTrue(app.top() instanceof IDCardVerifiedActivityV3);
+        app.click("bt_confirm_commit");
+        assertEquals("请阅读并同意认证协议", ShadowToast.getTextOfLatestToast());
+        ((MyTextEditView) app.find("name_et")).setEditText("张三");
+        ((MyTextEditView) app.find("id_card_et")).setEditText("350102199001011234");
+        ((CheckBox) app.find("checkbox")).setChecked(true);
+        app.click("bt_confirm_commit");
+        until(app, () -> sentWith("idCardNo") != null);
+        assertEquals("张三", sentWith("idCardNo").text("name"));
+    }
+
+    @Test
+    public void bankCardCheckNeedsTheAgreementThenThePhone() throws Exception {
+        AppDriver app = loggedIn();
+        open(app, "/moduleStoreEnter/veryfy/bank_verified_v3");
+        app.click("bt_confirm_commit");
+        assertEquals("请阅读并同意认证协议", ShadowToast.getTextOfLatestToast());
+        ((CheckBox) app.find("checkbox")).setChecked(true);
+        app.click("bt_confirm_commit");
+        assertEquals(text(app, "login_enter_right_phone_2"), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void driverCardCheckNeedsTheAgreementThenThePhoto() throws Exception {
+        AppDriver app = loggedIn();
+        open(app, "/moduleStoreEnter/veryfy/driver_verified_v3");
+        app.click("bt_confirm_commit");
+        assertEquals("请阅读并同意认证协议", ShadowToast.getTextOfLatestToast());
+        first(app.root(), CheckBox.class).setChecked(true);
+        app.click("bt_confirm_commit");
+        assertEquals("请上传驾驶证照", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void licenceCheckNeedsTheAgreementThenThePhoto() throws Exception {
+        AppDriver app = loggedIn();
+        open(app, "/moduleStoreEnter/veryfy/business_licenses_verified_v3");
+        app.click("bt_confirm_commit");
+        assertEquals("请阅读并同意认证协议", ShadowToast.getTextOfLatestToast());
+        first(app.root(), CheckBox.class).setChecked(true);
+        app.click("bt_confirm_commit");
+        assertEquals("请上传营业执照", ShadowToast.getTextOfLatestToast());
+    }
+
+    private static String text(AppDriver app, String name) {
+        return app.app.getString(app.app.getResources().getIdentifier(name, "string", app.app.getPackageName()));
+    }
+
     private static <T extends View> T first(View v, Class<T> type) {
         if (type.isInstance(v)) return type.cast(v);
         if (v instanceof ViewGroup) {
@@ -148,6 +214,14 @@ public class StoreEnterJobsTest {
             app.waitFor(0.2);
         }
         assertTrue(condition.getAsBoolean());
+    }
+
+    private static RequestData sentWith(String field) {
+        RequestData found = null;
+        for (RequestData r : HostSetup.backend().received()) {
+            if (r.fields != null && r.fields.has(field)) found = r;
+        }
+        return found;
     }
 
     private static RequestData last(String path) {

@@ -20,6 +20,7 @@ import com.velrinix.onecar.client.databinding.ActivityClientChooseStaffBindingIm
 import com.velrinix.onecar.client.databinding.ActivityClientDetailBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityCommercialListBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityContractBaseListBindingImpl;
+import com.velrinix.onecar.client.databinding.ItemContractInfoBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityCreateClientBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityCreateContactsBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityCreateFollowPlanBindingImpl;
@@ -315,6 +316,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYFOLLOWPLANLIST = 99;
 
+  private static final int LAYOUT_ITEMCONTRACTINFO = 100;
+
   /**
    * Keys are layout resource ids and values are the local constants above. SparseIntArray.get
    * returns 0 for a missing key, so those constants must stay above zero.
@@ -352,6 +355,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.activity_plan_create, LAYOUT_ACTIVITYPLANCREATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.activity_contract_create, LAYOUT_ACTIVITYCONTRACTCREATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.activity_follow_plan_list, LAYOUT_ACTIVITYFOLLOWPLANLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.item_contract_info, LAYOUT_ITEMCONTRACTINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.activity_product_create, LAYOUT_ACTIVITYPRODUCTCREATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.activity_product_type, LAYOUT_ACTIVITYPRODUCTTYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.activity_recharge_records, LAYOUT_ACTIVITYRECHARGERECORDS);
@@ -816,6 +820,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_contract_detail_sales is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMCONTRACTINFO: {
+          if ("layout/item_contract_info_0".equals(tag)) {
+            return new ItemContractInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_contract_info is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMCONTRACTPRODUCT: {
           if ("layout/item_contract_product_0".equals(tag)) {
             return new ItemContractProductBindingImpl(component, view);
@@ -1160,6 +1170,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_contract_detail_attach_file_0", com.velrinix.onecar.client.R.layout.item_contract_detail_attach_file);
       sKeys.put("layout/item_contract_detail_base_0", com.velrinix.onecar.client.R.layout.item_contract_detail_base);
       sKeys.put("layout/item_contract_detail_sales_0", com.velrinix.onecar.client.R.layout.item_contract_detail_sales);
+      sKeys.put("layout/item_contract_info_0", com.velrinix.onecar.client.R.layout.item_contract_info);
       sKeys.put("layout/item_contract_product_0", com.velrinix.onecar.client.R.layout.item_contract_product);
       sKeys.put("layout/item_crecharge_record_0", com.velrinix.onecar.client.R.layout.item_crecharge_record);
       sKeys.put("layout/item_field_attendance_records_0", com.velrinix.onecar.client.R.layout.item_field_attendance_records);

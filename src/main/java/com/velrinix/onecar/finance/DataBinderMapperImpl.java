@@ -31,6 +31,8 @@ import com.velrinix.onecar.finance.databinding.ItemFinanceBase1BindingImpl;
 import com.velrinix.onecar.finance.databinding.ItemFinanceBase2BindingImpl;
 import com.velrinix.onecar.finance.databinding.ItemFinanceBusinessStatisticsAmountBindingImpl;
 import com.velrinix.onecar.finance.databinding.ItemFinanceFinancialStatisticsLedgerBindingImpl;
+import com.velrinix.onecar.finance.databinding.ItemFinanceFinancialStatisticsAmountBindingImpl;
+import com.velrinix.onecar.finance.databinding.ItemFinanceFinancialStatisticsIncomeExpenditureBindingImpl;
 import com.velrinix.onecar.finance.databinding.ItemFinanceIncomeExpenditureProjectBindingImpl;
 import com.velrinix.onecar.finance.databinding.ItemFinanceMenuBindingImpl;
 import com.velrinix.onecar.finance.databinding.ItemSettleBookLayoutBindingImpl;
@@ -129,7 +131,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LAYOUTFINANCEINCOMEEXPENDITUREPROJECTLIST = 37;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(37);
+  private static final int LAYOUT_ITEMFINANCEFINANCIALSTATISTICSAMOUNT = 38;
+
+  private static final int LAYOUT_ITEMFINANCEFINANCIALSTATISTICSINCOMEEXPENDITURE = 39;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(39);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_analysis_data_center, LAYOUT_ACTIVITYANALYSISDATACENTER);
@@ -155,6 +161,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_finance_base2, LAYOUT_ITEMFINANCEBASE2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_finance_business_statistics_amount, LAYOUT_ITEMFINANCEBUSINESSSTATISTICSAMOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_finance_financial_statistics_ledger, LAYOUT_ITEMFINANCEFINANCIALSTATISTICSLEDGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_finance_financial_statistics_amount, LAYOUT_ITEMFINANCEFINANCIALSTATISTICSAMOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_finance_financial_statistics_income_expenditure, LAYOUT_ITEMFINANCEFINANCIALSTATISTICSINCOMEEXPENDITURE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_finance_income_expenditure_project, LAYOUT_ITEMFINANCEINCOMEEXPENDITUREPROJECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_finance_menu, LAYOUT_ITEMFINANCEMENU);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_settle_book_layout, LAYOUT_ITEMSETTLEBOOKLAYOUT);
@@ -337,6 +345,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_finance_financial_statistics_ledger is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMFINANCEFINANCIALSTATISTICSAMOUNT: {
+          if ("layout/item_finance_financial_statistics_amount_0".equals(tag)) {
+            return new ItemFinanceFinancialStatisticsAmountBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_finance_financial_statistics_amount is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMFINANCEFINANCIALSTATISTICSINCOMEEXPENDITURE: {
+          if ("layout/item_finance_financial_statistics_income_expenditure_0".equals(tag)) {
+            return new ItemFinanceFinancialStatisticsIncomeExpenditureBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_finance_financial_statistics_income_expenditure is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMFINANCEINCOMEEXPENDITUREPROJECT: {
           if ("layout/item_finance_income_expenditure_project_0".equals(tag)) {
             return new ItemFinanceIncomeExpenditureProjectBindingImpl(component, view);
@@ -470,7 +490,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(37);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(39);
 
     static {
       sKeys.put("layout/activity_analysis_data_center_0", R.layout.activity_analysis_data_center);
@@ -496,6 +516,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_finance_base2_0", R.layout.item_finance_base2);
       sKeys.put("layout/item_finance_business_statistics_amount_0", R.layout.item_finance_business_statistics_amount);
       sKeys.put("layout/item_finance_financial_statistics_ledger_0", R.layout.item_finance_financial_statistics_ledger);
+      sKeys.put("layout/item_finance_financial_statistics_amount_0", R.layout.item_finance_financial_statistics_amount);
+      sKeys.put("layout/item_finance_financial_statistics_income_expenditure_0", R.layout.item_finance_financial_statistics_income_expenditure);
       sKeys.put("layout/item_finance_income_expenditure_project_0", R.layout.item_finance_income_expenditure_project);
       sKeys.put("layout/item_finance_menu_0", R.layout.item_finance_menu);
       sKeys.put("layout/item_settle_book_layout_0", R.layout.item_settle_book_layout);

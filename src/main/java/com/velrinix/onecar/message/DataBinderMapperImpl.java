@@ -9,6 +9,11 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.message.databinding.ActivityAddressBookBindingImpl;
+import com.velrinix.onecar.message.databinding.ItemFriendBindingImpl;
+import com.velrinix.onecar.message.databinding.ActivityCommonSearchListBindingImpl;
+import com.velrinix.onecar.message.databinding.ActivitySearchGroupBindingImpl;
+import com.velrinix.onecar.message.databinding.ActivityImSearchBindingImpl;
+import com.velrinix.onecar.message.databinding.ActivityGroupMemberOptionBindingImpl;
 import com.velrinix.onecar.message.databinding.ActivityChatBindingImpl;
 import com.velrinix.onecar.message.databinding.ActivityForwardChatBindingImpl;
 import com.velrinix.onecar.message.databinding.ActivityFriendChatInfoBindingImpl;
@@ -114,6 +119,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMTITLEMINIGRAY = 32;
 
+  private static final int LAYOUT_ACTIVITYCOMMONSEARCHLIST = 33;
+
+  private static final int LAYOUT_ACTIVITYSEARCHGROUP = 34;
+
+  private static final int LAYOUT_ACTIVITYIMSEARCH = 35;
+
+  private static final int LAYOUT_ACTIVITYGROUPMEMBEROPTION = 36;
+
+  private static final int LAYOUT_ITEMFRIEND = 37;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(32);
 
   static {
@@ -149,6 +164,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.window_input_text, LAYOUT_WINDOWINPUTTEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.window_report, LAYOUT_WINDOWREPORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_title_mini_gray, LAYOUT_ITEMTITLEMINIGRAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_common_search_list, LAYOUT_ACTIVITYCOMMONSEARCHLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_search_group, LAYOUT_ACTIVITYSEARCHGROUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_im_search, LAYOUT_ACTIVITYIMSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_group_member_option, LAYOUT_ACTIVITYGROUPMEMBEROPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_friend, LAYOUT_ITEMFRIEND);
   }
 
   @Override
@@ -371,6 +391,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_title_mini_gray is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYCOMMONSEARCHLIST: {
+          if ("layout/activity_common_search_list_0".equals(tag)) {
+            return new ActivityCommonSearchListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_common_search_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSEARCHGROUP: {
+          if ("layout/activity_search_group_0".equals(tag)) {
+            return new ActivitySearchGroupBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_search_group is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYIMSEARCH: {
+          if ("layout/activity_im_search_0".equals(tag)) {
+            return new ActivityImSearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_im_search is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYGROUPMEMBEROPTION: {
+          if ("layout/activity_group_member_option_0".equals(tag)) {
+            return new ActivityGroupMemberOptionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_group_member_option is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMFRIEND: {
+          if ("layout/item_friend_0".equals(tag)) {
+            return new ItemFriendBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_friend is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -455,6 +505,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/window_input_text_0", R.layout.window_input_text);
       sKeys.put("layout/window_report_0", R.layout.window_report);
       sKeys.put("layout/item_title_mini_gray_0", R.layout.item_title_mini_gray);
+      sKeys.put("layout/activity_common_search_list_0", R.layout.activity_common_search_list);
+      sKeys.put("layout/activity_search_group_0", R.layout.activity_search_group);
+      sKeys.put("layout/activity_im_search_0", R.layout.activity_im_search);
+      sKeys.put("layout/activity_group_member_option_0", R.layout.activity_group_member_option);
+      sKeys.put("layout/item_friend_0", R.layout.item_friend);
     }
   }
 }

@@ -10,13 +10,13 @@ import android.widget.TextView;
 import com.google.gson.JsonObject;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.velrinix.onecar.base.prefs.AppPrefs;
+import com.velrinix.onecar.client.contract.ui.activity.ContractDetailActivity;
 import com.velrinix.onecar.client.client.ui.activity.ClientDetailActivity;
 import com.velrinix.onecar.client.client.ui.activity.ClientPoolActivity;
 import com.velrinix.onecar.client.client.ui.activity.CreateClientActivity;
 import com.velrinix.onecar.client.client.ui.activity.CreateFollowPlanActivity;
 import com.velrinix.onecar.client.clue.ui.activity.CluePoolActivity;
 import com.velrinix.onecar.client.clue.ui.activity.CreateSubscribeClueActivity;
-import com.velrinix.onecar.client.contract.ui.activity.ContractCreateActivity;
 import com.velrinix.onecar.client.contract.ui.activity.ContractListActivity;
 import com.velrinix.onecar.client.offer.ui.activity.OfferDetailActivity;
 import com.velrinix.onecar.core.utils.PreferenceStore;
@@ -70,7 +70,7 @@ public class ClientJobsTest {
         until(app, () -> shows(app, "cl_boot"));
         app.click("cl_boot");
         until(app, () -> app.top() instanceof ClientDetailActivity);
-        assertNotNull(AppDriver.findText(app.root(), "姓名：张三"));
+        until(app, () -> AppDriver.findText(app.root(), "姓名：张三") != null);
     }
 
     @Test
@@ -144,17 +144,6 @@ public class ClientJobsTest {
     }
 
     @Test
-    public void theContractListOpensANewContract() throws Exception {
-        AppDriver app = loggedIn();
-        route(app, "/moduleClient/contract/list");
-        until(app, () -> app.top() instanceof ContractListActivity);
-        until(app, () -> AppDriver.findText(app.root(), "共0合同") != null && shows(app, "tv_opt"));
-        app.click("tv_opt");
-        until(app, () -> app.top() instanceof ContractCreateActivity);
-        assertNotNull(AppDriver.findText(app.root(), "新建合同"));
-    }
-
-    @Test
     public void anOfferInTheListOpensItsDetail() throws Exception {
         AppDriver app = loggedIn();
         JsonObject offer = new JsonObject();
@@ -169,6 +158,77 @@ public class ClientJobsTest {
         until(app, () -> app.top() instanceof OfferDetailActivity);
         until(app, () -> AppDriver.findText(app.root(), "轮胎报价") != null);
         assertEquals(900, last("/v1/basic/merchant/crm/offer/getCrmOfferDetail").fields.get("crmOfferId").getAsLong());
+    }
+
+    @Test
+    public void aContractInTheListOpensItsDetail() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject contract = new JsonObject();
+        contract.addProperty("contractId", 700);
+        contract.addProperty("contractName", "年度保养合同");
+        backend().store().add("contract", contract);
+        route(app, "/moduleClient/contract/list");
+        until(app, () -> holds(app, "年度保养合同"));
+        app.clickText("年度保养合同");
+        until(app, () -> app.top() instanceof ContractDetailActivity);
+    }
+
+    @Test
+    public void aPaymentInTheListShowsItsCodeAndClient() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject receipt = new JsonObject();
+        receipt.addProperty("receiptCode", "HK2026001");
+        receipt.addProperty("customerName", "周八");
+        backend().store().add("paymentreceipt", receipt);
+        route(app, "/moduleClient/payment/list");
+        until(app, () -> holds(app, "HK2026001") && holds(app, "周八"));
+    }
+
+    @Test
+    public void anInvoiceInTheListShowsItsCodeAndClient() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject invoice = new JsonObject();
+        invoice.addProperty("invoiceCode", "FP2026001");
+        invoice.addProperty("customerName", "吴九");
+        backend().store().add("invoicerecord", invoice);
+        route(app, "/moduleClient/invoice/list");
+        until(app, () -> holds(app, "FP2026001") && holds(app, "吴九"));
+    }
+
+    @Test
+    public void aFollowPlanShowsInThePlanList() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject plan = new JsonObject();
+        plan.addProperty("trackContent", "回访保养效果");
+        backend().store().add("trackplan", plan);
+        route(app, "/moduleClient/follow/plan");
+        until(app, () -> holds(app, "回访保养效果"));
+    }
+
+    @Test
+    public void theStaffPickerListsTheStaff() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject staff = new JsonObject();
+        staff.addProperty("staffTrueName", "郑十");
+        backend().store().add("staff", staff);
+        route(app, "/moduleClient/choose/staff");
+        until(app, () -> holds(app, "郑十"));
+    }
+
+    /** Whether some text on the screen holds the words. */
+    private static boolean holds(AppDriver app, String words) {
+        return holds(app.top().getWindow().getDecorView(), words);
+    }
+
+    private static boolean holds(android.view.View v, String words) {
+        if (v.getVisibility() != android.view.View.VISIBLE) return false;
+        if (v instanceof TextView && ((TextView) v).getText().toString().contains(words)) return true;
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                if (holds(((android.view.ViewGroup) v).getChildAt(i), words)) return true;
+            }
+        }
+        return false;
     }
 
     /** Whether the screen (not a waiting dialog over it) shows the view. */

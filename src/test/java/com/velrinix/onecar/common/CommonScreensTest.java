@@ -21,6 +21,7 @@ import com.velrinix.onecar.common.ui.CarErrorCodeActivity;
 import com.velrinix.onecar.common.ui.ChooseCarActivity;
 import com.velrinix.onecar.common.ui.PayResultErrorActivity;
 import com.velrinix.onecar.common.ui.SearchCarActivity;
+import com.velrinix.onecar.common.ui.SelectedAddressV3Activity;
 import com.velrinix.onecar.lib.bean.GoodsSerceBeanListWrapper;
 import com.velrinix.onecar.core.utils.PreferenceStore;
 import com.velrinix.onecar.launcher.AppDriver;
@@ -107,6 +108,49 @@ public class CommonScreensTest {
         until(app, () -> AppDriver.findText(app.find("rv_select_area"), "杭州市") != null);
         app.clickText("杭州市");
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void chooseACityFromTheProvinceAndCityColumns() throws Exception {
+        AppDriver app = loggedIn();
+        seed("district", "{'code':'0','districtCode':'330000','name':'浙江省'}");
+        seed("district", "{'code':'0','districtCode':'350000','name':'福建省'}");
+        seed("district", "{'code':'350000','districtCode':'350200','name':'厦门市'}");
+        open(app, "/moduleCommon/select/city/v3");
+        Activity screen = app.top();
+        until(app, () -> AppDriver.findText(app.find("select_city_list"), "厦门市") != null);
+        assertNotNull(AppDriver.findText(app.find("select_province_list"), "福建省"));
+        assertEquals("350000", last("/v1/basic/global/district/list-by-parent-code").text("code"));
+        app.clickText("厦门市");
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void photosOpenAtTheChosenOneAndPageOn() throws Exception {
+        AppDriver app = loggedIn();
+        java.util.ArrayList<String> images = new java.util.ArrayList<>(java.util.Arrays.asList(
+                backend().baseUrl() + "/files/a.jpg", backend().baseUrl() + "/files/b.jpg"));
+        ARouter.getInstance().build("/moduleCommon/photo").withStringArrayList("images", images).withInt("position", 1)
+                .navigation(app.top());
+        app.settle();
+        Activity screen = app.top();
+        assertEquals("2/2", ((TextView) app.find("tv_index")).getText().toString());
+        ((androidx.viewpager.widget.ViewPager) app.find("viewpager")).setCurrentItem(0);
+        app.settle();
+        assertEquals("1/2", ((TextView) app.find("tv_index")).getText().toString());
+        app.click("iv_back");
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void theAddressPickerOpensOnTheMapAtTheStoredCity() throws Exception {
+        AppDriver app = loggedIn();
+        open(app, "/moduleCommon/selected/address/v3");
+        assertTrue(app.top() instanceof SelectedAddressV3Activity);
+        assertEquals("请选择门店地址", ((TextView) app.find("tv_toolbar_title")).getText().toString());
+        assertEquals("门店名字", ((TextView) app.find("et_search")).getHint().toString());
+        app.waitFor(1);
+        assertTrue(app.top() instanceof SelectedAddressV3Activity);
     }
 
     @Test

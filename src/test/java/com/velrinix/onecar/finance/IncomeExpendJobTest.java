@@ -1,16 +1,29 @@
 package com.velrinix.onecar.finance;
 
 import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.velrinix.onecar.base.prefs.AppPrefs;
 import com.velrinix.onecar.core.utils.PreferenceStore;
+import com.velrinix.onecar.finance.bean.enums.SettleBookTypeEnum;
 import com.velrinix.onecar.finance.navigation.FinanceRouter;
+import com.velrinix.onecar.finance.ui.activity.BusinessStatisticsActivity;
+import com.velrinix.onecar.finance.ui.activity.FinancialStatisticsActivity;
+import com.velrinix.onecar.finance.ui.activity.IncomeExpendDetailActivity;
+import com.velrinix.onecar.finance.ui.activity.IncomeExpendListActivity;
+import com.velrinix.onecar.finance.ui.activity.NewDebtActivity;
+import com.velrinix.onecar.finance.ui.activity.SettledActivity;
+import com.velrinix.onecar.finance.ui.activity.SupplierActivity;
 import com.velrinix.onecar.finance.ui.activity.NewFinanceAccessActivity;
 import com.velrinix.onecar.launcher.AppDriver;
 import com.velrinix.onecar.launcher.HostSetup;
@@ -23,10 +36,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-/** Recording an income through the new-entry screen, as the income management screen opens it. */
+/** The finance jobs: income and expenditure entries, debts, settlements, suppliers and statistics. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class IncomeExpendJobTest {
@@ -34,6 +48,7 @@ public class IncomeExpendJobTest {
     @After
     public void clearAppData() {
         PreferenceStore.clear();
+        HostSetup.backend().store().clear();
     }
 
     @Test
@@ -56,6 +71,81 @@ public class IncomeExpendJobTest {
         assertEquals(101, saved.get(0).get("category").getAsInt());
         assertEquals(8850, saved.get(0).get("amount").getAsInt());
         assertFalse(app.top() instanceof NewFinanceAccessActivity);
+    }
+
+    @Test
+    public void anEntryShowsInItsListAndDetail() throws Exception {
+        AppDriver app = loggedIn();
+        seed("balancebook", "{'type':1,'category':101,'amount':8850,'payWay':1,'remark':'洗车收入'}");
+        ARouter.getInstance().build("/moduleFinance/Income_Expend_manage").navigation(app.top());
+        app.settle();
+        app.waitFor(1);
+        app.clickText("营业收入");
+        until(app, () -> app.top() instanceof IncomeExpendListActivity && AppDriver.findText(app.root(), "￥88.50") != null);
+        app.click("cl_boot");
+        until(app, () -> app.top() instanceof IncomeExpendDetailActivity);
+        assertNotNull(AppDriver.findText(app.root(), "洗车收入"));
+    }
+
+    @Test
+    public void aSupplierDebtIsAdded() throws Exception {
+        AppDriver app = loggedIn();
+        seed("supplier", "{'name':'配件商A','telephone':'13700000000'}");
+        FinanceRouter.openNewDebtPage(SettleBookTypeEnum.SUPPLY_DEBT_TYPE);
+        until(app, () -> app.top() instanceof NewDebtActivity);
+        app.click("tv_confirm");
+        assertEquals("请选择供应商", ShadowToast.getTextOfLatestToast());
+        app.click("rl_supply_store");
+        until(app, () -> app.top() instanceof SupplierActivity && AppDriver.findText(app.root(), "配件商A") != null);
+        app.clickText("配件商A");
+        until(app, () -> app.top() instanceof NewDebtActivity);
+        List<EditText> fields = all(app.root(), EditText.class, new ArrayList<>());
+        fields.get(1).setText("13700000000");
+        fields.get(2).setText("120.5");
+        app.click("tv_confirm");
+        until(app, () -> "添加成功".equals(ShadowToast.getTextOfLatestToast()));
+        JsonObject saved = HostSetup.backend().store().records("settlementbook").get(0);
+        assertEquals("配件商A", saved.get("targetName").getAsString());
+        assertEquals(12050, saved.get("totalAmount").getAsInt());
+    }
+
+    @Test
+    public void settledDebtsAreListed() throws Exception {
+        AppDriver app = loggedIn();
+        seed("settlementbook", "{'type':1,'status':1,'targetName':'王五','telephone':'13600000000','totalAmount':50000,'carNo':'京B54321'}");
+        FinanceRouter.openSettledPage(SettleBookTypeEnum.PERSON_DEBT_TYPE);
+        until(app, () -> app.top() instanceof SettledActivity && AppDriver.findText(app.root(), "王五") != null);
+        assertNotNull(AppDriver.findText(app.root(), "500.00元"));
+    }
+
+    @Test
+    public void businessStatisticsAreAsked() throws Exception {
+        AppDriver app = loggedIn();
+        ARouter.getInstance().build("/moduleFinance/business_statistics").navigation(app.top());
+        until(app, () -> app.top() instanceof BusinessStatisticsActivity);
+        until(app, () -> HostSetup.backend().received().stream().anyMatch(r -> r.path.equals("/v1/merchant/finance/statistics/business-statistics")));
+        assertNotNull(AppDriver.findText(app.root(), "营业统计"));
+    }
+
+    @Test
+    public void financialStatisticsShowTheTotals() throws Exception {
+        AppDriver app = loggedIn();
+        seed("finance", "{'totalIncome':12345,'totalOutlay':2000}");
+        ARouter.getInstance().build("/moduleFinance/financial_statistics").navigation(app.top());
+        until(app, () -> app.top() instanceof FinancialStatisticsActivity && AppDriver.findText(app.root(), "123.45") != null);
+        assertNotNull(AppDriver.findText(app.root(), "20.00"));
+    }
+
+    private static void seed(String resource, String json) {
+        HostSetup.backend().store().add(resource, JsonParser.parseString(json).getAsJsonObject());
+    }
+
+    private static <T extends View> List<T> all(View v, Class<T> type, List<T> found) {
+        if (type.isInstance(v)) found.add(type.cast(v));
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) all(((ViewGroup) v).getChildAt(i), type, found);
+        }
+        return found;
     }
 
     private static AppDriver loggedIn() throws Exception {

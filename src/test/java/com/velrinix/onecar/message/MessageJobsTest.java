@@ -16,6 +16,11 @@ import com.velrinix.onecar.core.utils.PreferenceStore;
 import com.velrinix.onecar.launcher.AppDriver;
 import com.velrinix.onecar.launcher.HostSetup;
 import com.velrinix.onecar.login.ui.activity.LoginActivity;
+import com.velrinix.onecar.message.im.group.ui.activity.GroupMemberDeleteActivity;
+import com.velrinix.onecar.message.im.group.ui.activity.GroupMemberInviteActivity;
+import com.velrinix.onecar.message.im.group.ui.activity.SearchGroupListActivity;
+import com.velrinix.onecar.message.im.contacts.ui.activity.MyBuyerListActivity;
+import com.velrinix.onecar.message.im.contacts.ui.activity.MySupplierListActivity;
 import com.velrinix.onecar.message.im.message.ui.activity.ImLocalChatActivity;
 import com.velrinix.onecar.message.utils.ImChatUtils;
 
@@ -89,6 +94,82 @@ public class MessageJobsTest {
         until(app, () -> last("/v1/merchant/group/createNormalGroup") != null);
         assertEquals("保养交流群", last("/v1/merchant/group/createNormalGroup").text("groupName"));
         until(app, () -> AppDriver.findText(app.root(), "创建成功") != null);
+    }
+
+    @Test
+    public void releasingADynamicNeedsItsContent() throws Exception {
+        AppDriver app = loggedIn();
+        open(app, "/modulemessage/dynamic/release_dynamic");
+        app.clickText("发布");
+        assertEquals("内容不能为空", ShadowToast.getTextOfLatestToast());
+        firstEditText(app.root()).setText("今天到店做了保养");
+        app.clickText("发布");
+        until(app, () -> last("/v1/merchant/car-circle/dynamic/publish-dynamic") != null);
+        assertTrue(last("/v1/merchant/car-circle/dynamic/publish-dynamic").fields.toString().contains("今天到店做了保养"));
+    }
+
+    @Test
+    public void searchingAGroupNeedsAKeyword() throws Exception {
+        AppDriver app = loggedIn();
+        open(app, "/modulemessage/group/search");
+        app.click("tv_confirm");
+        assertEquals("请输入车品牌或关键字", ShadowToast.getTextOfLatestToast());
+        firstEditText(app.root()).setText("保养");
+        app.click("tv_confirm");
+        until(app, () -> app.top() instanceof SearchGroupListActivity);
+    }
+
+    @Test
+    public void searchFindsGroupsByKeyword() throws Exception {
+        AppDriver app = loggedIn();
+        open(app, "/modulemessage/search");
+        firstEditText(app.root()).setText("保养");
+        app.waitFor(1);
+        until(app, () -> last("/v1/merchant/group/searchHomePageList") != null);
+        assertTrue(last("/v1/merchant/group/searchHomePageList").fields.toString().contains("保养"));
+    }
+
+    @Test
+    public void buyersAndSuppliersListTheirRows() throws Exception {
+        AppDriver app = loggedIn();
+        open(app, "/modulemessage/contact/my_buyer");
+        assertTrue(app.top() instanceof MyBuyerListActivity);
+        // the screen adds three placeholder rows for each load (first-commit behaviour)
+        until(app, () -> rows(app.root()) == 3);
+        app.back();
+        open(app, "/modulemessage/contact/my_supplier");
+        assertTrue(app.top() instanceof MySupplierListActivity);
+        until(app, () -> rows(app.root()) == 3);
+    }
+
+    private static int rows(View v) {
+        if (v instanceof androidx.recyclerview.widget.RecyclerView) return ((ViewGroup) v).getChildCount();
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                int n = rows(((ViewGroup) v).getChildAt(i));
+                if (n > 0) return n;
+            }
+        }
+        return 0;
+    }
+
+    @Test
+    public void groupMemberInviteAndDeleteOpenForTheGroup() throws Exception {
+        AppDriver app = loggedIn();
+        com.velrinix.onecar.base.bean.wrap.IntentDataWrap<Object> wrap = new com.velrinix.onecar.base.bean.wrap.IntentDataWrap<>();
+        wrap.setStringValue("im_group_1");
+        // as the group member screen opens them
+        ARouter.getInstance().build("/modulemessage/group/member_invite")
+                .withSerializable("key_common_intent_serializable", wrap).navigation(app.top());
+        app.waitFor(1);
+        assertTrue(app.top() instanceof GroupMemberInviteActivity);
+        until(app, () -> shows(app, "添加成员"));
+        app.back();
+        ARouter.getInstance().build("/modulemessage/group/member_delete")
+                .withSerializable("key_common_intent_serializable", wrap).navigation(app.top());
+        app.waitFor(1);
+        assertTrue(app.top() instanceof GroupMemberDeleteActivity);
+        until(app, () -> shows(app, "删除成员"));
     }
 
     private static void notice(int type, String title) {

@@ -18,7 +18,25 @@ import com.velrinix.onecar.launcher.HostSetup;
 import com.velrinix.onecar.login.ui.activity.LoginActivity;
 import com.velrinix.onecar.mine.account.ui.activity.EditPswActivity;
 import com.velrinix.onecar.mine.account.ui.activity.PersonalInfoActivity;
+import com.velrinix.onecar.mine.account.ui.activity.DeviceManagementActivity;
+import com.velrinix.onecar.mine.account.ui.activity.EditPhoneActivity;
+import com.velrinix.onecar.mine.address.ui.activity.MyAddressActivity;
+import com.velrinix.onecar.mine.account.ui.activity.LogoffAccountAgreementActivity;
+import com.velrinix.onecar.mine.account.ui.activity.LogoffAccountVerifyActivity;
+import com.velrinix.onecar.mine.account.ui.activity.LogoffAccountRemarkActivity;
+import com.velrinix.onecar.mine.certification.ui.activity.CertificationDetailActivity;
+import com.velrinix.onecar.mine.certification.ui.activity.MyCertificationActivity;
+import com.velrinix.onecar.mine.mine.ui.activity.PrivacyPolicyActivity;
+import com.velrinix.onecar.mine.mine.ui.activity.UserAgreementActivity;
+import com.velrinix.onecar.mine.setting.ui.activity.PrivacySettingActivity;
+import com.velrinix.onecar.mine.funds.ui.activity.AccountBalanceActivity;
+import com.velrinix.onecar.mine.setting.ui.activity.HelpActivity;
 import com.velrinix.onecar.mine.setting.ui.activity.AboutUsActivity;
+import com.velrinix.onecar.mine.setting.ui.activity.FeedbackActivity;
+import com.velrinix.onecar.mine.setting.ui.activity.VersionListActivity;
+import com.velrinix.onecar.mine.verify.ui.activity.SafetyVerifyActivity;
+import com.velrinix.onecar.mine.verify.ui.activity.VerifySmsActivity;
+import com.google.gson.JsonObject;
 import com.velrinix.onecar.permission.PermissionJobsTest;
 import com.velrinix.onecar.mine.setting.ui.activity.SettingActivity;
 
@@ -109,6 +127,189 @@ public class MineJobsTest {
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
     }
 
+    @Test
+    public void lockingTheAccountAfterAnSmsCheck() throws Exception {
+        AppDriver app = open("/moduleMine/account/lock_account");
+        app.click("bt_confirm");
+        assertTrue(app.top() instanceof SafetyVerifyActivity);
+        app.click("tv_sms");
+        assertTrue(app.top() instanceof VerifySmsActivity);
+        app.click("tv_confirm");
+        assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast());
+        app.click("tv_send");
+        until(app, () -> backend().auth().lastCode("13800000000") != null);
+        edits(app.top().getWindow().getDecorView()).get(0).setText(backend().auth().lastCode("13800000000"));
+        noDialog(app);
+        app.click("tv_confirm");
+        until(app, () -> app.top() instanceof LoginActivity);
+        assertNotNull(last("/v1/basic/user/profile/lock"));
+        assertEquals("锁定成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void changingThePhoneNumberInTwoSteps() throws Exception {
+        AppDriver app = open("/moduleMine/account/edit_phone");
+        assertTrue(app.top() instanceof EditPhoneActivity);
+        app.click("tv_send");
+        until(app, () -> backend().auth().lastCode("13800000000") != null);
+        edits(app.top().getWindow().getDecorView()).get(1).setText(backend().auth().lastCode("13800000000"));
+        noDialog(app);
+        app.click("tv_confirm");
+        // the new number's step
+        until(app, () -> app.top() instanceof EditPhoneActivity && edits(app.top().getWindow().getDecorView()).get(0).getText().length() == 0);
+        noDialog(app);
+        List<EditText> fields = edits(app.top().getWindow().getDecorView());
+        fields.get(0).setText("13800000099");
+        app.click("tv_send");
+        until(app, () -> backend().auth().lastCode("13800000099") != null);
+        fields.get(1).setText(backend().auth().lastCode("13800000099"));
+        noDialog(app);
+        app.click("tv_confirm");
+        until(app, () -> "更换新手机成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("13800000099", last("/v1/basic/user/profile/update-tel-submit").text("telephone"));
+        assertEquals("13800000099", AppPrefs.getLoginInfo().getTelephone());
+    }
+
+    @Test
+    public void theDeviceListShowsTheAccountsDevices() throws Exception {
+        AppDriver app = login();
+        JsonObject d = new JsonObject();
+        d.addProperty("deviceName", "Pixel 8");
+        d.addProperty("appVersionNumber", "2.1.5");
+        backend().store().add("device", d);
+        navigate(app, "/moduleMine/account/device_management");
+        assertTrue(app.top() instanceof DeviceManagementActivity);
+        until(app, () -> PermissionJobsTest.shows(app.root(), "Pixel 8"));
+    }
+
+    @Test
+    public void sendingFeedback() throws Exception {
+        AppDriver app = open("/moduleMine/mine/feedback");
+        assertTrue(app.top() instanceof FeedbackActivity);
+        app.click("tv_confirm");
+        assertEquals("请输入反馈内容", ShadowToast.getTextOfLatestToast());
+        List<EditText> fields = edits(app.top().getWindow().getDecorView());
+        fields.get(0).setText("打印小票时常卡住");
+        app.click("tv_confirm");
+        assertEquals("请输入联系方式", ShadowToast.getTextOfLatestToast());
+        fields.get(fields.size() - 1).setText("13800000000");
+        app.click("tv_confirm");
+        until(app, () -> !(app.top() instanceof FeedbackActivity));
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theVersionListShowsTheReleases() throws Exception {
+        AppDriver app = login();
+        JsonObject v = new JsonObject();
+        v.addProperty("appVersionNumber", "2.1.4");
+        v.addProperty("modifyTime", "2026-11-01 10:00:00");
+        backend().store().add("version", v);
+        navigate(app, "/moduleMine/version_list");
+        assertTrue(app.top() instanceof VersionListActivity);
+        until(app, () -> PermissionJobsTest.shows(app.root(), "2.1.4"));
+    }
+
+    @Test
+    public void theAddressListShowsTheReceiveAddresses() throws Exception {
+        AppDriver app = login();
+        JsonObject a = new JsonObject();
+        a.addProperty("type", 1);
+        a.addProperty("contactsName", "赵六");
+        a.addProperty("contactsPhone", "13900000003");
+        a.addProperty("address", "人民路1号");
+        a.addProperty("addressDetail", "3楼");
+        backend().store().add("address", a);
+        navigate(app, "/moduleMine/receive_address/list");
+        assertTrue(app.top() instanceof MyAddressActivity);
+        until(app, () -> PermissionJobsTest.shows(app.root(), "赵六"));
+    }
+
+    @Test
+    public void deletingTheServiceTracesStepByStep() throws Exception {
+        AppDriver app = open("/moduleMine/account/logoff_account_option");
+        app.click("ll_del_server");
+        assertTrue(app.top() instanceof LogoffAccountRemarkActivity);
+        edits(app.top().getWindow().getDecorView()).get(0).setText("换用其他系统");
+        app.click("bt_confirm");
+        assertTrue(app.top() instanceof LogoffAccountAgreementActivity);
+        app.click("bt_confirm");
+        assertEquals("请先同意协议", ShadowToast.getTextOfLatestToast());
+        for (View v : checkBoxes(app.top().getWindow().getDecorView())) v.performClick();
+        app.click("bt_confirm");
+        until(app, () -> app.top() instanceof LogoffAccountVerifyActivity);
+        app.click("tv_confirm");
+        assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast());
+        app.click("tv_send");
+        until(app, () -> backend().auth().lastCode("13800000000") != null);
+        edits(app.top().getWindow().getDecorView()).get(0).setText(backend().auth().lastCode("13800000000"));
+        noDialog(app);
+        app.click("tv_confirm");
+        app.waitFor(3.5);
+        assertEquals("注销成功，请重新打开APP", ShadowToast.getTextOfLatestToast());
+        assertEquals("1", last("/v1/basic/user/profile/log-off").text("logoffType"));
+    }
+
+    @Test
+    public void theHelpPageShowsItsCategories() throws Exception {
+        AppDriver app = login();
+        JsonObject c = new JsonObject();
+        c.addProperty("editorType", 2);
+        c.addProperty("editorTitle", "常见问题");
+        backend().store().add("category", c);
+        navigate(app, "/moduleMine/help");
+        assertTrue(app.top() instanceof HelpActivity);
+        until(app, () -> PermissionJobsTest.shows(app.root(), "常见问题"));
+        app.click("tv_feedback");
+        assertTrue(app.top() instanceof FeedbackActivity);
+    }
+
+    @Test
+    public void thePrivacySettingsAgreementAndPolicyPagesOpen() throws Exception {
+        AppDriver app = open("/moduleMine/privacy_center");
+        app.click("tv_privacy");
+        assertTrue(app.top() instanceof PrivacySettingActivity);
+        navigate(app, "/moduleMine/mine/userAgreement");
+        assertTrue(app.top() instanceof UserAgreementActivity);
+        assertNotNull(AppDriver.findText(app.root(), "用户协议"));
+        navigate(app, "/moduleMine/mine/privacyPolicy");
+        assertTrue(app.top() instanceof PrivacyPolicyActivity);
+        assertNotNull(AppDriver.findText(app.root(), "隐私政策"));
+    }
+
+    @Test
+    public void theCertificationsOpenTheirResults() throws Exception {
+        AppDriver app = open("/moduleMine/certification/home");
+        assertTrue(app.top() instanceof MyCertificationActivity);
+        assertNotNull(last("/v1/basic/merchant/certification/getCertificationStatus"));
+        app.clickText("营业执照认证");
+        app.waitFor(1);
+        assertTrue(app.top() instanceof CertificationDetailActivity);
+    }
+
+    @Test
+    public void theBalanceShowsTheCashAccount() throws Exception {
+        AppDriver app = login();
+        JsonObject a = new JsonObject();
+        a.addProperty("accountId", 9);
+        a.addProperty("totalAmount", 12345);
+        a.addProperty("enableBalance", 12000);
+        a.addProperty("frozenAmount", 345);
+        backend().store().add("cashaccount", a);
+        navigate(app, "/moduleMine/mine/accountBalance");
+        assertTrue(app.top() instanceof AccountBalanceActivity);
+        until(app, () -> PermissionJobsTest.shows(app.root(), "123.45") || PermissionJobsTest.shows(app.root(), "12345"));
+    }
+
+    static List<View> checkBoxes(View v) {
+        List<View> out = new ArrayList<>();
+        if (v instanceof android.widget.CheckBox) out.add(v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.addAll(checkBoxes(((ViewGroup) v).getChildAt(i)));
+        }
+        return out;
+    }
+
     /** Logs in by SMS code through the login screen, then opens the route as a menu would. */
     public static AppDriver open(String route) throws Exception {
         AppDriver app = login();
@@ -123,11 +324,10 @@ public class MineJobsTest {
         until(app, () -> app.top() instanceof LoginActivity);
         app.type("et_login_phone", phone);
         app.click("bt_get_confirmation_code");
-        until(app, () -> backend().auth().lastCode(phone) != null);
-        String code = backend().auth().lastCode(phone);
         int codeId = app.app.getResources().getIdentifier("et_code", "id", app.app.getPackageName());
-        // the app fills in the code it gets back
-        until(app, () -> code.equals(((EditText) app.top().findViewById(codeId)).getText().toString()));
+        // the app fills in the code it gets back (an earlier test may have left an unused code)
+        until(app, () -> ((EditText) app.top().findViewById(codeId)).getText().length() > 0);
+        assertEquals(backend().auth().lastCode(phone), ((EditText) app.top().findViewById(codeId)).getText().toString());
         app.click("cb_agree");
         app.click("bt_login");
         until(app, () -> !TextUtils.isEmpty(AppPrefs.getOauthInfo().getAccess_token()));
@@ -157,6 +357,11 @@ public class MineJobsTest {
             app.waitFor(0.2);
         }
         assertTrue(condition.getAsBoolean());
+    }
+
+    /** Waits until the screen's waiting dialog has closed. */
+    public static void noDialog(AppDriver app) throws Exception {
+        until(app, () -> app.root() == app.top().getWindow().getDecorView());
     }
 
     public static BackendServer backend() {

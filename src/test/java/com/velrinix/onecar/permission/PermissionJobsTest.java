@@ -17,6 +17,19 @@ import android.widget.TextView;
 import com.velrinix.onecar.base.prefs.AppPrefs;
 import com.velrinix.onecar.core.utils.PreferenceStore;
 import com.velrinix.onecar.launcher.AppDriver;
+import android.widget.EditText;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.velrinix.onecar.login.ui.activity.LoginActivity;
+import com.velrinix.onecar.mine.MineJobsTest;
+import com.velrinix.onecar.permission.ui.EnterpriseAccountActivity;
+import com.velrinix.onecar.permission.ui.EnterpriseChangePassWordActivity;
+import com.velrinix.onecar.permission.ui.PermissionDeptManageV3Activity;
+import com.velrinix.onecar.permission.ui.PermissionHomeV3Activity;
+import com.velrinix.onecar.permission.ui.PermissionRecordV3Activity;
+import com.velrinix.onecar.permission.ui.activity.AccountChangeActivity;
+import com.velrinix.onecar.permission.ui.activity.PermissionMasterManagerMainActivity;
 import com.velrinix.onecar.permission.ui.PermissionCommonResultActivity;
 import com.velrinix.onecar.permission.ui.PermissionGroupManagerV3Activity;
 import com.velrinix.onecar.permission.ui.PermissionStaffHomeV3Activity;
@@ -56,6 +69,92 @@ public class PermissionJobsTest {
         until(app, () -> texts(app.root()).contains("前台接待"));
     }
 
+    @Test
+    public void theMasterAccountsPhoneIsChangedFromTheHome() throws Exception {
+        AppDriver app = login();
+        JsonObject master = new JsonObject();
+        master.addProperty("staffTrueName", "王老板");
+        master.addProperty("staffTelephone", "13800000000");
+        JsonObject staff = backend().store().add("staff", master);
+        JsonObject org = new JsonObject();
+        org.addProperty("merchantName", "老王汽修");
+        org.addProperty("expireTime", "2030-01-01 00:00:00");
+        org.addProperty("totalAccount", 5);
+        org.addProperty("usedAccount", 1);
+        org.addProperty("staffNum", 1);
+        org.add("master", staff.deepCopy());
+        org.add("dept", new JsonArray());
+        backend().store().add("org", org);
+        navigate(app, "/modulePermission/permission/home");
+        assertTrue(app.top() instanceof PermissionHomeV3Activity);
+        until(app, () -> shows(app.root(), "老王汽修"));
+        until(app, () -> shows(app.root(), "王老板"));
+        app.click("rl_staff_master");
+        app.waitFor(1);
+        assertTrue(app.top() instanceof PermissionMasterManagerMainActivity);
+        app.click("bt_buttom");
+        assertTrue(app.top() instanceof AccountChangeActivity);
+        // the old number's code, then the new number and its code
+        app.click("tv_get_code");
+        until(app, () -> backend().auth().lastCode("13800000000") != null);
+        List<EditText> fields = MineJobsTest.edits(app.top().getWindow().getDecorView());
+        fields.get(fields.size() - 1).setText(backend().auth().lastCode("13800000000"));
+        MineJobsTest.noDialog(app);
+        app.click("bt_buttom");
+        until(app, () -> "验证成功".equals(ShadowToast.getTextOfLatestToast()));
+        fields = MineJobsTest.edits(app.top().getWindow().getDecorView());
+        fields.get(0).setText("13800000077");
+        app.click("tv_get_code");
+        until(app, () -> backend().auth().lastCode("13800000077") != null);
+        fields.get(fields.size() - 1).setText(backend().auth().lastCode("13800000077"));
+        MineJobsTest.noDialog(app);
+        app.click("bt_buttom");
+        until(app, () -> !(app.top() instanceof AccountChangeActivity));
+        assertEquals("绑定成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theEnterpriseAccountLogsOff() throws Exception {
+        AppDriver app = open("/modulePermission/enterprise/home");
+        assertTrue(app.top() instanceof EnterpriseAccountActivity);
+        app.click("tv_change_password");
+        assertEquals("敬请期待", ShadowToast.getTextOfLatestToast());
+        app.waitFor(1);
+        app.click("rl_cancel_account");
+        app.clickText("确认注销");
+        until(app, () -> app.top() instanceof LoginActivity);
+        assertEquals("注销成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theEnterprisePasswordChangeIsNotOpenYet() throws Exception {
+        AppDriver app = open("/modulePermission/enterprise/changepassword");
+        assertTrue(app.top() instanceof EnterpriseChangePassWordActivity);
+        app.click("tv_confirm");
+        assertEquals("敬请期待", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theDepartmentsListShowsTheStoresDepartments() throws Exception {
+        AppDriver app = login();
+        seed("/v1/basic/merchant/basic/dept/create", "{\"name\":\"钣喷部\"}");
+        navigate(app, "/modulePermission/permission/dept/manage");
+        assertTrue(app.top() instanceof PermissionDeptManageV3Activity);
+        until(app, () -> texts(app.root()).contains("钣喷部"));
+    }
+
+    @Test
+    public void theRecordsListShowsTheStaffChanges() throws Exception {
+        AppDriver app = login();
+        JsonObject r = new JsonObject();
+        r.addProperty("realName", "孙师傅");
+        r.addProperty("recordTime", "2026-12-01 09:00:00");
+        backend().store().add("history", r);
+        navigate(app, "/modulePermission/permission/record");
+        assertTrue(app.top() instanceof PermissionRecordV3Activity);
+        until(app, () -> texts(app.root()).contains("孙师傅"));
+    }
+
     /** Stores a record through the stand-in's own API, as the logged-in user. */
     public static void seed(String path, String json) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(backend().baseUrl() + path).openConnection();
@@ -67,8 +166,16 @@ public class PermissionJobsTest {
         assertEquals(200, c.getResponseCode());
     }
 
+    /** Whether a view on the screen shows a text that holds the given one. */
+    public static boolean shows(View root, String text) {
+        for (String t : texts(root)) {
+            if (t.contains(text)) return true;
+        }
+        return false;
+    }
+
     /** The texts the screen shows. */
-    static List<String> texts(View v) {
+    public static List<String> texts(View v) {
         List<String> out = new ArrayList<>();
         if (v.getVisibility() != View.VISIBLE) return out;
         if (v instanceof TextView) out.add(((TextView) v).getText().toString());
@@ -98,7 +205,7 @@ public class PermissionJobsTest {
     public void theStaffListShowsTheStoresStaffByState() throws Exception {
         AppDriver app = login();
         seed("/v1/basic/merchant/basic/staff-invite/invite",
-                "{\"staffTrueName\":\"李师傅\",\"staffTelephone\":\"13900000002\",\"inviteStatus\":\"DAIYUANGONGQUEREN\"}");
+                "{\"staffTrueName\":\"李师傅\",\"staffTelephone\":\"13900000002\",\"inviteStatus\":0}");
         navigate(app, "/modulePermission/permission/staff/home");
         assertTrue(app.top() instanceof PermissionStaffHomeV3Activity);
         // on the job and joining tabs

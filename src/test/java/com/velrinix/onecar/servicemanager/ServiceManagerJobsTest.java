@@ -6,7 +6,11 @@ import static org.junit.Assert.assertTrue;
 import android.text.TextUtils;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.velrinix.onecar.base.bean.wrap.IntentDataWrap;
 import com.velrinix.onecar.base.prefs.AppPrefs;
 import com.velrinix.onecar.core.utils.PreferenceStore;
@@ -14,6 +18,10 @@ import com.velrinix.onecar.launcher.AppDriver;
 import com.velrinix.onecar.launcher.HostSetup;
 import com.velrinix.onecar.login.ui.activity.LoginActivity;
 import com.velrinix.onecar.servicemanager.ui.activity.NewServiceProjectActivity;
+import com.velrinix.onecar.servicemanager.ui.activity.OpenCityActivity;
+import com.velrinix.onecar.servicemanager.ui.activity.ServiceCategoryActivity;
+import com.velrinix.onecar.servicemanager.ui.activity.StoreRoutineSettingActivity;
+import com.velrinix.onecar.servicemanager.ui.activity.StoreServiceActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -34,6 +42,7 @@ public class ServiceManagerJobsTest {
     @After
     public void clearAppData() {
         PreferenceStore.clear();
+        HostSetup.backend().store().clear();
     }
 
     @Test
@@ -47,6 +56,61 @@ public class ServiceManagerJobsTest {
         app.click("tv_save");
         assertEquals("请选择项目类别", ShadowToast.getTextOfLatestToast());
         assertTrue(app.top() instanceof NewServiceProjectActivity);
+    }
+
+    @Test
+    public void theStoreServicesOnSaleAreListed() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject service = new JsonObject();
+        service.addProperty("serviceName", "四轮定位");
+        service.addProperty("serviceCode", "FW20261213");
+        service.addProperty("tab", 1);
+        HostSetup.backend().store().add("servicetss", service);
+        ARouter.getInstance().build("/moduleservicemanager/service/store").navigation();
+        until(app, () -> app.top() instanceof StoreServiceActivity);
+        until(app, () -> AppDriver.findText(app.root(), "服务名称：四轮定位") != null);
+    }
+
+    @Test
+    public void theRoutineChecksAreListed() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject item = new JsonObject();
+        item.addProperty("itemName", "轮胎气压");
+        item.addProperty("checkType", 1);
+        HostSetup.backend().store().add("itemconfig", item);
+        ARouter.getInstance().build("/moduleservicemanager/service/routine_check_set").navigation();
+        until(app, () -> app.top() instanceof StoreRoutineSettingActivity);
+        until(app, () -> AppDriver.findText(app.root(), "轮胎气压") != null);
+    }
+
+    @Test
+    public void theOpenCitiesAreListedByProvince() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject province = new JsonObject();
+        province.addProperty("province", "浙江省");
+        JsonArray cities = new JsonArray();
+        cities.add("杭州市");
+        cities.add("宁波市");
+        province.add("cities", cities);
+        HostSetup.backend().store().add("city", province);
+        ARouter.getInstance().build("/moduleservicemanager/open/city").navigation();
+        until(app, () -> app.top() instanceof OpenCityActivity);
+        until(app, () -> AppDriver.findText(app.root(), "开通省份") != null);
+        // the province's row comes below the table's title row
+        ((RecyclerView) AppDriver.findText(app.root(), "开通省份").getParent().getParent()).scrollToPosition(1);
+        until(app, () -> AppDriver.findText(app.root(), "杭州市、宁波市") != null);
+        assertTrue(AppDriver.findText(app.root(), "浙江省") != null);
+    }
+
+    @Test
+    public void theServiceCategoriesAreListed() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject category = new JsonObject();
+        category.addProperty("name", "洗车美容");
+        HostSetup.backend().store().add("servicetssguidecategory", category);
+        ARouter.getInstance().build("/moduleservicemanager/service/pro_category").navigation();
+        until(app, () -> app.top() instanceof ServiceCategoryActivity);
+        until(app, () -> AppDriver.findText(app.root(), "洗车美容") != null);
     }
 
     private static AppDriver loggedIn() throws Exception {

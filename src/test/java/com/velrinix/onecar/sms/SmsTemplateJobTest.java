@@ -1,13 +1,20 @@
 package com.velrinix.onecar.sms;
 
 import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonParser;
 import com.velrinix.onecar.base.prefs.AppPrefs;
+import com.velrinix.onecar.common.ui.PayActivity;
+import com.velrinix.onecar.common.ui.PayResultErrorActivity;
 import com.velrinix.onecar.core.utils.PreferenceStore;
 import com.velrinix.onecar.launcher.AppDriver;
 import com.velrinix.onecar.launcher.HostSetup;
@@ -24,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
 
-/** Writing an SMS template from the template list, and submitting it for review; the screen then returns to the list. */
+/** The SMS jobs: templates, sending, signatures, tags, care records, numbers, recharge and expense records. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class SmsTemplateJobTest {
@@ -32,6 +39,7 @@ public class SmsTemplateJobTest {
     @After
     public void clearAppData() {
         PreferenceStore.clear();
+        HostSetup.backend().store().clear();
     }
 
     @Test
@@ -40,7 +48,7 @@ public class SmsTemplateJobTest {
         ARouter.getInstance().build("/moudleSms/sms/new/template/list").navigation(app.top());
         until(app, () -> app.top() instanceof SmsTemplateActivity);
         app.clickText("新建模板");
-        until(app, () -> app.top() instanceof SmsTemplateCreateActivity);
+        until(app, () -> app.top() instanceof SmsTemplateCreateActivity && AppDriver.findText(app.root(), "提交审核") != null);
         app.clickText("提交审核");
         assertEquals("请输入模板名称", ShadowToast.getTextOfLatestToast());
         app.type("et_name", "保养提醒");
@@ -50,6 +58,122 @@ public class SmsTemplateJobTest {
         until(app, () -> "提交成功，请等待审核".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("保养提醒", HostSetup.backend().store().records("template").get(0).get("title").getAsString());
         until(app, () -> app.top() instanceof SmsTemplateActivity);
+    }
+
+    @Test
+    public void aReviewedTemplateIsListed() throws Exception {
+        AppDriver app = loggedIn();
+        seed("template", "{'title':'保养提醒','content':'您的爱车该保养了','checkStatus':1}");
+        open(app, "/moudleSms/sms/new/template/list");
+        until(app, () -> AppDriver.findText(app.root(), "模板名称：保养提醒") != null);
+        assertNotNull(AppDriver.findText(app.root(), "您的爱车该保养了"));
+    }
+
+    @Test
+    public void sendingWithoutBalanceAsksToRecharge() throws Exception {
+        AppDriver app = loggedIn();
+        // the server's check of this send: the balance does not cover it
+        seed("hand", "{'result':false,'needRechargeCount':1,'submitCount':1}");
+        open(app, "/moudleSms/sms/new/send");
+        app.click("btn_send");
+        assertEquals("请输入内容", ShadowToast.getTextOfLatestToast());
+        app.type("et_content", "您的爱车该保养了");
+        app.click("btn_send");
+        until(app, () -> AppDriver.findText(app.root(), "短信余额不足，请先充值") != null);
+        assertEquals("13800000000", last("/v1/merchant-icm/market/sms/send/handValid").fields.get("mobiles").getAsJsonArray().get(0).getAsString());
+    }
+
+    @Test
+    public void theSignatureShowsWithItsReview() throws Exception {
+        AppDriver app = loggedIn();
+        seed("merchant", "{'id':7,'signName':'修车铺','checkResult':1}");
+        open(app, "/moudleSms/sms/sign_manage");
+        until(app, () -> AppDriver.findText(app.root(), "修车铺") != null);
+        assertNotNull(AppDriver.findText(app.root(), "审核通过"));
+    }
+
+    @Test
+    public void tagsAreListed() throws Exception {
+        AppDriver app = loggedIn();
+        seed("tag", "{'title':'老客户','status':1}");
+        open(app, "/moudleSms/sms/tag/main");
+        until(app, () -> AppDriver.findText(app.root(), "老客户") != null);
+    }
+
+    @Test
+    public void careRecordsAreListed() throws Exception {
+        AppDriver app = loggedIn();
+        seed("carenotify", "{'telephone':'13900000000','sendTime':'2026-12-01 10:00:00','status':1}");
+        open(app, "/moudleSms/sms/care_record");
+        until(app, () -> AppDriver.findText(app.root(), "13900000000") != null);
+        assertNotNull(AppDriver.findText(app.root(), "成功"));
+    }
+
+    @Test
+    public void numberGroupsAreListed() throws Exception {
+        AppDriver app = loggedIn();
+        seed("merchantaddressgroup", "{'groupName':'服务客户','type':4}");
+        seed("customer", "{'merchantCustomerName':'李四','telephone':'13900000000'}");
+        open(app, "/moudleSms/sms/number_manage/list");
+        until(app, () -> AppDriver.findText(app.root(), "服务客户(1)") != null);
+    }
+
+    @Test
+    public void aRechargeStaysUnpaid() throws Exception {
+        AppDriver app = loggedIn();
+        // the server's pay order for the recharge, and its prepay for the pay page
+        seed("recharge", "{'orderNo':'SR001','paymentAmount':1000,'payType':2}");
+        seed("orderaction", "{'orderNo':'SR001','isNeedPay':true,'prepay':'alipay-order-SR001'}");
+        open(app, "/moudleSms/sms/recharge_new");
+        EditText count = first(app.root(), EditText.class);
+        count.setText("abc");
+        app.click("btn_confirm");
+        assertEquals("请输入正确的条数", ShadowToast.getTextOfLatestToast());
+        count.setText("100");
+        app.click("btn_confirm");
+        until(app, () -> app.top() instanceof PayActivity);
+        assertEquals("100", last("/v1/merchant-icm/market/sms/recharge/prepay").text("rechargeNumber"));
+        app.click("rl_alipay");
+        app.click("tv_commit");
+        until(app, () -> app.top() instanceof PayResultErrorActivity);
+        assertNotNull(AppDriver.findText(app.root(), "支付失败"));
+    }
+
+    @Test
+    public void expenseRecordsAreListed() throws Exception {
+        AppDriver app = loggedIn();
+        seed("consumerecord", "{'smsType':0,'remark':'营销短信'}");
+        open(app, "/moudleSms/sms/expenses_record");
+        until(app, () -> AppDriver.findText(app.root(), "营销短信") != null);
+    }
+
+    private static void open(AppDriver app, String route) throws Exception {
+        ARouter.getInstance().build(route).navigation(app.top());
+        app.settle();
+        app.waitFor(1);
+    }
+
+    private static void seed(String resource, String json) {
+        HostSetup.backend().store().add(resource, JsonParser.parseString(json).getAsJsonObject());
+    }
+
+    private static backend.RequestData last(String path) {
+        backend.RequestData found = null;
+        for (backend.RequestData r : HostSetup.backend().received()) {
+            if (r.path.equals(path)) found = r;
+        }
+        return found;
+    }
+
+    private static <T extends View> T first(View v, Class<T> type) {
+        if (type.isInstance(v) && v.getVisibility() == View.VISIBLE) return type.cast(v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                T found = first(((ViewGroup) v).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     private static AppDriver loggedIn() throws Exception {

@@ -18,7 +18,11 @@ import com.velrinix.onecar.core.utils.PreferenceStore;
 import com.velrinix.onecar.launcher.AppDriver;
 import com.velrinix.onecar.launcher.HostSetup;
 import com.velrinix.onecar.login.ui.activity.LoginActivity;
+import com.velrinix.onecar.warehouse.ui.activity.BuyOrderDetailActivity;
+import com.velrinix.onecar.warehouse.ui.activity.BuyOrderListActivity;
 import com.velrinix.onecar.warehouse.ui.activity.NewWareSupplierActivityActivity;
+import com.velrinix.onecar.warehouse.ui.activity.SettlementTypeListActivity;
+import com.velrinix.onecar.warehouse.ui.activity.StockInventoryMainActivity;
 import com.velrinix.onecar.warehouse.ui.activity.WareSupplierListActivity;
 import com.velrinix.onecar.warehouse.ui.activity.WarehouseOrderListActivity;
 
@@ -100,6 +104,71 @@ public class WarehouseJobsTest {
         assertEquals("新建成功", ShadowToast.getTextOfLatestToast());
         assertEquals("华东配件", backend().store().records("wmsmerchantsupplier").get(0).get("supplierName").getAsString());
         until(app, () -> AppDriver.findText(app.root(), "华东配件") != null);
+    }
+
+    @Test
+    public void theSettlementTypesAreListed() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject type = new JsonObject();
+        type.addProperty("settlementName", "月结30天");
+        backend().store().add("settlementtype", type);
+        ARouter.getInstance().build("/moduleWareHouse/settlement/list").navigation();
+        until(app, () -> app.top() instanceof SettlementTypeListActivity);
+        until(app, () -> AppDriver.findText(app.root(), "月结30天") != null);
+    }
+
+    @Test
+    public void thePurchaseOrdersAreListed() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject order = new JsonObject();
+        order.addProperty("purchaseOrderCode", "CG20261213001");
+        JsonObject line = new JsonObject();
+        line.addProperty("goodsName", "全合成机油");
+        line.addProperty("amount", 4);
+        JsonArray lines = new JsonArray();
+        lines.add(line);
+        order.add("orderItemList", lines);
+        backend().store().add("wmspurchaseorder", order);
+        ARouter.getInstance().build("/moduleWareHouse/buyOrder/buy_order_list").navigation();
+        until(app, () -> app.top() instanceof BuyOrderListActivity);
+        until(app, () -> findTextContaining(app.root(), "CG20261213001") != null);
+        assertNotNull(findTextContaining(app.root(), "全合成机油"));
+    }
+
+    @Test
+    public void aNewPurchaseOrderAsksForItsSupplierFirst() throws Exception {
+        AppDriver app = loggedIn();
+        ARouter.getInstance().build("/moduleWareHouse/buyOrder/buy_order_list").navigation();
+        until(app, () -> app.top() instanceof BuyOrderListActivity);
+        app.click("btn_bottom");
+        until(app, () -> app.top() instanceof BuyOrderDetailActivity);
+        app.clickText("保存");
+        assertEquals("请先选择供应商", ShadowToast.getTextOfLatestToast());
+        assertTrue(app.top() instanceof BuyOrderDetailActivity);
+    }
+
+    @Test
+    public void theGoodsAwaitingInventoryAreListed() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject goods = new JsonObject();
+        goods.addProperty("goodsName", "空气滤芯");
+        goods.addProperty("stockNum", 12);
+        backend().store().add("inventory", goods);
+        ARouter.getInstance().build("/moduleWareHouse/stockinventory/main").navigation();
+        until(app, () -> app.top() instanceof StockInventoryMainActivity);
+        until(app, () -> findTextContaining(app.root(), "空气滤芯") != null);
+    }
+
+    private static View findTextContaining(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = findTextContaining(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     /** The form's fields in screen order (they carry no ids: the binding reaches them). */

@@ -140,8 +140,8 @@ public abstract class BaseActivity<T extends BaseRxPresenter> extends CoreActivi
         initView(savedInstanceState);
         onInitViews(savedInstanceState);
         onCreateActivity(savedInstanceState);
-        initData();
         afterCreate(savedInstanceState);
+        initData();
     }
 
     private void readIntentWraps() {

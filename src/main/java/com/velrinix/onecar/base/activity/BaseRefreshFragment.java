@@ -126,6 +126,7 @@ public abstract class BaseRefreshFragment<T extends BaseRxPresenter> extends Bas
      */
     @SuppressWarnings("unchecked")
     public <E> void onLoadListSuccess(PageBean<E> page) {
+        onLoadSuccess();
         List<E> items = page == null || page.getList() == null ? new ArrayList<>() : page.getList();
         if (adapter != null) {
             if (getPage() <= 1) {
@@ -142,6 +143,7 @@ public abstract class BaseRefreshFragment<T extends BaseRxPresenter> extends Bas
 
     /** A page failed to load: the refresh or load-more in progress ends unsuccessfully. */
     public void onLoadListError() {
+        onLoadError();
         if (isRefresh()) {
             onFinishRefresh(false);
         } else {

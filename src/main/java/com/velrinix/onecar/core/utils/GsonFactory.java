@@ -2,6 +2,8 @@ package com.velrinix.onecar.core.utils;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.velrinix.onecar.base.bean.BaseEnum;
+import com.velrinix.onecar.base.json.EnumAdapter;
 
 /**
  * The Gson the app reads and writes JSON with.
@@ -9,6 +11,7 @@ import com.google.gson.GsonBuilder;
 public class GsonFactory {
 
     public static Gson createGson() {
-        return new GsonBuilder().setDateFormat("yyyy-MM-dd HH:mm:ss").serializeNulls().create();
+        return new GsonBuilder().setDateFormat("yyyy-MM-dd HH:mm:ss").serializeNulls()
+                .registerTypeHierarchyAdapter(BaseEnum.class, new EnumAdapter()).create();
     }
 }

@@ -20,7 +20,7 @@ public abstract class DialogDeviceLogoutBinding extends ViewDataBinding {
     public final android.widget.TextView tvConfirm;
 
     @Bindable
-    protected com.velrinix.onecar.databinding.listener.ActionListener mListener;
+    protected android.view.View.OnClickListener mListener;
 
     @Bindable
     protected com.velrinix.onecar.databinding.viewmodel.BaseWindowViewModel mViewModel;
@@ -33,10 +33,10 @@ public abstract class DialogDeviceLogoutBinding extends ViewDataBinding {
         this.tvConfirm = tvConfirm;
     }
 
-    public abstract void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActionListener listener);
+    public abstract void setListener(@Nullable android.view.View.OnClickListener listener);
 
     @Nullable
-    public com.velrinix.onecar.databinding.listener.ActionListener getListener() {
+    public android.view.View.OnClickListener getListener() {
         return mListener;
     }
 

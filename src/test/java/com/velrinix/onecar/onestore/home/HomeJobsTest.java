@@ -131,6 +131,128 @@ public class HomeJobsTest {
         assertEquals(phone, last(LOGIN).text("provider"));
     }
 
+    @Test
+    public void aJobTypeIsAddedWithItsServiceTypes() throws Exception {
+        AppDriver app = home("13800000021");
+        seed("erpposiservicetype", "{'orderTypeName':'维修','serviceTypeIdAndNameOVO':[{'serviceTypeId':3,'typeName':'机修'}]}");
+        open(app, "/onestore/staff/addjobtype");
+        Activity screen = app.top();
+        until(app, () -> AppDriver.findText(app.root(), "机修") != null);
+        app.click("btn_submit");
+        assertEquals("请填写岗位名称", ShadowToast.getTextOfLatestToast());
+        app.type("et_content", "机修工");
+        app.waitFor(1); // the button takes one tap a second
+        app.click("btn_submit");
+        assertEquals("请选择岗位", ShadowToast.getTextOfLatestToast());
+        app.clickText("机修");
+        app.waitFor(1);
+        app.click("btn_submit");
+        until(app, () -> screen.isFinishing());
+        assertEquals("机修工", last("/merchant/v1-0/merchantStaffPost/addMerchantPost").text("positionName"));
+    }
+
+    @Test
+    public void theStoreNoticeIsLoadedAndSaved() throws Exception {
+        AppDriver app = home("13800000022");
+        seed("notice", "{'notice':'周日休息'}");
+        open(app, "/onestore/store/storenotice/v3");
+        until(app, () -> "周日休息".equals(((TextView) app.find("et_notice")).getText().toString()));
+        app.type("et_notice", "国庆照常营业");
+        app.click("tv_confirm");
+        until(app, () -> last("/merchant/v1-0/merchantInfo/notice/update") != null);
+        assertEquals("国庆照常营业", last("/merchant/v1-0/merchantInfo/notice/update").text("notice"));
+    }
+
+    @Test
+    public void theStoreStopsAndResumesTakingOrders() throws Exception {
+        AppDriver app = home("13800000023");
+        open(app, "/onestore/setting/take_order_set/business_status");
+        assertNotNull(AppDriver.findText(app.root(), "已停止营业"));
+        app.click("sbtn_check_business_status");
+        until(app, () -> AppDriver.findText(app.root(), "正常营业中") != null);
+        RequestData set = last("/v1/merchant/acceptOrderConfig/add");
+        assertEquals("true", set.text("business"));
+        assertEquals("7", set.text("merchantId"));
+    }
+
+    @Test
+    public void theStaffManagerListsTheStaff() throws Exception {
+        AppDriver app = home("13800000024");
+        seed("merchantstaff", "{'staffTrueName':'张师傅','staffId':5}");
+        open(app, "/onestore/staff/manager");
+        assertNotNull(AppDriver.findText(app.root(), "员工管理"));
+        until(app, () -> AppDriver.findText(app.root(), "张师傅") != null);
+        assertNotNull(last("/merchant/v1-0/merchantInvite/merChantstaffQuery"));
+    }
+
+    @Test
+    public void theHomeServiceIsSwitchedOn() throws Exception {
+        AppDriver app = home("13800000025");
+        open(app, "/onestore/setting/service_setting/go_door_setting");
+        assertTrue(app.top() instanceof com.velrinix.onecar.onestore.v3.setting.servicesetting.ui.HomeServiceSettingActivity);
+        app.click("switch_btn");
+        until(app, () -> last("/v1/merchant/acceptOrderConfig/add") != null);
+        assertEquals("true", last("/v1/merchant/acceptOrderConfig/add").text("homeServiceSwitch"));
+    }
+
+    @Test
+    public void takingCarsToTheStoreIsSwitchedOn() throws Exception {
+        AppDriver app = home("13800000026");
+        open(app, "/onestore/setting/service_setting/take_car_setting");
+        assertTrue(app.top() instanceof com.velrinix.onecar.onestore.v3.setting.servicesetting.ui.TakeCarSettingActivity);
+        app.click("switch_btn");
+        until(app, () -> last("/v1/merchant/acceptOrderConfig/add") != null);
+        assertEquals("true", last("/v1/merchant/acceptOrderConfig/add").text("pickupCarToShopSwitch"));
+    }
+
+    @Test
+    public void theServiceAddressesOfTheTakeOrderSettingsAreListed() throws Exception {
+        AppDriver app = home("13800000027");
+        seed("serviceaddress", "{'id':41,'serviceLocation':'阳光小区','detailAddress':'3栋','streetNumber':'101'}");
+        open(app, "/onestore/setting/service_address_setting");
+        until(app, () -> AppDriver.findText(app.root(), "阳光小区") != null);
+        assertNotNull(AppDriver.findText(app.root(), "3栋101"));
+        assertEquals("7", last("/v1/merchant/serviceAddress/query").text("merchantId"));
+    }
+
+    @Test
+    public void theStoreInfoIsLoadedCheckedAndSaved() throws Exception {
+        AppDriver app = home("13800000028");
+        seed("merchant", "{'businessStartTime':'08:00','businessEndTime':'18:00','merchantTelephone':'05918888888',"
+                + "'merchantAddress':'福州市鼓楼区','merchantHouseNumber':'8号'}");
+        open(app, "/onestore/store/store/info/v3");
+        until(app, () -> "05918888888".equals(((TextView) app.find("et_merchant_telephone")).getText().toString()));
+        assertEquals("08:00至18:00", ((TextView) app.find("tv_business_time")).getText().toString());
+        app.type("et_merchant_telephone", "12345");
+        app.click("btn_save");
+        assertEquals(app.app.getString(com.velrinix.onecar.onestore.R.string.login_enter_right_phone_2), ShadowToast.getTextOfLatestToast());
+        app.type("et_merchant_telephone", "13900000000");
+        app.click("btn_save");
+        until(app, () -> last("/merchant/v1-0/merchantInfoUpdate/save") != null);
+        RequestData saved = last("/merchant/v1-0/merchantInfoUpdate/save");
+        assertEquals("13900000000", saved.text("merchantTelephone"));
+        assertEquals("08:00", saved.text("businessStartTime"));
+    }
+
+    /** Logs in an approved store and waits for the home screen, whose menus open the jobs below. */
+    private static AppDriver home(String phone) throws Exception {
+        AppDriver app = new AppDriver();
+        smsLogin(app, approvedStore(phone));
+        until(app, () -> app.top() instanceof MainActivity);
+        app.waitFor(1);
+        return app;
+    }
+
+    private static void open(AppDriver app, String route) throws Exception {
+        ARouter.getInstance().build(route).navigation(app.top());
+        app.settle();
+        app.waitFor(0.5);
+    }
+
+    private static void seed(String resource, String json) {
+        backend().store().add(resource, com.google.gson.JsonParser.parseString(json).getAsJsonObject());
+    }
+
     /** The test's own data: an account whose store entry is finished (EnumMerchantApplyStatus.FINISH). */
     private static String approvedStore(String phone) {
         JsonObject a = new JsonObject();

@@ -53,7 +53,7 @@ public class CouponDetailActivity extends BaseDataBindingActivity<ActivityCoupon
      */
     @Override
     protected void initContent() {
-        CouponTypeEnum findByType = CouponTypeEnum.findByType(this.intentData.getIntValue());
+        CouponTypeEnum findByType = CouponTypeEnum.findByType(this.intentWrap.getIntValue());
         this.couponType = findByType;
         // Only GOODS and SERVICE set a title; any other or unknown type keeps the default title.
         if (findByType == CouponTypeEnum.GOODS) {
@@ -61,7 +61,7 @@ public class CouponDetailActivity extends BaseDataBindingActivity<ActivityCoupon
         } else if (findByType == CouponTypeEnum.SERVICE) {
             setTitle(R.string.coupon_detail_service_title);
         }
-        this.couponId = this.intentData.getLongValue();
+        this.couponId = this.intentWrap.getLongValue();
         // The record list fragment comes from the layout, so its arguments are replaced here
         // before it reads them; a missing container would throw on setArguments.
         CouponRecordListFragment couponRecordListFragment = (CouponRecordListFragment) getSupportFragmentManager().findFragmentById(R.id.fragment_container);

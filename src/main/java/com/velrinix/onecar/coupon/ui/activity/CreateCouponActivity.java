@@ -1,6 +1,7 @@
 package com.velrinix.onecar.coupon.ui.activity;
 
 import android.app.Activity;
+import android.os.Bundle;
 import android.view.View;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -67,6 +68,11 @@ public class CreateCouponActivity extends BaseDataBindingActivity<ActivityCoupon
         setTitle(mode.label);
 
         fragment = couponType == CouponTypeEnum.SERVICE ? new CreateServiceCouponFragment() : new CreateGoodsCouponFragment();
+        // The form reads the coupon type (int value) and the read-only flag (boolean value) from its arguments.
+        intentWrap.setBooleanValue(mode == CreateCouponTypeEnum.DETAIL);
+        Bundle args = new Bundle();
+        args.putParcelable("key_common_intent", intentWrap);
+        fragment.setArguments(args);
         getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, fragment).commitNow();
 
         Object data = intentWrap.getData();

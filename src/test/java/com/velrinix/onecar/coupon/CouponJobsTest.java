@@ -1,0 +1,163 @@
+package com.velrinix.onecar.coupon;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonParser;
+import com.velrinix.onecar.base.bean.wrap.CommonIntentWrap;
+import com.velrinix.onecar.base.prefs.AppPrefs;
+import com.velrinix.onecar.core.utils.PreferenceStore;
+import com.velrinix.onecar.coupon.bean.CouponTypeEnum;
+import com.velrinix.onecar.coupon.ui.activity.CreateCouponActivity;
+import com.velrinix.onecar.coupon.ui.activity.ServiceCouponTypeActivity;
+import com.velrinix.onecar.launcher.AppDriver;
+import com.velrinix.onecar.launcher.HostSetup;
+import com.velrinix.onecar.login.ui.activity.LoginActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import backend.RequestData;
+
+/** The coupon jobs, through the screens as the app opens them, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class CouponJobsTest {
+
+    @After
+    public void clearAppData() {
+        PreferenceStore.clear();
+        HostSetup.backend().store().clear();
+    }
+
+    @Test
+    public void aServiceCouponIsIssuedFromItsTypeAndForm() throws Exception {
+        AppDriver app = loggedIn();
+        seed("category", "{'couponType':2,'parentId':0,'name':'保养','children':[{'id':12,'parentId':11,'name':'机油保养'}]}");
+        seed("template", "{'id':12,'templateName':'机油保养券','couponType':2,'useRange':1,'preferentialCondition':0,"
+                + "'effectiveDateType':1,'obtainWay':1}");
+        // as the coupon list's add button opens it (the list rows need the status the server gives a coupon)
+        open(app, "/modulecoupon/service_coupon_type", CouponTypeEnum.SERVICE);
+        until(app, () -> app.top() instanceof ServiceCouponTypeActivity && AppDriver.findText(app.root(), "机油保养") != null);
+        app.clickText("机油保养");
+        app.click("btn_submit");
+        until(app, () -> app.top() instanceof CreateCouponActivity && AppDriver.findText(app.root(), "模板：机油保养券") != null);
+        app.click("submit_button");
+        assertEquals("请输入优惠金额", ShadowToast.getTextOfLatestToast());
+        ((EditText) hinted(app.root(), "请输入优惠金额")).setText("20");
+        field(app, "券的名称", "机油立减券");
+        pick(app, "开始时间");
+        pick(app, "结束时间");
+        pick(app, "每用户领券上限");
+        field(app, "领取后有效天数", "30");
+        app.click("submit_button");
+        until(app, () -> !(app.top() instanceof CreateCouponActivity) && !(app.top() instanceof ServiceCouponTypeActivity));
+        RequestData sent = last("/v1/merchant/coupon/issue/issueCoupon");
+        assertEquals("机油立减券", sent.fields.get("couponName").getAsString());
+        assertEquals(2, sent.fields.get("couponType").getAsInt());
+        assertEquals(2000, sent.fields.get("couponAmount").getAsInt());
+        assertEquals(12, sent.fields.get("couponTemplateId").getAsInt());
+        assertEquals(1, HostSetup.backend().store().records("coupon").size());
+    }
+
+    @Test
+    public void theGoodsCouponFormAsksForTheName() throws Exception {
+        AppDriver app = loggedIn();
+        seed("category", "{'couponType':1,'parentId':0,'name':'商品','children':[{'id':13,'parentId':11,'name':'机油'}]}");
+        seed("template", "{'id':13,'templateName':'机油商品券','couponType':1,'useRange':1,'preferentialCondition':0,"
+                + "'effectiveDateType':1,'obtainWay':1}");
+        open(app, "/modulecoupon/service_coupon_type", CouponTypeEnum.GOODS);
+        until(app, () -> app.top() instanceof ServiceCouponTypeActivity && AppDriver.findText(app.root(), "机油") != null);
+        app.clickText("机油");
+        app.click("btn_submit");
+        until(app, () -> app.top() instanceof CreateCouponActivity);
+        app.click("submit_button");
+        assertEquals("请输入券的名称", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Opens a coupon screen with the coupon type, as the screens before it do. */
+    private static void open(AppDriver app, String path, CouponTypeEnum type) throws Exception {
+        CommonIntentWrap wrap = new CommonIntentWrap();
+        wrap.setIntValue(type.type);
+        ARouter.getInstance().build(path).withParcelable("key_common_intent", wrap).navigation(app.top());
+        app.settle();
+    }
+
+    /** The field of the form row labelled key. */
+    private static TextView field(AppDriver app, String key) {
+        View row = (View) AppDriver.findText(app.root(), key).getParent();
+        return row.findViewById(app.app.getResources().getIdentifier("et_value", "id", app.app.getPackageName()));
+    }
+
+    private static void field(AppDriver app, String key, String text) throws Exception {
+        field(app, key).setText(text);
+        app.settle();
+    }
+
+    /** Opens the picker of the form row labelled key and confirms what it shows. */
+    private static void pick(AppDriver app, String key) throws Exception {
+        app.clickText(key);
+        app.click("tv_confirm");
+    }
+
+    private static View hinted(View v, String hint) {
+        if (v instanceof EditText && hint.contentEquals(((EditText) v).getHint() == null ? "" : ((EditText) v).getHint())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = hinted(((ViewGroup) v).getChildAt(i), hint);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static void seed(String resource, String json) {
+        HostSetup.backend().store().add(resource, JsonParser.parseString(json).getAsJsonObject());
+    }
+
+    private static RequestData last(String path) {
+        List<RequestData> all = HostSetup.backend().received();
+        for (int i = all.size() - 1; i >= 0; i--) {
+            if (all.get(i).path.equals(path)) return all.get(i);
+        }
+        return null;
+    }
+
+    private static AppDriver loggedIn() throws Exception {
+        AppDriver app = new AppDriver().launch();
+        app.click("tv_agree");
+        until(app, () -> app.top() instanceof LoginActivity);
+        app.type("et_login_phone", "13800000000");
+        app.click("bt_get_confirmation_code");
+        app.waitFor(1);
+        app.click("cb_agree");
+        app.click("bt_login");
+        app.waitFor(3);
+        assertFalse(TextUtils.isEmpty(AppPrefs.getOauthInfo().getAccess_token()));
+        return app;
+    }
+
+    /** Lets the app run until the condition holds, at most 5 s. */
+    private static void until(AppDriver app, BooleanSupplier condition) throws Exception {
+        for (int i = 0; i < 25 && !condition.getAsBoolean(); i++) {
+            app.waitFor(0.2);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+}
+

@@ -1,0 +1,114 @@
+package com.velrinix.onecar.goodsmanager;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.text.TextUtils;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
+import com.velrinix.onecar.base.prefs.AppPrefs;
+import com.velrinix.onecar.core.utils.PreferenceStore;
+import com.velrinix.onecar.goodsmanager.ui.GoodLibActivity;
+import com.velrinix.onecar.goodsmanager.ui.goodsinfo.GoodsInfoActivity;
+import com.velrinix.onecar.launcher.AppDriver;
+import com.velrinix.onecar.launcher.HostSetup;
+import com.velrinix.onecar.login.ui.activity.LoginActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.function.BooleanSupplier;
+
+import backend.BackendServer;
+import backend.RequestData;
+
+/** The goods-for-sale jobs, through the screens as the app opens them, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class GoodsJobsTest {
+
+    @After
+    public void clearAppData() {
+        PreferenceStore.clear();
+        HostSetup.backend().store().clear();
+    }
+
+    @Test
+    public void theGoodsOnSaleAreListedAndTakenOffTheShelf() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject goods = new JsonObject();
+        goods.addProperty("spuName", "火花塞套装");
+        goods.addProperty("spuCode", "SPU20261213");
+        goods.addProperty("salesVolume", 3);
+        goods.addProperty("tab", 1);
+        backend().store().add("good", goods);
+        ARouter.getInstance().build("/goodsmanager/goods/goods_lib").navigation();
+        until(app, () -> app.top() instanceof GoodLibActivity);
+        until(app, () -> AppDriver.findText(app.root(), "火花塞套装") != null);
+        assertNotNull(AppDriver.findText(app.root(), "销量：3"));
+        // the waiting dialog of the list's load is gone
+        until(app, () -> ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
+        app.click("tv_three_btn");
+        until(app, () -> lastCall("/goods-process/actions") != null);
+        assertTrue(lastCall("/goods-process/actions").fields.toString().contains("SPU20261213"));
+    }
+
+    @Test
+    public void aNewGoodsAsksForItsTitleFirst() throws Exception {
+        AppDriver app = loggedIn();
+        ARouter.getInstance().build("/goodsmanager/goods/goods_lib").navigation();
+        until(app, () -> app.top() instanceof GoodLibActivity);
+        until(app, () -> ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
+        app.click("tv_put_away_goods");
+        until(app, () -> app.top() instanceof GoodsInfoActivity);
+        app.clickText("保存");
+        assertEquals("未设置商品标题", ShadowToast.getTextOfLatestToast());
+        assertTrue(app.top() instanceof GoodsInfoActivity);
+    }
+
+    private static RequestData lastCall(String pathEnd) {
+        RequestData hit = null;
+        for (RequestData r : backend().received()) {
+            if (r.path.endsWith(pathEnd)) hit = r;
+        }
+        return hit;
+    }
+
+    private static AppDriver loggedIn() throws Exception {
+        AppDriver app = new AppDriver().launch();
+        app.click("tv_agree");
+        until(app, () -> app.top() instanceof LoginActivity);
+        String phone = "13800000000";
+        app.type("et_login_phone", phone);
+        app.click("bt_get_confirmation_code");
+        until(app, () -> backend().auth().lastCode(phone) != null);
+        String code = backend().auth().lastCode(phone);
+        until(app, () -> code.equals(((TextView) app.top().findViewById(
+                app.app.getResources().getIdentifier("et_code", "id", app.app.getPackageName()))).getText().toString()));
+        app.click("cb_agree");
+        app.click("bt_login");
+        until(app, () -> !TextUtils.isEmpty(AppPrefs.getOauthInfo().getAccess_token()));
+        app.waitFor(3);
+        return app;
+    }
+
+    /** Lets the app run until the condition holds, at most 5 s. */
+    private static void until(AppDriver app, BooleanSupplier condition) throws Exception {
+        for (int i = 0; i < 25 && !condition.getAsBoolean(); i++) {
+            app.waitFor(0.2);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private static BackendServer backend() {
+        return HostSetup.backend();
+    }
+}

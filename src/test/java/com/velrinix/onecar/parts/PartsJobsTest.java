@@ -1,0 +1,162 @@
+package com.velrinix.onecar.parts;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
+import com.velrinix.onecar.base.prefs.AppPrefs;
+import com.velrinix.onecar.core.utils.PreferenceStore;
+import com.google.gson.JsonArray;
+import com.velrinix.onecar.base.bean.wrap.CommonIntentWrap;
+import com.velrinix.onecar.parts.order.ui.activity.PartsOfferActivity;
+import com.velrinix.onecar.parts.supplier.ui.activity.CreateOfflineSupplierActivity;
+import com.velrinix.onecar.parts.order.ui.activity.PartsOrderActivity;
+import com.velrinix.onecar.parts.supplier.ui.activity.SupplierManagerActivity;
+import com.velrinix.onecar.launcher.AppDriver;
+import com.velrinix.onecar.launcher.HostSetup;
+import com.velrinix.onecar.login.ui.activity.LoginActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.function.BooleanSupplier;
+
+import backend.BackendServer;
+import backend.RequestData;
+
+/** The parts jobs, through the screens as the app opens them, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class PartsJobsTest {
+
+    @After
+    public void clearAppData() {
+        PreferenceStore.clear();
+        HostSetup.backend().store().clear();
+    }
+
+    @Test
+    public void thePartsOfferShowsTheEnquiryAndItsParts() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject enquiry = new JsonObject();
+        enquiry.addProperty("enquiryId", 7);
+        enquiry.addProperty("carFullName", "大众 朗逸 2020款");
+        JsonObject part = new JsonObject();
+        part.addProperty("accessoryName", "前刹车片");
+        part.addProperty("quantity", 2);
+        JsonArray items = new JsonArray();
+        items.add(part);
+        JsonObject info = new JsonObject();
+        info.addProperty("id", 7);
+        info.add("enquiry", enquiry);
+        info.add("items", items);
+        backend().store().add("enquiryitem", info);
+        CommonIntentWrap<Object> wrap = new CommonIntentWrap<>();
+        wrap.setLongValue(7);
+        ARouter.getInstance().build("/moduleParts/parts/offer").withParcelable("key_common_intent", wrap).navigation();
+        until(app, () -> app.top() instanceof PartsOfferActivity);
+        until(app, () -> AppDriver.findText(app.root(), "大众 朗逸 2020款") != null);
+        // the part's row comes below the enquiry's header row
+        ((RecyclerView) ((ViewGroup) ((ViewGroup) app.find("refreshLayout")).getChildAt(0)).getChildAt(0)).scrollToPosition(1);
+        until(app, () -> AppDriver.findText(app.root(), "前刹车片") != null);
+    }
+
+    @Test
+    public void theSupplierManagerListsTheOfflineSuppliers() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject supplier = new JsonObject();
+        supplier.addProperty("supplierName", "城东汽配");
+        supplier.addProperty("contactName", "钱七");
+        backend().store().add("merchantsupplier", supplier);
+        ARouter.getInstance().build("/moduleParts/supplier_manager").navigation();
+        until(app, () -> app.top() instanceof SupplierManagerActivity);
+        app.clickText("线下供应商");
+        until(app, () -> AppDriver.findText(app.root(), "城东汽配") != null);
+    }
+
+    @Test
+    public void theUnquotedEnquiriesAreListed() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject enquiry = new JsonObject();
+        enquiry.addProperty("carFullName", "丰田 卡罗拉 2019款");
+        enquiry.addProperty("tab", 1);
+        backend().store().add("quotation", enquiry);
+        ARouter.getInstance().build("/moduleParts/order/list").navigation();
+        until(app, () -> app.top() instanceof PartsOrderActivity);
+        until(app, () -> textContaining(app.root(), "丰田 卡罗拉 2019款") != null);
+    }
+
+    @Test
+    public void aNewOfflineSupplierAsksForItsName() throws Exception {
+        AppDriver app = loggedIn();
+        ARouter.getInstance().build("/moduleParts/create/offline/supplier").navigation();
+        until(app, () -> app.top() instanceof CreateOfflineSupplierActivity);
+        app.click("tv_confirm");
+        assertEquals("请填写供应商名称", ShadowToast.getTextOfLatestToast());
+        assertTrue(app.top() instanceof CreateOfflineSupplierActivity);
+    }
+
+    private static View textContaining(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = textContaining(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static RequestData lastCall(String pathEnd) {
+        RequestData hit = null;
+        for (RequestData r : backend().received()) {
+            if (r.path.endsWith(pathEnd)) hit = r;
+        }
+        return hit;
+    }
+
+    private static AppDriver loggedIn() throws Exception {
+        AppDriver app = new AppDriver().launch();
+        app.click("tv_agree");
+        until(app, () -> app.top() instanceof LoginActivity);
+        String phone = "13800000000";
+        app.type("et_login_phone", phone);
+        app.click("bt_get_confirmation_code");
+        until(app, () -> backend().auth().lastCode(phone) != null);
+        String code = backend().auth().lastCode(phone);
+        until(app, () -> code.equals(((TextView) app.top().findViewById(
+                app.app.getResources().getIdentifier("et_code", "id", app.app.getPackageName()))).getText().toString()));
+        app.click("cb_agree");
+        app.click("bt_login");
+        until(app, () -> !TextUtils.isEmpty(AppPrefs.getOauthInfo().getAccess_token()));
+        app.waitFor(3);
+        return app;
+    }
+
+    /** Lets the app run until the condition holds, at most 5 s. */
+    private static void until(AppDriver app, BooleanSupplier condition) throws Exception {
+        for (int i = 0; i < 25 && !condition.getAsBoolean(); i++) {
+            app.waitFor(0.2);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private static BackendServer backend() {
+        return HostSetup.backend();
+    }
+}
