@@ -126,9 +126,14 @@ public class AppDriver {
     }
 
     public View root() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing() && dialog.getWindow() != null && ownedByTop(dialog)) {
-            return dialog.getWindow().getDecorView();
+        // the latest dialog still showing on the top screen (one that a finished screen's late work
+        // showed after it does not hide it)
+        java.util.List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            Dialog dialog = shown.get(i);
+            if (dialog.isShowing() && dialog.getWindow() != null && ownedByTop(dialog)) {
+                return dialog.getWindow().getDecorView();
+            }
         }
         if (top() == null) throw new IllegalStateException("no screen");
         return top().getWindow().getDecorView();
