@@ -268,14 +268,15 @@ final class CrudHandler {
         return !base.isEmpty() && (resource.endsWith(base) || base.endsWith(resource));
     }
 
-    /** A list filter: each sent field the record carries must match; a keyword/search field must occur in it. */
+    /** A list filter: each sent field the record carries must match; a keyword/search text must occur in it. */
     static boolean matches(JsonObject r, JsonObject fields) {
         for (Map.Entry<String, JsonElement> e : fields.entrySet()) {
             String k = e.getKey();
             JsonElement v = e.getValue();
             if (PAGING.contains(k) || blank(k, v) || v.isJsonObject()) continue;
             String lk = k.toLowerCase(Locale.ROOT);
-            if (lk.contains("keyword") || lk.contains("search")) {
+            // a number (searchId, repairSearchType) is a plain field, not a text to look for
+            if ((lk.contains("keyword") || lk.contains("search")) && !(v.isJsonPrimitive() && v.getAsJsonPrimitive().isNumber())) {
                 if (v.isJsonPrimitive() && !r.toString().contains(v.getAsString())) return false;
                 continue;
             }

@@ -25,7 +25,7 @@ final class PathRules {
             + " urge stop restart renew buy exchange activate");
     /** Words that qualify the verb or the answer, not the resource. */
     private static final Set<String> QUALIFIERS = set("by id ids detail details info list page all one simple ivo vo dto status state v1 v2 v3"
-            + " batch do my to for of and with num count");
+            + " batch do my to for of and or with num count");
     /** Read words that ask for many records rather than one. */
     private static final Set<String> MANY = set("list page query search select find tree hierarchy all records");
     /** Nouns the app's paths use for the same records: a store's members are its customers (the member
@@ -63,6 +63,7 @@ final class PathRules {
         }
         Kind kind = null;
         List<String> verbTokens = List.of();
+        int verbAt = -1;
         // The verb sits in the last segment, or in the one before it (e.g. .../remove/staff); a delete
         // word in either wins (e.g. .../delete/invite).
         for (int i = segs.size() - 1; i >= 0 && i >= segs.size() - 2 && kind != Kind.DELETE; i--) {
@@ -71,6 +72,7 @@ final class PathRules {
                 if (k != null) {
                     if (kind == null || k == Kind.DELETE) {
                         kind = k;
+                        verbAt = i;
                         verbTokens = tokens(segs.get(i));
                     }
                     break;
@@ -78,16 +80,43 @@ final class PathRules {
             }
         }
         String resource = "";
-        for (int i = segs.size() - 1; i >= 0 && resource.isEmpty(); i--) {
-            List<String> ts = tokens(segs.get(i));
-            int by = ts.indexOf("by");
-            StringBuilder noun = new StringBuilder();
-            for (String t : by > 0 ? ts.subList(0, by) : ts) {
-                if (kindOf(t) == null && !QUALIFIERS.contains(t)) {
-                    noun.append(singular(t));
+        // An action word standing as the folder of the last segment (sms/sign/...) names the records when
+        // the last segment writes with a bare verb (sign/save, sign/update) or names it again (sign/getMerchantSign).
+        if (segs.size() > 1 && tokens(segs.get(segs.size() - 1)).equals(verbTokens)) {
+            List<String> folder = tokens(segs.get(segs.size() - 2));
+            if (folder.size() == 1 && kindOf(folder.get(0)) == Kind.ACTION) {
+                boolean write = verbTokens.size() == 1 && kind != Kind.READ && kind != Kind.ACTION;
+                if (write || verbTokens.size() > 1 && verbTokens.get(verbTokens.size() - 1).equals(folder.get(0))) {
+                    resource = singular(folder.get(0));
                 }
             }
-            resource = noun.toString();
+        }
+        for (int i = segs.size() - 1; i >= 0 && resource.isEmpty(); i--) {
+            resource = nouns(segs.get(i));
+            // A lone action word right before the verb's segment names the resource (.../complain/page).
+            List<String> lone = tokens(segs.get(i));
+            if (resource.isEmpty() && i == verbAt - 1 && lone.size() == 1 && kindOf(lone.get(0)) == Kind.ACTION) {
+                resource = singular(lone.get(0));
+            }
+        }
+        // A segment of one making word (issue, send, apply) before a last segment that holds the call's own verb is
+        // a folder of the records it makes, not the verb (coupon/issue/queryPage, coupon/issue/issueCoupon: the
+        // coupon issues): the resource is the noun before it with the folder's word, unless the last segment names
+        // another noun.
+        int n = segs.size();
+        if (n >= 3 && verbAt == n - 1 && tokens(segs.get(n - 2)).size() == 1 && kindOf(tokens(segs.get(n - 2)).get(0)) == Kind.CREATE) {
+            String folder = tokens(segs.get(n - 2)).get(0);
+            String parent = nouns(segs.get(n - 3));
+            String last = nouns(segs.get(n - 1));
+            if (!parent.isEmpty() && !tokens(segs.get(n - 3)).contains(folder) && (last.isEmpty() || last.equals(parent))) {
+                resource = parent + folder;
+            }
+        }
+        // A change whose last segment names only the first word of a hyphenated folder works on the folder's
+        // records (permission-group/updatePermission: the group's permissions).
+        if (n >= 2 && kind != null && kind != Kind.READ && !resource.isEmpty() && resource.equals(nouns(segs.get(n - 1)))
+                && segs.get(n - 2).contains("-") && tokens(segs.get(n - 2)).get(0).equals(resource)) {
+            resource = nouns(segs.get(n - 2));
         }
         for (Map.Entry<String, String> same : SAME.entrySet()) {
             if (resource.startsWith(same.getKey())) {
@@ -98,6 +127,36 @@ final class PathRules {
                 || verbTokens.contains("one") || verbTokens.indexOf("by") >= 0 && verbTokens.indexOf("id") > verbTokens.indexOf("by");
         boolean many = !single && verbTokens.stream().anyMatch(MANY::contains);
         return new Rule(kind == null ? Kind.READ : kind, resource.isEmpty() ? "root" : resource, many);
+    }
+
+    /** The nouns of a segment: its tokens (before a "by") without verbs and qualifiers. */
+    private static String nouns(String segment) {
+        List<String> ts = tokens(segment);
+        int by = ts.indexOf("by");
+        StringBuilder noun = new StringBuilder();
+        List<String> part = by > 0 ? ts.subList(0, by) : ts;
+        for (int j = 0; j < part.size(); j++) {
+            String t = part.get(j);
+            if ((kindOf(t) == null || namesNoun(part, j)) && !QUALIFIERS.contains(t)) {
+                noun.append(singular(t));
+            }
+        }
+        return noun.toString();
+    }
+
+    /** An action word right after the segment's leading read/add/update/delete words and before its one noun
+     *  qualifies that noun (findReceiveAccountList, deleteReceiveAccount: receive accounts). */
+    private static boolean namesNoun(List<String> ts, int j) {
+        if (kindOf(ts.get(j)) != Kind.ACTION || j == 0 || j + 1 >= ts.size()
+                || kindOf(ts.get(j + 1)) != null || QUALIFIERS.contains(ts.get(j + 1))) return false;
+        for (String t : ts.subList(j + 2, ts.size())) {
+            if (!QUALIFIERS.contains(t)) return false;
+        }
+        for (String t : ts.subList(0, j)) {
+            Kind k = kindOf(t);
+            if (k == null ? !t.equals("or") && !t.equals("and") : k == Kind.ACTION) return false;
+        }
+        return true;
     }
 
     private static Kind kindOf(String token) {

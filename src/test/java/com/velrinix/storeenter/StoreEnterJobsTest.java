@@ -3,31 +3,55 @@ package com.velrinix.storeenter;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.velrinix.onecar.core.utils.PreferenceStore;
 import com.velrinix.onecar.launcher.AppDriver;
 import com.velrinix.onecar.launcher.HostSetup;
 import com.velrinix.onecar.login.ui.activity.LoginActivity;
+import com.velrinix.onecar.message.im.message.ui.activity.ImLocalChatActivity;
+import com.velrinix.storeenter.enter.ui.activity.ApplyStatusActivity;
+import com.velrinix.storeenter.enter.ui.activity.CheckStatusActivity;
 import com.velrinix.storeenter.enter.ui.activity.PayActivity;
+import com.velrinix.storeenter.enter.ui.activity.PayResultErrorActivity;
+import com.velrinix.storeenter.merchant.ui.activity.AgreementSignedActivity;
+import com.velrinix.storeenter.merchant.ui.activity.AgreementSignedPersonActivity;
 import com.velrinix.storeenter.merchant.ui.activity.FaceVerificationAccreditActivity;
+import com.velrinix.storeenter.merchant.ui.activity.PermissionCheckActivity;
+import com.velrinix.storeenter.merchant.ui.activity.SettledCreateStoreActivity;
+import com.velrinix.storeenter.merchant.ui.activity.SettledPayActivity;
+import com.velrinix.storeenter.merchant.ui.activity.SettlementBaseActivity;
+import com.velrinix.storeenter.merchant.ui.activity.StoreLocationActivity;
+import com.velrinix.storeenter.merchant.ui.activity.StoreTypeActivity;
 import com.velrinix.storeenter.merchant.ui.activity.SettledBusinessLicenseChooseActivity;
 import com.velrinix.storeenter.merchant.ui.activity.SettledProcessActivity;
+import com.velrinix.storeenter.merchant.ui.dialog.StoreLocationDialog;
 import com.velrinix.storeenter.verify.ui.activity.IDCardVerifiedActivityV3;
+import com.velrinix.storeenter.verify.ui.activity.LegalPersonCertificationActivity;
+import com.velrinix.storeenter.verify.ui.activity.OperateVerifyActivity;
+import com.velrinix.storeenter.verify.ui.activity.PersonalQualityVerifyActivity;
+import com.velrinix.storeenter.verify.ui.activity.PublicAccountCertificationActivity;
 import com.velrinix.storeenter.view.MyTextEditView;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import backend.RequestData;
@@ -172,6 +196,262 @@ public class StoreEnterJobsTest {
         first(app.root(), CheckBox.class).setChecked(true);
         app.click("bt_confirm_commit");
         assertEquals("请上传营业执照", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void legalPersonIsSentThenShownByTheQuery() throws Exception {
+        AppDriver app = loggedIn();
+        open(app, "/moduleStoreEnter/veryfy/legal_person_certification");
+        app.click("bt_confirm_commit");
+        assertEquals("请阅读并同意认证协议", ShadowToast.getTextOfLatestToast());
+        ((MyTextEditView) app.find("company_name_et")).setEditText("示例汽修有限公司");
+        ((MyTextEditView) app.find("register_no_et")).setEditText("91350100MA0000000X");
+        ((MyTextEditView) app.find("name_et")).setEditText("张三");
+        ((MyTextEditView) app.find("id_card_et")).setEditText("350102199001011234");
+        ((CheckBox) app.find("checkbox")).setChecked(true);
+        app.click("bt_confirm_commit");
+        until(app, () -> !(app.top() instanceof LegalPersonCertificationActivity));
+        RequestData sent = last("/v1/basic/merchant/identification/legalIdentityApplyAutoAudit");
+        assertEquals("张三", sent.text("idCardName"));
+        assertEquals("91350100MA0000000X", sent.text("companyRegisterNo"));
+        HostSetup.backend().store().add("legal", record("companyName", "示例汽修有限公司", "idCardName", "张三"));
+        open(app, "/moduleStoreEnter/veryfy/legal_person_querry");
+        until(app, () -> "张三".equals(((TextView) app.find("name_et")).getText().toString()));
+        assertEquals("示例汽修有限公司", ((TextView) app.find("company_name_et")).getText().toString());
+    }
+
+    @Test
+    public void operatorNeedsAValidPhoneThenIsSentAndShownByTheQuery() throws Exception {
+        AppDriver app = loggedIn();
+        open(app, "/moduleStoreEnter/veryfy/operate_verified");
+        ((MyTextEditView) app.find("name_et")).setEditText("李四");
+        ((MyTextEditView) app.find("id_card_et")).setEditText("350102199001011234");
+        ((CheckBox) app.find("checkbox")).setChecked(true);
+        app.click("bt_confirm_commit");
+        assertEquals(text(app, "login_enter_right_phone_2"), ShadowToast.getTextOfLatestToast());
+        ((MyTextEditView) app.find("phone_num_et")).setEditText("13800000001");
+        app.click("bt_confirm_commit");
+        until(app, () -> !(app.top() instanceof OperateVerifyActivity));
+        assertEquals("李四", last("/v1/basic/merchant/staff-identification/operator").text("name"));
+        HostSetup.backend().store().add("operator", record("name", "李四", "telephone", "13800000001"));
+        open(app, "/moduleStoreEnter/veryfy/operate_querry");
+        until(app, () -> "13800000001".equals(((TextView) app.find("phone_num_et")).getText().toString()));
+        assertEquals("李四", ((TextView) app.find("name_et")).getText().toString());
+    }
+
+    @Test
+    public void publicAccountTakesTheChosenBankThenIsShownByTheQuery() throws Exception {
+        AppDriver app = loggedIn();
+        HostSetup.backend().store().add("bank", record("bankName", "示例银行", "bankCode", "B001"));
+        open(app, "/moduleStoreEnter/veryfy/public_account_certification");
+        ((MyTextEditView) app.find("et_bank_account_name")).setEditText("示例汽修有限公司");
+        ((MyTextEditView) app.find("et_registered_number")).setEditText("91350100MA0000000X");
+        ((MyTextEditView) app.find("et_public_account")).setEditText("6222000011112222");
+        ((MyTextEditView) app.find("et_branch_bank_name")).setEditText("示例支行");
+        app.click("et_open_account_bank");
+        until(app, () -> AppDriver.findText(app.root(), "示例银行") != null);
+        app.clickText("示例银行");
+        until(app, () -> app.top() instanceof PublicAccountCertificationActivity);
+        assertEquals("示例银行", ((MyTextEditView) app.find("et_open_account_bank")).getEditText());
+        app.click("bt_confirm_commit");
+        assertEquals("请阅读并同意认证协议", ShadowToast.getTextOfLatestToast());
+        ((CheckBox) app.find("checkbox")).setChecked(true);
+        app.click("bt_confirm_commit");
+        until(app, () -> !(app.top() instanceof PublicAccountCertificationActivity));
+        assertEquals("6222000011112222", last("/v1/basic/merchant/identification/corporateAccountApplyAutoAudit").text("bankCardNo"));
+        HostSetup.backend().store().add("corporateaccount", record("bankCardNo", "6222000011112222", "bankName", "示例银行"));
+        open(app, "/moduleStoreEnter/veryfy/public_account_querry");
+        until(app, () -> "6222000011112222".equals(((TextView) app.find("et_public_account")).getText().toString()));
+        assertEquals("示例银行", ((TextView) app.find("et_open_account_bank")).getText().toString());
+    }
+
+    @Test
+    public void qualityTakesTheStoreQualityAndChosenOptionsThenIsShownByTheQuery() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject worked = record("code", "personal_certification", "value", "1", "label", "从业经历");
+        JsonArray children = new JsonArray();
+        children.add(record("label", "新人"));
+        children.add(record("label", "检测维修"));
+        worked.add("children", children);
+        HostSetup.backend().store().add("option", worked);
+        open(app, "/moduleStoreEnter/veryfy/quality");
+        app.click("tv_confirm");
+        assertEquals("请完善认证信息", ShadowToast.getTextOfLatestToast());
+        until(app, () -> AppDriver.findText(app.root(), "检测维修") != null);
+        app.clickText("检测维修");
+        app.click("quality_icon_info_tv");
+        until(app, () -> !(app.top() instanceof PersonalQualityVerifyActivity));
+        ((MyTextEditView) app.find("quality_name_et")).setEditText("汽车维修工证");
+        app.click("tv_confirm");
+        until(app, () -> app.top() instanceof PersonalQualityVerifyActivity);
+        assertEquals("资质名称：汽车维修工证", ((TextView) app.find("verify_quality_name_tv")).getText().toString());
+        app.click("tv_confirm");
+        until(app, () -> last("/v1/basic/merchant/staff-identification/submitAptitude") != null);
+        RequestData sent = last("/v1/basic/merchant/staff-identification/submitAptitude");
+        assertEquals("汽车维修工证", sent.text("aptitudeLicenseName"));
+        assertEquals("3", sent.text("workExperience"));
+        JsonObject shown = record("aptitudeLicenseName", "汽车维修工证", "contacts", "张三");
+        shown.addProperty("workExperience", 3);
+        HostSetup.backend().store().add("staffaptitude", shown);
+        open(app, "/moduleStoreEnter/veryfy/persion_query");
+        until(app, () -> "汽车维修工证".equals(((TextView) app.find("verify_quality_name_tv")).getText().toString()));
+        assertEquals("检测维修", ((TextView) app.find("work_tv")).getText().toString());
+    }
+
+    @Test
+    public void serviceOrderIsPaidWithAlipayAndTheUnpaidResultShows() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject period = record("softwareFee", "99800", "softwareHours", "1", "softwareHoursUnit", "1", "accountNum", "3");
+        HostSetup.backend().store().add("config", period);
+        // the server's pay order and its prepay for the pay page
+        HostSetup.backend().store().add("orderaction", record("orderNo", "SO001", "isNeedPay", "true", "prepay", "alipay-order-SO001"));
+        open(app, "/moduleStoreEnter/enter/info/service_order");
+        until(app, () -> "1年 (3个账号)".equals(((TextView) app.find("total_service_time_tv")).getText().toString()));
+        app.click("bt_confirm_commit");
+        assertEquals("请阅读并同意认证协议", ShadowToast.getTextOfLatestToast());
+        ((CheckBox) app.find("checkbox")).setChecked(true);
+        app.click("bt_confirm_commit");
+        until(app, () -> app.top() instanceof PayActivity);
+        assertEquals(period.get("id").getAsString(), last("/v1/basic/merchant/applyPay/createOrder").text("softwareFeeConfigId"));
+        assertEquals("998.00", ((TextView) app.find("tv_price")).getText().toString());
+        app.click("rl_alipay");
+        app.click("tv_commit");
+        // the Alipay stand-in answers that nothing was paid
+        until(app, () -> app.top() instanceof PayResultErrorActivity);
+        assertEquals("支付失败", ShadowToast.getTextOfLatestToast());
+        app.click("tv_commit");
+        until(app, () -> app.top() instanceof PayActivity);
+    }
+
+    @Test
+    public void statusPagesShowAndApplyStatusContactsTheService() throws Exception {
+        AppDriver app = loggedIn();
+        open(app, "/moduleStoreEnter/enter/check/status");
+        assertTrue(app.top() instanceof CheckStatusActivity);
+        HostSetup.backend().store().add("im", record("userImId", "im_service_1", "merchantName", "平台客服"));
+        open(app, "/moduleStoreEnter/enter/pay_apply_status");
+        assertTrue(app.top() instanceof ApplyStatusActivity);
+        app.click("tv_contact_service");
+        until(app, () -> app.top() instanceof ImLocalChatActivity);
+        assertTrue(last("/v1/basic/user/contact/im") != null);
+    }
+
+    @Test
+    public void storeTypeChoiceClosesTheScreen() throws Exception {
+        AppDriver app = loggedIn();
+        open(app, "/moduleStoreEnter/merchant/settlement_store_type");
+        assertTrue(app.top() instanceof StoreTypeActivity);
+        app.click("layout_flagship");
+        until(app, () -> !(app.top() instanceof StoreTypeActivity));
+    }
+
+    @Test
+    public void settlementBaseStaysOnBack() throws Exception {
+        AppDriver app = loggedIn();
+        open(app, "/moduleStoreEnter/merchant/settlement_base");
+        assertTrue(app.top() instanceof SettlementBaseActivity);
+        app.top().onBackPressed();
+        app.settle();
+        assertTrue(app.top() instanceof SettlementBaseActivity);
+    }
+
+    @Test
+    public void storeLocationIsMarkedOnTheMapAndReturnsToTheNewStore() throws Exception {
+        AppDriver app = loggedIn();
+        Shadows.shadowOf(app.app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.ACCESS_FINE_LOCATION);
+        HostSetup.backend().store().add("map", record("formattedAddress", "示例市示例路1号", "city", "示例市"));
+        open(app, "/moduleStoreEnter/merchant/create_store");
+        app.click("tv_store_navigation");
+        until(app, () -> app.top() instanceof StoreLocationActivity);
+        // first the store's point, then its service range, which the dialog confirms
+        String pointStep = ((TextView) app.find("btn_confirm")).getText().toString();
+        app.click("btn_confirm");
+        until(app, () -> !pointStep.contentEquals(((TextView) app.find("btn_confirm")).getText()));
+        app.click("btn_confirm");
+        until(app, () -> ShadowDialog.getLatestDialog() instanceof StoreLocationDialog);
+        app.click("btn_confirm");
+        until(app, () -> app.top() instanceof SettledCreateStoreActivity);
+        assertEquals("已标注", ((TextView) app.find("tv_store_navigation")).getText().toString());
+    }
+
+    @Test
+    public void agreementSigningChecksTheSignerThenSendsTheSmsCode() throws Exception {
+        AppDriver app = loggedIn();
+        open(app, "/moduleStoreEnter/merchant/agreement_signed ");
+        assertTrue(app.top() instanceof AgreementSignedActivity);
+        app.click("btn_next");
+        assertEquals("请输入姓名", ShadowToast.getTextOfLatestToast());
+        List<EditText> fields = all(app.root(), EditText.class);
+        fields.get(0).setText("张三");
+        app.click("btn_next");
+        assertEquals("请输入身份证号", ShadowToast.getTextOfLatestToast());
+        fields.get(1).setText("350102199001011234");
+        app.click("btn_next");
+        assertEquals(text(app, "login_enter_right_phone_2"), ShadowToast.getTextOfLatestToast());
+        fields.get(2).setText("13800000001");
+        app.click("btn_next");
+        assertEquals("请阅读并同意协议", ShadowToast.getTextOfLatestToast());
+        first(app.root(), CheckBox.class).performClick();
+        app.click("btn_next");
+        View sign = Shadows.shadowOf(app.app).getLatestPopupWindow().getContentView();
+        first(sign, EditText.class).setText("123456");
+        sign.findViewById(app.app.getResources().getIdentifier("btn_confirm", "id", app.app.getPackageName())).performClick();
+        until(app, () -> app.top() instanceof SettledPayActivity);
+        RequestData sent = last("/v1/basic/merchant/settled/apply/signAgreement");
+        assertEquals("123456", sent.text("smsVerifyCode"));
+        assertEquals("张三", sent.text("name"));
+    }
+
+    @Test
+    public void personAgreementSigningNeedsTheSmsCode() throws Exception {
+        AppDriver app = loggedIn();
+        // the signer's identity that the store's settlement application holds
+        JsonObject apply = new JsonObject();
+        apply.add("identityInfo", record("idCardName", "张三", "idCardNo", "350102199001011234"));
+        HostSetup.backend().store().add("merchantsettled", apply);
+        open(app, "/moduleStoreEnter/merchant/agreement_signed_person ");
+        assertTrue(app.top() instanceof AgreementSignedPersonActivity);
+        app.click("btn_next");
+        assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast());
+        app.click("tv_verification_code");
+        until(app, () -> HostSetup.backend().auth().lastCode("13800000000") != null
+                && last("/v1/basic/user/verify/tel-send") != null);
+        String code = HostSetup.backend().auth().lastCode("13800000000");
+        until(app, () -> first(app.root(), EditText.class) != null);
+        first(app.root(), EditText.class).setText(code);
+        app.click("btn_next");
+        assertEquals("请阅读并同意协议", ShadowToast.getTextOfLatestToast());
+        first(app.root(), CheckBox.class).performClick();
+        app.click("btn_next");
+        until(app, () -> app.top() instanceof SettledPayActivity);
+        RequestData sent = last("/v1/basic/merchant/settled/apply/signAgreement");
+        assertEquals(code, sent.text("smsVerifyCode"));
+        assertEquals("张三", sent.text("name"));
+    }
+
+    @Test
+    public void permissionCheckShowsItsTitle() throws Exception {
+        AppDriver app = loggedIn();
+        open(app, "/moduleStoreEnter/merchant/permission_check ");
+        assertTrue(app.top() instanceof PermissionCheckActivity);
+        assertTrue(AppDriver.findText(app.root(), "解除功能授权") != null);
+    }
+
+    private static <T extends View> List<T> all(View v, Class<T> type) {
+        List<T> found = new ArrayList<>();
+        if (type.isInstance(v)) found.add(type.cast(v));
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) found.addAll(all(((ViewGroup) v).getChildAt(i), type));
+        }
+        return found;
+    }
+
+    /** A record of the given field names and values (the query screens' own data in the backend). */
+    private static JsonObject record(String... pairs) {
+        JsonObject r = new JsonObject();
+        for (int i = 0; i < pairs.length; i += 2) r.addProperty(pairs[i], pairs[i + 1]);
+        return r;
     }
 
     private static String text(AppDriver app, String name) {

@@ -1,7 +1,8 @@
 // Stand-in for PictureSelector (com.luck.picture.lib, not served here). There is no gallery or
 // camera screen: the files a user picks are named ahead through enqueuePick (by a test or the
-// launcher), and each forResult(listener) hands back the next named pick, or cancels when none
-// is waiting. Playing and previewing hand the file to a viewer activity.
+// launcher) or by the setting onecar.album.picture (paths split by ','), and each
+// forResult(listener) hands back the next named pick, else the setting's files, or cancels when
+// neither names any. Playing and previewing hand the file to a viewer activity.
 package com.luck.picture.lib;
 
 import android.app.Activity;
@@ -19,6 +20,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 
 public final class PictureSelector {
     private static final Queue<List<String>> PICKS = new ConcurrentLinkedQueue<>();
+    public static final String PICTURE_PROPERTY = "onecar.album.picture";
 
     private final Activity activity;
 
@@ -35,9 +37,11 @@ public final class PictureSelector {
         PICKS.add(new ArrayList<>(Arrays.asList(paths)));
     }
 
-    /** The files of the next waiting pick, or null when the user names none. */
+    /** The files of the next waiting pick, else those the setting names, or null when the user names none. */
     static List<String> nextPick() {
-        return PICKS.poll();
+        List<String> pick = PICKS.poll();
+        String named = System.getProperty(PICTURE_PROPERTY, "");
+        return pick != null || named.isEmpty() ? pick : new ArrayList<>(Arrays.asList(named.split(",")));
     }
 
     Activity getActivity() {

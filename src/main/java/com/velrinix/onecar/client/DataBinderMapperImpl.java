@@ -20,6 +20,7 @@ import com.velrinix.onecar.client.databinding.ActivityClientChooseStaffBindingIm
 import com.velrinix.onecar.client.databinding.ActivityClientDetailBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityCommercialListBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityContractBaseListBindingImpl;
+import com.velrinix.onecar.client.databinding.ItemBusinessContractInfoBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemContractInfoBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityCreateClientBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityCreateContactsBindingImpl;
@@ -99,6 +100,7 @@ import com.velrinix.onecar.client.databinding.ItemSimplePaymentPlanInfoBindingIm
 import com.velrinix.onecar.client.databinding.ItemSimpleTeamBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemTeamGridBindingImpl;
 import com.velrinix.onecar.client.databinding.LayoutClientDetailTabViewpagerBindingImpl;
+import com.velrinix.onecar.client.databinding.LayoutContractCreateBaseinfoBindingImpl;
 import com.velrinix.onecar.client.databinding.LayoutContractCreateProductListBindingImpl;
 import com.velrinix.onecar.client.databinding.LayoutContractDateSelectorBindingImpl;
 import com.velrinix.onecar.client.databinding.LayoutContractDetailTabViewpagerBindingImpl;
@@ -318,6 +320,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMCONTRACTINFO = 100;
 
+  private static final int LAYOUT_LAYOUTCONTRACTCREATEBASEINFO = 101;
+
+  private static final int LAYOUT_ITEMBUSINESSCONTRACTINFO = 102;
+
   /**
    * Keys are layout resource ids and values are the local constants above. SparseIntArray.get
    * returns 0 for a missing key, so those constants must stay above zero.
@@ -356,6 +362,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.activity_contract_create, LAYOUT_ACTIVITYCONTRACTCREATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.activity_follow_plan_list, LAYOUT_ACTIVITYFOLLOWPLANLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.item_contract_info, LAYOUT_ITEMCONTRACTINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.item_business_contract_info, LAYOUT_ITEMBUSINESSCONTRACTINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.activity_product_create, LAYOUT_ACTIVITYPRODUCTCREATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.activity_product_type, LAYOUT_ACTIVITYPRODUCTTYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.activity_recharge_records, LAYOUT_ACTIVITYRECHARGERECORDS);
@@ -416,6 +423,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.item_simple_team, LAYOUT_ITEMSIMPLETEAM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.item_team_grid, LAYOUT_ITEMTEAMGRID);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.layout_client_detail_tab_viewpager, LAYOUT_LAYOUTCLIENTDETAILTABVIEWPAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.layout_contract_create_baseinfo, LAYOUT_LAYOUTCONTRACTCREATEBASEINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.layout_contract_create_product_list, LAYOUT_LAYOUTCONTRACTCREATEPRODUCTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.layout_contract_date_selector, LAYOUT_LAYOUTCONTRACTDATESELECTOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.layout_contract_detail_tab_viewpager, LAYOUT_LAYOUTCONTRACTDETAILTABVIEWPAGER);
@@ -820,6 +828,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_contract_detail_sales is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMBUSINESSCONTRACTINFO: {
+          if ("layout/item_business_contract_info_0".equals(tag)) {
+            return new ItemBusinessContractInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_business_contract_info is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMCONTRACTINFO: {
           if ("layout/item_contract_info_0".equals(tag)) {
             return new ItemContractInfoBindingImpl(component, view);
@@ -1000,6 +1014,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_client_detail_tab_viewpager is invalid. Received: " + tag);
         }
+        case  LAYOUT_LAYOUTCONTRACTCREATEBASEINFO: {
+          if ("layout/layout_contract_create_baseinfo_0".equals(tag)) {
+            return new LayoutContractCreateBaseinfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_contract_create_baseinfo is invalid. Received: " + tag);
+        }
         case  LAYOUT_LAYOUTCONTRACTCREATEPRODUCTLIST: {
           if ("layout/layout_contract_create_product_list_0".equals(tag)) {
             return new LayoutContractCreateProductListBindingImpl(component, view);
@@ -1171,6 +1191,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_contract_detail_base_0", com.velrinix.onecar.client.R.layout.item_contract_detail_base);
       sKeys.put("layout/item_contract_detail_sales_0", com.velrinix.onecar.client.R.layout.item_contract_detail_sales);
       sKeys.put("layout/item_contract_info_0", com.velrinix.onecar.client.R.layout.item_contract_info);
+      sKeys.put("layout/item_business_contract_info_0", com.velrinix.onecar.client.R.layout.item_business_contract_info);
       sKeys.put("layout/item_contract_product_0", com.velrinix.onecar.client.R.layout.item_contract_product);
       sKeys.put("layout/item_crecharge_record_0", com.velrinix.onecar.client.R.layout.item_crecharge_record);
       sKeys.put("layout/item_field_attendance_records_0", com.velrinix.onecar.client.R.layout.item_field_attendance_records);
@@ -1200,6 +1221,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_simple_team_0", com.velrinix.onecar.client.R.layout.item_simple_team);
       sKeys.put("layout/item_team_grid_0", com.velrinix.onecar.client.R.layout.item_team_grid);
       sKeys.put("layout/layout_client_detail_tab_viewpager_0", com.velrinix.onecar.client.R.layout.layout_client_detail_tab_viewpager);
+      sKeys.put("layout/layout_contract_create_baseinfo_0", com.velrinix.onecar.client.R.layout.layout_contract_create_baseinfo);
       sKeys.put("layout/layout_contract_create_product_list_0", com.velrinix.onecar.client.R.layout.layout_contract_create_product_list);
       sKeys.put("layout/layout_contract_date_selector_0", com.velrinix.onecar.client.R.layout.layout_contract_date_selector);
       sKeys.put("layout/layout_contract_detail_tab_viewpager_0", com.velrinix.onecar.client.R.layout.layout_contract_detail_tab_viewpager);

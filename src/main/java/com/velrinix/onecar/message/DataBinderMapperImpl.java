@@ -10,6 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.message.databinding.ActivityAddressBookBindingImpl;
 import com.velrinix.onecar.message.databinding.ItemFriendBindingImpl;
+import com.velrinix.onecar.message.databinding.ItemNewCustomerBindingImpl;
+import com.velrinix.onecar.message.databinding.ItemGroupApplyBindingImpl;
 import com.velrinix.onecar.message.databinding.ActivityCommonSearchListBindingImpl;
 import com.velrinix.onecar.message.databinding.ActivitySearchGroupBindingImpl;
 import com.velrinix.onecar.message.databinding.ActivityImSearchBindingImpl;
@@ -129,6 +131,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMFRIEND = 37;
 
+  private static final int LAYOUT_ITEMNEWCUSTOMER = 38;
+
+  private static final int LAYOUT_ITEMGROUPAPPLY = 39;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(32);
 
   static {
@@ -169,6 +175,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_im_search, LAYOUT_ACTIVITYIMSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_group_member_option, LAYOUT_ACTIVITYGROUPMEMBEROPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_friend, LAYOUT_ITEMFRIEND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_new_customer, LAYOUT_ITEMNEWCUSTOMER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_group_apply, LAYOUT_ITEMGROUPAPPLY);
   }
 
   @Override
@@ -421,6 +429,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_friend is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMNEWCUSTOMER: {
+          if ("layout/item_new_customer_0".equals(tag)) {
+            return new ItemNewCustomerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_new_customer is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMGROUPAPPLY: {
+          if ("layout/item_group_apply_0".equals(tag)) {
+            return new ItemGroupApplyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_group_apply is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -510,6 +530,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_im_search_0", R.layout.activity_im_search);
       sKeys.put("layout/activity_group_member_option_0", R.layout.activity_group_member_option);
       sKeys.put("layout/item_friend_0", R.layout.item_friend);
+      sKeys.put("layout/item_new_customer_0", R.layout.item_new_customer);
+      sKeys.put("layout/item_group_apply_0", R.layout.item_group_apply);
     }
   }
 }

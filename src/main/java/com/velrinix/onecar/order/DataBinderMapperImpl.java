@@ -41,6 +41,7 @@ import com.velrinix.onecar.order.databinding.ActivityReceivecarorcreateorderUser
 import com.velrinix.onecar.order.databinding.ActivityReceivecarorquickquotationBindingImpl;
 import com.velrinix.onecar.order.databinding.ActivityRoutePlantBindingImpl;
 import com.velrinix.onecar.order.databinding.ActivityRownumbermanageBindingImpl;
+import com.velrinix.onecar.order.databinding.ActivityRowmunbersettingBindingImpl;
 import com.velrinix.onecar.order.databinding.ActivitySheetmetalpaintingBindingImpl;
 import com.velrinix.onecar.order.databinding.ActivityVisitserviceHomeBindingImpl;
 import com.velrinix.onecar.order.databinding.ActivityVisitserviceOrderDetailBindingImpl;
@@ -588,11 +589,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_WINDOWVISITSERVICESELECTFAULT = 190;
 
+  private static final int LAYOUT_ACTIVITYROWMUNBERSETTING = 191;
+
   /**
-   * Keys are layout resource ids and values are the local constants 1 to 190. SparseIntArray.get
+   * Keys are layout resource ids and values are the local constants 1 to 191. SparseIntArray.get
    * returns 0 for a missing key, so those constants must stay above zero.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(190);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(191);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.order.R.layout.activity_addprojectmanager, LAYOUT_ACTIVITYADDPROJECTMANAGER);
@@ -628,6 +631,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.order.R.layout.activity_receivecarorquickquotation, LAYOUT_ACTIVITYRECEIVECARORQUICKQUOTATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.order.R.layout.activity_route_plant, LAYOUT_ACTIVITYROUTEPLANT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.order.R.layout.activity_rownumbermanage, LAYOUT_ACTIVITYROWNUMBERMANAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.order.R.layout.activity_rowmunbersetting, LAYOUT_ACTIVITYROWMUNBERSETTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.order.R.layout.activity_sheetmetalpainting, LAYOUT_ACTIVITYSHEETMETALPAINTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.order.R.layout.activity_visitservice_home, LAYOUT_ACTIVITYVISITSERVICEHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.order.R.layout.activity_visitservice_order_detail, LAYOUT_ACTIVITYVISITSERVICEORDERDETAIL);
@@ -1017,6 +1021,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityRownumbermanageBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_rownumbermanage is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYROWMUNBERSETTING: {
+          if ("layout/activity_rowmunbersetting_0".equals(tag)) {
+            return new ActivityRowmunbersettingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_rowmunbersetting is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSHEETMETALPAINTING: {
           if ("layout/activity_sheetmetalpainting_0".equals(tag)) {
@@ -2030,7 +2040,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(190);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(191);
 
     static {
       sKeys.put("layout/activity_addprojectmanager_0", com.velrinix.onecar.order.R.layout.activity_addprojectmanager);
@@ -2066,6 +2076,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_receivecarorquickquotation_0", com.velrinix.onecar.order.R.layout.activity_receivecarorquickquotation);
       sKeys.put("layout/activity_route_plant_0", com.velrinix.onecar.order.R.layout.activity_route_plant);
       sKeys.put("layout/activity_rownumbermanage_0", com.velrinix.onecar.order.R.layout.activity_rownumbermanage);
+      sKeys.put("layout/activity_rowmunbersetting_0", com.velrinix.onecar.order.R.layout.activity_rowmunbersetting);
       sKeys.put("layout/activity_sheetmetalpainting_0", com.velrinix.onecar.order.R.layout.activity_sheetmetalpainting);
       sKeys.put("layout/activity_visitservice_home_0", com.velrinix.onecar.order.R.layout.activity_visitservice_home);
       sKeys.put("layout/activity_visitservice_order_detail_0", com.velrinix.onecar.order.R.layout.activity_visitservice_order_detail);

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import com.google.gson.JsonObject;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.velrinix.onecar.base.prefs.AppPrefs;
+import com.velrinix.onecar.client.contract.ui.activity.ContractCreateActivity;
 import com.velrinix.onecar.client.contract.ui.activity.ContractDetailActivity;
 import com.velrinix.onecar.client.client.ui.activity.ClientDetailActivity;
 import com.velrinix.onecar.client.client.ui.activity.ClientPoolActivity;
@@ -18,7 +19,10 @@ import com.velrinix.onecar.client.client.ui.activity.CreateFollowPlanActivity;
 import com.velrinix.onecar.client.clue.ui.activity.CluePoolActivity;
 import com.velrinix.onecar.client.clue.ui.activity.CreateSubscribeClueActivity;
 import com.velrinix.onecar.client.contract.ui.activity.ContractListActivity;
+import com.velrinix.onecar.client.invoice.ui.activity.CreateInvoiceActivity;
+import com.velrinix.onecar.client.offer.ui.activity.CreateOfferActivity;
 import com.velrinix.onecar.client.offer.ui.activity.OfferDetailActivity;
+import com.velrinix.onecar.client.payment.ui.activity.CreatePaymentActivity;
 import com.velrinix.onecar.core.utils.PreferenceStore;
 import com.velrinix.onecar.launcher.AppDriver;
 import com.velrinix.onecar.launcher.HostSetup;
@@ -213,6 +217,169 @@ public class ClientJobsTest {
         backend().store().add("staff", staff);
         route(app, "/moduleClient/choose/staff");
         until(app, () -> holds(app, "郑十"));
+    }
+
+    @Test
+    public void aContractIsCreatedForAChosenClient() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject client = new JsonObject();
+        client.addProperty("customerName", "钱一");
+        backend().store().add("customer", client);
+        route(app, "/moduleClient/contract/list");
+        until(app, () -> shows(app, "tv_opt"));
+        app.click("tv_opt");
+        until(app, () -> app.top() instanceof ContractCreateActivity && shows(app, "view_client"));
+        app.click("tv_confirm");
+        assertEquals("请输入合同名称", ShadowToast.getTextOfLatestToast());
+        app.type("et_value", "维修合同");
+        app.click("tv_confirm");
+        assertEquals("请选择客户", ShadowToast.getTextOfLatestToast());
+        app.click("view_client");
+        until(app, () -> holds(app, "钱一"));
+        app.clickText("钱一");
+        app.click("tv_confirm");
+        until(app, () -> app.top() instanceof ContractCreateActivity && holds(app, "钱一"));
+        app.click("tv_confirm");
+        until(app, () -> "添加合同成功".equals(ShadowToast.getTextOfLatestToast()));
+        RequestData sent = last("/v1/basic/merchant/crm/contract/saveContract");
+        assertEquals("维修合同", sent.fields.get("contractName").getAsString());
+        assertEquals(client.get("id").getAsLong(), sent.fields.get("customerClueId").getAsLong());
+    }
+
+    @Test
+    public void aPaymentIsCreatedForAClientsContract() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject client = new JsonObject();
+        client.addProperty("customerName", "孙二");
+        backend().store().add("customer", client);
+        JsonObject contract = new JsonObject();
+        contract.addProperty("contractId", 701);
+        contract.addProperty("contractCode", "HT2026009");
+        contract.addProperty("contractName", "保养合同");
+        backend().store().add("contract", contract);
+        route(app, "/moduleClient/payment/list");
+        until(app, () -> shows(app, "tv_opt"));
+        app.click("tv_opt");
+        until(app, () -> app.top() instanceof CreatePaymentActivity && shows(app, "ll_client_name"));
+        app.click("tv_confirm");
+        assertEquals("请选择客户", ShadowToast.getTextOfLatestToast());
+        app.click("ll_client_name");
+        until(app, () -> holds(app, "孙二"));
+        app.clickText("孙二");
+        app.click("tv_confirm");
+        until(app, () -> app.top() instanceof CreatePaymentActivity && holds(app, "孙二"));
+        app.click("tv_confirm");
+        assertEquals("请选择合同", ShadowToast.getTextOfLatestToast());
+        app.click("ll_contract");
+        until(app, () -> holds(app, "HT2026009"));
+        app.clickText("HT2026009");
+        until(app, () -> app.top() instanceof CreatePaymentActivity && holds(app, "HT2026009"));
+        // the amount field is the form's first input (the layout gives it no id)
+        firstInput(app.root()).setText("500");
+        app.click("tv_confirm");
+        until(app, () -> "创建回款单成功".equals(ShadowToast.getTextOfLatestToast()));
+        RequestData sent = last("/v1/basic/merchant/crm/receipt/savePaymentReceipt");
+        assertEquals(701, sent.fields.get("contractId").getAsLong());
+        assertEquals(50000, sent.fields.get("paymentAmount").getAsLong());
+    }
+
+    @Test
+    public void theClueMarketListsItsClues() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject clue = new JsonObject();
+        clue.addProperty("customer", "陈一");
+        backend().store().add("marketclue", clue);
+        PageRouter.goClueMarketPage();
+        until(app, () -> holds(app, "陈一"));
+    }
+
+    @Test
+    public void theClueOrdersListTheirArea() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject order = new JsonObject();
+        order.addProperty("productName", "本地线索包");
+        order.addProperty("orderArea", "福州");
+        backend().store().add("crmclueorder", order);
+        route(app, "/moduleClient/clue/order");
+        until(app, () -> holds(app, "订购地区：福州"));
+    }
+
+    @Test
+    public void theSingleCluePoolListsItsClues() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject clue = new JsonObject();
+        clue.addProperty("customer", "林二");
+        clue.addProperty("city", "厦门");
+        backend().store().add("clue", clue);
+        PageRouter.goCluePoolSinglePage(ClueType.PHONE);
+        until(app, () -> holds(app, "所在城市：厦门"));
+    }
+
+    @Test
+    public void anInvoiceTakesItsClientAndContractFromThePickers() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject client = new JsonObject();
+        client.addProperty("customerName", "马四");
+        backend().store().add("customer", client);
+        JsonObject contract = new JsonObject();
+        contract.addProperty("contractId", 703);
+        contract.addProperty("contractCode", "HT2026010");
+        backend().store().add("contract", contract);
+        route(app, "/moduleClient/invoice/list");
+        until(app, () -> shows(app, "tv_opt"));
+        app.click("tv_opt");
+        until(app, () -> app.top() instanceof CreateInvoiceActivity && shows(app, "ll_client_name"));
+        app.click("tv_confirm");
+        assertEquals("请选择客户", ShadowToast.getTextOfLatestToast());
+        app.click("ll_client_name");
+        until(app, () -> holds(app, "马四"));
+        app.clickText("马四");
+        app.click("tv_confirm");
+        until(app, () -> app.top() instanceof CreateInvoiceActivity && holds(app, "马四"));
+        app.click("tv_confirm");
+        assertEquals("请选择关联合同", ShadowToast.getTextOfLatestToast());
+        app.click("ll_contract");
+        until(app, () -> holds(app, "HT2026010"));
+        app.clickText("HT2026010");
+        until(app, () -> app.top() instanceof CreateInvoiceActivity && holds(app, "HT2026010"));
+        app.click("tv_confirm");
+        assertEquals("请选择回款类型", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void anOfferAsksForItsProductsOnceNamedAndForAClient() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject client = new JsonObject();
+        client.addProperty("customerName", "罗五");
+        backend().store().add("customer", client);
+        route(app, "/moduleClient/offer/list");
+        until(app, () -> shows(app, "tv_opt"));
+        app.click("tv_opt");
+        until(app, () -> app.top() instanceof CreateOfferActivity && shows(app, "ll_client_name"));
+        app.click("tv_confirm");
+        assertEquals("请输入报价单名称", ShadowToast.getTextOfLatestToast());
+        // the offer name is the form's first input (the layout gives it no id)
+        firstInput(app.root()).setText("刹车片报价");
+        app.click("tv_confirm");
+        assertEquals("请选择客户", ShadowToast.getTextOfLatestToast());
+        app.click("ll_client_name");
+        until(app, () -> holds(app, "罗五"));
+        app.clickText("罗五");
+        app.click("tv_confirm");
+        until(app, () -> app.top() instanceof CreateOfferActivity && holds(app, "罗五"));
+        app.click("tv_confirm"); // the offer date starts as today
+        assertEquals("请选择关联产品", ShadowToast.getTextOfLatestToast());
+    }
+
+    private static android.widget.EditText firstInput(android.view.View v) {
+        if (v instanceof android.widget.EditText) return (android.widget.EditText) v;
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                android.widget.EditText found = firstInput(((android.view.ViewGroup) v).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     /** Whether some text on the screen holds the words. */

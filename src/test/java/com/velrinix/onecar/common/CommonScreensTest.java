@@ -1,11 +1,13 @@
 package com.velrinix.onecar.common;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
@@ -14,6 +16,7 @@ import android.webkit.WebView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonParser;
+import com.luck.picture.lib.PictureSelector;
 import com.velrinix.onecar.base.prefs.AppPrefs;
 import com.velrinix.onecar.common.bean.CarBrandSeriesModelBean;
 import com.velrinix.onecar.base.bean.wrap.CommonIntentWrap;
@@ -26,6 +29,7 @@ import com.velrinix.onecar.lib.bean.GoodsSerceBeanListWrapper;
 import com.velrinix.onecar.core.utils.PreferenceStore;
 import com.velrinix.onecar.launcher.AppDriver;
 import com.velrinix.onecar.launcher.HostSetup;
+import com.velrinix.onecar.launcher.ShadowHostCamera;
 import com.velrinix.onecar.login.ui.activity.LoginActivity;
 
 import org.junit.After;
@@ -49,6 +53,8 @@ public class CommonScreensTest {
     @After
     public void clearAppData() {
         PreferenceStore.clear();
+        System.clearProperty(ShadowHostCamera.PICTURE_PROPERTY);
+        System.clearProperty(PictureSelector.PICTURE_PROPERTY);
     }
 
     @Test
@@ -207,6 +213,83 @@ public class CommonScreensTest {
         until(app, () -> app.top() instanceof PayResultErrorActivity);
         assertEquals("P100", last("/v1/basic/trade/purchase/order-action/prepay").text("orderNo"));
         assertNotNull(AppDriver.findText(app.root(), "支付失败"));
+    }
+
+    @Test
+    public void aVinIsReadFromThePictureTheCameraTakes() throws Exception {
+        AppDriver app = loggedIn();
+        seed("discernocr", "{'carNoVinStr':'LSVAB4BR0KN123456'}");
+        byte[] picture = picture();
+        System.setProperty(ShadowHostCamera.PICTURE_PROPERTY, write(picture).getPath());
+        shadowOf(app.app).grantPermissions(Manifest.permission.CAMERA);
+        open(app, "/moduleCommon/scan_vin");
+        app.click("iv_take_photo");
+        until(app, () -> "LSVAB4BR0KN123456".equals(ShadowToast.getTextOfLatestToast()));
+        assertArrayEquals(picture, last("/files/upload").files.get(0).bytes);
+        RequestData ocr = last("/v1/basic/ocr/jitui/discernOcr");
+        assertEquals("1", ocr.text("vinOcrType"));
+        assertTrue(ocr.text("queryPic").startsWith(backend().baseUrl() + "/files/"));
+    }
+
+    @Test
+    public void aVinIsReadFromAPictureChosenFromTheAlbum() throws Exception {
+        AppDriver app = loggedIn();
+        seed("discernocr", "{'carNoVinStr':'LFV2A21K6A3012345'}");
+        byte[] picture = picture();
+        System.setProperty(PictureSelector.PICTURE_PROPERTY, write(picture).getPath());
+        shadowOf(app.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        open(app, "/moduleCommon/scan_vin");
+        app.click("tv_album");
+        until(app, () -> "LFV2A21K6A3012345".equals(ShadowToast.getTextOfLatestToast()));
+        assertArrayEquals(picture, last("/files/upload").files.get(0).bytes);
+        assertEquals("1", last("/v1/basic/ocr/jitui/discernOcr").text("discernOcrType"));
+    }
+
+    @Test
+    public void aPlateIsReadFromTheCameraPreviewAndItsOwnerOpened() throws Exception {
+        AppDriver app = loggedIn();
+        seed("discernocr", "{'carNoVinStr':'闽A12345'}");
+        seed("carowner", "{'carNo':'闽A12345','userImId':'im_77'}");
+        System.setProperty(ShadowHostCamera.PICTURE_PROPERTY, write(picture()).getPath());
+        shadowOf(app.app).grantPermissions(Manifest.permission.CAMERA);
+        open(app, "/moduleCommon/scan_2dcode_or_carplate");
+        app.click("tv_scan_carplate");
+        until(app, () -> last("/v1/carowner/relation/invite/getCarOwnerDetail") != null);
+        RequestData ocr = last("/v1/basic/ocr/jitui/discernOcr");
+        assertEquals("0", ocr.text("vinOcrType"));
+        assertTrue(ocr.text("queryPic").length() > 100);
+        assertEquals("闽A12345", last("/v1/carowner/relation/invite/getCarOwnerDetail").text("carNo"));
+        until(app, () -> app.top() instanceof com.velrinix.onecar.message.im.contacts.ui.activity.FriendDetailActivity);
+    }
+
+    @Test
+    public void aPhotoIsTakenWithTheCameraScreen() throws Exception {
+        AppDriver app = loggedIn();
+        System.setProperty(ShadowHostCamera.PICTURE_PROPERTY, write(picture()).getPath());
+        shadowOf(app.app).grantPermissions(Manifest.permission.CAMERA);
+        open(app, "/moduleCommon/camera");
+        Activity screen = app.top();
+        app.click("img_camera");
+        until(app, () -> app.find("ll_preview_father").getVisibility() == View.VISIBLE);
+        app.click("tv_take_photo_ok");
+        assertTrue(screen.isFinishing());
+        String file = shadowOf(screen).getResultIntent().getStringExtra("file");
+        assertTrue(new java.io.File(file).length() > 0);
+    }
+
+    /** A small JPEG, as a photo of a VIN plate would be. */
+    private static byte[] picture() throws Exception {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(64, 32, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", out);
+        return out.toByteArray();
+    }
+
+    private static java.io.File write(byte[] bytes) throws Exception {
+        java.io.File file = java.io.File.createTempFile("named", ".jpg");
+        file.deleteOnExit();
+        java.nio.file.Files.write(file.toPath(), bytes);
+        return file;
     }
 
     /**

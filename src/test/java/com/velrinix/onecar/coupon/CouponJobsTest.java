@@ -2,21 +2,29 @@ package com.velrinix.onecar.coupon;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.velrinix.onecar.base.bean.wrap.CommonIntentWrap;
 import com.velrinix.onecar.base.prefs.AppPrefs;
 import com.velrinix.onecar.core.utils.PreferenceStore;
 import com.velrinix.onecar.coupon.bean.CouponTypeEnum;
+import com.velrinix.onecar.coupon.ui.activity.CouponDetailActivity;
+import com.velrinix.onecar.coupon.ui.activity.CouponManageActivity;
 import com.velrinix.onecar.coupon.ui.activity.CreateCouponActivity;
+import com.velrinix.onecar.coupon.ui.activity.DirectMemberListActivity;
+import com.velrinix.onecar.coupon.direct.ui.activity.CouponDirectCreateActivity;
 import com.velrinix.onecar.coupon.ui.activity.ServiceCouponTypeActivity;
 import com.velrinix.onecar.launcher.AppDriver;
 import com.velrinix.onecar.launcher.HostSetup;
@@ -72,7 +80,7 @@ public class CouponJobsTest {
         assertEquals(2, sent.fields.get("couponType").getAsInt());
         assertEquals(2000, sent.fields.get("couponAmount").getAsInt());
         assertEquals(12, sent.fields.get("couponTemplateId").getAsInt());
-        assertEquals(1, HostSetup.backend().store().records("coupon").size());
+        assertEquals(1, HostSetup.backend().store().records("couponissue").size());
     }
 
     @Test
@@ -88,6 +96,59 @@ public class CouponJobsTest {
         until(app, () -> app.top() instanceof CreateCouponActivity);
         app.click("submit_button");
         assertEquals("请输入券的名称", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theCouponDetailListsWhoReceivedIt() throws Exception {
+        AppDriver app = loggedIn();
+        // an issued coupon as the server lists it (the server sets its status), and the coupons members received
+        JsonObject issued = HostSetup.backend().store().add("couponissue", JsonParser.parseString(
+                "{'couponName':'机油立减券','couponType':1,'couponStatus':1,'obtainWay':1,'couponAmount':2000}").getAsJsonObject());
+        seed("coupon", "{'couponIssueId':" + issued.get("id") + ",'holderName':'张三丰','telephone':'13900000001','carNo':'粤B12345',"
+                + "'couponStatus':1,'merchantMemberFlag':true,'obtainTime':'2026-12-01 09:00:00'}");
+        seed("coupon", "{'couponIssueId':999,'holderName':'李四','telephone':'13900000002','carNo':'粤B54321',"
+                + "'couponStatus':3,'merchantMemberFlag':false,'obtainTime':'2026-12-02 09:00:00'}");
+        open(app, "/modulecoupon/goods_coupon", CouponTypeEnum.GOODS);
+        until(app, () -> app.top() instanceof CouponManageActivity && AppDriver.findText(app.root(), "机油立减券") != null);
+        app.click("tv_statistics");
+        until(app, () -> app.top() instanceof CouponDetailActivity && AppDriver.findText(app.root(), "张*丰") != null);
+        assertNull(AppDriver.findText(app.root(), "李*"));
+    }
+
+    @Test
+    public void aDirectCouponIsSentToChosenMembers() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject issued = HostSetup.backend().store().add("couponissue", JsonParser.parseString(
+                "{'couponName':'定向立减券','couponType':1,'couponStatus':1,'obtainWay':3,'obtainQuantity':0,'remainQuantity':5}").getAsJsonObject());
+        seed("customer", "{'merchantCustomerName':'王五','carNo':'粤B11111','telephone':'13900000003','carOwnerId':81}");
+        open(app, "/modulecoupon/goods_coupon", CouponTypeEnum.DIRECT);
+        until(app, () -> app.top() instanceof CouponManageActivity && AppDriver.findText(app.root(), "定向立减券") != null);
+        app.click("tv_direct_send");
+        until(app, () -> app.top() instanceof CouponDirectCreateActivity);
+        app.click("layout_select_member");
+        until(app, () -> app.top() instanceof DirectMemberListActivity && AppDriver.findText(app.root(), "王五") != null);
+        View row = AppDriver.findText(app.root(), "王五");
+        while (!row.hasOnClickListeners()) row = (View) row.getParent();
+        row.performClick();
+        app.click("tv_confirm");
+        until(app, () -> app.top() instanceof CouponDirectCreateActivity && AppDriver.findText(app.root(), "1 人") != null);
+        button(app.root()).performClick();
+        until(app, () -> !(app.top() instanceof CouponDirectCreateActivity));
+        assertEquals("发送定向优惠券成功", ShadowToast.getTextOfLatestToast());
+        RequestData sent = last("/v1/merchant/coupon/issue/batchSendDirectionalCoupon");
+        assertEquals(issued.get("id").getAsLong(), sent.fields.get("couponIssueId").getAsLong());
+        assertEquals("13900000003", sent.fields.getAsJsonArray("directionalUserInfoList").get(0).getAsJsonObject().get("telephone").getAsString());
+    }
+
+    private static Button button(View v) {
+        if (v instanceof Button && !(v instanceof CompoundButton)) return (Button) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                Button found = button(((ViewGroup) v).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     /** Opens a coupon screen with the coupon type, as the screens before it do. */

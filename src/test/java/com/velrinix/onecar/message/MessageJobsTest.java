@@ -10,12 +10,19 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import androidx.databinding.DataBindingUtil;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.velrinix.onecar.core.utils.PreferenceStore;
 import com.velrinix.onecar.launcher.AppDriver;
 import com.velrinix.onecar.launcher.HostSetup;
 import com.velrinix.onecar.login.ui.activity.LoginActivity;
+import com.velrinix.onecar.message.databinding.ItemGroupApplyPassBinding;
+import com.velrinix.onecar.message.im.dynamic.bean.DynamicInfo;
+import com.velrinix.onecar.message.im.dynamic.ui.activity.DynamicDetailActivity;
+import com.velrinix.onecar.message.im.group.ui.activity.GroupApproveActivity;
+import com.velrinix.onecar.message.im.group.ui.activity.GroupDetailActivity;
 import com.velrinix.onecar.message.im.group.ui.activity.GroupMemberDeleteActivity;
 import com.velrinix.onecar.message.im.group.ui.activity.GroupMemberInviteActivity;
 import com.velrinix.onecar.message.im.group.ui.activity.SearchGroupListActivity;
@@ -170,6 +177,184 @@ public class MessageJobsTest {
         app.waitFor(1);
         assertTrue(app.top() instanceof GroupMemberDeleteActivity);
         until(app, () -> shows(app, "删除成员"));
+    }
+
+    @Test
+    public void aGroupApplyIsApprovedAndTheGroupDetailShows() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject r = new JsonObject();
+        r.addProperty("joinGroupApplyId", "apply_1");
+        r.addProperty("beApplyGroupId", "im_group_1");
+        r.addProperty("beApplyGroupName", "保养交流群");
+        r.addProperty("applierNickName", "王车主");
+        r.addProperty("applyStatus", 0);
+        // an apply of five days ago (the screen shows it in its earlier part)
+        r.addProperty("createTime", daysAgo(5));
+        backend().store().add("grouprecord", r);
+        JsonObject recent = r.deepCopy();
+        recent.remove("id");
+        recent.addProperty("joinGroupApplyId", "apply_2");
+        recent.addProperty("applierNickName", "赵车主");
+        recent.addProperty("createTime", now());
+        backend().store().add("grouprecord", recent);
+        open(app, "/modulemessage/group/apply");
+        until(app, () -> shows(app, "王车主") && shows(app, "赵车主"));
+        // a pending apply of the last days is agreed from its row
+        app.click("tv_agree");
+        until(app, () -> last("/v1/merchant/group/approveJoinGroupApply") != null);
+        assertEquals("apply_2", last("/v1/merchant/group/approveJoinGroupApply").text("joinGroupApplyId"));
+        until(app, () -> shows(app, "王车主") && DataBindingUtil.findBinding(AppDriver.findText(app.root(), "王车主")) != null);
+        ItemGroupApplyPassBinding row = DataBindingUtil.findBinding(AppDriver.findText(app.root(), "王车主"));
+        row.passButton.performClick();
+        app.settle();
+        until(app, () -> app.top() instanceof GroupApproveActivity);
+        app.click("tv_agree");
+        until(app, () -> "操作成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("apply_1", last("/v1/merchant/group/approveJoinGroupApply").text("joinGroupApplyId"));
+        group("group", "保养交流群");
+        com.velrinix.onecar.base.bean.wrap.IntentDataWrap<Object> wrap = new com.velrinix.onecar.base.bean.wrap.IntentDataWrap<>();
+        wrap.setStringValue("im_" + "保养交流群".hashCode());
+        ARouter.getInstance().build("/modulemessage/group/detail")
+                .withSerializable("key_common_intent_serializable", wrap).navigation(app.top());
+        until(app, () -> app.top() instanceof GroupDetailActivity && shows(app, "保养交流群"));
+    }
+
+    @Test
+    public void aDynamicDetailShowsItsComments() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject c = new JsonObject();
+        c.addProperty("dynamicId", "dyn_1");
+        c.addProperty("commentContent", "保养得真不错");
+        c.addProperty("commentImId", "im_friend_1");
+        backend().store().add("dynamic", c);
+        DynamicInfo info = new DynamicInfo();
+        info.setDynamicId("dyn_1");
+        info.setUserImId("im_friend_1");
+        info.setDynamicContent("今天到店做了保养");
+        com.velrinix.onecar.base.bean.wrap.IntentDataWrap<Object> wrap = new com.velrinix.onecar.base.bean.wrap.IntentDataWrap<>();
+        wrap.setData(info);
+        // as the dynamics list opens it
+        ARouter.getInstance().build("/modulemessage/dynamic/detail")
+                .withSerializable("key_common_intent_serializable", wrap).navigation(app.top());
+        until(app, () -> app.top() instanceof DynamicDetailActivity && shows(app, "今天到店做了保养"));
+        until(app, () -> shows(app, "保养得真不错"));
+    }
+
+    @Test
+    public void ownersQuestionsAreListed() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject q = new JsonObject();
+        q.addProperty("questionId", "q_1");
+        q.addProperty("carOwnerNick", "李车主");
+        q.addProperty("questionTypeName", "刹车");
+        q.addProperty("content", "刹车异响怎么办");
+        q.addProperty("questionTime", now());
+        backend().store().add("question", q);
+        open(app, "/modulemessage/question_and_answer/main");
+        until(app, () -> shows(app, "#刹车 刹车异响怎么办"));
+    }
+
+    @Test
+    public void aReportIsSentWithItsReason() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject t = new JsonObject();
+        t.addProperty("dictItemLabel", "广告骚扰");
+        t.addProperty("dictItemValue", "ad");
+        backend().store().add("option", t);
+        open(app, "/modulemessage/report/report");
+        until(app, () -> shows(app, "广告骚扰"));
+        app.clickText("广告骚扰");
+        java.lang.reflect.Field f = app.top().getClass().getDeclaredField("reportWindow");
+        f.setAccessible(true);
+        View window = ((android.widget.PopupWindow) f.get(app.top())).getContentView();
+        firstEditText(window).setText("一直发广告");
+        window.findViewById(R.id.tv_submit).performClick();
+        app.settle();
+        until(app, () -> "举报成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("ad", last("/v1/merchant/im/denounce/denounce-upload").text("denounceReason"));
+    }
+
+    @Test
+    public void aNewCustomerIsAgreed() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject f = new JsonObject();
+        f.addProperty("recordId", "rec_1");
+        f.addProperty("imId", "im_friend_2");
+        f.addProperty("status", 0);
+        f.addProperty("inviterTime", now());
+        f.addProperty("provinceName", "广东");
+        f.addProperty("cityName", "深圳");
+        backend().store().add("friendinviterrecord", f);
+        open(app, "/modulemessage/contact/new_customer");
+        until(app, () -> shows(app, "广东深圳"));
+        app.click("tv_agree");
+        until(app, () -> shows(app, "已同意"));
+        assertEquals("rec_1", last("/v1/merchant/relation/invite/isNotAgreeAddFriend").text("inviteRecordId"));
+    }
+
+    @Test
+    public void theAddressBookListsThePhonesContacts() throws Exception {
+        AppDriver app = loggedIn();
+        org.robolectric.Shadows.shadowOf(app.app).grantPermissions(android.Manifest.permission.READ_CONTACTS);
+        org.robolectric.Robolectric.setupContentProvider(PhoneContacts.class, android.provider.ContactsContract.AUTHORITY);
+        // the server's answer for the contact: registered, not yet a friend
+        JsonObject c = new JsonObject();
+        c.addProperty("contactName", "张三");
+        c.addProperty("contactTelephone", "13900000001");
+        c.addProperty("friendStatus", 1);
+        backend().store().add("addressbook", c);
+        open(app, "/modulemessage/contact/address_book");
+        until(app, () -> shows(app, "张三"));
+        assertTrue(last("/v1/merchant/relation/invite/getImportAddressBookList").fields.toString().contains("13900000001"));
+    }
+
+    /** The phone's address book: one contact with one number. */
+    public static class PhoneContacts extends android.content.ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection, String[] args, String order) {
+            if (uri.toString().contains("phones")) {
+                android.database.MatrixCursor phones = new android.database.MatrixCursor(new String[]{android.provider.ContactsContract.CommonDataKinds.Phone.NUMBER});
+                phones.addRow(new Object[]{"139 0000 0001"});
+                return phones;
+            }
+            android.database.MatrixCursor contacts = new android.database.MatrixCursor(new String[]{
+                    android.provider.ContactsContract.Contacts._ID, android.provider.ContactsContract.Contacts.DISPLAY_NAME});
+            contacts.addRow(new Object[]{1, "张三"});
+            return contacts;
+        }
+
+        @Override
+        public String getType(android.net.Uri uri) {
+            return null;
+        }
+
+        @Override
+        public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(android.net.Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(android.net.Uri uri, android.content.ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    private static String now() {
+        return daysAgo(0);
+    }
+
+    private static String daysAgo(int days) {
+        return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date(System.currentTimeMillis() - days * 86400000L));
     }
 
     private static void notice(int type, String title) {

@@ -9,6 +9,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ListView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.velrinix.onecar.base.prefs.AppPrefs;
@@ -24,7 +25,17 @@ import com.velrinix.onecar.mine.address.ui.activity.MyAddressActivity;
 import com.velrinix.onecar.mine.account.ui.activity.LogoffAccountAgreementActivity;
 import com.velrinix.onecar.mine.account.ui.activity.LogoffAccountVerifyActivity;
 import com.velrinix.onecar.mine.account.ui.activity.LogoffAccountRemarkActivity;
+import com.velrinix.onecar.mine.account.ui.activity.LogoffReasonActivity;
+import com.velrinix.onecar.mine.certification.ui.activity.CertificationBankActivity;
 import com.velrinix.onecar.mine.certification.ui.activity.CertificationDetailActivity;
+import com.velrinix.onecar.mine.evaluate.ui.activity.EvaluationDetailActivity;
+import com.velrinix.onecar.mine.funds.ui.activity.BankCardListActivity;
+import com.velrinix.onecar.mine.funds.ui.activity.BankCardManagerActivity;
+import com.velrinix.onecar.mine.mine.ui.activity.ComplainDetailActivity;
+import com.velrinix.onecar.mine.mine.ui.activity.MerStoreInfoActivity;
+import com.velrinix.onecar.mine.privacy.ui.activity.CallRecordListActivity;
+import com.velrinix.onecar.mine.privacy.ui.activity.NumberPoolActivity;
+import com.velrinix.onecar.mine.privacy.ui.activity.RenewalManageActivity;
 import com.velrinix.onecar.mine.certification.ui.activity.MyCertificationActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.PrivacyPolicyActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.UserAgreementActivity;
@@ -299,6 +310,194 @@ public class MineJobsTest {
         navigate(app, "/moduleMine/mine/accountBalance");
         assertTrue(app.top() instanceof AccountBalanceActivity);
         until(app, () -> PermissionJobsTest.shows(app.root(), "123.45") || PermissionJobsTest.shows(app.root(), "12345"));
+    }
+
+    @Test
+    public void theBankCardListShowsAndDeletesTheReceiveAccounts() throws Exception {
+        AppDriver app = login();
+        PermissionJobsTest.seed("/v1/basic/finance/manage/createOrUpdateReceiveAccount",
+                "{\"accountName\":\"城东汽修\",\"accountNo\":\"6222020000000000001\",\"bankName\":\"工商银行\",\"certificateType\":1,\"defaultFlag\":1}");
+        navigate(app, "/moduleMine/mine/bank_card_list");
+        assertTrue(app.top() instanceof BankCardListActivity);
+        until(app, () -> PermissionJobsTest.shows(app.root(), "6222020000000000001"));
+        app.click("tv_delete");
+        until(app, () -> last("/v1/basic/finance/manage/deleteReceiveAccount") != null);
+        noDialog(app);
+        until(app, () -> !PermissionJobsTest.shows(app.top().getWindow().getDecorView(), "6222020000000000001"));
+        assertTrue(backend().store().records("receiveaccount").isEmpty());
+    }
+
+    @Test
+    public void addingABankCardOpensTheFormOfTheChosenType() throws Exception {
+        AppDriver app = open("/moduleMine/mine/bank_card_list");
+        app.click("tv_save");
+        View row = AppDriver.findText(app.root(), "个人账户");
+        View list = row;
+        while (!(list instanceof ListView)) list = (View) list.getParent();
+        ((ListView) list).performItemClick(row, ((ListView) list).getPositionForView(row), 0);
+        app.settle();
+        until(app, () -> app.top() instanceof BankCardManagerActivity && app.top().findViewById(
+                app.app.getResources().getIdentifier("tv_sure", "id", app.app.getPackageName())) != null);
+        app.click("tv_sure");
+        assertEquals("请输入姓名", ShadowToast.getTextOfLatestToast());
+        edits(app.top().getWindow().getDecorView()).get(0).setText("王五");
+        app.click("tv_sure");
+        assertEquals("请输入正确身份证号", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aChosenCertificationIsConfirmed() throws Exception {
+        AppDriver app = login();
+        JsonObject s = new JsonObject();
+        for (String k : new String[] {"weChatStatus", "bankCardStatus", "faceStatus", "driverLicenseStatus", "businessLicenseStatus"}) {
+            s.addProperty(k, 0);
+        }
+        backend().store().add("certification", s);
+        navigate(app, "/moduleMine/certification/home");
+        until(app, () -> PermissionJobsTest.shows(app.root(), "银行卡实名认证"));
+        app.click("bt_confirm");
+        assertEquals("请选择认证类型", ShadowToast.getTextOfLatestToast());
+        app.clickText("银行卡实名认证");
+        app.click("bt_confirm");
+        until(app, () -> app.top() instanceof CertificationBankActivity);
+    }
+
+    @Test
+    public void loggingOffStartsWithAReason() throws Exception {
+        AppDriver app = open("/moduleMine/account/logoff_account_option");
+        app.click("ll_logoff");
+        assertTrue(app.top() instanceof LogoffReasonActivity);
+        until(app, () -> PermissionJobsTest.shows(app.root(), "安全/隐私考虑"));
+        app.click("bt_confirm");
+        assertEquals("请先选择注销原因", ShadowToast.getTextOfLatestToast());
+        app.clickText("安全/隐私考虑");
+        app.click("bt_confirm");
+        assertTrue(app.top() instanceof LogoffAccountAgreementActivity);
+        assertNotNull(AppDriver.findText(app.root(), "注销账号"));
+    }
+
+    @Test
+    public void aComplaintOpensItsProgress() throws Exception {
+        AppDriver app = login();
+        JsonObject c = new JsonObject();
+        c.addProperty("complainNo", "TS20261201");
+        c.addProperty("complainContent", "洗车后漆面有划痕");
+        c.addProperty("complainTime", "2026-12-01 10:00:00");
+        c.addProperty("complainStatus", 0);
+        backend().store().add("complain", c);
+        navigate(app, "/moduleMine/complain_manager");
+        until(app, () -> PermissionJobsTest.shows(app.root(), "洗车后漆面有划痕"));
+        app.clickText("洗车后漆面有划痕");
+        until(app, () -> app.top() instanceof ComplainDetailActivity);
+        until(app, () -> last("/v1/basic/trade/sale/complain/detail") != null);
+        assertEquals("TS20261201", last("/v1/basic/trade/sale/complain/detail").text("code"));
+    }
+
+    @Test
+    public void theEvaluationsListTheReviewsAndOpenOne() throws Exception {
+        AppDriver app = login();
+        JsonObject e = new JsonObject();
+        e.addProperty("evaluateOwnerName", "李四");
+        e.addProperty("evaluateBody", "保养很细致");
+        e.addProperty("evaluateScore", 5);
+        backend().store().add("evaluate", e);
+        navigate(app, "/moduleMine/evaluation_main");
+        until(app, () -> PermissionJobsTest.shows(app.root(), "保养很细致"));
+        assertTrue(PermissionJobsTest.shows(app.root(), "李四"));
+        app.clickText("李四");
+        until(app, () -> app.top() instanceof EvaluationDetailActivity);
+        until(app, () -> last("/v1/basic/global/evaluate/getById") != null);
+        assertEquals(String.valueOf(backend().store().records("evaluate").get(0).get("id").getAsLong()),
+                last("/v1/basic/global/evaluate/getById").text("id"));
+    }
+
+    @Test
+    public void aReviewIsAnswered() throws Exception {
+        AppDriver app = login();
+        JsonObject e = new JsonObject();
+        e.addProperty("evaluateOwnerName", "李四");
+        e.addProperty("evaluateBody", "保养很细致");
+        backend().store().add("evaluate", e);
+        navigate(app, "/moduleMine/evaluation_main");
+        until(app, () -> PermissionJobsTest.shows(app.root(), "保养很细致"));
+        app.click("tv_refly_back");
+        until(app, () -> app.root() != app.top().getWindow().getDecorView());
+        edits(app.root()).get(0).setText("感谢您的认可");
+        app.click("tv_confirm");
+        until(app, () -> last("/v1/basic/trade/sale/evaluate/reply") != null);
+        assertEquals("感谢您的认可", last("/v1/basic/trade/sale/evaluate/reply").text("replyBody"));
+        until(app, () -> "回复成功！".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void theStoreInfoIsShownAndSaved() throws Exception {
+        AppDriver app = login();
+        PermissionJobsTest.seed("/v1/basic/merchant/info/update/merchant", "{\"merchantName\":\"城东汽修\",\"contacts\":\"王五\","
+                + "\"contactsTelephone\":\"13800000000\",\"idCard\":\"11010519491231002X\",\"storeFrontImage\":[\"front.png\"],"
+                + "\"storeEnvironmentImage\":[\"env.png\"],\"geoPoint\":{\"lat\":39.9,\"lng\":116.4}}");
+        navigate(app, "/moduleMine/mine/mer/store/manager");
+        app.clickText("门店信息");
+        until(app, () -> app.top() instanceof MerStoreInfoActivity && PermissionJobsTest.shows(app.root(), "王五"));
+        for (EditText e : edits(app.top().getWindow().getDecorView())) {
+            if (e.getText().toString().equals("王五")) e.setText("王师傅");
+        }
+        app.click("bt_confirm_commit");
+        until(app, () -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("王师傅", last("/v1/basic/merchant/info/update/merchant").text("contacts"));
+    }
+
+    @Test
+    public void theCompanyScoreIsShown() throws Exception {
+        AppDriver app = login();
+        JsonObject m = new JsonObject();
+        m.addProperty("score", 4.6);
+        m.addProperty("describeScore", 4.5);
+        m.addProperty("serviceScore", 4.9);
+        backend().store().add("score", m);
+        navigate(app, "/moduleMine/mine/company/mark");
+        until(app, () -> PermissionJobsTest.shows(app.root(), "描述相符分 4.5"));
+        assertTrue(PermissionJobsTest.shows(app.root(), "态度分 4.9"));
+    }
+
+    @Test
+    public void theNumberPoolListsTheStaffNumbers() throws Exception {
+        AppDriver app = login();
+        JsonObject n = new JsonObject();
+        n.addProperty("number", "17000000001");
+        n.addProperty("packageName", "基础套餐");
+        n.addProperty("employeeTrueName", "张三");
+        backend().store().add("merchantstaffpackage", n);
+        navigate(app, "/moduleMine/privacy/number_pool");
+        assertTrue(app.top() instanceof NumberPoolActivity);
+        until(app, () -> PermissionJobsTest.shows(app.root(), "17000000001"));
+        assertTrue(PermissionJobsTest.shows(app.root(), "张三"));
+    }
+
+    @Test
+    public void thePrivacyPackageIsShown() throws Exception {
+        AppDriver app = login();
+        JsonObject p = new JsonObject();
+        p.addProperty("number", "17000000009");
+        p.addProperty("packageName", "对外通话套餐");
+        backend().store().add("merchantpackage", p);
+        navigate(app, "/moduleMine/privacy/manage");
+        app.click("ll_package");
+        assertTrue(app.top() instanceof RenewalManageActivity);
+        until(app, () -> PermissionJobsTest.shows(app.root(), "对外通话套餐"));
+        assertTrue(PermissionJobsTest.shows(app.root(), "17000000009"));
+    }
+
+    @Test
+    public void theCallRecordsListTheCalls() throws Exception {
+        AppDriver app = login();
+        JsonObject c = new JsonObject();
+        c.addProperty("callingNumber", "13900000002");
+        c.addProperty("calledNumber", "17000000001");
+        c.addProperty("callDurationMinutes", 2);
+        backend().store().add("callrecord", c);
+        navigate(app, "/moduleMine/privacynumber/call_records_list");
+        assertTrue(app.top() instanceof CallRecordListActivity);
+        until(app, () -> PermissionJobsTest.shows(app.root(), "13900000002"));
     }
 
     static List<View> checkBoxes(View v) {

@@ -22,8 +22,15 @@ import com.velrinix.onecar.order.reachStoreManager.arriveStoreOrder.activity.Arr
 import com.velrinix.onecar.order.reachStoreManager.onLineOrder.ui.activity.NewHistoryOrderActivity;
 import com.velrinix.onecar.order.reachStoreManager.quickQuote.ui.activity.QuickQuotationManageActivity;
 import com.velrinix.onecar.order.storeOrder.ui.activity.ChooseExpressCompanyActivity;
+import com.velrinix.onecar.order.orderManager.bean.res.OrderDetailBean;
+import com.velrinix.onecar.order.orderManager.ui.activity.OrderEvaluateActivity;
+import com.velrinix.onecar.order.orderManager.ui.activity.OrderListDetailActivity;
+import com.velrinix.onecar.order.reachStoreManager.quickQuote.ui.activity.ReviseItemActivity;
+import com.velrinix.onecar.order.reachStoreManager.quickQuote.ui.activity.SaleBillingSuccessActivity;
+import com.velrinix.onecar.order.reachStoreManager.bean.enums.EnumBillingOrderType;
 import com.velrinix.onecar.order.storeOrder.ui.activity.GoodsOrderListActivity;
 import com.velrinix.onecar.order.queueNumber.ui.activity.RowNumberManageActivity;
+import com.velrinix.onecar.order.queueNumber.ui.activity.RowMunberSettingActivity;
 import com.velrinix.onecar.order.workOrder.ui.activity.WorkeOrderManagerActivity;
 import com.velrinix.onecar.order.workOrder.ui.activity.WorkerOrderDetailActivity;
 
@@ -32,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
 
@@ -168,6 +176,213 @@ public class WorkOrderJobsTest {
         until(app, () -> last("/v1/basic/express/company/listAll") != null);
     }
 
+    @Test
+    public void theQueueNumberSwitchIsTurnedOnInItsSettings() throws Exception {
+        AppDriver app = login();
+        ARouter.getInstance().build("/moduleorder/queuenumber/setting").navigation(app.top());
+        until(app, () -> app.top() instanceof RowMunberSettingActivity && hasView(app, "row_number_switch"));
+        app.click("row_number_switch");
+        assertTrue(((RowMunberSettingActivity) app.top()).viewModel.sw.getValue());
+        assertEquals("改变：true", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void anOrderIsSettledWithADeduction() throws Exception {
+        AppDriver app = login();
+        JsonObject item = new JsonObject();
+        item.addProperty("productType", 3);
+        item.addProperty("productName", "小保养");
+        item.addProperty("productActuallyPrice", 10000);
+        item.addProperty("quantity", 1);
+        JsonArray items = new JsonArray();
+        items.add(item);
+        JsonObject statement = new JsonObject();
+        statement.addProperty("orderNo", "DD20261213001");
+        statement.addProperty("actuallyAmount", 10000);
+        statement.addProperty("payAmount", 0);
+        statement.add("items", items);
+        HostSetup.backend().store().add("statement", statement);
+        IntentDataWrap<Object> wrap = new IntentDataWrap<>();
+        wrap.setStringValue("DD20261213001");
+        wrap.setStringValue2("GD20261213001");
+        ARouter.getInstance().build("/moduleorder/visitservice/statement").withSerializable("key_common_intent_serializable", wrap).navigation(app.top());
+        until(app, () -> AppDriver.findText(app.root(), "合计费用: ¥100.00") != null);
+        assertNotNull(AppDriver.findText(app.root(), "小保养"));
+        app.type("et_deduction", "20");
+        assertNotNull(AppDriver.findText(app.root(), "¥80.00"));
+        app.click("bt_commit");
+        until(app, () -> last("/v1/merchant/workorder/workOrderCirculation") != null);
+        JsonObject sent = last("/v1/merchant/workorder/workOrderCirculation").fields;
+        assertEquals("DD20261213001", sent.get("orderNo").getAsString());
+        assertEquals(2000, sent.getAsJsonObject("body").get("deductionAmount").getAsInt());
+    }
+
+    @Test
+    public void aSaleIsBilledForAQueueNumberAndItsSuccessPageShows() throws Exception {
+        AppDriver app = login();
+        JsonObject service = new JsonObject();
+        service.addProperty("productCode", "FW01");
+        service.addProperty("productName", "小保养");
+        service.addProperty("workHoursPrice", 5000);
+        service.addProperty("productPrice", 10000);
+        service.addProperty("standardWorkHours", 2);
+        service.addProperty("quantity", 1);
+        JsonArray services = new JsonArray();
+        services.add(service);
+        JsonObject sale = new JsonObject();
+        sale.addProperty("carNo", "沪A12345");
+        sale.addProperty("customerName", "张三");
+        sale.add("serviceItemList", services);
+        sale.add("goodsItemList", new JsonArray());
+        HostSetup.backend().store().add("saleorder", sale);
+        IntentDataWrap<Object> wrap = new IntentDataWrap<>();
+        wrap.setLongValue(7L);
+        wrap.setData(EnumBillingOrderType.ROW_NUMBER_TYPE);
+        ARouter.getInstance().build("/moduleorder/sale_billing").withSerializable("key_common_intent_serializable", wrap).navigation(app.top());
+        until(app, () -> AppDriver.findText(app.root(), "沪A12345") != null && AppDriver.findText(app.root(), "小保养") != null);
+        assertNotNull(AppDriver.findText(app.root(), "确认开单"));
+        app.click("tv_dispatch");
+        until(app, () -> app.top() instanceof SaleBillingSuccessActivity);
+        JsonObject sent = last("/v1/merchant/inStoreWorkOrderController/saveSalesOrder").fields;
+        assertEquals(7, sent.get("repairId").getAsInt());
+        assertEquals(3, sent.get("repairSearchType").getAsInt());
+        assertEquals("FW01", sent.getAsJsonArray("serviceItemList").get(0).getAsJsonObject().get("productCode").getAsString());
+        assertNotNull(AppDriver.findText(app.root(), "销售开单"));
+    }
+
+    @Test
+    public void theReviseItemScreenOpensAndCloses() throws Exception {
+        AppDriver app = login();
+        ARouter.getInstance().build("/moduleorder/revise_item").navigation(app.top());
+        until(app, () -> app.top() instanceof ReviseItemActivity);
+        assertNotNull(AppDriver.findText(app.root(), "修改项目"));
+        app.click("iv_toolbar_left_icon");
+        until(app, () -> !(app.top() instanceof ReviseItemActivity));
+    }
+
+    @Test
+    public void partsAreReceivedForAWorkOrder() throws Exception {
+        AppDriver app = login();
+        JsonObject part = new JsonObject();
+        part.addProperty("id", 31);
+        part.addProperty("workOrderCode", "GD20261213001");
+        part.addProperty("productName", "机油");
+        part.addProperty("productCode", "PJ01");
+        part.addProperty("quantity", 2);
+        part.addProperty("remainQuantity", 2);
+        part.addProperty("stock", 10);
+        part.addProperty("productPrice", 5000);
+        part.addProperty("totalPrice", 10000);
+        part.addProperty("fittingReceiveStatus", 1);
+        HostSetup.backend().store().add("fittingrecord", part);
+        IntentDataWrap<Object> wrap = new IntentDataWrap<>();
+        wrap.setStringValue("GD20261213001");
+        wrap.setBooleanValue(true);
+        wrap.setStringValue2("沪A12345");
+        ARouter.getInstance().build("/moduleorder/receive_part").withSerializable("key_common_intent_serializable", wrap).navigation(app.top());
+        until(app, () -> AppDriver.findText(app.root(), "机油") != null);
+        app.click("bt_button");
+        assertEquals("要领取配件不能为空！", ShadowToast.getTextOfLatestToast());
+        app.click("ll_top");
+        until(app, () -> AppDriver.findText(app.root(), "已选 1 项") != null);
+        app.click("bt_button");
+        until(app, () -> last("/v1/merchant/workorder/savePartsRecord") != null);
+        JsonObject sent = last("/v1/merchant/workorder/savePartsRecord").fields;
+        assertEquals("GD20261213001", sent.get("workOrderCode").getAsString());
+        assertEquals(31, sent.getAsJsonArray("recordDTOS").get(0).getAsJsonObject().get("workOrderItemId").getAsInt());
+        until(app, () -> "操作成功".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void anOrderDetailShowsItsFields() throws Exception {
+        AppDriver app = login();
+        JsonObject car = new JsonObject();
+        car.addProperty("carNo", "沪A12345");
+        car.addProperty("carModelName", "朗逸");
+        car.addProperty("carBrandName", "大众");
+        JsonObject work = new JsonObject();
+        work.addProperty("workOrderCode", "GD20261213001");
+        JsonObject card = new JsonObject();
+        card.addProperty("effectiveMemberCardCount", 2);
+        JsonObject order = new JsonObject();
+        order.addProperty("orderNo", "DD20261213001");
+        order.addProperty("buyerName", "张三");
+        order.addProperty("buyerTelephone", "13900000000");
+        order.addProperty("totalAmount", 10000);
+        order.addProperty("orderRemark", "尽快");
+        order.add("orderCarInfo", car);
+        order.add("workOrder", work);
+        order.add("orderMemberCard", card);
+        work.addProperty("workOrderStatus", 125);
+        JsonObject address = new JsonObject();
+        address.addProperty("contactAddress", "上海市");
+        address.addProperty("contactAddressDetail", "人民路1号");
+        order.add("serviceAddress", address);
+        JsonObject staff = new JsonObject();
+        staff.addProperty("merchantStaffName", "李师傅");
+        order.add("serviceStaffInfo", staff);
+        JsonObject history = new JsonObject();
+        history.addProperty("totalAmount", 50000);
+        history.addProperty("workOrderNum", 3);
+        order.add("orderHistory", history);
+        order.addProperty("actuallyAmount", 10000);
+        order.addProperty("noPayAmount", 10000);
+        order.addProperty("orderTime", "2026-12-13 09:00:00");
+        HostSetup.backend().store().add("order", order);
+        com.velrinix.onecar.order.route2.OrderRouter.openOrderDetailPage("DD20261213001");
+        until(app, () -> app.top() instanceof OrderListDetailActivity && AppDriver.findText(app.root(), "DD20261213001") != null);
+        assertEquals("DD20261213001", last("/v1/basic/trade/sale/order-query/detail").fields.get("code").getAsString());
+        assertNotNull(AppDriver.findText(app.root(), "沪A12345"));
+        assertNotNull(AppDriver.findText(app.root(), "上海市 人民路1号"));
+        assertNotNull(AppDriver.findText(app.root(), "李师傅"));
+        assertNotNull(AppDriver.findText(app.root(), "会员卡 2张"));
+        assertNotNull(AppDriver.findText(app.root(), "预估 100.00 元"));
+    }
+
+    @Test
+    public void anOrderIsEvaluated() throws Exception {
+        AppDriver app = login();
+        OrderDetailBean order = new OrderDetailBean();
+        order.setOrderNo("DD20261213001");
+        order.setBuyerName("张三");
+        order.getOrderCarInfo().setCarNo("沪A12345");
+        order.getOrderCarInfo().setCarModelName("大众 朗逸");
+        OrderEvaluateActivity.forwardPage(order);
+        until(app, () -> app.top() instanceof OrderEvaluateActivity && AppDriver.findText(app.root(), "张三") != null);
+        assertNotNull(AppDriver.findText(app.root(), "沪A12345"));
+        ((android.widget.RatingBar) first(app.root(), android.widget.RatingBar.class)).setRating(4);
+        ((android.widget.EditText) first(app.root(), android.widget.EditText.class)).setText("车主准时到店");
+        app.click("single_action_btn");
+        until(app, () -> last("/v1/basic/trade/sale/evaluate/save") != null);
+        JsonObject sent = last("/v1/basic/trade/sale/evaluate/save").fields;
+        assertEquals("DD20261213001", sent.get("orderNo").getAsString());
+        assertEquals(4, sent.get("evaluateScore").getAsInt());
+        assertEquals("车主准时到店", sent.get("evaluateBody").getAsString());
+        until(app, () -> "评价成功".equals(ShadowToast.getTextOfLatestToast()) && !(app.top() instanceof OrderEvaluateActivity));
+    }
+
+    @Test
+    public void aWorkOrderDetailShowsItsFields() throws Exception {
+        AppDriver app = login();
+        JsonObject car = new JsonObject();
+        car.addProperty("carNo", "沪A12345");
+        car.addProperty("carFullName", "大众 朗逸");
+        JsonObject order = new JsonObject();
+        order.addProperty("workOrderCode", "GD20261213001");
+        order.addProperty("orderNo", "DD20261213001");
+        order.addProperty("serviceCategoryCode", "MT01000000");
+        order.addProperty("workOrderStatus", 125);
+        order.add("carInfo", car);
+        order.add("orderServiceExpand", new JsonObject());
+        order.add("routineCheck", new JsonObject());
+        HostSetup.backend().store().add("workorder", order);
+        com.velrinix.onecar.order.route2.OrderRouter.openWorkOrderDetailPage("GD20261213001");
+        until(app, () -> app.top() instanceof WorkerOrderDetailActivity && AppDriver.findText(app.root(), "DD20261213001") != null);
+        assertNotNull(AppDriver.findText(app.root(), "沪A 12345"));
+        assertNotNull(AppDriver.findText(app.root(), "大众 朗逸"));
+        assertNotNull(AppDriver.findText(app.root(), "待派工"));
+    }
+
     /** A store's work order; its status counts (the tabs of the order lists) come from the same records. */
     private static void addWorkOrder() {
         JsonObject order = new JsonObject();
@@ -213,6 +428,18 @@ public class WorkOrderJobsTest {
             app.waitFor(0.2);
         }
         assertTrue(condition.getAsBoolean());
+    }
+
+    /** The first view of the class on the screen (views the layout gives no id). */
+    private static android.view.View first(android.view.View v, Class<?> cls) {
+        if (cls.isInstance(v)) return v;
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                android.view.View found = first(((android.view.ViewGroup) v).getChildAt(i), cls);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     private static RequestData last(String path) {

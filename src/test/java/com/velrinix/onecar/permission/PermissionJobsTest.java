@@ -26,6 +26,13 @@ import com.velrinix.onecar.mine.MineJobsTest;
 import com.velrinix.onecar.permission.ui.EnterpriseAccountActivity;
 import com.velrinix.onecar.permission.ui.EnterpriseChangePassWordActivity;
 import com.velrinix.onecar.permission.ui.PermissionDeptManageV3Activity;
+import com.velrinix.onecar.permission.ui.PermissionEditStaffV3Activity;
+import com.velrinix.onecar.permission.ui.PermissionSettingV3Activity;
+import com.velrinix.onecar.permission.bean.PermissionGroupDetailBean;
+import com.velrinix.onecar.base.bean.wrap.CommonIntentWrap;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonParser;
+import com.velrinix.onecar.permission.ui.PermissionStaffLeaveV3Activity;
 import com.velrinix.onecar.permission.ui.PermissionHomeV3Activity;
 import com.velrinix.onecar.permission.ui.PermissionRecordV3Activity;
 import com.velrinix.onecar.permission.ui.activity.AccountChangeActivity;
@@ -153,6 +160,70 @@ public class PermissionJobsTest {
         navigate(app, "/modulePermission/permission/record");
         assertTrue(app.top() instanceof PermissionRecordV3Activity);
         until(app, () -> texts(app.root()).contains("孙师傅"));
+    }
+
+    @Test
+    public void aStaffMemberIsEditedFromTheStaffList() throws Exception {
+        AppDriver app = login();
+        staff("周师傅", "13900000005");
+        navigate(app, "/modulePermission/permission/staff/home");
+        until(app, () -> texts(app.root()).contains("周师傅 139****0005"));
+        app.click("tv_edit");
+        until(app, () -> app.top() instanceof PermissionEditStaffV3Activity
+                && "周师傅".equals(((TextView) app.find("et_staff_name")).getText().toString()));
+        app.type("et_staff_name", "周大师傅");
+        app.click("tv_confirm");
+        until(app, () -> !(app.top() instanceof PermissionEditStaffV3Activity));
+        assertEquals("周大师傅", last("/v1/basic/merchant/basic/staff/update").text("staffTrueName"));
+        assertEquals("周大师傅", backend().store().records("staff").get(0).get("staffTrueName").getAsString());
+    }
+
+    @Test
+    public void aStaffMemberLeavesFromTheStaffList() throws Exception {
+        AppDriver app = login();
+        long id = staff("吴师傅", "13900000006");
+        navigate(app, "/modulePermission/permission/staff/home");
+        until(app, () -> texts(app.root()).contains("吴师傅 139****0006"));
+        app.click("tv_leave");
+        until(app, () -> app.top() instanceof PermissionStaffLeaveV3Activity
+                && "吴师傅".equals(((TextView) app.find("et_staff_name")).getText().toString()));
+        app.click("tv_confirm");
+        assertTrue(shows(app.root(), "确认提交【吴师傅】离职？"));
+        app.click("tv_confirm"); // the dialog's
+        until(app, () -> app.top() instanceof PermissionCommonResultActivity);
+        assertEquals(id, Long.parseLong(last("/v1/basic/merchant/basic/staff/fired").text("staffId")));
+    }
+
+    @Test
+    public void aGroupsPermissionsAreSet() throws Exception {
+        AppDriver app = login();
+        seed("/v1/basic/merchant/basic/permission-group/create", "{\"name\":\"前台接待\"}");
+        JsonObject order = JsonParser.parseString("{'name':'工单管理','children':[{'id':501,'name':'开单'},{'id':502,'name':'结算'}]}").getAsJsonObject();
+        long orderId = backend().store().add("permission", order).get("id").getAsLong();
+        PermissionGroupDetailBean group = new PermissionGroupDetailBean();
+        group.setId(backend().store().records("permissiongroup").get(0).get("id").getAsLong());
+        group.setName("前台接待");
+        CommonIntentWrap<PermissionGroupDetailBean> wrap = new CommonIntentWrap<>();
+        wrap.setData(group);
+        ARouter.getInstance().build("/modulePermission/permission/setting").withParcelable("key_common_intent", wrap).navigation(app.top());
+        until(app, () -> app.top() instanceof PermissionSettingV3Activity && texts(app.root()).contains("结算"));
+        app.click("ll_check"); // the group's first permission, with what it holds
+        assertTrue(texts(app.root()).contains("2项权限"));
+        app.click("tv_confirm");
+        until(app, () -> !(app.top() instanceof PermissionSettingV3Activity));
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        RequestData sent = last("/v1/basic/merchant/basic/permission-group/updatePermission");
+        assertEquals(group.getId(), Long.parseLong(sent.text("id")));
+        assertEquals("[" + orderId + ",501,502]", sent.fields.get("permissionIds").toString());
+    }
+
+    /** A staff member of the store, as the staff list reads them. */
+    private static long staff(String name, String phone) {
+        JsonObject s = new JsonObject();
+        s.addProperty("staffTrueName", name);
+        s.addProperty("staffTelephone", phone);
+        s.addProperty("inviteStatus", 1);
+        return backend().store().add("staff", s).get("id").getAsLong();
     }
 
     /** Stores a record through the stand-in's own API, as the logged-in user. */

@@ -10,6 +10,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import androidx.databinding.DataBindingUtil;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonParser;
 import com.velrinix.onecar.base.prefs.AppPrefs;
@@ -19,6 +21,7 @@ import com.velrinix.onecar.core.utils.PreferenceStore;
 import com.velrinix.onecar.launcher.AppDriver;
 import com.velrinix.onecar.launcher.HostSetup;
 import com.velrinix.onecar.login.ui.activity.LoginActivity;
+import com.velrinix.onecar.sms.databinding.ActivitySmsSignManageBinding;
 import com.velrinix.onecar.sms.marking.ui.activity.SmsTemplateActivity;
 import com.velrinix.onecar.sms.marking.ui.activity.SmsTemplateCreateActivity;
 
@@ -86,7 +89,7 @@ public class SmsTemplateJobTest {
     @Test
     public void theSignatureShowsWithItsReview() throws Exception {
         AppDriver app = loggedIn();
-        seed("merchant", "{'id':7,'signName':'修车铺','checkResult':1}");
+        seed("sign", "{'id':7,'signName':'修车铺','checkResult':1}");
         open(app, "/moudleSms/sms/sign_manage");
         until(app, () -> AppDriver.findText(app.root(), "修车铺") != null);
         assertNotNull(AppDriver.findText(app.root(), "审核通过"));
@@ -145,6 +148,43 @@ public class SmsTemplateJobTest {
         seed("consumerecord", "{'smsType':0,'remark':'营销短信'}");
         open(app, "/moudleSms/sms/expenses_record");
         until(app, () -> AppDriver.findText(app.root(), "营销短信") != null);
+    }
+
+    @Test
+    public void theSignatureIsEdited() throws Exception {
+        AppDriver app = loggedIn();
+        seed("sign", "{'id':7,'signName':'修车铺','checkResult':1}");
+        open(app, "/moudleSms/sms/sign_manage");
+        until(app, () -> AppDriver.findText(app.root(), "修车铺") != null);
+        ActivitySmsSignManageBinding screen = DataBindingUtil.findBinding(AppDriver.findText(app.root(), "修车铺"));
+        screen.tvSignAction.performClick();
+        app.settle();
+        app.type("et_sign", "老王修车");
+        app.click("btn_submit");
+        until(app, () -> "签名已提交审核".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("老王修车", HostSetup.backend().store().records("sign").get(0).get("signName").getAsString());
+    }
+
+    @Test
+    public void aCareServiceIsSubscribed() throws Exception {
+        AppDriver app = loggedIn();
+        seed("carenotify", "{'groupName':'保养关怀','notifyTemplateList':[{'id':5,'title':'生日关怀','isSubscribe':0}]}");
+        open(app, "/moudleSms/sms/care/main");
+        until(app, () -> AppDriver.findText(app.root(), "生日关怀") != null);
+        app.clickText("开启");
+        until(app, () -> "设置成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("5", last("/v1/merchant-icm/market/sms/care-notify/subscribe").text("notifyId"));
+    }
+
+    @Test
+    public void aSingleSendReportListsItsNumbers() throws Exception {
+        AppDriver app = loggedIn();
+        seed("people", "{'sendRecordId':9,'mobile':'13900000000','sendTime':'2026-12-01 10:00:00','reportStatus':'发送成功','cbStatus':1}");
+        // as the send record screen opens it
+        com.velrinix.onecar.sms.utils.SmsRouter.goSendStatusDetail(9, 0);
+        app.settle();
+        until(app, () -> AppDriver.findText(app.root(), "13900000000") != null);
+        assertNotNull(AppDriver.findText(app.root(), "发送成功"));
     }
 
     private static void open(AppDriver app, String route) throws Exception {

@@ -16,7 +16,13 @@ import com.velrinix.onecar.base.prefs.AppPrefs;
 import com.velrinix.onecar.core.utils.PreferenceStore;
 import com.velrinix.onecar.launcher.AppDriver;
 import com.velrinix.onecar.login.ui.activity.LoginActivity;
+import com.velrinix.onecar.vip.ui.activity.AddAssistantCarActivity;
 import com.velrinix.onecar.vip.ui.activity.AddVipMemberActivity;
+import com.velrinix.onecar.vip.ui.activity.DriverLicenseV3Activity;
+import com.velrinix.onecar.vip.ui.activity.DrivingLicenseV3Activity;
+import com.velrinix.onecar.vip.R;
+import com.velrinix.onecar.vip.ui.activity.HandleVipCardActivity;
+import com.velrinix.onecar.vip.ui.activity.RepairRecordActivity;
 import com.velrinix.onecar.vip.ui.activity.OwnerInformationActivity;
 import com.velrinix.onecar.vip.ui.activity.AllConsumeRecordActivity;
 import com.velrinix.onecar.vip.ui.activity.InsuranceInformationActivity;
@@ -41,6 +47,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 import java.util.function.BooleanSupplier;
+
+import backend.RequestData;
 
 /** The new-member screen as the member list opens it: its checks name the first missing field. */
 @RunWith(RobolectricTestRunner.class)
@@ -219,6 +227,132 @@ public class AddVipMemberJobTest {
         JsonObject saved = HostSetup.backend().store().records("customercarmaintain").get(0);
         assertEquals(17000, saved.get("nextMaintenanceMileage").getAsInt());
         assertEquals(72, saved.get("merchantCustCarId").getAsInt());
+    }
+
+    @Test
+    public void aStoredValueCardIsHandledFromThePersonalPage() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject card = new JsonObject();
+        card.addProperty("memberCardName", "五百储值卡");
+        card.addProperty("memberCardType", 2);
+        card.addProperty("memberPrice", 50000);
+        long cardId = HostSetup.backend().store().add("membercardtemplate", card).get("id").getAsLong();
+        personalPage(app, "钱七", "粤B33333", 81);
+        app.click("tv_handle_store_value_card");
+        until(app, () -> app.top() instanceof HandleVipCardActivity && last("/v1/merchant/member/memberCardTemplate/findListByCondition") != null);
+        app.click("tv_confirm");
+        assertEquals("请输入实收金额", ShadowToast.getTextOfLatestToast());
+        app.type("et_actual_amount", "500");
+        app.click("tv_confirm");
+        assertEquals("请选择储值卡", ShadowToast.getTextOfLatestToast());
+        app.click("tv_card_name");
+        app.click("rl_container"); // the chooser's first card
+        app.click("tv_confirm");
+        View form = ((HandleVipCardActivity) app.top()).findViewById(R.id.ll_container); // gives way to the result
+        until(app, () -> form.getVisibility() == View.GONE);
+        RequestData sent = last("/v1/merchant/member/memberCard/transactMemberCard");
+        assertEquals(50000, sent.fields.get("actualAmount").getAsInt());
+        assertEquals(cardId, sent.fields.getAsJsonArray("templateIds").get(0).getAsLong());
+        assertEquals(82, sent.fields.get("userCarId").getAsInt());
+    }
+
+    @Test
+    public void theRepairRecordsOfTheMembersCarAreListed() throws Exception {
+        AppDriver app = loggedIn();
+        for (String[] r : new String[][] {{"粤B44444", "更换机油"}, {"粤B00000", "钣金喷漆"}}) {
+            JsonObject record = new JsonObject();
+            record.addProperty("carNo", r[0]);
+            record.addProperty("serviceWay", 1);
+            record.addProperty("mileage", 12000);
+            record.addProperty("serviceItemsName", r[1]);
+            record.addProperty("repairAmount", 30000);
+            record.addProperty("createTime", "2026-12-01 10:00:00");
+            HostSetup.backend().store().add("repairrecord", record);
+        }
+        personalPage(app, "孙八", "粤B44444", 91);
+        app.click("tv_repair_record");
+        until(app, () -> app.top() instanceof RepairRecordActivity && AppDriver.findText(app.root(), "更换机油") != null);
+        assertNull(AppDriver.findText(app.root(), "钣金喷漆"));
+    }
+
+    @Test
+    public void anAssistantCarIsAddedToAMembersCard() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject card = new JsonObject();
+        card.addProperty("cardName", "五百储值卡");
+        card.addProperty("memberCardId", 55);
+        card.addProperty("cardBalance", 50000);
+        card.addProperty("carNo", "粤B66666");
+        HostSetup.backend().store().add("usermembercard", card);
+        personalPage(app, "吴十", "粤B66666", 111);
+        app.click("add_second_car_value");
+        until(app, () -> app.top() instanceof AddAssistantCarActivity && last("/v1/merchant/member/memberCard/findUserMemberCardList") != null);
+        app.click("tv_confirm");
+        assertEquals("还未选择卡", ShadowToast.getTextOfLatestToast());
+        app.click("tv_card_name");
+        pick(app, "五百储值卡");
+        app.click("tv_confirm");
+        assertEquals("还未输入车牌号码", ShadowToast.getTextOfLatestToast());
+        app.type("et_car_number", "粤B77777");
+        // the brand page (common module, tested there) answers with this event
+        RxBus.getInstance().post(new RxEvent(3120, new CarBrandSeriesInfo("奥迪", 11, "A4L", 21, "2020款", 31)));
+        until(app, () -> "奥迪 A4L".equals(((TextView) app.find("tv_car_brand")).getText().toString()));
+        app.click("tv_confirm");
+        until(app, () -> !(app.top() instanceof AddAssistantCarActivity));
+        JsonObject saved = HostSetup.backend().store().records("assistantcar").get(0);
+        assertEquals("粤B77777", saved.get("carNo").getAsString());
+        assertEquals(55, saved.get("memberCardId").getAsInt());
+    }
+
+    @Test
+    public void theLicencesAreSavedFromThePersonalPage() throws Exception {
+        AppDriver app = loggedIn();
+        personalPage(app, "周九", "粤B55555", 101);
+        app.clickText("行驶证");
+        until(app, () -> app.top() instanceof DrivingLicenseV3Activity);
+        app.type("et_vehicle_identify_number", "LSVAB4186E2000001");
+        app.type("et_engine_number", "E123456");
+        app.click("tv_confirm");
+        until(app, () -> app.top() instanceof VipPersonalV3Activity && AppDriver.findText(app.root(), "行驶证") != null);
+        app.clickText("行驶证");
+        until(app, () -> app.top() instanceof DrivingLicenseV3Activity
+                && "LSVAB4186E2000001".equals(((TextView) app.find("et_vehicle_identify_number")).getText().toString()));
+        app.back();
+        until(app, () -> app.top() instanceof VipPersonalV3Activity && AppDriver.findText(app.root(), "驾驶证") != null);
+        app.clickText("驾驶证");
+        until(app, () -> app.top() instanceof DriverLicenseV3Activity);
+        app.type("et_driving_type", "C1");
+        app.type("et_effective_years", "6");
+        app.click("tv_confirm");
+        until(app, () -> app.top() instanceof VipPersonalV3Activity);
+        app.waitFor(1); // the personal page reloads: let its calls finish before the next test
+        JsonObject saved = HostSetup.backend().store().records("customercardrivinglicence").get(0);
+        assertEquals("C1", saved.get("quasiDrivingType").getAsString());
+        assertEquals(101, saved.get("merchantCustId").getAsInt());
+    }
+
+    /** Opens a new member's personal page from the member list; the car gets the id after the member's. */
+    private static void personalPage(AppDriver app, String name, String carNo, int id) throws Exception {
+        JsonObject member = new JsonObject();
+        member.addProperty("merchantCustomerName", name);
+        member.addProperty("carNo", carNo);
+        member.addProperty("telephone", "13900000009");
+        member.addProperty("merchantCustomerId", id);
+        member.addProperty("merchantCustomerCarId", id + 1);
+        member.addProperty("id", id);
+        HostSetup.backend().store().add("customer", member);
+        ARouter.getInstance().build("/moduleVip/vip_member_list_v3").navigation(app.top());
+        until(app, () -> app.top() instanceof VipMemberListV3Activity && AppDriver.findText(app.root(), name) != null);
+        app.click("cl_container");
+        until(app, () -> app.top() instanceof VipPersonalV3Activity);
+    }
+
+    private static RequestData last(String path) {
+        List<RequestData> all = HostSetup.backend().received();
+        for (int i = all.size() - 1; i >= 0; i--) {
+            if (all.get(i).path.equals(path)) return all.get(i);
+        }
+        return null;
     }
 
     private static AppDriver loggedIn() throws Exception {

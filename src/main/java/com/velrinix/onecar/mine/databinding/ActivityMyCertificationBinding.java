@@ -13,6 +13,9 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.mine.R;
 
 public abstract class ActivityMyCertificationBinding extends ViewDataBinding {
+    @NonNull
+    public final com.velrinix.onecar.lib.base.view.YcMaterialButton btConfirm;
+
     @Bindable
     protected com.velrinix.onecar.databinding.listener.ListListener mListListener;
 
@@ -25,8 +28,10 @@ public abstract class ActivityMyCertificationBinding extends ViewDataBinding {
     @Bindable
     protected com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel mViewModel;
 
-    protected ActivityMyCertificationBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    protected ActivityMyCertificationBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , com.velrinix.onecar.lib.base.view.YcMaterialButton btConfirm) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btConfirm = btConfirm;
     }
 
     public abstract void setListListener(@Nullable com.velrinix.onecar.databinding.listener.ListListener listListener);

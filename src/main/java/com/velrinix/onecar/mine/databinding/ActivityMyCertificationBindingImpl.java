@@ -12,14 +12,14 @@ import com.velrinix.onecar.mine.BR;
 /**
  * My certifications: the list of certification methods under a white title bar.
  */
-public class ActivityMyCertificationBindingImpl extends ActivityMyCertificationBinding  {
+public class ActivityMyCertificationBindingImpl extends ActivityMyCertificationBinding implements com.velrinix.onecar.mine.click.listener.CallbackClickListener.Callback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
         sIncludes.setIncludes(0, 
             new String[] {"common_title_bar_white", "layout_refresh_list"},
             new int[] {1, 2},
@@ -33,13 +33,18 @@ public class ActivityMyCertificationBindingImpl extends ActivityMyCertificationB
     private final com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding mboundView1;
     @Nullable
     private final com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding mboundView2;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
 
     public ActivityMyCertificationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityMyCertificationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 3
+            , (com.velrinix.onecar.lib.base.view.YcMaterialButton) bindings[3]
             );
+        this.btConfirm.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding) bindings[1];
@@ -47,6 +52,8 @@ public class ActivityMyCertificationBindingImpl extends ActivityMyCertificationB
         this.mboundView2 = (com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding) bindings[2];
         setContainedBinding(this.mboundView2);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.velrinix.onecar.mine.click.listener.CallbackClickListener(this, 1);
         invalidateAll();
     }
 
@@ -214,6 +221,10 @@ public class ActivityMyCertificationBindingImpl extends ActivityMyCertificationB
 
             this.mboundView1.setListener(listener);
         }
+        if ((dirtyFlags & 0x20L) != 0) {
+
+            this.btConfirm.setOnClickListener(mCallback1);
+        }
         if ((dirtyFlags & 0x21L) != 0) {
 
             this.mboundView1.setViewModel(viewModel);
@@ -228,6 +239,24 @@ public class ActivityMyCertificationBindingImpl extends ActivityMyCertificationB
         }
         executeBindingsOn(mboundView1);
         executeBindingsOn(mboundView2);
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // listener
+        com.velrinix.onecar.databinding.listener.ActionListener listener = mListener;
+        // listener != null
+        boolean listenerJavaLangObjectNull = false;
+
+
+
+        listenerJavaLangObjectNull = (listener) != (null);
+        if (listenerJavaLangObjectNull) {
+
+
+
+            listener.onClick(callbackArg_0);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

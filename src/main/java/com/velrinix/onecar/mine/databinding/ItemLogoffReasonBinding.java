@@ -10,12 +10,12 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.velrinix.onecar.databinding.listener.ListListener;
+import com.velrinix.onecar.databinding.listener.ItemClickListener;
 import com.velrinix.onecar.mine.R;
 import com.velrinix.onecar.mine.account.ui.viewmodel.LogoffReasonItemViewModel;
 
 /**
- * Typed binding for the item_logoff_reason layout, exposing a ListListener and a
+ * Typed binding for the item_logoff_reason layout, exposing an ItemClickListener and a
  * LogoffReasonItemViewModel as layout variables.
  */
 public abstract class ItemLogoffReasonBinding extends ViewDataBinding {
@@ -61,7 +61,7 @@ public abstract class ItemLogoffReasonBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public ListListener getListener() {
+  public ItemClickListener getListener() {
     return mListener;
   }
 
@@ -70,7 +70,7 @@ public abstract class ItemLogoffReasonBinding extends ViewDataBinding {
     return mViewModel;
   }
 
-  public abstract void setListener(@Nullable ListListener listener);
+  public abstract void setListener(@Nullable ItemClickListener listener);
 
   public abstract void setViewModel(@Nullable LogoffReasonItemViewModel viewModel);
 
@@ -82,7 +82,7 @@ public abstract class ItemLogoffReasonBinding extends ViewDataBinding {
    * the matching dirty bits.
    */
   @Bindable
-  protected ListListener mListener;
+  protected ItemClickListener mListener;
   @Bindable
   protected LogoffReasonItemViewModel mViewModel;
 }

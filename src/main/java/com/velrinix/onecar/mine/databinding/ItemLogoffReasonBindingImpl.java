@@ -11,7 +11,7 @@ import com.velrinix.onecar.mine.BR;
 import com.velrinix.onecar.mine.click.listener.CallbackClickListener;
 
 /**
- * Logoff reason row; the row selects it.
+ * A fixed-reason row: shows its reason; a tap selects it.
  */
 public class ItemLogoffReasonBindingImpl extends ItemLogoffReasonBinding implements CallbackClickListener.Callback {
 
@@ -26,18 +26,22 @@ public class ItemLogoffReasonBindingImpl extends ItemLogoffReasonBinding impleme
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
 
     public ItemLogoffReasonBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemLogoffReasonBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 2
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new CallbackClickListener(this, 1);
@@ -47,7 +51,7 @@ public class ItemLogoffReasonBindingImpl extends ItemLogoffReasonBinding impleme
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -66,7 +70,7 @@ public class ItemLogoffReasonBindingImpl extends ItemLogoffReasonBinding impleme
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listener.ListListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ItemClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.mine.account.ui.viewmodel.LogoffReasonItemViewModel) variable);
@@ -78,10 +82,10 @@ public class ItemLogoffReasonBindingImpl extends ItemLogoffReasonBinding impleme
     }
 
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ListListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ItemClickListener Listener) {
         this.mListener = Listener;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.listener);
         super.requestRebind();
@@ -102,6 +106,8 @@ public class ItemLogoffReasonBindingImpl extends ItemLogoffReasonBinding impleme
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModel((com.velrinix.onecar.mine.account.ui.viewmodel.LogoffReasonItemViewModel) object, fieldId);
+            case 1 :
+                return onChangeViewModelReason((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -109,6 +115,15 @@ public class ItemLogoffReasonBindingImpl extends ItemLogoffReasonBinding impleme
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelReason(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelReason, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
             }
             return true;
         }
@@ -122,10 +137,29 @@ public class ItemLogoffReasonBindingImpl extends ItemLogoffReasonBinding impleme
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.velrinix.onecar.databinding.listener.ListListener listener = this.mListener;
+        com.velrinix.onecar.databinding.listener.ItemClickListener listener = this.mListener;
         com.velrinix.onecar.mine.account.ui.viewmodel.LogoffReasonItemViewModel viewModel = this.mViewModel;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelReason = null;
+        java.lang.String viewModelReasonGetValue = null;
 
-        if ((dirtyFlags & 0x4L) != 0) {
+        if ((dirtyFlags & 0xbL) != 0) {
+
+                if (viewModel != null) {
+                    // read viewModel.reason
+                    viewModelReason = viewModel.reason;
+                }
+                updateLiveDataRegistration(1, viewModelReason);
+
+                if (viewModelReason != null) {
+                    // read viewModel.reason.getValue()
+                    viewModelReasonGetValue = viewModelReason.getValue();
+                }
+        }
+        if ((dirtyFlags & 0xbL) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelReasonGetValue);
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
 
             this.mboundView0.setOnClickListener(mCallback1);
         }
@@ -135,14 +169,16 @@ public class ItemLogoffReasonBindingImpl extends ItemLogoffReasonBinding impleme
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // listener
-        com.velrinix.onecar.databinding.listener.ListListener listener = this.mListener;
+        com.velrinix.onecar.databinding.listener.ItemClickListener listener = this.mListener;
         // listener != null
         boolean listenerJavaLangObjectNull = listener != null;
+        // viewModel
+        com.velrinix.onecar.mine.account.ui.viewmodel.LogoffReasonItemViewModel viewModel = this.mViewModel;
         switch(sourceId) {
             case 1: {
                 if (listenerJavaLangObjectNull) {
 
-                    listener.onClick(callbackArg_0);
+                    listener.onItemClick(callbackArg_0, viewModel);
                 }
                 break;
             }
@@ -152,8 +188,9 @@ public class ItemLogoffReasonBindingImpl extends ItemLogoffReasonBinding impleme
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): viewModel
-        flag 1 (0x2L): listener
-        flag 2 (0x4L): null
+        flag 1 (0x2L): viewModel.reason
+        flag 2 (0x4L): listener
+        flag 3 (0x8L): null
     flag mapping end*/
     //end
 }

@@ -234,6 +234,53 @@ public class HomeJobsTest {
         assertEquals("08:00", saved.text("businessStartTime"));
     }
 
+    @Test
+    public void theWorkbenchMenuOpensTheTakeCarSettingWithItsWorkers() throws Exception {
+        AppDriver app = home("13800000029");
+        seed("unitysetup", "{'serviceStatus':true,'merchantStaffSetupListIVOList':[{'setupId':3,'staffTrueName':'李师傅','sex':1,"
+                + "'authStatus':true,'positionNames':['机修']}]}");
+        app.clickText("工作台");
+        until(app, () -> AppDriver.findText(app.root(), "门店作业管理") != null);
+        ((androidx.recyclerview.widget.RecyclerView) app.find("rv_menu")).scrollToPosition(5);
+        until(app, () -> AppDriver.findText(app.root(), "取车设置") != null);
+        app.clickText("取车设置");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.v3.setting.servicesetting.ui.TakeCarSettingActivity);
+        until(app, () -> AppDriver.findText(app.root(), "李师傅") != null);
+        assertNotNull(AppDriver.findText(app.root(), "工种：机修"));
+        assertTrue(((CompoundButton) app.find("switch_btn")).isChecked());
+        assertEquals("1", last("/v1/merchant/doorPickupStaffSetup/merchant/queryUnitySetupInfo").text("setupType"));
+    }
+
+    @Test
+    public void aWorkerIsAddedToTheHomeService() throws Exception {
+        AppDriver app = home("13800000030");
+        seed("staff", "{'id':5,'staffTrueName':'王师傅'}");
+        seed("servercategory", "{'id':8,'name':'上门洗车'}");
+        open(app, "/onestore/setting/service_setting/go_door_setting");
+        app.clickText("添加人员");
+        app.click("stv_select_worker");
+        until(app, () -> AppDriver.findText(app.root(), "王师傅") != null);
+        app.clickText("王师傅");
+        app.click("stv_select_service_category");
+        until(app, () -> AppDriver.findText(app.root(), "上门洗车") != null);
+        app.click("checkbox");
+        app.click("btn_confirm");
+        app.click("super_btn");
+        until(app, () -> "添加员工成功".equals(ShadowToast.getTextOfLatestToast()));
+        RequestData added = last("/v1/merchant/doorPickupStaffSetup/merchant/addUnitySetup");
+        assertEquals("2", added.text("setupType"));
+        assertEquals("8", added.fields.getAsJsonArray("categoryIds").get(0).getAsString());
+    }
+
+    @Test
+    public void theHomeShowsTheStoreEntryStateAndOpensItsMaterials() throws Exception {
+        AppDriver app = home("13800000031");
+        until(app, () -> AppDriver.findText(app.root(), "更新材料") != null);
+        assertNotNull(AppDriver.findText(app.root(), "材料不完善"));
+        app.clickText("更新材料");
+        until(app, () -> app.top() instanceof com.velrinix.storeenter.verify.ui.activity.VerifiedActivityV3);
+    }
+
     /** Logs in an approved store and waits for the home screen, whose menus open the jobs below. */
     private static AppDriver home(String phone) throws Exception {
         AppDriver app = new AppDriver();
