@@ -156,17 +156,32 @@ public class AppDriver {
     }
 
     public void click(String idName) throws Exception {
-        find(idName).performClick();
+        shown(idName).performClick();
         settle();
     }
 
     public void type(String idName, String text) throws Exception {
-        ((TextView) find(idName)).setText(text);
+        ((TextView) shown(idName)).setText(text);
         settle();
+    }
+
+    /** The view once the screen shows it, as a user waits for it (at most 10 s: a busy machine is slow). */
+    private View shown(String idName) throws Exception {
+        for (long end = System.currentTimeMillis() + 10_000; ; waitFor(0.1)) {
+            try {
+                return find(idName);
+            } catch (IllegalArgumentException notYet) {
+                if (System.currentTimeMillis() > end) throw notYet;
+            }
+        }
     }
 
     public void clickText(String text) throws Exception {
         View v = findText(root(), text);
+        for (long end = System.currentTimeMillis() + 10_000; v == null && System.currentTimeMillis() <= end; ) {
+            waitFor(0.1);
+            v = findText(root(), text);
+        }
         if (v == null) throw new IllegalArgumentException("no view shows " + text);
         while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
         v.performClick();
