@@ -34,6 +34,12 @@ public class AppDriver {
     /** Starts the backend stand-in and the app (needs @LazyApplication(LazyLoad.ON)). */
     public AppDriver() throws Exception {
         HostSetup.prepare();
+        // calls that an earlier test's screens started in this JVM end, and their answers run,
+        // before this app starts, so none lands in its start
+        for (int seen = -1; seen != HostSetup.backend().received().size(); Thread.sleep(300)) {
+            seen = HostSetup.backend().received().size();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
         app = RuntimeEnvironment.getApplication();
     }
 
@@ -151,7 +157,8 @@ public class AppDriver {
     public View find(String idName) {
         int id = app.getResources().getIdentifier(idName, "id", app.getPackageName());
         View v = id == 0 ? null : root().findViewById(id);
-        if (v == null) throw new IllegalArgumentException("no view with id " + idName + " on this screen");
+        if (v == null) throw new IllegalArgumentException("no view with id " + idName + " on this screen ("
+                + (top() == null ? "none" : top().getClass().getSimpleName()) + ")");
         return v;
     }
 

@@ -1,6 +1,7 @@
 package com.velrinix.onecar.base.bean;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
 
 import lombok.Data;
@@ -14,7 +15,8 @@ import lombok.NoArgsConstructor;
 @NoArgsConstructor
 public class ListWrapper<T> implements Serializable {
 
-    private List<T> list;
+    /** Empty on a new wrapper: presenters that page a local list add their rows to it. */
+    private List<T> list = new ArrayList<>();
     /** 总条数 */
     private int total;
     /** 当前页码，从1开始 */
