@@ -32,6 +32,11 @@ final class PathRules {
      *  paths save and read one as merchantCustomer, the lists read them as customer or merchantMember). */
     private static final Map<String, String> SAME = Map.of("merchantcustomer", "customer", "merchantmember", "customer");
     private static final Pattern VERSION = Pattern.compile("v\\d+(-\\d+)*|api|b");
+    /** Folders whose calls all work on one resource that their segments don't all name: the product
+     *  folder's manager calls (insert, queryProductByCondition) on the products, its catalog calls
+     *  (insert, queryMerchantCatalog) on the catalog. */
+    private static final Map<String, String> FOLDERS = Map.of("/v1/basic/product/manager/", "product",
+            "/v1/basic/product/catalog/", "catalog");
 
     static final class Rule {
         final Kind kind;
@@ -118,9 +123,37 @@ final class PathRules {
                 && segs.get(n - 2).contains("-") && tokens(segs.get(n - 2)).get(0).equals(resource)) {
             resource = nouns(segs.get(n - 2));
         }
+        // A read of one record whose last segment names only the inner words of a hyphenated folder reads the
+        // folder's records (wms-stock-out-order/queryStockOutDetail: the stock-out orders).
+        if (n >= 2 && kind == Kind.READ && verbTokens.contains("detail") && segs.get(n - 2).contains("-")
+                && resource.equals(nouns(segs.get(n - 1))) && nouns(segs.get(n - 2)).contains(resource)) {
+            resource = nouns(segs.get(n - 2));
+        }
         for (Map.Entry<String, String> same : SAME.entrySet()) {
             if (resource.startsWith(same.getKey())) {
                 resource = same.getValue() + resource.substring(same.getKey().length());
+            }
+        }
+        // A customer's driving licence is saved as customerCarDrivingLicence and read as customerDriveLicence: one record.
+        if (resource.equals("customerdrivelicence")) {
+            resource = "customercardrivinglicence";
+        }
+        // A member card's secondary cars are added and removed as assistantCar and listed as memberCardSecondaryCar.
+        if (resource.equals("membercardsecondarycar")) {
+            resource = "assistantcar";
+        }
+        // A card template is added and updated with its rights (addMealCardTemplateInterestList …) and listed as memberCardTemplate.
+        if (resource.endsWith("cardtemplateinterest")) {
+            resource = "membercardtemplate";
+        }
+        // The store's member statistics are read under the members' nouns (getMerchantMemberStatisticsInfo,
+        // statisticsMerchantMemberOrder): records of their own, not the members.
+        if (verbTokens.contains("statistics") && (resource.equals("customer") || resource.equals("customerorder"))) {
+            resource = resource + "statistic";
+        }
+        for (Map.Entry<String, String> folder : FOLDERS.entrySet()) {
+            if (normalize(path).startsWith(folder.getKey())) {
+                resource = folder.getValue();
             }
         }
         boolean single = verbTokens.contains("detail") || verbTokens.contains("details") || verbTokens.contains("info")

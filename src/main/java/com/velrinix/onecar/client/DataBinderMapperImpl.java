@@ -13,6 +13,8 @@ import com.velrinix.onecar.client.databinding.ActivityChooseCommercialBindingImp
 import com.velrinix.onecar.client.databinding.ActivityChooseCustomerBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityChooseIntentionTagBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityChooseOfferBindingImpl;
+import com.velrinix.onecar.client.databinding.ActivityChooseProductBindingImpl;
+import com.velrinix.onecar.client.databinding.ActivityProductSelectorBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityChoosePaymentListBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityClaimClueRecordsBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityClientChooseClientBindingImpl;
@@ -324,6 +326,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMBUSINESSCONTRACTINFO = 102;
 
+  private static final int LAYOUT_ACTIVITYCHOOSEPRODUCT = 103;
+
+  private static final int LAYOUT_ACTIVITYPRODUCTSELECTOR = 104;
+
   /**
    * Keys are layout resource ids and values are the local constants above. SparseIntArray.get
    * returns 0 for a missing key, so those constants must stay above zero.
@@ -336,6 +342,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.activity_choose_customer, LAYOUT_ACTIVITYCHOOSECUSTOMER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.activity_choose_intention_tag, LAYOUT_ACTIVITYCHOOSEINTENTIONTAG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.activity_choose_offer, LAYOUT_ACTIVITYCHOOSEOFFER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.activity_choose_product, LAYOUT_ACTIVITYCHOOSEPRODUCT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.activity_product_selector, LAYOUT_ACTIVITYPRODUCTSELECTOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.activity_choose_payment_list, LAYOUT_ACTIVITYCHOOSEPAYMENTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.activity_claim_clue_records, LAYOUT_ACTIVITYCLAIMCLUERECORDS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.activity_client_choose_client, LAYOUT_ACTIVITYCLIENTCHOOSECLIENT);
@@ -491,6 +499,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityChooseOfferBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_choose_offer is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCHOOSEPRODUCT: {
+          if ("layout/activity_choose_product_0".equals(tag)) {
+            return new ActivityChooseProductBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_choose_product is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPRODUCTSELECTOR: {
+          if ("layout/activity_product_selector_0".equals(tag)) {
+            return new ActivityProductSelectorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_product_selector is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCHOOSEPAYMENTLIST: {
           if ("layout/activity_choose_payment_list_0".equals(tag)) {
@@ -1134,6 +1154,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_choose_customer_0", com.velrinix.onecar.client.R.layout.activity_choose_customer);
       sKeys.put("layout/activity_choose_intention_tag_0", com.velrinix.onecar.client.R.layout.activity_choose_intention_tag);
       sKeys.put("layout/activity_choose_offer_0", com.velrinix.onecar.client.R.layout.activity_choose_offer);
+      sKeys.put("layout/activity_choose_product_0", com.velrinix.onecar.client.R.layout.activity_choose_product);
+      sKeys.put("layout/activity_product_selector_0", com.velrinix.onecar.client.R.layout.activity_product_selector);
       sKeys.put("layout/activity_choose_payment_list_0", com.velrinix.onecar.client.R.layout.activity_choose_payment_list);
       sKeys.put("layout/activity_claim_clue_records_0", com.velrinix.onecar.client.R.layout.activity_claim_clue_records);
       sKeys.put("layout/activity_client_choose_client_0", com.velrinix.onecar.client.R.layout.activity_client_choose_client);

@@ -13,6 +13,13 @@ import com.velrinix.onecar.base.prefs.AppPrefs;
 import com.velrinix.onecar.client.contract.ui.activity.ContractCreateActivity;
 import com.velrinix.onecar.client.contract.ui.activity.ContractDetailActivity;
 import com.velrinix.onecar.client.client.ui.activity.ClientDetailActivity;
+import com.velrinix.onecar.client.client.ui.activity.FieldSignActivity;
+import com.velrinix.onecar.client.client.ui.activity.FieldSignRecordsActivity;
+import com.velrinix.onecar.client.product.ui.activity.ProductCreateActivity;
+import com.velrinix.onecar.client.product.ui.activity.ProductListActivity;
+import com.velrinix.onecar.client.product.ui.activity.ProductSelectorActivity;
+import com.velrinix.onecar.client.offer.ui.activity.ChooseProductActivity;
+import com.velrinix.onecar.client.product.ui.activity.ProductTypeActivity;
 import com.velrinix.onecar.client.client.ui.activity.ClientPoolActivity;
 import com.velrinix.onecar.client.client.ui.activity.CreateClientActivity;
 import com.velrinix.onecar.client.client.ui.activity.CreateFollowPlanActivity;
@@ -371,6 +378,107 @@ public class ClientJobsTest {
         assertEquals("请选择关联产品", ShadowToast.getTextOfLatestToast());
     }
 
+    @Test
+    public void aProductCategoryIsAddedAndListed() throws Exception {
+        AppDriver app = loggedIn();
+        route(app, "/moduleClient/product/type");
+        until(app, () -> app.top() instanceof ProductTypeActivity && shows(app, "tv_confirm"));
+        app.click("tv_confirm");
+        until(app, () -> shows(app, "tv_cancel"));
+        firstInput(app.root()).setText("轮胎类");
+        app.click("tv_confirm");
+        until(app, () -> holds(app, "轮胎类"));
+        assertEquals("轮胎类", last("/v1/basic/product/catalog/insert").fields.get("name").getAsString());
+    }
+
+    @Test
+    public void aProductIsCreatedInAChosenCategory() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject category = new JsonObject();
+        category.addProperty("name", "保养类");
+        backend().store().add("catalog", category);
+        route(app, "/moduleClient/product/list");
+        until(app, () -> holds(app, "共0产品"));
+        app.click("tv_opt");
+        until(app, () -> app.top() instanceof ProductCreateActivity && shows(app, "layout_category"));
+        app.click("tv_confirm");
+        assertEquals("产品分类不能为空", ShadowToast.getTextOfLatestToast());
+        app.click("layout_category");
+        until(app, () -> AppDriver.findText(app.root(), "保养类") != null);
+        app.clickText("保养类");
+        until(app, () -> app.top() instanceof ProductCreateActivity && holds(app, "保养类"));
+        firstInput(app.root()).setText("机油更换");
+        app.click("tv_confirm");
+        until(app, () -> "添加产品成功".equals(ShadowToast.getTextOfLatestToast()));
+        RequestData sent = last("/v1/basic/product/manager/insert");
+        assertEquals("机油更换", sent.fields.get("name").getAsString());
+        assertEquals(category.get("id").getAsLong(), sent.fields.get("catalogId").getAsLong());
+        until(app, () -> app.top() instanceof ProductListActivity && holds(app, "共1产品"));
+    }
+
+    @Test
+    public void aFieldSignIsSavedAndShowsInTheRecords() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject client = new JsonObject();
+        client.addProperty("customerName", "蒋四");
+        client.addProperty("customerId", 88);
+        backend().store().add("customer", client);
+        route(app, "/moduleClient/field/attendance/records");
+        until(app, () -> app.top() instanceof FieldSignRecordsActivity && shows(app, "tv_confirm"));
+        app.click("tv_confirm");
+        until(app, () -> app.top() instanceof FieldSignActivity && shows(app, "ll_field_sign"));
+        app.click("ll_field_sign");
+        assertEquals("请选择客户", ShadowToast.getTextOfLatestToast());
+        app.click("ll_customer");
+        until(app, () -> holds(app, "蒋四"));
+        app.clickText("蒋四");
+        app.click("tv_confirm");
+        until(app, () -> app.top() instanceof FieldSignActivity && holds(app, "蒋四"));
+        app.click("ll_field_sign");
+        until(app, () -> "签到成功".equals(ShadowToast.getTextOfLatestToast()));
+        RequestData sent = last("/v1/basic/merchant/businessManager/saveStaffSign");
+        assertEquals(88, sent.fields.get("customerId").getAsLong());
+        assertEquals("蒋四", sent.fields.get("customer").getAsString());
+        // the records list reloads with the new sign
+        until(app, () -> app.top() instanceof FieldSignRecordsActivity && holds(app, "蒋四"));
+    }
+
+    @Test
+    public void anOfferIsCreatedWithAProductFromThePicker() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject client = new JsonObject();
+        client.addProperty("customerName", "罗六");
+        backend().store().add("customer", client);
+        JsonObject product = new JsonObject();
+        product.addProperty("productId", 501);
+        product.addProperty("productName", "刹车片更换");
+        backend().store().add("product", product);
+        route(app, "/moduleClient/offer/list");
+        until(app, () -> shows(app, "tv_opt"));
+        app.click("tv_opt");
+        until(app, () -> app.top() instanceof CreateOfferActivity && shows(app, "ll_client_name"));
+        firstInput(app.root()).setText("刹车片报价");
+        app.click("ll_client_name");
+        until(app, () -> holds(app, "罗六"));
+        app.clickText("罗六");
+        app.click("tv_confirm");
+        until(app, () -> app.top() instanceof CreateOfferActivity && holds(app, "罗六"));
+        app.click("ll_add_goods");
+        until(app, () -> app.top() instanceof ChooseProductActivity && shows(app, "tv_add_product"));
+        app.click("tv_add_product");
+        until(app, () -> app.top() instanceof ProductSelectorActivity && holds(app, "刹车片更换"));
+        app.clickText("刹车片更换");
+        app.click("tv_new");
+        until(app, () -> app.top() instanceof ChooseProductActivity && holds(app, "刹车片更换"));
+        app.click("tv_confirm");
+        until(app, () -> app.top() instanceof CreateOfferActivity);
+        app.click("tv_confirm");
+        until(app, () -> "创建报价单成功".equals(ShadowToast.getTextOfLatestToast()));
+        RequestData sent = last("/v1/basic/merchant/crm/offer/saveCrmOffer");
+        assertEquals("刹车片报价", sent.fields.get("offerName").getAsString());
+        assertEquals(501, sent.fields.getAsJsonArray("productDTOS").get(0).getAsJsonObject().get("productId").getAsLong());
+    }
+
     private static android.widget.EditText firstInput(android.view.View v) {
         if (v instanceof android.widget.EditText) return (android.widget.EditText) v;
         if (v instanceof android.view.ViewGroup) {
@@ -418,6 +526,7 @@ public class ClientJobsTest {
         AppDriver app = new AppDriver().launch();
         // the agreement is StartAndLoginTest's job; here it only has to be accepted once
         if (!com.velrinix.onecar.base.prefs.AppPrefs.hasAgreeAgreement()) {
+            until(app, () -> shows(app, "tv_agree"));
             app.click("tv_agree");
         }
         until(app, () -> app.top() instanceof LoginActivity);

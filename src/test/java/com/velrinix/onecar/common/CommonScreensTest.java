@@ -22,6 +22,8 @@ import com.velrinix.onecar.common.bean.CarBrandSeriesModelBean;
 import com.velrinix.onecar.base.bean.wrap.CommonIntentWrap;
 import com.velrinix.onecar.common.ui.CarErrorCodeActivity;
 import com.velrinix.onecar.common.ui.ChooseCarActivity;
+import com.velrinix.onecar.common.ui.CommitCarModelActivity;
+import com.velrinix.onecar.common.ui.PayResultActivity;
 import com.velrinix.onecar.common.ui.PayResultErrorActivity;
 import com.velrinix.onecar.common.ui.SearchCarActivity;
 import com.velrinix.onecar.common.ui.SelectedAddressV3Activity;
@@ -88,6 +90,24 @@ public class CommonScreensTest {
     }
 
     @Test
+    public void reportACarModelMissingFromTheCarChoice() throws Exception {
+        AppDriver app = loggedIn();
+        open(app, "/moduleCommon/car/choose_car");
+        app.click("rl_toolbar_right_text1");
+        until(app, () -> app.top() instanceof CommitCarModelActivity);
+        Activity screen = app.top();
+        app.click("tv_commit");
+        assertFalse(screen.isFinishing());
+        app.type("et_content", "领克");
+        app.click("tv_commit");
+        until(app, () -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(screen.isFinishing());
+        RequestData report = last("/v1/basic/basic-car-report-info/saveCarReportInfo");
+        assertEquals("领克", report.text("name"));
+        assertEquals("2", report.text("reportTerminal"));
+    }
+
+    @Test
     public void searchACarBrandFromTheCarChoice() throws Exception {
         AppDriver app = loggedIn();
         seed("carbrand", "{'id':12,'brandName':'宝马','name':'宝马','firstletter':'B'}");
@@ -129,6 +149,32 @@ public class CommonScreensTest {
         assertEquals("350000", last("/v1/basic/global/district/list-by-parent-code").text("code"));
         app.clickText("厦门市");
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void chooseADistrictStepByStepFromProvinceToCity() throws Exception {
+        AppDriver app = loggedIn();
+        seed("district", "{'code':'0','districtCode':'350000','name':'福建省'}");
+        seed("district", "{'code':'350000','districtCode':'350200','name':'厦门市'}");
+        seed("district", "{'code':'350200','districtCode':'350203','name':'思明区'}");
+        com.velrinix.onecar.common.util.RouteNavigator.goSelectedCityV5Page(app.top(), 0, 2);
+        app.settle();
+        Activity screen = app.top();
+        until(app, () -> AppDriver.findText(app.root(), "福建省") != null);
+        app.clickText("福建省");
+        until(app, () -> AppDriver.findText(app.root(), "厦门市") != null);
+        assertEquals("350000", last("/v1/basic/global/district/list-by-parent-code").text("code"));
+        app.clickText("厦门市");
+        until(app, () -> AppDriver.findText(app.root(), "思明区") != null);
+        app.clickText("思明区");
+        assertTrue(screen.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+        com.velrinix.onecar.common.bean.net.AreaInfoBean area = (com.velrinix.onecar.common.bean.net.AreaInfoBean)
+                ((com.velrinix.onecar.base.bean.wrap.IntentDataWrap) shadowOf(screen).getResultIntent()
+                        .getSerializableExtra("key_common_intent")).getData();
+        assertEquals("350203", area.getDistrictCode());
+        assertEquals("福建省", area.getProvince());
+        assertEquals("350200", area.getCityCode());
     }
 
     @Test
@@ -213,6 +259,27 @@ public class CommonScreensTest {
         until(app, () -> app.top() instanceof PayResultErrorActivity);
         assertEquals("P100", last("/v1/basic/trade/purchase/order-action/prepay").text("orderNo"));
         assertNotNull(AppDriver.findText(app.root(), "支付失败"));
+    }
+
+    @Test
+    public void anOrderWithNothingDueShowsPaidAndReturnsFromThePayScreen() throws Exception {
+        AppDriver app = loggedIn();
+        seed("orderaction", "{'orderNo':'P200','isNeedPay':false}");
+        CommonIntentWrap<Object> wrap = new CommonIntentWrap<>();
+        wrap.setStringValue("P200");
+        wrap.setLongValue(0);
+        wrap.setBooleanValue(false);
+        ARouter.getInstance().build("/moduleCommon/pay").withParcelable("key_common_intent", wrap).navigation(app.top());
+        app.settle();
+        Activity pay = app.top();
+        app.click("tv_commit");
+        until(app, () -> app.top() instanceof PayResultActivity);
+        assertEquals("P200", last("/v1/basic/trade/purchase/order-action/prepay").text("orderNo"));
+        assertNotNull(AppDriver.findText(app.root(), "支付成功"));
+        Activity result = app.top();
+        app.click("tv_return_home");
+        assertTrue(result.isFinishing());
+        until(app, pay::isFinishing);
     }
 
     @Test

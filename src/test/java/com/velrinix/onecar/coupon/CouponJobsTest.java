@@ -20,6 +20,8 @@ import com.velrinix.onecar.base.bean.wrap.CommonIntentWrap;
 import com.velrinix.onecar.base.prefs.AppPrefs;
 import com.velrinix.onecar.core.utils.PreferenceStore;
 import com.velrinix.onecar.coupon.bean.CouponTypeEnum;
+import com.velrinix.onecar.coupon.bean.GoodsCouponTypeEnum;
+import com.velrinix.onecar.coupon.goods.ui.activity.GoodsCouponAddActivity;
 import com.velrinix.onecar.coupon.ui.activity.CouponDetailActivity;
 import com.velrinix.onecar.coupon.ui.activity.CouponManageActivity;
 import com.velrinix.onecar.coupon.ui.activity.CreateCouponActivity;
@@ -99,6 +101,74 @@ public class CouponJobsTest {
     }
 
     @Test
+    public void aGoodsCouponIsIssuedFromItsTypeAndForm() throws Exception {
+        AppDriver app = loggedIn();
+        seed("category", "{'couponType':1,'parentId':0,'name':'商品','children':[{'id':13,'parentId':11,'name':'机油'}]}");
+        seed("template", "{'id':13,'templateName':'机油商品券','couponType':1,'useRange':1,'preferentialCondition':0,"
+                + "'effectiveDateType':1,'obtainWay':1}");
+        open(app, "/modulecoupon/service_coupon_type", CouponTypeEnum.GOODS);
+        until(app, () -> app.top() instanceof ServiceCouponTypeActivity && AppDriver.findText(app.root(), "机油") != null);
+        app.clickText("机油");
+        app.click("btn_submit");
+        until(app, () -> app.top() instanceof CreateCouponActivity && AppDriver.findText(app.root(), "机油商品券") != null);
+        ((EditText) hinted(app.root(), "请输入券的名称")).setText("机油商品立减券");
+        ((EditText) hinted(app.root(), "请输入优惠金额")).setText("15");
+        app.settle();
+        app.click("submit_button");
+        assertEquals("请选择开始时间", ShadowToast.getTextOfLatestToast());
+        pick(app, "开始时间");
+        pick(app, "结束时间");
+        app.click("submit_button");
+        assertEquals("请输入券领取后有效天数", ShadowToast.getTextOfLatestToast());
+        rowEdit(app, "领取后有效天数").setText("30");
+        app.settle();
+        app.click("submit_button");
+        until(app, () -> !(app.top() instanceof CreateCouponActivity) && !(app.top() instanceof ServiceCouponTypeActivity));
+        RequestData sent = last("/v1/merchant/coupon/issue/issueCoupon");
+        assertEquals("机油商品立减券", sent.fields.get("couponName").getAsString());
+        assertEquals(1, sent.fields.get("couponType").getAsInt());
+        assertEquals(1500, sent.fields.get("couponAmount").getAsInt());
+        assertEquals(13, sent.fields.get("couponTemplateId").getAsInt());
+        assertEquals(30, sent.fields.get("effectiveDays").getAsInt());
+        assertEquals(1, HostSetup.backend().store().records("couponissue").size());
+    }
+
+    @Test
+    public void aFullReductionGoodsCouponIsCreatedFromItsForm() throws Exception {
+        AppDriver app = loggedIn();
+        // as the goods coupon list opens the form of the chosen goods coupon type
+        CommonIntentWrap wrap = new CommonIntentWrap();
+        wrap.setIntValue(GoodsCouponTypeEnum.FULL_REDUCE.type);
+        wrap.setStringValue(GoodsCouponTypeEnum.FULL_REDUCE.label);
+        ARouter.getInstance().build("/modulecoupon/goods_coupon_add").withParcelable("key_common_intent", wrap).navigation(app.top());
+        app.settle();
+        until(app, () -> app.top() instanceof GoodsCouponAddActivity && hinted(app.root(), "请输入券的名称") != null);
+        app.click("btn_submit");
+        assertEquals("请输入券的名称", ShadowToast.getTextOfLatestToast());
+        ((EditText) hinted(app.root(), "请输入券的名称")).setText("满百减十");
+        ((EditText) hinted(app.root(), "请输入券的面额")).setText("10");
+        ((EditText) hinted(app.root(), "满多少元可用")).setText("100");
+        ((EditText) hinted(app.root(), "请输入发行张数")).setText("200");
+        app.settle();
+        app.click("btn_submit");
+        assertEquals("请选择开始时间", ShadowToast.getTextOfLatestToast());
+        described(app.root(), "开始时间").performClick();
+        app.settle();
+        app.click("tv_confirm");
+        described(app.root(), "结束时间").performClick();
+        app.settle();
+        app.click("tv_confirm");
+        app.click("btn_submit");
+        until(app, () -> !(app.top() instanceof GoodsCouponAddActivity));
+        RequestData sent = last("/v1/merchant/coupon/template/createGoodsFullReduceCoupon");
+        assertEquals("满百减十", sent.fields.get("couponName").getAsString());
+        assertEquals(1000, sent.fields.get("couponAmount").getAsInt());
+        assertEquals(10000, sent.fields.get("preferentialCondition").getAsInt());
+        assertEquals(200, sent.fields.get("issueQuantity").getAsInt());
+        assertEquals(1, sent.fields.get("limitNumber").getAsInt());
+    }
+
+    @Test
     public void theCouponDetailListsWhoReceivedIt() throws Exception {
         AppDriver app = loggedIn();
         // an issued coupon as the server lists it (the server sets its status), and the coupons members received
@@ -174,6 +244,26 @@ public class CouponJobsTest {
     private static void pick(AppDriver app, String key) throws Exception {
         app.clickText(key);
         app.click("tv_confirm");
+    }
+
+    /** The input in the form row labelled key. */
+    private static EditText rowEdit(AppDriver app, String key) {
+        ViewGroup row = (ViewGroup) AppDriver.findText(app.root(), key).getParent();
+        for (int i = 0; i < row.getChildCount(); i++) {
+            if (row.getChildAt(i) instanceof EditText) return (EditText) row.getChildAt(i);
+        }
+        return null;
+    }
+
+    private static View described(View v, String description) {
+        if (description.contentEquals(v.getContentDescription() == null ? "" : v.getContentDescription())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = described(((ViewGroup) v).getChildAt(i), description);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     private static View hinted(View v, String hint) {

@@ -8,6 +8,7 @@ import android.widget.EditText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -16,12 +17,18 @@ import com.google.gson.JsonParser;
 import com.velrinix.onecar.base.prefs.AppPrefs;
 import com.velrinix.onecar.core.utils.PreferenceStore;
 import com.velrinix.onecar.finance.bean.enums.SettleBookTypeEnum;
+import com.velrinix.onecar.finance.constants.AccountMenuMap;
 import com.velrinix.onecar.finance.navigation.FinanceRouter;
 import com.velrinix.onecar.finance.ui.activity.BusinessStatisticsActivity;
+import com.velrinix.onecar.finance.ui.activity.DebtInfoActivity;
 import com.velrinix.onecar.finance.ui.activity.FinancialStatisticsActivity;
 import com.velrinix.onecar.finance.ui.activity.IncomeExpendDetailActivity;
 import com.velrinix.onecar.finance.ui.activity.IncomeExpendListActivity;
+import com.velrinix.onecar.finance.ui.activity.IncomeExpendManageActivity;
+import com.velrinix.onecar.finance.ui.activity.IncomeExpenditureActivity;
 import com.velrinix.onecar.finance.ui.activity.NewDebtActivity;
+import com.velrinix.onecar.finance.ui.activity.SettleBooksActivity;
+import com.velrinix.onecar.finance.ui.activity.SettleDetailListActivity;
 import com.velrinix.onecar.finance.ui.activity.SettledActivity;
 import com.velrinix.onecar.finance.ui.activity.SupplierActivity;
 import com.velrinix.onecar.finance.ui.activity.NewFinanceAccessActivity;
@@ -74,6 +81,24 @@ public class IncomeExpendJobTest {
     }
 
     @Test
+    public void aCostIsRecordedFromItsManagePage() throws Exception {
+        AppDriver app = loggedIn();
+        FinanceRouter.goRevenueManagePage(AccountMenuMap.MENU_ITEM_2_0.getCode());
+        until(app, () -> app.top() instanceof IncomeExpendManageActivity && AppDriver.findText(app.root(), "房屋租金") != null);
+        app.click("tv_opt");
+        until(app, () -> app.top() instanceof NewFinanceAccessActivity && AppDriver.findText(app.root(), "房屋租金") != null);
+        app.type("et_amount", "30");
+        app.clickText("房屋租金");
+        app.clickText("现金");
+        app.click("tv_confirm");
+        until(app, () -> ShadowToast.showedToast("创建流水成功"));
+        JsonObject saved = HostSetup.backend().store().records("balancebook").get(0);
+        assertEquals(2, saved.get("type").getAsInt());
+        assertEquals(AccountMenuMap.MENU_ITEM_2_2.getCode().intValue(), saved.get("category").getAsInt());
+        assertEquals(3000, saved.get("amount").getAsInt());
+    }
+
+    @Test
     public void anEntryShowsInItsListAndDetail() throws Exception {
         AppDriver app = loggedIn();
         seed("balancebook", "{'type':1,'category':101,'amount':8850,'payWay':1,'remark':'洗车收入'}");
@@ -119,6 +144,52 @@ public class IncomeExpendJobTest {
     }
 
     @Test
+    public void theSettleBooksOpenABooksDebts() throws Exception {
+        AppDriver app = loggedIn();
+        seed("overview", "{'receivables':50000,'dues':0,'advanceReceipts':0,'items':[{'type':1,'count':1,'amount':50000}]}");
+        seed("settlementbook", "{'type':1,'status':0,'targetName':'王五','telephone':'13600000000','totalAmount':50000,'carNo':'京B54321'}");
+        seed("settlementbook", "{'type':1,'status':1,'targetName':'赵六','telephone':'13500000000','totalAmount':8000,'carNo':'京C11111'}");
+        ARouter.getInstance().build("/moduleFinance/settle_books").navigation(app.top());
+        until(app, () -> app.top() instanceof SettleBooksActivity && AppDriver.findText(app.root(), "个人欠款") != null);
+        assertNotNull(AppDriver.findText(app.root(), "500.00"));
+        app.clickText("个人欠款");
+        until(app, () -> app.top() instanceof SettleDetailListActivity && AppDriver.findText(app.root(), "王五") != null);
+        assertNotNull(AppDriver.findText(app.root(), "合计500.00元,"));
+        assertNull(AppDriver.findText(app.root(), "赵六"));
+        app.click("rl_settle");
+        until(app, () -> app.top() instanceof SettledActivity && AppDriver.findText(app.root(), "赵六") != null);
+    }
+
+    @Test
+    public void aDebtIsSettled() throws Exception {
+        AppDriver app = loggedIn();
+        seed("settlementbook", "{'type':1,'status':0,'targetName':'王五','telephone':'13600000000','totalAmount':50000,'carNo':'京B54321'}");
+        FinanceRouter.openSettleDetailPage(SettleBookTypeEnum.PERSON_DEBT_TYPE, "合计500.00元,");
+        until(app, () -> app.top() instanceof SettleDetailListActivity && AppDriver.findText(app.root(), "王五") != null);
+        app.click("rl_item");
+        until(app, () -> app.top() instanceof DebtInfoActivity && AppDriver.findText(app.root(), "京B54321") != null);
+        List<EditText> fields = all(app.root(), EditText.class, new ArrayList<>());
+        fields.get(fields.size() - 1).setText("200");
+        app.click("tv_action");
+        until(app, () -> AppDriver.findText(app.root(), "是否结算欠款？") != null);
+        app.click("mainlib_dialog_hint_ok");
+        until(app, () -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(20000, HostSetup.backend().store().records("settlementbook").get(0).get("settlementAmount").getAsInt());
+        until(app, () -> app.top() instanceof SettleDetailListActivity);
+    }
+
+    @Test
+    public void theIncomeReportShowsItsTotalsAndProjects() throws Exception {
+        AppDriver app = loggedIn();
+        seed("incomereport", "{'totalIncome':30000,'totalProfit':12000,'items':[{'projectName':'洗车','amount':30000,'percentage':100}]}");
+        ARouter.getInstance().build("/moduleFinance/income_expenditure").navigation(app.top());
+        until(app, () -> app.top() instanceof IncomeExpenditureActivity && AppDriver.findText(app.root(), "洗车") != null);
+        assertNotNull(AppDriver.findText(app.root(), "300.00"));
+        assertNotNull(AppDriver.findText(app.root(), "120.00"));
+        assertNotNull(AppDriver.findText(app.root(), "￥300.00"));
+    }
+
+    @Test
     public void businessStatisticsAreAsked() throws Exception {
         AppDriver app = loggedIn();
         ARouter.getInstance().build("/moduleFinance/business_statistics").navigation(app.top());
@@ -150,7 +221,9 @@ public class IncomeExpendJobTest {
 
     private static AppDriver loggedIn() throws Exception {
         AppDriver app = new AppDriver().launch();
-        app.click("tv_agree");
+        // the agreement dialog may show a moment after the splash starts
+        until(app, () -> shows(app, "tv_agree") || app.top() instanceof LoginActivity);
+        if (shows(app, "tv_agree")) app.click("tv_agree");
         until(app, () -> app.top() instanceof LoginActivity);
         app.type("et_login_phone", "13800000000");
         app.click("bt_get_confirmation_code");
@@ -160,6 +233,14 @@ public class IncomeExpendJobTest {
         app.waitFor(3);
         assertFalse(TextUtils.isEmpty(AppPrefs.getOauthInfo().getAccess_token()));
         return app;
+    }
+
+    private static boolean shows(AppDriver app, String idName) {
+        try {
+            return app.find(idName) != null;
+        } catch (IllegalArgumentException | IllegalStateException notShown) {
+            return false;
+        }
     }
 
     /** Lets the app run until the condition holds, at most 5 s. */

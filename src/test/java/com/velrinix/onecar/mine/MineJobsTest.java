@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.velrinix.onecar.base.prefs.AppPrefs;
@@ -31,6 +33,8 @@ import com.velrinix.onecar.mine.certification.ui.activity.CertificationDetailAct
 import com.velrinix.onecar.mine.evaluate.ui.activity.EvaluationDetailActivity;
 import com.velrinix.onecar.mine.funds.ui.activity.BankCardListActivity;
 import com.velrinix.onecar.mine.funds.ui.activity.BankCardManagerActivity;
+import com.velrinix.onecar.mine.funds.ui.activity.ChooseOpenAccountActivity;
+import com.velrinix.onecar.common.ui.SelectedCityV3Activity;
 import com.velrinix.onecar.mine.mine.ui.activity.ComplainDetailActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.MerStoreInfoActivity;
 import com.velrinix.onecar.mine.privacy.ui.activity.CallRecordListActivity;
@@ -55,6 +59,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowToast;
 
@@ -346,6 +351,48 @@ public class MineJobsTest {
     }
 
     @Test
+    public void aPersonalBankCardIsSavedWithThePickedBankAndCity() throws Exception {
+        AppDriver app = login();
+        JsonObject b = new JsonObject();
+        b.addProperty("bankName", "工商银行");
+        backend().store().add("bank", b);
+        navigate(app, "/moduleMine/mine/bank_card_list");
+        app.click("tv_save");
+        View row = AppDriver.findText(app.root(), "个人账户");
+        View list = row;
+        while (!(list instanceof ListView)) list = (View) list.getParent();
+        ((ListView) list).performItemClick(row, ((ListView) list).getPositionForView(row), 0);
+        app.settle();
+        until(app, () -> app.top() instanceof BankCardManagerActivity && app.top().findViewById(
+                app.app.getResources().getIdentifier("tv_sure", "id", app.app.getPackageName())) != null);
+        List<EditText> fields = edits(app.top().getWindow().getDecorView());
+        fields.get(0).setText("王五");
+        fields.get(1).setText("11010519491231002X");
+        fields.get(2).setText("6222020000000000001");
+        fields.get(fields.size() - 1).setText("13900000001");
+        app.click("tv_sure");
+        assertEquals("请选择选择开户银行", ShadowToast.getTextOfLatestToast());
+        app.click("open_account_ll");
+        until(app, () -> app.top() instanceof ChooseOpenAccountActivity && PermissionJobsTest.shows(app.root(), "工商银行"));
+        app.clickText("工商银行");
+        until(app, () -> app.top() instanceof BankCardManagerActivity);
+        app.click("tv_sure");
+        assertEquals("请选择开户城市", ShadowToast.getTextOfLatestToast());
+        app.click("account_in_disrict_et");
+        until(app, () -> app.top() instanceof SelectedCityV3Activity);
+        String city = ((TextView) app.find("tv_current_location")).getText().toString();
+        app.click("tv_current_location");
+        until(app, () -> app.top() instanceof BankCardManagerActivity);
+        app.click("tv_sure");
+        until(app, () -> app.top() instanceof BankCardListActivity && PermissionJobsTest.shows(app.root(), "6222020000000000001"));
+        assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
+        RequestData sent = last("/v1/basic/finance/manage/createOrUpdateReceiveAccount");
+        assertEquals("工商银行", sent.text("bankName"));
+        assertEquals(city, sent.text("districtName"));
+        assertEquals("2", sent.text("certificateType"));
+    }
+
+    @Test
     public void aChosenCertificationIsConfirmed() throws Exception {
         AppDriver app = login();
         JsonObject s = new JsonObject();
@@ -471,6 +518,39 @@ public class MineJobsTest {
         assertTrue(app.top() instanceof NumberPoolActivity);
         until(app, () -> PermissionJobsTest.shows(app.root(), "17000000001"));
         assertTrue(PermissionJobsTest.shows(app.root(), "张三"));
+    }
+
+    @Test
+    public void aPoolNumberIsCancelledFromItsRowAfterAnSmsCheck() throws Exception {
+        AppDriver app = login();
+        JsonObject n = new JsonObject();
+        n.addProperty("number", "17000000001");
+        n.addProperty("packageName", "基础套餐");
+        n.addProperty("employeeTrueName", "张三");
+        n.addProperty("packageState", 1);
+        long id = backend().store().add("merchantstaffpackage", n).get("id").getAsLong();
+        navigate(app, "/moduleMine/privacy/number_pool");
+        until(app, () -> PermissionJobsTest.shows(app.root(), "17000000001"));
+        View list = app.find("refreshLayout");
+        list.findViewById(app.app.getResources().getIdentifier("iv_more", "id", app.app.getPackageName())).performClick();
+        app.settle();
+        PopupWindow more = Shadows.shadowOf(app.app).getLatestPopupWindow();
+        until(app, () -> more.isShowing() && AppDriver.findText(more.getContentView(), "注销号码") != null);
+        AppDriver.findText(more.getContentView(), "注销号码").performClick();
+        app.settle();
+        until(app, () -> AppDriver.findText(app.root(), "确定") != null);
+        app.click("tv_confirm");
+        until(app, () -> !edits(app.root()).isEmpty());
+        app.click("tv_confirm");
+        until(app, () -> "请输入验证码".equals(ShadowToast.getTextOfLatestToast()));
+        app.click("tv_send");
+        // the dialog fills in the code it gets back
+        until(app, () -> !edits(app.root()).isEmpty() && edits(app.root()).get(0).getText().length() > 0);
+        assertEquals(backend().auth().lastCode("13800000000"), edits(app.root()).get(0).getText().toString());
+        app.click("tv_confirm");
+        until(app, () -> "注销成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(String.valueOf(id), last("/v1/merchant-icm/merchantStaffPackageRelation/merchantStaffPackageCancel").text("relationId"));
+        assertTrue(app.top() instanceof NumberPoolActivity);
     }
 
     @Test

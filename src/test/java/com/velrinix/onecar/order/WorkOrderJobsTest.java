@@ -19,9 +19,13 @@ import com.velrinix.onecar.order.orderManager.ui.activity.OrderListActivity;
 import com.velrinix.onecar.order.queueNumber.ui.activity.OnStoreCarManagerActivity;
 import com.velrinix.onecar.order.queueNumber.ui.activity.OneKeyReceiveCarActivity;
 import com.velrinix.onecar.order.reachStoreManager.arriveStoreOrder.activity.ArriveStoreCarActivity;
+import com.velrinix.onecar.order.reachStoreManager.arriveStoreOrder.activity.RoutineCheckActivity;
+import com.velrinix.onecar.lib.bean.wrap.VehicleOwnerInfoBean;
 import com.velrinix.onecar.order.reachStoreManager.onLineOrder.ui.activity.NewHistoryOrderActivity;
 import com.velrinix.onecar.order.reachStoreManager.quickQuote.ui.activity.QuickQuotationManageActivity;
 import com.velrinix.onecar.order.storeOrder.ui.activity.ChooseExpressCompanyActivity;
+import com.velrinix.onecar.order.storeOrder.ui.activity.LogisticTrailsActivity;
+import com.velrinix.onecar.order.storeOrder.ui.activity.OrderEvaluationActivity;
 import com.velrinix.onecar.order.orderManager.bean.res.OrderDetailBean;
 import com.velrinix.onecar.order.orderManager.ui.activity.OrderEvaluateActivity;
 import com.velrinix.onecar.order.orderManager.ui.activity.OrderListDetailActivity;
@@ -33,6 +37,14 @@ import com.velrinix.onecar.order.queueNumber.ui.activity.RowNumberManageActivity
 import com.velrinix.onecar.order.queueNumber.ui.activity.RowMunberSettingActivity;
 import com.velrinix.onecar.order.workOrder.ui.activity.WorkeOrderManagerActivity;
 import com.velrinix.onecar.order.workOrder.ui.activity.WorkerOrderDetailActivity;
+import com.velrinix.onecar.order.workOrder.ui.activity.ConstructionDetailActivity;
+import com.velrinix.onecar.base.bean.wrap.CommonIntentWrap;
+import com.velrinix.onecar.order.visitservice.bean.EnumVisitServiceCode;
+import com.velrinix.onecar.order.visitservice.bean.VisitServicePageInfo;
+import com.velrinix.onecar.order.visitservice.ui.activity.VisitServiceHomeActivity;
+import com.velrinix.onecar.order.workOrder.ui.activity.ServiceCompleteSettingsActivity;
+import com.velrinix.onecar.order.reachStoreManager.onLineOrder.ui.activity.AppearanceCheckActivity;
+import com.velrinix.onecar.order.reachStoreManager.onLineOrder.ui.activity.AppearanceCheckCompletedActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -50,10 +62,14 @@ import backend.RequestData;
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class WorkOrderJobsTest {
 
+    /** Where this test's calls start in the backend's record of calls (earlier tests' calls come before). */
+    private static int firstCallOfTest;
+
     @After
     public void clearAppData() {
         PreferenceStore.clear();
         HostSetup.backend().store().clear();
+        firstCallOfTest = HostSetup.backend().received().size();
     }
 
     @Test
@@ -184,6 +200,15 @@ public class WorkOrderJobsTest {
         app.click("row_number_switch");
         assertTrue(((RowMunberSettingActivity) app.top()).viewModel.sw.getValue());
         assertEquals("改变：true", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theQueueNumberSettingsRowAnswersATap() throws Exception {
+        AppDriver app = login();
+        ARouter.getInstance().build("/moduleorder/queuenumber/setting").navigation(app.top());
+        until(app, () -> app.top() instanceof RowMunberSettingActivity && hasView(app, "ll_to_setting"));
+        app.click("ll_to_setting");
+        assertEquals("点击设置", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -383,6 +408,178 @@ public class WorkOrderJobsTest {
         assertNotNull(AppDriver.findText(app.root(), "待派工"));
     }
 
+    @Test
+    public void aWorkOrderIsSetCompleteWithItsMileage() throws Exception {
+        AppDriver app = login();
+        addWorkOrder();
+        IntentDataWrap<Object> wrap = new IntentDataWrap<>();
+        wrap.setStringValue("GD20261213001");
+        ARouter.getInstance().build("/moduleorder/service_complete_settings").withSerializable("key_common_intent_serializable", wrap).navigation(app.top());
+        until(app, () -> app.top() instanceof ServiceCompleteSettingsActivity && last("/v1/merchant/workorder/queryWorkOrderDetail") != null);
+        app.click("tv_confirm");
+        assertEquals("当前公里数不能为空", ShadowToast.getTextOfLatestToast());
+        app.type("current_km_et", "12000");
+        app.type("quality_period_et", "3");
+        app.click("tv_confirm");
+        until(app, () -> last("/v1/merchant/workorder/workOrderCirculation") != null);
+        JsonObject sent = last("/v1/merchant/workorder/workOrderCirculation").fields;
+        assertEquals(160, sent.get("action").getAsInt());
+        assertEquals("GD20261213001", sent.get("workOrderCode").getAsString());
+        assertEquals(12000, sent.getAsJsonObject("body").get("currentKilometers").getAsInt());
+        assertEquals(3, sent.getAsJsonObject("body").get("qualityGuaranteePeriod").getAsInt());
+        until(app, () -> "完工设置已保存".equals(ShadowToast.getTextOfLatestToast()) && !(app.top() instanceof ServiceCompleteSettingsActivity));
+    }
+
+    @Test
+    public void anAppearanceCheckIsSubmittedAndItsResultOpens() throws Exception {
+        AppDriver app = login();
+        addWorkOrder();
+        IntentDataWrap<Object> wrap = new IntentDataWrap<>();
+        wrap.setStringValue("DD20261213001");
+        wrap.setStringValue2("GD20261213001");
+        ARouter.getInstance().build("/moduleorder/store_online_order_appearance_check").withSerializable("key_common_intent_serializable", wrap).navigation(app.top());
+        until(app, () -> app.top() instanceof AppearanceCheckActivity && hasView(app, "km_et"));
+        app.type("km_et", "12000");
+        app.type("oil_km_et", "5000");
+        app.click("tv_dispatch");
+        until(app, () -> last("/v1/merchant/workorder/workOrderCirculation") != null);
+        JsonObject sent = last("/v1/merchant/workorder/workOrderCirculation").fields;
+        assertEquals(120, sent.get("action").getAsInt());
+        assertEquals("DD20261213001", sent.get("orderNo").getAsString());
+        assertEquals("GD20261213001", sent.get("workOrderCode").getAsString());
+        assertEquals(12000, sent.getAsJsonObject("body").get("mileage").getAsInt());
+        assertEquals(5000, sent.getAsJsonObject("body").get("oilMileage").getAsInt());
+        until(app, () -> app.top() instanceof AppearanceCheckCompletedActivity);
+    }
+
+    @Test
+    public void aParcelsTrackShowsFromItsLogisticsNumber() throws Exception {
+        AppDriver app = login();
+        JsonObject cell = new JsonObject();
+        cell.addProperty("desc", "已签收");
+        JsonArray cells = new JsonArray();
+        cells.add(cell);
+        JsonObject trail = new JsonObject();
+        trail.addProperty("logisticsNo", "SF123456");
+        trail.addProperty("logisticsName", "顺丰速运");
+        trail.add("trackCells", cells);
+        HostSetup.backend().store().add("logistictrail", trail);
+        IntentDataWrap<String> wrap = new IntentDataWrap<>();
+        wrap.setStringValue("SF123456");
+        com.velrinix.onecar.lib.navigation.PageRouter.goPage("/moduleorder/logistic_trails", wrap);
+        until(app, () -> app.top() instanceof LogisticTrailsActivity && AppDriver.findText(app.root(), "已签收") != null);
+        assertNotNull(AppDriver.findText(app.root(), "顺丰速运"));
+        assertEquals("SF123456", last("/v1/basic/trade/sale/order-query/logisticTrails").fields.get("logisticsNo").getAsString());
+    }
+
+    @Test
+    public void aProductsEvaluationsAreListed() throws Exception {
+        AppDriver app = login();
+        JsonObject evaluation = new JsonObject();
+        evaluation.addProperty("evaluateTarget", "SP001");
+        evaluation.addProperty("evaluateBody", "很好用");
+        evaluation.addProperty("evaluateScore", 5);
+        HostSetup.backend().store().add("evaluate", evaluation);
+        IntentDataWrap<String> wrap = new IntentDataWrap<>();
+        wrap.setStringValue("SP001");
+        ARouter.getInstance().build("/moduleorder/order_evaluation").withSerializable("key_common_intent_serializable", wrap).navigation(app.top());
+        until(app, () -> app.top() instanceof OrderEvaluationActivity && last("/v1/basic/trade/sale/evaluate/page") != null);
+        assertEquals("SP001", last("/v1/basic/trade/sale/evaluate/page").fields.get("evaluateTarget").getAsString());
+        until(app, () -> AppDriver.findText(app.root(), "很好用") != null);
+    }
+
+    @Test
+    public void aRoutineCheckIsSentFromTheOrderDetail() throws Exception {
+        AppDriver app = login();
+        JsonObject work = new JsonObject();
+        work.addProperty("workOrderCode", "GD20261213001");
+        work.addProperty("workOrderStatus", 120);
+        JsonObject order = new JsonObject();
+        order.addProperty("orderNo", "DD20261213001");
+        order.add("workOrder", work);
+        HostSetup.backend().store().add("order", order);
+        com.velrinix.onecar.order.route2.OrderRouter.openOrderDetailPage("DD20261213001");
+        until(app, () -> app.top() instanceof OrderListDetailActivity && last("/v1/basic/trade/sale/order-query/detail") != null);
+        // as the detail's right button does for a finished appearance check (that button's click isn't bound yet)
+        IntentDataWrap<VehicleOwnerInfoBean> wrap = new IntentDataWrap<>();
+        wrap.setLongValue(1L);
+        wrap.setData(new VehicleOwnerInfoBean("沪A12345", "大众", "", ""));
+        ARouter.getInstance().build("/moduleorder/offline_genenal_check").withSerializable("key_common_intent_serializable", wrap).navigation(app.top());
+        until(app, () -> app.top() instanceof RoutineCheckActivity && AppDriver.findText(app.root(), "沪A12345") != null);
+        until(app, () -> last("/v1/merchant/checkItemConfig/query") != null);
+        app.type("km_et", "12000");
+        app.type("oil_km_et", "5000");
+        app.click("tv_confirm");
+        until(app, () -> last("/v1/merchant/workorder/workOrderCirculation") != null);
+        JsonObject sent = last("/v1/merchant/workorder/workOrderCirculation").fields;
+        assertEquals(121, sent.get("action").getAsInt());
+        assertEquals("DD20261213001", sent.get("orderNo").getAsString());
+        assertEquals("GD20261213001", sent.get("workOrderCode").getAsString());
+        assertEquals(12000, sent.getAsJsonObject("body").get("mileage").getAsInt());
+        assertEquals(5000, sent.getAsJsonObject("body").get("oilMileage").getAsInt());
+        assertEquals(1, sent.getAsJsonObject("body").get("rowNumberId").getAsInt());
+        until(app, () -> app.top() instanceof OrderListDetailActivity);
+    }
+
+    @Test
+    public void aVisitServiceOrderIsAcceptedFromItsList() throws Exception {
+        AppDriver app = login();
+        JsonObject order = new JsonObject();
+        order.addProperty("workOrderCode", "GD20261213001");
+        order.addProperty("orderNo", "DD20261213001");
+        order.addProperty("carNo", "沪A12345");
+        order.addProperty("carFullName", "大众 朗逸");
+        order.addProperty("serviceCategoryCode", "DV02000000");
+        order.addProperty("workOrderStatus", 100);
+        order.addProperty("ownerId", 9);
+        HostSetup.backend().store().add("service", order);
+        IntentDataWrap<Object> wrap = new IntentDataWrap<>();
+        wrap.setData(new VisitServicePageInfo(java.util.Collections.singletonList(EnumVisitServiceCode.MAINTIAN)));
+        ARouter.getInstance().build("/moduleorder/visitservice/home").withSerializable("key_common_intent_serializable", wrap).navigation(app.top());
+        until(app, () -> app.top() instanceof VisitServiceHomeActivity && AppDriver.findText(app.root(), "DD20261213001") != null);
+        assertNotNull(AppDriver.findText(app.root(), "沪A 12345"));
+        JsonObject asked = last("/v1/merchant/repair/online/serviceList").fields;
+        assertEquals(100, asked.get("workOrderStatus").getAsInt());
+        assertEquals("DV02000000", asked.getAsJsonArray("serviceCategoryCode").get(0).getAsString());
+        app.click("bt_receive_order");
+        until(app, () -> last("/v1/merchant/workorder/workOrderCirculation") != null);
+        JsonObject sent = last("/v1/merchant/workorder/workOrderCirculation").fields;
+        assertEquals(100, sent.get("action").getAsInt());
+        assertEquals("DD20261213001", sent.get("orderNo").getAsString());
+        assertEquals("GD20261213001", sent.get("workOrderCode").getAsString());
+    }
+
+    @Test
+    public void aServiceItemIsStartedInTheConstructionDetail() throws Exception {
+        AppDriver app = login();
+        JsonObject service = new JsonObject();
+        service.addProperty("id", 51);
+        service.addProperty("productName", "小保养");
+        service.addProperty("quantity", 1);
+        service.addProperty("totalPrice", 10000);
+        JsonArray services = new JsonArray();
+        services.add(service);
+        JsonObject order = new JsonObject();
+        order.addProperty("workOrderCode", "GD20261213001");
+        order.addProperty("orderNo", "DD20261213001");
+        order.addProperty("workOrderStatus", 150);
+        order.add("serviceItemList", services);
+        order.add("goodsItemList", new JsonArray());
+        HostSetup.backend().store().add("workorder", order);
+        // as the work order detail's construction row opens it
+        CommonIntentWrap<String> wrap = new CommonIntentWrap<>();
+        wrap.setStringValue("GD20261213001");
+        ARouter.getInstance().build("/moduleorder/construction_detail").withParcelable("key_common_intent", wrap).navigation(app.top());
+        until(app, () -> app.top() instanceof ConstructionDetailActivity && AppDriver.findText(app.root(), "小保养") != null);
+        assertNotNull(AppDriver.findText(app.root(), "¥100.00"));
+        assertEquals("GD20261213001", last("/v1/merchant/workorder/queryWorkOrderDetail").fields.get("workOrderCode").getAsString());
+        app.click("tv_start");
+        until(app, () -> last("/v1/merchant/workorder/saveWorkOrderConstructionStatus") != null);
+        JsonObject sent = last("/v1/merchant/workorder/saveWorkOrderConstructionStatus").fields;
+        assertEquals(51, sent.get("id").getAsInt());
+        assertEquals(1, sent.get("constructionStatus").getAsInt());
+    }
+
     /** A store's work order; its status counts (the tabs of the order lists) come from the same records. */
     private static void addWorkOrder() {
         JsonObject order = new JsonObject();
@@ -444,7 +641,8 @@ public class WorkOrderJobsTest {
 
     private static RequestData last(String path) {
         RequestData found = null;
-        for (RequestData r : HostSetup.backend().received()) {
+        java.util.List<RequestData> received = HostSetup.backend().received();
+        for (RequestData r : received.subList(Math.min(firstCallOfTest, received.size()), received.size())) {
             if (r.path.equals(path)) found = r;
         }
         return found;

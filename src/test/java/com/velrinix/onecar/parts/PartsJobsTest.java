@@ -76,6 +76,37 @@ public class PartsJobsTest {
     }
 
     @Test
+    public void thePartsOfferIsSubmittedWithItsQuotedParts() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject enquiry = new JsonObject();
+        enquiry.addProperty("enquiryId", 7);
+        enquiry.addProperty("carFullName", "大众 朗逸 2020款");
+        JsonObject part = new JsonObject();
+        part.addProperty("accessoryName", "前刹车片");
+        part.addProperty("quantity", 2);
+        JsonArray items = new JsonArray();
+        items.add(part);
+        JsonObject info = new JsonObject();
+        info.addProperty("id", 7);
+        info.add("enquiry", enquiry);
+        info.add("items", items);
+        backend().store().add("enquiryitem", info);
+        CommonIntentWrap<Object> wrap = new CommonIntentWrap<>();
+        wrap.setLongValue(7);
+        ARouter.getInstance().build("/moduleParts/parts/offer").withParcelable("key_common_intent", wrap).navigation();
+        until(app, () -> app.top() instanceof PartsOfferActivity);
+        until(app, () -> AppDriver.findText(app.root(), "大众 朗逸 2020款") != null);
+        app.click("tv_commit");
+        until(app, () -> lastCall("/accessory/quotation/submit") != null);
+        RequestData submit = lastCall("/accessory/quotation/submit");
+        assertEquals(7, submit.fields.get("enquiryId").getAsLong());
+        JsonObject quoted = submit.fields.getAsJsonArray("items").get(0).getAsJsonObject();
+        assertEquals("前刹车片", quoted.get("accessoryName").getAsString());
+        assertEquals(2, quoted.get("quantity").getAsInt());
+        until(app, () -> !(app.top() instanceof PartsOfferActivity));
+    }
+
+    @Test
     public void theSupplierManagerListsTheOfflineSuppliers() throws Exception {
         AppDriver app = loggedIn();
         JsonObject supplier = new JsonObject();

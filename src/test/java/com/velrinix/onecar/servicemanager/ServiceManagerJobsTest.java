@@ -1,9 +1,13 @@
 package com.velrinix.onecar.servicemanager;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,8 +21,11 @@ import com.velrinix.onecar.core.utils.PreferenceStore;
 import com.velrinix.onecar.launcher.AppDriver;
 import com.velrinix.onecar.launcher.HostSetup;
 import com.velrinix.onecar.login.ui.activity.LoginActivity;
+import com.velrinix.onecar.servicemanager.ui.activity.AddRoutineCheckActivity;
+import com.velrinix.onecar.servicemanager.ui.activity.ChooseProjectCategoryActivity;
 import com.velrinix.onecar.servicemanager.ui.activity.NewServiceProjectActivity;
 import com.velrinix.onecar.servicemanager.ui.activity.OpenCityActivity;
+import com.velrinix.onecar.servicemanager.ui.activity.SecondServiceCategoryActivity;
 import com.velrinix.onecar.servicemanager.ui.activity.ServiceCategoryActivity;
 import com.velrinix.onecar.servicemanager.ui.activity.StoreRoutineSettingActivity;
 import com.velrinix.onecar.servicemanager.ui.activity.StoreServiceActivity;
@@ -28,11 +35,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
+import backend.RequestData;
 
 /** The service item jobs, through the screens as the app opens them, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -111,6 +122,129 @@ public class ServiceManagerJobsTest {
         ARouter.getInstance().build("/moduleservicemanager/service/pro_category").navigation();
         until(app, () -> app.top() instanceof ServiceCategoryActivity);
         until(app, () -> AppDriver.findText(app.root(), "洗车美容") != null);
+    }
+
+    @Test
+    public void aNewServiceItemIsSavedWithItsChosenCategory() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject category = new JsonObject();
+        category.addProperty("code", "BY01");
+        category.addProperty("name", "保养");
+        HostSetup.backend().store().add("category", category);
+        IntentDataWrap d = new IntentDataWrap();
+        d.setIntValue(4);
+        ARouter.getInstance().build("/moduleservicemanager/service/project/new").withSerializable("key_common_intent_serializable", d).navigation();
+        until(app, () -> app.top() instanceof NewServiceProjectActivity);
+        app.click("tv_category");
+        until(app, () -> app.top() instanceof ChooseProjectCategoryActivity);
+        until(app, () -> AppDriver.findText(app.root(), "保养") != null);
+        app.clickText("保养");
+        app.click("tv_confirm");
+        until(app, () -> app.top() instanceof NewServiceProjectActivity);
+        until(app, () -> AppDriver.findText(app.root(), "保养") != null);
+        // the project name, then the default work hours and unit cost further down the list
+        edit(app, 0, 1).setText("小保养");
+        edit(app, 3, 0).setText("2");
+        edit(app, 3, 1).setText("50");
+        app.settle();
+        app.click("tv_save");
+        until(app, () -> lastCall("/service-project/save-by-custom") != null);
+        RequestData saved = lastCall("/service-project/save-by-custom");
+        assertEquals("小保养", saved.fields.get("projectName").getAsString());
+        assertEquals("BY01", saved.fields.get("projectCategoryCode").getAsString());
+        until(app, () -> !(app.top() instanceof NewServiceProjectActivity));
+    }
+
+    @Test
+    public void aRoutineCheckIsAddedWithItsSuggestion() throws Exception {
+        AppDriver app = loggedIn();
+        ARouter.getInstance().build("/moduleservicemanager/service/routine_check_set").navigation();
+        until(app, () -> app.top() instanceof StoreRoutineSettingActivity);
+        RecyclerView list = find(app.root(), RecyclerView.class);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        until(app, () -> AppDriver.findText(app.root(), "添加常规检查") != null);
+        app.clickText("添加常规检查");
+        until(app, () -> app.top() instanceof AddRoutineCheckActivity);
+        find(app.root(), EditText.class).setText("刹车片厚度");
+        app.click("tv_add");
+        until(app, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        find(app.root(), EditText.class).setText("低于3毫米请更换");
+        app.click("tv_confirm");
+        until(app, () -> AppDriver.findText(app.root(), "低于3毫米请更换") != null);
+        app.click("tv_save");
+        until(app, () -> lastCall("/checkItemConfig/add") != null);
+        RequestData added = lastCall("/checkItemConfig/add");
+        assertEquals("刹车片厚度", added.fields.get("itemName").getAsString());
+        assertTrue(added.fields.toString().contains("低于3毫米请更换"));
+        until(app, () -> app.top() instanceof StoreRoutineSettingActivity);
+        until(app, () -> AppDriver.findText(app.root(), "刹车片厚度") != null);
+    }
+
+    @Test
+    public void aSecondLevelCategoryIsListedAndAddedUnderItsParent() throws Exception {
+        AppDriver app = loggedIn();
+        long parentId = 100;
+        JsonObject child = new JsonObject();
+        child.addProperty("name", "精洗");
+        child.addProperty("parentId", parentId);
+        HostSetup.backend().store().add("servicetssguidecategory", child);
+        // the top level (parent 0) is listed first
+        JsonObject parent = new JsonObject();
+        parent.addProperty("id", parentId);
+        parent.addProperty("name", "洗车美容");
+        parent.addProperty("parentId", 0);
+        HostSetup.backend().store().add("servicetssguidecategory", parent);
+        ARouter.getInstance().build("/moduleservicemanager/service/pro_category").navigation();
+        until(app, () -> app.top() instanceof ServiceCategoryActivity);
+        until(app, () -> AppDriver.findText(app.root(), "洗车美容") != null);
+        app.click("item_rl");
+        until(app, () -> app.top() instanceof SecondServiceCategoryActivity);
+        until(app, () -> AppDriver.findText(app.root(), "精洗") != null);
+        app.click("tv_new");
+        until(app, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        app.type("et_name", "镀晶");
+        app.click("tv_confirm");
+        until(app, () -> lastCall("/service-tss-guide-category/create") != null);
+        assertEquals(parentId, lastCall("/service-tss-guide-category/create").fields.get("parentId").getAsLong());
+        until(app, () -> AppDriver.findText(app.root(), "镀晶") != null);
+    }
+
+    /** The index-th text field of the list row at position (scrolled into view first). */
+    private static EditText edit(AppDriver app, int position, int index) throws Exception {
+        RecyclerView list = find(app.root(), RecyclerView.class);
+        list.scrollToPosition(position);
+        app.settle();
+        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(position);
+        assertNotNull(row);
+        List<EditText> fields = new ArrayList<>();
+        collect(row.itemView, fields);
+        return fields.get(index);
+    }
+
+    private static void collect(View v, List<EditText> out) {
+        if (v instanceof EditText) out.add((EditText) v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
+        }
+    }
+
+    private static <T extends View> T find(View v, Class<T> type) {
+        if (type.isInstance(v)) return type.cast(v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                T found = find(((ViewGroup) v).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static RequestData lastCall(String pathEnd) {
+        RequestData hit = null;
+        for (RequestData r : backend().received()) {
+            if (r.path.endsWith(pathEnd)) hit = r;
+        }
+        return hit;
     }
 
     private static AppDriver loggedIn() throws Exception {

@@ -23,6 +23,12 @@ import com.velrinix.onecar.vip.ui.activity.DrivingLicenseV3Activity;
 import com.velrinix.onecar.vip.R;
 import com.velrinix.onecar.vip.ui.activity.HandleVipCardActivity;
 import com.velrinix.onecar.vip.ui.activity.RepairRecordActivity;
+import com.velrinix.onecar.vip.ui.activity.BatchManageProjectActivity;
+import com.velrinix.onecar.vip.ui.activity.EditAndCheckVipInfoActivity;
+import com.velrinix.onecar.vip.ui.activity.VipMemberAnalyzeActivity;
+import com.velrinix.onecar.common.ui.ChooseServiceItemActivity;
+import com.velrinix.onecar.vip.ui.activity.RelateCarNumberActivity;
+import com.velrinix.onecar.vip.ui.activity.VehicleAssessActivity;
 import com.velrinix.onecar.vip.ui.activity.OwnerInformationActivity;
 import com.velrinix.onecar.vip.ui.activity.AllConsumeRecordActivity;
 import com.velrinix.onecar.vip.ui.activity.InsuranceInformationActivity;
@@ -329,6 +335,125 @@ public class AddVipMemberJobTest {
         JsonObject saved = HostSetup.backend().store().records("customercardrivinglicence").get(0);
         assertEquals("C1", saved.get("quasiDrivingType").getAsString());
         assertEquals(101, saved.get("merchantCustId").getAsInt());
+    }
+
+    @Test
+    public void theDriverLicenceIsReadBackFromThePersonalPage() throws Exception {
+        AppDriver app = loggedIn();
+        personalPage(app, "郑一", "粤B88888", 121);
+        app.clickText("驾驶证");
+        until(app, () -> app.top() instanceof DriverLicenseV3Activity);
+        app.type("et_driving_type", "B2");
+        app.type("et_effective_years", "10");
+        app.click("tv_confirm");
+        until(app, () -> app.top() instanceof VipPersonalV3Activity && AppDriver.findText(app.root(), "驾驶证") != null);
+        app.clickText("驾驶证");
+        until(app, () -> app.top() instanceof DriverLicenseV3Activity
+                && "B2".equals(((TextView) app.find("et_driving_type")).getText().toString()));
+        assertEquals("10", ((TextView) app.find("et_effective_years")).getText().toString());
+    }
+
+    @Test
+    public void theCarsRelatedToAStoredValueCardAreListedAndRemoved() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject card = new JsonObject();
+        card.addProperty("cardName", "五百储值卡");
+        card.addProperty("memberCardId", 56);
+        card.addProperty("cardBalance", 50000);
+        card.addProperty("carNo", "粤B12121");
+        HostSetup.backend().store().add("usermembercard", card);
+        for (Object[] c : new Object[][] {{"粤B13131", 56, 301}, {"粤B14141", 57, 302}}) {
+            JsonObject car = new JsonObject();
+            car.addProperty("carNo", (String) c[0]);
+            car.addProperty("carBrandName", "奥迪");
+            car.addProperty("carSeriesName", "A4L");
+            car.addProperty("memberCardId", (Integer) c[1]);
+            car.addProperty("merchantCustCarId", (Integer) c[2]);
+            HostSetup.backend().store().add("assistantcar", car);
+        }
+        personalPage(app, "冯二", "粤B12121", 131);
+        until(app, () -> "粤B 12121".equals(((TextView) app.find("tv_relate_car_number_value")).getText().toString()));
+        app.click("tv_relate_car_number_value");
+        until(app, () -> app.top() instanceof RelateCarNumberActivity && AppDriver.findText(app.root(), "粤B13131") != null);
+        assertNull(AppDriver.findText(app.root(), "粤B14141"));
+        View noRecord = ((RelateCarNumberActivity) app.top()).findViewById(R.id.ll_no_record);
+        app.click("tv_delete");
+        until(app, () -> noRecord.getVisibility() == View.VISIBLE);
+        List<JsonObject> left = HostSetup.backend().store().records("assistantcar");
+        assertEquals(1, left.size());
+        assertEquals("粤B14141", left.get(0).get("carNo").getAsString());
+    }
+
+    @Test
+    public void theCarsAssessmentIsShownFromThePersonalPage() throws Exception {
+        AppDriver app = loggedIn();
+        for (Object[] a : new Object[][] {{"粤B15151", 142, 23456}, {"粤B16161", 999, 88888}}) {
+            JsonObject assess = new JsonObject();
+            assess.addProperty("carNo", (String) a[0]);
+            assess.addProperty("merchantCustCarId", (Integer) a[1]);
+            assess.addProperty("carBrandName", "奥迪 A4L");
+            assess.addProperty("lastMileage", (Integer) a[2]);
+            HostSetup.backend().store().add("customercarevaluate", assess);
+        }
+        personalPage(app, "陈三", "粤B15151", 141);
+        app.clickText("车辆评估");
+        until(app, () -> app.top() instanceof VehicleAssessActivity && AppDriver.findText(app.root(), "23456") != null);
+        assertEquals("粤B15151", ((TextView) app.find("tv_car_number")).getText().toString());
+    }
+
+    @Test
+    public void aMealCardIsAddedWithTheServicesItCovers() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject service = new JsonObject();
+        service.addProperty("productCode", "S1");
+        service.addProperty("productName", "小保养");
+        service.addProperty("productPrice", 19900);
+        HostSetup.backend().store().add("servicegooditem", service);
+        ARouter.getInstance().build("/moduleVip/meal_card_manage").navigation(app.top());
+        until(app, () -> app.top() instanceof MealCardManageActivity);
+        app.click("tv_add_package_card");
+        until(app, () -> app.top() instanceof EditAndCheckVipInfoActivity);
+        app.click("rl_set_project");
+        until(app, () -> app.top() instanceof BatchManageProjectActivity);
+        app.click("tv_add_service");
+        until(app, () -> app.top() instanceof ChooseServiceItemActivity && AppDriver.findText(app.root(), "小保养") != null);
+        app.clickText("小保养");
+        app.click("tv_confirm");
+        until(app, () -> app.top() instanceof BatchManageProjectActivity && AppDriver.findText(app.root(), "小保养") != null);
+        app.click("tv_confirm");
+        assertEquals("次数不可为0", ShadowToast.getTextOfLatestToast());
+        app.type("et_count", "3");
+        app.click("tv_confirm");
+        until(app, () -> app.top() instanceof EditAndCheckVipInfoActivity);
+        app.type("et_input_card_name", "保养套餐");
+        app.type("et_input_card_amount", "300");
+        app.type("et_validity_term", "12");
+        app.click("tv_confirm");
+        until(app, () -> app.top() instanceof MealCardManageActivity && AppDriver.findText(app.root(), "保养套餐") != null);
+        JsonObject right = HostSetup.backend().store().records("membercardtemplate").get(0)
+                .getAsJsonArray("interestTemplateList").get(0).getAsJsonObject();
+        assertEquals("小保养", right.get("interestName").getAsString());
+        assertEquals(3, right.get("packageCardTimes").getAsInt());
+    }
+
+    @Test
+    public void theMemberAnalysisShowsTheStoresTotals() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject totals = new JsonObject();
+        totals.addProperty("totalMemberCount", 12);
+        totals.addProperty("totalCustomerCount", 30);
+        totals.addProperty("totalStoreCardBalance", 1234500);
+        HostSetup.backend().store().add("customerstatistic", totals);
+        JsonObject service = new JsonObject();
+        service.addProperty("serverName", "保养");
+        service.addProperty("percentage", "60%");
+        service.addProperty("tradeAmount", 30000);
+        HostSetup.backend().store().add("customerorderstatistic", service);
+        ARouter.getInstance().build("/moduleVip/vip_member_analyze").navigation(app.top());
+        until(app, () -> app.top() instanceof VipMemberAnalyzeActivity && AppDriver.findText(app.root(), "保养") != null);
+        assertNotNull(AppDriver.findText(app.root(), "￥300.00"));
+        assertEquals("12", ((TextView) app.find("tv_total_member_count")).getText().toString());
+        assertEquals("￥12345.00", ((TextView) app.find("tv_total_store_card_balance")).getText().toString());
     }
 
     /** Opens a new member's personal page from the member list; the car gets the id after the member's. */

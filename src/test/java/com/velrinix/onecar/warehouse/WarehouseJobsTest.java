@@ -4,11 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonArray;
@@ -18,11 +22,21 @@ import com.velrinix.onecar.core.utils.PreferenceStore;
 import com.velrinix.onecar.launcher.AppDriver;
 import com.velrinix.onecar.launcher.HostSetup;
 import com.velrinix.onecar.login.ui.activity.LoginActivity;
+import com.velrinix.onecar.warehouse.bean.enums.StockTypeEnum;
+import com.velrinix.onecar.warehouse.common.WarehouseRouter;
+import com.velrinix.onecar.warehouse.databinding.ActivityBuyOrderDetailBinding;
+import com.velrinix.onecar.warehouse.databinding.ActivityOutStockOrderDetailBinding;
 import com.velrinix.onecar.warehouse.ui.activity.BuyOrderDetailActivity;
 import com.velrinix.onecar.warehouse.ui.activity.BuyOrderListActivity;
+import com.velrinix.onecar.warehouse.ui.activity.ChooseGoodsListActivity;
+import com.velrinix.onecar.warehouse.ui.activity.ChooseLinkOrderListActivity;
+import com.velrinix.onecar.warehouse.ui.activity.NewOrEditWareGoodsActivity;
 import com.velrinix.onecar.warehouse.ui.activity.NewWareSupplierActivityActivity;
+import com.velrinix.onecar.warehouse.ui.activity.OutStockOrderDetailActivity;
 import com.velrinix.onecar.warehouse.ui.activity.SettlementTypeListActivity;
 import com.velrinix.onecar.warehouse.ui.activity.StockInventoryMainActivity;
+import com.velrinix.onecar.warehouse.ui.activity.WareGoodsCategoryActivity;
+import com.velrinix.onecar.warehouse.ui.activity.WareHouseGoodsClassificationActivity;
 import com.velrinix.onecar.warehouse.ui.activity.WareSupplierListActivity;
 import com.velrinix.onecar.warehouse.ui.activity.WarehouseOrderListActivity;
 
@@ -31,6 +45,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -38,6 +53,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
+import backend.RequestData;
 
 /** The warehouse jobs, through the screens as the app opens them, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -157,6 +173,235 @@ public class WarehouseJobsTest {
         ARouter.getInstance().build("/moduleWareHouse/stockinventory/main").navigation();
         until(app, () -> app.top() instanceof StockInventoryMainActivity);
         until(app, () -> findTextContaining(app.root(), "空气滤芯") != null);
+    }
+
+    @Test
+    public void aStockOutOrderIsOpenedAndApproved() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject line = new JsonObject();
+        line.addProperty("goodsName", "机油滤清器");
+        line.addProperty("goodsNum", 3);
+        line.addProperty("goodsPrice", 25);
+        JsonArray lines = new JsonArray();
+        lines.add(line);
+        JsonObject order = new JsonObject();
+        order.addProperty("outOrderCode", "CK20261213001");
+        order.addProperty("status", 5);
+        order.add("orderItemList", lines);
+        backend().store().add("wmsstockoutorder", order);
+        long id = backend().store().records("wmsstockoutorder").get(0).get("id").getAsLong();
+        WarehouseRouter.goAddOrOutStockList(StockTypeEnum.REDUCE_STOCK);
+        until(app, () -> app.top() instanceof WarehouseOrderListActivity);
+        until(app, () -> AppDriver.findText(app.root(), "CK20261213001") != null);
+        app.clickText("CK20261213001");
+        until(app, () -> app.top() instanceof OutStockOrderDetailActivity);
+        until(app, () -> AppDriver.findText(app.root(), "待审核") != null);
+        assertNotNull(AppDriver.findText(app.root(), "共1种 3件"));
+        app.clickText("通过");
+        until(app, () -> app.top() instanceof WarehouseOrderListActivity);
+        RequestData audit = null;
+        for (RequestData r : backend().received()) {
+            if (r.path.endsWith("/wms-stock-out-order/audit")) audit = r;
+        }
+        assertNotNull(audit);
+        assertEquals(id, audit.fields.get("id").getAsLong());
+        quiet(app);
+    }
+
+    @Test
+    public void aPurchaseOrderIsMadeFromItsSupplierGoodsAndDates() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject supplier = new JsonObject();
+        supplier.addProperty("supplierName", "华东配件");
+        backend().store().add("wmsmerchantsupplier", supplier);
+        JsonObject settlement = new JsonObject();
+        settlement.addProperty("settlementName", "月结30天");
+        backend().store().add("settlementtype", settlement);
+        JsonObject warehouse = new JsonObject();
+        warehouse.addProperty("warehouseName", "总仓");
+        backend().store().add("wmswarehouse", warehouse);
+        JsonObject goods = new JsonObject();
+        goods.addProperty("goodsName", "全合成机油");
+        goods.addProperty("skuCode", "SKU001");
+        goods.addProperty("stockNum", 20);
+        goods.addProperty("univalence", 80);
+        backend().store().add("product", goods);
+        ARouter.getInstance().build("/moduleWareHouse/buyOrder/buy_order_list").navigation();
+        until(app, () -> app.top() instanceof BuyOrderListActivity);
+        app.click("btn_bottom");
+        until(app, () -> app.top() instanceof BuyOrderDetailActivity && AppDriver.findText(app.root(), "保存") != null);
+        ActivityBuyOrderDetailBinding form = DataBindingUtil.findBinding(AppDriver.findText(app.root(), "保存"));
+        pick(app, form.statusText, "华东配件");
+        pick(app, form.dateText, "线下采购");
+        pick(app, form.amountText, "月结30天");
+        pick(app, form.totalText, "总仓");
+        pickToday(app, form.orderNoText);
+        pickToday(app, form.supplierText);
+        form.container.performClick();
+        until(app, () -> app.top() instanceof ChooseGoodsListActivity && AppDriver.findText(app.root(), "全合成机油") != null);
+        firstCheckBox(app.root()).performClick();
+        app.click("btn_bottom");
+        until(app, () -> app.top() instanceof BuyOrderDetailActivity);
+        app.clickText("保存");
+        until(app, () -> app.top() instanceof BuyOrderListActivity);
+        JsonObject saved = backend().store().records("wmspurchaseorder").get(0);
+        assertEquals(backend().store().records("wmsmerchantsupplier").get(0).get("id").getAsLong(), saved.get("supplierId").getAsLong());
+        assertEquals(backend().store().records("wmswarehouse").get(0).get("id").getAsLong(), saved.get("warehouseId").getAsLong());
+        assertEquals(1, saved.get("purchaseType").getAsInt());
+        JsonObject item = saved.getAsJsonArray("orderItemList").get(0).getAsJsonObject();
+        assertEquals("SKU001", item.get("skuCode").getAsString());
+        assertEquals(1, item.get("amount").getAsInt());
+        quiet(app);
+    }
+
+    @Test
+    public void aNewStockOutOrderIsMadeFromItsReasonLinkedSaleAndTime() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject line = new JsonObject();
+        line.addProperty("goodsName", "机油滤清器");
+        line.addProperty("goodsNum", 2);
+        line.addProperty("goodsPrice", 25);
+        line.addProperty("skuCode", "SKU009");
+        JsonArray lines = new JsonArray();
+        lines.add(line);
+        JsonObject sale = new JsonObject();
+        sale.addProperty("orderNo", "XS20261213001");
+        sale.add("orderItemList", lines);
+        backend().store().add("businessorderitem", sale);
+        WarehouseRouter.goAddOrOutStockList(StockTypeEnum.REDUCE_STOCK);
+        until(app, () -> app.top() instanceof WarehouseOrderListActivity);
+        app.click("btn_bottom");
+        until(app, () -> app.top() instanceof OutStockOrderDetailActivity && AppDriver.findText(app.root(), "出库") != null);
+        ActivityOutStockOrderDetailBinding form = DataBindingUtil.findBinding(AppDriver.findText(app.root(), "出库"));
+        pick(app, form.titleText, "销售出库");
+        form.statusText.performClick();
+        until(app, () -> app.top() instanceof ChooseLinkOrderListActivity && AppDriver.findText(app.root(), "XS20261213001") != null);
+        app.clickText("XS20261213001");
+        until(app, () -> app.top() instanceof OutStockOrderDetailActivity && AppDriver.findText(app.root(), "共1种 2件") != null);
+        pickToday(app, form.orderNoText);
+        app.clickText("出库");
+        until(app, () -> app.top() instanceof WarehouseOrderListActivity);
+        JsonObject saved = backend().store().records("wmsstockoutorder").get(0);
+        assertEquals("XS20261213001", saved.get("frontServiceOrderCode").getAsString());
+        assertEquals(1, saved.get("recordReason").getAsInt());
+        JsonObject item = saved.getAsJsonArray("orderItemList").get(0).getAsJsonObject();
+        assertEquals("SKU009", item.get("skuCode").getAsString());
+        assertEquals(2, item.get("goodsNum").getAsInt());
+        quiet(app);
+    }
+
+    @Test
+    public void aNewStockOutOrderAsksForItsReasonBeforeItsLinkedSale() throws Exception {
+        AppDriver app = loggedIn();
+        WarehouseRouter.goAddOrOutStockList(StockTypeEnum.REDUCE_STOCK);
+        until(app, () -> app.top() instanceof WarehouseOrderListActivity);
+        app.click("btn_bottom");
+        until(app, () -> app.top() instanceof OutStockOrderDetailActivity && AppDriver.findText(app.root(), "出库") != null);
+        ActivityOutStockOrderDetailBinding form = DataBindingUtil.findBinding(AppDriver.findText(app.root(), "出库"));
+        form.statusText.performClick();
+        app.waitFor(0.5);
+        assertEquals("请先选择出库原因", ShadowToast.getTextOfLatestToast());
+        assertTrue(app.top() instanceof OutStockOrderDetailActivity);
+    }
+
+    @Test
+    public void aNewGoodsCategoryIsPickedFromTheCategoryTree() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject child = new JsonObject();
+        child.addProperty("id", 501);
+        child.addProperty("name", "机油");
+        JsonArray children = new JsonArray();
+        children.add(child);
+        JsonObject header = new JsonObject();
+        header.addProperty("name", "保养件");
+        header.add("children", children);
+        backend().store().add("category", header);
+        ARouter.getInstance().build("/moduleWareHouse/goods/new").navigation();
+        until(app, () -> app.top() instanceof NewOrEditWareGoodsActivity);
+        app.click("tv_category");
+        until(app, () -> app.top() instanceof WareGoodsCategoryActivity && AppDriver.findText(app.root(), "保养件") != null);
+        // the header opens to show its children
+        app.clickText("保养件");
+        until(app, () -> AppDriver.findText(app.root(), "机油") != null);
+        app.clickText("机油");
+        until(app, () -> app.top() instanceof NewOrEditWareGoodsActivity && "机油".equals(screenText(app, "tv_category")));
+    }
+
+    @Test
+    public void aNewGoodsClassificationIsPickedThroughItsLevels() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject leaf = new JsonObject();
+        leaf.addProperty("name", "全合成");
+        leaf.addProperty("leaf", true);
+        JsonArray leaves = new JsonArray();
+        leaves.add(leaf);
+        JsonObject middle = new JsonObject();
+        middle.addProperty("name", "机油");
+        middle.add("children", leaves);
+        JsonArray middles = new JsonArray();
+        middles.add(middle);
+        JsonObject top = new JsonObject();
+        top.addProperty("name", "保养件");
+        top.add("children", middles);
+        backend().store().add("category", top);
+        ARouter.getInstance().build("/moduleWareHouse/goods/new").navigation();
+        until(app, () -> app.top() instanceof NewOrEditWareGoodsActivity);
+        app.click("tv_product_category");
+        until(app, () -> app.top() instanceof WareHouseGoodsClassificationActivity && AppDriver.findText(app.root(), "保养件") != null);
+        app.clickText("保养件");
+        until(app, () -> AppDriver.findText(app.root(), "机油") != null);
+        app.clickText("机油");
+        until(app, () -> AppDriver.findText(app.root(), "全合成") != null);
+        app.clickText("全合成");
+        // the form may show its loading dialog over it while it asks for the classification's spec config
+        until(app, () -> app.top() instanceof NewOrEditWareGoodsActivity && "全合成".equals(screenText(app, "tv_product_category")));
+        quiet(app);
+    }
+
+    /** Opens a form field's pick list and picks the entry that shows the text. */
+    private static void pick(AppDriver app, View field, String entry) throws Exception {
+        field.performClick();
+        until(app, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && AppDriver.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), entry) != null);
+        Dialog list = ShadowDialog.getLatestDialog();
+        AppDriver.findText(list.getWindow().getDecorView(), entry).performClick();
+        until(app, () -> !list.isShowing());
+    }
+
+    /** Opens a form field's date picker and confirms the day it starts at (today). */
+    private static void pickToday(AppDriver app, View field) throws Exception {
+        field.performClick();
+        until(app, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog picker = ShadowDialog.getLatestDialog();
+        picker.findViewById(app.app.getResources().getIdentifier("tv_confirm", "id", app.app.getPackageName())).performClick();
+        until(app, () -> !picker.isShowing());
+    }
+
+    /** Lets the calls the screen makes after the last step (a list's reload) be answered before the test
+     *  ends, so that no answer reaches the next test. */
+    private static void quiet(AppDriver app) throws Exception {
+        int seen;
+        do {
+            seen = backend().received().size();
+            app.waitFor(1);
+        } while (backend().received().size() != seen);
+    }
+
+    /** The text of the top screen's view with that id, under any dialog it shows. */
+    private static String screenText(AppDriver app, String idName) {
+        View v = app.top().findViewById(app.app.getResources().getIdentifier(idName, "id", app.app.getPackageName()));
+        return v instanceof TextView ? ((TextView) v).getText().toString() : null;
+    }
+
+    private static View firstCheckBox(View v) {
+        if (v instanceof CompoundButton && v.getVisibility() == View.VISIBLE) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = firstCheckBox(((ViewGroup) v).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     private static View findTextContaining(View v, String text) {

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.client.BindingVariables;
@@ -24,25 +25,45 @@ public class ItemIntentionTagBindingImpl extends ItemIntentionTagBinding impleme
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final android.widget.TextView mboundView1;
-    @NonNull
-    private final android.widget.TextView mboundView2;
+    private final android.widget.CheckBox mboundView1;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
+    // Inverse Binding Event Handlers: the tag's check box writes its state back into
+    // viewModel.isChecked. A CompoundButton toggles before running its OnClickListener, so
+    // onItemClick already sees the new value.
+    private InverseBindingListener mboundView1androidCheckedAttrChanged = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewModel.isChecked.getValue()
+            //         is viewModel.isChecked.setValue((java.lang.Boolean) callbackArg_0)
+            boolean callbackArg_0 = mboundView1.isChecked();
+            // viewModel
+            com.velrinix.onecar.client.client.ui.viewmodel.IntentionTagViewModel viewModel = mViewModel;
+            // viewModel.isChecked
+            androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsChecked = null;
+
+            if ((viewModel) != (null)) {
+
+                viewModelIsChecked = viewModel.isChecked;
+                if ((viewModelIsChecked) != (null)) {
+
+                    viewModelIsChecked.setValue(((java.lang.Boolean) (callbackArg_0)));
+                }
+            }
+        }
+    };
 
     public ItemIntentionTagBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemIntentionTagBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 3
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1 = (android.widget.CheckBox) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView2 = (android.widget.TextView) bindings[2];
-        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new IndexClickListener(this, 1);
@@ -104,7 +125,7 @@ public class ItemIntentionTagBindingImpl extends ItemIntentionTagBinding impleme
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Local fields 0 to 1 are the shown LiveData of the view model and 2 the view model;
+        // Local fields 0 and 1 are viewModel.title and viewModel.isChecked, 2 the view model;
         // each owns the dirty bit of the same index.
         if (localFieldId >= 0 && localFieldId <= 2 && fieldId == BindingVariables._all) {
             synchronized(this) {
@@ -123,33 +144,38 @@ public class ItemIntentionTagBindingImpl extends ItemIntentionTagBinding impleme
             mDirtyFlags = 0;
         }
         com.velrinix.onecar.client.client.ui.viewmodel.IntentionTagViewModel viewModel = mViewModel;
-        androidx.lifecycle.LiveData<String> viewModelCode = null;
-        java.lang.String viewModelCodeText = null;
         androidx.lifecycle.LiveData<String> viewModelTitle = null;
-        java.lang.String viewModelTitleText = null;
+        java.lang.String viewModelTitleGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsChecked = null;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsCheckedGetValue = false;
 
-        if ((dirtyFlags & 0x17L) != 0) {
-                if (viewModel != null) {
-                    viewModelCode = viewModel.code;
-                }
-            updateLiveDataRegistration(0, viewModelCode);
-                if (viewModelCode != null && viewModelCode.getValue() != null) {
-                    viewModelCodeText = java.lang.String.valueOf(viewModelCode.getValue());
-                }
+        if ((dirtyFlags & 0x15L) != 0) {
                 if (viewModel != null) {
                     viewModelTitle = viewModel.title;
                 }
-            updateLiveDataRegistration(1, viewModelTitle);
-                if (viewModelTitle != null && viewModelTitle.getValue() != null) {
-                    viewModelTitleText = java.lang.String.valueOf(viewModelTitle.getValue());
+            updateLiveDataRegistration(0, viewModelTitle);
+                if (viewModelTitle != null) {
+                    viewModelTitleGetValue = viewModelTitle.getValue();
                 }
         }
-        if ((dirtyFlags & 0x17L) != 0) {
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setEmptyHengGang(this.mboundView1, viewModelCodeText);
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setEmptyHengGang(this.mboundView2, viewModelTitleText);
+        if ((dirtyFlags & 0x16L) != 0) {
+                if (viewModel != null) {
+                    viewModelIsChecked = viewModel.isChecked;
+                }
+            updateLiveDataRegistration(1, viewModelIsChecked);
+                if (viewModelIsChecked != null && viewModelIsChecked.getValue() != null) {
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelIsCheckedGetValue = viewModelIsChecked.getValue();
+                }
+        }
+        if ((dirtyFlags & 0x16L) != 0) {
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView1, androidxDatabindingViewDataBindingSafeUnboxViewModelIsCheckedGetValue);
         }
         if ((dirtyFlags & 0x10L) != 0) {
-            this.mboundView0.setOnClickListener(mCallback1);
+            this.mboundView1.setOnClickListener(mCallback1);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView1, null, mboundView1androidCheckedAttrChanged);
+        }
+        if ((dirtyFlags & 0x15L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelTitleGetValue);
         }
     }
     @Override
@@ -164,8 +190,8 @@ public class ItemIntentionTagBindingImpl extends ItemIntentionTagBinding impleme
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.code
-        flag 1 (0x2L): viewModel.title
+        flag 0 (0x1L): viewModel.title
+        flag 1 (0x2L): viewModel.isChecked
         flag 2 (0x4L): viewModel
         flag 3 (0x8L): listener
         flag 4 (0x10L): null

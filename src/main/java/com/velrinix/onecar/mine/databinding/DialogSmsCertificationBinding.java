@@ -23,7 +23,7 @@ public abstract class DialogSmsCertificationBinding extends ViewDataBinding {
     public final android.widget.TextView tvConfirm;
 
     @Bindable
-    protected com.velrinix.onecar.databinding.listener.ActionListener mListener;
+    protected com.velrinix.onecar.databinding.listener.ClickListener mListener;
 
     @Bindable
     protected com.velrinix.onecar.mine.privacy.ui.dialog.SmsCertificationViewModel mViewModel;
@@ -38,10 +38,10 @@ public abstract class DialogSmsCertificationBinding extends ViewDataBinding {
         this.tvConfirm = tvConfirm;
     }
 
-    public abstract void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActionListener listener);
+    public abstract void setListener(@Nullable com.velrinix.onecar.databinding.listener.ClickListener listener);
 
     @Nullable
-    public com.velrinix.onecar.databinding.listener.ActionListener getListener() {
+    public com.velrinix.onecar.databinding.listener.ClickListener getListener() {
         return mListener;
     }
 

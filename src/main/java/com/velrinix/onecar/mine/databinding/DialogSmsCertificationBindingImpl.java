@@ -100,7 +100,7 @@ public class DialogSmsCertificationBindingImpl extends DialogSmsCertificationBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listener.ActionListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.mine.privacy.ui.dialog.SmsCertificationViewModel) variable);
@@ -112,7 +112,7 @@ public class DialogSmsCertificationBindingImpl extends DialogSmsCertificationBin
     }
 
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActionListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ClickListener Listener) {
         this.mListener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -178,7 +178,7 @@ public class DialogSmsCertificationBindingImpl extends DialogSmsCertificationBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.velrinix.onecar.databinding.listener.ActionListener listener = this.mListener;
+        com.velrinix.onecar.databinding.listener.ClickListener listener = this.mListener;
         com.velrinix.onecar.mine.privacy.ui.dialog.SmsCertificationViewModel viewModel = this.mViewModel;
         androidx.databinding.ObservableField<java.lang.Long> viewModelSeconds = null;
         java.lang.Long viewModelSecondsGet = null;
@@ -232,7 +232,7 @@ public class DialogSmsCertificationBindingImpl extends DialogSmsCertificationBin
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // listener
-        com.velrinix.onecar.databinding.listener.ActionListener listener = this.mListener;
+        com.velrinix.onecar.databinding.listener.ClickListener listener = this.mListener;
         // listener != null
         boolean listenerJavaLangObjectNull = listener != null;
         switch(sourceId) {

@@ -73,7 +73,7 @@ public class DialogSnLogoffBindingImpl extends DialogSnLogoffBinding implements 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.listener == variableId) {
-            setListener((com.velrinix.onecar.databinding.listener.ActionListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.databinding.viewmodel.BaseWindowViewModel) variable);
@@ -85,7 +85,7 @@ public class DialogSnLogoffBindingImpl extends DialogSnLogoffBinding implements 
     }
 
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActionListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ClickListener Listener) {
         this.mListener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -129,7 +129,7 @@ public class DialogSnLogoffBindingImpl extends DialogSnLogoffBinding implements 
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.velrinix.onecar.databinding.listener.ActionListener listener = this.mListener;
+        com.velrinix.onecar.databinding.listener.ClickListener listener = this.mListener;
         com.velrinix.onecar.databinding.viewmodel.BaseWindowViewModel viewModel = this.mViewModel;
 
         if ((dirtyFlags & 0x4L) != 0) {
@@ -143,7 +143,7 @@ public class DialogSnLogoffBindingImpl extends DialogSnLogoffBinding implements 
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // listener
-        com.velrinix.onecar.databinding.listener.ActionListener listener = this.mListener;
+        com.velrinix.onecar.databinding.listener.ClickListener listener = this.mListener;
         // listener != null
         boolean listenerJavaLangObjectNull = listener != null;
         switch(sourceId) {

@@ -21,7 +21,9 @@ public class ItemPrivacyNumberPoolBindingImpl extends ItemPrivacyNumberPoolBindi
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.tv_handle, 7);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.iv_more, 8);
     }
     // views
     @NonNull
@@ -38,12 +40,20 @@ public class ItemPrivacyNumberPoolBindingImpl extends ItemPrivacyNumberPoolBindi
     private final android.widget.TextView mboundView5;
     @NonNull
     private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView tvHandle;
+    @NonNull
+    private final android.widget.ImageView ivMore;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
 
     public ItemPrivacyNumberPoolBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ItemPrivacyNumberPoolBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 7
@@ -62,9 +72,13 @@ public class ItemPrivacyNumberPoolBindingImpl extends ItemPrivacyNumberPoolBindi
         this.mboundView5.setTag(null);
         this.mboundView6 = (android.widget.TextView) bindings[6];
         this.mboundView6.setTag(null);
+        this.tvHandle = (android.widget.TextView) bindings[7];
+        this.ivMore = (android.widget.ImageView) bindings[8];
         setRootTag(root);
         // listeners
         mCallback1 = new CallbackClickListener(this, 1);
+        mCallback2 = new CallbackClickListener(this, 2);
+        mCallback3 = new CallbackClickListener(this, 3);
         invalidateAll();
     }
 
@@ -332,6 +346,8 @@ public class ItemPrivacyNumberPoolBindingImpl extends ItemPrivacyNumberPoolBindi
         if ((dirtyFlags & 0x100L) != 0) {
 
             this.mboundView0.setOnClickListener(mCallback1);
+            this.tvHandle.setOnClickListener(mCallback2);
+            this.ivMore.setOnClickListener(mCallback3);
         }
     }
     // callback impls
@@ -346,6 +362,20 @@ public class ItemPrivacyNumberPoolBindingImpl extends ItemPrivacyNumberPoolBindi
         com.velrinix.onecar.mine.privacy.ui.viewmodel.ItemNumberPoolViewModel viewModel = this.mViewModel;
         switch(sourceId) {
             case 1: {
+                if (listenerJavaLangObjectNull) {
+
+                    listener.onItemClick(callbackArg_0, viewModel);
+                }
+                break;
+            }
+            case 2: {
+                if (listenerJavaLangObjectNull) {
+
+                    listener.onItemClick(callbackArg_0, viewModel);
+                }
+                break;
+            }
+            case 3: {
                 if (listenerJavaLangObjectNull) {
 
                     listener.onItemClick(callbackArg_0, viewModel);

@@ -16,12 +16,16 @@ public class ActivityRowmunbersettingBindingImpl extends ActivityRowmunbersettin
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.velrinix.onecar.order.R.id.ll_to_setting, 2);
     }
     // views
+    @NonNull
+    private final android.view.View llToSetting;
     // variables
     // values
     // listeners
+    private OnClickListenerImpl mListenerOnClickAndroidViewViewOnClickListener;
     // Inverse Binding Event Handlers
     private InverseBindingListener rowNumberSwitchandroidCheckedAttrChanged = new InverseBindingListener() {
         @Override
@@ -54,7 +58,7 @@ public class ActivityRowmunbersettingBindingImpl extends ActivityRowmunbersettin
     };
 
     public ActivityRowmunbersettingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ActivityRowmunbersettingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
@@ -63,6 +67,7 @@ public class ActivityRowmunbersettingBindingImpl extends ActivityRowmunbersettin
             );
         this.rootLayout.setTag(null);
         this.rowNumberSwitch.setTag(null);
+        this.llToSetting = (android.view.View) bindings[2];
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -103,6 +108,11 @@ public class ActivityRowmunbersettingBindingImpl extends ActivityRowmunbersettin
 
     public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActionListener Listener) {
         this.mListener = Listener;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.listener);
+        super.requestRebind();
     }
     public void setViewModel(@Nullable com.velrinix.onecar.order.queueNumber.ui.viewmodel.RowMunberSettingViewModel ViewModel) {
         updateRegistration(1, ViewModel);
@@ -154,7 +164,18 @@ public class ActivityRowmunbersettingBindingImpl extends ActivityRowmunbersettin
         java.lang.Boolean viewModelSwGetValue = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelSwGetValue = false;
         com.velrinix.onecar.order.queueNumber.ui.viewmodel.RowMunberSettingViewModel viewModel = mViewModel;
+        com.velrinix.onecar.databinding.listener.ActionListener listener = mListener;
+        OnClickListenerImpl listenerOnClickListener = null;
 
+        if ((dirtyFlags & 0xcL) != 0) {
+            if (listener != null) {
+                // read listener::onClick
+                if (mListenerOnClickAndroidViewViewOnClickListener == null) {
+                    mListenerOnClickAndroidViewViewOnClickListener = new OnClickListenerImpl();
+                }
+                listenerOnClickListener = mListenerOnClickAndroidViewViewOnClickListener.setValue(listener);
+            }
+        }
         if ((dirtyFlags & 0xbL) != 0) {
 
 
@@ -186,8 +207,24 @@ public class ActivityRowmunbersettingBindingImpl extends ActivityRowmunbersettin
 
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.rowNumberSwitch, (android.widget.CompoundButton.OnCheckedChangeListener)null, rowNumberSwitchandroidCheckedAttrChanged);
         }
+        if ((dirtyFlags & 0xcL) != 0) {
+            // api target 1
+
+            this.llToSetting.setOnClickListener(listenerOnClickListener);
+        }
     }
     // Listener Stub Implementations
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private com.velrinix.onecar.databinding.listener.ActionListener value;
+        public OnClickListenerImpl setValue(com.velrinix.onecar.databinding.listener.ActionListener value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onClick(arg0);
+        }
+    }
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -58,13 +58,14 @@ public class ChooseProjectCategoryActivity extends BaseListViewActivity<Activity
     }
 
     /**
-     * Keeps at most one item checked. The item's own check state has already changed by the time
-     * this runs, so only a newly checked item is handled here.
+     * A tap toggles the item's check state; keeps at most one item checked, so only a newly
+     * checked item is handled further.
      */
     @Override
     public void onItemClick(View view, BaseViewModel baseViewModel) {
         if (baseViewModel instanceof CheckItemViewModel) {
             CheckItemViewModel checkItemViewModel = (CheckItemViewModel) baseViewModel;
+            checkItemViewModel.isChecked.setValue(!checkItemViewModel.isChecked.getValue());
             if (checkItemViewModel.isChecked.getValue()) {
                 if (checkedItem == null) {
                     checkedItem = checkItemViewModel;

@@ -46,7 +46,7 @@ public class RelateCarNumberActivity extends BaseRefreshRecycleViewActivity<Assi
             public void onInject(AssistantCarInfo data, IViewInjector injector) {
                 injector.text(R.id.tv_car_number, data.getCarNo())
                         .text(R.id.tv_car_brand, data.getCarBrandName() + " " + data.getCarSeriesName())
-                        .clicked(R.id.tv_delete, v -> presenter.deleteAssistantCar(data.getMerchantCustCarId(), data.getMemberCardId()));
+                        .clicked(R.id.tv_delete, v -> presenter.deleteAssistantCar(data.getMemberCardId(), data.getMerchantCustCarId()));
             }
         }).attachTo(recyclerView).updateData(carList);
     }

@@ -49,9 +49,9 @@ public class LogisticTrailsActivity
         setTitle("物流跟踪");
         setEnableRefresh(true);
         setEmpty(ListViewProxy.EmptyIcon.Order, "暂无物流信息");
-        logisticNo = commonIntent.getStringValue();
+        logisticNo = intentDataWrap.getStringValue();
         // Both values are read once here and reused on every refresh.
-        logisticsFlag = commonIntent.isBooleanValue();
+        logisticsFlag = intentDataWrap.isBooleanValue();
     }
 
     @Override

@@ -57,7 +57,7 @@ public class OrderEvaluationActivity
         setEnableRefresh(true);
         setEmpty(ListViewProxy.EmptyIcon.Order, "暂无商品评价");
         // Read before the first fetchData, which uses it as the evaluation target.
-        targetId = commonIntent.getStringValue();
+        targetId = intentDataWrap.getStringValue();
     }
 
     @Override
