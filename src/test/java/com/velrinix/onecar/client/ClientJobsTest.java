@@ -15,6 +15,7 @@ import com.velrinix.onecar.client.contract.ui.activity.ContractDetailActivity;
 import com.velrinix.onecar.client.client.ui.activity.ClientDetailActivity;
 import com.velrinix.onecar.client.client.ui.activity.FieldSignActivity;
 import com.velrinix.onecar.client.client.ui.activity.FieldSignRecordsActivity;
+import com.velrinix.onecar.client.commercial.ui.activity.CreateCommercialActivity;
 import com.velrinix.onecar.client.product.ui.activity.ProductCreateActivity;
 import com.velrinix.onecar.client.product.ui.activity.ProductListActivity;
 import com.velrinix.onecar.client.product.ui.activity.ProductSelectorActivity;
@@ -477,6 +478,44 @@ public class ClientJobsTest {
         RequestData sent = last("/v1/basic/merchant/crm/offer/saveCrmOffer");
         assertEquals("刹车片报价", sent.fields.get("offerName").getAsString());
         assertEquals(501, sent.fields.getAsJsonArray("productDTOS").get(0).getAsJsonObject().get("productId").getAsLong());
+    }
+
+    @Test
+    public void aCommercialIsCreatedForAChosenClient() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject client = new JsonObject();
+        client.addProperty("customerName", "许三");
+        JsonObject info = new JsonObject();
+        info.addProperty("customerId", 66);
+        info.addProperty("name", "许三");
+        client.add("customerInfo", info);
+        backend().store().add("customer", client);
+        route(app, "/moduleClient/commercial/list");
+        until(app, () -> shows(app, "tv_opt"));
+        app.click("tv_opt");
+        until(app, () -> app.top() instanceof CreateCommercialActivity && shows(app, "ll_client_name"));
+        app.click("tv_confirm");
+        assertEquals("商机名称", ShadowToast.getTextOfLatestToast());
+        // the opportunity name is the form's first input (the layout gives it no id)
+        firstInput(app.root()).setText("门店升级");
+        app.click("tv_confirm");
+        assertEquals("请选择商机阶段", ShadowToast.getTextOfLatestToast());
+        app.click("ll_commercial_state");
+        app.clickText("商务谈判");
+        until(app, () -> app.top() instanceof CreateCommercialActivity && holds(app, "商务谈判"));
+        app.click("tv_confirm");
+        assertEquals("请选择客户", ShadowToast.getTextOfLatestToast());
+        app.click("ll_client_name");
+        until(app, () -> holds(app, "许三"));
+        app.clickText("许三");
+        app.click("tv_confirm");
+        until(app, () -> app.top() instanceof CreateCommercialActivity && holds(app, "许三"));
+        app.click("tv_confirm");
+        until(app, () -> "创建商机成功".equals(ShadowToast.getTextOfLatestToast()));
+        RequestData sent = last("/v1/basic/merchant/crm/busiOppor/saveBusiOppor");
+        assertEquals("门店升级", sent.fields.get("busiOpporName").getAsString());
+        assertEquals(2, sent.fields.get("busiStage").getAsInt());
+        assertEquals(66, sent.fields.get("customerId").getAsLong());
     }
 
     private static android.widget.EditText firstInput(android.view.View v) {

@@ -21,6 +21,8 @@ import com.velrinix.onecar.base.prefs.AppPrefs;
 import com.velrinix.onecar.common.bean.CarBrandSeriesModelBean;
 import com.velrinix.onecar.base.bean.wrap.CommonIntentWrap;
 import com.velrinix.onecar.common.ui.CarErrorCodeActivity;
+import com.velrinix.onecar.common.ui.activity.AdapterCarGoodsActivity;
+import com.velrinix.onecar.common.ui.activity.AdapterCarGoodsMainActivity;
 import com.velrinix.onecar.common.ui.ChooseCarActivity;
 import com.velrinix.onecar.common.ui.CommitCarModelActivity;
 import com.velrinix.onecar.common.ui.PayResultActivity;
@@ -346,6 +348,17 @@ public class CommonScreensTest {
     }
 
     /** A small JPEG, as a photo of a VIN plate would be. */
+    @Test
+    public void chooseGoodsOpensTheAdaptationQueryFromItsSearchButton() throws Exception {
+        AppDriver app = loggedIn();
+        open(app, "/moduleCommon/choose/adapter_car_goods");
+        assertTrue(app.top() instanceof AdapterCarGoodsActivity);
+        app.click("bt_search");
+        until(app, () -> app.top() instanceof AdapterCarGoodsMainActivity);
+        until(app, () -> AppDriver.findText(app.root(), "适配商品") != null);
+        assertNotNull(AppDriver.findText(app.root(), "车辆参数"));
+    }
+
     private static byte[] picture() throws Exception {
         java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
         javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(64, 32, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", out);

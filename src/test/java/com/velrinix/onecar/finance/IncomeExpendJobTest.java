@@ -113,6 +113,34 @@ public class IncomeExpendJobTest {
     }
 
     @Test
+    public void aWageIsPaidFromWageManagement() throws Exception {
+        AppDriver app = loggedIn();
+        FinanceRouter.goIncomeExpendListPage(AccountMenuMap.MENU_ITEM_2_1.getCode(), true);
+        until(app, () -> app.top() instanceof IncomeExpendListActivity && AppDriver.findText(app.root(), "工资管理") != null);
+        app.click("tv_opt");
+        until(app, () -> app.top() instanceof NewFinanceAccessActivity && AppDriver.findText(app.root(), "员工工资") != null);
+        app.type("et_amount", "3000");
+        app.clickText("现金");
+        app.click("tv_confirm");
+        until(app, () -> ShadowToast.showedToast("创建流水成功"));
+        JsonObject saved = HostSetup.backend().store().records("balancebook").get(0);
+        assertEquals(AccountMenuMap.MENU_ITEM_2_1.getCode().intValue(), saved.get("category").getAsInt());
+        assertEquals(300000, saved.get("amount").getAsInt());
+        until(app, () -> app.top() instanceof IncomeExpendListActivity && AppDriver.findText(app.root(), "￥3000.00") != null);
+    }
+
+    @Test
+    public void theDebtListOpensANewDebt() throws Exception {
+        AppDriver app = loggedIn();
+        FinanceRouter.openSettleDetailPage(SettleBookTypeEnum.PERSON_DEBT_TYPE, "合计0.00元,");
+        until(app, () -> app.top() instanceof SettleDetailListActivity);
+        app.click("tv_new");
+        until(app, () -> app.top() instanceof NewDebtActivity);
+        app.click("tv_confirm");
+        assertEquals("请输入车牌号", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void aSupplierDebtIsAdded() throws Exception {
         AppDriver app = loggedIn();
         seed("supplier", "{'name':'配件商A','telephone':'13700000000'}");

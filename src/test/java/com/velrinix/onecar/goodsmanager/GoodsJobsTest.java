@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.velrinix.onecar.base.prefs.AppPrefs;
 import com.velrinix.onecar.core.utils.PreferenceStore;
@@ -72,6 +73,98 @@ public class GoodsJobsTest {
         app.clickText("保存");
         assertEquals("未设置商品标题", ShadowToast.getTextOfLatestToast());
         assertTrue(app.top() instanceof GoodsInfoActivity);
+    }
+
+    @Test
+    public void aNewGoodsIsSavedWithItsTitleAndCategory() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject category = new JsonObject();
+        category.addProperty("id", 7);
+        category.addProperty("code", "C0701");
+        category.addProperty("name", "火花塞");
+        category.addProperty("level", 1);
+        backend().store().add("category", category);
+        backend().store().add("categoryconfig", categoryConfig("C0701"));
+        ARouter.getInstance().build("/goodsmanager/goods/goods_lib").navigation();
+        until(app, () -> app.top() instanceof GoodLibActivity);
+        until(app, () -> ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
+        app.click("tv_put_away_goods");
+        until(app, () -> app.top() instanceof GoodsInfoActivity);
+        app.type("et_goods_title", "火花塞套装");
+        app.click("tv_choose_category");
+        until(app, () -> AppDriver.findText(app.root(), "火花塞") != null);
+        app.clickText("火花塞");
+        until(app, () -> lastCall("/goods-query/category-config") != null);
+        until(app, () -> AppDriver.findText(app.root(), "保存") != null);
+        app.clickText("保存");
+        until(app, () -> lastCall("/goods-process/publish") != null);
+        String sent = lastCall("/goods-process/publish").fields.toString();
+        assertTrue(sent.contains("火花塞套装"));
+        assertTrue(sent.contains("C0701"));
+        until(app, () -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void aGoodsOnSaleIsEditedAndSavedUnderItsCode() throws Exception {
+        AppDriver app = loggedIn();
+        backend().store().add("categoryconfig", categoryConfig("C0701"));
+        JsonObject goods = new JsonObject();
+        goods.addProperty("spuName", "火花塞套装");
+        goods.addProperty("spuCode", "SPU20261213");
+        goods.addProperty("goodsCategoryCode", "C0701");
+        goods.addProperty("tab", 1);
+        backend().store().add("good", goods);
+        ARouter.getInstance().build("/goodsmanager/goods/goods_lib").navigation();
+        until(app, () -> app.top() instanceof GoodLibActivity);
+        until(app, () -> AppDriver.findText(app.root(), "火花塞套装") != null);
+        until(app, () -> ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
+        app.click("tv_edit");
+        until(app, () -> app.top() instanceof GoodsInfoActivity);
+        until(app, () -> lastCall("/goods-query/category-config") != null);
+        until(app, () -> ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
+        app.type("et_goods_title", "火花塞套装（四支）");
+        app.clickText("保存");
+        until(app, () -> lastCall("/goods-process/publish") != null);
+        String sent = lastCall("/goods-process/publish").fields.toString();
+        assertTrue(sent.contains("火花塞套装（四支）"));
+        assertTrue(sent.contains("SPU20261213"));
+        until(app, () -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void aCategoryWithoutSpecsIsRefusedForSale() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject category = new JsonObject();
+        category.addProperty("id", 8);
+        category.addProperty("code", "C0802");
+        category.addProperty("name", "玻璃水");
+        category.addProperty("level", 1);
+        backend().store().add("category", category);
+        JsonObject config = new JsonObject();
+        config.addProperty("code", "C0802");
+        backend().store().add("categoryconfig", config);
+        ARouter.getInstance().build("/goodsmanager/goods/goods_lib").navigation();
+        until(app, () -> app.top() instanceof GoodLibActivity);
+        until(app, () -> ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
+        app.click("tv_put_away_goods");
+        until(app, () -> app.top() instanceof GoodsInfoActivity);
+        app.click("tv_choose_category");
+        until(app, () -> AppDriver.findText(app.root(), "玻璃水") != null);
+        app.clickText("玻璃水");
+        until(app, () -> "平台暂不支持发布该类商品".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    private static JsonObject categoryConfig(String code) {
+        JsonObject config = new JsonObject();
+        config.addProperty("code", code);
+        config.addProperty("goodsType", 1);
+        JsonArray specs = new JsonArray();
+        JsonObject spec = new JsonObject();
+        spec.addProperty("goodsSpecId", 1);
+        spec.addProperty("goodsSpecName", "型号");
+        specs.add(spec);
+        config.add("goodsSpecConfig", specs);
+        return config;
     }
 
     private static RequestData lastCall(String pathEnd) {

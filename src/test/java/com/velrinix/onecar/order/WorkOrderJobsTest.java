@@ -43,6 +43,8 @@ import com.velrinix.onecar.order.visitservice.bean.EnumVisitServiceCode;
 import com.velrinix.onecar.order.visitservice.bean.VisitServicePageInfo;
 import com.velrinix.onecar.order.visitservice.ui.activity.VisitServiceHomeActivity;
 import com.velrinix.onecar.order.workOrder.ui.activity.ServiceCompleteSettingsActivity;
+import com.velrinix.onecar.common.ui.ChooseServiceItemActivity;
+import com.velrinix.onecar.common.widget.view.SelectCarNoAndModelViewNew;
 import com.velrinix.onecar.order.reachStoreManager.onLineOrder.ui.activity.AppearanceCheckActivity;
 import com.velrinix.onecar.order.reachStoreManager.onLineOrder.ui.activity.AppearanceCheckCompletedActivity;
 
@@ -51,6 +53,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
@@ -578,6 +581,55 @@ public class WorkOrderJobsTest {
         JsonObject sent = last("/v1/merchant/workorder/saveWorkOrderConstructionStatus").fields;
         assertEquals(51, sent.get("id").getAsInt());
         assertEquals(1, sent.get("constructionStatus").getAsInt());
+    }
+
+    @Test
+    public void aWorkOrderIsCreatedForACarWithAServiceItem() throws Exception {
+        AppDriver app = login();
+        JsonObject car = new JsonObject();
+        car.addProperty("carNo", "沪A12345");
+        car.addProperty("customerName", "张三");
+        car.add("orderList", new JsonArray());
+        HostSetup.backend().store().add("key", car);
+        JsonObject category = new JsonObject();
+        category.addProperty("code", "MT01000000");
+        category.addProperty("name", "保养");
+        category.addProperty("serviceWay", 1);
+        HostSetup.backend().store().add("platformservicecategory", category);
+        JsonObject service = new JsonObject();
+        service.addProperty("productCode", "FW01");
+        service.addProperty("productName", "小保养");
+        service.addProperty("productPrice", 10000);
+        HostSetup.backend().store().add("servicegooditem", service);
+        ARouter.getInstance().build("/moduleorder/quick_quotation_manage").navigation(app.top());
+        until(app, () -> app.top() instanceof QuickQuotationManageActivity);
+        app.click("tv_dispatch");
+        until(app, () -> app.top() instanceof OneKeyReceiveCarActivity);
+        assertNotNull(AppDriver.findText(app.root(), "新建工单"));
+        // the plate keyboard's keys: the province, then the plate's six characters
+        SelectCarNoAndModelViewNew plate = (SelectCarNoAndModelViewNew) app.find("selectcarno_and_model");
+        plate.selectCarPlateProvince("沪");
+        plate.clickContent("A12345");
+        until(app, () -> "张三".contentEquals(((android.widget.TextView) app.top().findViewById(com.velrinix.onecar.order.R.id.tv_customer_name)).getText()));
+        app.click("tv_service_category");
+        until(app, () -> Shadows.shadowOf(app.app).getLatestPopupWindow() != null
+                && AppDriver.findText(Shadows.shadowOf(app.app).getLatestPopupWindow().getContentView(), "保养") != null);
+        android.view.View categories = Shadows.shadowOf(app.app).getLatestPopupWindow().getContentView();
+        AppDriver.findText(categories, "保养").performClick();
+        categories.findViewById(com.velrinix.onecar.order.R.id.btn_confirm).performClick();
+        until(app, () -> "保养".contentEquals(((android.widget.TextView) app.find("tv_service_category")).getText()));
+        app.click("tv_add_service");
+        until(app, () -> app.top() instanceof ChooseServiceItemActivity && AppDriver.findText(app.root(), "小保养") != null);
+        app.clickText("小保养");
+        app.click("tv_confirm");
+        until(app, () -> app.top() instanceof OneKeyReceiveCarActivity);
+        app.click("bt_complite_create_order");
+        until(app, () -> last("/v1/merchant/inStoreWorkOrderController/createWorkOrder") != null);
+        JsonObject sent = last("/v1/merchant/inStoreWorkOrderController/createWorkOrder").fields;
+        assertEquals("沪A12345", sent.get("carNo").getAsString());
+        assertEquals("MT01000000", sent.get("serviceCategoryCode").getAsString());
+        assertEquals("FW01", sent.getAsJsonArray("serviceItemList").get(0).getAsJsonObject().get("productCode").getAsString());
+        until(app, () -> "开单成功".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     /** A store's work order; its status counts (the tabs of the order lists) come from the same records. */

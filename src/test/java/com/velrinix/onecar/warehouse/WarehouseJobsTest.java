@@ -36,6 +36,7 @@ import com.velrinix.onecar.warehouse.ui.activity.OutStockOrderDetailActivity;
 import com.velrinix.onecar.warehouse.ui.activity.SettlementTypeListActivity;
 import com.velrinix.onecar.warehouse.ui.activity.StockInventoryMainActivity;
 import com.velrinix.onecar.warehouse.ui.activity.WareGoodsCategoryActivity;
+import com.velrinix.onecar.warehouse.ui.activity.WareHouseChooseBrandActivity;
 import com.velrinix.onecar.warehouse.ui.activity.WareHouseGoodsClassificationActivity;
 import com.velrinix.onecar.warehouse.ui.activity.WareSupplierListActivity;
 import com.velrinix.onecar.warehouse.ui.activity.WarehouseOrderListActivity;
@@ -355,6 +356,18 @@ public class WarehouseJobsTest {
         app.clickText("全合成");
         // the form may show its loading dialog over it while it asks for the classification's spec config
         until(app, () -> app.top() instanceof NewOrEditWareGoodsActivity && "全合成".equals(screenText(app, "tv_product_category")));
+        quiet(app);
+    }
+
+    @Test
+    public void aNewGoodsBrandIsPickedFromTheBrandList() throws Exception {
+        AppDriver app = loggedIn();
+        ARouter.getInstance().build("/moduleWareHouse/goods/new").navigation();
+        until(app, () -> app.top() instanceof NewOrEditWareGoodsActivity);
+        app.click("tv_brand");
+        until(app, () -> app.top() instanceof WareHouseChooseBrandActivity && AppDriver.findText(app.root(), "名称：0") != null);
+        app.clickText("名称：0");
+        until(app, () -> app.top() instanceof NewOrEditWareGoodsActivity && "名称：0".equals(screenText(app, "tv_brand")));
         quiet(app);
     }
 

@@ -65,7 +65,8 @@ public class CarBrandToModelActivity extends BaseListViewActivity<ActivityCarBra
      */
     private CarBrandSeriesInfo brandSeriesInfo = new CarBrandSeriesInfo();
     /**
-     * Read from intentWrap in initContent and used without null checks throughout, so the activity
+     * Read from intentData (the Serializable wrap every opener sends) in initContent and used
+     * without null checks throughout, so the activity
      * needs a ChooseCarIntentBean in its intent data.
      */
     private ChooseCarIntentBean chooseCarIntent;
@@ -144,8 +145,8 @@ public class CarBrandToModelActivity extends BaseListViewActivity<ActivityCarBra
         // A span count of 5 matches view type 5 on the lettered brand items.
         setSpanCount(5);
         viewModel.rightText.setValue("找不到？");
-        if (intentWrap!=null) {
-            chooseCarIntent = (ChooseCarIntentBean) this.intentWrap.getData();
+        if (intentData!=null) {
+            chooseCarIntent = (ChooseCarIntentBean) this.intentData.getData();
             brandSeriesInfo.setFromPage(chooseCarIntent.getFromPage());
         }
 

@@ -28,9 +28,7 @@ public class WarehouseBrandsPresenter extends BaseRxPresenter<WareHouseGoodsBran
         // The wrapper is filled with ten named entries and handed to the view synchronously, with
         // no network call.
         ListWrapper<WareHouseGoodsBrandsBean> wareHouseGoodsBrandsBeanListWrapper = new ListWrapper<>();
-        // The page number is one past the page asked for, so a request for page 1 comes back
-        // marked as page 2.
-        wareHouseGoodsBrandsBeanListWrapper.setPageNum(pageNum + 1);
+        wareHouseGoodsBrandsBeanListWrapper.setPageNum(pageNum);
         wareHouseGoodsBrandsBeanListWrapper.setPageSize(10);
         for (int i = 0; i < 10; i++) {
             WareHouseGoodsBrandsBean b = new WareHouseGoodsBrandsBean();

@@ -243,8 +243,9 @@ public class OneKeyReceiveCarActivity extends BaseBindingHeaderViewActivity<Acti
         binding.setViewModule(receiveCarViewModel);
         if (intentData != null) {
             // Without intent data, createOrder keeps the view model's default value. That value
-            // decides the title here and, through the binding, which mode the page shows.
-            receiveCarViewModel.createOrder.setValue(intentData.isBooleanValue());
+            // decides the title here and, through the binding, which mode the page shows. The
+            // quick-quotation list opens this page with the int value 1 for a new work order.
+            receiveCarViewModel.createOrder.setValue(intentData.getIntValue() == 1);
         }
         // createOrder.getValue() is unboxed here, so the view model must start it with a non-null
         // value when no intent data arrives.
