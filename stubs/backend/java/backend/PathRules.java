@@ -151,6 +151,21 @@ final class PathRules {
         if (verbTokens.contains("statistics") && (resource.equals("customer") || resource.equals("customerorder"))) {
             resource = resource + "statistic";
         }
+        // A staff member's verifications are saved by posting to the record's bare noun (staff-identification/idCard,
+        // bankCard, drivingLicense, operator, face) and read back as queryIdCard …; the quality is saved as
+        // submitAptitude and read as queryStaffAptitude.
+        if (kind == null && normalize(path).startsWith("/v1/basic/merchant/staff-identification/")) {
+            kind = Kind.CREATE;
+        }
+        if (resource.equals("aptitude") && normalize(path).startsWith("/v1/basic/merchant/staff-identification/")) {
+            resource = "staffaptitude";
+        }
+        // The store's verifications are submitted as ...ApplyAutoAudit and read by the merchant: the legal person's as
+        // legal, the public account's as corporateAccount, the business licence's (identityApplyAutoAudit) as merchantAptitude.
+        if (normalize(path).startsWith("/v1/basic/merchant/identification/") && resource.endsWith("auto")) {
+            resource = Map.of("legalidentityauto", "legal", "corporateaccountauto", "corporateaccount",
+                    "identityauto", "merchantaptitude").getOrDefault(resource, resource);
+        }
         for (Map.Entry<String, String> folder : FOLDERS.entrySet()) {
             if (normalize(path).startsWith(folder.getKey())) {
                 resource = folder.getValue();

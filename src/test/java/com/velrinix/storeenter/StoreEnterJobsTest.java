@@ -34,6 +34,7 @@ import com.velrinix.storeenter.merchant.ui.activity.StoreTypeActivity;
 import com.velrinix.storeenter.merchant.ui.activity.SettledBusinessLicenseChooseActivity;
 import com.velrinix.storeenter.merchant.ui.activity.SettledProcessActivity;
 import com.velrinix.storeenter.merchant.ui.dialog.StoreLocationDialog;
+import com.velrinix.storeenter.verify.ui.activity.BankCardVerifiedActivityV3;
 import com.velrinix.storeenter.verify.ui.activity.IDCardVerifiedActivityV3;
 import com.velrinix.storeenter.verify.ui.activity.LegalPersonCertificationActivity;
 import com.velrinix.storeenter.verify.ui.activity.OperateVerifyActivity;
@@ -151,7 +152,7 @@ public class StoreEnterJobsTest {
     }
 
     @Test
-    public void idCardCheckNeedsTheAgreementThenSendsTheCard() throws Exception {
+    public void idCardCheckNeedsTheAgreementThenIsShownByTheQuery() throws Exception {
         AppDriver app = loggedIn();
         open(app, "/moduleStoreEnter/veryfy/card_verified_v3");
         assertTrue(app.top() instanceof IDCardVerifiedActivityV3);
@@ -161,12 +162,15 @@ public class StoreEnterJobsTest {
         ((MyTextEditView) app.find("id_card_et")).setEditText("350102199001011234");
         ((CheckBox) app.find("checkbox")).setChecked(true);
         app.click("bt_confirm_commit");
-        until(app, () -> sentWith("idCardNo") != null);
+        until(app, () -> !(app.top() instanceof IDCardVerifiedActivityV3));
         assertEquals("张三", sentWith("idCardNo").text("name"));
+        open(app, "/moduleStoreEnter/veryfy/id_card_querry");
+        until(app, () -> "350102199001011234".equals(((TextView) app.find("id_card_et")).getText().toString()));
+        assertEquals("张三", ((TextView) app.find("name_et")).getText().toString());
     }
 
     @Test
-    public void bankCardCheckNeedsTheAgreementThenThePhone() throws Exception {
+    public void bankCardCheckNeedsTheAgreementThenThePhoneThenIsShownByTheQuery() throws Exception {
         AppDriver app = loggedIn();
         open(app, "/moduleStoreEnter/veryfy/bank_verified_v3");
         app.click("bt_confirm_commit");
@@ -174,6 +178,16 @@ public class StoreEnterJobsTest {
         ((CheckBox) app.find("checkbox")).setChecked(true);
         app.click("bt_confirm_commit");
         assertEquals(text(app, "login_enter_right_phone_2"), ShadowToast.getTextOfLatestToast());
+        ((MyTextEditView) app.find("band_card_num_et")).setEditText("6222000011112222");
+        ((MyTextEditView) app.find("hold_card_name_et")).setEditText("张三");
+        ((MyTextEditView) app.find("holder_id_card_num_et")).setEditText("350102199001011234");
+        ((MyTextEditView) app.find("phone_num_et")).setEditText("13800000001");
+        app.type("phone_verify_code_et", "123456");
+        app.click("bt_confirm_commit");
+        until(app, () -> !(app.top() instanceof BankCardVerifiedActivityV3));
+        open(app, "/moduleStoreEnter/veryfy/bank_card_querry");
+        until(app, () -> "6222000011112222".equals(((TextView) app.find("band_card_num_et")).getText().toString()));
+        assertEquals("13800000001", ((TextView) app.find("phone_num_et")).getText().toString());
     }
 
     @Test
@@ -214,7 +228,6 @@ public class StoreEnterJobsTest {
         RequestData sent = last("/v1/basic/merchant/identification/legalIdentityApplyAutoAudit");
         assertEquals("张三", sent.text("idCardName"));
         assertEquals("91350100MA0000000X", sent.text("companyRegisterNo"));
-        HostSetup.backend().store().add("legal", record("companyName", "示例汽修有限公司", "idCardName", "张三"));
         open(app, "/moduleStoreEnter/veryfy/legal_person_querry");
         until(app, () -> "张三".equals(((TextView) app.find("name_et")).getText().toString()));
         assertEquals("示例汽修有限公司", ((TextView) app.find("company_name_et")).getText().toString());
@@ -233,7 +246,6 @@ public class StoreEnterJobsTest {
         app.click("bt_confirm_commit");
         until(app, () -> !(app.top() instanceof OperateVerifyActivity));
         assertEquals("李四", last("/v1/basic/merchant/staff-identification/operator").text("name"));
-        HostSetup.backend().store().add("operator", record("name", "李四", "telephone", "13800000001"));
         open(app, "/moduleStoreEnter/veryfy/operate_querry");
         until(app, () -> "13800000001".equals(((TextView) app.find("phone_num_et")).getText().toString()));
         assertEquals("李四", ((TextView) app.find("name_et")).getText().toString());
@@ -259,7 +271,6 @@ public class StoreEnterJobsTest {
         app.click("bt_confirm_commit");
         until(app, () -> !(app.top() instanceof PublicAccountCertificationActivity));
         assertEquals("6222000011112222", last("/v1/basic/merchant/identification/corporateAccountApplyAutoAudit").text("bankCardNo"));
-        HostSetup.backend().store().add("corporateaccount", record("bankCardNo", "6222000011112222", "bankName", "示例银行"));
         open(app, "/moduleStoreEnter/veryfy/public_account_querry");
         until(app, () -> "6222000011112222".equals(((TextView) app.find("et_public_account")).getText().toString()));
         assertEquals("示例银行", ((TextView) app.find("et_open_account_bank")).getText().toString());
@@ -290,9 +301,6 @@ public class StoreEnterJobsTest {
         RequestData sent = last("/v1/basic/merchant/staff-identification/submitAptitude");
         assertEquals("汽车维修工证", sent.text("aptitudeLicenseName"));
         assertEquals("3", sent.text("workExperience"));
-        JsonObject shown = record("aptitudeLicenseName", "汽车维修工证", "contacts", "张三");
-        shown.addProperty("workExperience", 3);
-        HostSetup.backend().store().add("staffaptitude", shown);
         open(app, "/moduleStoreEnter/veryfy/persion_query");
         until(app, () -> "汽车维修工证".equals(((TextView) app.find("verify_quality_name_tv")).getText().toString()));
         assertEquals("检测维修", ((TextView) app.find("work_tv")).getText().toString());

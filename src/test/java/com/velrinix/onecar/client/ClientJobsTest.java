@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.velrinix.onecar.base.prefs.AppPrefs;
 import com.velrinix.onecar.client.contract.ui.activity.ContractCreateActivity;
@@ -21,7 +22,9 @@ import com.velrinix.onecar.client.product.ui.activity.ProductListActivity;
 import com.velrinix.onecar.client.product.ui.activity.ProductSelectorActivity;
 import com.velrinix.onecar.client.offer.ui.activity.ChooseProductActivity;
 import com.velrinix.onecar.client.product.ui.activity.ProductTypeActivity;
+import com.velrinix.onecar.client.client.ui.activity.ChooseIntentionTagActivity;
 import com.velrinix.onecar.client.client.ui.activity.ClientPoolActivity;
+import com.velrinix.onecar.client.client.ui.activity.CreateFollowRecordActivity;
 import com.velrinix.onecar.client.client.ui.activity.CreateClientActivity;
 import com.velrinix.onecar.client.client.ui.activity.CreateFollowPlanActivity;
 import com.velrinix.onecar.client.clue.ui.activity.CluePoolActivity;
@@ -31,6 +34,7 @@ import com.velrinix.onecar.client.invoice.ui.activity.CreateInvoiceActivity;
 import com.velrinix.onecar.client.offer.ui.activity.CreateOfferActivity;
 import com.velrinix.onecar.client.offer.ui.activity.OfferDetailActivity;
 import com.velrinix.onecar.client.payment.ui.activity.CreatePaymentActivity;
+import com.velrinix.onecar.common.ui.SelectedCityV3Activity;
 import com.velrinix.onecar.core.utils.PreferenceStore;
 import com.velrinix.onecar.launcher.AppDriver;
 import com.velrinix.onecar.launcher.HostSetup;
@@ -128,6 +132,46 @@ public class ClientJobsTest {
     }
 
     @Test
+    public void aFollowRecordIsSavedForAClient() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject client = new JsonObject();
+        client.addProperty("customerName", "韩七");
+        backend().store().add("customer", client);
+        JsonObject tag = new JsonObject();
+        tag.addProperty("code", "A");
+        tag.addProperty("label", "意向强");
+        backend().store().add("intentionlabel", tag);
+        PageRouter.goClientPoolPage(ClientPoolActivity.MY_CLIENT_TYPE);
+        until(app, () -> app.top() instanceof ClientPoolActivity && AppDriver.findText(app.root(), "韩七") != null);
+        app.click("tv_fellow");
+        until(app, () -> app.top() instanceof CreateFollowRecordActivity && shows(app, "ll_follow_type"));
+        app.click("ll_follow_type");
+        until(app, () -> AppDriver.findText(app.root(), "电话拜访") != null);
+        app.clickText("电话拜访");
+        until(app, () -> app.top() instanceof CreateFollowRecordActivity && holds(app, "电话拜访"));
+        app.click("ll_client_status");
+        until(app, () -> AppDriver.findText(app.root(), "未到店") != null);
+        app.clickText("未到店");
+        until(app, () -> app.top() instanceof CreateFollowRecordActivity && holds(app, "未到店"));
+        app.click("tv_confirm");
+        assertEquals("请选择意向标签", ShadowToast.getTextOfLatestToast());
+        app.click("ll_intention_tag");
+        until(app, () -> app.top() instanceof ChooseIntentionTagActivity && holds(app, "意向强"));
+        app.clickText("意向强");
+        app.click("tv_confirm");
+        until(app, () -> app.top() instanceof CreateFollowRecordActivity && holds(app, "意向强"));
+        firstInput(app.root()).setText("客户想换轮胎");
+        app.click("tv_confirm");
+        until(app, () -> "新建跟进记录成功".equals(ShadowToast.getTextOfLatestToast()));
+        RequestData sent = last("/v1/basic/merchant/crm/customerManager/saveTrackHistory");
+        assertEquals(client.get("id").getAsLong(), sent.fields.get("customerClueId").getAsLong());
+        assertEquals("客户想换轮胎", sent.fields.get("trackContent").getAsString());
+        assertEquals(2, sent.fields.get("trackWay").getAsInt());
+        assertEquals("A", sent.fields.getAsJsonArray("intentionTag").get(0).getAsJsonObject().get("code").getAsString());
+        until(app, () -> app.top() instanceof ClientPoolActivity);
+    }
+
+    @Test
     public void aClueInThePoolIsClaimed() throws Exception {
         AppDriver app = loggedIn();
         JsonObject clue = new JsonObject();
@@ -152,6 +196,23 @@ public class ClientJobsTest {
         until(app, () -> app.top() instanceof CreateSubscribeClueActivity);
         app.click("tv_confirm");
         assertEquals("请选择订购地区", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, calls("/v1/basic/merchant/clue/merchant-crm-clue-order/add"));
+    }
+
+    @Test
+    public void aClueOrderTakesItsAreaFromTheCityPickerAndThenAsksForABrand() throws Exception {
+        AppDriver app = loggedIn();
+        backend().store().add("district", JsonParser.parseString("{'code':'0','districtCode':'350000','name':'福建省'}").getAsJsonObject());
+        backend().store().add("district", JsonParser.parseString("{'code':'350000','districtCode':'350200','name':'厦门市'}").getAsJsonObject());
+        route(app, "/moduleClient/clue/create");
+        until(app, () -> app.top() instanceof CreateSubscribeClueActivity && shows(app, "ll_area"));
+        app.click("ll_area");
+        until(app, () -> app.top() instanceof SelectedCityV3Activity && holds(app, "厦门市"));
+        app.clickText("厦门市");
+        app.click("tv_toolbar_right_text");
+        until(app, () -> app.top() instanceof CreateSubscribeClueActivity && holds(app, "厦门市"));
+        app.click("tv_confirm");
+        assertEquals("请选择车辆品牌", ShadowToast.getTextOfLatestToast());
         assertEquals(0, calls("/v1/basic/merchant/clue/merchant-crm-clue-order/add"));
     }
 

@@ -149,6 +149,116 @@ public class MessageJobsTest {
         until(app, () -> rows(app.root()) == 3);
     }
 
+    @Test
+    public void dealRemindsListTheirMessages() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject r = new JsonObject();
+        r.addProperty("messageType", 1);
+        r.addProperty("title", "订单已付款");
+        JsonObject content = new JsonObject();
+        content.addProperty("title", "订单已付款");
+        content.addProperty("createTime", now());
+        JsonObject map = new JsonObject();
+        map.add("content", content);
+        map.add("afterOpen", new JsonObject());
+        r.add("contentMap", map);
+        backend().store().add("noticemessage", r);
+        notice(3, "门店系统升级通知");
+        open(app, "/modulemessage/message/deal_remind");
+        until(app, () -> shows(app, "订单已付款"));
+        assertFalse(shows(app, "门店系统升级通知"));
+    }
+
+    @Test
+    public void myDynamicsAreListed() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject d = new JsonObject();
+        d.addProperty("dynamicId", "dyn_1");
+        d.addProperty("userImId", "im_friend_1");
+        d.addProperty("dynamicContent", "今天到店做了保养");
+        backend().store().add("carcircledynamic", d);
+        open(app, "/modulemessage/dynamic/my_dynamic");
+        until(app, () -> shows(app, "今天到店做了保养"));
+    }
+
+    @Test
+    public void servedCarOwnersAreListed() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject o = new JsonObject();
+        o.addProperty("carOwnerId", 7);
+        o.addProperty("userImId", "im_owner_7");
+        o.addProperty("userNick", "李车主");
+        o.addProperty("carBrandName", "丰田");
+        backend().store().add("merchantservicedcarowner", o);
+        open(app, "/modulemessage/message/serviced_car_owner");
+        until(app, () -> shows(app, "李车主"));
+    }
+
+    @Test
+    public void aQuestionOpensWithItsAnswers() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject q = new JsonObject();
+        q.addProperty("questionId", "q_1");
+        q.addProperty("carOwnerNick", "李车主");
+        q.addProperty("questionTypeName", "刹车");
+        q.addProperty("content", "刹车异响怎么办");
+        q.addProperty("questionTime", now());
+        backend().store().add("question", q);
+        JsonObject a = new JsonObject();
+        a.addProperty("questionId", "q_1");
+        a.addProperty("answerId", "a_1");
+        a.addProperty("userNick", "张师傅");
+        a.addProperty("answerContent", "先检查刹车片");
+        backend().store().add("answer", a);
+        open(app, "/modulemessage/question_and_answer/main");
+        until(app, () -> shows(app, "#刹车 刹车异响怎么办"));
+        View v = AppDriver.findText(app.root(), "#刹车 刹车异响怎么办");
+        while (!(v instanceof com.velrinix.onecar.message.questionandanswers.ui.view.QuestionView)) v = (View) v.getParent();
+        v.performClick();
+        app.settle();
+        until(app, () -> app.top() instanceof com.velrinix.onecar.message.questionandanswers.ui.activity.QuestionAndAnswerDetailActivity
+                && shows(app, "先检查刹车片"));
+    }
+
+    @Test
+    public void anAnswerIsSentForTheQuestion() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject q = new JsonObject();
+        q.addProperty("questionId", "q_1");
+        q.addProperty("carOwnerNick", "李车主");
+        q.addProperty("questionTypeName", "刹车");
+        q.addProperty("content", "刹车异响怎么办");
+        q.addProperty("questionTime", now());
+        backend().store().add("question", q);
+        open(app, "/modulemessage/question_and_answer/main");
+        until(app, () -> shows(app, "#刹车 刹车异响怎么办"));
+        app.click("bt_to_answer");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.message.questionandanswers.ui.activity.ComposeAnswerActivity);
+        app.type("et_content", "先检查刹车片");
+        app.clickText("发表");
+        until(app, () -> last("/v1/merchant/carcircle/answerQuestion") != null);
+        assertEquals("q_1", last("/v1/merchant/carcircle/answerQuestion").text("questionId"));
+        assertEquals("先检查刹车片", last("/v1/merchant/carcircle/answerQuestion").text("answerContent"));
+        until(app, () -> "发布成功".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void aFriendsDetailShowsTheirProfile() throws Exception {
+        AppDriver app = loggedIn("im_me");
+        JsonObject f = new JsonObject();
+        f.addProperty("userImId", "im_friend_2");
+        f.addProperty("userNick", "王车主");
+        f.addProperty("selfSignature", "爱车如命");
+        backend().store().add("friend", f);
+        com.velrinix.onecar.base.bean.wrap.IntentDataWrap<Object> wrap = new com.velrinix.onecar.base.bean.wrap.IntentDataWrap<>();
+        wrap.setStringValue("im_friend_2");
+        ARouter.getInstance().build("/modulemessage/contact/friend_detail")
+                .withSerializable("key_common_intent_serializable", wrap).navigation(app.top());
+        app.waitFor(1);
+        until(app, () -> app.top() instanceof com.velrinix.onecar.message.im.contacts.ui.activity.FriendDetailActivity && shows(app, "王车主"));
+        assertEquals("im_friend_2", last("/v1/merchant/relation/getFriendDetailByImId").text("imId"));
+    }
+
     private static int rows(View v) {
         if (v instanceof androidx.recyclerview.widget.RecyclerView) return ((ViewGroup) v).getChildCount();
         if (v instanceof ViewGroup) {
@@ -372,7 +482,17 @@ public class MessageJobsTest {
     }
 
     private static AppDriver loggedIn() throws Exception {
+        return loggedIn(null);
+    }
+
+    /** Logs in; with an IM id, the server's IM profile gives the store that id. */
+    private static AppDriver loggedIn(String imUid) throws Exception {
         AppDriver app = new AppDriver().launch();
+        if (imUid != null) {
+            JsonObject im = new JsonObject();
+            im.addProperty("imUid", imUid);
+            backend().store().add("im", im);
+        }
         app.click("tv_agree");
         until(app, () -> app.top() instanceof LoginActivity);
         app.type("et_login_phone", "13800000000");

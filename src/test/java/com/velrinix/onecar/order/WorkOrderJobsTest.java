@@ -632,6 +632,29 @@ public class WorkOrderJobsTest {
         until(app, () -> "开单成功".equals(ShadowToast.getTextOfLatestToast()));
     }
 
+    @Test
+    public void aPartIsAddedToANewWorkOrder() throws Exception {
+        AppDriver app = login();
+        JsonObject part = new JsonObject();
+        part.addProperty("productCode", "SP01");
+        part.addProperty("productName", "机油滤芯");
+        part.addProperty("productPrice", 5000);
+        part.addProperty("type", 2);
+        part.addProperty("channel", 2);
+        HostSetup.backend().store().add("servicegooditem", part);
+        ARouter.getInstance().build("/moduleorder/quick_quotation_manage").navigation(app.top());
+        until(app, () -> app.top() instanceof QuickQuotationManageActivity);
+        app.click("tv_dispatch");
+        until(app, () -> app.top() instanceof OneKeyReceiveCarActivity);
+        app.click("tv_add_goods");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.order.workOrder.ui.activity.ChooseGoodsItemActivity
+                && AppDriver.findText(app.root(), "机油滤芯") != null);
+        assertEquals(2, last("/v1/merchant/workorder/queryServiceGoodsItemList").fields.get("type").getAsInt());
+        app.click("ll_goods_container");
+        app.click("tv_confirm");
+        until(app, () -> app.top() instanceof OneKeyReceiveCarActivity && AppDriver.findText(app.root(), "机油滤芯") != null);
+    }
+
     /** A store's work order; its status counts (the tabs of the order lists) come from the same records. */
     private static void addWorkOrder() {
         JsonObject order = new JsonObject();

@@ -32,6 +32,8 @@ import com.velrinix.onecar.vip.ui.activity.VehicleAssessActivity;
 import com.velrinix.onecar.vip.ui.activity.OwnerInformationActivity;
 import com.velrinix.onecar.vip.ui.activity.AllConsumeRecordActivity;
 import com.velrinix.onecar.vip.ui.activity.InsuranceInformationActivity;
+import com.velrinix.onecar.vip.ui.activity.InsuranceRecordActivity;
+import com.velrinix.onecar.vip.ui.activity.MaintainRecordActivity;
 import com.velrinix.onecar.vip.ui.activity.MaintenanceInformationActivity;
 import com.velrinix.onecar.vip.ui.activity.MealCardManageActivity;
 import com.velrinix.onecar.vip.ui.activity.StoredValueCardManageActivity;
@@ -454,6 +456,78 @@ public class AddVipMemberJobTest {
         assertNotNull(AppDriver.findText(app.root(), "￥300.00"));
         assertEquals("12", ((TextView) app.find("tv_total_member_count")).getText().toString());
         assertEquals("￥12345.00", ((TextView) app.find("tv_total_store_card_balance")).getText().toString());
+    }
+
+    @Test
+    public void aVipLevelIsAddedWithItsColour() throws Exception {
+        AppDriver app = loggedIn();
+        ARouter.getInstance().build("/moduleVip/vip_level_manage").navigation(app.top());
+        until(app, () -> app.top() instanceof VipLevelManageActivity);
+        app.click("tv_add_vip_levels");
+        until(app, () -> app.top() instanceof EditAndCheckVipInfoActivity && AppDriver.findText(app.root(), "新增会员等级") != null);
+        app.type("et_vip_level_name", "钻石卡");
+        app.click("tv_confirm");
+        assertEquals("还未设置等级颜色", ShadowToast.getTextOfLatestToast());
+        app.click("rl_level_color");
+        app.clickText("金黄");
+        app.click("tv_confirm");
+        until(app, () -> app.top() instanceof VipLevelManageActivity && AppDriver.findText(app.root(), "钻石卡") != null);
+        assertEquals(1, HostSetup.backend().store().records("membercardtemplate").get(0).get("levelColor").getAsInt());
+    }
+
+    @Test
+    public void aStoredValueCardIsEditedFromItsList() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject card = new JsonObject();
+        card.addProperty("memberCardName", "五百储值卡");
+        card.addProperty("memberCardType", 2);
+        card.addProperty("memberPrice", 50000);
+        card.addProperty("minRecharge", 10000);
+        HostSetup.backend().store().add("membercardtemplate", card);
+        ARouter.getInstance().build("/moduleVip/stored_value_card_manage").navigation(app.top());
+        until(app, () -> app.top() instanceof StoredValueCardManageActivity && AppDriver.findText(app.root(), "五百储值卡") != null);
+        app.click("tv_edit");
+        until(app, () -> app.top() instanceof EditAndCheckVipInfoActivity
+                && "五百储值卡".equals(((TextView) app.find("et_input_card_name")).getText().toString()));
+        app.type("et_input_card_name", "六百储值卡");
+        app.type("et_input_card_amount", "600");
+        app.click("tv_confirm");
+        until(app, () -> app.top() instanceof StoredValueCardManageActivity && AppDriver.findText(app.root(), "六百储值卡") != null);
+        List<JsonObject> saved = HostSetup.backend().store().records("membercardtemplate");
+        assertEquals(1, saved.size());
+        assertEquals(60000, saved.get(0).get("memberPrice").getAsInt());
+    }
+
+    @Test
+    public void anAccidentRecordIsAddedFromThePersonalPage() throws Exception {
+        AppDriver app = loggedIn();
+        personalPage(app, "褚四", "粤B17171", 151);
+        app.click("tv_insurance_record");
+        until(app, () -> app.top() instanceof InsuranceRecordActivity && app.find("ll_no_data").getVisibility() == View.VISIBLE);
+        app.click("tv_toolbar_right_text");
+        app.type("et_accident_explanation_dialog", "追尾");
+        app.click("tv_confirm");
+        until(app, () -> app.top() instanceof InsuranceRecordActivity && AppDriver.findText(app.root(), "追尾") != null);
+        assertEquals(152, HostSetup.backend().store().records("customercarrescue").get(0).get("merchantCustCarId").getAsInt());
+    }
+
+    @Test
+    public void theMaintenanceRecordsOfTheMembersCarAreListed() throws Exception {
+        AppDriver app = loggedIn();
+        for (String[] r : new String[][] {{"粤B18181", "小保养"}, {"粤B00000", "大保养"}}) {
+            JsonObject record = new JsonObject();
+            record.addProperty("carNo", r[0]);
+            record.addProperty("serviceWay", 1);
+            record.addProperty("mileage", 15000);
+            record.addProperty("serviceItemsName", r[1]);
+            record.addProperty("repairAmount", 19900);
+            record.addProperty("createTime", "2026-12-02 10:00:00");
+            HostSetup.backend().store().add("repairrecord", record);
+        }
+        personalPage(app, "卫五", "粤B18181", 161);
+        app.click("tv_maintain_record");
+        until(app, () -> app.top() instanceof MaintainRecordActivity && AppDriver.findText(app.root(), "小保养") != null);
+        assertNull(AppDriver.findText(app.root(), "大保养"));
     }
 
     /** Opens a new member's personal page from the member list; the car gets the id after the member's. */
