@@ -202,6 +202,15 @@ public class AppDriver {
         settle();
     }
 
+    /** Whether the condition holds; false while a view it looks up isn't shown yet (a dialog is over the screen). */
+    public static boolean holds(java.util.function.BooleanSupplier condition) {
+        try {
+            return condition.getAsBoolean();
+        } catch (IllegalArgumentException notShownYet) {
+            return false;
+        }
+    }
+
     public static View findText(View v, String text) {
         if (v.getVisibility() != View.VISIBLE) return null;
         if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;

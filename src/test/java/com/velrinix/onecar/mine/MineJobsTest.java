@@ -632,10 +632,10 @@ public class MineJobsTest {
 
     /** Lets the app run until the condition holds, at most 5 s. */
     public static void until(AppDriver app, BooleanSupplier condition) throws Exception {
-        for (int i = 0; i < 25 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 25 && !AppDriver.holds(condition); i++) {
             app.waitFor(0.2);
         }
-        assertTrue(condition.getAsBoolean());
+        assertTrue(AppDriver.holds(condition));
     }
 
     /** Waits until the screen's waiting dialog has closed. */

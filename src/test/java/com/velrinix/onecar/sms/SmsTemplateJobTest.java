@@ -232,9 +232,9 @@ public class SmsTemplateJobTest {
 
     /** Lets the app run until the condition holds, at most 5 s. */
     private static void until(AppDriver app, BooleanSupplier condition) throws Exception {
-        for (int i = 0; i < 25 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 25 && !AppDriver.holds(condition); i++) {
             app.waitFor(0.2);
         }
-        assertTrue(condition.getAsBoolean());
+        assertTrue(AppDriver.holds(condition));
     }
 }

@@ -332,10 +332,10 @@ public class HomeJobsTest {
 
     /** Lets the app run until the condition holds, at most 8 s. */
     private static void until(AppDriver app, BooleanSupplier condition) throws Exception {
-        for (int i = 0; i < 40 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 40 && !AppDriver.holds(condition); i++) {
             app.waitFor(0.2);
         }
-        assertTrue(condition.getAsBoolean());
+        assertTrue(AppDriver.holds(condition));
     }
 
     private static BackendServer backend() {
