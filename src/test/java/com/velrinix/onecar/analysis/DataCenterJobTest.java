@@ -38,8 +38,7 @@ public class DataCenterJobTest {
     public void theDataCenterOpensWithItsTabs() throws Exception {
         AppDriver app = loggedIn();
         ARouter.getInstance().build("/moduleFinance/analysis/data_center").navigation(app.top());
-        until(app, () -> app.top() instanceof DataCenterActivity);
-        assertNotNull(AppDriver.findText(app.root(), "数据中心"));
+        until(app, () -> app.top() instanceof DataCenterActivity && AppDriver.findText(app.root(), "数据中心") != null);
         for (String tab : new String[] {"交易", "财务", "流量", "客服", "售后"}) {
             assertNotNull(AppDriver.findText(app.root(), tab));
         }

@@ -240,8 +240,7 @@ public class CommonScreensTest {
         AppDriver app = loggedIn();
         open(app, "/moduleCommon/obd_query");
         app.click("tv_query");
-        until(app, () -> app.top() instanceof CarErrorCodeActivity);
-        assertNotNull(AppDriver.findText(app.root(), "奔驰"));
+        until(app, () -> app.top() instanceof CarErrorCodeActivity && AppDriver.findText(app.root(), "奔驰") != null);
         assertNotNull(AppDriver.findText(app.root(), "奥迪，大众"));
     }
 

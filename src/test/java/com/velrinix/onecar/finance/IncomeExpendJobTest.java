@@ -108,8 +108,7 @@ public class IncomeExpendJobTest {
         app.clickText("营业收入");
         until(app, () -> app.top() instanceof IncomeExpendListActivity && AppDriver.findText(app.root(), "￥88.50") != null);
         app.click("cl_boot");
-        until(app, () -> app.top() instanceof IncomeExpendDetailActivity);
-        assertNotNull(AppDriver.findText(app.root(), "洗车收入"));
+        until(app, () -> app.top() instanceof IncomeExpendDetailActivity && AppDriver.findText(app.root(), "洗车收入") != null);
     }
 
     @Test

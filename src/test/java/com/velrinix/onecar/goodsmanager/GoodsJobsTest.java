@@ -122,6 +122,7 @@ public class GoodsJobsTest {
         until(app, () -> app.top() instanceof GoodsInfoActivity);
         until(app, () -> lastCall("/goods-query/category-config") != null);
         until(app, () -> ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
+        app.quiet(); // the goods' own answer fills the title
         app.type("et_goods_title", "火花塞套装（四支）");
         app.clickText("保存");
         until(app, () -> lastCall("/goods-process/publish") != null);

@@ -127,6 +127,13 @@ public class AppDriver {
         }
     }
 
+    /** Waits until no new call has come for a second, so the answers of the screens' calls have been shown. */
+    public void quiet() throws Exception {
+        for (int seen = -1; seen != HostSetup.backend().received().size(); waitFor(1)) {
+            seen = HostSetup.backend().received().size();
+        }
+    }
+
     public Activity top() {
         return stack.isEmpty() ? null : stack.peek().get();
     }

@@ -79,8 +79,7 @@ public class WorkOrderJobsTest {
     public void theWorkOrderListOpensOnItsFirstStatus() throws Exception {
         AppDriver app = login();
         ARouter.getInstance().build("/moduleorder/work_order_manage").navigation(app.top());
-        until(app, () -> app.top() instanceof WorkeOrderManagerActivity);
-        assertNotNull(AppDriver.findText(app.root(), "待派工"));
+        until(app, () -> app.top() instanceof WorkeOrderManagerActivity && AppDriver.findText(app.root(), "待派工") != null);
         until(app, () -> last("/v1/merchant/workorder/queryWorkOrderPage") != null);
         assertEquals("[125]", last("/v1/merchant/workorder/queryWorkOrderPage").fields.get("workOrderStatusList").toString());
     }
@@ -89,8 +88,7 @@ public class WorkOrderJobsTest {
     public void theQueueNumberListOpensWithItsTabs() throws Exception {
         AppDriver app = login();
         ARouter.getInstance().build("/moduleorder/queuenumber/queue_number_list").navigation(app.top());
-        until(app, () -> app.top() instanceof RowNumberManageActivity);
-        assertNotNull(AppDriver.findText(app.root(), "待服务"));
+        until(app, () -> app.top() instanceof RowNumberManageActivity && AppDriver.findText(app.root(), "待服务") != null);
         until(app, () -> last("/v1/merchant/merchantRowNumber/pageList") != null);
     }
 
@@ -112,8 +110,7 @@ public class WorkOrderJobsTest {
         AppDriver app = login();
         addWorkOrder();
         RouteNavigator.goOrderListPage("/moduleorder/order_list", EnumOrderType.OFFLINE_STORE_TYPE.type);
-        until(app, () -> app.top() instanceof OrderListActivity);
-        assertNotNull(AppDriver.findText(app.root(), "线下到店服务"));
+        until(app, () -> app.top() instanceof OrderListActivity && AppDriver.findText(app.root(), "线下到店服务") != null);
         assertNotNull(AppDriver.findText(app.root(), "待结算"));
         until(app, () -> last("/v1/basic/trade/sale/order-query/page-serving") != null);
         assertEquals(1, last("/v1/basic/trade/sale/order-query/page-serving").fields.get("workOrderType").getAsInt());
@@ -123,8 +120,7 @@ public class WorkOrderJobsTest {
     public void theInStoreVehiclesOpenOnWaitingForService() throws Exception {
         AppDriver app = login();
         ARouter.getInstance().build("/moduleorder/in_store_vehicle").navigation(app.top());
-        until(app, () -> app.top() instanceof OnStoreCarManagerActivity);
-        assertNotNull(AppDriver.findText(app.root(), "待服务"));
+        until(app, () -> app.top() instanceof OnStoreCarManagerActivity && AppDriver.findText(app.root(), "待服务") != null);
         assertNotNull(AppDriver.findText(app.root(), "已交车"));
         until(app, () -> last("/v1/merchant/repair/merchant-instore-car/queryStatusInStoreCar") != null);
     }
@@ -134,8 +130,7 @@ public class WorkOrderJobsTest {
         AppDriver app = login();
         addWorkOrder();
         ARouter.getInstance().build("/moduleorder/arrive_store_order").navigation(app.top());
-        until(app, () -> app.top() instanceof ArriveStoreCarActivity);
-        assertNotNull(AppDriver.findText(app.root(), "服务中"));
+        until(app, () -> app.top() instanceof ArriveStoreCarActivity && AppDriver.findText(app.root(), "服务中") != null);
         until(app, () -> last("/v1/merchant/inStoreWorkOrderController/serviceList") != null);
         assertEquals(1, last("/v1/merchant/inStoreWorkOrderController/serviceList").fields.get("workOrderType").getAsInt());
     }
@@ -162,8 +157,7 @@ public class WorkOrderJobsTest {
     public void theBuyerOrdersOpenOnWaitingForPayment() throws Exception {
         AppDriver app = login();
         ARouter.getInstance().build("/moduleorder/buyer_order/list").navigation(app.top());
-        until(app, () -> app.top() instanceof BuyerOrderListActivity);
-        assertNotNull(AppDriver.findText(app.root(), "待付款"));
+        until(app, () -> app.top() instanceof BuyerOrderListActivity && AppDriver.findText(app.root(), "待付款") != null);
         until(app, () -> last("/v1/basic/trade/purchase/order-query/page") != null);
     }
 
@@ -282,8 +276,7 @@ public class WorkOrderJobsTest {
     public void theReviseItemScreenOpensAndCloses() throws Exception {
         AppDriver app = login();
         ARouter.getInstance().build("/moduleorder/revise_item").navigation(app.top());
-        until(app, () -> app.top() instanceof ReviseItemActivity);
-        assertNotNull(AppDriver.findText(app.root(), "修改项目"));
+        until(app, () -> app.top() instanceof ReviseItemActivity && AppDriver.findText(app.root(), "修改项目") != null);
         app.click("iv_toolbar_left_icon");
         until(app, () -> !(app.top() instanceof ReviseItemActivity));
     }
@@ -604,8 +597,7 @@ public class WorkOrderJobsTest {
         ARouter.getInstance().build("/moduleorder/quick_quotation_manage").navigation(app.top());
         until(app, () -> app.top() instanceof QuickQuotationManageActivity);
         app.click("tv_dispatch");
-        until(app, () -> app.top() instanceof OneKeyReceiveCarActivity);
-        assertNotNull(AppDriver.findText(app.root(), "新建工单"));
+        until(app, () -> app.top() instanceof OneKeyReceiveCarActivity && AppDriver.findText(app.root(), "新建工单") != null);
         // the plate keyboard's keys: the province, then the plate's six characters
         SelectCarNoAndModelViewNew plate = (SelectCarNoAndModelViewNew) app.find("selectcarno_and_model");
         plate.selectCarPlateProvince("沪");

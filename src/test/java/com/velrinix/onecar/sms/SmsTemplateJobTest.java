@@ -138,8 +138,7 @@ public class SmsTemplateJobTest {
         assertEquals("100", last("/v1/merchant-icm/market/sms/recharge/prepay").text("rechargeNumber"));
         app.click("rl_alipay");
         app.click("tv_commit");
-        until(app, () -> app.top() instanceof PayResultErrorActivity);
-        assertNotNull(AppDriver.findText(app.root(), "支付失败"));
+        until(app, () -> app.top() instanceof PayResultErrorActivity && AppDriver.findText(app.root(), "支付失败") != null);
     }
 
     @Test

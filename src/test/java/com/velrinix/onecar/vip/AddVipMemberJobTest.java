@@ -73,8 +73,7 @@ public class AddVipMemberJobTest {
     public void missingFieldsAreNamed() throws Exception {
         AppDriver app = loggedIn();
         ARouter.getInstance().build("/moduleVip/add_vip_member").navigation(app.top());
-        until(app, () -> app.top() instanceof AddVipMemberActivity);
-        assertNotNull(AppDriver.findText(app.root(), "新增会员"));
+        until(app, () -> app.top() instanceof AddVipMemberActivity && AppDriver.findText(app.root(), "新增会员") != null);
         app.click("tv_confirm");
         assertEquals("还未输入车牌号码", ShadowToast.getTextOfLatestToast());
         app.type("et_car_number", "粤B12345");
@@ -103,8 +102,7 @@ public class AddVipMemberJobTest {
         ARouter.getInstance().build("/moduleVip/vip_member_list_v3").navigation(app.top());
         until(app, () -> app.top() instanceof VipMemberListV3Activity && AppDriver.findText(app.root(), "张三") != null);
         app.click("cl_container");
-        until(app, () -> app.top() instanceof VipPersonalV3Activity);
-        assertNotNull(AppDriver.findText(app.root(), "粤B 12345"));
+        until(app, () -> app.top() instanceof VipPersonalV3Activity && AppDriver.findText(app.root(), "粤B 12345") != null);
     }
 
     @Test

@@ -263,6 +263,7 @@ public class HomeJobsTest {
         app.clickText("王师傅");
         app.click("stv_select_service_category");
         until(app, () -> AppDriver.findText(app.root(), "上门洗车") != null);
+        app.quiet(); // the dialog asks for its list again on show while the first answer is on its way
         app.click("checkbox");
         app.click("btn_confirm");
         app.click("super_btn");
