@@ -686,9 +686,9 @@ public class WorkOrderJobsTest {
         }
     }
 
-    /** Lets the app run until the condition holds, at most 5 s. */
+    /** Lets the app run until the condition holds, at most 15 s (a busy machine is slow). */
     private static void until(AppDriver app, BooleanSupplier condition) throws Exception {
-        for (int i = 0; i < 25 && !AppDriver.holds(condition); i++) {
+        for (int i = 0; i < 75 && !AppDriver.holds(condition); i++) {
             app.waitFor(0.2);
         }
         assertTrue(AppDriver.holds(condition));

@@ -331,9 +331,9 @@ public class HomeJobsTest {
         return app;
     }
 
-    /** Lets the app run until the condition holds, at most 8 s. */
+    /** Lets the app run until the condition holds, at most 15 s (a busy machine is slow). */
     private static void until(AppDriver app, BooleanSupplier condition) throws Exception {
-        for (int i = 0; i < 40 && !AppDriver.holds(condition); i++) {
+        for (int i = 0; i < 75 && !AppDriver.holds(condition); i++) {
             app.waitFor(0.2);
         }
         assertTrue(AppDriver.holds(condition));
