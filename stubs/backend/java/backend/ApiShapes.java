@@ -163,8 +163,9 @@ final class ApiShapes {
             if (field != null) {
                 pageFields.putIfAbsent(p, field);
             }
-            // The first interface that says more than "anything" wins for a path declared twice.
-            (p.contains("{") ? templates : exact).merge(p, shape, (a, b) -> a == Shape.ANY ? b : a);
+            // The first interface that says more than "anything" wins for a path declared twice, but a read of one
+            // record (queryById) declared as a record wins over its declaration as a list.
+            (p.contains("{") ? templates : exact).merge(p, shape, (a, b) -> a == Shape.ANY || b == Shape.RECORD && !PathRules.of(p).many ? b : a);
         }
     }
 
@@ -224,7 +225,7 @@ final class ApiShapes {
         if (CharSequence.class.isAssignableFrom(c)) return Shape.TEXT;
         if (Collection.class.isAssignableFrom(c) || c.isArray()) return Shape.LIST;
         if (Map.class.isAssignableFrom(c)) return Shape.RECORD;
-        return hasListField(c) || nestedPage(c) != null ? Shape.PAGE : listFields(c).isEmpty() ? Shape.RECORD : Shape.LISTS;
+        return hasListField(c) && !hasField(c, "id") || nestedPage(c) != null ? Shape.PAGE : listFields(c).isEmpty() ? Shape.RECORD : Shape.LISTS;
     }
 
     /** The record field that holds the page when T of BaseResponse<T> carries its page in a field, else null. */
@@ -286,7 +287,8 @@ final class ApiShapes {
         return names;
     }
 
-    /** A page bean carries its records in a List field named "list" (ListWrapper, PageBean and the like). */
+    /** A page bean carries its records in a List field named "list" (ListWrapper, PageBean and the like); a bean
+     *  with its own "id" and such a list (a check item and its suggestions) is a record. */
     private static boolean hasListField(Class<?> c) {
         for (Class<?> k = c; k != null && k != Object.class; k = k.getSuperclass()) {
             for (Field f : k.getDeclaredFields()) {

@@ -25,6 +25,9 @@ final class CrudHandler {
     /** Fields that name a record: "id" and the ...Id / ...Code / ...No / ...Sn fields. */
     private static final Pattern ID_KEY = Pattern.compile("id|.*[a-z0-9](Id|Code|No|Sn)");
 
+    /** Calls that pay (pay, prepay, toPay …): the path's last segment ends in pay. */
+    private static final Pattern PAY = Pattern.compile("(?i)pay/?$");
+
     private enum Find { DETAIL, UPDATE, DELETE }
 
     private final Store store;
@@ -42,6 +45,7 @@ final class CrudHandler {
         if (match != null) {
             match.params.forEach(fields::addProperty);
         }
+        QueryCodes.translate(req.path, fields);
         PathRules.Rule rule = PathRules.of(match == null ? req.path : match.template);
         PathRules.Kind kind = rule.kind;
         // An action whose interface expects data back is a read in disguise.
@@ -49,6 +53,13 @@ final class CrudHandler {
             kind = PathRules.Kind.READ;
         }
         synchronized (store) {
+            // A pay call while this server holds no pay orders is refused: nothing is paid here.
+            if (kind == PathRules.Kind.READ && rule.kind == PathRules.Kind.ACTION && PAY.matcher(req.path).find()
+                    && store.list(rule.resource).isEmpty()) {
+                return Envelope.fail(Envelope.FAIL, "no pay order");
+            }
+            JsonObject sums = Sums.answer(req.path, store);
+            if (sums != null) return sums;
             switch (kind) {
                 case CREATE:
                     return create(rule.resource, fields, req.items, shape);
@@ -268,12 +279,14 @@ final class CrudHandler {
         return !base.isEmpty() && (resource.endsWith(base) || base.endsWith(resource));
     }
 
-    /** A list filter: each sent field the record carries must match; a keyword/search text must occur in it. */
+    /** A list filter: each sent field the record carries must match; a keyword/search text must occur in it;
+     *  check type 0 asks for every type (the routine check splits its items by type itself). */
     static boolean matches(JsonObject r, JsonObject fields) {
         for (Map.Entry<String, JsonElement> e : fields.entrySet()) {
             String k = e.getKey();
             JsonElement v = e.getValue();
             if (PAGING.contains(k) || blank(k, v) || v.isJsonObject()) continue;
+            if (k.equals("checkType") && v.toString().equals("0")) continue;
             String lk = k.toLowerCase(Locale.ROOT);
             // a number (searchId, repairSearchType) is a plain field, not a text to look for
             if ((lk.contains("keyword") || lk.contains("search")) && !(v.isJsonPrimitive() && v.getAsJsonPrimitive().isNumber())) {

@@ -10,6 +10,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.message.databinding.ActivityAddressBookBindingImpl;
 import com.velrinix.onecar.message.databinding.ItemFriendBindingImpl;
+import com.velrinix.onecar.message.databinding.ItemSearchTitleBindingImpl;
+import com.velrinix.onecar.message.databinding.ItemFriendMerchantBindingImpl;
+import com.velrinix.onecar.message.databinding.ItemGroupAccessBindingImpl;
 import com.velrinix.onecar.message.databinding.ItemNewCustomerBindingImpl;
 import com.velrinix.onecar.message.databinding.ItemGroupApplyBindingImpl;
 import com.velrinix.onecar.message.databinding.ActivityCommonSearchListBindingImpl;
@@ -135,6 +138,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMGROUPAPPLY = 39;
 
+  private static final int LAYOUT_ITEMSEARCHTITLE = 40;
+
+  private static final int LAYOUT_ITEMFRIENDMERCHANT = 41;
+
+  private static final int LAYOUT_ITEMGROUPACCESS = 42;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(32);
 
   static {
@@ -177,6 +186,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_friend, LAYOUT_ITEMFRIEND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_new_customer, LAYOUT_ITEMNEWCUSTOMER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_group_apply, LAYOUT_ITEMGROUPAPPLY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_title, LAYOUT_ITEMSEARCHTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_friend_merchant, LAYOUT_ITEMFRIENDMERCHANT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_group_access, LAYOUT_ITEMGROUPACCESS);
   }
 
   @Override
@@ -441,6 +453,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_group_apply is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMSEARCHTITLE: {
+          if ("layout/item_search_title_0".equals(tag)) {
+            return new ItemSearchTitleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_search_title is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMFRIENDMERCHANT: {
+          if ("layout/item_friend_merchant_0".equals(tag)) {
+            return new ItemFriendMerchantBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_friend_merchant is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMGROUPACCESS: {
+          if ("layout/item_group_access_0".equals(tag)) {
+            return new ItemGroupAccessBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_group_access is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -532,6 +562,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_friend_0", R.layout.item_friend);
       sKeys.put("layout/item_new_customer_0", R.layout.item_new_customer);
       sKeys.put("layout/item_group_apply_0", R.layout.item_group_apply);
+      sKeys.put("layout/item_search_title_0", R.layout.item_search_title);
+      sKeys.put("layout/item_friend_merchant_0", R.layout.item_friend_merchant);
+      sKeys.put("layout/item_group_access_0", R.layout.item_group_access);
     }
   }
 }

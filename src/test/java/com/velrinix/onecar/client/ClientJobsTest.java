@@ -28,12 +28,15 @@ import com.velrinix.onecar.client.client.ui.activity.CreateFollowRecordActivity;
 import com.velrinix.onecar.client.client.ui.activity.CreateClientActivity;
 import com.velrinix.onecar.client.client.ui.activity.CreateFollowPlanActivity;
 import com.velrinix.onecar.client.clue.ui.activity.CluePoolActivity;
+import com.velrinix.onecar.client.clue.ui.activity.ClueRechargeActivity;
 import com.velrinix.onecar.client.clue.ui.activity.CreateSubscribeClueActivity;
 import com.velrinix.onecar.client.contract.ui.activity.ContractListActivity;
 import com.velrinix.onecar.client.invoice.ui.activity.CreateInvoiceActivity;
 import com.velrinix.onecar.client.offer.ui.activity.CreateOfferActivity;
 import com.velrinix.onecar.client.offer.ui.activity.OfferDetailActivity;
 import com.velrinix.onecar.client.payment.ui.activity.CreatePaymentActivity;
+import com.velrinix.onecar.common.ui.CarBrandToModelActivity;
+import com.velrinix.onecar.common.ui.PayActivity;
 import com.velrinix.onecar.common.ui.SelectedCityV3Activity;
 import com.velrinix.onecar.core.utils.PreferenceStore;
 import com.velrinix.onecar.launcher.AppDriver;
@@ -59,10 +62,14 @@ import backend.RequestData;
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class ClientJobsTest {
 
+    /** The calls the stand-in had received before this test (it keeps every call of the class's run). */
+    private static int earlierCalls;
+
     @After
     public void clearAppData() {
         PreferenceStore.clear();
         HostSetup.backend().store().clear();
+        earlierCalls = HostSetup.backend().received().size();
     }
 
     @Test
@@ -214,6 +221,78 @@ public class ClientJobsTest {
         app.click("tv_confirm");
         assertEquals("请选择车辆品牌", ShadowToast.getTextOfLatestToast());
         assertEquals(0, calls("/v1/basic/merchant/clue/merchant-crm-clue-order/add"));
+    }
+
+    @Test
+    public void aClueOrderIsCreatedWithABrandAndModelFromThePicker() throws Exception {
+        AppDriver app = loggedIn();
+        backend().store().add("district", JsonParser.parseString("{'code':'0','districtCode':'350000','name':'福建省'}").getAsJsonObject());
+        backend().store().add("district", JsonParser.parseString("{'code':'350000','districtCode':'350200','name':'厦门市'}").getAsJsonObject());
+        backend().store().add("carbrand", JsonParser.parseString("{'id':5,'brandName':'大众','firstletter':'D'}").getAsJsonObject());
+        backend().store().add("carsery", JsonParser.parseString("{'brandId':5,'factoryName':'一汽大众',"
+                + "'carSeriesDTOS':[{'id':51,'name':'速腾','fullName':'大众速腾'}]}").getAsJsonObject());
+        backend().store().add("carmodel", JsonParser.parseString("{'seriesId':51,'year':'2024款',"
+                + "'carBaseDTOS':[{'modelId':511,'modelName':'1.5T 舒适版','modelFullName':'大众速腾 2024款 1.5T 舒适版'}]}").getAsJsonObject());
+        route(app, "/moduleClient/clue/create");
+        until(app, () -> app.top() instanceof CreateSubscribeClueActivity && shows(app, "ll_area"));
+        app.click("ll_area");
+        until(app, () -> app.top() instanceof SelectedCityV3Activity && holds(app, "厦门市"));
+        app.clickText("厦门市");
+        app.click("tv_toolbar_right_text");
+        until(app, () -> app.top() instanceof CreateSubscribeClueActivity && holds(app, "厦门市"));
+        app.click("ll_car_brand");
+        until(app, () -> app.top() instanceof CarBrandToModelActivity && holds(app, "大众"));
+        app.clickText("大众");
+        // the series and the model lists are drawers that slide open as the screen is drawn
+        untilDrawn(app, () -> holds(app, "大众速腾"));
+        app.clickText("大众速腾");
+        untilDrawn(app, () -> holds(app, "1.5T 舒适版"));
+        app.clickText("1.5T 舒适版");
+        until(app, () -> app.top() instanceof CreateSubscribeClueActivity && holds(app, "速腾"));
+        app.click("tv_confirm");
+        assertEquals("请选择线索类型", ShadowToast.getTextOfLatestToast());
+        app.click("ll_clue_type");
+        until(app, () -> AppDriver.findText(app.root(), "买车线索") != null);
+        app.clickText("买车线索");
+        until(app, () -> app.top() instanceof CreateSubscribeClueActivity && holds(app, "买车线索"));
+        app.click("tv_confirm");
+        until(app, () -> "新建线索订购成功".equals(ShadowToast.getTextOfLatestToast()));
+        RequestData sent = last("/v1/basic/merchant/clue/merchant-crm-clue-order/add");
+        assertEquals(1, sent.fields.get("clueType").getAsInt());
+        assertEquals(511, sent.fields.getAsJsonArray("product").get(0).getAsJsonObject().get("productId").getAsLong());
+        assertEquals("350200", sent.fields.getAsJsonArray("area").get(0).getAsJsonObject().get("cityCode").getAsString());
+        assertEquals(1, backend().store().records("merchantcrmclueorder").size());
+    }
+
+    @Test
+    public void aClueOrderWithoutBalanceLeadsToARechargeOrderAndItsPayPage() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject order = new JsonObject();
+        order.addProperty("clueOrderId", 801);
+        order.addProperty("productName", "本地线索包");
+        order.addProperty("orderArea", "福州");
+        backend().store().add("crmclueorder", order);
+        route(app, "/moduleClient/clue/order");
+        until(app, () -> holds(app, "订购地区：福州"));
+        app.clickText("订购地区：福州");
+        // the check finds no clues to receive on either channel: the recharge dialog (phone chosen)
+        until(app, () -> shows(app, "iv_phone_select"));
+        assertEquals(801, last("/v1/basic/merchant/clue/merchant-crm-clue-order/batchClueOrderCheck")
+                .fields.getAsJsonArray("clueOrderIds").get(0).getAsLong());
+        app.click("tv_confirm");
+        until(app, () -> app.top() instanceof ClueRechargeActivity && shows(app, "et_clue_recharge_count"));
+        app.quiet();
+        app.click("tv_confirm");
+        assertEquals("请输入充值线索条数", ShadowToast.getTextOfLatestToast());
+        app.type("et_clue_recharge_count", "5");
+        app.waitFor(1.1);
+        app.click("tv_confirm");
+        until(app, () -> app.top() instanceof PayActivity && holds(app, "电话线索营销充值"));
+        RequestData sent = last("/v1/basic/merchant/clue/clue_order_recharge/create_order");
+        assertEquals(5, sent.fields.get("clueNum").getAsInt());
+        assertEquals(ClueType.PHONE.getClueType(), sent.fields.get("clueType").getAsInt());
+        // the pay check stays with the pay page: nothing is paid until the user pays there
+        assertEquals(0, calls("/v1/basic/trade/purchase/order-action/prepay"));
     }
 
     @Test
@@ -653,12 +732,23 @@ public class ClientJobsTest {
         assertTrue(AppDriver.holds(condition));
     }
 
+    /** Lets the app run until the condition holds, drawing the screen at each step as a display does. */
+    private static void untilDrawn(AppDriver app, BooleanSupplier condition) throws Exception {
+        for (int i = 0; i < 75 && !AppDriver.holds(condition); i++) {
+            android.view.View root = app.root();
+            root.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(),
+                    android.graphics.Bitmap.Config.ARGB_8888)));
+            app.waitFor(0.2);
+        }
+        assertTrue(AppDriver.holds(condition));
+    }
+
     private static BackendServer backend() {
         return HostSetup.backend();
     }
 
     private static long calls(String path) {
-        return backend().received().stream().filter(r -> r.path.equals(path)).count();
+        return backend().received().stream().skip(earlierCalls).filter(r -> r.path.equals(path)).count();
     }
 
     private static RequestData last(String path) {

@@ -29,6 +29,10 @@ import com.velrinix.onecar.common.ui.PayResultActivity;
 import com.velrinix.onecar.common.ui.PayResultErrorActivity;
 import com.velrinix.onecar.common.ui.SearchCarActivity;
 import com.velrinix.onecar.common.ui.SelectedAddressV3Activity;
+import com.velrinix.onecar.common.ui.activity.SelectSpecConfigActivityActivity;
+import com.velrinix.onecar.common.bean.specconfig.GoodsCategoryConfigBean;
+import com.velrinix.onecar.common.bean.specconfig.GoodsSpecConfigBean;
+import com.velrinix.onecar.common.bean.specconfig.SpecValuesBean;
 import com.velrinix.onecar.lib.bean.GoodsSerceBeanListWrapper;
 import com.velrinix.onecar.core.utils.PreferenceStore;
 import com.velrinix.onecar.launcher.AppDriver;
@@ -344,6 +348,60 @@ public class CommonScreensTest {
         assertTrue(screen.isFinishing());
         String file = shadowOf(screen).getResultIntent().getStringExtra("file");
         assertTrue(new java.io.File(file).length() > 0);
+    }
+
+    @Test
+    public void pickABrandThenItsSeriesAndModelInTheDrawers() throws Exception {
+        AppDriver app = loggedIn();
+        seed("carbrand", "{'id':13,'brandName':'大众','firstletter':'D'}");
+        seed("carsery", "{'brandId':13,'factoryName':'上汽大众','carSeriesDTOS':[{'id':23,'name':'帕萨特','fullName':'大众 帕萨特'}]}");
+        seed("carmodel", "{'seriesId':23,'year':'2021','carBaseDTOS':[{'modelId':33,'modelName':'2021款 330TSI'}]}");
+        com.velrinix.onecar.common.util.RouteNavigator.goCarBrandAndSeriesPage(
+                com.velrinix.onecar.lib.constants.CarSource.ALL, com.velrinix.onecar.common.constants.CarReportType.MODEL, app.top());
+        app.settle();
+        Activity screen = app.top();
+        assertTrue(screen instanceof com.velrinix.onecar.common.ui.CarBrandToModelActivity);
+        until(app, () -> AppDriver.findText(app.root(), "大众") != null);
+        app.clickText("大众");
+        frames(app);
+        until(app, () -> AppDriver.findText(app.root(), "大众 帕萨特") != null);
+        assertEquals("13", last("/v1/basic/car-series/getCarSeriesByCarBrandId").text("brandId"));
+        app.clickText("大众 帕萨特");
+        frames(app);
+        until(app, () -> AppDriver.findText(app.root(), "2021款 330TSI") != null);
+        assertEquals("23", last("/v1/basic/car-model/getCarModelBySeriesId").text("seriesId"));
+        app.clickText("2021款 330TSI");
+        assertTrue(screen.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+        com.velrinix.onecar.lib.bean.wrap.CarBrandSeriesInfo chosen = (com.velrinix.onecar.lib.bean.wrap.CarBrandSeriesInfo)
+                ((com.velrinix.onecar.base.bean.wrap.IntentDataWrap) shadowOf(screen).getResultIntent()
+                        .getSerializableExtra("key_common_intent_serializable")).getData();
+        assertEquals("大众", chosen.getBrandName());
+        assertEquals(23, chosen.getSeriesId());
+        assertEquals(33, chosen.getModelId());
+    }
+
+    @Test
+    public void theSpecChoiceOpensForACategoryWithSpecsAndClosesForOneWithout() throws Exception {
+        AppDriver app = loggedIn();
+        GoodsCategoryConfigBean none = new GoodsCategoryConfigBean();
+        none.setGoodsSpecConfig(new java.util.ArrayList<>());
+        openSpecs(app, none);
+        assertEquals("规格数据为空！", ShadowToast.getTextOfLatestToast());
+        assertFalse(app.top() instanceof SelectSpecConfigActivityActivity);
+        GoodsCategoryConfigBean oil = new GoodsCategoryConfigBean();
+        oil.setGoodsSpecConfig(new java.util.ArrayList<>(List.of(new GoodsSpecConfigBean("容量",
+                new java.util.ArrayList<>(List.of(new SpecValuesBean("4L", 41)))))));
+        openSpecs(app, oil);
+        until(app, () -> app.top() instanceof SelectSpecConfigActivityActivity && AppDriver.findText(app.root(), "选择规格") != null);
+        assertFalse(app.top().isFinishing());
+    }
+
+    private static void openSpecs(AppDriver app, GoodsCategoryConfigBean config) throws Exception {
+        ARouter.getInstance().build("/moduleCommon/select_specconfig")
+                .withSerializable("key_common_intent_serializable", new com.velrinix.onecar.base.bean.wrap.IntentDataWrap<>(config))
+                .navigation(app.top(), 3);
+        app.settle();
     }
 
     /** A small JPEG, as a photo of a VIN plate would be. */

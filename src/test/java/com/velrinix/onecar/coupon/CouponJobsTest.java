@@ -13,6 +13,8 @@ import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.viewpager.widget.ViewPager;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -169,6 +171,58 @@ public class CouponJobsTest {
     }
 
     @Test
+    public void anIssuedCouponShowsInItsStatusTab() throws Exception {
+        AppDriver app = loggedIn();
+        // issued coupons as the server lists them: one in force, one whose issue has not begun
+        seed("couponissue", "{'couponName':'机油立减券','couponType':1,'couponStatus':1,'obtainWay':1,'couponAmount':2000}");
+        seed("couponissue", "{'couponName':'轮胎预售券','couponType':1,'couponStatus':0,'obtainWay':1,'couponAmount':1000}");
+        open(app, "/modulecoupon/goods_coupon", CouponTypeEnum.GOODS);
+        until(app, () -> app.top() instanceof CouponManageActivity && AppDriver.findText(app.root(), "轮胎预售券") != null);
+        app.clickText("未生效");
+        // the pager keeps its neighbour pages: the tab's own page is the one it now shows
+        ViewPager pager = (ViewPager) app.find("view_pager");
+        until(app, () -> pager.getCurrentItem() == 2 && page(pager).getView() != null
+                && AppDriver.findText(page(pager).getView(), "轮胎预售券") != null);
+        assertNull(AppDriver.findText(page(pager).getView(), "机油立减券"));
+    }
+
+    @Test
+    public void aStoreFollowGoodsCouponIsCreatedFromItsForm() throws Exception {
+        AppDriver app = loggedIn();
+        // as the goods coupon list opens the form of the chosen goods coupon type
+        CommonIntentWrap wrap = new CommonIntentWrap();
+        wrap.setIntValue(GoodsCouponTypeEnum.FOLLOW.type);
+        wrap.setStringValue(GoodsCouponTypeEnum.FOLLOW.label);
+        ARouter.getInstance().build("/modulecoupon/goods_coupon_add").withParcelable("key_common_intent", wrap).navigation(app.top());
+        app.settle();
+        until(app, () -> app.top() instanceof GoodsCouponAddActivity && hinted(app.root(), "请输入券的名称") != null);
+        ((EditText) hinted(app.root(), "请输入券的名称")).setText("关注立减券");
+        ((EditText) hinted(app.root(), "请输入券的面额")).setText("5");
+        ((EditText) hinted(app.root(), "请输入发行张数")).setText("100");
+        app.settle();
+        app.click("btn_submit");
+        assertEquals("请输入有效天数", ShadowToast.getTextOfLatestToast());
+        ((EditText) hinted(app.root(), "请输入有效天数")).setText("7");
+        app.settle();
+        app.click("btn_submit");
+        assertEquals("请选择开始时间", ShadowToast.getTextOfLatestToast());
+        described(app.root(), "开始时间").performClick();
+        app.settle();
+        app.click("tv_confirm");
+        described(app.root(), "结束时间").performClick();
+        app.settle();
+        app.click("tv_confirm");
+        app.click("btn_submit");
+        until(app, () -> !(app.top() instanceof GoodsCouponAddActivity));
+        RequestData sent = last("/v1/merchant/coupon/template/createStoreAttentionCoupon");
+        assertEquals("关注立减券", sent.fields.get("couponName").getAsString());
+        assertEquals(500, sent.fields.get("couponAmount").getAsInt());
+        assertEquals(100, sent.fields.get("issueQuantity").getAsInt());
+        assertEquals(7, sent.fields.get("effectiveDays").getAsInt());
+        assertEquals(2, sent.fields.get("useRange").getAsInt());
+    }
+
+    @Test
     public void theCouponDetailListsWhoReceivedIt() throws Exception {
         AppDriver app = loggedIn();
         // an issued coupon as the server lists it (the server sets its status), and the coupons members received
@@ -219,6 +273,11 @@ public class CouponJobsTest {
             }
         }
         return null;
+    }
+
+    /** The fragment of the pager's shown page. */
+    private static androidx.fragment.app.Fragment page(ViewPager pager) {
+        return ((androidx.fragment.app.FragmentStatePagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem());
     }
 
     /** Opens a coupon screen with the coupon type, as the screens before it do. */

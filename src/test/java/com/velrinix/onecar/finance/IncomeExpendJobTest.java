@@ -226,9 +226,11 @@ public class IncomeExpendJobTest {
     }
 
     @Test
-    public void financialStatisticsShowTheTotals() throws Exception {
+    public void financialStatisticsShowTheTotalsOfTheBalanceBook() throws Exception {
         AppDriver app = loggedIn();
-        seed("finance", "{'totalIncome':12345,'totalOutlay':2000}");
+        seed("balancebook", "{'type':1,'category':101,'amount':10000,'payWay':1}");
+        seed("balancebook", "{'type':1,'category':101,'amount':2345,'payWay':1}");
+        seed("balancebook", "{'type':2,'category':202,'amount':2000,'payWay':1}");
         ARouter.getInstance().build("/moduleFinance/financial_statistics").navigation(app.top());
         until(app, () -> app.top() instanceof FinancialStatisticsActivity && AppDriver.findText(app.root(), "123.45") != null);
         assertNotNull(AppDriver.findText(app.root(), "20.00"));

@@ -60,6 +60,7 @@ public class GoodsJobsTest {
         app.click("tv_three_btn");
         until(app, () -> lastCall("/goods-process/actions") != null);
         assertTrue(lastCall("/goods-process/actions").fields.toString().contains("SPU20261213"));
+        app.quiet(); // the list's reload after the action is answered before the next test
     }
 
     @Test
@@ -125,11 +126,60 @@ public class GoodsJobsTest {
         app.quiet(); // the goods' own answer fills the title
         app.type("et_goods_title", "火花塞套装（四支）");
         app.clickText("保存");
-        until(app, () -> lastCall("/goods-process/publish") != null);
+        // the calls of earlier tests in this class are still in the stand-in's record: wait for this one's
+        until(app, () -> lastCall("/goods-process/publish") != null && lastCall("/goods-process/publish").fields.toString().contains("SPU20261213"));
         String sent = lastCall("/goods-process/publish").fields.toString();
         assertTrue(sent.contains("火花塞套装（四支）"));
         assertTrue(sent.contains("SPU20261213"));
         until(app, () -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void aGoodsIsPublishedForSaleFromItsEditScreen() throws Exception {
+        AppDriver app = loggedIn();
+        backend().store().add("categoryconfig", categoryConfig("C0701"));
+        JsonObject sku = new JsonObject();
+        sku.addProperty("skuName", "火花塞套装 四支");
+        JsonArray skuImages = new JsonArray();
+        skuImages.add("http://127.0.0.1/sku.png");
+        sku.add("skuImages", skuImages);
+        JsonObject properties = new JsonObject();
+        properties.addProperty("weight", 1);
+        properties.addProperty("volume", 1);
+        sku.add("customProperties", properties);
+        sku.addProperty("marketPrice", 12000);
+        sku.addProperty("tradePrice", 8000);
+        sku.addProperty("retailPrice", 10000);
+        sku.addProperty("stockNum", 20);
+        JsonArray skus = new JsonArray();
+        skus.add(sku);
+        JsonObject goods = new JsonObject();
+        goods.addProperty("spuName", "火花塞套装");
+        goods.addProperty("spuCode", "SPU20261214");
+        goods.addProperty("goodsCategoryCode", "C0701");
+        goods.addProperty("goodsBrandId", 3);
+        goods.addProperty("goodsUnitId", 4);
+        goods.addProperty("saleChannel", 2);
+        goods.add("skuInfos", skus);
+        goods.addProperty("tab", 1);
+        backend().store().add("good", goods);
+        ARouter.getInstance().build("/goodsmanager/goods/goods_lib").navigation();
+        until(app, () -> app.top() instanceof GoodLibActivity);
+        until(app, () -> AppDriver.findText(app.root(), "火花塞套装") != null);
+        until(app, () -> ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
+        app.click("tv_edit");
+        until(app, () -> app.top() instanceof GoodsInfoActivity);
+        until(app, () -> lastCall("/goods-query/category-config") != null);
+        until(app, () -> ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
+        app.quiet();
+        app.clickText("上架商品");
+        until(app, () -> lastCall("/goods-process/publish") != null && lastCall("/goods-process/publish").fields.toString().contains("SPU20261214"));
+        RequestData sent = lastCall("/goods-process/publish");
+        assertEquals(false, sent.fields.get("save").getAsBoolean());
+        assertEquals("SPU20261214", sent.fields.get("spuCode").getAsString());
+        assertTrue(sent.fields.toString().contains("火花塞套装 四支"));
+        until(app, () -> "发布成功".equals(ShadowToast.getTextOfLatestToast()));
+        app.quiet();
     }
 
     @Test

@@ -28,6 +28,8 @@ import java.util.Deque;
  * entry name or text on the screen (the showing dialog first).
  */
 public class AppDriver {
+    /** The app that the test before this one ran in this JVM. */
+    private static AppDriver previous;
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     public final Application app;
 
@@ -41,6 +43,20 @@ public class AppDriver {
         }
         shadowOf(Looper.getMainLooper()).idle();
         app = RuntimeEnvironment.getApplication();
+        // the screens of the test before end, as the system ends them with their process: their
+        // event subscriptions end with them, so this test's events reach only its own screens
+        if (previous != null) previous.end();
+        previous = this;
+    }
+
+    private void end() {
+        while (!stack.isEmpty()) {
+            try {
+                stack.pop().destroy();
+            } catch (RuntimeException alreadyGone) {
+                // destroyed with its own work: nothing is left to end
+            }
+        }
     }
 
     public AppDriver launch() throws Exception {

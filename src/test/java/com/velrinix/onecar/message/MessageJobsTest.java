@@ -127,6 +127,28 @@ public class MessageJobsTest {
     }
 
     @Test
+    public void aGroupFoundBySearchIsAppliedFor() throws Exception {
+        AppDriver app = loggedIn();
+        group("group", "保养交流群");
+        open(app, "/modulemessage/group/search");
+        firstEditText(app.root()).setText("保养交流群");
+        app.click("tv_confirm");
+        until(app, () -> app.top() instanceof SearchGroupListActivity && shows(app, "保养交流群"));
+        app.clickText("保养交流群");
+        until(app, () -> app.top() instanceof GroupDetailActivity && shows(app, "保养交流群"));
+        app.quiet();
+        app.click("tv_add");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.message.im.group.ui.activity.AddGroupActivity);
+        app.click("tv_confirm");
+        assertEquals("请输入申请理由", ShadowToast.getTextOfLatestToast());
+        firstEditText(app.root()).setText("想交流保养经验");
+        app.click("tv_confirm");
+        until(app, () -> last("/v1/merchant/group/joinGroupApply") != null);
+        assertEquals("im_" + "保养交流群".hashCode(), last("/v1/merchant/group/joinGroupApply").text("beApplyImGroupId"));
+        assertEquals("想交流保养经验", last("/v1/merchant/group/joinGroupApply").text("applierContent"));
+    }
+
+    @Test
     public void searchFindsGroupsByKeyword() throws Exception {
         AppDriver app = loggedIn();
         open(app, "/modulemessage/search");
@@ -134,6 +156,30 @@ public class MessageJobsTest {
         app.waitFor(1);
         until(app, () -> last("/v1/merchant/group/searchHomePageList") != null);
         assertTrue(last("/v1/merchant/group/searchHomePageList").fields.toString().contains("保养"));
+    }
+
+    @Test
+    public void searchShowsTheFoundFriendsAndGroups() throws Exception {
+        AppDriver app = loggedIn();
+        // a store's friend (user type 3) shows in its own row with the store's name
+        JsonObject f = new JsonObject();
+        f.addProperty("friendImId", "im_friend_3");
+        f.addProperty("nickName", "王老板");
+        f.addProperty("merchantName", "老王保养店");
+        f.addProperty("userType", 3);
+        backend().store().add("home", f);
+        JsonObject g = new JsonObject();
+        g.addProperty("groupName", "保养交流群");
+        g.addProperty("imGroupId", "im_group_1");
+        g.addProperty("memberNum", 12);
+        backend().store().add("home", g);
+        open(app, "/modulemessage/search");
+        firstEditText(app.root()).setText("保养");
+        until(app, () -> shows(app, "车友群") && shows(app, "保养交流群"));
+        until(app, () -> shows(app, "车友") && shows(app, "王老板") && shows(app, "老王保养店"));
+        // the found group's row opens its chat
+        app.clickText("保养交流群");
+        until(app, () -> app.top() instanceof ImLocalChatActivity);
     }
 
     @Test
@@ -416,6 +462,34 @@ public class MessageJobsTest {
         open(app, "/modulemessage/contact/address_book");
         until(app, () -> shows(app, "张三"));
         assertTrue(last("/v1/merchant/relation/invite/getImportAddressBookList").fields.toString().contains("13900000001"));
+    }
+
+    @Test
+    public void aFriendIsAddedFromTheAddressBook() throws Exception {
+        AppDriver app = loggedIn("im_me");
+        org.robolectric.Shadows.shadowOf(app.app).grantPermissions(android.Manifest.permission.READ_CONTACTS);
+        org.robolectric.Robolectric.setupContentProvider(PhoneContacts.class, android.provider.ContactsContract.AUTHORITY);
+        // the contact is on the platform, not yet a friend
+        JsonObject c = new JsonObject();
+        c.addProperty("contactName", "张三");
+        c.addProperty("contactTelephone", "13900000001");
+        c.addProperty("userImId", "im_friend_2");
+        c.addProperty("friendStatus", 1);
+        backend().store().add("addressbook", c);
+        JsonObject f = new JsonObject();
+        f.addProperty("userImId", "im_friend_2");
+        f.addProperty("userNick", "王车主");
+        backend().store().add("friend", f);
+        open(app, "/modulemessage/contact/address_book");
+        until(app, () -> shows(app, "张三"));
+        app.click("tv_add");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.message.im.contacts.ui.activity.FriendDetailActivity && shows(app, "王车主"));
+        app.quiet();
+        app.click("tv_add");
+        until(app, () -> last("/v1/merchant/relation/invite/addFriendInvite") != null);
+        assertEquals("im_friend_2", last("/v1/merchant/relation/invite/addFriendInvite").text("beInviteImId"));
+        assertEquals("5", last("/v1/merchant/relation/invite/addFriendInvite").text("addFriendSource"));
+        until(app, () -> "发送好友申请成功".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     /** The phone's address book: one contact with one number. */

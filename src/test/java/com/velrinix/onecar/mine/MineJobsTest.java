@@ -23,6 +23,7 @@ import com.velrinix.onecar.mine.account.ui.activity.EditPswActivity;
 import com.velrinix.onecar.mine.account.ui.activity.PersonalInfoActivity;
 import com.velrinix.onecar.mine.account.ui.activity.DeviceManagementActivity;
 import com.velrinix.onecar.mine.account.ui.activity.EditPhoneActivity;
+import com.velrinix.onecar.mine.address.ui.activity.AddReceiveAddressActivity;
 import com.velrinix.onecar.mine.address.ui.activity.MyAddressActivity;
 import com.velrinix.onecar.mine.account.ui.activity.LogoffAccountAgreementActivity;
 import com.velrinix.onecar.mine.account.ui.activity.LogoffAccountVerifyActivity;
@@ -37,14 +38,21 @@ import com.velrinix.onecar.mine.funds.ui.activity.ChooseOpenAccountActivity;
 import com.velrinix.onecar.common.ui.SelectedCityV3Activity;
 import com.velrinix.onecar.mine.mine.ui.activity.ComplainDetailActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.MerStoreInfoActivity;
+import com.velrinix.onecar.mine.privacy.ui.activity.BindPhoneActivity;
 import com.velrinix.onecar.mine.privacy.ui.activity.CallRecordListActivity;
+import com.velrinix.onecar.mine.privacy.ui.activity.ChoosePackageActivity;
+import com.velrinix.onecar.common.ui.PayActivity;
 import com.velrinix.onecar.mine.privacy.ui.activity.NumberPoolActivity;
+import com.velrinix.onecar.mine.privacy.ui.activity.PhoneBillsActivity;
+import com.velrinix.onecar.mine.privacy.ui.activity.PrivacyOrderActivity;
+import com.velrinix.onecar.mine.privacy.ui.activity.RenewalRecordsActivity;
 import com.velrinix.onecar.mine.privacy.ui.activity.RenewalManageActivity;
 import com.velrinix.onecar.mine.certification.ui.activity.MyCertificationActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.PrivacyPolicyActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.UserAgreementActivity;
 import com.velrinix.onecar.mine.setting.ui.activity.PrivacySettingActivity;
 import com.velrinix.onecar.mine.funds.ui.activity.AccountBalanceActivity;
+import com.velrinix.onecar.mine.funds.ui.activity.AccountRecordListActivity;
 import com.velrinix.onecar.mine.setting.ui.activity.HelpActivity;
 import com.velrinix.onecar.mine.setting.ui.activity.AboutUsActivity;
 import com.velrinix.onecar.mine.setting.ui.activity.FeedbackActivity;
@@ -239,6 +247,34 @@ public class MineJobsTest {
         navigate(app, "/moduleMine/receive_address/list");
         assertTrue(app.top() instanceof MyAddressActivity);
         until(app, () -> PermissionJobsTest.shows(app.root(), "赵六"));
+    }
+
+    @Test
+    public void anAddressIsEditedFromItsRow() throws Exception {
+        AppDriver app = login();
+        JsonObject a = new JsonObject();
+        a.addProperty("type", 1);
+        a.addProperty("contactsName", "赵六");
+        a.addProperty("contactsPhone", "13900000003");
+        a.addProperty("address", "人民路1号");
+        a.addProperty("addressDetail", "3楼");
+        long id = backend().store().add("address", a).get("id").getAsLong();
+        navigate(app, "/moduleMine/receive_address/list");
+        until(app, () -> PermissionJobsTest.shows(app.root(), "赵六"));
+        app.quiet();
+        app.find("refreshLayout").findViewById(app.app.getResources().getIdentifier("tv_edit", "id", app.app.getPackageName())).performClick();
+        app.settle();
+        until(app, () -> app.top() instanceof AddReceiveAddressActivity && edits(app.root()).stream().anyMatch(e -> e.getText().toString().equals("赵六")));
+        app.quiet();
+        for (EditText e : edits(app.root())) {
+            if (e.getText().toString().equals("赵六")) e.setText("赵七");
+        }
+        app.click("tv_save");
+        until(app, () -> app.top() instanceof MyAddressActivity && PermissionJobsTest.shows(app.root(), "赵七"));
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        RequestData sent = last("/v1/basic/merchant/address/update");
+        assertEquals(String.valueOf(id), sent.text("id"));
+        assertEquals("赵七", sent.text("contactsName"));
     }
 
     @Test
@@ -575,9 +611,127 @@ public class MineJobsTest {
         c.addProperty("calledNumber", "17000000001");
         c.addProperty("callDurationMinutes", 2);
         backend().store().add("callrecord", c);
-        navigate(app, "/moduleMine/privacynumber/call_records_list");
-        assertTrue(app.top() instanceof CallRecordListActivity);
-        until(app, () -> PermissionJobsTest.shows(app.root(), "13900000002"));
+        // as the privacy number centre's call records entry opens it
+        navigate(app, "/moduleMine/privacy/manage");
+        noDialog(app);
+        app.click("ll_call_records");
+        until(app, () -> app.top() instanceof CallRecordListActivity && PermissionJobsTest.shows(app.root(), "13900000002"));
+    }
+
+    @Test
+    public void aPackagesRenewalRecordsOpenFromItsMoreMenu() throws Exception {
+        AppDriver app = login();
+        JsonObject p = new JsonObject();
+        p.addProperty("number", "17000000009");
+        p.addProperty("packageName", "对外通话套餐");
+        long id = backend().store().add("merchantpackage", p).get("id").getAsLong();
+        JsonObject o = new JsonObject();
+        o.addProperty("orderNo", "RN001");
+        o.addProperty("actualPaymentAmount", 3000);
+        o.addProperty("createTime", "2026-12-01 10:00:00");
+        backend().store().add("merchantorder", o);
+        navigate(app, "/moduleMine/privacy/manage");
+        noDialog(app);
+        app.click("ll_package");
+        until(app, () -> app.top() instanceof RenewalManageActivity && PermissionJobsTest.shows(app.root(), "17000000009"));
+        app.quiet();
+        app.find("refreshLayout").findViewById(app.app.getResources().getIdentifier("iv_more", "id", app.app.getPackageName())).performClick();
+        app.settle();
+        PopupWindow more = Shadows.shadowOf(app.app).getLatestPopupWindow();
+        until(app, () -> more != null && more.isShowing() && AppDriver.findText(more.getContentView(), "续费记录") != null);
+        AppDriver.findText(more.getContentView(), "续费记录").performClick();
+        app.settle();
+        until(app, () -> app.top() instanceof RenewalRecordsActivity && PermissionJobsTest.shows(app.root(), "￥30.00"));
+        assertEquals(String.valueOf(id), last("/v1/merchant-icm/paymentOrder/getMerchantOrderListByRelationId").text("relationId"));
+    }
+
+    @Test
+    public void theOrderPrivacyBillsListTheCalls() throws Exception {
+        AppDriver app = login();
+        JsonObject w = new JsonObject();
+        w.addProperty("isRegisterPrivacyOrder", 1);
+        w.addProperty("isOpenPrivacyOrder", 1);
+        backend().store().add("merchantwallet", w);
+        JsonObject c = new JsonObject();
+        c.addProperty("callingNumber", "13900000002");
+        c.addProperty("calledNumber", "17000000001");
+        c.addProperty("callDurationMinutes", 2);
+        backend().store().add("callrecord", c);
+        navigate(app, "/moduleMine/privacy/manage");
+        noDialog(app);
+        app.quiet();
+        app.click("ll_order");
+        until(app, () -> app.top() instanceof PrivacyOrderActivity);
+        app.click("tv_bills");
+        until(app, () -> app.top() instanceof PhoneBillsActivity && PermissionJobsTest.shows(app.root(), "13900000002"));
+        assertEquals("2", last("/v1/merchant-icm/callRecord/getCallRecords").text("type"));
+    }
+
+    @Test
+    public void theBalancesBillingDetailsListItsRecords() throws Exception {
+        AppDriver app = login();
+        JsonObject a = new JsonObject();
+        a.addProperty("accountId", 9);
+        a.addProperty("totalAmount", 12345);
+        a.addProperty("enableBalance", 12000);
+        backend().store().add("cashaccount", a);
+        JsonObject r = new JsonObject();
+        r.addProperty("recordType", 1);
+        r.addProperty("tradeAmount", 5000);
+        r.addProperty("createTime", "2026-12-01 10:00:00");
+        backend().store().add("accountinout", r);
+        navigate(app, "/moduleMine/mine/accountBalance");
+        app.quiet();
+        app.click("tv_billing_details");
+        until(app, () -> app.top() instanceof AccountRecordListActivity && PermissionJobsTest.shows(app.root(), "账户充值"));
+        assertTrue(PermissionJobsTest.shows(app.root(), "50.0"));
+        assertTrue(PermissionJobsTest.shows(app.root(), "账单明细"));
+    }
+
+    @Test
+    public void aPoolNumberIsHandledUpToItsUnpaidOrder() throws Exception {
+        AppDriver app = login();
+        JsonObject n = new JsonObject();
+        n.addProperty("number", "17000000001");
+        n.addProperty("employeeId", "21");
+        n.addProperty("employeeTrueName", "张三");
+        n.addProperty("employeeTelephone", "13900000001");
+        n.addProperty("packageState", 0);
+        backend().store().add("merchantstaffpackage", n);
+        JsonObject verified = new JsonObject();
+        verified.addProperty("idCardChecked", "1");
+        backend().store().add("staffidentification", verified);
+        navigate(app, "/moduleMine/privacy/number_pool");
+        until(app, () -> PermissionJobsTest.shows(app.root(), "17000000001"));
+        // the marketing packages on offer, and the server's order for the one bought
+        JsonObject p = new JsonObject();
+        p.addProperty("packageName", "营销套餐");
+        p.addProperty("packagePrice", 30);
+        p.addProperty("packageState", 1);
+        p.addProperty("packageType", 3);
+        p.addProperty("packageRechargeState", 0);
+        backend().store().add("merchantstaffpackage", p);
+        JsonObject o = new JsonObject();
+        o.addProperty("orderNo", "PN001");
+        o.addProperty("actuallyAmount", 30);
+        backend().store().add("merchantstaffprivacyabilityorder", o);
+        app.quiet();
+        app.find("refreshLayout").findViewById(app.app.getResources().getIdentifier("tv_handle", "id", app.app.getPackageName())).performClick();
+        app.settle();
+        until(app, () -> app.top() instanceof BindPhoneActivity && PermissionJobsTest.shows(app.root(), "已认证"));
+        assertTrue(PermissionJobsTest.shows(app.root(), "13900000001"));
+        app.quiet();
+        app.clickText("获取验证码");
+        until(app, () -> backend().auth().lastCode("13900000001") != null && !edits(app.root()).isEmpty()
+                && backend().auth().lastCode("13900000001").equals(edits(app.root()).get(0).getText().toString()));
+        app.click("tv_confirm");
+        until(app, () -> app.top() instanceof ChoosePackageActivity && PermissionJobsTest.shows(app.root(), "营销套餐"));
+        app.quiet();
+        app.click("tv_commit");
+        until(app, () -> app.top() instanceof PayActivity);
+        RequestData sent = last("/v1/merchant-icm/paymentOrder/merchantStaffOpenPrivacyAbilityOrderSubmit");
+        assertEquals("21", sent.text("employeeId"));
+        assertEquals("13900000001", sent.text("telA"));
     }
 
     static List<View> checkBoxes(View v) {

@@ -20,7 +20,6 @@ import com.velrinix.onecar.order.queueNumber.ui.activity.OnStoreCarManagerActivi
 import com.velrinix.onecar.order.queueNumber.ui.activity.OneKeyReceiveCarActivity;
 import com.velrinix.onecar.order.reachStoreManager.arriveStoreOrder.activity.ArriveStoreCarActivity;
 import com.velrinix.onecar.order.reachStoreManager.arriveStoreOrder.activity.RoutineCheckActivity;
-import com.velrinix.onecar.lib.bean.wrap.VehicleOwnerInfoBean;
 import com.velrinix.onecar.order.reachStoreManager.onLineOrder.ui.activity.NewHistoryOrderActivity;
 import com.velrinix.onecar.order.reachStoreManager.quickQuote.ui.activity.QuickQuotationManageActivity;
 import com.velrinix.onecar.order.storeOrder.ui.activity.ChooseExpressCompanyActivity;
@@ -493,16 +492,24 @@ public class WorkOrderJobsTest {
         JsonObject order = new JsonObject();
         order.addProperty("orderNo", "DD20261213001");
         order.add("workOrder", work);
+        order.add("items", new JsonArray());
         HostSetup.backend().store().add("order", order);
+        JsonObject tyre = new JsonObject();
+        tyre.addProperty("itemName", "轮胎");
+        tyre.addProperty("checkType", 1);
+        HostSetup.backend().store().add("itemconfig", tyre);
+        JsonObject brake = new JsonObject();
+        brake.addProperty("itemName", "刹车片");
+        brake.addProperty("checkType", 2);
+        HostSetup.backend().store().add("itemconfig", brake);
         com.velrinix.onecar.order.route2.OrderRouter.openOrderDetailPage("DD20261213001");
-        until(app, () -> app.top() instanceof OrderListDetailActivity && last("/v1/basic/trade/sale/order-query/detail") != null);
-        // as the detail's right button does for a finished appearance check (that button's click isn't bound yet)
-        IntentDataWrap<VehicleOwnerInfoBean> wrap = new IntentDataWrap<>();
-        wrap.setLongValue(1L);
-        wrap.setData(new VehicleOwnerInfoBean("沪A12345", "大众", "", ""));
-        ARouter.getInstance().build("/moduleorder/offline_genenal_check").withSerializable("key_common_intent_serializable", wrap).navigation(app.top());
-        until(app, () -> app.top() instanceof RoutineCheckActivity && AppDriver.findText(app.root(), "沪A12345") != null);
-        until(app, () -> last("/v1/merchant/checkItemConfig/query") != null);
+        until(app, () -> app.top() instanceof OrderListDetailActivity
+                && "常规检查".contentEquals(((android.widget.TextView) app.find("right_action_one_btn")).getText()));
+        app.click("right_action_one_btn");
+        until(app, () -> app.top() instanceof RoutineCheckActivity
+                && AppDriver.findText(app.root(), "轮胎") != null && AppDriver.findText(app.root(), "刹车片") != null);
+        assertEquals(0, last("/v1/merchant/checkItemConfig/query").fields.get("checkType").getAsInt());
+        app.quiet();
         app.type("km_et", "12000");
         app.type("oil_km_et", "5000");
         app.click("tv_confirm");
@@ -514,7 +521,33 @@ public class WorkOrderJobsTest {
         assertEquals(12000, sent.getAsJsonObject("body").get("mileage").getAsInt());
         assertEquals(5000, sent.getAsJsonObject("body").get("oilMileage").getAsInt());
         assertEquals(1, sent.getAsJsonObject("body").get("rowNumberId").getAsInt());
+        assertEquals(2, sent.getAsJsonObject("body").getAsJsonArray("routineCheckDetailDTOS").size());
         until(app, () -> app.top() instanceof OrderListDetailActivity);
+    }
+
+    @Test
+    public void aWorkOrderIsStartedFromItsDetailsButton() throws Exception {
+        AppDriver app = login();
+        JsonObject order = new JsonObject();
+        order.addProperty("workOrderCode", "GD20261213001");
+        order.addProperty("orderNo", "DD20261213001");
+        order.addProperty("serviceCategoryCode", "MT01000000");
+        order.addProperty("firstServiceCategoryCode", "MT01000000");
+        order.addProperty("workOrderStatus", 145);
+        order.addProperty("serviceWay", 1);
+        order.add("carInfo", new JsonObject());
+        order.add("orderServiceExpand", new JsonObject());
+        order.add("routineCheck", new JsonObject());
+        HostSetup.backend().store().add("workorder", order);
+        com.velrinix.onecar.order.route2.OrderRouter.openWorkOrderDetailPage("GD20261213001");
+        until(app, () -> app.top() instanceof WorkerOrderDetailActivity && AppDriver.findText(app.root(), "DD20261213001") != null
+                && app.find("bt_construction_to_store").isShown());
+        app.click("bt_construction_to_store");
+        until(app, () -> last("/v1/merchant/workorder/workOrderCirculation") != null);
+        JsonObject sent = last("/v1/merchant/workorder/workOrderCirculation").fields;
+        assertEquals(150, sent.get("action").getAsInt());
+        assertEquals("DD20261213001", sent.get("orderNo").getAsString());
+        assertEquals("GD20261213001", sent.get("workOrderCode").getAsString());
     }
 
     @Test

@@ -17,6 +17,7 @@ import com.velrinix.onecar.base.prefs.AppPrefs;
 import com.velrinix.onecar.core.utils.PreferenceStore;
 import com.google.gson.JsonArray;
 import com.velrinix.onecar.base.bean.wrap.CommonIntentWrap;
+import com.velrinix.onecar.parts.order.ui.activity.ChoosePartActivity;
 import com.velrinix.onecar.parts.order.ui.activity.PartsOfferActivity;
 import com.velrinix.onecar.parts.supplier.ui.activity.CreateOfflineSupplierActivity;
 import com.velrinix.onecar.parts.order.ui.activity.PartsOrderActivity;
@@ -97,13 +98,66 @@ public class PartsJobsTest {
         until(app, () -> app.top() instanceof PartsOfferActivity);
         until(app, () -> AppDriver.findText(app.root(), "大众 朗逸 2020款") != null);
         app.click("tv_commit");
-        until(app, () -> lastCall("/accessory/quotation/submit") != null);
+        // the calls of earlier tests in this class are still in the stand-in's record: wait for this one's
+        until(app, () -> lastCall("/accessory/quotation/submit") != null && lastCall("/accessory/quotation/submit").fields.toString().contains("前刹车片"));
         RequestData submit = lastCall("/accessory/quotation/submit");
         assertEquals(7, submit.fields.get("enquiryId").getAsLong());
         JsonObject quoted = submit.fields.getAsJsonArray("items").get(0).getAsJsonObject();
         assertEquals("前刹车片", quoted.get("accessoryName").getAsString());
         assertEquals(2, quoted.get("quantity").getAsInt());
         until(app, () -> !(app.top() instanceof PartsOfferActivity));
+    }
+
+    @Test
+    public void aQuotedPartIsReplacedByOneFromTheStoreParts() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject enquiry = new JsonObject();
+        enquiry.addProperty("enquiryId", 7);
+        enquiry.addProperty("carFullName", "大众 朗逸 2020款");
+        JsonObject part = new JsonObject();
+        part.addProperty("accessoryName", "前刹车片");
+        part.addProperty("categoryCode", "SC01");
+        part.addProperty("categoryName", "刹车片");
+        part.addProperty("quantity", 2);
+        JsonArray items = new JsonArray();
+        items.add(part);
+        JsonObject info = new JsonObject();
+        info.addProperty("id", 7);
+        info.add("enquiry", enquiry);
+        info.add("items", items);
+        backend().store().add("enquiryitem", info);
+        JsonObject stored = new JsonObject();
+        stored.addProperty("accessoryName", "陶瓷刹车片");
+        stored.addProperty("accessoryCode", "PJ0001");
+        stored.addProperty("categoryCode", "SC01");
+        stored.addProperty("stockNum", 5);
+        backend().store().add("merchantaccessory", stored);
+        CommonIntentWrap<Object> wrap = new CommonIntentWrap<>();
+        wrap.setLongValue(7);
+        ARouter.getInstance().build("/moduleParts/parts/offer").withParcelable("key_common_intent", wrap).navigation();
+        until(app, () -> app.top() instanceof PartsOfferActivity);
+        until(app, () -> AppDriver.findText(app.root(), "大众 朗逸 2020款") != null);
+        // the part's row comes below the enquiry's header row
+        ((RecyclerView) ((ViewGroup) ((ViewGroup) app.find("refreshLayout")).getChildAt(0)).getChildAt(0)).scrollToPosition(1);
+        until(app, () -> AppDriver.findText(app.root(), "前刹车片") != null);
+        app.quiet();
+        View row = (View) AppDriver.findText(app.root(), "前刹车片").getParent();
+        row.findViewById(app.app.getResources().getIdentifier("tv_change", "id", app.app.getPackageName())).performClick();
+        until(app, () -> app.top() instanceof ChoosePartActivity);
+        until(app, () -> AppDriver.findText(app.root(), "陶瓷刹车片") != null);
+        app.quiet();
+        ((View) AppDriver.findText(app.root(), "陶瓷刹车片").getParent()).performClick();
+        app.click("tv_confirm");
+        until(app, () -> app.top() instanceof PartsOfferActivity);
+        until(app, () -> AppDriver.findText(app.root(), "陶瓷刹车片") != null);
+        app.click("tv_commit");
+        until(app, () -> lastCall("/accessory/quotation/submit") != null && lastCall("/accessory/quotation/submit").fields.toString().contains("PJ0001"));
+        JsonObject quoted = lastCall("/accessory/quotation/submit").fields.getAsJsonArray("items").get(0).getAsJsonObject();
+        assertEquals("陶瓷刹车片", quoted.get("accessoryName").getAsString());
+        assertEquals("PJ0001", quoted.get("accessoryCode").getAsString());
+        assertEquals(2, quoted.get("quantity").getAsInt());
+        until(app, () -> !(app.top() instanceof PartsOfferActivity));
+        app.quiet();
     }
 
     @Test

@@ -36,6 +36,8 @@ import com.velrinix.onecar.permission.ui.PermissionStaffLeaveV3Activity;
 import com.velrinix.onecar.permission.ui.PermissionHomeV3Activity;
 import com.velrinix.onecar.permission.ui.PermissionRecordV3Activity;
 import com.velrinix.onecar.permission.ui.activity.AccountChangeActivity;
+import com.velrinix.onecar.permission.ui.activity.AddStaffByContactsListActivity;
+import com.velrinix.onecar.permission.ui.PermissionAddStaffV3Activity;
 import com.velrinix.onecar.permission.ui.activity.PermissionMasterManagerMainActivity;
 import com.velrinix.onecar.permission.ui.PermissionCommonResultActivity;
 import com.velrinix.onecar.permission.ui.PermissionGroupManagerV3Activity;
@@ -269,6 +271,25 @@ public class PermissionJobsTest {
         until(app, () -> app.top() instanceof PermissionCommonResultActivity);
         RequestData sent = last("/v1/basic/merchant/basic/staff-invite/invite");
         assertEquals("张师傅", sent.text("staffTrueName"));
+        assertEquals("13900000001", sent.text("staffTelephone"));
+    }
+
+    @Test
+    public void aStaffMemberIsPickedFromThePhonesContacts() throws Exception {
+        AppDriver app = open("/modulePermission/permission/add/staff");
+        org.robolectric.Shadows.shadowOf(app.app).grantPermissions(android.Manifest.permission.READ_CONTACTS);
+        org.robolectric.Robolectric.setupContentProvider(com.velrinix.onecar.message.MessageJobsTest.PhoneContacts.class,
+                android.provider.ContactsContract.AUTHORITY);
+        app.click("tv_contacts");
+        until(app, () -> app.top() instanceof AddStaffByContactsListActivity && texts(app.root()).contains("张三"));
+        app.clickText("张三");
+        until(app, () -> app.top() instanceof PermissionAddStaffV3Activity
+                && "13900000001".equals(((TextView) app.find("et_phone")).getText().toString()));
+        assertEquals("张三", ((TextView) app.find("et_staff_name")).getText().toString());
+        app.click("tv_confirm");
+        until(app, () -> app.top() instanceof PermissionCommonResultActivity);
+        RequestData sent = last("/v1/basic/merchant/basic/staff-invite/invite");
+        assertEquals("张三", sent.text("staffTrueName"));
         assertEquals("13900000001", sent.text("staffTelephone"));
     }
 

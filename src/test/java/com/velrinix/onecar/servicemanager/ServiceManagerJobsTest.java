@@ -23,6 +23,7 @@ import com.velrinix.onecar.launcher.HostSetup;
 import com.velrinix.onecar.login.ui.activity.LoginActivity;
 import com.velrinix.onecar.servicemanager.ui.activity.AddRoutineCheckActivity;
 import com.velrinix.onecar.servicemanager.ui.activity.ChooseProjectCategoryActivity;
+import com.velrinix.onecar.servicemanager.ui.activity.EditRoutineCheckActivity;
 import com.velrinix.onecar.servicemanager.ui.activity.NewServiceProjectActivity;
 import com.velrinix.onecar.servicemanager.ui.activity.OpenCityActivity;
 import com.velrinix.onecar.servicemanager.ui.activity.SecondServiceCategoryActivity;
@@ -178,6 +179,38 @@ public class ServiceManagerJobsTest {
         assertTrue(added.fields.toString().contains("低于3毫米请更换"));
         until(app, () -> app.top() instanceof StoreRoutineSettingActivity);
         until(app, () -> AppDriver.findText(app.root(), "刹车片厚度") != null);
+    }
+
+    @Test
+    public void aRoutineCheckIsEditedAndSaved() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject item = new JsonObject();
+        item.addProperty("itemName", "机油液位");
+        item.addProperty("checkType", 1);
+        JsonArray recommends = new JsonArray();
+        JsonObject recommend = new JsonObject();
+        recommend.addProperty("id", 7);
+        recommend.addProperty("recommend", "低于下限请添加");
+        recommends.add(recommend);
+        item.add("list", recommends);
+        long id = HostSetup.backend().store().add("itemconfig", item).get("id").getAsLong();
+        ARouter.getInstance().build("/moduleservicemanager/service/routine_check_set").navigation();
+        until(app, () -> app.top() instanceof StoreRoutineSettingActivity);
+        until(app, () -> AppDriver.findText(app.root(), "机油液位") != null);
+        app.click("item_title_rl");
+        until(app, () -> app.top() instanceof EditRoutineCheckActivity);
+        until(app, () -> AppDriver.findText(app.root(), "低于下限请添加") != null);
+        app.quiet();
+        find(app.root(), EditText.class).setText("机油液位及颜色");
+        app.click("tv_save");
+        until(app, () -> lastCall("/checkItemConfig/update") != null);
+        RequestData saved = lastCall("/checkItemConfig/update");
+        assertEquals(id, saved.fields.get("id").getAsLong());
+        assertEquals("机油液位及颜色", saved.fields.get("itemName").getAsString());
+        assertTrue(saved.fields.toString().contains("低于下限请添加"));
+        until(app, () -> app.top() instanceof StoreRoutineSettingActivity);
+        until(app, () -> AppDriver.findText(app.root(), "机油液位及颜色") != null);
+        app.quiet();
     }
 
     @Test

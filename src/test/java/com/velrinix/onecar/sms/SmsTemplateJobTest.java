@@ -22,6 +22,7 @@ import com.velrinix.onecar.launcher.AppDriver;
 import com.velrinix.onecar.launcher.HostSetup;
 import com.velrinix.onecar.login.ui.activity.LoginActivity;
 import com.velrinix.onecar.sms.databinding.ActivitySmsSignManageBinding;
+import com.velrinix.onecar.sms.marking.ui.activity.SmsRechargeActivity;
 import com.velrinix.onecar.sms.marking.ui.activity.SmsTemplateActivity;
 import com.velrinix.onecar.sms.marking.ui.activity.SmsTemplateCreateActivity;
 
@@ -84,6 +85,8 @@ public class SmsTemplateJobTest {
         app.click("btn_send");
         until(app, () -> AppDriver.findText(app.root(), "短信余额不足，请先充值") != null);
         assertEquals("13800000000", last("/v1/merchant-icm/market/sms/send/handValid").fields.get("mobiles").getAsJsonArray().get(0).getAsString());
+        app.clickText("立即充值");
+        until(app, () -> app.top() instanceof SmsRechargeActivity);
     }
 
     @Test

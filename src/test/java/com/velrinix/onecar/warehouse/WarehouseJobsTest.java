@@ -210,6 +210,46 @@ public class WarehouseJobsTest {
     }
 
     @Test
+    public void aStockOutOrderIsRejectedWithItsReason() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject order = new JsonObject();
+        JsonObject line = new JsonObject();
+        line.addProperty("goodsName", "刹车片");
+        line.addProperty("goodsNum", 2);
+        line.addProperty("goodsPrice", 80);
+        JsonArray lines = new JsonArray();
+        lines.add(line);
+        order.addProperty("outOrderCode", "CK20261213002");
+        order.addProperty("status", 5);
+        order.add("orderItemList", lines);
+        backend().store().add("wmsstockoutorder", order);
+        long id = backend().store().records("wmsstockoutorder").get(0).get("id").getAsLong();
+        WarehouseRouter.goAddOrOutStockList(StockTypeEnum.REDUCE_STOCK);
+        until(app, () -> app.top() instanceof WarehouseOrderListActivity);
+        until(app, () -> AppDriver.findText(app.root(), "CK20261213002") != null);
+        app.clickText("CK20261213002");
+        until(app, () -> app.top() instanceof OutStockOrderDetailActivity);
+        until(app, () -> AppDriver.findText(app.root(), "待审核") != null);
+        app.quiet();
+        app.clickText("驳回");
+        until(app, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog reject = ShadowDialog.getLatestDialog();
+        List<EditText> fields = new ArrayList<>();
+        editTexts(reject.getWindow().getDecorView(), fields);
+        fields.get(0).setText("数量有误");
+        reject.findViewById(app.app.getResources().getIdentifier("tv_confirm", "id", app.app.getPackageName())).performClick();
+        until(app, () -> app.top() instanceof WarehouseOrderListActivity);
+        RequestData audit = null;
+        for (RequestData r : backend().received()) {
+            if (r.path.endsWith("/wms-stock-out-order/audit")) audit = r;
+        }
+        assertNotNull(audit);
+        assertEquals(id, audit.fields.get("id").getAsLong());
+        assertEquals("数量有误", audit.fields.get("auditRejectReason").getAsString());
+        quiet(app);
+    }
+
+    @Test
     public void aPurchaseOrderIsMadeFromItsSupplierGoodsAndDates() throws Exception {
         AppDriver app = loggedIn();
         JsonObject supplier = new JsonObject();

@@ -21,7 +21,8 @@ public class ItemPrivacyPackageBindingImpl extends ItemPrivacyPackageBinding imp
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.iv_more, 6);
     }
     // views
     @NonNull
@@ -36,12 +37,16 @@ public class ItemPrivacyPackageBindingImpl extends ItemPrivacyPackageBinding imp
     private final android.widget.TextView mboundView4;
     @NonNull
     private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.ImageView ivMore;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
 
     public ItemPrivacyPackageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ItemPrivacyPackageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 6
@@ -58,9 +63,11 @@ public class ItemPrivacyPackageBindingImpl extends ItemPrivacyPackageBinding imp
         this.mboundView4.setTag(null);
         this.mboundView5 = (android.widget.TextView) bindings[5];
         this.mboundView5.setTag(null);
+        this.ivMore = (android.widget.ImageView) bindings[6];
         setRootTag(root);
         // listeners
         mCallback1 = new CallbackClickListener(this, 1);
+        mCallback2 = new CallbackClickListener(this, 2);
         invalidateAll();
     }
 
@@ -298,6 +305,7 @@ public class ItemPrivacyPackageBindingImpl extends ItemPrivacyPackageBinding imp
         if ((dirtyFlags & 0x80L) != 0) {
 
             this.mboundView0.setOnClickListener(mCallback1);
+            this.ivMore.setOnClickListener(mCallback2);
         }
     }
     // callback impls
@@ -312,6 +320,13 @@ public class ItemPrivacyPackageBindingImpl extends ItemPrivacyPackageBinding imp
         com.velrinix.onecar.mine.privacy.ui.viewmodel.ItemPackageViewModel viewModel = this.mViewModel;
         switch(sourceId) {
             case 1: {
+                if (listenerJavaLangObjectNull) {
+
+                    listener.onItemClick(callbackArg_0, viewModel);
+                }
+                break;
+            }
+            case 2: {
                 if (listenerJavaLangObjectNull) {
 
                     listener.onItemClick(callbackArg_0, viewModel);

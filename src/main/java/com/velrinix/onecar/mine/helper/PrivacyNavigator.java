@@ -16,7 +16,7 @@ import com.velrinix.onecar.mine.privacy.bean.wrap.PhoneBillsWrap;
 public class PrivacyNavigator {
 
     public static void goPrivacyNumberCallRecords(){
-        ARouter.getInstance().build("/moduleMine/privacynumber/call_records").navigation();
+        ARouter.getInstance().build("/moduleMine/privacynumber/call_records_list").navigation();
     }
 
     /**

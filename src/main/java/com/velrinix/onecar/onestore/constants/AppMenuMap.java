@@ -68,7 +68,7 @@ public enum AppMenuMap {
     MENU_ITEM_15_2("ycmc://menu/15_2", "", "经营成本", R.drawable.onestore_ic_menu, true),
     MENU_ITEM_15_3("ycmc://menu/15_3", "", "工资管理", R.drawable.onestore_ic_menu, true),
     MENU_ITEM_15_4("ycmc://menu/15_4", "/moduleFinance/Income_Expend_manage", "收支管理", R.drawable.onestore_ic_menu, true),
-    MENU_ITEM_15_5("ycmc://menu/15_5", "/moduleFinance/debt_info", "挂账管理", R.drawable.onestore_ic_menu, true),
+    MENU_ITEM_15_5("ycmc://menu/15_5", "/moduleFinance/settle_books", "挂账管理", R.drawable.onestore_ic_menu, true),
     MENU_ITEM_15_6("ycmc://menu/15_6", "/moduleFinance/settle_books", "结算对账", R.drawable.onestore_ic_menu, true),
     MENU_ITEM_15_7("ycmc://menu/15_7", "/moduleFinance/business_statistics", "经营统计", R.drawable.onestore_ic_menu, true),
     MENU_ITEM_15_8("ycmc://menu/15_8", "/moduleFinance/financial_statistics", "财务统计", R.drawable.onestore_ic_menu, true),

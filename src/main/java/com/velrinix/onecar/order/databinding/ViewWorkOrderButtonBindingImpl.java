@@ -11,7 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.order.R;
 
 /**
- * Maps the view_work_order_button layout: the root and the views with ids; the layout has no
+ * Maps the view_work_order_button layout: the root and the views with ids (each buttonN field is
+ * the action button whose bt_* id WorkOrderButtonView's onClick tells apart); the layout has no
  * binding expressions.
  */
 public class ViewWorkOrderButtonBindingImpl extends ViewWorkOrderButtonBinding  {
@@ -23,25 +24,25 @@ public class ViewWorkOrderButtonBindingImpl extends ViewWorkOrderButtonBinding  
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.button1, 1);
-        sViewsWithIds.put(R.id.button10, 2);
-        sViewsWithIds.put(R.id.button11, 3);
-        sViewsWithIds.put(R.id.button12, 4);
-        sViewsWithIds.put(R.id.button13, 5);
-        sViewsWithIds.put(R.id.button14, 6);
-        sViewsWithIds.put(R.id.button15, 7);
-        sViewsWithIds.put(R.id.button16, 8);
-        sViewsWithIds.put(R.id.button17, 9);
-        sViewsWithIds.put(R.id.button18, 10);
-        sViewsWithIds.put(R.id.button19, 11);
-        sViewsWithIds.put(R.id.button2, 12);
-        sViewsWithIds.put(R.id.button3, 13);
-        sViewsWithIds.put(R.id.button4, 14);
-        sViewsWithIds.put(R.id.button5, 15);
-        sViewsWithIds.put(R.id.button6, 16);
-        sViewsWithIds.put(R.id.button7, 17);
-        sViewsWithIds.put(R.id.button8, 18);
-        sViewsWithIds.put(R.id.button9, 19);
+        sViewsWithIds.put(R.id.bt_back_car_ok, 1);
+        sViewsWithIds.put(R.id.bt_construction_to_store, 2);
+        sViewsWithIds.put(R.id.bt_dispath_staff, 3);
+        sViewsWithIds.put(R.id.bt_get_file, 4);
+        sViewsWithIds.put(R.id.bt_on_deal, 5);
+        sViewsWithIds.put(R.id.bt_on_deal_ok, 6);
+        sViewsWithIds.put(R.id.bt_on_the_door, 7);
+        sViewsWithIds.put(R.id.bt_receive_parts, 8);
+        sViewsWithIds.put(R.id.bt_receive_parts_on_construction_to_store, 9);
+        sViewsWithIds.put(R.id.bt_receive_parts_to_store, 10);
+        sViewsWithIds.put(R.id.bt_stop_construction_setting, 11);
+        sViewsWithIds.put(R.id.bt_beging_to_door, 12);
+        sViewsWithIds.put(R.id.bt_cancer_on_wait_dispath_staff, 13);
+        sViewsWithIds.put(R.id.bt_check_appearance, 14);
+        sViewsWithIds.put(R.id.bt_complite_construction_setting, 15);
+        sViewsWithIds.put(R.id.bt_complite_setting, 16);
+        sViewsWithIds.put(R.id.bt_confirm_complite_construction, 17);
+        sViewsWithIds.put(R.id.bt_confirm_complite_construction_to_store, 18);
+        sViewsWithIds.put(R.id.bt_construction, 19);
         sViewsWithIds.put(R.id.layout1, 20);
         sViewsWithIds.put(R.id.layout2, 21);
         sViewsWithIds.put(R.id.layout3, 22);

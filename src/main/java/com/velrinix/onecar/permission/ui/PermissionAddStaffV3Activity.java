@@ -21,6 +21,7 @@ import com.velrinix.onecar.base.view.dialog.TimeSelectorDialog;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.core.utils.ToastUtils;
+import com.velrinix.onecar.lib.bean.net.LocalContactBean;
 import com.velrinix.onecar.lib.bean.net.StaffInfoBean;
 import com.velrinix.onecar.permission.R;
 import com.velrinix.onecar.permission.R2;
@@ -28,7 +29,9 @@ import com.velrinix.onecar.permission.bean.StaffPageBean;
 import com.velrinix.onecar.permission.component.PermissionComponentImpl;
 import com.velrinix.onecar.permission.contract.StaffContract;
 import com.velrinix.onecar.permission.di.PermissionModule;
+import com.velrinix.onecar.permission.d.PermissionRoutes;
 import com.velrinix.onecar.permission.presenter.StaffManagePresenter;
+import com.velrinix.onecar.sms.bean.SelectedContactGroupBean;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -37,7 +40,8 @@ import java.util.Locale;
 /**
  * 添加员工
  * Form for a new staff member: name, phone, entry time and remark; saving posts event 1500 so the
- * staff list reloads.
+ * staff list reloads. The name and phone can be picked from the phone's contacts
+ * (AddStaffByContactsListActivity answers with event 21602).
  */
 @Route(path = "/modulePermission/permission/add/staff")
 public class PermissionAddStaffV3Activity extends BaseHeaderViewActivity<StaffManagePresenter> implements StaffContract.View2 {
@@ -102,6 +106,7 @@ public class PermissionAddStaffV3Activity extends BaseHeaderViewActivity<StaffMa
     @Override
     protected void initView() {
         setTitle("添加员工");
+        findViewById(R.id.tv_contacts).setOnClickListener(v -> ARouter.getInstance().build(PermissionRoutes.ROUTE_ADD_STAFF_BY_CONTACTS).navigation());
         tvSmsCount.setText(String.format(Locale.ENGLISH, "0/%d", REMARK_MAX));
         etRemark.addTextChangedListener(new TextWatcher() {
             @Override
@@ -150,6 +155,16 @@ public class PermissionAddStaffV3Activity extends BaseHeaderViewActivity<StaffMa
                 return;
             }
             saveStaff(name, phone, entryTime);
+        }
+    }
+
+    @Override
+    public void handleDefaultEvent(RxEvent event) {
+        super.handleDefaultEvent(event);
+        if (event.getEventType() == 21602 && event.getData() instanceof SelectedContactGroupBean) {
+            LocalContactBean contact = ((SelectedContactGroupBean) event.getData()).getLocalContactBeans().get(0);
+            etStaffName.setText(contact.getName());
+            etPhone.setText(contact.getPhone());
         }
     }
 

@@ -299,9 +299,9 @@ public class WarehouseModel {
         return api.getOutStockOrderDetailById(id(id));
     }
 
-    public Flowable<BaseResponse<Object>> auditOutStockOrder(String outOrderCode, long id) {
+    public Flowable<BaseResponse<Object>> auditOutStockOrder(String auditRejectReason, long id) {
         Map<String, Object> params = id(id);
-        params.put("outOrderCode", outOrderCode);
+        params.put("auditRejectReason", auditRejectReason);
         return api.auditOutStockOrder(params);
     }
 

@@ -21,9 +21,9 @@ public class OutStockOrderPresenter extends BaseRxPresenter<OutStockOrderContrac
     }
 
     @Override
-    public void auditOutStockOrder(long orderId, String orderNo) {
-        // The API takes orderNo first and then orderId, the reverse of this method's parameters.
-        applyTransformers(api.auditOutStockOrder(orderNo, orderId)).subscribe(new BaseSubscriber<Object>(view) {
+    public void auditOutStockOrder(long orderId, String remark) {
+        // The API takes the reject reason (null: approve) first and then orderId, the reverse of this method's parameters.
+        applyTransformers(api.auditOutStockOrder(remark, orderId)).subscribe(new BaseSubscriber<Object>(view) {
 
             @Override
             public void onFailure(Throwable t) {

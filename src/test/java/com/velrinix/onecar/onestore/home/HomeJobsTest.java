@@ -282,6 +282,42 @@ public class HomeJobsTest {
         until(app, () -> app.top() instanceof com.velrinix.storeenter.verify.ui.activity.VerifiedActivityV3);
     }
 
+    @Test
+    public void theWorkbenchDebtMenuOpensTheSettleBooksWithNoRecordYet() throws Exception {
+        AppDriver app = home("13800000032");
+        app.clickText("工作台");
+        until(app, () -> AppDriver.findText(app.root(), "门店作业管理") != null);
+        ((androidx.recyclerview.widget.RecyclerView) app.find("rv_menu")).scrollToPosition(13);
+        until(app, () -> AppDriver.findText(app.root(), "挂账管理") != null);
+        app.clickText("挂账管理");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.finance.ui.activity.SettleBooksActivity);
+        until(app, () -> last("/v1/merchant/finance/settlement-book/overview") != null);
+        app.quiet();
+        assertTrue(app.top() instanceof com.velrinix.onecar.finance.ui.activity.SettleBooksActivity);
+    }
+
+    @Test
+    public void theOrderTabListsAServiceOrderWaitingToBeTaken() throws Exception {
+        AppDriver app = home("13800000033");
+        seed("serving", "{'orderNo':'S1','carNo':'闽A11111','orderStatus':50,'appointment':false,'orderSubject':'小保养'}");
+        app.clickText("订单");
+        until(app, () -> AppDriver.findText(app.root(), "待接单") != null);
+        until(app, () -> AppDriver.findText(app.root(), "闽A11111") != null);
+        assertNotNull(AppDriver.findText(app.root(), "小保养"));
+        assertEquals("50", last("/v1/basic/trade/sale/order-query/page-serving").text("orderStatus"));
+    }
+
+    @Test
+    public void theWorkbenchSalesBillingOpensANewWorkOrder() throws Exception {
+        AppDriver app = home("13800000034");
+        app.clickText("工作台");
+        until(app, () -> AppDriver.findText(app.root(), "销售开单") != null);
+        app.clickText("销售开单");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.order.queueNumber.ui.activity.OneKeyReceiveCarActivity);
+        until(app, () -> AppDriver.findText(app.root(), "新建工单") != null);
+        assertNull(AppDriver.findText(app.root(), "到店接车"));
+    }
+
     /** Logs in an approved store and waits for the home screen, whose menus open the jobs below. */
     private static AppDriver home(String phone) throws Exception {
         AppDriver app = new AppDriver();

@@ -189,7 +189,7 @@ public enum EnumWorkOrderStatus implements BaseEnum {
     public EnumWorkOrderStatus valueOf(int type) {
         EnumWorkOrderStatus[] types = EnumWorkOrderStatus.values();
         for (int i = 0; i < types.length; i++) {
-            if (types[i].getType() == (Object) type) {
+            if (types[i].getType().equals(type)) {
                 return types[i];
             }
         }

@@ -347,7 +347,7 @@ public class SmsSendActivity
                         smsIntentWrap.setIntValue(smsTypeEnum.type);
                         // The shortfall is passed to the recharge page as its long value.
                         smsIntentWrap.setLongValue(bean.getNeedRechargeCount());
-                        ARouter.getInstance().build("/moudleSms/sms/recharge").withParcelable(
+                        ARouter.getInstance().build("/moudleSms/sms/recharge_new").withParcelable(
                                 "key_common_intent", smsIntentWrap).navigation();
                     }
                 });

@@ -139,10 +139,12 @@ public class WorkbenchFragment extends BaseEmptyViewFragment<MenuConfigPresenter
         viewHelper.text(R.id.tv_function_desc, bean.getName()).clicked(R.id.rl_function_root, view -> {
             if(bean.getName().equals("销售开单")){
                 // This entry and the next open the same route. Only the enum passed under
-                // key_common_intent_serializable differs.
+                // key_common_intent_serializable differs; the screen reads its number as the int value.
+                IntentDataWrap<EnumReceiveCarOrCreateOrder> createOrder = new IntentDataWrap<EnumReceiveCarOrCreateOrder>(EnumReceiveCarOrCreateOrder.GONGDANKAIDAN);
+                createOrder.setIntValue(EnumReceiveCarOrCreateOrder.GONGDANKAIDAN.type);
                 ARouter.getInstance()
                         .build("/moduleorder/queuenumber/receive_car_or_quick_quotation")
-                        .withSerializable("key_common_intent_serializable", new IntentDataWrap<EnumReceiveCarOrCreateOrder>(EnumReceiveCarOrCreateOrder.GONGDANKAIDAN))
+                        .withSerializable("key_common_intent_serializable", createOrder)
                         .navigation();
             } else if(bean.getName().equals("到店接车")){
                 ARouter.getInstance()
