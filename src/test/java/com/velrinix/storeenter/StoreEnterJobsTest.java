@@ -8,11 +8,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.luck.picture.lib.PictureSelector;
+import com.velrinix.onecar.common.widget.view.uploadImage.UploadImgView;
 import com.velrinix.onecar.core.utils.PreferenceStore;
 import com.velrinix.onecar.launcher.AppDriver;
 import com.velrinix.onecar.launcher.HostSetup;
@@ -35,6 +38,8 @@ import com.velrinix.storeenter.merchant.ui.activity.SettledBusinessLicenseChoose
 import com.velrinix.storeenter.merchant.ui.activity.SettledProcessActivity;
 import com.velrinix.storeenter.merchant.ui.dialog.StoreLocationDialog;
 import com.velrinix.storeenter.verify.ui.activity.BankCardVerifiedActivityV3;
+import com.velrinix.storeenter.verify.ui.activity.BusinessLicenseVerifiedActivityV3;
+import com.velrinix.storeenter.verify.ui.activity.DriverCardVerifiedActivityV3;
 import com.velrinix.storeenter.verify.ui.activity.IDCardVerifiedActivityV3;
 import com.velrinix.storeenter.verify.ui.activity.LegalPersonCertificationActivity;
 import com.velrinix.storeenter.verify.ui.activity.OperateVerifyActivity;
@@ -65,6 +70,7 @@ public class StoreEnterJobsTest {
     @After
     public void clearAppData() {
         PreferenceStore.clear();
+        System.clearProperty(PictureSelector.PICTURE_PROPERTY);
     }
 
     @Test
@@ -199,6 +205,32 @@ public class StoreEnterJobsTest {
         first(app.root(), CheckBox.class).setChecked(true);
         app.click("bt_confirm_commit");
         assertEquals("请上传驾驶证照", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void driverCardPhotoIsSentThenShownByTheQuery() throws Exception {
+        AppDriver app = loggedIn();
+        open(app, "/moduleStoreEnter/veryfy/driver_verified_v3");
+        String url = uploadPhoto(app, "driver_pic_uiv");
+        first(app.root(), CheckBox.class).setChecked(true);
+        app.click("bt_confirm_commit");
+        until(app, () -> !(app.top() instanceof DriverCardVerifiedActivityV3));
+        assertEquals(url, sentWith("drivingLicenseImage").text("drivingLicenseImage"));
+        open(app, "/moduleStoreEnter/veryfy/driver_card_querry");
+        assertShowsThePhoto((ImageView) app.find("front_iv"), app);
+    }
+
+    @Test
+    public void licencePhotoIsSentThenShownByTheQuery() throws Exception {
+        AppDriver app = loggedIn();
+        open(app, "/moduleStoreEnter/veryfy/business_licenses_verified_v3");
+        String url = uploadPhoto(app, "business_pic_uiv");
+        first(app.root(), CheckBox.class).setChecked(true);
+        app.click("bt_confirm_commit");
+        until(app, () -> !(app.top() instanceof BusinessLicenseVerifiedActivityV3));
+        assertEquals(url, last("/v1/basic/merchant/identification/identityApplyAutoAudit").text("businessLicenseImage"));
+        open(app, "/moduleStoreEnter/veryfy/business_licese_querry");
+        assertShowsThePhoto((ImageView) app.find("busi_pic_iv"), app);
     }
 
     @Test
@@ -460,6 +492,33 @@ public class StoreEnterJobsTest {
         JsonObject r = new JsonObject();
         for (int i = 0; i < pairs.length; i += 2) r.addProperty(pairs[i], pairs[i + 1]);
         return r;
+    }
+
+    /** Picks the 4:1 photo from the album into the upload view; returns its uploaded address. */
+    private static String uploadPhoto(AppDriver app, String viewId) throws Exception {
+        System.setProperty(PictureSelector.PICTURE_PROPERTY, picture().getPath());
+        Shadows.shadowOf(app.app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        UploadImgView photo = (UploadImgView) app.find(viewId);
+        photo.findViewById(app.app.getResources().getIdentifier("ll_father", "id", app.app.getPackageName())).performClick();
+        app.settle();
+        app.click("tv_album");
+        until(app, () -> !android.text.TextUtils.isEmpty(photo.getCheckImgUrl()));
+        return photo.getCheckImgUrl();
+    }
+
+    /** The query screen shows the submitted 4:1 photo, not the load-failure image. */
+    private static void assertShowsThePhoto(ImageView shown, AppDriver app) throws Exception {
+        until(app, () -> shown.getDrawable() != null
+                && shown.getDrawable().getIntrinsicWidth() == 4 * shown.getDrawable().getIntrinsicHeight());
+    }
+
+    /** A small photo file for the album stand-in to hand back. */
+    private static java.io.File picture() throws Exception {
+        java.io.File file = java.io.File.createTempFile("licence", ".jpg");
+        file.deleteOnExit();
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(64, 16, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", file);
+        return file;
     }
 
     private static String text(AppDriver app, String name) {

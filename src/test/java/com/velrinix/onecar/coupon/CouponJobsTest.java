@@ -136,6 +136,34 @@ public class CouponJobsTest {
     }
 
     @Test
+    public void aGoodsCouponIssuedTodayShowsUnderInForce() throws Exception {
+        AppDriver app = loggedIn();
+        seed("category", "{'couponType':1,'parentId':0,'name':'商品','children':[{'id':13,'parentId':11,'name':'机油'}]}");
+        seed("template", "{'id':13,'templateName':'机油商品券','couponType':1,'useRange':1,'preferentialCondition':0,"
+                + "'effectiveDateType':1,'obtainWay':1}");
+        open(app, "/modulecoupon/service_coupon_type", CouponTypeEnum.GOODS);
+        until(app, () -> app.top() instanceof ServiceCouponTypeActivity && AppDriver.findText(app.root(), "机油") != null);
+        app.clickText("机油");
+        app.click("btn_submit");
+        until(app, () -> app.top() instanceof CreateCouponActivity && AppDriver.findText(app.root(), "机油商品券") != null);
+        ((EditText) hinted(app.root(), "请输入券的名称")).setText("今日机油券");
+        ((EditText) hinted(app.root(), "请输入优惠金额")).setText("15");
+        // the issue runs from today (the picker's first day) to tomorrow: the server gives it the in-force status
+        pick(app, "开始时间");
+        pick(app, "结束时间");
+        rowEdit(app, "领取后有效天数").setText("30");
+        app.settle();
+        app.click("submit_button");
+        until(app, () -> !(app.top() instanceof CreateCouponActivity) && !(app.top() instanceof ServiceCouponTypeActivity));
+        open(app, "/modulecoupon/goods_coupon", CouponTypeEnum.GOODS);
+        until(app, () -> app.top() instanceof CouponManageActivity && AppDriver.findText(app.root(), "今日机油券") != null);
+        app.clickText("已生效");
+        ViewPager pager = (ViewPager) app.find("view_pager");
+        until(app, () -> pager.getCurrentItem() == 1 && page(pager).getView() != null
+                && AppDriver.findText(page(pager).getView(), "今日机油券") != null);
+    }
+
+    @Test
     public void aFullReductionGoodsCouponIsCreatedFromItsForm() throws Exception {
         AppDriver app = loggedIn();
         // as the goods coupon list opens the form of the chosen goods coupon type

@@ -680,6 +680,50 @@ public class WorkOrderJobsTest {
         until(app, () -> app.top() instanceof OneKeyReceiveCarActivity && AppDriver.findText(app.root(), "机油滤芯") != null);
     }
 
+    @Test
+    public void aGoodsOrderIsShippedWithItsExpressCompanyAndNumber() throws Exception {
+        AppDriver app = login();
+        JsonObject goods = new JsonObject();
+        goods.addProperty("productName", "机油滤芯");
+        goods.addProperty("quantity", 2);
+        JsonArray items = new JsonArray();
+        items.add(goods);
+        JsonObject order = new JsonObject();
+        order.addProperty("orderNo", "XS20261213001");
+        order.addProperty("orderStatus", 100);
+        order.addProperty("actuallyAmount", 100);
+        order.add("items", items);
+        HostSetup.backend().store().add("matter", order);
+        JsonObject express = new JsonObject();
+        express.addProperty("expressNo", "SF");
+        express.addProperty("expressName", "顺丰速运");
+        express.addProperty("quickSearch", "S");
+        HostSetup.backend().store().add("company", express);
+        ARouter.getInstance().build("/moduleorder/goods_order_list").navigation(app.top());
+        until(app, () -> app.top() instanceof GoodsOrderListActivity && AppDriver.findText(app.root(), "待发货") != null);
+        app.clickText("待发货");
+        until(app, () -> AppDriver.findText(app.root(), "订单编号：XS20261213001") != null && app.find("tv_to_send").isShown());
+        app.quiet();
+        app.click("tv_to_send");
+        until(app, () -> Shadows.shadowOf(app.app).getLatestPopupWindow() != null
+                && Shadows.shadowOf(app.app).getLatestPopupWindow().isShowing());
+        android.view.View window = Shadows.shadowOf(app.app).getLatestPopupWindow().getContentView();
+        window.findViewById(com.velrinix.onecar.order.R.id.tv_empress).performClick();
+        until(app, () -> app.top() instanceof ChooseExpressCompanyActivity && AppDriver.findText(app.root(), "顺丰速运") != null);
+        app.clickText("顺丰速运");
+        until(app, () -> app.top() instanceof GoodsOrderListActivity
+                && "顺丰速运".contentEquals(((android.widget.TextView) window.findViewById(com.velrinix.onecar.order.R.id.tv_empress)).getText()));
+        ((android.widget.EditText) first(window, android.widget.EditText.class)).setText("SF1234567890");
+        window.findViewById(com.velrinix.onecar.order.R.id.tv_confirm).performClick();
+        until(app, () -> last("/v1/basic/trade/sale/order-matter/deliver-goods") != null);
+        JsonObject sent = last("/v1/basic/trade/sale/order-matter/deliver-goods").fields;
+        assertEquals("XS20261213001", sent.get("orderNo").getAsString());
+        assertEquals("SF", sent.get("logisticsCode").getAsString());
+        assertEquals("顺丰速运", sent.get("logisticsName").getAsString());
+        assertEquals("SF1234567890", sent.get("logisticsNo").getAsString());
+        until(app, () -> !Shadows.shadowOf(app.app).getLatestPopupWindow().isShowing());
+    }
+
     /** A store's work order; its status counts (the tabs of the order lists) come from the same records. */
     private static void addWorkOrder() {
         JsonObject order = new JsonObject();

@@ -123,6 +123,38 @@ public class PermissionJobsTest {
     }
 
     @Test
+    public void moreAccountsAreOrderedFromTheHome() throws Exception {
+        AppDriver app = login();
+        JsonObject org = new JsonObject();
+        org.addProperty("merchantName", "老王汽修");
+        org.addProperty("expireTime", "2030-01-01 00:00:00");
+        org.addProperty("totalAccount", 5);
+        org.addProperty("usedAccount", 1);
+        org.addProperty("staffNum", 1);
+        JsonObject master = new JsonObject();
+        master.addProperty("staffTrueName", "王老板");
+        master.addProperty("staffTelephone", "13800000000");
+        org.add("master", backend().store().add("staff", master).deepCopy());
+        org.add("dept", new JsonArray());
+        backend().store().add("org", org);
+        JsonObject quote = new JsonObject();
+        quote.addProperty("orderAmount", 36000);
+        backend().store().add("calcsoftserviceorderamount", quote);
+        navigate(app, "/modulePermission/permission/home");
+        until(app, () -> shows(app.root(), "老王汽修"));
+        app.click("bt_buttom");
+        until(app, () -> app.root() != app.top().getWindow().getDecorView());
+        app.type("et", "3");
+        until(app, () -> shows(app.root(), "合计金额 360"));
+        checkBoxes(app.root()).get(0).performClick();
+        app.click("bt_buttom");
+        until(app, () -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
+        RequestData sent = last("/v1/basic/merchant/basic/renew/submitSoftServiceByAccountOrder");
+        assertEquals("3", sent.text("value"));
+        assertEquals("36000", sent.text("orderAmount"));
+    }
+
+    @Test
     public void theEnterpriseAccountLogsOff() throws Exception {
         AppDriver app = open("/modulePermission/enterprise/home");
         assertTrue(app.top() instanceof EnterpriseAccountActivity);
@@ -245,6 +277,16 @@ public class PermissionJobsTest {
             if (t.contains(text)) return true;
         }
         return false;
+    }
+
+    /** The check boxes on the screen. */
+    private static List<View> checkBoxes(View v) {
+        List<View> out = new ArrayList<>();
+        if (v instanceof android.widget.CheckBox) out.add(v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.addAll(checkBoxes(((ViewGroup) v).getChildAt(i)));
+        }
+        return out;
     }
 
     /** The texts the screen shows. */
