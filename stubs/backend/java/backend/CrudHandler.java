@@ -60,6 +60,8 @@ final class CrudHandler {
             }
             JsonObject sums = Sums.answer(req.path, store);
             if (sums != null) return sums;
+            JsonObject rights = TemplateInterests.answer(req.path, fields, store);
+            if (rights != null) return rights;
             switch (kind) {
                 case CREATE:
                     return create(rule.resource, fields, req.items, shape);

@@ -45,6 +45,7 @@ import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.launcher.HostSetup;
 import com.velrinix.onecar.lib.bean.wrap.CarBrandSeriesInfo;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.After;
 import org.junit.Test;
@@ -494,6 +495,22 @@ public class AddVipMemberJobTest {
         List<JsonObject> saved = HostSetup.backend().store().records("membercardtemplate");
         assertEquals(1, saved.size());
         assertEquals(60000, saved.get(0).get("memberPrice").getAsInt());
+    }
+
+    @Test
+    public void aCardTemplatesRightsShowWhenItIsReopened() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject card = new JsonObject();
+        card.addProperty("memberCardName", "八折储值卡");
+        card.addProperty("memberCardType", 2);
+        card.addProperty("memberPrice", 50000);
+        card.add("interestTemplateList", JsonParser.parseString("[{'interestName':'机油','interestType':2,'interestDiscount':80}]"));
+        HostSetup.backend().store().add("membercardtemplate", card);
+        ARouter.getInstance().build("/moduleVip/stored_value_card_manage").navigation(app.top());
+        until(app, () -> app.top() instanceof StoredValueCardManageActivity && AppDriver.findText(app.root(), "八折储值卡") != null);
+        app.click("tv_edit");
+        until(app, () -> app.top() instanceof EditAndCheckVipInfoActivity && AppDriver.findText(app.root(), "机油") != null);
+        assertNotNull(AppDriver.findText(app.root(), "80%"));
     }
 
     @Test
