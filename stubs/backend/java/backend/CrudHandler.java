@@ -290,6 +290,8 @@ final class CrudHandler {
             JsonElement v = e.getValue();
             if (PAGING.contains(k) || blank(k, v) || v.isJsonObject()) continue;
             if (k.equals("checkType") && v.toString().equals("0")) continue;
+            // clue type 0 is no type chosen (the clue-order list's unset filter): every type
+            if (k.equals("clueType") && v.toString().equals("0")) continue;
             String lk = k.toLowerCase(Locale.ROOT);
             // a number (searchId, repairSearchType) is a plain field, not a text to look for
             if ((lk.contains("keyword") || lk.contains("search")) && !(v.isJsonPrimitive() && v.getAsJsonPrimitive().isNumber())) {

@@ -146,6 +146,20 @@ final class PathRules {
         if (resource.endsWith("cardtemplateinterest")) {
             resource = "membercardtemplate";
         }
+        // The clue orders are added and removed under their folder's noun (merchant-crm-clue-order/add, remove) and
+        // listed as getCrmClueOrderList: one record.
+        if (resource.equals("merchantcrmclueorder")) {
+            resource = "crmclueorder";
+        }
+        // The clue account's receive records (getClueReceiveList) are records of their own, not the clues they received.
+        if (normalize(path).equals("/v1/basic/merchant/clue/merchant-clue-account/getClueReceiveList")) {
+            resource = "cluereceive";
+        }
+        // The clue account's recharge records (merchant-clue-account-recharge/get-by-page) are not the account itself
+        // (merchant-clue-account/query-by-merchant).
+        if (normalize(path).equals("/v1/basic/merchant/clue/merchant-clue-account-recharge/get-by-page")) {
+            resource = "clueaccountrecharge";
+        }
         // The store's member statistics are read under the members' nouns (getMerchantMemberStatisticsInfo,
         // statisticsMerchantMemberOrder): records of their own, not the members.
         if (verbTokens.contains("statistics") && (resource.equals("customer") || resource.equals("customerorder"))) {

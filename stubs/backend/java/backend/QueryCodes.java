@@ -1,5 +1,5 @@
-// Stands in for the app's server, which can't be had: the codes that its order page query sends, which
-// name other values than the orders hold: orderStatus -1 asks for every status, and appointment is the
+// Stands in for the app's server, which can't be had: the codes that its order page queries send, which
+// name other values than the orders hold: orderStatus -1 asks for every status (served and goods orders), and appointment is the
 // service method (EnumReceiveOrderType: 0 now or booked, 1 now, 2 booked) where an order holds whether it
 // was booked.
 package backend;
@@ -11,7 +11,8 @@ final class QueryCodes {
 
     /** Turns the sent codes of a served-orders page query into the record values they ask for. */
     static void translate(String path, JsonObject fields) {
-        if (!PathRules.normalize(path).equals("/v1/basic/trade/sale/order-query/page-serving")) {
+        if (!PathRules.normalize(path).equals("/v1/basic/trade/sale/order-query/page-serving")
+                && !PathRules.normalize(path).equals("/v1/basic/trade/sale/order-query/page-matter")) {
             return;
         }
         JsonElement status = fields.get("orderStatus");

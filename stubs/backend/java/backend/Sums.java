@@ -1,5 +1,9 @@
 // Stands in for the app's server, which can't be had: the statistics it sums from the records in its
 // store. The finance statistics total the balance book's entries: income (type 1) and outlay (type 2).
+// The stock analysis (wms-report-stock) totals the stock records (wmsstock) per warehouse and per goods
+// category: their stock numbers (stockNum) and amounts (stockAmount, in fen).
+// The business statistics count the work orders (workorder) per service category with their paid amounts
+// (actuallyAmount), and the members' cards (usermembercard) per card name with their template's price (memberPrice).
 package backend;
 
 import com.google.gson.JsonArray;
@@ -8,11 +12,23 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
 import java.math.BigDecimal;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 final class Sums {
 
     /** The summed answer of a statistics path, or null for a path that is not summed here. */
     static JsonObject answer(String path, Store store) {
+        String p = PathRules.normalize(path);
+        if (p.equals("/v1/merchant/wms/stock/wms-report-stock/queryList/warehouse")) {
+            return Envelope.ok(stock(store, "warehouseId", "warehouseName"));
+        }
+        if (p.equals("/v1/merchant/wms/stock/wms-report-stock/queryList/productCategory")) {
+            return Envelope.ok(stock(store, "productCategoryId", "productCategoryName"));
+        }
+        if (p.equals("/v1/merchant/finance/statistics/business-statistics")) {
+            return Envelope.ok(business(store));
+        }
         if (!PathRules.normalize(path).equals("/v1/merchant/finance/statistics/finance-statistics")) {
             return null;
         }
@@ -34,6 +50,81 @@ final class Sums {
             }
         }
         return sum;
+    }
+
+    /** The stock records summed per group (the group's id and name fields as the analysis names them), with the sums of all. */
+    private static JsonObject stock(Store store, String idField, String nameField) {
+        Map<String, JsonObject> groups = new LinkedHashMap<>();
+        BigDecimal sumAmount = BigDecimal.ZERO;
+        BigDecimal sumNumber = BigDecimal.ZERO;
+        for (JsonObject record : store.list("wmsstock")) {
+            BigDecimal amount = number(record.get("stockAmount"));
+            BigDecimal count = number(record.get("stockNum"));
+            JsonObject group = groups.computeIfAbsent(String.valueOf(record.get(idField)), k -> {
+                JsonObject g = new JsonObject();
+                g.add(idField, record.get(idField));
+                g.add(nameField, record.get(nameField));
+                g.addProperty("totalStockAmount", BigDecimal.ZERO);
+                g.addProperty("totalStockNumber", BigDecimal.ZERO);
+                return g;
+            });
+            group.addProperty("totalStockAmount", group.get("totalStockAmount").getAsBigDecimal().add(amount));
+            group.addProperty("totalStockNumber", group.get("totalStockNumber").getAsBigDecimal().add(count));
+            sumAmount = sumAmount.add(amount);
+            sumNumber = sumNumber.add(count);
+        }
+        JsonArray list = new JsonArray();
+        groups.values().forEach(list::add);
+        JsonObject sums = new JsonObject();
+        sums.add("list", list);
+        sums.addProperty("sumAmount", sumAmount);
+        sums.addProperty("sumNumber", sumNumber);
+        return sums;
+    }
+
+    private static JsonObject business(Store store) {
+        Map<String, JsonObject> orders = new LinkedHashMap<>();
+        BigDecimal turnover = BigDecimal.ZERO;
+        for (JsonObject order : store.list("workorder")) {
+            BigDecimal amount = number(order.get("actuallyAmount"));
+            count(orders, order.get("firstServiceCategoryName"), amount);
+            turnover = turnover.add(amount);
+        }
+        Map<String, JsonObject> cards = new LinkedHashMap<>();
+        BigDecimal cardIncome = BigDecimal.ZERO;
+        for (JsonObject card : store.list("usermembercard")) {
+            JsonObject template = card.get("templateId") == null ? null : store.byId("membercardtemplate", card.get("templateId"));
+            BigDecimal price = template == null ? BigDecimal.ZERO : number(template.get("memberPrice"));
+            count(cards, card.get("cardName"), price);
+            cardIncome = cardIncome.add(price);
+        }
+        JsonArray orderInfos = new JsonArray();
+        orders.values().forEach(orderInfos::add);
+        JsonArray memberCardInfos = new JsonArray();
+        cards.values().forEach(memberCardInfos::add);
+        JsonObject sums = new JsonObject();
+        sums.add("orderInfos", orderInfos);
+        sums.add("memberCardInfos", memberCardInfos);
+        sums.addProperty("totalTurnover", turnover);
+        sums.addProperty("totalMemberCardIncome", cardIncome);
+        return sums;
+    }
+
+    /** Counts one record of the amount into the group of its name (projectName, quantity, amount). */
+    private static void count(Map<String, JsonObject> groups, JsonElement name, BigDecimal amount) {
+        JsonObject group = groups.computeIfAbsent(String.valueOf(name), k -> {
+            JsonObject g = new JsonObject();
+            g.add("projectName", name);
+            g.addProperty("quantity", 0);
+            g.addProperty("amount", BigDecimal.ZERO);
+            return g;
+        });
+        group.addProperty("quantity", group.get("quantity").getAsInt() + 1);
+        group.addProperty("amount", group.get("amount").getAsBigDecimal().add(amount));
+    }
+
+    private static BigDecimal number(JsonElement e) {
+        return e == null || e.isJsonNull() ? BigDecimal.ZERO : e.getAsBigDecimal();
     }
 
     private Sums() {

@@ -97,6 +97,7 @@ import com.velrinix.onecar.client.databinding.ItemSimpleContactsInfoBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemSimpleContractOrderInfoBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemSimpleFollowPlanInfoBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemSimpleInvoiceRecordsInfoBindingImpl;
+import com.velrinix.onecar.client.databinding.ItemSimpleOfferOrderInfoBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemSimplePaymentOrderInfoBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemSimplePaymentPlanInfoBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemSimpleTeamBindingImpl;
@@ -288,6 +289,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMSIMPLEINVOICERECORDSINFO = 83;
 
+  private static final int LAYOUT_ITEMSIMPLEOFFERORDERINFO = 106;
+
   private static final int LAYOUT_ITEMSIMPLEPAYMENTORDERINFO = 84;
 
   private static final int LAYOUT_ITEMSIMPLEPAYMENTPLANINFO = 85;
@@ -429,6 +432,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.item_simple_contract_order_info, LAYOUT_ITEMSIMPLECONTRACTORDERINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.item_simple_follow_plan_info, LAYOUT_ITEMSIMPLEFOLLOWPLANINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.item_simple_invoice_records_info, LAYOUT_ITEMSIMPLEINVOICERECORDSINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.item_simple_offer_order_info, LAYOUT_ITEMSIMPLEOFFERORDERINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.item_simple_payment_order_info, LAYOUT_ITEMSIMPLEPAYMENTORDERINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.item_simple_payment_plan_info, LAYOUT_ITEMSIMPLEPAYMENTPLANINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.item_simple_team, LAYOUT_ITEMSIMPLETEAM);
@@ -1013,6 +1017,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_simple_invoice_records_info is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMSIMPLEOFFERORDERINFO: {
+          if ("layout/item_simple_offer_order_info_0".equals(tag)) {
+            return new ItemSimpleOfferOrderInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_simple_offer_order_info is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMSIMPLEPAYMENTORDERINFO: {
           if ("layout/item_simple_payment_order_info_0".equals(tag)) {
             return new ItemSimplePaymentOrderInfoBindingImpl(component, view);
@@ -1248,6 +1258,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_simple_contract_order_info_0", com.velrinix.onecar.client.R.layout.item_simple_contract_order_info);
       sKeys.put("layout/item_simple_follow_plan_info_0", com.velrinix.onecar.client.R.layout.item_simple_follow_plan_info);
       sKeys.put("layout/item_simple_invoice_records_info_0", com.velrinix.onecar.client.R.layout.item_simple_invoice_records_info);
+      sKeys.put("layout/item_simple_offer_order_info_0", com.velrinix.onecar.client.R.layout.item_simple_offer_order_info);
       sKeys.put("layout/item_simple_payment_order_info_0", com.velrinix.onecar.client.R.layout.item_simple_payment_order_info);
       sKeys.put("layout/item_simple_payment_plan_info_0", com.velrinix.onecar.client.R.layout.item_simple_payment_plan_info);
       sKeys.put("layout/item_simple_team_0", com.velrinix.onecar.client.R.layout.item_simple_team);

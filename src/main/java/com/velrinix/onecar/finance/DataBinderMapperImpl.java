@@ -11,6 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.finance.databinding.ActivityAnalysisDataCenterBindingImpl;
 import com.velrinix.onecar.finance.databinding.ActivityDebtInfoBindingImpl;
 import com.velrinix.onecar.finance.databinding.ActivityFinanceBusinessStatisticsBindingImpl;
+import com.velrinix.onecar.finance.databinding.ItemFinanceBusinessStatisticsMembershipCardBindingImpl;
+import com.velrinix.onecar.finance.databinding.ItemFinanceBusinessStatisticsProjectListBindingImpl;
 import com.velrinix.onecar.finance.databinding.ActivityFinanceFinancialStatisticsBindingImpl;
 import com.velrinix.onecar.finance.databinding.ActivityFinanceIncomeExpenditureBindingImpl;
 import com.velrinix.onecar.finance.databinding.ActivityIncomeExpendDetailBindingImpl;
@@ -135,6 +137,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMFINANCEFINANCIALSTATISTICSINCOMEEXPENDITURE = 39;
 
+  private static final int LAYOUT_ITEMFINANCEBUSINESSSTATISTICSPROJECTLIST = 40;
+
+  private static final int LAYOUT_ITEMFINANCEBUSINESSSTATISTICSMEMBERSHIPCARD = 41;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(39);
 
   static {
@@ -177,6 +183,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_finance_income_expenditure_compare, LAYOUT_LAYOUTFINANCEINCOMEEXPENDITURECOMPARE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_finance_income_expenditure_fragment_amount, LAYOUT_LAYOUTFINANCEINCOMEEXPENDITUREFRAGMENTAMOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_finance_income_expenditure_project_list, LAYOUT_LAYOUTFINANCEINCOMEEXPENDITUREPROJECTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_finance_business_statistics_project_list, LAYOUT_ITEMFINANCEBUSINESSSTATISTICSPROJECTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_finance_business_statistics_membership_card, LAYOUT_ITEMFINANCEBUSINESSSTATISTICSMEMBERSHIPCARD);
   }
 
   @Override
@@ -441,6 +449,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_finance_income_expenditure_project_list is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMFINANCEBUSINESSSTATISTICSPROJECTLIST: {
+          if ("layout/item_finance_business_statistics_project_list_0".equals(tag)) {
+            return new ItemFinanceBusinessStatisticsProjectListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_finance_business_statistics_project_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMFINANCEBUSINESSSTATISTICSMEMBERSHIPCARD: {
+          if ("layout/item_finance_business_statistics_membership_card_0".equals(tag)) {
+            return new ItemFinanceBusinessStatisticsMembershipCardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_finance_business_statistics_membership_card is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -532,6 +552,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_finance_income_expenditure_compare_0", R.layout.layout_finance_income_expenditure_compare);
       sKeys.put("layout/layout_finance_income_expenditure_fragment_amount_0", R.layout.layout_finance_income_expenditure_fragment_amount);
       sKeys.put("layout/layout_finance_income_expenditure_project_list_0", R.layout.layout_finance_income_expenditure_project_list);
+      sKeys.put("layout/item_finance_business_statistics_project_list_0", R.layout.item_finance_business_statistics_project_list);
+      sKeys.put("layout/item_finance_business_statistics_membership_card_0", R.layout.item_finance_business_statistics_membership_card);
     }
   }
 }

@@ -10,9 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.message.databinding.ActivityAddressBookBindingImpl;
 import com.velrinix.onecar.message.databinding.ItemFriendBindingImpl;
-import com.velrinix.onecar.message.databinding.ItemSearchTitleBindingImpl;
 import com.velrinix.onecar.message.databinding.ItemFriendMerchantBindingImpl;
-import com.velrinix.onecar.message.databinding.ItemGroupAccessBindingImpl;
 import com.velrinix.onecar.message.databinding.ItemNewCustomerBindingImpl;
 import com.velrinix.onecar.message.databinding.ItemGroupApplyBindingImpl;
 import com.velrinix.onecar.message.databinding.ActivityCommonSearchListBindingImpl;
@@ -455,7 +453,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMSEARCHTITLE: {
           if ("layout/item_search_title_0".equals(tag)) {
-            return new ItemSearchTitleBindingImpl(component, view);
+            return new ItemTitleMiniGrayBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_search_title is invalid. Received: " + tag);
         }
@@ -467,7 +465,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMGROUPACCESS: {
           if ("layout/item_group_access_0".equals(tag)) {
-            return new ItemGroupAccessBindingImpl(component, view);
+            return new ItemGroupBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_group_access is invalid. Received: " + tag);
         }

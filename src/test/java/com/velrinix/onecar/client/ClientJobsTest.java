@@ -20,6 +20,7 @@ import com.velrinix.onecar.client.commercial.ui.activity.CreateCommercialActivit
 import com.velrinix.onecar.client.product.ui.activity.ProductCreateActivity;
 import com.velrinix.onecar.client.product.ui.activity.ProductListActivity;
 import com.velrinix.onecar.client.product.ui.activity.ProductSelectorActivity;
+import com.velrinix.onecar.client.offer.ui.activity.ChooseOfferActivity;
 import com.velrinix.onecar.client.offer.ui.activity.ChooseProductActivity;
 import com.velrinix.onecar.client.product.ui.activity.ProductTypeActivity;
 import com.velrinix.onecar.client.client.ui.activity.ChooseIntentionTagActivity;
@@ -27,13 +28,17 @@ import com.velrinix.onecar.client.client.ui.activity.ClientPoolActivity;
 import com.velrinix.onecar.client.client.ui.activity.CreateFollowRecordActivity;
 import com.velrinix.onecar.client.client.ui.activity.CreateClientActivity;
 import com.velrinix.onecar.client.client.ui.activity.CreateFollowPlanActivity;
+import com.velrinix.onecar.client.clue.ui.activity.ClaimClueRecordActivity;
+import com.velrinix.onecar.client.clue.ui.activity.ClueOrderActivity;
 import com.velrinix.onecar.client.clue.ui.activity.CluePoolActivity;
 import com.velrinix.onecar.client.clue.ui.activity.ClueRechargeActivity;
 import com.velrinix.onecar.client.clue.ui.activity.CreateSubscribeClueActivity;
+import com.velrinix.onecar.client.clue.ui.activity.RechargeRecordsActivity;
 import com.velrinix.onecar.client.contract.ui.activity.ContractListActivity;
 import com.velrinix.onecar.client.invoice.ui.activity.CreateInvoiceActivity;
 import com.velrinix.onecar.client.offer.ui.activity.CreateOfferActivity;
 import com.velrinix.onecar.client.offer.ui.activity.OfferDetailActivity;
+import com.velrinix.onecar.client.payment.ui.activity.ChoosePaymentActivity;
 import com.velrinix.onecar.client.payment.ui.activity.CreatePaymentActivity;
 import com.velrinix.onecar.common.ui.CarBrandToModelActivity;
 import com.velrinix.onecar.common.ui.PayActivity;
@@ -197,6 +202,20 @@ public class ClientJobsTest {
     }
 
     @Test
+    public void theCluePoolOpensItsClaimRecords() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject record = new JsonObject();
+        record.addProperty("receiveTime", "2026-12-01 10:00");
+        record.addProperty("receiveNum", 3);
+        record.addProperty("contactType", 1);
+        backend().store().add("cluereceive", record);
+        PageRouter.goCluePoolPage(ClueType.PHONE);
+        until(app, () -> app.top() instanceof CluePoolActivity && holds(app, "领取记录"));
+        app.clickText("领取记录");
+        until(app, () -> app.top() instanceof ClaimClueRecordActivity && holds(app, "2026-12-01 10:00"));
+    }
+
+    @Test
     public void aClueOrderAsksForItsAreaFirst() throws Exception {
         AppDriver app = loggedIn();
         route(app, "/moduleClient/clue/create");
@@ -224,7 +243,7 @@ public class ClientJobsTest {
     }
 
     @Test
-    public void aClueOrderIsCreatedWithABrandAndModelFromThePicker() throws Exception {
+    public void aClueOrderIsCreatedWithABrandAndModelFromThePickerAndShowsInTheOrderList() throws Exception {
         AppDriver app = loggedIn();
         backend().store().add("district", JsonParser.parseString("{'code':'0','districtCode':'350000','name':'福建省'}").getAsJsonObject());
         backend().store().add("district", JsonParser.parseString("{'code':'350000','districtCode':'350200','name':'厦门市'}").getAsJsonObject());
@@ -233,6 +252,9 @@ public class ClientJobsTest {
                 + "'carSeriesDTOS':[{'id':51,'name':'速腾','fullName':'大众速腾'}]}").getAsJsonObject());
         backend().store().add("carmodel", JsonParser.parseString("{'seriesId':51,'year':'2024款',"
                 + "'carBaseDTOS':[{'modelId':511,'modelName':'1.5T 舒适版','modelFullName':'大众速腾 2024款 1.5T 舒适版'}]}").getAsJsonObject());
+        PageRouter.goClueOrderPage();
+        until(app, () -> app.top() instanceof ClueOrderActivity);
+        app.quiet();
         route(app, "/moduleClient/clue/create");
         until(app, () -> app.top() instanceof CreateSubscribeClueActivity && shows(app, "ll_area"));
         app.click("ll_area");
@@ -261,7 +283,8 @@ public class ClientJobsTest {
         assertEquals(1, sent.fields.get("clueType").getAsInt());
         assertEquals(511, sent.fields.getAsJsonArray("product").get(0).getAsJsonObject().get("productId").getAsLong());
         assertEquals("350200", sent.fields.getAsJsonArray("area").get(0).getAsJsonObject().get("cityCode").getAsString());
-        assertEquals(1, backend().store().records("merchantcrmclueorder").size());
+        // the create and the list are two calls on the one clue-order record: the list reloads with it
+        until(app, () -> app.top() instanceof ClueOrderActivity && holds(app, "线索类型：电话"));
     }
 
     @Test
@@ -293,6 +316,31 @@ public class ClientJobsTest {
         assertEquals(ClueType.PHONE.getClueType(), sent.fields.get("clueType").getAsInt());
         // the pay check stays with the pay page: nothing is paid until the user pays there
         assertEquals(0, calls("/v1/basic/trade/purchase/order-action/prepay"));
+    }
+
+    @Test
+    public void theClueRechargePageOpensItsRechargeRecords() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject order = new JsonObject();
+        order.addProperty("clueOrderId", 802);
+        order.addProperty("orderArea", "泉州");
+        backend().store().add("crmclueorder", order);
+        JsonObject record = new JsonObject();
+        record.addProperty("rechargeTime", "2026-12-02 09:30");
+        record.addProperty("clueNum", 20);
+        record.addProperty("clueType", ClueType.PHONE.getClueType());
+        backend().store().add("clueaccountrecharge", record);
+        route(app, "/moduleClient/clue/order");
+        until(app, () -> holds(app, "订购地区：泉州"));
+        app.clickText("订购地区：泉州");
+        until(app, () -> shows(app, "iv_phone_select"));
+        app.click("tv_confirm");
+        until(app, () -> app.top() instanceof ClueRechargeActivity && holds(app, "充值纪录"));
+        app.quiet();
+        app.clickText("充值纪录");
+        until(app, () -> app.top() instanceof RechargeRecordsActivity && holds(app, "2026-12-02 09:30"));
+        assertEquals(ClueType.PHONE.getClueType(), last("/v1/basic/merchant/clue/merchant-clue-account-recharge/get-by-page")
+                .fields.get("clueType").getAsInt());
     }
 
     @Test
@@ -395,6 +443,35 @@ public class ClientJobsTest {
     }
 
     @Test
+    public void aContractTakesItsOfferFromTheOfferPicker() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject client = new JsonObject();
+        client.addProperty("customerName", "钱三");
+        backend().store().add("customer", client);
+        JsonObject offer = new JsonObject();
+        offer.addProperty("crmOfferId", 910);
+        offer.addProperty("offerName", "季度保养报价");
+        offer.addProperty("customerClueId", client.get("id").getAsLong());
+        backend().store().add("crmoffer", offer);
+        route(app, "/moduleClient/contract/list");
+        until(app, () -> shows(app, "tv_opt"));
+        app.click("tv_opt");
+        until(app, () -> app.top() instanceof ContractCreateActivity && shows(app, "view_client"));
+        app.click("view_payment");
+        assertEquals("请先选择客户", ShadowToast.getTextOfLatestToast());
+        app.click("view_client");
+        until(app, () -> holds(app, "钱三"));
+        app.clickText("钱三");
+        app.click("tv_confirm");
+        until(app, () -> app.top() instanceof ContractCreateActivity && holds(app, "钱三"));
+        app.click("view_payment");
+        until(app, () -> app.top() instanceof ChooseOfferActivity && holds(app, "季度保养报价"));
+        app.clickText("季度保养报价");
+        until(app, () -> app.top() instanceof ContractCreateActivity && holds(app, "季度保养报价"));
+        assertEquals(client.get("id").getAsLong(), last("/v1/basic/merchant/crm/offer/getCrmOfferList").fields.get("customerClueId").getAsLong());
+    }
+
+    @Test
     public void aPaymentIsCreatedForAClientsContract() throws Exception {
         AppDriver app = loggedIn();
         JsonObject client = new JsonObject();
@@ -464,7 +541,7 @@ public class ClientJobsTest {
     }
 
     @Test
-    public void anInvoiceTakesItsClientAndContractFromThePickers() throws Exception {
+    public void anInvoiceIsCreatedFromTheClientContractAndPaymentPickers() throws Exception {
         AppDriver app = loggedIn();
         JsonObject client = new JsonObject();
         client.addProperty("customerName", "马四");
@@ -473,6 +550,11 @@ public class ClientJobsTest {
         contract.addProperty("contractId", 703);
         contract.addProperty("contractCode", "HT2026010");
         backend().store().add("contract", contract);
+        JsonObject receipt = new JsonObject();
+        receipt.addProperty("receiptId", 601);
+        receipt.addProperty("receiptCode", "HK2026010");
+        receipt.addProperty("contractId", 703);
+        backend().store().add("paymentreceipt", receipt);
         route(app, "/moduleClient/invoice/list");
         until(app, () -> shows(app, "tv_opt"));
         app.click("tv_opt");
@@ -492,6 +574,26 @@ public class ClientJobsTest {
         until(app, () -> app.top() instanceof CreateInvoiceActivity && holds(app, "HT2026010"));
         app.click("tv_confirm");
         assertEquals("请选择回款类型", ShadowToast.getTextOfLatestToast());
+        app.click("ll_payment_type");
+        app.clickText("回款单");
+        until(app, () -> app.top() instanceof CreateInvoiceActivity && holds(app, "回款单"));
+        app.click("tv_confirm");
+        assertEquals("请关联回款单", ShadowToast.getTextOfLatestToast());
+        app.click("ll_payment_type_name");
+        until(app, () -> app.top() instanceof ChoosePaymentActivity && holds(app, "HK2026010"));
+        app.clickText("HK2026010");
+        until(app, () -> app.top() instanceof CreateInvoiceActivity && holds(app, "HK2026010"));
+        app.click("tv_confirm");
+        assertEquals("请选择发票类型", ShadowToast.getTextOfLatestToast());
+        app.click("ll_invoice_type");
+        app.clickText("增值税普通发票");
+        until(app, () -> app.top() instanceof CreateInvoiceActivity && holds(app, "增值税普通发票"));
+        app.click("tv_confirm");
+        until(app, () -> "创建发票成功".equals(ShadowToast.getTextOfLatestToast()));
+        RequestData sent = last("/v1/basic/merchant/crm/invoice/saveInvoice");
+        assertEquals(703, sent.fields.get("contractId").getAsLong());
+        assertEquals(receipt.get("receiptId").getAsLong(), sent.fields.get("paymentId").getAsLong());
+        assertEquals(703, last("/v1/basic/merchant/crm/receipt/getPaymentReceiptList").fields.get("contractId").getAsLong());
     }
 
     @Test

@@ -39,6 +39,7 @@ import com.velrinix.onecar.launcher.AppDriver;
 import com.velrinix.onecar.launcher.HostSetup;
 import com.velrinix.onecar.launcher.ShadowHostCamera;
 import com.velrinix.onecar.login.ui.activity.LoginActivity;
+import com.velrinix.onecar.permission.PermissionJobsTest;
 
 import org.junit.After;
 import org.junit.Test;
@@ -61,6 +62,7 @@ public class CommonScreensTest {
     @After
     public void clearAppData() {
         PreferenceStore.clear();
+        backend().store().clear();
         System.clearProperty(ShadowHostCamera.PICTURE_PROPERTY);
         System.clearProperty(PictureSelector.PICTURE_PROPERTY);
     }
@@ -336,6 +338,17 @@ public class CommonScreensTest {
     }
 
     @Test
+    public void aScannedWebAddressOpensInTheWebPage() throws Exception {
+        AppDriver app = loggedIn();
+        String url = backend().baseUrl() + "/store/9";
+        System.setProperty(ShadowHostCamera.PICTURE_PROPERTY, write(qrCode(url)).getPath());
+        shadowOf(app.app).grantPermissions(Manifest.permission.CAMERA);
+        open(app, "/moduleCommon/scan_2dcode_or_carplate");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.common.ui.DefaultWebViewActivity);
+        until(app, () -> url.equals(shadowOf((WebView) app.find("xwv_content")).getLastLoadedUrl()));
+    }
+
+    @Test
     public void aPhotoIsTakenWithTheCameraScreen() throws Exception {
         AppDriver app = loggedIn();
         System.setProperty(ShadowHostCamera.PICTURE_PROPERTY, write(picture()).getPath());
@@ -397,6 +410,50 @@ public class CommonScreensTest {
         assertFalse(app.top().isFinishing());
     }
 
+    @Test
+    public void accountsOrderedFromThePermissionHomeArePaidInThePayDialogAndShowUnpaid() throws Exception {
+        AppDriver app = loggedIn();
+        com.google.gson.JsonObject org = JsonParser.parseString("{'merchantName':'老王汽修','expireTime':'2030-01-01 00:00:00',"
+                + "'totalAccount':5,'usedAccount':1,'staffNum':1,'dept':[]}").getAsJsonObject();
+        org.add("master", backend().store().add("staff", JsonParser.parseString(
+                "{'staffTrueName':'王老板','staffTelephone':'13800000000'}").getAsJsonObject()).deepCopy());
+        backend().store().add("org", org);
+        seed("calcsoftserviceorderamount", "{'orderAmount':36000}");
+        seed("orderaction", "{'isNeedPay':true,'prepay':'alipay-order-R300'}");
+        open(app, "/modulePermission/permission/home");
+        until(app, () -> PermissionJobsTest.shows(app.root(), "老王汽修"));
+        app.click("bt_buttom");
+        until(app, () -> app.root() != app.top().getWindow().getDecorView());
+        app.type("et", "3");
+        until(app, () -> PermissionJobsTest.shows(app.root(), "合计金额 360"));
+        checkBox(app.root()).performClick();
+        app.click("bt_buttom");
+        // the pay dialog the order's answer opens
+        until(app, () -> shadowOf(app.app).getLatestPopupWindow() != null
+                && shadowOf(app.app).getLatestPopupWindow().isShowing()
+                && shadowOf(app.app).getLatestPopupWindow().getContentView().findViewById(R.id.rl_alipay) != null);
+        View pay = shadowOf(app.app).getLatestPopupWindow().getContentView();
+        RequestData before = last("/v1/basic/trade/purchase/order-action/prepay");
+        pay.findViewById(R.id.rl_alipay).performClick();
+        pay.findViewById(R.id.btn_confirm).performClick();
+        until(app, () -> app.top() instanceof com.velrinix.onecar.common.ui.CommonResultActivity);
+        RequestData prepay = last("/v1/basic/trade/purchase/order-action/prepay");
+        assertTrue(prepay != before);
+        assertEquals("201", prepay.text("payChannel"));
+        until(app, () -> AppDriver.findText(app.root(), "支付失败") != null);
+    }
+
+    private static View checkBox(View v) {
+        if (v instanceof android.widget.CheckBox) return v;
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                View found = checkBox(((android.view.ViewGroup) v).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     private static void openSpecs(AppDriver app, GoodsCategoryConfigBean config) throws Exception {
         ARouter.getInstance().build("/moduleCommon/select_specconfig")
                 .withSerializable("key_common_intent_serializable", new com.velrinix.onecar.base.bean.wrap.IntentDataWrap<>(config))
@@ -419,6 +476,21 @@ public class CommonScreensTest {
     private static byte[] picture() throws Exception {
         java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
         javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(64, 32, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", out);
+        return out.toByteArray();
+    }
+
+    /** A picture of a QR code holding the text, as a printed code would be photographed. */
+    private static byte[] qrCode(String text) throws Exception {
+        com.google.zxing.common.BitMatrix matrix = new com.google.zxing.qrcode.QRCodeWriter()
+                .encode(text, com.google.zxing.BarcodeFormat.QR_CODE, 480, 480);
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(480, 480, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < 480; y++) {
+            for (int x = 0; x < 480; x++) {
+                image.setRGB(x, y, matrix.get(x, y) ? 0x000000 : 0xffffff);
+            }
+        }
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(image, "png", out);
         return out.toByteArray();
     }
 

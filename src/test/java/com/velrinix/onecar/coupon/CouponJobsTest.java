@@ -24,6 +24,7 @@ import com.velrinix.onecar.core.utils.PreferenceStore;
 import com.velrinix.onecar.coupon.bean.CouponTypeEnum;
 import com.velrinix.onecar.coupon.bean.GoodsCouponTypeEnum;
 import com.velrinix.onecar.coupon.goods.ui.activity.GoodsCouponAddActivity;
+import com.velrinix.onecar.coupon.ui.activity.ChooseGoodsItemActivity;
 import com.velrinix.onecar.coupon.ui.activity.CouponDetailActivity;
 import com.velrinix.onecar.coupon.ui.activity.CouponManageActivity;
 import com.velrinix.onecar.coupon.ui.activity.CreateCouponActivity;
@@ -133,6 +134,41 @@ public class CouponJobsTest {
         assertEquals(13, sent.fields.get("couponTemplateId").getAsInt());
         assertEquals(30, sent.fields.get("effectiveDays").getAsInt());
         assertEquals(1, HostSetup.backend().store().records("couponissue").size());
+    }
+
+    @Test
+    public void aGoodsCouponOfASpecifiedGoodsTemplateIsIssuedForChosenGoods() throws Exception {
+        AppDriver app = loggedIn();
+        seed("category", "{'couponType':1,'parentId':0,'name':'商品','children':[{'id':14,'parentId':11,'name':'指定滤芯'}]}");
+        // a template for specified goods: its form asks for the goods
+        seed("template", "{'id':14,'templateName':'指定商品券','couponType':1,'useRange':4,'preferentialCondition':0,"
+                + "'effectiveDateType':1,'obtainWay':1}");
+        seed("servicegooditem", "{'productCode':'SP03','productName':'燃油滤芯','productPrice':4000,'type':2,'channel':2}");
+        open(app, "/modulecoupon/service_coupon_type", CouponTypeEnum.GOODS);
+        until(app, () -> app.top() instanceof ServiceCouponTypeActivity && AppDriver.findText(app.root(), "指定滤芯") != null);
+        app.clickText("指定滤芯");
+        app.click("btn_submit");
+        until(app, () -> app.top() instanceof CreateCouponActivity && AppDriver.findText(app.root(), "指定商品券") != null);
+        app.quiet();
+        ((EditText) hinted(app.root(), "请输入券的名称")).setText("燃油滤芯券");
+        ((EditText) hinted(app.root(), "请输入优惠金额")).setText("12");
+        rowEdit(app, "领取后有效天数").setText("30");
+        app.settle();
+        pick(app, "开始时间");
+        pick(app, "结束时间");
+        app.click("submit_button");
+        assertEquals("请选择商品", ShadowToast.getTextOfLatestToast());
+        app.clickText("指定商品");
+        until(app, () -> app.top() instanceof ChooseGoodsItemActivity && AppDriver.findText(app.root(), "燃油滤芯") != null);
+        app.click("ll_goods_container");
+        app.click("tv_confirm");
+        until(app, () -> app.top() instanceof CreateCouponActivity && AppDriver.findText(app.root(), "燃油滤芯,") != null);
+        app.click("submit_button");
+        until(app, () -> !(app.top() instanceof CreateCouponActivity) && !(app.top() instanceof ServiceCouponTypeActivity));
+        RequestData sent = last("/v1/merchant/coupon/issue/issueCoupon");
+        assertEquals("燃油滤芯券", sent.fields.get("couponName").getAsString());
+        assertEquals(14, sent.fields.get("couponTemplateId").getAsInt());
+        assertEquals("SP03", sent.fields.getAsJsonArray("effectIds").get(0).getAsString());
     }
 
     @Test
@@ -290,6 +326,161 @@ public class CouponJobsTest {
         RequestData sent = last("/v1/merchant/coupon/issue/batchSendDirectionalCoupon");
         assertEquals(issued.get("id").getAsLong(), sent.fields.get("couponIssueId").getAsLong());
         assertEquals("13900000003", sent.fields.getAsJsonArray("directionalUserInfoList").get(0).getAsJsonObject().get("telephone").getAsString());
+    }
+
+    @Test
+    public void aLapsedCouponIsReissuedFromItsRow() throws Exception {
+        AppDriver app = loggedIn();
+        seed("template", "{'id':13,'templateName':'机油商品券','couponType':1,'useRange':1,'preferentialCondition':0,"
+                + "'effectiveDateType':1,'obtainWay':1}");
+        // a coupon whose issue has lapsed, as the server lists it
+        seed("couponissue", "{'couponName':'旧机油券','couponType':1,'couponStatus':2,'obtainWay':1,'couponAmount':1500,"
+                + "'couponTemplateId':13,'issueQuantity':100,'limitNumber':1,'effectiveDays':30,"
+                + "'issueBeginDate':'2025-01-01','issueEndDate':'2025-01-31'}");
+        open(app, "/modulecoupon/goods_coupon", CouponTypeEnum.GOODS);
+        until(app, () -> app.top() instanceof CouponManageActivity && AppDriver.findText(app.root(), "重新发布") != null);
+        app.clickText("重新发布");
+        until(app, () -> app.top() instanceof CreateCouponActivity && ((EditText) hinted(app.root(), "请输入券的名称")) != null
+                && "旧机油券".contentEquals(((EditText) hinted(app.root(), "请输入券的名称")).getText()));
+        app.quiet();
+        ((EditText) hinted(app.root(), "请输入券的名称")).setText("新机油券");
+        pick(app, "开始时间");
+        pick(app, "结束时间");
+        app.settle();
+        app.click("submit_button");
+        until(app, () -> app.top() instanceof CouponManageActivity && AppDriver.findText(app.root(), "新机油券") != null);
+        RequestData sent = last("/v1/merchant/coupon/issue/issueCoupon");
+        assertEquals("新机油券", sent.fields.get("couponName").getAsString());
+        assertEquals(1500, sent.fields.get("couponAmount").getAsInt());
+        assertEquals(13, sent.fields.get("couponTemplateId").getAsInt());
+        assertEquals(2, HostSetup.backend().store().records("couponissue").size());
+    }
+
+    @Test
+    public void aGoodsReduceCouponIsCreatedForChosenGoods() throws Exception {
+        AppDriver app = loggedIn();
+        seed("servicegooditem", "{'productCode':'SP01','productName':'机油滤芯','productPrice':5000,'type':2,'channel':2}");
+        openGoodsForm(app, GoodsCouponTypeEnum.REDUCE);
+        ((EditText) hinted(app.root(), "请输入券的名称")).setText("滤芯立减券");
+        ((EditText) hinted(app.root(), "请输入券的面额")).setText("8");
+        ((EditText) hinted(app.root(), "请输入发行张数")).setText("50");
+        app.settle();
+        pickDates(app);
+        app.click("btn_submit");
+        assertEquals("请选择指定商品", ShadowToast.getTextOfLatestToast());
+        chooseGoods(app, "机油滤芯");
+        app.click("btn_submit");
+        until(app, () -> !(app.top() instanceof GoodsCouponAddActivity));
+        RequestData sent = last("/v1/merchant/coupon/template/createGoodsDirectReduceCoupon");
+        assertEquals("滤芯立减券", sent.fields.get("couponName").getAsString());
+        assertEquals(800, sent.fields.get("couponAmount").getAsInt());
+        assertEquals(50, sent.fields.get("issueQuantity").getAsInt());
+        assertEquals("SP01", sent.fields.getAsJsonArray("effectIds").get(0).getAsString());
+    }
+
+    @Test
+    public void aCouponCenterCouponIsCreatedForChosenGoods() throws Exception {
+        AppDriver app = loggedIn();
+        seed("servicegooditem", "{'productCode':'SP02','productName':'空调滤芯','productPrice':3000,'type':2,'channel':2}");
+        openGoodsForm(app, GoodsCouponTypeEnum.CENTER);
+        ((EditText) hinted(app.root(), "请输入券的名称")).setText("领券中心券");
+        ((EditText) hinted(app.root(), "请输入券的面额")).setText("6");
+        ((EditText) hinted(app.root(), "请输入发行张数")).setText("40");
+        app.settle();
+        pickDates(app);
+        chooseGoods(app, "空调滤芯");
+        app.click("btn_submit");
+        assertEquals("请输入有效天数", ShadowToast.getTextOfLatestToast());
+        ((EditText) hinted(app.root(), "请输入有效天数")).setText("15");
+        app.settle();
+        app.click("btn_submit");
+        until(app, () -> !(app.top() instanceof GoodsCouponAddActivity));
+        RequestData sent = last("/v1/merchant/coupon/template/createCouponCenterCoupon");
+        assertEquals("领券中心券", sent.fields.get("couponName").getAsString());
+        assertEquals(600, sent.fields.get("couponAmount").getAsInt());
+        assertEquals(40, sent.fields.get("issueQuantity").getAsInt());
+        assertEquals(15, sent.fields.get("effectiveDays").getAsInt());
+        assertEquals("SP02", sent.fields.getAsJsonArray("effectIds").get(0).getAsString());
+    }
+
+    @Test
+    public void aMonthlyCardCouponIsCreatedForChosenGoods() throws Exception {
+        AppDriver app = loggedIn();
+        seed("servicegooditem", "{'productCode':'SP02','productName':'空调滤芯','productPrice':3000,'type':2,'channel':2}");
+        openGoodsForm(app, GoodsCouponTypeEnum.MONTHLY_CARD);
+        ((EditText) hinted(app.root(), "请输入券的名称")).setText("省钱月卡券");
+        ((EditText) hinted(app.root(), "请输入券的面额")).setText("6");
+        ((EditText) hinted(app.root(), "请输入发行张数")).setText("40");
+        app.settle();
+        pickDates(app);
+        chooseGoods(app, "空调滤芯");
+        app.click("btn_submit");
+        assertEquals("请输入有效天数", ShadowToast.getTextOfLatestToast());
+        ((EditText) hinted(app.root(), "请输入有效天数")).setText("15");
+        app.settle();
+        app.click("btn_submit");
+        until(app, () -> !(app.top() instanceof GoodsCouponAddActivity));
+        RequestData sent = last("/v1/merchant/coupon/template/createSaveMoneyMonCardCoupon");
+        assertEquals("省钱月卡券", sent.fields.get("couponName").getAsString());
+        assertEquals(600, sent.fields.get("couponAmount").getAsInt());
+        assertEquals(40, sent.fields.get("issueQuantity").getAsInt());
+        assertEquals(15, sent.fields.get("effectiveDays").getAsInt());
+        assertEquals("SP02", sent.fields.getAsJsonArray("effectIds").get(0).getAsString());
+    }
+
+    @Test
+    public void aRepurchaseCouponIsCreatedForChosenGoods() throws Exception {
+        AppDriver app = loggedIn();
+        seed("servicegooditem", "{'productCode':'SP02','productName':'空调滤芯','productPrice':3000,'type':2,'channel':2}");
+        openGoodsForm(app, GoodsCouponTypeEnum.REPURCHASE);
+        ((EditText) hinted(app.root(), "请输入券的名称")).setText("复购立减券");
+        ((EditText) hinted(app.root(), "请输入券的面额")).setText("6");
+        ((EditText) hinted(app.root(), "请输入发行张数")).setText("40");
+        app.settle();
+        pickDates(app);
+        chooseGoods(app, "空调滤芯");
+        app.click("btn_submit");
+        assertEquals("请输入有效天数", ShadowToast.getTextOfLatestToast());
+        ((EditText) hinted(app.root(), "请输入有效天数")).setText("15");
+        app.settle();
+        app.click("btn_submit");
+        until(app, () -> !(app.top() instanceof GoodsCouponAddActivity));
+        RequestData sent = last("/v1/merchant/coupon/template/createOrderRepeatPurchaseCoupon");
+        assertEquals("复购立减券", sent.fields.get("couponName").getAsString());
+        assertEquals(600, sent.fields.get("couponAmount").getAsInt());
+        assertEquals(40, sent.fields.get("issueQuantity").getAsInt());
+        assertEquals(15, sent.fields.get("effectiveDays").getAsInt());
+        assertEquals("SP02", sent.fields.getAsJsonArray("effectIds").get(0).getAsString());
+    }
+
+    /** Opens the form of a goods coupon type, as the goods coupon list's type choice does. */
+    private static void openGoodsForm(AppDriver app, GoodsCouponTypeEnum type) throws Exception {
+        CommonIntentWrap wrap = new CommonIntentWrap();
+        wrap.setIntValue(type.type);
+        wrap.setStringValue(type.label);
+        ARouter.getInstance().build("/modulecoupon/goods_coupon_add").withParcelable("key_common_intent", wrap).navigation(app.top());
+        app.settle();
+        until(app, () -> app.top() instanceof GoodsCouponAddActivity && hinted(app.root(), "请输入券的名称") != null);
+    }
+
+    /** Picks the issue's first start and end days on the goods coupon form. */
+    private static void pickDates(AppDriver app) throws Exception {
+        described(app.root(), "开始时间").performClick();
+        app.settle();
+        app.click("tv_confirm");
+        described(app.root(), "结束时间").performClick();
+        app.settle();
+        app.click("tv_confirm");
+    }
+
+    /** Chooses the store's goods named name for the goods coupon form. */
+    private static void chooseGoods(AppDriver app, String name) throws Exception {
+        described(app.root(), "指定商品").performClick();
+        app.settle();
+        until(app, () -> app.top() instanceof ChooseGoodsItemActivity && AppDriver.findText(app.root(), name) != null);
+        app.click("ll_goods_container");
+        app.click("tv_confirm");
+        until(app, () -> app.top() instanceof GoodsCouponAddActivity && AppDriver.findText(app.root(), name) != null);
     }
 
     private static Button button(View v) {

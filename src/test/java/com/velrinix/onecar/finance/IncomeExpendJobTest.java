@@ -226,6 +226,24 @@ public class IncomeExpendJobTest {
     }
 
     @Test
+    public void businessStatisticsCountTheOrdersAndTheMembersCards() throws Exception {
+        AppDriver app = loggedIn();
+        seed("membercardtemplate", "{'id':701,'memberCardName':'保养套餐卡','memberPrice':30000}");
+        seed("membercardtemplate", "{'id':702,'memberCardName':'五百储值卡','memberPrice':50000}");
+        seed("usermembercard", "{'cardName':'保养套餐卡','templateId':701,'carNo':'京B54321'}");
+        seed("usermembercard", "{'cardName':'保养套餐卡','templateId':701,'carNo':'京C11111'}");
+        seed("usermembercard", "{'cardName':'五百储值卡','templateId':702,'carNo':'京D22222'}");
+        seed("workorder", "{'workOrderCode':'GD20261213001','firstServiceCategoryName':'保养','actuallyAmount':10000}");
+        seed("workorder", "{'workOrderCode':'GD20261213002','firstServiceCategoryName':'保养','actuallyAmount':2550}");
+        ARouter.getInstance().build("/moduleFinance/business_statistics").navigation(app.top());
+        until(app, () -> app.top() instanceof BusinessStatisticsActivity && AppDriver.findText(app.root(), "会员卡收入 ￥1100.00") != null);
+        // the cards per card name, the orders per service category
+        until(app, () -> AppDriver.findText(app.root(), "￥600.00") != null);
+        assertNotNull(AppDriver.findText(app.root(), "￥500.00"));
+        assertNotNull(AppDriver.findText(app.root(), "￥125.50"));
+    }
+
+    @Test
     public void financialStatisticsShowTheTotalsOfTheBalanceBook() throws Exception {
         AppDriver app = loggedIn();
         seed("balancebook", "{'type':1,'category':101,'amount':10000,'payWay':1}");

@@ -22,7 +22,9 @@ import com.velrinix.onecar.message.databinding.ItemGroupApplyPassBinding;
 import com.velrinix.onecar.message.im.dynamic.bean.DynamicInfo;
 import com.velrinix.onecar.message.im.dynamic.ui.activity.DynamicDetailActivity;
 import com.velrinix.onecar.message.im.group.ui.activity.GroupApproveActivity;
+import com.velrinix.onecar.message.im.group.ui.activity.GroupChatInfoActivity;
 import com.velrinix.onecar.message.im.group.ui.activity.GroupDetailActivity;
+import com.velrinix.onecar.message.im.group.ui.activity.GroupMemberActivity;
 import com.velrinix.onecar.message.im.group.ui.activity.GroupMemberDeleteActivity;
 import com.velrinix.onecar.message.im.group.ui.activity.GroupMemberInviteActivity;
 import com.velrinix.onecar.message.im.group.ui.activity.SearchGroupListActivity;
@@ -305,6 +307,23 @@ public class MessageJobsTest {
         assertEquals("im_friend_2", last("/v1/merchant/relation/getFriendDetailByImId").text("imId"));
     }
 
+    /** Clicks the list's row at the index. */
+    private static void clickRow(AppDriver app, int index) throws Exception {
+        recycler(app.root()).getChildAt(index).performClick();
+        app.settle();
+    }
+
+    private static androidx.recyclerview.widget.RecyclerView recycler(View v) {
+        if (v instanceof androidx.recyclerview.widget.RecyclerView) return (androidx.recyclerview.widget.RecyclerView) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                androidx.recyclerview.widget.RecyclerView r = recycler(((ViewGroup) v).getChildAt(i));
+                if (r != null) return r;
+            }
+        }
+        return null;
+    }
+
     private static int rows(View v) {
         if (v instanceof androidx.recyclerview.widget.RecyclerView) return ((ViewGroup) v).getChildCount();
         if (v instanceof ViewGroup) {
@@ -317,22 +336,49 @@ public class MessageJobsTest {
     }
 
     @Test
-    public void groupMemberInviteAndDeleteOpenForTheGroup() throws Exception {
-        AppDriver app = loggedIn();
-        com.velrinix.onecar.base.bean.wrap.IntentDataWrap<Object> wrap = new com.velrinix.onecar.base.bean.wrap.IntentDataWrap<>();
-        wrap.setStringValue("im_group_1");
-        // as the group member screen opens them
-        ARouter.getInstance().build("/modulemessage/group/member_invite")
-                .withSerializable("key_common_intent_serializable", wrap).navigation(app.top());
-        app.waitFor(1);
-        assertTrue(app.top() instanceof GroupMemberInviteActivity);
-        until(app, () -> shows(app, "添加成员"));
-        app.back();
-        ARouter.getInstance().build("/modulemessage/group/member_delete")
-                .withSerializable("key_common_intent_serializable", wrap).navigation(app.top());
-        app.waitFor(1);
-        assertTrue(app.top() instanceof GroupMemberDeleteActivity);
-        until(app, () -> shows(app, "删除成员"));
+    public void theOwnerOpensMemberInviteAndDeleteFromTheGroupMembers() throws Exception {
+        AppDriver app = loggedIn("im_me");
+        JsonObject g = new JsonObject();
+        g.addProperty("groupName", "保养交流群");
+        g.addProperty("imGroupId", "im_group_9");
+        g.addProperty("ownerUserImId", "im_me");
+        g.addProperty("notification", "周六讲保养");
+        backend().store().add("group", g);
+        JsonObject m = new JsonObject();
+        m.addProperty("imGroupId", "im_group_9");
+        m.addProperty("userImId", "im_friend_2");
+        m.addProperty("nickName", "王车主");
+        backend().store().add("groupmember", m);
+        JsonObject f = new JsonObject();
+        f.addProperty("friendImId", "im_friend_3");
+        f.addProperty("nickName", "李车主");
+        backend().store().add("friend", f);
+        // the group chat's settings open its info; the owner's member list ends with the add and remove tiles
+        ImChatUtils.startRemoteChatActivity(true, "im_group_9", "保养交流群", app.top());
+        until(app, () -> app.top() instanceof ImLocalChatActivity);
+        app.clickText("设置");
+        // the group's notice shows once its info (with the owner's edit right) has come
+        until(app, () -> app.top() instanceof GroupChatInfoActivity && shows(app, "周六讲保养") && shows(app, "王车主"));
+        app.quiet();
+        app.click("tv_more_member");
+        until(app, () -> app.top() instanceof GroupMemberActivity && rows(app.root()) == 3);
+        clickRow(app, 1);
+        until(app, () -> app.top() instanceof GroupMemberInviteActivity && shows(app, "李车主"));
+        app.quiet();
+        // a checked friend who isn't a member yet is invited from the toolbar's text
+        app.clickText("李车主");
+        app.clickText("邀请");
+        until(app, () -> last("/v1/merchant/group/inviteNewMemberJoinGroup") != null);
+        assertTrue(last("/v1/merchant/group/inviteNewMemberJoinGroup").fields.toString().contains("im_friend_3"));
+        until(app, () -> app.top() instanceof GroupMemberActivity && rows(app.root()) == 3);
+        clickRow(app, 2);
+        until(app, () -> app.top() instanceof GroupMemberDeleteActivity && shows(app, "王车主"));
+        app.quiet();
+        // the checked member is sent for removal from the toolbar's text
+        app.clickText("王车主");
+        app.clickText("删除");
+        until(app, () -> last("/v1/merchant/group/deleteGroupMember") != null);
+        assertEquals("[\"im_friend_2\"]", last("/v1/merchant/group/deleteGroupMember").fields.get("delMemberImIds").toString());
     }
 
     @Test

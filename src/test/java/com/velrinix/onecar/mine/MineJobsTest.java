@@ -35,6 +35,7 @@ import com.velrinix.onecar.mine.evaluate.ui.activity.EvaluationDetailActivity;
 import com.velrinix.onecar.mine.funds.ui.activity.BankCardListActivity;
 import com.velrinix.onecar.mine.funds.ui.activity.BankCardManagerActivity;
 import com.velrinix.onecar.mine.funds.ui.activity.ChooseOpenAccountActivity;
+import com.velrinix.onecar.mine.funds.ui.activity.MarkingAccountRecharge;
 import com.velrinix.onecar.common.ui.SelectedCityV3Activity;
 import com.velrinix.onecar.mine.mine.ui.activity.ComplainDetailActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.MerStoreInfoActivity;
@@ -42,9 +43,12 @@ import com.velrinix.onecar.mine.privacy.ui.activity.BindPhoneActivity;
 import com.velrinix.onecar.mine.privacy.ui.activity.CallRecordListActivity;
 import com.velrinix.onecar.mine.privacy.ui.activity.ChoosePackageActivity;
 import com.velrinix.onecar.common.ui.PayActivity;
+import com.velrinix.onecar.common.ui.SelectedAddressV3Activity;
 import com.velrinix.onecar.mine.privacy.ui.activity.NumberPoolActivity;
 import com.velrinix.onecar.mine.privacy.ui.activity.PhoneBillsActivity;
 import com.velrinix.onecar.mine.privacy.ui.activity.PrivacyOrderActivity;
+import com.velrinix.onecar.mine.privacy.ui.activity.PrivacyRechargeActivity;
+import com.velrinix.onecar.mine.privacy.ui.activity.RechargeRecordsActivity;
 import com.velrinix.onecar.mine.privacy.ui.activity.RenewalRecordsActivity;
 import com.velrinix.onecar.mine.privacy.ui.activity.RenewalManageActivity;
 import com.velrinix.onecar.mine.certification.ui.activity.MyCertificationActivity;
@@ -52,6 +56,7 @@ import com.velrinix.onecar.mine.mine.ui.activity.PrivacyPolicyActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.UserAgreementActivity;
 import com.velrinix.onecar.mine.setting.ui.activity.PrivacySettingActivity;
 import com.velrinix.onecar.mine.funds.ui.activity.AccountBalanceActivity;
+import com.velrinix.onecar.mine.funds.ui.activity.AccountRefundActivity;
 import com.velrinix.onecar.mine.funds.ui.activity.AccountRecordListActivity;
 import com.velrinix.onecar.mine.setting.ui.activity.HelpActivity;
 import com.velrinix.onecar.mine.setting.ui.activity.AboutUsActivity;
@@ -275,6 +280,41 @@ public class MineJobsTest {
         RequestData sent = last("/v1/basic/merchant/address/update");
         assertEquals(String.valueOf(id), sent.text("id"));
         assertEquals("赵七", sent.text("contactsName"));
+    }
+
+    @Test
+    public void anAddressIsAddedWithAPlaceFoundInThePicker() throws Exception {
+        AppDriver app = login();
+        navigate(app, "/moduleMine/receive_address/list");
+        assertTrue(app.top() instanceof MyAddressActivity);
+        app.quiet();
+        app.click("tv_new");
+        until(app, () -> app.top() instanceof AddReceiveAddressActivity);
+        app.quiet();
+        app.click("rl_address");
+        until(app, () -> app.top() instanceof SelectedAddressV3Activity);
+        app.quiet();
+        // a place found by its name in the picker's search
+        app.type("et_search", "国家博物馆");
+        until(app, () -> AppDriver.findText(app.root(), "中国国家博物馆") != null);
+        View row = AppDriver.findText(app.root(), "中国国家博物馆");
+        int rowId = app.app.getResources().getIdentifier("root", "id", app.app.getPackageName());
+        while (row.findViewById(rowId) == null) row = (View) row.getParent();
+        row.findViewById(rowId).performClick();
+        app.settle();
+        until(app, () -> app.top() instanceof AddReceiveAddressActivity
+                && "北京市东城区东长安街16号".equals(((TextView) app.find("tv_address")).getText().toString()));
+        List<EditText> fields = edits(app.root());
+        fields.get(1).setText("北门");
+        fields.get(2).setText("钱七");
+        fields.get(3).setText("13900000007");
+        app.click("tv_save");
+        until(app, () -> app.top() instanceof MyAddressActivity && PermissionJobsTest.shows(app.root(), "钱七"));
+        assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
+        RequestData sent = last("/v1/basic/merchant/address/save");
+        assertEquals("北京市东城区东长安街16号", sent.text("address"));
+        assertEquals("钱七", sent.text("contactsName"));
+        assertEquals(39.911271, sent.fields.getAsJsonObject("geopoint").get("lat").getAsDouble(), 1e-6);
     }
 
     @Test
@@ -619,6 +659,22 @@ public class MineJobsTest {
     }
 
     @Test
+    public void theRechargeRecordsOpenFromThePrivacyCentre() throws Exception {
+        AppDriver app = login();
+        JsonObject r = new JsonObject();
+        r.addProperty("orderTypeId", 2);
+        r.addProperty("rechargeAmount", 88);
+        r.addProperty("rechargeCount", 3);
+        r.addProperty("createTime", "2026-12-02 09:30:00");
+        backend().store().add("rechargerecord", r);
+        navigate(app, "/moduleMine/privacy/manage");
+        noDialog(app);
+        app.quiet();
+        app.click("ll_recharge_records");
+        until(app, () -> app.top() instanceof RechargeRecordsActivity && PermissionJobsTest.shows(app.root(), "2026-12-02 09:30:00"));
+    }
+
+    @Test
     public void aPackagesRenewalRecordsOpenFromItsMoreMenu() throws Exception {
         AppDriver app = login();
         JsonObject p = new JsonObject();
@@ -665,6 +721,90 @@ public class MineJobsTest {
         app.click("tv_bills");
         until(app, () -> app.top() instanceof PhoneBillsActivity && PermissionJobsTest.shows(app.root(), "13900000002"));
         assertEquals("2", last("/v1/merchant-icm/callRecord/getCallRecords").text("type"));
+    }
+
+    @Test
+    public void orderPrivacyCallsAreRechargedUpToTheUnpaidOrder() throws Exception {
+        AppDriver app = login();
+        JsonObject w = new JsonObject();
+        w.addProperty("isRegisterPrivacyOrder", 1);
+        w.addProperty("isOpenPrivacyOrder", 1);
+        w.addProperty("merchantOrderCount", 10);
+        w.addProperty("orderRechargePrice", 0.5);
+        backend().store().add("merchantwallet", w);
+        // the server's order for the recharge
+        JsonObject o = new JsonObject();
+        o.addProperty("orderNo", "PR001");
+        o.addProperty("actuallyAmount", 10);
+        backend().store().add("wallet", o);
+        navigate(app, "/moduleMine/privacy/manage");
+        noDialog(app);
+        app.quiet();
+        app.click("ll_order");
+        until(app, () -> app.top() instanceof PrivacyOrderActivity);
+        noDialog(app);
+        app.quiet();
+        app.click("tv_recharge");
+        until(app, () -> app.top() instanceof PrivacyRechargeActivity);
+        noDialog(app);
+        app.quiet();
+        app.click("tv_pay");
+        assertEquals("请输入充值次数", ShadowToast.getTextOfLatestToast());
+        edits(app.root()).get(0).setText("20");
+        app.click("tv_pay");
+        until(app, () -> app.top() instanceof PayActivity);
+        RequestData sent = last("/v1/merchant-icm/merchantWallet/rechargeWallet");
+        assertEquals("20", sent.text("rechargeCount"));
+        assertEquals(10.0, Double.parseDouble(sent.text("rechargeAmount")), 1e-9);
+    }
+
+    @Test
+    public void theMarketingAccountIsRechargedUpToTheUnpaidOrder() throws Exception {
+        AppDriver app = login();
+        JsonObject a = new JsonObject();
+        a.addProperty("accountId", 7);
+        a.addProperty("totalAmount", 5000);
+        a.addProperty("enableBalance", 5000);
+        backend().store().add("marketaccount", a);
+        // the server's order for the recharge
+        JsonObject o = new JsonObject();
+        o.addProperty("orderNo", "MK001");
+        backend().store().add("account", o);
+        navigate(app, "/moduleMine/mine/marketingAccount");
+        noDialog(app);
+        app.quiet();
+        app.click("tv_recharge");
+        until(app, () -> app.top() instanceof MarkingAccountRecharge);
+        app.quiet();
+        // the agreement comes ticked: unticked, the recharge asks for it
+        for (View v : checkBoxes(app.root())) v.performClick();
+        app.click("tv_save");
+        assertEquals("请勾选协议", ShadowToast.getTextOfLatestToast());
+        for (View v : checkBoxes(app.root())) v.performClick();
+        edits(app.root()).get(0).setText("50");
+        app.click("tv_save");
+        until(app, () -> app.top() instanceof PayActivity);
+        RequestData sent = last("/v1/basic/finance/use/rechargeAccount");
+        assertEquals(5000, Long.parseLong(sent.text("rechargeAmount")));
+    }
+
+    @Test
+    public void aRefundOfTheMarketingAccountIsApplied() throws Exception {
+        AppDriver app = login();
+        JsonObject a = new JsonObject();
+        a.addProperty("accountId", 7);
+        a.addProperty("totalAmount", 5000);
+        a.addProperty("enableBalance", 5000);
+        backend().store().add("marketaccount", a);
+        navigate(app, "/moduleMine/mine/marketingAccount");
+        noDialog(app);
+        app.quiet();
+        app.click("tv_request_refund");
+        until(app, () -> app.top() instanceof AccountRefundActivity && PermissionJobsTest.shows(app.root(), "账户余额:50.00"));
+        app.quiet();
+        app.click("tv_save");
+        until(app, () -> AppDriver.findText(app.root(), "平台审核通过后，账户资金将退回账户余额") != null);
+        assertNotNull(last("/v1/basic/finance/use/applyForMarketRefund"));
     }
 
     @Test

@@ -526,6 +526,83 @@ public class WorkOrderJobsTest {
     }
 
     @Test
+    public void aServiceReminderIsAddedToARoutineCheck() throws Exception {
+        AppDriver app = login();
+        JsonObject work = new JsonObject();
+        work.addProperty("workOrderCode", "GD20261213001");
+        work.addProperty("workOrderStatus", 120);
+        JsonObject order = new JsonObject();
+        order.addProperty("orderNo", "DD20261213001");
+        order.add("workOrder", work);
+        order.add("items", new JsonArray());
+        HostSetup.backend().store().add("order", order);
+        com.velrinix.onecar.order.route2.OrderRouter.openOrderDetailPage("DD20261213001");
+        until(app, () -> app.top() instanceof OrderListDetailActivity
+                && "常规检查".contentEquals(((android.widget.TextView) app.find("right_action_one_btn")).getText()));
+        app.click("right_action_one_btn");
+        until(app, () -> app.top() instanceof RoutineCheckActivity);
+        app.quiet();
+        app.click("tv_add_service_remind");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.order.reachStoreManager.arriveStoreOrder.activity.ServiceRemindActivity);
+        app.type("service_remind_type_et", "更换机油");
+        app.type("km_et", "8000");
+        app.click("tv_confirm");
+        until(app, () -> app.top() instanceof RoutineCheckActivity && AppDriver.findText(app.root(), "更换机油") != null);
+        app.click("tv_confirm");
+        until(app, () -> last("/v1/merchant/workorder/workOrderCirculation") != null);
+        JsonObject remind = last("/v1/merchant/workorder/workOrderCirculation").fields.getAsJsonObject("body")
+                .getAsJsonArray("remindDTOS").get(0).getAsJsonObject();
+        assertEquals("更换机油", remind.get("remindType").getAsString());
+        assertEquals(8000, remind.get("expireKilometer").getAsInt());
+    }
+
+    @Test
+    public void anOtherAdviceWithAPhotoIsAddedToARoutineCheck() throws Exception {
+        AppDriver app = login();
+        JsonObject work = new JsonObject();
+        work.addProperty("workOrderCode", "GD20261213001");
+        work.addProperty("workOrderStatus", 120);
+        JsonObject order = new JsonObject();
+        order.addProperty("orderNo", "DD20261213001");
+        order.add("workOrder", work);
+        order.add("items", new JsonArray());
+        HostSetup.backend().store().add("order", order);
+        java.io.File photo = java.io.File.createTempFile("advice", ".jpg");
+        photo.deleteOnExit();
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(16, 16, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", photo);
+        com.velrinix.onecar.order.route2.OrderRouter.openOrderDetailPage("DD20261213001");
+        until(app, () -> app.top() instanceof OrderListDetailActivity
+                && "常规检查".contentEquals(((android.widget.TextView) app.find("right_action_one_btn")).getText()));
+        app.click("right_action_one_btn");
+        until(app, () -> app.top() instanceof RoutineCheckActivity);
+        app.quiet();
+        app.click("tv_add_other_advice");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.order.reachStoreManager.arriveStoreOrder.activity.AddOtherAdviceActivity
+                && hasView(app, "ll_father"));
+        // the photo the user picks from the album
+        com.luck.picture.lib.PictureSelector.enqueuePick(photo.getPath());
+        Shadows.shadowOf(app.app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        app.click("ll_father");
+        until(app, () -> hasView(app, "tv_album"));
+        app.click("tv_album");
+        com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListView photos =
+                (com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListView) app.top().findViewById(com.velrinix.onecar.order.R.id.uploadImgListView);
+        until(app, () -> photos.getServiceImagesStrs().size() == 1 && hasView(app, "suggest_et"));
+        app.type("suggest_et", "更换刹车片");
+        app.type("pro_des_et", "刹车片磨损");
+        app.click("tv_confirm");
+        until(app, () -> app.top() instanceof RoutineCheckActivity && AppDriver.findText(app.root(), "更换刹车片") != null);
+        app.click("tv_confirm");
+        until(app, () -> last("/v1/merchant/workorder/workOrderCirculation") != null);
+        JsonObject advice = last("/v1/merchant/workorder/workOrderCirculation").fields.getAsJsonObject("body")
+                .getAsJsonArray("recommendDTOS").get(0).getAsJsonObject();
+        assertEquals("更换刹车片", advice.get("recommend").getAsString());
+        assertEquals("刹车片磨损", advice.get("problemDescription").getAsString());
+        assertEquals(1, advice.getAsJsonArray("carPhoto").size());
+    }
+
+    @Test
     public void aWorkOrderIsStartedFromItsDetailsButton() throws Exception {
         AppDriver app = login();
         JsonObject order = new JsonObject();
@@ -607,6 +684,43 @@ public class WorkOrderJobsTest {
         JsonObject sent = last("/v1/merchant/workorder/saveWorkOrderConstructionStatus").fields;
         assertEquals(51, sent.get("id").getAsInt());
         assertEquals(1, sent.get("constructionStatus").getAsInt());
+    }
+
+    @Test
+    public void aServiceItemIsAddedToAWorkOrderFromItsConstructionDetail() throws Exception {
+        AppDriver app = login();
+        JsonObject order = new JsonObject();
+        order.addProperty("workOrderCode", "GD20261213001");
+        order.addProperty("orderNo", "DD20261213001");
+        order.addProperty("workOrderStatus", 150);
+        order.add("serviceItemList", new JsonArray());
+        order.add("goodsItemList", new JsonArray());
+        HostSetup.backend().store().add("workorder", order);
+        JsonObject service = new JsonObject();
+        service.addProperty("productCode", "FW02");
+        service.addProperty("productName", "四轮定位");
+        service.addProperty("productPrice", 8000);
+        HostSetup.backend().store().add("servicegooditem", service);
+        CommonIntentWrap<String> wrap = new CommonIntentWrap<>();
+        wrap.setStringValue("GD20261213001");
+        ARouter.getInstance().build("/moduleorder/construction_detail").withParcelable("key_common_intent", wrap).navigation(app.top());
+        until(app, () -> app.top() instanceof ConstructionDetailActivity);
+        app.quiet();
+        app.click("tv_add_project");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.order.workOrder.ui.activity.AddProjectManagerActivity);
+        app.quiet();
+        app.click("tv_add_service");
+        until(app, () -> app.top() instanceof ChooseServiceItemActivity && AppDriver.findText(app.root(), "四轮定位") != null);
+        app.clickText("四轮定位");
+        app.click("tv_confirm");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.order.workOrder.ui.activity.AddProjectManagerActivity
+                && AppDriver.findText(app.root(), "四轮定位") != null);
+        app.click("bt_create_order");
+        until(app, () -> last("/v1/merchant/workorder/addWorkOrderItem") != null);
+        JsonObject sent = last("/v1/merchant/workorder/addWorkOrderItem").fields;
+        assertEquals("GD20261213001", sent.get("workOrderCode").getAsString());
+        assertEquals("DD20261213001", sent.get("orderNo").getAsString());
+        assertEquals("FW02", sent.getAsJsonArray("list").get(0).getAsJsonObject().get("productCode").getAsString());
     }
 
     @Test
@@ -722,6 +836,26 @@ public class WorkOrderJobsTest {
         assertEquals("顺丰速运", sent.get("logisticsName").getAsString());
         assertEquals("SF1234567890", sent.get("logisticsNo").getAsString());
         until(app, () -> !Shadows.shadowOf(app.app).getLatestPopupWindow().isShowing());
+    }
+
+    @Test
+    public void aGoodsOrderShowsUnderAll() throws Exception {
+        AppDriver app = login();
+        JsonObject order = new JsonObject();
+        order.addProperty("orderNo", "XS20261213002");
+        order.addProperty("orderStatus", 500);
+        order.addProperty("actuallyAmount", 100);
+        order.add("items", new JsonArray());
+        HostSetup.backend().store().add("matter", order);
+        ARouter.getInstance().build("/moduleorder/goods_order_list").navigation(app.top());
+        until(app, () -> app.top() instanceof GoodsOrderListActivity && AppDriver.findText(app.root(), "订单编号：XS20261213002") != null);
+        // the first tab asks for every status
+        boolean askedForAll = false;
+        java.util.List<RequestData> received = HostSetup.backend().received();
+        for (RequestData r : received.subList(Math.min(firstCallOfTest, received.size()), received.size())) {
+            askedForAll |= r.path.equals("/v1/basic/trade/sale/order-query/page-matter") && r.fields.get("orderStatus").getAsInt() == -1;
+        }
+        assertTrue(askedForAll);
     }
 
     /** A store's work order; its status counts (the tabs of the order lists) come from the same records. */

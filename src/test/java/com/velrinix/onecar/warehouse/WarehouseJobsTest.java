@@ -34,6 +34,7 @@ import com.velrinix.onecar.warehouse.ui.activity.NewOrEditWareGoodsActivity;
 import com.velrinix.onecar.warehouse.ui.activity.NewWareSupplierActivityActivity;
 import com.velrinix.onecar.warehouse.ui.activity.OutStockOrderDetailActivity;
 import com.velrinix.onecar.warehouse.ui.activity.SettlementTypeListActivity;
+import com.velrinix.onecar.warehouse.ui.activity.StockAnalysisActivity;
 import com.velrinix.onecar.warehouse.ui.activity.StockInventoryMainActivity;
 import com.velrinix.onecar.warehouse.ui.activity.WareGoodsCategoryActivity;
 import com.velrinix.onecar.warehouse.ui.activity.WareHouseChooseBrandActivity;
@@ -150,6 +151,29 @@ public class WarehouseJobsTest {
         until(app, () -> app.top() instanceof BuyOrderListActivity);
         until(app, () -> findTextContaining(app.root(), "CG20261213001") != null);
         assertNotNull(findTextContaining(app.root(), "全合成机油"));
+    }
+
+    @Test
+    public void aPurchaseOrderOpensItsDetailFromTheList() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject order = new JsonObject();
+        order.addProperty("purchaseOrderCode", "CG20261213002");
+        order.addProperty("supplierName", "华东配件");
+        JsonObject line = new JsonObject();
+        line.addProperty("goodsName", "全合成机油");
+        line.addProperty("amount", 4);
+        JsonArray lines = new JsonArray();
+        lines.add(line);
+        order.add("orderItemList", lines);
+        backend().store().add("wmspurchaseorder", order);
+        ARouter.getInstance().build("/moduleWareHouse/buyOrder/buy_order_list").navigation();
+        until(app, () -> app.top() instanceof BuyOrderListActivity && findTextContaining(app.root(), "CG20261213002") != null);
+        View row = findTextContaining(app.root(), "CG20261213002");
+        while (!row.isClickable() && row.getParent() instanceof View) row = (View) row.getParent();
+        row.performClick();
+        until(app, () -> app.top() instanceof BuyOrderDetailActivity && AppDriver.findText(app.root(), "华东配件") != null);
+        until(app, () -> AppDriver.findText(app.root(), "共1种 4件") != null);
+        quiet(app);
     }
 
     @Test
@@ -409,6 +433,36 @@ public class WarehouseJobsTest {
         app.clickText("名称：0");
         until(app, () -> app.top() instanceof NewOrEditWareGoodsActivity && "名称：0".equals(screenText(app, "tv_brand")));
         quiet(app);
+    }
+
+    @Test
+    public void theStockAnalysisSumsTheStockPerWarehouseAndCategory() throws Exception {
+        AppDriver app = loggedIn();
+        backend().store().add("wmsstock", stock("总仓", 11, "机油", 12000, 2));
+        backend().store().add("wmsstock", stock("总仓", 11, "滤芯", 3450, 1));
+        backend().store().add("wmsstock", stock("二号仓", 12, "机油", 500, 4));
+        ARouter.getInstance().build("/moduleWareHouse/stockanalysis/main").navigation();
+        // the warehouses' labels under the chart, and the total
+        until(app, () -> app.top() instanceof StockAnalysisActivity && AppDriver.findText(app.root(), "154.50元") != null);
+        assertNotNull(AppDriver.findText(app.root(), "5.00元"));
+        assertNotNull(AppDriver.findText(app.root(), "共计：7  合计：¥159.50"));
+        // the goods tab sums the categories over the warehouses
+        app.clickText("商品分析");
+        until(app, () -> AppDriver.findText(app.root(), "¥125.00") != null);
+        assertNotNull(AppDriver.findText(app.root(), "¥34.50"));
+        quiet(app);
+    }
+
+    /** A stock record of a goods category in a warehouse: its number and amount (fen). */
+    private static JsonObject stock(String warehouse, long warehouseId, String category, long amount, int number) {
+        JsonObject stock = new JsonObject();
+        stock.addProperty("warehouseId", warehouseId);
+        stock.addProperty("warehouseName", warehouse);
+        stock.addProperty("productCategoryId", category.hashCode());
+        stock.addProperty("productCategoryName", category);
+        stock.addProperty("stockAmount", amount);
+        stock.addProperty("stockNum", number);
+        return stock;
     }
 
     /** Opens a form field's pick list and picks the entry that shows the text. */

@@ -1,6 +1,6 @@
 /*
  * Stand-in for com.baidu.mapapi.search.core.PoiDetailInfo of the Baidu Map SDK (not served here):
- * the details of one place. The stand-in searches find no places, so none is made here.
+ * the details of one place (the stand-in detail search makes them from its place table).
  */
 package com.baidu.mapapi.search.core;
 
@@ -13,6 +13,15 @@ public class PoiDetailInfo {
     private String city;
     private String area;
     private LatLng location;
+
+    PoiDetailInfo(String name, String address, String province, String city, String area, LatLng location) {
+        this.name = name;
+        this.address = address;
+        this.province = province;
+        this.city = city;
+        this.area = area;
+        this.location = location;
+    }
 
     public String getName() {
         return name;

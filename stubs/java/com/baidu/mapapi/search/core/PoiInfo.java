@@ -1,6 +1,6 @@
 /*
  * Stand-in for com.baidu.mapapi.search.core.PoiInfo of the Baidu Map SDK (not served here): one
- * place in a search answer. The stand-in searches find no places, so none is made here.
+ * place in a search answer (the stand-in reverse geocode makes them from its place table).
  */
 package com.baidu.mapapi.search.core;
 

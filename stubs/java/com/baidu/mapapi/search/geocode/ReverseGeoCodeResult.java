@@ -1,6 +1,7 @@
 /*
  * Stand-in for com.baidu.mapapi.search.geocode.ReverseGeoCodeResult of the Baidu Map SDK (not served
- * here): what is at a point. A not-found answer has no address and no places.
+ * here): what is at a point: its address, region codes and the places near it. A not-found answer
+ * has no address and no places.
  */
 package com.baidu.mapapi.search.geocode;
 
@@ -24,6 +25,13 @@ public class ReverseGeoCodeResult extends SearchResult {
     ReverseGeoCodeResult(ERRORNO error, List<PoiInfo> poiList) {
         super(error);
         this.poiList = poiList;
+    }
+
+    ReverseGeoCodeResult(ERRORNO error, List<PoiInfo> poiList, AddressComponent addressDetail, int adcode, int cityCode) {
+        this(error, poiList);
+        this.addressDetail = addressDetail;
+        this.adcode = adcode;
+        this.cityCode = cityCode;
     }
 
     public List<PoiInfo> getPoiList() {

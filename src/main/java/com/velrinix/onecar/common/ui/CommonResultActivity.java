@@ -60,8 +60,8 @@ public class CommonResultActivity extends BaseDataBindingActivity<ActivityCommon
     protected void initContent() {
         // Without a CommonResultInfo in the intent, the default instance created at the field is
         // kept, so resultInfo is never null here.
-        if (intentDataWrap != null && intentDataWrap.getData() instanceof CommonResultInfo) {
-            resultInfo = (CommonResultInfo) intentDataWrap.getData();
+        if (commonIntentWrap != null && commonIntentWrap.getData() instanceof CommonResultInfo) {
+            resultInfo = (CommonResultInfo) commonIntentWrap.getData();
         }
         viewModel.parse(resultInfo);
         Log.i(TAG, "countDownTimer 开始启动");

@@ -14,16 +14,16 @@ import com.velrinix.onecar.coupon.R;
 
 public abstract class FragmentCouponRepurchaseBinding extends ViewDataBinding {
   @NonNull
-  public final androidx.constraintlayout.widget.Barrier viewChooseGoods;
+  public final androidx.constraintlayout.widget.Barrier barrier;
+
+  @NonNull
+  public final android.view.View viewChooseGoods;
 
   @NonNull
   public final android.view.View viewEndTime;
 
   @NonNull
   public final android.view.View viewStartTime;
-
-  @NonNull
-  public final android.view.View view5;
 
   @NonNull
   public final android.widget.EditText etEffective;
@@ -86,19 +86,19 @@ public abstract class FragmentCouponRepurchaseBinding extends ViewDataBinding {
   public final android.widget.TextView tvItems;
 
   @NonNull
+  public final android.widget.TextView view31;
+
+  @NonNull
+  public final android.widget.TextView view34;
+
+  @NonNull
+  public final android.widget.TextView view35;
+
+  @NonNull
+  public final android.widget.TextView view28;
+
+  @NonNull
   public final android.widget.TextView tvEndDate;
-
-  @NonNull
-  public final android.widget.TextView tvLimitPlus;
-
-  @NonNull
-  public final android.widget.TextView tvLimitSubtract;
-
-  @NonNull
-  public final android.widget.TextView tvBeginDate;
-
-  @NonNull
-  public final android.widget.TextView view6;
 
   @NonNull
   public final android.widget.TextView view37;
@@ -113,10 +113,10 @@ public abstract class FragmentCouponRepurchaseBinding extends ViewDataBinding {
   public final android.widget.TextView view22;
 
   @NonNull
-  public final android.widget.TextView view13;
+  public final android.widget.TextView tvLimitPlus;
 
   @NonNull
-  public final android.widget.TextView view11;
+  public final android.widget.TextView tvLimitSubtract;
 
   @NonNull
   public final android.widget.TextView view23;
@@ -131,7 +131,7 @@ public abstract class FragmentCouponRepurchaseBinding extends ViewDataBinding {
   public final android.widget.TextView view25;
 
   @NonNull
-  public final android.widget.TextView view4;
+  public final android.widget.TextView tvBeginDate;
 
   @Bindable
   protected com.velrinix.onecar.coupon.goods.ui.fragment.goods.GoodsCouponBaseFragment mListener;
@@ -143,10 +143,10 @@ public abstract class FragmentCouponRepurchaseBinding extends ViewDataBinding {
   protected com.velrinix.onecar.coupon.goods.ui.viewmodel.CreateCouponViewModel mViewModel;
 
   protected FragmentCouponRepurchaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      androidx.constraintlayout.widget.Barrier viewChooseGoods,
+      androidx.constraintlayout.widget.Barrier barrier,
+      android.view.View viewChooseGoods,
       android.view.View viewEndTime,
       android.view.View viewStartTime,
-      android.view.View view5,
       android.widget.EditText etEffective,
       android.widget.EditText etLimit,
       android.widget.EditText etName,
@@ -167,27 +167,27 @@ public abstract class FragmentCouponRepurchaseBinding extends ViewDataBinding {
       android.view.View view24,
       android.view.View view39,
       android.widget.TextView tvItems,
+      android.widget.TextView view31,
+      android.widget.TextView view34,
+      android.widget.TextView view35,
+      android.widget.TextView view28,
       android.widget.TextView tvEndDate,
-      android.widget.TextView tvLimitPlus,
-      android.widget.TextView tvLimitSubtract,
-      android.widget.TextView tvBeginDate,
-      android.widget.TextView view6,
       android.widget.TextView view37,
       android.widget.TextView view38,
       android.widget.TextView view17,
       android.widget.TextView view22,
-      android.widget.TextView view13,
-      android.widget.TextView view11,
+      android.widget.TextView tvLimitPlus,
+      android.widget.TextView tvLimitSubtract,
       android.widget.TextView view23,
       android.widget.TextView view19,
       android.widget.TextView view20,
       android.widget.TextView view25,
-      android.widget.TextView view4) {
+      android.widget.TextView tvBeginDate) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.barrier = barrier;
     this.viewChooseGoods = viewChooseGoods;
     this.viewEndTime = viewEndTime;
     this.viewStartTime = viewStartTime;
-    this.view5 = view5;
     this.etEffective = etEffective;
     this.etLimit = etLimit;
     this.etName = etName;
@@ -209,22 +209,22 @@ public abstract class FragmentCouponRepurchaseBinding extends ViewDataBinding {
     this.view24 = view24;
     this.view39 = view39;
     this.tvItems = tvItems;
+    this.view31 = view31;
+    this.view34 = view34;
+    this.view35 = view35;
+    this.view28 = view28;
     this.tvEndDate = tvEndDate;
-    this.tvLimitPlus = tvLimitPlus;
-    this.tvLimitSubtract = tvLimitSubtract;
-    this.tvBeginDate = tvBeginDate;
-    this.view6 = view6;
     this.view37 = view37;
     this.view38 = view38;
     this.view17 = view17;
     this.view22 = view22;
-    this.view13 = view13;
-    this.view11 = view11;
+    this.tvLimitPlus = tvLimitPlus;
+    this.tvLimitSubtract = tvLimitSubtract;
     this.view23 = view23;
     this.view19 = view19;
     this.view20 = view20;
     this.view25 = view25;
-    this.view4 = view4;
+    this.tvBeginDate = tvBeginDate;
   }
 
   public abstract void setListener(@Nullable com.velrinix.onecar.coupon.goods.ui.fragment.goods.GoodsCouponBaseFragment listener);

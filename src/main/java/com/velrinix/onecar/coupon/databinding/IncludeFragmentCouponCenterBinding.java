@@ -14,16 +14,16 @@ import com.velrinix.onecar.coupon.R;
 
 public abstract class IncludeFragmentCouponCenterBinding extends ViewDataBinding {
   @NonNull
-  public final androidx.constraintlayout.widget.Barrier viewChooseGoods;
+  public final androidx.constraintlayout.widget.Barrier barrier;
+
+  @NonNull
+  public final android.view.View viewChooseGoods;
 
   @NonNull
   public final android.view.View viewCollectionTime;
 
   @NonNull
   public final android.view.View viewEndTime;
-
-  @NonNull
-  public final android.view.View view13;
 
   @NonNull
   public final android.widget.EditText etEffective;
@@ -86,16 +86,16 @@ public abstract class IncludeFragmentCouponCenterBinding extends ViewDataBinding
   public final android.widget.TextView tvItems;
 
   @NonNull
+  public final android.widget.TextView view19;
+
+  @NonNull
+  public final android.widget.TextView view34;
+
+  @NonNull
   public final android.widget.TextView tvBeginDate;
 
   @NonNull
-  public final android.widget.TextView tvEndDate;
-
-  @NonNull
-  public final android.widget.TextView tvLimitPlus;
-
-  @NonNull
-  public final android.widget.TextView tvLimitSubtract;
+  public final android.widget.TextView view28;
 
   @NonNull
   public final android.widget.TextView view29;
@@ -104,7 +104,7 @@ public abstract class IncludeFragmentCouponCenterBinding extends ViewDataBinding
   public final android.widget.TextView view37;
 
   @NonNull
-  public final android.widget.TextView view12;
+  public final android.widget.TextView tvEndDate;
 
   @NonNull
   public final android.widget.TextView view31;
@@ -119,10 +119,10 @@ public abstract class IncludeFragmentCouponCenterBinding extends ViewDataBinding
   public final android.widget.TextView view25;
 
   @NonNull
-  public final android.widget.TextView view9;
+  public final android.widget.TextView tvLimitPlus;
 
   @NonNull
-  public final android.widget.TextView view7;
+  public final android.widget.TextView tvLimitSubtract;
 
   @NonNull
   public final android.widget.TextView view26;
@@ -143,10 +143,10 @@ public abstract class IncludeFragmentCouponCenterBinding extends ViewDataBinding
   protected com.velrinix.onecar.coupon.goods.ui.viewmodel.CreateCouponViewModel mViewModel;
 
   protected IncludeFragmentCouponCenterBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      androidx.constraintlayout.widget.Barrier viewChooseGoods,
+      androidx.constraintlayout.widget.Barrier barrier,
+      android.view.View viewChooseGoods,
       android.view.View viewCollectionTime,
       android.view.View viewEndTime,
-      android.view.View view13,
       android.widget.EditText etEffective,
       android.widget.EditText etLimit,
       android.widget.EditText etName,
@@ -167,27 +167,27 @@ public abstract class IncludeFragmentCouponCenterBinding extends ViewDataBinding
       android.view.View view40,
       android.view.View view39,
       android.widget.TextView tvItems,
+      android.widget.TextView view19,
+      android.widget.TextView view34,
       android.widget.TextView tvBeginDate,
-      android.widget.TextView tvEndDate,
-      android.widget.TextView tvLimitPlus,
-      android.widget.TextView tvLimitSubtract,
+      android.widget.TextView view28,
       android.widget.TextView view29,
       android.widget.TextView view37,
-      android.widget.TextView view12,
+      android.widget.TextView tvEndDate,
       android.widget.TextView view31,
       android.widget.TextView view32,
       android.widget.TextView view17,
       android.widget.TextView view25,
-      android.widget.TextView view9,
-      android.widget.TextView view7,
+      android.widget.TextView tvLimitPlus,
+      android.widget.TextView tvLimitSubtract,
       android.widget.TextView view26,
       android.widget.TextView view22,
       android.widget.TextView view23) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.barrier = barrier;
     this.viewChooseGoods = viewChooseGoods;
     this.viewCollectionTime = viewCollectionTime;
     this.viewEndTime = viewEndTime;
-    this.view13 = view13;
     this.etEffective = etEffective;
     this.etLimit = etLimit;
     this.etName = etName;
@@ -209,19 +209,19 @@ public abstract class IncludeFragmentCouponCenterBinding extends ViewDataBinding
     this.view40 = view40;
     this.view39 = view39;
     this.tvItems = tvItems;
+    this.view19 = view19;
+    this.view34 = view34;
     this.tvBeginDate = tvBeginDate;
-    this.tvEndDate = tvEndDate;
-    this.tvLimitPlus = tvLimitPlus;
-    this.tvLimitSubtract = tvLimitSubtract;
+    this.view28 = view28;
     this.view29 = view29;
     this.view37 = view37;
-    this.view12 = view12;
+    this.tvEndDate = tvEndDate;
     this.view31 = view31;
     this.view32 = view32;
     this.view17 = view17;
     this.view25 = view25;
-    this.view9 = view9;
-    this.view7 = view7;
+    this.tvLimitPlus = tvLimitPlus;
+    this.tvLimitSubtract = tvLimitSubtract;
     this.view26 = view26;
     this.view22 = view22;
     this.view23 = view23;

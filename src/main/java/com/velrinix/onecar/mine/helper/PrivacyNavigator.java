@@ -31,7 +31,7 @@ public class PrivacyNavigator {
     }
 
     public static void goPrivacyRechargeRecords(){
-        ARouter.getInstance().build("/moduleMine/privacynumber/recharge_records").navigation();
+        ARouter.getInstance().build("/moduleMine/privacy/recharge_records").navigation();
     }
 
     public static void goPrivacyRechargePage(int type){

@@ -1,6 +1,7 @@
 package com.velrinix.onecar.coupon.ui.activity;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
@@ -81,7 +82,12 @@ public class CreateCouponActivity extends BaseDataBindingActivity<ActivityCoupon
             viewModel.couponTemplateId.setValue(bean.getId());
             presenter.getCouponTemplateInfo(bean.getId());
         } else if (data instanceof CouponInfoBean) {
-            presenter.getCouponDetail(((CouponInfoBean) data).getId());
+            CouponInfoBean bean = (CouponInfoBean) data;
+            presenter.getCouponDetail(bean.getId());
+            // The form sends the template id and reads its rules from the coupon's template.
+            if (bean.getCouponTemplateId() != null) {
+                presenter.getCouponTemplateInfo(bean.getCouponTemplateId());
+            }
         }
     }
 
@@ -90,6 +96,17 @@ public class CreateCouponActivity extends BaseDataBindingActivity<ActivityCoupon
         super.onClick(v);
         if (v.getId() == R.id.submit_button && fragment != null && fragment.checkData()) {
             presenter.createCoupon(fragment.getBean());
+        }
+    }
+
+    /**
+     * The form's pickers are started from this activity, so their results are handed on to the form.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (fragment != null) {
+            fragment.onActivityResult(requestCode, resultCode, data);
         }
     }
 

@@ -1,5 +1,6 @@
 package com.velrinix.onecar.coupon.goods.ui.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Parcelable;
 
@@ -166,6 +167,17 @@ public class GoodsCouponAddActivity extends BaseDataBindingActivity<ActivityGood
                     setSupportFragment(R.id.fragment_container,currentFragment);
                 }
             });
+        }
+    }
+
+    /**
+     * The form's pickers are started from this activity, so their results are handed on to the form.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (currentFragment != null) {
+            currentFragment.onActivityResult(requestCode, resultCode, data);
         }
     }
 

@@ -106,8 +106,8 @@ public class RechargeRecordsActivity extends BaseListViewActivity<ActivityPrivac
 		setEnableLoadMore(true);
 
 		// The intent's int value selects the page type, which in turn fixes which order type this
-		// screen queries.
-		PageTypeEnum pageType = PageTypeEnum.findByType(intentWrap.getIntValue());
+		// screen queries; the privacy centre's entry sends none and lists every order type.
+		PageTypeEnum pageType = PageTypeEnum.findByType(intentWrap == null ? null : intentWrap.getIntValue());
 		if (pageType == PageTypeEnum.ORDER){
 			viewModel.type.setValue(1);
 		}else if (pageType == PageTypeEnum.MARKETING){

@@ -90,6 +90,7 @@ public class GroupMemberDeleteActivity extends BaseSearchListActivity<ViewDataBi
     @Override
     protected void initContent() {
         setTitle("删除成员");
+        addRightText("删除");
         imGroupId = intentDataWrap.getStringValue();
     }
 

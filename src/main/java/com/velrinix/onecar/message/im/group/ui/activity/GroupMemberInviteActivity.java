@@ -65,6 +65,7 @@ public class GroupMemberInviteActivity extends BaseSearchListActivity<ViewDataBi
     @Override
     protected void initContent() {
         setTitle("添加成员");
+        addRightText("邀请");
         // The cast relies on the class's SearchViewModel type argument.
         SearchViewModel searchViewModel = (SearchViewModel) this.viewModel;
         searchViewModel.hint.setValue("请输入内容");
