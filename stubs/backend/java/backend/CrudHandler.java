@@ -58,7 +58,7 @@ final class CrudHandler {
                     && store.list(rule.resource).isEmpty()) {
                 return Envelope.fail(Envelope.FAIL, "no pay order");
             }
-            JsonObject sums = Sums.answer(req.path, store);
+            JsonObject sums = Sums.answer(req.path, fields, store);
             if (sums != null) return sums;
             JsonObject rights = TemplateInterests.answer(req.path, fields, store);
             if (rights != null) return rights;

@@ -151,6 +151,11 @@ final class PathRules {
         if (resource.equals("merchantcrmclueorder")) {
             resource = "crmclueorder";
         }
+        // The customers' invoices are saved and read one at a time as invoice (saveInvoice, getInvoiceDetail) and
+        // listed as getInvoiceRecordList: one record.
+        if (resource.equals("invoicerecord")) {
+            resource = "invoice";
+        }
         // The clue account's receive records (getClueReceiveList) are records of their own, not the clues they received.
         if (normalize(path).equals("/v1/basic/merchant/clue/merchant-clue-account/getClueReceiveList")) {
             resource = "cluereceive";
@@ -159,6 +164,26 @@ final class PathRules {
         // (merchant-clue-account/query-by-merchant).
         if (normalize(path).equals("/v1/basic/merchant/clue/merchant-clue-account-recharge/get-by-page")) {
             resource = "clueaccountrecharge";
+        }
+        // The store's goods to take stock of (Inventory-Order/query-page) are its stock records per goods and warehouse;
+        // a new inventory order (Inventory-Order/create) waits for its count among the goods awaiting inventory (list/page-inventory).
+        if (normalize(path).equals("/v1/merchant/wms/Inventory-Order/query-page")) {
+            resource = "wmsstock";
+        }
+        if (normalize(path).equals("/v1/merchant/wms/Inventory-Order/create")) {
+            resource = "inventory";
+        }
+        // The purchase returns are added and read under ReturnApply-order (addReturnApply, queryReturnApplyPage …); the
+        // purchase orders with their goods, offered as the link of a stock-in, are read there too (queryDetailsListPage).
+        if (normalize(path).startsWith("/v1/merchant/wms/ReturnApply-order/")) {
+            resource = "wmsreturnapplyorder";
+        }
+        if (normalize(path).equals("/v1/merchant/wms/ReturnApply-order/queryDetailsListPage")) {
+            resource = "wmspurchaseorder";
+        }
+        // An SMS sent by hand (sms/send/hand) is a send record, listed and read as sms/send/page and send/detail.
+        if (normalize(path).equals("/v1/merchant-icm/market/sms/send/hand")) {
+            resource = "smssend";
         }
         // The store's member statistics are read under the members' nouns (getMerchantMemberStatisticsInfo,
         // statisticsMerchantMemberOrder): records of their own, not the members.

@@ -1,7 +1,8 @@
 // Stands in for the app's server, which can't be had: the statistics it sums from the records in its
 // store. The finance statistics total the balance book's entries: income (type 1) and outlay (type 2).
 // The stock analysis (wms-report-stock) totals the stock records (wmsstock) per warehouse and per goods
-// category: their stock numbers (stockNum) and amounts (stockAmount, in fen).
+// category: their stock numbers (stockNum) and amounts (stockAmount, in fen); its goods page sums the
+// stock records of the category the request names (productCategoryId) per goods (productSkuId).
 // The business statistics count the work orders (workorder) per service category with their paid amounts
 // (actuallyAmount), and the members' cards (usermembercard) per card name with their template's price (memberPrice).
 package backend;
@@ -12,19 +13,28 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 final class Sums {
 
     /** The summed answer of a statistics path, or null for a path that is not summed here. */
-    static JsonObject answer(String path, Store store) {
+    static JsonObject answer(String path, JsonObject fields, Store store) {
         String p = PathRules.normalize(path);
         if (p.equals("/v1/merchant/wms/stock/wms-report-stock/queryList/warehouse")) {
             return Envelope.ok(stock(store, "warehouseId", "warehouseName"));
         }
         if (p.equals("/v1/merchant/wms/stock/wms-report-stock/queryList/productCategory")) {
             return Envelope.ok(stock(store, "productCategoryId", "productCategoryName"));
+        }
+        if (p.equals("/v1/merchant/wms/stock/wms-report-stock/queryPage/productSku")) {
+            JsonObject sums = stock(store, "productSkuId", "productSkuName", fields.get("productCategoryId"));
+            List<JsonObject> goods = new ArrayList<>();
+            sums.remove("list").getAsJsonArray().forEach(g -> goods.add(g.getAsJsonObject()));
+            sums.add("page", Envelope.page(goods, fields));
+            return Envelope.ok(sums);
         }
         if (p.equals("/v1/merchant/finance/statistics/business-statistics")) {
             return Envelope.ok(business(store));
@@ -54,10 +64,16 @@ final class Sums {
 
     /** The stock records summed per group (the group's id and name fields as the analysis names them), with the sums of all. */
     private static JsonObject stock(Store store, String idField, String nameField) {
+        return stock(store, idField, nameField, null);
+    }
+
+    /** The same over the stock records of one goods category (all when the category is not given). */
+    private static JsonObject stock(Store store, String idField, String nameField, JsonElement category) {
         Map<String, JsonObject> groups = new LinkedHashMap<>();
         BigDecimal sumAmount = BigDecimal.ZERO;
         BigDecimal sumNumber = BigDecimal.ZERO;
         for (JsonObject record : store.list("wmsstock")) {
+            if (category != null && !category.isJsonNull() && !CrudHandler.same(record.get("productCategoryId"), category)) continue;
             BigDecimal amount = number(record.get("stockAmount"));
             BigDecimal count = number(record.get("stockNum"));
             JsonObject group = groups.computeIfAbsent(String.valueOf(record.get(idField)), k -> {

@@ -45,6 +45,7 @@ import com.velrinix.storeenter.verify.ui.activity.LegalPersonCertificationActivi
 import com.velrinix.storeenter.verify.ui.activity.OperateVerifyActivity;
 import com.velrinix.storeenter.verify.ui.activity.PersonalQualityVerifyActivity;
 import com.velrinix.storeenter.verify.ui.activity.PublicAccountCertificationActivity;
+import com.velrinix.storeenter.verify.ui.activity.VerifiedActivityV3;
 import com.velrinix.storeenter.view.MyTextEditView;
 
 import org.junit.After;
@@ -468,6 +469,17 @@ public class StoreEnterJobsTest {
         RequestData sent = last("/v1/basic/merchant/settled/apply/signAgreement");
         assertEquals(code, sent.text("smsVerifyCode"));
         assertEquals("张三", sent.text("name"));
+    }
+
+    @Test
+    public void myCertificationsOpenTheIdCardCheckFromItsItem() throws Exception {
+        AppDriver app = loggedIn();
+        open(app, "/moduleStoreEnter/veryfy/verified_v3");
+        assertTrue(app.top() instanceof VerifiedActivityV3);
+        until(app, () -> last("/v1/basic/merchant/staff-identification/queryAllStatus") != null
+                && AppDriver.findText(app.root(), "身份证认证") != null);
+        app.clickText("身份证认证");
+        until(app, () -> app.top() instanceof IDCardVerifiedActivityV3);
     }
 
     @Test

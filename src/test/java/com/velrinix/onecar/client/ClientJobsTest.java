@@ -16,7 +16,14 @@ import com.velrinix.onecar.client.contract.ui.activity.ContractDetailActivity;
 import com.velrinix.onecar.client.client.ui.activity.ClientDetailActivity;
 import com.velrinix.onecar.client.client.ui.activity.FieldSignActivity;
 import com.velrinix.onecar.client.client.ui.activity.FieldSignRecordsActivity;
+import com.velrinix.onecar.client.commercial.ui.activity.ChooseCommercialActivity;
+import com.velrinix.onecar.client.commercial.ui.activity.CommercialDetailActivity;
+import com.velrinix.onecar.client.client.ui.activity.CreateContactsActivity;
 import com.velrinix.onecar.client.commercial.ui.activity.CreateCommercialActivity;
+import com.velrinix.onecar.client.invoice.ui.activity.InvoiceDetailActivity;
+import com.velrinix.onecar.client.payment.ui.activity.PaymentDetailActivity;
+import com.velrinix.onecar.client.plan.ui.activity.BusinessChooseActivity;
+import com.velrinix.onecar.client.plan.ui.activity.PlanCreateActivity;
 import com.velrinix.onecar.client.product.ui.activity.ProductCreateActivity;
 import com.velrinix.onecar.client.product.ui.activity.ProductListActivity;
 import com.velrinix.onecar.client.product.ui.activity.ProductSelectorActivity;
@@ -390,7 +397,7 @@ public class ClientJobsTest {
         JsonObject invoice = new JsonObject();
         invoice.addProperty("invoiceCode", "FP2026001");
         invoice.addProperty("customerName", "吴九");
-        backend().store().add("invoicerecord", invoice);
+        backend().store().add("invoice", invoice);
         route(app, "/moduleClient/invoice/list");
         until(app, () -> holds(app, "FP2026001") && holds(app, "吴九"));
     }
@@ -758,6 +765,178 @@ public class ClientJobsTest {
         assertEquals("门店升级", sent.fields.get("busiOpporName").getAsString());
         assertEquals(2, sent.fields.get("busiStage").getAsInt());
         assertEquals(66, sent.fields.get("customerId").getAsLong());
+    }
+
+    @Test
+    public void aCommercialInTheListOpensItsDetail() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject commercial = new JsonObject();
+        commercial.addProperty("id", 950);
+        commercial.addProperty("busiOpporId", 950);
+        commercial.addProperty("busiOpporName", "车队保养");
+        commercial.addProperty("customerClueId", 300);
+        commercial.addProperty("customerName", "冯二");
+        backend().store().add("busioppor", commercial);
+        route(app, "/moduleClient/commercial/list");
+        until(app, () -> holds(app, "车队保养") && shows(app, "ll_root"));
+        app.click("ll_root");
+        until(app, () -> app.top() instanceof CommercialDetailActivity && holds(app, "车队保养"));
+        assertEquals(950, last("/v1/basic/merchant/crm/busiOppor/getBusiOpporDetail").fields.get("busiOpporId").getAsLong());
+    }
+
+    @Test
+    public void aPaymentInTheListOpensItsDetail() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject receipt = new JsonObject();
+        receipt.addProperty("id", 960);
+        receipt.addProperty("receiptId", 960);
+        receipt.addProperty("receiptCode", "HK2026020");
+        receipt.addProperty("customerClueId", 300);
+        receipt.addProperty("customerName", "卫三");
+        backend().store().add("paymentreceipt", receipt);
+        route(app, "/moduleClient/payment/list");
+        until(app, () -> holds(app, "HK2026020") && shows(app, "ll_root"));
+        app.click("ll_root");
+        until(app, () -> app.top() instanceof PaymentDetailActivity && holds(app, "HK2026020"));
+        assertEquals(960, last("/v1/basic/merchant/crm/receipt/getPaymentReceiptDetail").fields.get("paymentReceiptId").getAsLong());
+    }
+
+    @Test
+    public void anInvoiceInTheListOpensItsDetail() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject invoice = new JsonObject();
+        invoice.addProperty("id", 970);
+        invoice.addProperty("invoiceId", 970);
+        invoice.addProperty("invoiceCode", "FP2026020");
+        invoice.addProperty("customerName", "蒋五");
+        backend().store().add("invoice", invoice);
+        route(app, "/moduleClient/invoice/list");
+        until(app, () -> holds(app, "FP2026020") && shows(app, "ll_root"));
+        app.click("ll_root");
+        until(app, () -> app.top() instanceof InvoiceDetailActivity && holds(app, "FP2026020"));
+        assertEquals(970, last("/v1/basic/merchant/crm/invoice/getInvoiceDetail").fields.get("invoiceId").getAsLong());
+    }
+
+    @Test
+    public void aContactIsAddedFromTheClientDetail() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject client = JsonParser.parseString("{'id':300,'customerName':'褚一',"
+                + "'customerInfo':{'customerId':66,'name':'褚一'},'customerClue':{'id':300}}").getAsJsonObject();
+        backend().store().add("customer", client);
+        PageRouter.goClientPoolPage(ClientPoolActivity.MY_CLIENT_TYPE);
+        until(app, () -> app.top() instanceof ClientPoolActivity && holds(app, "褚一") && shows(app, "cl_boot"));
+        app.click("cl_boot");
+        until(app, () -> app.top() instanceof ClientDetailActivity && holds(app, "姓名：褚一"));
+        app.quiet();
+        app.click("ll_opt_more");
+        until(app, () -> AppDriver.findText(app.root(), "添加联系人") != null);
+        app.clickText("添加联系人");
+        until(app, () -> app.top() instanceof CreateContactsActivity && shows(app, "et_name"));
+        app.type("et_name", "褚二");
+        app.click("tv_confirm");
+        assertEquals("请填写正确的手机号", ShadowToast.getTextOfLatestToast());
+        app.type("et_phone", "13900000002");
+        app.click("tv_confirm");
+        until(app, () -> "创建联系人成功".equals(ShadowToast.getTextOfLatestToast()));
+        RequestData sent = last("/v1/basic/merchant/crm/customerManager/insertCustomerContacts");
+        assertEquals("褚二", sent.fields.get("name").getAsString());
+        assertEquals(300, sent.fields.get("customerClueId").getAsLong());
+        until(app, () -> app.top() instanceof ClientDetailActivity);
+    }
+
+    @Test
+    public void anOfferTakesItsCommercialFromTheCommercialPicker() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject client = new JsonObject();
+        client.addProperty("customerName", "罗七");
+        backend().store().add("customer", client);
+        JsonObject commercial = new JsonObject();
+        commercial.addProperty("busiOpporId", 955);
+        commercial.addProperty("busiOpporName", "轮胎团购");
+        commercial.addProperty("customerClueId", client.get("id").getAsLong());
+        backend().store().add("busioppor", commercial);
+        route(app, "/moduleClient/offer/list");
+        until(app, () -> shows(app, "tv_opt"));
+        app.click("tv_opt");
+        until(app, () -> app.top() instanceof CreateOfferActivity && shows(app, "ll_client_name"));
+        app.click("ll_choose_commercial");
+        assertEquals("请先选择客户", ShadowToast.getTextOfLatestToast());
+        app.click("ll_client_name");
+        until(app, () -> holds(app, "罗七"));
+        app.clickText("罗七");
+        app.click("tv_confirm");
+        until(app, () -> app.top() instanceof CreateOfferActivity && holds(app, "罗七"));
+        app.click("ll_choose_commercial");
+        until(app, () -> app.top() instanceof ChooseCommercialActivity && holds(app, "轮胎团购"));
+        app.clickText("轮胎团购");
+        until(app, () -> app.top() instanceof CreateOfferActivity && holds(app, "轮胎团购"));
+        assertEquals(client.get("id").getAsLong(), last("/v1/basic/merchant/crm/busiOppor/getBusiOpporList").fields.get("customerClueId").getAsLong());
+    }
+
+    @Test
+    public void aPaymentPlanFromTheClientDetailTakesItsContractFromThePicker() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject client = JsonParser.parseString("{'id':310,'customerName':'秦一',"
+                + "'customerInfo':{'customerId':67,'name':'秦一'},'customerClue':{'id':310}}").getAsJsonObject();
+        backend().store().add("customer", client);
+        JsonObject contract = JsonParser.parseString("{'id':704,'contractId':704,'contractCode':'HT2026011',"
+                + "'customerClueId':310}").getAsJsonObject();
+        backend().store().add("contract", contract);
+        PageRouter.goClientPoolPage(ClientPoolActivity.MY_CLIENT_TYPE);
+        until(app, () -> app.top() instanceof ClientPoolActivity && holds(app, "秦一") && shows(app, "cl_boot"));
+        app.click("cl_boot");
+        until(app, () -> app.top() instanceof ClientDetailActivity && holds(app, "姓名：秦一"));
+        app.quiet();
+        app.click("ll_opt_more");
+        until(app, () -> AppDriver.findText(app.root(), "回款计划") != null);
+        app.clickText("回款计划");
+        until(app, () -> app.top() instanceof PlanCreateActivity && holds(app, "秦一") && shows(app, "layout_contract"));
+        app.quiet();
+        app.click("tv_confirm");
+        assertEquals("请选择关联合同", ShadowToast.getTextOfLatestToast());
+        app.click("layout_contract");
+        until(app, () -> app.top() instanceof BusinessChooseActivity && holds(app, "HT2026011"));
+        app.clickText("HT2026011");
+        until(app, () -> app.top() instanceof PlanCreateActivity && holds(app, "HT2026011"));
+        app.click("tv_confirm");
+        assertEquals("请添加回款计划", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aPaymentTakesItsPlanFromThePaymentPlanPicker() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject client = new JsonObject();
+        client.addProperty("customerName", "孙五");
+        backend().store().add("customer", client);
+        JsonObject contract = new JsonObject();
+        contract.addProperty("contractId", 705);
+        contract.addProperty("contractCode", "HT2026012");
+        backend().store().add("contract", contract);
+        JsonObject plan = new JsonObject();
+        plan.addProperty("paymentPlanId", 620);
+        plan.addProperty("paymentPlanCode", "JH2026001");
+        plan.addProperty("customerClueId", client.get("id").getAsLong());
+        backend().store().add("paymentplan", plan);
+        route(app, "/moduleClient/payment/list");
+        until(app, () -> shows(app, "tv_opt"));
+        app.click("tv_opt");
+        until(app, () -> app.top() instanceof CreatePaymentActivity && shows(app, "ll_client_name"));
+        app.click("ll_client_name");
+        until(app, () -> holds(app, "孙五"));
+        app.clickText("孙五");
+        app.click("tv_confirm");
+        until(app, () -> app.top() instanceof CreatePaymentActivity && holds(app, "孙五"));
+        app.click("ll_receipt_plan");
+        assertEquals("请先选择关联合同", ShadowToast.getTextOfLatestToast());
+        app.click("ll_contract");
+        until(app, () -> holds(app, "HT2026012"));
+        app.clickText("HT2026012");
+        until(app, () -> app.top() instanceof CreatePaymentActivity && holds(app, "HT2026012"));
+        app.click("ll_receipt_plan");
+        until(app, () -> app.top() instanceof BusinessChooseActivity && holds(app, "JH2026001"));
+        app.clickText("JH2026001");
+        until(app, () -> app.top() instanceof CreatePaymentActivity && holds(app, "JH2026001"));
+        assertEquals(client.get("id").getAsLong(), last("/v1/basic/merchant/crm/plan/getPaymentPlanList").fields.get("customerClueId").getAsLong());
     }
 
     private static android.widget.EditText firstInput(android.view.View v) {

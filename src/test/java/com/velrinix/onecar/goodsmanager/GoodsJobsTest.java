@@ -10,7 +10,9 @@ import android.widget.TextView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.velrinix.onecar.base.bean.wrap.CommonIntentWrap;
 import com.velrinix.onecar.base.prefs.AppPrefs;
+import com.velrinix.onecar.common.ui.DescriptionDetailActivity;
 import com.velrinix.onecar.core.utils.PreferenceStore;
 import com.velrinix.onecar.goodsmanager.ui.GoodLibActivity;
 import com.velrinix.onecar.goodsmanager.ui.goodsinfo.GoodsInfoActivity;
@@ -58,9 +60,58 @@ public class GoodsJobsTest {
         // the waiting dialog of the list's load is gone
         until(app, () -> ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
         app.click("tv_three_btn");
-        until(app, () -> lastCall("/goods-process/actions") != null);
-        assertTrue(lastCall("/goods-process/actions").fields.toString().contains("SPU20261213"));
+        // another test's action may be in the stand-in's record: wait for this one's
+        until(app, () -> lastCall("/goods-process/actions") != null && lastCall("/goods-process/actions").fields.toString().contains("SPU20261213"));
+        assertEquals(2, lastCall("/goods-process/actions").fields.get("action").getAsInt());
         app.quiet(); // the list's reload after the action is answered before the next test
+    }
+
+    @Test
+    public void aGoodsOffTheShelfIsPutBackOnSale() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject goods = new JsonObject();
+        goods.addProperty("spuName", "雨刮器");
+        goods.addProperty("spuCode", "SPU20261215");
+        goods.addProperty("tab", 3);
+        backend().store().add("good", goods);
+        ARouter.getInstance().build("/goodsmanager/goods/goods_lib").navigation();
+        until(app, () -> app.top() instanceof GoodLibActivity);
+        until(app, () -> ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
+        until(app, () -> AppDriver.findText(app.root(), "已下架") != null);
+        app.clickText("已下架");
+        until(app, () -> AppDriver.findText(app.root(), "雨刮器") != null);
+        until(app, () -> AppDriver.findText(app.root(), "上架") != null);
+        app.quiet();
+        app.clickText("上架");
+        until(app, () -> lastCall("/goods-process/actions") != null && lastCall("/goods-process/actions").fields.toString().contains("SPU20261215"));
+        assertEquals(1, lastCall("/goods-process/actions").fields.get("action").getAsInt());
+        app.quiet();
+    }
+
+    @Test
+    public void aGoodsPreviewShowsItsDescription() throws Exception {
+        AppDriver app = loggedIn();
+        backend().store().add("categoryconfig", categoryConfig("C0701"));
+        JsonObject goods = new JsonObject();
+        goods.addProperty("spuName", "机油滤芯");
+        goods.addProperty("spuCode", "SPU20261216");
+        goods.addProperty("goodsCategoryCode", "C0701");
+        goods.addProperty("description", "<p>原厂滤芯</p>");
+        goods.addProperty("tab", 1);
+        backend().store().add("good", goods);
+        ARouter.getInstance().build("/goodsmanager/goods/goods_lib").navigation();
+        until(app, () -> app.top() instanceof GoodLibActivity);
+        until(app, () -> AppDriver.findText(app.root(), "机油滤芯") != null);
+        until(app, () -> ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
+        app.click("tv_preview");
+        until(app, () -> app.top() instanceof GoodsInfoActivity);
+        until(app, () -> ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
+        app.quiet();
+        app.click("tv_pic_describe");
+        until(app, () -> app.top() instanceof DescriptionDetailActivity);
+        // the page hands the goods' description to its web editor preview
+        CommonIntentWrap<?> wrap = app.top().getIntent().getParcelableExtra("key_common_intent");
+        assertEquals("<p>原厂滤芯</p>", wrap.getStringValue());
     }
 
     @Test

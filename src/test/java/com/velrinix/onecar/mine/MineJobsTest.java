@@ -31,6 +31,7 @@ import com.velrinix.onecar.mine.account.ui.activity.LogoffAccountRemarkActivity;
 import com.velrinix.onecar.mine.account.ui.activity.LogoffReasonActivity;
 import com.velrinix.onecar.mine.certification.ui.activity.CertificationBankActivity;
 import com.velrinix.onecar.mine.certification.ui.activity.CertificationDetailActivity;
+import com.velrinix.onecar.mine.certification.ui.activity.CertificationWXActivity;
 import com.velrinix.onecar.mine.evaluate.ui.activity.EvaluationDetailActivity;
 import com.velrinix.onecar.mine.funds.ui.activity.BankCardListActivity;
 import com.velrinix.onecar.mine.funds.ui.activity.BankCardManagerActivity;
@@ -57,6 +58,7 @@ import com.velrinix.onecar.mine.mine.ui.activity.UserAgreementActivity;
 import com.velrinix.onecar.mine.setting.ui.activity.PrivacySettingActivity;
 import com.velrinix.onecar.mine.funds.ui.activity.AccountBalanceActivity;
 import com.velrinix.onecar.mine.funds.ui.activity.AccountRefundActivity;
+import com.velrinix.onecar.mine.funds.ui.activity.StoreMarginMoneyActivity;
 import com.velrinix.onecar.mine.funds.ui.activity.AccountRecordListActivity;
 import com.velrinix.onecar.mine.setting.ui.activity.HelpActivity;
 import com.velrinix.onecar.mine.setting.ui.activity.AboutUsActivity;
@@ -67,12 +69,15 @@ import com.velrinix.onecar.mine.verify.ui.activity.VerifySmsActivity;
 import com.google.gson.JsonObject;
 import com.velrinix.onecar.permission.PermissionJobsTest;
 import com.velrinix.onecar.mine.setting.ui.activity.SettingActivity;
+import com.velrinix.onecar.onestore.v3.main.ui.activity.MainActivity;
+import com.velrinix.storeenter.verify.ui.activity.VerifiedActivityV3;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowToast;
 
@@ -126,6 +131,26 @@ public class MineJobsTest {
         assertEquals("oldpass123", sent.text("oldPassword"));
         assertEquals("newpass456", sent.text("newPassword"));
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h800dp") // a phone's height: the tab's lower menu is below the default screen's
+    public void theMineTabsCertificationEntryOpensTheCertifications() throws Exception {
+        // a store whose entry is approved goes to the home screen
+        HostSetup.prepare();
+        JsonObject a = new JsonObject();
+        a.addProperty("telephone", "13800000000");
+        a.addProperty("merchantApplyStatus", 100);
+        a.addProperty("merchantId", 7);
+        a.addProperty("merchantName", "Test store");
+        backend().store().add("account", a);
+        AppDriver app = login();
+        until(app, () -> app.top() instanceof MainActivity);
+        app.clickText("我的");
+        until(app, () -> AppDriver.findText(app.root(), "我的认证") != null);
+        app.quiet();
+        app.clickText("我的认证");
+        until(app, () -> app.top() instanceof VerifiedActivityV3);
     }
 
     @Test
@@ -486,6 +511,39 @@ public class MineJobsTest {
     }
 
     @Test
+    public void aWeChatCertificationGoesUpToItsUnpaidOrder() throws Exception {
+        AppDriver app = openCertification("微信认证");
+        until(app, () -> app.top() instanceof CertificationWXActivity);
+        app.quiet();
+        List<EditText> fields = edits(app.root());
+        fields.get(0).setText("王五");
+        fields.get(1).setText("3501021990");
+        for (View v : checkBoxes(app.root())) if (!((android.widget.CheckBox) v).isChecked()) v.performClick();
+        app.click("bt_confirm");
+        assertEquals("请输入正确的身份证号", ShadowToast.getTextOfLatestToast());
+        fields.get(1).setText("350102199001011234");
+        app.click("bt_confirm");
+        until(app, () -> last("/v1/basic/merchant/certification/submitWeChatCertifyPayOrder") != null);
+        assertEquals("王五", last("/v1/basic/merchant/certification/submitWeChatCertifyPayOrder").text("name"));
+    }
+
+    /** Opens my certifications with nothing certified yet and confirms the type of the given name. */
+    private static AppDriver openCertification(String type) throws Exception {
+        AppDriver app = login();
+        JsonObject s = new JsonObject();
+        for (String k : new String[] {"weChatStatus", "bankCardStatus", "faceStatus", "driverLicenseStatus", "businessLicenseStatus"}) {
+            s.addProperty(k, 0);
+        }
+        backend().store().add("certification", s);
+        navigate(app, "/moduleMine/certification/home");
+        until(app, () -> PermissionJobsTest.shows(app.root(), type));
+        app.quiet();
+        app.clickText(type);
+        app.click("bt_confirm");
+        return app;
+    }
+
+    @Test
     public void loggingOffStartsWithAReason() throws Exception {
         AppDriver app = open("/moduleMine/account/logoff_account_option");
         app.click("ll_logoff");
@@ -805,6 +863,28 @@ public class MineJobsTest {
         app.click("tv_save");
         until(app, () -> AppDriver.findText(app.root(), "平台审核通过后，账户资金将退回账户余额") != null);
         assertNotNull(last("/v1/basic/finance/use/applyForMarketRefund"));
+    }
+
+    @Test
+    public void aRefundOfTheStoreDepositIsAppliedFromTheFunds() throws Exception {
+        AppDriver app = login();
+        JsonObject a = new JsonObject();
+        a.addProperty("accountId", 8);
+        a.addProperty("enableBalance", 20000);
+        a.addProperty("depositThreshold", 10000);
+        backend().store().add("shopdepositaccount", a);
+        navigate(app, "/moduleMine/mine/accountFunds");
+        app.quiet();
+        app.click("tv_store");
+        until(app, () -> app.top() instanceof StoreMarginMoneyActivity);
+        noDialog(app);
+        app.quiet();
+        app.click("tv_request_refund");
+        until(app, () -> app.top() instanceof AccountRefundActivity && PermissionJobsTest.shows(app.root(), "账户余额:200.00"));
+        app.quiet();
+        app.click("tv_save");
+        until(app, () -> AppDriver.findText(app.root(), "平台审核通过后，账户资金将退回账户余额") != null);
+        assertEquals("1", last("/v1/basic/finance/use/applyForDepositRefund").text("depositType"));
     }
 
     @Test

@@ -191,7 +191,10 @@ public class WorkOrderJobsTest {
     @Test
     public void theQueueNumberSwitchIsTurnedOnInItsSettings() throws Exception {
         AppDriver app = login();
-        ARouter.getInstance().build("/moduleorder/queuenumber/setting").navigation(app.top());
+        // the queue number list's toolbar text opens its settings
+        ARouter.getInstance().build("/moduleorder/queuenumber/queue_number_list").navigation(app.top());
+        until(app, () -> app.top() instanceof RowNumberManageActivity && AppDriver.findText(app.root(), "设置") != null);
+        app.clickText("设置");
         until(app, () -> app.top() instanceof RowMunberSettingActivity && hasView(app, "row_number_switch"));
         app.click("row_number_switch");
         assertTrue(((RowMunberSettingActivity) app.top()).viewModel.sw.getValue());

@@ -20,6 +20,7 @@ import com.velrinix.onecar.base.bean.wrap.CommonIntentWrap;
 import com.velrinix.onecar.parts.order.ui.activity.ChoosePartActivity;
 import com.velrinix.onecar.parts.order.ui.activity.PartsOfferActivity;
 import com.velrinix.onecar.parts.supplier.ui.activity.CreateOfflineSupplierActivity;
+import com.velrinix.onecar.parts.supplier.ui.activity.OfflineSupplierDetailActivity;
 import com.velrinix.onecar.parts.order.ui.activity.PartsOrderActivity;
 import com.velrinix.onecar.parts.supplier.ui.activity.SupplierManagerActivity;
 import com.velrinix.onecar.launcher.AppDriver;
@@ -171,6 +172,28 @@ public class PartsJobsTest {
         until(app, () -> app.top() instanceof SupplierManagerActivity);
         app.clickText("线下供应商");
         until(app, () -> AppDriver.findText(app.root(), "城东汽配") != null);
+    }
+
+    @Test
+    public void anOfflineSupplierOpensItsDetailFromTheList() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject supplier = new JsonObject();
+        supplier.addProperty("supplierName", "城东汽配");
+        supplier.addProperty("contactName", "钱七");
+        supplier.addProperty("contactTelephone", "13900000003");
+        supplier.addProperty("contactAddress", "城东路8号");
+        backend().store().add("merchantsupplier", supplier);
+        ARouter.getInstance().build("/moduleParts/supplier_manager").navigation();
+        until(app, () -> app.top() instanceof SupplierManagerActivity);
+        app.clickText("线下供应商");
+        until(app, () -> AppDriver.findText(app.root(), "城东汽配") != null);
+        app.quiet();
+        app.clickText("城东汽配");
+        until(app, () -> app.top() instanceof OfflineSupplierDetailActivity && textContaining(app.root(), "城东路8号") != null);
+        // the detail shows the contact masked
+        assertNotNull(AppDriver.findText(app.root(), "钱*"));
+        assertNotNull(AppDriver.findText(app.root(), "139****0003"));
+        app.quiet();
     }
 
     @Test

@@ -23,13 +23,17 @@ import com.velrinix.onecar.launcher.HostSetup;
 import com.velrinix.onecar.login.ui.activity.LoginActivity;
 import com.velrinix.onecar.servicemanager.ui.activity.AddRoutineCheckActivity;
 import com.velrinix.onecar.servicemanager.ui.activity.ChooseProjectCategoryActivity;
+import com.velrinix.onecar.servicemanager.ui.activity.ChooseServiceTypeActivity;
 import com.velrinix.onecar.servicemanager.ui.activity.EditRoutineCheckActivity;
 import com.velrinix.onecar.servicemanager.ui.activity.NewServiceProjectActivity;
+import com.velrinix.onecar.servicemanager.ui.activity.NewStoreServiceActivity;
 import com.velrinix.onecar.servicemanager.ui.activity.OpenCityActivity;
 import com.velrinix.onecar.servicemanager.ui.activity.SecondServiceCategoryActivity;
 import com.velrinix.onecar.servicemanager.ui.activity.ServiceCategoryActivity;
 import com.velrinix.onecar.servicemanager.ui.activity.StoreRoutineSettingActivity;
 import com.velrinix.onecar.servicemanager.ui.activity.StoreServiceActivity;
+import com.velrinix.onecar.servicemanager.ui.activity.ToDoorServiceActivity;
+import com.velrinix.onecar.servicemanager.ui.activity.ToDoorServiceProActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -81,6 +85,48 @@ public class ServiceManagerJobsTest {
         ARouter.getInstance().build("/moduleservicemanager/service/store").navigation();
         until(app, () -> app.top() instanceof StoreServiceActivity);
         until(app, () -> AppDriver.findText(app.root(), "服务名称：四轮定位") != null);
+    }
+
+    @Test
+    public void aNewStoreServiceStartsFromItsChosenServiceType() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject leaf = new JsonObject();
+        leaf.addProperty("code", "XC01");
+        leaf.addProperty("name", "普通洗车");
+        leaf.addProperty("leaf", true);
+        JsonArray children = new JsonArray();
+        children.add(leaf);
+        JsonObject type = new JsonObject();
+        type.addProperty("code", "XC");
+        type.addProperty("name", "洗车服务");
+        type.add("children", children);
+        HostSetup.backend().store().add("category", type);
+        ARouter.getInstance().build("/moduleservicemanager/service/store").navigation();
+        until(app, () -> app.top() instanceof StoreServiceActivity);
+        app.click("tv_new");
+        until(app, () -> app.top() instanceof ChooseServiceTypeActivity);
+        until(app, () -> AppDriver.findText(app.root(), "普通洗车") != null);
+        app.clickText("普通洗车");
+        app.click("tv_confirm");
+        until(app, () -> app.top() instanceof NewStoreServiceActivity);
+        app.quiet();
+    }
+
+    @Test
+    public void thePlatformDispatchedToDoorServicesAreListed() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject service = new JsonObject();
+        service.addProperty("serviceName", "上门洗车");
+        service.addProperty("serviceCode", "TDS20261213");
+        service.addProperty("scheduleType", 2);
+        service.addProperty("tab", 1);
+        HostSetup.backend().store().add("servicetds", service);
+        ARouter.getInstance().build("/moduleservicemanager/service/to_door").navigation();
+        until(app, () -> app.top() instanceof ToDoorServiceActivity);
+        app.click("tv_platform");
+        until(app, () -> app.top() instanceof ToDoorServiceProActivity);
+        until(app, () -> AppDriver.findText(app.root(), "服务名称：上门洗车") != null);
+        app.quiet();
     }
 
     @Test

@@ -189,6 +189,47 @@ public class SmsTemplateJobTest {
         assertNotNull(AppDriver.findText(app.root(), "发送成功"));
     }
 
+    @Test
+    public void anSmsIsSentToAChosenCustomer() throws Exception {
+        AppDriver app = loggedIn();
+        seed("wallet", "{'smsCount':100}");
+        seed("merchantaddressgroup", "{'groupName':'服务客户','type':4}");
+        seed("customer", "{'merchantCustomerName':'李四','telephone':'13900000001'}");
+        // the server's check of this send: the balance covers it
+        seed("hand", "{'result':true,'submitCount':2,'feeCount':2}");
+        open(app, "/moudleSms/sms/new/send");
+        app.quiet();
+        app.type("et_content", "本周到店保养八折");
+        app.click("tv_choose_number");
+        app.clickText("服务客户(1)");
+        until(app, () -> withText(app.root(), "13900000001") != null);
+        View row = (View) withText(app.root(), "13900000001").getParent();
+        row.findViewById(row.getResources().getIdentifier("cb", "id", row.getContext().getPackageName())).performClick();
+        app.settle();
+        app.click("tv_confirm");
+        app.waitFor(0.5);
+        app.click("btn_send");
+        until(app, () -> AppDriver.findText(app.root(), "确认提交") != null);
+        app.clickText("确认提交");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.sms.marking.ui.activity.SmsSendRecordActivity);
+        assertEquals("13900000001", last("/v1/merchant-icm/market/sms/send/hand").fields.get("mobiles").getAsJsonArray().get(1).getAsString());
+        until(app, () -> AppDriver.findText(app.root(), "本周到店保养八折") != null);
+    }
+
+    @Test
+    public void aSendRecordOpensItsDetail() throws Exception {
+        AppDriver app = loggedIn();
+        seed("smssend", "{'smsContent':'周末洗车半价','smsType':1,'sendStatus':2,'totalNum':3,'successNum':3}");
+        // as the SMS marketing screen opens it
+        com.velrinix.onecar.sms.utils.SmsRouter.goSendRecord(1);
+        app.settle();
+        until(app, () -> AppDriver.findText(app.root(), "周末洗车半价") != null);
+        app.click("layout_root");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.sms.marking.ui.activity.SmsSendRecordDetailActivity
+                && AppDriver.findText(app.root(), "周末洗车半价") != null);
+        assertNotNull(last("/v1/merchant-icm/market/sms/send/detail"));
+    }
+
     private static void open(AppDriver app, String route) throws Exception {
         ARouter.getInstance().build(route).navigation(app.top());
         app.settle();
@@ -205,6 +246,18 @@ public class SmsTemplateJobTest {
             if (r.path.equals(path)) found = r;
         }
         return found;
+    }
+
+    private static View withText(View v, String part) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof android.widget.TextView && ((android.widget.TextView) v).getText().toString().contains(part)) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = withText(((ViewGroup) v).getChildAt(i), part);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     private static <T extends View> T first(View v, Class<T> type) {

@@ -31,6 +31,8 @@ import com.velrinix.onecar.vip.ui.activity.RelateCarNumberActivity;
 import com.velrinix.onecar.vip.ui.activity.VehicleAssessActivity;
 import com.velrinix.onecar.vip.ui.activity.OwnerInformationActivity;
 import com.velrinix.onecar.vip.ui.activity.AllConsumeRecordActivity;
+import com.velrinix.onecar.vip.ui.activity.ConsumeStatisticsActivity;
+import com.velrinix.onecar.vip.ui.activity.PersonalConsumeRecordActivity;
 import com.velrinix.onecar.vip.ui.activity.InsuranceInformationActivity;
 import com.velrinix.onecar.vip.ui.activity.InsuranceRecordActivity;
 import com.velrinix.onecar.vip.ui.activity.MaintainRecordActivity;
@@ -543,6 +545,76 @@ public class AddVipMemberJobTest {
         app.click("tv_maintain_record");
         until(app, () -> app.top() instanceof MaintainRecordActivity && AppDriver.findText(app.root(), "小保养") != null);
         assertNull(AppDriver.findText(app.root(), "大保养"));
+    }
+
+    @Test
+    public void theStoresConsumptionStatisticsAreShown() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject period = new JsonObject();
+        period.addProperty("timeDescribe", "本月");
+        period.addProperty("visitCount", 18);
+        period.addProperty("toShopCount", 7);
+        period.addProperty("consumeAmount", 128800);
+        HostSetup.backend().store().add("consume", period);
+        ARouter.getInstance().build("/moduleVip/consume_statistics").navigation(app.top());
+        until(app, () -> app.top() instanceof ConsumeStatisticsActivity && AppDriver.findText(app.root(), "本月") != null);
+        assertNotNull(AppDriver.findText(app.root(), "￥1288.00"));
+        assertEquals("7", ((TextView) app.find("tv_to_shop_count")).getText().toString());
+    }
+
+    @Test
+    public void aMembersConsumptionRecordsAreListedFromThePersonalPage() throws Exception {
+        AppDriver app = loggedIn();
+        for (Object[] r : new Object[][] {{"粤B19191", 2, 45600}, {"粤B00000", 5, 99900}}) {
+            JsonObject record = new JsonObject();
+            record.addProperty("carNo", (String) r[0]);
+            record.addProperty("workOrderNum", (Integer) r[1]);
+            record.addProperty("totalAmount", (Integer) r[2]);
+            HostSetup.backend().store().add("repairrecordamount", record);
+        }
+        personalPage(app, "蒋六", "粤B19191", 171);
+        app.click("tv_consume_record");
+        until(app, () -> app.top() instanceof PersonalConsumeRecordActivity && AppDriver.findText(app.root(), "粤B19191") != null);
+        assertNull(AppDriver.findText(app.root(), "粤B00000"));
+        assertEquals("￥456.00", ((TextView) app.find("tv_total_amount")).getText().toString());
+    }
+
+    @Test
+    public void aMembersStoredValueCardIsRechargedFromThePersonalPage() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject card = new JsonObject();
+        card.addProperty("cardName", "五百储值卡");
+        card.addProperty("memberCardId", 58);
+        card.addProperty("cardBalance", 50000);
+        card.addProperty("carNo", "粤B20202");
+        HostSetup.backend().store().add("usermembercard", card);
+        personalPage(app, "沈七", "粤B20202", 181);
+        int before = HostSetup.backend().received().size();
+        app.click("tv_store_value_recharge");
+        until(app, () -> app.top() instanceof HandleVipCardActivity && calls("/v1/merchant/member/memberCard/findUserMemberCardList", before) > 0);
+        app.quiet();
+        app.type("et_actual_amount", "200");
+        app.click("rl_pay_way");
+        pick(app, "现金");
+        app.click("tv_confirm");
+        assertEquals("请选择储值卡", ShadowToast.getTextOfLatestToast());
+        app.click("tv_card_name");
+        app.click("rl_container"); // the chooser's first card
+        app.click("tv_confirm");
+        View form = ((HandleVipCardActivity) app.top()).findViewById(R.id.ll_container); // gives way to the result
+        until(app, () -> form.getVisibility() == View.GONE);
+        RequestData sent = last("/v1/merchant/member/memberCard/storedRecharge");
+        assertEquals(20000, sent.fields.get("actualAmount").getAsInt());
+        assertEquals(58, sent.fields.get("memberCardId").getAsInt());
+    }
+
+    private static int calls(String path, int from) {
+        List<RequestData> all = HostSetup.backend().received();
+        int n = 0;
+        for (int i = from; i < all.size(); i++) {
+            if (all.get(i).path.equals(path)) n++;
+        }
+        return n;
     }
 
     /** Opens a new member's personal page from the member list; the car gets the id after the member's. */

@@ -24,21 +24,31 @@ import com.velrinix.onecar.launcher.HostSetup;
 import com.velrinix.onecar.login.ui.activity.LoginActivity;
 import com.velrinix.onecar.warehouse.bean.enums.StockTypeEnum;
 import com.velrinix.onecar.warehouse.common.WarehouseRouter;
+import com.velrinix.onecar.warehouse.databinding.ActivityAdd2WarehouseOrderDetailBinding;
 import com.velrinix.onecar.warehouse.databinding.ActivityBuyOrderDetailBinding;
 import com.velrinix.onecar.warehouse.databinding.ActivityOutStockOrderDetailBinding;
+import com.velrinix.onecar.warehouse.databinding.ActivitySaleReturnDetailBinding;
+import com.velrinix.onecar.warehouse.ui.activity.Add2WareHouseOrderDetailActivity;
 import com.velrinix.onecar.warehouse.ui.activity.BuyOrderDetailActivity;
 import com.velrinix.onecar.warehouse.ui.activity.BuyOrderListActivity;
 import com.velrinix.onecar.warehouse.ui.activity.ChooseGoodsListActivity;
 import com.velrinix.onecar.warehouse.ui.activity.ChooseLinkOrderListActivity;
 import com.velrinix.onecar.warehouse.ui.activity.NewOrEditWareGoodsActivity;
+import com.velrinix.onecar.warehouse.ui.activity.NewSettlementTypeActivityActivity;
 import com.velrinix.onecar.warehouse.ui.activity.NewWareSupplierActivityActivity;
 import com.velrinix.onecar.warehouse.ui.activity.OutStockOrderDetailActivity;
+import com.velrinix.onecar.warehouse.ui.activity.SaleReturnDetailActivity;
 import com.velrinix.onecar.warehouse.ui.activity.SettlementTypeListActivity;
 import com.velrinix.onecar.warehouse.ui.activity.StockAnalysisActivity;
+import com.velrinix.onecar.warehouse.ui.activity.StockAnalysisGoodsListActivity;
 import com.velrinix.onecar.warehouse.ui.activity.StockInventoryMainActivity;
+import com.velrinix.onecar.warehouse.ui.activity.InventoryDetailActivity;
+import com.velrinix.onecar.warehouse.ui.activity.StockInventoryGoodsSelectActivity;
 import com.velrinix.onecar.warehouse.ui.activity.WareGoodsCategoryActivity;
 import com.velrinix.onecar.warehouse.ui.activity.WareHouseChooseBrandActivity;
 import com.velrinix.onecar.warehouse.ui.activity.WareHouseGoodsClassificationActivity;
+import com.velrinix.onecar.warehouse.ui.activity.WareHouseListActivity;
+import com.velrinix.onecar.warehouse.ui.activity.WareSupplierDetailActivity;
 import com.velrinix.onecar.warehouse.ui.activity.WareSupplierListActivity;
 import com.velrinix.onecar.warehouse.ui.activity.WarehouseOrderListActivity;
 
@@ -80,6 +90,34 @@ public class WarehouseJobsTest {
         until(app, () -> app.top() instanceof WareSupplierListActivity);
         until(app, () -> AppDriver.findText(app.root(), "华东配件") != null);
         assertNotNull(AppDriver.findText(app.root(), "赵六"));
+    }
+
+    @Test
+    public void aSupplierOpensItsDetailFromTheList() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject supplier = new JsonObject();
+        supplier.addProperty("supplierName", "华东配件");
+        supplier.addProperty("contactName", "赵六");
+        supplier.addProperty("depositBank", "工商银行城东支行");
+        backend().store().add("wmsmerchantsupplier", supplier);
+        ARouter.getInstance().build("/moduleWareHouse/supplier/list").navigation();
+        until(app, () -> app.top() instanceof WareSupplierListActivity && AppDriver.findText(app.root(), "华东配件") != null);
+        quiet(app);
+        app.clickText("华东配件");
+        until(app, () -> app.top() instanceof WareSupplierDetailActivity && AppDriver.findText(app.root(), "工商银行城东支行") != null);
+        assertNotNull(AppDriver.findText(app.root(), "赵六"));
+        quiet(app);
+    }
+
+    @Test
+    public void theWarehousesAreListed() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject warehouse = new JsonObject();
+        warehouse.addProperty("warehouseName", "二号仓");
+        backend().store().add("wmswarehouse", warehouse);
+        ARouter.getInstance().build("/moduleWareHouse/wareHouse/list").navigation();
+        until(app, () -> app.top() instanceof WareHouseListActivity && AppDriver.findText(app.root(), "二号仓") != null);
+        quiet(app);
     }
 
     @Test
@@ -136,6 +174,24 @@ public class WarehouseJobsTest {
     }
 
     @Test
+    public void aNewSettlementTypeIsSavedAndListed() throws Exception {
+        AppDriver app = loggedIn();
+        ARouter.getInstance().build("/moduleWareHouse/settlement/list").navigation();
+        until(app, () -> app.top() instanceof SettlementTypeListActivity);
+        app.click("tv_new");
+        until(app, () -> app.top() instanceof NewSettlementTypeActivityActivity);
+        List<EditText> fields = new ArrayList<>();
+        editTexts(app.top().getWindow().getDecorView(), fields);
+        fields.get(0).setText("月结30天");
+        app.click("tv_confirm");
+        until(app, () -> app.top() instanceof SettlementTypeListActivity);
+        assertEquals("新建成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("月结30天", backend().store().records("settlementtype").get(0).get("settlementName").getAsString());
+        until(app, () -> AppDriver.findText(app.root(), "月结30天") != null);
+        quiet(app);
+    }
+
+    @Test
     public void thePurchaseOrdersAreListed() throws Exception {
         AppDriver app = loggedIn();
         JsonObject order = new JsonObject();
@@ -177,6 +233,43 @@ public class WarehouseJobsTest {
     }
 
     @Test
+    public void aPurchaseReturnIsAppliedFromThePurchaseOrderDetail() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject order = new JsonObject();
+        order.addProperty("purchaseOrderCode", "CG20261213003");
+        order.addProperty("supplierName", "华东配件");
+        JsonObject line = new JsonObject();
+        line.addProperty("id", 72);
+        line.addProperty("goodsName", "全合成机油");
+        line.addProperty("amount", 4);
+        JsonArray lines = new JsonArray();
+        lines.add(line);
+        order.add("orderItemList", lines);
+        backend().store().add("wmspurchaseorder", order);
+        ARouter.getInstance().build("/moduleWareHouse/buyOrder/buy_order_list").navigation();
+        until(app, () -> app.top() instanceof BuyOrderListActivity && findTextContaining(app.root(), "CG20261213003") != null);
+        View row = findTextContaining(app.root(), "CG20261213003");
+        while (!row.isClickable() && row.getParent() instanceof View) row = (View) row.getParent();
+        row.performClick();
+        until(app, () -> app.top() instanceof BuyOrderDetailActivity && AppDriver.findText(app.root(), "华东配件") != null);
+        quiet(app);
+        ActivityBuyOrderDetailBinding detail = DataBindingUtil.findBinding(AppDriver.findText(app.root(), "华东配件"));
+        detail.payButton.performClick();
+        until(app, () -> app.top() instanceof SaleReturnDetailActivity && AppDriver.findText(app.root(), "CG20261213003") != null
+                && AppDriver.findText(app.root(), "共1种 4件") != null);
+        ActivitySaleReturnDetailBinding form = DataBindingUtil.findBinding(AppDriver.findText(app.root(), "CG20261213003"));
+        form.printButton.performClick();
+        until(app, () -> app.top() instanceof BuyOrderDetailActivity);
+        JsonObject saved = backend().store().records("wmsreturnapplyorder").get(0);
+        assertEquals("CG20261213003", saved.get("frontServiceOrderCode").getAsString());
+        assertEquals("华东配件", saved.get("supplierName").getAsString());
+        JsonObject item = saved.getAsJsonArray("orderItemList").get(0).getAsJsonObject();
+        assertEquals(72, item.get("id").getAsInt());
+        assertEquals(4, item.get("amount").getAsInt());
+        quiet(app);
+    }
+
+    @Test
     public void aNewPurchaseOrderAsksForItsSupplierFirst() throws Exception {
         AppDriver app = loggedIn();
         ARouter.getInstance().build("/moduleWareHouse/buyOrder/buy_order_list").navigation();
@@ -198,6 +291,34 @@ public class WarehouseJobsTest {
         ARouter.getInstance().build("/moduleWareHouse/stockinventory/main").navigation();
         until(app, () -> app.top() instanceof StockInventoryMainActivity);
         until(app, () -> findTextContaining(app.root(), "空气滤芯") != null);
+    }
+
+    @Test
+    public void aNewInventoryOrderTakesItsGoodsFromTheStoreStock() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject stock = new JsonObject();
+        stock.addProperty("goodsName", "空气滤芯");
+        stock.addProperty("skuCode", "SKU021");
+        stock.addProperty("warehouseId", 11);
+        stock.addProperty("warehouseName", "总仓");
+        stock.addProperty("stockNum", 12);
+        backend().store().add("wmsstock", stock);
+        ARouter.getInstance().build("/moduleWareHouse/stockinventory/main").navigation();
+        until(app, () -> app.top() instanceof StockInventoryMainActivity);
+        app.click("bt_buttom");
+        until(app, () -> app.top() instanceof InventoryDetailActivity);
+        app.click("lsl_name");
+        until(app, () -> app.top() instanceof StockInventoryGoodsSelectActivity && AppDriver.findText(app.root(), "空气滤芯") != null);
+        app.clickText("空气滤芯");
+        until(app, () -> app.top() instanceof InventoryDetailActivity && AppDriver.findText(app.root(), "空气滤芯") != null);
+        app.click("bt_ok");
+        until(app, () -> app.top() instanceof StockInventoryMainActivity);
+        assertEquals("新建盘点单成功", ShadowToast.getTextOfLatestToast());
+        JsonObject saved = backend().store().records("inventory").get(0);
+        assertEquals("SKU021", saved.get("skuCode").getAsString());
+        assertEquals(11, saved.get("warehouseId").getAsInt());
+        assertEquals(12, saved.get("stockNum").getAsInt());
+        quiet(app);
     }
 
     @Test
@@ -356,6 +477,50 @@ public class WarehouseJobsTest {
     }
 
     @Test
+    public void aNewStockInOrderIsMadeFromItsLinkedPurchaseTimeAndVoucher() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject line = new JsonObject();
+        line.addProperty("id", 71);
+        line.addProperty("goodsName", "全合成机油");
+        line.addProperty("amount", 4);
+        JsonArray lines = new JsonArray();
+        lines.add(line);
+        JsonObject order = new JsonObject();
+        order.addProperty("purchaseOrderCode", "CG20261213002");
+        order.add("orderItemList", lines);
+        backend().store().add("wmspurchaseorder", order);
+        java.io.File photo = java.io.File.createTempFile("voucher", ".jpg");
+        photo.deleteOnExit();
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(16, 16, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", photo);
+        WarehouseRouter.goAddOrOutStockList(StockTypeEnum.BUY_GOODS_2_HOUSE);
+        until(app, () -> app.top() instanceof WarehouseOrderListActivity);
+        app.click("btn_bottom");
+        until(app, () -> app.top() instanceof Add2WareHouseOrderDetailActivity && AppDriver.findText(app.root(), "关联采购单") != null);
+        ActivityAdd2WarehouseOrderDetailBinding form = DataBindingUtil.findBinding(AppDriver.findText(app.root(), "关联采购单"));
+        form.dateText.performClick();
+        until(app, () -> app.top() instanceof ChooseLinkOrderListActivity && AppDriver.findText(app.root(), "CG20261213002") != null);
+        app.clickText("CG20261213002");
+        until(app, () -> app.top() instanceof Add2WareHouseOrderDetailActivity && "CG20261213002".contentEquals(form.dateText.getText()));
+        pickToday(app, form.supplierText);
+        // the voucher the user picks from the album
+        com.luck.picture.lib.PictureSelector.enqueuePick(photo.getPath());
+        org.robolectric.Shadows.shadowOf(app.app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        form.imageListView.findViewById(app.app.getResources().getIdentifier("ll_father", "id", app.app.getPackageName())).performClick();
+        app.click("tv_album");
+        until(app, () -> form.imageListView.getServiceImagesStrs().size() == 1);
+        form.confirmButton.performClick();
+        until(app, () -> app.top() instanceof WarehouseOrderListActivity);
+        JsonObject saved = backend().store().records("wmsstockentryorder").get(0);
+        assertEquals(1, saved.get("stockEntryOrderType").getAsInt());
+        assertEquals(1, saved.getAsJsonArray("fileUrlList").size());
+        JsonObject item = saved.getAsJsonArray("orderItemList").get(0).getAsJsonObject();
+        assertEquals(71, item.get("id").getAsInt());
+        assertEquals(4, item.get("num").getAsInt());
+        quiet(app);
+    }
+
+    @Test
     public void aNewStockOutOrderAsksForItsReasonBeforeItsLinkedSale() throws Exception {
         AppDriver app = loggedIn();
         WarehouseRouter.goAddOrOutStockList(StockTypeEnum.REDUCE_STOCK);
@@ -451,6 +616,34 @@ public class WarehouseJobsTest {
         until(app, () -> AppDriver.findText(app.root(), "¥125.00") != null);
         assertNotNull(AppDriver.findText(app.root(), "¥34.50"));
         quiet(app);
+    }
+
+    @Test
+    public void aStockAnalysisCategoryListsItsGoodsWithTheirStock() throws Exception {
+        AppDriver app = loggedIn();
+        backend().store().add("wmsstock", goods(stock("总仓", 11, "机油", 12000, 2), 1, "全合成机油"));
+        backend().store().add("wmsstock", goods(stock("二号仓", 12, "机油", 500, 4), 1, "全合成机油"));
+        backend().store().add("wmsstock", goods(stock("总仓", 11, "机油", 800, 3), 2, "半合成机油"));
+        backend().store().add("wmsstock", goods(stock("总仓", 11, "滤芯", 3450, 1), 3, "机油滤清器"));
+        ARouter.getInstance().build("/moduleWareHouse/stockanalysis/main").navigation();
+        until(app, () -> app.top() instanceof StockAnalysisActivity && AppDriver.findText(app.root(), "商品分析") != null);
+        app.clickText("商品分析");
+        until(app, () -> AppDriver.findText(app.root(), "¥133.00") != null);
+        quiet(app);
+        app.clickText("¥133.00");
+        until(app, () -> app.top() instanceof StockAnalysisGoodsListActivity && AppDriver.findText(app.root(), "全合成机油") != null);
+        assertNotNull(AppDriver.findText(app.root(), "¥125.00"));
+        assertNotNull(AppDriver.findText(app.root(), "半合成机油"));
+        assertNotNull(AppDriver.findText(app.root(), "共计：9  合计：¥133.00"));
+        assertTrue(AppDriver.findText(app.root(), "机油滤清器") == null);
+        quiet(app);
+    }
+
+    /** The stock record as the stock of one goods (sku). */
+    private static JsonObject goods(JsonObject stock, long skuId, String skuName) {
+        stock.addProperty("productSkuId", skuId);
+        stock.addProperty("productSkuName", skuName);
+        return stock;
     }
 
     /** A stock record of a goods category in a warehouse: its number and amount (fen). */

@@ -452,7 +452,10 @@ public class ClientRouter extends PageRouter {
         CommonIntentWrap<Long> intent = new CommonIntentWrap<>();
         intent.setLongValue(contractId);
         intent.setLongValue2(customerId);
-        intent.setLongValue3(clientId);
+        // The client detail opens the plan with no contract: the third long slot is then left unset.
+        if (clientId != null) {
+            intent.setLongValue3(clientId);
+        }
         intent.setStringValue(clientName);
         // Mode 1 tells the plan page the ids and name slots are filled.
         intent.setIntValue(1);

@@ -17,6 +17,9 @@ import com.velrinix.onecar.servicemanager.R;
  */
 public abstract class ActivityToDoorServicePlatformBinding extends ViewDataBinding {
   @NonNull
+  public final com.velrinix.onecar.databinding.databinding.LayoutTabViewpagerBinding tabBinding;
+
+  @NonNull
   public final android.widget.TextView tvNew;
 
   @Bindable
@@ -25,11 +28,19 @@ public abstract class ActivityToDoorServicePlatformBinding extends ViewDataBindi
   @Bindable
   protected com.velrinix.onecar.databinding.listener.ClickListener mListener;
 
+  @Bindable
+  protected com.velrinix.onecar.databinding.viewmodel.TabViewModel mTabViewModel;
+
   protected ActivityToDoorServicePlatformBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.velrinix.onecar.databinding.databinding.LayoutTabViewpagerBinding tabBinding,
       android.widget.TextView tvNew) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tabBinding = tabBinding;
+    setContainedBinding(this.tabBinding);
     this.tvNew = tvNew;
   }
+
+  public abstract void setTabViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.TabViewModel tabViewModel);
 
   public abstract void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.SearchFilterViewModel viewModel);
 

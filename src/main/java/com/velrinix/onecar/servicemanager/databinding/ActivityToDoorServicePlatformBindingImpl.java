@@ -21,7 +21,12 @@ public class ActivityToDoorServicePlatformBindingImpl extends ActivityToDoorServ
   private static final SparseIntArray sViewsWithIds;
 
   static {
-    sIncludes = null;
+    // slot 2: the tab view pager include
+    sIncludes = new ViewDataBinding.IncludedLayouts(3);
+    sIncludes.setIncludes(0,
+        new String[] {"layout_tab_viewpager"},
+        new int[] {2},
+        new int[] {com.velrinix.onecar.databinding.R.layout.layout_tab_viewpager});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.tv_new, 1);
   }
@@ -32,11 +37,12 @@ public class ActivityToDoorServicePlatformBindingImpl extends ActivityToDoorServ
   private long mDirtyFlags = -1L;
 
   public ActivityToDoorServicePlatformBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private ActivityToDoorServicePlatformBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (com.velrinix.onecar.databinding.databinding.LayoutTabViewpagerBinding) bindings[2]
         , (android.widget.TextView) bindings[1]
         );
     this.mboundView0 = (ViewGroup) bindings[0];
@@ -50,6 +56,7 @@ public class ActivityToDoorServicePlatformBindingImpl extends ActivityToDoorServ
     synchronized(this) {
         mDirtyFlags = 0x4L;
     }
+    tabBinding.invalidateAll();
     requestRebind();
   }
 
@@ -60,7 +67,7 @@ public class ActivityToDoorServicePlatformBindingImpl extends ActivityToDoorServ
         return true;
       }
     }
-    return false;
+    return tabBinding.hasPendingBindings();
   }
 
   @Override
@@ -71,6 +78,9 @@ public class ActivityToDoorServicePlatformBindingImpl extends ActivityToDoorServ
     }
     else if (BR.listener == variableId) {
       setListener((com.velrinix.onecar.databinding.listener.ClickListener) variable);
+    }
+    else if (BR.tabViewModel == variableId) {
+      setTabViewModel((com.velrinix.onecar.databinding.viewmodel.TabViewModel) variable);
     }
     else {
       variableSet = false;
@@ -99,6 +109,22 @@ public class ActivityToDoorServicePlatformBindingImpl extends ActivityToDoorServ
   }
 
   @Override
+  public void setTabViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.TabViewModel TabViewModel) {
+    this.mTabViewModel = TabViewModel;
+    synchronized(this) {
+      mDirtyFlags |= 0x8L;
+    }
+    notifyPropertyChanged(BR.tabViewModel);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    tabBinding.setLifecycleOwner(lifecycleOwner);
+  }
+
+  @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
@@ -114,5 +140,9 @@ public class ActivityToDoorServicePlatformBindingImpl extends ActivityToDoorServ
     if ((dirtyFlags & 0x6L) != 0) {
       this.tvNew.setOnClickListener(listener == null ? null : listener::onClick);
     }
+    if ((dirtyFlags & 0xcL) != 0) {
+      this.tabBinding.setViewModel(mTabViewModel);
+    }
+    executeBindingsOn(tabBinding);
   }
 }

@@ -355,9 +355,9 @@ public class WarehouseModel {
         return api.getStockAnalysisGoodsList();
     }
 
-    public Flowable<BaseResponse<StockAnalysisGoodsDetail>> getStockAnalysisGoodsDetailList(Long warehouseId, int pageNum, int pageSize) {
+    public Flowable<BaseResponse<StockAnalysisGoodsDetail>> getStockAnalysisGoodsDetailList(Long productCategoryId, int pageNum, int pageSize) {
         Map<String, Object> params = page(pageNum, pageSize);
-        params.put("warehouseId", warehouseId);
+        params.put("productCategoryId", productCategoryId);
         return api.getStockAnalysisGoodsDetailList(params);
     }
 

@@ -19,6 +19,7 @@ import com.velrinix.onecar.core.utils.PreferenceStore;
 import com.velrinix.onecar.launcher.AppDriver;
 import com.velrinix.onecar.launcher.HostSetup;
 import com.velrinix.onecar.login.ui.activity.LoginActivity;
+import com.velrinix.onecar.onestore.takeorder.data.ServiceConfigCache;
 import com.velrinix.onecar.onestore.v3.main.ui.activity.MainActivity;
 import com.velrinix.storeenter.merchant.ui.activity.SettledBusinessLicenseChooseActivity;
 
@@ -48,6 +49,10 @@ public class HomeJobsTest {
     @After
     public void clearAppData() {
         PreferenceStore.clear();
+        backend().store().clear();
+        // the take-order settings the app keeps in memory for its run (a new run starts without them)
+        ServiceConfigCache.getInstance().setTakeOrderSetInfo(null);
+        ServiceConfigCache.getInstance().setServiceRange(null);
     }
 
     @Test
@@ -316,6 +321,53 @@ public class HomeJobsTest {
         until(app, () -> app.top() instanceof com.velrinix.onecar.order.queueNumber.ui.activity.OneKeyReceiveCarActivity);
         until(app, () -> AppDriver.findText(app.root(), "新建工单") != null);
         assertNull(AppDriver.findText(app.root(), "到店接车"));
+    }
+
+    @Test
+    public void theWorkbenchStoreMenuOpensTheTakeOrderSettingsWithTheirValues() throws Exception {
+        AppDriver app = home("13800000035");
+        seed("orderconfig", "{'business':true,'serviceRange':'5','serviceWeekdays':'1,2','merchantId':7}");
+        app.clickText("工作台");
+        until(app, () -> AppDriver.findText(app.root(), "门店作业管理") != null);
+        ((androidx.recyclerview.widget.RecyclerView) app.find("rv_menu")).scrollToPosition(16);
+        until(app, () -> AppDriver.findText(app.root(), "商家管理") != null);
+        app.clickText("商家管理");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.v3.setting.takeordersetting.ui.activity.TakeOrdersSetActivity);
+        until(app, () -> AppDriver.findText(app.root(), "半径5公里") != null);
+        assertNotNull(AppDriver.findText(app.root(), "正常营业中"));
+    }
+
+    @Test
+    public void aWorkerIsTakenOffTheTakeCarService() throws Exception {
+        AppDriver app = home("13800000036");
+        seed("unitysetup", "{'setupId':9}"); // the worker's own setup, which the delete names
+        seed("unitysetup", "{'serviceStatus':true,'merchantStaffSetupListIVOList':[{'setupId':9,'staffTrueName':'赵师傅','sex':1}]}");
+        open(app, "/onestore/setting/service_setting/take_car_setting");
+        until(app, () -> AppDriver.findText(app.root(), "赵师傅") != null);
+        app.quiet(); // the list asks again on resume
+        app.click("sbtn_delete");
+        until(app, () -> backend().store().records("unitysetup").size() == 1);
+        RequestData deleted = last("/v1/merchant/doorPickupStaffSetup/merchant/deleteUnitySetup");
+        assertEquals("9", deleted.text("setupId"));
+        assertEquals("1", deleted.text("setupType"));
+    }
+
+    @Test
+    public void theServiceRangeIsCheckedAndSavedFromTheTakeOrderSettings() throws Exception {
+        AppDriver app = home("13800000037");
+        seed("orderconfig", "{'business':true,'serviceRange':'5','merchantId':7}");
+        open(app, "/onestore/setting/take_order_set");
+        until(app, () -> AppDriver.findText(app.root(), "半径5公里") != null);
+        app.clickText("半径5公里");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.v3.setting.takeordersetting.ui.activity.ServiceScopeActivity);
+        until(app, () -> "5".equals(((TextView) app.find("edit_scope")).getText().toString()));
+        app.type("edit_scope", "12");
+        app.click("sbtn_save");
+        assertEquals("请输入1-10之间的整数", ShadowToast.getTextOfLatestToast());
+        app.type("edit_scope", "3");
+        app.click("sbtn_save");
+        until(app, () -> "设置成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("3", last("/v1/merchant/acceptOrderConfig/add").text("serviceRange"));
     }
 
     /** Logs in an approved store and waits for the home screen, whose menus open the jobs below. */

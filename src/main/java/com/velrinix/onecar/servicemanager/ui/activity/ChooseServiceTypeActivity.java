@@ -95,6 +95,7 @@ public class ChooseServiceTypeActivity extends BaseListViewActivity<ActivityChoo
         // previous one.
         if (baseViewModel instanceof CheckItemViewModel) {
             CheckItemViewModel checkItemViewModel = (CheckItemViewModel) baseViewModel;
+            checkItemViewModel.isChecked.setValue(!checkItemViewModel.isChecked.getValue());
             if (checkItemViewModel.isChecked.getValue()) {
                 if (checkedItem == null) {
                     checkedItem = checkItemViewModel;

@@ -49,6 +49,7 @@ public class RowNumberManageActivity extends BaseListViewActivity<ActivityRownum
     @Override
     protected void initContent() {
         setTitle("排号管理");
+        addRightText("设置");
         ((Toolbar) binding.getRoot().findViewById(R.id.app_bar)).setBackgroundColor(ContextCompat.getColor(this,R.color.base_status_bar_yellow));
     }
 
