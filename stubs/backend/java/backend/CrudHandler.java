@@ -99,6 +99,7 @@ final class CrudHandler {
             } else {
                 JsonObject added = store.add(resource, body);
                 IssueStatus.set(resource, added);
+                CertificationStatus.set(resource, added);
                 // A new record's own ...Id field, sent empty, carries the id it was given.
                 ownIds(body, resource).stream().filter(k -> blank(k, added.get(k))).forEach(k -> added.add(k, added.get("id")));
                 saved.add(added);

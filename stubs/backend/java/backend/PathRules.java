@@ -185,6 +185,11 @@ final class PathRules {
         if (normalize(path).equals("/v1/merchant-icm/market/sms/send/hand")) {
             resource = "smssend";
         }
+        // The care SMS auto-recharge rule (sms/wallet/careAutoRenewalRule) is saved on the SMS wallet, read as wallet/info.
+        if (normalize(path).equals("/v1/merchant-icm/market/sms/wallet/careAutoRenewalRule")) {
+            kind = Kind.UPDATE;
+            resource = "wallet";
+        }
         // The store's member statistics are read under the members' nouns (getMerchantMemberStatisticsInfo,
         // statisticsMerchantMemberOrder): records of their own, not the members.
         if (verbTokens.contains("statistics") && (resource.equals("customer") || resource.equals("customerorder"))) {

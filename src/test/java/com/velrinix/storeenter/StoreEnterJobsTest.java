@@ -45,6 +45,8 @@ import com.velrinix.storeenter.verify.ui.activity.LegalPersonCertificationActivi
 import com.velrinix.storeenter.verify.ui.activity.OperateVerifyActivity;
 import com.velrinix.storeenter.verify.ui.activity.PersonalQualityVerifyActivity;
 import com.velrinix.storeenter.verify.ui.activity.PublicAccountCertificationActivity;
+import com.velrinix.storeenter.verify.ui.activity.StoreQualityInfoActivity;
+import com.velrinix.storeenter.personal_enter.ui.activity.PersonEnterActivity;
 import com.velrinix.storeenter.verify.ui.activity.VerifiedActivityV3;
 import com.velrinix.storeenter.view.MyTextEditView;
 
@@ -121,6 +123,21 @@ public class StoreEnterJobsTest {
         open(app, "/moduleStoreEnter/person/enter/commit");
         app.click("tv_commit");
         assertEquals("请输入商户名称", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void personEntryQualityIsTakenBackAndShownWhenReopened() throws Exception {
+        AppDriver app = loggedIn();
+        open(app, "/moduleStoreEnter/person/enter/commit");
+        until(app, () -> app.top() instanceof PersonEnterActivity);
+        app.click("ll_qualification");
+        until(app, () -> app.top() instanceof StoreQualityInfoActivity);
+        ((MyTextEditView) app.find("quality_name_et")).setEditText("汽车维修资质");
+        app.click("tv_confirm");
+        until(app, () -> app.top() instanceof PersonEnterActivity);
+        app.click("ll_qualification");
+        until(app, () -> app.top() instanceof StoreQualityInfoActivity
+                && "汽车维修资质".equals(((MyTextEditView) app.find("quality_name_et")).getEditText()));
     }
 
     @Test

@@ -31,6 +31,7 @@ import com.velrinix.onecar.mine.account.ui.activity.LogoffAccountRemarkActivity;
 import com.velrinix.onecar.mine.account.ui.activity.LogoffReasonActivity;
 import com.velrinix.onecar.mine.certification.ui.activity.CertificationBankActivity;
 import com.velrinix.onecar.mine.certification.ui.activity.CertificationDetailActivity;
+import com.velrinix.onecar.mine.certification.ui.activity.CertificationDivingActivity;
 import com.velrinix.onecar.mine.certification.ui.activity.CertificationWXActivity;
 import com.velrinix.onecar.mine.evaluate.ui.activity.EvaluationDetailActivity;
 import com.velrinix.onecar.mine.funds.ui.activity.BankCardListActivity;
@@ -525,6 +526,22 @@ public class MineJobsTest {
         app.click("bt_confirm");
         until(app, () -> last("/v1/basic/merchant/certification/submitWeChatCertifyPayOrder") != null);
         assertEquals("王五", last("/v1/basic/merchant/certification/submitWeChatCertifyPayOrder").text("name"));
+    }
+
+    @Test
+    public void aDrivingLicenceCertificationWaitsForReview() throws Exception {
+        AppDriver app = openCertification("驾驶证认证");
+        until(app, () -> app.top() instanceof CertificationDivingActivity);
+        app.quiet();
+        List<EditText> fields = edits(app.root());
+        fields.get(0).setText("赵八");
+        app.click("bt_confirm");
+        assertEquals("请输入驾驶证号码", ShadowToast.getTextOfLatestToast());
+        fields.get(1).setText("350102199001015678");
+        app.click("bt_confirm");
+        until(app, () -> app.top() instanceof CertificationDetailActivity
+                && AppDriver.findText(app.root(), "驾驶证认证审核中") != null);
+        assertEquals("赵八", last("/v1/basic/merchant/certification/submitDriveLicenceCertification").text("name"));
     }
 
     /** Opens my certifications with nothing certified yet and confirms the type of the given name. */

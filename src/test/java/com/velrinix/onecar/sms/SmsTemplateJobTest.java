@@ -230,6 +230,38 @@ public class SmsTemplateJobTest {
         assertNotNull(last("/v1/merchant-icm/market/sms/send/detail"));
     }
 
+    @Test
+    public void repliesAreListedFromTheMarketingMenu() throws Exception {
+        AppDriver app = loggedIn();
+        seed("reply", "{'mobile':'13900000000','replyContent':'好的，周六到店','smsContent':'周末洗车半价','replyTime':'2026-12-01 10:00:00'}");
+        open(app, "/moudleSms/sms/new/marketing/main");
+        until(app, () -> AppDriver.findText(app.root(), "回复统计") != null);
+        app.clickText("回复统计");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.sms.marking.ui.activity.SmsReplyStatisticsActivity
+                && withText(app.root(), "好的，周六到店") != null);
+        assertNotNull(AppDriver.findText(app.root(), "周末洗车半价"));
+    }
+
+    @Test
+    public void theCareAutoRechargeRuleIsSaved() throws Exception {
+        AppDriver app = loggedIn();
+        seed("wallet", "{'careSmsAutoRenewalNum':1000,'careSmsAutoRenewalThreshold':200}");
+        open(app, "/moudleSms/sms/care/main");
+        app.click("tv_auto_recharge");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.sms.care.ui.activity.SmsAutoRechargeActivity
+                && first(app.root(), EditText.class) != null);
+        com.velrinix.onecar.sms.databinding.ActivitySmsCareAutoRechargeBinding screen = DataBindingUtil.findBinding(first(app.root(), EditText.class));
+        until(app, () -> "200".equals(screen.marginEditText.getText().toString()));
+        app.quiet();
+        screen.marginEditText.setText("50");
+        app.click("btn_confirm");
+        assertEquals("短信余量不能低于100条！", ShadowToast.getTextOfLatestToast());
+        screen.marginEditText.setText("300");
+        app.click("btn_confirm");
+        until(app, () -> !(app.top() instanceof com.velrinix.onecar.sms.care.ui.activity.SmsAutoRechargeActivity));
+        assertEquals(300, HostSetup.backend().store().records("wallet").get(0).get("careSmsAutoRenewalThreshold").getAsLong());
+    }
+
     private static void open(AppDriver app, String route) throws Exception {
         ARouter.getInstance().build(route).navigation(app.top());
         app.settle();

@@ -608,6 +608,34 @@ public class AddVipMemberJobTest {
         assertEquals(58, sent.fields.get("memberCardId").getAsInt());
     }
 
+    @Test
+    public void aMealCardIsHandledFromThePersonalPageAtItsOwnPrice() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject card = new JsonObject();
+        card.addProperty("memberCardName", "保养套餐卡");
+        card.addProperty("memberCardType", 3);
+        card.addProperty("memberPrice", 30000);
+        long cardId = HostSetup.backend().store().add("membercardtemplate", card).get("id").getAsLong();
+        personalPage(app, "韩八", "粤B21212", 191);
+        int before = HostSetup.backend().received().size();
+        app.click("tv_handle_meal_card");
+        until(app, () -> app.top() instanceof HandleVipCardActivity
+                && calls("/v1/merchant/member/memberCardTemplate/findListByCondition", before) > 0);
+        app.quiet();
+        assertEquals(View.GONE, app.find("rl_actual_amount").getVisibility());
+        app.click("tv_confirm");
+        assertEquals("请选择套餐卡", ShadowToast.getTextOfLatestToast());
+        app.click("tv_card_name");
+        app.click("rl_container"); // the chooser's first card
+        app.click("tv_confirm");
+        View form = ((HandleVipCardActivity) app.top()).findViewById(R.id.ll_container); // gives way to the result
+        until(app, () -> form.getVisibility() == View.GONE);
+        RequestData sent = last("/v1/merchant/member/memberCard/transactMemberCard");
+        assertEquals(30000, sent.fields.get("actualAmount").getAsInt());
+        assertEquals(cardId, sent.fields.getAsJsonArray("templateIds").get(0).getAsLong());
+        assertEquals(192, sent.fields.get("userCarId").getAsInt());
+    }
+
     private static int calls(String path, int from) {
         List<RequestData> all = HostSetup.backend().received();
         int n = 0;
