@@ -41,4 +41,4 @@ for aar in "$out"/aars/*.aar; do
 done
 aapt package -f -m --auto-add-overlay --min-sdk-version 21 --target-sdk-version 34 \
   -J "$out/generated-sources/r" -M "$base/src/main/AndroidManifest.xml" "${res_args[@]}" \
-  -I "$framework" --extra-packages "$packages" -F "$out/generated-resources/resources.ap_"
+  -A "$base/src/main/assets" -I "$framework" --extra-packages "$packages" -F "$out/generated-resources/resources.ap_"

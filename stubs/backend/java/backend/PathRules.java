@@ -165,6 +165,10 @@ final class PathRules {
         if (normalize(path).equals("/v1/basic/merchant/clue/merchant-clue-account-recharge/get-by-page")) {
             resource = "clueaccountrecharge";
         }
+        // The staff's field signs (businessManager/saveStaffSign, queryStaffSignList) are records of their own, not the staff.
+        if (normalize(path).startsWith("/v1/basic/merchant/businessManager/") && resource.equals("staff") && verbTokens.contains("sign")) {
+            resource = "staffsign";
+        }
         // The store's goods to take stock of (Inventory-Order/query-page) are its stock records per goods and warehouse;
         // a new inventory order (Inventory-Order/create) waits for its count among the goods awaiting inventory (list/page-inventory).
         if (normalize(path).equals("/v1/merchant/wms/Inventory-Order/query-page")) {
@@ -181,6 +185,10 @@ final class PathRules {
         if (normalize(path).equals("/v1/merchant/wms/ReturnApply-order/queryDetailsListPage")) {
             resource = "wmspurchaseorder";
         }
+        // A staff invite that is deleted (merchantInvite/deleteRefuseInvite) leaves the staff list (merChantstaffQuery).
+        if (normalize(path).equals("/merchant/v1-0/merchantInvite/deleteRefuseInvite")) {
+            resource = "merchantstaff";
+        }
         // An SMS sent by hand (sms/send/hand) is a send record, listed and read as sms/send/page and send/detail.
         if (normalize(path).equals("/v1/merchant-icm/market/sms/send/hand")) {
             resource = "smssend";
@@ -189,6 +197,11 @@ final class PathRules {
         if (normalize(path).equals("/v1/merchant-icm/market/sms/wallet/careAutoRenewalRule")) {
             kind = Kind.UPDATE;
             resource = "wallet";
+        }
+        // The store's foreign privacy number is paused and started on its package (merchantChangeNumberState), read as
+        // getMerchantPackageInfo.
+        if (normalize(path).equals("/v1/merchant-icm/merchantPackageRelation/merchantChangeNumberState")) {
+            resource = "merchantpackage";
         }
         // The store's member statistics are read under the members' nouns (getMerchantMemberStatisticsInfo,
         // statisticsMerchantMemberOrder): records of their own, not the members.

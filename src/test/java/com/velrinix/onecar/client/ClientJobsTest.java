@@ -25,12 +25,14 @@ import com.velrinix.onecar.client.payment.ui.activity.PaymentDetailActivity;
 import com.velrinix.onecar.client.plan.ui.activity.BusinessChooseActivity;
 import com.velrinix.onecar.client.plan.ui.activity.PlanCreateActivity;
 import com.velrinix.onecar.client.product.ui.activity.ProductCreateActivity;
+import com.velrinix.onecar.client.product.ui.activity.ProductDetailActivity;
 import com.velrinix.onecar.client.product.ui.activity.ProductListActivity;
 import com.velrinix.onecar.client.product.ui.activity.ProductSelectorActivity;
 import com.velrinix.onecar.client.offer.ui.activity.ChooseOfferActivity;
 import com.velrinix.onecar.client.offer.ui.activity.ChooseProductActivity;
 import com.velrinix.onecar.client.product.ui.activity.ProductTypeActivity;
 import com.velrinix.onecar.client.client.ui.activity.ChooseIntentionTagActivity;
+import com.velrinix.onecar.client.client.ui.activity.ChooseStaffActivity;
 import com.velrinix.onecar.client.client.ui.activity.ClientPoolActivity;
 import com.velrinix.onecar.client.client.ui.activity.CreateFollowRecordActivity;
 import com.velrinix.onecar.client.client.ui.activity.CreateClientActivity;
@@ -188,6 +190,27 @@ public class ClientJobsTest {
         assertEquals(2, sent.fields.get("trackWay").getAsInt());
         assertEquals("A", sent.fields.getAsJsonArray("intentionTag").get(0).getAsJsonObject().get("code").getAsString());
         until(app, () -> app.top() instanceof ClientPoolActivity);
+    }
+
+    @Test
+    public void aFollowRecordTakesItsFieldSignFromTheSignRecords() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject client = new JsonObject();
+        client.addProperty("customerName", "韩九");
+        backend().store().add("customer", client);
+        JsonObject sign = new JsonObject();
+        sign.addProperty("customer", "韩九");
+        sign.addProperty("address", "福州市鼓楼区五四路");
+        backend().store().add("staffsign", sign);
+        PageRouter.goClientPoolPage(ClientPoolActivity.MY_CLIENT_TYPE);
+        until(app, () -> app.top() instanceof ClientPoolActivity && holds(app, "韩九") && shows(app, "tv_fellow"));
+        app.click("tv_fellow");
+        until(app, () -> app.top() instanceof CreateFollowRecordActivity && shows(app, "ll_link_field_sign"));
+        app.quiet();
+        app.click("ll_link_field_sign");
+        until(app, () -> app.top() instanceof FieldSignRecordsActivity && holds(app, "福州市鼓楼区五四路"));
+        app.clickText("福州市鼓楼区五四路");
+        until(app, () -> app.top() instanceof CreateFollowRecordActivity && holds(app, "福州市鼓楼区五四路"));
     }
 
     @Test
@@ -642,6 +665,42 @@ public class ClientJobsTest {
     }
 
     @Test
+    public void aProductCategoryIsRenamed() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject category = new JsonObject();
+        category.addProperty("name", "美容类");
+        backend().store().add("catalog", category);
+        route(app, "/moduleClient/product/type");
+        until(app, () -> app.top() instanceof ProductTypeActivity && holds(app, "美容类") && shows(app, "tv_edit"));
+        app.quiet();
+        app.click("tv_edit");
+        until(app, () -> shows(app, "tv_cancel"));
+        firstInput(app.root()).setText("洗美类");
+        app.click("tv_confirm");
+        until(app, () -> app.top() instanceof ProductTypeActivity && holds(app, "洗美类"));
+        RequestData sent = last("/v1/basic/product/catalog/edit");
+        assertEquals(category.get("id").getAsLong(), sent.fields.get("id").getAsLong());
+        assertEquals("洗美类", sent.fields.get("name").getAsString());
+    }
+
+    @Test
+    public void aProductCategoryIsDeleted() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject category = new JsonObject();
+        category.addProperty("name", "钣喷类");
+        backend().store().add("catalog", category);
+        route(app, "/moduleClient/product/type");
+        until(app, () -> app.top() instanceof ProductTypeActivity && holds(app, "钣喷类") && shows(app, "tv_delete"));
+        app.quiet();
+        app.click("tv_delete");
+        until(app, () -> shows(app, "mainlib_dialog_hint_ok"));
+        app.click("mainlib_dialog_hint_ok");
+        until(app, () -> app.top() instanceof ProductTypeActivity && !holds(app, "钣喷类"));
+        assertEquals(category.get("id").getAsLong(), last("/v1/basic/product/catalog/delete").fields.get("id").getAsLong());
+        assertTrue(backend().store().records("catalog").isEmpty());
+    }
+
+    @Test
     public void aProductIsCreatedInAChosenCategory() throws Exception {
         AppDriver app = loggedIn();
         JsonObject category = new JsonObject();
@@ -937,6 +996,149 @@ public class ClientJobsTest {
         app.clickText("JH2026001");
         until(app, () -> app.top() instanceof CreatePaymentActivity && holds(app, "JH2026001"));
         assertEquals(client.get("id").getAsLong(), last("/v1/basic/merchant/crm/plan/getPaymentPlanList").fields.get("customerClueId").getAsLong());
+    }
+
+    @Test
+    public void myClientsAreTransferredToAStaffMemberFromThePicker() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject client = new JsonObject();
+        client.addProperty("customerName", "严一");
+        backend().store().add("customer", client);
+        JsonObject staff = new JsonObject();
+        staff.addProperty("staffTrueName", "郑十一");
+        backend().store().add("staff", staff);
+        PageRouter.goClientPoolPage(ClientPoolActivity.MY_CLIENT_TYPE);
+        until(app, () -> app.top() instanceof ClientPoolActivity && holds(app, "严一") && shows(app, "tv_select"));
+        app.quiet();
+        app.click("tv_select");
+        until(app, () -> shows(app, "iv_select"));
+        app.click("tv_change");
+        assertEquals("请先选择客户", ShadowToast.getTextOfLatestToast());
+        app.click("iv_select");
+        app.waitFor(0.6); // the batch buttons take one click in half a second
+        app.click("tv_change");
+        until(app, () -> app.top() instanceof ChooseStaffActivity && holds(app, "郑十一"));
+        app.quiet();
+        app.click("tv_confirm");
+        assertEquals("请选择员工", ShadowToast.getTextOfLatestToast());
+        app.clickText("郑十一");
+        app.click("tv_confirm");
+        until(app, () -> "重新分配成功".equals(ShadowToast.getTextOfLatestToast()));
+        RequestData sent = last("/v1/basic/merchant/crm/customerManager/customerBatchChangeTracker");
+        assertEquals(client.get("id").getAsLong(), sent.fields.getAsJsonArray("customerIds").get(0).getAsLong());
+        assertEquals("郑十一", sent.fields.get("followerName").getAsString());
+        until(app, () -> app.top() instanceof ClientPoolActivity);
+    }
+
+    @Test
+    public void myClientIsReturnedToThePool() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject client = new JsonObject();
+        client.addProperty("customerName", "严二");
+        backend().store().add("customer", client);
+        PageRouter.goClientPoolPage(ClientPoolActivity.MY_CLIENT_TYPE);
+        until(app, () -> app.top() instanceof ClientPoolActivity && holds(app, "严二") && shows(app, "tv_select"));
+        app.quiet();
+        app.click("tv_select");
+        until(app, () -> shows(app, "iv_select"));
+        app.click("iv_select");
+        app.click("tv_return_pool");
+        until(app, () -> shows(app, "mainlib_dialog_hint_ok"));
+        app.click("mainlib_dialog_hint_ok");
+        until(app, () -> "退回客户池成功".equals(ShadowToast.getTextOfLatestToast()));
+        RequestData sent = last("/v1/basic/merchant/crm/customerManager/customerBatchReturn");
+        assertEquals(client.get("id").getAsLong(), sent.fields.getAsJsonArray("customerIds").get(0).getAsLong());
+    }
+
+    @Test
+    public void aPrincipalIsAddedToAClientsTeamFromTheStaffPicker() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject client = JsonParser.parseString("{'id':320,'customerName':'严三',"
+                + "'customerInfo':{'customerId':68,'name':'严三'},'customerClue':{'id':320}}").getAsJsonObject();
+        backend().store().add("customer", client);
+        backend().store().add("customertracker", JsonParser.parseString("{'customerPoolId':320,"
+                + "'trackerLeadersList':[{'id':1,'trackerName':'王主管','role':1}]}").getAsJsonObject());
+        JsonObject staff = new JsonObject();
+        staff.addProperty("staffTrueName", "郑十二");
+        backend().store().add("staff", staff);
+        PageRouter.goClientPoolPage(ClientPoolActivity.MY_CLIENT_TYPE);
+        until(app, () -> app.top() instanceof ClientPoolActivity && holds(app, "严三") && shows(app, "cl_boot"));
+        app.click("cl_boot");
+        until(app, () -> app.top() instanceof ClientDetailActivity && holds(app, "负责团队"));
+        app.quiet();
+        app.clickText("负责团队");
+        until(app, () -> holds(app, "+"));
+        app.clickText("+");
+        until(app, () -> app.top() instanceof ChooseStaffActivity && holds(app, "郑十二"));
+        app.quiet();
+        app.clickText("郑十二");
+        app.click("tv_confirm");
+        until(app, () -> "增加负责人成功".equals(ShadowToast.getTextOfLatestToast()));
+        RequestData sent = last("/v1/basic/merchant/crm/customerManager/saveCustomTracker");
+        assertEquals(320, sent.fields.get("customerClueId").getAsLong());
+        assertEquals("郑十二", sent.fields.getAsJsonArray("trackList").get(0).getAsJsonObject().get("staffName").getAsString());
+        until(app, () -> app.top() instanceof ClientDetailActivity);
+    }
+
+    @Test
+    public void aClueInTheMarketIsClaimed() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject clue = new JsonObject();
+        clue.addProperty("customer", "陈二");
+        backend().store().add("marketclue", clue);
+        PageRouter.goClueMarketPage();
+        until(app, () -> holds(app, "陈二") && shows(app, "tv_claim"));
+        app.quiet();
+        app.click("tv_claim");
+        until(app, () -> AppDriver.findText(app.root(), "领取条数：0") != null);
+        app.click("tv_confirm");
+        until(app, () -> "领取成功".equals(ShadowToast.getTextOfLatestToast()));
+        RequestData claim = last("/v1/basic/merchant/clue/merchant-clue-account/merchant-clue-receive");
+        assertEquals(clue.get("id").getAsLong(), claim.fields.getAsJsonArray("clueId").get(0).getAsLong());
+        assertEquals(ClueType.IM.getClueType(), claim.fields.get("clueType").getAsInt());
+    }
+
+    @Test
+    public void aClientsIntentionTagIsChangedFromItsDetail() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject client = JsonParser.parseString("{'id':330,'customerName':'严四',"
+                + "'customerInfo':{'customerId':69,'name':'严四'},'customerClue':{'id':330}}").getAsJsonObject();
+        backend().store().add("customer", client);
+        JsonObject tag = new JsonObject();
+        tag.addProperty("code", "B");
+        tag.addProperty("label", "意向一般");
+        backend().store().add("intentionlabel", tag);
+        PageRouter.goClientPoolPage(ClientPoolActivity.MY_CLIENT_TYPE);
+        until(app, () -> app.top() instanceof ClientPoolActivity && holds(app, "严四") && shows(app, "cl_boot"));
+        app.click("cl_boot");
+        until(app, () -> app.top() instanceof ClientDetailActivity && holds(app, "姓名：严四") && holds(app, "选择"));
+        app.quiet();
+        app.clickText("选择");
+        until(app, () -> app.top() instanceof ChooseIntentionTagActivity && holds(app, "意向一般"));
+        app.quiet();
+        app.clickText("意向一般");
+        app.click("tv_confirm");
+        until(app, () -> "选择意向标签成功".equals(ShadowToast.getTextOfLatestToast()));
+        RequestData sent = last("/v1/basic/merchant/crm/customerManager/updateIntentionByCustomerPool");
+        assertEquals(330, sent.fields.get("customerPoolId").getAsLong());
+        assertEquals("B", sent.fields.getAsJsonArray("intentionTag").get(0).getAsJsonObject().get("code").getAsString());
+        until(app, () -> app.top() instanceof ClientDetailActivity);
+    }
+
+    @Test
+    public void aProductInTheListOpensItsDetail() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject product = new JsonObject();
+        product.addProperty("id", 520);
+        product.addProperty("productId", 520);
+        product.addProperty("productName", "空调清洗");
+        product.addProperty("catalogName", "保养类");
+        backend().store().add("product", product);
+        route(app, "/moduleClient/product/list");
+        until(app, () -> holds(app, "空调清洗"));
+        app.clickText("空调清洗");
+        until(app, () -> app.top() instanceof ProductDetailActivity && holds(app, "空调清洗") && holds(app, "保养类"));
+        assertEquals(520, last("/v1/basic/product/manager/queryDetail").fields.get("id").getAsLong());
     }
 
     private static android.widget.EditText firstInput(android.view.View v) {

@@ -443,6 +443,112 @@ public class CommonScreensTest {
         until(app, () -> AppDriver.findText(app.root(), "支付失败") != null);
     }
 
+    @Test
+    public void theStoreAddressIsPickedOnTheMapPickerFromTheStoreInfo() throws Exception {
+        AppDriver app = loggedIn();
+        open(app, "/onestore/store/store/info/v3");
+        app.quiet();
+        app.click("tv_merchant_address");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.common.ui.SelectedAddressActivity);
+        app.quiet();
+        app.type("et_search", "国家博物馆");
+        until(app, () -> AppDriver.findText(app.find("rv_search"), "中国国家博物馆") != null);
+        View row = AppDriver.findText(app.find("rv_search"), "中国国家博物馆");
+        int rowId = app.app.getResources().getIdentifier("root", "id", app.app.getPackageName());
+        while (row.findViewById(rowId) == null) row = (View) row.getParent();
+        row.findViewById(rowId).performClick();
+        until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.v3.store.ui.activity.StoreInfoV3Activity
+                && "北京市东城区东长安街16号".equals(((TextView) app.find("tv_merchant_address")).getText().toString()));
+        assertEquals("39.911271", last("/v1/basic/global/map/queryByGeo").text("lat"));
+    }
+
+    @Test
+    public void theAddressPickerSuggestsPlacesInTheCityChosenFromItsCityLabel() throws Exception {
+        AppDriver app = loggedIn();
+        seed("district", "{'code':'0','districtCode':'440000','name':'广东省'}");
+        seed("district", "{'code':'440000','districtCode':'440300','name':'深圳市'}");
+        open(app, "/onestore/store/store/info/v3");
+        app.quiet();
+        app.click("tv_merchant_address");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.common.ui.SelectedAddressActivity);
+        Activity picker = app.top();
+        app.quiet();
+        app.click("tv_city");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.common.ui.SelectedCityV3Activity
+                && AppDriver.findText(app.find("select_city_list"), "深圳市") != null);
+        app.clickText("深圳市");
+        until(app, () -> app.top() == picker && "深圳市".equals(((TextView) app.find("tv_city")).getText().toString()));
+        app.type("et_search", "中");
+        until(app, () -> AppDriver.findText(app.find("rv_search"), "深圳市民中心") != null);
+        android.view.ViewGroup rows = (android.view.ViewGroup) app.find("rv_search");
+        assertNotNull(AppDriver.findText(rows.getChildAt(0), "深圳市民中心"));
+    }
+
+    @Test
+    public void aGoodsDescriptionIsEditedFromTheGoodsFormAndSavedWithIt() throws Exception {
+        AppDriver app = loggedIn();
+        seed("category", "{'id':7,'code':'C0701','name':'火花塞','level':1}");
+        seed("categoryconfig", "{'code':'C0701','goodsType':1,'goodsSpecConfig':[{'goodsSpecId':1,'goodsSpecName':'型号'}]}");
+        ARouter.getInstance().build("/goodsmanager/goods/goods_lib").navigation();
+        until(app, () -> app.top() instanceof com.velrinix.onecar.goodsmanager.ui.GoodLibActivity);
+        until(app, () -> org.robolectric.shadows.ShadowDialog.getLatestDialog() == null
+                || !org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        app.click("tv_put_away_goods");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.goodsmanager.ui.goodsinfo.GoodsInfoActivity);
+        Activity form = app.top();
+        app.type("et_goods_title", "火花塞套装");
+        app.click("tv_choose_category");
+        until(app, () -> AppDriver.findText(app.root(), "火花塞") != null);
+        app.clickText("火花塞");
+        until(app, () -> app.top() == form && AppDriver.findText(app.root(), "保存") != null);
+        app.quiet();
+        app.click("tv_pic_describe");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.common.ui.DescriptionEditActivity
+                && AppDriver.findText(app.root(), "服务流程") != null);
+        assertEquals("商品描述", ((TextView) app.find("tv_toolbar_title")).getText().toString());
+        assertFalse(app.find("tv_confirm").isEnabled());
+        WebView editor = (WebView) app.find("xwv_content");
+        // a preset title goes into the editor page as a heading
+        app.clickText("服务流程");
+        assertEquals("editor/setH3", pageCall(editor).getString("method"));
+        assertEquals("[\"服务流程\"]", pageCall(editor).getString("data"));
+        assertTrue(app.find("tv_confirm").isEnabled());
+        // a picture from the album is uploaded and goes into the page
+        byte[] picture = picture();
+        System.setProperty(PictureSelector.PICTURE_PROPERTY, write(picture).getPath());
+        shadowOf(app.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        app.click("iv_add");
+        until(app, () -> app.root() != app.top().getWindow().getDecorView());
+        app.click("tv_album");
+        until(app, () -> "editor/setImage".equals(pageCall(editor).optString("method")));
+        assertArrayEquals(picture, last("/files/upload").files.get(0).bytes);
+        assertTrue(new org.json.JSONArray(pageCall(editor).getString("data")).getString(0).startsWith(backend().baseUrl() + "/files/"));
+        app.click("tv_confirm");
+        assertEquals("editor/getContent", pageCall(editor).getString("method"));
+        // the editor page answers with its content, as the web page does through the bridge
+        int id = pageCall(editor).getInt("callbackId");
+        Object bridge = shadowOf(editor).getJavascriptInterface("_dsbridge");
+        java.lang.reflect.Method call = bridge.getClass().getMethod("call", String.class, String.class);
+        call.setAccessible(true);
+        call.invoke(bridge, "_dsb.returnValue", "{\"id\":" + id + ",\"data\":\"<h3>服务流程</h3>\"}");
+        until(app, () -> app.top() == form);
+        app.clickText("保存");
+        until(app, () -> last("/v1/merchant/product/goods-process/publish") != null
+                && last("/v1/merchant/product/goods-process/publish").fields.toString().contains("火花塞套装"));
+        assertEquals("<h3>服务流程</h3>", last("/v1/merchant/product/goods-process/publish").text("description"));
+    }
+
+    /** The last call of the page's handlers that the app made (window._handleMessageFromNative(message)). */
+    private static org.json.JSONObject pageCall(WebView page) {
+        String js = shadowOf(page).getLastEvaluatedJavascript();
+        try {
+            return new org.json.JSONObject(js.substring(js.indexOf('{'), js.lastIndexOf('}') + 1));
+        } catch (org.json.JSONException e) {
+            throw new AssertionError(js, e);
+        }
+    }
+
     private static View checkBox(View v) {
         if (v instanceof android.widget.CheckBox) return v;
         if (v instanceof android.view.ViewGroup) {

@@ -31,6 +31,7 @@ import com.velrinix.onecar.coupon.ui.activity.CreateCouponActivity;
 import com.velrinix.onecar.coupon.ui.activity.DirectMemberListActivity;
 import com.velrinix.onecar.coupon.direct.ui.activity.CouponDirectCreateActivity;
 import com.velrinix.onecar.coupon.ui.activity.ServiceCouponTypeActivity;
+import com.velrinix.onecar.coupon.service.ui.activity.ServiceChooseTypeActivity;
 import com.velrinix.onecar.launcher.AppDriver;
 import com.velrinix.onecar.launcher.HostSetup;
 import com.velrinix.onecar.login.ui.activity.LoginActivity;
@@ -86,6 +87,42 @@ public class CouponJobsTest {
         assertEquals(2000, sent.fields.get("couponAmount").getAsInt());
         assertEquals(12, sent.fields.get("couponTemplateId").getAsInt());
         assertEquals(1, HostSetup.backend().store().records("couponissue").size());
+    }
+
+    @Test
+    public void aServiceCouponOfSpecifiedServicesIsIssuedForChosenServices() throws Exception {
+        AppDriver app = loggedIn();
+        seed("category", "{'couponType':2,'parentId':0,'name':'保养','children':[{'id':14,'parentId':11,'name':'指定保养'}]}");
+        seed("category", "{'couponType':0,'code':'FW01','name':'空调清洗'}");
+        seed("template", "{'id':14,'templateName':'指定服务券','couponType':2,'useRange':7,'preferentialCondition':0,"
+                + "'effectiveDateType':1,'obtainWay':1}");
+        open(app, "/modulecoupon/service_coupon_type", CouponTypeEnum.SERVICE);
+        until(app, () -> app.top() instanceof ServiceCouponTypeActivity && AppDriver.findText(app.root(), "指定保养") != null);
+        app.clickText("指定保养");
+        app.click("btn_submit");
+        until(app, () -> app.top() instanceof CreateCouponActivity && AppDriver.findText(app.root(), "模板：指定服务券") != null);
+        ((EditText) hinted(app.root(), "请输入优惠金额")).setText("20");
+        field(app, "券的名称", "空调清洗券");
+        pick(app, "开始时间");
+        pick(app, "结束时间");
+        pick(app, "每用户领券上限");
+        field(app, "领取后有效天数", "30");
+        app.click("submit_button");
+        assertEquals("请选择指定服务", ShadowToast.getTextOfLatestToast());
+        app.clickText("指定服务");
+        until(app, () -> app.top() instanceof ServiceChooseTypeActivity && AppDriver.findText(app.root(), "空调清洗") != null);
+        // tapping the group's title row checks every service under it
+        ((View) AppDriver.findText(app.root(), "服务项目").getParent()).performClick();
+        app.settle();
+        app.click("tv_confirm");
+        until(app, () -> app.top() instanceof CreateCouponActivity);
+        app.quiet();
+        app.click("submit_button");
+        until(app, () -> !(app.top() instanceof CreateCouponActivity) && !(app.top() instanceof ServiceCouponTypeActivity));
+        RequestData sent = last("/v1/merchant/coupon/issue/issueCoupon");
+        assertEquals("空调清洗券", sent.fields.get("couponName").getAsString());
+        assertEquals(14, sent.fields.get("couponTemplateId").getAsInt());
+        assertTrue(sent.fields.toString().contains("FW01"));
     }
 
     @Test
@@ -354,6 +391,24 @@ public class CouponJobsTest {
         assertEquals(1500, sent.fields.get("couponAmount").getAsInt());
         assertEquals(13, sent.fields.get("couponTemplateId").getAsInt());
         assertEquals(2, HostSetup.backend().store().records("couponissue").size());
+    }
+
+    @Test
+    public void aLapsedCouponsDetailShowsItsFormReadOnly() throws Exception {
+        AppDriver app = loggedIn();
+        seed("template", "{'id':13,'templateName':'机油商品券','couponType':1,'useRange':1,'preferentialCondition':0,"
+                + "'effectiveDateType':1,'obtainWay':1}");
+        seed("couponissue", "{'couponName':'旧轮胎券','couponType':1,'couponStatus':2,'obtainWay':1,'couponAmount':1200,"
+                + "'couponTemplateId':13,'issueQuantity':100,'limitNumber':1,'effectiveDays':30,"
+                + "'issueBeginDate':'2025-01-01','issueEndDate':'2025-01-31'}");
+        open(app, "/modulecoupon/goods_coupon", CouponTypeEnum.GOODS);
+        until(app, () -> app.top() instanceof CouponManageActivity && AppDriver.findText(app.root(), "详情") != null);
+        app.clickText("详情");
+        until(app, () -> app.top() instanceof CreateCouponActivity && AppDriver.findText(app.root(), "优惠券详情") != null
+                && hinted(app.root(), "请输入券的名称") != null
+                && "旧轮胎券".contentEquals(((EditText) hinted(app.root(), "请输入券的名称")).getText()));
+        assertEquals("12", ((EditText) hinted(app.root(), "请输入优惠金额")).getText().toString());
+        assertEquals(View.GONE, app.find("submit_button").getVisibility());
     }
 
     @Test

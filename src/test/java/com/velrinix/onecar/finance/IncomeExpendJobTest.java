@@ -112,6 +112,24 @@ public class IncomeExpendJobTest {
     }
 
     @Test
+    public void anEntryIsDeletedFromItsList() throws Exception {
+        AppDriver app = loggedIn();
+        seed("balancebook", "{'type':1,'category':101,'amount':6600,'payWay':1,'remark':'打蜡收入'}");
+        ARouter.getInstance().build("/moduleFinance/Income_Expend_manage").navigation(app.top());
+        app.settle();
+        app.waitFor(1);
+        app.clickText("营业收入");
+        until(app, () -> app.top() instanceof IncomeExpendListActivity && AppDriver.findText(app.root(), "￥66.00") != null);
+        app.quiet();
+        app.click("tv_delete");
+        until(app, () -> AppDriver.findText(app.root(), "确认删除营业收入吗？") != null);
+        app.click("mainlib_dialog_hint_ok");
+        until(app, () -> "删除营业收入成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(HostSetup.backend().store().records("balancebook").isEmpty());
+        until(app, () -> app.top() instanceof IncomeExpendListActivity && AppDriver.findText(app.root(), "￥66.00") == null);
+    }
+
+    @Test
     public void aWageIsPaidFromWageManagement() throws Exception {
         AppDriver app = loggedIn();
         FinanceRouter.goIncomeExpendListPage(AccountMenuMap.MENU_ITEM_2_1.getCode(), true);
@@ -203,6 +221,18 @@ public class IncomeExpendJobTest {
         until(app, () -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(20000, HostSetup.backend().store().records("settlementbook").get(0).get("settlementAmount").getAsInt());
         until(app, () -> app.top() instanceof SettleDetailListActivity);
+    }
+
+    @Test
+    public void aDebtIsDeletedFromItsBook() throws Exception {
+        AppDriver app = loggedIn();
+        seed("settlementbook", "{'type':1,'status':0,'targetName':'孙七','telephone':'13700000000','totalAmount':30000,'carNo':'京D22222'}");
+        FinanceRouter.openSettleDetailPage(SettleBookTypeEnum.PERSON_DEBT_TYPE, "合计300.00元,");
+        until(app, () -> app.top() instanceof SettleDetailListActivity && AppDriver.findText(app.root(), "孙七") != null);
+        app.quiet();
+        app.click("tv_delete");
+        until(app, () -> HostSetup.backend().store().records("settlementbook").isEmpty());
+        until(app, () -> app.top() instanceof SettleDetailListActivity && AppDriver.findText(app.root(), "孙七") == null);
     }
 
     @Test

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -15,6 +16,8 @@ import com.velrinix.onecar.base.prefs.AppPrefs;
 import com.velrinix.onecar.common.ui.DescriptionDetailActivity;
 import com.velrinix.onecar.core.utils.PreferenceStore;
 import com.velrinix.onecar.goodsmanager.ui.GoodLibActivity;
+import com.velrinix.onecar.goodsmanager.ui.category.GoodsCategoryActivity;
+import com.velrinix.onecar.goodsmanager.ui.category.SecondGoodsCategoryActivity;
 import com.velrinix.onecar.goodsmanager.ui.goodsinfo.GoodsInfoActivity;
 import com.velrinix.onecar.launcher.AppDriver;
 import com.velrinix.onecar.launcher.HostSetup;
@@ -64,6 +67,101 @@ public class GoodsJobsTest {
         until(app, () -> lastCall("/goods-process/actions") != null && lastCall("/goods-process/actions").fields.toString().contains("SPU20261213"));
         assertEquals(2, lastCall("/goods-process/actions").fields.get("action").getAsInt());
         app.quiet(); // the list's reload after the action is answered before the next test
+    }
+
+    @Test
+    public void theGoodsOnSaleAreSearchedByKeyword() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject plug = new JsonObject();
+        plug.addProperty("spuName", "火花塞套装");
+        plug.addProperty("spuCode", "SPU20261217");
+        plug.addProperty("tab", 1);
+        backend().store().add("good", plug);
+        JsonObject wiper = new JsonObject();
+        wiper.addProperty("spuName", "雨刮器");
+        wiper.addProperty("spuCode", "SPU20261218");
+        wiper.addProperty("tab", 1);
+        backend().store().add("good", wiper);
+        ARouter.getInstance().build("/goodsmanager/goods/goods_lib").navigation();
+        until(app, () -> app.top() instanceof GoodLibActivity);
+        // the newest goods heads the list
+        until(app, () -> AppDriver.findText(app.root(), "雨刮器") != null);
+        until(app, () -> ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
+        app.quiet();
+        app.type("et_search", "火花");
+        ((TextView) app.find("et_search")).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        until(app, () -> lastCall("/goods-query/page") != null && lastCall("/goods-query/page").fields.toString().contains("火花"));
+        until(app, () -> AppDriver.findText(app.root(), "雨刮器") == null);
+        until(app, () -> AppDriver.findText(app.root(), "火花塞套装") != null);
+        app.quiet();
+    }
+
+    @Test
+    public void aStoreGoodsCategoryIsAddedToTheList() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject category = new JsonObject();
+        category.addProperty("name", "机油");
+        category.addProperty("status", 0);
+        backend().store().add("goodguidecategory", category);
+        ARouter.getInstance().build("/goodsmanager/category/goods_category").navigation();
+        until(app, () -> app.top() instanceof GoodsCategoryActivity);
+        until(app, () -> AppDriver.findText(app.root(), "机油") != null);
+        app.quiet();
+        app.click("tv_add_category");
+        until(app, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        app.type("et_category_name", "刹车油");
+        app.click("tv_confirm");
+        until(app, () -> lastCall("/goods-guide-category/create") != null && lastCall("/goods-guide-category/create").fields.toString().contains("刹车油"));
+        until(app, () -> AppDriver.findText(app.root(), "刹车油") != null);
+        app.quiet();
+    }
+
+    @Test
+    public void aStoreGoodsCategoryIsStopped() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject category = new JsonObject();
+        category.addProperty("name", "轮胎");
+        category.addProperty("status", 0);
+        long id = backend().store().add("goodguidecategory", category).get("id").getAsLong();
+        ARouter.getInstance().build("/goodsmanager/category/goods_category").navigation();
+        until(app, () -> app.top() instanceof GoodsCategoryActivity);
+        until(app, () -> AppDriver.findText(app.root(), "停用") != null);
+        app.quiet();
+        app.clickText("停用");
+        until(app, () -> lastCall("/goods-guide-category/changeStatus") != null && lastCall("/goods-guide-category/changeStatus").fields.toString().contains(String.valueOf(id)));
+        assertEquals(1, lastCall("/goods-guide-category/changeStatus").fields.get("status").getAsInt());
+        app.quiet();
+    }
+
+    @Test
+    public void aStoreGoodsCategoryOpensItsSecondCategoriesAndAddsOne() throws Exception {
+        AppDriver app = loggedIn();
+        long parentId = 300;
+        JsonObject child = new JsonObject();
+        child.addProperty("name", "全合成机油");
+        child.addProperty("parentId", parentId);
+        backend().store().add("goodguidecategory", child);
+        JsonObject parent = new JsonObject();
+        parent.addProperty("id", parentId);
+        parent.addProperty("name", "机油");
+        parent.addProperty("parentId", 0);
+        backend().store().add("goodguidecategory", parent);
+        ARouter.getInstance().build("/goodsmanager/category/goods_category").navigation();
+        until(app, () -> app.top() instanceof GoodsCategoryActivity);
+        until(app, () -> AppDriver.findText(app.root(), "机油") != null);
+        app.quiet();
+        app.clickText("机油");
+        until(app, () -> app.top() instanceof SecondGoodsCategoryActivity);
+        until(app, () -> AppDriver.findText(app.root(), "全合成机油") != null);
+        app.quiet();
+        app.click("tv_add_category");
+        until(app, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        app.type("et_category_name", "半合成机油");
+        app.click("tv_confirm");
+        until(app, () -> lastCall("/goods-guide-category/create") != null && lastCall("/goods-guide-category/create").fields.toString().contains("半合成机油"));
+        assertEquals(parentId, lastCall("/goods-guide-category/create").fields.get("parentId").getAsLong());
+        until(app, () -> AppDriver.findText(app.root(), "半合成机油") != null);
+        app.quiet();
     }
 
     @Test

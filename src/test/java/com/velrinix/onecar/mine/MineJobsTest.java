@@ -20,6 +20,8 @@ import com.velrinix.onecar.launcher.AppDriver;
 import com.velrinix.onecar.launcher.HostSetup;
 import com.velrinix.onecar.login.ui.activity.LoginActivity;
 import com.velrinix.onecar.mine.account.ui.activity.EditPswActivity;
+import com.velrinix.onecar.mine.account.ui.activity.AccountLogActivity;
+import com.velrinix.onecar.mine.account.ui.activity.AccountSettingActivity;
 import com.velrinix.onecar.mine.account.ui.activity.PersonalInfoActivity;
 import com.velrinix.onecar.mine.account.ui.activity.DeviceManagementActivity;
 import com.velrinix.onecar.mine.account.ui.activity.EditPhoneActivity;
@@ -41,6 +43,7 @@ import com.velrinix.onecar.mine.funds.ui.activity.MarkingAccountRecharge;
 import com.velrinix.onecar.common.ui.SelectedCityV3Activity;
 import com.velrinix.onecar.mine.mine.ui.activity.ComplainDetailActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.MerStoreInfoActivity;
+import com.velrinix.onecar.mine.mine.ui.activity.MerchantNoticeActivity;
 import com.velrinix.onecar.mine.privacy.ui.activity.BindPhoneActivity;
 import com.velrinix.onecar.mine.privacy.ui.activity.CallRecordListActivity;
 import com.velrinix.onecar.mine.privacy.ui.activity.ChoosePackageActivity;
@@ -48,6 +51,7 @@ import com.velrinix.onecar.common.ui.PayActivity;
 import com.velrinix.onecar.common.ui.SelectedAddressV3Activity;
 import com.velrinix.onecar.mine.privacy.ui.activity.NumberPoolActivity;
 import com.velrinix.onecar.mine.privacy.ui.activity.PhoneBillsActivity;
+import com.velrinix.onecar.mine.privacy.ui.activity.PrivacyForeignActivity;
 import com.velrinix.onecar.mine.privacy.ui.activity.PrivacyOrderActivity;
 import com.velrinix.onecar.mine.privacy.ui.activity.PrivacyRechargeActivity;
 import com.velrinix.onecar.mine.privacy.ui.activity.RechargeRecordsActivity;
@@ -60,11 +64,15 @@ import com.velrinix.onecar.mine.setting.ui.activity.PrivacySettingActivity;
 import com.velrinix.onecar.mine.funds.ui.activity.AccountBalanceActivity;
 import com.velrinix.onecar.mine.funds.ui.activity.AccountRefundActivity;
 import com.velrinix.onecar.mine.funds.ui.activity.StoreMarginMoneyActivity;
+import com.velrinix.onecar.mine.funds.ui.activity.ActivityMarginMoneyActivity;
 import com.velrinix.onecar.mine.funds.ui.activity.AccountRecordListActivity;
 import com.velrinix.onecar.mine.setting.ui.activity.HelpActivity;
+import com.velrinix.onecar.mine.setting.ui.activity.AdManagerActivity;
+import com.velrinix.onecar.mine.funds.ui.activity.AccountDetailActivity;
 import com.velrinix.onecar.mine.setting.ui.activity.AboutUsActivity;
 import com.velrinix.onecar.mine.setting.ui.activity.FeedbackActivity;
 import com.velrinix.onecar.mine.setting.ui.activity.VersionListActivity;
+import com.velrinix.onecar.mine.setting.ui.activity.VersionDetailActivity;
 import com.velrinix.onecar.mine.verify.ui.activity.SafetyVerifyActivity;
 import com.velrinix.onecar.mine.verify.ui.activity.VerifySmsActivity;
 import com.google.gson.JsonObject;
@@ -263,6 +271,56 @@ public class MineJobsTest {
         navigate(app, "/moduleMine/version_list");
         assertTrue(app.top() instanceof VersionListActivity);
         until(app, () -> PermissionJobsTest.shows(app.root(), "2.1.4"));
+    }
+
+    @Test
+    public void aReleaseOpensItsNotesFromTheVersionList() throws Exception {
+        AppDriver app = login();
+        JsonObject v = new JsonObject();
+        v.addProperty("appVersionNumber", "2.1.4");
+        v.addProperty("releaseNotes", "修复打印小票卡住的问题");
+        v.addProperty("modifyTime", "2026-11-01 10:00:00");
+        long id = backend().store().add("version", v).get("id").getAsLong();
+        navigate(app, "/moduleMine/version_list");
+        until(app, () -> PermissionJobsTest.shows(app.root(), "2.1.4"));
+        app.quiet();
+        app.clickText("2.1.4");
+        until(app, () -> app.top() instanceof VersionDetailActivity && PermissionJobsTest.shows(app.root(), "修复打印小票卡住的问题"));
+        assertEquals(String.valueOf(id), last("/v1/basic/system/version/detail").text("id"));
+    }
+
+    @Test
+    public void theLoginLogOpensFromTheAccountSettings() throws Exception {
+        AppDriver app = login();
+        JsonObject l = new JsonObject();
+        l.addProperty("grantTime", "2026-12-01 09:15:00");
+        l.addProperty("loginCityName", "福州市");
+        l.addProperty("osName", "Android 15");
+        backend().store().add("auth", l);
+        navigate(app, "/moduleMine/mine/setting");
+        app.click("tv_account");
+        until(app, () -> app.top() instanceof AccountSettingActivity);
+        app.quiet();
+        app.click("tv_log");
+        until(app, () -> app.top() instanceof AccountLogActivity && PermissionJobsTest.shows(app.root(), "登入地区：福州市"));
+        assertTrue(PermissionJobsTest.shows(app.root(), "2026-12-01"));
+        assertTrue(PermissionJobsTest.shows(app.root(), "登入设备：Android 15"));
+    }
+
+    @Test
+    public void anAdSwitchIsSavedFromThePrivacyCentre() throws Exception {
+        AppDriver app = open("/moduleMine/privacy_center");
+        app.quiet();
+        app.click("tv_ad");
+        until(app, () -> app.top() instanceof AdManagerActivity);
+        app.quiet();
+        int saves = count("/v1/basic/user/privacy/save");
+        app.click("cb_diy");
+        until(app, () -> count("/v1/basic/user/privacy/save") > saves);
+        assertEquals("true", last("/v1/basic/user/privacy/save").text("adCustomService"));
+        // the switch is read back from the saved settings
+        app.quiet();
+        assertTrue(((android.widget.CheckBox) app.find("cb_diy")).isChecked());
     }
 
     @Test
@@ -645,6 +703,25 @@ public class MineJobsTest {
     }
 
     @Test
+    public void theStoreNoticeIsEditedFromTheStoreManagement() throws Exception {
+        AppDriver app = login();
+        JsonObject n = new JsonObject();
+        n.addProperty("storeAnnouncement", "周日休息");
+        backend().store().add("announcement", n);
+        navigate(app, "/moduleMine/mine/mer/store/manager");
+        app.quiet();
+        app.clickText("门店公告");
+        until(app, () -> app.top() instanceof MerchantNoticeActivity && !edits(app.root()).isEmpty()
+                && "周日休息".equals(edits(app.root()).get(0).getText().toString()));
+        app.quiet();
+        edits(app.root()).get(0).setText("春节照常营业");
+        app.click("tv_save");
+        until(app, () -> !(app.top() instanceof MerchantNoticeActivity));
+        assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("春节照常营业", last("/v1/basic/merchant/info/editAnnouncement").text("storeAnnouncement"));
+    }
+
+    @Test
     public void theCompanyScoreIsShown() throws Exception {
         AppDriver app = login();
         JsonObject m = new JsonObject();
@@ -716,6 +793,34 @@ public class MineJobsTest {
         assertTrue(app.top() instanceof RenewalManageActivity);
         until(app, () -> PermissionJobsTest.shows(app.root(), "对外通话套餐"));
         assertTrue(PermissionJobsTest.shows(app.root(), "17000000009"));
+    }
+
+    @Test
+    public void theForeignPrivacyNumberIsPausedAfterConfirming() throws Exception {
+        AppDriver app = login();
+        JsonObject p = new JsonObject();
+        p.addProperty("number", "17000000009");
+        p.addProperty("packageName", "对外通话套餐");
+        p.addProperty("packageState", 1);
+        p.addProperty("numberState", 2);
+        long id = backend().store().add("merchantpackage", p).get("id").getAsLong();
+        navigate(app, "/moduleMine/privacy/manage");
+        noDialog(app);
+        app.quiet();
+        app.click("ll_foreign");
+        until(app, () -> app.top() instanceof PrivacyForeignActivity && PermissionJobsTest.shows(app.root(), "170 0000 0009"));
+        noDialog(app);
+        app.quiet();
+        assertTrue(PermissionJobsTest.shows(app.root(), "开启"));
+        app.click("tv_switch");
+        until(app, () -> AppDriver.findText(app.root(), "暂停后客户将无法通过隐私号联系到您，确定暂停吗？") != null);
+        app.click("tv_confirm");
+        until(app, () -> last("/v1/merchant-icm/merchantPackageRelation/merchantChangeNumberState") != null);
+        RequestData sent = last("/v1/merchant-icm/merchantPackageRelation/merchantChangeNumberState");
+        assertEquals(String.valueOf(id), sent.text("relationId"));
+        assertEquals("4", sent.text("numberState"));
+        // the page reads the number's new state back
+        until(app, () -> app.top() instanceof PrivacyForeignActivity && PermissionJobsTest.shows(app.root(), "关闭"));
     }
 
     @Test
@@ -864,6 +969,26 @@ public class MineJobsTest {
     }
 
     @Test
+    public void theMarketingAccountsBillingDetailsListItsRecords() throws Exception {
+        AppDriver app = login();
+        JsonObject a = new JsonObject();
+        a.addProperty("accountId", 7);
+        a.addProperty("totalAmount", 5000);
+        a.addProperty("enableBalance", 5000);
+        backend().store().add("marketaccount", a);
+        JsonObject r = new JsonObject();
+        r.addProperty("recordType", 1);
+        r.addProperty("tradeAmount", 5000);
+        r.addProperty("createTime", "2026-12-01 10:00:00");
+        backend().store().add("accountinout", r);
+        navigate(app, "/moduleMine/mine/marketingAccount");
+        noDialog(app);
+        app.quiet();
+        app.click("tv_billing_details");
+        until(app, () -> app.top() instanceof AccountDetailActivity && PermissionJobsTest.shows(app.root(), "2026-12-01"));
+    }
+
+    @Test
     public void aRefundOfTheMarketingAccountIsApplied() throws Exception {
         AppDriver app = login();
         JsonObject a = new JsonObject();
@@ -902,6 +1027,31 @@ public class MineJobsTest {
         app.click("tv_save");
         until(app, () -> AppDriver.findText(app.root(), "平台审核通过后，账户资金将退回账户余额") != null);
         assertEquals("1", last("/v1/basic/finance/use/applyForDepositRefund").text("depositType"));
+    }
+
+    @Test
+    public void aRefundOfTheActivityDepositIsAppliedFromTheFunds() throws Exception {
+        AppDriver app = login();
+        JsonObject a = new JsonObject();
+        a.addProperty("accountId", 6);
+        a.addProperty("activityCode", "HD202612");
+        a.addProperty("enableBalance", 30000);
+        a.addProperty("totalAmount", 30000);
+        backend().store().add("activitydepositaccount", a);
+        navigate(app, "/moduleMine/mine/accountFunds");
+        app.quiet();
+        app.click("tv_activity");
+        until(app, () -> app.top() instanceof ActivityMarginMoneyActivity);
+        noDialog(app);
+        app.quiet();
+        app.click("tv_request_refund");
+        until(app, () -> app.top() instanceof AccountRefundActivity);
+        app.quiet();
+        app.click("tv_save");
+        until(app, () -> AppDriver.findText(app.root(), "平台审核通过后，账户资金将退回账户余额") != null);
+        RequestData sent = last("/v1/basic/finance/use/applyForDepositRefund");
+        assertEquals("2", sent.text("depositType"));
+        assertEquals("HD202612", sent.text("activityCode"));
     }
 
     @Test
@@ -1036,6 +1186,14 @@ public class MineJobsTest {
 
     public static BackendServer backend() {
         return HostSetup.backend();
+    }
+
+    static int count(String path) {
+        int n = 0;
+        for (RequestData r : backend().received()) {
+            if (r.path.equals(path)) n++;
+        }
+        return n;
     }
 
     public static RequestData last(String path) {

@@ -861,6 +861,254 @@ public class WorkOrderJobsTest {
         assertTrue(askedForAll);
     }
 
+    @Test
+    public void aBuyerOrdersLogisticsTrailOpensFromItsDetail() throws Exception {
+        AppDriver app = login();
+        JsonObject cell = new JsonObject();
+        cell.addProperty("desc", "运输中");
+        JsonArray cells = new JsonArray();
+        cells.add(cell);
+        JsonObject logistic = new JsonObject();
+        logistic.addProperty("logisticsNo", "SF654321");
+        logistic.addProperty("logisticsName", "顺丰速运");
+        logistic.add("trackCells", cells);
+        HostSetup.backend().store().add("logistictrail", logistic);
+        JsonObject goods = new JsonObject();
+        goods.addProperty("productName", "机油滤芯");
+        goods.addProperty("quantity", 1);
+        JsonArray items = new JsonArray();
+        items.add(goods);
+        JsonObject order = new JsonObject();
+        order.addProperty("orderNo", "CG20261213001");
+        order.addProperty("orderStatus", 0);
+        order.addProperty("orderType", 1);
+        order.addProperty("totalAmount", 5000);
+        order.addProperty("noPayAmount", 5000);
+        order.add("items", items);
+        JsonObject shipped = new JsonObject();
+        shipped.addProperty("logisticsNo", "SF654321");
+        shipped.addProperty("logisticsName", "顺丰速运");
+        order.add("orderLogisticInfo", shipped);
+        HostSetup.backend().store().add("order", order);
+        ARouter.getInstance().build("/moduleorder/buyer_order/list").navigation(app.top());
+        until(app, () -> app.top() instanceof BuyerOrderListActivity && hasView(app, "item"));
+        app.quiet();
+        app.click("item");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.order.buyerOrder.ui.activity.BuyerOrderDetailActivity
+                && AppDriver.findText(app.root(), "CG20261213001") != null);
+        assertEquals("CG20261213001", last("/v1/basic/trade/purchase/order-query/detail").fields.get("code").getAsString());
+        // the logistics row sits below the order's goods and payment
+        androidx.recyclerview.widget.RecyclerView rows = (androidx.recyclerview.widget.RecyclerView) first(app.root(), androidx.recyclerview.widget.RecyclerView.class);
+        rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+        until(app, () -> hasView(app, "tv_logistics_tracking"));
+        app.click("tv_logistics_tracking");
+        until(app, () -> app.top() instanceof LogisticTrailsActivity && AppDriver.findText(app.root(), "运输中") != null);
+        assertEquals("SF654321", last("/v1/basic/trade/purchase/order-query/logisticTrails").fields.get("logisticsNo").getAsString());
+    }
+
+    @Test
+    public void aWorkOrdersCompletionSettingsShowFromItsDetail() throws Exception {
+        AppDriver app = login();
+        JsonObject order = new JsonObject();
+        order.addProperty("workOrderCode", "GD20261213001");
+        order.addProperty("orderNo", "DD20261213001");
+        order.addProperty("serviceCategoryCode", "MT01000000");
+        order.addProperty("firstServiceCategoryCode", "MT01000000");
+        order.addProperty("workOrderStatus", 160);
+        order.addProperty("serviceWay", 1);
+        order.add("carInfo", new JsonObject());
+        order.add("orderServiceExpand", new JsonObject());
+        order.add("routineCheck", new JsonObject());
+        HostSetup.backend().store().add("workorder", order);
+        JsonObject setup = new JsonObject();
+        setup.addProperty("workOrderCode", "GD20261213001");
+        setup.addProperty("currentKilometers", 12000);
+        setup.addProperty("qualityGuaranteePeriod", 3);
+        setup.addProperty("serviceRemark", "已更换机油");
+        HostSetup.backend().store().add("servicesetup", setup);
+        com.velrinix.onecar.order.route2.OrderRouter.openWorkOrderDetailPage("GD20261213001");
+        until(app, () -> app.top() instanceof WorkerOrderDetailActivity && AppDriver.findText(app.root(), "DD20261213001") != null
+                && app.find("ll_service_complite_setting").isShown());
+        app.click("ll_service_complite_setting");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.order.workOrder.ui.activity.ServiceCompleteDetailActivity
+                && AppDriver.findText(app.root(), "12000公里") != null);
+        assertNotNull(AppDriver.findText(app.root(), "3个月"));
+        assertNotNull(AppDriver.findText(app.root(), "已更换机油"));
+        assertEquals("GD20261213001", last("/v1/merchant/workorder/queryServiceFinishSetup").fields.get("workOrderCode").getAsString());
+    }
+
+    @Test
+    public void anAppearanceCheckReportShowsAPartsRemarkFromTheWorkOrderDetail() throws Exception {
+        AppDriver app = login();
+        JsonObject order = new JsonObject();
+        order.addProperty("workOrderCode", "GD20261213001");
+        order.addProperty("orderNo", "DD20261213001");
+        order.addProperty("serviceCategoryCode", "MT01000000");
+        order.addProperty("firstServiceCategoryCode", "MT01000000");
+        order.addProperty("workOrderStatus", 145);
+        order.addProperty("serviceWay", 0);
+        order.add("carInfo", new JsonObject());
+        order.add("orderServiceExpand", new JsonObject());
+        order.add("routineCheck", new JsonObject());
+        HostSetup.backend().store().add("workorder", order);
+        JsonObject door = new JsonObject();
+        door.addProperty("carCheckLocation", 3);
+        door.addProperty("suggestRemark", "左前门划痕");
+        JsonArray details = new JsonArray();
+        details.add(door);
+        JsonObject report = new JsonObject();
+        report.addProperty("workOrderCode", "GD20261213001");
+        report.addProperty("mileage", 12000);
+        report.addProperty("oilMileage", 5000);
+        report.add("merchantExteriorCheckDetailDTOS", details);
+        HostSetup.backend().store().add("report", report);
+        com.velrinix.onecar.order.route2.OrderRouter.openWorkOrderDetailPage("GD20261213001");
+        until(app, () -> app.top() instanceof WorkerOrderDetailActivity && AppDriver.findText(app.root(), "DD20261213001") != null
+                && app.find("appearance_detail").isShown());
+        app.click("appearance_detail");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.order.reachStoreManager.onLineOrder.ui.activity.AppearanceCheckShowActivity
+                && "12000".contentEquals(((android.widget.TextView) app.find("km_et")).getText()));
+        assertEquals("5000", ((android.widget.TextView) app.find("oil_km_et")).getText().toString());
+        assertEquals("GD20261213001", last("/v1/merchant/repair/online/report").fields.get("workOrderCode").getAsString());
+        app.click("car_model_3");
+        assertEquals("左前门", ((android.widget.TextView) app.find("appearance_area_name_tv")).getText().toString());
+        assertEquals("左前门划痕", ((android.widget.TextView) app.find("suggest_et")).getText().toString());
+    }
+
+    @Test
+    public void aRoutineCheckReportShowsFromTheWorkOrderDetail() throws Exception {
+        AppDriver app = login();
+        JsonObject check = new JsonObject();
+        check.addProperty("checkItemNum", 2);
+        check.addProperty("unqualifiedNum", 1);
+        JsonObject order = new JsonObject();
+        order.addProperty("workOrderCode", "GD20261213001");
+        order.addProperty("orderNo", "DD20261213001");
+        order.addProperty("serviceCategoryCode", "MT01000000");
+        order.addProperty("firstServiceCategoryCode", "MT01000000");
+        order.addProperty("workOrderStatus", 125);
+        order.addProperty("serviceWay", 1);
+        order.addProperty("workOrderType", 1);
+        order.add("carInfo", new JsonObject());
+        order.add("orderServiceExpand", new JsonObject());
+        order.add("routineCheck", check);
+        HostSetup.backend().store().add("workorder", order);
+        JsonObject brake = new JsonObject();
+        brake.addProperty("itemName", "刹车片");
+        brake.addProperty("checkType", 2);
+        brake.addProperty("isQualified", 0);
+        JsonArray items = new JsonArray();
+        items.add(brake);
+        JsonObject report = new JsonObject();
+        report.addProperty("workOrderCode", "GD20261213001");
+        report.addProperty("carNo", "沪A12345");
+        report.addProperty("mileage", 12000);
+        report.addProperty("totalNum", 2);
+        report.addProperty("unqualifiedNum", 1);
+        report.add("routineCheckDetailDTOS", items);
+        HostSetup.backend().store().add("routine", report);
+        com.velrinix.onecar.order.route2.OrderRouter.openWorkOrderDetailPage("GD20261213001");
+        until(app, () -> app.top() instanceof WorkerOrderDetailActivity && AppDriver.findText(app.root(), "DD20261213001") != null
+                && app.find("top_layout").isShown());
+        app.click("top_layout");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.order.reachStoreManager.arriveStoreOrder.activity.RoutineCheckShowActivity
+                && AppDriver.findText(app.root(), "沪A12345") != null);
+        assertEquals("12000", ((android.widget.TextView) app.find("km_et")).getText().toString());
+        assertEquals("1", ((android.widget.TextView) app.find("check_unqualified_num_tv")).getText().toString());
+        until(app, () -> AppDriver.findText(app.root(), "刹车片") != null && AppDriver.findText(app.root(), "不合格") != null);
+        assertEquals("GD20261213001", last("/v1/merchant/merchantRoutineCheck/getRoutineCheckByWorkOrderCode").fields.get("workOrderCode").getAsString());
+    }
+
+    @Test
+    public void receivedPartsAreReturnedFromTheOrderDetail() throws Exception {
+        AppDriver app = login();
+        JsonObject work = new JsonObject();
+        work.addProperty("workOrderCode", "GD20261213001");
+        work.addProperty("workOrderStatus", 150);
+        JsonObject order = new JsonObject();
+        order.addProperty("orderNo", "DD20261213001");
+        order.add("workOrder", work);
+        order.add("items", new JsonArray());
+        HostSetup.backend().store().add("order", order);
+        JsonObject part = new JsonObject();
+        part.addProperty("id", 31);
+        part.addProperty("productName", "机油");
+        part.addProperty("productCode", "PJ01");
+        part.addProperty("quantity", 2);
+        part.addProperty("productPrice", 5000);
+        part.addProperty("fittingReceiveStatus", 5);
+        JsonArray goods = new JsonArray();
+        goods.add(part);
+        JsonObject workOrder = new JsonObject();
+        workOrder.addProperty("workOrderCode", "GD20261213001");
+        workOrder.addProperty("orderNo", "DD20261213001");
+        workOrder.addProperty("workOrderStatus", 150);
+        workOrder.add("carInfo", new JsonObject());
+        workOrder.add("serviceItemList", new JsonArray());
+        workOrder.add("goodsItemList", goods);
+        HostSetup.backend().store().add("workorder", workOrder);
+        com.velrinix.onecar.order.route2.OrderRouter.openOrderDetailPage("DD20261213001");
+        until(app, () -> app.top() instanceof OrderListDetailActivity && app.find("left_action_one_btn").isShown());
+        app.click("left_action_one_btn");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.order.workOrder.ui.activity.WorkOrderProjectManagerActivity);
+        app.quiet();
+        app.click("tv_back_parts");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.order.workOrder.ui.activity.WorkerOrderProjectManagerGetOrBackPartActivity
+                && AppDriver.findText(app.root(), "机油") != null);
+        app.quiet();
+        app.click("bt_buttom");
+        assertEquals("要退料数据不能为空", ShadowToast.getTextOfLatestToast());
+        app.click("ll_top");
+        app.click("bt_buttom");
+        until(app, () -> last("/v1/merchant/workorder/savePartsRecord") != null);
+        JsonObject sent = last("/v1/merchant/workorder/savePartsRecord").fields;
+        assertEquals("GD20261213001", sent.get("workOrderCode").getAsString());
+        assertEquals(3, sent.get("operateType").getAsInt());
+        assertEquals(31, sent.getAsJsonArray("recordDTOS").get(0).getAsJsonObject().get("workOrderItemId").getAsInt());
+        until(app, () -> "操作成功".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void aServiceReminderIsRevisedInARoutineCheck() throws Exception {
+        AppDriver app = login();
+        JsonObject work = new JsonObject();
+        work.addProperty("workOrderCode", "GD20261213001");
+        work.addProperty("workOrderStatus", 120);
+        JsonObject order = new JsonObject();
+        order.addProperty("orderNo", "DD20261213001");
+        order.add("workOrder", work);
+        order.add("items", new JsonArray());
+        HostSetup.backend().store().add("order", order);
+        com.velrinix.onecar.order.route2.OrderRouter.openOrderDetailPage("DD20261213001");
+        until(app, () -> app.top() instanceof OrderListDetailActivity
+                && "常规检查".contentEquals(((android.widget.TextView) app.find("right_action_one_btn")).getText()));
+        app.click("right_action_one_btn");
+        until(app, () -> app.top() instanceof RoutineCheckActivity);
+        app.quiet();
+        app.click("tv_add_service_remind");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.order.reachStoreManager.arriveStoreOrder.activity.ServiceRemindActivity);
+        app.type("service_remind_type_et", "更换机油");
+        app.type("km_et", "8000");
+        app.click("tv_confirm");
+        until(app, () -> app.top() instanceof RoutineCheckActivity && AppDriver.findText(app.root(), "更换机油") != null);
+        // the reminder row's revise button opens the reminder with its values
+        app.click("tv_revise_item");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.order.reachStoreManager.arriveStoreOrder.activity.ServiceRemindActivity
+                && "更换机油".contentEquals(((android.widget.TextView) app.find("service_remind_type_et")).getText()));
+        assertEquals("8000", ((android.widget.TextView) app.find("km_et")).getText().toString());
+        app.type("service_remind_type_et", "更换机滤");
+        app.type("km_et", "9000");
+        app.click("tv_confirm");
+        until(app, () -> app.top() instanceof RoutineCheckActivity && AppDriver.findText(app.root(), "更换机滤") != null);
+        assertTrue(AppDriver.findText(app.root(), "更换机油") == null);
+        app.click("tv_confirm");
+        until(app, () -> last("/v1/merchant/workorder/workOrderCirculation") != null);
+        JsonArray reminds = last("/v1/merchant/workorder/workOrderCirculation").fields.getAsJsonObject("body").getAsJsonArray("remindDTOS");
+        assertEquals(1, reminds.size());
+        assertEquals("更换机滤", reminds.get(0).getAsJsonObject().get("remindType").getAsString());
+        assertEquals(9000, reminds.get(0).getAsJsonObject().get("expireKilometer").getAsInt());
+    }
+
     /** A store's work order; its status counts (the tabs of the order lists) come from the same records. */
     private static void addWorkOrder() {
         JsonObject order = new JsonObject();

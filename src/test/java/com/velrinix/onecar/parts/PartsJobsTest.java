@@ -19,6 +19,7 @@ import com.google.gson.JsonArray;
 import com.velrinix.onecar.base.bean.wrap.CommonIntentWrap;
 import com.velrinix.onecar.parts.order.ui.activity.ChoosePartActivity;
 import com.velrinix.onecar.parts.order.ui.activity.PartsOfferActivity;
+import com.velrinix.onecar.parts.order.ui.activity.PartsOfferDetailActivity;
 import com.velrinix.onecar.parts.supplier.ui.activity.CreateOfflineSupplierActivity;
 import com.velrinix.onecar.parts.supplier.ui.activity.OfflineSupplierDetailActivity;
 import com.velrinix.onecar.parts.order.ui.activity.PartsOrderActivity;
@@ -216,6 +217,87 @@ public class PartsJobsTest {
         app.click("tv_confirm");
         assertEquals("请填写供应商名称", ShadowToast.getTextOfLatestToast());
         assertTrue(app.top() instanceof CreateOfflineSupplierActivity);
+    }
+
+    @Test
+    public void aFinishedOfferOpensItsDetailFromTheOrderList() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject part = new JsonObject();
+        part.addProperty("accessoryName", "前刹车片");
+        part.addProperty("quantity", 2);
+        part.addProperty("orderNo", "PJ20261213001");
+        JsonArray items = new JsonArray();
+        items.add(part);
+        JsonObject offer = new JsonObject();
+        offer.addProperty("id", 41);
+        offer.addProperty("quotationId", 41);
+        offer.addProperty("tab", 3);
+        offer.addProperty("quotationStatus", 201);
+        offer.addProperty("carFullName", "本田 雅阁 2021款");
+        offer.add("items", items);
+        backend().store().add("quotation", offer);
+        ARouter.getInstance().build("/moduleParts/order/list").navigation();
+        until(app, () -> app.top() instanceof PartsOrderActivity);
+        app.clickText("已完成");
+        until(app, () -> textContaining(app.root(), "本田 雅阁 2021款") != null);
+        app.quiet();
+        // the row's 详情 button (the row carries it after its car)
+        int detail = app.app.getResources().getIdentifier("tv_detail", "id", app.app.getPackageName());
+        View row = textContaining(app.root(), "本田 雅阁 2021款");
+        while (row.findViewById(detail) == null) row = (View) row.getParent();
+        row.findViewById(detail).performClick();
+        until(app, () -> app.top() instanceof PartsOfferDetailActivity && textContaining(app.root(), "本田 雅阁 2021款") != null);
+        // the quoted part's row comes below the offer's header row
+        ((RecyclerView) ((ViewGroup) ((ViewGroup) app.find("refreshLayout")).getChildAt(0)).getChildAt(0)).scrollToPosition(1);
+        until(app, () -> textContaining(app.root(), "前刹车片") != null);
+        assertNotNull(textContaining(app.root(), "PJ20261213001"));
+        app.quiet();
+    }
+
+    @Test
+    public void aNewOfflineSupplierIsSavedAndListed() throws Exception {
+        AppDriver app = loggedIn();
+        ARouter.getInstance().build("/moduleParts/supplier_manager").navigation();
+        until(app, () -> app.top() instanceof SupplierManagerActivity);
+        app.clickText("线下供应商");
+        app.quiet();
+        app.click("tv_new_supplier");
+        until(app, () -> app.top() instanceof CreateOfflineSupplierActivity);
+        app.quiet();
+        java.util.List<android.widget.EditText> fields = new java.util.ArrayList<>();
+        editTexts(app.top().getWindow().getDecorView(), fields);
+        fields.get(0).setText("城西汽配");
+        fields.get(1).setText("孙八");
+        fields.get(2).setText("13900000004");
+        fields.get(3).setText("城西路6号");
+        app.click("tv_confirm");
+        assertEquals("请选择结算方式", ShadowToast.getTextOfLatestToast());
+        app.click("ll_accounts_type");
+        until(app, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && AppDriver.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "现结") != null);
+        android.app.Dialog choose = ShadowDialog.getLatestDialog();
+        View option = AppDriver.findText(choose.getWindow().getDecorView(), "现结");
+        while (!option.isClickable() && option.getParent() instanceof View) option = (View) option.getParent();
+        option.performClick();
+        until(app, () -> !choose.isShowing() && textContaining(app.top().getWindow().getDecorView(), "现结") != null);
+        fields.get(4).setText("汽车配件批发");
+        app.click("tv_confirm");
+        until(app, () -> app.top() instanceof SupplierManagerActivity);
+        assertEquals("创建线下供应商成功", ShadowToast.getTextOfLatestToast());
+        JsonObject saved = backend().store().records("merchantsupplier").get(0);
+        assertEquals("城西汽配", saved.get("supplierName").getAsString());
+        assertEquals("13900000004", saved.get("contactTelephone").getAsString());
+        assertEquals("汽车配件批发", saved.get("businessScope").getAsString());
+        until(app, () -> AppDriver.findText(app.root(), "城西汽配") != null);
+        app.quiet();
+    }
+
+    /** The form's fields in screen order (they carry no ids: the binding reaches them). */
+    private static void editTexts(View v, java.util.List<android.widget.EditText> out) {
+        if (v instanceof android.widget.EditText) out.add((android.widget.EditText) v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) editTexts(((ViewGroup) v).getChildAt(i), out);
+        }
     }
 
     private static View textContaining(View v, String text) {

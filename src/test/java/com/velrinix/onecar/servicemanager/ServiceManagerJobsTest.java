@@ -27,11 +27,13 @@ import com.velrinix.onecar.servicemanager.ui.activity.ChooseServiceTypeActivity;
 import com.velrinix.onecar.servicemanager.ui.activity.EditRoutineCheckActivity;
 import com.velrinix.onecar.servicemanager.ui.activity.NewServiceProjectActivity;
 import com.velrinix.onecar.servicemanager.ui.activity.NewStoreServiceActivity;
+import com.velrinix.onecar.servicemanager.ui.activity.NewToDoorServiceProActivity;
 import com.velrinix.onecar.servicemanager.ui.activity.OpenCityActivity;
 import com.velrinix.onecar.servicemanager.ui.activity.SecondServiceCategoryActivity;
 import com.velrinix.onecar.servicemanager.ui.activity.ServiceCategoryActivity;
 import com.velrinix.onecar.servicemanager.ui.activity.StoreRoutineSettingActivity;
 import com.velrinix.onecar.servicemanager.ui.activity.StoreServiceActivity;
+import com.velrinix.onecar.servicemanager.ui.activity.StoreServiceDetailActivity;
 import com.velrinix.onecar.servicemanager.ui.activity.ToDoorServiceActivity;
 import com.velrinix.onecar.servicemanager.ui.activity.ToDoorServiceProActivity;
 
@@ -126,6 +128,106 @@ public class ServiceManagerJobsTest {
         app.click("tv_platform");
         until(app, () -> app.top() instanceof ToDoorServiceProActivity);
         until(app, () -> AppDriver.findText(app.root(), "服务名称：上门洗车") != null);
+        app.quiet();
+    }
+
+    @Test
+    public void aStoreServiceOnSaleIsTakenOffTheShelf() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject service = new JsonObject();
+        service.addProperty("serviceName", "空调清洗");
+        service.addProperty("serviceCode", "FW20261221");
+        service.addProperty("tab", 1);
+        HostSetup.backend().store().add("servicetss", service);
+        ARouter.getInstance().build("/moduleservicemanager/service/store").navigation();
+        until(app, () -> app.top() instanceof StoreServiceActivity);
+        until(app, () -> AppDriver.findText(app.root(), "服务名称：空调清洗") != null);
+        app.quiet();
+        app.click("tv_off_shelf");
+        until(app, () -> lastCall("/service-tss-process/action") != null && lastCall("/service-tss-process/action").fields.toString().contains("FW20261221"));
+        assertEquals(2, lastCall("/service-tss-process/action").fields.get("action").getAsInt());
+        app.quiet();
+    }
+
+    @Test
+    public void aStoreServiceDraftIsDeleted() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject draft = new JsonObject();
+        draft.addProperty("serviceName", "玻璃镀膜");
+        draft.addProperty("draftId", 31);
+        draft.addProperty("tab", 4);
+        HostSetup.backend().store().add("servicetss", draft);
+        ARouter.getInstance().build("/moduleservicemanager/service/store").navigation();
+        until(app, () -> app.top() instanceof StoreServiceActivity);
+        app.quiet();
+        app.clickText("草稿件");
+        until(app, () -> AppDriver.findText(app.root(), "服务名称：玻璃镀膜") != null);
+        app.quiet();
+        app.click("tv_delete");
+        until(app, () -> lastCall("/service-tss-process/delete-draft") != null && lastCall("/service-tss-process/delete-draft").fields.get("id").getAsLong() == 31);
+        app.quiet();
+    }
+
+    @Test
+    public void aStoreServiceOnSaleIsOpenedForItsDetail() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject service = new JsonObject();
+        service.addProperty("serviceName", "轮胎换位");
+        service.addProperty("serviceCode", "FW20261222");
+        service.addProperty("tab", 1);
+        HostSetup.backend().store().add("servicetss", service);
+        ARouter.getInstance().build("/moduleservicemanager/service/store").navigation();
+        until(app, () -> app.top() instanceof StoreServiceActivity);
+        until(app, () -> AppDriver.findText(app.root(), "服务名称：轮胎换位") != null);
+        app.quiet();
+        app.click("tv_check");
+        until(app, () -> app.top() instanceof StoreServiceDetailActivity);
+        until(app, () -> lastCall("/service-tss-query/info") != null && lastCall("/service-tss-query/info").fields.toString().contains("FW20261222"));
+        until(app, () -> AppDriver.findText(app.root(), "轮胎换位") != null);
+        app.quiet();
+    }
+
+    @Test
+    public void aJoinedToDoorServiceIsTakenOffTheShelf() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject service = new JsonObject();
+        service.addProperty("serviceName", "上门保养");
+        service.addProperty("serviceCode", "TDS20261222");
+        service.addProperty("applyId", 52);
+        service.addProperty("scheduleType", 2);
+        service.addProperty("tab", 1);
+        HostSetup.backend().store().add("servicetds", service);
+        ARouter.getInstance().build("/moduleservicemanager/service/to_door").navigation();
+        until(app, () -> app.top() instanceof ToDoorServiceActivity);
+        app.click("tv_platform");
+        until(app, () -> app.top() instanceof ToDoorServiceProActivity);
+        until(app, () -> AppDriver.findText(app.root(), "服务名称：上门保养") != null);
+        app.quiet();
+        app.click("tv_off_shelf");
+        until(app, () -> lastCall("/service-tds-process/action") != null && lastCall("/service-tds-process/action").fields.get("applyId").getAsLong() == 52);
+        assertEquals(1, lastCall("/service-tds-process/action").fields.get("action").getAsInt());
+        app.quiet();
+    }
+
+    @Test
+    public void aJoinedToDoorServiceIsOpenedForItsApplication() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject service = new JsonObject();
+        service.addProperty("serviceName", "上门补胎");
+        service.addProperty("serviceCode", "TDS20261223");
+        service.addProperty("applyId", 53);
+        service.addProperty("scheduleType", 2);
+        service.addProperty("tab", 1);
+        HostSetup.backend().store().add("servicetds", service);
+        ARouter.getInstance().build("/moduleservicemanager/service/to_door").navigation();
+        until(app, () -> app.top() instanceof ToDoorServiceActivity);
+        app.click("tv_platform");
+        until(app, () -> app.top() instanceof ToDoorServiceProActivity);
+        until(app, () -> AppDriver.findText(app.root(), "服务名称：上门补胎") != null);
+        app.quiet();
+        app.click("tv_check");
+        until(app, () -> app.top() instanceof NewToDoorServiceProActivity);
+        until(app, () -> lastCall("/service-tds-query/apply-info") != null && lastCall("/service-tds-query/apply-info").fields.get("applyId").getAsLong() == 53);
         app.quiet();
     }
 

@@ -74,6 +74,18 @@ public class SmsTemplateJobTest {
     }
 
     @Test
+    public void templatesUnderReviewAreListedFromTheMarketingMenu() throws Exception {
+        AppDriver app = loggedIn();
+        seed("template", "{'title':'开业酬宾','content':'新店开业全场八折','checkStatus':0,'createTime':'2026-12-01 10:00:00'}");
+        open(app, "/moudleSms/sms/new/marketing/main");
+        until(app, () -> AppDriver.findText(app.root(), "模板审核") != null);
+        app.clickText("模板审核");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.sms.marking.ui.activity.SmsCheckTemplateActivity
+                && withText(app.root(), "开业酬宾") != null);
+        assertNotNull(withText(app.root(), "新店开业全场八折"));
+    }
+
+    @Test
     public void sendingWithoutBalanceAsksToRecharge() throws Exception {
         AppDriver app = loggedIn();
         // the server's check of this send: the balance does not cover it

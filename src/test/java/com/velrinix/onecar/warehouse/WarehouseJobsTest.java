@@ -48,6 +48,13 @@ import com.velrinix.onecar.warehouse.ui.activity.WareGoodsCategoryActivity;
 import com.velrinix.onecar.warehouse.ui.activity.WareHouseChooseBrandActivity;
 import com.velrinix.onecar.warehouse.ui.activity.WareHouseGoodsClassificationActivity;
 import com.velrinix.onecar.warehouse.ui.activity.WareHouseListActivity;
+import com.velrinix.onecar.warehouse.ui.activity.NewWareHouseCategoryActivity;
+import com.velrinix.onecar.warehouse.ui.fragment.WareHouseCategoryListFragment;
+import com.velrinix.onecar.warehouse.ui.fragment.WareHouseListFragment;
+import com.velrinix.onecar.warehouse.ui.activity.WareHouseDetailActivity;
+import com.velrinix.onecar.warehouse.ui.activity.NewWareHouseActivity;
+import com.velrinix.onecar.warehouse.ui.activity.WareHouseGoodsListActivity;
+import com.velrinix.onecar.warehouse.ui.activity.WareGoodsDetailActivity;
 import com.velrinix.onecar.warehouse.ui.activity.WareSupplierDetailActivity;
 import com.velrinix.onecar.warehouse.ui.activity.WareSupplierListActivity;
 import com.velrinix.onecar.warehouse.ui.activity.WarehouseOrderListActivity;
@@ -258,6 +265,7 @@ public class WarehouseJobsTest {
         until(app, () -> app.top() instanceof SaleReturnDetailActivity && AppDriver.findText(app.root(), "CG20261213003") != null
                 && AppDriver.findText(app.root(), "共1种 4件") != null);
         ActivitySaleReturnDetailBinding form = DataBindingUtil.findBinding(AppDriver.findText(app.root(), "CG20261213003"));
+        until(app, () -> AppDriver.findText(app.root(), "全合成机油") != null);
         form.printButton.performClick();
         until(app, () -> app.top() instanceof BuyOrderDetailActivity);
         JsonObject saved = backend().store().records("wmsreturnapplyorder").get(0);
@@ -637,6 +645,157 @@ public class WarehouseJobsTest {
         assertNotNull(AppDriver.findText(app.root(), "共计：9  合计：¥133.00"));
         assertTrue(AppDriver.findText(app.root(), "机油滤清器") == null);
         quiet(app);
+    }
+
+    @Test
+    public void aGoodsOpensItsDetailFromTheGoodsList() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject goods = new JsonObject();
+        goods.addProperty("goodsName", "全合成机油");
+        goods.addProperty("skuCode", "SKU031");
+        goods.addProperty("productCategoryName", "机油");
+        goods.addProperty("factoryName", "华东润滑油厂");
+        backend().store().add("product", goods);
+        ARouter.getInstance().build("/moduleWareHouse/goods/list").navigation();
+        until(app, () -> app.top() instanceof WareHouseGoodsListActivity && AppDriver.findText(app.root(), "全合成机油") != null);
+        quiet(app);
+        app.clickText("全合成机油");
+        until(app, () -> app.top() instanceof WareGoodsDetailActivity && AppDriver.findText(app.root(), "华东润滑油厂") != null);
+        assertNotNull(AppDriver.findText(app.root(), "SKU031"));
+        quiet(app);
+    }
+
+    @Test
+    public void aNewWarehouseIsSavedWithTheCategoryPickedInItsPopup() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject category = new JsonObject();
+        category.addProperty("categoryName", "门店仓");
+        backend().store().add("wmswarehousecategory", category);
+        long categoryId = backend().store().records("wmswarehousecategory").get(0).get("id").getAsLong();
+        ARouter.getInstance().build("/moduleWareHouse/wareHouse/list").navigation();
+        until(app, () -> app.top() instanceof WareHouseListActivity);
+        app.quiet();
+        WareHouseListFragment tab = null;
+        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) app.top()).getSupportFragmentManager().getFragments()) {
+            if (f instanceof WareHouseListFragment) tab = (WareHouseListFragment) f;
+        }
+        tab.getView().findViewById(app.app.getResources().getIdentifier("tv_new", "id", app.app.getPackageName())).performClick();
+        until(app, () -> app.top() instanceof NewWareHouseActivity);
+        List<EditText> fields = new ArrayList<>();
+        editTexts(app.top().getWindow().getDecorView(), fields);
+        fields.get(0).setText("三号仓");
+        app.click("tv_save");
+        assertEquals("请选择分类", ShadowToast.getTextOfLatestToast());
+        app.click("tv_type");
+        until(app, () -> org.robolectric.Shadows.shadowOf(app.app).getLatestPopupWindow() != null
+                && org.robolectric.Shadows.shadowOf(app.app).getLatestPopupWindow().isShowing()
+                && AppDriver.findText(org.robolectric.Shadows.shadowOf(app.app).getLatestPopupWindow().getContentView(), "门店仓") != null);
+        android.widget.PopupWindow popup = org.robolectric.Shadows.shadowOf(app.app).getLatestPopupWindow();
+        View option = AppDriver.findText(popup.getContentView(), "门店仓");
+        while (!option.isClickable() && option.getParent() instanceof View) option = (View) option.getParent();
+        option.performClick();
+        until(app, () -> !popup.isShowing() && "门店仓".equals(screenText(app, "tv_type")));
+        app.click("tv_save");
+        until(app, () -> app.top() instanceof WareHouseListActivity);
+        assertEquals("新建成功", ShadowToast.getTextOfLatestToast());
+        JsonObject saved = backend().store().records("wmswarehouse").get(0);
+        assertEquals("三号仓", saved.get("warehouseName").getAsString());
+        assertEquals(categoryId, saved.get("warehouseCategoryId").getAsLong());
+        until(app, () -> AppDriver.findText(app.root(), "三号仓") != null);
+        quiet(app);
+    }
+
+    @Test
+    public void aWarehouseOpensItsDetailFromTheList() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject warehouse = new JsonObject();
+        warehouse.addProperty("warehouseName", "二号仓");
+        warehouse.addProperty("categoryName", "门店仓");
+        backend().store().add("wmswarehouse", warehouse);
+        ARouter.getInstance().build("/moduleWareHouse/wareHouse/list").navigation();
+        until(app, () -> app.top() instanceof WareHouseListActivity && AppDriver.findText(app.root(), "二号仓") != null);
+        quiet(app);
+        app.clickText("二号仓");
+        until(app, () -> app.top() instanceof WareHouseDetailActivity && AppDriver.findText(app.root(), "二号仓") != null);
+        assertNotNull(AppDriver.findText(app.root(), "门店仓"));
+        quiet(app);
+    }
+
+    @Test
+    public void aWarehouseIsRenamedFromItsRowInTheList() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject category = new JsonObject();
+        category.addProperty("categoryName", "门店仓");
+        backend().store().add("wmswarehousecategory", category);
+        long categoryId = backend().store().records("wmswarehousecategory").get(0).get("id").getAsLong();
+        JsonObject warehouse = new JsonObject();
+        warehouse.addProperty("warehouseName", "二号仓");
+        warehouse.addProperty("categoryName", "门店仓");
+        warehouse.addProperty("warehouseCategoryId", categoryId);
+        backend().store().add("wmswarehouse", warehouse);
+        long id = backend().store().records("wmswarehouse").get(0).get("id").getAsLong();
+        ARouter.getInstance().build("/moduleWareHouse/wareHouse/list").navigation();
+        until(app, () -> app.top() instanceof WareHouseListActivity && AppDriver.findText(app.root(), "二号仓") != null);
+        quiet(app);
+        View row = AppDriver.findText(app.root(), "二号仓");
+        int edit = app.app.getResources().getIdentifier("tv_edit", "id", app.app.getPackageName());
+        while (row.findViewById(edit) == null) row = (View) row.getParent();
+        row.findViewById(edit).performClick();
+        until(app, () -> app.top() instanceof NewWareHouseActivity && "门店仓".equals(screenText(app, "tv_type")));
+        quiet(app);
+        List<EditText> fields = new ArrayList<>();
+        editTexts(app.top().getWindow().getDecorView(), fields);
+        assertEquals("二号仓", fields.get(0).getText().toString());
+        fields.get(0).setText("二号门店仓");
+        app.click("tv_save");
+        until(app, () -> app.top() instanceof WareHouseListActivity);
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        JsonObject saved = backend().store().records("wmswarehouse").get(0);
+        assertEquals(id, saved.get("id").getAsLong());
+        assertEquals("二号门店仓", saved.get("warehouseName").getAsString());
+        assertEquals(categoryId, saved.get("warehouseCategoryId").getAsLong());
+        until(app, () -> AppDriver.findText(app.root(), "二号门店仓") != null);
+        quiet(app);
+    }
+
+    @Test
+    public void aNewWarehouseCategoryIsSavedFromItsTabAndListed() throws Exception {
+        AppDriver app = loggedIn();
+        ARouter.getInstance().build("/moduleWareHouse/wareHouse/list").navigation();
+        until(app, () -> app.top() instanceof WareHouseListActivity && AppDriver.findText(app.root(), "仓库分类") != null);
+        quiet(app);
+        app.clickText("仓库分类");
+        WareHouseCategoryListFragment tab = null;
+        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) app.top()).getSupportFragmentManager().getFragments()) {
+            if (f instanceof WareHouseCategoryListFragment) tab = (WareHouseCategoryListFragment) f;
+        }
+        tab.getView().findViewById(app.app.getResources().getIdentifier("tv_new", "id", app.app.getPackageName())).performClick();
+        until(app, () -> app.top() instanceof NewWareHouseCategoryActivity);
+        app.click("tv_save");
+        assertEquals("请输入名称", ShadowToast.getTextOfLatestToast());
+        List<EditText> fields = new ArrayList<>();
+        editTexts(app.top().getWindow().getDecorView(), fields);
+        fields.get(0).setText("配件仓");
+        app.click("tv_save");
+        until(app, () -> app.top() instanceof WareHouseListActivity);
+        assertEquals("新建成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("配件仓", backend().store().records("wmswarehousecategory").get(0).get("categoryName").getAsString());
+        WareHouseCategoryListFragment shown = tab;
+        until(app, () -> AppDriver.findText(shown.getView(), "配件仓") != null);
+        quiet(app);
+    }
+
+    @Test
+    public void aNewGoodsFromTheGoodsListAsksForItsNameFirst() throws Exception {
+        AppDriver app = loggedIn();
+        ARouter.getInstance().build("/moduleWareHouse/goods/list").navigation();
+        until(app, () -> app.top() instanceof WareHouseGoodsListActivity);
+        quiet(app);
+        app.click("tv_new");
+        until(app, () -> app.top() instanceof NewOrEditWareGoodsActivity);
+        app.click("tv_save");
+        assertEquals("请输入商品名称", ShadowToast.getTextOfLatestToast());
+        assertTrue(app.top() instanceof NewOrEditWareGoodsActivity);
     }
 
     /** The stock record as the stock of one goods (sku). */

@@ -213,8 +213,8 @@ public class DescriptionEditActivity extends BaseEmptyViewActivity<DescriptionPr
 
     @Override
     protected void initData() {
-        if (intentDataWrap != null && intentDataWrap.getData() instanceof DescriptionEditWrap) {
-            editWrap = (DescriptionEditWrap) intentDataWrap.getData();
+        if (commonIntentWrap != null && commonIntentWrap.getData() instanceof DescriptionEditWrap) {
+            editWrap = (DescriptionEditWrap) commonIntentWrap.getData();
             if (!TextUtils.isEmpty(editWrap.getTitle())) {
                 tvToolbarTitle.setText(editWrap.getTitle());
             }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.mine.BR;
 
 /**
- * Month title of the account log.
+ * Day title of the account log.
  */
 public class ItemAccountLogTitleBindingImpl extends ItemAccountLogTitleBinding  {
 
@@ -25,15 +25,19 @@ public class ItemAccountLogTitleBindingImpl extends ItemAccountLogTitleBinding  
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
 
     public ItemAccountLogTitleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemAccountLogTitleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 2
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -41,7 +45,7 @@ public class ItemAccountLogTitleBindingImpl extends ItemAccountLogTitleBinding  
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -84,6 +88,8 @@ public class ItemAccountLogTitleBindingImpl extends ItemAccountLogTitleBinding  
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModel((com.velrinix.onecar.databinding.viewmodel.TitleItemViewModel) object, fieldId);
+            case 1 :
+                return onChangeViewModelTitle((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -91,6 +97,15 @@ public class ItemAccountLogTitleBindingImpl extends ItemAccountLogTitleBinding  
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelTitle(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelTitle, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
             }
             return true;
         }
@@ -104,14 +119,35 @@ public class ItemAccountLogTitleBindingImpl extends ItemAccountLogTitleBinding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String viewModelTitleGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelTitle = null;
         com.velrinix.onecar.databinding.viewmodel.TitleItemViewModel viewModel = this.mViewModel;
 
+        if ((dirtyFlags & 0x7L) != 0) {
+
+                if (viewModel != null) {
+                    // read viewModel.title
+                    viewModelTitle = viewModel.title;
+                }
+                updateLiveDataRegistration(1, viewModelTitle);
+
+
+                if (viewModelTitle != null) {
+                    // read viewModel.title.getValue()
+                    viewModelTitleGetValue = viewModelTitle.getValue();
+                }
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelTitleGetValue);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): viewModel
-        flag 1 (0x2L): null
+        flag 1 (0x2L): viewModel.title
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }

@@ -114,7 +114,7 @@ public class WarehouseModel {
         return api.addWarehouse(params);
     }
 
-    public Flowable<BaseResponse> editWarehouse(long warehouseCategoryId, long id, String warehouseName) {
+    public Flowable<BaseResponse> editWarehouse(long id, long warehouseCategoryId, String warehouseName) {
         Map<String, Object> params = id(id);
         params.put("warehouseCategoryId", warehouseCategoryId);
         params.put("warehouseName", warehouseName);

@@ -44,7 +44,7 @@ public class WarehouseEditPresenter extends BaseRxPresenter<WarehouseContract.Wa
 
     @Override
     public void editWarehouse(long categoryId, long id, String name) {
-        // The first argument is named categoryId and is passed as it stands, ahead of id.
+        // The screen passes the warehouse id first and the category second (the contract's order).
         view.onStartLoad();
         api.editWarehouse(    categoryId, id, name)
                 .compose(RxUtils.rxSchedulerHelper(  ))

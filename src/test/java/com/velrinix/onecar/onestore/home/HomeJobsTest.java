@@ -370,6 +370,275 @@ public class HomeJobsTest {
         assertEquals("3", last("/v1/merchant/acceptOrderConfig/add").text("serviceRange"));
     }
 
+    @Test
+    public void aStaffMemberIsInvitedFromTheStaffManager() throws Exception {
+        AppDriver app = home("13800000038");
+        seed("merchantpost", "{'id':4,'positionName':'机修工','serviceTypeList':[{'orderTypeName':'维修',"
+                + "'serviceTypeIdAndNameOVO':[{'serviceTypeId':3,'typeName':'机修'}]}]}");
+        open(app, "/onestore/staff/manager");
+        app.click("tv_toolbar_right_text");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.manager.ui.activity.AddStaffActivity);
+        Activity add = app.top();
+        ((com.velrinix.onecar.onestore.widget.view.NormalLineControllerView) app.find("lc_name")).getEditText().setText("Sun");
+        ((com.velrinix.onecar.onestore.widget.view.NormalLineControllerView) app.find("lc_phone")).getEditText().setText("13900000038");
+        app.settle();
+        assertTrue(!app.find("btn_submit").isEnabled());
+        app.click("cl_job_type");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.manager.ui.activity.ChooseJobTypeActivity);
+        until(app, () -> AppDriver.findText(app.root(), "机修工") != null);
+        app.click("cb_job");
+        app.click("btn_submit");
+        until(app, () -> app.top() == add);
+        until(app, () -> "机修工".equals(((TextView) app.find("content")).getText().toString()));
+        until(app, () -> app.find("btn_submit").isEnabled());
+        app.click("btn_submit");
+        until(app, () -> add.isFinishing());
+        RequestData invite = last("/merchant/v1-0/merchantInvite/saveMerInvite");
+        assertEquals("13900000038", invite.text("beinvitePhoneNo"));
+        assertEquals("Sun", invite.text("beinviteStaffName"));
+        assertEquals("4", invite.fields.getAsJsonArray("posotionList").get(0).getAsJsonObject().get("positionId").getAsString());
+    }
+
+    @Test
+    public void theServiceHoursAndDayLimitAreSavedFromTheTakeOrderSettings() throws Exception {
+        AppDriver app = home("13800000039");
+        seed("orderconfig", "{'business':true,'serviceHourMax':2,'servicesDayMax':3,'merchantId':7}");
+        open(app, "/onestore/setting/take_order_set");
+        until(app, () -> AppDriver.findText(app.root(), "每小时2辆车，全天最大量3辆") != null);
+        app.clickText("每小时2辆车，全天最大量3辆");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.v3.setting.takeordersetting.ui.activity.ServiceBusinessSetActivity);
+        View hours = app.find("nad_service_hour");
+        until(app, () -> "2".equals(((TextView) hours.findViewById(id(app, "tv_num"))).getText().toString()));
+        hours.findViewById(id(app, "btn_add")).performClick();
+        app.click("sbtn_save");
+        until(app, () -> "设置成功".equals(ShadowToast.getTextOfLatestToast()));
+        RequestData set = last("/v1/merchant/acceptOrderConfig/add");
+        assertEquals("3", set.text("serviceHourMax"));
+        assertEquals("3", set.text("servicesDayMax"));
+    }
+
+    @Test
+    public void theServiceDaysAreSavedFromTheTakeOrderSettings() throws Exception {
+        AppDriver app = home("13800000040");
+        seed("orderconfig", "{'business':true,'serviceWeekdays':'1,2,3','serviceBeginTime':'09:00:00',"
+                + "'serviceEndTime':'18:00:00','merchantId':7}");
+        open(app, "/onestore/setting/take_order_set");
+        android.view.ViewGroup time = (android.view.ViewGroup) app.find("ctv_service_time");
+        until(app, () -> ((TextView) time.getChildAt(1)).getText().toString().endsWith("周一至周三"));
+        time.getChildAt(1).performClick();
+        app.settle();
+        until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.v3.setting.takeordersetting.ui.activity.BusinessTimeSettingActivity);
+        Activity screen = app.top();
+        until(app, () -> app.find("tv_week_3").isSelected());
+        app.clickText("周五");
+        app.click("tv_save");
+        until(app, () -> screen.isFinishing());
+        RequestData set = last("/v1/merchant/acceptOrderConfig/add");
+        assertEquals("1,2,3,5", set.text("serviceWeekdays"));
+        assertEquals("09:00:00", set.text("serviceBeginTime"));
+        assertEquals("18:00:00", set.text("serviceEndTime"));
+    }
+
+    @Test
+    public void aServiceCommunityIsDeletedFromTheTakeOrderSettings() throws Exception {
+        AppDriver app = home("13800000041");
+        seed("orderconfig", "{'business':true,'serviceCitys':'350100','communityNum':1,'merchantId':7}");
+        seed("servicecommunity", "{'id':51,'communityName':'阳光花园','communityAddress':'五四路','streetNumber':'9号'}");
+        open(app, "/onestore/setting/take_order_set");
+        until(app, () -> AppDriver.findText(app.root(), "1个城市  1个小区") != null);
+        app.clickText("1个城市  1个小区");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.v3.setting.takeordersetting.ui.activity.ServiceCommunityListActivity);
+        until(app, () -> AppDriver.findText(app.root(), "阳光花园") != null);
+        assertNotNull(AppDriver.findText(app.root(), "五四路9号"));
+        app.quiet();
+        Activity list = app.top();
+        app.click("btn_delete");
+        until(app, () -> last("/v1/merchant/serviceCommunity/deleteById") != null);
+        until(app, () -> AppDriver.findText(list.getWindow().getDecorView(), "阳光花园") == null);
+        assertEquals("51", last("/v1/merchant/serviceCommunity/deleteById").text("id"));
+        assertTrue(backend().store().records("servicecommunity").isEmpty());
+    }
+
+    @Test
+    public void aPositionIsGivenToAStaffMemberFromTheStaffList() throws Exception {
+        AppDriver app = home("13800000042");
+        seed("merchantpost", "{'id':4,'positionName':'机修工','serviceTypeList':[{'orderTypeName':'维修',"
+                + "'serviceTypeIdAndNameOVO':[{'serviceTypeId':3,'typeName':'机修'}]}]}");
+        seed("merchantstaff", "{'staffTrueName':'周师傅','staffId':5,'inviteId':2,'staffStatus':1}");
+        seed("staffdeatil", "{'staffId':5,'inviteId':2,'staffName':'周师傅','staffTelephone':'13900000042','idCardCheckStatus':1}");
+        open(app, "/onestore/staff/manager");
+        until(app, () -> AppDriver.findText(app.root(), "周师傅") != null);
+        app.quiet();
+        app.click("cl_main");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.manager.ui.activity.AddStaffActivity);
+        Activity staff = app.top();
+        until(app, () -> "13900000042".equals(((com.velrinix.onecar.onestore.widget.view.NormalLineControllerView) app.find("lc_real_phone")).getContent()));
+        assertEquals("已实名", ((com.velrinix.onecar.onestore.widget.view.NormalLineControllerView) app.find("lc_idCard")).getContent());
+        app.click("cl_job_type");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.manager.ui.activity.ChooseJobTypeActivity);
+        until(app, () -> AppDriver.findText(app.root(), "机修工") != null);
+        app.click("cb_job");
+        app.click("btn_submit");
+        until(app, () -> app.top() == staff);
+        until(app, () -> "机修工".equals(((TextView) app.find("content")).getText().toString()));
+        app.click("btn_submit");
+        until(app, () -> staff.isFinishing());
+        RequestData set = last("/merchant/v1-0/merchantStaffPost/addErpStaffPosition");
+        assertEquals("5", set.text("staffId"));
+        assertEquals("4", set.fields.getAsJsonArray("position").get(0).getAsJsonObject().get("positionId").getAsString());
+    }
+
+    @Test
+    public void aStaffMembersPerformanceIsShownFromTheStaffList() throws Exception {
+        AppDriver app = home("13800000043");
+        seed("merchantstaff", "{'staffTrueName':'吴师傅','staffId':6,'inviteId':3,'staffStatus':1}");
+        seed("staffservice", "{'merchantStaffId':6,'staffTrueName':'吴师傅','toDoorWorkBillCount':12,'pickCarWorkBillCount':7,"
+                + "'toStoreWorkBillCount':30,'orderSuccessCount':49,'statisticsTime':1700000000000}");
+        open(app, "/onestore/staff/manager");
+        until(app, () -> AppDriver.findText(app.root(), "吴师傅") != null);
+        app.quiet();
+        app.click("cl_main");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.manager.ui.activity.AddStaffActivity);
+        app.click("cl_staff_performance");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.manager.ui.activity.StaffPerformanceActivity);
+        until(app, () -> "12".equals(((TextView) app.find("tv_toDoorWorkBillCount")).getText().toString()));
+        assertEquals("7", ((TextView) app.find("tv_pickCarWorkBillCount")).getText().toString());
+        assertEquals("30", ((TextView) app.find("tv_toStoreWorkBillCount")).getText().toString());
+        assertEquals("49", ((TextView) app.find("tv_fans_count")).getText().toString());
+        assertEquals("6", last("/merchant/v1-2/merchantStaff/queryStaffServiceStatistics").text("merchantStaffId"));
+    }
+
+    @Test
+    public void anInvitedStaffMembersPositionsAreShownFromTheStaffList() throws Exception {
+        AppDriver app = home("13800000044");
+        seed("merchantpost", "{'id':4,'positionName':'机修工','serviceTypeList':[{'orderTypeName':'维修',"
+                + "'serviceTypeIdAndNameOVO':[{'serviceTypeId':3,'typeName':'机修'}]}]}");
+        seed("merchantstaff", "{'staffTrueName':'郑师傅','staffId':8,'inviteId':4,'staffStatus':2}");
+        seed("staffdeatil", "{'staffId':8,'inviteId':4,'staffName':'郑师傅','positionOVOList':[{'id':11,'positionId':4,'positionName':'机修工'}]}");
+        open(app, "/onestore/staff/manager");
+        until(app, () -> AppDriver.findText(app.root(), "郑师傅") != null);
+        app.quiet();
+        app.click("cl_main");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.manager.ui.activity.AddStaffActivity);
+        until(app, () -> "机修工".equals(((TextView) app.find("content")).getText().toString()));
+        app.click("cl_job_type");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.manager.ui.activity.JobTypeManagerActivity);
+        until(app, () -> AppDriver.findText(app.root(), "机修工") != null);
+        RequestData query = last("/merchant/v1-0/merchantInvite/queryMerchantPost");
+        assertEquals("11", query.fields.getAsJsonArray("ids").get(0).getAsString());
+        assertEquals("2", query.text("staffStatus"));
+    }
+
+    @Test
+    public void anInviteWaitingForAnAnswerIsDeletedFromTheStaffList() throws Exception {
+        AppDriver app = home("13800000045");
+        seed("merchantstaff", "{'staffTrueName':'冯师傅','staffId':9,'inviteId':5,'staffStatus':2}");
+        seed("staffdeatil", "{'staffId':9,'inviteId':5,'staffName':'冯师傅'}");
+        open(app, "/onestore/staff/manager");
+        until(app, () -> AppDriver.findText(app.root(), "冯师傅") != null);
+        app.quiet();
+        app.click("cl_main");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.manager.ui.activity.AddStaffActivity);
+        Activity staff = app.top();
+        until(app, () -> "删除".equals(((TextView) app.find("btn_submit")).getText().toString()));
+        app.quiet();
+        app.click("btn_submit");
+        until(app, () -> staff.isFinishing());
+        RequestData deleted = last("/merchant/v1-0/merchantInvite/deleteRefuseInvite");
+        assertEquals("5", deleted.text("inviteId"));
+        assertEquals("2", deleted.text("staffStatus"));
+        assertTrue(backend().store().records("merchantstaff").isEmpty());
+    }
+
+    @Test
+    public void aServiceCommunityIsEditedFromTheTakeOrderSettings() throws Exception {
+        AppDriver app = home("13800000046");
+        seed("orderconfig", "{'business':true,'serviceCitys':'350100','communityNum':1,'merchantId':7}");
+        seed("servicecommunity", "{'id':52,'communityName':'金山小区','communityAddress':'浦上大道','streetNumber':'9号'}");
+        open(app, "/onestore/setting/take_order_set");
+        until(app, () -> AppDriver.findText(app.root(), "1个城市  1个小区") != null);
+        app.clickText("1个城市  1个小区");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.v3.setting.takeordersetting.ui.activity.ServiceCommunityListActivity);
+        Activity list = app.top();
+        until(app, () -> AppDriver.findText(app.root(), "浦上大道9号") != null);
+        app.quiet();
+        app.click("btn_edit");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.v3.setting.takeordersetting.ui.activity.AddServiceCommunityActivity);
+        until(app, () -> "9号".equals(((TextView) app.find("et_door_num")).getText().toString()));
+        app.type("et_door_num", "");
+        app.click("sbtn_save");
+        assertEquals("请填写你的门牌号", ShadowToast.getTextOfLatestToast());
+        app.type("et_door_num", "10号");
+        app.click("sbtn_save");
+        until(app, () -> app.top() == list);
+        until(app, () -> AppDriver.findText(list.getWindow().getDecorView(), "浦上大道10号") != null);
+        RequestData update = last("/v1/merchant/serviceCommunity/update");
+        assertEquals("52", update.text("id"));
+        assertEquals("金山小区", update.text("communityName"));
+    }
+
+    @Test
+    public void aServiceAddressIsMadeTheUsualOneFromTheTakeOrderSettings() throws Exception {
+        AppDriver app = home("13800000047");
+        seed("orderconfig", "{'business':true,'serviceCitys':'350100','addressNum':1,'merchantId':7}");
+        seed("serviceaddress", "{'id':42,'serviceLocation':'东街口','detailAddress':'东街','streetNumber':'8号','oftenAddress':false}");
+        open(app, "/onestore/setting/take_order_set");
+        until(app, () -> AppDriver.findText(app.root(), "1个城市  1个地址") != null);
+        app.clickText("1个城市  1个地址");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.v3.setting.takeordersetting.ui.activity.ServiceAddressListActivity);
+        Activity list = app.top();
+        until(app, () -> AppDriver.findText(app.root(), "东街8号") != null);
+        assertEquals(View.GONE, app.find("stv_mark").getVisibility());
+        app.quiet();
+        app.click("btn_set_usually_adr");
+        until(app, () -> last("/v1/merchant/serviceAddress/update") != null);
+        until(app, () -> list.findViewById(id(app, "stv_mark")).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, list.findViewById(id(app, "btn_set_usually_adr")).getVisibility());
+        RequestData update = last("/v1/merchant/serviceAddress/update");
+        assertEquals("42", update.text("id"));
+        assertEquals("true", update.text("oftenAddress"));
+    }
+
+    @Test
+    public void aServiceCommunityIsAddedFromTheTakeOrderSettings() throws Exception {
+        AppDriver app = home("13800000048");
+        seed("orderconfig", "{'business':true,'serviceCitys':'350100','merchantId':7}");
+        open(app, "/onestore/setting/take_order_set");
+        android.view.ViewGroup community = (android.view.ViewGroup) app.find("ctv_service_community");
+        until(app, () -> ((TextView) community.getChildAt(1)).getText().toString().endsWith("个小区"));
+        community.getChildAt(1).performClick();
+        app.settle();
+        until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.v3.setting.takeordersetting.ui.activity.ServiceCommunityListActivity);
+        Activity list = app.top();
+        app.quiet();
+        app.click("sbtn_add_community");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.v3.setting.takeordersetting.ui.activity.AddNewCommunityMidActivity);
+        Activity choose = app.top();
+        app.click("super_btn");
+        assertEquals("请先添加一个新地址", ShadowToast.getTextOfLatestToast());
+        app.click("tv_toolbar_right_text");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.v3.setting.takeordersetting.ui.activity.AddServiceCommunityActivity);
+        app.type("et_detail_adr", "湖东路");
+        app.click("sbtn_save");
+        assertEquals("请填写你的门牌号", ShadowToast.getTextOfLatestToast());
+        app.type("et_door_num", "6号");
+        app.type("et_community", "湖景苑");
+        app.click("sbtn_save");
+        until(app, () -> app.top() == choose);
+        until(app, () -> AppDriver.findText(app.root(), "湖东路6号") != null);
+        app.click("checkbox");
+        app.click("super_btn");
+        until(app, () -> app.top() == list);
+        until(app, () -> AppDriver.findText(list.getWindow().getDecorView(), "湖景苑") != null);
+        RequestData added = last("/v1/merchant/serviceCommunity/add");
+        assertEquals("湖景苑", added.items.get(0).getAsJsonObject().get("communityName").getAsString());
+        assertEquals("6号", added.items.get(0).getAsJsonObject().get("streetNumber").getAsString());
+    }
+
+    private static int id(AppDriver app, String name) {
+        return app.app.getResources().getIdentifier(name, "id", app.app.getPackageName());
+    }
+
     /** Logs in an approved store and waits for the home screen, whose menus open the jobs below. */
     private static AppDriver home(String phone) throws Exception {
         AppDriver app = new AppDriver();

@@ -41,8 +41,8 @@ import javax.inject.Inject;
 public class CreateOfflineSupplierActivity extends BaseContentActivity< CreateSupplierViewModel, SupplierEditPresenter >
         implements SupplierEditContract.View {
 
-    public static final int TYPE_CREATE = 0;
-    public static final int TYPE_UPDATE = 1;
+    public static final int TYPE_CREATE = 1;
+    public static final int TYPE_UPDATE = 2;
 
     @Inject
     public CommonChooseDialog commonChooseDialog;
