@@ -198,10 +198,22 @@ final class PathRules {
             kind = Kind.UPDATE;
             resource = "wallet";
         }
+        // A coupon issue taken offline (coupon/issue/offlineCoupon) is updated: it lapses (see QueryCodes).
+        if (normalize(path).equals("/v1/merchant/coupon/issue/offlineCoupon")) {
+            kind = Kind.UPDATE;
+        }
+        // A product put on or taken off the shelf (product/manager/upAndDown) is updated with its new state.
+        if (normalize(path).equals("/v1/basic/product/manager/upAndDown")) {
+            kind = Kind.UPDATE;
+        }
         // The store's foreign privacy number is paused and started on its package (merchantChangeNumberState), read as
         // getMerchantPackageInfo.
         if (normalize(path).equals("/v1/merchant-icm/merchantPackageRelation/merchantChangeNumberState")) {
             resource = "merchantpackage";
+        }
+        // The receive-order settings' business status is set as setBusinessStatus and read back as acceptOrderConfig/query.
+        if (normalize(path).equals("/v1/merchant/acceptOrderConfig/setBusinessStatus")) {
+            resource = "orderconfig";
         }
         // The store's member statistics are read under the members' nouns (getMerchantMemberStatisticsInfo,
         // statisticsMerchantMemberOrder): records of their own, not the members.

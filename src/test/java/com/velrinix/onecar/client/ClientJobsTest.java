@@ -1141,6 +1141,31 @@ public class ClientJobsTest {
         assertEquals(520, last("/v1/basic/product/manager/queryDetail").fields.get("id").getAsLong());
     }
 
+    @Test
+    public void aProductOffTheShelfIsShelvedFromTheList() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject product = new JsonObject();
+        product.addProperty("id", 521);
+        product.addProperty("productId", 521);
+        product.addProperty("productName", "轮胎更换");
+        product.addProperty("state", 2);
+        backend().store().add("product", product);
+        route(app, "/moduleClient/product/list");
+        until(app, () -> holds(app, "轮胎更换"));
+        app.quiet();
+        app.clickText("上架/下架");
+        until(app, () -> AppDriver.findText(app.root(), "确认上架该产品吗？") != null);
+        app.click("mainlib_dialog_hint_ok");
+        until(app, () -> backend().store().records("product").get(0).get("state").getAsInt() == 1);
+        RequestData sent = last("/v1/basic/product/manager/upAndDown");
+        assertEquals(521, sent.fields.getAsJsonArray("productIds").get(0).getAsLong());
+        // the list reloads with the product on the shelf: its row now offers to take it off
+        until(app, () -> calls("/v1/basic/product/manager/queryProductByCondition") >= 2);
+        app.quiet();
+        app.clickText("上架/下架");
+        until(app, () -> AppDriver.findText(app.root(), "确认下架该产品吗？") != null);
+    }
+
     private static android.widget.EditText firstInput(android.view.View v) {
         if (v instanceof android.widget.EditText) return (android.widget.EditText) v;
         if (v instanceof android.view.ViewGroup) {

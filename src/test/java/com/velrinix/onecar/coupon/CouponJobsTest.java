@@ -126,6 +126,43 @@ public class CouponJobsTest {
     }
 
     @Test
+    public void aSingleServiceIsPickedForASpecifiedServicesCoupon() throws Exception {
+        AppDriver app = loggedIn();
+        seed("category", "{'couponType':2,'parentId':0,'name':'保养','children':[{'id':14,'parentId':11,'name':'指定保养'}]}");
+        seed("category", "{'couponType':0,'code':'FW01','name':'空调清洗'}");
+        seed("category", "{'couponType':0,'code':'FW02','name':'轮胎换位'}");
+        seed("template", "{'id':14,'templateName':'指定服务券','couponType':2,'useRange':7,'preferentialCondition':0,"
+                + "'effectiveDateType':1,'obtainWay':1}");
+        open(app, "/modulecoupon/service_coupon_type", CouponTypeEnum.SERVICE);
+        until(app, () -> app.top() instanceof ServiceCouponTypeActivity && AppDriver.findText(app.root(), "指定保养") != null);
+        app.clickText("指定保养");
+        app.click("btn_submit");
+        until(app, () -> app.top() instanceof CreateCouponActivity && AppDriver.findText(app.root(), "模板：指定服务券") != null);
+        app.quiet();
+        ((EditText) hinted(app.root(), "请输入优惠金额")).setText("15");
+        field(app, "券的名称", "轮胎换位券");
+        pick(app, "开始时间");
+        pick(app, "结束时间");
+        pick(app, "每用户领券上限");
+        field(app, "领取后有效天数", "30");
+        app.clickText("指定服务");
+        until(app, () -> app.top() instanceof ServiceChooseTypeActivity && AppDriver.findText(app.root(), "轮胎换位") != null);
+        app.quiet();
+        // one service's row ticks only that service
+        app.clickText("轮胎换位");
+        until(app, () -> AppDriver.findText(app.root(), "轮胎换位").isSelected());
+        app.click("tv_confirm");
+        until(app, () -> app.top() instanceof CreateCouponActivity);
+        app.quiet();
+        app.click("submit_button");
+        until(app, () -> !(app.top() instanceof CreateCouponActivity) && !(app.top() instanceof ServiceCouponTypeActivity));
+        RequestData sent = last("/v1/merchant/coupon/issue/issueCoupon");
+        assertEquals("轮胎换位券", sent.fields.get("couponName").getAsString());
+        assertTrue(sent.fields.toString().contains("FW02"));
+        assertFalse(sent.fields.toString().contains("FW01"));
+    }
+
+    @Test
     public void theGoodsCouponFormAsksForTheName() throws Exception {
         AppDriver app = loggedIn();
         seed("category", "{'couponType':1,'parentId':0,'name':'商品','children':[{'id':13,'parentId':11,'name':'机油'}]}");
@@ -391,6 +428,31 @@ public class CouponJobsTest {
         assertEquals(1500, sent.fields.get("couponAmount").getAsInt());
         assertEquals(13, sent.fields.get("couponTemplateId").getAsInt());
         assertEquals(2, HostSetup.backend().store().records("couponissue").size());
+    }
+
+    @Test
+    public void aCouponInForceIsStoppedFromItsRowForAReason() throws Exception {
+        AppDriver app = loggedIn();
+        // the stop reasons are the items of dictionary 7; another dictionary's item is not one of them
+        seed("item", "{'dictId':7,'dictItemLabel':'活动已结束','dictItemValue':'END'}");
+        seed("item", "{'dictId':3,'dictItemLabel':'其他字典项','dictItemValue':'X'}");
+        JsonObject issued = HostSetup.backend().store().add("couponissue", JsonParser.parseString(
+                "{'couponName':'停用机油券','couponType':1,'couponStatus':1,'obtainWay':1,'couponAmount':2000}").getAsJsonObject());
+        open(app, "/modulecoupon/goods_coupon", CouponTypeEnum.GOODS);
+        until(app, () -> app.top() instanceof CouponManageActivity && AppDriver.findText(app.root(), "停用机油券") != null);
+        app.quiet();
+        app.click("tv_offline");
+        until(app, () -> AppDriver.findText(app.root(), "活动已结束") != null);
+        assertNull(AppDriver.findText(app.root(), "其他字典项"));
+        app.click("tv_confirm");
+        assertEquals("请选择停用原因", ShadowToast.getTextOfLatestToast());
+        app.clickText("活动已结束");
+        app.click("tv_confirm");
+        until(app, () -> app.top() instanceof CouponManageActivity && AppDriver.findText(app.root(), "重新发布") != null);
+        RequestData sent = last("/v1/merchant/coupon/issue/offlineCoupon");
+        assertEquals(issued.get("id").getAsLong(), sent.fields.get("id").getAsLong());
+        assertEquals("END", sent.fields.get("downReasonCode").getAsString());
+        assertEquals("活动已结束", sent.fields.get("downReason").getAsString());
     }
 
     @Test

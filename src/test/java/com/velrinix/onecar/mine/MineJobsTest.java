@@ -41,11 +41,14 @@ import com.velrinix.onecar.mine.funds.ui.activity.BankCardManagerActivity;
 import com.velrinix.onecar.mine.funds.ui.activity.ChooseOpenAccountActivity;
 import com.velrinix.onecar.mine.funds.ui.activity.MarkingAccountRecharge;
 import com.velrinix.onecar.common.ui.SelectedCityV3Activity;
+import com.velrinix.onecar.mine.mine.ui.activity.BusinessStatusActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.ComplainDetailActivity;
+import com.velrinix.onecar.mine.mine.ui.activity.ReceiveOrderSetActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.MerStoreInfoActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.MerchantNoticeActivity;
 import com.velrinix.onecar.mine.privacy.ui.activity.BindPhoneActivity;
 import com.velrinix.onecar.mine.privacy.ui.activity.CallRecordListActivity;
+import com.velrinix.onecar.mine.privacy.ui.activity.ChangeNumberPackageActivity;
 import com.velrinix.onecar.mine.privacy.ui.activity.ChoosePackageActivity;
 import com.velrinix.onecar.common.ui.PayActivity;
 import com.velrinix.onecar.common.ui.SelectedAddressV3Activity;
@@ -1119,6 +1122,81 @@ public class MineJobsTest {
         RequestData sent = last("/v1/merchant-icm/paymentOrder/merchantStaffOpenPrivacyAbilityOrderSubmit");
         assertEquals("21", sent.text("employeeId"));
         assertEquals("13900000001", sent.text("telA"));
+    }
+
+    @Test
+    public void aPoolNumberIsChangedUpToItsUnpaidOrder() throws Exception {
+        AppDriver app = login();
+        JsonObject n = new JsonObject();
+        n.addProperty("number", "17000000001");
+        n.addProperty("employeeId", "21");
+        n.addProperty("employeeTrueName", "张三");
+        n.addProperty("packageState", 1);
+        backend().store().add("merchantstaffpackage", n);
+        JsonObject c = new JsonObject();
+        c.addProperty("changeNumberName", "换号服务");
+        c.addProperty("changeNumberType", 3);
+        c.addProperty("changeNumberPrice", 20);
+        c.addProperty("changeNumberState", 1);
+        long packageId = backend().store().add("number", c).get("id").getAsLong();
+        navigate(app, "/moduleMine/privacy/number_pool");
+        until(app, () -> PermissionJobsTest.shows(app.root(), "17000000001"));
+        app.quiet();
+        app.find("refreshLayout").findViewById(app.app.getResources().getIdentifier("iv_more", "id", app.app.getPackageName())).performClick();
+        app.settle();
+        PopupWindow more = Shadows.shadowOf(app.app).getLatestPopupWindow();
+        until(app, () -> more.isShowing() && AppDriver.findText(more.getContentView(), "更换号码") != null);
+        AppDriver.findText(more.getContentView(), "更换号码").performClick();
+        app.settle();
+        until(app, () -> app.top() instanceof ChangeNumberPackageActivity && PermissionJobsTest.shows(app.root(), "换号服务"));
+        app.quiet();
+        app.click("tv_commit");
+        until(app, () -> app.top() instanceof PayActivity);
+        RequestData sent = last("/v1/merchant-icm/paymentOrder/merchantStaffChangeNumberOrderSubmit");
+        assertEquals("21", sent.text("employeeId"));
+        assertEquals(String.valueOf(packageId), sent.text("changeNumberId"));
+        assertEquals("20", sent.text("changeNumberPrice"));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h800dp")
+    public void theBusinessIsStoppedFromTheReceiveOrderSettings() throws Exception {
+        HostSetup.prepare();
+        JsonObject a = new JsonObject();
+        a.addProperty("telephone", "13800000000");
+        a.addProperty("merchantApplyStatus", 100);
+        a.addProperty("merchantId", 7);
+        a.addProperty("merchantName", "Test store");
+        backend().store().add("account", a);
+        JsonObject c = new JsonObject();
+        c.addProperty("business", true);
+        c.addProperty("merchantId", 7);
+        backend().store().add("orderconfig", c);
+        AppDriver app = login();
+        until(app, () -> app.top() instanceof MainActivity);
+        app.clickText("我的");
+        until(app, () -> AppDriver.findText(app.root(), "接单管理") != null);
+        app.quiet();
+        app.clickText("接单管理");
+        until(app, () -> app.top() instanceof ReceiveOrderSetActivity && AppDriver.findText(app.root(), "正常营业中") != null);
+        app.quiet();
+        app.clickText("营业状态");
+        until(app, () -> app.top() instanceof BusinessStatusActivity);
+        app.quiet();
+        app.click("tv_business");
+        until(app, () -> last("/v1/merchant/acceptOrderConfig/setBusinessStatus") != null);
+        assertEquals("false", last("/v1/merchant/acceptOrderConfig/setBusinessStatus").text("business"));
+        // the settings, opened again from the tab, read the changed status back
+        noDialog(app);
+        app.quiet();
+        app.top().onBackPressed();
+        app.settle();
+        until(app, () -> app.top() instanceof ReceiveOrderSetActivity);
+        app.top().onBackPressed();
+        app.settle();
+        until(app, () -> app.top() instanceof MainActivity && AppDriver.findText(app.root(), "接单管理") != null);
+        app.clickText("接单管理");
+        until(app, () -> app.top() instanceof ReceiveOrderSetActivity && AppDriver.findText(app.root(), "停止营业") != null);
     }
 
     static List<View> checkBoxes(View v) {

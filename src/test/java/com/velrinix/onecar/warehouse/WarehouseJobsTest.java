@@ -236,6 +236,7 @@ public class WarehouseJobsTest {
         row.performClick();
         until(app, () -> app.top() instanceof BuyOrderDetailActivity && AppDriver.findText(app.root(), "华东配件") != null);
         until(app, () -> AppDriver.findText(app.root(), "共1种 4件") != null);
+        until(app, () -> findTextContaining(app.root(), "全合成机油") != null);
         quiet(app);
     }
 
@@ -259,6 +260,7 @@ public class WarehouseJobsTest {
         while (!row.isClickable() && row.getParent() instanceof View) row = (View) row.getParent();
         row.performClick();
         until(app, () -> app.top() instanceof BuyOrderDetailActivity && AppDriver.findText(app.root(), "华东配件") != null);
+        until(app, () -> findTextContaining(app.root(), "全合成机油") != null);
         quiet(app);
         ActivityBuyOrderDetailBinding detail = DataBindingUtil.findBinding(AppDriver.findText(app.root(), "华东配件"));
         detail.payButton.performClick();
@@ -351,6 +353,7 @@ public class WarehouseJobsTest {
         until(app, () -> app.top() instanceof OutStockOrderDetailActivity);
         until(app, () -> AppDriver.findText(app.root(), "待审核") != null);
         assertNotNull(AppDriver.findText(app.root(), "共1种 3件"));
+        until(app, () -> findTextContaining(app.root(), "机油滤清器") != null);
         app.clickText("通过");
         until(app, () -> app.top() instanceof WarehouseOrderListActivity);
         RequestData audit = null;
@@ -383,6 +386,7 @@ public class WarehouseJobsTest {
         app.clickText("CK20261213002");
         until(app, () -> app.top() instanceof OutStockOrderDetailActivity);
         until(app, () -> AppDriver.findText(app.root(), "待审核") != null);
+        until(app, () -> findTextContaining(app.root(), "刹车片") != null);
         app.quiet();
         app.clickText("驳回");
         until(app, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
@@ -755,6 +759,82 @@ public class WarehouseJobsTest {
         assertEquals("二号门店仓", saved.get("warehouseName").getAsString());
         assertEquals(categoryId, saved.get("warehouseCategoryId").getAsLong());
         until(app, () -> AppDriver.findText(app.root(), "二号门店仓") != null);
+        quiet(app);
+    }
+
+    @Test
+    public void aWarehouseCategoryIsRenamedFromItsRow() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject category = new JsonObject();
+        category.addProperty("categoryName", "门店仓");
+        backend().store().add("wmswarehousecategory", category);
+        long id = backend().store().records("wmswarehousecategory").get(0).get("id").getAsLong();
+        ARouter.getInstance().build("/moduleWareHouse/wareHouse/list").navigation();
+        until(app, () -> app.top() instanceof WareHouseListActivity && AppDriver.findText(app.root(), "仓库分类") != null);
+        quiet(app);
+        app.clickText("仓库分类");
+        WareHouseCategoryListFragment tab = null;
+        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) app.top()).getSupportFragmentManager().getFragments()) {
+            if (f instanceof WareHouseCategoryListFragment) tab = (WareHouseCategoryListFragment) f;
+        }
+        WareHouseCategoryListFragment shown = tab;
+        until(app, () -> AppDriver.findText(shown.getView(), "门店仓") != null);
+        quiet(app);
+        ((View) AppDriver.findText(shown.getView(), "门店仓").getParent()).performClick();
+        List<EditText> fields = new ArrayList<>();
+        until(app, () -> {
+            if (!(app.top() instanceof NewWareHouseCategoryActivity)) return false;
+            fields.clear();
+            editTexts(app.top().getWindow().getDecorView(), fields);
+            return !fields.isEmpty() && "门店仓".equals(fields.get(0).getText().toString());
+        });
+        app.quiet();
+        fields.get(0).setText("配件仓");
+        app.click("tv_save");
+        until(app, () -> app.top() instanceof WareHouseListActivity);
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        JsonObject saved = backend().store().records("wmswarehousecategory").get(0);
+        assertEquals(id, saved.get("id").getAsLong());
+        assertEquals("配件仓", saved.get("categoryName").getAsString());
+        until(app, () -> AppDriver.findText(shown.getView(), "配件仓") != null);
+        quiet(app);
+    }
+
+    @Test
+    public void aSupplierIsEditedFromItsRowInTheList() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject supplier = new JsonObject();
+        supplier.addProperty("supplierName", "华东配件");
+        supplier.addProperty("contactName", "赵六");
+        supplier.addProperty("contactTelephone", "13900000002");
+        backend().store().add("wmsmerchantsupplier", supplier);
+        long id = backend().store().records("wmsmerchantsupplier").get(0).get("id").getAsLong();
+        ARouter.getInstance().build("/moduleWareHouse/supplier/list").navigation();
+        until(app, () -> app.top() instanceof WareSupplierListActivity && AppDriver.findText(app.root(), "华东配件") != null);
+        quiet(app);
+        View row = AppDriver.findText(app.root(), "华东配件");
+        int edit = app.app.getResources().getIdentifier("tv_edit", "id", app.app.getPackageName());
+        while (row.findViewById(edit) == null) row = (View) row.getParent();
+        row.findViewById(edit).performClick();
+        List<EditText> fields = new ArrayList<>();
+        until(app, () -> {
+            if (!(app.top() instanceof NewWareSupplierActivityActivity)) return false;
+            fields.clear();
+            editTexts(app.top().getWindow().getDecorView(), fields);
+            return fields.size() > 2 && "华东配件".equals(fields.get(0).getText().toString())
+                    && "13900000002".equals(fields.get(2).getText().toString());
+        });
+        app.quiet();
+        assertEquals("赵六", fields.get(1).getText().toString());
+        fields.get(1).setText("钱七");
+        app.click("tv_save");
+        until(app, () -> app.top() instanceof WareSupplierListActivity);
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        JsonObject saved = backend().store().records("wmsmerchantsupplier").get(0);
+        assertEquals(id, saved.get("id").getAsLong());
+        assertEquals("钱七", saved.get("contactName").getAsString());
+        assertEquals("华东配件", saved.get("supplierName").getAsString());
+        until(app, () -> AppDriver.findText(app.root(), "钱七") != null);
         quiet(app);
     }
 

@@ -635,6 +635,37 @@ public class HomeJobsTest {
         assertEquals("6号", added.items.get(0).getAsJsonObject().get("streetNumber").getAsString());
     }
 
+    @Test
+    public void aServiceAddressIsAddedFromTheTakeOrderSettings() throws Exception {
+        AppDriver app = home("13800000049");
+        seed("orderconfig", "{'business':true,'serviceCitys':'350100','merchantId':7}");
+        open(app, "/onestore/setting/take_order_set");
+        until(app, () -> AppDriver.findText(app.root(), "1个城市  0个地址") != null);
+        app.clickText("1个城市  0个地址");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.v3.setting.takeordersetting.ui.activity.ServiceAddressListActivity);
+        Activity list = app.top();
+        app.quiet();
+        app.click("sbtn_add_address");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.v3.setting.takeordersetting.ui.activity.AddNewAdrMidActivity);
+        Activity choose = app.top();
+        app.click("tv_toolbar_right_text");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.v3.setting.takeordersetting.ui.activity.AddNewAddressActivity);
+        app.type("et_detail_adr", "湖东路");
+        app.click("sbtn_save");
+        assertEquals("请填写你的门牌号", ShadowToast.getTextOfLatestToast());
+        app.type("et_door_num", "6号");
+        app.click("sbtn_save");
+        until(app, () -> app.top() == choose);
+        until(app, () -> ((TextView) app.find("tv_address")).getText().toString().endsWith("湖东路6号"));
+        app.click("checkbox");
+        app.click("super_btn");
+        until(app, () -> app.top() == list);
+        until(app, () -> AppDriver.findText(list.getWindow().getDecorView(), "湖东路6号") != null);
+        RequestData added = last("/v1/merchant/serviceAddress/add");
+        assertEquals("湖东路", added.items.get(0).getAsJsonObject().get("detailAddress").getAsString());
+        assertEquals("6号", added.items.get(0).getAsJsonObject().get("streetNumber").getAsString());
+    }
+
     private static int id(AppDriver app, String name) {
         return app.app.getResources().getIdentifier(name, "id", app.app.getPackageName());
     }

@@ -132,6 +132,7 @@ public class ServiceChooseTypeActivity extends BaseListViewActivity<ActivityServ
             }
         } else if (model instanceof CouponCheckItemViewModel) {
             CouponCheckItemViewModel item = (CouponCheckItemViewModel) model;
+            item.isChecked.setValue(!item.isChecked.getValue());
             String title = item.getParentName();
             List<? extends BaseViewModel> listViewModel = listProxy.getViewModel().getData();
             // the title stays checked only while every item under it is checked
