@@ -41,6 +41,8 @@ final class ApiShapes {
         final Map<String, String> params;
         /** For a page answer: the field of the record that carries the page (null: the page is the answer). */
         String pageField;
+        /** For a page answer whose bean names its rows' list otherwise than "list": that name, else null. */
+        String rowsField;
         /** For LISTS: the names of the bean's list fields. */
         final List<String> lists;
 
@@ -58,6 +60,7 @@ final class ApiShapes {
     private final Map<String, Shape> templates = new LinkedHashMap<>();
     private final Map<String, String> pageFields = new HashMap<>();
     private final Map<String, List<String>> lists = new HashMap<>();
+    private final Map<String, String> rowsFields = new HashMap<>();
 
     static ApiShapes scan(ClassLoader loader) {
         ApiShapes shapes = new ApiShapes();
@@ -86,6 +89,7 @@ final class ApiShapes {
         if (s != null) {
             Match match = new Match(s, path, Map.of(), lists.get(path));
             match.pageField = pageFields.get(path);
+            match.rowsField = rowsFields.get(path);
             return match;
         }
         for (Map.Entry<String, Shape> t : templates.entrySet()) {
@@ -107,6 +111,7 @@ final class ApiShapes {
                 }
                 Match match = new Match(t.getValue(), tpl, params, lists.get(tpl));
                 match.pageField = pageFields.get(tpl);
+                match.rowsField = rowsFields.get(tpl);
                 return match;
             }
         }
@@ -162,6 +167,10 @@ final class ApiShapes {
             String field = shape == Shape.PAGE ? pageField(m.getGenericReturnType()) : null;
             if (field != null) {
                 pageFields.putIfAbsent(p, field);
+            }
+            String rows = shape == Shape.PAGE ? rowsField(dataClass(m.getGenericReturnType())) : null;
+            if (rows != null) {
+                rowsFields.putIfAbsent(p, rows);
             }
             // The first interface that says more than "anything" wins for a path declared twice, but a read of one
             // record (queryById) declared as a record wins over its declaration as a list.
@@ -225,7 +234,7 @@ final class ApiShapes {
         if (CharSequence.class.isAssignableFrom(c)) return Shape.TEXT;
         if (Collection.class.isAssignableFrom(c) || c.isArray()) return Shape.LIST;
         if (Map.class.isAssignableFrom(c)) return Shape.RECORD;
-        return hasListField(c) && !hasField(c, "id") || nestedPage(c) != null ? Shape.PAGE : listFields(c).isEmpty() ? Shape.RECORD : Shape.LISTS;
+        return hasListField(c) && !hasField(c, "id") || nestedPage(c) != null || rowsField(c) != null ? Shape.PAGE : listFields(c).isEmpty() ? Shape.RECORD : Shape.LISTS;
     }
 
     /** The record field that holds the page when T of BaseResponse<T> carries its page in a field, else null. */
@@ -261,6 +270,23 @@ final class ApiShapes {
             }
         }
         return null;
+    }
+
+    /** A page bean (pageNum, no "id") whose one List field, not named "list", holds the rows (e.g. {"pageNum", "stockList": [...]}): that field. */
+    private static String rowsField(Class<?> c) {
+        if (c == null || c.getName().startsWith("java.") || hasListField(c) || hasField(c, "id") || !hasField(c, "pageNum")) {
+            return null;
+        }
+        String rows = null;
+        for (Class<?> k = c; k != null && k != Object.class; k = k.getSuperclass()) {
+            for (Field f : k.getDeclaredFields()) {
+                if (!java.lang.reflect.Modifier.isStatic(f.getModifiers()) && List.class.isAssignableFrom(f.getType())) {
+                    if (rows != null) return null;
+                    rows = f.getName();
+                }
+            }
+        }
+        return rows;
     }
 
     private static boolean hasField(Class<?> c, String name) {

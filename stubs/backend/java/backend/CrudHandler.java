@@ -62,6 +62,10 @@ final class CrudHandler {
             if (sums != null) return sums;
             JsonObject rights = TemplateInterests.answer(req.path, fields, store);
             if (rights != null) return rights;
+            JsonObject book = AddressBook.answer(req, fields, store);
+            if (book != null) return book;
+            JsonObject codes = PlaceCodes.answer(req.path, fields);
+            if (codes != null) return codes;
             switch (kind) {
                 case CREATE:
                     return create(rule.resource, fields, req.items, shape);
@@ -163,7 +167,7 @@ final class CrudHandler {
             if (matches(r, fields)) hits.add(r);
         }
         switch (shape) {
-            case PAGE: return Envelope.ok(pageField == null ? Envelope.page(hits, fields) : holding(pageField, Envelope.page(hits, fields)));
+            case PAGE: return Envelope.ok(pageField == null ? Envelope.page(hits, fields, match == null ? null : match.rowsField) : holding(pageField, Envelope.page(hits, fields)));
             case LIST: return Envelope.ok(Envelope.array(hits));
             case BOOL: return Envelope.ok(new JsonPrimitive(!hits.isEmpty()));
             case NUMBER: return Envelope.ok(new JsonPrimitive(hits.size()));

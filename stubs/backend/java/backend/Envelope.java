@@ -54,6 +54,15 @@ final class Envelope {
         return page;
     }
 
+    /** A page whose rows' list has the name that the app's page bean gives it (null: "list"). */
+    static JsonObject page(List<JsonObject> records, JsonObject request, String rowsField) {
+        JsonObject page = page(records, request);
+        if (rowsField != null) {
+            page.add(rowsField, page.remove("list"));
+        }
+        return page;
+    }
+
     private static int number(JsonObject o, String key, int fallback) {
         try {
             JsonElement e = o.get(key);

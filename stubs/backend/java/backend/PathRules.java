@@ -165,6 +165,20 @@ final class PathRules {
         if (normalize(path).equals("/v1/basic/merchant/clue/merchant-clue-account-recharge/get-by-page")) {
             resource = "clueaccountrecharge";
         }
+        // A client's team member is added as customerManager/saveCustomTracker and read as queryCustomerTrackerList: one record.
+        if (normalize(path).equals("/v1/basic/merchant/crm/customerManager/saveCustomTracker")) {
+            resource = "customertracker";
+        }
+        // The client pool (customerPool/queryAllCustomerPool) is the store's clients that are in the pool: a client returned
+        // to it (customerManager/customerBatchReturn) or claimed from it (customerPool/batchGet) is updated (see QueryCodes).
+        if (normalize(path).equals("/v1/basic/merchant/crm/customerPool/queryAllCustomerPool")) {
+            resource = "customer";
+        }
+        if (normalize(path).equals("/v1/basic/merchant/crm/customerManager/customerBatchReturn")
+                || normalize(path).equals("/v1/basic/merchant/crm/customerPool/batchGet")) {
+            kind = Kind.UPDATE;
+            resource = "customer";
+        }
         // The staff's field signs (businessManager/saveStaffSign, queryStaffSignList) are records of their own, not the staff.
         if (normalize(path).startsWith("/v1/basic/merchant/businessManager/") && resource.equals("staff") && verbTokens.contains("sign")) {
             resource = "staffsign";
@@ -177,6 +191,10 @@ final class PathRules {
         if (normalize(path).equals("/v1/merchant/wms/Inventory-Order/create")) {
             resource = "inventory";
         }
+        // An inventory order's count is saved as Inventory-Order/update: on the inventory orders.
+        if (normalize(path).equals("/v1/merchant/wms/Inventory-Order/update")) {
+            resource = "inventory";
+        }
         // The purchase returns are added and read under ReturnApply-order (addReturnApply, queryReturnApplyPage …); the
         // purchase orders with their goods, offered as the link of a stock-in, are read there too (queryDetailsListPage).
         if (normalize(path).startsWith("/v1/merchant/wms/ReturnApply-order/")) {
@@ -185,6 +203,10 @@ final class PathRules {
         if (normalize(path).equals("/v1/merchant/wms/ReturnApply-order/queryDetailsListPage")) {
             resource = "wmspurchaseorder";
         }
+        // A settlement type is renamed as Settlement-Type/updateSettlementTypeName: the name is a field of the settlement type.
+        if (normalize(path).equals("/v1/merchant/wms/Settlement-Type/updateSettlementTypeName")) {
+            resource = "settlementtype";
+        }
         // A staff invite that is deleted (merchantInvite/deleteRefuseInvite) leaves the staff list (merChantstaffQuery).
         if (normalize(path).equals("/merchant/v1-0/merchantInvite/deleteRefuseInvite")) {
             resource = "merchantstaff";
@@ -192,6 +214,11 @@ final class PathRules {
         // An SMS sent by hand (sms/send/hand) is a send record, listed and read as sms/send/page and send/detail.
         if (normalize(path).equals("/v1/merchant-icm/market/sms/send/hand")) {
             resource = "smssend";
+        }
+        // The SMS number groups are saved and deleted as addressBook/group/save, group/delete and read as
+        // group/getMerchantAddressGroupDetail: one record.
+        if (normalize(path).startsWith("/v1/merchant-icm/addressBook/group/") && resource.equals("group")) {
+            resource = "merchantaddressgroup";
         }
         // The care SMS auto-recharge rule (sms/wallet/careAutoRenewalRule) is saved on the SMS wallet, read as wallet/info.
         if (normalize(path).equals("/v1/merchant-icm/market/sms/wallet/careAutoRenewalRule")) {
@@ -215,6 +242,10 @@ final class PathRules {
         if (normalize(path).equals("/v1/merchant/acceptOrderConfig/setBusinessStatus")) {
             resource = "orderconfig";
         }
+        // Its other settings (setServiceBusiness, setServiceTime, setServiceRange) are read back there too.
+        if (normalize(path).startsWith("/v1/merchant/acceptOrderConfig/setService")) {
+            resource = "orderconfig";
+        }
         // The store's member statistics are read under the members' nouns (getMerchantMemberStatisticsInfo,
         // statisticsMerchantMemberOrder): records of their own, not the members.
         if (verbTokens.contains("statistics") && (resource.equals("customer") || resource.equals("customerorder"))) {
@@ -234,6 +265,10 @@ final class PathRules {
         if (normalize(path).startsWith("/v1/basic/merchant/identification/") && resource.endsWith("auto")) {
             resource = Map.of("legalidentityauto", "legal", "corporateaccountauto", "corporateaccount",
                     "identityauto", "merchantaptitude").getOrDefault(resource, resource);
+        }
+        // A to-door service's application is read (service-tds-query/apply-info), not applied for: its word apply names the record.
+        if (normalize(path).equals("/v1/merchant/product/service-tds-query/apply-info")) {
+            kind = Kind.READ;
         }
         for (Map.Entry<String, String> folder : FOLDERS.entrySet()) {
             if (normalize(path).startsWith(folder.getKey())) {

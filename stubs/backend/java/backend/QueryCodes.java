@@ -5,6 +5,13 @@
 // items hold as dictId. A coupon issue taken offline (coupon/issue/offlineCoupon, which sends the status it had)
 // lapses. A product is put on or taken off the shelf (product/manager/upAndDown) by the list of its id, productIds,
 // which the app fills with one product.
+// A member added to a client's team (customerManager/saveCustomTracker: the client's clue id and the chosen staff
+// member in trackList) is a tracker of the client, read back by the client's id as customerPoolId with its name as
+// trackerName (queryCustomerTrackerList).
+// The client pool's list and the user's own clients (queryMyCustomer) are the clients in the pool and those out of it
+// (inPool; a new client is out of it); a client returned to the pool (customerBatchReturn) or claimed from it
+// (customerPool/batchGet) is named by the list of its id, customerIds, and moves in or out of the pool (several at
+// once are accepted and left where they are).
 package backend;
 
 import com.google.gson.JsonElement;
@@ -23,6 +30,35 @@ final class QueryCodes {
                 && productIds.isJsonArray() && productIds.getAsJsonArray().size() == 1) {
             fields.remove("productIds");
             fields.add("id", productIds.getAsJsonArray().get(0));
+            return;
+        }
+        JsonElement trackList = fields.get("trackList");
+        if (PathRules.normalize(path).equals("/v1/basic/merchant/crm/customerManager/saveCustomTracker") && trackList != null
+                && trackList.isJsonArray() && trackList.getAsJsonArray().size() == 1) {
+            JsonObject staff = trackList.getAsJsonArray().get(0).getAsJsonObject();
+            fields.remove("trackList");
+            fields.add("customerPoolId", fields.remove("customerClueId"));
+            fields.add("trackerId", staff.get("staffId"));
+            fields.add("trackerName", staff.get("staffName"));
+            return;
+        }
+        if (PathRules.normalize(path).equals("/v1/basic/merchant/crm/customerPool/queryAllCustomerPool")) {
+            fields.addProperty("inPool", true);
+            return;
+        }
+        if (PathRules.normalize(path).equals("/v1/basic/merchant/crm/customerManager/queryMyCustomer")
+                || PathRules.normalize(path).equals("/v1/basic/merchant/crm/customerManager/insertCustomer")) {
+            fields.addProperty("inPool", false);
+            return;
+        }
+        JsonElement customerIds = fields.get("customerIds");
+        boolean returned = PathRules.normalize(path).equals("/v1/basic/merchant/crm/customerManager/customerBatchReturn");
+        if (returned || PathRules.normalize(path).equals("/v1/basic/merchant/crm/customerPool/batchGet")) {
+            fields.remove("customerIds");
+            if (customerIds != null && customerIds.isJsonArray() && customerIds.getAsJsonArray().size() == 1) {
+                fields.add("id", customerIds.getAsJsonArray().get(0));
+                fields.addProperty("inPool", returned);
+            }
             return;
         }
         if (PathRules.normalize(path).equals("/v1/merchant/coupon/issue/offlineCoupon")) {

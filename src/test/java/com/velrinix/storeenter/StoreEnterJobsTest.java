@@ -30,6 +30,7 @@ import com.velrinix.storeenter.merchant.ui.activity.AgreementSignedPersonActivit
 import com.velrinix.storeenter.merchant.ui.activity.FaceVerificationAccreditActivity;
 import com.velrinix.storeenter.merchant.ui.activity.PermissionCheckActivity;
 import com.velrinix.storeenter.merchant.ui.activity.SettledCreateStoreActivity;
+import com.velrinix.storeenter.merchant.ui.activity.SettledNewStoreActivity;
 import com.velrinix.storeenter.merchant.ui.activity.SettledPayActivity;
 import com.velrinix.storeenter.merchant.ui.activity.SettlementBaseActivity;
 import com.velrinix.storeenter.merchant.ui.activity.StoreLocationActivity;
@@ -37,7 +38,10 @@ import com.velrinix.storeenter.merchant.ui.activity.StoreTypeActivity;
 import com.velrinix.storeenter.merchant.ui.activity.SettledBusinessLicenseChooseActivity;
 import com.velrinix.storeenter.merchant.ui.activity.SettledProcessActivity;
 import com.velrinix.storeenter.merchant.ui.dialog.StoreLocationDialog;
+import com.velrinix.onecar.order.workOrder.ui.activity.WorkerOrderDetailActivity;
 import com.velrinix.storeenter.verify.ui.activity.BankCardVerifiedActivityV3;
+import com.velrinix.storeenter.verify.ui.activity.CarAuthInfoActivity;
+import com.velrinix.storeenter.verify.ui.activity.DriverCardInfoActivity;
 import com.velrinix.storeenter.verify.ui.activity.BusinessLicenseVerifiedActivityV3;
 import com.velrinix.storeenter.verify.ui.activity.DriverCardVerifiedActivityV3;
 import com.velrinix.storeenter.verify.ui.activity.IDCardVerifiedActivityV3;
@@ -47,6 +51,11 @@ import com.velrinix.storeenter.verify.ui.activity.PersonalQualityVerifyActivity;
 import com.velrinix.storeenter.verify.ui.activity.PublicAccountCertificationActivity;
 import com.velrinix.storeenter.verify.ui.activity.StoreQualityInfoActivity;
 import com.velrinix.storeenter.personal_enter.ui.activity.PersonEnterActivity;
+import com.velrinix.storeenter.personal_enter.ui.activity.ChooseServiceCategoryActivity;
+import com.velrinix.storeenter.personal_enter.ui.activity.ConfirmServiceCategoryActivity;
+import com.velrinix.onecar.common.ui.SelectedAddressV3Activity;
+import com.velrinix.onecar.common.ui.SelectedCityV3Activity;
+import com.velrinix.storeenter.personal_enter.ui.activity.PersonEnterStatusActivity;
 import com.velrinix.storeenter.verify.ui.activity.VerifiedActivityV3;
 import com.velrinix.storeenter.view.MyTextEditView;
 
@@ -138,6 +147,101 @@ public class StoreEnterJobsTest {
         app.click("ll_qualification");
         until(app, () -> app.top() instanceof StoreQualityInfoActivity
                 && "汽车维修资质".equals(((MyTextEditView) app.find("quality_name_et")).getEditText()));
+    }
+
+    @Test
+    public void personEntryTakesTheServiceAreaThenTheConfirmedServiceItems() throws Exception {
+        AppDriver app = loggedIn();
+        open(app, "/moduleStoreEnter/person/enter/commit");
+        until(app, () -> app.top() instanceof PersonEnterActivity);
+        app.click("ll_service_project");
+        assertEquals("请先选择服务范围", ShadowToast.getTextOfLatestToast());
+        chooseAreaAndServiceItems(app);
+        assertEquals("350102", last("/v1/basic/merchant/settled/basic/getServiceDepositConfigList").text("districtCode"));
+    }
+
+    @Test
+    public void personEntryIsSubmittedThenItsReviewStatusShows() throws Exception {
+        AppDriver app = loggedIn();
+        HostSetup.backend().store().add("settledapply", record("applyStatus", "1"));
+        Shadows.shadowOf(app.app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.ACCESS_FINE_LOCATION);
+        open(app, "/moduleStoreEnter/person/enter/commit");
+        until(app, () -> app.top() instanceof PersonEnterActivity);
+        chooseAreaAndServiceItems(app);
+        app.click("ll_service_address");
+        until(app, () -> app.top() instanceof SelectedAddressV3Activity);
+        app.quiet();
+        app.type("et_search", "国家博物馆");
+        until(app, () -> AppDriver.findText(app.root(), "中国国家博物馆") != null);
+        View row = AppDriver.findText(app.root(), "中国国家博物馆");
+        int rowId = app.app.getResources().getIdentifier("root", "id", app.app.getPackageName());
+        while (row.findViewById(rowId) == null) row = (View) row.getParent();
+        row.findViewById(rowId).performClick();
+        until(app, () -> app.top() instanceof PersonEnterActivity);
+        List<EditText> fields = all(app.root(), EditText.class);
+        fields.get(0).setText("张三汽修");
+        fields.get(2).setText("张三");
+        fields.get(3).setText("13800000001");
+        app.click("tv_commit");
+        assertEquals("请上传身份证背面图片", ShadowToast.getTextOfLatestToast());
+        List<UploadImgView> photos = all(app.root(), UploadImgView.class);
+        String back = takePhoto(app, photos.get(0));
+        String front = takePhoto(app, photos.get(1));
+        app.click("tv_commit");
+        until(app, () -> app.top() instanceof PersonEnterStatusActivity);
+        RequestData sent = last("/v1/basic/merchant/settled/apply/summitPersonalSettledApply");
+        assertEquals("张三汽修", sent.text("merchantName"));
+        assertTrue(sent.fields.toString().contains(back) && sent.fields.toString().contains(front));
+        assertTrue(sent.fields.toString().contains("C101"));
+        // the review is pending: only contacting the service is offered
+        until(app, () -> app.find("tv_contact1").getVisibility() == View.VISIBLE
+                && app.find("tv_resubmit").getVisibility() == View.GONE);
+    }
+
+    /** Takes a photo with the camera into the upload view (its album offers videos); returns its uploaded address. */
+    private static String takePhoto(AppDriver app, UploadImgView photo) throws Exception {
+        System.setProperty(PictureSelector.PICTURE_PROPERTY, picture().getPath());
+        Shadows.shadowOf(app.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        photo.findViewById(app.app.getResources().getIdentifier("ll_father", "id", app.app.getPackageName())).performClick();
+        app.settle();
+        app.click("tv_take_photo");
+        until(app, () -> !android.text.TextUtils.isEmpty(photo.getCheckImgUrl()));
+        return photo.getCheckImgUrl();
+    }
+
+    /** Picks the service area's district through the area picker, then a service item that the confirm screen takes back. */
+    private static void chooseAreaAndServiceItems(AppDriver app) throws Exception {
+        // the app's located province (its default location) opens with its first city's districts
+        HostSetup.backend().store().add("district", record("code", "0", "districtCode", "330000", "name", "浙江省"));
+        HostSetup.backend().store().add("district", record("code", "0", "districtCode", "350000", "name", "福建省"));
+        HostSetup.backend().store().add("district", record("code", "350000", "districtCode", "350100", "name", "福州市"));
+        HostSetup.backend().store().add("district", record("code", "350100", "districtCode", "350102", "name", "鼓楼区",
+                "superDistrictCode", "350100"));
+        JsonObject upkeep = record("code", "C1", "name", "保养");
+        JsonArray items = new JsonArray();
+        items.add(record("code", "C101", "name", "小保养"));
+        upkeep.add("children", items);
+        HostSetup.backend().store().add("tdsservicecategory", upkeep);
+        app.click("ll_service_range");
+        until(app, () -> app.top() instanceof SelectedCityV3Activity
+                && AppDriver.findText(app.top().findViewById(districts(app)), "鼓楼区") != null);
+        View district = AppDriver.findText(app.top().findViewById(districts(app)), "鼓楼区");
+        while (!district.isClickable()) district = (View) district.getParent();
+        district.performClick();
+        until(app, () -> app.top() instanceof PersonEnterActivity
+                && AppDriver.findText(app.root(), "福建省福州市鼓楼区") != null);
+        app.click("ll_service_project");
+        until(app, () -> app.top() instanceof ChooseServiceCategoryActivity
+                && AppDriver.findText(app.root(), "小保养") != null);
+        app.clickText("小保养");
+        app.click("tv_next");
+        until(app, () -> app.top() instanceof ConfirmServiceCategoryActivity);
+        app.quiet();
+        app.click("tv_confirm");
+        until(app, () -> app.top() instanceof PersonEnterActivity
+                && AppDriver.findText(app.root(), "已选1项服务项目") != null);
     }
 
     @Test
@@ -505,6 +609,67 @@ public class StoreEnterJobsTest {
         open(app, "/moduleStoreEnter/merchant/permission_check ");
         assertTrue(app.top() instanceof PermissionCheckActivity);
         assertTrue(AppDriver.findText(app.root(), "解除功能授权") != null);
+    }
+
+    @Test
+    public void anAnnualInspectionWorkOrderShowsItsVehicleLicenceInfo() throws Exception {
+        AppDriver app = loggedIn();
+        HostSetup.backend().store().add("caridentification", record("code", "DD20261213101", "carNo", "闽A12345",
+                "vin", "LSVAA4182E2000001"));
+        openAgencyDetail(app, "GD20261213101", "DD20261213101", "DV09030000");
+        until(app, () -> app.top() instanceof CarAuthInfoActivity
+                && AppDriver.findText(app.root(), "LSVAA4182E2000001") != null);
+        assertEquals("DD20261213101", last("/v1/basic/trade/sale/order-query/car-identification").text("code"));
+    }
+
+    @Test
+    public void aTrafficFineWorkOrderShowsItsDriverLicenceInfo() throws Exception {
+        AppDriver app = loggedIn();
+        HostSetup.backend().store().add("buyerdrivinglicence", record("code", "DD20261213102", "name", "李四",
+                "fileNumber", "350100123456"));
+        openAgencyDetail(app, "GD20261213102", "DD20261213102", "DV09050000");
+        until(app, () -> app.top() instanceof DriverCardInfoActivity
+                && AppDriver.findText(app.root(), "350100123456") != null);
+        assertEquals("DD20261213102", last("/v1/basic/trade/sale/order-query/buyer-driving-licence").text("code"));
+    }
+
+    /** Opens an errand (agency) work order's detail as the order list does, then its single-line info link. */
+    private static void openAgencyDetail(AppDriver app, String workOrderCode, String orderNo, String category) throws Exception {
+        JsonObject order = record("workOrderCode", workOrderCode, "orderNo", orderNo, "serviceCategoryCode", category,
+                "firstServiceCategoryCode", "DV09000000", "workOrderStatus", "125");
+        order.add("carInfo", new JsonObject());
+        order.add("orderServiceExpand", new JsonObject());
+        order.add("routineCheck", new JsonObject());
+        HostSetup.backend().store().add("workorder", order);
+        com.velrinix.onecar.order.route2.OrderRouter.openWorkOrderDetailPage(workOrderCode);
+        until(app, () -> app.top() instanceof WorkerOrderDetailActivity && AppDriver.findText(app.root(), orderNo) != null
+                && app.find("tv_to_authentication_ifo").isShown());
+        app.quiet();
+        app.click("tv_to_authentication_ifo");
+    }
+
+    @Test
+    public void newStoreSettlementSendsTheCodeToTheLoggedInPhone() throws Exception {
+        AppDriver app = loggedIn();
+        // nothing in the app opens this screen (its PageRouter opener is never called): opened by its route
+        open(app, "/moduleStoreEnter/merchant/settled_new_store");
+        until(app, () -> app.top() instanceof SettledNewStoreActivity);
+        app.click("cl_settled_new_store");
+        View unbind = Shadows.shadowOf(app.app).getLatestPopupWindow().getContentView();
+        int sent = HostSetup.backend().received().size();
+        unbind.findViewById(app.app.getResources().getIdentifier("tv_verification_code", "id", app.app.getPackageName())).performClick();
+        until(app, () -> {
+            RequestData code = last("/v1/basic/user/verify/tel-send");
+            return code != null && HostSetup.backend().received().indexOf(code) >= sent;
+        });
+        RequestData code = last("/v1/basic/user/verify/tel-send");
+        assertEquals("13800000000", code.text("telephone"));
+        assertEquals("5", code.text("feature"));
+    }
+
+    /** The district column of the area picker. */
+    private static int districts(AppDriver app) {
+        return app.app.getResources().getIdentifier("select_district_list", "id", app.app.getPackageName());
     }
 
     private static <T extends View> List<T> all(View v, Class<T> type) {

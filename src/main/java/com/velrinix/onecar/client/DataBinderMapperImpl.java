@@ -341,6 +341,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYPRODUCTDETAIL = 109;
 
+  private static final int LAYOUT_ACTIVITYPLANDETAIL = 110;
+
   /**
    * Keys are layout resource ids and values are the local constants above. SparseIntArray.get
    * returns 0 for a missing key, so those constants must stay above zero.
@@ -359,6 +361,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.activity_commercial_detail, LAYOUT_ACTIVITYCOMMERCIALDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.activity_payment_detail, LAYOUT_ACTIVITYPAYMENTDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.activity_product_detail, LAYOUT_ACTIVITYPRODUCTDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.activity_plan_detail, LAYOUT_ACTIVITYPLANDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.activity_choose_payment_list, LAYOUT_ACTIVITYCHOOSEPAYMENTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.activity_claim_clue_records, LAYOUT_ACTIVITYCLAIMCLUERECORDS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.activity_client_choose_client, LAYOUT_ACTIVITYCLIENTCHOOSECLIENT);
@@ -539,6 +542,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.velrinix.onecar.client.databinding.ActivityCommercialDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_commercial_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPLANDETAIL: {
+          if ("layout/activity_plan_detail_0".equals(tag)) {
+            return new com.velrinix.onecar.client.databinding.ActivityPlanDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_plan_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYPAYMENTDETAIL: {
           if ("layout/activity_payment_detail_0".equals(tag)) {
@@ -1206,6 +1215,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_commercial_detail_0", com.velrinix.onecar.client.R.layout.activity_commercial_detail);
       sKeys.put("layout/activity_payment_detail_0", com.velrinix.onecar.client.R.layout.activity_payment_detail);
       sKeys.put("layout/activity_product_detail_0", com.velrinix.onecar.client.R.layout.activity_product_detail);
+      sKeys.put("layout/activity_plan_detail_0", com.velrinix.onecar.client.R.layout.activity_plan_detail);
       sKeys.put("layout/activity_choose_payment_list_0", com.velrinix.onecar.client.R.layout.activity_choose_payment_list);
       sKeys.put("layout/activity_claim_clue_records_0", com.velrinix.onecar.client.R.layout.activity_claim_clue_records);
       sKeys.put("layout/activity_client_choose_client_0", com.velrinix.onecar.client.R.layout.activity_client_choose_client);

@@ -71,6 +71,7 @@ import com.velrinix.onecar.databinding.databinding.ItemCheckableBindingImpl;
 import com.velrinix.onecar.databinding.databinding.ItemCheckableSingleBindingImpl;
 import com.velrinix.onecar.databinding.databinding.ItemEmptyItemBindingImpl;
 import com.velrinix.onecar.databinding.databinding.ItemTitleAccessBindingImpl;
+import com.velrinix.onecar.databinding.databinding.ItemTitleSwitchBindingImpl;
 import com.velrinix.onecar.databinding.databinding.ItemOptionBindingImpl;
 import com.velrinix.onecar.databinding.databinding.ItemTabListTabBindingImpl;
 import com.velrinix.onecar.databinding.databinding.ItemTagBindingImpl;
@@ -246,6 +247,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMORDERMANAGERTABLAYOUT = 73;
 
+  private static final int LAYOUT_ITEMTITLESWITCH = 77;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(76);
 
   static {
@@ -325,6 +328,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.databinding.R.layout.item_video_height_185, LAYOUT_ITEMVIDEOHEIGHT185);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.databinding.R.layout.item_tablayout, LAYOUT_ITEMTABLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.databinding.R.layout.item_order_manager_tablayout, LAYOUT_ITEMORDERMANAGERTABLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.databinding.R.layout.item_title_switch, LAYOUT_ITEMTITLESWITCH);
   }
 
   @Override
@@ -792,6 +796,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_order_manager_tablayout is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMTITLESWITCH: {
+          if ("layout/item_title_switch_0".equals(tag)) {
+            return new ItemTitleSwitchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_title_switch is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -935,6 +945,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_video_height_185_0", com.velrinix.onecar.databinding.R.layout.item_video_height_185);
       sKeys.put("layout/item_tablayout_0", com.velrinix.onecar.databinding.R.layout.item_tablayout);
       sKeys.put("layout/item_order_manager_tablayout_0", com.velrinix.onecar.databinding.R.layout.item_order_manager_tablayout);
+      sKeys.put("layout/item_title_switch_0", com.velrinix.onecar.databinding.R.layout.item_title_switch);
     }
   }
 }

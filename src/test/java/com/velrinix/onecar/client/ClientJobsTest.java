@@ -20,10 +20,12 @@ import com.velrinix.onecar.client.commercial.ui.activity.ChooseCommercialActivit
 import com.velrinix.onecar.client.commercial.ui.activity.CommercialDetailActivity;
 import com.velrinix.onecar.client.client.ui.activity.CreateContactsActivity;
 import com.velrinix.onecar.client.commercial.ui.activity.CreateCommercialActivity;
+import com.velrinix.onecar.client.invoice.ui.activity.InvoiceChooseProductActivity;
 import com.velrinix.onecar.client.invoice.ui.activity.InvoiceDetailActivity;
 import com.velrinix.onecar.client.payment.ui.activity.PaymentDetailActivity;
 import com.velrinix.onecar.client.plan.ui.activity.BusinessChooseActivity;
 import com.velrinix.onecar.client.plan.ui.activity.PlanCreateActivity;
+import com.velrinix.onecar.client.plan.ui.activity.PlanDetailActivity;
 import com.velrinix.onecar.client.product.ui.activity.ProductCreateActivity;
 import com.velrinix.onecar.client.product.ui.activity.ProductDetailActivity;
 import com.velrinix.onecar.client.product.ui.activity.ProductListActivity;
@@ -37,6 +39,7 @@ import com.velrinix.onecar.client.client.ui.activity.ClientPoolActivity;
 import com.velrinix.onecar.client.client.ui.activity.CreateFollowRecordActivity;
 import com.velrinix.onecar.client.client.ui.activity.CreateClientActivity;
 import com.velrinix.onecar.client.client.ui.activity.CreateFollowPlanActivity;
+import com.velrinix.onecar.client.client.ui.activity.FollowPlanListActivity;
 import com.velrinix.onecar.client.clue.ui.activity.ClaimClueRecordActivity;
 import com.velrinix.onecar.client.clue.ui.activity.ClueOrderActivity;
 import com.velrinix.onecar.client.clue.ui.activity.CluePoolActivity;
@@ -115,7 +118,8 @@ public class ClientJobsTest {
         AppDriver app = loggedIn();
         JsonObject pooled = new JsonObject();
         pooled.addProperty("customerName", "李四");
-        backend().store().add("customerpool", pooled);
+        pooled.addProperty("inPool", true);
+        backend().store().add("customer", pooled);
         PageRouter.goClientPoolPage(ClientPoolActivity.POOL_TYPE);
         until(app, () -> app.top() instanceof ClientPoolActivity);
         until(app, () -> AppDriver.findText(app.root(), "李四") != null);
@@ -126,6 +130,11 @@ public class ClientJobsTest {
         until(app, () -> "领取客户成功".equals(ShadowToast.getTextOfLatestToast()));
         RequestData claim = last("/v1/basic/merchant/crm/customerPool/batchGet");
         assertEquals(pooled.get("id").getAsLong(), claim.fields.getAsJsonArray("customerIds").get(0).getAsLong());
+        // the claimed client leaves the pool for the user's own clients
+        until(app, () -> !holds(app, "李四"));
+        android.app.Activity pool = app.top();
+        PageRouter.goClientPoolPage(ClientPoolActivity.MY_CLIENT_TYPE);
+        until(app, () -> app.top() != pool && holds(app, "李四"));
     }
 
     @Test
@@ -190,6 +199,35 @@ public class ClientJobsTest {
         assertEquals(2, sent.fields.get("trackWay").getAsInt());
         assertEquals("A", sent.fields.getAsJsonArray("intentionTag").get(0).getAsJsonObject().get("code").getAsString());
         until(app, () -> app.top() instanceof ClientPoolActivity);
+    }
+
+    @Test
+    public void aFollowRecordOpensTheFollowPlansWhereAPlanIsAdded() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject client = new JsonObject();
+        client.addProperty("customerName", "韩八");
+        backend().store().add("customer", client);
+        PageRouter.goClientPoolPage(ClientPoolActivity.MY_CLIENT_TYPE);
+        until(app, () -> app.top() instanceof ClientPoolActivity && holds(app, "韩八") && shows(app, "tv_fellow"));
+        app.click("tv_fellow");
+        until(app, () -> app.top() instanceof CreateFollowRecordActivity && shows(app, "ll_follow_plan"));
+        app.quiet();
+        app.click("ll_follow_plan");
+        until(app, () -> app.top() instanceof FollowPlanListActivity && shows(app, "tv_confirm"));
+        app.quiet();
+        app.click("tv_confirm");
+        until(app, () -> app.top() instanceof CreateFollowPlanActivity && shows(app, "ll_follow_time"));
+        app.click("ll_follow_time");
+        app.click("tv_confirm"); // the date dialog's confirm: today
+        app.type("et_content", "回访轮胎报价");
+        app.waitFor(1.1);
+        app.click("tv_confirm");
+        until(app, () -> "添加跟进计划成功".equals(ShadowToast.getTextOfLatestToast()));
+        RequestData plan = last("/v1/basic/merchant/crm/customerManager/saveTrackPlan");
+        assertEquals(client.get("id").getAsLong(), plan.fields.get("customerClueId").getAsLong());
+        assertEquals("回访轮胎报价", plan.fields.get("trackContent").getAsString());
+        // the plan list reloads with the new plan
+        until(app, () -> app.top() instanceof FollowPlanListActivity && holds(app, "回访轮胎报价"));
     }
 
     @Test
@@ -627,6 +665,43 @@ public class ClientJobsTest {
     }
 
     @Test
+    public void anInvoiceTakesItsProductsFromTheContractsProductPicker() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject client = new JsonObject();
+        client.addProperty("customerName", "马五");
+        backend().store().add("customer", client);
+        JsonObject contract = JsonParser.parseString("{'id':706,'contractId':706,'contractCode':'HT2026014',"
+                + "'productDTOList':[{'productId':530,'productName':'四轮定位','offerAmount':300}]}").getAsJsonObject();
+        backend().store().add("contract", contract);
+        route(app, "/moduleClient/invoice/list");
+        until(app, () -> shows(app, "tv_opt"));
+        app.click("tv_opt");
+        until(app, () -> app.top() instanceof CreateInvoiceActivity && shows(app, "ll_client_name"));
+        app.click("ll_add_goods");
+        assertEquals("请先选择客户", ShadowToast.getTextOfLatestToast());
+        app.click("ll_client_name");
+        until(app, () -> holds(app, "马五"));
+        app.clickText("马五");
+        app.click("tv_confirm");
+        until(app, () -> app.top() instanceof CreateInvoiceActivity && holds(app, "马五"));
+        app.click("ll_add_goods");
+        assertEquals("请先选择关联合同", ShadowToast.getTextOfLatestToast());
+        app.click("ll_contract");
+        until(app, () -> holds(app, "HT2026014"));
+        app.clickText("HT2026014");
+        until(app, () -> app.top() instanceof CreateInvoiceActivity && holds(app, "HT2026014"));
+        app.click("ll_add_goods");
+        until(app, () -> app.top() instanceof InvoiceChooseProductActivity && holds(app, "四轮定位") && shows(app, "iv_select"));
+        app.quiet();
+        app.click("tv_confirm");
+        assertEquals(app.app.getString(R.string.invoice_choose_product_tip), ShadowToast.getTextOfLatestToast());
+        app.click("iv_select");
+        app.click("tv_confirm");
+        until(app, () -> app.top() instanceof CreateInvoiceActivity && holds(app, "产品（1）"));
+        assertEquals(706, last("/v1/basic/merchant/crm/contract/getContractDetail").fields.get("contractId").getAsLong());
+    }
+
+    @Test
     public void anOfferAsksForItsProductsOnceNamedAndForAClient() throws Exception {
         AppDriver app = loggedIn();
         JsonObject client = new JsonObject();
@@ -962,6 +1037,28 @@ public class ClientJobsTest {
     }
 
     @Test
+    public void aPaymentPlanOfAClientOpensItsDetail() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject client = JsonParser.parseString("{'id':340,'customerName':'秦二',"
+                + "'customerInfo':{'customerId':70,'name':'秦二'},'customerClue':{'id':340}}").getAsJsonObject();
+        backend().store().add("customer", client);
+        JsonObject plan = JsonParser.parseString("{'id':630,'paymentPlanId':630,'paymentPlanCode':'JH2026010',"
+                + "'customerClueId':340,'customerName':'秦二','contractCode':'HT2026013'}").getAsJsonObject();
+        backend().store().add("paymentplan", plan);
+        PageRouter.goClientPoolPage(ClientPoolActivity.MY_CLIENT_TYPE);
+        until(app, () -> app.top() instanceof ClientPoolActivity && holds(app, "秦二") && shows(app, "cl_boot"));
+        app.click("cl_boot");
+        until(app, () -> app.top() instanceof ClientDetailActivity && holds(app, "回款计划"));
+        app.quiet();
+        app.clickText("回款计划");
+        until(app, () -> holds(app, "JH2026010") && shows(app, "layout_root"));
+        app.quiet();
+        app.click("layout_root");
+        until(app, () -> app.top() instanceof PlanDetailActivity && holds(app, "JH2026010") && holds(app, "HT2026013"));
+        assertEquals(630, last("/v1/basic/merchant/crm/plan/getPaymentPlanDetail").fields.get("paymentPlanId").getAsLong());
+    }
+
+    @Test
     public void aPaymentTakesItsPlanFromThePaymentPlanPicker() throws Exception {
         AppDriver app = loggedIn();
         JsonObject client = new JsonObject();
@@ -1048,6 +1145,11 @@ public class ClientJobsTest {
         until(app, () -> "退回客户池成功".equals(ShadowToast.getTextOfLatestToast()));
         RequestData sent = last("/v1/basic/merchant/crm/customerManager/customerBatchReturn");
         assertEquals(client.get("id").getAsLong(), sent.fields.getAsJsonArray("customerIds").get(0).getAsLong());
+        // the client leaves the user's own clients for the pool
+        until(app, () -> !holds(app, "严二"));
+        android.app.Activity mine = app.top();
+        PageRouter.goClientPoolPage(ClientPoolActivity.POOL_TYPE);
+        until(app, () -> app.top() != mine && holds(app, "严二"));
     }
 
     @Test
@@ -1057,7 +1159,7 @@ public class ClientJobsTest {
                 + "'customerInfo':{'customerId':68,'name':'严三'},'customerClue':{'id':320}}").getAsJsonObject();
         backend().store().add("customer", client);
         backend().store().add("customertracker", JsonParser.parseString("{'customerPoolId':320,"
-                + "'trackerLeadersList':[{'id':1,'trackerName':'王主管','role':1}]}").getAsJsonObject());
+                + "'trackerName':'王主管','role':1}").getAsJsonObject());
         JsonObject staff = new JsonObject();
         staff.addProperty("staffTrueName", "郑十二");
         backend().store().add("staff", staff);
@@ -1067,7 +1169,7 @@ public class ClientJobsTest {
         until(app, () -> app.top() instanceof ClientDetailActivity && holds(app, "负责团队"));
         app.quiet();
         app.clickText("负责团队");
-        until(app, () -> holds(app, "+"));
+        until(app, () -> holds(app, "+") && holds(app, "王主管"));
         app.clickText("+");
         until(app, () -> app.top() instanceof ChooseStaffActivity && holds(app, "郑十二"));
         app.quiet();
@@ -1077,7 +1179,8 @@ public class ClientJobsTest {
         RequestData sent = last("/v1/basic/merchant/crm/customerManager/saveCustomTracker");
         assertEquals(320, sent.fields.get("customerClueId").getAsLong());
         assertEquals("郑十二", sent.fields.getAsJsonArray("trackList").get(0).getAsJsonObject().get("staffName").getAsString());
-        until(app, () -> app.top() instanceof ClientDetailActivity);
+        // the team reloads with the new principal by name
+        until(app, () -> app.top() instanceof ClientDetailActivity && holds(app, "郑十二"));
     }
 
     @Test

@@ -40,6 +40,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowToast;
 
@@ -158,6 +159,37 @@ public class IncomeExpendJobTest {
     }
 
     @Test
+    public void aPersonDebtIsAddedWithItsPlate() throws Exception {
+        AppDriver app = loggedIn();
+        FinanceRouter.openSettleDetailPage(SettleBookTypeEnum.PERSON_DEBT_TYPE, "合计0.00元,");
+        until(app, () -> app.top() instanceof SettleDetailListActivity);
+        app.click("tv_new");
+        until(app, () -> app.top() instanceof NewDebtActivity);
+        app.click("et_car_num");
+        // the plate keyboard opens a moment later
+        until(app, () -> Shadows.shadowOf(app.app).getLatestPopupWindow() != null
+                && Shadows.shadowOf(app.app).getLatestPopupWindow().isShowing());
+        android.widget.PopupWindow keyboard = Shadows.shadowOf(app.app).getLatestPopupWindow();
+        for (String key : new String[] {"bt_a", "bt_num_1", "bt_num_2", "bt_num_3", "bt_num_4", "bt_num_5", "tv_cancel"}) {
+            keyboard.getContentView().findViewById(app.app.getResources().getIdentifier(key, "id", app.app.getPackageName())).performClick();
+            app.settle();
+        }
+        until(app, () -> !keyboard.isShowing());
+        app.click("tv_confirm");
+        assertEquals("请输入名称", ShadowToast.getTextOfLatestToast());
+        List<EditText> fields = all(app.root(), EditText.class, new ArrayList<>());
+        fields.get(0).setText("吴九");
+        fields.get(1).setText("13300000000");
+        fields.get(2).setText("88");
+        app.click("tv_confirm");
+        until(app, () -> "添加成功".equals(ShadowToast.getTextOfLatestToast()));
+        JsonObject saved = HostSetup.backend().store().records("settlementbook").get(0);
+        assertEquals("闽A12345", saved.get("carNo").getAsString());
+        assertEquals("吴九", saved.get("targetName").getAsString());
+        assertEquals(8800, saved.get("totalAmount").getAsInt());
+    }
+
+    @Test
     public void aSupplierDebtIsAdded() throws Exception {
         AppDriver app = loggedIn();
         seed("supplier", "{'name':'配件商A','telephone':'13700000000'}");
@@ -186,6 +218,22 @@ public class IncomeExpendJobTest {
         FinanceRouter.openSettledPage(SettleBookTypeEnum.PERSON_DEBT_TYPE);
         until(app, () -> app.top() instanceof SettledActivity && AppDriver.findText(app.root(), "王五") != null);
         assertNotNull(AppDriver.findText(app.root(), "500.00元"));
+    }
+
+    @Test
+    public void aSettledDebtsInfoOnlyCloses() throws Exception {
+        AppDriver app = loggedIn();
+        seed("settlementbook", "{'type':1,'status':1,'targetName':'周八','telephone':'13400000000','totalAmount':40000,'settledAmount':40000,'carNo':'京E33333'}");
+        FinanceRouter.openSettledPage(SettleBookTypeEnum.PERSON_DEBT_TYPE);
+        until(app, () -> app.top() instanceof SettledActivity && AppDriver.findText(app.root(), "周八") != null);
+        app.quiet();
+        app.click("rl_item");
+        until(app, () -> app.top() instanceof DebtInfoActivity && AppDriver.findText(app.root(), "京E33333") != null);
+        long saves = HostSetup.backend().received().stream().filter(r -> r.path.equals("/v1/merchant/finance/settlement-book/save")).count();
+        app.click("tv_action");
+        until(app, () -> app.top() instanceof SettledActivity);
+        assertEquals(saves, HostSetup.backend().received().stream().filter(r -> r.path.equals("/v1/merchant/finance/settlement-book/save")).count());
+        assertEquals(40000, HostSetup.backend().store().records("settlementbook").get(0).get("settledAmount").getAsInt());
     }
 
     @Test
@@ -224,6 +272,22 @@ public class IncomeExpendJobTest {
     }
 
     @Test
+    public void theDebtListIsSearchedByName() throws Exception {
+        AppDriver app = loggedIn();
+        seed("settlementbook", "{'type':1,'status':0,'targetName':'王五','telephone':'13600000000','totalAmount':50000,'carNo':'京B54321'}");
+        seed("settlementbook", "{'type':1,'status':0,'targetName':'孙七','telephone':'13700000000','totalAmount':30000,'carNo':'京D22222'}");
+        FinanceRouter.openSettleDetailPage(SettleBookTypeEnum.PERSON_DEBT_TYPE, "合计800.00元,");
+        // the screen has room for the first row of the book (孙七)
+        until(app, () -> app.top() instanceof SettleDetailListActivity && AppDriver.findText(app.root(), "2笔") != null
+                && AppDriver.findText(app.root(), "孙七") != null);
+        app.quiet();
+        all(app.root(), EditText.class, new ArrayList<>()).get(0).setText("王五");
+        until(app, () -> AppDriver.findText(app.root(), "王五") != null && AppDriver.findText(app.root(), "孙七") == null);
+        assertTrue(HostSetup.backend().received().stream().anyMatch(r -> r.path.equals("/v1/merchant/finance/settlement-book/query")
+                && r.fields.has("keywords") && "\"王五\"".equals(r.fields.get("keywords").toString())));
+    }
+
+    @Test
     public void aDebtIsDeletedFromItsBook() throws Exception {
         AppDriver app = loggedIn();
         seed("settlementbook", "{'type':1,'status':0,'targetName':'孙七','telephone':'13700000000','totalAmount':30000,'carNo':'京D22222'}");
@@ -244,6 +308,20 @@ public class IncomeExpendJobTest {
         assertNotNull(AppDriver.findText(app.root(), "300.00"));
         assertNotNull(AppDriver.findText(app.root(), "120.00"));
         assertNotNull(AppDriver.findText(app.root(), "￥300.00"));
+    }
+
+    @Test
+    public void theIncomeReportIsAskedForTheYear() throws Exception {
+        AppDriver app = loggedIn();
+        seed("incomereport", "{'totalIncome':30000,'totalProfit':12000,'items':[{'projectName':'洗车','amount':30000,'percentage':100}]}");
+        ARouter.getInstance().build("/moduleFinance/income_expenditure").navigation(app.top());
+        until(app, () -> app.top() instanceof IncomeExpenditureActivity && AppDriver.findText(app.root(), "洗车") != null);
+        app.quiet();
+        app.clickText("按年");
+        String year = new java.text.SimpleDateFormat("yyyy").format(new java.util.Date());
+        until(app, () -> HostSetup.backend().received().stream().anyMatch(r -> r.path.equals("/v1/merchant/finance/statistics/income-report")
+                && r.fields.has("rangeType") && r.fields.get("rangeType").getAsInt() == 1));
+        until(app, () -> AppDriver.findText(app.root(), year) != null);
     }
 
     @Test
@@ -271,6 +349,17 @@ public class IncomeExpendJobTest {
         until(app, () -> AppDriver.findText(app.root(), "￥600.00") != null);
         assertNotNull(AppDriver.findText(app.root(), "￥500.00"));
         assertNotNull(AppDriver.findText(app.root(), "￥125.50"));
+    }
+
+    @Test
+    public void businessStatisticsShowTheTotalTurnover() throws Exception {
+        AppDriver app = loggedIn();
+        seed("workorder", "{'workOrderCode':'GD20261213003','firstServiceCategoryName':'保养','actuallyAmount':10000}");
+        seed("workorder", "{'workOrderCode':'GD20261213004','firstServiceCategoryName':'洗车','actuallyAmount':2345}");
+        ARouter.getInstance().build("/moduleFinance/business_statistics").navigation(app.top());
+        // the amount card sums every order; each category row shows its own
+        until(app, () -> app.top() instanceof BusinessStatisticsActivity && AppDriver.findText(app.root(), "总营业额 ") != null
+                && "￥123.45".contentEquals(((android.widget.TextView) ((ViewGroup) AppDriver.findText(app.root(), "总营业额 ").getParent()).getChildAt(1)).getText()));
     }
 
     @Test

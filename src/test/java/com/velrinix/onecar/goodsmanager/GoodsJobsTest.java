@@ -165,6 +165,36 @@ public class GoodsJobsTest {
     }
 
     @Test
+    public void aSecondGoodsCategoryIsDeletedFromItsRow() throws Exception {
+        AppDriver app = loggedIn();
+        long parentId = 310;
+        JsonObject child = new JsonObject();
+        child.addProperty("name", "防冻液");
+        child.addProperty("parentId", parentId);
+        long childId = backend().store().add("goodguidecategory", child).get("id").getAsLong();
+        JsonObject parent = new JsonObject();
+        parent.addProperty("id", parentId);
+        parent.addProperty("name", "养护液");
+        parent.addProperty("parentId", 0);
+        backend().store().add("goodguidecategory", parent);
+        ARouter.getInstance().build("/goodsmanager/category/goods_category").navigation();
+        until(app, () -> app.top() instanceof GoodsCategoryActivity);
+        until(app, () -> AppDriver.findText(app.root(), "养护液") != null);
+        app.quiet();
+        app.clickText("养护液");
+        until(app, () -> app.top() instanceof SecondGoodsCategoryActivity);
+        until(app, () -> AppDriver.findText(app.root(), "防冻液") != null);
+        app.quiet();
+        app.click("tv_delete");
+        until(app, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        app.click("tv_confirm");
+        until(app, () -> lastCall("/goods-guide-category/deleteById") != null
+                && lastCall("/goods-guide-category/deleteById").fields.get("id").getAsLong() == childId);
+        until(app, () -> AppDriver.findText(app.root(), "防冻液") == null);
+        app.quiet();
+    }
+
+    @Test
     public void aGoodsOffTheShelfIsPutBackOnSale() throws Exception {
         AppDriver app = loggedIn();
         JsonObject goods = new JsonObject();

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.text.TextUtils;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -31,6 +32,7 @@ import com.velrinix.onecar.mine.account.ui.activity.LogoffAccountAgreementActivi
 import com.velrinix.onecar.mine.account.ui.activity.LogoffAccountVerifyActivity;
 import com.velrinix.onecar.mine.account.ui.activity.LogoffAccountRemarkActivity;
 import com.velrinix.onecar.mine.account.ui.activity.LogoffReasonActivity;
+import com.velrinix.onecar.mine.account.ui.activity.LogoffFailActivity;
 import com.velrinix.onecar.mine.certification.ui.activity.CertificationBankActivity;
 import com.velrinix.onecar.mine.certification.ui.activity.CertificationDetailActivity;
 import com.velrinix.onecar.mine.certification.ui.activity.CertificationDivingActivity;
@@ -44,6 +46,9 @@ import com.velrinix.onecar.common.ui.SelectedCityV3Activity;
 import com.velrinix.onecar.mine.mine.ui.activity.BusinessStatusActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.ComplainDetailActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.ReceiveOrderSetActivity;
+import com.velrinix.onecar.mine.mine.ui.activity.ServiceBusinessSetActivity;
+import com.velrinix.onecar.mine.mine.ui.activity.ServiceRangeActivity;
+import com.velrinix.onecar.mine.mine.ui.activity.ServiceCommunityActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.MerStoreInfoActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.MerchantNoticeActivity;
 import com.velrinix.onecar.mine.privacy.ui.activity.BindPhoneActivity;
@@ -54,6 +59,7 @@ import com.velrinix.onecar.common.ui.PayActivity;
 import com.velrinix.onecar.common.ui.SelectedAddressV3Activity;
 import com.velrinix.onecar.mine.privacy.ui.activity.NumberPoolActivity;
 import com.velrinix.onecar.mine.privacy.ui.activity.PhoneBillsActivity;
+import com.velrinix.onecar.mine.privacy.ui.activity.PhoneBillsStatisticsActivity;
 import com.velrinix.onecar.mine.privacy.ui.activity.PrivacyForeignActivity;
 import com.velrinix.onecar.mine.privacy.ui.activity.PrivacyOrderActivity;
 import com.velrinix.onecar.mine.privacy.ui.activity.PrivacyRechargeActivity;
@@ -71,6 +77,8 @@ import com.velrinix.onecar.mine.funds.ui.activity.ActivityMarginMoneyActivity;
 import com.velrinix.onecar.mine.funds.ui.activity.AccountRecordListActivity;
 import com.velrinix.onecar.mine.setting.ui.activity.HelpActivity;
 import com.velrinix.onecar.mine.setting.ui.activity.AdManagerActivity;
+import com.velrinix.onecar.mine.setting.ui.activity.DiyManagerActivity;
+import com.velrinix.onecar.mine.setting.ui.activity.OtherManagerActivity;
 import com.velrinix.onecar.mine.funds.ui.activity.AccountDetailActivity;
 import com.velrinix.onecar.mine.setting.ui.activity.AboutUsActivity;
 import com.velrinix.onecar.mine.setting.ui.activity.FeedbackActivity;
@@ -78,6 +86,7 @@ import com.velrinix.onecar.mine.setting.ui.activity.VersionListActivity;
 import com.velrinix.onecar.mine.setting.ui.activity.VersionDetailActivity;
 import com.velrinix.onecar.mine.verify.ui.activity.SafetyVerifyActivity;
 import com.velrinix.onecar.mine.verify.ui.activity.VerifySmsActivity;
+import com.velrinix.onecar.mine.verify.ui.activity.VerifyFaceActivity;
 import com.google.gson.JsonObject;
 import com.velrinix.onecar.permission.PermissionJobsTest;
 import com.velrinix.onecar.mine.setting.ui.activity.SettingActivity;
@@ -90,11 +99,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowToast;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
+import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
@@ -213,6 +226,47 @@ public class MineJobsTest {
     }
 
     @Test
+    public void thePasswordIsSetFromTheAccountSettingsAfterAnSmsCheck() throws Exception {
+        AppDriver app = open("/moduleMine/mine/setting");
+        app.click("tv_account");
+        until(app, () -> app.top() instanceof AccountSettingActivity);
+        app.quiet();
+        app.click("rl_psw");
+        // the safety check finds no recent verification and asks for one
+        until(app, () -> app.top() instanceof SafetyVerifyActivity);
+        app.click("tv_sms");
+        until(app, () -> app.top() instanceof VerifySmsActivity);
+        app.click("tv_send");
+        until(app, () -> backend().auth().lastCode("13800000000") != null);
+        edits(app.top().getWindow().getDecorView()).get(0).setText(backend().auth().lastCode("13800000000"));
+        noDialog(app);
+        app.click("tv_confirm");
+        until(app, () -> app.top() instanceof EditPswActivity);
+        app.quiet();
+        edits(app.top().getWindow().getDecorView()).get(0).setText("afterSms789");
+        app.click("bt_confirm");
+        until(app, () -> last("/v1/basic/user/profile/first-time-pwd") != null
+                && "afterSms789".equals(last("/v1/basic/user/profile/first-time-pwd").text("newPassword")));
+    }
+
+    @Test
+    public void theFaceCheckAnswersThatItCantRunHere() throws Exception {
+        AppDriver app = open("/moduleMine/account/lock_account");
+        app.click("bt_confirm");
+        assertTrue(app.top() instanceof SafetyVerifyActivity);
+        app.click("tv_face");
+        until(app, () -> app.top() instanceof VerifyFaceActivity);
+        List<EditText> fields = edits(app.root());
+        fields.get(0).setText("张三");
+        fields.get(1).setText("110101199001011234");
+        for (View v : checkBoxes(app.root())) if (!((android.widget.CheckBox) v).isChecked()) v.performClick();
+        app.click("bt_confirm");
+        until(app, () -> "初始化认证失败".equals(ShadowToast.getTextOfLatestToast()));
+        // the liveness engine can't start: nothing is asked of the server and the check stays open
+        assertTrue(app.top() instanceof VerifyFaceActivity);
+    }
+
+    @Test
     public void changingThePhoneNumberInTwoSteps() throws Exception {
         AppDriver app = open("/moduleMine/account/edit_phone");
         assertTrue(app.top() instanceof EditPhoneActivity);
@@ -327,6 +381,35 @@ public class MineJobsTest {
     }
 
     @Test
+    public void aPersonalisedRecommendationSwitchIsSavedFromThePrivacyCentre() throws Exception {
+        AppDriver app = open("/moduleMine/privacy_center");
+        app.quiet();
+        app.click("tv_diy");
+        until(app, () -> app.top() instanceof DiyManagerActivity);
+        app.quiet();
+        int saves = count("/v1/basic/user/privacy/save");
+        app.click("cb_diy");
+        until(app, () -> count("/v1/basic/user/privacy/save") > saves);
+        assertEquals("true", last("/v1/basic/user/privacy/save").text("recommendCustomService"));
+        // the switch is read back from the saved settings
+        app.quiet();
+        assertTrue(((android.widget.CheckBox) app.find("cb_diy")).isChecked());
+    }
+
+    @Test
+    public void theAntiHarassmentSwitchIsSavedFromTheOtherPrivacySettings() throws Exception {
+        AppDriver app = open("/moduleMine/privacy_center");
+        app.quiet();
+        app.click("tv_other");
+        until(app, () -> app.top() instanceof OtherManagerActivity);
+        app.quiet();
+        int saves = count("/v1/basic/user/privacy/save");
+        app.click("cb_protection");
+        until(app, () -> count("/v1/basic/user/privacy/save") > saves);
+        assertEquals("true", last("/v1/basic/user/privacy/save").text("antiHarass"));
+    }
+
+    @Test
     public void theAddressListShowsTheReceiveAddresses() throws Exception {
         AppDriver app = login();
         JsonObject a = new JsonObject();
@@ -402,6 +485,10 @@ public class MineJobsTest {
         assertEquals("北京市东城区东长安街16号", sent.text("address"));
         assertEquals("钱七", sent.text("contactsName"));
         assertEquals(39.911271, sent.fields.getAsJsonObject("geopoint").get("lat").getAsDouble(), 1e-6);
+        // the place's region codes, from the code lookup the picker makes
+        assertEquals("110101", sent.text("districtCode"));
+        assertEquals("110100", sent.text("cityCode"));
+        assertEquals("110000", sent.text("provinceCode"));
     }
 
     @Test
@@ -633,6 +720,28 @@ public class MineJobsTest {
         app.click("bt_confirm");
         assertTrue(app.top() instanceof LogoffAccountAgreementActivity);
         assertNotNull(AppDriver.findText(app.root(), "注销账号"));
+    }
+
+    @Test
+    public void aFullLogoffIsStoppedByTheStoresOpenOrders() throws Exception {
+        AppDriver app = login();
+        JsonObject check = new JsonObject();
+        for (String k : new String[]{"finance", "goods", "privacyNumber", "service", "staff"}) check.addProperty(k, true);
+        check.addProperty("order", false);
+        check.addProperty("orderCount", 2);
+        backend().store().add("logoff", check);
+        navigate(app, "/moduleMine/account/logoff_account_option");
+        app.click("ll_logoff");
+        until(app, () -> app.top() instanceof LogoffReasonActivity && PermissionJobsTest.shows(app.root(), "安全/隐私考虑"));
+        app.clickText("安全/隐私考虑");
+        app.click("bt_confirm");
+        until(app, () -> app.top() instanceof LogoffAccountAgreementActivity);
+        for (View v : checkBoxes(app.top().getWindow().getDecorView())) v.performClick();
+        app.click("bt_confirm");
+        until(app, () -> app.top() instanceof LogoffFailActivity);
+        // only the open orders are listed as what stops the logoff
+        until(app, () -> app.find("ll_goods").getVisibility() == View.GONE && app.find("ll_order").getVisibility() == View.VISIBLE
+                && PermissionJobsTest.shows(app.root(), "有 2 个订单正在进行中"));
     }
 
     @Test
@@ -904,6 +1013,63 @@ public class MineJobsTest {
         app.click("tv_bills");
         until(app, () -> app.top() instanceof PhoneBillsActivity && PermissionJobsTest.shows(app.root(), "13900000002"));
         assertEquals("2", last("/v1/merchant-icm/callRecord/getCallRecords").text("type"));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // as the launcher runs: the month picker's wheels measure their text
+    public void theBillsStatisticsOfAPastMonthAreShown() throws Exception {
+        AppDriver app = login();
+        JsonObject w = new JsonObject();
+        w.addProperty("isRegisterPrivacyOrder", 1);
+        w.addProperty("isOpenPrivacyOrder", 1);
+        backend().store().add("merchantwallet", w);
+        // the server's bill statistics of the month a year back
+        Calendar past = Calendar.getInstance();
+        past.add(Calendar.YEAR, -1);
+        JsonObject m = new JsonObject();
+        m.addProperty("dateMonth", new SimpleDateFormat("yyyy-MM", Locale.ROOT).format(past.getTime()));
+        m.addProperty("type", 2);
+        m.addProperty("callCount", 7);
+        m.addProperty("answerCount", 5);
+        m.addProperty("totalAmount", 1500);
+        backend().store().add("monthdata", m);
+        navigate(app, "/moduleMine/privacy/manage");
+        noDialog(app);
+        app.quiet();
+        app.click("ll_order");
+        until(app, () -> app.top() instanceof PrivacyOrderActivity);
+        app.click("tv_bills");
+        until(app, () -> app.top() instanceof PhoneBillsActivity);
+        app.quiet();
+        // this month's bill isn't made yet
+        app.click("tv_statistics");
+        assertEquals("当月通话账单尚未生成\n请于下月初查看本月账单", ShadowToast.getTextOfLatestToast());
+        assertTrue(app.top() instanceof PhoneBillsActivity);
+        // the month picker moved one year back
+        app.click("tv_time");
+        until(app, () -> app.root() != app.top().getWindow().getDecorView() && !wheels(app.root()).isEmpty()
+                && wheels(app.root()).get(0).getHeight() > 0);
+        View year = wheels(app.root()).get(0);
+        float y = year.getHeight() / 2f - year.getHeight() / 7f;
+        long t = android.os.SystemClock.uptimeMillis();
+        year.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, year.getWidth() / 2f, y, 0));
+        year.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, year.getWidth() / 2f, y, 0));
+        app.click("tv_confirm");
+        noDialog(app);
+        app.quiet();
+        app.click("tv_statistics");
+        until(app, () -> app.top() instanceof PhoneBillsStatisticsActivity && PermissionJobsTest.shows(app.root(), "拨打7次，接听5次"));
+        assertEquals(m.get("dateMonth").getAsString(), last("/v1/merchant-icm/statistics/fetchMonthStatisticsData").text("dateMonth"));
+    }
+
+    static List<View> wheels(View v) {
+        List<View> out = new ArrayList<>();
+        if (v.getVisibility() != View.VISIBLE) return out;
+        if (v instanceof com.contrarywind.view.WheelView) out.add(v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.addAll(wheels(((ViewGroup) v).getChildAt(i)));
+        }
+        return out;
     }
 
     @Test
@@ -1197,6 +1363,90 @@ public class MineJobsTest {
         until(app, () -> app.top() instanceof MainActivity && AppDriver.findText(app.root(), "接单管理") != null);
         app.clickText("接单管理");
         until(app, () -> app.top() instanceof ReceiveOrderSetActivity && AppDriver.findText(app.root(), "停止营业") != null);
+    }
+
+    @Test
+    public void theServiceLimitsAreSavedFromTheReceiveOrderSettings() throws Exception {
+        AppDriver app = login();
+        JsonObject c = new JsonObject();
+        c.addProperty("business", true);
+        c.addProperty("serviceHourMax", 2);
+        c.addProperty("servicesDayMax", 20);
+        c.addProperty("merchantId", 7);
+        backend().store().add("orderconfig", c);
+        navigate(app, "/moduleMine/mine/receive/order/set");
+        until(app, () -> app.top() instanceof ReceiveOrderSetActivity && AppDriver.findText(app.root(), "每小时2单，全天最多20单") != null);
+        app.quiet();
+        app.clickText("上门服务设置");
+        until(app, () -> app.top() instanceof ServiceBusinessSetActivity && AppDriver.findText(app.root(), "20") != null);
+        app.quiet();
+        app.click("max_time_tv_add");
+        app.click("max_num_tv_sub");
+        app.click("tv_save");
+        // the settings read the saved limits back
+        until(app, () -> app.top() instanceof ReceiveOrderSetActivity && AppDriver.findText(app.root(), "每小时3单，全天最多19单") != null);
+        RequestData sent = last("/v1/merchant/acceptOrderConfig/setServiceBusiness");
+        assertEquals("3", sent.text("serviceHourMax"));
+        assertEquals("19", sent.text("servicesDayMax"));
+    }
+
+    @Test
+    public void theServiceRangeIsSavedFromTheReceiveOrderSettings() throws Exception {
+        AppDriver app = login();
+        PermissionJobsTest.seed("/v1/basic/merchant/info/update/merchant", "{\"merchantName\":\"城东汽修\",\"geoPoint\":{\"lat\":39.9,\"lng\":116.4}}");
+        JsonObject c = new JsonObject();
+        c.addProperty("business", true);
+        c.addProperty("serviceRange", 3);
+        c.addProperty("merchantId", 7);
+        backend().store().add("orderconfig", c);
+        navigate(app, "/moduleMine/mine/receive/order/set");
+        until(app, () -> app.top() instanceof ReceiveOrderSetActivity && AppDriver.findText(app.root(), "半径3公里") != null);
+        app.quiet();
+        app.clickText("服务范围");
+        until(app, () -> app.top() instanceof ServiceRangeActivity && AppDriver.findText(app.root(), "3") != null);
+        app.quiet();
+        app.click("tv_edit_range");
+        until(app, () -> edits(app.root()).stream().anyMatch(e -> "3".contentEquals(e.getText())));
+        edits(app.root()).stream().filter(e -> "3".contentEquals(e.getText())).findFirst().get().setText("5");
+        app.click("tv_edit_range");
+        until(app, () -> last("/v1/merchant/acceptOrderConfig/setServiceRange") != null);
+        assertEquals("5", last("/v1/merchant/acceptOrderConfig/setServiceRange").text("serviceRange"));
+        // the settings read the saved range back
+        noDialog(app);
+        app.top().onBackPressed();
+        app.settle();
+        until(app, () -> app.top() instanceof ReceiveOrderSetActivity && AppDriver.findText(app.root(), "半径5公里") != null);
+    }
+
+    @Test
+    public void aServiceCommunityIsAddedWithItsDistrictFromTheReceiveOrderSettings() throws Exception {
+        AppDriver app = login();
+        PermissionJobsTest.seed("/v1/basic/merchant/info/update/merchant", "{\"merchantName\":\"城东汽修\",\"geoPoint\":{\"lat\":39.9,\"lng\":116.4}}");
+        JsonObject c = new JsonObject();
+        c.addProperty("business", true);
+        c.addProperty("serviceRange", 3);
+        c.addProperty("merchantId", 7);
+        backend().store().add("orderconfig", c);
+        navigate(app, "/moduleMine/mine/receive/order/set");
+        until(app, () -> app.top() instanceof ReceiveOrderSetActivity && AppDriver.findText(app.root(), "服务小区") != null);
+        app.quiet();
+        app.clickText("服务小区");
+        until(app, () -> app.top() instanceof ServiceCommunityActivity);
+        app.quiet();
+        app.click("tv_save");
+        until(app, () -> app.top() instanceof SelectedAddressV3Activity);
+        app.quiet();
+        app.type("et_search", "国家博物馆");
+        until(app, () -> AppDriver.findText(app.root(), "中国国家博物馆") != null);
+        View row = AppDriver.findText(app.root(), "中国国家博物馆");
+        int rowId = app.app.getResources().getIdentifier("root", "id", app.app.getPackageName());
+        while (row.findViewById(rowId) == null) row = (View) row.getParent();
+        row.findViewById(rowId).performClick();
+        app.settle();
+        until(app, () -> app.top() instanceof ServiceCommunityActivity && last("/v1/merchant/serviceCommunity/add") != null);
+        RequestData sent = last("/v1/merchant/serviceCommunity/add");
+        assertEquals("中国国家博物馆", sent.text("communityName"));
+        assertEquals("110101", sent.text("districtCode"));
     }
 
     static List<View> checkBoxes(View v) {

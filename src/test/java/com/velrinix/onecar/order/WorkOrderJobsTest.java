@@ -92,6 +92,22 @@ public class WorkOrderJobsTest {
     }
 
     @Test
+    public void aWaitingQueueNumberGoesOnToCreateAnOrder() throws Exception {
+        AppDriver app = login();
+        JsonObject queued = new JsonObject();
+        queued.addProperty("id", 9);
+        queued.addProperty("carNo", "沪A12345");
+        queued.addProperty("queueNumber", 3);
+        HostSetup.backend().store().add("merchantrownumber", queued);
+        ARouter.getInstance().build("/moduleorder/queuenumber/queue_number_list").navigation(app.top());
+        until(app, () -> app.top() instanceof RowNumberManageActivity && AppDriver.findText(app.root(), "沪A12345") != null
+                && hasView(app, "bt_create_new_order") && app.find("bt_create_new_order").isShown());
+        app.quiet();
+        app.click("bt_create_new_order");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.order.queueNumber.ui.activity.CreateNewOrderActivity);
+    }
+
+    @Test
     public void aWorkOrderRowOpensItsDetail() throws Exception {
         AppDriver app = login();
         addWorkOrder();
@@ -122,6 +138,24 @@ public class WorkOrderJobsTest {
         until(app, () -> app.top() instanceof OnStoreCarManagerActivity && AppDriver.findText(app.root(), "待服务") != null);
         assertNotNull(AppDriver.findText(app.root(), "已交车"));
         until(app, () -> last("/v1/merchant/repair/merchant-instore-car/queryStatusInStoreCar") != null);
+    }
+
+    @Test
+    public void anInStoreVehicleRowOpensItsOrderDetail() throws Exception {
+        AppDriver app = login();
+        JsonObject car = new JsonObject();
+        car.addProperty("orderNo", "DD20261213001");
+        car.addProperty("carNo", "沪A12345");
+        car.addProperty("carFullName", "大众 朗逸");
+        car.addProperty("carStatus", 1);
+        HostSetup.backend().store().add("instorecar", car);
+        ARouter.getInstance().build("/moduleorder/in_store_vehicle").navigation(app.top());
+        until(app, () -> app.top() instanceof OnStoreCarManagerActivity && AppDriver.findText(app.root(), "沪A12345") != null);
+        app.quiet();
+        app.click("ll_root");
+        until(app, () -> app.top() instanceof OrderListDetailActivity);
+        until(app, () -> last("/v1/basic/trade/sale/order-query/detail") != null);
+        assertEquals("DD20261213001", last("/v1/basic/trade/sale/order-query/detail").fields.get("code").getAsString());
     }
 
     @Test
@@ -404,6 +438,45 @@ public class WorkOrderJobsTest {
         assertNotNull(AppDriver.findText(app.root(), "沪A 12345"));
         assertNotNull(AppDriver.findText(app.root(), "大众 朗逸"));
         assertNotNull(AppDriver.findText(app.root(), "待派工"));
+    }
+
+    @Test
+    public void aVisitServiceOrderDetailOpensFromItsWorkOrder() throws Exception {
+        AppDriver app = login();
+        JsonObject order = new JsonObject();
+        order.addProperty("workOrderCode", "GD20261213001");
+        order.addProperty("orderNo", "DD20261213001");
+        order.addProperty("serviceCategoryCode", "MT01000000");
+        order.addProperty("workOrderStatus", 125);
+        order.add("carInfo", new JsonObject());
+        order.add("orderServiceExpand", new JsonObject());
+        order.add("routineCheck", new JsonObject());
+        HostSetup.backend().store().add("workorder", order);
+        JsonObject car = new JsonObject();
+        car.addProperty("carNo", "沪A12345");
+        JsonObject work = new JsonObject();
+        work.addProperty("workOrderStatus", 125);
+        JsonObject sale = new JsonObject();
+        sale.addProperty("orderNo", "DD20261213001");
+        sale.addProperty("buyerId", 9);
+        sale.add("orderCarInfo", car);
+        sale.add("workOrder", work);
+        HostSetup.backend().store().add("order", sale);
+        JsonObject cell = new JsonObject();
+        cell.addProperty("desc", "门店已接单");
+        JsonArray cells = new JsonArray();
+        cells.add(cell);
+        JsonObject trail = new JsonObject();
+        trail.add("trackCells", cells);
+        HostSetup.backend().store().add("trail", trail);
+        com.velrinix.onecar.order.route2.OrderRouter.openWorkOrderDetailPage("GD20261213001");
+        until(app, () -> app.top() instanceof WorkerOrderDetailActivity && AppDriver.findText(app.root(), "DD20261213001") != null);
+        app.quiet();
+        app.click("tv_order_detail");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.order.visitservice.ui.activity.VisitServiceOrderDetailActivity
+                && AppDriver.findText(app.root(), "门店已接单") != null && AppDriver.findText(app.root(), "沪A 12345") != null);
+        assertNotNull(AppDriver.findText(app.root(), "DD20261213001"));
+        assertEquals("DD20261213001", last("/v1/basic/trade/sale/order-query/status-trails").fields.get("code").getAsString());
     }
 
     @Test
@@ -859,6 +932,95 @@ public class WorkOrderJobsTest {
             askedForAll |= r.path.equals("/v1/basic/trade/sale/order-query/page-matter") && r.fields.get("orderStatus").getAsInt() == -1;
         }
         assertTrue(askedForAll);
+    }
+
+    @Test
+    public void aGoodsOrderRowOpensItsDetail() throws Exception {
+        AppDriver app = login();
+        JsonObject order = new JsonObject();
+        order.addProperty("orderNo", "XS20261213003");
+        order.addProperty("orderStatus", 100);
+        order.addProperty("actuallyAmount", 100);
+        order.add("items", new JsonArray());
+        HostSetup.backend().store().add("matter", order);
+        // the goods list pages the store's sales orders as matter, the detail reads the same order as order
+        HostSetup.backend().store().add("order", order.deepCopy());
+        ARouter.getInstance().build("/moduleorder/goods_order_list").navigation(app.top());
+        until(app, () -> app.top() instanceof GoodsOrderListActivity && AppDriver.findText(app.root(), "订单编号：XS20261213003") != null);
+        app.quiet();
+        app.click("item");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.order.storeOrder.ui.activity.GoodsOrderDetailActivity
+                && AppDriver.findText(app.root(), "XS20261213003") != null);
+        assertNotNull(AppDriver.findText(app.root(), "待发货"));
+        assertEquals("XS20261213003", last("/v1/basic/trade/sale/order-query/detail").fields.get("code").getAsString());
+    }
+
+    @Test
+    public void aGoodsOrdersStatusTrailOpensFromItsDetail() throws Exception {
+        AppDriver app = login();
+        JsonObject order = new JsonObject();
+        order.addProperty("orderNo", "XS20261213004");
+        order.addProperty("orderStatus", 100);
+        order.addProperty("actuallyAmount", 100);
+        order.add("items", new JsonArray());
+        HostSetup.backend().store().add("matter", order);
+        HostSetup.backend().store().add("order", order.deepCopy());
+        JsonObject cell = new JsonObject();
+        cell.addProperty("desc", "买家已付款");
+        JsonArray cells = new JsonArray();
+        cells.add(cell);
+        JsonObject trail = new JsonObject();
+        trail.add("trackCells", cells);
+        HostSetup.backend().store().add("trail", trail);
+        ARouter.getInstance().build("/moduleorder/goods_order_list").navigation(app.top());
+        until(app, () -> app.top() instanceof GoodsOrderListActivity && AppDriver.findText(app.root(), "订单编号：XS20261213004") != null);
+        app.quiet();
+        app.click("item");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.order.storeOrder.ui.activity.GoodsOrderDetailActivity
+                && AppDriver.findText(app.root(), "XS20261213004") != null && app.find("tv_status").isShown());
+        app.quiet();
+        app.click("tv_status");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.order.storeOrder.ui.activity.OrderStatusActivity
+                && AppDriver.findText(app.root(), "买家已付款") != null);
+        assertEquals("XS20261213004", last("/v1/basic/trade/sale/order-query/status-trails").fields.get("code").getAsString());
+    }
+
+    @Test
+    public void aBuyerOrderWaitingForItsRatingIsEvaluatedFromItsRow() throws Exception {
+        AppDriver app = login();
+        JsonObject goods = new JsonObject();
+        goods.addProperty("productName", "机油滤芯");
+        goods.addProperty("productCode", "SP01");
+        goods.addProperty("productType", 1);
+        goods.addProperty("quantity", 1);
+        JsonArray items = new JsonArray();
+        items.add(goods);
+        JsonObject order = new JsonObject();
+        order.addProperty("orderNo", "CG20261213002");
+        order.addProperty("orderStatus", 500);
+        order.addProperty("orderType", 1);
+        order.addProperty("totalAmount", 5000);
+        order.add("items", items);
+        HostSetup.backend().store().add("order", order);
+        ARouter.getInstance().build("/moduleorder/buyer_order/list").navigation(app.top());
+        until(app, () -> app.top() instanceof BuyerOrderListActivity && AppDriver.findText(app.root(), "待评价") != null);
+        app.clickText("待评价");
+        until(app, () -> hasView(app, "tv_rate") && app.find("tv_rate").isShown());
+        app.quiet();
+        app.click("tv_rate");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.order.buyerOrder.ui.activity.EvaluateOrderActivity
+                && AppDriver.findText(app.root(), "机油滤芯") != null);
+        app.quiet();
+        app.click("post");
+        assertEquals("请先进行评价", ShadowToast.getTextOfLatestToast());
+        ((android.widget.RatingBar) first(app.root(), android.widget.RatingBar.class)).setRating(5f);
+        app.click("post");
+        until(app, () -> "评价成功".equals(ShadowToast.getTextOfLatestToast()));
+        JsonObject sent = last("/v1/basic/trade/purchase/evaluate/save").fields;
+        assertEquals("CG20261213002", sent.get("orderNo").getAsString());
+        JsonObject rated = sent.getAsJsonArray("evaluateList").get(0).getAsJsonObject();
+        assertEquals("SP01", rated.get("evaluateTarget").getAsString());
+        assertEquals(5, rated.get("evaluateScore").getAsInt());
     }
 
     @Test

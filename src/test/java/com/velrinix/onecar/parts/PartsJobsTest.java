@@ -292,6 +292,109 @@ public class PartsJobsTest {
         app.quiet();
     }
 
+    @Test
+    public void anOfflineSupplierIsEditedFromItsRow() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject supplier = new JsonObject();
+        supplier.addProperty("supplierName", "城东汽配");
+        supplier.addProperty("contactName", "钱七");
+        supplier.addProperty("contactTelephone", "13900000003");
+        supplier.addProperty("contactAddress", "城东路8号");
+        supplier.addProperty("settleWay", 1);
+        supplier.addProperty("businessScope", "汽车配件批发");
+        backend().store().add("merchantsupplier", supplier);
+        long id = backend().store().records("merchantsupplier").get(0).get("id").getAsLong();
+        ARouter.getInstance().build("/moduleParts/supplier_manager").navigation();
+        until(app, () -> app.top() instanceof SupplierManagerActivity);
+        app.clickText("线下供应商");
+        until(app, () -> AppDriver.findText(app.root(), "城东汽配") != null);
+        app.quiet();
+        int edit = app.app.getResources().getIdentifier("tv_edit", "id", app.app.getPackageName());
+        View row = AppDriver.findText(app.root(), "城东汽配");
+        while (row.findViewById(edit) == null) row = (View) row.getParent();
+        row.findViewById(edit).performClick();
+        java.util.List<android.widget.EditText> fields = new java.util.ArrayList<>();
+        until(app, () -> {
+            if (!(app.top() instanceof CreateOfflineSupplierActivity)) return false;
+            fields.clear();
+            editTexts(app.top().getWindow().getDecorView(), fields);
+            return fields.size() > 4 && "城东汽配".equals(fields.get(0).getText().toString());
+        });
+        app.quiet();
+        fields.get(0).setText("城东汽配总店");
+        app.click("tv_confirm");
+        until(app, () -> app.top() instanceof SupplierManagerActivity);
+        assertEquals("保存线下供应商成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, backend().store().records("merchantsupplier").size());
+        JsonObject saved = backend().store().records("merchantsupplier").get(0);
+        assertEquals(id, saved.get("id").getAsLong());
+        assertEquals("城东汽配总店", saved.get("supplierName").getAsString());
+        until(app, () -> AppDriver.findText(app.root(), "城东汽配总店") != null);
+        app.quiet();
+    }
+
+    @Test
+    public void anOfflineSupplierIsDeletedFromItsRow() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject supplier = new JsonObject();
+        supplier.addProperty("supplierName", "城东汽配");
+        supplier.addProperty("contactName", "钱七");
+        backend().store().add("merchantsupplier", supplier);
+        ARouter.getInstance().build("/moduleParts/supplier_manager").navigation();
+        until(app, () -> app.top() instanceof SupplierManagerActivity);
+        app.clickText("线下供应商");
+        until(app, () -> AppDriver.findText(app.root(), "城东汽配") != null);
+        app.quiet();
+        int delete = app.app.getResources().getIdentifier("tv_delete", "id", app.app.getPackageName());
+        View row = AppDriver.findText(app.root(), "城东汽配");
+        while (row.findViewById(delete) == null) row = (View) row.getParent();
+        row.findViewById(delete).performClick();
+        until(app, () -> "删除线下供应商成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(backend().store().records("merchantsupplier").isEmpty());
+        until(app, () -> AppDriver.findText(app.root(), "城东汽配") == null);
+        app.quiet();
+    }
+
+    @Test
+    public void anEnquiryIsRefusedFromItsRow() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject enquiry = new JsonObject();
+        enquiry.addProperty("enquiryId", 9);
+        enquiry.addProperty("enquiryStatus", 100);
+        enquiry.addProperty("carFullName", "日产 轩逸 2022款");
+        enquiry.addProperty("tab", 1);
+        backend().store().add("quotation", enquiry);
+        ARouter.getInstance().build("/moduleParts/order/list").navigation();
+        until(app, () -> app.top() instanceof PartsOrderActivity && textContaining(app.root(), "日产 轩逸 2022款") != null);
+        app.quiet();
+        int before = 0;
+        for (RequestData r : backend().received()) if (r.path.endsWith("/quotation/refuse")) before++;
+        int reject = app.app.getResources().getIdentifier("tv_reject", "id", app.app.getPackageName());
+        View row = textContaining(app.root(), "日产 轩逸 2022款");
+        while (row.findViewById(reject) == null) row = (View) row.getParent();
+        assertEquals(View.VISIBLE, row.findViewById(reject).getVisibility());
+        row.findViewById(reject).performClick();
+        until(app, () -> "拒绝报价成功".equals(ShadowToast.getTextOfLatestToast()));
+        RequestData call = lastCall("/quotation/refuse");
+        int after = 0;
+        for (RequestData r : backend().received()) if (r.path.endsWith("/quotation/refuse")) after++;
+        assertEquals(before + 1, after);
+        assertEquals(9, call.fields.get("id").getAsLong());
+        app.quiet();
+    }
+
+    @Test
+    public void theSupplierManagerListsTheOnlineSuppliers() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject supplier = new JsonObject();
+        supplier.addProperty("merchantName", "城北汽配城");
+        supplier.addProperty("orderCount", 3);
+        backend().store().add("onlinemerchantsupplier", supplier);
+        ARouter.getInstance().build("/moduleParts/supplier_manager").navigation();
+        until(app, () -> app.top() instanceof SupplierManagerActivity && AppDriver.findText(app.root(), "城北汽配城") != null);
+        app.quiet();
+    }
+
     /** The form's fields in screen order (they carry no ids: the binding reaches them). */
     private static void editTexts(View v, java.util.List<android.widget.EditText> out) {
         if (v instanceof android.widget.EditText) out.add((android.widget.EditText) v);

@@ -3,10 +3,13 @@ package com.velrinix.onecar.servicemanager;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -15,14 +18,19 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.luck.picture.lib.PictureSelector;
 import com.velrinix.onecar.base.bean.wrap.IntentDataWrap;
+import com.velrinix.onecar.common.widget.view.uploadImage.UploadImgView;
 import com.velrinix.onecar.base.prefs.AppPrefs;
 import com.velrinix.onecar.core.utils.PreferenceStore;
 import com.velrinix.onecar.launcher.AppDriver;
 import com.velrinix.onecar.launcher.HostSetup;
 import com.velrinix.onecar.login.ui.activity.LoginActivity;
 import com.velrinix.onecar.servicemanager.ui.activity.AddRoutineCheckActivity;
+import com.velrinix.onecar.servicemanager.ui.activity.AddServiceProjectActivity;
+import com.velrinix.onecar.servicemanager.ui.activity.CheckServiceProjectActivity;
 import com.velrinix.onecar.servicemanager.ui.activity.ChooseProjectCategoryActivity;
+import com.velrinix.onecar.servicemanager.ui.activity.ChooseServiceProActivity;
 import com.velrinix.onecar.servicemanager.ui.activity.ChooseServiceTypeActivity;
 import com.velrinix.onecar.servicemanager.ui.activity.EditRoutineCheckActivity;
 import com.velrinix.onecar.servicemanager.ui.activity.NewServiceProjectActivity;
@@ -36,6 +44,7 @@ import com.velrinix.onecar.servicemanager.ui.activity.StoreServiceActivity;
 import com.velrinix.onecar.servicemanager.ui.activity.StoreServiceDetailActivity;
 import com.velrinix.onecar.servicemanager.ui.activity.ToDoorServiceActivity;
 import com.velrinix.onecar.servicemanager.ui.activity.ToDoorServiceProActivity;
+import com.velrinix.onecar.servicemanager.ui.activity.UploadQualificationActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -115,6 +124,56 @@ public class ServiceManagerJobsTest {
     }
 
     @Test
+    public void aServiceItemOfTheCategoryIsChosenIntoANewStoreService() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject leaf = new JsonObject();
+        leaf.addProperty("code", "BY02");
+        leaf.addProperty("name", "常规保养");
+        leaf.addProperty("leaf", true);
+        JsonArray children = new JsonArray();
+        children.add(leaf);
+        JsonObject type = new JsonObject();
+        type.addProperty("code", "BY");
+        type.addProperty("name", "保养服务");
+        type.add("children", children);
+        HostSetup.backend().store().add("category", type);
+        JsonObject project = new JsonObject();
+        project.addProperty("projectCode", "XM20261213");
+        project.addProperty("projectName", "更换空气滤芯");
+        JsonArray projects = new JsonArray();
+        projects.add(project);
+        JsonObject config = new JsonObject();
+        config.addProperty("serviceCategoryCode", "BY02");
+        config.add("projectConfig", projects);
+        HostSetup.backend().store().add("categoryconfig", config);
+        ARouter.getInstance().build("/moduleservicemanager/service/store").navigation();
+        until(app, () -> app.top() instanceof StoreServiceActivity);
+        app.click("tv_new");
+        until(app, () -> app.top() instanceof ChooseServiceTypeActivity);
+        until(app, () -> AppDriver.findText(app.root(), "常规保养") != null);
+        app.clickText("常规保养");
+        app.click("tv_confirm");
+        until(app, () -> app.top() instanceof NewStoreServiceActivity);
+        app.quiet();
+        RecyclerView form = find(app.root(), RecyclerView.class);
+        form.scrollToPosition(form.getAdapter().getItemCount() - 1);
+        until(app, () -> AppDriver.findText(app.root(), "添加服务项目") != null);
+        app.clickText("添加服务项目");
+        until(app, () -> app.top() instanceof AddServiceProjectActivity);
+        app.click("ll_category");
+        until(app, () -> app.top() instanceof ChooseServiceProActivity);
+        until(app, () -> AppDriver.findText(app.root(), "更换空气滤芯") != null);
+        app.clickText("更换空气滤芯");
+        app.click("tv_confirm");
+        until(app, () -> app.top() instanceof AddServiceProjectActivity);
+        until(app, () -> AppDriver.findText(app.root(), "更换空气滤芯") != null);
+        app.click("tv_confirm");
+        until(app, () -> app.top() instanceof NewStoreServiceActivity);
+        until(app, () -> AppDriver.findText(app.root(), "更换空气滤芯") != null);
+        app.quiet();
+    }
+
+    @Test
     public void thePlatformDispatchedToDoorServicesAreListed() throws Exception {
         AppDriver app = loggedIn();
         JsonObject service = new JsonObject();
@@ -188,6 +247,45 @@ public class ServiceManagerJobsTest {
     }
 
     @Test
+    public void aStoreServiceGoodsRowIsCheckedForItsAppointedGoods() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject goods = new JsonObject();
+        goods.addProperty("goodsSpuCode", "SPU20261224");
+        goods.addProperty("goodsSpuName", "长效机油滤芯");
+        JsonArray appointed = new JsonArray();
+        appointed.add(goods);
+        JsonObject config = new JsonObject();
+        config.addProperty("goodsCategoryCode", "C0701");
+        config.addProperty("goodsCategoryName", "机滤");
+        config.addProperty("goodsCategoryPath", "保养件/机滤");
+        config.add("appointGoods", appointed);
+        JsonArray configs = new JsonArray();
+        configs.add(config);
+        JsonObject service = new JsonObject();
+        service.addProperty("serviceName", "机油更换");
+        service.addProperty("serviceCode", "FW20261224");
+        service.add("goodsConfig", configs);
+        service.addProperty("tab", 1);
+        HostSetup.backend().store().add("servicetss", service);
+        ARouter.getInstance().build("/moduleservicemanager/service/store").navigation();
+        until(app, () -> app.top() instanceof StoreServiceActivity);
+        until(app, () -> AppDriver.findText(app.root(), "服务名称：机油更换") != null);
+        app.quiet();
+        app.click("tv_check");
+        until(app, () -> app.top() instanceof StoreServiceDetailActivity);
+        until(app, () -> lastCall("/service-tss-query/info") != null && lastCall("/service-tss-query/info").fields.toString().contains("FW20261224"));
+        app.quiet();
+        // the goods table comes below the pictures and the description
+        find(app.root(), RecyclerView.class).scrollToPosition(8);
+        until(app, () -> AppDriver.findText(app.root(), "机滤") != null);
+        app.quiet();
+        app.click("tv_see");
+        until(app, () -> app.top() instanceof CheckServiceProjectActivity);
+        until(app, () -> AppDriver.findText(app.root(), "保养件/机滤") != null);
+        until(app, () -> AppDriver.findText(app.root(), "长效机油滤芯") != null);
+    }
+
+    @Test
     public void aJoinedToDoorServiceIsTakenOffTheShelf() throws Exception {
         AppDriver app = loggedIn();
         JsonObject service = new JsonObject();
@@ -229,6 +327,139 @@ public class ServiceManagerJobsTest {
         until(app, () -> app.top() instanceof NewToDoorServiceProActivity);
         until(app, () -> lastCall("/service-tds-query/apply-info") != null && lastCall("/service-tds-query/apply-info").fields.get("applyId").getAsLong() == 53);
         app.quiet();
+    }
+
+    @Test
+    public void aJoinedToDoorServiceOpensItsOpenCities() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject service = new JsonObject();
+        service.addProperty("serviceName", "上门换胎");
+        service.addProperty("serviceCode", "TDS20261224");
+        service.addProperty("applyId", 54);
+        service.addProperty("scheduleType", 1);
+        service.addProperty("tab", 1);
+        HostSetup.backend().store().add("servicetds", service);
+        JsonObject province = new JsonObject();
+        province.addProperty("code", "TDS20261224");
+        province.addProperty("province", "江苏省");
+        JsonArray cities = new JsonArray();
+        cities.add("南京市");
+        province.add("cities", cities);
+        HostSetup.backend().store().add("city", province);
+        ARouter.getInstance().build("/moduleservicemanager/service/to_door").navigation();
+        until(app, () -> app.top() instanceof ToDoorServiceActivity);
+        app.click("tv_store");
+        until(app, () -> app.top() instanceof ToDoorServiceProActivity);
+        until(app, () -> AppDriver.findText(app.root(), "服务名称：上门换胎") != null);
+        app.quiet();
+        app.click("tv_check");
+        until(app, () -> app.top() instanceof NewToDoorServiceProActivity);
+        until(app, () -> lastCall("/service-tds-query/apply-info") != null && lastCall("/service-tds-query/apply-info").fields.get("applyId").getAsLong() == 54);
+        app.quiet();
+        RecyclerView list = find(app.root(), RecyclerView.class);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        until(app, () -> AppDriver.findText(app.root(), "开通城市") != null);
+        app.clickText("开通城市");
+        until(app, () -> app.top() instanceof OpenCityActivity);
+        until(app, () -> lastCall("/service-tds-query/open-city") != null && lastCall("/service-tds-query/open-city").fields.toString().contains("TDS20261224"));
+        until(app, () -> AppDriver.findText(app.root(), "开通省份") != null);
+        ((RecyclerView) AppDriver.findText(app.root(), "开通省份").getParent().getParent()).scrollToPosition(1);
+        until(app, () -> AppDriver.findText(app.root(), "南京市") != null);
+    }
+
+    @Test
+    public void aServiceQualificationIsUploadedAndSentWithTheApplication() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject service = new JsonObject();
+        service.addProperty("serviceName", "上门搭电");
+        service.addProperty("serviceCode", "TDS20261225");
+        service.addProperty("scheduleType", 1);
+        service.addProperty("tab", 3);
+        HostSetup.backend().store().add("servicetds", service);
+        ARouter.getInstance().build("/moduleservicemanager/service/to_door").navigation();
+        until(app, () -> app.top() instanceof ToDoorServiceActivity);
+        app.click("tv_store");
+        until(app, () -> app.top() instanceof ToDoorServiceProActivity);
+        app.quiet();
+        app.clickText("未加入");
+        until(app, () -> AppDriver.findText(app.root(), "服务名称：上门搭电") != null);
+        app.quiet();
+        app.click("tv_apply");
+        until(app, () -> app.top() instanceof NewToDoorServiceProActivity);
+        until(app, () -> lastCall("/service-tds-query/apply-info") != null && lastCall("/service-tds-query/apply-info").fields.toString().contains("TDS20261225"));
+        app.quiet();
+        app.clickText("服务资质");
+        until(app, () -> app.top() instanceof UploadQualificationActivity);
+        find(app.root(), EditText.class).setText("道路救援许可");
+        // the licence's front and back pages, each photographed and uploaded
+        shadowOf(app.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        for (UploadImgView page : all(app.root(), UploadImgView.class)) {
+            PictureSelector.enqueuePick(photo().getPath());
+            page.findViewById(app.app.getResources().getIdentifier("ll_father", "id", app.app.getPackageName())).performClick();
+            app.settle();
+            app.click("tv_take_photo");
+            until(app, () -> !TextUtils.isEmpty(page.getCheckImgUrl()));
+        }
+        app.clickText("确定");
+        until(app, () -> app.top() instanceof NewToDoorServiceProActivity);
+        until(app, () -> AppDriver.findText(app.root(), "查看已上传的服务资质") != null);
+        // both agreements are read and agreed before the application goes out
+        RecyclerView list = find(app.root(), RecyclerView.class);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        until(app, () -> all(app.root(), CheckBox.class).size() == 2);
+        for (CheckBox agreement : all(app.root(), CheckBox.class)) agreement.performClick();
+        app.click("tv_new");
+        until(app, () -> lastCall("/service-tds-process/submit") != null && lastCall("/service-tds-process/submit").fields.toString().contains("TDS20261225"));
+        JsonObject aptitude = lastCall("/service-tds-process/submit").fields.getAsJsonObject("aptitudeInfo");
+        assertEquals("道路救援许可", aptitude.get("aptitudeName").getAsString());
+        assertTrue(aptitude.get("aptitudeHomePage").getAsString().startsWith(backend().baseUrl() + "/files/"));
+        assertTrue(aptitude.get("aptitudeDeputyPage").getAsString().startsWith(backend().baseUrl() + "/files/"));
+        until(app, () -> "发布成功".equals(ShadowToast.getTextOfLatestToast()));
+        app.quiet();
+    }
+
+    @Test
+    public void aDispatchApplicationWaitsForItsDepositBeforeItGoesOut() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject service = new JsonObject();
+        service.addProperty("serviceName", "上门救援");
+        service.addProperty("serviceCode", "TDS20261226");
+        service.addProperty("scheduleType", 2);
+        service.addProperty("serviceDeposit", 500);
+        service.addProperty("depositBalance", 0);
+        service.addProperty("tab", 3);
+        HostSetup.backend().store().add("servicetds", service);
+        ARouter.getInstance().build("/moduleservicemanager/service/to_door").navigation();
+        until(app, () -> app.top() instanceof ToDoorServiceActivity);
+        app.click("tv_platform");
+        until(app, () -> app.top() instanceof ToDoorServiceProActivity);
+        app.quiet();
+        app.clickText("未加入");
+        until(app, () -> AppDriver.findText(app.root(), "服务名称：上门救援") != null);
+        app.quiet();
+        app.click("tv_apply");
+        until(app, () -> app.top() instanceof NewToDoorServiceProActivity);
+        until(app, () -> lastCall("/service-tds-query/apply-info") != null && lastCall("/service-tds-query/apply-info").fields.toString().contains("TDS20261226"));
+        app.quiet();
+        // dispatch mode adds the auto-order switch and the deposit rows
+        RecyclerView list = find(app.root(), RecyclerView.class);
+        list.scrollToPosition(4);
+        until(app, () -> AppDriver.findText(app.root(), "自动接单") != null);
+        androidx.appcompat.widget.SwitchCompat autoOrder = find(app.root(), androidx.appcompat.widget.SwitchCompat.class);
+        autoOrder.performClick();
+        assertTrue(autoOrder.isChecked());
+        list.scrollToPosition(10);
+        until(app, () -> AppDriver.findText(app.root(), "余额不足") != null);
+        int submits = count("/service-tds-process/submit");
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        until(app, () -> all(app.root(), CheckBox.class).size() == 2);
+        for (CheckBox agreement : all(app.root(), CheckBox.class)) agreement.performClick();
+        app.click("tv_new");
+        until(app, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && AppDriver.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "交纳完成保证金后，方可继续进行报名") != null);
+        app.quiet();
+        assertEquals(submits, count("/service-tds-process/submit"));
     }
 
     @Test
@@ -390,6 +621,38 @@ public class ServiceManagerJobsTest {
         until(app, () -> AppDriver.findText(app.root(), "镀晶") != null);
     }
 
+    @Test
+    public void aSecondLevelCategoryIsRenamedFromItsRow() throws Exception {
+        AppDriver app = loggedIn();
+        long parentId = 110;
+        JsonObject child = new JsonObject();
+        child.addProperty("name", "打蜡");
+        child.addProperty("parentId", parentId);
+        long childId = HostSetup.backend().store().add("servicetssguidecategory", child).get("id").getAsLong();
+        JsonObject parent = new JsonObject();
+        parent.addProperty("id", parentId);
+        parent.addProperty("name", "美容养护");
+        parent.addProperty("parentId", 0);
+        HostSetup.backend().store().add("servicetssguidecategory", parent);
+        ARouter.getInstance().build("/moduleservicemanager/service/pro_category").navigation();
+        until(app, () -> app.top() instanceof ServiceCategoryActivity);
+        until(app, () -> AppDriver.findText(app.root(), "美容养护") != null);
+        app.click("item_rl");
+        until(app, () -> app.top() instanceof SecondServiceCategoryActivity);
+        until(app, () -> AppDriver.findText(app.root(), "打蜡") != null);
+        app.quiet();
+        app.click("tv_edit");
+        until(app, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        app.type("et_name", "手工打蜡");
+        app.click("tv_confirm");
+        until(app, () -> lastCall("/service-tss-guide-category/update") != null);
+        RequestData renamed = lastCall("/service-tss-guide-category/update");
+        assertEquals(childId, renamed.fields.get("id").getAsLong());
+        assertEquals("手工打蜡", renamed.fields.get("name").getAsString());
+        until(app, () -> AppDriver.findText(app.root(), "手工打蜡") != null);
+        app.quiet();
+    }
+
     /** The index-th text field of the list row at position (scrolled into view first). */
     private static EditText edit(AppDriver app, int position, int index) throws Exception {
         RecyclerView list = find(app.root(), RecyclerView.class);
@@ -409,6 +672,23 @@ public class ServiceManagerJobsTest {
         }
     }
 
+    private static <T extends View> List<T> all(View v, Class<T> type) {
+        List<T> out = new ArrayList<>();
+        if (type.isInstance(v) && v.getVisibility() == View.VISIBLE) out.add(type.cast(v));
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.addAll(all(((ViewGroup) v).getChildAt(i), type));
+        }
+        return out;
+    }
+
+    /** A small photo file for the album stand-in to hand back. */
+    private static java.io.File photo() throws Exception {
+        java.io.File file = java.io.File.createTempFile("aptitude", ".jpg");
+        file.deleteOnExit();
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(32, 16, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", file);
+        return file;
+    }
+
     private static <T extends View> T find(View v, Class<T> type) {
         if (type.isInstance(v)) return type.cast(v);
         if (v instanceof ViewGroup) {
@@ -418,6 +698,14 @@ public class ServiceManagerJobsTest {
             }
         }
         return null;
+    }
+
+    private static int count(String pathEnd) {
+        int n = 0;
+        for (RequestData r : backend().received()) {
+            if (r.path.endsWith(pathEnd)) n++;
+        }
+        return n;
     }
 
     private static RequestData lastCall(String pathEnd) {

@@ -274,6 +274,114 @@ public class SmsTemplateJobTest {
         assertEquals(300, HostSetup.backend().store().records("wallet").get(0).get("careSmsAutoRenewalThreshold").getAsLong());
     }
 
+    @Test
+    public void aNumberGroupIsAdded() throws Exception {
+        AppDriver app = loggedIn();
+        open(app, "/moudleSms/sms/number_manage/list");
+        app.quiet();
+        com.velrinix.onecar.sms.databinding.ActivitySmsNumberManageBinding screen = DataBindingUtil.findBinding(app.find("fragment_container"));
+        ((ViewGroup) screen.titleBar.getRoot()).getChildAt(2).performClick();
+        until(app, () -> org.robolectric.Shadows.shadowOf(app.app).getLatestPopupWindow() != null
+                && org.robolectric.Shadows.shadowOf(app.app).getLatestPopupWindow().isShowing());
+        View menu = org.robolectric.Shadows.shadowOf(app.app).getLatestPopupWindow().getContentView();
+        menu.findViewById(app.app.getResources().getIdentifier("tv_add_group", "id", app.app.getPackageName())).performClick();
+        app.settle();
+        app.click("btn_submit");
+        assertEquals("请输入分组名称", ShadowToast.getTextOfLatestToast());
+        app.type("et_name", "老客户");
+        app.click("btn_submit");
+        until(app, () -> AppDriver.findText(app.root(), "老客户(0)") != null);
+        assertEquals("老客户", last("/v1/merchant-icm/addressBook/group/save").text("groupName"));
+    }
+
+    @Test
+    public void aNumberIsAddedToAGroup() throws Exception {
+        AppDriver app = loggedIn();
+        seed("merchantaddressgroup", "{'groupName':'老客户','type':0}");
+        open(app, "/moudleSms/sms/number_manage/list");
+        until(app, () -> AppDriver.findText(app.root(), "老客户(0)") != null);
+        app.quiet();
+        com.velrinix.onecar.sms.databinding.ActivitySmsNumberManageBinding screen = DataBindingUtil.findBinding(app.find("fragment_container"));
+        ((ViewGroup) screen.titleBar.getRoot()).getChildAt(2).performClick();
+        until(app, () -> org.robolectric.Shadows.shadowOf(app.app).getLatestPopupWindow() != null
+                && org.robolectric.Shadows.shadowOf(app.app).getLatestPopupWindow().isShowing());
+        View menu = org.robolectric.Shadows.shadowOf(app.app).getLatestPopupWindow().getContentView();
+        menu.findViewById(app.app.getResources().getIdentifier("tv_add_number", "id", app.app.getPackageName())).performClick();
+        app.settle();
+        app.click("btn_submit");
+        assertEquals("请输入姓名", ShadowToast.getTextOfLatestToast());
+        app.type("et_name", "王五");
+        app.type("et_tel", "13900000002");
+        app.click("et_group");
+        app.clickText("老客户");
+        app.click("btn_confirm");
+        until(app, () -> "老客户".equals(((android.widget.TextView) app.find("et_group")).getText().toString()));
+        app.click("btn_submit");
+        until(app, () -> AppDriver.findText(app.root(), "老客户(1)") != null);
+        assertEquals("13900000002", HostSetup.backend().store().records("contact").get(0).get("telephone").getAsString());
+    }
+
+    @Test
+    public void aNumberGroupIsDeletedByALongPress() throws Exception {
+        AppDriver app = loggedIn();
+        seed("merchantaddressgroup", "{'groupName':'老客户','type':0}");
+        open(app, "/moudleSms/sms/number_manage/list");
+        until(app, () -> AppDriver.findText(app.root(), "老客户(0)") != null);
+        app.quiet();
+        AppDriver.findText(app.root(), "老客户(0)").performLongClick();
+        app.settle();
+        until(app, () -> AppDriver.findText(app.root(), "删除分组") != null);
+        app.click("tv_delete");
+        until(app, () -> HostSetup.backend().store().records("merchantaddressgroup").isEmpty()
+                && AppDriver.findText(app.root(), "老客户(0)") == null);
+    }
+
+    @Test
+    public void aNumberIsDeletedByALongPress() throws Exception {
+        AppDriver app = loggedIn();
+        long group = HostSetup.backend().store().add("merchantaddressgroup",
+                JsonParser.parseString("{'groupName':'老客户','type':0}").getAsJsonObject()).get("id").getAsLong();
+        seed("contact", "{'userName':'王五','telephone':'13900000002','groupId':" + group + "}");
+        open(app, "/moudleSms/sms/number_manage/list");
+        until(app, () -> AppDriver.findText(app.root(), "老客户(1)") != null);
+        app.quiet();
+        app.clickText("老客户(1)");
+        until(app, () -> withText(app.root(), "13900000002") != null);
+        ((View) withText(app.root(), "13900000002").getParent()).performLongClick();
+        app.settle();
+        until(app, () -> AppDriver.findText(app.root(), "删除用户") != null);
+        app.click("tv_delete");
+        until(app, () -> HostSetup.backend().store().records("contact").isEmpty()
+                && AppDriver.findText(app.root(), "老客户(0)") != null);
+    }
+
+    @Test
+    public void numbersAreImportedFromAFile() throws Exception {
+        AppDriver app = loggedIn();
+        open(app, "/moudleSms/sms/number_manage/list");
+        app.quiet();
+        com.velrinix.onecar.sms.databinding.ActivitySmsNumberManageBinding screen = DataBindingUtil.findBinding(app.find("fragment_container"));
+        ((ViewGroup) screen.titleBar.getRoot()).getChildAt(2).performClick();
+        until(app, () -> org.robolectric.Shadows.shadowOf(app.app).getLatestPopupWindow() != null
+                && org.robolectric.Shadows.shadowOf(app.app).getLatestPopupWindow().isShowing());
+        View menu = org.robolectric.Shadows.shadowOf(app.app).getLatestPopupWindow().getContentView();
+        menu.findViewById(app.app.getResources().getIdentifier("tv_import", "id", app.app.getPackageName())).performClick();
+        until(app, () -> app.top() instanceof com.velrinix.onecar.sms.marking.ui.activity.SmsImportNumberActivity);
+        android.app.Activity importScreen = app.top();
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard");
+        org.robolectric.Shadows.shadowOf(app.app).grantPermissions(android.Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+        // the system's file picker is the test's to answer: the click is not settled, so the pick stays queued
+        app.find("tv_from_file").performClick();
+        android.content.Intent pick = org.robolectric.Shadows.shadowOf(importScreen).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_GET_CONTENT, pick.getAction());
+        java.io.File file = new java.io.File(app.app.getCacheDir(), "numbers.txt");
+        java.nio.file.Files.write(file.toPath(), "13900000002\n13900000003\n".getBytes());
+        org.robolectric.Shadows.shadowOf(importScreen).receiveResult(pick, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(file)));
+        until(app, () -> withText(app.root(), "成功导入：2条") != null);
+        assertEquals("numbers.txt", last("/v1/merchant-icm/addressBook/fileAnalysis").files.get(0).fileName);
+    }
+
     private static void open(AppDriver app, String route) throws Exception {
         ARouter.getInstance().build(route).navigation(app.top());
         app.settle();

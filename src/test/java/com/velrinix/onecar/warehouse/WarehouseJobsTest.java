@@ -26,6 +26,7 @@ import com.velrinix.onecar.warehouse.bean.enums.StockTypeEnum;
 import com.velrinix.onecar.warehouse.common.WarehouseRouter;
 import com.velrinix.onecar.warehouse.databinding.ActivityAdd2WarehouseOrderDetailBinding;
 import com.velrinix.onecar.warehouse.databinding.ActivityBuyOrderDetailBinding;
+import com.velrinix.onecar.warehouse.databinding.ActivityInventorydetailBinding;
 import com.velrinix.onecar.warehouse.databinding.ActivityOutStockOrderDetailBinding;
 import com.velrinix.onecar.warehouse.databinding.ActivitySaleReturnDetailBinding;
 import com.velrinix.onecar.warehouse.ui.activity.Add2WareHouseOrderDetailActivity;
@@ -58,6 +59,8 @@ import com.velrinix.onecar.warehouse.ui.activity.WareGoodsDetailActivity;
 import com.velrinix.onecar.warehouse.ui.activity.WareSupplierDetailActivity;
 import com.velrinix.onecar.warehouse.ui.activity.WareSupplierListActivity;
 import com.velrinix.onecar.warehouse.ui.activity.WarehouseOrderListActivity;
+import com.velrinix.onecar.warehouse.ui.activity.WareHouseManagerActivity;
+import com.velrinix.onecar.warehouse.ui.activity.ui.activity.WareHouseManagerGoodsDetailActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -876,6 +879,325 @@ public class WarehouseJobsTest {
         app.click("tv_save");
         assertEquals("请输入商品名称", ShadowToast.getTextOfLatestToast());
         assertTrue(app.top() instanceof NewOrEditWareGoodsActivity);
+    }
+
+    @Test
+    public void aGoodsIsEditedFromItsRowInTheGoodsList() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject leaf = new JsonObject();
+        leaf.addProperty("name", "全合成");
+        leaf.addProperty("leaf", true);
+        JsonArray leaves = new JsonArray();
+        leaves.add(leaf);
+        JsonObject middle = new JsonObject();
+        middle.addProperty("name", "机油");
+        middle.add("children", leaves);
+        JsonArray middles = new JsonArray();
+        middles.add(middle);
+        JsonObject top = new JsonObject();
+        top.addProperty("name", "保养件");
+        top.add("children", middles);
+        backend().store().add("category", top);
+        JsonObject unit = new JsonObject();
+        unit.addProperty("unitName", "瓶");
+        backend().store().add("wmsunit", unit);
+        JsonObject warehouse = new JsonObject();
+        warehouse.addProperty("warehouseName", "总仓");
+        backend().store().add("wmswarehouse", warehouse);
+        JsonObject goods = new JsonObject();
+        goods.addProperty("goodsName", "全合成机油");
+        goods.addProperty("skuCode", "SKU031");
+        goods.addProperty("productCategoryId", 88);
+        backend().store().add("product", goods);
+        long id = backend().store().records("product").get(0).get("id").getAsLong();
+        ARouter.getInstance().build("/moduleWareHouse/goods/list").navigation();
+        until(app, () -> app.top() instanceof WareHouseGoodsListActivity && AppDriver.findText(app.root(), "全合成机油") != null);
+        quiet(app);
+        View row = AppDriver.findText(app.root(), "全合成机油");
+        int edit = app.app.getResources().getIdentifier("tv_edit", "id", app.app.getPackageName());
+        while (row.findViewById(edit) == null) row = (View) row.getParent();
+        row.findViewById(edit).performClick();
+        List<EditText> fields = new ArrayList<>();
+        until(app, () -> {
+            if (!(app.top() instanceof NewOrEditWareGoodsActivity)) return false;
+            fields.clear();
+            editTexts(app.top().getWindow().getDecorView(), fields);
+            return !fields.isEmpty() && "全合成机油".equals(fields.get(0).getText().toString());
+        });
+        quiet(app);
+        // the goods' detail holds no classification, unit, number or warehouse names: they are picked again
+        app.click("tv_product_category");
+        until(app, () -> app.top() instanceof WareHouseGoodsClassificationActivity && AppDriver.findText(app.root(), "保养件") != null);
+        app.clickText("保养件");
+        until(app, () -> AppDriver.findText(app.root(), "机油") != null);
+        app.clickText("机油");
+        until(app, () -> AppDriver.findText(app.root(), "全合成") != null);
+        app.clickText("全合成");
+        until(app, () -> app.top() instanceof NewOrEditWareGoodsActivity && "全合成".equals(screenText(app, "tv_product_category")));
+        quiet(app);
+        app.click("tv_unit");
+        until(app, () -> org.robolectric.Shadows.shadowOf(app.app).getLatestPopupWindow() != null
+                && org.robolectric.Shadows.shadowOf(app.app).getLatestPopupWindow().isShowing()
+                && AppDriver.findText(org.robolectric.Shadows.shadowOf(app.app).getLatestPopupWindow().getContentView(), "瓶") != null);
+        android.widget.PopupWindow units = org.robolectric.Shadows.shadowOf(app.app).getLatestPopupWindow();
+        View option = AppDriver.findText(units.getContentView(), "瓶");
+        while (!option.isClickable() && option.getParent() instanceof View) option = (View) option.getParent();
+        option.performClick();
+        until(app, () -> !units.isShowing() && "瓶".equals(screenText(app, "tv_unit")));
+        pick(app, app.find("tv_house"), "总仓");
+        fields.get(1).setText("6");
+        fields.get(0).setText("全合成机油5W-30");
+        app.click("tv_save");
+        until(app, () -> app.top() instanceof WareHouseGoodsListActivity);
+        assertEquals("更新成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, backend().store().records("product").size());
+        JsonObject saved = backend().store().records("product").get(0);
+        assertEquals(id, saved.get("id").getAsLong());
+        assertEquals("全合成机油5W-30", saved.get("goodsName").getAsString());
+        assertEquals(88, saved.get("productCategoryId").getAsLong());
+        assertEquals(6, saved.get("storageNumber").getAsInt());
+        until(app, () -> AppDriver.findText(app.root(), "全合成机油5W-30") != null);
+        quiet(app);
+    }
+
+    @Test
+    public void aSettlementTypeIsRenamedFromItsRow() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject type = new JsonObject();
+        type.addProperty("settlementName", "月结30天");
+        backend().store().add("settlementtype", type);
+        long id = backend().store().records("settlementtype").get(0).get("id").getAsLong();
+        ARouter.getInstance().build("/moduleWareHouse/settlement/list").navigation();
+        until(app, () -> app.top() instanceof SettlementTypeListActivity && AppDriver.findText(app.root(), "月结30天") != null);
+        quiet(app);
+        app.clickText("月结30天");
+        List<EditText> fields = new ArrayList<>();
+        until(app, () -> {
+            if (!(app.top() instanceof NewSettlementTypeActivityActivity)) return false;
+            fields.clear();
+            editTexts(app.top().getWindow().getDecorView(), fields);
+            return !fields.isEmpty() && "月结30天".equals(fields.get(0).getText().toString());
+        });
+        fields.get(0).setText("月结60天");
+        app.click("tv_save");
+        until(app, () -> app.top() instanceof SettlementTypeListActivity);
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, backend().store().records("settlementtype").size());
+        JsonObject saved = backend().store().records("settlementtype").get(0);
+        assertEquals(id, saved.get("id").getAsLong());
+        assertEquals("月结60天", saved.get("settlementName").getAsString());
+        until(app, () -> AppDriver.findText(app.root(), "月结60天") != null);
+        quiet(app);
+    }
+
+    @Test
+    public void aSettlementTypeIsDeletedFromItsRow() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject type = new JsonObject();
+        type.addProperty("settlementName", "月结30天");
+        backend().store().add("settlementtype", type);
+        ARouter.getInstance().build("/moduleWareHouse/settlement/list").navigation();
+        until(app, () -> app.top() instanceof SettlementTypeListActivity && AppDriver.findText(app.root(), "月结30天") != null);
+        quiet(app);
+        rowView(app, "月结30天", "tv_delete").performClick();
+        until(app, () -> AppDriver.findText(app.root(), "确认删除此方式吗？") != null);
+        app.click("mainlib_dialog_hint_ok");
+        until(app, () -> "删除成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(backend().store().records("settlementtype").isEmpty());
+        until(app, () -> app.top() instanceof SettlementTypeListActivity && AppDriver.findText(app.root(), "月结30天") == null);
+        quiet(app);
+    }
+
+    @Test
+    public void aSupplierIsRemovedFromItsRowInTheList() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject supplier = new JsonObject();
+        supplier.addProperty("supplierName", "华东配件");
+        supplier.addProperty("contactName", "赵六");
+        backend().store().add("wmsmerchantsupplier", supplier);
+        ARouter.getInstance().build("/moduleWareHouse/supplier/list").navigation();
+        until(app, () -> app.top() instanceof WareSupplierListActivity && AppDriver.findText(app.root(), "华东配件") != null);
+        quiet(app);
+        rowView(app, "华东配件", "tv_delete").performClick();
+        until(app, () -> AppDriver.findText(app.root(), "确认解除该供应商？") != null);
+        app.click("mainlib_dialog_hint_ok");
+        until(app, () -> "删除成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(backend().store().records("wmsmerchantsupplier").isEmpty());
+        until(app, () -> app.top() instanceof WareSupplierListActivity && AppDriver.findText(app.root(), "华东配件") == null);
+        quiet(app);
+    }
+
+    @Test
+    public void aWarehouseIsDeletedFromItsRowInTheList() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject warehouse = new JsonObject();
+        warehouse.addProperty("warehouseName", "二号仓");
+        backend().store().add("wmswarehouse", warehouse);
+        ARouter.getInstance().build("/moduleWareHouse/wareHouse/list").navigation();
+        until(app, () -> app.top() instanceof WareHouseListActivity && AppDriver.findText(app.root(), "二号仓") != null);
+        quiet(app);
+        rowView(app, "二号仓", "tv_delete").performClick();
+        until(app, () -> AppDriver.findText(app.root(), "确认删除此仓库吗？") != null);
+        app.click("mainlib_dialog_hint_ok");
+        until(app, () -> "删除成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(backend().store().records("wmswarehouse").isEmpty());
+        until(app, () -> app.top() instanceof WareHouseListActivity && AppDriver.findText(app.root(), "二号仓") == null);
+        quiet(app);
+    }
+
+    @Test
+    public void aStockInOrderIsOpenedAndApproved() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject line = new JsonObject();
+        line.addProperty("goodsName", "机油滤清器");
+        line.addProperty("amount", 5);
+        JsonArray lines = new JsonArray();
+        lines.add(line);
+        JsonObject order = new JsonObject();
+        order.addProperty("entryOrderCode", "RK20261213009");
+        order.addProperty("businessCode", "CG20261213009");
+        order.addProperty("recordReason", 0);
+        order.addProperty("status", 1);
+        order.add("orderItemList", lines);
+        backend().store().add("wmsstockentryorder", order);
+        long id = backend().store().records("wmsstockentryorder").get(0).get("id").getAsLong();
+        ARouter.getInstance().build("/moduleWareHouse/buy2house/warehouse_order_list").navigation();
+        until(app, () -> app.top() instanceof WarehouseOrderListActivity && AppDriver.findText(app.root(), "RK20261213009") != null);
+        quiet(app);
+        app.clickText("RK20261213009");
+        until(app, () -> app.top() instanceof Add2WareHouseOrderDetailActivity && AppDriver.findText(app.root(), "CG20261213009") != null);
+        until(app, () -> AppDriver.findText(app.root(), "待审核") != null);
+        quiet(app);
+        ActivityAdd2WarehouseOrderDetailBinding detail = DataBindingUtil.findBinding(AppDriver.findText(app.root(), "CG20261213009"));
+        detail.confirmButton.performClick();
+        until(app, () -> app.top() instanceof WarehouseOrderListActivity);
+        assertEquals("审核通过", ShadowToast.getTextOfLatestToast());
+        RequestData approve = null;
+        for (RequestData r : backend().received()) {
+            if (r.path.endsWith("/wms-stock-entry-order/approve")) approve = r;
+        }
+        assertNotNull(approve);
+        assertEquals(id, approve.fields.get("id").getAsLong());
+        assertEquals(3, approve.fields.get("status").getAsInt());
+        quiet(app);
+    }
+
+    @Test
+    public void aWarehouseCategoryIsDeletedFromItsRow() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject category = new JsonObject();
+        category.addProperty("categoryName", "门店仓");
+        backend().store().add("wmswarehousecategory", category);
+        ARouter.getInstance().build("/moduleWareHouse/wareHouse/list").navigation();
+        until(app, () -> app.top() instanceof WareHouseListActivity && AppDriver.findText(app.root(), "仓库分类") != null);
+        quiet(app);
+        app.clickText("仓库分类");
+        WareHouseCategoryListFragment tab = null;
+        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) app.top()).getSupportFragmentManager().getFragments()) {
+            if (f instanceof WareHouseCategoryListFragment) tab = (WareHouseCategoryListFragment) f;
+        }
+        WareHouseCategoryListFragment shown = tab;
+        until(app, () -> AppDriver.findText(shown.getView(), "门店仓") != null);
+        quiet(app);
+        View row = AppDriver.findText(shown.getView(), "门店仓");
+        int delete = app.app.getResources().getIdentifier("tv_delete", "id", app.app.getPackageName());
+        while (row.findViewById(delete) == null) row = (View) row.getParent();
+        row.findViewById(delete).performClick();
+        until(app, () -> AppDriver.findText(app.root(), "确认删除此分类吗？") != null);
+        app.click("mainlib_dialog_hint_ok");
+        until(app, () -> "删除成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(backend().store().records("wmswarehousecategory").isEmpty());
+        until(app, () -> AppDriver.findText(shown.getView(), "门店仓") == null);
+        quiet(app);
+    }
+
+    @Test
+    public void anInventoryOrderIsCountedFromTheGoodsAwaitingInventory() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject type = new JsonObject();
+        type.addProperty("id", 2);
+        type.addProperty("typeName", "盘盈");
+        backend().store().add("inventoryresulttype", type);
+        JsonObject goods = new JsonObject();
+        goods.addProperty("goodsName", "空气滤芯");
+        goods.addProperty("skuCode", "SKU021");
+        goods.addProperty("warehouseName", "总仓");
+        goods.addProperty("warehouseId", 11);
+        goods.addProperty("stockNum", 12);
+        goods.addProperty("type", 0);
+        backend().store().add("inventory", goods);
+        long id = backend().store().records("inventory").get(0).get("id").getAsLong();
+        ARouter.getInstance().build("/moduleWareHouse/stockinventory/main").navigation();
+        until(app, () -> app.top() instanceof StockInventoryMainActivity && findTextContaining(app.root(), "空气滤芯") != null);
+        quiet(app);
+        app.clickText("空气滤芯");
+        until(app, () -> app.top() instanceof InventoryDetailActivity && AppDriver.findText(app.root(), "SKU021") != null);
+        quiet(app);
+        ActivityInventorydetailBinding detail = DataBindingUtil.findBinding(app.find("bt_ok"));
+        app.click("bt_ok");
+        until(app, () -> detail.lslInventoryQuantity.getVisibility() == View.VISIBLE);
+        detail.lslInventoryResult.performClick();
+        until(app, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && AppDriver.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "盘盈") != null);
+        Dialog results = ShadowDialog.getLatestDialog();
+        View entry = AppDriver.findText(results.getWindow().getDecorView(), "盘盈");
+        android.widget.ListView list = (android.widget.ListView) entry.getParent();
+        list.performItemClick(entry, list.getPositionForView(entry), list.getItemIdAtPosition(list.getPositionForView(entry)));
+        until(app, () -> !results.isShowing() && findTextContaining(app.root(), "盘盈") != null);
+        detail.lslProfitLossQuantity.etCenter.setText("2");
+        detail.lslInventoryQuantity.etCenter.setText("14");
+        app.click("bt_ok");
+        until(app, () -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
+        JsonObject saved = backend().store().records("inventory").get(0);
+        assertEquals(id, saved.get("id").getAsLong());
+        assertEquals(14, saved.get("inventoryResult").getAsInt());
+        assertEquals(2, saved.get("inventoryLoss").getAsInt());
+        quiet(app);
+    }
+
+    @Test
+    public void theStockManagerListsTheStockGoods() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject stock = new JsonObject();
+        stock.addProperty("goodsName", "刹车片");
+        stock.addProperty("skuCode", "SKU20261213");
+        stock.addProperty("stockNum", 12);
+        backend().store().add("wmsstock", stock);
+        // Nothing in the code opens the stock manager but its route.
+        ARouter.getInstance().build("/moduleWareHouse/wareHouse/manager").navigation();
+        until(app, () -> app.top() instanceof WareHouseManagerActivity && AppDriver.findText(app.root(), "刹车片") != null);
+        assertNotNull(AppDriver.findText(app.root(), "商品编码：SKU20261213"));
+        assertNotNull(AppDriver.findText(app.root(), "库存：12 件"));
+        quiet(app);
+    }
+
+    @Test
+    public void aStockGoodsOpensItsStockDetailFromTheStockManager() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject stock = new JsonObject();
+        stock.addProperty("goodsName", "刹车片");
+        stock.addProperty("skuCode", "SKU20261213");
+        backend().store().add("wmsstock", stock);
+        JsonObject entry = new JsonObject();
+        entry.addProperty("skuCode", "SKU20261213");
+        entry.addProperty("num", 37);
+        entry.addProperty("type", 10);
+        backend().store().add("stock", entry);
+        ARouter.getInstance().build("/moduleWareHouse/wareHouse/manager").navigation();
+        until(app, () -> app.top() instanceof WareHouseManagerActivity && AppDriver.findText(app.root(), "刹车片") != null);
+        quiet(app);
+        app.clickText("刹车片");
+        until(app, () -> app.top() instanceof WareHouseManagerGoodsDetailActivity && AppDriver.findText(app.root(), "数量： 37") != null);
+        assertNotNull(AppDriver.findText(app.root(), "商品编码：SKU20261213"));
+        quiet(app);
+    }
+
+    /** The view with that id in the list row that shows the text (a row's edit or delete button). */
+    private static View rowView(AppDriver app, String text, String idName) {
+        View row = AppDriver.findText(app.root(), text);
+        int id = app.app.getResources().getIdentifier(idName, "id", app.app.getPackageName());
+        while (row.findViewById(id) == null) row = (View) row.getParent();
+        return row.findViewById(id);
     }
 
     /** The stock record as the stock of one goods (sku). */

@@ -175,7 +175,6 @@ public class ClientRouter extends PageRouter {
     public static void goFollowPlanPage(Activity activity, long clientId, Long relaxId, int relaxType){
         CommonIntentWrap<Long> intent = new CommonIntentWrap<>();
         intent.setLongValue(clientId);
-        // relaxId is a boxed Long, so a null is unboxed here if the setter takes a primitive long.
         intent.setLongValue2(relaxId);
         intent.setIntValue(relaxType);
         ARouter.getInstance().build("/moduleClient/follow/plan")

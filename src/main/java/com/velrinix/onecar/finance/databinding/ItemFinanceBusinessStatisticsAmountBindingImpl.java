@@ -13,7 +13,8 @@ import com.velrinix.onecar.finance.BR;
 import com.velrinix.onecar.finance.R;
 
 /**
- * Binds item_finance_business_statistics_amount: stores its variables.
+ * Binds item_finance_business_statistics_amount: the total turnover, cost and gross profit of the
+ * view model.
  */
 public class ItemFinanceBusinessStatisticsAmountBindingImpl extends ItemFinanceBusinessStatisticsAmountBinding {
 
@@ -37,13 +38,19 @@ public class ItemFinanceBusinessStatisticsAmountBindingImpl extends ItemFinanceB
 
   @NonNull
   private final android.view.ViewGroup mboundView0;
+  @NonNull
+  private final android.widget.TextView mboundView10;
+  @NonNull
+  private final android.widget.TextView mboundView11;
+  @NonNull
+  private final android.widget.TextView mboundView12;
 
   public ItemFinanceBusinessStatisticsAmountBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
   }
 
   private ItemFinanceBusinessStatisticsAmountBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 1
+    super(bindingComponent, root, 4
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
@@ -56,6 +63,12 @@ public class ItemFinanceBusinessStatisticsAmountBindingImpl extends ItemFinanceB
         );
     this.mboundView0 = (android.view.ViewGroup) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView10 = (android.widget.TextView) bindings[10];
+    this.mboundView10.setTag(null);
+    this.mboundView11 = (android.widget.TextView) bindings[11];
+    this.mboundView11.setTag(null);
+    this.mboundView12 = (android.widget.TextView) bindings[12];
+    this.mboundView12.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -63,7 +76,7 @@ public class ItemFinanceBusinessStatisticsAmountBindingImpl extends ItemFinanceB
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x2L;
+      mDirtyFlags = 0x10L;
     }
     requestRebind();
   }
@@ -94,7 +107,7 @@ public class ItemFinanceBusinessStatisticsAmountBindingImpl extends ItemFinanceB
   public void setViewModel(@Nullable com.velrinix.onecar.finance.ui.viewmodel.businessStatistics.AmountViewModel ViewModel) {
     this.viewModel = ViewModel;
     synchronized(this) {
-      mDirtyFlags |= 0x1L;
+      mDirtyFlags |= 0x8L;
     }
     notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
@@ -107,9 +120,10 @@ public class ItemFinanceBusinessStatisticsAmountBindingImpl extends ItemFinanceB
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    if (fieldId == BR._all) {
+    // slot 0 viewModel.totalTurnover, 1 viewModel.totalCost, 2 viewModel.totalGrossProfit
+    if (localFieldId >= 0 && localFieldId <= 2 && fieldId == BR._all) {
       synchronized(this) {
-        mDirtyFlags |= 0x2L;
+        mDirtyFlags |= 1L << localFieldId;
       }
       return true;
     }
@@ -123,8 +137,45 @@ public class ItemFinanceBusinessStatisticsAmountBindingImpl extends ItemFinanceB
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    java.math.BigDecimal viewModelTotalTurnoverGetValue = null;
+    java.math.BigDecimal viewModelTotalCostGetValue = null;
+    java.math.BigDecimal viewModelTotalGrossProfitGetValue = null;
+    androidx.lifecycle.MutableLiveData<java.math.BigDecimal> viewModelTotalTurnover = null;
+    androidx.lifecycle.MutableLiveData<java.math.BigDecimal> viewModelTotalCost = null;
+    androidx.lifecycle.MutableLiveData<java.math.BigDecimal> viewModelTotalGrossProfit = null;
     com.velrinix.onecar.finance.ui.viewmodel.businessStatistics.AmountViewModel viewModel = this.viewModel;
+
+    if ((dirtyFlags & 0x1fL) != 0) {
+      if (viewModel != null) {
+        // read viewModel.totalTurnover, viewModel.totalCost, viewModel.totalGrossProfit
+        viewModelTotalTurnover = viewModel.totalTurnover;
+        viewModelTotalCost = viewModel.totalCost;
+        viewModelTotalGrossProfit = viewModel.totalGrossProfit;
+      }
+      updateLiveDataRegistration(0, viewModelTotalTurnover);
+      updateLiveDataRegistration(1, viewModelTotalCost);
+      updateLiveDataRegistration(2, viewModelTotalGrossProfit);
+      if (viewModelTotalTurnover != null) {
+        viewModelTotalTurnoverGetValue = viewModelTotalTurnover.getValue();
+      }
+      if (viewModelTotalCost != null) {
+        viewModelTotalCostGetValue = viewModelTotalCost.getValue();
+      }
+      if (viewModelTotalGrossProfit != null) {
+        viewModelTotalGrossProfitGetValue = viewModelTotalGrossProfit.getValue();
+      }
+      com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setPrice(this.mboundView10, viewModelTotalTurnoverGetValue, this.mboundView10.getResources().getString(R.string.rmb2));
+      com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setPrice(this.mboundView11, viewModelTotalCostGetValue, this.mboundView11.getResources().getString(R.string.rmb2));
+      com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setPrice(this.mboundView12, viewModelTotalGrossProfitGetValue, this.mboundView12.getResources().getString(R.string.rmb2));
+    }
   }
 
   private long mDirtyFlags = 0xffffffffffffffffL;
+  /* flag mapping
+      flag 0 (0x1L): viewModel.totalTurnover
+      flag 1 (0x2L): viewModel.totalCost
+      flag 2 (0x4L): viewModel.totalGrossProfit
+      flag 3 (0x8L): viewModel
+      flag 4 (0x10L): null
+  flag mapping end*/
 }

@@ -32,6 +32,7 @@ import com.velrinix.onecar.warehouse.ui.activity.WareHouseGoodsClassificationAct
 import com.velrinix.onecar.warehouse.ui.activity.WareHouseGoodsListActivity;
 import com.velrinix.onecar.warehouse.ui.activity.WareHouseListActivity;
 import com.velrinix.onecar.warehouse.ui.activity.WareHouseManagerActivity;
+import com.velrinix.onecar.warehouse.ui.activity.ui.activity.WareHouseManagerGoodsDetailActivity;
 import com.velrinix.onecar.warehouse.ui.activity.WareSupplierDetailActivity;
 import com.velrinix.onecar.warehouse.ui.activity.WareSupplierListActivity;
 import com.velrinix.onecar.warehouse.ui.activity.WarehouseOrderListActivity;
@@ -104,6 +105,8 @@ public interface WareHouseComponent {
     void inject(WareGoodsDetailActivity activity);
 
     void inject(WareHouseManagerActivity activity);
+
+    void inject(WareHouseManagerGoodsDetailActivity activity);
 
     void inject(WareHouseManagerListFragment fragment);
 

@@ -85,6 +85,8 @@ import com.velrinix.onecar.warehouse.ui.activity.WareHouseGoodsClassificationAct
 import com.velrinix.onecar.warehouse.ui.activity.WareHouseGoodsListActivity;
 import com.velrinix.onecar.warehouse.ui.activity.WareHouseListActivity;
 import com.velrinix.onecar.warehouse.ui.activity.WareHouseManagerActivity;
+import com.velrinix.onecar.warehouse.ui.activity.presenter.WareHouseManagerGoodsDetailPresenter;
+import com.velrinix.onecar.warehouse.ui.activity.ui.activity.WareHouseManagerGoodsDetailActivity;
 import com.velrinix.onecar.warehouse.ui.activity.WareSupplierDetailActivity;
 import com.velrinix.onecar.warehouse.ui.activity.WareSupplierListActivity;
 import com.velrinix.onecar.warehouse.ui.activity.WarehouseOrderListActivity;
@@ -344,6 +346,11 @@ public final class WarehouseComponentImpl implements WareHouseComponent {
   @Override
   public void inject(WareHouseManagerActivity wareHouseManagerActivity) {
     injectWareHouseManagerActivity(wareHouseManagerActivity);
+  }
+
+  @Override
+  public void inject(WareHouseManagerGoodsDetailActivity wareHouseManagerGoodsDetailActivity) {
+    injectWareHouseManagerGoodsDetailActivity(wareHouseManagerGoodsDetailActivity);
   }
 
   @Override
@@ -680,6 +687,18 @@ public final class WarehouseComponentImpl implements WareHouseComponent {
     BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
     BaseActivityMembersInjector.injectMPresenter(instance, wareHouseManagerPresenter());
     return instance;
+  }
+
+  private WareHouseManagerGoodsDetailActivity injectWareHouseManagerGoodsDetailActivity(
+      WareHouseManagerGoodsDetailActivity instance) {
+    CoreActivity_MembersInjector.injectMContext(instance, activityProvider.get());
+    BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityMembersInjector.injectMPresenter(instance, wareHouseManagerGoodsDetailPresenter());
+    return instance;
+  }
+
+  private WareHouseManagerGoodsDetailPresenter wareHouseManagerGoodsDetailPresenter() {
+    return new WareHouseManagerGoodsDetailPresenter(repositoryProvider.get());
   }
 
   private WareHouseChooseBrandActivity injectWareHouseChooseBrandActivity(

@@ -37,6 +37,15 @@ public class CommonIntentWrap<T> implements Parcelable {
     /** Route the wrap opens, see PageRouter.goPage(CommonIntentWrap) */
     private String openUrl;
 
+    public void setLongValue2(long longValue2) {
+        this.longValue2 = longValue2;
+    }
+
+    /** Some callers hand a boxed id that may be null (none given): it is kept as 0, an unset value. */
+    public void setLongValue2(Long longValue2) {
+        this.longValue2 = longValue2 == null ? 0 : longValue2;
+    }
+
     @Override
     public int describeContents() {
         return 0;

@@ -94,7 +94,7 @@ public class WareHouseManagerListFragment extends BaseBinddingReflashRecycleView
                         viewHelper
                                 .text(R.id.tv_name, info.getGoodsName())
                                 .text(R.id.tv_code, "商品编码：" + info.getSkuCode())
-                                .text(R.id.tv_count, "库存：" + info.getSkuCode() + " 件")
+                                .text(R.id.tv_count, "库存：" + info.getStockNum() + " 件")
                                 .clicked(R.id.root, v -> {
                                     // The whole goods item is wrapped and passed as a serializable
                                     // extra under the common intent key. The detail screen must

@@ -125,6 +125,7 @@ public class OnStoreCarListFragment extends BaseListViewFragment<FragmentOnstore
         for (OnStoreDetail item : listListWrapper.getList()) {
             OnStoreCarItemViewModel model = new OnStoreCarItemViewModel();
             model.parse(item);
+            model.data.setValue(item);
             // Each row gets the list's status so its view model can bind with it.
             model.enumOnStoreCarStatus.setValue(viewModel.enumOnStoreCarStatus.getValue());
             list.add(model);

@@ -75,7 +75,7 @@ public class GoodsOrderDetailActivity extends BaseContentActivity<OrderDetailVie
         viewModel.itemsViewModel.setValue(itemListProxy.getViewModel());
         // The order number must be set on both windows here, before either can be shown from
         // onClick.
-        orderNo = commonIntent.getStringValue();
+        orderNo = intentData.getStringValue();
         sendGoodsWindow.setOrderNo(orderNo);
         cancelOrderWindow.setOrderNo(orderNo);
     }

@@ -55,7 +55,7 @@ public class OrderStatusActivity
     @Override
     public void initContent() {
         setTitle("订单状态");
-        orderNo = commonIntent.getStringValue();
+        orderNo = intentData.getStringValue();
         // The step bar is a grid turned horizontal; its span count is set to the step count when
         // data arrives.
         statusListProxy = ItemListViewProxy.newGridItemListViewProxy();

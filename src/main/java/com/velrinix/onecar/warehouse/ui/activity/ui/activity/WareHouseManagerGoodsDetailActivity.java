@@ -3,6 +3,9 @@ package com.velrinix.onecar.warehouse.ui.activity.ui.activity;
 import android.view.View;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.velrinix.onecar.base.BaseApp;
+import com.velrinix.onecar.base.di.module.DialogModule;
+import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.base.uitls.ImageLoader;
 import com.velrinix.onecar.databinding.proxy.ListViewProxy;
 import com.velrinix.onecar.databinding.ui.BaseListViewActivity;
@@ -11,7 +14,9 @@ import com.velrinix.onecar.warehouse.R;
 import com.velrinix.onecar.warehouse.bean.WareHouseManagerGoodsDetailStokeInfo;
 import com.velrinix.onecar.warehouse.bean.WareHouseManagerGoodsInfo;
 import com.velrinix.onecar.warehouse.bean.WareHouseManagerGoodsInfoStokeInfoWrapper;
+import com.velrinix.onecar.warehouse.component.WarehouseComponentImpl;
 import com.velrinix.onecar.warehouse.databinding.ActivityWarehousemanagergoodsdetailBinding;
+import com.velrinix.onecar.warehouse.module.WareHouseModule;
 import com.velrinix.onecar.warehouse.ui.activity.ui.viewmodel.WareHouseManagerGoodsDetailViewModel;
 import com.velrinix.onecar.warehouse.ui.activity.presenter.WareHouseManagerGoodsDetailPresenter;
 import com.velrinix.onecar.warehouse.ui.activity.presenter.contract.WareHouseManagerGoodsDetailContract;
@@ -76,7 +81,7 @@ public class WareHouseManagerGoodsDetailActivity
 
         ((ActivityWarehousemanagergoodsdetailBinding) binding).itemWarehouseManagerBinding.nameView.setText(goodsInfo.getGoodsName());
         ((ActivityWarehousemanagergoodsdetailBinding) binding).itemWarehouseManagerBinding.codeView.setText("商品编码：" + goodsInfo.getSkuCode());
-        ((ActivityWarehousemanagergoodsdetailBinding) binding).itemWarehouseManagerBinding.countView.setText("库存：" + goodsInfo.getSkuCode() + " 件");
+        ((ActivityWarehousemanagergoodsdetailBinding) binding).itemWarehouseManagerBinding.countView.setText("库存：" + goodsInfo.getStockNum() + " 件");
         ((ActivityWarehousemanagergoodsdetailBinding) binding).itemWarehouseManagerBinding.nameView.setText(goodsInfo.getGoodsName());
         ImageLoader.load(goodsInfo.getImage(), ((ActivityWarehousemanagergoodsdetailBinding) binding).itemWarehouseManagerBinding.icon);
         // The SKU code must be on the query before the first fetch, or the stock list request
@@ -87,6 +92,17 @@ public class WareHouseManagerGoodsDetailActivity
     @Override
     public int getLayoutId() {
         return R.layout.activity_warehousemanagergoodsdetail;
+    }
+
+    @Override
+    protected void initComponent() {
+        WarehouseComponentImpl.builder().
+                appComponent(BaseApp.appComponent).
+                uiModule(new UiModule(this)).
+                wareHouseModule(new WareHouseModule(this,mProvider)).
+                dialogModule(new DialogModule(this)).
+                build().
+                inject(this);
     }
 
 
