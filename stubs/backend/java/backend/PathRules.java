@@ -169,6 +169,10 @@ final class PathRules {
         if (normalize(path).equals("/v1/basic/merchant/crm/customerManager/saveCustomTracker")) {
             resource = "customertracker";
         }
+        // A business opportunity's stage is changed as busiOppor/updateBusiOpporStage: the stage is a field of the opportunity.
+        if (normalize(path).equals("/v1/basic/merchant/crm/busiOppor/updateBusiOpporStage")) {
+            resource = "busioppor";
+        }
         // The client pool (customerPool/queryAllCustomerPool) is the store's clients that are in the pool: a client returned
         // to it (customerManager/customerBatchReturn) or claimed from it (customerPool/batchGet) is updated (see QueryCodes).
         if (normalize(path).equals("/v1/basic/merchant/crm/customerPool/queryAllCustomerPool")) {
@@ -224,6 +228,10 @@ final class PathRules {
         if (normalize(path).equals("/v1/merchant-icm/market/sms/wallet/careAutoRenewalRule")) {
             kind = Kind.UPDATE;
             resource = "wallet";
+        }
+        // A comment on a dynamic (car-circle/dynamic/comment-dynamic) is saved among the dynamic's comments, listed as dynamic-reply-list.
+        if (normalize(path).equals("/v1/merchant/car-circle/dynamic/comment-dynamic")) {
+            kind = Kind.CREATE;
         }
         // A coupon issue taken offline (coupon/issue/offlineCoupon) is updated: it lapses (see QueryCodes).
         if (normalize(path).equals("/v1/merchant/coupon/issue/offlineCoupon")) {

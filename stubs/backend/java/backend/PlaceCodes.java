@@ -4,6 +4,7 @@
 // are the same six digits with the last four and the last two zeroed.
 package backend;
 
+import com.baidu.mapapi.model.LatLng;
 import com.baidu.mapapi.search.core.Places;
 import com.google.gson.JsonObject;
 
@@ -18,14 +19,11 @@ final class PlaceCodes {
         if (fields.get("lat") == null || fields.get("lng") == null) {
             return Envelope.ok(answer);
         }
-        double lat = fields.get("lat").getAsDouble();
-        double lng = fields.get("lng").getAsDouble();
+        LatLng point = new LatLng(fields.get("lat").getAsDouble(), fields.get("lng").getAsDouble());
         String[] nearest = null;
         double best = Double.MAX_VALUE;
         for (String[] p : Places.all()) {
-            double dLat = Double.parseDouble(p[9]) - lat;
-            double dLng = (Double.parseDouble(p[10]) - lng) * Math.cos(Math.toRadians(lat));
-            double d = dLat * dLat + dLng * dLng;
+            double d = Places.distance(point, p);
             if (d < best) {
                 best = d;
                 nearest = p;

@@ -12,6 +12,14 @@
 // (inPool; a new client is out of it); a client returned to the pool (customerBatchReturn) or claimed from it
 // (customerPool/batchGet) is named by the list of its id, customerIds, and moves in or out of the pool (several at
 // once are accepted and left where they are).
+// The service communities' list (serviceCommunity/query) sends the phone's lat and lng to order the rows by distance:
+// they are no filter, every community of the store is listed.
+// The service item list and its counts (service-project/query, count) send source 0 (every source) when no single source is
+// picked.
+// Payment plans, offers, payment receipts and invoices are deleted (plan/batchDeletePaymentPlan, offer/deleteCrmOffer,
+// receipt/deletePaymentReceipt, invoice/deleteInvoice) by the list of their ids (paymentPlanIds, crmOfferIds, receiptIds,
+// invoiceIds): each one listed; business opportunities (busiOppor/deleteBusiOppor) by the list of their marks, each
+// naming its busiOpporId.
 package backend;
 
 import com.google.gson.JsonElement;
@@ -59,6 +67,43 @@ final class QueryCodes {
                 fields.add("id", customerIds.getAsJsonArray().get(0));
                 fields.addProperty("inPool", returned);
             }
+            return;
+        }
+        if (PathRules.normalize(path).equals("/v1/merchant/serviceCommunity/query")) {
+            fields.remove("lat");
+            fields.remove("lng");
+            return;
+        }
+        JsonElement source = fields.get("source");
+        if ((PathRules.normalize(path).equals("/v1/merchant/product/service-project/query")
+                || PathRules.normalize(path).equals("/v1/merchant/product/service-project/count"))
+                && source != null && source.isJsonPrimitive() && source.getAsInt() == 0) {
+            fields.remove("source");
+            return;
+        }
+        if (PathRules.normalize(path).equals("/v1/basic/merchant/crm/plan/batchDeletePaymentPlan") && fields.has("paymentPlanIds")) {
+            fields.add("ids", fields.remove("paymentPlanIds"));
+            return;
+        }
+        if (PathRules.normalize(path).equals("/v1/basic/merchant/crm/offer/deleteCrmOffer") && fields.has("crmOfferIds")) {
+            fields.add("ids", fields.remove("crmOfferIds"));
+            return;
+        }
+        if (PathRules.normalize(path).equals("/v1/basic/merchant/crm/receipt/deletePaymentReceipt") && fields.has("receiptIds")) {
+            fields.add("ids", fields.remove("receiptIds"));
+            return;
+        }
+        if (PathRules.normalize(path).equals("/v1/basic/merchant/crm/invoice/deleteInvoice") && fields.has("invoiceIds")) {
+            fields.add("ids", fields.remove("invoiceIds"));
+            return;
+        }
+        JsonElement busiOpporMarks = fields.get("busiOpporMarks");
+        if (PathRules.normalize(path).equals("/v1/basic/merchant/crm/busiOppor/deleteBusiOppor") && busiOpporMarks != null
+                && busiOpporMarks.isJsonArray()) {
+            com.google.gson.JsonArray ids = new com.google.gson.JsonArray();
+            busiOpporMarks.getAsJsonArray().forEach(mark -> ids.add(mark.getAsJsonObject().get("busiOpporId")));
+            fields.remove("busiOpporMarks");
+            fields.add("ids", ids);
             return;
         }
         if (PathRules.normalize(path).equals("/v1/merchant/coupon/issue/offlineCoupon")) {

@@ -1269,6 +1269,200 @@ public class ClientJobsTest {
         until(app, () -> AppDriver.findText(app.root(), "确认下架该产品吗？") != null);
     }
 
+    @Test
+    public void aPaymentPlanIsDeletedFromItsDetail() throws Exception {
+        AppDriver app = loggedIn();
+        openPlanDetail(app, 350, "秦三", 640, "JH2026020");
+        app.click("tv_delete_plan");
+        until(app, () -> AppDriver.findText(app.root(), "确认删除回款计划吗？") != null);
+        app.click("mainlib_dialog_hint_ok");
+        until(app, () -> "删除回款计划成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(640, last("/v1/basic/merchant/crm/plan/batchDeletePaymentPlan").fields.getAsJsonArray("paymentPlanIds").get(0).getAsLong());
+        assertTrue(backend().store().records("paymentplan").isEmpty());
+        // the detail closes and the client's plans reload without it
+        until(app, () -> !(app.top() instanceof PlanDetailActivity) && !holds(app, "JH2026020"));
+    }
+
+    @Test
+    public void aPaymentPlanIsConfirmedPaidFromItsDetail() throws Exception {
+        AppDriver app = loggedIn();
+        openPlanDetail(app, 351, "秦四", 641, "JH2026021");
+        long loads = calls("/v1/basic/merchant/crm/plan/getPaymentPlanDetail");
+        app.click("tv_faid");
+        until(app, () -> AppDriver.findText(app.root(), "是否确认将JH2026021下1笔金额设置为已回款？") != null);
+        app.click("mainlib_dialog_hint_ok");
+        until(app, () -> "已回款成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(641, last("/v1/basic/merchant/crm/plan/updatePaymentPlanListState").fields.get("paymentPlanId").getAsLong());
+        // the detail reloads
+        until(app, () -> calls("/v1/basic/merchant/crm/plan/getPaymentPlanDetail") > loads);
+    }
+
+    @Test
+    public void aPaymentIsAddedFromAPaymentPlansDetail() throws Exception {
+        AppDriver app = loggedIn();
+        openPlanDetail(app, 352, "秦五", 642, "JH2026022");
+        app.click("tv_add_form");
+        until(app, () -> app.top() instanceof CreatePaymentActivity && holds(app, "秦五") && holds(app, "JH2026022"));
+    }
+
+    @Test
+    public void anInvoiceIsAddedFromAPaymentPlansDetail() throws Exception {
+        AppDriver app = loggedIn();
+        openPlanDetail(app, 353, "秦六", 643, "JH2026023");
+        app.click("tv_add_invoice");
+        until(app, () -> app.top() instanceof CreateInvoiceActivity && holds(app, "秦六") && holds(app, "JH2026023"));
+    }
+
+    @Test
+    public void aPaymentPlanIsEditedFromItsDetail() throws Exception {
+        AppDriver app = loggedIn();
+        openPlanDetail(app, 354, "秦七", 644, "JH2026024");
+        app.click("tv_edit_plan");
+        until(app, () -> shows(app, "layout_follower") && AppDriver.findText(app.root(), "300") != null);
+        ((TextView) AppDriver.findText(app.root(), "300")).setText("400");
+        app.click("tv_confirm");
+        until(app, () -> "编辑回款计划成功".equals(ShadowToast.getTextOfLatestToast()));
+        RequestData sent = last("/v1/basic/merchant/crm/plan/updatePaymentPlan");
+        assertEquals(644, sent.fields.get("paymentPlanId").getAsLong());
+        assertEquals(40000, sent.fields.get("paymentAmount").getAsLong());
+        assertEquals("2026-12-20", sent.fields.get("expectDate").getAsString());
+    }
+
+    @Test
+    public void anOfferIsDeletedFromItsDetail() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject offer = JsonParser.parseString("{'id':901,'crmOfferId':901,'offerName':'钣金报价',"
+                + "'merchantCustomerName':'孙九'}").getAsJsonObject();
+        backend().store().add("crmoffer", offer);
+        route(app, "/moduleClient/offer/list");
+        until(app, () -> holds(app, "钣金报价") && shows(app, "ll_root"));
+        app.click("ll_root");
+        until(app, () -> app.top() instanceof OfferDetailActivity && holds(app, "钣金报价") && shows(app, "tv_opt_del"));
+        app.quiet();
+        app.click("tv_opt_del");
+        until(app, () -> AppDriver.findText(app.root(), "确认删除报价单吗？") != null);
+        app.click("mainlib_dialog_hint_ok");
+        until(app, () -> "删除报价单成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(901, last("/v1/basic/merchant/crm/offer/deleteCrmOffer").fields.getAsJsonArray("crmOfferIds").get(0).getAsLong());
+        assertTrue(backend().store().records("crmoffer").isEmpty());
+        until(app, () -> !(app.top() instanceof OfferDetailActivity) && !holds(app, "钣金报价"));
+    }
+
+    @Test
+    public void aPaymentIsDeletedFromItsDetail() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject receipt = JsonParser.parseString("{'id':961,'receiptId':961,'receiptCode':'HK2026021',"
+                + "'customerClueId':300,'customerName':'卫四'}").getAsJsonObject();
+        backend().store().add("paymentreceipt", receipt);
+        route(app, "/moduleClient/payment/list");
+        until(app, () -> holds(app, "HK2026021") && shows(app, "ll_root"));
+        app.click("ll_root");
+        until(app, () -> app.top() instanceof PaymentDetailActivity && holds(app, "HK2026021") && shows(app, "ll_opt_del"));
+        app.quiet();
+        app.click("ll_opt_del");
+        until(app, () -> AppDriver.findText(app.root(), "确认删除回款单吗？") != null);
+        app.click("mainlib_dialog_hint_ok");
+        until(app, () -> "删除回款单成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(961, last("/v1/basic/merchant/crm/receipt/deletePaymentReceipt").fields.getAsJsonArray("receiptIds").get(0).getAsLong());
+        assertTrue(backend().store().records("paymentreceipt").isEmpty());
+        until(app, () -> !(app.top() instanceof PaymentDetailActivity) && !holds(app, "HK2026021"));
+    }
+
+    @Test
+    public void anInvoiceIsDeletedFromItsDetail() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject invoice = JsonParser.parseString("{'id':971,'invoiceId':971,'invoiceCode':'FP2026021',"
+                + "'customerName':'蒋六'}").getAsJsonObject();
+        backend().store().add("invoice", invoice);
+        route(app, "/moduleClient/invoice/list");
+        until(app, () -> holds(app, "FP2026021") && shows(app, "ll_root"));
+        app.click("ll_root");
+        until(app, () -> app.top() instanceof InvoiceDetailActivity && holds(app, "FP2026021") && shows(app, "tv_opt_del"));
+        app.quiet();
+        app.click("tv_opt_del");
+        until(app, () -> AppDriver.findText(app.root(), "确认删除发票吗？") != null);
+        app.click("mainlib_dialog_hint_ok");
+        until(app, () -> "删除发票成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(971, last("/v1/basic/merchant/crm/invoice/deleteInvoice").fields.getAsJsonArray("invoiceIds").get(0).getAsLong());
+        assertTrue(backend().store().records("invoice").isEmpty());
+        until(app, () -> !(app.top() instanceof InvoiceDetailActivity) && !holds(app, "FP2026021"));
+    }
+
+    @Test
+    public void aCommercialsStageIsChangedFromItsDetail() throws Exception {
+        AppDriver app = loggedIn();
+        openCommercialDetail(app, 956, "车队年检");
+        app.click("ll_opt_status");
+        until(app, () -> AppDriver.findText(app.root(), "商务谈判") != null);
+        app.clickText("商务谈判");
+        until(app, () -> "修改商机阶段成功".equals(ShadowToast.getTextOfLatestToast()));
+        RequestData sent = last("/v1/basic/merchant/crm/busiOppor/updateBusiOpporStage");
+        assertEquals(956, sent.fields.get("busiOpporId").getAsLong());
+        assertEquals(2, sent.fields.get("busiStage").getAsInt());
+        assertEquals(2, backend().store().records("busioppor").get(0).get("busiStage").getAsInt());
+    }
+
+    @Test
+    public void aCommercialIsDeletedFromItsDetail() throws Exception {
+        AppDriver app = loggedIn();
+        openCommercialDetail(app, 957, "车队洗车");
+        app.click("ll_opt_more");
+        until(app, () -> AppDriver.findText(app.root(), "删除商机") != null);
+        app.clickText("删除商机");
+        until(app, () -> AppDriver.findText(app.root(), "确认删除商机吗？") != null);
+        app.click("mainlib_dialog_hint_ok");
+        until(app, () -> "删除商机成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(957, last("/v1/basic/merchant/crm/busiOppor/deleteBusiOppor").fields.getAsJsonArray("busiOpporMarks")
+                .get(0).getAsJsonObject().get("busiOpporId").getAsLong());
+        assertTrue(backend().store().records("busioppor").isEmpty());
+        until(app, () -> !(app.top() instanceof CommercialDetailActivity) && !holds(app, "车队洗车"));
+    }
+
+    /** Opens the business opportunity's detail from the list, as a user does. */
+    private static void openCommercialDetail(AppDriver app, long id, String name) throws Exception {
+        backend().store().add("busioppor", JsonParser.parseString("{'id':" + id + ",'busiOpporId':" + id + ",'busiOpporName':'"
+                + name + "','customerClueId':300,'customerName':'冯三','busiStage':1}").getAsJsonObject());
+        route(app, "/moduleClient/commercial/list");
+        until(app, () -> holds(app, name) && shows(app, "ll_root"));
+        app.click("ll_root");
+        until(app, () -> app.top() instanceof CommercialDetailActivity && holds(app, name) && shows(app, "ll_opt_status"));
+        app.quiet();
+    }
+
+    @Test
+    public void aPaymentPlanEditRefusesAZeroAmountAndSendsNothing() throws Exception {
+        AppDriver app = loggedIn();
+        openPlanDetail(app, 355, "秦八", 645, "JH2026025");
+        app.click("tv_edit_plan");
+        until(app, () -> shows(app, "layout_follower") && AppDriver.findText(app.root(), "300") != null);
+        ((TextView) AppDriver.findText(app.root(), "300")).setText("0");
+        app.click("tv_confirm");
+        assertEquals("计划回款金额应大于0", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, calls("/v1/basic/merchant/crm/plan/updatePaymentPlan"));
+        assertTrue(shows(app, "layout_follower"));
+    }
+
+    /** Opens the payment plan's detail from its client's detail, as a user does. */
+    private static void openPlanDetail(AppDriver app, long clientId, String name, long planId, String code) throws Exception {
+        backend().store().add("customer", JsonParser.parseString("{'id':" + clientId + ",'customerName':'" + name + "',"
+                + "'customerInfo':{'customerId':" + (clientId - 280) + ",'name':'" + name + "'},'customerClue':{'id':" + clientId + "}}").getAsJsonObject());
+        backend().store().add("paymentplan", JsonParser.parseString("{'id':" + planId + ",'paymentPlanId':" + planId
+                + ",'paymentPlanCode':'" + code + "','customerClueId':" + clientId + ",'customerName':'" + name + "',"
+                + "'contractId':707,'contractCode':'HT2026015','paymentPlanAmount':30000,'state':0,'type':0,"
+                + "'expectDate':'2026-12-20','trackerId':9,'trackerName':'王主管'}").getAsJsonObject());
+        PageRouter.goClientPoolPage(ClientPoolActivity.MY_CLIENT_TYPE);
+        until(app, () -> app.top() instanceof ClientPoolActivity && holds(app, name) && shows(app, "cl_boot"));
+        app.click("cl_boot");
+        until(app, () -> app.top() instanceof ClientDetailActivity && holds(app, "回款计划"));
+        app.quiet();
+        app.clickText("回款计划");
+        until(app, () -> holds(app, code) && shows(app, "layout_root"));
+        app.quiet();
+        app.click("layout_root");
+        until(app, () -> app.top() instanceof PlanDetailActivity && holds(app, code) && shows(app, "tv_faid"));
+        app.quiet();
+    }
+
     private static android.widget.EditText firstInput(android.view.View v) {
         if (v instanceof android.widget.EditText) return (android.widget.EditText) v;
         if (v instanceof android.view.ViewGroup) {

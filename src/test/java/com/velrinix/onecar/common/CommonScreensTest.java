@@ -104,8 +104,11 @@ public class CommonScreensTest {
         app.click("rl_toolbar_right_text1");
         until(app, () -> app.top() instanceof CommitCarModelActivity);
         Activity screen = app.top();
+        int reports = count("/v1/basic/basic-car-report-info/saveCarReportInfo");
         app.click("tv_commit");
+        assertEquals("如 奥迪", ShadowToast.getTextOfLatestToast());
         assertFalse(screen.isFinishing());
+        assertEquals(reports, count("/v1/basic/basic-car-report-info/saveCarReportInfo"));
         app.type("et_content", "领克");
         app.click("tv_commit");
         until(app, () -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
@@ -327,9 +330,10 @@ public class CommonScreensTest {
         seed("carowner", "{'carNo':'闽A12345','userImId':'im_77'}");
         System.setProperty(ShadowHostCamera.PICTURE_PROPERTY, write(picture()).getPath());
         shadowOf(app.app).grantPermissions(Manifest.permission.CAMERA);
+        int lookups = count("/v1/carowner/relation/invite/getCarOwnerDetail");
         open(app, "/moduleCommon/scan_2dcode_or_carplate");
         app.click("tv_scan_carplate");
-        until(app, () -> last("/v1/carowner/relation/invite/getCarOwnerDetail") != null);
+        until(app, () -> count("/v1/carowner/relation/invite/getCarOwnerDetail") > lookups);
         RequestData ocr = last("/v1/basic/ocr/jitui/discernOcr");
         assertEquals("0", ocr.text("vinOcrType"));
         assertTrue(ocr.text("queryPic").length() > 100);
@@ -539,6 +543,158 @@ public class CommonScreensTest {
         assertEquals("<h3>服务流程</h3>", last("/v1/merchant/product/goods-process/publish").text("description"));
     }
 
+    @Test
+    public void theScannerClosesWithoutTheCameraPermission() throws Exception {
+        AppDriver app = loggedIn();
+        Activity home = app.top();
+        open(app, "/moduleCommon/scan_2dcode_or_carplate");
+        until(app, () -> app.app.getString(R.string.tip_permisions_error).equals(ShadowToast.getTextOfLatestToast()));
+        until(app, () -> app.top() == home);
+    }
+
+    @Test
+    public void aScannedCodeThatIsNoWebAddressIsShownAndNotOpened() throws Exception {
+        AppDriver app = loggedIn();
+        System.setProperty(ShadowHostCamera.PICTURE_PROPERTY, write(qrCode("NO-8848")).getPath());
+        shadowOf(app.app).grantPermissions(Manifest.permission.CAMERA);
+        Activity home = app.top();
+        open(app, "/moduleCommon/scan_2dcode_or_carplate");
+        until(app, () -> "NO-8848".equals(ShadowToast.getTextOfLatestToast()));
+        until(app, () -> app.top() == home);
+    }
+
+    @Test
+    public void aPlateWhoseOwnerHasNoChatAccountIsReportedAndTheScannerStays() throws Exception {
+        AppDriver app = loggedIn();
+        seed("discernocr", "{'carNoVinStr':'闽A99999'}");
+        // an owner known by the plate who has no chat account
+        seed("carowner", "{'carNo':'闽A99999','userNick':'陈先生'}");
+        System.setProperty(ShadowHostCamera.PICTURE_PROPERTY, write(picture()).getPath());
+        shadowOf(app.app).grantPermissions(Manifest.permission.CAMERA);
+        open(app, "/moduleCommon/scan_2dcode_or_carplate");
+        Activity scanner = app.top();
+        app.click("tv_scan_carplate");
+        until(app, () -> "未找到对应用户".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("闽A99999", last("/v1/carowner/relation/invite/getCarOwnerDetail").text("carNo"));
+        assertTrue(app.top() == scanner && !scanner.isFinishing());
+    }
+
+    @Test
+    public void aVinPictureIsNotChosenWithoutTheStoragePermission() throws Exception {
+        AppDriver app = loggedIn();
+        System.setProperty(PictureSelector.PICTURE_PROPERTY, write(picture()).getPath());
+        shadowOf(app.app).grantPermissions(Manifest.permission.CAMERA);
+        open(app, "/moduleCommon/scan_vin");
+        int uploads = count("/files/upload");
+        app.click("tv_album");
+        until(app, () -> "相关权限未被授权将影响正常使用!".equals(ShadowToast.getTextOfLatestToast()));
+        app.waitFor(1);
+        assertEquals(uploads, count("/files/upload"));
+    }
+
+    @Test
+    public void aPayOrderTheServerRefusesIsReportedOnThePayScreen() throws Exception {
+        AppDriver app = loggedIn();
+        CommonIntentWrap<Object> wrap = new CommonIntentWrap<>();
+        wrap.setStringValue("P300");
+        wrap.setLongValue(5000);
+        wrap.setBooleanValue(true);
+        ARouter.getInstance().build("/moduleCommon/pay").withParcelable("key_common_intent", wrap).navigation(app.top());
+        app.settle();
+        Activity pay = app.top();
+        app.click("rl_alipay");
+        app.click("tv_commit");
+        until(app, () -> "no pay order".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("P300", last("/v1/basic/trade/purchase/order-action/prepay").text("orderNo"));
+        app.waitFor(1);
+        assertTrue(app.top() == pay && !pay.isFinishing());
+    }
+
+    @Test
+    public void aStoreWithoutServiceItemsShowsNoneToChoose() throws Exception {
+        AppDriver app = loggedIn();
+        int calls = count("/v1/merchant/workorder/queryServiceGoodsItemList");
+        open(app, "/moduleCommon/choose_service_item");
+        until(app, () -> count("/v1/merchant/workorder/queryServiceGoodsItemList") > calls
+                && app.find("ll_no_item").getVisibility() == View.VISIBLE);
+        assertNotNull(AppDriver.findText(app.root(), "暂无服务项目"));
+    }
+
+    @Test
+    public void aBrandSearchThatMatchesNothingShowsTheEmptyState() throws Exception {
+        AppDriver app = loggedIn();
+        seed("carbrandcarsery", "{'id':12,'brandName':'宝马','name':'宝马','firstletter':'B'}");
+        open(app, "/moduleCommon/car/choose_car");
+        app.click("editText");
+        assertTrue(app.top() instanceof SearchCarActivity);
+        app.type("search_input", "悍马");
+        until(app, () -> app.find("tv_empty_desc").isShown());
+        assertEquals("悍马", last("/v1/basic/car-brand/getCarBrandAndCarSeriesByName").text("name"));
+        assertEquals(null, AppDriver.findText(app.find("recycler_view"), "宝马"));
+    }
+
+    @Test
+    public void earlierCarChoicesComeBackUnchangedBesideANewlyTickedWholeBrand() throws Exception {
+        AppDriver app = loggedIn();
+        seed("carbrand", "{'id':11,'brandName':'奥迪','firstletter':'A'}");
+        seed("carbrand", "{'id':13,'brandName':'大众','firstletter':'D'}");
+        // chosen earlier (e.g. a goods' fitting cars): one model of one series of a brand
+        CarBrandSeriesModelBean audi = new CarBrandSeriesModelBean(11, "奥迪");
+        com.velrinix.onecar.common.bean.CarSeriesModelBean a4l = new com.velrinix.onecar.common.bean.CarSeriesModelBean(21, "A4L");
+        a4l.setCarModel(new java.util.ArrayList<>(List.of(new com.velrinix.onecar.common.bean.CarModelBean(31, "2020款 40 TFSI", "2020"))));
+        audi.setCarSeries(new java.util.ArrayList<>(List.of(a4l)));
+        int seriesCalls = count("/v1/basic/car-series/getCarSeriesByCarBrandId");
+        com.velrinix.onecar.common.util.RouteNavigator.goChooseCarPage((androidx.fragment.app.FragmentActivity) app.top(), true,
+                new java.util.ArrayList<>(List.of(audi)));
+        app.settle();
+        Activity screen = app.top();
+        assertTrue(screen instanceof ChooseCarActivity);
+        until(app, () -> AppDriver.findText(app.root(), "已选品牌：奥迪") != null && AppDriver.findText(app.root(), "大众") != null);
+        View row = AppDriver.findText(app.find("rv_content"), "大众");
+        while (row.findViewById(R.id.tv_checkbox) == null) row = (View) row.getParent();
+        row.findViewById(R.id.tv_checkbox).performClick();
+        until(app, () -> AppDriver.findText(app.root(), "已选品牌：奥迪、大众") != null);
+        app.click("btn_confirm");
+        assertTrue(screen.isFinishing());
+        @SuppressWarnings("unchecked")
+        List<CarBrandSeriesModelBean> chosen = (List<CarBrandSeriesModelBean>) screen.getIntent().getSerializableExtra("key_common_intent");
+        assertEquals(2, chosen.size());
+        assertEquals(21, chosen.get(0).getCarSeries().get(0).getSeriesId());
+        assertEquals(31, chosen.get(0).getCarSeries().get(0).getCarModel().get(0).getModelId());
+        assertEquals(13, chosen.get(1).getBrandId());
+        assertEquals(null, chosen.get(1).getCarSeries());
+        assertEquals(seriesCalls, count("/v1/basic/car-series/getCarSeriesByCarBrandId"));
+    }
+
+    @Test
+    public void theBrandAtopTheSeriesDrawerReturnsTheBrandAloneWhereTheCallerAllowsIt() throws Exception {
+        AppDriver app = loggedIn();
+        seed("carbrand", "{'id':13,'brandName':'大众','firstletter':'D'}");
+        seed("carsery", "{'brandId':13,'factoryName':'上汽大众','carSeriesDTOS':[{'id':23,'name':'帕萨特','fullName':'大众 帕萨特'}]}");
+        int modelCalls = count("/v1/basic/car-model/getCarModelBySeriesId");
+        // as the clue list's product filter opens it
+        com.velrinix.onecar.common.util.RouteNavigator.goCarBrandAndSeriesPage(1, true);
+        app.settle();
+        Activity screen = app.top();
+        assertTrue(screen instanceof com.velrinix.onecar.common.ui.CarBrandToModelActivity);
+        until(app, () -> AppDriver.findText(app.root(), "大众") != null);
+        app.clickText("大众");
+        frames(app);
+        until(app, () -> AppDriver.findText(app.root(), "大众 帕萨特") != null);
+        View seriesDrawer = ((android.view.ViewGroup) app.find("drawer_layout")).getChildAt(1);
+        View brand = AppDriver.findText(seriesDrawer, "大众");
+        while (!brand.isClickable()) brand = (View) brand.getParent();
+        brand.performClick();
+        app.settle();
+        assertTrue(screen.isFinishing());
+        com.velrinix.onecar.lib.bean.wrap.CarBrandSeriesInfo chosen = (com.velrinix.onecar.lib.bean.wrap.CarBrandSeriesInfo)
+                ((com.velrinix.onecar.base.bean.wrap.IntentDataWrap) screen.getIntent()
+                        .getSerializableExtra("key_common_intent_serializable")).getData();
+        assertEquals("大众", chosen.getBrandName());
+        assertEquals(0, chosen.getSeriesId());
+        assertEquals(modelCalls, count("/v1/basic/car-model/getCarModelBySeriesId"));
+    }
+
     /** The last call of the page's handlers that the app made (window._handleMessageFromNative(message)). */
     private static org.json.JSONObject pageCall(WebView page) {
         String js = shadowOf(page).getLastEvaluatedJavascript();
@@ -660,6 +816,14 @@ public class CommonScreensTest {
 
     private static BackendServer backend() {
         return HostSetup.backend();
+    }
+
+    private static int count(String path) {
+        int n = 0;
+        for (RequestData r : backend().received()) {
+            if (r.path.equals(path)) n++;
+        }
+        return n;
     }
 
     private static RequestData last(String path) {

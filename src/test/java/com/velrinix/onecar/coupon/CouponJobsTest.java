@@ -90,6 +90,37 @@ public class CouponJobsTest {
     }
 
     @Test
+    public void aServiceCouponIsNotIssuedInFewerCouponsThanAUserMayTake() throws Exception {
+        AppDriver app = loggedIn();
+        seed("category", "{'couponType':2,'parentId':0,'name':'保养','children':[{'id':12,'parentId':11,'name':'机油保养'}]}");
+        seed("template", "{'id':12,'templateName':'机油保养券','couponType':2,'useRange':1,'preferentialCondition':0,"
+                + "'effectiveDateType':1,'obtainWay':1}");
+        open(app, "/modulecoupon/service_coupon_type", CouponTypeEnum.SERVICE);
+        until(app, () -> app.top() instanceof ServiceCouponTypeActivity && AppDriver.findText(app.root(), "机油保养") != null);
+        app.clickText("机油保养");
+        app.click("btn_submit");
+        until(app, () -> app.top() instanceof CreateCouponActivity && AppDriver.findText(app.root(), "模板：机油保养券") != null);
+        app.quiet();
+        ((EditText) hinted(app.root(), "请输入优惠金额")).setText("20");
+        field(app, "券的名称", "机油立减券");
+        pick(app, "开始时间");
+        pick(app, "结束时间");
+        // a user may take three of them: the wheel turned to 3张
+        app.clickText("每用户领券上限");
+        until(app, () -> app.find("wheel_child") != null);
+        ((com.contrarywind.view.WheelView) app.find("wheel_child")).setCurrentItem(2);
+        app.click("tv_confirm");
+        field(app, "领取后有效天数", "30");
+        field(app, "发券张数", "2");
+        long issues = HostSetup.backend().received().stream().filter(r -> r.path.equals("/v1/merchant/coupon/issue/issueCoupon")).count();
+        app.click("submit_button");
+        assertEquals("发券张数应大于领券上限", ShadowToast.getTextOfLatestToast());
+        app.waitFor(1);
+        assertTrue(app.top() instanceof CreateCouponActivity);
+        assertEquals(issues, HostSetup.backend().received().stream().filter(r -> r.path.equals("/v1/merchant/coupon/issue/issueCoupon")).count());
+    }
+
+    @Test
     public void aServiceCouponOfSpecifiedServicesIsIssuedForChosenServices() throws Exception {
         AppDriver app = loggedIn();
         seed("category", "{'couponType':2,'parentId':0,'name':'保养','children':[{'id':14,'parentId':11,'name':'指定保养'}]}");

@@ -230,6 +230,40 @@ public class MessageJobsTest {
     }
 
     @Test
+    public void withoutDynamicsMyDynamicsAsksToRelease() throws Exception {
+        AppDriver app = loggedIn();
+        open(app, "/modulemessage/dynamic/my_dynamic");
+        until(app, () -> shows(app, "暂无动态，快去发布吧"));
+    }
+
+    @Test
+    public void aNewDynamicMessageOpensFromMyDynamics() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject dynamic = new JsonObject();
+        dynamic.addProperty("dynamicId", "dyn_1");
+        dynamic.addProperty("userImId", "im_friend_1");
+        dynamic.addProperty("dynamicContent", "今天到店做了保养");
+        backend().store().add("carcircledynamic", dynamic.deepCopy());
+        JsonObject m = new JsonObject();
+        m.addProperty("unReadNum", 1);
+        m.addProperty("userNick", "王车主");
+        m.addProperty("praiseFlag", 0);
+        m.addProperty("comment", "保养做得不错");
+        m.addProperty("messageTime", now());
+        m.add("dynamicInfo", dynamic);
+        backend().store().add("newmessage", m);
+        open(app, "/modulemessage/dynamic/my_dynamic");
+        until(app, () -> shows(app, "1条新消息"));
+        View row = (View) AppDriver.findText(app.root(), "1条新消息").getParent();
+        row.findViewById(row.getResources().getIdentifier("view", "id", row.getContext().getPackageName())).performClick();
+        app.settle();
+        until(app, () -> app.top() instanceof com.velrinix.onecar.message.im.dynamic.ui.activity.NewFriendsCircleMessageActivity
+                && shows(app, "保养做得不错"));
+        assertTrue(shows(app, "王车主"));
+        assertTrue(shows(app, "今天到店做了保养"));
+    }
+
+    @Test
     public void servedCarOwnersAreListed() throws Exception {
         AppDriver app = loggedIn();
         JsonObject o = new JsonObject();
@@ -269,6 +303,46 @@ public class MessageJobsTest {
     }
 
     @Test
+    public void anAnswerOpensItsDetailFromMoreReplies() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject q = new JsonObject();
+        q.addProperty("questionId", "q_3");
+        q.addProperty("carOwnerNick", "李车主");
+        q.addProperty("questionTypeName", "空调");
+        q.addProperty("content", "空调不制冷");
+        q.addProperty("questionTime", now());
+        backend().store().add("question", q);
+        JsonObject a = new JsonObject();
+        a.addProperty("questionId", "q_3");
+        a.addProperty("answerId", "a_3");
+        a.addProperty("userNick", "张师傅");
+        a.addProperty("answerContent", "先加氟");
+        com.google.gson.JsonArray replies = new com.google.gson.JsonArray();
+        for (String text : new String[] {"加过了", "还是不冷", "换压缩机了"}) {
+            JsonObject r = new JsonObject();
+            r.addProperty("replyId", "r_" + text.hashCode());
+            r.addProperty("nickName", "李车主");
+            r.addProperty("replyContent", text);
+            replies.add(r);
+        }
+        a.add("reply", replies);
+        backend().store().add("answer", a);
+        open(app, "/modulemessage/question_and_answer/main");
+        until(app, () -> shows(app, "#空调 空调不制冷"));
+        View v = AppDriver.findText(app.root(), "#空调 空调不制冷");
+        while (!(v instanceof com.velrinix.onecar.message.questionandanswers.ui.view.QuestionView)) v = (View) v.getParent();
+        v.performClick();
+        app.settle();
+        until(app, () -> app.top() instanceof com.velrinix.onecar.message.questionandanswers.ui.activity.QuestionAndAnswerDetailActivity
+                && shows(app, "先加氟"));
+        app.quiet();
+        app.click("tv_show_more_reply");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.message.questionandanswers.ui.activity.AnswerDetailActivity
+                && shows(app, "先加氟"));
+        assertEquals("a_3", last("/v1/merchant/carcircle/getOneAnswer").text("answerId"));
+    }
+
+    @Test
     public void anAnswerIsSentForTheQuestion() throws Exception {
         AppDriver app = loggedIn();
         JsonObject q = new JsonObject();
@@ -305,6 +379,27 @@ public class MessageJobsTest {
         app.waitFor(1);
         until(app, () -> app.top() instanceof com.velrinix.onecar.message.im.contacts.ui.activity.FriendDetailActivity && shows(app, "王车主"));
         assertEquals("im_friend_2", last("/v1/merchant/relation/getFriendDetailByImId").text("imId"));
+    }
+
+    @Test
+    public void aFriendIsDeletedFromTheChatsSettings() throws Exception {
+        AppDriver app = loggedIn("im_me");
+        JsonObject f = new JsonObject();
+        f.addProperty("userImId", "im_friend_2");
+        f.addProperty("imId", "im_friend_2");
+        f.addProperty("userNick", "王车主");
+        backend().store().add("friend", f);
+        ImChatUtils.startRemoteChatActivity(false, "im_friend_2", "王车主", app.top());
+        until(app, () -> app.top() instanceof ImLocalChatActivity);
+        app.clickText("设置");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.message.im.contacts.ui.activity.FriendChatInfoActivity);
+        app.quiet();
+        app.click("tv_delete");
+        until(app, () -> AppDriver.findText(app.root(), "确定要删除该好友吗") != null);
+        app.click("mainlib_dialog_hint_ok");
+        until(app, () -> "删除好友成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("im_friend_2", last("/v1/merchant/relation/deleteFriend").text("imId"));
+        assertTrue(backend().store().records("friend").isEmpty());
     }
 
     /** Clicks the list's row at the index. */
@@ -382,6 +477,38 @@ public class MessageJobsTest {
     }
 
     @Test
+    public void invitingWithNoFriendCheckedIsRefused() throws Exception {
+        AppDriver app = loggedIn("im_me");
+        JsonObject g = new JsonObject();
+        g.addProperty("groupName", "洗车交流群");
+        g.addProperty("imGroupId", "im_group_8");
+        g.addProperty("ownerUserImId", "im_me");
+        g.addProperty("notification", "周日洗车");
+        backend().store().add("group", g);
+        JsonObject f = new JsonObject();
+        f.addProperty("friendImId", "im_friend_4");
+        f.addProperty("nickName", "周车主");
+        backend().store().add("friend", f);
+        ImChatUtils.startRemoteChatActivity(true, "im_group_8", "洗车交流群", app.top());
+        until(app, () -> app.top() instanceof ImLocalChatActivity);
+        app.clickText("设置");
+        until(app, () -> app.top() instanceof GroupChatInfoActivity && shows(app, "周日洗车"));
+        app.quiet();
+        app.click("tv_more_member");
+        until(app, () -> app.top() instanceof GroupMemberActivity && rows(app.root()) == 2);
+        clickRow(app, 0);
+        until(app, () -> app.top() instanceof GroupMemberInviteActivity && shows(app, "周车主"));
+        app.quiet();
+        int before = 0;
+        for (RequestData r : backend().received()) if (r.path.equals("/v1/merchant/group/inviteNewMemberJoinGroup")) before++;
+        app.clickText("邀请");
+        assertEquals("请先选择要邀请的好友", ShadowToast.getTextOfLatestToast());
+        int after = 0;
+        for (RequestData r : backend().received()) if (r.path.equals("/v1/merchant/group/inviteNewMemberJoinGroup")) after++;
+        assertEquals(before, after);
+    }
+
+    @Test
     public void aGroupApplyIsApprovedAndTheGroupDetailShows() throws Exception {
         AppDriver app = loggedIn();
         JsonObject r = new JsonObject();
@@ -440,6 +567,32 @@ public class MessageJobsTest {
                 .withSerializable("key_common_intent_serializable", wrap).navigation(app.top());
         until(app, () -> app.top() instanceof DynamicDetailActivity && shows(app, "今天到店做了保养"));
         until(app, () -> shows(app, "保养得真不错"));
+    }
+
+    @Test
+    public void aCommentIsSentOnADynamic() throws Exception {
+        AppDriver app = loggedIn();
+        DynamicInfo info = new DynamicInfo();
+        info.setDynamicId("dyn_2");
+        info.setUserImId("im_friend_1");
+        info.setDynamicContent("新换的轮胎");
+        com.velrinix.onecar.base.bean.wrap.IntentDataWrap<Object> wrap = new com.velrinix.onecar.base.bean.wrap.IntentDataWrap<>();
+        wrap.setData(info);
+        // as the dynamics list opens it
+        ARouter.getInstance().build("/modulemessage/dynamic/detail")
+                .withSerializable("key_common_intent_serializable", wrap).navigation(app.top());
+        until(app, () -> app.top() instanceof DynamicDetailActivity && shows(app, "新换的轮胎"));
+        app.quiet();
+        app.find("et_comment").requestFocus();
+        app.settle();
+        // the bottom field opens the screen's input bar (bound as inputview; the layout's other bar takes no sends)
+        View bar = app.find("inputview");
+        ((EditText) bar.findViewById(bar.getResources().getIdentifier("et_input", "id", bar.getContext().getPackageName()))).setText("轮胎选得好");
+        bar.findViewById(bar.getResources().getIdentifier("bt_send", "id", bar.getContext().getPackageName())).performClick();
+        app.settle();
+        until(app, () -> "评论成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("dyn_2", last("/v1/merchant/car-circle/dynamic/comment-dynamic").text("dynamicId"));
+        until(app, () -> shows(app, "轮胎选得好"));
     }
 
     @Test

@@ -34,6 +34,9 @@ import com.velrinix.onecar.mine.account.ui.activity.LogoffAccountRemarkActivity;
 import com.velrinix.onecar.mine.account.ui.activity.LogoffReasonActivity;
 import com.velrinix.onecar.mine.account.ui.activity.LogoffFailActivity;
 import com.velrinix.onecar.mine.certification.ui.activity.CertificationBankActivity;
+import com.velrinix.onecar.mine.certification.ui.activity.CertificationFaceActivity;
+import com.velrinix.onecar.mine.certification.ui.activity.FacePermissionActivity;
+import com.velrinix.onecar.mine.certification.ui.activity.CertificationBusinessActivity;
 import com.velrinix.onecar.mine.certification.ui.activity.CertificationDetailActivity;
 import com.velrinix.onecar.mine.certification.ui.activity.CertificationDivingActivity;
 import com.velrinix.onecar.mine.certification.ui.activity.CertificationWXActivity;
@@ -48,6 +51,7 @@ import com.velrinix.onecar.mine.mine.ui.activity.ComplainDetailActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.ReceiveOrderSetActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.ServiceBusinessSetActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.ServiceRangeActivity;
+import com.velrinix.onecar.mine.mine.ui.activity.ServiceOverRangeActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.ServiceCommunityActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.MerStoreInfoActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.MerchantNoticeActivity;
@@ -268,8 +272,14 @@ public class MineJobsTest {
 
     @Test
     public void changingThePhoneNumberInTwoSteps() throws Exception {
-        AppDriver app = open("/moduleMine/account/edit_phone");
-        assertTrue(app.top() instanceof EditPhoneActivity);
+        AppDriver app = open("/moduleMine/mine/setting");
+        app.click("tv_account");
+        until(app, () -> app.top() instanceof AccountSettingActivity);
+        app.quiet();
+        // the one-tap check of the phone's own number is unavailable here: the app goes on to the SMS steps
+        app.click("rl_phone");
+        until(app, () -> app.top() instanceof EditPhoneActivity);
+        app.quiet();
         app.click("tv_send");
         until(app, () -> backend().auth().lastCode("13800000000") != null);
         edits(app.top().getWindow().getDecorView()).get(1).setText(backend().auth().lastCode("13800000000"));
@@ -492,6 +502,49 @@ public class MineJobsTest {
     }
 
     @Test
+    public void anAddressWithoutAPlaceIsRefused() throws Exception {
+        AppDriver app = login();
+        navigate(app, "/moduleMine/receive_address/list");
+        assertTrue(app.top() instanceof MyAddressActivity);
+        app.quiet();
+        app.click("tv_new");
+        until(app, () -> app.top() instanceof AddReceiveAddressActivity);
+        app.quiet();
+        List<EditText> fields = edits(app.root());
+        fields.get(1).setText("北门");
+        fields.get(2).setText("钱七");
+        fields.get(3).setText("13900000007");
+        int before = count("/v1/basic/merchant/address/save");
+        app.click("tv_save");
+        assertEquals("请选择地址", ShadowToast.getTextOfLatestToast());
+        app.waitFor(1);
+        assertEquals(before, count("/v1/basic/merchant/address/save"));
+        assertTrue(app.top() instanceof AddReceiveAddressActivity);
+    }
+
+    @Test
+    public void aWrongSmsCodeIsRefusedByTheServerInTheSafetyCheck() throws Exception {
+        AppDriver app = open("/moduleMine/account/lock_account");
+        app.click("bt_confirm");
+        assertTrue(app.top() instanceof SafetyVerifyActivity);
+        app.click("tv_sms");
+        assertTrue(app.top() instanceof VerifySmsActivity);
+        int sent = count("/v1/basic/user/verify/tel-send");
+        app.click("tv_send");
+        until(app, () -> count("/v1/basic/user/verify/tel-send") > sent);
+        noDialog(app);
+        String wrong = "0000".equals(backend().auth().lastCode("13800000000")) ? "1111" : "0000";
+        edits(app.top().getWindow().getDecorView()).get(0).setText(wrong);
+        int locks = count("/v1/basic/user/profile/lock");
+        app.click("tv_confirm");
+        // the server's answer is shown and the account is not locked
+        until(app, () -> "wrong verification code".equals(ShadowToast.getTextOfLatestToast()));
+        app.waitFor(1);
+        assertTrue(app.top() instanceof VerifySmsActivity);
+        assertEquals(locks, count("/v1/basic/user/profile/lock"));
+    }
+
+    @Test
     public void deletingTheServiceTracesStepByStep() throws Exception {
         AppDriver app = open("/moduleMine/account/logoff_account_option");
         app.click("ll_del_server");
@@ -690,6 +743,63 @@ public class MineJobsTest {
         until(app, () -> app.top() instanceof CertificationDetailActivity
                 && AppDriver.findText(app.root(), "驾驶证认证审核中") != null);
         assertEquals("赵八", last("/v1/basic/merchant/certification/submitDriveLicenceCertification").text("name"));
+    }
+
+    @Test
+    public void aBusinessLicenceCertificationWaitsForReview() throws Exception {
+        AppDriver app = openCertification("营业执照认证");
+        until(app, () -> app.top() instanceof CertificationBusinessActivity);
+        app.quiet();
+        app.click("bt_confirm");
+        assertEquals("请上传营业执照图片", ShadowToast.getTextOfLatestToast());
+        java.io.File photo = java.io.File.createTempFile("licence", ".jpg");
+        photo.deleteOnExit();
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(16, 16, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", photo);
+        com.luck.picture.lib.PictureSelector.enqueuePick(photo.getPath());
+        Shadows.shadowOf(app.app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.CAMERA);
+        int ocr = count("/v1/basic/ocr/jitui/getBusinessLicenseOCR");
+        app.click("ll_add");
+        app.click("tv_album");
+        // the licence is read from the uploaded picture; nothing is recognised here, so the user types it in
+        until(app, () -> count("/v1/basic/ocr/jitui/getBusinessLicenseOCR") > ocr && app.top() instanceof CertificationBusinessActivity);
+        noDialog(app);
+        List<EditText> fields = edits(app.root());
+        fields.get(0).setText("91350102MA2XXXXX1A");
+        fields.get(1).setText("钱七");
+        app.click("bt_confirm");
+        assertEquals("请输入公司名称", ShadowToast.getTextOfLatestToast());
+        fields.get(2).setText("城东汽修有限公司");
+        app.click("bt_confirm");
+        until(app, () -> app.top() instanceof CertificationDetailActivity
+                && AppDriver.findText(app.root(), "营业执照认证审核中") != null);
+        RequestData sent = last("/v1/basic/merchant/certification/submitBusinessLicenseCertification");
+        assertEquals("城东汽修有限公司", sent.text("name"));
+        assertFalse(TextUtils.isEmpty(sent.text("businessLicenseImage")));
+    }
+
+    @Test
+    public void aFaceCertificationStopsAtTheLivenessCheckThatCantRunHere() throws Exception {
+        AppDriver app = openCertification("人脸认证");
+        until(app, () -> app.top() instanceof CertificationFaceActivity);
+        app.quiet();
+        List<EditText> fields = edits(app.root());
+        fields.get(0).setText("孙九");
+        fields.get(1).setText("3501021990");
+        for (View v : checkBoxes(app.root())) if (!((android.widget.CheckBox) v).isChecked()) v.performClick();
+        app.click("bt_confirm");
+        assertEquals("请输入正确的身份证号", ShadowToast.getTextOfLatestToast());
+        fields.get(1).setText("350102199001011234");
+        app.click("bt_confirm");
+        until(app, () -> app.top() instanceof FacePermissionActivity);
+        app.click("bt_confirm");
+        assertEquals("请先同意协议", ShadowToast.getTextOfLatestToast());
+        app.click("cb_agree");
+        app.click("bt_confirm");
+        until(app, () -> "初始化认证失败".equals(ShadowToast.getTextOfLatestToast()));
+        // the liveness engine can't start: nothing is submitted and the page stays open
+        assertTrue(app.top() instanceof FacePermissionActivity);
+        assertEquals(null, last("/v1/basic/merchant/certification/submitFaceCertification"));
     }
 
     /** Opens my certifications with nothing certified yet and confirms the type of the given name. */
@@ -1419,6 +1529,66 @@ public class MineJobsTest {
     }
 
     @Test
+    public void aServiceRangeOutsideOneToTenIsRefused() throws Exception {
+        AppDriver app = login();
+        PermissionJobsTest.seed("/v1/basic/merchant/info/update/merchant", "{\"merchantName\":\"城东汽修\",\"geoPoint\":{\"lat\":39.9,\"lng\":116.4}}");
+        JsonObject c = new JsonObject();
+        c.addProperty("business", true);
+        c.addProperty("serviceRange", 3);
+        c.addProperty("merchantId", 7);
+        backend().store().add("orderconfig", c);
+        navigate(app, "/moduleMine/mine/receive/order/set");
+        until(app, () -> app.top() instanceof ReceiveOrderSetActivity && AppDriver.findText(app.root(), "半径3公里") != null);
+        app.quiet();
+        app.clickText("服务范围");
+        until(app, () -> app.top() instanceof ServiceRangeActivity && AppDriver.findText(app.root(), "3") != null);
+        app.quiet();
+        app.click("tv_edit_range");
+        until(app, () -> edits(app.root()).stream().anyMatch(e -> "3".contentEquals(e.getText())));
+        edits(app.root()).stream().filter(e -> "3".contentEquals(e.getText())).findFirst().get().setText("11");
+        int before = count("/v1/merchant/acceptOrderConfig/setServiceRange");
+        app.click("tv_edit_range");
+        assertEquals("请输入1-10的整数", ShadowToast.getTextOfLatestToast());
+        app.waitFor(1);
+        assertEquals(before, count("/v1/merchant/acceptOrderConfig/setServiceRange"));
+    }
+
+    @Test
+    public void aWiderServiceRangeIsAppliedForFromTheServiceRange() throws Exception {
+        AppDriver app = login();
+        PermissionJobsTest.seed("/v1/basic/merchant/info/update/merchant", "{\"merchantName\":\"城东汽修\",\"geoPoint\":{\"lat\":39.9,\"lng\":116.4}}");
+        JsonObject c = new JsonObject();
+        c.addProperty("business", true);
+        c.addProperty("serviceRange", 3);
+        c.addProperty("merchantId", 7);
+        backend().store().add("orderconfig", c);
+        navigate(app, "/moduleMine/mine/receive/order/set");
+        until(app, () -> app.top() instanceof ReceiveOrderSetActivity && AppDriver.findText(app.root(), "半径3公里") != null);
+        app.quiet();
+        app.clickText("服务范围");
+        until(app, () -> app.top() instanceof ServiceRangeActivity);
+        app.quiet();
+        app.click("rl_over_range");
+        until(app, () -> app.top() instanceof ServiceOverRangeActivity);
+        app.quiet();
+        app.click("tv_edit_range");
+        until(app, () -> AppDriver.findText(app.root(), "超出服务范围公里数") != null);
+        app.click("tv_confirm");
+        assertEquals("请输入超出公里数", ShadowToast.getTextOfLatestToast());
+        app.click("tv_edit_range");
+        until(app, () -> AppDriver.findText(app.root(), "超出服务范围公里数") != null);
+        app.type("edit_content", "5");
+        // the dialog's confirm takes one tap a second
+        Thread.sleep(1100);
+        app.click("tv_confirm");
+        until(app, () -> AppDriver.findText(app.root(), "提交申请成功") != null);
+        assertEquals("5", last("/v1/merchant/acceptOrderConfig/applyOverServiceRange").text("serviceRange"));
+        app.click("tv_confirm");
+        // the page reads the application back, waiting for review
+        until(app, () -> app.top() instanceof ServiceOverRangeActivity && AppDriver.findText(app.root(), "审核中") != null);
+    }
+
+    @Test
     public void aServiceCommunityIsAddedWithItsDistrictFromTheReceiveOrderSettings() throws Exception {
         AppDriver app = login();
         PermissionJobsTest.seed("/v1/basic/merchant/info/update/merchant", "{\"merchantName\":\"城东汽修\",\"geoPoint\":{\"lat\":39.9,\"lng\":116.4}}");
@@ -1447,6 +1617,59 @@ public class MineJobsTest {
         RequestData sent = last("/v1/merchant/serviceCommunity/add");
         assertEquals("中国国家博物馆", sent.text("communityName"));
         assertEquals("110101", sent.text("districtCode"));
+        // the list reads the saved community back
+        until(app, () -> app.top() instanceof ServiceCommunityActivity && AppDriver.findText(app.root(), "中国国家博物馆") != null);
+    }
+
+    /** The dialog reads the spinners of its (hidden) time pickers in the order a Chinese phone lays them out. */
+    @Test
+    @Config(qualifiers = "zh-rCN")
+    public void theServiceDaysAreSavedFromTheReceiveOrderSettings() throws Exception {
+        AppDriver app = login();
+        JsonObject c = new JsonObject();
+        c.addProperty("business", true);
+        c.addProperty("serviceBeginTime", "09:00:00");
+        c.addProperty("serviceEndTime", "18:00:00");
+        c.addProperty("serviceWeekdays", "1");
+        c.addProperty("merchantId", 7);
+        backend().store().add("orderconfig", c);
+        navigate(app, "/moduleMine/mine/receive/order/set");
+        until(app, () -> app.top() instanceof ReceiveOrderSetActivity && AppDriver.findText(app.root(), "09:00~18:00") != null);
+        app.quiet();
+        app.clickText("服务时间");
+        until(app, () -> AppDriver.findText(app.root(), "选择营业时间") != null);
+        app.clickText("周二");
+        app.click("btn_save");
+        until(app, () -> last("/v1/merchant/acceptOrderConfig/setServiceTime") != null);
+        RequestData sent = last("/v1/merchant/acceptOrderConfig/setServiceTime");
+        assertEquals("1,2", sent.text("serviceWeekdays"));
+        assertEquals("09:00:00", sent.text("serviceBeginTime"));
+        // the settings read the saved days back
+        until(app, () -> app.top() instanceof ReceiveOrderSetActivity && AppDriver.findText(app.root(), "周一、周二") != null);
+    }
+
+    @Test
+    @Config(qualifiers = "zh-rCN")
+    public void aServiceTimeEndingBeforeItStartsIsRefused() throws Exception {
+        AppDriver app = login();
+        JsonObject c = new JsonObject();
+        c.addProperty("business", true);
+        c.addProperty("serviceBeginTime", "18:00:00");
+        c.addProperty("serviceEndTime", "09:00:00");
+        c.addProperty("serviceWeekdays", "1");
+        c.addProperty("merchantId", 7);
+        backend().store().add("orderconfig", c);
+        int before = count("/v1/merchant/acceptOrderConfig/setServiceTime");
+        navigate(app, "/moduleMine/mine/receive/order/set");
+        until(app, () -> app.top() instanceof ReceiveOrderSetActivity && AppDriver.findText(app.root(), "18:00~09:00") != null);
+        app.quiet();
+        app.clickText("服务时间");
+        until(app, () -> AppDriver.findText(app.root(), "选择营业时间") != null);
+        app.click("btn_save");
+        until(app, () -> "结束时间必须大于开始时间！".equals(ShadowToast.getTextOfLatestToast()));
+        app.waitFor(1);
+        assertEquals(before, count("/v1/merchant/acceptOrderConfig/setServiceTime"));
+        assertNotNull(AppDriver.findText(app.root(), "选择营业时间"));
     }
 
     static List<View> checkBoxes(View v) {

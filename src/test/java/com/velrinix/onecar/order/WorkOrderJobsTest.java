@@ -44,6 +44,7 @@ import com.velrinix.onecar.order.visitservice.ui.activity.VisitServiceHomeActivi
 import com.velrinix.onecar.order.workOrder.ui.activity.ServiceCompleteSettingsActivity;
 import com.velrinix.onecar.common.ui.ChooseServiceItemActivity;
 import com.velrinix.onecar.common.widget.view.SelectCarNoAndModelViewNew;
+import com.velrinix.onecar.common.bean.enums.EnumReceiveCarOrCreateOrder;
 import com.velrinix.onecar.order.reachStoreManager.onLineOrder.ui.activity.AppearanceCheckActivity;
 import com.velrinix.onecar.order.reachStoreManager.onLineOrder.ui.activity.AppearanceCheckCompletedActivity;
 
@@ -108,6 +109,55 @@ public class WorkOrderJobsTest {
     }
 
     @Test
+    public void theQueueNumbersAreFilteredByTheTypeChosenOnTheirList() throws Exception {
+        AppDriver app = login();
+        addQueueNumber(9, "沪A12345", 0, "MT01000000");
+        addQueueNumber(10, "沪B54321", 1, "MT01000000");
+        ARouter.getInstance().build("/moduleorder/queuenumber/queue_number_list").navigation(app.top());
+        until(app, () -> app.top() instanceof RowNumberManageActivity && AppDriver.findText(app.root(), "沪B54321") != null
+                && hasView(app, "tv_select_type"));
+        app.quiet();
+        android.widget.TextView type = (android.widget.TextView) app.find("tv_select_type");
+        android.view.View tab = (android.view.View) type.getParent();
+        type.performClick();
+        until(app, () -> Shadows.shadowOf(app.app).getLatestPopupWindow() != null
+                && AppDriver.findText(Shadows.shadowOf(app.app).getLatestPopupWindow().getContentView(), "到店排号") != null);
+        android.view.View option = AppDriver.findText(Shadows.shadowOf(app.app).getLatestPopupWindow().getContentView(), "到店排号");
+        while (!option.isClickable() && option.getParent() instanceof android.view.View) option = (android.view.View) option.getParent();
+        option.performClick();
+        until(app, () -> "到店排号".contentEquals(type.getText())
+                && AppDriver.findText(tab, "沪B54321") == null && AppDriver.findText(tab, "沪A12345") != null);
+        assertEquals(0, last("/v1/merchant/merchantRowNumber/pageList").fields.get("rowNumberCategoryType").getAsInt());
+    }
+
+    @Test
+    public void theQueueNumbersAreFilteredByTheServiceChosenOnTheirList() throws Exception {
+        AppDriver app = login();
+        JsonObject category = new JsonObject();
+        category.addProperty("code", "MT01000000");
+        category.addProperty("name", "保养");
+        category.addProperty("serviceWay", 1);
+        HostSetup.backend().store().add("platformservicecategory", category);
+        addQueueNumber(9, "沪A12345", 0, "MT01000000");
+        addQueueNumber(10, "沪B54321", 0, "MT02000000");
+        ARouter.getInstance().build("/moduleorder/queuenumber/queue_number_list").navigation(app.top());
+        until(app, () -> app.top() instanceof RowNumberManageActivity && AppDriver.findText(app.root(), "沪B54321") != null
+                && hasView(app, "tv_select_service"));
+        app.quiet();
+        android.widget.TextView service = (android.widget.TextView) app.find("tv_select_service");
+        android.view.View tab = (android.view.View) service.getParent();
+        service.performClick();
+        until(app, () -> Shadows.shadowOf(app.app).getLatestPopupWindow() != null
+                && AppDriver.findText(Shadows.shadowOf(app.app).getLatestPopupWindow().getContentView(), "保养") != null);
+        android.view.View option = AppDriver.findText(Shadows.shadowOf(app.app).getLatestPopupWindow().getContentView(), "保养");
+        while (!option.isClickable() && option.getParent() instanceof android.view.View) option = (android.view.View) option.getParent();
+        option.performClick();
+        until(app, () -> "保养".contentEquals(service.getText())
+                && AppDriver.findText(tab, "沪B54321") == null && AppDriver.findText(tab, "沪A12345") != null);
+        assertEquals("MT01000000", last("/v1/merchant/merchantRowNumber/pageList").fields.get("firstServiceCategoryCode").getAsString());
+    }
+
+    @Test
     public void aWorkOrderRowOpensItsDetail() throws Exception {
         AppDriver app = login();
         addWorkOrder();
@@ -129,6 +179,43 @@ public class WorkOrderJobsTest {
         assertNotNull(AppDriver.findText(app.root(), "待结算"));
         until(app, () -> last("/v1/basic/trade/sale/order-query/page-serving") != null);
         assertEquals(1, last("/v1/basic/trade/sale/order-query/page-serving").fields.get("workOrderType").getAsInt());
+    }
+
+    @Test
+    public void aStoreOrdersRowOpensItsOrderDetail() throws Exception {
+        AppDriver app = login();
+        addOrderWaitingForSettlement();
+        RouteNavigator.goOrderListPage("/moduleorder/order_list", EnumOrderType.OFFLINE_STORE_TYPE.type);
+        until(app, () -> app.top() instanceof OrderListActivity && AppDriver.findText(app.root(), "沪A12345") != null);
+        app.quiet();
+        app.click("item_ll");
+        until(app, () -> app.top() instanceof OrderListDetailActivity);
+        until(app, () -> last("/v1/basic/trade/sale/order-query/detail") != null);
+        assertEquals("DD20261213001", last("/v1/basic/trade/sale/order-query/detail").fields.get("code").getAsString());
+    }
+
+    @Test
+    public void aDeductionOverTheUnpaidAmountIsRefusedOnTheSettlementOpenedFromTheOrderList() throws Exception {
+        AppDriver app = login();
+        addOrderWaitingForSettlement();
+        JsonObject statement = new JsonObject();
+        statement.addProperty("orderNo", "DD20261213001");
+        statement.addProperty("actuallyAmount", 10000);
+        statement.addProperty("payAmount", 0);
+        statement.add("items", new JsonArray());
+        HostSetup.backend().store().add("statement", statement);
+        RouteNavigator.goOrderListPage("/moduleorder/order_list", EnumOrderType.OFFLINE_STORE_TYPE.type);
+        until(app, () -> app.top() instanceof OrderListActivity && AppDriver.findText(app.root(), "沪A12345") != null);
+        app.quiet();
+        app.click("right_single_action_tv");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.order.visitservice.ui.activity.VisitServiceStatementActivity
+                && "¥100.00".contentEquals(((android.widget.TextView) app.find("tv_to_pay_amount")).getText()));
+        assertEquals("DD20261213001", last("/v1/merchant/repair/statementInfo").fields.get("orderNo").getAsString());
+        app.quiet();
+        app.type("et_deduction", "150");
+        assertEquals("扣减费用不能超过实际费用", ShadowToast.getTextOfLatestToast());
+        assertEquals("", ((android.widget.TextView) app.find("et_deduction")).getText().toString());
+        assertEquals("¥100.00", ((android.widget.TextView) app.find("tv_to_pay_amount")).getText().toString());
     }
 
     @Test
@@ -159,6 +246,71 @@ public class WorkOrderJobsTest {
     }
 
     @Test
+    public void aBookedCarIsReceivedAtTheStoreAndItsResultShows() throws Exception {
+        AppDriver app = login();
+        JsonObject booked = new JsonObject();
+        booked.addProperty("id", 21);
+        booked.addProperty("orderNo", "DD20261213001");
+        booked.addProperty("serviceCategoryCode", "MT01000000");
+        booked.addProperty("serviceCategoryName", "保养");
+        booked.addProperty("totalAmount", 10000);
+        JsonArray orders = new JsonArray();
+        orders.add(booked);
+        addCarToReceive(orders);
+        openReceiveCar(app);
+        until(app, () -> hasView(app, "cb") && ((android.widget.CheckBox) app.find("cb")).isChecked());
+        app.quiet();
+        app.click("bt_bottom");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.order.queueNumber.ui.activity.ReceiveCarResultPageActivity
+                && AppDriver.findText(app.root(), "沪A12345") != null);
+        JsonObject sent = last("/v1/merchant/repair/merchant-onekey/saveOneKeyIndexInfo").fields;
+        assertEquals("沪A12345", sent.get("carNo").getAsString());
+        assertEquals("DD20261213001", sent.get("orderNo").getAsString());
+        assertEquals(21, sent.get("orderId").getAsInt());
+        assertEquals("MT01000000", sent.get("serviceCategoryCode").getAsString());
+        assertNotNull(AppDriver.findText(app.root(), "张三"));
+    }
+
+    @Test
+    public void aReceivedCarsOwnerShowsFromItsRoutineCheck() throws Exception {
+        AppDriver app = login();
+        JsonObject booked = new JsonObject();
+        booked.addProperty("id", 21);
+        booked.addProperty("orderNo", "DD20261213001");
+        booked.addProperty("serviceCategoryCode", "MT01000000");
+        booked.addProperty("serviceCategoryName", "保养");
+        JsonArray orders = new JsonArray();
+        orders.add(booked);
+        addCarToReceive(orders);
+        openReceiveCar(app);
+        until(app, () -> hasView(app, "cb") && ((android.widget.CheckBox) app.find("cb")).isChecked());
+        app.quiet();
+        app.click("bt_bottom");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.order.queueNumber.ui.activity.ReceiveCarResultPageActivity
+                && AppDriver.findText(app.root(), "常规检查") != null);
+        app.quiet();
+        app.click("bt_quick_deal");
+        until(app, () -> app.top() instanceof RoutineCheckActivity
+                && "沪A12345".contentEquals(((android.widget.TextView) app.find("tv_car_number")).getText()));
+        app.quiet();
+        app.click("car_owner_tv");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.order.reachStoreManager.arriveStoreOrder.activity.CarOwnerActivity
+                && AppDriver.findText(app.root(), "张三") != null && AppDriver.findText(app.root(), "沪A12345") != null);
+    }
+
+    @Test
+    public void aCarWithNoBookedOrderIsNotReceived() throws Exception {
+        AppDriver app = login();
+        addCarToReceive(new JsonArray());
+        openReceiveCar(app);
+        app.quiet();
+        app.click("bt_bottom");
+        assertEquals("没有预约订单", ShadowToast.getTextOfLatestToast());
+        assertTrue(app.top() instanceof OneKeyReceiveCarActivity);
+        assertTrue(last("/v1/merchant/repair/merchant-onekey/saveOneKeyIndexInfo") == null);
+    }
+
+    @Test
     public void theArriveStoreVehiclesOpenWithTheirTabs() throws Exception {
         AppDriver app = login();
         addWorkOrder();
@@ -176,6 +328,22 @@ public class WorkOrderJobsTest {
         until(app, () -> last("/v1/merchant/repair/merchantQuotation/queryQuotationList") != null);
         app.click("tv_dispatch");
         until(app, () -> app.top() instanceof OneKeyReceiveCarActivity);
+    }
+
+    @Test
+    public void aQuickQuotationIsCancelledFromItsRow() throws Exception {
+        AppDriver app = login();
+        addQuotation();
+        ARouter.getInstance().build("/moduleorder/quick_quotation_manage").navigation(app.top());
+        until(app, () -> app.top() instanceof QuickQuotationManageActivity && AppDriver.findText(app.root(), "沪A12345 大众 朗逸") != null);
+        app.quiet();
+        int lists = calls("/v1/merchant/repair/merchantQuotation/queryQuotationList");
+        app.click("tv_cancel");
+        until(app, () -> last("/v1/merchant/repair/merchantQuotation/cancelQuotation") != null);
+        assertEquals(5, last("/v1/merchant/repair/merchantQuotation/cancelQuotation").fields.get("quotationId").getAsInt());
+        // the list is read again from its first page
+        until(app, () -> calls("/v1/merchant/repair/merchantQuotation/queryQuotationList") > lists);
+        assertEquals(1, last("/v1/merchant/repair/merchantQuotation/queryQuotationList").fields.get("pageNum").getAsInt());
     }
 
     @Test
@@ -871,6 +1039,32 @@ public class WorkOrderJobsTest {
     }
 
     @Test
+    public void theSamePartIsNotAddedTwiceToANewWorkOrder() throws Exception {
+        AppDriver app = login();
+        JsonObject part = new JsonObject();
+        part.addProperty("productCode", "SP01");
+        part.addProperty("productName", "机油滤芯");
+        part.addProperty("productPrice", 5000);
+        part.addProperty("type", 2);
+        part.addProperty("channel", 2);
+        HostSetup.backend().store().add("servicegooditem", part);
+        ARouter.getInstance().build("/moduleorder/quick_quotation_manage").navigation(app.top());
+        until(app, () -> app.top() instanceof QuickQuotationManageActivity);
+        app.click("tv_dispatch");
+        until(app, () -> app.top() instanceof OneKeyReceiveCarActivity);
+        for (int i = 0; i < 2; i++) {
+            app.click("tv_add_goods");
+            until(app, () -> app.top() instanceof com.velrinix.onecar.order.workOrder.ui.activity.ChooseGoodsItemActivity
+                    && AppDriver.findText(app.root(), "机油滤芯") != null);
+            app.click("ll_goods_container");
+            app.click("tv_confirm");
+            until(app, () -> app.top() instanceof OneKeyReceiveCarActivity && AppDriver.findText(app.root(), "机油滤芯") != null);
+        }
+        assertEquals("不可添加相同的商品！", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, texts(app.root(), "机油滤芯"));
+    }
+
+    @Test
     public void aGoodsOrderIsShippedWithItsExpressCompanyAndNumber() throws Exception {
         AppDriver app = login();
         JsonObject goods = new JsonObject();
@@ -1269,6 +1463,107 @@ public class WorkOrderJobsTest {
         assertEquals(1, reminds.size());
         assertEquals("更换机滤", reminds.get(0).getAsJsonObject().get("remindType").getAsString());
         assertEquals(9000, reminds.get(0).getAsJsonObject().get("expireKilometer").getAsInt());
+    }
+
+    /** A queue number of the given type (0 to store, 1 online) for a service category. */
+    private static void addQueueNumber(long id, String carNo, int type, String serviceCategoryCode) {
+        JsonObject queued = new JsonObject();
+        queued.addProperty("id", id);
+        queued.addProperty("carNo", carNo);
+        queued.addProperty("rowNumberCategoryType", type);
+        queued.addProperty("firstServiceCategoryCode", serviceCategoryCode);
+        HostSetup.backend().store().add("merchantrownumber", queued);
+    }
+
+    /** A quick quotation waiting for the owner's confirmation, with one service item. */
+    private static void addQuotation() {
+        JsonObject service = new JsonObject();
+        service.addProperty("productCode", "FW01");
+        service.addProperty("productName", "小保养");
+        service.addProperty("workHoursPrice", 5000);
+        service.addProperty("standardWorkHours", 2);
+        service.addProperty("quantity", 1);
+        service.addProperty("totalPrice", 10000);
+        JsonArray services = new JsonArray();
+        services.add(service);
+        JsonArray names = new JsonArray();
+        names.add("小保养");
+        JsonObject quotation = new JsonObject();
+        quotation.addProperty("id", 5);
+        quotation.addProperty("quotationId", 5);
+        quotation.addProperty("carNo", "沪A12345");
+        quotation.addProperty("carModelName", "大众 朗逸");
+        quotation.addProperty("customerName", "张三");
+        quotation.addProperty("status", 10);
+        quotation.addProperty("createTime", "2026-12-13 09:00:00");
+        quotation.addProperty("totalPrice", 10000);
+        quotation.add("serviceName", names);
+        quotation.add("partNameList", new JsonArray());
+        quotation.add("serviceItemList", services);
+        quotation.add("goodsItemList", new JsonArray());
+        HostSetup.backend().store().add("quotation", quotation);
+    }
+
+    /** How many shown views show the text. */
+    private static int texts(android.view.View v, String text) {
+        if (v.getVisibility() != android.view.View.VISIBLE) return 0;
+        int n = v instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) v).getText()) ? 1 : 0;
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) n += texts(((android.view.ViewGroup) v).getChildAt(i), text);
+        }
+        return n;
+    }
+
+    /** How many calls to the path this test made. */
+    private static int calls(String path) {
+        java.util.List<RequestData> received = HostSetup.backend().received();
+        int n = 0;
+        for (RequestData r : received.subList(Math.min(firstCallOfTest, received.size()), received.size())) {
+            if (r.path.equals(path)) n++;
+        }
+        return n;
+    }
+
+    /** A store order whose work order is set complete (its next step is settlement). */
+    private static void addOrderWaitingForSettlement() {
+        JsonObject order = new JsonObject();
+        order.addProperty("orderNo", "DD20261213001");
+        order.addProperty("workOrderCode", "GD20261213001");
+        order.addProperty("carNo", "沪A12345");
+        order.addProperty("carFullName", "大众 朗逸");
+        order.addProperty("orderSubject", "小保养");
+        order.addProperty("serviceWay", 1);
+        order.addProperty("workOrderStatus", 160);
+        HostSetup.backend().store().add("serving", order);
+        // the list's status tabs count the work orders
+        JsonObject work = new JsonObject();
+        work.addProperty("workOrderCode", "GD20261213001");
+        work.addProperty("workOrderStatus", 160);
+        work.addProperty("serviceWay", 1);
+        HostSetup.backend().store().add("workorder", work);
+    }
+
+    /** A car and its owner, as the receive-car screen finds them by plate, with the car's booked orders. */
+    private static void addCarToReceive(JsonArray orders) {
+        JsonObject car = new JsonObject();
+        car.addProperty("carNo", "沪A12345");
+        car.addProperty("customerName", "张三");
+        car.addProperty("serviceCategoryCode", "MT01000000");
+        car.addProperty("serviceCategoryName", "保养");
+        car.add("orderList", orders);
+        HostSetup.backend().store().add("key", car);
+    }
+
+    /** The receive-car screen as the workbench's 到店接车 menu opens it, with the car's plate typed. */
+    private static void openReceiveCar(AppDriver app) throws Exception {
+        ARouter.getInstance().build("/moduleorder/queuenumber/receive_car_or_quick_quotation")
+                .withSerializable("key_common_intent_serializable", new IntentDataWrap<>(EnumReceiveCarOrCreateOrder.DAODIANJIECHE))
+                .navigation(app.top());
+        until(app, () -> app.top() instanceof OneKeyReceiveCarActivity && AppDriver.findText(app.root(), "到店接车") != null);
+        SelectCarNoAndModelViewNew plate = (SelectCarNoAndModelViewNew) app.find("selectcarno_and_model");
+        plate.selectCarPlateProvince("沪");
+        plate.clickContent("A12345");
+        until(app, () -> "张三".contentEquals(((android.widget.TextView) app.find("tv_customer_name")).getText()));
     }
 
     /** A store's work order; its status counts (the tabs of the order lists) come from the same records. */

@@ -347,4 +347,85 @@ public class PermissionJobsTest {
         until(app, () -> texts(app.root()).contains("待员工确认"));
         app.back();
     }
+
+    @Test
+    public void moreAccountsAreNotOrderedWithoutTheAgreement() throws Exception {
+        AppDriver app = homeWithAccounts();
+        app.type("et", "3");
+        until(app, () -> shows(app.root(), "合计金额 360"));
+        long before = calls(RENEW_ORDER);
+        app.click("bt_buttom");
+        assertEquals("请勾选协议", ShadowToast.getTextOfLatestToast());
+        app.waitFor(1);
+        assertEquals(before, calls(RENEW_ORDER));
+        assertTrue(app.root() != app.top().getWindow().getDecorView());
+    }
+
+    @Test
+    public void moreAccountsAreNotOrderedForNoAccount() throws Exception {
+        AppDriver app = homeWithAccounts();
+        app.type("et", "0");
+        checkBoxes(app.root()).get(0).performClick();
+        long before = calls(RENEW_ORDER);
+        app.click("bt_buttom");
+        assertEquals("请输入正确购买个数", ShadowToast.getTextOfLatestToast());
+        app.waitFor(1);
+        assertEquals(before, calls(RENEW_ORDER));
+    }
+
+    @Test
+    public void theMasterPhoneIsNotChangedWithAWrongCode() throws Exception {
+        AppDriver app = login();
+        JsonObject master = new JsonObject();
+        master.addProperty("staffTrueName", "王老板");
+        master.addProperty("staffTelephone", "13800000000");
+        JsonObject org = new JsonObject();
+        org.addProperty("merchantName", "老王汽修");
+        org.add("master", backend().store().add("staff", master).deepCopy());
+        org.add("dept", new JsonArray());
+        backend().store().add("org", org);
+        navigate(app, "/modulePermission/permission/home");
+        until(app, () -> shows(app.root(), "王老板"));
+        app.click("rl_staff_master");
+        until(app, () -> app.top() instanceof PermissionMasterManagerMainActivity);
+        app.click("bt_buttom");
+        until(app, () -> app.top() instanceof AccountChangeActivity);
+        List<EditText> fields = MineJobsTest.edits(app.top().getWindow().getDecorView());
+        fields.get(fields.size() - 1).setText("0000");
+        app.click("bt_buttom");
+        until(app, () -> "wrong verification code".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(app.top() instanceof AccountChangeActivity);
+        assertTrue(ShadowToast.shownToastCount() > 0 && !ShadowToast.showedToast("验证成功"));
+    }
+
+    private static final String RENEW_ORDER = "/v1/basic/merchant/basic/renew/submitSoftServiceByAccountOrder";
+
+    private static long calls(String path) {
+        return backend().received().stream().filter(r -> r.path.equals(path)).count();
+    }
+
+    /** The permission home of a store with one account of five used, and its add-account dialog open. */
+    private static AppDriver homeWithAccounts() throws Exception {
+        AppDriver app = login();
+        JsonObject org = new JsonObject();
+        org.addProperty("merchantName", "老王汽修");
+        org.addProperty("expireTime", "2030-01-01 00:00:00");
+        org.addProperty("totalAccount", 5);
+        org.addProperty("usedAccount", 1);
+        org.addProperty("staffNum", 1);
+        JsonObject master = new JsonObject();
+        master.addProperty("staffTrueName", "王老板");
+        master.addProperty("staffTelephone", "13800000000");
+        org.add("master", backend().store().add("staff", master).deepCopy());
+        org.add("dept", new JsonArray());
+        backend().store().add("org", org);
+        JsonObject quote = new JsonObject();
+        quote.addProperty("orderAmount", 36000);
+        backend().store().add("calcsoftserviceorderamount", quote);
+        navigate(app, "/modulePermission/permission/home");
+        until(app, () -> shows(app.root(), "老王汽修"));
+        app.click("bt_buttom");
+        until(app, () -> app.root() != app.top().getWindow().getDecorView());
+        return app;
+    }
 }

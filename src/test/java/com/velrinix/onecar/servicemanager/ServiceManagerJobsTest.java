@@ -39,6 +39,7 @@ import com.velrinix.onecar.servicemanager.ui.activity.NewToDoorServiceProActivit
 import com.velrinix.onecar.servicemanager.ui.activity.OpenCityActivity;
 import com.velrinix.onecar.servicemanager.ui.activity.SecondServiceCategoryActivity;
 import com.velrinix.onecar.servicemanager.ui.activity.ServiceCategoryActivity;
+import com.velrinix.onecar.servicemanager.ui.activity.ServiceProManagerActivity;
 import com.velrinix.onecar.servicemanager.ui.activity.StoreRoutineSettingActivity;
 import com.velrinix.onecar.servicemanager.ui.activity.StoreServiceActivity;
 import com.velrinix.onecar.servicemanager.ui.activity.StoreServiceDetailActivity;
@@ -650,6 +651,120 @@ public class ServiceManagerJobsTest {
         assertEquals(childId, renamed.fields.get("id").getAsLong());
         assertEquals("手工打蜡", renamed.fields.get("name").getAsString());
         until(app, () -> AppDriver.findText(app.root(), "手工打蜡") != null);
+        app.quiet();
+    }
+
+    @Test
+    public void aStoreServiceItemIsStoppedFromTheServiceItemList() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject project = new JsonObject();
+        project.addProperty("projectName", "更换刹车片");
+        project.addProperty("projectCode", "XM20261214");
+        project.addProperty("projectCategoryName", "保养");
+        project.addProperty("source", 2);
+        project.addProperty("status", 0);
+        HostSetup.backend().store().add("serviceproject", project);
+        // the home screen's "服务项目" menu opens this route
+        ARouter.getInstance().build("/moduleservicemanager/service/pro_manager").navigation();
+        until(app, () -> app.top() instanceof ServiceProManagerActivity);
+        until(app, () -> AppDriver.findText(app.root(), "更换刹车片") != null && AppDriver.findText(app.root(), "停用") != null);
+        app.quiet();
+        app.click("tv_action");
+        until(app, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && AppDriver.findText(app.root(), "确认停用服务项目？") != null);
+        int enables = count("/service-project/enable");
+        app.click("mainlib_dialog_hint_ok");
+        until(app, () -> count("/service-project/enable") > enables);
+        RequestData sent = lastCall("/service-project/enable");
+        assertEquals("XM20261214", sent.fields.get("projectCode").getAsString());
+        assertEquals(1, sent.fields.get("status").getAsInt());
+        app.quiet();
+    }
+
+    @Test
+    public void aServiceItemIsOpenedForItsDetailFromTheServiceItemList() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject project = new JsonObject();
+        project.addProperty("projectName", "四轮动平衡");
+        project.addProperty("projectCode", "XM20261215");
+        project.addProperty("projectCategoryName", "轮胎");
+        project.addProperty("source", 1);
+        project.addProperty("status", 0);
+        HostSetup.backend().store().add("serviceproject", project);
+        ARouter.getInstance().build("/moduleservicemanager/service/pro_manager").navigation();
+        until(app, () -> app.top() instanceof ServiceProManagerActivity);
+        until(app, () -> AppDriver.findText(app.root(), "四轮动平衡") != null);
+        app.quiet();
+        app.click("tv_see");
+        until(app, () -> app.top() instanceof NewServiceProjectActivity);
+        until(app, () -> lastCall("/service-project/get/XM20261215") != null);
+        until(app, () -> AppDriver.findText(app.root(), "四轮动平衡") != null);
+        app.quiet();
+    }
+
+    @Test
+    public void aNewServiceItemFromTheServiceItemListIsShownInIt() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject category = new JsonObject();
+        category.addProperty("code", "BY03");
+        category.addProperty("name", "保养");
+        HostSetup.backend().store().add("category", category);
+        ARouter.getInstance().build("/moduleservicemanager/service/pro_manager").navigation();
+        until(app, () -> app.top() instanceof ServiceProManagerActivity);
+        app.quiet();
+        app.click("tv_new");
+        until(app, () -> app.top() instanceof NewServiceProjectActivity);
+        app.click("tv_category");
+        until(app, () -> app.top() instanceof ChooseProjectCategoryActivity);
+        until(app, () -> AppDriver.findText(app.root(), "保养") != null);
+        app.clickText("保养");
+        app.click("tv_confirm");
+        until(app, () -> app.top() instanceof NewServiceProjectActivity);
+        until(app, () -> AppDriver.findText(app.root(), "保养") != null);
+        edit(app, 0, 1).setText("更换机油");
+        edit(app, 3, 0).setText("1");
+        edit(app, 3, 1).setText("60");
+        app.settle();
+        app.click("tv_save");
+        until(app, () -> app.top() instanceof ServiceProManagerActivity);
+        // the list is asked again once the item is saved
+        until(app, () -> AppDriver.findText(app.root(), "更换机油") != null);
+        assertNotNull(AppDriver.findText(app.root(), "项目分类：保养"));
+        app.quiet();
+    }
+
+    @Test
+    public void aNewStoreServiceIsPublishedWithItsName() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject leaf = new JsonObject();
+        leaf.addProperty("code", "MR01");
+        leaf.addProperty("name", "精致洗车");
+        leaf.addProperty("leaf", true);
+        JsonArray children = new JsonArray();
+        children.add(leaf);
+        JsonObject type = new JsonObject();
+        type.addProperty("code", "MR");
+        type.addProperty("name", "美容服务");
+        type.add("children", children);
+        HostSetup.backend().store().add("category", type);
+        ARouter.getInstance().build("/moduleservicemanager/service/store").navigation();
+        until(app, () -> app.top() instanceof StoreServiceActivity);
+        app.click("tv_new");
+        until(app, () -> app.top() instanceof ChooseServiceTypeActivity);
+        until(app, () -> AppDriver.findText(app.root(), "精致洗车") != null);
+        app.clickText("精致洗车");
+        app.click("tv_confirm");
+        until(app, () -> app.top() instanceof NewStoreServiceActivity);
+        app.quiet();
+        edit(app, 0, 0).setText("精致洗车套餐");
+        app.settle();
+        int publishes = count("/service-tss-process/publish");
+        app.click("tv_new");
+        until(app, () -> count("/service-tss-process/publish") > publishes);
+        RequestData sent = lastCall("/service-tss-process/publish");
+        assertEquals("精致洗车套餐", sent.fields.get("serviceName").getAsString());
+        assertEquals(false, sent.fields.get("save").getAsBoolean());
+        until(app, () -> app.top() instanceof StoreServiceActivity);
         app.quiet();
     }
 

@@ -102,6 +102,73 @@ public class SmsTemplateJobTest {
     }
 
     @Test
+    public void aTemplateIsChosenIntoTheSms() throws Exception {
+        AppDriver app = loggedIn();
+        seed("template", "{'title':'保养提醒','content':'您的爱车该保养了','checkStatus':1}");
+        open(app, "/moudleSms/sms/new/send");
+        app.quiet();
+        app.click("tv_select_template");
+        until(app, () -> withText(app.root(), "保养提醒") != null);
+        app.quiet();
+        templateRow(app, "保养提醒").performClick();
+        app.settle();
+        app.clickText("确认模板");
+        until(app, () -> ((EditText) app.find("et_content")).getText().toString().contains("您的爱车该保养了"));
+    }
+
+    @Test
+    public void aShortLinkIsPutIntoTheSms() throws Exception {
+        AppDriver app = loggedIn();
+        seed("variable", "{'id':3,'type':1,'shortUrlType':1,'title':'店铺主页','varExplain':'门店的主页链接','variable':'#店铺链接#','previewValue':'http://t.cn/a1'}");
+        open(app, "/moudleSms/sms/new/send");
+        app.quiet();
+        app.click("tv_add_short_chain");
+        until(app, () -> AppDriver.findText(app.root(), "店铺主页") != null);
+        View row = (View) AppDriver.findText(app.root(), "店铺主页").getParent();
+        row.findViewById(row.getResources().getIdentifier("root", "id", row.getContext().getPackageName())).performClick();
+        app.settle();
+        app.click("tv_confirm2");
+        until(app, () -> ((EditText) app.find("et_content")).getText().toString().contains("#店铺链接#"));
+    }
+
+    @Test
+    public void withoutShortLinksNoneCanBeAdded() throws Exception {
+        AppDriver app = loggedIn();
+        open(app, "/moudleSms/sms/new/send");
+        app.quiet();
+        app.click("tv_add_short_chain");
+        assertEquals("暂无可用短链", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aContentCarryingItsOwnSignIsRefused() throws Exception {
+        AppDriver app = loggedIn();
+        open(app, "/moudleSms/sms/new/send");
+        app.quiet();
+        int before = calls("/v1/merchant-icm/market/sms/send/handValid");
+        app.type("et_content", "【老王修车】本周到店保养八折");
+        app.click("btn_send");
+        assertEquals("不允许输入带【】的相关短信签名内容", ShadowToast.getTextOfLatestToast());
+        app.waitFor(0.5);
+        assertEquals(before, calls("/v1/merchant-icm/market/sms/send/handValid"));
+    }
+
+    @Test
+    public void theServersRefusalOfASendIsShown() throws Exception {
+        AppDriver app = loggedIn();
+        // the server's check of this send: refused for a reason of its own
+        seed("hand", "{'result':false,'msg':'发送号码中含有黑名单号码'}");
+        open(app, "/moudleSms/sms/new/send");
+        app.quiet();
+        int sent = calls("/v1/merchant-icm/market/sms/send/hand");
+        app.type("et_content", "周末洗车半价");
+        app.click("btn_send");
+        until(app, () -> "发送号码中含有黑名单号码".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(app.top() instanceof com.velrinix.onecar.sms.marking.ui.activity.SmsSendActivity);
+        assertEquals(sent, calls("/v1/merchant-icm/market/sms/send/hand"));
+    }
+
+    @Test
     public void theSignatureShowsWithItsReview() throws Exception {
         AppDriver app = loggedIn();
         seed("sign", "{'id':7,'signName':'修车铺','checkResult':1}");
@@ -116,6 +183,17 @@ public class SmsTemplateJobTest {
         seed("tag", "{'title':'老客户','status':1}");
         open(app, "/moudleSms/sms/tag/main");
         until(app, () -> AppDriver.findText(app.root(), "老客户") != null);
+    }
+
+    @Test
+    public void aTagPlanStopsAtTheUnpaidStoreDeposit() throws Exception {
+        AppDriver app = loggedIn();
+        open(app, "/moudleSms/sms/tag/main");
+        until(app, () -> withText(app.root(), "短信发送") != null);
+        app.quiet();
+        app.clickText("短信发送");
+        until(app, () -> withText(app.root(), "暂无法创建短信营销计划") != null);
+        assertTrue(app.top() instanceof com.velrinix.onecar.sms.tag.ui.activity.SmsTagActivity);
     }
 
     @Test
@@ -398,6 +476,22 @@ public class SmsTemplateJobTest {
             if (r.path.equals(path)) found = r;
         }
         return found;
+    }
+
+    /** The row of the template list that shows the text. */
+    private static View templateRow(AppDriver app, String text) {
+        View v = withText(app.root(), text);
+        int row = v.getResources().getIdentifier("layout_root", "id", v.getContext().getPackageName());
+        while (v.getId() != row) v = (View) v.getParent();
+        return v;
+    }
+
+    private static int calls(String path) {
+        int n = 0;
+        for (backend.RequestData r : HostSetup.backend().received()) {
+            if (r.path.equals(path)) n++;
+        }
+        return n;
     }
 
     private static View withText(View v, String part) {

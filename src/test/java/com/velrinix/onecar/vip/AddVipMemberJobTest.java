@@ -146,6 +146,39 @@ public class AddVipMemberJobTest {
     }
 
     @Test
+    public void aVipLevelIsDeletedFromItsList() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject level = new JsonObject();
+        level.addProperty("memberCardName", "银卡");
+        level.addProperty("memberCardType", 1);
+        HostSetup.backend().store().add("membercardtemplate", level);
+        ARouter.getInstance().build("/moduleVip/vip_level_manage").navigation(app.top());
+        until(app, () -> app.top() instanceof VipLevelManageActivity && AppDriver.findText(app.root(), "银卡") != null);
+        app.quiet();
+        app.click("tv_delete");
+        until(app, () -> AppDriver.findText(app.root(), "确认删除此会员等级？") != null);
+        app.click("tv_confirm");
+        until(app, () -> HostSetup.backend().store().records("membercardtemplate").isEmpty()
+                && AppDriver.findText(app.root(), "银卡") == null);
+    }
+
+    @Test
+    public void aMalformedPhoneNumberIsRefusedAndNothingIsSent() throws Exception {
+        AppDriver app = loggedIn();
+        ARouter.getInstance().build("/moduleVip/add_vip_member").navigation(app.top());
+        until(app, () -> app.top() instanceof AddVipMemberActivity);
+        app.type("et_car_number", "粤B12345");
+        RxBus.getInstance().post(new RxEvent(3120, new CarBrandSeriesInfo("奥迪", 11, "A4L", 21, "2020款", 31)));
+        app.type("et_owner_name", "张三");
+        app.click("rb_male");
+        app.type("et_phone_number", "1390000");
+        app.click("tv_confirm");
+        assertEquals("手机号码格式错误，请重新输入", ShadowToast.getTextOfLatestToast());
+        assertTrue(app.top() instanceof AddVipMemberActivity);
+        assertTrue(HostSetup.backend().store().records("customer").isEmpty());
+    }
+
+    @Test
     public void storedValueAndMealCardsAreListed() throws Exception {
         AppDriver app = loggedIn();
         JsonObject stored = new JsonObject();
@@ -263,6 +296,21 @@ public class AddVipMemberJobTest {
         assertEquals(50000, sent.fields.get("actualAmount").getAsInt());
         assertEquals(cardId, sent.fields.getAsJsonArray("templateIds").get(0).getAsLong());
         assertEquals(82, sent.fields.get("userCarId").getAsInt());
+    }
+
+    @Test
+    public void aZeroAmountIsRefusedForAStoredValueCard() throws Exception {
+        AppDriver app = loggedIn();
+        personalPage(app, "钱八", "粤B34343", 191);
+        app.click("tv_handle_store_value_card");
+        until(app, () -> app.top() instanceof HandleVipCardActivity);
+        app.quiet();
+        int before = calls("/v1/merchant/member/memberCard/transactMemberCard", 0);
+        app.type("et_actual_amount", "0");
+        app.click("tv_confirm");
+        assertEquals("实收金额应大于0", ShadowToast.getTextOfLatestToast());
+        app.waitFor(0.5);
+        assertEquals(before, calls("/v1/merchant/member/memberCard/transactMemberCard", 0));
     }
 
     @Test
@@ -385,6 +433,27 @@ public class AddVipMemberJobTest {
         List<JsonObject> left = HostSetup.backend().store().records("assistantcar");
         assertEquals(1, left.size());
         assertEquals("粤B14141", left.get(0).get("carNo").getAsString());
+    }
+
+    @Test
+    public void aMemberWithoutAStoredValueCardHasNoCarsToRelate() throws Exception {
+        AppDriver app = loggedIn();
+        personalPage(app, "冯三", "粤B17171", 151);
+        app.quiet();
+        app.click("tv_relate_car_number_value");
+        assertEquals("当前暂无关联车牌，请先办理套餐", ShadowToast.getTextOfLatestToast());
+        app.settle();
+        assertTrue(app.top() instanceof VipPersonalV3Activity);
+    }
+
+    @Test
+    public void selectingFromAnEmptyMemberListAsksToAddOne() throws Exception {
+        AppDriver app = loggedIn();
+        ARouter.getInstance().build("/moduleVip/vip_member_list_v3").navigation(app.top());
+        until(app, () -> app.top() instanceof VipMemberListV3Activity);
+        app.quiet();
+        app.click("tv_select");
+        assertEquals("暂无会员，快去添加", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

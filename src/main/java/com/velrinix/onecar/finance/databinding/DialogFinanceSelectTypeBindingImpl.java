@@ -22,7 +22,7 @@ public class DialogFinanceSelectTypeBindingImpl extends DialogFinanceSelectTypeB
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
-    sIncludes = new ViewDataBinding.IncludedLayouts(8);
+    sIncludes = new ViewDataBinding.IncludedLayouts(9);
     sIncludes.setIncludes(0,
       new String[] {"layout_refresh_list"},
       new int[] {1},
@@ -38,9 +38,13 @@ public class DialogFinanceSelectTypeBindingImpl extends DialogFinanceSelectTypeB
 
   @NonNull
   private final android.view.ViewGroup mboundView0;
+  @NonNull
+  private final android.widget.TextView mboundView8;
+  @Nullable
+  private OnClickListenerImpl mListenerOnClickAndroidViewViewOnClickListener;
 
   public DialogFinanceSelectTypeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
   }
 
   private DialogFinanceSelectTypeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -55,6 +59,8 @@ public class DialogFinanceSelectTypeBindingImpl extends DialogFinanceSelectTypeB
         );
     this.mboundView0 = (android.view.ViewGroup) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView8 = (android.widget.TextView) bindings[8];
+    this.mboundView8.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -170,6 +176,7 @@ public class DialogFinanceSelectTypeBindingImpl extends DialogFinanceSelectTypeB
     com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel = this.mListViewModel;
     com.velrinix.onecar.databinding.listener.ClickListener listener = this.mListener;
     com.velrinix.onecar.databinding.listener.ListListener listListener = this.mListListener;
+    OnClickListenerImpl listenerOnClickAndroidViewViewOnClickListener = null;
     androidx.lifecycle.LiveData<com.velrinix.onecar.databinding.viewmodel.CommListViewModel> commListLiveData0 = null;
     com.velrinix.onecar.databinding.viewmodel.CommListViewModel commListViewModel0 = null;
     if (listViewModel != null) {
@@ -179,9 +186,25 @@ public class DialogFinanceSelectTypeBindingImpl extends DialogFinanceSelectTypeB
     if (commListLiveData0 != null) {
       commListViewModel0 = commListLiveData0.getValue();
     }
+    if (listener != null) {
+      listenerOnClickAndroidViewViewOnClickListener = (((mListenerOnClickAndroidViewViewOnClickListener == null) ? (mListenerOnClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mListenerOnClickAndroidViewViewOnClickListener).setValue(listener));
+    }
+    this.mboundView8.setOnClickListener(listenerOnClickAndroidViewViewOnClickListener);
     this.refreshList.setViewModel(commListViewModel0);
     this.refreshList.setListener(listListener);
     executeBindingsOn(refreshList);
+  }
+
+  public static class OnClickListenerImpl implements android.view.View.OnClickListener {
+    private com.velrinix.onecar.databinding.listener.ClickListener value;
+    public OnClickListenerImpl setValue(com.velrinix.onecar.databinding.listener.ClickListener value) {
+      this.value = value;
+      return value == null ? null : this;
+    }
+    @Override
+    public void onClick(android.view.View arg0) {
+      this.value.onClick(arg0);
+    }
   }
 
   private long mDirtyFlags = 0xffffffffffffffffL;

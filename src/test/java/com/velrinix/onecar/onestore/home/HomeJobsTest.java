@@ -666,6 +666,246 @@ public class HomeJobsTest {
         assertEquals("6号", added.items.get(0).getAsJsonObject().get("streetNumber").getAsString());
     }
 
+    @Test
+    public void aServiceAddressIsEditedFromTheTakeOrderSettings() throws Exception {
+        AppDriver app = home("13800000050");
+        seed("orderconfig", "{'business':true,'serviceCitys':'350100','addressNum':1,'merchantId':7}");
+        seed("serviceaddress", "{'id':43,'serviceLocation':'南门兜','detailAddress':'八一七路','streetNumber':'1号','oftenAddress':false}");
+        open(app, "/onestore/setting/take_order_set");
+        until(app, () -> AppDriver.findText(app.root(), "1个城市  1个地址") != null);
+        app.clickText("1个城市  1个地址");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.v3.setting.takeordersetting.ui.activity.ServiceAddressListActivity);
+        Activity list = app.top();
+        until(app, () -> AppDriver.findText(app.root(), "八一七路1号") != null);
+        app.quiet();
+        app.click("btn_edit");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.v3.setting.takeordersetting.ui.activity.AddNewAddressActivity);
+        until(app, () -> "八一七路".equals(((TextView) app.find("et_detail_adr")).getText().toString()));
+        app.type("et_detail_adr", "");
+        app.click("sbtn_save");
+        assertEquals("请填写你的详细地址", ShadowToast.getTextOfLatestToast());
+        app.type("et_detail_adr", "五一路");
+        app.click("sbtn_save");
+        until(app, () -> app.top() == list);
+        until(app, () -> AppDriver.findText(list.getWindow().getDecorView(), "五一路1号") != null);
+        RequestData update = last("/v1/merchant/serviceAddress/update");
+        assertEquals("43", update.text("id"));
+        assertEquals("五一路", update.text("detailAddress"));
+    }
+
+    @Test
+    public void aServiceAddressIsDeletedFromTheTakeOrderSettings() throws Exception {
+        AppDriver app = home("13800000051");
+        seed("orderconfig", "{'business':true,'serviceCitys':'350100','addressNum':1,'merchantId':7}");
+        seed("serviceaddress", "{'id':44,'serviceLocation':'西湖','detailAddress':'湖滨路','streetNumber':'2号','oftenAddress':false}");
+        open(app, "/onestore/setting/take_order_set");
+        until(app, () -> AppDriver.findText(app.root(), "1个城市  1个地址") != null);
+        app.clickText("1个城市  1个地址");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.v3.setting.takeordersetting.ui.activity.ServiceAddressListActivity);
+        Activity list = app.top();
+        until(app, () -> AppDriver.findText(app.root(), "湖滨路2号") != null);
+        app.quiet();
+        app.click("btn_delete");
+        until(app, () -> backend().store().records("serviceaddress").isEmpty());
+        until(app, () -> AppDriver.findText(list.getWindow().getDecorView(), "湖滨路2号") == null);
+        assertEquals("44", last("/v1/merchant/serviceAddress/deleteById").text("id"));
+    }
+
+    @Test
+    public void aStaffMemberIsDeletedFromTheStaffList() throws Exception {
+        AppDriver app = home("13800000052");
+        seed("merchantstaff", "{'id':12,'staffTrueName':'陈师傅','staffId':12,'inviteId':6,'staffStatus':1}"); // the staff member's record: its id is the merchantStaffId that the delete names
+        seed("staffdeatil", "{'staffId':12,'inviteId':6,'staffName':'陈师傅','staffTelephone':'13900000052'}");
+        open(app, "/onestore/staff/manager");
+        until(app, () -> AppDriver.findText(app.root(), "陈师傅") != null);
+        app.quiet();
+        app.click("cl_main");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.manager.ui.activity.AddStaffActivity);
+        Activity staff = app.top();
+        until(app, () -> "13900000052".equals(((com.velrinix.onecar.onestore.widget.view.NormalLineControllerView) app.find("lc_real_phone")).getContent()));
+        app.click("iv_toolbar_question");
+        until(app, () -> AppDriver.findText(app.root(), "提示") != null);
+        app.click("tv_confirm");
+        until(app, () -> staff.isFinishing());
+        assertEquals("12", last("/merchant/v1-2/merchantStaff/delete").text("merchantStaffId"));
+        assertTrue(backend().store().records("merchantstaff").isEmpty());
+    }
+
+    @Test
+    public void aRefusedInviteIsSwipedAwayFromTheStaffList() throws Exception {
+        AppDriver app = home("13800000060");
+        seed("merchantstaff", "{'staffTrueName':'何师傅','staffId':13,'inviteId':7,'staffStatus':3}");
+        open(app, "/onestore/staff/manager");
+        app.clickText("已拒绝");
+        until(app, () -> AppDriver.findText(app.root(), "何师傅") != null);
+        app.quiet();
+        app.click("tv_delete");
+        until(app, () -> backend().store().records("merchantstaff").isEmpty());
+        until(app, () -> AppDriver.findText(app.root(), "何师傅") == null);
+        RequestData deleted = last("/merchant/v1-0/merchantInvite/deleteRefuseInvite");
+        assertEquals("7", deleted.text("inviteId"));
+        assertEquals("3", deleted.text("staffStatus"));
+    }
+
+    @Test
+    public void theWorkbenchHomeServiceOrdersMenuOpensTheirOrderList() throws Exception {
+        AppDriver app = home("13800000058");
+        app.clickText("工作台");
+        until(app, () -> AppDriver.findText(app.root(), "门店作业管理") != null);
+        ((androidx.recyclerview.widget.RecyclerView) app.find("rv_menu")).scrollToPosition(1);
+        until(app, () -> AppDriver.findText(app.root(), "上门服务订单") != null);
+        app.clickText("上门服务订单");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.order.orderManager.ui.activity.OrderListActivity);
+        until(app, () -> AppDriver.findText(app.root(), "上门服务订单") != null);
+        // the list counts the orders of its tabs for home service (service way 0)
+        until(app, () -> last("/v1/merchant/workorder/statisticWorkOrderStatusCount") != null);
+        assertEquals("0", last("/v1/merchant/workorder/statisticWorkOrderStatusCount").text("serviceWay"));
+    }
+
+    @Test
+    public void aStoreFrontPhotoIsAddedAndSavedWithTheStoreInfo() throws Exception {
+        AppDriver app = home("13800000059");
+        seed("merchant", "{'businessStartTime':'08:00','businessEndTime':'18:00','businessDay':['1','2','3','4','5'],"
+                + "'merchantTelephone':'05918888888','merchantAddress':'福州市鼓楼区','merchantHouseNumber':'8号'}");
+        java.io.File photo = java.io.File.createTempFile("storefront", ".jpg");
+        photo.deleteOnExit();
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(32, 18, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", photo);
+        open(app, "/onestore/store/store/info/v3");
+        until(app, () -> "周六、周日休息".equals(((TextView) app.find("tv_business_cycle")).getText().toString()));
+        app.quiet();
+        // every field is filled, but the store has no storefront photo yet
+        assertTrue(!app.find("btn_save").isEnabled());
+        com.luck.picture.lib.PictureSelector.enqueuePick(photo.getPath());
+        org.robolectric.Shadows.shadowOf(app.app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.CAMERA);
+        app.click("rl_add_photo");
+        app.click("tv_album");
+        until(app, () -> app.find("btn_save").isEnabled());
+        app.click("btn_save");
+        until(app, () -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
+        RequestData saved = last("/merchant/v1-0/merchantInfoUpdate/save");
+        assertEquals(1, saved.fields.getAsJsonArray("storeFrontImage").size());
+        assertEquals("1,2,3,4,5", String.join(",", new com.google.gson.Gson().fromJson(saved.fields.get("businessDay"), String[].class)));
+    }
+
+    @Test
+    public void anEmptyServiceRangeIsRefusedAndNothingIsSaved() throws Exception {
+        AppDriver app = home("13800000053");
+        seed("orderconfig", "{'business':true,'serviceRange':'5','merchantId':7}");
+        open(app, "/onestore/setting/take_order_set");
+        until(app, () -> AppDriver.findText(app.root(), "半径5公里") != null);
+        app.clickText("半径5公里");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.v3.setting.takeordersetting.ui.activity.ServiceScopeActivity);
+        until(app, () -> "5".equals(((TextView) app.find("edit_scope")).getText().toString()));
+        int sent = calls("/v1/merchant/acceptOrderConfig/add");
+        app.type("edit_scope", "");
+        app.click("sbtn_save");
+        assertEquals("请输入你服务公里范围后，再保存", ShadowToast.getTextOfLatestToast());
+        app.waitFor(1);
+        assertEquals(sent, calls("/v1/merchant/acceptOrderConfig/add"));
+    }
+
+    @Test
+    public void aServiceCommunityWithoutItsNameIsRefused() throws Exception {
+        AppDriver app = home("13800000054");
+        seed("orderconfig", "{'business':true,'serviceCitys':'350100','communityNum':1,'merchantId':7}");
+        seed("servicecommunity", "{'id':53,'communityName':'白马小区','communityAddress':'白马路','streetNumber':'3号'}");
+        open(app, "/onestore/setting/take_order_set");
+        until(app, () -> AppDriver.findText(app.root(), "1个城市  1个小区") != null);
+        app.clickText("1个城市  1个小区");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.v3.setting.takeordersetting.ui.activity.ServiceCommunityListActivity);
+        until(app, () -> AppDriver.findText(app.root(), "白马路3号") != null);
+        app.quiet();
+        app.click("btn_edit");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.v3.setting.takeordersetting.ui.activity.AddServiceCommunityActivity);
+        Activity edit = app.top();
+        until(app, () -> "白马小区".equals(((TextView) app.find("et_community")).getText().toString()));
+        app.type("et_community", "");
+        app.click("sbtn_save");
+        assertEquals("请填写你的小区名称", ShadowToast.getTextOfLatestToast());
+        app.waitFor(1);
+        assertTrue(app.top() == edit && !edit.isFinishing());
+        assertEquals("白马小区", backend().store().records("servicecommunity").get(0).get("communityName").getAsString());
+    }
+
+    @Test
+    public void aServiceAddressAlreadyGoneShowsTheFailedDeleteAndStaysListed() throws Exception {
+        AppDriver app = home("13800000055");
+        seed("orderconfig", "{'business':true,'serviceCitys':'350100','addressNum':1,'merchantId':7}");
+        seed("serviceaddress", "{'id':45,'serviceLocation':'江滨','detailAddress':'江滨路','streetNumber':'5号','oftenAddress':false}");
+        open(app, "/onestore/setting/take_order_set");
+        until(app, () -> AppDriver.findText(app.root(), "1个城市  1个地址") != null);
+        app.clickText("1个城市  1个地址");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.v3.setting.takeordersetting.ui.activity.ServiceAddressListActivity);
+        Activity list = app.top();
+        until(app, () -> AppDriver.findText(app.root(), "江滨路5号") != null);
+        app.quiet();
+        // another phone of the store deletes it meanwhile
+        BaseApp.appComponent.getRetrofit().create(com.velrinix.onecar.onestore.takeorder.data.TakeOrderSetApi.class)
+                .deleteAddressById(45).blockingFirst();
+        app.click("btn_delete");
+        until(app, () -> "删除地址失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertNotNull(AppDriver.findText(list.getWindow().getDecorView(), "江滨路5号"));
+    }
+
+    @Test
+    public void aTakeCarWorkerWhoseSetupIsGoneShowsTheFailedDelete() throws Exception {
+        AppDriver app = home("13800000056");
+        seed("unitysetup", "{'serviceStatus':true,'merchantStaffSetupListIVOList':[{'setupId':10,'staffTrueName':'钱师傅','sex':1}]}");
+        open(app, "/onestore/setting/service_setting/take_car_setting");
+        until(app, () -> AppDriver.findText(app.root(), "钱师傅") != null);
+        app.quiet();
+        app.click("sbtn_delete");
+        until(app, () -> "删除失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("10", last("/v1/merchant/doorPickupStaffSetup/merchant/deleteUnitySetup").text("setupId"));
+        assertNotNull(AppDriver.findText(app.root(), "钱师傅"));
+    }
+
+    @Test
+    public void serviceHoursEndingBeforeTheyStartAreRefused() throws Exception {
+        AppDriver app = home("13800000057");
+        seed("orderconfig", "{'business':true,'serviceWeekdays':'1,2','serviceBeginTime':'18:00:00',"
+                + "'serviceEndTime':'09:00:00','merchantId':7}");
+        open(app, "/onestore/setting/take_order_set");
+        android.view.ViewGroup time = (android.view.ViewGroup) app.find("ctv_service_time");
+        until(app, () -> ((TextView) time.getChildAt(1)).getText().toString().endsWith("周一至周二"));
+        time.getChildAt(1).performClick();
+        app.settle();
+        until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.v3.setting.takeordersetting.ui.activity.BusinessTimeSettingActivity);
+        Activity screen = app.top();
+        until(app, () -> app.find("tv_week_1").isSelected());
+        int sent = calls("/v1/merchant/acceptOrderConfig/add");
+        app.click("tv_save");
+        assertEquals("结束时间在单个自然日中必须大于开始时间", ShadowToast.getTextOfLatestToast());
+        app.waitFor(1);
+        assertTrue(!screen.isFinishing());
+        assertEquals(sent, calls("/v1/merchant/acceptOrderConfig/add"));
+    }
+
+    @Test
+    public void aStoreNoticeWithACharacterOutsideTheAllowedSetIsDropped() throws Exception {
+        AppDriver app = home("13800000061");
+        seed("notice", "{'notice':'周一休息'}");
+        open(app, "/onestore/store/storenotice/v3");
+        until(app, () -> "周一休息".equals(((TextView) app.find("et_notice")).getText().toString()));
+        app.type("et_notice", "周一休息\u263A");
+        assertEquals("非法字符!", ShadowToast.getTextOfLatestToast());
+        assertTrue(!((TextView) app.find("et_notice")).getText().toString().contains("\u263A"));
+    }
+
+    @Test
+    public void aStorePhoneLongerThanAMobileNumberIsCut() throws Exception {
+        AppDriver app = home("13800000062");
+        seed("merchant", "{'businessStartTime':'08:00','businessEndTime':'18:00','merchantTelephone':'05918888888',"
+                + "'merchantAddress':'福州市鼓楼区','merchantHouseNumber':'8号'}");
+        open(app, "/onestore/store/store/info/v3");
+        until(app, () -> "05918888888".equals(((TextView) app.find("et_merchant_telephone")).getText().toString()));
+        app.quiet();
+        app.type("et_merchant_telephone", "1390000006212");
+        assertEquals("最多输入11位", ShadowToast.getTextOfLatestToast());
+        assertEquals("13900000062", ((TextView) app.find("et_merchant_telephone")).getText().toString());
+    }
+
     private static int id(AppDriver app, String name) {
         return app.app.getResources().getIdentifier(name, "id", app.app.getPackageName());
     }
@@ -729,6 +969,14 @@ public class HomeJobsTest {
 
     private static BackendServer backend() {
         return HostSetup.backend();
+    }
+
+    private static int calls(String path) {
+        int n = 0;
+        for (RequestData r : backend().received()) {
+            if (r.path.equals(path)) n++;
+        }
+        return n;
     }
 
     private static RequestData last(String path) {

@@ -124,8 +124,8 @@ public class PlanDetailActivity extends BaseContentActivity<PlanDetailViewModel,
             bean1.setPaymentPlanId(viewModel.paymentPlanId.getValue());
             bean1.setPaymentAmount(model.amount.getValue());
             bean1.setPaymentReceiptAmount(model.paymentAmount.getValue());
-            bean1.setExpectDate(model.receiptDate.getValue());
-            bean1.setReceiptDate(model.expectDate.getValue());
+            bean1.setExpectDate(model.expectDate.getValue());
+            bean1.setReceiptDate(model.receiptDate.getValue());
             presenter.editPlan(bean1);
         });
         paymentPlanDialog.showDialog(this);

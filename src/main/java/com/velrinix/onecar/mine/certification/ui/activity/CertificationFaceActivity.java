@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.velrinix.onecar.base.BaseApp;
+import com.velrinix.onecar.base.bean.wrap.CommonIntentWrap;
 import com.velrinix.onecar.base.bean.wrap.IntentDataWrap;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
@@ -48,9 +49,9 @@ public class CertificationFaceActivity extends BaseContentActivity<Certification
                     ToastUtils.showShortToast("请输入正确的身份证号");
                     return;
                 }
-                IntentDataWrap intentDataWrap = new IntentDataWrap();
-                // The permission page receives the name as the first string value and the ID
-                // number as the second.
+                CommonIntentWrap intentDataWrap = new CommonIntentWrap();
+                // The permission page reads the name as the first string value and the ID number
+                // as the second from the parcelable wrap it is opened with (its intentWrap).
                 intentDataWrap.setStringValue(name);
                 intentDataWrap.setStringValue2(identityCard);
                 PageRouter.goPage("/moduleMine/certification/face_permission", intentDataWrap);

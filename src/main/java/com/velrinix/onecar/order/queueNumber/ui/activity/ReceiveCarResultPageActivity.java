@@ -57,11 +57,11 @@ public class ReceiveCarResultPageActivity extends BaseBindingHeaderViewActivity<
 
     @Override
     protected void initData() {
-        // The boolean flag in the common intent picks which check screen the check button opens;
+        // The boolean flag in the intent data wrap picks which check screen the check button opens;
         // it stays false when no intent data is passed.
-        if (commonIntent != null) {
-            receiveCarResult = (ReceiveCarResult) commonIntent.getData();
-            appearanceCheck = commonIntent.isBooleanValue();
+        if (intentDataWrap != null) {
+            receiveCarResult = (ReceiveCarResult) intentDataWrap.getData();
+            appearanceCheck = intentDataWrap.isBooleanValue();
         }
         // Every later view update and click handler reads receiveCarResult without a null check,
         // so the screen must close here before any of them run.
