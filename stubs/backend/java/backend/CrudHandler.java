@@ -121,6 +121,22 @@ final class CrudHandler {
     }
 
     private JsonObject update(String resource, JsonObject fields, ApiShapes.Shape shape) {
+        JsonElement ids = fields.get("ids");
+        if (ids != null && ids.isJsonArray() && blank("id", fields.get("id"))) {
+            // A batch change names its records in the list of ids: each one listed takes the other fields.
+            JsonObject change = fields.deepCopy();
+            change.remove("ids");
+            List<JsonObject> changed = new ArrayList<>();
+            for (JsonElement id : ids.getAsJsonArray()) {
+                JsonObject r = store.byId(resource, id);
+                if (r != null) changed.add(r);
+            }
+            if (changed.isEmpty()) {
+                return Envelope.fail(Envelope.FAIL, "no such record");
+            }
+            changed.forEach(r -> merge(r, change));
+            return answerOne(changed.get(0), shape);
+        }
         JsonObject target = find(resource, fields, Find.UPDATE);
         if (target == null) {
             if (!blank("id", fields.get("id")) || !store.list(resource).isEmpty()) {

@@ -10,8 +10,7 @@
 // trackerName (queryCustomerTrackerList).
 // The client pool's list and the user's own clients (queryMyCustomer) are the clients in the pool and those out of it
 // (inPool; a new client is out of it); a client returned to the pool (customerBatchReturn) or claimed from it
-// (customerPool/batchGet) is named by the list of its id, customerIds, and moves in or out of the pool (several at
-// once are accepted and left where they are).
+// (customerPool/batchGet) is named in the list of ids, customerIds, and each one listed moves in or out of the pool.
 // The service communities' list (serviceCommunity/query) sends the phone's lat and lng to order the rows by distance:
 // they are no filter, every community of the store is listed.
 // The service item list and its counts (service-project/query, count) send source 0 (every source) when no single source is
@@ -63,8 +62,8 @@ final class QueryCodes {
         boolean returned = PathRules.normalize(path).equals("/v1/basic/merchant/crm/customerManager/customerBatchReturn");
         if (returned || PathRules.normalize(path).equals("/v1/basic/merchant/crm/customerPool/batchGet")) {
             fields.remove("customerIds");
-            if (customerIds != null && customerIds.isJsonArray() && customerIds.getAsJsonArray().size() == 1) {
-                fields.add("id", customerIds.getAsJsonArray().get(0));
+            if (customerIds != null && customerIds.isJsonArray()) {
+                fields.add("ids", customerIds);
                 fields.addProperty("inPool", returned);
             }
             return;

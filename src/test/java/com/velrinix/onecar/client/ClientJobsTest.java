@@ -113,28 +113,40 @@ public class ClientJobsTest {
         until(app, () -> AppDriver.findText(app.root(), "姓名：张三") != null);
     }
 
+    /** Two clients are claimed at once: the screen is tall enough to show both rows. */
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "h1200dp")
     public void aClientInThePoolIsClaimed() throws Exception {
         AppDriver app = loggedIn();
         JsonObject pooled = new JsonObject();
         pooled.addProperty("customerName", "李四");
         pooled.addProperty("inPool", true);
         backend().store().add("customer", pooled);
+        JsonObject second = new JsonObject();
+        second.addProperty("customerName", "王五");
+        second.addProperty("inPool", true);
+        backend().store().add("customer", second);
         PageRouter.goClientPoolPage(ClientPoolActivity.POOL_TYPE);
         until(app, () -> app.top() instanceof ClientPoolActivity);
-        until(app, () -> AppDriver.findText(app.root(), "李四") != null);
+        until(app, () -> AppDriver.findText(app.root(), "李四") != null && AppDriver.findText(app.root(), "王五") != null);
+        app.quiet();
         app.click("tv_select");
-        app.click("iv_select");
+        int selectId = app.app.getResources().getIdentifier("iv_select", "id", app.app.getPackageName());
+        for (String name : new String[] {"李四", "王五"}) {
+            android.view.View row = AppDriver.findText(app.root(), name);
+            while (row.findViewById(selectId) == null) row = (android.view.View) row.getParent();
+            row.findViewById(selectId).performClick();
+        }
         app.click("tv_receive");
         app.click("mainlib_dialog_hint_ok");
         until(app, () -> "领取客户成功".equals(ShadowToast.getTextOfLatestToast()));
         RequestData claim = last("/v1/basic/merchant/crm/customerPool/batchGet");
-        assertEquals(pooled.get("id").getAsLong(), claim.fields.getAsJsonArray("customerIds").get(0).getAsLong());
-        // the claimed client leaves the pool for the user's own clients
-        until(app, () -> !holds(app, "李四"));
+        assertEquals(2, claim.fields.getAsJsonArray("customerIds").size());
+        // both claimed clients leave the pool for the user's own clients
+        until(app, () -> !holds(app, "李四") && !holds(app, "王五"));
         android.app.Activity pool = app.top();
         PageRouter.goClientPoolPage(ClientPoolActivity.MY_CLIENT_TYPE);
-        until(app, () -> app.top() != pool && holds(app, "李四"));
+        until(app, () -> app.top() != pool && holds(app, "李四") && holds(app, "王五"));
     }
 
     @Test

@@ -987,13 +987,16 @@ public class WorkOrderJobsTest {
         HostSetup.backend().store().add("servicegooditem", service);
         ARouter.getInstance().build("/moduleorder/quick_quotation_manage").navigation(app.top());
         until(app, () -> app.top() instanceof QuickQuotationManageActivity);
+        app.quiet();
         app.click("tv_dispatch");
         until(app, () -> app.top() instanceof OneKeyReceiveCarActivity && AppDriver.findText(app.root(), "新建工单") != null);
+        app.quiet();
         // the plate keyboard's keys: the province, then the plate's six characters
         SelectCarNoAndModelViewNew plate = (SelectCarNoAndModelViewNew) app.find("selectcarno_and_model");
         plate.selectCarPlateProvince("沪");
         plate.clickContent("A12345");
         until(app, () -> "张三".contentEquals(((android.widget.TextView) app.top().findViewById(com.velrinix.onecar.order.R.id.tv_customer_name)).getText()));
+        app.quiet();
         app.click("tv_service_category");
         until(app, () -> Shadows.shadowOf(app.app).getLatestPopupWindow() != null
                 && AppDriver.findText(Shadows.shadowOf(app.app).getLatestPopupWindow().getContentView(), "保养") != null);
@@ -1003,9 +1006,11 @@ public class WorkOrderJobsTest {
         until(app, () -> "保养".contentEquals(((android.widget.TextView) app.find("tv_service_category")).getText()));
         app.click("tv_add_service");
         until(app, () -> app.top() instanceof ChooseServiceItemActivity && AppDriver.findText(app.root(), "小保养") != null);
+        app.quiet();
         app.clickText("小保养");
         app.click("tv_confirm");
         until(app, () -> app.top() instanceof OneKeyReceiveCarActivity);
+        app.quiet();
         app.click("bt_complite_create_order");
         until(app, () -> last("/v1/merchant/inStoreWorkOrderController/createWorkOrder") != null);
         JsonObject sent = last("/v1/merchant/inStoreWorkOrderController/createWorkOrder").fields;
