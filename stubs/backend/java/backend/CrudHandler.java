@@ -58,6 +58,20 @@ final class CrudHandler {
                     && store.list(rule.resource).isEmpty()) {
                 return Envelope.fail(Envelope.FAIL, "no pay order");
             }
+            // The staff tabs' counts (merchantInvite/merchantStaffNumCount) are the staff records per status
+            // (staffStatus 1 on the job, 2 waiting for an answer, 3 refused, 4 left).
+            if (PathRules.normalize(req.path).equals("/merchant/v1-0/merchantInvite/merchantStaffNumCount")) {
+                JsonObject counts = new JsonObject();
+                String[] names = {"onJobNum", "toReplyNum", "reJected", "reSigned"};
+                for (int s = 1; s <= names.length; s++) {
+                    int n = 0;
+                    for (JsonObject r : store.list("merchantstaff")) {
+                        if (r.has("staffStatus") && String.valueOf(s).equals(r.get("staffStatus").getAsString())) n++;
+                    }
+                    counts.addProperty(names[s - 1], n);
+                }
+                return Envelope.ok(counts);
+            }
             JsonObject sums = Sums.answer(req.path, fields, store);
             if (sums != null) return sums;
             JsonObject rights = TemplateInterests.answer(req.path, fields, store);
@@ -66,6 +80,20 @@ final class CrudHandler {
             if (book != null) return book;
             JsonObject codes = PlaceCodes.answer(req.path, fields);
             if (codes != null) return codes;
+            // A new store service's info (service-tss-query/info naming no service and no draft) is an empty service
+            // of the chosen category.
+            if (PathRules.normalize(req.path).equals("/v1/merchant/product/service-tss-query/info")
+                    && blank("serviceCode", fields.get("serviceCode")) && blank("draftId", fields.get("draftId"))) {
+                JsonObject fresh = new JsonObject();
+                fresh.add("serviceCategoryCode", fields.get("serviceCategoryCode"));
+                return Envelope.ok(fresh);
+            }
+            JsonObject projectCounts = serviceProjectCounts(req.path, fields);
+            if (projectCounts != null) return projectCounts;
+            JsonObject setups = staffSetups(req.path, fields);
+            if (setups != null) return setups;
+            JsonObject members = groupStaff(req.path, fields);
+            if (members != null) return members;
             switch (kind) {
                 case CREATE:
                     return create(rule.resource, fields, req.items, shape);
@@ -80,6 +108,61 @@ final class CrudHandler {
                     return read(rule, fields, shape, match == null ? null : match.pageField, match);
             }
         }
+    }
+
+    /** A permission group's staff: staff added to a group (permission-group/permissionsGroupAddStaff: the group as
+     *  permissionGroupId, the staff ids in staffList) carry the group's id, are listed by it (staff/query-role-staff,
+     *  the group sent as id) and leave it when removed (permission-group/remove/staff: the group as id, and staffId). */
+    private JsonObject groupStaff(String path, JsonObject fields) {
+        String p = PathRules.normalize(path);
+        if (p.equals("/v1/basic/merchant/basic/permission-group/permissionsGroupAddStaff") && fields.has("staffList")) {
+            for (JsonElement id : fields.getAsJsonArray("staffList")) {
+                JsonObject staff = store.byId("staff", id);
+                if (staff != null) staff.add("permissionGroupId", fields.get("permissionGroupId"));
+            }
+            return Envelope.ok(new JsonPrimitive(true));
+        }
+        if (p.equals("/v1/basic/merchant/basic/permission-group/remove/staff")) {
+            JsonObject staff = store.byId("staff", fields.get("staffId"));
+            if (staff == null || !same(staff.get("permissionGroupId"), fields.get("id"))) {
+                return Envelope.fail(Envelope.FAIL, "no such record");
+            }
+            staff.remove("permissionGroupId");
+            return Envelope.ok(new JsonPrimitive(true));
+        }
+        // A department's staff likewise: bound (dept/dept-bind-staff: the department as id, the staff ids in staffList),
+        // listed by it (staff/staff-list, the department as id), removed (dept/dept-remove-staff: id and staffId); the staff
+        // of no department are listed as staff/unknown-dept.
+        if (p.equals("/v1/basic/merchant/basic/dept/dept-bind-staff") && fields.has("staffList")) {
+            for (JsonElement id : fields.getAsJsonArray("staffList")) {
+                JsonObject staff = store.byId("staff", id);
+                if (staff != null) staff.add("deptId", fields.get("id"));
+            }
+            return Envelope.ok(new JsonPrimitive(true));
+        }
+        if (p.equals("/v1/basic/merchant/basic/dept/dept-remove-staff")) {
+            JsonObject staff = store.byId("staff", fields.get("staffId"));
+            if (staff == null || !same(staff.get("deptId"), fields.get("id"))) {
+                return Envelope.fail(Envelope.FAIL, "no such record");
+            }
+            staff.remove("deptId");
+            return Envelope.ok(new JsonPrimitive(true));
+        }
+        if (p.equals("/v1/basic/merchant/basic/staff/staff-list") || p.equals("/v1/basic/merchant/basic/staff/unknown-dept")) {
+            List<JsonObject> hits = new ArrayList<>();
+            for (JsonObject staff : store.list("staff")) {
+                if (p.endsWith("unknown-dept") ? blank("deptId", staff.get("deptId")) : same(staff.get("deptId"), fields.get("id"))) hits.add(staff);
+            }
+            return Envelope.ok(Envelope.page(hits, new JsonObject()));
+        }
+        if (p.equals("/v1/basic/merchant/basic/staff/query-role-staff")) {
+            List<JsonObject> hits = new ArrayList<>();
+            for (JsonObject staff : store.list("staff")) {
+                if (same(staff.get("permissionGroupId"), fields.get("id"))) hits.add(staff);
+            }
+            return Envelope.ok(Envelope.page(hits, new JsonObject()));
+        }
+        return null;
     }
 
     private JsonObject create(String resource, JsonObject fields, JsonArray items, ApiShapes.Shape shape) {
@@ -197,6 +280,54 @@ final class CrudHandler {
             default: return rule.many ? Envelope.ok(Envelope.page(hits, fields))
                     : answerRecord(find(rule.resource, fields, Find.DETAIL));
         }
+    }
+
+    /** The service item list's counts (service-project/count): the store's items that the sent filters match, all of
+     *  them and by status (0 in use, 1 stopped); the service categories' counts (service-tss-guide-category/tree-count):
+     *  the first-level categories (parent 0) the same way. */
+    private JsonObject serviceProjectCounts(String path, JsonObject fields) {
+        String resource;
+        if (PathRules.normalize(path).equals("/v1/merchant/product/service-project/count")) {
+            resource = "serviceproject";
+        } else if (PathRules.normalize(path).equals("/v1/merchant/product/service-tss-guide-category/tree-count")) {
+            resource = "servicetssguidecategory";
+            fields = new JsonObject();
+            fields.addProperty("parentId", 0);
+        } else {
+            return null;
+        }
+        int all = 0, enabled = 0, disabled = 0;
+        for (JsonObject r : store.list(resource)) {
+            if (!matches(r, fields)) continue;
+            all++;
+            JsonElement status = r.get("status");
+            if (status != null && status.isJsonPrimitive() && status.getAsInt() == 1) disabled++;
+            else if (status != null && status.isJsonPrimitive() && status.getAsInt() == 0) enabled++;
+        }
+        JsonObject counts = new JsonObject();
+        counts.addProperty("all", all);
+        counts.addProperty("enableCount", enabled);
+        counts.addProperty("disableCount", disabled);
+        return Envelope.ok(counts);
+    }
+
+    /** The staff set up for a service (set/queryStaffs, by setupType): each setup with its id as setupId and its staff
+     *  member's id and name, read from the store's staff. */
+    private JsonObject staffSetups(String path, JsonObject fields) {
+        if (!PathRules.normalize(path).equals("/v1/merchant/set/queryStaffs")) return null;
+        JsonArray rows = new JsonArray();
+        for (JsonObject setup : store.list("staffsetup")) {
+            if (!matches(setup, fields)) continue;
+            JsonObject staff = store.byId("staff", setup.get("merchantStaffId"));
+            JsonObject row = new JsonObject();
+            row.add("setupId", setup.get("id"));
+            row.add("staffId", setup.get("merchantStaffId"));
+            if (staff != null) row.add("staffTrueName", staff.get("staffTrueName"));
+            rows.add(row);
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("merchantStaffSetupListIVOList", rows);
+        return Envelope.ok(answer);
     }
 
     /** A record whose field holds the page (the page bean nested in the answer's bean). */

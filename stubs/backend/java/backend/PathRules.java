@@ -254,6 +254,19 @@ final class PathRules {
         if (normalize(path).startsWith("/v1/merchant/acceptOrderConfig/setService")) {
             resource = "orderconfig";
         }
+        // The staff set up for to-door service and for taking cars (set/addStaffs, set/deleteStaffs by setupId, set/queryStaffs,
+        // each by setupType) are records of their own; their candidates (set/querySetupStaffList) are the store's staff.
+        if (normalize(path).startsWith("/v1/merchant/set/") && resource.equals("staff")) {
+            resource = "staffsetup";
+        }
+        if (normalize(path).equals("/v1/merchant/set/querySetupStaffList")) {
+            resource = "staff";
+        }
+        // The help articles (editor-manage) are listed by category as queryTitleByCategoryId and read one at a time as
+        // queryEditorByEditorIdIVO: one record.
+        if (normalize(path).equals("/v1/basic/editor-manage/queryTitleByCategoryId")) {
+            resource = "editor";
+        }
         // The store's member statistics are read under the members' nouns (getMerchantMemberStatisticsInfo,
         // statisticsMerchantMemberOrder): records of their own, not the members.
         if (verbTokens.contains("statistics") && (resource.equals("customer") || resource.equals("customerorder"))) {
@@ -277,6 +290,27 @@ final class PathRules {
         // A to-door service's application is read (service-tds-query/apply-info), not applied for: its word apply names the record.
         if (normalize(path).equals("/v1/merchant/product/service-tds-query/apply-info")) {
             kind = Kind.READ;
+        }
+        // A service item is started or stopped (service-project/enable) by its projectCode with its new status: updated.
+        if (normalize(path).equals("/v1/merchant/product/service-project/enable")) {
+            kind = Kind.UPDATE;
+        }
+        // A store service is published or saved as a draft (service-tss-process/publish) among the store's services,
+        // listed by tab as service-tss-query/page (see QueryCodes).
+        if (normalize(path).equals("/v1/merchant/product/service-tss-process/publish")) {
+            resource = "servicetss";
+        }
+        // The staff that a permission group's staff picker lists (staff/normal-list) are the store's staff.
+        if (normalize(path).equals("/v1/basic/merchant/basic/staff/normal-list")) {
+            resource = "staff";
+        }
+        // A quick quotation confirmed (merchantQuotation/confirmQuotation) is updated: it is ready to bill (see QueryCodes).
+        if (normalize(path).equals("/v1/merchant/repair/merchantQuotation/confirmQuotation")) {
+            kind = Kind.UPDATE;
+        }
+        // A buyer's order deleted (purchase/order-action/delete) is one of the buyer's orders (order-query/page, detail).
+        if (normalize(path).equals("/v1/basic/trade/purchase/order-action/delete")) {
+            resource = "order";
         }
         for (Map.Entry<String, String> folder : FOLDERS.entrySet()) {
             if (normalize(path).startsWith(folder.getKey())) {

@@ -19,6 +19,14 @@
 // receipt/deletePaymentReceipt, invoice/deleteInvoice) by the list of their ids (paymentPlanIds, crmOfferIds, receiptIds,
 // invoiceIds): each one listed; business opportunities (busiOppor/deleteBusiOppor) by the list of their marks, each
 // naming its busiOpporId.
+// Products are deleted (product/manager/delete) by the list of their ids, productIds: each one listed.
+// A store service published (service-tss-process/publish) is listed under the tab waiting for review, one saved as a draft
+// under the drafts' tab.
+// Contracts are deleted (contract/batchDeleteContract) by the list of their marks, contractMarkDTOS, each naming its contractId.
+// The buyer's orders (purchase/order-query/page) are asked for by status group: -1 every status, 200 the shipped
+// orders waiting to be received (200 and 400, both shipped).
+// A buyer's order is deleted (purchase/order-action/delete) by its order number, sent as code.
+// A quick quotation confirmed (merchantQuotation/confirmQuotation, by its quotationId) is ready to bill: status 20.
 package backend;
 
 import com.google.gson.JsonElement;
@@ -96,6 +104,10 @@ final class QueryCodes {
             fields.add("ids", fields.remove("invoiceIds"));
             return;
         }
+        if (PathRules.normalize(path).equals("/v1/basic/product/manager/delete") && fields.has("productIds")) {
+            fields.add("ids", fields.remove("productIds"));
+            return;
+        }
         JsonElement busiOpporMarks = fields.get("busiOpporMarks");
         if (PathRules.normalize(path).equals("/v1/basic/merchant/crm/busiOppor/deleteBusiOppor") && busiOpporMarks != null
                 && busiOpporMarks.isJsonArray()) {
@@ -105,8 +117,43 @@ final class QueryCodes {
             fields.add("ids", ids);
             return;
         }
+        // A published store service waits for review (tab 3); one saved (save true) is a draft (tab 4).
+        if (PathRules.normalize(path).equals("/v1/merchant/product/service-tss-process/publish")) {
+            JsonElement save = fields.get("save");
+            fields.addProperty("tab", save != null && save.isJsonPrimitive() && save.getAsBoolean() ? 4 : 3);
+            return;
+        }
+        JsonElement contractMarks = fields.get("contractMarkDTOS");
+        if (PathRules.normalize(path).equals("/v1/basic/merchant/crm/contract/batchDeleteContract") && contractMarks != null
+                && contractMarks.isJsonArray()) {
+            com.google.gson.JsonArray ids = new com.google.gson.JsonArray();
+            contractMarks.getAsJsonArray().forEach(mark -> ids.add(mark.getAsJsonObject().get("contractId")));
+            fields.remove("contractMarkDTOS");
+            fields.add("ids", ids);
+            return;
+        }
         if (PathRules.normalize(path).equals("/v1/merchant/coupon/issue/offlineCoupon")) {
             fields.addProperty("couponStatus", IssueStatus.EXPIRED);
+            return;
+        }
+        if (PathRules.normalize(path).equals("/v1/merchant/repair/merchantQuotation/confirmQuotation")) {
+            fields.addProperty("status", 20);
+            return;
+        }
+        if (PathRules.normalize(path).equals("/v1/basic/trade/purchase/order-action/delete") && fields.has("code")) {
+            fields.add("orderNo", fields.remove("code"));
+            return;
+        }
+        if (PathRules.normalize(path).equals("/v1/basic/trade/purchase/order-query/page")) {
+            JsonElement asked = fields.get("orderStatus");
+            if (asked != null && asked.isJsonPrimitive() && asked.getAsInt() == -1) {
+                fields.remove("orderStatus");
+            } else if (asked != null && asked.isJsonPrimitive() && asked.getAsInt() == 200) {
+                com.google.gson.JsonArray shipped = new com.google.gson.JsonArray();
+                shipped.add(200);
+                shipped.add(400);
+                fields.add("orderStatus", shipped);
+            }
             return;
         }
         if (!PathRules.normalize(path).equals("/v1/basic/trade/sale/order-query/page-serving")

@@ -44,6 +44,7 @@ import com.velrinix.storeenter.verify.ui.activity.CarAuthInfoActivity;
 import com.velrinix.storeenter.verify.ui.activity.DriverCardInfoActivity;
 import com.velrinix.storeenter.verify.ui.activity.BusinessLicenseVerifiedActivityV3;
 import com.velrinix.storeenter.verify.ui.activity.DriverCardVerifiedActivityV3;
+import com.velrinix.storeenter.verify.ui.activity.FaceVerifiedActivityV3;
 import com.velrinix.storeenter.verify.ui.activity.IDCardVerifiedActivityV3;
 import com.velrinix.storeenter.verify.ui.activity.LegalPersonCertificationActivity;
 import com.velrinix.storeenter.verify.ui.activity.OperateVerifyActivity;
@@ -601,6 +602,51 @@ public class StoreEnterJobsTest {
                 && AppDriver.findText(app.root(), "身份证认证") != null);
         app.clickText("身份证认证");
         until(app, () -> app.top() instanceof IDCardVerifiedActivityV3);
+    }
+
+    @Test
+    public void myCertificationsSendTheFaceCheckWithItsPhoto() throws Exception {
+        AppDriver app = loggedIn();
+        open(app, "/moduleStoreEnter/veryfy/verified_v3");
+        until(app, () -> last("/v1/basic/merchant/staff-identification/queryAllStatus") != null
+                && AppDriver.findText(app.root(), "人脸认证") != null);
+        app.clickText("人脸认证");
+        until(app, () -> app.top() instanceof FaceVerifiedActivityV3);
+        ((MyTextEditView) app.find("name_et")).setEditText("李四");
+        ((MyTextEditView) app.find("id_card_et")).setEditText("350102199202021234");
+        PictureSelector.enqueuePick(picture().getPath());
+        Shadows.shadowOf(app.app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        app.click("verify_face_cv");
+        app.click("tv_album");
+        until(app, () -> ((ImageView) app.find("verify_face_cv")).getDrawable() != null);
+        app.click("bt_confirm_commit");
+        assertEquals("请阅读并同意认证协议", ShadowToast.getTextOfLatestToast());
+        ((CheckBox) app.find("checkbox")).setChecked(true);
+        app.click("bt_confirm_commit");
+        until(app, () -> !(app.top() instanceof FaceVerifiedActivityV3));
+        RequestData sent = last("/v1/basic/merchant/staff-identification/face");
+        assertEquals("李四", sent.text("name"));
+        assertEquals("350102199202021234", sent.text("idCardNo"));
+        assertTrue(!android.text.TextUtils.isEmpty(sent.text("image")));
+    }
+
+    @Test
+    public void myCertificationsOpenADoneFaceCheckForViewing() throws Exception {
+        AppDriver app = loggedIn();
+        HostSetup.backend().store().add("face", record("name", "王五", "idCardNo", "350102199303031234"));
+        // the server marks the staff member's face check done ("1")
+        JsonObject status = HostSetup.backend().store().add("staffidentification", record("faceChecked", "1"));
+        try {
+            open(app, "/moduleStoreEnter/veryfy/verified_v3");
+            until(app, () -> AppDriver.findText(app.root(), "查看") != null);
+            app.clickText("人脸认证");
+            until(app, () -> app.top() instanceof com.velrinix.storeenter.verify.ui.activity.FaceQuerryActivity);
+            until(app, () -> "王五".equals(((TextView) app.find("name_et")).getText().toString()));
+            assertEquals("350102199303031234", ((TextView) app.find("id_card_et")).getText().toString());
+        } finally {
+            status.addProperty("faceChecked", "0"); // this class keeps the backend's records between its tests
+        }
     }
 
     @Test

@@ -343,6 +343,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYPLANDETAIL = 110;
 
+  private static final int LAYOUT_ACTIVITYCONTRACTDETAIL = 111;
+
   /**
    * Keys are layout resource ids and values are the local constants above. SparseIntArray.get
    * returns 0 for a missing key, so those constants must stay above zero.
@@ -359,6 +361,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.activity_product_selector, LAYOUT_ACTIVITYPRODUCTSELECTOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.activity_create_commercial, LAYOUT_ACTIVITYCREATECOMMERCIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.activity_commercial_detail, LAYOUT_ACTIVITYCOMMERCIALDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.activity_contract_detail, LAYOUT_ACTIVITYCONTRACTDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.activity_payment_detail, LAYOUT_ACTIVITYPAYMENTDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.activity_product_detail, LAYOUT_ACTIVITYPRODUCTDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.activity_plan_detail, LAYOUT_ACTIVITYPLANDETAIL);
@@ -542,6 +545,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.velrinix.onecar.client.databinding.ActivityCommercialDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_commercial_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCONTRACTDETAIL: {
+          if ("layout/activity_contract_detail_0".equals(tag)) {
+            return new com.velrinix.onecar.client.databinding.ActivityContractDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_contract_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYPLANDETAIL: {
           if ("layout/activity_plan_detail_0".equals(tag)) {
@@ -1213,6 +1222,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_product_selector_0", com.velrinix.onecar.client.R.layout.activity_product_selector);
       sKeys.put("layout/activity_create_commercial_0", com.velrinix.onecar.client.R.layout.activity_create_commercial);
       sKeys.put("layout/activity_commercial_detail_0", com.velrinix.onecar.client.R.layout.activity_commercial_detail);
+      sKeys.put("layout/activity_contract_detail_0", com.velrinix.onecar.client.R.layout.activity_contract_detail);
       sKeys.put("layout/activity_payment_detail_0", com.velrinix.onecar.client.R.layout.activity_payment_detail);
       sKeys.put("layout/activity_product_detail_0", com.velrinix.onecar.client.R.layout.activity_product_detail);
       sKeys.put("layout/activity_plan_detail_0", com.velrinix.onecar.client.R.layout.activity_plan_detail);

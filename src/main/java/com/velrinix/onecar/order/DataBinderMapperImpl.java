@@ -591,8 +591,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYROWMUNBERSETTING = 191;
 
+  private static final int LAYOUT_ITEMCHECKTITLE = 192;
+
   /**
-   * Keys are layout resource ids and values are the local constants 1 to 191. SparseIntArray.get
+   * Keys are layout resource ids and values are the local constants 1 to 192. SparseIntArray.get
    * returns 0 for a missing key, so those constants must stay above zero.
    */
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(191);
@@ -789,6 +791,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.order.R.layout.window_deliver_goods, LAYOUT_WINDOWDELIVERGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.order.R.layout.window_pay_detail, LAYOUT_WINDOWPAYDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.order.R.layout.window_visitservice_select_fault, LAYOUT_WINDOWVISITSERVICESELECTFAULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.order.R.layout.item_check_title, LAYOUT_ITEMCHECKTITLE);
   }
 
   @Override
@@ -1970,6 +1973,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for window_visitservice_select_fault is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMCHECKTITLE: {
+          if ("layout/item_check_title_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ItemCheckTitleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_check_title is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -2234,6 +2243,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/window_deliver_goods_0", com.velrinix.onecar.order.R.layout.window_deliver_goods);
       sKeys.put("layout/window_pay_detail_0", com.velrinix.onecar.order.R.layout.window_pay_detail);
       sKeys.put("layout/window_visitservice_select_fault_0", com.velrinix.onecar.order.R.layout.window_visitservice_select_fault);
+      sKeys.put("layout/item_check_title_0", com.velrinix.onecar.order.R.layout.item_check_title);
     }
   }
 }

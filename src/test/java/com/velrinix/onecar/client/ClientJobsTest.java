@@ -991,6 +991,27 @@ public class ClientJobsTest {
     }
 
     @Test
+    public void aClientIsEditedFromTheTitleBarOfItsDetail() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject client = JsonParser.parseString("{'id':301,'customerName':'褚三',"
+                + "'customerInfo':{'customerId':67,'name':'褚三','phone':'13900000003'},'customerClue':{'id':301}}").getAsJsonObject();
+        backend().store().add("customer", client);
+        PageRouter.goClientPoolPage(ClientPoolActivity.MY_CLIENT_TYPE);
+        until(app, () -> app.top() instanceof ClientPoolActivity && holds(app, "褚三") && shows(app, "cl_boot"));
+        app.click("cl_boot");
+        until(app, () -> app.top() instanceof ClientDetailActivity && holds(app, "姓名：褚三") && holds(app, "客户详情"));
+        app.quiet();
+        app.clickText("编辑");
+        until(app, () -> app.top() instanceof CreateClientActivity && holds(app, "编辑客户") && holds(app, "褚三"));
+        app.type("et_name", "褚四");
+        app.waitFor(1.1);
+        app.click("tv_confirm");
+        until(app, () -> last("/v1/basic/merchant/crm/customerManager/updateCustomer") != null);
+        RequestData sent = last("/v1/basic/merchant/crm/customerManager/updateCustomer");
+        assertEquals("褚四", sent.fields.getAsJsonObject("customerInfo").get("name").getAsString());
+    }
+
+    @Test
     public void anOfferTakesItsCommercialFromTheCommercialPicker() throws Exception {
         AppDriver app = loggedIn();
         JsonObject client = new JsonObject();
@@ -1257,6 +1278,28 @@ public class ClientJobsTest {
     }
 
     @Test
+    public void aProductIsDeletedFromItsDetail() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject product = new JsonObject();
+        product.addProperty("id", 522);
+        product.addProperty("productId", 522);
+        product.addProperty("productName", "玻璃镀膜");
+        backend().store().add("product", product);
+        route(app, "/moduleClient/product/list");
+        until(app, () -> holds(app, "玻璃镀膜"));
+        app.clickText("玻璃镀膜");
+        until(app, () -> app.top() instanceof ProductDetailActivity && holds(app, "玻璃镀膜") && shows(app, "tv_delete"));
+        app.quiet();
+        app.click("tv_delete");
+        until(app, () -> AppDriver.findText(app.root(), "确认删除产品吗？") != null);
+        app.click("mainlib_dialog_hint_ok");
+        until(app, () -> backend().store().records("product").isEmpty());
+        assertEquals(522, last("/v1/basic/product/manager/delete").fields.getAsJsonArray("productIds").get(0).getAsLong());
+        // the detail closes and the list reloads without the product
+        until(app, () -> !(app.top() instanceof ProductDetailActivity) && !holds(app, "玻璃镀膜"));
+    }
+
+    @Test
     public void aProductOffTheShelfIsShelvedFromTheList() throws Exception {
         AppDriver app = loggedIn();
         JsonObject product = new JsonObject();
@@ -1428,6 +1471,113 @@ public class ClientJobsTest {
                 .get(0).getAsJsonObject().get("busiOpporId").getAsLong());
         assertTrue(backend().store().records("busioppor").isEmpty());
         until(app, () -> !(app.top() instanceof CommercialDetailActivity) && !holds(app, "车队洗车"));
+    }
+
+    @Test
+    public void aContractIsDeletedFromItsDetail() throws Exception {
+        AppDriver app = loggedIn();
+        openContractDetail(app, 720, "年度钣喷合同", "HT2026020");
+        app.click("tv_delete");
+        until(app, () -> AppDriver.findText(app.root(), "确认删除合同吗？") != null);
+        app.click("mainlib_dialog_hint_ok");
+        until(app, () -> "删除合同成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(720, last("/v1/basic/merchant/crm/contract/batchDeleteContract").fields.getAsJsonArray("contractMarkDTOS")
+                .get(0).getAsJsonObject().get("contractId").getAsLong());
+        assertTrue(backend().store().records("contract").isEmpty());
+        until(app, () -> !(app.top() instanceof ContractDetailActivity));
+    }
+
+    @Test
+    public void anInvoiceIsAddedFromAContractsDetail() throws Exception {
+        AppDriver app = loggedIn();
+        openContractDetail(app, 721, "年度洗车合同", "HT2026021");
+        app.click("tv_more");
+        until(app, () -> AppDriver.findText(app.root(), "新增开票") != null);
+        app.clickText("新增开票");
+        until(app, () -> app.top() instanceof CreateInvoiceActivity && holds(app, "韩一") && holds(app, "HT2026021"));
+    }
+
+    @Test
+    public void aContractIsEditedFromItsDetail() throws Exception {
+        AppDriver app = loggedIn();
+        openContractDetail(app, 723, "年度轮胎合同", "HT2026023");
+        app.click("tv_edit");
+        until(app, () -> app.top() instanceof ContractCreateActivity && holds(app, "年度轮胎合同") && holds(app, "韩一"));
+        app.quiet();
+        app.type("et_value", "年度轮胎更换合同");
+        app.click("tv_confirm");
+        until(app, () -> "编辑合同成功".equals(ShadowToast.getTextOfLatestToast()));
+        RequestData sent = last("/v1/basic/merchant/crm/contract/updateContract");
+        assertEquals(723, sent.fields.get("contractId").getAsLong());
+        assertEquals("年度轮胎更换合同", sent.fields.get("contractName").getAsString());
+        assertEquals("年度轮胎更换合同", backend().store().records("contract").get(0).get("contractName").getAsString());
+        until(app, () -> app.top() instanceof ContractDetailActivity);
+    }
+
+    @Test
+    public void aFollowPlanIsAddedFromAContractsDetail() throws Exception {
+        AppDriver app = loggedIn();
+        openContractDetail(app, 724, "年度保养合同", "HT2026024");
+        app.click("tv_plan");
+        until(app, () -> app.top() instanceof CreateFollowPlanActivity && shows(app, "ll_follow_time"));
+        app.click("ll_follow_time");
+        app.click("tv_confirm"); // the date dialog's confirm: today
+        app.type("et_content", "回访保养合同");
+        app.waitFor(1.1);
+        app.click("tv_confirm");
+        until(app, () -> "添加跟进计划成功".equals(ShadowToast.getTextOfLatestToast()));
+        RequestData plan = last("/v1/basic/merchant/crm/customerManager/saveTrackPlan");
+        assertEquals("回访保养合同", plan.fields.get("trackContent").getAsString());
+        assertEquals(310, plan.fields.get("customerClueId").getAsLong());
+        assertEquals(2, plan.fields.get("trackPlanType").getAsInt());
+        assertEquals(724, plan.fields.get("trackPlanRelaxId").getAsLong());
+        until(app, () -> app.top() instanceof ContractDetailActivity);
+    }
+
+    @Test
+    public void aFollowRecordIsSavedFromAContractsDetail() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject tag = new JsonObject();
+        tag.addProperty("code", "B");
+        tag.addProperty("label", "意向一般");
+        backend().store().add("intentionlabel", tag);
+        openContractDetail(app, 725, "年度美容合同", "HT2026025");
+        app.click("tv_follow");
+        until(app, () -> app.top() instanceof CreateFollowRecordActivity && holds(app, "韩一") && shows(app, "ll_follow_type"));
+        app.quiet();
+        app.click("ll_follow_type");
+        until(app, () -> AppDriver.findText(app.root(), "电话拜访") != null);
+        app.clickText("电话拜访");
+        until(app, () -> app.top() instanceof CreateFollowRecordActivity && holds(app, "电话拜访"));
+        app.click("ll_client_status");
+        until(app, () -> AppDriver.findText(app.root(), "未到店") != null);
+        app.clickText("未到店");
+        until(app, () -> app.top() instanceof CreateFollowRecordActivity && holds(app, "未到店"));
+        app.click("ll_intention_tag");
+        until(app, () -> app.top() instanceof ChooseIntentionTagActivity && holds(app, "意向一般"));
+        app.clickText("意向一般");
+        app.click("tv_confirm");
+        until(app, () -> app.top() instanceof CreateFollowRecordActivity && holds(app, "意向一般"));
+        firstInput(app.root()).setText("续签美容合同");
+        app.click("tv_confirm");
+        until(app, () -> "新建跟进记录成功".equals(ShadowToast.getTextOfLatestToast()));
+        RequestData sent = last("/v1/basic/merchant/crm/customerManager/saveTrackHistory");
+        assertEquals("续签美容合同", sent.fields.get("trackContent").getAsString());
+        assertEquals(310, sent.fields.get("customerClueId").getAsLong());
+        assertEquals(2, sent.fields.get("trackType").getAsInt());
+        assertEquals(725, sent.fields.get("trackRelaxId").getAsLong());
+        until(app, () -> app.top() instanceof ContractDetailActivity);
+    }
+
+    /** Opens the contract's detail from the contract list, as a user does. */
+    private static void openContractDetail(AppDriver app, long id, String name, String code) throws Exception {
+        backend().store().add("contract", JsonParser.parseString("{'id':" + id + ",'contractId':" + id + ",'contractName':'" + name
+                + "','contractCode':'" + code + "','customerClueId':310,'customerId':30,'customerName':'韩一'}").getAsJsonObject());
+        route(app, "/moduleClient/contract/list");
+        until(app, () -> holds(app, name));
+        app.clickText(name);
+        until(app, () -> app.top() instanceof ContractDetailActivity && holds(app, code) && shows(app, "tv_delete"));
+        app.quiet();
     }
 
     /** Opens the business opportunity's detail from the list, as a user does. */

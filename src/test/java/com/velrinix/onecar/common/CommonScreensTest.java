@@ -735,6 +735,164 @@ public class CommonScreensTest {
         assertNotNull(AppDriver.findText(app.root(), "车辆参数"));
     }
 
+    @Test
+    public void theAdaptationQueryShowsACategorysGoodsAndAPartsParameters() throws Exception {
+        AppDriver app = loggedIn();
+        open(app, "/moduleCommon/choose/adapter_car_goods");
+        app.click("bt_search");
+        until(app, () -> app.top() instanceof AdapterCarGoodsMainActivity && AppDriver.findText(app.root(), "间距间1") != null);
+        app.clickText("间距间1");
+        until(app, () -> AppDriver.findText(app.root(), "商品0") != null);
+        assertTrue(AppDriver.findText(app.root(), "间距间1").isSelected());
+        app.clickText("配件参数");
+        until(app, () -> AppDriver.findText(app.root(), "子目录1") != null);
+        app.clickText("子目录1");
+        until(app, () -> AppDriver.findText(app.root(), "品牌0") != null && AppDriver.findText(app.root(), "tab0") != null);
+        assertNotNull(AppDriver.findText(app.root(), "value0"));
+        assertEquals(null, AppDriver.findText(app.root(), "子目录1"));
+    }
+
+    @Test
+    public void clearingTheBrandSearchEmptiesTheListWithoutAskingAgain() throws Exception {
+        AppDriver app = loggedIn();
+        seed("carbrandcarsery", "{'id':12,'brandName':'宝马','name':'宝马','firstletter':'B'}");
+        open(app, "/moduleCommon/car/choose_car");
+        app.click("editText");
+        assertTrue(app.top() instanceof SearchCarActivity);
+        app.type("search_input", "宝马");
+        until(app, () -> AppDriver.findText(app.find("recycler_view"), "宝马") != null);
+        int searches = count("/v1/basic/car-brand/getCarBrandAndCarSeriesByName");
+        app.type("search_input", " ");
+        until(app, () -> AppDriver.findText(app.find("recycler_view"), "宝马") == null);
+        app.waitFor(1);
+        assertEquals(searches, count("/v1/basic/car-brand/getCarBrandAndCarSeriesByName"));
+    }
+
+    @Test
+    public void severalCitiesAreChosenForTheClueFilterAndAnUntickedOneIsLeftOut() throws Exception {
+        AppDriver app = loggedIn();
+        seed("district", "{'code':'0','districtCode':'350000','name':'福建省'}");
+        seed("district", "{'code':'350000','districtCode':'350200','name':'厦门市'}");
+        seed("district", "{'code':'350000','districtCode':'350100','name':'福州市'}");
+        List<Object> events = new java.util.concurrent.CopyOnWriteArrayList<>();
+        io.reactivex.rxjava3.disposables.Disposable d = com.velrinix.onecar.core.rx.RxBus.getInstance().toDefaultFlowable(
+                com.velrinix.onecar.core.rx.RxEvent.class, e -> { if (e.getEventType() == 3101) events.add(e.getData()); });
+        try {
+            // as the clue list's area filter opens it
+            com.velrinix.onecar.common.util.RouteNavigator.goSelectedCityV3Page(1);
+            app.settle();
+            Activity screen = app.top();
+            until(app, () -> AppDriver.findText(app.find("select_city_list"), "福州市") != null);
+            assertNotNull(AppDriver.findText(app.find("select_province_list"), "全国"));
+            for (String city : new String[] {"厦门市", "福州市", "福州市"}) {
+                until(app, () -> AppDriver.findText(app.find("select_city_list"), city) != null);
+                View row = AppDriver.findText(app.find("select_city_list"), city);
+                while (!row.isClickable()) row = (View) row.getParent();
+                row.performClick();
+                app.settle();
+            }
+            app.click("tv_toolbar_right_text");
+            until(app, () -> !events.isEmpty());
+            assertTrue(screen.isFinishing());
+            List<com.velrinix.onecar.common.bean.net.AreaInfoBean> chosen = ((com.velrinix.onecar.common.bean.wrap.SelectCityV3Wrap) events.get(0)).getSelCityList();
+            assertEquals(1, chosen.size());
+            assertEquals("350200", chosen.get(0).getDistrictCode());
+            assertEquals("福建省", chosen.get(0).getProvince());
+        } finally {
+            d.dispose();
+        }
+    }
+
+    @Test
+    public void theWholeCountryEndsAChoiceOfSeveralCitiesAtOnce() throws Exception {
+        AppDriver app = loggedIn();
+        seed("district", "{'code':'0','districtCode':'350000','name':'福建省'}");
+        seed("district", "{'code':'350000','districtCode':'350200','name':'厦门市'}");
+        List<Object> events = new java.util.concurrent.CopyOnWriteArrayList<>();
+        io.reactivex.rxjava3.disposables.Disposable d = com.velrinix.onecar.core.rx.RxBus.getInstance().toDefaultFlowable(
+                com.velrinix.onecar.core.rx.RxEvent.class, e -> { if (e.getEventType() == 3101) events.add(e.getData()); });
+        try {
+            com.velrinix.onecar.common.util.RouteNavigator.goSelectedCityV3Page(1);
+            app.settle();
+            Activity screen = app.top();
+            until(app, () -> AppDriver.findText(app.find("select_city_list"), "厦门市") != null);
+            View row = AppDriver.findText(app.find("select_province_list"), "全国");
+            while (!row.isClickable()) row = (View) row.getParent();
+            row.performClick();
+            until(app, () -> !events.isEmpty());
+            assertTrue(screen.isFinishing());
+            List<com.velrinix.onecar.common.bean.net.AreaInfoBean> chosen = ((com.velrinix.onecar.common.bean.wrap.SelectCityV3Wrap) events.get(0)).getSelCityList();
+            assertEquals(1, chosen.size());
+            assertEquals("全国", chosen.get(0).getName());
+        } finally {
+            d.dispose();
+        }
+    }
+
+    @Test
+    public void aSeriesMissingFromAnOpenBrandIsReportedAsASeries() throws Exception {
+        AppDriver app = loggedIn();
+        seed("carbrand", "{'id':11,'brandName':'奥迪','firstletter':'A'}");
+        seed("carsery", "{'brandId':11,'factoryName':'一汽奥迪','carSeriesDTOS':[{'id':21,'name':'A4L'}]}");
+        open(app, "/moduleCommon/car/choose_car");
+        until(app, () -> AppDriver.findText(app.root(), "奥迪") != null);
+        app.clickText("奥迪");
+        frames(app);
+        until(app, () -> AppDriver.findText(app.root(), "A4L") != null);
+        app.click("rl_toolbar_right_text1");
+        until(app, () -> app.top() instanceof CommitCarModelActivity);
+        Activity screen = app.top();
+        assertEquals("车系", ((TextView) app.find("tv_type")).getText().toString());
+        int reports = count("/v1/basic/basic-car-report-info/saveCarReportInfo");
+        app.click("tv_commit");
+        assertEquals("如 奥迪A4", ShadowToast.getTextOfLatestToast());
+        assertEquals(reports, count("/v1/basic/basic-car-report-info/saveCarReportInfo"));
+        app.type("et_content", "奥迪A7L");
+        app.click("tv_commit");
+        until(app, () -> "提交成功".equals(ShadowToast.getTextOfLatestToast()) && screen.isFinishing());
+        RequestData report = last("/v1/basic/basic-car-report-info/saveCarReportInfo");
+        assertEquals("奥迪A7L", report.text("name"));
+        assertEquals("2", report.text("carType"));
+    }
+
+    @Test
+    public void resettingTheCarChoiceReturnsNoCars() throws Exception {
+        AppDriver app = loggedIn();
+        seed("carbrand", "{'id':11,'brandName':'奥迪','firstletter':'A'}");
+        CarBrandSeriesModelBean audi = new CarBrandSeriesModelBean(11, "奥迪");
+        com.velrinix.onecar.common.util.RouteNavigator.goChooseCarPage((androidx.fragment.app.FragmentActivity) app.top(), true,
+                new java.util.ArrayList<>(List.of(audi)));
+        app.settle();
+        Activity screen = app.top();
+        until(app, () -> AppDriver.findText(app.root(), "已选品牌：奥迪") != null);
+        app.click("btn_reset");
+        until(app, () -> !app.find("tv_choose_brand").isShown());
+        app.click("btn_confirm");
+        assertTrue(screen.isFinishing());
+        assertTrue(((List<?>) screen.getIntent().getSerializableExtra("key_common_intent")).isEmpty());
+    }
+
+    @Test
+    public void aGoodsFittingCarsAreOnlyViewedWhereTheCallerDoesNotEdit() throws Exception {
+        AppDriver app = loggedIn();
+        seed("carbrand", "{'id':11,'brandName':'奥迪','firstletter':'A'}");
+        seed("carsery", "{'brandId':11,'factoryName':'一汽奥迪','carSeriesDTOS':[{'id':21,'name':'A4L'}]}");
+        CarBrandSeriesModelBean audi = new CarBrandSeriesModelBean(11, "奥迪");
+        // as a platform goods' detail shows the cars it fits
+        com.velrinix.onecar.common.util.RouteNavigator.goChooseCarPage((androidx.fragment.app.FragmentActivity) app.top(), false,
+                new java.util.ArrayList<>(List.of(audi)));
+        app.settle();
+        until(app, () -> AppDriver.findText(app.root(), "已选品牌：奥迪") != null);
+        assertFalse(app.find("btn_confirm").isShown());
+        View row = AppDriver.findText(app.find("rv_content"), "奥迪");
+        while (row.findViewById(R.id.tv_checkbox) == null) row = (View) row.getParent();
+        row.findViewById(R.id.tv_checkbox).performClick();
+        frames(app);
+        // the tick opens the brand's series instead of choosing it
+        until(app, () -> AppDriver.findText(app.root(), "A4L") != null);
+        assertNotNull(AppDriver.findText(app.root(), "已选品牌：奥迪"));
+    }
+
     private static byte[] picture() throws Exception {
         java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
         javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(64, 32, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", out);

@@ -325,6 +325,42 @@ public class IncomeExpendJobTest {
     }
 
     @Test
+    public void theIncomeReportIsFilteredByTheTypesTickedInItsFilter() throws Exception {
+        AppDriver app = loggedIn();
+        seed("incomereport", "{'totalIncome':30000,'totalProfit':12000,'items':[{'projectName':'洗车','amount':30000,'percentage':100}]}");
+        ARouter.getInstance().build("/moduleFinance/income_expenditure").navigation(app.top());
+        until(app, () -> app.top() instanceof IncomeExpenditureActivity && AppDriver.findText(app.root(), "洗车") != null);
+        app.quiet();
+        app.clickText("筛选分类");
+        until(app, () -> AppDriver.findText(app.root(), "保养服务") != null);
+        ((ViewGroup) AppDriver.findText(app.root(), "保养服务").getParent()).findViewById(com.velrinix.onecar.finance.R.id.cb).performClick();
+        app.settle();
+        app.click("tv_confirm");
+        until(app, () -> HostSetup.backend().received().stream().anyMatch(r -> r.path.equals("/v1/merchant/finance/statistics/income-report")
+                && r.fields.has("category") && r.fields.get("category").toString().contains("103")));
+    }
+
+    @Test
+    public void theExpenditureReportShowsItsProjectsAndTakesTheExpenditureFilter() throws Exception {
+        AppDriver app = loggedIn();
+        seed("outlayreport", "{'totalIncome':50000,'totalProfit':0,'items':[{'projectName':'门店房租','amount':50000,'percentage':100}]}");
+        ARouter.getInstance().build("/moduleFinance/income_expenditure").navigation(app.top());
+        until(app, () -> app.top() instanceof IncomeExpenditureActivity && AppDriver.findText(app.root(), "支出") != null);
+        app.quiet();
+        app.clickText("支出");
+        until(app, () -> AppDriver.findText(app.root(), "门店房租") != null);
+        app.quiet();
+        app.clickText("筛选分类");
+        until(app, () -> AppDriver.findText(app.root(), "房屋租金") != null);
+        assertNull(AppDriver.findText(app.root(), "洗车服务"));
+        ((ViewGroup) AppDriver.findText(app.root(), "房屋租金").getParent()).findViewById(com.velrinix.onecar.finance.R.id.cb).performClick();
+        app.settle();
+        app.click("tv_confirm");
+        until(app, () -> HostSetup.backend().received().stream().anyMatch(r -> r.path.equals("/v1/merchant/finance/statistics/outlay-report")
+                && r.fields.has("category") && r.fields.get("category").toString().contains("202")));
+    }
+
+    @Test
     public void businessStatisticsAreAsked() throws Exception {
         AppDriver app = loggedIn();
         ARouter.getInstance().build("/moduleFinance/business_statistics").navigation(app.top());

@@ -334,11 +334,12 @@ public class MessageJobsTest {
         v.performClick();
         app.settle();
         until(app, () -> app.top() instanceof com.velrinix.onecar.message.questionandanswers.ui.activity.QuestionAndAnswerDetailActivity
-                && shows(app, "先加氟"));
+                && shows(app, "先加氟") && shows(app, "加过了") && shows(app, "还是不冷"));
+        assertFalse(shows(app, "换压缩机了"));
         app.quiet();
         app.click("tv_show_more_reply");
         until(app, () -> app.top() instanceof com.velrinix.onecar.message.questionandanswers.ui.activity.AnswerDetailActivity
-                && shows(app, "先加氟"));
+                && shows(app, "先加氟") && shows(app, "换压缩机了"));
         assertEquals("a_3", last("/v1/merchant/carcircle/getOneAnswer").text("answerId"));
     }
 
@@ -379,6 +380,31 @@ public class MessageJobsTest {
         app.waitFor(1);
         until(app, () -> app.top() instanceof com.velrinix.onecar.message.im.contacts.ui.activity.FriendDetailActivity && shows(app, "王车主"));
         assertEquals("im_friend_2", last("/v1/merchant/relation/getFriendDetailByImId").text("imId"));
+    }
+
+    @Test
+    public void aFriendsDetailOpensTheChatInfoFromItsTitleBar() throws Exception {
+        AppDriver app = loggedIn("im_me");
+        JsonObject f = new JsonObject();
+        f.addProperty("userImId", "im_friend_2");
+        f.addProperty("imId", "im_friend_2");
+        f.addProperty("userNick", "王车主");
+        backend().store().add("friend", f);
+        JsonObject relation = new JsonObject();
+        relation.addProperty("anotherImId", "im_friend_2");
+        backend().store().add("friendrelation", relation);
+        com.velrinix.onecar.base.bean.wrap.IntentDataWrap<Object> wrap = new com.velrinix.onecar.base.bean.wrap.IntentDataWrap<>();
+        wrap.setStringValue("im_friend_2");
+        ARouter.getInstance().build("/modulemessage/contact/friend_detail")
+                .withSerializable("key_common_intent_serializable", wrap).navigation(app.top());
+        until(app, () -> app.top() instanceof com.velrinix.onecar.message.im.contacts.ui.activity.FriendDetailActivity);
+        // the title bar's first right button, shown for a friend
+        android.view.ViewGroup bar = (android.view.ViewGroup) ((com.velrinix.onecar.databinding.databinding.ActivityContentBinding)
+                androidx.databinding.DataBindingUtil.getBinding(((android.view.ViewGroup) app.top().findViewById(android.R.id.content))
+                        .getChildAt(0))).titleBar.getRoot();
+        until(app, () -> bar.getChildAt(2).getVisibility() == android.view.View.VISIBLE);
+        bar.getChildAt(2).performClick();
+        until(app, () -> app.top() instanceof com.velrinix.onecar.message.im.contacts.ui.activity.FriendChatInfoActivity);
     }
 
     @Test

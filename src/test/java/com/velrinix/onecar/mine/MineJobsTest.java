@@ -53,6 +53,8 @@ import com.velrinix.onecar.mine.mine.ui.activity.ServiceBusinessSetActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.ServiceRangeActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.ServiceOverRangeActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.ServiceCommunityActivity;
+import com.velrinix.onecar.mine.mine.ui.activity.TakeCarSettingActivity;
+import com.velrinix.onecar.mine.mine.ui.activity.ToDoorSettingActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.MerStoreInfoActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.MerchantNoticeActivity;
 import com.velrinix.onecar.mine.privacy.ui.activity.BindPhoneActivity;
@@ -192,6 +194,28 @@ public class MineJobsTest {
     }
 
     @Test
+    public void theUserLogsOutFromTheSettingsAfterConfirming() throws Exception {
+        AppDriver app = open("/moduleMine/mine/setting");
+        app.quiet();
+        app.click("tv_logout");
+        until(app, () -> AppDriver.findText(app.root(), "确定退出登录吗？") != null);
+        app.click("tv_right");
+        until(app, () -> app.top() instanceof LoginActivity);
+        assertNotNull(last("/v1/sso/oauth2/logout"));
+    }
+
+    @Test
+    public void theCacheIsClearedFromTheSettingsAfterConfirming() throws Exception {
+        AppDriver app = open("/moduleMine/mine/setting");
+        app.quiet();
+        app.click("ll_clear_cache");
+        until(app, () -> AppDriver.findText(app.root(), "确定清除本地缓存？") != null);
+        app.click("tv_right");
+        until(app, () -> "清除成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(app.top() instanceof SettingActivity);
+    }
+
+    @Test
     public void editingTheProfileSavesTheNewNickname() throws Exception {
         AppDriver app = login();
         PermissionJobsTest.seed("/v1/basic/merchant/basic/staff-personal/personal/update",
@@ -310,6 +334,45 @@ public class MineJobsTest {
         navigate(app, "/moduleMine/account/device_management");
         assertTrue(app.top() instanceof DeviceManagementActivity);
         until(app, () -> PermissionJobsTest.shows(app.root(), "Pixel 8"));
+    }
+
+    @Test
+    public void anotherDeviceIsTakenOfflineFromTheDeviceList() throws Exception {
+        AppDriver app = login();
+        JsonObject d = new JsonObject();
+        d.addProperty("deviceName", "Pixel 8");
+        d.addProperty("accessToken", "token-of-pixel");
+        d.addProperty("isCurrentDevice", false);
+        backend().store().add("device", d);
+        navigate(app, "/moduleMine/account/device_management");
+        until(app, () -> app.top() instanceof DeviceManagementActivity && PermissionJobsTest.shows(app.root(), "Pixel 8"));
+        app.quiet();
+        app.clickText("下线");
+        until(app, () -> app.root() != app.top().getWindow().getDecorView());
+        app.click("tv_confirm");
+        until(app, () -> "下线成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("token-of-pixel", last("/v1/basic/user/device/offline").text("code"));
+        // this phone's session goes on
+        assertTrue(app.top() instanceof DeviceManagementActivity);
+        assertFalse(TextUtils.isEmpty(AppPrefs.getOauthInfo().getAccess_token()));
+    }
+
+    @Test
+    public void takingThisPhoneOfflineEndsItsSession() throws Exception {
+        AppDriver app = login();
+        JsonObject d = new JsonObject();
+        d.addProperty("deviceName", "This phone");
+        d.addProperty("accessToken", "token-of-this-phone");
+        d.addProperty("isCurrentDevice", true);
+        backend().store().add("device", d);
+        navigate(app, "/moduleMine/account/device_management");
+        until(app, () -> app.top() instanceof DeviceManagementActivity && PermissionJobsTest.shows(app.root(), "This phone"));
+        app.quiet();
+        app.clickText("下线");
+        until(app, () -> app.root() != app.top().getWindow().getDecorView());
+        app.click("tv_confirm");
+        until(app, () -> app.top() instanceof LoginActivity);
+        assertTrue(TextUtils.isEmpty(AppPrefs.getOauthInfo().getAccess_token()));
     }
 
     @Test
@@ -584,6 +647,46 @@ public class MineJobsTest {
     }
 
     @Test
+    public void aHelpArticleOpensFromItsCategory() throws Exception {
+        AppDriver app = login();
+        JsonObject c = new JsonObject();
+        c.addProperty("editorType", 2);
+        c.addProperty("editorTitle", "常见问题");
+        long categoryId = backend().store().add("category", c).get("id").getAsLong();
+        JsonObject a = new JsonObject();
+        a.addProperty("categoryId", categoryId);
+        a.addProperty("editorTitle", "如何开单");
+        a.addProperty("url", "http://127.0.0.1/help/order.html");
+        long articleId = backend().store().add("editor", a).get("id").getAsLong();
+        navigate(app, "/moduleMine/help");
+        until(app, () -> app.top() instanceof HelpActivity && AppDriver.findText(app.root(), "如何开单") != null);
+        app.quiet();
+        app.clickText("如何开单");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.common.ui.DefaultWebViewActivity);
+        assertEquals(String.valueOf(articleId), last("/v1/basic/editor-manage/queryEditorByEditorIdIVO").text("editorId"));
+    }
+
+    @Test
+    public void aHelpArticleWithoutALinkStaysOnTheHelpPage() throws Exception {
+        AppDriver app = login();
+        JsonObject c = new JsonObject();
+        c.addProperty("editorType", 2);
+        c.addProperty("editorTitle", "常见问题");
+        long categoryId = backend().store().add("category", c).get("id").getAsLong();
+        JsonObject a = new JsonObject();
+        a.addProperty("categoryId", categoryId);
+        a.addProperty("editorTitle", "如何结算");
+        long articleId = backend().store().add("editor", a).get("id").getAsLong();
+        navigate(app, "/moduleMine/help");
+        until(app, () -> app.top() instanceof HelpActivity && AppDriver.findText(app.root(), "如何结算") != null);
+        app.quiet();
+        app.clickText("如何结算");
+        until(app, () -> "链接为空".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(String.valueOf(articleId), last("/v1/basic/editor-manage/queryEditorByEditorIdIVO").text("editorId"));
+        assertTrue(app.top() instanceof HelpActivity);
+    }
+
+    @Test
     public void thePrivacySettingsAgreementAndPolicyPagesOpen() throws Exception {
         AppDriver app = open("/moduleMine/privacy_center");
         app.click("tv_privacy");
@@ -618,6 +721,64 @@ public class MineJobsTest {
         navigate(app, "/moduleMine/mine/accountBalance");
         assertTrue(app.top() instanceof AccountBalanceActivity);
         until(app, () -> PermissionJobsTest.shows(app.root(), "123.45") || PermissionJobsTest.shows(app.root(), "12345"));
+    }
+
+    @Test
+    public void aWithdrawalIsAppliedFromTheBalanceToTheDefaultCard() throws Exception {
+        AppDriver app = login();
+        JsonObject a = new JsonObject();
+        a.addProperty("accountId", 9);
+        a.addProperty("totalAmount", 12000);
+        a.addProperty("enableBalance", 12000);
+        backend().store().add("cashaccount", a);
+        PermissionJobsTest.seed("/v1/basic/finance/manage/createOrUpdateReceiveAccount",
+                "{\"accountName\":\"城东汽修\",\"accountNo\":\"6222020000000000001\",\"bankName\":\"工商银行\",\"certificateType\":1,\"defaultFlag\":1}");
+        long cardId = backend().store().records("receiveaccount").get(0).get("id").getAsLong();
+        navigate(app, "/moduleMine/mine/accountFunds");
+        app.quiet();
+        app.click("tv_account");
+        until(app, () -> app.top() instanceof AccountBalanceActivity);
+        noDialog(app);
+        app.quiet();
+        app.click("tv_withdraw");
+        until(app, () -> app.top() instanceof AccountRefundActivity && PermissionJobsTest.shows(app.root(), "可用余额:120.00"));
+        app.quiet();
+        edits(app.root()).get(0).setText("100.00");
+        app.click("tv_save");
+        until(app, () -> AppDriver.findText(app.root(), "平台审核通过后，账户资金将退回银行卡") != null);
+        RequestData sent = last("/v1/basic/finance/use/balanceApplyForWithdrawal");
+        assertEquals("10000", sent.text("withdrawAmount"));
+        assertEquals(String.valueOf(cardId), sent.text("receiveAccountId"));
+    }
+
+    @Test
+    public void aWithdrawalNeedsAHundredYuanAndABoundCard() throws Exception {
+        AppDriver app = login();
+        JsonObject a = new JsonObject();
+        a.addProperty("accountId", 9);
+        a.addProperty("totalAmount", 9999);
+        a.addProperty("enableBalance", 9999);
+        JsonObject account = backend().store().add("cashaccount", a);
+        navigate(app, "/moduleMine/mine/accountBalance");
+        until(app, () -> app.top() instanceof AccountBalanceActivity);
+        noDialog(app);
+        app.quiet();
+        // under 100 yuan the button does nothing
+        app.click("tv_withdraw");
+        app.waitFor(1);
+        assertTrue(app.top() instanceof AccountBalanceActivity);
+        assertEquals(app.top().getWindow().getDecorView(), app.root());
+        // with enough but no bound card it offers to bind one
+        account.addProperty("enableBalance", 12000);
+        app.top().finish();
+        navigate(app, "/moduleMine/mine/accountBalance");
+        until(app, () -> app.top() instanceof AccountBalanceActivity);
+        noDialog(app);
+        app.quiet();
+        app.click("tv_withdraw");
+        until(app, () -> AppDriver.findText(app.root(), "您尚未绑定银行卡，无法提现") != null);
+        app.click("tv_confirm");
+        until(app, () -> app.top() instanceof BankCardManagerActivity);
     }
 
     @Test
@@ -872,6 +1033,30 @@ public class MineJobsTest {
     }
 
     @Test
+    public void aComplaintOpensItsAfterSaleOrder() throws Exception {
+        AppDriver app = login();
+        JsonObject c = new JsonObject();
+        c.addProperty("complainNo", "TS20261202");
+        c.addProperty("complainContent", "退款迟迟未到账");
+        c.addProperty("complainTime", "2026-12-02 10:00:00");
+        c.addProperty("complainStatus", 0);
+        c.addProperty("claimantTargetEntity", "SH20261202");
+        c.add("trackList", new com.google.gson.JsonArray());
+        backend().store().add("complain", c);
+        navigate(app, "/moduleMine/complain_manager");
+        until(app, () -> PermissionJobsTest.shows(app.root(), "退款迟迟未到账"));
+        app.quiet();
+        app.clickText("退款迟迟未到账");
+        until(app, () -> app.top() instanceof ComplainDetailActivity);
+        app.quiet();
+        int before = count("/v1/basic/trade/sale/ats/detail");
+        app.click("complain_detail_tv");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.order.storeOrder.ui.activity.AfterSaleDetailActivity
+                && count("/v1/basic/trade/sale/ats/detail") > before);
+        assertEquals("SH20261202", last("/v1/basic/trade/sale/ats/detail").text("code"));
+    }
+
+    @Test
     public void theEvaluationsListTheReviewsAndOpenOne() throws Exception {
         AppDriver app = login();
         JsonObject e = new JsonObject();
@@ -922,6 +1107,30 @@ public class MineJobsTest {
         app.click("bt_confirm_commit");
         until(app, () -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("王师傅", last("/v1/basic/merchant/info/update/merchant").text("contacts"));
+    }
+
+    @Test
+    public void theStoreInfoRefusesAWrongPhoneOrIdCard() throws Exception {
+        AppDriver app = login();
+        PermissionJobsTest.seed("/v1/basic/merchant/info/update/merchant", "{\"merchantName\":\"城东汽修\",\"contacts\":\"王五\","
+                + "\"contactsTelephone\":\"13800000000\",\"idCard\":\"11010519491231002X\",\"storeFrontImage\":[\"front.png\"],"
+                + "\"storeEnvironmentImage\":[\"env.png\"],\"geoPoint\":{\"lat\":39.9,\"lng\":116.4}}");
+        int before = count("/v1/basic/merchant/info/update/merchant");
+        navigate(app, "/moduleMine/mine/mer/store/manager");
+        app.clickText("门店信息");
+        until(app, () -> app.top() instanceof MerStoreInfoActivity && PermissionJobsTest.shows(app.root(), "11010519491231002X"));
+        app.quiet();
+        EditText phone = edits(app.root()).stream().filter(e -> "13800000000".contentEquals(e.getText())).findFirst().get();
+        EditText idCard = edits(app.root()).stream().filter(e -> "11010519491231002X".contentEquals(e.getText())).findFirst().get();
+        phone.setText("1380000");
+        app.click("bt_confirm_commit");
+        assertEquals("请输入正确手机号码", ShadowToast.getTextOfLatestToast());
+        phone.setText("13800000000");
+        idCard.setText("110105194912310021");
+        app.click("bt_confirm_commit");
+        assertEquals("请输入正确的身份证号", ShadowToast.getTextOfLatestToast());
+        app.waitFor(1);
+        assertEquals(before, count("/v1/basic/merchant/info/update/merchant"));
     }
 
     @Test
@@ -1670,6 +1879,96 @@ public class MineJobsTest {
         app.waitFor(1);
         assertEquals(before, count("/v1/merchant/acceptOrderConfig/setServiceTime"));
         assertNotNull(AppDriver.findText(app.root(), "选择营业时间"));
+    }
+
+    @Test
+    public void aToDoorStaffMemberIsAddedAndDeletedFromTheReceiveOrderSettings() throws Exception {
+        AppDriver app = login();
+        JsonObject staff = new JsonObject();
+        staff.addProperty("staffTrueName", "钱师傅");
+        long staffId = backend().store().add("staff", staff).get("id").getAsLong();
+        JsonObject c = new JsonObject();
+        c.addProperty("business", true);
+        c.addProperty("merchantId", 7);
+        backend().store().add("orderconfig", c);
+        navigate(app, "/moduleMine/mine/receive/order/set");
+        until(app, () -> app.top() instanceof ReceiveOrderSetActivity && AppDriver.findText(app.root(), "上门服务人员") != null);
+        app.quiet();
+        app.clickText("上门服务人员");
+        until(app, () -> app.top() instanceof ToDoorSettingActivity);
+        app.quiet();
+        // the add button offers the store's staff
+        app.click("tv_save");
+        until(app, () -> AppDriver.findText(app.root(), "选择员工") != null && AppDriver.findText(app.root(), "钱师傅") != null);
+        app.clickText("钱师傅");
+        until(app, () -> last("/v1/merchant/set/addStaffs") != null);
+        RequestData sent = last("/v1/merchant/set/addStaffs");
+        assertEquals(String.valueOf(staffId), sent.text("merchantStaffId"));
+        assertEquals("2", sent.text("setupType"));
+        // the list reads the staff member back; deleting asks first
+        until(app, () -> app.top() instanceof ToDoorSettingActivity && AppDriver.findText(app.root(), "钱师傅") != null);
+        app.quiet();
+        app.clickText("删除");
+        until(app, () -> AppDriver.findText(app.root(), "确认删除该员工吗？") != null);
+        app.click("tv_confirm");
+        until(app, () -> last("/v1/merchant/set/deleteStaffs") != null);
+        assertEquals("2", last("/v1/merchant/set/deleteStaffs").text("setupType"));
+        until(app, () -> "删除成功".equals(ShadowToast.getTextOfLatestToast()));
+        until(app, () -> app.top() instanceof ToDoorSettingActivity && AppDriver.findText(app.root(), "钱师傅") == null);
+    }
+
+    @Test
+    public void aToDoorStaffMemberStaysWhenTheDeleteIsCancelled() throws Exception {
+        AppDriver app = login();
+        JsonObject staff = new JsonObject();
+        staff.addProperty("staffTrueName", "周师傅");
+        long staffId = backend().store().add("staff", staff).get("id").getAsLong();
+        JsonObject setup = new JsonObject();
+        setup.addProperty("setupType", 2);
+        setup.addProperty("merchantStaffId", staffId);
+        backend().store().add("staffsetup", setup);
+        int before = count("/v1/merchant/set/deleteStaffs");
+        navigate(app, "/moduleMine/mine/todoor/setting");
+        until(app, () -> app.top() instanceof ToDoorSettingActivity && AppDriver.findText(app.root(), "周师傅") != null);
+        app.quiet();
+        app.clickText("删除");
+        until(app, () -> AppDriver.findText(app.root(), "确认删除该员工吗？") != null);
+        app.click("tv_cancel");
+        noDialog(app);
+        app.waitFor(1);
+        assertEquals(before, count("/v1/merchant/set/deleteStaffs"));
+        assertNotNull(AppDriver.findText(app.root(), "周师傅"));
+    }
+
+    @Test
+    public void aTakeCarStaffMemberIsAddedAndDeletedFromTheReceiveOrderSettings() throws Exception {
+        AppDriver app = login();
+        JsonObject staff = new JsonObject();
+        staff.addProperty("staffTrueName", "孙师傅");
+        long staffId = backend().store().add("staff", staff).get("id").getAsLong();
+        JsonObject c = new JsonObject();
+        c.addProperty("business", true);
+        c.addProperty("merchantId", 7);
+        backend().store().add("orderconfig", c);
+        navigate(app, "/moduleMine/mine/receive/order/set");
+        until(app, () -> app.top() instanceof ReceiveOrderSetActivity && AppDriver.findText(app.root(), "取送车设置") != null);
+        app.quiet();
+        app.clickText("取送车设置");
+        until(app, () -> app.top() instanceof TakeCarSettingActivity);
+        app.quiet();
+        app.click("tv_save");
+        until(app, () -> AppDriver.findText(app.root(), "选择员工") != null && AppDriver.findText(app.root(), "孙师傅") != null);
+        app.clickText("孙师傅");
+        until(app, () -> last("/v1/merchant/set/addStaffs") != null && "1".equals(last("/v1/merchant/set/addStaffs").text("setupType")));
+        assertEquals(String.valueOf(staffId), last("/v1/merchant/set/addStaffs").text("merchantStaffId"));
+        until(app, () -> app.top() instanceof TakeCarSettingActivity && AppDriver.findText(app.root(), "孙师傅") != null);
+        app.quiet();
+        // the take-car list deletes without asking
+        int before = count("/v1/merchant/set/deleteStaffs");
+        app.clickText("删除");
+        until(app, () -> count("/v1/merchant/set/deleteStaffs") == before + 1);
+        assertEquals("1", last("/v1/merchant/set/deleteStaffs").text("setupType"));
+        until(app, () -> app.top() instanceof TakeCarSettingActivity && AppDriver.findText(app.root(), "孙师傅") == null);
     }
 
     static List<View> checkBoxes(View v) {

@@ -299,6 +299,32 @@ public class WorkOrderJobsTest {
     }
 
     @Test
+    public void aReceivedCarsOwnerDetailsAreCompletedAndComeBack() throws Exception {
+        AppDriver app = login();
+        addCarToReceive(new JsonArray());
+        JsonObject owner = new JsonObject();
+        owner.addProperty("carNo", "沪A12345");
+        owner.addProperty("customerName", "张三");
+        owner.addProperty("telephone", "13900000000");
+        HostSetup.backend().store().add("userinformation", owner);
+        openReceiveCar(app);
+        app.quiet();
+        app.click("tv_user_info");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.order.queueNumber.ui.activity.ReceiveCarOrCreateOrderUserInfoActivity
+                && AppDriver.findText(app.root(), "张三") != null);
+        app.quiet();
+        ((android.widget.EditText) first(app.root(), android.widget.EditText.class)).setText("LSVAA4182E2123456");
+        app.click("bt_bottom");
+        // saved, the owner's details come back to the receive-car screen
+        until(app, () -> app.top() instanceof OneKeyReceiveCarActivity
+                && "LSVAA4182E2123456".contentEquals(((android.widget.TextView) app.find("et_car_vin")).getText()));
+        JsonObject sent = last("/v1/merchant/repair/merchant-onekey/saveUserInformation").fields;
+        assertEquals("沪A12345", sent.get("carNo").getAsString());
+        assertEquals("LSVAA4182E2123456", sent.get("vin").getAsString());
+        assertEquals("沪A12345", last("/v1/merchant/repair/merchant-onekey/queryUserInformation").fields.get("carNo").getAsString());
+    }
+
+    @Test
     public void aCarWithNoBookedOrderIsNotReceived() throws Exception {
         AppDriver app = login();
         addCarToReceive(new JsonArray());
@@ -344,6 +370,23 @@ public class WorkOrderJobsTest {
         // the list is read again from its first page
         until(app, () -> calls("/v1/merchant/repair/merchantQuotation/queryQuotationList") > lists);
         assertEquals(1, last("/v1/merchant/repair/merchantQuotation/queryQuotationList").fields.get("pageNum").getAsInt());
+    }
+
+    @Test
+    public void aQuickQuotationIsConfirmedFromItsDetail() throws Exception {
+        AppDriver app = login();
+        addQuotation();
+        ARouter.getInstance().build("/moduleorder/quick_quotation_manage").navigation(app.top());
+        until(app, () -> app.top() instanceof QuickQuotationManageActivity && AppDriver.findText(app.root(), "沪A12345 大众 朗逸") != null);
+        app.quiet();
+        app.click("tv_detail");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.order.reachStoreManager.quickQuote.ui.activity.SaleBillingActivity
+                && "确认报价".contentEquals(((android.widget.TextView) app.find("tv_dispatch")).getText()));
+        app.quiet();
+        app.click("tv_dispatch");
+        // confirmed, the quotation is read again and is ready to bill
+        until(app, () -> "确认开单".contentEquals(((android.widget.TextView) app.find("tv_dispatch")).getText()));
+        assertEquals(5, last("/v1/merchant/repair/merchantQuotation/confirmQuotation").fields.get("quotationId").getAsInt());
     }
 
     @Test
@@ -606,6 +649,40 @@ public class WorkOrderJobsTest {
         assertNotNull(AppDriver.findText(app.root(), "沪A 12345"));
         assertNotNull(AppDriver.findText(app.root(), "大众 朗逸"));
         assertNotNull(AppDriver.findText(app.root(), "待派工"));
+    }
+
+    @Test
+    public void aWorkOrdersSheetMetalPaintingOpensFromItsDetail() throws Exception {
+        AppDriver app = login();
+        JsonArray parts = new JsonArray();
+        parts.add(101);
+        parts.add(102);
+        JsonObject painting = new JsonObject();
+        painting.addProperty("code", "1");
+        painting.addProperty("codeName", "钣金喷漆");
+        painting.add("body", parts);
+        JsonArray paintings = new JsonArray();
+        paintings.add(painting);
+        JsonObject form = new JsonObject();
+        form.add("painting", paintings);
+        JsonObject expand = new JsonObject();
+        expand.add("serviceForm", form);
+        JsonObject order = new JsonObject();
+        order.addProperty("workOrderCode", "GD20261213001");
+        order.addProperty("orderNo", "DD20261213001");
+        order.addProperty("firstServiceCategoryCode", "MT01000000");
+        order.addProperty("serviceCategoryCode", "MT01000000");
+        order.addProperty("workOrderStatus", 125);
+        order.add("carInfo", new JsonObject());
+        order.add("orderServiceExpand", expand);
+        order.add("routineCheck", new JsonObject());
+        HostSetup.backend().store().add("workorder", order);
+        com.velrinix.onecar.order.route2.OrderRouter.openWorkOrderDetailPage("GD20261213001");
+        until(app, () -> app.top() instanceof WorkerOrderDetailActivity && AppDriver.findText(app.root(), "2个项目") != null);
+        app.click("ll_panting");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.order.workOrder.ui.activity.SheetMetalPaintingActivity
+                && AppDriver.findText(app.root(), "前保险杠、前车盖") != null);
+        assertNotNull(AppDriver.findText(app.root(), "钣金喷漆"));
     }
 
     @Test
@@ -1114,6 +1191,54 @@ public class WorkOrderJobsTest {
     }
 
     @Test
+    public void aGoodsOrderIsCancelledWithItsChosenReason() throws Exception {
+        AppDriver app = login();
+        JsonObject order = new JsonObject();
+        order.addProperty("orderNo", "XS20261213004");
+        order.addProperty("orderStatus", 100);
+        order.addProperty("actuallyAmount", 100);
+        order.add("items", new JsonArray());
+        HostSetup.backend().store().add("matter", order);
+        JsonObject reason = new JsonObject();
+        reason.addProperty("label", "缺货");
+        reason.addProperty("value", "OUT_OF_STOCK");
+        JsonArray reasons = new JsonArray();
+        reasons.add(reason);
+        JsonObject config = new JsonObject();
+        config.addProperty("orderType", 1);
+        config.addProperty("reasonCategory", 2);
+        config.addProperty("reasonCategoryName", "商家原因");
+        config.add("reasonItems", reasons);
+        HostSetup.backend().store().add("cancelconfig", config);
+        ARouter.getInstance().build("/moduleorder/goods_order_list").navigation(app.top());
+        until(app, () -> app.top() instanceof GoodsOrderListActivity && AppDriver.findText(app.root(), "待发货") != null);
+        app.clickText("待发货");
+        until(app, () -> AppDriver.findText(app.root(), "订单编号：XS20261213004") != null && app.find("tv_cancel").isShown());
+        app.quiet();
+        app.click("tv_cancel");
+        until(app, () -> Shadows.shadowOf(app.app).getLatestPopupWindow() != null
+                && Shadows.shadowOf(app.app).getLatestPopupWindow().isShowing()
+                && AppDriver.findText(Shadows.shadowOf(app.app).getLatestPopupWindow().getContentView(), "缺货") != null);
+        android.view.View window = Shadows.shadowOf(app.app).getLatestPopupWindow().getContentView();
+        // no reason chosen: nothing is sent
+        window.findViewById(com.velrinix.onecar.order.R.id.tv_confirm).performClick();
+        app.settle();
+        assertEquals("请先选择取消原因", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, calls("/v1/basic/trade/sale/order-action/cancel"));
+        android.view.View row = AppDriver.findText(window, "缺货");
+        while (!row.isClickable()) row = (android.view.View) row.getParent();
+        row.performClick();
+        app.settle();
+        window.findViewById(com.velrinix.onecar.order.R.id.tv_confirm).performClick();
+        until(app, () -> app.top() instanceof com.velrinix.onecar.order.storeOrder.ui.activity.OptionResultActivity);
+        JsonObject sent = last("/v1/basic/trade/sale/order-action/cancel").fields;
+        assertEquals("XS20261213004", sent.get("orderNo").getAsString());
+        JsonObject chosen = sent.getAsJsonArray("recordItems").get(0).getAsJsonObject();
+        assertEquals("OUT_OF_STOCK", chosen.get("reasonValue").getAsString());
+        assertEquals(2, chosen.get("reasonCategory").getAsInt());
+    }
+
+    @Test
     public void aGoodsOrderShowsUnderAll() throws Exception {
         AppDriver app = login();
         JsonObject order = new JsonObject();
@@ -1152,6 +1277,65 @@ public class WorkOrderJobsTest {
                 && AppDriver.findText(app.root(), "XS20261213003") != null);
         assertNotNull(AppDriver.findText(app.root(), "待发货"));
         assertEquals("XS20261213003", last("/v1/basic/trade/sale/order-query/detail").fields.get("code").getAsString());
+    }
+
+    @Test
+    public void anAfterSaleOpensFromTheGoodsOrdersAfterSaleTab() throws Exception {
+        AppDriver app = login();
+        JsonObject ats = new JsonObject();
+        ats.addProperty("afterSaleNo", "SH20261213001");
+        ats.addProperty("orderNo", "XS20261213005");
+        ats.addProperty("applyType", "Refund_only");
+        ats.addProperty("applyStatus", 5);
+        ats.addProperty("applyAmount", 100);
+        ats.addProperty("applyReason", "不想要了");
+        HostSetup.backend().store().add("ats", ats);
+        ARouter.getInstance().build("/moduleorder/goods_order_list").navigation(app.top());
+        until(app, () -> app.top() instanceof GoodsOrderListActivity);
+        app.quiet();
+        app.click("tv_ats");
+        app.waitFor(4);
+        until(app, () -> AppDriver.findText(app.root(), "订单编号：XS20261213005") != null);
+        app.quiet();
+        ((android.view.View) AppDriver.findText(app.root(), "订单编号：XS20261213005").getParent()).performClick();
+        until(app, () -> app.top() instanceof com.velrinix.onecar.order.storeOrder.ui.activity.AfterSaleDetailActivity
+                && AppDriver.findText(app.root(), "退款售后") != null);
+        app.quiet();
+        // the status row fills the screen: scroll down to the consult history row
+        ((androidx.recyclerview.widget.RecyclerView) first(app.root(), androidx.recyclerview.widget.RecyclerView.class)).scrollToPosition(4);
+        until(app, () -> AppDriver.findText(app.root(), "协商历史") != null);
+        assertEquals("SH20261213001", last("/v1/basic/trade/sale/ats/detail").fields.get("code").getAsString());
+    }
+
+    @Test
+    public void anAfterSalesConsultHistoryOpensFromItsDetail() throws Exception {
+        AppDriver app = login();
+        JsonObject ats = new JsonObject();
+        ats.addProperty("afterSaleNo", "SH20261213002");
+        ats.addProperty("orderNo", "XS20261213006");
+        ats.addProperty("applyType", "Refund_only");
+        ats.addProperty("applyStatus", 5);
+        ats.addProperty("applyAmount", 100);
+        HostSetup.backend().store().add("ats", ats);
+        JsonObject step = new JsonObject();
+        step.addProperty("afterSaleNo", "SH20261213002");
+        step.addProperty("handlerName", "张三");
+        step.addProperty("stepName", "买家发起退款申请");
+        step.addProperty("stepDesc", "不想要了");
+        HostSetup.backend().store().add("consulthistory", step);
+        IntentDataWrap<String> wrap = new IntentDataWrap<>();
+        wrap.setStringValue("SH20261213002");
+        ARouter.getInstance().build("/moduleorder/order/after_sale/detail").withSerializable("key_common_intent_serializable", wrap).navigation(app.top());
+        until(app, () -> app.top() instanceof com.velrinix.onecar.order.storeOrder.ui.activity.AfterSaleDetailActivity
+                && AppDriver.findText(app.root(), "退款售后") != null);
+        app.quiet();
+        ((androidx.recyclerview.widget.RecyclerView) first(app.root(), androidx.recyclerview.widget.RecyclerView.class)).scrollToPosition(4);
+        until(app, () -> AppDriver.findText(app.root(), "协商历史") != null);
+        ((android.view.View) AppDriver.findText(app.root(), "协商历史").getParent()).performClick();
+        until(app, () -> app.top() instanceof com.velrinix.onecar.order.storeOrder.ui.activity.ConsultHistoryActivity
+                && AppDriver.findText(app.root(), "买家发起退款申请") != null);
+        assertNotNull(AppDriver.findText(app.root(), "不想要了"));
+        assertEquals("SH20261213002", last("/v1/basic/trade/sale/ats/consult-history").fields.get("afterSaleNo").getAsString());
     }
 
     @Test
@@ -1220,6 +1404,76 @@ public class WorkOrderJobsTest {
         JsonObject rated = sent.getAsJsonArray("evaluateList").get(0).getAsJsonObject();
         assertEquals("SP01", rated.get("evaluateTarget").getAsString());
         assertEquals(5, rated.get("evaluateScore").getAsInt());
+    }
+
+    @Test
+    public void aShippedBuyerOrderIsReceivedFromItsRow() throws Exception {
+        AppDriver app = login();
+        JsonObject goods = new JsonObject();
+        goods.addProperty("productName", "机油滤芯");
+        goods.addProperty("quantity", 1);
+        JsonArray items = new JsonArray();
+        items.add(goods);
+        JsonObject order = new JsonObject();
+        order.addProperty("orderNo", "CG20261213003");
+        order.addProperty("orderStatus", 400);
+        order.addProperty("orderType", 1);
+        order.addProperty("totalAmount", 5000);
+        order.add("items", items);
+        HostSetup.backend().store().add("order", order);
+        ARouter.getInstance().build("/moduleorder/buyer_order/list").navigation(app.top());
+        until(app, () -> app.top() instanceof BuyerOrderListActivity && AppDriver.findText(app.root(), "待收货") != null);
+        app.clickText("待收货");
+        until(app, () -> hasView(app, "tv_confirm_receipt") && app.find("tv_confirm_receipt").isShown());
+        app.quiet();
+        app.click("tv_confirm_receipt");
+        until(app, () -> hasView(app, "mainlib_dialog_hint_ok"));
+        app.click("mainlib_dialog_hint_ok");
+        until(app, () -> "确认收货成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("CG20261213003", last("/v1/basic/trade/purchase/order-matter/confirm-receive").fields.get("code").getAsString());
+    }
+
+    @Test
+    public void aClosedBuyerOrderIsDeletedFromAll() throws Exception {
+        AppDriver app = login();
+        JsonObject order = new JsonObject();
+        order.addProperty("orderNo", "CG20261213004");
+        order.addProperty("orderStatus", 903);
+        order.addProperty("orderType", 1);
+        order.addProperty("totalAmount", 5000);
+        order.add("items", new JsonArray());
+        HostSetup.backend().store().add("order", order);
+        ARouter.getInstance().build("/moduleorder/buyer_order/list").navigation(app.top());
+        until(app, () -> app.top() instanceof BuyerOrderListActivity && AppDriver.findText(app.root(), "全部") != null);
+        app.clickText("全部");
+        until(app, () -> hasView(app, "tv_delete_order") && app.find("tv_delete_order").isShown());
+        app.quiet();
+        app.click("tv_delete_order");
+        until(app, () -> hasView(app, "mainlib_dialog_hint_ok"));
+        app.click("mainlib_dialog_hint_ok");
+        until(app, () -> "删除成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("CG20261213004", last("/v1/basic/trade/purchase/order-action/delete").fields.get("code").getAsString());
+        // the lists are read again and the order is gone
+        until(app, () -> !hasView(app, "tv_delete_order") || !app.find("tv_delete_order").isShown());
+        assertTrue(HostSetup.backend().store().records("order").isEmpty());
+    }
+
+    @Test
+    public void aBuyerOrderWithNoAmountToPayIsNotPaid() throws Exception {
+        AppDriver app = login();
+        JsonObject order = new JsonObject();
+        order.addProperty("orderNo", "CG20261213005");
+        order.addProperty("orderStatus", 0);
+        order.addProperty("orderType", 1);
+        order.addProperty("totalAmount", 5000);
+        order.add("items", new JsonArray());
+        HostSetup.backend().store().add("order", order);
+        ARouter.getInstance().build("/moduleorder/buyer_order/list").navigation(app.top());
+        until(app, () -> app.top() instanceof BuyerOrderListActivity && hasView(app, "tv_pay_now") && app.find("tv_pay_now").isShown());
+        app.quiet();
+        app.click("tv_pay_now");
+        assertEquals("无法支付，请刷新后重试", ShadowToast.getTextOfLatestToast());
+        assertTrue(app.top() instanceof BuyerOrderListActivity);
     }
 
     @Test
@@ -1486,6 +1740,7 @@ public class WorkOrderJobsTest {
         service.addProperty("productCode", "FW01");
         service.addProperty("productName", "小保养");
         service.addProperty("workHoursPrice", 5000);
+        service.addProperty("productPrice", 10000);
         service.addProperty("standardWorkHours", 2);
         service.addProperty("quantity", 1);
         service.addProperty("totalPrice", 10000);

@@ -26,6 +26,7 @@ import com.velrinix.onecar.mine.MineJobsTest;
 import com.velrinix.onecar.permission.ui.EnterpriseAccountActivity;
 import com.velrinix.onecar.permission.ui.EnterpriseChangePassWordActivity;
 import com.velrinix.onecar.permission.ui.PermissionDeptManageV3Activity;
+import com.velrinix.onecar.permission.ui.PermissionDeptDetailV3Activity;
 import com.velrinix.onecar.permission.ui.PermissionEditStaffV3Activity;
 import com.velrinix.onecar.permission.ui.PermissionSettingV3Activity;
 import com.velrinix.onecar.permission.bean.PermissionGroupDetailBean;
@@ -41,6 +42,7 @@ import com.velrinix.onecar.permission.ui.PermissionAddStaffV3Activity;
 import com.velrinix.onecar.permission.ui.activity.PermissionMasterManagerMainActivity;
 import com.velrinix.onecar.permission.ui.PermissionCommonResultActivity;
 import com.velrinix.onecar.permission.ui.PermissionGroupManagerV3Activity;
+import com.velrinix.onecar.permission.ui.PermissionGroupSetStaffV3Activity;
 import com.velrinix.onecar.permission.ui.PermissionStaffHomeV3Activity;
 
 import org.junit.After;
@@ -249,6 +251,105 @@ public class PermissionJobsTest {
         RequestData sent = last("/v1/basic/merchant/basic/permission-group/updatePermission");
         assertEquals(group.getId(), Long.parseLong(sent.text("id")));
         assertEquals("[" + orderId + ",501,502]", sent.fields.get("permissionIds").toString());
+    }
+
+    @Test
+    public void aStaffMemberIsAddedToAGroupAndListedInIt() throws Exception {
+        AppDriver app = login();
+        seed("/v1/basic/merchant/basic/permission-group/create", "{\"name\":\"前台接待\"}");
+        long id = staff("周师傅", "13900000005");
+        navigate(app, "/modulePermission/permission/group/home");
+        until(app, () -> texts(app.root()).contains("前台接待"));
+        app.clickText("前台接待");
+        until(app, () -> app.top() instanceof PermissionGroupSetStaffV3Activity && texts(app.root()).contains("0名"));
+        app.click("tv_confirm");
+        until(app, () -> texts(app.root()).contains("周师傅 139****0005"));
+        app.clickText("周师傅 139****0005");
+        until(app, () -> texts(app.root()).contains("1名") && shows(app.root(), "周师傅("));
+        RequestData sent = last("/v1/basic/merchant/basic/permission-group/permissionsGroupAddStaff");
+        assertEquals(backend().store().records("permissiongroup").get(0).get("id").getAsLong(), Long.parseLong(sent.text("permissionGroupId")));
+        assertEquals("[" + id + "]", sent.fields.get("staffList").toString());
+    }
+
+    @Test
+    public void aStaffMemberIsRemovedFromAGroup() throws Exception {
+        AppDriver app = login();
+        seed("/v1/basic/merchant/basic/permission-group/create", "{\"name\":\"前台接待\"}");
+        long group = backend().store().records("permissiongroup").get(0).get("id").getAsLong();
+        JsonObject member = JsonParser.parseString("{'staffTrueName':'吴师傅','staffTelephone':'13900000006','permissionGroupId':" + group + "}").getAsJsonObject();
+        long id = backend().store().add("staff", member).get("id").getAsLong();
+        navigate(app, "/modulePermission/permission/group/home");
+        until(app, () -> texts(app.root()).contains("前台接待"));
+        app.clickText("前台接待");
+        until(app, () -> app.top() instanceof PermissionGroupSetStaffV3Activity && texts(app.root()).contains("1名")
+                && shows(app.root(), "吴师傅("));
+        app.click("tv_delete");
+        until(app, () -> texts(app.root()).contains("确认要移除员工吗？"));
+        app.click("mainlib_dialog_hint_ok");
+        until(app, () -> texts(app.root()).contains("0名") && !shows(app.root(), "吴师傅("));
+        RequestData sent = last("/v1/basic/merchant/basic/permission-group/remove/staff");
+        assertEquals(id, Long.parseLong(sent.text("staffId")));
+        assertEquals(1, backend().store().records("staff").size());
+    }
+
+    @Test
+    public void aGroupsStaffPickerLeavesOutItsMembers() throws Exception {
+        AppDriver app = login();
+        seed("/v1/basic/merchant/basic/permission-group/create", "{\"name\":\"前台接待\"}");
+        long group = backend().store().records("permissiongroup").get(0).get("id").getAsLong();
+        backend().store().add("staff", JsonParser.parseString("{'staffTrueName':'褚师傅','staffTelephone':'13900000009','permissionGroupId':"
+                + group + "}").getAsJsonObject());
+        staff("卫师傅", "13900000010");
+        navigate(app, "/modulePermission/permission/group/home");
+        until(app, () -> texts(app.root()).contains("前台接待"));
+        app.clickText("前台接待");
+        until(app, () -> app.top() instanceof PermissionGroupSetStaffV3Activity && texts(app.root()).contains("1名")
+                && shows(app.root(), "褚师傅("));
+        app.quiet();
+        app.click("tv_confirm");
+        until(app, () -> texts(app.root()).contains("卫师傅 139****0010"));
+        assertTrue(!texts(app.root()).contains("褚师傅 139****0009"));
+    }
+
+    @Test
+    public void aStaffMemberIsAddedToADepartmentAndListedInIt() throws Exception {
+        AppDriver app = login();
+        seed("/v1/basic/merchant/basic/dept/create", "{\"name\":\"钣喷部\"}");
+        long id = staff("郑师傅", "13900000007");
+        navigate(app, "/modulePermission/permission/dept/manage");
+        until(app, () -> texts(app.root()).contains("钣喷部"));
+        app.clickText("钣喷部");
+        until(app, () -> app.top() instanceof PermissionDeptDetailV3Activity);
+        app.quiet();
+        app.click("tv_confirm");
+        until(app, () -> texts(app.root()).contains("郑师傅 139****0007"));
+        app.clickText("郑师傅 139****0007");
+        until(app, () -> "添加成功".equals(ShadowToast.getTextOfLatestToast()));
+        until(app, () -> app.top() instanceof PermissionDeptDetailV3Activity && texts(app.root()).contains("郑师傅"));
+        RequestData sent = last("/v1/basic/merchant/basic/dept/dept-bind-staff");
+        assertEquals(backend().store().records("dept").get(0).get("id").getAsLong(), Long.parseLong(sent.text("id")));
+        assertEquals("[" + id + "]", sent.fields.get("staffList").toString());
+    }
+
+    @Test
+    public void aStaffMemberIsRemovedFromADepartment() throws Exception {
+        AppDriver app = login();
+        seed("/v1/basic/merchant/basic/dept/create", "{\"name\":\"钣喷部\"}");
+        long dept = backend().store().records("dept").get(0).get("id").getAsLong();
+        JsonObject member = JsonParser.parseString("{'staffTrueName':'冯师傅','staffTelephone':'13900000008','deptId':" + dept + "}").getAsJsonObject();
+        long id = backend().store().add("staff", member).get("id").getAsLong();
+        navigate(app, "/modulePermission/permission/dept/manage");
+        until(app, () -> texts(app.root()).contains("钣喷部"));
+        app.clickText("钣喷部");
+        until(app, () -> app.top() instanceof PermissionDeptDetailV3Activity && texts(app.root()).contains("冯师傅"));
+        app.quiet();
+        app.click("tv_delete");
+        until(app, () -> last("/v1/basic/merchant/basic/dept/dept-remove-staff") != null);
+        until(app, () -> !texts(app.root()).contains("冯师傅"));
+        RequestData sent = last("/v1/basic/merchant/basic/dept/dept-remove-staff");
+        assertEquals(id, Long.parseLong(sent.text("staffId")));
+        assertEquals(dept, Long.parseLong(sent.text("id")));
+        assertEquals(1, backend().store().records("staff").size());
     }
 
     /** A staff member of the store, as the staff list reads them. */

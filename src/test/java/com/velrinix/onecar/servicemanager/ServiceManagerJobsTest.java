@@ -26,12 +26,14 @@ import com.velrinix.onecar.core.utils.PreferenceStore;
 import com.velrinix.onecar.launcher.AppDriver;
 import com.velrinix.onecar.launcher.HostSetup;
 import com.velrinix.onecar.login.ui.activity.LoginActivity;
+import com.velrinix.onecar.servicemanager.ui.activity.AddGoodsProjectActivity;
 import com.velrinix.onecar.servicemanager.ui.activity.AddRoutineCheckActivity;
 import com.velrinix.onecar.servicemanager.ui.activity.AddServiceProjectActivity;
 import com.velrinix.onecar.servicemanager.ui.activity.CheckServiceProjectActivity;
 import com.velrinix.onecar.servicemanager.ui.activity.ChooseProjectCategoryActivity;
 import com.velrinix.onecar.servicemanager.ui.activity.ChooseServiceProActivity;
 import com.velrinix.onecar.servicemanager.ui.activity.ChooseServiceTypeActivity;
+import com.velrinix.onecar.servicemanager.ui.activity.ChooseStoreCategoryActivity;
 import com.velrinix.onecar.servicemanager.ui.activity.EditRoutineCheckActivity;
 import com.velrinix.onecar.servicemanager.ui.activity.NewServiceProjectActivity;
 import com.velrinix.onecar.servicemanager.ui.activity.NewStoreServiceActivity;
@@ -655,6 +657,100 @@ public class ServiceManagerJobsTest {
     }
 
     @Test
+    public void aFirstLevelCategoryIsAddedFromTheCategoryList() throws Exception {
+        AppDriver app = loggedIn();
+        ARouter.getInstance().build("/moduleservicemanager/service/pro_category").navigation();
+        until(app, () -> app.top() instanceof ServiceCategoryActivity);
+        until(app, () -> AppDriver.findText(app.root(), "全部 (0)") != null);
+        app.quiet();
+        app.click("tv_new");
+        until(app, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        app.type("et_name", "钣金喷漆");
+        int creates = count("/service-tss-guide-category/create");
+        app.click("tv_confirm");
+        until(app, () -> count("/service-tss-guide-category/create") > creates);
+        RequestData created = lastCall("/service-tss-guide-category/create");
+        assertEquals("钣金喷漆", created.fields.get("name").getAsString());
+        assertEquals(0, created.fields.get("parentId").getAsLong());
+        // the counts are asked again and the list with them
+        until(app, () -> AppDriver.findText(app.root(), "全部 (1)") != null && AppDriver.findText(app.root(), "钣金喷漆") != null);
+        app.quiet();
+    }
+
+    @Test
+    public void aServiceCategoryIsStoppedFromItsRow() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject category = new JsonObject();
+        category.addProperty("name", "轮胎服务");
+        category.addProperty("parentId", 0);
+        category.addProperty("status", 0);
+        long id = HostSetup.backend().store().add("servicetssguidecategory", category).get("id").getAsLong();
+        ARouter.getInstance().build("/moduleservicemanager/service/pro_category").navigation();
+        until(app, () -> app.top() instanceof ServiceCategoryActivity);
+        until(app, () -> AppDriver.findText(app.root(), "轮胎服务") != null && AppDriver.findText(app.root(), "启用 (1)") != null);
+        app.quiet();
+        int changes = count("/service-tss-guide-category/change-status");
+        app.click("tv_action");
+        until(app, () -> count("/service-tss-guide-category/change-status") > changes);
+        RequestData sent = lastCall("/service-tss-guide-category/change-status");
+        assertEquals(id, sent.fields.get("id").getAsLong());
+        assertEquals(1, sent.fields.get("status").getAsInt());
+        until(app, () -> AppDriver.findText(app.root(), "停用 (1)") != null && AppDriver.findText(app.root(), "启用 (0)") != null);
+        app.quiet();
+    }
+
+    @Test
+    public void aServiceCategoryIsDeletedFromItsRow() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject category = new JsonObject();
+        category.addProperty("name", "空调服务");
+        category.addProperty("parentId", 0);
+        category.addProperty("status", 0);
+        long id = HostSetup.backend().store().add("servicetssguidecategory", category).get("id").getAsLong();
+        ARouter.getInstance().build("/moduleservicemanager/service/pro_category").navigation();
+        until(app, () -> app.top() instanceof ServiceCategoryActivity);
+        until(app, () -> AppDriver.findText(app.root(), "空调服务") != null && AppDriver.findText(app.root(), "全部 (1)") != null);
+        app.quiet();
+        app.click("tv_delete");
+        until(app, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && AppDriver.findText(app.root(), "确认删除此分类？") != null);
+        int deletes = count("/service-tss-guide-category/deleteById");
+        app.click("mainlib_dialog_hint_ok");
+        until(app, () -> count("/service-tss-guide-category/deleteById") > deletes);
+        assertEquals(id, lastCall("/service-tss-guide-category/deleteById").fields.get("id").getAsLong());
+        until(app, () -> AppDriver.findText(app.root(), "全部 (0)") != null && AppDriver.findText(app.root(), "空调服务") == null);
+        app.quiet();
+    }
+
+    @Test
+    public void aStoppedServiceItemIsStartedAgainFromTheServiceItemList() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject project = new JsonObject();
+        project.addProperty("projectName", "更换雨刮");
+        project.addProperty("projectCode", "XM20261216");
+        project.addProperty("projectCategoryName", "保养");
+        project.addProperty("source", 2);
+        project.addProperty("status", 1);
+        HostSetup.backend().store().add("serviceproject", project);
+        ARouter.getInstance().build("/moduleservicemanager/service/pro_manager").navigation();
+        until(app, () -> app.top() instanceof ServiceProManagerActivity);
+        until(app, () -> AppDriver.findText(app.root(), "更换雨刮") != null && AppDriver.findText(app.root(), "停用 (1)") != null);
+        app.quiet();
+        app.click("tv_action");
+        until(app, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && AppDriver.findText(app.root(), "确认启用服务项目？") != null);
+        int enables = count("/service-project/enable");
+        app.click("mainlib_dialog_hint_ok");
+        until(app, () -> count("/service-project/enable") > enables);
+        RequestData sent = lastCall("/service-project/enable");
+        assertEquals("XM20261216", sent.fields.get("projectCode").getAsString());
+        assertEquals(0, sent.fields.get("status").getAsInt());
+        until(app, () -> AppDriver.findText(app.root(), "正常 (1)") != null && AppDriver.findText(app.root(), "停用 (0)") != null);
+        until(app, () -> "停用".equals(((TextView) app.find("tv_action")).getText().toString()));
+        app.quiet();
+    }
+
+    @Test
     public void aStoreServiceItemIsStoppedFromTheServiceItemList() throws Exception {
         AppDriver app = loggedIn();
         JsonObject project = new JsonObject();
@@ -668,6 +764,8 @@ public class ServiceManagerJobsTest {
         ARouter.getInstance().build("/moduleservicemanager/service/pro_manager").navigation();
         until(app, () -> app.top() instanceof ServiceProManagerActivity);
         until(app, () -> AppDriver.findText(app.root(), "更换刹车片") != null && AppDriver.findText(app.root(), "停用") != null);
+        // the tabs count the store's items by status
+        until(app, () -> AppDriver.findText(app.root(), "正常 (1)") != null && AppDriver.findText(app.root(), "停用 (0)") != null);
         app.quiet();
         app.click("tv_action");
         until(app, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
@@ -678,6 +776,9 @@ public class ServiceManagerJobsTest {
         RequestData sent = lastCall("/service-project/enable");
         assertEquals("XM20261214", sent.fields.get("projectCode").getAsString());
         assertEquals(1, sent.fields.get("status").getAsInt());
+        // the list and its counts are asked again: the item is stopped now
+        until(app, () -> AppDriver.findText(app.root(), "停用 (1)") != null && AppDriver.findText(app.root(), "正常 (0)") != null);
+        until(app, () -> "正常".equals(((TextView) app.find("tv_action")).getText().toString()));
         app.quiet();
     }
 
@@ -764,8 +865,311 @@ public class ServiceManagerJobsTest {
         RequestData sent = lastCall("/service-tss-process/publish");
         assertEquals("精致洗车套餐", sent.fields.get("serviceName").getAsString());
         assertEquals(false, sent.fields.get("save").getAsBoolean());
+        assertEquals("MR01", sent.fields.get("serviceCategoryCode").getAsString());
         until(app, () -> app.top() instanceof StoreServiceActivity);
         app.quiet();
+        // it waits for review among the store's services
+        app.clickText("待审核");
+        until(app, () -> AppDriver.findText(app.root(), "服务名称：精致洗车套餐") != null);
+        app.quiet();
+    }
+
+    @Test
+    public void aNewServiceItemWithoutItsNameOrWorkHourFeeIsRefusedAndNothingIsSent() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject category = new JsonObject();
+        category.addProperty("code", "BY04");
+        category.addProperty("name", "保养");
+        HostSetup.backend().store().add("category", category);
+        ARouter.getInstance().build("/moduleservicemanager/service/pro_manager").navigation();
+        until(app, () -> app.top() instanceof ServiceProManagerActivity);
+        app.quiet();
+        app.click("tv_new");
+        until(app, () -> app.top() instanceof NewServiceProjectActivity);
+        app.click("tv_category");
+        until(app, () -> app.top() instanceof ChooseProjectCategoryActivity);
+        until(app, () -> AppDriver.findText(app.root(), "保养") != null);
+        app.clickText("保养");
+        app.click("tv_confirm");
+        until(app, () -> app.top() instanceof NewServiceProjectActivity);
+        until(app, () -> AppDriver.findText(app.root(), "保养") != null);
+        app.quiet();
+        int saves = count("/service-project/save-by-custom");
+        app.click("tv_save");
+        assertEquals("请选择项目名称", ShadowToast.getTextOfLatestToast());
+        edit(app, 0, 1).setText("更换轮胎");
+        app.settle();
+        app.click("tv_save");
+        assertEquals("请填写默认工时费", ShadowToast.getTextOfLatestToast());
+        app.waitFor(1);
+        assertEquals(saves, count("/service-project/save-by-custom"));
+        assertTrue(app.top() instanceof NewServiceProjectActivity);
+    }
+
+    @Test
+    public void aRoutineCheckWithoutItsNameOrASuggestionIsRefusedAndNothingIsSent() throws Exception {
+        AppDriver app = loggedIn();
+        ARouter.getInstance().build("/moduleservicemanager/service/routine_check_set").navigation();
+        until(app, () -> app.top() instanceof StoreRoutineSettingActivity);
+        RecyclerView list = find(app.root(), RecyclerView.class);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        until(app, () -> AppDriver.findText(app.root(), "添加常规检查") != null);
+        app.clickText("添加常规检查");
+        until(app, () -> app.top() instanceof AddRoutineCheckActivity);
+        app.quiet();
+        int adds = count("/checkItemConfig/add");
+        app.click("tv_save");
+        assertEquals("请输入项目名称", ShadowToast.getTextOfLatestToast());
+        find(app.root(), EditText.class).setText("雨刮片");
+        app.settle();
+        app.click("tv_save");
+        assertEquals("请添加建议", ShadowToast.getTextOfLatestToast());
+        app.waitFor(1);
+        assertEquals(adds, count("/checkItemConfig/add"));
+        assertTrue(app.top() instanceof AddRoutineCheckActivity);
+    }
+
+    @Test
+    public void aToDoorApplicationIsRefusedUntilItsAgreementsAndQualificationAreComplete() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject service = new JsonObject();
+        service.addProperty("serviceName", "上门换胎");
+        service.addProperty("serviceCode", "TDS20261227");
+        service.addProperty("scheduleType", 1);
+        service.addProperty("tab", 3);
+        HostSetup.backend().store().add("servicetds", service);
+        ARouter.getInstance().build("/moduleservicemanager/service/to_door").navigation();
+        until(app, () -> app.top() instanceof ToDoorServiceActivity);
+        app.click("tv_store");
+        until(app, () -> app.top() instanceof ToDoorServiceProActivity);
+        app.quiet();
+        app.clickText("未加入");
+        until(app, () -> AppDriver.findText(app.root(), "服务名称：上门换胎") != null);
+        app.quiet();
+        app.click("tv_apply");
+        until(app, () -> app.top() instanceof NewToDoorServiceProActivity);
+        until(app, () -> lastCall("/service-tds-query/apply-info") != null && lastCall("/service-tds-query/apply-info").fields.toString().contains("TDS20261227"));
+        app.quiet();
+        int submits = count("/service-tds-process/submit");
+        // neither agreement, then only the first one agreed
+        app.click("tv_new");
+        assertEquals("请阅读并同意《平台价格表》协议", ShadowToast.getTextOfLatestToast());
+        RecyclerView list = find(app.root(), RecyclerView.class);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        until(app, () -> all(app.root(), CheckBox.class).size() == 2);
+        all(app.root(), CheckBox.class).get(0).performClick();
+        app.settle();
+        app.click("tv_new");
+        assertEquals("请阅读并同意《上门服务项目合作协议》", ShadowToast.getTextOfLatestToast());
+        // the qualification asks for its name, then its pages
+        list.scrollToPosition(0);
+        until(app, () -> AppDriver.findText(app.root(), "服务资质") != null);
+        app.clickText("服务资质");
+        until(app, () -> app.top() instanceof UploadQualificationActivity);
+        app.clickText("确定");
+        assertEquals("资质名称不能为空", ShadowToast.getTextOfLatestToast());
+        find(app.root(), EditText.class).setText("道路救援许可");
+        app.settle();
+        app.clickText("确定");
+        assertEquals("资质图片主页不能为空", ShadowToast.getTextOfLatestToast());
+        assertTrue(app.top() instanceof UploadQualificationActivity);
+        app.waitFor(1);
+        assertEquals(submits, count("/service-tds-process/submit"));
+    }
+
+    @Test
+    public void aNewStoreServiceWithoutAChosenServiceTypeIsRefused() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject leaf = new JsonObject();
+        leaf.addProperty("code", "BL01");
+        leaf.addProperty("name", "玻璃修补");
+        leaf.addProperty("leaf", true);
+        JsonArray children = new JsonArray();
+        children.add(leaf);
+        JsonObject type = new JsonObject();
+        type.addProperty("code", "BL");
+        type.addProperty("name", "玻璃服务");
+        type.add("children", children);
+        HostSetup.backend().store().add("category", type);
+        ARouter.getInstance().build("/moduleservicemanager/service/store").navigation();
+        until(app, () -> app.top() instanceof StoreServiceActivity);
+        app.click("tv_new");
+        until(app, () -> app.top() instanceof ChooseServiceTypeActivity);
+        until(app, () -> AppDriver.findText(app.root(), "玻璃修补") != null);
+        app.quiet();
+        app.click("tv_confirm");
+        assertEquals("请选择服务类型", ShadowToast.getTextOfLatestToast());
+        app.waitFor(1);
+        assertTrue(app.top() instanceof ChooseServiceTypeActivity);
+    }
+
+    @Test
+    public void aNewStoreServiceIsSavedAsADraft() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject leaf = new JsonObject();
+        leaf.addProperty("code", "DM01");
+        leaf.addProperty("name", "车身镀膜");
+        leaf.addProperty("leaf", true);
+        JsonArray children = new JsonArray();
+        children.add(leaf);
+        JsonObject type = new JsonObject();
+        type.addProperty("code", "DM");
+        type.addProperty("name", "镀膜服务");
+        type.add("children", children);
+        HostSetup.backend().store().add("category", type);
+        ARouter.getInstance().build("/moduleservicemanager/service/store").navigation();
+        until(app, () -> app.top() instanceof StoreServiceActivity);
+        app.click("tv_new");
+        until(app, () -> app.top() instanceof ChooseServiceTypeActivity);
+        until(app, () -> AppDriver.findText(app.root(), "车身镀膜") != null);
+        app.clickText("车身镀膜");
+        app.click("tv_confirm");
+        until(app, () -> app.top() instanceof NewStoreServiceActivity);
+        app.quiet();
+        edit(app, 0, 0).setText("镀晶套餐");
+        app.settle();
+        int publishes = count("/service-tss-process/publish");
+        // the title bar's save keeps it as a draft
+        app.clickText("保存");
+        until(app, () -> count("/service-tss-process/publish") > publishes);
+        RequestData sent = lastCall("/service-tss-process/publish");
+        assertEquals("镀晶套餐", sent.fields.get("serviceName").getAsString());
+        assertEquals(true, sent.fields.get("save").getAsBoolean());
+        until(app, () -> app.top() instanceof StoreServiceActivity);
+        app.quiet();
+        app.clickText("草稿件");
+        until(app, () -> AppDriver.findText(app.root(), "服务名称：镀晶套餐") != null);
+        app.quiet();
+    }
+
+    @Test
+    public void storeCategoriesAreChosenForANewStoreServiceAndSentWithIt() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject leaf = new JsonObject();
+        leaf.addProperty("code", "JC01");
+        leaf.addProperty("name", "底盘检查");
+        leaf.addProperty("leaf", true);
+        JsonArray children = new JsonArray();
+        children.add(leaf);
+        JsonObject type = new JsonObject();
+        type.addProperty("code", "JC");
+        type.addProperty("name", "检测服务");
+        type.add("children", children);
+        HostSetup.backend().store().add("category", type);
+        JsonArray storeChildren = new JsonArray();
+        for (String[] c : new String[][] {{"9101", "底盘养护"}, {"9102", "轮胎养护"}}) {
+            JsonObject child = new JsonObject();
+            child.addProperty("id", Long.parseLong(c[0]));
+            child.addProperty("name", c[1]);
+            child.addProperty("leaf", true);
+            storeChildren.add(child);
+        }
+        JsonObject storeCategory = new JsonObject();
+        storeCategory.addProperty("id", 9100);
+        storeCategory.addProperty("name", "养护专区");
+        storeCategory.addProperty("leaf", false);
+        storeCategory.add("children", storeChildren);
+        HostSetup.backend().store().add("servicetssguidecategory", storeCategory);
+        ARouter.getInstance().build("/moduleservicemanager/service/store").navigation();
+        until(app, () -> app.top() instanceof StoreServiceActivity);
+        app.click("tv_new");
+        until(app, () -> app.top() instanceof ChooseServiceTypeActivity);
+        until(app, () -> AppDriver.findText(app.root(), "底盘检查") != null);
+        app.clickText("底盘检查");
+        app.click("tv_confirm");
+        until(app, () -> app.top() instanceof NewStoreServiceActivity);
+        app.quiet();
+        app.clickText("门店分类");
+        until(app, () -> app.top() instanceof ChooseStoreCategoryActivity);
+        until(app, () -> AppDriver.findText(app.root(), "底盘养护") != null);
+        app.quiet();
+        // all checked: a fully checked group goes out as its own id
+        app.click("cb_check_all");
+        until(app, () -> all(app.root(), CheckBox.class).stream().allMatch(CheckBox::isChecked));
+        app.click("tv_save");
+        until(app, () -> app.top() instanceof NewStoreServiceActivity);
+        app.quiet();
+        edit(app, 0, 0).setText("底盘养护套餐");
+        app.settle();
+        int publishes = count("/service-tss-process/publish");
+        app.click("tv_new");
+        until(app, () -> count("/service-tss-process/publish") > publishes);
+        RequestData sent = lastCall("/service-tss-process/publish");
+        assertEquals("[9100]", sent.fields.get("guideCategory").toString());
+        until(app, () -> app.top() instanceof StoreServiceActivity);
+        app.quiet();
+    }
+
+    @Test
+    public void aGoodsCategoryIsAddedAsAGoodsItemOfANewStoreService() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject leaf = new JsonObject();
+        leaf.addProperty("code", "SC01");
+        leaf.addProperty("name", "刹车保养");
+        leaf.addProperty("leaf", true);
+        JsonArray children = new JsonArray();
+        children.add(leaf);
+        JsonObject type = new JsonObject();
+        type.addProperty("code", "SC");
+        type.addProperty("name", "制动服务");
+        type.add("children", children);
+        HostSetup.backend().store().add("category", type);
+        JsonObject goods = new JsonObject();
+        goods.addProperty("goodsCategoryCode", "C0801");
+        goods.addProperty("goodsCategoryName", "刹车片");
+        goods.addProperty("goodsCategoryPath", "制动件/刹车片");
+        JsonArray goodsConfig = new JsonArray();
+        goodsConfig.add(goods);
+        JsonObject config = new JsonObject();
+        config.addProperty("serviceCategoryCode", "SC01");
+        config.add("goodsConfig", goodsConfig);
+        HostSetup.backend().store().add("categoryconfig", config);
+        ARouter.getInstance().build("/moduleservicemanager/service/store").navigation();
+        until(app, () -> app.top() instanceof StoreServiceActivity);
+        app.click("tv_new");
+        until(app, () -> app.top() instanceof ChooseServiceTypeActivity);
+        until(app, () -> AppDriver.findText(app.root(), "刹车保养") != null);
+        app.clickText("刹车保养");
+        app.click("tv_confirm");
+        until(app, () -> app.top() instanceof NewStoreServiceActivity);
+        app.quiet();
+        RecyclerView form = find(app.root(), RecyclerView.class);
+        form.scrollToPosition(6);
+        until(app, () -> AppDriver.findText(app.root(), "添加商品项目") != null);
+        app.clickText("添加商品项目");
+        until(app, () -> app.top() instanceof AddGoodsProjectActivity);
+        app.quiet();
+        app.click("ll_category");
+        until(app, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && AppDriver.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "制动件/刹车片") != null);
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        clickIn(dialog, "制动件/刹车片");
+        app.settle();
+        clickIn(dialog, "确定");
+        app.settle();
+        app.click("tv_confirm");
+        until(app, () -> app.top() instanceof NewStoreServiceActivity);
+        // the goods row shows its category
+        form.scrollToPosition(8);
+        until(app, () -> AppDriver.findText(app.root(), "刹车片") != null);
+        app.quiet();
+        edit(app, 0, 0).setText("刹车片更换");
+        app.settle();
+        int publishes = count("/service-tss-process/publish");
+        app.click("tv_new");
+        until(app, () -> count("/service-tss-process/publish") > publishes);
+        RequestData sent = lastCall("/service-tss-process/publish");
+        assertEquals("C0801", sent.fields.getAsJsonArray("goodsConfig").get(0).getAsJsonObject().get("goodsCategoryCode").getAsString());
+        until(app, () -> app.top() instanceof StoreServiceActivity);
+        app.quiet();
+    }
+
+    /** Clicks the view showing text inside a dialog (or its nearest clickable parent). */
+    private static void clickIn(View root, String text) {
+        View v = AppDriver.findText(root, text);
+        assertNotNull(v);
+        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
     }
 
     /** The index-th text field of the list row at position (scrolled into view first). */

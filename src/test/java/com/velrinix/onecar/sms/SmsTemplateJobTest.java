@@ -194,6 +194,12 @@ public class SmsTemplateJobTest {
         app.clickText("短信发送");
         until(app, () -> withText(app.root(), "暂无法创建短信营销计划") != null);
         assertTrue(app.top() instanceof com.velrinix.onecar.sms.tag.ui.activity.SmsTagActivity);
+        // the screen's own buttons stop at the same check
+        app.clickText("暂不缴纳");
+        until(app, () -> withText(app.root(), "暂无法创建短信营销计划") == null);
+        app.click("btn_create");
+        until(app, () -> withText(app.root(), "暂无法创建短信营销计划") != null);
+        assertTrue(app.top() instanceof com.velrinix.onecar.sms.tag.ui.activity.SmsTagActivity);
     }
 
     @Test
@@ -269,6 +275,21 @@ public class SmsTemplateJobTest {
     }
 
     @Test
+    public void allCareServicesAreSubscribedAfterAConfirm() throws Exception {
+        AppDriver app = loggedIn();
+        seed("carenotify", "{'groupName':'保养关怀','notifyTemplateList':[{'id':5,'title':'生日关怀','isSubscribe':0},{'id':6,'title':'保养提醒','isSubscribe':0}]}");
+        open(app, "/moudleSms/sms/care/main");
+        until(app, () -> AppDriver.findText(app.root(), "生日关怀") != null);
+        app.quiet();
+        com.velrinix.onecar.sms.databinding.ActivitySmsCareMainBinding screen = DataBindingUtil.findBinding(app.find("tv_auto_recharge"));
+        screen.actionButton.performClick();
+        until(app, () -> AppDriver.findText(app.root(), "确定订阅全部关怀服务吗？") != null);
+        app.click("tv_confirm");
+        until(app, () -> "已订阅全部关怀服务".equals(ShadowToast.getTextOfLatestToast()));
+        assertNotNull(last("/v1/merchant-icm/market/sms/care-notify/subscribeAll"));
+    }
+
+    @Test
     public void aSingleSendReportListsItsNumbers() throws Exception {
         AppDriver app = loggedIn();
         seed("people", "{'sendRecordId':9,'mobile':'13900000000','sendTime':'2026-12-01 10:00:00','reportStatus':'发送成功','cbStatus':1}");
@@ -304,6 +325,24 @@ public class SmsTemplateJobTest {
         until(app, () -> app.top() instanceof com.velrinix.onecar.sms.marking.ui.activity.SmsSendRecordActivity);
         assertEquals("13900000001", last("/v1/merchant-icm/market/sms/send/hand").fields.get("mobiles").getAsJsonArray().get(1).getAsString());
         until(app, () -> AppDriver.findText(app.root(), "本周到店保养八折") != null);
+    }
+
+    @Test
+    public void aNumberTypedTwiceIsSentOnceAfterAsking() throws Exception {
+        AppDriver app = loggedIn();
+        seed("hand", "{'result':true,'submitCount':2,'feeCount':2}");
+        open(app, "/moudleSms/sms/new/send");
+        app.quiet();
+        app.type("et_content", "本周到店保养八折");
+        com.velrinix.onecar.sms.databinding.ActivitySmsSendBinding screen = DataBindingUtil.findBinding(app.find("btn_send"));
+        screen.inputEdit.setText("13900000001\n13900000001");
+        int before = calls("/v1/merchant-icm/market/sms/send/handValid");
+        app.click("btn_send");
+        until(app, () -> AppDriver.findText(app.root(), "输入的号码有重复，是否去重") != null);
+        assertEquals(before, calls("/v1/merchant-icm/market/sms/send/handValid"));
+        app.clickText("确定");
+        until(app, () -> calls("/v1/merchant-icm/market/sms/send/handValid") == before + 1);
+        assertEquals("[\"13800000000\",\"13900000001\"]", last("/v1/merchant-icm/market/sms/send/handValid").fields.get("mobiles").toString());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.velrinix.onecar.warehouse;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -282,6 +283,57 @@ public class WarehouseJobsTest {
         quiet(app);
     }
 
+    /** The stock-in form runs below the page's title bar: the screen is tall enough to lay out its voucher list. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "h800dp")
+    public void aPurchaseOrderIsTakenIntoStockFromItsDetail() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject order = new JsonObject();
+        order.addProperty("id", 5301);
+        order.addProperty("purchaseOrderCode", "CG20261213005");
+        order.addProperty("supplierName", "华东配件");
+        JsonObject line = new JsonObject();
+        line.addProperty("id", 73);
+        line.addProperty("goodsName", "全合成机油");
+        line.addProperty("amount", 6);
+        JsonArray lines = new JsonArray();
+        lines.add(line);
+        order.add("orderItemList", lines);
+        backend().store().add("wmspurchaseorder", order);
+        java.io.File photo = java.io.File.createTempFile("voucher", ".jpg");
+        photo.deleteOnExit();
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(16, 16, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", photo);
+        ARouter.getInstance().build("/moduleWareHouse/buyOrder/buy_order_list").navigation();
+        until(app, () -> app.top() instanceof BuyOrderListActivity && findTextContaining(app.root(), "CG20261213005") != null);
+        View row = findTextContaining(app.root(), "CG20261213005");
+        while (!row.isClickable() && row.getParent() instanceof View) row = (View) row.getParent();
+        row.performClick();
+        until(app, () -> app.top() instanceof BuyOrderDetailActivity && AppDriver.findText(app.root(), "华东配件") != null);
+        until(app, () -> findTextContaining(app.root(), "全合成机油") != null);
+        quiet(app);
+        ActivityBuyOrderDetailBinding detail = DataBindingUtil.findBinding(AppDriver.findText(app.root(), "华东配件"));
+        detail.printButton.performClick();
+        // the stock-in form comes with the purchase order linked (its goods go with it)
+        until(app, () -> app.top() instanceof Add2WareHouseOrderDetailActivity && AppDriver.findText(app.root(), "CG20261213005") != null);
+        ActivityAdd2WarehouseOrderDetailBinding form = DataBindingUtil.findBinding(AppDriver.findText(app.root(), "CG20261213005"));
+        pickToday(app, form.supplierText);
+        com.luck.picture.lib.PictureSelector.enqueuePick(photo.getPath());
+        org.robolectric.Shadows.shadowOf(app.app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        form.imageListView.findViewById(app.app.getResources().getIdentifier("ll_father", "id", app.app.getPackageName())).performClick();
+        app.click("tv_album");
+        until(app, () -> form.imageListView.getServiceImagesStrs().size() == 1);
+        form.confirmButton.performClick();
+        until(app, () -> !backend().store().records("wmsstockentryorder").isEmpty());
+        JsonObject saved = backend().store().records("wmsstockentryorder").get(0);
+        assertEquals(5301, saved.get("businessId").getAsInt());
+        assertEquals(1, saved.get("stockEntryOrderType").getAsInt());
+        JsonObject item = saved.getAsJsonArray("orderItemList").get(0).getAsJsonObject();
+        assertEquals(73, item.get("id").getAsInt());
+        assertEquals(6, item.get("num").getAsInt());
+        quiet(app);
+    }
+
     @Test
     public void aNewPurchaseOrderAsksForItsSupplierFirst() throws Exception {
         AppDriver app = loggedIn();
@@ -292,6 +344,25 @@ public class WarehouseJobsTest {
         app.clickText("保存");
         assertEquals("请先选择供应商", ShadowToast.getTextOfLatestToast());
         assertTrue(app.top() instanceof BuyOrderDetailActivity);
+    }
+
+    @Test
+    public void aNewPurchaseOrdersArrivalDateWaitsForItsPurchaseDate() throws Exception {
+        AppDriver app = loggedIn();
+        ARouter.getInstance().build("/moduleWareHouse/buyOrder/buy_order_list").navigation();
+        until(app, () -> app.top() instanceof BuyOrderListActivity);
+        app.click("btn_bottom");
+        until(app, () -> app.top() instanceof BuyOrderDetailActivity && AppDriver.findText(app.root(), "保存") != null);
+        quiet(app);
+        ActivityBuyOrderDetailBinding form = DataBindingUtil.findBinding(AppDriver.findText(app.root(), "保存"));
+        int dialogs = ShadowDialog.getShownDialogs().size();
+        form.supplierText.performClick();
+        app.settle();
+        assertEquals("请先选择采购日期", ShadowToast.getTextOfLatestToast());
+        assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
+        // once the purchase date is picked, the arrival date opens its picker
+        pickToday(app, form.orderNoText);
+        pickToday(app, form.supplierText);
     }
 
     @Test
@@ -491,7 +562,9 @@ public class WarehouseJobsTest {
         quiet(app);
     }
 
+    /** The form runs below the page's title bar: the screen is tall enough to lay out its voucher list. */
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "h800dp")
     public void aNewStockInOrderIsMadeFromItsLinkedPurchaseTimeAndVoucher() throws Exception {
         AppDriver app = loggedIn();
         JsonObject line = new JsonObject();
@@ -533,6 +606,30 @@ public class WarehouseJobsTest {
         assertEquals(71, item.get("id").getAsInt());
         assertEquals(4, item.get("num").getAsInt());
         quiet(app);
+    }
+
+    @Test
+    public void aNewStockInOrderAsksForItsLinkedOrderTimeAndVoucher() throws Exception {
+        AppDriver app = loggedIn();
+        WarehouseRouter.goAddOrOutStockList(StockTypeEnum.BUY_GOODS_2_HOUSE);
+        until(app, () -> app.top() instanceof WarehouseOrderListActivity);
+        app.click("btn_bottom");
+        until(app, () -> app.top() instanceof Add2WareHouseOrderDetailActivity && AppDriver.findText(app.root(), "关联采购单") != null);
+        quiet(app);
+        ActivityAdd2WarehouseOrderDetailBinding form = DataBindingUtil.findBinding(AppDriver.findText(app.root(), "关联采购单"));
+        // the goods can't be looked at before a purchase order is linked
+        form.container.performClick();
+        app.settle();
+        assertEquals("请选择关联采购单", ShadowToast.getTextOfLatestToast());
+        form.confirmButton.performClick();
+        app.settle();
+        assertEquals("请先选择入库时间", ShadowToast.getTextOfLatestToast());
+        pickToday(app, form.supplierText);
+        form.confirmButton.performClick();
+        app.settle();
+        assertEquals("请先上传采购凭证", ShadowToast.getTextOfLatestToast());
+        assertTrue(app.top() instanceof Add2WareHouseOrderDetailActivity);
+        assertTrue(backend().store().records("wmsstockentryorder").isEmpty());
     }
 
     @Test
@@ -601,6 +698,49 @@ public class WarehouseJobsTest {
         // the form may show its loading dialog over it while it asks for the classification's spec config
         until(app, () -> app.top() instanceof NewOrEditWareGoodsActivity && "全合成".equals(screenText(app, "tv_product_category")));
         quiet(app);
+    }
+
+    @Test
+    public void aNewGoodsSpecIsChosenOnlyOnceItsClassificationIsPicked() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject leaf = new JsonObject();
+        leaf.addProperty("name", "全合成");
+        leaf.addProperty("leaf", true);
+        JsonArray leaves = new JsonArray();
+        leaves.add(leaf);
+        JsonObject middle = new JsonObject();
+        middle.addProperty("name", "机油");
+        middle.add("children", leaves);
+        JsonArray middles = new JsonArray();
+        middles.add(middle);
+        JsonObject top = new JsonObject();
+        top.addProperty("name", "保养件");
+        top.add("children", middles);
+        backend().store().add("category", top);
+        backend().store().add("categoryconfig", com.google.gson.JsonParser.parseString(
+                "{'goodsSpecConfig':[{'goodsSpecId':31,'goodsSpecName':'容量','specValues':[{'goodsSpecValueId':41,'goodsSpecValue':'4L'}],"
+                + "'goodsSpecValues':[{'goodsSpecValueId':41,'goodsSpecValue':'4L'}]}]}").getAsJsonObject());
+        ARouter.getInstance().build("/moduleWareHouse/goods/new").navigation();
+        until(app, () -> app.top() instanceof NewOrEditWareGoodsActivity);
+        quiet(app);
+        app.click("tv_attribute");
+        assertEquals("请选择商品类目", ShadowToast.getTextOfLatestToast());
+        assertTrue(app.top() instanceof NewOrEditWareGoodsActivity);
+        app.click("tv_product_category");
+        until(app, () -> app.top() instanceof WareHouseGoodsClassificationActivity && AppDriver.findText(app.root(), "保养件") != null);
+        app.clickText("保养件");
+        until(app, () -> AppDriver.findText(app.root(), "机油") != null);
+        app.clickText("机油");
+        until(app, () -> AppDriver.findText(app.root(), "全合成") != null);
+        app.clickText("全合成");
+        until(app, () -> app.top() instanceof NewOrEditWareGoodsActivity && "全合成".equals(screenText(app, "tv_product_category")));
+        quiet(app);
+        app.click("tv_attribute");
+        // the spec choice opens with the classification's specs (without them it closes at once)
+        until(app, () -> app.top() instanceof com.velrinix.onecar.common.ui.activity.SelectSpecConfigActivityActivity
+                && AppDriver.findText(app.root(), "选择规格") != null);
+        app.waitFor(1);
+        assertFalse(app.top().isFinishing());
     }
 
     @Test
@@ -1079,6 +1219,57 @@ public class WarehouseJobsTest {
         assertNotNull(approve);
         assertEquals(id, approve.fields.get("id").getAsLong());
         assertEquals(3, approve.fields.get("status").getAsInt());
+        quiet(app);
+    }
+
+    @Test
+    public void aStockInOrderIsRejectedOnlyWithAReason() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject line = new JsonObject();
+        line.addProperty("goodsName", "空气滤芯");
+        line.addProperty("amount", 3);
+        JsonArray lines = new JsonArray();
+        lines.add(line);
+        JsonObject order = new JsonObject();
+        order.addProperty("entryOrderCode", "RK20261213011");
+        order.addProperty("businessCode", "CG20261213011");
+        order.addProperty("recordReason", 0);
+        order.addProperty("status", 1);
+        order.add("orderItemList", lines);
+        backend().store().add("wmsstockentryorder", order);
+        long id = backend().store().records("wmsstockentryorder").get(0).get("id").getAsLong();
+        ARouter.getInstance().build("/moduleWareHouse/buy2house/warehouse_order_list").navigation();
+        until(app, () -> app.top() instanceof WarehouseOrderListActivity && AppDriver.findText(app.root(), "RK20261213011") != null);
+        quiet(app);
+        app.clickText("RK20261213011");
+        until(app, () -> app.top() instanceof Add2WareHouseOrderDetailActivity && AppDriver.findText(app.root(), "CG20261213011") != null);
+        until(app, () -> AppDriver.findText(app.root(), "待审核") != null);
+        quiet(app);
+        ActivityAdd2WarehouseOrderDetailBinding detail = DataBindingUtil.findBinding(AppDriver.findText(app.root(), "CG20261213011"));
+        detail.draftButton.performClick();
+        until(app, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog reject = ShadowDialog.getLatestDialog();
+        View confirm = reject.findViewById(app.app.getResources().getIdentifier("tv_confirm", "id", app.app.getPackageName()));
+        // no reason, no audit
+        confirm.performClick();
+        app.settle();
+        assertEquals("请输入驳回理由", ShadowToast.getTextOfLatestToast());
+        assertTrue(reject.isShowing());
+        assertFalse(backend().received().stream().anyMatch(r -> r.path.endsWith("/wms-stock-entry-order/approve")
+                && r.fields.has("id") && r.fields.get("id").getAsLong() == id));
+        List<EditText> fields = new ArrayList<>();
+        editTexts(reject.getWindow().getDecorView(), fields);
+        fields.get(0).setText("到货破损");
+        confirm.performClick();
+        until(app, () -> app.top() instanceof WarehouseOrderListActivity);
+        RequestData audit = null;
+        for (RequestData r : backend().received()) {
+            if (r.path.endsWith("/wms-stock-entry-order/approve")) audit = r;
+        }
+        assertNotNull(audit);
+        assertEquals(id, audit.fields.get("id").getAsLong());
+        assertEquals(4, audit.fields.get("status").getAsInt());
+        assertEquals("到货破损", audit.fields.get("auditRejectReason").getAsString());
         quiet(app);
     }
 

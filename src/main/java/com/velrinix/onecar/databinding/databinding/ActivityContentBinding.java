@@ -22,6 +22,9 @@ public abstract class ActivityContentBinding extends ViewDataBinding {
   @NonNull
   public final ViewStubProxy contentStub;
 
+  @NonNull
+  public final CommonTitleBarWhiteBinding titleBar;
+
   @Bindable
   protected ListListener mListener;
 
@@ -29,9 +32,11 @@ public abstract class ActivityContentBinding extends ViewDataBinding {
   protected BaseContentViewModel mViewModel;
 
   protected ActivityContentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ViewStubProxy contentStub) {
+      ViewStubProxy contentStub, CommonTitleBarWhiteBinding titleBar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.contentStub = contentStub;
+    this.titleBar = titleBar;
+    setContainedBinding(this.titleBar);
   }
 
   public abstract void setListener(@Nullable ListListener listener);

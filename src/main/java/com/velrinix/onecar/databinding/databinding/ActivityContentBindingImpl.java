@@ -10,14 +10,16 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewStubProxy;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.velrinix.onecar.databinding.BR;
 import com.velrinix.onecar.databinding.R;
+import com.velrinix.onecar.databinding.listener.ActionListener;
 import com.velrinix.onecar.databinding.listener.ListListener;
 import com.velrinix.onecar.databinding.viewmodel.BaseContentViewModel;
 
 /**
- * Holds the stub that the content layout of a page is inflated into; the stub's binding runs with this one.
+ * Holds the page's title bar and the stub that its content layout is inflated into; both bindings run with this one.
  */
 public class ActivityContentBindingImpl extends ActivityContentBinding {
 
@@ -26,20 +28,26 @@ public class ActivityContentBindingImpl extends ActivityContentBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        // Slot 1 is the title bar include, slot 2 the content stub.
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0,
+            new String[] {"common_title_bar_white"},
+            new int[] {1},
+            new int[] {R.layout.common_title_bar_white});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.content_stub, 1);
+        sViewsWithIds.put(R.id.content_stub, 2);
     }
     // views
     @NonNull
     private final ViewGroup rootLayout;
 
     public ActivityContentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ActivityContentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , new ViewStubProxy((ViewStub) bindings[1])
+            , new ViewStubProxy((ViewStub) bindings[2])
+            , (CommonTitleBarWhiteBinding) bindings[1]
             );
         this.contentStub.setContainingBinding(this);
         this.rootLayout = (ViewGroup) bindings[0];
@@ -53,6 +61,7 @@ public class ActivityContentBindingImpl extends ActivityContentBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
+        titleBar.invalidateAll();
         requestRebind();
     }
 
@@ -62,6 +71,9 @@ public class ActivityContentBindingImpl extends ActivityContentBinding {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (titleBar.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -112,12 +124,22 @@ public class ActivityContentBindingImpl extends ActivityContentBinding {
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        titleBar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // The page's listener takes the title bar's clicks when it handles them (pages pass themselves).
+        this.titleBar.setListener(mListener instanceof ActionListener ? (ActionListener) mListener : null);
+        this.titleBar.setViewModel(mViewModel);
+        executeBindingsOn(titleBar);
         if (this.contentStub.getBinding() != null) {
             ViewDataBinding.executeBindingsOn(this.contentStub.getBinding());
         }

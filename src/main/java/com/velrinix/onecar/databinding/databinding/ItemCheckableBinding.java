@@ -3,6 +3,7 @@ package com.velrinix.onecar.databinding.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -16,9 +17,12 @@ import com.velrinix.onecar.databinding.listener.ItemClickListener;
 import com.velrinix.onecar.databinding.viewmodel.CheckItemViewModel;
 
 /**
- * Binding for R.layout.item_checkable. It exposes tvTitle and the bindable variables viewModel and listener.
+ * Binding for R.layout.item_checkable. It exposes cb, tvTitle and the bindable variables viewModel and listener.
  */
 public abstract class ItemCheckableBinding extends ViewDataBinding {
+  @NonNull
+  public final CheckBox cb;
+
   @NonNull
   public final TextView tvTitle;
 
@@ -29,8 +33,9 @@ public abstract class ItemCheckableBinding extends ViewDataBinding {
   protected ItemClickListener mListener;
 
   protected ItemCheckableBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView tvTitle) {
+      CheckBox cb, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.cb = cb;
     this.tvTitle = tvTitle;
   }
 

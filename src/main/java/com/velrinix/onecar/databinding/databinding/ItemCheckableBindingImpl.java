@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.databinding.BR;
 
 /**
- * Binds CheckItemViewModel to R.layout.item_checkable; the root is index 0 and the bound views are tagged binding_1..1.
- * A click on the root goes to listener.onItemClick(view, viewModel).
+ * Binds CheckItemViewModel to R.layout.item_checkable; the root is index 0 and the bound views are tagged binding_1..2.
+ * A click on the root or on the check box cb (two-way on isChecked) goes to listener.onItemClick(view, viewModel).
  */
 public class ItemCheckableBindingImpl extends ItemCheckableBinding implements com.velrinix.onecar.databinding.click.ViewClickListener.ClickCallback {
 
@@ -27,19 +27,39 @@ public class ItemCheckableBindingImpl extends ItemCheckableBinding implements co
   // listeners
   @Nullable
   private final android.view.View.OnClickListener mCallback1;
+  @Nullable
+  private final android.view.View.OnClickListener mCallback2;
+  // Inverse Binding Event Handlers
+  private androidx.databinding.InverseBindingListener cbandroidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
+    @Override
+    public void onChange() {
+      // Inverse of viewModel.isChecked.getValue()
+      boolean viewModelIsCheckedGetValue = cb.isChecked();
+      com.velrinix.onecar.databinding.viewmodel.CheckItemViewModel viewModel = mViewModel;
+      if (viewModel != null) {
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsChecked = viewModel.isChecked;
+        if (viewModelIsChecked != null) {
+          viewModelIsChecked.setValue(viewModelIsCheckedGetValue);
+        }
+      }
+    }
+  };
 
   public ItemCheckableBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
   private ItemCheckableBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 5
+        , (android.widget.CheckBox) bindings[2]
         , (android.widget.TextView) bindings[1]
         );
     ((android.view.View) bindings[0]).setTag(null);
+    this.cb.setTag(null);
     this.tvTitle.setTag(null);
     setRootTag(root);
     // listeners
     mCallback1 = new com.velrinix.onecar.databinding.click.ViewClickListener(this, 1);
+    mCallback2 = new com.velrinix.onecar.databinding.click.ViewClickListener(this, 2);
     invalidateAll();
   }
 
@@ -228,9 +248,12 @@ public class ItemCheckableBindingImpl extends ItemCheckableBinding implements co
     }
     if ((dirtyFlags & 0x54L) != 0) {
         com.velrinix.onecar.databinding.adapter.ViewBindingAdapter2.setMultiplication(((android.view.View) getRoot()), androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsCheckedGetValue));
+        androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.cb, androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsCheckedGetValue));
     }
     if ((dirtyFlags & 0x40L) != 0) {
         ((android.view.View) getRoot()).setOnClickListener(mCallback1);
+        this.cb.setOnClickListener(mCallback2);
+        androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.cb, null, cbandroidCheckedAttrChanged);
     }
   }
   @Override

@@ -12,7 +12,7 @@ import com.velrinix.onecar.mine.click.listener.CallbackClickListener;
 
 /**
  * Staff row of the home-service setting: photo, name, department and positions, with the
- * authorisation switch.
+ * authorisation switch and the delete button that the row's click listener is on.
  */
 public class ItemToDoorSettingviewModelBindingImpl extends ItemToDoorSettingviewModelBinding implements CallbackClickListener.Callback {
 
@@ -37,6 +37,8 @@ public class ItemToDoorSettingviewModelBindingImpl extends ItemToDoorSettingview
     private final android.widget.TextView mboundView4;
     @NonNull
     private final android.widget.CheckBox mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
@@ -59,7 +61,7 @@ public class ItemToDoorSettingviewModelBindingImpl extends ItemToDoorSettingview
     };
 
     public ItemToDoorSettingviewModelBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ItemToDoorSettingviewModelBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 6
@@ -76,6 +78,8 @@ public class ItemToDoorSettingviewModelBindingImpl extends ItemToDoorSettingview
         this.mboundView4.setTag(null);
         this.mboundView5 = (android.widget.CheckBox) bindings[5];
         this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new CallbackClickListener(this, 1);
@@ -315,7 +319,7 @@ public class ItemToDoorSettingviewModelBindingImpl extends ItemToDoorSettingview
         }
         if ((dirtyFlags & 0x80L) != 0) {
 
-            this.mboundView0.setOnClickListener(mCallback1);
+            this.mboundView6.setOnClickListener(mCallback1);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView5, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView5androidCheckedAttrChanged);
         }
     }

@@ -28,7 +28,7 @@ public class ViewWorkeOrderProjectBindingImpl extends ViewWorkeOrderProjectBindi
         sViewsWithIds.put(R.id.detail_layout, 3);
         sViewsWithIds.put(R.id.paid_amount_text, 4);
         sViewsWithIds.put(R.id.painting_count_text, 5);
-        sViewsWithIds.put(R.id.painting_layout, 6);
+        sViewsWithIds.put(R.id.ll_panting, 6);
         sViewsWithIds.put(R.id.product_type_text, 7);
         sViewsWithIds.put(R.id.subtitle_text, 8);
         sViewsWithIds.put(R.id.title_text, 9);

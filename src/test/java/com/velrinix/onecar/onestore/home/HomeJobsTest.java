@@ -81,7 +81,9 @@ public class HomeJobsTest {
         until(app, () -> app.top() instanceof LoginActivity);
         app.waitFor(1);
         ARouter.getInstance().build("/moduleLogin/start/registered").navigation();
-        app.waitFor(0.5);
+        until(app, () -> app.top() instanceof com.velrinix.onecar.login.ui.activity.RegisteredActivity);
+        // the screen raises the keyboard 100 ms after it opens: that runs before the screen is left
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
         app.click("tv_registered");
         assertEquals("请输入正确的手机号", ShadowToast.getTextOfLatestToast());
         app.type("et_enter_phone", phone);
@@ -188,6 +190,24 @@ public class HomeJobsTest {
         assertNotNull(AppDriver.findText(app.root(), "员工管理"));
         until(app, () -> AppDriver.findText(app.root(), "张师傅") != null);
         assertNotNull(last("/merchant/v1-0/merchantInvite/merChantstaffQuery"));
+    }
+
+    @Test
+    public void theStaffTabsShowTheCountOfEachStatus() throws Exception {
+        AppDriver app = home("13800000063");
+        seed("merchantstaff", "{'staffTrueName':'周师傅','staffId':21,'staffStatus':1}");
+        seed("merchantstaff", "{'staffTrueName':'吴师傅','staffId':22,'staffStatus':1}");
+        seed("merchantstaff", "{'staffTrueName':'郑师傅','staffId':23,'staffStatus':3}");
+        for (int i = 0; i < 100; i++) {
+            seed("merchantstaff", "{'staffTrueName':'候选" + i + "','staffId':" + (100 + i) + ",'staffStatus':2}");
+        }
+        open(app, "/onestore/staff/manager");
+        until(app, () -> badge(app, "在职员工") != null && "2".equals(badge(app, "在职员工").getText().toString()));
+        until(app, () -> "1".equals(badge(app, "已拒绝").getText().toString()));
+        // more than 99 show as 99+, a status without staff shows no count
+        assertEquals("99+", badge(app, "待回复").getText().toString());
+        assertTrue(!badge(app, "已离职").isShown());
+        assertNotNull(last("/merchant/v1-0/merchantInvite/merchantStaffNumCount"));
     }
 
     @Test
@@ -763,6 +783,53 @@ public class HomeJobsTest {
     }
 
     @Test
+    public void theWorkbenchQueueAndAgencyMenusOpenTheQueueNumbersAndWorkOrders() throws Exception {
+        AppDriver app = home("13800000064");
+        workbenchMenu(app, 0, "排号队列");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.order.queueNumber.ui.activity.RowNumberManageActivity);
+        backToHome(app);
+        workbenchMenu(app, 3, "代办工单");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.order.workOrder.ui.activity.WorkeOrderManagerActivity);
+    }
+
+    @Test
+    public void theWorkbenchGoodsMenusOpenTheGoodsLibraryCategoriesAndDelivery() throws Exception {
+        AppDriver app = home("13800000065");
+        workbenchMenu(app, 6, "商品库");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.goodsmanager.ui.GoodLibActivity);
+        backToHome(app);
+        workbenchMenu(app, 6, "门店商品分类");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.goodsmanager.ui.category.GoodsCategoryActivity);
+        backToHome(app);
+        workbenchMenu(app, 6, "物流管理");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.goodsmanager.ui.ems.MailManagerActivity);
+    }
+
+    @Test
+    public void theWorkbenchCouponMenuOpensTheCouponManager() throws Exception {
+        AppDriver app = home("13800000066");
+        workbenchMenu(app, 9, "服务优惠券");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.coupon.ui.activity.CouponManageActivity);
+    }
+
+    @Test
+    public void theWorkbenchClueMenuOpensTheClientPool() throws Exception {
+        AppDriver app = home("13800000067");
+        workbenchMenu(app, 11, "线索公海");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.client.client.ui.activity.ClientPoolActivity);
+    }
+
+    @Test
+    public void theWorkbenchFinanceMenusOpenTheIncomesAndTheWages() throws Exception {
+        AppDriver app = home("13800000068");
+        workbenchMenu(app, 13, "收入管理");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.finance.ui.activity.IncomeExpendManageActivity);
+        backToHome(app);
+        workbenchMenu(app, 13, "工资管理");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.finance.ui.activity.IncomeExpendListActivity);
+    }
+
+    @Test
     public void aStoreFrontPhotoIsAddedAndSavedWithTheStoreInfo() throws Exception {
         AppDriver app = home("13800000059");
         seed("merchant", "{'businessStartTime':'08:00','businessEndTime':'18:00','businessDay':['1','2','3','4','5'],"
@@ -904,6 +971,33 @@ public class HomeJobsTest {
         app.type("et_merchant_telephone", "1390000006212");
         assertEquals("最多输入11位", ShadowToast.getTextOfLatestToast());
         assertEquals("13900000062", ((TextView) app.find("et_merchant_telephone")).getText().toString());
+    }
+
+    /** The count badge beside a tab's title (the badge's count view in the title's badge frame). */
+    private static TextView badge(AppDriver app, String title) {
+        View t = AppDriver.findText(app.root(), title);
+        while (t != null && !(t instanceof net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgePagerTitleView)) {
+            t = t.getParent() instanceof View ? (View) t.getParent() : null;
+        }
+        return t == null ? null : (TextView) t.findViewById(id(app, "tv_count"));
+    }
+
+    /** Opens the workbench tab, brings the menu group at that position into view and taps the menu. */
+    private static void workbenchMenu(AppDriver app, int group, String menu) throws Exception {
+        app.clickText("工作台");
+        until(app, () -> app.find("rv_menu").isShown());
+        ((androidx.recyclerview.widget.RecyclerView) app.find("rv_menu")).scrollToPosition(group);
+        until(app, () -> AppDriver.findText(app.root(), menu) != null);
+        app.clickText(menu);
+    }
+
+    /** Closes the screens over the home screen, as the user's back does. */
+    private static void backToHome(AppDriver app) throws Exception {
+        app.quiet();
+        while (!(app.top() instanceof MainActivity)) {
+            app.top().finish();
+            app.settle();
+        }
     }
 
     private static int id(AppDriver app, String name) {

@@ -86,11 +86,11 @@ public class ContractDetailActivity
 
     @Override
     protected void initData() {
-        if (intentDataWrap != null) {
-            contractId = intentDataWrap.getLongValue();
+        if (commonIntent != null) {
+            contractId = commonIntent.getLongValue();
             // The tab index comes from the intent and is applied only after the detail loads, in
             // addTabs, because no tabs exist before then.
-            initialTabIndex =  intentDataWrap.getIntValue2();
+            initialTabIndex =  commonIntent.getIntValue2();
             // The detail is fetched only when intent data is present; without it the screen stays
             // empty and every contractId-guarded action does nothing.
             presenter.getContractDetail(contractId);
