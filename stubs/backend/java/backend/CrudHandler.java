@@ -88,12 +88,36 @@ final class CrudHandler {
                 fresh.add("serviceCategoryCode", fields.get("serviceCategoryCode"));
                 return Envelope.ok(fresh);
             }
+            // A new staff position (merchantStaffPost/addMerchantPost) names its service types by id; the store's
+            // positions list them under their order types, as the service type page (erpposiservicetype) holds them.
+            if (PathRules.normalize(req.path).equals("/merchant/v1-0/merchantStaffPost/addMerchantPost") && fields.has("serviceTypeIds")) {
+                JsonArray types = new JsonArray();
+                for (JsonObject group : store.list("erpposiservicetype")) {
+                    JsonArray chosen = new JsonArray();
+                    if (group.has("serviceTypeIdAndNameOVO")) {
+                        for (JsonElement t : group.getAsJsonArray("serviceTypeIdAndNameOVO")) {
+                            for (JsonElement id : fields.getAsJsonArray("serviceTypeIds")) {
+                                if (same(t.getAsJsonObject().get("serviceTypeId"), id)) chosen.add(t.deepCopy());
+                            }
+                        }
+                    }
+                    if (chosen.size() > 0) {
+                        JsonObject g = new JsonObject();
+                        g.add("orderTypeName", group.get("orderTypeName"));
+                        g.add("serviceTypeIdAndNameOVO", chosen);
+                        types.add(g);
+                    }
+                }
+                fields.add("serviceTypeList", types);
+            }
             JsonObject projectCounts = serviceProjectCounts(req.path, fields);
             if (projectCounts != null) return projectCounts;
             JsonObject setups = staffSetups(req.path, fields);
             if (setups != null) return setups;
             JsonObject members = groupStaff(req.path, fields);
             if (members != null) return members;
+            JsonObject offline = deviceOffline(req.path, fields);
+            if (offline != null) return offline;
             switch (kind) {
                 case CREATE:
                     return create(rule.resource, fields, req.items, shape);
@@ -163,6 +187,18 @@ final class CrudHandler {
             return Envelope.ok(Envelope.page(hits, new JsonObject()));
         }
         return null;
+    }
+
+    /** A device taken offline (user/device/offline, its access token sent as code) leaves the device list (device/list). */
+    private JsonObject deviceOffline(String path, JsonObject fields) {
+        if (!PathRules.normalize(path).equals("/v1/basic/user/device/offline")) return null;
+        JsonObject gone = null;
+        for (JsonObject d : store.list("device")) {
+            if (same(d.get("accessToken"), fields.get("code"))) gone = d;
+        }
+        if (gone == null) return Envelope.fail(Envelope.FAIL, "no such record");
+        store.list("device").remove(gone);
+        return Envelope.ok(new JsonPrimitive(true));
     }
 
     private JsonObject create(String resource, JsonObject fields, JsonArray items, ApiShapes.Shape shape) {

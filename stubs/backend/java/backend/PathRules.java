@@ -312,6 +312,14 @@ final class PathRules {
         if (normalize(path).equals("/v1/basic/trade/purchase/order-action/delete")) {
             resource = "order";
         }
+        // A dynamic liked or unliked (car-circle/dynamic/praiseDynamic) is an action on the dynamic: accepted.
+        if (normalize(path).equals("/v1/merchant/car-circle/dynamic/praiseDynamic")) {
+            kind = Kind.ACTION;
+        }
+        // A reply to an answer (carcircle/commentReply) is an action on the answer: accepted.
+        if (normalize(path).equals("/v1/merchant/carcircle/commentReply")) {
+            kind = Kind.ACTION;
+        }
         for (Map.Entry<String, String> folder : FOLDERS.entrySet()) {
             if (normalize(path).startsWith(folder.getKey())) {
                 resource = folder.getValue();

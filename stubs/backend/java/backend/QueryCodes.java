@@ -27,6 +27,7 @@
 // orders waiting to be received (200 and 400, both shipped).
 // A buyer's order is deleted (purchase/order-action/delete) by its order number, sent as code.
 // A quick quotation confirmed (merchantQuotation/confirmQuotation, by its quotationId) is ready to bill: status 20.
+// A product saved (product/manager/insert, edit) by its name and salePrice is read back as productName and productPrice.
 package backend;
 
 import com.google.gson.JsonElement;
@@ -130,6 +131,12 @@ final class QueryCodes {
             contractMarks.getAsJsonArray().forEach(mark -> ids.add(mark.getAsJsonObject().get("contractId")));
             fields.remove("contractMarkDTOS");
             fields.add("ids", ids);
+            return;
+        }
+        // A product saved (product/manager/insert, edit) by its name and sale price is read back as productName and productPrice.
+        if (PathRules.normalize(path).equals("/v1/basic/product/manager/insert") || PathRules.normalize(path).equals("/v1/basic/product/manager/edit")) {
+            if (fields.has("name")) fields.add("productName", fields.get("name"));
+            if (fields.has("salePrice")) fields.add("productPrice", fields.get("salePrice"));
             return;
         }
         if (PathRules.normalize(path).equals("/v1/merchant/coupon/issue/offlineCoupon")) {

@@ -53,6 +53,8 @@ import com.velrinix.onecar.client.databinding.FragmentClientDetailTabListBinding
 import com.velrinix.onecar.client.databinding.FragmentCommercialBaseInfoBindingImpl;
 import com.velrinix.onecar.client.databinding.FragmentContractDetailBindingImpl;
 import com.velrinix.onecar.client.databinding.FragmentContractProductBindingImpl;
+import com.velrinix.onecar.client.databinding.FragmentOfferBaseInfoBindingImpl;
+import com.velrinix.onecar.client.databinding.ItemDetailTabChooseProductBindingImpl;
 import com.velrinix.onecar.client.databinding.FragmentPaymentBaseInfoBindingImpl;
 import com.velrinix.onecar.client.databinding.FragmentPlanDetailBindingImpl;
 import com.velrinix.onecar.client.databinding.FragmentProductCostomerBindingImpl;
@@ -345,6 +347,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYCONTRACTDETAIL = 111;
 
+  private static final int LAYOUT_FRAGMENTOFFERBASEINFO = 112;
+
+  private static final int LAYOUT_ITEMDETAILTABCHOOSEPRODUCT = 113;
+
   /**
    * Keys are layout resource ids and values are the local constants above. SparseIntArray.get
    * returns 0 for a missing key, so those constants must stay above zero.
@@ -403,6 +409,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.fragment_commercial_base_info, LAYOUT_FRAGMENTCOMMERCIALBASEINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.fragment_contract_detail, LAYOUT_FRAGMENTCONTRACTDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.fragment_contract_product, LAYOUT_FRAGMENTCONTRACTPRODUCT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.fragment_offer_base_info, LAYOUT_FRAGMENTOFFERBASEINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.fragment_payment_base_info, LAYOUT_FRAGMENTPAYMENTBASEINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.fragment_plan_detail, LAYOUT_FRAGMENTPLANDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.fragment_product_costomer, LAYOUT_FRAGMENTPRODUCTCOSTOMER);
@@ -429,6 +436,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.item_follow_plan_list, LAYOUT_ITEMFOLLOWPLANLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.item_follow_record, LAYOUT_ITEMFOLLOWRECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.item_intention_tag, LAYOUT_ITEMINTENTIONTAG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.item_detail_tab_choose_product, LAYOUT_ITEMDETAILTABCHOOSEPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.item_invoice_choose_product, LAYOUT_ITEMINVOICECHOOSEPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.item_invoice_list, LAYOUT_ITEMINVOICELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.item_my_client, LAYOUT_ITEMMYCLIENT);
@@ -785,6 +793,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentContractProductBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_contract_product is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTOFFERBASEINFO: {
+          if ("layout/fragment_offer_base_info_0".equals(tag)) {
+            return new FragmentOfferBaseInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_offer_base_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMDETAILTABCHOOSEPRODUCT: {
+          if ("layout/item_detail_tab_choose_product_0".equals(tag)) {
+            return new ItemDetailTabChooseProductBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_detail_tab_choose_product is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTPAYMENTBASEINFO: {
           if ("layout/fragment_payment_base_info_0".equals(tag)) {
@@ -1262,6 +1282,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_commercial_base_info_0", com.velrinix.onecar.client.R.layout.fragment_commercial_base_info);
       sKeys.put("layout/fragment_contract_detail_0", com.velrinix.onecar.client.R.layout.fragment_contract_detail);
       sKeys.put("layout/fragment_contract_product_0", com.velrinix.onecar.client.R.layout.fragment_contract_product);
+      sKeys.put("layout/fragment_offer_base_info_0", com.velrinix.onecar.client.R.layout.fragment_offer_base_info);
       sKeys.put("layout/fragment_payment_base_info_0", com.velrinix.onecar.client.R.layout.fragment_payment_base_info);
       sKeys.put("layout/fragment_plan_detail_0", com.velrinix.onecar.client.R.layout.fragment_plan_detail);
       sKeys.put("layout/fragment_product_costomer_0", com.velrinix.onecar.client.R.layout.fragment_product_costomer);
@@ -1290,6 +1311,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_follow_plan_list_0", com.velrinix.onecar.client.R.layout.item_follow_plan_list);
       sKeys.put("layout/item_follow_record_0", com.velrinix.onecar.client.R.layout.item_follow_record);
       sKeys.put("layout/item_intention_tag_0", com.velrinix.onecar.client.R.layout.item_intention_tag);
+      sKeys.put("layout/item_detail_tab_choose_product_0", com.velrinix.onecar.client.R.layout.item_detail_tab_choose_product);
       sKeys.put("layout/item_invoice_choose_product_0", com.velrinix.onecar.client.R.layout.item_invoice_choose_product);
       sKeys.put("layout/item_invoice_list_0", com.velrinix.onecar.client.R.layout.item_invoice_list);
       sKeys.put("layout/item_my_client_0", com.velrinix.onecar.client.R.layout.item_my_client);

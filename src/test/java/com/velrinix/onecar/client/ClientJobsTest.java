@@ -1300,6 +1300,31 @@ public class ClientJobsTest {
     }
 
     @Test
+    public void aProductIsEditedFromItsDetail() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject product = JsonParser.parseString("{'id':523,'productId':523,'productName':'底盘装甲','catalogId':1,"
+                + "'catalogName':'保养类','productPrice':12000,'wholesalePrice':10000,'images':[]}").getAsJsonObject();
+        backend().store().add("product", product);
+        route(app, "/moduleClient/product/list");
+        until(app, () -> holds(app, "底盘装甲"));
+        app.clickText("底盘装甲");
+        until(app, () -> app.top() instanceof ProductDetailActivity && holds(app, "底盘装甲") && shows(app, "tv_edit"));
+        app.quiet();
+        app.click("tv_edit");
+        until(app, () -> app.top() instanceof ProductCreateActivity && holds(app, "保养类") && AppDriver.findText(app.root(), "底盘装甲") != null);
+        app.quiet();
+        ((TextView) AppDriver.findText(app.root(), "底盘装甲")).setText("底盘装甲喷涂");
+        app.click("tv_confirm");
+        until(app, () -> "编辑产品成功".equals(ShadowToast.getTextOfLatestToast()));
+        RequestData sent = last("/v1/basic/product/manager/edit");
+        assertEquals(523, sent.fields.get("productId").getAsLong());
+        assertEquals("底盘装甲喷涂", sent.fields.get("name").getAsString());
+        assertEquals("底盘装甲喷涂", backend().store().records("product").get(0).get("productName").getAsString());
+        // the detail shows the change
+        until(app, () -> app.top() instanceof ProductDetailActivity && holds(app, "底盘装甲喷涂"));
+    }
+
+    @Test
     public void aProductOffTheShelfIsShelvedFromTheList() throws Exception {
         AppDriver app = loggedIn();
         JsonObject product = new JsonObject();
@@ -1404,6 +1429,34 @@ public class ClientJobsTest {
     }
 
     @Test
+    public void anOfferIsEditedFromItsDetail() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject offer = JsonParser.parseString("{'id':902,'crmOfferId':902,'offerName':'喷漆报价','customerId':40,"
+                + "'customerClueId':320,'merchantCustomerName':'孙十','customerName':'孙十','offerDate':'2026-12-01',"
+                + "'discount':10000,'productDTOS':[{'productId':530,'productName':'全车喷漆','productNum':1,'productPrice':50000}]}").getAsJsonObject();
+        backend().store().add("crmoffer", offer);
+        route(app, "/moduleClient/offer/list");
+        until(app, () -> holds(app, "喷漆报价") && shows(app, "ll_root"));
+        app.click("ll_root");
+        until(app, () -> app.top() instanceof OfferDetailActivity && holds(app, "喷漆报价") && shows(app, "tv_opt_edit"));
+        app.quiet();
+        app.click("tv_opt_edit");
+        until(app, () -> app.top() instanceof CreateOfferActivity && holds(app, "孙十") && AppDriver.findText(app.root(), "喷漆报价") != null);
+        app.quiet();
+        ((TextView) AppDriver.findText(app.root(), "喷漆报价")).setText("全车喷漆报价");
+        // the detail's discount (10000, shown to 4 places) doesn't pass the field's 2-place filter: the user types it again
+        inputs(app.root()).get(1).setText("100");
+        app.click("tv_confirm");
+        until(app, () -> "保存报价单成功".equals(ShadowToast.getTextOfLatestToast()));
+        RequestData sent = last("/v1/basic/merchant/crm/offer/updateCrmOffer");
+        assertEquals(902, sent.fields.get("crmOfferId").getAsLong());
+        assertEquals("全车喷漆报价", sent.fields.get("offerName").getAsString());
+        assertEquals("全车喷漆报价", backend().store().records("crmoffer").get(0).get("offerName").getAsString());
+        // the detail shows the change
+        until(app, () -> app.top() instanceof OfferDetailActivity && holds(app, "全车喷漆报价"));
+    }
+
+    @Test
     public void aPaymentIsDeletedFromItsDetail() throws Exception {
         AppDriver app = loggedIn();
         JsonObject receipt = JsonParser.parseString("{'id':961,'receiptId':961,'receiptCode':'HK2026021',"
@@ -1421,6 +1474,32 @@ public class ClientJobsTest {
         assertEquals(961, last("/v1/basic/merchant/crm/receipt/deletePaymentReceipt").fields.getAsJsonArray("receiptIds").get(0).getAsLong());
         assertTrue(backend().store().records("paymentreceipt").isEmpty());
         until(app, () -> !(app.top() instanceof PaymentDetailActivity) && !holds(app, "HK2026021"));
+    }
+
+    @Test
+    public void aPaymentIsEditedFromItsDetail() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject receipt = JsonParser.parseString("{'id':962,'receiptId':962,'receiptCode':'HK2026022','customerId':42,"
+                + "'customerClueId':322,'customerName':'卫五','contractId':709,'contractCode':'HT2026017','paymentAmount':30000}").getAsJsonObject();
+        backend().store().add("paymentreceipt", receipt);
+        route(app, "/moduleClient/payment/list");
+        until(app, () -> holds(app, "HK2026022") && shows(app, "ll_root"));
+        app.click("ll_root");
+        until(app, () -> app.top() instanceof PaymentDetailActivity && holds(app, "HK2026022") && shows(app, "ll_opt_edit"));
+        app.quiet();
+        app.click("ll_opt_edit");
+        until(app, () -> app.top() instanceof CreatePaymentActivity && holds(app, "卫五") && holds(app, "HT2026017"));
+        until(app, () -> AppDriver.findText(app.root(), "300.00") != null);
+        app.quiet();
+        ((TextView) AppDriver.findText(app.root(), "300.00")).setText("350");
+        app.click("tv_confirm");
+        until(app, () -> "保存回款单成功".equals(ShadowToast.getTextOfLatestToast()));
+        RequestData sent = last("/v1/basic/merchant/crm/receipt/updatePaymentReceipt");
+        assertEquals(962, sent.fields.get("receiptId").getAsLong());
+        assertEquals(35000, sent.fields.get("paymentAmount").getAsLong());
+        assertEquals(35000, backend().store().records("paymentreceipt").get(0).get("paymentAmount").getAsLong());
+        // the detail reloads with the change
+        until(app, () -> app.top() instanceof PaymentDetailActivity && holds(app, "350"));
     }
 
     @Test
@@ -1444,6 +1523,34 @@ public class ClientJobsTest {
     }
 
     @Test
+    public void anInvoiceIsEditedFromItsDetail() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject invoice = JsonParser.parseString("{'id':972,'invoiceId':972,'invoiceCode':'FP2026022','merchantInvoiceCode':'NO1001',"
+                + "'customerId':41,'customerClueId':321,'customerName':'蒋七','contractId':708,'contractCode':'HT2026016',"
+                + "'paymentType':1,'paymentId':602,'paymentCode':'HK2026016','type':1,'amount':20000}").getAsJsonObject();
+        backend().store().add("invoice", invoice);
+        route(app, "/moduleClient/invoice/list");
+        until(app, () -> holds(app, "FP2026022") && shows(app, "ll_root"));
+        app.click("ll_root");
+        until(app, () -> app.top() instanceof InvoiceDetailActivity && holds(app, "FP2026022") && shows(app, "tv_opt_edit"));
+        app.quiet();
+        app.click("tv_opt_edit");
+        until(app, () -> app.top() instanceof CreateInvoiceActivity && holds(app, "蒋七") && holds(app, "HK2026016")
+                && AppDriver.findText(app.root(), "NO1001") != null);
+        app.quiet();
+        ((TextView) AppDriver.findText(app.root(), "NO1001")).setText("NO1002");
+        app.click("tv_confirm");
+        until(app, () -> "保存发票成功".equals(ShadowToast.getTextOfLatestToast()));
+        RequestData sent = last("/v1/basic/merchant/crm/invoice/updateInvoice");
+        assertEquals(972, sent.fields.get("invoiceId").getAsLong());
+        assertEquals("NO1002", sent.fields.get("merchantInvoiceCode").getAsString());
+        assertEquals(20000, sent.fields.get("amount").getAsLong());
+        assertEquals("NO1002", backend().store().records("invoice").get(0).get("merchantInvoiceCode").getAsString());
+        // the detail shows the change
+        until(app, () -> app.top() instanceof InvoiceDetailActivity && holds(app, "NO1002"));
+    }
+
+    @Test
     public void aCommercialsStageIsChangedFromItsDetail() throws Exception {
         AppDriver app = loggedIn();
         openCommercialDetail(app, 956, "车队年检");
@@ -1455,6 +1562,25 @@ public class ClientJobsTest {
         assertEquals(956, sent.fields.get("busiOpporId").getAsLong());
         assertEquals(2, sent.fields.get("busiStage").getAsInt());
         assertEquals(2, backend().store().records("busioppor").get(0).get("busiStage").getAsInt());
+    }
+
+    @Test
+    public void aCommercialIsEditedFromItsDetail() throws Exception {
+        AppDriver app = loggedIn();
+        openCommercialDetail(app, 958, "车队保养");
+        app.click("ll_opt_edit");
+        until(app, () -> app.top() instanceof CreateCommercialActivity && holds(app, "冯三")
+                && AppDriver.findText(app.root(), "车队保养") != null);
+        app.quiet();
+        ((TextView) AppDriver.findText(app.root(), "车队保养")).setText("车队季度保养");
+        app.click("tv_confirm");
+        until(app, () -> "保存商机成功".equals(ShadowToast.getTextOfLatestToast()));
+        RequestData sent = last("/v1/basic/merchant/crm/busiOppor/updateBusiOppor");
+        assertEquals(958, sent.fields.get("busiOpporId").getAsLong());
+        assertEquals("车队季度保养", sent.fields.get("busiOpporName").getAsString());
+        assertEquals("车队季度保养", backend().store().records("busioppor").get(0).get("busiOpporName").getAsString());
+        // the detail shows the change
+        until(app, () -> app.top() instanceof CommercialDetailActivity && holds(app, "车队季度保养"));
     }
 
     @Test
@@ -1583,7 +1709,7 @@ public class ClientJobsTest {
     /** Opens the business opportunity's detail from the list, as a user does. */
     private static void openCommercialDetail(AppDriver app, long id, String name) throws Exception {
         backend().store().add("busioppor", JsonParser.parseString("{'id':" + id + ",'busiOpporId':" + id + ",'busiOpporName':'"
-                + name + "','customerClueId':300,'customerName':'冯三','busiStage':1}").getAsJsonObject());
+                + name + "','customerClueId':300,'customerId':20,'customerName':'冯三','busiStage':1}").getAsJsonObject());
         route(app, "/moduleClient/commercial/list");
         until(app, () -> holds(app, name) && shows(app, "ll_root"));
         app.click("ll_root");
@@ -1623,6 +1749,16 @@ public class ClientJobsTest {
         app.click("layout_root");
         until(app, () -> app.top() instanceof PlanDetailActivity && holds(app, code) && shows(app, "tv_faid"));
         app.quiet();
+    }
+
+    /** The screen's input fields in layout order. */
+    private static java.util.List<android.widget.EditText> inputs(android.view.View v) {
+        java.util.List<android.widget.EditText> found = new java.util.ArrayList<>();
+        if (v instanceof android.widget.EditText) found.add((android.widget.EditText) v);
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) found.addAll(inputs(((android.view.ViewGroup) v).getChildAt(i)));
+        }
+        return found;
     }
 
     private static android.widget.EditText firstInput(android.view.View v) {

@@ -396,6 +396,7 @@ public class CommonScreensTest {
         assertEquals("大众", chosen.getBrandName());
         assertEquals(23, chosen.getSeriesId());
         assertEquals(33, chosen.getModelId());
+        assertEquals("2021", chosen.getYearName());
     }
 
     @Test
@@ -891,6 +892,150 @@ public class CommonScreensTest {
         // the tick opens the brand's series instead of choosing it
         until(app, () -> AppDriver.findText(app.root(), "A4L") != null);
         assertNotNull(AppDriver.findText(app.root(), "已选品牌：奥迪"));
+    }
+
+    @Test
+    public void anAreaIsFoundByThePinyinInitialsOfItsNameAndChosenFromTheResults() throws Exception {
+        AppDriver app = loggedIn();
+        seed("sysdistrict", "{'districtCode':'330100','districtName':'杭州市','firstLetter':'H'}");
+        seed("sysdistrict", "{'districtCode':'350200','districtName':'厦门市','firstLetter':'X'}");
+        List<Object> events = new java.util.concurrent.CopyOnWriteArrayList<>();
+        io.reactivex.rxjava3.disposables.Disposable d = com.velrinix.onecar.core.rx.RxBus.getInstance().toDefaultFlowable(
+                com.velrinix.onecar.core.rx.RxEvent.class, e -> { if (e.getEventType() == 3101) events.add(e.getData()); });
+        try {
+            open(app, "/moduleCommon/selected/area");
+            Activity screen = app.top();
+            until(app, () -> AppDriver.findText(app.find("rv_select_area"), "厦门市") != null);
+            app.type("et_search", "hz");
+            until(app, () -> AppDriver.findText(app.find("rv_search_result"), "杭州市") != null);
+            assertEquals(null, AppDriver.findText(app.find("rv_search_result"), "厦门市"));
+            assertFalse(app.find("rv_select_area").isShown());
+            app.clickText("杭州市");
+            until(app, () -> !events.isEmpty());
+            assertTrue(screen.isFinishing());
+            assertEquals("杭州市", ((com.velrinix.onecar.common.bean.net.selecteCity.SelectAllCityBean.CityListBean) events.get(0)).getDistrictName());
+        } finally {
+            d.dispose();
+        }
+    }
+
+    @Test
+    public void aPhotoTakenAgainReplacesTheFirstOne() throws Exception {
+        AppDriver app = loggedIn();
+        System.setProperty(ShadowHostCamera.PICTURE_PROPERTY, write(picture()).getPath());
+        shadowOf(app.app).grantPermissions(Manifest.permission.CAMERA);
+        open(app, "/moduleCommon/camera");
+        Activity screen = app.top();
+        app.click("img_camera");
+        until(app, () -> app.find("ll_preview_father").getVisibility() == View.VISIBLE);
+        java.io.File dir = app.app.getExternalFilesDir(android.os.Environment.DIRECTORY_DCIM);
+        List<String> first = List.of(dir.list());
+        app.waitFor(0.1);
+        app.click("tv_take_photo_again");
+        assertEquals(View.GONE, app.find("ll_preview_father").getVisibility());
+        assertEquals(View.VISIBLE, app.find("ll_bottom_btn").getVisibility());
+        app.click("img_camera");
+        until(app, () -> app.find("ll_preview_father").getVisibility() == View.VISIBLE && dir.list().length > first.size());
+        app.click("tv_take_photo_ok");
+        assertTrue(screen.isFinishing());
+        String file = shadowOf(screen).getResultIntent().getStringExtra("file");
+        assertFalse(first.contains(new java.io.File(file).getName()));
+        assertTrue(new java.io.File(file).length() > 0);
+    }
+
+    @Test
+    public void payingThroughWeChatWhereWeChatIsNotInstalledLeavesTheOrderUnpaid() throws Exception {
+        AppDriver app = loggedIn();
+        seed("orderaction", "{'orderNo':'P400','isNeedPay':true,'prepay':{'appid':'wx-app','prepayid':'wx-P400'}}");
+        CommonIntentWrap<Object> wrap = new CommonIntentWrap<>();
+        wrap.setStringValue("P400");
+        wrap.setLongValue(8800);
+        wrap.setBooleanValue(true);
+        ARouter.getInstance().build("/moduleCommon/pay").withParcelable("key_common_intent", wrap).navigation(app.top());
+        app.settle();
+        Activity pay = app.top();
+        // WeChat is the channel chosen when the screen opens
+        app.click("tv_commit");
+        until(app, () -> last("/v1/basic/trade/purchase/order-action/prepay") != null
+                && "P400".equals(last("/v1/basic/trade/purchase/order-action/prepay").text("orderNo")));
+        assertEquals("202", last("/v1/basic/trade/purchase/order-action/prepay").text("payChannel"));
+        app.waitFor(1);
+        assertTrue(app.top() == pay && !pay.isFinishing());
+    }
+
+    @Test
+    public void theLocatedCityIsChosenFromItsLabelAndComesBackAsARecentChoice() throws Exception {
+        AppDriver app = loggedIn();
+        seed("district", "{'code':'0','districtCode':'350000','name':'福建省'}");
+        seed("district", "{'code':'350000','districtCode':'350200','name':'厦门市'}");
+        List<Object> events = new java.util.concurrent.CopyOnWriteArrayList<>();
+        io.reactivex.rxjava3.disposables.Disposable d = com.velrinix.onecar.core.rx.RxBus.getInstance().toDefaultFlowable(
+                com.velrinix.onecar.core.rx.RxEvent.class, e -> { if (e.getEventType() == 3101) events.add(e.getData()); });
+        try {
+            until(app, () -> AppPrefs.getLocationInfo() != null && !TextUtils.isEmpty(AppPrefs.getLocationInfo().getCity()));
+            String located = AppPrefs.getLocationInfo().getCity();
+            // as the personal info's city row opens it
+            com.velrinix.onecar.common.util.RouteNavigator.goSelectedCityV3Page(0);
+            app.settle();
+            Activity screen = app.top();
+            until(app, () -> AppDriver.findText(app.find("select_city_list"), "厦门市") != null
+                    && located.contentEquals(((TextView) app.find("tv_current_location")).getText()));
+            app.click("tv_current_location");
+            until(app, () -> !events.isEmpty());
+            assertTrue(screen.isFinishing());
+            com.velrinix.onecar.common.bean.net.AreaInfoBean chosen = ((com.velrinix.onecar.common.bean.wrap.SelectCityV3Wrap) events.get(0)).getSelCityList().get(0);
+            assertEquals(located, chosen.getName());
+            assertEquals(AppPrefs.getLocationInfo().getCityCode(), chosen.getDistrictCode());
+            // the next choice offers it among the recent ones
+            com.velrinix.onecar.common.util.RouteNavigator.goSelectedCityV3Page(0);
+            app.settle();
+            until(app, () -> app.top() != screen && AppDriver.findText(app.find("rv_result"), located) != null);
+            assertEquals("最近选择", ((TextView) app.find("tv_content_title")).getText().toString());
+        } finally {
+            d.dispose();
+        }
+    }
+
+    @Test
+    public void theDescriptionViewHandsItsTextToThePreviewPageOnlyOnceThePageHasLoaded() throws Exception {
+        AppDriver app = loggedIn();
+        com.velrinix.onecar.base.bean.wrap.IntentDataWrap<Object> wrap = new com.velrinix.onecar.base.bean.wrap.IntentDataWrap<>();
+        wrap.setStringValue("<h3>四轮定位</h3>");
+        wrap.setStringValue2("服务描述");
+        ARouter.getInstance().build("/moduleCommon/description/detail")
+                .withSerializable("key_common_intent_serializable", wrap).navigation(app.top());
+        app.settle();
+        until(app, () -> "服务描述".equals(((TextView) app.find("tv_toolbar_title")).getText().toString()));
+        WebView page = (WebView) app.find("xwv_content");
+        assertEquals(null, shadowOf(page).getLastEvaluatedJavascript());
+        // the preview page has loaded (the host's web view loads no pages of its own)
+        shadowOf(page).getWebViewClient().onPageFinished(page, shadowOf(page).getLastLoadedUrl());
+        app.settle();
+        assertEquals("editor/setContent", pageCall(page).getString("method"));
+        assertEquals("<h3>四轮定位</h3>", new org.json.JSONArray(pageCall(page).getString("data")).getString(0));
+    }
+
+    @Test
+    public void aDistrictChoiceOpenedAtAKnownCityStartsAtItsDistrictsAndGoesBackToTheProvinces() throws Exception {
+        AppDriver app = loggedIn();
+        seed("district", "{'code':'0','districtCode':'350000','name':'福建省'}");
+        seed("district", "{'code':'350000','districtCode':'350200','name':'厦门市'}");
+        seed("district", "{'code':'350200','districtCode':'350203','name':'思明区'}");
+        // as the store creation opens it at the located city
+        com.velrinix.onecar.common.bean.wrap.SelectCityV5Wrap wrap = new com.velrinix.onecar.common.bean.wrap.SelectCityV5Wrap();
+        wrap.setLevle(2);
+        wrap.setChooseMode(0);
+        wrap.setProvinceCode("350000");
+        wrap.setProvinceName("福建省");
+        wrap.setCityCode("350200");
+        wrap.setCityName("厦门市");
+        com.velrinix.onecar.common.util.RouteNavigator.goSelectedCityV5Page(app.top(), wrap);
+        app.settle();
+        until(app, () -> AppDriver.findText(app.root(), "思明区") != null);
+        assertEquals("350200", last("/v1/basic/global/district/list-by-parent-code").text("code"));
+        app.click("ctl_province");
+        until(app, () -> AppDriver.findText(app.root(), "思明区") == null
+                && "0".equals(last("/v1/basic/global/district/list-by-parent-code").text("code")));
     }
 
     private static byte[] picture() throws Exception {

@@ -409,6 +409,36 @@ public class IncomeExpendJobTest {
         assertNotNull(AppDriver.findText(app.root(), "20.00"));
     }
 
+    @Test
+    public void aSupplierDebtIsNotAddedWithoutItsPhoneAndAmount() throws Exception {
+        AppDriver app = loggedIn();
+        seed("supplier", "{'name':'配件商B','telephone':'13700000001'}");
+        FinanceRouter.openNewDebtPage(SettleBookTypeEnum.SUPPLY_DEBT_TYPE);
+        until(app, () -> app.top() instanceof NewDebtActivity);
+        app.click("rl_supply_store");
+        until(app, () -> app.top() instanceof SupplierActivity && AppDriver.findText(app.root(), "配件商B") != null);
+        app.clickText("配件商B");
+        until(app, () -> app.top() instanceof NewDebtActivity);
+        app.quiet();
+        long sent = calls("/v1/merchant/finance/settlement-book/add");
+        List<EditText> fields = all(app.root(), EditText.class, new ArrayList<>());
+        fields.get(1).setText("");
+        app.click("tv_confirm");
+        assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast());
+        fields.get(1).setText("13700000001");
+        app.click("tv_confirm");
+        assertEquals("请输入欠款金额", ShadowToast.getTextOfLatestToast());
+        app.waitFor(1);
+        assertTrue(app.top() instanceof NewDebtActivity);
+        assertEquals(sent, calls("/v1/merchant/finance/settlement-book/add"));
+        assertTrue(HostSetup.backend().store().records("settlementbook").isEmpty());
+    }
+
+    /** How many calls of that path the stand-in has received (its log holds the whole class run). */
+    private static long calls(String path) {
+        return HostSetup.backend().received().stream().filter(r -> r.path.equals(path)).count();
+    }
+
     private static void seed(String resource, String json) {
         HostSetup.backend().store().add(resource, JsonParser.parseString(json).getAsJsonObject());
     }

@@ -256,6 +256,30 @@ public class GoodsJobsTest {
     }
 
     @Test
+    public void aNewGoodsBrandPropertiesAndSpecsWaitForItsCategory() throws Exception {
+        AppDriver app = loggedIn();
+        ARouter.getInstance().build("/goodsmanager/goods/goods_lib").navigation();
+        until(app, () -> app.top() instanceof GoodLibActivity);
+        until(app, () -> ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
+        app.click("tv_put_away_goods");
+        until(app, () -> app.top() instanceof GoodsInfoActivity);
+        app.quiet();
+        // the category's attributes are the form's second row
+        list(app.root()).scrollToPosition(1);
+        until(app, () -> app.find("tv_goods_brand") != null);
+        app.click("tv_goods_brand");
+        assertEquals("请先选择商品类目", ShadowToast.getTextOfLatestToast());
+        app.click("tv_goods_property");
+        assertEquals("请先设置商品类目", ShadowToast.getTextOfLatestToast());
+        int toasts = ShadowToast.shownToastCount();
+        app.click("tv_goods_standard");
+        assertEquals(toasts + 1, ShadowToast.shownToastCount());
+        assertEquals("请先选择商品类目", ShadowToast.getTextOfLatestToast());
+        app.settle();
+        assertTrue(app.top() instanceof GoodsInfoActivity);
+    }
+
+    @Test
     public void aNewGoodsIsSavedWithItsTitleAndCategory() throws Exception {
         AppDriver app = loggedIn();
         JsonObject category = new JsonObject();
@@ -403,6 +427,17 @@ public class GoodsJobsTest {
             if (r.path.endsWith(pathEnd)) hit = r;
         }
         return hit;
+    }
+
+    private static androidx.recyclerview.widget.RecyclerView list(android.view.View v) {
+        if (v instanceof androidx.recyclerview.widget.RecyclerView) return (androidx.recyclerview.widget.RecyclerView) v;
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                androidx.recyclerview.widget.RecyclerView found = list(((android.view.ViewGroup) v).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     private static AppDriver loggedIn() throws Exception {

@@ -230,6 +230,25 @@ public class MessageJobsTest {
     }
 
     @Test
+    public void aDynamicIsLikedFromMyDynamics() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject d = new JsonObject();
+        d.addProperty("dynamicId", "dyn_5");
+        d.addProperty("userImId", "im_friend_1");
+        d.addProperty("dynamicContent", "新装的行车记录仪");
+        d.addProperty("operation", 0);
+        d.addProperty("likeNum", 2);
+        backend().store().add("carcircledynamic", d);
+        open(app, "/modulemessage/dynamic/my_dynamic");
+        until(app, () -> shows(app, "新装的行车记录仪") && shows(app, "点赞 2"));
+        app.quiet();
+        app.click("flow_like");
+        until(app, () -> shows(app, "点赞 3"));
+        assertEquals("dyn_5", last("/v1/merchant/car-circle/dynamic/praiseDynamic").text("dynamicId"));
+        assertEquals("1", last("/v1/merchant/car-circle/dynamic/praiseDynamic").text("operation"));
+    }
+
+    @Test
     public void withoutDynamicsMyDynamicsAsksToRelease() throws Exception {
         AppDriver app = loggedIn();
         open(app, "/modulemessage/dynamic/my_dynamic");
@@ -341,6 +360,41 @@ public class MessageJobsTest {
         until(app, () -> app.top() instanceof com.velrinix.onecar.message.questionandanswers.ui.activity.AnswerDetailActivity
                 && shows(app, "先加氟") && shows(app, "换压缩机了"));
         assertEquals("a_3", last("/v1/merchant/carcircle/getOneAnswer").text("answerId"));
+    }
+
+    @Test
+    public void anAnswerIsRepliedToFromTheQuestionsDetail() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject q = new JsonObject();
+        q.addProperty("questionId", "q_7");
+        q.addProperty("carOwnerNick", "李车主");
+        q.addProperty("questionTypeName", "轮胎");
+        q.addProperty("content", "轮胎多久换");
+        q.addProperty("questionTime", now());
+        backend().store().add("question", q);
+        JsonObject a = new JsonObject();
+        a.addProperty("questionId", "q_7");
+        a.addProperty("answerId", "a_7");
+        a.addProperty("userNick", "张师傅");
+        a.addProperty("answerContent", "三到五年");
+        backend().store().add("answer", a);
+        open(app, "/modulemessage/question_and_answer/main");
+        until(app, () -> shows(app, "#轮胎 轮胎多久换"));
+        View v = AppDriver.findText(app.root(), "#轮胎 轮胎多久换");
+        while (!(v instanceof com.velrinix.onecar.message.questionandanswers.ui.view.QuestionView)) v = (View) v.getParent();
+        v.performClick();
+        app.settle();
+        until(app, () -> app.top() instanceof com.velrinix.onecar.message.questionandanswers.ui.activity.QuestionAndAnswerDetailActivity
+                && shows(app, "三到五年"));
+        app.quiet();
+        app.click("iv_reply");
+        View bar = app.find("inputview");
+        ((EditText) bar.findViewById(bar.getResources().getIdentifier("et_input", "id", bar.getContext().getPackageName()))).setText("谢谢师傅");
+        bar.findViewById(bar.getResources().getIdentifier("bt_send", "id", bar.getContext().getPackageName())).performClick();
+        app.settle();
+        until(app, () -> "回复回答成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("a_7", last("/v1/merchant/carcircle/commentReply").text("id"));
+        assertEquals("谢谢师傅", last("/v1/merchant/carcircle/commentReply").text("describe"));
     }
 
     @Test
@@ -532,6 +586,78 @@ public class MessageJobsTest {
         int after = 0;
         for (RequestData r : backend().received()) if (r.path.equals("/v1/merchant/group/inviteNewMemberJoinGroup")) after++;
         assertEquals(before, after);
+    }
+
+    @Test
+    public void theOwnerEditsTheGroupNotice() throws Exception {
+        AppDriver app = loggedIn("im_me");
+        JsonObject g = new JsonObject();
+        g.addProperty("groupName", "轮胎交流群");
+        g.addProperty("imGroupId", "im_group_7");
+        g.addProperty("ownerUserImId", "im_me");
+        g.addProperty("notification", "周六讲轮胎");
+        backend().store().add("group", g);
+        ImChatUtils.startRemoteChatActivity(true, "im_group_7", "轮胎交流群", app.top());
+        until(app, () -> app.top() instanceof ImLocalChatActivity);
+        app.clickText("设置");
+        until(app, () -> app.top() instanceof GroupChatInfoActivity && shows(app, "周六讲轮胎"));
+        app.quiet();
+        app.click("cl_notify");
+        until(app, () -> AppDriver.findText(app.root(), "请输入公告") != null);
+        EditText field = firstEditText(app.root());
+        field.setText("周日换季检查");
+        app.click("tv_confirm");
+        until(app, () -> "修改成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("周日换季检查", last("/v1/merchant/group/updateGroupInfo").text("notification"));
+        assertEquals("周日换季检查", backend().store().records("group").get(0).get("notification").getAsString());
+        until(app, () -> shows(app, "周日换季检查"));
+    }
+
+    @Test
+    public void aMemberCanOnlyLeaveTheGroupAndTheOwnerDissolvesIt() throws Exception {
+        AppDriver app = loggedIn("im_me");
+        JsonObject g = new JsonObject();
+        g.addProperty("groupName", "机油交流群");
+        g.addProperty("imGroupId", "im_group_6");
+        g.addProperty("ownerUserImId", "im_friend_2");
+        g.addProperty("notification", "机油怎么选");
+        backend().store().add("group", g);
+        JsonObject me = new JsonObject();
+        me.addProperty("imGroupId", "im_group_6");
+        me.addProperty("userImId", "im_me");
+        me.addProperty("nickName", "老王修车");
+        backend().store().add("groupmember", me);
+        ImChatUtils.startRemoteChatActivity(true, "im_group_6", "机油交流群", app.top());
+        until(app, () -> app.top() instanceof ImLocalChatActivity);
+        app.clickText("设置");
+        until(app, () -> app.top() instanceof GroupChatInfoActivity && shows(app, "机油怎么选"));
+        app.quiet();
+        // a member's tap on the notice opens no editor and sends nothing
+        int edits = 0;
+        for (RequestData r : backend().received()) if (r.path.equals("/v1/merchant/group/updateGroupInfo")) edits++;
+        app.click("cl_notify");
+        assertNull(AppDriver.findText(app.root(), "请输入公告"));
+        int after = 0;
+        for (RequestData r : backend().received()) if (r.path.equals("/v1/merchant/group/updateGroupInfo")) after++;
+        assertEquals(edits, after);
+        // a member's delete leaves the group
+        app.click("tv_delete");
+        until(app, () -> AppDriver.findText(app.root(), "确定要退出该群吗？") != null);
+        app.click("mainlib_dialog_hint_ok");
+        until(app, () -> "退出成功".equals(ShadowToast.getTextOfLatestToast()) && !(app.top() instanceof GroupChatInfoActivity));
+        assertEquals("im_group_6", last("/v1/merchant/group/deleteGroupMember").text("imGroupId"));
+        assertTrue(backend().store().records("groupmember").isEmpty());
+        // the owner's delete dissolves it
+        g.addProperty("ownerUserImId", "im_me");
+        app.clickText("设置");
+        until(app, () -> app.top() instanceof GroupChatInfoActivity && shows(app, "机油怎么选"));
+        app.quiet();
+        app.click("tv_delete");
+        until(app, () -> AppDriver.findText(app.root(), "确定要解散该群吗？") != null);
+        app.click("mainlib_dialog_hint_ok");
+        until(app, () -> "解散成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("im_group_6", last("/v1/merchant/group/deleteGroup").text("imGroupId"));
+        until(app, () -> backend().store().records("group").isEmpty());
     }
 
     @Test

@@ -165,6 +165,38 @@ public class MineJobsTest {
     }
 
     @Test
+    public void aPasswordWithoutLettersAndDigitsOrAnUnmatchedConfirmationIsRefused() throws Exception {
+        AppDriver app = open("/moduleMine/account/edit_psw");
+        int firstSets = count("/v1/basic/user/profile/first-time-pwd");
+        List<EditText> fields = edits(app.top().getWindow().getDecorView());
+        fields.get(0).setText("12345678");
+        app.click("bt_confirm");
+        assertEquals("密码格式有误", ShadowToast.getTextOfLatestToast());
+        assertTrue(app.top() instanceof EditPswActivity);
+        assertEquals(firstSets, count("/v1/basic/user/profile/first-time-pwd"));
+        fields.get(0).setText("abc12345");
+        app.click("bt_confirm");
+        until(app, () -> !(app.top() instanceof EditPswActivity));
+
+        navigate(app, "/moduleMine/account/edit_psw");
+        int changes = count("/v1/basic/user/profile/update-pwd");
+        List<EditText> change = edits(app.top().getWindow().getDecorView());
+        assertEquals(3, change.size());
+        change.get(0).setText("abc12345");
+        change.get(1).setText("abcdefgh");
+        change.get(2).setText("abcdefgh");
+        app.click("bt_confirm");
+        assertEquals("新密码格式有误", ShadowToast.getTextOfLatestToast());
+        change.get(1).setText("new45678");
+        change.get(2).setText("new45679");
+        app.click("bt_confirm");
+        assertEquals("新密码与确认密码不一致", ShadowToast.getTextOfLatestToast());
+        assertTrue(app.top() instanceof EditPswActivity);
+        app.waitFor(1);
+        assertEquals(changes, count("/v1/basic/user/profile/update-pwd"));
+    }
+
+    @Test
     @Config(qualifiers = "w360dp-h800dp") // a phone's height: the tab's lower menu is below the default screen's
     public void theMineTabsCertificationEntryOpensTheCertifications() throws Exception {
         // a store whose entry is approved goes to the home screen
@@ -325,6 +357,38 @@ public class MineJobsTest {
     }
 
     @Test
+    public void aBoundWeChatIsUnboundFromTheAccountSettings() throws Exception {
+        AppDriver app = login();
+        JsonObject wechat = new JsonObject();
+        wechat.addProperty("flag", true);
+        wechat.addProperty("name", "老王的微信");
+        JsonObject status = new JsonObject();
+        status.add("wechatOpen", wechat);
+        backend().store().add("social", status);
+        navigate(app, "/moduleMine/mine/setting");
+        app.click("tv_account");
+        until(app, () -> app.top() instanceof AccountSettingActivity && PermissionJobsTest.shows(app.root(), "老王的微信"));
+        app.quiet();
+        app.click("tv_bind_weixin");
+        until(app, () -> "解绑成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("WECHAT_OPEN", last("/v1/basic/user/profile/social-unbinding").text("provider"));
+    }
+
+    @Test
+    public void bindingWeChatOnAPhoneWithoutItIsRefused() throws Exception {
+        AppDriver app = open("/moduleMine/mine/setting");
+        app.click("tv_account");
+        until(app, () -> app.top() instanceof AccountSettingActivity && PermissionJobsTest.shows(app.root(), "未绑定"));
+        app.quiet();
+        int before = count("/v1/basic/user/profile/social-binding");
+        app.click("tv_bind_weixin");
+        assertEquals("您的设备未安装微信/QQ，需安装完成后才可支持此登录方式", ShadowToast.getTextOfLatestToast());
+        app.waitFor(1);
+        assertEquals(before, count("/v1/basic/user/profile/social-binding"));
+        assertTrue(app.top() instanceof AccountSettingActivity);
+    }
+
+    @Test
     public void theDeviceListShowsTheAccountsDevices() throws Exception {
         AppDriver app = login();
         JsonObject d = new JsonObject();
@@ -352,6 +416,8 @@ public class MineJobsTest {
         app.click("tv_confirm");
         until(app, () -> "下线成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("token-of-pixel", last("/v1/basic/user/device/offline").text("code"));
+        // the list, read again, no longer holds it
+        until(app, () -> !PermissionJobsTest.shows(app.root(), "Pixel 8"));
         // this phone's session goes on
         assertTrue(app.top() instanceof DeviceManagementActivity);
         assertFalse(TextUtils.isEmpty(AppPrefs.getOauthInfo().getAccess_token()));
@@ -389,6 +455,31 @@ public class MineJobsTest {
         app.click("tv_confirm");
         until(app, () -> !(app.top() instanceof FeedbackActivity));
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theSettingsCheckForANewerVersion() throws Exception {
+        AppDriver app = open("/moduleMine/mine/setting");
+        until(app, () -> last("/v1/basic/system/version/checkUpdate") != null);
+        app.quiet();
+        // the server names no newer version: the app says it is up to date
+        app.click("tv_update");
+        assertEquals("当前已是最新版本", ShadowToast.getTextOfLatestToast());
+        assertTrue(app.root() == app.top().getWindow().getDecorView());
+        app.top().onBackPressed();
+        app.settle();
+        JsonObject v = new JsonObject();
+        v.addProperty("appVersionNumber", "2.2.0");
+        v.addProperty("replace", true);
+        v.addProperty("title", "发现新版本2.2.0");
+        v.addProperty("releaseNotes", "新增工单打印模板");
+        backend().store().add("version", v);
+        int before = count("/v1/basic/system/version/checkUpdate");
+        navigate(app, "/moduleMine/mine/setting");
+        until(app, () -> app.top() instanceof SettingActivity && count("/v1/basic/system/version/checkUpdate") > before);
+        app.quiet();
+        app.click("tv_update");
+        until(app, () -> PermissionJobsTest.shows(app.root(), "新增工单打印模板") && PermissionJobsTest.shows(app.root(), "发现新版本2.2.0"));
     }
 
     @Test
@@ -994,6 +1085,21 @@ public class MineJobsTest {
     }
 
     @Test
+    public void theOtherLogoffReasonNeedsItsText() throws Exception {
+        AppDriver app = open("/moduleMine/account/logoff_account_option");
+        app.click("ll_logoff");
+        until(app, () -> app.top() instanceof LogoffReasonActivity && !edits(app.root()).isEmpty());
+        EditText other = edits(app.root()).get(0);
+        ((View) other.getParent()).performClick();
+        app.click("bt_confirm");
+        assertEquals("请输入其他原因", ShadowToast.getTextOfLatestToast());
+        assertTrue(app.top() instanceof LogoffReasonActivity);
+        other.setText("门店转让");
+        app.click("bt_confirm");
+        assertTrue(app.top() instanceof LogoffAccountAgreementActivity);
+    }
+
+    @Test
     public void aFullLogoffIsStoppedByTheStoresOpenOrders() throws Exception {
         AppDriver app = login();
         JsonObject check = new JsonObject();
@@ -1090,6 +1196,27 @@ public class MineJobsTest {
         until(app, () -> last("/v1/basic/trade/sale/evaluate/reply") != null);
         assertEquals("感谢您的认可", last("/v1/basic/trade/sale/evaluate/reply").text("replyBody"));
         until(app, () -> "回复成功！".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void anEmptyReplyIsRefusedWithNothingSent() throws Exception {
+        AppDriver app = login();
+        JsonObject e = new JsonObject();
+        e.addProperty("evaluateOwnerName", "李四");
+        e.addProperty("evaluateBody", "等了很久");
+        backend().store().add("evaluate", e);
+        navigate(app, "/moduleMine/evaluation_main");
+        until(app, () -> PermissionJobsTest.shows(app.root(), "等了很久"));
+        app.quiet();
+        int before = count("/v1/basic/trade/sale/evaluate/reply");
+        app.click("tv_refly_back");
+        until(app, () -> app.root() != app.top().getWindow().getDecorView());
+        app.click("tv_confirm");
+        assertEquals("回复内容不能为空！", ShadowToast.getTextOfLatestToast());
+        // the reply sheet stays open and nothing is sent
+        assertTrue(app.root() != app.top().getWindow().getDecorView());
+        app.waitFor(1);
+        assertEquals(before, count("/v1/basic/trade/sale/evaluate/reply"));
     }
 
     @Test
@@ -1969,6 +2096,56 @@ public class MineJobsTest {
         until(app, () -> count("/v1/merchant/set/deleteStaffs") == before + 1);
         assertEquals("1", last("/v1/merchant/set/deleteStaffs").text("setupType"));
         until(app, () -> app.top() instanceof TakeCarSettingActivity && AppDriver.findText(app.root(), "孙师傅") == null);
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h800dp")
+    public void theSoftwareIsRenewedFromTheMineTabUpToItsUnpaidOrder() throws Exception {
+        HostSetup.prepare();
+        JsonObject a = new JsonObject();
+        a.addProperty("telephone", "13800000000");
+        a.addProperty("merchantApplyStatus", 100);
+        a.addProperty("merchantId", 7);
+        a.addProperty("merchantName", "Test store");
+        backend().store().add("account", a);
+        JsonObject period = new JsonObject();
+        period.addProperty("label", "两年");
+        period.addProperty("value", 24);
+        backend().store().add("softserviceperiod", period);
+        JsonObject quote = new JsonObject();
+        quote.addProperty("orderAmount", 1998);
+        backend().store().add("calcsoftserviceorderamount", quote);
+        AppDriver app = login();
+        until(app, () -> app.top() instanceof MainActivity);
+        app.clickText("我的");
+        until(app, () -> app.find("recharge_bt").getVisibility() == View.VISIBLE);
+        app.quiet();
+        app.click("recharge_bt");
+        until(app, () -> app.root() != app.top().getWindow().getDecorView());
+        // the agreement first, then a service period
+        app.click("bt_confirm");
+        assertEquals("请先同意协议", ShadowToast.getTextOfLatestToast());
+        for (View v : checkBoxes(app.root())) v.performClick();
+        app.click("bt_confirm");
+        assertEquals("请选择服务", ShadowToast.getTextOfLatestToast());
+        app.click("tv_server");
+        until(app, () -> AppDriver.findText(app.root(), "两年") != null);
+        View row = AppDriver.findText(app.root(), "两年");
+        View list = row;
+        while (!(list instanceof ListView)) list = (View) list.getParent();
+        ((ListView) list).performItemClick(row, ((ListView) list).getPositionForView(row), 0);
+        app.settle();
+        until(app, () -> last("/v1/basic/merchant/basic/renew/calcSoftServiceOrderAmount") != null);
+        assertEquals("24", last("/v1/basic/merchant/basic/renew/calcSoftServiceOrderAmount").text("value"));
+        app.quiet();
+        app.click("bt_confirm");
+        until(app, () -> last("/v1/basic/merchant/basic/renew/submitSoftServiceRenewOrder") != null);
+        RequestData sent = last("/v1/basic/merchant/basic/renew/submitSoftServiceRenewOrder");
+        assertEquals("24", sent.text("value"));
+        assertEquals("1998", sent.text("orderAmount"));
+        // the order goes to the pay sheet, where nothing is paid
+        until(app, () -> Shadows.shadowOf(app.app).getLatestPopupWindow() != null
+                && Shadows.shadowOf(app.app).getLatestPopupWindow().isShowing());
     }
 
     static List<View> checkBoxes(View v) {

@@ -977,6 +977,35 @@ public class WorkOrderJobsTest {
     }
 
     @Test
+    public void aVisitServiceOrdersInstallItemsOpenFromItsRow() throws Exception {
+        AppDriver app = login();
+        JsonObject item = new JsonObject();
+        item.addProperty("productName", "行车记录仪");
+        item.addProperty("quantity", 2);
+        JsonArray items = new JsonArray();
+        items.add(item);
+        JsonObject order = new JsonObject();
+        order.addProperty("workOrderCode", "GD20261213001");
+        order.addProperty("orderNo", "DD20261213001");
+        order.addProperty("carNo", "沪A12345");
+        order.addProperty("serviceCategoryCode", "DV04000000");
+        order.addProperty("serviceRootCategoryCode", "DV04000000");
+        order.addProperty("workOrderStatus", 100);
+        order.addProperty("ownerId", 9);
+        order.add("installItemList", items);
+        HostSetup.backend().store().add("service", order);
+        IntentDataWrap<Object> wrap = new IntentDataWrap<>();
+        wrap.setData(new VisitServicePageInfo(java.util.Collections.singletonList(EnumVisitServiceCode.INSTALL)));
+        ARouter.getInstance().build("/moduleorder/visitservice/home").withSerializable("key_common_intent_serializable", wrap).navigation(app.top());
+        until(app, () -> app.top() instanceof VisitServiceHomeActivity && AppDriver.findText(app.root(), "1个项目") != null);
+        app.quiet();
+        app.click("ll_install_info");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.order.visitservice.ui.activity.VisitServiceShowInstallProjectActivity
+                && AppDriver.findText(app.root(), "行车记录仪") != null);
+        assertNotNull(AppDriver.findText(app.root(), "x2"));
+    }
+
+    @Test
     public void aServiceItemIsStartedInTheConstructionDetail() throws Exception {
         AppDriver app = login();
         JsonObject service = new JsonObject();
@@ -1336,6 +1365,32 @@ public class WorkOrderJobsTest {
                 && AppDriver.findText(app.root(), "买家发起退款申请") != null);
         assertNotNull(AppDriver.findText(app.root(), "不想要了"));
         assertEquals("SH20261213002", last("/v1/basic/trade/sale/ats/consult-history").fields.get("afterSaleNo").getAsString());
+    }
+
+    @Test
+    public void anAfterSaleIsNotAnsweredFromItsDetailBeforeAnOpinionIsChosen() throws Exception {
+        AppDriver app = login();
+        JsonObject ats = new JsonObject();
+        ats.addProperty("afterSaleNo", "SH20261213003");
+        ats.addProperty("orderNo", "XS20261213007");
+        ats.addProperty("applyType", "Refund_only");
+        ats.addProperty("applyStatus", 5);
+        ats.addProperty("applyAmount", 1250);
+        HostSetup.backend().store().add("ats", ats);
+        ARouter.getInstance().build("/moduleorder/goods_order_list").navigation(app.top());
+        until(app, () -> app.top() instanceof GoodsOrderListActivity && hasView(app, "tv_ats"));
+        app.quiet();
+        app.click("tv_ats");
+        until(app, () -> AppDriver.findText(app.root(), "订单编号：XS20261213007") != null);
+        app.quiet();
+        ((android.view.View) AppDriver.findText(app.root(), "订单编号：XS20261213007").getParent()).performClick();
+        until(app, () -> app.top() instanceof com.velrinix.onecar.order.storeOrder.ui.activity.AfterSaleDetailActivity
+                && hasView(app, "tv_opinion") && app.find("tv_opinion").isShown() && app.find("tv_submit").isShown());
+        app.quiet();
+        // no refund opinion chosen yet: nothing is sent
+        app.click("tv_submit");
+        assertEquals("请选择退款意见", ShadowToast.getTextOfLatestToast());
+        assertTrue(last("/v1/basic/trade/sale/ats/agree-refund") == null);
     }
 
     @Test

@@ -220,6 +220,31 @@ public class PartsJobsTest {
     }
 
     @Test
+    public void aNewOfflineSupplierIsNotSavedWithAWrongContactPhone() throws Exception {
+        AppDriver app = loggedIn();
+        ARouter.getInstance().build("/moduleParts/supplier_manager").navigation();
+        until(app, () -> app.top() instanceof SupplierManagerActivity);
+        app.clickText("线下供应商");
+        app.quiet();
+        app.click("tv_new_supplier");
+        until(app, () -> app.top() instanceof CreateOfflineSupplierActivity);
+        app.quiet();
+        java.util.List<android.widget.EditText> fields = new java.util.ArrayList<>();
+        editTexts(app.top().getWindow().getDecorView(), fields);
+        fields.get(0).setText("城南汽配");
+        app.click("tv_confirm");
+        assertEquals("请输入联系人姓名", ShadowToast.getTextOfLatestToast());
+        fields.get(1).setText("周九");
+        fields.get(2).setText("139");
+        fields.get(3).setText("城南路8号");
+        app.click("tv_confirm");
+        assertEquals("请输入正确联系人电话", ShadowToast.getTextOfLatestToast());
+        app.waitFor(0.5);
+        assertTrue(app.top() instanceof CreateOfflineSupplierActivity);
+        assertTrue(backend().store().records("merchantsupplier").isEmpty());
+    }
+
+    @Test
     public void aFinishedOfferOpensItsDetailFromTheOrderList() throws Exception {
         AppDriver app = loggedIn();
         JsonObject part = new JsonObject();
@@ -393,6 +418,92 @@ public class PartsJobsTest {
         ARouter.getInstance().build("/moduleParts/supplier_manager").navigation();
         until(app, () -> app.top() instanceof SupplierManagerActivity && AppDriver.findText(app.root(), "城北汽配城") != null);
         app.quiet();
+    }
+
+    @Test
+    public void anOfferWithoutAQuotedPartIsNotSubmitted() throws Exception {
+        AppDriver app = loggedIn();
+        // a quick enquiry that has no parts yet, and a precise one whose only part has no name
+        backend().store().add("enquiryitem", enquiryInfo(8, 0, "本田 雅阁 2021款", new JsonArray()));
+        JsonObject unnamed = new JsonObject();
+        unnamed.addProperty("quantity", 1);
+        JsonArray items = new JsonArray();
+        items.add(unnamed);
+        backend().store().add("enquiryitem", enquiryInfo(9, 1, "丰田 卡罗拉 2019款", items));
+        int sent = calls("/accessory/quotation/submit");
+        openOffer(app, 8, "本田 雅阁 2021款");
+        app.click("tv_commit");
+        assertEquals("尚未添加配件", ShadowToast.getTextOfLatestToast());
+        openOffer(app, 9, "丰田 卡罗拉 2019款");
+        app.click("tv_commit");
+        assertEquals("还未配件报价", ShadowToast.getTextOfLatestToast());
+        app.waitFor(1);
+        assertTrue(app.top() instanceof PartsOfferActivity);
+        assertEquals(sent, calls("/accessory/quotation/submit"));
+    }
+
+    @Test
+    public void aPartlyQuotedOfferIsSubmittedOnlyOnceConfirmedWithItsQuotedParts() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject named = new JsonObject();
+        named.addProperty("accessoryName", "空气滤芯");
+        named.addProperty("quantity", 1);
+        JsonObject unnamed = new JsonObject();
+        unnamed.addProperty("quantity", 3);
+        JsonArray items = new JsonArray();
+        items.add(named);
+        items.add(unnamed);
+        backend().store().add("enquiryitem", enquiryInfo(11, 1, "别克 英朗 2018款", items));
+        int sent = calls("/accessory/quotation/submit");
+        openOffer(app, 11, "别克 英朗 2018款");
+        app.click("tv_commit");
+        until(app, () -> AppDriver.findText(app.root(), "还有未报价配件，确认提交？") != null);
+        app.waitFor(0.5);
+        assertEquals(sent, calls("/accessory/quotation/submit"));
+        app.click("mainlib_dialog_hint_ok");
+        until(app, () -> calls("/accessory/quotation/submit") == sent + 1);
+        JsonArray quoted = lastCall("/accessory/quotation/submit").fields.getAsJsonArray("items");
+        assertEquals(1, quoted.size());
+        assertEquals("空气滤芯", quoted.get(0).getAsJsonObject().get("accessoryName").getAsString());
+        app.quiet();
+    }
+
+    /** An enquiry with its type (0 quick, 1 precise), car and parts, as the offer page loads it by its id. */
+    private static JsonObject enquiryInfo(long id, int type, String car, JsonArray items) {
+        JsonObject enquiry = new JsonObject();
+        enquiry.addProperty("enquiryId", id);
+        enquiry.addProperty("enquiryType", type);
+        enquiry.addProperty("carFullName", car);
+        JsonObject info = new JsonObject();
+        info.addProperty("id", id);
+        info.add("enquiry", enquiry);
+        info.add("items", items);
+        return info;
+    }
+
+    /** Opens the offer page of the enquiry from its row in the unquoted enquiries (its 报价 button), and waits for its header. */
+    private static void openOffer(AppDriver app, long id, String car) throws Exception {
+        JsonObject row = new JsonObject();
+        row.addProperty("enquiryId", id);
+        row.addProperty("enquiryStatus", 100);
+        row.addProperty("carFullName", car);
+        row.addProperty("tab", 1);
+        backend().store().add("quotation", row);
+        ARouter.getInstance().build("/moduleParts/order/list").navigation();
+        until(app, () -> app.top() instanceof PartsOrderActivity && textContaining(app.root(), car) != null);
+        app.quiet();
+        int quote = app.app.getResources().getIdentifier("tv_to", "id", app.app.getPackageName());
+        View shown = textContaining(app.root(), car);
+        while (shown.findViewById(quote) == null) shown = (View) shown.getParent();
+        shown.findViewById(quote).performClick();
+        until(app, () -> app.top() instanceof PartsOfferActivity && AppDriver.findText(app.root(), car) != null);
+        app.quiet();
+    }
+
+    private static int calls(String pathEnd) {
+        int n = 0;
+        for (RequestData r : backend().received()) if (r.path.endsWith(pathEnd)) n++;
+        return n;
     }
 
     /** The form's fields in screen order (they carry no ids: the binding reaches them). */

@@ -499,6 +499,132 @@ public class PermissionJobsTest {
         assertTrue(ShadowToast.shownToastCount() > 0 && !ShadowToast.showedToast("验证成功"));
     }
 
+    @Test
+    public void theServiceIsRenewedFromTheHome() throws Exception {
+        AppDriver app = login();
+        JsonObject org = new JsonObject();
+        org.addProperty("merchantName", "老王汽修");
+        org.addProperty("expireTime", "2030-01-01 00:00:00");
+        org.add("master", backend().store().add("staff", new JsonObject()).deepCopy());
+        org.add("dept", new JsonArray());
+        backend().store().add("org", org);
+        backend().store().add("softserviceperiod", JsonParser.parseString("{'value':12,'label':'一年'}").getAsJsonObject());
+        backend().store().add("calcsoftserviceorderamount", JsonParser.parseString("{'orderAmount':99900}").getAsJsonObject());
+        navigate(app, "/modulePermission/permission/home");
+        until(app, () -> shows(app.root(), "老王汽修"));
+        app.quiet();
+        app.click("tv_update");
+        until(app, () -> app.root() != app.top().getWindow().getDecorView());
+        View sheet = app.root();
+        long before = calls(RENEW_SUBMIT);
+        // no agreement, then no period: each refused with nothing sent
+        app.click("bt_confirm");
+        assertEquals("请先同意协议", ShadowToast.getTextOfLatestToast());
+        checkBoxes(sheet).get(0).performClick();
+        app.click("bt_confirm");
+        assertEquals("请选择服务", ShadowToast.getTextOfLatestToast());
+        assertEquals(before, calls(RENEW_SUBMIT));
+        app.click("tv_server");
+        until(app, () -> AppDriver.findText(app.root(), "一年") != null);
+        View row = AppDriver.findText(app.root(), "一年");
+        View list = row;
+        while (!(list instanceof android.widget.ListView)) list = (View) list.getParent();
+        while (row.getParent() != list) row = (View) row.getParent();
+        ((android.widget.ListView) list).performItemClick(row, ((android.widget.ListView) list).getPositionForView(row), 0);
+        until(app, () -> last("/v1/basic/merchant/basic/renew/calcSoftServiceOrderAmount") != null
+                && "12".equals(last("/v1/basic/merchant/basic/renew/calcSoftServiceOrderAmount").text("value")));
+        app.quiet();
+        until(app, () -> sheet.findViewById(sheet.getResources().getIdentifier("bt_confirm", "id", app.app.getPackageName())).isShown());
+        sheet.findViewById(sheet.getResources().getIdentifier("bt_confirm", "id", app.app.getPackageName())).performClick();
+        until(app, () -> calls(RENEW_SUBMIT) > before);
+        until(app, () -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
+        RequestData sent = last(RENEW_SUBMIT);
+        assertEquals("12", sent.text("value"));
+        assertEquals("99900", sent.text("orderAmount"));
+    }
+
+    @Test
+    public void theMasterPhoneIsNotChangedToAMalformedNumber() throws Exception {
+        AppDriver app = login();
+        JsonObject master = new JsonObject();
+        master.addProperty("staffTrueName", "王老板");
+        master.addProperty("staffTelephone", "13800000000");
+        JsonObject org = new JsonObject();
+        org.addProperty("merchantName", "老王汽修");
+        org.add("master", backend().store().add("staff", master).deepCopy());
+        org.add("dept", new JsonArray());
+        backend().store().add("org", org);
+        navigate(app, "/modulePermission/permission/home");
+        until(app, () -> shows(app.root(), "王老板"));
+        app.click("rl_staff_master");
+        until(app, () -> app.top() instanceof PermissionMasterManagerMainActivity);
+        app.click("bt_buttom");
+        until(app, () -> app.top() instanceof AccountChangeActivity);
+        app.click("tv_get_code");
+        until(app, () -> backend().auth().lastCode("13800000000") != null);
+        List<EditText> fields = MineJobsTest.edits(app.top().getWindow().getDecorView());
+        fields.get(fields.size() - 1).setText(backend().auth().lastCode("13800000000"));
+        MineJobsTest.noDialog(app);
+        app.click("bt_buttom");
+        until(app, () -> "验证成功".equals(ShadowToast.getTextOfLatestToast()));
+        // the new number is checked before its code is asked for and before it is bound
+        List<EditText> step2 = MineJobsTest.edits(app.top().getWindow().getDecorView());
+        step2.get(0).setText("1380000");
+        long verifies = calls("/v1/basic/user/verify/tel-verify");
+        app.click("tv_get_code");
+        assertEquals("手机号格式有误", ShadowToast.getTextOfLatestToast());
+        step2.get(step2.size() - 1).setText("1234");
+        ShadowToast.reset();
+        app.click("bt_buttom");
+        assertEquals("手机号格式有误", ShadowToast.getTextOfLatestToast());
+        app.waitFor(1);
+        assertEquals(null, backend().auth().lastCode("1380000"));
+        assertTrue(app.top() instanceof AccountChangeActivity);
+        assertEquals(verifies, calls("/v1/basic/user/verify/tel-verify"));
+    }
+
+    @Test
+    public void aStaffMemberGoneMeanwhileIsNotSavedAndTheRefusalShows() throws Exception {
+        AppDriver app = login();
+        long id = staff("陈师傅", "13900000011");
+        navigate(app, "/modulePermission/permission/staff/home");
+        until(app, () -> texts(app.root()).contains("陈师傅 139****0011"));
+        app.click("tv_edit");
+        until(app, () -> app.top() instanceof PermissionEditStaffV3Activity
+                && "陈师傅".equals(((TextView) app.find("et_staff_name")).getText().toString()));
+        app.quiet();
+        // another phone of the store removes the staff member meanwhile
+        seed("/v1/basic/merchant/basic/staff/delete", "{\"id\":" + id + "}");
+        assertTrue(backend().store().records("staff").isEmpty());
+        app.type("et_staff_name", "陈大师傅");
+        app.click("tv_confirm");
+        until(app, () -> "no such record".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(app.top() instanceof PermissionEditStaffV3Activity);
+        assertEquals(String.valueOf(id), last("/v1/basic/merchant/basic/staff/update").text("id"));
+    }
+
+    @Test
+    public void anExpiredServiceShowsItAndOpensNoRenewSheet() throws Exception {
+        AppDriver app = login();
+        JsonObject org = new JsonObject();
+        org.addProperty("merchantName", "老王汽修");
+        org.addProperty("expireTime", "2020-01-01 00:00:00");
+        org.add("master", backend().store().add("staff", new JsonObject()).deepCopy());
+        org.add("dept", new JsonArray());
+        backend().store().add("org", org);
+        navigate(app, "/modulePermission/permission/home");
+        until(app, () -> "重新提交".equals(((TextView) app.find("tv_update")).getText().toString()));
+        assertTrue(((TextView) app.find("tv_expire_time")).getText().toString().startsWith("2020-01-01 已到期"));
+        app.quiet();
+        long periods = calls("/v1/basic/merchant/basic/renew/getSoftServicePeriodList");
+        app.click("tv_update");
+        app.waitFor(1);
+        assertTrue(app.root() == app.top().getWindow().getDecorView());
+        assertEquals(periods, calls("/v1/basic/merchant/basic/renew/getSoftServicePeriodList"));
+    }
+
+    private static final String RENEW_SUBMIT = "/v1/basic/merchant/basic/renew/submitSoftServiceRenewOrder";
+
     private static final String RENEW_ORDER = "/v1/basic/merchant/basic/renew/submitSoftServiceByAccountOrder";
 
     private static long calls(String path) {

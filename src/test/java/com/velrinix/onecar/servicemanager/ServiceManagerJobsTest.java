@@ -29,7 +29,9 @@ import com.velrinix.onecar.login.ui.activity.LoginActivity;
 import com.velrinix.onecar.servicemanager.ui.activity.AddGoodsProjectActivity;
 import com.velrinix.onecar.servicemanager.ui.activity.AddRoutineCheckActivity;
 import com.velrinix.onecar.servicemanager.ui.activity.AddServiceProjectActivity;
+import com.velrinix.onecar.servicemanager.ui.activity.AddStoreGoodsActivity;
 import com.velrinix.onecar.servicemanager.ui.activity.CheckServiceProjectActivity;
+import com.velrinix.onecar.servicemanager.ui.activity.CheckStoreGoodsActivity;
 import com.velrinix.onecar.servicemanager.ui.activity.ChooseProjectCategoryActivity;
 import com.velrinix.onecar.servicemanager.ui.activity.ChooseServiceProActivity;
 import com.velrinix.onecar.servicemanager.ui.activity.ChooseServiceTypeActivity;
@@ -40,6 +42,7 @@ import com.velrinix.onecar.servicemanager.ui.activity.NewStoreServiceActivity;
 import com.velrinix.onecar.servicemanager.ui.activity.NewToDoorServiceProActivity;
 import com.velrinix.onecar.servicemanager.ui.activity.OpenCityActivity;
 import com.velrinix.onecar.servicemanager.ui.activity.SecondServiceCategoryActivity;
+import com.velrinix.onecar.servicemanager.ui.activity.ServiceAreaActivity;
 import com.velrinix.onecar.servicemanager.ui.activity.ServiceCategoryActivity;
 import com.velrinix.onecar.servicemanager.ui.activity.ServiceProManagerActivity;
 import com.velrinix.onecar.servicemanager.ui.activity.StoreRoutineSettingActivity;
@@ -47,6 +50,7 @@ import com.velrinix.onecar.servicemanager.ui.activity.StoreServiceActivity;
 import com.velrinix.onecar.servicemanager.ui.activity.StoreServiceDetailActivity;
 import com.velrinix.onecar.servicemanager.ui.activity.ToDoorServiceActivity;
 import com.velrinix.onecar.servicemanager.ui.activity.ToDoorServiceProActivity;
+import com.velrinix.onecar.servicemanager.ui.activity.ToDoorServiceStoreDetailActivity;
 import com.velrinix.onecar.servicemanager.ui.activity.UploadQualificationActivity;
 
 import org.junit.After;
@@ -289,6 +293,53 @@ public class ServiceManagerJobsTest {
     }
 
     @Test
+    public void theAppointedGoodsOfAStoreServiceGoodsRowAreChecked() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject goods = new JsonObject();
+        goods.addProperty("goodsSpuCode", "SPU20261225");
+        goods.addProperty("goodsSpuName", "全合成机油");
+        JsonArray appointed = new JsonArray();
+        appointed.add(goods);
+        JsonObject config = new JsonObject();
+        config.addProperty("goodsCategoryCode", "C0702");
+        config.addProperty("goodsCategoryName", "机油");
+        config.addProperty("goodsCategoryPath", "保养件/机油");
+        config.add("appointGoods", appointed);
+        JsonArray configs = new JsonArray();
+        configs.add(config);
+        JsonObject service = new JsonObject();
+        service.addProperty("serviceName", "小保养");
+        service.addProperty("serviceCode", "FW20261225");
+        service.add("goodsConfig", configs);
+        service.addProperty("tab", 1);
+        HostSetup.backend().store().add("servicetss", service);
+        JsonObject spu = new JsonObject();
+        spu.addProperty("spuCode", "SPU20261225");
+        spu.addProperty("spuName", "全合成机油 4L");
+        spu.addProperty("displayPrice", 299);
+        HostSetup.backend().store().add("merchantgood", spu);
+        ARouter.getInstance().build("/moduleservicemanager/service/store").navigation();
+        until(app, () -> app.top() instanceof StoreServiceActivity);
+        until(app, () -> AppDriver.findText(app.root(), "服务名称：小保养") != null);
+        app.quiet();
+        app.click("tv_check");
+        until(app, () -> app.top() instanceof StoreServiceDetailActivity);
+        app.quiet();
+        find(app.root(), RecyclerView.class).scrollToPosition(8);
+        until(app, () -> AppDriver.findText(app.root(), "机油") != null);
+        app.quiet();
+        app.click("tv_see");
+        until(app, () -> app.top() instanceof CheckServiceProjectActivity);
+        until(app, () -> AppDriver.findText(app.root(), "保养件/机油") != null);
+        app.click("ll_category");
+        until(app, () -> app.top() instanceof CheckStoreGoodsActivity);
+        until(app, () -> lastCall("/service-tds-query/view-merchant-goods") != null
+                && lastCall("/service-tds-query/view-merchant-goods").fields.toString().contains("C0702"));
+        assertEquals("SPU20261225", lastCall("/service-tds-query/view-merchant-goods").fields.getAsJsonArray("appointGoods").get(0).getAsString());
+        until(app, () -> AppDriver.findText(app.root(), "全合成机油 4L") != null);
+    }
+
+    @Test
     public void aJoinedToDoorServiceIsTakenOffTheShelf() throws Exception {
         AppDriver app = loggedIn();
         JsonObject service = new JsonObject();
@@ -330,6 +381,53 @@ public class ServiceManagerJobsTest {
         until(app, () -> app.top() instanceof NewToDoorServiceProActivity);
         until(app, () -> lastCall("/service-tds-query/apply-info") != null && lastCall("/service-tds-query/apply-info").fields.get("applyId").getAsLong() == 53);
         app.quiet();
+    }
+
+    @Test
+    public void aToDoorServiceToJoinShowsThePlatformServiceAndItsArea() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject service = new JsonObject();
+        service.addProperty("serviceName", "上门洗车");
+        service.addProperty("serviceCode", "TDS20261227");
+        service.addProperty("scheduleType", 1);
+        service.addProperty("tab", 3);
+        HostSetup.backend().store().add("servicetds", service);
+        JsonObject platform = new JsonObject();
+        platform.addProperty("code", "TDS20261227");
+        platform.addProperty("serviceName", "上门洗车");
+        HostSetup.backend().store().add("platformservice", platform);
+        JsonObject area = new JsonObject();
+        area.addProperty("code", "TDS20261227");
+        area.addProperty("merchantAddress", "南京市玄武区中山路1号");
+        area.addProperty("merchantServiceScope", 5);
+        HostSetup.backend().store().add("platformservicearea", area);
+        ARouter.getInstance().build("/moduleservicemanager/service/to_door").navigation();
+        until(app, () -> app.top() instanceof ToDoorServiceActivity);
+        app.click("tv_store");
+        until(app, () -> app.top() instanceof ToDoorServiceProActivity);
+        app.quiet();
+        app.clickText("未加入");
+        until(app, () -> AppDriver.findText(app.root(), "服务名称：上门洗车") != null);
+        app.quiet();
+        app.click("tv_apply");
+        until(app, () -> app.top() instanceof NewToDoorServiceProActivity);
+        until(app, () -> lastCall("/service-tds-query/apply-info") != null && lastCall("/service-tds-query/apply-info").fields.toString().contains("TDS20261227"));
+        app.quiet();
+        until(app, () -> app.top().findViewById(app.app.getResources().getIdentifier("tv_see_detail", "id", app.app.getPackageName())).getVisibility() == View.VISIBLE);
+        app.click("tv_see_detail");
+        until(app, () -> app.top() instanceof ToDoorServiceStoreDetailActivity);
+        until(app, () -> lastCall("/service-tds-query/platform-service-info") != null
+                && lastCall("/service-tds-query/platform-service-info").fields.toString().contains("TDS20261227"));
+        app.quiet();
+        // the service area row comes after the service time, below the goods and project tables
+        find(app.root(), RecyclerView.class).scrollToPosition(15);
+        until(app, () -> AppDriver.findText(app.root(), "服务区域") != null);
+        app.clickText("服务区域");
+        until(app, () -> app.top() instanceof ServiceAreaActivity);
+        until(app, () -> lastCall("/service-tds-query/platform-service-area") != null
+                && lastCall("/service-tds-query/platform-service-area").fields.toString().contains("TDS20261227"));
+        until(app, () -> AppDriver.findText(app.root(), "5 公里半径范围") != null);
+        until(app, () -> AppDriver.findText(app.root(), "南京市玄武区中山路1号") != null);
     }
 
     @Test
@@ -618,8 +716,9 @@ public class ServiceManagerJobsTest {
         app.click("tv_new");
         until(app, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         app.type("et_name", "镀晶");
+        int creates = count("/service-tss-guide-category/create");
         app.click("tv_confirm");
-        until(app, () -> lastCall("/service-tss-guide-category/create") != null);
+        until(app, () -> count("/service-tss-guide-category/create") > creates);
         assertEquals(parentId, lastCall("/service-tss-guide-category/create").fields.get("parentId").getAsLong());
         until(app, () -> AppDriver.findText(app.root(), "镀晶") != null);
     }
@@ -647,8 +746,9 @@ public class ServiceManagerJobsTest {
         app.click("tv_edit");
         until(app, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         app.type("et_name", "手工打蜡");
+        int updates = count("/service-tss-guide-category/update");
         app.click("tv_confirm");
-        until(app, () -> lastCall("/service-tss-guide-category/update") != null);
+        until(app, () -> count("/service-tss-guide-category/update") > updates);
         RequestData renamed = lastCall("/service-tss-guide-category/update");
         assertEquals(childId, renamed.fields.get("id").getAsLong());
         assertEquals("手工打蜡", renamed.fields.get("name").getAsString());
@@ -1162,6 +1262,138 @@ public class ServiceManagerJobsTest {
         assertEquals("C0801", sent.fields.getAsJsonArray("goodsConfig").get(0).getAsJsonObject().get("goodsCategoryCode").getAsString());
         until(app, () -> app.top() instanceof StoreServiceActivity);
         app.quiet();
+    }
+
+    @Test
+    public void theStoresGoodsOfACategoryAreAppointedToAGoodsItem() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject leaf = new JsonObject();
+        leaf.addProperty("code", "SC02");
+        leaf.addProperty("name", "刹车片更换");
+        leaf.addProperty("leaf", true);
+        JsonArray children = new JsonArray();
+        children.add(leaf);
+        JsonObject type = new JsonObject();
+        type.addProperty("code", "SC");
+        type.addProperty("name", "制动服务");
+        type.add("children", children);
+        HostSetup.backend().store().add("category", type);
+        JsonObject goods = new JsonObject();
+        goods.addProperty("goodsCategoryCode", "C0802");
+        goods.addProperty("goodsCategoryName", "刹车盘");
+        goods.addProperty("goodsCategoryPath", "制动件/刹车盘");
+        JsonArray goodsConfig = new JsonArray();
+        goodsConfig.add(goods);
+        JsonObject config = new JsonObject();
+        config.addProperty("serviceCategoryCode", "SC02");
+        config.add("goodsConfig", goodsConfig);
+        HostSetup.backend().store().add("categoryconfig", config);
+        JsonObject spu = new JsonObject();
+        spu.addProperty("goodsCategoryCode", "C0802");
+        spu.addProperty("spuCode", "SPU20261226");
+        spu.addProperty("spuName", "通风刹车盘");
+        spu.addProperty("displayPrice", 680);
+        HostSetup.backend().store().add("merchantgood", spu);
+        ARouter.getInstance().build("/moduleservicemanager/service/store").navigation();
+        until(app, () -> app.top() instanceof StoreServiceActivity);
+        app.click("tv_new");
+        until(app, () -> app.top() instanceof ChooseServiceTypeActivity);
+        until(app, () -> AppDriver.findText(app.root(), "刹车片更换") != null);
+        app.clickText("刹车片更换");
+        app.click("tv_confirm");
+        until(app, () -> app.top() instanceof NewStoreServiceActivity);
+        app.quiet();
+        RecyclerView form = find(app.root(), RecyclerView.class);
+        form.scrollToPosition(6);
+        until(app, () -> AppDriver.findText(app.root(), "添加商品项目") != null);
+        app.clickText("添加商品项目");
+        until(app, () -> app.top() instanceof AddGoodsProjectActivity);
+        app.quiet();
+        app.click("ll_category");
+        until(app, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && AppDriver.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "制动件/刹车盘") != null);
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        clickIn(dialog, "制动件/刹车盘");
+        app.settle();
+        clickIn(dialog, "确定");
+        app.settle();
+        // designated goods: the store's goods of the chosen category are picked
+        app.click("cb");
+        until(app, () -> app.top().findViewById(app.app.getResources().getIdentifier("choose_store_goods", "id", app.app.getPackageName())).getVisibility() == View.VISIBLE);
+        app.click("choose_store_goods");
+        until(app, () -> app.top() instanceof AddStoreGoodsActivity);
+        until(app, () -> lastCall("/service-tss-query/view-merchant-goods") != null
+                && lastCall("/service-tss-query/view-merchant-goods").fields.toString().contains("C0802"));
+        until(app, () -> AppDriver.findText(app.root(), "通风刹车盘") != null);
+        app.clickText("通风刹车盘");
+        app.settle();
+        app.click("tv_confirm");
+        until(app, () -> app.top() instanceof AddGoodsProjectActivity);
+        until(app, () -> AppDriver.findText(app.root(), "通风刹车盘") != null);
+        app.click("tv_confirm");
+        until(app, () -> app.top() instanceof NewStoreServiceActivity);
+        form.scrollToPosition(8);
+        until(app, () -> AppDriver.findText(app.root(), "刹车盘") != null);
+        app.quiet();
+        edit(app, 0, 0).setText("刹车盘更换");
+        app.settle();
+        int publishes = count("/service-tss-process/publish");
+        app.click("tv_new");
+        until(app, () -> count("/service-tss-process/publish") > publishes);
+        JsonObject sent = lastCall("/service-tss-process/publish").fields.getAsJsonArray("goodsConfig").get(0).getAsJsonObject();
+        assertEquals("SPU20261226", sent.getAsJsonArray("appointGoods").get(0).getAsString());
+        until(app, () -> app.top() instanceof StoreServiceActivity);
+        app.quiet();
+    }
+
+    @Test
+    public void aGoodsItemWithoutAGoodsCategoryPicksNoGoodsAndIsRefused() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject leaf = new JsonObject();
+        leaf.addProperty("code", "SC03");
+        leaf.addProperty("name", "刹车油更换");
+        leaf.addProperty("leaf", true);
+        JsonArray children = new JsonArray();
+        children.add(leaf);
+        JsonObject type = new JsonObject();
+        type.addProperty("code", "SC");
+        type.addProperty("name", "制动服务");
+        type.add("children", children);
+        HostSetup.backend().store().add("category", type);
+        JsonObject goods = new JsonObject();
+        goods.addProperty("goodsCategoryCode", "C0803");
+        goods.addProperty("goodsCategoryName", "刹车油");
+        goods.addProperty("goodsCategoryPath", "制动件/刹车油");
+        JsonArray goodsConfig = new JsonArray();
+        goodsConfig.add(goods);
+        JsonObject config = new JsonObject();
+        config.addProperty("serviceCategoryCode", "SC03");
+        config.add("goodsConfig", goodsConfig);
+        HostSetup.backend().store().add("categoryconfig", config);
+        ARouter.getInstance().build("/moduleservicemanager/service/store").navigation();
+        until(app, () -> app.top() instanceof StoreServiceActivity);
+        app.click("tv_new");
+        until(app, () -> app.top() instanceof ChooseServiceTypeActivity);
+        until(app, () -> AppDriver.findText(app.root(), "刹车油更换") != null);
+        app.clickText("刹车油更换");
+        app.click("tv_confirm");
+        until(app, () -> app.top() instanceof NewStoreServiceActivity);
+        app.quiet();
+        find(app.root(), RecyclerView.class).scrollToPosition(6);
+        until(app, () -> AppDriver.findText(app.root(), "添加商品项目") != null);
+        app.clickText("添加商品项目");
+        until(app, () -> app.top() instanceof AddGoodsProjectActivity);
+        app.quiet();
+        int queries = count("/service-tss-query/view-merchant-goods");
+        app.click("cb");
+        until(app, () -> app.top().findViewById(app.app.getResources().getIdentifier("choose_store_goods", "id", app.app.getPackageName())).getVisibility() == View.VISIBLE);
+        app.click("choose_store_goods");
+        until(app, () -> "请先选择商品类目".equals(ShadowToast.getTextOfLatestToast()));
+        app.click("tv_confirm");
+        until(app, () -> "选择商品分类".equals(ShadowToast.getTextOfLatestToast()));
+        app.settle();
+        assertTrue(app.top() instanceof AddGoodsProjectActivity);
+        assertEquals(queries, count("/service-tss-query/view-merchant-goods"));
     }
 
     /** Clicks the view showing text inside a dialog (or its nearest clickable parent). */

@@ -569,6 +569,37 @@ public class AddVipMemberJobTest {
     }
 
     @Test
+    public void aStoredValueCardWithoutItsAmountOrMinimumRechargeIsNotSaved() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject card = new JsonObject();
+        card.addProperty("memberCardName", "千元储值卡");
+        card.addProperty("memberCardType", 2);
+        card.addProperty("memberPrice", 100000);
+        card.addProperty("minRecharge", 20000);
+        HostSetup.backend().store().add("membercardtemplate", card);
+        ARouter.getInstance().build("/moduleVip/stored_value_card_manage").navigation(app.top());
+        until(app, () -> app.top() instanceof StoredValueCardManageActivity && AppDriver.findText(app.root(), "千元储值卡") != null);
+        app.click("tv_edit");
+        until(app, () -> app.top() instanceof EditAndCheckVipInfoActivity
+                && "千元储值卡".equals(((TextView) app.find("et_input_card_name")).getText().toString()));
+        app.quiet();
+        int before = HostSetup.backend().received().size();
+        String update = "/v1/merchant/member/memberCardTemplate/updateStoredCardTemplateInterestList";
+        app.type("et_input_card_name", "两千储值卡");
+        app.type("et_input_card_amount", "");
+        app.click("tv_confirm");
+        assertEquals("请输入储值卡金额", ShadowToast.getTextOfLatestToast());
+        app.type("et_input_card_amount", "2000");
+        app.type("et_minimum_recharge_amount", "");
+        app.click("tv_confirm");
+        assertEquals("请输入最低充值金额", ShadowToast.getTextOfLatestToast());
+        app.waitFor(0.5);
+        assertTrue(app.top() instanceof EditAndCheckVipInfoActivity);
+        assertEquals(0, calls(update, before));
+        assertEquals("千元储值卡", HostSetup.backend().store().records("membercardtemplate").get(0).get("memberCardName").getAsString());
+    }
+
+    @Test
     public void aCardTemplatesRightsShowWhenItIsReopened() throws Exception {
         AppDriver app = loggedIn();
         JsonObject card = new JsonObject();

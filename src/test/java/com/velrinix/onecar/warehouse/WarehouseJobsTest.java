@@ -1383,6 +1383,108 @@ public class WarehouseJobsTest {
         quiet(app);
     }
 
+    @Test
+    public void aNewSettlementTypeIsNotSavedWithoutItsName() throws Exception {
+        AppDriver app = loggedIn();
+        ARouter.getInstance().build("/moduleWareHouse/settlement/list").navigation();
+        until(app, () -> app.top() instanceof SettlementTypeListActivity);
+        quiet(app);
+        app.click("tv_new");
+        until(app, () -> app.top() instanceof NewSettlementTypeActivityActivity);
+        int sent = calls("/insertSettlementType");
+        app.click("tv_confirm");
+        assertEquals("请输入结算方式名称", ShadowToast.getTextOfLatestToast());
+        app.waitFor(0.5);
+        assertTrue(app.top() instanceof NewSettlementTypeActivityActivity);
+        assertEquals(sent, calls("/insertSettlementType"));
+        assertTrue(backend().store().records("settlementtype").isEmpty());
+    }
+
+    @Test
+    public void aNewWarehouseIsNotSavedWithoutItsName() throws Exception {
+        AppDriver app = loggedIn();
+        ARouter.getInstance().build("/moduleWareHouse/wareHouse/list").navigation();
+        until(app, () -> app.top() instanceof WareHouseListActivity);
+        app.quiet();
+        WareHouseListFragment tab = null;
+        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) app.top()).getSupportFragmentManager().getFragments()) {
+            if (f instanceof WareHouseListFragment) tab = (WareHouseListFragment) f;
+        }
+        tab.getView().findViewById(app.app.getResources().getIdentifier("tv_new", "id", app.app.getPackageName())).performClick();
+        until(app, () -> app.top() instanceof NewWareHouseActivity);
+        quiet(app);
+        app.click("tv_save");
+        assertEquals("请输入仓库名称", ShadowToast.getTextOfLatestToast());
+        app.waitFor(0.5);
+        assertTrue(app.top() instanceof NewWareHouseActivity);
+        assertTrue(backend().store().records("wmswarehouse").isEmpty());
+    }
+
+    @Test
+    public void aNewInventoryOrderIsNotSavedWithoutItsGoods() throws Exception {
+        AppDriver app = loggedIn();
+        ARouter.getInstance().build("/moduleWareHouse/stockinventory/main").navigation();
+        until(app, () -> app.top() instanceof StockInventoryMainActivity);
+        quiet(app);
+        app.click("bt_buttom");
+        until(app, () -> app.top() instanceof InventoryDetailActivity);
+        quiet(app);
+        app.click("bt_ok");
+        assertEquals("请选择商品", ShadowToast.getTextOfLatestToast());
+        app.waitFor(0.5);
+        assertTrue(app.top() instanceof InventoryDetailActivity);
+        assertTrue(backend().store().records("inventory").isEmpty());
+    }
+
+    @Test
+    public void aNewPurchaseOrderAsksForEachChoiceInTurnAndAtLeastOneGoods() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject supplier = new JsonObject();
+        supplier.addProperty("supplierName", "华南配件");
+        backend().store().add("wmsmerchantsupplier", supplier);
+        JsonObject settlement = new JsonObject();
+        settlement.addProperty("settlementName", "现结");
+        backend().store().add("settlementtype", settlement);
+        JsonObject warehouse = new JsonObject();
+        warehouse.addProperty("warehouseName", "南仓");
+        backend().store().add("wmswarehouse", warehouse);
+        ARouter.getInstance().build("/moduleWareHouse/buyOrder/buy_order_list").navigation();
+        until(app, () -> app.top() instanceof BuyOrderListActivity);
+        quiet(app);
+        app.click("btn_bottom");
+        until(app, () -> app.top() instanceof BuyOrderDetailActivity && AppDriver.findText(app.root(), "保存") != null);
+        quiet(app);
+        ActivityBuyOrderDetailBinding form = DataBindingUtil.findBinding(AppDriver.findText(app.root(), "保存"));
+        pick(app, form.statusText, "华南配件");
+        app.clickText("保存");
+        assertEquals("请先选择结算方式", ShadowToast.getTextOfLatestToast());
+        pick(app, form.amountText, "现结");
+        app.clickText("保存");
+        assertEquals("请先选择仓库", ShadowToast.getTextOfLatestToast());
+        pick(app, form.totalText, "南仓");
+        app.clickText("保存");
+        assertEquals("请先选择采购来源", ShadowToast.getTextOfLatestToast());
+        pick(app, form.dateText, "线下采购");
+        app.clickText("保存");
+        assertEquals("请先选择采购日期", ShadowToast.getTextOfLatestToast());
+        pickToday(app, form.orderNoText);
+        app.clickText("保存");
+        assertEquals("请先选择送达日期", ShadowToast.getTextOfLatestToast());
+        pickToday(app, form.supplierText);
+        app.clickText("保存");
+        assertEquals("请至少选择一件采购商品", ShadowToast.getTextOfLatestToast());
+        app.waitFor(0.5);
+        assertTrue(app.top() instanceof BuyOrderDetailActivity);
+        assertTrue(backend().store().records("wmspurchaseorder").isEmpty());
+    }
+
+    /** How many calls the stand-in has received whose path ends so (the log holds the whole class run). */
+    private static int calls(String pathEnd) {
+        int n = 0;
+        for (RequestData r : backend().received()) if (r.path.endsWith(pathEnd)) n++;
+        return n;
+    }
+
     /** The view with that id in the list row that shows the text (a row's edit or delete button). */
     private static View rowView(AppDriver app, String text, String idName) {
         View row = AppDriver.findText(app.root(), text);

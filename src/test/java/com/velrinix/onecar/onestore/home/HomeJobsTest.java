@@ -830,6 +830,44 @@ public class HomeJobsTest {
     }
 
     @Test
+    public void aPositionAddedFromThePositionPickerIsListedThere() throws Exception {
+        AppDriver app = home("13800000070");
+        seed("erpposiservicetype", "{'orderTypeName':'维修','serviceTypeIdAndNameOVO':[{'serviceTypeId':3,'typeName':'机修'},"
+                + "{'serviceTypeId':4,'typeName':'钣金'}]}");
+        open(app, "/onestore/staff/manager");
+        app.click("tv_toolbar_right_text");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.manager.ui.activity.AddStaffActivity);
+        app.click("cl_job_type");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.manager.ui.activity.ChooseJobTypeActivity);
+        Activity picker = app.top();
+        app.quiet();
+        app.click("tv_toolbar_right_text");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.manager.ui.activity.AddJobTypeActivity);
+        Activity add = app.top();
+        until(app, () -> AppDriver.findText(app.root(), "钣金") != null);
+        app.type("et_content", "钣金工");
+        app.clickText("钣金");
+        app.waitFor(1); // the button takes one tap a second
+        app.click("btn_submit");
+        until(app, () -> add.isFinishing() && app.top() == picker);
+        // the picker asks for the positions again and lists the new one with its service type
+        until(app, () -> AppDriver.findText(app.root(), "钣金工") != null);
+        assertEquals("[\"4\"]", last("/merchant/v1-0/merchantStaffPost/addMerchantPost").fields.get("serviceTypeIds").toString());
+    }
+
+    @Test
+    public void theWorkbenchCompanyMenusOpenTheStaffAndTheRoles() throws Exception {
+        AppDriver app = home("13800000069");
+        workbenchMenu(app, 15, "员工管理");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.permission.ui.PermissionStaffHomeV3Activity);
+        backToHome(app);
+        int lists = calls("/v1/basic/merchant/basic/permission-group/list");
+        workbenchMenu(app, 15, "角色权限");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.permission.ui.PermissionGroupManagerV3Activity);
+        until(app, () -> calls("/v1/basic/merchant/basic/permission-group/list") > lists);
+    }
+
+    @Test
     public void aStoreFrontPhotoIsAddedAndSavedWithTheStoreInfo() throws Exception {
         AppDriver app = home("13800000059");
         seed("merchant", "{'businessStartTime':'08:00','businessEndTime':'18:00','businessDay':['1','2','3','4','5'],"

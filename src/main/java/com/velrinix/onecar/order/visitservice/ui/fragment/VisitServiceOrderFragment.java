@@ -29,6 +29,8 @@ import com.velrinix.onecar.order.reachStoreManager.adapter.OrderTopSpaceItemDeco
 import com.velrinix.onecar.order.reachStoreManager.bean.ConstructionStatusTabBean;
 import com.velrinix.onecar.order.reachStoreManager.bean.NewWorkOrderFlowBean;
 import com.velrinix.onecar.order.reachStoreManager.bean.OnlineOrderOrderDetailInfoBean;
+import com.velrinix.onecar.order.orderManager.bean.res.OrderDetailBean;
+import com.velrinix.onecar.order.visitservice.bean.InstallItemInfo;
 import com.velrinix.onecar.order.reachStoreManager.bean.OnlineQuerryOrderBean;
 import com.velrinix.onecar.order.reachStoreManager.bean.WorkeOrderDispathStaffBean;
 import com.velrinix.onecar.order.reachStoreManager.bean.enums.EnumOrderDetailType;
@@ -331,7 +333,7 @@ public class VisitServiceOrderFragment
                         helper.visibility(R.id.ll_install_info, data.getServiceRootCategoryCode().equals(EnumVisitServiceCode.INSTALL.label) ? View.VISIBLE : View.GONE);
                         helper.text(R.id.tv_install_project_count, data.getInstallItemList().size() + "个项目");
                         helper.clicked(R.id.ll_install_info, v -> ARouter.getInstance().build("/moduleorder/visitservice/show_install_info")
-                                .withSerializable("key_common_intent_serializable", new IntentDataWrap<>(data))
+                                .withSerializable("key_common_intent_serializable", new IntentDataWrap<>(installDetail(data)))
                                 .navigation());
                         VisitServiceOrderVipAndWorkOrderView visitServiceOrderVipAndWorkOrderView =
                                 helper.findViewById(R.id.visitServiceOrderVipAndWorkOrderView);
@@ -482,5 +484,17 @@ public class VisitServiceOrderFragment
         presenter.setOnlineQuerryOrderBean(queryBean);
         refresh();
         presenter.getOrderCount();
+    }
+
+    /** The row's install items as the install screen reads them: the install product of an order. */
+    private static OrderDetailBean installDetail(OnlineOrderOrderDetailInfoBean data) {
+        OrderDetailBean detail = new OrderDetailBean();
+        for (InstallItemInfo info : data.getInstallItemList()) {
+            OrderDetailBean.ItemsBeanX item = new OrderDetailBean.ItemsBeanX();
+            item.setProductName(info.getProductName());
+            item.setQuantity(info.getQuantity());
+            detail.getInstallProduct().getItems().add(item);
+        }
+        return detail;
     }
 }
