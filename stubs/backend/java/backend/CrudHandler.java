@@ -118,6 +118,13 @@ final class CrudHandler {
             if (members != null) return members;
             JsonObject offline = deviceOffline(req.path, fields);
             if (offline != null) return offline;
+            // A card template that a member's card was handled from (usermembercard, its templateId) or that is a member's
+            // level (customer, its memberLevelId) stays: the delete answers false.
+            if (PathRules.normalize(req.path).equals("/v1/merchant/member/memberCardTemplate/deleteById")
+                    && (store.list("usermembercard").stream().anyMatch(c -> same(c.get("templateId"), fields.get("id")))
+                    || store.list("customer").stream().anyMatch(c -> same(c.get("memberLevelId"), fields.get("id"))))) {
+                return Envelope.ok(new JsonPrimitive(false));
+            }
             switch (kind) {
                 case CREATE:
                     return create(rule.resource, fields, req.items, shape);

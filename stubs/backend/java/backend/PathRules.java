@@ -183,6 +183,10 @@ final class PathRules {
             kind = Kind.UPDATE;
             resource = "customer";
         }
+        // A freight template's options (freight-template/option) are the store's freight templates.
+        if (normalize(path).endsWith("/freight-template/option")) {
+            resource = "freighttemplate";
+        }
         // The staff's field signs (businessManager/saveStaffSign, queryStaffSignList) are records of their own, not the staff.
         if (normalize(path).startsWith("/v1/basic/merchant/businessManager/") && resource.equals("staff") && verbTokens.contains("sign")) {
             resource = "staffsign";

@@ -27,7 +27,6 @@
 // orders waiting to be received (200 and 400, both shipped).
 // A buyer's order is deleted (purchase/order-action/delete) by its order number, sent as code.
 // A quick quotation confirmed (merchantQuotation/confirmQuotation, by its quotationId) is ready to bill: status 20.
-// A product saved (product/manager/insert, edit) by its name and salePrice is read back as productName and productPrice.
 package backend;
 
 import com.google.gson.JsonElement;

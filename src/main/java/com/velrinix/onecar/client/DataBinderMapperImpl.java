@@ -102,6 +102,8 @@ import com.velrinix.onecar.client.databinding.ItemSimpleInvoiceRecordsInfoBindin
 import com.velrinix.onecar.client.databinding.ItemSimpleOfferOrderInfoBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemSimplePaymentOrderInfoBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemSimplePaymentPlanInfoBindingImpl;
+import com.velrinix.onecar.client.databinding.ItemPaymentPlanInfoBindingImpl;
+import com.velrinix.onecar.client.databinding.ItemSignCustomerBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemSimpleTeamBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemTeamGridBindingImpl;
 import com.velrinix.onecar.client.databinding.LayoutClientDetailTabViewpagerBindingImpl;
@@ -351,6 +353,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMDETAILTABCHOOSEPRODUCT = 113;
 
+  private static final int LAYOUT_ITEMPAYMENTPLANINFO = 114;
+
+  private static final int LAYOUT_ITEMSIGNCUSTOMER = 115;
+
   /**
    * Keys are layout resource ids and values are the local constants above. SparseIntArray.get
    * returns 0 for a missing key, so those constants must stay above zero.
@@ -458,6 +464,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.item_simple_offer_order_info, LAYOUT_ITEMSIMPLEOFFERORDERINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.item_simple_payment_order_info, LAYOUT_ITEMSIMPLEPAYMENTORDERINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.item_simple_payment_plan_info, LAYOUT_ITEMSIMPLEPAYMENTPLANINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.item_payment_plan_info, LAYOUT_ITEMPAYMENTPLANINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.item_sign_customer, LAYOUT_ITEMSIGNCUSTOMER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.item_simple_team, LAYOUT_ITEMSIMPLETEAM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.item_team_grid, LAYOUT_ITEMTEAMGRID);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.client.R.layout.layout_client_detail_tab_viewpager, LAYOUT_LAYOUTCLIENTDETAILTABVIEWPAGER);
@@ -1100,6 +1108,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_simple_payment_plan_info is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMPAYMENTPLANINFO: {
+          if ("layout/item_payment_plan_info_0".equals(tag)) {
+            return new ItemPaymentPlanInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_payment_plan_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSIGNCUSTOMER: {
+          if ("layout/item_sign_customer_0".equals(tag)) {
+            return new ItemSignCustomerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_sign_customer is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMSIMPLETEAM: {
           if ("layout/item_simple_team_0".equals(tag)) {
             return new ItemSimpleTeamBindingImpl(component, view);
@@ -1333,6 +1353,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_simple_offer_order_info_0", com.velrinix.onecar.client.R.layout.item_simple_offer_order_info);
       sKeys.put("layout/item_simple_payment_order_info_0", com.velrinix.onecar.client.R.layout.item_simple_payment_order_info);
       sKeys.put("layout/item_simple_payment_plan_info_0", com.velrinix.onecar.client.R.layout.item_simple_payment_plan_info);
+      sKeys.put("layout/item_payment_plan_info_0", com.velrinix.onecar.client.R.layout.item_payment_plan_info);
+      sKeys.put("layout/item_sign_customer_0", com.velrinix.onecar.client.R.layout.item_sign_customer);
       sKeys.put("layout/item_simple_team_0", com.velrinix.onecar.client.R.layout.item_simple_team);
       sKeys.put("layout/item_team_grid_0", com.velrinix.onecar.client.R.layout.item_team_grid);
       sKeys.put("layout/layout_client_detail_tab_viewpager_0", com.velrinix.onecar.client.R.layout.layout_client_detail_tab_viewpager);

@@ -1444,13 +1444,14 @@ public class ClientJobsTest {
         until(app, () -> app.top() instanceof CreateOfferActivity && holds(app, "孙十") && AppDriver.findText(app.root(), "喷漆报价") != null);
         app.quiet();
         ((TextView) AppDriver.findText(app.root(), "喷漆报价")).setText("全车喷漆报价");
-        // the detail's discount (10000, shown to 4 places) doesn't pass the field's 2-place filter: the user types it again
-        inputs(app.root()).get(1).setText("100");
+        // the detail's discount (10000 hundredths) shows in the field's 2 places
+        assertEquals("100.00", inputs(app.root()).get(1).getText().toString());
         app.click("tv_confirm");
         until(app, () -> "保存报价单成功".equals(ShadowToast.getTextOfLatestToast()));
         RequestData sent = last("/v1/basic/merchant/crm/offer/updateCrmOffer");
         assertEquals(902, sent.fields.get("crmOfferId").getAsLong());
         assertEquals("全车喷漆报价", sent.fields.get("offerName").getAsString());
+        assertEquals(10000, sent.fields.get("discount").getAsInt());
         assertEquals("全车喷漆报价", backend().store().records("crmoffer").get(0).get("offerName").getAsString());
         // the detail shows the change
         until(app, () -> app.top() instanceof OfferDetailActivity && holds(app, "全车喷漆报价"));
@@ -1728,6 +1729,43 @@ public class ClientJobsTest {
         assertEquals("计划回款金额应大于0", ShadowToast.getTextOfLatestToast());
         assertEquals(0, calls("/v1/basic/merchant/crm/plan/updatePaymentPlan"));
         assertTrue(shows(app, "layout_follower"));
+    }
+
+    /** The plan list, opened by the route a workbench menu names, deletes a plan from its row. */
+    @Test
+    public void aPaymentPlanIsDeletedFromThePlanList() throws Exception {
+        AppDriver app = loggedIn();
+        backend().store().add("paymentplan", JsonParser.parseString("{'id':650,'paymentPlanId':650,'paymentPlanCode':'JH2026030',"
+                + "'customerClueId':360,'customerName':'秦九','contractCode':'HT2026016','paymentPlanAmount':30000,'state':0}").getAsJsonObject());
+        com.velrinix.onecar.onestore.config.PageLauncher.openConfigPage("/moduleClient/plan/list");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.client.plan.ui.activity.PlanListActivity
+                && holds(app, "JH2026030") && shows(app, "tv_delete"));
+        app.quiet();
+        app.clickText("删除");
+        until(app, () -> AppDriver.findText(app.root(), "确认删除回款计划吗？") != null);
+        app.click("mainlib_dialog_hint_ok");
+        until(app, () -> ShadowToast.showedToast("删除回款计划成功"));
+        assertEquals(650, last("/v1/basic/merchant/crm/plan/batchDeletePaymentPlan").fields.getAsJsonArray("paymentPlanIds").get(0).getAsLong());
+        until(app, () -> !holds(app, "JH2026030"));
+    }
+
+    /** The customer picker, opened by the router's follow-plan entry, returns the tapped customer. */
+    @Test
+    public void theCustomerPickerReturnsTheTappedCustomer() throws Exception {
+        AppDriver app = loggedIn();
+        // the staff's customers list (queryCrmCustomerListByStaff) reads the stand-in's crmcustomer records
+        backend().store().add("crmcustomer", JsonParser.parseString("{'id':370,'name':'郑五'}").getAsJsonObject());
+        android.app.Activity opener = app.top();
+        com.velrinix.onecar.client.navigation.ClientRouter.goFollowPlanPage(opener);
+        until(app, () -> app.top() instanceof com.velrinix.onecar.client.client.ui.activity.ChooseCustomerActivity && holds(app, "郑五"));
+        app.quiet();
+        android.app.Activity picker = app.top();
+        app.clickText("郑五");
+        until(app, () -> picker.isFinishing());
+        android.content.Intent result = org.robolectric.Shadows.shadowOf(picker).getResultIntent();
+        assertEquals(android.app.Activity.RESULT_OK, org.robolectric.Shadows.shadowOf(picker).getResultCode());
+        assertEquals("郑五", ((com.velrinix.onecar.client.bean.net.SignCustomerList.SignCustomerBean)
+                result.getParcelableExtra("key_common_intent_parcelable")).getName());
     }
 
     /** Opens the payment plan's detail from its client's detail, as a user does. */

@@ -235,6 +235,25 @@ public class CommonScreensTest {
     }
 
     @Test
+    public void aSingleServiceChoiceKeepsOnlyTheLastTickedItem() throws Exception {
+        AppDriver app = loggedIn();
+        seed("servicegooditem", "{'productCode':'S1','productName':'小保养','productPrice':199}");
+        seed("servicegooditem", "{'productCode':'S2','productName':'四轮定位','productPrice':99}");
+        com.velrinix.onecar.common.util.RouteNavigator.goChooseServiceSingleItem(app.top());
+        app.settle();
+        Activity screen = app.top();
+        until(app, () -> AppDriver.findText(app.root(), "四轮定位") != null);
+        app.clickText("小保养");
+        app.clickText("四轮定位");
+        app.click("tv_confirm");
+        assertTrue(screen.isFinishing());
+        GoodsSerceBeanListWrapper chosen = (GoodsSerceBeanListWrapper) shadowOf(screen).getResultIntent()
+                .getSerializableExtra("choseServices");
+        assertEquals(1, chosen.getList().size());
+        assertEquals("四轮定位", chosen.getList().get(0).getProductName());
+    }
+
+    @Test
     public void descriptionEditorAndViewLoadFromTheWebHost() throws Exception {
         AppDriver app = loggedIn();
         open(app, "/moduleCommon/description/edit");
@@ -242,6 +261,33 @@ public class CommonScreensTest {
         assertFalse(app.find("tv_confirm").isEnabled());
         open(app, "/moduleCommon/description/detail");
         assertEquals(backend().baseUrl() + "/#/editor-preview", shadowOf((WebView) app.find("xwv_content")).getLastLoadedUrl());
+    }
+
+    @Test
+    public void theUserAgreementOpensFromTheLoginScreenAtTheWebHost() throws Exception {
+        AppDriver app = new AppDriver().launch();
+        app.click("tv_agree");
+        until(app, () -> app.top() instanceof LoginActivity);
+        app.click("ll_protocol_web_user");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.common.ui.DefaultWebViewActivity);
+        assertEquals(backend().baseUrl() + "/index.html#/commonArguments?code=store_agreement",
+                shadowOf((WebView) app.find("xwv_content")).getLastLoadedUrl());
+    }
+
+    @Test
+    public void aCarsConfigurationIsShownByItsVin() throws Exception {
+        AppDriver app = loggedIn();
+        seed("car", "{'vin':'LFV2A21K0A3000001','carTitle':'一汽大众 迈腾','carModelName':'2020款 330TSI','guidePrice':23000000,"
+                + "'carInfoParamGroupList':[{'groupName':'发动机','carInfoParamList':[{'name':'排量','value':'2.0T'}]}]}");
+        CommonIntentWrap wrap = new CommonIntentWrap();
+        wrap.setStringValue("LFV2A21K0A3000001");
+        ARouter.getInstance().build("/moduleCommon/car_allocation_by_vin").withParcelable("key_common_intent", wrap).navigation(app.top());
+        app.settle();
+        until(app, () -> AppDriver.findText(app.root(), "2.0T") != null);
+        assertEquals("LFV2A21K0A3000001", last("/v1/basic/car-info/vin/getCarInfoByVin").text("vin"));
+        assertNotNull(AppDriver.findText(app.root(), "一汽大众 迈腾"));
+        assertNotNull(AppDriver.findText(app.root(), "发动机"));
+        assertNotNull(AppDriver.findText(app.root(), "排量"));
     }
 
     @Test
@@ -365,6 +411,24 @@ public class CommonScreensTest {
         assertTrue(screen.isFinishing());
         String file = shadowOf(screen).getResultIntent().getStringExtra("file");
         assertTrue(new java.io.File(file).length() > 0);
+    }
+
+    @Test
+    public void titledPhotosOpenAtTheChosenOneAndPageOn() throws Exception {
+        AppDriver app = loggedIn();
+        java.util.ArrayList<String> images = new java.util.ArrayList<>(java.util.Arrays.asList(
+                backend().baseUrl() + "/files/a.jpg", backend().baseUrl() + "/files/b.jpg", backend().baseUrl() + "/files/c.jpg"));
+        ARouter.getInstance().build("/moduleCommon/photo/new").withStringArrayList("images", images).withInt("position", 1)
+                .withString("title", "行驶证").navigation(app.top());
+        app.settle();
+        Activity screen = app.top();
+        assertEquals("行驶证", ((TextView) app.find("tv_title")).getText().toString());
+        assertEquals("2/3", ((TextView) app.find("tv_index")).getText().toString());
+        ((androidx.viewpager.widget.ViewPager) app.find("viewpager")).setCurrentItem(2);
+        app.settle();
+        assertEquals("3/3", ((TextView) app.find("tv_index")).getText().toString());
+        app.click("iv_back");
+        assertTrue(screen.isFinishing());
     }
 
     @Test

@@ -23,6 +23,7 @@ import com.velrinix.onecar.base.prefs.AppPrefs;
 import com.velrinix.onecar.core.utils.PreferenceStore;
 import com.velrinix.onecar.coupon.bean.CouponTypeEnum;
 import com.velrinix.onecar.coupon.bean.GoodsCouponTypeEnum;
+import com.velrinix.onecar.coupon.goods.ui.activity.ChooseCouponActivity;
 import com.velrinix.onecar.coupon.goods.ui.activity.GoodsCouponAddActivity;
 import com.velrinix.onecar.coupon.ui.activity.ChooseGoodsItemActivity;
 import com.velrinix.onecar.coupon.ui.activity.CouponDetailActivity;
@@ -353,6 +354,27 @@ public class CouponJobsTest {
         until(app, () -> pager.getCurrentItem() == 2 && page(pager).getView() != null
                 && AppDriver.findText(page(pager).getView(), "轮胎预售券") != null);
         assertNull(AppDriver.findText(page(pager).getView(), "机油立减券"));
+    }
+
+    @Test
+    public void aCouponInForceIsChosenFromTheCouponChoice() throws Exception {
+        AppDriver app = loggedIn();
+        seed("couponissue", "{'couponName':'洗车立减券','couponType':2,'couponStatus':1,'obtainWay':1,'couponAmount':500}");
+        List<Object> chosen = new java.util.ArrayList<>();
+        com.velrinix.onecar.core.rx.RxBus.getInstance().toFlowable(com.velrinix.onecar.core.rx.RxEvent.class)
+                .filter(e -> e.getEventType() == 24001).subscribe(e -> chosen.add(e.getData()));
+        ARouter.getInstance().build("/modulecoupon/choose_coupon").navigation(app.top());
+        app.settle();
+        until(app, () -> app.top() instanceof ChooseCouponActivity && AppDriver.findText(app.root(), "洗车立减券") != null);
+        android.app.Activity screen = app.top();
+        View row = AppDriver.findText(app.root(), "洗车立减券");
+        while (row.findViewById(app.app.getResources().getIdentifier("tv_select", "id", app.app.getPackageName())) == null) {
+            row = (View) row.getParent();
+        }
+        row.findViewById(app.app.getResources().getIdentifier("tv_select", "id", app.app.getPackageName())).performClick();
+        app.settle();
+        assertTrue(screen.isFinishing());
+        assertEquals("洗车立减券", ((com.velrinix.onecar.coupon.bean.CouponInfoBean) chosen.get(0)).getCouponName());
     }
 
     @Test

@@ -12,10 +12,22 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.velrinix.onecar.base.bean.wrap.CommonIntentWrap;
+import com.velrinix.onecar.base.bean.wrap.IntentDataWrap;
 import com.velrinix.onecar.base.prefs.AppPrefs;
 import com.velrinix.onecar.common.ui.DescriptionDetailActivity;
 import com.velrinix.onecar.core.utils.PreferenceStore;
+import com.velrinix.onecar.goodsmanager.ui.AllEvaluationActivity;
 import com.velrinix.onecar.goodsmanager.ui.GoodLibActivity;
+import com.velrinix.onecar.goodsmanager.ui.GoodsDetailActivity;
+import com.velrinix.onecar.goodsmanager.ui.MatchCarModelsActivity;
+import com.velrinix.onecar.goodsmanager.ui.GoodsStandardActivity;
+import com.velrinix.onecar.goodsmanager.ui.LookGoodsStandardActivity;
+import com.velrinix.onecar.goodsmanager.ui.ShopCategoryActivity;
+import com.velrinix.onecar.goodsmanager.ui.brand.ApplyBrandActivity;
+import com.velrinix.onecar.goodsmanager.ui.brand.ChooseBrandActivity;
+import com.velrinix.onecar.goodsmanager.ui.ems.AddEmsModelActivity;
+import com.velrinix.onecar.goodsmanager.ui.ems.EmsModelSettingActivity;
+import com.velrinix.onecar.goodsmanager.ui.property.GoodsPropertyEditActivity;
 import com.velrinix.onecar.goodsmanager.ui.category.GoodsCategoryActivity;
 import com.velrinix.onecar.goodsmanager.ui.category.SecondGoodsCategoryActivity;
 import com.velrinix.onecar.goodsmanager.ui.goodsinfo.GoodsInfoActivity;
@@ -243,6 +255,36 @@ public class GoodsJobsTest {
     }
 
     @Test
+    public void aGoodsPreviewShowsItsSkus() throws Exception {
+        AppDriver app = loggedIn();
+        backend().store().add("categoryconfig", categoryConfig("C0701"));
+        JsonObject sku = new JsonObject();
+        sku.addProperty("skuName", "机油滤芯 单只");
+        JsonArray skus = new JsonArray();
+        skus.add(sku);
+        JsonObject goods = new JsonObject();
+        goods.addProperty("spuName", "机油滤芯");
+        goods.addProperty("spuCode", "SPU20261222");
+        goods.addProperty("goodsCategoryCode", "C0701");
+        goods.add("skuInfos", skus);
+        goods.addProperty("tab", 1);
+        backend().store().add("good", goods);
+        ARouter.getInstance().build("/goodsmanager/goods/goods_lib").navigation();
+        until(app, () -> app.top() instanceof GoodLibActivity);
+        until(app, () -> AppDriver.findText(app.root(), "机油滤芯") != null);
+        until(app, () -> ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
+        app.click("tv_preview");
+        until(app, () -> app.top() instanceof GoodsInfoActivity);
+        until(app, () -> ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
+        app.quiet();
+        list(app.root()).scrollToPosition(1);
+        until(app, () -> app.find("tv_goods_standard") != null);
+        app.click("tv_goods_standard");
+        until(app, () -> app.top() instanceof LookGoodsStandardActivity);
+        until(app, () -> AppDriver.findText(app.root(), "机油滤芯 单只") != null);
+    }
+
+    @Test
     public void aNewGoodsAsksForItsTitleFirst() throws Exception {
         AppDriver app = loggedIn();
         ARouter.getInstance().build("/goodsmanager/goods/goods_lib").navigation();
@@ -406,6 +448,264 @@ public class GoodsJobsTest {
         until(app, () -> AppDriver.findText(app.root(), "玻璃水") != null);
         app.clickText("玻璃水");
         until(app, () -> "平台暂不支持发布该类商品".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void aSoldGoodsShowsItsMatchedCarModels() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject model = new JsonObject();
+        model.addProperty("modelId", 31);
+        model.addProperty("modelName", "1.5L 自动舒适版");
+        model.addProperty("yearName", "2020款");
+        JsonArray models = new JsonArray();
+        models.add(model);
+        JsonObject series = new JsonObject();
+        series.addProperty("seriesId", 21);
+        series.addProperty("seriesName", "朗逸");
+        series.add("carModel", models);
+        JsonArray seriesList = new JsonArray();
+        seriesList.add(series);
+        JsonObject brand = new JsonObject();
+        brand.addProperty("brandId", 11);
+        brand.addProperty("brandName", "大众");
+        brand.add("carSeries", seriesList);
+        JsonArray brands = new JsonArray();
+        brands.add(brand);
+        JsonObject goods = new JsonObject();
+        goods.addProperty("code", "SPU20261220");
+        goods.addProperty("skuName", "空调滤芯");
+        goods.add("carModelInfos", brands);
+        backend().store().add("accessory", goods);
+        openGoodsDetail(app, "SPU20261220");
+        until(app, () -> AppDriver.findText(app.root(), "空调滤芯") != null);
+        app.quiet();
+        app.click("tv_all_car");
+        until(app, () -> app.top() instanceof MatchCarModelsActivity);
+        until(app, () -> AppDriver.findText(app.root(), "大众") != null);
+        app.clickText("大众");
+        until(app, () -> AppDriver.findText(app.root(), "朗逸") != null);
+        app.quiet();
+    }
+
+    @Test
+    public void aSoldGoodsOpensItsEvaluations() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject goods = new JsonObject();
+        goods.addProperty("code", "SPU20261221");
+        goods.addProperty("skuName", "刹车片");
+        backend().store().add("accessory", goods);
+        JsonObject evaluation = new JsonObject();
+        evaluation.addProperty("evaluateTarget", "SPU20261221");
+        evaluation.addProperty("evaluateBody", "刹车很灵");
+        evaluation.addProperty("evaluateOwnerName", "王先生");
+        backend().store().add("evaluate", evaluation);
+        openGoodsDetail(app, "SPU20261221");
+        until(app, () -> AppDriver.findText(app.root(), "刹车片") != null);
+        app.quiet();
+        app.click("ll_evaluate");
+        until(app, () -> app.top() instanceof AllEvaluationActivity);
+        until(app, () -> lastCall("/evaluate/page") != null);
+        until(app, () -> AppDriver.findText(app.root(), "刹车很灵") != null);
+        assertEquals("SPU20261221", lastCall("/evaluate/page").fields.get("evaluateTarget").getAsString());
+        app.quiet();
+    }
+
+    /** Opens a goods' detail as a goods order's product row does. */
+    private static void openGoodsDetail(AppDriver app, String code) throws Exception {
+        IntentDataWrap<String> wrap = new IntentDataWrap<>();
+        wrap.setStringValue(code);
+        ARouter.getInstance().build("/goodsmanager/goods/goods_detail")
+                .withSerializable("key_common_intent_serializable", wrap).navigation();
+        until(app, () -> app.top() instanceof GoodsDetailActivity);
+    }
+
+    @Test
+    public void aNewGoodsBrandIsChosenFromItsCategorysBrands() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject config = categoryConfig("C0901");
+        JsonArray brands = new JsonArray();
+        JsonObject brand = new JsonObject();
+        brand.addProperty("brandId", 41);
+        brand.addProperty("brandName", "瓦尔塔");
+        brands.add(brand);
+        config.add("goodsBrandConfig", brands);
+        newGoodsOfCategory(app, "C0901", "蓄电池", config);
+        app.click("tv_goods_brand");
+        until(app, () -> app.top() instanceof ChooseBrandActivity);
+        until(app, () -> AppDriver.findText(app.root(), "瓦尔塔") != null);
+        app.clickText("瓦尔塔");
+        until(app, () -> app.top() instanceof GoodsInfoActivity);
+        until(app, () -> "瓦尔塔".equals(((TextView) app.find("tv_goods_brand")).getText().toString()));
+    }
+
+    @Test
+    public void aBrandApplicationFromTheBrandListAsksForItsTrademarkPicture() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject config = categoryConfig("C0904");
+        JsonArray brands = new JsonArray();
+        JsonObject brand = new JsonObject();
+        brand.addProperty("brandId", 42);
+        brand.addProperty("brandName", "骆驼");
+        brands.add(brand);
+        config.add("goodsBrandConfig", brands);
+        newGoodsOfCategory(app, "C0904", "蓄电池", config);
+        app.click("tv_goods_brand");
+        until(app, () -> app.top() instanceof ChooseBrandActivity);
+        until(app, () -> app.find("tv_apply_brand") != null);
+        app.click("tv_apply_brand");
+        until(app, () -> app.top() instanceof ApplyBrandActivity);
+        app.click("mBtn_issue_car");
+        assertEquals("请输入品牌名称", ShadowToast.getTextOfLatestToast());
+        app.type("et_name", "风帆");
+        app.click("mBtn_issue_car");
+        assertEquals("请添加商标图片", ShadowToast.getTextOfLatestToast());
+        assertTrue(app.top() instanceof ApplyBrandActivity);
+    }
+
+    @Test
+    public void aRequiredGoodsPropertyLeftEmptyIsRefused() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject config = categoryConfig("C0902");
+        JsonArray properties = new JsonArray();
+        JsonObject property = new JsonObject();
+        property.addProperty("goodsPropertyId", 61);
+        property.addProperty("goodsPropertyName", "粘度");
+        property.addProperty("required", true);
+        property.addProperty("mode", 0);
+        property.addProperty("valueType", 0);
+        properties.add(property);
+        config.add("goodsPropertyConfig", properties);
+        newGoodsOfCategory(app, "C0902", "机油", config);
+        app.click("tv_goods_property");
+        until(app, () -> app.top() instanceof GoodsPropertyEditActivity);
+        // a required property is marked
+        until(app, () -> AppDriver.findText(app.root(), "粘度*") != null);
+        app.click("mBtn_issue_car");
+        assertEquals("粘度未填写", ShadowToast.getTextOfLatestToast());
+        assertTrue(app.top() instanceof GoodsPropertyEditActivity);
+    }
+
+    @Test
+    public void aNewGoodsSkuOfItsSpecValueIsRefusedWithoutItsPicture() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject config = categoryConfig("C0903");
+        JsonObject value = new JsonObject();
+        value.addProperty("goodsSpecValueId", 71);
+        value.addProperty("goodsSpecValue", "四支装");
+        JsonArray values = new JsonArray();
+        values.add(value);
+        config.getAsJsonArray("goodsSpecConfig").get(0).getAsJsonObject().add("specValues", values);
+        newGoodsOfCategory(app, "C0903", "火花塞", config);
+        app.click("tv_goods_standard");
+        until(app, () -> app.top() instanceof GoodsStandardActivity);
+        // the category's spec values make the goods' SKUs
+        until(app, () -> AppDriver.findText(app.root(), "四支装") != null);
+        app.quiet();
+        app.click("tv_confirm");
+        assertTrue(ShadowToast.getTextOfLatestToast().endsWith("商品图片未选择"));
+        assertTrue(app.top() instanceof GoodsStandardActivity);
+    }
+
+    @Test
+    public void aNewGoodsStoreCategoryIsChosen() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject category = new JsonObject();
+        category.addProperty("id", 51);
+        category.addProperty("name", "保养套餐");
+        backend().store().add("goodguidecategory", category);
+        ARouter.getInstance().build("/goodsmanager/goods/goods_lib").navigation();
+        until(app, () -> app.top() instanceof GoodLibActivity);
+        until(app, () -> ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
+        app.click("tv_put_away_goods");
+        until(app, () -> app.top() instanceof GoodsInfoActivity);
+        app.quiet();
+        app.click("tv_choose_shop_category");
+        until(app, () -> app.top() instanceof ShopCategoryActivity);
+        until(app, () -> AppDriver.findText(app.root(), "保养套餐") != null);
+        app.clickText("保养套餐");
+        app.click("confirm_view");
+        until(app, () -> app.top() instanceof GoodsInfoActivity);
+        until(app, () -> "保养套餐".equals(((TextView) app.find("tv_choose_shop_category")).getText().toString()));
+    }
+
+    @Test
+    public void aFreightTemplateIsDeletedFromTheTemplateSettings() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject template = new JsonObject();
+        template.addProperty("name", "江浙沪包邮");
+        long id = backend().store().add("freighttemplate", template).get("id").getAsLong();
+        openFreightTemplates(app);
+        until(app, () -> AppDriver.findText(app.root(), "江浙沪包邮") != null);
+        app.quiet();
+        app.click("tv_delete");
+        until(app, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        app.click("tv_confirm");
+        until(app, () -> lastCall("/freight-template/delete") != null);
+        assertEquals(id, lastCall("/freight-template/delete").fields.get("id").getAsLong());
+        until(app, () -> AppDriver.findText(app.root(), "江浙沪包邮") == null);
+        app.quiet();
+    }
+
+    @Test
+    public void aFreeShippingTemplateIsAddedOnceItsPricingIsSettled() throws Exception {
+        AppDriver app = loggedIn();
+        openFreightTemplates(app);
+        app.quiet();
+        app.click("btn_add_model");
+        until(app, () -> app.top() instanceof AddEmsModelActivity);
+        app.type("et_name", "全国包邮");
+        app.click("tv_save");
+        // a paid template needs its pricing rule
+        assertEquals("请完善运费计算规则", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, lastCall("/freight-template/add"));
+        app.click("cb_free");
+        app.click("tv_save");
+        until(app, () -> lastCall("/freight-template/add") != null);
+        assertEquals("全国包邮", lastCall("/freight-template/add").fields.get("name").getAsString());
+        assertTrue(lastCall("/freight-template/add").fields.get("free").getAsBoolean());
+        until(app, () -> app.top() instanceof EmsModelSettingActivity);
+        until(app, () -> AppDriver.findText(app.root(), "全国包邮") != null);
+        app.quiet();
+    }
+
+    /** Opens the freight template settings from a new goods' freight row, as its template picker does. */
+    private static void openFreightTemplates(AppDriver app) throws Exception {
+        ARouter.getInstance().build("/goodsmanager/goods/goods_lib").navigation();
+        until(app, () -> app.top() instanceof GoodLibActivity);
+        until(app, () -> ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
+        app.click("tv_put_away_goods");
+        until(app, () -> app.top() instanceof GoodsInfoActivity);
+        app.quiet();
+        list(app.root()).scrollToPosition(list(app.root()).getAdapter().getItemCount() - 1);
+        until(app, () -> app.find("tv_mail_cost_model") != null);
+        app.click("tv_mail_cost_model");
+        until(app, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        app.click("mail_setting_text");
+        until(app, () -> app.top() instanceof EmsModelSettingActivity);
+    }
+
+    /** Opens a new goods from the goods library and chooses its category, whose config the stand-in holds. */
+    private static void newGoodsOfCategory(AppDriver app, String code, String name, JsonObject config) throws Exception {
+        JsonObject category = new JsonObject();
+        category.addProperty("id", 90);
+        category.addProperty("code", code);
+        category.addProperty("name", name);
+        category.addProperty("level", 1);
+        backend().store().add("category", category);
+        backend().store().add("categoryconfig", config);
+        ARouter.getInstance().build("/goodsmanager/goods/goods_lib").navigation();
+        until(app, () -> app.top() instanceof GoodLibActivity);
+        until(app, () -> ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
+        app.click("tv_put_away_goods");
+        until(app, () -> app.top() instanceof GoodsInfoActivity);
+        app.click("tv_choose_category");
+        until(app, () -> AppDriver.findText(app.root(), name) != null);
+        app.clickText(name);
+        until(app, () -> lastCall("/goods-query/category-config") != null);
+        app.quiet();
+        // the category's attributes are the form's second row
+        list(app.root()).scrollToPosition(1);
+        until(app, () -> app.find("tv_goods_brand") != null);
     }
 
     private static JsonObject categoryConfig(String code) {

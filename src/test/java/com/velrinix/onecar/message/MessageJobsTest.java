@@ -392,7 +392,8 @@ public class MessageJobsTest {
         ((EditText) bar.findViewById(bar.getResources().getIdentifier("et_input", "id", bar.getContext().getPackageName()))).setText("谢谢师傅");
         bar.findViewById(bar.getResources().getIdentifier("bt_send", "id", bar.getContext().getPackageName())).performClick();
         app.settle();
-        until(app, () -> "回复回答成功".equals(ShadowToast.getTextOfLatestToast()));
+        until(app, () -> last("/v1/merchant/carcircle/commentReply") != null);
+        until(app, () -> ShadowToast.showedToast("回复回答成功"));
         assertEquals("a_7", last("/v1/merchant/carcircle/commentReply").text("id"));
         assertEquals("谢谢师傅", last("/v1/merchant/carcircle/commentReply").text("describe"));
     }

@@ -26,6 +26,8 @@ import com.velrinix.onecar.mine.account.ui.activity.AccountSettingActivity;
 import com.velrinix.onecar.mine.account.ui.activity.PersonalInfoActivity;
 import com.velrinix.onecar.mine.account.ui.activity.DeviceManagementActivity;
 import com.velrinix.onecar.mine.account.ui.activity.EditPhoneActivity;
+import com.velrinix.onecar.mine.manage.ui.activity.ReplaceNewPhoneActivity;
+import com.velrinix.onecar.mine.manage.ui.activity.VerifyPhoneActivity;
 import com.velrinix.onecar.mine.address.ui.activity.AddReceiveAddressActivity;
 import com.velrinix.onecar.mine.address.ui.activity.MyAddressActivity;
 import com.velrinix.onecar.mine.account.ui.activity.LogoffAccountAgreementActivity;
@@ -245,6 +247,24 @@ public class MineJobsTest {
         app.click("tv_right");
         until(app, () -> "清除成功".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(app.top() instanceof SettingActivity);
+    }
+
+    @Test
+    public void theNoticeSwitchIsKeptBetweenTheSettingsAndTheNoticeManagement() throws Exception {
+        AppDriver app = open("/moduleMine/mine/setting");
+        assertTrue(app.top() instanceof SettingActivity);
+        assertFalse(AppPrefs.getInformManagerStatus());
+        android.widget.CheckBox onSettings = (android.widget.CheckBox) checkBoxes(app.root()).get(0);
+        onSettings.performClick();
+        app.settle();
+        assertTrue(AppPrefs.getInformManagerStatus());
+        navigate(app, "/moduleMine/mine/inform_manager");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.mine.mine.ui.activity.InformManagerActivity);
+        android.widget.CheckBox onNotices = (android.widget.CheckBox) checkBoxes(app.root()).get(0);
+        assertTrue(onNotices.isChecked());
+        onNotices.performClick();
+        app.settle();
+        assertFalse(AppPrefs.getInformManagerStatus());
     }
 
     @Test
@@ -653,6 +673,35 @@ public class MineJobsTest {
         assertEquals("110101", sent.text("districtCode"));
         assertEquals("110100", sent.text("cityCode"));
         assertEquals("110000", sent.text("provinceCode"));
+    }
+
+    @Test
+    public void thePhoneIsReplacedAfterTheOldNumberIsVerified() throws Exception {
+        AppDriver app = open("/moduleMine/verify_phone");
+        assertTrue(app.top() instanceof VerifyPhoneActivity);
+        app.quiet();
+        app.click("tv_replace_complete");
+        assertTrue(ShadowToast.showedToast("请输入正确的手机号码"));
+        int codeId = app.app.getResources().getIdentifier("et_enter_confirmation_code", "id", app.app.getPackageName());
+        app.type("et_enter_phone", "13800000000");
+        app.click("tv_get_verify_code");
+        // the app fills in the code it gets back
+        until(app, () -> ((EditText) app.top().findViewById(codeId)).getText().length() > 0);
+        noDialog(app);
+        app.click("tv_replace_complete");
+        until(app, () -> app.top() instanceof ReplaceNewPhoneActivity);
+        assertEquals("13800000000", last("/v1/basic/user/verify/tel-send").text("telephone"));
+        app.quiet();
+        app.type("et_enter_phone", "13800000088");
+        app.click("tv_get_verify_code");
+        until(app, () -> ((EditText) app.top().findViewById(codeId)).getText().length() > 0);
+        noDialog(app);
+        app.click("tv_replace_complete");
+        until(app, () -> app.top() instanceof LoginActivity);
+        assertTrue(ShadowToast.showedToast("绑定成功"));
+        RequestData sent = last("/v1/basic/user/profile/update-tel-submit");
+        assertEquals("13800000088", sent.text("telephone"));
+        assertEquals(backend().auth().lastCode("13800000088"), sent.text("code"));
     }
 
     @Test

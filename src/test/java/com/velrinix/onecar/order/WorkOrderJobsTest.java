@@ -1385,12 +1385,70 @@ public class WorkOrderJobsTest {
         app.quiet();
         ((android.view.View) AppDriver.findText(app.root(), "订单编号：XS20261213007").getParent()).performClick();
         until(app, () -> app.top() instanceof com.velrinix.onecar.order.storeOrder.ui.activity.AfterSaleDetailActivity
-                && hasView(app, "tv_opinion") && app.find("tv_opinion").isShown() && app.find("tv_submit").isShown());
+                && AppDriver.findText(app.root(), "退款售后") != null && app.find("tv_submit").isShown());
         app.quiet();
+        androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) first(app.root(), androidx.recyclerview.widget.RecyclerView.class);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        until(app, () -> hasView(app, "tv_opinion") && app.find("tv_opinion").isShown());
         // no refund opinion chosen yet: nothing is sent
         app.click("tv_submit");
         assertEquals("请选择退款意见", ShadowToast.getTextOfLatestToast());
         assertTrue(last("/v1/basic/trade/sale/ats/agree-refund") == null);
+    }
+
+    @Test
+    public void aRefundOnlyAfterSaleIsAgreedFromItsDetail() throws Exception {
+        AppDriver app = login();
+        JsonObject ats = new JsonObject();
+        ats.addProperty("afterSaleNo", "SH20261213004");
+        ats.addProperty("orderNo", "XS20261213008");
+        ats.addProperty("applyType", "Refund_only");
+        ats.addProperty("applyStatus", 5);
+        ats.addProperty("applyAmount", 1250);
+        HostSetup.backend().store().add("ats", ats);
+        IntentDataWrap<String> wrap = new IntentDataWrap<>();
+        wrap.setStringValue("SH20261213004");
+        ARouter.getInstance().build("/moduleorder/order/after_sale/detail").withSerializable("key_common_intent_serializable", wrap).navigation(app.top());
+        until(app, () -> app.top() instanceof com.velrinix.onecar.order.storeOrder.ui.activity.AfterSaleDetailActivity
+                && AppDriver.findText(app.root(), "退款售后") != null);
+        app.quiet();
+        // the reply row comes after the status, steps and apply info: scroll down to it
+        androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) first(app.root(), androidx.recyclerview.widget.RecyclerView.class);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        until(app, () -> hasView(app, "tv_opinion") && app.find("tv_opinion").isShown());
+        app.click("tv_opinion");
+        until(app, () -> AppDriver.findText(app.root(), "不同意") != null);
+        app.clickText("同意");
+        app.click("tv_submit");
+        until(app, () -> last("/v1/basic/trade/sale/ats/agree-refund") != null && ShadowToast.showedToast("提交成功"));
+        assertEquals(1250, last("/v1/basic/trade/sale/ats/agree-refund").fields.get("refundAmount").getAsLong());
+    }
+
+    @Test
+    public void anAfterSaleIsNotRefusedWithoutAnExplanation() throws Exception {
+        AppDriver app = login();
+        JsonObject ats = new JsonObject();
+        ats.addProperty("afterSaleNo", "SH20261213010");
+        ats.addProperty("orderNo", "XS20261213010");
+        ats.addProperty("applyType", "Refund_only");
+        ats.addProperty("applyStatus", 5);
+        ats.addProperty("applyAmount", 1250);
+        HostSetup.backend().store().add("ats", ats);
+        IntentDataWrap<String> wrap = new IntentDataWrap<>();
+        wrap.setStringValue("SH20261213010");
+        ARouter.getInstance().build("/moduleorder/order/after_sale/detail").withSerializable("key_common_intent_serializable", wrap).navigation(app.top());
+        until(app, () -> app.top() instanceof com.velrinix.onecar.order.storeOrder.ui.activity.AfterSaleDetailActivity
+                && AppDriver.findText(app.root(), "退款售后") != null);
+        app.quiet();
+        androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) first(app.root(), androidx.recyclerview.widget.RecyclerView.class);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        until(app, () -> hasView(app, "tv_opinion") && app.find("tv_opinion").isShown());
+        app.click("tv_opinion");
+        until(app, () -> AppDriver.findText(app.root(), "不同意") != null);
+        app.clickText("不同意");
+        app.click("tv_submit");
+        assertTrue(ShadowToast.showedToast("请输入意见说明"));
+        assertTrue(last("/v1/basic/trade/sale/ats/refuse") == null);
     }
 
     @Test
@@ -1486,6 +1544,71 @@ public class WorkOrderJobsTest {
         app.click("mainlib_dialog_hint_ok");
         until(app, () -> "确认收货成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("CG20261213003", last("/v1/basic/trade/purchase/order-matter/confirm-receive").fields.get("code").getAsString());
+    }
+
+    @Test
+    public void aRefundIsAppliedForFromAShippedBuyerOrdersRow() throws Exception {
+        AppDriver app = login();
+        JsonObject goods = new JsonObject();
+        goods.addProperty("id", 31);
+        goods.addProperty("productName", "机油滤芯");
+        goods.addProperty("quantity", 2);
+        goods.addProperty("productActuallyPrice", 2500);
+        JsonArray items = new JsonArray();
+        items.add(goods);
+        JsonObject order = new JsonObject();
+        order.addProperty("orderNo", "CG20261213005");
+        order.addProperty("orderStatus", 400);
+        order.addProperty("orderType", 1);
+        order.addProperty("totalAmount", 5000);
+        order.addProperty("allowAfterSale", true);
+        order.add("items", items);
+        HostSetup.backend().store().add("order", order);
+        ARouter.getInstance().build("/moduleorder/buyer_order/list").navigation(app.top());
+        until(app, () -> app.top() instanceof BuyerOrderListActivity && AppDriver.findText(app.root(), "待收货") != null);
+        app.clickText("待收货");
+        until(app, () -> hasView(app, "tv_apply_refund") && app.find("tv_apply_refund").isShown());
+        app.quiet();
+        app.click("tv_apply_refund");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.order.buyerOrder.ui.activity.ApplyAfterSaleActivity
+                && hasView(app, "tv_apply") && app.find("tv_apply").isShown());
+        app.quiet();
+        app.click("tv_apply");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.order.buyerOrder.ui.activity.ApplyAfterSaleOptionActivity
+                && hasView(app, "rl_refund") && app.find("rl_refund").isShown());
+        app.quiet();
+        app.click("rl_refund");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.order.buyerOrder.ui.activity.ApplyRefundActivity
+                && hasView(app, "tv_btn"));
+        app.quiet();
+        app.click("tv_btn");
+        // no reason chosen: nothing is sent
+        assertTrue(ShadowToast.showedToast("请选择退款原因"));
+        assertTrue(last("/v1/basic/trade/purchase/ats/submit") == null);
+        app.click("rl_reason");
+        until(app, () -> Shadows.shadowOf(app.app).getLatestPopupWindow() != null
+                && Shadows.shadowOf(app.app).getLatestPopupWindow().isShowing());
+        AppDriver.findText(Shadows.shadowOf(app.app).getLatestPopupWindow().getContentView(), "不想要了").performClick();
+        app.settle();
+        app.click("tv_btn");
+        until(app, () -> last("/v1/basic/trade/purchase/ats/submit") != null && ShadowToast.showedToast("提交成功"));
+        JsonObject sent = last("/v1/basic/trade/purchase/ats/submit").fields;
+        assertEquals("CG20261213005", sent.get("orderNo").getAsString());
+        assertEquals(31, sent.get("orderItemId").getAsLong());
+        assertEquals("不想要了", sent.get("applyReason").getAsString());
+    }
+
+    @Test
+    public void theGoodsOrdersAreSortedByTheChosenSortButton() throws Exception {
+        AppDriver app = login();
+        ARouter.getInstance().build("/moduleorder/goods_order_list").navigation(app.top());
+        until(app, () -> app.top() instanceof GoodsOrderListActivity && AppDriver.findText(app.root(), "数量") != null);
+        app.quiet();
+        assertNotNull(AppDriver.findText(app.root(), "距离"));
+        app.clickText("数量");
+        until(app, () -> last("/v1/basic/trade/sale/order-query/page-matter") != null
+                && last("/v1/basic/trade/sale/order-query/page-matter").fields.get("order").getAsInt() == 2);
+        assertTrue(last("/v1/basic/trade/sale/order-query/page-matter").fields.get("sort").getAsInt() != 0);
     }
 
     @Test

@@ -352,6 +352,43 @@ public class PermissionJobsTest {
         assertEquals(1, backend().store().records("staff").size());
     }
 
+    @Test
+    public void aDepartmentIsDeletedFromTheDepartmentsList() throws Exception {
+        AppDriver app = login();
+        seed("/v1/basic/merchant/basic/dept/create", "{\"name\":\"钣喷部\"}");
+        long id = backend().store().records("dept").get(0).get("id").getAsLong();
+        navigate(app, "/modulePermission/permission/dept/manage");
+        until(app, () -> texts(app.root()).contains("钣喷部"));
+        AppDriver.findText(app.root(), "钣喷部").performLongClick();
+        app.settle();
+        until(app, () -> texts(app.root()).contains("确认要删除部门吗？"));
+        app.click("tv_confirm");
+        until(app, () -> last("/v1/basic/merchant/basic/dept/deleteById") != null);
+        assertEquals(id, Long.parseLong(last("/v1/basic/merchant/basic/dept/deleteById").text("id")));
+        until(app, () -> !texts(app.root()).contains("钣喷部"));
+        assertEquals(0, backend().store().records("dept").size());
+    }
+
+    @Test
+    public void theHomeListsTheDepartmentsWithTheirStaff() throws Exception {
+        AppDriver app = login();
+        JsonObject org = JsonParser.parseString("{'merchantName':'老王汽修','expireTime':'2030-01-01 00:00:00','totalAccount':5,"
+                + "'usedAccount':2,'staffNum':2,"
+                + "'dept':[{'id':7,'name':'钣喷部','staffNum':1,'staff':[{'staffTrueName':'郑师傅','staffTelephone':'13900000007'}]}],"
+                + "'unknownDeptList':[{'staffTrueName':'冯师傅','staffTelephone':'13900000008'}]}").getAsJsonObject();
+        org.add("master", backend().store().add("staff", JsonParser.parseString("{'staffTrueName':'王老板','staffTelephone':'13800000000'}").getAsJsonObject()).deepCopy());
+        backend().store().add("org", org);
+        navigate(app, "/modulePermission/permission/home");
+        until(app, () -> texts(app.root()).contains("钣喷部") && texts(app.root()).contains("未分配部门"));
+        assertTrue(texts(app.root()).contains("(1人)"));
+        assertTrue(!texts(app.root()).contains("郑师傅"));
+        app.clickText("钣喷部");
+        until(app, () -> texts(app.root()).contains("郑师傅") && texts(app.root()).contains("139****0007"));
+        assertTrue(!texts(app.root()).contains("冯师傅"));
+        app.clickText("未分配部门");
+        until(app, () -> texts(app.root()).contains("冯师傅"));
+    }
+
     /** A staff member of the store, as the staff list reads them. */
     private static long staff(String name, String phone) {
         JsonObject s = new JsonObject();

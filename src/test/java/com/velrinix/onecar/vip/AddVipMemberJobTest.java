@@ -163,6 +163,49 @@ public class AddVipMemberJobTest {
     }
 
     @Test
+    public void aStoredValueCardACustomerHoldsIsNotDeleted() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject card = new JsonObject();
+        card.addProperty("memberCardName", "五百储值卡");
+        card.addProperty("memberCardType", 2);
+        card.addProperty("memberPrice", 50000);
+        long cardId = HostSetup.backend().store().add("membercardtemplate", card).get("id").getAsLong();
+        JsonObject held = new JsonObject();
+        held.addProperty("cardName", "五百储值卡");
+        held.addProperty("templateId", cardId);
+        HostSetup.backend().store().add("usermembercard", held);
+        ARouter.getInstance().build("/moduleVip/stored_value_card_manage").navigation(app.top());
+        until(app, () -> app.top() instanceof StoredValueCardManageActivity && AppDriver.findText(app.root(), "五百储值卡") != null);
+        app.quiet();
+        app.click("tv_delete");
+        until(app, () -> AppDriver.findText(app.root(), "确认删除此储值卡？") != null);
+        app.click("tv_confirm");
+        until(app, () -> ShadowToast.showedToast("该储值卡已有客户办理"));
+        assertEquals(1, HostSetup.backend().store().records("membercardtemplate").size());
+    }
+
+    @Test
+    public void aVipLevelAMemberHoldsIsNotDeleted() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject level = new JsonObject();
+        level.addProperty("memberCardName", "银卡");
+        level.addProperty("memberCardType", 1);
+        long levelId = HostSetup.backend().store().add("membercardtemplate", level).get("id").getAsLong();
+        JsonObject member = new JsonObject();
+        member.addProperty("merchantCustomerName", "张三");
+        member.addProperty("memberLevelId", levelId);
+        HostSetup.backend().store().add("customer", member);
+        ARouter.getInstance().build("/moduleVip/vip_level_manage").navigation(app.top());
+        until(app, () -> app.top() instanceof VipLevelManageActivity && AppDriver.findText(app.root(), "银卡") != null);
+        app.quiet();
+        app.click("tv_delete");
+        until(app, () -> AppDriver.findText(app.root(), "确认删除此会员等级？") != null);
+        app.click("tv_confirm");
+        until(app, () -> ShadowToast.showedToast("该会员等级已有客户关联"));
+        assertEquals(1, HostSetup.backend().store().records("membercardtemplate").size());
+    }
+
+    @Test
     public void aMalformedPhoneNumberIsRefusedAndNothingIsSent() throws Exception {
         AppDriver app = loggedIn();
         ARouter.getInstance().build("/moduleVip/add_vip_member").navigation(app.top());

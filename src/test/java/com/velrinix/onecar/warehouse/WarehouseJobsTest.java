@@ -1101,6 +1101,61 @@ public class WarehouseJobsTest {
     }
 
     @Test
+    public void aNewGoodsIsSavedUnderTheGoodsCategoryPickedFromTheTree() throws Exception {
+        AppDriver app = loggedIn();
+        backend().store().add("category", com.google.gson.JsonParser.parseString(
+                "{'name':'保养件','children':[{'id':501,'name':'机油','children':[{'name':'全合成','leaf':true}]}]}").getAsJsonObject());
+        JsonObject unit = new JsonObject();
+        unit.addProperty("unitName", "瓶");
+        backend().store().add("wmsunit", unit);
+        JsonObject warehouse = new JsonObject();
+        warehouse.addProperty("warehouseName", "总仓");
+        backend().store().add("wmswarehouse", warehouse);
+        ARouter.getInstance().build("/moduleWareHouse/goods/list").navigation();
+        until(app, () -> app.top() instanceof WareHouseGoodsListActivity);
+        quiet(app);
+        app.click("tv_new");
+        until(app, () -> app.top() instanceof NewOrEditWareGoodsActivity);
+        quiet(app);
+        app.click("tv_category");
+        until(app, () -> app.top() instanceof WareGoodsCategoryActivity && AppDriver.findText(app.root(), "保养件") != null);
+        app.clickText("保养件");
+        until(app, () -> AppDriver.findText(app.root(), "机油") != null);
+        app.clickText("机油");
+        until(app, () -> app.top() instanceof NewOrEditWareGoodsActivity && "机油".equals(screenText(app, "tv_category")));
+        quiet(app);
+        app.click("tv_product_category");
+        until(app, () -> app.top() instanceof WareHouseGoodsClassificationActivity && AppDriver.findText(app.root(), "保养件") != null);
+        app.clickText("保养件");
+        until(app, () -> AppDriver.findText(app.root(), "机油") != null);
+        app.clickText("机油");
+        until(app, () -> AppDriver.findText(app.root(), "全合成") != null);
+        app.clickText("全合成");
+        until(app, () -> app.top() instanceof NewOrEditWareGoodsActivity && "全合成".equals(screenText(app, "tv_product_category")));
+        quiet(app);
+        app.click("tv_unit");
+        until(app, () -> org.robolectric.Shadows.shadowOf(app.app).getLatestPopupWindow() != null
+                && org.robolectric.Shadows.shadowOf(app.app).getLatestPopupWindow().isShowing()
+                && AppDriver.findText(org.robolectric.Shadows.shadowOf(app.app).getLatestPopupWindow().getContentView(), "瓶") != null);
+        android.widget.PopupWindow units = org.robolectric.Shadows.shadowOf(app.app).getLatestPopupWindow();
+        View option = AppDriver.findText(units.getContentView(), "瓶");
+        while (!option.isClickable() && option.getParent() instanceof View) option = (View) option.getParent();
+        option.performClick();
+        until(app, () -> !units.isShowing() && "瓶".equals(screenText(app, "tv_unit")));
+        pick(app, app.find("tv_house"), "总仓");
+        List<EditText> fields = new ArrayList<>();
+        editTexts(app.top().getWindow().getDecorView(), fields);
+        fields.get(0).setText("全合成机油");
+        fields.get(1).setText("6");
+        app.click("tv_save");
+        until(app, () -> app.top() instanceof WareHouseGoodsListActivity);
+        assertTrue(ShadowToast.showedToast("新建成功"));
+        assertEquals(1, backend().store().records("product").size());
+        // the goods category picked from the tree is the goods' category
+        assertEquals(501, backend().store().records("product").get(0).get("productCategoryId").getAsLong());
+    }
+
+    @Test
     public void aSettlementTypeIsRenamedFromItsRow() throws Exception {
         AppDriver app = loggedIn();
         JsonObject type = new JsonObject();

@@ -31,7 +31,7 @@ import javax.inject.Inject;
 /**
  * 部门管理
  * Lists the top-level departments; tapping one opens its detail screen with the department id and
- * name in the common intent wrap.
+ * name in the common intent wrap, a long press asks to delete it.
  */
 @Route(path = "/modulePermission/permission/dept/manage")
 public class PermissionDeptManageV3Activity extends BaseHeaderViewActivity<DeptPresenter> implements DeptContract.View2 {
@@ -60,6 +60,18 @@ public class PermissionDeptManageV3Activity extends BaseHeaderViewActivity<DeptP
     @Override
     protected void initView() {
         setTitle("部门管理");
+        mConfirmDialog.setTitle("确认要删除部门吗？");
+        mConfirmDialog.setOnDialogListener(new ConfirmDialog.ConfirmListener() {
+            @Override
+            public void onCancelClickListener(Object extraData) {
+            }
+
+            @Override
+            public void onConfirmClickListener(Object extraData) {
+                mPresenter.deleteDept((Long) extraData);
+                mConfirmDialog.dismiss();
+            }
+        });
         RecyclerView rvList = findViewById(R.id.rv_list);
         rvList.setLayoutManager(new LinearLayoutManager(this));
         adapter = SlimAdapter.create().register(R.layout.item_permission_choose_dialog, new SlimInjector<DeptListBean>() {
@@ -71,6 +83,11 @@ public class PermissionDeptManageV3Activity extends BaseHeaderViewActivity<DeptP
                             common.setLongValue(data.getId());
                             common.setStringValue(data.getName());
                             ARouter.getInstance().build("/modulePermission/permission/dept/detail").withParcelable("key_common_intent", common).navigation();
+                        })
+                        .longClicked(R.id.tv_name, v -> {
+                            mConfirmDialog.setExtraData(data.getId());
+                            mConfirmDialog.show();
+                            return true;
                         });
             }
         }).attachTo(rvList);

@@ -159,6 +159,48 @@ public class HomeJobsTest {
     }
 
     @Test
+    public void theStaffGuideOpensTheStaffTheJobTypesAndTheAuthorizations() throws Exception {
+        AppDriver app = home("13800000091");
+        open(app, "/onestore/staff/manager_guide");
+        Activity guide = app.top();
+        assertEquals("员工管理", ((TextView) app.find("tv_toolbar_title")).getText().toString());
+        app.click("cl_staff_manager");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.manager.ui.activity.StaffManagerActivity);
+        app.quiet();
+        app.top().finish();
+        until(app, () -> app.top() == guide);
+        app.click("cl_staff_job");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.manager.ui.activity.JobTypeManagerActivity);
+        app.quiet();
+        app.top().finish();
+        until(app, () -> app.top() == guide);
+        app.click("cl_staff_authority");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.manager.ui.activity.AuthorizationManagementActivity);
+        app.quiet();
+    }
+
+    @Test
+    public void theWorkbenchPartsMenusOpenThePartsOrdersAndTheSuppliers() throws Exception {
+        AppDriver app = home("13800000092");
+        workbenchMenu(app, 14, "配件订单");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.parts.order.ui.activity.PartsOrderActivity);
+        backToHome(app);
+        workbenchMenu(app, 14, "配件供应商");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.parts.supplier.ui.activity.SupplierManagerActivity);
+    }
+
+    @Test
+    public void theStoreManageScreenShowsTheDaysOutsideTheBusinessDaysAsRestDays() throws Exception {
+        AppDriver app = home("13800000093");
+        seed("merchant", "{'businessStartTime':'08:00','businessEndTime':'18:00','businessDay':['1','2','3','4','5'],"
+                + "'merchantTelephone':'05918888888','merchantAddress':'福州市鼓楼区','merchantHouseNumber':'8号'}");
+        open(app, "/onestore/store/storemanage");
+        until(app, () -> "05918888888".equals(((TextView) app.find("et_merchant_telephone")).getText().toString()));
+        assertEquals("周六、周日休息", ((TextView) app.find("tv_business_cycle")).getText().toString());
+        assertEquals("08:00至18:00", ((TextView) app.find("tv_business_time")).getText().toString());
+    }
+
+    @Test
     public void theStoreNoticeIsLoadedAndSaved() throws Exception {
         AppDriver app = home("13800000022");
         seed("notice", "{'notice':'周日休息'}");

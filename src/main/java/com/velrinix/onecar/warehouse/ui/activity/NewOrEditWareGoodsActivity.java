@@ -84,7 +84,7 @@ public class NewOrEditWareGoodsActivity extends BaseContentActivity<NewWareGoods
         if (event.getEventType() == 100006
                 && event.getData() != null
                 && event.getData() instanceof Long) {
-            viewModel.categoryId = (Long) event.getData();
+            viewModel.productCategoryId = (Long) event.getData();
             if (event.getData2() != null && event.getData2() instanceof String) {
                 viewModel.categoryName.setValue((String) event.getData2());
             }

@@ -305,7 +305,7 @@ public class CreateOfferViewModel extends BaseContentViewModel {
 
     /**
      * The reverse of injectBean. Cents become yuan with 2 decimals and hundredths become a percent
-     * with 4 decimals, so 8550 becomes "85.5000". A null amount gives an empty text.
+     * with 2 decimals, so 8550 becomes "85.50". A null amount gives an empty text.
      */
     public void parse(OfferInfo bean) {
         super.parse(bean);
@@ -314,7 +314,7 @@ public class CreateOfferViewModel extends BaseContentViewModel {
         BigDecimal discountAmountPrice = bean.getDiscountAmount();
         discountAmountText.setValue(discountAmountPrice != null ? discountAmountPrice.divide(BigDecimal.valueOf(100), 2, BigDecimal.ROUND_HALF_UP).toString() : "");
         Integer discountNum = bean.getDiscount();
-        discountText.setValue(discountNum != null ? new BigDecimal(discountNum).divide(BigDecimal.valueOf(100), 4, BigDecimal.ROUND_HALF_UP).toString() : "");
+        discountText.setValue(discountNum != null ? new BigDecimal(discountNum).divide(BigDecimal.valueOf(100), 2, BigDecimal.ROUND_HALF_UP).toString() : "");
     }
 
     /**

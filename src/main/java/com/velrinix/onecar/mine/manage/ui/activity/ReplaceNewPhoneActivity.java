@@ -185,7 +185,7 @@ public class ReplaceNewPhoneActivity extends BaseViewActivity<ReplaceNewPhonePre
 
     @Override
     public void updateTelSubmitSuccess() {
-
+        updateTelVerifySuccess();
     }
 
     @Override
