@@ -125,6 +125,15 @@ final class CrudHandler {
                     || store.list("customer").stream().anyMatch(c -> same(c.get("memberLevelId"), fields.get("id"))))) {
                 return Envelope.ok(new JsonPrimitive(false));
             }
+            // A series' model years (car-manage/getPublishYearBySeriesId, the series as carSeriesId) are the texts of the
+            // years of its new car models (newcarmodel, seriesId), each once.
+            if (PathRules.normalize(req.path).equals("/v1/carowner/car-manage/getPublishYearBySeriesId")) {
+                JsonArray years = new JsonArray();
+                for (JsonObject m : store.list("newcarmodel")) {
+                    if (same(m.get("seriesId"), fields.get("carSeriesId")) && m.has("year") && !years.contains(m.get("year"))) years.add(m.get("year"));
+                }
+                return Envelope.ok(years);
+            }
             switch (kind) {
                 case CREATE:
                     return create(rule.resource, fields, req.items, shape);

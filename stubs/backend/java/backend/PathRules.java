@@ -142,6 +142,10 @@ final class PathRules {
         if (resource.equals("membercardsecondarycar")) {
             resource = "assistantcar";
         }
+        // A customer's contacts are added, updated and deleted as customerContacts and listed as contactsListByCustomerId: one record.
+        if (resource.equals("contact") && path.contains("/crm/customerManager/")) {
+            resource = "customercontact";
+        }
         // A card template is added and updated with its rights (addMealCardTemplateInterestList …) and listed as memberCardTemplate.
         if (resource.endsWith("cardtemplateinterest")) {
             resource = "membercardtemplate";

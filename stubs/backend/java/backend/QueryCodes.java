@@ -20,6 +20,7 @@
 // invoiceIds): each one listed; business opportunities (busiOppor/deleteBusiOppor) by the list of their marks, each
 // naming its busiOpporId.
 // Products are deleted (product/manager/delete) by the list of their ids, productIds: each one listed.
+// Clients are deleted (customerManager/deleteCustomer) by the list of their ids, customerIds: each one listed.
 // A store service published (service-tss-process/publish) is listed under the tab waiting for review, one saved as a draft
 // under the drafts' tab.
 // Contracts are deleted (contract/batchDeleteContract) by the list of their marks, contractMarkDTOS, each naming its contractId.
@@ -102,6 +103,10 @@ final class QueryCodes {
         }
         if (PathRules.normalize(path).equals("/v1/basic/merchant/crm/invoice/deleteInvoice") && fields.has("invoiceIds")) {
             fields.add("ids", fields.remove("invoiceIds"));
+            return;
+        }
+        if (PathRules.normalize(path).equals("/v1/basic/merchant/crm/customerManager/deleteCustomer") && fields.has("customerIds")) {
+            fields.add("ids", fields.remove("customerIds"));
             return;
         }
         if (PathRules.normalize(path).equals("/v1/basic/product/manager/delete") && fields.has("productIds")) {

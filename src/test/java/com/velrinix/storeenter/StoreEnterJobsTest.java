@@ -80,8 +80,12 @@ import backend.RequestData;
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class StoreEnterJobsTest {
 
+    /** The calls the stand-in had received before this test (it keeps every call of the class's run). */
+    private static int earlierCalls;
+
     @After
     public void clearAppData() {
+        if (HostSetup.backend() != null) earlierCalls = HostSetup.backend().received().size();
         PreferenceStore.clear();
         System.clearProperty(PictureSelector.PICTURE_PROPERTY);
     }
@@ -813,7 +817,7 @@ public class StoreEnterJobsTest {
 
     private static RequestData last(String path) {
         RequestData found = null;
-        for (RequestData r : HostSetup.backend().received()) {
+        for (RequestData r : HostSetup.backend().received().stream().skip(earlierCalls).toList()) {
             if (r.path.equals(path)) found = r;
         }
         return found;

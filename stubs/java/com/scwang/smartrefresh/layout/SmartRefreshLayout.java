@@ -91,7 +91,7 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         }
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
-            if (child != contentView && (refreshHeader == null || child != refreshHeader.getView())
+            if (child != content() && (refreshHeader == null || child != refreshHeader.getView())
                     && (refreshFooter == null || child != refreshFooter.getView())) {
                 child.setVisibility(GONE);
             }
@@ -105,6 +105,16 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
 
     private View footerView() {
         return refreshFooter == null ? null : refreshFooter.getView();
+    }
+
+    /** The child that holds the content: the content view, or the view that has since taken its place and holds it
+     *  (a status view wraps a list in a frame of its own). */
+    private View content() {
+        View view = contentView;
+        while (view != null && view.getParent() != this) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        return view == null ? contentView : view;
     }
 
     private static boolean shown(View view) {
@@ -128,6 +138,7 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
             }
         }
         int height = used;
+        View contentView = content();
         if (shown(contentView)) {
             measureChildWithMargins(contentView, widthMeasureSpec, 0, heightMeasureSpec, used);
             height += fullHeight(contentView);
@@ -141,7 +152,7 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
         int top = getPaddingTop();
-        for (View view : new View[]{headerView(), contentView, footerView()}) {
+        for (View view : new View[]{headerView(), content(), footerView()}) {
             if (shown(view)) {
                 MarginLayoutParams lp = (MarginLayoutParams) view.getLayoutParams();
                 int left = getPaddingLeft() + lp.leftMargin;

@@ -82,6 +82,7 @@ import com.velrinix.onecar.goodsmanager.databinding.ViewOnlineSaleConfigBindingI
 import com.velrinix.onecar.goodsmanager.databinding.ViewTvSwitchEndTvBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ViewUploadPhotoBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.WindowFittingCategoryListBindingImpl;
+import com.velrinix.onecar.goodsmanager.databinding.LayoutRightListBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -241,12 +242,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_WINDOWFITTINGCATEGORYLIST = 74;
 
+  private static final int LAYOUT_LAYOUTRIGHTLIST = 75;
+
   /**
    * This maps each R.layout resource id to its internal id from 1 to 74. The capacity of 74 equals
    * the number of put calls below. Adding a layout means adding a constant, a put here, a case in
    * the dispatcher its id falls into, and an entry in InnerLayoutIdLookup.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(74);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(75);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_ems_model, LAYOUT_ACTIVITYADDEMSMODEL);
@@ -323,6 +326,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_tv_switch_end_tv, LAYOUT_VIEWTVSWITCHENDTV);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_upload_photo, LAYOUT_VIEWUPLOADPHOTO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.window_fitting_category_list, LAYOUT_WINDOWFITTINGCATEGORYLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_right_list, LAYOUT_LAYOUTRIGHTLIST);
   }
 
   /**
@@ -797,6 +801,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for window_fitting_category_list is invalid. Received: " + tag);
       }
+      case  LAYOUT_LAYOUTRIGHTLIST: {
+        if ("layout/layout_right_list_0".equals(tag)) {
+          return new LayoutRightListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_right_list is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -967,7 +977,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * disagree. The capacity of 74 matches the number of layouts.
    */
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(74);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(75);
 
     static {
       sKeys.put("layout/activity_add_ems_model_0", com.velrinix.onecar.goodsmanager.R.layout.activity_add_ems_model);
@@ -1044,6 +1054,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_tv_switch_end_tv_0", com.velrinix.onecar.goodsmanager.R.layout.view_tv_switch_end_tv);
       sKeys.put("layout/view_upload_photo_0", com.velrinix.onecar.goodsmanager.R.layout.view_upload_photo);
       sKeys.put("layout/window_fitting_category_list_0", com.velrinix.onecar.goodsmanager.R.layout.window_fitting_category_list);
+      sKeys.put("layout/layout_right_list_0", com.velrinix.onecar.goodsmanager.R.layout.layout_right_list);
     }
   }
 }

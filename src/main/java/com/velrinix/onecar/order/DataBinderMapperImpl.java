@@ -593,6 +593,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMCHECKTITLE = 192;
 
+  private static final int LAYOUT_ITEMBUYERAPPLYSTEPMERCHANTREFUSE = 193;
+
+  private static final int LAYOUT_ITEMBUYERAPPLYSTEPMERCHANTPROCESSING = 194;
+
+  private static final int LAYOUT_ITEMBUYERAPPLYSTEPCLOSE = 195;
+
+  private static final int LAYOUT_ITEMBUYERAPPLYSTEPRETURNGOODS = 196;
+
+  private static final int LAYOUT_ITEMAPPLYSTEPCLOSE = 197;
+
   /**
    * Keys are layout resource ids and values are the local constants 1 to 192. SparseIntArray.get
    * returns 0 for a missing key, so those constants must stay above zero.
@@ -792,6 +802,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.order.R.layout.window_pay_detail, LAYOUT_WINDOWPAYDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.order.R.layout.window_visitservice_select_fault, LAYOUT_WINDOWVISITSERVICESELECTFAULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.order.R.layout.item_check_title, LAYOUT_ITEMCHECKTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.order.R.layout.item_buyer_apply_step_merchant_refuse, LAYOUT_ITEMBUYERAPPLYSTEPMERCHANTREFUSE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.order.R.layout.item_buyer_apply_step_merchant_processing, LAYOUT_ITEMBUYERAPPLYSTEPMERCHANTPROCESSING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.order.R.layout.item_buyer_apply_step_close, LAYOUT_ITEMBUYERAPPLYSTEPCLOSE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.order.R.layout.item_buyer_apply_step_return_goods, LAYOUT_ITEMBUYERAPPLYSTEPRETURNGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.order.R.layout.item_apply_step_close, LAYOUT_ITEMAPPLYSTEPCLOSE);
   }
 
   @Override
@@ -1979,6 +1994,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_check_title is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMBUYERAPPLYSTEPMERCHANTREFUSE: {
+          if ("layout/item_buyer_apply_step_merchant_refuse_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ItemBuyerApplyStepMerchantRefuseBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_buyer_apply_step_merchant_refuse is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMBUYERAPPLYSTEPMERCHANTPROCESSING: {
+          if ("layout/item_buyer_apply_step_merchant_processing_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ItemBuyerApplyStepMerchantProcessingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_buyer_apply_step_merchant_processing is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMBUYERAPPLYSTEPCLOSE: {
+          if ("layout/item_buyer_apply_step_close_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ItemBuyerApplyStepCloseBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_buyer_apply_step_close is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMBUYERAPPLYSTEPRETURNGOODS: {
+          if ("layout/item_buyer_apply_step_return_goods_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ItemBuyerApplyStepReturnGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_buyer_apply_step_return_goods is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMAPPLYSTEPCLOSE: {
+          if ("layout/item_apply_step_close_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ItemApplyStepCloseBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_apply_step_close is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -2244,6 +2289,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/window_pay_detail_0", com.velrinix.onecar.order.R.layout.window_pay_detail);
       sKeys.put("layout/window_visitservice_select_fault_0", com.velrinix.onecar.order.R.layout.window_visitservice_select_fault);
       sKeys.put("layout/item_check_title_0", com.velrinix.onecar.order.R.layout.item_check_title);
+      sKeys.put("layout/item_buyer_apply_step_merchant_refuse_0", com.velrinix.onecar.order.R.layout.item_buyer_apply_step_merchant_refuse);
+      sKeys.put("layout/item_buyer_apply_step_merchant_processing_0", com.velrinix.onecar.order.R.layout.item_buyer_apply_step_merchant_processing);
+      sKeys.put("layout/item_buyer_apply_step_close_0", com.velrinix.onecar.order.R.layout.item_buyer_apply_step_close);
+      sKeys.put("layout/item_buyer_apply_step_return_goods_0", com.velrinix.onecar.order.R.layout.item_buyer_apply_step_return_goods);
+      sKeys.put("layout/item_apply_step_close_0", com.velrinix.onecar.order.R.layout.item_apply_step_close);
     }
   }
 }

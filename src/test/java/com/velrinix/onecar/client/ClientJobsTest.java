@@ -86,7 +86,7 @@ public class ClientJobsTest {
     public void clearAppData() {
         PreferenceStore.clear();
         HostSetup.backend().store().clear();
-        earlierCalls = HostSetup.backend().received().size();
+        if (HostSetup.backend() != null) earlierCalls = HostSetup.backend().received().size();
     }
 
     @Test
@@ -988,6 +988,8 @@ public class ClientJobsTest {
         assertEquals("褚二", sent.fields.get("name").getAsString());
         assertEquals(300, sent.fields.get("customerClueId").getAsLong());
         until(app, () -> app.top() instanceof ClientDetailActivity);
+        app.clickText("联系人");
+        until(app, () -> holds(app, "褚二"));
     }
 
     @Test
@@ -1009,6 +1011,54 @@ public class ClientJobsTest {
         until(app, () -> last("/v1/basic/merchant/crm/customerManager/updateCustomer") != null);
         RequestData sent = last("/v1/basic/merchant/crm/customerManager/updateCustomer");
         assertEquals("褚四", sent.fields.getAsJsonObject("customerInfo").get("name").getAsString());
+    }
+
+    /** The detail's options list is tall: the screen shows all of it. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "h1200dp")
+    public void aClientIsDeletedFromItsDetailAndLeavesMyClients() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject client = JsonParser.parseString("{'id':302,'customerName':'褚五',"
+                + "'customerInfo':{'customerId':69,'name':'褚五'},'customerClue':{'id':302}}").getAsJsonObject();
+        backend().store().add("customer", client);
+        PageRouter.goClientPoolPage(ClientPoolActivity.MY_CLIENT_TYPE);
+        until(app, () -> app.top() instanceof ClientPoolActivity && holds(app, "褚五") && shows(app, "cl_boot"));
+        android.app.Activity list = app.top();
+        app.click("cl_boot");
+        until(app, () -> app.top() instanceof ClientDetailActivity && holds(app, "姓名：褚五"));
+        app.quiet();
+        app.click("ll_opt_more");
+        until(app, () -> AppDriver.findText(app.root(), "删除客户") != null);
+        app.clickText("删除客户");
+        until(app, () -> shows(app, "mainlib_dialog_hint_ok"));
+        app.click("mainlib_dialog_hint_ok");
+        until(app, () -> ShadowToast.showedToast("删除客户成功"));
+        assertEquals(302, last("/v1/basic/merchant/crm/customerManager/deleteCustomer").fields.getAsJsonArray("customerIds").get(0).getAsLong());
+        until(app, () -> app.top() == list && !holds(app, "褚五"));
+    }
+
+    @Test
+    public void aFollowPlanIsDeletedFromTheClientDetail() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject client = JsonParser.parseString("{'id':304,'customerName':'褚六',"
+                + "'customerInfo':{'customerId':70,'name':'褚六'},'customerClue':{'id':304}}").getAsJsonObject();
+        backend().store().add("customer", client);
+        backend().store().add("trackplan", JsonParser.parseString("{'id':820,'customerClueId':304,'trackPlanType':0,"
+                + "'trackContent':'回访保养','trackTime':'2026-12-20 10:00:00','status':0}").getAsJsonObject());
+        PageRouter.goClientPoolPage(ClientPoolActivity.MY_CLIENT_TYPE);
+        until(app, () -> app.top() instanceof ClientPoolActivity && holds(app, "褚六") && shows(app, "cl_boot"));
+        app.click("cl_boot");
+        until(app, () -> app.top() instanceof ClientDetailActivity && holds(app, "跟进计划"));
+        app.quiet();
+        app.clickText("跟进计划");
+        until(app, () -> holds(app, "回访保养") && shows(app, "tv_del"));
+        app.quiet();
+        app.click("tv_del");
+        until(app, () -> shows(app, "mainlib_dialog_hint_ok"));
+        app.click("mainlib_dialog_hint_ok");
+        until(app, () -> ShadowToast.showedToast("删除跟进计划成功"));
+        assertEquals(820, last("/v1/basic/merchant/crm/customerManager/deleteTrackPlan").fields.get("id").getAsLong());
+        until(app, () -> !holds(app, "回访保养"));
     }
 
     @Test
@@ -1214,6 +1264,32 @@ public class ClientJobsTest {
         assertEquals("郑十二", sent.fields.getAsJsonArray("trackList").get(0).getAsJsonObject().get("staffName").getAsString());
         // the team reloads with the new principal by name
         until(app, () -> app.top() instanceof ClientDetailActivity && holds(app, "郑十二"));
+    }
+
+    @Test
+    public void aPrincipalIsRemovedFromAClientsTeam() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject client = JsonParser.parseString("{'id':321,'customerName':'严四',"
+                + "'customerInfo':{'customerId':71,'name':'严四'},'customerClue':{'id':321}}").getAsJsonObject();
+        backend().store().add("customer", client);
+        JsonObject tracker = backend().store().add("customertracker", JsonParser.parseString("{'customerPoolId':321,"
+                + "'trackerName':'钱主管','role':1}").getAsJsonObject());
+        PageRouter.goClientPoolPage(ClientPoolActivity.MY_CLIENT_TYPE);
+        until(app, () -> app.top() instanceof ClientPoolActivity && holds(app, "严四") && shows(app, "cl_boot"));
+        app.click("cl_boot");
+        until(app, () -> app.top() instanceof ClientDetailActivity && holds(app, "负责团队"));
+        app.quiet();
+        app.clickText("负责团队");
+        until(app, () -> holds(app, "钱主管") && shows(app, "tv_edit"));
+        app.click("tv_edit");
+        android.view.View row = AppDriver.findText(app.root(), "钱主管");
+        int removeId = app.app.getResources().getIdentifier("iv_remove", "id", app.app.getPackageName());
+        while (row.findViewById(removeId) == null) row = (android.view.View) row.getParent();
+        row.findViewById(removeId).performClick();
+        until(app, () -> ShadowToast.showedToast("删除成功"));
+        assertEquals(tracker.get("id").getAsLong(), last("/v1/basic/merchant/crm/customerManager/deleteCustomerTracker").fields.get("id").getAsLong());
+        // the team reloads without the removed principal
+        until(app, () -> !holds(app, "钱主管"));
     }
 
     @Test
@@ -1894,7 +1970,7 @@ public class ClientJobsTest {
 
     private static RequestData last(String path) {
         RequestData found = null;
-        for (RequestData r : backend().received()) {
+        for (RequestData r : backend().received().stream().skip(earlierCalls).toList()) {
             if (r.path.equals(path)) found = r;
         }
         return found;

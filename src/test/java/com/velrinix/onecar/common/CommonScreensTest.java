@@ -59,8 +59,12 @@ import backend.RequestData;
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class CommonScreensTest {
 
+    /** The calls the stand-in had received before this test (it keeps every call of the class's run). */
+    private static int earlierCalls;
+
     @After
     public void clearAppData() {
+        if (backend() != null) earlierCalls = backend().received().size();
         PreferenceStore.clear();
         backend().store().clear();
         System.clearProperty(ShadowHostCamera.PICTURE_PROPERTY);
@@ -95,6 +99,40 @@ public class CommonScreensTest {
         List<CarBrandSeriesModelBean> chosen = (List<CarBrandSeriesModelBean>) screen.getIntent().getSerializableExtra("key_common_intent");
         assertEquals(11, chosen.get(0).getBrandId());
         assertEquals(31, chosen.get(0).getCarSeries().get(0).getCarModel().get(0).getModelId());
+    }
+
+    @Test
+    public void aSeriesModelIsChosenFromItsYearTab() throws Exception {
+        AppDriver app = loggedIn();
+        seed("carsery", "{'seriesId':21,'seriesName':'A4L','title':'奥迪A4L','mainImg':'//img/a4l.png'}");
+        seed("newcarmodel", "{'seriesId':21,'year':'2020','modelId':31,'title':'2020款 40 TFSI'}");
+        seed("newcarmodel", "{'seriesId':21,'year':'2021','modelId':32,'title':'2021款 45 TFSI'}");
+        com.velrinix.onecar.common.bean.net.CarBrandSearchInfo brand = new com.velrinix.onecar.common.bean.net.CarBrandSearchInfo();
+        brand.setId(11);
+        brand.setBrandName("奥迪");
+        com.velrinix.onecar.common.util.RouteNavigator.goCarSeriesPage(brand);
+        app.settle();
+        until(app, () -> AppDriver.findText(app.root(), "奥迪A4L") != null);
+        assertEquals("11", last("/v1/carowner/car-manage/getAllCarSeriesByCondition").text("brandId"));
+        app.clickText("奥迪A4L");
+        until(app, () -> AppDriver.findText(app.root(), "2021") != null && AppDriver.findText(app.root(), "2020款 40 TFSI") != null);
+        assertEquals("21", last("/v1/carowner/car-manage/getPublishYearBySeriesId").text("carSeriesId"));
+        Activity years = app.top();
+        app.clickText("2020款 40 TFSI");
+        app.settle();
+        assertTrue(years.isFinishing());
+    }
+
+    @Test
+    public void aCityIsChosenFromTheCityList() throws Exception {
+        AppDriver app = loggedIn();
+        seed("district", "{'name':'厦门市','districtCode':'350200','firstLetter':'X','letter':'X'}");
+        open(app, "/moduleCommon/common/select_city");
+        Activity screen = app.top();
+        until(app, () -> AppDriver.findText(app.find("list"), "厦门市") != null);
+        assertNotNull(last("/v1/basic/global/district/list"));
+        app.clickText("厦门市");
+        assertTrue(screen.isFinishing());
     }
 
     @Test
@@ -1195,7 +1233,7 @@ public class CommonScreensTest {
 
     private static RequestData last(String path) {
         RequestData found = null;
-        for (RequestData r : backend().received()) {
+        for (RequestData r : backend().received().stream().skip(earlierCalls).toList()) {
             if (r.path.equals(path)) found = r;
         }
         return found;

@@ -90,6 +90,21 @@ public class CouponJobsTest {
         assertEquals(1, HostSetup.backend().store().records("couponissue").size());
     }
 
+    /** Nothing in the app opens this form; a user reaches it by its route (the launcher's route command). */
+    @Test
+    public void theServiceCouponFormOpenedByItsRouteAsksForTheAmountFirst() throws Exception {
+        AppDriver app = loggedIn();
+        ARouter.getInstance().build("/modulecoupon/service_coupon_create").navigation(app.top());
+        app.settle();
+        until(app, () -> app.top() instanceof com.velrinix.onecar.coupon.service.ui.activity.ServiceCouponCreateActivity);
+        long issues = HostSetup.backend().received().stream().filter(r -> r.path.equals("/v1/merchant/coupon/issue/issueCoupon")).count();
+        app.click("btn_submit");
+        assertTrue(ShadowToast.showedToast("请输入优惠金额"));
+        app.waitFor(1);
+        assertTrue(app.top() instanceof com.velrinix.onecar.coupon.service.ui.activity.ServiceCouponCreateActivity);
+        assertEquals(issues, HostSetup.backend().received().stream().filter(r -> r.path.equals("/v1/merchant/coupon/issue/issueCoupon")).count());
+    }
+
     @Test
     public void aServiceCouponIsNotIssuedInFewerCouponsThanAUserMayTake() throws Exception {
         AppDriver app = loggedIn();

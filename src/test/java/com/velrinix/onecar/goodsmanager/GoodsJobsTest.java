@@ -3,14 +3,20 @@ package com.velrinix.onecar.goodsmanager;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
 
 import android.text.TextUtils;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.luck.picture.lib.PictureSelector;
 import com.velrinix.onecar.base.bean.wrap.CommonIntentWrap;
 import com.velrinix.onecar.base.bean.wrap.IntentDataWrap;
 import com.velrinix.onecar.base.prefs.AppPrefs;
@@ -485,6 +491,11 @@ public class GoodsJobsTest {
         app.clickText("大众");
         until(app, () -> AppDriver.findText(app.root(), "朗逸") != null);
         app.quiet();
+        // the series' models open in the drawer on the first tap, by model year
+        app.clickText("朗逸");
+        until(app, () -> holdsText(app.root(), "1.5L 自动舒适版"));
+        assertTrue(holdsText(app.root(), "2020款"));
+        app.quiet();
     }
 
     @Test
@@ -560,6 +571,40 @@ public class GoodsJobsTest {
         app.click("mBtn_issue_car");
         assertEquals("请添加商标图片", ShadowToast.getTextOfLatestToast());
         assertTrue(app.top() instanceof ApplyBrandActivity);
+    }
+
+    @Test
+    public void aBrandApplicationIsSentWithItsTrademarkPicture() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject config = categoryConfig("C0905");
+        JsonArray brands = new JsonArray();
+        JsonObject brand = new JsonObject();
+        brand.addProperty("brandId", 43);
+        brand.addProperty("brandName", "万丰");
+        brands.add(brand);
+        config.add("goodsBrandConfig", brands);
+        newGoodsOfCategory(app, "C0905", "轮毂", config);
+        app.click("tv_goods_brand");
+        until(app, () -> app.top() instanceof ChooseBrandActivity);
+        until(app, () -> app.find("tv_apply_brand") != null);
+        app.click("tv_apply_brand");
+        until(app, () -> app.top() instanceof ApplyBrandActivity);
+        app.type("et_name", "风帆");
+        shadowOf(app.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        PictureSelector.enqueuePick(photo().getPath());
+        app.click("iv_add");
+        until(app, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        app.click("tv_album");
+        // the uploaded picture takes the add button's place
+        until(app, () -> app.find("iv_add").getVisibility() == android.view.View.GONE);
+        app.click("mBtn_issue_car");
+        until(app, () -> lastCall("/goods-process/goods-brand-apply") != null);
+        JsonObject sent = lastCall("/goods-process/goods-brand-apply").fields;
+        assertEquals("风帆", sent.get("name").getAsString());
+        assertEquals("C0905", sent.get("goodsCategoryCode").getAsString());
+        assertTrue(sent.get("image").getAsString().startsWith(backend().baseUrl() + "/files/"));
+        until(app, () -> AppDriver.findText(app.root(), "品牌申请提交成功，请等待审核！") != null);
     }
 
     @Test
@@ -668,6 +713,61 @@ public class GoodsJobsTest {
         app.quiet();
     }
 
+    @Test
+    public void theDeliveryManagerOpensTheFreightTemplates() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject template = new JsonObject();
+        template.addProperty("name", "同城配送");
+        backend().store().add("freighttemplate", template);
+        // as the workbench's 物流管理 menu opens it
+        ARouter.getInstance().build("/goodsmanager/ems/mail_manager").navigation();
+        until(app, () -> app.top() instanceof com.velrinix.onecar.goodsmanager.ui.ems.MailManagerActivity);
+        app.click("btn_model_setting");
+        until(app, () -> app.top() instanceof EmsModelSettingActivity);
+        until(app, () -> AppDriver.findText(app.root(), "同城配送") != null);
+        app.quiet();
+    }
+
+    @Test
+    public void aPlatformGoodsOfACategoryIsChosenIntoANewGoods() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject category = new JsonObject();
+        category.addProperty("id", 92);
+        category.addProperty("code", "C0906");
+        category.addProperty("name", "雨刮片");
+        category.addProperty("level", 1);
+        backend().store().add("category", category);
+        JsonObject platform = new JsonObject();
+        platform.addProperty("spuCode", "SPU20261227");
+        platform.addProperty("spuName", "博世无骨雨刮");
+        platform.addProperty("goodsCategoryCode", "C0906");
+        backend().store().add("standard", platform);
+        ARouter.getInstance().build("/goodsmanager/goods/goods_lib").navigation();
+        until(app, () -> app.top() instanceof GoodLibActivity);
+        until(app, () -> ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
+        app.click("tv_put_away_goods");
+        until(app, () -> app.top() instanceof GoodsInfoActivity);
+        app.quiet();
+        app.click("tv_choose_goods");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.goodsmanager.ui.ChooseGoodsActivity);
+        app.click("tv_select_goods_type");
+        until(app, () -> AppDriver.findText(app.root(), "雨刮片") != null);
+        app.clickText("雨刮片");
+        until(app, () -> lastCall("/goods-query/page-standard") != null
+                && lastCall("/goods-query/page-standard").fields.toString().contains("C0906"));
+        until(app, () -> AppDriver.findText(app.root(), "博世无骨雨刮") != null);
+        app.quiet();
+        RecyclerView.ViewHolder row = ((RecyclerView) app.find("base_refresh_rv_content")).findViewHolderForAdapterPosition(0);
+        row.itemView.findViewById(app.app.getResources().getIdentifier("tv_check_status", "id", app.app.getPackageName())).performClick();
+        app.settle();
+        app.click("tv_confirm");
+        until(app, () -> app.top() instanceof GoodsInfoActivity);
+        // the chosen platform goods' detail is read for the form
+        until(app, () -> lastCall("/goods-query/get-detail") != null
+                && lastCall("/goods-query/get-detail").fields.toString().contains("SPU20261227"));
+        app.quiet();
+    }
+
     /** Opens the freight template settings from a new goods' freight row, as its template picker does. */
     private static void openFreightTemplates(AppDriver app) throws Exception {
         ARouter.getInstance().build("/goodsmanager/goods/goods_lib").navigation();
@@ -706,6 +806,25 @@ public class GoodsJobsTest {
         // the category's attributes are the form's second row
         list(app.root()).scrollToPosition(1);
         until(app, () -> app.find("tv_goods_brand") != null);
+    }
+
+    /** A small photo file for the album stand-in to hand back. */
+    private static java.io.File photo() throws Exception {
+        java.io.File file = java.io.File.createTempFile("brand", ".jpg");
+        file.deleteOnExit();
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(32, 16, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", file);
+        return file;
+    }
+
+    /** Whether a view under root shows that text, shown on screen or not (a drawer still sliding in). */
+    private static boolean holdsText(android.view.View v, String text) {
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return true;
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                if (holdsText(((android.view.ViewGroup) v).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
     }
 
     private static JsonObject categoryConfig(String code) {

@@ -50,10 +50,14 @@ import backend.RequestData;
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class MessageJobsTest {
 
+    /** The calls the stand-in had received before this test (it keeps every call of the class's run). */
+    private static int earlierCalls;
+
     @After
     public void clearAppData() {
         PreferenceStore.clear();
         if (backend() != null) backend().store().clear();
+        if (backend() != null) earlierCalls = backend().received().size();
     }
 
     @Test
@@ -590,6 +594,25 @@ public class MessageJobsTest {
     }
 
     @Test
+    public void aGroupsChatHistoryIsClearedFromItsSettings() throws Exception {
+        AppDriver app = loggedIn("im_me");
+        JsonObject g = new JsonObject();
+        g.addProperty("groupName", "刹车交流群");
+        g.addProperty("imGroupId", "im_group_9");
+        g.addProperty("ownerUserImId", "im_me");
+        backend().store().add("group", g);
+        ImChatUtils.startRemoteChatActivity(true, "im_group_9", "刹车交流群", app.top());
+        until(app, () -> app.top() instanceof ImLocalChatActivity);
+        app.clickText("设置");
+        until(app, () -> app.top() instanceof GroupChatInfoActivity);
+        app.quiet();
+        app.click("tv_clear");
+        until(app, () -> AppDriver.findText(app.root(), "确定要清空该群聊天记录吗？ 清除后不可找回") != null);
+        app.click("mainlib_dialog_hint_ok");
+        until(app, () -> ShadowToast.showedToast("清除成功"));
+    }
+
+    @Test
     public void theOwnerEditsTheGroupNotice() throws Exception {
         AppDriver app = loggedIn("im_me");
         JsonObject g = new JsonObject();
@@ -746,6 +769,35 @@ public class MessageJobsTest {
         until(app, () -> "评论成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("dyn_2", last("/v1/merchant/car-circle/dynamic/comment-dynamic").text("dynamicId"));
         until(app, () -> shows(app, "轮胎选得好"));
+    }
+
+    @Test
+    public void theAuthorDeletesTheirDynamicFromItsDetail() throws Exception {
+        AppDriver app = loggedIn("im_me");
+        JsonObject d = new JsonObject();
+        d.addProperty("dynamicId", "dyn_3");
+        d.addProperty("userImId", "im_me");
+        backend().store().add("dynamic", d);
+        DynamicInfo info = new DynamicInfo();
+        info.setDynamicId("dyn_3");
+        info.setUserImId("im_me");
+        info.setDynamicContent("店里新到一批机油");
+        com.velrinix.onecar.base.bean.wrap.IntentDataWrap<Object> wrap = new com.velrinix.onecar.base.bean.wrap.IntentDataWrap<>();
+        wrap.setData(info);
+        // as the dynamics list opens it
+        ARouter.getInstance().build("/modulemessage/dynamic/detail")
+                .withSerializable("key_common_intent_serializable", wrap).navigation(app.top());
+        until(app, () -> app.top() instanceof DynamicDetailActivity && shows(app, "店里新到一批机油"));
+        app.quiet();
+        // the author's title-bar menu offers the delete
+        app.click("rl_toolbar_right_image1");
+        app.click("tv_delete");
+        until(app, () -> AppDriver.findText(app.root(), "是否删除该条动态？") != null);
+        app.click("mainlib_dialog_hint_ok");
+        until(app, () -> last("/v1/merchant/car-circle/dynamic/deleteDynamic") != null);
+        assertEquals("dyn_3", last("/v1/merchant/car-circle/dynamic/deleteDynamic").text("dynamicId"));
+        until(app, () -> ShadowToast.showedToast("删除动态成功") && !(app.top() instanceof DynamicDetailActivity));
+        assertTrue(backend().store().records("dynamic").isEmpty());
     }
 
     @Test
@@ -966,7 +1018,7 @@ public class MessageJobsTest {
 
     private static RequestData last(String path) {
         RequestData found = null;
-        for (RequestData r : backend().received()) {
+        for (RequestData r : backend().received().stream().skip(earlierCalls).toList()) {
             if (r.path.equals(path)) found = r;
         }
         return found;

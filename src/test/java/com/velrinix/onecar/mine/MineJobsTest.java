@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.text.TextUtils;
 import android.view.MotionEvent;
 import android.view.View;
@@ -15,6 +16,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.baidu.location.LocationClient;
 import com.velrinix.onecar.base.prefs.AppPrefs;
 import com.velrinix.onecar.core.utils.PreferenceStore;
 import com.velrinix.onecar.launcher.AppDriver;
@@ -126,8 +128,12 @@ import backend.RequestData;
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class MineJobsTest {
 
+    /** The calls the stand-in had received before this test (it keeps every call of the class's run). */
+    public static int earlierCalls;
+
     @After
     public void clearAppData() {
+        if (backend() != null) earlierCalls = backend().received().size();
         PreferenceStore.clear();
         backend().store().clear();
     }
@@ -634,6 +640,29 @@ public class MineJobsTest {
         RequestData sent = last("/v1/basic/merchant/address/update");
         assertEquals(String.valueOf(id), sent.text("id"));
         assertEquals("赵七", sent.text("contactsName"));
+    }
+
+    @Test
+    public void theAddressPickerReturnsToTheCurrentLocation() throws Exception {
+        AppDriver app = login();
+        Shadows.shadowOf(app.app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.ACCESS_FINE_LOCATION);
+        navigate(app, "/moduleMine/receive_address/list");
+        app.quiet();
+        app.click("tv_new");
+        until(app, () -> app.top() instanceof AddReceiveAddressActivity);
+        app.quiet();
+        app.click("rl_address");
+        until(app, () -> app.top() instanceof SelectedAddressV3Activity);
+        app.quiet();
+        // the user has moved: a known city no longer holds the map once the button asks for the fix
+        System.setProperty(LocationClient.KEY_LOCATION, "30.274085,120.155070,浙江省,杭州市,西湖区");
+        try {
+            app.click("iv_current_location");
+            until(app, () -> "杭州市".equals(((TextView) app.find("tv_city")).getText().toString()));
+        } finally {
+            System.clearProperty(LocationClient.KEY_LOCATION);
+        }
     }
 
     @Test
@@ -2274,7 +2303,7 @@ public class MineJobsTest {
 
     public static RequestData last(String path) {
         RequestData found = null;
-        for (RequestData r : backend().received()) {
+        for (RequestData r : backend().received().stream().skip(earlierCalls).toList()) {
             if (r.path.equals(path)) found = r;
         }
         return found;

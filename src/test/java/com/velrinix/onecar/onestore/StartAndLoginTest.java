@@ -36,8 +36,12 @@ public class StartAndLoginTest {
     private static final String PROFILE = "/v1/basic/user/merchant/profile";
 
     /** Tests share the JVM's static state: the next test starts as a fresh install (no stored data). */
+    /** The calls the stand-in had received before this test (it keeps every call of the class's run). */
+    private static int earlierCalls;
+
     @After
     public void clearAppData() {
+        if (backend() != null) earlierCalls = backend().received().size();
         PreferenceStore.clear();
     }
 
@@ -147,7 +151,7 @@ public class StartAndLoginTest {
 
     private static RequestData last(String path) {
         RequestData found = null;
-        for (RequestData r : backend().received()) {
+        for (RequestData r : backend().received().stream().skip(earlierCalls).toList()) {
             if (r.path.equals(path)) found = r;
         }
         return found;

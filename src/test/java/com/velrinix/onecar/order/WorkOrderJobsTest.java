@@ -1902,6 +1902,229 @@ public class WorkOrderJobsTest {
         assertEquals(9000, reminds.get(0).getAsJsonObject().get("expireKilometer").getAsInt());
     }
 
+    @Test
+    public void aSellerRefusedAfterSaleIsAppealedFromItsDetail() throws Exception {
+        AppDriver app = openBuyerAfterSale("SH20261214001", 10, "商品无质量问题");
+        until(app, () -> AppDriver.findText(app.root(), "发起申诉") != null);
+        app.quiet();
+        app.clickText("发起申诉");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.order.buyerOrder.ui.activity.AfterSaleAppealActivity
+                && hasView(app, "tv_confirm"));
+        app.quiet();
+        // no problem type chosen: nothing is sent
+        app.click("tv_confirm");
+        assertTrue(ShadowToast.showedToast("请选择问题类型"));
+        assertTrue(last("/v1/basic/trade/purchase/ats/complain") == null);
+    }
+
+    @Test
+    public void aRefusedAfterSaleIsResubmittedWithItsReasonAndRemark() throws Exception {
+        AppDriver app = openBuyerAfterSale("SH20261214002", 10, "商品无质量问题");
+        androidx.recyclerview.widget.RecyclerView rows = (androidx.recyclerview.widget.RecyclerView) first(app.root(), androidx.recyclerview.widget.RecyclerView.class);
+        rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+        until(app, () -> hasView(app, "tv_reason") && app.find("tv_submit").isShown());
+        app.quiet();
+        app.click("tv_submit");
+        assertTrue(ShadowToast.showedToast("请选择退款原因"));
+        app.click("tv_reason");
+        until(app, () -> Shadows.shadowOf(app.app).getLatestPopupWindow() != null
+                && Shadows.shadowOf(app.app).getLatestPopupWindow().isShowing());
+        AppDriver.findText(Shadows.shadowOf(app.app).getLatestPopupWindow().getContentView(), "不想要了").performClick();
+        app.settle();
+        app.click("tv_submit");
+        assertTrue(ShadowToast.showedToast("请输入申请说明"));
+        assertTrue(last("/v1/basic/trade/purchase/ats/resubmit") == null);
+        ((android.widget.EditText) first(rows, android.widget.EditText.class)).setText("包装破损");
+        app.click("tv_submit");
+        until(app, () -> last("/v1/basic/trade/purchase/ats/resubmit") != null && ShadowToast.showedToast("提交成功"));
+        JsonObject sent = last("/v1/basic/trade/purchase/ats/resubmit").fields;
+        assertEquals("SH20261214002", sent.get("afterSaleNo").getAsString());
+        assertEquals("不想要了", sent.get("applyReason").getAsString());
+        assertEquals("包装破损", sent.get("applyRemark").getAsString());
+    }
+
+    @Test
+    public void anAfterSalesGoodsArePostedBackWithTheChosenExpressCompany() throws Exception {
+        AppDriver app = openBuyerAfterSale("SH20261214003", 301, null);
+        JsonObject express = new JsonObject();
+        express.addProperty("expressNo", "SF");
+        express.addProperty("expressName", "顺丰速运");
+        express.addProperty("quickSearch", "S");
+        HostSetup.backend().store().add("company", express);
+        until(app, () -> hasView(app, "tv_match") && app.find("tv_confirm").isShown());
+        app.quiet();
+        app.click("tv_confirm");
+        assertTrue(ShadowToast.showedToast("请输入快递单号"));
+        androidx.recyclerview.widget.RecyclerView rows = (androidx.recyclerview.widget.RecyclerView) first(app.root(), androidx.recyclerview.widget.RecyclerView.class);
+        ((android.widget.EditText) first(rows, android.widget.EditText.class)).setText("SF1234567890");
+        app.click("tv_confirm");
+        assertTrue(ShadowToast.showedToast("请选择快递公司"));
+        assertTrue(last("/v1/basic/trade/purchase/ats/express") == null);
+        app.click("tv_match");
+        until(app, () -> app.top() instanceof ChooseExpressCompanyActivity && AppDriver.findText(app.root(), "顺丰速运") != null);
+        app.clickText("顺丰速运");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.order.buyerOrder.ui.activity.BuyerAfterSaleDetailActivity
+                && "顺丰速运".contentEquals(((android.widget.TextView) app.find("tv_match")).getText()));
+        app.click("tv_confirm");
+        until(app, () -> last("/v1/basic/trade/purchase/ats/express") != null);
+        JsonObject sent = last("/v1/basic/trade/purchase/ats/express").fields;
+        assertEquals("SH20261214003", sent.get("afterSaleNo").getAsString());
+        assertEquals("SF1234567890", sent.get("expressNo").getAsString());
+        assertEquals("SF", sent.get("expressCode").getAsString());
+    }
+
+    @Test
+    public void anOrderWaitingToBeTakenIsAcceptedFromTheOrderTab() throws Exception {
+        AppDriver app = new AppDriver();
+        // a store whose entry is approved logs in to the home screen with its tabs
+        JsonObject store = new JsonObject();
+        store.addProperty("telephone", "13800000000");
+        store.addProperty("merchantApplyStatus", 100);
+        store.addProperty("merchantId", 7);
+        store.addProperty("merchantName", "Test store");
+        HostSetup.backend().store().add("account", store);
+        login(app);
+        until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.v3.main.ui.activity.MainActivity
+                && AppDriver.findText(app.root(), "订单") != null);
+        JsonObject order = new JsonObject();
+        order.addProperty("orderNo", "DD20261214001");
+        order.addProperty("workOrderCode", "GD20261214001");
+        order.addProperty("carNo", "沪B54321");
+        order.addProperty("orderStatus", 50);
+        order.addProperty("workOrderStatus", 100);
+        HostSetup.backend().store().add("serving", order);
+        app.clickText("订单");
+        until(app, () -> AppDriver.findText(app.root(), "沪B54321") != null && hasView(app, "right_action_tv")
+                && app.find("right_action_tv").isShown());
+        assertEquals("确认接单", ((android.widget.TextView) app.find("right_action_tv")).getText().toString());
+        app.quiet();
+        app.click("right_action_tv");
+        until(app, () -> last("/v1/merchant/workorder/workOrderCirculation") != null);
+        JsonObject sent = last("/v1/merchant/workorder/workOrderCirculation").fields;
+        assertEquals(100, sent.get("action").getAsInt());
+        assertEquals("DD20261214001", sent.get("orderNo").getAsString());
+        assertEquals("GD20261214001", sent.get("workOrderCode").getAsString());
+    }
+
+    @Test
+    public void aPendingAfterSaleIsWithdrawnFromTheBuyerOrdersAfterSaleTab() throws Exception {
+        AppDriver app = login();
+        JsonObject order = new JsonObject();
+        order.addProperty("orderNo", "CG20261214004");
+        order.addProperty("orderStatus", 950);
+        order.addProperty("orderType", 1);
+        order.addProperty("totalAmount", 5000);
+        order.add("items", new JsonArray());
+        HostSetup.backend().store().add("order", order);
+        JsonObject ats = new JsonObject();
+        ats.addProperty("afterSaleNo", "SH20261214004");
+        ats.addProperty("orderNo", "CG20261214004");
+        ats.addProperty("applyType", "Refund_only");
+        ats.addProperty("applyStatus", 5);
+        ats.addProperty("applyAmount", 100);
+        HostSetup.backend().store().add("ats", ats);
+        ARouter.getInstance().build("/moduleorder/buyer_order/list").navigation(app.top());
+        until(app, () -> app.top() instanceof BuyerOrderListActivity && AppDriver.findText(app.root(), "退款售后") != null);
+        app.clickText("退款售后");
+        until(app, () -> hasView(app, "item") && app.find("item").isShown());
+        app.quiet();
+        app.click("item");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.order.buyerOrder.ui.activity.BuyerAfterSaleDetailActivity
+                && hasView(app, "tv_cancel") && app.find("tv_cancel").isShown());
+        app.quiet();
+        app.click("tv_cancel");
+        until(app, () -> hasView(app, "mainlib_dialog_hint_ok"));
+        app.click("mainlib_dialog_hint_ok");
+        until(app, () -> last("/v1/basic/trade/purchase/ats/close") != null);
+        assertEquals("CG20261214004", last("/v1/basic/trade/purchase/ats/close").fields.get("code").getAsString());
+    }
+
+    @Test
+    public void aWithdrawnAfterSaleOpensFromTheGoodsOrdersAfterSaleTab() throws Exception {
+        AppDriver app = login();
+        JsonObject ats = new JsonObject();
+        ats.addProperty("afterSaleNo", "SH20261214005");
+        ats.addProperty("orderNo", "XS20261214005");
+        ats.addProperty("applyType", "Refund_only");
+        ats.addProperty("applyStatus", 901);
+        ats.addProperty("applyAmount", 100);
+        HostSetup.backend().store().add("ats", ats);
+        ARouter.getInstance().build("/moduleorder/goods_order_list").navigation(app.top());
+        until(app, () -> app.top() instanceof GoodsOrderListActivity && hasView(app, "tv_ats"));
+        app.quiet();
+        app.click("tv_ats");
+        until(app, () -> AppDriver.findText(app.root(), "订单编号：XS20261214005") != null);
+        app.quiet();
+        ((android.view.View) AppDriver.findText(app.root(), "订单编号：XS20261214005").getParent()).performClick();
+        until(app, () -> app.top() instanceof com.velrinix.onecar.order.storeOrder.ui.activity.AfterSaleDetailActivity
+                && last("/v1/basic/trade/sale/ats/detail") != null);
+        app.quiet();
+        androidx.recyclerview.widget.RecyclerView rows = (androidx.recyclerview.widget.RecyclerView) first(app.root(), androidx.recyclerview.widget.RecyclerView.class);
+        rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+        until(app, () -> AppDriver.findText(app.root(), "协商历史") != null);
+        assertTrue(app.top() instanceof com.velrinix.onecar.order.storeOrder.ui.activity.AfterSaleDetailActivity);
+    }
+
+    @Test
+    public void anOrderOnTheOrderTabOpensItsDetailAndItsProductList() throws Exception {
+        AppDriver app = new AppDriver();
+        JsonObject store = new JsonObject();
+        store.addProperty("telephone", "13800000000");
+        store.addProperty("merchantApplyStatus", 100);
+        store.addProperty("merchantId", 7);
+        store.addProperty("merchantName", "Test store");
+        HostSetup.backend().store().add("account", store);
+        JsonObject row = new JsonObject();
+        row.addProperty("orderNo", "DD20261214006");
+        row.addProperty("carNo", "沪C24680");
+        row.addProperty("orderStatus", 50);
+        row.addProperty("workOrderStatus", 100);
+        HostSetup.backend().store().add("serving", row);
+        JsonObject work = new JsonObject();
+        work.addProperty("workOrderCode", "GD20261214006");
+        work.addProperty("workOrderStatus", 100);
+        JsonObject order = new JsonObject();
+        order.addProperty("orderNo", "DD20261214006");
+        order.add("orderCarInfo", new JsonObject());
+        order.add("workOrder", work);
+        order.add("orderMemberCard", new JsonObject());
+        HostSetup.backend().store().add("order", order);
+        login(app);
+        until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.v3.main.ui.activity.MainActivity
+                && AppDriver.findText(app.root(), "订单") != null);
+        app.clickText("订单");
+        until(app, () -> AppDriver.findText(app.root(), "沪C24680") != null && hasView(app, "item_ll"));
+        app.quiet();
+        app.click("item_ll");
+        until(app, () -> app.top() instanceof OrderListDetailActivity && AppDriver.findText(app.root(), "DD20261214006") != null
+                && hasView(app, "goods_show_tv"));
+        assertEquals("DD20261214006", last("/v1/basic/trade/sale/order-query/detail").fields.get("code").getAsString());
+        app.quiet();
+        app.click("goods_show_tv");
+        until(app, () -> Shadows.shadowOf(app.app).getLatestPopupWindow() != null
+                && Shadows.shadowOf(app.app).getLatestPopupWindow().isShowing());
+    }
+
+    /** A buyer's after-sale in the given apply status, its detail opened as the after-sale list opens it. */
+    private static AppDriver openBuyerAfterSale(String afterSaleNo, int applyStatus, String rejectExplain) throws Exception {
+        AppDriver app = login();
+        JsonObject ats = new JsonObject();
+        ats.addProperty("afterSaleNo", afterSaleNo);
+        ats.addProperty("orderNo", "CG" + afterSaleNo.substring(2));
+        ats.addProperty("applyType", "Refund_only");
+        ats.addProperty("applyStatus", applyStatus);
+        ats.addProperty("applyAmount", 100);
+        if (rejectExplain != null) ats.addProperty("rejectExplain", rejectExplain);
+        HostSetup.backend().store().add("ats", ats);
+        IntentDataWrap<String> wrap = new IntentDataWrap<>();
+        wrap.setStringValue(afterSaleNo);
+        ARouter.getInstance().build("/moduleorder/buyer_order/after_sale/detail").withSerializable("key_common_intent_serializable", wrap).navigation(app.top());
+        until(app, () -> app.top() instanceof com.velrinix.onecar.order.buyerOrder.ui.activity.BuyerAfterSaleDetailActivity
+                && last("/v1/basic/trade/purchase/ats/detail") != null
+                && (rejectExplain == null || AppDriver.findText(app.root(), rejectExplain) != null));
+        return app;
+    }
+
     /** A queue number of the given type (0 to store, 1 online) for a service category. */
     private static void addQueueNumber(long id, String carNo, int type, String serviceCategoryCode) {
         JsonObject queued = new JsonObject();
@@ -2019,7 +2242,11 @@ public class WorkOrderJobsTest {
     }
 
     private static AppDriver login() throws Exception {
-        AppDriver app = new AppDriver().launch();
+        return login(new AppDriver());
+    }
+
+    private static AppDriver login(AppDriver app) throws Exception {
+        app.launch();
         // the agreement shows on a first start; a start after an earlier test's logout may go to login at once
         until(app, () -> hasView(app, "tv_agree") || hasView(app, "et_login_phone"));
         if (hasView(app, "tv_agree")) {

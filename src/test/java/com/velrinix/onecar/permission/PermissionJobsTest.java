@@ -67,6 +67,8 @@ public class PermissionJobsTest {
 
     @After
     public void clearAppData() {
+        // the calls last(path) leaves out in the next test
+        if (backend() != null) com.velrinix.onecar.mine.MineJobsTest.earlierCalls = backend().received().size();
         PreferenceStore.clear();
         backend().store().clear();
     }
@@ -484,6 +486,27 @@ public class PermissionJobsTest {
         until(app, () -> texts(app.root()).contains("李师傅 139****0002"));
         until(app, () -> texts(app.root()).contains("待员工确认"));
         app.back();
+    }
+
+    @Test
+    public void anInvitationIsDeletedFromTheJoiningTab() throws Exception {
+        AppDriver app = login();
+        seed("/v1/basic/merchant/basic/staff-invite/invite",
+                "{\"staffTrueName\":\"郑师傅\",\"staffTelephone\":\"13900000009\",\"inviteStatus\":0}");
+        long id = backend().store().records("staff").get(0).get("id").getAsLong();
+        navigate(app, "/modulePermission/permission/staff/home");
+        app.clickText("加入中");
+        until(app, () -> shows(app.root(), "待员工确认"));
+        View row = AppDriver.findText(app.root(), "待员工确认");
+        int deleteId = app.app.getResources().getIdentifier("tv_delete", "id", app.app.getPackageName());
+        while (row.findViewById(deleteId) == null) row = (View) row.getParent();
+        row.findViewById(deleteId).performClick();
+        until(app, () -> shows(app.root(), "确认删除员工邀请？"));
+        app.click("tv_confirm");
+        until(app, () -> last("/v1/basic/merchant/basic/staff-invite/delete/invite") != null);
+        assertEquals(id, Long.parseLong(last("/v1/basic/merchant/basic/staff-invite/delete/invite").text("id")));
+        // the list reloads without the invitation
+        until(app, () -> !shows(app.root(), "待员工确认"));
     }
 
     @Test

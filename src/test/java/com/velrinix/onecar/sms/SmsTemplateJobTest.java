@@ -264,6 +264,26 @@ public class SmsTemplateJobTest {
     }
 
     @Test
+    public void aSignatureOutsideFourToEightCharactersIsNotSent() throws Exception {
+        AppDriver app = loggedIn();
+        seed("sign", "{'id':7,'signName':'修车铺','checkResult':1}");
+        open(app, "/moudleSms/sms/sign_manage");
+        until(app, () -> AppDriver.findText(app.root(), "修车铺") != null);
+        ActivitySmsSignManageBinding screen = DataBindingUtil.findBinding(AppDriver.findText(app.root(), "修车铺"));
+        screen.tvSignAction.performClick();
+        app.settle();
+        app.type("et_sign", "");
+        app.click("btn_submit");
+        assertEquals("请输入新签名", ShadowToast.getTextOfLatestToast());
+        app.type("et_sign", "老王修车养护中心店");
+        app.click("btn_submit");
+        assertEquals("商家签名限制于4-8 字之间", ShadowToast.getTextOfLatestToast());
+        app.waitFor(0.5);
+        assertEquals(0, calls("/v1/merchant-icm/market/sms/sign/update") + calls("/v1/merchant-icm/market/sms/sign/save"));
+        assertEquals("修车铺", HostSetup.backend().store().records("sign").get(0).get("signName").getAsString());
+    }
+
+    @Test
     public void aCareServiceIsSubscribed() throws Exception {
         AppDriver app = loggedIn();
         seed("carenotify", "{'groupName':'保养关怀','notifyTemplateList':[{'id':5,'title':'生日关怀','isSubscribe':0}]}");

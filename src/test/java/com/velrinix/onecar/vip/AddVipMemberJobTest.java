@@ -66,8 +66,12 @@ import backend.RequestData;
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class AddVipMemberJobTest {
 
+    /** The calls the stand-in had received before this test (it keeps every call of the class's run). */
+    private static int earlierCalls;
+
     @After
     public void clearAppData() {
+        if (HostSetup.backend() != null) earlierCalls = HostSetup.backend().received().size();
         PreferenceStore.clear();
         HostSetup.backend().store().clear();
     }
@@ -552,6 +556,44 @@ public class AddVipMemberJobTest {
     }
 
     @Test
+    public void aStoredValueCardsServiceRightTakesADiscountFromOneTo99() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject service = new JsonObject();
+        service.addProperty("productCode", "S1");
+        service.addProperty("productName", "小保养");
+        service.addProperty("productPrice", 19900);
+        HostSetup.backend().store().add("servicegooditem", service);
+        ARouter.getInstance().build("/moduleVip/stored_value_card_manage").navigation(app.top());
+        until(app, () -> app.top() instanceof StoredValueCardManageActivity);
+        app.click("tv_add_value_card");
+        until(app, () -> app.top() instanceof EditAndCheckVipInfoActivity);
+        app.click("rl_set_project");
+        until(app, () -> app.top() instanceof BatchManageProjectActivity);
+        app.click("tv_add_service");
+        until(app, () -> app.top() instanceof ChooseServiceItemActivity && AppDriver.findText(app.root(), "小保养") != null);
+        app.clickText("小保养");
+        app.click("tv_confirm");
+        until(app, () -> app.top() instanceof BatchManageProjectActivity && AppDriver.findText(app.root(), "小保养") != null);
+        app.click("tv_confirm");
+        assertEquals("请输入折扣", ShadowToast.getTextOfLatestToast());
+        app.type("et_discount", "100");
+        app.click("tv_confirm");
+        assertEquals("请输入1-99的折扣", ShadowToast.getTextOfLatestToast());
+        app.type("et_discount", "85");
+        app.click("tv_confirm");
+        until(app, () -> app.top() instanceof EditAndCheckVipInfoActivity && AppDriver.findText(app.root(), "小保养") != null);
+        app.type("et_input_card_name", "会员储值卡");
+        app.type("et_input_card_amount", "500");
+        app.type("et_minimum_recharge_amount", "100");
+        app.click("tv_confirm");
+        until(app, () -> app.top() instanceof StoredValueCardManageActivity && AppDriver.findText(app.root(), "会员储值卡") != null);
+        JsonObject right = HostSetup.backend().store().records("membercardtemplate").get(0)
+                .getAsJsonArray("interestTemplateList").get(0).getAsJsonObject();
+        assertEquals("小保养", right.get("interestName").getAsString());
+        assertEquals(85, right.get("interestDiscount").getAsInt());
+    }
+
+    @Test
     public void theMemberAnalysisShowsTheStoresTotals() throws Exception {
         AppDriver app = loggedIn();
         JsonObject totals = new JsonObject();
@@ -806,7 +848,7 @@ public class AddVipMemberJobTest {
 
     private static RequestData last(String path) {
         List<RequestData> all = HostSetup.backend().received();
-        for (int i = all.size() - 1; i >= 0; i--) {
+        for (int i = all.size() - 1; i >= earlierCalls; i--) {
             if (all.get(i).path.equals(path)) return all.get(i);
         }
         return null;

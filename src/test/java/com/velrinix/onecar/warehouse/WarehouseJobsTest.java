@@ -283,6 +283,42 @@ public class WarehouseJobsTest {
         quiet(app);
     }
 
+    @Test
+    public void aPurchaseReturnIsListedOpenedAndAgreedTo() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject line = new JsonObject();
+        line.addProperty("goodsName", "刹车片");
+        line.addProperty("amount", 2);
+        JsonArray lines = new JsonArray();
+        lines.add(line);
+        JsonObject apply = new JsonObject();
+        apply.addProperty("returnApplyCode", "TH20261213005");
+        apply.addProperty("supplierName", "华东配件");
+        apply.addProperty("status", 0);
+        apply.add("orderItemList", lines);
+        backend().store().add("wmsreturnapplyorder", apply);
+        long id = backend().store().records("wmsreturnapplyorder").get(0).get("id").getAsLong();
+        // the workbench's 采购退货 menu
+        WarehouseRouter.goAddOrOutStockList(StockTypeEnum.PURCHASE_BACK_GOODS);
+        until(app, () -> app.top() instanceof WarehouseOrderListActivity && findTextContaining(app.root(), "TH20261213005") != null);
+        quiet(app);
+        View row = findTextContaining(app.root(), "刹车片");
+        while (!row.isClickable() && row.getParent() instanceof View) row = (View) row.getParent();
+        row.performClick();
+        until(app, () -> app.top() instanceof SaleReturnDetailActivity && AppDriver.findText(app.root(), "华东配件") != null);
+        until(app, () -> AppDriver.findText(app.root(), "刹车片") != null);
+        quiet(app);
+        ActivitySaleReturnDetailBinding detail = DataBindingUtil.findBinding(AppDriver.findText(app.root(), "华东配件"));
+        int before = calls("/ReturnApply-order/adoptReturnApply");
+        detail.printButton.performClick();
+        until(app, () -> calls("/ReturnApply-order/adoptReturnApply") > before);
+        RequestData adopt = null;
+        for (RequestData r : backend().received()) if (r.path.endsWith("/ReturnApply-order/adoptReturnApply")) adopt = r;
+        assertEquals(id, adopt.fields.get("id").getAsLong());
+        until(app, () -> app.top() instanceof WarehouseOrderListActivity);
+        quiet(app);
+    }
+
     /** The stock-in form runs below the page's title bar: the screen is tall enough to lay out its voucher list. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "h800dp")
@@ -605,6 +641,62 @@ public class WarehouseJobsTest {
         JsonObject item = saved.getAsJsonArray("orderItemList").get(0).getAsJsonObject();
         assertEquals(71, item.get("id").getAsInt());
         assertEquals(4, item.get("num").getAsInt());
+        quiet(app);
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "h800dp")
+    public void aSaleReturnIsTakenIntoStockFromTheSaleReturnList() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject line = new JsonObject();
+        line.addProperty("id", 81);
+        line.addProperty("productName", "雨刮片");
+        line.addProperty("quantity", 2);
+        JsonArray lines = new JsonArray();
+        lines.add(line);
+        JsonObject refund = new JsonObject();
+        refund.addProperty("salesRefundNo", "TK20261213006");
+        refund.add("items", lines);
+        // the sales refunds waiting to be taken in (sales-refund-order/entryOrder/queryPage)
+        backend().store().add("entryorder", refund);
+        JsonObject warehouse = new JsonObject();
+        warehouse.addProperty("warehouseName", "二号仓");
+        backend().store().add("wmswarehouse", warehouse);
+        long warehouseId = backend().store().records("wmswarehouse").get(0).get("id").getAsLong();
+        long refundId = backend().store().records("entryorder").get(0).get("id").getAsLong();
+        java.io.File photo = java.io.File.createTempFile("voucher", ".jpg");
+        photo.deleteOnExit();
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(16, 16, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", photo);
+        // the workbench's 销售退货入库 menu
+        WarehouseRouter.goAddOrOutStockList(StockTypeEnum.SALE_BACK_2_HOUSE);
+        until(app, () -> app.top() instanceof WarehouseOrderListActivity);
+        app.click("btn_bottom");
+        until(app, () -> app.top() instanceof Add2WareHouseOrderDetailActivity && AppDriver.findText(app.root(), "关联退货单") != null);
+        ActivityAdd2WarehouseOrderDetailBinding form = DataBindingUtil.findBinding(AppDriver.findText(app.root(), "关联退货单"));
+        form.dateText.performClick();
+        until(app, () -> app.top() instanceof ChooseLinkOrderListActivity && AppDriver.findText(app.root(), "TK20261213006") != null);
+        app.clickText("TK20261213006");
+        until(app, () -> app.top() instanceof Add2WareHouseOrderDetailActivity && "TK20261213006".contentEquals(form.dateText.getText()));
+        // a sale return goes back into the warehouse picked for it
+        form.confirmButton.performClick();
+        assertTrue(ShadowToast.showedToast("请先选择仓库"));
+        pick(app, form.statusText, "二号仓");
+        pickToday(app, form.supplierText);
+        com.luck.picture.lib.PictureSelector.enqueuePick(photo.getPath());
+        org.robolectric.Shadows.shadowOf(app.app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        form.imageListView.findViewById(app.app.getResources().getIdentifier("ll_father", "id", app.app.getPackageName())).performClick();
+        app.click("tv_album");
+        until(app, () -> form.imageListView.getServiceImagesStrs().size() == 1);
+        form.confirmButton.performClick();
+        until(app, () -> app.top() instanceof WarehouseOrderListActivity);
+        JsonObject saved = backend().store().records("wmsstockentryorder").get(0);
+        assertEquals(2, saved.get("stockEntryOrderType").getAsInt());
+        assertEquals(refundId, saved.get("businessId").getAsLong());
+        assertEquals(warehouseId, saved.get("warehouseId").getAsLong());
+        JsonObject item = saved.getAsJsonArray("orderItemList").get(0).getAsJsonObject();
+        assertEquals(81, item.get("id").getAsInt());
+        assertEquals(2, item.get("num").getAsInt());
         quiet(app);
     }
 

@@ -128,6 +128,7 @@ public abstract class BaseRefreshFragment<T extends BaseRxPresenter> extends Bas
     public <E> void onLoadListSuccess(PageBean<E> page) {
         onLoadSuccess();
         List<E> items = page == null || page.getList() == null ? new ArrayList<>() : page.getList();
+        BaseQuickAdapter adapter = this.adapter != null ? this.adapter : listAdapter;
         if (adapter != null) {
             if (getPage() <= 1) {
                 adapter.setList(items);

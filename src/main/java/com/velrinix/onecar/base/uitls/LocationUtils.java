@@ -15,6 +15,8 @@ import com.velrinix.onecar.base.bean.normal.LocationInfo;
 import com.velrinix.onecar.base.permission.PermissionChecker;
 import com.velrinix.onecar.base.prefs.AppPrefs;
 import com.velrinix.onecar.base.service.LocationService;
+import com.velrinix.onecar.core.rx.RxBus;
+import com.velrinix.onecar.core.rx.RxEvent;
 
 /**
  * Starts location fixes and keeps the last fix in AppPrefs as the app's LocationInfo.
@@ -28,7 +30,8 @@ public class LocationUtils {
     private static boolean located;
 
     /**
-     * Saves every usable fix (both coordinates above 1) as the app's LocationInfo.
+     * Saves every usable fix (both coordinates above 1) as the app's LocationInfo and posts event
+     * 1002 so that open screens can follow the new location.
      */
     public static BDAbstractLocationListener locationListener = new BDAbstractLocationListener() {
         @Override
@@ -45,6 +48,7 @@ public class LocationUtils {
             info.setAddress(location.getAddrStr());
             AppPrefs.saveLocationInfo(info);
             located = true;
+            RxBus.getInstance().post(new RxEvent(RxEvent.RxEventCode.CODE_1002));
         }
     };
 

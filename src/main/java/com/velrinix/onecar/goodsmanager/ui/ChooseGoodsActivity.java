@@ -81,7 +81,7 @@ public class ChooseGoodsActivity extends BaseRefreshActivity<GoodsListPresenter>
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.addItemDecoration(new LineItemDecoration(this, R.color.line, 6.0F));
 
-        goodsAdapter = new ChooseGoodsAdapter();
+        adapter = goodsAdapter = new ChooseGoodsAdapter();
         recyclerView.setAdapter(goodsAdapter);
         goodsAdapter.addChildClickViewIds(R.id.tv_check_status, R.id.item_root);
         // One listener handles both children: the check view toggles single selection, and any

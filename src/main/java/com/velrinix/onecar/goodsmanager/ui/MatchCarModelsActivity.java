@@ -133,9 +133,8 @@ public class MatchCarModelsActivity extends BaseListDrawerActivity<ActivityListD
             selectedBrand = brand;
         } else if (viewModel instanceof CarSeriesItemViewModel) {
             selectedSeries = (CarSeriesItemViewModel) viewModel;
-            // Depends on rightListProxy existing, which holds once the drawer has been opened
-            // before.
             openDrawer();
+            initFilterContent();
             rightListProxy.refreshData();
         }
 

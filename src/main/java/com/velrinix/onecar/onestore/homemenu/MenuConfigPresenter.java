@@ -185,8 +185,6 @@ public class MenuConfigPresenter extends BaseRxPresenter<ComponentHolder.CoreDep
         sixteen.getMenuConfigList().add(buildMenuConfig(AppMenuMap.MENU_ITEM_16_4));
         menuGroups.add(sixteen);
 
-        // This group is filled with twelve entries but no menuGroups.add call follows for it, so
-        // its entries are not in the returned list.
         MenuGroupListBean eighteen = new MenuGroupListBean();
         eighteen.setName("库存管理");
         eighteen.getMenuConfigList().add(buildMenuConfig(AppMenuMap.MENU_ITEM_18_1));
@@ -201,6 +199,7 @@ public class MenuConfigPresenter extends BaseRxPresenter<ComponentHolder.CoreDep
         eighteen.getMenuConfigList().add(buildMenuConfig(AppMenuMap.MENU_ITEM_18_10));
         eighteen.getMenuConfigList().add(buildMenuConfig(AppMenuMap.MENU_ITEM_18_11));
         eighteen.getMenuConfigList().add(buildMenuConfig(AppMenuMap.MENU_ITEM_18_12));
+        menuGroups.add(eighteen);
 
         MenuGroupListBean nineteen = new MenuGroupListBean();
         nineteen.setName("企业管理");

@@ -46,8 +46,12 @@ import backend.RequestData;
 public class HomeJobsTest {
     private static final String LOGIN = "/v1/sso/oauth2/access_token";
 
+    /** The calls the stand-in had received before this test (it keeps every call of the class's run). */
+    private static int earlierCalls;
+
     @After
     public void clearAppData() {
+        if (backend() != null) earlierCalls = backend().received().size();
         PreferenceStore.clear();
         backend().store().clear();
         // the take-order settings the app keeps in memory for its run (a new run starts without them)
@@ -190,6 +194,25 @@ public class HomeJobsTest {
     }
 
     @Test
+    public void theWorkbenchStockMenusOpenTheStockOrdersOfTheirType() throws Exception {
+        AppDriver app = home("13800000094");
+        seed("wmsstockentryorder", "{'entryOrderCode':'RK001','stockEntryOrderType':1,'orderItemList':[{'goodsName':'机油','amount':1}]}");
+        seed("wmsstockentryorder", "{'entryOrderCode':'TH002','stockEntryOrderType':2,'orderItemList':[{'goodsName':'雨刮','amount':2}]}");
+        seed("wmsstockoutorder", "{'outOrderCode':'CK003','orderItemList':[{'goodsName':'轮胎','actualNum':4}]}");
+        workbenchMenu(app, 15, "销售退货入库");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.warehouse.ui.activity.WarehouseOrderListActivity
+                && AppDriver.findText(app.root(), "TH002") != null);
+        assertNotNull(AppDriver.findText(app.root(), "新建销售退货入库单"));
+        assertNull(AppDriver.findText(app.root(), "RK001"));
+        backToHome(app);
+        workbenchMenu(app, 15, "库存出库");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.warehouse.ui.activity.WarehouseOrderListActivity
+                && AppDriver.findText(app.root(), "CK003") != null);
+        assertNotNull(AppDriver.findText(app.root(), "新建库存出库单"));
+        app.quiet();
+    }
+
+    @Test
     public void theStoreManageScreenShowsTheDaysOutsideTheBusinessDaysAsRestDays() throws Exception {
         AppDriver app = home("13800000093");
         seed("merchant", "{'businessStartTime':'08:00','businessEndTime':'18:00','businessDay':['1','2','3','4','5'],"
@@ -257,8 +280,9 @@ public class HomeJobsTest {
         AppDriver app = home("13800000025");
         open(app, "/onestore/setting/service_setting/go_door_setting");
         assertTrue(app.top() instanceof com.velrinix.onecar.onestore.v3.setting.servicesetting.ui.HomeServiceSettingActivity);
+        int sent = calls("/v1/merchant/acceptOrderConfig/add");
         app.click("switch_btn");
-        until(app, () -> last("/v1/merchant/acceptOrderConfig/add") != null);
+        until(app, () -> calls("/v1/merchant/acceptOrderConfig/add") > sent);
         assertEquals("true", last("/v1/merchant/acceptOrderConfig/add").text("homeServiceSwitch"));
     }
 
@@ -267,8 +291,9 @@ public class HomeJobsTest {
         AppDriver app = home("13800000026");
         open(app, "/onestore/setting/service_setting/take_car_setting");
         assertTrue(app.top() instanceof com.velrinix.onecar.onestore.v3.setting.servicesetting.ui.TakeCarSettingActivity);
+        int sent = calls("/v1/merchant/acceptOrderConfig/add");
         app.click("switch_btn");
-        until(app, () -> last("/v1/merchant/acceptOrderConfig/add") != null);
+        until(app, () -> calls("/v1/merchant/acceptOrderConfig/add") > sent);
         assertEquals("true", last("/v1/merchant/acceptOrderConfig/add").text("pickupCarToShopSwitch"));
     }
 
@@ -391,7 +416,7 @@ public class HomeJobsTest {
         seed("orderconfig", "{'business':true,'serviceRange':'5','serviceWeekdays':'1,2','merchantId':7}");
         app.clickText("工作台");
         until(app, () -> AppDriver.findText(app.root(), "门店作业管理") != null);
-        ((androidx.recyclerview.widget.RecyclerView) app.find("rv_menu")).scrollToPosition(16);
+        ((androidx.recyclerview.widget.RecyclerView) app.find("rv_menu")).scrollToPosition(17);
         until(app, () -> AppDriver.findText(app.root(), "商家管理") != null);
         app.clickText("商家管理");
         until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.v3.setting.takeordersetting.ui.activity.TakeOrdersSetActivity);
@@ -900,11 +925,11 @@ public class HomeJobsTest {
     @Test
     public void theWorkbenchCompanyMenusOpenTheStaffAndTheRoles() throws Exception {
         AppDriver app = home("13800000069");
-        workbenchMenu(app, 15, "员工管理");
+        workbenchMenu(app, 16, "员工管理");
         until(app, () -> app.top() instanceof com.velrinix.onecar.permission.ui.PermissionStaffHomeV3Activity);
         backToHome(app);
         int lists = calls("/v1/basic/merchant/basic/permission-group/list");
-        workbenchMenu(app, 15, "角色权限");
+        workbenchMenu(app, 16, "角色权限");
         until(app, () -> app.top() instanceof com.velrinix.onecar.permission.ui.PermissionGroupManagerV3Activity);
         until(app, () -> calls("/v1/basic/merchant/basic/permission-group/list") > lists);
     }
@@ -1155,7 +1180,7 @@ public class HomeJobsTest {
 
     private static RequestData last(String path) {
         RequestData found = null;
-        for (RequestData r : backend().received()) {
+        for (RequestData r : backend().received().stream().skip(earlierCalls).toList()) {
             if (r.path.equals(path)) found = r;
         }
         return found;

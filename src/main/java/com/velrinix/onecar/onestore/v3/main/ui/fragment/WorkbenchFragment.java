@@ -31,6 +31,8 @@ import com.velrinix.onecar.onestore.R;
 import com.velrinix.onecar.onestore.config.PageLauncher;
 import com.velrinix.onecar.onestore.config.RouteNavigator;
 import com.velrinix.onecar.onestore.constants.AppMenuMap;
+import com.velrinix.onecar.warehouse.bean.enums.StockTypeEnum;
+import com.velrinix.onecar.warehouse.common.WarehouseRouter;
 import com.velrinix.onecar.onestore.constants.ClassPageType;
 import com.velrinix.onecar.onestore.constants.ServiceModeType;
 import com.velrinix.onecar.onestore.di.component.DaggerOnestoreComponent;
@@ -261,12 +263,15 @@ public class WorkbenchFragment extends BaseEmptyViewFragment<MenuConfigPresenter
                         .withSerializable("key_common_intent_serializable", intentDataWrap)
                         .navigation();
             } else {
-                // these names have no page of their own and fall through to the checks below
-                bean.getName().equals("采购入库");
-                bean.getName().equals("销售退货入库");
-                bean.getName().equals("采购退货");
-                bean.getName().equals("库存出库");
-                if(bean.getName().equals("库存查询")){
+                if(bean.getName().equals("采购入库")){
+                    WarehouseRouter.goAddOrOutStockList(StockTypeEnum.BUY_GOODS_2_HOUSE);
+                } else if(bean.getName().equals("销售退货入库")){
+                    WarehouseRouter.goAddOrOutStockList(StockTypeEnum.SALE_BACK_2_HOUSE);
+                } else if(bean.getName().equals("采购退货")){
+                    WarehouseRouter.goAddOrOutStockList(StockTypeEnum.PURCHASE_BACK_GOODS);
+                } else if(bean.getName().equals("库存出库")){
+                    WarehouseRouter.goAddOrOutStockList(StockTypeEnum.REDUCE_STOCK);
+                } else if(bean.getName().equals("库存查询")){
                     ARouter.getInstance()
                             .build("/moduleWareHouse/stockinventory/main")
                             .navigation();
