@@ -118,6 +118,8 @@ final class CrudHandler {
             if (members != null) return members;
             JsonObject offline = deviceOffline(req.path, fields);
             if (offline != null) return offline;
+            JsonObject returned = atsExpress(req.path, fields);
+            if (returned != null) return returned;
             // A card template that a member's card was handled from (usermembercard, its templateId) or that is a member's
             // level (customer, its memberLevelId) stays: the delete answers false.
             if (PathRules.normalize(req.path).equals("/v1/merchant/member/memberCardTemplate/deleteById")
@@ -215,6 +217,22 @@ final class CrudHandler {
         if (gone == null) return Envelope.fail(Envelope.FAIL, "no such record");
         store.list("device").remove(gone);
         return Envelope.ok(new JsonPrimitive(true));
+    }
+
+    /** The express a buyer posts goods back with for an after-sale (purchase/ats/express, the after-sale as afterSaleNo) is
+     *  that after-sale's return order: kept on the after-sale record (ats) as its salesRefundOrder and answered. */
+    private JsonObject atsExpress(String path, JsonObject fields) {
+        if (!PathRules.normalize(path).equals("/v1/basic/trade/purchase/ats/express")) return null;
+        JsonObject ats = null;
+        for (JsonObject a : store.list("ats")) {
+            if (same(a.get("afterSaleNo"), fields.get("afterSaleNo"))) ats = a;
+        }
+        if (ats == null) return Envelope.fail(Envelope.FAIL, "no such record");
+        JsonObject order = fields.deepCopy();
+        PAGING.forEach(order::remove);
+        order.remove("afterSaleNo");
+        ats.add("salesRefundOrder", order);
+        return Envelope.ok(order.deepCopy());
     }
 
     private JsonObject create(String resource, JsonObject fields, JsonArray items, ApiShapes.Shape shape) {

@@ -1844,6 +1844,75 @@ public class ClientJobsTest {
                 result.getParcelableExtra("key_common_intent_parcelable")).getName());
     }
 
+    @Test
+    public void aPoolClientIsAllottedToAStaffMemberFromItsDetail() throws Exception {
+        AppDriver app = loggedIn();
+        backend().store().add("customer", JsonParser.parseString("{'id':372,'customerName':'严三',"
+                + "'customerInfo':{'customerId':92,'name':'严三'},'customerClue':{'id':372}}").getAsJsonObject());
+        backend().store().add("staff", JsonParser.parseString("{'staffTrueName':'郑十二'}").getAsJsonObject());
+        PageRouter.goClientPoolPage(ClientPoolActivity.POOL_TYPE);
+        until(app, () -> app.top() instanceof ClientPoolActivity && holds(app, "严三") && shows(app, "cl_boot"));
+        app.click("cl_boot");
+        until(app, () -> app.top() instanceof ClientDetailActivity && holds(app, "姓名：严三"));
+        app.quiet();
+        app.click("ll_opt_more");
+        until(app, () -> AppDriver.findText(app.root(), "变更跟进人") != null);
+        app.clickText("变更跟进人");
+        until(app, () -> app.top() instanceof ChooseStaffActivity && holds(app, "郑十二"));
+        app.quiet();
+        app.clickText("郑十二");
+        app.click("tv_confirm");
+        until(app, () -> ShadowToast.showedToast("分配成功"));
+        RequestData sent = last("/v1/basic/merchant/crm/customerPool/batchAllocationPool");
+        assertEquals(372, sent.fields.getAsJsonArray("customerIds").get(0).getAsLong());
+        assertEquals("郑十二", sent.fields.get("followerName").getAsString());
+    }
+
+    @Test
+    public void aClueOrderIsReceivedOnTheChannelItsBalanceCovers() throws Exception {
+        AppDriver app = loggedIn();
+        backend().store().add("crmclueorder", JsonParser.parseString("{'clueOrderId':803,'productName':'本地线索包',"
+                + "'orderArea':'厦门'}").getAsJsonObject());
+        // the receive check (batchClueOrderCheck) answers with the stand-in's clueorder record: 3 phone clues, balance 5
+        backend().store().add("clueorder", JsonParser.parseString("{'phoneReceiveCount':3,'phoneBalanceCount':5,"
+                + "'phoneDeductCount':3}").getAsJsonObject());
+        route(app, "/moduleClient/clue/order");
+        until(app, () -> holds(app, "订购地区：厦门"));
+        app.clickText("订购地区：厦门");
+        // only the phone channel can pay: it is chosen for the user
+        until(app, () -> shows(app, "ll_phone") && AppDriver.findText(app.root(), "领取条数：3") != null);
+        app.click("tv_confirm");
+        until(app, () -> ShadowToast.showedToast("领取成功"));
+        RequestData sent = last("/v1/basic/merchant/clue/merchant-crm-clue-order/batchClueOrderReceive");
+        assertEquals(803, sent.fields.getAsJsonArray("clueOrderIds").get(0).getAsLong());
+        assertEquals(ClueType.PHONE.getClueType(), sent.fields.get("contactType").getAsInt());
+        assertEquals(3, sent.fields.get("phoneClueNum").getAsInt());
+        assertEquals(0, sent.fields.get("imClueNum").getAsInt());
+    }
+
+    @Test
+    public void aFollowRecordIsDeletedFromTheClientDetail() throws Exception {
+        AppDriver app = loggedIn();
+        backend().store().add("customer", JsonParser.parseString("{'id':373,'customerName':'褚九',"
+                + "'customerInfo':{'customerId':93,'name':'褚九'},'customerClue':{'id':373}}").getAsJsonObject());
+        backend().store().add("trackhistory", JsonParser.parseString("{'id':830,'customerPoolId':373,'trackWay':2,"
+                + "'trackContent':'询问轮胎价格','trackTime':'2026-12-10 10:00:00'}").getAsJsonObject());
+        PageRouter.goClientPoolPage(ClientPoolActivity.MY_CLIENT_TYPE);
+        until(app, () -> app.top() instanceof ClientPoolActivity && holds(app, "褚九") && shows(app, "cl_boot"));
+        app.click("cl_boot");
+        until(app, () -> app.top() instanceof ClientDetailActivity && holds(app, "跟进记录"));
+        app.quiet();
+        app.clickText("跟进记录");
+        until(app, () -> holds(app, "询问轮胎价格") && shows(app, "tv_del"));
+        app.quiet();
+        app.click("tv_del");
+        until(app, () -> shows(app, "mainlib_dialog_hint_ok"));
+        app.click("mainlib_dialog_hint_ok");
+        until(app, () -> ShadowToast.showedToast("删除跟进记录成功"));
+        assertEquals(830, last("/v1/basic/merchant/crm/customerManager/deleteTrackHistory").fields.get("id").getAsLong());
+        until(app, () -> !holds(app, "询问轮胎价格"));
+    }
+
     /** Opens the payment plan's detail from its client's detail, as a user does. */
     private static void openPlanDetail(AppDriver app, long clientId, String name, long planId, String code) throws Exception {
         backend().store().add("customer", JsonParser.parseString("{'id':" + clientId + ",'customerName':'" + name + "',"

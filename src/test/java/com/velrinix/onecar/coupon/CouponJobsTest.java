@@ -24,6 +24,7 @@ import com.velrinix.onecar.core.utils.PreferenceStore;
 import com.velrinix.onecar.coupon.bean.CouponTypeEnum;
 import com.velrinix.onecar.coupon.bean.GoodsCouponTypeEnum;
 import com.velrinix.onecar.coupon.goods.ui.activity.ChooseCouponActivity;
+import com.velrinix.onecar.coupon.navigation.CouponNavigator;
 import com.velrinix.onecar.coupon.goods.ui.activity.GoodsCouponAddActivity;
 import com.velrinix.onecar.coupon.ui.activity.ChooseGoodsItemActivity;
 import com.velrinix.onecar.coupon.ui.activity.CouponDetailActivity;
@@ -66,8 +67,7 @@ public class CouponJobsTest {
         seed("category", "{'couponType':2,'parentId':0,'name':'保养','children':[{'id':12,'parentId':11,'name':'机油保养'}]}");
         seed("template", "{'id':12,'templateName':'机油保养券','couponType':2,'useRange':1,'preferentialCondition':0,"
                 + "'effectiveDateType':1,'obtainWay':1}");
-        // as the coupon list's add button opens it (the list rows need the status the server gives a coupon)
-        open(app, "/modulecoupon/service_coupon_type", CouponTypeEnum.SERVICE);
+        addFromList(app, CouponTypeEnum.SERVICE);
         until(app, () -> app.top() instanceof ServiceCouponTypeActivity && AppDriver.findText(app.root(), "机油保养") != null);
         app.clickText("机油保养");
         app.click("btn_submit");
@@ -81,7 +81,8 @@ public class CouponJobsTest {
         pick(app, "每用户领券上限");
         field(app, "领取后有效天数", "30");
         app.click("submit_button");
-        until(app, () -> !(app.top() instanceof CreateCouponActivity) && !(app.top() instanceof ServiceCouponTypeActivity));
+        // back on the coupon list it was added from, which lists it
+        until(app, () -> app.top() instanceof CouponManageActivity && AppDriver.findText(app.root(), "机油立减券") != null);
         RequestData sent = last("/v1/merchant/coupon/issue/issueCoupon");
         assertEquals("机油立减券", sent.fields.get("couponName").getAsString());
         assertEquals(2, sent.fields.get("couponType").getAsInt());
@@ -111,7 +112,7 @@ public class CouponJobsTest {
         seed("category", "{'couponType':2,'parentId':0,'name':'保养','children':[{'id':12,'parentId':11,'name':'机油保养'}]}");
         seed("template", "{'id':12,'templateName':'机油保养券','couponType':2,'useRange':1,'preferentialCondition':0,"
                 + "'effectiveDateType':1,'obtainWay':1}");
-        open(app, "/modulecoupon/service_coupon_type", CouponTypeEnum.SERVICE);
+        addFromList(app, CouponTypeEnum.SERVICE);
         until(app, () -> app.top() instanceof ServiceCouponTypeActivity && AppDriver.findText(app.root(), "机油保养") != null);
         app.clickText("机油保养");
         app.click("btn_submit");
@@ -143,7 +144,7 @@ public class CouponJobsTest {
         seed("category", "{'couponType':0,'code':'FW01','name':'空调清洗'}");
         seed("template", "{'id':14,'templateName':'指定服务券','couponType':2,'useRange':7,'preferentialCondition':0,"
                 + "'effectiveDateType':1,'obtainWay':1}");
-        open(app, "/modulecoupon/service_coupon_type", CouponTypeEnum.SERVICE);
+        addFromList(app, CouponTypeEnum.SERVICE);
         until(app, () -> app.top() instanceof ServiceCouponTypeActivity && AppDriver.findText(app.root(), "指定保养") != null);
         app.clickText("指定保养");
         app.click("btn_submit");
@@ -180,7 +181,7 @@ public class CouponJobsTest {
         seed("category", "{'couponType':0,'code':'FW02','name':'轮胎换位'}");
         seed("template", "{'id':14,'templateName':'指定服务券','couponType':2,'useRange':7,'preferentialCondition':0,"
                 + "'effectiveDateType':1,'obtainWay':1}");
-        open(app, "/modulecoupon/service_coupon_type", CouponTypeEnum.SERVICE);
+        addFromList(app, CouponTypeEnum.SERVICE);
         until(app, () -> app.top() instanceof ServiceCouponTypeActivity && AppDriver.findText(app.root(), "指定保养") != null);
         app.clickText("指定保养");
         app.click("btn_submit");
@@ -215,7 +216,7 @@ public class CouponJobsTest {
         seed("category", "{'couponType':1,'parentId':0,'name':'商品','children':[{'id':13,'parentId':11,'name':'机油'}]}");
         seed("template", "{'id':13,'templateName':'机油商品券','couponType':1,'useRange':1,'preferentialCondition':0,"
                 + "'effectiveDateType':1,'obtainWay':1}");
-        open(app, "/modulecoupon/service_coupon_type", CouponTypeEnum.GOODS);
+        addFromList(app, CouponTypeEnum.GOODS);
         until(app, () -> app.top() instanceof ServiceCouponTypeActivity && AppDriver.findText(app.root(), "机油") != null);
         app.clickText("机油");
         app.click("btn_submit");
@@ -230,7 +231,7 @@ public class CouponJobsTest {
         seed("category", "{'couponType':1,'parentId':0,'name':'商品','children':[{'id':13,'parentId':11,'name':'机油'}]}");
         seed("template", "{'id':13,'templateName':'机油商品券','couponType':1,'useRange':1,'preferentialCondition':0,"
                 + "'effectiveDateType':1,'obtainWay':1}");
-        open(app, "/modulecoupon/service_coupon_type", CouponTypeEnum.GOODS);
+        addFromList(app, CouponTypeEnum.GOODS);
         until(app, () -> app.top() instanceof ServiceCouponTypeActivity && AppDriver.findText(app.root(), "机油") != null);
         app.clickText("机油");
         app.click("btn_submit");
@@ -265,7 +266,7 @@ public class CouponJobsTest {
         seed("template", "{'id':14,'templateName':'指定商品券','couponType':1,'useRange':4,'preferentialCondition':0,"
                 + "'effectiveDateType':1,'obtainWay':1}");
         seed("servicegooditem", "{'productCode':'SP03','productName':'燃油滤芯','productPrice':4000,'type':2,'channel':2}");
-        open(app, "/modulecoupon/service_coupon_type", CouponTypeEnum.GOODS);
+        addFromList(app, CouponTypeEnum.GOODS);
         until(app, () -> app.top() instanceof ServiceCouponTypeActivity && AppDriver.findText(app.root(), "指定滤芯") != null);
         app.clickText("指定滤芯");
         app.click("btn_submit");
@@ -298,7 +299,7 @@ public class CouponJobsTest {
         seed("category", "{'couponType':1,'parentId':0,'name':'商品','children':[{'id':13,'parentId':11,'name':'机油'}]}");
         seed("template", "{'id':13,'templateName':'机油商品券','couponType':1,'useRange':1,'preferentialCondition':0,"
                 + "'effectiveDateType':1,'obtainWay':1}");
-        open(app, "/modulecoupon/service_coupon_type", CouponTypeEnum.GOODS);
+        addFromList(app, CouponTypeEnum.GOODS);
         until(app, () -> app.top() instanceof ServiceCouponTypeActivity && AppDriver.findText(app.root(), "机油") != null);
         app.clickText("机油");
         app.click("btn_submit");
@@ -311,8 +312,7 @@ public class CouponJobsTest {
         rowEdit(app, "领取后有效天数").setText("30");
         app.settle();
         app.click("submit_button");
-        until(app, () -> !(app.top() instanceof CreateCouponActivity) && !(app.top() instanceof ServiceCouponTypeActivity));
-        open(app, "/modulecoupon/goods_coupon", CouponTypeEnum.GOODS);
+        // back on the coupon list it was added from
         until(app, () -> app.top() instanceof CouponManageActivity && AppDriver.findText(app.root(), "今日机油券") != null);
         app.clickText("已生效");
         ViewPager pager = (ViewPager) app.find("view_pager");
@@ -361,7 +361,7 @@ public class CouponJobsTest {
         // issued coupons as the server lists them: one in force, one whose issue has not begun
         seed("couponissue", "{'couponName':'机油立减券','couponType':1,'couponStatus':1,'obtainWay':1,'couponAmount':2000}");
         seed("couponissue", "{'couponName':'轮胎预售券','couponType':1,'couponStatus':0,'obtainWay':1,'couponAmount':1000}");
-        open(app, "/modulecoupon/goods_coupon", CouponTypeEnum.GOODS);
+        CouponNavigator.goGoodCouponManage(); // the workbench's 商品优惠券 menu
         until(app, () -> app.top() instanceof CouponManageActivity && AppDriver.findText(app.root(), "轮胎预售券") != null);
         app.clickText("未生效");
         // the pager keeps its neighbour pages: the tab's own page is the one it now shows
@@ -438,7 +438,7 @@ public class CouponJobsTest {
                 + "'couponStatus':1,'merchantMemberFlag':true,'obtainTime':'2026-12-01 09:00:00'}");
         seed("coupon", "{'couponIssueId':999,'holderName':'李四','telephone':'13900000002','carNo':'粤B54321',"
                 + "'couponStatus':3,'merchantMemberFlag':false,'obtainTime':'2026-12-02 09:00:00'}");
-        open(app, "/modulecoupon/goods_coupon", CouponTypeEnum.GOODS);
+        CouponNavigator.goGoodCouponManage(); // the workbench's 商品优惠券 menu
         until(app, () -> app.top() instanceof CouponManageActivity && AppDriver.findText(app.root(), "机油立减券") != null);
         app.click("tv_statistics");
         until(app, () -> app.top() instanceof CouponDetailActivity && AppDriver.findText(app.root(), "张*丰") != null);
@@ -451,7 +451,7 @@ public class CouponJobsTest {
         JsonObject issued = HostSetup.backend().store().add("couponissue", JsonParser.parseString(
                 "{'couponName':'定向立减券','couponType':1,'couponStatus':1,'obtainWay':3,'obtainQuantity':0,'remainQuantity':5}").getAsJsonObject());
         seed("customer", "{'merchantCustomerName':'王五','carNo':'粤B11111','telephone':'13900000003','carOwnerId':81}");
-        open(app, "/modulecoupon/goods_coupon", CouponTypeEnum.DIRECT);
+        CouponNavigator.goDirectCouponManage(); // the workbench's 定向优惠券 menu
         until(app, () -> app.top() instanceof CouponManageActivity && AppDriver.findText(app.root(), "定向立减券") != null);
         app.click("tv_direct_send");
         until(app, () -> app.top() instanceof CouponDirectCreateActivity);
@@ -479,7 +479,7 @@ public class CouponJobsTest {
         seed("couponissue", "{'couponName':'旧机油券','couponType':1,'couponStatus':2,'obtainWay':1,'couponAmount':1500,"
                 + "'couponTemplateId':13,'issueQuantity':100,'limitNumber':1,'effectiveDays':30,"
                 + "'issueBeginDate':'2025-01-01','issueEndDate':'2025-01-31'}");
-        open(app, "/modulecoupon/goods_coupon", CouponTypeEnum.GOODS);
+        CouponNavigator.goGoodCouponManage(); // the workbench's 商品优惠券 menu
         until(app, () -> app.top() instanceof CouponManageActivity && AppDriver.findText(app.root(), "重新发布") != null);
         app.clickText("重新发布");
         until(app, () -> app.top() instanceof CreateCouponActivity && ((EditText) hinted(app.root(), "请输入券的名称")) != null
@@ -506,7 +506,7 @@ public class CouponJobsTest {
         seed("item", "{'dictId':3,'dictItemLabel':'其他字典项','dictItemValue':'X'}");
         JsonObject issued = HostSetup.backend().store().add("couponissue", JsonParser.parseString(
                 "{'couponName':'停用机油券','couponType':1,'couponStatus':1,'obtainWay':1,'couponAmount':2000}").getAsJsonObject());
-        open(app, "/modulecoupon/goods_coupon", CouponTypeEnum.GOODS);
+        CouponNavigator.goGoodCouponManage(); // the workbench's 商品优惠券 menu
         until(app, () -> app.top() instanceof CouponManageActivity && AppDriver.findText(app.root(), "停用机油券") != null);
         app.quiet();
         app.click("tv_offline");
@@ -531,7 +531,7 @@ public class CouponJobsTest {
         seed("couponissue", "{'couponName':'旧轮胎券','couponType':1,'couponStatus':2,'obtainWay':1,'couponAmount':1200,"
                 + "'couponTemplateId':13,'issueQuantity':100,'limitNumber':1,'effectiveDays':30,"
                 + "'issueBeginDate':'2025-01-01','issueEndDate':'2025-01-31'}");
-        open(app, "/modulecoupon/goods_coupon", CouponTypeEnum.GOODS);
+        CouponNavigator.goGoodCouponManage(); // the workbench's 商品优惠券 menu
         until(app, () -> app.top() instanceof CouponManageActivity && AppDriver.findText(app.root(), "详情") != null);
         app.clickText("详情");
         until(app, () -> app.top() instanceof CreateCouponActivity && AppDriver.findText(app.root(), "优惠券详情") != null
@@ -684,12 +684,12 @@ public class CouponJobsTest {
         return ((androidx.fragment.app.FragmentStatePagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem());
     }
 
-    /** Opens a coupon screen with the coupon type, as the screens before it do. */
-    private static void open(AppDriver app, String path, CouponTypeEnum type) throws Exception {
-        CommonIntentWrap wrap = new CommonIntentWrap();
-        wrap.setIntValue(type.type);
-        ARouter.getInstance().build(path).withParcelable("key_common_intent", wrap).navigation(app.top());
-        app.settle();
+    /** Opens the coupon list of that type as its workbench menu does, then its add button (the coupon type screen). */
+    private static void addFromList(AppDriver app, CouponTypeEnum type) throws Exception {
+        if (type == CouponTypeEnum.SERVICE) CouponNavigator.goServiceCouponManage();
+        else CouponNavigator.goGoodCouponManage();
+        until(app, () -> app.top() instanceof CouponManageActivity);
+        app.click("rl_toolbar_right_text1");
     }
 
     /** The field of the form row labelled key. */

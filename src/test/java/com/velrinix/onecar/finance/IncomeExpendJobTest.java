@@ -35,6 +35,8 @@ import com.velrinix.onecar.finance.ui.activity.NewFinanceAccessActivity;
 import com.velrinix.onecar.launcher.AppDriver;
 import com.velrinix.onecar.launcher.HostSetup;
 import com.velrinix.onecar.login.ui.activity.LoginActivity;
+import com.velrinix.onecar.onestore.config.PageLauncher;
+import com.velrinix.onecar.onestore.constants.AppMenuMap;
 
 import org.junit.After;
 import org.junit.Test;
@@ -62,10 +64,11 @@ public class IncomeExpendJobTest {
     @Test
     public void anIncomeIsRecorded() throws Exception {
         AppDriver app = loggedIn();
-        ARouter.getInstance().build("/moduleFinance/Income_Expend_manage").navigation(app.top());
-        app.settle();
-        FinanceRouter.goNewFinanceAccessPage(1);
-        until(app, () -> app.top() instanceof NewFinanceAccessActivity);
+        // the workbench's 收入管理 menu, then its page's new-entry button
+        FinanceRouter.goRevenueManagePage(AccountMenuMap.MENU_ITEM_1_0.getCode());
+        until(app, () -> app.top() instanceof IncomeExpendManageActivity && AppDriver.findText(app.root(), "营业收入") != null);
+        app.click("tv_opt");
+        until(app, () -> app.top() instanceof NewFinanceAccessActivity && AppDriver.findText(app.root(), "营业收入") != null);
         app.click("tv_confirm");
         assertEquals("金额应大于0", ShadowToast.getTextOfLatestToast());
         app.type("et_amount", "88.5");
@@ -103,7 +106,7 @@ public class IncomeExpendJobTest {
     public void anEntryShowsInItsListAndDetail() throws Exception {
         AppDriver app = loggedIn();
         seed("balancebook", "{'type':1,'category':101,'amount':8850,'payWay':1,'remark':'洗车收入'}");
-        ARouter.getInstance().build("/moduleFinance/Income_Expend_manage").navigation(app.top());
+        PageLauncher.openConfigPage(AppMenuMap.MENU_ITEM_15_4.getRouteUrl()); // the workbench's 收支管理 menu
         app.settle();
         app.waitFor(1);
         app.clickText("营业收入");
@@ -116,7 +119,7 @@ public class IncomeExpendJobTest {
     public void anEntryIsDeletedFromItsList() throws Exception {
         AppDriver app = loggedIn();
         seed("balancebook", "{'type':1,'category':101,'amount':6600,'payWay':1,'remark':'打蜡收入'}");
-        ARouter.getInstance().build("/moduleFinance/Income_Expend_manage").navigation(app.top());
+        PageLauncher.openConfigPage(AppMenuMap.MENU_ITEM_15_4.getRouteUrl()); // the workbench's 收支管理 menu
         app.settle();
         app.waitFor(1);
         app.clickText("营业收入");
@@ -150,8 +153,7 @@ public class IncomeExpendJobTest {
     @Test
     public void theDebtListOpensANewDebt() throws Exception {
         AppDriver app = loggedIn();
-        FinanceRouter.openSettleDetailPage(SettleBookTypeEnum.PERSON_DEBT_TYPE, "合计0.00元,");
-        until(app, () -> app.top() instanceof SettleDetailListActivity);
+        book(app, SettleBookTypeEnum.PERSON_DEBT_TYPE, 0);
         app.click("tv_new");
         until(app, () -> app.top() instanceof NewDebtActivity);
         app.click("tv_confirm");
@@ -161,8 +163,7 @@ public class IncomeExpendJobTest {
     @Test
     public void aPersonDebtIsAddedWithItsPlate() throws Exception {
         AppDriver app = loggedIn();
-        FinanceRouter.openSettleDetailPage(SettleBookTypeEnum.PERSON_DEBT_TYPE, "合计0.00元,");
-        until(app, () -> app.top() instanceof SettleDetailListActivity);
+        book(app, SettleBookTypeEnum.PERSON_DEBT_TYPE, 0);
         app.click("tv_new");
         until(app, () -> app.top() instanceof NewDebtActivity);
         app.click("et_car_num");
@@ -193,7 +194,8 @@ public class IncomeExpendJobTest {
     public void aSupplierDebtIsAdded() throws Exception {
         AppDriver app = loggedIn();
         seed("supplier", "{'name':'配件商A','telephone':'13700000000'}");
-        FinanceRouter.openNewDebtPage(SettleBookTypeEnum.SUPPLY_DEBT_TYPE);
+        book(app, SettleBookTypeEnum.SUPPLY_DEBT_TYPE, 0);
+        app.click("tv_new");
         until(app, () -> app.top() instanceof NewDebtActivity);
         app.click("tv_confirm");
         assertEquals("请选择供应商", ShadowToast.getTextOfLatestToast());
@@ -215,7 +217,8 @@ public class IncomeExpendJobTest {
     public void settledDebtsAreListed() throws Exception {
         AppDriver app = loggedIn();
         seed("settlementbook", "{'type':1,'status':1,'targetName':'王五','telephone':'13600000000','totalAmount':50000,'carNo':'京B54321'}");
-        FinanceRouter.openSettledPage(SettleBookTypeEnum.PERSON_DEBT_TYPE);
+        book(app, SettleBookTypeEnum.PERSON_DEBT_TYPE, 0);
+        app.click("rl_settle");
         until(app, () -> app.top() instanceof SettledActivity && AppDriver.findText(app.root(), "王五") != null);
         assertNotNull(AppDriver.findText(app.root(), "500.00元"));
     }
@@ -224,7 +227,8 @@ public class IncomeExpendJobTest {
     public void aSettledDebtsInfoOnlyCloses() throws Exception {
         AppDriver app = loggedIn();
         seed("settlementbook", "{'type':1,'status':1,'targetName':'周八','telephone':'13400000000','totalAmount':40000,'settledAmount':40000,'carNo':'京E33333'}");
-        FinanceRouter.openSettledPage(SettleBookTypeEnum.PERSON_DEBT_TYPE);
+        book(app, SettleBookTypeEnum.PERSON_DEBT_TYPE, 0);
+        app.click("rl_settle");
         until(app, () -> app.top() instanceof SettledActivity && AppDriver.findText(app.root(), "周八") != null);
         app.quiet();
         app.click("rl_item");
@@ -242,7 +246,7 @@ public class IncomeExpendJobTest {
         seed("overview", "{'receivables':50000,'dues':0,'advanceReceipts':0,'items':[{'type':1,'count':1,'amount':50000}]}");
         seed("settlementbook", "{'type':1,'status':0,'targetName':'王五','telephone':'13600000000','totalAmount':50000,'carNo':'京B54321'}");
         seed("settlementbook", "{'type':1,'status':1,'targetName':'赵六','telephone':'13500000000','totalAmount':8000,'carNo':'京C11111'}");
-        ARouter.getInstance().build("/moduleFinance/settle_books").navigation(app.top());
+        PageLauncher.openConfigPage(AppMenuMap.MENU_ITEM_15_5.getRouteUrl()); // the workbench's 挂账管理 menu
         until(app, () -> app.top() instanceof SettleBooksActivity && AppDriver.findText(app.root(), "个人欠款") != null);
         assertNotNull(AppDriver.findText(app.root(), "500.00"));
         app.clickText("个人欠款");
@@ -257,7 +261,7 @@ public class IncomeExpendJobTest {
     public void aDebtIsSettled() throws Exception {
         AppDriver app = loggedIn();
         seed("settlementbook", "{'type':1,'status':0,'targetName':'王五','telephone':'13600000000','totalAmount':50000,'carNo':'京B54321'}");
-        FinanceRouter.openSettleDetailPage(SettleBookTypeEnum.PERSON_DEBT_TYPE, "合计500.00元,");
+        book(app, SettleBookTypeEnum.PERSON_DEBT_TYPE, 50000);
         until(app, () -> app.top() instanceof SettleDetailListActivity && AppDriver.findText(app.root(), "王五") != null);
         app.click("rl_item");
         until(app, () -> app.top() instanceof DebtInfoActivity && AppDriver.findText(app.root(), "京B54321") != null);
@@ -276,7 +280,7 @@ public class IncomeExpendJobTest {
         AppDriver app = loggedIn();
         seed("settlementbook", "{'type':1,'status':0,'targetName':'王五','telephone':'13600000000','totalAmount':50000,'carNo':'京B54321'}");
         seed("settlementbook", "{'type':1,'status':0,'targetName':'孙七','telephone':'13700000000','totalAmount':30000,'carNo':'京D22222'}");
-        FinanceRouter.openSettleDetailPage(SettleBookTypeEnum.PERSON_DEBT_TYPE, "合计800.00元,");
+        book(app, SettleBookTypeEnum.PERSON_DEBT_TYPE, 80000);
         // the screen has room for the first row of the book (孙七)
         until(app, () -> app.top() instanceof SettleDetailListActivity && AppDriver.findText(app.root(), "2笔") != null
                 && AppDriver.findText(app.root(), "孙七") != null);
@@ -291,7 +295,7 @@ public class IncomeExpendJobTest {
     public void aDebtIsDeletedFromItsBook() throws Exception {
         AppDriver app = loggedIn();
         seed("settlementbook", "{'type':1,'status':0,'targetName':'孙七','telephone':'13700000000','totalAmount':30000,'carNo':'京D22222'}");
-        FinanceRouter.openSettleDetailPage(SettleBookTypeEnum.PERSON_DEBT_TYPE, "合计300.00元,");
+        book(app, SettleBookTypeEnum.PERSON_DEBT_TYPE, 30000);
         until(app, () -> app.top() instanceof SettleDetailListActivity && AppDriver.findText(app.root(), "孙七") != null);
         app.quiet();
         app.click("tv_delete");
@@ -363,7 +367,7 @@ public class IncomeExpendJobTest {
     @Test
     public void businessStatisticsAreAsked() throws Exception {
         AppDriver app = loggedIn();
-        ARouter.getInstance().build("/moduleFinance/business_statistics").navigation(app.top());
+        PageLauncher.openConfigPage(AppMenuMap.MENU_ITEM_15_7.getRouteUrl()); // the workbench's 经营统计 menu
         until(app, () -> app.top() instanceof BusinessStatisticsActivity);
         until(app, () -> HostSetup.backend().received().stream().anyMatch(r -> r.path.equals("/v1/merchant/finance/statistics/business-statistics")));
         assertNotNull(AppDriver.findText(app.root(), "营业统计"));
@@ -379,7 +383,7 @@ public class IncomeExpendJobTest {
         seed("usermembercard", "{'cardName':'五百储值卡','templateId':702,'carNo':'京D22222'}");
         seed("workorder", "{'workOrderCode':'GD20261213001','firstServiceCategoryName':'保养','actuallyAmount':10000}");
         seed("workorder", "{'workOrderCode':'GD20261213002','firstServiceCategoryName':'保养','actuallyAmount':2550}");
-        ARouter.getInstance().build("/moduleFinance/business_statistics").navigation(app.top());
+        PageLauncher.openConfigPage(AppMenuMap.MENU_ITEM_15_7.getRouteUrl()); // the workbench's 经营统计 menu
         until(app, () -> app.top() instanceof BusinessStatisticsActivity && AppDriver.findText(app.root(), "会员卡收入 ￥1100.00") != null);
         // the cards per card name, the orders per service category
         until(app, () -> AppDriver.findText(app.root(), "￥600.00") != null);
@@ -392,7 +396,7 @@ public class IncomeExpendJobTest {
         AppDriver app = loggedIn();
         seed("workorder", "{'workOrderCode':'GD20261213003','firstServiceCategoryName':'保养','actuallyAmount':10000}");
         seed("workorder", "{'workOrderCode':'GD20261213004','firstServiceCategoryName':'洗车','actuallyAmount':2345}");
-        ARouter.getInstance().build("/moduleFinance/business_statistics").navigation(app.top());
+        PageLauncher.openConfigPage(AppMenuMap.MENU_ITEM_15_7.getRouteUrl()); // the workbench's 经营统计 menu
         // the amount card sums every order; each category row shows its own
         until(app, () -> app.top() instanceof BusinessStatisticsActivity && AppDriver.findText(app.root(), "总营业额 ") != null
                 && "￥123.45".contentEquals(((android.widget.TextView) ((ViewGroup) AppDriver.findText(app.root(), "总营业额 ").getParent()).getChildAt(1)).getText()));
@@ -404,7 +408,7 @@ public class IncomeExpendJobTest {
         seed("balancebook", "{'type':1,'category':101,'amount':10000,'payWay':1}");
         seed("balancebook", "{'type':1,'category':101,'amount':2345,'payWay':1}");
         seed("balancebook", "{'type':2,'category':202,'amount':2000,'payWay':1}");
-        ARouter.getInstance().build("/moduleFinance/financial_statistics").navigation(app.top());
+        PageLauncher.openConfigPage(AppMenuMap.MENU_ITEM_15_8.getRouteUrl()); // the workbench's 财务统计 menu
         until(app, () -> app.top() instanceof FinancialStatisticsActivity && AppDriver.findText(app.root(), "123.45") != null);
         assertNotNull(AppDriver.findText(app.root(), "20.00"));
     }
@@ -413,7 +417,8 @@ public class IncomeExpendJobTest {
     public void aSupplierDebtIsNotAddedWithoutItsPhoneAndAmount() throws Exception {
         AppDriver app = loggedIn();
         seed("supplier", "{'name':'配件商B','telephone':'13700000001'}");
-        FinanceRouter.openNewDebtPage(SettleBookTypeEnum.SUPPLY_DEBT_TYPE);
+        book(app, SettleBookTypeEnum.SUPPLY_DEBT_TYPE, 0);
+        app.click("tv_new");
         until(app, () -> app.top() instanceof NewDebtActivity);
         app.click("rl_supply_store");
         until(app, () -> app.top() instanceof SupplierActivity && AppDriver.findText(app.root(), "配件商B") != null);
@@ -432,6 +437,16 @@ public class IncomeExpendJobTest {
         assertTrue(app.top() instanceof NewDebtActivity);
         assertEquals(sent, calls("/v1/merchant/finance/settlement-book/add"));
         assertTrue(HostSetup.backend().store().records("settlementbook").isEmpty());
+    }
+
+    /** Opens the book of that type from the settle books, as the workbench's 挂账管理 menu opens them (the server's overview lists the book). */
+    private static void book(AppDriver app, SettleBookTypeEnum type, long amount) throws Exception {
+        seed("overview", "{'receivables':" + amount + ",'dues':0,'advanceReceipts':0,'items':[{'type':" + type.type + ",'count':1,'amount':" + amount + "}]}");
+        PageLauncher.openConfigPage(AppMenuMap.MENU_ITEM_15_5.getRouteUrl()); // the workbench's 挂账管理 menu
+        until(app, () -> app.top() instanceof SettleBooksActivity && AppDriver.findText(app.root(), type.lable) != null);
+        app.quiet();
+        app.clickText(type.lable);
+        until(app, () -> app.top() instanceof SettleDetailListActivity);
     }
 
     /** How many calls of that path the stand-in has received (its log holds the whole class run). */

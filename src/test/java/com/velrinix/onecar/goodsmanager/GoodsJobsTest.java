@@ -88,6 +88,32 @@ public class GoodsJobsTest {
     }
 
     @Test
+    public void theOnlineGoodsMenuListsOnlyTheGoodsSoldOnline() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject online = new JsonObject();
+        online.addProperty("spuName", "车载吸尘器");
+        online.addProperty("spuCode", "SPU20261229");
+        online.addProperty("saleChannel", 1);
+        online.addProperty("tab", 1);
+        backend().store().add("good", online);
+        JsonObject offline = new JsonObject();
+        offline.addProperty("spuName", "玻璃水");
+        offline.addProperty("spuCode", "SPU20261230");
+        offline.addProperty("saleChannel", 2);
+        offline.addProperty("tab", 1);
+        backend().store().add("good", offline);
+        // the workbench's 线上商品 menu
+        com.velrinix.onecar.onestore.config.RouteNavigator.goGoodsManagerHomePage(1);
+        until(app, () -> app.top() instanceof GoodLibActivity);
+        until(app, () -> lastCall("/goods-query/page") != null);
+        assertEquals(1, lastCall("/goods-query/page").fields.get("saleChannel").getAsInt());
+        until(app, () -> AppDriver.findText(app.root(), "车载吸尘器") != null);
+        assertNotNull(AppDriver.findText(app.root(), "线上销售商品管理"));
+        app.quiet();
+        assertTrue(AppDriver.findText(app.root(), "玻璃水") == null);
+    }
+
+    @Test
     public void theGoodsOnSaleAreSearchedByKeyword() throws Exception {
         AppDriver app = loggedIn();
         JsonObject plug = new JsonObject();
@@ -765,6 +791,52 @@ public class GoodsJobsTest {
         // the chosen platform goods' detail is read for the form
         until(app, () -> lastCall("/goods-query/get-detail") != null
                 && lastCall("/goods-query/get-detail").fields.toString().contains("SPU20261227"));
+        app.quiet();
+    }
+
+    @Test
+    public void aPlatformGoodsDetailOpensFromThePlatformGoodsListAndIsTakenIntoANewGoods() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject category = new JsonObject();
+        category.addProperty("id", 93);
+        category.addProperty("code", "C0907");
+        category.addProperty("name", "点火系统");
+        category.addProperty("level", 1);
+        backend().store().add("category", category);
+        JsonObject platform = new JsonObject();
+        platform.addProperty("spuCode", "SPU20261228");
+        platform.addProperty("spuName", "NGK铱金火花塞");
+        platform.addProperty("goodsCategoryCode", "C0907");
+        backend().store().add("standard", platform);
+        JsonObject detail = new JsonObject();
+        detail.addProperty("code", "SPU20261228");
+        detail.addProperty("spuCode", "SPU20261228");
+        detail.addProperty("spuName", "NGK铱金火花塞");
+        backend().store().add("good", detail);
+        ARouter.getInstance().build("/goodsmanager/goods/goods_lib").navigation();
+        until(app, () -> app.top() instanceof GoodLibActivity);
+        until(app, () -> ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
+        app.click("tv_put_away_goods");
+        until(app, () -> app.top() instanceof GoodsInfoActivity);
+        app.quiet();
+        app.click("tv_choose_goods");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.goodsmanager.ui.ChooseGoodsActivity);
+        app.click("tv_select_goods_type");
+        until(app, () -> AppDriver.findText(app.root(), "点火系统") != null);
+        app.clickText("点火系统");
+        until(app, () -> AppDriver.findText(app.root(), "NGK铱金火花塞") != null);
+        app.quiet();
+        // a tap on the row, not on its check mark, opens the platform goods' detail
+        app.clickText("NGK铱金火花塞");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.goodsmanager.ui.PlatformGoodsDetailActivity);
+        until(app, () -> lastCall("/goods-query/get-detail") != null
+                && lastCall("/goods-query/get-detail").fields.toString().contains("SPU20261228"));
+        until(app, () -> AppDriver.findText(app.root(), "NGK铱金火花塞") != null);
+        app.quiet();
+        // its confirm hands the detail back: the choice closes and the new goods takes it
+        app.click("confirm_view");
+        until(app, () -> app.top() instanceof GoodsInfoActivity);
+        until(app, () -> AppDriver.findText(app.root(), "NGK铱金火花塞") != null);
         app.quiet();
     }
 

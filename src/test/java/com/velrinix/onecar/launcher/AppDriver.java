@@ -134,10 +134,14 @@ public class AppDriver {
         }
     }
 
-    /** Lets timers and background work of the app run while the seconds pass. */
+    /**
+     * Lets timers and background work of the app run while the seconds pass; the app's own clock
+     * moves on by at least the seconds too, however slow a busy machine makes each step.
+     */
     public void waitFor(double seconds) throws Exception {
-        for (long end = System.currentTimeMillis() + (long) (seconds * 1000); System.currentTimeMillis() < end; ) {
-            Thread.sleep(50);
+        long end = System.currentTimeMillis() + (long) (seconds * 1000);
+        for (long step = 0, steps = Math.round(seconds * 20); step < steps || System.currentTimeMillis() < end; step++) {
+            if (System.currentTimeMillis() < end) Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             settle();
         }

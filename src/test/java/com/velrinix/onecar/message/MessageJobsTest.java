@@ -76,6 +76,15 @@ public class MessageJobsTest {
     }
 
     @Test
+    public void theLoginLogsTheStoreIntoImSoTheMessageTabAsksNoReLogin() throws Exception {
+        AppDriver app = loggedIn("im_me", true);
+        until(app, () -> "im_me".equals(com.tencent.imsdk.v2.V2TIMManager.getInstance().getLoginUser()));
+        app.click("rl_msg");
+        until(app, () -> AppDriver.findText(app.root(), "车友动态") != null);
+        assertNull(AppDriver.findText(app.root(), "Im未成功登录,是否重新登录？"));
+    }
+
+    @Test
     public void groupListShowsTheOwnedGroups() throws Exception {
         AppDriver app = loggedIn();
         group("ownergroup", "我的保养群");
@@ -963,12 +972,24 @@ public class MessageJobsTest {
         return loggedIn(null);
     }
 
-    /** Logs in; with an IM id, the server's IM profile gives the store that id. */
+    /** Logs in; with an IM id, the server's IM profile gives the store that id (and its IM signature). */
     private static AppDriver loggedIn(String imUid) throws Exception {
+        return loggedIn(imUid, false);
+    }
+
+    /** Logs in; an entered store (its store entry finished) reaches the home screen. */
+    private static AppDriver loggedIn(String imUid, boolean enteredStore) throws Exception {
         AppDriver app = new AppDriver().launch();
+        if (enteredStore) {
+            JsonObject a = new JsonObject();
+            a.addProperty("telephone", "13800000000");
+            a.addProperty("merchantApplyStatus", 100);
+            backend().store().add("account", a);
+        }
         if (imUid != null) {
             JsonObject im = new JsonObject();
             im.addProperty("imUid", imUid);
+            im.addProperty("imToken", "sig_" + imUid);
             backend().store().add("im", im);
         }
         app.click("tv_agree");

@@ -234,6 +234,21 @@ public class MineJobsTest {
     }
 
     @Test
+    public void theSettingsOpenTheUserAgreementAndThePrivacyPolicyAtTheWebHost() throws Exception {
+        AppDriver app = open("/moduleMine/mine/setting");
+        app.click("tv_user_agreement");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.common.ui.DefaultWebViewActivity);
+        assertEquals(backend().baseUrl() + "/index.html#/commonArguments?code=store_agreement",
+                Shadows.shadowOf((android.webkit.WebView) app.find("xwv_content")).getLastLoadedUrl());
+        app.back();
+        until(app, () -> app.top() instanceof SettingActivity);
+        app.click("tv_privacy_policy");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.common.ui.DefaultWebViewActivity);
+        assertEquals(backend().baseUrl() + "/index.html#/commonArguments?code=store_privacy",
+                Shadows.shadowOf((android.webkit.WebView) app.find("xwv_content")).getLastLoadedUrl());
+    }
+
+    @Test
     public void theUserLogsOutFromTheSettingsAfterConfirming() throws Exception {
         AppDriver app = open("/moduleMine/mine/setting");
         app.quiet();
@@ -1040,6 +1055,29 @@ public class MineJobsTest {
         app.clickText("银行卡实名认证");
         app.click("bt_confirm");
         until(app, () -> app.top() instanceof CertificationBankActivity);
+    }
+
+    @Test
+    public void aBankCardCertificationIsSentWithItsSmsCode() throws Exception {
+        AppDriver app = openCertification("银行卡实名认证");
+        until(app, () -> app.top() instanceof CertificationBankActivity);
+        app.quiet();
+        List<EditText> fields = edits(app.root());
+        fields.get(0).setText("孙九");
+        fields.get(1).setText("6222020000000000009");
+        fields.get(2).setText("35010219900101");
+        fields.get(3).setText("13800000000");
+        app.click("bt_confirm");
+        assertEquals("请输入正确的持卡人身份证号", ShadowToast.getTextOfLatestToast());
+        fields.get(2).setText("350102199001011234");
+        app.click("get_verify_code");
+        until(app, () -> !TextUtils.isEmpty(fields.get(4).getText()));
+        checkBoxes(app.root()).get(0).performClick();
+        app.click("bt_confirm");
+        until(app, () -> app.top() instanceof CertificationDetailActivity);
+        RequestData sent = last("/v1/basic/merchant/certification/submitBankCardCertification");
+        assertEquals("6222020000000000009", sent.text("bankCardNo"));
+        assertEquals(fields.get(4).getText().toString(), sent.text("smsVerifyCode"));
     }
 
     @Test

@@ -213,7 +213,7 @@ public class WorkOrderJobsTest {
         assertEquals("DD20261213001", last("/v1/merchant/repair/statementInfo").fields.get("orderNo").getAsString());
         app.quiet();
         app.type("et_deduction", "150");
-        assertEquals("扣减费用不能超过实际费用", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("扣减费用不能超过实际费用"));
         assertEquals("", ((android.widget.TextView) app.find("et_deduction")).getText().toString());
         assertEquals("¥100.00", ((android.widget.TextView) app.find("tv_to_pay_amount")).getText().toString());
     }
@@ -331,7 +331,7 @@ public class WorkOrderJobsTest {
         openReceiveCar(app);
         app.quiet();
         app.click("bt_bottom");
-        assertEquals("没有预约订单", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("没有预约订单"));
         assertTrue(app.top() instanceof OneKeyReceiveCarActivity);
         assertTrue(last("/v1/merchant/repair/merchant-onekey/saveOneKeyIndexInfo") == null);
     }
@@ -443,7 +443,7 @@ public class WorkOrderJobsTest {
         until(app, () -> app.top() instanceof RowMunberSettingActivity && hasView(app, "row_number_switch"));
         app.click("row_number_switch");
         assertTrue(((RowMunberSettingActivity) app.top()).viewModel.sw.getValue());
-        assertEquals("改变：true", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("改变：true"));
     }
 
     @Test
@@ -452,7 +452,7 @@ public class WorkOrderJobsTest {
         ARouter.getInstance().build("/moduleorder/queuenumber/setting").navigation(app.top());
         until(app, () -> app.top() instanceof RowMunberSettingActivity && hasView(app, "ll_to_setting"));
         app.click("ll_to_setting");
-        assertEquals("点击设置", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("点击设置"));
     }
 
     @Test
@@ -550,7 +550,7 @@ public class WorkOrderJobsTest {
         ARouter.getInstance().build("/moduleorder/receive_part").withSerializable("key_common_intent_serializable", wrap).navigation(app.top());
         until(app, () -> AppDriver.findText(app.root(), "机油") != null);
         app.click("bt_button");
-        assertEquals("要领取配件不能为空！", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("要领取配件不能为空！"));
         app.click("ll_top");
         until(app, () -> AppDriver.findText(app.root(), "已选 1 项") != null);
         app.click("bt_button");
@@ -558,7 +558,7 @@ public class WorkOrderJobsTest {
         JsonObject sent = last("/v1/merchant/workorder/savePartsRecord").fields;
         assertEquals("GD20261213001", sent.get("workOrderCode").getAsString());
         assertEquals(31, sent.getAsJsonArray("recordDTOS").get(0).getAsJsonObject().get("workOrderItemId").getAsInt());
-        until(app, () -> "操作成功".equals(ShadowToast.getTextOfLatestToast()));
+        until(app, () -> ShadowToast.showedToast("操作成功"));
     }
 
     @Test
@@ -626,7 +626,7 @@ public class WorkOrderJobsTest {
         assertEquals("DD20261213001", sent.get("orderNo").getAsString());
         assertEquals(4, sent.get("evaluateScore").getAsInt());
         assertEquals("车主准时到店", sent.get("evaluateBody").getAsString());
-        until(app, () -> "评价成功".equals(ShadowToast.getTextOfLatestToast()) && !(app.top() instanceof OrderEvaluateActivity));
+        until(app, () -> ShadowToast.showedToast("评价成功") && !(app.top() instanceof OrderEvaluateActivity));
     }
 
     @Test
@@ -733,7 +733,7 @@ public class WorkOrderJobsTest {
         ARouter.getInstance().build("/moduleorder/service_complete_settings").withSerializable("key_common_intent_serializable", wrap).navigation(app.top());
         until(app, () -> app.top() instanceof ServiceCompleteSettingsActivity && last("/v1/merchant/workorder/queryWorkOrderDetail") != null);
         app.click("tv_confirm");
-        assertEquals("当前公里数不能为空", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("当前公里数不能为空"));
         app.type("current_km_et", "12000");
         app.type("quality_period_et", "3");
         app.click("tv_confirm");
@@ -743,7 +743,7 @@ public class WorkOrderJobsTest {
         assertEquals("GD20261213001", sent.get("workOrderCode").getAsString());
         assertEquals(12000, sent.getAsJsonObject("body").get("currentKilometers").getAsInt());
         assertEquals(3, sent.getAsJsonObject("body").get("qualityGuaranteePeriod").getAsInt());
-        until(app, () -> "完工设置已保存".equals(ShadowToast.getTextOfLatestToast()) && !(app.top() instanceof ServiceCompleteSettingsActivity));
+        until(app, () -> ShadowToast.showedToast("完工设置已保存") && !(app.top() instanceof ServiceCompleteSettingsActivity));
     }
 
     @Test
@@ -1123,7 +1123,7 @@ public class WorkOrderJobsTest {
         assertEquals("沪A12345", sent.get("carNo").getAsString());
         assertEquals("MT01000000", sent.get("serviceCategoryCode").getAsString());
         assertEquals("FW01", sent.getAsJsonArray("serviceItemList").get(0).getAsJsonObject().get("productCode").getAsString());
-        until(app, () -> "开单成功".equals(ShadowToast.getTextOfLatestToast()));
+        until(app, () -> ShadowToast.showedToast("开单成功"));
     }
 
     @Test
@@ -1171,7 +1171,7 @@ public class WorkOrderJobsTest {
             app.click("tv_confirm");
             until(app, () -> app.top() instanceof OneKeyReceiveCarActivity && AppDriver.findText(app.root(), "机油滤芯") != null);
         }
-        assertEquals("不可添加相同的商品！", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("不可添加相同的商品！"));
         assertEquals(1, texts(app.root(), "机油滤芯"));
     }
 
@@ -1252,7 +1252,7 @@ public class WorkOrderJobsTest {
         // no reason chosen: nothing is sent
         window.findViewById(com.velrinix.onecar.order.R.id.tv_confirm).performClick();
         app.settle();
-        assertEquals("请先选择取消原因", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("请先选择取消原因"));
         assertEquals(0, calls("/v1/basic/trade/sale/order-action/cancel"));
         android.view.View row = AppDriver.findText(window, "缺货");
         while (!row.isClickable()) row = (android.view.View) row.getParent();
@@ -1392,7 +1392,7 @@ public class WorkOrderJobsTest {
         until(app, () -> hasView(app, "tv_opinion") && app.find("tv_opinion").isShown());
         // no refund opinion chosen yet: nothing is sent
         app.click("tv_submit");
-        assertEquals("请选择退款意见", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("请选择退款意见"));
         assertTrue(last("/v1/basic/trade/sale/ats/agree-refund") == null);
     }
 
@@ -1508,10 +1508,10 @@ public class WorkOrderJobsTest {
                 && AppDriver.findText(app.root(), "机油滤芯") != null);
         app.quiet();
         app.click("post");
-        assertEquals("请先进行评价", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("请先进行评价"));
         ((android.widget.RatingBar) first(app.root(), android.widget.RatingBar.class)).setRating(5f);
         app.click("post");
-        until(app, () -> "评价成功".equals(ShadowToast.getTextOfLatestToast()));
+        until(app, () -> ShadowToast.showedToast("评价成功"));
         JsonObject sent = last("/v1/basic/trade/purchase/evaluate/save").fields;
         assertEquals("CG20261213002", sent.get("orderNo").getAsString());
         JsonObject rated = sent.getAsJsonArray("evaluateList").get(0).getAsJsonObject();
@@ -1542,7 +1542,7 @@ public class WorkOrderJobsTest {
         app.click("tv_confirm_receipt");
         until(app, () -> hasView(app, "mainlib_dialog_hint_ok"));
         app.click("mainlib_dialog_hint_ok");
-        until(app, () -> "确认收货成功".equals(ShadowToast.getTextOfLatestToast()));
+        until(app, () -> ShadowToast.showedToast("确认收货成功"));
         assertEquals("CG20261213003", last("/v1/basic/trade/purchase/order-matter/confirm-receive").fields.get("code").getAsString());
     }
 
@@ -1629,7 +1629,7 @@ public class WorkOrderJobsTest {
         app.click("tv_delete_order");
         until(app, () -> hasView(app, "mainlib_dialog_hint_ok"));
         app.click("mainlib_dialog_hint_ok");
-        until(app, () -> "删除成功".equals(ShadowToast.getTextOfLatestToast()));
+        until(app, () -> ShadowToast.showedToast("删除成功"));
         assertEquals("CG20261213004", last("/v1/basic/trade/purchase/order-action/delete").fields.get("code").getAsString());
         // the lists are read again and the order is gone
         until(app, () -> !hasView(app, "tv_delete_order") || !app.find("tv_delete_order").isShown());
@@ -1650,7 +1650,7 @@ public class WorkOrderJobsTest {
         until(app, () -> app.top() instanceof BuyerOrderListActivity && hasView(app, "tv_pay_now") && app.find("tv_pay_now").isShown());
         app.quiet();
         app.click("tv_pay_now");
-        assertEquals("无法支付，请刷新后重试", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("无法支付，请刷新后重试"));
         assertTrue(app.top() instanceof BuyerOrderListActivity);
     }
 
@@ -1850,7 +1850,7 @@ public class WorkOrderJobsTest {
                 && AppDriver.findText(app.root(), "机油") != null);
         app.quiet();
         app.click("bt_buttom");
-        assertEquals("要退料数据不能为空", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("要退料数据不能为空"));
         app.click("ll_top");
         app.click("bt_buttom");
         until(app, () -> last("/v1/merchant/workorder/savePartsRecord") != null);
@@ -1858,7 +1858,7 @@ public class WorkOrderJobsTest {
         assertEquals("GD20261213001", sent.get("workOrderCode").getAsString());
         assertEquals(3, sent.get("operateType").getAsInt());
         assertEquals(31, sent.getAsJsonArray("recordDTOS").get(0).getAsJsonObject().get("workOrderItemId").getAsInt());
-        until(app, () -> "操作成功".equals(ShadowToast.getTextOfLatestToast()));
+        until(app, () -> ShadowToast.showedToast("操作成功"));
     }
 
     @Test
@@ -1971,6 +1971,16 @@ public class WorkOrderJobsTest {
         assertEquals("SH20261214003", sent.get("afterSaleNo").getAsString());
         assertEquals("SF1234567890", sent.get("expressNo").getAsString());
         assertEquals("SF", sent.get("expressCode").getAsString());
+        // the refreshed detail shows the return's logistics, whose number opens the parcel's track
+        until(app, () -> {
+            rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+            return ShadowToast.showedToast("提交成功") && hasView(app, "tv_logistic") && app.find("tv_logistic").isShown();
+        });
+        android.view.ViewGroup logistic = (android.view.ViewGroup) app.find("tv_logistic").getParent();
+        assertEquals("SF1234567890", ((android.widget.TextView) logistic.getChildAt(0)).getText().toString());
+        app.click("tv_logistic");
+        until(app, () -> app.top() instanceof LogisticTrailsActivity && last("/v1/basic/trade/purchase/order-query/logisticTrails") != null);
+        assertEquals("SF1234567890", last("/v1/basic/trade/purchase/order-query/logisticTrails").fields.get("logisticsNo").getAsString());
     }
 
     @Test

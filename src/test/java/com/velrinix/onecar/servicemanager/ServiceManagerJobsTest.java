@@ -1397,6 +1397,37 @@ public class ServiceManagerJobsTest {
     }
 
     /** Clicks the view showing text inside a dialog (or its nearest clickable parent). */
+    @Test
+    public void theWorkbenchProjectMenusOpenTheServiceItemsAndTheirCategories() throws Exception {
+        // a store whose entry is finished reaches the home screen
+        JsonObject account = new JsonObject();
+        account.addProperty("telephone", "13800000000");
+        account.addProperty("merchantApplyStatus", 100);
+        account.addProperty("merchantId", 7);
+        AppDriver app = new AppDriver(); // starts the backend stand-in
+        backend().store().add("account", account);
+        loggedIn(app);
+        until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.v3.main.ui.activity.MainActivity);
+        workbenchMenu(app, "服务项目");
+        until(app, () -> app.top() instanceof ServiceProManagerActivity);
+        until(app, () -> lastCall("/service-project/count") != null);
+        app.quiet();
+        app.top().finish();
+        app.settle();
+        workbenchMenu(app, "项目分类");
+        until(app, () -> app.top() instanceof ServiceCategoryActivity);
+        app.quiet();
+    }
+
+    /** Taps a menu of the workbench's 门店项目管理 group, as the user does from the home screen. */
+    private static void workbenchMenu(AppDriver app, String menu) throws Exception {
+        app.clickText("工作台");
+        until(app, () -> app.find("rv_menu").isShown());
+        ((RecyclerView) app.find("rv_menu")).scrollToPosition(7);
+        until(app, () -> AppDriver.findText(app.root(), menu) != null);
+        app.clickText(menu);
+    }
+
     private static void clickIn(View root, String text) {
         View v = AppDriver.findText(root, text);
         assertNotNull(v);
@@ -1468,7 +1499,11 @@ public class ServiceManagerJobsTest {
     }
 
     private static AppDriver loggedIn() throws Exception {
-        AppDriver app = new AppDriver().launch();
+        return loggedIn(new AppDriver());
+    }
+
+    private static AppDriver loggedIn(AppDriver app) throws Exception {
+        app.launch();
         app.click("tv_agree");
         until(app, () -> app.top() instanceof LoginActivity);
         String phone = "13800000000";

@@ -793,6 +793,46 @@ public class WarehouseJobsTest {
     }
 
     @Test
+    public void aGoodsClassificationsMenuEditsItInItsDialogAndAsksBeforeItsDelete() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject top = new JsonObject();
+        top.addProperty("name", "保养件");
+        top.add("children", new JsonArray());
+        backend().store().add("category", top);
+        ARouter.getInstance().build("/moduleWareHouse/goods/new").navigation();
+        until(app, () -> app.top() instanceof NewOrEditWareGoodsActivity);
+        app.click("tv_product_category");
+        until(app, () -> app.top() instanceof WareHouseGoodsClassificationActivity && AppDriver.findText(app.root(), "保养件") != null);
+        quiet(app);
+        int sent = backend().received().size();
+        rowView(app, "保养件", "iv_more").performClick();
+        pickInDialog(app, "编辑");
+        Dialog edit = ShadowDialog.getLatestDialog();
+        until(app, () -> edit.isShowing() && AppDriver.findText(edit.getWindow().getDecorView(), "编辑分类") != null);
+        assertEquals("保养件", ((EditText) edit.findViewById(app.app.getResources().getIdentifier("edit_text", "id", app.app.getPackageName()))).getText().toString());
+        edit.findViewById(app.app.getResources().getIdentifier("tv_ok", "id", app.app.getPackageName())).performClick();
+        until(app, () -> !edit.isShowing());
+        rowView(app, "保养件", "iv_more").performClick();
+        pickInDialog(app, "删除");
+        until(app, () -> AppDriver.findText(app.root(), "确定删除？") != null);
+        app.click("mainlib_dialog_hint_ok");
+        until(app, () -> ShadowToast.showedToast("删除保养件"));
+        // the first commit's classification menu sends nothing: its handlers only show the dialog and the toast
+        assertEquals(sent, backend().received().size());
+    }
+
+    /** Taps the entry that shows the text in the string menu dialog shown last, and waits for it to close. */
+    private static void pickInDialog(AppDriver app, String entry) throws Exception {
+        until(app, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && AppDriver.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), entry) != null);
+        Dialog menu = ShadowDialog.getLatestDialog();
+        View row = AppDriver.findText(menu.getWindow().getDecorView(), entry);
+        android.widget.ListView list = (android.widget.ListView) row.getParent();
+        list.performItemClick(row, list.getPositionForView(row), list.getItemIdAtPosition(list.getPositionForView(row)));
+        until(app, () -> !menu.isShowing());
+    }
+
+    @Test
     public void aNewGoodsSpecIsChosenOnlyOnceItsClassificationIsPicked() throws Exception {
         AppDriver app = loggedIn();
         JsonObject leaf = new JsonObject();

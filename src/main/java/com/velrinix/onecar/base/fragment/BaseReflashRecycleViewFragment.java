@@ -1,8 +1,10 @@
 package com.velrinix.onecar.base.fragment;
 
 import android.view.View;
+import android.widget.RelativeLayout;
 
 import com.velrinix.onecar.base.delegate.TitleBarView;
+import com.velrinix.onecar.core.R;
 import com.velrinix.onecar.core.rx.BaseRxPresenter;
 
 import net.idik.lib.slimadapter.SlimAdapter;
@@ -12,7 +14,7 @@ import net.idik.lib.slimadapter.SlimAdapter;
  */
 public abstract class BaseReflashRecycleViewFragment<T extends BaseRxPresenter> extends BaseRefreshRecycleViewFragment2<T> {
 
-    /** Created in initBaseView; the title-bar methods below need it. */
+    /** Created in initBaseView before the subclass's initView runs; the title-bar methods below need it. */
     public TitleBarView headerHelper;
 
     /** The list's adapter as subclasses build it. */
@@ -20,8 +22,8 @@ public abstract class BaseReflashRecycleViewFragment<T extends BaseRxPresenter> 
 
     @Override
     protected void initBaseView() {
+        headerHelper = new TitleBarView((RelativeLayout) findViewById(R.id.baseviewactivity_rl_header), mActivity);
         super.initBaseView();
-        headerHelper = new TitleBarView(rlHeader, mActivity);
     }
 
     public void hideHeader() {

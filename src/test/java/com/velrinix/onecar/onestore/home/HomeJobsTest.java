@@ -213,6 +213,46 @@ public class HomeJobsTest {
     }
 
     @Test
+    public void theWorkbenchStockMenusOpenTheGoodsWarehousesSuppliersAndSettlements() throws Exception {
+        AppDriver app = home("13800000095");
+        seed("wmswarehouse", "{'warehouseName':'二号仓'}");
+        seed("wmsmerchantsupplier", "{'supplierName':'华东配件'}");
+        seed("settlementtype", "{'settlementName':'月结30天'}");
+        workbenchMenu(app, 15, "商品管理");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.warehouse.ui.activity.WareHouseGoodsListActivity);
+        backToHome(app);
+        workbenchMenu(app, 15, "仓库管理");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.warehouse.ui.activity.WareHouseListActivity
+                && AppDriver.findText(app.root(), "二号仓") != null);
+        backToHome(app);
+        workbenchMenu(app, 15, "供应商管理");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.warehouse.ui.activity.WareSupplierListActivity
+                && AppDriver.findText(app.root(), "华东配件") != null);
+        backToHome(app);
+        workbenchMenu(app, 15, "结算方式");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.warehouse.ui.activity.SettlementTypeListActivity
+                && AppDriver.findText(app.root(), "月结30天") != null);
+        app.quiet();
+    }
+
+    @Test
+    public void theWorkbenchStockMenusOpenTheStockQueryPurchaseOrdersAnalysisAndGoodsCategories() throws Exception {
+        AppDriver app = home("13800000096");
+        workbenchMenu(app, 15, "库存查询");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.warehouse.ui.activity.StockInventoryMainActivity);
+        backToHome(app);
+        workbenchMenu(app, 15, "采购单");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.warehouse.ui.activity.BuyOrderListActivity);
+        backToHome(app);
+        workbenchMenu(app, 15, "库存分析");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.warehouse.ui.activity.StockAnalysisActivity);
+        backToHome(app);
+        workbenchMenu(app, 15, "商品分类");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.warehouse.ui.activity.WareGoodsCategoryActivity);
+        app.quiet();
+    }
+
+    @Test
     public void theStoreManageScreenShowsTheDaysOutsideTheBusinessDaysAsRestDays() throws Exception {
         AppDriver app = home("13800000093");
         seed("merchant", "{'businessStartTime':'08:00','businessEndTime':'18:00','businessDay':['1','2','3','4','5'],"

@@ -41,7 +41,7 @@ public class EnterOverUseActivity extends BaseEmptyViewActivity<InvitePresenter>
     }
 
     /**
-     * An IM failure still routes onward; only a success stores the IM info.
+     * An IM failure still routes onward; only a success stores the IM info and logs into IM with it.
      */
     @Override
     public void getIMInfoError(boolean isGoHome) {
@@ -51,6 +51,7 @@ public class EnterOverUseActivity extends BaseEmptyViewActivity<InvitePresenter>
     @Override
     public void getIMInfoSuccess(IMInfo imInfo, boolean isGoHome) {
         AppPrefs.saveIMInfo(imInfo);
+        BaseApp.instance().loginIm();
         routeAfterIMInfo(isGoHome);
     }
 
