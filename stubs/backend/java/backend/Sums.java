@@ -5,6 +5,9 @@
 // stock records of the category the request names (productCategoryId) per goods (productSkuId).
 // The business statistics count the work orders (workorder) per service category with their paid amounts
 // (actuallyAmount), and the members' cards (usermembercard) per card name with their template's price (memberPrice).
+// The settle books' overview (settlement-book/overview) lists the five book types with their open debts
+// (settlementbook, status 0) and what is left of them (totalAmount less settledAmount): types 1-3 are
+// receivables, 4 (suppliers) dues, 5 (deposits) advance receipts.
 package backend;
 
 import com.google.gson.JsonArray;
@@ -35,6 +38,9 @@ final class Sums {
             sums.remove("list").getAsJsonArray().forEach(g -> goods.add(g.getAsJsonObject()));
             sums.add("page", Envelope.page(goods, fields));
             return Envelope.ok(sums);
+        }
+        if (p.equals("/v1/merchant/finance/settlement-book/overview")) {
+            return Envelope.ok(settleBooks(store));
         }
         if (p.equals("/v1/merchant/finance/statistics/business-statistics")) {
             return Envelope.ok(business(store));
@@ -96,6 +102,32 @@ final class Sums {
         sums.addProperty("sumAmount", sumAmount);
         sums.addProperty("sumNumber", sumNumber);
         return sums;
+    }
+
+    private static JsonObject settleBooks(Store store) {
+        BigDecimal[] left = new BigDecimal[6];
+        JsonArray items = new JsonArray();
+        for (int type = 1; type <= 5; type++) {
+            left[type] = BigDecimal.ZERO;
+            int count = 0;
+            for (JsonObject debt : store.list("settlementbook")) {
+                if (CrudHandler.same(debt.get("type"), new JsonPrimitive(type)) && number(debt.get("status")).signum() == 0) {
+                    left[type] = left[type].add(number(debt.get("totalAmount"))).subtract(number(debt.get("settledAmount")));
+                    count++;
+                }
+            }
+            JsonObject item = new JsonObject();
+            item.addProperty("type", type);
+            item.addProperty("count", count);
+            item.addProperty("amount", left[type]);
+            items.add(item);
+        }
+        JsonObject overview = new JsonObject();
+        overview.addProperty("receivables", left[1].add(left[2]).add(left[3]));
+        overview.addProperty("dues", left[4]);
+        overview.addProperty("advanceReceipts", left[5]);
+        overview.add("items", items);
+        return overview;
     }
 
     private static JsonObject business(Store store) {

@@ -275,6 +275,68 @@ public class StoreEnterJobsTest {
     }
 
     @Test
+    public void aStoreWithoutLicenceIsCreatedFromTheLoginThenItsCertificationOpens() throws Exception {
+        AppDriver app = loggedIn(); // a store not entered yet: the login asks for its licence
+        Shadows.shadowOf(app.app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.ACCESS_FINE_LOCATION);
+        HostSetup.backend().store().add("map", record("formattedAddress", "示例市示例路1号", "city", "示例市"));
+        HostSetup.backend().store().add("district", record("code", "0", "districtCode", "350000", "name", "福建省"));
+        HostSetup.backend().store().add("district", record("code", "350000", "districtCode", "350100", "name", "福州市"));
+        HostSetup.backend().store().add("district", record("code", "350100", "districtCode", "350102", "name", "鼓楼区",
+                "superDistrictCode", "350100"));
+        until(app, () -> app.top() instanceof SettledBusinessLicenseChooseActivity);
+        app.click("btn_cancel"); // no business licence: a person's store
+        until(app, () -> app.top() instanceof SettledCreateStoreActivity);
+        app.type("et_merchant_name", "示例汽修店");
+        app.click("tv_area");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.common.ui.activity.SelectCityV5Activity
+                && AppDriver.findText(app.root(), "鼓楼区") != null);
+        View district = AppDriver.findText(app.root(), "鼓楼区");
+        while (!district.isClickable()) district = (View) district.getParent();
+        district.performClick();
+        until(app, () -> app.top() instanceof SettledCreateStoreActivity);
+        all(app.root(), EditText.class).get(1).setText("示例路1号"); // the detailed address (the form's second field)
+        app.click("tv_store_navigation");
+        until(app, () -> app.top() instanceof StoreLocationActivity);
+        String pointStep = ((TextView) app.find("btn_confirm")).getText().toString();
+        app.click("btn_confirm");
+        until(app, () -> !pointStep.contentEquals(((TextView) app.find("btn_confirm")).getText()));
+        app.click("btn_confirm");
+        until(app, () -> ShadowDialog.getLatestDialog() instanceof StoreLocationDialog);
+        app.click("btn_confirm");
+        until(app, () -> app.top() instanceof SettledCreateStoreActivity);
+        app.click("btn_next");
+        until(app, () -> app.top() instanceof com.velrinix.storeenter.merchant.ui.activity.SettledCertificationActivity);
+        RequestData sent = last("/v1/basic/merchant/settled/apply/summitRepairSettledApply");
+        assertEquals("示例汽修店", sent.text("merchantName"));
+        assertEquals("350102", sent.text("districtCode"));
+    }
+
+    @Test
+    public void settledPayOrdersTheFirstPeriodAfterTheAgreementAndShowsTheUnpaidResult() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject period = record("softwareFee", "99800", "softwareHours", "1", "softwareHoursUnit", "1", "accountNum", "3");
+        HostSetup.backend().store().add("softwarefeeconfig", period);
+        HostSetup.backend().store().add("orderaction", record("orderNo", "SO001", "isNeedPay", "true", "prepay", "alipay-order-SO001"));
+        open(app, "/moduleStoreEnter/merchant/settled_pay ");
+        until(app, () -> last("/v1/basic/merchant/settled/basic/getSoftwareFeeConfigList") != null);
+        app.quiet();
+        app.click("btn_next"); // the first period is chosen already
+        assertTrue(ShadowToast.showedToast("请阅读并同意协议"));
+        all(app.root(), CheckBox.class).get(0).setChecked(true);
+        app.click("btn_next");
+        until(app, () -> Shadows.shadowOf(app.app).getLatestPopupWindow() != null
+                && Shadows.shadowOf(app.app).getLatestPopupWindow().isShowing());
+        assertEquals(period.get("id").getAsString(), last("/v1/basic/merchant/settled/apply/submitSoftServiceOrder").text("softwareFeeConfigId"));
+        View pay = Shadows.shadowOf(app.app).getLatestPopupWindow().getContentView();
+        pay.findViewById(app.app.getResources().getIdentifier("rl_alipay", "id", app.app.getPackageName())).performClick();
+        pay.findViewById(app.app.getResources().getIdentifier("btn_confirm", "id", app.app.getPackageName())).performClick();
+        // the Alipay stand-in answers that nothing was paid
+        until(app, () -> app.top() instanceof com.velrinix.onecar.common.ui.CommonResultActivity
+                && AppDriver.findText(app.root(), "提交失败") != null);
+    }
+
+    @Test
     public void settlementProcessLeadsToTheLicenceChoice() throws Exception {
         AppDriver app = loggedIn();
         android.app.Activity before = app.top();
@@ -282,6 +344,23 @@ public class StoreEnterJobsTest {
         assertTrue(app.top() instanceof SettledProcessActivity);
         app.click("tv_submit");
         until(app, () -> app.top() instanceof SettledBusinessLicenseChooseActivity && app.top() != before);
+    }
+
+    @Test
+    public void aNewStoresLicenceIsChosenAtLoginThenTheHomesStoreEntryGoesStraightToTheNewStore() throws Exception {
+        AppDriver app = loggedIn(); // a store not entered yet: the login asks for its licence
+        until(app, () -> app.top() instanceof SettledBusinessLicenseChooseActivity);
+        app.click("btn_confirm"); // a business licence with a legal person
+        until(app, () -> app.top() instanceof SettledCreateStoreActivity);
+        assertEquals(com.velrinix.onecar.lib.bean.SettledTypeEnum.LEGAL_PERSON.type,
+                com.velrinix.onecar.lib.navigation.AppLocalSettings.getBusinessLicenseType());
+        android.app.Activity created = app.top();
+        open(app, "/main/home");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.v3.main.ui.activity.MainActivity);
+        app.click("tv_store_enter"); // the home's 开店指引 card
+        until(app, () -> app.top() instanceof SettledProcessActivity);
+        app.click("tv_submit"); // the licence is chosen: no choice again
+        until(app, () -> app.top() instanceof SettledCreateStoreActivity && app.top() != created);
     }
 
     @Test

@@ -12,6 +12,7 @@ import java.util.Map;
 
 public class V2TIMConversationManager {
     private final Map<String, V2TIMConversation> conversations = new HashMap<>();
+    private final List<V2TIMConversationListener> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     V2TIMConversationManager() {
     }
@@ -23,6 +24,21 @@ public class V2TIMConversationManager {
             conversations.put(conversationID, c);
         }
         return c;
+    }
+
+    public void addConversationListener(V2TIMConversationListener listener) {
+        listeners.add(listener);
+    }
+
+    public void removeConversationListener(V2TIMConversationListener listener) {
+        listeners.remove(listener);
+    }
+
+    /** Tells the listeners (on the main thread) that the conversation got a message. */
+    void changed(V2TIMConversation c) {
+        for (V2TIMConversationListener l : listeners) {
+            V2TIMManager.post(() -> l.onConversationChanged(java.util.Collections.singletonList(c)));
+        }
     }
 
     /** A conversation with no message yet is answered empty. */

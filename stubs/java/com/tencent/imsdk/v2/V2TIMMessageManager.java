@@ -67,6 +67,7 @@ public class V2TIMMessageManager {
         synchronized (c) {
             c.messages.add(message);
         }
+        conversations.changed(c);
         V2TIMManager.post(() -> {
             callback.onProgress(100);
             callback.onSuccess(message);

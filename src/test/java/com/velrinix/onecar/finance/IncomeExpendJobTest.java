@@ -5,6 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -18,6 +21,7 @@ import com.velrinix.onecar.base.prefs.AppPrefs;
 import com.velrinix.onecar.core.utils.PreferenceStore;
 import com.velrinix.onecar.finance.bean.enums.SettleBookTypeEnum;
 import com.velrinix.onecar.finance.constants.AccountMenuMap;
+import com.velrinix.onecar.finance.databinding.ActivitySettleBooksBinding;
 import com.velrinix.onecar.finance.navigation.FinanceRouter;
 import com.velrinix.onecar.finance.ui.activity.BusinessStatisticsActivity;
 import com.velrinix.onecar.finance.ui.activity.DebtInfoActivity;
@@ -153,7 +157,7 @@ public class IncomeExpendJobTest {
     @Test
     public void theDebtListOpensANewDebt() throws Exception {
         AppDriver app = loggedIn();
-        book(app, SettleBookTypeEnum.PERSON_DEBT_TYPE, 0);
+        book(app, SettleBookTypeEnum.PERSON_DEBT_TYPE);
         app.click("tv_new");
         until(app, () -> app.top() instanceof NewDebtActivity);
         app.click("tv_confirm");
@@ -163,7 +167,7 @@ public class IncomeExpendJobTest {
     @Test
     public void aPersonDebtIsAddedWithItsPlate() throws Exception {
         AppDriver app = loggedIn();
-        book(app, SettleBookTypeEnum.PERSON_DEBT_TYPE, 0);
+        book(app, SettleBookTypeEnum.PERSON_DEBT_TYPE);
         app.click("tv_new");
         until(app, () -> app.top() instanceof NewDebtActivity);
         app.click("et_car_num");
@@ -194,7 +198,7 @@ public class IncomeExpendJobTest {
     public void aSupplierDebtIsAdded() throws Exception {
         AppDriver app = loggedIn();
         seed("supplier", "{'name':'配件商A','telephone':'13700000000'}");
-        book(app, SettleBookTypeEnum.SUPPLY_DEBT_TYPE, 0);
+        book(app, SettleBookTypeEnum.SUPPLY_DEBT_TYPE);
         app.click("tv_new");
         until(app, () -> app.top() instanceof NewDebtActivity);
         app.click("tv_confirm");
@@ -211,13 +215,22 @@ public class IncomeExpendJobTest {
         JsonObject saved = HostSetup.backend().store().records("settlementbook").get(0);
         assertEquals("配件商A", saved.get("targetName").getAsString());
         assertEquals(12050, saved.get("totalAmount").getAsInt());
+        // back in the settle books, the supplier book counts the new debt and the dues sum it
+        until(app, () -> app.top() instanceof SettleDetailListActivity && AppDriver.findText(app.root(), "配件商A") != null);
+        app.quiet();
+        app.back();
+        until(app, () -> app.top() instanceof SettleBooksActivity && "120.50".equals(dues(app)));
+        scrollTo(app, SettleBookTypeEnum.SUPPLY_DEBT_TYPE);
+        View row = (View) AppDriver.findText(app.root(), "供应商待结算").getParent();
+        assertNotNull(AppDriver.findText(row, "1笔"));
+        assertNotNull(AppDriver.findText(row, "￥120.50"));
     }
 
     @Test
     public void settledDebtsAreListed() throws Exception {
         AppDriver app = loggedIn();
         seed("settlementbook", "{'type':1,'status':1,'targetName':'王五','telephone':'13600000000','totalAmount':50000,'carNo':'京B54321'}");
-        book(app, SettleBookTypeEnum.PERSON_DEBT_TYPE, 0);
+        book(app, SettleBookTypeEnum.PERSON_DEBT_TYPE);
         app.click("rl_settle");
         until(app, () -> app.top() instanceof SettledActivity && AppDriver.findText(app.root(), "王五") != null);
         assertNotNull(AppDriver.findText(app.root(), "500.00元"));
@@ -227,7 +240,7 @@ public class IncomeExpendJobTest {
     public void aSettledDebtsInfoOnlyCloses() throws Exception {
         AppDriver app = loggedIn();
         seed("settlementbook", "{'type':1,'status':1,'targetName':'周八','telephone':'13400000000','totalAmount':40000,'settledAmount':40000,'carNo':'京E33333'}");
-        book(app, SettleBookTypeEnum.PERSON_DEBT_TYPE, 0);
+        book(app, SettleBookTypeEnum.PERSON_DEBT_TYPE);
         app.click("rl_settle");
         until(app, () -> app.top() instanceof SettledActivity && AppDriver.findText(app.root(), "周八") != null);
         app.quiet();
@@ -243,7 +256,6 @@ public class IncomeExpendJobTest {
     @Test
     public void theSettleBooksOpenABooksDebts() throws Exception {
         AppDriver app = loggedIn();
-        seed("overview", "{'receivables':50000,'dues':0,'advanceReceipts':0,'items':[{'type':1,'count':1,'amount':50000}]}");
         seed("settlementbook", "{'type':1,'status':0,'targetName':'王五','telephone':'13600000000','totalAmount':50000,'carNo':'京B54321'}");
         seed("settlementbook", "{'type':1,'status':1,'targetName':'赵六','telephone':'13500000000','totalAmount':8000,'carNo':'京C11111'}");
         PageLauncher.openConfigPage(AppMenuMap.MENU_ITEM_15_5.getRouteUrl()); // the workbench's 挂账管理 menu
@@ -261,7 +273,7 @@ public class IncomeExpendJobTest {
     public void aDebtIsSettled() throws Exception {
         AppDriver app = loggedIn();
         seed("settlementbook", "{'type':1,'status':0,'targetName':'王五','telephone':'13600000000','totalAmount':50000,'carNo':'京B54321'}");
-        book(app, SettleBookTypeEnum.PERSON_DEBT_TYPE, 50000);
+        book(app, SettleBookTypeEnum.PERSON_DEBT_TYPE);
         until(app, () -> app.top() instanceof SettleDetailListActivity && AppDriver.findText(app.root(), "王五") != null);
         app.click("rl_item");
         until(app, () -> app.top() instanceof DebtInfoActivity && AppDriver.findText(app.root(), "京B54321") != null);
@@ -280,7 +292,7 @@ public class IncomeExpendJobTest {
         AppDriver app = loggedIn();
         seed("settlementbook", "{'type':1,'status':0,'targetName':'王五','telephone':'13600000000','totalAmount':50000,'carNo':'京B54321'}");
         seed("settlementbook", "{'type':1,'status':0,'targetName':'孙七','telephone':'13700000000','totalAmount':30000,'carNo':'京D22222'}");
-        book(app, SettleBookTypeEnum.PERSON_DEBT_TYPE, 80000);
+        book(app, SettleBookTypeEnum.PERSON_DEBT_TYPE);
         // the screen has room for the first row of the book (孙七)
         until(app, () -> app.top() instanceof SettleDetailListActivity && AppDriver.findText(app.root(), "2笔") != null
                 && AppDriver.findText(app.root(), "孙七") != null);
@@ -295,7 +307,7 @@ public class IncomeExpendJobTest {
     public void aDebtIsDeletedFromItsBook() throws Exception {
         AppDriver app = loggedIn();
         seed("settlementbook", "{'type':1,'status':0,'targetName':'孙七','telephone':'13700000000','totalAmount':30000,'carNo':'京D22222'}");
-        book(app, SettleBookTypeEnum.PERSON_DEBT_TYPE, 30000);
+        book(app, SettleBookTypeEnum.PERSON_DEBT_TYPE);
         until(app, () -> app.top() instanceof SettleDetailListActivity && AppDriver.findText(app.root(), "孙七") != null);
         app.quiet();
         app.click("tv_delete");
@@ -417,7 +429,7 @@ public class IncomeExpendJobTest {
     public void aSupplierDebtIsNotAddedWithoutItsPhoneAndAmount() throws Exception {
         AppDriver app = loggedIn();
         seed("supplier", "{'name':'配件商B','telephone':'13700000001'}");
-        book(app, SettleBookTypeEnum.SUPPLY_DEBT_TYPE, 0);
+        book(app, SettleBookTypeEnum.SUPPLY_DEBT_TYPE);
         app.click("tv_new");
         until(app, () -> app.top() instanceof NewDebtActivity);
         app.click("rl_supply_store");
@@ -439,14 +451,29 @@ public class IncomeExpendJobTest {
         assertTrue(HostSetup.backend().store().records("settlementbook").isEmpty());
     }
 
-    /** Opens the book of that type from the settle books, as the workbench's 挂账管理 menu opens them (the server's overview lists the book). */
-    private static void book(AppDriver app, SettleBookTypeEnum type, long amount) throws Exception {
-        seed("overview", "{'receivables':" + amount + ",'dues':0,'advanceReceipts':0,'items':[{'type':" + type.type + ",'count':1,'amount':" + amount + "}]}");
+    /** Opens the book of that type from the settle books, as the workbench's 挂账管理 menu opens them. */
+    private static void book(AppDriver app, SettleBookTypeEnum type) throws Exception {
         PageLauncher.openConfigPage(AppMenuMap.MENU_ITEM_15_5.getRouteUrl()); // the workbench's 挂账管理 menu
-        until(app, () -> app.top() instanceof SettleBooksActivity && AppDriver.findText(app.root(), type.lable) != null);
+        until(app, () -> app.top() instanceof SettleBooksActivity && AppDriver.findText(app.root(), "个人欠款") != null);
         app.quiet();
+        scrollTo(app, type);
         app.clickText(type.lable);
         until(app, () -> app.top() instanceof SettleDetailListActivity);
+    }
+
+    /** Scrolls the settle books' list to the book of that type (each book's row is followed by a divider). */
+    private static void scrollTo(AppDriver app, SettleBookTypeEnum type) throws Exception {
+        all(app.root(), RecyclerView.class, new ArrayList<>()).get(0).scrollToPosition(2 * (type.type - 1));
+        until(app, () -> AppDriver.findText(app.root(), type.lable) != null);
+    }
+
+    /** The dues the settle books show ("" while their screen is not shown). */
+    private static String dues(AppDriver app) {
+        for (RecyclerView list : all(app.root(), RecyclerView.class, new ArrayList<>())) {
+            Object books = DataBindingUtil.getBinding((View) list.getParent());
+            if (books instanceof ActivitySettleBooksBinding) return ((ActivitySettleBooksBinding) books).payMoneyTv.getText().toString();
+        }
+        return "";
     }
 
     /** How many calls of that path the stand-in has received (its log holds the whole class run). */

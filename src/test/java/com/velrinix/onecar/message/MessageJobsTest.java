@@ -85,6 +85,27 @@ public class MessageJobsTest {
     }
 
     @Test
+    public void theMessageTabListsTheFriendsAndTheChatsWithThem() throws Exception {
+        AppDriver app = loggedIn("im_me", true);
+        JsonObject f = new JsonObject();
+        f.addProperty("friendImId", "im_friend_3");
+        f.addProperty("nickName", "赵车主");
+        backend().store().add("friend", f);
+        app.click("rl_msg");
+        until(app, () -> shows(app, "服务提醒"));
+        app.clickText("联系人");
+        until(app, () -> shows(app, "赵车主") && shows(app, "手机通讯录好友"));
+        app.clickText("赵车主");
+        until(app, () -> app.top() instanceof ImLocalChatActivity);
+        firstEditText(app.root()).setText("周六上午有空位吗");
+        app.clickText("发送");
+        until(app, () -> shows(app, "周六上午有空位吗"));
+        app.back();
+        app.clickText("消息");
+        until(app, () -> !(app.top() instanceof ImLocalChatActivity) && shows(app, "周六上午有空位吗"));
+    }
+
+    @Test
     public void groupListShowsTheOwnedGroups() throws Exception {
         AppDriver app = loggedIn();
         group("ownergroup", "我的保养群");

@@ -1470,6 +1470,33 @@ public class MineJobsTest {
     }
 
     @Test
+    public void thePrivacyNumbersOpenFromAClientsPrivateCallWhileTheStoreHasNone() throws Exception {
+        AppDriver app = login();
+        backend().store().add("customer", com.google.gson.JsonParser.parseString("{'id':310,'customerName':'褚五',"
+                + "'customerInfo':{'customerId':68,'linkmanId':68,'name':'褚五'},'customerClue':{'id':310}}").getAsJsonObject());
+        JsonObject line = new JsonObject();
+        line.addProperty("queryType", 2);
+        line.addProperty("openTel", false);
+        backend().store().add("privatetelim", line);
+        com.velrinix.onecar.lib.navigation.PageRouter.goClientPoolPage(
+                com.velrinix.onecar.client.client.ui.activity.ClientPoolActivity.MY_CLIENT_TYPE);
+        until(app, () -> PermissionJobsTest.shows(app.root(), "褚五") && app.find("cl_boot") != null);
+        app.click("cl_boot");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.client.client.ui.activity.ClientDetailActivity
+                && PermissionJobsTest.shows(app.root(), "姓名：褚五"));
+        app.quiet();
+        app.click("ll_opt_phone");
+        until(app, () -> app.find("ll_privacy_call") != null);
+        app.click("ll_privacy_call");
+        until(app, () -> AppDriver.findText(app.root(), "您尚未开通小号业务？") != null);
+        RequestData asked = last("/v1/basic/merchant/crm/customerPool/queryPrivateTelOrIM");
+        assertEquals("68", asked.text("linkmanId"));
+        assertEquals("2", asked.text("queryType"));
+        app.clickText("立即开通");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.mine.privacy.ui.activity.PrivacyManageActivity);
+    }
+
+    @Test
     public void theForeignPrivacyNumberIsPausedAfterConfirming() throws Exception {
         AppDriver app = login();
         JsonObject p = new JsonObject();

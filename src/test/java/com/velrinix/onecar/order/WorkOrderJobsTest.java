@@ -25,7 +25,6 @@ import com.velrinix.onecar.order.reachStoreManager.quickQuote.ui.activity.QuickQ
 import com.velrinix.onecar.order.storeOrder.ui.activity.ChooseExpressCompanyActivity;
 import com.velrinix.onecar.order.storeOrder.ui.activity.LogisticTrailsActivity;
 import com.velrinix.onecar.order.storeOrder.ui.activity.OrderEvaluationActivity;
-import com.velrinix.onecar.order.orderManager.bean.res.OrderDetailBean;
 import com.velrinix.onecar.order.orderManager.ui.activity.OrderEvaluateActivity;
 import com.velrinix.onecar.order.orderManager.ui.activity.OrderListDetailActivity;
 import com.velrinix.onecar.order.reachStoreManager.quickQuote.ui.activity.ReviseItemActivity;
@@ -610,12 +609,24 @@ public class WorkOrderJobsTest {
     @Test
     public void anOrderIsEvaluated() throws Exception {
         AppDriver app = login();
-        OrderDetailBean order = new OrderDetailBean();
-        order.setOrderNo("DD20261213001");
-        order.setBuyerName("张三");
-        order.getOrderCarInfo().setCarNo("沪A12345");
-        order.getOrderCarInfo().setCarModelName("大众 朗逸");
-        OrderEvaluateActivity.forwardPage(order);
+        // a finished work order's detail offers 立即评价, which opens the evaluation
+        JsonObject work = new JsonObject();
+        work.addProperty("workOrderCode", "GD20261213001");
+        work.addProperty("workOrderStatus", 185);
+        JsonObject car = new JsonObject();
+        car.addProperty("carNo", "沪A12345");
+        car.addProperty("carModelName", "大众 朗逸");
+        JsonObject order = new JsonObject();
+        order.addProperty("orderNo", "DD20261213001");
+        order.addProperty("buyerName", "张三");
+        order.add("workOrder", work);
+        order.add("orderCarInfo", car);
+        order.add("items", new JsonArray());
+        HostSetup.backend().store().add("order", order);
+        com.velrinix.onecar.order.route2.OrderRouter.openOrderDetailPage("DD20261213001");
+        until(app, () -> app.top() instanceof OrderListDetailActivity && app.find("left_action_one_btn").isShown());
+        app.quiet();
+        app.click("left_action_one_btn");
         until(app, () -> app.top() instanceof OrderEvaluateActivity && AppDriver.findText(app.root(), "张三") != null);
         assertNotNull(AppDriver.findText(app.root(), "沪A12345"));
         ((android.widget.RatingBar) first(app.root(), android.widget.RatingBar.class)).setRating(4);
@@ -1309,6 +1320,44 @@ public class WorkOrderJobsTest {
     }
 
     @Test
+    public void aGoodsOrderDetailOpensFromAFinishedPartsOffersOrderNumber() throws Exception {
+        AppDriver app = login();
+        JsonObject part = new JsonObject();
+        part.addProperty("accessoryName", "前刹车片");
+        part.addProperty("quantity", 2);
+        part.addProperty("orderNo", "PJ20261213001");
+        JsonArray items = new JsonArray();
+        items.add(part);
+        JsonObject offer = new JsonObject();
+        offer.addProperty("id", 41);
+        offer.addProperty("quotationId", 41);
+        offer.addProperty("tab", 3);
+        offer.addProperty("quotationStatus", 201);
+        offer.addProperty("carFullName", "本田 雅阁 2021款");
+        offer.add("items", items);
+        HostSetup.backend().store().add("quotation", offer);
+        JsonObject order = new JsonObject();
+        order.addProperty("orderNo", "PJ20261213001");
+        order.addProperty("orderStatus", 100);
+        order.addProperty("actuallyAmount", 100);
+        order.add("items", new JsonArray());
+        HostSetup.backend().store().add("order", order);
+        // the parts order list's 详情 opens the offer's detail with its quotation id
+        com.velrinix.onecar.parts.helper.PartsNavigator.goPartsOfferDetailActivity(41);
+        until(app, () -> app.top() instanceof com.velrinix.onecar.parts.order.ui.activity.PartsOfferDetailActivity && hasView(app, "refreshLayout"));
+        androidx.recyclerview.widget.RecyclerView rows = (androidx.recyclerview.widget.RecyclerView) first(app.root(), androidx.recyclerview.widget.RecyclerView.class);
+        until(app, () -> {
+            rows.scrollToPosition(1);
+            return AppDriver.findText(app.root(), "PJ20261213001") != null;
+        });
+        app.quiet();
+        app.click("tv_order_no");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.order.storeOrder.ui.activity.GoodsOrderDetailActivity
+                && AppDriver.findText(app.root(), "PJ20261213001") != null);
+        assertEquals("PJ20261213001", last("/v1/basic/trade/sale/order-query/detail").fields.get("code").getAsString());
+    }
+
+    @Test
     public void anAfterSaleOpensFromTheGoodsOrdersAfterSaleTab() throws Exception {
         AppDriver app = login();
         JsonObject ats = new JsonObject();
@@ -1978,6 +2027,7 @@ public class WorkOrderJobsTest {
         });
         android.view.ViewGroup logistic = (android.view.ViewGroup) app.find("tv_logistic").getParent();
         assertEquals("SF1234567890", ((android.widget.TextView) logistic.getChildAt(0)).getText().toString());
+        assertEquals("物流跟踪", ((android.widget.TextView) app.find("tv_logistic")).getText().toString());
         app.click("tv_logistic");
         until(app, () -> app.top() instanceof LogisticTrailsActivity && last("/v1/basic/trade/purchase/order-query/logisticTrails") != null);
         assertEquals("SF1234567890", last("/v1/basic/trade/purchase/order-query/logisticTrails").fields.get("logisticsNo").getAsString());

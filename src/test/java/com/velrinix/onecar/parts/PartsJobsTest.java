@@ -68,11 +68,7 @@ public class PartsJobsTest {
         info.add("enquiry", enquiry);
         info.add("items", items);
         backend().store().add("enquiryitem", info);
-        CommonIntentWrap<Object> wrap = new CommonIntentWrap<>();
-        wrap.setLongValue(7);
-        ARouter.getInstance().build("/moduleParts/parts/offer").withParcelable("key_common_intent", wrap).navigation();
-        until(app, () -> app.top() instanceof PartsOfferActivity);
-        until(app, () -> AppDriver.findText(app.root(), "大众 朗逸 2020款") != null);
+        openOffer(app, 7, "大众 朗逸 2020款");
         // the part's row comes below the enquiry's header row
         ((RecyclerView) ((ViewGroup) ((ViewGroup) app.find("refreshLayout")).getChildAt(0)).getChildAt(0)).scrollToPosition(1);
         until(app, () -> AppDriver.findText(app.root(), "前刹车片") != null);
@@ -212,10 +208,15 @@ public class PartsJobsTest {
     @Test
     public void aNewOfflineSupplierAsksForItsName() throws Exception {
         AppDriver app = loggedIn();
-        ARouter.getInstance().build("/moduleParts/create/offline/supplier").navigation();
+        ARouter.getInstance().build("/moduleParts/supplier_manager").navigation();
+        until(app, () -> app.top() instanceof SupplierManagerActivity);
+        app.clickText("线下供应商");
+        app.quiet();
+        app.click("tv_new_supplier");
         until(app, () -> app.top() instanceof CreateOfflineSupplierActivity);
+        app.quiet();
         app.click("tv_confirm");
-        assertEquals("请填写供应商名称", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("请填写供应商名称"));
         assertTrue(app.top() instanceof CreateOfflineSupplierActivity);
     }
 

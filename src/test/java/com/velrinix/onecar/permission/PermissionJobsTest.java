@@ -367,8 +367,8 @@ public class PermissionJobsTest {
         app.click("tv_confirm");
         until(app, () -> last("/v1/basic/merchant/basic/dept/deleteById") != null);
         assertEquals(id, Long.parseLong(last("/v1/basic/merchant/basic/dept/deleteById").text("id")));
-        until(app, () -> !texts(app.root()).contains("钣喷部"));
-        assertEquals(0, backend().store().records("dept").size());
+        until(app, () -> backend().store().records("dept").isEmpty());
+        until(app, () -> app.top() instanceof PermissionDeptManageV3Activity && !texts(app.root()).contains("钣喷部"));
     }
 
     @Test
@@ -389,6 +389,26 @@ public class PermissionJobsTest {
         assertTrue(!texts(app.root()).contains("冯师傅"));
         app.clickText("未分配部门");
         until(app, () -> texts(app.root()).contains("冯师傅"));
+    }
+
+    @Test
+    public void thePersonalTabsStaffMenuOpensThePermissionHomeAndItsGroups() throws Exception {
+        com.velrinix.onecar.launcher.HostSetup.prepare();
+        backend().store().add("account", JsonParser.parseString(
+                "{'telephone':'13800000000','merchantApplyStatus':100,'merchantId':7,'merchantName':'Test store'}").getAsJsonObject());
+        JsonObject org = JsonParser.parseString("{'merchantName':'老王汽修','expireTime':'2030-01-01 00:00:00','totalAccount':5,"
+                + "'usedAccount':1,'staffNum':1,'dept':[]}").getAsJsonObject();
+        org.add("master", backend().store().add("staff", JsonParser.parseString("{'staffTrueName':'王老板','staffTelephone':'13800000000'}").getAsJsonObject()).deepCopy());
+        backend().store().add("org", org);
+        AppDriver app = login();
+        until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.v3.main.ui.activity.MainActivity);
+        app.clickText("我的");
+        until(app, () -> AppDriver.findText(app.root(), "员工管理") != null);
+        app.quiet();
+        app.clickText("员工管理");
+        until(app, () -> app.top() instanceof PermissionHomeV3Activity && shows(app.root(), "老王汽修"));
+        app.clickText("权限管理");
+        until(app, () -> app.top() instanceof PermissionGroupManagerV3Activity);
     }
 
     /** A staff member of the store, as the staff list reads them. */

@@ -1419,6 +1419,103 @@ public class ServiceManagerJobsTest {
         app.quiet();
     }
 
+    @Test
+    public void theServiceItemFilterDrawerListsTheCategoriesAndAPickFiltersTheList() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject category = new JsonObject();
+        category.addProperty("code", "BY05");
+        category.addProperty("name", "保养");
+        HostSetup.backend().store().add("category", category);
+        JsonObject oil = new JsonObject();
+        oil.addProperty("projectName", "更换机滤");
+        oil.addProperty("projectCode", "XM20261217");
+        oil.addProperty("projectCategoryCode", "BY05");
+        oil.addProperty("status", 0);
+        HostSetup.backend().store().add("serviceproject", oil);
+        JsonObject wash = new JsonObject();
+        wash.addProperty("projectName", "精洗内饰");
+        wash.addProperty("projectCode", "XM20261218");
+        wash.addProperty("projectCategoryCode", "XC06");
+        wash.addProperty("status", 0);
+        HostSetup.backend().store().add("serviceproject", wash);
+        ARouter.getInstance().build("/moduleservicemanager/service/pro_manager").navigation();
+        until(app, () -> app.top() instanceof ServiceProManagerActivity);
+        until(app, () -> AppDriver.findText(app.root(), "全部 (2)") != null && AppDriver.findText(app.root(), "精洗内饰") != null);
+        app.quiet();
+        // the 筛选 label opens the drawer, which asks for the categories the first time it is open
+        app.click("tv_choose_item_type");
+        frames(app);
+        until(app, () -> lastCall("/service-project-basic/category/list") != null);
+        until(app, () -> AppDriver.findText(app.root(), "保养") != null);
+        assertNotNull(AppDriver.findText(app.root(), "平台项目"));
+        // the category's check box in its row
+        find((View) AppDriver.findText(app.root(), "保养").getParent(), CheckBox.class).performClick();
+        app.settle();
+        int queries = count("/service-project/query");
+        app.click("tv_confirm");
+        until(app, () -> count("/service-project/query") > queries);
+        assertEquals("[\"BY05\"]", lastCall("/service-project/query").fields.get("projectCategoryCode").toString());
+        // the list and its counts hold the category's item only
+        until(app, () -> AppDriver.findText(app.root(), "全部 (1)") != null
+                && AppDriver.findText(app.root(), "更换机滤") != null && AppDriver.findText(app.root(), "精洗内饰") == null);
+        app.quiet();
+    }
+
+    @Test
+    public void oneSourcePickedInTheFilterDrawerFiltersTheListAndBothSourcesDoNot() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject platform = new JsonObject();
+        platform.addProperty("projectName", "空调清洗");
+        platform.addProperty("projectCode", "XM20261219");
+        platform.addProperty("source", 1);
+        platform.addProperty("status", 0);
+        HostSetup.backend().store().add("serviceproject", platform);
+        JsonObject store = new JsonObject();
+        store.addProperty("projectName", "底盘装甲");
+        store.addProperty("projectCode", "XM20261220");
+        store.addProperty("source", 2);
+        store.addProperty("status", 0);
+        HostSetup.backend().store().add("serviceproject", store);
+        ARouter.getInstance().build("/moduleservicemanager/service/pro_manager").navigation();
+        until(app, () -> app.top() instanceof ServiceProManagerActivity);
+        until(app, () -> AppDriver.findText(app.root(), "全部 (2)") != null);
+        app.quiet();
+        app.click("tv_choose_item_type");
+        frames(app);
+        until(app, () -> AppDriver.findText(app.root(), "门店项目") != null);
+        find((View) AppDriver.findText(app.root(), "门店项目").getParent(), CheckBox.class).performClick();
+        app.settle();
+        int queries = count("/service-project/query");
+        app.click("tv_confirm");
+        until(app, () -> count("/service-project/query") > queries);
+        assertEquals(2, lastCall("/service-project/query").fields.get("source").getAsInt());
+        until(app, () -> AppDriver.findText(app.root(), "全部 (1)") != null && AppDriver.findText(app.root(), "底盘装甲") != null);
+        app.quiet();
+        // the drawer keeps the pick; with both sources checked the list is not filtered by source
+        app.click("tv_choose_item_type");
+        frames(app);
+        find((View) AppDriver.findText(app.root(), "平台项目").getParent(), CheckBox.class).performClick();
+        app.settle();
+        int again = count("/service-project/query");
+        app.click("tv_confirm");
+        until(app, () -> count("/service-project/query") > again);
+        assertEquals(0, lastCall("/service-project/query").fields.get("source").getAsInt());
+        until(app, () -> AppDriver.findText(app.root(), "全部 (2)") != null);
+        app.quiet();
+    }
+
+    /**
+     * Draws the screen a few times while time passes: the host draws no frames of its own, and the
+     * drawer slides open (DrawerLayout's computeScroll) only as frames are drawn.
+     */
+    private static void frames(AppDriver app) throws Exception {
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(320, 470, android.graphics.Bitmap.Config.ARGB_8888);
+        for (int i = 0; i < 20; i++) {
+            app.waitFor(0.05);
+            app.root().draw(new android.graphics.Canvas(bitmap));
+        }
+    }
+
     /** Taps a menu of the workbench's 门店项目管理 group, as the user does from the home screen. */
     private static void workbenchMenu(AppDriver app, String menu) throws Exception {
         app.clickText("工作台");

@@ -93,6 +93,14 @@ public class LayoutRightGridBindingImpl extends LayoutRightGridBinding implement
         else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.databinding.viewmodel.CommListViewModel) variable);
         }
+        // The filter drawer's ListViewProxy hands its list as listViewModel and itself as
+        // listListener (BindingVariables.vm / proxy): the grid shows that list's CommListViewModel.
+        else if (BR.listViewModel == variableId) {
+            setViewModel(variable == null ? null : ((com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel) variable).commListViewModel.getValue());
+        }
+        else if (BR.listListener == variableId) {
+            setListener((com.velrinix.onecar.databinding.listener.ListListener) variable);
+        }
         else {
             variableSet = false;
         }

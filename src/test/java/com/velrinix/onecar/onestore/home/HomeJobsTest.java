@@ -278,8 +278,13 @@ public class HomeJobsTest {
     @Test
     public void theStoreStopsAndResumesTakingOrders() throws Exception {
         AppDriver app = home("13800000023");
-        open(app, "/onestore/setting/take_order_set/business_status");
-        assertNotNull(AppDriver.findText(app.root(), "已停止营业"));
+        seed("orderconfig", "{'business':false,'merchantId':7}");
+        // the take-order settings (the workbench's 商家管理) open the status from its row
+        open(app, "/onestore/setting/take_order_set");
+        until(app, () -> AppDriver.findText(app.root(), "已停止营业") != null);
+        app.clickText("已停止营业");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.v3.setting.takeordersetting.ui.activity.BusinessStatusActivity);
+        until(app, () -> AppDriver.findText(app.root(), "已停止营业") != null);
         app.click("sbtn_check_business_status");
         until(app, () -> AppDriver.findText(app.root(), "正常营业中") != null);
         RequestData set = last("/v1/merchant/acceptOrderConfig/add");

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.imsdk.v2.V2TIMCallback;
 import com.tencent.imsdk.v2.V2TIMConversation;
+import com.tencent.imsdk.v2.V2TIMConversationListener;
 import com.tencent.imsdk.v2.V2TIMConversationResult;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
@@ -27,7 +28,7 @@ import java.util.List;
 /**
  * The conversation list, from the IM SDK's conversation manager: pinned ones first, then the
  * latest. Each row shows the title and the draft or last message. It loads when it is shown and
- * after each change made through it.
+ * after each change made through it or a new message in a conversation.
  */
 public class ConversationLayout extends FrameLayout {
 
@@ -48,10 +49,25 @@ public class ConversationLayout extends FrameLayout {
         addView(listView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
+    /** Loads the list again when a conversation gets a message, as the SDK tells it. */
+    private final V2TIMConversationListener changes = new V2TIMConversationListener() {
+        @Override
+        public void onConversationChanged(List<V2TIMConversation> conversationList) {
+            loadConversation();
+        }
+    };
+
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
+        V2TIMManager.getConversationManager().addConversationListener(changes);
         loadConversation();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        V2TIMManager.getConversationManager().removeConversationListener(changes);
+        super.onDetachedFromWindow();
     }
 
     public List<ConversationInfo> getConversations() {

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for com.tencent.imsdk.v2.V2TIMConversationListener of the Tencent IM SDK (not served here):
+ * told when a conversation gets a new message.
+ */
+package com.tencent.imsdk.v2;
+
+import java.util.List;
+
+public abstract class V2TIMConversationListener {
+    public void onConversationChanged(List<V2TIMConversation> conversationList) {
+    }
+}
