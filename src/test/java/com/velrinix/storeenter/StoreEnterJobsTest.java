@@ -88,12 +88,28 @@ public class StoreEnterJobsTest {
         if (HostSetup.backend() != null) earlierCalls = HostSetup.backend().received().size();
         PreferenceStore.clear();
         System.clearProperty(PictureSelector.PICTURE_PROPERTY);
+        seededStatus.forEach(st -> st.keySet().stream().filter(k -> !k.equals("id")).forEach(k -> st.addProperty(k, "0")));
+        seededStatus.clear();
+        if (seededApply != null) {
+            // this class keeps the backend's records between its tests: the application is left empty
+            new ArrayList<>(seededApply.keySet()).stream().filter(k -> !k.equals("id")).forEach(seededApply::remove);
+            seededApply = null;
+        }
     }
+
+    /** The check statuses a test gave the server (field "1", or "100" for the store's), set back to not done after it. */
+    private static final List<JsonObject> seededStatus = new ArrayList<>();
+
+    /** The store's settlement application a test gave the server, if any. */
+    private static JsonObject seededApply;
 
     @Test
     public void createStoreAsksForTheNameThenTheArea() throws Exception {
-        AppDriver app = loggedIn();
-        open(app, "/moduleStoreEnter/merchant/create_store");
+        AppDriver app = entryProcess();
+        app.click("tv_submit"); // no licence chosen yet: the choice first
+        until(app, () -> app.top() instanceof SettledBusinessLicenseChooseActivity);
+        app.click("btn_cancel");
+        until(app, () -> app.top() instanceof SettledCreateStoreActivity);
         app.click("btn_next");
         assertEquals("请输入店铺名称", ShadowToast.getTextOfLatestToast());
         app.type("et_merchant_name", "示例汽修店");
@@ -103,18 +119,25 @@ public class StoreEnterJobsTest {
 
     @Test
     public void certificationAsksForTheIdPhotoAndFaceCheckForTheName() throws Exception {
-        AppDriver app = loggedIn();
-        open(app, "/moduleStoreEnter/merchant/certification");
+        AppDriver app = certificationStep();
         app.click("btn_next");
         assertEquals("请提交身份证背面照片", ShadowToast.getTextOfLatestToast());
         app.click("tv_face_recognition");
         assertEquals("请输入姓名", ShadowToast.getTextOfLatestToast());
     }
 
+    /** The entry process once the store's information is submitted: its certification step. */
+    private static AppDriver certificationStep() throws Exception {
+        AppDriver app = entryProcessAt(1, new JsonObject());
+        until(app, () -> app.find("tv_certification").isEnabled());
+        app.click("tv_certification");
+        until(app, () -> app.top() instanceof com.velrinix.storeenter.merchant.ui.activity.SettledCertificationActivity);
+        return app;
+    }
+
     @Test
     public void faceCheckCannotRunHere() throws Exception {
-        AppDriver app = loggedIn();
-        open(app, "/moduleStoreEnter/merchant/certification");
+        AppDriver app = certificationStep();
         app.type("et_name", "张三");
         app.type("et_id_card", "350102199001011234");
         app.click("tv_face_recognition");
@@ -134,6 +157,7 @@ public class StoreEnterJobsTest {
     @Test
     public void personEntryAsksForTheMerchantName() throws Exception {
         AppDriver app = loggedIn();
+        // only the unhosted entry fragments (EnterHomeFragment, SettledFragment) lead to this screen: opened by its route
         open(app, "/moduleStoreEnter/person/enter/commit");
         app.click("tv_commit");
         assertEquals("请输入商户名称", ShadowToast.getTextOfLatestToast());
@@ -142,6 +166,7 @@ public class StoreEnterJobsTest {
     @Test
     public void personEntryQualityIsTakenBackAndShownWhenReopened() throws Exception {
         AppDriver app = loggedIn();
+        // only the unhosted entry fragments (EnterHomeFragment, SettledFragment) lead to this screen: opened by its route
         open(app, "/moduleStoreEnter/person/enter/commit");
         until(app, () -> app.top() instanceof PersonEnterActivity);
         app.click("ll_qualification");
@@ -157,6 +182,7 @@ public class StoreEnterJobsTest {
     @Test
     public void personEntryTakesTheServiceAreaThenTheConfirmedServiceItems() throws Exception {
         AppDriver app = loggedIn();
+        // only the unhosted entry fragments (EnterHomeFragment, SettledFragment) lead to this screen: opened by its route
         open(app, "/moduleStoreEnter/person/enter/commit");
         until(app, () -> app.top() instanceof PersonEnterActivity);
         app.click("ll_service_project");
@@ -171,6 +197,7 @@ public class StoreEnterJobsTest {
         HostSetup.backend().store().add("settledapply", record("applyStatus", "1"));
         Shadows.shadowOf(app.app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.ACCESS_FINE_LOCATION);
+        // only the unhosted entry fragments (EnterHomeFragment, SettledFragment) lead to this screen: opened by its route
         open(app, "/moduleStoreEnter/person/enter/commit");
         until(app, () -> app.top() instanceof PersonEnterActivity);
         chooseAreaAndServiceItems(app);
@@ -255,6 +282,7 @@ public class StoreEnterJobsTest {
         JsonObject deposit = new JsonObject();
         deposit.addProperty("serviceDeposit", 500);
         HostSetup.backend().store().add("calcsettledservicedeposit", deposit);
+        // only the person entry status (after the unhosted entry fragments) leads here: opened by its route
         open(app, "/moduleStoreEnter/person/security/deposit");
         app.click("tv_confirm");
         assertEquals("请阅读并同意《示例平台商户合作协议》", ShadowToast.getTextOfLatestToast());
@@ -266,10 +294,18 @@ public class StoreEnterJobsTest {
         assertEquals("5.00", ((TextView) app.find("tv_price")).getText().toString());
     }
 
+    /** The entry process once the agreement is signed: its pay step. */
+    private static AppDriver payStep() throws Exception {
+        AppDriver app = entryProcessAt(3, new JsonObject());
+        until(app, () -> app.find("tv_pay").isEnabled());
+        app.click("tv_pay");
+        until(app, () -> app.top() instanceof SettledPayActivity);
+        return app;
+    }
+
     @Test
     public void settledPayAsksForTheServicePeriod() throws Exception {
-        AppDriver app = loggedIn();
-        open(app, "/moduleStoreEnter/merchant/settled_pay ");
+        AppDriver app = payStep();
         app.click("btn_next");
         assertEquals("请选择服务期限", ShadowToast.getTextOfLatestToast());
     }
@@ -314,11 +350,11 @@ public class StoreEnterJobsTest {
 
     @Test
     public void settledPayOrdersTheFirstPeriodAfterTheAgreementAndShowsTheUnpaidResult() throws Exception {
-        AppDriver app = loggedIn();
+        HostSetup.prepare();
         JsonObject period = record("softwareFee", "99800", "softwareHours", "1", "softwareHoursUnit", "1", "accountNum", "3");
         HostSetup.backend().store().add("softwarefeeconfig", period);
         HostSetup.backend().store().add("orderaction", record("orderNo", "SO001", "isNeedPay", "true", "prepay", "alipay-order-SO001"));
-        open(app, "/moduleStoreEnter/merchant/settled_pay ");
+        AppDriver app = payStep();
         until(app, () -> last("/v1/basic/merchant/settled/basic/getSoftwareFeeConfigList") != null);
         app.quiet();
         app.click("btn_next"); // the first period is chosen already
@@ -338,24 +374,24 @@ public class StoreEnterJobsTest {
 
     @Test
     public void settlementProcessLeadsToTheLicenceChoice() throws Exception {
-        AppDriver app = loggedIn();
-        android.app.Activity before = app.top();
-        open(app, "/moduleStoreEnter/merchant/settlement_process");
-        assertTrue(app.top() instanceof SettledProcessActivity);
+        AppDriver app = entryProcess();
         app.click("tv_submit");
-        until(app, () -> app.top() instanceof SettledBusinessLicenseChooseActivity && app.top() != before);
+        until(app, () -> app.top() instanceof SettledBusinessLicenseChooseActivity);
     }
 
     @Test
-    public void aNewStoresLicenceIsChosenAtLoginThenTheHomesStoreEntryGoesStraightToTheNewStore() throws Exception {
-        AppDriver app = loggedIn(); // a store not entered yet: the login asks for its licence
+    public void aNewStoresLicenceIsChosenOnceThenTheHomesStoreEntryGoesStraightToTheNewStore() throws Exception {
+        AppDriver app = entryProcess();
+        app.click("tv_submit"); // no licence chosen yet: the choice first
         until(app, () -> app.top() instanceof SettledBusinessLicenseChooseActivity);
         app.click("btn_confirm"); // a business licence with a legal person
         until(app, () -> app.top() instanceof SettledCreateStoreActivity);
         assertEquals(com.velrinix.onecar.lib.bean.SettledTypeEnum.LEGAL_PERSON.type,
                 com.velrinix.onecar.lib.navigation.AppLocalSettings.getBusinessLicenseType());
         android.app.Activity created = app.top();
-        open(app, "/main/home");
+        app.top().onBackPressed(); // the form is not filled in: leaving is confirmed, then the home shows
+        app.settle();
+        app.clickText("确定");
         until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.v3.main.ui.activity.MainActivity);
         app.click("tv_store_enter"); // the home's 开店指引 card
         until(app, () -> app.top() instanceof SettledProcessActivity);
@@ -365,8 +401,7 @@ public class StoreEnterJobsTest {
 
     @Test
     public void idCardCheckNeedsTheAgreementThenIsShownByTheQuery() throws Exception {
-        AppDriver app = loggedIn();
-        open(app, "/moduleStoreEnter/veryfy/card_verified_v3");
+        AppDriver app = certification("个人认证", "身份证认证");
         assertTrue(app.top() instanceof IDCardVerifiedActivityV3);
         app.click("bt_confirm_commit");
         assertEquals("请阅读并同意认证协议", ShadowToast.getTextOfLatestToast());
@@ -376,15 +411,15 @@ public class StoreEnterJobsTest {
         app.click("bt_confirm_commit");
         until(app, () -> !(app.top() instanceof IDCardVerifiedActivityV3));
         assertEquals("张三", sentWith("idCardNo").text("name"));
-        open(app, "/moduleStoreEnter/veryfy/id_card_querry");
+        viewDone(app, "staffidentification", "idCardChecked", "1", "个人认证", "身份证认证");
         until(app, () -> "350102199001011234".equals(((TextView) app.find("id_card_et")).getText().toString()));
         assertEquals("张三", ((TextView) app.find("name_et")).getText().toString());
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp") // a phone's height: the list's second row is below the default screen's
     public void bankCardCheckNeedsTheAgreementThenThePhoneThenIsShownByTheQuery() throws Exception {
-        AppDriver app = loggedIn();
-        open(app, "/moduleStoreEnter/veryfy/bank_verified_v3");
+        AppDriver app = certification("个人认证", "银行卡认证");
         app.click("bt_confirm_commit");
         assertEquals("请阅读并同意认证协议", ShadowToast.getTextOfLatestToast());
         ((CheckBox) app.find("checkbox")).setChecked(true);
@@ -397,15 +432,14 @@ public class StoreEnterJobsTest {
         app.type("phone_verify_code_et", "123456");
         app.click("bt_confirm_commit");
         until(app, () -> !(app.top() instanceof BankCardVerifiedActivityV3));
-        open(app, "/moduleStoreEnter/veryfy/bank_card_querry");
+        viewDone(app, "staffidentification", "bankCardChecked", "1", "个人认证", "银行卡认证");
         until(app, () -> "6222000011112222".equals(((TextView) app.find("band_card_num_et")).getText().toString()));
         assertEquals("13800000001", ((TextView) app.find("phone_num_et")).getText().toString());
     }
 
     @Test
     public void driverCardCheckNeedsTheAgreementThenThePhoto() throws Exception {
-        AppDriver app = loggedIn();
-        open(app, "/moduleStoreEnter/veryfy/driver_verified_v3");
+        AppDriver app = certification("个人认证", "驾驶证认证");
         app.click("bt_confirm_commit");
         assertEquals("请阅读并同意认证协议", ShadowToast.getTextOfLatestToast());
         first(app.root(), CheckBox.class).setChecked(true);
@@ -415,34 +449,31 @@ public class StoreEnterJobsTest {
 
     @Test
     public void driverCardPhotoIsSentThenShownByTheQuery() throws Exception {
-        AppDriver app = loggedIn();
-        open(app, "/moduleStoreEnter/veryfy/driver_verified_v3");
+        AppDriver app = certification("个人认证", "驾驶证认证");
         String url = uploadPhoto(app, "driver_pic_uiv");
         first(app.root(), CheckBox.class).setChecked(true);
         app.click("bt_confirm_commit");
         until(app, () -> !(app.top() instanceof DriverCardVerifiedActivityV3));
         assertEquals(url, sentWith("drivingLicenseImage").text("drivingLicenseImage"));
-        open(app, "/moduleStoreEnter/veryfy/driver_card_querry");
+        viewDone(app, "staffidentification", "idDrivingLicenseChecked", "1", "个人认证", "驾驶证认证");
         assertShowsThePhoto((ImageView) app.find("front_iv"), app);
     }
 
     @Test
     public void licencePhotoIsSentThenShownByTheQuery() throws Exception {
-        AppDriver app = loggedIn();
-        open(app, "/moduleStoreEnter/veryfy/business_licenses_verified_v3");
+        AppDriver app = certification("企业认证", "营业执照普照");
         String url = uploadPhoto(app, "business_pic_uiv");
         first(app.root(), CheckBox.class).setChecked(true);
         app.click("bt_confirm_commit");
         until(app, () -> !(app.top() instanceof BusinessLicenseVerifiedActivityV3));
         assertEquals(url, last("/v1/basic/merchant/identification/identityApplyAutoAudit").text("businessLicenseImage"));
-        open(app, "/moduleStoreEnter/veryfy/business_licese_querry");
+        viewDone(app, "certification", "businessChecked", "100", "企业认证", "营业执照普照");
         assertShowsThePhoto((ImageView) app.find("busi_pic_iv"), app);
     }
 
     @Test
     public void licenceCheckNeedsTheAgreementThenThePhoto() throws Exception {
-        AppDriver app = loggedIn();
-        open(app, "/moduleStoreEnter/veryfy/business_licenses_verified_v3");
+        AppDriver app = certification("企业认证", "营业执照普照");
         app.click("bt_confirm_commit");
         assertEquals("请阅读并同意认证协议", ShadowToast.getTextOfLatestToast());
         first(app.root(), CheckBox.class).setChecked(true);
@@ -452,8 +483,7 @@ public class StoreEnterJobsTest {
 
     @Test
     public void legalPersonIsSentThenShownByTheQuery() throws Exception {
-        AppDriver app = loggedIn();
-        open(app, "/moduleStoreEnter/veryfy/legal_person_certification");
+        AppDriver app = certification("企业认证", "营业执照法人");
         app.click("bt_confirm_commit");
         assertEquals("请阅读并同意认证协议", ShadowToast.getTextOfLatestToast());
         ((MyTextEditView) app.find("company_name_et")).setEditText("示例汽修有限公司");
@@ -466,15 +496,15 @@ public class StoreEnterJobsTest {
         RequestData sent = last("/v1/basic/merchant/identification/legalIdentityApplyAutoAudit");
         assertEquals("张三", sent.text("idCardName"));
         assertEquals("91350100MA0000000X", sent.text("companyRegisterNo"));
-        open(app, "/moduleStoreEnter/veryfy/legal_person_querry");
+        viewDone(app, "certification", "legalChecked", "100", "企业认证", "营业执照法人");
         until(app, () -> "张三".equals(((TextView) app.find("name_et")).getText().toString()));
         assertEquals("示例汽修有限公司", ((TextView) app.find("company_name_et")).getText().toString());
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp") // a phone's height: the list's second row is below the default screen's
     public void operatorNeedsAValidPhoneThenIsSentAndShownByTheQuery() throws Exception {
-        AppDriver app = loggedIn();
-        open(app, "/moduleStoreEnter/veryfy/operate_verified");
+        AppDriver app = certification("个人认证", "运营商认证");
         ((MyTextEditView) app.find("name_et")).setEditText("李四");
         ((MyTextEditView) app.find("id_card_et")).setEditText("350102199001011234");
         ((CheckBox) app.find("checkbox")).setChecked(true);
@@ -484,16 +514,16 @@ public class StoreEnterJobsTest {
         app.click("bt_confirm_commit");
         until(app, () -> !(app.top() instanceof OperateVerifyActivity));
         assertEquals("李四", last("/v1/basic/merchant/staff-identification/operator").text("name"));
-        open(app, "/moduleStoreEnter/veryfy/operate_querry");
+        viewDone(app, "staffidentification", "operatorChecked", "1", "个人认证", "运营商认证");
         until(app, () -> "13800000001".equals(((TextView) app.find("phone_num_et")).getText().toString()));
         assertEquals("李四", ((TextView) app.find("name_et")).getText().toString());
     }
 
     @Test
     public void publicAccountTakesTheChosenBankThenIsShownByTheQuery() throws Exception {
-        AppDriver app = loggedIn();
+        HostSetup.prepare();
         HostSetup.backend().store().add("bank", record("bankName", "示例银行", "bankCode", "B001"));
-        open(app, "/moduleStoreEnter/veryfy/public_account_certification");
+        AppDriver app = certification("企业认证", "对公账号");
         ((MyTextEditView) app.find("et_bank_account_name")).setEditText("示例汽修有限公司");
         ((MyTextEditView) app.find("et_registered_number")).setEditText("91350100MA0000000X");
         ((MyTextEditView) app.find("et_public_account")).setEditText("6222000011112222");
@@ -509,21 +539,23 @@ public class StoreEnterJobsTest {
         app.click("bt_confirm_commit");
         until(app, () -> !(app.top() instanceof PublicAccountCertificationActivity));
         assertEquals("6222000011112222", last("/v1/basic/merchant/identification/corporateAccountApplyAutoAudit").text("bankCardNo"));
-        open(app, "/moduleStoreEnter/veryfy/public_account_querry");
+        viewDone(app, "certification", "corporateAccountChecked", "100", "企业认证", "对公账号");
         until(app, () -> "6222000011112222".equals(((TextView) app.find("et_public_account")).getText().toString()));
         assertEquals("示例银行", ((TextView) app.find("et_open_account_bank")).getText().toString());
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp") // a phone's height: the list's last row is below the default screen's
     public void qualityTakesTheStoreQualityAndChosenOptionsThenIsShownByTheQuery() throws Exception {
-        AppDriver app = loggedIn();
+        HostSetup.prepare();
         JsonObject worked = record("code", "personal_certification", "value", "1", "label", "从业经历");
         JsonArray children = new JsonArray();
         children.add(record("label", "新人"));
         children.add(record("label", "检测维修"));
         worked.add("children", children);
         HostSetup.backend().store().add("option", worked);
-        open(app, "/moduleStoreEnter/veryfy/quality");
+        seededStatus.add(HostSetup.backend().store().add("staffidentification", record("staffAptitudeChecked", "0"))); // not verified
+        AppDriver app = certification("个人认证", "个人资质认证");
         app.click("tv_confirm");
         assertEquals("请完善认证信息", ShadowToast.getTextOfLatestToast());
         until(app, () -> AppDriver.findText(app.root(), "检测维修") != null);
@@ -539,7 +571,7 @@ public class StoreEnterJobsTest {
         RequestData sent = last("/v1/basic/merchant/staff-identification/submitAptitude");
         assertEquals("汽车维修工证", sent.text("aptitudeLicenseName"));
         assertEquals("3", sent.text("workExperience"));
-        open(app, "/moduleStoreEnter/veryfy/persion_query");
+        viewDone(app, "staffidentification", "staffAptitudeChecked", "2", "个人认证", "个人资质认证");
         until(app, () -> "汽车维修工证".equals(((TextView) app.find("verify_quality_name_tv")).getText().toString()));
         assertEquals("检测维修", ((TextView) app.find("work_tv")).getText().toString());
     }
@@ -551,6 +583,7 @@ public class StoreEnterJobsTest {
         HostSetup.backend().store().add("config", period);
         // the server's pay order and its prepay for the pay page
         HostSetup.backend().store().add("orderaction", record("orderNo", "SO001", "isNeedPay", "true", "prepay", "alipay-order-SO001"));
+        // only the entry info (after the unhosted EnterHomeFragment/SettledFragment) leads here: opened by its route
         open(app, "/moduleStoreEnter/enter/info/service_order");
         until(app, () -> "1年 (3个账号)".equals(((TextView) app.find("total_service_time_tv")).getText().toString()));
         app.click("bt_confirm_commit");
@@ -572,6 +605,7 @@ public class StoreEnterJobsTest {
     @Test
     public void statusPagesShowAndApplyStatusContactsTheService() throws Exception {
         AppDriver app = loggedIn();
+        // only the entry info (after the unhosted entry fragments) leads here, and the apply status only after a paid result: opened by their routes
         open(app, "/moduleStoreEnter/enter/check/status");
         assertTrue(app.top() instanceof CheckStatusActivity);
         HostSetup.backend().store().add("im", record("userImId", "im_service_1", "merchantName", "平台客服"));
@@ -585,6 +619,7 @@ public class StoreEnterJobsTest {
     @Test
     public void storeTypeChoiceClosesTheScreen() throws Exception {
         AppDriver app = loggedIn();
+        // only ConfirmStoreFragment leads here, which nothing creates: opened by its route
         open(app, "/moduleStoreEnter/merchant/settlement_store_type");
         assertTrue(app.top() instanceof StoreTypeActivity);
         app.click("layout_flagship");
@@ -594,6 +629,7 @@ public class StoreEnterJobsTest {
     @Test
     public void settlementBaseStaysOnBack() throws Exception {
         AppDriver app = loggedIn();
+        // only the unhosted SettledFragment opens this screen (PageRouter.goSettlementBaseActivity): opened by its route
         open(app, "/moduleStoreEnter/merchant/settlement_base");
         assertTrue(app.top() instanceof SettlementBaseActivity);
         app.top().onBackPressed();
@@ -603,11 +639,13 @@ public class StoreEnterJobsTest {
 
     @Test
     public void storeLocationIsMarkedOnTheMapAndReturnsToTheNewStore() throws Exception {
-        AppDriver app = loggedIn();
+        AppDriver app = loggedIn(); // a store not entered yet
         Shadows.shadowOf(app.app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.ACCESS_FINE_LOCATION);
         HostSetup.backend().store().add("map", record("formattedAddress", "示例市示例路1号", "city", "示例市"));
-        open(app, "/moduleStoreEnter/merchant/create_store");
+        until(app, () -> app.top() instanceof SettledBusinessLicenseChooseActivity); // a store not entered: the login asks for its licence
+        app.click("btn_cancel");
+        until(app, () -> app.top() instanceof SettledCreateStoreActivity);
         app.click("tv_store_navigation");
         until(app, () -> app.top() instanceof StoreLocationActivity);
         // first the store's point, then its service range, which the dialog confirms
@@ -623,8 +661,12 @@ public class StoreEnterJobsTest {
 
     @Test
     public void agreementSigningChecksTheSignerThenSendsTheSmsCode() throws Exception {
-        AppDriver app = loggedIn();
-        open(app, "/moduleStoreEnter/merchant/agreement_signed ");
+        // a store with a business licence whose owner is certified
+        JsonObject store = new JsonObject();
+        store.add("businessLicenseInfo", record("businessLicenseImage", "licence.jpg"));
+        JsonObject apply = new JsonObject();
+        apply.add("storeInfo", store);
+        AppDriver app = signingStep(apply);
         assertTrue(app.top() instanceof AgreementSignedActivity);
         app.click("btn_next");
         assertEquals("请输入姓名", ShadowToast.getTextOfLatestToast());
@@ -649,21 +691,28 @@ public class StoreEnterJobsTest {
         assertEquals("张三", sent.text("name"));
     }
 
+    /** The entry process once the owner is certified: its agreement step. */
+    private static AppDriver signingStep(JsonObject apply) throws Exception {
+        AppDriver app = entryProcessAt(2, apply);
+        until(app, () -> app.find("tv_signed").isEnabled());
+        app.click("tv_signed");
+        until(app, () -> app.top() instanceof AgreementSignedActivity || app.top() instanceof AgreementSignedPersonActivity);
+        return app;
+    }
+
     @Test
     public void personAgreementSigningNeedsTheSmsCode() throws Exception {
-        AppDriver app = loggedIn();
-        // the signer's identity that the store's settlement application holds
+        // the signer's identity that the store's settlement application holds (a store without licence)
         JsonObject apply = new JsonObject();
         apply.add("identityInfo", record("idCardName", "张三", "idCardNo", "350102199001011234"));
-        HostSetup.backend().store().add("merchantsettled", apply);
-        open(app, "/moduleStoreEnter/merchant/agreement_signed_person ");
+        AppDriver app = signingStep(apply);
         assertTrue(app.top() instanceof AgreementSignedPersonActivity);
         app.click("btn_next");
         assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast());
         app.click("tv_verification_code");
-        until(app, () -> HostSetup.backend().auth().lastCode("13800000000") != null
+        until(app, () -> HostSetup.backend().auth().lastCode(ENTERING) != null
                 && last("/v1/basic/user/verify/tel-send") != null);
-        String code = HostSetup.backend().auth().lastCode("13800000000");
+        String code = HostSetup.backend().auth().lastCode(ENTERING);
         until(app, () -> first(app.root(), EditText.class) != null);
         first(app.root(), EditText.class).setText(code);
         app.click("btn_next");
@@ -677,23 +726,8 @@ public class StoreEnterJobsTest {
     }
 
     @Test
-    public void myCertificationsOpenTheIdCardCheckFromItsItem() throws Exception {
-        AppDriver app = loggedIn();
-        open(app, "/moduleStoreEnter/veryfy/verified_v3");
-        assertTrue(app.top() instanceof VerifiedActivityV3);
-        until(app, () -> last("/v1/basic/merchant/staff-identification/queryAllStatus") != null
-                && AppDriver.findText(app.root(), "身份证认证") != null);
-        app.clickText("身份证认证");
-        until(app, () -> app.top() instanceof IDCardVerifiedActivityV3);
-    }
-
-    @Test
     public void myCertificationsSendTheFaceCheckWithItsPhoto() throws Exception {
-        AppDriver app = loggedIn();
-        open(app, "/moduleStoreEnter/veryfy/verified_v3");
-        until(app, () -> last("/v1/basic/merchant/staff-identification/queryAllStatus") != null
-                && AppDriver.findText(app.root(), "人脸认证") != null);
-        app.clickText("人脸认证");
+        AppDriver app = certification("个人认证", "人脸认证");
         until(app, () -> app.top() instanceof FaceVerifiedActivityV3);
         ((MyTextEditView) app.find("name_et")).setEditText("李四");
         ((MyTextEditView) app.find("id_card_et")).setEditText("350102199202021234");
@@ -716,14 +750,12 @@ public class StoreEnterJobsTest {
 
     @Test
     public void myCertificationsOpenADoneFaceCheckForViewing() throws Exception {
-        AppDriver app = loggedIn();
+        HostSetup.prepare();
         HostSetup.backend().store().add("face", record("name", "王五", "idCardNo", "350102199303031234"));
         // the server marks the staff member's face check done ("1")
         JsonObject status = HostSetup.backend().store().add("staffidentification", record("faceChecked", "1"));
         try {
-            open(app, "/moduleStoreEnter/veryfy/verified_v3");
-            until(app, () -> AppDriver.findText(app.root(), "查看") != null);
-            app.clickText("人脸认证");
+            AppDriver app = certification("个人认证", "人脸认证");
             until(app, () -> app.top() instanceof com.velrinix.storeenter.verify.ui.activity.FaceQuerryActivity);
             until(app, () -> "王五".equals(((TextView) app.find("name_et")).getText().toString()));
             assertEquals("350102199303031234", ((TextView) app.find("id_card_et")).getText().toString());
@@ -735,6 +767,7 @@ public class StoreEnterJobsTest {
     @Test
     public void permissionCheckShowsItsTitle() throws Exception {
         AppDriver app = loggedIn();
+        // nothing in the app opens this screen (its route constant is never used): opened by its route
         open(app, "/moduleStoreEnter/merchant/permission_check ");
         assertTrue(app.top() instanceof PermissionCheckActivity);
         assertTrue(AppDriver.findText(app.root(), "解除功能授权") != null);
@@ -859,11 +892,75 @@ public class StoreEnterJobsTest {
         return null;
     }
 
+    /** A store whose entry is applied for (not approved) and one whose entry is approved: both log in to the home screen. */
+    private static final String ENTERING = "13800000023";
+    private static final String ENTERED = "13800000024";
+
+    /** Logs in as a store in entry and opens its entry process from the home's store-entry card (开店指引). */
+    private static AppDriver entryProcess() throws Exception {
+        AppDriver app = loggedIn(ENTERING, 1);
+        until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.v3.main.ui.activity.MainActivity);
+        app.click("tv_store_enter");
+        until(app, () -> app.top() instanceof SettledProcessActivity);
+        return app;
+    }
+
+    /** The entry process at the given step (ProcessStateEnum's type): the server's application, whose step enables the step's button. */
+    private static AppDriver entryProcessAt(int progress, JsonObject apply) throws Exception {
+        HostSetup.prepare();
+        JsonObject step = new JsonObject();
+        step.addProperty("applyProgress", progress);
+        apply.add("applyProgressInfo", step);
+        seededApply = HostSetup.backend().store().add("merchantsettled", apply);
+        return entryProcess();
+    }
+
+    /** Logs in as an approved store and opens 我的认证 from the home's store-entry card, then the tab's named check. */
+    private static AppDriver certification(String tab, String item) throws Exception {
+        AppDriver app = loggedIn(ENTERED, 100);
+        until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.v3.main.ui.activity.MainActivity);
+        app.click("tv_store_enter");
+        until(app, () -> app.top() instanceof VerifiedActivityV3);
+        app.clickText(tab);
+        until(app, () -> AppDriver.findText(app.root(), item) != null);
+        app.quiet();
+        app.clickText(item);
+        app.waitFor(1);
+        return app;
+    }
+
+    /** The server marks the check done; 我的认证 is opened again from the home and the check's 查看 opens what was sent. */
+    private static void viewDone(AppDriver app, String resource, String field, String done, String tab, String item) throws Exception {
+        seededStatus.add(HostSetup.backend().store().add(resource, record(field, done)));
+        while (!(app.top() instanceof com.velrinix.onecar.onestore.v3.main.ui.activity.MainActivity)) app.back();
+        app.click("tv_store_enter");
+        until(app, () -> app.top() instanceof VerifiedActivityV3);
+        app.clickText(tab);
+        until(app, () -> AppDriver.findText(app.root(), "查看") != null);
+        app.quiet();
+        app.clickText(item);
+        app.waitFor(1);
+    }
+
+    /** Logs in with the phone of a store whose entry has the given status (EnumMerchantApplyStatusRepair). */
+    private static AppDriver loggedIn(String phone, int applyStatus) throws Exception {
+        HostSetup.prepare();
+        JsonObject a = record("telephone", phone, "merchantName", "Test store");
+        a.addProperty("merchantApplyStatus", applyStatus);
+        a.addProperty("merchantId", 7);
+        HostSetup.backend().store().add("account", a);
+        return loggedIn(phone);
+    }
+
     private static AppDriver loggedIn() throws Exception {
+        return loggedIn("13800000000");
+    }
+
+    private static AppDriver loggedIn(String phone) throws Exception {
         AppDriver app = new AppDriver().launch();
         app.click("tv_agree");
         until(app, () -> app.top() instanceof LoginActivity);
-        app.type("et_login_phone", "13800000000");
+        app.type("et_login_phone", phone);
         app.click("bt_get_confirmation_code");
         app.waitFor(1);
         app.click("cb_agree");

@@ -1013,6 +1013,29 @@ public class ClientJobsTest {
         assertEquals("褚四", sent.fields.getAsJsonObject("customerInfo").get("name").getAsString());
     }
 
+    @Test
+    public void anSmsIsSentToAClientFromItsDetail() throws Exception {
+        AppDriver app = loggedIn();
+        backend().store().add("customer", JsonParser.parseString("{'id':303,'customerName':'褚六',"
+                + "'customerInfo':{'customerId':70,'name':'褚六','phone':'13900000006'},'customerClue':{'id':303}}").getAsJsonObject());
+        // the server's check of this send: the balance covers it
+        backend().store().add("hand", JsonParser.parseString("{'result':true,'submitCount':1,'feeCount':1}").getAsJsonObject());
+        PageRouter.goClientPoolPage(ClientPoolActivity.MY_CLIENT_TYPE);
+        until(app, () -> app.top() instanceof ClientPoolActivity && holds(app, "褚六") && shows(app, "cl_boot"));
+        app.click("cl_boot");
+        until(app, () -> app.top() instanceof ClientDetailActivity && holds(app, "姓名：褚六"));
+        app.quiet();
+        app.click("ll_opt_sms");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.sms.marking.ui.activity.SmsSendV3Activity && holds(app, "13900000006"));
+        app.quiet();
+        app.type("et_content", "本周到店保养八折");
+        app.click("btn_send");
+        until(app, () -> AppDriver.findText(app.root(), "确认提交") != null);
+        app.clickText("确认提交");
+        until(app, () -> last("/v1/merchant-icm/market/sms/send/hand") != null);
+        assertEquals("[\"13900000006\"]", last("/v1/merchant-icm/market/sms/send/hand").fields.get("mobiles").toString());
+    }
+
     /** The detail's options list is tall: the screen shows all of it. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "h1200dp")

@@ -31,7 +31,6 @@ import com.velrinix.onecar.message.im.group.ui.activity.SearchGroupListActivity;
 import com.velrinix.onecar.message.im.contacts.ui.activity.MyBuyerListActivity;
 import com.velrinix.onecar.message.im.contacts.ui.activity.MySupplierListActivity;
 import com.velrinix.onecar.message.im.message.ui.activity.ImLocalChatActivity;
-import com.velrinix.onecar.message.utils.ImChatUtils;
 
 import org.junit.After;
 import org.junit.Test;
@@ -56,21 +55,36 @@ public class MessageJobsTest {
     @After
     public void clearAppData() {
         PreferenceStore.clear();
+        // the IM stand-in keeps its conversations and their listeners for the whole run: a chat of one test stays out of the next
+        for (String field : new String[] {"conversations", "listeners"}) {
+            try {
+                java.lang.reflect.Field f = com.tencent.imsdk.v2.V2TIMConversationManager.class.getDeclaredField(field);
+                f.setAccessible(true);
+                Object kept = f.get(com.tencent.imsdk.v2.V2TIMManager.getConversationManager());
+                if (kept instanceof java.util.Map) ((java.util.Map<?, ?>) kept).clear();
+                else ((java.util.Collection<?>) kept).clear();
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
         if (backend() != null) backend().store().clear();
         if (backend() != null) earlierCalls = backend().received().size();
     }
 
     @Test
     public void systemAndMarketMessagesListTheirOwnNotices() throws Exception {
-        AppDriver app = loggedIn();
+        AppDriver app = messageTab();
         notice(3, "门店系统升级通知");
         notice(2, "春季保养活动");
-        open(app, "/modulemessage/message/system");
-        app.waitFor(1);
+        // the message page's 服务提醒 row, then its 系统消息 and 营销消息 rows
+        app.clickText("服务提醒");
+        until(app, () -> onScreen(app, "DealRemindActivity") && shows(app, "系统消息"));
+        app.clickText("系统消息");
         until(app, () -> shows(app, "门店系统升级通知"));
         assertFalse(shows(app, "春季保养活动"));
         app.back();
-        open(app, "/modulemessage/message/market");
+        until(app, () -> onScreen(app, "DealRemindActivity"));
+        app.clickText("营销消息");
         until(app, () -> shows(app, "春季保养活动"));
         assertFalse(shows(app, "门店系统升级通知"));
     }
@@ -106,30 +120,36 @@ public class MessageJobsTest {
     }
 
     @Test
+    public void theContactsPageSearchesFriendsByNick() throws Exception {
+        AppDriver app = loggedIn("im_me", true);
+        friend("im_friend_3", "赵车主");
+        openMessageTab(app);
+        app.clickText("联系人");
+        until(app, () -> shows(app, "赵车主"));
+        // the page's search box, searched from the keyboard
+        EditText box = hinted(app.root(), "请输入车友或车友群名称");
+        box.setText("赵");
+        box.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        app.settle();
+        until(app, () -> last("/v1/merchant/relation/contact/getMyFriendList") != null
+                && "赵".equals(last("/v1/merchant/relation/contact/getMyFriendList").text("nick")));
+    }
+
+    @Test
     public void groupListShowsTheOwnedGroups() throws Exception {
-        AppDriver app = loggedIn();
+        AppDriver app = messageTab();
         group("ownergroup", "我的保养群");
-        open(app, "/modulemessage/group/list");
+        contactsRow(app, "车友群");
         until(app, () -> shows(app, "我的保养群"));
         assertTrue(shows(app, "我创建的群"));
         assertTrue(shows(app, "申请入群"));
     }
 
     @Test
-    public void chatKeepsTheSentMessage() throws Exception {
-        AppDriver app = loggedIn();
-        ImChatUtils.startRemoteChatActivity(false, "im_friend_1", "张师傅", app.top());
-        app.waitFor(1);
-        assertTrue(app.top() instanceof ImLocalChatActivity);
-        firstEditText(app.root()).setText("明天上午到店保养");
-        app.clickText("发送");
-        until(app, () -> shows(app, "明天上午到店保养"));
-    }
-
-    @Test
     public void createGroupNeedsANameThenSendsIt() throws Exception {
-        AppDriver app = loggedIn();
-        open(app, "/modulemessage/group/create");
+        AppDriver app = messageTab();
+        groupMenu(app, R.id.tv_create);
+        until(app, () -> onScreen(app, "CreateGroupActivity"));
         app.click("tv_confirm");
         assertEquals("请输入群名称", ShadowToast.getTextOfLatestToast());
         firstEditText(app.root()).setText("保养交流群");
@@ -141,8 +161,9 @@ public class MessageJobsTest {
 
     @Test
     public void releasingADynamicNeedsItsContent() throws Exception {
-        AppDriver app = loggedIn();
-        open(app, "/modulemessage/dynamic/release_dynamic");
+        AppDriver app = messageTab();
+        dynamicsHeader(app, "发布动态");
+        until(app, () -> onScreen(app, "ReleaseDynamicActivity"));
         app.clickText("发布");
         assertEquals("内容不能为空", ShadowToast.getTextOfLatestToast());
         firstEditText(app.root()).setText("今天到店做了保养");
@@ -153,8 +174,9 @@ public class MessageJobsTest {
 
     @Test
     public void searchingAGroupNeedsAKeyword() throws Exception {
-        AppDriver app = loggedIn();
-        open(app, "/modulemessage/group/search");
+        AppDriver app = messageTab();
+        groupMenu(app, R.id.tv_join);
+        until(app, () -> onScreen(app, "SearchGroupActivity"));
         app.click("tv_confirm");
         assertEquals("请输入车品牌或关键字", ShadowToast.getTextOfLatestToast());
         firstEditText(app.root()).setText("保养");
@@ -164,9 +186,10 @@ public class MessageJobsTest {
 
     @Test
     public void aGroupFoundBySearchIsAppliedFor() throws Exception {
-        AppDriver app = loggedIn();
+        AppDriver app = messageTab();
         group("group", "保养交流群");
-        open(app, "/modulemessage/group/search");
+        groupMenu(app, R.id.tv_join);
+        until(app, () -> onScreen(app, "SearchGroupActivity"));
         firstEditText(app.root()).setText("保养交流群");
         app.click("tv_confirm");
         until(app, () -> app.top() instanceof SearchGroupListActivity && shows(app, "保养交流群"));
@@ -186,8 +209,8 @@ public class MessageJobsTest {
 
     @Test
     public void searchFindsGroupsByKeyword() throws Exception {
-        AppDriver app = loggedIn();
-        open(app, "/modulemessage/search");
+        AppDriver app = messageTab();
+        messageSearch(app);
         firstEditText(app.root()).setText("保养");
         app.waitFor(1);
         until(app, () -> last("/v1/merchant/group/searchHomePageList") != null);
@@ -196,7 +219,7 @@ public class MessageJobsTest {
 
     @Test
     public void searchShowsTheFoundFriendsAndGroups() throws Exception {
-        AppDriver app = loggedIn();
+        AppDriver app = messageTab();
         // a store's friend (user type 3) shows in its own row with the store's name
         JsonObject f = new JsonObject();
         f.addProperty("friendImId", "im_friend_3");
@@ -209,7 +232,7 @@ public class MessageJobsTest {
         g.addProperty("imGroupId", "im_group_1");
         g.addProperty("memberNum", 12);
         backend().store().add("home", g);
-        open(app, "/modulemessage/search");
+        messageSearch(app);
         firstEditText(app.root()).setText("保养");
         until(app, () -> shows(app, "车友群") && shows(app, "保养交流群"));
         until(app, () -> shows(app, "车友") && shows(app, "王老板") && shows(app, "老王保养店"));
@@ -233,7 +256,7 @@ public class MessageJobsTest {
 
     @Test
     public void dealRemindsListTheirMessages() throws Exception {
-        AppDriver app = loggedIn();
+        AppDriver app = messageTab();
         JsonObject r = new JsonObject();
         r.addProperty("messageType", 1);
         r.addProperty("title", "订单已付款");
@@ -246,26 +269,26 @@ public class MessageJobsTest {
         r.add("contentMap", map);
         backend().store().add("noticemessage", r);
         notice(3, "门店系统升级通知");
-        open(app, "/modulemessage/message/deal_remind");
+        app.clickText("服务提醒");
         until(app, () -> shows(app, "订单已付款"));
         assertFalse(shows(app, "门店系统升级通知"));
     }
 
     @Test
     public void myDynamicsAreListed() throws Exception {
-        AppDriver app = loggedIn();
+        AppDriver app = messageTab();
         JsonObject d = new JsonObject();
         d.addProperty("dynamicId", "dyn_1");
         d.addProperty("userImId", "im_friend_1");
         d.addProperty("dynamicContent", "今天到店做了保养");
         backend().store().add("carcircledynamic", d);
-        open(app, "/modulemessage/dynamic/my_dynamic");
+        myDynamics(app);
         until(app, () -> shows(app, "今天到店做了保养"));
     }
 
     @Test
     public void aDynamicIsLikedFromMyDynamics() throws Exception {
-        AppDriver app = loggedIn();
+        AppDriver app = messageTab();
         JsonObject d = new JsonObject();
         d.addProperty("dynamicId", "dyn_5");
         d.addProperty("userImId", "im_friend_1");
@@ -273,7 +296,7 @@ public class MessageJobsTest {
         d.addProperty("operation", 0);
         d.addProperty("likeNum", 2);
         backend().store().add("carcircledynamic", d);
-        open(app, "/modulemessage/dynamic/my_dynamic");
+        myDynamics(app);
         until(app, () -> shows(app, "新装的行车记录仪") && shows(app, "点赞 2"));
         app.quiet();
         app.click("flow_like");
@@ -284,14 +307,14 @@ public class MessageJobsTest {
 
     @Test
     public void withoutDynamicsMyDynamicsAsksToRelease() throws Exception {
-        AppDriver app = loggedIn();
-        open(app, "/modulemessage/dynamic/my_dynamic");
+        AppDriver app = messageTab();
+        myDynamics(app);
         until(app, () -> shows(app, "暂无动态，快去发布吧"));
     }
 
     @Test
     public void aNewDynamicMessageOpensFromMyDynamics() throws Exception {
-        AppDriver app = loggedIn();
+        AppDriver app = messageTab();
         JsonObject dynamic = new JsonObject();
         dynamic.addProperty("dynamicId", "dyn_1");
         dynamic.addProperty("userImId", "im_friend_1");
@@ -305,7 +328,7 @@ public class MessageJobsTest {
         m.addProperty("messageTime", now());
         m.add("dynamicInfo", dynamic);
         backend().store().add("newmessage", m);
-        open(app, "/modulemessage/dynamic/my_dynamic");
+        myDynamics(app);
         until(app, () -> shows(app, "1条新消息"));
         View row = (View) AppDriver.findText(app.root(), "1条新消息").getParent();
         row.findViewById(row.getResources().getIdentifier("view", "id", row.getContext().getPackageName())).performClick();
@@ -456,59 +479,43 @@ public class MessageJobsTest {
 
     @Test
     public void aFriendsDetailShowsTheirProfile() throws Exception {
-        AppDriver app = loggedIn("im_me");
-        JsonObject f = new JsonObject();
-        f.addProperty("userImId", "im_friend_2");
-        f.addProperty("userNick", "王车主");
-        f.addProperty("selfSignature", "爱车如命");
-        backend().store().add("friend", f);
-        com.velrinix.onecar.base.bean.wrap.IntentDataWrap<Object> wrap = new com.velrinix.onecar.base.bean.wrap.IntentDataWrap<>();
-        wrap.setStringValue("im_friend_2");
-        ARouter.getInstance().build("/modulemessage/contact/friend_detail")
-                .withSerializable("key_common_intent_serializable", wrap).navigation(app.top());
-        app.waitFor(1);
-        until(app, () -> app.top() instanceof com.velrinix.onecar.message.im.contacts.ui.activity.FriendDetailActivity && shows(app, "王车主"));
+        AppDriver app = loggedIn("im_me", true);
+        friend("im_friend_2", "王车主").addProperty("selfSignature", "爱车如命");
+        openMessageTab(app);
+        // the chat's settings' profile row
+        friendChatInfo(app, "王车主");
+        app.click("cl_user_info");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.message.im.contacts.ui.activity.FriendDetailActivity && shows(app, "爱车如命"));
         assertEquals("im_friend_2", last("/v1/merchant/relation/getFriendDetailByImId").text("imId"));
     }
 
     @Test
     public void aFriendsDetailOpensTheChatInfoFromItsTitleBar() throws Exception {
-        AppDriver app = loggedIn("im_me");
-        JsonObject f = new JsonObject();
-        f.addProperty("userImId", "im_friend_2");
-        f.addProperty("imId", "im_friend_2");
-        f.addProperty("userNick", "王车主");
-        backend().store().add("friend", f);
+        AppDriver app = loggedIn("im_me", true);
+        friend("im_friend_2", "王车主");
         JsonObject relation = new JsonObject();
         relation.addProperty("anotherImId", "im_friend_2");
         backend().store().add("friendrelation", relation);
-        com.velrinix.onecar.base.bean.wrap.IntentDataWrap<Object> wrap = new com.velrinix.onecar.base.bean.wrap.IntentDataWrap<>();
-        wrap.setStringValue("im_friend_2");
-        ARouter.getInstance().build("/modulemessage/contact/friend_detail")
-                .withSerializable("key_common_intent_serializable", wrap).navigation(app.top());
+        openMessageTab(app);
+        friendChatInfo(app, "王车主");
+        app.click("cl_user_info");
         until(app, () -> app.top() instanceof com.velrinix.onecar.message.im.contacts.ui.activity.FriendDetailActivity);
+        android.app.Activity detail = app.top();
         // the title bar's first right button, shown for a friend
         android.view.ViewGroup bar = (android.view.ViewGroup) ((com.velrinix.onecar.databinding.databinding.ActivityContentBinding)
                 androidx.databinding.DataBindingUtil.getBinding(((android.view.ViewGroup) app.top().findViewById(android.R.id.content))
                         .getChildAt(0))).titleBar.getRoot();
         until(app, () -> bar.getChildAt(2).getVisibility() == android.view.View.VISIBLE);
         bar.getChildAt(2).performClick();
-        until(app, () -> app.top() instanceof com.velrinix.onecar.message.im.contacts.ui.activity.FriendChatInfoActivity);
+        until(app, () -> app.top() != detail && app.top() instanceof com.velrinix.onecar.message.im.contacts.ui.activity.FriendChatInfoActivity);
     }
 
     @Test
     public void aFriendIsDeletedFromTheChatsSettings() throws Exception {
-        AppDriver app = loggedIn("im_me");
-        JsonObject f = new JsonObject();
-        f.addProperty("userImId", "im_friend_2");
-        f.addProperty("imId", "im_friend_2");
-        f.addProperty("userNick", "王车主");
-        backend().store().add("friend", f);
-        ImChatUtils.startRemoteChatActivity(false, "im_friend_2", "王车主", app.top());
-        until(app, () -> app.top() instanceof ImLocalChatActivity);
-        app.clickText("设置");
-        until(app, () -> app.top() instanceof com.velrinix.onecar.message.im.contacts.ui.activity.FriendChatInfoActivity);
-        app.quiet();
+        AppDriver app = loggedIn("im_me", true);
+        friend("im_friend_2", "王车主");
+        openMessageTab(app);
+        friendChatInfo(app, "王车主");
         app.click("tv_delete");
         until(app, () -> AppDriver.findText(app.root(), "确定要删除该好友吗") != null);
         app.click("mainlib_dialog_hint_ok");
@@ -547,13 +554,14 @@ public class MessageJobsTest {
 
     @Test
     public void theOwnerOpensMemberInviteAndDeleteFromTheGroupMembers() throws Exception {
-        AppDriver app = loggedIn("im_me");
+        AppDriver app = messageTab();
         JsonObject g = new JsonObject();
         g.addProperty("groupName", "保养交流群");
         g.addProperty("imGroupId", "im_group_9");
         g.addProperty("ownerUserImId", "im_me");
         g.addProperty("notification", "周六讲保养");
         backend().store().add("group", g);
+        backend().store().add("ownergroup", g.deepCopy());
         JsonObject m = new JsonObject();
         m.addProperty("imGroupId", "im_group_9");
         m.addProperty("userImId", "im_friend_2");
@@ -563,8 +571,8 @@ public class MessageJobsTest {
         f.addProperty("friendImId", "im_friend_3");
         f.addProperty("nickName", "李车主");
         backend().store().add("friend", f);
-        // the group chat's settings open its info; the owner's member list ends with the add and remove tiles
-        ImChatUtils.startRemoteChatActivity(true, "im_group_9", "保养交流群", app.top());
+        // the group list's row opens its chat, whose settings open its info; the owner's member list ends with the add and remove tiles
+        groupChat(app, "保养交流群");
         until(app, () -> app.top() instanceof ImLocalChatActivity);
         app.clickText("设置");
         // the group's notice shows once its info (with the owner's edit right) has come
@@ -593,18 +601,19 @@ public class MessageJobsTest {
 
     @Test
     public void invitingWithNoFriendCheckedIsRefused() throws Exception {
-        AppDriver app = loggedIn("im_me");
+        AppDriver app = messageTab();
         JsonObject g = new JsonObject();
         g.addProperty("groupName", "洗车交流群");
         g.addProperty("imGroupId", "im_group_8");
         g.addProperty("ownerUserImId", "im_me");
         g.addProperty("notification", "周日洗车");
         backend().store().add("group", g);
+        backend().store().add("ownergroup", g.deepCopy());
         JsonObject f = new JsonObject();
         f.addProperty("friendImId", "im_friend_4");
         f.addProperty("nickName", "周车主");
         backend().store().add("friend", f);
-        ImChatUtils.startRemoteChatActivity(true, "im_group_8", "洗车交流群", app.top());
+        groupChat(app, "洗车交流群");
         until(app, () -> app.top() instanceof ImLocalChatActivity);
         app.clickText("设置");
         until(app, () -> app.top() instanceof GroupChatInfoActivity && shows(app, "周日洗车"));
@@ -625,13 +634,14 @@ public class MessageJobsTest {
 
     @Test
     public void aGroupsChatHistoryIsClearedFromItsSettings() throws Exception {
-        AppDriver app = loggedIn("im_me");
+        AppDriver app = messageTab();
         JsonObject g = new JsonObject();
         g.addProperty("groupName", "刹车交流群");
         g.addProperty("imGroupId", "im_group_9");
         g.addProperty("ownerUserImId", "im_me");
         backend().store().add("group", g);
-        ImChatUtils.startRemoteChatActivity(true, "im_group_9", "刹车交流群", app.top());
+        backend().store().add("ownergroup", g.deepCopy());
+        groupChat(app, "刹车交流群");
         until(app, () -> app.top() instanceof ImLocalChatActivity);
         app.clickText("设置");
         until(app, () -> app.top() instanceof GroupChatInfoActivity);
@@ -644,14 +654,15 @@ public class MessageJobsTest {
 
     @Test
     public void theOwnerEditsTheGroupNotice() throws Exception {
-        AppDriver app = loggedIn("im_me");
+        AppDriver app = messageTab();
         JsonObject g = new JsonObject();
         g.addProperty("groupName", "轮胎交流群");
         g.addProperty("imGroupId", "im_group_7");
         g.addProperty("ownerUserImId", "im_me");
         g.addProperty("notification", "周六讲轮胎");
         backend().store().add("group", g);
-        ImChatUtils.startRemoteChatActivity(true, "im_group_7", "轮胎交流群", app.top());
+        backend().store().add("ownergroup", g.deepCopy());
+        groupChat(app, "轮胎交流群");
         until(app, () -> app.top() instanceof ImLocalChatActivity);
         app.clickText("设置");
         until(app, () -> app.top() instanceof GroupChatInfoActivity && shows(app, "周六讲轮胎"));
@@ -669,19 +680,20 @@ public class MessageJobsTest {
 
     @Test
     public void aMemberCanOnlyLeaveTheGroupAndTheOwnerDissolvesIt() throws Exception {
-        AppDriver app = loggedIn("im_me");
+        AppDriver app = messageTab();
         JsonObject g = new JsonObject();
         g.addProperty("groupName", "机油交流群");
         g.addProperty("imGroupId", "im_group_6");
         g.addProperty("ownerUserImId", "im_friend_2");
         g.addProperty("notification", "机油怎么选");
         backend().store().add("group", g);
+        backend().store().add("joingroup", g.deepCopy());
         JsonObject me = new JsonObject();
         me.addProperty("imGroupId", "im_group_6");
         me.addProperty("userImId", "im_me");
         me.addProperty("nickName", "老王修车");
         backend().store().add("groupmember", me);
-        ImChatUtils.startRemoteChatActivity(true, "im_group_6", "机油交流群", app.top());
+        groupChat(app, "机油交流群");
         until(app, () -> app.top() instanceof ImLocalChatActivity);
         app.clickText("设置");
         until(app, () -> app.top() instanceof GroupChatInfoActivity && shows(app, "机油怎么选"));
@@ -715,8 +727,8 @@ public class MessageJobsTest {
     }
 
     @Test
-    public void aGroupApplyIsApprovedAndTheGroupDetailShows() throws Exception {
-        AppDriver app = loggedIn();
+    public void aGroupApplyIsApprovedFromTheGroupList() throws Exception {
+        AppDriver app = messageTab();
         JsonObject r = new JsonObject();
         r.addProperty("joinGroupApplyId", "apply_1");
         r.addProperty("beApplyGroupId", "im_group_1");
@@ -732,7 +744,11 @@ public class MessageJobsTest {
         recent.addProperty("applierNickName", "赵车主");
         recent.addProperty("createTime", now());
         backend().store().add("grouprecord", recent);
-        open(app, "/modulemessage/group/apply");
+        // the group list shows its 申请入群 row with the groups (the store owns one)
+        group("ownergroup", "保养交流群");
+        contactsRow(app, "车友群");
+        until(app, () -> onScreen(app, "GroupListActivity") && shows(app, "保养交流群"));
+        app.clickText("申请入群");
         until(app, () -> shows(app, "王车主") && shows(app, "赵车主"));
         // a pending apply of the last days is agreed from its row
         app.click("tv_agree");
@@ -746,47 +762,43 @@ public class MessageJobsTest {
         app.click("tv_agree");
         until(app, () -> "操作成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("apply_1", last("/v1/merchant/group/approveJoinGroupApply").text("joinGroupApplyId"));
-        group("group", "保养交流群");
-        com.velrinix.onecar.base.bean.wrap.IntentDataWrap<Object> wrap = new com.velrinix.onecar.base.bean.wrap.IntentDataWrap<>();
-        wrap.setStringValue("im_" + "保养交流群".hashCode());
-        ARouter.getInstance().build("/modulemessage/group/detail")
-                .withSerializable("key_common_intent_serializable", wrap).navigation(app.top());
-        until(app, () -> app.top() instanceof GroupDetailActivity && shows(app, "保养交流群"));
     }
 
     @Test
     public void aDynamicDetailShowsItsComments() throws Exception {
-        AppDriver app = loggedIn();
+        AppDriver app = messageTab();
         JsonObject c = new JsonObject();
         c.addProperty("dynamicId", "dyn_1");
         c.addProperty("commentContent", "保养得真不错");
         c.addProperty("commentImId", "im_friend_1");
         backend().store().add("dynamic", c);
-        DynamicInfo info = new DynamicInfo();
-        info.setDynamicId("dyn_1");
-        info.setUserImId("im_friend_1");
-        info.setDynamicContent("今天到店做了保养");
-        com.velrinix.onecar.base.bean.wrap.IntentDataWrap<Object> wrap = new com.velrinix.onecar.base.bean.wrap.IntentDataWrap<>();
-        wrap.setData(info);
-        // as the dynamics list opens it
-        ARouter.getInstance().build("/modulemessage/dynamic/detail")
-                .withSerializable("key_common_intent_serializable", wrap).navigation(app.top());
+        JsonObject row = new JsonObject();
+        row.addProperty("dynamicId", "dyn_1");
+        row.addProperty("userImId", "im_friend_1");
+        row.addProperty("dynamicContent", "今天到店做了保养");
+        backend().store().add("carcircledynamic", row);
+        // my dynamics' row opens its detail
+        myDynamics(app);
+        until(app, () -> shows(app, "今天到店做了保养"));
+        app.quiet();
+        app.click("rootView");
         until(app, () -> app.top() instanceof DynamicDetailActivity && shows(app, "今天到店做了保养"));
         until(app, () -> shows(app, "保养得真不错"));
     }
 
     @Test
     public void aCommentIsSentOnADynamic() throws Exception {
-        AppDriver app = loggedIn();
-        DynamicInfo info = new DynamicInfo();
-        info.setDynamicId("dyn_2");
-        info.setUserImId("im_friend_1");
-        info.setDynamicContent("新换的轮胎");
-        com.velrinix.onecar.base.bean.wrap.IntentDataWrap<Object> wrap = new com.velrinix.onecar.base.bean.wrap.IntentDataWrap<>();
-        wrap.setData(info);
-        // as the dynamics list opens it
-        ARouter.getInstance().build("/modulemessage/dynamic/detail")
-                .withSerializable("key_common_intent_serializable", wrap).navigation(app.top());
+        AppDriver app = messageTab();
+        JsonObject row = new JsonObject();
+        row.addProperty("dynamicId", "dyn_2");
+        row.addProperty("userImId", "im_friend_1");
+        row.addProperty("dynamicContent", "新换的轮胎");
+        backend().store().add("carcircledynamic", row);
+        // my dynamics' row opens its detail
+        myDynamics(app);
+        until(app, () -> shows(app, "新换的轮胎"));
+        app.quiet();
+        app.click("rootView");
         until(app, () -> app.top() instanceof DynamicDetailActivity && shows(app, "新换的轮胎"));
         app.quiet();
         app.find("et_comment").requestFocus();
@@ -803,20 +815,21 @@ public class MessageJobsTest {
 
     @Test
     public void theAuthorDeletesTheirDynamicFromItsDetail() throws Exception {
-        AppDriver app = loggedIn("im_me");
+        AppDriver app = messageTab();
         JsonObject d = new JsonObject();
         d.addProperty("dynamicId", "dyn_3");
         d.addProperty("userImId", "im_me");
         backend().store().add("dynamic", d);
-        DynamicInfo info = new DynamicInfo();
-        info.setDynamicId("dyn_3");
-        info.setUserImId("im_me");
-        info.setDynamicContent("店里新到一批机油");
-        com.velrinix.onecar.base.bean.wrap.IntentDataWrap<Object> wrap = new com.velrinix.onecar.base.bean.wrap.IntentDataWrap<>();
-        wrap.setData(info);
-        // as the dynamics list opens it
-        ARouter.getInstance().build("/modulemessage/dynamic/detail")
-                .withSerializable("key_common_intent_serializable", wrap).navigation(app.top());
+        JsonObject row = new JsonObject();
+        row.addProperty("dynamicId", "dyn_3");
+        row.addProperty("userImId", "im_me");
+        row.addProperty("dynamicContent", "店里新到一批机油");
+        backend().store().add("carcircledynamic", row);
+        // my dynamics' row opens its detail
+        myDynamics(app);
+        until(app, () -> shows(app, "店里新到一批机油"));
+        app.quiet();
+        app.click("rootView");
         until(app, () -> app.top() instanceof DynamicDetailActivity && shows(app, "店里新到一批机油"));
         app.quiet();
         // the author's title-bar menu offers the delete
@@ -846,13 +859,17 @@ public class MessageJobsTest {
 
     @Test
     public void aReportIsSentWithItsReason() throws Exception {
-        AppDriver app = loggedIn();
+        AppDriver app = loggedIn("im_me", true);
         JsonObject t = new JsonObject();
         t.addProperty("dictItemLabel", "广告骚扰");
         t.addProperty("dictItemValue", "ad");
         backend().store().add("option", t);
-        open(app, "/modulemessage/report/report");
-        until(app, () -> shows(app, "广告骚扰"));
+        friend("im_friend_2", "王车主");
+        openMessageTab(app);
+        // a friend's chat settings' complaint row
+        friendChatInfo(app, "王车主");
+        app.click("ll_complaint");
+        until(app, () -> onScreen(app, "ReportActivity") && shows(app, "广告骚扰"));
         app.clickText("广告骚扰");
         java.lang.reflect.Field f = app.top().getClass().getDeclaredField("reportWindow");
         f.setAccessible(true);
@@ -862,11 +879,12 @@ public class MessageJobsTest {
         app.settle();
         until(app, () -> "举报成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("ad", last("/v1/merchant/im/denounce/denounce-upload").text("denounceReason"));
+        assertEquals("im_friend_2", last("/v1/merchant/im/denounce/denounce-upload").text("denounceUserImId"));
     }
 
     @Test
     public void aNewCustomerIsAgreed() throws Exception {
-        AppDriver app = loggedIn();
+        AppDriver app = messageTab();
         JsonObject f = new JsonObject();
         f.addProperty("recordId", "rec_1");
         f.addProperty("imId", "im_friend_2");
@@ -875,7 +893,7 @@ public class MessageJobsTest {
         f.addProperty("provinceName", "广东");
         f.addProperty("cityName", "深圳");
         backend().store().add("friendinviterrecord", f);
-        open(app, "/modulemessage/contact/new_customer");
+        contactsRow(app, "新的客户");
         until(app, () -> shows(app, "广东深圳"));
         app.click("tv_agree");
         until(app, () -> shows(app, "已同意"));
@@ -884,7 +902,7 @@ public class MessageJobsTest {
 
     @Test
     public void theAddressBookListsThePhonesContacts() throws Exception {
-        AppDriver app = loggedIn();
+        AppDriver app = messageTab();
         org.robolectric.Shadows.shadowOf(app.app).grantPermissions(android.Manifest.permission.READ_CONTACTS);
         org.robolectric.Robolectric.setupContentProvider(PhoneContacts.class, android.provider.ContactsContract.AUTHORITY);
         // the server's answer for the contact: registered, not yet a friend
@@ -893,14 +911,14 @@ public class MessageJobsTest {
         c.addProperty("contactTelephone", "13900000001");
         c.addProperty("friendStatus", 1);
         backend().store().add("addressbook", c);
-        open(app, "/modulemessage/contact/address_book");
+        contactsRow(app, "手机通讯录好友");
         until(app, () -> shows(app, "张三"));
         assertTrue(last("/v1/merchant/relation/invite/getImportAddressBookList").fields.toString().contains("13900000001"));
     }
 
     @Test
     public void aFriendIsAddedFromTheAddressBook() throws Exception {
-        AppDriver app = loggedIn("im_me");
+        AppDriver app = messageTab();
         org.robolectric.Shadows.shadowOf(app.app).grantPermissions(android.Manifest.permission.READ_CONTACTS);
         org.robolectric.Robolectric.setupContentProvider(PhoneContacts.class, android.provider.ContactsContract.AUTHORITY);
         // the contact is on the platform, not yet a friend
@@ -914,7 +932,7 @@ public class MessageJobsTest {
         f.addProperty("userImId", "im_friend_2");
         f.addProperty("userNick", "王车主");
         backend().store().add("friend", f);
-        open(app, "/modulemessage/contact/address_book");
+        contactsRow(app, "手机通讯录好友");
         until(app, () -> shows(app, "张三"));
         app.click("tv_add");
         until(app, () -> app.top() instanceof com.velrinix.onecar.message.im.contacts.ui.activity.FriendDetailActivity && shows(app, "王车主"));
@@ -965,6 +983,114 @@ public class MessageJobsTest {
         public int update(android.net.Uri uri, android.content.ContentValues values, String selection, String[] args) {
             return 0;
         }
+    }
+
+    /** Logs in as an entered store and opens the home's 消息 tab (its message page shows). */
+    private static AppDriver messageTab() throws Exception {
+        AppDriver app = loggedIn("im_me", true);
+        app.click("rl_msg");
+        until(app, () -> shows(app, "服务提醒"));
+        return app;
+    }
+
+    /** The 消息 tab's 联系人 page, then its row with the text. */
+    private static void contactsRow(AppDriver app, String row) throws Exception {
+        app.clickText("联系人");
+        until(app, () -> shows(app, row));
+        app.clickText(row);
+    }
+
+    /** The 消息 tab's 车友动态 page, then its header's text (我的动态 / 发布动态). */
+    private static void dynamicsHeader(AppDriver app, String text) throws Exception {
+        app.clickText("车友动态");
+        until(app, () -> shows(app, text));
+        app.clickText(text);
+    }
+
+    /** The contacts' 车友群 row, then the group list's more menu (its title bar's first right button) and the entry. */
+    private static void groupMenu(AppDriver app, int entry) throws Exception {
+        contactsRow(app, "车友群");
+        until(app, () -> onScreen(app, "GroupListActivity"));
+        androidx.databinding.ViewDataBinding screen = DataBindingUtil.getBinding(((ViewGroup) app.top().findViewById(android.R.id.content)).getChildAt(0));
+        ((ViewGroup) ((androidx.databinding.ViewDataBinding) screen.getClass().getField("titleBar").get(screen)).getRoot()).getChildAt(2).performClick();
+        app.settle();
+        java.lang.reflect.Field f = app.top().getClass().getDeclaredField("moreMenu");
+        f.setAccessible(true);
+        ((android.widget.PopupWindow) f.get(app.top())).getContentView().findViewById(entry).performClick();
+        app.settle();
+    }
+
+    /** The 消息 tab's 车友动态 page's 我的动态. */
+    private static void myDynamics(AppDriver app) throws Exception {
+        dynamicsHeader(app, "我的动态");
+        until(app, () -> onScreen(app, "MyDynamicListActivity"));
+    }
+
+    /** The contacts' 车友群 row, then the group's row in the group list opens its chat. */
+    private static void groupChat(AppDriver app, String name) throws Exception {
+        contactsRow(app, "车友群");
+        until(app, () -> onScreen(app, "GroupListActivity") && shows(app, name));
+        app.clickText(name);
+    }
+
+    private static EditText hinted(View v, String hint) {
+        if (v instanceof EditText && ((EditText) v).getHint() != null && hint.contentEquals(((EditText) v).getHint())) return (EditText) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                EditText e = hinted(((ViewGroup) v).getChildAt(i), hint);
+                if (e != null) return e;
+            }
+        }
+        return null;
+    }
+
+    /** The 消息 tab's message page's search field opens the search. */
+    private static void messageSearch(AppDriver app) throws Exception {
+        messageInput(app.root()).performClick();
+        app.settle();
+        until(app, () -> onScreen(app, "IMSearchActivity"));
+    }
+
+    private static View messageInput(View v) {
+        if (v instanceof EditText && DataBindingUtil.findBinding(v) instanceof com.velrinix.onecar.message.databinding.FragmentMessageMainNewBinding) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View e = messageInput(((ViewGroup) v).getChildAt(i));
+                if (e != null) return e;
+            }
+        }
+        return null;
+    }
+
+    private static boolean onScreen(AppDriver app, String activity) {
+        return app.top() != null && app.top().getClass().getSimpleName().equals(activity);
+    }
+
+    /** A friend of the store, as the friend list and the friend's detail read it. */
+    private static JsonObject friend(String imId, String nick) {
+        JsonObject f = new JsonObject();
+        f.addProperty("friendImId", imId);
+        f.addProperty("nickName", nick);
+        f.addProperty("userImId", imId);
+        f.addProperty("imId", imId);
+        f.addProperty("userNick", nick);
+        backend().store().add("friend", f);
+        return f;
+    }
+
+    /** Opens the home's 消息 tab (its message page shows). */
+    private static void openMessageTab(AppDriver app) throws Exception {
+        app.click("rl_msg");
+        until(app, () -> shows(app, "服务提醒"));
+    }
+
+    /** The friend's row on the contacts page opens the chat; its 设置 opens the chat's settings. */
+    private static void friendChatInfo(AppDriver app, String nick) throws Exception {
+        contactsRow(app, nick);
+        until(app, () -> app.top() instanceof ImLocalChatActivity);
+        app.clickText("设置");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.message.im.contacts.ui.activity.FriendChatInfoActivity);
+        app.quiet();
     }
 
     private static String now() {

@@ -348,6 +348,34 @@ public class SmsTemplateJobTest {
     }
 
     @Test
+    public void anSmsIsSentToMembersChosenInTheMemberList() throws Exception {
+        AppDriver app = loggedIn();
+        seed("customer", "{'merchantCustomerName':'张三','telephone':'13900000001'}");
+        seed("customer", "{'merchantCustomerName':'李四','telephone':'13900000002'}");
+        // the server's check of this send: the balance covers it
+        seed("hand", "{'result':true,'submitCount':2,'feeCount':2}");
+        // the workbench's 会员列表 menu (WorkbenchFragment hands it to PageLauncher)
+        com.velrinix.onecar.onestore.config.PageLauncher.openConfigPage(
+                com.velrinix.onecar.onestore.constants.AppMenuMap.MENU_ITEM_9_1.getRouteUrl());
+        app.settle();
+        until(app, () -> AppDriver.findText(app.root(), "李四") != null);
+        app.click("tv_select");
+        app.click("cb_select_all");
+        app.click("tv_send_sms");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.sms.marking.ui.activity.SmsSendV3Activity);
+        app.quiet();
+        app.type("et_content", "本周到店保养八折");
+        app.click("btn_send");
+        until(app, () -> AppDriver.findText(app.root(), "确认提交") != null);
+        app.clickText("确认提交");
+        until(app, () -> last("/v1/merchant-icm/market/sms/send/hand") != null);
+        backend.RequestData sent = last("/v1/merchant-icm/market/sms/send/hand");
+        // the members in the list's order (the newest first)
+        assertEquals("[\"13900000002\",\"13900000001\"]", sent.fields.get("mobiles").toString());
+        assertEquals("本周到店保养八折", sent.text("smsContent"));
+    }
+
+    @Test
     public void aNumberTypedTwiceIsSentOnceAfterAsking() throws Exception {
         AppDriver app = loggedIn();
         seed("hand", "{'result':true,'submitCount':2,'feeCount':2}");

@@ -11,7 +11,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.alibaba.android.arouter.launcher.ARouter;
+import com.velrinix.onecar.onestore.config.PageLauncher;
+import com.velrinix.onecar.onestore.constants.AppMenuMap;
 import com.velrinix.onecar.base.prefs.AppPrefs;
 import com.velrinix.onecar.core.utils.PreferenceStore;
 import com.velrinix.onecar.launcher.AppDriver;
@@ -79,7 +80,7 @@ public class AddVipMemberJobTest {
     @Test
     public void missingFieldsAreNamed() throws Exception {
         AppDriver app = loggedIn();
-        ARouter.getInstance().build("/moduleVip/add_vip_member").navigation(app.top());
+        addMemberScreen(app);
         until(app, () -> app.top() instanceof AddVipMemberActivity && AppDriver.findText(app.root(), "新增会员") != null);
         app.click("tv_confirm");
         assertEquals("还未输入车牌号码", ShadowToast.getTextOfLatestToast());
@@ -94,7 +95,7 @@ public class AddVipMemberJobTest {
         JsonObject level = new JsonObject();
         level.addProperty("memberCardName", "金卡");
         HostSetup.backend().store().add("membercardtemplate", level);
-        ARouter.getInstance().build("/moduleVip/add_vip_member").navigation(app.top());
+        addMemberScreen(app);
         until(app, () -> app.top() instanceof AddVipMemberActivity);
         app.type("et_car_number", "粤B12345");
         // the brand page (common module, tested there) answers with this event
@@ -105,8 +106,7 @@ public class AddVipMemberJobTest {
         app.click("rl_choose_vip_level");
         pick(app, "金卡");
         app.click("tv_confirm");
-        until(app, () -> !(app.top() instanceof AddVipMemberActivity));
-        ARouter.getInstance().build("/moduleVip/vip_member_list_v3").navigation(app.top());
+        // back on the member list, which reloads
         until(app, () -> app.top() instanceof VipMemberListV3Activity && AppDriver.findText(app.root(), "张三") != null);
         app.click("cl_container");
         until(app, () -> app.top() instanceof VipPersonalV3Activity && AppDriver.findText(app.root(), "粤B 12345") != null);
@@ -122,7 +122,7 @@ public class AddVipMemberJobTest {
         member.addProperty("merchantCustomerId", 41);
         member.addProperty("id", 41);
         HostSetup.backend().store().add("customer", member);
-        ARouter.getInstance().build("/moduleVip/vip_member_list_v3").navigation(app.top());
+        menu(app, AppMenuMap.MENU_ITEM_9_1);
         until(app, () -> app.top() instanceof VipMemberListV3Activity && AppDriver.findText(app.root(), "李四") != null);
         app.click("cl_container");
         until(app, () -> app.top() instanceof VipPersonalV3Activity);
@@ -145,8 +145,24 @@ public class AddVipMemberJobTest {
         level.addProperty("memberCardName", "金卡");
         level.addProperty("memberCardType", 1);
         HostSetup.backend().store().add("membercardtemplate", level);
-        ARouter.getInstance().build("/moduleVip/vip_level_manage").navigation(app.top());
+        menu(app, AppMenuMap.MENU_ITEM_9_4);
         until(app, () -> app.top() instanceof VipLevelManageActivity && AppDriver.findText(app.root(), "金卡") != null);
+    }
+
+    @Test
+    public void aVipLevelIsCheckedFromItsRowWithoutEditing() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject level = new JsonObject();
+        level.addProperty("memberCardName", "铂金卡");
+        level.addProperty("memberCardType", 1);
+        HostSetup.backend().store().add("membercardtemplate", level);
+        menu(app, AppMenuMap.MENU_ITEM_9_4);
+        until(app, () -> app.top() instanceof VipLevelManageActivity && AppDriver.findText(app.root(), "铂金卡") != null);
+        app.click("rl_container");
+        until(app, () -> app.top() instanceof EditAndCheckVipInfoActivity && AppDriver.findText(app.root(), "会员等级") != null
+                && "铂金卡".equals(((TextView) app.find("et_vip_level_name")).getText().toString()));
+        assertFalse(app.find("et_vip_level_name").isEnabled());
+        assertEquals(View.GONE, app.find("tv_confirm").getVisibility());
     }
 
     @Test
@@ -156,7 +172,7 @@ public class AddVipMemberJobTest {
         level.addProperty("memberCardName", "银卡");
         level.addProperty("memberCardType", 1);
         HostSetup.backend().store().add("membercardtemplate", level);
-        ARouter.getInstance().build("/moduleVip/vip_level_manage").navigation(app.top());
+        menu(app, AppMenuMap.MENU_ITEM_9_4);
         until(app, () -> app.top() instanceof VipLevelManageActivity && AppDriver.findText(app.root(), "银卡") != null);
         app.quiet();
         app.click("tv_delete");
@@ -178,7 +194,7 @@ public class AddVipMemberJobTest {
         held.addProperty("cardName", "五百储值卡");
         held.addProperty("templateId", cardId);
         HostSetup.backend().store().add("usermembercard", held);
-        ARouter.getInstance().build("/moduleVip/stored_value_card_manage").navigation(app.top());
+        menu(app, AppMenuMap.MENU_ITEM_9_2);
         until(app, () -> app.top() instanceof StoredValueCardManageActivity && AppDriver.findText(app.root(), "五百储值卡") != null);
         app.quiet();
         app.click("tv_delete");
@@ -199,7 +215,7 @@ public class AddVipMemberJobTest {
         member.addProperty("merchantCustomerName", "张三");
         member.addProperty("memberLevelId", levelId);
         HostSetup.backend().store().add("customer", member);
-        ARouter.getInstance().build("/moduleVip/vip_level_manage").navigation(app.top());
+        menu(app, AppMenuMap.MENU_ITEM_9_4);
         until(app, () -> app.top() instanceof VipLevelManageActivity && AppDriver.findText(app.root(), "银卡") != null);
         app.quiet();
         app.click("tv_delete");
@@ -212,7 +228,7 @@ public class AddVipMemberJobTest {
     @Test
     public void aMalformedPhoneNumberIsRefusedAndNothingIsSent() throws Exception {
         AppDriver app = loggedIn();
-        ARouter.getInstance().build("/moduleVip/add_vip_member").navigation(app.top());
+        addMemberScreen(app);
         until(app, () -> app.top() instanceof AddVipMemberActivity);
         app.type("et_car_number", "粤B12345");
         RxBus.getInstance().post(new RxEvent(3120, new CarBrandSeriesInfo("奥迪", 11, "A4L", 21, "2020款", 31)));
@@ -238,10 +254,10 @@ public class AddVipMemberJobTest {
         meal.addProperty("memberCardType", 3);
         meal.addProperty("memberPrice", 30000);
         HostSetup.backend().store().add("membercardtemplate", meal);
-        ARouter.getInstance().build("/moduleVip/stored_value_card_manage").navigation(app.top());
+        menu(app, AppMenuMap.MENU_ITEM_9_2);
         until(app, () -> app.top() instanceof StoredValueCardManageActivity && AppDriver.findText(app.root(), "五百储值卡") != null);
         assertNull(AppDriver.findText(app.root(), "保养套餐卡"));
-        ARouter.getInstance().build("/moduleVip/meal_card_manage").navigation(app.top());
+        menu(app, AppMenuMap.MENU_ITEM_9_3);
         until(app, () -> app.top() instanceof MealCardManageActivity && AppDriver.findText(app.root(), "保养套餐卡") != null);
     }
 
@@ -253,7 +269,7 @@ public class AddVipMemberJobTest {
         record.addProperty("workOrderNum", 3);
         record.addProperty("totalAmount", 45600);
         HostSetup.backend().store().add("repairrecordamount", record);
-        ARouter.getInstance().build("/moduleVip/all_consume_record").navigation(app.top());
+        menu(app, AppMenuMap.MENU_ITEM_9_5);
         until(app, () -> app.top() instanceof AllConsumeRecordActivity && AppDriver.findText(app.root(), "粤B67890") != null);
     }
 
@@ -268,7 +284,7 @@ public class AddVipMemberJobTest {
         member.addProperty("merchantCustomerCarId", 62);
         member.addProperty("id", 61);
         HostSetup.backend().store().add("customer", member);
-        ARouter.getInstance().build("/moduleVip/vip_member_list_v3").navigation(app.top());
+        menu(app, AppMenuMap.MENU_ITEM_9_1);
         until(app, () -> app.top() instanceof VipMemberListV3Activity && AppDriver.findText(app.root(), "王五") != null);
         app.click("cl_container");
         until(app, () -> app.top() instanceof VipPersonalV3Activity);
@@ -298,7 +314,7 @@ public class AddVipMemberJobTest {
         member.addProperty("merchantCustomerCarId", 72);
         member.addProperty("id", 71);
         HostSetup.backend().store().add("customer", member);
-        ARouter.getInstance().build("/moduleVip/vip_member_list_v3").navigation(app.top());
+        menu(app, AppMenuMap.MENU_ITEM_9_1);
         until(app, () -> app.top() instanceof VipMemberListV3Activity && AppDriver.findText(app.root(), "赵六") != null);
         app.click("cl_container");
         until(app, () -> app.top() instanceof VipPersonalV3Activity);
@@ -496,7 +512,7 @@ public class AddVipMemberJobTest {
     @Test
     public void selectingFromAnEmptyMemberListAsksToAddOne() throws Exception {
         AppDriver app = loggedIn();
-        ARouter.getInstance().build("/moduleVip/vip_member_list_v3").navigation(app.top());
+        menu(app, AppMenuMap.MENU_ITEM_9_1);
         until(app, () -> app.top() instanceof VipMemberListV3Activity);
         app.quiet();
         app.click("tv_select");
@@ -528,7 +544,7 @@ public class AddVipMemberJobTest {
         service.addProperty("productName", "小保养");
         service.addProperty("productPrice", 19900);
         HostSetup.backend().store().add("servicegooditem", service);
-        ARouter.getInstance().build("/moduleVip/meal_card_manage").navigation(app.top());
+        menu(app, AppMenuMap.MENU_ITEM_9_3);
         until(app, () -> app.top() instanceof MealCardManageActivity);
         app.click("tv_add_package_card");
         until(app, () -> app.top() instanceof EditAndCheckVipInfoActivity);
@@ -563,7 +579,7 @@ public class AddVipMemberJobTest {
         service.addProperty("productName", "小保养");
         service.addProperty("productPrice", 19900);
         HostSetup.backend().store().add("servicegooditem", service);
-        ARouter.getInstance().build("/moduleVip/stored_value_card_manage").navigation(app.top());
+        menu(app, AppMenuMap.MENU_ITEM_9_2);
         until(app, () -> app.top() instanceof StoredValueCardManageActivity);
         app.click("tv_add_value_card");
         until(app, () -> app.top() instanceof EditAndCheckVipInfoActivity);
@@ -606,7 +622,7 @@ public class AddVipMemberJobTest {
         service.addProperty("percentage", "60%");
         service.addProperty("tradeAmount", 30000);
         HostSetup.backend().store().add("customerorderstatistic", service);
-        ARouter.getInstance().build("/moduleVip/vip_member_analyze").navigation(app.top());
+        menu(app, AppMenuMap.MENU_ITEM_9_7);
         until(app, () -> app.top() instanceof VipMemberAnalyzeActivity && AppDriver.findText(app.root(), "保养") != null);
         assertNotNull(AppDriver.findText(app.root(), "￥300.00"));
         assertEquals("12", ((TextView) app.find("tv_total_member_count")).getText().toString());
@@ -616,7 +632,7 @@ public class AddVipMemberJobTest {
     @Test
     public void aVipLevelIsAddedWithItsColour() throws Exception {
         AppDriver app = loggedIn();
-        ARouter.getInstance().build("/moduleVip/vip_level_manage").navigation(app.top());
+        menu(app, AppMenuMap.MENU_ITEM_9_4);
         until(app, () -> app.top() instanceof VipLevelManageActivity);
         app.click("tv_add_vip_levels");
         until(app, () -> app.top() instanceof EditAndCheckVipInfoActivity && AppDriver.findText(app.root(), "新增会员等级") != null);
@@ -639,7 +655,7 @@ public class AddVipMemberJobTest {
         card.addProperty("memberPrice", 50000);
         card.addProperty("minRecharge", 10000);
         HostSetup.backend().store().add("membercardtemplate", card);
-        ARouter.getInstance().build("/moduleVip/stored_value_card_manage").navigation(app.top());
+        menu(app, AppMenuMap.MENU_ITEM_9_2);
         until(app, () -> app.top() instanceof StoredValueCardManageActivity && AppDriver.findText(app.root(), "五百储值卡") != null);
         app.click("tv_edit");
         until(app, () -> app.top() instanceof EditAndCheckVipInfoActivity
@@ -662,7 +678,7 @@ public class AddVipMemberJobTest {
         card.addProperty("memberPrice", 100000);
         card.addProperty("minRecharge", 20000);
         HostSetup.backend().store().add("membercardtemplate", card);
-        ARouter.getInstance().build("/moduleVip/stored_value_card_manage").navigation(app.top());
+        menu(app, AppMenuMap.MENU_ITEM_9_2);
         until(app, () -> app.top() instanceof StoredValueCardManageActivity && AppDriver.findText(app.root(), "千元储值卡") != null);
         app.click("tv_edit");
         until(app, () -> app.top() instanceof EditAndCheckVipInfoActivity
@@ -693,7 +709,7 @@ public class AddVipMemberJobTest {
         card.addProperty("memberPrice", 50000);
         card.add("interestTemplateList", JsonParser.parseString("[{'interestName':'机油','interestType':2,'interestDiscount':80}]"));
         HostSetup.backend().store().add("membercardtemplate", card);
-        ARouter.getInstance().build("/moduleVip/stored_value_card_manage").navigation(app.top());
+        menu(app, AppMenuMap.MENU_ITEM_9_2);
         until(app, () -> app.top() instanceof StoredValueCardManageActivity && AppDriver.findText(app.root(), "八折储值卡") != null);
         app.click("tv_edit");
         until(app, () -> app.top() instanceof EditAndCheckVipInfoActivity && AppDriver.findText(app.root(), "机油") != null);
@@ -741,7 +757,7 @@ public class AddVipMemberJobTest {
         period.addProperty("toShopCount", 7);
         period.addProperty("consumeAmount", 128800);
         HostSetup.backend().store().add("consume", period);
-        ARouter.getInstance().build("/moduleVip/consume_statistics").navigation(app.top());
+        menu(app, AppMenuMap.MENU_ITEM_9_6);
         until(app, () -> app.top() instanceof ConsumeStatisticsActivity && AppDriver.findText(app.root(), "本月") != null);
         assertNotNull(AppDriver.findText(app.root(), "￥1288.00"));
         assertEquals("7", ((TextView) app.find("tv_to_shop_count")).getText().toString());
@@ -821,6 +837,19 @@ public class AddVipMemberJobTest {
         assertEquals(192, sent.fields.get("userCarId").getAsInt());
     }
 
+    /** Opens a 会员管理 menu's screen as the workbench does (WorkbenchFragment hands these menus to PageLauncher). */
+    private static void menu(AppDriver app, AppMenuMap item) throws Exception {
+        PageLauncher.openConfigPage(item.getRouteUrl());
+        app.settle();
+    }
+
+    /** The new-member screen as the member list's 新增会员 opens it. */
+    private static void addMemberScreen(AppDriver app) throws Exception {
+        menu(app, AppMenuMap.MENU_ITEM_9_1);
+        until(app, () -> app.top() instanceof VipMemberListV3Activity);
+        app.click("tv_toolbar_right_text");
+    }
+
     private static int calls(String path, int from) {
         List<RequestData> all = HostSetup.backend().received();
         int n = 0;
@@ -840,7 +869,7 @@ public class AddVipMemberJobTest {
         member.addProperty("merchantCustomerCarId", id + 1);
         member.addProperty("id", id);
         HostSetup.backend().store().add("customer", member);
-        ARouter.getInstance().build("/moduleVip/vip_member_list_v3").navigation(app.top());
+        menu(app, AppMenuMap.MENU_ITEM_9_1);
         until(app, () -> app.top() instanceof VipMemberListV3Activity && AppDriver.findText(app.root(), name) != null);
         app.click("cl_container");
         until(app, () -> app.top() instanceof VipPersonalV3Activity);

@@ -17,6 +17,7 @@ import com.velrinix.onecar.sms.marking.ui.activity.SmsReplyStatisticsActivity;
 import com.velrinix.onecar.sms.marking.ui.activity.SmsSendActivity;
 import com.velrinix.onecar.sms.marking.ui.activity.SmsSendRecordActivity;
 import com.velrinix.onecar.sms.marking.ui.activity.SmsSendRecordDetailActivity;
+import com.velrinix.onecar.sms.marking.ui.activity.SmsSendV3Activity;
 import com.velrinix.onecar.sms.marking.ui.activity.SmsSignManageActivity;
 import com.velrinix.onecar.sms.marking.ui.activity.SmsSingleSendStatusReportV3Activity;
 import com.velrinix.onecar.sms.marking.ui.activity.SmsTemplateActivity;
@@ -64,6 +65,7 @@ public class ARouter$$Group$$moudleSms implements IRouteGroup {
     // Unlike the other entries, this path sits directly under the group segment, with no "/sms/"
     // level. Callers must not insert one.
     atlas.put("/moudleSms/sms_care_record_detail_v3", RouteMeta.build(RouteType.ACTIVITY, SmsCareRecordDetailV3Activity.class, "/moudlesms/sms_care_record_detail_v3", "moudlesms", null, -1, -2147483648));
+    atlas.put("/moudleSms/sms_send_v3", RouteMeta.build(RouteType.ACTIVITY, SmsSendV3Activity.class, "/moudlesms/sms_send_v3", "moudlesms", null, -1, -2147483648));
     atlas.put("/moudleSms/sms_single_send_statistics_v3", RouteMeta.build(RouteType.ACTIVITY, SmsSingleSendStatusReportV3Activity.class, "/moudlesms/sms_single_send_statistics_v3", "moudlesms", null, -1, -2147483648));
   }
 }

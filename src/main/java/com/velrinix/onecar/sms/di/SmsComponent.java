@@ -19,6 +19,7 @@ import com.velrinix.onecar.sms.marking.ui.activity.SmsRechargeActivity;
 import com.velrinix.onecar.sms.marking.ui.activity.SmsReplyStatisticsActivity;
 import com.velrinix.onecar.sms.marking.ui.activity.SmsSendActivity;
 import com.velrinix.onecar.sms.marking.ui.activity.SmsSendRecordActivity;
+import com.velrinix.onecar.sms.marking.ui.activity.SmsSendV3Activity;
 import com.velrinix.onecar.sms.marking.ui.activity.SmsSendRecordDetailActivity;
 import com.velrinix.onecar.sms.marking.ui.activity.SmsSignManageActivity;
 import com.velrinix.onecar.sms.marking.ui.activity.SmsSingleSendStatusReportV3Activity;
@@ -79,6 +80,8 @@ public interface SmsComponent {
     void inject(SmsSendActivity target);
 
     void inject(SmsSendRecordActivity target);
+
+    void inject(SmsSendV3Activity target);
 
     void inject(SmsSendRecordDetailActivity target);
 

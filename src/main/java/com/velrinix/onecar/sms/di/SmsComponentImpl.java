@@ -44,6 +44,7 @@ import com.velrinix.onecar.sms.marking.ui.activity.SmsSendActivity;
 import com.velrinix.onecar.sms.marking.ui.activity.SmsSendRecordActivity;
 import com.velrinix.onecar.sms.marking.ui.activity.SmsSendRecordDetailActivity;
 import com.velrinix.onecar.sms.marking.ui.activity.SmsSignManageActivity;
+import com.velrinix.onecar.sms.marking.ui.activity.SmsSendV3Activity;
 import com.velrinix.onecar.sms.marking.ui.activity.SmsSingleSendStatusReportV3Activity;
 import com.velrinix.onecar.sms.marking.ui.activity.SmsTemplateActivity;
 import com.velrinix.onecar.sms.marking.ui.activity.SmsTemplateCreateActivity;
@@ -296,6 +297,14 @@ public final class SmsComponentImpl implements SmsComponent {
   @Override
   public void inject(SmsSingleSendStatusReportV3Activity activity) {
     injectSmsSingleSendStatusReportV3Activity(activity);
+  }
+
+  @Override
+  public void inject(SmsSendV3Activity activity) {
+    CoreActivity_MembersInjector.injectMContext(activity, activityProvider.get());
+    BaseActivityMembersInjector.injectMRxPermissions(activity, rxPermissionsProvider.get());
+    BaseActivityMembersInjector.injectMPresenter(activity,
+        new com.velrinix.onecar.sms.presenter2.SmsSendPresenter(contextProvider.get(), smsServiceProvider.get()));
   }
 
   @Override

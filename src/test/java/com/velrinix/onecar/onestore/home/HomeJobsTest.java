@@ -146,7 +146,10 @@ public class HomeJobsTest {
     public void aJobTypeIsAddedWithItsServiceTypes() throws Exception {
         AppDriver app = home("13800000021");
         seed("erpposiservicetype", "{'orderTypeName':'维修','serviceTypeIdAndNameOVO':[{'serviceTypeId':3,'typeName':'机修'}]}");
-        open(app, "/onestore/staff/addjobtype");
+        staffGuideRow(app, "cl_staff_job", com.velrinix.onecar.onestore.manager.ui.activity.JobTypeManagerActivity.class);
+        app.click("btn_submit");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.manager.ui.activity.AddJobTypeActivity);
+        app.settle();
         Activity screen = app.top();
         until(app, () -> AppDriver.findText(app.root(), "机修") != null);
         app.click("btn_submit");
@@ -267,7 +270,7 @@ public class HomeJobsTest {
     public void theStoreNoticeIsLoadedAndSaved() throws Exception {
         AppDriver app = home("13800000022");
         seed("notice", "{'notice':'周日休息'}");
-        open(app, "/onestore/store/storenotice/v3");
+        storeManageRow(app, "ll_store_notice", com.velrinix.onecar.onestore.v3.store.ui.activity.StoreNoticeV3Activity.class);
         until(app, () -> "周日休息".equals(((TextView) app.find("et_notice")).getText().toString()));
         app.type("et_notice", "国庆照常营业");
         app.click("tv_confirm");
@@ -280,7 +283,7 @@ public class HomeJobsTest {
         AppDriver app = home("13800000023");
         seed("orderconfig", "{'business':false,'merchantId':7}");
         // the take-order settings (the workbench's 商家管理) open the status from its row
-        open(app, "/onestore/setting/take_order_set");
+        takeOrderSettings(app);
         until(app, () -> AppDriver.findText(app.root(), "已停止营业") != null);
         app.clickText("已停止营业");
         until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.v3.setting.takeordersetting.ui.activity.BusinessStatusActivity);
@@ -296,7 +299,7 @@ public class HomeJobsTest {
     public void theStaffManagerListsTheStaff() throws Exception {
         AppDriver app = home("13800000024");
         seed("merchantstaff", "{'staffTrueName':'张师傅','staffId':5}");
-        open(app, "/onestore/staff/manager");
+        staffGuideRow(app, "cl_staff_manager", com.velrinix.onecar.onestore.manager.ui.activity.StaffManagerActivity.class);
         assertNotNull(AppDriver.findText(app.root(), "员工管理"));
         until(app, () -> AppDriver.findText(app.root(), "张师傅") != null);
         assertNotNull(last("/merchant/v1-0/merchantInvite/merChantstaffQuery"));
@@ -311,7 +314,7 @@ public class HomeJobsTest {
         for (int i = 0; i < 100; i++) {
             seed("merchantstaff", "{'staffTrueName':'候选" + i + "','staffId':" + (100 + i) + ",'staffStatus':2}");
         }
-        open(app, "/onestore/staff/manager");
+        staffGuideRow(app, "cl_staff_manager", com.velrinix.onecar.onestore.manager.ui.activity.StaffManagerActivity.class);
         until(app, () -> badge(app, "在职员工") != null && "2".equals(badge(app, "在职员工").getText().toString()));
         until(app, () -> "1".equals(badge(app, "已拒绝").getText().toString()));
         // more than 99 show as 99+, a status without staff shows no count
@@ -323,7 +326,7 @@ public class HomeJobsTest {
     @Test
     public void theHomeServiceIsSwitchedOn() throws Exception {
         AppDriver app = home("13800000025");
-        open(app, "/onestore/setting/service_setting/go_door_setting");
+        serviceMenu(app, "上门设置", com.velrinix.onecar.onestore.v3.setting.servicesetting.ui.HomeServiceSettingActivity.class);
         assertTrue(app.top() instanceof com.velrinix.onecar.onestore.v3.setting.servicesetting.ui.HomeServiceSettingActivity);
         int sent = calls("/v1/merchant/acceptOrderConfig/add");
         app.click("switch_btn");
@@ -334,7 +337,7 @@ public class HomeJobsTest {
     @Test
     public void takingCarsToTheStoreIsSwitchedOn() throws Exception {
         AppDriver app = home("13800000026");
-        open(app, "/onestore/setting/service_setting/take_car_setting");
+        serviceMenu(app, "取车设置", com.velrinix.onecar.onestore.v3.setting.servicesetting.ui.TakeCarSettingActivity.class);
         assertTrue(app.top() instanceof com.velrinix.onecar.onestore.v3.setting.servicesetting.ui.TakeCarSettingActivity);
         int sent = calls("/v1/merchant/acceptOrderConfig/add");
         app.click("switch_btn");
@@ -345,8 +348,11 @@ public class HomeJobsTest {
     @Test
     public void theServiceAddressesOfTheTakeOrderSettingsAreListed() throws Exception {
         AppDriver app = home("13800000027");
+        seed("orderconfig", "{'business':true,'serviceCitys':'350100','addressNum':1,'merchantId':7}");
         seed("serviceaddress", "{'id':41,'serviceLocation':'阳光小区','detailAddress':'3栋','streetNumber':'101'}");
-        open(app, "/onestore/setting/service_address_setting");
+        takeOrderSettings(app);
+        until(app, () -> AppDriver.findText(app.root(), "1个城市  1个地址") != null);
+        app.clickText("1个城市  1个地址");
         until(app, () -> AppDriver.findText(app.root(), "阳光小区") != null);
         assertNotNull(AppDriver.findText(app.root(), "3栋101"));
         assertEquals("7", last("/v1/merchant/serviceAddress/query").text("merchantId"));
@@ -357,7 +363,7 @@ public class HomeJobsTest {
         AppDriver app = home("13800000028");
         seed("merchant", "{'businessStartTime':'08:00','businessEndTime':'18:00','merchantTelephone':'05918888888',"
                 + "'merchantAddress':'福州市鼓楼区','merchantHouseNumber':'8号'}");
-        open(app, "/onestore/store/store/info/v3");
+        storeManageRow(app, "ll_store_info", com.velrinix.onecar.onestore.v3.store.ui.activity.StoreInfoV3Activity.class);
         until(app, () -> "05918888888".equals(((TextView) app.find("et_merchant_telephone")).getText().toString()));
         assertEquals("08:00至18:00", ((TextView) app.find("tv_business_time")).getText().toString());
         app.type("et_merchant_telephone", "12345");
@@ -393,7 +399,7 @@ public class HomeJobsTest {
         AppDriver app = home("13800000030");
         seed("staff", "{'id':5,'staffTrueName':'王师傅'}");
         seed("servercategory", "{'id':8,'name':'上门洗车'}");
-        open(app, "/onestore/setting/service_setting/go_door_setting");
+        serviceMenu(app, "上门设置", com.velrinix.onecar.onestore.v3.setting.servicesetting.ui.HomeServiceSettingActivity.class);
         app.clickText("添加人员");
         app.click("stv_select_worker");
         until(app, () -> AppDriver.findText(app.root(), "王师傅") != null);
@@ -456,6 +462,16 @@ public class HomeJobsTest {
     }
 
     @Test
+    public void theWorkbenchReceiveCarMenuOpensTheReceiveCarScreen() throws Exception {
+        AppDriver app = home("13800000097");
+        workbenchMenu(app, 0, "到店接车");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.order.queueNumber.ui.activity.OneKeyReceiveCarActivity);
+        // without the int value 销售开单 sets, the screen receives a car instead of opening a work order
+        until(app, () -> AppDriver.findText(app.root(), "到店接车") != null);
+        assertNull(AppDriver.findText(app.root(), "新建工单"));
+    }
+
+    @Test
     public void theWorkbenchStoreMenuOpensTheTakeOrderSettingsWithTheirValues() throws Exception {
         AppDriver app = home("13800000035");
         seed("orderconfig", "{'business':true,'serviceRange':'5','serviceWeekdays':'1,2','merchantId':7}");
@@ -474,7 +490,7 @@ public class HomeJobsTest {
         AppDriver app = home("13800000036");
         seed("unitysetup", "{'setupId':9}"); // the worker's own setup, which the delete names
         seed("unitysetup", "{'serviceStatus':true,'merchantStaffSetupListIVOList':[{'setupId':9,'staffTrueName':'赵师傅','sex':1}]}");
-        open(app, "/onestore/setting/service_setting/take_car_setting");
+        serviceMenu(app, "取车设置", com.velrinix.onecar.onestore.v3.setting.servicesetting.ui.TakeCarSettingActivity.class);
         until(app, () -> AppDriver.findText(app.root(), "赵师傅") != null);
         app.quiet(); // the list asks again on resume
         app.click("sbtn_delete");
@@ -488,7 +504,7 @@ public class HomeJobsTest {
     public void theServiceRangeIsCheckedAndSavedFromTheTakeOrderSettings() throws Exception {
         AppDriver app = home("13800000037");
         seed("orderconfig", "{'business':true,'serviceRange':'5','merchantId':7}");
-        open(app, "/onestore/setting/take_order_set");
+        takeOrderSettings(app);
         until(app, () -> AppDriver.findText(app.root(), "半径5公里") != null);
         app.clickText("半径5公里");
         until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.v3.setting.takeordersetting.ui.activity.ServiceScopeActivity);
@@ -507,7 +523,7 @@ public class HomeJobsTest {
         AppDriver app = home("13800000038");
         seed("merchantpost", "{'id':4,'positionName':'机修工','serviceTypeList':[{'orderTypeName':'维修',"
                 + "'serviceTypeIdAndNameOVO':[{'serviceTypeId':3,'typeName':'机修'}]}]}");
-        open(app, "/onestore/staff/manager");
+        staffGuideRow(app, "cl_staff_manager", com.velrinix.onecar.onestore.manager.ui.activity.StaffManagerActivity.class);
         app.click("tv_toolbar_right_text");
         until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.manager.ui.activity.AddStaffActivity);
         Activity add = app.top();
@@ -535,7 +551,7 @@ public class HomeJobsTest {
     public void theServiceHoursAndDayLimitAreSavedFromTheTakeOrderSettings() throws Exception {
         AppDriver app = home("13800000039");
         seed("orderconfig", "{'business':true,'serviceHourMax':2,'servicesDayMax':3,'merchantId':7}");
-        open(app, "/onestore/setting/take_order_set");
+        takeOrderSettings(app);
         until(app, () -> AppDriver.findText(app.root(), "每小时2辆车，全天最大量3辆") != null);
         app.clickText("每小时2辆车，全天最大量3辆");
         until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.v3.setting.takeordersetting.ui.activity.ServiceBusinessSetActivity);
@@ -554,7 +570,7 @@ public class HomeJobsTest {
         AppDriver app = home("13800000040");
         seed("orderconfig", "{'business':true,'serviceWeekdays':'1,2,3','serviceBeginTime':'09:00:00',"
                 + "'serviceEndTime':'18:00:00','merchantId':7}");
-        open(app, "/onestore/setting/take_order_set");
+        takeOrderSettings(app);
         android.view.ViewGroup time = (android.view.ViewGroup) app.find("ctv_service_time");
         until(app, () -> ((TextView) time.getChildAt(1)).getText().toString().endsWith("周一至周三"));
         time.getChildAt(1).performClick();
@@ -576,7 +592,7 @@ public class HomeJobsTest {
         AppDriver app = home("13800000041");
         seed("orderconfig", "{'business':true,'serviceCitys':'350100','communityNum':1,'merchantId':7}");
         seed("servicecommunity", "{'id':51,'communityName':'阳光花园','communityAddress':'五四路','streetNumber':'9号'}");
-        open(app, "/onestore/setting/take_order_set");
+        takeOrderSettings(app);
         until(app, () -> AppDriver.findText(app.root(), "1个城市  1个小区") != null);
         app.clickText("1个城市  1个小区");
         until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.v3.setting.takeordersetting.ui.activity.ServiceCommunityListActivity);
@@ -598,7 +614,7 @@ public class HomeJobsTest {
                 + "'serviceTypeIdAndNameOVO':[{'serviceTypeId':3,'typeName':'机修'}]}]}");
         seed("merchantstaff", "{'staffTrueName':'周师傅','staffId':5,'inviteId':2,'staffStatus':1}");
         seed("staffdeatil", "{'staffId':5,'inviteId':2,'staffName':'周师傅','staffTelephone':'13900000042','idCardCheckStatus':1}");
-        open(app, "/onestore/staff/manager");
+        staffGuideRow(app, "cl_staff_manager", com.velrinix.onecar.onestore.manager.ui.activity.StaffManagerActivity.class);
         until(app, () -> AppDriver.findText(app.root(), "周师傅") != null);
         app.quiet();
         app.click("cl_main");
@@ -626,7 +642,7 @@ public class HomeJobsTest {
         seed("merchantstaff", "{'staffTrueName':'吴师傅','staffId':6,'inviteId':3,'staffStatus':1}");
         seed("staffservice", "{'merchantStaffId':6,'staffTrueName':'吴师傅','toDoorWorkBillCount':12,'pickCarWorkBillCount':7,"
                 + "'toStoreWorkBillCount':30,'orderSuccessCount':49,'statisticsTime':1700000000000}");
-        open(app, "/onestore/staff/manager");
+        staffGuideRow(app, "cl_staff_manager", com.velrinix.onecar.onestore.manager.ui.activity.StaffManagerActivity.class);
         until(app, () -> AppDriver.findText(app.root(), "吴师傅") != null);
         app.quiet();
         app.click("cl_main");
@@ -647,7 +663,7 @@ public class HomeJobsTest {
                 + "'serviceTypeIdAndNameOVO':[{'serviceTypeId':3,'typeName':'机修'}]}]}");
         seed("merchantstaff", "{'staffTrueName':'郑师傅','staffId':8,'inviteId':4,'staffStatus':2}");
         seed("staffdeatil", "{'staffId':8,'inviteId':4,'staffName':'郑师傅','positionOVOList':[{'id':11,'positionId':4,'positionName':'机修工'}]}");
-        open(app, "/onestore/staff/manager");
+        staffGuideRow(app, "cl_staff_manager", com.velrinix.onecar.onestore.manager.ui.activity.StaffManagerActivity.class);
         until(app, () -> AppDriver.findText(app.root(), "郑师傅") != null);
         app.quiet();
         app.click("cl_main");
@@ -666,7 +682,7 @@ public class HomeJobsTest {
         AppDriver app = home("13800000045");
         seed("merchantstaff", "{'staffTrueName':'冯师傅','staffId':9,'inviteId':5,'staffStatus':2}");
         seed("staffdeatil", "{'staffId':9,'inviteId':5,'staffName':'冯师傅'}");
-        open(app, "/onestore/staff/manager");
+        staffGuideRow(app, "cl_staff_manager", com.velrinix.onecar.onestore.manager.ui.activity.StaffManagerActivity.class);
         until(app, () -> AppDriver.findText(app.root(), "冯师傅") != null);
         app.quiet();
         app.click("cl_main");
@@ -687,7 +703,7 @@ public class HomeJobsTest {
         AppDriver app = home("13800000046");
         seed("orderconfig", "{'business':true,'serviceCitys':'350100','communityNum':1,'merchantId':7}");
         seed("servicecommunity", "{'id':52,'communityName':'金山小区','communityAddress':'浦上大道','streetNumber':'9号'}");
-        open(app, "/onestore/setting/take_order_set");
+        takeOrderSettings(app);
         until(app, () -> AppDriver.findText(app.root(), "1个城市  1个小区") != null);
         app.clickText("1个城市  1个小区");
         until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.v3.setting.takeordersetting.ui.activity.ServiceCommunityListActivity);
@@ -714,7 +730,7 @@ public class HomeJobsTest {
         AppDriver app = home("13800000047");
         seed("orderconfig", "{'business':true,'serviceCitys':'350100','addressNum':1,'merchantId':7}");
         seed("serviceaddress", "{'id':42,'serviceLocation':'东街口','detailAddress':'东街','streetNumber':'8号','oftenAddress':false}");
-        open(app, "/onestore/setting/take_order_set");
+        takeOrderSettings(app);
         until(app, () -> AppDriver.findText(app.root(), "1个城市  1个地址") != null);
         app.clickText("1个城市  1个地址");
         until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.v3.setting.takeordersetting.ui.activity.ServiceAddressListActivity);
@@ -735,7 +751,7 @@ public class HomeJobsTest {
     public void aServiceCommunityIsAddedFromTheTakeOrderSettings() throws Exception {
         AppDriver app = home("13800000048");
         seed("orderconfig", "{'business':true,'serviceCitys':'350100','merchantId':7}");
-        open(app, "/onestore/setting/take_order_set");
+        takeOrderSettings(app);
         android.view.ViewGroup community = (android.view.ViewGroup) app.find("ctv_service_community");
         until(app, () -> ((TextView) community.getChildAt(1)).getText().toString().endsWith("个小区"));
         community.getChildAt(1).performClick();
@@ -771,7 +787,7 @@ public class HomeJobsTest {
     public void aServiceAddressIsAddedFromTheTakeOrderSettings() throws Exception {
         AppDriver app = home("13800000049");
         seed("orderconfig", "{'business':true,'serviceCitys':'350100','merchantId':7}");
-        open(app, "/onestore/setting/take_order_set");
+        takeOrderSettings(app);
         until(app, () -> AppDriver.findText(app.root(), "1个城市  0个地址") != null);
         app.clickText("1个城市  0个地址");
         until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.v3.setting.takeordersetting.ui.activity.ServiceAddressListActivity);
@@ -803,7 +819,7 @@ public class HomeJobsTest {
         AppDriver app = home("13800000050");
         seed("orderconfig", "{'business':true,'serviceCitys':'350100','addressNum':1,'merchantId':7}");
         seed("serviceaddress", "{'id':43,'serviceLocation':'南门兜','detailAddress':'八一七路','streetNumber':'1号','oftenAddress':false}");
-        open(app, "/onestore/setting/take_order_set");
+        takeOrderSettings(app);
         until(app, () -> AppDriver.findText(app.root(), "1个城市  1个地址") != null);
         app.clickText("1个城市  1个地址");
         until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.v3.setting.takeordersetting.ui.activity.ServiceAddressListActivity);
@@ -830,7 +846,7 @@ public class HomeJobsTest {
         AppDriver app = home("13800000051");
         seed("orderconfig", "{'business':true,'serviceCitys':'350100','addressNum':1,'merchantId':7}");
         seed("serviceaddress", "{'id':44,'serviceLocation':'西湖','detailAddress':'湖滨路','streetNumber':'2号','oftenAddress':false}");
-        open(app, "/onestore/setting/take_order_set");
+        takeOrderSettings(app);
         until(app, () -> AppDriver.findText(app.root(), "1个城市  1个地址") != null);
         app.clickText("1个城市  1个地址");
         until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.v3.setting.takeordersetting.ui.activity.ServiceAddressListActivity);
@@ -848,7 +864,7 @@ public class HomeJobsTest {
         AppDriver app = home("13800000052");
         seed("merchantstaff", "{'id':12,'staffTrueName':'陈师傅','staffId':12,'inviteId':6,'staffStatus':1}"); // the staff member's record: its id is the merchantStaffId that the delete names
         seed("staffdeatil", "{'staffId':12,'inviteId':6,'staffName':'陈师傅','staffTelephone':'13900000052'}");
-        open(app, "/onestore/staff/manager");
+        staffGuideRow(app, "cl_staff_manager", com.velrinix.onecar.onestore.manager.ui.activity.StaffManagerActivity.class);
         until(app, () -> AppDriver.findText(app.root(), "陈师傅") != null);
         app.quiet();
         app.click("cl_main");
@@ -867,7 +883,7 @@ public class HomeJobsTest {
     public void aRefusedInviteIsSwipedAwayFromTheStaffList() throws Exception {
         AppDriver app = home("13800000060");
         seed("merchantstaff", "{'staffTrueName':'何师傅','staffId':13,'inviteId':7,'staffStatus':3}");
-        open(app, "/onestore/staff/manager");
+        staffGuideRow(app, "cl_staff_manager", com.velrinix.onecar.onestore.manager.ui.activity.StaffManagerActivity.class);
         app.clickText("已拒绝");
         until(app, () -> AppDriver.findText(app.root(), "何师傅") != null);
         app.quiet();
@@ -946,7 +962,7 @@ public class HomeJobsTest {
         AppDriver app = home("13800000070");
         seed("erpposiservicetype", "{'orderTypeName':'维修','serviceTypeIdAndNameOVO':[{'serviceTypeId':3,'typeName':'机修'},"
                 + "{'serviceTypeId':4,'typeName':'钣金'}]}");
-        open(app, "/onestore/staff/manager");
+        staffGuideRow(app, "cl_staff_manager", com.velrinix.onecar.onestore.manager.ui.activity.StaffManagerActivity.class);
         app.click("tv_toolbar_right_text");
         until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.manager.ui.activity.AddStaffActivity);
         app.click("cl_job_type");
@@ -987,7 +1003,7 @@ public class HomeJobsTest {
         java.io.File photo = java.io.File.createTempFile("storefront", ".jpg");
         photo.deleteOnExit();
         javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(32, 18, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", photo);
-        open(app, "/onestore/store/store/info/v3");
+        storeManageRow(app, "ll_store_info", com.velrinix.onecar.onestore.v3.store.ui.activity.StoreInfoV3Activity.class);
         until(app, () -> "周六、周日休息".equals(((TextView) app.find("tv_business_cycle")).getText().toString()));
         app.quiet();
         // every field is filled, but the store has no storefront photo yet
@@ -1009,7 +1025,7 @@ public class HomeJobsTest {
     public void anEmptyServiceRangeIsRefusedAndNothingIsSaved() throws Exception {
         AppDriver app = home("13800000053");
         seed("orderconfig", "{'business':true,'serviceRange':'5','merchantId':7}");
-        open(app, "/onestore/setting/take_order_set");
+        takeOrderSettings(app);
         until(app, () -> AppDriver.findText(app.root(), "半径5公里") != null);
         app.clickText("半径5公里");
         until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.v3.setting.takeordersetting.ui.activity.ServiceScopeActivity);
@@ -1027,7 +1043,7 @@ public class HomeJobsTest {
         AppDriver app = home("13800000054");
         seed("orderconfig", "{'business':true,'serviceCitys':'350100','communityNum':1,'merchantId':7}");
         seed("servicecommunity", "{'id':53,'communityName':'白马小区','communityAddress':'白马路','streetNumber':'3号'}");
-        open(app, "/onestore/setting/take_order_set");
+        takeOrderSettings(app);
         until(app, () -> AppDriver.findText(app.root(), "1个城市  1个小区") != null);
         app.clickText("1个城市  1个小区");
         until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.v3.setting.takeordersetting.ui.activity.ServiceCommunityListActivity);
@@ -1050,7 +1066,7 @@ public class HomeJobsTest {
         AppDriver app = home("13800000055");
         seed("orderconfig", "{'business':true,'serviceCitys':'350100','addressNum':1,'merchantId':7}");
         seed("serviceaddress", "{'id':45,'serviceLocation':'江滨','detailAddress':'江滨路','streetNumber':'5号','oftenAddress':false}");
-        open(app, "/onestore/setting/take_order_set");
+        takeOrderSettings(app);
         until(app, () -> AppDriver.findText(app.root(), "1个城市  1个地址") != null);
         app.clickText("1个城市  1个地址");
         until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.v3.setting.takeordersetting.ui.activity.ServiceAddressListActivity);
@@ -1069,7 +1085,7 @@ public class HomeJobsTest {
     public void aTakeCarWorkerWhoseSetupIsGoneShowsTheFailedDelete() throws Exception {
         AppDriver app = home("13800000056");
         seed("unitysetup", "{'serviceStatus':true,'merchantStaffSetupListIVOList':[{'setupId':10,'staffTrueName':'钱师傅','sex':1}]}");
-        open(app, "/onestore/setting/service_setting/take_car_setting");
+        serviceMenu(app, "取车设置", com.velrinix.onecar.onestore.v3.setting.servicesetting.ui.TakeCarSettingActivity.class);
         until(app, () -> AppDriver.findText(app.root(), "钱师傅") != null);
         app.quiet();
         app.click("sbtn_delete");
@@ -1083,7 +1099,7 @@ public class HomeJobsTest {
         AppDriver app = home("13800000057");
         seed("orderconfig", "{'business':true,'serviceWeekdays':'1,2','serviceBeginTime':'18:00:00',"
                 + "'serviceEndTime':'09:00:00','merchantId':7}");
-        open(app, "/onestore/setting/take_order_set");
+        takeOrderSettings(app);
         android.view.ViewGroup time = (android.view.ViewGroup) app.find("ctv_service_time");
         until(app, () -> ((TextView) time.getChildAt(1)).getText().toString().endsWith("周一至周二"));
         time.getChildAt(1).performClick();
@@ -1103,7 +1119,7 @@ public class HomeJobsTest {
     public void aStoreNoticeWithACharacterOutsideTheAllowedSetIsDropped() throws Exception {
         AppDriver app = home("13800000061");
         seed("notice", "{'notice':'周一休息'}");
-        open(app, "/onestore/store/storenotice/v3");
+        storeManageRow(app, "ll_store_notice", com.velrinix.onecar.onestore.v3.store.ui.activity.StoreNoticeV3Activity.class);
         until(app, () -> "周一休息".equals(((TextView) app.find("et_notice")).getText().toString()));
         app.type("et_notice", "周一休息\u263A");
         assertEquals("非法字符!", ShadowToast.getTextOfLatestToast());
@@ -1115,7 +1131,7 @@ public class HomeJobsTest {
         AppDriver app = home("13800000062");
         seed("merchant", "{'businessStartTime':'08:00','businessEndTime':'18:00','merchantTelephone':'05918888888',"
                 + "'merchantAddress':'福州市鼓楼区','merchantHouseNumber':'8号'}");
-        open(app, "/onestore/store/store/info/v3");
+        storeManageRow(app, "ll_store_info", com.velrinix.onecar.onestore.v3.store.ui.activity.StoreInfoV3Activity.class);
         until(app, () -> "05918888888".equals(((TextView) app.find("et_merchant_telephone")).getText().toString()));
         app.quiet();
         app.type("et_merchant_telephone", "1390000006212");
@@ -1130,6 +1146,36 @@ public class HomeJobsTest {
             t = t.getParent() instanceof View ? (View) t.getParent() : null;
         }
         return t == null ? null : (TextView) t.findViewById(id(app, "tv_count"));
+    }
+
+    /** The staff guide (its route has no opener in the app) and the row of it that opens a staff screen. */
+    private static void staffGuideRow(AppDriver app, String row, Class<?> screen) throws Exception {
+        open(app, "/onestore/staff/manager_guide");
+        app.click(row);
+        until(app, () -> screen.isInstance(app.top()));
+        app.settle();
+    }
+
+    /** The store manage screen (its route has no opener in the app) and the row of it that opens a store screen. */
+    private static void storeManageRow(AppDriver app, String row, Class<?> screen) throws Exception {
+        open(app, "/onestore/store/storemanage/v3");
+        app.click(row);
+        until(app, () -> screen.isInstance(app.top()));
+        app.settle();
+    }
+
+    /** Opens the take-order settings as the workbench's 商家管理 menu does. */
+    private static void takeOrderSettings(AppDriver app) throws Exception {
+        workbenchMenu(app, 17, "商家管理");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.v3.setting.takeordersetting.ui.activity.TakeOrdersSetActivity);
+        app.settle();
+    }
+
+    /** Opens a screen from the workbench's 服务管理 group (取车设置, 上门设置). */
+    private static void serviceMenu(AppDriver app, String menu, Class<?> screen) throws Exception {
+        workbenchMenu(app, 5, menu);
+        until(app, () -> screen.isInstance(app.top()));
+        app.settle();
     }
 
     /** Opens the workbench tab, brings the menu group at that position into view and taps the menu. */

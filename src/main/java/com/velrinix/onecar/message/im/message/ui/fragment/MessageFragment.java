@@ -119,6 +119,17 @@ public class MessageFragment extends BaseSearchListFragment<FragmentMessageMainN
     }
 
     @Override
+    public void onClick(android.view.View v) {
+        super.onClick(v);
+        // The page's search field (messageInput, whose clicks the binding hands here) opens the
+        // search of friends and groups.
+        if (v == binding.messageInput) {
+            com.alibaba.android.arouter.launcher.ARouter.getInstance()
+                    .build(com.velrinix.onecar.message.route.MessageRoutes.search).navigation();
+        }
+    }
+
+    @Override
     public void onItemClick(android.view.View view, BaseViewModel item) {
         // The entry rows open their own pages (MessageTypeItemViewModel.onClick) and the
         // conversation row handles its own taps, so nothing is done here.
