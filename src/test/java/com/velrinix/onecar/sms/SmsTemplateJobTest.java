@@ -367,8 +367,10 @@ public class SmsTemplateJobTest {
         app.type("et_content", "本周到店保养八折");
         app.click("btn_send");
         until(app, () -> AppDriver.findText(app.root(), "确认提交") != null);
+        // an earlier test in this run may have sent one too: wait for this one
+        backend.RequestData before = last("/v1/merchant-icm/market/sms/send/hand");
         app.clickText("确认提交");
-        until(app, () -> last("/v1/merchant-icm/market/sms/send/hand") != null);
+        until(app, () -> last("/v1/merchant-icm/market/sms/send/hand") != before);
         backend.RequestData sent = last("/v1/merchant-icm/market/sms/send/hand");
         // the members in the list's order (the newest first)
         assertEquals("[\"13900000002\",\"13900000001\"]", sent.fields.get("mobiles").toString());

@@ -623,9 +623,9 @@ public class AddVipMemberJobTest {
         service.addProperty("tradeAmount", 30000);
         HostSetup.backend().store().add("customerorderstatistic", service);
         menu(app, AppMenuMap.MENU_ITEM_9_7);
-        until(app, () -> app.top() instanceof VipMemberAnalyzeActivity && AppDriver.findText(app.root(), "保养") != null);
+        until(app, () -> app.top() instanceof VipMemberAnalyzeActivity && AppDriver.findText(app.root(), "保养") != null
+                && "12".equals(((TextView) app.find("tv_total_member_count")).getText().toString()));
         assertNotNull(AppDriver.findText(app.root(), "￥300.00"));
-        assertEquals("12", ((TextView) app.find("tv_total_member_count")).getText().toString());
         assertEquals("￥12345.00", ((TextView) app.find("tv_total_store_card_balance")).getText().toString());
     }
 

@@ -1168,7 +1168,8 @@ public class HomeJobsTest {
     private static void takeOrderSettings(AppDriver app) throws Exception {
         workbenchMenu(app, 17, "商家管理");
         until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.v3.setting.takeordersetting.ui.activity.TakeOrdersSetActivity);
-        app.settle();
+        // its loading dialog goes once the settings have come
+        until(app, () -> app.root() == app.top().getWindow().getDecorView());
     }
 
     /** Opens a screen from the workbench's 服务管理 group (取车设置, 上门设置). */
