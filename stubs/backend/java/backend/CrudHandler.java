@@ -110,6 +110,10 @@ final class CrudHandler {
                 }
                 fields.add("serviceTypeList", types);
             }
+            JsonObject queued = queueCount(req.path, fields);
+            if (queued != null) return queued;
+            JsonObject goods = goodsPublish(req.path, fields);
+            if (goods != null) return goods;
             JsonObject projectCounts = serviceProjectCounts(req.path, fields);
             if (projectCounts != null) return projectCounts;
             JsonObject setups = staffSetups(req.path, fields);
@@ -353,14 +357,16 @@ final class CrudHandler {
     }
 
     /** The service item list's counts (service-project/count): the store's items that the sent filters match, all of
-     *  them and by status (0 in use, 1 stopped); the service categories' counts (service-tss-guide-category/tree-count):
-     *  the first-level categories (parent 0) the same way. */
+     *  them and by status (0 or none in use, 1 stopped); the service and goods categories' counts
+     *  (service-tss-guide-category/tree-count, goods-guide-category/tree-count): the first-level categories (parent 0)
+     *  the same way. */
     private JsonObject serviceProjectCounts(String path, JsonObject fields) {
         String resource;
         if (PathRules.normalize(path).equals("/v1/merchant/product/service-project/count")) {
             resource = "serviceproject";
-        } else if (PathRules.normalize(path).equals("/v1/merchant/product/service-tss-guide-category/tree-count")) {
-            resource = "servicetssguidecategory";
+        } else if (PathRules.normalize(path).equals("/v1/merchant/product/service-tss-guide-category/tree-count")
+                || PathRules.normalize(path).equals("/v1/merchant/product/goods-guide-category/tree-count")) {
+            resource = path.contains("/goods-") ? "goodguidecategory" : "servicetssguidecategory";
             fields = new JsonObject();
             fields.addProperty("parentId", 0);
         } else {
@@ -372,13 +378,64 @@ final class CrudHandler {
             all++;
             JsonElement status = r.get("status");
             if (status != null && status.isJsonPrimitive() && status.getAsInt() == 1) disabled++;
-            else if (status != null && status.isJsonPrimitive() && status.getAsInt() == 0) enabled++;
+            else if (status == null || status.isJsonPrimitive() && status.getAsInt() == 0) enabled++;
         }
         JsonObject counts = new JsonObject();
         counts.addProperty("all", all);
         counts.addProperty("enableCount", enabled);
         counts.addProperty("disableCount", disabled);
         return Envelope.ok(counts);
+    }
+
+    /** The queue's count (merchantRowNumber/queryQueueNum, the type translated by QueryCodes): the numbers waiting
+     *  (status 0 or none) of that type as queueNum, and per first service category (code, count) in list. */
+    private JsonObject queueCount(String path, JsonObject fields) {
+        if (!PathRules.normalize(path).equals("/v1/merchant/merchantRowNumber/queryQueueNum")) return null;
+        JsonObject waiting = fields.deepCopy();
+        JsonArray wait = new JsonArray();
+        wait.add(0);
+        waiting.add("statusList", wait);
+        int all = 0;
+        Map<String, Integer> byCode = new java.util.LinkedHashMap<>();
+        for (JsonObject r : store.list("merchantrownumber")) {
+            if (!matches(r, waiting)) continue;
+            all++;
+            if (!blank("firstServiceCategoryCode", r.get("firstServiceCategoryCode"))) {
+                byCode.merge(r.get("firstServiceCategoryCode").getAsString(), 1, Integer::sum);
+            }
+        }
+        JsonArray list = new JsonArray();
+        byCode.forEach((code, n) -> {
+            JsonObject c = new JsonObject();
+            c.addProperty("code", code);
+            c.addProperty("count", n);
+            list.add(c);
+        });
+        JsonObject answer = new JsonObject();
+        answer.addProperty("queueNum", all);
+        answer.add("list", list);
+        return Envelope.ok(answer);
+    }
+
+    /** A goods published or saved (goods-process/publish, its tab set by QueryCodes) is one of the store's goods (good):
+     *  a draft saved again or published names itself by its draftId, a published goods on sale by its spuCode; a new
+     *  draft carries its id as its draftId. */
+    private JsonObject goodsPublish(String path, JsonObject fields) {
+        if (!PathRules.normalize(path).equals("/v1/merchant/product/goods-process/publish")) return null;
+        JsonObject body = fields.deepCopy();
+        PAGING.forEach(body::remove);
+        JsonObject goods = null;
+        for (JsonObject g : store.list("good")) {
+            if (goods == null && (same(g.get("draftId"), body.get("draftId"))
+                    || body.get("tab").getAsInt() == 4 && same(g.get("spuCode"), body.get("spuCode")))) goods = g;
+        }
+        if (goods != null) {
+            merge(goods, body);
+        } else {
+            goods = store.add("good", body);
+        }
+        if (goods.get("tab").getAsInt() == 5 && blank("draftId", goods.get("draftId"))) goods.add("draftId", goods.get("id"));
+        return Envelope.ok(goods.deepCopy());
     }
 
     /** The staff set up for a service (set/queryStaffs, by setupType): each setup with its id as setupId and its staff
@@ -505,12 +562,31 @@ final class CrudHandler {
     }
 
     /** A list filter: each sent field the record carries must match; a keyword/search text must occur in it;
-     *  check type 0 asks for every type (the routine check splits its items by type itself). */
+     *  check type 0 asks for every type (the routine check splits its items by type itself). A sent list named
+     *  xxxList filters the records' xxx by the values it holds (workOrderStatusList: workOrderStatus). A parentId
+     *  asks for the children of that parent, 0 for the first level: a record without a parent is on the first
+     *  level. A record that lacks a state field the query asks for (a ...Status or is... field, a number, or a list
+     *  of states statusList, ...StatusList) holds its first state, 0 (a new SMS template is unreviewed and unused). */
     static boolean matches(JsonObject r, JsonObject fields) {
         for (Map.Entry<String, JsonElement> e : fields.entrySet()) {
             String k = e.getKey();
             JsonElement v = e.getValue();
+            if (k.equals("parentId") && v.isJsonPrimitive() && !v.getAsString().isEmpty()) {
+                if (!same(blank(k, r.get(k)) ? new JsonPrimitive(0) : r.get(k), v)) return false;
+                continue;
+            }
+            String one = k.endsWith("List") ? k.substring(0, k.length() - 4) : "";
+            boolean state = one.equals("status") || one.endsWith("Status");
+            if (!one.isEmpty() && !r.has(k) && (r.has(one) || state) && v.isJsonArray() && !v.getAsJsonArray().isEmpty()) {
+                if (!same(r.has(one) ? r.get(one) : new JsonPrimitive(0), v)) return false;
+                continue;
+            }
             if (PAGING.contains(k) || blank(k, v) || v.isJsonObject()) continue;
+            if ((k.endsWith("Status") || k.matches("is[A-Z].*")) && (r.get(k) == null || r.get(k).isJsonNull())
+                    && v.isJsonPrimitive() && v.getAsJsonPrimitive().isNumber()) {
+                if (!same(new JsonPrimitive(0), v)) return false;
+                continue;
+            }
             if (k.equals("checkType") && v.toString().equals("0")) continue;
             // clue type 0 is no type chosen (the clue-order list's unset filter): every type
             if (k.equals("clueType") && v.toString().equals("0")) continue;

@@ -328,6 +328,24 @@ final class PathRules {
         if (normalize(path).equals("/v1/merchant/carcircle/commentReply")) {
             kind = Kind.ACTION;
         }
+        // A goods action (goods-process/actions: on sale, off the shelf, review withdrawn) changes the goods it names by
+        // spuCode (see QueryCodes); a goods draft deleted (delete-goods-draft, by draftId) is one of the goods.
+        if (normalize(path).equals("/v1/merchant/product/goods-process/actions")) {
+            kind = Kind.UPDATE;
+            resource = "good";
+        }
+        if (normalize(path).equals("/v1/merchant/product/goods-process/delete-goods-draft")) {
+            resource = "good";
+        }
+        // A quick quotation cancelled (merchantQuotation/cancelQuotation, by its quotationId) leaves the quotations.
+        if (normalize(path).equals("/v1/merchant/repair/merchantQuotation/cancelQuotation")) {
+            kind = Kind.DELETE;
+        }
+        // The store's accept-order settings are one record: a switch or range saved as acceptOrderConfig/add changes it and
+        // keeps the fields it doesn't name (the first one makes it).
+        if (normalize(path).equals("/v1/merchant/acceptOrderConfig/add")) {
+            kind = Kind.UPDATE;
+        }
         for (Map.Entry<String, String> folder : FOLDERS.entrySet()) {
             if (normalize(path).startsWith(folder.getKey())) {
                 resource = folder.getValue();

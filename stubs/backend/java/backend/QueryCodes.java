@@ -37,6 +37,44 @@ final class QueryCodes {
 
     /** Turns the sent codes of a query or change into the record values they ask for or set. */
     static void translate(String path, JsonObject fields) {
+        String p = PathRules.normalize(path);
+        // A categories' level (goods-/service-tss-guide-category/hierarchy) that names no parent is the first level.
+        if (p.endsWith("-guide-category/hierarchy") && !fields.has("parentId")) {
+            fields.addProperty("parentId", 0);
+            return;
+        }
+        // The queue numbers: the list's tab (queryType 0 waiting, 1 cancelled or passed, 2 done) names their status
+        // (0 waiting, 1 done, 2 passed, 3 cancelled); the number type (rowNumberCategoryType 0 at the store, 1 online)
+        // is whether the number was booked online (isAppointment); a number queued again (reset) waits again.
+        if (p.startsWith("/v1/merchant/merchantRowNumber/")) {
+            JsonElement tab = fields.remove("queryType");
+            if (tab != null && tab.isJsonPrimitive()) {
+                com.google.gson.JsonArray status = new com.google.gson.JsonArray();
+                int t = tab.getAsInt();
+                if (t == 0) status.add(0);
+                if (t == 1) { status.add(2); status.add(3); }
+                if (t == 2) status.add(1);
+                fields.add("statusList", status);
+            }
+            JsonElement type = fields.remove("rowNumberCategoryType");
+            if (type != null && type.isJsonPrimitive()) fields.addProperty("isAppointment", type.getAsInt() == 1);
+            if (p.endsWith("/reset")) fields.addProperty("status", 0);
+            return;
+        }
+        // Goods (goods-process): one saved as a draft (save true) is in the drafts' tab (5) under its own draftId, one
+        // published waits for review (tab 4); an action on a goods (actions, by its spuCode) moves it: 1 on sale (tab 1),
+        // 2 off the shelf (tab 3), 3 its review withdrawn (back to the drafts, tab 5).
+        if (p.equals("/v1/merchant/product/goods-process/publish")) {
+            JsonElement save = fields.get("save");
+            fields.addProperty("tab", save != null && save.isJsonPrimitive() && save.getAsBoolean() ? 5 : 4);
+            return;
+        }
+        if (p.equals("/v1/merchant/product/goods-process/actions")) {
+            JsonElement action = fields.remove("action");
+            int a = action != null && action.isJsonPrimitive() ? action.getAsInt() : 0;
+            if (a >= 1 && a <= 3) fields.addProperty("tab", new int[] {1, 3, 5}[a - 1]);
+            return;
+        }
         if (PathRules.normalize(path).equals("/v1/system/base/dict/item/list") && fields.has("id")) {
             fields.add("dictId", fields.remove("id"));
             return;
@@ -62,9 +100,14 @@ final class QueryCodes {
             fields.addProperty("inPool", true);
             return;
         }
-        if (PathRules.normalize(path).equals("/v1/basic/merchant/crm/customerManager/queryMyCustomer")
-                || PathRules.normalize(path).equals("/v1/basic/merchant/crm/customerManager/insertCustomer")) {
+        if (PathRules.normalize(path).equals("/v1/basic/merchant/crm/customerManager/queryMyCustomer")) {
             fields.addProperty("inPool", false);
+            return;
+        }
+        // A client created from the client pool's + (operatorSourceEnum 3, ClientCreateSource.POOL) is in the pool.
+        if (PathRules.normalize(path).equals("/v1/basic/merchant/crm/customerManager/insertCustomer")) {
+            JsonElement source = fields.get("operatorSourceEnum");
+            fields.addProperty("inPool", source != null && source.isJsonPrimitive() && source.getAsInt() == 3);
             return;
         }
         JsonElement customerIds = fields.get("customerIds");

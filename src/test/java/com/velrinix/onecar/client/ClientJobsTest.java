@@ -113,6 +113,21 @@ public class ClientJobsTest {
         until(app, () -> AppDriver.findText(app.root(), "姓名：张三") != null);
     }
 
+    @Test
+    public void aClientCreatedInThePoolIsListedThere() throws Exception {
+        AppDriver app = loggedIn();
+        PageRouter.goClientPoolPage(ClientPoolActivity.POOL_TYPE);
+        until(app, () -> shows(app, "rl_toolbar_right_image1"));
+        app.click("rl_toolbar_right_image1");
+        until(app, () -> app.top() instanceof CreateClientActivity);
+        app.type("et_name", "赵六");
+        app.type("et_phone", "13900000006");
+        app.waitFor(1.1);
+        app.click("tv_confirm");
+        until(app, () -> app.top() instanceof ClientPoolActivity && shows(app, "cl_boot"));
+        assertEquals(3, last("/v1/basic/merchant/crm/customerManager/insertCustomer").fields.get("operatorSourceEnum").getAsInt());
+    }
+
     /** Two clients are claimed at once: the screen is tall enough to show both rows. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "h1200dp")

@@ -2,6 +2,7 @@ package com.velrinix.onecar.goodsmanager;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -84,6 +85,8 @@ public class GoodsJobsTest {
         // another test's action may be in the stand-in's record: wait for this one's
         until(app, () -> lastCall("/goods-process/actions") != null && lastCall("/goods-process/actions").fields.toString().contains("SPU20261213"));
         assertEquals(2, lastCall("/goods-process/actions").fields.get("action").getAsInt());
+        // off the shelf, it leaves the goods on sale
+        until(app, () -> AppDriver.findText(app.root(), "火花塞套装") == null);
         app.quiet(); // the list's reload after the action is answered before the next test
     }
 
@@ -190,14 +193,22 @@ public class GoodsJobsTest {
         parent.addProperty("name", "机油");
         parent.addProperty("parentId", 0);
         backend().store().add("goodguidecategory", parent);
+        JsonObject other = new JsonObject();
+        other.addProperty("name", "轮胎");
+        backend().store().add("goodguidecategory", other);
         ARouter.getInstance().build("/goodsmanager/category/goods_category").navigation();
         until(app, () -> app.top() instanceof GoodsCategoryActivity);
-        until(app, () -> AppDriver.findText(app.root(), "机油") != null);
+        until(app, () -> AppDriver.findText(app.root(), "机油") != null && AppDriver.findText(app.root(), "轮胎") != null);
         app.quiet();
+        // the first level lists the first-level categories alone, and counts them
+        assertNull(AppDriver.findText(app.root(), "全合成机油"));
+        assertNotNull(AppDriver.findText(app.root(), "全部(2)"));
+        assertNotNull(AppDriver.findText(app.root(), "启用(2)"));
         app.clickText("机油");
         until(app, () -> app.top() instanceof SecondGoodsCategoryActivity);
         until(app, () -> AppDriver.findText(app.root(), "全合成机油") != null);
         app.quiet();
+        assertNull(AppDriver.findText(app.root(), "轮胎"));
         app.click("tv_add_category");
         until(app, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         app.type("et_category_name", "半合成机油");
@@ -257,6 +268,9 @@ public class GoodsJobsTest {
         app.clickText("上架");
         until(app, () -> lastCall("/goods-process/actions") != null && lastCall("/goods-process/actions").fields.toString().contains("SPU20261215"));
         assertEquals(1, lastCall("/goods-process/actions").fields.get("action").getAsInt());
+        until(app, () -> AppDriver.findText(app.root(), "雨刮器") == null);
+        app.clickText("出售中");
+        until(app, () -> AppDriver.findText(app.root(), "雨刮器") != null);
         app.quiet();
     }
 
@@ -380,6 +394,11 @@ public class GoodsJobsTest {
         assertTrue(sent.contains("火花塞套装"));
         assertTrue(sent.contains("C0701"));
         until(app, () -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
+        // the saved goods is in the drafts
+        until(app, () -> app.top() instanceof GoodLibActivity);
+        app.clickText("草稿箱");
+        until(app, () -> AppDriver.findText(app.root(), "火花塞套装") != null);
+        app.quiet();
     }
 
     @Test

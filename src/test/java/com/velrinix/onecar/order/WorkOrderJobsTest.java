@@ -2,6 +2,7 @@ package com.velrinix.onecar.order;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -77,18 +78,35 @@ public class WorkOrderJobsTest {
     @Test
     public void theWorkOrderListOpensOnItsFirstStatus() throws Exception {
         AppDriver app = login();
+        for (int status : new int[] {125, 160}) {
+            JsonObject work = new JsonObject();
+            work.addProperty("carFullName", status == 125 ? "大众 朗逸" : "丰田 卡罗拉");
+            work.addProperty("serviceCategoryCode", "DT02000000");
+            work.addProperty("workOrderStatus", status);
+            HostSetup.backend().store().add("workorder", work);
+        }
         ARouter.getInstance().build("/moduleorder/work_order_manage").navigation(app.top());
-        until(app, () -> app.top() instanceof WorkeOrderManagerActivity && AppDriver.findText(app.root(), "待派工") != null);
-        until(app, () -> last("/v1/merchant/workorder/queryWorkOrderPage") != null);
+        until(app, () -> app.top() instanceof WorkeOrderManagerActivity && AppDriver.findText(app.root(), "大众 朗逸") != null);
         assertEquals("[125]", last("/v1/merchant/workorder/queryWorkOrderPage").fields.get("workOrderStatusList").toString());
+        assertTrue(AppDriver.findText(app.root(), "丰田 卡罗拉") == null);
     }
 
     @Test
     public void theQueueNumberListOpensWithItsTabs() throws Exception {
         AppDriver app = login();
+        addQueueNumber(9, "沪A12345", 0, "MT01000000");
+        JsonObject cancelled = new JsonObject();
+        cancelled.addProperty("carNo", "沪C22222");
+        cancelled.addProperty("isAppointment", true);
+        cancelled.addProperty("status", 3);
+        HostSetup.backend().store().add("merchantrownumber", cancelled);
         ARouter.getInstance().build("/moduleorder/queuenumber/queue_number_list").navigation(app.top());
-        until(app, () -> app.top() instanceof RowNumberManageActivity && AppDriver.findText(app.root(), "待服务") != null);
-        until(app, () -> last("/v1/merchant/merchantRowNumber/pageList") != null);
+        until(app, () -> app.top() instanceof RowNumberManageActivity && hasView(app, "tv_select_type")
+                && AppDriver.findText((android.view.View) app.find("tv_select_type").getParent(), "沪A12345") != null);
+        // the waiting tab lists the waiting number, 取消过号 the cancelled one, whose row reads its type
+        assertNull(AppDriver.findText((android.view.View) app.find("tv_select_type").getParent(), "沪C22222"));
+        until(app, () -> AppDriver.findText(app.root(), "沪C22222") != null && AppDriver.findText(app.root(), "在线排号") != null);
+        until(app, () -> AppDriver.findText(app.root(), "排队数量   1辆 排队中") != null);
     }
 
     @Test
@@ -369,6 +387,7 @@ public class WorkOrderJobsTest {
         // the list is read again from its first page
         until(app, () -> calls("/v1/merchant/repair/merchantQuotation/queryQuotationList") > lists);
         assertEquals(1, last("/v1/merchant/repair/merchantQuotation/queryQuotationList").fields.get("pageNum").getAsInt());
+        until(app, () -> AppDriver.findText(app.root(), "沪A12345 大众 朗逸") == null);
     }
 
     @Test
@@ -2190,7 +2209,7 @@ public class WorkOrderJobsTest {
         JsonObject queued = new JsonObject();
         queued.addProperty("id", id);
         queued.addProperty("carNo", carNo);
-        queued.addProperty("rowNumberCategoryType", type);
+        queued.addProperty("isAppointment", type == 1);
         queued.addProperty("firstServiceCategoryCode", serviceCategoryCode);
         HostSetup.backend().store().add("merchantrownumber", queued);
     }
@@ -2293,7 +2312,7 @@ public class WorkOrderJobsTest {
         order.addProperty("workOrderCode", "GD20261213001");
         order.addProperty("carNo", "沪A12345");
         order.addProperty("carFullName", "大众 朗逸");
-        order.addProperty("serviceCategoryCode", "MT01000000");
+        order.addProperty("serviceCategoryCode", "DT02000000"); // 保养, a category the work order list asks for
         order.addProperty("serviceItems", "小保养");
         order.addProperty("serviceWay", 1);
         order.addProperty("orderTime", "2026-12-13 09:00:00");

@@ -710,6 +710,7 @@ public class ServiceManagerJobsTest {
         ARouter.getInstance().build("/moduleservicemanager/service/pro_category").navigation();
         until(app, () -> app.top() instanceof ServiceCategoryActivity);
         until(app, () -> AppDriver.findText(app.root(), "洗车美容") != null);
+        assertTrue(AppDriver.findText(app.root(), "精洗") == null);
         app.click("item_rl");
         until(app, () -> app.top() instanceof SecondServiceCategoryActivity);
         until(app, () -> AppDriver.findText(app.root(), "精洗") != null);

@@ -8,6 +8,7 @@ import android.widget.EditText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.databinding.DataBindingUtil;
@@ -105,11 +106,13 @@ public class SmsTemplateJobTest {
     public void aTemplateIsChosenIntoTheSms() throws Exception {
         AppDriver app = loggedIn();
         seed("template", "{'title':'保养提醒','content':'您的爱车该保养了','checkStatus':1}");
+        seed("template", "{'title':'开业酬宾','content':'新店开业全场八折'}"); // saved, not reviewed yet
         open(app, "/moudleSms/sms/new/send");
         app.quiet();
         app.click("tv_select_template");
         until(app, () -> withText(app.root(), "保养提醒") != null);
         app.quiet();
+        assertNull(withText(app.root(), "开业酬宾"));
         templateRow(app, "保养提醒").performClick();
         app.settle();
         app.clickText("确认模板");

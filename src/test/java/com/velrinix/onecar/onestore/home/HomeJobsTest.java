@@ -337,12 +337,17 @@ public class HomeJobsTest {
     @Test
     public void takingCarsToTheStoreIsSwitchedOn() throws Exception {
         AppDriver app = home("13800000026");
+        seed("orderconfig", "{'business':true,'serviceRange':'6','merchantId':7}");
         serviceMenu(app, "取车设置", com.velrinix.onecar.onestore.v3.setting.servicesetting.ui.TakeCarSettingActivity.class);
         assertTrue(app.top() instanceof com.velrinix.onecar.onestore.v3.setting.servicesetting.ui.TakeCarSettingActivity);
         int sent = calls("/v1/merchant/acceptOrderConfig/add");
         app.click("switch_btn");
         until(app, () -> calls("/v1/merchant/acceptOrderConfig/add") > sent);
         assertEquals("true", last("/v1/merchant/acceptOrderConfig/add").text("pickupCarToShopSwitch"));
+        // the switch keeps the settings it doesn't name
+        backToHome(app);
+        takeOrderSettings(app);
+        until(app, () -> AppDriver.findText(app.root(), "半径6公里") != null);
     }
 
     @Test
