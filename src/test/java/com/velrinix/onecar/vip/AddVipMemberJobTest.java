@@ -110,6 +110,7 @@ public class AddVipMemberJobTest {
         until(app, () -> app.top() instanceof VipMemberListV3Activity && AppDriver.findText(app.root(), "张三") != null);
         app.click("cl_container");
         until(app, () -> app.top() instanceof VipPersonalV3Activity && AppDriver.findText(app.root(), "粤B 12345") != null);
+        until(app, () -> AppDriver.findText(app.root(), "金卡") != null); // the level the member holds
     }
 
     @Test

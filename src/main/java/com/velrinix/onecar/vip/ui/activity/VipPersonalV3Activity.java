@@ -208,6 +208,7 @@ public class VipPersonalV3Activity extends BaseViewActivity<ContactStatisticPres
             // The car number is shown in the spaced form from CarNoFormatter.
             tvCarNumber.setText(CarNoFormatter.getSpaceCarNo(vipMemberInfo.getCarNo()));
             tvCarBrand.setText(vipMemberInfo.getCarBrandName());
+            tvVipLevel.setText(vipMemberInfo.getMemberLevelName());
             ImageLoader.load(vipMemberInfo.getCarLogoImage(), ivCarBrand);
             customerStatisticReq = new CustomerStatisticReq();
         }
