@@ -447,11 +447,15 @@ public class HomeJobsTest {
     @Test
     public void theOrderTabListsAServiceOrderWaitingToBeTaken() throws Exception {
         AppDriver app = home("13800000033");
-        seed("serving", "{'orderNo':'S1','carNo':'闽A11111','orderStatus':50,'appointment':false,'orderSubject':'小保养'}");
+        seed("serving", "{'orderNo':'S1','carNo':'闽A11111','orderStatus':50,'workOrderStatus':100,'appointment':false,'orderSubject':'小保养'}");
         app.clickText("订单");
         until(app, () -> AppDriver.findText(app.root(), "待接单") != null);
         until(app, () -> AppDriver.findText(app.root(), "闽A11111") != null);
         assertNotNull(AppDriver.findText(app.root(), "小保养"));
+        // the row's buttons say what they do: refuse and take the order (its detail opens from the row)
+        assertNotNull(AppDriver.findText(app.root(), "拒绝"));
+        assertSame(app.find("right_action_tv"), AppDriver.findText(app.root(), "确认接单"));
+        assertNull(AppDriver.findText(app.root(), "订单详情"));
         assertEquals("50", last("/v1/basic/trade/sale/order-query/page-serving").text("orderStatus"));
     }
 
