@@ -15,6 +15,7 @@ import com.velrinix.onecar.core.utils.PreferenceStore;
 import com.velrinix.onecar.launcher.AppDriver;
 import com.velrinix.onecar.launcher.HostSetup;
 import com.velrinix.onecar.login.ui.activity.LoginActivity;
+import com.velrinix.onecar.login.ui.activity.RegisteredActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -118,6 +119,13 @@ public class StartAndLoginTest {
         assertNull(AppDriver.findText(app.root(), "同意"));
         until(app, () -> app.top() instanceof LoginActivity);
         assertTrue(AppPrefs.hasAgreeAgreement());
+    }
+
+    @Test
+    public void registerOpensTheRegisterScreen() throws Exception {
+        AppDriver app = toLogin();
+        app.clickText("注册");
+        until(app, () -> app.top() instanceof RegisteredActivity);
     }
 
     private static AppDriver toLogin() throws Exception {

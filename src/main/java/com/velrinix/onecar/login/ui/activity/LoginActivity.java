@@ -33,6 +33,7 @@ import com.velrinix.onecar.lib.bean.VerifySmsInfo;
 import com.velrinix.onecar.lib.navigation.AppUpdateHandler;
 import com.velrinix.onecar.lib.navigation.PageRouter;
 import com.velrinix.onecar.login.R;
+import com.velrinix.onecar.login.constants.RoutePaths;
 import com.velrinix.onecar.login.databinding.ActivityLoginBinding;
 import com.velrinix.onecar.login.di.component.DaggerLoginComponent;
 import com.velrinix.onecar.login.module.LoginModule;
@@ -309,6 +310,8 @@ public class LoginActivity extends BaseDataBindingActivity<ActivityLoginBinding,
             loginThirdPartyQq();
         } else if (i == R.id.tv_ali_login) {
             loginThirdPartyAli2();
+        } else if (i == R.id.register_text) {
+            ARouter.getInstance().build(RoutePaths.REGISTERED_PATH).navigation();
         }
     }
 
