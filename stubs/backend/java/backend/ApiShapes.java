@@ -61,6 +61,10 @@ final class ApiShapes {
     private final Map<String, String> pageFields = new HashMap<>();
     private final Map<String, List<String>> lists = new HashMap<>();
     private final Map<String, String> rowsFields = new HashMap<>();
+    /** Per resource: the fields that the beans of its reads hold (the answer's bean and its lists' rows), as TEXT
+     *  (a String or a Date, which the app's Gson reads as "yyyy-MM-dd HH:mm:ss") or NUMBER; NUMBER only where no
+     *  bean reads the field as a text. */
+    private final Map<String, Map<String, Shape>> beanFields = new HashMap<>();
 
     static ApiShapes scan(ClassLoader loader) {
         ApiShapes shapes = new ApiShapes();
@@ -78,6 +82,11 @@ final class ApiShapes {
             // without the app's classes every path answers by its verb alone
         }
         return shapes;
+    }
+
+    /** The fields the beans of the resource's reads hold, with their shape (TEXT or NUMBER; other types RECORD). */
+    Map<String, Shape> fields(String resource) {
+        return beanFields.getOrDefault(resource, Map.of());
     }
 
     int size() {
@@ -172,10 +181,54 @@ final class ApiShapes {
             if (rows != null) {
                 rowsFields.putIfAbsent(p, rows);
             }
+            try {
+                if (PathRules.of(p).kind == PathRules.Kind.READ) {
+                    learnFields(PathRules.of(p).resource, dataClass(m.getGenericReturnType()), m.getGenericReturnType(), 2);
+                }
+            } catch (Throwable unresolved) {
+                // a bean whose types are not all on the class path tells no fields
+            }
             // The first interface that says more than "anything" wins for a path declared twice, but a read of one
             // record (queryById) declared as a record wins over its declaration as a list.
             (p.contains("{") ? templates : exact).merge(p, shape, (a, b) -> a == Shape.ANY || b == Shape.RECORD && !PathRules.of(p).many ? b : a);
         }
+    }
+
+    /** Records the fields of a read's bean, and of the rows of its lists, under the resource. */
+    private void learnFields(String resource, Class<?> c, Type declared, int depth) {
+        if (c == null || depth == 0 || c.getName().startsWith("java.") || c.isPrimitive() || c.isEnum()) {
+            return;
+        }
+        Map<String, Shape> known = beanFields.computeIfAbsent(resource, k -> new HashMap<>());
+        for (Class<?> k = c; k != null && k != Object.class; k = k.getSuperclass()) {
+            for (Field f : k.getDeclaredFields()) {
+                if (java.lang.reflect.Modifier.isStatic(f.getModifiers())) continue;
+                Class<?> t = f.getType();
+                Shape s = CharSequence.class.isAssignableFrom(t) || java.util.Date.class.isAssignableFrom(t) ? Shape.TEXT
+                        : t.isPrimitive() && t != boolean.class || Number.class.isAssignableFrom(t) ? Shape.NUMBER : Shape.RECORD;
+                known.merge(f.getName(), s, (a, b) -> a == Shape.TEXT || b == Shape.TEXT ? Shape.TEXT : a);
+                if (List.class.isAssignableFrom(t) && f.getGenericType() instanceof ParameterizedType) {
+                    Type row = ((ParameterizedType) f.getGenericType()).getActualTypeArguments()[0];
+                    learnFields(resource, rawClass(row == Object.class || row instanceof java.lang.reflect.TypeVariable ? rowType(declared) : row), declared, depth - 1);
+                }
+            }
+        }
+    }
+
+    /** The row type of a generic page in BaseResponse<Page<Row>> (ListWrapper<T> and the like), else null. */
+    private static Type rowType(Type t) {
+        if (t instanceof ParameterizedType) {
+            ParameterizedType p = (ParameterizedType) t;
+            if (((Class<?>) p.getRawType()).getSimpleName().equals("BaseResponse")) {
+                Type d = p.getActualTypeArguments()[0];
+                return d instanceof ParameterizedType ? ((ParameterizedType) d).getActualTypeArguments()[0] : null;
+            }
+            for (Type arg : p.getActualTypeArguments()) {
+                Type r = rowType(arg);
+                if (r != null) return r;
+            }
+        }
+        return null;
     }
 
     /** The shape of T in an Observable/Flowable/Call of BaseResponse<T>; ANY when it is not a BaseResponse. */

@@ -69,14 +69,14 @@ public final class AuthHandler {
         return accountOf(s.telephone);
     }
 
-    /** The answer to an account, code or token call; null for any other path. */
+    /** The answer to an account, code or token call, or to the store's own info (StoreInfo); null for any other path. */
     synchronized JsonObject handle(RequestData req, JsonObject account) {
         String path = req.path;
         String phone = req.text("telephone") != null ? req.text("telephone")
                 : account != null ? account.get("telephone").getAsString() : null;
         if (SEND_CODE.contains(path)) {
             if (phone == null || phone.isBlank()) {
-                return Envelope.fail(Envelope.FAIL, "telephone required");
+                return Envelope.fail(Envelope.FAIL, "请输入手机号");
             }
             String code = String.format("%04d", random.nextInt(10_000)); // the app takes 4 digits
             codes.put(phone, code);
@@ -95,12 +95,12 @@ public final class AuthHandler {
             }
             case "/v1/basic/user/verify/tel-verify":
                 return useCode(phone, req.text("code")) ? Envelope.ok(new JsonPrimitive(true))
-                        : Envelope.fail(Envelope.FAIL, "wrong verification code");
+                        : Envelope.fail(Envelope.FAIL, "验证码错误");
             case "/v1/sso/oauth2/access_token":
                 return login(req);
             case "/v1/sso/oauth2/refresh_token": {
                 String telephone = refreshTokens.remove(String.valueOf(req.text("refreshToken")));
-                return telephone == null ? Envelope.fail(Envelope.NOT_LOGGED_IN, "refresh token invalid")
+                return telephone == null ? Envelope.fail(Envelope.NOT_LOGGED_IN, "登录已过期，请重新登录")
                         : Envelope.ok(issue(telephone));
             }
             case "/v1/sso/oauth2/logout": {
@@ -120,11 +120,13 @@ public final class AuthHandler {
                 return setPassword(account, req.text("newPassword"));
             case "/v1/basic/user/profile/update-pwd":
                 if (!account.has("password") || !account.get("password").getAsString().equals(req.text("oldPassword"))) {
-                    return Envelope.fail(Envelope.FAIL, "old password is wrong");
+                    return Envelope.fail(Envelope.FAIL, "原密码错误");
                 }
                 return setPassword(account, req.text("newPassword"));
-            default:
-                return null;
+            default: {
+                JsonObject regions = PlaceCodes.regions(path, req.fields, store);
+                return regions != null ? regions : StoreInfo.answer(req, account, store);
+            }
         }
     }
 
@@ -133,12 +135,12 @@ public final class AuthHandler {
         String phone = req.text("provider");
         String secret = req.text("credentials");
         if (phone == null || secret == null) {
-            return Envelope.fail(Envelope.FAIL, "account and code or password required");
+            return Envelope.fail(Envelope.FAIL, "请输入账号和验证码或密码");
         }
         switch (grant) {
             case "MOBILE":
                 if (!useCode(phone, secret)) {
-                    return Envelope.fail(Envelope.FAIL, "wrong verification code");
+                    return Envelope.fail(Envelope.FAIL, "验证码错误");
                 }
                 if (accountOf(phone) == null) {
                     JsonObject a = new JsonObject();
@@ -149,12 +151,12 @@ public final class AuthHandler {
             case "USERNAME_MOBILE": {
                 JsonObject a = accountOf(phone);
                 if (a == null || !a.has("password") || !a.get("password").getAsString().equals(secret)) {
-                    return Envelope.fail(Envelope.FAIL, "wrong account or password");
+                    return Envelope.fail(Envelope.FAIL, "账号或密码错误");
                 }
                 return Envelope.ok(issue(phone));
             }
             default:
-                return Envelope.fail(Envelope.FAIL, "login type " + grant + " is not available here");
+                return Envelope.fail(Envelope.FAIL, "暂不支持该登录方式");
         }
     }
 
@@ -178,7 +180,7 @@ public final class AuthHandler {
 
     private JsonObject setPassword(JsonObject account, String password) {
         if (password == null || password.isEmpty()) {
-            return Envelope.fail(Envelope.FAIL, "new password required");
+            return Envelope.fail(Envelope.FAIL, "请输入新密码");
         }
         account.addProperty("password", password);
         return Envelope.ok(new JsonPrimitive(true));
@@ -186,6 +188,7 @@ public final class AuthHandler {
 
     /** The OauthInfo answer: access_token, refresh_token, expires_in (seconds), token_type, details. */
     private JsonObject issue(String telephone) {
+        StoreInfo.master(accountOf(telephone), store); // a finished store's master staff, from its entry
         String access = UUID.randomUUID().toString().replace("-", "");
         String refresh = UUID.randomUUID().toString().replace("-", "");
         tokens.put(access, new Session(telephone, refresh, System.currentTimeMillis() + EXPIRES_IN_SECONDS * 1000));

@@ -100,9 +100,9 @@ public final class BackendServer {
             }
             JsonObject account = auth.account(req);
             if ("0".equals(req.header("yc-is-debug"))) {
-                answer = Envelope.fail(Envelope.FAIL, "encrypted calls are not served here: run the app with encrypt off");
+                answer = Envelope.fail(Envelope.FAIL, "不支持加密请求，请关闭加密后使用");
             } else if (account == null && !auth.isOpen(req.path)) {
-                answer = Envelope.fail(Envelope.NOT_LOGGED_IN, "not logged in");
+                answer = Envelope.fail(Envelope.NOT_LOGGED_IN, "请先登录");
             } else {
                 answer = auth.handle(req, account);
                 if (answer == null) {
@@ -110,7 +110,7 @@ public final class BackendServer {
                 }
             }
         } catch (RuntimeException e) {
-            answer = Envelope.fail(500, "server error: " + e);
+            answer = Envelope.fail(500, "服务器错误：" + e);
         }
         byte[] body = GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");

@@ -266,6 +266,7 @@ final class CrudHandler {
                 saved.add(added);
             }
         }
+        saved.forEach(r -> ServerFills.saved(resource, r, store, shapes));
         JsonObject first = saved.get(0);
         switch (shape) {
             case BOOL: return Envelope.ok(new JsonPrimitive(true));
@@ -306,6 +307,7 @@ final class CrudHandler {
         } else {
             merge(target, fields);
         }
+        ServerFills.saved(resource, target, store, shapes);
         return answerOne(target, shape);
     }
 

@@ -1,5 +1,6 @@
 // Stands in for the app's server, which can't be had: the envelope of every answer as the app's
 // BaseResponse reads it ({"code", "message", "data"}, code 0 = success, 401 = not logged in / token expired)
+// (its refusals in Chinese, as the app's other texts: the stand-in's own English refusal words are answered from CHINESE)
 // and the page object its ListWrapper / PageBean beans read ({"list", "total", "pageNum", "pageSize", "totalPage"}).
 package backend;
 
@@ -20,8 +21,12 @@ final class Envelope {
         return of(OK, "ok", data);
     }
 
+    /** The refusals of the stand-in's rules, as the user reads them. */
+    private static final java.util.Map<String, String> CHINESE = java.util.Map.of("no such record", "记录不存在",
+            "no pay order", "没有待支付的订单");
+
     static JsonObject fail(int code, String message) {
-        return of(code, message, JsonNull.INSTANCE);
+        return of(code, CHINESE.getOrDefault(message, message), JsonNull.INSTANCE);
     }
 
     private static JsonObject of(int code, String message, JsonElement data) {

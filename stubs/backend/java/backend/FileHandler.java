@@ -24,7 +24,7 @@ final class FileHandler {
 
     synchronized JsonObject upload(RequestData req) {
         if (req.files.isEmpty()) {
-            return Envelope.fail(Envelope.FAIL, "no file sent");
+            return Envelope.fail(Envelope.FAIL, "未收到文件");
         }
         RequestData.Part part = req.files.get(0);
         String id = String.valueOf(nextId++);

@@ -48,6 +48,16 @@ public final class Store {
         return record;
     }
 
+    /** The record of any resource that has the id (ids are unique across resources), or null. */
+    synchronized JsonObject anyById(JsonElement id) {
+        for (List<JsonObject> records : data.values()) {
+            for (JsonObject r : records) {
+                if (CrudHandler.same(r.get("id"), id)) return r;
+            }
+        }
+        return null;
+    }
+
     synchronized JsonObject byId(String resource, JsonElement id) {
         for (JsonObject r : list(resource)) {
             if (CrudHandler.same(r.get("id"), id)) {

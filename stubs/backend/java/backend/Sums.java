@@ -8,6 +8,9 @@
 // The settle books' overview (settlement-book/overview) lists the five book types with their open debts
 // (settlementbook, status 0) and what is left of them (totalAmount less settledAmount): types 1-3 are
 // receivables, 4 (suppliers) dues, 5 (deposits) advance receipts.
+// The balance book's overview (balance-book/overview) totals the entries of the type asked (1 income, 2 outlay) in the
+// period asked (rangeType 1 the year, 2 the month, 3 the day of date), by the time each was made (createTime), with
+// the total of each category (items: category, amount).
 package backend;
 
 import com.google.gson.JsonArray;
@@ -41,6 +44,9 @@ final class Sums {
         }
         if (p.equals("/v1/merchant/finance/settlement-book/overview")) {
             return Envelope.ok(settleBooks(store));
+        }
+        if (p.equals("/v1/merchant/finance/balance-book/overview")) {
+            return Envelope.ok(balanceOverview(store, fields));
         }
         if (p.equals("/v1/merchant/finance/statistics/business-statistics")) {
             return Envelope.ok(business(store));
@@ -102,6 +108,37 @@ final class Sums {
         sums.addProperty("sumAmount", sumAmount);
         sums.addProperty("sumNumber", sumNumber);
         return sums;
+    }
+
+    private static JsonObject balanceOverview(Store store, JsonObject fields) {
+        String date = fields.has("date") && fields.get("date").isJsonPrimitive() ? fields.get("date").getAsString() : "";
+        int range = fields.has("rangeType") && fields.get("rangeType").isJsonPrimitive() ? fields.get("rangeType").getAsInt() : 0;
+        int length = range == 1 ? 4 : range == 2 ? 7 : range == 3 ? 10 : 0;
+        String period = date.length() >= length ? date.substring(0, length) : "";
+        Map<String, JsonObject> categories = new LinkedHashMap<>();
+        BigDecimal total = BigDecimal.ZERO;
+        for (JsonObject entry : store.list("balancebook")) {
+            if (fields.has("type") && !CrudHandler.same(entry.get("type"), fields.get("type"))) continue;
+            JsonElement made = entry.get("createTime");
+            String when = made == null || !made.isJsonPrimitive() ? period : made.getAsJsonPrimitive().isNumber()
+                    ? new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date(made.getAsLong())) : made.getAsString();
+            if (!when.startsWith(period)) continue;
+            BigDecimal amount = number(entry.get("amount"));
+            JsonObject item = categories.computeIfAbsent(String.valueOf(entry.get("category")), k -> {
+                JsonObject c = new JsonObject();
+                c.add("category", entry.get("category"));
+                c.addProperty("amount", BigDecimal.ZERO);
+                return c;
+            });
+            item.addProperty("amount", item.get("amount").getAsBigDecimal().add(amount));
+            total = total.add(amount);
+        }
+        JsonArray items = new JsonArray();
+        categories.values().forEach(items::add);
+        JsonObject overview = new JsonObject();
+        overview.addProperty("totalAmount", total);
+        overview.add("items", items);
+        return overview;
     }
 
     private static JsonObject settleBooks(Store store) {

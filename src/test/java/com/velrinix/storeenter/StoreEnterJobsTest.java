@@ -316,15 +316,12 @@ public class StoreEnterJobsTest {
         Shadows.shadowOf(app.app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.ACCESS_FINE_LOCATION);
         HostSetup.backend().store().add("map", record("formattedAddress", "示例市示例路1号", "city", "示例市"));
-        HostSetup.backend().store().add("district", record("code", "0", "districtCode", "350000", "name", "福建省"));
-        HostSetup.backend().store().add("district", record("code", "350000", "districtCode", "350100", "name", "福州市"));
-        HostSetup.backend().store().add("district", record("code", "350100", "districtCode", "350102", "name", "鼓楼区",
-                "superDistrictCode", "350100"));
         until(app, () -> app.top() instanceof SettledBusinessLicenseChooseActivity);
         app.click("btn_cancel"); // no business licence: a person's store
         until(app, () -> app.top() instanceof SettledCreateStoreActivity);
         app.type("et_merchant_name", "示例汽修店");
         app.click("tv_area");
+        // the located city's districts, from the stand-in's regions
         until(app, () -> app.top() instanceof com.velrinix.onecar.common.ui.activity.SelectCityV5Activity
                 && AppDriver.findText(app.root(), "鼓楼区") != null);
         View district = AppDriver.findText(app.root(), "鼓楼区");

@@ -535,6 +535,8 @@ public class ClientJobsTest {
         RequestData sent = last("/v1/basic/merchant/crm/contract/saveContract");
         assertEquals("维修合同", sent.fields.get("contractName").getAsString());
         assertEquals(client.get("id").getAsLong(), sent.fields.get("customerClueId").getAsLong());
+        // the list names the contract's client
+        until(app, () -> app.top() instanceof ContractListActivity && holds(app, "维修合同") && holds(app, "钱一"));
     }
 
     @Test
@@ -850,8 +852,9 @@ public class ClientJobsTest {
         RequestData sent = last("/v1/basic/merchant/businessManager/saveStaffSign");
         assertEquals(88, sent.fields.get("customerId").getAsLong());
         assertEquals("蒋四", sent.fields.get("customer").getAsString());
-        // the records list reloads with the new sign
-        until(app, () -> app.top() instanceof FieldSignRecordsActivity && holds(app, "蒋四"));
+        // the records list reloads with the new sign, at its time
+        String now = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
+        until(app, () -> app.top() instanceof FieldSignRecordsActivity && holds(app, "蒋四") && holds(app, now));
     }
 
     @Test

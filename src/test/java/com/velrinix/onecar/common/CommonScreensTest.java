@@ -707,7 +707,7 @@ public class CommonScreensTest {
         Activity pay = app.top();
         app.click("rl_alipay");
         app.click("tv_commit");
-        until(app, () -> "no pay order".equals(ShadowToast.getTextOfLatestToast()));
+        until(app, () -> "没有待支付的订单".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("P300", last("/v1/basic/trade/purchase/order-action/prepay").text("orderNo"));
         app.waitFor(1);
         assertTrue(app.top() == pay && !pay.isFinishing());

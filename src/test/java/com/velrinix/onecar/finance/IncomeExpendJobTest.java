@@ -86,6 +86,9 @@ public class IncomeExpendJobTest {
         assertEquals(101, saved.get(0).get("category").getAsInt());
         assertEquals(8850, saved.get(0).get("amount").getAsInt());
         assertFalse(app.top() instanceof NewFinanceAccessActivity);
+        // the manage page's total sums it
+        String total = app.app.getString(app.app.getResources().getIdentifier("rmb3", "string", app.app.getPackageName()), 88.5);
+        until(app, () -> app.top() instanceof IncomeExpendManageActivity && AppDriver.findText(app.root(), total) != null);
     }
 
     @Test

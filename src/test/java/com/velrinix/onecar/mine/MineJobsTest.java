@@ -785,7 +785,7 @@ public class MineJobsTest {
         int locks = count("/v1/basic/user/profile/lock");
         app.click("tv_confirm");
         // the server's answer is shown and the account is not locked
-        until(app, () -> "wrong verification code".equals(ShadowToast.getTextOfLatestToast()));
+        until(app, () -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
         app.waitFor(1);
         assertTrue(app.top() instanceof VerifySmsActivity);
         assertEquals(locks, count("/v1/basic/user/profile/lock"));
@@ -1338,12 +1338,18 @@ public class MineJobsTest {
     @Test
     public void theStoreInfoIsShownAndSaved() throws Exception {
         AppDriver app = login();
+        // the store's point and address as its entry sent them
+        PermissionJobsTest.seed("/v1/basic/merchant/settled/apply/summitRepairSettledApply", "{\"merchantName\":\"城东汽修\","
+                + "\"storeAddress\":\"东街1号\",\"geoPoint\":{\"lat\":39.9,\"lng\":116.4}}");
         PermissionJobsTest.seed("/v1/basic/merchant/info/update/merchant", "{\"merchantName\":\"城东汽修\",\"contacts\":\"王五\","
                 + "\"contactsTelephone\":\"13800000000\",\"idCard\":\"11010519491231002X\",\"storeFrontImage\":[\"front.png\"],"
-                + "\"storeEnvironmentImage\":[\"env.png\"],\"geoPoint\":{\"lat\":39.9,\"lng\":116.4}}");
+                + "\"storeEnvironmentImage\":[\"env.png\"]}");
         navigate(app, "/moduleMine/mine/mer/store/manager");
         app.clickText("门店信息");
-        until(app, () -> app.top() instanceof MerStoreInfoActivity && PermissionJobsTest.shows(app.root(), "王五"));
+        until(app, () -> app.top() instanceof MerStoreInfoActivity && PermissionJobsTest.shows(app.root(), "王五")
+                && PermissionJobsTest.shows(app.root(), "东街1号"));
+        app.waitFor(0.5);
+        assertFalse(String.valueOf(ShadowToast.getTextOfLatestToast()).contains("is null"));
         for (EditText e : edits(app.top().getWindow().getDecorView())) {
             if (e.getText().toString().equals("王五")) e.setText("王师傅");
         }

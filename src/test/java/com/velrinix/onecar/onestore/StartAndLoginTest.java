@@ -98,7 +98,7 @@ public class StartAndLoginTest {
         app.click("cb_agree");
         app.click("bt_login");
         until(app, () -> last(LOGIN) != null && phone.equals(last(LOGIN).text("provider")));
-        until(app, () -> "wrong verification code".equals(ShadowToast.getTextOfLatestToast()));
+        until(app, () -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(app.top() instanceof LoginActivity);
         assertTrue(TextUtils.isEmpty(AppPrefs.getOauthInfo().getAccess_token()));
     }

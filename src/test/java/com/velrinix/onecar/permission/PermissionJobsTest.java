@@ -396,17 +396,19 @@ public class PermissionJobsTest {
         com.velrinix.onecar.launcher.HostSetup.prepare();
         backend().store().add("account", JsonParser.parseString(
                 "{'telephone':'13800000000','merchantApplyStatus':100,'merchantId':7,'merchantName':'Test store'}").getAsJsonObject());
-        JsonObject org = JsonParser.parseString("{'merchantName':'老王汽修','expireTime':'2030-01-01 00:00:00','totalAccount':5,"
-                + "'usedAccount':1,'staffNum':1,'dept':[]}").getAsJsonObject();
-        org.add("master", backend().store().add("staff", JsonParser.parseString("{'staffTrueName':'王老板','staffTelephone':'13800000000'}").getAsJsonObject()).deepCopy());
-        backend().store().add("org", org);
+        backend().store().add("org", JsonParser.parseString("{'merchantName':'老王汽修','expireTime':'2030-01-01 00:00:00','totalAccount':5,"
+                + "'usedAccount':1}").getAsJsonObject());
+        // the owner as the store entry sent it: the store's master staff
+        backend().store().add("merchantapply", JsonParser.parseString("{'merchantName':'老王汽修','contacts':'王老板'}").getAsJsonObject());
         AppDriver app = login();
         until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.v3.main.ui.activity.MainActivity);
         app.clickText("我的");
-        until(app, () -> AppDriver.findText(app.root(), "员工管理") != null);
+        // the mine tab names the owner
+        until(app, () -> AppDriver.findText(app.root(), "员工管理") != null && texts(app.root()).contains("王老板"));
         app.quiet();
         app.clickText("员工管理");
-        until(app, () -> app.top() instanceof PermissionHomeV3Activity && shows(app.root(), "老王汽修"));
+        until(app, () -> app.top() instanceof PermissionHomeV3Activity && shows(app.root(), "老王汽修")
+                && texts(app.root()).contains("王老板") && texts(app.root()).contains("138****0000"));
         app.clickText("权限管理");
         until(app, () -> app.top() instanceof PermissionGroupManagerV3Activity);
     }
@@ -499,12 +501,14 @@ public class PermissionJobsTest {
     public void theStaffListShowsTheStoresStaffByState() throws Exception {
         AppDriver app = login();
         seed("/v1/basic/merchant/basic/staff-invite/invite",
-                "{\"staffTrueName\":\"李师傅\",\"staffTelephone\":\"13900000002\",\"inviteStatus\":0}");
+                "{\"staffTrueName\":\"李师傅\",\"staffTelephone\":\"13900000002\"}");
         navigate(app, "/modulePermission/permission/staff/home");
         assertTrue(app.top() instanceof PermissionStaffHomeV3Activity);
         // on the job and joining tabs
         until(app, () -> texts(app.root()).contains("李师傅 139****0002"));
-        until(app, () -> texts(app.root()).contains("待员工确认"));
+        // the invitation waits for the staff's answer since the server took it
+        until(app, () -> texts(app.root()).contains("待员工确认")
+                && texts(app.root()).contains("邀请时间：" + new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date())));
         app.back();
     }
 
@@ -512,7 +516,7 @@ public class PermissionJobsTest {
     public void anInvitationIsDeletedFromTheJoiningTab() throws Exception {
         AppDriver app = login();
         seed("/v1/basic/merchant/basic/staff-invite/invite",
-                "{\"staffTrueName\":\"郑师傅\",\"staffTelephone\":\"13900000009\",\"inviteStatus\":0}");
+                "{\"staffTrueName\":\"郑师傅\",\"staffTelephone\":\"13900000009\"}");
         long id = backend().store().records("staff").get(0).get("id").getAsLong();
         navigate(app, "/modulePermission/permission/staff/home");
         app.clickText("加入中");
@@ -574,7 +578,7 @@ public class PermissionJobsTest {
         List<EditText> fields = MineJobsTest.edits(app.top().getWindow().getDecorView());
         fields.get(fields.size() - 1).setText("0000");
         app.click("bt_buttom");
-        until(app, () -> "wrong verification code".equals(ShadowToast.getTextOfLatestToast()));
+        until(app, () -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(app.top() instanceof AccountChangeActivity);
         assertTrue(ShadowToast.shownToastCount() > 0 && !ShadowToast.showedToast("验证成功"));
     }
@@ -678,7 +682,7 @@ public class PermissionJobsTest {
         assertTrue(backend().store().records("staff").isEmpty());
         app.type("et_staff_name", "陈大师傅");
         app.click("tv_confirm");
-        until(app, () -> "no such record".equals(ShadowToast.getTextOfLatestToast()));
+        until(app, () -> "记录不存在".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(app.top() instanceof PermissionEditStaffV3Activity);
         assertEquals(String.valueOf(id), last("/v1/basic/merchant/basic/staff/update").text("id"));
     }

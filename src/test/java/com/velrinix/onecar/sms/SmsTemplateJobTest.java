@@ -77,13 +77,19 @@ public class SmsTemplateJobTest {
     @Test
     public void templatesUnderReviewAreListedFromTheMarketingMenu() throws Exception {
         AppDriver app = loggedIn();
-        seed("template", "{'title':'开业酬宾','content':'新店开业全场八折','checkStatus':0,'createTime':'2026-12-01 10:00:00'}");
+        // submitted as the template screen submits it: the server takes it for review
+        com.velrinix.onecar.permission.PermissionJobsTest.seed("/v1/merchant-icm/market/sms/template/save",
+                "{\"title\":\"开业酬宾\",\"content\":\"新店开业全场八折\"}");
         open(app, "/moudleSms/sms/new/marketing/main");
         until(app, () -> AppDriver.findText(app.root(), "模板审核") != null);
         app.clickText("模板审核");
         until(app, () -> app.top() instanceof com.velrinix.onecar.sms.marking.ui.activity.SmsCheckTemplateActivity
                 && withText(app.root(), "开业酬宾") != null);
         assertNotNull(withText(app.root(), "新店开业全场八折"));
+        // with the time the server took it and its (empty) review remark
+        assertNotNull(withText(app.root(), "提交时间 " + today()));
+        assertNotNull(withText(app.root(), "审核说明："));
+        assertNull(withText(app.root(), "审核说明：null"));
     }
 
     @Test
@@ -348,6 +354,8 @@ public class SmsTemplateJobTest {
         until(app, () -> app.top() instanceof com.velrinix.onecar.sms.marking.ui.activity.SmsSendRecordActivity);
         assertEquals("13900000001", last("/v1/merchant-icm/market/sms/send/hand").fields.get("mobiles").getAsJsonArray().get(1).getAsString());
         until(app, () -> AppDriver.findText(app.root(), "本周到店保养八折") != null);
+        // the server's counts and time of the send
+        until(app, () -> withText(app.root(), "提交数量：2  计费条数：2") != null && withText(app.root(), "提交时间：" + today()) != null);
     }
 
     @Test
@@ -576,6 +584,10 @@ public class SmsTemplateJobTest {
         int row = v.getResources().getIdentifier("layout_root", "id", v.getContext().getPackageName());
         while (v.getId() != row) v = (View) v.getParent();
         return v;
+    }
+
+    private static String today() {
+        return new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
     }
 
     private static int calls(String path) {

@@ -146,7 +146,7 @@ public class ItemFieldAttendanceRecordsBindingImpl extends ItemFieldAttendanceRe
                 }
             updateLiveDataRegistration(0, viewModelSignTime);
                 if (viewModelSignTime != null && viewModelSignTime.getValue() != null) {
-                    viewModelSignTimeText = java.lang.String.valueOf(viewModelSignTime.getValue());
+                    viewModelSignTimeText = viewModel.getTime(viewModelSignTime.getValue());
                 }
                 if (viewModel != null) {
                     viewModelAddress = viewModel.address;

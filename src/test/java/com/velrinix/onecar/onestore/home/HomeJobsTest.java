@@ -134,7 +134,7 @@ public class HomeJobsTest {
         assertEquals("请输入密码", ShadowToast.getTextOfLatestToast());
         app.type("et_psw", "wrong");
         app.click("bt_login");
-        until(app, () -> "wrong account or password".equals(ShadowToast.getTextOfLatestToast()));
+        until(app, () -> "账号或密码错误".equals(ShadowToast.getTextOfLatestToast()));
         app.type("et_psw", "secret12");
         app.click("bt_login");
         until(app, () -> app.top() instanceof MainActivity);
