@@ -232,11 +232,19 @@ public class SmsTemplateJobTest {
     @Test
     public void aRechargeStaysUnpaid() throws Exception {
         AppDriver app = loggedIn();
-        // the server's pay order for the recharge, and its prepay for the pay page
+        // the server's price a message, its pay order for the recharge, and its prepay for the pay page
         seed("recharge", "{'orderNo':'SR001','paymentAmount':1000,'payType':2}");
+        seed("config", "{'unitPrice':5}");
         seed("orderaction", "{'orderNo':'SR001','isNeedPay':true,'prepay':'alipay-order-SR001'}");
         open(app, "/moudleSms/sms/recharge_new");
         EditText count = first(app.root(), EditText.class);
+        // the count shows a number (the wallet names no minimum) and the amount follows it at 5 fen a message
+        app.quiet();
+        android.widget.TextView amount = ((com.velrinix.onecar.sms.databinding.ActivitySmsRechargeBinding) DataBindingUtil.findBinding(count)).rechargeAmountText;
+        assertEquals("1000", count.getText().toString());
+        assertEquals("50.00", amount.getText().toString());
+        count.setText("100");
+        until(app, () -> "5.00".equals(amount.getText().toString()));
         count.setText("abc");
         app.click("btn_confirm");
         assertEquals("请输入正确的条数", ShadowToast.getTextOfLatestToast());

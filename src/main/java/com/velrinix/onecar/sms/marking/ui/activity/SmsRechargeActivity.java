@@ -77,7 +77,7 @@ public class SmsRechargeActivity extends BaseContentActivity<SmsRechargeViewMode
         viewModel.parse(walletInfo);
         // Pre-fills the count with the wallet's minimum recharge threshold. This replaces anything
         // the user typed if the wallet result arrives later.
-        viewModel.rechargeCount.setValue(String.valueOf(walletInfo.getMinRechargeBalanceThreshold()));
+        viewModel.rechargeCount.setValue(java.util.Objects.toString(walletInfo.getMinRechargeBalanceThreshold(), viewModel.rechargeCount.getValue()));
     }
 
     @Override
