@@ -77,11 +77,12 @@ public class IncomeExpendJobTest {
         assertEquals("金额应大于0", ShadowToast.getTextOfLatestToast());
         app.type("et_amount", "88.5");
         app.clickText("营业收入");
-        app.clickText("现金");
+        app.clickText("微信");
         app.click("tv_confirm");
         app.waitFor(2);
         assertTrue(ShadowToast.showedToast("创建流水成功"));
         List<JsonObject> saved = HostSetup.backend().store().records("balancebook");
+        assertEquals(202, saved.get(0).get("payChannel").getAsInt());
         assertEquals(1, saved.get(0).get("type").getAsInt());
         assertEquals(101, saved.get(0).get("category").getAsInt());
         assertEquals(8850, saved.get(0).get("amount").getAsInt());
@@ -389,6 +390,7 @@ public class IncomeExpendJobTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp") // a phone's height: the cards' total is below the default screen's
     public void businessStatisticsCountTheOrdersAndTheMembersCards() throws Exception {
         AppDriver app = loggedIn();
         seed("membercardtemplate", "{'id':701,'memberCardName':'保养套餐卡','memberPrice':30000}");

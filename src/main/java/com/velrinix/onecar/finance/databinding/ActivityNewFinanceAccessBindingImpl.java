@@ -593,6 +593,10 @@ public class ActivityNewFinanceAccessBindingImpl extends ActivityNewFinanceAcces
 			EditTextBindings.setValueRange(this.amountEdit, 9.9999999E07, 0.0);
 			TextViewBindingAdapter.setTextWatcher(this.amountEdit, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, amountInverseListener);
 			DataBindingRadioGroup.setValueChangedListener(this.payChannelGroup, payChannelInverseListener);
+			this.wechatRadio.setCanCancel(false);
+			this.alipayRadio.setCanCancel(false);
+			this.cashRadio.setCanCancel(false);
+			this.bankCardRadio.setCanCancel(false);
 			TextViewBindingAdapter.setText(this.wechatRadio, wechatLabel);
 			DataBindingRadioButton.setValue(this.wechatRadio, java.lang.Integer.valueOf(wechatType));
 			TextViewBindingAdapter.setText(this.alipayRadio, alipayLabel);
