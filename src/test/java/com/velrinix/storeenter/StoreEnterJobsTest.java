@@ -142,7 +142,7 @@ public class StoreEnterJobsTest {
         app.type("et_id_card", "350102199001011234");
         app.click("tv_face_recognition");
         app.clickText("同意");
-        app.waitFor(1);
+        until(app, () -> app.top() instanceof FaceVerificationAccreditActivity);
         assertTrue(app.top() instanceof FaceVerificationAccreditActivity);
         app.click("btn_next");
         assertEquals("请阅读并同意协议", ShadowToast.getTextOfLatestToast());
@@ -922,7 +922,7 @@ public class StoreEnterJobsTest {
         until(app, () -> AppDriver.findText(app.root(), item) != null);
         app.quiet();
         app.clickText(item);
-        app.waitFor(1);
+        app.quiet();
         return app;
     }
 
@@ -936,7 +936,7 @@ public class StoreEnterJobsTest {
         until(app, () -> AppDriver.findText(app.root(), "查看") != null);
         app.quiet();
         app.clickText(item);
-        app.waitFor(1);
+        app.quiet();
     }
 
     /** Logs in with the phone of a store whose entry has the given status (EnumMerchantApplyStatusRepair). */
@@ -959,23 +959,22 @@ public class StoreEnterJobsTest {
         until(app, () -> app.top() instanceof LoginActivity);
         app.type("et_login_phone", phone);
         app.click("bt_get_confirmation_code");
-        app.waitFor(1);
+        app.until(() -> app.filled("et_code"));
         app.click("cb_agree");
         app.click("bt_login");
         until(app, () -> last("/v1/basic/user/merchant/profile") != null);
-        app.waitFor(3);
+        app.leaves(com.velrinix.onecar.login.ui.activity.LoginActivity.class);
         return app;
     }
 
     private static void open(AppDriver app, String route) throws Exception {
-        ARouter.getInstance().build(route).navigation(app.top());
-        app.waitFor(1);
+        app.route(route);
     }
 
     /** Lets the app run until the condition holds, at most 15 s (a busy machine is slow). */
     private static void until(AppDriver app, BooleanSupplier condition) throws Exception {
-        for (int i = 0; i < 75 && !AppDriver.holds(condition); i++) {
-            app.waitFor(0.2);
+        for (int i = 0; i < 300 && !AppDriver.holds(condition); i++) {
+            app.waitFor(0.05);
         }
         assertTrue(AppDriver.holds(condition));
     }

@@ -52,18 +52,18 @@ public class DataCenterJobTest {
         until(app, () -> app.top() instanceof LoginActivity);
         app.type("et_login_phone", "13800000000");
         app.click("bt_get_confirmation_code");
-        app.waitFor(1);
+        app.until(() -> app.filled("et_code"));
         app.click("cb_agree");
         app.click("bt_login");
-        app.waitFor(3);
+        app.leaves(com.velrinix.onecar.login.ui.activity.LoginActivity.class);
         assertFalse(TextUtils.isEmpty(AppPrefs.getOauthInfo().getAccess_token()));
         return app;
     }
 
     /** Lets the app run until the condition holds, at most 15 s (a busy machine is slow). */
     private static void until(AppDriver app, BooleanSupplier condition) throws Exception {
-        for (int i = 0; i < 75 && !AppDriver.holds(condition); i++) {
-            app.waitFor(0.2);
+        for (int i = 0; i < 300 && !AppDriver.holds(condition); i++) {
+            app.waitFor(0.05);
         }
         assertTrue(AppDriver.holds(condition));
     }

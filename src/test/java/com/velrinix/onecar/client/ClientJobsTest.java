@@ -361,9 +361,9 @@ public class ClientJobsTest {
         until(app, () -> app.top() instanceof CarBrandToModelActivity && holds(app, "大众"));
         app.clickText("大众");
         // the series and the model lists are drawers that slide open as the screen is drawn
-        untilDrawn(app, () -> holds(app, "大众速腾"));
+        until(app, () -> holds(app, "大众速腾"));
         app.clickText("大众速腾");
-        untilDrawn(app, () -> holds(app, "1.5T 舒适版"));
+        until(app, () -> holds(app, "1.5T 舒适版"));
         app.clickText("1.5T 舒适版");
         until(app, () -> app.top() instanceof CreateSubscribeClueActivity && holds(app, "速腾"));
         app.click("tv_confirm");
@@ -2049,25 +2049,14 @@ public class ClientJobsTest {
         app.click("bt_login");
         until(app, () -> !TextUtils.isEmpty(AppPrefs.getOauthInfo().getAccess_token()));
         // the pages after login run their start (the home screen isn't in the build: routes stand in for its menus)
-        app.waitFor(3);
+        app.leaves(com.velrinix.onecar.login.ui.activity.LoginActivity.class);
         return app;
     }
 
     /** Lets the app run until the condition holds, at most 15 s (a busy machine is slow). */
     private static void until(AppDriver app, BooleanSupplier condition) throws Exception {
-        for (int i = 0; i < 75 && !AppDriver.holds(condition); i++) {
-            app.waitFor(0.2);
-        }
-        assertTrue(AppDriver.holds(condition));
-    }
-
-    /** Lets the app run until the condition holds, drawing the screen at each step as a display does. */
-    private static void untilDrawn(AppDriver app, BooleanSupplier condition) throws Exception {
-        for (int i = 0; i < 75 && !AppDriver.holds(condition); i++) {
-            android.view.View root = app.root();
-            root.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(),
-                    android.graphics.Bitmap.Config.ARGB_8888)));
-            app.waitFor(0.2);
+        for (int i = 0; i < 300 && !AppDriver.holds(condition); i++) {
+            app.waitFor(0.05);
         }
         assertTrue(AppDriver.holds(condition));
     }

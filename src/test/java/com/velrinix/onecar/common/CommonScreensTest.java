@@ -250,7 +250,7 @@ public class CommonScreensTest {
         assertTrue(app.top() instanceof SelectedAddressV3Activity);
         assertEquals("请选择门店地址", ((TextView) app.find("tv_toolbar_title")).getText().toString());
         assertEquals("门店名字", ((TextView) app.find("et_search")).getHint().toString());
-        app.waitFor(1);
+        app.quiet();
         assertTrue(app.top() instanceof SelectedAddressV3Activity);
     }
 
@@ -691,7 +691,7 @@ public class CommonScreensTest {
         int uploads = count("/files/upload");
         app.click("tv_album");
         until(app, () -> "相关权限未被授权将影响正常使用!".equals(ShadowToast.getTextOfLatestToast()));
-        app.waitFor(1);
+        app.quiet();
         assertEquals(uploads, count("/files/upload"));
     }
 
@@ -709,7 +709,7 @@ public class CommonScreensTest {
         app.click("tv_commit");
         until(app, () -> "没有待支付的订单".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("P300", last("/v1/basic/trade/purchase/order-action/prepay").text("orderNo"));
-        app.waitFor(1);
+        app.quiet();
         assertTrue(app.top() == pay && !pay.isFinishing());
     }
 
@@ -867,7 +867,7 @@ public class CommonScreensTest {
         int searches = count("/v1/basic/car-brand/getCarBrandAndCarSeriesByName");
         app.type("search_input", " ");
         until(app, () -> AppDriver.findText(app.find("recycler_view"), "宝马") == null);
-        app.waitFor(1);
+        app.quiet();
         assertEquals(searches, count("/v1/basic/car-brand/getCarBrandAndCarSeriesByName"));
     }
 
@@ -1061,7 +1061,7 @@ public class CommonScreensTest {
         until(app, () -> last("/v1/basic/trade/purchase/order-action/prepay") != null
                 && "P400".equals(last("/v1/basic/trade/purchase/order-action/prepay").text("orderNo")));
         assertEquals("202", last("/v1/basic/trade/purchase/order-action/prepay").text("payChannel"));
-        app.waitFor(1);
+        app.quiet();
         assertTrue(app.top() == pay && !pay.isFinishing());
     }
 
@@ -1201,20 +1201,18 @@ public class CommonScreensTest {
         app.click("bt_login");
         until(app, () -> !TextUtils.isEmpty(AppPrefs.getOauthInfo().getAccess_token()));
         // the app's after-login screens (merchant check) come and go before the menus are used
-        app.waitFor(3);
+        app.leaves(com.velrinix.onecar.login.ui.activity.LoginActivity.class);
         return app;
     }
 
     private static void open(AppDriver app, String route) throws Exception {
-        ARouter.getInstance().build(route).navigation(app.top());
-        app.settle();
-        app.waitFor(0.5);
+        app.route(route);
     }
 
     /** Lets the app run until the condition holds, at most 15 s (a busy machine is slow). */
     private static void until(AppDriver app, BooleanSupplier condition) throws Exception {
-        for (int i = 0; i < 75 && !AppDriver.holds(condition); i++) {
-            app.waitFor(0.2);
+        for (int i = 0; i < 300 && !AppDriver.holds(condition); i++) {
+            app.waitFor(0.05);
         }
         assertTrue(AppDriver.holds(condition));
     }

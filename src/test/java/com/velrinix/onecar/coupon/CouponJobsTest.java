@@ -101,7 +101,7 @@ public class CouponJobsTest {
         long issues = HostSetup.backend().received().stream().filter(r -> r.path.equals("/v1/merchant/coupon/issue/issueCoupon")).count();
         app.click("btn_submit");
         assertTrue(ShadowToast.showedToast("请输入优惠金额"));
-        app.waitFor(1);
+        app.quiet();
         assertTrue(app.top() instanceof com.velrinix.onecar.coupon.service.ui.activity.ServiceCouponCreateActivity);
         assertEquals(issues, HostSetup.backend().received().stream().filter(r -> r.path.equals("/v1/merchant/coupon/issue/issueCoupon")).count());
     }
@@ -132,7 +132,7 @@ public class CouponJobsTest {
         long issues = HostSetup.backend().received().stream().filter(r -> r.path.equals("/v1/merchant/coupon/issue/issueCoupon")).count();
         app.click("submit_button");
         assertEquals("发券张数应大于领券上限", ShadowToast.getTextOfLatestToast());
-        app.waitFor(1);
+        app.quiet();
         assertTrue(app.top() instanceof CreateCouponActivity);
         assertEquals(issues, HostSetup.backend().received().stream().filter(r -> r.path.equals("/v1/merchant/coupon/issue/issueCoupon")).count());
     }
@@ -758,18 +758,18 @@ public class CouponJobsTest {
         until(app, () -> app.top() instanceof LoginActivity);
         app.type("et_login_phone", "13800000000");
         app.click("bt_get_confirmation_code");
-        app.waitFor(1);
+        app.until(() -> app.filled("et_code"));
         app.click("cb_agree");
         app.click("bt_login");
-        app.waitFor(3);
+        app.leaves(com.velrinix.onecar.login.ui.activity.LoginActivity.class);
         assertFalse(TextUtils.isEmpty(AppPrefs.getOauthInfo().getAccess_token()));
         return app;
     }
 
     /** Lets the app run until the condition holds, at most 15 s (a busy machine is slow). */
     private static void until(AppDriver app, BooleanSupplier condition) throws Exception {
-        for (int i = 0; i < 75 && !AppDriver.holds(condition); i++) {
-            app.waitFor(0.2);
+        for (int i = 0; i < 300 && !AppDriver.holds(condition); i++) {
+            app.waitFor(0.05);
         }
         assertTrue(AppDriver.holds(condition));
     }

@@ -79,7 +79,7 @@ public class IncomeExpendJobTest {
         app.clickText("营业收入");
         app.clickText("微信");
         app.click("tv_confirm");
-        app.waitFor(2);
+        until(app, () -> ShadowToast.showedToast("创建流水成功"));
         assertTrue(ShadowToast.showedToast("创建流水成功"));
         List<JsonObject> saved = HostSetup.backend().store().records("balancebook");
         assertEquals(202, saved.get(0).get("payChannel").getAsInt());
@@ -116,7 +116,7 @@ public class IncomeExpendJobTest {
         seed("balancebook", "{'type':1,'category':101,'amount':8850,'payWay':1,'remark':'洗车收入'}");
         PageLauncher.openConfigPage(AppMenuMap.MENU_ITEM_15_4.getRouteUrl()); // the workbench's 收支管理 menu
         app.settle();
-        app.waitFor(1);
+        app.quiet();
         app.clickText("营业收入");
         until(app, () -> app.top() instanceof IncomeExpendListActivity && AppDriver.findText(app.root(), "￥88.50") != null);
         app.click("cl_boot");
@@ -129,7 +129,7 @@ public class IncomeExpendJobTest {
         seed("balancebook", "{'type':1,'category':101,'amount':6600,'payWay':1,'remark':'打蜡收入'}");
         PageLauncher.openConfigPage(AppMenuMap.MENU_ITEM_15_4.getRouteUrl()); // the workbench's 收支管理 menu
         app.settle();
-        app.waitFor(1);
+        app.quiet();
         app.clickText("营业收入");
         until(app, () -> app.top() instanceof IncomeExpendListActivity && AppDriver.findText(app.root(), "￥66.00") != null);
         app.quiet();
@@ -450,7 +450,7 @@ public class IncomeExpendJobTest {
         fields.get(1).setText("13700000001");
         app.click("tv_confirm");
         assertEquals("请输入欠款金额", ShadowToast.getTextOfLatestToast());
-        app.waitFor(1);
+        app.quiet();
         assertTrue(app.top() instanceof NewDebtActivity);
         assertEquals(sent, calls("/v1/merchant/finance/settlement-book/add"));
         assertTrue(HostSetup.backend().store().records("settlementbook").isEmpty());
@@ -506,10 +506,10 @@ public class IncomeExpendJobTest {
         until(app, () -> app.top() instanceof LoginActivity);
         app.type("et_login_phone", "13800000000");
         app.click("bt_get_confirmation_code");
-        app.waitFor(1);
+        app.until(() -> app.filled("et_code"));
         app.click("cb_agree");
         app.click("bt_login");
-        app.waitFor(3);
+        app.leaves(com.velrinix.onecar.login.ui.activity.LoginActivity.class);
         assertFalse(TextUtils.isEmpty(AppPrefs.getOauthInfo().getAccess_token()));
         return app;
     }
@@ -524,8 +524,8 @@ public class IncomeExpendJobTest {
 
     /** Lets the app run until the condition holds, at most 15 s (a busy machine is slow). */
     private static void until(AppDriver app, BooleanSupplier condition) throws Exception {
-        for (int i = 0; i < 75 && !AppDriver.holds(condition); i++) {
-            app.waitFor(0.2);
+        for (int i = 0; i < 300 && !AppDriver.holds(condition); i++) {
+            app.waitFor(0.05);
         }
         assertTrue(AppDriver.holds(condition));
     }

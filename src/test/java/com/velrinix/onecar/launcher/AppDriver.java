@@ -8,9 +8,16 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AbsListView;
+import android.widget.AdapterView;
+import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
@@ -20,12 +27,19 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Deque;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+import java.util.function.Function;
 
 /**
  * Runs the app as the system would under Robolectric, for the launcher and the tests: starts the
  * launcher activity, follows the activities the app starts and finishes, and finds views by id
- * entry name or text on the screen (the showing dialog first).
+ * entry name or text on the screen (the showing popup or dialog first). It touches as a finger does:
+ * only a view shown with a size on the top window, after scrolling the list that holds it into sight.
  */
 public class AppDriver {
     /** The app that the test before this one ran in this JVM. */
@@ -145,13 +159,75 @@ public class AppDriver {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             settle();
         }
+        draw();
     }
 
-    /** Waits until no new call has come for a second, so the answers of the screens' calls have been shown. */
-    public void quiet() throws Exception {
-        for (int seen = -1; seen != HostSetup.backend().received().size(); waitFor(1)) {
-            seen = HostSetup.backend().received().size();
+    /** Draws the top window as a display does, so what moves on drawing (a drawer sliding in) gets to its place. */
+    public void draw() {
+        View root = top() == null ? null : root();
+        if (root == null || root.getWidth() <= 0 || root.getHeight() <= 0) return;
+        if (canvas == null || canvas.getWidth() != root.getWidth() || canvas.getHeight() != root.getHeight()) {
+            canvas = new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888));
         }
+        root.draw(canvas);
+    }
+
+    private Canvas canvas;
+
+    /**
+     * Waits until no new call has come for 300 ms, so the answers of the screens' calls have been shown,
+     * and the work the app has put off for the next 2 s (a screen's delayed event) has run: its clock is
+     * moved on to it, as the clock of a user who waits.
+     */
+    public void quiet() throws Exception {
+        for (long putOff = 0; ; ) {
+            int seen = HostSetup.backend().received().size();
+            for (long calm = System.currentTimeMillis() + 300; System.currentTimeMillis() < calm; ) {
+                waitFor(0.05);
+                if (seen != HostSetup.backend().received().size()) {
+                    seen = HostSetup.backend().received().size();
+                    calm = System.currentTimeMillis() + 300;
+                }
+            }
+            Duration next = shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime();
+            long due = next.toMillis() - android.os.SystemClock.uptimeMillis();
+            if (next.isZero() || putOff + due > 2000) return;
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.max(1, due)));
+            putOff += Math.max(1, due);
+            settle();
+        }
+    }
+
+    /** Lets the app run until the condition holds, at most 15 s (a busy machine is slow). */
+    public void until(BooleanSupplier condition) throws Exception {
+        for (long end = System.currentTimeMillis() + 15_000; !holds(condition); waitFor(0.1)) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("the screen never got there ("
+                    + (top() == null ? "none" : top().getClass().getSimpleName()) + ")");
+        }
+    }
+
+    /** Whether the field with that id on the top screen (under any dialog) shows some text. */
+    public boolean filled(String idName) {
+        View v = top().findViewById(app.getResources().getIdentifier(idName, "id", app.getPackageName()));
+        return v instanceof TextView && ((TextView) v).getText().length() > 0;
+    }
+
+    /** Waits until the screen of that class has given way to the next and the calls of that one's start are answered. */
+    public void leaves(Class<? extends Activity> screen) throws Exception {
+        until(() -> top() != null && !screen.isInstance(top()));
+        quiet();
+    }
+
+    /** Opens an ARouter route as a menu does and waits until its screen is on top and its calls are answered. */
+    public void route(String path) throws Exception {
+        Activity before = top();
+        com.alibaba.android.arouter.facade.Postcard card = com.alibaba.android.arouter.launcher.ARouter.getInstance().build(path);
+        card.navigation(before);
+        settle();
+        if (card.getDestination() != null && Activity.class.isAssignableFrom(card.getDestination())) {
+            until(() -> top() != before || top().getClass() == card.getDestination());
+        }
+        quiet();
     }
 
     public Activity top() {
@@ -159,12 +235,17 @@ public class AppDriver {
     }
 
     public View root() {
+        PopupWindow popup = shadowOf(app).getLatestPopupWindow();
+        if (popup != null && popup.isShowing() && popup.getContentView() != null
+                && ownedByTop(popup.getContentView().getContext())) {
+            return popup.getContentView().getRootView();
+        }
         // the latest dialog still showing on the top screen (one that a finished screen's late work
         // showed after it does not hide it)
         java.util.List<Dialog> shown = ShadowDialog.getShownDialogs();
         for (int i = shown.size() - 1; i >= 0; i--) {
             Dialog dialog = shown.get(i);
-            if (dialog.isShowing() && dialog.getWindow() != null && ownedByTop(dialog)) {
+            if (dialog.isShowing() && dialog.getWindow() != null && ownedByTop(dialog.getContext())) {
                 return dialog.getWindow().getDecorView();
             }
         }
@@ -172,9 +253,8 @@ public class AppDriver {
         return top().getWindow().getDecorView();
     }
 
-    /** Whether the dialog belongs to the top screen (not to one left open underneath it). */
-    private boolean ownedByTop(Dialog dialog) {
-        android.content.Context c = dialog.getContext();
+    /** Whether the window of the context belongs to the top screen (not to one left open underneath it). */
+    private boolean ownedByTop(android.content.Context c) {
         while (c instanceof android.content.ContextWrapper && !(c instanceof Activity)) {
             c = ((android.content.ContextWrapper) c).getBaseContext();
         }
@@ -190,39 +270,192 @@ public class AppDriver {
     }
 
     public void click(String idName) throws Exception {
-        shown(idName).performClick();
+        click(idName, 1);
+    }
+
+    /** Clicks the Nth (1 the first) of the views with that id, as a finger does. */
+    public void click(String idName, int n) throws Exception {
+        press(reach(withId(idName), n, "with id " + idName, idName));
+    }
+
+    public void clickText(String text) throws Exception {
+        clickText(text, 1);
+    }
+
+    /** Clicks the Nth (1 the first) of the views showing that text, as a finger does. */
+    public void clickText(String text, int n) throws Exception {
+        press(reach(root -> matches(root, v -> v instanceof TextView && text.contentEquals(((TextView) v).getText())),
+                n, "showing " + text, null));
+    }
+
+    /** Types into the field with that id, else the one showing that hint, else the one after that label. */
+    public void type(String field, String text) throws Exception {
+        View v = reach(root -> {
+            List<View> found = withId(field).apply(root);
+            if (found.isEmpty()) found = matches(root, f -> f instanceof EditText && ((EditText) f).getHint() != null
+                    && field.equals(((EditText) f).getHint().toString().trim()));
+            if (found.isEmpty()) found = labelled(root, field, new boolean[1], new ArrayList<>());
+            return found;
+        }, 1, "field " + field, field);
+        ((TextView) v).setText(text);
         settle();
     }
 
-    public void type(String idName, String text) throws Exception {
-        ((TextView) shown(idName)).setText(text);
-        settle();
+    /** Scrolls the list or scroll view (the one with that id, else the window's first) a screen down or up. */
+    public void scroll(String idName, boolean down) throws Exception {
+        View list = idName == null ? null : find(idName);
+        if (list == null) list = matches(root(), v -> v.canScrollVertically(1) || v.canScrollVertically(-1)).stream()
+                .findFirst().orElseThrow(() -> new IllegalArgumentException("nothing scrolls on this screen"));
+        if (!scrollStep(list, down ? 1 : -1)) throw new IllegalArgumentException("the list is at its " + (down ? "end" : "top"));
+        frame();
     }
 
-    /** The view once the screen shows it, as a user waits for it (at most 10 s: a busy machine is slow). */
-    private View shown(String idName) throws Exception {
+    private Function<View, List<View>> withId(String idName) {
+        int id = app.getResources().getIdentifier(idName, "id", app.getPackageName());
+        return root -> matches(root, v -> id != 0 && v.getId() == id);
+    }
+
+    /** The shown views under v that match, in the order they stand. */
+    private static List<View> matches(View v, java.util.function.Predicate<View> match) {
+        List<View> out = new ArrayList<>();
+        if (v.getVisibility() != View.VISIBLE) return out;
+        if (match.test(v)) out.add(v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.addAll(matches(((ViewGroup) v).getChildAt(i), match));
+        }
+        return out;
+    }
+
+    /** The shown fields that stand first after a label showing that text (its ： or * aside). */
+    private static List<View> labelled(View v, String label, boolean[] after, List<View> out) {
+        if (v.getVisibility() != View.VISIBLE) return out;
+        if (v instanceof EditText) {
+            if (after[0]) out.add(v);
+            after[0] = false;
+        } else if (v instanceof TextView
+                && label.equals(((TextView) v).getText().toString().replaceAll("^[*\\s]+|[：:\\s]+$", ""))) {
+            after[0] = true;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) labelled(((ViewGroup) v).getChildAt(i), label, after, out);
+        }
+        return out;
+    }
+
+    /**
+     * The Nth view that the finder finds on the top window once the screen shows it, scrolling its lists as a
+     * user does to reach it (waits at most 10 s: a busy machine is slow); fails if a finger can't touch it.
+     */
+    private View reach(Function<View, List<View>> finder, int n, String what, String idName) throws Exception {
         for (long end = System.currentTimeMillis() + 10_000; ; waitFor(0.1)) {
-            try {
-                return find(idName);
-            } catch (IllegalArgumentException notYet) {
-                if (System.currentTimeMillis() > end) throw notYet;
+            frame();
+            View v = top() == null ? null : nth(finder, n);
+            if (v != null) {
+                v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+                frame();
+                return v;
+            }
+            if (System.currentTimeMillis() > end) {
+                int id = idName == null || top() == null ? 0 : app.getResources().getIdentifier(idName, "id", app.getPackageName());
+                if (id != 0 && root().findViewById(id) != null) throw new IllegalArgumentException("the view " + what
+                        + " can't be touched on this screen (" + screen() + "): it or a parent is hidden");
+                throw new IllegalArgumentException("no view " + what + (n > 1 ? " #" + n : "") + " on this screen ("
+                        + screen() + ")");
             }
         }
     }
 
-    public void clickText(String text) throws Exception {
-        View v = findText(root(), text);
-        for (long end = System.currentTimeMillis() + 10_000; v == null && System.currentTimeMillis() <= end; ) {
-            waitFor(0.1);
-            v = findText(root(), text);
+    private String screen() {
+        return top() == null ? "none" : top().getClass().getSimpleName();
+    }
+
+    /** The Nth found view as laid out, else as found while the window's lists scroll from their top down. */
+    private View nth(Function<View, List<View>> finder, int n) throws Exception {
+        List<View> found = finder.apply(root());
+        if (found.size() >= n) return found.get(n - 1);
+        for (View list : matches(root(), v -> v.canScrollVertically(1) || v.canScrollVertically(-1))) {
+            while (scrollStep(list, -1)) frame();
+            Map<Object, View> rows = new LinkedHashMap<>();
+            for (int step = 0; step < 200; step++) {
+                for (View v : finder.apply(root())) rows.putIfAbsent(rowKey(v), v);
+                if (rows.size() >= n) return finder.apply(root()).stream().filter(v -> rowKey(v).equals(
+                        new ArrayList<>(rows.keySet()).get(n - 1))).findFirst().orElse(null);
+                if (!scrollStep(list, 1)) break;
+                frame();
+            }
         }
-        if (v == null) throw new IllegalArgumentException("no view shows " + text);
-        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
-        v.performClick();
+        return null;
+    }
+
+    /** What tells a view apart while its list scrolls (a row's view is reused): its row's place in its list. */
+    private static Object rowKey(View v) {
+        for (View c = v; c.getParent() instanceof View; c = (View) c.getParent()) {
+            View p = (View) c.getParent();
+            int at = -1;
+            if (p instanceof androidx.recyclerview.widget.RecyclerView) {
+                at = ((androidx.recyclerview.widget.RecyclerView) p).getChildAdapterPosition(c);
+            } else if (p instanceof AdapterView) {
+                at = ((AdapterView<?>) p).getPositionForView(c);
+            }
+            if (at >= 0) return List.of(System.identityHashCode(p), at, path(c, v));
+        }
+        return v;
+    }
+
+    private static String path(View row, View v) {
+        StringBuilder out = new StringBuilder();
+        for (View c = v; c != row; c = (View) c.getParent()) out.append(((ViewGroup) c.getParent()).indexOfChild(c)).append('/');
+        return out.toString();
+    }
+
+    private static boolean scrollStep(View list, int direction) {
+        if (!list.canScrollVertically(direction)) return false;
+        int by = direction * Math.max(1, list.getHeight() * 2 / 3);
+        if (list instanceof AbsListView) ((AbsListView) list).scrollListBy(by);
+        else list.scrollBy(0, by);
+        return true;
+    }
+
+    /** Lets posted work and a frame's layout run. */
+    private void frame() throws Exception {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        settle();
+    }
+
+    /** Why a finger can't touch the view (hidden, no size, clipped away, on a window under the top one), or null. */
+    public String untouchable(View v) {
+        if (!v.isShown()) return "it or a parent is hidden";
+        if (v.getWidth() <= 0 || v.getHeight() <= 0) return "it is " + v.getWidth() + "x" + v.getHeight() + " px";
+        if (v.getRootView() != root()) return "another window covers it";
+        if (!v.getGlobalVisibleRect(new Rect())) return "it lies outside its parents' bounds";
+        return null;
+    }
+
+    /** A finger's tap: the view takes it if it handles clicks, else the view under it that does (a list's row). */
+    private void press(View v) throws Exception {
+        View c = v;
+        while (!c.isClickable() && !c.hasOnClickListeners() && c.getParent() instanceof View) {
+            View p = (View) c.getParent();
+            if (p instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) p;
+                int at = list.getPositionForView(c);
+                list.performItemClick(c, at, list.getItemIdAtPosition(at));
+                settle();
+                return;
+            }
+            c = p;
+        }
+        c.performClick();
         settle();
     }
 
     public void back() throws Exception {
+        PopupWindow popup = shadowOf(app).getLatestPopupWindow();
+        if (popup != null && popup.isShowing() && root() == popup.getContentView().getRootView()) {
+            popup.dismiss();
+            settle();
+            return;
+        }
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) dialog.dismiss();
         else if (top() != null) top().onBackPressed();

@@ -60,17 +60,24 @@ public class LauncherSession {
         String[] parts = line.split("\\s+", 3);
         switch (parts[0]) {
             case "help":
-                System.out.println("views | click ID | clicktext TEXT | type ID TEXT | back | wait SECONDS"
-                        + " | shot FILE.png | route PATH | quit");
+                System.out.println("views | click ID [N] | clicktext TEXT [N] | type FIELD TEXT | scroll down|up [ID]"
+                        + " | back | wait SECONDS | shot FILE.png | route PATH | quit");
                 break;
             case "views":
                 printViews(driver.root(), 0);
                 break;
             case "click":
-                driver.click(parts[1]);
+                driver.click(parts[1], parts.length > 2 ? Integer.parseInt(parts[2]) : 1);
                 break;
-            case "clicktext":
-                driver.clickText(line.substring("clicktext".length()).trim());
+            case "clicktext": {
+                String text = line.substring("clicktext".length()).trim();
+                java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.+?)\\s+(\\d+)").matcher(text);
+                if (nth.matches()) driver.clickText(nth.group(1), Integer.parseInt(nth.group(2)));
+                else driver.clickText(text);
+                break;
+            }
+            case "scroll":
+                driver.scroll(parts.length > 2 ? parts[2] : null, !"up".equals(parts[1]));
                 break;
             case "type":
                 driver.type(parts[1], parts.length > 2 ? parts[2] : "");
@@ -114,6 +121,10 @@ public class LauncherSession {
             line.append(" \"").append(((TextView) v).getText()).append('"');
         }
         if (v.getVisibility() == View.INVISIBLE) line.append(" (invisible)");
+        else if (v.isClickable() || v instanceof android.widget.EditText) {
+            String why = driver.untouchable(v);
+            if (why != null) line.append(" (can't touch: ").append(why).append(')');
+        }
         System.out.println(line);
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;

@@ -212,7 +212,6 @@ public class MessageJobsTest {
         AppDriver app = messageTab();
         messageSearch(app);
         firstEditText(app.root()).setText("保养");
-        app.waitFor(1);
         until(app, () -> last("/v1/merchant/group/searchHomePageList") != null);
         assertTrue(last("/v1/merchant/group/searchHomePageList").fields.toString().contains("保养"));
     }
@@ -1143,17 +1142,16 @@ public class MessageJobsTest {
         until(app, () -> app.top() instanceof LoginActivity);
         app.type("et_login_phone", "13800000000");
         app.click("bt_get_confirmation_code");
-        app.waitFor(1);
+        app.until(() -> app.filled("et_code"));
         app.click("cb_agree");
         app.click("bt_login");
         until(app, () -> last("/v1/basic/user/merchant/profile") != null);
-        app.waitFor(3);
+        app.leaves(com.velrinix.onecar.login.ui.activity.LoginActivity.class);
         return app;
     }
 
     private static void open(AppDriver app, String route) throws Exception {
-        ARouter.getInstance().build(route).navigation(app.top());
-        app.waitFor(1);
+        app.route(route);
     }
 
     /** Whether the screen (not a dialog over it) shows the text. */
@@ -1174,8 +1172,8 @@ public class MessageJobsTest {
 
     /** Lets the app run until the condition holds, at most 15 s (a busy machine is slow). */
     private static void until(AppDriver app, BooleanSupplier condition) throws Exception {
-        for (int i = 0; i < 75 && !AppDriver.holds(condition); i++) {
-            app.waitFor(0.2);
+        for (int i = 0; i < 300 && !AppDriver.holds(condition); i++) {
+            app.waitFor(0.05);
         }
         assertTrue(AppDriver.holds(condition));
     }

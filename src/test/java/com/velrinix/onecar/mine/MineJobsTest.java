@@ -200,7 +200,7 @@ public class MineJobsTest {
         app.click("bt_confirm");
         assertEquals("新密码与确认密码不一致", ShadowToast.getTextOfLatestToast());
         assertTrue(app.top() instanceof EditPswActivity);
-        app.waitFor(1);
+        app.quiet();
         assertEquals(changes, count("/v1/basic/user/profile/update-pwd"));
     }
 
@@ -424,7 +424,7 @@ public class MineJobsTest {
         int before = count("/v1/basic/user/profile/social-binding");
         app.click("tv_bind_weixin");
         assertEquals("您的设备未安装微信/QQ，需安装完成后才可支持此登录方式", ShadowToast.getTextOfLatestToast());
-        app.waitFor(1);
+        app.quiet();
         assertEquals(before, count("/v1/basic/user/profile/social-binding"));
         assertTrue(app.top() instanceof AccountSettingActivity);
     }
@@ -764,7 +764,7 @@ public class MineJobsTest {
         int before = count("/v1/basic/merchant/address/save");
         app.click("tv_save");
         assertEquals("请选择地址", ShadowToast.getTextOfLatestToast());
-        app.waitFor(1);
+        app.quiet();
         assertEquals(before, count("/v1/basic/merchant/address/save"));
         assertTrue(app.top() instanceof AddReceiveAddressActivity);
     }
@@ -786,7 +786,7 @@ public class MineJobsTest {
         app.click("tv_confirm");
         // the server's answer is shown and the account is not locked
         until(app, () -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
-        app.waitFor(1);
+        app.quiet();
         assertTrue(app.top() instanceof VerifySmsActivity);
         assertEquals(locks, count("/v1/basic/user/profile/lock"));
     }
@@ -811,7 +811,7 @@ public class MineJobsTest {
         edits(app.top().getWindow().getDecorView()).get(0).setText(backend().auth().lastCode("13800000000"));
         noDialog(app);
         app.click("tv_confirm");
-        app.waitFor(3.5);
+        until(app, () -> "注销成功，请重新打开APP".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("注销成功，请重新打开APP", ShadowToast.getTextOfLatestToast());
         assertEquals("1", last("/v1/basic/user/profile/log-off").text("logoffType"));
     }
@@ -889,7 +889,7 @@ public class MineJobsTest {
         assertTrue(app.top() instanceof MyCertificationActivity);
         assertNotNull(last("/v1/basic/merchant/certification/getCertificationStatus"));
         app.clickText("营业执照认证");
-        app.waitFor(1);
+        until(app, () -> app.top() instanceof CertificationDetailActivity);
         assertTrue(app.top() instanceof CertificationDetailActivity);
     }
 
@@ -949,7 +949,7 @@ public class MineJobsTest {
         app.quiet();
         // under 100 yuan the button does nothing
         app.click("tv_withdraw");
-        app.waitFor(1);
+        app.quiet();
         assertTrue(app.top() instanceof AccountBalanceActivity);
         assertEquals(app.top().getWindow().getDecorView(), app.root());
         // with enough but no bound card it offers to bind one
@@ -1331,7 +1331,7 @@ public class MineJobsTest {
         assertEquals("回复内容不能为空！", ShadowToast.getTextOfLatestToast());
         // the reply sheet stays open and nothing is sent
         assertTrue(app.root() != app.top().getWindow().getDecorView());
-        app.waitFor(1);
+        app.quiet();
         assertEquals(before, count("/v1/basic/trade/sale/evaluate/reply"));
     }
 
@@ -1378,7 +1378,7 @@ public class MineJobsTest {
         idCard.setText("110105194912310021");
         app.click("bt_confirm_commit");
         assertEquals("请输入正确的身份证号", ShadowToast.getTextOfLatestToast());
-        app.waitFor(1);
+        app.quiet();
         assertEquals(before, count("/v1/basic/merchant/info/update/merchant"));
     }
 
@@ -2034,7 +2034,7 @@ public class MineJobsTest {
         int before = count("/v1/merchant/acceptOrderConfig/setServiceRange");
         app.click("tv_edit_range");
         assertEquals("请输入1-10的整数", ShadowToast.getTextOfLatestToast());
-        app.waitFor(1);
+        app.quiet();
         assertEquals(before, count("/v1/merchant/acceptOrderConfig/setServiceRange"));
     }
 
@@ -2152,7 +2152,7 @@ public class MineJobsTest {
         until(app, () -> AppDriver.findText(app.root(), "选择营业时间") != null);
         app.click("btn_save");
         until(app, () -> "结束时间必须大于开始时间！".equals(ShadowToast.getTextOfLatestToast()));
-        app.waitFor(1);
+        app.quiet();
         assertEquals(before, count("/v1/merchant/acceptOrderConfig/setServiceTime"));
         assertNotNull(AppDriver.findText(app.root(), "选择营业时间"));
     }
@@ -2211,7 +2211,7 @@ public class MineJobsTest {
         until(app, () -> AppDriver.findText(app.root(), "确认删除该员工吗？") != null);
         app.click("tv_cancel");
         noDialog(app);
-        app.waitFor(1);
+        app.quiet();
         assertEquals(before, count("/v1/merchant/set/deleteStaffs"));
         assertNotNull(AppDriver.findText(app.root(), "周师傅"));
     }
@@ -2327,14 +2327,12 @@ public class MineJobsTest {
         app.click("cb_agree");
         app.click("bt_login");
         until(app, () -> !TextUtils.isEmpty(AppPrefs.getOauthInfo().getAccess_token()));
-        app.waitFor(3);
+        app.leaves(com.velrinix.onecar.login.ui.activity.LoginActivity.class);
         return app;
     }
 
     public static void navigate(AppDriver app, String route) throws Exception {
-        ARouter.getInstance().build(route).navigation(app.top());
-        app.settle();
-        app.waitFor(1);
+        app.route(route);
     }
 
     public static List<EditText> edits(View v) {
@@ -2349,8 +2347,8 @@ public class MineJobsTest {
 
     /** Lets the app run until the condition holds, at most 15 s (a busy machine is slow). */
     public static void until(AppDriver app, BooleanSupplier condition) throws Exception {
-        for (int i = 0; i < 75 && !AppDriver.holds(condition); i++) {
-            app.waitFor(0.2);
+        for (int i = 0; i < 300 && !AppDriver.holds(condition); i++) {
+            app.waitFor(0.05);
         }
         assertTrue(AppDriver.holds(condition));
     }

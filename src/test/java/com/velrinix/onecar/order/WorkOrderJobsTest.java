@@ -1391,7 +1391,7 @@ public class WorkOrderJobsTest {
         until(app, () -> app.top() instanceof GoodsOrderListActivity);
         app.quiet();
         app.click("tv_ats");
-        app.waitFor(4);
+        app.quiet();
         until(app, () -> AppDriver.findText(app.root(), "订单编号：XS20261213005") != null);
         app.quiet();
         ((android.view.View) AppDriver.findText(app.root(), "订单编号：XS20261213005").getParent()).performClick();
@@ -2330,14 +2330,14 @@ public class WorkOrderJobsTest {
         until(app, () -> hasView(app, "tv_agree") || hasView(app, "et_login_phone"));
         if (hasView(app, "tv_agree")) {
             app.click("tv_agree");
-            app.waitFor(3);
+            until(app, () -> hasView(app, "et_login_phone"));
         }
         app.type("et_login_phone", "13800000000");
         app.click("bt_get_confirmation_code");
-        app.waitFor(1);
+        app.until(() -> app.filled("et_code"));
         app.click("cb_agree");
         app.click("bt_login");
-        app.waitFor(3);
+        app.leaves(com.velrinix.onecar.login.ui.activity.LoginActivity.class);
         return app;
     }
 
@@ -2351,8 +2351,8 @@ public class WorkOrderJobsTest {
 
     /** Lets the app run until the condition holds, at most 15 s (a busy machine is slow). */
     private static void until(AppDriver app, BooleanSupplier condition) throws Exception {
-        for (int i = 0; i < 75 && !AppDriver.holds(condition); i++) {
-            app.waitFor(0.2);
+        for (int i = 0; i < 300 && !AppDriver.holds(condition); i++) {
+            app.waitFor(0.05);
         }
         assertTrue(AppDriver.holds(condition));
     }

@@ -240,7 +240,7 @@ public class PartsJobsTest {
         fields.get(3).setText("城南路8号");
         app.click("tv_confirm");
         assertEquals("请输入正确联系人电话", ShadowToast.getTextOfLatestToast());
-        app.waitFor(0.5);
+        app.quiet();
         assertTrue(app.top() instanceof CreateOfflineSupplierActivity);
         assertTrue(backend().store().records("merchantsupplier").isEmpty());
     }
@@ -438,7 +438,7 @@ public class PartsJobsTest {
         openOffer(app, 9, "丰田 卡罗拉 2019款");
         app.click("tv_commit");
         assertEquals("还未配件报价", ShadowToast.getTextOfLatestToast());
-        app.waitFor(1);
+        app.quiet();
         assertTrue(app.top() instanceof PartsOfferActivity);
         assertEquals(sent, calls("/accessory/quotation/submit"));
     }
@@ -459,7 +459,7 @@ public class PartsJobsTest {
         openOffer(app, 11, "别克 英朗 2018款");
         app.click("tv_commit");
         until(app, () -> AppDriver.findText(app.root(), "还有未报价配件，确认提交？") != null);
-        app.waitFor(0.5);
+        app.quiet();
         assertEquals(sent, calls("/accessory/quotation/submit"));
         app.click("mainlib_dialog_hint_ok");
         until(app, () -> calls("/accessory/quotation/submit") == sent + 1);
@@ -549,14 +549,14 @@ public class PartsJobsTest {
         app.click("cb_agree");
         app.click("bt_login");
         until(app, () -> !TextUtils.isEmpty(AppPrefs.getOauthInfo().getAccess_token()));
-        app.waitFor(3);
+        app.leaves(com.velrinix.onecar.login.ui.activity.LoginActivity.class);
         return app;
     }
 
     /** Lets the app run until the condition holds, at most 15 s (a busy machine is slow). */
     private static void until(AppDriver app, BooleanSupplier condition) throws Exception {
-        for (int i = 0; i < 75 && !AppDriver.holds(condition); i++) {
-            app.waitFor(0.2);
+        for (int i = 0; i < 300 && !AppDriver.holds(condition); i++) {
+            app.waitFor(0.05);
         }
         assertTrue(AppDriver.holds(condition));
     }

@@ -103,7 +103,7 @@ public class PermissionJobsTest {
         until(app, () -> shows(app.root(), "老王汽修"));
         until(app, () -> shows(app.root(), "王老板"));
         app.click("rl_staff_master");
-        app.waitFor(1);
+        until(app, () -> app.top() instanceof PermissionMasterManagerMainActivity);
         assertTrue(app.top() instanceof PermissionMasterManagerMainActivity);
         app.click("bt_buttom");
         assertTrue(app.top() instanceof AccountChangeActivity);
@@ -164,7 +164,7 @@ public class PermissionJobsTest {
         assertTrue(app.top() instanceof EnterpriseAccountActivity);
         app.click("tv_change_password");
         assertEquals("敬请期待", ShadowToast.getTextOfLatestToast());
-        app.waitFor(1);
+        app.quiet();
         app.click("rl_cancel_account");
         app.clickText("确认注销");
         until(app, () -> app.top() instanceof LoginActivity);
@@ -541,7 +541,7 @@ public class PermissionJobsTest {
         long before = calls(RENEW_ORDER);
         app.click("bt_buttom");
         assertEquals("请勾选协议", ShadowToast.getTextOfLatestToast());
-        app.waitFor(1);
+        app.quiet();
         assertEquals(before, calls(RENEW_ORDER));
         assertTrue(app.root() != app.top().getWindow().getDecorView());
     }
@@ -554,7 +554,7 @@ public class PermissionJobsTest {
         long before = calls(RENEW_ORDER);
         app.click("bt_buttom");
         assertEquals("请输入正确购买个数", ShadowToast.getTextOfLatestToast());
-        app.waitFor(1);
+        app.quiet();
         assertEquals(before, calls(RENEW_ORDER));
     }
 
@@ -661,7 +661,7 @@ public class PermissionJobsTest {
         ShadowToast.reset();
         app.click("bt_buttom");
         assertEquals("手机号格式有误", ShadowToast.getTextOfLatestToast());
-        app.waitFor(1);
+        app.quiet();
         assertEquals(null, backend().auth().lastCode("1380000"));
         assertTrue(app.top() instanceof AccountChangeActivity);
         assertEquals(verifies, calls("/v1/basic/user/verify/tel-verify"));
@@ -702,7 +702,7 @@ public class PermissionJobsTest {
         app.quiet();
         long periods = calls("/v1/basic/merchant/basic/renew/getSoftServicePeriodList");
         app.click("tv_update");
-        app.waitFor(1);
+        app.quiet();
         assertTrue(app.root() == app.top().getWindow().getDecorView());
         assertEquals(periods, calls("/v1/basic/merchant/basic/renew/getSoftServicePeriodList"));
     }

@@ -1002,7 +1002,7 @@ public class ServiceManagerJobsTest {
         app.settle();
         app.click("tv_save");
         assertEquals("请填写默认工时费", ShadowToast.getTextOfLatestToast());
-        app.waitFor(1);
+        app.quiet();
         assertEquals(saves, count("/service-project/save-by-custom"));
         assertTrue(app.top() instanceof NewServiceProjectActivity);
     }
@@ -1025,7 +1025,7 @@ public class ServiceManagerJobsTest {
         app.settle();
         app.click("tv_save");
         assertEquals("请添加建议", ShadowToast.getTextOfLatestToast());
-        app.waitFor(1);
+        app.quiet();
         assertEquals(adds, count("/checkItemConfig/add"));
         assertTrue(app.top() instanceof AddRoutineCheckActivity);
     }
@@ -1074,7 +1074,7 @@ public class ServiceManagerJobsTest {
         app.clickText("确定");
         assertEquals("资质图片主页不能为空", ShadowToast.getTextOfLatestToast());
         assertTrue(app.top() instanceof UploadQualificationActivity);
-        app.waitFor(1);
+        app.quiet();
         assertEquals(submits, count("/service-tds-process/submit"));
     }
 
@@ -1100,7 +1100,7 @@ public class ServiceManagerJobsTest {
         app.quiet();
         app.click("tv_confirm");
         assertEquals("请选择服务类型", ShadowToast.getTextOfLatestToast());
-        app.waitFor(1);
+        app.quiet();
         assertTrue(app.top() instanceof ChooseServiceTypeActivity);
     }
 
@@ -1615,14 +1615,14 @@ public class ServiceManagerJobsTest {
         app.click("bt_login");
         until(app, () -> !TextUtils.isEmpty(AppPrefs.getOauthInfo().getAccess_token()));
         // the pages after login run their start (the home screen isn't in the build: routes stand in for its menus)
-        app.waitFor(3);
+        app.leaves(com.velrinix.onecar.login.ui.activity.LoginActivity.class);
         return app;
     }
 
     /** Lets the app run until the condition holds, at most 15 s (a busy machine is slow). */
     private static void until(AppDriver app, BooleanSupplier condition) throws Exception {
-        for (int i = 0; i < 75 && !AppDriver.holds(condition); i++) {
-            app.waitFor(0.2);
+        for (int i = 0; i < 300 && !AppDriver.holds(condition); i++) {
+            app.waitFor(0.05);
         }
         assertTrue(AppDriver.holds(condition));
     }

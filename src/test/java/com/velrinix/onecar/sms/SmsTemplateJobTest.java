@@ -158,7 +158,7 @@ public class SmsTemplateJobTest {
         app.type("et_content", "【老王修车】本周到店保养八折");
         app.click("btn_send");
         assertEquals("不允许输入带【】的相关短信签名内容", ShadowToast.getTextOfLatestToast());
-        app.waitFor(0.5);
+        app.quiet();
         assertEquals(before, calls("/v1/merchant-icm/market/sms/send/handValid"));
     }
 
@@ -295,7 +295,7 @@ public class SmsTemplateJobTest {
         app.type("et_sign", "老王修车养护中心店");
         app.click("btn_submit");
         assertEquals("商家签名限制于4-8 字之间", ShadowToast.getTextOfLatestToast());
-        app.waitFor(0.5);
+        app.quiet();
         assertEquals(0, calls("/v1/merchant-icm/market/sms/sign/update") + calls("/v1/merchant-icm/market/sms/sign/save"));
         assertEquals("修车铺", HostSetup.backend().store().records("sign").get(0).get("signName").getAsString());
     }
@@ -355,7 +355,7 @@ public class SmsTemplateJobTest {
         row.findViewById(row.getResources().getIdentifier("cb", "id", row.getContext().getPackageName())).performClick();
         app.settle();
         app.click("tv_confirm");
-        app.waitFor(0.5);
+        app.quiet();
         app.click("btn_send");
         until(app, () -> AppDriver.findText(app.root(), "确认提交") != null);
         app.clickText("确认提交");
@@ -569,9 +569,7 @@ public class SmsTemplateJobTest {
     }
 
     private static void open(AppDriver app, String route) throws Exception {
-        ARouter.getInstance().build(route).navigation(app.top());
-        app.settle();
-        app.waitFor(1);
+        app.route(route);
     }
 
     private static void seed(String resource, String json) {
@@ -635,18 +633,18 @@ public class SmsTemplateJobTest {
         until(app, () -> app.top() instanceof LoginActivity);
         app.type("et_login_phone", "13800000000");
         app.click("bt_get_confirmation_code");
-        app.waitFor(1);
+        app.until(() -> app.filled("et_code"));
         app.click("cb_agree");
         app.click("bt_login");
-        app.waitFor(3);
+        app.leaves(com.velrinix.onecar.login.ui.activity.LoginActivity.class);
         assertFalse(TextUtils.isEmpty(AppPrefs.getOauthInfo().getAccess_token()));
         return app;
     }
 
     /** Lets the app run until the condition holds, at most 15 s (a busy machine is slow). */
     private static void until(AppDriver app, BooleanSupplier condition) throws Exception {
-        for (int i = 0; i < 75 && !AppDriver.holds(condition); i++) {
-            app.waitFor(0.2);
+        for (int i = 0; i < 300 && !AppDriver.holds(condition); i++) {
+            app.waitFor(0.05);
         }
         assertTrue(AppDriver.holds(condition));
     }

@@ -133,7 +133,7 @@ public class AddVipMemberJobTest {
         app.type("et_owner_name", "李四海");
         app.click("tv_confirm");
         until(app, () -> !(app.top() instanceof OwnerInformationActivity));
-        app.waitFor(1); // the personal page reloads: let its calls finish before the next test
+        app.quiet();
         List<JsonObject> stored = HostSetup.backend().store().records("customer");
         assertEquals(1, stored.size());
         assertEquals("李四海", stored.get(0).get("merchantCustomerName").getAsString());
@@ -298,7 +298,7 @@ public class AddVipMemberJobTest {
         app.type("et_input_compulsory_insurance_cost", "950");
         app.click("tv_confirm");
         until(app, () -> !(app.top() instanceof InsuranceInformationActivity));
-        app.waitFor(1); // the personal page reloads: let its calls finish before the next test
+        app.quiet();
         List<JsonObject> saved = HostSetup.backend().store().records("customercarinsurance");
         assertEquals("平安保险", saved.get(0).get("insuranceCompany").getAsString());
         assertEquals(61, saved.get(0).get("merchantCustId").getAsInt());
@@ -329,7 +329,7 @@ public class AddVipMemberJobTest {
         app.type("et_warranty_mileage", "100000");
         app.click("tv_confirm");
         until(app, () -> !(app.top() instanceof MaintenanceInformationActivity));
-        app.waitFor(1); // the personal page reloads: let its calls finish before the next test
+        app.quiet();
         JsonObject saved = HostSetup.backend().store().records("customercarmaintain").get(0);
         assertEquals(17000, saved.get("nextMaintenanceMileage").getAsInt());
         assertEquals(72, saved.get("merchantCustCarId").getAsInt());
@@ -373,7 +373,7 @@ public class AddVipMemberJobTest {
         app.type("et_actual_amount", "0");
         app.click("tv_confirm");
         assertEquals("实收金额应大于0", ShadowToast.getTextOfLatestToast());
-        app.waitFor(0.5);
+        app.quiet();
         assertEquals(before, calls("/v1/merchant/member/memberCard/transactMemberCard", 0));
     }
 
@@ -446,7 +446,7 @@ public class AddVipMemberJobTest {
         app.type("et_effective_years", "6");
         app.click("tv_confirm");
         until(app, () -> app.top() instanceof VipPersonalV3Activity);
-        app.waitFor(1); // the personal page reloads: let its calls finish before the next test
+        app.quiet();
         JsonObject saved = HostSetup.backend().store().records("customercardrivinglicence").get(0);
         assertEquals("C1", saved.get("quasiDrivingType").getAsString());
         assertEquals(101, saved.get("merchantCustId").getAsInt());
@@ -695,7 +695,7 @@ public class AddVipMemberJobTest {
         app.type("et_minimum_recharge_amount", "");
         app.click("tv_confirm");
         assertEquals("请输入最低充值金额", ShadowToast.getTextOfLatestToast());
-        app.waitFor(0.5);
+        app.quiet();
         assertTrue(app.top() instanceof EditAndCheckVipInfoActivity);
         assertEquals(0, calls(update, before));
         assertEquals("千元储值卡", HostSetup.backend().store().records("membercardtemplate").get(0).get("memberCardName").getAsString());
@@ -890,10 +890,10 @@ public class AddVipMemberJobTest {
         until(app, () -> app.top() instanceof LoginActivity);
         app.type("et_login_phone", "13800000000");
         app.click("bt_get_confirmation_code");
-        app.waitFor(1);
+        app.until(() -> app.filled("et_code"));
         app.click("cb_agree");
         app.click("bt_login");
-        app.waitFor(3);
+        app.leaves(com.velrinix.onecar.login.ui.activity.LoginActivity.class);
         assertFalse(TextUtils.isEmpty(AppPrefs.getOauthInfo().getAccess_token()));
         return app;
     }
@@ -910,8 +910,8 @@ public class AddVipMemberJobTest {
 
     /** Lets the app run until the condition holds, at most 15 s (a busy machine is slow). */
     private static void until(AppDriver app, BooleanSupplier condition) throws Exception {
-        for (int i = 0; i < 75 && !AppDriver.holds(condition); i++) {
-            app.waitFor(0.2);
+        for (int i = 0; i < 300 && !AppDriver.holds(condition); i++) {
+            app.waitFor(0.05);
         }
         assertTrue(AppDriver.holds(condition));
     }

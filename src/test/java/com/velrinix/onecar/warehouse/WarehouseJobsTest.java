@@ -733,7 +733,7 @@ public class WarehouseJobsTest {
         until(app, () -> app.top() instanceof OutStockOrderDetailActivity && AppDriver.findText(app.root(), "出库") != null);
         ActivityOutStockOrderDetailBinding form = DataBindingUtil.findBinding(AppDriver.findText(app.root(), "出库"));
         form.statusText.performClick();
-        app.waitFor(0.5);
+        app.quiet();
         assertEquals("请先选择出库原因", ShadowToast.getTextOfLatestToast());
         assertTrue(app.top() instanceof OutStockOrderDetailActivity);
     }
@@ -871,7 +871,7 @@ public class WarehouseJobsTest {
         // the spec choice opens with the classification's specs (without them it closes at once)
         until(app, () -> app.top() instanceof com.velrinix.onecar.common.ui.activity.SelectSpecConfigActivityActivity
                 && AppDriver.findText(app.root(), "选择规格") != null);
-        app.waitFor(1);
+        app.quiet();
         assertFalse(app.top().isFinishing());
     }
 
@@ -1581,7 +1581,7 @@ public class WarehouseJobsTest {
         int sent = calls("/insertSettlementType");
         app.click("tv_confirm");
         assertEquals("请输入结算方式名称", ShadowToast.getTextOfLatestToast());
-        app.waitFor(0.5);
+        app.quiet();
         assertTrue(app.top() instanceof NewSettlementTypeActivityActivity);
         assertEquals(sent, calls("/insertSettlementType"));
         assertTrue(backend().store().records("settlementtype").isEmpty());
@@ -1602,7 +1602,7 @@ public class WarehouseJobsTest {
         quiet(app);
         app.click("tv_save");
         assertEquals("请输入仓库名称", ShadowToast.getTextOfLatestToast());
-        app.waitFor(0.5);
+        app.quiet();
         assertTrue(app.top() instanceof NewWareHouseActivity);
         assertTrue(backend().store().records("wmswarehouse").isEmpty());
     }
@@ -1618,7 +1618,7 @@ public class WarehouseJobsTest {
         quiet(app);
         app.click("bt_ok");
         assertEquals("请选择商品", ShadowToast.getTextOfLatestToast());
-        app.waitFor(0.5);
+        app.quiet();
         assertTrue(app.top() instanceof InventoryDetailActivity);
         assertTrue(backend().store().records("inventory").isEmpty());
     }
@@ -1660,7 +1660,7 @@ public class WarehouseJobsTest {
         pickToday(app, form.supplierText);
         app.clickText("保存");
         assertEquals("请至少选择一件采购商品", ShadowToast.getTextOfLatestToast());
-        app.waitFor(0.5);
+        app.quiet();
         assertTrue(app.top() instanceof BuyOrderDetailActivity);
         assertTrue(backend().store().records("wmspurchaseorder").isEmpty());
     }
@@ -1721,11 +1721,7 @@ public class WarehouseJobsTest {
     /** Lets the calls the screen makes after the last step (a list's reload) be answered before the test
      *  ends, so that no answer reaches the next test. */
     private static void quiet(AppDriver app) throws Exception {
-        int seen;
-        do {
-            seen = backend().received().size();
-            app.waitFor(1);
-        } while (backend().received().size() != seen);
+        app.quiet();
     }
 
     /** The text of the top screen's view with that id, under any dialog it shows. */
@@ -1780,14 +1776,14 @@ public class WarehouseJobsTest {
         app.click("bt_login");
         until(app, () -> !TextUtils.isEmpty(AppPrefs.getOauthInfo().getAccess_token()));
         // the pages after login run their start (the home screen isn't in the build: routes stand in for its menus)
-        app.waitFor(3);
+        app.leaves(com.velrinix.onecar.login.ui.activity.LoginActivity.class);
         return app;
     }
 
     /** Lets the app run until the condition holds, at most 15 s (a busy machine is slow). */
     private static void until(AppDriver app, BooleanSupplier condition) throws Exception {
-        for (int i = 0; i < 75 && !AppDriver.holds(condition); i++) {
-            app.waitFor(0.2);
+        for (int i = 0; i < 300 && !AppDriver.holds(condition); i++) {
+            app.waitFor(0.05);
         }
         assertTrue(AppDriver.holds(condition));
     }

@@ -64,7 +64,7 @@ public class HomeJobsTest {
         AppDriver app = new AppDriver();
         smsLogin(app, approvedStore("13800000011"));
         until(app, () -> app.top() instanceof MainActivity);
-        app.waitFor(2);
+        app.quiet();
         View home = app.top().getWindow().getDecorView();
         assertNotNull(AppDriver.findText(home, "Test store"));
         for (String tab : new String[] {"首页", "工作台", "消息", "订单", "我的"}) {
@@ -72,7 +72,7 @@ public class HomeJobsTest {
         }
         // the workbench tab shows the menus of the store's work
         app.clickText("工作台");
-        app.waitFor(2);
+        app.quiet();
         assertNotNull(AppDriver.findText(home, "门店作业管理"));
         assertNotNull(AppDriver.findText(home, "工单管理"));
     }
@@ -83,7 +83,7 @@ public class HomeJobsTest {
         AppDriver app = new AppDriver().launch();
         app.click("tv_agree");
         until(app, () -> app.top() instanceof LoginActivity);
-        app.waitFor(1);
+        app.quiet();
         ARouter.getInstance().build("/moduleLogin/start/registered").navigation();
         until(app, () -> app.top() instanceof com.velrinix.onecar.login.ui.activity.RegisteredActivity);
         // the screen raises the keyboard 100 ms after it opens: that runs before the screen is left
@@ -97,7 +97,7 @@ public class HomeJobsTest {
         // the app registers a new phone at its first code login, then opens the store entry
         smsLogin(app, phone);
         until(app, () -> app.top() instanceof SettledBusinessLicenseChooseActivity);
-        app.waitFor(3);
+        app.quiet();
         assertTrue(app.top() instanceof SettledBusinessLicenseChooseActivity);
         assertEquals(phone, backend().store().records("account").get(0).get("telephone").getAsString());
     }
@@ -441,7 +441,7 @@ public class HomeJobsTest {
         until(app, () -> app.top() instanceof com.velrinix.onecar.finance.ui.activity.SettleBooksActivity);
         until(app, () -> last("/v1/merchant/finance/settlement-book/overview") != null);
         app.quiet();
-        assertTrue(app.top() instanceof com.velrinix.onecar.finance.ui.activity.SettleBooksActivity);
+        assertEquals(com.velrinix.onecar.finance.ui.activity.SettleBooksActivity.class, app.top().getClass());
     }
 
     @Test
@@ -1043,7 +1043,7 @@ public class HomeJobsTest {
         app.type("edit_scope", "");
         app.click("sbtn_save");
         assertEquals("请输入你服务公里范围后，再保存", ShadowToast.getTextOfLatestToast());
-        app.waitFor(1);
+        app.quiet();
         assertEquals(sent, calls("/v1/merchant/acceptOrderConfig/add"));
     }
 
@@ -1065,7 +1065,7 @@ public class HomeJobsTest {
         app.type("et_community", "");
         app.click("sbtn_save");
         assertEquals("请填写你的小区名称", ShadowToast.getTextOfLatestToast());
-        app.waitFor(1);
+        app.quiet();
         assertTrue(app.top() == edit && !edit.isFinishing());
         assertEquals("白马小区", backend().store().records("servicecommunity").get(0).get("communityName").getAsString());
     }
@@ -1119,7 +1119,7 @@ public class HomeJobsTest {
         int sent = calls("/v1/merchant/acceptOrderConfig/add");
         app.click("tv_save");
         assertEquals("结束时间在单个自然日中必须大于开始时间", ShadowToast.getTextOfLatestToast());
-        app.waitFor(1);
+        app.quiet();
         assertTrue(!screen.isFinishing());
         assertEquals(sent, calls("/v1/merchant/acceptOrderConfig/add"));
     }
@@ -1215,14 +1215,12 @@ public class HomeJobsTest {
         AppDriver app = new AppDriver();
         smsLogin(app, approvedStore(phone));
         until(app, () -> app.top() instanceof MainActivity);
-        app.waitFor(1);
+        app.quiet();
         return app;
     }
 
     private static void open(AppDriver app, String route) throws Exception {
-        ARouter.getInstance().build(route).navigation(app.top());
-        app.settle();
-        app.waitFor(0.5);
+        app.route(route);
     }
 
     private static void seed(String resource, String json) {
@@ -1256,13 +1254,14 @@ public class HomeJobsTest {
         app.click("cb_agree");
         app.click("bt_login");
         until(app, () -> !TextUtils.isEmpty(AppPrefs.getOauthInfo().getAccess_token()));
+        app.leaves(LoginActivity.class);
         return app;
     }
 
     /** Lets the app run until the condition holds, at most 15 s (a busy machine is slow). */
     private static void until(AppDriver app, BooleanSupplier condition) throws Exception {
-        for (int i = 0; i < 75 && !AppDriver.holds(condition); i++) {
-            app.waitFor(0.2);
+        for (int i = 0; i < 300 && !AppDriver.holds(condition); i++) {
+            app.waitFor(0.05);
         }
         assertTrue(AppDriver.holds(condition));
     }
