@@ -45,6 +45,8 @@ public class AppDriver {
     /** The app that the test before this one ran in this JVM. */
     private static AppDriver previous;
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    /** The screens started so far. */
+    private final java.util.Set<Class<?>> started = new java.util.HashSet<>();
     public final Application app;
 
     /** Starts the backend stand-in and the app (needs @LazyApplication(LazyLoad.ON)). */
@@ -102,11 +104,13 @@ public class AppDriver {
                     if (above == c) break;
                     above.get().finish();
                 }
+                started.add(cls);
                 c.newIntent(intent);
                 return;
             }
         }
         if (!stack.isEmpty()) stack.peek().pause();
+        started.add(cls);
         stack.push(Robolectric.buildActivity(cls, intent).setup());
     }
 
@@ -225,7 +229,7 @@ public class AppDriver {
         card.navigation(before);
         settle();
         if (card.getDestination() != null && Activity.class.isAssignableFrom(card.getDestination())) {
-            until(() -> top() != before || top().getClass() == card.getDestination());
+            until(() -> started.contains(card.getDestination())); // it may close itself at once (no permission)
         }
         quiet();
     }
