@@ -110,6 +110,15 @@ final class CrudHandler {
                 }
                 fields.add("serviceTypeList", types);
             }
+            // The work orders' status boxes (workorder/statisticWorkOrderStatusCount): one box, 全部, over every status
+            // (an empty workOrderStatusList), counting the store's work orders that the call's filters match.
+            if (PathRules.normalize(req.path).equals("/v1/merchant/workorder/statisticWorkOrderStatusCount")) {
+                JsonObject box = new JsonObject();
+                box.addProperty("name", "全部");
+                box.addProperty("count", store.list("workorder").stream().filter(r -> matches(r, fields)).count());
+                box.add("workOrderStatusList", new JsonArray());
+                return Envelope.ok(Envelope.page(List.of(box), new JsonObject()));
+            }
             JsonObject queued = queueCount(req.path, fields);
             if (queued != null) return queued;
             JsonObject goods = goodsPublish(req.path, fields);
@@ -567,8 +576,9 @@ final class CrudHandler {
      *  check type 0 asks for every type (the routine check splits its items by type itself). A sent list named
      *  xxxList filters the records' xxx by the values it holds (workOrderStatusList: workOrderStatus). A parentId
      *  asks for the children of that parent, 0 for the first level: a record without a parent is on the first
-     *  level. A record that lacks a state field the query asks for (a ...Status or is... field, a number, or a list
-     *  of states statusList, ...StatusList) holds its first state, 0 (a new SMS template is unreviewed and unused). */
+     *  level. A record that lacks the flag or review state that the query asks for (an is... field, checkStatus,
+     *  auditStatus, a number) or the status of a list of states (statusList) holds its first one, 0 (a new SMS template
+     *  is unreviewed and unused, a new queue number waits). */
     static boolean matches(JsonObject r, JsonObject fields) {
         for (Map.Entry<String, JsonElement> e : fields.entrySet()) {
             String k = e.getKey();
@@ -578,13 +588,13 @@ final class CrudHandler {
                 continue;
             }
             String one = k.endsWith("List") ? k.substring(0, k.length() - 4) : "";
-            boolean state = one.equals("status") || one.endsWith("Status");
+            boolean state = one.equals("status");
             if (!one.isEmpty() && !r.has(k) && (r.has(one) || state) && v.isJsonArray() && !v.getAsJsonArray().isEmpty()) {
                 if (!same(r.has(one) ? r.get(one) : new JsonPrimitive(0), v)) return false;
                 continue;
             }
             if (PAGING.contains(k) || blank(k, v) || v.isJsonObject()) continue;
-            if ((k.endsWith("Status") || k.matches("is[A-Z].*")) && (r.get(k) == null || r.get(k).isJsonNull())
+            if (k.matches("is[A-Z].*|(check|audit|.*Check|.*Audit)Status") && (r.get(k) == null || r.get(k).isJsonNull())
                     && v.isJsonPrimitive() && v.getAsJsonPrimitive().isNumber()) {
                 if (!same(new JsonPrimitive(0), v)) return false;
                 continue;
