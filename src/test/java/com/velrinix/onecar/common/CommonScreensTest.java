@@ -572,8 +572,6 @@ public class CommonScreensTest {
     @Test
     public void theAddressPickerSuggestsPlacesInTheCityChosenFromItsCityLabel() throws Exception {
         AppDriver app = loggedIn();
-        seed("district", "{'code':'0','districtCode':'440000','name':'广东省'}");
-        seed("district", "{'code':'440000','districtCode':'440300','name':'深圳市'}");
         open(app, "/onestore/store/store/info/v3");
         app.quiet();
         app.click("tv_merchant_address");
@@ -581,8 +579,11 @@ public class CommonScreensTest {
         Activity picker = app.top();
         app.quiet();
         app.click("tv_city");
+        // the stand-in's regions: the province, then its city
         until(app, () -> app.top() instanceof com.velrinix.onecar.common.ui.SelectedCityV3Activity
-                && AppDriver.findText(app.find("select_city_list"), "深圳市") != null);
+                && AppDriver.findText(app.root(), "广东省") != null);
+        app.clickText("广东省");
+        until(app, () -> AppDriver.findText(app.find("select_city_list"), "深圳市") != null);
         app.clickText("深圳市");
         until(app, () -> app.top() == picker && "深圳市".equals(((TextView) app.find("tv_city")).getText().toString()));
         app.type("et_search", "中");
