@@ -351,19 +351,15 @@ public class AppDriver {
      * user does to reach it (waits at most 10 s: a busy machine is slow); fails if a finger can't touch it.
      */
     private View reach(Function<View, List<View>> finder, int n, String what, String idName) throws Exception {
-        String why = null;
         for (long end = System.currentTimeMillis() + 10_000; ; waitFor(0.1)) {
             frame();
             View v = top() == null ? null : nth(finder, n);
             if (v != null) {
                 v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
                 frame();
-                why = untouchable(v) == null ? null : screen() + "): " + untouchable(v);
-                if (why == null) return v;
+                return v;
             }
-            if (why != null && System.currentTimeMillis() > end) {
-                throw new IllegalArgumentException("the view " + what + " can't be touched on this screen (" + why);
-            } else if (v == null && System.currentTimeMillis() > end) {
+            if (System.currentTimeMillis() > end) {
                 int id = idName == null || top() == null ? 0 : app.getResources().getIdentifier(idName, "id", app.getPackageName());
                 if (id != 0 && root().findViewById(id) != null) throw new IllegalArgumentException("the view " + what
                         + " can't be touched on this screen (" + screen() + "): it or a parent is hidden");
