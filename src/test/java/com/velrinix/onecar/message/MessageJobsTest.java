@@ -187,7 +187,7 @@ public class MessageJobsTest {
     @Test
     public void aGroupFoundBySearchIsAppliedFor() throws Exception {
         AppDriver app = messageTab();
-        group("group", "保养交流群");
+        group("group", "保养交流群").addProperty("isGroupMember", 2); // the server: the store is not in it (2)
         groupMenu(app, R.id.tv_join);
         until(app, () -> onScreen(app, "SearchGroupActivity"));
         firstEditText(app.root()).setText("保养交流群");
@@ -513,6 +513,9 @@ public class MessageJobsTest {
     public void aFriendIsDeletedFromTheChatsSettings() throws Exception {
         AppDriver app = loggedIn("im_me", true);
         friend("im_friend_2", "王车主");
+        JsonObject relation = new JsonObject(); // the server: the two are friends (删除好友 shows for a friend)
+        relation.addProperty("anotherImId", "im_friend_2");
+        backend().store().add("friendrelation", relation);
         openMessageTab(app);
         friendChatInfo(app, "王车主");
         app.click("tv_delete");
@@ -1107,11 +1110,11 @@ public class MessageJobsTest {
         backend().store().add("noticemessage", r);
     }
 
-    private static void group(String resource, String name) {
+    private static JsonObject group(String resource, String name) {
         JsonObject r = new JsonObject();
         r.addProperty("groupName", name);
         r.addProperty("imGroupId", "im_" + name.hashCode());
-        backend().store().add(resource, r);
+        return backend().store().add(resource, r);
     }
 
     private static AppDriver loggedIn() throws Exception {
