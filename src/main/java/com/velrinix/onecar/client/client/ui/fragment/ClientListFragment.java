@@ -207,7 +207,7 @@ public class ClientListFragment extends BaseRefreshRecycleViewFragment2<ClientLi
         hideEmptyFunc();
 
         //初始化头部条目
-        LinearLayout header = (LinearLayout) LayoutInflater.from(activity).inflate(R.layout.view_client_pool_header, null);
+        LinearLayout header = (LinearLayout) LayoutInflater.from(activity).inflate(R.layout.view_client_list_header, null);
         LinearLayout.LayoutParams headerParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         header.setLayoutParams(headerParams);
 
