@@ -32,6 +32,7 @@ public class LauncherSession {
     @Test
     public void run() throws Exception {
         driver = new AppDriver();
+        driver.shownOnly = true;
         System.out.println("backend stand-in at " + System.getProperty("onecar.http.host"));
         driver.launch();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
