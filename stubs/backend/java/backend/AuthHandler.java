@@ -123,6 +123,16 @@ public final class AuthHandler {
                     return Envelope.fail(Envelope.FAIL, "原密码错误");
                 }
                 return setPassword(account, req.text("newPassword"));
+            case "/v1/basic/merchant/basic/staff-invite/query-list": {
+                // the invitations waiting for the account's answer: staff records of its phone not yet answered (inviteStatus 0)
+                java.util.List<JsonObject> waiting = new java.util.ArrayList<>();
+                synchronized (store) {
+                    for (JsonObject s : store.list("staff")) {
+                        if (CrudHandler.same(s.get("staffTelephone"), account.get("telephone")) && CrudHandler.same(s.get("inviteStatus"), new JsonPrimitive(0))) waiting.add(s);
+                    }
+                    return Envelope.ok(Envelope.page(waiting, req.fields));
+                }
+            }
             default: {
                 JsonObject regions = PlaceCodes.regions(path, req.fields, store);
                 return regions != null ? regions : StoreInfo.answer(req, account, store);

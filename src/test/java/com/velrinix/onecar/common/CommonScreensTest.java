@@ -579,9 +579,10 @@ public class CommonScreensTest {
         Activity picker = app.top();
         app.quiet();
         app.click("tv_city");
-        // the stand-in's regions: the province, then its city
+        // the stand-in's regions: once the first province's cities show, the province, then its city
         until(app, () -> app.top() instanceof com.velrinix.onecar.common.ui.SelectedCityV3Activity
-                && AppDriver.findText(app.root(), "广东省") != null);
+                && AppDriver.findText(app.root(), "广东省") != null
+                && ((android.view.ViewGroup) app.find("select_city_list")).getChildCount() > 0);
         app.clickText("广东省");
         until(app, () -> AppDriver.findText(app.find("select_city_list"), "深圳市") != null);
         app.clickText("深圳市");
