@@ -1131,6 +1131,7 @@ public class WorkOrderJobsTest {
         SelectCarNoAndModelViewNew plate = (SelectCarNoAndModelViewNew) app.find("selectcarno_and_model");
         plate.selectCarPlateProvince("沪");
         plate.clickContent("A12345");
+        app.click("tv_ok"); // the plate keyboard's 完成 closes it
         until(app, () -> "张三".contentEquals(((android.widget.TextView) app.top().findViewById(com.velrinix.onecar.order.R.id.tv_customer_name)).getText()));
         app.quiet();
         app.click("tv_service_category");
@@ -2303,6 +2304,7 @@ public class WorkOrderJobsTest {
         SelectCarNoAndModelViewNew plate = (SelectCarNoAndModelViewNew) app.find("selectcarno_and_model");
         plate.selectCarPlateProvince("沪");
         plate.clickContent("A12345");
+        app.click("tv_ok"); // the plate keyboard's 完成 closes it
         until(app, () -> "张三".contentEquals(((android.widget.TextView) app.find("tv_customer_name")).getText()));
     }
 
