@@ -48,12 +48,6 @@ public class AppDriver {
     /** The screens started so far. */
     private final java.util.Set<Class<?>> started = new java.util.HashSet<>();
     public final Application app;
-    /**
-     * Whether a hidden view is refused (the launcher). The job tests still take a hidden view with the id when
-     * no shown one comes, as before: the screens that some of them reach so (listed in the README) are yet to be mended.
-     */
-    public boolean shownOnly;
-
     /** Starts the backend stand-in and the app (needs @LazyApplication(LazyLoad.ON)). */
     public AppDriver() throws Exception {
         HostSetup.prepare();
@@ -356,17 +350,20 @@ public class AppDriver {
      * user does to reach it (waits at most 10 s: a busy machine is slow); fails if a finger can't touch it.
      */
     private View reach(Function<View, List<View>> finder, int n, String what, String idName) throws Exception {
+        String why = null;
         for (long end = System.currentTimeMillis() + 10_000; ; waitFor(0.1)) {
             frame();
             View v = top() == null ? null : nth(finder, n);
             if (v != null) {
                 v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
                 frame();
-                return v;
+                why = untouchable(v) == null ? null : screen() + "): " + untouchable(v);
+                if (why == null) return v;
             }
-            if (System.currentTimeMillis() > end) {
+            if (why != null && System.currentTimeMillis() > end) {
+                throw new IllegalArgumentException("the view " + what + " can't be touched on this screen (" + why);
+            } else if (v == null && System.currentTimeMillis() > end) {
                 int id = idName == null || top() == null ? 0 : app.getResources().getIdentifier(idName, "id", app.getPackageName());
-                if (id != 0 && root().findViewById(id) != null && !shownOnly) return root().findViewById(id);
                 if (id != 0 && root().findViewById(id) != null) throw new IllegalArgumentException("the view " + what
                         + " can't be touched on this screen (" + screen() + "): it or a parent is hidden");
                 throw new IllegalArgumentException("no view " + what + (n > 1 ? " #" + n : "") + " on this screen ("

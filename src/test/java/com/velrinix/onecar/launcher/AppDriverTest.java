@@ -27,7 +27,6 @@ public class AppDriverTest {
         store.addProperty("merchantApplyStatus", 100);
         store.addProperty("merchantId", 7);
         AppDriver app = new AppDriver();
-        app.shownOnly = true; // as the launcher runs
         HostSetup.backend().store().add("account", store);
         app.launch().click("tv_agree");
         app.until(() -> app.top() instanceof LoginActivity);

@@ -32,7 +32,6 @@ public class LauncherSession {
     @Test
     public void run() throws Exception {
         driver = new AppDriver();
-        driver.shownOnly = true;
         System.out.println("backend stand-in at " + System.getProperty("onecar.http.host"));
         driver.launch();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
