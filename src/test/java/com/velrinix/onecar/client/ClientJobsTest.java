@@ -1818,7 +1818,7 @@ public class ClientJobsTest {
     /** Opens the contract's detail from the contract list, as a user does. */
     private static void openContractDetail(AppDriver app, long id, String name, String code) throws Exception {
         backend().store().add("contract", JsonParser.parseString("{'id':" + id + ",'contractId':" + id + ",'contractName':'" + name
-                + "','contractCode':'" + code + "','customerClueId':310,'customerId':30,'customerName':'韩一'}").getAsJsonObject());
+                + "','contractCode':'" + code + "','customerClueId':310,'customerId':30,'customerName':'韩一','otherFee':0}").getAsJsonObject());
         route(app, "/moduleClient/contract/list");
         until(app, () -> holds(app, name));
         app.clickText(name);
@@ -1888,15 +1888,26 @@ public class ClientJobsTest {
     }
 
     @Test
-    public void aPoolClientIsAllottedToAStaffMemberFromItsDetail() throws Exception {
+    public void aPoolClientIsClaimedAndHandedToAStaffMemberFromItsDetail() throws Exception {
         AppDriver app = loggedIn();
-        backend().store().add("customer", JsonParser.parseString("{'id':372,'customerName':'严三',"
+        backend().store().add("customer", JsonParser.parseString("{'id':372,'customerName':'严三','inPool':true,"
                 + "'customerInfo':{'customerId':92,'name':'严三'},'customerClue':{'id':372}}").getAsJsonObject());
         backend().store().add("staff", JsonParser.parseString("{'staffTrueName':'郑十二'}").getAsJsonObject());
+        // a pool client's detail offers no actions (its bar is hidden): the pool list claims it first
         PageRouter.goClientPoolPage(ClientPoolActivity.POOL_TYPE);
-        until(app, () -> app.top() instanceof ClientPoolActivity && holds(app, "严三") && shows(app, "cl_boot"));
+        until(app, () -> app.top() instanceof ClientPoolActivity && holds(app, "严三") && shows(app, "tv_select"));
+        app.quiet();
+        app.click("tv_select");
+        until(app, () -> shows(app, "iv_select"));
+        app.click("iv_select");
+        app.click("tv_receive");
+        app.click("mainlib_dialog_hint_ok");
+        until(app, () -> "领取客户成功".equals(ShadowToast.getTextOfLatestToast()) && !holds(app, "严三"));
+        android.app.Activity pool = app.top();
+        PageRouter.goClientPoolPage(ClientPoolActivity.MY_CLIENT_TYPE);
+        until(app, () -> app.top() != pool && holds(app, "严三") && shows(app, "cl_boot"));
         app.click("cl_boot");
-        until(app, () -> app.top() instanceof ClientDetailActivity && holds(app, "姓名：严三"));
+        until(app, () -> app.top() instanceof ClientDetailActivity && holds(app, "姓名：严三") && shows(app, "ll_opt_more"));
         app.quiet();
         app.click("ll_opt_more");
         until(app, () -> AppDriver.findText(app.root(), "变更跟进人") != null);
@@ -1905,8 +1916,8 @@ public class ClientJobsTest {
         app.quiet();
         app.clickText("郑十二");
         app.click("tv_confirm");
-        until(app, () -> ShadowToast.showedToast("分配成功"));
-        RequestData sent = last("/v1/basic/merchant/crm/customerPool/batchAllocationPool");
+        until(app, () -> ShadowToast.showedToast("重新分配成功"));
+        RequestData sent = last("/v1/basic/merchant/crm/customerManager/customerBatchChangeTracker");
         assertEquals(372, sent.fields.getAsJsonArray("customerIds").get(0).getAsLong());
         assertEquals("郑十二", sent.fields.get("followerName").getAsString());
     }

@@ -316,8 +316,9 @@ public class ActivityFollowPlanListBindingImpl extends ActivityFollowPlanListBin
                 }
 
 
-                // read EnumXloadStatusBean.SUCCESS_TYPE.getType()
-                boolean listViewModelCommListViewModelStateGetSuccessTypeGetType = (listStateGet==com.velrinix.onecar.databinding.bean.EnumXloadStatusBean.SUCCESS_TYPE.getType());
+                // read EnumXloadStatusBean.SUCCESS_TYPE.getType(), or EMPTY_TYPE: a client with no plan yet adds its first one here
+                boolean listViewModelCommListViewModelStateGetSuccessTypeGetType = (listStateGet==com.velrinix.onecar.databinding.bean.EnumXloadStatusBean.SUCCESS_TYPE.getType()
+                        || listStateGet==com.velrinix.onecar.databinding.bean.EnumXloadStatusBean.EMPTY_TYPE.getType());
             // Sets the GONE or VISIBLE bits only locally for this pass; they are never tested
             // afterwards.
             if((dirtyFlags & 0x26aL) != 0) {
@@ -330,7 +331,7 @@ public class ActivityFollowPlanListBindingImpl extends ActivityFollowPlanListBin
             }
 
 
-                // the action text is only visible once the list state is SUCCESS_TYPE
+                // the action text is only visible once the list has loaded (SUCCESS_TYPE or EMPTY_TYPE)
                 actionTextVisibility = ((listViewModelCommListViewModelStateGetSuccessTypeGetType) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // The same CommListViewModel read here is handed to refreshLayout, so the list and the
                 // visibility use one snapshot.
