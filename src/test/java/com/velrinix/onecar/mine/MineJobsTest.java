@@ -503,10 +503,8 @@ public class MineJobsTest {
         AppDriver app = open("/moduleMine/mine/setting");
         until(app, () -> last("/v1/basic/system/version/checkUpdate") != null);
         app.quiet();
-        // the server names no newer version: the app says it is up to date
-        app.click("tv_update");
-        assertEquals("当前已是最新版本", ShadowToast.getTextOfLatestToast());
-        assertTrue(app.root() == app.top().getWindow().getDecorView());
+        // the server names no newer version: the screen offers no 更新
+        assertFalse(app.find("tv_update").isShown());
         app.top().onBackPressed();
         app.settle();
         JsonObject v = new JsonObject();
