@@ -166,14 +166,17 @@ final class CrudHandler {
     }
 
     /** A permission group's staff: staff added to a group (permission-group/permissionsGroupAddStaff: the group as
-     *  permissionGroupId, the staff ids in staffList) carry the group's id, are listed by it (staff/query-role-staff,
-     *  the group sent as id) and leave it when removed (permission-group/remove/staff: the group as id, and staffId). */
+     *  permissionGroupId, the staff ids in staffList) carry the group's id and name (permissionGroupName), are listed by it
+     *  (staff/query-role-staff, the group sent as id) and leave it when removed (permission-group/remove/staff: the group as
+     *  id, and staffId). */
     private JsonObject groupStaff(String path, JsonObject fields) {
         String p = PathRules.normalize(path);
         if (p.equals("/v1/basic/merchant/basic/permission-group/permissionsGroupAddStaff") && fields.has("staffList")) {
+            JsonObject group = store.byId("permissiongroup", fields.get("permissionGroupId"));
             for (JsonElement id : fields.getAsJsonArray("staffList")) {
                 JsonObject staff = store.byId("staff", id);
                 if (staff != null) staff.add("permissionGroupId", fields.get("permissionGroupId"));
+                if (staff != null && group != null && group.has("name")) staff.add("permissionGroupName", group.get("name"));
             }
             return Envelope.ok(new JsonPrimitive(true));
         }
@@ -183,6 +186,7 @@ final class CrudHandler {
                 return Envelope.fail(Envelope.FAIL, "no such record");
             }
             staff.remove("permissionGroupId");
+            staff.remove("permissionGroupName");
             return Envelope.ok(new JsonPrimitive(true));
         }
         // A department's staff likewise: bound (dept/dept-bind-staff: the department as id, the staff ids in staffList),

@@ -21,10 +21,10 @@ final class StoreInfo {
 
     private static final List<String> ENTRIES = List.of("merchantapply", "repairsettled", "personalsettled");
 
-    /** The answer for one of the store's info paths, or null for any other path. */
+    /** The answer for one of a finished store's info paths, or null for any other path or a store not entered. */
     static JsonObject answer(RequestData req, JsonObject account, Store store) {
         String p = PathRules.normalize(req.path);
-        if (account == null) return null;
+        if (account == null || !CrudHandler.same(account.get("merchantApplyStatus"), new com.google.gson.JsonPrimitive(100))) return null;
         synchronized (store) {
             if (p.equals("/v1/basic/merchant/info/org/info")) {
                 JsonObject org = newest(store, "org");

@@ -10,7 +10,8 @@
 // receivables, 4 (suppliers) dues, 5 (deposits) advance receipts.
 // The balance book's overview (balance-book/overview) totals the entries of the type asked (1 income, 2 outlay) in the
 // period asked (rangeType 1 the year, 2 the month, 3 the day of date), by the time each was made (createTime), with
-// the total of each category (items: category, amount).
+// the total of each category (items: category, amount). Its list by category (balance-book/query-by-category) pages the
+// entries that the query matches in that period, with their total (totalAmount).
 package backend;
 
 import com.google.gson.JsonArray;
@@ -47,6 +48,19 @@ final class Sums {
         }
         if (p.equals("/v1/merchant/finance/balance-book/overview")) {
             return Envelope.ok(balanceOverview(store, fields));
+        }
+        if (p.equals("/v1/merchant/finance/balance-book/query-by-category")) {
+            List<JsonObject> hits = new ArrayList<>();
+            BigDecimal total = BigDecimal.ZERO;
+            for (JsonObject entry : store.list("balancebook")) {
+                if (!inPeriod(entry, fields) || !CrudHandler.matches(entry, fields)) continue;
+                hits.add(entry);
+                total = total.add(number(entry.get("amount")));
+            }
+            JsonObject list = new JsonObject();
+            list.addProperty("totalAmount", total);
+            list.add("pageData", Envelope.page(hits, fields));
+            return Envelope.ok(list);
         }
         if (p.equals("/v1/merchant/finance/statistics/business-statistics")) {
             return Envelope.ok(business(store));
@@ -110,19 +124,24 @@ final class Sums {
         return sums;
     }
 
-    private static JsonObject balanceOverview(Store store, JsonObject fields) {
+    /** Whether a balance book entry was made (createTime) in the period asked (rangeType 1 the year, 2 the month, 3 the day of date). */
+    private static boolean inPeriod(JsonObject entry, JsonObject fields) {
         String date = fields.has("date") && fields.get("date").isJsonPrimitive() ? fields.get("date").getAsString() : "";
         int range = fields.has("rangeType") && fields.get("rangeType").isJsonPrimitive() ? fields.get("rangeType").getAsInt() : 0;
         int length = range == 1 ? 4 : range == 2 ? 7 : range == 3 ? 10 : 0;
         String period = date.length() >= length ? date.substring(0, length) : "";
+        JsonElement made = entry.get("createTime");
+        String when = made == null || !made.isJsonPrimitive() ? period : made.getAsJsonPrimitive().isNumber()
+                ? new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date(made.getAsLong())) : made.getAsString();
+        return when.startsWith(period);
+    }
+
+    private static JsonObject balanceOverview(Store store, JsonObject fields) {
         Map<String, JsonObject> categories = new LinkedHashMap<>();
         BigDecimal total = BigDecimal.ZERO;
         for (JsonObject entry : store.list("balancebook")) {
             if (fields.has("type") && !CrudHandler.same(entry.get("type"), fields.get("type"))) continue;
-            JsonElement made = entry.get("createTime");
-            String when = made == null || !made.isJsonPrimitive() ? period : made.getAsJsonPrimitive().isNumber()
-                    ? new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date(made.getAsLong())) : made.getAsString();
-            if (!when.startsWith(period)) continue;
+            if (!inPeriod(entry, fields)) continue;
             BigDecimal amount = number(entry.get("amount"));
             JsonObject item = categories.computeIfAbsent(String.valueOf(entry.get("category")), k -> {
                 JsonObject c = new JsonObject();

@@ -113,12 +113,15 @@ public class IncomeExpendJobTest {
     @Test
     public void anEntryShowsInItsListAndDetail() throws Exception {
         AppDriver app = loggedIn();
+        seed("balancebook", "{'type':1,'category':101,'amount':1150,'payWay':1}");
         seed("balancebook", "{'type':1,'category':101,'amount':8850,'payWay':1,'remark':'洗车收入'}");
         PageLauncher.openConfigPage(AppMenuMap.MENU_ITEM_15_4.getRouteUrl()); // the workbench's 收支管理 menu
         app.settle();
         app.quiet();
         app.clickText("营业收入");
-        until(app, () -> app.top() instanceof IncomeExpendListActivity && AppDriver.findText(app.root(), "￥88.50") != null);
+        // the newest entry's row, and the page's total of both
+        until(app, () -> app.top() instanceof IncomeExpendListActivity && AppDriver.findText(app.root(), "￥88.50") != null
+                && AppDriver.findText(app.root(), "100.00") != null);
         app.click("cl_boot");
         until(app, () -> app.top() instanceof IncomeExpendDetailActivity && AppDriver.findText(app.root(), "洗车收入") != null);
     }

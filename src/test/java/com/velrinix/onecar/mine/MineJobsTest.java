@@ -1335,6 +1335,8 @@ public class MineJobsTest {
 
     @Test
     public void theStoreInfoIsShownAndSaved() throws Exception {
+        HostSetup.prepare(); // a store whose entry is finished
+        backend().store().add("account", com.google.gson.JsonParser.parseString("{'telephone':'13800000000','merchantApplyStatus':100}").getAsJsonObject());
         AppDriver app = login();
         // the store's point and address as its entry sent them
         PermissionJobsTest.seed("/v1/basic/merchant/settled/apply/summitRepairSettledApply", "{\"merchantName\":\"城东汽修\","

@@ -402,13 +402,17 @@ public class PermissionJobsTest {
         backend().store().add("merchantapply", JsonParser.parseString("{'merchantName':'老王汽修','contacts':'王老板'}").getAsJsonObject());
         AppDriver app = login();
         until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.v3.main.ui.activity.MainActivity);
+        // the master staff (made at the login) in a permission group
+        seed("/v1/basic/merchant/basic/permission-group/create", "{\"name\":\"前台接待\"}");
+        seed("/v1/basic/merchant/basic/permission-group/permissionsGroupAddStaff", "{\"permissionGroupId\":"
+                + backend().store().records("permissiongroup").get(0).get("id") + ",\"staffList\":[" + backend().store().records("staff").get(0).get("id") + "]}");
         app.clickText("我的");
         // the mine tab names the owner
         until(app, () -> AppDriver.findText(app.root(), "员工管理") != null && texts(app.root()).contains("王老板"));
         app.quiet();
         app.clickText("员工管理");
         until(app, () -> app.top() instanceof PermissionHomeV3Activity && shows(app.root(), "老王汽修")
-                && texts(app.root()).contains("王老板") && texts(app.root()).contains("138****0000"));
+                && texts(app.root()).contains("王老板") && texts(app.root()).contains("138****0000") && texts(app.root()).contains("已有权限：前台接待"));
         app.clickText("权限管理");
         until(app, () -> app.top() instanceof PermissionGroupManagerV3Activity);
     }
