@@ -196,7 +196,7 @@ public class AppDriver {
             long due = next.toMillis() - android.os.SystemClock.uptimeMillis();
             if (next.isZero() || putOff + due > 2000) return;
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.max(1, due)));
-            putOff += Math.max(1, due);
+            putOff += Math.max(100, due); // a redraw that keeps coming (a scrollbar's fade) counts a tenth of a second
             settle();
         }
     }
