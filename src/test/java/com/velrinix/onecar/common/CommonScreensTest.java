@@ -118,6 +118,7 @@ public class CommonScreensTest {
         until(app, () -> AppDriver.findText(app.root(), "2021") != null && AppDriver.findText(app.root(), "2020款 40 TFSI") != null);
         assertEquals("21", last("/v1/carowner/car-manage/getPublishYearBySeriesId").text("carSeriesId"));
         Activity years = app.top();
+        app.clickText("2020"); // the 2020 models are on their year's tab
         app.clickText("2020款 40 TFSI");
         app.settle();
         assertTrue(years.isFinishing());

@@ -40,6 +40,8 @@ public class AppDriverTest {
         app.click("bt_login");
         app.leaves(LoginActivity.class);
         assertTrue(app.top() instanceof MainActivity);
+        // the screen's empty footer is shown but 0 high: no finger can touch it
+        assertTrue(assertThrows(IllegalArgumentException.class, () -> app.click("baseviewactivity_rl_footer")).getMessage().contains(" px"));
         app.clickText("工作台");
         app.until(() -> AppDriver.findText(app.root(), "门店作业管理") != null);
         View menu = AppDriver.findText(app.root(), "挂账管理");

@@ -673,6 +673,7 @@ public class HomeJobsTest {
         seed("merchantstaff", "{'staffTrueName':'郑师傅','staffId':8,'inviteId':4,'staffStatus':2}");
         seed("staffdeatil", "{'staffId':8,'inviteId':4,'staffName':'郑师傅','positionOVOList':[{'id':11,'positionId':4,'positionName':'机修工'}]}");
         staffGuideRow(app, "cl_staff_manager", com.velrinix.onecar.onestore.manager.ui.activity.StaffManagerActivity.class);
+        app.clickText("待回复");
         until(app, () -> AppDriver.findText(app.root(), "郑师傅") != null);
         app.quiet();
         app.click("cl_main");
@@ -692,6 +693,7 @@ public class HomeJobsTest {
         seed("merchantstaff", "{'staffTrueName':'冯师傅','staffId':9,'inviteId':5,'staffStatus':2}");
         seed("staffdeatil", "{'staffId':9,'inviteId':5,'staffName':'冯师傅'}");
         staffGuideRow(app, "cl_staff_manager", com.velrinix.onecar.onestore.manager.ui.activity.StaffManagerActivity.class);
+        app.clickText("待回复");
         until(app, () -> AppDriver.findText(app.root(), "冯师傅") != null);
         app.quiet();
         app.click("cl_main");
