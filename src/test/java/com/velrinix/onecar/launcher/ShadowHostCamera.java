@@ -69,12 +69,20 @@ public class ShadowHostCamera extends ShadowCamera {
         }, FRAME_MS);
     }
 
-    /** The picture scaled to width x height, as an NV21 frame (Y plane, then V/U pairs per 2x2 block). */
+    /**
+     * The picture as the camera sees it held in the middle of its view, in its own shape (a code stretched
+     * to the frame's shape may not decode), as an NV21 frame (Y plane, then V/U pairs per 2x2 block).
+     */
     private static byte[] nv21(byte[] jpeg, int width, int height) {
         BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
         try {
+            BufferedImage picture = ImageIO.read(new ByteArrayInputStream(jpeg));
+            double scale = Math.min(width / (double) picture.getWidth(), height / (double) picture.getHeight()) * 3 / 4;
+            int w = (int) (picture.getWidth() * scale), h = (int) (picture.getHeight() * scale);
             Graphics2D g = image.createGraphics();
-            g.drawImage(ImageIO.read(new ByteArrayInputStream(jpeg)), 0, 0, width, height, null);
+            g.setColor(java.awt.Color.WHITE);
+            g.fillRect(0, 0, width, height);
+            g.drawImage(picture, (width - w) / 2, (height - h) / 2, w, h, null);
             g.dispose();
         } catch (IOException e) {
             throw new IllegalStateException("the camera's picture can't be read", e);
