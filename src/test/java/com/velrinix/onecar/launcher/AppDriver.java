@@ -438,6 +438,20 @@ public class AppDriver {
         return null;
     }
 
+    /** Drags the row that holds a swipe menu's button to the left, as a finger does, until the button shows. */
+    public View swiped(View button) throws Exception {
+        View row = button;
+        while (!(row instanceof com.mcxtzhang.swipemenulib.SwipeMenuLayout)) row = (View) row.getParent();
+        long t = android.os.SystemClock.uptimeMillis();
+        float[] xs = {0.9f, 0.7f, 0.4f, 0.1f};
+        for (int i = 0; i < xs.length; i++) {
+            int action = i == 0 ? android.view.MotionEvent.ACTION_DOWN : i == xs.length - 1 ? android.view.MotionEvent.ACTION_UP : android.view.MotionEvent.ACTION_MOVE;
+            row.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + i * 16, action, row.getWidth() * xs[i], row.getHeight() / 2f, 0));
+        }
+        until(() -> untouchable(button) == null);
+        return button;
+    }
+
     /** A finger's tap: the view takes it if it handles clicks, else the view under it that does (a list's row). */
     private void press(View v) throws Exception {
         View c = v;

@@ -338,7 +338,7 @@ public class PartsJobsTest {
         int edit = app.app.getResources().getIdentifier("tv_edit", "id", app.app.getPackageName());
         View row = AppDriver.findText(app.root(), "城东汽配");
         while (row.findViewById(edit) == null) row = (View) row.getParent();
-        swiped(app, row.findViewById(edit)).performClick();
+        app.swiped(row.findViewById(edit)).performClick();
         java.util.List<android.widget.EditText> fields = new java.util.ArrayList<>();
         until(app, () -> {
             if (!(app.top() instanceof CreateOfflineSupplierActivity)) return false;
@@ -374,7 +374,7 @@ public class PartsJobsTest {
         int delete = app.app.getResources().getIdentifier("tv_delete", "id", app.app.getPackageName());
         View row = AppDriver.findText(app.root(), "城东汽配");
         while (row.findViewById(delete) == null) row = (View) row.getParent();
-        swiped(app, row.findViewById(delete)).performClick();
+        app.swiped(row.findViewById(delete)).performClick();
         until(app, () -> "删除线下供应商成功".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(backend().store().records("merchantsupplier").isEmpty());
         until(app, () -> AppDriver.findText(app.root(), "城东汽配") == null);
@@ -533,20 +533,6 @@ public class PartsJobsTest {
             if (r.path.endsWith(pathEnd)) hit = r;
         }
         return hit;
-    }
-
-    /** Drags the row that holds a swipe menu's button to the left, as a finger does, until the button shows. */
-    private static View swiped(AppDriver app, View button) throws Exception {
-        View row = button;
-        while (!(row instanceof com.mcxtzhang.swipemenulib.SwipeMenuLayout)) row = (View) row.getParent();
-        long t = android.os.SystemClock.uptimeMillis();
-        float[] xs = {0.9f, 0.7f, 0.4f, 0.1f};
-        for (int i = 0; i < xs.length; i++) {
-            int action = i == 0 ? android.view.MotionEvent.ACTION_DOWN : i == xs.length - 1 ? android.view.MotionEvent.ACTION_UP : android.view.MotionEvent.ACTION_MOVE;
-            row.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + i * 16, action, row.getWidth() * xs[i], row.getHeight() / 2f, 0));
-        }
-        until(app, () -> app.untouchable(button) == null);
-        return button;
     }
 
     private static AppDriver loggedIn() throws Exception {

@@ -1019,7 +1019,7 @@ public class WarehouseJobsTest {
         View row = AppDriver.findText(app.root(), "二号仓");
         int edit = app.app.getResources().getIdentifier("tv_edit", "id", app.app.getPackageName());
         while (row.findViewById(edit) == null) row = (View) row.getParent();
-        swiped(app, row.findViewById(edit)).performClick();
+        app.swiped(row.findViewById(edit)).performClick();
         until(app, () -> app.top() instanceof NewWareHouseActivity && "门店仓".equals(screenText(app, "tv_type")));
         quiet(app);
         List<EditText> fields = new ArrayList<>();
@@ -1090,7 +1090,7 @@ public class WarehouseJobsTest {
         View row = AppDriver.findText(app.root(), "华东配件");
         int edit = app.app.getResources().getIdentifier("tv_edit", "id", app.app.getPackageName());
         while (row.findViewById(edit) == null) row = (View) row.getParent();
-        swiped(app, row.findViewById(edit)).performClick();
+        app.swiped(row.findViewById(edit)).performClick();
         List<EditText> fields = new ArrayList<>();
         until(app, () -> {
             if (!(app.top() instanceof NewWareSupplierActivityActivity)) return false;
@@ -1188,7 +1188,7 @@ public class WarehouseJobsTest {
         View row = AppDriver.findText(app.root(), "全合成机油");
         int edit = app.app.getResources().getIdentifier("tv_edit", "id", app.app.getPackageName());
         while (row.findViewById(edit) == null) row = (View) row.getParent();
-        swiped(app, row.findViewById(edit)).performClick();
+        app.swiped(row.findViewById(edit)).performClick();
         List<EditText> fields = new ArrayList<>();
         until(app, () -> {
             if (!(app.top() instanceof NewOrEditWareGoodsActivity)) return false;
@@ -1326,7 +1326,7 @@ public class WarehouseJobsTest {
         ARouter.getInstance().build("/moduleWareHouse/settlement/list").navigation();
         until(app, () -> app.top() instanceof SettlementTypeListActivity && AppDriver.findText(app.root(), "月结30天") != null);
         quiet(app);
-        swiped(app, rowView(app, "月结30天", "tv_delete")).performClick();
+        app.swiped(rowView(app, "月结30天", "tv_delete")).performClick();
         until(app, () -> AppDriver.findText(app.root(), "确认删除此方式吗？") != null);
         app.click("mainlib_dialog_hint_ok");
         until(app, () -> "删除成功".equals(ShadowToast.getTextOfLatestToast()));
@@ -1345,7 +1345,7 @@ public class WarehouseJobsTest {
         ARouter.getInstance().build("/moduleWareHouse/supplier/list").navigation();
         until(app, () -> app.top() instanceof WareSupplierListActivity && AppDriver.findText(app.root(), "华东配件") != null);
         quiet(app);
-        swiped(app, rowView(app, "华东配件", "tv_delete")).performClick();
+        app.swiped(rowView(app, "华东配件", "tv_delete")).performClick();
         until(app, () -> AppDriver.findText(app.root(), "确认解除该供应商？") != null);
         app.click("mainlib_dialog_hint_ok");
         until(app, () -> "删除成功".equals(ShadowToast.getTextOfLatestToast()));
@@ -1363,7 +1363,7 @@ public class WarehouseJobsTest {
         ARouter.getInstance().build("/moduleWareHouse/wareHouse/list").navigation();
         until(app, () -> app.top() instanceof WareHouseListActivity && AppDriver.findText(app.root(), "二号仓") != null);
         quiet(app);
-        swiped(app, rowView(app, "二号仓", "tv_delete")).performClick();
+        app.swiped(rowView(app, "二号仓", "tv_delete")).performClick();
         until(app, () -> AppDriver.findText(app.root(), "确认删除此仓库吗？") != null);
         app.click("mainlib_dialog_hint_ok");
         until(app, () -> "删除成功".equals(ShadowToast.getTextOfLatestToast()));
@@ -1480,7 +1480,7 @@ public class WarehouseJobsTest {
         View row = AppDriver.findText(shown.getView(), "门店仓");
         int delete = app.app.getResources().getIdentifier("tv_delete", "id", app.app.getPackageName());
         while (row.findViewById(delete) == null) row = (View) row.getParent();
-        swiped(app, row.findViewById(delete)).performClick();
+        app.swiped(row.findViewById(delete)).performClick();
         until(app, () -> AppDriver.findText(app.root(), "确认删除此分类吗？") != null);
         app.click("mainlib_dialog_hint_ok");
         until(app, () -> "删除成功".equals(ShadowToast.getTextOfLatestToast()));
@@ -1759,20 +1759,6 @@ public class WarehouseJobsTest {
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) editTexts(((ViewGroup) v).getChildAt(i), out);
         }
-    }
-
-    /** Drags the row that holds a swipe menu's button to the left, as a finger does, until the button shows. */
-    private static View swiped(AppDriver app, View button) throws Exception {
-        View row = button;
-        while (!(row instanceof com.mcxtzhang.swipemenulib.SwipeMenuLayout)) row = (View) row.getParent();
-        long t = android.os.SystemClock.uptimeMillis();
-        float[] xs = {0.9f, 0.7f, 0.4f, 0.1f};
-        for (int i = 0; i < xs.length; i++) {
-            int action = i == 0 ? android.view.MotionEvent.ACTION_DOWN : i == xs.length - 1 ? android.view.MotionEvent.ACTION_UP : android.view.MotionEvent.ACTION_MOVE;
-            row.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + i * 16, action, row.getWidth() * xs[i], row.getHeight() / 2f, 0));
-        }
-        until(app, () -> app.untouchable(button) == null);
-        return button;
     }
 
     private static AppDriver loggedIn() throws Exception {
