@@ -291,6 +291,12 @@ public class AppDriver {
                 n, "showing " + text, null));
     }
 
+    /** Taps a view that a test holds (a row, a form's button) as a finger does: only once a user could touch it. */
+    public void tap(View v) throws Exception {
+        String name = (v.getId() >>> 24) != 0 ? app.getResources().getResourceEntryName(v.getId()) : v.getClass().getSimpleName();
+        press(reach(root -> v.getRootView() == root ? List.of(v) : List.of(), 1, name, null));
+    }
+
     /** Types into the field with that id, else the one showing that hint, else the one after that label. */
     public void type(String field, String text) throws Exception {
         View v = reach(root -> {
