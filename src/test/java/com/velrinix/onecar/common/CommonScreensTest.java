@@ -429,7 +429,7 @@ public class CommonScreensTest {
     @Test
     public void aScannedWebAddressOpensInTheWebPage() throws Exception {
         AppDriver app = loggedIn();
-        String url = backend().baseUrl() + "/store/9";
+        String url = "http://localhost/store/9";
         System.setProperty(ShadowHostCamera.PICTURE_PROPERTY, write(qrCode(url)).getPath());
         shadowOf(app.app).grantPermissions(Manifest.permission.CAMERA);
         open(app, "/moduleCommon/scan_2dcode_or_carplate");

@@ -53,7 +53,9 @@ public class AppDriver {
         HostSetup.prepare();
         // calls that an earlier test's screens started in this JVM end, and their answers run,
         // before this app starts, so none lands in its start
-        for (int seen = -1; seen != HostSetup.backend().received().size(); Thread.sleep(300)) {
+        // (and its routes, whose interceptors run on the router's threads)
+        java.util.concurrent.ThreadPoolExecutor routing = com.alibaba.android.arouter.thread.DefaultPoolExecutor.getInstance();
+        for (int seen = -1; seen != HostSetup.backend().received().size() || routing.getActiveCount() > 0; Thread.sleep(300)) {
             seen = HostSetup.backend().received().size();
         }
         shadowOf(Looper.getMainLooper()).idle();
@@ -62,6 +64,10 @@ public class AppDriver {
         // event subscriptions end with them, so this test's events reach only its own screens
         if (previous != null) previous.end();
         previous = this;
+        // and a screen that its late work opened is its own (its cleared login sends a route to the login page)
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // dropped
+        }
     }
 
     private void end() {
