@@ -299,7 +299,7 @@ public class AppDriver {
 
     /** Taps a view that a test holds (a row, a form's button) as a finger does: only once a user could touch it. */
     public void tap(View v) throws Exception {
-        String name = (v.getId() >>> 24) != 0 ? app.getResources().getResourceEntryName(v.getId()) : v.getClass().getSimpleName();
+        String name = v.getId() != View.NO_ID && (v.getId() >>> 24) != 0 ? app.getResources().getResourceEntryName(v.getId()) : v.getClass().getSimpleName();
         press(reach(root -> v.getRootView() == root ? List.of(v) : List.of(), 1, name, null));
     }
 
