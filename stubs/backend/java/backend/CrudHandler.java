@@ -606,6 +606,8 @@ final class CrudHandler {
             if (k.equals("checkType") && v.toString().equals("0")) continue;
             // clue type 0 is no type chosen (the clue-order list's unset filter): every type
             if (k.equals("clueType") && v.toString().equals("0")) continue;
+            // status -1 is the 全部 filter (the purchase-return list's): every status
+            if (k.equals("status") && v.toString().equals("-1")) continue;
             String lk = k.toLowerCase(Locale.ROOT);
             // a number (searchId, repairSearchType) is a plain field, not a text to look for
             if ((lk.contains("keyword") || lk.contains("search")) && !(v.isJsonPrimitive() && v.getAsJsonPrimitive().isNumber())) {

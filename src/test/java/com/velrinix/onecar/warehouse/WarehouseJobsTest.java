@@ -237,7 +237,7 @@ public class WarehouseJobsTest {
         until(app, () -> app.top() instanceof BuyOrderListActivity && findTextContaining(app.root(), "CG20261213002") != null);
         View row = findTextContaining(app.root(), "CG20261213002");
         while (!row.isClickable() && row.getParent() instanceof View) row = (View) row.getParent();
-        row.performClick();
+        app.tap(row);
         until(app, () -> app.top() instanceof BuyOrderDetailActivity && AppDriver.findText(app.root(), "华东配件") != null);
         until(app, () -> AppDriver.findText(app.root(), "共1种 4件") != null);
         until(app, () -> findTextContaining(app.root(), "全合成机油") != null);
@@ -262,17 +262,17 @@ public class WarehouseJobsTest {
         until(app, () -> app.top() instanceof BuyOrderListActivity && findTextContaining(app.root(), "CG20261213003") != null);
         View row = findTextContaining(app.root(), "CG20261213003");
         while (!row.isClickable() && row.getParent() instanceof View) row = (View) row.getParent();
-        row.performClick();
+        app.tap(row);
         until(app, () -> app.top() instanceof BuyOrderDetailActivity && AppDriver.findText(app.root(), "华东配件") != null);
         until(app, () -> findTextContaining(app.root(), "全合成机油") != null);
         quiet(app);
         ActivityBuyOrderDetailBinding detail = DataBindingUtil.findBinding(AppDriver.findText(app.root(), "华东配件"));
-        detail.payButton.performClick();
+        app.tap(detail.payButton);
         until(app, () -> app.top() instanceof SaleReturnDetailActivity && AppDriver.findText(app.root(), "CG20261213003") != null
                 && AppDriver.findText(app.root(), "共1种 4件") != null);
         ActivitySaleReturnDetailBinding form = DataBindingUtil.findBinding(AppDriver.findText(app.root(), "CG20261213003"));
         until(app, () -> AppDriver.findText(app.root(), "全合成机油") != null);
-        form.printButton.performClick();
+        app.tap(form.printButton);
         until(app, () -> app.top() instanceof BuyOrderDetailActivity);
         JsonObject saved = backend().store().records("wmsreturnapplyorder").get(0);
         assertEquals("CG20261213003", saved.get("frontServiceOrderCode").getAsString());
@@ -304,13 +304,13 @@ public class WarehouseJobsTest {
         quiet(app);
         View row = findTextContaining(app.root(), "刹车片");
         while (!row.isClickable() && row.getParent() instanceof View) row = (View) row.getParent();
-        row.performClick();
+        app.tap(row);
         until(app, () -> app.top() instanceof SaleReturnDetailActivity && AppDriver.findText(app.root(), "华东配件") != null);
         until(app, () -> AppDriver.findText(app.root(), "刹车片") != null);
         quiet(app);
         ActivitySaleReturnDetailBinding detail = DataBindingUtil.findBinding(AppDriver.findText(app.root(), "华东配件"));
         int before = calls("/ReturnApply-order/adoptReturnApply");
-        detail.printButton.performClick();
+        app.tap(detail.printButton);
         until(app, () -> calls("/ReturnApply-order/adoptReturnApply") > before);
         RequestData adopt = null;
         for (RequestData r : backend().received()) if (r.path.endsWith("/ReturnApply-order/adoptReturnApply")) adopt = r;
@@ -343,12 +343,12 @@ public class WarehouseJobsTest {
         until(app, () -> app.top() instanceof BuyOrderListActivity && findTextContaining(app.root(), "CG20261213005") != null);
         View row = findTextContaining(app.root(), "CG20261213005");
         while (!row.isClickable() && row.getParent() instanceof View) row = (View) row.getParent();
-        row.performClick();
+        app.tap(row);
         until(app, () -> app.top() instanceof BuyOrderDetailActivity && AppDriver.findText(app.root(), "华东配件") != null);
         until(app, () -> findTextContaining(app.root(), "全合成机油") != null);
         quiet(app);
         ActivityBuyOrderDetailBinding detail = DataBindingUtil.findBinding(AppDriver.findText(app.root(), "华东配件"));
-        detail.printButton.performClick();
+        app.tap(detail.printButton);
         // the stock-in form comes with the purchase order linked (its goods go with it)
         until(app, () -> app.top() instanceof Add2WareHouseOrderDetailActivity && AppDriver.findText(app.root(), "CG20261213005") != null);
         ActivityAdd2WarehouseOrderDetailBinding form = DataBindingUtil.findBinding(AppDriver.findText(app.root(), "CG20261213005"));
@@ -356,10 +356,10 @@ public class WarehouseJobsTest {
         com.luck.picture.lib.PictureSelector.enqueuePick(photo.getPath());
         org.robolectric.Shadows.shadowOf(app.app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
                 android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        form.imageListView.findViewById(app.app.getResources().getIdentifier("ll_father", "id", app.app.getPackageName())).performClick();
+        app.tap(form.imageListView.findViewById(app.app.getResources().getIdentifier("ll_father", "id", app.app.getPackageName())));
         app.click("tv_album");
         until(app, () -> form.imageListView.getServiceImagesStrs().size() == 1);
-        form.confirmButton.performClick();
+        app.tap(form.confirmButton);
         until(app, () -> !backend().store().records("wmsstockentryorder").isEmpty());
         JsonObject saved = backend().store().records("wmsstockentryorder").get(0);
         assertEquals(5301, saved.get("businessId").getAsInt());
@@ -392,7 +392,7 @@ public class WarehouseJobsTest {
         quiet(app);
         ActivityBuyOrderDetailBinding form = DataBindingUtil.findBinding(AppDriver.findText(app.root(), "保存"));
         int dialogs = ShadowDialog.getShownDialogs().size();
-        form.supplierText.performClick();
+        app.tap(form.supplierText);
         app.settle();
         assertEquals("请先选择采购日期", ShadowToast.getTextOfLatestToast());
         assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
@@ -504,7 +504,7 @@ public class WarehouseJobsTest {
         List<EditText> fields = new ArrayList<>();
         editTexts(reject.getWindow().getDecorView(), fields);
         fields.get(0).setText("数量有误");
-        reject.findViewById(app.app.getResources().getIdentifier("tv_confirm", "id", app.app.getPackageName())).performClick();
+        app.tap(reject.findViewById(app.app.getResources().getIdentifier("tv_confirm", "id", app.app.getPackageName())));
         until(app, () -> app.top() instanceof WarehouseOrderListActivity);
         RequestData audit = null;
         for (RequestData r : backend().received()) {
@@ -545,9 +545,9 @@ public class WarehouseJobsTest {
         pick(app, form.totalText, "总仓");
         pickToday(app, form.orderNoText);
         pickToday(app, form.supplierText);
-        form.container.performClick();
+        app.tap(form.container);
         until(app, () -> app.top() instanceof ChooseGoodsListActivity && AppDriver.findText(app.root(), "全合成机油") != null);
-        firstCheckBox(app.root()).performClick();
+        app.tap(firstCheckBox(app.root()));
         app.click("btn_bottom");
         until(app, () -> app.top() instanceof BuyOrderDetailActivity);
         app.clickText("保存");
@@ -582,7 +582,7 @@ public class WarehouseJobsTest {
         until(app, () -> app.top() instanceof OutStockOrderDetailActivity && AppDriver.findText(app.root(), "出库") != null);
         ActivityOutStockOrderDetailBinding form = DataBindingUtil.findBinding(AppDriver.findText(app.root(), "出库"));
         pick(app, form.titleText, "销售出库");
-        form.statusText.performClick();
+        app.tap(form.statusText);
         until(app, () -> app.top() instanceof ChooseLinkOrderListActivity && AppDriver.findText(app.root(), "XS20261213001") != null);
         app.clickText("XS20261213001");
         until(app, () -> app.top() instanceof OutStockOrderDetailActivity && AppDriver.findText(app.root(), "共1种 2件") != null);
@@ -621,7 +621,7 @@ public class WarehouseJobsTest {
         app.click("btn_bottom");
         until(app, () -> app.top() instanceof Add2WareHouseOrderDetailActivity && AppDriver.findText(app.root(), "关联采购单") != null);
         ActivityAdd2WarehouseOrderDetailBinding form = DataBindingUtil.findBinding(AppDriver.findText(app.root(), "关联采购单"));
-        form.dateText.performClick();
+        app.tap(form.dateText);
         until(app, () -> app.top() instanceof ChooseLinkOrderListActivity && AppDriver.findText(app.root(), "CG20261213002") != null);
         app.clickText("CG20261213002");
         until(app, () -> app.top() instanceof Add2WareHouseOrderDetailActivity && "CG20261213002".contentEquals(form.dateText.getText()));
@@ -630,10 +630,10 @@ public class WarehouseJobsTest {
         com.luck.picture.lib.PictureSelector.enqueuePick(photo.getPath());
         org.robolectric.Shadows.shadowOf(app.app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
                 android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        form.imageListView.findViewById(app.app.getResources().getIdentifier("ll_father", "id", app.app.getPackageName())).performClick();
+        app.tap(form.imageListView.findViewById(app.app.getResources().getIdentifier("ll_father", "id", app.app.getPackageName())));
         app.click("tv_album");
         until(app, () -> form.imageListView.getServiceImagesStrs().size() == 1);
-        form.confirmButton.performClick();
+        app.tap(form.confirmButton);
         until(app, () -> app.top() instanceof WarehouseOrderListActivity);
         JsonObject saved = backend().store().records("wmsstockentryorder").get(0);
         assertEquals(1, saved.get("stockEntryOrderType").getAsInt());
@@ -673,22 +673,22 @@ public class WarehouseJobsTest {
         app.click("btn_bottom");
         until(app, () -> app.top() instanceof Add2WareHouseOrderDetailActivity && AppDriver.findText(app.root(), "关联退货单") != null);
         ActivityAdd2WarehouseOrderDetailBinding form = DataBindingUtil.findBinding(AppDriver.findText(app.root(), "关联退货单"));
-        form.dateText.performClick();
+        app.tap(form.dateText);
         until(app, () -> app.top() instanceof ChooseLinkOrderListActivity && AppDriver.findText(app.root(), "TK20261213006") != null);
         app.clickText("TK20261213006");
         until(app, () -> app.top() instanceof Add2WareHouseOrderDetailActivity && "TK20261213006".contentEquals(form.dateText.getText()));
         // a sale return goes back into the warehouse picked for it
-        form.confirmButton.performClick();
+        app.tap(form.confirmButton);
         assertTrue(ShadowToast.showedToast("请先选择仓库"));
         pick(app, form.statusText, "二号仓");
         pickToday(app, form.supplierText);
         com.luck.picture.lib.PictureSelector.enqueuePick(photo.getPath());
         org.robolectric.Shadows.shadowOf(app.app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
                 android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        form.imageListView.findViewById(app.app.getResources().getIdentifier("ll_father", "id", app.app.getPackageName())).performClick();
+        app.tap(form.imageListView.findViewById(app.app.getResources().getIdentifier("ll_father", "id", app.app.getPackageName())));
         app.click("tv_album");
         until(app, () -> form.imageListView.getServiceImagesStrs().size() == 1);
-        form.confirmButton.performClick();
+        app.tap(form.confirmButton);
         until(app, () -> app.top() instanceof WarehouseOrderListActivity);
         JsonObject saved = backend().store().records("wmsstockentryorder").get(0);
         assertEquals(2, saved.get("stockEntryOrderType").getAsInt());
@@ -710,14 +710,14 @@ public class WarehouseJobsTest {
         quiet(app);
         ActivityAdd2WarehouseOrderDetailBinding form = DataBindingUtil.findBinding(AppDriver.findText(app.root(), "关联采购单"));
         // the goods can't be looked at before a purchase order is linked
-        form.container.performClick();
+        app.tap(form.container);
         app.settle();
         assertEquals("请选择关联采购单", ShadowToast.getTextOfLatestToast());
-        form.confirmButton.performClick();
+        app.tap(form.confirmButton);
         app.settle();
         assertEquals("请先选择入库时间", ShadowToast.getTextOfLatestToast());
         pickToday(app, form.supplierText);
-        form.confirmButton.performClick();
+        app.tap(form.confirmButton);
         app.settle();
         assertEquals("请先上传采购凭证", ShadowToast.getTextOfLatestToast());
         assertTrue(app.top() instanceof Add2WareHouseOrderDetailActivity);
@@ -732,7 +732,7 @@ public class WarehouseJobsTest {
         app.click("btn_bottom");
         until(app, () -> app.top() instanceof OutStockOrderDetailActivity && AppDriver.findText(app.root(), "出库") != null);
         ActivityOutStockOrderDetailBinding form = DataBindingUtil.findBinding(AppDriver.findText(app.root(), "出库"));
-        form.statusText.performClick();
+        app.tap(form.statusText);
         app.quiet();
         assertEquals("请先选择出库原因", ShadowToast.getTextOfLatestToast());
         assertTrue(app.top() instanceof OutStockOrderDetailActivity);
@@ -805,14 +805,14 @@ public class WarehouseJobsTest {
         until(app, () -> app.top() instanceof WareHouseGoodsClassificationActivity && AppDriver.findText(app.root(), "保养件") != null);
         quiet(app);
         int sent = backend().received().size();
-        rowView(app, "保养件", "iv_more").performClick();
+        app.tap(rowView(app, "保养件", "iv_more"));
         pickInDialog(app, "编辑");
         Dialog edit = ShadowDialog.getLatestDialog();
         until(app, () -> edit.isShowing() && AppDriver.findText(edit.getWindow().getDecorView(), "编辑分类") != null);
         assertEquals("保养件", ((EditText) edit.findViewById(app.app.getResources().getIdentifier("edit_text", "id", app.app.getPackageName()))).getText().toString());
-        edit.findViewById(app.app.getResources().getIdentifier("tv_ok", "id", app.app.getPackageName())).performClick();
+        app.tap(edit.findViewById(app.app.getResources().getIdentifier("tv_ok", "id", app.app.getPackageName())));
         until(app, () -> !edit.isShowing());
-        rowView(app, "保养件", "iv_more").performClick();
+        app.tap(rowView(app, "保养件", "iv_more"));
         pickInDialog(app, "删除");
         until(app, () -> AppDriver.findText(app.root(), "确定删除？") != null);
         app.click("mainlib_dialog_hint_ok");
@@ -827,8 +827,7 @@ public class WarehouseJobsTest {
                 && AppDriver.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), entry) != null);
         Dialog menu = ShadowDialog.getLatestDialog();
         View row = AppDriver.findText(menu.getWindow().getDecorView(), entry);
-        android.widget.ListView list = (android.widget.ListView) row.getParent();
-        list.performItemClick(row, list.getPositionForView(row), list.getItemIdAtPosition(list.getPositionForView(row)));
+        app.tap(row);
         until(app, () -> !menu.isShowing());
     }
 
@@ -958,7 +957,7 @@ public class WarehouseJobsTest {
         for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) app.top()).getSupportFragmentManager().getFragments()) {
             if (f instanceof WareHouseListFragment) tab = (WareHouseListFragment) f;
         }
-        tab.getView().findViewById(app.app.getResources().getIdentifier("tv_new", "id", app.app.getPackageName())).performClick();
+        app.tap(tab.getView().findViewById(app.app.getResources().getIdentifier("tv_new", "id", app.app.getPackageName())));
         until(app, () -> app.top() instanceof NewWareHouseActivity);
         List<EditText> fields = new ArrayList<>();
         editTexts(app.top().getWindow().getDecorView(), fields);
@@ -972,7 +971,7 @@ public class WarehouseJobsTest {
         android.widget.PopupWindow popup = org.robolectric.Shadows.shadowOf(app.app).getLatestPopupWindow();
         View option = AppDriver.findText(popup.getContentView(), "门店仓");
         while (!option.isClickable() && option.getParent() instanceof View) option = (View) option.getParent();
-        option.performClick();
+        app.tap(option);
         until(app, () -> !popup.isShowing() && "门店仓".equals(screenText(app, "tv_type")));
         app.click("tv_save");
         until(app, () -> app.top() instanceof WareHouseListActivity);
@@ -1019,7 +1018,7 @@ public class WarehouseJobsTest {
         View row = AppDriver.findText(app.root(), "二号仓");
         int edit = app.app.getResources().getIdentifier("tv_edit", "id", app.app.getPackageName());
         while (row.findViewById(edit) == null) row = (View) row.getParent();
-        app.swiped(row.findViewById(edit)).performClick();
+        app.tap(app.swiped(row.findViewById(edit)));
         until(app, () -> app.top() instanceof NewWareHouseActivity && "门店仓".equals(screenText(app, "tv_type")));
         quiet(app);
         List<EditText> fields = new ArrayList<>();
@@ -1055,7 +1054,7 @@ public class WarehouseJobsTest {
         WareHouseCategoryListFragment shown = tab;
         until(app, () -> AppDriver.findText(shown.getView(), "门店仓") != null);
         quiet(app);
-        ((View) AppDriver.findText(shown.getView(), "门店仓").getParent()).performClick();
+        app.tap((View) AppDriver.findText(shown.getView(), "门店仓").getParent());
         List<EditText> fields = new ArrayList<>();
         until(app, () -> {
             if (!(app.top() instanceof NewWareHouseCategoryActivity)) return false;
@@ -1090,7 +1089,7 @@ public class WarehouseJobsTest {
         View row = AppDriver.findText(app.root(), "华东配件");
         int edit = app.app.getResources().getIdentifier("tv_edit", "id", app.app.getPackageName());
         while (row.findViewById(edit) == null) row = (View) row.getParent();
-        app.swiped(row.findViewById(edit)).performClick();
+        app.tap(app.swiped(row.findViewById(edit)));
         List<EditText> fields = new ArrayList<>();
         until(app, () -> {
             if (!(app.top() instanceof NewWareSupplierActivityActivity)) return false;
@@ -1124,7 +1123,7 @@ public class WarehouseJobsTest {
         for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) app.top()).getSupportFragmentManager().getFragments()) {
             if (f instanceof WareHouseCategoryListFragment) tab = (WareHouseCategoryListFragment) f;
         }
-        tab.getView().findViewById(app.app.getResources().getIdentifier("tv_new", "id", app.app.getPackageName())).performClick();
+        app.tap(tab.getView().findViewById(app.app.getResources().getIdentifier("tv_new", "id", app.app.getPackageName())));
         until(app, () -> app.top() instanceof NewWareHouseCategoryActivity);
         app.click("tv_save");
         assertEquals("请输入名称", ShadowToast.getTextOfLatestToast());
@@ -1188,7 +1187,7 @@ public class WarehouseJobsTest {
         View row = AppDriver.findText(app.root(), "全合成机油");
         int edit = app.app.getResources().getIdentifier("tv_edit", "id", app.app.getPackageName());
         while (row.findViewById(edit) == null) row = (View) row.getParent();
-        app.swiped(row.findViewById(edit)).performClick();
+        app.tap(app.swiped(row.findViewById(edit)));
         List<EditText> fields = new ArrayList<>();
         until(app, () -> {
             if (!(app.top() instanceof NewOrEditWareGoodsActivity)) return false;
@@ -1214,7 +1213,7 @@ public class WarehouseJobsTest {
         android.widget.PopupWindow units = org.robolectric.Shadows.shadowOf(app.app).getLatestPopupWindow();
         View option = AppDriver.findText(units.getContentView(), "瓶");
         while (!option.isClickable() && option.getParent() instanceof View) option = (View) option.getParent();
-        option.performClick();
+        app.tap(option);
         until(app, () -> !units.isShowing() && "瓶".equals(screenText(app, "tv_unit")));
         pick(app, app.find("tv_house"), "总仓");
         fields.get(1).setText("6");
@@ -1272,7 +1271,7 @@ public class WarehouseJobsTest {
         android.widget.PopupWindow units = org.robolectric.Shadows.shadowOf(app.app).getLatestPopupWindow();
         View option = AppDriver.findText(units.getContentView(), "瓶");
         while (!option.isClickable() && option.getParent() instanceof View) option = (View) option.getParent();
-        option.performClick();
+        app.tap(option);
         until(app, () -> !units.isShowing() && "瓶".equals(screenText(app, "tv_unit")));
         pick(app, app.find("tv_house"), "总仓");
         List<EditText> fields = new ArrayList<>();
@@ -1326,7 +1325,7 @@ public class WarehouseJobsTest {
         ARouter.getInstance().build("/moduleWareHouse/settlement/list").navigation();
         until(app, () -> app.top() instanceof SettlementTypeListActivity && AppDriver.findText(app.root(), "月结30天") != null);
         quiet(app);
-        app.swiped(rowView(app, "月结30天", "tv_delete")).performClick();
+        app.tap(app.swiped(rowView(app, "月结30天", "tv_delete")));
         until(app, () -> AppDriver.findText(app.root(), "确认删除此方式吗？") != null);
         app.click("mainlib_dialog_hint_ok");
         until(app, () -> "删除成功".equals(ShadowToast.getTextOfLatestToast()));
@@ -1345,7 +1344,7 @@ public class WarehouseJobsTest {
         ARouter.getInstance().build("/moduleWareHouse/supplier/list").navigation();
         until(app, () -> app.top() instanceof WareSupplierListActivity && AppDriver.findText(app.root(), "华东配件") != null);
         quiet(app);
-        app.swiped(rowView(app, "华东配件", "tv_delete")).performClick();
+        app.tap(app.swiped(rowView(app, "华东配件", "tv_delete")));
         until(app, () -> AppDriver.findText(app.root(), "确认解除该供应商？") != null);
         app.click("mainlib_dialog_hint_ok");
         until(app, () -> "删除成功".equals(ShadowToast.getTextOfLatestToast()));
@@ -1363,7 +1362,7 @@ public class WarehouseJobsTest {
         ARouter.getInstance().build("/moduleWareHouse/wareHouse/list").navigation();
         until(app, () -> app.top() instanceof WareHouseListActivity && AppDriver.findText(app.root(), "二号仓") != null);
         quiet(app);
-        app.swiped(rowView(app, "二号仓", "tv_delete")).performClick();
+        app.tap(app.swiped(rowView(app, "二号仓", "tv_delete")));
         until(app, () -> AppDriver.findText(app.root(), "确认删除此仓库吗？") != null);
         app.click("mainlib_dialog_hint_ok");
         until(app, () -> "删除成功".equals(ShadowToast.getTextOfLatestToast()));
@@ -1396,7 +1395,7 @@ public class WarehouseJobsTest {
         until(app, () -> AppDriver.findText(app.root(), "待审核") != null);
         quiet(app);
         ActivityAdd2WarehouseOrderDetailBinding detail = DataBindingUtil.findBinding(AppDriver.findText(app.root(), "CG20261213009"));
-        detail.confirmButton.performClick();
+        app.tap(detail.confirmButton);
         until(app, () -> app.top() instanceof WarehouseOrderListActivity);
         assertEquals("审核通过", ShadowToast.getTextOfLatestToast());
         RequestData approve = null;
@@ -1433,12 +1432,12 @@ public class WarehouseJobsTest {
         until(app, () -> AppDriver.findText(app.root(), "待审核") != null);
         quiet(app);
         ActivityAdd2WarehouseOrderDetailBinding detail = DataBindingUtil.findBinding(AppDriver.findText(app.root(), "CG20261213011"));
-        detail.draftButton.performClick();
+        app.tap(detail.draftButton);
         until(app, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         Dialog reject = ShadowDialog.getLatestDialog();
         View confirm = reject.findViewById(app.app.getResources().getIdentifier("tv_confirm", "id", app.app.getPackageName()));
         // no reason, no audit
-        confirm.performClick();
+        app.tap(confirm);
         app.settle();
         assertEquals("请输入驳回理由", ShadowToast.getTextOfLatestToast());
         assertTrue(reject.isShowing());
@@ -1447,7 +1446,7 @@ public class WarehouseJobsTest {
         List<EditText> fields = new ArrayList<>();
         editTexts(reject.getWindow().getDecorView(), fields);
         fields.get(0).setText("到货破损");
-        confirm.performClick();
+        app.tap(confirm);
         until(app, () -> app.top() instanceof WarehouseOrderListActivity);
         RequestData audit = null;
         for (RequestData r : backend().received()) {
@@ -1480,7 +1479,7 @@ public class WarehouseJobsTest {
         View row = AppDriver.findText(shown.getView(), "门店仓");
         int delete = app.app.getResources().getIdentifier("tv_delete", "id", app.app.getPackageName());
         while (row.findViewById(delete) == null) row = (View) row.getParent();
-        app.swiped(row.findViewById(delete)).performClick();
+        app.tap(app.swiped(row.findViewById(delete)));
         until(app, () -> AppDriver.findText(app.root(), "确认删除此分类吗？") != null);
         app.click("mainlib_dialog_hint_ok");
         until(app, () -> "删除成功".equals(ShadowToast.getTextOfLatestToast()));
@@ -1514,13 +1513,12 @@ public class WarehouseJobsTest {
         ActivityInventorydetailBinding detail = DataBindingUtil.findBinding(app.find("bt_ok"));
         app.click("bt_ok");
         until(app, () -> detail.lslInventoryQuantity.getVisibility() == View.VISIBLE);
-        detail.lslInventoryResult.performClick();
+        app.tap(detail.lslInventoryResult);
         until(app, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && AppDriver.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "盘盈") != null);
         Dialog results = ShadowDialog.getLatestDialog();
         View entry = AppDriver.findText(results.getWindow().getDecorView(), "盘盈");
-        android.widget.ListView list = (android.widget.ListView) entry.getParent();
-        list.performItemClick(entry, list.getPositionForView(entry), list.getItemIdAtPosition(list.getPositionForView(entry)));
+        app.tap(entry);
         until(app, () -> !results.isShowing() && findTextContaining(app.root(), "盘盈") != null);
         detail.lslProfitLossQuantity.etCenter.setText("2");
         detail.lslInventoryQuantity.etCenter.setText("14");
@@ -1597,7 +1595,7 @@ public class WarehouseJobsTest {
         for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) app.top()).getSupportFragmentManager().getFragments()) {
             if (f instanceof WareHouseListFragment) tab = (WareHouseListFragment) f;
         }
-        tab.getView().findViewById(app.app.getResources().getIdentifier("tv_new", "id", app.app.getPackageName())).performClick();
+        app.tap(tab.getView().findViewById(app.app.getResources().getIdentifier("tv_new", "id", app.app.getPackageName())));
         until(app, () -> app.top() instanceof NewWareHouseActivity);
         quiet(app);
         app.click("tv_save");
@@ -1701,20 +1699,20 @@ public class WarehouseJobsTest {
 
     /** Opens a form field's pick list and picks the entry that shows the text. */
     private static void pick(AppDriver app, View field, String entry) throws Exception {
-        field.performClick();
+        app.tap(field);
         until(app, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && AppDriver.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), entry) != null);
         Dialog list = ShadowDialog.getLatestDialog();
-        AppDriver.findText(list.getWindow().getDecorView(), entry).performClick();
+        app.tap(AppDriver.findText(list.getWindow().getDecorView(), entry));
         until(app, () -> !list.isShowing());
     }
 
     /** Opens a form field's date picker and confirms the day it starts at (today). */
     private static void pickToday(AppDriver app, View field) throws Exception {
-        field.performClick();
+        app.tap(field);
         until(app, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         Dialog picker = ShadowDialog.getLatestDialog();
-        picker.findViewById(app.app.getResources().getIdentifier("tv_confirm", "id", app.app.getPackageName())).performClick();
+        app.tap(picker.findViewById(app.app.getResources().getIdentifier("tv_confirm", "id", app.app.getPackageName())));
         until(app, () -> !picker.isShowing());
     }
 
