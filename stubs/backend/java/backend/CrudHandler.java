@@ -352,7 +352,7 @@ final class CrudHandler {
     private JsonObject read(PathRules.Rule rule, JsonObject fields, ApiShapes.Shape shape, String pageField, ApiShapes.Match match) {
         List<JsonObject> hits = new ArrayList<>();
         for (JsonObject r : store.list(rule.resource)) {
-            if (matches(r, fields)) hits.add(r);
+            if (matches(r, fields)) hits.add(ServerFills.answered(rule.resource, r, store, shapes));
         }
         switch (shape) {
             case PAGE: return Envelope.ok(pageField == null ? Envelope.page(hits, fields, match == null ? null : match.rowsField) : holding(pageField, Envelope.page(hits, fields)));
@@ -363,11 +363,11 @@ final class CrudHandler {
             case RECORD: {
                 JsonObject r = find(rule.resource, fields, Find.DETAIL);
                 // The caller's own record (no identifier sent) that it has not made yet: an empty one.
-                return answerRecord(r == null && identifiers(fields, rule.resource).isEmpty() ? new JsonObject() : r);
+                return answerRecord(r == null && identifiers(fields, rule.resource).isEmpty() ? new JsonObject() : ServerFills.answered(rule.resource, r, store, shapes));
             }
             case LISTS: return Envelope.ok(lists(match.lists, hits));
             default: return rule.many ? Envelope.ok(Envelope.page(hits, fields))
-                    : answerRecord(find(rule.resource, fields, Find.DETAIL));
+                    : answerRecord(ServerFills.answered(rule.resource, find(rule.resource, fields, Find.DETAIL), store, shapes));
         }
     }
 

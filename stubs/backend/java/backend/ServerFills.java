@@ -9,6 +9,10 @@
 //   for review (checkStatus 0) with an empty review remark; an SMS send counts what it sent: the numbers (totalNum),
 //   the text's parts of 70 characters (splitNum, 67 each when longer), the charged messages (chargeNum), its length
 //   (smsWordCount).
+// - What it answers with a record it reads out (answered): a staff member in no permission group has an empty group
+//   name (permissionGroupName ""); a goods record its brand's name (goodsBrandId: the brand record's brandName) and its
+//   category's name (projectCategoryCode: the category record of that code, its name), where the beans read them
+//   (brandName, goodsCategoryNames).
 package backend;
 
 import com.google.gson.JsonElement;
@@ -58,6 +62,24 @@ final class ServerFills {
         if (resource.equals("smssend") && record.has("mobiles") && record.get("mobiles").isJsonArray()) {
             smsCounts(record);
         }
+    }
+
+    /** The record as the server answers it (a copy when it fills anything in; see the top). */
+    static JsonObject answered(String resource, JsonObject record, Store store, ApiShapes shapes) {
+        Map<String, ApiShapes.Shape> read = shapes.fields(resource);
+        if (record == null) return null;
+        JsonObject out = record.deepCopy();
+        if (read.get("permissionGroupName") == ApiShapes.Shape.TEXT && CrudHandler.blank("permissionGroupId", out.get("permissionGroupId"))
+                && CrudHandler.blank("permissionGroupName", out.get("permissionGroupName"))) out.addProperty("permissionGroupName", "");
+        JsonObject brand = store.byId("brand", out.get("goodsBrandId"));
+        if (brand != null && read.get("brandName") == ApiShapes.Shape.TEXT && CrudHandler.blank("brandName", out.get("brandName"))) {
+            out.add("brandName", brand.get("brandName"));
+        }
+        for (JsonObject c : store.list("category")) {
+            if (CrudHandler.same(c.get("code"), out.get("projectCategoryCode")) && read.get("goodsCategoryNames") == ApiShapes.Shape.TEXT
+                    && CrudHandler.blank("goodsCategoryNames", out.get("goodsCategoryNames"))) out.add("goodsCategoryNames", c.get("name"));
+        }
+        return out.equals(record) ? record : out;
     }
 
     private static JsonPrimitive time(String name, ApiShapes.Shape shape, long now) {

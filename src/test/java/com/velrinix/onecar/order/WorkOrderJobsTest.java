@@ -1166,6 +1166,10 @@ public class WorkOrderJobsTest {
         part.addProperty("productPrice", 5000);
         part.addProperty("type", 2);
         part.addProperty("channel", 2);
+        // its brand and category as the goods saves them: the picker's row reads their names
+        part.add("goodsBrandId", HostSetup.backend().store().add("brand", com.google.gson.JsonParser.parseString("{'brandName':'博世'}").getAsJsonObject()).get("id"));
+        HostSetup.backend().store().add("category", com.google.gson.JsonParser.parseString("{'code':'C01','name':'机油滤清器'}").getAsJsonObject());
+        part.addProperty("projectCategoryCode", "C01");
         HostSetup.backend().store().add("servicegooditem", part);
         ARouter.getInstance().build("/moduleorder/quick_quotation_manage").navigation(app.top());
         until(app, () -> app.top() instanceof QuickQuotationManageActivity);
@@ -1174,6 +1178,8 @@ public class WorkOrderJobsTest {
         app.click("tv_add_goods");
         until(app, () -> app.top() instanceof com.velrinix.onecar.order.workOrder.ui.activity.ChooseGoodsItemActivity
                 && AppDriver.findText(app.root(), "机油滤芯") != null);
+        assertNotNull(AppDriver.findText(app.root(), "品牌：博世"));
+        assertNotNull(AppDriver.findText(app.root(), "商品类目：机油滤清器"));
         assertEquals(2, last("/v1/merchant/workorder/queryServiceGoodsItemList").fields.get("type").getAsInt());
         app.click("ll_goods_container");
         app.click("tv_confirm");

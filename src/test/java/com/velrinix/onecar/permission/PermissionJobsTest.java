@@ -102,6 +102,8 @@ public class PermissionJobsTest {
         assertTrue(app.top() instanceof PermissionHomeV3Activity);
         until(app, () -> shows(app.root(), "老王汽修"));
         until(app, () -> shows(app.root(), "王老板"));
+        // the master is in no permission group: no group's name
+        until(app, () -> AppDriver.findText(app.root(), "已有权限：") != null);
         app.click("rl_staff_master");
         until(app, () -> app.top() instanceof PermissionMasterManagerMainActivity);
         assertTrue(app.top() instanceof PermissionMasterManagerMainActivity);
