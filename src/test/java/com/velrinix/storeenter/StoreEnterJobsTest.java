@@ -146,7 +146,7 @@ public class StoreEnterJobsTest {
         assertTrue(app.top() instanceof FaceVerificationAccreditActivity);
         app.click("btn_next");
         assertEquals("请阅读并同意协议", ShadowToast.getTextOfLatestToast());
-        first(app.root(), CheckBox.class).performClick();
+        app.tap(first(app.root(), CheckBox.class));
         app.waitFor(2.1); // the button takes one tap in 2 s
         app.click("btn_next");
         // the liveness stand-in answers that it can't run here
@@ -209,7 +209,7 @@ public class StoreEnterJobsTest {
         View row = AppDriver.findText(app.root(), "中国国家博物馆");
         int rowId = app.app.getResources().getIdentifier("root", "id", app.app.getPackageName());
         while (row.findViewById(rowId) == null) row = (View) row.getParent();
-        row.findViewById(rowId).performClick();
+        app.tap(row.findViewById(rowId));
         until(app, () -> app.top() instanceof PersonEnterActivity);
         List<EditText> fields = all(app.root(), EditText.class);
         fields.get(0).setText("张三汽修");
@@ -236,7 +236,7 @@ public class StoreEnterJobsTest {
         System.setProperty(PictureSelector.PICTURE_PROPERTY, picture().getPath());
         Shadows.shadowOf(app.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        photo.findViewById(app.app.getResources().getIdentifier("ll_father", "id", app.app.getPackageName())).performClick();
+        app.tap(photo.findViewById(app.app.getResources().getIdentifier("ll_father", "id", app.app.getPackageName())));
         app.settle();
         app.click("tv_take_photo");
         until(app, () -> !android.text.TextUtils.isEmpty(photo.getCheckImgUrl()));
@@ -261,7 +261,7 @@ public class StoreEnterJobsTest {
                 && AppDriver.findText(app.top().findViewById(districts(app)), "鼓楼区") != null);
         View district = AppDriver.findText(app.top().findViewById(districts(app)), "鼓楼区");
         while (!district.isClickable()) district = (View) district.getParent();
-        district.performClick();
+        app.tap(district);
         until(app, () -> app.top() instanceof PersonEnterActivity
                 && AppDriver.findText(app.root(), "福建省福州市鼓楼区") != null);
         app.click("ll_service_project");
@@ -286,7 +286,7 @@ public class StoreEnterJobsTest {
         open(app, "/moduleStoreEnter/person/security/deposit");
         app.click("tv_confirm");
         assertEquals("请阅读并同意《示例平台商户合作协议》", ShadowToast.getTextOfLatestToast());
-        first(app.root(), CheckBox.class).performClick();
+        app.tap(first(app.root(), CheckBox.class));
         app.click("tv_confirm");
         app.clickText("继续缴纳");
         until(app, () -> app.top() instanceof PayActivity);
@@ -326,7 +326,7 @@ public class StoreEnterJobsTest {
                 && AppDriver.findText(app.root(), "鼓楼区") != null);
         View district = AppDriver.findText(app.root(), "鼓楼区");
         while (!district.isClickable()) district = (View) district.getParent();
-        district.performClick();
+        app.tap(district);
         until(app, () -> app.top() instanceof SettledCreateStoreActivity);
         all(app.root(), EditText.class).get(1).setText("示例路1号"); // the detailed address (the form's second field)
         app.click("tv_store_navigation");
@@ -362,8 +362,8 @@ public class StoreEnterJobsTest {
                 && Shadows.shadowOf(app.app).getLatestPopupWindow().isShowing());
         assertEquals(period.get("id").getAsString(), last("/v1/basic/merchant/settled/apply/submitSoftServiceOrder").text("softwareFeeConfigId"));
         View pay = Shadows.shadowOf(app.app).getLatestPopupWindow().getContentView();
-        pay.findViewById(app.app.getResources().getIdentifier("rl_alipay", "id", app.app.getPackageName())).performClick();
-        pay.findViewById(app.app.getResources().getIdentifier("btn_confirm", "id", app.app.getPackageName())).performClick();
+        app.tap(pay.findViewById(app.app.getResources().getIdentifier("rl_alipay", "id", app.app.getPackageName())));
+        app.tap(pay.findViewById(app.app.getResources().getIdentifier("btn_confirm", "id", app.app.getPackageName())));
         // the Alipay stand-in answers that nothing was paid
         until(app, () -> app.top() instanceof com.velrinix.onecar.common.ui.CommonResultActivity
                 && AppDriver.findText(app.root(), "提交失败") != null);
@@ -677,11 +677,11 @@ public class StoreEnterJobsTest {
         fields.get(2).setText("13800000001");
         app.click("btn_next");
         assertEquals("请阅读并同意协议", ShadowToast.getTextOfLatestToast());
-        first(app.root(), CheckBox.class).performClick();
+        app.tap(first(app.root(), CheckBox.class));
         app.click("btn_next");
         View sign = Shadows.shadowOf(app.app).getLatestPopupWindow().getContentView();
         first(sign, EditText.class).setText("123456");
-        sign.findViewById(app.app.getResources().getIdentifier("btn_confirm", "id", app.app.getPackageName())).performClick();
+        app.tap(sign.findViewById(app.app.getResources().getIdentifier("btn_confirm", "id", app.app.getPackageName())));
         until(app, () -> app.top() instanceof SettledPayActivity);
         RequestData sent = last("/v1/basic/merchant/settled/apply/signAgreement");
         assertEquals("123456", sent.text("smsVerifyCode"));
@@ -714,7 +714,7 @@ public class StoreEnterJobsTest {
         first(app.root(), EditText.class).setText(code);
         app.click("btn_next");
         assertEquals("请阅读并同意协议", ShadowToast.getTextOfLatestToast());
-        first(app.root(), CheckBox.class).performClick();
+        app.tap(first(app.root(), CheckBox.class));
         app.click("btn_next");
         until(app, () -> app.top() instanceof SettledPayActivity);
         RequestData sent = last("/v1/basic/merchant/settled/apply/signAgreement");
@@ -816,7 +816,7 @@ public class StoreEnterJobsTest {
         app.click("cl_settled_new_store");
         View unbind = Shadows.shadowOf(app.app).getLatestPopupWindow().getContentView();
         int sent = HostSetup.backend().received().size();
-        unbind.findViewById(app.app.getResources().getIdentifier("tv_verification_code", "id", app.app.getPackageName())).performClick();
+        app.tap(unbind.findViewById(app.app.getResources().getIdentifier("tv_verification_code", "id", app.app.getPackageName())));
         until(app, () -> {
             RequestData code = last("/v1/basic/user/verify/tel-send");
             return code != null && HostSetup.backend().received().indexOf(code) >= sent;
@@ -853,7 +853,7 @@ public class StoreEnterJobsTest {
         Shadows.shadowOf(app.app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
         UploadImgView photo = (UploadImgView) app.find(viewId);
-        photo.findViewById(app.app.getResources().getIdentifier("ll_father", "id", app.app.getPackageName())).performClick();
+        app.tap(photo.findViewById(app.app.getResources().getIdentifier("ll_father", "id", app.app.getPackageName())));
         app.settle();
         app.click("tv_album");
         until(app, () -> !android.text.TextUtils.isEmpty(photo.getCheckImgUrl()));

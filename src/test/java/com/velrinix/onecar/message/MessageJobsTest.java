@@ -330,7 +330,7 @@ public class MessageJobsTest {
         myDynamics(app);
         until(app, () -> shows(app, "1条新消息"));
         View row = (View) AppDriver.findText(app.root(), "1条新消息").getParent();
-        row.findViewById(row.getResources().getIdentifier("view", "id", row.getContext().getPackageName())).performClick();
+        app.tap(row.findViewById(row.getResources().getIdentifier("view", "id", row.getContext().getPackageName())));
         app.settle();
         until(app, () -> app.top() instanceof com.velrinix.onecar.message.im.dynamic.ui.activity.NewFriendsCircleMessageActivity
                 && shows(app, "保养做得不错"));
@@ -371,7 +371,7 @@ public class MessageJobsTest {
         until(app, () -> shows(app, "#刹车 刹车异响怎么办"));
         View v = AppDriver.findText(app.root(), "#刹车 刹车异响怎么办");
         while (!(v instanceof com.velrinix.onecar.message.questionandanswers.ui.view.QuestionView)) v = (View) v.getParent();
-        v.performClick();
+        app.tap(v);
         app.settle();
         until(app, () -> app.top() instanceof com.velrinix.onecar.message.questionandanswers.ui.activity.QuestionAndAnswerDetailActivity
                 && shows(app, "先检查刹车片"));
@@ -406,7 +406,7 @@ public class MessageJobsTest {
         until(app, () -> shows(app, "#空调 空调不制冷"));
         View v = AppDriver.findText(app.root(), "#空调 空调不制冷");
         while (!(v instanceof com.velrinix.onecar.message.questionandanswers.ui.view.QuestionView)) v = (View) v.getParent();
-        v.performClick();
+        app.tap(v);
         app.settle();
         until(app, () -> app.top() instanceof com.velrinix.onecar.message.questionandanswers.ui.activity.QuestionAndAnswerDetailActivity
                 && shows(app, "先加氟") && shows(app, "加过了") && shows(app, "还是不冷"));
@@ -438,7 +438,7 @@ public class MessageJobsTest {
         until(app, () -> shows(app, "#轮胎 轮胎多久换"));
         View v = AppDriver.findText(app.root(), "#轮胎 轮胎多久换");
         while (!(v instanceof com.velrinix.onecar.message.questionandanswers.ui.view.QuestionView)) v = (View) v.getParent();
-        v.performClick();
+        app.tap(v);
         app.settle();
         until(app, () -> app.top() instanceof com.velrinix.onecar.message.questionandanswers.ui.activity.QuestionAndAnswerDetailActivity
                 && shows(app, "三到五年"));
@@ -446,7 +446,7 @@ public class MessageJobsTest {
         app.click("iv_reply");
         View bar = app.find("inputview");
         ((EditText) bar.findViewById(bar.getResources().getIdentifier("et_input", "id", bar.getContext().getPackageName()))).setText("谢谢师傅");
-        bar.findViewById(bar.getResources().getIdentifier("bt_send", "id", bar.getContext().getPackageName())).performClick();
+        app.tap(bar.findViewById(bar.getResources().getIdentifier("bt_send", "id", bar.getContext().getPackageName())));
         app.settle();
         until(app, () -> last("/v1/merchant/carcircle/commentReply") != null);
         until(app, () -> ShadowToast.showedToast("回复回答成功"));
@@ -505,7 +505,7 @@ public class MessageJobsTest {
                 androidx.databinding.DataBindingUtil.getBinding(((android.view.ViewGroup) app.top().findViewById(android.R.id.content))
                         .getChildAt(0))).titleBar.getRoot();
         until(app, () -> bar.getChildAt(2).getVisibility() == android.view.View.VISIBLE);
-        bar.getChildAt(2).performClick();
+        app.tap(bar.getChildAt(2));
         until(app, () -> app.top() != detail && app.top() instanceof com.velrinix.onecar.message.im.contacts.ui.activity.FriendChatInfoActivity);
     }
 
@@ -518,6 +518,8 @@ public class MessageJobsTest {
         backend().store().add("friendrelation", relation);
         openMessageTab(app);
         friendChatInfo(app, "王车主");
+        app.click("cb_not_disturb");
+        until(app, () -> app.find("cb_not_disturb").isSelected());
         app.click("tv_delete");
         until(app, () -> AppDriver.findText(app.root(), "确定要删除该好友吗") != null);
         app.click("mainlib_dialog_hint_ok");
@@ -528,7 +530,7 @@ public class MessageJobsTest {
 
     /** Clicks the list's row at the index. */
     private static void clickRow(AppDriver app, int index) throws Exception {
-        recycler(app.root()).getChildAt(index).performClick();
+        app.tap(recycler(app.root()).getChildAt(index));
         app.settle();
     }
 
@@ -678,6 +680,8 @@ public class MessageJobsTest {
         assertEquals("周日换季检查", last("/v1/merchant/group/updateGroupInfo").text("notification"));
         assertEquals("周日换季检查", backend().store().records("group").get(0).get("notification").getAsString());
         until(app, () -> shows(app, "周日换季检查"));
+        app.click("cb_not_disturb");
+        until(app, () -> app.find("cb_not_disturb").isSelected());
     }
 
     @Test
@@ -758,7 +762,7 @@ public class MessageJobsTest {
         assertEquals("apply_2", last("/v1/merchant/group/approveJoinGroupApply").text("joinGroupApplyId"));
         until(app, () -> shows(app, "王车主") && DataBindingUtil.findBinding(AppDriver.findText(app.root(), "王车主")) != null);
         ItemGroupApplyPassBinding row = DataBindingUtil.findBinding(AppDriver.findText(app.root(), "王车主"));
-        row.passButton.performClick();
+        app.tap(row.passButton);
         app.settle();
         until(app, () -> app.top() instanceof GroupApproveActivity);
         app.click("tv_agree");
@@ -808,7 +812,7 @@ public class MessageJobsTest {
         // the bottom field opens the screen's input bar (bound as inputview; the layout's other bar takes no sends)
         View bar = app.find("inputview");
         ((EditText) bar.findViewById(bar.getResources().getIdentifier("et_input", "id", bar.getContext().getPackageName()))).setText("轮胎选得好");
-        bar.findViewById(bar.getResources().getIdentifier("bt_send", "id", bar.getContext().getPackageName())).performClick();
+        app.tap(bar.findViewById(bar.getResources().getIdentifier("bt_send", "id", bar.getContext().getPackageName())));
         app.settle();
         until(app, () -> "评论成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("dyn_2", last("/v1/merchant/car-circle/dynamic/comment-dynamic").text("dynamicId"));
@@ -877,7 +881,7 @@ public class MessageJobsTest {
         f.setAccessible(true);
         View window = ((android.widget.PopupWindow) f.get(app.top())).getContentView();
         firstEditText(window).setText("一直发广告");
-        window.findViewById(R.id.tv_submit).performClick();
+        app.tap(window.findViewById(R.id.tv_submit));
         app.settle();
         until(app, () -> "举报成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("ad", last("/v1/merchant/im/denounce/denounce-upload").text("denounceReason"));
@@ -1014,11 +1018,11 @@ public class MessageJobsTest {
         contactsRow(app, "车友群");
         until(app, () -> onScreen(app, "GroupListActivity"));
         androidx.databinding.ViewDataBinding screen = DataBindingUtil.getBinding(((ViewGroup) app.top().findViewById(android.R.id.content)).getChildAt(0));
-        ((ViewGroup) ((androidx.databinding.ViewDataBinding) screen.getClass().getField("titleBar").get(screen)).getRoot()).getChildAt(2).performClick();
+        app.tap(((ViewGroup) ((androidx.databinding.ViewDataBinding) screen.getClass().getField("titleBar").get(screen)).getRoot()).getChildAt(2));
         app.settle();
         java.lang.reflect.Field f = app.top().getClass().getDeclaredField("moreMenu");
         f.setAccessible(true);
-        ((android.widget.PopupWindow) f.get(app.top())).getContentView().findViewById(entry).performClick();
+        app.tap(((android.widget.PopupWindow) f.get(app.top())).getContentView().findViewById(entry));
         app.settle();
     }
 
@@ -1048,7 +1052,7 @@ public class MessageJobsTest {
 
     /** The 消息 tab's message page's search field opens the search. */
     private static void messageSearch(AppDriver app) throws Exception {
-        messageInput(app.root()).performClick();
+        app.tap(messageInput(app.root()));
         app.settle();
         until(app, () -> onScreen(app, "IMSearchActivity"));
     }

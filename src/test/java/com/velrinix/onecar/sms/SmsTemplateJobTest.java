@@ -119,7 +119,7 @@ public class SmsTemplateJobTest {
         until(app, () -> withText(app.root(), "保养提醒") != null);
         app.quiet();
         assertNull(withText(app.root(), "开业酬宾"));
-        templateRow(app, "保养提醒").performClick();
+        app.tap(templateRow(app, "保养提醒"));
         app.settle();
         app.clickText("确认模板");
         until(app, () -> ((EditText) app.find("et_content")).getText().toString().contains("您的爱车该保养了"));
@@ -134,7 +134,7 @@ public class SmsTemplateJobTest {
         app.click("tv_add_short_chain");
         until(app, () -> AppDriver.findText(app.root(), "店铺主页") != null);
         View row = (View) AppDriver.findText(app.root(), "店铺主页").getParent();
-        row.findViewById(row.getResources().getIdentifier("root", "id", row.getContext().getPackageName())).performClick();
+        app.tap(row.findViewById(row.getResources().getIdentifier("root", "id", row.getContext().getPackageName())));
         app.settle();
         app.click("tv_confirm2");
         until(app, () -> ((EditText) app.find("et_content")).getText().toString().contains("#店铺链接#"));
@@ -272,7 +272,7 @@ public class SmsTemplateJobTest {
         open(app, "/moudleSms/sms/sign_manage");
         until(app, () -> AppDriver.findText(app.root(), "修车铺") != null);
         ActivitySmsSignManageBinding screen = DataBindingUtil.findBinding(AppDriver.findText(app.root(), "修车铺"));
-        screen.tvSignAction.performClick();
+        app.tap(screen.tvSignAction);
         app.settle();
         app.type("et_sign", "老王修车");
         app.click("btn_submit");
@@ -287,7 +287,7 @@ public class SmsTemplateJobTest {
         open(app, "/moudleSms/sms/sign_manage");
         until(app, () -> AppDriver.findText(app.root(), "修车铺") != null);
         ActivitySmsSignManageBinding screen = DataBindingUtil.findBinding(AppDriver.findText(app.root(), "修车铺"));
-        screen.tvSignAction.performClick();
+        app.tap(screen.tvSignAction);
         app.settle();
         app.type("et_sign", "");
         app.click("btn_submit");
@@ -319,7 +319,7 @@ public class SmsTemplateJobTest {
         until(app, () -> AppDriver.findText(app.root(), "生日关怀") != null);
         app.quiet();
         com.velrinix.onecar.sms.databinding.ActivitySmsCareMainBinding screen = DataBindingUtil.findBinding(app.find("tv_auto_recharge"));
-        screen.actionButton.performClick();
+        app.tap(screen.actionButton);
         until(app, () -> AppDriver.findText(app.root(), "确定订阅全部关怀服务吗？") != null);
         app.click("tv_confirm");
         until(app, () -> "已订阅全部关怀服务".equals(ShadowToast.getTextOfLatestToast()));
@@ -352,7 +352,7 @@ public class SmsTemplateJobTest {
         app.clickText("服务客户(1)");
         until(app, () -> withText(app.root(), "13900000001") != null);
         View row = (View) withText(app.root(), "13900000001").getParent();
-        row.findViewById(row.getResources().getIdentifier("cb", "id", row.getContext().getPackageName())).performClick();
+        app.tap(row.findViewById(row.getResources().getIdentifier("cb", "id", row.getContext().getPackageName())));
         app.settle();
         app.click("tv_confirm");
         app.quiet();
@@ -466,11 +466,11 @@ public class SmsTemplateJobTest {
         open(app, "/moudleSms/sms/number_manage/list");
         app.quiet();
         com.velrinix.onecar.sms.databinding.ActivitySmsNumberManageBinding screen = DataBindingUtil.findBinding(app.find("fragment_container"));
-        ((ViewGroup) screen.titleBar.getRoot()).getChildAt(2).performClick();
+        app.tap(((ViewGroup) screen.titleBar.getRoot()).getChildAt(2));
         until(app, () -> org.robolectric.Shadows.shadowOf(app.app).getLatestPopupWindow() != null
                 && org.robolectric.Shadows.shadowOf(app.app).getLatestPopupWindow().isShowing());
         View menu = org.robolectric.Shadows.shadowOf(app.app).getLatestPopupWindow().getContentView();
-        menu.findViewById(app.app.getResources().getIdentifier("tv_add_group", "id", app.app.getPackageName())).performClick();
+        app.tap(menu.findViewById(app.app.getResources().getIdentifier("tv_add_group", "id", app.app.getPackageName())));
         app.settle();
         app.click("btn_submit");
         assertEquals("请输入分组名称", ShadowToast.getTextOfLatestToast());
@@ -488,11 +488,11 @@ public class SmsTemplateJobTest {
         until(app, () -> AppDriver.findText(app.root(), "老客户(0)") != null);
         app.quiet();
         com.velrinix.onecar.sms.databinding.ActivitySmsNumberManageBinding screen = DataBindingUtil.findBinding(app.find("fragment_container"));
-        ((ViewGroup) screen.titleBar.getRoot()).getChildAt(2).performClick();
+        app.tap(((ViewGroup) screen.titleBar.getRoot()).getChildAt(2));
         until(app, () -> org.robolectric.Shadows.shadowOf(app.app).getLatestPopupWindow() != null
                 && org.robolectric.Shadows.shadowOf(app.app).getLatestPopupWindow().isShowing());
         View menu = org.robolectric.Shadows.shadowOf(app.app).getLatestPopupWindow().getContentView();
-        menu.findViewById(app.app.getResources().getIdentifier("tv_add_number", "id", app.app.getPackageName())).performClick();
+        app.tap(menu.findViewById(app.app.getResources().getIdentifier("tv_add_number", "id", app.app.getPackageName())));
         app.settle();
         app.click("btn_submit");
         assertEquals("请输入姓名", ShadowToast.getTextOfLatestToast());
@@ -547,19 +547,20 @@ public class SmsTemplateJobTest {
         open(app, "/moudleSms/sms/number_manage/list");
         app.quiet();
         com.velrinix.onecar.sms.databinding.ActivitySmsNumberManageBinding screen = DataBindingUtil.findBinding(app.find("fragment_container"));
-        ((ViewGroup) screen.titleBar.getRoot()).getChildAt(2).performClick();
+        app.tap(((ViewGroup) screen.titleBar.getRoot()).getChildAt(2));
         until(app, () -> org.robolectric.Shadows.shadowOf(app.app).getLatestPopupWindow() != null
                 && org.robolectric.Shadows.shadowOf(app.app).getLatestPopupWindow().isShowing());
         View menu = org.robolectric.Shadows.shadowOf(app.app).getLatestPopupWindow().getContentView();
-        menu.findViewById(app.app.getResources().getIdentifier("tv_import", "id", app.app.getPackageName())).performClick();
+        app.tap(menu.findViewById(app.app.getResources().getIdentifier("tv_import", "id", app.app.getPackageName())));
         until(app, () -> app.top() instanceof com.velrinix.onecar.sms.marking.ui.activity.SmsImportNumberActivity);
         android.app.Activity importScreen = app.top();
         org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard");
         org.robolectric.Shadows.shadowOf(app.app).grantPermissions(android.Manifest.permission.MANAGE_EXTERNAL_STORAGE);
-        // the system's file picker is the test's to answer: the click is not settled, so the pick stays queued
-        app.find("tv_from_file").performClick();
-        android.content.Intent pick = org.robolectric.Shadows.shadowOf(importScreen).getNextStartedActivity();
-        assertEquals(android.content.Intent.ACTION_GET_CONTENT, pick.getAction());
+        // the system's file picker is the test's to answer (no activity here takes the pick): receiveResult
+        // finds the app's request only if it asked for an openable file of any type
+        app.tap(app.find("tv_from_file"));
+        android.content.Intent pick = new android.content.Intent(android.content.Intent.ACTION_GET_CONTENT)
+                .addCategory(android.content.Intent.CATEGORY_OPENABLE).setType("*/*");
         java.io.File file = new java.io.File(app.app.getCacheDir(), "numbers.txt");
         java.nio.file.Files.write(file.toPath(), "13900000002\n13900000003\n".getBytes());
         org.robolectric.Shadows.shadowOf(importScreen).receiveResult(pick, android.app.Activity.RESULT_OK,
