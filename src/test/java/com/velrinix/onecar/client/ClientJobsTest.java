@@ -150,7 +150,7 @@ public class ClientJobsTest {
         for (String name : new String[] {"李四", "王五"}) {
             android.view.View row = AppDriver.findText(app.root(), name);
             while (row.findViewById(selectId) == null) row = (android.view.View) row.getParent();
-            row.findViewById(selectId).performClick();
+            app.tap(row.findViewById(selectId));
         }
         app.click("tv_receive");
         app.click("mainlib_dialog_hint_ok");
@@ -1328,7 +1328,7 @@ public class ClientJobsTest {
         android.view.View row = AppDriver.findText(app.root(), "钱主管");
         int removeId = app.app.getResources().getIdentifier("iv_remove", "id", app.app.getPackageName());
         while (row.findViewById(removeId) == null) row = (android.view.View) row.getParent();
-        row.findViewById(removeId).performClick();
+        app.tap(row.findViewById(removeId));
         until(app, () -> ShadowToast.showedToast("删除成功"));
         assertEquals(tracker.get("id").getAsLong(), last("/v1/basic/merchant/crm/customerManager/deleteCustomerTracker").fields.get("id").getAsLong());
         // the team reloads without the removed principal

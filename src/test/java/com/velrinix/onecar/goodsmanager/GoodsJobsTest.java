@@ -803,7 +803,7 @@ public class GoodsJobsTest {
         until(app, () -> AppDriver.findText(app.root(), "博世无骨雨刮") != null);
         app.quiet();
         RecyclerView.ViewHolder row = ((RecyclerView) app.find("base_refresh_rv_content")).findViewHolderForAdapterPosition(0);
-        row.itemView.findViewById(app.app.getResources().getIdentifier("tv_check_status", "id", app.app.getPackageName())).performClick();
+        app.tap(row.itemView.findViewById(app.app.getResources().getIdentifier("tv_check_status", "id", app.app.getPackageName())));
         app.settle();
         app.click("tv_confirm");
         until(app, () -> app.top() instanceof GoodsInfoActivity);

@@ -136,12 +136,10 @@ public class WorkOrderJobsTest {
         app.quiet();
         android.widget.TextView type = (android.widget.TextView) app.find("tv_select_type");
         android.view.View tab = (android.view.View) type.getParent();
-        type.performClick();
+        app.tap(type);
         until(app, () -> Shadows.shadowOf(app.app).getLatestPopupWindow() != null
                 && AppDriver.findText(Shadows.shadowOf(app.app).getLatestPopupWindow().getContentView(), "到店排号") != null);
-        android.view.View option = AppDriver.findText(Shadows.shadowOf(app.app).getLatestPopupWindow().getContentView(), "到店排号");
-        while (!option.isClickable() && option.getParent() instanceof android.view.View) option = (android.view.View) option.getParent();
-        option.performClick();
+        app.clickText("到店排号");
         until(app, () -> "到店排号".contentEquals(type.getText())
                 && AppDriver.findText(tab, "沪B54321") == null && AppDriver.findText(tab, "沪A12345") != null);
         assertEquals(0, last("/v1/merchant/merchantRowNumber/pageList").fields.get("rowNumberCategoryType").getAsInt());
@@ -163,12 +161,10 @@ public class WorkOrderJobsTest {
         app.quiet();
         android.widget.TextView service = (android.widget.TextView) app.find("tv_select_service");
         android.view.View tab = (android.view.View) service.getParent();
-        service.performClick();
+        app.tap(service);
         until(app, () -> Shadows.shadowOf(app.app).getLatestPopupWindow() != null
                 && AppDriver.findText(Shadows.shadowOf(app.app).getLatestPopupWindow().getContentView(), "保养") != null);
-        android.view.View option = AppDriver.findText(Shadows.shadowOf(app.app).getLatestPopupWindow().getContentView(), "保养");
-        while (!option.isClickable() && option.getParent() instanceof android.view.View) option = (android.view.View) option.getParent();
-        option.performClick();
+        app.clickText("保养");
         until(app, () -> "保养".contentEquals(service.getText())
                 && AppDriver.findText(tab, "沪B54321") == null && AppDriver.findText(tab, "沪A12345") != null);
         assertEquals("MT01000000", last("/v1/merchant/merchantRowNumber/pageList").fields.get("firstServiceCategoryCode").getAsString());
@@ -1138,8 +1134,8 @@ public class WorkOrderJobsTest {
         until(app, () -> Shadows.shadowOf(app.app).getLatestPopupWindow() != null
                 && AppDriver.findText(Shadows.shadowOf(app.app).getLatestPopupWindow().getContentView(), "保养") != null);
         android.view.View categories = Shadows.shadowOf(app.app).getLatestPopupWindow().getContentView();
-        AppDriver.findText(categories, "保养").performClick();
-        categories.findViewById(com.velrinix.onecar.order.R.id.btn_confirm).performClick();
+        app.clickText("保养");
+        app.tap(categories.findViewById(com.velrinix.onecar.order.R.id.btn_confirm));
         until(app, () -> "保养".contentEquals(((android.widget.TextView) app.find("tv_service_category")).getText()));
         app.click("tv_add_service");
         until(app, () -> app.top() instanceof ChooseServiceItemActivity && AppDriver.findText(app.root(), "小保养") != null);
@@ -1240,13 +1236,13 @@ public class WorkOrderJobsTest {
         until(app, () -> Shadows.shadowOf(app.app).getLatestPopupWindow() != null
                 && Shadows.shadowOf(app.app).getLatestPopupWindow().isShowing());
         android.view.View window = Shadows.shadowOf(app.app).getLatestPopupWindow().getContentView();
-        window.findViewById(com.velrinix.onecar.order.R.id.tv_empress).performClick();
+        app.tap(window.findViewById(com.velrinix.onecar.order.R.id.tv_empress));
         until(app, () -> app.top() instanceof ChooseExpressCompanyActivity && AppDriver.findText(app.root(), "顺丰速运") != null);
         app.clickText("顺丰速运");
         until(app, () -> app.top() instanceof GoodsOrderListActivity
                 && "顺丰速运".contentEquals(((android.widget.TextView) window.findViewById(com.velrinix.onecar.order.R.id.tv_empress)).getText()));
         ((android.widget.EditText) first(window, android.widget.EditText.class)).setText("SF1234567890");
-        window.findViewById(com.velrinix.onecar.order.R.id.tv_confirm).performClick();
+        app.tap(window.findViewById(com.velrinix.onecar.order.R.id.tv_confirm));
         until(app, () -> last("/v1/basic/trade/sale/order-matter/deliver-goods") != null);
         JsonObject sent = last("/v1/basic/trade/sale/order-matter/deliver-goods").fields;
         assertEquals("XS20261213001", sent.get("orderNo").getAsString());
@@ -1287,15 +1283,13 @@ public class WorkOrderJobsTest {
                 && AppDriver.findText(Shadows.shadowOf(app.app).getLatestPopupWindow().getContentView(), "缺货") != null);
         android.view.View window = Shadows.shadowOf(app.app).getLatestPopupWindow().getContentView();
         // no reason chosen: nothing is sent
-        window.findViewById(com.velrinix.onecar.order.R.id.tv_confirm).performClick();
+        app.tap(window.findViewById(com.velrinix.onecar.order.R.id.tv_confirm));
         app.settle();
         assertTrue(ShadowToast.showedToast("请先选择取消原因"));
         assertEquals(0, calls("/v1/basic/trade/sale/order-action/cancel"));
-        android.view.View row = AppDriver.findText(window, "缺货");
-        while (!row.isClickable()) row = (android.view.View) row.getParent();
-        row.performClick();
+        app.clickText("缺货");
         app.settle();
-        window.findViewById(com.velrinix.onecar.order.R.id.tv_confirm).performClick();
+        app.tap(window.findViewById(com.velrinix.onecar.order.R.id.tv_confirm));
         until(app, () -> app.top() instanceof com.velrinix.onecar.order.storeOrder.ui.activity.OptionResultActivity);
         JsonObject sent = last("/v1/basic/trade/sale/order-action/cancel").fields;
         assertEquals("XS20261213004", sent.get("orderNo").getAsString());
@@ -1401,7 +1395,7 @@ public class WorkOrderJobsTest {
         app.quiet();
         until(app, () -> AppDriver.findText(app.root(), "订单编号：XS20261213005") != null);
         app.quiet();
-        ((android.view.View) AppDriver.findText(app.root(), "订单编号：XS20261213005").getParent()).performClick();
+        app.clickText("订单编号：XS20261213005");
         until(app, () -> app.top() instanceof com.velrinix.onecar.order.storeOrder.ui.activity.AfterSaleDetailActivity
                 && AppDriver.findText(app.root(), "退款售后") != null);
         app.quiet();
@@ -1435,7 +1429,7 @@ public class WorkOrderJobsTest {
         app.quiet();
         ((androidx.recyclerview.widget.RecyclerView) first(app.root(), androidx.recyclerview.widget.RecyclerView.class)).scrollToPosition(4);
         until(app, () -> AppDriver.findText(app.root(), "协商历史") != null);
-        ((android.view.View) AppDriver.findText(app.root(), "协商历史").getParent()).performClick();
+        app.clickText("协商历史");
         until(app, () -> app.top() instanceof com.velrinix.onecar.order.storeOrder.ui.activity.ConsultHistoryActivity
                 && AppDriver.findText(app.root(), "买家发起退款申请") != null);
         assertNotNull(AppDriver.findText(app.root(), "不想要了"));
@@ -1458,7 +1452,7 @@ public class WorkOrderJobsTest {
         app.click("tv_ats");
         until(app, () -> AppDriver.findText(app.root(), "订单编号：XS20261213007") != null);
         app.quiet();
-        ((android.view.View) AppDriver.findText(app.root(), "订单编号：XS20261213007").getParent()).performClick();
+        app.clickText("订单编号：XS20261213007");
         until(app, () -> app.top() instanceof com.velrinix.onecar.order.storeOrder.ui.activity.AfterSaleDetailActivity
                 && AppDriver.findText(app.root(), "退款售后") != null && app.find("tv_submit").isShown());
         app.quiet();
@@ -1663,7 +1657,7 @@ public class WorkOrderJobsTest {
         app.click("rl_reason");
         until(app, () -> Shadows.shadowOf(app.app).getLatestPopupWindow() != null
                 && Shadows.shadowOf(app.app).getLatestPopupWindow().isShowing());
-        AppDriver.findText(Shadows.shadowOf(app.app).getLatestPopupWindow().getContentView(), "不想要了").performClick();
+        app.clickText("不想要了");
         app.settle();
         app.click("tv_btn");
         until(app, () -> last("/v1/basic/trade/purchase/ats/submit") != null && ShadowToast.showedToast("提交成功"));
@@ -2004,7 +1998,7 @@ public class WorkOrderJobsTest {
         app.click("tv_reason");
         until(app, () -> Shadows.shadowOf(app.app).getLatestPopupWindow() != null
                 && Shadows.shadowOf(app.app).getLatestPopupWindow().isShowing());
-        AppDriver.findText(Shadows.shadowOf(app.app).getLatestPopupWindow().getContentView(), "不想要了").performClick();
+        app.clickText("不想要了");
         app.settle();
         app.click("tv_submit");
         assertTrue(ShadowToast.showedToast("请输入申请说明"));
@@ -2141,7 +2135,7 @@ public class WorkOrderJobsTest {
         app.click("tv_ats");
         until(app, () -> AppDriver.findText(app.root(), "订单编号：XS20261214005") != null);
         app.quiet();
-        ((android.view.View) AppDriver.findText(app.root(), "订单编号：XS20261214005").getParent()).performClick();
+        app.clickText("订单编号：XS20261214005");
         until(app, () -> app.top() instanceof com.velrinix.onecar.order.storeOrder.ui.activity.AfterSaleDetailActivity
                 && last("/v1/basic/trade/sale/ats/detail") != null);
         app.quiet();

@@ -140,11 +140,11 @@ public class PartsJobsTest {
         until(app, () -> AppDriver.findText(app.root(), "前刹车片") != null);
         app.quiet();
         View row = (View) AppDriver.findText(app.root(), "前刹车片").getParent();
-        row.findViewById(app.app.getResources().getIdentifier("tv_change", "id", app.app.getPackageName())).performClick();
+        app.tap(row.findViewById(app.app.getResources().getIdentifier("tv_change", "id", app.app.getPackageName())));
         until(app, () -> app.top() instanceof ChoosePartActivity);
         until(app, () -> AppDriver.findText(app.root(), "陶瓷刹车片") != null);
         app.quiet();
-        ((View) AppDriver.findText(app.root(), "陶瓷刹车片").getParent()).performClick();
+        app.clickText("陶瓷刹车片");
         app.click("tv_confirm");
         until(app, () -> app.top() instanceof PartsOfferActivity);
         until(app, () -> AppDriver.findText(app.root(), "陶瓷刹车片") != null);
@@ -271,7 +271,7 @@ public class PartsJobsTest {
         int detail = app.app.getResources().getIdentifier("tv_detail", "id", app.app.getPackageName());
         View row = textContaining(app.root(), "本田 雅阁 2021款");
         while (row.findViewById(detail) == null) row = (View) row.getParent();
-        row.findViewById(detail).performClick();
+        app.tap(row.findViewById(detail));
         until(app, () -> app.top() instanceof PartsOfferDetailActivity && textContaining(app.root(), "本田 雅阁 2021款") != null);
         // the quoted part's row comes below the offer's header row
         ((RecyclerView) ((ViewGroup) ((ViewGroup) app.find("refreshLayout")).getChildAt(0)).getChildAt(0)).scrollToPosition(1);
@@ -302,9 +302,7 @@ public class PartsJobsTest {
         until(app, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && AppDriver.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "现结") != null);
         android.app.Dialog choose = ShadowDialog.getLatestDialog();
-        View option = AppDriver.findText(choose.getWindow().getDecorView(), "现结");
-        while (!option.isClickable() && option.getParent() instanceof View) option = (View) option.getParent();
-        option.performClick();
+        app.clickText("现结");
         until(app, () -> !choose.isShowing() && textContaining(app.top().getWindow().getDecorView(), "现结") != null);
         fields.get(4).setText("汽车配件批发");
         app.click("tv_confirm");
@@ -338,7 +336,7 @@ public class PartsJobsTest {
         int edit = app.app.getResources().getIdentifier("tv_edit", "id", app.app.getPackageName());
         View row = AppDriver.findText(app.root(), "城东汽配");
         while (row.findViewById(edit) == null) row = (View) row.getParent();
-        app.swiped(row.findViewById(edit)).performClick();
+        app.tap(app.swiped(row.findViewById(edit)));
         java.util.List<android.widget.EditText> fields = new java.util.ArrayList<>();
         until(app, () -> {
             if (!(app.top() instanceof CreateOfflineSupplierActivity)) return false;
@@ -374,7 +372,7 @@ public class PartsJobsTest {
         int delete = app.app.getResources().getIdentifier("tv_delete", "id", app.app.getPackageName());
         View row = AppDriver.findText(app.root(), "城东汽配");
         while (row.findViewById(delete) == null) row = (View) row.getParent();
-        app.swiped(row.findViewById(delete)).performClick();
+        app.tap(app.swiped(row.findViewById(delete)));
         until(app, () -> "删除线下供应商成功".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(backend().store().records("merchantsupplier").isEmpty());
         until(app, () -> AppDriver.findText(app.root(), "城东汽配") == null);
@@ -399,7 +397,7 @@ public class PartsJobsTest {
         View row = textContaining(app.root(), "日产 轩逸 2022款");
         while (row.findViewById(reject) == null) row = (View) row.getParent();
         assertEquals(View.VISIBLE, row.findViewById(reject).getVisibility());
-        row.findViewById(reject).performClick();
+        app.tap(row.findViewById(reject));
         until(app, () -> "拒绝报价成功".equals(ShadowToast.getTextOfLatestToast()));
         RequestData call = lastCall("/quotation/refuse");
         int after = 0;
@@ -496,7 +494,7 @@ public class PartsJobsTest {
         int quote = app.app.getResources().getIdentifier("tv_to", "id", app.app.getPackageName());
         View shown = textContaining(app.root(), car);
         while (shown.findViewById(quote) == null) shown = (View) shown.getParent();
-        shown.findViewById(quote).performClick();
+        app.tap(shown.findViewById(quote));
         until(app, () -> app.top() instanceof PartsOfferActivity && AppDriver.findText(app.root(), car) != null);
         app.quiet();
     }

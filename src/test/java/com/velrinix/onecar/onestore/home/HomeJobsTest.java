@@ -566,7 +566,7 @@ public class HomeJobsTest {
         until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.v3.setting.takeordersetting.ui.activity.ServiceBusinessSetActivity);
         View hours = app.find("nad_service_hour");
         until(app, () -> "2".equals(((TextView) hours.findViewById(id(app, "tv_num"))).getText().toString()));
-        hours.findViewById(id(app, "btn_add")).performClick();
+        app.tap(hours.findViewById(id(app, "btn_add")));
         app.click("sbtn_save");
         until(app, () -> "设置成功".equals(ShadowToast.getTextOfLatestToast()));
         RequestData set = last("/v1/merchant/acceptOrderConfig/add");
@@ -582,7 +582,7 @@ public class HomeJobsTest {
         takeOrderSettings(app);
         android.view.ViewGroup time = (android.view.ViewGroup) app.find("ctv_service_time");
         until(app, () -> ((TextView) time.getChildAt(1)).getText().toString().endsWith("周一至周三"));
-        time.getChildAt(1).performClick();
+        app.clickText(((TextView) time.getChildAt(1)).getText().toString());
         app.settle();
         until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.v3.setting.takeordersetting.ui.activity.BusinessTimeSettingActivity);
         Activity screen = app.top();
@@ -765,7 +765,7 @@ public class HomeJobsTest {
         takeOrderSettings(app);
         android.view.ViewGroup community = (android.view.ViewGroup) app.find("ctv_service_community");
         until(app, () -> ((TextView) community.getChildAt(1)).getText().toString().endsWith("个小区"));
-        community.getChildAt(1).performClick();
+        app.clickText(((TextView) community.getChildAt(1)).getText().toString());
         app.settle();
         until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.v3.setting.takeordersetting.ui.activity.ServiceCommunityListActivity);
         Activity list = app.top();
@@ -1113,7 +1113,7 @@ public class HomeJobsTest {
         takeOrderSettings(app);
         android.view.ViewGroup time = (android.view.ViewGroup) app.find("ctv_service_time");
         until(app, () -> ((TextView) time.getChildAt(1)).getText().toString().endsWith("周一至周二"));
-        time.getChildAt(1).performClick();
+        app.clickText(((TextView) time.getChildAt(1)).getText().toString());
         app.settle();
         until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.v3.setting.takeordersetting.ui.activity.BusinessTimeSettingActivity);
         Activity screen = app.top();
