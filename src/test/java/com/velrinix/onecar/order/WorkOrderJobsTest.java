@@ -1133,9 +1133,7 @@ public class WorkOrderJobsTest {
         app.click("tv_service_category");
         until(app, () -> Shadows.shadowOf(app.app).getLatestPopupWindow() != null
                 && AppDriver.findText(Shadows.shadowOf(app.app).getLatestPopupWindow().getContentView(), "保养") != null);
-        android.view.View categories = Shadows.shadowOf(app.app).getLatestPopupWindow().getContentView();
-        app.clickText("保养");
-        app.tap(categories.findViewById(com.velrinix.onecar.order.R.id.btn_confirm));
+        app.clickText("保养"); // a single choice: the tapped row confirms and closes the chooser
         until(app, () -> "保养".contentEquals(((android.widget.TextView) app.find("tv_service_category")).getText()));
         app.click("tv_add_service");
         until(app, () -> app.top() instanceof ChooseServiceItemActivity && AppDriver.findText(app.root(), "小保养") != null);
