@@ -11,7 +11,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -276,14 +275,14 @@ public class MineJobsTest {
         assertTrue(app.top() instanceof SettingActivity);
         assertFalse(AppPrefs.getInformManagerStatus());
         android.widget.CheckBox onSettings = (android.widget.CheckBox) checkBoxes(app.root()).get(0);
-        onSettings.performClick();
+        tick(app, onSettings);
         app.settle();
         assertTrue(AppPrefs.getInformManagerStatus());
         navigate(app, "/moduleMine/mine/inform_manager");
         until(app, () -> app.top() instanceof com.velrinix.onecar.mine.mine.ui.activity.InformManagerActivity);
         android.widget.CheckBox onNotices = (android.widget.CheckBox) checkBoxes(app.root()).get(0);
         assertTrue(onNotices.isChecked());
-        onNotices.performClick();
+        tick(app, onNotices);
         app.settle();
         assertFalse(AppPrefs.getInformManagerStatus());
     }
@@ -360,7 +359,7 @@ public class MineJobsTest {
         List<EditText> fields = edits(app.root());
         fields.get(0).setText("张三");
         fields.get(1).setText("110101199001011234");
-        for (View v : checkBoxes(app.root())) if (!((android.widget.CheckBox) v).isChecked()) v.performClick();
+        for (View v : checkBoxes(app.root())) if (!((android.widget.CheckBox) v).isChecked()) tick(app, v);
         app.click("bt_confirm");
         until(app, () -> "初始化认证失败".equals(ShadowToast.getTextOfLatestToast()));
         // the liveness engine can't start: nothing is asked of the server and the check stays open
@@ -640,7 +639,7 @@ public class MineJobsTest {
         navigate(app, "/moduleMine/receive_address/list");
         until(app, () -> PermissionJobsTest.shows(app.root(), "赵六"));
         app.quiet();
-        app.find("refreshLayout").findViewById(app.app.getResources().getIdentifier("tv_edit", "id", app.app.getPackageName())).performClick();
+        app.tap(app.swiped(app.find("refreshLayout").findViewById(app.app.getResources().getIdentifier("tv_edit", "id", app.app.getPackageName()))));
         app.settle();
         until(app, () -> app.top() instanceof AddReceiveAddressActivity && edits(app.root()).stream().anyMatch(e -> e.getText().toString().equals("赵六")));
         app.quiet();
@@ -696,7 +695,7 @@ public class MineJobsTest {
         View row = AppDriver.findText(app.root(), "中国国家博物馆");
         int rowId = app.app.getResources().getIdentifier("root", "id", app.app.getPackageName());
         while (row.findViewById(rowId) == null) row = (View) row.getParent();
-        row.findViewById(rowId).performClick();
+        app.tap(row.findViewById(rowId));
         app.settle();
         until(app, () -> app.top() instanceof AddReceiveAddressActivity
                 && "北京市东城区东长安街16号".equals(((TextView) app.find("tv_address")).getText().toString()));
@@ -799,7 +798,7 @@ public class MineJobsTest {
         assertTrue(app.top() instanceof LogoffAccountAgreementActivity);
         app.click("bt_confirm");
         assertEquals("请先同意协议", ShadowToast.getTextOfLatestToast());
-        for (View v : checkBoxes(app.top().getWindow().getDecorView())) v.performClick();
+        for (View v : checkBoxes(app.top().getWindow().getDecorView())) tick(app, v);
         app.click("bt_confirm");
         until(app, () -> app.top() instanceof LogoffAccountVerifyActivity);
         app.click("tv_confirm");
@@ -982,10 +981,7 @@ public class MineJobsTest {
     public void addingABankCardOpensTheFormOfTheChosenType() throws Exception {
         AppDriver app = open("/moduleMine/mine/bank_card_list");
         app.click("tv_save");
-        View row = AppDriver.findText(app.root(), "个人账户");
-        View list = row;
-        while (!(list instanceof ListView)) list = (View) list.getParent();
-        ((ListView) list).performItemClick(row, ((ListView) list).getPositionForView(row), 0);
+        app.clickText("个人账户");
         app.settle();
         until(app, () -> app.top() instanceof BankCardManagerActivity && app.top().findViewById(
                 app.app.getResources().getIdentifier("tv_sure", "id", app.app.getPackageName())) != null);
@@ -1004,10 +1000,7 @@ public class MineJobsTest {
         backend().store().add("bank", b);
         navigate(app, "/moduleMine/mine/bank_card_list");
         app.click("tv_save");
-        View row = AppDriver.findText(app.root(), "个人账户");
-        View list = row;
-        while (!(list instanceof ListView)) list = (View) list.getParent();
-        ((ListView) list).performItemClick(row, ((ListView) list).getPositionForView(row), 0);
+        app.clickText("个人账户");
         app.settle();
         until(app, () -> app.top() instanceof BankCardManagerActivity && app.top().findViewById(
                 app.app.getResources().getIdentifier("tv_sure", "id", app.app.getPackageName())) != null);
@@ -1070,7 +1063,7 @@ public class MineJobsTest {
         fields.get(2).setText("350102199001011234");
         app.click("get_verify_code");
         until(app, () -> !TextUtils.isEmpty(fields.get(4).getText()));
-        checkBoxes(app.root()).get(0).performClick();
+        tick(app, checkBoxes(app.root()).get(0));
         app.click("bt_confirm");
         until(app, () -> app.top() instanceof CertificationDetailActivity);
         RequestData sent = last("/v1/basic/merchant/certification/submitBankCardCertification");
@@ -1086,7 +1079,7 @@ public class MineJobsTest {
         List<EditText> fields = edits(app.root());
         fields.get(0).setText("王五");
         fields.get(1).setText("3501021990");
-        for (View v : checkBoxes(app.root())) if (!((android.widget.CheckBox) v).isChecked()) v.performClick();
+        for (View v : checkBoxes(app.root())) if (!((android.widget.CheckBox) v).isChecked()) tick(app, v);
         app.click("bt_confirm");
         assertEquals("请输入正确的身份证号", ShadowToast.getTextOfLatestToast());
         fields.get(1).setText("350102199001011234");
@@ -1152,7 +1145,7 @@ public class MineJobsTest {
         List<EditText> fields = edits(app.root());
         fields.get(0).setText("孙九");
         fields.get(1).setText("3501021990");
-        for (View v : checkBoxes(app.root())) if (!((android.widget.CheckBox) v).isChecked()) v.performClick();
+        for (View v : checkBoxes(app.root())) if (!((android.widget.CheckBox) v).isChecked()) tick(app, v);
         app.click("bt_confirm");
         assertEquals("请输入正确的身份证号", ShadowToast.getTextOfLatestToast());
         fields.get(1).setText("350102199001011234");
@@ -1204,7 +1197,7 @@ public class MineJobsTest {
         app.click("ll_logoff");
         until(app, () -> app.top() instanceof LogoffReasonActivity && !edits(app.root()).isEmpty());
         EditText other = edits(app.root()).get(0);
-        ((View) other.getParent()).performClick();
+        app.clickText("其他原因");
         app.click("bt_confirm");
         assertEquals("请输入其他原因", ShadowToast.getTextOfLatestToast());
         assertTrue(app.top() instanceof LogoffReasonActivity);
@@ -1227,7 +1220,7 @@ public class MineJobsTest {
         app.clickText("安全/隐私考虑");
         app.click("bt_confirm");
         until(app, () -> app.top() instanceof LogoffAccountAgreementActivity);
-        for (View v : checkBoxes(app.top().getWindow().getDecorView())) v.performClick();
+        for (View v : checkBoxes(app.top().getWindow().getDecorView())) tick(app, v);
         app.click("bt_confirm");
         until(app, () -> app.top() instanceof LogoffFailActivity);
         // only the open orders are listed as what stops the logoff
@@ -1440,11 +1433,11 @@ public class MineJobsTest {
         navigate(app, "/moduleMine/privacy/number_pool");
         until(app, () -> PermissionJobsTest.shows(app.root(), "17000000001"));
         View list = app.find("refreshLayout");
-        list.findViewById(app.app.getResources().getIdentifier("iv_more", "id", app.app.getPackageName())).performClick();
+        app.tap(list.findViewById(app.app.getResources().getIdentifier("iv_more", "id", app.app.getPackageName())));
         app.settle();
         PopupWindow more = Shadows.shadowOf(app.app).getLatestPopupWindow();
         until(app, () -> more.isShowing() && AppDriver.findText(more.getContentView(), "注销号码") != null);
-        AppDriver.findText(more.getContentView(), "注销号码").performClick();
+        app.clickText("注销号码");
         app.settle();
         until(app, () -> AppDriver.findText(app.root(), "确定") != null);
         app.click("tv_confirm");
@@ -1578,11 +1571,11 @@ public class MineJobsTest {
         app.click("ll_package");
         until(app, () -> app.top() instanceof RenewalManageActivity && PermissionJobsTest.shows(app.root(), "17000000009"));
         app.quiet();
-        app.find("refreshLayout").findViewById(app.app.getResources().getIdentifier("iv_more", "id", app.app.getPackageName())).performClick();
+        app.tap(app.find("refreshLayout").findViewById(app.app.getResources().getIdentifier("iv_more", "id", app.app.getPackageName())));
         app.settle();
         PopupWindow more = Shadows.shadowOf(app.app).getLatestPopupWindow();
         until(app, () -> more != null && more.isShowing() && AppDriver.findText(more.getContentView(), "续费记录") != null);
-        AppDriver.findText(more.getContentView(), "续费记录").performClick();
+        app.clickText("续费记录");
         app.settle();
         until(app, () -> app.top() instanceof RenewalRecordsActivity && PermissionJobsTest.shows(app.root(), "￥30.00"));
         assertEquals(String.valueOf(id), last("/v1/merchant-icm/paymentOrder/getMerchantOrderListByRelationId").text("relationId"));
@@ -1721,10 +1714,10 @@ public class MineJobsTest {
         until(app, () -> app.top() instanceof MarkingAccountRecharge);
         app.quiet();
         // the agreement comes ticked: unticked, the recharge asks for it
-        for (View v : checkBoxes(app.root())) v.performClick();
+        for (View v : checkBoxes(app.root())) tick(app, v);
         app.click("tv_save");
         assertEquals("请勾选协议", ShadowToast.getTextOfLatestToast());
-        for (View v : checkBoxes(app.root())) v.performClick();
+        for (View v : checkBoxes(app.root())) tick(app, v);
         edits(app.root()).get(0).setText("50");
         app.click("tv_save");
         until(app, () -> app.top() instanceof PayActivity);
@@ -1867,7 +1860,7 @@ public class MineJobsTest {
         o.addProperty("actuallyAmount", 30);
         backend().store().add("merchantstaffprivacyabilityorder", o);
         app.quiet();
-        app.find("refreshLayout").findViewById(app.app.getResources().getIdentifier("tv_handle", "id", app.app.getPackageName())).performClick();
+        app.tap(app.find("refreshLayout").findViewById(app.app.getResources().getIdentifier("tv_handle", "id", app.app.getPackageName())));
         app.settle();
         until(app, () -> app.top() instanceof BindPhoneActivity && PermissionJobsTest.shows(app.root(), "已认证"));
         assertTrue(PermissionJobsTest.shows(app.root(), "13900000001"));
@@ -1903,11 +1896,11 @@ public class MineJobsTest {
         navigate(app, "/moduleMine/privacy/number_pool");
         until(app, () -> PermissionJobsTest.shows(app.root(), "17000000001"));
         app.quiet();
-        app.find("refreshLayout").findViewById(app.app.getResources().getIdentifier("iv_more", "id", app.app.getPackageName())).performClick();
+        app.tap(app.find("refreshLayout").findViewById(app.app.getResources().getIdentifier("iv_more", "id", app.app.getPackageName())));
         app.settle();
         PopupWindow more = Shadows.shadowOf(app.app).getLatestPopupWindow();
         until(app, () -> more.isShowing() && AppDriver.findText(more.getContentView(), "更换号码") != null);
-        AppDriver.findText(more.getContentView(), "更换号码").performClick();
+        app.clickText("更换号码");
         app.settle();
         until(app, () -> app.top() instanceof ChangeNumberPackageActivity && PermissionJobsTest.shows(app.root(), "换号服务"));
         app.quiet();
@@ -2096,7 +2089,7 @@ public class MineJobsTest {
         View row = AppDriver.findText(app.root(), "中国国家博物馆");
         int rowId = app.app.getResources().getIdentifier("root", "id", app.app.getPackageName());
         while (row.findViewById(rowId) == null) row = (View) row.getParent();
-        row.findViewById(rowId).performClick();
+        app.tap(row.findViewById(rowId));
         app.settle();
         until(app, () -> app.top() instanceof ServiceCommunityActivity && last("/v1/merchant/serviceCommunity/add") != null);
         RequestData sent = last("/v1/merchant/serviceCommunity/add");
@@ -2274,15 +2267,12 @@ public class MineJobsTest {
         // the agreement first, then a service period
         app.click("bt_confirm");
         assertEquals("请先同意协议", ShadowToast.getTextOfLatestToast());
-        for (View v : checkBoxes(app.root())) v.performClick();
+        for (View v : checkBoxes(app.root())) tick(app, v);
         app.click("bt_confirm");
         assertEquals("请选择服务", ShadowToast.getTextOfLatestToast());
         app.click("tv_server");
         until(app, () -> AppDriver.findText(app.root(), "两年") != null);
-        View row = AppDriver.findText(app.root(), "两年");
-        View list = row;
-        while (!(list instanceof ListView)) list = (View) list.getParent();
-        ((ListView) list).performItemClick(row, ((ListView) list).getPositionForView(row), 0);
+        app.clickText("两年");
         app.settle();
         until(app, () -> last("/v1/basic/merchant/basic/renew/calcSoftServiceOrderAmount") != null);
         assertEquals("24", last("/v1/basic/merchant/basic/renew/calcSoftServiceOrderAmount").text("value"));
@@ -2295,6 +2285,11 @@ public class MineJobsTest {
         // the order goes to the pay sheet, where nothing is paid
         until(app, () -> Shadows.shadowOf(app.app).getLatestPopupWindow() != null
                 && Shadows.shadowOf(app.app).getLatestPopupWindow().isShowing());
+    }
+
+    /** Ticks a check box as a user does, by the word it shows. */
+    public static void tick(AppDriver app, View box) throws Exception {
+        app.clickText(((android.widget.TextView) box).getText().toString());
     }
 
     static List<View> checkBoxes(View v) {

@@ -3,6 +3,7 @@ package com.velrinix.onecar.permission;
 import static com.velrinix.onecar.mine.MineJobsTest.backend;
 import static com.velrinix.onecar.mine.MineJobsTest.last;
 import static com.velrinix.onecar.mine.MineJobsTest.login;
+import static com.velrinix.onecar.mine.MineJobsTest.tick;
 import static com.velrinix.onecar.mine.MineJobsTest.navigate;
 import static com.velrinix.onecar.mine.MineJobsTest.open;
 import static com.velrinix.onecar.mine.MineJobsTest.until;
@@ -152,7 +153,7 @@ public class PermissionJobsTest {
         until(app, () -> app.root() != app.top().getWindow().getDecorView());
         app.type("et", "3");
         until(app, () -> shows(app.root(), "合计金额 360"));
-        checkBoxes(app.root()).get(0).performClick();
+        tick(app, checkBoxes(app.root()).get(0));
         app.click("bt_buttom");
         until(app, () -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
         RequestData sent = last("/v1/basic/merchant/basic/renew/submitSoftServiceByAccountOrder");
@@ -530,7 +531,7 @@ public class PermissionJobsTest {
         View row = AppDriver.findText(app.root(), "待员工确认");
         int deleteId = app.app.getResources().getIdentifier("tv_delete", "id", app.app.getPackageName());
         while (row.findViewById(deleteId) == null) row = (View) row.getParent();
-        row.findViewById(deleteId).performClick();
+        app.tap(row.findViewById(deleteId));
         until(app, () -> shows(app.root(), "确认删除员工邀请？"));
         app.click("tv_confirm");
         until(app, () -> last("/v1/basic/merchant/basic/staff-invite/delete/invite") != null);
@@ -556,7 +557,7 @@ public class PermissionJobsTest {
     public void moreAccountsAreNotOrderedForNoAccount() throws Exception {
         AppDriver app = homeWithAccounts();
         app.type("et", "0");
-        checkBoxes(app.root()).get(0).performClick();
+        tick(app, checkBoxes(app.root()).get(0));
         long before = calls(RENEW_ORDER);
         app.click("bt_buttom");
         assertEquals("请输入正确购买个数", ShadowToast.getTextOfLatestToast());
@@ -610,22 +611,18 @@ public class PermissionJobsTest {
         // no agreement, then no period: each refused with nothing sent
         app.click("bt_confirm");
         assertEquals("请先同意协议", ShadowToast.getTextOfLatestToast());
-        checkBoxes(sheet).get(0).performClick();
+        tick(app, checkBoxes(sheet).get(0));
         app.click("bt_confirm");
         assertEquals("请选择服务", ShadowToast.getTextOfLatestToast());
         assertEquals(before, calls(RENEW_SUBMIT));
         app.click("tv_server");
         until(app, () -> AppDriver.findText(app.root(), "一年") != null);
-        View row = AppDriver.findText(app.root(), "一年");
-        View list = row;
-        while (!(list instanceof android.widget.ListView)) list = (View) list.getParent();
-        while (row.getParent() != list) row = (View) row.getParent();
-        ((android.widget.ListView) list).performItemClick(row, ((android.widget.ListView) list).getPositionForView(row), 0);
+        app.clickText("一年");
         until(app, () -> last("/v1/basic/merchant/basic/renew/calcSoftServiceOrderAmount") != null
                 && "12".equals(last("/v1/basic/merchant/basic/renew/calcSoftServiceOrderAmount").text("value")));
         app.quiet();
         until(app, () -> sheet.findViewById(sheet.getResources().getIdentifier("bt_confirm", "id", app.app.getPackageName())).isShown());
-        sheet.findViewById(sheet.getResources().getIdentifier("bt_confirm", "id", app.app.getPackageName())).performClick();
+        app.tap(sheet.findViewById(sheet.getResources().getIdentifier("bt_confirm", "id", app.app.getPackageName())));
         until(app, () -> calls(RENEW_SUBMIT) > before);
         until(app, () -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
         RequestData sent = last(RENEW_SUBMIT);
