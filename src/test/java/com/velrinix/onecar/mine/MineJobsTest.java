@@ -275,14 +275,14 @@ public class MineJobsTest {
         assertTrue(app.top() instanceof SettingActivity);
         assertFalse(AppPrefs.getInformManagerStatus());
         android.widget.CheckBox onSettings = (android.widget.CheckBox) checkBoxes(app.root()).get(0);
-        tick(app, onSettings);
+        app.tap(onSettings);
         app.settle();
         assertTrue(AppPrefs.getInformManagerStatus());
         navigate(app, "/moduleMine/mine/inform_manager");
         until(app, () -> app.top() instanceof com.velrinix.onecar.mine.mine.ui.activity.InformManagerActivity);
         android.widget.CheckBox onNotices = (android.widget.CheckBox) checkBoxes(app.root()).get(0);
         assertTrue(onNotices.isChecked());
-        tick(app, onNotices);
+        app.tap(onNotices);
         app.settle();
         assertFalse(AppPrefs.getInformManagerStatus());
     }
@@ -359,7 +359,7 @@ public class MineJobsTest {
         List<EditText> fields = edits(app.root());
         fields.get(0).setText("张三");
         fields.get(1).setText("110101199001011234");
-        for (View v : checkBoxes(app.root())) if (!((android.widget.CheckBox) v).isChecked()) tick(app, v);
+        for (View v : checkBoxes(app.root())) if (!((android.widget.CheckBox) v).isChecked()) app.tap(v);
         app.click("bt_confirm");
         until(app, () -> "初始化认证失败".equals(ShadowToast.getTextOfLatestToast()));
         // the liveness engine can't start: nothing is asked of the server and the check stays open
@@ -798,7 +798,7 @@ public class MineJobsTest {
         assertTrue(app.top() instanceof LogoffAccountAgreementActivity);
         app.click("bt_confirm");
         assertEquals("请先同意协议", ShadowToast.getTextOfLatestToast());
-        for (View v : checkBoxes(app.top().getWindow().getDecorView())) tick(app, v);
+        for (View v : checkBoxes(app.top().getWindow().getDecorView())) app.tap(v);
         app.click("bt_confirm");
         until(app, () -> app.top() instanceof LogoffAccountVerifyActivity);
         app.click("tv_confirm");
@@ -1063,7 +1063,7 @@ public class MineJobsTest {
         fields.get(2).setText("350102199001011234");
         app.click("get_verify_code");
         until(app, () -> !TextUtils.isEmpty(fields.get(4).getText()));
-        tick(app, checkBoxes(app.root()).get(0));
+        app.tap(checkBoxes(app.root()).get(0));
         app.click("bt_confirm");
         until(app, () -> app.top() instanceof CertificationDetailActivity);
         RequestData sent = last("/v1/basic/merchant/certification/submitBankCardCertification");
@@ -1079,7 +1079,7 @@ public class MineJobsTest {
         List<EditText> fields = edits(app.root());
         fields.get(0).setText("王五");
         fields.get(1).setText("3501021990");
-        for (View v : checkBoxes(app.root())) if (!((android.widget.CheckBox) v).isChecked()) tick(app, v);
+        for (View v : checkBoxes(app.root())) if (!((android.widget.CheckBox) v).isChecked()) app.tap(v);
         app.click("bt_confirm");
         assertEquals("请输入正确的身份证号", ShadowToast.getTextOfLatestToast());
         fields.get(1).setText("350102199001011234");
@@ -1145,7 +1145,7 @@ public class MineJobsTest {
         List<EditText> fields = edits(app.root());
         fields.get(0).setText("孙九");
         fields.get(1).setText("3501021990");
-        for (View v : checkBoxes(app.root())) if (!((android.widget.CheckBox) v).isChecked()) tick(app, v);
+        for (View v : checkBoxes(app.root())) if (!((android.widget.CheckBox) v).isChecked()) app.tap(v);
         app.click("bt_confirm");
         assertEquals("请输入正确的身份证号", ShadowToast.getTextOfLatestToast());
         fields.get(1).setText("350102199001011234");
@@ -1220,7 +1220,7 @@ public class MineJobsTest {
         app.clickText("安全/隐私考虑");
         app.click("bt_confirm");
         until(app, () -> app.top() instanceof LogoffAccountAgreementActivity);
-        for (View v : checkBoxes(app.top().getWindow().getDecorView())) tick(app, v);
+        for (View v : checkBoxes(app.top().getWindow().getDecorView())) app.tap(v);
         app.click("bt_confirm");
         until(app, () -> app.top() instanceof LogoffFailActivity);
         // only the open orders are listed as what stops the logoff
@@ -1714,10 +1714,10 @@ public class MineJobsTest {
         until(app, () -> app.top() instanceof MarkingAccountRecharge);
         app.quiet();
         // the agreement comes ticked: unticked, the recharge asks for it
-        for (View v : checkBoxes(app.root())) tick(app, v);
+        for (View v : checkBoxes(app.root())) app.tap(v);
         app.click("tv_save");
         assertEquals("请勾选协议", ShadowToast.getTextOfLatestToast());
-        for (View v : checkBoxes(app.root())) tick(app, v);
+        for (View v : checkBoxes(app.root())) app.tap(v);
         edits(app.root()).get(0).setText("50");
         app.click("tv_save");
         until(app, () -> app.top() instanceof PayActivity);
@@ -2267,7 +2267,7 @@ public class MineJobsTest {
         // the agreement first, then a service period
         app.click("bt_confirm");
         assertEquals("请先同意协议", ShadowToast.getTextOfLatestToast());
-        for (View v : checkBoxes(app.root())) tick(app, v);
+        for (View v : checkBoxes(app.root())) app.tap(v);
         app.click("bt_confirm");
         assertEquals("请选择服务", ShadowToast.getTextOfLatestToast());
         app.click("tv_server");
@@ -2285,11 +2285,6 @@ public class MineJobsTest {
         // the order goes to the pay sheet, where nothing is paid
         until(app, () -> Shadows.shadowOf(app.app).getLatestPopupWindow() != null
                 && Shadows.shadowOf(app.app).getLatestPopupWindow().isShowing());
-    }
-
-    /** Ticks a check box as a user does, by the word it shows. */
-    public static void tick(AppDriver app, View box) throws Exception {
-        app.clickText(((android.widget.TextView) box).getText().toString());
     }
 
     static List<View> checkBoxes(View v) {

@@ -3,7 +3,6 @@ package com.velrinix.onecar.permission;
 import static com.velrinix.onecar.mine.MineJobsTest.backend;
 import static com.velrinix.onecar.mine.MineJobsTest.last;
 import static com.velrinix.onecar.mine.MineJobsTest.login;
-import static com.velrinix.onecar.mine.MineJobsTest.tick;
 import static com.velrinix.onecar.mine.MineJobsTest.navigate;
 import static com.velrinix.onecar.mine.MineJobsTest.open;
 import static com.velrinix.onecar.mine.MineJobsTest.until;
@@ -153,7 +152,7 @@ public class PermissionJobsTest {
         until(app, () -> app.root() != app.top().getWindow().getDecorView());
         app.type("et", "3");
         until(app, () -> shows(app.root(), "合计金额 360"));
-        tick(app, checkBoxes(app.root()).get(0));
+        app.tap(checkBoxes(app.root()).get(0));
         app.click("bt_buttom");
         until(app, () -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
         RequestData sent = last("/v1/basic/merchant/basic/renew/submitSoftServiceByAccountOrder");
@@ -557,7 +556,7 @@ public class PermissionJobsTest {
     public void moreAccountsAreNotOrderedForNoAccount() throws Exception {
         AppDriver app = homeWithAccounts();
         app.type("et", "0");
-        tick(app, checkBoxes(app.root()).get(0));
+        app.tap(checkBoxes(app.root()).get(0));
         long before = calls(RENEW_ORDER);
         app.click("bt_buttom");
         assertEquals("请输入正确购买个数", ShadowToast.getTextOfLatestToast());
@@ -611,7 +610,7 @@ public class PermissionJobsTest {
         // no agreement, then no period: each refused with nothing sent
         app.click("bt_confirm");
         assertEquals("请先同意协议", ShadowToast.getTextOfLatestToast());
-        tick(app, checkBoxes(sheet).get(0));
+        app.tap(checkBoxes(sheet).get(0));
         app.click("bt_confirm");
         assertEquals("请选择服务", ShadowToast.getTextOfLatestToast());
         assertEquals(before, calls(RENEW_SUBMIT));
