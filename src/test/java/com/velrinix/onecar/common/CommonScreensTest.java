@@ -168,9 +168,7 @@ public class CommonScreensTest {
         app.type("search_input", "宝马");
         until(app, () -> AppDriver.findText(app.find("recycler_view"), "宝马") != null);
         assertEquals("宝马", last("/v1/basic/car-brand/getCarBrandAndCarSeriesByName").text("name"));
-        View row = AppDriver.findText(app.find("recycler_view"), "宝马");
-        while (!row.isClickable()) row = (View) row.getParent();
-        row.performClick();
+        app.tap(AppDriver.findText(app.find("recycler_view"), "宝马"));
         app.settle();
         assertTrue(app.top() instanceof ChooseCarActivity);
     }
@@ -534,7 +532,7 @@ public class CommonScreensTest {
         until(app, () -> app.root() != app.top().getWindow().getDecorView());
         app.type("et", "3");
         until(app, () -> PermissionJobsTest.shows(app.root(), "合计金额 360"));
-        checkBox(app.root()).performClick();
+        app.tap(checkBox(app.root()));
         app.click("bt_buttom");
         // the pay dialog the order's answer opens
         until(app, () -> shadowOf(app.app).getLatestPopupWindow() != null
@@ -542,8 +540,8 @@ public class CommonScreensTest {
                 && shadowOf(app.app).getLatestPopupWindow().getContentView().findViewById(R.id.rl_alipay) != null);
         View pay = shadowOf(app.app).getLatestPopupWindow().getContentView();
         RequestData before = last("/v1/basic/trade/purchase/order-action/prepay");
-        pay.findViewById(R.id.rl_alipay).performClick();
-        pay.findViewById(R.id.btn_confirm).performClick();
+        app.tap(pay.findViewById(R.id.rl_alipay));
+        app.tap(pay.findViewById(R.id.btn_confirm));
         until(app, () -> app.top() instanceof com.velrinix.onecar.common.ui.CommonResultActivity);
         RequestData prepay = last("/v1/basic/trade/purchase/order-action/prepay");
         assertTrue(prepay != before);
@@ -564,7 +562,7 @@ public class CommonScreensTest {
         View row = AppDriver.findText(app.find("rv_search"), "中国国家博物馆");
         int rowId = app.app.getResources().getIdentifier("root", "id", app.app.getPackageName());
         while (row.findViewById(rowId) == null) row = (View) row.getParent();
-        row.findViewById(rowId).performClick();
+        app.tap(row.findViewById(rowId));
         until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.v3.store.ui.activity.StoreInfoV3Activity
                 && "北京市东城区东长安街16号".equals(((TextView) app.find("tv_merchant_address")).getText().toString()));
         assertEquals("39.911271", last("/v1/basic/global/map/queryByGeo").text("lat"));
@@ -758,7 +756,7 @@ public class CommonScreensTest {
         until(app, () -> AppDriver.findText(app.root(), "已选品牌：奥迪") != null && AppDriver.findText(app.root(), "大众") != null);
         View row = AppDriver.findText(app.find("rv_content"), "大众");
         while (row.findViewById(R.id.tv_checkbox) == null) row = (View) row.getParent();
-        row.findViewById(R.id.tv_checkbox).performClick();
+        app.tap(row.findViewById(R.id.tv_checkbox));
         until(app, () -> AppDriver.findText(app.root(), "已选品牌：奥迪、大众") != null);
         app.click("btn_confirm");
         assertTrue(screen.isFinishing());
@@ -788,9 +786,7 @@ public class CommonScreensTest {
         frames(app);
         until(app, () -> AppDriver.findText(app.root(), "大众 帕萨特") != null);
         View seriesDrawer = ((android.view.ViewGroup) app.find("drawer_layout")).getChildAt(1);
-        View brand = AppDriver.findText(seriesDrawer, "大众");
-        while (!brand.isClickable()) brand = (View) brand.getParent();
-        brand.performClick();
+        app.tap(AppDriver.findText(seriesDrawer, "大众"));
         app.settle();
         assertTrue(screen.isFinishing());
         com.velrinix.onecar.lib.bean.wrap.CarBrandSeriesInfo chosen = (com.velrinix.onecar.lib.bean.wrap.CarBrandSeriesInfo)
@@ -894,7 +890,7 @@ public class CommonScreensTest {
                 until(app, () -> AppDriver.findText(app.find("select_city_list"), city) != null);
                 View row = AppDriver.findText(app.find("select_city_list"), city);
                 while (!row.isClickable()) row = (View) row.getParent();
-                row.performClick();
+                app.tap(row);
                 app.settle();
             }
             app.click("tv_toolbar_right_text");
@@ -924,7 +920,7 @@ public class CommonScreensTest {
             until(app, () -> AppDriver.findText(app.find("select_city_list"), "厦门市") != null);
             View row = AppDriver.findText(app.find("select_province_list"), "全国");
             while (!row.isClickable()) row = (View) row.getParent();
-            row.performClick();
+            app.tap(row);
             until(app, () -> !events.isEmpty());
             assertTrue(screen.isFinishing());
             List<com.velrinix.onecar.common.bean.net.AreaInfoBean> chosen = ((com.velrinix.onecar.common.bean.wrap.SelectCityV3Wrap) events.get(0)).getSelCityList();
@@ -992,7 +988,7 @@ public class CommonScreensTest {
         assertFalse(app.find("btn_confirm").isShown());
         View row = AppDriver.findText(app.find("rv_content"), "奥迪");
         while (row.findViewById(R.id.tv_checkbox) == null) row = (View) row.getParent();
-        row.findViewById(R.id.tv_checkbox).performClick();
+        app.tap(row.findViewById(R.id.tv_checkbox));
         frames(app);
         // the tick opens the brand's series instead of choosing it
         until(app, () -> AppDriver.findText(app.root(), "A4L") != null);

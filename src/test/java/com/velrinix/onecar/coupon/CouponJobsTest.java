@@ -160,7 +160,7 @@ public class CouponJobsTest {
         app.clickText("指定服务");
         until(app, () -> app.top() instanceof ServiceChooseTypeActivity && AppDriver.findText(app.root(), "空调清洗") != null);
         // tapping the group's title row checks every service under it
-        ((View) AppDriver.findText(app.root(), "服务项目").getParent()).performClick();
+        app.clickText("服务项目");
         app.settle();
         app.click("tv_confirm");
         until(app, () -> app.top() instanceof CreateCouponActivity);
@@ -339,10 +339,10 @@ public class CouponJobsTest {
         app.settle();
         app.click("btn_submit");
         assertEquals("请选择开始时间", ShadowToast.getTextOfLatestToast());
-        described(app.root(), "开始时间").performClick();
+        app.tap(described(app.root(), "开始时间"));
         app.settle();
         app.click("tv_confirm");
-        described(app.root(), "结束时间").performClick();
+        app.tap(described(app.root(), "结束时间"));
         app.settle();
         app.click("tv_confirm");
         app.click("btn_submit");
@@ -386,7 +386,7 @@ public class CouponJobsTest {
         while (row.findViewById(app.app.getResources().getIdentifier("tv_select", "id", app.app.getPackageName())) == null) {
             row = (View) row.getParent();
         }
-        row.findViewById(app.app.getResources().getIdentifier("tv_select", "id", app.app.getPackageName())).performClick();
+        app.tap(row.findViewById(app.app.getResources().getIdentifier("tv_select", "id", app.app.getPackageName())));
         app.settle();
         assertTrue(screen.isFinishing());
         assertEquals("洗车立减券", ((com.velrinix.onecar.coupon.bean.CouponInfoBean) chosen.get(0)).getCouponName());
@@ -412,10 +412,10 @@ public class CouponJobsTest {
         app.settle();
         app.click("btn_submit");
         assertEquals("请选择开始时间", ShadowToast.getTextOfLatestToast());
-        described(app.root(), "开始时间").performClick();
+        app.tap(described(app.root(), "开始时间"));
         app.settle();
         app.click("tv_confirm");
-        described(app.root(), "结束时间").performClick();
+        app.tap(described(app.root(), "结束时间"));
         app.settle();
         app.click("tv_confirm");
         app.click("btn_submit");
@@ -457,12 +457,10 @@ public class CouponJobsTest {
         until(app, () -> app.top() instanceof CouponDirectCreateActivity);
         app.click("layout_select_member");
         until(app, () -> app.top() instanceof DirectMemberListActivity && AppDriver.findText(app.root(), "王五") != null);
-        View row = AppDriver.findText(app.root(), "王五");
-        while (!row.hasOnClickListeners()) row = (View) row.getParent();
-        row.performClick();
+        app.clickText("王五");
         app.click("tv_confirm");
         until(app, () -> app.top() instanceof CouponDirectCreateActivity && AppDriver.findText(app.root(), "1 人") != null);
-        button(app.root()).performClick();
+        app.tap(button(app.root()));
         until(app, () -> !(app.top() instanceof CouponDirectCreateActivity));
         assertEquals("发送定向优惠券成功", ShadowToast.getTextOfLatestToast());
         RequestData sent = last("/v1/merchant/coupon/issue/batchSendDirectionalCoupon");
@@ -650,17 +648,17 @@ public class CouponJobsTest {
 
     /** Picks the issue's first start and end days on the goods coupon form. */
     private static void pickDates(AppDriver app) throws Exception {
-        described(app.root(), "开始时间").performClick();
+        app.tap(described(app.root(), "开始时间"));
         app.settle();
         app.click("tv_confirm");
-        described(app.root(), "结束时间").performClick();
+        app.tap(described(app.root(), "结束时间"));
         app.settle();
         app.click("tv_confirm");
     }
 
     /** Chooses the store's goods named name for the goods coupon form. */
     private static void chooseGoods(AppDriver app, String name) throws Exception {
-        described(app.root(), "指定商品").performClick();
+        app.tap(described(app.root(), "指定商品"));
         app.settle();
         until(app, () -> app.top() instanceof ChooseGoodsItemActivity && AppDriver.findText(app.root(), name) != null);
         app.click("ll_goods_container");

@@ -183,7 +183,7 @@ public class IncomeExpendJobTest {
                 && Shadows.shadowOf(app.app).getLatestPopupWindow().isShowing());
         android.widget.PopupWindow keyboard = Shadows.shadowOf(app.app).getLatestPopupWindow();
         for (String key : new String[] {"bt_a", "bt_num_1", "bt_num_2", "bt_num_3", "bt_num_4", "bt_num_5", "tv_cancel"}) {
-            keyboard.getContentView().findViewById(app.app.getResources().getIdentifier(key, "id", app.app.getPackageName())).performClick();
+            app.tap(keyboard.getContentView().findViewById(app.app.getResources().getIdentifier(key, "id", app.app.getPackageName())));
             app.settle();
         }
         until(app, () -> !keyboard.isShowing());
@@ -356,7 +356,7 @@ public class IncomeExpendJobTest {
         app.quiet();
         app.clickText("筛选分类");
         until(app, () -> AppDriver.findText(app.root(), "保养服务") != null);
-        ((ViewGroup) AppDriver.findText(app.root(), "保养服务").getParent()).findViewById(com.velrinix.onecar.finance.R.id.cb).performClick();
+        app.tap(((ViewGroup) AppDriver.findText(app.root(), "保养服务").getParent()).findViewById(com.velrinix.onecar.finance.R.id.cb));
         app.settle();
         app.click("tv_confirm");
         until(app, () -> HostSetup.backend().received().stream().anyMatch(r -> r.path.equals("/v1/merchant/finance/statistics/income-report")
@@ -376,7 +376,7 @@ public class IncomeExpendJobTest {
         app.clickText("筛选分类");
         until(app, () -> AppDriver.findText(app.root(), "房屋租金") != null);
         assertNull(AppDriver.findText(app.root(), "洗车服务"));
-        ((ViewGroup) AppDriver.findText(app.root(), "房屋租金").getParent()).findViewById(com.velrinix.onecar.finance.R.id.cb).performClick();
+        app.tap(((ViewGroup) AppDriver.findText(app.root(), "房屋租金").getParent()).findViewById(com.velrinix.onecar.finance.R.id.cb));
         app.settle();
         app.click("tv_confirm");
         until(app, () -> HostSetup.backend().received().stream().anyMatch(r -> r.path.equals("/v1/merchant/finance/statistics/outlay-report")

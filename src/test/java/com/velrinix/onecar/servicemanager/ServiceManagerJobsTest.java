@@ -497,7 +497,7 @@ public class ServiceManagerJobsTest {
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         for (UploadImgView page : all(app.root(), UploadImgView.class)) {
             PictureSelector.enqueuePick(photo().getPath());
-            page.findViewById(app.app.getResources().getIdentifier("ll_father", "id", app.app.getPackageName())).performClick();
+            app.tap(page.findViewById(app.app.getResources().getIdentifier("ll_father", "id", app.app.getPackageName())));
             app.settle();
             app.click("tv_take_photo");
             until(app, () -> !TextUtils.isEmpty(page.getCheckImgUrl()));
@@ -509,7 +509,7 @@ public class ServiceManagerJobsTest {
         RecyclerView list = find(app.root(), RecyclerView.class);
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         until(app, () -> all(app.root(), CheckBox.class).size() == 2);
-        for (CheckBox agreement : all(app.root(), CheckBox.class)) agreement.performClick();
+        for (CheckBox agreement : all(app.root(), CheckBox.class)) app.tap(agreement);
         app.click("tv_new");
         until(app, () -> lastCall("/service-tds-process/submit") != null && lastCall("/service-tds-process/submit").fields.toString().contains("TDS20261225"));
         JsonObject aptitude = lastCall("/service-tds-process/submit").fields.getAsJsonObject("aptitudeInfo");
@@ -548,14 +548,14 @@ public class ServiceManagerJobsTest {
         list.scrollToPosition(4);
         until(app, () -> AppDriver.findText(app.root(), "自动接单") != null);
         androidx.appcompat.widget.SwitchCompat autoOrder = find(app.root(), androidx.appcompat.widget.SwitchCompat.class);
-        autoOrder.performClick();
+        app.tap(autoOrder);
         assertTrue(autoOrder.isChecked());
         list.scrollToPosition(10);
         until(app, () -> AppDriver.findText(app.root(), "余额不足") != null);
         int submits = count("/service-tds-process/submit");
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         until(app, () -> all(app.root(), CheckBox.class).size() == 2);
-        for (CheckBox agreement : all(app.root(), CheckBox.class)) agreement.performClick();
+        for (CheckBox agreement : all(app.root(), CheckBox.class)) app.tap(agreement);
         app.click("tv_new");
         until(app, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && AppDriver.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "交纳完成保证金后，方可继续进行报名") != null);
@@ -1058,7 +1058,7 @@ public class ServiceManagerJobsTest {
         RecyclerView list = find(app.root(), RecyclerView.class);
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         until(app, () -> all(app.root(), CheckBox.class).size() == 2);
-        all(app.root(), CheckBox.class).get(0).performClick();
+        app.tap(all(app.root(), CheckBox.class).get(0));
         app.settle();
         app.click("tv_new");
         assertEquals("请阅读并同意《上门服务项目合作协议》", ShadowToast.getTextOfLatestToast());
@@ -1244,9 +1244,9 @@ public class ServiceManagerJobsTest {
         until(app, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && AppDriver.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "制动件/刹车片") != null);
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        clickIn(dialog, "制动件/刹车片");
+        clickIn(app, dialog, "制动件/刹车片");
         app.settle();
-        clickIn(dialog, "确定");
+        clickIn(app, dialog, "确定");
         app.settle();
         app.click("tv_confirm");
         until(app, () -> app.top() instanceof NewStoreServiceActivity);
@@ -1314,9 +1314,9 @@ public class ServiceManagerJobsTest {
         until(app, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && AppDriver.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "制动件/刹车盘") != null);
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        clickIn(dialog, "制动件/刹车盘");
+        clickIn(app, dialog, "制动件/刹车盘");
         app.settle();
-        clickIn(dialog, "确定");
+        clickIn(app, dialog, "确定");
         app.settle();
         // designated goods: the store's goods of the chosen category are picked
         app.click("cb");
@@ -1450,7 +1450,7 @@ public class ServiceManagerJobsTest {
         until(app, () -> AppDriver.findText(app.root(), "保养") != null);
         assertNotNull(AppDriver.findText(app.root(), "平台项目"));
         // the category's check box in its row
-        find((View) AppDriver.findText(app.root(), "保养").getParent(), CheckBox.class).performClick();
+        app.tap(find((View) AppDriver.findText(app.root(), "保养").getParent(), CheckBox.class));
         app.settle();
         int queries = count("/service-project/query");
         app.click("tv_confirm");
@@ -1484,7 +1484,7 @@ public class ServiceManagerJobsTest {
         app.click("tv_choose_item_type");
         frames(app);
         until(app, () -> AppDriver.findText(app.root(), "门店项目") != null);
-        find((View) AppDriver.findText(app.root(), "门店项目").getParent(), CheckBox.class).performClick();
+        app.tap(find((View) AppDriver.findText(app.root(), "门店项目").getParent(), CheckBox.class));
         app.settle();
         int queries = count("/service-project/query");
         app.click("tv_confirm");
@@ -1495,7 +1495,7 @@ public class ServiceManagerJobsTest {
         // the drawer keeps the pick; with both sources checked the list is not filtered by source
         app.click("tv_choose_item_type");
         frames(app);
-        find((View) AppDriver.findText(app.root(), "平台项目").getParent(), CheckBox.class).performClick();
+        app.tap(find((View) AppDriver.findText(app.root(), "平台项目").getParent(), CheckBox.class));
         app.settle();
         int again = count("/service-project/query");
         app.click("tv_confirm");
@@ -1526,11 +1526,11 @@ public class ServiceManagerJobsTest {
         app.clickText(menu);
     }
 
-    private static void clickIn(View root, String text) {
+    private static void clickIn(AppDriver app, View root, String text) throws Exception {
         View v = AppDriver.findText(root, text);
         assertNotNull(v);
         while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
-        v.performClick();
+        app.tap(v);
     }
 
     /** The index-th text field of the list row at position (scrolled into view first). */

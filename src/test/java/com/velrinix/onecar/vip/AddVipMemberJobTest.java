@@ -902,9 +902,7 @@ public class AddVipMemberJobTest {
     private static void pick(AppDriver app, String text) throws Exception {
         View row = AppDriver.findText(app.root(), text);
         while (!(row.getParent() instanceof AdapterView)) row = (View) row.getParent();
-        AdapterView<?> list = (AdapterView<?>) row.getParent();
-        int position = list.getPositionForView(row);
-        list.performItemClick(row, position, list.getItemIdAtPosition(position));
+        app.tap(row);
         app.settle();
     }
 
