@@ -356,7 +356,7 @@ public class StoreEnterJobsTest {
         app.quiet();
         app.click("btn_next"); // the first period is chosen already
         assertTrue(ShadowToast.showedToast("请阅读并同意协议"));
-        all(app.root(), CheckBox.class).get(0).setChecked(true);
+        app.tap(all(app.root(), CheckBox.class).get(0));
         app.click("btn_next");
         until(app, () -> Shadows.shadowOf(app.app).getLatestPopupWindow() != null
                 && Shadows.shadowOf(app.app).getLatestPopupWindow().isShowing());
@@ -404,7 +404,7 @@ public class StoreEnterJobsTest {
         assertEquals("请阅读并同意认证协议", ShadowToast.getTextOfLatestToast());
         ((MyTextEditView) app.find("name_et")).setEditText("张三");
         ((MyTextEditView) app.find("id_card_et")).setEditText("350102199001011234");
-        ((CheckBox) app.find("checkbox")).setChecked(true);
+        app.click("checkbox");
         app.click("bt_confirm_commit");
         until(app, () -> !(app.top() instanceof IDCardVerifiedActivityV3));
         assertEquals("张三", sentWith("idCardNo").text("name"));
@@ -419,7 +419,7 @@ public class StoreEnterJobsTest {
         AppDriver app = certification("个人认证", "银行卡认证");
         app.click("bt_confirm_commit");
         assertEquals("请阅读并同意认证协议", ShadowToast.getTextOfLatestToast());
-        ((CheckBox) app.find("checkbox")).setChecked(true);
+        app.click("checkbox");
         app.click("bt_confirm_commit");
         assertEquals(text(app, "login_enter_right_phone_2"), ShadowToast.getTextOfLatestToast());
         ((MyTextEditView) app.find("band_card_num_et")).setEditText("6222000011112222");
@@ -439,7 +439,7 @@ public class StoreEnterJobsTest {
         AppDriver app = certification("个人认证", "驾驶证认证");
         app.click("bt_confirm_commit");
         assertEquals("请阅读并同意认证协议", ShadowToast.getTextOfLatestToast());
-        first(app.root(), CheckBox.class).setChecked(true);
+        app.tap(first(app.root(), CheckBox.class));
         app.click("bt_confirm_commit");
         assertEquals("请上传驾驶证照", ShadowToast.getTextOfLatestToast());
     }
@@ -448,7 +448,7 @@ public class StoreEnterJobsTest {
     public void driverCardPhotoIsSentThenShownByTheQuery() throws Exception {
         AppDriver app = certification("个人认证", "驾驶证认证");
         String url = uploadPhoto(app, "driver_pic_uiv");
-        first(app.root(), CheckBox.class).setChecked(true);
+        app.tap(first(app.root(), CheckBox.class));
         app.click("bt_confirm_commit");
         until(app, () -> !(app.top() instanceof DriverCardVerifiedActivityV3));
         assertEquals(url, sentWith("drivingLicenseImage").text("drivingLicenseImage"));
@@ -460,7 +460,7 @@ public class StoreEnterJobsTest {
     public void licencePhotoIsSentThenShownByTheQuery() throws Exception {
         AppDriver app = certification("企业认证", "营业执照普照");
         String url = uploadPhoto(app, "business_pic_uiv");
-        first(app.root(), CheckBox.class).setChecked(true);
+        app.tap(first(app.root(), CheckBox.class));
         app.click("bt_confirm_commit");
         until(app, () -> !(app.top() instanceof BusinessLicenseVerifiedActivityV3));
         assertEquals(url, last("/v1/basic/merchant/identification/identityApplyAutoAudit").text("businessLicenseImage"));
@@ -473,7 +473,7 @@ public class StoreEnterJobsTest {
         AppDriver app = certification("企业认证", "营业执照普照");
         app.click("bt_confirm_commit");
         assertEquals("请阅读并同意认证协议", ShadowToast.getTextOfLatestToast());
-        first(app.root(), CheckBox.class).setChecked(true);
+        app.tap(first(app.root(), CheckBox.class));
         app.click("bt_confirm_commit");
         assertEquals("请上传营业执照", ShadowToast.getTextOfLatestToast());
     }
@@ -487,7 +487,7 @@ public class StoreEnterJobsTest {
         ((MyTextEditView) app.find("register_no_et")).setEditText("91350100MA0000000X");
         ((MyTextEditView) app.find("name_et")).setEditText("张三");
         ((MyTextEditView) app.find("id_card_et")).setEditText("350102199001011234");
-        ((CheckBox) app.find("checkbox")).setChecked(true);
+        app.click("checkbox");
         app.click("bt_confirm_commit");
         until(app, () -> !(app.top() instanceof LegalPersonCertificationActivity));
         RequestData sent = last("/v1/basic/merchant/identification/legalIdentityApplyAutoAudit");
@@ -504,7 +504,7 @@ public class StoreEnterJobsTest {
         AppDriver app = certification("个人认证", "运营商认证");
         ((MyTextEditView) app.find("name_et")).setEditText("李四");
         ((MyTextEditView) app.find("id_card_et")).setEditText("350102199001011234");
-        ((CheckBox) app.find("checkbox")).setChecked(true);
+        app.click("checkbox");
         app.click("bt_confirm_commit");
         assertEquals(text(app, "login_enter_right_phone_2"), ShadowToast.getTextOfLatestToast());
         ((MyTextEditView) app.find("phone_num_et")).setEditText("13800000001");
@@ -532,7 +532,7 @@ public class StoreEnterJobsTest {
         assertEquals("示例银行", ((MyTextEditView) app.find("et_open_account_bank")).getEditText());
         app.click("bt_confirm_commit");
         assertEquals("请阅读并同意认证协议", ShadowToast.getTextOfLatestToast());
-        ((CheckBox) app.find("checkbox")).setChecked(true);
+        app.click("checkbox");
         app.click("bt_confirm_commit");
         until(app, () -> !(app.top() instanceof PublicAccountCertificationActivity));
         assertEquals("6222000011112222", last("/v1/basic/merchant/identification/corporateAccountApplyAutoAudit").text("bankCardNo"));
@@ -585,7 +585,7 @@ public class StoreEnterJobsTest {
         until(app, () -> "1年 (3个账号)".equals(((TextView) app.find("total_service_time_tv")).getText().toString()));
         app.click("bt_confirm_commit");
         assertEquals("请阅读并同意认证协议", ShadowToast.getTextOfLatestToast());
-        ((CheckBox) app.find("checkbox")).setChecked(true);
+        app.click("checkbox");
         app.click("bt_confirm_commit");
         until(app, () -> app.top() instanceof PayActivity);
         assertEquals(period.get("id").getAsString(), last("/v1/basic/merchant/applyPay/createOrder").text("softwareFeeConfigId"));
@@ -736,7 +736,7 @@ public class StoreEnterJobsTest {
         until(app, () -> ((ImageView) app.find("verify_face_cv")).getDrawable() != null);
         app.click("bt_confirm_commit");
         assertEquals("请阅读并同意认证协议", ShadowToast.getTextOfLatestToast());
-        ((CheckBox) app.find("checkbox")).setChecked(true);
+        app.click("checkbox");
         app.click("bt_confirm_commit");
         until(app, () -> !(app.top() instanceof FaceVerifiedActivityV3));
         RequestData sent = last("/v1/basic/merchant/staff-identification/face");

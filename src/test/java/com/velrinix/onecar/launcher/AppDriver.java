@@ -299,8 +299,20 @@ public class AppDriver {
 
     /** Taps a view that a test holds (a row, a form's button) as a finger does: only once a user could touch it. */
     public void tap(View v) throws Exception {
+        press(reached(v));
+    }
+
+    /** Holds a finger on a view that a test holds (a row) until it takes the long press: only once a user could touch it. */
+    public void hold(View v) throws Exception {
+        View c = reached(v);
+        while (!c.isLongClickable() && c.getParent() instanceof View) c = (View) c.getParent();
+        c.performLongClick();
+        settle();
+    }
+
+    private View reached(View v) throws Exception {
         String name = v.getId() != View.NO_ID && (v.getId() >>> 24) != 0 ? app.getResources().getResourceEntryName(v.getId()) : v.getClass().getSimpleName();
-        press(reach(root -> v.getRootView() == root ? List.of(v) : List.of(), 1, name, null));
+        return reach(root -> v.getRootView() == root ? List.of(v) : List.of(), 1, name, null);
     }
 
     /** Types into the field with that id, else the one showing that hint, else the one after that label. */

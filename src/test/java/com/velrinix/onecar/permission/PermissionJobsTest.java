@@ -363,7 +363,7 @@ public class PermissionJobsTest {
         long id = backend().store().records("dept").get(0).get("id").getAsLong();
         navigate(app, "/modulePermission/permission/dept/manage");
         until(app, () -> texts(app.root()).contains("钣喷部"));
-        AppDriver.findText(app.root(), "钣喷部").performLongClick();
+        app.hold(AppDriver.findText(app.root(), "钣喷部"));
         app.settle();
         until(app, () -> texts(app.root()).contains("确认要删除部门吗？"));
         app.click("tv_confirm");

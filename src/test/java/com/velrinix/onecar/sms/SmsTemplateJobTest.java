@@ -514,7 +514,7 @@ public class SmsTemplateJobTest {
         open(app, "/moudleSms/sms/number_manage/list");
         until(app, () -> AppDriver.findText(app.root(), "老客户(0)") != null);
         app.quiet();
-        AppDriver.findText(app.root(), "老客户(0)").performLongClick();
+        app.hold(AppDriver.findText(app.root(), "老客户(0)"));
         app.settle();
         until(app, () -> AppDriver.findText(app.root(), "删除分组") != null);
         app.click("tv_delete");
@@ -533,7 +533,7 @@ public class SmsTemplateJobTest {
         app.quiet();
         app.clickText("老客户(1)");
         until(app, () -> withText(app.root(), "13900000002") != null);
-        ((View) withText(app.root(), "13900000002").getParent()).performLongClick();
+        app.hold((View) withText(app.root(), "13900000002").getParent());
         app.settle();
         until(app, () -> AppDriver.findText(app.root(), "删除用户") != null);
         app.click("tv_delete");
