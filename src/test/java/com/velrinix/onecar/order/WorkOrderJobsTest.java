@@ -639,7 +639,8 @@ public class WorkOrderJobsTest {
         order.add("items", new JsonArray());
         HostSetup.backend().store().add("order", order);
         com.velrinix.onecar.order.route2.OrderRouter.openOrderDetailPage("DD20261213001");
-        until(app, () -> app.top() instanceof OrderListDetailActivity && app.find("left_action_one_btn").isShown());
+        until(app, () -> app.top() instanceof OrderListDetailActivity && AppDriver.findText(app.root(), "DD20261213001") != null
+                && app.find("left_action_one_btn").isShown());
         app.quiet();
         app.click("left_action_one_btn");
         until(app, () -> app.top() instanceof OrderEvaluateActivity && AppDriver.findText(app.root(), "张三") != null);
@@ -1908,7 +1909,8 @@ public class WorkOrderJobsTest {
         workOrder.add("goodsItemList", goods);
         HostSetup.backend().store().add("workorder", workOrder);
         com.velrinix.onecar.order.route2.OrderRouter.openOrderDetailPage("DD20261213001");
-        until(app, () -> app.top() instanceof OrderListDetailActivity && app.find("left_action_one_btn").isShown());
+        until(app, () -> app.top() instanceof OrderListDetailActivity && AppDriver.findText(app.root(), "DD20261213001") != null
+                && app.find("left_action_one_btn").isShown());
         app.click("left_action_one_btn");
         until(app, () -> app.top() instanceof com.velrinix.onecar.order.workOrder.ui.activity.WorkOrderProjectManagerActivity);
         app.quiet();
