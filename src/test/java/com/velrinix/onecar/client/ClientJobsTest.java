@@ -469,6 +469,18 @@ public class ClientJobsTest {
     }
 
     @Test
+    public void theContractListIsFilteredByAnExpiryDate() throws Exception {
+        AppDriver app = loggedIn();
+        route(app, "/moduleClient/contract/list");
+        until(app, () -> calls("/v1/basic/merchant/crm/contract/getContractList") > 0);
+        app.clickText("到期日期");
+        app.click("btn_confirm");
+        String today = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
+        until(app, () -> holds(app, today) && last("/v1/basic/merchant/crm/contract/getContractList").fields.has("expireDate"));
+        assertEquals(today, last("/v1/basic/merchant/crm/contract/getContractList").fields.get("expireDate").getAsString());
+    }
+
+    @Test
     public void aPaymentInTheListShowsItsCodeAndClient() throws Exception {
         AppDriver app = loggedIn();
         JsonObject receipt = new JsonObject();
