@@ -476,8 +476,7 @@ public class ClientJobsTest {
         app.clickText("到期日期");
         app.click("btn_confirm");
         String today = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
-        until(app, () -> holds(app, today) && last("/v1/basic/merchant/crm/contract/getContractList").fields.has("expireDate"));
-        assertEquals(today, last("/v1/basic/merchant/crm/contract/getContractList").fields.get("expireDate").getAsString());
+        until(app, () -> holds(app, today) && ("\"" + today + "\"").equals(String.valueOf(last("/v1/basic/merchant/crm/contract/getContractList").fields.get("expireDate"))));
     }
 
     @Test
