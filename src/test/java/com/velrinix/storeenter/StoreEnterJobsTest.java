@@ -84,7 +84,8 @@ public class StoreEnterJobsTest {
     private static int earlierCalls;
 
     @After
-    public void clearAppData() {
+    public void clearAppData() throws Exception {
+        AppDriver.endLast();
         if (HostSetup.backend() != null) earlierCalls = HostSetup.backend().received().size();
         PreferenceStore.clear();
         System.clearProperty(PictureSelector.PICTURE_PROPERTY);

@@ -30,7 +30,8 @@ import java.util.function.BooleanSupplier;
 public class DataCenterJobTest {
 
     @After
-    public void clearAppData() {
+    public void clearAppData() throws Exception {
+        AppDriver.endLast();
         PreferenceStore.clear();
     }
 

@@ -83,7 +83,8 @@ public class ClientJobsTest {
     private static int earlierCalls;
 
     @After
-    public void clearAppData() {
+    public void clearAppData() throws Exception {
+        AppDriver.endLast();
         PreferenceStore.clear();
         HostSetup.backend().store().clear();
         if (HostSetup.backend() != null) earlierCalls = HostSetup.backend().received().size();

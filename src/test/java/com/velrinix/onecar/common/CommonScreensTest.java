@@ -63,7 +63,8 @@ public class CommonScreensTest {
     private static int earlierCalls;
 
     @After
-    public void clearAppData() {
+    public void clearAppData() throws Exception {
+        AppDriver.endLast();
         if (backend() != null) earlierCalls = backend().received().size();
         PreferenceStore.clear();
         backend().store().clear();

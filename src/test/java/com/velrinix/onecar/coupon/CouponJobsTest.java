@@ -56,7 +56,8 @@ import backend.RequestData;
 public class CouponJobsTest {
 
     @After
-    public void clearAppData() {
+    public void clearAppData() throws Exception {
+        AppDriver.endLast();
         PreferenceStore.clear();
         HostSetup.backend().store().clear();
     }

@@ -60,7 +60,8 @@ import java.util.function.BooleanSupplier;
 public class IncomeExpendJobTest {
 
     @After
-    public void clearAppData() {
+    public void clearAppData() throws Exception {
+        AppDriver.endLast();
         PreferenceStore.clear();
         HostSetup.backend().store().clear();
     }

@@ -61,7 +61,8 @@ import backend.RequestData;
 public class GoodsJobsTest {
 
     @After
-    public void clearAppData() {
+    public void clearAppData() throws Exception {
+        AppDriver.endLast();
         PreferenceStore.clear();
         HostSetup.backend().store().clear();
     }

@@ -70,6 +70,18 @@ public class AppDriver {
         }
     }
 
+    /**
+     * Ends the test's app (each job test's @After): its answers still on their way arrive and run,
+     * and its screens end, before the host tears the test down and sets up the next one.
+     */
+    public static void endLast() throws Exception {
+        if (previous == null) return;
+        previous.quiet();
+        previous.end();
+        shadowOf(Looper.getMainLooper()).idle();
+        previous = null;
+    }
+
     private void end() {
         while (!stack.isEmpty()) {
             try {

@@ -53,7 +53,8 @@ public class MessageJobsTest {
     private static int earlierCalls;
 
     @After
-    public void clearAppData() {
+    public void clearAppData() throws Exception {
+        AppDriver.endLast();
         PreferenceStore.clear();
         // the IM stand-in keeps its conversations and their listeners for the whole run: a chat of one test stays out of the next
         for (String field : new String[] {"conversations", "listeners"}) {

@@ -41,7 +41,8 @@ public class StartAndLoginTest {
     private static int earlierCalls;
 
     @After
-    public void clearAppData() {
+    public void clearAppData() throws Exception {
+        AppDriver.endLast();
         if (backend() != null) earlierCalls = backend().received().size();
         PreferenceStore.clear();
     }

@@ -69,7 +69,8 @@ public class WorkOrderJobsTest {
     private static int firstCallOfTest;
 
     @After
-    public void clearAppData() {
+    public void clearAppData() throws Exception {
+        AppDriver.endLast();
         PreferenceStore.clear();
         HostSetup.backend().store().clear();
         firstCallOfTest = HostSetup.backend().received().size();

@@ -47,7 +47,8 @@ import backend.RequestData;
 public class PartsJobsTest {
 
     @After
-    public void clearAppData() {
+    public void clearAppData() throws Exception {
+        AppDriver.endLast();
         PreferenceStore.clear();
         HostSetup.backend().store().clear();
     }

@@ -66,7 +66,8 @@ import backend.RequestData;
 public class PermissionJobsTest {
 
     @After
-    public void clearAppData() {
+    public void clearAppData() throws Exception {
+        AppDriver.endLast();
         // the calls last(path) leaves out in the next test
         if (backend() != null) com.velrinix.onecar.mine.MineJobsTest.earlierCalls = backend().received().size();
         PreferenceStore.clear();

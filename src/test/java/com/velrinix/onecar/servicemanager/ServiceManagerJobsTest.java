@@ -74,7 +74,8 @@ import backend.RequestData;
 public class ServiceManagerJobsTest {
 
     @After
-    public void clearAppData() {
+    public void clearAppData() throws Exception {
+        AppDriver.endLast();
         PreferenceStore.clear();
         HostSetup.backend().store().clear();
     }

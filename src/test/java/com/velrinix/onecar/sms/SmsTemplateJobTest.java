@@ -42,7 +42,8 @@ import java.util.function.BooleanSupplier;
 public class SmsTemplateJobTest {
 
     @After
-    public void clearAppData() {
+    public void clearAppData() throws Exception {
+        AppDriver.endLast();
         PreferenceStore.clear();
         HostSetup.backend().store().clear();
     }

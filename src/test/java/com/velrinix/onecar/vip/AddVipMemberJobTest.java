@@ -71,7 +71,8 @@ public class AddVipMemberJobTest {
     private static int earlierCalls;
 
     @After
-    public void clearAppData() {
+    public void clearAppData() throws Exception {
+        AppDriver.endLast();
         if (HostSetup.backend() != null) earlierCalls = HostSetup.backend().received().size();
         PreferenceStore.clear();
         HostSetup.backend().store().clear();
