@@ -21,6 +21,7 @@ import com.luck.picture.lib.PictureSelector;
 import com.velrinix.onecar.base.bean.wrap.CommonIntentWrap;
 import com.velrinix.onecar.base.bean.wrap.IntentDataWrap;
 import com.velrinix.onecar.base.prefs.AppPrefs;
+import com.velrinix.onecar.common.ui.ChooseCarActivity;
 import com.velrinix.onecar.common.ui.DescriptionDetailActivity;
 import com.velrinix.onecar.core.utils.PreferenceStore;
 import com.velrinix.onecar.goodsmanager.ui.AllEvaluationActivity;
@@ -329,6 +330,9 @@ public class GoodsJobsTest {
         app.click("tv_goods_standard");
         until(app, () -> app.top() instanceof LookGoodsStandardActivity);
         until(app, () -> AppDriver.findText(app.root(), "机油滤芯 单只") != null);
+        // a SKU's 适配车型 opens its car models
+        app.clickText("适配车型");
+        until(app, () -> app.top() instanceof ChooseCarActivity);
     }
 
     @Test
