@@ -12,7 +12,9 @@
 // - What it answers with a record it reads out (answered): a staff member in no permission group has an empty group
 //   name (permissionGroupName ""); a goods record its brand's name (goodsBrandId: the brand record's brandName) and its
 //   category's name (projectCategoryCode: the category record of that code, its name), where the beans read them
-//   (brandName, goodsCategoryNames).
+//   (brandName, goodsCategoryNames); a goods library record its brand's name as goodsBrandName and its category's path
+//   (goodsCategoryCode: that category's and its parents' names, first level first, joined by '/', as the app's own
+//   category picker shows it) as goodsCategoryPath.
 package backend;
 
 import com.google.gson.JsonElement;
@@ -72,12 +74,20 @@ final class ServerFills {
         if (read.get("permissionGroupName") == ApiShapes.Shape.TEXT && CrudHandler.blank("permissionGroupId", out.get("permissionGroupId"))
                 && CrudHandler.blank("permissionGroupName", out.get("permissionGroupName"))) out.addProperty("permissionGroupName", "");
         JsonObject brand = store.byId("brand", out.get("goodsBrandId"));
-        if (brand != null && read.get("brandName") == ApiShapes.Shape.TEXT && CrudHandler.blank("brandName", out.get("brandName"))) {
-            out.add("brandName", brand.get("brandName"));
+        for (String name : new String[] {"brandName", "goodsBrandName"}) {
+            if (brand != null && read.get(name) == ApiShapes.Shape.TEXT && CrudHandler.blank(name, out.get(name))) out.add(name, brand.get("brandName"));
         }
         for (JsonObject c : store.list("category")) {
             if (CrudHandler.same(c.get("code"), out.get("projectCategoryCode")) && read.get("goodsCategoryNames") == ApiShapes.Shape.TEXT
                     && CrudHandler.blank("goodsCategoryNames", out.get("goodsCategoryNames"))) out.add("goodsCategoryNames", c.get("name"));
+            if (CrudHandler.same(c.get("code"), out.get("goodsCategoryCode")) && read.get("goodsCategoryPath") == ApiShapes.Shape.TEXT
+                    && CrudHandler.blank("goodsCategoryPath", out.get("goodsCategoryPath"))) {
+                String path = c.get("name").getAsString();
+                for (JsonObject p = store.byId("category", c.get("parentId")); p != null; p = store.byId("category", p.get("parentId"))) {
+                    path = p.get("name").getAsString() + "/" + path;
+                }
+                out.addProperty("goodsCategoryPath", path);
+            }
         }
         return out.equals(record) ? record : out;
     }

@@ -826,11 +826,14 @@ public class GoodsJobsTest {
         category.addProperty("code", "C0907");
         category.addProperty("name", "点火系统");
         category.addProperty("level", 1);
+        // its parent category and the goods' brand, whose names the platform goods' row reads
+        category.add("parentId", backend().store().add("category", com.google.gson.JsonParser.parseString("{'name':'发动机'}").getAsJsonObject()).get("id"));
         backend().store().add("category", category);
         JsonObject platform = new JsonObject();
         platform.addProperty("spuCode", "SPU20261228");
         platform.addProperty("spuName", "NGK铱金火花塞");
         platform.addProperty("goodsCategoryCode", "C0907");
+        platform.add("goodsBrandId", backend().store().add("brand", com.google.gson.JsonParser.parseString("{'brandName':'NGK'}").getAsJsonObject()).get("id"));
         backend().store().add("standard", platform);
         JsonObject detail = new JsonObject();
         detail.addProperty("code", "SPU20261228");
@@ -850,6 +853,7 @@ public class GoodsJobsTest {
         app.clickText("点火系统");
         until(app, () -> AppDriver.findText(app.root(), "NGK铱金火花塞") != null);
         app.quiet();
+        assertTrue(AppDriver.findText(app.root(), "品牌：NGK") != null && AppDriver.findText(app.root(), "商品类目：发动机/点火系统") != null);
         // a tap on the row, not on its check mark, opens the platform goods' detail
         app.clickText("NGK铱金火花塞");
         until(app, () -> app.top() instanceof com.velrinix.onecar.goodsmanager.ui.PlatformGoodsDetailActivity);
