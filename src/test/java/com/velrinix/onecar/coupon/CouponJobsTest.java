@@ -99,6 +99,7 @@ public class CouponJobsTest {
         ARouter.getInstance().build("/modulecoupon/service_coupon_create").navigation(app.top());
         app.settle();
         until(app, () -> app.top() instanceof com.velrinix.onecar.coupon.service.ui.activity.ServiceCouponCreateActivity);
+        assertTrue(field(app, "券的名称") != null); // the form names its fields
         long issues = HostSetup.backend().received().stream().filter(r -> r.path.equals("/v1/merchant/coupon/issue/issueCoupon")).count();
         app.click("btn_submit");
         assertTrue(ShadowToast.showedToast("请输入优惠金额"));
@@ -331,6 +332,9 @@ public class CouponJobsTest {
         ARouter.getInstance().build("/modulecoupon/goods_coupon_add").withParcelable("key_common_intent", wrap).navigation(app.top());
         app.settle();
         until(app, () -> app.top() instanceof GoodsCouponAddActivity && hinted(app.root(), "请输入券的名称") != null);
+        // under its title, each field's name stands to its left
+        View label = AppDriver.findText(app.root(), "券的名称"), name = hinted(app.root(), "请输入券的名称");
+        assertTrue(AppDriver.findText(app.root(), "添加商品优惠券") != null && label.getParent() == name.getParent() && label.getRight() <= name.getLeft());
         app.click("btn_submit");
         assertEquals("请输入券的名称", ShadowToast.getTextOfLatestToast());
         ((EditText) hinted(app.root(), "请输入券的名称")).setText("满百减十");

@@ -13,19 +13,24 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.coupon.R;
 
 /**
- * Binding for R.layout.activity_goods_coupon_add: the goods-coupon form's submit button and its view model.
+ * Binding for R.layout.activity_goods_coupon_add: the goods-coupon form's title bar, submit button and its view model.
  */
 public abstract class ActivityGoodsCouponAddBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.Button btnSubmit;
 
+  @NonNull
+  public final com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding titleBar;
+
   @Bindable
   protected com.velrinix.onecar.coupon.goods.ui.viewmodel.GoodsCouponAddViewModel mViewModel;
 
   protected ActivityGoodsCouponAddBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.Button btnSubmit) {
+      android.widget.Button btnSubmit, com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding titleBar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnSubmit = btnSubmit;
+    this.titleBar = titleBar;
+    setContainedBinding(this.titleBar);
   }
 
   public abstract void setViewModel(@Nullable com.velrinix.onecar.coupon.goods.ui.viewmodel.GoodsCouponAddViewModel viewModel);

@@ -18,7 +18,10 @@ public class ActivityGoodsCouponAddBindingImpl extends ActivityGoodsCouponAddBin
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
-    sIncludes = null;
+    // The title bar is included directly under the root (slot 0) and held in slot 2.
+    sIncludes = new ViewDataBinding.IncludedLayouts(3);
+    sIncludes.setIncludes(0, new String[] {"common_title_bar_white"}, new int[] {2},
+        new int[] {com.velrinix.onecar.databinding.R.layout.common_title_bar_white});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.btn_submit, 1);
   }
@@ -27,11 +30,12 @@ public class ActivityGoodsCouponAddBindingImpl extends ActivityGoodsCouponAddBin
   private final android.widget.LinearLayout mboundView0;
 
   public ActivityGoodsCouponAddBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
   private ActivityGoodsCouponAddBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.Button) bindings[1]
+        , (com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding) bindings[2]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
@@ -44,6 +48,7 @@ public class ActivityGoodsCouponAddBindingImpl extends ActivityGoodsCouponAddBin
     synchronized(this) {
       mDirtyFlags = 0x2L;
     }
+    titleBar.invalidateAll();
     requestRebind();
   }
 
@@ -54,7 +59,7 @@ public class ActivityGoodsCouponAddBindingImpl extends ActivityGoodsCouponAddBin
         return true;
       }
     }
-    return false;
+    return titleBar.hasPendingBindings();
   }
 
   @Override
@@ -62,6 +67,10 @@ public class ActivityGoodsCouponAddBindingImpl extends ActivityGoodsCouponAddBin
     boolean variableSet = true;
     if (CouponBindingIds.viewModel == variableId) {
       setViewModel((com.velrinix.onecar.coupon.goods.ui.viewmodel.GoodsCouponAddViewModel) variable);
+    }
+    else if (CouponBindingIds.listener == variableId) {
+      // The screen hands itself over as the title bar's listener (its back arrow).
+      titleBar.setListener((com.velrinix.onecar.databinding.listener.ActionListener) variable);
     }
     else {
       variableSet = false;
@@ -80,16 +89,28 @@ public class ActivityGoodsCouponAddBindingImpl extends ActivityGoodsCouponAddBin
   }
 
   @Override
+  public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    titleBar.setLifecycleOwner(lifecycleOwner);
+  }
+
+  @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    // The view model is only held for the screen; the layout binds no expression to it.
+    // The view model's title shows in the title bar; the layout binds no other expression to it.
+    if ((dirtyFlags & 0x3L) != 0) {
+      titleBar.setViewModel(mViewModel);
+    }
+    executeBindingsOn(titleBar);
   }
   // dirty flag
   private  long mDirtyFlags = 0xffffffffffffffffL;
