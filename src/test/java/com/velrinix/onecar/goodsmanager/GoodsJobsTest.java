@@ -807,6 +807,10 @@ public class GoodsJobsTest {
                 && lastCall("/goods-query/page-standard").fields.toString().contains("C0906"));
         until(app, () -> AppDriver.findText(app.root(), "博世无骨雨刮") != null);
         app.quiet();
+        // 价格 sorts the list by price (the screen reads the sort from the button's word)
+        app.clickText("价格");
+        until(app, () -> lastCall("/goods-query/page-standard").fields.toString().contains("\"sort\":1"));
+        app.quiet();
         RecyclerView.ViewHolder row = ((RecyclerView) app.find("base_refresh_rv_content")).findViewHolderForAdapterPosition(0);
         app.tap(row.itemView.findViewById(app.app.getResources().getIdentifier("tv_check_status", "id", app.app.getPackageName())));
         app.settle();
