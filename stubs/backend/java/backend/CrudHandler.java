@@ -110,14 +110,29 @@ final class CrudHandler {
                 }
                 fields.add("serviceTypeList", types);
             }
-            // The work orders' status boxes (workorder/statisticWorkOrderStatusCount): one box, 全部, over every status
-            // (an empty workOrderStatusList), counting the store's work orders that the call's filters match.
+            // The work orders' status boxes (workorder/statisticWorkOrderStatusCount). 工单管理 asks with queryType 1 and
+            // its tab's place (serviceStatus 1-4): one box per status the app files under that tab (its tab queries and
+            // switchToTab; a 代办 tab, asked with the 代办 category DV09000000, its one status), with the status's label and
+            // the store's work orders in that status that the call's filters match. Other callers: one box, 全部.
             if (PathRules.normalize(req.path).equals("/v1/merchant/workorder/statisticWorkOrderStatusCount")) {
-                JsonObject box = new JsonObject();
-                box.addProperty("name", "全部");
-                box.addProperty("count", store.list("workorder").stream().filter(r -> matches(r, fields)).count());
-                box.add("workOrderStatusList", new JsonArray());
-                return Envelope.ok(Envelope.page(List.of(box), new JsonObject()));
+                int tab = fields.has("queryType") && fields.get("queryType").getAsInt() == 1 && fields.has("serviceStatus") ? fields.get("serviceStatus").getAsInt() : 0;
+                boolean agency = String.valueOf(fields.get("serviceCategoryCodeList")).contains("DV09000000");
+                Object[][] tabs = agency ? new Object[][] {{125, "待派工"}, {130, "已派工"}, {133, "取件完成"}, {162, "还件成功"}}
+                        : new Object[][] {{125, "待派工"}, {130, "已派工", 131, "开始上门", 132, "已到达", 145, "待施工"}, {150, "开始服务"},
+                        {156, "车主确认完工", 160, "完成设置"}};
+                List<JsonObject> boxes = new ArrayList<>();
+                Object[] statuses = tab >= 1 && tab <= tabs.length ? tabs[tab - 1] : new Object[] {null, "全部"};
+                for (int i = 0; i < statuses.length; i += 2) {
+                    JsonObject box = new JsonObject();
+                    JsonArray status = new JsonArray();
+                    if (statuses[i] != null) status.add((Integer) statuses[i]);
+                    box.addProperty("name", (String) statuses[i + 1]);
+                    box.addProperty("count", store.list("workorder").stream().filter(r -> matches(r, fields)
+                            && (status.isEmpty() || same(r.get("workOrderStatus"), status))).count());
+                    box.add("workOrderStatusList", status);
+                    boxes.add(box);
+                }
+                return Envelope.ok(Envelope.page(boxes, new JsonObject()));
             }
             JsonObject queued = queueCount(req.path, fields);
             if (queued != null) return queued;

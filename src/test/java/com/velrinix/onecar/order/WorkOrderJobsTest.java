@@ -79,17 +79,24 @@ public class WorkOrderJobsTest {
     @Test
     public void theWorkOrderListOpensOnItsFirstStatus() throws Exception {
         AppDriver app = login();
-        for (int status : new int[] {125, 160}) {
+        String[] cars = {"大众 朗逸", "丰田 卡罗拉", "本田 雅阁", "日产 轩逸"};
+        int[] statuses = {125, 160, 130, 145};
+        for (int i = 0; i < cars.length; i++) {
             JsonObject work = new JsonObject();
-            work.addProperty("carFullName", status == 125 ? "大众 朗逸" : "丰田 卡罗拉");
+            work.addProperty("carFullName", cars[i]);
             work.addProperty("serviceCategoryCode", "DT02000000");
-            work.addProperty("workOrderStatus", status);
+            work.addProperty("workOrderStatus", statuses[i]);
             HostSetup.backend().store().add("workorder", work);
         }
         ARouter.getInstance().build("/moduleorder/work_order_manage").navigation(app.top());
         until(app, () -> app.top() instanceof WorkeOrderManagerActivity && AppDriver.findText(app.root(), "大众 朗逸") != null);
         assertEquals("[125]", last("/v1/merchant/workorder/queryWorkOrderPage").fields.get("workOrderStatusList").toString());
         assertTrue(AppDriver.findText(app.root(), "丰田 卡罗拉") == null);
+        // 待施工's boxes count the orders of each of its statuses; a box lists only its status's orders
+        app.clickText("待施工");
+        until(app, () -> AppDriver.findText(app.root(), "已派工(1)") != null && AppDriver.findText(app.root(), "开始上门(0)") != null);
+        app.clickText("待施工(1)");
+        until(app, () -> AppDriver.findText(app.root(), "日产 轩逸") != null && AppDriver.findText(app.root(), "本田 雅阁") == null);
     }
 
     @Test
