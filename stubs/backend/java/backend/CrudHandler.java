@@ -138,6 +138,9 @@ final class CrudHandler {
             if (queued != null) return queued;
             JsonObject goods = goodsPublish(req.path, fields);
             if (goods != null) return goods;
+            if (PathRules.normalize(req.path).equals("/v1/merchant/product/goods-query/category-tree")) {
+                return Envelope.ok(Envelope.page(categories(fields), fields));
+            }
             JsonObject projectCounts = serviceProjectCounts(req.path, fields);
             if (projectCounts != null) return projectCounts;
             JsonObject setups = staffSetups(req.path, fields);
@@ -466,6 +469,23 @@ final class CrudHandler {
         }
         if (goods.get("tab").getAsInt() == 5 && blank("draftId", goods.get("draftId"))) goods.add("draftId", goods.get("id"));
         return Envelope.ok(goods.deepCopy());
+    }
+
+    /** The goods categories' tree (goods-query/category-tree): the categories that the fields match (the first level, see
+     *  QueryCodes), each with its own children (the categories whose parentId is its id) under children, level by level;
+     *  one without stored children keeps what it holds. */
+    private List<JsonObject> categories(JsonObject fields) {
+        List<JsonObject> level = new ArrayList<>();
+        for (JsonObject r : store.list("category")) {
+            if (!matches(r, fields)) continue;
+            JsonObject c = r.deepCopy();
+            JsonObject below = new JsonObject();
+            below.add("parentId", r.get("id"));
+            List<JsonObject> children = categories(below);
+            if (!children.isEmpty()) c.add("children", Envelope.array(children));
+            level.add(c);
+        }
+        return level;
     }
 
     /** The staff set up for a service (set/queryStaffs, by setupType): each setup with its id as setupId and its staff

@@ -329,12 +329,14 @@ final class PathRules {
             kind = Kind.ACTION;
         }
         // A goods action (goods-process/actions: on sale, off the shelf, review withdrawn) changes the goods it names by
-        // spuCode (see QueryCodes); a goods draft deleted (delete-goods-draft, by draftId) is one of the goods.
+        // spuCode (see QueryCodes); a goods draft deleted (delete-goods-draft) or read (goods-query/get-draft-detail), by its
+        // draftId, is one of the goods.
         if (normalize(path).equals("/v1/merchant/product/goods-process/actions")) {
             kind = Kind.UPDATE;
             resource = "good";
         }
-        if (normalize(path).equals("/v1/merchant/product/goods-process/delete-goods-draft")) {
+        if (normalize(path).equals("/v1/merchant/product/goods-process/delete-goods-draft")
+                || normalize(path).equals("/v1/merchant/product/goods-query/get-draft-detail")) {
             resource = "good";
         }
         // A quick quotation cancelled (merchantQuotation/cancelQuotation, by its quotationId) leaves the quotations.

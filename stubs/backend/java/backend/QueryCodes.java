@@ -38,8 +38,9 @@ final class QueryCodes {
     /** Turns the sent codes of a query or change into the record values they ask for or set. */
     static void translate(String path, JsonObject fields) {
         String p = PathRules.normalize(path);
-        // A categories' level (goods-/service-tss-guide-category/hierarchy) that names no parent is the first level.
-        if (p.endsWith("-guide-category/hierarchy") && !fields.has("parentId")) {
+        // A categories' level (goods-/service-tss-guide-category/hierarchy) that names no parent is the first level, and so
+        // is the goods categories' tree (goods-query/category-tree), whose children CrudHandler puts under each.
+        if ((p.endsWith("-guide-category/hierarchy") || p.equals("/v1/merchant/product/goods-query/category-tree")) && !fields.has("parentId")) {
             fields.addProperty("parentId", 0);
             return;
         }
@@ -73,6 +74,11 @@ final class QueryCodes {
             JsonElement action = fields.remove("action");
             int a = action != null && action.isJsonPrimitive() ? action.getAsInt() : 0;
             if (a >= 1 && a <= 3) fields.addProperty("tab", new int[] {1, 3, 5}[a - 1]);
+            return;
+        }
+        // A goods draft is read (goods-query/get-draft-detail) by its draftId, sent as id.
+        if (p.equals("/v1/merchant/product/goods-query/get-draft-detail") && fields.has("id")) {
+            fields.add("draftId", fields.remove("id"));
             return;
         }
         if (PathRules.normalize(path).equals("/v1/system/base/dict/item/list") && fields.has("id")) {

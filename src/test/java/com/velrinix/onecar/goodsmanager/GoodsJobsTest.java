@@ -404,6 +404,13 @@ public class GoodsJobsTest {
         app.clickText("草稿箱");
         until(app, () -> AppDriver.findText(app.root(), "火花塞套装") != null);
         app.quiet();
+        // the draft opens with its saved title
+        int edit = app.app.getResources().getIdentifier("tv_edit", "id", app.app.getPackageName());
+        android.view.View row = AppDriver.findText(app.root(), "火花塞套装");
+        while (row.findViewById(edit) == null) row = (android.view.View) row.getParent();
+        app.tap(row.findViewById(edit));
+        until(app, () -> app.top() instanceof GoodsInfoActivity && "火花塞套装".equals(((TextView) app.find("et_goods_title")).getText().toString()));
+        app.quiet();
     }
 
     @Test
@@ -853,6 +860,10 @@ public class GoodsJobsTest {
         app.click("tv_choose_goods");
         until(app, () -> app.top() instanceof com.velrinix.onecar.goodsmanager.ui.ChooseGoodsActivity);
         app.click("tv_select_goods_type");
+        // the category sits under its parent, not beside it
+        until(app, () -> AppDriver.findText(app.root(), "发动机") != null);
+        assertNull(AppDriver.findText(app.root(), "点火系统"));
+        app.clickText("发动机");
         until(app, () -> AppDriver.findText(app.root(), "点火系统") != null);
         app.clickText("点火系统");
         until(app, () -> AppDriver.findText(app.root(), "NGK铱金火花塞") != null);
