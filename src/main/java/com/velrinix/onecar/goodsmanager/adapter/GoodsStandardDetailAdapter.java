@@ -105,23 +105,23 @@ public class GoodsStandardDetailAdapter extends BaseAdapter<GoodsSkuInfoBean> im
                 .setGone(R.id.gpv_oem, !accessoryClient)
                 .setGone(R.id.gpv_repertory, oriPlatformMode);
         // 商品编码
-        bindFocusableWatcher(holder, R.id.gpv_code, bean);
+        bindFocusableWatcher(holder, R.id.gpv_code, bean, "商品编码");
         // 商品条码
-        bindFocusableWatcher(holder, R.id.gpv_line_code, bean);
+        bindFocusableWatcher(holder, R.id.gpv_line_code, bean, "商品条码");
         // 体积
-        bindEnabledWatcher(holder, R.id.gpv_line_volume, bean, editMode && !platform);
+        bindEnabledWatcher(holder, R.id.gpv_line_volume, bean, "体积", editMode && !platform);
         // 重量
-        bindEnabledWatcher(holder, R.id.gpv_weight, bean, editMode && !platform);
+        bindEnabledWatcher(holder, R.id.gpv_weight, bean, "重量", editMode && !platform);
         // 市场价
-        bindEnabledWatcher(holder, R.id.gpv_market_price, bean, editMode && !platform);
+        bindEnabledWatcher(holder, R.id.gpv_market_price, bean, "市场价", editMode && !platform);
         // 零售价
-        bindFocusableWatcher(holder, R.id.gpv_retail_price, bean);
+        bindFocusableWatcher(holder, R.id.gpv_retail_price, bean, "零售价");
         // 批发价
-        bindFocusableWatcher(holder, R.id.gpv_whole_price, bean);
+        bindFocusableWatcher(holder, R.id.gpv_whole_price, bean, "批发价");
         // 库存
-        bindFocusableWatcher(holder, R.id.gpv_repertory, bean);
+        bindFocusableWatcher(holder, R.id.gpv_repertory, bean, "库存");
         // OEM
-        bindFocusableWatcher(holder, R.id.gpv_oem, bean);
+        bindFocusableWatcher(holder, R.id.gpv_oem, bean, "OEM");
 
         TvSwitchEndTvView tvSwitchEndTvView = holder.getView(R.id.tvSwitchEndTvView);
 
@@ -183,8 +183,9 @@ public class GoodsStandardDetailAdapter extends BaseAdapter<GoodsSkuInfoBean> im
      * Keeps the field enabled but focusable only in edit mode. A watcher is attached only in edit
      * mode.
      */
-    private void bindFocusableWatcher(BaseViewHolder holder, @IdRes int id, GoodsSkuInfoBean bean) {
+    private void bindFocusableWatcher(BaseViewHolder holder, @IdRes int id, GoodsSkuInfoBean bean, String label) {
         GoodsPropertyView ptRepertory = holder.getView(id);
+        ptRepertory.getBinding().tvLabel.setText(label);
         EditText etRepertory = ptRepertory.getUnitEditText();
         etRepertory.setFocusable(editMode);
         if (editMode) {
@@ -195,8 +196,9 @@ public class GoodsStandardDetailAdapter extends BaseAdapter<GoodsSkuInfoBean> im
     /**
      * Disables the field when enable is false; a watcher is attached only when enabled.
      */
-    private void bindEnabledWatcher(BaseViewHolder holder, @IdRes int id, GoodsSkuInfoBean bean, boolean enable) {
+    private void bindEnabledWatcher(BaseViewHolder holder, @IdRes int id, GoodsSkuInfoBean bean, String label, boolean enable) {
         GoodsPropertyView ptRepertory = holder.getView(id);
+        ptRepertory.getBinding().tvLabel.setText(label);
         EditText etRepertory = ptRepertory.getUnitEditText();
         etRepertory.setEnabled(enable);
         if (enable) {
