@@ -110,9 +110,9 @@ public class GoodsJobsTest {
         // the workbench's 线上商品 menu
         com.velrinix.onecar.onestore.config.RouteNavigator.goGoodsManagerHomePage(1);
         until(app, () -> app.top() instanceof GoodLibActivity);
-        until(app, () -> lastCall("/goods-query/page") != null);
-        assertEquals(1, lastCall("/goods-query/page").fields.get("saleChannel").getAsInt());
+        // (the list shows this test's goods once its own page query is answered)
         until(app, () -> AppDriver.findText(app.root(), "车载吸尘器") != null);
+        assertEquals(1, lastCall("/goods-query/page").fields.get("saleChannel").getAsInt());
         assertNotNull(AppDriver.findText(app.root(), "线上销售商品管理"));
         app.quiet();
         assertTrue(AppDriver.findText(app.root(), "玻璃水") == null);
@@ -394,9 +394,8 @@ public class GoodsJobsTest {
         until(app, () -> lastCall("/goods-query/category-config") != null);
         until(app, () -> AppDriver.findText(app.root(), "保存") != null);
         app.clickText("保存");
-        until(app, () -> lastCall("/goods-process/publish") != null);
+        until(app, () -> lastCall("/goods-process/publish") != null && lastCall("/goods-process/publish").fields.toString().contains("火花塞套装"));
         String sent = lastCall("/goods-process/publish").fields.toString();
-        assertTrue(sent.contains("火花塞套装"));
         assertTrue(sent.contains("C0701"));
         until(app, () -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
         // the saved goods is in the drafts
