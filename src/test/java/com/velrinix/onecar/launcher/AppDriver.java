@@ -340,6 +340,12 @@ public class AppDriver {
         settle();
     }
 
+    /** Types into a field that a test holds (a form's Nth field) as a finger and keyboard do: only once a user could touch it. */
+    public void type(View field, String text) throws Exception {
+        ((TextView) reached(field)).setText(text);
+        settle();
+    }
+
     /** Scrolls the list or scroll view (the one with that id, else the window's first) a screen down or up. */
     public void scroll(String idName, boolean down) throws Exception {
         View list = idName == null ? null : find(idName);
