@@ -191,9 +191,9 @@ public class IncomeExpendJobTest {
         app.click("tv_confirm");
         assertEquals("请输入名称", ShadowToast.getTextOfLatestToast());
         List<EditText> fields = all(app.root(), EditText.class, new ArrayList<>());
-        fields.get(0).setText("吴九");
-        fields.get(1).setText("13300000000");
-        fields.get(2).setText("88");
+        app.type(fields.get(0), "吴九");
+        app.type(fields.get(1), "13300000000");
+        app.type(fields.get(2), "88");
         app.click("tv_confirm");
         until(app, () -> "添加成功".equals(ShadowToast.getTextOfLatestToast()));
         JsonObject saved = HostSetup.backend().store().records("settlementbook").get(0);
@@ -216,8 +216,8 @@ public class IncomeExpendJobTest {
         app.clickText("配件商A");
         until(app, () -> app.top() instanceof NewDebtActivity);
         List<EditText> fields = all(app.root(), EditText.class, new ArrayList<>());
-        fields.get(1).setText("13700000000");
-        fields.get(2).setText("120.5");
+        app.type(fields.get(1), "13700000000");
+        app.type(fields.get(2), "120.5");
         app.click("tv_confirm");
         until(app, () -> "添加成功".equals(ShadowToast.getTextOfLatestToast()));
         JsonObject saved = HostSetup.backend().store().records("settlementbook").get(0);
@@ -286,7 +286,7 @@ public class IncomeExpendJobTest {
         app.click("rl_item");
         until(app, () -> app.top() instanceof DebtInfoActivity && AppDriver.findText(app.root(), "京B54321") != null);
         List<EditText> fields = all(app.root(), EditText.class, new ArrayList<>());
-        fields.get(fields.size() - 1).setText("200");
+        app.type(fields.get(fields.size() - 1), "200");
         app.click("tv_action");
         until(app, () -> AppDriver.findText(app.root(), "是否结算欠款？") != null);
         app.click("mainlib_dialog_hint_ok");
@@ -305,7 +305,7 @@ public class IncomeExpendJobTest {
         until(app, () -> app.top() instanceof SettleDetailListActivity && AppDriver.findText(app.root(), "2笔") != null
                 && AppDriver.findText(app.root(), "孙七") != null);
         app.quiet();
-        all(app.root(), EditText.class, new ArrayList<>()).get(0).setText("王五");
+        app.type(all(app.root(), EditText.class, new ArrayList<>()).get(0), "王五");
         until(app, () -> AppDriver.findText(app.root(), "王五") != null && AppDriver.findText(app.root(), "孙七") == null);
         assertTrue(HostSetup.backend().received().stream().anyMatch(r -> r.path.equals("/v1/merchant/finance/settlement-book/query")
                 && r.fields.has("keywords") && "\"王五\"".equals(r.fields.get("keywords").toString())));
@@ -448,10 +448,10 @@ public class IncomeExpendJobTest {
         app.quiet();
         long sent = calls("/v1/merchant/finance/settlement-book/add");
         List<EditText> fields = all(app.root(), EditText.class, new ArrayList<>());
-        fields.get(1).setText("");
+        app.type(fields.get(1), "");
         app.click("tv_confirm");
         assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast());
-        fields.get(1).setText("13700000001");
+        app.type(fields.get(1), "13700000001");
         app.click("tv_confirm");
         assertEquals("请输入欠款金额", ShadowToast.getTextOfLatestToast());
         app.quiet();

@@ -114,15 +114,15 @@ public class PermissionJobsTest {
         app.click("tv_get_code");
         until(app, () -> backend().auth().lastCode("13800000000") != null);
         List<EditText> fields = MineJobsTest.edits(app.top().getWindow().getDecorView());
-        fields.get(fields.size() - 1).setText(backend().auth().lastCode("13800000000"));
+        app.type(fields.get(fields.size() - 1), backend().auth().lastCode("13800000000"));
         MineJobsTest.noDialog(app);
         app.click("bt_buttom");
         until(app, () -> "验证成功".equals(ShadowToast.getTextOfLatestToast()));
         fields = MineJobsTest.edits(app.top().getWindow().getDecorView());
-        fields.get(0).setText("13800000077");
+        app.type(fields.get(0), "13800000077");
         app.click("tv_get_code");
         until(app, () -> backend().auth().lastCode("13800000077") != null);
-        fields.get(fields.size() - 1).setText(backend().auth().lastCode("13800000077"));
+        app.type(fields.get(fields.size() - 1), backend().auth().lastCode("13800000077"));
         MineJobsTest.noDialog(app);
         app.click("bt_buttom");
         until(app, () -> !(app.top() instanceof AccountChangeActivity));
@@ -583,7 +583,7 @@ public class PermissionJobsTest {
         app.click("bt_buttom");
         until(app, () -> app.top() instanceof AccountChangeActivity);
         List<EditText> fields = MineJobsTest.edits(app.top().getWindow().getDecorView());
-        fields.get(fields.size() - 1).setText("0000");
+        app.type(fields.get(fields.size() - 1), "0000");
         app.click("bt_buttom");
         until(app, () -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(app.top() instanceof AccountChangeActivity);
@@ -650,17 +650,17 @@ public class PermissionJobsTest {
         app.click("tv_get_code");
         until(app, () -> backend().auth().lastCode("13800000000") != null);
         List<EditText> fields = MineJobsTest.edits(app.top().getWindow().getDecorView());
-        fields.get(fields.size() - 1).setText(backend().auth().lastCode("13800000000"));
+        app.type(fields.get(fields.size() - 1), backend().auth().lastCode("13800000000"));
         MineJobsTest.noDialog(app);
         app.click("bt_buttom");
         until(app, () -> "验证成功".equals(ShadowToast.getTextOfLatestToast()));
         // the new number is checked before its code is asked for and before it is bound
         List<EditText> step2 = MineJobsTest.edits(app.top().getWindow().getDecorView());
-        step2.get(0).setText("1380000");
+        app.type(step2.get(0), "1380000");
         long verifies = calls("/v1/basic/user/verify/tel-verify");
         app.click("tv_get_code");
         assertEquals("手机号格式有误", ShadowToast.getTextOfLatestToast());
-        step2.get(step2.size() - 1).setText("1234");
+        app.type(step2.get(step2.size() - 1), "1234");
         ShadowToast.reset();
         app.click("bt_buttom");
         assertEquals("手机号格式有误", ShadowToast.getTextOfLatestToast());

@@ -492,7 +492,7 @@ public class ServiceManagerJobsTest {
         app.quiet();
         app.clickText("服务资质");
         until(app, () -> app.top() instanceof UploadQualificationActivity);
-        find(app.root(), EditText.class).setText("道路救援许可");
+        app.type(find(app.root(), EditText.class), "道路救援许可");
         // the licence's front and back pages, each photographed and uploaded
         shadowOf(app.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -625,9 +625,9 @@ public class ServiceManagerJobsTest {
         until(app, () -> app.top() instanceof NewServiceProjectActivity);
         until(app, () -> AppDriver.findText(app.root(), "保养") != null);
         // the project name, then the default work hours and unit cost further down the list
-        edit(app, 0, 1).setText("小保养");
-        edit(app, 3, 0).setText("2");
-        edit(app, 3, 1).setText("50");
+        app.type(edit(app, 0, 1), "小保养");
+        app.type(edit(app, 3, 0), "2");
+        app.type(edit(app, 3, 1), "50");
         app.settle();
         app.click("tv_save");
         until(app, () -> lastCall("/service-project/save-by-custom") != null);
@@ -647,10 +647,10 @@ public class ServiceManagerJobsTest {
         until(app, () -> AppDriver.findText(app.root(), "添加常规检查") != null);
         app.clickText("添加常规检查");
         until(app, () -> app.top() instanceof AddRoutineCheckActivity);
-        find(app.root(), EditText.class).setText("刹车片厚度");
+        app.type(find(app.root(), EditText.class), "刹车片厚度");
         app.click("tv_add");
         until(app, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        find(app.root(), EditText.class).setText("低于3毫米请更换");
+        app.type(find(app.root(), EditText.class), "低于3毫米请更换");
         app.click("tv_confirm");
         until(app, () -> AppDriver.findText(app.root(), "低于3毫米请更换") != null);
         app.click("tv_save");
@@ -682,7 +682,7 @@ public class ServiceManagerJobsTest {
         until(app, () -> app.top() instanceof EditRoutineCheckActivity);
         until(app, () -> AppDriver.findText(app.root(), "低于下限请添加") != null);
         app.quiet();
-        find(app.root(), EditText.class).setText("机油液位及颜色");
+        app.type(find(app.root(), EditText.class), "机油液位及颜色");
         app.click("tv_save");
         until(app, () -> lastCall("/checkItemConfig/update") != null);
         RequestData saved = lastCall("/checkItemConfig/update");
@@ -924,9 +924,9 @@ public class ServiceManagerJobsTest {
         app.click("tv_confirm");
         until(app, () -> app.top() instanceof NewServiceProjectActivity);
         until(app, () -> AppDriver.findText(app.root(), "保养") != null);
-        edit(app, 0, 1).setText("更换机油");
-        edit(app, 3, 0).setText("1");
-        edit(app, 3, 1).setText("60");
+        app.type(edit(app, 0, 1), "更换机油");
+        app.type(edit(app, 3, 0), "1");
+        app.type(edit(app, 3, 1), "60");
         app.settle();
         app.click("tv_save");
         until(app, () -> app.top() instanceof ServiceProManagerActivity);
@@ -959,7 +959,7 @@ public class ServiceManagerJobsTest {
         app.click("tv_confirm");
         until(app, () -> app.top() instanceof NewStoreServiceActivity);
         app.quiet();
-        edit(app, 0, 0).setText("精致洗车套餐");
+        app.type(edit(app, 0, 0), "精致洗车套餐");
         app.settle();
         int publishes = count("/service-tss-process/publish");
         app.click("tv_new");
@@ -999,7 +999,7 @@ public class ServiceManagerJobsTest {
         int saves = count("/service-project/save-by-custom");
         app.click("tv_save");
         assertEquals("请选择项目名称", ShadowToast.getTextOfLatestToast());
-        edit(app, 0, 1).setText("更换轮胎");
+        app.type(edit(app, 0, 1), "更换轮胎");
         app.settle();
         app.click("tv_save");
         assertEquals("请填写默认工时费", ShadowToast.getTextOfLatestToast());
@@ -1022,7 +1022,7 @@ public class ServiceManagerJobsTest {
         int adds = count("/checkItemConfig/add");
         app.click("tv_save");
         assertEquals("请输入项目名称", ShadowToast.getTextOfLatestToast());
-        find(app.root(), EditText.class).setText("雨刮片");
+        app.type(find(app.root(), EditText.class), "雨刮片");
         app.settle();
         app.click("tv_save");
         assertEquals("请添加建议", ShadowToast.getTextOfLatestToast());
@@ -1070,7 +1070,7 @@ public class ServiceManagerJobsTest {
         until(app, () -> app.top() instanceof UploadQualificationActivity);
         app.clickText("确定");
         assertEquals("资质名称不能为空", ShadowToast.getTextOfLatestToast());
-        find(app.root(), EditText.class).setText("道路救援许可");
+        app.type(find(app.root(), EditText.class), "道路救援许可");
         app.settle();
         app.clickText("确定");
         assertEquals("资质图片主页不能为空", ShadowToast.getTextOfLatestToast());
@@ -1128,7 +1128,7 @@ public class ServiceManagerJobsTest {
         app.click("tv_confirm");
         until(app, () -> app.top() instanceof NewStoreServiceActivity);
         app.quiet();
-        edit(app, 0, 0).setText("镀晶套餐");
+        app.type(edit(app, 0, 0), "镀晶套餐");
         app.settle();
         int publishes = count("/service-tss-process/publish");
         // the title bar's save keeps it as a draft
@@ -1191,7 +1191,7 @@ public class ServiceManagerJobsTest {
         app.click("tv_save");
         until(app, () -> app.top() instanceof NewStoreServiceActivity);
         app.quiet();
-        edit(app, 0, 0).setText("底盘养护套餐");
+        app.type(edit(app, 0, 0), "底盘养护套餐");
         app.settle();
         int publishes = count("/service-tss-process/publish");
         app.click("tv_new");
@@ -1255,7 +1255,7 @@ public class ServiceManagerJobsTest {
         form.scrollToPosition(8);
         until(app, () -> AppDriver.findText(app.root(), "刹车片") != null);
         app.quiet();
-        edit(app, 0, 0).setText("刹车片更换");
+        app.type(edit(app, 0, 0), "刹车片更换");
         app.settle();
         int publishes = count("/service-tss-process/publish");
         app.click("tv_new");
@@ -1337,7 +1337,7 @@ public class ServiceManagerJobsTest {
         form.scrollToPosition(8);
         until(app, () -> AppDriver.findText(app.root(), "刹车盘") != null);
         app.quiet();
-        edit(app, 0, 0).setText("刹车盘更换");
+        app.type(edit(app, 0, 0), "刹车盘更换");
         app.settle();
         int publishes = count("/service-tss-process/publish");
         app.click("tv_new");
