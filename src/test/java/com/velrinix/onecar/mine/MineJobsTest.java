@@ -147,7 +147,7 @@ public class MineJobsTest {
         assertEquals(1, fields.size());
         app.click("bt_confirm");
         assertEquals("请输入密码", ShadowToast.getTextOfLatestToast());
-        fields.get(0).setText("oldpass123");
+        app.type(fields.get(0), "oldpass123");
         app.click("bt_confirm");
         until(app, () -> !(app.top() instanceof EditPswActivity));
         assertEquals("oldpass123", last("/v1/basic/user/profile/first-time-pwd").text("newPassword"));
@@ -157,13 +157,13 @@ public class MineJobsTest {
         navigate(app, "/moduleMine/account/edit_psw");
         fields = edits(app.top().getWindow().getDecorView());
         assertEquals(3, fields.size());
-        fields.get(0).setText("oldpass123");
-        fields.get(1).setText("oldpass123");
-        fields.get(2).setText("oldpass123");
+        app.type(fields.get(0), "oldpass123");
+        app.type(fields.get(1), "oldpass123");
+        app.type(fields.get(2), "oldpass123");
         app.click("bt_confirm");
         assertEquals("新密码与原密码不能相同", ShadowToast.getTextOfLatestToast());
-        fields.get(1).setText("newpass456");
-        fields.get(2).setText("newpass456");
+        app.type(fields.get(1), "newpass456");
+        app.type(fields.get(2), "newpass456");
         app.click("bt_confirm");
         until(app, () -> !(app.top() instanceof EditPswActivity));
         RequestData sent = last("/v1/basic/user/profile/update-pwd");
@@ -177,12 +177,12 @@ public class MineJobsTest {
         AppDriver app = open("/moduleMine/account/edit_psw");
         int firstSets = count("/v1/basic/user/profile/first-time-pwd");
         List<EditText> fields = edits(app.top().getWindow().getDecorView());
-        fields.get(0).setText("12345678");
+        app.type(fields.get(0), "12345678");
         app.click("bt_confirm");
         assertEquals("密码格式有误", ShadowToast.getTextOfLatestToast());
         assertTrue(app.top() instanceof EditPswActivity);
         assertEquals(firstSets, count("/v1/basic/user/profile/first-time-pwd"));
-        fields.get(0).setText("abc12345");
+        app.type(fields.get(0), "abc12345");
         app.click("bt_confirm");
         until(app, () -> !(app.top() instanceof EditPswActivity));
 
@@ -190,13 +190,13 @@ public class MineJobsTest {
         int changes = count("/v1/basic/user/profile/update-pwd");
         List<EditText> change = edits(app.top().getWindow().getDecorView());
         assertEquals(3, change.size());
-        change.get(0).setText("abc12345");
-        change.get(1).setText("abcdefgh");
-        change.get(2).setText("abcdefgh");
+        app.type(change.get(0), "abc12345");
+        app.type(change.get(1), "abcdefgh");
+        app.type(change.get(2), "abcdefgh");
         app.click("bt_confirm");
         assertEquals("新密码格式有误", ShadowToast.getTextOfLatestToast());
-        change.get(1).setText("new45678");
-        change.get(2).setText("new45679");
+        app.type(change.get(1), "new45678");
+        app.type(change.get(2), "new45679");
         app.click("bt_confirm");
         assertEquals("新密码与确认密码不一致", ShadowToast.getTextOfLatestToast());
         assertTrue(app.top() instanceof EditPswActivity);
@@ -300,7 +300,7 @@ public class MineJobsTest {
             if (e.getText().toString().equals("老王师傅")) nick = e;
         }
         assertNotNull(nick);
-        nick.setText("王师傅修车");
+        app.type(nick, "王师傅修车");
         app.click("tv_save");
         until(app, () -> !(app.top() instanceof PersonalInfoActivity));
         assertEquals("王师傅修车", last("/v1/basic/merchant/basic/staff-personal/personal/update").text("nickName"));
@@ -318,7 +318,7 @@ public class MineJobsTest {
         assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast());
         app.click("tv_send");
         until(app, () -> backend().auth().lastCode("13800000000") != null);
-        edits(app.top().getWindow().getDecorView()).get(0).setText(backend().auth().lastCode("13800000000"));
+        app.type(edits(app.top().getWindow().getDecorView()).get(0), backend().auth().lastCode("13800000000"));
         noDialog(app);
         app.click("tv_confirm");
         until(app, () -> app.top() instanceof LoginActivity);
@@ -339,12 +339,12 @@ public class MineJobsTest {
         until(app, () -> app.top() instanceof VerifySmsActivity);
         app.click("tv_send");
         until(app, () -> backend().auth().lastCode("13800000000") != null);
-        edits(app.top().getWindow().getDecorView()).get(0).setText(backend().auth().lastCode("13800000000"));
+        app.type(edits(app.top().getWindow().getDecorView()).get(0), backend().auth().lastCode("13800000000"));
         noDialog(app);
         app.click("tv_confirm");
         until(app, () -> app.top() instanceof EditPswActivity);
         app.quiet();
-        edits(app.top().getWindow().getDecorView()).get(0).setText("afterSms789");
+        app.type(edits(app.top().getWindow().getDecorView()).get(0), "afterSms789");
         app.click("bt_confirm");
         until(app, () -> last("/v1/basic/user/profile/first-time-pwd") != null
                 && "afterSms789".equals(last("/v1/basic/user/profile/first-time-pwd").text("newPassword")));
@@ -358,8 +358,8 @@ public class MineJobsTest {
         app.click("tv_face");
         until(app, () -> app.top() instanceof VerifyFaceActivity);
         List<EditText> fields = edits(app.root());
-        fields.get(0).setText("张三");
-        fields.get(1).setText("110101199001011234");
+        app.type(fields.get(0), "张三");
+        app.type(fields.get(1), "110101199001011234");
         for (View v : checkBoxes(app.root())) if (!((android.widget.CheckBox) v).isChecked()) app.tap(v);
         app.click("bt_confirm");
         until(app, () -> "初始化认证失败".equals(ShadowToast.getTextOfLatestToast()));
@@ -379,17 +379,17 @@ public class MineJobsTest {
         app.quiet();
         app.click("tv_send");
         until(app, () -> backend().auth().lastCode("13800000000") != null);
-        edits(app.top().getWindow().getDecorView()).get(1).setText(backend().auth().lastCode("13800000000"));
+        app.type(edits(app.top().getWindow().getDecorView()).get(1), backend().auth().lastCode("13800000000"));
         noDialog(app);
         app.click("tv_confirm");
         // the new number's step
         until(app, () -> app.top() instanceof EditPhoneActivity && edits(app.top().getWindow().getDecorView()).get(0).getText().length() == 0);
         noDialog(app);
         List<EditText> fields = edits(app.top().getWindow().getDecorView());
-        fields.get(0).setText("13800000099");
+        app.type(fields.get(0), "13800000099");
         app.click("tv_send");
         until(app, () -> backend().auth().lastCode("13800000099") != null);
-        fields.get(1).setText(backend().auth().lastCode("13800000099"));
+        app.type(fields.get(1), backend().auth().lastCode("13800000099"));
         noDialog(app);
         app.click("tv_confirm");
         until(app, () -> "更换新手机成功".equals(ShadowToast.getTextOfLatestToast()));
@@ -489,10 +489,10 @@ public class MineJobsTest {
         app.click("tv_confirm");
         assertEquals("请输入反馈内容", ShadowToast.getTextOfLatestToast());
         List<EditText> fields = edits(app.top().getWindow().getDecorView());
-        fields.get(0).setText("打印小票时常卡住");
+        app.type(fields.get(0), "打印小票时常卡住");
         app.click("tv_confirm");
         assertEquals("请输入联系方式", ShadowToast.getTextOfLatestToast());
-        fields.get(fields.size() - 1).setText("13800000000");
+        app.type(fields.get(fields.size() - 1), "13800000000");
         app.click("tv_confirm");
         until(app, () -> !(app.top() instanceof FeedbackActivity));
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
@@ -645,7 +645,7 @@ public class MineJobsTest {
         until(app, () -> app.top() instanceof AddReceiveAddressActivity && edits(app.root()).stream().anyMatch(e -> e.getText().toString().equals("赵六")));
         app.quiet();
         for (EditText e : edits(app.root())) {
-            if (e.getText().toString().equals("赵六")) e.setText("赵七");
+            if (e.getText().toString().equals("赵六")) app.type(e, "赵七");
         }
         app.click("tv_save");
         until(app, () -> app.top() instanceof MyAddressActivity && PermissionJobsTest.shows(app.root(), "赵七"));
@@ -701,9 +701,9 @@ public class MineJobsTest {
         until(app, () -> app.top() instanceof AddReceiveAddressActivity
                 && "北京市东城区东长安街16号".equals(((TextView) app.find("tv_address")).getText().toString()));
         List<EditText> fields = edits(app.root());
-        fields.get(1).setText("北门");
-        fields.get(2).setText("钱七");
-        fields.get(3).setText("13900000007");
+        app.type(fields.get(1), "北门");
+        app.type(fields.get(2), "钱七");
+        app.type(fields.get(3), "13900000007");
         app.click("tv_save");
         until(app, () -> app.top() instanceof MyAddressActivity && PermissionJobsTest.shows(app.root(), "钱七"));
         assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
@@ -756,9 +756,9 @@ public class MineJobsTest {
         until(app, () -> app.top() instanceof AddReceiveAddressActivity);
         app.quiet();
         List<EditText> fields = edits(app.root());
-        fields.get(1).setText("北门");
-        fields.get(2).setText("钱七");
-        fields.get(3).setText("13900000007");
+        app.type(fields.get(1), "北门");
+        app.type(fields.get(2), "钱七");
+        app.type(fields.get(3), "13900000007");
         int before = count("/v1/basic/merchant/address/save");
         app.click("tv_save");
         assertEquals("请选择地址", ShadowToast.getTextOfLatestToast());
@@ -779,7 +779,7 @@ public class MineJobsTest {
         until(app, () -> count("/v1/basic/user/verify/tel-send") > sent);
         noDialog(app);
         String wrong = "0000".equals(backend().auth().lastCode("13800000000")) ? "1111" : "0000";
-        edits(app.top().getWindow().getDecorView()).get(0).setText(wrong);
+        app.type(edits(app.top().getWindow().getDecorView()).get(0), wrong);
         int locks = count("/v1/basic/user/profile/lock");
         app.click("tv_confirm");
         // the server's answer is shown and the account is not locked
@@ -794,7 +794,7 @@ public class MineJobsTest {
         AppDriver app = open("/moduleMine/account/logoff_account_option");
         app.click("ll_del_server");
         assertTrue(app.top() instanceof LogoffAccountRemarkActivity);
-        edits(app.top().getWindow().getDecorView()).get(0).setText("换用其他系统");
+        app.type(edits(app.top().getWindow().getDecorView()).get(0), "换用其他系统");
         app.click("bt_confirm");
         assertTrue(app.top() instanceof LogoffAccountAgreementActivity);
         app.click("bt_confirm");
@@ -806,7 +806,7 @@ public class MineJobsTest {
         assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast());
         app.click("tv_send");
         until(app, () -> backend().auth().lastCode("13800000000") != null);
-        edits(app.top().getWindow().getDecorView()).get(0).setText(backend().auth().lastCode("13800000000"));
+        app.type(edits(app.top().getWindow().getDecorView()).get(0), backend().auth().lastCode("13800000000"));
         noDialog(app);
         app.click("tv_confirm");
         until(app, () -> "注销成功，请重新打开APP".equals(ShadowToast.getTextOfLatestToast()));
@@ -925,7 +925,7 @@ public class MineJobsTest {
         app.click("tv_withdraw");
         until(app, () -> app.top() instanceof AccountRefundActivity && PermissionJobsTest.shows(app.root(), "可用余额:120.00"));
         app.quiet();
-        edits(app.root()).get(0).setText("100.00");
+        app.type(edits(app.root()).get(0), "100.00");
         app.click("tv_save");
         until(app, () -> AppDriver.findText(app.root(), "平台审核通过后，账户资金将退回银行卡") != null);
         RequestData sent = last("/v1/basic/finance/use/balanceApplyForWithdrawal");
@@ -988,7 +988,7 @@ public class MineJobsTest {
                 app.app.getResources().getIdentifier("tv_sure", "id", app.app.getPackageName())) != null);
         app.click("tv_sure");
         assertEquals("请输入姓名", ShadowToast.getTextOfLatestToast());
-        edits(app.top().getWindow().getDecorView()).get(0).setText("王五");
+        app.type(edits(app.top().getWindow().getDecorView()).get(0), "王五");
         app.click("tv_sure");
         assertEquals("请输入正确身份证号", ShadowToast.getTextOfLatestToast());
     }
@@ -1006,10 +1006,10 @@ public class MineJobsTest {
         until(app, () -> app.top() instanceof BankCardManagerActivity && app.top().findViewById(
                 app.app.getResources().getIdentifier("tv_sure", "id", app.app.getPackageName())) != null);
         List<EditText> fields = edits(app.top().getWindow().getDecorView());
-        fields.get(0).setText("王五");
-        fields.get(1).setText("11010519491231002X");
-        fields.get(2).setText("6222020000000000001");
-        fields.get(fields.size() - 1).setText("13900000001");
+        app.type(fields.get(0), "王五");
+        app.type(fields.get(1), "11010519491231002X");
+        app.type(fields.get(2), "6222020000000000001");
+        app.type(fields.get(fields.size() - 1), "13900000001");
         app.click("tv_sure");
         assertEquals("请选择选择开户银行", ShadowToast.getTextOfLatestToast());
         app.click("open_account_ll");
@@ -1055,13 +1055,13 @@ public class MineJobsTest {
         until(app, () -> app.top() instanceof CertificationBankActivity);
         app.quiet();
         List<EditText> fields = edits(app.root());
-        fields.get(0).setText("孙九");
-        fields.get(1).setText("6222020000000000009");
-        fields.get(2).setText("35010219900101");
-        fields.get(3).setText("13800000000");
+        app.type(fields.get(0), "孙九");
+        app.type(fields.get(1), "6222020000000000009");
+        app.type(fields.get(2), "35010219900101");
+        app.type(fields.get(3), "13800000000");
         app.click("bt_confirm");
         assertEquals("请输入正确的持卡人身份证号", ShadowToast.getTextOfLatestToast());
-        fields.get(2).setText("350102199001011234");
+        app.type(fields.get(2), "350102199001011234");
         app.click("get_verify_code");
         until(app, () -> !TextUtils.isEmpty(fields.get(4).getText()));
         app.tap(checkBoxes(app.root()).get(0));
@@ -1078,12 +1078,12 @@ public class MineJobsTest {
         until(app, () -> app.top() instanceof CertificationWXActivity);
         app.quiet();
         List<EditText> fields = edits(app.root());
-        fields.get(0).setText("王五");
-        fields.get(1).setText("3501021990");
+        app.type(fields.get(0), "王五");
+        app.type(fields.get(1), "3501021990");
         for (View v : checkBoxes(app.root())) if (!((android.widget.CheckBox) v).isChecked()) app.tap(v);
         app.click("bt_confirm");
         assertEquals("请输入正确的身份证号", ShadowToast.getTextOfLatestToast());
-        fields.get(1).setText("350102199001011234");
+        app.type(fields.get(1), "350102199001011234");
         app.click("bt_confirm");
         until(app, () -> last("/v1/basic/merchant/certification/submitWeChatCertifyPayOrder") != null);
         assertEquals("王五", last("/v1/basic/merchant/certification/submitWeChatCertifyPayOrder").text("name"));
@@ -1095,10 +1095,10 @@ public class MineJobsTest {
         until(app, () -> app.top() instanceof CertificationDivingActivity);
         app.quiet();
         List<EditText> fields = edits(app.root());
-        fields.get(0).setText("赵八");
+        app.type(fields.get(0), "赵八");
         app.click("bt_confirm");
         assertEquals("请输入驾驶证号码", ShadowToast.getTextOfLatestToast());
-        fields.get(1).setText("350102199001015678");
+        app.type(fields.get(1), "350102199001015678");
         app.click("bt_confirm");
         until(app, () -> app.top() instanceof CertificationDetailActivity
                 && AppDriver.findText(app.root(), "驾驶证认证审核中") != null);
@@ -1125,11 +1125,11 @@ public class MineJobsTest {
         until(app, () -> count("/v1/basic/ocr/jitui/getBusinessLicenseOCR") > ocr && app.top() instanceof CertificationBusinessActivity);
         noDialog(app);
         List<EditText> fields = edits(app.root());
-        fields.get(0).setText("91350102MA2XXXXX1A");
-        fields.get(1).setText("钱七");
+        app.type(fields.get(0), "91350102MA2XXXXX1A");
+        app.type(fields.get(1), "钱七");
         app.click("bt_confirm");
         assertEquals("请输入公司名称", ShadowToast.getTextOfLatestToast());
-        fields.get(2).setText("城东汽修有限公司");
+        app.type(fields.get(2), "城东汽修有限公司");
         app.click("bt_confirm");
         until(app, () -> app.top() instanceof CertificationDetailActivity
                 && AppDriver.findText(app.root(), "营业执照认证审核中") != null);
@@ -1144,12 +1144,12 @@ public class MineJobsTest {
         until(app, () -> app.top() instanceof CertificationFaceActivity);
         app.quiet();
         List<EditText> fields = edits(app.root());
-        fields.get(0).setText("孙九");
-        fields.get(1).setText("3501021990");
+        app.type(fields.get(0), "孙九");
+        app.type(fields.get(1), "3501021990");
         for (View v : checkBoxes(app.root())) if (!((android.widget.CheckBox) v).isChecked()) app.tap(v);
         app.click("bt_confirm");
         assertEquals("请输入正确的身份证号", ShadowToast.getTextOfLatestToast());
-        fields.get(1).setText("350102199001011234");
+        app.type(fields.get(1), "350102199001011234");
         app.click("bt_confirm");
         until(app, () -> app.top() instanceof FacePermissionActivity);
         app.click("bt_confirm");
@@ -1202,7 +1202,7 @@ public class MineJobsTest {
         app.click("bt_confirm");
         assertEquals("请输入其他原因", ShadowToast.getTextOfLatestToast());
         assertTrue(app.top() instanceof LogoffReasonActivity);
-        other.setText("门店转让");
+        app.type(other, "门店转让");
         app.click("bt_confirm");
         assertTrue(app.top() instanceof LogoffAccountAgreementActivity);
     }
@@ -1299,7 +1299,7 @@ public class MineJobsTest {
         until(app, () -> PermissionJobsTest.shows(app.root(), "保养很细致"));
         app.click("tv_refly_back");
         until(app, () -> app.root() != app.top().getWindow().getDecorView());
-        edits(app.root()).get(0).setText("感谢您的认可");
+        app.type(edits(app.root()).get(0), "感谢您的认可");
         app.click("tv_confirm");
         until(app, () -> last("/v1/basic/trade/sale/evaluate/reply") != null);
         assertEquals("感谢您的认可", last("/v1/basic/trade/sale/evaluate/reply").text("replyBody"));
@@ -1345,7 +1345,7 @@ public class MineJobsTest {
         app.waitFor(0.5);
         assertFalse(String.valueOf(ShadowToast.getTextOfLatestToast()).contains("is null"));
         for (EditText e : edits(app.top().getWindow().getDecorView())) {
-            if (e.getText().toString().equals("王五")) e.setText("王师傅");
+            if (e.getText().toString().equals("王五")) app.type(e, "王师傅");
         }
         app.click("bt_confirm_commit");
         until(app, () -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
@@ -1365,11 +1365,11 @@ public class MineJobsTest {
         app.quiet();
         EditText phone = edits(app.root()).stream().filter(e -> "13800000000".contentEquals(e.getText())).findFirst().get();
         EditText idCard = edits(app.root()).stream().filter(e -> "11010519491231002X".contentEquals(e.getText())).findFirst().get();
-        phone.setText("1380000");
+        app.type(phone, "1380000");
         app.click("bt_confirm_commit");
         assertEquals("请输入正确手机号码", ShadowToast.getTextOfLatestToast());
-        phone.setText("13800000000");
-        idCard.setText("110105194912310021");
+        app.type(phone, "13800000000");
+        app.type(idCard, "110105194912310021");
         app.click("bt_confirm_commit");
         assertEquals("请输入正确的身份证号", ShadowToast.getTextOfLatestToast());
         app.quiet();
@@ -1388,7 +1388,7 @@ public class MineJobsTest {
         until(app, () -> app.top() instanceof MerchantNoticeActivity && !edits(app.root()).isEmpty()
                 && "周日休息".equals(edits(app.root()).get(0).getText().toString()));
         app.quiet();
-        edits(app.root()).get(0).setText("春节照常营业");
+        app.type(edits(app.root()).get(0), "春节照常营业");
         app.click("tv_save");
         until(app, () -> !(app.top() instanceof MerchantNoticeActivity));
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
@@ -1688,7 +1688,7 @@ public class MineJobsTest {
         app.quiet();
         app.click("tv_pay");
         assertEquals("请输入充值次数", ShadowToast.getTextOfLatestToast());
-        edits(app.root()).get(0).setText("20");
+        app.type(edits(app.root()).get(0), "20");
         app.click("tv_pay");
         until(app, () -> app.top() instanceof PayActivity);
         RequestData sent = last("/v1/merchant-icm/merchantWallet/rechargeWallet");
@@ -1719,7 +1719,7 @@ public class MineJobsTest {
         app.click("tv_save");
         assertEquals("请勾选协议", ShadowToast.getTextOfLatestToast());
         for (View v : checkBoxes(app.root())) app.tap(v);
-        edits(app.root()).get(0).setText("50");
+        app.type(edits(app.root()).get(0), "50");
         app.click("tv_save");
         until(app, () -> app.top() instanceof PayActivity);
         RequestData sent = last("/v1/basic/finance/use/rechargeAccount");
@@ -1996,7 +1996,7 @@ public class MineJobsTest {
         app.quiet();
         app.click("tv_edit_range");
         until(app, () -> edits(app.root()).stream().anyMatch(e -> "3".contentEquals(e.getText())));
-        edits(app.root()).stream().filter(e -> "3".contentEquals(e.getText())).findFirst().get().setText("5");
+        app.type(edits(app.root()).stream().filter(e -> "3".contentEquals(e.getText())).findFirst().get(), "5");
         app.click("tv_edit_range");
         until(app, () -> last("/v1/merchant/acceptOrderConfig/setServiceRange") != null);
         assertEquals("5", last("/v1/merchant/acceptOrderConfig/setServiceRange").text("serviceRange"));
@@ -2024,7 +2024,7 @@ public class MineJobsTest {
         app.quiet();
         app.click("tv_edit_range");
         until(app, () -> edits(app.root()).stream().anyMatch(e -> "3".contentEquals(e.getText())));
-        edits(app.root()).stream().filter(e -> "3".contentEquals(e.getText())).findFirst().get().setText("11");
+        app.type(edits(app.root()).stream().filter(e -> "3".contentEquals(e.getText())).findFirst().get(), "11");
         int before = count("/v1/merchant/acceptOrderConfig/setServiceRange");
         app.click("tv_edit_range");
         assertEquals("请输入1-10的整数", ShadowToast.getTextOfLatestToast());
