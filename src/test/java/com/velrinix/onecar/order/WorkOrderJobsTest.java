@@ -334,7 +334,7 @@ public class WorkOrderJobsTest {
         until(app, () -> app.top() instanceof com.velrinix.onecar.order.queueNumber.ui.activity.ReceiveCarOrCreateOrderUserInfoActivity
                 && AppDriver.findText(app.root(), "张三") != null);
         app.quiet();
-        ((android.widget.EditText) first(app.root(), android.widget.EditText.class)).setText("LSVAA4182E2123456");
+        app.type(first(app.root(), android.widget.EditText.class), "LSVAA4182E2123456");
         app.click("bt_bottom");
         // saved, the owner's details come back to the receive-car screen
         until(app, () -> app.top() instanceof OneKeyReceiveCarActivity
@@ -654,7 +654,7 @@ public class WorkOrderJobsTest {
         until(app, () -> app.top() instanceof OrderEvaluateActivity && AppDriver.findText(app.root(), "张三") != null);
         assertNotNull(AppDriver.findText(app.root(), "沪A12345"));
         ((android.widget.RatingBar) first(app.root(), android.widget.RatingBar.class)).setRating(4);
-        ((android.widget.EditText) first(app.root(), android.widget.EditText.class)).setText("车主准时到店");
+        app.type(first(app.root(), android.widget.EditText.class), "车主准时到店");
         app.click("single_action_btn");
         until(app, () -> last("/v1/basic/trade/sale/evaluate/save") != null);
         JsonObject sent = last("/v1/basic/trade/sale/evaluate/save").fields;
@@ -1248,7 +1248,7 @@ public class WorkOrderJobsTest {
         app.clickText("顺丰速运");
         until(app, () -> app.top() instanceof GoodsOrderListActivity
                 && "顺丰速运".contentEquals(((android.widget.TextView) window.findViewById(com.velrinix.onecar.order.R.id.tv_empress)).getText()));
-        ((android.widget.EditText) first(window, android.widget.EditText.class)).setText("SF1234567890");
+        app.type(first(window, android.widget.EditText.class), "SF1234567890");
         app.tap(window.findViewById(com.velrinix.onecar.order.R.id.tv_confirm));
         until(app, () -> last("/v1/basic/trade/sale/order-matter/deliver-goods") != null);
         JsonObject sent = last("/v1/basic/trade/sale/order-matter/deliver-goods").fields;
@@ -2011,7 +2011,7 @@ public class WorkOrderJobsTest {
         app.click("tv_submit");
         assertTrue(ShadowToast.showedToast("请输入申请说明"));
         assertTrue(last("/v1/basic/trade/purchase/ats/resubmit") == null);
-        ((android.widget.EditText) first(rows, android.widget.EditText.class)).setText("包装破损");
+        app.type(first(rows, android.widget.EditText.class), "包装破损");
         app.click("tv_submit");
         until(app, () -> last("/v1/basic/trade/purchase/ats/resubmit") != null && ShadowToast.showedToast("提交成功"));
         JsonObject sent = last("/v1/basic/trade/purchase/ats/resubmit").fields;
@@ -2033,7 +2033,7 @@ public class WorkOrderJobsTest {
         app.click("tv_confirm");
         assertTrue(ShadowToast.showedToast("请输入快递单号"));
         androidx.recyclerview.widget.RecyclerView rows = (androidx.recyclerview.widget.RecyclerView) first(app.root(), androidx.recyclerview.widget.RecyclerView.class);
-        ((android.widget.EditText) first(rows, android.widget.EditText.class)).setText("SF1234567890");
+        app.type(first(rows, android.widget.EditText.class), "SF1234567890");
         app.click("tv_confirm");
         assertTrue(ShadowToast.showedToast("请选择快递公司"));
         assertTrue(last("/v1/basic/trade/purchase/ats/express") == null);

@@ -161,12 +161,12 @@ public class WarehouseJobsTest {
         until(app, () -> app.top() instanceof NewWareSupplierActivityActivity);
         List<EditText> fields = new ArrayList<>();
         editTexts(app.top().getWindow().getDecorView(), fields);
-        fields.get(0).setText("华东配件");
-        fields.get(1).setText("赵六");
-        fields.get(2).setText("1390000");
+        app.type(fields.get(0), "华东配件");
+        app.type(fields.get(1), "赵六");
+        app.type(fields.get(2), "1390000");
         app.click("tv_save");
         assertEquals("请输入正确的联系电话", ShadowToast.getTextOfLatestToast());
-        fields.get(2).setText("13900000002");
+        app.type(fields.get(2), "13900000002");
         app.click("tv_save");
         until(app, () -> app.top() instanceof WareSupplierListActivity);
         assertEquals("新建成功", ShadowToast.getTextOfLatestToast());
@@ -194,7 +194,7 @@ public class WarehouseJobsTest {
         until(app, () -> app.top() instanceof NewSettlementTypeActivityActivity);
         List<EditText> fields = new ArrayList<>();
         editTexts(app.top().getWindow().getDecorView(), fields);
-        fields.get(0).setText("月结30天");
+        app.type(fields.get(0), "月结30天");
         app.click("tv_confirm");
         until(app, () -> app.top() instanceof SettlementTypeListActivity);
         assertEquals("新建成功", ShadowToast.getTextOfLatestToast());
@@ -504,7 +504,7 @@ public class WarehouseJobsTest {
         Dialog reject = ShadowDialog.getLatestDialog();
         List<EditText> fields = new ArrayList<>();
         editTexts(reject.getWindow().getDecorView(), fields);
-        fields.get(0).setText("数量有误");
+        app.type(fields.get(0), "数量有误");
         app.tap(reject.findViewById(app.app.getResources().getIdentifier("tv_confirm", "id", app.app.getPackageName())));
         until(app, () -> app.top() instanceof WarehouseOrderListActivity);
         RequestData audit = null;
@@ -962,7 +962,7 @@ public class WarehouseJobsTest {
         until(app, () -> app.top() instanceof NewWareHouseActivity);
         List<EditText> fields = new ArrayList<>();
         editTexts(app.top().getWindow().getDecorView(), fields);
-        fields.get(0).setText("三号仓");
+        app.type(fields.get(0), "三号仓");
         app.click("tv_save");
         assertEquals("请选择分类", ShadowToast.getTextOfLatestToast());
         app.click("tv_type");
@@ -1025,7 +1025,7 @@ public class WarehouseJobsTest {
         List<EditText> fields = new ArrayList<>();
         editTexts(app.top().getWindow().getDecorView(), fields);
         assertEquals("二号仓", fields.get(0).getText().toString());
-        fields.get(0).setText("二号门店仓");
+        app.type(fields.get(0), "二号门店仓");
         app.click("tv_save");
         until(app, () -> app.top() instanceof WareHouseListActivity);
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
@@ -1064,7 +1064,7 @@ public class WarehouseJobsTest {
             return !fields.isEmpty() && "门店仓".equals(fields.get(0).getText().toString());
         });
         app.quiet();
-        fields.get(0).setText("配件仓");
+        app.type(fields.get(0), "配件仓");
         app.click("tv_save");
         until(app, () -> app.top() instanceof WareHouseListActivity);
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
@@ -1101,7 +1101,7 @@ public class WarehouseJobsTest {
         });
         app.quiet();
         assertEquals("赵六", fields.get(1).getText().toString());
-        fields.get(1).setText("钱七");
+        app.type(fields.get(1), "钱七");
         app.click("tv_save");
         until(app, () -> app.top() instanceof WareSupplierListActivity);
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
@@ -1130,7 +1130,7 @@ public class WarehouseJobsTest {
         assertEquals("请输入名称", ShadowToast.getTextOfLatestToast());
         List<EditText> fields = new ArrayList<>();
         editTexts(app.top().getWindow().getDecorView(), fields);
-        fields.get(0).setText("配件仓");
+        app.type(fields.get(0), "配件仓");
         app.click("tv_save");
         until(app, () -> app.top() instanceof WareHouseListActivity);
         assertEquals("新建成功", ShadowToast.getTextOfLatestToast());
@@ -1217,8 +1217,8 @@ public class WarehouseJobsTest {
         app.tap(option);
         until(app, () -> !units.isShowing() && "瓶".equals(screenText(app, "tv_unit")));
         pick(app, app.find("tv_house"), "总仓");
-        fields.get(1).setText("6");
-        fields.get(0).setText("全合成机油5W-30");
+        app.type(fields.get(1), "6");
+        app.type(fields.get(0), "全合成机油5W-30");
         app.click("tv_save");
         until(app, () -> app.top() instanceof WareHouseGoodsListActivity);
         assertEquals("更新成功", ShadowToast.getTextOfLatestToast());
@@ -1277,8 +1277,8 @@ public class WarehouseJobsTest {
         pick(app, app.find("tv_house"), "总仓");
         List<EditText> fields = new ArrayList<>();
         editTexts(app.top().getWindow().getDecorView(), fields);
-        fields.get(0).setText("全合成机油");
-        fields.get(1).setText("6");
+        app.type(fields.get(0), "全合成机油");
+        app.type(fields.get(1), "6");
         app.click("tv_save");
         until(app, () -> app.top() instanceof WareHouseGoodsListActivity);
         assertTrue(ShadowToast.showedToast("新建成功"));
@@ -1305,7 +1305,7 @@ public class WarehouseJobsTest {
             editTexts(app.top().getWindow().getDecorView(), fields);
             return !fields.isEmpty() && "月结30天".equals(fields.get(0).getText().toString());
         });
-        fields.get(0).setText("月结60天");
+        app.type(fields.get(0), "月结60天");
         app.click("tv_save");
         until(app, () -> app.top() instanceof SettlementTypeListActivity);
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
@@ -1446,7 +1446,7 @@ public class WarehouseJobsTest {
                 && r.fields.has("id") && r.fields.get("id").getAsLong() == id));
         List<EditText> fields = new ArrayList<>();
         editTexts(reject.getWindow().getDecorView(), fields);
-        fields.get(0).setText("到货破损");
+        app.type(fields.get(0), "到货破损");
         app.tap(confirm);
         until(app, () -> app.top() instanceof WarehouseOrderListActivity);
         RequestData audit = null;
@@ -1521,8 +1521,8 @@ public class WarehouseJobsTest {
         View entry = AppDriver.findText(results.getWindow().getDecorView(), "盘盈");
         app.tap(entry);
         until(app, () -> !results.isShowing() && findTextContaining(app.root(), "盘盈") != null);
-        detail.lslProfitLossQuantity.etCenter.setText("2");
-        detail.lslInventoryQuantity.etCenter.setText("14");
+        app.type(detail.lslProfitLossQuantity.etCenter, "2");
+        app.type(detail.lslInventoryQuantity.etCenter, "14");
         app.click("bt_ok");
         until(app, () -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
         JsonObject saved = backend().store().records("inventory").get(0);

@@ -537,8 +537,8 @@ public class HomeJobsTest {
         app.click("tv_toolbar_right_text");
         until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.manager.ui.activity.AddStaffActivity);
         Activity add = app.top();
-        ((com.velrinix.onecar.onestore.widget.view.NormalLineControllerView) app.find("lc_name")).getEditText().setText("Sun");
-        ((com.velrinix.onecar.onestore.widget.view.NormalLineControllerView) app.find("lc_phone")).getEditText().setText("13900000038");
+        app.type(((com.velrinix.onecar.onestore.widget.view.NormalLineControllerView) app.find("lc_name")).getEditText(), "Sun");
+        app.type(((com.velrinix.onecar.onestore.widget.view.NormalLineControllerView) app.find("lc_phone")).getEditText(), "13900000038");
         app.settle();
         assertTrue(!app.find("btn_submit").isEnabled());
         app.click("cl_job_type");
