@@ -340,6 +340,15 @@ public class AppDriver {
         settle();
     }
 
+    /** Touches a view that a test holds at a spot (fractions of its width and height), as a finger does: a star, a wheel's row. */
+    public void touch(View v, float fx, float fy) throws Exception {
+        View c = reached(v);
+        long t = android.os.SystemClock.uptimeMillis();
+        c.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, c.getWidth() * fx, c.getHeight() * fy, 0));
+        c.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, c.getWidth() * fx, c.getHeight() * fy, 0));
+        settle();
+    }
+
     /** Types into a field that a test holds (a form's Nth field) as a finger and keyboard do: only once a user could touch it. */
     public void type(View field, String text) throws Exception {
         ((TextView) reached(field)).setText(text);

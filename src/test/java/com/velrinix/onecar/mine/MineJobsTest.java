@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.text.TextUtils;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -1638,11 +1637,7 @@ public class MineJobsTest {
         app.click("tv_time");
         until(app, () -> app.root() != app.top().getWindow().getDecorView() && !wheels(app.root()).isEmpty()
                 && wheels(app.root()).get(0).getHeight() > 0);
-        View year = wheels(app.root()).get(0);
-        float y = year.getHeight() / 2f - year.getHeight() / 7f;
-        long t = android.os.SystemClock.uptimeMillis();
-        year.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, year.getWidth() / 2f, y, 0));
-        year.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, year.getWidth() / 2f, y, 0));
+        app.touch(wheels(app.root()).get(0), 0.5f, 0.5f - 1 / 7f);
         app.click("tv_confirm");
         noDialog(app);
         app.quiet();

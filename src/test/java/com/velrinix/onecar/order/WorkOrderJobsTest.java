@@ -653,7 +653,7 @@ public class WorkOrderJobsTest {
         app.click("left_action_one_btn");
         until(app, () -> app.top() instanceof OrderEvaluateActivity && AppDriver.findText(app.root(), "张三") != null);
         assertNotNull(AppDriver.findText(app.root(), "沪A12345"));
-        ((android.widget.RatingBar) first(app.root(), android.widget.RatingBar.class)).setRating(4);
+        app.touch(first(app.root(), android.widget.RatingBar.class), 0.75f, 0.5f);
         app.type(first(app.root(), android.widget.EditText.class), "车主准时到店");
         app.click("single_action_btn");
         until(app, () -> last("/v1/basic/trade/sale/evaluate/save") != null);
@@ -1585,7 +1585,7 @@ public class WorkOrderJobsTest {
         app.quiet();
         app.click("post");
         assertTrue(ShadowToast.showedToast("请先进行评价"));
-        ((android.widget.RatingBar) first(app.root(), android.widget.RatingBar.class)).setRating(5f);
+        app.touch(first(app.root(), android.widget.RatingBar.class), 0.95f, 0.5f);
         app.click("post");
         until(app, () -> ShadowToast.showedToast("评价成功"));
         JsonObject sent = last("/v1/basic/trade/purchase/evaluate/save").fields;
