@@ -213,9 +213,9 @@ public class StoreEnterJobsTest {
         app.tap(row.findViewById(rowId));
         until(app, () -> app.top() instanceof PersonEnterActivity);
         List<EditText> fields = all(app.root(), EditText.class);
-        fields.get(0).setText("张三汽修");
-        fields.get(2).setText("张三");
-        fields.get(3).setText("13800000001");
+        app.type(fields.get(0), "张三汽修");
+        app.type(fields.get(2), "张三");
+        app.type(fields.get(3), "13800000001");
         app.click("tv_commit");
         assertEquals("请上传身份证背面图片", ShadowToast.getTextOfLatestToast());
         List<UploadImgView> photos = all(app.root(), UploadImgView.class);
@@ -329,7 +329,7 @@ public class StoreEnterJobsTest {
         while (!district.isClickable()) district = (View) district.getParent();
         app.tap(district);
         until(app, () -> app.top() instanceof SettledCreateStoreActivity);
-        all(app.root(), EditText.class).get(1).setText("示例路1号"); // the detailed address (the form's second field)
+        app.type(all(app.root(), EditText.class).get(1), "示例路1号"); // the detailed address (the form's second field)
         app.click("tv_store_navigation");
         until(app, () -> app.top() instanceof StoreLocationActivity);
         String pointStep = ((TextView) app.find("btn_confirm")).getText().toString();
@@ -669,19 +669,19 @@ public class StoreEnterJobsTest {
         app.click("btn_next");
         assertEquals("请输入姓名", ShadowToast.getTextOfLatestToast());
         List<EditText> fields = all(app.root(), EditText.class);
-        fields.get(0).setText("张三");
+        app.type(fields.get(0), "张三");
         app.click("btn_next");
         assertEquals("请输入身份证号", ShadowToast.getTextOfLatestToast());
-        fields.get(1).setText("350102199001011234");
+        app.type(fields.get(1), "350102199001011234");
         app.click("btn_next");
         assertEquals(text(app, "login_enter_right_phone_2"), ShadowToast.getTextOfLatestToast());
-        fields.get(2).setText("13800000001");
+        app.type(fields.get(2), "13800000001");
         app.click("btn_next");
         assertEquals("请阅读并同意协议", ShadowToast.getTextOfLatestToast());
         app.tap(first(app.root(), CheckBox.class));
         app.click("btn_next");
         View sign = Shadows.shadowOf(app.app).getLatestPopupWindow().getContentView();
-        first(sign, EditText.class).setText("123456");
+        app.type(first(sign, EditText.class), "123456");
         app.tap(sign.findViewById(app.app.getResources().getIdentifier("btn_confirm", "id", app.app.getPackageName())));
         until(app, () -> app.top() instanceof SettledPayActivity);
         RequestData sent = last("/v1/basic/merchant/settled/apply/signAgreement");
@@ -712,7 +712,7 @@ public class StoreEnterJobsTest {
                 && last("/v1/basic/user/verify/tel-send") != null);
         String code = HostSetup.backend().auth().lastCode(ENTERING);
         until(app, () -> first(app.root(), EditText.class) != null);
-        first(app.root(), EditText.class).setText(code);
+        app.type(first(app.root(), EditText.class), code);
         app.click("btn_next");
         assertEquals("请阅读并同意协议", ShadowToast.getTextOfLatestToast());
         app.tap(first(app.root(), CheckBox.class));

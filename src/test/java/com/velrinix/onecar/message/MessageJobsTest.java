@@ -112,7 +112,7 @@ public class MessageJobsTest {
         until(app, () -> shows(app, "赵车主") && shows(app, "手机通讯录好友"));
         app.clickText("赵车主");
         until(app, () -> app.top() instanceof ImLocalChatActivity);
-        firstEditText(app.root()).setText("周六上午有空位吗");
+        app.type(firstEditText(app.root()), "周六上午有空位吗");
         app.clickText("发送");
         until(app, () -> shows(app, "周六上午有空位吗"));
         app.back();
@@ -129,7 +129,7 @@ public class MessageJobsTest {
         until(app, () -> shows(app, "赵车主"));
         // the page's search box, searched from the keyboard
         EditText box = hinted(app.root(), "请输入车友或车友群名称");
-        box.setText("赵");
+        app.type(box, "赵");
         box.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
         app.settle();
         until(app, () -> last("/v1/merchant/relation/contact/getMyFriendList") != null
@@ -153,7 +153,7 @@ public class MessageJobsTest {
         until(app, () -> onScreen(app, "CreateGroupActivity"));
         app.click("tv_confirm");
         assertEquals("请输入群名称", ShadowToast.getTextOfLatestToast());
-        firstEditText(app.root()).setText("保养交流群");
+        app.type(firstEditText(app.root()), "保养交流群");
         app.click("tv_confirm");
         until(app, () -> last("/v1/merchant/group/createNormalGroup") != null);
         assertEquals("保养交流群", last("/v1/merchant/group/createNormalGroup").text("groupName"));
@@ -167,7 +167,7 @@ public class MessageJobsTest {
         until(app, () -> onScreen(app, "ReleaseDynamicActivity"));
         app.clickText("发布");
         assertEquals("内容不能为空", ShadowToast.getTextOfLatestToast());
-        firstEditText(app.root()).setText("今天到店做了保养");
+        app.type(firstEditText(app.root()), "今天到店做了保养");
         app.clickText("发布");
         until(app, () -> last("/v1/merchant/car-circle/dynamic/publish-dynamic") != null);
         assertTrue(last("/v1/merchant/car-circle/dynamic/publish-dynamic").fields.toString().contains("今天到店做了保养"));
@@ -180,7 +180,7 @@ public class MessageJobsTest {
         until(app, () -> onScreen(app, "SearchGroupActivity"));
         app.click("tv_confirm");
         assertEquals("请输入车品牌或关键字", ShadowToast.getTextOfLatestToast());
-        firstEditText(app.root()).setText("保养");
+        app.type(firstEditText(app.root()), "保养");
         app.click("tv_confirm");
         until(app, () -> app.top() instanceof SearchGroupListActivity);
     }
@@ -191,7 +191,7 @@ public class MessageJobsTest {
         group("group", "保养交流群").addProperty("isGroupMember", 2); // the server: the store is not in it (2)
         groupMenu(app, R.id.tv_join);
         until(app, () -> onScreen(app, "SearchGroupActivity"));
-        firstEditText(app.root()).setText("保养交流群");
+        app.type(firstEditText(app.root()), "保养交流群");
         app.click("tv_confirm");
         until(app, () -> app.top() instanceof SearchGroupListActivity && shows(app, "保养交流群"));
         app.clickText("保养交流群");
@@ -201,7 +201,7 @@ public class MessageJobsTest {
         until(app, () -> app.top() instanceof com.velrinix.onecar.message.im.group.ui.activity.AddGroupActivity);
         app.click("tv_confirm");
         assertEquals("请输入申请理由", ShadowToast.getTextOfLatestToast());
-        firstEditText(app.root()).setText("想交流保养经验");
+        app.type(firstEditText(app.root()), "想交流保养经验");
         app.click("tv_confirm");
         until(app, () -> last("/v1/merchant/group/joinGroupApply") != null);
         assertEquals("im_" + "保养交流群".hashCode(), last("/v1/merchant/group/joinGroupApply").text("beApplyImGroupId"));
@@ -212,7 +212,7 @@ public class MessageJobsTest {
     public void searchFindsGroupsByKeyword() throws Exception {
         AppDriver app = messageTab();
         messageSearch(app);
-        firstEditText(app.root()).setText("保养");
+        app.type(firstEditText(app.root()), "保养");
         until(app, () -> last("/v1/merchant/group/searchHomePageList") != null);
         assertTrue(last("/v1/merchant/group/searchHomePageList").fields.toString().contains("保养"));
     }
@@ -233,7 +233,7 @@ public class MessageJobsTest {
         g.addProperty("memberNum", 12);
         backend().store().add("home", g);
         messageSearch(app);
-        firstEditText(app.root()).setText("保养");
+        app.type(firstEditText(app.root()), "保养");
         until(app, () -> shows(app, "车友群") && shows(app, "保养交流群"));
         until(app, () -> shows(app, "车友") && shows(app, "王老板") && shows(app, "老王保养店"));
         // the found group's row opens its chat
@@ -446,7 +446,7 @@ public class MessageJobsTest {
         app.quiet();
         app.click("iv_reply");
         View bar = app.find("inputview");
-        ((EditText) bar.findViewById(bar.getResources().getIdentifier("et_input", "id", bar.getContext().getPackageName()))).setText("谢谢师傅");
+        app.type(bar.findViewById(bar.getResources().getIdentifier("et_input", "id", bar.getContext().getPackageName())), "谢谢师傅");
         app.tap(bar.findViewById(bar.getResources().getIdentifier("bt_send", "id", bar.getContext().getPackageName())));
         app.settle();
         until(app, () -> last("/v1/merchant/carcircle/commentReply") != null);
@@ -675,7 +675,7 @@ public class MessageJobsTest {
         app.click("cl_notify");
         until(app, () -> AppDriver.findText(app.root(), "请输入公告") != null);
         EditText field = firstEditText(app.root());
-        field.setText("周日换季检查");
+        app.type(field, "周日换季检查");
         app.click("tv_confirm");
         until(app, () -> "修改成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("周日换季检查", last("/v1/merchant/group/updateGroupInfo").text("notification"));
@@ -812,7 +812,7 @@ public class MessageJobsTest {
         app.settle();
         // the bottom field opens the screen's input bar (bound as inputview; the layout's other bar takes no sends)
         View bar = app.find("inputview");
-        ((EditText) bar.findViewById(bar.getResources().getIdentifier("et_input", "id", bar.getContext().getPackageName()))).setText("轮胎选得好");
+        app.type(bar.findViewById(bar.getResources().getIdentifier("et_input", "id", bar.getContext().getPackageName())), "轮胎选得好");
         app.tap(bar.findViewById(bar.getResources().getIdentifier("bt_send", "id", bar.getContext().getPackageName())));
         app.settle();
         until(app, () -> "评论成功".equals(ShadowToast.getTextOfLatestToast()));
@@ -881,7 +881,7 @@ public class MessageJobsTest {
         java.lang.reflect.Field f = app.top().getClass().getDeclaredField("reportWindow");
         f.setAccessible(true);
         View window = ((android.widget.PopupWindow) f.get(app.top())).getContentView();
-        firstEditText(window).setText("一直发广告");
+        app.type(firstEditText(window), "一直发广告");
         app.tap(window.findViewById(R.id.tv_submit));
         app.settle();
         until(app, () -> "举报成功".equals(ShadowToast.getTextOfLatestToast()));

@@ -244,12 +244,12 @@ public class SmsTemplateJobTest {
         android.widget.TextView amount = ((com.velrinix.onecar.sms.databinding.ActivitySmsRechargeBinding) DataBindingUtil.findBinding(count)).rechargeAmountText;
         assertEquals("1000", count.getText().toString());
         assertEquals("50.00", amount.getText().toString());
-        count.setText("100");
+        app.type(count, "100");
         until(app, () -> "5.00".equals(amount.getText().toString()));
-        count.setText("abc");
+        app.type(count, "abc");
         app.click("btn_confirm");
         assertEquals("请输入正确的条数", ShadowToast.getTextOfLatestToast());
-        count.setText("100");
+        app.type(count, "100");
         app.click("btn_confirm");
         until(app, () -> app.top() instanceof PayActivity);
         assertEquals("100", last("/v1/merchant-icm/market/sms/recharge/prepay").text("rechargeNumber"));
@@ -405,7 +405,7 @@ public class SmsTemplateJobTest {
         app.quiet();
         app.type("et_content", "本周到店保养八折");
         com.velrinix.onecar.sms.databinding.ActivitySmsSendBinding screen = DataBindingUtil.findBinding(app.find("btn_send"));
-        screen.inputEdit.setText("13900000001\n13900000001");
+        app.type(screen.inputEdit, "13900000001\n13900000001");
         int before = calls("/v1/merchant-icm/market/sms/send/handValid");
         app.click("btn_send");
         until(app, () -> AppDriver.findText(app.root(), "输入的号码有重复，是否去重") != null);
@@ -452,10 +452,10 @@ public class SmsTemplateJobTest {
         com.velrinix.onecar.sms.databinding.ActivitySmsCareAutoRechargeBinding screen = DataBindingUtil.findBinding(first(app.root(), EditText.class));
         until(app, () -> "200".equals(screen.marginEditText.getText().toString()));
         app.quiet();
-        screen.marginEditText.setText("50");
+        app.type(screen.marginEditText, "50");
         app.click("btn_confirm");
         assertEquals("短信余量不能低于100条！", ShadowToast.getTextOfLatestToast());
-        screen.marginEditText.setText("300");
+        app.type(screen.marginEditText, "300");
         app.click("btn_confirm");
         until(app, () -> !(app.top() instanceof com.velrinix.onecar.sms.care.ui.activity.SmsAutoRechargeActivity));
         assertEquals(300, HostSetup.backend().store().records("wallet").get(0).get("careSmsAutoRenewalThreshold").getAsLong());
