@@ -236,22 +236,11 @@ public class CommonScreensTest {
         app.settle();
         Activity screen = app.top();
         assertEquals("2/2", ((TextView) app.find("tv_index")).getText().toString());
-        swipe(app, app.find("viewpager"), false);
+        app.swipe(app.find("viewpager"), false);
         app.settle();
         assertEquals("1/2", ((TextView) app.find("tv_index")).getText().toString());
         app.click("iv_back");
         assertTrue(screen.isFinishing());
-    }
-
-    /** Drags the pager a page on (right to left) or back as a finger does: only once a user could touch it. */
-    private static void swipe(AppDriver app, View pager, boolean on) throws Exception {
-        until(app, () -> app.untouchable(pager) == null);
-        long t = android.os.SystemClock.uptimeMillis();
-        float[] xs = on ? new float[] {0.9f, 0.7f, 0.4f, 0.1f} : new float[] {0.1f, 0.4f, 0.7f, 0.9f};
-        for (int i = 0; i < xs.length; i++) {
-            int action = i == 0 ? android.view.MotionEvent.ACTION_DOWN : i == xs.length - 1 ? android.view.MotionEvent.ACTION_UP : android.view.MotionEvent.ACTION_MOVE;
-            pager.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + i * 16, action, pager.getWidth() * xs[i], pager.getHeight() / 2f, 0));
-        }
     }
 
     @Test
@@ -473,7 +462,7 @@ public class CommonScreensTest {
         Activity screen = app.top();
         assertEquals("行驶证", ((TextView) app.find("tv_title")).getText().toString());
         assertEquals("2/3", ((TextView) app.find("tv_index")).getText().toString());
-        swipe(app, app.find("viewpager"), true);
+        app.swipe(app.find("viewpager"), true);
         app.settle();
         assertEquals("3/3", ((TextView) app.find("tv_index")).getText().toString());
         app.click("iv_back");

@@ -493,14 +493,24 @@ public class AppDriver {
     public View swiped(View button) throws Exception {
         View row = button;
         while (!(row instanceof com.mcxtzhang.swipemenulib.SwipeMenuLayout)) row = (View) row.getParent();
-        long t = android.os.SystemClock.uptimeMillis();
-        float[] xs = {0.9f, 0.7f, 0.4f, 0.1f};
-        for (int i = 0; i < xs.length; i++) {
-            int action = i == 0 ? android.view.MotionEvent.ACTION_DOWN : i == xs.length - 1 ? android.view.MotionEvent.ACTION_UP : android.view.MotionEvent.ACTION_MOVE;
-            row.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + i * 16, action, row.getWidth() * xs[i], row.getHeight() / 2f, 0));
-        }
+        drag(row, true);
         until(() -> untouchable(button) == null);
         return button;
+    }
+
+    /** Swipes a view that a test holds (a photo pager) to the left or right as a finger does: only once a user could touch it. */
+    public void swipe(View v, boolean left) throws Exception {
+        drag(reached(v), left);
+        settle();
+    }
+
+    private static void drag(View v, boolean left) {
+        long t = android.os.SystemClock.uptimeMillis();
+        float[] xs = left ? new float[] {0.9f, 0.7f, 0.4f, 0.1f} : new float[] {0.1f, 0.4f, 0.7f, 0.9f};
+        for (int i = 0; i < xs.length; i++) {
+            int action = i == 0 ? android.view.MotionEvent.ACTION_DOWN : i == xs.length - 1 ? android.view.MotionEvent.ACTION_UP : android.view.MotionEvent.ACTION_MOVE;
+            v.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + i * 16, action, v.getWidth() * xs[i], v.getHeight() / 2f, 0));
+        }
     }
 
     /** A finger's tap: the view takes it if it handles clicks, else the view under it that does (a list's row). */
