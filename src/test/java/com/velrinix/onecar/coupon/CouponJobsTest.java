@@ -100,6 +100,10 @@ public class CouponJobsTest {
         app.settle();
         until(app, () -> app.top() instanceof com.velrinix.onecar.coupon.service.ui.activity.ServiceCouponCreateActivity);
         assertTrue(field(app, "券的名称") != null); // the form names its fields
+        int[] desc = new int[2], name = new int[2];
+        AppDriver.findText(app.root(), "使用说明").getLocationOnScreen(desc);
+        field(app, "券的名称").getLocationOnScreen(name);
+        assertTrue("使用说明 stands below the fields", desc[1] > name[1]);
         long issues = HostSetup.backend().received().stream().filter(r -> r.path.equals("/v1/merchant/coupon/issue/issueCoupon")).count();
         app.click("btn_submit");
         assertTrue(ShadowToast.showedToast("请输入优惠金额"));

@@ -646,6 +646,8 @@ public class GoodsJobsTest {
         app.click("tv_apply_brand");
         until(app, () -> app.top() instanceof ApplyBrandActivity);
         app.type("et_name", "风帆");
+        // the add icon's word 上传 stands under it
+        assertTrue(AppDriver.findText(app.root(), "上传").getTop() >= app.find("iv_add").getBottom());
         shadowOf(app.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         PictureSelector.enqueuePick(photo().getPath());

@@ -129,6 +129,10 @@ public class ServiceManagerJobsTest {
         app.click("tv_confirm");
         until(app, () -> app.top() instanceof NewStoreServiceActivity);
         app.quiet();
+        app.clickText("接单方式"); // its day wheel shows only while 预约服务 is checked
+        until(app, () -> AppDriver.findText(app.root(), "立即服务") != null);
+        app.click("cb_app");
+        assertEquals(((CheckBox) app.find("cb_app")).isChecked(), app.find("wheel_view").isShown());
     }
 
     @Test
