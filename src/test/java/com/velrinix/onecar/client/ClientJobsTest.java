@@ -218,7 +218,7 @@ public class ClientJobsTest {
         app.clickText("意向强");
         app.click("tv_confirm");
         until(app, () -> app.top() instanceof CreateFollowRecordActivity && holds(app, "意向强"));
-        firstInput(app.root()).setText("客户想换轮胎");
+        app.type(firstInput(app.root()), "客户想换轮胎");
         app.click("tv_confirm");
         until(app, () -> "新建跟进记录成功".equals(ShadowToast.getTextOfLatestToast()));
         RequestData sent = last("/v1/basic/merchant/crm/customerManager/saveTrackHistory");
@@ -609,7 +609,7 @@ public class ClientJobsTest {
         app.clickText("HT2026009");
         until(app, () -> app.top() instanceof CreatePaymentActivity && holds(app, "HT2026009"));
         // the amount field is the form's first input (the layout gives it no id)
-        firstInput(app.root()).setText("500");
+        app.type(firstInput(app.root()), "500");
         app.click("tv_confirm");
         until(app, () -> "创建回款单成功".equals(ShadowToast.getTextOfLatestToast()));
         RequestData sent = last("/v1/basic/merchant/crm/receipt/savePaymentReceipt");
@@ -755,7 +755,7 @@ public class ClientJobsTest {
         app.click("tv_confirm");
         assertEquals("请输入报价单名称", ShadowToast.getTextOfLatestToast());
         // the offer name is the form's first input (the layout gives it no id)
-        firstInput(app.root()).setText("刹车片报价");
+        app.type(firstInput(app.root()), "刹车片报价");
         app.click("tv_confirm");
         assertEquals("请选择客户", ShadowToast.getTextOfLatestToast());
         app.click("ll_client_name");
@@ -774,7 +774,7 @@ public class ClientJobsTest {
         until(app, () -> app.top() instanceof ProductTypeActivity && shows(app, "tv_confirm"));
         app.click("tv_confirm");
         until(app, () -> shows(app, "tv_cancel"));
-        firstInput(app.root()).setText("轮胎类");
+        app.type(firstInput(app.root()), "轮胎类");
         app.click("tv_confirm");
         until(app, () -> holds(app, "轮胎类"));
         assertEquals("轮胎类", last("/v1/basic/product/catalog/insert").fields.get("name").getAsString());
@@ -791,7 +791,7 @@ public class ClientJobsTest {
         app.quiet();
         app.click("tv_edit");
         until(app, () -> shows(app, "tv_cancel"));
-        firstInput(app.root()).setText("洗美类");
+        app.type(firstInput(app.root()), "洗美类");
         app.click("tv_confirm");
         until(app, () -> app.top() instanceof ProductTypeActivity && holds(app, "洗美类"));
         RequestData sent = last("/v1/basic/product/catalog/edit");
@@ -832,7 +832,7 @@ public class ClientJobsTest {
         until(app, () -> AppDriver.findText(app.root(), "保养类") != null);
         app.clickText("保养类");
         until(app, () -> app.top() instanceof ProductCreateActivity && holds(app, "保养类"));
-        firstInput(app.root()).setText("机油更换");
+        app.type(firstInput(app.root()), "机油更换");
         app.click("tv_confirm");
         until(app, () -> "添加产品成功".equals(ShadowToast.getTextOfLatestToast()));
         RequestData sent = last("/v1/basic/product/manager/insert");
@@ -883,7 +883,7 @@ public class ClientJobsTest {
         until(app, () -> shows(app, "tv_opt"));
         app.click("tv_opt");
         until(app, () -> app.top() instanceof CreateOfferActivity && shows(app, "ll_client_name"));
-        firstInput(app.root()).setText("刹车片报价");
+        app.type(firstInput(app.root()), "刹车片报价");
         app.click("ll_client_name");
         until(app, () -> holds(app, "罗六"));
         app.clickText("罗六");
@@ -922,7 +922,7 @@ public class ClientJobsTest {
         app.click("tv_confirm");
         assertEquals("商机名称", ShadowToast.getTextOfLatestToast());
         // the opportunity name is the form's first input (the layout gives it no id)
-        firstInput(app.root()).setText("门店升级");
+        app.type(firstInput(app.root()), "门店升级");
         app.click("tv_confirm");
         assertEquals("请选择商机阶段", ShadowToast.getTextOfLatestToast());
         app.click("ll_commercial_state");
@@ -1444,7 +1444,7 @@ public class ClientJobsTest {
         app.click("tv_edit");
         until(app, () -> app.top() instanceof ProductCreateActivity && holds(app, "保养类") && AppDriver.findText(app.root(), "底盘装甲") != null);
         app.quiet();
-        ((TextView) AppDriver.findText(app.root(), "底盘装甲")).setText("底盘装甲喷涂");
+        app.type(AppDriver.findText(app.root(), "底盘装甲"), "底盘装甲喷涂");
         app.click("tv_confirm");
         until(app, () -> "编辑产品成功".equals(ShadowToast.getTextOfLatestToast()));
         RequestData sent = last("/v1/basic/product/manager/edit");
@@ -1530,7 +1530,7 @@ public class ClientJobsTest {
         openPlanDetail(app, 354, "秦七", 644, "JH2026024");
         app.click("tv_edit_plan");
         until(app, () -> shows(app, "layout_follower") && AppDriver.findText(app.root(), "300") != null);
-        ((TextView) AppDriver.findText(app.root(), "300")).setText("400");
+        app.type(AppDriver.findText(app.root(), "300"), "400");
         app.click("tv_confirm");
         until(app, () -> "编辑回款计划成功".equals(ShadowToast.getTextOfLatestToast()));
         RequestData sent = last("/v1/basic/merchant/crm/plan/updatePaymentPlan");
@@ -1574,7 +1574,7 @@ public class ClientJobsTest {
         app.click("tv_opt_edit");
         until(app, () -> app.top() instanceof CreateOfferActivity && holds(app, "孙十") && AppDriver.findText(app.root(), "喷漆报价") != null);
         app.quiet();
-        ((TextView) AppDriver.findText(app.root(), "喷漆报价")).setText("全车喷漆报价");
+        app.type(AppDriver.findText(app.root(), "喷漆报价"), "全车喷漆报价");
         // the detail's discount (10000 hundredths) shows in the field's 2 places
         assertEquals("100.00", inputs(app.root()).get(1).getText().toString());
         app.click("tv_confirm");
@@ -1623,7 +1623,7 @@ public class ClientJobsTest {
         until(app, () -> app.top() instanceof CreatePaymentActivity && holds(app, "卫五") && holds(app, "HT2026017"));
         until(app, () -> AppDriver.findText(app.root(), "300.00") != null);
         app.quiet();
-        ((TextView) AppDriver.findText(app.root(), "300.00")).setText("350");
+        app.type(AppDriver.findText(app.root(), "300.00"), "350");
         app.click("tv_confirm");
         until(app, () -> "保存回款单成功".equals(ShadowToast.getTextOfLatestToast()));
         RequestData sent = last("/v1/basic/merchant/crm/receipt/updatePaymentReceipt");
@@ -1670,7 +1670,7 @@ public class ClientJobsTest {
         until(app, () -> app.top() instanceof CreateInvoiceActivity && holds(app, "蒋七") && holds(app, "HK2026016")
                 && AppDriver.findText(app.root(), "NO1001") != null);
         app.quiet();
-        ((TextView) AppDriver.findText(app.root(), "NO1001")).setText("NO1002");
+        app.type(AppDriver.findText(app.root(), "NO1001"), "NO1002");
         app.click("tv_confirm");
         until(app, () -> "保存发票成功".equals(ShadowToast.getTextOfLatestToast()));
         RequestData sent = last("/v1/basic/merchant/crm/invoice/updateInvoice");
@@ -1704,7 +1704,7 @@ public class ClientJobsTest {
         until(app, () -> app.top() instanceof CreateCommercialActivity && holds(app, "冯三")
                 && AppDriver.findText(app.root(), "车队保养") != null);
         app.quiet();
-        ((TextView) AppDriver.findText(app.root(), "车队保养")).setText("车队季度保养");
+        app.type(AppDriver.findText(app.root(), "车队保养"), "车队季度保养");
         app.click("tv_confirm");
         until(app, () -> "保存商机成功".equals(ShadowToast.getTextOfLatestToast()));
         RequestData sent = last("/v1/basic/merchant/crm/busiOppor/updateBusiOppor");
@@ -1816,7 +1816,7 @@ public class ClientJobsTest {
         app.clickText("意向一般");
         app.click("tv_confirm");
         until(app, () -> app.top() instanceof CreateFollowRecordActivity && holds(app, "意向一般"));
-        firstInput(app.root()).setText("续签美容合同");
+        app.type(firstInput(app.root()), "续签美容合同");
         app.click("tv_confirm");
         until(app, () -> "新建跟进记录成功".equals(ShadowToast.getTextOfLatestToast()));
         RequestData sent = last("/v1/basic/merchant/crm/customerManager/saveTrackHistory");
@@ -1855,7 +1855,7 @@ public class ClientJobsTest {
         openPlanDetail(app, 355, "秦八", 645, "JH2026025");
         app.click("tv_edit_plan");
         until(app, () -> shows(app, "layout_follower") && AppDriver.findText(app.root(), "300") != null);
-        ((TextView) AppDriver.findText(app.root(), "300")).setText("0");
+        app.type(AppDriver.findText(app.root(), "300"), "0");
         app.click("tv_confirm");
         assertEquals("计划回款金额应大于0", ShadowToast.getTextOfLatestToast());
         assertEquals(0, calls("/v1/basic/merchant/crm/plan/updatePaymentPlan"));

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.text.TextUtils;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -42,6 +43,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowToast;
 
@@ -75,7 +77,7 @@ public class CouponJobsTest {
         until(app, () -> app.top() instanceof CreateCouponActivity && AppDriver.findText(app.root(), "模板：机油保养券") != null);
         app.click("submit_button");
         assertEquals("请输入优惠金额", ShadowToast.getTextOfLatestToast());
-        ((EditText) hinted(app.root(), "请输入优惠金额")).setText("20");
+        app.type("请输入优惠金额", "20");
         field(app, "券的名称", "机油立减券");
         pick(app, "开始时间");
         pick(app, "结束时间");
@@ -113,6 +115,7 @@ public class CouponJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // as the launcher runs: the limit picker's wheels measure their text
     public void aServiceCouponIsNotIssuedInFewerCouponsThanAUserMayTake() throws Exception {
         AppDriver app = loggedIn();
         seed("category", "{'couponType':2,'parentId':0,'name':'保养','children':[{'id':12,'parentId':11,'name':'机油保养'}]}");
@@ -124,14 +127,14 @@ public class CouponJobsTest {
         app.click("btn_submit");
         until(app, () -> app.top() instanceof CreateCouponActivity && AppDriver.findText(app.root(), "模板：机油保养券") != null);
         app.quiet();
-        ((EditText) hinted(app.root(), "请输入优惠金额")).setText("20");
+        app.type("请输入优惠金额", "20");
         field(app, "券的名称", "机油立减券");
         pick(app, "开始时间");
         pick(app, "结束时间");
         // a user may take three of them: the wheel turned to 3张
         app.clickText("每用户领券上限");
         until(app, () -> app.find("wheel_child") != null);
-        ((com.contrarywind.view.WheelView) app.find("wheel_child")).setCurrentItem(2);
+        drag(app, app.find("wheel_child"), 2);
         app.click("tv_confirm");
         field(app, "领取后有效天数", "30");
         field(app, "发券张数", "2");
@@ -155,7 +158,7 @@ public class CouponJobsTest {
         app.clickText("指定保养");
         app.click("btn_submit");
         until(app, () -> app.top() instanceof CreateCouponActivity && AppDriver.findText(app.root(), "模板：指定服务券") != null);
-        ((EditText) hinted(app.root(), "请输入优惠金额")).setText("20");
+        app.type("请输入优惠金额", "20");
         field(app, "券的名称", "空调清洗券");
         pick(app, "开始时间");
         pick(app, "结束时间");
@@ -193,7 +196,7 @@ public class CouponJobsTest {
         app.click("btn_submit");
         until(app, () -> app.top() instanceof CreateCouponActivity && AppDriver.findText(app.root(), "模板：指定服务券") != null);
         app.quiet();
-        ((EditText) hinted(app.root(), "请输入优惠金额")).setText("15");
+        app.type("请输入优惠金额", "15");
         field(app, "券的名称", "轮胎换位券");
         pick(app, "开始时间");
         pick(app, "结束时间");
@@ -242,8 +245,8 @@ public class CouponJobsTest {
         app.clickText("机油");
         app.click("btn_submit");
         until(app, () -> app.top() instanceof CreateCouponActivity && AppDriver.findText(app.root(), "机油商品券") != null);
-        ((EditText) hinted(app.root(), "请输入券的名称")).setText("机油商品立减券");
-        ((EditText) hinted(app.root(), "请输入优惠金额")).setText("15");
+        app.type("请输入券的名称", "机油商品立减券");
+        app.type("请输入优惠金额", "15");
         app.settle();
         app.click("submit_button");
         assertEquals("请选择开始时间", ShadowToast.getTextOfLatestToast());
@@ -251,7 +254,7 @@ public class CouponJobsTest {
         pick(app, "结束时间");
         app.click("submit_button");
         assertEquals("请输入券领取后有效天数", ShadowToast.getTextOfLatestToast());
-        rowEdit(app, "领取后有效天数").setText("30");
+        app.type(rowEdit(app, "领取后有效天数"), "30");
         app.settle();
         app.click("submit_button");
         until(app, () -> !(app.top() instanceof CreateCouponActivity) && !(app.top() instanceof ServiceCouponTypeActivity));
@@ -278,9 +281,9 @@ public class CouponJobsTest {
         app.click("btn_submit");
         until(app, () -> app.top() instanceof CreateCouponActivity && AppDriver.findText(app.root(), "指定商品券") != null);
         app.quiet();
-        ((EditText) hinted(app.root(), "请输入券的名称")).setText("燃油滤芯券");
-        ((EditText) hinted(app.root(), "请输入优惠金额")).setText("12");
-        rowEdit(app, "领取后有效天数").setText("30");
+        app.type("请输入券的名称", "燃油滤芯券");
+        app.type("请输入优惠金额", "12");
+        app.type(rowEdit(app, "领取后有效天数"), "30");
         app.settle();
         pick(app, "开始时间");
         pick(app, "结束时间");
@@ -310,12 +313,12 @@ public class CouponJobsTest {
         app.clickText("机油");
         app.click("btn_submit");
         until(app, () -> app.top() instanceof CreateCouponActivity && AppDriver.findText(app.root(), "机油商品券") != null);
-        ((EditText) hinted(app.root(), "请输入券的名称")).setText("今日机油券");
-        ((EditText) hinted(app.root(), "请输入优惠金额")).setText("15");
+        app.type("请输入券的名称", "今日机油券");
+        app.type("请输入优惠金额", "15");
         // the issue runs from today (the picker's first day) to tomorrow: the server gives it the in-force status
         pick(app, "开始时间");
         pick(app, "结束时间");
-        rowEdit(app, "领取后有效天数").setText("30");
+        app.type(rowEdit(app, "领取后有效天数"), "30");
         app.settle();
         app.click("submit_button");
         // back on the coupon list it was added from
@@ -341,10 +344,10 @@ public class CouponJobsTest {
         assertTrue(AppDriver.findText(app.root(), "添加商品优惠券") != null && label.getParent() == name.getParent() && label.getRight() <= name.getLeft());
         app.click("btn_submit");
         assertEquals("请输入券的名称", ShadowToast.getTextOfLatestToast());
-        ((EditText) hinted(app.root(), "请输入券的名称")).setText("满百减十");
-        ((EditText) hinted(app.root(), "请输入券的面额")).setText("10");
-        ((EditText) hinted(app.root(), "满多少元可用")).setText("100");
-        ((EditText) hinted(app.root(), "请输入发行张数")).setText("200");
+        app.type("请输入券的名称", "满百减十");
+        app.type("请输入券的面额", "10");
+        app.type("满多少元可用", "100");
+        app.type("请输入发行张数", "200");
         app.settle();
         app.click("btn_submit");
         assertEquals("请选择开始时间", ShadowToast.getTextOfLatestToast());
@@ -411,13 +414,13 @@ public class CouponJobsTest {
         ARouter.getInstance().build("/modulecoupon/goods_coupon_add").withParcelable("key_common_intent", wrap).navigation(app.top());
         app.settle();
         until(app, () -> app.top() instanceof GoodsCouponAddActivity && hinted(app.root(), "请输入券的名称") != null);
-        ((EditText) hinted(app.root(), "请输入券的名称")).setText("关注立减券");
-        ((EditText) hinted(app.root(), "请输入券的面额")).setText("5");
-        ((EditText) hinted(app.root(), "请输入发行张数")).setText("100");
+        app.type("请输入券的名称", "关注立减券");
+        app.type("请输入券的面额", "5");
+        app.type("请输入发行张数", "100");
         app.settle();
         app.click("btn_submit");
         assertEquals("请输入有效天数", ShadowToast.getTextOfLatestToast());
-        ((EditText) hinted(app.root(), "请输入有效天数")).setText("7");
+        app.type("请输入有效天数", "7");
         app.settle();
         app.click("btn_submit");
         assertEquals("请选择开始时间", ShadowToast.getTextOfLatestToast());
@@ -492,7 +495,7 @@ public class CouponJobsTest {
         until(app, () -> app.top() instanceof CreateCouponActivity && ((EditText) hinted(app.root(), "请输入券的名称")) != null
                 && "旧机油券".contentEquals(((EditText) hinted(app.root(), "请输入券的名称")).getText()));
         app.quiet();
-        ((EditText) hinted(app.root(), "请输入券的名称")).setText("新机油券");
+        app.type("请输入券的名称", "新机油券");
         pick(app, "开始时间");
         pick(app, "结束时间");
         app.settle();
@@ -553,9 +556,9 @@ public class CouponJobsTest {
         AppDriver app = loggedIn();
         seed("servicegooditem", "{'productCode':'SP01','productName':'机油滤芯','productPrice':5000,'type':2,'channel':2}");
         openGoodsForm(app, GoodsCouponTypeEnum.REDUCE);
-        ((EditText) hinted(app.root(), "请输入券的名称")).setText("滤芯立减券");
-        ((EditText) hinted(app.root(), "请输入券的面额")).setText("8");
-        ((EditText) hinted(app.root(), "请输入发行张数")).setText("50");
+        app.type("请输入券的名称", "滤芯立减券");
+        app.type("请输入券的面额", "8");
+        app.type("请输入发行张数", "50");
         app.settle();
         pickDates(app);
         app.click("btn_submit");
@@ -575,15 +578,15 @@ public class CouponJobsTest {
         AppDriver app = loggedIn();
         seed("servicegooditem", "{'productCode':'SP02','productName':'空调滤芯','productPrice':3000,'type':2,'channel':2}");
         openGoodsForm(app, GoodsCouponTypeEnum.CENTER);
-        ((EditText) hinted(app.root(), "请输入券的名称")).setText("领券中心券");
-        ((EditText) hinted(app.root(), "请输入券的面额")).setText("6");
-        ((EditText) hinted(app.root(), "请输入发行张数")).setText("40");
+        app.type("请输入券的名称", "领券中心券");
+        app.type("请输入券的面额", "6");
+        app.type("请输入发行张数", "40");
         app.settle();
         pickDates(app);
         chooseGoods(app, "空调滤芯");
         app.click("btn_submit");
         assertEquals("请输入有效天数", ShadowToast.getTextOfLatestToast());
-        ((EditText) hinted(app.root(), "请输入有效天数")).setText("15");
+        app.type("请输入有效天数", "15");
         app.settle();
         app.click("btn_submit");
         until(app, () -> !(app.top() instanceof GoodsCouponAddActivity));
@@ -600,15 +603,15 @@ public class CouponJobsTest {
         AppDriver app = loggedIn();
         seed("servicegooditem", "{'productCode':'SP02','productName':'空调滤芯','productPrice':3000,'type':2,'channel':2}");
         openGoodsForm(app, GoodsCouponTypeEnum.MONTHLY_CARD);
-        ((EditText) hinted(app.root(), "请输入券的名称")).setText("省钱月卡券");
-        ((EditText) hinted(app.root(), "请输入券的面额")).setText("6");
-        ((EditText) hinted(app.root(), "请输入发行张数")).setText("40");
+        app.type("请输入券的名称", "省钱月卡券");
+        app.type("请输入券的面额", "6");
+        app.type("请输入发行张数", "40");
         app.settle();
         pickDates(app);
         chooseGoods(app, "空调滤芯");
         app.click("btn_submit");
         assertEquals("请输入有效天数", ShadowToast.getTextOfLatestToast());
-        ((EditText) hinted(app.root(), "请输入有效天数")).setText("15");
+        app.type("请输入有效天数", "15");
         app.settle();
         app.click("btn_submit");
         until(app, () -> !(app.top() instanceof GoodsCouponAddActivity));
@@ -625,15 +628,15 @@ public class CouponJobsTest {
         AppDriver app = loggedIn();
         seed("servicegooditem", "{'productCode':'SP02','productName':'空调滤芯','productPrice':3000,'type':2,'channel':2}");
         openGoodsForm(app, GoodsCouponTypeEnum.REPURCHASE);
-        ((EditText) hinted(app.root(), "请输入券的名称")).setText("复购立减券");
-        ((EditText) hinted(app.root(), "请输入券的面额")).setText("6");
-        ((EditText) hinted(app.root(), "请输入发行张数")).setText("40");
+        app.type("请输入券的名称", "复购立减券");
+        app.type("请输入券的面额", "6");
+        app.type("请输入发行张数", "40");
         app.settle();
         pickDates(app);
         chooseGoods(app, "空调滤芯");
         app.click("btn_submit");
         assertEquals("请输入有效天数", ShadowToast.getTextOfLatestToast());
-        ((EditText) hinted(app.root(), "请输入有效天数")).setText("15");
+        app.type("请输入有效天数", "15");
         app.settle();
         app.click("btn_submit");
         until(app, () -> !(app.top() instanceof GoodsCouponAddActivity));
@@ -706,14 +709,27 @@ public class CouponJobsTest {
     }
 
     private static void field(AppDriver app, String key, String text) throws Exception {
-        field(app, key).setText(text);
-        app.settle();
+        app.type(field(app, key), text);
     }
 
     /** Opens the picker of the form row labelled key and confirms what it shows. */
     private static void pick(AppDriver app, String key) throws Exception {
         app.clickText(key);
         app.click("tv_confirm");
+    }
+
+    /** Drags the wheel up by that many of its items (it shows seven) with a finger, through its window. */
+    private static void drag(AppDriver app, View wheel, int items) throws Exception {
+        until(app, () -> app.untouchable(wheel) == null);
+        int[] at = new int[2];
+        wheel.getLocationInWindow(at);
+        float x = at[0] + wheel.getWidth() / 2f, y = at[1] + wheel.getHeight() / 2f, dy = items * wheel.getHeight() / 7f;
+        long t = android.os.SystemClock.uptimeMillis();
+        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
+        for (int i = 0; i < 3; i++) {
+            app.root().dispatchTouchEvent(MotionEvent.obtain(t, t + i * 16, actions[i], x, i == 0 ? y : y - dy, 0));
+        }
+        app.settle();
     }
 
     /** The input in the form row labelled key. */
