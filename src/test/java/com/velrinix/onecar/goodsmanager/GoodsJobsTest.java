@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 
 import android.text.TextUtils;
-import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -138,7 +137,7 @@ public class GoodsJobsTest {
         until(app, () -> ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
         app.quiet();
         app.type("et_search", "火花");
-        ((TextView) app.find("et_search")).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        app.enter();
         until(app, () -> lastCall("/goods-query/page") != null && lastCall("/goods-query/page").fields.toString().contains("火花"));
         until(app, () -> AppDriver.findText(app.root(), "雨刮器") == null);
         until(app, () -> AppDriver.findText(app.root(), "火花塞套装") != null);

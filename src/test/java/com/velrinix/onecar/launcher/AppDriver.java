@@ -48,6 +48,8 @@ public class AppDriver {
     /** The screens started so far. */
     private final java.util.Set<Class<?>> started = new java.util.HashSet<>();
     public final Application app;
+    /** The field typed into last, whose keyboard key enter presses. */
+    private TextView typed;
     /** Starts the backend stand-in and the app (needs @LazyApplication(LazyLoad.ON)). */
     public AppDriver() throws Exception {
         HostSetup.prepare();
@@ -336,7 +338,8 @@ public class AppDriver {
             if (found.isEmpty()) found = labelled(root, field, new boolean[1], new ArrayList<>());
             return found;
         }, 1, "field " + field, field);
-        ((TextView) v).setText(text);
+        typed = (TextView) v;
+        typed.setText(text);
         settle();
     }
 
@@ -351,7 +354,16 @@ public class AppDriver {
 
     /** Types into a field that a test holds (a form's Nth field) as a finger and keyboard do: only once a user could touch it. */
     public void type(View field, String text) throws Exception {
-        ((TextView) reached(field)).setText(text);
+        typed = (TextView) reached(field);
+        typed.setText(text);
+        settle();
+    }
+
+    /** Presses the keyboard's action key (search, done …, as the field asks for it) for the field typed into last. */
+    public void enter() throws Exception {
+        if (typed == null || untouchable(typed) != null) throw new IllegalArgumentException("no field typed into on this screen");
+        int action = typed.getImeOptions() & android.view.inputmethod.EditorInfo.IME_MASK_ACTION;
+        typed.onEditorAction(action == android.view.inputmethod.EditorInfo.IME_ACTION_UNSPECIFIED ? android.view.inputmethod.EditorInfo.IME_ACTION_DONE : action);
         settle();
     }
 

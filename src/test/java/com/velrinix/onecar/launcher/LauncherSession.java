@@ -60,7 +60,7 @@ public class LauncherSession {
         String[] parts = line.split("\\s+", 3);
         switch (parts[0]) {
             case "help":
-                System.out.println("views | click ID [N] | clicktext TEXT [N] | type FIELD TEXT | scroll down|up [ID]"
+                System.out.println("views | click ID [N] | clicktext TEXT [N] | type FIELD TEXT | enter | scroll down|up [ID]"
                         + " | back | wait SECONDS | shot FILE.png | route PATH | quit");
                 break;
             case "views":
@@ -81,6 +81,9 @@ public class LauncherSession {
                 break;
             case "type":
                 driver.type(parts[1], parts.length > 2 ? parts[2] : "");
+                break;
+            case "enter":
+                driver.enter();
                 break;
             case "back":
                 driver.back();

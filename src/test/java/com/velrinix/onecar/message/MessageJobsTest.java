@@ -130,8 +130,7 @@ public class MessageJobsTest {
         // the page's search box, searched from the keyboard
         EditText box = hinted(app.root(), "请输入车友或车友群名称");
         app.type(box, "赵");
-        box.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
-        app.settle();
+        app.enter();
         until(app, () -> last("/v1/merchant/relation/contact/getMyFriendList") != null
                 && "赵".equals(last("/v1/merchant/relation/contact/getMyFriendList").text("nick")));
     }
