@@ -91,6 +91,10 @@ public class IncomeExpendJobTest {
         // the manage page's total sums it
         String total = app.app.getString(app.app.getResources().getIdentifier("rmb3", "string", app.app.getPackageName()), 88.5);
         until(app, () -> app.top() instanceof IncomeExpendManageActivity && AppDriver.findText(app.root(), total) != null);
+        // its header's 按年 turns the page to the year
+        app.clickText("按年");
+        String year = new java.text.SimpleDateFormat("yyyy").format(new java.util.Date());
+        until(app, () -> AppDriver.findText(app.root(), year) != null);
     }
 
     @Test
