@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.text.TextUtils;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -134,7 +133,7 @@ public class CouponJobsTest {
         // a user may take three of them: the wheel turned to 3张
         app.clickText("每用户领券上限");
         until(app, () -> app.find("wheel_child") != null);
-        drag(app, app.find("wheel_child"), 2);
+        app.touch(app.find("wheel_child"), 0.5f, 0.5f + 2 / 7f); // the row two below the middle (it shows seven)
         app.click("tv_confirm");
         field(app, "领取后有效天数", "30");
         field(app, "发券张数", "2");
@@ -716,20 +715,6 @@ public class CouponJobsTest {
     private static void pick(AppDriver app, String key) throws Exception {
         app.clickText(key);
         app.click("tv_confirm");
-    }
-
-    /** Drags the wheel up by that many of its items (it shows seven) with a finger, through its window. */
-    private static void drag(AppDriver app, View wheel, int items) throws Exception {
-        until(app, () -> app.untouchable(wheel) == null);
-        int[] at = new int[2];
-        wheel.getLocationInWindow(at);
-        float x = at[0] + wheel.getWidth() / 2f, y = at[1] + wheel.getHeight() / 2f, dy = items * wheel.getHeight() / 7f;
-        long t = android.os.SystemClock.uptimeMillis();
-        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
-        for (int i = 0; i < 3; i++) {
-            app.root().dispatchTouchEvent(MotionEvent.obtain(t, t + i * 16, actions[i], x, i == 0 ? y : y - dy, 0));
-        }
-        app.settle();
     }
 
     /** The input in the form row labelled key. */
