@@ -21,7 +21,7 @@ public class YcMaterialButton extends MaterialButton {
     }
 
     public YcMaterialButton(@NonNull Context context, @Nullable AttributeSet attrs) {
-        this(context, attrs, 0);
+        this(context, attrs, com.google.android.material.R.attr.materialButtonStyle);
     }
 
     public YcMaterialButton(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
