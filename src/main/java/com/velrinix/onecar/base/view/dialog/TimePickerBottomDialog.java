@@ -112,6 +112,8 @@ abstract class TimePickerBottomDialog extends ABaseBottomDialog {
                 .setContentTextSize(17)
                 .setLabel("年", "月", "日", "时", "分", "秒")
                 .setDecorView(flTimeRegion)
+                .setLayoutRes(R.layout.dialog_time_range_picker3, v -> {
+                })
                 .build();
         picker.setKeyBackCancelable(false);
         picker.show(false);
