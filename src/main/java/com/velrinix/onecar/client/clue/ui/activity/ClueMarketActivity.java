@@ -112,7 +112,7 @@ public class ClueMarketActivity extends BaseRefreshRecycleViewActivity<MarketClu
         // The header is added to the content layout before the rv_list lookup, since the tag grid
         // is found inside it.
         LinearLayout topView = (LinearLayout) inflater.inflate(R.layout.view_clue_marketr_header, null);
-        flContent.addView(topView);
+        ((LinearLayout) flContent.getChildAt(0)).addView(topView, 0);
         tagRecyclerView = findViewById(R.id.rv_list);
         tagRecyclerView.setLayoutManager(new GridLayoutManager(context, 4));
         tagRecyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
