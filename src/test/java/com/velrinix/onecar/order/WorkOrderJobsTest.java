@@ -618,9 +618,17 @@ public class WorkOrderJobsTest {
         order.addProperty("actuallyAmount", 10000);
         order.addProperty("noPayAmount", 10000);
         order.addProperty("orderTime", "2026-12-13 09:00:00");
+        order.add("items", new JsonArray());
+        JsonObject expand = new JsonObject();
+        expand.addProperty("serviceWay", 1);
+        order.add("orderServiceExpand", expand);
         HostSetup.backend().store().add("order", order);
         com.velrinix.onecar.order.route2.OrderRouter.openOrderDetailPage("DD20261213001");
         until(app, () -> app.top() instanceof OrderListDetailActivity && AppDriver.findText(app.root(), "DD20261213001") != null);
+        // waiting for dispatch: one pair of buttons, 添加项目 and 派工
+        until(app, () -> "派工".contentEquals(((android.widget.TextView) app.find("right_action_two_btn")).getText()));
+        assertTrue(app.find("right_action_two_btn").isShown() && !app.find("right_action_one_btn").isShown());
+        assertEquals("添加项目", ((android.widget.TextView) app.find("left_action_two_btn")).getText().toString());
         assertEquals("DD20261213001", last("/v1/basic/trade/sale/order-query/detail").fields.get("code").getAsString());
         assertNotNull(AppDriver.findText(app.root(), "沪A12345"));
         assertNotNull(AppDriver.findText(app.root(), "上海市 人民路1号"));
@@ -860,8 +868,8 @@ public class WorkOrderJobsTest {
         HostSetup.backend().store().add("itemconfig", brake);
         com.velrinix.onecar.order.route2.OrderRouter.openOrderDetailPage("DD20261213001");
         until(app, () -> app.top() instanceof OrderListDetailActivity
-                && "常规检查".contentEquals(((android.widget.TextView) app.find("right_action_one_btn")).getText()));
-        app.click("right_action_one_btn");
+                && "常规检查".contentEquals(((android.widget.TextView) app.find("single_action_btn")).getText()));
+        app.click("single_action_btn");
         until(app, () -> app.top() instanceof RoutineCheckActivity
                 && AppDriver.findText(app.root(), "轮胎") != null && AppDriver.findText(app.root(), "刹车片") != null);
         assertEquals(0, last("/v1/merchant/checkItemConfig/query").fields.get("checkType").getAsInt());
@@ -894,8 +902,8 @@ public class WorkOrderJobsTest {
         HostSetup.backend().store().add("order", order);
         com.velrinix.onecar.order.route2.OrderRouter.openOrderDetailPage("DD20261213001");
         until(app, () -> app.top() instanceof OrderListDetailActivity
-                && "常规检查".contentEquals(((android.widget.TextView) app.find("right_action_one_btn")).getText()));
-        app.click("right_action_one_btn");
+                && "常规检查".contentEquals(((android.widget.TextView) app.find("single_action_btn")).getText()));
+        app.click("single_action_btn");
         until(app, () -> app.top() instanceof RoutineCheckActivity);
         app.quiet();
         app.click("tv_add_service_remind");
@@ -928,8 +936,8 @@ public class WorkOrderJobsTest {
         javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(16, 16, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", photo);
         com.velrinix.onecar.order.route2.OrderRouter.openOrderDetailPage("DD20261213001");
         until(app, () -> app.top() instanceof OrderListDetailActivity
-                && "常规检查".contentEquals(((android.widget.TextView) app.find("right_action_one_btn")).getText()));
-        app.click("right_action_one_btn");
+                && "常规检查".contentEquals(((android.widget.TextView) app.find("single_action_btn")).getText()));
+        app.click("single_action_btn");
         until(app, () -> app.top() instanceof RoutineCheckActivity);
         app.quiet();
         app.click("tv_add_other_advice");
@@ -1951,8 +1959,8 @@ public class WorkOrderJobsTest {
         HostSetup.backend().store().add("order", order);
         com.velrinix.onecar.order.route2.OrderRouter.openOrderDetailPage("DD20261213001");
         until(app, () -> app.top() instanceof OrderListDetailActivity
-                && "常规检查".contentEquals(((android.widget.TextView) app.find("right_action_one_btn")).getText()));
-        app.click("right_action_one_btn");
+                && "常规检查".contentEquals(((android.widget.TextView) app.find("single_action_btn")).getText()));
+        app.click("single_action_btn");
         until(app, () -> app.top() instanceof RoutineCheckActivity);
         app.quiet();
         app.click("tv_add_service_remind");
