@@ -442,6 +442,14 @@ public class SmsTemplateJobTest {
     }
 
     @Test
+    public void theMarketingScreensRechargeOpensTheSmsRecharge() throws Exception {
+        AppDriver app = loggedIn();
+        open(app, "/moudleSms/sms/new/marketing/main");
+        app.click("tv_recharge");
+        until(app, () -> app.top() instanceof SmsRechargeActivity);
+    }
+
+    @Test
     public void theCareAutoRechargeRuleIsSaved() throws Exception {
         AppDriver app = loggedIn();
         seed("wallet", "{'careSmsAutoRenewalNum':1000,'careSmsAutoRenewalThreshold':200}");
