@@ -264,6 +264,13 @@ public class SmsTemplateJobTest {
         seed("consumerecord", "{'smsType':0,'remark':'营销短信'}");
         open(app, "/moudleSms/sms/expenses_record");
         until(app, () -> AppDriver.findText(app.root(), "营销短信") != null);
+        // 选择日期 opens the calendar; two days and 确定 ask for that range
+        app.click("tv_date");
+        until(app, () -> AppDriver.findText(app.root(), "请选择日期") != null);
+        app.clickText("10");
+        app.clickText("20");
+        app.click("tv_confirm2");
+        until(app, () -> last("/v1/merchant-icm/market/sms/consumeRecord/page").text("endTime").contains("-01-20"));
     }
 
     @Test

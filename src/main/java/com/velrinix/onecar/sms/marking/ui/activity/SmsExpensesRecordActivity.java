@@ -56,6 +56,7 @@ public class SmsExpensesRecordActivity extends BaseListViewActivity<ActivitySmsE
         setEnableRefresh(true);
         setEnableLoadMore(true);
         binding.includeTitle.toolbar.setBackgroundColor(ContextCompat.getColor(this, R.color.base_status_bar_yellow));
+        binding.getRoot().findViewById(R.id.tv_date).setOnClickListener(this::onClick);
 
         if (commonIntentWrap != null) {
             // recordType stays 0 when no intent wrap is passed.

@@ -62,6 +62,7 @@ public class SmsSendRecordActivity
         setTitle(viewModel.sendStatus.getValue() == 0 ? "待发送" : "发送记录");
         listProxy.setEnableLoadMore(true);
         listProxy.setEnableRefresh(true);
+        binding.getRoot().findViewById(R.id.tv_choose_time).setOnClickListener(this::onClick);
 
     }
 
