@@ -27,6 +27,7 @@
 // The buyer's orders (purchase/order-query/page) are asked for by status group: -1 every status, 200 the shipped
 // orders waiting to be received (200 and 400, both shipped).
 // A buyer's order is deleted (purchase/order-action/delete) by its order number, sent as code.
+// A sale order's detail (sale/order-query/detail) is asked for by its order number, sent as code.
 // A quick quotation confirmed (merchantQuotation/confirmQuotation, by its quotationId) is ready to bill: status 20.
 package backend;
 
@@ -198,6 +199,10 @@ final class QueryCodes {
         }
         if (PathRules.normalize(path).equals("/v1/merchant/repair/merchantQuotation/confirmQuotation")) {
             fields.addProperty("status", 20);
+            return;
+        }
+        if (PathRules.normalize(path).equals("/v1/basic/trade/sale/order-query/detail") && fields.has("code")) {
+            fields.add("orderNo", fields.remove("code"));
             return;
         }
         if (PathRules.normalize(path).equals("/v1/basic/trade/purchase/order-action/delete") && fields.has("code")) {

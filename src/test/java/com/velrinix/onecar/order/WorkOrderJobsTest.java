@@ -2184,6 +2184,10 @@ public class WorkOrderJobsTest {
         order.add("orderCarInfo", new JsonObject());
         order.add("workOrder", work);
         order.add("orderMemberCard", new JsonObject());
+        // another order stands first: the row opens its own order's detail
+        JsonObject other = order.deepCopy();
+        other.addProperty("orderNo", "DD20261214005");
+        HostSetup.backend().store().add("order", other);
         HostSetup.backend().store().add("order", order);
         login(app);
         until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.v3.main.ui.activity.MainActivity
