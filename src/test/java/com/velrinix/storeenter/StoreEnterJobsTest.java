@@ -638,13 +638,14 @@ public class StoreEnterJobsTest {
     @Test
     public void storeLocationIsMarkedOnTheMapAndReturnsToTheNewStore() throws Exception {
         AppDriver app = loggedIn(); // a store not entered yet
-        Shadows.shadowOf(app.app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
-                Manifest.permission.ACCESS_FINE_LOCATION);
         HostSetup.backend().store().add("map", record("formattedAddress", "示例市示例路1号", "city", "示例市"));
         until(app, () -> app.top() instanceof SettledBusinessLicenseChooseActivity); // a store not entered: the login asks for its licence
         app.click("btn_cancel");
         until(app, () -> app.top() instanceof SettledCreateStoreActivity);
         app.click("tv_store_navigation");
+        // the map opens once the user allows the location the app asks for
+        until(app, () -> app.asked() != null && java.util.Arrays.asList(app.asked()).contains(Manifest.permission.ACCESS_FINE_LOCATION));
+        app.answer(true);
         until(app, () -> app.top() instanceof StoreLocationActivity);
         // first the store's point, then its service range, which the dialog confirms
         String pointStep = ((TextView) app.find("btn_confirm")).getText().toString();

@@ -653,6 +653,7 @@ public class CommonScreensTest {
         AppDriver app = loggedIn();
         Activity home = app.top();
         open(app, "/moduleCommon/scan_2dcode_or_carplate");
+        app.answer(false);
         until(app, () -> app.app.getString(R.string.tip_permisions_error).equals(ShadowToast.getTextOfLatestToast()));
         until(app, () -> app.top() == home);
     }
@@ -692,6 +693,7 @@ public class CommonScreensTest {
         open(app, "/moduleCommon/scan_vin");
         int uploads = count("/files/upload");
         app.click("tv_album");
+        app.answer(false);
         until(app, () -> "相关权限未被授权将影响正常使用!".equals(ShadowToast.getTextOfLatestToast()));
         app.quiet();
         assertEquals(uploads, count("/files/upload"));

@@ -23,6 +23,7 @@ import android.widget.TextView;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -105,6 +106,7 @@ public class AppDriver {
     }
 
     void start(Intent intent) throws ClassNotFoundException, PackageManager.NameNotFoundException {
+        if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) return; // the system's question: answer() answers it
         if (intent.getComponent() == null) {
             intent.setComponent(intent.resolveActivity(app.getPackageManager()));
         }
@@ -498,6 +500,7 @@ public class AppDriver {
         if (v.getWidth() <= 0 || v.getHeight() <= 0) return "it is " + v.getWidth() + "x" + v.getHeight() + " px";
         if (v.getRootView() != root()) return "another window covers it";
         if (!v.getGlobalVisibleRect(new Rect())) return "it lies outside its parents' bounds";
+        if (!v.isEnabled()) return "it is disabled";
         return null;
     }
 
@@ -539,7 +542,37 @@ public class AppDriver {
             }
             c = p;
         }
+        if (!c.isEnabled()) throw new IllegalArgumentException("the view can't be touched on this screen (" + screen() + "): it is disabled");
         c.performClick();
+        settle();
+    }
+
+    /** The permissions of the system's question that the top screen asked last and the user hasn't answered, or null. */
+    public String[] asked() {
+        ShadowActivity.PermissionsRequest asked = top() == null ? null : shadowOf(top()).getLastRequestedPermission();
+        return asked == null || answered.contains(asked) ? null : asked.requestedPermissions;
+    }
+
+    private final java.util.Set<Object> answered = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+
+    /**
+     * Answers the system's open permission question as the user's tap on 允许 or 拒绝 does: the permissions are
+     * granted or denied (a denied one may be asked again) and the result goes to the screen or fragment that asked.
+     */
+    public void answer(boolean allow) throws Exception {
+        String[] asked = asked();
+        if (asked == null) throw new IllegalArgumentException("no permission question is open on this screen (" + screen() + ")");
+        ShadowActivity.PermissionsRequest request = shadowOf(top()).getLastRequestedPermission();
+        answered.add(request);
+        int[] results = new int[asked.length];
+        if (allow) {
+            shadowOf(app).grantPermissions(asked);
+        } else {
+            shadowOf(app).denyPermissions(asked);
+            for (String permission : asked) shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(permission, true);
+            java.util.Arrays.fill(results, PackageManager.PERMISSION_DENIED);
+        }
+        top().onRequestPermissionsResult(request.requestCode, asked, results);
         settle();
     }
 

@@ -61,10 +61,17 @@ public class LauncherSession {
         switch (parts[0]) {
             case "help":
                 System.out.println("views | click ID [N] | clicktext TEXT [N] | type FIELD TEXT | enter | scroll down|up [ID]"
-                        + " | back | wait SECONDS | shot FILE.png | route PATH | quit");
+                        + " | allow | deny | back | wait SECONDS | shot FILE.png | route PATH | quit");
                 break;
             case "views":
+                if (driver.asked() != null) {
+                    System.out.println("permission question open (allow | deny): " + String.join(", ", driver.asked()));
+                }
                 printViews(driver.root(), 0);
+                break;
+            case "allow":
+            case "deny":
+                driver.answer(parts[0].equals("allow"));
                 break;
             case "click":
                 driver.click(parts[1], parts.length > 2 ? Integer.parseInt(parts[2]) : 1);
