@@ -2,6 +2,8 @@ package com.velrinix.storeenter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 
 import android.Manifest;
 import android.view.View;
@@ -373,6 +375,10 @@ public class StoreEnterJobsTest {
     @Test
     public void settlementProcessLeadsToTheLicenceChoice() throws Exception {
         AppDriver app = entryProcess();
+        // each step's name beside its state; a later step is greyed and takes no tap
+        assertNotNull(AppDriver.findText(app.root(), "支付软件费"));
+        assertEquals("未支付", ((TextView) app.find("tv_pay")).getText().toString());
+        assertTrue(assertThrows(IllegalArgumentException.class, () -> app.click("tv_pay")).getMessage().contains("disabled"));
         app.click("tv_submit");
         until(app, () -> app.top() instanceof SettledBusinessLicenseChooseActivity);
     }

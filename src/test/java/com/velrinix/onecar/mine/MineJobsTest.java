@@ -227,6 +227,9 @@ public class MineJobsTest {
     public void settingsLeadToAbout() throws Exception {
         AppDriver app = open("/moduleMine/mine/setting");
         assertTrue(app.top() instanceof SettingActivity);
+        // the version and the cache size stand in the rows that name them
+        assertEquals("2.1.5", ((android.widget.TextView) app.find("tv_version")).getText().toString());
+        assertEquals(app.find("ll_check_version"), app.find("tv_version").getParent());
         app.click("tv_about");
         assertTrue(app.top() instanceof AboutUsActivity);
         assertNotNull(AppDriver.findText(app.root(), "版本：2.1.5"));
@@ -376,11 +379,12 @@ public class MineJobsTest {
         app.click("rl_phone");
         until(app, () -> app.top() instanceof EditPhoneActivity);
         app.quiet();
-        app.click("tv_send");
+        assertNotNull(AppDriver.findText(app.root(), "验证原手机号")); // the step's title
+        app.clickText("获取验证码");
         until(app, () -> backend().auth().lastCode("13800000000") != null);
-        app.type(edits(app.top().getWindow().getDecorView()).get(1), backend().auth().lastCode("13800000000"));
+        app.type("验证码", backend().auth().lastCode("13800000000"));
         noDialog(app);
-        app.click("tv_confirm");
+        app.clickText("确定");
         // the new number's step
         until(app, () -> app.top() instanceof EditPhoneActivity && edits(app.top().getWindow().getDecorView()).get(0).getText().length() == 0);
         noDialog(app);

@@ -329,6 +329,8 @@ public class HomeJobsTest {
         AppDriver app = home("13800000025");
         serviceMenu(app, "上门设置", com.velrinix.onecar.onestore.v3.setting.servicesetting.ui.HomeServiceSettingActivity.class);
         assertTrue(app.top() instanceof com.velrinix.onecar.onestore.v3.setting.servicesetting.ui.HomeServiceSettingActivity);
+        // the title bar on top, the switch named beside it
+        assertTrue(AppDriver.findText(app.root(), "上门设置") != null && AppDriver.findText(app.root(), "开启上门服务") != null);
         int sent = calls("/v1/merchant/acceptOrderConfig/add");
         app.click("switch_btn");
         until(app, () -> calls("/v1/merchant/acceptOrderConfig/add") > sent);
@@ -414,7 +416,7 @@ public class HomeJobsTest {
         until(app, () -> AppDriver.findText(app.root(), "上门洗车") != null);
         app.quiet(); // the dialog asks for its list again on show while the first answer is on its way
         app.click("checkbox");
-        app.click("btn_confirm");
+        app.clickText("确定");
         app.click("super_btn");
         until(app, () -> "添加员工成功".equals(ShadowToast.getTextOfLatestToast()));
         RequestData added = last("/v1/merchant/doorPickupStaffSetup/merchant/addUnitySetup");
@@ -493,6 +495,9 @@ public class HomeJobsTest {
         until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.v3.setting.takeordersetting.ui.activity.TakeOrdersSetActivity);
         until(app, () -> AppDriver.findText(app.root(), "半径5公里") != null);
         assertNotNull(AppDriver.findText(app.root(), "正常营业中"));
+        // each value beside its name, under the screen's title
+        assertTrue(AppDriver.findText(app.root(), "服务范围") != null && AppDriver.findText(app.root(), "营业状态") != null
+                && AppDriver.findText(app.root(), "接单设置") != null);
     }
 
     @Test

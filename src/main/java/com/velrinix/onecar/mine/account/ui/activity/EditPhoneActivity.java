@@ -60,7 +60,7 @@ public class EditPhoneActivity extends BaseContentActivity<EditPhoneViewModel, U
         viewModel.isOldPhone.setValue(phoneType == 0);
 
         if (viewModel.isOldPhone.getValue()) {
-            setTitle("");
+            setTitle("验证原手机号");
             LoginInfo loginInfo = AppPrefs.getLoginInfo();
             // On the old-phone step with no stored telephone, this returns before countDown is
             // created. A later tap on send or onResume then dereferences a null timer.

@@ -11,7 +11,7 @@ import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.velrinix.onecar.base.BaseApp;
-import com.velrinix.onecar.base.activity.BaseViewActivity;
+import com.velrinix.onecar.base.activity.BaseHeaderViewActivity;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.base.fragment.BaseViewFragment;
@@ -42,7 +42,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
  * 上门设置
  */
 @Route(path = "/onestore/setting/service_setting/go_door_setting")
-public class HomeServiceSettingActivity extends BaseViewActivity<UpdateUnitySetupPresenter> implements UpdateUnitySetupContract.View, CompoundButton.OnCheckedChangeListener {
+public class HomeServiceSettingActivity extends BaseHeaderViewActivity<UpdateUnitySetupPresenter> implements UpdateUnitySetupContract.View, CompoundButton.OnCheckedChangeListener {
     @BindView(R.id.indicator)
     MagicIndicator indicator;
     @BindView(R.id.svp_content)
