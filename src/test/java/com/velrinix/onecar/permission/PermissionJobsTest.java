@@ -267,7 +267,7 @@ public class PermissionJobsTest {
         until(app, () -> texts(app.root()).contains("前台接待"));
         app.clickText("前台接待");
         until(app, () -> app.top() instanceof PermissionGroupSetStaffV3Activity && texts(app.root()).contains("0名"));
-        app.click("tv_confirm");
+        app.clickText("添加人员");
         until(app, () -> texts(app.root()).contains("周师傅 139****0005"));
         app.clickText("周师傅 139****0005");
         until(app, () -> texts(app.root()).contains("1名") && shows(app.root(), "周师傅("));
@@ -288,7 +288,7 @@ public class PermissionJobsTest {
         app.clickText("前台接待");
         until(app, () -> app.top() instanceof PermissionGroupSetStaffV3Activity && texts(app.root()).contains("1名")
                 && shows(app.root(), "吴师傅("));
-        app.click("tv_delete");
+        app.clickText("移除");
         until(app, () -> texts(app.root()).contains("确认要移除员工吗？"));
         app.click("mainlib_dialog_hint_ok");
         until(app, () -> texts(app.root()).contains("0名") && !shows(app.root(), "吴师傅("));
@@ -472,14 +472,16 @@ public class PermissionJobsTest {
     @Test
     public void addingAStaffMemberSendsTheInvite() throws Exception {
         AppDriver app = open("/modulePermission/permission/add/staff");
-        app.click("tv_confirm");
+        app.clickText("保存");
         assertEquals("请输入员工姓名", ShadowToast.getTextOfLatestToast());
         app.type("et_staff_name", "张师傅");
-        app.click("tv_confirm");
+        app.clickText("保存");
         assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast());
         app.type("et_phone", "13900000001");
-        app.click("tv_confirm");
+        app.clickText("保存");
         until(app, () -> app.top() instanceof PermissionCommonResultActivity);
+        app.clickText("完成");
+        until(app, () -> !(app.top() instanceof PermissionCommonResultActivity));
         RequestData sent = last("/v1/basic/merchant/basic/staff-invite/invite");
         assertEquals("张师傅", sent.text("staffTrueName"));
         assertEquals("13900000001", sent.text("staffTelephone"));
@@ -516,7 +518,16 @@ public class PermissionJobsTest {
         // the invitation waits for the staff's answer since the server took it
         until(app, () -> texts(app.root()).contains("待员工确认")
                 && texts(app.root()).contains("邀请时间：" + new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date())));
+        // a row opens the staff member's page
+        app.clickText("李师傅 139****0002");
+        until(app, () -> app.top() instanceof PermissionEditStaffV3Activity);
         app.back();
+        until(app, () -> app.top() instanceof PermissionStaffHomeV3Activity);
+        // the title bar's 增加员工 opens the popup, whose 增加员工 opens the form
+        app.clickText("增加员工");
+        until(app, () -> AppDriver.findText(app.root(), "扫码添加") != null);
+        app.clickText("增加员工");
+        until(app, () -> app.top() instanceof PermissionAddStaffV3Activity);
     }
 
     @Test
