@@ -425,6 +425,33 @@ public class HomeJobsTest {
     }
 
     @Test
+    public void backFromTheHomeLeavesNoBlankTransitionPage() throws Exception {
+        AppDriver app = home("13800000032");
+        app.back();
+        app.quiet();
+        assertTrue(!(app.top() instanceof com.velrinix.onecar.login.ui.activity.EnterOverUseActivity));
+    }
+
+    @Test
+    public void aStoreInReviewSeesItsEntryStepUnderTheGuide() throws Exception {
+        AppDriver app = new AppDriver();
+        JsonObject a = new JsonObject();
+        a.addProperty("telephone", "13800000033");
+        a.addProperty("merchantApplyStatus", 1);
+        backend().store().add("account", a);
+        smsLogin(app, "13800000033");
+        until(app, () -> app.top() instanceof MainActivity);
+        app.quiet();
+        View step = AppDriver.findText(app.root(), "入驻申请 0/5");
+        View tip = AppDriver.findText(app.root(), "完成开店指引，快速上线店铺");
+        int[] at = new int[2];
+        step.getLocationOnScreen(at);
+        int stepBottom = at[1] + step.getHeight();
+        tip.getLocationOnScreen(at);
+        assertTrue(at[1] >= stepBottom);
+    }
+
+    @Test
     public void theHomeShowsTheStoreEntryStateAndOpensItsMaterials() throws Exception {
         AppDriver app = home("13800000031");
         until(app, () -> AppDriver.findText(app.root(), "更新材料") != null);

@@ -12,6 +12,7 @@ import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.base.prefs.AppPrefs;
 import com.velrinix.onecar.core.constants.AppClient;
+import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.lib.bean.SettledTypeEnum;
 import com.velrinix.onecar.lib.navigation.AppLocalSettings;
 import com.velrinix.onecar.lib.navigation.PageRouter;
@@ -38,6 +39,15 @@ public class EnterOverUseActivity extends BaseEmptyViewActivity<InvitePresenter>
     public void finish() {
         super.finish();
         overridePendingTransition(0, 0);
+    }
+
+    /**
+     * 1004 is posted once the home page is opened: this transition page closes then.
+     */
+    @Override
+    public void handleDefaultEvent(RxEvent event) {
+        super.handleDefaultEvent(event);
+        if (event.getEventType() == 1004) finish();
     }
 
     /**
