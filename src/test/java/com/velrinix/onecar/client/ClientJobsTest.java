@@ -289,10 +289,12 @@ public class ClientJobsTest {
         PageRouter.goCluePoolPage(ClueType.PHONE);
         until(app, () -> app.top() instanceof CluePoolActivity);
         until(app, () -> AppDriver.findText(app.root(), "所在城市：福州") != null);
-        app.click("tv_claim");
+        app.clickText("领取");
         until(app, () -> AppDriver.findText(app.root(), "领取条数：0") != null);
-        app.click("tv_confirm");
+        app.clickText("确定");
         until(app, () -> "领取成功".equals(ShadowToast.getTextOfLatestToast()));
+        app.clickText("IM线索");
+        until(app, () -> ((androidx.viewpager.widget.ViewPager) app.find("svp_content")).getCurrentItem() == 1);
         RequestData claim = last("/v1/basic/merchant/clue/merchant-clue-account/merchant-clue-receive");
         assertEquals(clue.get("id").getAsLong(), claim.fields.getAsJsonArray("clueId").get(0).getAsLong());
     }
@@ -537,7 +539,7 @@ public class ClientJobsTest {
         app.type("et_value", "维修合同");
         app.click("tv_confirm");
         assertEquals("请选择客户", ShadowToast.getTextOfLatestToast());
-        app.click("view_client");
+        app.clickText("客户");
         until(app, () -> holds(app, "钱一"));
         app.clickText("钱一");
         app.click("tv_confirm");
@@ -775,7 +777,7 @@ public class ClientJobsTest {
         app.click("tv_confirm");
         until(app, () -> shows(app, "tv_cancel"));
         app.type(firstInput(app.root()), "轮胎类");
-        app.click("tv_confirm");
+        app.clickText("确定");
         until(app, () -> holds(app, "轮胎类"));
         assertEquals("轮胎类", last("/v1/basic/product/catalog/insert").fields.get("name").getAsString());
     }
@@ -826,14 +828,14 @@ public class ClientJobsTest {
         until(app, () -> holds(app, "共0产品"));
         app.click("tv_opt");
         until(app, () -> app.top() instanceof ProductCreateActivity && shows(app, "layout_category"));
-        app.click("tv_confirm");
+        app.clickText("保存");
         assertEquals("产品分类不能为空", ShadowToast.getTextOfLatestToast());
         app.click("layout_category");
         until(app, () -> AppDriver.findText(app.root(), "保养类") != null);
         app.clickText("保养类");
         until(app, () -> app.top() instanceof ProductCreateActivity && holds(app, "保养类"));
         app.type(firstInput(app.root()), "机油更换");
-        app.click("tv_confirm");
+        app.clickText("保存");
         until(app, () -> "添加产品成功".equals(ShadowToast.getTextOfLatestToast()));
         RequestData sent = last("/v1/basic/product/manager/insert");
         assertEquals("机油更换", sent.fields.get("name").getAsString());
@@ -1009,10 +1011,10 @@ public class ClientJobsTest {
         app.clickText("添加联系人");
         until(app, () -> app.top() instanceof CreateContactsActivity && shows(app, "et_name"));
         app.type("et_name", "褚二");
-        app.click("tv_confirm");
+        app.clickText("保存");
         assertEquals("请填写正确的手机号", ShadowToast.getTextOfLatestToast());
         app.type("et_phone", "13900000002");
-        app.click("tv_confirm");
+        app.clickText("保存");
         until(app, () -> "创建联系人成功".equals(ShadowToast.getTextOfLatestToast()));
         RequestData sent = last("/v1/basic/merchant/crm/customerManager/insertCustomerContacts");
         assertEquals("褚二", sent.fields.get("name").getAsString());
