@@ -129,6 +129,11 @@ public class IncomeExpendJobTest {
                 && AppDriver.findText(app.root(), "100.00") != null);
         app.click("cl_boot");
         until(app, () -> app.top() instanceof IncomeExpendDetailActivity && AppDriver.findText(app.root(), "洗车收入") != null);
+        // each value named beside it; 返回 closes the detail
+        assertNotNull(AppDriver.findText((View) AppDriver.findText(app.root(), "洗车收入").getParent(), "备注"));
+        assertNotNull(AppDriver.findText((View) AppDriver.findText(app.root(), "￥88.50").getParent(), "金额"));
+        app.clickText("返回");
+        until(app, () -> app.top() instanceof IncomeExpendListActivity);
     }
 
     @Test
