@@ -464,10 +464,15 @@ public class CouponJobsTest {
         seed("customer", "{'merchantCustomerName':'王五','carNo':'粤B11111','telephone':'13900000003','carOwnerId':81}");
         CouponNavigator.goDirectCouponManage(); // the workbench's 定向优惠券 menu
         until(app, () -> app.top() instanceof CouponManageActivity && AppDriver.findText(app.root(), "定向立减券") != null);
-        app.click("tv_direct_send");
+        app.clickText("定向发券");
         until(app, () -> app.top() instanceof CouponDirectCreateActivity);
         app.click("layout_select_member");
         until(app, () -> app.top() instanceof DirectMemberListActivity && AppDriver.findText(app.root(), "王五") != null);
+        // the member's row reads its name and phone on one line
+        int[] name = new int[2], phone = new int[2];
+        AppDriver.findText(app.root(), "王五").getLocationInWindow(name);
+        AppDriver.findText(app.root(), "(1390****0003)").getLocationInWindow(phone);
+        assertEquals(name[1], phone[1]);
         app.clickText("王五");
         app.click("tv_confirm");
         until(app, () -> app.top() instanceof CouponDirectCreateActivity && AppDriver.findText(app.root(), "1 人") != null);

@@ -347,7 +347,13 @@ public class AddVipMemberJobTest {
         personalPage(app, "钱七", "粤B33333", 81);
         app.click("tv_handle_store_value_card");
         until(app, () -> app.top() instanceof HandleVipCardActivity && last("/v1/merchant/member/memberCardTemplate/findListByCondition") != null);
-        app.click("tv_confirm");
+        // the title on top, the amount named beside its field
+        int[] title = new int[2], fields = new int[2];
+        AppDriver.findText(app.root(), "办理储值卡").getLocationInWindow(title);
+        app.find("ll_container").getLocationInWindow(fields);
+        assertTrue(title[1] < fields[1]);
+        assertNotNull(AppDriver.findText((View) app.find("et_actual_amount").getParent(), "实收金额"));
+        app.clickText("确定");
         assertEquals("请输入实收金额", ShadowToast.getTextOfLatestToast());
         app.type("et_actual_amount", "500");
         app.click("tv_confirm");
