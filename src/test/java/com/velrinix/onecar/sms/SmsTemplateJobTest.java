@@ -55,6 +55,8 @@ public class SmsTemplateJobTest {
         until(app, () -> app.top() instanceof SmsTemplateActivity);
         app.clickText("新建模板");
         until(app, () -> app.top() instanceof SmsTemplateCreateActivity && AppDriver.findText(app.root(), "提交审核") != null);
+        assertNotNull(AppDriver.findText(app.root(), "模板名称"));
+        assertNotNull(AppDriver.findText(app.root(), "短信内容"));
         app.clickText("提交审核");
         assertEquals("请输入模板名称", ShadowToast.getTextOfLatestToast());
         app.type("et_name", "保养提醒");
@@ -104,6 +106,11 @@ public class SmsTemplateJobTest {
         app.type("et_content", "您的爱车该保养了");
         app.click("btn_send");
         until(app, () -> AppDriver.findText(app.root(), "短信余额不足，请先充值") != null);
+        // 取消 on the left of 立即充值
+        int[] cancel = new int[2], confirm = new int[2];
+        AppDriver.findText(app.root(), "取消").getLocationInWindow(cancel);
+        AppDriver.findText(app.root(), "立即充值").getLocationInWindow(confirm);
+        assertTrue(cancel[0] < confirm[0]);
         assertEquals("13800000000", last("/v1/merchant-icm/market/sms/send/handValid").fields.get("mobiles").getAsJsonArray().get(0).getAsString());
         app.clickText("立即充值");
         until(app, () -> app.top() instanceof SmsRechargeActivity);
