@@ -353,6 +353,9 @@ public class WarehouseJobsTest {
         // the stock-in form comes with the purchase order linked (its goods go with it)
         until(app, () -> app.top() instanceof Add2WareHouseOrderDetailActivity && AppDriver.findText(app.root(), "CG20261213005") != null);
         ActivityAdd2WarehouseOrderDetailBinding form = DataBindingUtil.findBinding(AppDriver.findText(app.root(), "CG20261213005"));
+        // the linked order's goods show as rows, and the entry time is named
+        until(app, () -> findTextContaining(app.root(), "全合成机油") != null);
+        assertNotNull(AppDriver.findText((View) form.supplierText.getParent(), "入库时间"));
         pickToday(app, form.supplierText);
         com.luck.picture.lib.PictureSelector.enqueuePick(photo.getPath());
         org.robolectric.Shadows.shadowOf(app.app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
@@ -392,6 +395,9 @@ public class WarehouseJobsTest {
         until(app, () -> app.top() instanceof BuyOrderDetailActivity && AppDriver.findText(app.root(), "保存") != null);
         quiet(app);
         ActivityBuyOrderDetailBinding form = DataBindingUtil.findBinding(AppDriver.findText(app.root(), "保存"));
+        // each picker is named beside it
+        assertNotNull(AppDriver.findText((View) form.orderNoText.getParent(), "采购日期"));
+        assertNotNull(AppDriver.findText((View) form.supplierText.getParent(), "到货日期"));
         int dialogs = ShadowDialog.getShownDialogs().size();
         app.tap(form.supplierText);
         app.settle();
@@ -432,7 +438,10 @@ public class WarehouseJobsTest {
         until(app, () -> app.top() instanceof StockInventoryGoodsSelectActivity && AppDriver.findText(app.root(), "空气滤芯") != null);
         app.clickText("空气滤芯");
         until(app, () -> app.top() instanceof InventoryDetailActivity && AppDriver.findText(app.root(), "空气滤芯") != null);
-        app.click("bt_ok");
+        // each row names its value
+        assertNotNull(AppDriver.findText((View) AppDriver.findText(app.root(), "空气滤芯").getParent(), "商品名称"));
+        assertNotNull(AppDriver.findText((View) AppDriver.findText(app.root(), "SKU021").getParent(), "商品编号"));
+        app.clickText("保存");
         until(app, () -> app.top() instanceof StockInventoryMainActivity);
         assertEquals("新建盘点单成功", ShadowToast.getTextOfLatestToast());
         JsonObject saved = backend().store().records("inventory").get(0);
@@ -540,6 +549,8 @@ public class WarehouseJobsTest {
         app.click("btn_bottom");
         until(app, () -> app.top() instanceof BuyOrderDetailActivity && AppDriver.findText(app.root(), "保存") != null);
         ActivityBuyOrderDetailBinding form = DataBindingUtil.findBinding(AppDriver.findText(app.root(), "保存"));
+        assertNotNull(AppDriver.findText((View) form.statusText.getParent(), "供应商"));
+        assertNotNull(AppDriver.findText((View) form.totalText.getParent(), "仓库/门店"));
         pick(app, form.statusText, "华东配件");
         pick(app, form.dateText, "线下采购");
         pick(app, form.amountText, "月结30天");
