@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 
 import android.text.TextUtils;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -155,10 +156,11 @@ public class GoodsJobsTest {
         until(app, () -> app.top() instanceof GoodsCategoryActivity);
         until(app, () -> AppDriver.findText(app.root(), "机油") != null);
         app.quiet();
-        app.click("tv_add_category");
+        app.clickText("添加分类");
         until(app, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        assertNotNull(AppDriver.findText(app.root(), "分类名称"));
         app.type("et_category_name", "刹车油");
-        app.click("tv_confirm");
+        app.clickText("确定");
         until(app, () -> lastCall("/goods-guide-category/create") != null && lastCall("/goods-guide-category/create").fields.toString().contains("刹车油"));
         until(app, () -> AppDriver.findText(app.root(), "刹车油") != null);
         app.quiet();
@@ -210,8 +212,10 @@ public class GoodsJobsTest {
         until(app, () -> AppDriver.findText(app.root(), "全合成机油") != null);
         app.quiet();
         assertNull(AppDriver.findText(app.root(), "轮胎"));
-        app.click("tv_add_category");
+        app.clickText("添加分类");
         until(app, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        // the dialog names the first level the new category goes under
+        assertNotNull(AppDriver.findText((View) AppDriver.findText(app.root(), "机油").getParent(), "一级分类"));
         app.type("et_category_name", "半合成机油");
         app.click("tv_confirm");
         until(app, () -> lastCall("/goods-guide-category/create") != null && lastCall("/goods-guide-category/create").fields.toString().contains("半合成机油"));

@@ -96,7 +96,7 @@ public class PartsJobsTest {
         ARouter.getInstance().build("/moduleParts/parts/offer").withParcelable("key_common_intent", wrap).navigation();
         until(app, () -> app.top() instanceof PartsOfferActivity);
         until(app, () -> AppDriver.findText(app.root(), "大众 朗逸 2020款") != null);
-        app.click("tv_commit");
+        app.clickText("提交报价");
         // the calls of earlier tests in this class are still in the stand-in's record: wait for this one's
         until(app, () -> lastCall("/accessory/quotation/submit") != null && lastCall("/accessory/quotation/submit").fields.toString().contains("前刹车片"));
         RequestData submit = lastCall("/accessory/quotation/submit");
@@ -140,13 +140,16 @@ public class PartsJobsTest {
         ((RecyclerView) ((ViewGroup) ((ViewGroup) app.find("refreshLayout")).getChildAt(0)).getChildAt(0)).scrollToPosition(1);
         until(app, () -> AppDriver.findText(app.root(), "前刹车片") != null);
         app.quiet();
-        View row = (View) AppDriver.findText(app.root(), "前刹车片").getParent();
-        app.tap(row.findViewById(app.app.getResources().getIdentifier("tv_change", "id", app.app.getPackageName())));
+        int change = app.app.getResources().getIdentifier("tv_change", "id", app.app.getPackageName());
+        View row = AppDriver.findText(app.root(), "前刹车片");
+        while (row.findViewById(change) == null) row = (View) row.getParent();
+        assertEquals("更换", ((android.widget.TextView) row.findViewById(change)).getText().toString());
+        app.tap(row.findViewById(change));
         until(app, () -> app.top() instanceof ChoosePartActivity);
         until(app, () -> AppDriver.findText(app.root(), "陶瓷刹车片") != null);
         app.quiet();
         app.clickText("陶瓷刹车片");
-        app.click("tv_confirm");
+        app.clickText("确定");
         until(app, () -> app.top() instanceof PartsOfferActivity);
         until(app, () -> AppDriver.findText(app.root(), "陶瓷刹车片") != null);
         app.click("tv_commit");
@@ -216,7 +219,8 @@ public class PartsJobsTest {
         app.click("tv_new_supplier");
         until(app, () -> app.top() instanceof CreateOfflineSupplierActivity);
         app.quiet();
-        app.click("tv_confirm");
+        assertNotNull(AppDriver.findText(app.root(), "供应商名称"));
+        app.clickText("保存");
         assertTrue(ShadowToast.showedToast("请填写供应商名称"));
         assertTrue(app.top() instanceof CreateOfflineSupplierActivity);
     }
