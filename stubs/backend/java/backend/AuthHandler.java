@@ -110,6 +110,15 @@ public final class AuthHandler {
             }
             case "/v1/basic/user/merchant/profile":
                 return Envelope.ok(view(account));
+            case "/v1/basic/user/profile/im": {
+                // the account's IM identity, made at its first ask and kept on the account: its IM id and signature
+                if (!account.has("imUid")) account.addProperty("imUid", "im_" + account.get("id").getAsString());
+                if (!account.has("imToken")) account.addProperty("imToken", UUID.randomUUID().toString().replace("-", ""));
+                JsonObject im = new JsonObject();
+                im.add("imUid", account.get("imUid"));
+                im.add("imToken", account.get("imToken"));
+                return Envelope.ok(im);
+            }
             case "/v1/basic/user/profile/is-default-pwd": {
                 // valid: the account has no password of its own yet (an SMS login made it)
                 JsonObject check = new JsonObject();

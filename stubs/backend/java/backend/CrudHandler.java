@@ -80,6 +80,8 @@ final class CrudHandler {
             if (book != null) return book;
             JsonObject codes = PlaceCodes.answer(req.path, fields);
             if (codes != null) return codes;
+            JsonObject worked = RecordKinds.answer(req.path, fields, store, shapes);
+            if (worked != null) return worked;
             // A new store service's info (service-tss-query/info naming no service and no draft) is an empty service
             // of the chosen category.
             if (PathRules.normalize(req.path).equals("/v1/merchant/product/service-tss-query/info")
@@ -284,6 +286,12 @@ final class CrudHandler {
             // A save that names the record by its own ...Id field (e.g. merchantCustomerId of a customer) updates it.
             for (String k : ownIds(body, resource)) {
                 if (existing == null && !blank(k, body.get(k))) existing = store.byId(resource, body.get(k));
+            }
+            // ... or by its own ...Code field (projectCode of a service item saved again).
+            for (String k : body.keySet()) {
+                if (existing == null && k.endsWith("Code") && namesResource(k, resource) && !blank(k, body.get(k))) {
+                    existing = store.list(resource).stream().filter(r -> same(r.get(k), body.get(k))).findFirst().orElse(null);
+                }
             }
             if (existing != null) {
                 merge(existing, body);

@@ -60,10 +60,12 @@ final class ServerFills {
         if (resource.equals("template")) {
             if (CrudHandler.blank("checkStatus", record.get("checkStatus"))) record.addProperty("checkStatus", 0);
             if (CrudHandler.blank("checkRemark", record.get("checkRemark"))) record.addProperty("checkRemark", "");
+            if (CrudHandler.blank("checkTime", record.get("checkTime"))) record.add("checkTime", time("checkTime", ApiShapes.Shape.TEXT, now));
         }
         if (resource.equals("smssend") && record.has("mobiles") && record.get("mobiles").isJsonArray()) {
             smsCounts(record);
         }
+        RecordKinds.saved(resource, record, store);
     }
 
     /** The record as the server answers it (a copy when it fills anything in; see the top). */
@@ -89,6 +91,7 @@ final class ServerFills {
                 out.addProperty("goodsCategoryPath", path);
             }
         }
+        RecordKinds.answered(resource, out, store, read);
         return out.equals(record) ? record : out;
     }
 

@@ -1050,8 +1050,8 @@ public class ClientJobsTest {
         AppDriver app = loggedIn();
         backend().store().add("customer", JsonParser.parseString("{'id':303,'customerName':'褚六',"
                 + "'customerInfo':{'customerId':70,'name':'褚六','phone':'13900000006'},'customerClue':{'id':303}}").getAsJsonObject());
-        // the server's check of this send: the balance covers it
-        backend().store().add("hand", JsonParser.parseString("{'result':true,'submitCount':1,'feeCount':1}").getAsJsonObject());
+        // the store's SMS balance covers the send
+        backend().store().add("wallet", JsonParser.parseString("{'smsCount':10}").getAsJsonObject());
         PageRouter.goClientPoolPage(ClientPoolActivity.MY_CLIENT_TYPE);
         until(app, () -> app.top() instanceof ClientPoolActivity && holds(app, "褚六") && shows(app, "cl_boot"));
         app.click("cl_boot");

@@ -525,7 +525,7 @@ public class CommonScreensTest {
         org.add("master", backend().store().add("staff", JsonParser.parseString(
                 "{'staffTrueName':'王老板','staffTelephone':'13800000000'}").getAsJsonObject()).deepCopy());
         backend().store().add("org", org);
-        seed("calcsoftserviceorderamount", "{'orderAmount':36000}");
+        seed("softwarefeeconfig", "{'softwareFee':120000,'softwareHours':1,'softwareHoursUnit':1,'accountNum':10}");
         seed("orderaction", "{'isNeedPay':true,'prepay':'alipay-order-R300'}");
         open(app, "/modulePermission/permission/home");
         until(app, () -> PermissionJobsTest.shows(app.root(), "老王汽修"));

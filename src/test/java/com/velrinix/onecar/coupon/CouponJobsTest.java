@@ -2,6 +2,7 @@ package com.velrinix.onecar.coupon;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -91,6 +92,15 @@ public class CouponJobsTest {
         assertEquals(2000, sent.fields.get("couponAmount").getAsInt());
         assertEquals(12, sent.fields.get("couponTemplateId").getAsInt());
         assertEquals(1, HostSetup.backend().store().records("couponissue").size());
+        // its value and its validity: from the issue's start to 30 days after the issue's end
+        String end = java.time.LocalDate.parse(sent.fields.get("issueEndDate").getAsString()).plusDays(30).toString();
+        assertNotNull(AppDriver.findText(app.root(), "20元"));
+        assertNotNull(AppDriver.findText(app.root(), "有效期：" + sent.fields.get("issueBeginDate").getAsString().replace('-', '.')
+                + " ~ " + end.replace('-', '.')));
+        // issued from a template that is not a direct coupon: 定向发券 on its row does nothing
+        app.click("tv_direct_send");
+        app.settle();
+        assertTrue(app.top() instanceof CouponManageActivity);
     }
 
     /** Nothing in the app opens this form; a user reaches it by its route (the launcher's route command). */

@@ -164,6 +164,11 @@ public class GoodsJobsTest {
         until(app, () -> lastCall("/goods-guide-category/create") != null && lastCall("/goods-guide-category/create").fields.toString().contains("刹车油"));
         until(app, () -> AppDriver.findText(app.root(), "刹车油") != null);
         app.quiet();
+        // a new category is in use: not under 停用
+        app.click("rb_stop");
+        until(app, () -> lastCall("/goods-guide-category/hierarchy").fields.toString().contains("\"status\":1")
+                && AppDriver.findText(app.root(), "刹车油") == null);
+        app.quiet();
     }
 
     @Test
@@ -803,6 +808,7 @@ public class GoodsJobsTest {
         platform.addProperty("spuName", "博世无骨雨刮");
         platform.addProperty("goodsCategoryCode", "C0906");
         backend().store().add("standard", platform);
+        backend().store().add("good", com.google.gson.JsonParser.parseString("{'spuCode':'SPU20261201','spuName':'门店机油'}").getAsJsonObject());
         ARouter.getInstance().build("/goodsmanager/goods/goods_lib").navigation();
         until(app, () -> app.top() instanceof GoodLibActivity);
         until(app, () -> ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
@@ -830,6 +836,9 @@ public class GoodsJobsTest {
         // the chosen platform goods' detail is read for the form
         until(app, () -> lastCall("/goods-query/get-detail") != null
                 && lastCall("/goods-query/get-detail").fields.toString().contains("SPU20261227"));
+        // the form takes the chosen platform goods, not a goods of the store
+        until(app, () -> AppDriver.findText(app.root(), "博世无骨雨刮") != null);
+        assertNull(AppDriver.findText(app.root(), "门店机油"));
         app.quiet();
     }
 
@@ -850,11 +859,6 @@ public class GoodsJobsTest {
         platform.addProperty("goodsCategoryCode", "C0907");
         platform.add("goodsBrandId", backend().store().add("brand", com.google.gson.JsonParser.parseString("{'brandName':'NGK'}").getAsJsonObject()).get("id"));
         backend().store().add("standard", platform);
-        JsonObject detail = new JsonObject();
-        detail.addProperty("code", "SPU20261228");
-        detail.addProperty("spuCode", "SPU20261228");
-        detail.addProperty("spuName", "NGK铱金火花塞");
-        backend().store().add("good", detail);
         ARouter.getInstance().build("/goodsmanager/goods/goods_lib").navigation();
         until(app, () -> app.top() instanceof GoodLibActivity);
         until(app, () -> ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());

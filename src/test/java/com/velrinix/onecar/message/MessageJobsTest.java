@@ -92,8 +92,10 @@ public class MessageJobsTest {
 
     @Test
     public void theLoginLogsTheStoreIntoImSoTheMessageTabAsksNoReLogin() throws Exception {
-        AppDriver app = loggedIn("im_me", true);
-        until(app, () -> "im_me".equals(com.tencent.imsdk.v2.V2TIMManager.getInstance().getLoginUser()));
+        // no IM identity of its own yet: the server makes one for the account at its first ask
+        AppDriver app = loggedIn(null, true);
+        until(app, () -> backend().store().records("account").get(0).has("imUid") && backend().store().records("account").get(0).get("imUid")
+                .getAsString().equals(com.tencent.imsdk.v2.V2TIMManager.getInstance().getLoginUser()));
         app.click("rl_msg");
         until(app, () -> AppDriver.findText(app.root(), "车友动态") != null);
         assertNull(AppDriver.findText(app.root(), "Im未成功登录,是否重新登录？"));
@@ -1125,7 +1127,7 @@ public class MessageJobsTest {
         return loggedIn(null);
     }
 
-    /** Logs in; with an IM id, the server's IM profile gives the store that id (and its IM signature). */
+    /** Logs in; with an IM id, the account holds that IM id (and its IM signature). */
     private static AppDriver loggedIn(String imUid) throws Exception {
         return loggedIn(imUid, false);
     }
@@ -1133,17 +1135,14 @@ public class MessageJobsTest {
     /** Logs in; an entered store (its store entry finished) reaches the home screen. */
     private static AppDriver loggedIn(String imUid, boolean enteredStore) throws Exception {
         AppDriver app = new AppDriver().launch();
-        if (enteredStore) {
+        if (enteredStore || imUid != null) {
             JsonObject a = new JsonObject();
             a.addProperty("telephone", "13800000000");
-            a.addProperty("merchantApplyStatus", 100);
+            if (enteredStore) a.addProperty("merchantApplyStatus", 100);
+            // the account's own IM identity, which the server's IM profile answers
+            if (imUid != null) a.addProperty("imUid", imUid);
+            if (imUid != null) a.addProperty("imToken", "sig_" + imUid);
             backend().store().add("account", a);
-        }
-        if (imUid != null) {
-            JsonObject im = new JsonObject();
-            im.addProperty("imUid", imUid);
-            im.addProperty("imToken", "sig_" + imUid);
-            backend().store().add("im", im);
         }
         app.click("tv_agree");
         until(app, () -> app.top() instanceof LoginActivity);

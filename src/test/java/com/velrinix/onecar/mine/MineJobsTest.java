@@ -2254,9 +2254,8 @@ public class MineJobsTest {
         period.addProperty("label", "两年");
         period.addProperty("value", 24);
         backend().store().add("softserviceperiod", period);
-        JsonObject quote = new JsonObject();
-        quote.addProperty("orderAmount", 1998);
-        backend().store().add("calcsoftserviceorderamount", quote);
+        // the store's software fee: 9.99 yuan a year
+        backend().store().add("softwarefeeconfig", com.google.gson.JsonParser.parseString("{'softwareFee':999,'softwareHours':1,'softwareHoursUnit':1,'accountNum':3}").getAsJsonObject());
         AppDriver app = login();
         until(app, () -> app.top() instanceof MainActivity);
         app.clickText("我的");

@@ -1125,7 +1125,7 @@ public class WorkOrderJobsTest {
         car.add("orderList", new JsonArray());
         HostSetup.backend().store().add("key", car);
         JsonObject category = new JsonObject();
-        category.addProperty("code", "MT01000000");
+        category.addProperty("code", "DT02000000");
         category.addProperty("name", "保养");
         category.addProperty("serviceWay", 1);
         HostSetup.backend().store().add("platformservicecategory", category);
@@ -1163,9 +1163,15 @@ public class WorkOrderJobsTest {
         until(app, () -> last("/v1/merchant/inStoreWorkOrderController/createWorkOrder") != null);
         JsonObject sent = last("/v1/merchant/inStoreWorkOrderController/createWorkOrder").fields;
         assertEquals("沪A12345", sent.get("carNo").getAsString());
-        assertEquals("MT01000000", sent.get("serviceCategoryCode").getAsString());
+        assertEquals("DT02000000", sent.get("serviceCategoryCode").getAsString());
         assertEquals("FW01", sent.getAsJsonArray("serviceItemList").get(0).getAsJsonObject().get("productCode").getAsString());
         until(app, () -> ShadowToast.showedToast("开单成功"));
+        // the new order waits for dispatch as a to-store service: under 待派工, not under 待施工
+        ARouter.getInstance().build("/moduleorder/work_order_manage").navigation(app.top());
+        until(app, () -> app.top() instanceof WorkeOrderManagerActivity && AppDriver.findText(app.root(), "沪A12345") != null);
+        assertNotNull(AppDriver.findText(app.root(), "到店服务"));
+        app.clickText("待施工");
+        until(app, () -> AppDriver.findText(app.root(), "已派工(0)") != null && AppDriver.findText(app.root(), "沪A12345") == null);
     }
 
     @Test

@@ -7,6 +7,7 @@ import static com.velrinix.onecar.mine.MineJobsTest.navigate;
 import static com.velrinix.onecar.mine.MineJobsTest.open;
 import static com.velrinix.onecar.mine.MineJobsTest.until;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -144,9 +145,8 @@ public class PermissionJobsTest {
         org.add("master", backend().store().add("staff", master).deepCopy());
         org.add("dept", new JsonArray());
         backend().store().add("org", org);
-        JsonObject quote = new JsonObject();
-        quote.addProperty("orderAmount", 36000);
-        backend().store().add("calcsoftserviceorderamount", quote);
+        // the store's software fee: 1200 yuan a year for 10 accounts, 120 an account
+        backend().store().add("softwarefeeconfig", JsonParser.parseString("{'softwareFee':120000,'softwareHours':1,'softwareHoursUnit':1,'accountNum':10}").getAsJsonObject());
         navigate(app, "/modulePermission/permission/home");
         until(app, () -> shows(app.root(), "老王汽修"));
         app.click("bt_buttom");
@@ -233,6 +233,14 @@ public class PermissionJobsTest {
         app.click("tv_confirm"); // the dialog's
         until(app, () -> app.top() instanceof PermissionCommonResultActivity);
         assertEquals(id, Long.parseLong(last("/v1/basic/merchant/basic/staff/fired").text("staffId")));
+        // no longer on the job: listed under 已离职 only
+        long lists = calls("/v1/basic/merchant/basic/staff/queryPage");
+        navigate(app, "/modulePermission/permission/staff/home");
+        until(app, () -> app.top() instanceof PermissionStaffHomeV3Activity && calls("/v1/basic/merchant/basic/staff/queryPage") > lists);
+        app.quiet();
+        assertFalse(texts(app.root()).contains("吴师傅 139****0006"));
+        app.clickText("已离职");
+        until(app, () -> texts(app.root()).contains("吴师傅 139****0006"));
     }
 
     @Test
@@ -611,7 +619,7 @@ public class PermissionJobsTest {
         org.add("dept", new JsonArray());
         backend().store().add("org", org);
         backend().store().add("softserviceperiod", JsonParser.parseString("{'value':12,'label':'一年'}").getAsJsonObject());
-        backend().store().add("calcsoftserviceorderamount", JsonParser.parseString("{'orderAmount':99900}").getAsJsonObject());
+        backend().store().add("softwarefeeconfig", JsonParser.parseString("{'softwareFee':99900,'softwareHours':1,'softwareHoursUnit':1,'accountNum':3}").getAsJsonObject());
         navigate(app, "/modulePermission/permission/home");
         until(app, () -> shows(app.root(), "老王汽修"));
         app.quiet();
@@ -744,9 +752,8 @@ public class PermissionJobsTest {
         org.add("master", backend().store().add("staff", master).deepCopy());
         org.add("dept", new JsonArray());
         backend().store().add("org", org);
-        JsonObject quote = new JsonObject();
-        quote.addProperty("orderAmount", 36000);
-        backend().store().add("calcsoftserviceorderamount", quote);
+        // the store's software fee: 1200 yuan a year for 10 accounts, 120 an account
+        backend().store().add("softwarefeeconfig", JsonParser.parseString("{'softwareFee':120000,'softwareHours':1,'softwareHoursUnit':1,'accountNum':10}").getAsJsonObject());
         navigate(app, "/modulePermission/permission/home");
         until(app, () -> shows(app.root(), "老王汽修"));
         app.click("bt_buttom");

@@ -716,6 +716,8 @@ public class ServiceManagerJobsTest {
         until(app, () -> app.top() instanceof ServiceCategoryActivity);
         until(app, () -> AppDriver.findText(app.root(), "洗车美容") != null);
         assertTrue(AppDriver.findText(app.root(), "精洗") == null);
+        // the parent row counts its one child
+        assertNotNull(AppDriver.findText(app.root(), "1"));
         app.click("item_rl");
         until(app, () -> app.top() instanceof SecondServiceCategoryActivity);
         until(app, () -> AppDriver.findText(app.root(), "精洗") != null);
@@ -778,8 +780,10 @@ public class ServiceManagerJobsTest {
         RequestData created = lastCall("/service-tss-guide-category/create");
         assertEquals("钣金喷漆", created.fields.get("name").getAsString());
         assertEquals(0, created.fields.get("parentId").getAsLong());
-        // the counts are asked again and the list with them
+        // the counts are asked again and the list with them: the new category is in use, its action 停用
         until(app, () -> AppDriver.findText(app.root(), "全部 (1)") != null && AppDriver.findText(app.root(), "钣金喷漆") != null);
+        until(app, () -> AppDriver.findText(app.root(), "启用 (1)") != null);
+        assertEquals("停用", ((TextView) app.find("tv_action")).getText().toString());
         app.quiet();
     }
 
@@ -937,6 +941,20 @@ public class ServiceManagerJobsTest {
         // the list is asked again once the item is saved
         until(app, () -> AppDriver.findText(app.root(), "更换机油") != null);
         assertNotNull(AppDriver.findText(app.root(), "项目分类：保养"));
+        // the server gives it its code and puts it in use: its action is 停用
+        String code = HostSetup.backend().store().records("serviceproject").get(0).get("projectCode").getAsString();
+        assertNotNull(AppDriver.findText(app.root(), "项目编号：" + code));
+        assertEquals("停用", ((TextView) app.find("tv_action")).getText().toString());
+        app.quiet();
+        // edited from its row, it is saved under its code: still one item, with the new name
+        app.click("tv_edit");
+        until(app, () -> app.top() instanceof NewServiceProjectActivity && AppDriver.findText(app.root(), "更换机油") != null);
+        app.quiet();
+        app.type(edit(app, 0, 1), "更换全合成机油");
+        app.settle();
+        app.click("tv_save");
+        until(app, () -> app.top() instanceof ServiceProManagerActivity && AppDriver.findText(app.root(), "更换全合成机油") != null);
+        assertEquals(1, HostSetup.backend().store().records("serviceproject").size());
         app.quiet();
     }
 

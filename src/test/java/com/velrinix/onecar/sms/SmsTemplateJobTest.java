@@ -93,13 +93,13 @@ public class SmsTemplateJobTest {
         assertNotNull(withText(app.root(), "提交时间 " + today()));
         assertNotNull(withText(app.root(), "审核说明："));
         assertNull(withText(app.root(), "审核说明：null"));
+        assertNotNull(withText(app.root(), "审核 " + today().replace('-', '.')));
     }
 
     @Test
     public void sendingWithoutBalanceAsksToRecharge() throws Exception {
         AppDriver app = loggedIn();
-        // the server's check of this send: the balance does not cover it
-        seed("hand", "{'result':false,'needRechargeCount':1,'submitCount':1}");
+        // the store's SMS balance (none) does not cover the send
         open(app, "/moudleSms/sms/new/send");
         app.click("btn_send");
         assertEquals("请输入内容", ShadowToast.getTextOfLatestToast());
@@ -171,18 +171,18 @@ public class SmsTemplateJobTest {
     }
 
     @Test
-    public void theServersRefusalOfASendIsShown() throws Exception {
+    public void aSendTheBalanceCoversShowsItsCountsAndIsSent() throws Exception {
         AppDriver app = loggedIn();
-        // the server's check of this send: refused for a reason of its own
-        seed("hand", "{'result':false,'msg':'发送号码中含有黑名单号码'}");
+        seed("wallet", "{'smsCount':10}");
         open(app, "/moudleSms/sms/new/send");
         app.quiet();
         int sent = calls("/v1/merchant-icm/market/sms/send/hand");
         app.type("et_content", "周末洗车半价");
         app.click("btn_send");
-        until(app, () -> "发送号码中含有黑名单号码".equals(ShadowToast.getTextOfLatestToast()));
-        assertTrue(app.top() instanceof com.velrinix.onecar.sms.marking.ui.activity.SmsSendActivity);
-        assertEquals(sent, calls("/v1/merchant-icm/market/sms/send/hand"));
+        // the server's check: one number, one message charged
+        until(app, () -> AppDriver.findText(app.root(), "提交条数:1") != null && AppDriver.findText(app.root(), "扣费条数:1") != null);
+        app.clickText("确认提交");
+        until(app, () -> calls("/v1/merchant-icm/market/sms/send/hand") > sent);
     }
 
     @Test
@@ -358,8 +358,6 @@ public class SmsTemplateJobTest {
         seed("wallet", "{'smsCount':100}");
         seed("merchantaddressgroup", "{'groupName':'服务客户','type':4}");
         seed("customer", "{'merchantCustomerName':'李四','telephone':'13900000001'}");
-        // the server's check of this send: the balance covers it
-        seed("hand", "{'result':true,'submitCount':2,'feeCount':2}");
         open(app, "/moudleSms/sms/new/send");
         app.quiet();
         app.type("et_content", "本周到店保养八折");
@@ -386,8 +384,7 @@ public class SmsTemplateJobTest {
         AppDriver app = loggedIn();
         seed("customer", "{'merchantCustomerName':'张三','telephone':'13900000001'}");
         seed("customer", "{'merchantCustomerName':'李四','telephone':'13900000002'}");
-        // the server's check of this send: the balance covers it
-        seed("hand", "{'result':true,'submitCount':2,'feeCount':2}");
+        seed("wallet", "{'smsCount':10}"); // the store's SMS balance covers the send
         // the workbench's 会员列表 menu (WorkbenchFragment hands it to PageLauncher)
         com.velrinix.onecar.onestore.config.PageLauncher.openConfigPage(
                 com.velrinix.onecar.onestore.constants.AppMenuMap.MENU_ITEM_9_1.getRouteUrl());
@@ -414,7 +411,7 @@ public class SmsTemplateJobTest {
     @Test
     public void aNumberTypedTwiceIsSentOnceAfterAsking() throws Exception {
         AppDriver app = loggedIn();
-        seed("hand", "{'result':true,'submitCount':2,'feeCount':2}");
+        seed("wallet", "{'smsCount':10}"); // the store's SMS balance covers the send
         open(app, "/moudleSms/sms/new/send");
         app.quiet();
         app.type("et_content", "本周到店保养八折");

@@ -1239,7 +1239,8 @@ public class WarehouseJobsTest {
         assertEquals("全合成机油5W-30", saved.get("goodsName").getAsString());
         assertEquals(88, saved.get("productCategoryId").getAsLong());
         assertEquals(6, saved.get("storageNumber").getAsInt());
-        until(app, () -> AppDriver.findText(app.root(), "全合成机油5W-30") != null);
+        // listed with the quantity it was saved with as its stock
+        until(app, () -> AppDriver.findText(app.root(), "全合成机油5W-30") != null && AppDriver.findText(app.root(), "库存: 6件") != null);
         quiet(app);
     }
 
