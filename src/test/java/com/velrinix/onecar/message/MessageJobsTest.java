@@ -114,12 +114,14 @@ public class MessageJobsTest {
         until(app, () -> shows(app, "赵车主") && shows(app, "手机通讯录好友"));
         app.clickText("赵车主");
         until(app, () -> app.top() instanceof ImLocalChatActivity);
-        app.type(firstEditText(app.root()), "周六上午有空位吗");
+        app.type("请输入消息", "周六上午有空位吗");
         app.clickText("发送");
         until(app, () -> shows(app, "周六上午有空位吗"));
         app.back();
         app.clickText("消息");
         until(app, () -> !(app.top() instanceof ImLocalChatActivity) && shows(app, "周六上午有空位吗"));
+        // the chat is listed once
+        assertEquals(1, count(app.root(), "周六上午有空位吗"));
     }
 
     @Test
@@ -273,6 +275,9 @@ public class MessageJobsTest {
         app.clickText("服务提醒");
         until(app, () -> shows(app, "订单已付款"));
         assertFalse(shows(app, "门店系统升级通知"));
+        // the row's title stands clear of its time
+        app.quiet();
+        assertTrue(clearOfItsRow(AppDriver.findText(app.root(), "订单已付款")));
     }
 
     @Test
@@ -1163,6 +1168,32 @@ public class MessageJobsTest {
     /** Whether the screen (not a dialog over it) shows the text. */
     private static boolean shows(AppDriver app, String text) {
         return AppDriver.findText(app.top().getWindow().getDecorView(), text) != null;
+    }
+
+    /** How many shown views show that text. */
+    private static int count(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return 0;
+        int n = v instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) v).getText()) ? 1 : 0;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) n += count(((ViewGroup) v).getChildAt(i), text);
+        return n;
+    }
+
+    /** Whether no other text of its list row is drawn over the view. */
+    private static boolean clearOfItsRow(View v) {
+        View row = v;
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
+        android.graphics.Rect at = new android.graphics.Rect(), other = new android.graphics.Rect();
+        v.getGlobalVisibleRect(at);
+        return clear(row, v, at, other);
+    }
+
+    private static boolean clear(View w, View v, android.graphics.Rect at, android.graphics.Rect other) {
+        if (w != v && w instanceof android.widget.TextView && ((android.widget.TextView) w).length() > 0
+                && w.getGlobalVisibleRect(other) && android.graphics.Rect.intersects(at, other)) return false;
+        for (int i = 0; w instanceof ViewGroup && i < ((ViewGroup) w).getChildCount(); i++) {
+            if (!clear(((ViewGroup) w).getChildAt(i), v, at, other)) return false;
+        }
+        return true;
     }
 
     static EditText firstEditText(View v) {

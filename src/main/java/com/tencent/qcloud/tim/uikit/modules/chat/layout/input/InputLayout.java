@@ -50,6 +50,7 @@ public class InputLayout extends LinearLayout {
         bar.setOrientation(HORIZONTAL);
         bar.setGravity(Gravity.CENTER_VERTICAL);
         textInput = new EditText(context);
+        textInput.setHint("请输入消息");
         bar.addView(textInput, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
         sendButton = new Button(context);
         sendButton.setText("发送");
