@@ -668,24 +668,22 @@ public class StoreEnterJobsTest {
     public void agreementSigningChecksTheSignerThenSendsTheSmsCode() throws Exception {
         // a store with a business licence whose owner is certified
         JsonObject store = new JsonObject();
-        store.add("businessLicenseInfo", record("businessLicenseImage", "licence.jpg"));
+        store.add("businessLicenseInfo", record("businessLicenseImage", "licence.jpg", "person", "张三"));
         JsonObject apply = new JsonObject();
         apply.add("storeInfo", store);
         AppDriver app = signingStep(apply);
         assertTrue(app.top() instanceof AgreementSignedActivity);
-        app.click("btn_next");
-        assertEquals("请输入姓名", ShadowToast.getTextOfLatestToast());
         List<EditText> fields = all(app.root(), EditText.class);
-        app.type(fields.get(0), "张三");
-        app.click("btn_next");
-        assertEquals("请输入身份证号", ShadowToast.getTextOfLatestToast());
+        // the legal person signs: the licence's name, which the form doesn't let change
+        until(app, () -> "张三".contentEquals(fields.get(0).getText()) && !fields.get(0).isEnabled());
         app.type(fields.get(1), "350102199001011234");
+        app.type(fields.get(2), "12345");
+        // 提交 stays greyed until the signer is filled in and the agreement accepted
+        assertTrue(assertThrows(IllegalArgumentException.class, () -> app.click("btn_next")).getMessage().contains("disabled"));
+        app.tap(first(app.root(), CheckBox.class));
         app.click("btn_next");
         assertEquals(text(app, "login_enter_right_phone_2"), ShadowToast.getTextOfLatestToast());
         app.type(fields.get(2), "13800000001");
-        app.click("btn_next");
-        assertEquals("请阅读并同意协议", ShadowToast.getTextOfLatestToast());
-        app.tap(first(app.root(), CheckBox.class));
         app.click("btn_next");
         View sign = Shadows.shadowOf(app.app).getLatestPopupWindow().getContentView();
         app.type(first(sign, EditText.class), "123456");
@@ -712,16 +710,14 @@ public class StoreEnterJobsTest {
         apply.add("identityInfo", record("idCardName", "张三", "idCardNo", "350102199001011234"));
         AppDriver app = signingStep(apply);
         assertTrue(app.top() instanceof AgreementSignedPersonActivity);
-        app.click("btn_next");
-        assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast());
         app.click("tv_verification_code");
         until(app, () -> HostSetup.backend().auth().lastCode(ENTERING) != null
                 && last("/v1/basic/user/verify/tel-send") != null);
         String code = HostSetup.backend().auth().lastCode(ENTERING);
         until(app, () -> first(app.root(), EditText.class) != null);
         app.type(first(app.root(), EditText.class), code);
-        app.click("btn_next");
-        assertEquals("请阅读并同意协议", ShadowToast.getTextOfLatestToast());
+        // 提交 stays greyed until the agreement is accepted
+        assertTrue(assertThrows(IllegalArgumentException.class, () -> app.click("btn_next")).getMessage().contains("disabled"));
         app.tap(first(app.root(), CheckBox.class));
         app.click("btn_next");
         until(app, () -> app.top() instanceof SettledPayActivity);

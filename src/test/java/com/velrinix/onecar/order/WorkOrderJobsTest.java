@@ -334,7 +334,7 @@ public class WorkOrderJobsTest {
         until(app, () -> app.top() instanceof com.velrinix.onecar.order.queueNumber.ui.activity.ReceiveCarOrCreateOrderUserInfoActivity
                 && AppDriver.findText(app.root(), "张三") != null);
         app.quiet();
-        app.type(first(app.root(), android.widget.EditText.class), "LSVAA4182E2123456");
+        app.type("VIN码", "LSVAA4182E2123456"); // the field named beside it
         app.click("bt_bottom");
         // saved, the owner's details come back to the receive-car screen
         until(app, () -> app.top() instanceof OneKeyReceiveCarActivity

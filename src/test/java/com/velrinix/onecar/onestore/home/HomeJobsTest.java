@@ -289,6 +289,8 @@ public class HomeJobsTest {
         app.clickText("已停止营业");
         until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.v3.setting.takeordersetting.ui.activity.BusinessStatusActivity);
         until(app, () -> AppDriver.findText(app.root(), "已停止营业") != null);
+        // under its title, each switch named beside it
+        assertTrue(AppDriver.findText(app.root(), "营业状态") != null && AppDriver.findText(app.root(), "上门服务") != null);
         app.click("sbtn_check_business_status");
         until(app, () -> AppDriver.findText(app.root(), "正常营业中") != null);
         RequestData set = last("/v1/merchant/acceptOrderConfig/add");
@@ -598,6 +600,7 @@ public class HomeJobsTest {
         app.clickText("每小时2辆车，全天最大量3辆");
         until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.v3.setting.takeordersetting.ui.activity.ServiceBusinessSetActivity);
         View hours = app.find("nad_service_hour");
+        assertNotNull(AppDriver.findText(app.root(), "每小时接车数(辆)"));
         until(app, () -> "2".equals(((TextView) hours.findViewById(id(app, "tv_num"))).getText().toString()));
         app.tap(hours.findViewById(id(app, "btn_add")));
         app.click("sbtn_save");
@@ -620,6 +623,7 @@ public class HomeJobsTest {
         until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.v3.setting.takeordersetting.ui.activity.BusinessTimeSettingActivity);
         Activity screen = app.top();
         until(app, () -> app.find("tv_week_3").isSelected());
+        assertNotNull(AppDriver.findText(app.root(), "开始营业时间"));
         app.clickText("周五");
         app.click("tv_save");
         until(app, () -> screen.isFinishing());
@@ -1152,6 +1156,9 @@ public class HomeJobsTest {
         Activity screen = app.top();
         until(app, () -> app.find("tv_week_1").isSelected());
         int sent = calls("/v1/merchant/acceptOrderConfig/add");
+        // 保存 is greyed until something changes: a day taken and given back
+        app.clickText("周三");
+        app.clickText("周三");
         app.click("tv_save");
         assertEquals("结束时间在单个自然日中必须大于开始时间", ShadowToast.getTextOfLatestToast());
         app.quiet();

@@ -10,7 +10,7 @@ import butterknife.BindView;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.allen.library.SuperButton;
 import com.velrinix.onecar.base.BaseApp;
-import com.velrinix.onecar.base.activity.BaseViewActivity;
+import com.velrinix.onecar.base.activity.BaseHeaderViewActivity;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.base.prefs.AppPrefs;
@@ -32,7 +32,7 @@ import java.util.Map;
  */
 @Route(path = "/onestore/setting/take_order_set/business_status")
 public class BusinessStatusActivity
-        extends BaseViewActivity<TakeOrderSetPresenter>
+        extends BaseHeaderViewActivity<TakeOrderSetPresenter>
         implements TakeOrderSwitchContract.TakeOrderSwitchView, CompoundButton.OnCheckedChangeListener {
 
     @BindView(R.id.swbtn_get_car_in_store)

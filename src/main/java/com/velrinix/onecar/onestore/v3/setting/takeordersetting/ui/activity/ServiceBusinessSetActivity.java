@@ -7,7 +7,7 @@ import butterknife.BindView;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.allen.library.SuperButton;
 import com.velrinix.onecar.base.BaseApp;
-import com.velrinix.onecar.base.activity.BaseViewActivity;
+import com.velrinix.onecar.base.activity.BaseHeaderViewActivity;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.onestore.R;
@@ -24,7 +24,7 @@ import com.velrinix.onecar.onestore.widget.view.NumberAddSubView;
  * single presenter call.
  */
 @Route(path = "/onestore/setting/service_business")
-public class ServiceBusinessSetActivity extends BaseViewActivity<TakeOrderNumPresenter>
+public class ServiceBusinessSetActivity extends BaseHeaderViewActivity<TakeOrderNumPresenter>
         implements TakeOrderNumContract.TakeOrderNumView {
 
     @BindView(R.id.sbtn_save)
