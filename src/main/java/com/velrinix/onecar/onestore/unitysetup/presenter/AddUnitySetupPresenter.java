@@ -26,9 +26,9 @@ public class AddUnitySetupPresenter extends BaseRxPresenter<AddUnitySetupContrac
 
     @Override
     public void addUnitySetup(long[] setupSet, int setupType, long merchantStaffId) {
-        // merchant and staff ids are taken from the logged-in account
+        // the merchant id is taken from the logged-in account, the staff id is the picked worker's
         flowAbleCompose(repository.addUnitySetup(AppPrefs.getLoginInfo().getMerchantId(), setupSet, setupType,
-                AppPrefs.getLoginInfo().getMerchantStaffId())).subscribe(new Consumer<WorkerServiceInfo>() {
+                merchantStaffId)).subscribe(new Consumer<WorkerServiceInfo>() {
             @Override
             public void accept(WorkerServiceInfo info) throws Throwable {
                 // Success hands the returned WorkerServiceInfo to the view.
