@@ -82,6 +82,19 @@ final class CrudHandler {
             if (codes != null) return codes;
             JsonObject worked = RecordKinds.answer(req.path, fields, store, shapes);
             if (worked != null) return worked;
+            JsonObject claims = ClueClaims.answer(req.path, fields, store);
+            if (claims != null) return claims;
+            JsonObject setupInfo = UnitySetups.answer(req.path, fields, store);
+            if (setupInfo != null) return setupInfo;
+            JsonObject offered = EnquiryOffers.answer(req.path, fields, store);
+            if (offered != null) return offered;
+            MemberCards.kind(req.path, fields);
+            JsonObject cards = MemberCards.answer(req.path, fields, store);
+            if (cards != null) return cards;
+            JsonObject flagged = ActionFlags.answer(req.path, rule, fields, store);
+            if (flagged != null) return flagged;
+            JsonObject code = kind == PathRules.Kind.READ ? SavedRecords.code(req.path, shape, store) : null;
+            if (code != null) return code;
             // A new store service's info (service-tss-query/info naming no service and no draft) is an empty service
             // of the chosen category.
             if (PathRules.normalize(req.path).equals("/v1/merchant/product/service-tss-query/info")
@@ -302,6 +315,7 @@ final class CrudHandler {
                 CertificationStatus.set(resource, added);
                 // A new record's own ...Id field, sent empty, carries the id it was given.
                 ownIds(body, resource).stream().filter(k -> blank(k, added.get(k))).forEach(k -> added.add(k, added.get("id")));
+                SavedRecords.made(resource, added, shapes);
                 saved.add(added);
             }
         }
@@ -653,7 +667,8 @@ final class CrudHandler {
             if (k.equals("status") && v.toString().equals("-1")) continue;
             String lk = k.toLowerCase(Locale.ROOT);
             // a number (searchId, repairSearchType) is a plain field, not a text to look for
-            if ((lk.contains("keyword") || lk.contains("search")) && !(v.isJsonPrimitive() && v.getAsJsonPrimitive().isNumber())) {
+            // a name sent to a list (the client pool's 搜索客户姓名/手机号) is a text to look for as well
+            if ((lk.contains("keyword") || lk.contains("search") || k.equals("name")) && !(v.isJsonPrimitive() && v.getAsJsonPrimitive().isNumber())) {
                 if (v.isJsonPrimitive() && !r.toString().contains(v.getAsString())) return false;
                 continue;
             }

@@ -53,6 +53,9 @@ final class ServerFills {
             if (read.containsKey(name)) record.add(name, time(name, read.get(name), now));
         }
         joinNames(record, read, store);
+        SavedRecords.parts(resource, record, read);
+        SavedRecords.settled(record);
+        SavedRecords.lastTimes(resource, record, store, shapes);
         if (resource.equals("staff") && CrudHandler.blank("inviteStatus", record.get("inviteStatus"))) {
             record.addProperty("inviteStatus", 0);
             if (CrudHandler.blank("entryTime", record.get("entryTime"))) record.add("entryTime", time("entryTime", ApiShapes.Shape.TEXT, now));

@@ -48,6 +48,11 @@ public final class Store {
         return record;
     }
 
+    /** The names of the resources that hold records; callers hold the store's lock. */
+    synchronized List<String> resources() {
+        return new ArrayList<>(data.keySet());
+    }
+
     /** The record of any resource that has the id (ids are unique across resources), or null. */
     synchronized JsonObject anyById(JsonElement id) {
         for (List<JsonObject> records : data.values()) {

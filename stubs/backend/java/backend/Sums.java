@@ -5,6 +5,8 @@
 // stock records of the category the request names (productCategoryId) per goods (productSkuId).
 // The business statistics count the work orders (workorder) per service category with their paid amounts
 // (actuallyAmount), and the members' cards (usermembercard) per card name with their template's price (memberPrice).
+// The finance statistics' project lists: the balance book per pay way (balanceBookInfos: income, outlay, their counts,
+// balance), the open supplier debts (duesInfos) and deposits (advanceReceiptsInfos) per party with what is left of them.
 // The settle books' overview (settlement-book/overview) lists the five book types with their open debts
 // (settlementbook, status 0) and what is left of them (totalAmount less settledAmount): types 1-3 are
 // receivables, 4 (suppliers) dues, 5 (deposits) advance receipts.
@@ -71,10 +73,48 @@ final class Sums {
         JsonObject sums = new JsonObject();
         sums.addProperty("totalIncome", total(store, 1));
         sums.addProperty("totalOutlay", total(store, 2));
-        for (String list : new String[] {"balanceBookInfos", "duesInfos", "advanceReceiptsInfos"}) {
-            sums.add(list, new JsonArray());
-        }
+        sums.add("balanceBookInfos", ledgers(store));
+        sums.add("duesInfos", openDebts(store, 4));
+        sums.add("advanceReceiptsInfos", openDebts(store, 5));
         return Envelope.ok(sums);
+    }
+
+    /** The balance book per pay way (payWay: 1 现金, 200 银行卡, 201 支付宝, 202 微信): its income and outlay with their
+     *  counts and the balance of the two. */
+    private static JsonArray ledgers(Store store) {
+        Map<String, JsonObject> ways = new LinkedHashMap<>();
+        for (JsonObject entry : store.list("balancebook")) {
+            String way = PAY_WAYS.getOrDefault(entry.has("payWay") && entry.get("payWay").isJsonPrimitive() ? entry.get("payWay").getAsString() : "", "其他");
+            JsonObject ledger = ways.computeIfAbsent(way, k -> {
+                JsonObject l = new JsonObject();
+                l.addProperty("projectName", k);
+                for (String f : new String[] {"income", "outlay", "balance", "incomeQuantity", "outlayQuantity"}) l.addProperty(f, 0);
+                return l;
+            });
+            boolean in = CrudHandler.same(entry.get("type"), new JsonPrimitive(1));
+            String side = in ? "income" : "outlay";
+            BigDecimal amount = number(entry.get("amount"));
+            ledger.addProperty(side, ledger.get(side).getAsBigDecimal().add(amount));
+            ledger.addProperty(side + "Quantity", ledger.get(side + "Quantity").getAsInt() + 1);
+            ledger.addProperty("balance", ledger.get("balance").getAsBigDecimal().add(in ? amount : amount.negate()));
+        }
+        JsonArray list = new JsonArray();
+        ways.values().forEach(list::add);
+        return list;
+    }
+
+    private static final Map<String, String> PAY_WAYS = Map.of("1", "现金", "200", "银行卡", "201", "支付宝", "202", "微信");
+
+    /** The open debts (status 0) of a settle book type per party (targetName): what is left of them and how many. */
+    private static JsonArray openDebts(Store store, int type) {
+        Map<String, JsonObject> parties = new LinkedHashMap<>();
+        for (JsonObject debt : store.list("settlementbook")) {
+            if (!CrudHandler.same(debt.get("type"), new JsonPrimitive(type)) || number(debt.get("status")).signum() != 0) continue;
+            count(parties, debt.get("targetName"), number(debt.get("totalAmount")).subtract(number(debt.get("settledAmount"))));
+        }
+        JsonArray list = new JsonArray();
+        parties.values().forEach(list::add);
+        return list;
     }
 
     private static BigDecimal total(Store store, int type) {

@@ -106,9 +106,8 @@ public class ClientJobsTest {
         until(app, () -> app.top() instanceof ClientPoolActivity);
         RequestData sent = last("/v1/basic/merchant/crm/customerManager/insertCustomer");
         assertEquals("张三", sent.fields.getAsJsonObject("customerInfo").get("name").getAsString());
-        // the list reloads after the create: the server's list view names the client by its company
-        // name (customerName), which the stand-in doesn't derive, so the row is found by its id
-        until(app, () -> shows(app, "cl_boot"));
+        // the list reloads after the create and names the new client
+        until(app, () -> holds(app, "张三") && shows(app, "cl_boot"));
         app.click("cl_boot");
         until(app, () -> app.top() instanceof ClientDetailActivity);
         until(app, () -> AppDriver.findText(app.root(), "姓名：张三") != null);
@@ -117,6 +116,10 @@ public class ClientJobsTest {
     @Test
     public void aClientCreatedInThePoolIsListedThere() throws Exception {
         AppDriver app = loggedIn();
+        JsonObject other = new JsonObject();
+        other.addProperty("customerName", "钱二");
+        other.addProperty("inPool", true);
+        backend().store().add("customer", other);
         PageRouter.goClientPoolPage(ClientPoolActivity.POOL_TYPE);
         until(app, () -> shows(app, "rl_toolbar_right_image1"));
         app.click("rl_toolbar_right_image1");
@@ -125,8 +128,12 @@ public class ClientJobsTest {
         app.type("et_phone", "13900000006");
         app.waitFor(1.1);
         app.click("tv_confirm");
-        until(app, () -> app.top() instanceof ClientPoolActivity && shows(app, "cl_boot"));
+        until(app, () -> app.top() instanceof ClientPoolActivity && holds(app, "赵六") && holds(app, "钱二"));
         assertEquals(3, last("/v1/basic/merchant/crm/customerManager/insertCustomer").fields.get("operatorSourceEnum").getAsInt());
+        // the pool's search by name lists that client alone
+        app.type("et_search", "赵六");
+        app.enter();
+        until(app, () -> holds(app, "赵六") && !holds(app, "钱二"));
     }
 
     /** Two clients are claimed at once: the screen is tall enough to show both rows. */
@@ -227,6 +234,10 @@ public class ClientJobsTest {
         assertEquals(2, sent.fields.get("trackWay").getAsInt());
         assertEquals("A", sent.fields.getAsJsonArray("intentionTag").get(0).getAsJsonObject().get("code").getAsString());
         until(app, () -> app.top() instanceof ClientPoolActivity);
+        // opened again, the client's row shows the record's time as its last follow-up
+        android.app.Activity list = app.top();
+        PageRouter.goClientPoolPage(ClientPoolActivity.MY_CLIENT_TYPE);
+        until(app, () -> app.top() != list && holds(app, "最近跟进：20"));
     }
 
     @Test
@@ -286,17 +297,20 @@ public class ClientJobsTest {
         clue.addProperty("customer", "赵六");
         clue.addProperty("city", "福州");
         backend().store().add("clue", clue);
+        backend().store().add("merchantclueaccount", JsonParser.parseString("{'phoneClue':5,'imClue':0}").getAsJsonObject());
         PageRouter.goCluePoolPage(ClueType.PHONE);
         until(app, () -> app.top() instanceof CluePoolActivity);
         until(app, () -> AppDriver.findText(app.root(), "所在城市：福州") != null);
         app.clickText("领取");
-        until(app, () -> AppDriver.findText(app.root(), "领取条数：0") != null);
+        until(app, () -> AppDriver.findText(app.root(), "领取条数：1") != null && AppDriver.findText(app.root(), "剩余条数：5") != null);
         app.clickText("确定");
         until(app, () -> "领取成功".equals(ShadowToast.getTextOfLatestToast()));
         app.clickText("IM线索");
         until(app, () -> ((androidx.viewpager.widget.ViewPager) app.find("svp_content")).getCurrentItem() == 1);
         RequestData claim = last("/v1/basic/merchant/clue/merchant-clue-account/merchant-clue-receive");
         assertEquals(clue.get("id").getAsLong(), claim.fields.getAsJsonArray("clueId").get(0).getAsLong());
+        // the claimed clue leaves the pool
+        until(app, () -> AppDriver.findText(app.root(), "所在城市：福州") == null);
     }
 
     @Test
@@ -549,8 +563,10 @@ public class ClientJobsTest {
         RequestData sent = last("/v1/basic/merchant/crm/contract/saveContract");
         assertEquals("维修合同", sent.fields.get("contractName").getAsString());
         assertEquals(client.get("id").getAsLong(), sent.fields.get("customerClueId").getAsLong());
-        // the list names the contract's client
+        // the list names the contract's client, and the contract opens its detail
         until(app, () -> app.top() instanceof ContractListActivity && holds(app, "维修合同") && holds(app, "钱一"));
+        app.clickText("维修合同");
+        until(app, () -> app.top() instanceof ContractDetailActivity && holds(app, "维修合同"));
     }
 
     @Test
@@ -1355,11 +1371,12 @@ public class ClientJobsTest {
         JsonObject clue = new JsonObject();
         clue.addProperty("customer", "陈二");
         backend().store().add("marketclue", clue);
+        backend().store().add("merchantclueaccount", JsonParser.parseString("{'phoneClue':0,'imClue':2}").getAsJsonObject());
         PageRouter.goClueMarketPage();
         until(app, () -> holds(app, "陈二") && shows(app, "tv_claim"));
         app.quiet();
         app.click("tv_claim");
-        until(app, () -> AppDriver.findText(app.root(), "领取条数：0") != null);
+        until(app, () -> AppDriver.findText(app.root(), "领取条数：1") != null);
         app.click("tv_confirm");
         until(app, () -> "领取成功".equals(ShadowToast.getTextOfLatestToast()));
         RequestData claim = last("/v1/basic/merchant/clue/merchant-clue-account/merchant-clue-receive");

@@ -295,13 +295,16 @@ public class IncomeExpendJobTest {
         app.click("rl_item");
         until(app, () -> app.top() instanceof DebtInfoActivity && AppDriver.findText(app.root(), "京B54321") != null);
         List<EditText> fields = all(app.root(), EditText.class, new ArrayList<>());
-        app.type(fields.get(fields.size() - 1), "200");
+        app.type(fields.get(fields.size() - 1), "500");
         app.click("tv_action");
         until(app, () -> AppDriver.findText(app.root(), "是否结算欠款？") != null);
         app.click("mainlib_dialog_hint_ok");
         until(app, () -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(20000, HostSetup.backend().store().records("settlementbook").get(0).get("settlementAmount").getAsInt());
+        assertEquals(50000, HostSetup.backend().store().records("settlementbook").get(0).get("settledAmount").getAsInt());
         until(app, () -> app.top() instanceof SettleDetailListActivity);
+        // settled in full, the debt is listed under 已结清
+        app.click("rl_settle");
+        until(app, () -> app.top() instanceof SettledActivity && AppDriver.findText(app.root(), "王五") != null);
     }
 
     @Test
@@ -441,6 +444,8 @@ public class IncomeExpendJobTest {
         PageLauncher.openConfigPage(AppMenuMap.MENU_ITEM_15_8.getRouteUrl()); // the workbench's 财务统计 menu
         until(app, () -> app.top() instanceof FinancialStatisticsActivity && AppDriver.findText(app.root(), "123.45") != null);
         assertNotNull(AppDriver.findText(app.root(), "20.00"));
+        // the project list: the cash ledger with its income, outlay and their difference
+        until(app, () -> AppDriver.findText(app.root(), "现金") != null && AppDriver.findText(app.root(), "103.45") != null);
     }
 
     @Test

@@ -91,11 +91,7 @@ public class PartsJobsTest {
         info.add("enquiry", enquiry);
         info.add("items", items);
         backend().store().add("enquiryitem", info);
-        CommonIntentWrap<Object> wrap = new CommonIntentWrap<>();
-        wrap.setLongValue(7);
-        ARouter.getInstance().build("/moduleParts/parts/offer").withParcelable("key_common_intent", wrap).navigation();
-        until(app, () -> app.top() instanceof PartsOfferActivity);
-        until(app, () -> AppDriver.findText(app.root(), "大众 朗逸 2020款") != null);
+        openOffer(app, 7, "大众 朗逸 2020款");
         app.clickText("提交报价");
         // the calls of earlier tests in this class are still in the stand-in's record: wait for this one's
         until(app, () -> lastCall("/accessory/quotation/submit") != null && lastCall("/accessory/quotation/submit").fields.toString().contains("前刹车片"));
@@ -105,6 +101,10 @@ public class PartsJobsTest {
         assertEquals("前刹车片", quoted.get("accessoryName").getAsString());
         assertEquals(2, quoted.get("quantity").getAsInt());
         until(app, () -> !(app.top() instanceof PartsOfferActivity));
+        // the enquiry has moved from the unquoted ones to 报价中
+        until(app, () -> app.top() instanceof PartsOrderActivity);
+        app.clickText("报价中");
+        until(app, () -> onScreen(app, app.root(), "大众 朗逸 2020款"));
     }
 
     @Test
@@ -516,6 +516,15 @@ public class PartsJobsTest {
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) editTexts(((ViewGroup) v).getChildAt(i), out);
         }
+    }
+
+    /** Whether a text holding the words is on the screen where a finger reaches it (not on a page swiped away). */
+    private static boolean onScreen(AppDriver app, View v, String text) {
+        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text) && app.untouchable(v) == null) return true;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (onScreen(app, ((ViewGroup) v).getChildAt(i), text)) return true;
+        }
+        return false;
     }
 
     private static View textContaining(View v, String text) {

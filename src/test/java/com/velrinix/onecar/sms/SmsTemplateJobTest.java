@@ -324,6 +324,8 @@ public class SmsTemplateJobTest {
         app.clickText("开启");
         until(app, () -> "设置成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("5", last("/v1/merchant-icm/market/sms/care-notify/subscribe").text("notifyId"));
+        // the list comes back with the service on: its button now turns it off
+        until(app, () -> AppDriver.findText(app.root(), "关闭") != null && AppDriver.findText(app.root(), "开启") == null);
     }
 
     @Test

@@ -367,6 +367,10 @@ public class AddVipMemberJobTest {
         assertEquals(50000, sent.fields.get("actualAmount").getAsInt());
         assertEquals(cardId, sent.fields.getAsJsonArray("templateIds").get(0).getAsLong());
         assertEquals(82, sent.fields.get("userCarId").getAsInt());
+        // back on the personal page the member holds the card with what was paid
+        app.back();
+        until(app, () -> app.top() instanceof VipPersonalV3Activity && AppDriver.findText(app.root(), "￥500.00") != null
+                && AppDriver.findText(app.root(), "五百储值卡") != null);
     }
 
     @Test
@@ -573,6 +577,11 @@ public class AddVipMemberJobTest {
         app.type("et_validity_term", "12");
         app.click("tv_confirm");
         until(app, () -> app.top() instanceof MealCardManageActivity && AppDriver.findText(app.root(), "保养套餐") != null);
+        // a meal card is no stored-value card
+        menu(app, AppMenuMap.MENU_ITEM_9_2);
+        until(app, () -> app.top() instanceof StoredValueCardManageActivity);
+        app.quiet();
+        assertNull(AppDriver.findText(app.root(), "保养套餐"));
         JsonObject right = HostSetup.backend().store().records("membercardtemplate").get(0)
                 .getAsJsonArray("interestTemplateList").get(0).getAsJsonObject();
         assertEquals("小保养", right.get("interestName").getAsString());

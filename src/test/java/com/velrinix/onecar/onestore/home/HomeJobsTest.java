@@ -424,6 +424,11 @@ public class HomeJobsTest {
         RequestData added = last("/v1/merchant/doorPickupStaffSetup/merchant/addUnitySetup");
         assertEquals("2", added.text("setupType"));
         assertEquals("8", added.fields.getAsJsonArray("categoryIds").get(0).getAsString());
+        assertEquals("5", added.text("staffId"));
+        // opened again, 上门设置 lists the worker among its 服务人员
+        backToHome(app);
+        serviceMenu(app, "上门设置", com.velrinix.onecar.onestore.v3.setting.servicesetting.ui.HomeServiceSettingActivity.class);
+        until(app, () -> AppDriver.findText(app.root(), "王师傅") != null);
     }
 
     @Test
