@@ -19,6 +19,7 @@ import com.google.gson.JsonPrimitive;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
@@ -83,18 +84,20 @@ final class SavedRecords {
     static void lastTimes(String resource, JsonObject record, Store store, ApiShapes shapes) {
         for (String k : shapes.fields(resource).keySet()) {
             if (!k.endsWith("Time") || k.length() < 5 || !resource.startsWith(k.substring(0, k.length() - 4).toLowerCase(Locale.ROOT))) continue;
-            if (CrudHandler.blank(k, record.get(k))) {
-                record.addProperty(k, new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date()));
-            }
-            JsonElement time = record.get(k);
             String last = "last" + Character.toUpperCase(k.charAt(0)) + k.substring(1);
+            List<JsonObject> named = new ArrayList<>();
             for (String ref : record.keySet()) {
                 if (!ref.endsWith("Id") || CrudHandler.blank(ref, record.get(ref))) continue;
                 for (String other : store.resources()) {
                     JsonObject r = store.byId(other, record.get(ref));
-                    if (r != null && r != record && shapes.fields(other).containsKey(last)) r.add(last, time);
+                    if (r != null && r != record && shapes.fields(other).containsKey(last)) named.add(r);
                 }
             }
+            if (named.isEmpty()) continue;
+            if (CrudHandler.blank(k, record.get(k))) {
+                record.addProperty(k, new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date()));
+            }
+            named.forEach(r -> r.add(last, record.get(k)));
         }
     }
 
