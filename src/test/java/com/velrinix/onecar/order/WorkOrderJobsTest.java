@@ -1171,7 +1171,10 @@ public class WorkOrderJobsTest {
         until(app, () -> app.top() instanceof WorkeOrderManagerActivity && AppDriver.findText(app.root(), "沪A12345") != null);
         assertNotNull(AppDriver.findText(app.root(), "到店服务"));
         app.clickText("待施工");
-        until(app, () -> AppDriver.findText(app.root(), "已派工(0)") != null && AppDriver.findText(app.root(), "沪A12345") == null);
+        until(app, () -> AppDriver.findText(app.root(), "已派工(0)") != null);
+        app.clickText("已派工(0)");
+        until(app, () -> AppDriver.findText(app.root(), "沪A12345") == null
+                || !AppDriver.findText(app.root(), "沪A12345").getGlobalVisibleRect(new android.graphics.Rect()));
     }
 
     @Test

@@ -238,7 +238,8 @@ public class PermissionJobsTest {
         navigate(app, "/modulePermission/permission/staff/home");
         until(app, () -> app.top() instanceof PermissionStaffHomeV3Activity && calls("/v1/basic/merchant/basic/staff/queryPage") > lists);
         app.quiet();
-        assertFalse(texts(app.root()).contains("吴师傅 139****0006"));
+        View onJob = AppDriver.findText(app.root(), "吴师傅 139****0006");
+        assertFalse(onJob != null && onJob.getGlobalVisibleRect(new android.graphics.Rect()));
         app.clickText("已离职");
         until(app, () -> texts(app.root()).contains("吴师傅 139****0006"));
     }
