@@ -187,10 +187,11 @@ public class IncomeExpendJobTest {
         book(app, SettleBookTypeEnum.PERSON_DEBT_TYPE);
         app.click("tv_new");
         until(app, () -> app.top() instanceof NewDebtActivity);
-        app.click("et_car_num");
-        // the plate keyboard opens a moment later
+        app.click("province_ll");
+        until(app, () -> app.root() != app.top().getWindow().getDecorView() && AppDriver.findText(app.root(), "京") != null);
+        app.clickText("京"); // the province's key; the plate keyboard opens a moment later
         until(app, () -> Shadows.shadowOf(app.app).getLatestPopupWindow() != null
-                && Shadows.shadowOf(app.app).getLatestPopupWindow().isShowing());
+                && Shadows.shadowOf(app.app).getLatestPopupWindow().isShowing() && AppDriver.findText(app.root(), "京") == null);
         android.widget.PopupWindow keyboard = Shadows.shadowOf(app.app).getLatestPopupWindow();
         for (String key : new String[] {"bt_a", "bt_num_1", "bt_num_2", "bt_num_3", "bt_num_4", "bt_num_5", "tv_cancel"}) {
             app.tap(keyboard.getContentView().findViewById(app.app.getResources().getIdentifier(key, "id", app.app.getPackageName())));
@@ -206,7 +207,7 @@ public class IncomeExpendJobTest {
         app.click("tv_confirm");
         until(app, () -> "添加成功".equals(ShadowToast.getTextOfLatestToast()));
         JsonObject saved = HostSetup.backend().store().records("settlementbook").get(0);
-        assertEquals("闽A12345", saved.get("carNo").getAsString());
+        assertEquals("京A12345", saved.get("carNo").getAsString());
         assertEquals("吴九", saved.get("targetName").getAsString());
         assertEquals(8800, saved.get("totalAmount").getAsInt());
     }

@@ -85,7 +85,14 @@ public class AddVipMemberJobTest {
         until(app, () -> app.top() instanceof AddVipMemberActivity && AppDriver.findText(app.root(), "新增会员") != null);
         app.click("tv_confirm");
         assertEquals("还未输入车牌号码", ShadowToast.getTextOfLatestToast());
-        app.type("et_car_number", "粤B12345");
+        // the plate through its keyboards: the province's key, then each character's key
+        app.click("et_car_number");
+        for (String key : new String[] {"粤", "B", "1", "2", "3", "4", "5"}) {
+            until(app, () -> app.root() != app.top().getWindow().getDecorView() && AppDriver.findText(app.root(), key) != null);
+            app.clickText(key);
+        }
+        app.click("tv_cancel"); // the plate keyboard's 完成
+        assertEquals("粤B12345", ((android.widget.TextView) app.find("et_car_number")).getText().toString());
         app.click("tv_confirm");
         assertEquals("还未选择车辆品牌", ShadowToast.getTextOfLatestToast());
     }
