@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.luck.picture.lib.PictureSelector;
 import com.velrinix.onecar.base.bean.wrap.CommonIntentWrap;
 import com.velrinix.onecar.base.bean.wrap.IntentDataWrap;
@@ -390,6 +391,7 @@ public class GoodsJobsTest {
         category.addProperty("level", 1);
         backend().store().add("category", category);
         backend().store().add("categoryconfig", categoryConfig("C0701"));
+        long unitId = backend().store().add("goodsunit", JsonParser.parseString("{'name':'套'}").getAsJsonObject()).get("id").getAsLong();
         ARouter.getInstance().build("/goodsmanager/goods/goods_lib").navigation();
         until(app, () -> app.top() instanceof GoodLibActivity);
         until(app, () -> ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
@@ -400,11 +402,19 @@ public class GoodsJobsTest {
         until(app, () -> AppDriver.findText(app.root(), "火花塞") != null);
         app.clickText("火花塞");
         until(app, () -> lastCall("/goods-query/category-config") != null);
+        // the unit chooser lists the units by name; the tapped one fills 单位
+        list(app.root()).scrollToPosition(1);
+        until(app, () -> app.find("tv_goods_unit") != null);
+        app.click("tv_goods_unit");
+        until(app, () -> AppDriver.findText(app.root(), "套") != null);
+        app.clickText("套");
+        until(app, () -> "套".contentEquals(((TextView) app.find("tv_goods_unit")).getText()));
         until(app, () -> AppDriver.findText(app.root(), "保存") != null);
         app.clickText("保存");
         until(app, () -> lastCall("/goods-process/publish") != null && lastCall("/goods-process/publish").fields.toString().contains("火花塞套装"));
         String sent = lastCall("/goods-process/publish").fields.toString();
         assertTrue(sent.contains("C0701"));
+        assertEquals(unitId, lastCall("/goods-process/publish").fields.get("goodsUnitId").getAsLong());
         until(app, () -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
         // the saved goods is in the drafts
         until(app, () -> app.top() instanceof GoodLibActivity);

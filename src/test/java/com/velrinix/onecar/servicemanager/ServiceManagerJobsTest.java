@@ -630,6 +630,8 @@ public class ServiceManagerJobsTest {
         until(app, () -> AppDriver.findText(app.root(), "保养") != null);
         // the project name, then the default work hours and unit cost further down the list
         app.type(edit(app, 0, 1), "小保养");
+        // the work hours are whole hours: their field opens the keyboard of whole numbers
+        assertEquals(android.text.InputType.TYPE_CLASS_NUMBER, edit(app, 3, 0).getInputType());
         app.type(edit(app, 3, 0), "2");
         app.type(edit(app, 3, 1), "50");
         app.settle();
