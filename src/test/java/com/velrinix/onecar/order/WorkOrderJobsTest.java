@@ -43,7 +43,6 @@ import com.velrinix.onecar.order.visitservice.bean.VisitServicePageInfo;
 import com.velrinix.onecar.order.visitservice.ui.activity.VisitServiceHomeActivity;
 import com.velrinix.onecar.order.workOrder.ui.activity.ServiceCompleteSettingsActivity;
 import com.velrinix.onecar.common.ui.ChooseServiceItemActivity;
-import com.velrinix.onecar.common.widget.view.SelectCarNoAndModelViewNew;
 import com.velrinix.onecar.common.bean.enums.EnumReceiveCarOrCreateOrder;
 import com.velrinix.onecar.order.reachStoreManager.onLineOrder.ui.activity.AppearanceCheckActivity;
 import com.velrinix.onecar.order.reachStoreManager.onLineOrder.ui.activity.AppearanceCheckCompletedActivity;
@@ -623,6 +622,7 @@ public class WorkOrderJobsTest {
         expand.addProperty("serviceWay", 1);
         order.add("orderServiceExpand", expand);
         HostSetup.backend().store().add("order", order);
+        long workerId = HostSetup.backend().store().add("staff", com.google.gson.JsonParser.parseString("{'staffTrueName':'王师傅','deptName':'机修部'}").getAsJsonObject()).get("id").getAsLong();
         com.velrinix.onecar.order.route2.OrderRouter.openOrderDetailPage("DD20261213001");
         until(app, () -> app.top() instanceof OrderListDetailActivity && AppDriver.findText(app.root(), "DD20261213001") != null);
         // waiting for dispatch: one pair of buttons, 添加项目 and 派工
@@ -635,6 +635,13 @@ public class WorkOrderJobsTest {
         assertNotNull(AppDriver.findText(app.root(), "李师傅"));
         assertNotNull(AppDriver.findText(app.root(), "会员卡 2张"));
         assertNotNull(AppDriver.findText(app.root(), "预估 100.00 元"));
+        // 派工: the worker is picked by tapping its row, and 确定 sends the order to that worker
+        app.click("right_action_two_btn");
+        until(app, () -> AppDriver.findText(app.root(), "部门：机修部") != null);
+        app.click("ll_container");
+        app.click("tv_confirm");
+        until(app, () -> last("/v1/merchant/workorder/workOrderCirculation") != null);
+        assertEquals(workerId, last("/v1/merchant/workorder/workOrderCirculation").fields.getAsJsonObject("body").get("merchantStaffId").getAsLong());
     }
 
     @Test
@@ -1140,16 +1147,13 @@ public class WorkOrderJobsTest {
         app.click("tv_dispatch");
         until(app, () -> app.top() instanceof OneKeyReceiveCarActivity && AppDriver.findText(app.root(), "新建工单") != null);
         app.quiet();
-        // the plate keyboard's keys: the province, then the plate's six characters
-        SelectCarNoAndModelViewNew plate = (SelectCarNoAndModelViewNew) app.find("selectcarno_and_model");
-        plate.selectCarPlateProvince("沪");
-        plate.clickContent("A12345");
-        app.click("tv_ok"); // the plate keyboard's 完成 closes it
+        typePlate(app, "沪A12345");
         until(app, () -> "张三".contentEquals(((android.widget.TextView) app.top().findViewById(com.velrinix.onecar.order.R.id.tv_customer_name)).getText()));
         app.quiet();
         app.click("tv_service_category");
         until(app, () -> Shadows.shadowOf(app.app).getLatestPopupWindow() != null
                 && AppDriver.findText(Shadows.shadowOf(app.app).getLatestPopupWindow().getContentView(), "保养") != null);
+        assertNull(app.untouchable(AppDriver.findText(app.root(), "选择服务类别"))); // the chooser's title in sight over its choices
         app.clickText("保养"); // a single choice: the tapped row confirms and closes the chooser
         until(app, () -> "保养".contentEquals(((android.widget.TextView) app.find("tv_service_category")).getText()));
         app.click("tv_add_service");
@@ -1159,6 +1163,10 @@ public class WorkOrderJobsTest {
         app.click("tv_confirm");
         until(app, () -> app.top() instanceof OneKeyReceiveCarActivity);
         app.quiet();
+        // the picked service is one of it: 数量 1, and its 小计 is its price
+        android.view.View line = (android.view.View) AppDriver.findText(app.root(), "小保养").getParent();
+        assertNotNull(AppDriver.findText(line, "1"));
+        assertEquals(2, texts(line, "￥100.00"));
         app.click("bt_complite_create_order");
         until(app, () -> last("/v1/merchant/inStoreWorkOrderController/createWorkOrder") != null);
         JsonObject sent = last("/v1/merchant/inStoreWorkOrderController/createWorkOrder").fields;
@@ -2330,11 +2338,20 @@ public class WorkOrderJobsTest {
                 .withSerializable("key_common_intent_serializable", new IntentDataWrap<>(EnumReceiveCarOrCreateOrder.DAODIANJIECHE))
                 .navigation(app.top());
         until(app, () -> app.top() instanceof OneKeyReceiveCarActivity && AppDriver.findText(app.root(), "到店接车") != null);
-        SelectCarNoAndModelViewNew plate = (SelectCarNoAndModelViewNew) app.find("selectcarno_and_model");
-        plate.selectCarPlateProvince("沪");
-        plate.clickContent("A12345");
-        app.click("tv_ok"); // the plate keyboard's 完成 closes it
+        typePlate(app, "沪A12345");
         until(app, () -> "张三".contentEquals(((android.widget.TextView) app.find("tv_customer_name")).getText()));
+    }
+
+    /** Types a plate as a user does: taps the plate's first box, the province's key, each character's key, then 完成. */
+    private static void typePlate(AppDriver app, String plate) throws Exception {
+        app.click("tv_car_no_prefix");
+        for (char c : plate.toCharArray()) {
+            String key = String.valueOf(c);
+            // the province keyboard, then the letters' and digits' keyboard a moment later
+            until(app, () -> app.root() != app.top().getWindow().getDecorView() && AppDriver.findText(app.root(), key) != null);
+            app.clickText(key);
+        }
+        app.click("tv_ok");
     }
 
     /** A store's work order; its status counts (the tabs of the order lists) come from the same records. */
