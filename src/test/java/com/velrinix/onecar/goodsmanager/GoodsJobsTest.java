@@ -391,7 +391,7 @@ public class GoodsJobsTest {
         category.addProperty("level", 1);
         backend().store().add("category", category);
         backend().store().add("categoryconfig", categoryConfig("C0701"));
-        long unitId = backend().store().add("goodsunit", JsonParser.parseString("{'name':'套'}").getAsJsonObject()).get("id").getAsLong();
+        long unitId = backend().store().add("goodunit", JsonParser.parseString("{'name':'套'}").getAsJsonObject()).get("id").getAsLong();
         ARouter.getInstance().build("/goodsmanager/goods/goods_lib").navigation();
         until(app, () -> app.top() instanceof GoodLibActivity);
         until(app, () -> ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
