@@ -403,8 +403,9 @@ public class WorkOrderJobsTest {
         app.click("tv_detail");
         until(app, () -> app.top() instanceof com.velrinix.onecar.order.reachStoreManager.quickQuote.ui.activity.SaleBillingActivity
                 && "确认报价".contentEquals(((android.widget.TextView) app.find("tv_dispatch")).getText()));
+        assertNotNull(AppDriver.findText(app.root(), "报价状态"));
         app.quiet();
-        app.click("tv_dispatch");
+        app.clickText("确认报价");
         // confirmed, the quotation is read again and is ready to bill
         until(app, () -> "确认开单".contentEquals(((android.widget.TextView) app.find("tv_dispatch")).getText()));
         assertEquals(5, last("/v1/merchant/repair/merchantQuotation/confirmQuotation").fields.get("quotationId").getAsInt());
@@ -500,7 +501,8 @@ public class WorkOrderJobsTest {
         assertNotNull(AppDriver.findText(app.root(), "小保养"));
         app.type("et_deduction", "20");
         assertNotNull(AppDriver.findText(app.root(), "¥80.00"));
-        app.click("bt_commit");
+        assertNotNull(AppDriver.findText(app.root(), "成交金额"));
+        app.clickText("提交");
         until(app, () -> last("/v1/merchant/workorder/workOrderCirculation") != null);
         JsonObject sent = last("/v1/merchant/workorder/workOrderCirculation").fields;
         assertEquals("DD20261213001", sent.get("orderNo").getAsString());
@@ -638,8 +640,9 @@ public class WorkOrderJobsTest {
         // 派工: the worker is picked by tapping its row, and 确定 sends the order to that worker
         app.click("right_action_two_btn");
         until(app, () -> AppDriver.findText(app.root(), "部门：机修部") != null);
+        assertNotNull(AppDriver.findText(app.root(), "选择派工人员"));
         app.click("ll_container");
-        app.click("tv_confirm");
+        app.clickText("确定");
         until(app, () -> last("/v1/merchant/workorder/workOrderCirculation") != null);
         assertEquals(workerId, last("/v1/merchant/workorder/workOrderCirculation").fields.getAsJsonObject("body").get("merchantStaffId").getAsLong());
     }
@@ -697,6 +700,7 @@ public class WorkOrderJobsTest {
         com.velrinix.onecar.order.route2.OrderRouter.openWorkOrderDetailPage("GD20261213001");
         until(app, () -> app.top() instanceof WorkerOrderDetailActivity && AppDriver.findText(app.root(), "DD20261213001") != null);
         assertNotNull(AppDriver.findText(app.root(), "沪A 12345"));
+        assertNotNull(AppDriver.findText(app.root(), "车牌号码"));
         assertNotNull(AppDriver.findText(app.root(), "大众 朗逸"));
         assertNotNull(AppDriver.findText(app.root(), "待派工"));
     }
@@ -1109,7 +1113,7 @@ public class WorkOrderJobsTest {
         app.click("tv_add_project");
         until(app, () -> app.top() instanceof com.velrinix.onecar.order.workOrder.ui.activity.AddProjectManagerActivity);
         app.quiet();
-        app.click("tv_add_service");
+        app.clickText("添加服务");
         until(app, () -> app.top() instanceof ChooseServiceItemActivity && AppDriver.findText(app.root(), "四轮定位") != null);
         app.clickText("四轮定位");
         app.click("tv_confirm");
@@ -1210,6 +1214,7 @@ public class WorkOrderJobsTest {
         assertNotNull(AppDriver.findText(app.root(), "商品类目：机油滤清器"));
         assertEquals(2, last("/v1/merchant/workorder/queryServiceGoodsItemList").fields.get("type").getAsInt());
         app.click("ll_goods_container");
+        assertEquals("确定", ((android.widget.TextView) app.find("tv_confirm")).getText().toString());
         app.click("tv_confirm");
         until(app, () -> app.top() instanceof OneKeyReceiveCarActivity && AppDriver.findText(app.root(), "机油滤芯") != null);
     }
@@ -1947,7 +1952,7 @@ public class WorkOrderJobsTest {
         app.click("left_action_one_btn");
         until(app, () -> app.top() instanceof com.velrinix.onecar.order.workOrder.ui.activity.WorkOrderProjectManagerActivity);
         app.quiet();
-        app.click("tv_back_parts");
+        app.clickText("配件退库");
         until(app, () -> app.top() instanceof com.velrinix.onecar.order.workOrder.ui.activity.WorkerOrderProjectManagerGetOrBackPartActivity
                 && AppDriver.findText(app.root(), "机油") != null);
         app.quiet();
