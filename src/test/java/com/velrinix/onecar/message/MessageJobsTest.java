@@ -122,6 +122,9 @@ public class MessageJobsTest {
         until(app, () -> !(app.top() instanceof ImLocalChatActivity) && shows(app, "周六上午有空位吗"));
         // the chat is listed once
         assertEquals(1, count(app.root(), "周六上午有空位吗"));
+        // its row is titled with the friend's name, not the IM id
+        until(app, () -> "赵车主".contentEquals(((android.widget.TextView) ((ViewGroup) AppDriver.findText(app.root(), "周六上午有空位吗").getParent()).getChildAt(0)).getText()));
+        assertEquals(0, count(app.root(), "im_friend_3"));
     }
 
     @Test

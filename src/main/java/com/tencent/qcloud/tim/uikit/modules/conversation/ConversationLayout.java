@@ -21,20 +21,26 @@ import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
 import com.tencent.qcloud.tim.uikit.base.IUIKitCallBack;
 import com.tencent.qcloud.tim.uikit.modules.conversation.base.ConversationInfo;
+import com.tencent.qcloud.tim.uikit.modules.conversation.base.FriendInfoBean;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The conversation list, from the IM SDK's conversation manager: pinned ones first, then the
- * latest. Each row shows the title and the draft or last message. It loads when it is shown and
- * after each change made through it or a new message in a conversation.
+ * latest. Each row shows the title (a friend's remark or name where the app has handed its info)
+ * and the draft or last message. It loads when it is shown and after each change made through it
+ * or a new message in a conversation.
  */
 public class ConversationLayout extends FrameLayout {
 
     private static final String MODULE = "ConversationLayout";
 
     private final List<ConversationInfo> conversations = new ArrayList<>();
+    /** The friends' info by their IM id, as the app hands it. */
+    private final Map<String, FriendInfoBean> friends = new HashMap<>();
     private final RecyclerView listView;
 
     public ConversationLayout(Context context) {
@@ -72,6 +78,16 @@ public class ConversationLayout extends FrameLayout {
 
     public List<ConversationInfo> getConversations() {
         return conversations;
+    }
+
+    /**
+     * Keeps the friends' info, so their rows are titled with their remark or name.
+     */
+    public void setFriendInfos(List<FriendInfoBean> infos) {
+        for (FriendInfoBean info : infos) {
+            friends.put(info.friendImId, info);
+        }
+        listView.getAdapter().notifyDataSetChanged();
     }
 
     /**
@@ -166,7 +182,9 @@ public class ConversationLayout extends FrameLayout {
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
             ConversationInfo info = conversations.get(position);
             LinearLayout row = (LinearLayout) holder.itemView;
-            ((TextView) row.getChildAt(0)).setText(info.getTitle());
+            FriendInfoBean friend = info.isGroup() ? null : friends.get(info.getId());
+            String name = friend == null ? null : TextUtils.isEmpty(friend.remark) ? friend.nickName : friend.remark;
+            ((TextView) row.getChildAt(0)).setText(TextUtils.isEmpty(name) ? info.getTitle() : name);
             ((TextView) row.getChildAt(1)).setText(TextUtils.isEmpty(info.getDraft()) ? info.getLastMessageText() : "[草稿]" + info.getDraft());
             row.setSelected(info.isTop());
         }

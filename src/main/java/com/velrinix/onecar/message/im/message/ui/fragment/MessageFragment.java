@@ -1,5 +1,6 @@
 package com.velrinix.onecar.message.im.message.ui.fragment;
 
+import com.tencent.qcloud.tim.uikit.modules.conversation.base.FriendInfoBean;
 import com.velrinix.onecar.base.BaseApp;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
@@ -68,15 +69,17 @@ public class MessageFragment extends BaseSearchListFragment<FragmentMessageMainN
         getAllData().clear();
         addData(messageItems);
         presenter.getNewMessageNotice();
+        presenter.getFriendList(null);
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        // The unread counts change while the user reads elsewhere, so they are fetched on every
-        // resume.
+        // The unread counts and the friends (the chats' names) change while the user is elsewhere,
+        // so they are fetched on every resume.
         if (serviceRemindItem != null) {
             presenter.getNewMessageNotice();
+            presenter.getFriendList(null);
         }
     }
 
@@ -107,6 +110,15 @@ public class MessageFragment extends BaseSearchListFragment<FragmentMessageMainN
 
     @Override
     public void onFriendListSuccess(List<FriendBean> list) {
+        // The friends' names title their chats in the conversation list.
+        List<FriendInfoBean> infos = new ArrayList<>();
+        for (FriendBean bean : list) {
+            FriendInfoBean info = new FriendInfoBean(bean.getFriendImId(), bean.getMerchantName());
+            info.nickName = bean.getNickName();
+            info.remark = bean.getRemark();
+            infos.add(info);
+        }
+        binding.conversationLayout.setFriendInfos(infos);
     }
 
     @Override
