@@ -305,12 +305,12 @@ public class ClientJobsTest {
         until(app, () -> AppDriver.findText(app.root(), "领取条数：1") != null && AppDriver.findText(app.root(), "剩余条数：5") != null);
         app.clickText("确定");
         until(app, () -> "领取成功".equals(ShadowToast.getTextOfLatestToast()));
+        // the claimed clue leaves the pool
+        until(app, () -> AppDriver.findText(app.root(), "所在城市：福州") == null);
         app.clickText("IM线索");
         until(app, () -> ((androidx.viewpager.widget.ViewPager) app.find("svp_content")).getCurrentItem() == 1);
         RequestData claim = last("/v1/basic/merchant/clue/merchant-clue-account/merchant-clue-receive");
         assertEquals(clue.get("id").getAsLong(), claim.fields.getAsJsonArray("clueId").get(0).getAsLong());
-        // the claimed clue leaves the pool
-        until(app, () -> AppDriver.findText(app.root(), "所在城市：福州") == null);
     }
 
     @Test

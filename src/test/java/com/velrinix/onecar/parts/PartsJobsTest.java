@@ -16,7 +16,6 @@ import com.google.gson.JsonObject;
 import com.velrinix.onecar.base.prefs.AppPrefs;
 import com.velrinix.onecar.core.utils.PreferenceStore;
 import com.google.gson.JsonArray;
-import com.velrinix.onecar.base.bean.wrap.CommonIntentWrap;
 import com.velrinix.onecar.parts.order.ui.activity.ChoosePartActivity;
 import com.velrinix.onecar.parts.order.ui.activity.PartsOfferActivity;
 import com.velrinix.onecar.parts.order.ui.activity.PartsOfferDetailActivity;
@@ -131,11 +130,7 @@ public class PartsJobsTest {
         stored.addProperty("categoryCode", "SC01");
         stored.addProperty("stockNum", 5);
         backend().store().add("merchantaccessory", stored);
-        CommonIntentWrap<Object> wrap = new CommonIntentWrap<>();
-        wrap.setLongValue(7);
-        ARouter.getInstance().build("/moduleParts/parts/offer").withParcelable("key_common_intent", wrap).navigation();
-        until(app, () -> app.top() instanceof PartsOfferActivity);
-        until(app, () -> AppDriver.findText(app.root(), "大众 朗逸 2020款") != null);
+        openOffer(app, 7, "大众 朗逸 2020款");
         // the part's row comes below the enquiry's header row
         ((RecyclerView) ((ViewGroup) ((ViewGroup) app.find("refreshLayout")).getChildAt(0)).getChildAt(0)).scrollToPosition(1);
         until(app, () -> AppDriver.findText(app.root(), "前刹车片") != null);
