@@ -89,11 +89,10 @@ public class HomeJobsTest {
         until(app, () -> app.top() instanceof com.velrinix.onecar.login.ui.activity.RegisteredActivity);
         // the screen raises the keyboard 100 ms after it opens: that runs before the screen is left
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
-        app.click("tv_registered");
-        assertEquals("请输入正确的手机号", ShadowToast.getTextOfLatestToast());
+        // 注册 stays greyed until an 11-digit phone and a 4-digit code are typed
+        assertTrue(!app.find("tv_registered").isEnabled());
         app.type("et_enter_phone", phone);
-        app.click("tv_registered");
-        assertEquals(app.app.getString(com.velrinix.onecar.login.R.string.login_must_enter_code), ShadowToast.getTextOfLatestToast());
+        assertTrue(!app.find("tv_registered").isEnabled());
         app.back();
         // the app registers a new phone at its first code login, then opens the store entry
         smsLogin(app, phone);
@@ -131,8 +130,7 @@ public class HomeJobsTest {
         app.click("tv_login_psw");
         app.type("et_account", phone);
         if (!((CompoundButton) app.find("cb_agree")).isChecked()) app.click("cb_agree");
-        app.click("bt_login");
-        assertEquals("请输入密码", ShadowToast.getTextOfLatestToast());
+        assertTrue(!app.find("bt_login").isEnabled()); // no password yet
         app.type("et_psw", "wrong");
         app.click("bt_login");
         until(app, () -> "账号或密码错误".equals(ShadowToast.getTextOfLatestToast()));
@@ -153,14 +151,11 @@ public class HomeJobsTest {
         app.settle();
         Activity screen = app.top();
         until(app, () -> AppDriver.findText(app.root(), "机修") != null);
-        app.click("btn_submit");
-        assertEquals("请填写岗位名称", ShadowToast.getTextOfLatestToast());
+        // the button stays greyed until the job has a name and a service type
+        assertTrue(!app.find("btn_submit").isEnabled());
         app.type("et_content", "机修工");
-        app.waitFor(1); // the button takes one tap a second
-        app.click("btn_submit");
-        assertEquals("请选择岗位", ShadowToast.getTextOfLatestToast());
+        assertTrue(!app.find("btn_submit").isEnabled());
         app.clickText("机修");
-        app.waitFor(1);
         app.click("btn_submit");
         until(app, () -> screen.isFinishing());
         assertEquals("机修工", last("/merchant/v1-0/merchantStaffPost/addMerchantPost").text("positionName"));
@@ -371,8 +366,8 @@ public class HomeJobsTest {
     @Test
     public void theStoreInfoIsLoadedCheckedAndSaved() throws Exception {
         AppDriver app = home("13800000028");
-        seed("merchant", "{'businessStartTime':'08:00','businessEndTime':'18:00','merchantTelephone':'05918888888',"
-                + "'merchantAddress':'福州市鼓楼区','merchantHouseNumber':'8号'}");
+        seed("merchant", "{'businessStartTime':'08:00','businessEndTime':'18:00','businessDay':['1','2','3','4','5'],"
+                + "'merchantTelephone':'05918888888','merchantAddress':'福州市鼓楼区','merchantHouseNumber':'8号','storeFrontImage':['front.png']}");
         storeManageRow(app, "ll_store_info", com.velrinix.onecar.onestore.v3.store.ui.activity.StoreInfoV3Activity.class);
         until(app, () -> "05918888888".equals(((TextView) app.find("et_merchant_telephone")).getText().toString()));
         assertEquals("08:00至18:00", ((TextView) app.find("tv_business_time")).getText().toString());
@@ -733,7 +728,7 @@ public class HomeJobsTest {
     public void anInviteWaitingForAnAnswerIsDeletedFromTheStaffList() throws Exception {
         AppDriver app = home("13800000045");
         seed("merchantstaff", "{'staffTrueName':'冯师傅','staffId':9,'inviteId':5,'staffStatus':2}");
-        seed("staffdeatil", "{'staffId':9,'inviteId':5,'staffName':'冯师傅'}");
+        seed("staffdeatil", "{'staffId':9,'inviteId':5,'staffName':'冯师傅','positionOVOList':[{'positionId':11,'positionName':'机修工'}]}");
         staffGuideRow(app, "cl_staff_manager", com.velrinix.onecar.onestore.manager.ui.activity.StaffManagerActivity.class);
         app.clickText("待回复");
         until(app, () -> AppDriver.findText(app.root(), "冯师傅") != null);
