@@ -991,9 +991,10 @@ public class CommonScreensTest {
         assertFalse(app.find("btn_confirm").isShown());
         View row = AppDriver.findText(app.find("rv_content"), "奥迪");
         while (row.findViewById(R.id.tv_checkbox) == null) row = (View) row.getParent();
-        app.tap(row.findViewById(R.id.tv_checkbox));
+        // the tick is greyed; a tap on the row opens the brand's series instead of choosing it
+        assertFalse(row.findViewById(R.id.tv_checkbox).isEnabled());
+        app.tap(row);
         frames(app);
-        // the tick opens the brand's series instead of choosing it
         until(app, () -> AppDriver.findText(app.root(), "A4L") != null);
         assertNotNull(AppDriver.findText(app.root(), "已选品牌：奥迪"));
     }
