@@ -574,6 +574,7 @@ public class AddVipMemberJobTest {
         app.clickText("小保养");
         app.click("tv_confirm");
         until(app, () -> app.top() instanceof BatchManageProjectActivity && AppDriver.findText(app.root(), "小保养") != null);
+        app.type("et_count", "0"); // a picked service starts at one
         app.click("tv_confirm");
         assertEquals("次数不可为0", ShadowToast.getTextOfLatestToast());
         app.type("et_count", "3");
