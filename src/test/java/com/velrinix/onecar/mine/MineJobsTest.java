@@ -144,8 +144,7 @@ public class MineJobsTest {
         // an SMS-code account has no password yet: one field sets it
         List<EditText> fields = edits(app.top().getWindow().getDecorView());
         assertEquals(1, fields.size());
-        app.click("bt_confirm");
-        assertEquals("请输入密码", ShadowToast.getTextOfLatestToast());
+        assertFalse(app.find("bt_confirm").isEnabled()); // greyed until a password is typed
         app.type(fields.get(0), "oldpass123");
         app.click("bt_confirm");
         until(app, () -> !(app.top() instanceof EditPswActivity));
@@ -196,8 +195,7 @@ public class MineJobsTest {
         assertEquals("新密码格式有误", ShadowToast.getTextOfLatestToast());
         app.type(change.get(1), "new45678");
         app.type(change.get(2), "new45679");
-        app.click("bt_confirm");
-        assertEquals("新密码与确认密码不一致", ShadowToast.getTextOfLatestToast());
+        assertFalse(app.find("bt_confirm").isEnabled()); // a confirmation that differs keeps 确定 greyed
         assertTrue(app.top() instanceof EditPswActivity);
         app.quiet();
         assertEquals(changes, count("/v1/basic/user/profile/update-pwd"));
@@ -1098,9 +1096,11 @@ public class MineJobsTest {
         until(app, () -> app.top() instanceof CertificationDivingActivity);
         app.quiet();
         List<EditText> fields = edits(app.root());
+        app.click("tv_edit_name"); // each field opens for typing by its 编辑
         app.type(fields.get(0), "赵八");
         app.click("bt_confirm");
         assertEquals("请输入驾驶证号码", ShadowToast.getTextOfLatestToast());
+        app.click("tv_edit_no");
         app.type(fields.get(1), "350102199001015678");
         app.click("bt_confirm");
         until(app, () -> app.top() instanceof CertificationDetailActivity
