@@ -402,7 +402,8 @@ public class GoodsJobsTest {
         until(app, () -> AppDriver.findText(app.root(), "火花塞") != null);
         app.clickText("火花塞");
         until(app, () -> lastCall("/goods-query/category-config") != null);
-        // the unit chooser lists the units by name; the tapped one fills 单位
+        // the unit chooser lists the units by name; the tapped one fills 单位 (once the category chooser has closed)
+        until(app, () -> list(app.root()) != null);
         list(app.root()).scrollToPosition(1);
         until(app, () -> app.find("tv_goods_unit") != null);
         app.click("tv_goods_unit");
