@@ -673,6 +673,8 @@ public class StoreEnterJobsTest {
         apply.add("storeInfo", store);
         AppDriver app = signingStep(apply);
         assertTrue(app.top() instanceof AgreementSignedActivity);
+        // the form shows once the loading dialog of its first call has closed
+        until(app, () -> all(app.root(), EditText.class).size() >= 3);
         List<EditText> fields = all(app.root(), EditText.class);
         // the legal person signs: the licence's name, which the form doesn't let change
         until(app, () -> "张三".contentEquals(fields.get(0).getText()) && !fields.get(0).isEnabled());
