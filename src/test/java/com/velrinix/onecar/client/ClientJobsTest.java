@@ -301,6 +301,10 @@ public class ClientJobsTest {
         PageRouter.goCluePoolPage(ClueType.PHONE);
         until(app, () -> app.top() instanceof CluePoolActivity);
         until(app, () -> AppDriver.findText(app.root(), "所在城市：福州") != null);
+        // the header names the batch claim; with nothing picked it asks for a pick
+        until(app, () -> holds(app, "共1条线索"));
+        app.clickText("领取所选");
+        assertEquals("请先选择线索", ShadowToast.getTextOfLatestToast());
         app.clickText("领取");
         until(app, () -> AppDriver.findText(app.root(), "领取条数：1") != null && AppDriver.findText(app.root(), "剩余条数：5") != null);
         app.clickText("确定");
@@ -417,7 +421,7 @@ public class ClientJobsTest {
         app.click("tv_confirm");
         until(app, () -> app.top() instanceof ClueRechargeActivity && shows(app, "et_clue_recharge_count"));
         app.quiet();
-        app.click("tv_confirm");
+        app.clickText("立即充值");
         assertEquals("请输入充值线索条数", ShadowToast.getTextOfLatestToast());
         app.type("et_clue_recharge_count", "5");
         app.waitFor(1.1);
@@ -494,6 +498,9 @@ public class ClientJobsTest {
         app.click("btn_confirm");
         String today = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
         until(app, () -> holds(app, today) && ("\"" + today + "\"").equals(String.valueOf(last("/v1/basic/merchant/crm/contract/getContractList").fields.get("expireDate"))));
+        // the sign date's menu lists its periods by name
+        app.clickText("签订日期");
+        until(app, () -> holds(app, "近一周"));
     }
 
     @Test

@@ -348,6 +348,9 @@ public class CommonScreensTest {
         ARouter.getInstance().build("/moduleCommon/pay").withParcelable("key_common_intent", wrap).navigation(app.top());
         app.settle();
         assertNotNull(AppDriver.findText(app.root(), "123.00"));
+        // the amount is named and WeChat, the way the screen starts with, is ticked
+        assertNotNull(AppDriver.findText(app.root(), "支付金额(元)"));
+        assertTrue(((android.widget.CheckBox) app.find("checkbox2")).isChecked());
         app.click("rl_alipay");
         app.click("tv_commit");
         until(app, () -> app.top() instanceof PayResultErrorActivity);
