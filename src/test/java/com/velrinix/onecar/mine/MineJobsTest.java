@@ -300,6 +300,8 @@ public class MineJobsTest {
             if (e.getText().toString().equals("老王师傅")) nick = e;
         }
         assertNotNull(nick);
+        // the nickname stands beside its name
+        assertEquals("昵称", ((TextView) ((ViewGroup) nick.getParent()).getChildAt(0)).getText().toString());
         app.type(nick, "王师傅修车");
         app.click("tv_save");
         until(app, () -> !(app.top() instanceof PersonalInfoActivity));
@@ -904,6 +906,8 @@ public class MineJobsTest {
         navigate(app, "/moduleMine/mine/accountBalance");
         assertTrue(app.top() instanceof AccountBalanceActivity);
         until(app, () -> PermissionJobsTest.shows(app.root(), "123.45") || PermissionJobsTest.shows(app.root(), "12345"));
+        // the frozen amount shows its value after its name
+        assertTrue(PermissionJobsTest.shows(app.root(), "冻结金额：3.45"));
     }
 
     @Test

@@ -22,9 +22,9 @@ public class ActivityHelpBindingImpl extends ActivityHelpBinding implements Call
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(6);
         sIncludes.setIncludes(0, 
-            new String[] {"layout_tab_viewpager", "common_title_bar_white"},
-            new int[] {1, 2},
-            new int[] {com.velrinix.onecar.databinding.R.layout.layout_tab_viewpager, com.velrinix.onecar.databinding.R.layout.common_title_bar_white});
+            new String[] {"common_title_bar_white", "layout_tab_viewpager"},
+            new int[] {2, 1},
+            new int[] {com.velrinix.onecar.databinding.R.layout.common_title_bar_white, com.velrinix.onecar.databinding.R.layout.layout_tab_viewpager});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.velrinix.onecar.mine.R.id.tv_feedback, 3);
         sViewsWithIds.put(com.velrinix.onecar.mine.R.id.tv_service, 4);
