@@ -153,6 +153,7 @@ public class HomeJobsTest {
         until(app, () -> AppDriver.findText(app.root(), "机修") != null);
         // the button stays greyed until the job has a name and a service type
         assertTrue(!app.find("btn_submit").isEnabled());
+        assertEquals("提交", ((TextView) app.find("btn_submit")).getText().toString());
         app.type("et_content", "机修工");
         assertTrue(!app.find("btn_submit").isEnabled());
         app.clickText("机修");
