@@ -1999,7 +1999,10 @@ public class MineJobsTest {
         app.quiet();
         app.click("tv_edit_range");
         until(app, () -> edits(app.root()).stream().anyMatch(e -> "3".contentEquals(e.getText())));
-        app.type(edits(app.root()).stream().filter(e -> "3".contentEquals(e.getText())).findFirst().get(), "5");
+        EditText range = edits(app.root()).stream().filter(e -> "3".contentEquals(e.getText())).findFirst().get();
+        // the range stands beside its name
+        assertEquals("服务范围", ((TextView) ((ViewGroup) range.getParent()).getChildAt(0)).getText().toString());
+        app.type(range, "5");
         app.click("tv_edit_range");
         until(app, () -> last("/v1/merchant/acceptOrderConfig/setServiceRange") != null);
         assertEquals("5", last("/v1/merchant/acceptOrderConfig/setServiceRange").text("serviceRange"));
