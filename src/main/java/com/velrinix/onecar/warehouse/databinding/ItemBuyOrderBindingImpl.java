@@ -379,12 +379,11 @@ public class ItemBuyOrderBindingImpl extends ItemBuyOrderBinding implements Clic
     }
     if ((dirtyFlags & 0xa2L) != 0) {
 
-        // Price and amount use the same format string resource.
         com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setPrice(this.mboundView5, viewModelGoodsPriceNullable, this.mboundView5.getResources().getString(R.string.single_price_format_rmb));
     }
     if ((dirtyFlags & 0xa8L) != 0) {
 
-        com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setPrice(this.mboundView6, viewModelGoodsAmountNullable, this.mboundView6.getResources().getString(R.string.single_price_format_rmb));
+        com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setPrice(this.mboundView6, viewModelGoodsAmountNullable, this.mboundView6.getResources().getString(R.string.amount_money_format_rmb));
     }
   }
   // Listener Stub Implementations
