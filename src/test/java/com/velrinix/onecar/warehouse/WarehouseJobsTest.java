@@ -118,6 +118,8 @@ public class WarehouseJobsTest {
         app.clickText("华东配件");
         until(app, () -> app.top() instanceof WareSupplierDetailActivity && AppDriver.findText(app.root(), "工商银行城东支行") != null);
         assertNotNull(AppDriver.findText(app.root(), "赵六"));
+        // each value is named beside it
+        assertNotNull(AppDriver.findText((View) AppDriver.findText(app.root(), "工商银行城东支行").getParent(), "开户银行"));
         quiet(app);
     }
 
@@ -150,6 +152,7 @@ public class WarehouseJobsTest {
         until(app, () -> AppDriver.findText(app.root(), "RK20261213001") != null);
         assertNotNull(AppDriver.findText(app.root(), "机油滤清器"));
         assertNotNull(AppDriver.findText(app.root(), "x5"));
+        assertNotNull(AppDriver.findText((View) AppDriver.findText(app.root(), "RK20261213001").getParent(), "入库单号："));
     }
 
     @Test
@@ -219,6 +222,9 @@ public class WarehouseJobsTest {
         until(app, () -> app.top() instanceof BuyOrderListActivity);
         until(app, () -> findTextContaining(app.root(), "CG20261213001") != null);
         assertNotNull(findTextContaining(app.root(), "全合成机油"));
+        // the row names its order number and its amount (not a second 单价)
+        assertNotNull(AppDriver.findText((View) findTextContaining(app.root(), "CG20261213001").getParent(), "采购单号："));
+        assertNotNull(findTextContaining(app.root(), "金额："));
     }
 
     @Test
@@ -347,6 +353,8 @@ public class WarehouseJobsTest {
         app.tap(row);
         until(app, () -> app.top() instanceof BuyOrderDetailActivity && AppDriver.findText(app.root(), "华东配件") != null);
         until(app, () -> findTextContaining(app.root(), "全合成机油") != null);
+        // the goods row names the goods beside it
+        assertNotNull(AppDriver.findText((View) findTextContaining(app.root(), "全合成机油").getParent(), "商品："));
         quiet(app);
         ActivityBuyOrderDetailBinding detail = DataBindingUtil.findBinding(AppDriver.findText(app.root(), "华东配件"));
         app.tap(detail.printButton);
@@ -418,6 +426,8 @@ public class WarehouseJobsTest {
         ARouter.getInstance().build("/moduleWareHouse/stockinventory/main").navigation();
         until(app, () -> app.top() instanceof StockInventoryMainActivity);
         until(app, () -> findTextContaining(app.root(), "空气滤芯") != null);
+        // the row names the stock beside its number
+        assertNotNull(findTextContaining(app.root(), "库存数量："));
     }
 
     @Test
@@ -952,6 +962,7 @@ public class WarehouseJobsTest {
         app.clickText("全合成机油");
         until(app, () -> app.top() instanceof WareGoodsDetailActivity && AppDriver.findText(app.root(), "华东润滑油厂") != null);
         assertNotNull(AppDriver.findText(app.root(), "SKU031"));
+        assertNotNull(AppDriver.findText((View) AppDriver.findText(app.root(), "华东润滑油厂").getParent(), "生产厂家"));
         quiet(app);
     }
 
@@ -1008,6 +1019,7 @@ public class WarehouseJobsTest {
         app.clickText("二号仓");
         until(app, () -> app.top() instanceof WareHouseDetailActivity && AppDriver.findText(app.root(), "二号仓") != null);
         assertNotNull(AppDriver.findText(app.root(), "门店仓"));
+        assertNotNull(AppDriver.findText((View) AppDriver.findText(app.root(), "门店仓").getParent(), "仓库分类"));
         quiet(app);
     }
 
