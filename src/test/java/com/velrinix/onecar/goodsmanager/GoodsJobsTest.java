@@ -183,7 +183,9 @@ public class GoodsJobsTest {
         until(app, () -> app.top() instanceof GoodsCategoryActivity);
         until(app, () -> AppDriver.findText(app.root(), "停用") != null);
         app.quiet();
-        app.clickText("停用");
+        // the row's actions show once it is swiped open
+        assertNotNull(app.untouchable(AppDriver.findText(app.root(), "停用")));
+        app.tap(app.swiped(AppDriver.findText(app.root(), "停用")));
         until(app, () -> lastCall("/goods-guide-category/changeStatus") != null && lastCall("/goods-guide-category/changeStatus").fields.toString().contains(String.valueOf(id)));
         assertEquals(1, lastCall("/goods-guide-category/changeStatus").fields.get("status").getAsInt());
         app.quiet();
@@ -251,7 +253,7 @@ public class GoodsJobsTest {
         until(app, () -> app.top() instanceof SecondGoodsCategoryActivity);
         until(app, () -> AppDriver.findText(app.root(), "防冻液") != null);
         app.quiet();
-        app.click("tv_delete");
+        app.tap(app.swiped(app.find("tv_delete")));
         until(app, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         app.click("tv_confirm");
         until(app, () -> lastCall("/goods-guide-category/deleteById") != null
@@ -759,7 +761,7 @@ public class GoodsJobsTest {
         openFreightTemplates(app);
         until(app, () -> AppDriver.findText(app.root(), "江浙沪包邮") != null);
         app.quiet();
-        app.click("tv_delete");
+        app.tap(app.swiped(app.find("tv_delete")));
         until(app, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         app.click("tv_confirm");
         until(app, () -> lastCall("/freight-template/delete") != null);

@@ -507,7 +507,7 @@ public class AppDriver {
     /** Drags the row that holds a swipe menu's button to the left, as a finger does, until the button shows. */
     public View swiped(View button) throws Exception {
         View row = button;
-        while (!(row instanceof com.mcxtzhang.swipemenulib.SwipeMenuLayout)) row = (View) row.getParent();
+        while (!(row instanceof com.mcxtzhang.swipemenulib.SwipeMenuLayout || row instanceof com.velrinix.onecar.base.view.SwipeLayout)) row = (View) row.getParent();
         drag(row, true);
         until(() -> untouchable(button) == null);
         return button;
