@@ -189,6 +189,7 @@ public class PartsJobsTest {
         // the detail shows the contact masked
         assertNotNull(AppDriver.findText(app.root(), "钱*"));
         assertNotNull(AppDriver.findText(app.root(), "139****0003"));
+        assertNotNull(AppDriver.findText((View) AppDriver.findText(app.root(), "139****0003").getParent(), "联系电话"));
         app.quiet();
     }
 
@@ -277,6 +278,7 @@ public class PartsJobsTest {
         ((RecyclerView) ((ViewGroup) ((ViewGroup) app.find("refreshLayout")).getChildAt(0)).getChildAt(0)).scrollToPosition(1);
         until(app, () -> textContaining(app.root(), "前刹车片") != null);
         assertNotNull(textContaining(app.root(), "PJ20261213001"));
+        assertNotNull(AppDriver.findText((View) textContaining(app.root(), "PJ20261213001").getParent(), "订单号："));
         app.quiet();
     }
 
