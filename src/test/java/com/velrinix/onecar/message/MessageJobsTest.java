@@ -775,6 +775,8 @@ public class MessageJobsTest {
         app.tap(row.passButton);
         app.settle();
         until(app, () -> app.top() instanceof GroupApproveActivity);
+        // the group asked for stands beside its name
+        assertTrue(shows(app, "申请加入"));
         app.click("tv_agree");
         until(app, () -> "操作成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("apply_1", last("/v1/merchant/group/approveJoinGroupApply").text("joinGroupApplyId"));
