@@ -335,8 +335,7 @@ public class SmsTemplateJobTest {
         open(app, "/moudleSms/sms/care/main");
         until(app, () -> AppDriver.findText(app.root(), "生日关怀") != null);
         app.quiet();
-        com.velrinix.onecar.sms.databinding.ActivitySmsCareMainBinding screen = DataBindingUtil.findBinding(app.find("tv_auto_recharge"));
-        app.tap(screen.actionButton);
+        app.clickText("订阅全部");
         until(app, () -> AppDriver.findText(app.root(), "确定订阅全部关怀服务吗？") != null);
         app.click("tv_confirm");
         until(app, () -> "已订阅全部关怀服务".equals(ShadowToast.getTextOfLatestToast()));
