@@ -725,7 +725,7 @@ public class ServiceManagerJobsTest {
         until(app, () -> AppDriver.findText(app.root(), "精洗") != null);
         app.click("tv_new");
         until(app, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        app.type("et_name", "镀晶");
+        app.type("分类名称", "镀晶"); // the field named by its label
         int creates = count("/service-tss-guide-category/create");
         app.click("tv_confirm");
         until(app, () -> count("/service-tss-guide-category/create") > creates);
