@@ -703,6 +703,7 @@ public class WorkOrderJobsTest {
         assertNotNull(AppDriver.findText(app.root(), "车牌号码"));
         assertNotNull(AppDriver.findText(app.root(), "大众 朗逸"));
         assertNotNull(AppDriver.findText(app.root(), "待派工"));
+        assertNull(app.untouchable(app.find("iv_phone_call")));
     }
 
     @Test
@@ -1864,7 +1865,7 @@ public class WorkOrderJobsTest {
         com.velrinix.onecar.order.route2.OrderRouter.openWorkOrderDetailPage("GD20261213001");
         until(app, () -> app.top() instanceof WorkerOrderDetailActivity && AppDriver.findText(app.root(), "DD20261213001") != null
                 && app.find("appearance_detail").isShown());
-        app.click("appearance_detail");
+        app.clickText("外观检查");
         until(app, () -> app.top() instanceof com.velrinix.onecar.order.reachStoreManager.onLineOrder.ui.activity.AppearanceCheckShowActivity
                 && "12000".contentEquals(((android.widget.TextView) app.find("km_et")).getText()));
         assertEquals("5000", ((android.widget.TextView) app.find("oil_km_et")).getText().toString());
@@ -1909,6 +1910,7 @@ public class WorkOrderJobsTest {
         com.velrinix.onecar.order.route2.OrderRouter.openWorkOrderDetailPage("GD20261213001");
         until(app, () -> app.top() instanceof WorkerOrderDetailActivity && AppDriver.findText(app.root(), "DD20261213001") != null
                 && app.find("top_layout").isShown());
+        assertNotNull(AppDriver.findText(app.root(), "不合格"));
         app.click("top_layout");
         until(app, () -> app.top() instanceof com.velrinix.onecar.order.reachStoreManager.arriveStoreOrder.activity.RoutineCheckShowActivity
                 && AppDriver.findText(app.root(), "沪A12345") != null);
@@ -1952,13 +1954,14 @@ public class WorkOrderJobsTest {
         app.click("left_action_one_btn");
         until(app, () -> app.top() instanceof com.velrinix.onecar.order.workOrder.ui.activity.WorkOrderProjectManagerActivity);
         app.quiet();
+        assertNotNull(AppDriver.findText(app.root(), "备注"));
         app.clickText("配件退库");
         until(app, () -> app.top() instanceof com.velrinix.onecar.order.workOrder.ui.activity.WorkerOrderProjectManagerGetOrBackPartActivity
                 && AppDriver.findText(app.root(), "机油") != null);
         app.quiet();
         app.click("bt_buttom");
         assertTrue(ShadowToast.showedToast("要退料数据不能为空"));
-        app.click("ll_top");
+        app.clickText("机油");
         app.click("bt_buttom");
         until(app, () -> last("/v1/merchant/workorder/savePartsRecord") != null);
         JsonObject sent = last("/v1/merchant/workorder/savePartsRecord").fields;
