@@ -110,6 +110,7 @@ public class WorkOrderJobsTest {
         ARouter.getInstance().build("/moduleorder/queuenumber/queue_number_list").navigation(app.top());
         until(app, () -> app.top() instanceof RowNumberManageActivity && hasView(app, "tv_select_type")
                 && AppDriver.findText((android.view.View) app.find("tv_select_type").getParent(), "沪A12345") != null);
+        assertNotNull(AppDriver.findText(app.root(), "合计"));
         // the waiting tab lists the waiting number, 取消过号 the cancelled one, whose row reads its type
         assertNull(AppDriver.findText((android.view.View) app.find("tv_select_type").getParent(), "沪C22222"));
         until(app, () -> AppDriver.findText(app.root(), "沪C22222") != null && AppDriver.findText(app.root(), "在线排号") != null);
