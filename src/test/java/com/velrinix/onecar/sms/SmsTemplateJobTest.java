@@ -321,6 +321,11 @@ public class SmsTemplateJobTest {
         seed("carenotify", "{'groupName':'保养关怀','notifyTemplateList':[{'id':5,'title':'生日关怀','isSubscribe':0}]}");
         open(app, "/moudleSms/sms/care/main");
         until(app, () -> AppDriver.findText(app.root(), "生日关怀") != null);
+        // the service's button stands beside its name
+        int[] name = new int[2], button = new int[2];
+        AppDriver.findText(app.root(), "生日关怀").getLocationInWindow(name);
+        AppDriver.findText(app.root(), "开启").getLocationInWindow(button);
+        assertEquals(name[1], button[1]);
         app.clickText("开启");
         until(app, () -> "设置成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("5", last("/v1/merchant-icm/market/sms/care-notify/subscribe").text("notifyId"));
