@@ -97,6 +97,8 @@ public class ClientJobsTest {
         until(app, () -> shows(app, "rl_toolbar_right_image1"));
         app.click("rl_toolbar_right_image1");
         until(app, () -> app.top() instanceof CreateClientActivity);
+        // each field is named beside what is typed into it
+        assertTrue(holds(app, "手机号："));
         app.type("et_name", "张三");
         app.click("tv_confirm");
         assertEquals("请填写正确的手机号", ShadowToast.getTextOfLatestToast());

@@ -228,7 +228,7 @@ public class PermissionJobsTest {
         app.click("tv_leave");
         until(app, () -> app.top() instanceof PermissionStaffLeaveV3Activity
                 && "吴师傅".equals(((TextView) app.find("et_staff_name")).getText().toString()));
-        app.click("tv_confirm");
+        app.clickText("确认离职");
         assertTrue(shows(app.root(), "确认提交【吴师傅】离职？"));
         app.click("tv_confirm"); // the dialog's
         until(app, () -> app.top() instanceof PermissionCommonResultActivity);
