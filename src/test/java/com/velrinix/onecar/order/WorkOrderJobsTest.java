@@ -109,10 +109,10 @@ public class WorkOrderJobsTest {
         HostSetup.backend().store().add("merchantrownumber", cancelled);
         ARouter.getInstance().build("/moduleorder/queuenumber/queue_number_list").navigation(app.top());
         until(app, () -> app.top() instanceof RowNumberManageActivity && hasView(app, "tv_select_type")
-                && AppDriver.findText((android.view.View) app.find("tv_select_type").getParent(), "沪A12345") != null);
+                && AppDriver.findText((android.view.View) app.find("tv_select_type").getParent().getParent(), "沪A12345") != null);
         assertNotNull(AppDriver.findText(app.root(), "合计"));
         // the waiting tab lists the waiting number, 取消过号 the cancelled one, whose row reads its type
-        assertNull(AppDriver.findText((android.view.View) app.find("tv_select_type").getParent(), "沪C22222"));
+        assertNull(AppDriver.findText((android.view.View) app.find("tv_select_type").getParent().getParent(), "沪C22222"));
         until(app, () -> AppDriver.findText(app.root(), "沪C22222") != null && AppDriver.findText(app.root(), "在线排号") != null);
         until(app, () -> AppDriver.findText(app.root(), "排队数量   1辆 排队中") != null);
     }
@@ -418,6 +418,8 @@ public class WorkOrderJobsTest {
         ARouter.getInstance().build("/moduleorder/goods_order_list").navigation(app.top());
         until(app, () -> app.top() instanceof GoodsOrderListActivity);
         until(app, () -> AppDriver.findText(app.root(), "待发货") != null);
+        // the orders tab it opens on reads as the chosen one
+        assertTrue(((android.widget.CheckedTextView) app.find("tv_order")).isChecked());
     }
 
     @Test
