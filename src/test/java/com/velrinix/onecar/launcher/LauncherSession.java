@@ -9,6 +9,7 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowToast;
@@ -19,9 +20,11 @@ import java.io.InputStreamReader;
 
 /**
  * One launcher session: starts the app and carries out typed commands (type "help").
- * Named so that surefire doesn't run it as a test.
+ * Named so that surefire doesn't run it as a test. The phone is a Chinese one, as the app's users'
+ * (the app's time pickers read the spinners in the order a Chinese phone lays them out).
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "zh-rCN-w360dp-h800dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class LauncherSession {
