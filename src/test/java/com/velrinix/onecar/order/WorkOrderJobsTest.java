@@ -143,7 +143,7 @@ public class WorkOrderJobsTest {
                 && hasView(app, "tv_select_type"));
         app.quiet();
         android.widget.TextView type = (android.widget.TextView) app.find("tv_select_type");
-        android.view.View tab = (android.view.View) type.getParent();
+        android.view.View tab = (android.view.View) type.getParent().getParent();
         app.tap(type);
         until(app, () -> Shadows.shadowOf(app.app).getLatestPopupWindow() != null
                 && AppDriver.findText(Shadows.shadowOf(app.app).getLatestPopupWindow().getContentView(), "到店排号") != null);
@@ -168,7 +168,7 @@ public class WorkOrderJobsTest {
                 && hasView(app, "tv_select_service"));
         app.quiet();
         android.widget.TextView service = (android.widget.TextView) app.find("tv_select_service");
-        android.view.View tab = (android.view.View) service.getParent();
+        android.view.View tab = (android.view.View) service.getParent().getParent();
         app.tap(service);
         until(app, () -> Shadows.shadowOf(app.app).getLatestPopupWindow() != null
                 && AppDriver.findText(Shadows.shadowOf(app.app).getLatestPopupWindow().getContentView(), "保养") != null);
