@@ -375,8 +375,8 @@ public class StoreEnterJobsTest {
     @Test
     public void settlementProcessLeadsToTheLicenceChoice() throws Exception {
         AppDriver app = entryProcess();
-        // each step's name beside its state; a later step is greyed and takes no tap
-        assertNotNull(AppDriver.findText(app.root(), "支付软件费"));
+        // each step's name beside its state (once the loading dialog has closed); a later step is greyed and takes no tap
+        until(app, () -> AppDriver.findText(app.root(), "支付软件费") != null);
         assertEquals("未支付", ((TextView) app.find("tv_pay")).getText().toString());
         assertTrue(assertThrows(IllegalArgumentException.class, () -> app.click("tv_pay")).getMessage().contains("disabled"));
         app.click("tv_submit");

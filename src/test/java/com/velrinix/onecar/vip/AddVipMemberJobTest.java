@@ -354,7 +354,8 @@ public class AddVipMemberJobTest {
         personalPage(app, "钱七", "粤B33333", 81);
         app.click("tv_handle_store_value_card");
         until(app, () -> app.top() instanceof HandleVipCardActivity && last("/v1/merchant/member/memberCardTemplate/findListByCondition") != null);
-        // the title on top, the amount named beside its field
+        // the title on top, the amount named beside its field (once the loading dialog has closed)
+        until(app, () -> AppDriver.findText(app.root(), "办理储值卡") != null);
         int[] title = new int[2], fields = new int[2];
         AppDriver.findText(app.root(), "办理储值卡").getLocationInWindow(title);
         app.find("ll_container").getLocationInWindow(fields);
