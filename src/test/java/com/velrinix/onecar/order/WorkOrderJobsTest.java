@@ -2227,6 +2227,7 @@ public class WorkOrderJobsTest {
         until(app, () -> app.top() instanceof OrderListDetailActivity && AppDriver.findText(app.root(), "DD20261214006") != null
                 && hasView(app, "goods_show_tv"));
         assertEquals("DD20261214006", last("/v1/basic/trade/sale/order-query/detail").fields.get("code").getAsString());
+        assertNotNull(AppDriver.findText(app.root(), "订单详情"));
         app.quiet();
         app.click("goods_show_tv");
         until(app, () -> Shadows.shadowOf(app.app).getLatestPopupWindow() != null

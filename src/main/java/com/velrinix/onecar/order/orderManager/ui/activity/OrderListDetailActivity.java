@@ -249,6 +249,7 @@ public class OrderListDetailActivity
      */
     @Override
     protected void initContent() {
+        setTitle("订单详情");
         if (intentDataWrap != null) {
             intentBean = (OrderDetailIntentBean) intentDataWrap.getData();
         }
