@@ -1435,6 +1435,8 @@ public class WorkOrderJobsTest {
         app.click("tv_ats");
         app.quiet();
         until(app, () -> AppDriver.findText(app.root(), "订单编号：XS20261213005") != null);
+        // the filters 售后类型 … 售后状态 stand side by side in one row
+        assertEquals(AppDriver.findText(app.root(), "售后类型").getTop(), AppDriver.findText(app.root(), "售后状态").getTop());
         app.quiet();
         app.clickText("订单编号：XS20261213005");
         until(app, () -> app.top() instanceof com.velrinix.onecar.order.storeOrder.ui.activity.AfterSaleDetailActivity
