@@ -10,6 +10,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -653,13 +654,13 @@ public class ServiceManagerJobsTest {
         until(app, () -> AppDriver.findText(app.root(), "添加常规检查") != null);
         app.clickText("添加常规检查");
         until(app, () -> app.top() instanceof AddRoutineCheckActivity);
-        app.type(find(app.root(), EditText.class), "刹车片厚度");
+        app.type("项目名称", "刹车片厚度");
         app.click("tv_add");
         until(app, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         app.type(find(app.root(), EditText.class), "低于3毫米请更换");
         app.click("tv_confirm");
         until(app, () -> AppDriver.findText(app.root(), "低于3毫米请更换") != null);
-        app.click("tv_save");
+        app.clickText("保存");
         until(app, () -> lastCall("/checkItemConfig/add") != null);
         RequestData added = lastCall("/checkItemConfig/add");
         assertEquals("刹车片厚度", added.fields.get("itemName").getAsString());
@@ -688,6 +689,8 @@ public class ServiceManagerJobsTest {
         until(app, () -> app.top() instanceof EditRoutineCheckActivity);
         until(app, () -> AppDriver.findText(app.root(), "低于下限请添加") != null);
         app.quiet();
+        // its type is checked among the two, as saved
+        assertTrue(((CompoundButton) AppDriver.findText(app.root(), "常规检查")).isChecked());
         app.type(find(app.root(), EditText.class), "机油液位及颜色");
         app.click("tv_save");
         until(app, () -> lastCall("/checkItemConfig/update") != null);
@@ -983,10 +986,10 @@ public class ServiceManagerJobsTest {
         app.click("tv_confirm");
         until(app, () -> app.top() instanceof NewStoreServiceActivity);
         app.quiet();
-        app.type(edit(app, 0, 0), "精致洗车套餐");
+        app.type("请输入服务名称", "精致洗车套餐");
         app.settle();
         int publishes = count("/service-tss-process/publish");
-        app.click("tv_new");
+        app.clickText("发布");
         until(app, () -> count("/service-tss-process/publish") > publishes);
         RequestData sent = lastCall("/service-tss-process/publish");
         assertEquals("精致洗车套餐", sent.fields.get("serviceName").getAsString());
