@@ -691,13 +691,18 @@ public class ServiceManagerJobsTest {
         app.quiet();
         // its type is checked among the two, as saved
         assertTrue(((CompoundButton) AppDriver.findText(app.root(), "常规检查")).isChecked());
+        // a suggestion's 编辑 opens it in the input dialog
+        app.clickText("编辑");
+        until(app, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        app.type(find(app.root(), EditText.class), "低于下限请添加机油");
+        app.click("tv_confirm");
         app.type(find(app.root(), EditText.class), "机油液位及颜色");
         app.click("tv_save");
         until(app, () -> lastCall("/checkItemConfig/update") != null);
         RequestData saved = lastCall("/checkItemConfig/update");
         assertEquals(id, saved.fields.get("id").getAsLong());
         assertEquals("机油液位及颜色", saved.fields.get("itemName").getAsString());
-        assertTrue(saved.fields.toString().contains("低于下限请添加"));
+        assertTrue(saved.fields.toString().contains("低于下限请添加机油"));
         until(app, () -> app.top() instanceof StoreRoutineSettingActivity);
         until(app, () -> AppDriver.findText(app.root(), "机油液位及颜色") != null);
         app.quiet();
