@@ -2270,6 +2270,7 @@ public class MineJobsTest {
         app.quiet();
         app.click("recharge_bt");
         until(app, () -> app.root() != app.top().getWindow().getDecorView());
+        assertNotNull(AppDriver.findText(app.root(), "续费金额"));
         // the agreement first, then a service period
         app.click("bt_confirm");
         assertEquals("请先同意协议", ShadowToast.getTextOfLatestToast());
