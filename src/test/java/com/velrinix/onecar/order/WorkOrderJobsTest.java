@@ -1959,7 +1959,11 @@ public class WorkOrderJobsTest {
         app.click("left_action_one_btn");
         until(app, () -> app.top() instanceof com.velrinix.onecar.order.workOrder.ui.activity.WorkOrderProjectManagerActivity);
         app.quiet();
-        assertNotNull(AppDriver.findText(app.root(), "备注"));
+        // the note's name stands above its field
+        int[] name = new int[2], field = new int[2];
+        AppDriver.findText(app.root(), "备注").getLocationOnScreen(name);
+        app.find("et_content").getLocationOnScreen(field);
+        assertTrue(name[1] < field[1]);
         app.clickText("配件退库");
         until(app, () -> app.top() instanceof com.velrinix.onecar.order.workOrder.ui.activity.WorkerOrderProjectManagerGetOrBackPartActivity
                 && AppDriver.findText(app.root(), "机油") != null);
