@@ -208,6 +208,7 @@ public class WorkOrderJobsTest {
         addOrderWaitingForSettlement();
         RouteNavigator.goOrderListPage("/moduleorder/order_list", EnumOrderType.OFFLINE_STORE_TYPE.type);
         until(app, () -> app.top() instanceof OrderListActivity && AppDriver.findText(app.root(), "沪A12345") != null);
+        assertNotNull(AppDriver.findText(app.root(), "已付金额 "));
         app.quiet();
         app.click("item_ll");
         until(app, () -> app.top() instanceof OrderListDetailActivity);
@@ -259,6 +260,8 @@ public class WorkOrderJobsTest {
         HostSetup.backend().store().add("instorecar", car);
         ARouter.getInstance().build("/moduleorder/in_store_vehicle").navigation(app.top());
         until(app, () -> app.top() instanceof OnStoreCarManagerActivity && AppDriver.findText(app.root(), "沪A12345") != null);
+        // the row names its values: 大众 朗逸 stands beside 车型
+        assertNotNull(AppDriver.findText((android.view.View) AppDriver.findText(app.root(), "大众 朗逸").getParent(), "车型"));
         app.quiet();
         app.click("ll_root");
         until(app, () -> app.top() instanceof OrderListDetailActivity);
@@ -640,6 +643,8 @@ public class WorkOrderJobsTest {
         assertNotNull(AppDriver.findText(app.root(), "李师傅"));
         assertNotNull(AppDriver.findText(app.root(), "会员卡 2张"));
         assertNotNull(AppDriver.findText(app.root(), "预估 100.00 元"));
+        // the lower headings stand off the screen's edge as the upper ones do
+        assertTrue(app.find("order_status_tv").getPaddingLeft() > 0);
         // 派工: the worker is picked by tapping its row, and 确定 sends the order to that worker
         app.click("right_action_two_btn");
         until(app, () -> AppDriver.findText(app.root(), "部门：机修部") != null);
@@ -1277,6 +1282,7 @@ public class WorkOrderJobsTest {
         until(app, () -> Shadows.shadowOf(app.app).getLatestPopupWindow() != null
                 && Shadows.shadowOf(app.app).getLatestPopupWindow().isShowing());
         android.view.View window = Shadows.shadowOf(app.app).getLatestPopupWindow().getContentView();
+        assertNotNull(AppDriver.findText((android.view.View) first(window, android.widget.EditText.class).getParent(), "快递单号"));
         app.tap(window.findViewById(com.velrinix.onecar.order.R.id.tv_empress));
         until(app, () -> app.top() instanceof ChooseExpressCompanyActivity && AppDriver.findText(app.root(), "顺丰速运") != null);
         app.clickText("顺丰速运");
