@@ -247,6 +247,10 @@ public class WorkOrderJobsTest {
         until(app, () -> app.top() instanceof OnStoreCarManagerActivity && AppDriver.findText(app.root(), "待服务") != null);
         assertNotNull(AppDriver.findText(app.root(), "已交车"));
         until(app, () -> last("/v1/merchant/repair/merchant-instore-car/queryStatusInStoreCar") != null);
+        // the back arrow on the title bar closes the screen
+        app.quiet();
+        app.click("iv_back");
+        until(app, () -> !(app.top() instanceof OnStoreCarManagerActivity));
     }
 
     @Test
