@@ -280,6 +280,7 @@ public class AddVipMemberJobTest {
         HostSetup.backend().store().add("repairrecordamount", record);
         menu(app, AppMenuMap.MENU_ITEM_9_5);
         until(app, () -> app.top() instanceof AllConsumeRecordActivity && AppDriver.findText(app.root(), "粤B67890") != null);
+        assertNotNull(AppDriver.findText(app.root(), "工单数")); // the columns are named
     }
 
     @Test
@@ -804,6 +805,7 @@ public class AddVipMemberJobTest {
         until(app, () -> app.top() instanceof PersonalConsumeRecordActivity && AppDriver.findText(app.root(), "粤B19191") != null);
         assertNull(AppDriver.findText(app.root(), "粤B00000"));
         assertEquals("￥456.00", ((TextView) app.find("tv_total_amount")).getText().toString());
+        assertEquals(AppDriver.findText(app.root(), "合计").getParent(), app.find("tv_total_amount").getParent());
     }
 
     @Test
