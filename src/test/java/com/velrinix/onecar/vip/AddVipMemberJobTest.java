@@ -268,6 +268,7 @@ public class AddVipMemberJobTest {
         assertNull(AppDriver.findText(app.root(), "保养套餐卡"));
         menu(app, AppMenuMap.MENU_ITEM_9_3);
         until(app, () -> app.top() instanceof MealCardManageActivity && AppDriver.findText(app.root(), "保养套餐卡") != null);
+        assertNotNull(AppDriver.findText(app.root(), "有效期：")); // the card's values are named
     }
 
     @Test
