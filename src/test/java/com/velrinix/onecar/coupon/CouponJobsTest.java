@@ -713,7 +713,7 @@ public class CouponJobsTest {
         if (type == CouponTypeEnum.SERVICE) CouponNavigator.goServiceCouponManage();
         else CouponNavigator.goGoodCouponManage();
         until(app, () -> app.top() instanceof CouponManageActivity);
-        app.click("rl_toolbar_right_text1");
+        app.clickText("添加"); // the list's add button, named alike on the goods and the service list
     }
 
     /** The field of the form row labelled key. */
