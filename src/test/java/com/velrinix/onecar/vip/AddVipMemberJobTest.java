@@ -789,6 +789,7 @@ public class AddVipMemberJobTest {
         until(app, () -> app.top() instanceof ConsumeStatisticsActivity && AppDriver.findText(app.root(), "本月") != null);
         assertNotNull(AppDriver.findText(app.root(), "￥1288.00"));
         assertEquals("7", ((TextView) app.find("tv_to_shop_count")).getText().toString());
+        assertNotNull(AppDriver.findText(app.root(), "到店次数")); // each figure is named
     }
 
     @Test
