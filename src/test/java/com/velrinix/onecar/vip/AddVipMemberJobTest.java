@@ -655,6 +655,7 @@ public class AddVipMemberJobTest {
                 && "12".equals(((TextView) app.find("tv_total_member_count")).getText().toString()));
         assertNotNull(AppDriver.findText(app.root(), "￥300.00"));
         assertEquals("￥12345.00", ((TextView) app.find("tv_total_store_card_balance")).getText().toString());
+        assertEquals(AppDriver.findText(app.root(), "会员总数").getParent(), app.find("tv_total_member_count").getParent());
     }
 
     @Test
