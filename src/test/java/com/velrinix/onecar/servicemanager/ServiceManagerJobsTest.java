@@ -991,6 +991,9 @@ public class ServiceManagerJobsTest {
         app.click("tv_confirm");
         until(app, () -> app.top() instanceof NewStoreServiceActivity);
         app.quiet();
+        // the service's way is named on its own row
+        until(app, () -> AppDriver.findText(app.root(), "到店服务") != null);
+        assertEquals(AppDriver.findText(app.root(), "服务方式").getParent(), AppDriver.findText(app.root(), "到店服务").getParent());
         app.type("请输入服务名称", "精致洗车套餐");
         app.settle();
         int publishes = count("/service-tss-process/publish");
