@@ -932,6 +932,9 @@ public class WorkOrderJobsTest {
         app.quiet();
         app.click("tv_add_service_remind");
         until(app, () -> app.top() instanceof com.velrinix.onecar.order.reachStoreManager.arriveStoreOrder.activity.ServiceRemindActivity);
+        // the date to remind on is named beside its picker
+        until(app, () -> AppDriver.findText(app.root(), "提醒时间") != null);
+        assertEquals(AppDriver.findText(app.root(), "提醒时间").getParent(), app.find("time_et").getParent());
         app.type("service_remind_type_et", "更换机油");
         app.type("km_et", "8000");
         app.click("tv_confirm");
