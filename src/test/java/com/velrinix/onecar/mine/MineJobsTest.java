@@ -2123,6 +2123,10 @@ public class MineJobsTest {
         app.quiet();
         app.clickText("服务时间");
         until(app, () -> AppDriver.findText(app.root(), "选择营业时间") != null);
+        // 保存 lies inside the dialog, not cut at its right edge
+        int[] at = new int[2];
+        app.find("btn_save").getLocationInWindow(at);
+        assertTrue(at[0] + app.find("btn_save").getWidth() <= app.root().getWidth());
         app.clickText("周二");
         app.click("btn_save");
         until(app, () -> last("/v1/merchant/acceptOrderConfig/setServiceTime") != null);

@@ -198,6 +198,8 @@ public class WeekTimePickerRangeDialog extends Dialog {
         view.setLayoutParams(layoutParams);
 
         getWindow().setGravity(Gravity.BOTTOM);
+        // no frame around it, so the full-width view (its 保存 at the right edge) fits the window
+        getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         getWindow().setWindowAnimations(R.style.BottomDialog_Animation);
     }
 
