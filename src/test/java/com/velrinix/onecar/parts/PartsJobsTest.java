@@ -144,6 +144,9 @@ public class PartsJobsTest {
         until(app, () -> AppDriver.findText(app.root(), "陶瓷刹车片") != null);
         app.quiet();
         app.clickText("陶瓷刹车片");
+        // the picked row shows its mark: a filled box with its tick
+        View mark = ((ViewGroup) AppDriver.findText(app.root(), "陶瓷刹车片").getParent().getParent()).getChildAt(0);
+        assertTrue(mark.isSelected() && mark.getBackground() != null && "✓".contentEquals(((TextView) mark).getText()));
         app.clickText("确定");
         until(app, () -> app.top() instanceof PartsOfferActivity);
         until(app, () -> AppDriver.findText(app.root(), "陶瓷刹车片") != null);
