@@ -303,6 +303,9 @@ public class ClientJobsTest {
         PageRouter.goCluePoolPage(ClueType.PHONE);
         until(app, () -> app.top() instanceof CluePoolActivity);
         until(app, () -> AppDriver.findText(app.root(), "所在城市：福州") != null);
+        // the city stands right under the name: no blank line for the clue's missing product
+        android.view.View city = AppDriver.findText(app.root(), "所在城市：福州");
+        assertTrue(city.getTop() < 2 * city.getHeight());
         // the header names the batch claim; with nothing picked it asks for a pick
         until(app, () -> holds(app, "共1条线索"));
         app.clickText("领取所选");
@@ -468,13 +471,16 @@ public class ClientJobsTest {
         offer.addProperty("crmOfferId", 900);
         offer.addProperty("offerName", "轮胎报价");
         offer.addProperty("merchantCustomerName", "孙七");
+        offer.addProperty("offerDate", "2026-12-01");
         backend().store().add("crmoffer", offer);
         route(app, "/moduleClient/offer/list");
         until(app, () -> AppDriver.findText(app.root(), "轮胎报价") != null);
         assertNotNull(AppDriver.findText(app.root(), "共1个报价"));
         app.click("ll_root");
         until(app, () -> app.top() instanceof OfferDetailActivity);
-        until(app, () -> AppDriver.findText(app.root(), "轮胎报价") != null);
+        until(app, () -> AppDriver.findText(app.root(), "轮胎报价") != null && AppDriver.findText(app.root(), "2026-12-01") != null);
+        // the offer's values are named beside them
+        assertEquals("报价日期：", nameBeside(app, "2026-12-01"));
         assertEquals(900, last("/v1/basic/merchant/crm/offer/getCrmOfferDetail").fields.get("crmOfferId").getAsLong());
     }
 
@@ -984,6 +990,8 @@ public class ClientJobsTest {
         until(app, () -> holds(app, "车队保养") && shows(app, "ll_root"));
         app.click("ll_root");
         until(app, () -> app.top() instanceof CommercialDetailActivity && holds(app, "车队保养"));
+        until(app, () -> AppDriver.findText(app.root(), "车队保养") != null);
+        assertEquals("商机名称：", nameBeside(app, "车队保养"));
         assertEquals(950, last("/v1/basic/merchant/crm/busiOppor/getBusiOpporDetail").fields.get("busiOpporId").getAsLong());
     }
 
@@ -1001,6 +1009,8 @@ public class ClientJobsTest {
         until(app, () -> holds(app, "HK2026020") && shows(app, "ll_root"));
         app.click("ll_root");
         until(app, () -> app.top() instanceof PaymentDetailActivity && holds(app, "HK2026020"));
+        until(app, () -> AppDriver.findText(app.root(), "HK2026020") != null);
+        assertEquals("回款编号：", nameBeside(app, "HK2026020"));
         assertEquals(960, last("/v1/basic/merchant/crm/receipt/getPaymentReceiptDetail").fields.get("paymentReceiptId").getAsLong());
     }
 
@@ -1017,6 +1027,8 @@ public class ClientJobsTest {
         until(app, () -> holds(app, "FP2026020") && shows(app, "ll_root"));
         app.click("ll_root");
         until(app, () -> app.top() instanceof InvoiceDetailActivity && holds(app, "FP2026020"));
+        until(app, () -> AppDriver.findText(app.root(), "蒋五") != null);
+        assertEquals("客户名称：", nameBeside(app, "蒋五"));
         assertEquals(970, last("/v1/basic/merchant/crm/invoice/getInvoiceDetail").fields.get("invoiceId").getAsLong());
     }
 
@@ -2063,6 +2075,12 @@ public class ClientJobsTest {
             }
         }
         return false;
+    }
+
+    /** The name that stands beside a shown value (the first text of its row). */
+    private static String nameBeside(AppDriver app, String value) {
+        android.view.View v = AppDriver.findText(app.root(), value);
+        return ((TextView) ((android.view.ViewGroup) v.getParent()).getChildAt(0)).getText().toString();
     }
 
     /** Whether the screen (not a waiting dialog over it) shows the view. */

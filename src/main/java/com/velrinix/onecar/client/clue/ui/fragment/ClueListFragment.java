@@ -199,6 +199,7 @@ public class ClueListFragment extends BaseRefreshRecycleViewFragment2<CluePoolPr
                         .selected(R.id.iv_select, clueInfo.isSelected())
                         .visibility(R.id.iv_select, batchSelect ? View.VISIBLE : View.GONE)
                         .visibility(R.id.tv_name, TextUtils.isEmpty(clueInfo.getCustomer()) ? View.GONE : View.VISIBLE)
+                        .visibility(R.id.tv_intention_car, TextUtils.isEmpty(clueInfo.getProductName()) ? View.GONE : View.VISIBLE)
                         .visibility(R.id.tv_city, clueType == ClueType.PHONE ? View.VISIBLE : View.GONE)
                         .clicked(R.id.iv_select, new View.OnClickListener() {
                             @Override
