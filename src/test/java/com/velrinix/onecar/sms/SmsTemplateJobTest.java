@@ -75,6 +75,7 @@ public class SmsTemplateJobTest {
         open(app, "/moudleSms/sms/new/template/list");
         until(app, () -> AppDriver.findText(app.root(), "模板名称：保养提醒") != null);
         assertNotNull(AppDriver.findText(app.root(), "您的爱车该保养了"));
+        assertNotNull(AppDriver.findText(app.root(), "短信模板")); // the title bar
     }
 
     @Test
@@ -226,6 +227,7 @@ public class SmsTemplateJobTest {
         open(app, "/moudleSms/sms/care_record");
         until(app, () -> AppDriver.findText(app.root(), "13900000000") != null);
         assertNotNull(AppDriver.findText(app.root(), "成功"));
+        assertNotNull(AppDriver.findText(app.root(), "发送时间"));
     }
 
     @Test
@@ -444,6 +446,9 @@ public class SmsTemplateJobTest {
         until(app, () -> app.top() instanceof com.velrinix.onecar.sms.marking.ui.activity.SmsSendRecordDetailActivity
                 && AppDriver.findText(app.root(), "周末洗车半价") != null);
         assertNotNull(last("/v1/merchant-icm/market/sms/send/detail"));
+        // 查看发送详情 opens each number's status report
+        app.clickText("查看发送详情");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.sms.marking.ui.activity.SmsSingleSendStatusReportV3Activity);
     }
 
     @Test
@@ -476,6 +481,7 @@ public class SmsTemplateJobTest {
                 && first(app.root(), EditText.class) != null);
         com.velrinix.onecar.sms.databinding.ActivitySmsCareAutoRechargeBinding screen = DataBindingUtil.findBinding(first(app.root(), EditText.class));
         until(app, () -> "200".equals(screen.marginEditText.getText().toString()));
+        assertNotNull(AppDriver.findText(app.root(), "短信余量低于"));
         app.quiet();
         app.type(screen.marginEditText, "50");
         app.click("btn_confirm");

@@ -16,8 +16,8 @@ import com.velrinix.onecar.sms.SmsBindingIds;
 import com.velrinix.onecar.sms.binding.listener.ItemClickListener;
 
 /**
- * Only the add button's click handling is bound. The other variables are stored without updating
- * any view.
+ * The add button's click handling and the title bar (view model and listener) are bound. The list
+ * variables are stored without updating any view.
  */
 public class ActivitySmsTemplateListBindingImpl extends ActivitySmsTemplateListBinding implements ItemClickListener.ClickCallback {
 
@@ -26,21 +26,25 @@ public class ActivitySmsTemplateListBindingImpl extends ActivitySmsTemplateListB
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
-    sIncludes = null;
+    sIncludes = new ViewDataBinding.IncludedLayouts(4);
+    sIncludes.setIncludes(0, new String[] {"common_title_bar_white"}, new int[] {3},
+        new int[] {com.velrinix.onecar.databinding.R.layout.common_title_bar_white});
     sViewsWithIds = new SparseIntArray();
-    // Three slots: slot 0 is the root, slot 1 is the tagged add button, and slot 2 is found by
-    // this id.
+    // Four slots: slot 0 is the root, slot 1 is the tagged add button, slot 2 is found by this id
+    // and slot 3 is the title bar.
     sViewsWithIds.put(R.id.fragment_container, 2);
   }
   // views
   @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+  @NonNull
+  private final com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding titleBar;
   // listeners
   @Nullable
   private final android.view.View.OnClickListener mCallback1;
 
   public ActivitySmsTemplateListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
   private ActivitySmsTemplateListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Two observed field ids, 0 for viewModel and 1 for listViewModel, matching the cases in
@@ -52,6 +56,8 @@ public class ActivitySmsTemplateListBindingImpl extends ActivitySmsTemplateListB
     this.addButton.setTag(null);
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.titleBar = (com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding) bindings[3];
+    setContainedBinding(this.titleBar);
     setRootTag(root);
     // listeners
     mCallback1 = new com.velrinix.onecar.sms.binding.listener.ItemClickListener(this, 1);
@@ -74,7 +80,7 @@ public class ActivitySmsTemplateListBindingImpl extends ActivitySmsTemplateListB
             return true;
         }
     }
-    return false;
+    return titleBar.hasPendingBindings();
   }
 
   @Override
@@ -111,8 +117,8 @@ public class ActivitySmsTemplateListBindingImpl extends ActivitySmsTemplateListB
   public void setListener(@Nullable ActionListener Listener) {
     this.mListener = Listener;
     synchronized(this) {
-      // executeBindings does not test 0x8. The add button reads mListener at click time, so a new
-      // listener takes effect without rebinding.
+      // The add button reads mListener at click time; 0x8 hands the new listener to the title
+      // bar.
       mDirtyFlags |= 0x8L;
     }
     notifyPropertyChanged(SmsBindingIds.listener);
@@ -121,6 +127,12 @@ public class ActivitySmsTemplateListBindingImpl extends ActivitySmsTemplateListB
   @Override
   public void setViewModel(@Nullable BaseActivityViewModel ViewModel) {
     this.mViewModel = ViewModel;
+  }
+
+  @Override
+  public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    titleBar.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -168,6 +180,12 @@ public class ActivitySmsTemplateListBindingImpl extends ActivitySmsTemplateListB
     if ((dirtyFlags & 0x10L) != 0) {
       this.addButton.setOnClickListener(mCallback1);
     }
+    // The title bar shows the screen's view model (its title) and calls the listener.
+    if ((dirtyFlags & 0x18L) != 0) {
+      this.titleBar.setViewModel(mViewModel);
+      this.titleBar.setListener(mListener);
+    }
+    executeBindingsOn(titleBar);
   }
   // Listener Stub Implementations
   @Override

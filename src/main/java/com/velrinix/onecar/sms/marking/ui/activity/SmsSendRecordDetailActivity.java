@@ -47,6 +47,7 @@ public class SmsSendRecordDetailActivity
 
     @Override
     protected void initContent() {
+        setTitle("短信详情");
         // Without an intent the id stays 0 and the detail request is still made with it.
         if (commonIntent != null) {
             sendRecordId = commonIntent.getLongValue();
