@@ -485,6 +485,25 @@ public class ClientJobsTest {
     }
 
     @Test
+    public void aClientsDetailListsItsOffersUnderTheirNames() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject client = new JsonObject();
+        client.addProperty("customerName", "钱一");
+        backend().store().add("customer", client);
+        JsonObject offer = new JsonObject();
+        offer.addProperty("offerName", "轮胎报价");
+        offer.addProperty("customerClueId", client.get("id").getAsLong());
+        offer.addProperty("offerDate", "2026-12-01");
+        backend().store().add("crmoffer", offer);
+        com.velrinix.onecar.client.navigation.ClientRouter.goClientDetailPage(
+                com.velrinix.onecar.client.constants.ClientCreateSource.MY_CLIENT, client.get("id").getAsLong());
+        until(app, () -> app.top() instanceof ClientDetailActivity && holds(app, "报价单"));
+        app.clickText("报价单");
+        until(app, () -> AppDriver.findText(app.root(), "2026-12-01") != null);
+        assertEquals("报价日期：", nameBeside(app, "2026-12-01"));
+    }
+
+    @Test
     public void aContractInTheListOpensItsDetail() throws Exception {
         AppDriver app = loggedIn();
         JsonObject contract = new JsonObject();
