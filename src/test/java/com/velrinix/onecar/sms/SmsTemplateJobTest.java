@@ -201,6 +201,8 @@ public class SmsTemplateJobTest {
         seed("tag", "{'title':'老客户','status':1}");
         open(app, "/moudleSms/sms/tag/main");
         until(app, () -> AppDriver.findText(app.root(), "老客户") != null);
+        // each menu entry reads on one line (the menu spans the screen)
+        assertEquals(1, ((android.widget.TextView) AppDriver.findText(app.root(), "短信发送")).getLineCount());
     }
 
     @Test

@@ -144,6 +144,7 @@ public class SmsTagActivity
         // This outer list holds the menu sections. The tag items are added through addData in
         // queryCrowdSuccess.
         ItemListViewProxy listViewProxy = new ItemListViewProxy(0);
+        listViewProxy.setSpanCount(1);
         listViewProxy.addData(menuList);
         listViewProxy.setOnClickListener(this);
         viewModel.menuListViewModel.setValue(listViewProxy.getViewModel());
