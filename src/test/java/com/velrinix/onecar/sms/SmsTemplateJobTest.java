@@ -239,6 +239,8 @@ public class SmsTemplateJobTest {
         seed("customer", "{'merchantCustomerName':'李四','telephone':'13900000000'}");
         open(app, "/moudleSms/sms/number_manage/list");
         until(app, () -> AppDriver.findText(app.root(), "服务客户(1)") != null);
+        app.clickText("导入号码");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.sms.marking.ui.activity.SmsImportNumberActivity);
     }
 
     @Test
