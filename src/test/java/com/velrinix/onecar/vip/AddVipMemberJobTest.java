@@ -139,6 +139,7 @@ public class AddVipMemberJobTest {
         until(app, () -> app.top() instanceof OwnerInformationActivity
                 && "李四".equals(((TextView) app.find("et_owner_name")).getText().toString()));
         app.type("et_owner_name", "李四海");
+        assertEquals(AppDriver.findText(app.root(), "车主姓名").getParent(), app.find("et_owner_name").getParent());
         app.click("tv_confirm");
         until(app, () -> !(app.top() instanceof OwnerInformationActivity));
         app.quiet();
@@ -337,6 +338,7 @@ public class AddVipMemberJobTest {
         app.type("et_travel_mileage", "12100");
         app.type("et_maintain_mileage", "17000");
         app.type("et_warranty_mileage", "100000");
+        assertEquals(AppDriver.findText(app.root(), "质保里程").getParent(), app.find("et_warranty_mileage").getParent());
         app.click("tv_confirm");
         until(app, () -> !(app.top() instanceof MaintenanceInformationActivity));
         app.quiet();
@@ -439,6 +441,7 @@ public class AddVipMemberJobTest {
         // the brand page (common module, tested there) answers with this event
         RxBus.getInstance().post(new RxEvent(3120, new CarBrandSeriesInfo("奥迪", 11, "A4L", 21, "2020款", 31)));
         until(app, () -> "奥迪 A4L".equals(((TextView) app.find("tv_car_brand")).getText().toString()));
+        assertEquals(AppDriver.findText(app.root(), "车辆品牌").getParent(), app.find("tv_car_brand").getParent());
         app.click("tv_confirm");
         until(app, () -> !(app.top() instanceof AddAssistantCarActivity));
         JsonObject saved = HostSetup.backend().store().records("assistantcar").get(0);
@@ -556,6 +559,7 @@ public class AddVipMemberJobTest {
         app.clickText("车辆评估");
         until(app, () -> app.top() instanceof VehicleAssessActivity && AppDriver.findText(app.root(), "23456") != null);
         assertEquals("粤B15151", ((TextView) app.find("tv_car_number")).getText().toString());
+        assertEquals(AppDriver.findText(app.root(), "行驶里程").getParent(), AppDriver.findText(app.root(), "23456").getParent());
     }
 
     @Test
