@@ -303,6 +303,7 @@ public class AddVipMemberJobTest {
         app.clickText("保险信息");
         until(app, () -> app.top() instanceof InsuranceInformationActivity);
         app.type("et_input_insurance_company", "平安保险");
+        assertEquals(AppDriver.findText(app.root(), "保险公司").getParent(), app.find("et_input_insurance_company").getParent());
         app.click("tv_confirm");
         assertEquals("请输入商业保险费", ShadowToast.getTextOfLatestToast());
         app.type("et_input_commercial_insurance_cost", "3000");
@@ -457,6 +458,7 @@ public class AddVipMemberJobTest {
         until(app, () -> app.top() instanceof DrivingLicenseV3Activity);
         app.type("et_vehicle_identify_number", "LSVAB4186E2000001");
         app.type("et_engine_number", "E123456");
+        assertEquals(AppDriver.findText(app.root(), "发动机号码").getParent(), app.find("et_engine_number").getParent());
         app.click("tv_confirm");
         until(app, () -> app.top() instanceof VipPersonalV3Activity && AppDriver.findText(app.root(), "行驶证") != null);
         app.clickText("行驶证");
@@ -483,6 +485,7 @@ public class AddVipMemberJobTest {
         app.clickText("驾驶证");
         until(app, () -> app.top() instanceof DriverLicenseV3Activity);
         app.type("et_driving_type", "B2");
+        assertEquals(AppDriver.findText(app.root(), "准驾车型").getParent(), app.find("et_driving_type").getParent());
         app.type("et_effective_years", "10");
         app.click("tv_confirm");
         until(app, () -> app.top() instanceof VipPersonalV3Activity && AppDriver.findText(app.root(), "驾驶证") != null);
