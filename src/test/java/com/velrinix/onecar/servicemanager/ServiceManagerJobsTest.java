@@ -180,6 +180,8 @@ public class ServiceManagerJobsTest {
         app.click("tv_confirm");
         until(app, () -> app.top() instanceof AddServiceProjectActivity);
         until(app, () -> AppDriver.findText(app.root(), "更换空气滤芯") != null);
+        // the chosen item is named beside it
+        assertEquals(AppDriver.findText(app.root(), "服务项目").getParent(), AppDriver.findText(app.root(), "更换空气滤芯").getParent());
         app.click("tv_confirm");
         until(app, () -> app.top() instanceof NewStoreServiceActivity);
         until(app, () -> AppDriver.findText(app.root(), "更换空气滤芯") != null);
