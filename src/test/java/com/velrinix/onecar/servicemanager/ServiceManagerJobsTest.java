@@ -186,6 +186,14 @@ public class ServiceManagerJobsTest {
         until(app, () -> app.top() instanceof NewStoreServiceActivity);
         until(app, () -> AppDriver.findText(app.root(), "更换空气滤芯") != null);
         app.quiet();
+        // the item's row reads across: its 删除 stands on the name's line
+        View name = AppDriver.findText(app.root(), "更换空气滤芯");
+        View delete = ((View) name.getParent()).findViewById(app.app.getResources().getIdentifier("tv_delete", "id", app.app.getPackageName()));
+        int[] at = new int[2];
+        int[] del = new int[2];
+        name.getLocationInWindow(at);
+        delete.getLocationInWindow(del);
+        assertEquals(at[1] + name.getHeight() / 2.0, del[1] + delete.getHeight() / 2.0, 2.0);
     }
 
     @Test
