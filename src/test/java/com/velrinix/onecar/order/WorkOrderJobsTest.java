@@ -1284,6 +1284,8 @@ public class WorkOrderJobsTest {
         until(app, () -> app.top() instanceof GoodsOrderListActivity && AppDriver.findText(app.root(), "待发货") != null);
         app.clickText("待发货");
         until(app, () -> AppDriver.findText(app.root(), "订单编号：XS20261213001") != null && app.find("tv_to_send").isShown());
+        // 取消订单 and 发货 stand side by side at the row's foot
+        assertEquals(app.find("tv_cancel").getTop(), app.find("tv_to_send").getTop());
         app.quiet();
         app.click("tv_to_send");
         until(app, () -> Shadows.shadowOf(app.app).getLatestPopupWindow() != null
@@ -1390,6 +1392,7 @@ public class WorkOrderJobsTest {
         until(app, () -> app.top() instanceof com.velrinix.onecar.order.storeOrder.ui.activity.GoodsOrderDetailActivity
                 && AppDriver.findText(app.root(), "XS20261213003") != null);
         assertNotNull(AppDriver.findText(app.root(), "待发货"));
+        assertNotNull(AppDriver.findText(app.root(), "实付金额"));
         assertEquals("XS20261213003", last("/v1/basic/trade/sale/order-query/detail").fields.get("code").getAsString());
     }
 
