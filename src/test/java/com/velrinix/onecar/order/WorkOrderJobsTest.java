@@ -929,6 +929,9 @@ public class WorkOrderJobsTest {
                 && "常规检查".contentEquals(((android.widget.TextView) app.find("single_action_btn")).getText()));
         app.click("single_action_btn");
         until(app, () -> app.top() instanceof RoutineCheckActivity);
+        // the mileage is named beside its field
+        until(app, () -> AppDriver.findText(app.root(), "当前里程(km)") != null);
+        assertEquals(AppDriver.findText(app.root(), "当前里程(km)").getParent(), app.find("km_et").getParent());
         app.quiet();
         app.click("tv_add_service_remind");
         until(app, () -> app.top() instanceof com.velrinix.onecar.order.reachStoreManager.arriveStoreOrder.activity.ServiceRemindActivity);
