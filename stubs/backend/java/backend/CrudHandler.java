@@ -96,11 +96,14 @@ final class CrudHandler {
             JsonObject code = kind == PathRules.Kind.READ ? SavedRecords.code(req.path, shape, store) : null;
             if (code != null) return code;
             // A new store service's info (service-tss-query/info naming no service and no draft) is an empty service
-            // of the chosen category.
+            // of the chosen category, with its code and name.
             if (PathRules.normalize(req.path).equals("/v1/merchant/product/service-tss-query/info")
                     && blank("serviceCode", fields.get("serviceCode")) && blank("draftId", fields.get("draftId"))) {
                 JsonObject fresh = new JsonObject();
                 fresh.add("serviceCategoryCode", fields.get("serviceCategoryCode"));
+                for (JsonObject type : store.list("category")) // and its name, as 服务类型 shows it
+                    for (JsonElement c : type.has("children") ? type.getAsJsonArray("children") : new JsonArray())
+                        if (same(c.getAsJsonObject().get("code"), fields.get("serviceCategoryCode"))) fresh.add("serviceCategoryName", c.getAsJsonObject().get("name"));
                 return Envelope.ok(fresh);
             }
             // A new staff position (merchantStaffPost/addMerchantPost) names its service types by id; the store's

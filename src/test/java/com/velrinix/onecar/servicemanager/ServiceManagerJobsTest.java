@@ -130,6 +130,7 @@ public class ServiceManagerJobsTest {
         app.click("tv_confirm");
         until(app, () -> app.top() instanceof NewStoreServiceActivity);
         app.quiet();
+        assertEquals(AppDriver.findText(app.root(), "服务类型").getParent(), AppDriver.findText(app.root(), "普通洗车").getParent()); // the chosen type is named
         app.clickText("接单方式"); // its day wheel shows only while 预约服务 is checked
         until(app, () -> AppDriver.findText(app.root(), "立即服务") != null);
         app.click("cb_app");
@@ -607,7 +608,7 @@ public class ServiceManagerJobsTest {
         // the province's row comes below the table's title row
         ((RecyclerView) AppDriver.findText(app.root(), "开通省份").getParent().getParent()).scrollToPosition(1);
         until(app, () -> AppDriver.findText(app.root(), "杭州市、宁波市") != null);
-        assertTrue(AppDriver.findText(app.root(), "浙江省") != null);
+        assertEquals(AppDriver.findText(app.root(), "浙江省").getTop(), AppDriver.findText(app.root(), "杭州市、宁波市").getTop()); // the province and its cities on one line
     }
 
     @Test
