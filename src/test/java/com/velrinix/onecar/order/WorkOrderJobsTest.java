@@ -863,9 +863,23 @@ public class WorkOrderJobsTest {
         evaluation.addProperty("evaluateBody", "很好用");
         evaluation.addProperty("evaluateScore", 5);
         HostSetup.backend().store().add("evaluate", evaluation);
+        // 评价 on an evaluated goods order's product row opens that product's evaluations
+        JsonObject goods = new JsonObject();
+        goods.addProperty("productCode", "SP001");
+        goods.addProperty("quantity", 1);
+        JsonArray items = new JsonArray();
+        items.add(goods);
+        JsonObject order = new JsonObject();
+        order.addProperty("orderNo", "XS20261213009");
+        order.addProperty("orderStatus", 501);
+        order.add("items", items);
+        HostSetup.backend().store().add("order", order);
         IntentDataWrap<String> wrap = new IntentDataWrap<>();
-        wrap.setStringValue("SP001");
-        ARouter.getInstance().build("/moduleorder/order_evaluation").withSerializable("key_common_intent_serializable", wrap).navigation(app.top());
+        wrap.setStringValue("XS20261213009");
+        ARouter.getInstance().build("/moduleorder/goods_order_detail").withSerializable("key_common_intent_serializable", wrap).navigation(app.top());
+        until(app, () -> hasView(app, "tv_evaluate") && app.find("tv_evaluate").isShown());
+        app.quiet();
+        app.click("tv_evaluate");
         until(app, () -> app.top() instanceof OrderEvaluationActivity && last("/v1/basic/trade/sale/evaluate/page") != null);
         assertEquals("SP001", last("/v1/basic/trade/sale/evaluate/page").fields.get("evaluateTarget").getAsString());
         until(app, () -> AppDriver.findText(app.root(), "很好用") != null);
