@@ -2075,6 +2075,8 @@ public class WorkOrderJobsTest {
         androidx.recyclerview.widget.RecyclerView rows = (androidx.recyclerview.widget.RecyclerView) first(app.root(), androidx.recyclerview.widget.RecyclerView.class);
         rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
         until(app, () -> hasView(app, "tv_reason") && app.find("tv_submit").isShown());
+        // 撤销申请 and 提交 stand side by side at the foot, the form names its 退款原因
+        assertTrue(app.find("tv_cancel2").getTop() == app.find("tv_submit").getTop() && AppDriver.findText(app.root(), "退款原因") != null);
         app.quiet();
         app.click("tv_submit");
         assertTrue(ShadowToast.showedToast("请选择退款原因"));
