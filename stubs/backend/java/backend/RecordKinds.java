@@ -18,6 +18,8 @@
 // - An SMS send's check (sms/send/handValid): the numbers submitted, the messages charged (numbers times the text's
 //   parts, as ServerFills counts them), passed when the store's SMS balance (its wallet's smsCount) covers them, else the
 //   messages to recharge.
+// - The store's SMS wallet (sms/wallet/info, and the care auto-recharge rule saved on it): a zero one, made at its first
+//   ask, while the store holds none.
 // - The software service's price (renew/calcSoftServiceOrderAmount): from the store's software fee (the fee config its
 //   software order named, else its first: softwareFee for softwareHours years/months/days, softwareHoursUnit 1/2/3, with
 //   accountNum accounts), calcType 1 a renewal of value months, 2 value more accounts (each a share of the fee).
@@ -96,6 +98,12 @@ final class RecordKinds {
             }
             case "/v1/merchant-icm/market/sms/send/handValid":
                 return smsCheck(fields, store, shapes);
+            case "/v1/merchant-icm/market/sms/wallet/info":
+            case "/v1/merchant-icm/market/sms/wallet/careAutoRenewalRule":
+                // The store always has its SMS wallet: a zero one until it buys messages or sets its rule.
+                if (store.list("wallet").isEmpty()) store.add("wallet", com.google.gson.JsonParser.parseString("{'smsCount':0,'walletBalance':0,"
+                        + "'careSmsAutoRenewalStatus':0,'careSmsAutoRenewalThreshold':0,'careSmsAutoRenewalNum':0}").getAsJsonObject());
+                return null;
             case "/v1/basic/merchant/basic/renew/calcSoftServiceOrderAmount":
                 return softwarePrice(fields, store);
             default:
