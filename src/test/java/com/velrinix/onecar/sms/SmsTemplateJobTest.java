@@ -465,6 +465,7 @@ public class SmsTemplateJobTest {
         until(app, () -> app.top() instanceof com.velrinix.onecar.sms.marking.ui.activity.SmsReplyStatisticsActivity
                 && withText(app.root(), "好的，周六到店") != null);
         assertNotNull(AppDriver.findText(app.root(), "周末洗车半价"));
+        assertNotNull(AppDriver.findText(app.root(), "回复时间")); // the row names its reply time
     }
 
     @Test
