@@ -101,7 +101,7 @@ public class WarehouseJobsTest {
         ARouter.getInstance().build("/moduleWareHouse/supplier/list").navigation();
         until(app, () -> app.top() instanceof WareSupplierListActivity);
         until(app, () -> AppDriver.findText(app.root(), "华东配件") != null);
-        assertNotNull(AppDriver.findText(app.root(), "赵六"));
+        assertNotNull(AppDriver.findText((View) AppDriver.findText(app.root(), "赵六").getParent(), "联系人"));
     }
 
     @Test
@@ -131,6 +131,7 @@ public class WarehouseJobsTest {
         backend().store().add("wmswarehouse", warehouse);
         ARouter.getInstance().build("/moduleWareHouse/wareHouse/list").navigation();
         until(app, () -> app.top() instanceof WareHouseListActivity && AppDriver.findText(app.root(), "二号仓") != null);
+        assertNotNull(AppDriver.findText((View) AppDriver.findText(app.root(), "二号仓").getParent(), "仓库名称"));
         quiet(app);
     }
 
@@ -164,6 +165,7 @@ public class WarehouseJobsTest {
         until(app, () -> app.top() instanceof NewWareSupplierActivityActivity);
         List<EditText> fields = new ArrayList<>();
         editTexts(app.top().getWindow().getDecorView(), fields);
+        assertNotNull(AppDriver.findText((View) fields.get(0).getParent(), "供应商名称"));
         app.type(fields.get(0), "华东配件");
         app.type(fields.get(1), "赵六");
         app.type(fields.get(2), "1390000");
