@@ -113,6 +113,7 @@ public class ClientJobsTest {
         app.click("cl_boot");
         until(app, () -> app.top() instanceof ClientDetailActivity);
         until(app, () -> AppDriver.findText(app.root(), "姓名：张三") != null);
+        assertEquals("张三", ((TextView) app.find("view_client_detail_header_2")).getText().toString());
     }
 
     @Test
