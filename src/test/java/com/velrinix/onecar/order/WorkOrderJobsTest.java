@@ -864,16 +864,8 @@ public class WorkOrderJobsTest {
         evaluation.addProperty("evaluateScore", 5);
         HostSetup.backend().store().add("evaluate", evaluation);
         // 评价 on an evaluated goods order's product row opens that product's evaluations
-        JsonObject goods = new JsonObject();
-        goods.addProperty("productCode", "SP001");
-        goods.addProperty("quantity", 1);
-        JsonArray items = new JsonArray();
-        items.add(goods);
-        JsonObject order = new JsonObject();
-        order.addProperty("orderNo", "XS20261213009");
-        order.addProperty("orderStatus", 501);
-        order.add("items", items);
-        HostSetup.backend().store().add("order", order);
+        HostSetup.backend().store().add("order", com.google.gson.JsonParser.parseString(
+                "{'orderNo':'XS20261213009','orderStatus':501,'items':[{'productCode':'SP001','quantity':1}]}").getAsJsonObject());
         IntentDataWrap<String> wrap = new IntentDataWrap<>();
         wrap.setStringValue("XS20261213009");
         ARouter.getInstance().build("/moduleorder/goods_order_detail").withSerializable("key_common_intent_serializable", wrap).navigation(app.top());
