@@ -36,22 +36,22 @@ public class ChooseDeliveryActivity extends BaseContentActivity<ChooseDeliveryVi
 
     @Override
     protected void initData() {
-        if (commonIntent != null) {
-            code = commonIntent.getStringValue();
-            if (commonIntent.getData() != null) {
-                location = (GeopointBean) commonIntent.getData();
+        if (intentData != null) {
+            code = intentData.getStringValue();
+            if (intentData.getData() != null) {
+                location = (GeopointBean) intentData.getData();
             }
-            viewModel.deliveryList.addAll(commonIntent.getDataList());
+            viewModel.deliveryList.addAll(intentData.getDataList());
             if (!viewModel.deliveryList.isEmpty()) {
                 // The first listed option becomes the default here, but it is overwritten a few
                 // lines later by the intent's int value.
                 viewModel.type.setValue(viewModel.deliveryList.get(0));
             }
-            viewModel.address.setValue(commonIntent.getStringValue2());
+            viewModel.address.setValue(intentData.getStringValue2());
 
             // This always runs last, so the int value from the intent wins over the first list
             // entry, even when that int is a default such as 0.
-            viewModel.type.setValue(commonIntent.getIntValue());
+            viewModel.type.setValue(intentData.getIntValue());
         }
 
         finisRefresh();
