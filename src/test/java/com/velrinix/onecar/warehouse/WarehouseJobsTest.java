@@ -389,7 +389,7 @@ public class WarehouseJobsTest {
         AppDriver app = loggedIn();
         ARouter.getInstance().build("/moduleWareHouse/buyOrder/buy_order_list").navigation();
         until(app, () -> app.top() instanceof BuyOrderListActivity);
-        app.click("btn_bottom");
+        app.clickText("新建采购订单");
         until(app, () -> app.top() instanceof BuyOrderDetailActivity);
         app.clickText("保存");
         assertEquals("请先选择供应商", ShadowToast.getTextOfLatestToast());
