@@ -775,7 +775,7 @@ public class GoodsJobsTest {
         AppDriver app = loggedIn();
         openFreightTemplates(app);
         app.quiet();
-        app.click("btn_add_model");
+        app.clickText("添加运费模板");
         until(app, () -> app.top() instanceof AddEmsModelActivity);
         app.type("et_name", "全国包邮");
         app.click("tv_save");
@@ -801,7 +801,7 @@ public class GoodsJobsTest {
         // as the workbench's 物流管理 menu opens it
         ARouter.getInstance().build("/goodsmanager/ems/mail_manager").navigation();
         until(app, () -> app.top() instanceof com.velrinix.onecar.goodsmanager.ui.ems.MailManagerActivity);
-        app.click("btn_model_setting");
+        app.clickText("运费模板设置");
         until(app, () -> app.top() instanceof EmsModelSettingActivity);
         until(app, () -> AppDriver.findText(app.root(), "同城配送") != null);
         app.quiet();
