@@ -396,6 +396,7 @@ public class HomeJobsTest {
         until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.v3.setting.servicesetting.ui.TakeCarSettingActivity);
         until(app, () -> AppDriver.findText(app.root(), "李师傅") != null);
         assertNotNull(AppDriver.findText(app.root(), "工种：机修"));
+        assertEquals(AppDriver.findText(app.root(), "李师傅").getParent(), AppDriver.findText(app.root(), "男").getParent());
         assertTrue(((CompoundButton) app.find("switch_btn")).isChecked());
         assertEquals("1", last("/v1/merchant/doorPickupStaffSetup/merchant/queryUnitySetupInfo").text("setupType"));
     }
@@ -410,6 +411,7 @@ public class HomeJobsTest {
         app.click("stv_select_worker");
         until(app, () -> AppDriver.findText(app.root(), "王师傅") != null);
         app.clickText("王师傅");
+        assertEquals(AppDriver.findText(app.root(), "员工").getParent(), app.find("stv_select_worker").getParent());
         app.click("stv_select_service_category");
         until(app, () -> AppDriver.findText(app.root(), "上门洗车") != null);
         app.quiet(); // the dialog asks for its list again on show while the first answer is on its way
