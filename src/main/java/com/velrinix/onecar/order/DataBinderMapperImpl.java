@@ -603,6 +603,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMAPPLYSTEPCLOSE = 197;
 
+  private static final int LAYOUT_ITEMAPPLYSALESTATUS5 = 198;
+
+  private static final int LAYOUT_ITEMAPPLYSALESTATUS5SHOW3 = 199;
+
   /**
    * Keys are layout resource ids and values are the local constants 1 to 192. SparseIntArray.get
    * returns 0 for a missing key, so those constants must stay above zero.
@@ -807,6 +811,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.order.R.layout.item_buyer_apply_step_close, LAYOUT_ITEMBUYERAPPLYSTEPCLOSE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.order.R.layout.item_buyer_apply_step_return_goods, LAYOUT_ITEMBUYERAPPLYSTEPRETURNGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.order.R.layout.item_apply_step_close, LAYOUT_ITEMAPPLYSTEPCLOSE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.order.R.layout.item_apply_sale_status_5, LAYOUT_ITEMAPPLYSALESTATUS5);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.order.R.layout.item_apply_sale_status_5_show_3, LAYOUT_ITEMAPPLYSALESTATUS5SHOW3);
   }
 
   @Override
@@ -2024,6 +2030,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_apply_step_close is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMAPPLYSALESTATUS5: {
+          if ("layout/item_apply_sale_status_5_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ItemApplySaleStatus5BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_apply_sale_status_5 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMAPPLYSALESTATUS5SHOW3: {
+          // A five-step flow refused early shows the three-step strip, so it takes that binding.
+          if ("layout/item_apply_sale_status_5_show_3_0".equals(tag)) {
+            return new ItemApplySaleStatus3BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_apply_sale_status_5_show_3 is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -2294,6 +2313,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_buyer_apply_step_close_0", com.velrinix.onecar.order.R.layout.item_buyer_apply_step_close);
       sKeys.put("layout/item_buyer_apply_step_return_goods_0", com.velrinix.onecar.order.R.layout.item_buyer_apply_step_return_goods);
       sKeys.put("layout/item_apply_step_close_0", com.velrinix.onecar.order.R.layout.item_apply_step_close);
+      sKeys.put("layout/item_apply_sale_status_5_0", com.velrinix.onecar.order.R.layout.item_apply_sale_status_5);
+      sKeys.put("layout/item_apply_sale_status_5_show_3_0", com.velrinix.onecar.order.R.layout.item_apply_sale_status_5_show_3);
     }
   }
 }
