@@ -392,6 +392,7 @@ public class WorkOrderJobsTest {
         until(app, () -> app.top() instanceof QuickQuotationManageActivity && AppDriver.findText(app.root(), "沪A12345 大众 朗逸") != null);
         app.quiet();
         int lists = calls("/v1/merchant/repair/merchantQuotation/queryQuotationList");
+        assertNotNull(AppDriver.findText(app.root(), "报价金额"));
         app.click("tv_cancel");
         until(app, () -> last("/v1/merchant/repair/merchantQuotation/cancelQuotation") != null);
         assertEquals(5, last("/v1/merchant/repair/merchantQuotation/cancelQuotation").fields.get("quotationId").getAsInt());
