@@ -414,6 +414,7 @@ public class WorkOrderJobsTest {
                 && "确认报价".contentEquals(((android.widget.TextView) app.find("tv_dispatch")).getText()));
         assertNotNull(AppDriver.findText(app.root(), "报价状态"));
         app.quiet();
+        assertEquals(app.find("left_dispatch_tv").getTop(), app.find("tv_dispatch").getTop());
         app.clickText("确认报价");
         // confirmed, the quotation is read again and is ready to bill
         until(app, () -> "确认开单".contentEquals(((android.widget.TextView) app.find("tv_dispatch")).getText()));
