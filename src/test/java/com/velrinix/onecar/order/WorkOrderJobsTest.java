@@ -185,6 +185,7 @@ public class WorkOrderJobsTest {
         ARouter.getInstance().build("/moduleorder/work_order_manage").navigation(app.top());
         until(app, () -> AppDriver.findText(app.root(), "沪A12345") != null);
         assertNotNull(AppDriver.findText(app.root(), "小保养"));
+        assertNotNull(AppDriver.findText(app.root(), "服务项目"));
         app.click("ll_root");
         until(app, () -> app.top() instanceof WorkerOrderDetailActivity);
         until(app, () -> last("/v1/merchant/workorder/queryWorkOrderDetail") != null);
