@@ -585,6 +585,7 @@ public class WorkOrderJobsTest {
         wrap.setStringValue2("沪A12345");
         ARouter.getInstance().build("/moduleorder/receive_part").withSerializable("key_common_intent_serializable", wrap).navigation(app.top());
         until(app, () -> AppDriver.findText(app.root(), "机油") != null);
+        assertNotNull(AppDriver.findText(app.root(), "使用车辆"));
         app.click("bt_button");
         assertTrue(ShadowToast.showedToast("要领取配件不能为空！"));
         app.click("ll_top");
