@@ -1110,7 +1110,7 @@ public class WorkOrderJobsTest {
         wrap.setStringValue("GD20261213001");
         ARouter.getInstance().build("/moduleorder/construction_detail").withParcelable("key_common_intent", wrap).navigation(app.top());
         until(app, () -> app.top() instanceof ConstructionDetailActivity && AppDriver.findText(app.root(), "小保养") != null);
-        assertNotNull(AppDriver.findText(app.root(), "¥100.00"));
+        assertEquals(AppDriver.findText(app.root(), "小保养").getTop(), AppDriver.findText(app.root(), "¥100.00").getTop());
         assertEquals("GD20261213001", last("/v1/merchant/workorder/queryWorkOrderDetail").fields.get("workOrderCode").getAsString());
         app.click("tv_start");
         until(app, () -> last("/v1/merchant/workorder/saveWorkOrderConstructionStatus") != null);
