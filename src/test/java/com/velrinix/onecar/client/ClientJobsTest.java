@@ -1166,6 +1166,7 @@ public class ClientJobsTest {
         app.quiet();
         app.clickText("跟进计划");
         until(app, () -> holds(app, "回访保养") && shows(app, "tv_del"));
+        assertEquals(AppDriver.findText(app.root(), "计划内容：").getParent(), AppDriver.findText(app.root(), "回访保养").getParent());
         app.quiet();
         app.click("tv_del");
         until(app, () -> shows(app, "mainlib_dialog_hint_ok"));
@@ -1500,6 +1501,7 @@ public class ClientJobsTest {
         until(app, () -> holds(app, "底盘装甲"));
         app.clickText("底盘装甲");
         until(app, () -> app.top() instanceof ProductDetailActivity && holds(app, "底盘装甲") && shows(app, "tv_edit"));
+        assertEquals(AppDriver.findText(app.root(), "产品名称").getParent(), AppDriver.findText(app.root(), "底盘装甲").getParent());
         app.quiet();
         app.click("tv_edit");
         until(app, () -> app.top() instanceof ProductCreateActivity && holds(app, "保养类") && AppDriver.findText(app.root(), "底盘装甲") != null);
