@@ -335,7 +335,7 @@ public class PermissionJobsTest {
         app.clickText("钣喷部");
         until(app, () -> app.top() instanceof PermissionDeptDetailV3Activity);
         app.quiet();
-        app.click("tv_confirm");
+        app.clickText("添加人员"); // the department's add button says what it does
         until(app, () -> texts(app.root()).contains("郑师傅 139****0007"));
         app.clickText("郑师傅 139****0007");
         until(app, () -> "添加成功".equals(ShadowToast.getTextOfLatestToast()));
