@@ -2104,7 +2104,9 @@ public class MineJobsTest {
         assertEquals("110101", sent.text("districtCode"));
         // the list reads the saved community back
         until(app, () -> app.top() instanceof ServiceCommunityActivity && AppDriver.findText(app.root(), "中国国家博物馆") != null);
-        app.clickText("删除"); until(app, () -> AppDriver.findText(app.root(), "确认删除该小区吗？") != null); // the row's 删除 asks before removing it
+        // the row's 删除 asks before removing it
+        app.clickText("删除");
+        until(app, () -> AppDriver.findText(app.root(), "确认删除该小区吗？") != null);
     }
 
     /** The dialog reads the spinners of its (hidden) time pickers in the order a Chinese phone lays them out. */

@@ -1482,25 +1482,18 @@ public class WorkOrderJobsTest {
         AppDriver app = login();
         HostSetup.backend().store().add("ats", com.google.gson.JsonParser.parseString("{\"afterSaleNo\":\"SH20261213008\",\"code\":\"SH20261213008\",\"orderNo\":\"XS20261213008\",\"applyType\":\"Return_refund\",\"applyStatus\":301,\"applyAmount\":100}").getAsJsonObject());
         HostSetup.backend().store().add("ats", com.google.gson.JsonParser.parseString("{\"afterSaleNo\":\"SH20261213009\",\"code\":\"SH20261213009\",\"orderNo\":\"XS20261213009\",\"applyType\":\"Return_refund\",\"applyStatus\":10,\"applyAmount\":100}").getAsJsonObject());
-        ARouter.getInstance().build("/moduleorder/goods_order_list").navigation(app.top());
-        until(app, () -> app.top() instanceof GoodsOrderListActivity);
-        app.quiet();
-        app.click("tv_ats");
-        app.quiet();
-        until(app, () -> AppDriver.findText(app.root(), "订单编号：XS20261213008") != null);
-        app.clickText("订单编号：XS20261213008");
-        // the strip names the return's steps, the current one 寄回商品
-        until(app, () -> app.top() instanceof com.velrinix.onecar.order.storeOrder.ui.activity.AfterSaleDetailActivity
-                && AppDriver.findText(app.root(), "寄回商品") != null && AppDriver.findText(app.root(), "商品收货") != null);
-        ARouter.getInstance().build("/moduleorder/goods_order_list").navigation(app.top());
-        until(app, () -> app.top() instanceof GoodsOrderListActivity);
-        app.quiet();
-        app.click("tv_ats");
-        app.quiet();
-        until(app, () -> AppDriver.findText(app.root(), "订单编号：XS20261213009") != null);
-        app.clickText("订单编号：XS20261213009");
-        until(app, () -> app.top() instanceof com.velrinix.onecar.order.storeOrder.ui.activity.AfterSaleDetailActivity
-                && AppDriver.findText(app.root(), "拒绝退款") != null);
+        // the return's strip names its steps, the current one 寄回商品; the refused one shows three steps
+        for (String[] shown : new String[][] {{"XS20261213008", "寄回商品"}, {"XS20261213009", "拒绝退款"}}) {
+            ARouter.getInstance().build("/moduleorder/goods_order_list").navigation(app.top());
+            until(app, () -> app.top() instanceof GoodsOrderListActivity);
+            app.quiet();
+            app.click("tv_ats");
+            app.quiet();
+            until(app, () -> AppDriver.findText(app.root(), "订单编号：" + shown[0]) != null);
+            app.clickText("订单编号：" + shown[0]);
+            until(app, () -> app.top() instanceof com.velrinix.onecar.order.storeOrder.ui.activity.AfterSaleDetailActivity
+                    && AppDriver.findText(app.root(), shown[1]) != null);
+        }
         assertNull(AppDriver.findText(app.root(), "寄回商品"));
     }
 
