@@ -88,6 +88,7 @@ final class CrudHandler {
             if (setupInfo != null) return setupInfo;
             JsonObject offered = EnquiryOffers.answer(req.path, fields, store);
             if (offered != null) return offered;
+            GoodsFigures.fill(req.path, fields);
             MemberCards.kind(req.path, fields);
             JsonObject cards = MemberCards.answer(req.path, fields, store);
             if (cards != null) return cards;

@@ -507,6 +507,11 @@ public class GoodsJobsTest {
         assertEquals("SPU20261214", sent.fields.get("spuCode").getAsString());
         assertTrue(sent.fields.toString().contains("火花塞套装 四支"));
         until(app, () -> "发布成功".equals(ShadowToast.getTextOfLatestToast()));
+        // under 审核中 it shows its SKUs' stock and price
+        until(app, () -> app.top() instanceof GoodLibActivity);
+        app.quiet();
+        app.clickText("审核中");
+        until(app, () -> AppDriver.findText(app.root(), "库存：20") != null && AppDriver.findText(app.root(), "￥100") != null);
         app.quiet();
     }
 
