@@ -69,6 +69,7 @@ final class ServerFills {
             smsCounts(record);
         }
         RecordKinds.saved(resource, record, store);
+        StockBook.saved(resource, record, store);
     }
 
     /** The record as the server answers it (a copy when it fills anything in; see the top). */

@@ -337,9 +337,13 @@ public class WarehouseJobsTest {
         order.addProperty("id", 5301);
         order.addProperty("purchaseOrderCode", "CG20261213005");
         order.addProperty("supplierName", "华东配件");
+        JsonObject warehouse = new JsonObject();
+        warehouse.addProperty("warehouseName", "总仓");
+        order.addProperty("warehouseId", backend().store().add("wmswarehouse", warehouse).get("id").getAsLong());
         JsonObject line = new JsonObject();
         line.addProperty("id", 73);
         line.addProperty("goodsName", "全合成机油");
+        line.addProperty("skuCode", "SKU001");
         line.addProperty("amount", 6);
         JsonArray lines = new JsonArray();
         lines.add(line);
@@ -381,6 +385,11 @@ public class WarehouseJobsTest {
         JsonObject item = saved.getAsJsonArray("orderItemList").get(0).getAsJsonObject();
         assertEquals(73, item.get("id").getAsInt());
         assertEquals(6, item.get("num").getAsInt());
+        // the goods taken in are the warehouse's stock, which a new inventory order takes its goods from
+        quiet(app);
+        openStockPicker(app);
+        until(app, () -> AppDriver.findText(app.root(), "全合成机油") != null && AppDriver.findText(app.root(), "总仓") != null
+                && AppDriver.findText(app.root(), "6") != null);
         quiet(app);
     }
 
@@ -442,12 +451,8 @@ public class WarehouseJobsTest {
         stock.addProperty("warehouseName", "总仓");
         stock.addProperty("stockNum", 12);
         backend().store().add("wmsstock", stock);
-        ARouter.getInstance().build("/moduleWareHouse/stockinventory/main").navigation();
-        until(app, () -> app.top() instanceof StockInventoryMainActivity);
-        app.click("bt_buttom");
-        until(app, () -> app.top() instanceof InventoryDetailActivity);
-        app.click("lsl_name");
-        until(app, () -> app.top() instanceof StockInventoryGoodsSelectActivity && AppDriver.findText(app.root(), "空气滤芯") != null);
+        openStockPicker(app);
+        until(app, () -> AppDriver.findText(app.root(), "空气滤芯") != null);
         app.clickText("空气滤芯");
         until(app, () -> app.top() instanceof InventoryDetailActivity && AppDriver.findText(app.root(), "空气滤芯") != null);
         // each row names its value
@@ -1311,6 +1316,22 @@ public class WarehouseJobsTest {
         assertEquals(1, backend().store().records("product").size());
         // the goods category picked from the tree is the goods' category
         assertEquals(501, backend().store().records("product").get(0).get("productCategoryId").getAsLong());
+        // its quantity in its warehouse is the stock that a new inventory order takes its goods from
+        quiet(app);
+        openStockPicker(app);
+        until(app, () -> AppDriver.findText(app.root(), "全合成机油") != null && AppDriver.findText(app.root(), "总仓") != null
+                && AppDriver.findText(app.root(), "6") != null);
+        quiet(app);
+    }
+
+    /** Opens 库存盘点 → 新建盘点 → 选择商品: the store's stock, as a new inventory order picks its goods. */
+    private static void openStockPicker(AppDriver app) throws Exception {
+        ARouter.getInstance().build("/moduleWareHouse/stockinventory/main").navigation();
+        until(app, () -> app.top() instanceof StockInventoryMainActivity);
+        app.click("bt_buttom");
+        until(app, () -> app.top() instanceof InventoryDetailActivity);
+        app.click("lsl_name");
+        until(app, () -> app.top() instanceof StockInventoryGoodsSelectActivity);
     }
 
     @Test
