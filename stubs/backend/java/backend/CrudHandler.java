@@ -88,6 +88,8 @@ final class CrudHandler {
             if (setupInfo != null) return setupInfo;
             JsonObject offered = EnquiryOffers.answer(req.path, fields, store);
             if (offered != null) return offered;
+            JsonObject suppliers = SupplierBook.answer(req.path, fields, store);
+            if (suppliers != null) return suppliers;
             GoodsFigures.fill(req.path, fields);
             MemberCards.kind(req.path, fields);
             JsonObject cards = MemberCards.answer(req.path, fields, store);

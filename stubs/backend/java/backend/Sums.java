@@ -79,12 +79,12 @@ final class Sums {
         return Envelope.ok(sums);
     }
 
-    /** The balance book per pay way (payWay: 1 现金, 200 银行卡, 201 支付宝, 202 微信): its income and outlay with their
+    /** The balance book per pay way (payChannel: 1 现金, 200 银行卡, 201 支付宝, 202 微信): its income and outlay with their
      *  counts and the balance of the two. */
     private static JsonArray ledgers(Store store) {
         Map<String, JsonObject> ways = new LinkedHashMap<>();
         for (JsonObject entry : store.list("balancebook")) {
-            String way = PAY_WAYS.getOrDefault(entry.has("payWay") && entry.get("payWay").isJsonPrimitive() ? entry.get("payWay").getAsString() : "", "其他");
+            String way = PAY_WAYS.getOrDefault(entry.has("payChannel") && entry.get("payChannel").isJsonPrimitive() ? entry.get("payChannel").getAsString() : "", "其他");
             JsonObject ledger = ways.computeIfAbsent(way, k -> {
                 JsonObject l = new JsonObject();
                 l.addProperty("projectName", k);

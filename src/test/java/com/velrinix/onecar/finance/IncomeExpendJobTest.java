@@ -41,6 +41,8 @@ import com.velrinix.onecar.launcher.HostSetup;
 import com.velrinix.onecar.login.ui.activity.LoginActivity;
 import com.velrinix.onecar.onestore.config.PageLauncher;
 import com.velrinix.onecar.onestore.constants.AppMenuMap;
+import com.velrinix.onecar.warehouse.ui.activity.NewWareSupplierActivityActivity;
+import com.velrinix.onecar.warehouse.ui.activity.WareSupplierListActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -95,6 +97,11 @@ public class IncomeExpendJobTest {
         app.clickText("按年");
         String year = new java.text.SimpleDateFormat("yyyy").format(new java.util.Date());
         until(app, () -> AppDriver.findText(app.root(), year) != null);
+        // 财务统计's 收支流水 lists it under its pay way
+        PageLauncher.openConfigPage(AppMenuMap.MENU_ITEM_15_8.getRouteUrl());
+        until(app, () -> app.top() instanceof FinancialStatisticsActivity && AppDriver.findText(app.root(), "收支流水") != null
+                && AppDriver.findText(app.root(), "微信") != null);
+        assertNotNull(AppDriver.findText((View) AppDriver.findText(app.root(), "微信").getParent(), "88.50"));
     }
 
     @Test
@@ -118,8 +125,8 @@ public class IncomeExpendJobTest {
     @Test
     public void anEntryShowsInItsListAndDetail() throws Exception {
         AppDriver app = loggedIn();
-        seed("balancebook", "{'type':1,'category':101,'amount':1150,'payWay':1}");
-        seed("balancebook", "{'type':1,'category':101,'amount':8850,'payWay':1,'remark':'洗车收入'}");
+        seed("balancebook", "{'type':1,'category':101,'amount':1150,'payChannel':1}");
+        seed("balancebook", "{'type':1,'category':101,'amount':8850,'payChannel':1,'remark':'洗车收入'}");
         PageLauncher.openConfigPage(AppMenuMap.MENU_ITEM_15_4.getRouteUrl()); // the workbench's 收支管理 menu
         app.settle();
         app.quiet();
@@ -139,7 +146,7 @@ public class IncomeExpendJobTest {
     @Test
     public void anEntryIsDeletedFromItsList() throws Exception {
         AppDriver app = loggedIn();
-        seed("balancebook", "{'type':1,'category':101,'amount':6600,'payWay':1,'remark':'打蜡收入'}");
+        seed("balancebook", "{'type':1,'category':101,'amount':6600,'payChannel':1,'remark':'打蜡收入'}");
         PageLauncher.openConfigPage(AppMenuMap.MENU_ITEM_15_4.getRouteUrl()); // the workbench's 收支管理 menu
         app.settle();
         app.quiet();
@@ -215,7 +222,18 @@ public class IncomeExpendJobTest {
     @Test
     public void aSupplierDebtIsAdded() throws Exception {
         AppDriver app = loggedIn();
-        seed("supplier", "{'name':'配件商A','telephone':'13700000000'}");
+        // the supplier is made in 供应商管理
+        ARouter.getInstance().build("/moduleWareHouse/supplier/list").navigation();
+        until(app, () -> app.top() instanceof WareSupplierListActivity);
+        app.click("tv_new");
+        until(app, () -> app.top() instanceof NewWareSupplierActivityActivity);
+        List<EditText> supplier = all(app.root(), EditText.class, new ArrayList<>());
+        app.type(supplier.get(0), "配件商A");
+        app.type(supplier.get(1), "赵六");
+        app.type(supplier.get(2), "13700000000");
+        app.click("tv_save");
+        until(app, () -> app.top() instanceof WareSupplierListActivity && AppDriver.findText(app.root(), "配件商A") != null);
+        app.quiet();
         book(app, SettleBookTypeEnum.SUPPLY_DEBT_TYPE);
         app.click("tv_new");
         until(app, () -> app.top() instanceof NewDebtActivity);
@@ -242,6 +260,9 @@ public class IncomeExpendJobTest {
         View row = (View) AppDriver.findText(app.root(), "供应商待结算").getParent();
         assertNotNull(AppDriver.findText(row, "1笔"));
         assertNotNull(AppDriver.findText(row, "￥120.50"));
+        // 财务统计's 应付 lists the supplier with what is owed
+        PageLauncher.openConfigPage(AppMenuMap.MENU_ITEM_15_8.getRouteUrl());
+        until(app, () -> app.top() instanceof FinancialStatisticsActivity && AppDriver.findText(app.root(), "配件商A") != null);
     }
 
     @Test
@@ -439,9 +460,9 @@ public class IncomeExpendJobTest {
     @Test
     public void financialStatisticsShowTheTotalsOfTheBalanceBook() throws Exception {
         AppDriver app = loggedIn();
-        seed("balancebook", "{'type':1,'category':101,'amount':10000,'payWay':1}");
-        seed("balancebook", "{'type':1,'category':101,'amount':2345,'payWay':1}");
-        seed("balancebook", "{'type':2,'category':202,'amount':2000,'payWay':1}");
+        seed("balancebook", "{'type':1,'category':101,'amount':10000,'payChannel':1}");
+        seed("balancebook", "{'type':1,'category':101,'amount':2345,'payChannel':1}");
+        seed("balancebook", "{'type':2,'category':202,'amount':2000,'payChannel':1}");
         PageLauncher.openConfigPage(AppMenuMap.MENU_ITEM_15_8.getRouteUrl()); // the workbench's 财务统计 menu
         until(app, () -> app.top() instanceof FinancialStatisticsActivity && AppDriver.findText(app.root(), "123.45") != null);
         assertNotNull(AppDriver.findText(app.root(), "20.00"));
@@ -452,7 +473,7 @@ public class IncomeExpendJobTest {
     @Test
     public void aSupplierDebtIsNotAddedWithoutItsPhoneAndAmount() throws Exception {
         AppDriver app = loggedIn();
-        seed("supplier", "{'name':'配件商B','telephone':'13700000001'}");
+        seed("wmsmerchantsupplier", "{'supplierName':'配件商B','contactTelephone':'13700000001'}");
         book(app, SettleBookTypeEnum.SUPPLY_DEBT_TYPE);
         app.click("tv_new");
         until(app, () -> app.top() instanceof NewDebtActivity);
