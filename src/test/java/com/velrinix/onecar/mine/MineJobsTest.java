@@ -2255,6 +2255,31 @@ public class MineJobsTest {
     }
 
     @Test
+    public void theServiceLimitsReachTenAndAHundredFromTheTakeOrderSettings() throws Exception {
+        AppDriver app = login();
+        backend().store().add("orderconfig", com.google.gson.JsonParser.parseString(
+                "{'business':true,'serviceHourMax':9,'servicesDayMax':99,'merchantId':7}").getAsJsonObject());
+        navigate(app, "/onestore/setting/take_order_set");
+        until(app, () -> AppDriver.findText(app.root(), "每小时9辆车，全天最大量99辆") != null);
+        noDialog(app);
+        app.clickText("每小时9辆车，全天最大量99辆");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.v3.setting.takeordersetting.ui.activity.ServiceBusinessSetActivity);
+        app.quiet();
+        for (String limit : new String[] {"nad_service_hour", "nad_service_num"}) {
+            app.tap(app.find(limit).findViewById(app.app.getResources().getIdentifier("btn_add", "id", app.app.getPackageName())));
+        }
+        app.click("sbtn_save");
+        until(app, () -> "设置成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("10", last("/v1/merchant/acceptOrderConfig/add").text("serviceHourMax"));
+        assertEquals("100", last("/v1/merchant/acceptOrderConfig/add").text("servicesDayMax"));
+        // the settings, back from the form, read the limits back
+        noDialog(app);
+        app.top().onBackPressed();
+        app.settle();
+        until(app, () -> AppDriver.findText(app.root(), "每小时10辆车，全天最大量100辆") != null);
+    }
+
+    @Test
     @Config(qualifiers = "w360dp-h800dp")
     public void theSoftwareIsRenewedFromTheMineTabUpToItsUnpaidOrder() throws Exception {
         HostSetup.prepare();
