@@ -3,10 +3,13 @@
 // the setup info of a type (queryUnitySetupInfo, its setupType) is the store's stored info (serviceStatus and its rows,
 // the newest record holding them) with the setups of that type joined into its rows (merchantStaffSetupListIVOList):
 // each with its id as setupId and its staff member's id, name, sex and positions (staffTrueName, sex, positionNames).
+// Its serviceStatus is the store's switch of that type in its accept-order settings (orderconfig, saved by
+// acceptOrderConfig/add): homeServiceSwitch for to-door service (setupType 2), pickupCarToShopSwitch for car taking (1).
 package backend;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 final class UnitySetups {
 
@@ -35,6 +38,10 @@ final class UnitySetups {
             rows.add(row);
         }
         info.add(ROWS, rows);
+        String serviceSwitch = CrudHandler.same(fields.get("setupType"), new JsonPrimitive(2)) ? "homeServiceSwitch" : "pickupCarToShopSwitch";
+        for (JsonObject config : store.list("orderconfig")) {
+            if (config.has(serviceSwitch)) info.add("serviceStatus", config.get(serviceSwitch));
+        }
         return Envelope.ok(info);
     }
 

@@ -2255,6 +2255,31 @@ public class MineJobsTest {
     }
 
     @Test
+    public void theHomeServiceSwitchIsOnAgainAfterReopening() throws Exception {
+        AppDriver app = login();
+        JsonObject staff = new JsonObject();
+        staff.addProperty("staffTrueName", "吴师傅");
+        JsonObject setup = new JsonObject();
+        setup.addProperty("setupType", 2);
+        setup.add("staffId", backend().store().add("staff", staff).get("id"));
+        backend().store().add("unitysetup", setup);
+        backend().store().add("orderconfig", com.google.gson.JsonParser.parseString("{'business':true,'merchantId':7}").getAsJsonObject());
+        navigate(app, "/onestore/setting/service_setting/go_door_setting");
+        until(app, () -> AppDriver.findText(app.root(), "吴师傅") != null);
+        app.quiet();
+        app.click("switch_btn");
+        until(app, () -> last("/v1/merchant/acceptOrderConfig/add") != null);
+        assertEquals("true", last("/v1/merchant/acceptOrderConfig/add").text("homeServiceSwitch"));
+        // 上门设置, opened again, reads the switch back on
+        noDialog(app);
+        app.top().finish();
+        app.settle();
+        navigate(app, "/onestore/setting/service_setting/go_door_setting");
+        until(app, () -> AppDriver.findText(app.root(), "吴师傅") != null
+                && ((android.widget.CompoundButton) app.find("switch_btn")).isChecked());
+    }
+
+    @Test
     public void theServiceLimitsReachTenAndAHundredFromTheTakeOrderSettings() throws Exception {
         AppDriver app = login();
         backend().store().add("orderconfig", com.google.gson.JsonParser.parseString(
