@@ -91,6 +91,8 @@ final class CrudHandler {
             JsonObject suppliers = SupplierBook.answer(req.path, fields, store);
             if (suppliers != null) return suppliers;
             GoodsFigures.fill(req.path, fields);
+            JsonObject replies = EvaluateReplies.answer(req.path, fields, store);
+            if (replies != null) return replies;
             MemberCards.kind(req.path, fields);
             JsonObject cards = MemberCards.answer(req.path, fields, store);
             if (cards != null) return cards;

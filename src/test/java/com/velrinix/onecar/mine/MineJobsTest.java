@@ -1307,10 +1307,14 @@ public class MineJobsTest {
         app.click("tv_refly_back");
         until(app, () -> app.root() != app.top().getWindow().getDecorView());
         app.type(edits(app.root()).get(0), "感谢您的认可");
-        app.click("tv_confirm");
+        app.clickText("回复");
         until(app, () -> last("/v1/basic/trade/sale/evaluate/reply") != null);
         assertEquals("感谢您的认可", last("/v1/basic/trade/sale/evaluate/reply").text("replyBody"));
         until(app, () -> "回复成功！".equals(ShadowToast.getTextOfLatestToast()));
+        // the review, opened, shows the reply under it
+        noDialog(app);
+        app.clickText("李四");
+        until(app, () -> app.top() instanceof EvaluationDetailActivity && PermissionJobsTest.shows(app.root(), "感谢您的认可"));
     }
 
     @Test
