@@ -93,6 +93,7 @@ final class CrudHandler {
             GoodsFigures.fill(req.path, fields);
             JsonObject replies = EvaluateReplies.answer(req.path, fields, store);
             if (replies != null) return replies;
+            ComplainDetails.code(req.path, fields);
             MemberCards.kind(req.path, fields);
             JsonObject cards = MemberCards.answer(req.path, fields, store);
             if (cards != null) return cards;

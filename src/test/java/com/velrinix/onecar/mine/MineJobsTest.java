@@ -1239,6 +1239,10 @@ public class MineJobsTest {
     @Test
     public void aComplaintOpensItsProgress() throws Exception {
         AppDriver app = login();
+        JsonObject other = new JsonObject();
+        other.addProperty("complainNo", "TS20261130");
+        other.addProperty("complainContent", "服务态度差");
+        backend().store().add("complain", other);
         JsonObject c = new JsonObject();
         c.addProperty("complainNo", "TS20261201");
         c.addProperty("complainContent", "洗车后漆面有划痕");
@@ -1251,6 +1255,9 @@ public class MineJobsTest {
         until(app, () -> app.top() instanceof ComplainDetailActivity);
         until(app, () -> last("/v1/basic/trade/sale/complain/detail") != null);
         assertEquals("TS20261201", last("/v1/basic/trade/sale/complain/detail").text("code"));
+        // the detail is the tapped complaint's
+        until(app, () -> PermissionJobsTest.shows(app.root(), "TS20261201"));
+        assertFalse(PermissionJobsTest.shows(app.root(), "TS20261130"));
     }
 
     @Test
