@@ -457,7 +457,7 @@ public class MineJobsTest {
         app.quiet();
         app.clickText("下线");
         until(app, () -> app.root() != app.top().getWindow().getDecorView());
-        app.click("tv_confirm");
+        app.clickText("下线");
         until(app, () -> "下线成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("token-of-pixel", last("/v1/basic/user/device/offline").text("code"));
         // the list, read again, no longer holds it
