@@ -1481,6 +1481,7 @@ public class MineJobsTest {
         p.addProperty("packageName", "对外通话套餐");
         backend().store().add("merchantpackage", p);
         navigate(app, "/moduleMine/privacy/manage");
+        assertNotNull(AppDriver.findText(app.root(), "钱包余额"));
         app.click("ll_package");
         assertTrue(app.top() instanceof RenewalManageActivity);
         until(app, () -> PermissionJobsTest.shows(app.root(), "对外通话套餐"));
