@@ -2009,13 +2009,13 @@ public class MineJobsTest {
         app.clickText("服务范围");
         until(app, () -> app.top() instanceof ServiceRangeActivity && AppDriver.findText(app.root(), "3") != null);
         app.quiet();
-        app.click("tv_edit_range");
+        app.clickText("修改");
         until(app, () -> edits(app.root()).stream().anyMatch(e -> "3".contentEquals(e.getText())));
         EditText range = edits(app.root()).stream().filter(e -> "3".contentEquals(e.getText())).findFirst().get();
         // the range stands beside its name
-        assertEquals("服务范围", ((TextView) ((ViewGroup) range.getParent()).getChildAt(0)).getText().toString());
+        assertEquals("服务半径", ((TextView) ((ViewGroup) range.getParent()).getChildAt(0)).getText().toString());
         app.type(range, "5");
-        app.click("tv_edit_range");
+        app.clickText("完成");
         until(app, () -> last("/v1/merchant/acceptOrderConfig/setServiceRange") != null);
         assertEquals("5", last("/v1/merchant/acceptOrderConfig/setServiceRange").text("serviceRange"));
         // the settings read the saved range back
@@ -2040,11 +2040,11 @@ public class MineJobsTest {
         app.clickText("服务范围");
         until(app, () -> app.top() instanceof ServiceRangeActivity && AppDriver.findText(app.root(), "3") != null);
         app.quiet();
-        app.click("tv_edit_range");
+        app.clickText("修改");
         until(app, () -> edits(app.root()).stream().anyMatch(e -> "3".contentEquals(e.getText())));
         app.type(edits(app.root()).stream().filter(e -> "3".contentEquals(e.getText())).findFirst().get(), "11");
         int before = count("/v1/merchant/acceptOrderConfig/setServiceRange");
-        app.click("tv_edit_range");
+        app.clickText("完成");
         assertEquals("请输入1-10的整数", ShadowToast.getTextOfLatestToast());
         app.quiet();
         assertEquals(before, count("/v1/merchant/acceptOrderConfig/setServiceRange"));

@@ -137,8 +137,8 @@ public class ServiceRangeActivity extends BaseDataBindingActivity<ViewDataBindin
             finish();
         } else if (view.getId() == R.id.rl_over_range) {
             ARouter.getInstance().build("/moduleMine/mine/service/over_range").navigation();
-        } else if (view.getId() == R.id.tv_edit_range) {
-            // The button toggles. The first tap only enables editing; a tap while enabled
+        } else if (view.getId() == R.id.tv_edit_range || view.getId() == R.id.tv_1) {
+            // The button (tv_1 shows its 修改 / 完成) toggles. The first tap only enables editing; a tap while enabled
             // validates and submits.
             if (viewModel.enable.getValue()) {
                 if (TextUtils.isEmpty(viewModel.serviceRange.getValue())) {
