@@ -94,6 +94,8 @@ final class CrudHandler {
             JsonObject replies = EvaluateReplies.answer(req.path, fields, store);
             if (replies != null) return replies;
             ComplainDetails.code(req.path, fields);
+            JsonObject served = ClientRecords.answer(req.path, fields, store, shapes);
+            if (served != null) return served;
             MemberCards.kind(req.path, fields);
             JsonObject cards = MemberCards.answer(req.path, fields, store);
             if (cards != null) return cards;

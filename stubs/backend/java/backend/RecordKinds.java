@@ -9,7 +9,8 @@
 // - A coupon issued from a template (couponissue, couponTemplateId) takes what it doesn't send from the template (obtainWay
 //   …); its value reads as its amount in yuan (couponAmountText); its dates are kept as full times (a start at 00:00:00,
 //   an end at 23:59:59), and one valid for a number of days after it is taken (effectiveDays) runs from the issue's start
-//   to the issue's end and those days.
+//   to the issue's end and those days; none of it is taken yet: all it issues (issueQuantity) remain (remainQuantity,
+//   obtainQuantity 0).
 // - A category answers how many children it holds (childNodeCount: the records whose parentId is its id).
 // - A goods detail (goods-query/get-detail) is asked for by its spuCode, sent as code: the store's goods of that code,
 //   else the platform goods (standard) of it.
@@ -157,6 +158,8 @@ final class RecordKinds {
         if (!CrudHandler.blank("couponAmount", r.get("couponAmount"))) {
             fill(r, "couponAmountText", new JsonPrimitive(number(r.get("couponAmount")).movePointLeft(2).stripTrailingZeros().toPlainString() + "元"));
         }
+        fill(r, "remainQuantity", r.get("issueQuantity"));
+        fill(r, "obtainQuantity", new JsonPrimitive(0));
         LocalDate end = day(r.get("issueEndDate"));
         if (end != null && !CrudHandler.blank("effectiveDays", r.get("effectiveDays"))) {
             fill(r, "effectiveDate", r.get("issueBeginDate"));

@@ -77,16 +77,7 @@ public class CouponJobsTest {
         until(app, () -> app.top() instanceof CreateCouponActivity && AppDriver.findText(app.root(), "模板：机油保养券") != null);
         app.click("submit_button");
         assertEquals("请输入优惠金额", ShadowToast.getTextOfLatestToast());
-        app.type("请输入优惠金额", "20");
-        field(app, "券的名称", "机油立减券");
-        pick(app, "开始时间");
-        pick(app, "结束时间");
-        pick(app, "每用户领券上限");
-        field(app, "领取后有效天数", "30");
-        app.click("submit_button");
-        // back on the coupon list it was added from, which lists it
-        until(app, () -> app.top() instanceof CouponManageActivity && AppDriver.findText(app.root(), "机油立减券") != null);
-        RequestData sent = last("/v1/merchant/coupon/issue/issueCoupon");
+        RequestData sent = issueForm(app, "机油立减券");
         assertEquals("机油立减券", sent.fields.get("couponName").getAsString());
         assertEquals(2, sent.fields.get("couponType").getAsInt());
         assertEquals(2000, sent.fields.get("couponAmount").getAsInt());
@@ -469,13 +460,22 @@ public class CouponJobsTest {
     @Test
     public void aDirectCouponIsSentToChosenMembers() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject issued = HostSetup.backend().store().add("couponissue", JsonParser.parseString(
-                "{'couponName':'定向立减券','couponType':1,'couponStatus':1,'obtainWay':3,'obtainQuantity':0,'remainQuantity':5}").getAsJsonObject());
+        // a direct coupon (obtainWay 3) issued in the app from its template
+        seed("category", "{'couponType':2,'parentId':0,'name':'保养','children':[{'id':12,'parentId':11,'name':'机油保养'}]}");
+        seed("template", "{'id':12,'templateName':'定向保养券','couponType':2,'useRange':1,'preferentialCondition':0,"
+                + "'effectiveDateType':1,'obtainWay':3}");
         seed("customer", "{'merchantCustomerName':'王五','carNo':'粤B11111','telephone':'13900000003','carOwnerId':81}");
-        CouponNavigator.goDirectCouponManage(); // the workbench's 定向优惠券 menu
-        until(app, () -> app.top() instanceof CouponManageActivity && AppDriver.findText(app.root(), "定向立减券") != null);
+        addFromList(app, CouponTypeEnum.SERVICE);
+        until(app, () -> app.top() instanceof ServiceCouponTypeActivity && AppDriver.findText(app.root(), "机油保养") != null);
+        app.clickText("机油保养");
+        app.click("btn_submit");
+        until(app, () -> app.top() instanceof CreateCouponActivity && AppDriver.findText(app.root(), "模板：定向保养券") != null);
+        issueForm(app, "定向立减券");
+        JsonObject issued = HostSetup.backend().store().records("couponissue").get(0);
         app.clickText("定向发券");
         until(app, () -> app.top() instanceof CouponDirectCreateActivity);
+        // none taken yet: the form's 1000 coupons are all there to send
+        until(app, () -> AppDriver.findText(app.root(), "1000/1000") != null);
         app.click("layout_select_member");
         until(app, () -> app.top() instanceof DirectMemberListActivity && AppDriver.findText(app.root(), "王五") != null);
         // the member's row reads its name and phone on one line
@@ -706,6 +706,20 @@ public class CouponJobsTest {
     /** The fragment of the pager's shown page. */
     private static androidx.fragment.app.Fragment page(ViewPager pager) {
         return ((androidx.fragment.app.FragmentStatePagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem());
+    }
+
+    /** Fills the coupon form opened from a template (amount 20, both dates, the limit, 30 days) and submits it; back
+     *  on the coupon list it was added from, which lists it. */
+    private static RequestData issueForm(AppDriver app, String name) throws Exception {
+        app.type("请输入优惠金额", "20");
+        field(app, "券的名称", name);
+        pick(app, "开始时间");
+        pick(app, "结束时间");
+        pick(app, "每用户领券上限");
+        field(app, "领取后有效天数", "30");
+        app.click("submit_button");
+        until(app, () -> app.top() instanceof CouponManageActivity && AppDriver.findText(app.root(), name) != null);
+        return last("/v1/merchant/coupon/issue/issueCoupon");
     }
 
     /** Opens the coupon list of that type as its workbench menu does, then its add button (the coupon type screen). */

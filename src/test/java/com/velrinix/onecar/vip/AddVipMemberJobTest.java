@@ -102,6 +102,7 @@ public class AddVipMemberJobTest {
         AppDriver app = loggedIn();
         JsonObject level = new JsonObject();
         level.addProperty("memberCardName", "金卡");
+        level.addProperty("levelColor", 1); // 金黄
         HostSetup.backend().store().add("membercardtemplate", level);
         addMemberScreen(app);
         until(app, () -> app.top() instanceof AddVipMemberActivity);
@@ -116,6 +117,8 @@ public class AddVipMemberJobTest {
         app.click("tv_confirm");
         // back on the member list, which reloads
         until(app, () -> app.top() instanceof VipMemberListV3Activity && AppDriver.findText(app.root(), "张三") != null);
+        // its level's badge in the level's colour
+        assertEquals(android.graphics.Color.parseColor("#FEA902"), ((android.widget.TextView) app.find("tv_vip_level")).getCurrentTextColor());
         app.click("cl_container");
         until(app, () -> app.top() instanceof VipPersonalV3Activity && AppDriver.findText(app.root(), "粤B 12345") != null);
         until(app, () -> AppDriver.findText(app.root(), "金卡") != null); // the level the member holds
