@@ -32,13 +32,15 @@ public class ItemChooseProductBindingImpl extends ItemChooseProductBinding imple
     @NonNull
     private final android.widget.TextView mboundView4;
     @NonNull
-    private final android.widget.TextView mboundView5;
+    private final android.widget.EditText mboundView5;
     @NonNull
-    private final android.widget.TextView mboundView6;
+    private final android.widget.EditText mboundView6;
     @NonNull
     private final android.widget.ImageView mboundView7;
     @NonNull
     private final android.widget.TextView mboundView8;
+    @NonNull
+    private final android.widget.TextView mboundView9;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
@@ -46,9 +48,24 @@ public class ItemChooseProductBindingImpl extends ItemChooseProductBinding imple
     private final android.view.View.OnClickListener mCallback2;
     @Nullable
     private final android.view.View.OnClickListener mCallback3;
+    // two-way: the quantity and the discount typed in the row (@={viewModel.quantity}, @={viewModel.discount})
+    private final androidx.databinding.InverseBindingListener quantityChangeListener = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            com.velrinix.onecar.client.offer.ui.viewmodel.ProductViewModel viewModel = mViewModel;
+            if (viewModel != null) viewModel.quantity.setValue(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView5));
+        }
+    };
+    private final androidx.databinding.InverseBindingListener discountChangeListener = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            com.velrinix.onecar.client.offer.ui.viewmodel.ProductViewModel viewModel = mViewModel;
+            if (viewModel != null) viewModel.discount.setValue(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView6));
+        }
+    };
 
     public ItemChooseProductBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ItemChooseProductBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 7
@@ -63,14 +80,16 @@ public class ItemChooseProductBindingImpl extends ItemChooseProductBinding imple
         this.mboundView3.setTag(null);
         this.mboundView4 = (android.widget.TextView) bindings[4];
         this.mboundView4.setTag(null);
-        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5 = (android.widget.EditText) bindings[5];
         this.mboundView5.setTag(null);
-        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6 = (android.widget.EditText) bindings[6];
         this.mboundView6.setTag(null);
         this.mboundView7 = (android.widget.ImageView) bindings[7];
         this.mboundView7.setTag(null);
         this.mboundView8 = (android.widget.TextView) bindings[8];
         this.mboundView8.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new IndexClickListener(this, 1);
@@ -158,13 +177,14 @@ public class ItemChooseProductBindingImpl extends ItemChooseProductBinding imple
         androidx.lifecycle.LiveData<String> viewModelCrmOfferCode = null;
         java.lang.String viewModelCrmOfferCodeText = null;
         androidx.lifecycle.LiveData<java.math.BigDecimal> viewModelProductPrice = null;
-        java.lang.String viewModelProductPriceText = null;
         androidx.lifecycle.LiveData<String> viewModelProductName = null;
         java.lang.String viewModelProductNameText = null;
         androidx.lifecycle.LiveData<String> viewModelQuantity = null;
         java.lang.String viewModelQuantityText = null;
         androidx.lifecycle.LiveData<String> viewModelDiscount = null;
         java.lang.String viewModelDiscountText = null;
+        java.math.BigDecimal viewModelProductPriceValue = null;
+        java.math.BigDecimal viewModelChangeOfferAmount = null;
 
         if ((dirtyFlags & 0x17fL) != 0) {
                 if (viewModel != null) {
@@ -185,8 +205,8 @@ public class ItemChooseProductBindingImpl extends ItemChooseProductBinding imple
                     viewModelProductPrice = viewModel.productPrice;
                 }
             updateLiveDataRegistration(2, viewModelProductPrice);
-                if (viewModelProductPrice != null && viewModelProductPrice.getValue() != null) {
-                    viewModelProductPriceText = java.lang.String.valueOf(viewModelProductPrice.getValue());
+                if (viewModelProductPrice != null) {
+                    viewModelProductPriceValue = viewModelProductPrice.getValue();
                 }
                 if (viewModel != null) {
                     viewModelProductName = viewModel.productName;
@@ -209,19 +229,26 @@ public class ItemChooseProductBindingImpl extends ItemChooseProductBinding imple
                 if (viewModelDiscount != null && viewModelDiscount.getValue() != null) {
                     viewModelDiscountText = java.lang.String.valueOf(viewModelDiscount.getValue());
                 }
+                // read viewModel.getChangeOfferAmount(viewModel.productPrice, viewModel.quantity, viewModel.discount)
+                if (viewModel != null) {
+                    viewModelChangeOfferAmount = viewModel.getChangeOfferAmount(viewModelProductPriceValue, viewModelQuantityText, viewModelDiscountText);
+                }
         }
         if ((dirtyFlags & 0x17fL) != 0) {
             com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setEmptyHengGang(this.mboundView1, viewModelCatalogNameText);
             com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setEmptyHengGang(this.mboundView2, viewModelCrmOfferCodeText);
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setEmptyHengGang(this.mboundView3, viewModelProductPriceText);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setPrice(this.mboundView3, viewModelProductPriceValue, this.mboundView3.getResources().getString(com.velrinix.onecar.client.R.string.rmb2));
             com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setEmptyHengGang(this.mboundView4, viewModelProductNameText);
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setEmptyHengGang(this.mboundView5, viewModelQuantityText);
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setEmptyHengGang(this.mboundView6, viewModelDiscountText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelQuantityText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewModelDiscountText);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setPrice(this.mboundView9, viewModelChangeOfferAmount, this.mboundView9.getResources().getString(com.velrinix.onecar.client.R.string.rmb2));
         }
         if ((dirtyFlags & 0x100L) != 0) {
             this.mboundView0.setOnClickListener(mCallback1);
             this.mboundView7.setOnClickListener(mCallback2);
             this.mboundView8.setOnClickListener(mCallback3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView5, null, null, null, quantityChangeListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView6, null, null, null, discountChangeListener);
         }
     }
     @Override

@@ -268,7 +268,7 @@ public class ContractCreateProductViewModel extends BaseItemViewModel {
     public void updateDiscount() {
         BigDecimal totalAmountFen = totalAmount.getValue() != null ? totalAmount.getValue() : BigDecimal.ZERO;
         BigDecimal totalAmountYuan = totalAmountFen.divide(BigDecimal.valueOf(100), 2, BigDecimal.ROUND_HALF_DOWN);
-        if (totalAmountYuan.equals(BigDecimal.ZERO))
+        if (totalAmountYuan.signum() == 0)
             return;
         //由优惠金额计算折扣百分比
         BigDecimal disCountAmoutYuan = discountAmount.getValue() != null ? discountAmount.getValue() : BigDecimal.ZERO;
