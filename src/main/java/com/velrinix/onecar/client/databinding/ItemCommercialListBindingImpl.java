@@ -221,11 +221,11 @@ public class ItemCommercialListBindingImpl extends ItemCommercialListBinding imp
                 }
             updateLiveDataRegistration(5, viewModelBusiStage);
                 if (viewModelBusiStage != null && viewModelBusiStage.getValue() != null) {
-                    viewModelBusiStageText = java.lang.String.valueOf(viewModelBusiStage.getValue());
+                    viewModelBusiStageText = com.velrinix.onecar.client.constants.CommercialState.getValueByKey(viewModelBusiStage.getValue());
                 }
         }
         if ((dirtyFlags & 0x17fL) != 0) {
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setEmptyHengGang(this.mboundView1, viewModelEstimateAmountText);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setPrice(this.mboundView1, viewModelEstimateAmount != null ? viewModelEstimateAmount.getValue() : null, this.mboundView1.getResources().getString(com.velrinix.onecar.client.R.string.rmb2));
             com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setEmptyHengGang(this.mboundView2, viewModelEstimateDateText);
             com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setEmptyHengGang(this.mboundView3, viewModelBusiOpporNameText);
             com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setEmptyHengGang(this.mboundView4, viewModelCustomerNameText);

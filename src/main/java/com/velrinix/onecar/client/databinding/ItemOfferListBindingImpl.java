@@ -214,11 +214,11 @@ public class ItemOfferListBindingImpl extends ItemOfferListBinding implements In
                 }
             updateLiveDataRegistration(5, viewModelState);
                 if (viewModelState != null && viewModelState.getValue() != null) {
-                    viewModelStateText = java.lang.String.valueOf(viewModelState.getValue());
+                    viewModelStateText = com.velrinix.onecar.client.constants.OfferOrderState.getValueByKey(viewModelState.getValue());
                 }
         }
         if ((dirtyFlags & 0x17fL) != 0) {
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setEmptyHengGang(this.mboundView1, viewModelOfferAmountText);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setPrice(this.mboundView1, viewModelOfferAmount != null ? viewModelOfferAmount.getValue() : null, this.mboundView1.getResources().getString(com.velrinix.onecar.client.R.string.rmb2));
             com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setEmptyHengGang(this.mboundView2, viewModelOfferDateText);
             com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setEmptyHengGang(this.mboundView3, viewModelMerchantCustomerNameText);
             com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setEmptyHengGang(this.mboundView4, viewModelOfferNameText);

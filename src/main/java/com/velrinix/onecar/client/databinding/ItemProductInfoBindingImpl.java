@@ -230,7 +230,7 @@ public class ItemProductInfoBindingImpl extends ItemProductInfoBinding implement
             com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setEmptyHengGang(this.mboundView3, viewModelCrmOfferCodeText);
             com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setEmptyHengGang(this.mboundView4, viewModelMainImageText);
             com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setEmptyHengGang(this.mboundView5, viewModelProductNameText);
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setEmptyHengGang(this.mboundView6, viewModelProductPriceText);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setPrice(this.mboundView6, viewModelProductPrice != null ? viewModelProductPrice.getValue() : null, this.mboundView6.getResources().getString(com.velrinix.onecar.client.R.string.rmb2));
         }
         if ((dirtyFlags & 0x100L) != 0) {
             this.mboundView0.setOnClickListener(mCallback1);

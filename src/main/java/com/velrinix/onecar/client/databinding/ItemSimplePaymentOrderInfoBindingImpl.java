@@ -218,8 +218,8 @@ public class ItemSimplePaymentOrderInfoBindingImpl extends ItemSimplePaymentOrde
                 }
         }
         if ((dirtyFlags & 0x17fL) != 0) {
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setEmptyHengGang(this.mboundView1, viewModelPaymentAmountText);
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setEmptyHengGang(this.mboundView2, viewModelEnableBillAmountText);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setPrice(this.mboundView1, viewModelPaymentAmount != null ? viewModelPaymentAmount.getValue() : null, this.mboundView1.getResources().getString(com.velrinix.onecar.client.R.string.rmb2));
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setPrice(this.mboundView2, viewModelEnableBillAmount != null ? viewModelEnableBillAmount.getValue() : null, this.mboundView2.getResources().getString(com.velrinix.onecar.client.R.string.rmb2));
             com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setEmptyHengGang(this.mboundView3, viewModelReceiptDateText);
             com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setEmptyHengGang(this.mboundView4, viewModelCustomerNameText);
             com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setEmptyHengGang(this.mboundView5, viewModelReceiptCodeText);

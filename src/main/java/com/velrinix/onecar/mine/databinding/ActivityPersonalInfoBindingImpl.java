@@ -447,7 +447,7 @@ public class ActivityPersonalInfoBindingImpl extends ActivityPersonalInfoBinding
         }
         if ((dirtyFlags & 0x403L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSex, viewModelGenderGetValue == null ? null : java.lang.String.valueOf(viewModelGenderGetValue));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSex, viewModel == null ? null : viewModel.getSex(viewModelGenderGetValue));
         }
         if ((dirtyFlags & 0x405L) != 0) {
 
