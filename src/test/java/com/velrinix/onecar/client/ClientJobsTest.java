@@ -114,6 +114,16 @@ public class ClientJobsTest {
         until(app, () -> app.top() instanceof ClientDetailActivity);
         until(app, () -> AppDriver.findText(app.root(), "姓名：张三") != null);
         assertEquals("张三", ((TextView) app.find("view_client_detail_header_2")).getText().toString());
+        // 短信营销 → 选择号码 → 服务客户 (the server's group) lists the client by its name and phone, to be picked
+        backend().store().add("merchantaddressgroup", JsonParser.parseString("{'groupName':'服务客户','type':4}").getAsJsonObject());
+        route(app, "/moudleSms/sms/new/send");
+        app.click("tv_choose_number");
+        app.clickText("服务客户(1)");
+        until(app, () -> AppDriver.findText(app.root(), "张三 13900000001") != null);
+        android.view.View row = (android.view.View) AppDriver.findText(app.root(), "张三 13900000001").getParent();
+        app.tap(row.findViewById(row.getResources().getIdentifier("cb", "id", row.getContext().getPackageName())));
+        app.click("tv_confirm");
+        until(app, () -> holds(app, "13900000001"));
     }
 
     @Test
@@ -335,6 +345,9 @@ public class ClientJobsTest {
         until(app, () -> app.top() instanceof CluePoolActivity && holds(app, "领取记录"));
         app.clickText("领取记录");
         until(app, () -> app.top() instanceof ClaimClueRecordActivity && holds(app, "2026-12-01 10:00"));
+        // the row stands in the list, under its column's heading, where a finger reaches it
+        assertTrue(holds(app, "领取时间"));
+        app.clickText("2026-12-01 10:00");
     }
 
     @Test
@@ -668,6 +681,10 @@ public class ClientJobsTest {
         RequestData sent = last("/v1/basic/merchant/crm/receipt/savePaymentReceipt");
         assertEquals(701, sent.fields.get("contractId").getAsLong());
         assertEquals(50000, sent.fields.get("paymentAmount").getAsLong());
+        // the payment list, reopened, shows it under the code the server gave it, its amount in yuan
+        String code = backend().store().records("paymentreceipt").get(0).get("receiptCode").getAsString();
+        route(app, "/moduleClient/payment/list");
+        until(app, () -> holds(app, code) && holds(app, "￥500.00"));
     }
 
     @Test
@@ -886,12 +903,16 @@ public class ClientJobsTest {
         app.clickText("保养类");
         until(app, () -> app.top() instanceof ProductCreateActivity && holds(app, "保养类"));
         app.type(firstInput(app.root()), "机油更换");
+        app.type("请输入销售价", "300");
         app.clickText("保存");
         until(app, () -> "添加产品成功".equals(ShadowToast.getTextOfLatestToast()));
         RequestData sent = last("/v1/basic/product/manager/insert");
         assertEquals("机油更换", sent.fields.get("name").getAsString());
         assertEquals(category.get("id").getAsLong(), sent.fields.get("catalogId").getAsLong());
-        until(app, () -> app.top() instanceof ProductListActivity && holds(app, "共1产品"));
+        until(app, () -> app.top() instanceof ProductListActivity && holds(app, "共1产品") && holds(app, "￥300.00"));
+        // saved with no picture, it opens its detail
+        app.clickText("机油更换");
+        until(app, () -> app.top() instanceof ProductDetailActivity && holds(app, "机油更换") && holds(app, "保养类"));
     }
 
     @Test
@@ -931,6 +952,7 @@ public class ClientJobsTest {
         JsonObject product = new JsonObject();
         product.addProperty("productId", 501);
         product.addProperty("productName", "刹车片更换");
+        product.addProperty("productPrice", 30000);
         backend().store().add("product", product);
         route(app, "/moduleClient/offer/list");
         until(app, () -> shows(app, "tv_opt"));
@@ -948,14 +970,20 @@ public class ClientJobsTest {
         until(app, () -> app.top() instanceof ProductSelectorActivity && holds(app, "刹车片更换"));
         app.clickText("刹车片更换");
         app.click("tv_new");
-        until(app, () -> app.top() instanceof ChooseProductActivity && holds(app, "刹车片更换"));
+        until(app, () -> app.top() instanceof ChooseProductActivity && holds(app, "刹车片更换") && holds(app, "￥300.00"));
+        // 2 at 90%: the row's amount follows what is typed
+        app.type("请输入数量", "2");
+        app.type("0-100", "90");
+        until(app, () -> holds(app, "￥540.00"));
         app.click("tv_confirm");
-        until(app, () -> app.top() instanceof CreateOfferActivity);
+        until(app, () -> app.top() instanceof CreateOfferActivity && holds(app, "540.00"));
         app.click("tv_confirm");
         until(app, () -> "创建报价单成功".equals(ShadowToast.getTextOfLatestToast()));
         RequestData sent = last("/v1/basic/merchant/crm/offer/saveCrmOffer");
         assertEquals("刹车片报价", sent.fields.get("offerName").getAsString());
         assertEquals(501, sent.fields.getAsJsonArray("productDTOS").get(0).getAsJsonObject().get("productId").getAsLong());
+        assertEquals(54000, sent.fields.get("totalAmount").getAsLong());
+        assertEquals(54000, sent.fields.get("offerAmount").getAsLong());
     }
 
     @Test
@@ -994,6 +1022,9 @@ public class ClientJobsTest {
         assertEquals("门店升级", sent.fields.get("busiOpporName").getAsString());
         assertEquals(2, sent.fields.get("busiStage").getAsInt());
         assertEquals(66, sent.fields.get("customerId").getAsLong());
+        // the list, reopened, names its stage
+        route(app, "/moduleClient/commercial/list");
+        until(app, () -> holds(app, "门店升级") && holds(app, "商务谈判"));
     }
 
     @Test
