@@ -592,6 +592,7 @@ public class ClientJobsTest {
         JsonObject client = new JsonObject();
         client.addProperty("customerName", "钱一");
         backend().store().add("customer", client);
+        backend().store().add("product", JsonParser.parseString("{'productId':502,'productName':'底盘保养','productPrice':30000}").getAsJsonObject());
         route(app, "/moduleClient/contract/list");
         until(app, () -> shows(app, "tv_opt"));
         app.click("tv_opt");
@@ -606,10 +607,21 @@ public class ClientJobsTest {
         app.clickText("钱一");
         app.click("tv_confirm");
         until(app, () -> app.top() instanceof ContractCreateActivity && holds(app, "钱一"));
+        // 选择产品 → 确定: the contract takes the product's amount
+        app.click("ll_add_goods");
+        until(app, () -> app.top() instanceof ChooseProductActivity && shows(app, "tv_add_product"));
+        app.click("tv_add_product");
+        until(app, () -> app.top() instanceof ProductSelectorActivity && holds(app, "底盘保养"));
+        app.clickText("底盘保养");
+        app.click("tv_new");
+        until(app, () -> app.top() instanceof ChooseProductActivity && holds(app, "￥300.00"));
+        app.click("tv_confirm");
+        until(app, () -> app.top() instanceof ContractCreateActivity && holds(app, "300.00"));
         app.click("tv_confirm");
         until(app, () -> "添加合同成功".equals(ShadowToast.getTextOfLatestToast()));
         RequestData sent = last("/v1/basic/merchant/crm/contract/saveContract");
         assertEquals("维修合同", sent.fields.get("contractName").getAsString());
+        assertEquals(30000, sent.fields.get("contractAmount").getAsLong());
         assertEquals(client.get("id").getAsLong(), sent.fields.get("customerClueId").getAsLong());
         // the list names the contract's client, and the contract opens its detail
         until(app, () -> app.top() instanceof ContractListActivity && holds(app, "维修合同") && holds(app, "钱一"));
