@@ -19,6 +19,7 @@ import com.velrinix.onecar.permission.component.PermissionComponentImpl;
 import com.velrinix.onecar.permission.contract.DeptContract;
 import com.velrinix.onecar.permission.di.PermissionModule;
 import com.velrinix.onecar.permission.presenter.DeptPresenter;
+import com.velrinix.onecar.permission.ui.dialog.AddDeptDialog;
 
 import net.idik.lib.slimadapter.SlimAdapter;
 import net.idik.lib.slimadapter.SlimInjector;
@@ -31,7 +32,7 @@ import javax.inject.Inject;
 /**
  * 部门管理
  * Lists the top-level departments; tapping one opens its detail screen with the department id and
- * name in the common intent wrap, a long press asks to delete it.
+ * name in the common intent wrap, a long press asks to delete it; 添加部门 names a new one.
  */
 @Route(path = "/modulePermission/permission/dept/manage")
 public class PermissionDeptManageV3Activity extends BaseHeaderViewActivity<DeptPresenter> implements DeptContract.View2 {
@@ -60,6 +61,15 @@ public class PermissionDeptManageV3Activity extends BaseHeaderViewActivity<DeptP
     @Override
     protected void initView() {
         setTitle("部门管理");
+        AddDeptDialog addDeptDialog = new AddDeptDialog(this);
+        addDeptDialog.setTitle("添加部门");
+        addDeptDialog.setHint("请输入部门名称");
+        addDeptDialog.setClickListener(name -> {
+            DeptListBean dept = new DeptListBean();
+            dept.setName(name);
+            mPresenter.addDept(dept);
+        });
+        setRightTextView1("添加部门", v -> addDeptDialog.show(""));
         mConfirmDialog.setTitle("确认要删除部门吗？");
         mConfirmDialog.setOnDialogListener(new ConfirmDialog.ConfirmListener() {
             @Override
