@@ -19,6 +19,7 @@ import com.velrinix.onecar.permission.component.PermissionComponentImpl;
 import com.velrinix.onecar.permission.contract.PermissionGroupContract;
 import com.velrinix.onecar.permission.di.PermissionModule;
 import com.velrinix.onecar.permission.presenter.PermissionGroupPresenter;
+import com.velrinix.onecar.permission.ui.dialog.AddDeptDialog;
 
 import net.idik.lib.slimadapter.SlimAdapter;
 import net.idik.lib.slimadapter.SlimInjector;
@@ -31,7 +32,7 @@ import javax.inject.Inject;
 /**
  * 权限组管理
  * Lists the permission groups; tapping one opens its staff screen with the group id and name in
- * the common intent wrap.
+ * the common intent wrap; 新建权限组 names a new group and confirms it.
  */
 @Route(path = "/modulePermission/permission/group/home")
 public class PermissionGroupManagerV3Activity extends BaseHeaderViewActivity<PermissionGroupPresenter> implements PermissionGroupContract.View2 {
@@ -60,6 +61,27 @@ public class PermissionGroupManagerV3Activity extends BaseHeaderViewActivity<Per
     @Override
     protected void initView() {
         setTitle("权限组管理");
+        confirmNewDialog.setTitle("新建权限组");
+        confirmNewDialog.setOnDialogListener(new ConfirmDialog.ConfirmListener() {
+            @Override
+            public void onCancelClickListener(Object extraData) {
+            }
+
+            @Override
+            public void onConfirmClickListener(Object extraData) {
+                mPresenter.permissionGroupCreate((String) extraData);
+                confirmNewDialog.dismiss();
+            }
+        });
+        AddDeptDialog nameDialog = new AddDeptDialog(this);
+        nameDialog.setTitle("新建权限组");
+        nameDialog.setHint("请输入权限组名称");
+        nameDialog.setClickListener(name -> {
+            confirmNewDialog.setExtraData(name);
+            confirmNewDialog.setContent("确认新建权限组【" + name + "】？");
+            confirmNewDialog.show();
+        });
+        setRightTextView1("新建权限组", v -> nameDialog.show(""));
         RecyclerView rvList = findViewById(R.id.rv_list);
         rvList.setLayoutManager(new LinearLayoutManager(this));
         adapter = SlimAdapter.create().register(R.layout.item_permission_choose_dialog, new SlimInjector<PermissionGroupDetailBean>() {
