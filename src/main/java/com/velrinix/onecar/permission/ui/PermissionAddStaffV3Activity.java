@@ -31,15 +31,24 @@ import com.velrinix.onecar.permission.contract.StaffContract;
 import com.velrinix.onecar.permission.di.PermissionModule;
 import com.velrinix.onecar.permission.d.PermissionRoutes;
 import com.velrinix.onecar.permission.presenter.StaffManagePresenter;
+import com.velrinix.onecar.permission.ui.dialog.ChooseDeptDialog;
+import com.velrinix.onecar.permission.ui.dialog.ChooseDeptStaffDialog;
+import com.velrinix.onecar.permission.ui.dialog.ChoosePermissionGroupDialog;
+import com.velrinix.onecar.permission.bean.DeptListBean;
+import com.velrinix.onecar.permission.bean.PermissionGroupDetailBean;
+import com.velrinix.onecar.onestore.bean.manage.SaveMerInviteRequestBean;
 import com.velrinix.onecar.sms.bean.SelectedContactGroupBean;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 import java.util.Locale;
 
 /**
  * 添加员工
- * Form for a new staff member: name, phone, entry time and remark; saving posts event 1500 so the
+ * Form for a new staff member: name, phone, entry time and remark, and 部门, 上级 and 权限组 from
+ * their pickers (岗位 from 选择岗位, answering with event 50702); saving posts event 1500 so the
  * staff list reloads. The name and phone can be picked from the phone's contacts
  * (AddStaffByContactsListActivity answers with event 21602).
  */
@@ -87,6 +96,15 @@ public class PermissionAddStaffV3Activity extends BaseHeaderViewActivity<StaffMa
 
     protected String entryTime;
 
+    /** The staff member the form saves; the pickers set their choices on it. */
+    protected StaffInfoBean staffInfo = new StaffInfoBean();
+
+    private ChooseDeptDialog chooseDeptDialog;
+
+    private ChooseDeptStaffDialog chooseLeaderDialog;
+
+    private ChoosePermissionGroupDialog chooseGroupDialog;
+
     @Override
     protected void injectComponent() {
         PermissionComponentImpl.builder()
@@ -122,6 +140,52 @@ public class PermissionAddStaffV3Activity extends BaseHeaderViewActivity<StaffMa
                 tvSmsCount.setText(String.format(Locale.ENGLISH, "%d/%d", s.length(), REMARK_MAX));
             }
         });
+        chooseDeptDialog = new ChooseDeptDialog(this, lifecycleProvider);
+        chooseDeptDialog.setTitle("选择部门");
+        chooseDeptDialog.setChooseDialogListener(new ChooseDeptDialog.ChooseDeptListener() {
+            @Override
+            public void onChooseDept(DeptListBean dept) {
+                staffInfo.setDeptId(dept.getId());
+                staffInfo.setDeptName(dept.getName());
+                tvDept.setText(dept.getName());
+            }
+
+            @Override
+            public void clear() {
+            }
+        });
+        chooseLeaderDialog = new ChooseDeptStaffDialog(this, lifecycleProvider);
+        chooseLeaderDialog.setTitle("选择上级");
+        chooseLeaderDialog.setChooseStaffDialogListener(new ChooseDeptStaffDialog.ChooseStaffListener() {
+            @Override
+            public void onChooseStaff(StaffInfoBean staff) {
+                staffInfo.setLeaderId(staff.getId());
+                staffInfo.setLeaderName(staff.getStaffTrueName());
+                tvLeader.setText(staff.getStaffTrueName());
+            }
+
+            @Override
+            public void addDeptStaffSuccess() {
+            }
+
+            @Override
+            public void clear() {
+            }
+        });
+        chooseGroupDialog = new ChoosePermissionGroupDialog(this, lifecycleProvider);
+        chooseGroupDialog.setTitle("选择权限组");
+        chooseGroupDialog.setChooseDialogListener(new ChoosePermissionGroupDialog.PermissionGroupListener() {
+            @Override
+            public void onChoosePermission(PermissionGroupDetailBean group) {
+                staffInfo.setPermissionGroupId(group.getId());
+                staffInfo.setPermissionGroupName(group.getName());
+                tvPermissionGroup.setText(group.getName());
+            }
+
+            @Override
+            public void clear() {
+            }
+        });
     }
 
     private void showTimeSelectorDialog() {
@@ -143,6 +207,14 @@ public class PermissionAddStaffV3Activity extends BaseHeaderViewActivity<StaffMa
         int id = view.getId();
         if (id == R.id.ll_entry_time) {
             showTimeSelectorDialog();
+        } else if (id == R.id.ll_position) {
+            ARouter.getInstance().build("/onestore/staff/jobtype/choose").navigation();
+        } else if (id == R.id.ll_dept) {
+            chooseDeptDialog.show(null);
+        } else if (id == R.id.ll_leader) {
+            chooseLeaderDialog.show(staffInfo.getDeptId(), 5);
+        } else if (id == R.id.ll_permission_group) {
+            chooseGroupDialog.show(null);
         } else if (id == R.id.tv_confirm) {
             String name = etStaffName.getText().toString().trim();
             String phone = etPhone.getText().toString().trim();
@@ -166,10 +238,18 @@ public class PermissionAddStaffV3Activity extends BaseHeaderViewActivity<StaffMa
             etStaffName.setText(contact.getName());
             etPhone.setText(contact.getPhone());
         }
+        if (event.getEventType() == 50702 && event.getData() instanceof List) {
+            // the positions ticked in 选择岗位
+            List<String> names = new ArrayList<>();
+            for (Object position : (List<?>) event.getData()) {
+                names.add(((SaveMerInviteRequestBean.PosotionListDTO) position).getPositionName());
+            }
+            staffInfo.setPositionName(TextUtils.join("、", names));
+            tvPosition.setText(staffInfo.getPositionName());
+        }
     }
 
     protected void saveStaff(String name, String phone, String entryTime) {
-        StaffInfoBean staffInfo = new StaffInfoBean();
         staffInfo.setStaffTrueName(name);
         staffInfo.setStaffTelephone(phone);
         staffInfo.setEntryTime(entryTime);

@@ -19,8 +19,6 @@ import com.velrinix.onecar.permission.di.PermissionModule;
 @Route(path = "/modulePermission/permission/edit/staff")
 public class PermissionEditStaffV3Activity extends PermissionAddStaffV3Activity {
 
-    private StaffInfoBean staffInfo;
-
     @Override
     protected void injectComponent() {
         PermissionComponentImpl.builder()
@@ -53,13 +51,14 @@ public class PermissionEditStaffV3Activity extends PermissionAddStaffV3Activity 
         tvDept.setText(staffInfoBean.getDeptName());
         tvPosition.setText(staffInfoBean.getPositionName());
         tvPermissionGroup.setText(staffInfoBean.getPermissionGroupName());
+        tvLeader.setText(staffInfoBean.getLeaderName());
         entryTime = staffInfoBean.getEntryTime();
         tvEntryTime.setText(entryTime);
     }
 
     @Override
     protected void saveStaff(String name, String phone, String entryTime) {
-        if (staffInfo == null) {
+        if (staffInfo.getId() == null) {
             return;
         }
         staffInfo.setStaffTrueName(name);

@@ -17,7 +17,10 @@ public class StaffInfoBean implements Serializable {
     private long deptId;
     private String deptName;
     private String positionName;
+    private Long permissionGroupId;
     private String permissionGroupName;
+    private Long leaderId;
+    private String leaderName;
     private String entryTime;
     private EnumStaffInviteStatus inviteStatus;
     /**
