@@ -96,6 +96,8 @@ final class CrudHandler {
             ComplainDetails.code(req.path, fields);
             JsonObject served = ClientRecords.answer(req.path, fields, store, shapes);
             if (served != null) return served;
+            JsonObject staffOrg = StaffOrg.answer(req.path, fields, store, shapes);
+            if (staffOrg != null) return staffOrg;
             MemberCards.kind(req.path, fields);
             JsonObject cards = MemberCards.answer(req.path, fields, store);
             if (cards != null) return cards;
@@ -233,13 +235,15 @@ final class CrudHandler {
             staff.remove("permissionGroupName");
             return Envelope.ok(new JsonPrimitive(true));
         }
-        // A department's staff likewise: bound (dept/dept-bind-staff: the department as id, the staff ids in staffList),
+        // A department's staff likewise (with its name, deptName): bound (dept/dept-bind-staff: the department as id, the staff ids in staffList),
         // listed by it (staff/staff-list, the department as id), removed (dept/dept-remove-staff: id and staffId); the staff
         // of no department are listed as staff/unknown-dept.
         if (p.equals("/v1/basic/merchant/basic/dept/dept-bind-staff") && fields.has("staffList")) {
+            JsonObject dept = store.byId("dept", fields.get("id"));
             for (JsonElement id : fields.getAsJsonArray("staffList")) {
                 JsonObject staff = store.byId("staff", id);
                 if (staff != null) staff.add("deptId", fields.get("id"));
+                if (staff != null && dept != null && dept.has("name")) staff.add("deptName", dept.get("name"));
             }
             return Envelope.ok(new JsonPrimitive(true));
         }
@@ -249,6 +253,7 @@ final class CrudHandler {
                 return Envelope.fail(Envelope.FAIL, "no such record");
             }
             staff.remove("deptId");
+            staff.remove("deptName");
             return Envelope.ok(new JsonPrimitive(true));
         }
         if (p.equals("/v1/basic/merchant/basic/staff/staff-list") || p.equals("/v1/basic/merchant/basic/staff/unknown-dept")) {

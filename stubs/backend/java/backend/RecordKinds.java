@@ -14,8 +14,8 @@
 // - A category answers how many children it holds (childNodeCount: the records whose parentId is its id).
 // - A goods detail (goods-query/get-detail) is asked for by its spuCode, sent as code: the store's goods of that code,
 //   else the platform goods (standard) of it.
-// - The staff list (staff/queryPage) by isOnJob: a staff member is on the job until he leaves (staff/fired,
-//   org/staff/leave-office, by staffId).
+// - The staff list (staff/queryPage) by isOnJob: a staff member is on the job from when he joined (StaffOrg) until he
+//   leaves (staff/fired, org/staff/leave-office, by staffId).
 // - An SMS send's check (sms/send/handValid): the numbers submitted, the messages charged (numbers times the text's
 //   parts, as ServerFills counts them), passed when the store's SMS balance (its wallet's smsCount) covers them, else the
 //   messages to recharge.
@@ -86,7 +86,7 @@ final class RecordKinds {
                 List<JsonObject> hits = new ArrayList<>();
                 for (JsonObject s : store.list("staff")) {
                     boolean on = !s.has("isOnJob") || s.get("isOnJob").getAsBoolean();
-                    if (on == onJob.getAsBoolean() && CrudHandler.matches(s, rest)) hits.add(ServerFills.answered("staff", s, store, shapes));
+                    if (on == onJob.getAsBoolean() && (!on || StaffOrg.joined(s)) && CrudHandler.matches(s, rest)) hits.add(ServerFills.answered("staff", s, store, shapes));
                 }
                 return Envelope.ok(Envelope.page(hits, fields));
             }

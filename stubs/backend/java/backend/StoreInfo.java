@@ -5,7 +5,7 @@
 // - The store's master staff: the staff record of the account's telephone, made when the store logs in if it has
 //   none (the owner's name, the telephone, master, on the job).
 // - The organisation (merchant/info/org/info): the stored one, with the master staff, the store's name, the number
-//   of staff, the staff of no department and the departments where it lacks them.
+//   of staff, the staff of no department and the departments (with their staff) and software term where it lacks them (StaffOrg).
 // - The store's information (merchant/info/query/merchant): the stored one, with the entry's owner, phone, point,
 //   addresses and name where it lacks them.
 // - The personal info (staff-personal/personal/get): the account's telephone, the master's name and the store's name.
@@ -35,7 +35,7 @@ final class StoreInfo {
                 store.list("staff").stream().filter(s -> CrudHandler.blank("deptId", s.get("deptId"))).forEach(s -> none.add(s.deepCopy()));
                 fill(org, "staffNum", new com.google.gson.JsonPrimitive(store.list("staff").size()));
                 fill(org, "unknownDeptList", none);
-                fill(org, "dept", Envelope.array(store.list("dept")));
+                StaffOrg.org(org, store);
                 return Envelope.ok(org);
             }
             if (p.equals("/v1/basic/merchant/info/query/merchant")) {
