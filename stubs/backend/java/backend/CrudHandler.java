@@ -98,6 +98,10 @@ final class CrudHandler {
             if (served != null) return served;
             JsonObject staffOrg = StaffOrg.answer(req.path, fields, store, shapes);
             if (staffOrg != null) return staffOrg;
+            JsonObject moved = WorkOrderCirculation.answer(req.path, fields, store);
+            if (moved != null) return moved;
+            JsonObject lines = WorkOrderLines.answer(req.path, fields, store, shapes);
+            if (lines != null) return lines;
             MemberCards.kind(req.path, fields);
             JsonObject cards = MemberCards.answer(req.path, fields, store);
             if (cards != null) return cards;
@@ -655,7 +659,7 @@ final class CrudHandler {
      *  asks for the children of that parent, 0 for the first level: a record without a parent is on the first
      *  level. A record that lacks the flag or review state that the query asks for (an is... field, checkStatus,
      *  auditStatus, a number) or the status of a list of states (statusList) holds its first one, 0 (a new SMS template
-     *  is unreviewed and unused, a new queue number waits). */
+     *  is unreviewed and unused, a new queue number waits). A sent VIN matches only the records that carry it. */
     static boolean matches(JsonObject r, JsonObject fields) {
         for (Map.Entry<String, JsonElement> e : fields.entrySet()) {
             String k = e.getKey();
@@ -689,7 +693,11 @@ final class CrudHandler {
                 continue;
             }
             JsonElement own = r.get(k);
-            if (own == null || own.isJsonNull()) continue;
+            // a car's VIN names one car: a record without it is not that car
+            if (own == null || own.isJsonNull()) {
+                if (k.equals("vin")) return false;
+                continue;
+            }
             if (!same(own, v)) return false;
         }
         return true;

@@ -45,6 +45,7 @@ final class RecordKinds {
         if (resource.equals("workorder")) {
             fill(r, "workOrderStatus", new JsonPrimitive(125));
             fill(r, "serviceWay", new JsonPrimitive(1));
+            WorkOrderLines.made(r);
         }
         if (resource.equals("serviceproject") || resource.endsWith("guidecategory")) fill(r, "status", new JsonPrimitive(0));
         if (resource.equals("serviceproject")) fill(r, "projectCode", new JsonPrimitive("XM" + r.get("id").getAsString()));

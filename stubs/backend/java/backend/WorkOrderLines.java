@@ -1,0 +1,170 @@
+// Stands in for the app's server, which can't be had: a work order's own service items and parts, and what a new work
+// order carries.
+// - A new work order (新建工单's createWorkOrder; 销售开单's saveSalesOrder, the bill its screen read by searchId and
+//   repairSearchType with the items sent) holds its car (carInfo, and carFullName: brand, series and model), its owner
+//   (merchantCustomerName, customerTelephone), its first service category, its order time, the names of its services
+//   and goods (serviceItems, goodsItems) and what is left to pay (noPayAmount: the items' totals), each item an id of
+//   its own, a part (goods, type 1 or 2) waiting to leave the warehouse (fittingReceiveStatus 1 待出库, all of its
+//   quantity remaining).
+// - Items added to a work order (workorder/addWorkOrderItem: workOrderCode, list) join its serviceItemList or
+//   goodsItemList, its names and its amount.
+// - A part taken or returned (workorder/savePartsRecord: workOrderCode, operateType 1 出库 / 2 领料 / 3 退料 / 4 退库,
+//   recordDTOS of workOrderItemId and operateQuantity, all of it when none) changes that part of the work order: taken,
+//   its remaining quantity falls and it is 已领料 (5), 部分 (9) while some remains; returned, it rises again and it is
+//   已退料 (6) / 已退库 (8), or partly so (7 / 9). The parts of a work order (workorder/queryFittingRecord) are its
+//   goodsItemList in the statuses asked for (fittingReceiveStatusList).
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+
+import java.math.BigDecimal;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+final class WorkOrderLines {
+
+    /** The answer of a work order's item or part call, or null for another call (销售开单 also makes its work order). */
+    static JsonObject answer(String path, JsonObject fields, Store store, ApiShapes shapes) {
+        switch (PathRules.normalize(path)) {
+            case "/v1/merchant/inStoreWorkOrderController/saveSalesOrder": {
+                JsonObject asked = new JsonObject();
+                asked.add("searchId", fields.get("repairId"));
+                asked.add("repairSearchType", fields.get("repairSearchType"));
+                JsonObject bill = store.list("saleorder").stream().filter(r -> CrudHandler.matches(r, asked)).findFirst().orElse(new JsonObject());
+                JsonObject order = bill.deepCopy();
+                order.remove("id");
+                for (String k : new String[] {"firstServiceCategoryCode", "firstServiceCategoryName", "serviceItemList", "goodsItemList", "remark"}) {
+                    if (!CrudHandler.blank(k, fields.get(k))) order.add(k, fields.get(k).deepCopy());
+                }
+                if (!order.has("serviceCategoryCode")) order.add("serviceCategoryCode", order.get("firstServiceCategoryCode"));
+                JsonObject made = store.add("workorder", order);
+                SavedRecords.made("workorder", made, shapes);
+                ServerFills.saved("workorder", made, store, shapes);
+                return null;
+            }
+            case "/v1/merchant/workorder/addWorkOrderItem": {
+                JsonObject work = workOrder(store, fields.get("workOrderCode"));
+                if (work == null) return Envelope.fail(Envelope.FAIL, "no such work order");
+                for (JsonElement item : fields.has("list") ? fields.getAsJsonArray("list") : new JsonArray()) {
+                    JsonObject line = item.getAsJsonObject().deepCopy();
+                    String list = goods(line) ? "goodsItemList" : "serviceItemList";
+                    if (!work.has(list) || !work.get(list).isJsonArray()) work.add(list, new JsonArray());
+                    work.getAsJsonArray(list).add(line);
+                }
+                lines(work);
+                return Envelope.ok(new JsonPrimitive(true));
+            }
+            case "/v1/merchant/workorder/savePartsRecord": {
+                JsonObject work = workOrder(store, fields.get("workOrderCode"));
+                if (work == null) return Envelope.fail(Envelope.FAIL, "no such work order");
+                int op = CrudHandler.blank("operateType", fields.get("operateType")) ? 2 : fields.get("operateType").getAsInt();
+                for (JsonElement e : fields.has("recordDTOS") ? fields.getAsJsonArray("recordDTOS") : new JsonArray()) {
+                    JsonObject dto = e.getAsJsonObject();
+                    JsonObject part = null;
+                    for (JsonElement g : work.has("goodsItemList") ? work.getAsJsonArray("goodsItemList") : new JsonArray()) {
+                        if (CrudHandler.same(g.getAsJsonObject().get("id"), dto.get("workOrderItemId"))) part = g.getAsJsonObject();
+                    }
+                    if (part == null) return Envelope.fail(Envelope.FAIL, "no such part");
+                    int quantity = CrudHandler.blank("quantity", part.get("quantity")) ? 1 : part.get("quantity").getAsInt();
+                    int remain = !CrudHandler.blank("remainQuantity", part.get("remainQuantity")) ? part.get("remainQuantity").getAsInt()
+                            : !CrudHandler.blank("fittingReceiveStatus", part.get("fittingReceiveStatus")) && part.get("fittingReceiveStatus").getAsInt() != 1 ? 0 : quantity;
+                    boolean take = op <= 2;
+                    int qty = CrudHandler.blank("operateQuantity", dto.get("operateQuantity")) ? (take ? remain : quantity - remain) : dto.get("operateQuantity").getAsInt();
+                    remain = Math.max(0, Math.min(quantity, take ? remain - qty : remain + qty));
+                    int status = take ? (remain == 0 ? 5 : 9) : remain >= quantity ? (op == 3 ? 6 : 8) : (op == 3 ? 7 : 9);
+                    if (!take) part.addProperty("backQuantity", (CrudHandler.blank("backQuantity", part.get("backQuantity")) ? 0 : part.get("backQuantity").getAsInt()) + qty);
+                    part.addProperty("remainQuantity", remain);
+                    part.addProperty("remainPickingQuantity", remain);
+                    part.addProperty("fittingReceiveStatus", status);
+                }
+                return Envelope.ok(new JsonPrimitive(true));
+            }
+            case "/v1/merchant/workorder/queryFittingRecord": {
+                JsonObject work = workOrder(store, fields.get("workOrderCode"));
+                List<JsonObject> parts = new ArrayList<>();
+                for (JsonElement g : work != null && work.has("goodsItemList") ? work.getAsJsonArray("goodsItemList") : new JsonArray()) {
+                    JsonElement status = g.getAsJsonObject().get("fittingReceiveStatus");
+                    JsonElement asked = fields.get("fittingReceiveStatusList");
+                    if (CrudHandler.blank("fittingReceiveStatusList", asked) || CrudHandler.same(status, asked)) parts.add(g.getAsJsonObject());
+                }
+                return Envelope.ok(Envelope.page(parts, fields));
+            }
+            default:
+                return null;
+        }
+    }
+
+    /** What a new work order holds (see the top); only what it lacks. */
+    static void made(JsonObject r) {
+        if (!r.has("carInfo")) {
+            JsonObject car = new JsonObject();
+            for (String k : new String[] {"carNo", "carBrandId", "carBrandName", "carSeriesId", "carSeriesName", "carModelId", "carModelName", "yearName"}) {
+                if (r.has(k)) car.add(k, r.get(k));
+            }
+            StringBuilder name = new StringBuilder();
+            for (String k : new String[] {"carBrandName", "carSeriesName", "carModelName"}) {
+                if (!CrudHandler.blank(k, r.get(k))) name.append(r.get(k).getAsString());
+            }
+            if (name.length() > 0) car.addProperty("carFullName", name.toString());
+            r.add("carInfo", car);
+            if (car.has("carFullName") && !r.has("carFullName")) r.add("carFullName", car.get("carFullName"));
+        }
+        if (!r.has("merchantCustomerName") && r.has("customerName")) r.add("merchantCustomerName", r.get("customerName"));
+        if (!r.has("firstServiceCategoryCode") && r.has("serviceCategoryCode")) r.add("firstServiceCategoryCode", r.get("serviceCategoryCode"));
+        if (!r.has("orderServiceExpand")) r.add("orderServiceExpand", new JsonObject());
+        if (!r.has("orderTime")) r.addProperty("orderTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date()));
+        if (!r.has("noPayAmount")) lines(r);
+    }
+
+    /** The work order's items with their ids, quantities, totals and parts' states, its names and what is left to pay. */
+    private static void lines(JsonObject work) {
+        BigDecimal total = BigDecimal.ZERO;
+        long next = 1;
+        for (String list : new String[] {"serviceItemList", "goodsItemList"}) {
+            for (JsonElement e : work.has(list) && work.get(list).isJsonArray() ? work.getAsJsonArray(list) : new JsonArray()) {
+                if (!CrudHandler.blank("id", e.getAsJsonObject().get("id"))) next = Math.max(next, e.getAsJsonObject().get("id").getAsLong() + 1);
+            }
+        }
+        for (String list : new String[] {"serviceItemList", "goodsItemList"}) {
+            List<String> names = new ArrayList<>();
+            for (JsonElement e : work.has(list) && work.get(list).isJsonArray() ? work.getAsJsonArray(list) : new JsonArray()) {
+                JsonObject line = e.getAsJsonObject();
+                if (CrudHandler.blank("id", line.get("id"))) line.addProperty("id", next++);
+                if (CrudHandler.blank("quantity", line.get("quantity")) || line.get("quantity").getAsInt() == 0) line.addProperty("quantity", 1);
+                if (CrudHandler.blank("totalPrice", line.get("totalPrice")) && !CrudHandler.blank("productPrice", line.get("productPrice"))) {
+                    line.add("totalPrice", new JsonPrimitive(line.get("productPrice").getAsBigDecimal().multiply(line.get("quantity").getAsBigDecimal())));
+                }
+                if (goods(line) && CrudHandler.blank("fittingReceiveStatus", line.get("fittingReceiveStatus"))) {
+                    line.addProperty("fittingReceiveStatus", 1);
+                    line.add("remainQuantity", line.get("quantity"));
+                    line.add("remainPickingQuantity", line.get("quantity"));
+                }
+                if (!CrudHandler.blank("totalPrice", line.get("totalPrice"))) total = total.add(line.get("totalPrice").getAsBigDecimal());
+                if (!CrudHandler.blank("productName", line.get("productName"))) names.add(line.get("productName").getAsString());
+            }
+            if (!names.isEmpty()) work.addProperty(list.startsWith("service") ? "serviceItems" : "goodsItems", String.join("、", names));
+        }
+        work.add("noPayAmount", new JsonPrimitive(total.subtract(CrudHandler.blank("payAmount", work.get("payAmount")) ? BigDecimal.ZERO : work.get("payAmount").getAsBigDecimal())));
+    }
+
+    private static boolean goods(JsonObject line) {
+        JsonElement type = line.get("type");
+        return type != null && type.isJsonPrimitive() && (type.getAsString().equals("1") || type.getAsString().equals("2"));
+    }
+
+    private static JsonObject workOrder(Store store, JsonElement code) {
+        for (JsonObject w : store.list("workorder")) {
+            if (!CrudHandler.blank("workOrderCode", code) && CrudHandler.same(w.get("workOrderCode"), code)) return w;
+        }
+        return null;
+    }
+
+    private WorkOrderLines() {
+    }
+}
