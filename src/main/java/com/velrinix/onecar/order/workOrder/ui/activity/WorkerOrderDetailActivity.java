@@ -331,7 +331,7 @@ public class WorkerOrderDetailActivity extends BaseBindingHeaderViewActivity<Act
                 workOrderInfo.getServiceCategoryCode().equals(EnumCategoryCode.COMMISSION_DRIVING_LICENSE.code)
                         || workOrderInfo.getServiceCategoryCode().equals(EnumCategoryCode.COMMISSION_CAR_NUMBER.code) ?
                         workOrderInfo.getMerchantCustomerName() : workOrderInfo.getCarInfo().getCarNo(),
-                workOrderInfo.getCarInfo().getCarFullName(),
+                workOrderInfo.getMerchantCustomerName(),
                 workOrderInfo.getOrderNo(),
                 workOrderInfo.getOrderTime(),
                 "",
