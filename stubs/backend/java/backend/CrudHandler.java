@@ -102,6 +102,8 @@ final class CrudHandler {
             if (moved != null) return moved;
             JsonObject lines = WorkOrderLines.answer(req.path, fields, store, shapes);
             if (lines != null) return lines;
+            JsonObject funds = AccountFunds.answer(req.path, fields, store);
+            if (funds != null) return funds;
             MemberCards.kind(req.path, fields);
             JsonObject cards = MemberCards.answer(req.path, fields, store);
             if (cards != null) return cards;
