@@ -132,6 +132,8 @@ public final class AuthHandler {
                     return Envelope.fail(Envelope.FAIL, "原密码错误");
                 }
                 return setPassword(account, req.text("newPassword"));
+            case "/v1/basic/user/profile/update-tel-submit":
+                return changePhone(account, phone, req.text("code"));
             case "/v1/basic/merchant/basic/staff-invite/query-list": {
                 // the invitations waiting for the account's answer: staff records of its phone not yet answered (inviteStatus 0)
                 java.util.List<JsonObject> waiting = new java.util.ArrayList<>();
@@ -202,6 +204,23 @@ public final class AuthHandler {
             return Envelope.fail(Envelope.FAIL, "请输入新密码");
         }
         account.addProperty("password", password);
+        return Envelope.ok(new JsonPrimitive(true));
+    }
+
+    /** The account's phone becomes the new one (proved by the code sent to it, taken by no other account): its
+     *  sessions and its staff record go with it, so the new phone logs in to this account and the old one no more. */
+    private JsonObject changePhone(JsonObject account, String phone, String code) {
+        String old = account.get("telephone").getAsString();
+        if (accountOf(phone) != null) return Envelope.fail(Envelope.FAIL, "该手机号已注册");
+        if (!useCode(phone, code)) return Envelope.fail(Envelope.FAIL, "验证码错误");
+        account.addProperty("telephone", phone);
+        tokens.replaceAll((t, s) -> s.telephone.equals(old) ? new Session(phone, s.refreshToken, s.expiresAt) : s);
+        refreshTokens.replaceAll((t, tel) -> tel.equals(old) ? phone : tel);
+        synchronized (store) {
+            for (JsonObject s : store.list("staff")) {
+                if (CrudHandler.same(s.get("staffTelephone"), new JsonPrimitive(old))) s.addProperty("staffTelephone", phone);
+            }
+        }
         return Envelope.ok(new JsonPrimitive(true));
     }
 
