@@ -146,7 +146,8 @@ public final class AuthHandler {
             }
             default: {
                 JsonObject regions = PlaceCodes.regions(path, req.fields, store);
-                return regions != null ? regions : StoreInfo.answer(req, account, store);
+                JsonObject entry = regions != null ? regions : EntryProgress.answer(req, account, store);
+                return entry != null ? entry : StoreInfo.answer(req, account, store);
             }
         }
     }
