@@ -76,12 +76,21 @@ public class PermissionJobsTest {
     }
 
     @Test
-    public void theRolesListShowsThePermissionGroups() throws Exception {
+    public void aPermissionGroupIsMadeFromTheRolesList() throws Exception {
         AppDriver app = login();
-        seed("/v1/basic/merchant/basic/permission-group/create", "{\"name\":\"前台接待\"}");
         navigate(app, "/modulePermission/permission/group/home");
         assertTrue(app.top() instanceof PermissionGroupManagerV3Activity);
+        app.clickText("新建权限组");
+        until(app, () -> app.root() != app.top().getWindow().getDecorView());
+        app.type("et_name", "前台接待");
+        app.click("tv_confirm");
+        until(app, () -> shows(app.root(), "确认新建权限组【前台接待】？"));
+        app.click("tv_confirm");
+        until(app, () -> last("/v1/basic/merchant/basic/permission-group/createPermissionGroup") != null);
+        assertEquals("前台接待", last("/v1/basic/merchant/basic/permission-group/createPermissionGroup").text("name"));
         until(app, () -> texts(app.root()).contains("前台接待"));
+        navigate(app, "/modulePermission/permission/group/home");
+        until(app, () -> app.top() instanceof PermissionGroupManagerV3Activity && texts(app.root()).contains("前台接待"));
     }
 
     @Test
@@ -183,12 +192,19 @@ public class PermissionJobsTest {
     }
 
     @Test
-    public void theDepartmentsListShowsTheStoresDepartments() throws Exception {
+    public void aDepartmentIsMadeFromTheDepartmentsList() throws Exception {
         AppDriver app = login();
-        seed("/v1/basic/merchant/basic/dept/create", "{\"name\":\"钣喷部\"}");
         navigate(app, "/modulePermission/permission/dept/manage");
         assertTrue(app.top() instanceof PermissionDeptManageV3Activity);
+        app.clickText("添加部门");
+        until(app, () -> app.root() != app.top().getWindow().getDecorView());
+        app.type("et_name", "钣喷部");
+        app.click("tv_confirm");
+        until(app, () -> last("/v1/basic/merchant/basic/dept/create") != null);
+        assertEquals("钣喷部", last("/v1/basic/merchant/basic/dept/create").text("name"));
         until(app, () -> texts(app.root()).contains("钣喷部"));
+        navigate(app, "/modulePermission/permission/dept/manage");
+        until(app, () -> app.top() instanceof PermissionDeptManageV3Activity && texts(app.root()).contains("钣喷部"));
     }
 
     @Test
@@ -279,7 +295,8 @@ public class PermissionJobsTest {
         app.clickText("添加人员");
         until(app, () -> texts(app.root()).contains("周师傅 139****0005"));
         app.clickText("周师傅 139****0005");
-        until(app, () -> texts(app.root()).contains("1名") && shows(app.root(), "周师傅("));
+        // with his job number
+        until(app, () -> texts(app.root()).contains("1名") && texts(app.root()).contains(String.format("周师傅(%04d)", id)));
         RequestData sent = last("/v1/basic/merchant/basic/permission-group/permissionsGroupAddStaff");
         assertEquals(backend().store().records("permissiongroup").get(0).get("id").getAsLong(), Long.parseLong(sent.text("permissionGroupId")));
         assertEquals("[" + id + "]", sent.fields.get("staffList").toString());
@@ -327,7 +344,7 @@ public class PermissionJobsTest {
 
     @Test
     public void aStaffMemberIsAddedToADepartmentAndListedInIt() throws Exception {
-        AppDriver app = login();
+        AppDriver app = finishedStore();
         seed("/v1/basic/merchant/basic/dept/create", "{\"name\":\"钣喷部\"}");
         long id = staff("郑师傅", "13900000007");
         navigate(app, "/modulePermission/permission/dept/manage");
@@ -343,6 +360,39 @@ public class PermissionJobsTest {
         RequestData sent = last("/v1/basic/merchant/basic/dept/dept-bind-staff");
         assertEquals(backend().store().records("dept").get(0).get("id").getAsLong(), Long.parseLong(sent.text("id")));
         assertEquals("[" + id + "]", sent.fields.get("staffList").toString());
+        // the home counts the department's staff, the staff list names his department
+        navigate(app, "/modulePermission/permission/home");
+        until(app, () -> app.top() instanceof PermissionHomeV3Activity && texts(app.root()).contains("钣喷部") && texts(app.root()).contains("(1人)"));
+        navigate(app, "/modulePermission/permission/staff/home");
+        until(app, () -> app.top() instanceof PermissionStaffHomeV3Activity && texts(app.root()).contains("郑师傅 139****0007")
+                && texts(app.root()).contains("钣喷部"));
+    }
+
+    @Test
+    public void aFinishedStoresTermAndAccountsComeFromItsSoftwareFee() throws Exception {
+        AppDriver app = finishedStore();
+        // a year for three accounts
+        backend().store().add("softwarefeeconfig", JsonParser.parseString("{'softwareFee':99900,'softwareHours':1,'softwareHoursUnit':1,'accountNum':3}").getAsJsonObject());
+        staff("周师傅", "13900000005");
+        navigate(app, "/modulePermission/permission/home");
+        String until = java.time.LocalDate.now().plusYears(1).toString();
+        until(app, () -> ((TextView) app.find("tv_expire_time")).getText().toString().startsWith(until + " 到期"));
+        assertTrue(((TextView) app.find("tv_expire_time")).getText().toString().endsWith("（使用2/3）"));
+        assertEquals("立即升级", ((TextView) app.find("tv_update")).getText().toString());
+        navigate(app, "/modulePermission/permission/home");
+        until(app, () -> app.top() instanceof PermissionHomeV3Activity
+                && ((TextView) app.find("tv_expire_time")).getText().toString().startsWith(until + " 到期"));
+    }
+
+    /** Logged in as a store whose entry is finished, its owner 王老板 its master staff. */
+    private static AppDriver finishedStore() throws Exception {
+        com.velrinix.onecar.launcher.HostSetup.prepare();
+        backend().store().add("account", JsonParser.parseString(
+                "{'telephone':'13800000000','merchantApplyStatus':100,'merchantId':7,'merchantName':'老王汽修'}").getAsJsonObject());
+        backend().store().add("merchantapply", JsonParser.parseString("{'merchantName':'老王汽修','contacts':'王老板'}").getAsJsonObject());
+        AppDriver app = login();
+        until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.v3.main.ui.activity.MainActivity);
+        return app;
     }
 
     @Test
@@ -480,7 +530,24 @@ public class PermissionJobsTest {
 
     @Test
     public void addingAStaffMemberSendsTheInvite() throws Exception {
-        AppDriver app = open("/modulePermission/permission/add/staff");
+        AppDriver app = login();
+        seed("/v1/basic/merchant/basic/dept/create", "{\"name\":\"钣喷部\"}");
+        seed("/v1/basic/merchant/basic/permission-group/create", "{\"name\":\"前台接待\"}");
+        long leader = staff("孙师傅", "13900000004");
+        navigate(app, "/modulePermission/permission/add/staff");
+        // each row's picker, its pick shown in the row
+        app.click("ll_dept");
+        until(app, () -> texts(app.root()).contains("钣喷部"));
+        app.clickText("钣喷部");
+        until(app, () -> "钣喷部".equals(((TextView) app.find("tv_dept")).getText().toString()));
+        app.click("ll_leader");
+        until(app, () -> texts(app.root()).contains("孙师傅 139****0004"));
+        app.clickText("孙师傅 139****0004");
+        until(app, () -> "孙师傅".equals(((TextView) app.find("tv_leader")).getText().toString()));
+        app.click("ll_permission_group");
+        until(app, () -> texts(app.root()).contains("前台接待"));
+        app.clickText("前台接待");
+        until(app, () -> "前台接待".equals(((TextView) app.find("tv_permission_group")).getText().toString()));
         app.clickText("保存");
         assertEquals("请输入员工姓名", ShadowToast.getTextOfLatestToast());
         app.type("et_staff_name", "张师傅");
@@ -494,6 +561,18 @@ public class PermissionJobsTest {
         RequestData sent = last("/v1/basic/merchant/basic/staff-invite/invite");
         assertEquals("张师傅", sent.text("staffTrueName"));
         assertEquals("13900000001", sent.text("staffTelephone"));
+        assertEquals(backend().store().records("dept").get(0).get("id").getAsLong(), Long.parseLong(sent.text("deptId")));
+        assertEquals(leader, Long.parseLong(sent.text("leaderId")));
+        assertEquals(backend().store().records("permissiongroup").get(0).get("id").getAsLong(), Long.parseLong(sent.text("permissionGroupId")));
+        // the invitation's page shows them again
+        navigate(app, "/modulePermission/permission/staff/home");
+        app.clickText("加入中");
+        until(app, () -> AppDriver.findText(app.root(), "张师傅") != null);
+        app.clickText("张师傅");
+        until(app, () -> app.top() instanceof PermissionEditStaffV3Activity
+                && "钣喷部".equals(((TextView) app.find("tv_dept")).getText().toString()));
+        assertEquals("孙师傅", ((TextView) app.find("tv_leader")).getText().toString());
+        assertEquals("前台接待", ((TextView) app.find("tv_permission_group")).getText().toString());
     }
 
     @Test
@@ -520,15 +599,29 @@ public class PermissionJobsTest {
         AppDriver app = login();
         seed("/v1/basic/merchant/basic/staff-invite/invite",
                 "{\"staffTrueName\":\"李师傅\",\"staffTelephone\":\"13900000002\"}");
+        // one who asked to join waits for the store's answer; one on the job; one who left
+        long asked = backend().store().add("staff", JsonParser.parseString("{'staffTrueName':'赵师傅','staffTelephone':'13900000003','inviteStatus':4}").getAsJsonObject()).get("id").getAsLong();
+        staff("孙师傅", "13900000004");
+        backend().store().add("staff", JsonParser.parseString("{'staffTrueName':'钱师傅','staffTelephone':'13900000005','inviteStatus':1,'isOnJob':false}").getAsJsonObject());
         navigate(app, "/modulePermission/permission/staff/home");
         assertTrue(app.top() instanceof PermissionStaffHomeV3Activity);
-        // on the job and joining tabs
-        until(app, () -> texts(app.root()).contains("李师傅 139****0002"));
-        // the invitation waits for the staff's answer since the server took it
-        until(app, () -> texts(app.root()).contains("待员工确认")
-                && texts(app.root()).contains("邀请时间：" + new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date())));
+        // the invitations wait under 加入中, the invited staff not yet on the job
+        until(app, () -> texts(app.root()).contains("孙师傅 139****0004") && texts(app.root()).contains("待员工确认")
+                && texts(app.root()).contains("邀请时间：" + new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()))
+                && texts(app.root()).contains("待商家确认"));
+        assertFalse(texts(app.root()).contains("李师傅 139****0002") || texts(app.root()).contains("赵师傅 139****0003"));
+        // 加入中 holds no one who joined or left
+        assertFalse(texts(app.root()).contains("孙师傅") || texts(app.root()).contains("钱师傅"));
+        app.clickText("加入中");
+        app.clickText("同意");
+        until(app, () -> last("/v1/basic/merchant/basic/staff-invite/invite/confirmByMerchant") != null);
+        assertEquals(asked, Long.parseLong(last("/v1/basic/merchant/basic/staff-invite/invite/confirmByMerchant").text("id")));
+        // agreed: on the job, no longer joining, after reopening
+        navigate(app, "/modulePermission/permission/staff/home");
+        until(app, () -> app.top() instanceof PermissionStaffHomeV3Activity && texts(app.root()).contains("赵师傅 139****0003")
+                && !texts(app.root()).contains("待商家确认"));
         // a row opens the staff member's page
-        app.clickText("李师傅 139****0002");
+        app.clickText("赵师傅 139****0003");
         until(app, () -> app.top() instanceof PermissionEditStaffV3Activity);
         app.back();
         until(app, () -> app.top() instanceof PermissionStaffHomeV3Activity);
