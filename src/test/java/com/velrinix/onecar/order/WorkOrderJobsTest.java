@@ -99,6 +99,56 @@ public class WorkOrderJobsTest {
     }
 
     @Test
+    public void aWorkOrderMovesThroughTheWorkOrderTabsByItsButtons() throws Exception {
+        AppDriver app = login();
+        addWorkOrder();
+        JsonObject other = com.google.gson.JsonParser.parseString("{'workOrderCode':'GD20261213002','orderNo':'DD20261213002','carNo':'沪B54321',"
+                + "'serviceCategoryCode':'DT02000000','serviceWay':1,'workOrderStatus':125}").getAsJsonObject();
+        HostSetup.backend().store().add("workorder", other);
+        HostSetup.backend().store().add("staff", com.google.gson.JsonParser.parseString("{'staffTrueName':'王师傅','deptName':'机修部'}").getAsJsonObject());
+        ARouter.getInstance().build("/moduleorder/work_order_manage").navigation(app.top());
+        until(app, () -> app.top() instanceof WorkeOrderManagerActivity && AppDriver.findText(app.root(), "沪B54321") != null
+                && AppDriver.findText(app.root(), "沪A12345") != null);
+        // 取消 on the first row (the newer order): it leaves 待派工
+        app.quiet();
+        app.click("bt_cancer_on_wait_dispath_staff");
+        backToTheList(app);
+        until(app, () -> AppDriver.findText(app.root(), "沪B54321") == null && AppDriver.findText(app.root(), "沪A12345") != null);
+        // 派工 to the picked worker: the order goes on to 待施工, with 开始施工
+        app.click("bt_dispath_staff");
+        until(app, () -> AppDriver.findText(app.root(), "部门：机修部") != null);
+        app.click("ll_container");
+        app.clickText("确定");
+        backToTheList(app);
+        until(app, () -> AppDriver.findText(app.root(), "沪A12345") == null);
+        app.clickText("待施工");
+        until(app, () -> AppDriver.findText(app.root(), "沪A12345") != null && hasView(app, "bt_construction_to_store")
+                && app.find("bt_construction_to_store").isShown());
+        // 开始施工: on to 施工中, with 确认完工
+        app.click("bt_construction_to_store");
+        backToTheList(app);
+        app.clickText("施工中");
+        until(app, () -> AppDriver.findText(app.root(), "沪A12345") != null && hasView(app, "bt_confirm_complite_construction_to_store")
+                && app.find("bt_confirm_complite_construction_to_store").isShown());
+        // 确认完工: done, it leaves 施工中 for 车主确认完工, with its worker
+        app.click("bt_confirm_complite_construction_to_store");
+        until(app, () -> app.top() instanceof WorkerOrderDetailActivity && AppDriver.findText(app.root(), "车主确认完工") != null);
+        backToTheList(app);
+        until(app, () -> AppDriver.findText(app.root(), "沪A12345") == null);
+        JsonObject done = HostSetup.backend().store().records("workorder").get(1);
+        assertEquals(156, done.get("workOrderStatus").getAsInt());
+        assertEquals("王师傅", done.getAsJsonArray("workOrderStaffList").get(0).getAsJsonObject().get("merchantStaffName").getAsString());
+    }
+
+    /** After a move 工单管理 opens the work order's detail; back from it to the reloaded list. */
+    private static void backToTheList(AppDriver app) throws Exception {
+        until(app, () -> app.top() instanceof WorkerOrderDetailActivity);
+        app.quiet();
+        app.back();
+        until(app, () -> app.top() instanceof WorkeOrderManagerActivity);
+    }
+
+    @Test
     public void theQueueNumberListOpensWithItsTabs() throws Exception {
         AppDriver app = login();
         addQueueNumber(9, "沪A12345", 0, "MT01000000");
@@ -493,6 +543,7 @@ public class WorkOrderJobsTest {
     @Test
     public void anOrderIsSettledWithADeduction() throws Exception {
         AppDriver app = login();
+        addOrderWaitingForSettlement();
         JsonObject item = new JsonObject();
         item.addProperty("productType", 3);
         item.addProperty("productName", "小保养");
@@ -520,6 +571,12 @@ public class WorkOrderJobsTest {
         JsonObject sent = last("/v1/merchant/workorder/workOrderCirculation").fields;
         assertEquals("DD20261213001", sent.get("orderNo").getAsString());
         assertEquals(2000, sent.getAsJsonObject("body").get("deductionAmount").getAsInt());
+        // settled: the order's row in the store orders waits for its payment of what is left
+        until(app, () -> !(app.top() instanceof com.velrinix.onecar.order.visitservice.ui.activity.VisitServiceStatementActivity));
+        RouteNavigator.goOrderListPage("/moduleorder/order_list", EnumOrderType.OFFLINE_STORE_TYPE.type);
+        until(app, () -> app.top() instanceof OrderListActivity && AppDriver.findText(app.root(), "沪A12345") != null
+                && hasView(app, "right_single_action_tv") && "订单支付".contentEquals(((android.widget.TextView) app.find("right_single_action_tv")).getText()));
+        assertNotNull(AppDriver.findText(app.root(), "80.00元"));
     }
 
     @Test
@@ -537,6 +594,7 @@ public class WorkOrderJobsTest {
         JsonObject sale = new JsonObject();
         sale.addProperty("carNo", "沪A12345");
         sale.addProperty("customerName", "张三");
+        sale.addProperty("firstServiceCategoryCode", "DT02000000");
         sale.add("serviceItemList", services);
         sale.add("goodsItemList", new JsonArray());
         HostSetup.backend().store().add("saleorder", sale);
@@ -553,6 +611,11 @@ public class WorkOrderJobsTest {
         assertEquals(3, sent.get("repairSearchType").getAsInt());
         assertEquals("FW01", sent.getAsJsonArray("serviceItemList").get(0).getAsJsonObject().get("productCode").getAsString());
         assertNotNull(AppDriver.findText(app.root(), "销售开单"));
+        // the bill is a work order of the car, waiting for dispatch in 工单管理 with its service
+        app.quiet();
+        app.click("tv_dispatch_order");
+        until(app, () -> app.top() instanceof WorkeOrderManagerActivity && AppDriver.findText(app.root(), "沪A12345") != null
+                && AppDriver.findText(app.root(), "小保养") != null);
     }
 
     @Test
@@ -578,7 +641,14 @@ public class WorkOrderJobsTest {
         part.addProperty("productPrice", 5000);
         part.addProperty("totalPrice", 10000);
         part.addProperty("fittingReceiveStatus", 1);
-        HostSetup.backend().store().add("fittingrecord", part);
+        part.addProperty("type", 2);
+        JsonArray parts = new JsonArray();
+        parts.add(part);
+        JsonObject work = new JsonObject();
+        work.addProperty("workOrderCode", "GD20261213001");
+        work.addProperty("workOrderStatus", 150);
+        work.add("goodsItemList", parts);
+        HostSetup.backend().store().add("workorder", work);
         IntentDataWrap<Object> wrap = new IntentDataWrap<>();
         wrap.setStringValue("GD20261213001");
         wrap.setBooleanValue(true);
@@ -596,6 +666,12 @@ public class WorkOrderJobsTest {
         assertEquals("GD20261213001", sent.get("workOrderCode").getAsString());
         assertEquals(31, sent.getAsJsonArray("recordDTOS").get(0).getAsJsonObject().get("workOrderItemId").getAsInt());
         until(app, () -> ShadowToast.showedToast("操作成功"));
+        // taken, the part has left 待出库: opened again, the screen lists no part to take
+        android.app.Activity before = app.top();
+        ARouter.getInstance().build("/moduleorder/receive_part").withSerializable("key_common_intent_serializable", wrap).navigation(app.top());
+        until(app, () -> app.top() != before && app.top() instanceof com.velrinix.onecar.order.workOrder.ui.activity.PartReceiveOrBackActivity
+                && AppDriver.findText(app.root(), "待出库商品 0 件") != null);
+        assertNull(AppDriver.findText(app.root(), "机油"));
     }
 
     @Test
@@ -661,6 +737,10 @@ public class WorkOrderJobsTest {
         app.clickText("确定");
         until(app, () -> last("/v1/merchant/workorder/workOrderCirculation") != null);
         assertEquals(workerId, last("/v1/merchant/workorder/workOrderCirculation").fields.getAsJsonObject("body").get("merchantStaffId").getAsLong());
+        // reopened, the order is dispatched to that worker: 派工 is gone
+        com.velrinix.onecar.order.route2.OrderRouter.openOrderDetailPage("DD20261213001");
+        until(app, () -> app.top() instanceof OrderListDetailActivity && AppDriver.findText(app.root(), "王师傅") != null);
+        assertNull(AppDriver.findText(app.root(), "派工"));
     }
 
     @Test
@@ -1154,6 +1234,11 @@ public class WorkOrderJobsTest {
         assertEquals("GD20261213001", sent.get("workOrderCode").getAsString());
         assertEquals("DD20261213001", sent.get("orderNo").getAsString());
         assertEquals("FW02", sent.getAsJsonArray("list").get(0).getAsJsonObject().get("productCode").getAsString());
+        // the item is the work order's own: its construction detail, opened again, lists it
+        until(app, () -> !(app.top() instanceof com.velrinix.onecar.order.workOrder.ui.activity.AddProjectManagerActivity));
+        android.app.Activity before = app.top();
+        ARouter.getInstance().build("/moduleorder/construction_detail").withParcelable("key_common_intent", wrap).navigation(app.top());
+        until(app, () -> app.top() != before && app.top() instanceof ConstructionDetailActivity && AppDriver.findText(app.root(), "四轮定位") != null);
     }
 
     @Test
@@ -1162,6 +1247,13 @@ public class WorkOrderJobsTest {
         JsonObject car = new JsonObject();
         car.addProperty("carNo", "沪A12345");
         car.addProperty("customerName", "张三");
+        car.addProperty("customerTelephone", "13900000000");
+        car.addProperty("carBrandId", 3);
+        car.addProperty("carBrandName", "大众");
+        car.addProperty("carSeriesId", 4);
+        car.addProperty("carSeriesName", "朗逸");
+        car.addProperty("carModelId", 5);
+        car.addProperty("carModelName", "1.5L 自动舒适版");
         car.add("orderList", new JsonArray());
         HostSetup.backend().store().add("key", car);
         JsonObject category = new JsonObject();
@@ -1216,6 +1308,49 @@ public class WorkOrderJobsTest {
         app.clickText("已派工(0)");
         until(app, () -> AppDriver.findText(app.root(), "沪A12345") == null
                 || !AppDriver.findText(app.root(), "沪A12345").getGlobalVisibleRect(new android.graphics.Rect()));
+        // its row under 待派工 shows the car, its service and what is to pay; its detail, the owner
+        app.clickText("待派工");
+        until(app, () -> AppDriver.findText(app.root(), "大众朗逸1.5L 自动舒适版") != null && AppDriver.findText(app.root(), "小保养") != null);
+        JsonObject made = HostSetup.backend().store().records("workorder").get(0);
+        assertEquals(10000, made.get("noPayAmount").getAsInt());
+        assertEquals("13900000000", made.get("customerTelephone").getAsString());
+        assertNotNull(made.get("orderTime"));
+        app.quiet();
+        app.click("ll_root");
+        until(app, () -> app.top() instanceof WorkerOrderDetailActivity && AppDriver.findText(app.root(), "张三") != null);
+        assertNotNull(AppDriver.findText(app.root(), "沪A 12345"));
+    }
+
+    @Test
+    public void aVinNoCarHasFindsNoCarForANewWorkOrder() throws Exception {
+        AppDriver app = login();
+        addCarToReceive(new JsonArray());
+        HostSetup.backend().store().add("key", com.google.gson.JsonParser.parseString("{'carNo':'沪B54321','customerName':'李四','orderList':[]}").getAsJsonObject());
+        HostSetup.backend().store().add("discernocr", com.google.gson.JsonParser.parseString("{'carNoVinStr':'LFV2A21K6A3012345'}").getAsJsonObject());
+        ARouter.getInstance().build("/moduleorder/quick_quotation_manage").navigation(app.top());
+        until(app, () -> app.top() instanceof QuickQuotationManageActivity);
+        app.quiet();
+        app.click("tv_dispatch");
+        until(app, () -> app.top() instanceof OneKeyReceiveCarActivity && AppDriver.findText(app.root(), "新建工单") != null);
+        app.quiet();
+        typePlate(app, "沪A12345");
+        until(app, () -> "张三".contentEquals(((android.widget.TextView) app.top().findViewById(com.velrinix.onecar.order.R.id.tv_customer_name)).getText()));
+        // the VIN scanned is no car's: the lookup by it finds none, not another car
+        java.io.File photo = java.io.File.createTempFile("vin", ".jpg");
+        photo.deleteOnExit();
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(32, 16, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", photo);
+        com.luck.picture.lib.PictureSelector.enqueuePick(photo.getPath());
+        Shadows.shadowOf(app.app).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO,
+                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        app.quiet();
+        app.click("iv_scan_car_vin");
+        app.settle();
+        app.click("tv_take_photo");
+        until(app, () -> last("/v1/merchant/repair/merchant-onekey/queryOneKeyInfo") != null
+                && "LFV2A21K6A3012345".equals(last("/v1/merchant/repair/merchant-onekey/queryOneKeyInfo").text("vin")));
+        app.quiet();
+        assertNull(AppDriver.findText(app.root(), "李四"));
+        assertEquals("", ((android.widget.TextView) app.top().findViewById(com.velrinix.onecar.order.R.id.tv_customer_name)).getText().toString());
     }
 
     @Test
@@ -2027,6 +2162,15 @@ public class WorkOrderJobsTest {
         assertEquals(3, sent.get("operateType").getAsInt());
         assertEquals(31, sent.getAsJsonArray("recordDTOS").get(0).getAsJsonObject().get("workOrderItemId").getAsInt());
         until(app, () -> ShadowToast.showedToast("操作成功"));
+        // returned, the part is no more among the work order's parts to return
+        until(app, () -> app.top() instanceof com.velrinix.onecar.order.workOrder.ui.activity.WorkOrderProjectManagerActivity);
+        app.quiet();
+        int asked = calls("/v1/merchant/workorder/queryWorkOrderDetail");
+        app.clickText("配件退库");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.order.workOrder.ui.activity.WorkerOrderProjectManagerGetOrBackPartActivity
+                && calls("/v1/merchant/workorder/queryWorkOrderDetail") > asked);
+        app.quiet();
+        assertNull(AppDriver.findText(app.root(), "机油"));
     }
 
     @Test
@@ -2185,6 +2329,9 @@ public class WorkOrderJobsTest {
         assertEquals(100, sent.get("action").getAsInt());
         assertEquals("DD20261214001", sent.get("orderNo").getAsString());
         assertEquals("GD20261214001", sent.get("workOrderCode").getAsString());
+        // the order is taken: the reloaded row reads 已接单
+        until(app, () -> AppDriver.findText(app.root(), "已接单") != null);
+        assertEquals(110, HostSetup.backend().store().records("serving").get(0).get("workOrderStatus").getAsInt());
     }
 
     @Test
@@ -2434,12 +2581,16 @@ public class WorkOrderJobsTest {
         order.addProperty("serviceWay", 1);
         order.addProperty("orderTime", "2026-12-13 09:00:00");
         order.addProperty("workOrderStatus", 125);
+        order.addProperty("firstServiceCategoryCode", "DT02000000");
+        order.add("carInfo", com.google.gson.JsonParser.parseString("{'carNo':'沪A12345','carFullName':'大众 朗逸'}"));
+        order.add("orderServiceExpand", new JsonObject());
         HostSetup.backend().store().add("workorder", order);
     }
 
     private static AppDriver login() throws Exception {
         return login(new AppDriver());
     }
+
 
     private static AppDriver login(AppDriver app) throws Exception {
         app.launch();
