@@ -51,7 +51,7 @@ public class InquiryByMerchantListFragment extends BaseListViewFragment<ViewData
             return "";
         }
         if (MerchantAreaTypeEnum.City == merchantInfo.getMerchantAreaType()) {
-            return MerchantAreaTypeEnum.Province.getDisplayName(merchantInfo.getCityName());
+            return MerchantAreaTypeEnum.City.getDisplayName(merchantInfo.getCityName());
         }else if (MerchantAreaTypeEnum.Province == merchantInfo.getMerchantAreaType()){
             return MerchantAreaTypeEnum.Province.getDisplayName(merchantInfo.getProvinceName());
         }else if (MerchantAreaTypeEnum.OtherProvince == merchantInfo.getMerchantAreaType()) {
