@@ -10,34 +10,40 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.velrinix.onecar.databinding.databinding.LayoutTabViewpagerBinding;
+import com.velrinix.onecar.databinding.listener.ActionListener;
+import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
+import com.velrinix.onecar.databinding.viewmodel.TabViewModel;
 import com.velrinix.onecar.goodsmanager.R;
 
 /**
- * Binding for R.layout.activity_fittings_inquiry: its views with ids and its layout variables.
+ * Binding for activity_fittings_inquiry; it holds an included tab/viewpager binding and three
+ * bindable variables.
  */
 public abstract class ActivityFittingsInquiryBinding extends ViewDataBinding {
-  @Bindable
-  protected java.lang.Object mViewModel;
+  @NonNull
+  public final LayoutTabViewpagerBinding tabViewpager;
 
   @Bindable
-  protected java.lang.Object mListener;
+  protected ActionListener mListener;
 
-  protected ActivityFittingsInquiryBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @Bindable
+  protected TabViewModel mTabViewModel;
+
+  @Bindable
+  protected BaseActivityViewModel mViewModel;
+
+  protected ActivityFittingsInquiryBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LayoutTabViewpagerBinding tabViewpager) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tabViewpager = tabViewpager;
+    // Registering the included binding lets its pending work run and its lifecycle owner be
+    // updated along with this one.
+    setContainedBinding(this.tabViewpager);
   }
 
-  public abstract void setViewModel(@Nullable java.lang.Object viewModel);
-
-  @Nullable
-  public java.lang.Object getViewModel() {
-    return mViewModel;
-  }
-
-  public abstract void setListener(@Nullable java.lang.Object listener);
-
-  @Nullable
-  public java.lang.Object getListener() {
-    return mListener;
+  public static ActivityFittingsInquiryBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -46,31 +52,55 @@ public abstract class ActivityFittingsInquiryBinding extends ViewDataBinding {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull
-  public static ActivityFittingsInquiryBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  /**
+   * The setters are abstract so the subclass can set dirty flags and ask for a rebind along with
+   * the field write.
+   */
+  public abstract void setListener(@Nullable ActionListener listener);
+
+  @Nullable
+  public ActionListener getListener() {
+    return mListener;
   }
 
-  public static ActivityFittingsInquiryBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
+  public abstract void setTabViewModel(@Nullable TabViewModel tabViewModel);
+
+  @Nullable
+  public TabViewModel getTabViewModel() {
+    return mTabViewModel;
+  }
+
+  public abstract void setViewModel(@Nullable BaseActivityViewModel viewModel);
+
+  @Nullable
+  public BaseActivityViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @Deprecated
+  public static ActivityFittingsInquiryBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // Valid only for a view inflated from activity_fittings_inquiry.
+    return (ActivityFittingsInquiryBinding)bind(component, view, R.layout.activity_fittings_inquiry);
   }
 
   @Deprecated
   @NonNull
   public static ActivityFittingsInquiryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityFittingsInquiryBinding>inflateInternal(inflater, R.layout.activity_fittings_inquiry, root, attachToRoot, component);
+    return (ActivityFittingsInquiryBinding)inflateInternal(inflater, R.layout.activity_fittings_inquiry, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityFittingsInquiryBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
   public static ActivityFittingsInquiryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityFittingsInquiryBinding>inflateInternal(inflater, R.layout.activity_fittings_inquiry, null, false, component);
-  }
-
-  @Deprecated
-  public static ActivityFittingsInquiryBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityFittingsInquiryBinding)bind(component, view, R.layout.activity_fittings_inquiry);
+    // Inflates with no parent and does not attach.
+    return (ActivityFittingsInquiryBinding)inflateInternal(inflater, R.layout.activity_fittings_inquiry, null, false, component);
   }
 }
