@@ -104,6 +104,12 @@ final class CrudHandler {
             if (lines != null) return lines;
             JsonObject funds = AccountFunds.answer(req.path, fields, store);
             if (funds != null) return funds;
+            JsonObject enquiryMoved = EnquiryMoves.answer(req.path, fields, store);
+            if (enquiryMoved != null) return enquiryMoved;
+            JsonObject atsMoved = AfterSaleMoves.answer(req.path, fields, store);
+            if (atsMoved != null) return atsMoved;
+            JsonObject charged = PurchaseCharging.answer(req.path, fields, store);
+            if (charged != null) return charged;
             MemberCards.kind(req.path, fields);
             JsonObject cards = MemberCards.answer(req.path, fields, store);
             if (cards != null) return cards;

@@ -26,6 +26,15 @@ import com.velrinix.onecar.parts.supplier.ui.activity.SupplierManagerActivity;
 import com.velrinix.onecar.launcher.AppDriver;
 import com.velrinix.onecar.launcher.HostSetup;
 import com.velrinix.onecar.login.ui.activity.LoginActivity;
+import com.velrinix.onecar.common.ui.SelectedAddressV3Activity;
+import com.velrinix.onecar.goodsmanager.ui.fitting.FittingOrderConfirmActivity;
+import com.velrinix.onecar.goodsmanager.ui.fitting.FittingsInquiryActivity;
+import com.velrinix.onecar.goodsmanager.ui.fitting.InquiryOrderActivity;
+import com.velrinix.onecar.goodsmanager.ui.fitting.InquiryOrderDetailActivity;
+import com.velrinix.onecar.mine.address.ui.activity.AddReceiveAddressActivity;
+import com.velrinix.onecar.mine.address.ui.activity.MyAddressActivity;
+import com.velrinix.onecar.order.storeOrder.ui.activity.AfterSaleDetailActivity;
+import com.velrinix.onecar.order.storeOrder.ui.activity.GoodsOrderListActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -470,6 +479,255 @@ public class PartsJobsTest {
         assertEquals(1, quoted.size());
         assertEquals("空气滤芯", quoted.get(0).getAsJsonObject().get("accessoryName").getAsString());
         app.quiet();
+    }
+
+    @Test
+    public void myEnquiriesAreStoppedAskedAgainAndFinishedFromTheirRows() throws Exception {
+        AppDriver app = loggedIn();
+        backend().store().add("enquiry", myEnquiry(21, 100, "大众 帕萨特 2020款"));
+        backend().store().add("enquiry", myEnquiry(22, 200, "奥迪 A4L 2021款"));
+        // 我的询价单 is the right word of 配件询价's title bar
+        ARouter.getInstance().build("/goodsmanager/fittings/inquiry").navigation();
+        until(app, () -> app.top() instanceof FittingsInquiryActivity && onScreen(app, app.root(), "精准报价"));
+        app.quiet();
+        app.clickText("我的询价单");
+        until(app, () -> app.top() instanceof InquiryOrderActivity && onScreen(app, app.root(), "大众 帕萨特 2020款"));
+        app.quiet();
+        // 停止询价, then 重新询价, each confirmed and seen on the row the list reloads
+        String[][] steps = {{"tv_stop", "停止询价成功", "quit", "tv_again"}, {"tv_again", "重新报价成功", "anew", "tv_stop"}};
+        for (String[] step : steps) {
+            app.tap(rowButton(app, "大众 帕萨特 2020款", step[0]));
+            app.click("mainlib_dialog_hint_ok");
+            until(app, () -> step[1].equals(ShadowToast.getTextOfLatestToast()));
+            assertEquals(21, lastCall("/accessory/enquiry/" + step[2]).fields.get("id").getAsLong());
+            until(app, () -> rowButton(app, "大众 帕萨特 2020款", step[3]) != null && app.untouchable(rowButton(app, "大众 帕萨特 2020款", step[3])) == null);
+            app.quiet();
+        }
+        app.clickText("报价中");
+        until(app, () -> onScreen(app, app.root(), "奥迪 A4L 2021款"));
+        app.quiet();
+        app.tap(rowButton(app, "奥迪 A4L 2021款", "tv_finish"));
+        app.click("mainlib_dialog_hint_ok");
+        until(app, () -> "完成询价成功".equals(ShadowToast.getTextOfLatestToast()));
+        // reopened from the menu, the finished one is under 已完成 and no more under 报价中
+        app.back();
+        until(app, () -> app.top() instanceof FittingsInquiryActivity);
+        app.clickText("我的询价单");
+        until(app, () -> app.top() instanceof InquiryOrderActivity && onScreen(app, app.root(), "大众 帕萨特 2020款"));
+        app.clickText("已完成");
+        until(app, () -> onScreen(app, app.root(), "奥迪 A4L 2021款") && !onScreen(app, app.root(), "大众 帕萨特 2020款"));
+        app.clickText("报价中");
+        until(app, () -> !onScreen(app, app.root(), "奥迪 A4L 2021款"));
+        app.quiet();
+    }
+
+    @Test
+    public void aQuotedPartIsBoughtAtItsPriceToANewAddress() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject quoted = new JsonObject();
+        quoted.addProperty("quotationItemId", 301);
+        quoted.addProperty("accessoryCode", "PJ0301");
+        quoted.addProperty("accessoryName", "前刹车片");
+        quoted.addProperty("categoryCode", "SC01");
+        quoted.addProperty("unitPrice", 12000);
+        quoted.addProperty("quantity", 2);
+        JsonArray ways = new JsonArray();
+        ways.add(0);
+        quoted.add("deliveryWay", ways);
+        JsonObject seller = new JsonObject();
+        seller.addProperty("merchantId", 5);
+        seller.addProperty("merchantName", "城东汽配");
+        seller.addProperty("merchantAreaType", 0);
+        seller.addProperty("cityName", "杭州");
+        JsonObject view = new JsonObject();
+        view.add("merchantInfo", seller);
+        view.add("quotationItems", new JsonArray());
+        view.getAsJsonArray("quotationItems").add(quoted);
+        JsonObject enquiry = myEnquiry(31, 200, "丰田 凯美瑞 2022款");
+        enquiry.add("merchantView", new JsonArray());
+        enquiry.getAsJsonArray("merchantView").add(view);
+        backend().store().add("enquiry", enquiry);
+        ARouter.getInstance().build("/goodsmanager/fittings/inquiry_order").navigation();
+        until(app, () -> app.top() instanceof InquiryOrderActivity);
+        app.clickText("报价中");
+        until(app, () -> onScreen(app, app.root(), "丰田 凯美瑞 2022款"));
+        app.quiet();
+        app.tap(rowButton(app, "丰田 凯美瑞 2022款", "tv_see"));
+        // the seller of the same city is headed as such
+        until(app, () -> app.top() instanceof InquiryOrderDetailActivity && onScreen(app, app.root(), "同城供应商（杭州）"));
+        app.quiet();
+        app.clickText("前刹车片");
+        app.click("tv_buy");
+        until(app, () -> app.top() instanceof FittingOrderConfirmActivity);
+        until(app, () -> ShadowToast.showedToast("请选择收货地址"));
+        app.quiet();
+        // no address yet: one is made from the order's address picker
+        app.click("tv_choose_address");
+        until(app, () -> app.top() instanceof MyAddressActivity);
+        app.quiet();
+        app.click("tv_new");
+        until(app, () -> app.top() instanceof AddReceiveAddressActivity);
+        app.quiet();
+        app.click("rl_address");
+        until(app, () -> app.top() instanceof SelectedAddressV3Activity);
+        app.quiet();
+        app.type("et_search", "国家博物馆");
+        until(app, () -> AppDriver.findText(app.root(), "中国国家博物馆") != null);
+        View place = AppDriver.findText(app.root(), "中国国家博物馆");
+        int rowId = app.app.getResources().getIdentifier("root", "id", app.app.getPackageName());
+        while (place.findViewById(rowId) == null) place = (View) place.getParent();
+        app.tap(place.findViewById(rowId));
+        until(app, () -> app.top() instanceof AddReceiveAddressActivity && onScreen(app, app.root(), "北京市东城区东长安街16号"));
+        app.quiet();
+        app.type("请输入详细地址", "北门");
+        app.type("请输入联系人姓名", "钱七");
+        app.type("请输入联系人电话", "13900000007");
+        app.clickText("女");
+        app.click("tv_save");
+        until(app, () -> app.top() instanceof MyAddressActivity && onScreen(app, app.root(), "钱七"));
+        assertEquals("钱七", lastCall("/v1/basic/merchant/address/save").fields.get("contactsName").getAsString());
+        assertEquals(2, lastCall("/v1/basic/merchant/address/save").fields.get("contactsGender").getAsInt());
+        app.quiet();
+        app.clickText("钱七");
+        // back on the order: the address, and the price worked out from the part, its quantity and the delivery
+        until(app, () -> app.top() instanceof FittingOrderConfirmActivity && onScreen(app, app.root(), "钱七")
+                && onScreen(app, app.root(), "￥240.00"));
+        JsonObject charged = lastCall("/order-matter/accessory-purchase-charging").fields;
+        JsonObject item = charged.getAsJsonArray("sellerItems").get(0).getAsJsonObject().getAsJsonArray("items").get(0).getAsJsonObject();
+        assertEquals(301, item.get("accessoryQuotationItemId").getAsLong());
+        assertEquals(2, item.get("quantity").getAsInt());
+        assertNotNull(AppDriver.findText((View) AppDriver.findText(app.root(), "运费").getParent(), "￥0.00"));
+        app.quiet();
+        app.click("tv_confirm");
+        until(app, () -> lastCall("/order-matter/accessory-purchase-submit") != null && !(app.top() instanceof FittingOrderConfirmActivity));
+        app.quiet();
+    }
+
+    @Test
+    public void aRefundOnlyAfterSaleIsAgreedOrRefusedAndStaysSoReopened() throws Exception {
+        AppDriver app = loggedIn();
+        backend().store().add("ats", afterSale("SH20261217001", "Refund_only", 5));
+        backend().store().add("ats", afterSale("SH20261217002", "Refund_only", 5));
+        // 同意 with the amount asked, 不同意 with its explanation; each seen again after reopening
+        String[][] answers = {{"SH20261217001", "同意", "/ats/agree-refund"}, {"SH20261217002", "不同意", "/ats/refuse"}};
+        for (String[] answer : answers) {
+            openAfterSale(app, answer[0]);
+            app.click("tv_opinion");
+            until(app, () -> AppDriver.findText(app.root(), "不同意") != null);
+            app.clickText(answer[1]);
+            if (answer[1].equals("不同意")) app.type("请输入意见说明", "商品已使用");
+            app.click("tv_submit");
+            until(app, () -> lastCall(answer[2]) != null && answer[0].equals(lastCall(answer[2]).fields.get("afterSaleNo").getAsString()));
+            until(app, () -> ShadowToast.showedToast("提交成功"));
+            app.quiet();
+            openAfterSale(app, answer[0]);
+            // reopened: the answer stands in place of the form, the refused one's strip ends at 拒绝退款
+            until(app, () -> AppDriver.findText(app.root(), answer[1]) != null && app.untouchable(app.find("tv_submit")) != null);
+        }
+        assertNotNull(AppDriver.findText(app.root(), "拒绝退款"));
+        assertEquals(311, applyStatus("SH20261217001"));
+        assertEquals("商品已使用", lastCall("/ats/refuse").fields.get("disposeContent").getAsString());
+    }
+
+    @Test
+    public void aReturnIsAgreedToTheStoreAddressAndItsGoodsReceived() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject address = new JsonObject();
+        address.addProperty("type", 1);
+        address.addProperty("isDefault", true);
+        address.addProperty("contactsName", "钱七");
+        address.addProperty("contactsPhone", "13900000007");
+        address.addProperty("address", "城东路8号");
+        long addressId = backend().store().add("address", address).get("id").getAsLong();
+        backend().store().add("ats", afterSale("SH20261217003", "Return_refund", 5));
+        backend().store().add("ats", afterSale("SH20261217004", "Return_refund", 302));
+        openAfterSale(app, "SH20261217003");
+        app.click("tv_opinion");
+        until(app, () -> AppDriver.findText(app.root(), "不同意") != null);
+        app.clickText("同意");
+        // the store's default address is offered as the return address
+        until(app, () -> onScreen(app, app.root(), "城东路8号"));
+        app.click("tv_submit");
+        until(app, () -> lastCall("/ats/agree-refuse-goods") != null && ShadowToast.showedToast("提交成功"));
+        assertEquals(addressId, lastCall("/ats/agree-refuse-goods").fields.get("addressId").getAsLong());
+        app.quiet();
+        openAfterSale(app, "SH20261217003");
+        // reopened: waiting for the goods, with the return address the buyer sends them to
+        until(app, () -> onScreen(app, app.root(), "退货地址") && onScreen(app, app.root(), "城东路8号") && app.untouchable(app.find("tv_submit")) != null);
+        // the goods sent back are confirmed received: the refund goes on
+        openAfterSale(app, "SH20261217004");
+        app.click("tv_confirm");
+        app.click("mainlib_dialog_hint_ok");
+        until(app, () -> ShadowToast.showedToast("确认收货成功"));
+        app.quiet();
+        openAfterSale(app, "SH20261217004");
+        until(app, () -> app.untouchable(app.find("tv_confirm")) != null && AppDriver.findText(app.root(), "同意") != null);
+        assertEquals(311, applyStatus("SH20261217004"));
+        assertEquals("SH20261217004", lastCall("/ats/confirm-receipt").fields.get("afterSaleNo").getAsString());
+    }
+
+    private static int applyStatus(String no) {
+        for (JsonObject ats : backend().store().records("ats")) if (no.equals(ats.get("afterSaleNo").getAsString())) return ats.get("applyStatus").getAsInt();
+        return 0;
+    }
+
+    private static JsonObject afterSale(String no, String type, int status) {
+        JsonObject ats = new JsonObject();
+        ats.addProperty("afterSaleNo", no);
+        ats.addProperty("code", no);
+        ats.addProperty("orderNo", "XS" + no.substring(2));
+        ats.addProperty("applyType", type);
+        ats.addProperty("applyStatus", status);
+        ats.addProperty("applyAmount", 1250);
+        // one past the store's answer carries the amount agreed
+        if (status != 5) ats.addProperty("actuallyRefundAmount", 1250);
+        return ats;
+    }
+
+    /** Opens an after-sale's detail from the goods orders' 售后 tab, and scrolls to its answer at the foot. */
+    private static void openAfterSale(AppDriver app, String no) throws Exception {
+        ARouter.getInstance().build("/moduleorder/goods_order_list").navigation(app.top());
+        until(app, () -> app.top() instanceof GoodsOrderListActivity);
+        app.quiet();
+        app.click("tv_ats");
+        until(app, () -> AppDriver.findText(app.root(), "订单编号：XS" + no.substring(2)) != null);
+        app.quiet();
+        app.clickText("订单编号：XS" + no.substring(2));
+        until(app, () -> app.top() instanceof AfterSaleDetailActivity && textContaining(app.root(), "售后") != null);
+        app.quiet();
+        RecyclerView list = firstList(app.root());
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        app.quiet();
+    }
+
+    private static RecyclerView firstList(View v) {
+        if (v instanceof RecyclerView) return (RecyclerView) v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            RecyclerView found = firstList(((ViewGroup) v).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** A parts enquiry of the store's own, in the tab of its status. */
+    private static JsonObject myEnquiry(long id, int status, String car) {
+        JsonObject enquiry = new JsonObject();
+        enquiry.addProperty("id", id);
+        enquiry.addProperty("enquiryId", id);
+        enquiry.addProperty("enquiryType", 0);
+        enquiry.addProperty("enquiryStatus", status);
+        enquiry.addProperty("tab", status / 100);
+        enquiry.addProperty("title", car);
+        enquiry.addProperty("carFullName", car);
+        return enquiry;
+    }
+
+    /** The button with that id on the list row that shows the text, or null. */
+    private static View rowButton(AppDriver app, String text, String id) {
+        View row = textContaining(app.root(), text);
+        int button = app.app.getResources().getIdentifier(id, "id", app.app.getPackageName());
+        while (row != null && row.findViewById(button) == null) row = row.getParent() instanceof View ? (View) row.getParent() : null;
+        return row == null ? null : row.findViewById(button);
     }
 
     /** An enquiry with its type (0 quick, 1 precise), car and parts, as the offer page loads it by its id. */
