@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.util.TypedValue;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -22,17 +23,20 @@ import com.tencent.imsdk.v2.V2TIMValueCallback;
 import com.tencent.qcloud.tim.uikit.base.IUIKitCallBack;
 import com.tencent.qcloud.tim.uikit.modules.conversation.base.ConversationInfo;
 import com.tencent.qcloud.tim.uikit.modules.conversation.base.FriendInfoBean;
+import com.velrinix.onecar.databinding.utils.DateUtils;
 
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 /**
  * The conversation list, from the IM SDK's conversation manager: pinned ones first, then the
- * latest. Each row shows the title (a friend's remark or name where the app has handed its info)
- * and the draft or last message. It loads when it is shown and after each change made through it
- * or a new message in a conversation.
+ * latest. Each row shows the title (a friend's remark or name where the app has handed its info),
+ * the last message's time and the draft or last message; a tap on it goes to the listener the app
+ * sets. It loads when it is shown and after each change made through it or a new message in a
+ * conversation.
  */
 public class ConversationLayout extends FrameLayout {
 
@@ -42,6 +46,12 @@ public class ConversationLayout extends FrameLayout {
     /** The friends' info by their IM id, as the app hands it. */
     private final Map<String, FriendInfoBean> friends = new HashMap<>();
     private final RecyclerView listView;
+    private OnItemClickListener onItemClickListener;
+
+    /** Takes a tap on a conversation's row. */
+    public interface OnItemClickListener {
+        void onItemClick(View view, int position, ConversationInfo conversationInfo);
+    }
 
     public ConversationLayout(Context context) {
         this(context, null);
@@ -74,6 +84,10 @@ public class ConversationLayout extends FrameLayout {
     protected void onDetachedFromWindow() {
         V2TIMManager.getConversationManager().removeConversationListener(changes);
         super.onDetachedFromWindow();
+    }
+
+    public void setOnItemClickListener(OnItemClickListener listener) {
+        onItemClickListener = listener;
     }
 
     public List<ConversationInfo> getConversations() {
@@ -172,7 +186,12 @@ public class ConversationLayout extends FrameLayout {
             row.setOrientation(LinearLayout.VERTICAL);
             row.setPadding(padding, padding, padding, padding);
             row.setLayoutParams(new RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.WRAP_CONTENT));
-            row.addView(new TextView(context));
+            LinearLayout top = new LinearLayout(context);
+            top.addView(new TextView(context), new LinearLayout.LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
+            TextView time = new TextView(context);
+            time.setTextColor(0xFF999999);
+            top.addView(time);
+            row.addView(top);
             row.addView(new TextView(context));
             return new RecyclerView.ViewHolder(row) {
             };
@@ -184,9 +203,20 @@ public class ConversationLayout extends FrameLayout {
             LinearLayout row = (LinearLayout) holder.itemView;
             FriendInfoBean friend = info.isGroup() ? null : friends.get(info.getId());
             String name = friend == null ? null : TextUtils.isEmpty(friend.remark) ? friend.nickName : friend.remark;
-            ((TextView) row.getChildAt(0)).setText(TextUtils.isEmpty(name) ? info.getTitle() : name);
+            if (!TextUtils.isEmpty(name)) {
+                info.setTitle(name);
+            }
+            LinearLayout top = (LinearLayout) row.getChildAt(0);
+            ((TextView) top.getChildAt(0)).setText(info.getTitle());
+            ((TextView) top.getChildAt(1)).setText(info.getLastMessageTime() > 0
+                    ? DateUtils.getTimeFormatText(new Date(info.getLastMessageTime() * 1000)) : "");
             ((TextView) row.getChildAt(1)).setText(TextUtils.isEmpty(info.getDraft()) ? info.getLastMessageText() : "[草稿]" + info.getDraft());
             row.setSelected(info.isTop());
+            row.setOnClickListener(v -> {
+                if (onItemClickListener != null) {
+                    onItemClickListener.onItemClick(v, holder.getAdapterPosition(), info);
+                }
+            });
         }
     }
 }

@@ -23,7 +23,7 @@ public class ConversationInfo implements Serializable {
     private long lastMessageTime;
 
     /**
-     * The row of a conversation the IM SDK holds; it is titled with the user or group id.
+     * The row of a conversation the IM SDK holds; it is titled with the user or group id until a name is set.
      */
     public static ConversationInfo from(V2TIMConversation conversation) {
         ConversationInfo info = new ConversationInfo();
@@ -56,6 +56,10 @@ public class ConversationInfo implements Serializable {
 
     public String getTitle() {
         return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
     }
 
     public boolean isGroup() {

@@ -19,6 +19,7 @@ import com.velrinix.onecar.message.im.bean.res.GetNewMessageNoticeRes;
 import com.velrinix.onecar.message.im.viewmodel.ConversationItemViewModel;
 import com.velrinix.onecar.message.im.viewmodel.MessageTypeItemViewModel;
 import com.velrinix.onecar.message.presenter.FriendAndGroupPresenter;
+import com.velrinix.onecar.message.utils.ImChatUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,6 +52,8 @@ public class MessageFragment extends BaseSearchListFragment<FragmentMessageMainN
         messageItems.clear();
         messageItems.add(serviceRemindItem);
         messageItems.add(new ConversationItemViewModel());
+        // a chat's row reopens the chat
+        binding.conversationLayout.setOnItemClickListener((view, position, info) -> ImChatUtils.startChatActivity(info, getContext()));
     }
 
     @Override
@@ -143,7 +146,7 @@ public class MessageFragment extends BaseSearchListFragment<FragmentMessageMainN
 
     @Override
     public void onItemClick(android.view.View view, BaseViewModel item) {
-        // The entry rows open their own pages (MessageTypeItemViewModel.onClick) and the
-        // conversation row handles its own taps, so nothing is done here.
+        // The entry rows open their own pages (MessageTypeItemViewModel.onClick) and the chats'
+        // rows go to the conversation list's listener (initContent), so nothing is done here.
     }
 }
