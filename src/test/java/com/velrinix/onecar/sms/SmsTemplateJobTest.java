@@ -502,13 +502,9 @@ public class SmsTemplateJobTest {
         AppDriver app = loggedIn();
         open(app, "/moudleSms/sms/number_manage/list");
         app.quiet();
-        com.velrinix.onecar.sms.databinding.ActivitySmsNumberManageBinding screen = DataBindingUtil.findBinding(app.find("fragment_container"));
-        app.tap(((ViewGroup) screen.titleBar.getRoot()).getChildAt(2));
-        until(app, () -> org.robolectric.Shadows.shadowOf(app.app).getLatestPopupWindow() != null
-                && org.robolectric.Shadows.shadowOf(app.app).getLatestPopupWindow().isShowing());
-        View menu = org.robolectric.Shadows.shadowOf(app.app).getLatestPopupWindow().getContentView();
-        app.tap(menu.findViewById(app.app.getResources().getIdentifier("tv_add_group", "id", app.app.getPackageName())));
-        app.settle();
+        // the title bar's + opens the menu
+        app.click("iv_toolbar_right1");
+        app.clickText("添加分组");
         app.click("btn_submit");
         assertEquals("请输入分组名称", ShadowToast.getTextOfLatestToast());
         app.type("et_name", "老客户");

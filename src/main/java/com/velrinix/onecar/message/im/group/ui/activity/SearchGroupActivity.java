@@ -53,6 +53,7 @@ public class SearchGroupActivity extends BaseSearchActivity<ViewDataBinding, Sea
     @Override
     protected void initContent() {
         setTitle(R.string.add_group);
+        viewModel.hint.setValue("请输入车品牌或关键字");
     }
 
     @Override
