@@ -91,6 +91,7 @@ public class StoreEnterJobsTest {
         if (HostSetup.backend() != null) earlierCalls = HostSetup.backend().received().size();
         PreferenceStore.clear();
         System.clearProperty(PictureSelector.PICTURE_PROPERTY);
+        System.clearProperty(com.velrinix.onecar.launcher.ShadowHostCamera.PICTURE_PROPERTY);
         seededStatus.forEach(st -> st.keySet().stream().filter(k -> !k.equals("id")).forEach(k -> st.addProperty(k, "0")));
         seededStatus.clear();
         if (seededApply != null) {
@@ -236,7 +237,7 @@ public class StoreEnterJobsTest {
 
     /** Takes a photo with the camera into the upload view (its album offers videos); returns its uploaded address. */
     private static String takePhoto(AppDriver app, UploadImgView photo) throws Exception {
-        System.setProperty(PictureSelector.PICTURE_PROPERTY, picture().getPath());
+        System.setProperty(com.velrinix.onecar.launcher.ShadowHostCamera.PICTURE_PROPERTY, picture().getPath());
         Shadows.shadowOf(app.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         app.tap(photo.findViewById(app.app.getResources().getIdentifier("ll_father", "id", app.app.getPackageName())));

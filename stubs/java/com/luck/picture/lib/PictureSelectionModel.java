@@ -201,7 +201,7 @@ public class PictureSelectionModel {
 
     /** Calls back, on the main thread, with the next named pick, or cancels when none waits. */
     public void forResult(OnResultCallbackListener<LocalMedia> listener) {
-        List<String> paths = PictureSelector.nextPick();
+        List<String> paths = PictureSelector.nextPick(camera);
         List<LocalMedia> result = new ArrayList<>();
         if (paths != null) {
             int limit = camera || selectionMode == PictureConfig.SINGLE ? 1 : maxSelectNum;

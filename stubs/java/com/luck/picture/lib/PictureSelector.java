@@ -1,6 +1,7 @@
 // Stand-in for PictureSelector (com.luck.picture.lib, not served here). There is no gallery or
 // camera screen: the files a user picks are named ahead through enqueuePick (by a test or the
-// launcher) or by the setting onecar.album.picture (paths split by ','), and each
+// launcher), else by the setting onecar.album.picture (paths split by ',') for the album and
+// onecar.camera.picture (the image file the host's camera takes) for the camera, and each
 // forResult(listener) hands back the next named pick, else the setting's files, or cancels when
 // neither names any. Playing and previewing hand the file to a viewer activity.
 package com.luck.picture.lib;
@@ -21,6 +22,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 public final class PictureSelector {
     private static final Queue<List<String>> PICKS = new ConcurrentLinkedQueue<>();
     public static final String PICTURE_PROPERTY = "onecar.album.picture";
+    private static final String CAMERA_PROPERTY = "onecar.camera.picture";
 
     private final Activity activity;
 
@@ -37,10 +39,10 @@ public final class PictureSelector {
         PICKS.add(new ArrayList<>(Arrays.asList(paths)));
     }
 
-    /** The files of the next waiting pick, else those the setting names, or null when the user names none. */
-    static List<String> nextPick() {
+    /** The files of the next waiting pick, else those the album's (or camera's) setting names, or null when the user names none. */
+    static List<String> nextPick(boolean camera) {
         List<String> pick = PICKS.poll();
-        String named = System.getProperty(PICTURE_PROPERTY, "");
+        String named = System.getProperty(camera ? CAMERA_PROPERTY : PICTURE_PROPERTY, "");
         return pick != null || named.isEmpty() ? pick : new ArrayList<>(Arrays.asList(named.split(",")));
     }
 

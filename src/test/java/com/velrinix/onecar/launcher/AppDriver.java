@@ -307,10 +307,14 @@ public class AppDriver {
         clickText(text, 1);
     }
 
-    /** Clicks the Nth (1 the first) of the views showing that text, as a finger does. */
+    /** Clicks the Nth (1 the first) of the views showing that text (or, empty, that hint), as a finger does. */
     public void clickText(String text, int n) throws Exception {
-        press(reach(root -> matches(root, v -> v instanceof TextView && text.contentEquals(((TextView) v).getText())),
-                n, "showing " + text, null));
+        press(reach(showing(text), n, "showing " + text, null));
+    }
+
+    private static Function<View, List<View>> showing(String text) {
+        return root -> matches(root, v -> v instanceof TextView && (text.contentEquals(((TextView) v).getText())
+                || ((TextView) v).length() == 0 && ((TextView) v).getHint() != null && text.contentEquals(((TextView) v).getHint())));
     }
 
     /** Taps a view that a test holds (a row, a form's button) as a finger does: only once a user could touch it. */
@@ -507,10 +511,23 @@ public class AppDriver {
     /** Drags the row that holds a swipe menu's button to the left, as a finger does, until the button shows. */
     public View swiped(View button) throws Exception {
         View row = button;
-        while (!(row instanceof com.mcxtzhang.swipemenulib.SwipeMenuLayout || row instanceof com.velrinix.onecar.base.view.SwipeLayout)) row = (View) row.getParent();
+        while (!swipes(row)) row = (View) row.getParent();
         drag(row, true);
         until(() -> untouchable(button) == null);
         return button;
+    }
+
+    /** Drags the Nth row showing that text to the left as a finger does, so its swipe menu (编辑, 删除 …) shows. */
+    public void swipeText(String text, int n) throws Exception {
+        View row = reach(showing(text), n, "showing " + text, null);
+        while (!swipes(row) && row.getParent() instanceof View) row = (View) row.getParent();
+        if (!swipes(row)) throw new IllegalArgumentException("the view showing " + text + " stands in no row that swipes (" + screen() + ")");
+        drag(row, true);
+        frame();
+    }
+
+    private static boolean swipes(View row) {
+        return row instanceof com.mcxtzhang.swipemenulib.SwipeMenuLayout || row instanceof com.velrinix.onecar.base.view.SwipeLayout;
     }
 
     /** Swipes a view that a test holds (a photo pager) to the left or right as a finger does: only once a user could touch it. */

@@ -35,6 +35,9 @@ public class LauncherSession {
     @Test
     public void run() throws Exception {
         driver = new AppDriver();
+        // the phone's address book and its external storage, which the app reads
+        org.robolectric.Robolectric.setupContentProvider(HostContacts.class, android.provider.ContactsContract.AUTHORITY);
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard");
         System.out.println("backend stand-in at " + System.getProperty("onecar.http.host"));
         driver.launch();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
@@ -63,7 +66,7 @@ public class LauncherSession {
         String[] parts = line.split("\\s+", 3);
         switch (parts[0]) {
             case "help":
-                System.out.println("views | click ID [N] | clicktext TEXT [N] | type FIELD TEXT | enter | scroll down|up [ID]"
+                System.out.println("views | click ID [N] | clicktext TEXT [N] | type FIELD TEXT | enter | scroll down|up [ID] | swipe TEXT [N]"
                         + " | allow | deny | back | wait SECONDS | shot FILE.png | route PATH | quit");
                 break;
             case "views":
@@ -79,11 +82,14 @@ public class LauncherSession {
             case "click":
                 driver.click(parts[1], parts.length > 2 ? Integer.parseInt(parts[2]) : 1);
                 break;
-            case "clicktext": {
-                String text = line.substring("clicktext".length()).trim();
+            case "clicktext":
+            case "swipe": {
+                String text = line.substring(parts[0].length()).trim();
                 java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.+?)\\s+(\\d+)").matcher(text);
-                if (nth.matches()) driver.clickText(nth.group(1), Integer.parseInt(nth.group(2)));
-                else driver.clickText(text);
+                String shown = nth.matches() ? nth.group(1) : text;
+                int n = nth.matches() ? Integer.parseInt(nth.group(2)) : 1;
+                if (parts[0].equals("swipe")) driver.swipeText(shown, n);
+                else driver.clickText(shown, n);
                 break;
             }
             case "scroll":
@@ -132,6 +138,8 @@ public class LauncherSession {
         }
         if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
             line.append(" \"").append(((TextView) v).getText()).append('"');
+        } else if (v instanceof TextView && ((TextView) v).getHint() != null && ((TextView) v).getHint().length() > 0) {
+            line.append(" hint \"").append(((TextView) v).getHint()).append('"');
         }
         if (v.getVisibility() == View.INVISIBLE) line.append(" (invisible)");
         else if (v.isClickable() || v instanceof android.widget.EditText) {
