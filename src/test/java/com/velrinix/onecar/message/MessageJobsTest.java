@@ -122,9 +122,18 @@ public class MessageJobsTest {
         until(app, () -> !(app.top() instanceof ImLocalChatActivity) && shows(app, "周六上午有空位吗"));
         // the chat is listed once
         assertEquals(1, count(app.root(), "周六上午有空位吗"));
-        // its row is titled with the friend's name, not the IM id
-        until(app, () -> "赵车主".contentEquals(((android.widget.TextView) ((ViewGroup) AppDriver.findText(app.root(), "周六上午有空位吗").getParent()).getChildAt(0)).getText()));
+        // its row is titled with the friend's name, not the IM id, with the last message's time beside it
+        until(app, () -> "赵车主".contentEquals(((android.widget.TextView) rowTop(app, "周六上午有空位吗").getChildAt(0)).getText()));
         assertEquals(0, count(app.root(), "im_friend_3"));
+        assertTrue(((android.widget.TextView) rowTop(app, "周六上午有空位吗").getChildAt(1)).getText().toString().matches("\\d{1,2}:\\d{2}"));
+        // a tap on the row reopens the chat with its message
+        app.clickText("周六上午有空位吗");
+        until(app, () -> app.top() instanceof ImLocalChatActivity && shows(app, "周六上午有空位吗") && shows(app, "赵车主"));
+    }
+
+    /** The title line (name, time) of the chat's row on the 消息 page that shows that last message. */
+    private static ViewGroup rowTop(AppDriver app, String message) {
+        return (ViewGroup) ((ViewGroup) AppDriver.findText(app.root(), message).getParent()).getChildAt(0);
     }
 
     @Test
@@ -155,7 +164,7 @@ public class MessageJobsTest {
     @Test
     public void createGroupNeedsANameThenSendsIt() throws Exception {
         AppDriver app = messageTab();
-        groupMenu(app, R.id.tv_create);
+        groupMenu(app, "创建群聊");
         until(app, () -> onScreen(app, "CreateGroupActivity"));
         app.click("tv_confirm");
         assertEquals("请输入群名称", ShadowToast.getTextOfLatestToast());
@@ -182,7 +191,7 @@ public class MessageJobsTest {
     @Test
     public void searchingAGroupNeedsAKeyword() throws Exception {
         AppDriver app = messageTab();
-        groupMenu(app, R.id.tv_join);
+        groupMenu(app, "加入群聊");
         until(app, () -> onScreen(app, "SearchGroupActivity"));
         app.click("tv_confirm");
         assertEquals("请输入车品牌或关键字", ShadowToast.getTextOfLatestToast());
@@ -195,10 +204,12 @@ public class MessageJobsTest {
     public void aGroupFoundBySearchIsAppliedFor() throws Exception {
         AppDriver app = messageTab();
         group("group", "保养交流群").addProperty("isGroupMember", 2); // the server: the store is not in it (2)
-        groupMenu(app, R.id.tv_join);
+        groupMenu(app, "加入群聊");
         until(app, () -> onScreen(app, "SearchGroupActivity"));
-        app.type(firstEditText(app.root()), "保养交流群");
-        app.click("tv_confirm");
+        // the search asks for its keyword and has no list that stays loading
+        assertNull(AppDriver.findText(app.root(), "加载中…"));
+        app.type("请输入车品牌或关键字", "保养交流群");
+        app.clickText("搜索");
         until(app, () -> app.top() instanceof SearchGroupListActivity && shows(app, "保养交流群"));
         app.clickText("保养交流群");
         until(app, () -> app.top() instanceof GroupDetailActivity && shows(app, "保养交流群"));
@@ -685,7 +696,7 @@ public class MessageJobsTest {
         until(app, () -> AppDriver.findText(app.root(), "请输入公告") != null);
         EditText field = firstEditText(app.root());
         app.type(field, "周日换季检查");
-        app.click("tv_confirm");
+        app.clickText("确定");
         until(app, () -> "修改成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("周日换季检查", last("/v1/merchant/group/updateGroupInfo").text("notification"));
         assertEquals("周日换季检查", backend().store().records("group").get(0).get("notification").getAsString());
@@ -1025,17 +1036,12 @@ public class MessageJobsTest {
         app.clickText(text);
     }
 
-    /** The contacts' 车友群 row, then the group list's more menu (its title bar's first right button) and the entry. */
-    private static void groupMenu(AppDriver app, int entry) throws Exception {
+    /** The contacts' 车友群 row, then the group list's more menu (its title bar's +) and the entry. */
+    private static void groupMenu(AppDriver app, String entry) throws Exception {
         contactsRow(app, "车友群");
         until(app, () -> onScreen(app, "GroupListActivity"));
-        androidx.databinding.ViewDataBinding screen = DataBindingUtil.getBinding(((ViewGroup) app.top().findViewById(android.R.id.content)).getChildAt(0));
-        app.tap(((ViewGroup) ((androidx.databinding.ViewDataBinding) screen.getClass().getField("titleBar").get(screen)).getRoot()).getChildAt(2));
-        app.settle();
-        java.lang.reflect.Field f = app.top().getClass().getDeclaredField("moreMenu");
-        f.setAccessible(true);
-        app.tap(((android.widget.PopupWindow) f.get(app.top())).getContentView().findViewById(entry));
-        app.settle();
+        app.click("iv_toolbar_right1");
+        app.clickText(entry);
     }
 
     /** The 消息 tab's 车友动态 page's 我的动态. */
