@@ -347,6 +347,18 @@ public class StoreEnterJobsTest {
         RequestData sent = last("/v1/basic/merchant/settled/apply/summitRepairSettledApply");
         assertEquals("示例汽修店", sent.text("merchantName"));
         assertEquals("350102", sent.text("districtCode"));
+        // the entry's progress is kept: home reads 1/5 under the store's name, 申请流程 has the form 录入 and 实名认证 next
+        app.top().onBackPressed();
+        app.settle();
+        app.clickText("确定");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.v3.main.ui.activity.MainActivity
+                && AppDriver.findText(app.root(), "入驻申请 1/5") != null);
+        assertNotNull(AppDriver.findText(app.root(), "示例汽修店"));
+        app.click("tv_store_enter");
+        until(app, () -> app.top() instanceof SettledProcessActivity && "已录入".contentEquals(((TextView) app.find("tv_submit")).getText()));
+        assertEquals("未认证，马上认证", ((TextView) app.find("tv_certification")).getText().toString());
+        app.click("tv_certification");
+        until(app, () -> app.top() instanceof com.velrinix.storeenter.merchant.ui.activity.SettledCertificationActivity);
     }
 
     @Test

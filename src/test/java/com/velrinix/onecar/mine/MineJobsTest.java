@@ -371,6 +371,11 @@ public class MineJobsTest {
 
     @Test
     public void changingThePhoneNumberInTwoSteps() throws Exception {
+        HostSetup.prepare();
+        JsonObject store = new JsonObject(); // a store's account (its settings show the phone)
+        store.addProperty("telephone", "13800000000");
+        store.addProperty("merchantId", 7);
+        backend().store().add("account", store);
         AppDriver app = open("/moduleMine/mine/setting");
         app.click("tv_account");
         until(app, () -> app.top() instanceof AccountSettingActivity);
@@ -398,6 +403,27 @@ public class MineJobsTest {
         until(app, () -> "更换新手机成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("13800000099", last("/v1/basic/user/profile/update-tel-submit").text("telephone"));
         assertEquals("13800000099", AppPrefs.getLoginInfo().getTelephone());
+        // logged out and in again with the new phone: the same account (no new one), whose settings show the new phone
+        navigate(app, "/moduleMine/mine/setting");
+        app.quiet();
+        app.click("tv_logout");
+        until(app, () -> AppDriver.findText(app.root(), "确定退出登录吗？") != null);
+        app.click("tv_right");
+        until(app, () -> app.top() instanceof LoginActivity);
+        String before = AppPrefs.getOauthInfo().getAccess_token();
+        app.type("et_login_phone", "13800000099");
+        app.waitFor(61); // the first login's code countdown ends
+        app.click("bt_get_confirmation_code");
+        until(app, () -> backend().auth().lastCode("13800000099") != null);
+        app.until(() -> app.filled("et_code"));
+        if (!((android.widget.CompoundButton) app.find("cb_agree")).isChecked()) app.click("cb_agree");
+        app.click("bt_login");
+        until(app, () -> !TextUtils.isEmpty(AppPrefs.getOauthInfo().getAccess_token()) && !AppPrefs.getOauthInfo().getAccess_token().equals(before));
+        app.leaves(LoginActivity.class);
+        assertEquals(1, backend().store().records("account").size());
+        navigate(app, "/moduleMine/mine/setting");
+        app.click("tv_account");
+        until(app, () -> app.top() instanceof AccountSettingActivity && PermissionJobsTest.shows(app.root(), "0099"));
     }
 
     @Test
@@ -741,12 +767,13 @@ public class MineJobsTest {
         app.click("tv_get_verify_code");
         until(app, () -> ((EditText) app.top().findViewById(codeId)).getText().length() > 0);
         noDialog(app);
+        String code = backend().auth().lastCode("13800000088");
         app.click("tv_replace_complete");
         until(app, () -> app.top() instanceof LoginActivity);
         assertTrue(ShadowToast.showedToast("绑定成功"));
         RequestData sent = last("/v1/basic/user/profile/update-tel-submit");
         assertEquals("13800000088", sent.text("telephone"));
-        assertEquals(backend().auth().lastCode("13800000088"), sent.text("code"));
+        assertEquals(code, sent.text("code"));
     }
 
     @Test
@@ -915,27 +942,42 @@ public class MineJobsTest {
         AppDriver app = login();
         JsonObject a = new JsonObject();
         a.addProperty("accountId", 9);
-        a.addProperty("totalAmount", 12000);
-        a.addProperty("enableBalance", 12000);
+        a.addProperty("totalAmount", 25680);
+        a.addProperty("enableBalance", 23680);
+        a.addProperty("frozenAmount", 2000);
         backend().store().add("cashaccount", a);
         PermissionJobsTest.seed("/v1/basic/finance/manage/createOrUpdateReceiveAccount",
-                "{\"accountName\":\"城东汽修\",\"accountNo\":\"6222020000000000001\",\"bankName\":\"工商银行\",\"certificateType\":1,\"defaultFlag\":1}");
+                "{\"accountName\":\"城东汽修\",\"accountNo\":\"6222020000000000001\",\"bankName\":\"工商银行\",\"bankCode\":\"ICBC\",\"certificateType\":1,\"defaultFlag\":1}");
         long cardId = backend().store().records("receiveaccount").get(0).get("id").getAsLong();
         navigate(app, "/moduleMine/mine/accountFunds");
+        // the overview: the cash account's balance and the bound card
+        until(app, () -> PermissionJobsTest.shows(app.root(), "256.80"));
+        assertFalse(PermissionJobsTest.shows(app.find("rl_bind_card"), "暂未绑定"));
         app.quiet();
         app.click("tv_account");
         until(app, () -> app.top() instanceof AccountBalanceActivity);
         noDialog(app);
         app.quiet();
         app.click("tv_withdraw");
-        until(app, () -> app.top() instanceof AccountRefundActivity && PermissionJobsTest.shows(app.root(), "可用余额:120.00"));
+        until(app, () -> app.top() instanceof AccountRefundActivity && PermissionJobsTest.shows(app.root(), "可用余额:236.80"));
         app.quiet();
+        // more than is available is refused and nothing is kept
+        app.type(edits(app.root()).get(0), "300.00");
+        app.click("tv_save");
+        until(app, () -> "可提现余额不足".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(backend().store().records("balancewithdrawal").isEmpty());
         app.type(edits(app.root()).get(0), "100.00");
         app.click("tv_save");
         until(app, () -> AppDriver.findText(app.root(), "平台审核通过后，账户资金将退回银行卡") != null);
         RequestData sent = last("/v1/basic/finance/use/balanceApplyForWithdrawal");
         assertEquals("10000", sent.text("withdrawAmount"));
         assertEquals(String.valueOf(cardId), sent.text("receiveAccountId"));
+        app.click("tv_confirm");
+        // back on the balance: 136.80 left to withdraw, and the withdrawal among the records
+        until(app, () -> app.top() instanceof AccountBalanceActivity && PermissionJobsTest.shows(app.root(), "136.80"));
+        app.click("tv_withdrawal_record");
+        until(app, () -> app.top() instanceof AccountRecordListActivity && PermissionJobsTest.shows(app.root(), "工商银行(ICBC)"));
+        assertTrue(PermissionJobsTest.shows(app.root(), "100.0"));
     }
 
     @Test
@@ -1014,7 +1056,7 @@ public class MineJobsTest {
         app.type(fields.get(0), "王五");
         app.type(fields.get(1), "11010519491231002X");
         app.type(fields.get(2), "6222020000000000001");
-        app.type(fields.get(fields.size() - 1), "13900000001");
+        app.type("请输入正确手机号码", "13900000001");
         app.click("tv_sure");
         assertEquals("请选择选择开户银行", ShadowToast.getTextOfLatestToast());
         app.click("open_account_ll");
