@@ -789,6 +789,7 @@ public class WorkOrderJobsTest {
         order.addProperty("orderNo", "DD20261213001");
         order.addProperty("serviceCategoryCode", "MT01000000");
         order.addProperty("workOrderStatus", 125);
+        order.addProperty("merchantCustomerName", "张三");
         order.add("carInfo", car);
         order.add("orderServiceExpand", new JsonObject());
         order.add("routineCheck", new JsonObject());
@@ -797,7 +798,8 @@ public class WorkOrderJobsTest {
         until(app, () -> app.top() instanceof WorkerOrderDetailActivity && AppDriver.findText(app.root(), "DD20261213001") != null);
         assertNotNull(AppDriver.findText(app.root(), "沪A 12345"));
         assertNotNull(AppDriver.findText(app.root(), "车牌号码"));
-        assertNotNull(AppDriver.findText(app.root(), "大众 朗逸"));
+        // the owner's name under the plate, not the car's model
+        assertNotNull(AppDriver.findText(app.root(), "张三"));
         assertNotNull(AppDriver.findText(app.root(), "待派工"));
         assertNull(app.untouchable(app.find("iv_phone_call")));
     }
