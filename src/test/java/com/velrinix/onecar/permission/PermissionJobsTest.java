@@ -534,8 +534,15 @@ public class PermissionJobsTest {
         seed("/v1/basic/merchant/basic/dept/create", "{\"name\":\"钣喷部\"}");
         seed("/v1/basic/merchant/basic/permission-group/create", "{\"name\":\"前台接待\"}");
         long leader = staff("孙师傅", "13900000004");
+        backend().store().add("merchantpost", JsonParser.parseString("{'positionName':'机修工','serviceTypeList':[{'orderTypeName':'维修',"
+                + "'serviceTypeIdAndNameOVO':[{'serviceTypeId':3,'typeName':'机修'}]}]}").getAsJsonObject());
         navigate(app, "/modulePermission/permission/add/staff");
         // each row's picker, its pick shown in the row
+        app.click("ll_position");
+        until(app, () -> texts(app.root()).contains("机修工"));
+        app.clickText("机修工");
+        app.click("btn_submit");
+        until(app, () -> "机修工".equals(((TextView) app.find("tv_position")).getText().toString()));
         app.click("ll_dept");
         until(app, () -> texts(app.root()).contains("钣喷部"));
         app.clickText("钣喷部");
@@ -563,6 +570,7 @@ public class PermissionJobsTest {
         assertEquals("13900000001", sent.text("staffTelephone"));
         assertEquals(backend().store().records("dept").get(0).get("id").getAsLong(), Long.parseLong(sent.text("deptId")));
         assertEquals(leader, Long.parseLong(sent.text("leaderId")));
+        assertEquals("机修工", sent.text("positionName"));
         assertEquals(backend().store().records("permissiongroup").get(0).get("id").getAsLong(), Long.parseLong(sent.text("permissionGroupId")));
         // the invitation's page shows them again
         navigate(app, "/modulePermission/permission/staff/home");
@@ -573,6 +581,7 @@ public class PermissionJobsTest {
                 && "钣喷部".equals(((TextView) app.find("tv_dept")).getText().toString()));
         assertEquals("孙师傅", ((TextView) app.find("tv_leader")).getText().toString());
         assertEquals("前台接待", ((TextView) app.find("tv_permission_group")).getText().toString());
+        assertEquals("机修工", ((TextView) app.find("tv_position")).getText().toString());
     }
 
     @Test

@@ -146,7 +146,7 @@ public class HomeJobsTest {
         AppDriver app = home("13800000021");
         seed("erpposiservicetype", "{'orderTypeName':'维修','serviceTypeIdAndNameOVO':[{'serviceTypeId':3,'typeName':'机修'}]}");
         staffGuideRow(app, "cl_staff_job", com.velrinix.onecar.onestore.manager.ui.activity.JobTypeManagerActivity.class);
-        app.click("btn_submit");
+        app.clickText("添加岗位");
         until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.manager.ui.activity.AddJobTypeActivity);
         app.settle();
         Activity screen = app.top();

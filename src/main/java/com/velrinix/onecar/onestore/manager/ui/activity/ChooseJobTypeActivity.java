@@ -220,6 +220,7 @@ public class ChooseJobTypeActivity extends BaseViewActivity<MerchantPostPresente
                 super.attachToEmptyView(emptyView);
                 // The empty view's button opens the add-position screen with request code 1;
                 // onActivityResult reloads on RESULT_OK.
+                ((TextView) emptyView.findViewById(R.id.tv_empty_func)).setText("添加岗位");
                 emptyView.findViewById(R.id.tv_empty_func).setOnClickListener(v -> {
                     ARouter.getInstance().build("/onestore/staff/addjobtype").navigation(mContext, 1);
                 });

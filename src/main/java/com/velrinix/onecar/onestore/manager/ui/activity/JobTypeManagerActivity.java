@@ -208,6 +208,7 @@ public class JobTypeManagerActivity extends BaseViewActivity<MerchantPostPresent
             @Override
             public void attachToEmptyView(View emptyView) {
                 super.attachToEmptyView(emptyView);
+                ((TextView) emptyView.findViewById(R.id.tv_empty_func)).setText("添加岗位");
                 emptyView.findViewById(R.id.tv_empty_func)
                         .setOnClickListener(v -> ARouter.getInstance()
                                 .build("/onestore/staff/addjobtype")
