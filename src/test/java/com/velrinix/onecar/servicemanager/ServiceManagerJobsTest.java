@@ -84,52 +84,17 @@ public class ServiceManagerJobsTest {
     @Test
     public void aNewServiceItemAsksForItsCategoryFirst() throws Exception {
         AppDriver app = loggedIn();
-        // as the service item list's "new" opens it (that list itself needs data-binding rows the tree lacks)
-        IntentDataWrap d = new IntentDataWrap();
-        d.setIntValue(4);
-        ARouter.getInstance().build("/moduleservicemanager/service/project/new").withSerializable("key_common_intent_serializable", d).navigation();
-        until(app, () -> app.top() instanceof NewServiceProjectActivity);
+        openNewServiceItem(app);
         app.click("tv_save");
         assertEquals("请选择项目类别", ShadowToast.getTextOfLatestToast());
         assertTrue(app.top() instanceof NewServiceProjectActivity);
     }
 
     @Test
-    public void theStoreServicesOnSaleAreListed() throws Exception {
-        AppDriver app = loggedIn();
-        JsonObject service = new JsonObject();
-        service.addProperty("serviceName", "四轮定位");
-        service.addProperty("serviceCode", "FW20261213");
-        service.addProperty("tab", 1);
-        HostSetup.backend().store().add("servicetss", service);
-        ARouter.getInstance().build("/moduleservicemanager/service/store").navigation();
-        until(app, () -> app.top() instanceof StoreServiceActivity);
-        until(app, () -> AppDriver.findText(app.root(), "服务名称：四轮定位") != null);
-    }
-
-    @Test
     public void aNewStoreServiceStartsFromItsChosenServiceType() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject leaf = new JsonObject();
-        leaf.addProperty("code", "XC01");
-        leaf.addProperty("name", "普通洗车");
-        leaf.addProperty("leaf", true);
-        JsonArray children = new JsonArray();
-        children.add(leaf);
-        JsonObject type = new JsonObject();
-        type.addProperty("code", "XC");
-        type.addProperty("name", "洗车服务");
-        type.add("children", children);
-        HostSetup.backend().store().add("category", type);
-        ARouter.getInstance().build("/moduleservicemanager/service/store").navigation();
-        until(app, () -> app.top() instanceof StoreServiceActivity);
-        app.click("tv_new");
-        until(app, () -> app.top() instanceof ChooseServiceTypeActivity);
-        until(app, () -> AppDriver.findText(app.root(), "普通洗车") != null);
-        app.clickText("普通洗车");
-        app.click("tv_confirm");
-        until(app, () -> app.top() instanceof NewStoreServiceActivity);
-        app.quiet();
+        seedServiceType("XC", "洗车服务", "XC01", "普通洗车");
+        newStoreService(app, "普通洗车");
         assertEquals(AppDriver.findText(app.root(), "服务类型").getParent(), AppDriver.findText(app.root(), "普通洗车").getParent()); // the chosen type is named
         app.clickText("接单方式"); // its day wheel shows only while 预约服务 is checked
         until(app, () -> AppDriver.findText(app.root(), "立即服务") != null);
@@ -140,17 +105,7 @@ public class ServiceManagerJobsTest {
     @Test
     public void aServiceItemOfTheCategoryIsChosenIntoANewStoreService() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject leaf = new JsonObject();
-        leaf.addProperty("code", "BY02");
-        leaf.addProperty("name", "常规保养");
-        leaf.addProperty("leaf", true);
-        JsonArray children = new JsonArray();
-        children.add(leaf);
-        JsonObject type = new JsonObject();
-        type.addProperty("code", "BY");
-        type.addProperty("name", "保养服务");
-        type.add("children", children);
-        HostSetup.backend().store().add("category", type);
+        seedServiceType("BY", "保养服务", "BY02", "常规保养");
         JsonObject project = new JsonObject();
         project.addProperty("projectCode", "XM20261213");
         project.addProperty("projectName", "更换空气滤芯");
@@ -160,15 +115,7 @@ public class ServiceManagerJobsTest {
         config.addProperty("serviceCategoryCode", "BY02");
         config.add("projectConfig", projects);
         HostSetup.backend().store().add("categoryconfig", config);
-        ARouter.getInstance().build("/moduleservicemanager/service/store").navigation();
-        until(app, () -> app.top() instanceof StoreServiceActivity);
-        app.click("tv_new");
-        until(app, () -> app.top() instanceof ChooseServiceTypeActivity);
-        until(app, () -> AppDriver.findText(app.root(), "常规保养") != null);
-        app.clickText("常规保养");
-        app.click("tv_confirm");
-        until(app, () -> app.top() instanceof NewStoreServiceActivity);
-        app.quiet();
+        newStoreService(app, "常规保养");
         RecyclerView form = find(app.root(), RecyclerView.class);
         form.scrollToPosition(form.getAdapter().getItemCount() - 1);
         until(app, () -> AppDriver.findText(app.root(), "添加服务项目") != null);
@@ -198,34 +145,10 @@ public class ServiceManagerJobsTest {
     }
 
     @Test
-    public void thePlatformDispatchedToDoorServicesAreListed() throws Exception {
-        AppDriver app = loggedIn();
-        JsonObject service = new JsonObject();
-        service.addProperty("serviceName", "上门洗车");
-        service.addProperty("serviceCode", "TDS20261213");
-        service.addProperty("scheduleType", 2);
-        service.addProperty("tab", 1);
-        HostSetup.backend().store().add("servicetds", service);
-        ARouter.getInstance().build("/moduleservicemanager/service/to_door").navigation();
-        until(app, () -> app.top() instanceof ToDoorServiceActivity);
-        app.click("tv_platform");
-        until(app, () -> app.top() instanceof ToDoorServiceProActivity);
-        until(app, () -> AppDriver.findText(app.root(), "服务名称：上门洗车") != null);
-        app.quiet();
-    }
-
-    @Test
     public void aStoreServiceOnSaleIsTakenOffTheShelf() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject service = new JsonObject();
-        service.addProperty("serviceName", "空调清洗");
-        service.addProperty("serviceCode", "FW20261221");
-        service.addProperty("tab", 1);
-        HostSetup.backend().store().add("servicetss", service);
-        ARouter.getInstance().build("/moduleservicemanager/service/store").navigation();
-        until(app, () -> app.top() instanceof StoreServiceActivity);
-        until(app, () -> AppDriver.findText(app.root(), "服务名称：空调清洗") != null);
-        app.quiet();
+        seedStoreService("空调清洗", "FW20261221", null);
+        openStoreServices(app, "空调清洗");
         app.click("tv_off_shelf");
         until(app, () -> lastCall("/service-tss-process/action") != null && lastCall("/service-tss-process/action").fields.toString().contains("FW20261221"));
         assertEquals(2, lastCall("/service-tss-process/action").fields.get("action").getAsInt());
@@ -243,9 +166,7 @@ public class ServiceManagerJobsTest {
         ARouter.getInstance().build("/moduleservicemanager/service/store").navigation();
         until(app, () -> app.top() instanceof StoreServiceActivity);
         app.quiet();
-        app.clickText("草稿件");
-        until(app, () -> AppDriver.findText(app.root(), "服务名称：玻璃镀膜") != null);
-        app.quiet();
+        openStoreServiceTab(app, "草稿件", "玻璃镀膜");
         app.click("tv_delete");
         until(app, () -> lastCall("/service-tss-process/delete-draft") != null && lastCall("/service-tss-process/delete-draft").fields.get("id").getAsLong() == 31);
         app.quiet();
@@ -254,59 +175,10 @@ public class ServiceManagerJobsTest {
     @Test
     public void aStoreServiceOnSaleIsOpenedForItsDetail() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject service = new JsonObject();
-        service.addProperty("serviceName", "轮胎换位");
-        service.addProperty("serviceCode", "FW20261222");
-        service.addProperty("tab", 1);
-        HostSetup.backend().store().add("servicetss", service);
-        ARouter.getInstance().build("/moduleservicemanager/service/store").navigation();
-        until(app, () -> app.top() instanceof StoreServiceActivity);
-        until(app, () -> AppDriver.findText(app.root(), "服务名称：轮胎换位") != null);
-        app.quiet();
-        app.click("tv_check");
-        until(app, () -> app.top() instanceof StoreServiceDetailActivity);
-        until(app, () -> lastCall("/service-tss-query/info") != null && lastCall("/service-tss-query/info").fields.toString().contains("FW20261222"));
+        seedStoreService("轮胎换位", "FW20261222", null);
+        openStoreServiceDetail(app, "轮胎换位", "FW20261222");
         until(app, () -> AppDriver.findText(app.root(), "轮胎换位") != null);
         app.quiet();
-    }
-
-    @Test
-    public void aStoreServiceGoodsRowIsCheckedForItsAppointedGoods() throws Exception {
-        AppDriver app = loggedIn();
-        JsonObject goods = new JsonObject();
-        goods.addProperty("goodsSpuCode", "SPU20261224");
-        goods.addProperty("goodsSpuName", "长效机油滤芯");
-        JsonArray appointed = new JsonArray();
-        appointed.add(goods);
-        JsonObject config = new JsonObject();
-        config.addProperty("goodsCategoryCode", "C0701");
-        config.addProperty("goodsCategoryName", "机滤");
-        config.addProperty("goodsCategoryPath", "保养件/机滤");
-        config.add("appointGoods", appointed);
-        JsonArray configs = new JsonArray();
-        configs.add(config);
-        JsonObject service = new JsonObject();
-        service.addProperty("serviceName", "机油更换");
-        service.addProperty("serviceCode", "FW20261224");
-        service.add("goodsConfig", configs);
-        service.addProperty("tab", 1);
-        HostSetup.backend().store().add("servicetss", service);
-        ARouter.getInstance().build("/moduleservicemanager/service/store").navigation();
-        until(app, () -> app.top() instanceof StoreServiceActivity);
-        until(app, () -> AppDriver.findText(app.root(), "服务名称：机油更换") != null);
-        app.quiet();
-        app.click("tv_check");
-        until(app, () -> app.top() instanceof StoreServiceDetailActivity);
-        until(app, () -> lastCall("/service-tss-query/info") != null && lastCall("/service-tss-query/info").fields.toString().contains("FW20261224"));
-        app.quiet();
-        // the goods table comes below the pictures and the description
-        find(app.root(), RecyclerView.class).scrollToPosition(8);
-        until(app, () -> AppDriver.findText(app.root(), "机滤") != null);
-        app.quiet();
-        app.click("tv_see");
-        until(app, () -> app.top() instanceof CheckServiceProjectActivity);
-        until(app, () -> AppDriver.findText(app.root(), "保养件/机滤") != null);
-        until(app, () -> AppDriver.findText(app.root(), "长效机油滤芯") != null);
     }
 
     @Test
@@ -324,30 +196,22 @@ public class ServiceManagerJobsTest {
         config.add("appointGoods", appointed);
         JsonArray configs = new JsonArray();
         configs.add(config);
-        JsonObject service = new JsonObject();
-        service.addProperty("serviceName", "小保养");
-        service.addProperty("serviceCode", "FW20261225");
-        service.add("goodsConfig", configs);
-        service.addProperty("tab", 1);
-        HostSetup.backend().store().add("servicetss", service);
+        seedStoreService("小保养", "FW20261225", configs);
         JsonObject spu = new JsonObject();
         spu.addProperty("spuCode", "SPU20261225");
         spu.addProperty("spuName", "全合成机油 4L");
         spu.addProperty("displayPrice", 299);
         HostSetup.backend().store().add("merchantgood", spu);
-        ARouter.getInstance().build("/moduleservicemanager/service/store").navigation();
-        until(app, () -> app.top() instanceof StoreServiceActivity);
-        until(app, () -> AppDriver.findText(app.root(), "服务名称：小保养") != null);
+        openStoreServiceDetail(app, "小保养", "FW20261225");
         app.quiet();
-        app.click("tv_check");
-        until(app, () -> app.top() instanceof StoreServiceDetailActivity);
-        app.quiet();
+        // the goods table comes below the pictures and the description
         find(app.root(), RecyclerView.class).scrollToPosition(8);
         until(app, () -> AppDriver.findText(app.root(), "机油") != null);
         app.quiet();
         app.click("tv_see");
         until(app, () -> app.top() instanceof CheckServiceProjectActivity);
         until(app, () -> AppDriver.findText(app.root(), "保养件/机油") != null);
+        until(app, () -> AppDriver.findText(app.root(), "全合成机油") != null);
         app.click("ll_category");
         until(app, () -> app.top() instanceof CheckStoreGoodsActivity);
         until(app, () -> lastCall("/service-tds-query/view-merchant-goods") != null
@@ -359,19 +223,8 @@ public class ServiceManagerJobsTest {
     @Test
     public void aJoinedToDoorServiceIsTakenOffTheShelf() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject service = new JsonObject();
-        service.addProperty("serviceName", "上门保养");
-        service.addProperty("serviceCode", "TDS20261222");
-        service.addProperty("applyId", 52);
-        service.addProperty("scheduleType", 2);
-        service.addProperty("tab", 1);
-        HostSetup.backend().store().add("servicetds", service);
-        ARouter.getInstance().build("/moduleservicemanager/service/to_door").navigation();
-        until(app, () -> app.top() instanceof ToDoorServiceActivity);
-        app.click("tv_platform");
-        until(app, () -> app.top() instanceof ToDoorServiceProActivity);
-        until(app, () -> AppDriver.findText(app.root(), "服务名称：上门保养") != null);
-        app.quiet();
+        seedJoinedToDoorService("上门保养", "TDS20261222", 52, 2);
+        openJoinedToDoorServices(app, "tv_platform", "上门保养");
         app.click("tv_off_shelf");
         until(app, () -> lastCall("/service-tds-process/action") != null && lastCall("/service-tds-process/action").fields.get("applyId").getAsLong() == 52);
         assertEquals(1, lastCall("/service-tds-process/action").fields.get("action").getAsInt());
@@ -381,34 +234,15 @@ public class ServiceManagerJobsTest {
     @Test
     public void aJoinedToDoorServiceIsOpenedForItsApplication() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject service = new JsonObject();
-        service.addProperty("serviceName", "上门补胎");
-        service.addProperty("serviceCode", "TDS20261223");
-        service.addProperty("applyId", 53);
-        service.addProperty("scheduleType", 2);
-        service.addProperty("tab", 1);
-        HostSetup.backend().store().add("servicetds", service);
-        ARouter.getInstance().build("/moduleservicemanager/service/to_door").navigation();
-        until(app, () -> app.top() instanceof ToDoorServiceActivity);
-        app.click("tv_platform");
-        until(app, () -> app.top() instanceof ToDoorServiceProActivity);
-        until(app, () -> AppDriver.findText(app.root(), "服务名称：上门补胎") != null);
-        app.quiet();
-        app.click("tv_check");
-        until(app, () -> app.top() instanceof NewToDoorServiceProActivity);
-        until(app, () -> lastCall("/service-tds-query/apply-info") != null && lastCall("/service-tds-query/apply-info").fields.get("applyId").getAsLong() == 53);
-        app.quiet();
+        seedJoinedToDoorService("上门补胎", "TDS20261223", 53, 2);
+        openJoinedToDoorServices(app, "tv_platform", "上门补胎");
+        checkJoinedApplication(app, 53);
     }
 
     @Test
     public void aToDoorServiceToJoinShowsThePlatformServiceAndItsArea() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject service = new JsonObject();
-        service.addProperty("serviceName", "上门洗车");
-        service.addProperty("serviceCode", "TDS20261227");
-        service.addProperty("scheduleType", 1);
-        service.addProperty("tab", 3);
-        HostSetup.backend().store().add("servicetds", service);
+        HostSetup.backend().store().add("servicetds", toDoorService("上门洗车", "TDS20261227", 1, 3));
         JsonObject platform = new JsonObject();
         platform.addProperty("code", "TDS20261227");
         platform.addProperty("serviceName", "上门洗车");
@@ -418,18 +252,7 @@ public class ServiceManagerJobsTest {
         area.addProperty("merchantAddress", "南京市玄武区中山路1号");
         area.addProperty("merchantServiceScope", 5);
         HostSetup.backend().store().add("platformservicearea", area);
-        ARouter.getInstance().build("/moduleservicemanager/service/to_door").navigation();
-        until(app, () -> app.top() instanceof ToDoorServiceActivity);
-        app.click("tv_store");
-        until(app, () -> app.top() instanceof ToDoorServiceProActivity);
-        app.quiet();
-        app.clickText("未加入");
-        until(app, () -> AppDriver.findText(app.root(), "服务名称：上门洗车") != null);
-        app.quiet();
-        app.click("tv_apply");
-        until(app, () -> app.top() instanceof NewToDoorServiceProActivity);
-        until(app, () -> lastCall("/service-tds-query/apply-info") != null && lastCall("/service-tds-query/apply-info").fields.toString().contains("TDS20261227"));
-        app.quiet();
+        applyToJoin(app, "tv_store", "上门洗车", "TDS20261227");
         until(app, () -> app.top().findViewById(app.app.getResources().getIdentifier("tv_see_detail", "id", app.app.getPackageName())).getVisibility() == View.VISIBLE);
         app.click("tv_see_detail");
         until(app, () -> app.top() instanceof ToDoorServiceStoreDetailActivity);
@@ -450,13 +273,7 @@ public class ServiceManagerJobsTest {
     @Test
     public void aJoinedToDoorServiceOpensItsOpenCities() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject service = new JsonObject();
-        service.addProperty("serviceName", "上门换胎");
-        service.addProperty("serviceCode", "TDS20261224");
-        service.addProperty("applyId", 54);
-        service.addProperty("scheduleType", 1);
-        service.addProperty("tab", 1);
-        HostSetup.backend().store().add("servicetds", service);
+        seedJoinedToDoorService("上门换胎", "TDS20261224", 54, 1);
         JsonObject province = new JsonObject();
         province.addProperty("code", "TDS20261224");
         province.addProperty("province", "江苏省");
@@ -464,16 +281,8 @@ public class ServiceManagerJobsTest {
         cities.add("南京市");
         province.add("cities", cities);
         HostSetup.backend().store().add("city", province);
-        ARouter.getInstance().build("/moduleservicemanager/service/to_door").navigation();
-        until(app, () -> app.top() instanceof ToDoorServiceActivity);
-        app.click("tv_store");
-        until(app, () -> app.top() instanceof ToDoorServiceProActivity);
-        until(app, () -> AppDriver.findText(app.root(), "服务名称：上门换胎") != null);
-        app.quiet();
-        app.click("tv_check");
-        until(app, () -> app.top() instanceof NewToDoorServiceProActivity);
-        until(app, () -> lastCall("/service-tds-query/apply-info") != null && lastCall("/service-tds-query/apply-info").fields.get("applyId").getAsLong() == 54);
-        app.quiet();
+        openJoinedToDoorServices(app, "tv_store", "上门换胎");
+        checkJoinedApplication(app, 54);
         RecyclerView list = find(app.root(), RecyclerView.class);
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         until(app, () -> AppDriver.findText(app.root(), "开通城市") != null);
@@ -488,24 +297,8 @@ public class ServiceManagerJobsTest {
     @Test
     public void aServiceQualificationIsUploadedAndSentWithTheApplication() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject service = new JsonObject();
-        service.addProperty("serviceName", "上门搭电");
-        service.addProperty("serviceCode", "TDS20261225");
-        service.addProperty("scheduleType", 1);
-        service.addProperty("tab", 3);
-        HostSetup.backend().store().add("servicetds", service);
-        ARouter.getInstance().build("/moduleservicemanager/service/to_door").navigation();
-        until(app, () -> app.top() instanceof ToDoorServiceActivity);
-        app.click("tv_store");
-        until(app, () -> app.top() instanceof ToDoorServiceProActivity);
-        app.quiet();
-        app.clickText("未加入");
-        until(app, () -> AppDriver.findText(app.root(), "服务名称：上门搭电") != null);
-        app.quiet();
-        app.click("tv_apply");
-        until(app, () -> app.top() instanceof NewToDoorServiceProActivity);
-        until(app, () -> lastCall("/service-tds-query/apply-info") != null && lastCall("/service-tds-query/apply-info").fields.toString().contains("TDS20261225"));
-        app.quiet();
+        HostSetup.backend().store().add("servicetds", toDoorService("上门搭电", "TDS20261225", 1, 3));
+        applyToJoin(app, "tv_store", "上门搭电", "TDS20261225");
         app.clickText("服务资质");
         until(app, () -> app.top() instanceof UploadQualificationActivity);
         app.type(find(app.root(), EditText.class), "道路救援许可");
@@ -523,10 +316,7 @@ public class ServiceManagerJobsTest {
         until(app, () -> app.top() instanceof NewToDoorServiceProActivity);
         until(app, () -> AppDriver.findText(app.root(), "查看已上传的服务资质") != null);
         // both agreements are read and agreed before the application goes out
-        RecyclerView list = find(app.root(), RecyclerView.class);
-        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        until(app, () -> all(app.root(), CheckBox.class).size() == 2);
-        for (CheckBox agreement : all(app.root(), CheckBox.class)) app.tap(agreement);
+        agreeToBothAgreements(app);
         app.click("tv_new");
         until(app, () -> lastCall("/service-tds-process/submit") != null && lastCall("/service-tds-process/submit").fields.toString().contains("TDS20261225"));
         JsonObject aptitude = lastCall("/service-tds-process/submit").fields.getAsJsonObject("aptitudeInfo");
@@ -540,26 +330,11 @@ public class ServiceManagerJobsTest {
     @Test
     public void aDispatchApplicationWaitsForItsDepositBeforeItGoesOut() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject service = new JsonObject();
-        service.addProperty("serviceName", "上门救援");
-        service.addProperty("serviceCode", "TDS20261226");
-        service.addProperty("scheduleType", 2);
+        JsonObject service = toDoorService("上门救援", "TDS20261226", 2, 3);
         service.addProperty("serviceDeposit", 500);
         service.addProperty("depositBalance", 0);
-        service.addProperty("tab", 3);
         HostSetup.backend().store().add("servicetds", service);
-        ARouter.getInstance().build("/moduleservicemanager/service/to_door").navigation();
-        until(app, () -> app.top() instanceof ToDoorServiceActivity);
-        app.click("tv_platform");
-        until(app, () -> app.top() instanceof ToDoorServiceProActivity);
-        app.quiet();
-        app.clickText("未加入");
-        until(app, () -> AppDriver.findText(app.root(), "服务名称：上门救援") != null);
-        app.quiet();
-        app.click("tv_apply");
-        until(app, () -> app.top() instanceof NewToDoorServiceProActivity);
-        until(app, () -> lastCall("/service-tds-query/apply-info") != null && lastCall("/service-tds-query/apply-info").fields.toString().contains("TDS20261226"));
-        app.quiet();
+        applyToJoin(app, "tv_platform", "上门救援", "TDS20261226");
         // dispatch mode adds the auto-order switch and the deposit rows
         RecyclerView list = find(app.root(), RecyclerView.class);
         list.scrollToPosition(4);
@@ -570,26 +345,12 @@ public class ServiceManagerJobsTest {
         list.scrollToPosition(10);
         until(app, () -> AppDriver.findText(app.root(), "余额不足") != null);
         int submits = count("/service-tds-process/submit");
-        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        until(app, () -> all(app.root(), CheckBox.class).size() == 2);
-        for (CheckBox agreement : all(app.root(), CheckBox.class)) app.tap(agreement);
+        agreeToBothAgreements(app);
         app.click("tv_new");
-        until(app, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+        until(app, () -> dialogShows()
                 && AppDriver.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "交纳完成保证金后，方可继续进行报名") != null);
         app.quiet();
         assertEquals(submits, count("/service-tds-process/submit"));
-    }
-
-    @Test
-    public void theRoutineChecksAreListed() throws Exception {
-        AppDriver app = loggedIn();
-        JsonObject item = new JsonObject();
-        item.addProperty("itemName", "轮胎气压");
-        item.addProperty("checkType", 1);
-        HostSetup.backend().store().add("itemconfig", item);
-        ARouter.getInstance().build("/moduleservicemanager/service/routine_check_set").navigation();
-        until(app, () -> app.top() instanceof StoreRoutineSettingActivity);
-        until(app, () -> AppDriver.findText(app.root(), "轮胎气压") != null);
     }
 
     @Test
@@ -612,34 +373,11 @@ public class ServiceManagerJobsTest {
     }
 
     @Test
-    public void theServiceCategoriesAreListed() throws Exception {
-        AppDriver app = loggedIn();
-        JsonObject category = new JsonObject();
-        category.addProperty("name", "洗车美容");
-        HostSetup.backend().store().add("servicetssguidecategory", category);
-        ARouter.getInstance().build("/moduleservicemanager/service/pro_category").navigation();
-        until(app, () -> app.top() instanceof ServiceCategoryActivity);
-        until(app, () -> AppDriver.findText(app.root(), "洗车美容") != null);
-    }
-
-    @Test
     public void aNewServiceItemIsSavedWithItsChosenCategory() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject category = new JsonObject();
-        category.addProperty("code", "BY01");
-        category.addProperty("name", "保养");
-        HostSetup.backend().store().add("category", category);
-        IntentDataWrap d = new IntentDataWrap();
-        d.setIntValue(4);
-        ARouter.getInstance().build("/moduleservicemanager/service/project/new").withSerializable("key_common_intent_serializable", d).navigation();
-        until(app, () -> app.top() instanceof NewServiceProjectActivity);
-        app.click("tv_category");
-        until(app, () -> app.top() instanceof ChooseProjectCategoryActivity);
-        until(app, () -> AppDriver.findText(app.root(), "保养") != null);
-        app.clickText("保养");
-        app.click("tv_confirm");
-        until(app, () -> app.top() instanceof NewServiceProjectActivity);
-        until(app, () -> AppDriver.findText(app.root(), "保养") != null);
+        seedProjectCategory("BY01", "保养");
+        openNewServiceItem(app);
+        chooseProjectCategory(app, "保养");
         // the project name, then the default work hours and unit cost further down the list
         app.type(edit(app, 0, 1), "小保养");
         // the work hours are whole hours: their field opens the keyboard of whole numbers
@@ -658,16 +396,10 @@ public class ServiceManagerJobsTest {
     @Test
     public void aRoutineCheckIsAddedWithItsSuggestion() throws Exception {
         AppDriver app = loggedIn();
-        ARouter.getInstance().build("/moduleservicemanager/service/routine_check_set").navigation();
-        until(app, () -> app.top() instanceof StoreRoutineSettingActivity);
-        RecyclerView list = find(app.root(), RecyclerView.class);
-        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        until(app, () -> AppDriver.findText(app.root(), "添加常规检查") != null);
-        app.clickText("添加常规检查");
-        until(app, () -> app.top() instanceof AddRoutineCheckActivity);
+        openNewRoutineCheck(app);
         app.type("项目名称", "刹车片厚度");
         app.click("tv_add");
-        until(app, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        until(app, () -> dialogShows());
         app.type(find(app.root(), EditText.class), "低于3毫米请更换");
         app.click("tv_confirm");
         until(app, () -> AppDriver.findText(app.root(), "低于3毫米请更换") != null);
@@ -693,8 +425,7 @@ public class ServiceManagerJobsTest {
         recommends.add(recommend);
         item.add("list", recommends);
         long id = HostSetup.backend().store().add("itemconfig", item).get("id").getAsLong();
-        ARouter.getInstance().build("/moduleservicemanager/service/routine_check_set").navigation();
-        until(app, () -> app.top() instanceof StoreRoutineSettingActivity);
+        openRoutineChecks(app);
         until(app, () -> AppDriver.findText(app.root(), "机油液位") != null);
         app.click("item_title_rl");
         until(app, () -> app.top() instanceof EditRoutineCheckActivity);
@@ -704,7 +435,7 @@ public class ServiceManagerJobsTest {
         assertTrue(((CompoundButton) AppDriver.findText(app.root(), "常规检查")).isChecked());
         // a suggestion's 编辑 opens it in the input dialog
         app.clickText("编辑");
-        until(app, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        until(app, () -> dialogShows());
         app.type(find(app.root(), EditText.class), "低于下限请添加机油");
         app.click("tv_confirm");
         app.type(find(app.root(), EditText.class), "机油液位及颜色");
@@ -723,27 +454,15 @@ public class ServiceManagerJobsTest {
     public void aSecondLevelCategoryIsListedAndAddedUnderItsParent() throws Exception {
         AppDriver app = loggedIn();
         long parentId = 100;
-        JsonObject child = new JsonObject();
-        child.addProperty("name", "精洗");
-        child.addProperty("parentId", parentId);
-        HostSetup.backend().store().add("servicetssguidecategory", child);
-        // the top level (parent 0) is listed first
-        JsonObject parent = new JsonObject();
-        parent.addProperty("id", parentId);
-        parent.addProperty("name", "洗车美容");
-        parent.addProperty("parentId", 0);
-        HostSetup.backend().store().add("servicetssguidecategory", parent);
-        ARouter.getInstance().build("/moduleservicemanager/service/pro_category").navigation();
-        until(app, () -> app.top() instanceof ServiceCategoryActivity);
+        seedSecondLevelCategory(parentId, "洗车美容", "精洗");
+        openServiceCategories(app);
         until(app, () -> AppDriver.findText(app.root(), "洗车美容") != null);
         assertTrue(AppDriver.findText(app.root(), "精洗") == null);
         // the parent row counts its one child
         assertNotNull(AppDriver.findText(app.root(), "1"));
-        app.click("item_rl");
-        until(app, () -> app.top() instanceof SecondServiceCategoryActivity);
-        until(app, () -> AppDriver.findText(app.root(), "精洗") != null);
+        openSecondLevel(app, "精洗");
         app.click("tv_new");
-        until(app, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        until(app, () -> dialogShows());
         app.type("分类名称", "镀晶"); // the field named by its label
         int creates = count("/service-tss-guide-category/create");
         app.click("tv_confirm");
@@ -755,25 +474,13 @@ public class ServiceManagerJobsTest {
     @Test
     public void aSecondLevelCategoryIsRenamedFromItsRow() throws Exception {
         AppDriver app = loggedIn();
-        long parentId = 110;
-        JsonObject child = new JsonObject();
-        child.addProperty("name", "打蜡");
-        child.addProperty("parentId", parentId);
-        long childId = HostSetup.backend().store().add("servicetssguidecategory", child).get("id").getAsLong();
-        JsonObject parent = new JsonObject();
-        parent.addProperty("id", parentId);
-        parent.addProperty("name", "美容养护");
-        parent.addProperty("parentId", 0);
-        HostSetup.backend().store().add("servicetssguidecategory", parent);
-        ARouter.getInstance().build("/moduleservicemanager/service/pro_category").navigation();
-        until(app, () -> app.top() instanceof ServiceCategoryActivity);
+        long childId = seedSecondLevelCategory(110, "美容养护", "打蜡");
+        openServiceCategories(app);
         until(app, () -> AppDriver.findText(app.root(), "美容养护") != null);
-        app.click("item_rl");
-        until(app, () -> app.top() instanceof SecondServiceCategoryActivity);
-        until(app, () -> AppDriver.findText(app.root(), "打蜡") != null);
+        openSecondLevel(app, "打蜡");
         app.quiet();
         app.click("tv_edit");
-        until(app, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        until(app, () -> dialogShows());
         app.type("et_name", "手工打蜡");
         int updates = count("/service-tss-guide-category/update");
         app.click("tv_confirm");
@@ -788,12 +495,11 @@ public class ServiceManagerJobsTest {
     @Test
     public void aFirstLevelCategoryIsAddedFromTheCategoryList() throws Exception {
         AppDriver app = loggedIn();
-        ARouter.getInstance().build("/moduleservicemanager/service/pro_category").navigation();
-        until(app, () -> app.top() instanceof ServiceCategoryActivity);
+        openServiceCategories(app);
         until(app, () -> AppDriver.findText(app.root(), "全部 (0)") != null);
         app.quiet();
         app.click("tv_new");
-        until(app, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        until(app, () -> dialogShows());
         app.type("et_name", "钣金喷漆");
         int creates = count("/service-tss-guide-category/create");
         app.click("tv_confirm");
@@ -811,13 +517,8 @@ public class ServiceManagerJobsTest {
     @Test
     public void aServiceCategoryIsStoppedFromItsRow() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject category = new JsonObject();
-        category.addProperty("name", "轮胎服务");
-        category.addProperty("parentId", 0);
-        category.addProperty("status", 0);
-        long id = HostSetup.backend().store().add("servicetssguidecategory", category).get("id").getAsLong();
-        ARouter.getInstance().build("/moduleservicemanager/service/pro_category").navigation();
-        until(app, () -> app.top() instanceof ServiceCategoryActivity);
+        long id = seedTopLevelCategoryInUse("轮胎服务");
+        openServiceCategories(app);
         until(app, () -> AppDriver.findText(app.root(), "轮胎服务") != null && AppDriver.findText(app.root(), "启用 (1)") != null);
         app.quiet();
         int changes = count("/service-tss-guide-category/change-status");
@@ -833,22 +534,12 @@ public class ServiceManagerJobsTest {
     @Test
     public void aServiceCategoryIsDeletedFromItsRow() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject category = new JsonObject();
-        category.addProperty("name", "空调服务");
-        category.addProperty("parentId", 0);
-        category.addProperty("status", 0);
-        long id = HostSetup.backend().store().add("servicetssguidecategory", category).get("id").getAsLong();
-        ARouter.getInstance().build("/moduleservicemanager/service/pro_category").navigation();
-        until(app, () -> app.top() instanceof ServiceCategoryActivity);
+        long id = seedTopLevelCategoryInUse("空调服务");
+        openServiceCategories(app);
         until(app, () -> AppDriver.findText(app.root(), "空调服务") != null && AppDriver.findText(app.root(), "全部 (1)") != null);
         app.quiet();
         app.click("tv_delete");
-        until(app, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && AppDriver.findText(app.root(), "确认删除此分类？") != null);
-        int deletes = count("/service-tss-guide-category/deleteById");
-        app.click("mainlib_dialog_hint_ok");
-        until(app, () -> count("/service-tss-guide-category/deleteById") > deletes);
-        assertEquals(id, lastCall("/service-tss-guide-category/deleteById").fields.get("id").getAsLong());
+        assertEquals(id, confirmHint(app, "确认删除此分类？", "/service-tss-guide-category/deleteById").fields.get("id").getAsLong());
         until(app, () -> AppDriver.findText(app.root(), "全部 (0)") != null && AppDriver.findText(app.root(), "空调服务") == null);
         app.quiet();
     }
@@ -856,24 +547,12 @@ public class ServiceManagerJobsTest {
     @Test
     public void aStoppedServiceItemIsStartedAgainFromTheServiceItemList() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject project = new JsonObject();
-        project.addProperty("projectName", "更换雨刮");
-        project.addProperty("projectCode", "XM20261216");
-        project.addProperty("projectCategoryName", "保养");
-        project.addProperty("source", 2);
-        project.addProperty("status", 1);
-        HostSetup.backend().store().add("serviceproject", project);
-        ARouter.getInstance().build("/moduleservicemanager/service/pro_manager").navigation();
-        until(app, () -> app.top() instanceof ServiceProManagerActivity);
+        seedServiceProject("更换雨刮", "XM20261216", "保养", 2, 1);
+        openServiceItemList(app);
         until(app, () -> AppDriver.findText(app.root(), "更换雨刮") != null && AppDriver.findText(app.root(), "停用 (1)") != null);
         app.quiet();
         app.click("tv_action");
-        until(app, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && AppDriver.findText(app.root(), "确认启用服务项目？") != null);
-        int enables = count("/service-project/enable");
-        app.click("mainlib_dialog_hint_ok");
-        until(app, () -> count("/service-project/enable") > enables);
-        RequestData sent = lastCall("/service-project/enable");
+        RequestData sent = confirmHint(app, "确认启用服务项目？", "/service-project/enable");
         assertEquals("XM20261216", sent.fields.get("projectCode").getAsString());
         assertEquals(0, sent.fields.get("status").getAsInt());
         until(app, () -> AppDriver.findText(app.root(), "正常 (1)") != null && AppDriver.findText(app.root(), "停用 (0)") != null);
@@ -884,27 +563,15 @@ public class ServiceManagerJobsTest {
     @Test
     public void aStoreServiceItemIsStoppedFromTheServiceItemList() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject project = new JsonObject();
-        project.addProperty("projectName", "更换刹车片");
-        project.addProperty("projectCode", "XM20261214");
-        project.addProperty("projectCategoryName", "保养");
-        project.addProperty("source", 2);
-        project.addProperty("status", 0);
-        HostSetup.backend().store().add("serviceproject", project);
+        seedServiceProject("更换刹车片", "XM20261214", "保养", 2, 0);
         // the home screen's "服务项目" menu opens this route
-        ARouter.getInstance().build("/moduleservicemanager/service/pro_manager").navigation();
-        until(app, () -> app.top() instanceof ServiceProManagerActivity);
+        openServiceItemList(app);
         until(app, () -> AppDriver.findText(app.root(), "更换刹车片") != null && AppDriver.findText(app.root(), "停用") != null);
         // the tabs count the store's items by status
         until(app, () -> AppDriver.findText(app.root(), "正常 (1)") != null && AppDriver.findText(app.root(), "停用 (0)") != null);
         app.quiet();
         app.click("tv_action");
-        until(app, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && AppDriver.findText(app.root(), "确认停用服务项目？") != null);
-        int enables = count("/service-project/enable");
-        app.click("mainlib_dialog_hint_ok");
-        until(app, () -> count("/service-project/enable") > enables);
-        RequestData sent = lastCall("/service-project/enable");
+        RequestData sent = confirmHint(app, "确认停用服务项目？", "/service-project/enable");
         assertEquals("XM20261214", sent.fields.get("projectCode").getAsString());
         assertEquals(1, sent.fields.get("status").getAsInt());
         // the list and its counts are asked again: the item is stopped now
@@ -916,15 +583,8 @@ public class ServiceManagerJobsTest {
     @Test
     public void aServiceItemIsOpenedForItsDetailFromTheServiceItemList() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject project = new JsonObject();
-        project.addProperty("projectName", "四轮动平衡");
-        project.addProperty("projectCode", "XM20261215");
-        project.addProperty("projectCategoryName", "轮胎");
-        project.addProperty("source", 1);
-        project.addProperty("status", 0);
-        HostSetup.backend().store().add("serviceproject", project);
-        ARouter.getInstance().build("/moduleservicemanager/service/pro_manager").navigation();
-        until(app, () -> app.top() instanceof ServiceProManagerActivity);
+        seedServiceProject("四轮动平衡", "XM20261215", "轮胎", 1, 0);
+        openServiceItemList(app);
         until(app, () -> AppDriver.findText(app.root(), "四轮动平衡") != null);
         app.quiet();
         app.click("tv_see");
@@ -937,22 +597,9 @@ public class ServiceManagerJobsTest {
     @Test
     public void aNewServiceItemFromTheServiceItemListIsShownInIt() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject category = new JsonObject();
-        category.addProperty("code", "BY03");
-        category.addProperty("name", "保养");
-        HostSetup.backend().store().add("category", category);
-        ARouter.getInstance().build("/moduleservicemanager/service/pro_manager").navigation();
-        until(app, () -> app.top() instanceof ServiceProManagerActivity);
-        app.quiet();
-        app.click("tv_new");
-        until(app, () -> app.top() instanceof NewServiceProjectActivity);
-        app.click("tv_category");
-        until(app, () -> app.top() instanceof ChooseProjectCategoryActivity);
-        until(app, () -> AppDriver.findText(app.root(), "保养") != null);
-        app.clickText("保养");
-        app.click("tv_confirm");
-        until(app, () -> app.top() instanceof NewServiceProjectActivity);
-        until(app, () -> AppDriver.findText(app.root(), "保养") != null);
+        seedProjectCategory("BY03", "保养");
+        openNewServiceItemFromTheList(app);
+        chooseProjectCategory(app, "保养");
         app.type(edit(app, 0, 1), "更换机油");
         app.type(edit(app, 3, 0), "1");
         app.type(edit(app, 3, 1), "60");
@@ -982,26 +629,8 @@ public class ServiceManagerJobsTest {
     @Test
     public void aNewStoreServiceIsPublishedWithItsName() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject leaf = new JsonObject();
-        leaf.addProperty("code", "MR01");
-        leaf.addProperty("name", "精致洗车");
-        leaf.addProperty("leaf", true);
-        JsonArray children = new JsonArray();
-        children.add(leaf);
-        JsonObject type = new JsonObject();
-        type.addProperty("code", "MR");
-        type.addProperty("name", "美容服务");
-        type.add("children", children);
-        HostSetup.backend().store().add("category", type);
-        ARouter.getInstance().build("/moduleservicemanager/service/store").navigation();
-        until(app, () -> app.top() instanceof StoreServiceActivity);
-        app.click("tv_new");
-        until(app, () -> app.top() instanceof ChooseServiceTypeActivity);
-        until(app, () -> AppDriver.findText(app.root(), "精致洗车") != null);
-        app.clickText("精致洗车");
-        app.click("tv_confirm");
-        until(app, () -> app.top() instanceof NewStoreServiceActivity);
-        app.quiet();
+        seedServiceType("MR", "美容服务", "MR01", "精致洗车");
+        newStoreService(app, "精致洗车");
         // the service's way is named on its own row
         until(app, () -> AppDriver.findText(app.root(), "到店服务") != null);
         assertEquals(AppDriver.findText(app.root(), "服务方式").getParent(), AppDriver.findText(app.root(), "到店服务").getParent());
@@ -1017,30 +646,15 @@ public class ServiceManagerJobsTest {
         until(app, () -> app.top() instanceof StoreServiceActivity);
         app.quiet();
         // it waits for review among the store's services
-        app.clickText("待审核");
-        until(app, () -> AppDriver.findText(app.root(), "服务名称：精致洗车套餐") != null);
-        app.quiet();
+        openStoreServiceTab(app, "待审核", "精致洗车套餐");
     }
 
     @Test
     public void aNewServiceItemWithoutItsNameOrWorkHourFeeIsRefusedAndNothingIsSent() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject category = new JsonObject();
-        category.addProperty("code", "BY04");
-        category.addProperty("name", "保养");
-        HostSetup.backend().store().add("category", category);
-        ARouter.getInstance().build("/moduleservicemanager/service/pro_manager").navigation();
-        until(app, () -> app.top() instanceof ServiceProManagerActivity);
-        app.quiet();
-        app.click("tv_new");
-        until(app, () -> app.top() instanceof NewServiceProjectActivity);
-        app.click("tv_category");
-        until(app, () -> app.top() instanceof ChooseProjectCategoryActivity);
-        until(app, () -> AppDriver.findText(app.root(), "保养") != null);
-        app.clickText("保养");
-        app.click("tv_confirm");
-        until(app, () -> app.top() instanceof NewServiceProjectActivity);
-        until(app, () -> AppDriver.findText(app.root(), "保养") != null);
+        seedProjectCategory("BY04", "保养");
+        openNewServiceItemFromTheList(app);
+        chooseProjectCategory(app, "保养");
         app.quiet();
         int saves = count("/service-project/save-by-custom");
         app.click("tv_save");
@@ -1057,13 +671,7 @@ public class ServiceManagerJobsTest {
     @Test
     public void aRoutineCheckWithoutItsNameOrASuggestionIsRefusedAndNothingIsSent() throws Exception {
         AppDriver app = loggedIn();
-        ARouter.getInstance().build("/moduleservicemanager/service/routine_check_set").navigation();
-        until(app, () -> app.top() instanceof StoreRoutineSettingActivity);
-        RecyclerView list = find(app.root(), RecyclerView.class);
-        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        until(app, () -> AppDriver.findText(app.root(), "添加常规检查") != null);
-        app.clickText("添加常规检查");
-        until(app, () -> app.top() instanceof AddRoutineCheckActivity);
+        openNewRoutineCheck(app);
         app.quiet();
         int adds = count("/checkItemConfig/add");
         app.click("tv_save");
@@ -1080,24 +688,8 @@ public class ServiceManagerJobsTest {
     @Test
     public void aToDoorApplicationIsRefusedUntilItsAgreementsAndQualificationAreComplete() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject service = new JsonObject();
-        service.addProperty("serviceName", "上门换胎");
-        service.addProperty("serviceCode", "TDS20261227");
-        service.addProperty("scheduleType", 1);
-        service.addProperty("tab", 3);
-        HostSetup.backend().store().add("servicetds", service);
-        ARouter.getInstance().build("/moduleservicemanager/service/to_door").navigation();
-        until(app, () -> app.top() instanceof ToDoorServiceActivity);
-        app.click("tv_store");
-        until(app, () -> app.top() instanceof ToDoorServiceProActivity);
-        app.quiet();
-        app.clickText("未加入");
-        until(app, () -> AppDriver.findText(app.root(), "服务名称：上门换胎") != null);
-        app.quiet();
-        app.click("tv_apply");
-        until(app, () -> app.top() instanceof NewToDoorServiceProActivity);
-        until(app, () -> lastCall("/service-tds-query/apply-info") != null && lastCall("/service-tds-query/apply-info").fields.toString().contains("TDS20261227"));
-        app.quiet();
+        HostSetup.backend().store().add("servicetds", toDoorService("上门换胎", "TDS20261227", 1, 3));
+        applyToJoin(app, "tv_store", "上门换胎", "TDS20261227");
         int submits = count("/service-tds-process/submit");
         // neither agreement, then only the first one agreed
         app.click("tv_new");
@@ -1128,22 +720,8 @@ public class ServiceManagerJobsTest {
     @Test
     public void aNewStoreServiceWithoutAChosenServiceTypeIsRefused() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject leaf = new JsonObject();
-        leaf.addProperty("code", "BL01");
-        leaf.addProperty("name", "玻璃修补");
-        leaf.addProperty("leaf", true);
-        JsonArray children = new JsonArray();
-        children.add(leaf);
-        JsonObject type = new JsonObject();
-        type.addProperty("code", "BL");
-        type.addProperty("name", "玻璃服务");
-        type.add("children", children);
-        HostSetup.backend().store().add("category", type);
-        ARouter.getInstance().build("/moduleservicemanager/service/store").navigation();
-        until(app, () -> app.top() instanceof StoreServiceActivity);
-        app.click("tv_new");
-        until(app, () -> app.top() instanceof ChooseServiceTypeActivity);
-        until(app, () -> AppDriver.findText(app.root(), "玻璃修补") != null);
+        seedServiceType("BL", "玻璃服务", "BL01", "玻璃修补");
+        openServiceTypeChoice(app, "玻璃修补");
         app.quiet();
         app.click("tv_confirm");
         assertEquals("请选择服务类型", ShadowToast.getTextOfLatestToast());
@@ -1154,26 +732,8 @@ public class ServiceManagerJobsTest {
     @Test
     public void aNewStoreServiceIsSavedAsADraft() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject leaf = new JsonObject();
-        leaf.addProperty("code", "DM01");
-        leaf.addProperty("name", "车身镀膜");
-        leaf.addProperty("leaf", true);
-        JsonArray children = new JsonArray();
-        children.add(leaf);
-        JsonObject type = new JsonObject();
-        type.addProperty("code", "DM");
-        type.addProperty("name", "镀膜服务");
-        type.add("children", children);
-        HostSetup.backend().store().add("category", type);
-        ARouter.getInstance().build("/moduleservicemanager/service/store").navigation();
-        until(app, () -> app.top() instanceof StoreServiceActivity);
-        app.click("tv_new");
-        until(app, () -> app.top() instanceof ChooseServiceTypeActivity);
-        until(app, () -> AppDriver.findText(app.root(), "车身镀膜") != null);
-        app.clickText("车身镀膜");
-        app.click("tv_confirm");
-        until(app, () -> app.top() instanceof NewStoreServiceActivity);
-        app.quiet();
+        seedServiceType("DM", "镀膜服务", "DM01", "车身镀膜");
+        newStoreService(app, "车身镀膜");
         app.type(edit(app, 0, 0), "镀晶套餐");
         app.settle();
         int publishes = count("/service-tss-process/publish");
@@ -1185,25 +745,13 @@ public class ServiceManagerJobsTest {
         assertEquals(true, sent.fields.get("save").getAsBoolean());
         until(app, () -> app.top() instanceof StoreServiceActivity);
         app.quiet();
-        app.clickText("草稿件");
-        until(app, () -> AppDriver.findText(app.root(), "服务名称：镀晶套餐") != null);
-        app.quiet();
+        openStoreServiceTab(app, "草稿件", "镀晶套餐");
     }
 
     @Test
     public void storeCategoriesAreChosenForANewStoreServiceAndSentWithIt() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject leaf = new JsonObject();
-        leaf.addProperty("code", "JC01");
-        leaf.addProperty("name", "底盘检查");
-        leaf.addProperty("leaf", true);
-        JsonArray children = new JsonArray();
-        children.add(leaf);
-        JsonObject type = new JsonObject();
-        type.addProperty("code", "JC");
-        type.addProperty("name", "检测服务");
-        type.add("children", children);
-        HostSetup.backend().store().add("category", type);
+        seedServiceType("JC", "检测服务", "JC01", "底盘检查");
         JsonArray storeChildren = new JsonArray();
         for (String[] c : new String[][] {{"9101", "底盘养护"}, {"9102", "轮胎养护"}}) {
             JsonObject child = new JsonObject();
@@ -1218,15 +766,7 @@ public class ServiceManagerJobsTest {
         storeCategory.addProperty("leaf", false);
         storeCategory.add("children", storeChildren);
         HostSetup.backend().store().add("servicetssguidecategory", storeCategory);
-        ARouter.getInstance().build("/moduleservicemanager/service/store").navigation();
-        until(app, () -> app.top() instanceof StoreServiceActivity);
-        app.click("tv_new");
-        until(app, () -> app.top() instanceof ChooseServiceTypeActivity);
-        until(app, () -> AppDriver.findText(app.root(), "底盘检查") != null);
-        app.clickText("底盘检查");
-        app.click("tv_confirm");
-        until(app, () -> app.top() instanceof NewStoreServiceActivity);
-        app.quiet();
+        newStoreService(app, "底盘检查");
         app.clickText("门店分类");
         until(app, () -> app.top() instanceof ChooseStoreCategoryActivity);
         until(app, () -> AppDriver.findText(app.root(), "底盘养护") != null);
@@ -1237,12 +777,7 @@ public class ServiceManagerJobsTest {
         app.click("tv_save");
         until(app, () -> app.top() instanceof NewStoreServiceActivity);
         app.quiet();
-        app.type(edit(app, 0, 0), "底盘养护套餐");
-        app.settle();
-        int publishes = count("/service-tss-process/publish");
-        app.click("tv_new");
-        until(app, () -> count("/service-tss-process/publish") > publishes);
-        RequestData sent = lastCall("/service-tss-process/publish");
+        RequestData sent = publishNewStoreService(app, "底盘养护套餐");
         assertEquals("[9100]", sent.fields.get("guideCategory").toString());
         until(app, () -> app.top() instanceof StoreServiceActivity);
         app.quiet();
@@ -1251,62 +786,18 @@ public class ServiceManagerJobsTest {
     @Test
     public void aGoodsCategoryIsAddedAsAGoodsItemOfANewStoreService() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject leaf = new JsonObject();
-        leaf.addProperty("code", "SC01");
-        leaf.addProperty("name", "刹车保养");
-        leaf.addProperty("leaf", true);
-        JsonArray children = new JsonArray();
-        children.add(leaf);
-        JsonObject type = new JsonObject();
-        type.addProperty("code", "SC");
-        type.addProperty("name", "制动服务");
-        type.add("children", children);
-        HostSetup.backend().store().add("category", type);
-        JsonObject goods = new JsonObject();
-        goods.addProperty("goodsCategoryCode", "C0801");
-        goods.addProperty("goodsCategoryName", "刹车片");
-        goods.addProperty("goodsCategoryPath", "制动件/刹车片");
-        JsonArray goodsConfig = new JsonArray();
-        goodsConfig.add(goods);
-        JsonObject config = new JsonObject();
-        config.addProperty("serviceCategoryCode", "SC01");
-        config.add("goodsConfig", goodsConfig);
-        HostSetup.backend().store().add("categoryconfig", config);
-        ARouter.getInstance().build("/moduleservicemanager/service/store").navigation();
-        until(app, () -> app.top() instanceof StoreServiceActivity);
-        app.click("tv_new");
-        until(app, () -> app.top() instanceof ChooseServiceTypeActivity);
-        until(app, () -> AppDriver.findText(app.root(), "刹车保养") != null);
-        app.clickText("刹车保养");
-        app.click("tv_confirm");
-        until(app, () -> app.top() instanceof NewStoreServiceActivity);
-        app.quiet();
-        RecyclerView form = find(app.root(), RecyclerView.class);
-        form.scrollToPosition(6);
-        until(app, () -> AppDriver.findText(app.root(), "添加商品项目") != null);
-        app.clickText("添加商品项目");
-        until(app, () -> app.top() instanceof AddGoodsProjectActivity);
-        app.quiet();
-        app.click("ll_category");
-        until(app, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && AppDriver.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "制动件/刹车片") != null);
-        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        clickIn(app, dialog, "制动件/刹车片");
-        app.settle();
-        clickIn(app, dialog, "确定");
-        app.settle();
+        seedServiceType("SC", "制动服务", "SC01", "刹车保养");
+        seedGoodsCategoryOfServiceType("SC01", "C0801", "刹车片", "制动件/刹车片");
+        newStoreService(app, "刹车保养");
+        RecyclerView form = openGoodsItem(app);
+        pickGoodsCategory(app, "制动件/刹车片");
         app.click("tv_confirm");
         until(app, () -> app.top() instanceof NewStoreServiceActivity);
         // the goods row shows its category
         form.scrollToPosition(8);
         until(app, () -> AppDriver.findText(app.root(), "刹车片") != null);
         app.quiet();
-        app.type(edit(app, 0, 0), "刹车片更换");
-        app.settle();
-        int publishes = count("/service-tss-process/publish");
-        app.click("tv_new");
-        until(app, () -> count("/service-tss-process/publish") > publishes);
-        RequestData sent = lastCall("/service-tss-process/publish");
+        RequestData sent = publishNewStoreService(app, "刹车片更换");
         assertEquals("C0801", sent.fields.getAsJsonArray("goodsConfig").get(0).getAsJsonObject().get("goodsCategoryCode").getAsString());
         until(app, () -> app.top() instanceof StoreServiceActivity);
         app.quiet();
@@ -1315,56 +806,17 @@ public class ServiceManagerJobsTest {
     @Test
     public void theStoresGoodsOfACategoryAreAppointedToAGoodsItem() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject leaf = new JsonObject();
-        leaf.addProperty("code", "SC02");
-        leaf.addProperty("name", "刹车片更换");
-        leaf.addProperty("leaf", true);
-        JsonArray children = new JsonArray();
-        children.add(leaf);
-        JsonObject type = new JsonObject();
-        type.addProperty("code", "SC");
-        type.addProperty("name", "制动服务");
-        type.add("children", children);
-        HostSetup.backend().store().add("category", type);
-        JsonObject goods = new JsonObject();
-        goods.addProperty("goodsCategoryCode", "C0802");
-        goods.addProperty("goodsCategoryName", "刹车盘");
-        goods.addProperty("goodsCategoryPath", "制动件/刹车盘");
-        JsonArray goodsConfig = new JsonArray();
-        goodsConfig.add(goods);
-        JsonObject config = new JsonObject();
-        config.addProperty("serviceCategoryCode", "SC02");
-        config.add("goodsConfig", goodsConfig);
-        HostSetup.backend().store().add("categoryconfig", config);
+        seedServiceType("SC", "制动服务", "SC02", "刹车片更换");
+        seedGoodsCategoryOfServiceType("SC02", "C0802", "刹车盘", "制动件/刹车盘");
         JsonObject spu = new JsonObject();
         spu.addProperty("goodsCategoryCode", "C0802");
         spu.addProperty("spuCode", "SPU20261226");
         spu.addProperty("spuName", "通风刹车盘");
         spu.addProperty("displayPrice", 680);
         HostSetup.backend().store().add("merchantgood", spu);
-        ARouter.getInstance().build("/moduleservicemanager/service/store").navigation();
-        until(app, () -> app.top() instanceof StoreServiceActivity);
-        app.click("tv_new");
-        until(app, () -> app.top() instanceof ChooseServiceTypeActivity);
-        until(app, () -> AppDriver.findText(app.root(), "刹车片更换") != null);
-        app.clickText("刹车片更换");
-        app.click("tv_confirm");
-        until(app, () -> app.top() instanceof NewStoreServiceActivity);
-        app.quiet();
-        RecyclerView form = find(app.root(), RecyclerView.class);
-        form.scrollToPosition(6);
-        until(app, () -> AppDriver.findText(app.root(), "添加商品项目") != null);
-        app.clickText("添加商品项目");
-        until(app, () -> app.top() instanceof AddGoodsProjectActivity);
-        app.quiet();
-        app.click("ll_category");
-        until(app, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && AppDriver.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "制动件/刹车盘") != null);
-        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        clickIn(app, dialog, "制动件/刹车盘");
-        app.settle();
-        clickIn(app, dialog, "确定");
-        app.settle();
+        newStoreService(app, "刹车片更换");
+        RecyclerView form = openGoodsItem(app);
+        pickGoodsCategory(app, "制动件/刹车盘");
         // designated goods: the store's goods of the chosen category are picked
         app.click("cb");
         until(app, () -> app.top().findViewById(app.app.getResources().getIdentifier("choose_store_goods", "id", app.app.getPackageName())).getVisibility() == View.VISIBLE);
@@ -1383,12 +835,7 @@ public class ServiceManagerJobsTest {
         form.scrollToPosition(8);
         until(app, () -> AppDriver.findText(app.root(), "刹车盘") != null);
         app.quiet();
-        app.type(edit(app, 0, 0), "刹车盘更换");
-        app.settle();
-        int publishes = count("/service-tss-process/publish");
-        app.click("tv_new");
-        until(app, () -> count("/service-tss-process/publish") > publishes);
-        JsonObject sent = lastCall("/service-tss-process/publish").fields.getAsJsonArray("goodsConfig").get(0).getAsJsonObject();
+        JsonObject sent = publishNewStoreService(app, "刹车盘更换").fields.getAsJsonArray("goodsConfig").get(0).getAsJsonObject();
         assertEquals("SPU20261226", sent.getAsJsonArray("appointGoods").get(0).getAsString());
         until(app, () -> app.top() instanceof StoreServiceActivity);
         app.quiet();
@@ -1397,41 +844,10 @@ public class ServiceManagerJobsTest {
     @Test
     public void aGoodsItemWithoutAGoodsCategoryPicksNoGoodsAndIsRefused() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject leaf = new JsonObject();
-        leaf.addProperty("code", "SC03");
-        leaf.addProperty("name", "刹车油更换");
-        leaf.addProperty("leaf", true);
-        JsonArray children = new JsonArray();
-        children.add(leaf);
-        JsonObject type = new JsonObject();
-        type.addProperty("code", "SC");
-        type.addProperty("name", "制动服务");
-        type.add("children", children);
-        HostSetup.backend().store().add("category", type);
-        JsonObject goods = new JsonObject();
-        goods.addProperty("goodsCategoryCode", "C0803");
-        goods.addProperty("goodsCategoryName", "刹车油");
-        goods.addProperty("goodsCategoryPath", "制动件/刹车油");
-        JsonArray goodsConfig = new JsonArray();
-        goodsConfig.add(goods);
-        JsonObject config = new JsonObject();
-        config.addProperty("serviceCategoryCode", "SC03");
-        config.add("goodsConfig", goodsConfig);
-        HostSetup.backend().store().add("categoryconfig", config);
-        ARouter.getInstance().build("/moduleservicemanager/service/store").navigation();
-        until(app, () -> app.top() instanceof StoreServiceActivity);
-        app.click("tv_new");
-        until(app, () -> app.top() instanceof ChooseServiceTypeActivity);
-        until(app, () -> AppDriver.findText(app.root(), "刹车油更换") != null);
-        app.clickText("刹车油更换");
-        app.click("tv_confirm");
-        until(app, () -> app.top() instanceof NewStoreServiceActivity);
-        app.quiet();
-        find(app.root(), RecyclerView.class).scrollToPosition(6);
-        until(app, () -> AppDriver.findText(app.root(), "添加商品项目") != null);
-        app.clickText("添加商品项目");
-        until(app, () -> app.top() instanceof AddGoodsProjectActivity);
-        app.quiet();
+        seedServiceType("SC", "制动服务", "SC03", "刹车油更换");
+        seedGoodsCategoryOfServiceType("SC03", "C0803", "刹车油", "制动件/刹车油");
+        newStoreService(app, "刹车油更换");
+        openGoodsItem(app);
         int queries = count("/service-tss-query/view-merchant-goods");
         app.click("cb");
         until(app, () -> app.top().findViewById(app.app.getResources().getIdentifier("choose_store_goods", "id", app.app.getPackageName())).getVisibility() == View.VISIBLE);
@@ -1470,10 +886,7 @@ public class ServiceManagerJobsTest {
     @Test
     public void theServiceItemFilterDrawerListsTheCategoriesAndAPickFiltersTheList() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject category = new JsonObject();
-        category.addProperty("code", "BY05");
-        category.addProperty("name", "保养");
-        HostSetup.backend().store().add("category", category);
+        seedProjectCategory("BY05", "保养");
         JsonObject oil = new JsonObject();
         oil.addProperty("projectName", "更换机滤");
         oil.addProperty("projectCode", "XM20261217");
@@ -1486,8 +899,7 @@ public class ServiceManagerJobsTest {
         wash.addProperty("projectCategoryCode", "XC06");
         wash.addProperty("status", 0);
         HostSetup.backend().store().add("serviceproject", wash);
-        ARouter.getInstance().build("/moduleservicemanager/service/pro_manager").navigation();
-        until(app, () -> app.top() instanceof ServiceProManagerActivity);
+        openServiceItemList(app);
         until(app, () -> AppDriver.findText(app.root(), "全部 (2)") != null && AppDriver.findText(app.root(), "精洗内饰") != null);
         app.quiet();
         // the 筛选 label opens the drawer, which asks for the categories the first time it is open
@@ -1497,12 +909,8 @@ public class ServiceManagerJobsTest {
         until(app, () -> AppDriver.findText(app.root(), "保养") != null);
         assertNotNull(AppDriver.findText(app.root(), "平台项目"));
         // the category's check box in its row
-        app.tap(find((View) AppDriver.findText(app.root(), "保养").getParent(), CheckBox.class));
-        app.settle();
-        int queries = count("/service-project/query");
-        app.click("tv_confirm");
-        until(app, () -> count("/service-project/query") > queries);
-        assertEquals("[\"BY05\"]", lastCall("/service-project/query").fields.get("projectCategoryCode").toString());
+        tickFilterRow(app, "保养");
+        assertEquals("[\"BY05\"]", confirmFilter(app).fields.get("projectCategoryCode").toString());
         // the list and its counts hold the category's item only
         until(app, () -> AppDriver.findText(app.root(), "全部 (1)") != null
                 && AppDriver.findText(app.root(), "更换机滤") != null && AppDriver.findText(app.root(), "精洗内饰") == null);
@@ -1524,32 +932,324 @@ public class ServiceManagerJobsTest {
         store.addProperty("source", 2);
         store.addProperty("status", 0);
         HostSetup.backend().store().add("serviceproject", store);
-        ARouter.getInstance().build("/moduleservicemanager/service/pro_manager").navigation();
-        until(app, () -> app.top() instanceof ServiceProManagerActivity);
+        openServiceItemList(app);
         until(app, () -> AppDriver.findText(app.root(), "全部 (2)") != null);
         app.quiet();
         app.click("tv_choose_item_type");
         frames(app);
         until(app, () -> AppDriver.findText(app.root(), "门店项目") != null);
-        app.tap(find((View) AppDriver.findText(app.root(), "门店项目").getParent(), CheckBox.class));
-        app.settle();
-        int queries = count("/service-project/query");
-        app.click("tv_confirm");
-        until(app, () -> count("/service-project/query") > queries);
-        assertEquals(2, lastCall("/service-project/query").fields.get("source").getAsInt());
+        tickFilterRow(app, "门店项目");
+        assertEquals(2, confirmFilter(app).fields.get("source").getAsInt());
         until(app, () -> AppDriver.findText(app.root(), "全部 (1)") != null && AppDriver.findText(app.root(), "底盘装甲") != null);
         app.quiet();
         // the drawer keeps the pick; with both sources checked the list is not filtered by source
         app.click("tv_choose_item_type");
         frames(app);
-        app.tap(find((View) AppDriver.findText(app.root(), "平台项目").getParent(), CheckBox.class));
-        app.settle();
-        int again = count("/service-project/query");
-        app.click("tv_confirm");
-        until(app, () -> count("/service-project/query") > again);
-        assertEquals(0, lastCall("/service-project/query").fields.get("source").getAsInt());
+        tickFilterRow(app, "平台项目");
+        assertEquals(0, confirmFilter(app).fields.get("source").getAsInt());
         until(app, () -> AppDriver.findText(app.root(), "全部 (2)") != null);
         app.quiet();
+    }
+
+    /** A service type with one leaf type under it, as the new store service's type choice lists it. */
+    private static void seedServiceType(String code, String name, String leafCode, String leafName) {
+        JsonObject leaf = new JsonObject();
+        leaf.addProperty("code", leafCode);
+        leaf.addProperty("name", leafName);
+        leaf.addProperty("leaf", true);
+        JsonArray children = new JsonArray();
+        children.add(leaf);
+        JsonObject type = new JsonObject();
+        type.addProperty("code", code);
+        type.addProperty("name", name);
+        type.add("children", children);
+        HostSetup.backend().store().add("category", type);
+    }
+
+    /** The goods category that a service type's goods item offers. */
+    private static void seedGoodsCategoryOfServiceType(String serviceCategoryCode, String goodsCode, String goodsName, String goodsPath) {
+        JsonObject goods = new JsonObject();
+        goods.addProperty("goodsCategoryCode", goodsCode);
+        goods.addProperty("goodsCategoryName", goodsName);
+        goods.addProperty("goodsCategoryPath", goodsPath);
+        JsonArray goodsConfig = new JsonArray();
+        goodsConfig.add(goods);
+        JsonObject config = new JsonObject();
+        config.addProperty("serviceCategoryCode", serviceCategoryCode);
+        config.add("goodsConfig", goodsConfig);
+        HostSetup.backend().store().add("categoryconfig", config);
+    }
+
+    /** The store services' 新建 opens the service type choice, where the leaf type shows. */
+    private static void openServiceTypeChoice(AppDriver app, String leafName) throws Exception {
+        ARouter.getInstance().build("/moduleservicemanager/service/store").navigation();
+        until(app, () -> app.top() instanceof StoreServiceActivity);
+        app.click("tv_new");
+        until(app, () -> app.top() instanceof ChooseServiceTypeActivity);
+        until(app, () -> AppDriver.findText(app.root(), leafName) != null);
+    }
+
+    /** A new store service of the chosen leaf type: its form shows. */
+    private static void newStoreService(AppDriver app, String leafName) throws Exception {
+        openServiceTypeChoice(app, leafName);
+        app.clickText(leafName);
+        app.click("tv_confirm");
+        until(app, () -> app.top() instanceof NewStoreServiceActivity);
+        app.quiet();
+    }
+
+    /** The new store service form's 添加商品项目 opens the goods item; returns the form's list. */
+    private static RecyclerView openGoodsItem(AppDriver app) throws Exception {
+        RecyclerView form = find(app.root(), RecyclerView.class);
+        form.scrollToPosition(6);
+        until(app, () -> AppDriver.findText(app.root(), "添加商品项目") != null);
+        app.clickText("添加商品项目");
+        until(app, () -> app.top() instanceof AddGoodsProjectActivity);
+        app.quiet();
+        return form;
+    }
+
+    /** The goods item's category dialog: the category's path picked and confirmed. */
+    private static void pickGoodsCategory(AppDriver app, String path) throws Exception {
+        app.click("ll_category");
+        until(app, () -> dialogShows() && AppDriver.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), path) != null);
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        clickIn(app, dialog, path);
+        app.settle();
+        clickIn(app, dialog, "确定");
+        app.settle();
+    }
+
+    /** The new store service is named and published (发布 in the bottom bar); returns the call. */
+    private static RequestData publishNewStoreService(AppDriver app, String name) throws Exception {
+        app.type(edit(app, 0, 0), name);
+        app.settle();
+        int publishes = count("/service-tss-process/publish");
+        app.click("tv_new");
+        until(app, () -> count("/service-tss-process/publish") > publishes);
+        return lastCall("/service-tss-process/publish");
+    }
+
+    /** A store service on sale (tab 1), with its goods items where given. */
+    private static void seedStoreService(String name, String code, JsonArray goodsConfig) {
+        JsonObject service = new JsonObject();
+        service.addProperty("serviceName", name);
+        service.addProperty("serviceCode", code);
+        if (goodsConfig != null) service.add("goodsConfig", goodsConfig);
+        service.addProperty("tab", 1);
+        HostSetup.backend().store().add("servicetss", service);
+    }
+
+    /** The store services open, the service's row shown. */
+    private static void openStoreServices(AppDriver app, String name) throws Exception {
+        ARouter.getInstance().build("/moduleservicemanager/service/store").navigation();
+        until(app, () -> app.top() instanceof StoreServiceActivity);
+        until(app, () -> AppDriver.findText(app.root(), "服务名称：" + name) != null);
+        app.quiet();
+    }
+
+    /** The store services' tab shows the service's row. */
+    private static void openStoreServiceTab(AppDriver app, String tab, String name) throws Exception {
+        app.clickText(tab);
+        until(app, () -> AppDriver.findText(app.root(), "服务名称：" + name) != null);
+        app.quiet();
+    }
+
+    /** The store service's row opens its detail, asked for by its code. */
+    private static void openStoreServiceDetail(AppDriver app, String name, String code) throws Exception {
+        openStoreServices(app, name);
+        app.click("tv_check");
+        until(app, () -> app.top() instanceof StoreServiceDetailActivity);
+        until(app, () -> lastCall("/service-tss-query/info") != null && lastCall("/service-tss-query/info").fields.toString().contains(code));
+    }
+
+    /** A to-door service of the tab (1 joined, 3 not yet) and schedule type (1 by the store, 2 dispatched). */
+    private static JsonObject toDoorService(String name, String code, int scheduleType, int tab) {
+        JsonObject service = new JsonObject();
+        service.addProperty("serviceName", name);
+        service.addProperty("serviceCode", code);
+        service.addProperty("scheduleType", scheduleType);
+        service.addProperty("tab", tab);
+        return service;
+    }
+
+    /** A joined to-door service with its application's id. */
+    private static void seedJoinedToDoorService(String name, String code, long applyId, int scheduleType) {
+        JsonObject service = toDoorService(name, code, scheduleType, 1);
+        service.addProperty("applyId", applyId);
+        HostSetup.backend().store().add("servicetds", service);
+    }
+
+    /** The to-door services' tab (tv_platform / tv_store) opens their list. */
+    private static void openToDoorServices(AppDriver app, String tab) throws Exception {
+        ARouter.getInstance().build("/moduleservicemanager/service/to_door").navigation();
+        until(app, () -> app.top() instanceof ToDoorServiceActivity);
+        app.click(tab);
+        until(app, () -> app.top() instanceof ToDoorServiceProActivity);
+    }
+
+    /** The tab's list shows the joined service's row. */
+    private static void openJoinedToDoorServices(AppDriver app, String tab, String name) throws Exception {
+        openToDoorServices(app, tab);
+        until(app, () -> AppDriver.findText(app.root(), "服务名称：" + name) != null);
+        app.quiet();
+    }
+
+    /** The joined service's 查看 opens its application, asked for by its id. */
+    private static void checkJoinedApplication(AppDriver app, long applyId) throws Exception {
+        app.click("tv_check");
+        until(app, () -> app.top() instanceof NewToDoorServiceProActivity);
+        until(app, () -> lastCall("/service-tds-query/apply-info") != null && lastCall("/service-tds-query/apply-info").fields.get("applyId").getAsLong() == applyId);
+        app.quiet();
+    }
+
+    /** On the tab's 未加入 list, the service's 报名 opens its application, asked for by its code. */
+    private static void applyToJoin(AppDriver app, String tab, String name, String code) throws Exception {
+        openToDoorServices(app, tab);
+        app.quiet();
+        app.clickText("未加入");
+        until(app, () -> AppDriver.findText(app.root(), "服务名称：" + name) != null);
+        app.quiet();
+        app.click("tv_apply");
+        until(app, () -> app.top() instanceof NewToDoorServiceProActivity);
+        until(app, () -> lastCall("/service-tds-query/apply-info") != null && lastCall("/service-tds-query/apply-info").fields.toString().contains(code));
+        app.quiet();
+    }
+
+    /** Both agreements at the application's foot are agreed. */
+    private static void agreeToBothAgreements(AppDriver app) throws Exception {
+        RecyclerView list = find(app.root(), RecyclerView.class);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        until(app, () -> all(app.root(), CheckBox.class).size() == 2);
+        for (CheckBox agreement : all(app.root(), CheckBox.class)) app.tap(agreement);
+    }
+
+    private static void openRoutineChecks(AppDriver app) throws Exception {
+        ARouter.getInstance().build("/moduleservicemanager/service/routine_check_set").navigation();
+        until(app, () -> app.top() instanceof StoreRoutineSettingActivity);
+    }
+
+    /** The routine checks' 添加常规检查 (at the list's foot) opens the new check. */
+    private static void openNewRoutineCheck(AppDriver app) throws Exception {
+        openRoutineChecks(app);
+        RecyclerView list = find(app.root(), RecyclerView.class);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        until(app, () -> AppDriver.findText(app.root(), "添加常规检查") != null);
+        app.clickText("添加常规检查");
+        until(app, () -> app.top() instanceof AddRoutineCheckActivity);
+    }
+
+    private static void openServiceCategories(AppDriver app) throws Exception {
+        ARouter.getInstance().build("/moduleservicemanager/service/pro_category").navigation();
+        until(app, () -> app.top() instanceof ServiceCategoryActivity);
+    }
+
+    /** A second-level category (stored first) under its top-level parent (parent 0, listed first); returns the child's id. */
+    private static long seedSecondLevelCategory(long parentId, String parentName, String childName) {
+        JsonObject child = new JsonObject();
+        child.addProperty("name", childName);
+        child.addProperty("parentId", parentId);
+        long childId = HostSetup.backend().store().add("servicetssguidecategory", child).get("id").getAsLong();
+        JsonObject parent = new JsonObject();
+        parent.addProperty("id", parentId);
+        parent.addProperty("name", parentName);
+        parent.addProperty("parentId", 0);
+        HostSetup.backend().store().add("servicetssguidecategory", parent);
+        return childId;
+    }
+
+    /** The parent's row opens its second level, where the child shows. */
+    private static void openSecondLevel(AppDriver app, String childName) throws Exception {
+        app.click("item_rl");
+        until(app, () -> app.top() instanceof SecondServiceCategoryActivity);
+        until(app, () -> AppDriver.findText(app.root(), childName) != null);
+    }
+
+    /** A top-level category in use; returns its id. */
+    private static long seedTopLevelCategoryInUse(String name) {
+        JsonObject category = new JsonObject();
+        category.addProperty("name", name);
+        category.addProperty("parentId", 0);
+        category.addProperty("status", 0);
+        return HostSetup.backend().store().add("servicetssguidecategory", category).get("id").getAsLong();
+    }
+
+    /** The hint dialog asking the prompt is confirmed; returns the call it sends. */
+    private static RequestData confirmHint(AppDriver app, String prompt, String pathEnd) throws Exception {
+        until(app, () -> dialogShows() && AppDriver.findText(app.root(), prompt) != null);
+        int before = count(pathEnd);
+        app.click("mainlib_dialog_hint_ok");
+        until(app, () -> count(pathEnd) > before);
+        return lastCall(pathEnd);
+    }
+
+    /** A project category (保养 …) that a service item is filed under. */
+    private static void seedProjectCategory(String code, String name) {
+        JsonObject category = new JsonObject();
+        category.addProperty("code", code);
+        category.addProperty("name", name);
+        HostSetup.backend().store().add("category", category);
+    }
+
+    /** A service item of the source (1 platform, 2 store) and status (0 in use, 1 stopped). */
+    private static void seedServiceProject(String name, String code, String categoryName, int source, int status) {
+        JsonObject project = new JsonObject();
+        project.addProperty("projectName", name);
+        project.addProperty("projectCode", code);
+        project.addProperty("projectCategoryName", categoryName);
+        project.addProperty("source", source);
+        project.addProperty("status", status);
+        HostSetup.backend().store().add("serviceproject", project);
+    }
+
+    private static void openServiceItemList(AppDriver app) throws Exception {
+        ARouter.getInstance().build("/moduleservicemanager/service/pro_manager").navigation();
+        until(app, () -> app.top() instanceof ServiceProManagerActivity);
+    }
+
+    /** The new service item, as the service item list's "new" opens it (that list itself needs data-binding rows the tree lacks). */
+    private static void openNewServiceItem(AppDriver app) throws Exception {
+        IntentDataWrap d = new IntentDataWrap();
+        d.setIntValue(4);
+        ARouter.getInstance().build("/moduleservicemanager/service/project/new").withSerializable("key_common_intent_serializable", d).navigation();
+        until(app, () -> app.top() instanceof NewServiceProjectActivity);
+    }
+
+    /** The service item list's 新建 opens the new service item. */
+    private static void openNewServiceItemFromTheList(AppDriver app) throws Exception {
+        openServiceItemList(app);
+        app.quiet();
+        app.click("tv_new");
+        until(app, () -> app.top() instanceof NewServiceProjectActivity);
+    }
+
+    /** The new service item's category is chosen and named on its form. */
+    private static void chooseProjectCategory(AppDriver app, String name) throws Exception {
+        app.click("tv_category");
+        until(app, () -> app.top() instanceof ChooseProjectCategoryActivity);
+        until(app, () -> AppDriver.findText(app.root(), name) != null);
+        app.clickText(name);
+        app.click("tv_confirm");
+        until(app, () -> app.top() instanceof NewServiceProjectActivity);
+        until(app, () -> AppDriver.findText(app.root(), name) != null);
+    }
+
+    /** The filter drawer's row with the text is ticked. */
+    private static void tickFilterRow(AppDriver app, String text) throws Exception {
+        app.tap(find((View) AppDriver.findText(app.root(), text).getParent(), CheckBox.class));
+        app.settle();
+    }
+
+    /** The filter drawer's 确定 asks for the list again; returns the query. */
+    private static RequestData confirmFilter(AppDriver app) throws Exception {
+        int queries = count("/service-project/query");
+        app.click("tv_confirm");
+        until(app, () -> count("/service-project/query") > queries);
+        return lastCall("/service-project/query");
+    }
+
+    private static boolean dialogShows() {
+        return ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing();
     }
 
     /**
