@@ -104,10 +104,7 @@ public class MessageJobsTest {
     @Test
     public void theMessageTabListsTheFriendsAndTheChatsWithThem() throws Exception {
         AppDriver app = loggedIn("im_me", true);
-        JsonObject f = new JsonObject();
-        f.addProperty("friendImId", "im_friend_3");
-        f.addProperty("nickName", "赵车主");
-        backend().store().add("friend", f);
+        seedListedFriend("im_friend_3", "赵车主");
         app.click("rl_msg");
         until(app, () -> shows(app, "服务提醒"));
         app.clickText("联系人");
@@ -149,16 +146,6 @@ public class MessageJobsTest {
         app.enter();
         until(app, () -> last("/v1/merchant/relation/contact/getMyFriendList") != null
                 && "赵".equals(last("/v1/merchant/relation/contact/getMyFriendList").text("nick")));
-    }
-
-    @Test
-    public void groupListShowsTheOwnedGroups() throws Exception {
-        AppDriver app = messageTab();
-        group("ownergroup", "我的保养群");
-        contactsRow(app, "车友群");
-        until(app, () -> shows(app, "我的保养群"));
-        assertTrue(shows(app, "我创建的群"));
-        assertTrue(shows(app, "申请入群"));
     }
 
     @Test
@@ -226,15 +213,6 @@ public class MessageJobsTest {
     }
 
     @Test
-    public void searchFindsGroupsByKeyword() throws Exception {
-        AppDriver app = messageTab();
-        messageSearch(app);
-        app.type(firstEditText(app.root()), "保养");
-        until(app, () -> last("/v1/merchant/group/searchHomePageList") != null);
-        assertTrue(last("/v1/merchant/group/searchHomePageList").fields.toString().contains("保养"));
-    }
-
-    @Test
     public void searchShowsTheFoundFriendsAndGroups() throws Exception {
         AppDriver app = messageTab();
         // a store's friend (user type 3) shows in its own row with the store's name
@@ -251,6 +229,8 @@ public class MessageJobsTest {
         backend().store().add("home", g);
         messageSearch(app);
         app.type(firstEditText(app.root()), "保养");
+        until(app, () -> last("/v1/merchant/group/searchHomePageList") != null);
+        assertTrue(last("/v1/merchant/group/searchHomePageList").fields.toString().contains("保养"));
         until(app, () -> shows(app, "车友群") && shows(app, "保养交流群"));
         until(app, () -> shows(app, "车友") && shows(app, "王老板") && shows(app, "老王保养店"));
         // the found group's row opens its chat
@@ -295,24 +275,9 @@ public class MessageJobsTest {
     }
 
     @Test
-    public void myDynamicsAreListed() throws Exception {
-        AppDriver app = messageTab();
-        JsonObject d = new JsonObject();
-        d.addProperty("dynamicId", "dyn_1");
-        d.addProperty("userImId", "im_friend_1");
-        d.addProperty("dynamicContent", "今天到店做了保养");
-        backend().store().add("carcircledynamic", d);
-        myDynamics(app);
-        until(app, () -> shows(app, "今天到店做了保养"));
-    }
-
-    @Test
     public void aDynamicIsLikedFromMyDynamics() throws Exception {
         AppDriver app = messageTab();
-        JsonObject d = new JsonObject();
-        d.addProperty("dynamicId", "dyn_5");
-        d.addProperty("userImId", "im_friend_1");
-        d.addProperty("dynamicContent", "新装的行车记录仪");
+        JsonObject d = dynamicRow("dyn_5", "im_friend_1", "新装的行车记录仪");
         d.addProperty("operation", 0);
         d.addProperty("likeNum", 2);
         backend().store().add("carcircledynamic", d);
@@ -335,10 +300,7 @@ public class MessageJobsTest {
     @Test
     public void aNewDynamicMessageOpensFromMyDynamics() throws Exception {
         AppDriver app = messageTab();
-        JsonObject dynamic = new JsonObject();
-        dynamic.addProperty("dynamicId", "dyn_1");
-        dynamic.addProperty("userImId", "im_friend_1");
-        dynamic.addProperty("dynamicContent", "今天到店做了保养");
+        JsonObject dynamic = dynamicRow("dyn_1", "im_friend_1", "今天到店做了保养");
         backend().store().add("carcircledynamic", dynamic.deepCopy());
         JsonObject m = new JsonObject();
         m.addProperty("unReadNum", 1);
@@ -373,46 +335,10 @@ public class MessageJobsTest {
     }
 
     @Test
-    public void aQuestionOpensWithItsAnswers() throws Exception {
-        AppDriver app = loggedIn();
-        JsonObject q = new JsonObject();
-        q.addProperty("questionId", "q_1");
-        q.addProperty("carOwnerNick", "李车主");
-        q.addProperty("questionTypeName", "刹车");
-        q.addProperty("content", "刹车异响怎么办");
-        q.addProperty("questionTime", now());
-        backend().store().add("question", q);
-        JsonObject a = new JsonObject();
-        a.addProperty("questionId", "q_1");
-        a.addProperty("answerId", "a_1");
-        a.addProperty("userNick", "张师傅");
-        a.addProperty("answerContent", "先检查刹车片");
-        backend().store().add("answer", a);
-        open(app, "/modulemessage/question_and_answer/main");
-        until(app, () -> shows(app, "#刹车 刹车异响怎么办"));
-        View v = AppDriver.findText(app.root(), "#刹车 刹车异响怎么办");
-        while (!(v instanceof com.velrinix.onecar.message.questionandanswers.ui.view.QuestionView)) v = (View) v.getParent();
-        app.tap(v);
-        app.settle();
-        until(app, () -> app.top() instanceof com.velrinix.onecar.message.questionandanswers.ui.activity.QuestionAndAnswerDetailActivity
-                && shows(app, "先检查刹车片"));
-    }
-
-    @Test
     public void anAnswerOpensItsDetailFromMoreReplies() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject q = new JsonObject();
-        q.addProperty("questionId", "q_3");
-        q.addProperty("carOwnerNick", "李车主");
-        q.addProperty("questionTypeName", "空调");
-        q.addProperty("content", "空调不制冷");
-        q.addProperty("questionTime", now());
-        backend().store().add("question", q);
-        JsonObject a = new JsonObject();
-        a.addProperty("questionId", "q_3");
-        a.addProperty("answerId", "a_3");
-        a.addProperty("userNick", "张师傅");
-        a.addProperty("answerContent", "先加氟");
+        seedQuestion("q_3", "空调", "空调不制冷");
+        JsonObject a = answer("q_3", "a_3", "先加氟");
         com.google.gson.JsonArray replies = new com.google.gson.JsonArray();
         for (String text : new String[] {"加过了", "还是不冷", "换压缩机了"}) {
             JsonObject r = new JsonObject();
@@ -423,14 +349,8 @@ public class MessageJobsTest {
         }
         a.add("reply", replies);
         backend().store().add("answer", a);
-        open(app, "/modulemessage/question_and_answer/main");
-        until(app, () -> shows(app, "#空调 空调不制冷"));
-        View v = AppDriver.findText(app.root(), "#空调 空调不制冷");
-        while (!(v instanceof com.velrinix.onecar.message.questionandanswers.ui.view.QuestionView)) v = (View) v.getParent();
-        app.tap(v);
-        app.settle();
-        until(app, () -> app.top() instanceof com.velrinix.onecar.message.questionandanswers.ui.activity.QuestionAndAnswerDetailActivity
-                && shows(app, "先加氟") && shows(app, "加过了") && shows(app, "还是不冷"));
+        openQuestions(app, "#空调 空调不制冷");
+        openQuestionDetail(app, "#空调 空调不制冷", "先加氟", "加过了", "还是不冷");
         assertFalse(shows(app, "换压缩机了"));
         app.quiet();
         app.click("tv_show_more_reply");
@@ -442,33 +362,13 @@ public class MessageJobsTest {
     @Test
     public void anAnswerIsRepliedToFromTheQuestionsDetail() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject q = new JsonObject();
-        q.addProperty("questionId", "q_7");
-        q.addProperty("carOwnerNick", "李车主");
-        q.addProperty("questionTypeName", "轮胎");
-        q.addProperty("content", "轮胎多久换");
-        q.addProperty("questionTime", now());
-        backend().store().add("question", q);
-        JsonObject a = new JsonObject();
-        a.addProperty("questionId", "q_7");
-        a.addProperty("answerId", "a_7");
-        a.addProperty("userNick", "张师傅");
-        a.addProperty("answerContent", "三到五年");
-        backend().store().add("answer", a);
-        open(app, "/modulemessage/question_and_answer/main");
-        until(app, () -> shows(app, "#轮胎 轮胎多久换"));
-        View v = AppDriver.findText(app.root(), "#轮胎 轮胎多久换");
-        while (!(v instanceof com.velrinix.onecar.message.questionandanswers.ui.view.QuestionView)) v = (View) v.getParent();
-        app.tap(v);
-        app.settle();
-        until(app, () -> app.top() instanceof com.velrinix.onecar.message.questionandanswers.ui.activity.QuestionAndAnswerDetailActivity
-                && shows(app, "三到五年"));
+        seedQuestion("q_7", "轮胎", "轮胎多久换");
+        backend().store().add("answer", answer("q_7", "a_7", "三到五年"));
+        openQuestions(app, "#轮胎 轮胎多久换");
+        openQuestionDetail(app, "#轮胎 轮胎多久换", "三到五年");
         app.quiet();
         app.click("iv_reply");
-        View bar = app.find("inputview");
-        app.type(bar.findViewById(bar.getResources().getIdentifier("et_input", "id", bar.getContext().getPackageName())), "谢谢师傅");
-        app.tap(bar.findViewById(bar.getResources().getIdentifier("bt_send", "id", bar.getContext().getPackageName())));
-        app.settle();
+        sendFromTheInputBar(app, "谢谢师傅");
         until(app, () -> last("/v1/merchant/carcircle/commentReply") != null);
         until(app, () -> ShadowToast.showedToast("回复回答成功"));
         assertEquals("a_7", last("/v1/merchant/carcircle/commentReply").text("id"));
@@ -478,15 +378,8 @@ public class MessageJobsTest {
     @Test
     public void anAnswerIsSentForTheQuestion() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject q = new JsonObject();
-        q.addProperty("questionId", "q_1");
-        q.addProperty("carOwnerNick", "李车主");
-        q.addProperty("questionTypeName", "刹车");
-        q.addProperty("content", "刹车异响怎么办");
-        q.addProperty("questionTime", now());
-        backend().store().add("question", q);
-        open(app, "/modulemessage/question_and_answer/main");
-        until(app, () -> shows(app, "#刹车 刹车异响怎么办"));
+        seedQuestion("q_1", "刹车", "刹车异响怎么办");
+        openQuestions(app, "#刹车 刹车异响怎么办");
         app.click("bt_to_answer");
         until(app, () -> app.top() instanceof com.velrinix.onecar.message.questionandanswers.ui.activity.ComposeAnswerActivity);
         app.type("et_content", "先检查刹车片");
@@ -513,9 +406,7 @@ public class MessageJobsTest {
     public void aFriendsDetailOpensTheChatInfoFromItsTitleBar() throws Exception {
         AppDriver app = loggedIn("im_me", true);
         friend("im_friend_2", "王车主");
-        JsonObject relation = new JsonObject();
-        relation.addProperty("anotherImId", "im_friend_2");
-        backend().store().add("friendrelation", relation);
+        seedFriendRelation("im_friend_2");
         openMessageTab(app);
         friendChatInfo(app, "王车主");
         app.click("cl_user_info");
@@ -534,9 +425,7 @@ public class MessageJobsTest {
     public void aFriendIsDeletedFromTheChatsSettings() throws Exception {
         AppDriver app = loggedIn("im_me", true);
         friend("im_friend_2", "王车主");
-        JsonObject relation = new JsonObject(); // the server: the two are friends (删除好友 shows for a friend)
-        relation.addProperty("anotherImId", "im_friend_2");
-        backend().store().add("friendrelation", relation);
+        seedFriendRelation("im_friend_2"); // the server: the two are friends (删除好友 shows for a friend)
         openMessageTab(app);
         friendChatInfo(app, "王车主");
         app.click("cb_not_disturb");
@@ -580,29 +469,12 @@ public class MessageJobsTest {
     @Test
     public void theOwnerOpensMemberInviteAndDeleteFromTheGroupMembers() throws Exception {
         AppDriver app = messageTab();
-        JsonObject g = new JsonObject();
-        g.addProperty("groupName", "保养交流群");
-        g.addProperty("imGroupId", "im_group_9");
-        g.addProperty("ownerUserImId", "im_me");
-        g.addProperty("notification", "周六讲保养");
-        backend().store().add("group", g);
-        backend().store().add("ownergroup", g.deepCopy());
-        JsonObject m = new JsonObject();
-        m.addProperty("imGroupId", "im_group_9");
-        m.addProperty("userImId", "im_friend_2");
-        m.addProperty("nickName", "王车主");
-        backend().store().add("groupmember", m);
-        JsonObject f = new JsonObject();
-        f.addProperty("friendImId", "im_friend_3");
-        f.addProperty("nickName", "李车主");
-        backend().store().add("friend", f);
+        seedGroup("ownergroup", "保养交流群", "im_group_9", "im_me", "周六讲保养");
+        seedGroupMember("im_group_9", "im_friend_2", "王车主");
+        seedListedFriend("im_friend_3", "李车主");
         // the group list's row opens its chat, whose settings open its info; the owner's member list ends with the add and remove tiles
-        groupChat(app, "保养交流群");
-        until(app, () -> app.top() instanceof ImLocalChatActivity);
-        app.clickText("设置");
         // the group's notice shows once its info (with the owner's edit right) has come
-        until(app, () -> app.top() instanceof GroupChatInfoActivity && shows(app, "周六讲保养") && shows(app, "王车主"));
-        app.quiet();
+        groupChatInfo(app, "保养交流群", "周六讲保养", "王车主");
         app.click("tv_more_member");
         until(app, () -> app.top() instanceof GroupMemberActivity && rows(app.root()) == 3);
         clickRow(app, 1);
@@ -627,50 +499,25 @@ public class MessageJobsTest {
     @Test
     public void invitingWithNoFriendCheckedIsRefused() throws Exception {
         AppDriver app = messageTab();
-        JsonObject g = new JsonObject();
-        g.addProperty("groupName", "洗车交流群");
-        g.addProperty("imGroupId", "im_group_8");
-        g.addProperty("ownerUserImId", "im_me");
-        g.addProperty("notification", "周日洗车");
-        backend().store().add("group", g);
-        backend().store().add("ownergroup", g.deepCopy());
-        JsonObject f = new JsonObject();
-        f.addProperty("friendImId", "im_friend_4");
-        f.addProperty("nickName", "周车主");
-        backend().store().add("friend", f);
-        groupChat(app, "洗车交流群");
-        until(app, () -> app.top() instanceof ImLocalChatActivity);
-        app.clickText("设置");
-        until(app, () -> app.top() instanceof GroupChatInfoActivity && shows(app, "周日洗车"));
-        app.quiet();
+        seedGroup("ownergroup", "洗车交流群", "im_group_8", "im_me", "周日洗车");
+        seedListedFriend("im_friend_4", "周车主");
+        groupChatInfo(app, "洗车交流群", "周日洗车");
         app.click("tv_more_member");
         until(app, () -> app.top() instanceof GroupMemberActivity && rows(app.root()) == 2);
         clickRow(app, 0);
         until(app, () -> app.top() instanceof GroupMemberInviteActivity && shows(app, "周车主"));
         app.quiet();
-        int before = 0;
-        for (RequestData r : backend().received()) if (r.path.equals("/v1/merchant/group/inviteNewMemberJoinGroup")) before++;
+        int before = calls("/v1/merchant/group/inviteNewMemberJoinGroup");
         app.clickText("邀请");
         assertEquals("请先选择要邀请的好友", ShadowToast.getTextOfLatestToast());
-        int after = 0;
-        for (RequestData r : backend().received()) if (r.path.equals("/v1/merchant/group/inviteNewMemberJoinGroup")) after++;
-        assertEquals(before, after);
+        assertEquals(before, calls("/v1/merchant/group/inviteNewMemberJoinGroup"));
     }
 
     @Test
     public void aGroupsChatHistoryIsClearedFromItsSettings() throws Exception {
         AppDriver app = messageTab();
-        JsonObject g = new JsonObject();
-        g.addProperty("groupName", "刹车交流群");
-        g.addProperty("imGroupId", "im_group_9");
-        g.addProperty("ownerUserImId", "im_me");
-        backend().store().add("group", g);
-        backend().store().add("ownergroup", g.deepCopy());
-        groupChat(app, "刹车交流群");
-        until(app, () -> app.top() instanceof ImLocalChatActivity);
-        app.clickText("设置");
-        until(app, () -> app.top() instanceof GroupChatInfoActivity);
-        app.quiet();
+        seedGroup("ownergroup", "刹车交流群", "im_group_9", "im_me", null);
+        groupChatInfo(app, "刹车交流群");
         app.click("tv_clear");
         until(app, () -> AppDriver.findText(app.root(), "确定要清空该群聊天记录吗？ 清除后不可找回") != null);
         app.click("mainlib_dialog_hint_ok");
@@ -680,18 +527,8 @@ public class MessageJobsTest {
     @Test
     public void theOwnerEditsTheGroupNotice() throws Exception {
         AppDriver app = messageTab();
-        JsonObject g = new JsonObject();
-        g.addProperty("groupName", "轮胎交流群");
-        g.addProperty("imGroupId", "im_group_7");
-        g.addProperty("ownerUserImId", "im_me");
-        g.addProperty("notification", "周六讲轮胎");
-        backend().store().add("group", g);
-        backend().store().add("ownergroup", g.deepCopy());
-        groupChat(app, "轮胎交流群");
-        until(app, () -> app.top() instanceof ImLocalChatActivity);
-        app.clickText("设置");
-        until(app, () -> app.top() instanceof GroupChatInfoActivity && shows(app, "周六讲轮胎"));
-        app.quiet();
+        seedGroup("ownergroup", "轮胎交流群", "im_group_7", "im_me", "周六讲轮胎");
+        groupChatInfo(app, "轮胎交流群", "周六讲轮胎");
         app.click("cl_notify");
         until(app, () -> AppDriver.findText(app.root(), "请输入公告") != null);
         EditText field = firstEditText(app.root());
@@ -708,31 +545,14 @@ public class MessageJobsTest {
     @Test
     public void aMemberCanOnlyLeaveTheGroupAndTheOwnerDissolvesIt() throws Exception {
         AppDriver app = messageTab();
-        JsonObject g = new JsonObject();
-        g.addProperty("groupName", "机油交流群");
-        g.addProperty("imGroupId", "im_group_6");
-        g.addProperty("ownerUserImId", "im_friend_2");
-        g.addProperty("notification", "机油怎么选");
-        backend().store().add("group", g);
-        backend().store().add("joingroup", g.deepCopy());
-        JsonObject me = new JsonObject();
-        me.addProperty("imGroupId", "im_group_6");
-        me.addProperty("userImId", "im_me");
-        me.addProperty("nickName", "老王修车");
-        backend().store().add("groupmember", me);
-        groupChat(app, "机油交流群");
-        until(app, () -> app.top() instanceof ImLocalChatActivity);
-        app.clickText("设置");
-        until(app, () -> app.top() instanceof GroupChatInfoActivity && shows(app, "机油怎么选"));
-        app.quiet();
+        JsonObject g = seedGroup("joingroup", "机油交流群", "im_group_6", "im_friend_2", "机油怎么选");
+        seedGroupMember("im_group_6", "im_me", "老王修车");
+        groupChatInfo(app, "机油交流群", "机油怎么选");
         // a member's tap on the notice opens no editor and sends nothing
-        int edits = 0;
-        for (RequestData r : backend().received()) if (r.path.equals("/v1/merchant/group/updateGroupInfo")) edits++;
+        int edits = calls("/v1/merchant/group/updateGroupInfo");
         app.click("cl_notify");
         assertNull(AppDriver.findText(app.root(), "请输入公告"));
-        int after = 0;
-        for (RequestData r : backend().received()) if (r.path.equals("/v1/merchant/group/updateGroupInfo")) after++;
-        assertEquals(edits, after);
+        assertEquals(edits, calls("/v1/merchant/group/updateGroupInfo"));
         // a member's delete leaves the group
         app.click("tv_delete");
         until(app, () -> AppDriver.findText(app.root(), "确定要退出该群吗？") != null);
@@ -775,6 +595,7 @@ public class MessageJobsTest {
         group("ownergroup", "保养交流群");
         contactsRow(app, "车友群");
         until(app, () -> onScreen(app, "GroupListActivity") && shows(app, "保养交流群"));
+        assertTrue(shows(app, "我创建的群"));
         app.clickText("申请入群");
         until(app, () -> shows(app, "王车主") && shows(app, "赵车主"));
         // a pending apply of the last days is agreed from its row
@@ -801,42 +622,21 @@ public class MessageJobsTest {
         c.addProperty("commentContent", "保养得真不错");
         c.addProperty("commentImId", "im_friend_1");
         backend().store().add("dynamic", c);
-        JsonObject row = new JsonObject();
-        row.addProperty("dynamicId", "dyn_1");
-        row.addProperty("userImId", "im_friend_1");
-        row.addProperty("dynamicContent", "今天到店做了保养");
-        backend().store().add("carcircledynamic", row);
-        // my dynamics' row opens its detail
-        myDynamics(app);
-        until(app, () -> shows(app, "今天到店做了保养"));
-        app.quiet();
-        app.click("rootView");
-        until(app, () -> app.top() instanceof DynamicDetailActivity && shows(app, "今天到店做了保养"));
+        backend().store().add("carcircledynamic", dynamicRow("dyn_1", "im_friend_1", "今天到店做了保养"));
+        dynamicDetail(app, "今天到店做了保养");
         until(app, () -> shows(app, "保养得真不错"));
     }
 
     @Test
     public void aCommentIsSentOnADynamic() throws Exception {
         AppDriver app = messageTab();
-        JsonObject row = new JsonObject();
-        row.addProperty("dynamicId", "dyn_2");
-        row.addProperty("userImId", "im_friend_1");
-        row.addProperty("dynamicContent", "新换的轮胎");
-        backend().store().add("carcircledynamic", row);
-        // my dynamics' row opens its detail
-        myDynamics(app);
-        until(app, () -> shows(app, "新换的轮胎"));
-        app.quiet();
-        app.click("rootView");
-        until(app, () -> app.top() instanceof DynamicDetailActivity && shows(app, "新换的轮胎"));
+        backend().store().add("carcircledynamic", dynamicRow("dyn_2", "im_friend_1", "新换的轮胎"));
+        dynamicDetail(app, "新换的轮胎");
         app.quiet();
         app.find("et_comment").requestFocus();
         app.settle();
         // the bottom field opens the screen's input bar (bound as inputview; the layout's other bar takes no sends)
-        View bar = app.find("inputview");
-        app.type(bar.findViewById(bar.getResources().getIdentifier("et_input", "id", bar.getContext().getPackageName())), "轮胎选得好");
-        app.tap(bar.findViewById(bar.getResources().getIdentifier("bt_send", "id", bar.getContext().getPackageName())));
-        app.settle();
+        sendFromTheInputBar(app, "轮胎选得好");
         until(app, () -> "评论成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("dyn_2", last("/v1/merchant/car-circle/dynamic/comment-dynamic").text("dynamicId"));
         until(app, () -> shows(app, "轮胎选得好"));
@@ -849,17 +649,8 @@ public class MessageJobsTest {
         d.addProperty("dynamicId", "dyn_3");
         d.addProperty("userImId", "im_me");
         backend().store().add("dynamic", d);
-        JsonObject row = new JsonObject();
-        row.addProperty("dynamicId", "dyn_3");
-        row.addProperty("userImId", "im_me");
-        row.addProperty("dynamicContent", "店里新到一批机油");
-        backend().store().add("carcircledynamic", row);
-        // my dynamics' row opens its detail
-        myDynamics(app);
-        until(app, () -> shows(app, "店里新到一批机油"));
-        app.quiet();
-        app.click("rootView");
-        until(app, () -> app.top() instanceof DynamicDetailActivity && shows(app, "店里新到一批机油"));
+        backend().store().add("carcircledynamic", dynamicRow("dyn_3", "im_me", "店里新到一批机油"));
+        dynamicDetail(app, "店里新到一批机油");
         app.quiet();
         // the author's title-bar menu offers the delete
         app.click("rl_toolbar_right_image1");
@@ -870,20 +661,6 @@ public class MessageJobsTest {
         assertEquals("dyn_3", last("/v1/merchant/car-circle/dynamic/deleteDynamic").text("dynamicId"));
         until(app, () -> ShadowToast.showedToast("删除动态成功") && !(app.top() instanceof DynamicDetailActivity));
         assertTrue(backend().store().records("dynamic").isEmpty());
-    }
-
-    @Test
-    public void ownersQuestionsAreListed() throws Exception {
-        AppDriver app = loggedIn();
-        JsonObject q = new JsonObject();
-        q.addProperty("questionId", "q_1");
-        q.addProperty("carOwnerNick", "李车主");
-        q.addProperty("questionTypeName", "刹车");
-        q.addProperty("content", "刹车异响怎么办");
-        q.addProperty("questionTime", now());
-        backend().store().add("question", q);
-        open(app, "/modulemessage/question_and_answer/main");
-        until(app, () -> shows(app, "#刹车 刹车异响怎么办"));
     }
 
     @Test
@@ -930,22 +707,6 @@ public class MessageJobsTest {
     }
 
     @Test
-    public void theAddressBookListsThePhonesContacts() throws Exception {
-        AppDriver app = messageTab();
-        org.robolectric.Shadows.shadowOf(app.app).grantPermissions(android.Manifest.permission.READ_CONTACTS);
-        org.robolectric.Robolectric.setupContentProvider(PhoneContacts.class, android.provider.ContactsContract.AUTHORITY);
-        // the server's answer for the contact: registered, not yet a friend
-        JsonObject c = new JsonObject();
-        c.addProperty("contactName", "张三");
-        c.addProperty("contactTelephone", "13900000001");
-        c.addProperty("friendStatus", 1);
-        backend().store().add("addressbook", c);
-        contactsRow(app, "手机通讯录好友");
-        until(app, () -> shows(app, "张三"));
-        assertTrue(last("/v1/merchant/relation/invite/getImportAddressBookList").fields.toString().contains("13900000001"));
-    }
-
-    @Test
     public void aFriendIsAddedFromTheAddressBook() throws Exception {
         AppDriver app = messageTab();
         org.robolectric.Shadows.shadowOf(app.app).grantPermissions(android.Manifest.permission.READ_CONTACTS);
@@ -963,6 +724,7 @@ public class MessageJobsTest {
         backend().store().add("friend", f);
         contactsRow(app, "手机通讯录好友");
         until(app, () -> shows(app, "张三"));
+        assertTrue(last("/v1/merchant/relation/invite/getImportAddressBookList").fields.toString().contains("13900000001"));
         app.click("tv_add");
         until(app, () -> app.top() instanceof com.velrinix.onecar.message.im.contacts.ui.activity.FriendDetailActivity && shows(app, "王车主"));
         app.quiet();
@@ -1066,6 +828,120 @@ public class MessageJobsTest {
             }
         }
         return null;
+    }
+
+    /** A friend as the friend list reads it (its IM id and nick only). */
+    private static void seedListedFriend(String imId, String nick) {
+        JsonObject f = new JsonObject();
+        f.addProperty("friendImId", imId);
+        f.addProperty("nickName", nick);
+        backend().store().add("friend", f);
+    }
+
+    /** The server's word that the store and the IM id are friends. */
+    private static void seedFriendRelation(String imId) {
+        JsonObject relation = new JsonObject();
+        relation.addProperty("anotherImId", imId);
+        backend().store().add("friendrelation", relation);
+    }
+
+    /** A group (its notice where given) and its row in the store's list (ownergroup / joingroup); returns the group. */
+    private static JsonObject seedGroup(String listResource, String name, String imGroupId, String ownerImId, String notification) {
+        JsonObject g = new JsonObject();
+        g.addProperty("groupName", name);
+        g.addProperty("imGroupId", imGroupId);
+        g.addProperty("ownerUserImId", ownerImId);
+        if (notification != null) g.addProperty("notification", notification);
+        backend().store().add("group", g);
+        backend().store().add(listResource, g.deepCopy());
+        return g;
+    }
+
+    private static void seedGroupMember(String imGroupId, String imId, String nick) {
+        JsonObject m = new JsonObject();
+        m.addProperty("imGroupId", imGroupId);
+        m.addProperty("userImId", imId);
+        m.addProperty("nickName", nick);
+        backend().store().add("groupmember", m);
+    }
+
+    /** The group's chat's 设置 opens its info, once it shows the texts. */
+    private static void groupChatInfo(AppDriver app, String name, String... shown) throws Exception {
+        groupChat(app, name);
+        until(app, () -> app.top() instanceof ImLocalChatActivity);
+        app.clickText("设置");
+        until(app, () -> app.top() instanceof GroupChatInfoActivity && java.util.Arrays.stream(shown).allMatch(text -> shows(app, text)));
+        app.quiet();
+    }
+
+    /** A dynamic's row in my dynamics. */
+    private static JsonObject dynamicRow(String dynamicId, String userImId, String content) {
+        JsonObject d = new JsonObject();
+        d.addProperty("dynamicId", dynamicId);
+        d.addProperty("userImId", userImId);
+        d.addProperty("dynamicContent", content);
+        return d;
+    }
+
+    /** My dynamics' row opens its detail. */
+    private static void dynamicDetail(AppDriver app, String content) throws Exception {
+        myDynamics(app);
+        until(app, () -> shows(app, content));
+        app.quiet();
+        app.click("rootView");
+        until(app, () -> app.top() instanceof DynamicDetailActivity && shows(app, content));
+    }
+
+    /** The screen's input bar (bound as inputview) sends the text. */
+    private static void sendFromTheInputBar(AppDriver app, String text) throws Exception {
+        View bar = app.find("inputview");
+        app.type(bar.findViewById(bar.getResources().getIdentifier("et_input", "id", bar.getContext().getPackageName())), text);
+        app.tap(bar.findViewById(bar.getResources().getIdentifier("bt_send", "id", bar.getContext().getPackageName())));
+        app.settle();
+    }
+
+    /** A car owner's question of the type. */
+    private static void seedQuestion(String questionId, String typeName, String content) {
+        JsonObject q = new JsonObject();
+        q.addProperty("questionId", questionId);
+        q.addProperty("carOwnerNick", "李车主");
+        q.addProperty("questionTypeName", typeName);
+        q.addProperty("content", content);
+        q.addProperty("questionTime", now());
+        backend().store().add("question", q);
+    }
+
+    /** A technician's answer to the question. */
+    private static JsonObject answer(String questionId, String answerId, String content) {
+        JsonObject a = new JsonObject();
+        a.addProperty("questionId", questionId);
+        a.addProperty("answerId", answerId);
+        a.addProperty("userNick", "张师傅");
+        a.addProperty("answerContent", content);
+        return a;
+    }
+
+    /** The questions open, the question's title shown. */
+    private static void openQuestions(AppDriver app, String title) throws Exception {
+        open(app, "/modulemessage/question_and_answer/main");
+        until(app, () -> shows(app, title));
+    }
+
+    /** The question's row opens its detail, once it shows the texts. */
+    private static void openQuestionDetail(AppDriver app, String title, String... shown) throws Exception {
+        View v = AppDriver.findText(app.root(), title);
+        while (!(v instanceof com.velrinix.onecar.message.questionandanswers.ui.view.QuestionView)) v = (View) v.getParent();
+        app.tap(v);
+        app.settle();
+        until(app, () -> app.top() instanceof com.velrinix.onecar.message.questionandanswers.ui.activity.QuestionAndAnswerDetailActivity
+                && java.util.Arrays.stream(shown).allMatch(text -> shows(app, text)));
+    }
+
+    /** The calls of the path the stand-in has received. */
+    private static int calls(String path) {
+        int n = 0;
+        for (RequestData r : backend().received()) if (r.path.equals(path)) n++;
+        return n;
     }
 
     /** The 消息 tab's message page's search field opens the search. */
