@@ -163,10 +163,7 @@ public class CommonScreensTest {
         AppDriver app = loggedIn();
         seed("carbrand", "{'id':12,'brandName':'宝马','name':'宝马','firstletter':'B'}");
         seed("carbrandcarsery", "{'id':12,'brandName':'宝马','name':'宝马','firstletter':'B'}");
-        open(app, "/moduleCommon/car/choose_car");
-        app.click("editText");
-        assertTrue(app.top() instanceof SearchCarActivity);
-        app.type("search_input", "宝马");
+        searchCarBrand(app, "宝马");
         until(app, () -> AppDriver.findText(app.find("recycler_view"), "宝马") != null);
         assertEquals("宝马", last("/v1/basic/car-brand/getCarBrandAndCarSeriesByName").text("name"));
         app.tap(AppDriver.findText(app.find("recycler_view"), "宝马"));
@@ -189,8 +186,7 @@ public class CommonScreensTest {
     public void chooseACityFromTheProvinceAndCityColumns() throws Exception {
         AppDriver app = loggedIn();
         seed("district", "{'code':'0','districtCode':'330000','name':'浙江省'}");
-        seed("district", "{'code':'0','districtCode':'350000','name':'福建省'}");
-        seed("district", "{'code':'350000','districtCode':'350200','name':'厦门市'}");
+        seedFujianAndXiamen();
         open(app, "/moduleCommon/select/city/v3");
         Activity screen = app.top();
         until(app, () -> AppDriver.findText(app.find("select_city_list"), "厦门市") != null);
@@ -203,8 +199,7 @@ public class CommonScreensTest {
     @Test
     public void chooseADistrictStepByStepFromProvinceToCity() throws Exception {
         AppDriver app = loggedIn();
-        seed("district", "{'code':'0','districtCode':'350000','name':'福建省'}");
-        seed("district", "{'code':'350000','districtCode':'350200','name':'厦门市'}");
+        seedFujianAndXiamen();
         seed("district", "{'code':'350200','districtCode':'350203','name':'思明区'}");
         com.velrinix.onecar.common.util.RouteNavigator.goSelectedCityV5Page(app.top(), 0, 2);
         app.settle();
@@ -236,9 +231,7 @@ public class CommonScreensTest {
         app.settle();
         Activity screen = app.top();
         assertEquals("2/2", ((TextView) app.find("tv_index")).getText().toString());
-        app.swipe(app.find("viewpager"), false);
-        app.settle();
-        assertEquals("1/2", ((TextView) app.find("tv_index")).getText().toString());
+        assertEquals("1/2", swipePhotos(app, false));
         app.click("iv_back");
         assertTrue(screen.isFinishing());
     }
@@ -267,8 +260,7 @@ public class CommonScreensTest {
         app.click("tv_confirm");
         assertTrue(screen.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
-        GoodsSerceBeanListWrapper chosen = (GoodsSerceBeanListWrapper) shadowOf(screen).getResultIntent()
-                .getSerializableExtra("choseServices");
+        GoodsSerceBeanListWrapper chosen = chosenServices(screen);
         assertEquals("小保养", chosen.getList().get(0).getProductName());
     }
 
@@ -285,8 +277,7 @@ public class CommonScreensTest {
         app.clickText("四轮定位");
         app.click("tv_confirm");
         assertTrue(screen.isFinishing());
-        GoodsSerceBeanListWrapper chosen = (GoodsSerceBeanListWrapper) shadowOf(screen).getResultIntent()
-                .getSerializableExtra("choseServices");
+        GoodsSerceBeanListWrapper chosen = chosenServices(screen);
         assertEquals(1, chosen.getList().size());
         assertEquals("四轮定位", chosen.getList().get(0).getProductName());
     }
@@ -341,12 +332,7 @@ public class CommonScreensTest {
     public void payingThroughAlipayEndsUnpaid() throws Exception {
         AppDriver app = loggedIn();
         seed("orderaction", "{'orderNo':'P100','isNeedPay':true,'prepay':'alipay-order-P100'}");
-        CommonIntentWrap<Object> wrap = new CommonIntentWrap<>();
-        wrap.setStringValue("P100");
-        wrap.setLongValue(12300);
-        wrap.setBooleanValue(true);
-        ARouter.getInstance().build("/moduleCommon/pay").withParcelable("key_common_intent", wrap).navigation(app.top());
-        app.settle();
+        openPay(app, "P100", 12300, true);
         assertNotNull(AppDriver.findText(app.root(), "123.00"));
         // the amount is named and WeChat, the way the screen starts with, is ticked
         assertNotNull(AppDriver.findText(app.root(), "支付金额(元)"));
@@ -362,12 +348,7 @@ public class CommonScreensTest {
     public void anOrderWithNothingDueShowsPaidAndReturnsFromThePayScreen() throws Exception {
         AppDriver app = loggedIn();
         seed("orderaction", "{'orderNo':'P200','isNeedPay':false}");
-        CommonIntentWrap<Object> wrap = new CommonIntentWrap<>();
-        wrap.setStringValue("P200");
-        wrap.setLongValue(0);
-        wrap.setBooleanValue(false);
-        ARouter.getInstance().build("/moduleCommon/pay").withParcelable("key_common_intent", wrap).navigation(app.top());
-        app.settle();
+        openPay(app, "P200", 0, false);
         Activity pay = app.top();
         app.click("tv_commit");
         until(app, () -> app.top() instanceof PayResultActivity);
@@ -384,8 +365,7 @@ public class CommonScreensTest {
         AppDriver app = loggedIn();
         seed("discernocr", "{'carNoVinStr':'LSVAB4BR0KN123456'}");
         byte[] picture = picture();
-        System.setProperty(ShadowHostCamera.PICTURE_PROPERTY, write(picture).getPath());
-        shadowOf(app.app).grantPermissions(Manifest.permission.CAMERA);
+        cameraSees(app, picture);
         open(app, "/moduleCommon/scan_vin");
         app.click("iv_take_photo");
         until(app, () -> "LSVAB4BR0KN123456".equals(ShadowToast.getTextOfLatestToast()));
@@ -400,9 +380,7 @@ public class CommonScreensTest {
         AppDriver app = loggedIn();
         seed("discernocr", "{'carNoVinStr':'LFV2A21K6A3012345'}");
         byte[] picture = picture();
-        System.setProperty(PictureSelector.PICTURE_PROPERTY, write(picture).getPath());
-        shadowOf(app.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        albumHolds(app, picture);
         open(app, "/moduleCommon/scan_vin");
         app.click("tv_album");
         until(app, () -> "LFV2A21K6A3012345".equals(ShadowToast.getTextOfLatestToast()));
@@ -415,8 +393,7 @@ public class CommonScreensTest {
         AppDriver app = loggedIn();
         seed("discernocr", "{'carNoVinStr':'闽A12345'}");
         seed("carowner", "{'carNo':'闽A12345','userImId':'im_77'}");
-        System.setProperty(ShadowHostCamera.PICTURE_PROPERTY, write(picture()).getPath());
-        shadowOf(app.app).grantPermissions(Manifest.permission.CAMERA);
+        cameraSees(app, picture());
         int lookups = count("/v1/carowner/relation/invite/getCarOwnerDetail");
         open(app, "/moduleCommon/scan_2dcode_or_carplate");
         app.click("tv_scan_carplate");
@@ -432,8 +409,7 @@ public class CommonScreensTest {
     public void aScannedWebAddressOpensInTheWebPage() throws Exception {
         AppDriver app = loggedIn();
         String url = "http://localhost/store/9";
-        System.setProperty(ShadowHostCamera.PICTURE_PROPERTY, write(qrCode(url)).getPath());
-        shadowOf(app.app).grantPermissions(Manifest.permission.CAMERA);
+        cameraSees(app, qrCode(url));
         open(app, "/moduleCommon/scan_2dcode_or_carplate");
         until(app, () -> app.top() instanceof com.velrinix.onecar.common.ui.DefaultWebViewActivity);
         until(app, () -> url.equals(shadowOf((WebView) app.find("xwv_content")).getLastLoadedUrl()));
@@ -442,12 +418,7 @@ public class CommonScreensTest {
     @Test
     public void aPhotoIsTakenWithTheCameraScreen() throws Exception {
         AppDriver app = loggedIn();
-        System.setProperty(ShadowHostCamera.PICTURE_PROPERTY, write(picture()).getPath());
-        shadowOf(app.app).grantPermissions(Manifest.permission.CAMERA);
-        open(app, "/moduleCommon/camera");
-        Activity screen = app.top();
-        app.click("img_camera");
-        until(app, () -> app.find("ll_preview_father").getVisibility() == View.VISIBLE);
+        Activity screen = shootWithTheCameraScreen(app);
         app.click("tv_take_photo_ok");
         assertTrue(screen.isFinishing());
         String file = shadowOf(screen).getResultIntent().getStringExtra("file");
@@ -465,9 +436,7 @@ public class CommonScreensTest {
         Activity screen = app.top();
         assertEquals("行驶证", ((TextView) app.find("tv_title")).getText().toString());
         assertEquals("2/3", ((TextView) app.find("tv_index")).getText().toString());
-        app.swipe(app.find("viewpager"), true);
-        app.settle();
-        assertEquals("3/3", ((TextView) app.find("tv_index")).getText().toString());
+        assertEquals("3/3", swipePhotos(app, true));
         app.click("iv_back");
         assertTrue(screen.isFinishing());
     }
@@ -483,10 +452,7 @@ public class CommonScreensTest {
         app.settle();
         Activity screen = app.top();
         assertTrue(screen instanceof com.velrinix.onecar.common.ui.CarBrandToModelActivity);
-        until(app, () -> AppDriver.findText(app.root(), "大众") != null);
-        app.clickText("大众");
-        frames(app);
-        until(app, () -> AppDriver.findText(app.root(), "大众 帕萨特") != null);
+        openBrandSeries(app, "大众", "大众 帕萨特");
         assertEquals("13", last("/v1/basic/car-series/getCarSeriesByCarBrandId").text("brandId"));
         app.clickText("大众 帕萨特");
         frames(app);
@@ -556,11 +522,7 @@ public class CommonScreensTest {
     @Test
     public void theStoreAddressIsPickedOnTheMapPickerFromTheStoreInfo() throws Exception {
         AppDriver app = loggedIn();
-        open(app, "/onestore/store/store/info/v3");
-        app.quiet();
-        app.click("tv_merchant_address");
-        until(app, () -> app.top() instanceof com.velrinix.onecar.common.ui.SelectedAddressActivity);
-        app.quiet();
+        openStoreAddressPicker(app);
         app.type("et_search", "国家博物馆");
         until(app, () -> AppDriver.findText(app.find("rv_search"), "中国国家博物馆") != null);
         View row = AppDriver.findText(app.find("rv_search"), "中国国家博物馆");
@@ -575,12 +537,8 @@ public class CommonScreensTest {
     @Test
     public void theAddressPickerSuggestsPlacesInTheCityChosenFromItsCityLabel() throws Exception {
         AppDriver app = loggedIn();
-        open(app, "/onestore/store/store/info/v3");
-        app.quiet();
-        app.click("tv_merchant_address");
-        until(app, () -> app.top() instanceof com.velrinix.onecar.common.ui.SelectedAddressActivity);
+        openStoreAddressPicker(app);
         Activity picker = app.top();
-        app.quiet();
         app.click("tv_city");
         // the stand-in's regions: once the first province's cities show, the province, then its city
         until(app, () -> app.top() instanceof com.velrinix.onecar.common.ui.SelectedCityV3Activity
@@ -627,9 +585,7 @@ public class CommonScreensTest {
         assertTrue(app.find("tv_confirm").isEnabled());
         // a picture from the album is uploaded and goes into the page
         byte[] picture = picture();
-        System.setProperty(PictureSelector.PICTURE_PROPERTY, write(picture).getPath());
-        shadowOf(app.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        albumHolds(app, picture);
         app.click("iv_add");
         until(app, () -> app.root() != app.top().getWindow().getDecorView());
         app.click("tv_album");
@@ -664,8 +620,7 @@ public class CommonScreensTest {
     @Test
     public void aScannedCodeThatIsNoWebAddressIsShownAndNotOpened() throws Exception {
         AppDriver app = loggedIn();
-        System.setProperty(ShadowHostCamera.PICTURE_PROPERTY, write(qrCode("NO-8848")).getPath());
-        shadowOf(app.app).grantPermissions(Manifest.permission.CAMERA);
+        cameraSees(app, qrCode("NO-8848"));
         Activity home = app.top();
         open(app, "/moduleCommon/scan_2dcode_or_carplate");
         until(app, () -> "NO-8848".equals(ShadowToast.getTextOfLatestToast()));
@@ -678,8 +633,7 @@ public class CommonScreensTest {
         seed("discernocr", "{'carNoVinStr':'闽A99999'}");
         // an owner known by the plate who has no chat account
         seed("carowner", "{'carNo':'闽A99999','userNick':'陈先生'}");
-        System.setProperty(ShadowHostCamera.PICTURE_PROPERTY, write(picture()).getPath());
-        shadowOf(app.app).grantPermissions(Manifest.permission.CAMERA);
+        cameraSees(app, picture());
         open(app, "/moduleCommon/scan_2dcode_or_carplate");
         Activity scanner = app.top();
         app.click("tv_scan_carplate");
@@ -705,12 +659,7 @@ public class CommonScreensTest {
     @Test
     public void aPayOrderTheServerRefusesIsReportedOnThePayScreen() throws Exception {
         AppDriver app = loggedIn();
-        CommonIntentWrap<Object> wrap = new CommonIntentWrap<>();
-        wrap.setStringValue("P300");
-        wrap.setLongValue(5000);
-        wrap.setBooleanValue(true);
-        ARouter.getInstance().build("/moduleCommon/pay").withParcelable("key_common_intent", wrap).navigation(app.top());
-        app.settle();
+        openPay(app, "P300", 5000, true);
         Activity pay = app.top();
         app.click("rl_alipay");
         app.click("tv_commit");
@@ -734,10 +683,7 @@ public class CommonScreensTest {
     public void aBrandSearchThatMatchesNothingShowsTheEmptyState() throws Exception {
         AppDriver app = loggedIn();
         seed("carbrandcarsery", "{'id':12,'brandName':'宝马','name':'宝马','firstletter':'B'}");
-        open(app, "/moduleCommon/car/choose_car");
-        app.click("editText");
-        assertTrue(app.top() instanceof SearchCarActivity);
-        app.type("search_input", "悍马");
+        searchCarBrand(app, "悍马");
         until(app, () -> app.find("tv_empty_desc").isShown());
         assertEquals("悍马", last("/v1/basic/car-brand/getCarBrandAndCarSeriesByName").text("name"));
         assertEquals(null, AppDriver.findText(app.find("recycler_view"), "宝马"));
@@ -754,9 +700,7 @@ public class CommonScreensTest {
         a4l.setCarModel(new java.util.ArrayList<>(List.of(new com.velrinix.onecar.common.bean.CarModelBean(31, "2020款 40 TFSI", "2020"))));
         audi.setCarSeries(new java.util.ArrayList<>(List.of(a4l)));
         int seriesCalls = count("/v1/basic/car-series/getCarSeriesByCarBrandId");
-        com.velrinix.onecar.common.util.RouteNavigator.goChooseCarPage((androidx.fragment.app.FragmentActivity) app.top(), true,
-                new java.util.ArrayList<>(List.of(audi)));
-        app.settle();
+        openCarChoice(app, true, audi);
         Activity screen = app.top();
         assertTrue(screen instanceof ChooseCarActivity);
         until(app, () -> AppDriver.findText(app.root(), "已选品牌：奥迪") != null && AppDriver.findText(app.root(), "大众") != null);
@@ -787,10 +731,7 @@ public class CommonScreensTest {
         app.settle();
         Activity screen = app.top();
         assertTrue(screen instanceof com.velrinix.onecar.common.ui.CarBrandToModelActivity);
-        until(app, () -> AppDriver.findText(app.root(), "大众") != null);
-        app.clickText("大众");
-        frames(app);
-        until(app, () -> AppDriver.findText(app.root(), "大众 帕萨特") != null);
+        openBrandSeries(app, "大众", "大众 帕萨特");
         View seriesDrawer = ((android.view.ViewGroup) app.find("drawer_layout")).getChildAt(1);
         app.tap(AppDriver.findText(seriesDrawer, "大众"));
         app.settle();
@@ -833,22 +774,14 @@ public class CommonScreensTest {
 
     /** A small JPEG, as a photo of a VIN plate would be. */
     @Test
-    public void chooseGoodsOpensTheAdaptationQueryFromItsSearchButton() throws Exception {
+    public void theAdaptationQueryShowsACategorysGoodsAndAPartsParameters() throws Exception {
         AppDriver app = loggedIn();
         open(app, "/moduleCommon/choose/adapter_car_goods");
         assertTrue(app.top() instanceof AdapterCarGoodsActivity);
         app.click("bt_search");
-        until(app, () -> app.top() instanceof AdapterCarGoodsMainActivity);
+        until(app, () -> app.top() instanceof AdapterCarGoodsMainActivity && AppDriver.findText(app.root(), "间距间1") != null);
         until(app, () -> AppDriver.findText(app.root(), "适配商品") != null);
         assertNotNull(AppDriver.findText(app.root(), "车辆参数"));
-    }
-
-    @Test
-    public void theAdaptationQueryShowsACategorysGoodsAndAPartsParameters() throws Exception {
-        AppDriver app = loggedIn();
-        open(app, "/moduleCommon/choose/adapter_car_goods");
-        app.click("bt_search");
-        until(app, () -> app.top() instanceof AdapterCarGoodsMainActivity && AppDriver.findText(app.root(), "间距间1") != null);
         app.clickText("间距间1");
         until(app, () -> AppDriver.findText(app.root(), "商品0") != null);
         assertTrue(AppDriver.findText(app.root(), "间距间1").isSelected());
@@ -864,10 +797,7 @@ public class CommonScreensTest {
     public void clearingTheBrandSearchEmptiesTheListWithoutAskingAgain() throws Exception {
         AppDriver app = loggedIn();
         seed("carbrandcarsery", "{'id':12,'brandName':'宝马','name':'宝马','firstletter':'B'}");
-        open(app, "/moduleCommon/car/choose_car");
-        app.click("editText");
-        assertTrue(app.top() instanceof SearchCarActivity);
-        app.type("search_input", "宝马");
+        searchCarBrand(app, "宝马");
         until(app, () -> AppDriver.findText(app.find("recycler_view"), "宝马") != null);
         int searches = count("/v1/basic/car-brand/getCarBrandAndCarSeriesByName");
         app.type("search_input", " ");
@@ -879,12 +809,10 @@ public class CommonScreensTest {
     @Test
     public void severalCitiesAreChosenForTheClueFilterAndAnUntickedOneIsLeftOut() throws Exception {
         AppDriver app = loggedIn();
-        seed("district", "{'code':'0','districtCode':'350000','name':'福建省'}");
-        seed("district", "{'code':'350000','districtCode':'350200','name':'厦门市'}");
+        seedFujianAndXiamen();
         seed("district", "{'code':'350000','districtCode':'350100','name':'福州市'}");
         List<Object> events = new java.util.concurrent.CopyOnWriteArrayList<>();
-        io.reactivex.rxjava3.disposables.Disposable d = com.velrinix.onecar.core.rx.RxBus.getInstance().toDefaultFlowable(
-                com.velrinix.onecar.core.rx.RxEvent.class, e -> { if (e.getEventType() == 3101) events.add(e.getData()); });
+        io.reactivex.rxjava3.disposables.Disposable d = cityChoices(events);
         try {
             // as the clue list's area filter opens it
             com.velrinix.onecar.common.util.RouteNavigator.goSelectedCityV3Page(1);
@@ -914,11 +842,9 @@ public class CommonScreensTest {
     @Test
     public void theWholeCountryEndsAChoiceOfSeveralCitiesAtOnce() throws Exception {
         AppDriver app = loggedIn();
-        seed("district", "{'code':'0','districtCode':'350000','name':'福建省'}");
-        seed("district", "{'code':'350000','districtCode':'350200','name':'厦门市'}");
+        seedFujianAndXiamen();
         List<Object> events = new java.util.concurrent.CopyOnWriteArrayList<>();
-        io.reactivex.rxjava3.disposables.Disposable d = com.velrinix.onecar.core.rx.RxBus.getInstance().toDefaultFlowable(
-                com.velrinix.onecar.core.rx.RxEvent.class, e -> { if (e.getEventType() == 3101) events.add(e.getData()); });
+        io.reactivex.rxjava3.disposables.Disposable d = cityChoices(events);
         try {
             com.velrinix.onecar.common.util.RouteNavigator.goSelectedCityV3Page(1);
             app.settle();
@@ -943,10 +869,7 @@ public class CommonScreensTest {
         seed("carbrand", "{'id':11,'brandName':'奥迪','firstletter':'A'}");
         seed("carsery", "{'brandId':11,'factoryName':'一汽奥迪','carSeriesDTOS':[{'id':21,'name':'A4L'}]}");
         open(app, "/moduleCommon/car/choose_car");
-        until(app, () -> AppDriver.findText(app.root(), "奥迪") != null);
-        app.clickText("奥迪");
-        frames(app);
-        until(app, () -> AppDriver.findText(app.root(), "A4L") != null);
+        openBrandSeries(app, "奥迪", "A4L");
         app.click("rl_toolbar_right_text1");
         until(app, () -> app.top() instanceof CommitCarModelActivity);
         Activity screen = app.top();
@@ -968,9 +891,7 @@ public class CommonScreensTest {
         AppDriver app = loggedIn();
         seed("carbrand", "{'id':11,'brandName':'奥迪','firstletter':'A'}");
         CarBrandSeriesModelBean audi = new CarBrandSeriesModelBean(11, "奥迪");
-        com.velrinix.onecar.common.util.RouteNavigator.goChooseCarPage((androidx.fragment.app.FragmentActivity) app.top(), true,
-                new java.util.ArrayList<>(List.of(audi)));
-        app.settle();
+        openCarChoice(app, true, audi);
         Activity screen = app.top();
         until(app, () -> AppDriver.findText(app.root(), "已选品牌：奥迪") != null);
         app.click("btn_reset");
@@ -987,9 +908,7 @@ public class CommonScreensTest {
         seed("carsery", "{'brandId':11,'factoryName':'一汽奥迪','carSeriesDTOS':[{'id':21,'name':'A4L'}]}");
         CarBrandSeriesModelBean audi = new CarBrandSeriesModelBean(11, "奥迪");
         // as a platform goods' detail shows the cars it fits
-        com.velrinix.onecar.common.util.RouteNavigator.goChooseCarPage((androidx.fragment.app.FragmentActivity) app.top(), false,
-                new java.util.ArrayList<>(List.of(audi)));
-        app.settle();
+        openCarChoice(app, false, audi);
         until(app, () -> AppDriver.findText(app.root(), "已选品牌：奥迪") != null);
         assertFalse(app.find("btn_confirm").isShown());
         View row = AppDriver.findText(app.find("rv_content"), "奥迪");
@@ -1008,8 +927,7 @@ public class CommonScreensTest {
         seed("sysdistrict", "{'districtCode':'330100','districtName':'杭州市','firstLetter':'H'}");
         seed("sysdistrict", "{'districtCode':'350200','districtName':'厦门市','firstLetter':'X'}");
         List<Object> events = new java.util.concurrent.CopyOnWriteArrayList<>();
-        io.reactivex.rxjava3.disposables.Disposable d = com.velrinix.onecar.core.rx.RxBus.getInstance().toDefaultFlowable(
-                com.velrinix.onecar.core.rx.RxEvent.class, e -> { if (e.getEventType() == 3101) events.add(e.getData()); });
+        io.reactivex.rxjava3.disposables.Disposable d = cityChoices(events);
         try {
             open(app, "/moduleCommon/selected/area");
             Activity screen = app.top();
@@ -1030,12 +948,7 @@ public class CommonScreensTest {
     @Test
     public void aPhotoTakenAgainReplacesTheFirstOne() throws Exception {
         AppDriver app = loggedIn();
-        System.setProperty(ShadowHostCamera.PICTURE_PROPERTY, write(picture()).getPath());
-        shadowOf(app.app).grantPermissions(Manifest.permission.CAMERA);
-        open(app, "/moduleCommon/camera");
-        Activity screen = app.top();
-        app.click("img_camera");
-        until(app, () -> app.find("ll_preview_father").getVisibility() == View.VISIBLE);
+        Activity screen = shootWithTheCameraScreen(app);
         java.io.File dir = app.app.getExternalFilesDir(android.os.Environment.DIRECTORY_DCIM);
         List<String> first = List.of(dir.list());
         app.waitFor(0.1);
@@ -1055,12 +968,7 @@ public class CommonScreensTest {
     public void payingThroughWeChatWhereWeChatIsNotInstalledLeavesTheOrderUnpaid() throws Exception {
         AppDriver app = loggedIn();
         seed("orderaction", "{'orderNo':'P400','isNeedPay':true,'prepay':{'appid':'wx-app','prepayid':'wx-P400'}}");
-        CommonIntentWrap<Object> wrap = new CommonIntentWrap<>();
-        wrap.setStringValue("P400");
-        wrap.setLongValue(8800);
-        wrap.setBooleanValue(true);
-        ARouter.getInstance().build("/moduleCommon/pay").withParcelable("key_common_intent", wrap).navigation(app.top());
-        app.settle();
+        openPay(app, "P400", 8800, true);
         Activity pay = app.top();
         // WeChat is the channel chosen when the screen opens
         app.click("tv_commit");
@@ -1074,11 +982,9 @@ public class CommonScreensTest {
     @Test
     public void theLocatedCityIsChosenFromItsLabelAndComesBackAsARecentChoice() throws Exception {
         AppDriver app = loggedIn();
-        seed("district", "{'code':'0','districtCode':'350000','name':'福建省'}");
-        seed("district", "{'code':'350000','districtCode':'350200','name':'厦门市'}");
+        seedFujianAndXiamen();
         List<Object> events = new java.util.concurrent.CopyOnWriteArrayList<>();
-        io.reactivex.rxjava3.disposables.Disposable d = com.velrinix.onecar.core.rx.RxBus.getInstance().toDefaultFlowable(
-                com.velrinix.onecar.core.rx.RxEvent.class, e -> { if (e.getEventType() == 3101) events.add(e.getData()); });
+        io.reactivex.rxjava3.disposables.Disposable d = cityChoices(events);
         try {
             until(app, () -> AppPrefs.getLocationInfo() != null && !TextUtils.isEmpty(AppPrefs.getLocationInfo().getCity()));
             String located = AppPrefs.getLocationInfo().getCity();
@@ -1126,8 +1032,7 @@ public class CommonScreensTest {
     @Test
     public void aDistrictChoiceOpenedAtAKnownCityStartsAtItsDistrictsAndGoesBackToTheProvinces() throws Exception {
         AppDriver app = loggedIn();
-        seed("district", "{'code':'0','districtCode':'350000','name':'福建省'}");
-        seed("district", "{'code':'350000','districtCode':'350200','name':'厦门市'}");
+        seedFujianAndXiamen();
         seed("district", "{'code':'350200','districtCode':'350203','name':'思明区'}");
         // as the store creation opens it at the located city
         com.velrinix.onecar.common.bean.wrap.SelectCityV5Wrap wrap = new com.velrinix.onecar.common.bean.wrap.SelectCityV5Wrap();
@@ -1144,6 +1049,94 @@ public class CommonScreensTest {
         app.click("ctl_province");
         until(app, () -> AppDriver.findText(app.root(), "思明区") == null
                 && "0".equals(last("/v1/basic/global/district/list-by-parent-code").text("code")));
+    }
+
+    /** The camera stand-in's picture, the camera permission granted. */
+    private static void cameraSees(AppDriver app, byte[] picture) throws Exception {
+        System.setProperty(ShadowHostCamera.PICTURE_PROPERTY, write(picture).getPath());
+        shadowOf(app.app).grantPermissions(Manifest.permission.CAMERA);
+    }
+
+    /** The camera screen takes a picture and shows its preview; returns the screen. */
+    private static Activity shootWithTheCameraScreen(AppDriver app) throws Exception {
+        cameraSees(app, picture());
+        open(app, "/moduleCommon/camera");
+        Activity screen = app.top();
+        app.click("img_camera");
+        until(app, () -> app.find("ll_preview_father").getVisibility() == View.VISIBLE);
+        return screen;
+    }
+
+    /** The photo viewer is swiped on (forward) or back; returns the index it shows then. */
+    private static String swipePhotos(AppDriver app, boolean forward) throws Exception {
+        app.swipe(app.find("viewpager"), forward);
+        app.settle();
+        return ((TextView) app.find("tv_index")).getText().toString();
+    }
+
+    /** The album stand-in's picture, the camera and storage permissions granted. */
+    private static void albumHolds(AppDriver app, byte[] picture) throws Exception {
+        System.setProperty(PictureSelector.PICTURE_PROPERTY, write(picture).getPath());
+        shadowOf(app.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+
+    /** The pay screen for the order, as an order's pay button opens it. */
+    private static void openPay(AppDriver app, String orderNo, long amount, boolean needsPay) throws Exception {
+        CommonIntentWrap<Object> wrap = new CommonIntentWrap<>();
+        wrap.setStringValue(orderNo);
+        wrap.setLongValue(amount);
+        wrap.setBooleanValue(needsPay);
+        ARouter.getInstance().build("/moduleCommon/pay").withParcelable("key_common_intent", wrap).navigation(app.top());
+        app.settle();
+    }
+
+    /** The car choice's search field opens the brand search, which searches the text. */
+    private static void searchCarBrand(AppDriver app, String text) throws Exception {
+        open(app, "/moduleCommon/car/choose_car");
+        app.click("editText");
+        assertTrue(app.top() instanceof SearchCarActivity);
+        app.type("search_input", text);
+    }
+
+    /** The brand's row opens its series drawer, where the series shows. */
+    private static void openBrandSeries(AppDriver app, String brand, String series) throws Exception {
+        until(app, () -> AppDriver.findText(app.root(), brand) != null);
+        app.clickText(brand);
+        frames(app);
+        until(app, () -> AppDriver.findText(app.root(), series) != null);
+    }
+
+    /** 福建省 and its city 厦门市. */
+    private static void seedFujianAndXiamen() {
+        seed("district", "{'code':'0','districtCode':'350000','name':'福建省'}");
+        seed("district", "{'code':'350000','districtCode':'350200','name':'厦门市'}");
+    }
+
+    /** Collects the cities chosen (the city choices' event) until disposed. */
+    private static io.reactivex.rxjava3.disposables.Disposable cityChoices(List<Object> events) {
+        return com.velrinix.onecar.core.rx.RxBus.getInstance().toDefaultFlowable(
+                com.velrinix.onecar.core.rx.RxEvent.class, e -> { if (e.getEventType() == 3101) events.add(e.getData()); });
+    }
+
+    /** The car choice, opened with the cars chosen earlier (editable or only viewed). */
+    private static void openCarChoice(AppDriver app, boolean editable, CarBrandSeriesModelBean chosen) throws Exception {
+        com.velrinix.onecar.common.util.RouteNavigator.goChooseCarPage((androidx.fragment.app.FragmentActivity) app.top(), editable,
+                new java.util.ArrayList<>(List.of(chosen)));
+        app.settle();
+    }
+
+    /** The store info's address row opens the map picker. */
+    private static void openStoreAddressPicker(AppDriver app) throws Exception {
+        open(app, "/onestore/store/store/info/v3");
+        app.quiet();
+        app.click("tv_merchant_address");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.common.ui.SelectedAddressActivity);
+        app.quiet();
+    }
+
+    private static GoodsSerceBeanListWrapper chosenServices(Activity screen) {
+        return (GoodsSerceBeanListWrapper) shadowOf(screen).getResultIntent().getSerializableExtra("choseServices");
     }
 
     private static byte[] picture() throws Exception {
