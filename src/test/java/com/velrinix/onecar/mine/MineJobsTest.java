@@ -205,16 +205,8 @@ public class MineJobsTest {
     @Config(qualifiers = "w360dp-h800dp") // a phone's height: the tab's lower menu is below the default screen's
     public void theMineTabsCertificationEntryOpensTheCertifications() throws Exception {
         // a store whose entry is approved goes to the home screen
-        HostSetup.prepare();
-        JsonObject a = new JsonObject();
-        a.addProperty("telephone", "13800000000");
-        a.addProperty("merchantApplyStatus", 100);
-        a.addProperty("merchantId", 7);
-        a.addProperty("merchantName", "Test store");
-        backend().store().add("account", a);
-        AppDriver app = login();
-        until(app, () -> app.top() instanceof MainActivity);
-        app.clickText("我的");
+        seedApprovedStore();
+        AppDriver app = mineTab();
         until(app, () -> AppDriver.findText(app.root(), "我的认证") != null);
         app.quiet();
         app.clickText("我的认证");
@@ -252,10 +244,7 @@ public class MineJobsTest {
     public void theUserLogsOutFromTheSettingsAfterConfirming() throws Exception {
         AppDriver app = open("/moduleMine/mine/setting");
         app.quiet();
-        app.click("tv_logout");
-        until(app, () -> AppDriver.findText(app.root(), "确定退出登录吗？") != null);
-        app.click("tv_right");
-        until(app, () -> app.top() instanceof LoginActivity);
+        logOutFromTheSettings(app);
         assertNotNull(last("/v1/sso/oauth2/logout"));
     }
 
@@ -311,18 +300,10 @@ public class MineJobsTest {
 
     @Test
     public void lockingTheAccountAfterAnSmsCheck() throws Exception {
-        AppDriver app = open("/moduleMine/account/lock_account");
-        app.click("bt_confirm");
-        assertTrue(app.top() instanceof SafetyVerifyActivity);
-        app.click("tv_sms");
-        assertTrue(app.top() instanceof VerifySmsActivity);
+        AppDriver app = openSmsCheck();
         app.click("tv_confirm");
         assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast());
-        app.click("tv_send");
-        until(app, () -> backend().auth().lastCode("13800000000") != null);
-        app.type(edits(app.top().getWindow().getDecorView()).get(0), backend().auth().lastCode("13800000000"));
-        noDialog(app);
-        app.click("tv_confirm");
+        confirmSmsCode(app);
         until(app, () -> app.top() instanceof LoginActivity);
         assertNotNull(last("/v1/basic/user/profile/lock"));
         assertEquals("锁定成功", ShadowToast.getTextOfLatestToast());
@@ -330,20 +311,15 @@ public class MineJobsTest {
 
     @Test
     public void thePasswordIsSetFromTheAccountSettingsAfterAnSmsCheck() throws Exception {
-        AppDriver app = open("/moduleMine/mine/setting");
-        app.click("tv_account");
-        until(app, () -> app.top() instanceof AccountSettingActivity);
+        AppDriver app = login();
+        openAccountSettings(app, null);
         app.quiet();
         app.click("rl_psw");
         // the safety check finds no recent verification and asks for one
         until(app, () -> app.top() instanceof SafetyVerifyActivity);
         app.click("tv_sms");
         until(app, () -> app.top() instanceof VerifySmsActivity);
-        app.click("tv_send");
-        until(app, () -> backend().auth().lastCode("13800000000") != null);
-        app.type(edits(app.top().getWindow().getDecorView()).get(0), backend().auth().lastCode("13800000000"));
-        noDialog(app);
-        app.click("tv_confirm");
+        confirmSmsCode(app);
         until(app, () -> app.top() instanceof EditPswActivity);
         app.quiet();
         app.type(edits(app.top().getWindow().getDecorView()).get(0), "afterSms789");
@@ -354,9 +330,7 @@ public class MineJobsTest {
 
     @Test
     public void theFaceCheckAnswersThatItCantRunHere() throws Exception {
-        AppDriver app = open("/moduleMine/account/lock_account");
-        app.click("bt_confirm");
-        assertTrue(app.top() instanceof SafetyVerifyActivity);
+        AppDriver app = openSafetyCheck();
         app.click("tv_face");
         until(app, () -> app.top() instanceof VerifyFaceActivity);
         List<EditText> fields = edits(app.root());
@@ -372,13 +346,9 @@ public class MineJobsTest {
     @Test
     public void changingThePhoneNumberInTwoSteps() throws Exception {
         HostSetup.prepare();
-        JsonObject store = new JsonObject(); // a store's account (its settings show the phone)
-        store.addProperty("telephone", "13800000000");
-        store.addProperty("merchantId", 7);
-        backend().store().add("account", store);
-        AppDriver app = open("/moduleMine/mine/setting");
-        app.click("tv_account");
-        until(app, () -> app.top() instanceof AccountSettingActivity);
+        addRecord("account", "{'telephone':'13800000000','merchantId':7}"); // a store's account (its settings show the phone)
+        AppDriver app = login();
+        openAccountSettings(app, null);
         app.quiet();
         // the one-tap check of the phone's own number is unavailable here: the app goes on to the SMS steps
         app.click("rl_phone");
@@ -406,10 +376,7 @@ public class MineJobsTest {
         // logged out and in again with the new phone: the same account (no new one), whose settings show the new phone
         navigate(app, "/moduleMine/mine/setting");
         app.quiet();
-        app.click("tv_logout");
-        until(app, () -> AppDriver.findText(app.root(), "确定退出登录吗？") != null);
-        app.click("tv_right");
-        until(app, () -> app.top() instanceof LoginActivity);
+        logOutFromTheSettings(app);
         String before = AppPrefs.getOauthInfo().getAccess_token();
         app.type("et_login_phone", "13800000099");
         app.waitFor(61); // the first login's code countdown ends
@@ -421,23 +388,14 @@ public class MineJobsTest {
         until(app, () -> !TextUtils.isEmpty(AppPrefs.getOauthInfo().getAccess_token()) && !AppPrefs.getOauthInfo().getAccess_token().equals(before));
         app.leaves(LoginActivity.class);
         assertEquals(1, backend().store().records("account").size());
-        navigate(app, "/moduleMine/mine/setting");
-        app.click("tv_account");
-        until(app, () -> app.top() instanceof AccountSettingActivity && PermissionJobsTest.shows(app.root(), "0099"));
+        openAccountSettings(app, "0099");
     }
 
     @Test
     public void aBoundWeChatIsUnboundFromTheAccountSettings() throws Exception {
         AppDriver app = login();
-        JsonObject wechat = new JsonObject();
-        wechat.addProperty("flag", true);
-        wechat.addProperty("name", "老王的微信");
-        JsonObject status = new JsonObject();
-        status.add("wechatOpen", wechat);
-        backend().store().add("social", status);
-        navigate(app, "/moduleMine/mine/setting");
-        app.click("tv_account");
-        until(app, () -> app.top() instanceof AccountSettingActivity && PermissionJobsTest.shows(app.root(), "老王的微信"));
+        addRecord("social", "{'wechatOpen':{'flag':true,'name':'老王的微信'}}");
+        openAccountSettings(app, "老王的微信");
         app.quiet();
         app.click("tv_bind_weixin");
         until(app, () -> "解绑成功".equals(ShadowToast.getTextOfLatestToast()));
@@ -446,9 +404,8 @@ public class MineJobsTest {
 
     @Test
     public void bindingWeChatOnAPhoneWithoutItIsRefused() throws Exception {
-        AppDriver app = open("/moduleMine/mine/setting");
-        app.click("tv_account");
-        until(app, () -> app.top() instanceof AccountSettingActivity && PermissionJobsTest.shows(app.root(), "未绑定"));
+        AppDriver app = login();
+        openAccountSettings(app, "未绑定");
         app.quiet();
         int before = count("/v1/basic/user/profile/social-binding");
         app.click("tv_bind_weixin");
@@ -459,30 +416,8 @@ public class MineJobsTest {
     }
 
     @Test
-    public void theDeviceListShowsTheAccountsDevices() throws Exception {
-        AppDriver app = login();
-        JsonObject d = new JsonObject();
-        d.addProperty("deviceName", "Pixel 8");
-        d.addProperty("appVersionNumber", "2.1.5");
-        backend().store().add("device", d);
-        navigate(app, "/moduleMine/account/device_management");
-        assertTrue(app.top() instanceof DeviceManagementActivity);
-        until(app, () -> PermissionJobsTest.shows(app.root(), "Pixel 8"));
-    }
-
-    @Test
     public void anotherDeviceIsTakenOfflineFromTheDeviceList() throws Exception {
-        AppDriver app = login();
-        JsonObject d = new JsonObject();
-        d.addProperty("deviceName", "Pixel 8");
-        d.addProperty("accessToken", "token-of-pixel");
-        d.addProperty("isCurrentDevice", false);
-        backend().store().add("device", d);
-        navigate(app, "/moduleMine/account/device_management");
-        until(app, () -> app.top() instanceof DeviceManagementActivity && PermissionJobsTest.shows(app.root(), "Pixel 8"));
-        app.quiet();
-        app.clickText("下线");
-        until(app, () -> app.root() != app.top().getWindow().getDecorView());
+        AppDriver app = offlineFromTheDeviceList("Pixel 8", "token-of-pixel", false);
         app.clickText("下线");
         until(app, () -> "下线成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("token-of-pixel", last("/v1/basic/user/device/offline").text("code"));
@@ -495,17 +430,7 @@ public class MineJobsTest {
 
     @Test
     public void takingThisPhoneOfflineEndsItsSession() throws Exception {
-        AppDriver app = login();
-        JsonObject d = new JsonObject();
-        d.addProperty("deviceName", "This phone");
-        d.addProperty("accessToken", "token-of-this-phone");
-        d.addProperty("isCurrentDevice", true);
-        backend().store().add("device", d);
-        navigate(app, "/moduleMine/account/device_management");
-        until(app, () -> app.top() instanceof DeviceManagementActivity && PermissionJobsTest.shows(app.root(), "This phone"));
-        app.quiet();
-        app.clickText("下线");
-        until(app, () -> app.root() != app.top().getWindow().getDecorView());
+        AppDriver app = offlineFromTheDeviceList("This phone", "token-of-this-phone", true);
         app.click("tv_confirm");
         until(app, () -> app.top() instanceof LoginActivity);
         assertTrue(TextUtils.isEmpty(AppPrefs.getOauthInfo().getAccess_token()));
@@ -536,12 +461,7 @@ public class MineJobsTest {
         assertFalse(app.find("tv_update").isShown());
         app.top().onBackPressed();
         app.settle();
-        JsonObject v = new JsonObject();
-        v.addProperty("appVersionNumber", "2.2.0");
-        v.addProperty("replace", true);
-        v.addProperty("title", "发现新版本2.2.0");
-        v.addProperty("releaseNotes", "新增工单打印模板");
-        backend().store().add("version", v);
+        addRecord("version", "{'appVersionNumber':'2.2.0','replace':true,'title':'发现新版本2.2.0','releaseNotes':'新增工单打印模板'}");
         int before = count("/v1/basic/system/version/checkUpdate");
         navigate(app, "/moduleMine/mine/setting");
         until(app, () -> app.top() instanceof SettingActivity && count("/v1/basic/system/version/checkUpdate") > before);
@@ -551,26 +471,12 @@ public class MineJobsTest {
     }
 
     @Test
-    public void theVersionListShowsTheReleases() throws Exception {
-        AppDriver app = login();
-        JsonObject v = new JsonObject();
-        v.addProperty("appVersionNumber", "2.1.4");
-        v.addProperty("modifyTime", "2026-11-01 10:00:00");
-        backend().store().add("version", v);
-        navigate(app, "/moduleMine/version_list");
-        assertTrue(app.top() instanceof VersionListActivity);
-        until(app, () -> PermissionJobsTest.shows(app.root(), "2.1.4"));
-    }
-
-    @Test
     public void aReleaseOpensItsNotesFromTheVersionList() throws Exception {
         AppDriver app = login();
-        JsonObject v = new JsonObject();
-        v.addProperty("appVersionNumber", "2.1.4");
-        v.addProperty("releaseNotes", "修复打印小票卡住的问题");
-        v.addProperty("modifyTime", "2026-11-01 10:00:00");
-        long id = backend().store().add("version", v).get("id").getAsLong();
+        long id = addRecord("version", "{'appVersionNumber':'2.1.4','releaseNotes':'修复打印小票卡住的问题','modifyTime':'2026-11-01 10:00:00'}")
+                .get("id").getAsLong();
         navigate(app, "/moduleMine/version_list");
+        assertTrue(app.top() instanceof VersionListActivity);
         until(app, () -> PermissionJobsTest.shows(app.root(), "2.1.4"));
         app.quiet();
         app.clickText("2.1.4");
@@ -581,14 +487,8 @@ public class MineJobsTest {
     @Test
     public void theLoginLogOpensFromTheAccountSettings() throws Exception {
         AppDriver app = login();
-        JsonObject l = new JsonObject();
-        l.addProperty("grantTime", "2026-12-01 09:15:00");
-        l.addProperty("loginCityName", "福州市");
-        l.addProperty("osName", "Android 15");
-        backend().store().add("auth", l);
-        navigate(app, "/moduleMine/mine/setting");
-        app.click("tv_account");
-        until(app, () -> app.top() instanceof AccountSettingActivity);
+        addRecord("auth", "{'grantTime':'2026-12-01 09:15:00','loginCityName':'福州市','osName':'Android 15'}");
+        openAccountSettings(app, null);
         app.quiet();
         app.click("tv_log");
         until(app, () -> app.top() instanceof AccountLogActivity && PermissionJobsTest.shows(app.root(), "登入地区：福州市"));
@@ -598,14 +498,7 @@ public class MineJobsTest {
 
     @Test
     public void anAdSwitchIsSavedFromThePrivacyCentre() throws Exception {
-        AppDriver app = open("/moduleMine/privacy_center");
-        app.quiet();
-        app.click("tv_ad");
-        until(app, () -> app.top() instanceof AdManagerActivity);
-        app.quiet();
-        int saves = count("/v1/basic/user/privacy/save");
-        app.click("cb_diy");
-        until(app, () -> count("/v1/basic/user/privacy/save") > saves);
+        AppDriver app = tickPrivacySwitch("tv_ad", AdManagerActivity.class, "cb_diy");
         assertEquals("true", last("/v1/basic/user/privacy/save").text("adCustomService"));
         // the switch is read back from the saved settings
         app.quiet();
@@ -614,14 +507,7 @@ public class MineJobsTest {
 
     @Test
     public void aPersonalisedRecommendationSwitchIsSavedFromThePrivacyCentre() throws Exception {
-        AppDriver app = open("/moduleMine/privacy_center");
-        app.quiet();
-        app.click("tv_diy");
-        until(app, () -> app.top() instanceof DiyManagerActivity);
-        app.quiet();
-        int saves = count("/v1/basic/user/privacy/save");
-        app.click("cb_diy");
-        until(app, () -> count("/v1/basic/user/privacy/save") > saves);
+        AppDriver app = tickPrivacySwitch("tv_diy", DiyManagerActivity.class, "cb_diy");
         assertEquals("true", last("/v1/basic/user/privacy/save").text("recommendCustomService"));
         // the switch is read back from the saved settings
         app.quiet();
@@ -630,46 +516,20 @@ public class MineJobsTest {
 
     @Test
     public void theAntiHarassmentSwitchIsSavedFromTheOtherPrivacySettings() throws Exception {
-        AppDriver app = open("/moduleMine/privacy_center");
-        app.quiet();
-        app.click("tv_other");
-        until(app, () -> app.top() instanceof OtherManagerActivity);
-        app.quiet();
-        int saves = count("/v1/basic/user/privacy/save");
-        app.click("cb_protection");
-        until(app, () -> count("/v1/basic/user/privacy/save") > saves);
+        AppDriver app = tickPrivacySwitch("tv_other", OtherManagerActivity.class, "cb_protection");
         assertEquals("true", last("/v1/basic/user/privacy/save").text("antiHarass"));
-    }
-
-    @Test
-    public void theAddressListShowsTheReceiveAddresses() throws Exception {
-        AppDriver app = login();
-        JsonObject a = new JsonObject();
-        a.addProperty("type", 1);
-        a.addProperty("contactsName", "赵六");
-        a.addProperty("contactsPhone", "13900000003");
-        a.addProperty("address", "人民路1号");
-        a.addProperty("addressDetail", "3楼");
-        backend().store().add("address", a);
-        navigate(app, "/moduleMine/receive_address/list");
-        assertTrue(app.top() instanceof MyAddressActivity);
-        until(app, () -> PermissionJobsTest.shows(app.root(), "赵六"));
     }
 
     @Test
     public void anAddressIsEditedFromItsRow() throws Exception {
         AppDriver app = login();
-        JsonObject a = new JsonObject();
-        a.addProperty("type", 1);
-        a.addProperty("contactsName", "赵六");
-        a.addProperty("contactsPhone", "13900000003");
-        a.addProperty("address", "人民路1号");
-        a.addProperty("addressDetail", "3楼");
-        long id = backend().store().add("address", a).get("id").getAsLong();
+        long id = addRecord("address", "{'type':1,'contactsName':'赵六','contactsPhone':'13900000003','address':'人民路1号','addressDetail':'3楼'}")
+                .get("id").getAsLong();
         navigate(app, "/moduleMine/receive_address/list");
+        assertTrue(app.top() instanceof MyAddressActivity);
         until(app, () -> PermissionJobsTest.shows(app.root(), "赵六"));
         app.quiet();
-        app.tap(app.swiped(app.find("refreshLayout").findViewById(app.app.getResources().getIdentifier("tv_edit", "id", app.app.getPackageName()))));
+        app.tap(app.swiped(app.find("refreshLayout").findViewById(id(app, "tv_edit"))));
         app.settle();
         until(app, () -> app.top() instanceof AddReceiveAddressActivity && edits(app.root()).stream().anyMatch(e -> e.getText().toString().equals("赵六")));
         app.quiet();
@@ -690,10 +550,7 @@ public class MineJobsTest {
         Shadows.shadowOf(app.app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.ACCESS_FINE_LOCATION);
         navigate(app, "/moduleMine/receive_address/list");
-        app.quiet();
-        app.click("tv_new");
-        until(app, () -> app.top() instanceof AddReceiveAddressActivity);
-        app.quiet();
+        newAddressForm(app);
         app.click("rl_address");
         until(app, () -> app.top() instanceof SelectedAddressV3Activity);
         app.quiet();
@@ -712,21 +569,12 @@ public class MineJobsTest {
         AppDriver app = login();
         navigate(app, "/moduleMine/receive_address/list");
         assertTrue(app.top() instanceof MyAddressActivity);
-        app.quiet();
-        app.click("tv_new");
-        until(app, () -> app.top() instanceof AddReceiveAddressActivity);
-        app.quiet();
+        newAddressForm(app);
         app.click("rl_address");
         until(app, () -> app.top() instanceof SelectedAddressV3Activity);
         app.quiet();
         // a place found by its name in the picker's search
-        app.type("et_search", "国家博物馆");
-        until(app, () -> AppDriver.findText(app.root(), "中国国家博物馆") != null);
-        View row = AppDriver.findText(app.root(), "中国国家博物馆");
-        int rowId = app.app.getResources().getIdentifier("root", "id", app.app.getPackageName());
-        while (row.findViewById(rowId) == null) row = (View) row.getParent();
-        app.tap(row.findViewById(rowId));
-        app.settle();
+        pickTheMuseumInTheAddressPicker(app);
         until(app, () -> app.top() instanceof AddReceiveAddressActivity
                 && "北京市东城区东长安街16号".equals(((TextView) app.find("tv_address")).getText().toString()));
         List<EditText> fields = edits(app.root());
@@ -753,7 +601,7 @@ public class MineJobsTest {
         app.quiet();
         app.click("tv_replace_complete");
         assertTrue(ShadowToast.showedToast("请输入正确的手机号码"));
-        int codeId = app.app.getResources().getIdentifier("et_enter_confirmation_code", "id", app.app.getPackageName());
+        int codeId = id(app, "et_enter_confirmation_code");
         app.type("et_enter_phone", "13800000000");
         app.click("tv_get_verify_code");
         // the app fills in the code it gets back
@@ -781,10 +629,7 @@ public class MineJobsTest {
         AppDriver app = login();
         navigate(app, "/moduleMine/receive_address/list");
         assertTrue(app.top() instanceof MyAddressActivity);
-        app.quiet();
-        app.click("tv_new");
-        until(app, () -> app.top() instanceof AddReceiveAddressActivity);
-        app.quiet();
+        newAddressForm(app);
         List<EditText> fields = edits(app.root());
         app.type(fields.get(1), "北门");
         app.type(fields.get(2), "钱七");
@@ -799,11 +644,7 @@ public class MineJobsTest {
 
     @Test
     public void aWrongSmsCodeIsRefusedByTheServerInTheSafetyCheck() throws Exception {
-        AppDriver app = open("/moduleMine/account/lock_account");
-        app.click("bt_confirm");
-        assertTrue(app.top() instanceof SafetyVerifyActivity);
-        app.click("tv_sms");
-        assertTrue(app.top() instanceof VerifySmsActivity);
+        AppDriver app = openSmsCheck();
         int sent = count("/v1/basic/user/verify/tel-send");
         app.click("tv_send");
         until(app, () -> count("/v1/basic/user/verify/tel-send") > sent);
@@ -834,11 +675,7 @@ public class MineJobsTest {
         until(app, () -> app.top() instanceof LogoffAccountVerifyActivity);
         app.click("tv_confirm");
         assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast());
-        app.click("tv_send");
-        until(app, () -> backend().auth().lastCode("13800000000") != null);
-        app.type(edits(app.top().getWindow().getDecorView()).get(0), backend().auth().lastCode("13800000000"));
-        noDialog(app);
-        app.click("tv_confirm");
+        confirmSmsCode(app);
         until(app, () -> "注销成功，请重新打开APP".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("注销成功，请重新打开APP", ShadowToast.getTextOfLatestToast());
         assertEquals("1", last("/v1/basic/user/profile/log-off").text("logoffType"));
@@ -847,10 +684,7 @@ public class MineJobsTest {
     @Test
     public void theHelpPageShowsItsCategories() throws Exception {
         AppDriver app = login();
-        JsonObject c = new JsonObject();
-        c.addProperty("editorType", 2);
-        c.addProperty("editorTitle", "常见问题");
-        backend().store().add("category", c);
+        seedHelpCategory();
         navigate(app, "/moduleMine/help");
         assertTrue(app.top() instanceof HelpActivity);
         until(app, () -> PermissionJobsTest.shows(app.root(), "常见问题"));
@@ -861,19 +695,7 @@ public class MineJobsTest {
     @Test
     public void aHelpArticleOpensFromItsCategory() throws Exception {
         AppDriver app = login();
-        JsonObject c = new JsonObject();
-        c.addProperty("editorType", 2);
-        c.addProperty("editorTitle", "常见问题");
-        long categoryId = backend().store().add("category", c).get("id").getAsLong();
-        JsonObject a = new JsonObject();
-        a.addProperty("categoryId", categoryId);
-        a.addProperty("editorTitle", "如何开单");
-        a.addProperty("url", "http://127.0.0.1/help/order.html");
-        long articleId = backend().store().add("editor", a).get("id").getAsLong();
-        navigate(app, "/moduleMine/help");
-        until(app, () -> app.top() instanceof HelpActivity && AppDriver.findText(app.root(), "如何开单") != null);
-        app.quiet();
-        app.clickText("如何开单");
+        long articleId = openHelpArticle(app, "如何开单", "http://127.0.0.1/help/order.html");
         until(app, () -> app.top() instanceof com.velrinix.onecar.common.ui.DefaultWebViewActivity);
         assertEquals(String.valueOf(articleId), last("/v1/basic/editor-manage/queryEditorByEditorIdIVO").text("editorId"));
     }
@@ -881,18 +703,7 @@ public class MineJobsTest {
     @Test
     public void aHelpArticleWithoutALinkStaysOnTheHelpPage() throws Exception {
         AppDriver app = login();
-        JsonObject c = new JsonObject();
-        c.addProperty("editorType", 2);
-        c.addProperty("editorTitle", "常见问题");
-        long categoryId = backend().store().add("category", c).get("id").getAsLong();
-        JsonObject a = new JsonObject();
-        a.addProperty("categoryId", categoryId);
-        a.addProperty("editorTitle", "如何结算");
-        long articleId = backend().store().add("editor", a).get("id").getAsLong();
-        navigate(app, "/moduleMine/help");
-        until(app, () -> app.top() instanceof HelpActivity && AppDriver.findText(app.root(), "如何结算") != null);
-        app.quiet();
-        app.clickText("如何结算");
+        long articleId = openHelpArticle(app, "如何结算", null);
         until(app, () -> "链接为空".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(String.valueOf(articleId), last("/v1/basic/editor-manage/queryEditorByEditorIdIVO").text("editorId"));
         assertTrue(app.top() instanceof HelpActivity);
@@ -924,12 +735,7 @@ public class MineJobsTest {
     @Test
     public void theBalanceShowsTheCashAccount() throws Exception {
         AppDriver app = login();
-        JsonObject a = new JsonObject();
-        a.addProperty("accountId", 9);
-        a.addProperty("totalAmount", 12345);
-        a.addProperty("enableBalance", 12000);
-        a.addProperty("frozenAmount", 345);
-        backend().store().add("cashaccount", a);
+        addRecord("cashaccount", "{'accountId':9,'totalAmount':12345,'enableBalance':12000,'frozenAmount':345}");
         navigate(app, "/moduleMine/mine/accountBalance");
         assertTrue(app.top() instanceof AccountBalanceActivity);
         until(app, () -> PermissionJobsTest.shows(app.root(), "123.45") || PermissionJobsTest.shows(app.root(), "12345"));
@@ -940,12 +746,7 @@ public class MineJobsTest {
     @Test
     public void aWithdrawalIsAppliedFromTheBalanceToTheDefaultCard() throws Exception {
         AppDriver app = login();
-        JsonObject a = new JsonObject();
-        a.addProperty("accountId", 9);
-        a.addProperty("totalAmount", 25680);
-        a.addProperty("enableBalance", 23680);
-        a.addProperty("frozenAmount", 2000);
-        backend().store().add("cashaccount", a);
+        addRecord("cashaccount", "{'accountId':9,'totalAmount':25680,'enableBalance':23680,'frozenAmount':2000}");
         PermissionJobsTest.seed("/v1/basic/finance/manage/createOrUpdateReceiveAccount",
                 "{\"accountName\":\"城东汽修\",\"accountNo\":\"6222020000000000001\",\"bankName\":\"工商银行\",\"bankCode\":\"ICBC\",\"certificateType\":1,\"defaultFlag\":1}");
         long cardId = backend().store().records("receiveaccount").get(0).get("id").getAsLong();
@@ -983,15 +784,8 @@ public class MineJobsTest {
     @Test
     public void aWithdrawalNeedsAHundredYuanAndABoundCard() throws Exception {
         AppDriver app = login();
-        JsonObject a = new JsonObject();
-        a.addProperty("accountId", 9);
-        a.addProperty("totalAmount", 9999);
-        a.addProperty("enableBalance", 9999);
-        JsonObject account = backend().store().add("cashaccount", a);
-        navigate(app, "/moduleMine/mine/accountBalance");
-        until(app, () -> app.top() instanceof AccountBalanceActivity);
-        noDialog(app);
-        app.quiet();
+        JsonObject account = addRecord("cashaccount", "{'accountId':9,'totalAmount':9999,'enableBalance':9999}");
+        openTheBalance(app);
         // under 100 yuan the button does nothing
         app.click("tv_withdraw");
         app.quiet();
@@ -1000,10 +794,7 @@ public class MineJobsTest {
         // with enough but no bound card it offers to bind one
         account.addProperty("enableBalance", 12000);
         app.top().finish();
-        navigate(app, "/moduleMine/mine/accountBalance");
-        until(app, () -> app.top() instanceof AccountBalanceActivity);
-        noDialog(app);
-        app.quiet();
+        openTheBalance(app);
         app.click("tv_withdraw");
         until(app, () -> AppDriver.findText(app.root(), "您尚未绑定银行卡，无法提现") != null);
         app.click("tv_confirm");
@@ -1027,12 +818,8 @@ public class MineJobsTest {
 
     @Test
     public void addingABankCardOpensTheFormOfTheChosenType() throws Exception {
-        AppDriver app = open("/moduleMine/mine/bank_card_list");
-        app.click("tv_save");
-        app.clickText("个人账户");
-        app.settle();
-        until(app, () -> app.top() instanceof BankCardManagerActivity && app.top().findViewById(
-                app.app.getResources().getIdentifier("tv_sure", "id", app.app.getPackageName())) != null);
+        AppDriver app = login();
+        openPersonalBankCardForm(app);
         app.click("tv_sure");
         assertEquals("请输入姓名", ShadowToast.getTextOfLatestToast());
         app.type(edits(app.top().getWindow().getDecorView()).get(0), "王五");
@@ -1043,15 +830,8 @@ public class MineJobsTest {
     @Test
     public void aPersonalBankCardIsSavedWithThePickedBankAndCity() throws Exception {
         AppDriver app = login();
-        JsonObject b = new JsonObject();
-        b.addProperty("bankName", "工商银行");
-        backend().store().add("bank", b);
-        navigate(app, "/moduleMine/mine/bank_card_list");
-        app.click("tv_save");
-        app.clickText("个人账户");
-        app.settle();
-        until(app, () -> app.top() instanceof BankCardManagerActivity && app.top().findViewById(
-                app.app.getResources().getIdentifier("tv_sure", "id", app.app.getPackageName())) != null);
+        addRecord("bank", "{'bankName':'工商银行'}");
+        openPersonalBankCardForm(app);
         List<EditText> fields = edits(app.top().getWindow().getDecorView());
         app.type(fields.get(0), "王五");
         app.type(fields.get(1), "11010519491231002X");
@@ -1082,11 +862,7 @@ public class MineJobsTest {
     @Test
     public void aChosenCertificationIsConfirmed() throws Exception {
         AppDriver app = login();
-        JsonObject s = new JsonObject();
-        for (String k : new String[] {"weChatStatus", "bankCardStatus", "faceStatus", "driverLicenseStatus", "businessLicenseStatus"}) {
-            s.addProperty(k, 0);
-        }
-        backend().store().add("certification", s);
+        seedNothingCertified();
         navigate(app, "/moduleMine/certification/home");
         until(app, () -> PermissionJobsTest.shows(app.root(), "银行卡实名认证"));
         app.click("bt_confirm");
@@ -1214,11 +990,7 @@ public class MineJobsTest {
     /** Opens my certifications with nothing certified yet and confirms the type of the given name. */
     private static AppDriver openCertification(String type) throws Exception {
         AppDriver app = login();
-        JsonObject s = new JsonObject();
-        for (String k : new String[] {"weChatStatus", "bankCardStatus", "faceStatus", "driverLicenseStatus", "businessLicenseStatus"}) {
-            s.addProperty(k, 0);
-        }
-        backend().store().add("certification", s);
+        seedNothingCertified();
         navigate(app, "/moduleMine/certification/home");
         until(app, () -> PermissionJobsTest.shows(app.root(), type));
         app.quiet();
@@ -1281,16 +1053,8 @@ public class MineJobsTest {
     @Test
     public void aComplaintOpensItsProgress() throws Exception {
         AppDriver app = login();
-        JsonObject other = new JsonObject();
-        other.addProperty("complainNo", "TS20261130");
-        other.addProperty("complainContent", "服务态度差");
-        backend().store().add("complain", other);
-        JsonObject c = new JsonObject();
-        c.addProperty("complainNo", "TS20261201");
-        c.addProperty("complainContent", "洗车后漆面有划痕");
-        c.addProperty("complainTime", "2026-12-01 10:00:00");
-        c.addProperty("complainStatus", 0);
-        backend().store().add("complain", c);
+        addRecord("complain", "{'complainNo':'TS20261130','complainContent':'服务态度差'}");
+        addRecord("complain", "{'complainNo':'TS20261201','complainContent':'洗车后漆面有划痕','complainTime':'2026-12-01 10:00:00','complainStatus':0}");
         navigate(app, "/moduleMine/complain_manager");
         until(app, () -> PermissionJobsTest.shows(app.root(), "洗车后漆面有划痕"));
         app.clickText("洗车后漆面有划痕");
@@ -1305,14 +1069,8 @@ public class MineJobsTest {
     @Test
     public void aComplaintOpensItsAfterSaleOrder() throws Exception {
         AppDriver app = login();
-        JsonObject c = new JsonObject();
-        c.addProperty("complainNo", "TS20261202");
-        c.addProperty("complainContent", "退款迟迟未到账");
-        c.addProperty("complainTime", "2026-12-02 10:00:00");
-        c.addProperty("complainStatus", 0);
-        c.addProperty("claimantTargetEntity", "SH20261202");
-        c.add("trackList", new com.google.gson.JsonArray());
-        backend().store().add("complain", c);
+        addRecord("complain", "{'complainNo':'TS20261202','complainContent':'退款迟迟未到账','complainTime':'2026-12-02 10:00:00',"
+                + "'complainStatus':0,'claimantTargetEntity':'SH20261202','trackList':[]}");
         navigate(app, "/moduleMine/complain_manager");
         until(app, () -> PermissionJobsTest.shows(app.root(), "退款迟迟未到账"));
         app.quiet();
@@ -1329,13 +1087,8 @@ public class MineJobsTest {
     @Test
     public void theEvaluationsListTheReviewsAndOpenOne() throws Exception {
         AppDriver app = login();
-        JsonObject e = new JsonObject();
-        e.addProperty("evaluateOwnerName", "李四");
-        e.addProperty("evaluateBody", "保养很细致");
-        e.addProperty("evaluateScore", 5);
-        backend().store().add("evaluate", e);
-        navigate(app, "/moduleMine/evaluation_main");
-        until(app, () -> PermissionJobsTest.shows(app.root(), "保养很细致"));
+        addRecord("evaluate", "{'evaluateOwnerName':'李四','evaluateBody':'保养很细致','evaluateScore':5}");
+        openReviews(app, "保养很细致");
         assertTrue(PermissionJobsTest.shows(app.root(), "李四"));
         app.clickText("李四");
         until(app, () -> app.top() instanceof EvaluationDetailActivity);
@@ -1347,12 +1100,8 @@ public class MineJobsTest {
     @Test
     public void aReviewIsAnswered() throws Exception {
         AppDriver app = login();
-        JsonObject e = new JsonObject();
-        e.addProperty("evaluateOwnerName", "李四");
-        e.addProperty("evaluateBody", "保养很细致");
-        backend().store().add("evaluate", e);
-        navigate(app, "/moduleMine/evaluation_main");
-        until(app, () -> PermissionJobsTest.shows(app.root(), "保养很细致"));
+        addRecord("evaluate", "{'evaluateOwnerName':'李四','evaluateBody':'保养很细致'}");
+        openReviews(app, "保养很细致");
         app.click("tv_refly_back");
         until(app, () -> app.root() != app.top().getWindow().getDecorView());
         app.type(edits(app.root()).get(0), "感谢您的认可");
@@ -1369,12 +1118,8 @@ public class MineJobsTest {
     @Test
     public void anEmptyReplyIsRefusedWithNothingSent() throws Exception {
         AppDriver app = login();
-        JsonObject e = new JsonObject();
-        e.addProperty("evaluateOwnerName", "李四");
-        e.addProperty("evaluateBody", "等了很久");
-        backend().store().add("evaluate", e);
-        navigate(app, "/moduleMine/evaluation_main");
-        until(app, () -> PermissionJobsTest.shows(app.root(), "等了很久"));
+        addRecord("evaluate", "{'evaluateOwnerName':'李四','evaluateBody':'等了很久'}");
+        openReviews(app, "等了很久");
         app.quiet();
         int before = count("/v1/basic/trade/sale/evaluate/reply");
         app.click("tv_refly_back");
@@ -1390,7 +1135,7 @@ public class MineJobsTest {
     @Test
     public void theStoreInfoIsShownAndSaved() throws Exception {
         HostSetup.prepare(); // a store whose entry is finished
-        backend().store().add("account", com.google.gson.JsonParser.parseString("{'telephone':'13800000000','merchantApplyStatus':100}").getAsJsonObject());
+        addRecord("account", "{'telephone':'13800000000','merchantApplyStatus':100}");
         AppDriver app = login();
         // the store's point and address as its entry sent them
         PermissionJobsTest.seed("/v1/basic/merchant/settled/apply/summitRepairSettledApply", "{\"merchantName\":\"城东汽修\","
@@ -1439,9 +1184,7 @@ public class MineJobsTest {
     @Test
     public void theStoreNoticeIsEditedFromTheStoreManagement() throws Exception {
         AppDriver app = login();
-        JsonObject n = new JsonObject();
-        n.addProperty("storeAnnouncement", "周日休息");
-        backend().store().add("announcement", n);
+        addRecord("announcement", "{'storeAnnouncement':'周日休息'}");
         navigate(app, "/moduleMine/mine/mer/store/manager");
         app.quiet();
         app.clickText("门店公告");
@@ -1458,48 +1201,21 @@ public class MineJobsTest {
     @Test
     public void theCompanyScoreIsShown() throws Exception {
         AppDriver app = login();
-        JsonObject m = new JsonObject();
-        m.addProperty("score", 4.6);
-        m.addProperty("describeScore", 4.5);
-        m.addProperty("serviceScore", 4.9);
-        backend().store().add("score", m);
+        addRecord("score", "{'score':4.6,'describeScore':4.5,'serviceScore':4.9}");
         navigate(app, "/moduleMine/mine/company/mark");
         until(app, () -> PermissionJobsTest.shows(app.root(), "描述相符分 4.5"));
         assertTrue(PermissionJobsTest.shows(app.root(), "态度分 4.9"));
     }
 
     @Test
-    public void theNumberPoolListsTheStaffNumbers() throws Exception {
-        AppDriver app = login();
-        JsonObject n = new JsonObject();
-        n.addProperty("number", "17000000001");
-        n.addProperty("packageName", "基础套餐");
-        n.addProperty("employeeTrueName", "张三");
-        backend().store().add("merchantstaffpackage", n);
-        navigate(app, "/moduleMine/privacy/number_pool");
-        assertTrue(app.top() instanceof NumberPoolActivity);
-        until(app, () -> PermissionJobsTest.shows(app.root(), "17000000001"));
-        assertTrue(PermissionJobsTest.shows(app.root(), "张三"));
-    }
-
-    @Test
     public void aPoolNumberIsCancelledFromItsRowAfterAnSmsCheck() throws Exception {
         AppDriver app = login();
-        JsonObject n = new JsonObject();
-        n.addProperty("number", "17000000001");
-        n.addProperty("packageName", "基础套餐");
-        n.addProperty("employeeTrueName", "张三");
-        n.addProperty("packageState", 1);
-        long id = backend().store().add("merchantstaffpackage", n).get("id").getAsLong();
-        navigate(app, "/moduleMine/privacy/number_pool");
-        until(app, () -> PermissionJobsTest.shows(app.root(), "17000000001"));
-        View list = app.find("refreshLayout");
-        app.tap(list.findViewById(app.app.getResources().getIdentifier("iv_more", "id", app.app.getPackageName())));
-        app.settle();
-        PopupWindow more = Shadows.shadowOf(app.app).getLatestPopupWindow();
-        until(app, () -> more.isShowing() && AppDriver.findText(more.getContentView(), "注销号码") != null);
-        app.clickText("注销号码");
-        app.settle();
+        long id = addRecord("merchantstaffpackage", "{'number':'17000000001','packageName':'基础套餐','employeeTrueName':'张三','packageState':1}")
+                .get("id").getAsLong();
+        openNumberPool(app);
+        assertTrue(app.top() instanceof NumberPoolActivity);
+        assertTrue(PermissionJobsTest.shows(app.root(), "张三"));
+        moreMenu(app, "注销号码");
         until(app, () -> AppDriver.findText(app.root(), "确定") != null);
         app.click("tv_confirm");
         until(app, () -> !edits(app.root()).isEmpty());
@@ -1518,10 +1234,7 @@ public class MineJobsTest {
     @Test
     public void thePrivacyPackageIsShown() throws Exception {
         AppDriver app = login();
-        JsonObject p = new JsonObject();
-        p.addProperty("number", "17000000009");
-        p.addProperty("packageName", "对外通话套餐");
-        backend().store().add("merchantpackage", p);
+        addRecord("merchantpackage", "{'number':'17000000009','packageName':'对外通话套餐'}");
         navigate(app, "/moduleMine/privacy/manage");
         assertNotNull(AppDriver.findText(app.root(), "钱包余额"));
         app.click("ll_package");
@@ -1533,12 +1246,8 @@ public class MineJobsTest {
     @Test
     public void thePrivacyNumbersOpenFromAClientsPrivateCallWhileTheStoreHasNone() throws Exception {
         AppDriver app = login();
-        backend().store().add("customer", com.google.gson.JsonParser.parseString("{'id':310,'customerName':'褚五',"
-                + "'customerInfo':{'customerId':68,'linkmanId':68,'name':'褚五'},'customerClue':{'id':310}}").getAsJsonObject());
-        JsonObject line = new JsonObject();
-        line.addProperty("queryType", 2);
-        line.addProperty("openTel", false);
-        backend().store().add("privatetelim", line);
+        addRecord("customer", "{'id':310,'customerName':'褚五','customerInfo':{'customerId':68,'linkmanId':68,'name':'褚五'},'customerClue':{'id':310}}");
+        addRecord("privatetelim", "{'queryType':2,'openTel':false}");
         com.velrinix.onecar.lib.navigation.PageRouter.goClientPoolPage(
                 com.velrinix.onecar.client.client.ui.activity.ClientPoolActivity.MY_CLIENT_TYPE);
         until(app, () -> PermissionJobsTest.shows(app.root(), "褚五") && app.find("cl_boot") != null);
@@ -1560,15 +1269,9 @@ public class MineJobsTest {
     @Test
     public void theForeignPrivacyNumberIsPausedAfterConfirming() throws Exception {
         AppDriver app = login();
-        JsonObject p = new JsonObject();
-        p.addProperty("number", "17000000009");
-        p.addProperty("packageName", "对外通话套餐");
-        p.addProperty("packageState", 1);
-        p.addProperty("numberState", 2);
-        long id = backend().store().add("merchantpackage", p).get("id").getAsLong();
-        navigate(app, "/moduleMine/privacy/manage");
-        noDialog(app);
-        app.quiet();
+        long id = addRecord("merchantpackage", "{'number':'17000000009','packageName':'对外通话套餐','packageState':1,'numberState':2}")
+                .get("id").getAsLong();
+        openWithoutDialog(app, "/moduleMine/privacy/manage");
         app.click("ll_foreign");
         until(app, () -> app.top() instanceof PrivacyForeignActivity && PermissionJobsTest.shows(app.root(), "170 0000 0009"));
         noDialog(app);
@@ -1588,14 +1291,9 @@ public class MineJobsTest {
     @Test
     public void theCallRecordsListTheCalls() throws Exception {
         AppDriver app = login();
-        JsonObject c = new JsonObject();
-        c.addProperty("callingNumber", "13900000002");
-        c.addProperty("calledNumber", "17000000001");
-        c.addProperty("callDurationMinutes", 2);
-        backend().store().add("callrecord", c);
+        addRecord("callrecord", "{'callingNumber':'13900000002','calledNumber':'17000000001','callDurationMinutes':2}");
         // as the privacy number centre's call records entry opens it
-        navigate(app, "/moduleMine/privacy/manage");
-        noDialog(app);
+        openWithoutDialog(app, "/moduleMine/privacy/manage");
         app.click("ll_call_records");
         until(app, () -> app.top() instanceof CallRecordListActivity && PermissionJobsTest.shows(app.root(), "13900000002"));
     }
@@ -1603,15 +1301,8 @@ public class MineJobsTest {
     @Test
     public void theRechargeRecordsOpenFromThePrivacyCentre() throws Exception {
         AppDriver app = login();
-        JsonObject r = new JsonObject();
-        r.addProperty("orderTypeId", 2);
-        r.addProperty("rechargeAmount", 88);
-        r.addProperty("rechargeCount", 3);
-        r.addProperty("createTime", "2026-12-02 09:30:00");
-        backend().store().add("rechargerecord", r);
-        navigate(app, "/moduleMine/privacy/manage");
-        noDialog(app);
-        app.quiet();
+        addRecord("rechargerecord", "{'orderTypeId':2,'rechargeAmount':88,'rechargeCount':3,'createTime':'2026-12-02 09:30:00'}");
+        openWithoutDialog(app, "/moduleMine/privacy/manage");
         app.click("ll_recharge_records");
         until(app, () -> app.top() instanceof RechargeRecordsActivity && PermissionJobsTest.shows(app.root(), "2026-12-02 09:30:00"));
     }
@@ -1619,26 +1310,13 @@ public class MineJobsTest {
     @Test
     public void aPackagesRenewalRecordsOpenFromItsMoreMenu() throws Exception {
         AppDriver app = login();
-        JsonObject p = new JsonObject();
-        p.addProperty("number", "17000000009");
-        p.addProperty("packageName", "对外通话套餐");
-        long id = backend().store().add("merchantpackage", p).get("id").getAsLong();
-        JsonObject o = new JsonObject();
-        o.addProperty("orderNo", "RN001");
-        o.addProperty("actualPaymentAmount", 3000);
-        o.addProperty("createTime", "2026-12-01 10:00:00");
-        backend().store().add("merchantorder", o);
-        navigate(app, "/moduleMine/privacy/manage");
-        noDialog(app);
+        long id = addRecord("merchantpackage", "{'number':'17000000009','packageName':'对外通话套餐'}").get("id").getAsLong();
+        addRecord("merchantorder", "{'orderNo':'RN001','actualPaymentAmount':3000,'createTime':'2026-12-01 10:00:00'}");
+        openWithoutDialog(app, "/moduleMine/privacy/manage");
         app.click("ll_package");
         until(app, () -> app.top() instanceof RenewalManageActivity && PermissionJobsTest.shows(app.root(), "17000000009"));
         app.quiet();
-        app.tap(app.find("refreshLayout").findViewById(app.app.getResources().getIdentifier("iv_more", "id", app.app.getPackageName())));
-        app.settle();
-        PopupWindow more = Shadows.shadowOf(app.app).getLatestPopupWindow();
-        until(app, () -> more != null && more.isShowing() && AppDriver.findText(more.getContentView(), "续费记录") != null);
-        app.clickText("续费记录");
-        app.settle();
+        moreMenu(app, "续费记录");
         until(app, () -> app.top() instanceof RenewalRecordsActivity && PermissionJobsTest.shows(app.root(), "￥30.00"));
         assertEquals(String.valueOf(id), last("/v1/merchant-icm/paymentOrder/getMerchantOrderListByRelationId").text("relationId"));
     }
@@ -1646,20 +1324,9 @@ public class MineJobsTest {
     @Test
     public void theOrderPrivacyBillsListTheCalls() throws Exception {
         AppDriver app = login();
-        JsonObject w = new JsonObject();
-        w.addProperty("isRegisterPrivacyOrder", 1);
-        w.addProperty("isOpenPrivacyOrder", 1);
-        backend().store().add("merchantwallet", w);
-        JsonObject c = new JsonObject();
-        c.addProperty("callingNumber", "13900000002");
-        c.addProperty("calledNumber", "17000000001");
-        c.addProperty("callDurationMinutes", 2);
-        backend().store().add("callrecord", c);
-        navigate(app, "/moduleMine/privacy/manage");
-        noDialog(app);
-        app.quiet();
-        app.click("ll_order");
-        until(app, () -> app.top() instanceof PrivacyOrderActivity);
+        addRecord("merchantwallet", "{'isRegisterPrivacyOrder':1,'isOpenPrivacyOrder':1}");
+        addRecord("callrecord", "{'callingNumber':'13900000002','calledNumber':'17000000001','callDurationMinutes':2}");
+        openOrderPrivacy(app);
         app.click("tv_bills");
         until(app, () -> app.top() instanceof PhoneBillsActivity && PermissionJobsTest.shows(app.root(), "13900000002"));
         assertEquals("2", last("/v1/merchant-icm/callRecord/getCallRecords").text("type"));
@@ -1669,10 +1336,7 @@ public class MineJobsTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // as the launcher runs: the month picker's wheels measure their text
     public void theBillsStatisticsOfAPastMonthAreShown() throws Exception {
         AppDriver app = login();
-        JsonObject w = new JsonObject();
-        w.addProperty("isRegisterPrivacyOrder", 1);
-        w.addProperty("isOpenPrivacyOrder", 1);
-        backend().store().add("merchantwallet", w);
+        addRecord("merchantwallet", "{'isRegisterPrivacyOrder':1,'isOpenPrivacyOrder':1}");
         // the server's bill statistics of the month a year back
         Calendar past = Calendar.getInstance();
         past.add(Calendar.YEAR, -1);
@@ -1683,11 +1347,7 @@ public class MineJobsTest {
         m.addProperty("answerCount", 5);
         m.addProperty("totalAmount", 1500);
         backend().store().add("monthdata", m);
-        navigate(app, "/moduleMine/privacy/manage");
-        noDialog(app);
-        app.quiet();
-        app.click("ll_order");
-        until(app, () -> app.top() instanceof PrivacyOrderActivity);
+        openOrderPrivacy(app);
         app.click("tv_bills");
         until(app, () -> app.top() instanceof PhoneBillsActivity);
         app.quiet();
@@ -1721,22 +1381,10 @@ public class MineJobsTest {
     @Test
     public void orderPrivacyCallsAreRechargedUpToTheUnpaidOrder() throws Exception {
         AppDriver app = login();
-        JsonObject w = new JsonObject();
-        w.addProperty("isRegisterPrivacyOrder", 1);
-        w.addProperty("isOpenPrivacyOrder", 1);
-        w.addProperty("merchantOrderCount", 10);
-        w.addProperty("orderRechargePrice", 0.5);
-        backend().store().add("merchantwallet", w);
+        addRecord("merchantwallet", "{'isRegisterPrivacyOrder':1,'isOpenPrivacyOrder':1,'merchantOrderCount':10,'orderRechargePrice':0.5}");
         // the server's order for the recharge
-        JsonObject o = new JsonObject();
-        o.addProperty("orderNo", "PR001");
-        o.addProperty("actuallyAmount", 10);
-        backend().store().add("wallet", o);
-        navigate(app, "/moduleMine/privacy/manage");
-        noDialog(app);
-        app.quiet();
-        app.click("ll_order");
-        until(app, () -> app.top() instanceof PrivacyOrderActivity);
+        addRecord("wallet", "{'orderNo':'PR001','actuallyAmount':10}");
+        openOrderPrivacy(app);
         noDialog(app);
         app.quiet();
         app.click("tv_recharge");
@@ -1756,18 +1404,10 @@ public class MineJobsTest {
     @Test
     public void theMarketingAccountIsRechargedUpToTheUnpaidOrder() throws Exception {
         AppDriver app = login();
-        JsonObject a = new JsonObject();
-        a.addProperty("accountId", 7);
-        a.addProperty("totalAmount", 5000);
-        a.addProperty("enableBalance", 5000);
-        backend().store().add("marketaccount", a);
+        seedMarketingAccount();
         // the server's order for the recharge
-        JsonObject o = new JsonObject();
-        o.addProperty("orderNo", "MK001");
-        backend().store().add("account", o);
-        navigate(app, "/moduleMine/mine/marketingAccount");
-        noDialog(app);
-        app.quiet();
+        addRecord("account", "{'orderNo':'MK001'}");
+        openWithoutDialog(app, "/moduleMine/mine/marketingAccount");
         app.click("tv_recharge");
         until(app, () -> app.top() instanceof MarkingAccountRecharge);
         app.quiet();
@@ -1786,19 +1426,9 @@ public class MineJobsTest {
     @Test
     public void theMarketingAccountsBillingDetailsListItsRecords() throws Exception {
         AppDriver app = login();
-        JsonObject a = new JsonObject();
-        a.addProperty("accountId", 7);
-        a.addProperty("totalAmount", 5000);
-        a.addProperty("enableBalance", 5000);
-        backend().store().add("marketaccount", a);
-        JsonObject r = new JsonObject();
-        r.addProperty("recordType", 1);
-        r.addProperty("tradeAmount", 5000);
-        r.addProperty("createTime", "2026-12-01 10:00:00");
-        backend().store().add("accountinout", r);
-        navigate(app, "/moduleMine/mine/marketingAccount");
-        noDialog(app);
-        app.quiet();
+        seedMarketingAccount();
+        addRecord("accountinout", "{'recordType':1,'tradeAmount':5000,'createTime':'2026-12-01 10:00:00'}");
+        openWithoutDialog(app, "/moduleMine/mine/marketingAccount");
         app.click("tv_billing_details");
         until(app, () -> app.top() instanceof AccountDetailActivity && PermissionJobsTest.shows(app.root(), "2026-12-01"));
     }
@@ -1806,64 +1436,37 @@ public class MineJobsTest {
     @Test
     public void aRefundOfTheMarketingAccountIsApplied() throws Exception {
         AppDriver app = login();
-        JsonObject a = new JsonObject();
-        a.addProperty("accountId", 7);
-        a.addProperty("totalAmount", 5000);
-        a.addProperty("enableBalance", 5000);
-        backend().store().add("marketaccount", a);
-        navigate(app, "/moduleMine/mine/marketingAccount");
-        noDialog(app);
-        app.quiet();
-        app.click("tv_request_refund");
-        until(app, () -> app.top() instanceof AccountRefundActivity && PermissionJobsTest.shows(app.root(), "账户余额:50.00"));
-        app.quiet();
-        app.click("tv_save");
-        until(app, () -> AppDriver.findText(app.root(), "平台审核通过后，账户资金将退回账户余额") != null);
+        seedMarketingAccount();
+        openWithoutDialog(app, "/moduleMine/mine/marketingAccount");
+        applyForRefund(app, "账户余额:50.00");
         assertNotNull(last("/v1/basic/finance/use/applyForMarketRefund"));
     }
 
     @Test
     public void aRefundOfTheStoreDepositIsAppliedFromTheFunds() throws Exception {
         AppDriver app = login();
-        JsonObject a = new JsonObject();
-        a.addProperty("accountId", 8);
-        a.addProperty("enableBalance", 20000);
-        a.addProperty("depositThreshold", 10000);
-        backend().store().add("shopdepositaccount", a);
+        addRecord("shopdepositaccount", "{'accountId':8,'enableBalance':20000,'depositThreshold':10000}");
         navigate(app, "/moduleMine/mine/accountFunds");
         app.quiet();
         app.click("tv_store");
         until(app, () -> app.top() instanceof StoreMarginMoneyActivity);
         noDialog(app);
         app.quiet();
-        app.click("tv_request_refund");
-        until(app, () -> app.top() instanceof AccountRefundActivity && PermissionJobsTest.shows(app.root(), "账户余额:200.00"));
-        app.quiet();
-        app.click("tv_save");
-        until(app, () -> AppDriver.findText(app.root(), "平台审核通过后，账户资金将退回账户余额") != null);
+        applyForRefund(app, "账户余额:200.00");
         assertEquals("1", last("/v1/basic/finance/use/applyForDepositRefund").text("depositType"));
     }
 
     @Test
     public void aRefundOfTheActivityDepositIsAppliedFromTheFunds() throws Exception {
         AppDriver app = login();
-        JsonObject a = new JsonObject();
-        a.addProperty("accountId", 6);
-        a.addProperty("activityCode", "HD202612");
-        a.addProperty("enableBalance", 30000);
-        a.addProperty("totalAmount", 30000);
-        backend().store().add("activitydepositaccount", a);
+        addRecord("activitydepositaccount", "{'accountId':6,'activityCode':'HD202612','enableBalance':30000,'totalAmount':30000}");
         navigate(app, "/moduleMine/mine/accountFunds");
         app.quiet();
         app.click("tv_activity");
         until(app, () -> app.top() instanceof ActivityMarginMoneyActivity);
         noDialog(app);
         app.quiet();
-        app.click("tv_request_refund");
-        until(app, () -> app.top() instanceof AccountRefundActivity);
-        app.quiet();
-        app.click("tv_save");
-        until(app, () -> AppDriver.findText(app.root(), "平台审核通过后，账户资金将退回账户余额") != null);
+        applyForRefund(app, null);
         RequestData sent = last("/v1/basic/finance/use/applyForDepositRefund");
         assertEquals("2", sent.text("depositType"));
         assertEquals("HD202612", sent.text("activityCode"));
@@ -1872,16 +1475,8 @@ public class MineJobsTest {
     @Test
     public void theBalancesBillingDetailsListItsRecords() throws Exception {
         AppDriver app = login();
-        JsonObject a = new JsonObject();
-        a.addProperty("accountId", 9);
-        a.addProperty("totalAmount", 12345);
-        a.addProperty("enableBalance", 12000);
-        backend().store().add("cashaccount", a);
-        JsonObject r = new JsonObject();
-        r.addProperty("recordType", 1);
-        r.addProperty("tradeAmount", 5000);
-        r.addProperty("createTime", "2026-12-01 10:00:00");
-        backend().store().add("accountinout", r);
+        addRecord("cashaccount", "{'accountId':9,'totalAmount':12345,'enableBalance':12000}");
+        addRecord("accountinout", "{'recordType':1,'tradeAmount':5000,'createTime':'2026-12-01 10:00:00'}");
         navigate(app, "/moduleMine/mine/accountBalance");
         app.quiet();
         app.click("tv_billing_details");
@@ -1893,32 +1488,14 @@ public class MineJobsTest {
     @Test
     public void aPoolNumberIsHandledUpToItsUnpaidOrder() throws Exception {
         AppDriver app = login();
-        JsonObject n = new JsonObject();
-        n.addProperty("number", "17000000001");
-        n.addProperty("employeeId", "21");
-        n.addProperty("employeeTrueName", "张三");
-        n.addProperty("employeeTelephone", "13900000001");
-        n.addProperty("packageState", 0);
-        backend().store().add("merchantstaffpackage", n);
-        JsonObject verified = new JsonObject();
-        verified.addProperty("idCardChecked", "1");
-        backend().store().add("staffidentification", verified);
-        navigate(app, "/moduleMine/privacy/number_pool");
-        until(app, () -> PermissionJobsTest.shows(app.root(), "17000000001"));
+        addRecord("merchantstaffpackage", "{'number':'17000000001','employeeId':'21','employeeTrueName':'张三','employeeTelephone':'13900000001','packageState':0}");
+        addRecord("staffidentification", "{'idCardChecked':'1'}");
+        openNumberPool(app);
         // the marketing packages on offer, and the server's order for the one bought
-        JsonObject p = new JsonObject();
-        p.addProperty("packageName", "营销套餐");
-        p.addProperty("packagePrice", 30);
-        p.addProperty("packageState", 1);
-        p.addProperty("packageType", 3);
-        p.addProperty("packageRechargeState", 0);
-        backend().store().add("merchantstaffpackage", p);
-        JsonObject o = new JsonObject();
-        o.addProperty("orderNo", "PN001");
-        o.addProperty("actuallyAmount", 30);
-        backend().store().add("merchantstaffprivacyabilityorder", o);
+        addRecord("merchantstaffpackage", "{'packageName':'营销套餐','packagePrice':30,'packageState':1,'packageType':3,'packageRechargeState':0}");
+        addRecord("merchantstaffprivacyabilityorder", "{'orderNo':'PN001','actuallyAmount':30}");
         app.quiet();
-        app.tap(app.find("refreshLayout").findViewById(app.app.getResources().getIdentifier("tv_handle", "id", app.app.getPackageName())));
+        app.tap(app.find("refreshLayout").findViewById(id(app, "tv_handle")));
         app.settle();
         until(app, () -> app.top() instanceof BindPhoneActivity && PermissionJobsTest.shows(app.root(), "已认证"));
         assertTrue(PermissionJobsTest.shows(app.root(), "13900000001"));
@@ -1939,27 +1516,12 @@ public class MineJobsTest {
     @Test
     public void aPoolNumberIsChangedUpToItsUnpaidOrder() throws Exception {
         AppDriver app = login();
-        JsonObject n = new JsonObject();
-        n.addProperty("number", "17000000001");
-        n.addProperty("employeeId", "21");
-        n.addProperty("employeeTrueName", "张三");
-        n.addProperty("packageState", 1);
-        backend().store().add("merchantstaffpackage", n);
-        JsonObject c = new JsonObject();
-        c.addProperty("changeNumberName", "换号服务");
-        c.addProperty("changeNumberType", 3);
-        c.addProperty("changeNumberPrice", 20);
-        c.addProperty("changeNumberState", 1);
-        long packageId = backend().store().add("number", c).get("id").getAsLong();
-        navigate(app, "/moduleMine/privacy/number_pool");
-        until(app, () -> PermissionJobsTest.shows(app.root(), "17000000001"));
+        addRecord("merchantstaffpackage", "{'number':'17000000001','employeeId':'21','employeeTrueName':'张三','packageState':1}");
+        long packageId = addRecord("number", "{'changeNumberName':'换号服务','changeNumberType':3,'changeNumberPrice':20,'changeNumberState':1}")
+                .get("id").getAsLong();
+        openNumberPool(app);
         app.quiet();
-        app.tap(app.find("refreshLayout").findViewById(app.app.getResources().getIdentifier("iv_more", "id", app.app.getPackageName())));
-        app.settle();
-        PopupWindow more = Shadows.shadowOf(app.app).getLatestPopupWindow();
-        until(app, () -> more.isShowing() && AppDriver.findText(more.getContentView(), "更换号码") != null);
-        app.clickText("更换号码");
-        app.settle();
+        moreMenu(app, "更换号码");
         until(app, () -> app.top() instanceof ChangeNumberPackageActivity && PermissionJobsTest.shows(app.root(), "换号服务"));
         app.quiet();
         app.click("tv_commit");
@@ -1973,20 +1535,9 @@ public class MineJobsTest {
     @Test
     @Config(qualifiers = "w360dp-h800dp")
     public void theBusinessIsStoppedFromTheReceiveOrderSettings() throws Exception {
-        HostSetup.prepare();
-        JsonObject a = new JsonObject();
-        a.addProperty("telephone", "13800000000");
-        a.addProperty("merchantApplyStatus", 100);
-        a.addProperty("merchantId", 7);
-        a.addProperty("merchantName", "Test store");
-        backend().store().add("account", a);
-        JsonObject c = new JsonObject();
-        c.addProperty("business", true);
-        c.addProperty("merchantId", 7);
-        backend().store().add("orderconfig", c);
-        AppDriver app = login();
-        until(app, () -> app.top() instanceof MainActivity);
-        app.clickText("我的");
+        seedApprovedStore();
+        addRecord("orderconfig", "{'business':true,'merchantId':7}");
+        AppDriver app = mineTab();
         until(app, () -> AppDriver.findText(app.root(), "接单管理") != null);
         app.quiet();
         app.clickText("接单管理");
@@ -2014,16 +1565,8 @@ public class MineJobsTest {
     @Test
     public void theServiceLimitsAreSavedFromTheReceiveOrderSettings() throws Exception {
         AppDriver app = login();
-        JsonObject c = new JsonObject();
-        c.addProperty("business", true);
-        c.addProperty("serviceHourMax", 2);
-        c.addProperty("servicesDayMax", 20);
-        c.addProperty("merchantId", 7);
-        backend().store().add("orderconfig", c);
-        navigate(app, "/moduleMine/mine/receive/order/set");
-        until(app, () -> app.top() instanceof ReceiveOrderSetActivity && AppDriver.findText(app.root(), "每小时2单，全天最多20单") != null);
-        app.quiet();
-        app.clickText("上门服务设置");
+        addRecord("orderconfig", "{'business':true,'serviceHourMax':2,'servicesDayMax':20,'merchantId':7}");
+        receiveOrderSettingsRow(app, "每小时2单，全天最多20单", "上门服务设置");
         until(app, () -> app.top() instanceof ServiceBusinessSetActivity && AppDriver.findText(app.root(), "20") != null);
         app.quiet();
         app.click("max_time_tv_add");
@@ -2039,21 +1582,8 @@ public class MineJobsTest {
     @Test
     public void theServiceRangeIsSavedFromTheReceiveOrderSettings() throws Exception {
         AppDriver app = login();
-        PermissionJobsTest.seed("/v1/basic/merchant/info/update/merchant", "{\"merchantName\":\"城东汽修\",\"geoPoint\":{\"lat\":39.9,\"lng\":116.4}}");
-        JsonObject c = new JsonObject();
-        c.addProperty("business", true);
-        c.addProperty("serviceRange", 3);
-        c.addProperty("merchantId", 7);
-        backend().store().add("orderconfig", c);
-        navigate(app, "/moduleMine/mine/receive/order/set");
-        until(app, () -> app.top() instanceof ReceiveOrderSetActivity && AppDriver.findText(app.root(), "半径3公里") != null);
-        app.quiet();
-        app.clickText("服务范围");
-        until(app, () -> app.top() instanceof ServiceRangeActivity && AppDriver.findText(app.root(), "3") != null);
-        app.quiet();
-        app.clickText("修改");
-        until(app, () -> edits(app.root()).stream().anyMatch(e -> "3".contentEquals(e.getText())));
-        EditText range = edits(app.root()).stream().filter(e -> "3".contentEquals(e.getText())).findFirst().get();
+        seedAServiceRangeOfThree();
+        EditText range = editServiceRange(app);
         // the range stands beside its name
         assertEquals("服务半径", ((TextView) ((ViewGroup) range.getParent()).getChildAt(0)).getText().toString());
         app.type(range, "5");
@@ -2070,21 +1600,8 @@ public class MineJobsTest {
     @Test
     public void aServiceRangeOutsideOneToTenIsRefused() throws Exception {
         AppDriver app = login();
-        PermissionJobsTest.seed("/v1/basic/merchant/info/update/merchant", "{\"merchantName\":\"城东汽修\",\"geoPoint\":{\"lat\":39.9,\"lng\":116.4}}");
-        JsonObject c = new JsonObject();
-        c.addProperty("business", true);
-        c.addProperty("serviceRange", 3);
-        c.addProperty("merchantId", 7);
-        backend().store().add("orderconfig", c);
-        navigate(app, "/moduleMine/mine/receive/order/set");
-        until(app, () -> app.top() instanceof ReceiveOrderSetActivity && AppDriver.findText(app.root(), "半径3公里") != null);
-        app.quiet();
-        app.clickText("服务范围");
-        until(app, () -> app.top() instanceof ServiceRangeActivity && AppDriver.findText(app.root(), "3") != null);
-        app.quiet();
-        app.clickText("修改");
-        until(app, () -> edits(app.root()).stream().anyMatch(e -> "3".contentEquals(e.getText())));
-        app.type(edits(app.root()).stream().filter(e -> "3".contentEquals(e.getText())).findFirst().get(), "11");
+        seedAServiceRangeOfThree();
+        app.type(editServiceRange(app), "11");
         int before = count("/v1/merchant/acceptOrderConfig/setServiceRange");
         app.clickText("完成");
         assertEquals("请输入1-10的整数", ShadowToast.getTextOfLatestToast());
@@ -2095,16 +1612,8 @@ public class MineJobsTest {
     @Test
     public void aWiderServiceRangeIsAppliedForFromTheServiceRange() throws Exception {
         AppDriver app = login();
-        PermissionJobsTest.seed("/v1/basic/merchant/info/update/merchant", "{\"merchantName\":\"城东汽修\",\"geoPoint\":{\"lat\":39.9,\"lng\":116.4}}");
-        JsonObject c = new JsonObject();
-        c.addProperty("business", true);
-        c.addProperty("serviceRange", 3);
-        c.addProperty("merchantId", 7);
-        backend().store().add("orderconfig", c);
-        navigate(app, "/moduleMine/mine/receive/order/set");
-        until(app, () -> app.top() instanceof ReceiveOrderSetActivity && AppDriver.findText(app.root(), "半径3公里") != null);
-        app.quiet();
-        app.clickText("服务范围");
+        seedAServiceRangeOfThree();
+        receiveOrderSettingsRow(app, "半径3公里", "服务范围");
         until(app, () -> app.top() instanceof ServiceRangeActivity);
         app.quiet();
         app.click("rl_over_range");
@@ -2130,28 +1639,14 @@ public class MineJobsTest {
     @Test
     public void aServiceCommunityIsAddedWithItsDistrictFromTheReceiveOrderSettings() throws Exception {
         AppDriver app = login();
-        PermissionJobsTest.seed("/v1/basic/merchant/info/update/merchant", "{\"merchantName\":\"城东汽修\",\"geoPoint\":{\"lat\":39.9,\"lng\":116.4}}");
-        JsonObject c = new JsonObject();
-        c.addProperty("business", true);
-        c.addProperty("serviceRange", 3);
-        c.addProperty("merchantId", 7);
-        backend().store().add("orderconfig", c);
-        navigate(app, "/moduleMine/mine/receive/order/set");
-        until(app, () -> app.top() instanceof ReceiveOrderSetActivity && AppDriver.findText(app.root(), "服务小区") != null);
-        app.quiet();
-        app.clickText("服务小区");
+        seedAServiceRangeOfThree();
+        receiveOrderSettingsRow(app, "服务小区", "服务小区");
         until(app, () -> app.top() instanceof ServiceCommunityActivity);
         app.quiet();
         app.click("tv_save");
         until(app, () -> app.top() instanceof SelectedAddressV3Activity);
         app.quiet();
-        app.type("et_search", "国家博物馆");
-        until(app, () -> AppDriver.findText(app.root(), "中国国家博物馆") != null);
-        View row = AppDriver.findText(app.root(), "中国国家博物馆");
-        int rowId = app.app.getResources().getIdentifier("root", "id", app.app.getPackageName());
-        while (row.findViewById(rowId) == null) row = (View) row.getParent();
-        app.tap(row.findViewById(rowId));
-        app.settle();
+        pickTheMuseumInTheAddressPicker(app);
         until(app, () -> app.top() instanceof ServiceCommunityActivity && last("/v1/merchant/serviceCommunity/add") != null);
         RequestData sent = last("/v1/merchant/serviceCommunity/add");
         assertEquals("中国国家博物馆", sent.text("communityName"));
@@ -2168,17 +1663,8 @@ public class MineJobsTest {
     @Config(qualifiers = "zh-rCN")
     public void theServiceDaysAreSavedFromTheReceiveOrderSettings() throws Exception {
         AppDriver app = login();
-        JsonObject c = new JsonObject();
-        c.addProperty("business", true);
-        c.addProperty("serviceBeginTime", "09:00:00");
-        c.addProperty("serviceEndTime", "18:00:00");
-        c.addProperty("serviceWeekdays", "1");
-        c.addProperty("merchantId", 7);
-        backend().store().add("orderconfig", c);
-        navigate(app, "/moduleMine/mine/receive/order/set");
-        until(app, () -> app.top() instanceof ReceiveOrderSetActivity && AppDriver.findText(app.root(), "09:00~18:00") != null);
-        app.quiet();
-        app.clickText("服务时间");
+        addRecord("orderconfig", "{'business':true,'serviceBeginTime':'09:00:00','serviceEndTime':'18:00:00','serviceWeekdays':'1','merchantId':7}");
+        receiveOrderSettingsRow(app, "09:00~18:00", "服务时间");
         until(app, () -> AppDriver.findText(app.root(), "选择营业时间") != null);
         // 保存 lies inside the dialog, not cut at its right edge
         int[] at = new int[2];
@@ -2198,18 +1684,9 @@ public class MineJobsTest {
     @Config(qualifiers = "zh-rCN")
     public void aServiceTimeEndingBeforeItStartsIsRefused() throws Exception {
         AppDriver app = login();
-        JsonObject c = new JsonObject();
-        c.addProperty("business", true);
-        c.addProperty("serviceBeginTime", "18:00:00");
-        c.addProperty("serviceEndTime", "09:00:00");
-        c.addProperty("serviceWeekdays", "1");
-        c.addProperty("merchantId", 7);
-        backend().store().add("orderconfig", c);
+        addRecord("orderconfig", "{'business':true,'serviceBeginTime':'18:00:00','serviceEndTime':'09:00:00','serviceWeekdays':'1','merchantId':7}");
         int before = count("/v1/merchant/acceptOrderConfig/setServiceTime");
-        navigate(app, "/moduleMine/mine/receive/order/set");
-        until(app, () -> app.top() instanceof ReceiveOrderSetActivity && AppDriver.findText(app.root(), "18:00~09:00") != null);
-        app.quiet();
-        app.clickText("服务时间");
+        receiveOrderSettingsRow(app, "18:00~09:00", "服务时间");
         until(app, () -> AppDriver.findText(app.root(), "选择营业时间") != null);
         app.click("btn_save");
         until(app, () -> "结束时间必须大于开始时间！".equals(ShadowToast.getTextOfLatestToast()));
@@ -2221,23 +1698,13 @@ public class MineJobsTest {
     @Test
     public void aToDoorStaffMemberIsAddedAndDeletedFromTheReceiveOrderSettings() throws Exception {
         AppDriver app = login();
-        JsonObject staff = new JsonObject();
-        staff.addProperty("staffTrueName", "钱师傅");
-        long staffId = backend().store().add("staff", staff).get("id").getAsLong();
-        JsonObject c = new JsonObject();
-        c.addProperty("business", true);
-        c.addProperty("merchantId", 7);
-        backend().store().add("orderconfig", c);
-        navigate(app, "/moduleMine/mine/receive/order/set");
-        until(app, () -> app.top() instanceof ReceiveOrderSetActivity && AppDriver.findText(app.root(), "上门服务人员") != null);
-        app.quiet();
-        app.clickText("上门服务人员");
+        long staffId = addRecord("staff", "{'staffTrueName':'钱师傅'}").get("id").getAsLong();
+        addRecord("orderconfig", "{'business':true,'merchantId':7}");
+        receiveOrderSettingsRow(app, "上门服务人员", "上门服务人员");
         until(app, () -> app.top() instanceof ToDoorSettingActivity);
         app.quiet();
         // the add button offers the store's staff
-        app.click("tv_save");
-        until(app, () -> AppDriver.findText(app.root(), "选择员工") != null && AppDriver.findText(app.root(), "钱师傅") != null);
-        app.clickText("钱师傅");
+        addStaffFromTheList(app, "钱师傅");
         until(app, () -> last("/v1/merchant/set/addStaffs") != null);
         RequestData sent = last("/v1/merchant/set/addStaffs");
         assertEquals(String.valueOf(staffId), sent.text("merchantStaffId"));
@@ -2257,13 +1724,8 @@ public class MineJobsTest {
     @Test
     public void aToDoorStaffMemberStaysWhenTheDeleteIsCancelled() throws Exception {
         AppDriver app = login();
-        JsonObject staff = new JsonObject();
-        staff.addProperty("staffTrueName", "周师傅");
-        long staffId = backend().store().add("staff", staff).get("id").getAsLong();
-        JsonObject setup = new JsonObject();
-        setup.addProperty("setupType", 2);
-        setup.addProperty("merchantStaffId", staffId);
-        backend().store().add("staffsetup", setup);
+        long staffId = addRecord("staff", "{'staffTrueName':'周师傅'}").get("id").getAsLong();
+        addRecord("staffsetup", "{'setupType':2,'merchantStaffId':" + staffId + "}");
         int before = count("/v1/merchant/set/deleteStaffs");
         navigate(app, "/moduleMine/mine/todoor/setting");
         until(app, () -> app.top() instanceof ToDoorSettingActivity && AppDriver.findText(app.root(), "周师傅") != null);
@@ -2280,22 +1742,12 @@ public class MineJobsTest {
     @Test
     public void aTakeCarStaffMemberIsAddedAndDeletedFromTheReceiveOrderSettings() throws Exception {
         AppDriver app = login();
-        JsonObject staff = new JsonObject();
-        staff.addProperty("staffTrueName", "孙师傅");
-        long staffId = backend().store().add("staff", staff).get("id").getAsLong();
-        JsonObject c = new JsonObject();
-        c.addProperty("business", true);
-        c.addProperty("merchantId", 7);
-        backend().store().add("orderconfig", c);
-        navigate(app, "/moduleMine/mine/receive/order/set");
-        until(app, () -> app.top() instanceof ReceiveOrderSetActivity && AppDriver.findText(app.root(), "取送车设置") != null);
-        app.quiet();
-        app.clickText("取送车设置");
+        long staffId = addRecord("staff", "{'staffTrueName':'孙师傅'}").get("id").getAsLong();
+        addRecord("orderconfig", "{'business':true,'merchantId':7}");
+        receiveOrderSettingsRow(app, "取送车设置", "取送车设置");
         until(app, () -> app.top() instanceof TakeCarSettingActivity);
         app.quiet();
-        app.click("tv_save");
-        until(app, () -> AppDriver.findText(app.root(), "选择员工") != null && AppDriver.findText(app.root(), "孙师傅") != null);
-        app.clickText("孙师傅");
+        addStaffFromTheList(app, "孙师傅");
         until(app, () -> last("/v1/merchant/set/addStaffs") != null && "1".equals(last("/v1/merchant/set/addStaffs").text("setupType")));
         assertEquals(String.valueOf(staffId), last("/v1/merchant/set/addStaffs").text("merchantStaffId"));
         until(app, () -> app.top() instanceof TakeCarSettingActivity && AppDriver.findText(app.root(), "孙师傅") != null);
@@ -2311,13 +1763,9 @@ public class MineJobsTest {
     @Test
     public void theHomeServiceSwitchIsOnAgainAfterReopening() throws Exception {
         AppDriver app = login();
-        JsonObject staff = new JsonObject();
-        staff.addProperty("staffTrueName", "吴师傅");
-        JsonObject setup = new JsonObject();
-        setup.addProperty("setupType", 2);
-        setup.add("staffId", backend().store().add("staff", staff).get("id"));
-        backend().store().add("unitysetup", setup);
-        backend().store().add("orderconfig", com.google.gson.JsonParser.parseString("{'business':true,'merchantId':7}").getAsJsonObject());
+        long staffId = addRecord("staff", "{'staffTrueName':'吴师傅'}").get("id").getAsLong();
+        addRecord("unitysetup", "{'setupType':2,'staffId':" + staffId + "}");
+        addRecord("orderconfig", "{'business':true,'merchantId':7}");
         navigate(app, "/onestore/setting/service_setting/go_door_setting");
         until(app, () -> AppDriver.findText(app.root(), "吴师傅") != null);
         app.quiet();
@@ -2336,8 +1784,7 @@ public class MineJobsTest {
     @Test
     public void theServiceLimitsReachTenAndAHundredFromTheTakeOrderSettings() throws Exception {
         AppDriver app = login();
-        backend().store().add("orderconfig", com.google.gson.JsonParser.parseString(
-                "{'business':true,'serviceHourMax':9,'servicesDayMax':99,'merchantId':7}").getAsJsonObject());
+        addRecord("orderconfig", "{'business':true,'serviceHourMax':9,'servicesDayMax':99,'merchantId':7}");
         navigate(app, "/onestore/setting/take_order_set");
         until(app, () -> AppDriver.findText(app.root(), "每小时9辆车，全天最大量99辆") != null);
         noDialog(app);
@@ -2345,7 +1792,7 @@ public class MineJobsTest {
         until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.v3.setting.takeordersetting.ui.activity.ServiceBusinessSetActivity);
         app.quiet();
         for (String limit : new String[] {"nad_service_hour", "nad_service_num"}) {
-            app.tap(app.find(limit).findViewById(app.app.getResources().getIdentifier("btn_add", "id", app.app.getPackageName())));
+            app.tap(app.find(limit).findViewById(id(app, "btn_add")));
         }
         app.click("sbtn_save");
         until(app, () -> "设置成功".equals(ShadowToast.getTextOfLatestToast()));
@@ -2361,22 +1808,11 @@ public class MineJobsTest {
     @Test
     @Config(qualifiers = "w360dp-h800dp")
     public void theSoftwareIsRenewedFromTheMineTabUpToItsUnpaidOrder() throws Exception {
-        HostSetup.prepare();
-        JsonObject a = new JsonObject();
-        a.addProperty("telephone", "13800000000");
-        a.addProperty("merchantApplyStatus", 100);
-        a.addProperty("merchantId", 7);
-        a.addProperty("merchantName", "Test store");
-        backend().store().add("account", a);
-        JsonObject period = new JsonObject();
-        period.addProperty("label", "两年");
-        period.addProperty("value", 24);
-        backend().store().add("softserviceperiod", period);
+        seedApprovedStore();
+        addRecord("softserviceperiod", "{'label':'两年','value':24}");
         // the store's software fee: 9.99 yuan a year
-        backend().store().add("softwarefeeconfig", com.google.gson.JsonParser.parseString("{'softwareFee':999,'softwareHours':1,'softwareHoursUnit':1,'accountNum':3}").getAsJsonObject());
-        AppDriver app = login();
-        until(app, () -> app.top() instanceof MainActivity);
-        app.clickText("我的");
+        addRecord("softwarefeeconfig", "{'softwareFee':999,'softwareHours':1,'softwareHoursUnit':1,'accountNum':3}");
+        AppDriver app = mineTab();
         until(app, () -> app.find("recharge_bt").getVisibility() == View.VISIBLE);
         app.quiet();
         app.click("recharge_bt");
@@ -2403,6 +1839,235 @@ public class MineJobsTest {
         // the order goes to the pay sheet, where nothing is paid
         until(app, () -> Shadows.shadowOf(app.app).getLatestPopupWindow() != null
                 && Shadows.shadowOf(app.app).getLatestPopupWindow().isShowing());
+    }
+
+    /** Adds a record of the given fields (JSON) to the stand-in's store. */
+    private static JsonObject addRecord(String resource, String json) {
+        return backend().store().add(resource, com.google.gson.JsonParser.parseString(json).getAsJsonObject());
+    }
+
+    /** A store whose entry is approved: its login goes to the home screen. */
+    private static void seedApprovedStore() throws Exception {
+        HostSetup.prepare();
+        addRecord("account", "{'telephone':'13800000000','merchantApplyStatus':100,'merchantId':7,'merchantName':'Test store'}");
+    }
+
+    /** Logs in to the home screen and opens its 我的 tab. */
+    private static AppDriver mineTab() throws Exception {
+        AppDriver app = login();
+        until(app, () -> app.top() instanceof MainActivity);
+        app.clickText("我的");
+        return app;
+    }
+
+    /** Opens the account settings from the settings, waiting for the given text if one is named. */
+    private static void openAccountSettings(AppDriver app, String shown) throws Exception {
+        navigate(app, "/moduleMine/mine/setting");
+        app.click("tv_account");
+        until(app, () -> app.top() instanceof AccountSettingActivity && (shown == null || PermissionJobsTest.shows(app.root(), shown)));
+    }
+
+    /** Logs out from the settings' 退出登录 and its confirmation, back to the login screen. */
+    private static void logOutFromTheSettings(AppDriver app) throws Exception {
+        app.click("tv_logout");
+        until(app, () -> AppDriver.findText(app.root(), "确定退出登录吗？") != null);
+        app.click("tv_right");
+        until(app, () -> app.top() instanceof LoginActivity);
+    }
+
+    /** Opens the safety check as locking the account asks for it. */
+    private static AppDriver openSafetyCheck() throws Exception {
+        AppDriver app = open("/moduleMine/account/lock_account");
+        app.click("bt_confirm");
+        assertTrue(app.top() instanceof SafetyVerifyActivity);
+        return app;
+    }
+
+    /** Opens the safety check's SMS check. */
+    private static AppDriver openSmsCheck() throws Exception {
+        AppDriver app = openSafetyCheck();
+        app.click("tv_sms");
+        assertTrue(app.top() instanceof VerifySmsActivity);
+        return app;
+    }
+
+    /** Sends for the SMS code, types the code the phone got and confirms it. */
+    private static void confirmSmsCode(AppDriver app) throws Exception {
+        app.click("tv_send");
+        until(app, () -> backend().auth().lastCode("13800000000") != null);
+        app.type(edits(app.top().getWindow().getDecorView()).get(0), backend().auth().lastCode("13800000000"));
+        noDialog(app);
+        app.click("tv_confirm");
+    }
+
+    /** Lists one device of the account and taps its 下线, which asks first. */
+    private static AppDriver offlineFromTheDeviceList(String name, String token, boolean current) throws Exception {
+        AppDriver app = login();
+        addRecord("device", "{'deviceName':'" + name + "','accessToken':'" + token + "','isCurrentDevice':" + current + "}");
+        navigate(app, "/moduleMine/account/device_management");
+        until(app, () -> app.top() instanceof DeviceManagementActivity && PermissionJobsTest.shows(app.root(), name));
+        app.quiet();
+        app.clickText("下线");
+        until(app, () -> app.root() != app.top().getWindow().getDecorView());
+        return app;
+    }
+
+    /** Opens a privacy centre's entry and ticks its switch, waiting for the settings to be saved. */
+    private static AppDriver tickPrivacySwitch(String entry, Class<?> screen, String box) throws Exception {
+        AppDriver app = open("/moduleMine/privacy_center");
+        app.quiet();
+        app.click(entry);
+        until(app, () -> screen.isInstance(app.top()));
+        app.quiet();
+        int saves = count("/v1/basic/user/privacy/save");
+        app.click(box);
+        until(app, () -> count("/v1/basic/user/privacy/save") > saves);
+        return app;
+    }
+
+    /** Opens the address list's form for a new address. */
+    private static void newAddressForm(AppDriver app) throws Exception {
+        app.quiet();
+        app.click("tv_new");
+        until(app, () -> app.top() instanceof AddReceiveAddressActivity);
+        app.quiet();
+    }
+
+    /** Searches the address picker for 国家博物馆 and taps the row of 中国国家博物馆. */
+    private static void pickTheMuseumInTheAddressPicker(AppDriver app) throws Exception {
+        app.type("et_search", "国家博物馆");
+        until(app, () -> AppDriver.findText(app.root(), "中国国家博物馆") != null);
+        View row = AppDriver.findText(app.root(), "中国国家博物馆");
+        int rowId = id(app, "root");
+        while (row.findViewById(rowId) == null) row = (View) row.getParent();
+        app.tap(row.findViewById(rowId));
+        app.settle();
+    }
+
+    /** The help's category 常见问题; returns its id. */
+    private static long seedHelpCategory() {
+        return addRecord("category", "{'editorType':2,'editorTitle':'常见问题'}").get("id").getAsLong();
+    }
+
+    /** Opens the help with an article of the given title (and link, if any) and taps it; returns the article's id. */
+    private static long openHelpArticle(AppDriver app, String title, String url) throws Exception {
+        JsonObject a = new JsonObject();
+        a.addProperty("categoryId", seedHelpCategory());
+        a.addProperty("editorTitle", title);
+        if (url != null) a.addProperty("url", url);
+        long articleId = backend().store().add("editor", a).get("id").getAsLong();
+        navigate(app, "/moduleMine/help");
+        until(app, () -> app.top() instanceof HelpActivity && AppDriver.findText(app.root(), title) != null);
+        app.quiet();
+        app.clickText(title);
+        return articleId;
+    }
+
+    /** Opens the balance and waits for its loading to end. */
+    private static void openTheBalance(AppDriver app) throws Exception {
+        navigate(app, "/moduleMine/mine/accountBalance");
+        until(app, () -> app.top() instanceof AccountBalanceActivity);
+        noDialog(app);
+        app.quiet();
+    }
+
+    /** Opens the form of a personal bank card from the card list's add button. */
+    private static void openPersonalBankCardForm(AppDriver app) throws Exception {
+        navigate(app, "/moduleMine/mine/bank_card_list");
+        app.click("tv_save");
+        app.clickText("个人账户");
+        app.settle();
+        until(app, () -> app.top() instanceof BankCardManagerActivity && app.top().findViewById(id(app, "tv_sure")) != null);
+    }
+
+    /** The certifications of a store that has none yet. */
+    private static void seedNothingCertified() {
+        addRecord("certification", "{'weChatStatus':0,'bankCardStatus':0,'faceStatus':0,'driverLicenseStatus':0,'businessLicenseStatus':0}");
+    }
+
+    /** Opens the evaluations and waits for the review of the given text. */
+    private static void openReviews(AppDriver app, String body) throws Exception {
+        navigate(app, "/moduleMine/evaluation_main");
+        until(app, () -> PermissionJobsTest.shows(app.root(), body));
+    }
+
+    /** Opens the number pool and waits for its number 17000000001. */
+    private static void openNumberPool(AppDriver app) throws Exception {
+        navigate(app, "/moduleMine/privacy/number_pool");
+        until(app, () -> PermissionJobsTest.shows(app.root(), "17000000001"));
+    }
+
+    /** Taps the list row's more icon and the item of its menu. */
+    private static void moreMenu(AppDriver app, String item) throws Exception {
+        app.tap(app.find("refreshLayout").findViewById(id(app, "iv_more")));
+        app.settle();
+        PopupWindow more = Shadows.shadowOf(app.app).getLatestPopupWindow();
+        until(app, () -> more != null && more.isShowing() && AppDriver.findText(more.getContentView(), item) != null);
+        app.clickText(item);
+        app.settle();
+    }
+
+    /** Opens the route and waits for its loading dialog to close. */
+    private static void openWithoutDialog(AppDriver app, String route) throws Exception {
+        navigate(app, route);
+        noDialog(app);
+        app.quiet();
+    }
+
+    /** Opens the order privacy numbers from the privacy number centre. */
+    private static void openOrderPrivacy(AppDriver app) throws Exception {
+        openWithoutDialog(app, "/moduleMine/privacy/manage");
+        app.click("ll_order");
+        until(app, () -> app.top() instanceof PrivacyOrderActivity);
+    }
+
+    /** The marketing account with 50 yuan. */
+    private static void seedMarketingAccount() {
+        addRecord("marketaccount", "{'accountId':7,'totalAmount':5000,'enableBalance':5000}");
+    }
+
+    /** Taps 申请退款 and applies, waiting for the refund form (showing the given balance, if named) and the answer. */
+    private static void applyForRefund(AppDriver app, String balance) throws Exception {
+        app.click("tv_request_refund");
+        until(app, () -> app.top() instanceof AccountRefundActivity && (balance == null || PermissionJobsTest.shows(app.root(), balance)));
+        app.quiet();
+        app.click("tv_save");
+        until(app, () -> AppDriver.findText(app.root(), "平台审核通过后，账户资金将退回账户余额") != null);
+    }
+
+    /** The store's point and an order config serving 3 km around it. */
+    private static void seedAServiceRangeOfThree() throws Exception {
+        PermissionJobsTest.seed("/v1/basic/merchant/info/update/merchant", "{\"merchantName\":\"城东汽修\",\"geoPoint\":{\"lat\":39.9,\"lng\":116.4}}");
+        addRecord("orderconfig", "{'business':true,'serviceRange':3,'merchantId':7}");
+    }
+
+    /** Opens the receive order settings, waits for the given text and taps the row of the given name. */
+    private static void receiveOrderSettingsRow(AppDriver app, String shown, String row) throws Exception {
+        navigate(app, "/moduleMine/mine/receive/order/set");
+        until(app, () -> app.top() instanceof ReceiveOrderSetActivity && AppDriver.findText(app.root(), shown) != null);
+        app.quiet();
+        app.clickText(row);
+    }
+
+    /** Opens the service range of 3 km for editing; returns its field. */
+    private static EditText editServiceRange(AppDriver app) throws Exception {
+        receiveOrderSettingsRow(app, "半径3公里", "服务范围");
+        until(app, () -> app.top() instanceof ServiceRangeActivity && AppDriver.findText(app.root(), "3") != null);
+        app.quiet();
+        app.clickText("修改");
+        until(app, () -> edits(app.root()).stream().anyMatch(e -> "3".contentEquals(e.getText())));
+        return edits(app.root()).stream().filter(e -> "3".contentEquals(e.getText())).findFirst().get();
+    }
+
+    /** Taps the staff list's add button and picks the staff member of the given name. */
+    private static void addStaffFromTheList(AppDriver app, String name) throws Exception {
+        app.click("tv_save");
+        until(app, () -> AppDriver.findText(app.root(), "选择员工") != null && AppDriver.findText(app.root(), name) != null);
+        app.clickText(name);
+    }
+
+    private static int id(AppDriver app, String name) {
+        return app.app.getResources().getIdentifier(name, "id", app.app.getPackageName());
     }
 
     static List<View> checkBoxes(View v) {
