@@ -62,10 +62,7 @@ public class HomeJobsTest {
 
     @Test
     public void anApprovedStoreLogsInToTheHomeScreenWithItsMenus() throws Exception {
-        AppDriver app = new AppDriver();
-        smsLogin(app, approvedStore("13800000011"));
-        until(app, () -> app.top() instanceof MainActivity);
-        app.quiet();
+        AppDriver app = home("13800000011");
         View home = app.top().getWindow().getDecorView();
         assertNotNull(AppDriver.findText(home, "Test store"));
         for (String tab : new String[] {"首页", "工作台", "消息", "订单", "我的"}) {
@@ -104,9 +101,7 @@ public class HomeJobsTest {
 
     @Test
     public void aSecondStartLoggedInGoesToHome() throws Exception {
-        AppDriver app = new AppDriver();
-        smsLogin(app, approvedStore("13800000012"));
-        until(app, () -> app.top() instanceof MainActivity);
+        AppDriver app = home("13800000012");
         Activity home = app.top();
         app.launch();
         assertNull(AppDriver.findText(app.root(), "同意"));
@@ -117,9 +112,7 @@ public class HomeJobsTest {
     @Test
     public void aPasswordSetOnTheAccountLogsIn() throws Exception {
         String phone = "13800000013";
-        AppDriver app = new AppDriver();
-        smsLogin(app, approvedStore(phone));
-        until(app, () -> app.top() instanceof MainActivity);
+        AppDriver app = home(phone);
         Map<String, Object> body = new HashMap<>();
         body.put("newPassword", "secret12");
         BaseApp.appComponent.getRetrofit().create(AccountApi.class).firstSetPwd(body).blockingFirst();
@@ -298,7 +291,7 @@ public class HomeJobsTest {
     public void theStaffManagerListsTheStaff() throws Exception {
         AppDriver app = home("13800000024");
         seed("merchantstaff", "{'staffTrueName':'张师傅','staffId':5}");
-        staffGuideRow(app, "cl_staff_manager", com.velrinix.onecar.onestore.manager.ui.activity.StaffManagerActivity.class);
+        staffManager(app);
         assertNotNull(AppDriver.findText(app.root(), "员工管理"));
         until(app, () -> AppDriver.findText(app.root(), "张师傅") != null);
         assertNotNull(last("/merchant/v1-0/merchantInvite/merChantstaffQuery"));
@@ -313,7 +306,7 @@ public class HomeJobsTest {
         for (int i = 0; i < 100; i++) {
             seed("merchantstaff", "{'staffTrueName':'候选" + i + "','staffId':" + (100 + i) + ",'staffStatus':2}");
         }
-        staffGuideRow(app, "cl_staff_manager", com.velrinix.onecar.onestore.manager.ui.activity.StaffManagerActivity.class);
+        staffManager(app);
         until(app, () -> badge(app, "在职员工") != null && "2".equals(badge(app, "在职员工").getText().toString()));
         until(app, () -> "1".equals(badge(app, "已拒绝").getText().toString()));
         // more than 99 show as 99+, a status without staff shows no count
@@ -329,9 +322,7 @@ public class HomeJobsTest {
         assertTrue(app.top() instanceof com.velrinix.onecar.onestore.v3.setting.servicesetting.ui.HomeServiceSettingActivity);
         // the title bar on top, the switch named beside it
         assertTrue(AppDriver.findText(app.root(), "上门设置") != null && AppDriver.findText(app.root(), "开启上门服务") != null);
-        int sent = calls("/v1/merchant/acceptOrderConfig/add");
-        app.click("switch_btn");
-        until(app, () -> calls("/v1/merchant/acceptOrderConfig/add") > sent);
+        switchOnAndWaitForTheSave(app);
         assertEquals("true", last("/v1/merchant/acceptOrderConfig/add").text("homeServiceSwitch"));
     }
 
@@ -341,9 +332,7 @@ public class HomeJobsTest {
         seed("orderconfig", "{'business':true,'serviceRange':'6','merchantId':7}");
         serviceMenu(app, "取车设置", com.velrinix.onecar.onestore.v3.setting.servicesetting.ui.TakeCarSettingActivity.class);
         assertTrue(app.top() instanceof com.velrinix.onecar.onestore.v3.setting.servicesetting.ui.TakeCarSettingActivity);
-        int sent = calls("/v1/merchant/acceptOrderConfig/add");
-        app.click("switch_btn");
-        until(app, () -> calls("/v1/merchant/acceptOrderConfig/add") > sent);
+        switchOnAndWaitForTheSave(app);
         assertEquals("true", last("/v1/merchant/acceptOrderConfig/add").text("pickupCarToShopSwitch"));
         // the switch keeps the settings it doesn't name
         backToHome(app);
@@ -354,11 +343,8 @@ public class HomeJobsTest {
     @Test
     public void theServiceAddressesOfTheTakeOrderSettingsAreListed() throws Exception {
         AppDriver app = home("13800000027");
-        seed("orderconfig", "{'business':true,'serviceCitys':'350100','addressNum':1,'merchantId':7}");
-        seed("serviceaddress", "{'id':41,'serviceLocation':'阳光小区','detailAddress':'3栋','streetNumber':'101'}");
-        takeOrderSettings(app);
-        until(app, () -> AppDriver.findText(app.root(), "1个城市  1个地址") != null);
-        app.clickText("1个城市  1个地址");
+        seedOneServiceAddress("{'id':41,'serviceLocation':'阳光小区','detailAddress':'3栋','streetNumber':'101'}");
+        takeOrderSettingsRow(app, "1个城市  1个地址");
         until(app, () -> AppDriver.findText(app.root(), "阳光小区") != null);
         assertNotNull(AppDriver.findText(app.root(), "3栋101"));
         assertEquals("7", last("/v1/merchant/serviceAddress/query").text("merchantId"));
@@ -388,11 +374,7 @@ public class HomeJobsTest {
         AppDriver app = home("13800000029");
         seed("unitysetup", "{'serviceStatus':true,'merchantStaffSetupListIVOList':[{'setupId':3,'staffTrueName':'李师傅','sex':1,"
                 + "'authStatus':true,'positionNames':['机修']}]}");
-        app.clickText("工作台");
-        until(app, () -> AppDriver.findText(app.root(), "门店作业管理") != null);
-        ((androidx.recyclerview.widget.RecyclerView) app.find("rv_menu")).scrollToPosition(5);
-        until(app, () -> AppDriver.findText(app.root(), "取车设置") != null);
-        app.clickText("取车设置");
+        workbenchMenu(app, 5, "取车设置");
         until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.v3.setting.servicesetting.ui.TakeCarSettingActivity);
         until(app, () -> AppDriver.findText(app.root(), "李师傅") != null);
         assertNotNull(AppDriver.findText(app.root(), "工种：机修"));
@@ -468,11 +450,7 @@ public class HomeJobsTest {
     @Test
     public void theWorkbenchDebtMenuOpensTheSettleBooksWithNoRecordYet() throws Exception {
         AppDriver app = home("13800000032");
-        app.clickText("工作台");
-        until(app, () -> AppDriver.findText(app.root(), "门店作业管理") != null);
-        ((androidx.recyclerview.widget.RecyclerView) app.find("rv_menu")).scrollToPosition(13);
-        until(app, () -> AppDriver.findText(app.root(), "挂账管理") != null);
-        app.clickText("挂账管理");
+        workbenchMenu(app, 13, "挂账管理");
         until(app, () -> app.top() instanceof com.velrinix.onecar.finance.ui.activity.SettleBooksActivity);
         until(app, () -> last("/v1/merchant/finance/settlement-book/overview") != null);
         app.quiet();
@@ -519,11 +497,7 @@ public class HomeJobsTest {
     public void theWorkbenchStoreMenuOpensTheTakeOrderSettingsWithTheirValues() throws Exception {
         AppDriver app = home("13800000035");
         seed("orderconfig", "{'business':true,'serviceRange':'5','serviceWeekdays':'1,2','merchantId':7}");
-        app.clickText("工作台");
-        until(app, () -> AppDriver.findText(app.root(), "门店作业管理") != null);
-        ((androidx.recyclerview.widget.RecyclerView) app.find("rv_menu")).scrollToPosition(17);
-        until(app, () -> AppDriver.findText(app.root(), "商家管理") != null);
-        app.clickText("商家管理");
+        workbenchMenu(app, 17, "商家管理");
         until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.v3.setting.takeordersetting.ui.activity.TakeOrdersSetActivity);
         until(app, () -> AppDriver.findText(app.root(), "半径5公里") != null);
         assertNotNull(AppDriver.findText(app.root(), "正常营业中"));
@@ -551,11 +525,7 @@ public class HomeJobsTest {
     public void theServiceRangeIsCheckedAndSavedFromTheTakeOrderSettings() throws Exception {
         AppDriver app = home("13800000037");
         seed("orderconfig", "{'business':true,'serviceRange':'5','merchantId':7}");
-        takeOrderSettings(app);
-        until(app, () -> AppDriver.findText(app.root(), "半径5公里") != null);
-        app.clickText("半径5公里");
-        until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.v3.setting.takeordersetting.ui.activity.ServiceScopeActivity);
-        until(app, () -> "5".equals(((TextView) app.find("edit_scope")).getText().toString()));
+        openServiceScope(app);
         app.type("edit_scope", "12");
         app.click("sbtn_save");
         assertEquals("请输入1-10之间的整数", ShadowToast.getTextOfLatestToast());
@@ -568,9 +538,8 @@ public class HomeJobsTest {
     @Test
     public void aStaffMemberIsInvitedFromTheStaffManager() throws Exception {
         AppDriver app = home("13800000038");
-        seed("merchantpost", "{'id':4,'positionName':'机修工','serviceTypeList':[{'orderTypeName':'维修',"
-                + "'serviceTypeIdAndNameOVO':[{'serviceTypeId':3,'typeName':'机修'}]}]}");
-        staffGuideRow(app, "cl_staff_manager", com.velrinix.onecar.onestore.manager.ui.activity.StaffManagerActivity.class);
+        seedTheMechanicPosition();
+        staffManager(app);
         app.click("tv_toolbar_right_text");
         until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.manager.ui.activity.AddStaffActivity);
         Activity add = app.top();
@@ -578,13 +547,7 @@ public class HomeJobsTest {
         app.type(((com.velrinix.onecar.onestore.widget.view.NormalLineControllerView) app.find("lc_phone")).getEditText(), "13900000038");
         app.settle();
         assertTrue(!app.find("btn_submit").isEnabled());
-        app.click("cl_job_type");
-        until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.manager.ui.activity.ChooseJobTypeActivity);
-        until(app, () -> AppDriver.findText(app.root(), "机修工") != null);
-        app.click("cb_job");
-        app.click("btn_submit");
-        until(app, () -> app.top() == add);
-        until(app, () -> "机修工".equals(((TextView) app.find("content")).getText().toString()));
+        pickTheMechanicPosition(app, add);
         until(app, () -> app.find("btn_submit").isEnabled());
         app.click("btn_submit");
         until(app, () -> add.isFinishing());
@@ -598,9 +561,7 @@ public class HomeJobsTest {
     public void theServiceHoursAndDayLimitAreSavedFromTheTakeOrderSettings() throws Exception {
         AppDriver app = home("13800000039");
         seed("orderconfig", "{'business':true,'serviceHourMax':2,'servicesDayMax':3,'merchantId':7}");
-        takeOrderSettings(app);
-        until(app, () -> AppDriver.findText(app.root(), "每小时2辆车，全天最大量3辆") != null);
-        app.clickText("每小时2辆车，全天最大量3辆");
+        takeOrderSettingsRow(app, "每小时2辆车，全天最大量3辆");
         until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.v3.setting.takeordersetting.ui.activity.ServiceBusinessSetActivity);
         View hours = app.find("nad_service_hour");
         assertNotNull(AppDriver.findText(app.root(), "每小时接车数(辆)"));
@@ -618,13 +579,7 @@ public class HomeJobsTest {
         AppDriver app = home("13800000040");
         seed("orderconfig", "{'business':true,'serviceWeekdays':'1,2,3','serviceBeginTime':'09:00:00',"
                 + "'serviceEndTime':'18:00:00','merchantId':7}");
-        takeOrderSettings(app);
-        android.view.ViewGroup time = (android.view.ViewGroup) app.find("ctv_service_time");
-        until(app, () -> ((TextView) time.getChildAt(1)).getText().toString().endsWith("周一至周三"));
-        app.clickText(((TextView) time.getChildAt(1)).getText().toString());
-        app.settle();
-        until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.v3.setting.takeordersetting.ui.activity.BusinessTimeSettingActivity);
-        Activity screen = app.top();
+        Activity screen = openBusinessTime(app, "周一至周三");
         until(app, () -> app.find("tv_week_3").isSelected());
         assertNotNull(AppDriver.findText(app.root(), "开始营业时间"));
         app.clickText("周五");
@@ -639,16 +594,11 @@ public class HomeJobsTest {
     @Test
     public void aServiceCommunityIsDeletedFromTheTakeOrderSettings() throws Exception {
         AppDriver app = home("13800000041");
-        seed("orderconfig", "{'business':true,'serviceCitys':'350100','communityNum':1,'merchantId':7}");
-        seed("servicecommunity", "{'id':51,'communityName':'阳光花园','communityAddress':'五四路','streetNumber':'9号'}");
-        takeOrderSettings(app);
-        until(app, () -> AppDriver.findText(app.root(), "1个城市  1个小区") != null);
-        app.clickText("1个城市  1个小区");
-        until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.v3.setting.takeordersetting.ui.activity.ServiceCommunityListActivity);
+        seedOneServiceCommunity("{'id':51,'communityName':'阳光花园','communityAddress':'五四路','streetNumber':'9号'}");
+        Activity list = serviceCommunityList(app);
         until(app, () -> AppDriver.findText(app.root(), "阳光花园") != null);
         assertNotNull(AppDriver.findText(app.root(), "五四路9号"));
         app.quiet();
-        Activity list = app.top();
         app.click("btn_delete");
         until(app, () -> last("/v1/merchant/serviceCommunity/deleteById") != null);
         until(app, () -> AppDriver.findText(list.getWindow().getDecorView(), "阳光花园") == null);
@@ -659,25 +609,13 @@ public class HomeJobsTest {
     @Test
     public void aPositionIsGivenToAStaffMemberFromTheStaffList() throws Exception {
         AppDriver app = home("13800000042");
-        seed("merchantpost", "{'id':4,'positionName':'机修工','serviceTypeList':[{'orderTypeName':'维修',"
-                + "'serviceTypeIdAndNameOVO':[{'serviceTypeId':3,'typeName':'机修'}]}]}");
+        seedTheMechanicPosition();
         seed("merchantstaff", "{'staffTrueName':'周师傅','staffId':5,'inviteId':2,'staffStatus':1}");
         seed("staffdeatil", "{'staffId':5,'inviteId':2,'staffName':'周师傅','staffTelephone':'13900000042','idCardCheckStatus':1}");
-        staffGuideRow(app, "cl_staff_manager", com.velrinix.onecar.onestore.manager.ui.activity.StaffManagerActivity.class);
-        until(app, () -> AppDriver.findText(app.root(), "周师傅") != null);
-        app.quiet();
-        app.click("cl_main");
-        until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.manager.ui.activity.AddStaffActivity);
-        Activity staff = app.top();
+        Activity staff = openStaffMember(app, null, "周师傅");
         until(app, () -> "13900000042".equals(((com.velrinix.onecar.onestore.widget.view.NormalLineControllerView) app.find("lc_real_phone")).getContent()));
         assertEquals("已实名", ((com.velrinix.onecar.onestore.widget.view.NormalLineControllerView) app.find("lc_idCard")).getContent());
-        app.click("cl_job_type");
-        until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.manager.ui.activity.ChooseJobTypeActivity);
-        until(app, () -> AppDriver.findText(app.root(), "机修工") != null);
-        app.click("cb_job");
-        app.click("btn_submit");
-        until(app, () -> app.top() == staff);
-        until(app, () -> "机修工".equals(((TextView) app.find("content")).getText().toString()));
+        pickTheMechanicPosition(app, staff);
         app.click("btn_submit");
         until(app, () -> staff.isFinishing());
         RequestData set = last("/merchant/v1-0/merchantStaffPost/addErpStaffPosition");
@@ -691,11 +629,7 @@ public class HomeJobsTest {
         seed("merchantstaff", "{'staffTrueName':'吴师傅','staffId':6,'inviteId':3,'staffStatus':1}");
         seed("staffservice", "{'merchantStaffId':6,'staffTrueName':'吴师傅','toDoorWorkBillCount':12,'pickCarWorkBillCount':7,"
                 + "'toStoreWorkBillCount':30,'orderSuccessCount':49,'statisticsTime':1700000000000}");
-        staffGuideRow(app, "cl_staff_manager", com.velrinix.onecar.onestore.manager.ui.activity.StaffManagerActivity.class);
-        until(app, () -> AppDriver.findText(app.root(), "吴师傅") != null);
-        app.quiet();
-        app.click("cl_main");
-        until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.manager.ui.activity.AddStaffActivity);
+        openStaffMember(app, null, "吴师傅");
         app.click("cl_staff_performance");
         until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.manager.ui.activity.StaffPerformanceActivity);
         until(app, () -> "12".equals(((TextView) app.find("tv_toDoorWorkBillCount")).getText().toString()));
@@ -708,16 +642,10 @@ public class HomeJobsTest {
     @Test
     public void anInvitedStaffMembersPositionsAreShownFromTheStaffList() throws Exception {
         AppDriver app = home("13800000044");
-        seed("merchantpost", "{'id':4,'positionName':'机修工','serviceTypeList':[{'orderTypeName':'维修',"
-                + "'serviceTypeIdAndNameOVO':[{'serviceTypeId':3,'typeName':'机修'}]}]}");
+        seedTheMechanicPosition();
         seed("merchantstaff", "{'staffTrueName':'郑师傅','staffId':8,'inviteId':4,'staffStatus':2}");
         seed("staffdeatil", "{'staffId':8,'inviteId':4,'staffName':'郑师傅','positionOVOList':[{'id':11,'positionId':4,'positionName':'机修工'}]}");
-        staffGuideRow(app, "cl_staff_manager", com.velrinix.onecar.onestore.manager.ui.activity.StaffManagerActivity.class);
-        app.clickText("待回复");
-        until(app, () -> AppDriver.findText(app.root(), "郑师傅") != null);
-        app.quiet();
-        app.click("cl_main");
-        until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.manager.ui.activity.AddStaffActivity);
+        openStaffMember(app, "待回复", "郑师傅");
         until(app, () -> "机修工".equals(((TextView) app.find("content")).getText().toString()));
         app.click("cl_job_type");
         until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.manager.ui.activity.JobTypeManagerActivity);
@@ -732,13 +660,7 @@ public class HomeJobsTest {
         AppDriver app = home("13800000045");
         seed("merchantstaff", "{'staffTrueName':'冯师傅','staffId':9,'inviteId':5,'staffStatus':2}");
         seed("staffdeatil", "{'staffId':9,'inviteId':5,'staffName':'冯师傅','positionOVOList':[{'positionId':11,'positionName':'机修工'}]}");
-        staffGuideRow(app, "cl_staff_manager", com.velrinix.onecar.onestore.manager.ui.activity.StaffManagerActivity.class);
-        app.clickText("待回复");
-        until(app, () -> AppDriver.findText(app.root(), "冯师傅") != null);
-        app.quiet();
-        app.click("cl_main");
-        until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.manager.ui.activity.AddStaffActivity);
-        Activity staff = app.top();
+        Activity staff = openStaffMember(app, "待回复", "冯师傅");
         until(app, () -> "删除".equals(((TextView) app.find("btn_submit")).getText().toString()));
         app.quiet();
         app.click("btn_submit");
@@ -752,17 +674,9 @@ public class HomeJobsTest {
     @Test
     public void aServiceCommunityIsEditedFromTheTakeOrderSettings() throws Exception {
         AppDriver app = home("13800000046");
-        seed("orderconfig", "{'business':true,'serviceCitys':'350100','communityNum':1,'merchantId':7}");
-        seed("servicecommunity", "{'id':52,'communityName':'金山小区','communityAddress':'浦上大道','streetNumber':'9号'}");
-        takeOrderSettings(app);
-        until(app, () -> AppDriver.findText(app.root(), "1个城市  1个小区") != null);
-        app.clickText("1个城市  1个小区");
-        until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.v3.setting.takeordersetting.ui.activity.ServiceCommunityListActivity);
-        Activity list = app.top();
-        until(app, () -> AppDriver.findText(app.root(), "浦上大道9号") != null);
-        app.quiet();
-        app.click("btn_edit");
-        until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.v3.setting.takeordersetting.ui.activity.AddServiceCommunityActivity);
+        seedOneServiceCommunity("{'id':52,'communityName':'金山小区','communityAddress':'浦上大道','streetNumber':'9号'}");
+        Activity list = serviceCommunityList(app);
+        editRow(app, "浦上大道9号", com.velrinix.onecar.onestore.v3.setting.takeordersetting.ui.activity.AddServiceCommunityActivity.class);
         until(app, () -> "9号".equals(((TextView) app.find("et_door_num")).getText().toString()));
         app.type("et_door_num", "");
         app.click("sbtn_save");
@@ -779,13 +693,8 @@ public class HomeJobsTest {
     @Test
     public void aServiceAddressIsMadeTheUsualOneFromTheTakeOrderSettings() throws Exception {
         AppDriver app = home("13800000047");
-        seed("orderconfig", "{'business':true,'serviceCitys':'350100','addressNum':1,'merchantId':7}");
-        seed("serviceaddress", "{'id':42,'serviceLocation':'东街口','detailAddress':'东街','streetNumber':'8号','oftenAddress':false}");
-        takeOrderSettings(app);
-        until(app, () -> AppDriver.findText(app.root(), "1个城市  1个地址") != null);
-        app.clickText("1个城市  1个地址");
-        until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.v3.setting.takeordersetting.ui.activity.ServiceAddressListActivity);
-        Activity list = app.top();
+        seedOneServiceAddress("{'id':42,'serviceLocation':'东街口','detailAddress':'东街','streetNumber':'8号','oftenAddress':false}");
+        Activity list = serviceAddressList(app, "1个城市  1个地址");
         until(app, () -> AppDriver.findText(app.root(), "东街8号") != null);
         assertEquals(View.GONE, app.find("stv_mark").getVisibility());
         app.quiet();
@@ -838,11 +747,7 @@ public class HomeJobsTest {
     public void aServiceAddressIsAddedFromTheTakeOrderSettings() throws Exception {
         AppDriver app = home("13800000049");
         seed("orderconfig", "{'business':true,'serviceCitys':'350100','merchantId':7}");
-        takeOrderSettings(app);
-        until(app, () -> AppDriver.findText(app.root(), "1个城市  0个地址") != null);
-        app.clickText("1个城市  0个地址");
-        until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.v3.setting.takeordersetting.ui.activity.ServiceAddressListActivity);
-        Activity list = app.top();
+        Activity list = serviceAddressList(app, "1个城市  0个地址");
         app.quiet();
         app.click("sbtn_add_address");
         until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.v3.setting.takeordersetting.ui.activity.AddNewAdrMidActivity);
@@ -868,17 +773,9 @@ public class HomeJobsTest {
     @Test
     public void aServiceAddressIsEditedFromTheTakeOrderSettings() throws Exception {
         AppDriver app = home("13800000050");
-        seed("orderconfig", "{'business':true,'serviceCitys':'350100','addressNum':1,'merchantId':7}");
-        seed("serviceaddress", "{'id':43,'serviceLocation':'南门兜','detailAddress':'八一七路','streetNumber':'1号','oftenAddress':false}");
-        takeOrderSettings(app);
-        until(app, () -> AppDriver.findText(app.root(), "1个城市  1个地址") != null);
-        app.clickText("1个城市  1个地址");
-        until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.v3.setting.takeordersetting.ui.activity.ServiceAddressListActivity);
-        Activity list = app.top();
-        until(app, () -> AppDriver.findText(app.root(), "八一七路1号") != null);
-        app.quiet();
-        app.click("btn_edit");
-        until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.v3.setting.takeordersetting.ui.activity.AddNewAddressActivity);
+        seedOneServiceAddress("{'id':43,'serviceLocation':'南门兜','detailAddress':'八一七路','streetNumber':'1号','oftenAddress':false}");
+        Activity list = serviceAddressList(app, "1个城市  1个地址");
+        editRow(app, "八一七路1号", com.velrinix.onecar.onestore.v3.setting.takeordersetting.ui.activity.AddNewAddressActivity.class);
         until(app, () -> "八一七路".equals(((TextView) app.find("et_detail_adr")).getText().toString()));
         app.type("et_detail_adr", "");
         app.click("sbtn_save");
@@ -895,13 +792,8 @@ public class HomeJobsTest {
     @Test
     public void aServiceAddressIsDeletedFromTheTakeOrderSettings() throws Exception {
         AppDriver app = home("13800000051");
-        seed("orderconfig", "{'business':true,'serviceCitys':'350100','addressNum':1,'merchantId':7}");
-        seed("serviceaddress", "{'id':44,'serviceLocation':'西湖','detailAddress':'湖滨路','streetNumber':'2号','oftenAddress':false}");
-        takeOrderSettings(app);
-        until(app, () -> AppDriver.findText(app.root(), "1个城市  1个地址") != null);
-        app.clickText("1个城市  1个地址");
-        until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.v3.setting.takeordersetting.ui.activity.ServiceAddressListActivity);
-        Activity list = app.top();
+        seedOneServiceAddress("{'id':44,'serviceLocation':'西湖','detailAddress':'湖滨路','streetNumber':'2号','oftenAddress':false}");
+        Activity list = serviceAddressList(app, "1个城市  1个地址");
         until(app, () -> AppDriver.findText(app.root(), "湖滨路2号") != null);
         app.quiet();
         app.click("btn_delete");
@@ -915,12 +807,7 @@ public class HomeJobsTest {
         AppDriver app = home("13800000052");
         seed("merchantstaff", "{'id':12,'staffTrueName':'陈师傅','staffId':12,'inviteId':6,'staffStatus':1}"); // the staff member's record: its id is the merchantStaffId that the delete names
         seed("staffdeatil", "{'staffId':12,'inviteId':6,'staffName':'陈师傅','staffTelephone':'13900000052'}");
-        staffGuideRow(app, "cl_staff_manager", com.velrinix.onecar.onestore.manager.ui.activity.StaffManagerActivity.class);
-        until(app, () -> AppDriver.findText(app.root(), "陈师傅") != null);
-        app.quiet();
-        app.click("cl_main");
-        until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.manager.ui.activity.AddStaffActivity);
-        Activity staff = app.top();
+        Activity staff = openStaffMember(app, null, "陈师傅");
         until(app, () -> "13900000052".equals(((com.velrinix.onecar.onestore.widget.view.NormalLineControllerView) app.find("lc_real_phone")).getContent()));
         app.click("iv_toolbar_question");
         until(app, () -> AppDriver.findText(app.root(), "提示") != null);
@@ -934,7 +821,7 @@ public class HomeJobsTest {
     public void aRefusedInviteIsSwipedAwayFromTheStaffList() throws Exception {
         AppDriver app = home("13800000060");
         seed("merchantstaff", "{'staffTrueName':'何师傅','staffId':13,'inviteId':7,'staffStatus':3}");
-        staffGuideRow(app, "cl_staff_manager", com.velrinix.onecar.onestore.manager.ui.activity.StaffManagerActivity.class);
+        staffManager(app);
         app.clickText("已拒绝");
         until(app, () -> AppDriver.findText(app.root(), "何师傅") != null);
         app.quiet();
@@ -949,11 +836,7 @@ public class HomeJobsTest {
     @Test
     public void theWorkbenchHomeServiceOrdersMenuOpensTheirOrderList() throws Exception {
         AppDriver app = home("13800000058");
-        app.clickText("工作台");
-        until(app, () -> AppDriver.findText(app.root(), "门店作业管理") != null);
-        ((androidx.recyclerview.widget.RecyclerView) app.find("rv_menu")).scrollToPosition(1);
-        until(app, () -> AppDriver.findText(app.root(), "上门服务订单") != null);
-        app.clickText("上门服务订单");
+        workbenchMenu(app, 1, "上门服务订单");
         until(app, () -> app.top() instanceof com.velrinix.onecar.order.orderManager.ui.activity.OrderListActivity);
         until(app, () -> AppDriver.findText(app.root(), "上门服务订单") != null);
         // the list counts the orders of its tabs for home service (service way 0)
@@ -1013,7 +896,7 @@ public class HomeJobsTest {
         AppDriver app = home("13800000070");
         seed("erpposiservicetype", "{'orderTypeName':'维修','serviceTypeIdAndNameOVO':[{'serviceTypeId':3,'typeName':'机修'},"
                 + "{'serviceTypeId':4,'typeName':'钣金'}]}");
-        staffGuideRow(app, "cl_staff_manager", com.velrinix.onecar.onestore.manager.ui.activity.StaffManagerActivity.class);
+        staffManager(app);
         app.click("tv_toolbar_right_text");
         until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.manager.ui.activity.AddStaffActivity);
         app.click("cl_job_type");
@@ -1076,11 +959,7 @@ public class HomeJobsTest {
     public void anEmptyServiceRangeIsRefusedAndNothingIsSaved() throws Exception {
         AppDriver app = home("13800000053");
         seed("orderconfig", "{'business':true,'serviceRange':'5','merchantId':7}");
-        takeOrderSettings(app);
-        until(app, () -> AppDriver.findText(app.root(), "半径5公里") != null);
-        app.clickText("半径5公里");
-        until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.v3.setting.takeordersetting.ui.activity.ServiceScopeActivity);
-        until(app, () -> "5".equals(((TextView) app.find("edit_scope")).getText().toString()));
+        openServiceScope(app);
         int sent = calls("/v1/merchant/acceptOrderConfig/add");
         app.type("edit_scope", "");
         app.click("sbtn_save");
@@ -1092,16 +971,9 @@ public class HomeJobsTest {
     @Test
     public void aServiceCommunityWithoutItsNameIsRefused() throws Exception {
         AppDriver app = home("13800000054");
-        seed("orderconfig", "{'business':true,'serviceCitys':'350100','communityNum':1,'merchantId':7}");
-        seed("servicecommunity", "{'id':53,'communityName':'白马小区','communityAddress':'白马路','streetNumber':'3号'}");
-        takeOrderSettings(app);
-        until(app, () -> AppDriver.findText(app.root(), "1个城市  1个小区") != null);
-        app.clickText("1个城市  1个小区");
-        until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.v3.setting.takeordersetting.ui.activity.ServiceCommunityListActivity);
-        until(app, () -> AppDriver.findText(app.root(), "白马路3号") != null);
-        app.quiet();
-        app.click("btn_edit");
-        until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.v3.setting.takeordersetting.ui.activity.AddServiceCommunityActivity);
+        seedOneServiceCommunity("{'id':53,'communityName':'白马小区','communityAddress':'白马路','streetNumber':'3号'}");
+        serviceCommunityList(app);
+        editRow(app, "白马路3号", com.velrinix.onecar.onestore.v3.setting.takeordersetting.ui.activity.AddServiceCommunityActivity.class);
         Activity edit = app.top();
         until(app, () -> "白马小区".equals(((TextView) app.find("et_community")).getText().toString()));
         app.type("et_community", "");
@@ -1115,13 +987,8 @@ public class HomeJobsTest {
     @Test
     public void aServiceAddressAlreadyGoneShowsTheFailedDeleteAndStaysListed() throws Exception {
         AppDriver app = home("13800000055");
-        seed("orderconfig", "{'business':true,'serviceCitys':'350100','addressNum':1,'merchantId':7}");
-        seed("serviceaddress", "{'id':45,'serviceLocation':'江滨','detailAddress':'江滨路','streetNumber':'5号','oftenAddress':false}");
-        takeOrderSettings(app);
-        until(app, () -> AppDriver.findText(app.root(), "1个城市  1个地址") != null);
-        app.clickText("1个城市  1个地址");
-        until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.v3.setting.takeordersetting.ui.activity.ServiceAddressListActivity);
-        Activity list = app.top();
+        seedOneServiceAddress("{'id':45,'serviceLocation':'江滨','detailAddress':'江滨路','streetNumber':'5号','oftenAddress':false}");
+        Activity list = serviceAddressList(app, "1个城市  1个地址");
         until(app, () -> AppDriver.findText(app.root(), "江滨路5号") != null);
         app.quiet();
         // another phone of the store deletes it meanwhile
@@ -1150,13 +1017,7 @@ public class HomeJobsTest {
         AppDriver app = home("13800000057");
         seed("orderconfig", "{'business':true,'serviceWeekdays':'1,2','serviceBeginTime':'18:00:00',"
                 + "'serviceEndTime':'09:00:00','merchantId':7}");
-        takeOrderSettings(app);
-        android.view.ViewGroup time = (android.view.ViewGroup) app.find("ctv_service_time");
-        until(app, () -> ((TextView) time.getChildAt(1)).getText().toString().endsWith("周一至周二"));
-        app.clickText(((TextView) time.getChildAt(1)).getText().toString());
-        app.settle();
-        until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.v3.setting.takeordersetting.ui.activity.BusinessTimeSettingActivity);
-        Activity screen = app.top();
+        Activity screen = openBusinessTime(app, "周一至周二");
         until(app, () -> app.find("tv_week_1").isSelected());
         int sent = calls("/v1/merchant/acceptOrderConfig/add");
         // 保存 is greyed until something changes: a day taken and given back
@@ -1224,6 +1085,105 @@ public class HomeJobsTest {
         until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.v3.setting.takeordersetting.ui.activity.TakeOrdersSetActivity);
         // its loading dialog goes once the settings have come
         until(app, () -> app.root() == app.top().getWindow().getDecorView());
+    }
+
+    /** Opens the take-order settings, waits for the row of the given text and taps it. */
+    private static void takeOrderSettingsRow(AppDriver app, String text) throws Exception {
+        takeOrderSettings(app);
+        until(app, () -> AppDriver.findText(app.root(), text) != null);
+        app.clickText(text);
+    }
+
+    /** Opens the service communities from the take-order settings (one city, one community); returns the list. */
+    private static Activity serviceCommunityList(AppDriver app) throws Exception {
+        takeOrderSettingsRow(app, "1个城市  1个小区");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.v3.setting.takeordersetting.ui.activity.ServiceCommunityListActivity);
+        return app.top();
+    }
+
+    /** Opens the service addresses from the take-order settings' row of the given text; returns the list. */
+    private static Activity serviceAddressList(AppDriver app, String row) throws Exception {
+        takeOrderSettingsRow(app, row);
+        until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.v3.setting.takeordersetting.ui.activity.ServiceAddressListActivity);
+        return app.top();
+    }
+
+    /** A take-order setting of one city with the one service address of the given fields (JSON). */
+    private static void seedOneServiceAddress(String address) {
+        seed("orderconfig", "{'business':true,'serviceCitys':'350100','addressNum':1,'merchantId':7}");
+        seed("serviceaddress", address);
+    }
+
+    /** A take-order setting of one city with the one service community of the given fields (JSON). */
+    private static void seedOneServiceCommunity(String community) {
+        seed("orderconfig", "{'business':true,'serviceCitys':'350100','communityNum':1,'merchantId':7}");
+        seed("servicecommunity", community);
+    }
+
+    /** Waits for the list's row of the given text and taps its edit button, which opens the given screen. */
+    private static void editRow(AppDriver app, String row, Class<?> screen) throws Exception {
+        until(app, () -> AppDriver.findText(app.root(), row) != null);
+        app.quiet();
+        app.click("btn_edit");
+        until(app, () -> screen.isInstance(app.top()));
+    }
+
+    /** Opens the service range of 5 km from the take-order settings and waits for its value. */
+    private static void openServiceScope(AppDriver app) throws Exception {
+        takeOrderSettingsRow(app, "半径5公里");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.v3.setting.takeordersetting.ui.activity.ServiceScopeActivity);
+        until(app, () -> "5".equals(((TextView) app.find("edit_scope")).getText().toString()));
+    }
+
+    /** Opens the service time from the take-order settings once it shows the given days; returns its screen. */
+    private static Activity openBusinessTime(AppDriver app, String days) throws Exception {
+        takeOrderSettings(app);
+        android.view.ViewGroup time = (android.view.ViewGroup) app.find("ctv_service_time");
+        until(app, () -> ((TextView) time.getChildAt(1)).getText().toString().endsWith(days));
+        app.clickText(((TextView) time.getChildAt(1)).getText().toString());
+        app.settle();
+        until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.v3.setting.takeordersetting.ui.activity.BusinessTimeSettingActivity);
+        return app.top();
+    }
+
+    /** Taps the screen's switch and waits for the take-order settings to be saved. */
+    private static void switchOnAndWaitForTheSave(AppDriver app) throws Exception {
+        int sent = calls("/v1/merchant/acceptOrderConfig/add");
+        app.click("switch_btn");
+        until(app, () -> calls("/v1/merchant/acceptOrderConfig/add") > sent);
+    }
+
+    /** Opens the staff manager from the staff guide. */
+    private static void staffManager(AppDriver app) throws Exception {
+        staffGuideRow(app, "cl_staff_manager", com.velrinix.onecar.onestore.manager.ui.activity.StaffManagerActivity.class);
+    }
+
+    /** Opens the staff manager's tab (if named) and the staff member of the given name; returns the member's screen. */
+    private static Activity openStaffMember(AppDriver app, String tab, String name) throws Exception {
+        staffManager(app);
+        if (tab != null) app.clickText(tab);
+        until(app, () -> AppDriver.findText(app.root(), name) != null);
+        app.quiet();
+        app.click("cl_main");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.manager.ui.activity.AddStaffActivity);
+        return app.top();
+    }
+
+    /** The store's position 机修工 (id 4), of the service type 机修. */
+    private static void seedTheMechanicPosition() {
+        seed("merchantpost", "{'id':4,'positionName':'机修工','serviceTypeList':[{'orderTypeName':'维修',"
+                + "'serviceTypeIdAndNameOVO':[{'serviceTypeId':3,'typeName':'机修'}]}]}");
+    }
+
+    /** Picks the position 机修工 in the position picker, back on the staff screen that shows it. */
+    private static void pickTheMechanicPosition(AppDriver app, Activity staffScreen) throws Exception {
+        app.click("cl_job_type");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.manager.ui.activity.ChooseJobTypeActivity);
+        until(app, () -> AppDriver.findText(app.root(), "机修工") != null);
+        app.click("cb_job");
+        app.click("btn_submit");
+        until(app, () -> app.top() == staffScreen);
+        until(app, () -> "机修工".equals(((TextView) app.find("content")).getText().toString()));
     }
 
     /** Opens a screen from the workbench's 服务管理 group (取车设置, 上门设置). */
