@@ -1700,20 +1700,14 @@ public class MineJobsTest {
         AppDriver app = login();
         long staffId = addRecord("staff", "{'staffTrueName':'钱师傅'}").get("id").getAsLong();
         addRecord("orderconfig", "{'business':true,'merchantId':7}");
-        receiveOrderSettingsRow(app, "上门服务人员", "上门服务人员");
-        until(app, () -> app.top() instanceof ToDoorSettingActivity);
-        app.quiet();
         // the add button offers the store's staff
-        addStaffFromTheList(app, "钱师傅");
+        addStaffFromReceiveOrderSettings(app, "上门服务人员", ToDoorSettingActivity.class, "钱师傅");
         until(app, () -> last("/v1/merchant/set/addStaffs") != null);
         RequestData sent = last("/v1/merchant/set/addStaffs");
         assertEquals(String.valueOf(staffId), sent.text("merchantStaffId"));
         assertEquals("2", sent.text("setupType"));
         // the list reads the staff member back; deleting asks first
-        until(app, () -> app.top() instanceof ToDoorSettingActivity && AppDriver.findText(app.root(), "钱师傅") != null);
-        app.quiet();
-        app.clickText("删除");
-        until(app, () -> AppDriver.findText(app.root(), "确认删除该员工吗？") != null);
+        askToDeleteToDoorStaff(app, "钱师傅");
         app.click("tv_confirm");
         until(app, () -> last("/v1/merchant/set/deleteStaffs") != null);
         assertEquals("2", last("/v1/merchant/set/deleteStaffs").text("setupType"));
@@ -1728,10 +1722,7 @@ public class MineJobsTest {
         addRecord("staffsetup", "{'setupType':2,'merchantStaffId':" + staffId + "}");
         int before = count("/v1/merchant/set/deleteStaffs");
         navigate(app, "/moduleMine/mine/todoor/setting");
-        until(app, () -> app.top() instanceof ToDoorSettingActivity && AppDriver.findText(app.root(), "周师傅") != null);
-        app.quiet();
-        app.clickText("删除");
-        until(app, () -> AppDriver.findText(app.root(), "确认删除该员工吗？") != null);
+        askToDeleteToDoorStaff(app, "周师傅");
         app.click("tv_cancel");
         noDialog(app);
         app.quiet();
@@ -1744,10 +1735,7 @@ public class MineJobsTest {
         AppDriver app = login();
         long staffId = addRecord("staff", "{'staffTrueName':'孙师傅'}").get("id").getAsLong();
         addRecord("orderconfig", "{'business':true,'merchantId':7}");
-        receiveOrderSettingsRow(app, "取送车设置", "取送车设置");
-        until(app, () -> app.top() instanceof TakeCarSettingActivity);
-        app.quiet();
-        addStaffFromTheList(app, "孙师傅");
+        addStaffFromReceiveOrderSettings(app, "取送车设置", TakeCarSettingActivity.class, "孙师傅");
         until(app, () -> last("/v1/merchant/set/addStaffs") != null && "1".equals(last("/v1/merchant/set/addStaffs").text("setupType")));
         assertEquals(String.valueOf(staffId), last("/v1/merchant/set/addStaffs").text("merchantStaffId"));
         until(app, () -> app.top() instanceof TakeCarSettingActivity && AppDriver.findText(app.root(), "孙师傅") != null);
@@ -2059,11 +2047,22 @@ public class MineJobsTest {
         return edits(app.root()).stream().filter(e -> "3".contentEquals(e.getText())).findFirst().get();
     }
 
-    /** Taps the staff list's add button and picks the staff member of the given name. */
-    private static void addStaffFromTheList(AppDriver app, String name) throws Exception {
+    /** Opens the receive order settings' staff row (and screen) of the given name, taps its add button and picks the staff member. */
+    private static void addStaffFromReceiveOrderSettings(AppDriver app, String row, Class<?> screen, String name) throws Exception {
+        receiveOrderSettingsRow(app, row, row);
+        until(app, () -> screen.isInstance(app.top()));
+        app.quiet();
         app.click("tv_save");
         until(app, () -> AppDriver.findText(app.root(), "选择员工") != null && AppDriver.findText(app.root(), name) != null);
         app.clickText(name);
+    }
+
+    /** Waits for the to-door staff member in the list and taps its 删除, which asks first. */
+    private static void askToDeleteToDoorStaff(AppDriver app, String name) throws Exception {
+        until(app, () -> app.top() instanceof ToDoorSettingActivity && AppDriver.findText(app.root(), name) != null);
+        app.quiet();
+        app.clickText("删除");
+        until(app, () -> AppDriver.findText(app.root(), "确认删除该员工吗？") != null);
     }
 
     private static int id(AppDriver app, String name) {

@@ -179,11 +179,9 @@ public class HomeJobsTest {
     @Test
     public void theWorkbenchPartsMenusOpenThePartsOrdersAndTheSuppliers() throws Exception {
         AppDriver app = home("13800000092");
-        workbenchMenu(app, 14, "配件订单");
-        until(app, () -> app.top() instanceof com.velrinix.onecar.parts.order.ui.activity.PartsOrderActivity);
+        openFromTheWorkbench(app, 14, "配件订单", com.velrinix.onecar.parts.order.ui.activity.PartsOrderActivity.class);
         backToHome(app);
-        workbenchMenu(app, 14, "配件供应商");
-        until(app, () -> app.top() instanceof com.velrinix.onecar.parts.supplier.ui.activity.SupplierManagerActivity);
+        openFromTheWorkbench(app, 14, "配件供应商", com.velrinix.onecar.parts.supplier.ui.activity.SupplierManagerActivity.class);
     }
 
     @Test
@@ -211,8 +209,7 @@ public class HomeJobsTest {
         seed("wmswarehouse", "{'warehouseName':'二号仓'}");
         seed("wmsmerchantsupplier", "{'supplierName':'华东配件'}");
         seed("settlementtype", "{'settlementName':'月结30天'}");
-        workbenchMenu(app, 15, "商品管理");
-        until(app, () -> app.top() instanceof com.velrinix.onecar.warehouse.ui.activity.WareHouseGoodsListActivity);
+        openFromTheWorkbench(app, 15, "商品管理", com.velrinix.onecar.warehouse.ui.activity.WareHouseGoodsListActivity.class);
         backToHome(app);
         workbenchMenu(app, 15, "仓库管理");
         until(app, () -> app.top() instanceof com.velrinix.onecar.warehouse.ui.activity.WareHouseListActivity
@@ -231,17 +228,13 @@ public class HomeJobsTest {
     @Test
     public void theWorkbenchStockMenusOpenTheStockQueryPurchaseOrdersAnalysisAndGoodsCategories() throws Exception {
         AppDriver app = home("13800000096");
-        workbenchMenu(app, 15, "库存查询");
-        until(app, () -> app.top() instanceof com.velrinix.onecar.warehouse.ui.activity.StockInventoryMainActivity);
+        openFromTheWorkbench(app, 15, "库存查询", com.velrinix.onecar.warehouse.ui.activity.StockInventoryMainActivity.class);
         backToHome(app);
-        workbenchMenu(app, 15, "采购单");
-        until(app, () -> app.top() instanceof com.velrinix.onecar.warehouse.ui.activity.BuyOrderListActivity);
+        openFromTheWorkbench(app, 15, "采购单", com.velrinix.onecar.warehouse.ui.activity.BuyOrderListActivity.class);
         backToHome(app);
-        workbenchMenu(app, 15, "库存分析");
-        until(app, () -> app.top() instanceof com.velrinix.onecar.warehouse.ui.activity.StockAnalysisActivity);
+        openFromTheWorkbench(app, 15, "库存分析", com.velrinix.onecar.warehouse.ui.activity.StockAnalysisActivity.class);
         backToHome(app);
-        workbenchMenu(app, 15, "商品分类");
-        until(app, () -> app.top() instanceof com.velrinix.onecar.warehouse.ui.activity.WareGoodsCategoryActivity);
+        openFromTheWorkbench(app, 15, "商品分类", com.velrinix.onecar.warehouse.ui.activity.WareGoodsCategoryActivity.class);
         app.quiet();
     }
 
@@ -374,8 +367,7 @@ public class HomeJobsTest {
         AppDriver app = home("13800000029");
         seed("unitysetup", "{'serviceStatus':true,'merchantStaffSetupListIVOList':[{'setupId':3,'staffTrueName':'李师傅','sex':1,"
                 + "'authStatus':true,'positionNames':['机修']}]}");
-        workbenchMenu(app, 5, "取车设置");
-        until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.v3.setting.servicesetting.ui.TakeCarSettingActivity);
+        openFromTheWorkbench(app, 5, "取车设置", com.velrinix.onecar.onestore.v3.setting.servicesetting.ui.TakeCarSettingActivity.class);
         until(app, () -> AppDriver.findText(app.root(), "李师傅") != null);
         assertNotNull(AppDriver.findText(app.root(), "工种：机修"));
         assertEquals(AppDriver.findText(app.root(), "李师傅").getParent(), AppDriver.findText(app.root(), "男").getParent());
@@ -450,8 +442,7 @@ public class HomeJobsTest {
     @Test
     public void theWorkbenchDebtMenuOpensTheSettleBooksWithNoRecordYet() throws Exception {
         AppDriver app = home("13800000032");
-        workbenchMenu(app, 13, "挂账管理");
-        until(app, () -> app.top() instanceof com.velrinix.onecar.finance.ui.activity.SettleBooksActivity);
+        openFromTheWorkbench(app, 13, "挂账管理", com.velrinix.onecar.finance.ui.activity.SettleBooksActivity.class);
         until(app, () -> last("/v1/merchant/finance/settlement-book/overview") != null);
         app.quiet();
         assertEquals(com.velrinix.onecar.finance.ui.activity.SettleBooksActivity.class, app.top().getClass());
@@ -486,8 +477,7 @@ public class HomeJobsTest {
     @Test
     public void theWorkbenchReceiveCarMenuOpensTheReceiveCarScreen() throws Exception {
         AppDriver app = home("13800000097");
-        workbenchMenu(app, 0, "到店接车");
-        until(app, () -> app.top() instanceof com.velrinix.onecar.order.queueNumber.ui.activity.OneKeyReceiveCarActivity);
+        openFromTheWorkbench(app, 0, "到店接车", com.velrinix.onecar.order.queueNumber.ui.activity.OneKeyReceiveCarActivity.class);
         // without the int value 销售开单 sets, the screen receives a car instead of opening a work order
         until(app, () -> AppDriver.findText(app.root(), "到店接车") != null);
         assertNull(AppDriver.findText(app.root(), "新建工单"));
@@ -497,8 +487,7 @@ public class HomeJobsTest {
     public void theWorkbenchStoreMenuOpensTheTakeOrderSettingsWithTheirValues() throws Exception {
         AppDriver app = home("13800000035");
         seed("orderconfig", "{'business':true,'serviceRange':'5','serviceWeekdays':'1,2','merchantId':7}");
-        workbenchMenu(app, 17, "商家管理");
-        until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.v3.setting.takeordersetting.ui.activity.TakeOrdersSetActivity);
+        openFromTheWorkbench(app, 17, "商家管理", com.velrinix.onecar.onestore.v3.setting.takeordersetting.ui.activity.TakeOrdersSetActivity.class);
         until(app, () -> AppDriver.findText(app.root(), "半径5公里") != null);
         assertNotNull(AppDriver.findText(app.root(), "正常营业中"));
         // each value beside its name, under the screen's title
@@ -836,8 +825,7 @@ public class HomeJobsTest {
     @Test
     public void theWorkbenchHomeServiceOrdersMenuOpensTheirOrderList() throws Exception {
         AppDriver app = home("13800000058");
-        workbenchMenu(app, 1, "上门服务订单");
-        until(app, () -> app.top() instanceof com.velrinix.onecar.order.orderManager.ui.activity.OrderListActivity);
+        openFromTheWorkbench(app, 1, "上门服务订单", com.velrinix.onecar.order.orderManager.ui.activity.OrderListActivity.class);
         until(app, () -> AppDriver.findText(app.root(), "上门服务订单") != null);
         // the list counts the orders of its tabs for home service (service way 0)
         until(app, () -> last("/v1/merchant/workorder/statisticWorkOrderStatusCount") != null);
@@ -847,48 +835,39 @@ public class HomeJobsTest {
     @Test
     public void theWorkbenchQueueAndAgencyMenusOpenTheQueueNumbersAndWorkOrders() throws Exception {
         AppDriver app = home("13800000064");
-        workbenchMenu(app, 0, "排号队列");
-        until(app, () -> app.top() instanceof com.velrinix.onecar.order.queueNumber.ui.activity.RowNumberManageActivity);
+        openFromTheWorkbench(app, 0, "排号队列", com.velrinix.onecar.order.queueNumber.ui.activity.RowNumberManageActivity.class);
         backToHome(app);
-        workbenchMenu(app, 3, "代办工单");
-        until(app, () -> app.top() instanceof com.velrinix.onecar.order.workOrder.ui.activity.WorkeOrderManagerActivity);
+        openFromTheWorkbench(app, 3, "代办工单", com.velrinix.onecar.order.workOrder.ui.activity.WorkeOrderManagerActivity.class);
     }
 
     @Test
     public void theWorkbenchGoodsMenusOpenTheGoodsLibraryCategoriesAndDelivery() throws Exception {
         AppDriver app = home("13800000065");
-        workbenchMenu(app, 6, "商品库");
-        until(app, () -> app.top() instanceof com.velrinix.onecar.goodsmanager.ui.GoodLibActivity);
+        openFromTheWorkbench(app, 6, "商品库", com.velrinix.onecar.goodsmanager.ui.GoodLibActivity.class);
         backToHome(app);
-        workbenchMenu(app, 6, "门店商品分类");
-        until(app, () -> app.top() instanceof com.velrinix.onecar.goodsmanager.ui.category.GoodsCategoryActivity);
+        openFromTheWorkbench(app, 6, "门店商品分类", com.velrinix.onecar.goodsmanager.ui.category.GoodsCategoryActivity.class);
         backToHome(app);
-        workbenchMenu(app, 6, "物流管理");
-        until(app, () -> app.top() instanceof com.velrinix.onecar.goodsmanager.ui.ems.MailManagerActivity);
+        openFromTheWorkbench(app, 6, "物流管理", com.velrinix.onecar.goodsmanager.ui.ems.MailManagerActivity.class);
     }
 
     @Test
     public void theWorkbenchCouponMenuOpensTheCouponManager() throws Exception {
         AppDriver app = home("13800000066");
-        workbenchMenu(app, 9, "服务优惠券");
-        until(app, () -> app.top() instanceof com.velrinix.onecar.coupon.ui.activity.CouponManageActivity);
+        openFromTheWorkbench(app, 9, "服务优惠券", com.velrinix.onecar.coupon.ui.activity.CouponManageActivity.class);
     }
 
     @Test
     public void theWorkbenchClueMenuOpensTheClientPool() throws Exception {
         AppDriver app = home("13800000067");
-        workbenchMenu(app, 11, "线索公海");
-        until(app, () -> app.top() instanceof com.velrinix.onecar.client.client.ui.activity.ClientPoolActivity);
+        openFromTheWorkbench(app, 11, "线索公海", com.velrinix.onecar.client.client.ui.activity.ClientPoolActivity.class);
     }
 
     @Test
     public void theWorkbenchFinanceMenusOpenTheIncomesAndTheWages() throws Exception {
         AppDriver app = home("13800000068");
-        workbenchMenu(app, 13, "收入管理");
-        until(app, () -> app.top() instanceof com.velrinix.onecar.finance.ui.activity.IncomeExpendManageActivity);
+        openFromTheWorkbench(app, 13, "收入管理", com.velrinix.onecar.finance.ui.activity.IncomeExpendManageActivity.class);
         backToHome(app);
-        workbenchMenu(app, 13, "工资管理");
-        until(app, () -> app.top() instanceof com.velrinix.onecar.finance.ui.activity.IncomeExpendListActivity);
+        openFromTheWorkbench(app, 13, "工资管理", com.velrinix.onecar.finance.ui.activity.IncomeExpendListActivity.class);
     }
 
     @Test
@@ -920,12 +899,10 @@ public class HomeJobsTest {
     @Test
     public void theWorkbenchCompanyMenusOpenTheStaffAndTheRoles() throws Exception {
         AppDriver app = home("13800000069");
-        workbenchMenu(app, 16, "员工管理");
-        until(app, () -> app.top() instanceof com.velrinix.onecar.permission.ui.PermissionStaffHomeV3Activity);
+        openFromTheWorkbench(app, 16, "员工管理", com.velrinix.onecar.permission.ui.PermissionStaffHomeV3Activity.class);
         backToHome(app);
         int lists = calls("/v1/basic/merchant/basic/permission-group/list");
-        workbenchMenu(app, 16, "角色权限");
-        until(app, () -> app.top() instanceof com.velrinix.onecar.permission.ui.PermissionGroupManagerV3Activity);
+        openFromTheWorkbench(app, 16, "角色权限", com.velrinix.onecar.permission.ui.PermissionGroupManagerV3Activity.class);
         until(app, () -> calls("/v1/basic/merchant/basic/permission-group/list") > lists);
     }
 
@@ -1081,8 +1058,7 @@ public class HomeJobsTest {
 
     /** Opens the take-order settings as the workbench's 商家管理 menu does. */
     private static void takeOrderSettings(AppDriver app) throws Exception {
-        workbenchMenu(app, 17, "商家管理");
-        until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.v3.setting.takeordersetting.ui.activity.TakeOrdersSetActivity);
+        openFromTheWorkbench(app, 17, "商家管理", com.velrinix.onecar.onestore.v3.setting.takeordersetting.ui.activity.TakeOrdersSetActivity.class);
         // its loading dialog goes once the settings have come
         until(app, () -> app.root() == app.top().getWindow().getDecorView());
     }
@@ -1191,6 +1167,12 @@ public class HomeJobsTest {
         workbenchMenu(app, 5, menu);
         until(app, () -> screen.isInstance(app.top()));
         app.settle();
+    }
+
+    /** Opens the workbench's menu as workbenchMenu does and waits for the screen it opens. */
+    private static void openFromTheWorkbench(AppDriver app, int group, String menu, Class<?> screen) throws Exception {
+        workbenchMenu(app, group, menu);
+        until(app, () -> screen.isInstance(app.top()));
     }
 
     /** Opens the workbench tab, brings the menu group at that position into view and taps the menu. */
