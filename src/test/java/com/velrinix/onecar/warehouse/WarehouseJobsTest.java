@@ -17,6 +17,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.velrinix.onecar.base.prefs.AppPrefs;
 import com.velrinix.onecar.core.utils.PreferenceStore;
@@ -93,13 +94,8 @@ public class WarehouseJobsTest {
     @Test
     public void theSuppliersAreListed() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject supplier = new JsonObject();
-        supplier.addProperty("supplierName", "华东配件");
-        supplier.addProperty("contactName", "赵六");
-        supplier.addProperty("contactTelephone", "13900000002");
-        backend().store().add("wmsmerchantsupplier", supplier);
-        ARouter.getInstance().build("/moduleWareHouse/supplier/list").navigation();
-        until(app, () -> app.top() instanceof WareSupplierListActivity);
+        seed("wmsmerchantsupplier", record("supplierName", "华东配件", "contactName", "赵六", "contactTelephone", "13900000002"));
+        open(app, "/moduleWareHouse/supplier/list", WareSupplierListActivity.class, null);
         until(app, () -> AppDriver.findText(app.root(), "华东配件") != null);
         assertNotNull(AppDriver.findText((View) AppDriver.findText(app.root(), "赵六").getParent(), "联系人"));
     }
@@ -107,13 +103,8 @@ public class WarehouseJobsTest {
     @Test
     public void aSupplierOpensItsDetailFromTheList() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject supplier = new JsonObject();
-        supplier.addProperty("supplierName", "华东配件");
-        supplier.addProperty("contactName", "赵六");
-        supplier.addProperty("depositBank", "工商银行城东支行");
-        backend().store().add("wmsmerchantsupplier", supplier);
-        ARouter.getInstance().build("/moduleWareHouse/supplier/list").navigation();
-        until(app, () -> app.top() instanceof WareSupplierListActivity && AppDriver.findText(app.root(), "华东配件") != null);
+        seed("wmsmerchantsupplier", record("supplierName", "华东配件", "contactName", "赵六", "depositBank", "工商银行城东支行"));
+        open(app, "/moduleWareHouse/supplier/list", WareSupplierListActivity.class, "华东配件");
         quiet(app);
         app.clickText("华东配件");
         until(app, () -> app.top() instanceof WareSupplierDetailActivity && AppDriver.findText(app.root(), "工商银行城东支行") != null);
@@ -126,11 +117,8 @@ public class WarehouseJobsTest {
     @Test
     public void theWarehousesAreListed() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject warehouse = new JsonObject();
-        warehouse.addProperty("warehouseName", "二号仓");
-        backend().store().add("wmswarehouse", warehouse);
-        ARouter.getInstance().build("/moduleWareHouse/wareHouse/list").navigation();
-        until(app, () -> app.top() instanceof WareHouseListActivity && AppDriver.findText(app.root(), "二号仓") != null);
+        seed("wmswarehouse", record("warehouseName", "二号仓"));
+        open(app, "/moduleWareHouse/wareHouse/list", WareHouseListActivity.class, "二号仓");
         assertNotNull(AppDriver.findText((View) AppDriver.findText(app.root(), "二号仓").getParent(), "仓库名称"));
         quiet(app);
     }
@@ -138,18 +126,9 @@ public class WarehouseJobsTest {
     @Test
     public void theStockInOrdersAreListedWithTheirGoods() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject line = new JsonObject();
-        line.addProperty("goodsName", "机油滤清器");
-        line.addProperty("amount", 5);
-        JsonArray lines = new JsonArray();
-        lines.add(line);
-        JsonObject order = new JsonObject();
-        order.addProperty("entryOrderCode", "RK20261213001");
-        order.addProperty("status", 1);
-        order.add("orderItemList", lines);
-        backend().store().add("wmsstockentryorder", order);
-        ARouter.getInstance().build("/moduleWareHouse/buy2house/warehouse_order_list").navigation();
-        until(app, () -> app.top() instanceof WarehouseOrderListActivity);
+        seed("wmsstockentryorder", record("entryOrderCode", "RK20261213001", "status", 1,
+                "orderItemList", listOf(record("goodsName", "机油滤清器", "amount", 5))));
+        open(app, "/moduleWareHouse/buy2house/warehouse_order_list", WarehouseOrderListActivity.class, null);
         until(app, () -> AppDriver.findText(app.root(), "RK20261213001") != null);
         assertNotNull(AppDriver.findText(app.root(), "机油滤清器"));
         assertNotNull(AppDriver.findText(app.root(), "x5"));
@@ -159,12 +138,10 @@ public class WarehouseJobsTest {
     @Test
     public void aNewSupplierIsCheckedSavedAndListed() throws Exception {
         AppDriver app = loggedIn();
-        ARouter.getInstance().build("/moduleWareHouse/supplier/list").navigation();
-        until(app, () -> app.top() instanceof WareSupplierListActivity);
+        open(app, "/moduleWareHouse/supplier/list", WareSupplierListActivity.class, null);
         app.click("tv_new");
         until(app, () -> app.top() instanceof NewWareSupplierActivityActivity);
-        List<EditText> fields = new ArrayList<>();
-        editTexts(app.top().getWindow().getDecorView(), fields);
+        List<EditText> fields = screenFields(app);
         assertNotNull(AppDriver.findText((View) fields.get(0).getParent(), "供应商名称"));
         app.type(fields.get(0), "华东配件");
         app.type(fields.get(1), "赵六");
@@ -182,24 +159,16 @@ public class WarehouseJobsTest {
     @Test
     public void theSettlementTypesAreListed() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject type = new JsonObject();
-        type.addProperty("settlementName", "月结30天");
-        backend().store().add("settlementtype", type);
-        ARouter.getInstance().build("/moduleWareHouse/settlement/list").navigation();
-        until(app, () -> app.top() instanceof SettlementTypeListActivity);
+        seed("settlementtype", record("settlementName", "月结30天"));
+        open(app, "/moduleWareHouse/settlement/list", SettlementTypeListActivity.class, null);
         until(app, () -> AppDriver.findText(app.root(), "月结30天") != null);
     }
 
     @Test
     public void aNewSettlementTypeIsSavedAndListed() throws Exception {
         AppDriver app = loggedIn();
-        ARouter.getInstance().build("/moduleWareHouse/settlement/list").navigation();
-        until(app, () -> app.top() instanceof SettlementTypeListActivity);
-        app.click("tv_new");
-        until(app, () -> app.top() instanceof NewSettlementTypeActivityActivity);
-        List<EditText> fields = new ArrayList<>();
-        editTexts(app.top().getWindow().getDecorView(), fields);
-        app.type(fields.get(0), "月结30天");
+        openNewSettlementType(app);
+        app.type(screenFields(app).get(0), "月结30天");
         app.click("tv_confirm");
         until(app, () -> app.top() instanceof SettlementTypeListActivity);
         assertEquals("新建成功", ShadowToast.getTextOfLatestToast());
@@ -211,17 +180,9 @@ public class WarehouseJobsTest {
     @Test
     public void thePurchaseOrdersAreListed() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject order = new JsonObject();
-        order.addProperty("purchaseOrderCode", "CG20261213001");
-        JsonObject line = new JsonObject();
-        line.addProperty("goodsName", "全合成机油");
-        line.addProperty("amount", 4);
-        JsonArray lines = new JsonArray();
-        lines.add(line);
-        order.add("orderItemList", lines);
-        backend().store().add("wmspurchaseorder", order);
-        ARouter.getInstance().build("/moduleWareHouse/buyOrder/buy_order_list").navigation();
-        until(app, () -> app.top() instanceof BuyOrderListActivity);
+        seed("wmspurchaseorder", record("purchaseOrderCode", "CG20261213001",
+                "orderItemList", listOf(record("goodsName", "全合成机油", "amount", 4))));
+        open(app, "/moduleWareHouse/buyOrder/buy_order_list", BuyOrderListActivity.class, null);
         until(app, () -> findTextContaining(app.root(), "CG20261213001") != null);
         assertNotNull(findTextContaining(app.root(), "全合成机油"));
         // the row names its order number and its amount (not a second 单价)
@@ -232,22 +193,9 @@ public class WarehouseJobsTest {
     @Test
     public void aPurchaseOrderOpensItsDetailFromTheList() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject order = new JsonObject();
-        order.addProperty("purchaseOrderCode", "CG20261213002");
-        order.addProperty("supplierName", "华东配件");
-        JsonObject line = new JsonObject();
-        line.addProperty("goodsName", "全合成机油");
-        line.addProperty("amount", 4);
-        JsonArray lines = new JsonArray();
-        lines.add(line);
-        order.add("orderItemList", lines);
-        backend().store().add("wmspurchaseorder", order);
-        ARouter.getInstance().build("/moduleWareHouse/buyOrder/buy_order_list").navigation();
-        until(app, () -> app.top() instanceof BuyOrderListActivity && findTextContaining(app.root(), "CG20261213002") != null);
-        View row = findTextContaining(app.root(), "CG20261213002");
-        while (!row.isClickable() && row.getParent() instanceof View) row = (View) row.getParent();
-        app.tap(row);
-        until(app, () -> app.top() instanceof BuyOrderDetailActivity && AppDriver.findText(app.root(), "华东配件") != null);
+        seed("wmspurchaseorder", record("purchaseOrderCode", "CG20261213002", "supplierName", "华东配件",
+                "orderItemList", listOf(record("goodsName", "全合成机油", "amount", 4))));
+        openPurchaseOrder(app, "CG20261213002", "华东配件");
         until(app, () -> AppDriver.findText(app.root(), "共1种 4件") != null);
         until(app, () -> findTextContaining(app.root(), "全合成机油") != null);
         quiet(app);
@@ -256,23 +204,9 @@ public class WarehouseJobsTest {
     @Test
     public void aPurchaseReturnIsAppliedFromThePurchaseOrderDetail() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject order = new JsonObject();
-        order.addProperty("purchaseOrderCode", "CG20261213003");
-        order.addProperty("supplierName", "华东配件");
-        JsonObject line = new JsonObject();
-        line.addProperty("id", 72);
-        line.addProperty("goodsName", "全合成机油");
-        line.addProperty("amount", 4);
-        JsonArray lines = new JsonArray();
-        lines.add(line);
-        order.add("orderItemList", lines);
-        backend().store().add("wmspurchaseorder", order);
-        ARouter.getInstance().build("/moduleWareHouse/buyOrder/buy_order_list").navigation();
-        until(app, () -> app.top() instanceof BuyOrderListActivity && findTextContaining(app.root(), "CG20261213003") != null);
-        View row = findTextContaining(app.root(), "CG20261213003");
-        while (!row.isClickable() && row.getParent() instanceof View) row = (View) row.getParent();
-        app.tap(row);
-        until(app, () -> app.top() instanceof BuyOrderDetailActivity && AppDriver.findText(app.root(), "华东配件") != null);
+        seed("wmspurchaseorder", record("purchaseOrderCode", "CG20261213003", "supplierName", "华东配件",
+                "orderItemList", listOf(record("id", 72, "goodsName", "全合成机油", "amount", 4))));
+        openPurchaseOrder(app, "CG20261213003", "华东配件");
         until(app, () -> findTextContaining(app.root(), "全合成机油") != null);
         quiet(app);
         ActivityBuyOrderDetailBinding detail = DataBindingUtil.findBinding(AppDriver.findText(app.root(), "华东配件"));
@@ -295,25 +229,13 @@ public class WarehouseJobsTest {
     @Test
     public void aPurchaseReturnIsListedOpenedAndAgreedTo() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject line = new JsonObject();
-        line.addProperty("goodsName", "刹车片");
-        line.addProperty("amount", 2);
-        JsonArray lines = new JsonArray();
-        lines.add(line);
-        JsonObject apply = new JsonObject();
-        apply.addProperty("returnApplyCode", "TH20261213005");
-        apply.addProperty("supplierName", "华东配件");
-        apply.addProperty("status", 0);
-        apply.add("orderItemList", lines);
-        backend().store().add("wmsreturnapplyorder", apply);
-        long id = backend().store().records("wmsreturnapplyorder").get(0).get("id").getAsLong();
+        long id = seed("wmsreturnapplyorder", record("returnApplyCode", "TH20261213005", "supplierName", "华东配件", "status", 0,
+                "orderItemList", listOf(record("goodsName", "刹车片", "amount", 2))));
         // the workbench's 采购退货 menu
         WarehouseRouter.goAddOrOutStockList(StockTypeEnum.PURCHASE_BACK_GOODS);
         until(app, () -> app.top() instanceof WarehouseOrderListActivity && findTextContaining(app.root(), "TH20261213005") != null);
         quiet(app);
-        View row = findTextContaining(app.root(), "刹车片");
-        while (!row.isClickable() && row.getParent() instanceof View) row = (View) row.getParent();
-        app.tap(row);
+        tapRow(app, findTextContaining(app.root(), "刹车片"));
         until(app, () -> app.top() instanceof SaleReturnDetailActivity && AppDriver.findText(app.root(), "华东配件") != null);
         until(app, () -> AppDriver.findText(app.root(), "刹车片") != null);
         quiet(app);
@@ -321,9 +243,7 @@ public class WarehouseJobsTest {
         int before = calls("/ReturnApply-order/adoptReturnApply");
         app.tap(detail.printButton);
         until(app, () -> calls("/ReturnApply-order/adoptReturnApply") > before);
-        RequestData adopt = null;
-        for (RequestData r : backend().received()) if (r.path.endsWith("/ReturnApply-order/adoptReturnApply")) adopt = r;
-        assertEquals(id, adopt.fields.get("id").getAsLong());
+        assertEquals(id, lastCall("/ReturnApply-order/adoptReturnApply").fields.get("id").getAsLong());
         until(app, () -> app.top() instanceof WarehouseOrderListActivity);
         quiet(app);
     }
@@ -333,31 +253,10 @@ public class WarehouseJobsTest {
     @org.robolectric.annotation.Config(qualifiers = "h800dp")
     public void aPurchaseOrderIsTakenIntoStockFromItsDetail() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject order = new JsonObject();
-        order.addProperty("id", 5301);
-        order.addProperty("purchaseOrderCode", "CG20261213005");
-        order.addProperty("supplierName", "华东配件");
-        JsonObject warehouse = new JsonObject();
-        warehouse.addProperty("warehouseName", "总仓");
-        order.addProperty("warehouseId", backend().store().add("wmswarehouse", warehouse).get("id").getAsLong());
-        JsonObject line = new JsonObject();
-        line.addProperty("id", 73);
-        line.addProperty("goodsName", "全合成机油");
-        line.addProperty("skuCode", "SKU001");
-        line.addProperty("amount", 6);
-        JsonArray lines = new JsonArray();
-        lines.add(line);
-        order.add("orderItemList", lines);
-        backend().store().add("wmspurchaseorder", order);
-        java.io.File photo = java.io.File.createTempFile("voucher", ".jpg");
-        photo.deleteOnExit();
-        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(16, 16, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", photo);
-        ARouter.getInstance().build("/moduleWareHouse/buyOrder/buy_order_list").navigation();
-        until(app, () -> app.top() instanceof BuyOrderListActivity && findTextContaining(app.root(), "CG20261213005") != null);
-        View row = findTextContaining(app.root(), "CG20261213005");
-        while (!row.isClickable() && row.getParent() instanceof View) row = (View) row.getParent();
-        app.tap(row);
-        until(app, () -> app.top() instanceof BuyOrderDetailActivity && AppDriver.findText(app.root(), "华东配件") != null);
+        seed("wmspurchaseorder", record("id", 5301, "purchaseOrderCode", "CG20261213005", "supplierName", "华东配件",
+                "warehouseId", seed("wmswarehouse", record("warehouseName", "总仓")),
+                "orderItemList", listOf(record("id", 73, "goodsName", "全合成机油", "skuCode", "SKU001", "amount", 6))));
+        openPurchaseOrder(app, "CG20261213005", "华东配件");
         until(app, () -> findTextContaining(app.root(), "全合成机油") != null);
         // the goods row names the goods beside it
         assertNotNull(AppDriver.findText((View) findTextContaining(app.root(), "全合成机油").getParent(), "商品："));
@@ -371,12 +270,7 @@ public class WarehouseJobsTest {
         until(app, () -> findTextContaining(app.root(), "全合成机油") != null);
         assertNotNull(AppDriver.findText((View) form.supplierText.getParent(), "入库时间"));
         pickToday(app, form.supplierText);
-        com.luck.picture.lib.PictureSelector.enqueuePick(photo.getPath());
-        org.robolectric.Shadows.shadowOf(app.app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
-                android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        app.tap(form.imageListView.findViewById(app.app.getResources().getIdentifier("ll_father", "id", app.app.getPackageName())));
-        app.click("tv_album");
-        until(app, () -> form.imageListView.getServiceImagesStrs().size() == 1);
+        addVoucher(app, form);
         app.tap(form.confirmButton);
         until(app, () -> !backend().store().records("wmsstockentryorder").isEmpty());
         JsonObject saved = backend().store().records("wmsstockentryorder").get(0);
@@ -386,18 +280,13 @@ public class WarehouseJobsTest {
         assertEquals(73, item.get("id").getAsInt());
         assertEquals(6, item.get("num").getAsInt());
         // the goods taken in are the warehouse's stock, which a new inventory order takes its goods from
-        quiet(app);
-        openStockPicker(app);
-        until(app, () -> AppDriver.findText(app.root(), "全合成机油") != null && AppDriver.findText(app.root(), "总仓") != null
-                && AppDriver.findText(app.root(), "6") != null);
-        quiet(app);
+        openStockPickerShowing(app, "全合成机油", "总仓", "6");
     }
 
     @Test
     public void aNewPurchaseOrderAsksForItsSupplierFirst() throws Exception {
         AppDriver app = loggedIn();
-        ARouter.getInstance().build("/moduleWareHouse/buyOrder/buy_order_list").navigation();
-        until(app, () -> app.top() instanceof BuyOrderListActivity);
+        open(app, "/moduleWareHouse/buyOrder/buy_order_list", BuyOrderListActivity.class, null);
         app.clickText("新建采购订单");
         until(app, () -> app.top() instanceof BuyOrderDetailActivity);
         app.clickText("保存");
@@ -408,12 +297,8 @@ public class WarehouseJobsTest {
     @Test
     public void aNewPurchaseOrdersArrivalDateWaitsForItsPurchaseDate() throws Exception {
         AppDriver app = loggedIn();
-        ARouter.getInstance().build("/moduleWareHouse/buyOrder/buy_order_list").navigation();
-        until(app, () -> app.top() instanceof BuyOrderListActivity);
-        app.click("btn_bottom");
-        until(app, () -> app.top() instanceof BuyOrderDetailActivity && AppDriver.findText(app.root(), "保存") != null);
+        ActivityBuyOrderDetailBinding form = newPurchaseOrder(app);
         quiet(app);
-        ActivityBuyOrderDetailBinding form = DataBindingUtil.findBinding(AppDriver.findText(app.root(), "保存"));
         // each picker is named beside it
         assertNotNull(AppDriver.findText((View) form.orderNoText.getParent(), "采购日期"));
         assertNotNull(AppDriver.findText((View) form.supplierText.getParent(), "到货日期"));
@@ -430,12 +315,8 @@ public class WarehouseJobsTest {
     @Test
     public void theGoodsAwaitingInventoryAreListed() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject goods = new JsonObject();
-        goods.addProperty("goodsName", "空气滤芯");
-        goods.addProperty("stockNum", 12);
-        backend().store().add("inventory", goods);
-        ARouter.getInstance().build("/moduleWareHouse/stockinventory/main").navigation();
-        until(app, () -> app.top() instanceof StockInventoryMainActivity);
+        seed("inventory", record("goodsName", "空气滤芯", "stockNum", 12));
+        open(app, "/moduleWareHouse/stockinventory/main", StockInventoryMainActivity.class, null);
         until(app, () -> findTextContaining(app.root(), "空气滤芯") != null);
         // the row names the stock beside its number
         assertNotNull(findTextContaining(app.root(), "库存数量："));
@@ -444,13 +325,7 @@ public class WarehouseJobsTest {
     @Test
     public void aNewInventoryOrderTakesItsGoodsFromTheStoreStock() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject stock = new JsonObject();
-        stock.addProperty("goodsName", "空气滤芯");
-        stock.addProperty("skuCode", "SKU021");
-        stock.addProperty("warehouseId", 11);
-        stock.addProperty("warehouseName", "总仓");
-        stock.addProperty("stockNum", 12);
-        backend().store().add("wmsstock", stock);
+        seed("wmsstock", record("goodsName", "空气滤芯", "skuCode", "SKU021", "warehouseId", 11, "warehouseName", "总仓", "stockNum", 12));
         openStockPicker(app);
         until(app, () -> AppDriver.findText(app.root(), "空气滤芯") != null);
         app.clickText("空气滤芯");
@@ -471,32 +346,12 @@ public class WarehouseJobsTest {
     @Test
     public void aStockOutOrderIsOpenedAndApproved() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject line = new JsonObject();
-        line.addProperty("goodsName", "机油滤清器");
-        line.addProperty("goodsNum", 3);
-        line.addProperty("goodsPrice", 25);
-        JsonArray lines = new JsonArray();
-        lines.add(line);
-        JsonObject order = new JsonObject();
-        order.addProperty("outOrderCode", "CK20261213001");
-        order.addProperty("status", 5);
-        order.add("orderItemList", lines);
-        backend().store().add("wmsstockoutorder", order);
-        long id = backend().store().records("wmsstockoutorder").get(0).get("id").getAsLong();
-        WarehouseRouter.goAddOrOutStockList(StockTypeEnum.REDUCE_STOCK);
-        until(app, () -> app.top() instanceof WarehouseOrderListActivity);
-        until(app, () -> AppDriver.findText(app.root(), "CK20261213001") != null);
-        app.clickText("CK20261213001");
-        until(app, () -> app.top() instanceof OutStockOrderDetailActivity);
-        until(app, () -> AppDriver.findText(app.root(), "待审核") != null);
+        long id = openStockOutOrderAwaitingAudit(app, "CK20261213001", "机油滤清器", 3, 25);
         assertNotNull(AppDriver.findText(app.root(), "共1种 3件"));
         until(app, () -> findTextContaining(app.root(), "机油滤清器") != null);
         app.clickText("通过");
         until(app, () -> app.top() instanceof WarehouseOrderListActivity);
-        RequestData audit = null;
-        for (RequestData r : backend().received()) {
-            if (r.path.endsWith("/wms-stock-out-order/audit")) audit = r;
-        }
+        RequestData audit = lastCall("/wms-stock-out-order/audit");
         assertNotNull(audit);
         assertEquals(id, audit.fields.get("id").getAsLong());
         quiet(app);
@@ -505,38 +360,15 @@ public class WarehouseJobsTest {
     @Test
     public void aStockOutOrderIsRejectedWithItsReason() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject order = new JsonObject();
-        JsonObject line = new JsonObject();
-        line.addProperty("goodsName", "刹车片");
-        line.addProperty("goodsNum", 2);
-        line.addProperty("goodsPrice", 80);
-        JsonArray lines = new JsonArray();
-        lines.add(line);
-        order.addProperty("outOrderCode", "CK20261213002");
-        order.addProperty("status", 5);
-        order.add("orderItemList", lines);
-        backend().store().add("wmsstockoutorder", order);
-        long id = backend().store().records("wmsstockoutorder").get(0).get("id").getAsLong();
-        WarehouseRouter.goAddOrOutStockList(StockTypeEnum.REDUCE_STOCK);
-        until(app, () -> app.top() instanceof WarehouseOrderListActivity);
-        until(app, () -> AppDriver.findText(app.root(), "CK20261213002") != null);
-        app.clickText("CK20261213002");
-        until(app, () -> app.top() instanceof OutStockOrderDetailActivity);
-        until(app, () -> AppDriver.findText(app.root(), "待审核") != null);
+        long id = openStockOutOrderAwaitingAudit(app, "CK20261213002", "刹车片", 2, 80);
         until(app, () -> findTextContaining(app.root(), "刹车片") != null);
         app.quiet();
         app.clickText("驳回");
-        until(app, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        Dialog reject = ShadowDialog.getLatestDialog();
-        List<EditText> fields = new ArrayList<>();
-        editTexts(reject.getWindow().getDecorView(), fields);
-        app.type(fields.get(0), "数量有误");
-        app.tap(reject.findViewById(app.app.getResources().getIdentifier("tv_confirm", "id", app.app.getPackageName())));
+        Dialog reject = shownDialog(app);
+        app.type(fieldsOf(reject.getWindow().getDecorView()).get(0), "数量有误");
+        app.tap(reject.findViewById(idOf(app, "tv_confirm")));
         until(app, () -> app.top() instanceof WarehouseOrderListActivity);
-        RequestData audit = null;
-        for (RequestData r : backend().received()) {
-            if (r.path.endsWith("/wms-stock-out-order/audit")) audit = r;
-        }
+        RequestData audit = lastCall("/wms-stock-out-order/audit");
         assertNotNull(audit);
         assertEquals(id, audit.fields.get("id").getAsLong());
         assertEquals("数量有误", audit.fields.get("auditRejectReason").getAsString());
@@ -546,26 +378,9 @@ public class WarehouseJobsTest {
     @Test
     public void aPurchaseOrderIsMadeFromItsSupplierGoodsAndDates() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject supplier = new JsonObject();
-        supplier.addProperty("supplierName", "华东配件");
-        backend().store().add("wmsmerchantsupplier", supplier);
-        JsonObject settlement = new JsonObject();
-        settlement.addProperty("settlementName", "月结30天");
-        backend().store().add("settlementtype", settlement);
-        JsonObject warehouse = new JsonObject();
-        warehouse.addProperty("warehouseName", "总仓");
-        backend().store().add("wmswarehouse", warehouse);
-        JsonObject goods = new JsonObject();
-        goods.addProperty("goodsName", "全合成机油");
-        goods.addProperty("skuCode", "SKU001");
-        goods.addProperty("stockNum", 20);
-        goods.addProperty("univalence", 80);
-        backend().store().add("product", goods);
-        ARouter.getInstance().build("/moduleWareHouse/buyOrder/buy_order_list").navigation();
-        until(app, () -> app.top() instanceof BuyOrderListActivity);
-        app.click("btn_bottom");
-        until(app, () -> app.top() instanceof BuyOrderDetailActivity && AppDriver.findText(app.root(), "保存") != null);
-        ActivityBuyOrderDetailBinding form = DataBindingUtil.findBinding(AppDriver.findText(app.root(), "保存"));
+        seedPurchaseChoices("华东配件", "月结30天", "总仓");
+        seed("product", record("goodsName", "全合成机油", "skuCode", "SKU001", "stockNum", 20, "univalence", 80));
+        ActivityBuyOrderDetailBinding form = newPurchaseOrder(app);
         assertNotNull(AppDriver.findText((View) form.statusText.getParent(), "供应商"));
         assertNotNull(AppDriver.findText((View) form.totalText.getParent(), "仓库/门店"));
         pick(app, form.statusText, "华东配件");
@@ -594,22 +409,9 @@ public class WarehouseJobsTest {
     @Test
     public void aNewStockOutOrderIsMadeFromItsReasonLinkedSaleAndTime() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject line = new JsonObject();
-        line.addProperty("goodsName", "机油滤清器");
-        line.addProperty("goodsNum", 2);
-        line.addProperty("goodsPrice", 25);
-        line.addProperty("skuCode", "SKU009");
-        JsonArray lines = new JsonArray();
-        lines.add(line);
-        JsonObject sale = new JsonObject();
-        sale.addProperty("orderNo", "XS20261213001");
-        sale.add("orderItemList", lines);
-        backend().store().add("businessorderitem", sale);
-        WarehouseRouter.goAddOrOutStockList(StockTypeEnum.REDUCE_STOCK);
-        until(app, () -> app.top() instanceof WarehouseOrderListActivity);
-        app.click("btn_bottom");
-        until(app, () -> app.top() instanceof OutStockOrderDetailActivity && AppDriver.findText(app.root(), "出库") != null);
-        ActivityOutStockOrderDetailBinding form = DataBindingUtil.findBinding(AppDriver.findText(app.root(), "出库"));
+        seed("businessorderitem", record("orderNo", "XS20261213001",
+                "orderItemList", listOf(record("goodsName", "机油滤清器", "goodsNum", 2, "goodsPrice", 25, "skuCode", "SKU009"))));
+        ActivityOutStockOrderDetailBinding form = newStockOutOrder(app);
         pick(app, form.titleText, "销售出库");
         app.tap(form.statusText);
         until(app, () -> app.top() instanceof ChooseLinkOrderListActivity && AppDriver.findText(app.root(), "XS20261213001") != null);
@@ -632,36 +434,13 @@ public class WarehouseJobsTest {
     @org.robolectric.annotation.Config(qualifiers = "h800dp")
     public void aNewStockInOrderIsMadeFromItsLinkedPurchaseTimeAndVoucher() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject line = new JsonObject();
-        line.addProperty("id", 71);
-        line.addProperty("goodsName", "全合成机油");
-        line.addProperty("amount", 4);
-        JsonArray lines = new JsonArray();
-        lines.add(line);
-        JsonObject order = new JsonObject();
-        order.addProperty("purchaseOrderCode", "CG20261213002");
-        order.add("orderItemList", lines);
-        backend().store().add("wmspurchaseorder", order);
-        java.io.File photo = java.io.File.createTempFile("voucher", ".jpg");
-        photo.deleteOnExit();
-        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(16, 16, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", photo);
-        WarehouseRouter.goAddOrOutStockList(StockTypeEnum.BUY_GOODS_2_HOUSE);
-        until(app, () -> app.top() instanceof WarehouseOrderListActivity);
-        app.click("btn_bottom");
-        until(app, () -> app.top() instanceof Add2WareHouseOrderDetailActivity && AppDriver.findText(app.root(), "关联采购单") != null);
-        ActivityAdd2WarehouseOrderDetailBinding form = DataBindingUtil.findBinding(AppDriver.findText(app.root(), "关联采购单"));
-        app.tap(form.dateText);
-        until(app, () -> app.top() instanceof ChooseLinkOrderListActivity && AppDriver.findText(app.root(), "CG20261213002") != null);
-        app.clickText("CG20261213002");
-        until(app, () -> app.top() instanceof Add2WareHouseOrderDetailActivity && "CG20261213002".contentEquals(form.dateText.getText()));
+        seed("wmspurchaseorder", record("purchaseOrderCode", "CG20261213002",
+                "orderItemList", listOf(record("id", 71, "goodsName", "全合成机油", "amount", 4))));
+        ActivityAdd2WarehouseOrderDetailBinding form = newStockInOrder(app, StockTypeEnum.BUY_GOODS_2_HOUSE, "关联采购单");
+        linkOrder(app, form, "CG20261213002");
         pickToday(app, form.supplierText);
         // the voucher the user picks from the album
-        com.luck.picture.lib.PictureSelector.enqueuePick(photo.getPath());
-        org.robolectric.Shadows.shadowOf(app.app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
-                android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        app.tap(form.imageListView.findViewById(app.app.getResources().getIdentifier("ll_father", "id", app.app.getPackageName())));
-        app.click("tv_album");
-        until(app, () -> form.imageListView.getServiceImagesStrs().size() == 1);
+        addVoucher(app, form);
         app.tap(form.confirmButton);
         until(app, () -> app.top() instanceof WarehouseOrderListActivity);
         JsonObject saved = backend().store().records("wmsstockentryorder").get(0);
@@ -677,46 +456,19 @@ public class WarehouseJobsTest {
     @org.robolectric.annotation.Config(qualifiers = "h800dp")
     public void aSaleReturnIsTakenIntoStockFromTheSaleReturnList() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject line = new JsonObject();
-        line.addProperty("id", 81);
-        line.addProperty("productName", "雨刮片");
-        line.addProperty("quantity", 2);
-        JsonArray lines = new JsonArray();
-        lines.add(line);
-        JsonObject refund = new JsonObject();
-        refund.addProperty("salesRefundNo", "TK20261213006");
-        refund.add("items", lines);
         // the sales refunds waiting to be taken in (sales-refund-order/entryOrder/queryPage)
-        backend().store().add("entryorder", refund);
-        JsonObject warehouse = new JsonObject();
-        warehouse.addProperty("warehouseName", "二号仓");
-        backend().store().add("wmswarehouse", warehouse);
-        long warehouseId = backend().store().records("wmswarehouse").get(0).get("id").getAsLong();
-        long refundId = backend().store().records("entryorder").get(0).get("id").getAsLong();
-        java.io.File photo = java.io.File.createTempFile("voucher", ".jpg");
-        photo.deleteOnExit();
-        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(16, 16, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", photo);
+        long refundId = seed("entryorder", record("salesRefundNo", "TK20261213006",
+                "items", listOf(record("id", 81, "productName", "雨刮片", "quantity", 2))));
+        long warehouseId = seed("wmswarehouse", record("warehouseName", "二号仓"));
         // the workbench's 销售退货入库 menu
-        WarehouseRouter.goAddOrOutStockList(StockTypeEnum.SALE_BACK_2_HOUSE);
-        until(app, () -> app.top() instanceof WarehouseOrderListActivity);
-        app.click("btn_bottom");
-        until(app, () -> app.top() instanceof Add2WareHouseOrderDetailActivity && AppDriver.findText(app.root(), "关联退货单") != null);
-        ActivityAdd2WarehouseOrderDetailBinding form = DataBindingUtil.findBinding(AppDriver.findText(app.root(), "关联退货单"));
-        app.tap(form.dateText);
-        until(app, () -> app.top() instanceof ChooseLinkOrderListActivity && AppDriver.findText(app.root(), "TK20261213006") != null);
-        app.clickText("TK20261213006");
-        until(app, () -> app.top() instanceof Add2WareHouseOrderDetailActivity && "TK20261213006".contentEquals(form.dateText.getText()));
+        ActivityAdd2WarehouseOrderDetailBinding form = newStockInOrder(app, StockTypeEnum.SALE_BACK_2_HOUSE, "关联退货单");
+        linkOrder(app, form, "TK20261213006");
         // a sale return goes back into the warehouse picked for it
         app.tap(form.confirmButton);
         assertTrue(ShadowToast.showedToast("请先选择仓库"));
         pick(app, form.statusText, "二号仓");
         pickToday(app, form.supplierText);
-        com.luck.picture.lib.PictureSelector.enqueuePick(photo.getPath());
-        org.robolectric.Shadows.shadowOf(app.app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
-                android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        app.tap(form.imageListView.findViewById(app.app.getResources().getIdentifier("ll_father", "id", app.app.getPackageName())));
-        app.click("tv_album");
-        until(app, () -> form.imageListView.getServiceImagesStrs().size() == 1);
+        addVoucher(app, form);
         app.tap(form.confirmButton);
         until(app, () -> app.top() instanceof WarehouseOrderListActivity);
         JsonObject saved = backend().store().records("wmsstockentryorder").get(0);
@@ -732,12 +484,8 @@ public class WarehouseJobsTest {
     @Test
     public void aNewStockInOrderAsksForItsLinkedOrderTimeAndVoucher() throws Exception {
         AppDriver app = loggedIn();
-        WarehouseRouter.goAddOrOutStockList(StockTypeEnum.BUY_GOODS_2_HOUSE);
-        until(app, () -> app.top() instanceof WarehouseOrderListActivity);
-        app.click("btn_bottom");
-        until(app, () -> app.top() instanceof Add2WareHouseOrderDetailActivity && AppDriver.findText(app.root(), "关联采购单") != null);
+        ActivityAdd2WarehouseOrderDetailBinding form = newStockInOrder(app, StockTypeEnum.BUY_GOODS_2_HOUSE, "关联采购单");
         quiet(app);
-        ActivityAdd2WarehouseOrderDetailBinding form = DataBindingUtil.findBinding(AppDriver.findText(app.root(), "关联采购单"));
         // the goods can't be looked at before a purchase order is linked
         app.tap(form.container);
         app.settle();
@@ -756,11 +504,7 @@ public class WarehouseJobsTest {
     @Test
     public void aNewStockOutOrderAsksForItsReasonBeforeItsLinkedSale() throws Exception {
         AppDriver app = loggedIn();
-        WarehouseRouter.goAddOrOutStockList(StockTypeEnum.REDUCE_STOCK);
-        until(app, () -> app.top() instanceof WarehouseOrderListActivity);
-        app.click("btn_bottom");
-        until(app, () -> app.top() instanceof OutStockOrderDetailActivity && AppDriver.findText(app.root(), "出库") != null);
-        ActivityOutStockOrderDetailBinding form = DataBindingUtil.findBinding(AppDriver.findText(app.root(), "出库"));
+        ActivityOutStockOrderDetailBinding form = newStockOutOrder(app);
         app.tap(form.statusText);
         app.quiet();
         assertEquals("请先选择出库原因", ShadowToast.getTextOfLatestToast());
@@ -770,17 +514,8 @@ public class WarehouseJobsTest {
     @Test
     public void aNewGoodsCategoryIsPickedFromTheCategoryTree() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject child = new JsonObject();
-        child.addProperty("id", 501);
-        child.addProperty("name", "机油");
-        JsonArray children = new JsonArray();
-        children.add(child);
-        JsonObject header = new JsonObject();
-        header.addProperty("name", "保养件");
-        header.add("children", children);
-        backend().store().add("category", header);
-        ARouter.getInstance().build("/moduleWareHouse/goods/new").navigation();
-        until(app, () -> app.top() instanceof NewOrEditWareGoodsActivity);
+        seed("category", record("name", "保养件", "children", listOf(record("id", 501, "name", "机油"))));
+        open(app, "/moduleWareHouse/goods/new", NewOrEditWareGoodsActivity.class, null);
         app.click("tv_category");
         until(app, () -> app.top() instanceof WareGoodsCategoryActivity && AppDriver.findText(app.root(), "保养件") != null);
         // the header opens to show its children
@@ -793,43 +528,17 @@ public class WarehouseJobsTest {
     @Test
     public void aNewGoodsClassificationIsPickedThroughItsLevels() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject leaf = new JsonObject();
-        leaf.addProperty("name", "全合成");
-        leaf.addProperty("leaf", true);
-        JsonArray leaves = new JsonArray();
-        leaves.add(leaf);
-        JsonObject middle = new JsonObject();
-        middle.addProperty("name", "机油");
-        middle.add("children", leaves);
-        JsonArray middles = new JsonArray();
-        middles.add(middle);
-        JsonObject top = new JsonObject();
-        top.addProperty("name", "保养件");
-        top.add("children", middles);
-        backend().store().add("category", top);
-        ARouter.getInstance().build("/moduleWareHouse/goods/new").navigation();
-        until(app, () -> app.top() instanceof NewOrEditWareGoodsActivity);
-        app.click("tv_product_category");
-        until(app, () -> app.top() instanceof WareHouseGoodsClassificationActivity && AppDriver.findText(app.root(), "保养件") != null);
-        app.clickText("保养件");
-        until(app, () -> AppDriver.findText(app.root(), "机油") != null);
-        app.clickText("机油");
-        until(app, () -> AppDriver.findText(app.root(), "全合成") != null);
-        app.clickText("全合成");
+        seed("category", classificationTree());
+        open(app, "/moduleWareHouse/goods/new", NewOrEditWareGoodsActivity.class, null);
         // the form may show its loading dialog over it while it asks for the classification's spec config
-        until(app, () -> app.top() instanceof NewOrEditWareGoodsActivity && "全合成".equals(screenText(app, "tv_product_category")));
-        quiet(app);
+        pickClassification(app);
     }
 
     @Test
     public void aGoodsClassificationsMenuEditsItInItsDialogAndAsksBeforeItsDelete() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject top = new JsonObject();
-        top.addProperty("name", "保养件");
-        top.add("children", new JsonArray());
-        backend().store().add("category", top);
-        ARouter.getInstance().build("/moduleWareHouse/goods/new").navigation();
-        until(app, () -> app.top() instanceof NewOrEditWareGoodsActivity);
+        seed("category", record("name", "保养件", "children", new JsonArray()));
+        open(app, "/moduleWareHouse/goods/new", NewOrEditWareGoodsActivity.class, null);
         app.click("tv_product_category");
         until(app, () -> app.top() instanceof WareHouseGoodsClassificationActivity && AppDriver.findText(app.root(), "保养件") != null);
         quiet(app);
@@ -838,8 +547,8 @@ public class WarehouseJobsTest {
         pickInDialog(app, "编辑");
         Dialog edit = ShadowDialog.getLatestDialog();
         until(app, () -> edit.isShowing() && AppDriver.findText(edit.getWindow().getDecorView(), "编辑分类") != null);
-        assertEquals("保养件", ((EditText) edit.findViewById(app.app.getResources().getIdentifier("edit_text", "id", app.app.getPackageName()))).getText().toString());
-        app.tap(edit.findViewById(app.app.getResources().getIdentifier("tv_ok", "id", app.app.getPackageName())));
+        assertEquals("保养件", ((EditText) edit.findViewById(idOf(app, "edit_text"))).getText().toString());
+        app.tap(edit.findViewById(idOf(app, "tv_ok")));
         until(app, () -> !edit.isShowing());
         app.tap(rowView(app, "保养件", "iv_more"));
         pickInDialog(app, "删除");
@@ -863,38 +572,16 @@ public class WarehouseJobsTest {
     @Test
     public void aNewGoodsSpecIsChosenOnlyOnceItsClassificationIsPicked() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject leaf = new JsonObject();
-        leaf.addProperty("name", "全合成");
-        leaf.addProperty("leaf", true);
-        JsonArray leaves = new JsonArray();
-        leaves.add(leaf);
-        JsonObject middle = new JsonObject();
-        middle.addProperty("name", "机油");
-        middle.add("children", leaves);
-        JsonArray middles = new JsonArray();
-        middles.add(middle);
-        JsonObject top = new JsonObject();
-        top.addProperty("name", "保养件");
-        top.add("children", middles);
-        backend().store().add("category", top);
+        seed("category", classificationTree());
         backend().store().add("categoryconfig", com.google.gson.JsonParser.parseString(
                 "{'goodsSpecConfig':[{'goodsSpecId':31,'goodsSpecName':'容量','specValues':[{'goodsSpecValueId':41,'goodsSpecValue':'4L'}],"
                 + "'goodsSpecValues':[{'goodsSpecValueId':41,'goodsSpecValue':'4L'}]}]}").getAsJsonObject());
-        ARouter.getInstance().build("/moduleWareHouse/goods/new").navigation();
-        until(app, () -> app.top() instanceof NewOrEditWareGoodsActivity);
+        open(app, "/moduleWareHouse/goods/new", NewOrEditWareGoodsActivity.class, null);
         quiet(app);
         app.click("tv_attribute");
         assertEquals("请选择商品类目", ShadowToast.getTextOfLatestToast());
         assertTrue(app.top() instanceof NewOrEditWareGoodsActivity);
-        app.click("tv_product_category");
-        until(app, () -> app.top() instanceof WareHouseGoodsClassificationActivity && AppDriver.findText(app.root(), "保养件") != null);
-        app.clickText("保养件");
-        until(app, () -> AppDriver.findText(app.root(), "机油") != null);
-        app.clickText("机油");
-        until(app, () -> AppDriver.findText(app.root(), "全合成") != null);
-        app.clickText("全合成");
-        until(app, () -> app.top() instanceof NewOrEditWareGoodsActivity && "全合成".equals(screenText(app, "tv_product_category")));
-        quiet(app);
+        pickClassification(app);
         app.click("tv_attribute");
         // the spec choice opens with the classification's specs (without them it closes at once)
         until(app, () -> app.top() instanceof com.velrinix.onecar.common.ui.activity.SelectSpecConfigActivityActivity
@@ -906,8 +593,7 @@ public class WarehouseJobsTest {
     @Test
     public void aNewGoodsBrandIsPickedFromTheBrandList() throws Exception {
         AppDriver app = loggedIn();
-        ARouter.getInstance().build("/moduleWareHouse/goods/new").navigation();
-        until(app, () -> app.top() instanceof NewOrEditWareGoodsActivity);
+        open(app, "/moduleWareHouse/goods/new", NewOrEditWareGoodsActivity.class, null);
         app.click("tv_brand");
         until(app, () -> app.top() instanceof WareHouseChooseBrandActivity && AppDriver.findText(app.root(), "名称：0") != null);
         app.clickText("名称：0");
@@ -921,9 +607,8 @@ public class WarehouseJobsTest {
         backend().store().add("wmsstock", stock("总仓", 11, "机油", 12000, 2));
         backend().store().add("wmsstock", stock("总仓", 11, "滤芯", 3450, 1));
         backend().store().add("wmsstock", stock("二号仓", 12, "机油", 500, 4));
-        ARouter.getInstance().build("/moduleWareHouse/stockanalysis/main").navigation();
         // the warehouses' labels under the chart, and the total
-        until(app, () -> app.top() instanceof StockAnalysisActivity && AppDriver.findText(app.root(), "154.50元") != null);
+        open(app, "/moduleWareHouse/stockanalysis/main", StockAnalysisActivity.class, "154.50元");
         assertNotNull(AppDriver.findText(app.root(), "5.00元"));
         assertNotNull(AppDriver.findText(app.root(), "共计：7  合计：¥159.50"));
         // the goods tab sums the categories over the warehouses
@@ -940,8 +625,7 @@ public class WarehouseJobsTest {
         backend().store().add("wmsstock", goods(stock("二号仓", 12, "机油", 500, 4), 1, "全合成机油"));
         backend().store().add("wmsstock", goods(stock("总仓", 11, "机油", 800, 3), 2, "半合成机油"));
         backend().store().add("wmsstock", goods(stock("总仓", 11, "滤芯", 3450, 1), 3, "机油滤清器"));
-        ARouter.getInstance().build("/moduleWareHouse/stockanalysis/main").navigation();
-        until(app, () -> app.top() instanceof StockAnalysisActivity && AppDriver.findText(app.root(), "商品分析") != null);
+        open(app, "/moduleWareHouse/stockanalysis/main", StockAnalysisActivity.class, "商品分析");
         app.clickText("商品分析");
         until(app, () -> AppDriver.findText(app.root(), "¥133.00") != null);
         quiet(app);
@@ -957,14 +641,8 @@ public class WarehouseJobsTest {
     @Test
     public void aGoodsOpensItsDetailFromTheGoodsList() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject goods = new JsonObject();
-        goods.addProperty("goodsName", "全合成机油");
-        goods.addProperty("skuCode", "SKU031");
-        goods.addProperty("productCategoryName", "机油");
-        goods.addProperty("factoryName", "华东润滑油厂");
-        backend().store().add("product", goods);
-        ARouter.getInstance().build("/moduleWareHouse/goods/list").navigation();
-        until(app, () -> app.top() instanceof WareHouseGoodsListActivity && AppDriver.findText(app.root(), "全合成机油") != null);
+        seed("product", record("goodsName", "全合成机油", "skuCode", "SKU031", "productCategoryName", "机油", "factoryName", "华东润滑油厂"));
+        open(app, "/moduleWareHouse/goods/list", WareHouseGoodsListActivity.class, "全合成机油");
         quiet(app);
         app.clickText("全合成机油");
         until(app, () -> app.top() instanceof WareGoodsDetailActivity && AppDriver.findText(app.root(), "华东润滑油厂") != null);
@@ -976,33 +654,13 @@ public class WarehouseJobsTest {
     @Test
     public void aNewWarehouseIsSavedWithTheCategoryPickedInItsPopup() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject category = new JsonObject();
-        category.addProperty("categoryName", "门店仓");
-        backend().store().add("wmswarehousecategory", category);
-        long categoryId = backend().store().records("wmswarehousecategory").get(0).get("id").getAsLong();
-        ARouter.getInstance().build("/moduleWareHouse/wareHouse/list").navigation();
-        until(app, () -> app.top() instanceof WareHouseListActivity);
-        app.quiet();
-        WareHouseListFragment tab = null;
-        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) app.top()).getSupportFragmentManager().getFragments()) {
-            if (f instanceof WareHouseListFragment) tab = (WareHouseListFragment) f;
-        }
-        app.tap(tab.getView().findViewById(app.app.getResources().getIdentifier("tv_new", "id", app.app.getPackageName())));
-        until(app, () -> app.top() instanceof NewWareHouseActivity);
-        List<EditText> fields = new ArrayList<>();
-        editTexts(app.top().getWindow().getDecorView(), fields);
+        long categoryId = seed("wmswarehousecategory", record("categoryName", "门店仓"));
+        openNewWarehouse(app);
+        List<EditText> fields = screenFields(app);
         app.type(fields.get(0), "三号仓");
         app.click("tv_save");
         assertEquals("请选择分类", ShadowToast.getTextOfLatestToast());
-        app.click("tv_type");
-        until(app, () -> org.robolectric.Shadows.shadowOf(app.app).getLatestPopupWindow() != null
-                && org.robolectric.Shadows.shadowOf(app.app).getLatestPopupWindow().isShowing()
-                && AppDriver.findText(org.robolectric.Shadows.shadowOf(app.app).getLatestPopupWindow().getContentView(), "门店仓") != null);
-        android.widget.PopupWindow popup = org.robolectric.Shadows.shadowOf(app.app).getLatestPopupWindow();
-        View option = AppDriver.findText(popup.getContentView(), "门店仓");
-        while (!option.isClickable() && option.getParent() instanceof View) option = (View) option.getParent();
-        app.tap(option);
-        until(app, () -> !popup.isShowing() && "门店仓".equals(screenText(app, "tv_type")));
+        pickInPopup(app, "tv_type", "门店仓");
         app.click("tv_save");
         until(app, () -> app.top() instanceof WareHouseListActivity);
         assertEquals("新建成功", ShadowToast.getTextOfLatestToast());
@@ -1016,12 +674,8 @@ public class WarehouseJobsTest {
     @Test
     public void aWarehouseOpensItsDetailFromTheList() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject warehouse = new JsonObject();
-        warehouse.addProperty("warehouseName", "二号仓");
-        warehouse.addProperty("categoryName", "门店仓");
-        backend().store().add("wmswarehouse", warehouse);
-        ARouter.getInstance().build("/moduleWareHouse/wareHouse/list").navigation();
-        until(app, () -> app.top() instanceof WareHouseListActivity && AppDriver.findText(app.root(), "二号仓") != null);
+        seed("wmswarehouse", record("warehouseName", "二号仓", "categoryName", "门店仓"));
+        open(app, "/moduleWareHouse/wareHouse/list", WareHouseListActivity.class, "二号仓");
         quiet(app);
         app.clickText("二号仓");
         until(app, () -> app.top() instanceof WareHouseDetailActivity && AppDriver.findText(app.root(), "二号仓") != null);
@@ -1033,27 +687,14 @@ public class WarehouseJobsTest {
     @Test
     public void aWarehouseIsRenamedFromItsRowInTheList() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject category = new JsonObject();
-        category.addProperty("categoryName", "门店仓");
-        backend().store().add("wmswarehousecategory", category);
-        long categoryId = backend().store().records("wmswarehousecategory").get(0).get("id").getAsLong();
-        JsonObject warehouse = new JsonObject();
-        warehouse.addProperty("warehouseName", "二号仓");
-        warehouse.addProperty("categoryName", "门店仓");
-        warehouse.addProperty("warehouseCategoryId", categoryId);
-        backend().store().add("wmswarehouse", warehouse);
-        long id = backend().store().records("wmswarehouse").get(0).get("id").getAsLong();
-        ARouter.getInstance().build("/moduleWareHouse/wareHouse/list").navigation();
-        until(app, () -> app.top() instanceof WareHouseListActivity && AppDriver.findText(app.root(), "二号仓") != null);
+        long categoryId = seed("wmswarehousecategory", record("categoryName", "门店仓"));
+        long id = seed("wmswarehouse", record("warehouseName", "二号仓", "categoryName", "门店仓", "warehouseCategoryId", categoryId));
+        open(app, "/moduleWareHouse/wareHouse/list", WareHouseListActivity.class, "二号仓");
         quiet(app);
-        View row = AppDriver.findText(app.root(), "二号仓");
-        int edit = app.app.getResources().getIdentifier("tv_edit", "id", app.app.getPackageName());
-        while (row.findViewById(edit) == null) row = (View) row.getParent();
-        app.tap(app.swiped(row.findViewById(edit)));
+        app.tap(app.swiped(rowView(app, "二号仓", "tv_edit")));
         until(app, () -> app.top() instanceof NewWareHouseActivity && "门店仓".equals(screenText(app, "tv_type")));
         quiet(app);
-        List<EditText> fields = new ArrayList<>();
-        editTexts(app.top().getWindow().getDecorView(), fields);
+        List<EditText> fields = screenFields(app);
         assertEquals("二号仓", fields.get(0).getText().toString());
         app.type(fields.get(0), "二号门店仓");
         app.click("tv_save");
@@ -1070,29 +711,12 @@ public class WarehouseJobsTest {
     @Test
     public void aWarehouseCategoryIsRenamedFromItsRow() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject category = new JsonObject();
-        category.addProperty("categoryName", "门店仓");
-        backend().store().add("wmswarehousecategory", category);
-        long id = backend().store().records("wmswarehousecategory").get(0).get("id").getAsLong();
-        ARouter.getInstance().build("/moduleWareHouse/wareHouse/list").navigation();
-        until(app, () -> app.top() instanceof WareHouseListActivity && AppDriver.findText(app.root(), "仓库分类") != null);
-        quiet(app);
-        app.clickText("仓库分类");
-        WareHouseCategoryListFragment tab = null;
-        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) app.top()).getSupportFragmentManager().getFragments()) {
-            if (f instanceof WareHouseCategoryListFragment) tab = (WareHouseCategoryListFragment) f;
-        }
-        WareHouseCategoryListFragment shown = tab;
+        long id = seed("wmswarehousecategory", record("categoryName", "门店仓"));
+        WareHouseCategoryListFragment shown = openWarehouseCategoryTab(app);
         until(app, () -> AppDriver.findText(shown.getView(), "门店仓") != null);
         quiet(app);
         app.tap((View) AppDriver.findText(shown.getView(), "门店仓").getParent());
-        List<EditText> fields = new ArrayList<>();
-        until(app, () -> {
-            if (!(app.top() instanceof NewWareHouseCategoryActivity)) return false;
-            fields.clear();
-            editTexts(app.top().getWindow().getDecorView(), fields);
-            return !fields.isEmpty() && "门店仓".equals(fields.get(0).getText().toString());
-        });
+        List<EditText> fields = formShowing(app, NewWareHouseCategoryActivity.class, "门店仓");
         app.quiet();
         app.type(fields.get(0), "配件仓");
         app.click("tv_save");
@@ -1108,27 +732,11 @@ public class WarehouseJobsTest {
     @Test
     public void aSupplierIsEditedFromItsRowInTheList() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject supplier = new JsonObject();
-        supplier.addProperty("supplierName", "华东配件");
-        supplier.addProperty("contactName", "赵六");
-        supplier.addProperty("contactTelephone", "13900000002");
-        backend().store().add("wmsmerchantsupplier", supplier);
-        long id = backend().store().records("wmsmerchantsupplier").get(0).get("id").getAsLong();
-        ARouter.getInstance().build("/moduleWareHouse/supplier/list").navigation();
-        until(app, () -> app.top() instanceof WareSupplierListActivity && AppDriver.findText(app.root(), "华东配件") != null);
+        long id = seed("wmsmerchantsupplier", record("supplierName", "华东配件", "contactName", "赵六", "contactTelephone", "13900000002"));
+        open(app, "/moduleWareHouse/supplier/list", WareSupplierListActivity.class, "华东配件");
         quiet(app);
-        View row = AppDriver.findText(app.root(), "华东配件");
-        int edit = app.app.getResources().getIdentifier("tv_edit", "id", app.app.getPackageName());
-        while (row.findViewById(edit) == null) row = (View) row.getParent();
-        app.tap(app.swiped(row.findViewById(edit)));
-        List<EditText> fields = new ArrayList<>();
-        until(app, () -> {
-            if (!(app.top() instanceof NewWareSupplierActivityActivity)) return false;
-            fields.clear();
-            editTexts(app.top().getWindow().getDecorView(), fields);
-            return fields.size() > 2 && "华东配件".equals(fields.get(0).getText().toString())
-                    && "13900000002".equals(fields.get(2).getText().toString());
-        });
+        app.tap(app.swiped(rowView(app, "华东配件", "tv_edit")));
+        List<EditText> fields = formShowing(app, NewWareSupplierActivityActivity.class, "华东配件", null, "13900000002");
         app.quiet();
         assertEquals("赵六", fields.get(1).getText().toString());
         app.type(fields.get(1), "钱七");
@@ -1146,26 +754,16 @@ public class WarehouseJobsTest {
     @Test
     public void aNewWarehouseCategoryIsSavedFromItsTabAndListed() throws Exception {
         AppDriver app = loggedIn();
-        ARouter.getInstance().build("/moduleWareHouse/wareHouse/list").navigation();
-        until(app, () -> app.top() instanceof WareHouseListActivity && AppDriver.findText(app.root(), "仓库分类") != null);
-        quiet(app);
-        app.clickText("仓库分类");
-        WareHouseCategoryListFragment tab = null;
-        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) app.top()).getSupportFragmentManager().getFragments()) {
-            if (f instanceof WareHouseCategoryListFragment) tab = (WareHouseCategoryListFragment) f;
-        }
-        app.tap(tab.getView().findViewById(app.app.getResources().getIdentifier("tv_new", "id", app.app.getPackageName())));
+        WareHouseCategoryListFragment shown = openWarehouseCategoryTab(app);
+        app.tap(shown.getView().findViewById(idOf(app, "tv_new")));
         until(app, () -> app.top() instanceof NewWareHouseCategoryActivity);
         app.click("tv_save");
         assertEquals("请输入名称", ShadowToast.getTextOfLatestToast());
-        List<EditText> fields = new ArrayList<>();
-        editTexts(app.top().getWindow().getDecorView(), fields);
-        app.type(fields.get(0), "配件仓");
+        app.type(screenFields(app).get(0), "配件仓");
         app.click("tv_save");
         until(app, () -> app.top() instanceof WareHouseListActivity);
         assertEquals("新建成功", ShadowToast.getTextOfLatestToast());
         assertEquals("配件仓", backend().store().records("wmswarehousecategory").get(0).get("categoryName").getAsString());
-        WareHouseCategoryListFragment shown = tab;
         until(app, () -> AppDriver.findText(shown.getView(), "配件仓") != null);
         quiet(app);
     }
@@ -1173,11 +771,7 @@ public class WarehouseJobsTest {
     @Test
     public void aNewGoodsFromTheGoodsListAsksForItsNameFirst() throws Exception {
         AppDriver app = loggedIn();
-        ARouter.getInstance().build("/moduleWareHouse/goods/list").navigation();
-        until(app, () -> app.top() instanceof WareHouseGoodsListActivity);
-        quiet(app);
-        app.click("tv_new");
-        until(app, () -> app.top() instanceof NewOrEditWareGoodsActivity);
+        openNewGoodsFromTheGoodsList(app);
         app.click("tv_save");
         assertEquals("请输入商品名称", ShadowToast.getTextOfLatestToast());
         assertTrue(app.top() instanceof NewOrEditWareGoodsActivity);
@@ -1186,66 +780,18 @@ public class WarehouseJobsTest {
     @Test
     public void aGoodsIsEditedFromItsRowInTheGoodsList() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject leaf = new JsonObject();
-        leaf.addProperty("name", "全合成");
-        leaf.addProperty("leaf", true);
-        JsonArray leaves = new JsonArray();
-        leaves.add(leaf);
-        JsonObject middle = new JsonObject();
-        middle.addProperty("name", "机油");
-        middle.add("children", leaves);
-        JsonArray middles = new JsonArray();
-        middles.add(middle);
-        JsonObject top = new JsonObject();
-        top.addProperty("name", "保养件");
-        top.add("children", middles);
-        backend().store().add("category", top);
-        JsonObject unit = new JsonObject();
-        unit.addProperty("unitName", "瓶");
-        backend().store().add("wmsunit", unit);
-        JsonObject warehouse = new JsonObject();
-        warehouse.addProperty("warehouseName", "总仓");
-        backend().store().add("wmswarehouse", warehouse);
-        JsonObject goods = new JsonObject();
-        goods.addProperty("goodsName", "全合成机油");
-        goods.addProperty("skuCode", "SKU031");
-        goods.addProperty("productCategoryId", 88);
-        backend().store().add("product", goods);
-        long id = backend().store().records("product").get(0).get("id").getAsLong();
-        ARouter.getInstance().build("/moduleWareHouse/goods/list").navigation();
-        until(app, () -> app.top() instanceof WareHouseGoodsListActivity && AppDriver.findText(app.root(), "全合成机油") != null);
+        seed("category", classificationTree());
+        seed("wmsunit", record("unitName", "瓶"));
+        seed("wmswarehouse", record("warehouseName", "总仓"));
+        long id = seed("product", record("goodsName", "全合成机油", "skuCode", "SKU031", "productCategoryId", 88));
+        open(app, "/moduleWareHouse/goods/list", WareHouseGoodsListActivity.class, "全合成机油");
         quiet(app);
-        View row = AppDriver.findText(app.root(), "全合成机油");
-        int edit = app.app.getResources().getIdentifier("tv_edit", "id", app.app.getPackageName());
-        while (row.findViewById(edit) == null) row = (View) row.getParent();
-        app.tap(app.swiped(row.findViewById(edit)));
-        List<EditText> fields = new ArrayList<>();
-        until(app, () -> {
-            if (!(app.top() instanceof NewOrEditWareGoodsActivity)) return false;
-            fields.clear();
-            editTexts(app.top().getWindow().getDecorView(), fields);
-            return !fields.isEmpty() && "全合成机油".equals(fields.get(0).getText().toString());
-        });
+        app.tap(app.swiped(rowView(app, "全合成机油", "tv_edit")));
+        List<EditText> fields = formShowing(app, NewOrEditWareGoodsActivity.class, "全合成机油");
         quiet(app);
         // the goods' detail holds no classification, unit, number or warehouse names: they are picked again
-        app.click("tv_product_category");
-        until(app, () -> app.top() instanceof WareHouseGoodsClassificationActivity && AppDriver.findText(app.root(), "保养件") != null);
-        app.clickText("保养件");
-        until(app, () -> AppDriver.findText(app.root(), "机油") != null);
-        app.clickText("机油");
-        until(app, () -> AppDriver.findText(app.root(), "全合成") != null);
-        app.clickText("全合成");
-        until(app, () -> app.top() instanceof NewOrEditWareGoodsActivity && "全合成".equals(screenText(app, "tv_product_category")));
-        quiet(app);
-        app.click("tv_unit");
-        until(app, () -> org.robolectric.Shadows.shadowOf(app.app).getLatestPopupWindow() != null
-                && org.robolectric.Shadows.shadowOf(app.app).getLatestPopupWindow().isShowing()
-                && AppDriver.findText(org.robolectric.Shadows.shadowOf(app.app).getLatestPopupWindow().getContentView(), "瓶") != null);
-        android.widget.PopupWindow units = org.robolectric.Shadows.shadowOf(app.app).getLatestPopupWindow();
-        View option = AppDriver.findText(units.getContentView(), "瓶");
-        while (!option.isClickable() && option.getParent() instanceof View) option = (View) option.getParent();
-        app.tap(option);
-        until(app, () -> !units.isShowing() && "瓶".equals(screenText(app, "tv_unit")));
+        pickClassification(app);
+        pickInPopup(app, "tv_unit", "瓶");
         pick(app, app.find("tv_house"), "总仓");
         app.type(fields.get(1), "6");
         app.type(fields.get(0), "全合成机油5W-30");
@@ -1268,17 +814,9 @@ public class WarehouseJobsTest {
         AppDriver app = loggedIn();
         backend().store().add("category", com.google.gson.JsonParser.parseString(
                 "{'name':'保养件','children':[{'id':501,'name':'机油','children':[{'name':'全合成','leaf':true}]}]}").getAsJsonObject());
-        JsonObject unit = new JsonObject();
-        unit.addProperty("unitName", "瓶");
-        backend().store().add("wmsunit", unit);
-        JsonObject warehouse = new JsonObject();
-        warehouse.addProperty("warehouseName", "总仓");
-        backend().store().add("wmswarehouse", warehouse);
-        ARouter.getInstance().build("/moduleWareHouse/goods/list").navigation();
-        until(app, () -> app.top() instanceof WareHouseGoodsListActivity);
-        quiet(app);
-        app.click("tv_new");
-        until(app, () -> app.top() instanceof NewOrEditWareGoodsActivity);
+        seed("wmsunit", record("unitName", "瓶"));
+        seed("wmswarehouse", record("warehouseName", "总仓"));
+        openNewGoodsFromTheGoodsList(app);
         quiet(app);
         app.click("tv_category");
         until(app, () -> app.top() instanceof WareGoodsCategoryActivity && AppDriver.findText(app.root(), "保养件") != null);
@@ -1287,27 +825,10 @@ public class WarehouseJobsTest {
         app.clickText("机油");
         until(app, () -> app.top() instanceof NewOrEditWareGoodsActivity && "机油".equals(screenText(app, "tv_category")));
         quiet(app);
-        app.click("tv_product_category");
-        until(app, () -> app.top() instanceof WareHouseGoodsClassificationActivity && AppDriver.findText(app.root(), "保养件") != null);
-        app.clickText("保养件");
-        until(app, () -> AppDriver.findText(app.root(), "机油") != null);
-        app.clickText("机油");
-        until(app, () -> AppDriver.findText(app.root(), "全合成") != null);
-        app.clickText("全合成");
-        until(app, () -> app.top() instanceof NewOrEditWareGoodsActivity && "全合成".equals(screenText(app, "tv_product_category")));
-        quiet(app);
-        app.click("tv_unit");
-        until(app, () -> org.robolectric.Shadows.shadowOf(app.app).getLatestPopupWindow() != null
-                && org.robolectric.Shadows.shadowOf(app.app).getLatestPopupWindow().isShowing()
-                && AppDriver.findText(org.robolectric.Shadows.shadowOf(app.app).getLatestPopupWindow().getContentView(), "瓶") != null);
-        android.widget.PopupWindow units = org.robolectric.Shadows.shadowOf(app.app).getLatestPopupWindow();
-        View option = AppDriver.findText(units.getContentView(), "瓶");
-        while (!option.isClickable() && option.getParent() instanceof View) option = (View) option.getParent();
-        app.tap(option);
-        until(app, () -> !units.isShowing() && "瓶".equals(screenText(app, "tv_unit")));
+        pickClassification(app);
+        pickInPopup(app, "tv_unit", "瓶");
         pick(app, app.find("tv_house"), "总仓");
-        List<EditText> fields = new ArrayList<>();
-        editTexts(app.top().getWindow().getDecorView(), fields);
+        List<EditText> fields = screenFields(app);
         app.type(fields.get(0), "全合成机油");
         app.type(fields.get(1), "6");
         app.click("tv_save");
@@ -1317,41 +838,33 @@ public class WarehouseJobsTest {
         // the goods category picked from the tree is the goods' category
         assertEquals(501, backend().store().records("product").get(0).get("productCategoryId").getAsLong());
         // its quantity in its warehouse is the stock that a new inventory order takes its goods from
-        quiet(app);
-        openStockPicker(app);
-        until(app, () -> AppDriver.findText(app.root(), "全合成机油") != null && AppDriver.findText(app.root(), "总仓") != null
-                && AppDriver.findText(app.root(), "6") != null);
-        quiet(app);
+        openStockPickerShowing(app, "全合成机油", "总仓", "6");
     }
 
     /** Opens 库存盘点 → 新建盘点 → 选择商品: the store's stock, as a new inventory order picks its goods. */
     private static void openStockPicker(AppDriver app) throws Exception {
-        ARouter.getInstance().build("/moduleWareHouse/stockinventory/main").navigation();
-        until(app, () -> app.top() instanceof StockInventoryMainActivity);
-        app.click("bt_buttom");
-        until(app, () -> app.top() instanceof InventoryDetailActivity);
+        openNewInventoryOrder(app);
         app.click("lsl_name");
         until(app, () -> app.top() instanceof StockInventoryGoodsSelectActivity);
+    }
+
+    /** Opens the stock picker once the screen is quiet, and waits for it to list the goods in the warehouse with that stock. */
+    private static void openStockPickerShowing(AppDriver app, String goods, String warehouse, String stock) throws Exception {
+        quiet(app);
+        openStockPicker(app);
+        until(app, () -> AppDriver.findText(app.root(), goods) != null && AppDriver.findText(app.root(), warehouse) != null
+                && AppDriver.findText(app.root(), stock) != null);
+        quiet(app);
     }
 
     @Test
     public void aSettlementTypeIsRenamedFromItsRow() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject type = new JsonObject();
-        type.addProperty("settlementName", "月结30天");
-        backend().store().add("settlementtype", type);
-        long id = backend().store().records("settlementtype").get(0).get("id").getAsLong();
-        ARouter.getInstance().build("/moduleWareHouse/settlement/list").navigation();
-        until(app, () -> app.top() instanceof SettlementTypeListActivity && AppDriver.findText(app.root(), "月结30天") != null);
+        long id = seed("settlementtype", record("settlementName", "月结30天"));
+        open(app, "/moduleWareHouse/settlement/list", SettlementTypeListActivity.class, "月结30天");
         quiet(app);
         app.clickText("月结30天");
-        List<EditText> fields = new ArrayList<>();
-        until(app, () -> {
-            if (!(app.top() instanceof NewSettlementTypeActivityActivity)) return false;
-            fields.clear();
-            editTexts(app.top().getWindow().getDecorView(), fields);
-            return !fields.isEmpty() && "月结30天".equals(fields.get(0).getText().toString());
-        });
+        List<EditText> fields = formShowing(app, NewSettlementTypeActivityActivity.class, "月结30天");
         app.type(fields.get(0), "月结60天");
         app.click("tv_save");
         until(app, () -> app.top() instanceof SettlementTypeListActivity);
@@ -1367,16 +880,10 @@ public class WarehouseJobsTest {
     @Test
     public void aSettlementTypeIsDeletedFromItsRow() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject type = new JsonObject();
-        type.addProperty("settlementName", "月结30天");
-        backend().store().add("settlementtype", type);
-        ARouter.getInstance().build("/moduleWareHouse/settlement/list").navigation();
-        until(app, () -> app.top() instanceof SettlementTypeListActivity && AppDriver.findText(app.root(), "月结30天") != null);
+        seed("settlementtype", record("settlementName", "月结30天"));
+        open(app, "/moduleWareHouse/settlement/list", SettlementTypeListActivity.class, "月结30天");
         quiet(app);
-        app.tap(app.swiped(rowView(app, "月结30天", "tv_delete")));
-        until(app, () -> AppDriver.findText(app.root(), "确认删除此方式吗？") != null);
-        app.click("mainlib_dialog_hint_ok");
-        until(app, () -> "删除成功".equals(ShadowToast.getTextOfLatestToast()));
+        deleteRow(app, app.root(), "月结30天", "确认删除此方式吗？");
         assertTrue(backend().store().records("settlementtype").isEmpty());
         until(app, () -> app.top() instanceof SettlementTypeListActivity && AppDriver.findText(app.root(), "月结30天") == null);
         quiet(app);
@@ -1385,17 +892,10 @@ public class WarehouseJobsTest {
     @Test
     public void aSupplierIsRemovedFromItsRowInTheList() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject supplier = new JsonObject();
-        supplier.addProperty("supplierName", "华东配件");
-        supplier.addProperty("contactName", "赵六");
-        backend().store().add("wmsmerchantsupplier", supplier);
-        ARouter.getInstance().build("/moduleWareHouse/supplier/list").navigation();
-        until(app, () -> app.top() instanceof WareSupplierListActivity && AppDriver.findText(app.root(), "华东配件") != null);
+        seed("wmsmerchantsupplier", record("supplierName", "华东配件", "contactName", "赵六"));
+        open(app, "/moduleWareHouse/supplier/list", WareSupplierListActivity.class, "华东配件");
         quiet(app);
-        app.tap(app.swiped(rowView(app, "华东配件", "tv_delete")));
-        until(app, () -> AppDriver.findText(app.root(), "确认解除该供应商？") != null);
-        app.click("mainlib_dialog_hint_ok");
-        until(app, () -> "删除成功".equals(ShadowToast.getTextOfLatestToast()));
+        deleteRow(app, app.root(), "华东配件", "确认解除该供应商？");
         assertTrue(backend().store().records("wmsmerchantsupplier").isEmpty());
         until(app, () -> app.top() instanceof WareSupplierListActivity && AppDriver.findText(app.root(), "华东配件") == null);
         quiet(app);
@@ -1404,16 +904,10 @@ public class WarehouseJobsTest {
     @Test
     public void aWarehouseIsDeletedFromItsRowInTheList() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject warehouse = new JsonObject();
-        warehouse.addProperty("warehouseName", "二号仓");
-        backend().store().add("wmswarehouse", warehouse);
-        ARouter.getInstance().build("/moduleWareHouse/wareHouse/list").navigation();
-        until(app, () -> app.top() instanceof WareHouseListActivity && AppDriver.findText(app.root(), "二号仓") != null);
+        seed("wmswarehouse", record("warehouseName", "二号仓"));
+        open(app, "/moduleWareHouse/wareHouse/list", WareHouseListActivity.class, "二号仓");
         quiet(app);
-        app.tap(app.swiped(rowView(app, "二号仓", "tv_delete")));
-        until(app, () -> AppDriver.findText(app.root(), "确认删除此仓库吗？") != null);
-        app.click("mainlib_dialog_hint_ok");
-        until(app, () -> "删除成功".equals(ShadowToast.getTextOfLatestToast()));
+        deleteRow(app, app.root(), "二号仓", "确认删除此仓库吗？");
         assertTrue(backend().store().records("wmswarehouse").isEmpty());
         until(app, () -> app.top() instanceof WareHouseListActivity && AppDriver.findText(app.root(), "二号仓") == null);
         quiet(app);
@@ -1422,34 +916,12 @@ public class WarehouseJobsTest {
     @Test
     public void aStockInOrderIsOpenedAndApproved() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject line = new JsonObject();
-        line.addProperty("goodsName", "机油滤清器");
-        line.addProperty("amount", 5);
-        JsonArray lines = new JsonArray();
-        lines.add(line);
-        JsonObject order = new JsonObject();
-        order.addProperty("entryOrderCode", "RK20261213009");
-        order.addProperty("businessCode", "CG20261213009");
-        order.addProperty("recordReason", 0);
-        order.addProperty("status", 1);
-        order.add("orderItemList", lines);
-        backend().store().add("wmsstockentryorder", order);
-        long id = backend().store().records("wmsstockentryorder").get(0).get("id").getAsLong();
-        ARouter.getInstance().build("/moduleWareHouse/buy2house/warehouse_order_list").navigation();
-        until(app, () -> app.top() instanceof WarehouseOrderListActivity && AppDriver.findText(app.root(), "RK20261213009") != null);
-        quiet(app);
-        app.clickText("RK20261213009");
-        until(app, () -> app.top() instanceof Add2WareHouseOrderDetailActivity && AppDriver.findText(app.root(), "CG20261213009") != null);
-        until(app, () -> AppDriver.findText(app.root(), "待审核") != null);
-        quiet(app);
+        long id = openStockInOrderAwaitingAudit(app, "RK20261213009", "CG20261213009", "机油滤清器", 5);
         ActivityAdd2WarehouseOrderDetailBinding detail = DataBindingUtil.findBinding(AppDriver.findText(app.root(), "CG20261213009"));
         app.tap(detail.confirmButton);
         until(app, () -> app.top() instanceof WarehouseOrderListActivity);
         assertEquals("审核通过", ShadowToast.getTextOfLatestToast());
-        RequestData approve = null;
-        for (RequestData r : backend().received()) {
-            if (r.path.endsWith("/wms-stock-entry-order/approve")) approve = r;
-        }
+        RequestData approve = lastCall("/wms-stock-entry-order/approve");
         assertNotNull(approve);
         assertEquals(id, approve.fields.get("id").getAsLong());
         assertEquals(3, approve.fields.get("status").getAsInt());
@@ -1459,31 +931,11 @@ public class WarehouseJobsTest {
     @Test
     public void aStockInOrderIsRejectedOnlyWithAReason() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject line = new JsonObject();
-        line.addProperty("goodsName", "空气滤芯");
-        line.addProperty("amount", 3);
-        JsonArray lines = new JsonArray();
-        lines.add(line);
-        JsonObject order = new JsonObject();
-        order.addProperty("entryOrderCode", "RK20261213011");
-        order.addProperty("businessCode", "CG20261213011");
-        order.addProperty("recordReason", 0);
-        order.addProperty("status", 1);
-        order.add("orderItemList", lines);
-        backend().store().add("wmsstockentryorder", order);
-        long id = backend().store().records("wmsstockentryorder").get(0).get("id").getAsLong();
-        ARouter.getInstance().build("/moduleWareHouse/buy2house/warehouse_order_list").navigation();
-        until(app, () -> app.top() instanceof WarehouseOrderListActivity && AppDriver.findText(app.root(), "RK20261213011") != null);
-        quiet(app);
-        app.clickText("RK20261213011");
-        until(app, () -> app.top() instanceof Add2WareHouseOrderDetailActivity && AppDriver.findText(app.root(), "CG20261213011") != null);
-        until(app, () -> AppDriver.findText(app.root(), "待审核") != null);
-        quiet(app);
+        long id = openStockInOrderAwaitingAudit(app, "RK20261213011", "CG20261213011", "空气滤芯", 3);
         ActivityAdd2WarehouseOrderDetailBinding detail = DataBindingUtil.findBinding(AppDriver.findText(app.root(), "CG20261213011"));
         app.tap(detail.draftButton);
-        until(app, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        Dialog reject = ShadowDialog.getLatestDialog();
-        View confirm = reject.findViewById(app.app.getResources().getIdentifier("tv_confirm", "id", app.app.getPackageName()));
+        Dialog reject = shownDialog(app);
+        View confirm = reject.findViewById(idOf(app, "tv_confirm"));
         // no reason, no audit
         app.tap(confirm);
         app.settle();
@@ -1491,15 +943,10 @@ public class WarehouseJobsTest {
         assertTrue(reject.isShowing());
         assertFalse(backend().received().stream().anyMatch(r -> r.path.endsWith("/wms-stock-entry-order/approve")
                 && r.fields.has("id") && r.fields.get("id").getAsLong() == id));
-        List<EditText> fields = new ArrayList<>();
-        editTexts(reject.getWindow().getDecorView(), fields);
-        app.type(fields.get(0), "到货破损");
+        app.type(fieldsOf(reject.getWindow().getDecorView()).get(0), "到货破损");
         app.tap(confirm);
         until(app, () -> app.top() instanceof WarehouseOrderListActivity);
-        RequestData audit = null;
-        for (RequestData r : backend().received()) {
-            if (r.path.endsWith("/wms-stock-entry-order/approve")) audit = r;
-        }
+        RequestData audit = lastCall("/wms-stock-entry-order/approve");
         assertNotNull(audit);
         assertEquals(id, audit.fields.get("id").getAsLong());
         assertEquals(4, audit.fields.get("status").getAsInt());
@@ -1510,27 +957,11 @@ public class WarehouseJobsTest {
     @Test
     public void aWarehouseCategoryIsDeletedFromItsRow() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject category = new JsonObject();
-        category.addProperty("categoryName", "门店仓");
-        backend().store().add("wmswarehousecategory", category);
-        ARouter.getInstance().build("/moduleWareHouse/wareHouse/list").navigation();
-        until(app, () -> app.top() instanceof WareHouseListActivity && AppDriver.findText(app.root(), "仓库分类") != null);
-        quiet(app);
-        app.clickText("仓库分类");
-        WareHouseCategoryListFragment tab = null;
-        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) app.top()).getSupportFragmentManager().getFragments()) {
-            if (f instanceof WareHouseCategoryListFragment) tab = (WareHouseCategoryListFragment) f;
-        }
-        WareHouseCategoryListFragment shown = tab;
+        seed("wmswarehousecategory", record("categoryName", "门店仓"));
+        WareHouseCategoryListFragment shown = openWarehouseCategoryTab(app);
         until(app, () -> AppDriver.findText(shown.getView(), "门店仓") != null);
         quiet(app);
-        View row = AppDriver.findText(shown.getView(), "门店仓");
-        int delete = app.app.getResources().getIdentifier("tv_delete", "id", app.app.getPackageName());
-        while (row.findViewById(delete) == null) row = (View) row.getParent();
-        app.tap(app.swiped(row.findViewById(delete)));
-        until(app, () -> AppDriver.findText(app.root(), "确认删除此分类吗？") != null);
-        app.click("mainlib_dialog_hint_ok");
-        until(app, () -> "删除成功".equals(ShadowToast.getTextOfLatestToast()));
+        deleteRow(app, shown.getView(), "门店仓", "确认删除此分类吗？");
         assertTrue(backend().store().records("wmswarehousecategory").isEmpty());
         until(app, () -> AppDriver.findText(shown.getView(), "门店仓") == null);
         quiet(app);
@@ -1539,21 +970,11 @@ public class WarehouseJobsTest {
     @Test
     public void anInventoryOrderIsCountedFromTheGoodsAwaitingInventory() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject type = new JsonObject();
-        type.addProperty("id", 2);
-        type.addProperty("typeName", "盘盈");
-        backend().store().add("inventoryresulttype", type);
-        JsonObject goods = new JsonObject();
-        goods.addProperty("goodsName", "空气滤芯");
-        goods.addProperty("skuCode", "SKU021");
-        goods.addProperty("warehouseName", "总仓");
-        goods.addProperty("warehouseId", 11);
-        goods.addProperty("stockNum", 12);
-        goods.addProperty("type", 0);
-        backend().store().add("inventory", goods);
-        long id = backend().store().records("inventory").get(0).get("id").getAsLong();
-        ARouter.getInstance().build("/moduleWareHouse/stockinventory/main").navigation();
-        until(app, () -> app.top() instanceof StockInventoryMainActivity && findTextContaining(app.root(), "空气滤芯") != null);
+        seed("inventoryresulttype", record("id", 2, "typeName", "盘盈"));
+        long id = seed("inventory", record("goodsName", "空气滤芯", "skuCode", "SKU021", "warehouseName", "总仓", "warehouseId", 11,
+                "stockNum", 12, "type", 0));
+        open(app, "/moduleWareHouse/stockinventory/main", StockInventoryMainActivity.class, null);
+        until(app, () -> findTextContaining(app.root(), "空气滤芯") != null);
         quiet(app);
         app.clickText("空气滤芯");
         until(app, () -> app.top() instanceof InventoryDetailActivity && AppDriver.findText(app.root(), "SKU021") != null);
@@ -1561,13 +982,8 @@ public class WarehouseJobsTest {
         ActivityInventorydetailBinding detail = DataBindingUtil.findBinding(app.find("bt_ok"));
         app.click("bt_ok");
         until(app, () -> detail.lslInventoryQuantity.getVisibility() == View.VISIBLE);
-        app.tap(detail.lslInventoryResult);
-        until(app, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && AppDriver.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "盘盈") != null);
-        Dialog results = ShadowDialog.getLatestDialog();
-        View entry = AppDriver.findText(results.getWindow().getDecorView(), "盘盈");
-        app.tap(entry);
-        until(app, () -> !results.isShowing() && findTextContaining(app.root(), "盘盈") != null);
+        pick(app, detail.lslInventoryResult, "盘盈");
+        until(app, () -> findTextContaining(app.root(), "盘盈") != null);
         app.type(detail.lslProfitLossQuantity.etCenter, "2");
         app.type(detail.lslInventoryQuantity.etCenter, "14");
         app.click("bt_ok");
@@ -1582,14 +998,9 @@ public class WarehouseJobsTest {
     @Test
     public void theStockManagerListsTheStockGoods() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject stock = new JsonObject();
-        stock.addProperty("goodsName", "刹车片");
-        stock.addProperty("skuCode", "SKU20261213");
-        stock.addProperty("stockNum", 12);
-        backend().store().add("wmsstock", stock);
+        seed("wmsstock", record("goodsName", "刹车片", "skuCode", "SKU20261213", "stockNum", 12));
         // Nothing in the code opens the stock manager but its route.
-        ARouter.getInstance().build("/moduleWareHouse/wareHouse/manager").navigation();
-        until(app, () -> app.top() instanceof WareHouseManagerActivity && AppDriver.findText(app.root(), "刹车片") != null);
+        open(app, "/moduleWareHouse/wareHouse/manager", WareHouseManagerActivity.class, "刹车片");
         assertNotNull(AppDriver.findText(app.root(), "商品编码：SKU20261213"));
         assertNotNull(AppDriver.findText(app.root(), "库存：12 件"));
         quiet(app);
@@ -1598,17 +1009,9 @@ public class WarehouseJobsTest {
     @Test
     public void aStockGoodsOpensItsStockDetailFromTheStockManager() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject stock = new JsonObject();
-        stock.addProperty("goodsName", "刹车片");
-        stock.addProperty("skuCode", "SKU20261213");
-        backend().store().add("wmsstock", stock);
-        JsonObject entry = new JsonObject();
-        entry.addProperty("skuCode", "SKU20261213");
-        entry.addProperty("num", 37);
-        entry.addProperty("type", 10);
-        backend().store().add("stock", entry);
-        ARouter.getInstance().build("/moduleWareHouse/wareHouse/manager").navigation();
-        until(app, () -> app.top() instanceof WareHouseManagerActivity && AppDriver.findText(app.root(), "刹车片") != null);
+        seed("wmsstock", record("goodsName", "刹车片", "skuCode", "SKU20261213"));
+        seed("stock", record("skuCode", "SKU20261213", "num", 37, "type", 10));
+        open(app, "/moduleWareHouse/wareHouse/manager", WareHouseManagerActivity.class, "刹车片");
         quiet(app);
         app.clickText("刹车片");
         until(app, () -> app.top() instanceof WareHouseManagerGoodsDetailActivity && AppDriver.findText(app.root(), "数量： 37") != null);
@@ -1619,11 +1022,7 @@ public class WarehouseJobsTest {
     @Test
     public void aNewSettlementTypeIsNotSavedWithoutItsName() throws Exception {
         AppDriver app = loggedIn();
-        ARouter.getInstance().build("/moduleWareHouse/settlement/list").navigation();
-        until(app, () -> app.top() instanceof SettlementTypeListActivity);
-        quiet(app);
-        app.click("tv_new");
-        until(app, () -> app.top() instanceof NewSettlementTypeActivityActivity);
+        openNewSettlementType(app);
         int sent = calls("/insertSettlementType");
         app.click("tv_confirm");
         assertEquals("请输入结算方式名称", ShadowToast.getTextOfLatestToast());
@@ -1636,15 +1035,7 @@ public class WarehouseJobsTest {
     @Test
     public void aNewWarehouseIsNotSavedWithoutItsName() throws Exception {
         AppDriver app = loggedIn();
-        ARouter.getInstance().build("/moduleWareHouse/wareHouse/list").navigation();
-        until(app, () -> app.top() instanceof WareHouseListActivity);
-        app.quiet();
-        WareHouseListFragment tab = null;
-        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) app.top()).getSupportFragmentManager().getFragments()) {
-            if (f instanceof WareHouseListFragment) tab = (WareHouseListFragment) f;
-        }
-        app.tap(tab.getView().findViewById(app.app.getResources().getIdentifier("tv_new", "id", app.app.getPackageName())));
-        until(app, () -> app.top() instanceof NewWareHouseActivity);
+        openNewWarehouse(app);
         quiet(app);
         app.click("tv_save");
         assertEquals("请输入仓库名称", ShadowToast.getTextOfLatestToast());
@@ -1656,11 +1047,7 @@ public class WarehouseJobsTest {
     @Test
     public void aNewInventoryOrderIsNotSavedWithoutItsGoods() throws Exception {
         AppDriver app = loggedIn();
-        ARouter.getInstance().build("/moduleWareHouse/stockinventory/main").navigation();
-        until(app, () -> app.top() instanceof StockInventoryMainActivity);
-        quiet(app);
-        app.click("bt_buttom");
-        until(app, () -> app.top() instanceof InventoryDetailActivity);
+        openNewInventoryOrder(app);
         quiet(app);
         app.click("bt_ok");
         assertEquals("请选择商品", ShadowToast.getTextOfLatestToast());
@@ -1672,22 +1059,9 @@ public class WarehouseJobsTest {
     @Test
     public void aNewPurchaseOrderAsksForEachChoiceInTurnAndAtLeastOneGoods() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject supplier = new JsonObject();
-        supplier.addProperty("supplierName", "华南配件");
-        backend().store().add("wmsmerchantsupplier", supplier);
-        JsonObject settlement = new JsonObject();
-        settlement.addProperty("settlementName", "现结");
-        backend().store().add("settlementtype", settlement);
-        JsonObject warehouse = new JsonObject();
-        warehouse.addProperty("warehouseName", "南仓");
-        backend().store().add("wmswarehouse", warehouse);
-        ARouter.getInstance().build("/moduleWareHouse/buyOrder/buy_order_list").navigation();
-        until(app, () -> app.top() instanceof BuyOrderListActivity);
+        seedPurchaseChoices("华南配件", "现结", "南仓");
+        ActivityBuyOrderDetailBinding form = newPurchaseOrder(app);
         quiet(app);
-        app.click("btn_bottom");
-        until(app, () -> app.top() instanceof BuyOrderDetailActivity && AppDriver.findText(app.root(), "保存") != null);
-        quiet(app);
-        ActivityBuyOrderDetailBinding form = DataBindingUtil.findBinding(AppDriver.findText(app.root(), "保存"));
         pick(app, form.statusText, "华南配件");
         app.clickText("保存");
         assertEquals("请先选择结算方式", ShadowToast.getTextOfLatestToast());
@@ -1711,6 +1085,268 @@ public class WarehouseJobsTest {
         assertTrue(backend().store().records("wmspurchaseorder").isEmpty());
     }
 
+    /** Opens the screen at the route and waits for it (and for it to show the text, unless that is null). */
+    private static void open(AppDriver app, String route, Class<?> screen, String text) throws Exception {
+        ARouter.getInstance().build(route).navigation();
+        until(app, () -> screen.isInstance(app.top()) && (text == null || AppDriver.findText(app.root(), text) != null));
+    }
+
+    /** Opens the purchase order from its row in the purchase order list, and waits for its detail to show its supplier. */
+    private static void openPurchaseOrder(AppDriver app, String code, String supplier) throws Exception {
+        open(app, "/moduleWareHouse/buyOrder/buy_order_list", BuyOrderListActivity.class, null);
+        until(app, () -> findTextContaining(app.root(), code) != null);
+        tapRow(app, findTextContaining(app.root(), code));
+        until(app, () -> app.top() instanceof BuyOrderDetailActivity && AppDriver.findText(app.root(), supplier) != null);
+    }
+
+    /** Opens a new purchase order from the purchase order list; returns its form. */
+    private static ActivityBuyOrderDetailBinding newPurchaseOrder(AppDriver app) throws Exception {
+        open(app, "/moduleWareHouse/buyOrder/buy_order_list", BuyOrderListActivity.class, null);
+        quiet(app);
+        app.click("btn_bottom");
+        until(app, () -> app.top() instanceof BuyOrderDetailActivity && AppDriver.findText(app.root(), "保存") != null);
+        return DataBindingUtil.findBinding(AppDriver.findText(app.root(), "保存"));
+    }
+
+    /** Seeds the supplier, settlement type and warehouse a new purchase order picks. */
+    private static void seedPurchaseChoices(String supplier, String settlement, String warehouse) {
+        seed("wmsmerchantsupplier", record("supplierName", supplier));
+        seed("settlementtype", record("settlementName", settlement));
+        seed("wmswarehouse", record("warehouseName", warehouse));
+    }
+
+    /** Opens a new stock-in order of the type from its list; returns its form, which names its linked order so. */
+    private static ActivityAdd2WarehouseOrderDetailBinding newStockInOrder(AppDriver app, StockTypeEnum type, String linkLabel) throws Exception {
+        WarehouseRouter.goAddOrOutStockList(type);
+        until(app, () -> app.top() instanceof WarehouseOrderListActivity);
+        app.click("btn_bottom");
+        until(app, () -> app.top() instanceof Add2WareHouseOrderDetailActivity && AppDriver.findText(app.root(), linkLabel) != null);
+        return DataBindingUtil.findBinding(AppDriver.findText(app.root(), linkLabel));
+    }
+
+    /** Links the order of that number to the stock-in form through the linked order list. */
+    private static void linkOrder(AppDriver app, ActivityAdd2WarehouseOrderDetailBinding form, String code) throws Exception {
+        app.tap(form.dateText);
+        until(app, () -> app.top() instanceof ChooseLinkOrderListActivity && AppDriver.findText(app.root(), code) != null);
+        app.clickText(code);
+        until(app, () -> app.top() instanceof Add2WareHouseOrderDetailActivity && code.contentEquals(form.dateText.getText()));
+    }
+
+    /** Adds a voucher to the stock-in form, as the user picks it from the album. */
+    private static void addVoucher(AppDriver app, ActivityAdd2WarehouseOrderDetailBinding form) throws Exception {
+        java.io.File photo = java.io.File.createTempFile("voucher", ".jpg");
+        photo.deleteOnExit();
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(16, 16, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", photo);
+        com.luck.picture.lib.PictureSelector.enqueuePick(photo.getPath());
+        org.robolectric.Shadows.shadowOf(app.app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        app.tap(form.imageListView.findViewById(idOf(app, "ll_father")));
+        app.click("tv_album");
+        until(app, () -> form.imageListView.getServiceImagesStrs().size() == 1);
+    }
+
+    /** Seeds a stock-in order of one goods awaiting its audit and opens it from the stock-in list; returns its id. */
+    private static long openStockInOrderAwaitingAudit(AppDriver app, String code, String purchaseCode, String goods, int amount) throws Exception {
+        long id = seed("wmsstockentryorder", record("entryOrderCode", code, "businessCode", purchaseCode, "recordReason", 0, "status", 1,
+                "orderItemList", listOf(record("goodsName", goods, "amount", amount))));
+        open(app, "/moduleWareHouse/buy2house/warehouse_order_list", WarehouseOrderListActivity.class, code);
+        quiet(app);
+        app.clickText(code);
+        until(app, () -> app.top() instanceof Add2WareHouseOrderDetailActivity && AppDriver.findText(app.root(), purchaseCode) != null);
+        until(app, () -> AppDriver.findText(app.root(), "待审核") != null);
+        quiet(app);
+        return id;
+    }
+
+    /** Opens a new stock-out order from the stock-out list; returns its form. */
+    private static ActivityOutStockOrderDetailBinding newStockOutOrder(AppDriver app) throws Exception {
+        WarehouseRouter.goAddOrOutStockList(StockTypeEnum.REDUCE_STOCK);
+        until(app, () -> app.top() instanceof WarehouseOrderListActivity);
+        app.click("btn_bottom");
+        until(app, () -> app.top() instanceof OutStockOrderDetailActivity && AppDriver.findText(app.root(), "出库") != null);
+        return DataBindingUtil.findBinding(AppDriver.findText(app.root(), "出库"));
+    }
+
+    /** Seeds a stock-out order of one goods awaiting its audit and opens it from the stock-out list; returns its id. */
+    private static long openStockOutOrderAwaitingAudit(AppDriver app, String code, String goods, int number, int price) throws Exception {
+        long id = seed("wmsstockoutorder", record("outOrderCode", code, "status", 5,
+                "orderItemList", listOf(record("goodsName", goods, "goodsNum", number, "goodsPrice", price))));
+        WarehouseRouter.goAddOrOutStockList(StockTypeEnum.REDUCE_STOCK);
+        until(app, () -> app.top() instanceof WarehouseOrderListActivity);
+        until(app, () -> AppDriver.findText(app.root(), code) != null);
+        app.clickText(code);
+        until(app, () -> app.top() instanceof OutStockOrderDetailActivity);
+        until(app, () -> AppDriver.findText(app.root(), "待审核") != null);
+        return id;
+    }
+
+    /** Opens a new settlement type from the settlement type list. */
+    private static void openNewSettlementType(AppDriver app) throws Exception {
+        open(app, "/moduleWareHouse/settlement/list", SettlementTypeListActivity.class, null);
+        quiet(app);
+        app.click("tv_new");
+        until(app, () -> app.top() instanceof NewSettlementTypeActivityActivity);
+    }
+
+    /** Opens a new warehouse from the warehouse list's warehouse tab. */
+    private static void openNewWarehouse(AppDriver app) throws Exception {
+        open(app, "/moduleWareHouse/wareHouse/list", WareHouseListActivity.class, null);
+        app.quiet();
+        app.tap(fragment(app, WareHouseListFragment.class).getView().findViewById(idOf(app, "tv_new")));
+        until(app, () -> app.top() instanceof NewWareHouseActivity);
+    }
+
+    /** Opens the warehouse list's 仓库分类 tab; returns it. */
+    private static WareHouseCategoryListFragment openWarehouseCategoryTab(AppDriver app) throws Exception {
+        open(app, "/moduleWareHouse/wareHouse/list", WareHouseListActivity.class, "仓库分类");
+        quiet(app);
+        app.clickText("仓库分类");
+        return fragment(app, WareHouseCategoryListFragment.class);
+    }
+
+    /** The top screen's fragment of that class (the last one, as the fragment manager lists them). */
+    private static <T> T fragment(AppDriver app, Class<T> type) {
+        T found = null;
+        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) app.top()).getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) found = type.cast(f);
+        }
+        return found;
+    }
+
+    /** Opens a new goods from the goods list. */
+    private static void openNewGoodsFromTheGoodsList(AppDriver app) throws Exception {
+        open(app, "/moduleWareHouse/goods/list", WareHouseGoodsListActivity.class, null);
+        quiet(app);
+        app.click("tv_new");
+        until(app, () -> app.top() instanceof NewOrEditWareGoodsActivity);
+    }
+
+    /** The classifications 保养件 / 机油 / 全合成, as the stand-in's category record. */
+    private static JsonObject classificationTree() {
+        return record("name", "保养件", "children", listOf(record("name", "机油", "children", listOf(record("name", "全合成", "leaf", true)))));
+    }
+
+    /** Picks 保养件 / 机油 / 全合成 in the goods form's classification list, and waits for the form to show it. */
+    private static void pickClassification(AppDriver app) throws Exception {
+        app.click("tv_product_category");
+        until(app, () -> app.top() instanceof WareHouseGoodsClassificationActivity && AppDriver.findText(app.root(), "保养件") != null);
+        app.clickText("保养件");
+        until(app, () -> AppDriver.findText(app.root(), "机油") != null);
+        app.clickText("机油");
+        until(app, () -> AppDriver.findText(app.root(), "全合成") != null);
+        app.clickText("全合成");
+        until(app, () -> app.top() instanceof NewOrEditWareGoodsActivity && "全合成".equals(screenText(app, "tv_product_category")));
+        quiet(app);
+    }
+
+    /** Opens 库存盘点 → 新建盘点. */
+    private static void openNewInventoryOrder(AppDriver app) throws Exception {
+        open(app, "/moduleWareHouse/stockinventory/main", StockInventoryMainActivity.class, null);
+        quiet(app);
+        app.click("bt_buttom");
+        until(app, () -> app.top() instanceof InventoryDetailActivity);
+    }
+
+    /** Deletes the row under root that shows the text through its swiped delete button and its question, and waits for 删除成功. */
+    private static void deleteRow(AppDriver app, View root, String text, String question) throws Exception {
+        app.tap(app.swiped(rowView(app, root, text, "tv_delete")));
+        until(app, () -> AppDriver.findText(app.root(), question) != null);
+        app.click("mainlib_dialog_hint_ok");
+        until(app, () -> "删除成功".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** Taps the list row (its first clickable view) that holds the view. */
+    private static void tapRow(AppDriver app, View inRow) throws Exception {
+        View row = inRow;
+        while (!row.isClickable() && row.getParent() instanceof View) row = (View) row.getParent();
+        app.tap(row);
+    }
+
+    /** Opens the field's popup list, picks the entry that shows the text, and waits for the field to show it. */
+    private static void pickInPopup(AppDriver app, String fieldId, String entry) throws Exception {
+        app.click(fieldId);
+        until(app, () -> org.robolectric.Shadows.shadowOf(app.app).getLatestPopupWindow() != null
+                && org.robolectric.Shadows.shadowOf(app.app).getLatestPopupWindow().isShowing()
+                && AppDriver.findText(org.robolectric.Shadows.shadowOf(app.app).getLatestPopupWindow().getContentView(), entry) != null);
+        android.widget.PopupWindow popup = org.robolectric.Shadows.shadowOf(app.app).getLatestPopupWindow();
+        tapRow(app, AppDriver.findText(popup.getContentView(), entry));
+        until(app, () -> !popup.isShowing() && entry.equals(screenText(app, fieldId)));
+    }
+
+    /** Waits for the screen's form to hold those values in its first fields (null: any value); returns its fields. */
+    private static List<EditText> formShowing(AppDriver app, Class<?> screen, String... values) throws Exception {
+        List<EditText> fields = new ArrayList<>();
+        until(app, () -> {
+            if (!screen.isInstance(app.top())) return false;
+            fields.clear();
+            editTexts(app.top().getWindow().getDecorView(), fields);
+            if (fields.size() < values.length) return false;
+            for (int i = 0; i < values.length; i++) {
+                if (values[i] != null && !values[i].equals(fields.get(i).getText().toString())) return false;
+            }
+            return true;
+        });
+        return fields;
+    }
+
+    /** The top screen's form fields in screen order. */
+    private static List<EditText> screenFields(AppDriver app) {
+        return fieldsOf(app.top().getWindow().getDecorView());
+    }
+
+    /** The form fields under the view in screen order. */
+    private static List<EditText> fieldsOf(View root) {
+        List<EditText> fields = new ArrayList<>();
+        editTexts(root, fields);
+        return fields;
+    }
+
+    /** Waits for a dialog to show; returns it. */
+    private static Dialog shownDialog(AppDriver app) throws Exception {
+        until(app, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        return ShadowDialog.getLatestDialog();
+    }
+
+    /** The id of the app's view named so. */
+    private static int idOf(AppDriver app, String name) {
+        return app.app.getResources().getIdentifier(name, "id", app.app.getPackageName());
+    }
+
+    /** A record of the fields given as name, value pairs (a value may be a record or a list of records). */
+    private static JsonObject record(Object... namesAndValues) {
+        JsonObject record = new JsonObject();
+        for (int i = 0; i < namesAndValues.length; i += 2) {
+            String name = (String) namesAndValues[i];
+            Object value = namesAndValues[i + 1];
+            if (value instanceof JsonElement) record.add(name, (JsonElement) value);
+            else if (value instanceof Number) record.addProperty(name, (Number) value);
+            else if (value instanceof Boolean) record.addProperty(name, (Boolean) value);
+            else record.addProperty(name, (String) value);
+        }
+        return record;
+    }
+
+    /** A list of the records. */
+    private static JsonArray listOf(JsonObject... records) {
+        JsonArray list = new JsonArray();
+        for (JsonObject record : records) list.add(record);
+        return list;
+    }
+
+    /** Adds the record to the stand-in's resource; returns its id. */
+    private static long seed(String resource, JsonObject record) {
+        return backend().store().add(resource, record).get("id").getAsLong();
+    }
+
+    /** The last call the stand-in has received whose path ends so, or null. */
+    private static RequestData lastCall(String pathEnd) {
+        RequestData hit = null;
+        for (RequestData r : backend().received()) {
+            if (r.path.endsWith(pathEnd)) hit = r;
+        }
+        return hit;
+    }
+
     /** How many calls the stand-in has received whose path ends so (the log holds the whole class run). */
     private static int calls(String pathEnd) {
         int n = 0;
@@ -1720,8 +1356,13 @@ public class WarehouseJobsTest {
 
     /** The view with that id in the list row that shows the text (a row's edit or delete button). */
     private static View rowView(AppDriver app, String text, String idName) {
-        View row = AppDriver.findText(app.root(), text);
-        int id = app.app.getResources().getIdentifier(idName, "id", app.app.getPackageName());
+        return rowView(app, app.root(), text, idName);
+    }
+
+    /** The view with that id in the list row under root that shows the text. */
+    private static View rowView(AppDriver app, View root, String text, String idName) {
+        View row = AppDriver.findText(root, text);
+        int id = idOf(app, idName);
         while (row.findViewById(id) == null) row = (View) row.getParent();
         return row.findViewById(id);
     }
@@ -1748,19 +1389,14 @@ public class WarehouseJobsTest {
     /** Opens a form field's pick list and picks the entry that shows the text. */
     private static void pick(AppDriver app, View field, String entry) throws Exception {
         app.tap(field);
-        until(app, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && AppDriver.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), entry) != null);
-        Dialog list = ShadowDialog.getLatestDialog();
-        app.tap(AppDriver.findText(list.getWindow().getDecorView(), entry));
-        until(app, () -> !list.isShowing());
+        pickInDialog(app, entry);
     }
 
     /** Opens a form field's date picker and confirms the day it starts at (today). */
     private static void pickToday(AppDriver app, View field) throws Exception {
         app.tap(field);
-        until(app, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        Dialog picker = ShadowDialog.getLatestDialog();
-        app.tap(picker.findViewById(app.app.getResources().getIdentifier("tv_confirm", "id", app.app.getPackageName())));
+        Dialog picker = shownDialog(app);
+        app.tap(picker.findViewById(idOf(app, "tv_confirm")));
         until(app, () -> !picker.isShowing());
     }
 
@@ -1772,7 +1408,7 @@ public class WarehouseJobsTest {
 
     /** The text of the top screen's view with that id, under any dialog it shows. */
     private static String screenText(AppDriver app, String idName) {
-        View v = app.top().findViewById(app.app.getResources().getIdentifier(idName, "id", app.app.getPackageName()));
+        View v = app.top().findViewById(idOf(app, idName));
         return v instanceof TextView ? ((TextView) v).getText().toString() : null;
     }
 
