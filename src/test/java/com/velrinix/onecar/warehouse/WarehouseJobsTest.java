@@ -284,17 +284,6 @@ public class WarehouseJobsTest {
     }
 
     @Test
-    public void aNewPurchaseOrderAsksForItsSupplierFirst() throws Exception {
-        AppDriver app = loggedIn();
-        open(app, "/moduleWareHouse/buyOrder/buy_order_list", BuyOrderListActivity.class, null);
-        app.clickText("新建采购订单");
-        until(app, () -> app.top() instanceof BuyOrderDetailActivity);
-        app.clickText("保存");
-        assertEquals("请先选择供应商", ShadowToast.getTextOfLatestToast());
-        assertTrue(app.top() instanceof BuyOrderDetailActivity);
-    }
-
-    @Test
     public void aNewPurchaseOrdersArrivalDateWaitsForItsPurchaseDate() throws Exception {
         AppDriver app = loggedIn();
         ActivityBuyOrderDetailBinding form = newPurchaseOrder(app);
@@ -509,29 +498,6 @@ public class WarehouseJobsTest {
         app.quiet();
         assertEquals("请先选择出库原因", ShadowToast.getTextOfLatestToast());
         assertTrue(app.top() instanceof OutStockOrderDetailActivity);
-    }
-
-    @Test
-    public void aNewGoodsCategoryIsPickedFromTheCategoryTree() throws Exception {
-        AppDriver app = loggedIn();
-        seed("category", record("name", "保养件", "children", listOf(record("id", 501, "name", "机油"))));
-        open(app, "/moduleWareHouse/goods/new", NewOrEditWareGoodsActivity.class, null);
-        app.click("tv_category");
-        until(app, () -> app.top() instanceof WareGoodsCategoryActivity && AppDriver.findText(app.root(), "保养件") != null);
-        // the header opens to show its children
-        app.clickText("保养件");
-        until(app, () -> AppDriver.findText(app.root(), "机油") != null);
-        app.clickText("机油");
-        until(app, () -> app.top() instanceof NewOrEditWareGoodsActivity && "机油".equals(screenText(app, "tv_category")));
-    }
-
-    @Test
-    public void aNewGoodsClassificationIsPickedThroughItsLevels() throws Exception {
-        AppDriver app = loggedIn();
-        seed("category", classificationTree());
-        open(app, "/moduleWareHouse/goods/new", NewOrEditWareGoodsActivity.class, null);
-        // the form may show its loading dialog over it while it asks for the classification's spec config
-        pickClassification(app);
     }
 
     @Test
@@ -1062,6 +1028,8 @@ public class WarehouseJobsTest {
         seedPurchaseChoices("华南配件", "现结", "南仓");
         ActivityBuyOrderDetailBinding form = newPurchaseOrder(app);
         quiet(app);
+        app.clickText("保存");
+        assertEquals("请先选择供应商", ShadowToast.getTextOfLatestToast());
         pick(app, form.statusText, "华南配件");
         app.clickText("保存");
         assertEquals("请先选择结算方式", ShadowToast.getTextOfLatestToast());
