@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import com.google.gson.JsonElement;
 import com.luck.picture.lib.PictureSelector;
 import com.velrinix.onecar.base.bean.wrap.CommonIntentWrap;
 import com.velrinix.onecar.base.bean.wrap.IntentDataWrap;
@@ -72,22 +72,15 @@ public class GoodsJobsTest {
     @Test
     public void theGoodsOnSaleAreListedAndTakenOffTheShelf() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject goods = new JsonObject();
-        goods.addProperty("spuName", "火花塞套装");
-        goods.addProperty("spuCode", "SPU20261213");
-        goods.addProperty("salesVolume", 3);
-        goods.addProperty("tab", 1);
-        backend().store().add("good", goods);
-        ARouter.getInstance().build("/goodsmanager/goods/goods_lib").navigation();
-        until(app, () -> app.top() instanceof GoodLibActivity);
+        seed("good", record("spuName", "火花塞套装", "spuCode", "SPU20261213", "salesVolume", 3, "tab", 1));
+        openGoodsLibrary(app);
         until(app, () -> AppDriver.findText(app.root(), "火花塞套装") != null);
         assertNotNull(AppDriver.findText(app.root(), "销量：3"));
         // the waiting dialog of the list's load is gone
-        until(app, () -> ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
+        untilNoDialogIsShowing(app);
         app.click("tv_three_btn");
         // another test's action may be in the stand-in's record: wait for this one's
-        until(app, () -> lastCall("/goods-process/actions") != null && lastCall("/goods-process/actions").fields.toString().contains("SPU20261213"));
-        assertEquals(2, lastCall("/goods-process/actions").fields.get("action").getAsInt());
+        assertEquals(2, untilCall(app, "/goods-process/actions", "SPU20261213").fields.get("action").getAsInt());
         // off the shelf, it leaves the goods on sale
         until(app, () -> AppDriver.findText(app.root(), "火花塞套装") == null);
         app.quiet(); // the list's reload after the action is answered before the next test
@@ -96,18 +89,8 @@ public class GoodsJobsTest {
     @Test
     public void theOnlineGoodsMenuListsOnlyTheGoodsSoldOnline() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject online = new JsonObject();
-        online.addProperty("spuName", "车载吸尘器");
-        online.addProperty("spuCode", "SPU20261229");
-        online.addProperty("saleChannel", 1);
-        online.addProperty("tab", 1);
-        backend().store().add("good", online);
-        JsonObject offline = new JsonObject();
-        offline.addProperty("spuName", "玻璃水");
-        offline.addProperty("spuCode", "SPU20261230");
-        offline.addProperty("saleChannel", 2);
-        offline.addProperty("tab", 1);
-        backend().store().add("good", offline);
+        seed("good", record("spuName", "车载吸尘器", "spuCode", "SPU20261229", "saleChannel", 1, "tab", 1));
+        seed("good", record("spuName", "玻璃水", "spuCode", "SPU20261230", "saleChannel", 2, "tab", 1));
         // the workbench's 线上商品 menu
         com.velrinix.onecar.onestore.config.RouteNavigator.goGoodsManagerHomePage(1);
         until(app, () -> app.top() instanceof GoodLibActivity);
@@ -122,25 +105,16 @@ public class GoodsJobsTest {
     @Test
     public void theGoodsOnSaleAreSearchedByKeyword() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject plug = new JsonObject();
-        plug.addProperty("spuName", "火花塞套装");
-        plug.addProperty("spuCode", "SPU20261217");
-        plug.addProperty("tab", 1);
-        backend().store().add("good", plug);
-        JsonObject wiper = new JsonObject();
-        wiper.addProperty("spuName", "雨刮器");
-        wiper.addProperty("spuCode", "SPU20261218");
-        wiper.addProperty("tab", 1);
-        backend().store().add("good", wiper);
-        ARouter.getInstance().build("/goodsmanager/goods/goods_lib").navigation();
-        until(app, () -> app.top() instanceof GoodLibActivity);
+        seed("good", record("spuName", "火花塞套装", "spuCode", "SPU20261217", "tab", 1));
+        seed("good", record("spuName", "雨刮器", "spuCode", "SPU20261218", "tab", 1));
+        openGoodsLibrary(app);
         // the newest goods heads the list
         until(app, () -> AppDriver.findText(app.root(), "雨刮器") != null);
-        until(app, () -> ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
+        untilNoDialogIsShowing(app);
         app.quiet();
         app.type("et_search", "火花");
         app.enter();
-        until(app, () -> lastCall("/goods-query/page") != null && lastCall("/goods-query/page").fields.toString().contains("火花"));
+        untilCall(app, "/goods-query/page", "火花");
         until(app, () -> AppDriver.findText(app.root(), "雨刮器") == null);
         until(app, () -> AppDriver.findText(app.root(), "火花塞套装") != null);
         app.quiet();
@@ -149,20 +123,14 @@ public class GoodsJobsTest {
     @Test
     public void aStoreGoodsCategoryIsAddedToTheList() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject category = new JsonObject();
-        category.addProperty("name", "机油");
-        category.addProperty("status", 0);
-        backend().store().add("goodguidecategory", category);
-        ARouter.getInstance().build("/goodsmanager/category/goods_category").navigation();
-        until(app, () -> app.top() instanceof GoodsCategoryActivity);
-        until(app, () -> AppDriver.findText(app.root(), "机油") != null);
-        app.quiet();
+        seed("goodguidecategory", record("name", "机油", "status", 0));
+        openGoodsCategories(app, "机油");
         app.clickText("添加分类");
-        until(app, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        untilDialogIsShowing(app);
         assertNotNull(AppDriver.findText(app.root(), "分类名称"));
         app.type("et_category_name", "刹车油");
         app.clickText("确定");
-        until(app, () -> lastCall("/goods-guide-category/create") != null && lastCall("/goods-guide-category/create").fields.toString().contains("刹车油"));
+        untilCall(app, "/goods-guide-category/create", "刹车油");
         until(app, () -> AppDriver.findText(app.root(), "刹车油") != null);
         app.quiet();
         // a new category is in use: not under 停用
@@ -175,19 +143,12 @@ public class GoodsJobsTest {
     @Test
     public void aStoreGoodsCategoryIsStopped() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject category = new JsonObject();
-        category.addProperty("name", "轮胎");
-        category.addProperty("status", 0);
-        long id = backend().store().add("goodguidecategory", category).get("id").getAsLong();
-        ARouter.getInstance().build("/goodsmanager/category/goods_category").navigation();
-        until(app, () -> app.top() instanceof GoodsCategoryActivity);
-        until(app, () -> AppDriver.findText(app.root(), "停用") != null);
-        app.quiet();
+        long id = seed("goodguidecategory", record("name", "轮胎", "status", 0));
+        openGoodsCategories(app, "停用");
         // the row's actions show once it is swiped open
         assertNotNull(app.untouchable(AppDriver.findText(app.root(), "停用")));
         app.tap(app.swiped(AppDriver.findText(app.root(), "停用")));
-        until(app, () -> lastCall("/goods-guide-category/changeStatus") != null && lastCall("/goods-guide-category/changeStatus").fields.toString().contains(String.valueOf(id)));
-        assertEquals(1, lastCall("/goods-guide-category/changeStatus").fields.get("status").getAsInt());
+        assertEquals(1, untilCall(app, "/goods-guide-category/changeStatus", String.valueOf(id)).fields.get("status").getAsInt());
         app.quiet();
     }
 
@@ -195,39 +156,23 @@ public class GoodsJobsTest {
     public void aStoreGoodsCategoryOpensItsSecondCategoriesAndAddsOne() throws Exception {
         AppDriver app = loggedIn();
         long parentId = 300;
-        JsonObject child = new JsonObject();
-        child.addProperty("name", "全合成机油");
-        child.addProperty("parentId", parentId);
-        backend().store().add("goodguidecategory", child);
-        JsonObject parent = new JsonObject();
-        parent.addProperty("id", parentId);
-        parent.addProperty("name", "机油");
-        parent.addProperty("parentId", 0);
-        backend().store().add("goodguidecategory", parent);
-        JsonObject other = new JsonObject();
-        other.addProperty("name", "轮胎");
-        backend().store().add("goodguidecategory", other);
-        ARouter.getInstance().build("/goodsmanager/category/goods_category").navigation();
-        until(app, () -> app.top() instanceof GoodsCategoryActivity);
-        until(app, () -> AppDriver.findText(app.root(), "机油") != null && AppDriver.findText(app.root(), "轮胎") != null);
-        app.quiet();
+        seed("goodguidecategory", record("name", "全合成机油", "parentId", parentId));
+        seed("goodguidecategory", record("id", parentId, "name", "机油", "parentId", 0));
+        seed("goodguidecategory", record("name", "轮胎"));
+        openGoodsCategories(app, "机油", "轮胎");
         // the first level lists the first-level categories alone, and counts them
         assertNull(AppDriver.findText(app.root(), "全合成机油"));
         assertNotNull(AppDriver.findText(app.root(), "全部(2)"));
         assertNotNull(AppDriver.findText(app.root(), "启用(2)"));
-        app.clickText("机油");
-        until(app, () -> app.top() instanceof SecondGoodsCategoryActivity);
-        until(app, () -> AppDriver.findText(app.root(), "全合成机油") != null);
-        app.quiet();
+        openSecondCategories(app, "机油", "全合成机油");
         assertNull(AppDriver.findText(app.root(), "轮胎"));
         app.clickText("添加分类");
-        until(app, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        untilDialogIsShowing(app);
         // the dialog names the first level the new category goes under
         assertNotNull(AppDriver.findText((View) AppDriver.findText(app.root(), "机油").getParent(), "一级分类"));
         app.type("et_category_name", "半合成机油");
         app.click("tv_confirm");
-        until(app, () -> lastCall("/goods-guide-category/create") != null && lastCall("/goods-guide-category/create").fields.toString().contains("半合成机油"));
-        assertEquals(parentId, lastCall("/goods-guide-category/create").fields.get("parentId").getAsLong());
+        assertEquals(parentId, untilCall(app, "/goods-guide-category/create", "半合成机油").fields.get("parentId").getAsLong());
         until(app, () -> AppDriver.findText(app.root(), "半合成机油") != null);
         app.quiet();
     }
@@ -236,25 +181,12 @@ public class GoodsJobsTest {
     public void aSecondGoodsCategoryIsDeletedFromItsRow() throws Exception {
         AppDriver app = loggedIn();
         long parentId = 310;
-        JsonObject child = new JsonObject();
-        child.addProperty("name", "防冻液");
-        child.addProperty("parentId", parentId);
-        long childId = backend().store().add("goodguidecategory", child).get("id").getAsLong();
-        JsonObject parent = new JsonObject();
-        parent.addProperty("id", parentId);
-        parent.addProperty("name", "养护液");
-        parent.addProperty("parentId", 0);
-        backend().store().add("goodguidecategory", parent);
-        ARouter.getInstance().build("/goodsmanager/category/goods_category").navigation();
-        until(app, () -> app.top() instanceof GoodsCategoryActivity);
-        until(app, () -> AppDriver.findText(app.root(), "养护液") != null);
-        app.quiet();
-        app.clickText("养护液");
-        until(app, () -> app.top() instanceof SecondGoodsCategoryActivity);
-        until(app, () -> AppDriver.findText(app.root(), "防冻液") != null);
-        app.quiet();
+        long childId = seed("goodguidecategory", record("name", "防冻液", "parentId", parentId));
+        seed("goodguidecategory", record("id", parentId, "name", "养护液", "parentId", 0));
+        openGoodsCategories(app, "养护液");
+        openSecondCategories(app, "养护液", "防冻液");
         app.tap(app.swiped(app.find("tv_delete")));
-        until(app, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        untilDialogIsShowing(app);
         app.click("tv_confirm");
         until(app, () -> lastCall("/goods-guide-category/deleteById") != null
                 && lastCall("/goods-guide-category/deleteById").fields.get("id").getAsLong() == childId);
@@ -265,22 +197,16 @@ public class GoodsJobsTest {
     @Test
     public void aGoodsOffTheShelfIsPutBackOnSale() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject goods = new JsonObject();
-        goods.addProperty("spuName", "雨刮器");
-        goods.addProperty("spuCode", "SPU20261215");
-        goods.addProperty("tab", 3);
-        backend().store().add("good", goods);
-        ARouter.getInstance().build("/goodsmanager/goods/goods_lib").navigation();
-        until(app, () -> app.top() instanceof GoodLibActivity);
-        until(app, () -> ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
+        seed("good", record("spuName", "雨刮器", "spuCode", "SPU20261215", "tab", 3));
+        openGoodsLibrary(app);
+        untilNoDialogIsShowing(app);
         until(app, () -> AppDriver.findText(app.root(), "已下架") != null);
         app.clickText("已下架");
         until(app, () -> AppDriver.findText(app.root(), "雨刮器") != null);
         until(app, () -> AppDriver.findText(app.root(), "上架") != null);
         app.quiet();
         app.clickText("上架");
-        until(app, () -> lastCall("/goods-process/actions") != null && lastCall("/goods-process/actions").fields.toString().contains("SPU20261215"));
-        assertEquals(1, lastCall("/goods-process/actions").fields.get("action").getAsInt());
+        assertEquals(1, untilCall(app, "/goods-process/actions", "SPU20261215").fields.get("action").getAsInt());
         until(app, () -> AppDriver.findText(app.root(), "雨刮器") == null);
         app.clickText("出售中");
         until(app, () -> AppDriver.findText(app.root(), "雨刮器") != null);
@@ -291,21 +217,9 @@ public class GoodsJobsTest {
     public void aGoodsPreviewShowsItsDescription() throws Exception {
         AppDriver app = loggedIn();
         backend().store().add("categoryconfig", categoryConfig("C0701"));
-        JsonObject goods = new JsonObject();
-        goods.addProperty("spuName", "机油滤芯");
-        goods.addProperty("spuCode", "SPU20261216");
-        goods.addProperty("goodsCategoryCode", "C0701");
-        goods.addProperty("description", "<p>原厂滤芯</p>");
-        goods.addProperty("tab", 1);
-        backend().store().add("good", goods);
-        ARouter.getInstance().build("/goodsmanager/goods/goods_lib").navigation();
-        until(app, () -> app.top() instanceof GoodLibActivity);
-        until(app, () -> AppDriver.findText(app.root(), "机油滤芯") != null);
-        until(app, () -> ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
-        app.click("tv_preview");
-        until(app, () -> app.top() instanceof GoodsInfoActivity);
-        until(app, () -> ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
-        app.quiet();
+        seed("good", record("spuName", "机油滤芯", "spuCode", "SPU20261216", "goodsCategoryCode", "C0701",
+                "description", "<p>原厂滤芯</p>", "tab", 1));
+        previewGoods(app, "机油滤芯");
         app.click("tv_pic_describe");
         until(app, () -> app.top() instanceof DescriptionDetailActivity);
         // the page hands the goods' description to its web editor preview
@@ -317,25 +231,9 @@ public class GoodsJobsTest {
     public void aGoodsPreviewShowsItsSkus() throws Exception {
         AppDriver app = loggedIn();
         backend().store().add("categoryconfig", categoryConfig("C0701"));
-        JsonObject sku = new JsonObject();
-        sku.addProperty("skuName", "机油滤芯 单只");
-        JsonArray skus = new JsonArray();
-        skus.add(sku);
-        JsonObject goods = new JsonObject();
-        goods.addProperty("spuName", "机油滤芯");
-        goods.addProperty("spuCode", "SPU20261222");
-        goods.addProperty("goodsCategoryCode", "C0701");
-        goods.add("skuInfos", skus);
-        goods.addProperty("tab", 1);
-        backend().store().add("good", goods);
-        ARouter.getInstance().build("/goodsmanager/goods/goods_lib").navigation();
-        until(app, () -> app.top() instanceof GoodLibActivity);
-        until(app, () -> AppDriver.findText(app.root(), "机油滤芯") != null);
-        until(app, () -> ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
-        app.click("tv_preview");
-        until(app, () -> app.top() instanceof GoodsInfoActivity);
-        until(app, () -> ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
-        app.quiet();
+        seed("good", record("spuName", "机油滤芯", "spuCode", "SPU20261222", "goodsCategoryCode", "C0701",
+                "skuInfos", listOf(record("skuName", "机油滤芯 单只")), "tab", 1));
+        previewGoods(app, "机油滤芯");
         list(app.root()).scrollToPosition(1);
         until(app, () -> app.find("tv_goods_standard") != null);
         app.click("tv_goods_standard");
@@ -349,11 +247,7 @@ public class GoodsJobsTest {
     @Test
     public void aNewGoodsAsksForItsTitleFirst() throws Exception {
         AppDriver app = loggedIn();
-        ARouter.getInstance().build("/goodsmanager/goods/goods_lib").navigation();
-        until(app, () -> app.top() instanceof GoodLibActivity);
-        until(app, () -> ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
-        app.click("tv_put_away_goods");
-        until(app, () -> app.top() instanceof GoodsInfoActivity);
+        openNewGoods(app);
         app.clickText("保存");
         assertEquals("未设置商品标题", ShadowToast.getTextOfLatestToast());
         assertTrue(app.top() instanceof GoodsInfoActivity);
@@ -362,11 +256,7 @@ public class GoodsJobsTest {
     @Test
     public void aNewGoodsBrandPropertiesAndSpecsWaitForItsCategory() throws Exception {
         AppDriver app = loggedIn();
-        ARouter.getInstance().build("/goodsmanager/goods/goods_lib").navigation();
-        until(app, () -> app.top() instanceof GoodLibActivity);
-        until(app, () -> ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
-        app.click("tv_put_away_goods");
-        until(app, () -> app.top() instanceof GoodsInfoActivity);
+        openNewGoods(app);
         app.quiet();
         // the category's attributes are the form's second row
         list(app.root()).scrollToPosition(1);
@@ -386,19 +276,10 @@ public class GoodsJobsTest {
     @Test
     public void aNewGoodsIsSavedWithItsTitleAndCategory() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject category = new JsonObject();
-        category.addProperty("id", 7);
-        category.addProperty("code", "C0701");
-        category.addProperty("name", "火花塞");
-        category.addProperty("level", 1);
-        backend().store().add("category", category);
+        seed("category", record("id", 7, "code", "C0701", "name", "火花塞", "level", 1));
         backend().store().add("categoryconfig", categoryConfig("C0701"));
-        long unitId = backend().store().add("goodunit", JsonParser.parseString("{'name':'套'}").getAsJsonObject()).get("id").getAsLong();
-        ARouter.getInstance().build("/goodsmanager/goods/goods_lib").navigation();
-        until(app, () -> app.top() instanceof GoodLibActivity);
-        until(app, () -> ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
-        app.click("tv_put_away_goods");
-        until(app, () -> app.top() instanceof GoodsInfoActivity);
+        long unitId = seed("goodunit", record("name", "套"));
+        openNewGoods(app);
         app.type("et_goods_title", "火花塞套装");
         app.click("tv_choose_category");
         until(app, () -> AppDriver.findText(app.root(), "火花塞") != null);
@@ -414,8 +295,7 @@ public class GoodsJobsTest {
         until(app, () -> "套".contentEquals(((TextView) app.find("tv_goods_unit")).getText()));
         until(app, () -> AppDriver.findText(app.root(), "保存") != null);
         app.clickText("保存");
-        until(app, () -> lastCall("/goods-process/publish") != null && lastCall("/goods-process/publish").fields.toString().contains("火花塞套装"));
-        String sent = lastCall("/goods-process/publish").fields.toString();
+        String sent = untilCall(app, "/goods-process/publish", "火花塞套装").fields.toString();
         assertTrue(sent.contains("C0701"));
         assertEquals(unitId, lastCall("/goods-process/publish").fields.get("goodsUnitId").getAsLong());
         until(app, () -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
@@ -437,26 +317,12 @@ public class GoodsJobsTest {
     public void aGoodsOnSaleIsEditedAndSavedUnderItsCode() throws Exception {
         AppDriver app = loggedIn();
         backend().store().add("categoryconfig", categoryConfig("C0701"));
-        JsonObject goods = new JsonObject();
-        goods.addProperty("spuName", "火花塞套装");
-        goods.addProperty("spuCode", "SPU20261213");
-        goods.addProperty("goodsCategoryCode", "C0701");
-        goods.addProperty("tab", 1);
-        backend().store().add("good", goods);
-        ARouter.getInstance().build("/goodsmanager/goods/goods_lib").navigation();
-        until(app, () -> app.top() instanceof GoodLibActivity);
-        until(app, () -> AppDriver.findText(app.root(), "火花塞套装") != null);
-        until(app, () -> ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
-        app.click("tv_edit");
-        until(app, () -> app.top() instanceof GoodsInfoActivity);
-        until(app, () -> lastCall("/goods-query/category-config") != null);
-        until(app, () -> ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
-        app.quiet(); // the goods' own answer fills the title
+        seed("good", record("spuName", "火花塞套装", "spuCode", "SPU20261213", "goodsCategoryCode", "C0701", "tab", 1));
+        editGoodsOnSale(app, "火花塞套装");
         app.type("et_goods_title", "火花塞套装（四支）");
         app.clickText("保存");
         // the calls of earlier tests in this class are still in the stand-in's record: wait for this one's
-        until(app, () -> lastCall("/goods-process/publish") != null && lastCall("/goods-process/publish").fields.toString().contains("SPU20261213"));
-        String sent = lastCall("/goods-process/publish").fields.toString();
+        String sent = untilCall(app, "/goods-process/publish", "SPU20261213").fields.toString();
         assertTrue(sent.contains("火花塞套装（四支）"));
         assertTrue(sent.contains("SPU20261213"));
         until(app, () -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
@@ -466,43 +332,15 @@ public class GoodsJobsTest {
     public void aGoodsIsPublishedForSaleFromItsEditScreen() throws Exception {
         AppDriver app = loggedIn();
         backend().store().add("categoryconfig", categoryConfig("C0701"));
-        JsonObject sku = new JsonObject();
-        sku.addProperty("skuName", "火花塞套装 四支");
         JsonArray skuImages = new JsonArray();
         skuImages.add("http://127.0.0.1/sku.png");
-        sku.add("skuImages", skuImages);
-        JsonObject properties = new JsonObject();
-        properties.addProperty("weight", 1);
-        properties.addProperty("volume", 1);
-        sku.add("customProperties", properties);
-        sku.addProperty("marketPrice", 12000);
-        sku.addProperty("tradePrice", 8000);
-        sku.addProperty("retailPrice", 10000);
-        sku.addProperty("stockNum", 20);
-        JsonArray skus = new JsonArray();
-        skus.add(sku);
-        JsonObject goods = new JsonObject();
-        goods.addProperty("spuName", "火花塞套装");
-        goods.addProperty("spuCode", "SPU20261214");
-        goods.addProperty("goodsCategoryCode", "C0701");
-        goods.addProperty("goodsBrandId", 3);
-        goods.addProperty("goodsUnitId", 4);
-        goods.addProperty("saleChannel", 2);
-        goods.add("skuInfos", skus);
-        goods.addProperty("tab", 1);
-        backend().store().add("good", goods);
-        ARouter.getInstance().build("/goodsmanager/goods/goods_lib").navigation();
-        until(app, () -> app.top() instanceof GoodLibActivity);
-        until(app, () -> AppDriver.findText(app.root(), "火花塞套装") != null);
-        until(app, () -> ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
-        app.click("tv_edit");
-        until(app, () -> app.top() instanceof GoodsInfoActivity);
-        until(app, () -> lastCall("/goods-query/category-config") != null);
-        until(app, () -> ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
-        app.quiet();
+        JsonObject sku = record("skuName", "火花塞套装 四支", "skuImages", skuImages, "customProperties", record("weight", 1, "volume", 1),
+                "marketPrice", 12000, "tradePrice", 8000, "retailPrice", 10000, "stockNum", 20);
+        seed("good", record("spuName", "火花塞套装", "spuCode", "SPU20261214", "goodsCategoryCode", "C0701", "goodsBrandId", 3,
+                "goodsUnitId", 4, "saleChannel", 2, "skuInfos", listOf(sku), "tab", 1));
+        editGoodsOnSale(app, "火花塞套装");
         app.clickText("上架商品");
-        until(app, () -> lastCall("/goods-process/publish") != null && lastCall("/goods-process/publish").fields.toString().contains("SPU20261214"));
-        RequestData sent = lastCall("/goods-process/publish");
+        RequestData sent = untilCall(app, "/goods-process/publish", "SPU20261214");
         assertEquals(false, sent.fields.get("save").getAsBoolean());
         assertEquals("SPU20261214", sent.fields.get("spuCode").getAsString());
         assertTrue(sent.fields.toString().contains("火花塞套装 四支"));
@@ -518,20 +356,9 @@ public class GoodsJobsTest {
     @Test
     public void aCategoryWithoutSpecsIsRefusedForSale() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject category = new JsonObject();
-        category.addProperty("id", 8);
-        category.addProperty("code", "C0802");
-        category.addProperty("name", "玻璃水");
-        category.addProperty("level", 1);
-        backend().store().add("category", category);
-        JsonObject config = new JsonObject();
-        config.addProperty("code", "C0802");
-        backend().store().add("categoryconfig", config);
-        ARouter.getInstance().build("/goodsmanager/goods/goods_lib").navigation();
-        until(app, () -> app.top() instanceof GoodLibActivity);
-        until(app, () -> ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
-        app.click("tv_put_away_goods");
-        until(app, () -> app.top() instanceof GoodsInfoActivity);
+        seed("category", record("id", 8, "code", "C0802", "name", "玻璃水", "level", 1));
+        seed("categoryconfig", record("code", "C0802"));
+        openNewGoods(app);
         app.click("tv_choose_category");
         until(app, () -> AppDriver.findText(app.root(), "玻璃水") != null);
         app.clickText("玻璃水");
@@ -541,29 +368,10 @@ public class GoodsJobsTest {
     @Test
     public void aSoldGoodsShowsItsMatchedCarModels() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject model = new JsonObject();
-        model.addProperty("modelId", 31);
-        model.addProperty("modelName", "1.5L 自动舒适版");
-        model.addProperty("yearName", "2020款");
-        JsonArray models = new JsonArray();
-        models.add(model);
-        JsonObject series = new JsonObject();
-        series.addProperty("seriesId", 21);
-        series.addProperty("seriesName", "朗逸");
-        series.add("carModel", models);
-        JsonArray seriesList = new JsonArray();
-        seriesList.add(series);
-        JsonObject brand = new JsonObject();
-        brand.addProperty("brandId", 11);
-        brand.addProperty("brandName", "大众");
-        brand.add("carSeries", seriesList);
-        JsonArray brands = new JsonArray();
-        brands.add(brand);
-        JsonObject goods = new JsonObject();
-        goods.addProperty("code", "SPU20261220");
-        goods.addProperty("skuName", "空调滤芯");
-        goods.add("carModelInfos", brands);
-        backend().store().add("accessory", goods);
+        JsonObject model = record("modelId", 31, "modelName", "1.5L 自动舒适版", "yearName", "2020款");
+        JsonObject series = record("seriesId", 21, "seriesName", "朗逸", "carModel", listOf(model));
+        JsonObject brand = record("brandId", 11, "brandName", "大众", "carSeries", listOf(series));
+        seed("accessory", record("code", "SPU20261220", "skuName", "空调滤芯", "carModelInfos", listOf(brand)));
         openGoodsDetail(app, "SPU20261220");
         until(app, () -> AppDriver.findText(app.root(), "空调滤芯") != null);
         app.quiet();
@@ -583,15 +391,8 @@ public class GoodsJobsTest {
     @Test
     public void aSoldGoodsOpensItsEvaluations() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject goods = new JsonObject();
-        goods.addProperty("code", "SPU20261221");
-        goods.addProperty("skuName", "刹车片");
-        backend().store().add("accessory", goods);
-        JsonObject evaluation = new JsonObject();
-        evaluation.addProperty("evaluateTarget", "SPU20261221");
-        evaluation.addProperty("evaluateBody", "刹车很灵");
-        evaluation.addProperty("evaluateOwnerName", "王先生");
-        backend().store().add("evaluate", evaluation);
+        seed("accessory", record("code", "SPU20261221", "skuName", "刹车片"));
+        seed("evaluate", record("evaluateTarget", "SPU20261221", "evaluateBody", "刹车很灵", "evaluateOwnerName", "王先生"));
         openGoodsDetail(app, "SPU20261221");
         until(app, () -> AppDriver.findText(app.root(), "刹车片") != null);
         app.quiet();
@@ -615,16 +416,7 @@ public class GoodsJobsTest {
     @Test
     public void aNewGoodsBrandIsChosenFromItsCategorysBrands() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject config = categoryConfig("C0901");
-        JsonArray brands = new JsonArray();
-        JsonObject brand = new JsonObject();
-        brand.addProperty("brandId", 41);
-        brand.addProperty("brandName", "瓦尔塔");
-        brands.add(brand);
-        config.add("goodsBrandConfig", brands);
-        newGoodsOfCategory(app, "C0901", "蓄电池", config);
-        app.click("tv_goods_brand");
-        until(app, () -> app.top() instanceof ChooseBrandActivity);
+        openBrandList(app, "C0901", "蓄电池", 41, "瓦尔塔");
         until(app, () -> AppDriver.findText(app.root(), "瓦尔塔") != null);
         app.clickText("瓦尔塔");
         until(app, () -> app.top() instanceof GoodsInfoActivity);
@@ -634,19 +426,7 @@ public class GoodsJobsTest {
     @Test
     public void aBrandApplicationFromTheBrandListAsksForItsTrademarkPicture() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject config = categoryConfig("C0904");
-        JsonArray brands = new JsonArray();
-        JsonObject brand = new JsonObject();
-        brand.addProperty("brandId", 42);
-        brand.addProperty("brandName", "骆驼");
-        brands.add(brand);
-        config.add("goodsBrandConfig", brands);
-        newGoodsOfCategory(app, "C0904", "蓄电池", config);
-        app.click("tv_goods_brand");
-        until(app, () -> app.top() instanceof ChooseBrandActivity);
-        until(app, () -> app.find("tv_apply_brand") != null);
-        app.click("tv_apply_brand");
-        until(app, () -> app.top() instanceof ApplyBrandActivity);
+        openBrandApplication(app, "C0904", "蓄电池", 42, "骆驼");
         app.click("mBtn_issue_car");
         assertEquals("请输入品牌名称", ShadowToast.getTextOfLatestToast());
         app.type("et_name", "风帆");
@@ -658,19 +438,7 @@ public class GoodsJobsTest {
     @Test
     public void aBrandApplicationIsSentWithItsTrademarkPicture() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject config = categoryConfig("C0905");
-        JsonArray brands = new JsonArray();
-        JsonObject brand = new JsonObject();
-        brand.addProperty("brandId", 43);
-        brand.addProperty("brandName", "万丰");
-        brands.add(brand);
-        config.add("goodsBrandConfig", brands);
-        newGoodsOfCategory(app, "C0905", "轮毂", config);
-        app.click("tv_goods_brand");
-        until(app, () -> app.top() instanceof ChooseBrandActivity);
-        until(app, () -> app.find("tv_apply_brand") != null);
-        app.click("tv_apply_brand");
-        until(app, () -> app.top() instanceof ApplyBrandActivity);
+        openBrandApplication(app, "C0905", "轮毂", 43, "万丰");
         app.type("et_name", "风帆");
         // the add icon's word 上传 stands under it
         assertTrue(AppDriver.findText(app.root(), "上传").getTop() >= app.find("iv_add").getBottom());
@@ -678,7 +446,7 @@ public class GoodsJobsTest {
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         PictureSelector.enqueuePick(photo().getPath());
         app.click("iv_add");
-        until(app, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        untilDialogIsShowing(app);
         app.click("tv_album");
         // the uploaded picture takes the add button's place
         until(app, () -> app.find("iv_add").getVisibility() == android.view.View.GONE);
@@ -695,15 +463,8 @@ public class GoodsJobsTest {
     public void aRequiredGoodsPropertyLeftEmptyIsRefused() throws Exception {
         AppDriver app = loggedIn();
         JsonObject config = categoryConfig("C0902");
-        JsonArray properties = new JsonArray();
-        JsonObject property = new JsonObject();
-        property.addProperty("goodsPropertyId", 61);
-        property.addProperty("goodsPropertyName", "粘度");
-        property.addProperty("required", true);
-        property.addProperty("mode", 0);
-        property.addProperty("valueType", 0);
-        properties.add(property);
-        config.add("goodsPropertyConfig", properties);
+        config.add("goodsPropertyConfig", listOf(record("goodsPropertyId", 61, "goodsPropertyName", "粘度", "required", true,
+                "mode", 0, "valueType", 0)));
         newGoodsOfCategory(app, "C0902", "机油", config);
         app.click("tv_goods_property");
         until(app, () -> app.top() instanceof GoodsPropertyEditActivity);
@@ -718,12 +479,8 @@ public class GoodsJobsTest {
     public void aNewGoodsSkuOfItsSpecValueIsRefusedWithoutItsPicture() throws Exception {
         AppDriver app = loggedIn();
         JsonObject config = categoryConfig("C0903");
-        JsonObject value = new JsonObject();
-        value.addProperty("goodsSpecValueId", 71);
-        value.addProperty("goodsSpecValue", "四支装");
-        JsonArray values = new JsonArray();
-        values.add(value);
-        config.getAsJsonArray("goodsSpecConfig").get(0).getAsJsonObject().add("specValues", values);
+        config.getAsJsonArray("goodsSpecConfig").get(0).getAsJsonObject()
+                .add("specValues", listOf(record("goodsSpecValueId", 71, "goodsSpecValue", "四支装")));
         newGoodsOfCategory(app, "C0903", "火花塞", config);
         app.click("tv_goods_standard");
         until(app, () -> app.top() instanceof GoodsStandardActivity);
@@ -738,15 +495,8 @@ public class GoodsJobsTest {
     @Test
     public void aNewGoodsStoreCategoryIsChosen() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject category = new JsonObject();
-        category.addProperty("id", 51);
-        category.addProperty("name", "保养套餐");
-        backend().store().add("goodguidecategory", category);
-        ARouter.getInstance().build("/goodsmanager/goods/goods_lib").navigation();
-        until(app, () -> app.top() instanceof GoodLibActivity);
-        until(app, () -> ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
-        app.click("tv_put_away_goods");
-        until(app, () -> app.top() instanceof GoodsInfoActivity);
+        seed("goodguidecategory", record("id", 51, "name", "保养套餐"));
+        openNewGoods(app);
         app.quiet();
         app.click("tv_choose_shop_category");
         until(app, () -> app.top() instanceof ShopCategoryActivity);
@@ -760,14 +510,12 @@ public class GoodsJobsTest {
     @Test
     public void aFreightTemplateIsDeletedFromTheTemplateSettings() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject template = new JsonObject();
-        template.addProperty("name", "江浙沪包邮");
-        long id = backend().store().add("freighttemplate", template).get("id").getAsLong();
+        long id = seed("freighttemplate", record("name", "江浙沪包邮"));
         openFreightTemplates(app);
         until(app, () -> AppDriver.findText(app.root(), "江浙沪包邮") != null);
         app.quiet();
         app.tap(app.swiped(app.find("tv_delete")));
-        until(app, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        untilDialogIsShowing(app);
         app.click("tv_confirm");
         until(app, () -> lastCall("/freight-template/delete") != null);
         assertEquals(id, lastCall("/freight-template/delete").fields.get("id").getAsLong());
@@ -800,9 +548,7 @@ public class GoodsJobsTest {
     @Test
     public void theDeliveryManagerOpensTheFreightTemplates() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject template = new JsonObject();
-        template.addProperty("name", "同城配送");
-        backend().store().add("freighttemplate", template);
+        seed("freighttemplate", record("name", "同城配送"));
         // as the workbench's 物流管理 menu opens it
         ARouter.getInstance().build("/goodsmanager/ems/mail_manager").navigation();
         until(app, () -> app.top() instanceof com.velrinix.onecar.goodsmanager.ui.ems.MailManagerActivity);
@@ -815,31 +561,13 @@ public class GoodsJobsTest {
     @Test
     public void aPlatformGoodsOfACategoryIsChosenIntoANewGoods() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject category = new JsonObject();
-        category.addProperty("id", 92);
-        category.addProperty("code", "C0906");
-        category.addProperty("name", "雨刮片");
-        category.addProperty("level", 1);
-        backend().store().add("category", category);
-        JsonObject platform = new JsonObject();
-        platform.addProperty("spuCode", "SPU20261227");
-        platform.addProperty("spuName", "博世无骨雨刮");
-        platform.addProperty("goodsCategoryCode", "C0906");
-        backend().store().add("standard", platform);
-        backend().store().add("good", com.google.gson.JsonParser.parseString("{'spuCode':'SPU20261201','spuName':'门店机油'}").getAsJsonObject());
-        ARouter.getInstance().build("/goodsmanager/goods/goods_lib").navigation();
-        until(app, () -> app.top() instanceof GoodLibActivity);
-        until(app, () -> ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
-        app.click("tv_put_away_goods");
-        until(app, () -> app.top() instanceof GoodsInfoActivity);
-        app.quiet();
-        app.click("tv_choose_goods");
-        until(app, () -> app.top() instanceof com.velrinix.onecar.goodsmanager.ui.ChooseGoodsActivity);
-        app.click("tv_select_goods_type");
+        seed("category", record("id", 92, "code", "C0906", "name", "雨刮片", "level", 1));
+        seed("standard", record("spuCode", "SPU20261227", "spuName", "博世无骨雨刮", "goodsCategoryCode", "C0906"));
+        seed("good", record("spuCode", "SPU20261201", "spuName", "门店机油"));
+        openPlatformGoodsCategories(app);
         until(app, () -> AppDriver.findText(app.root(), "雨刮片") != null);
         app.clickText("雨刮片");
-        until(app, () -> lastCall("/goods-query/page-standard") != null
-                && lastCall("/goods-query/page-standard").fields.toString().contains("C0906"));
+        untilCall(app, "/goods-query/page-standard", "C0906");
         until(app, () -> AppDriver.findText(app.root(), "博世无骨雨刮") != null);
         app.quiet();
         // 价格 sorts the list by price (the screen reads the sort from the button's word)
@@ -852,8 +580,7 @@ public class GoodsJobsTest {
         app.click("tv_confirm");
         until(app, () -> app.top() instanceof GoodsInfoActivity);
         // the chosen platform goods' detail is read for the form
-        until(app, () -> lastCall("/goods-query/get-detail") != null
-                && lastCall("/goods-query/get-detail").fields.toString().contains("SPU20261227"));
+        untilCall(app, "/goods-query/get-detail", "SPU20261227");
         // the form takes the chosen platform goods, not a goods of the store
         until(app, () -> AppDriver.findText(app.root(), "博世无骨雨刮") != null);
         assertNull(AppDriver.findText(app.root(), "门店机油"));
@@ -863,29 +590,12 @@ public class GoodsJobsTest {
     @Test
     public void aPlatformGoodsDetailOpensFromThePlatformGoodsListAndIsTakenIntoANewGoods() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject category = new JsonObject();
-        category.addProperty("id", 93);
-        category.addProperty("code", "C0907");
-        category.addProperty("name", "点火系统");
-        category.addProperty("level", 1);
         // its parent category and the goods' brand, whose names the platform goods' row reads
-        category.add("parentId", backend().store().add("category", com.google.gson.JsonParser.parseString("{'name':'发动机'}").getAsJsonObject()).get("id"));
-        backend().store().add("category", category);
-        JsonObject platform = new JsonObject();
-        platform.addProperty("spuCode", "SPU20261228");
-        platform.addProperty("spuName", "NGK铱金火花塞");
-        platform.addProperty("goodsCategoryCode", "C0907");
-        platform.add("goodsBrandId", backend().store().add("brand", com.google.gson.JsonParser.parseString("{'brandName':'NGK'}").getAsJsonObject()).get("id"));
-        backend().store().add("standard", platform);
-        ARouter.getInstance().build("/goodsmanager/goods/goods_lib").navigation();
-        until(app, () -> app.top() instanceof GoodLibActivity);
-        until(app, () -> ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
-        app.click("tv_put_away_goods");
-        until(app, () -> app.top() instanceof GoodsInfoActivity);
-        app.quiet();
-        app.click("tv_choose_goods");
-        until(app, () -> app.top() instanceof com.velrinix.onecar.goodsmanager.ui.ChooseGoodsActivity);
-        app.click("tv_select_goods_type");
+        seed("category", record("id", 93, "code", "C0907", "name", "点火系统", "level", 1,
+                "parentId", seed("category", record("name", "发动机"))));
+        seed("standard", record("spuCode", "SPU20261228", "spuName", "NGK铱金火花塞", "goodsCategoryCode", "C0907",
+                "goodsBrandId", seed("brand", record("brandName", "NGK"))));
+        openPlatformGoodsCategories(app);
         // the category sits under its parent, not beside it
         until(app, () -> AppDriver.findText(app.root(), "发动机") != null);
         assertNull(AppDriver.findText(app.root(), "点火系统"));
@@ -898,8 +608,7 @@ public class GoodsJobsTest {
         // a tap on the row, not on its check mark, opens the platform goods' detail
         app.clickText("NGK铱金火花塞");
         until(app, () -> app.top() instanceof com.velrinix.onecar.goodsmanager.ui.PlatformGoodsDetailActivity);
-        until(app, () -> lastCall("/goods-query/get-detail") != null
-                && lastCall("/goods-query/get-detail").fields.toString().contains("SPU20261228"));
+        untilCall(app, "/goods-query/get-detail", "SPU20261228");
         until(app, () -> AppDriver.findText(app.root(), "NGK铱金火花塞") != null);
         app.quiet();
         // its confirm hands the detail back: the choice closes and the new goods takes it
@@ -909,36 +618,103 @@ public class GoodsJobsTest {
         app.quiet();
     }
 
-    /** Opens the freight template settings from a new goods' freight row, as its template picker does. */
-    private static void openFreightTemplates(AppDriver app) throws Exception {
+    /** Opens the goods library. */
+    private static void openGoodsLibrary(AppDriver app) throws Exception {
         ARouter.getInstance().build("/goodsmanager/goods/goods_lib").navigation();
         until(app, () -> app.top() instanceof GoodLibActivity);
-        until(app, () -> ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /** Opens a new goods from the goods library, once its list's waiting dialog is gone. */
+    private static void openNewGoods(AppDriver app) throws Exception {
+        openGoodsLibrary(app);
+        untilNoDialogIsShowing(app);
         app.click("tv_put_away_goods");
         until(app, () -> app.top() instanceof GoodsInfoActivity);
+    }
+
+    /** Opens the goods of that name on sale through its row's button (tv_edit, tv_preview) in the goods library. */
+    private static void openGoodsOnSale(AppDriver app, String name, String buttonId) throws Exception {
+        openGoodsLibrary(app);
+        until(app, () -> AppDriver.findText(app.root(), name) != null);
+        untilNoDialogIsShowing(app);
+        app.click(buttonId);
+        until(app, () -> app.top() instanceof GoodsInfoActivity);
+    }
+
+    /** Opens the goods on sale for editing; its form is filled from its category config and its own answer. */
+    private static void editGoodsOnSale(AppDriver app, String name) throws Exception {
+        openGoodsOnSale(app, name, "tv_edit");
+        until(app, () -> lastCall("/goods-query/category-config") != null);
+        untilNoDialogIsShowing(app);
+        app.quiet();
+    }
+
+    /** Opens the goods on sale's preview. */
+    private static void previewGoods(AppDriver app, String name) throws Exception {
+        openGoodsOnSale(app, name, "tv_preview");
+        untilNoDialogIsShowing(app);
+        app.quiet();
+    }
+
+    /** Opens the store's goods categories and waits for them to show the texts. */
+    private static void openGoodsCategories(AppDriver app, String... texts) throws Exception {
+        ARouter.getInstance().build("/goodsmanager/category/goods_category").navigation();
+        until(app, () -> app.top() instanceof GoodsCategoryActivity);
+        until(app, () -> java.util.Arrays.stream(texts).allMatch(text -> AppDriver.findText(app.root(), text) != null));
+        app.quiet();
+    }
+
+    /** Opens the first-level category's second categories and waits for them to show the child. */
+    private static void openSecondCategories(AppDriver app, String parent, String child) throws Exception {
+        app.clickText(parent);
+        until(app, () -> app.top() instanceof SecondGoodsCategoryActivity);
+        until(app, () -> AppDriver.findText(app.root(), child) != null);
+        app.quiet();
+    }
+
+    /** Opens a new goods' platform goods choice at its category list. */
+    private static void openPlatformGoodsCategories(AppDriver app) throws Exception {
+        openNewGoods(app);
+        app.quiet();
+        app.click("tv_choose_goods");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.goodsmanager.ui.ChooseGoodsActivity);
+        app.click("tv_select_goods_type");
+    }
+
+    /** Opens the brand list of a new goods whose category has that one brand. */
+    private static void openBrandList(AppDriver app, String code, String categoryName, long brandId, String brandName) throws Exception {
+        JsonObject config = categoryConfig(code);
+        config.add("goodsBrandConfig", listOf(record("brandId", brandId, "brandName", brandName)));
+        newGoodsOfCategory(app, code, categoryName, config);
+        app.click("tv_goods_brand");
+        until(app, () -> app.top() instanceof ChooseBrandActivity);
+    }
+
+    /** Opens a brand application from the brand list of a new goods whose category has that one brand. */
+    private static void openBrandApplication(AppDriver app, String code, String categoryName, long brandId, String brandName) throws Exception {
+        openBrandList(app, code, categoryName, brandId, brandName);
+        until(app, () -> app.find("tv_apply_brand") != null);
+        app.click("tv_apply_brand");
+        until(app, () -> app.top() instanceof ApplyBrandActivity);
+    }
+
+    /** Opens the freight template settings from a new goods' freight row, as its template picker does. */
+    private static void openFreightTemplates(AppDriver app) throws Exception {
+        openNewGoods(app);
         app.quiet();
         list(app.root()).scrollToPosition(list(app.root()).getAdapter().getItemCount() - 1);
         until(app, () -> app.find("tv_mail_cost_model") != null);
         app.click("tv_mail_cost_model");
-        until(app, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        untilDialogIsShowing(app);
         app.click("mail_setting_text");
         until(app, () -> app.top() instanceof EmsModelSettingActivity);
     }
 
     /** Opens a new goods from the goods library and chooses its category, whose config the stand-in holds. */
     private static void newGoodsOfCategory(AppDriver app, String code, String name, JsonObject config) throws Exception {
-        JsonObject category = new JsonObject();
-        category.addProperty("id", 90);
-        category.addProperty("code", code);
-        category.addProperty("name", name);
-        category.addProperty("level", 1);
-        backend().store().add("category", category);
+        seed("category", record("id", 90, "code", code, "name", name, "level", 1));
         backend().store().add("categoryconfig", config);
-        ARouter.getInstance().build("/goodsmanager/goods/goods_lib").navigation();
-        until(app, () -> app.top() instanceof GoodLibActivity);
-        until(app, () -> ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
-        app.click("tv_put_away_goods");
-        until(app, () -> app.top() instanceof GoodsInfoActivity);
+        openNewGoods(app);
         app.click("tv_choose_category");
         until(app, () -> AppDriver.findText(app.root(), name) != null);
         app.clickText(name);
@@ -947,6 +723,48 @@ public class GoodsJobsTest {
         // the category's attributes are the form's second row
         list(app.root()).scrollToPosition(1);
         until(app, () -> app.find("tv_goods_brand") != null);
+    }
+
+    /** Waits until no dialog shows (a list's waiting dialog is gone). */
+    private static void untilNoDialogIsShowing(AppDriver app) throws Exception {
+        until(app, () -> ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /** Waits until a dialog shows. */
+    private static void untilDialogIsShowing(AppDriver app) throws Exception {
+        until(app, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /** Waits for the stand-in's last call whose path ends so to carry the text (earlier tests' calls stay in its record); returns it. */
+    private static RequestData untilCall(AppDriver app, String pathEnd, String text) throws Exception {
+        until(app, () -> lastCall(pathEnd) != null && lastCall(pathEnd).fields.toString().contains(text));
+        return lastCall(pathEnd);
+    }
+
+    /** A record of the fields given as name, value pairs (a value may be a record or a list of records). */
+    private static JsonObject record(Object... namesAndValues) {
+        JsonObject record = new JsonObject();
+        for (int i = 0; i < namesAndValues.length; i += 2) {
+            String name = (String) namesAndValues[i];
+            Object value = namesAndValues[i + 1];
+            if (value instanceof JsonElement) record.add(name, (JsonElement) value);
+            else if (value instanceof Number) record.addProperty(name, (Number) value);
+            else if (value instanceof Boolean) record.addProperty(name, (Boolean) value);
+            else record.addProperty(name, (String) value);
+        }
+        return record;
+    }
+
+    /** A list of the records. */
+    private static JsonArray listOf(JsonObject... records) {
+        JsonArray list = new JsonArray();
+        for (JsonObject record : records) list.add(record);
+        return list;
+    }
+
+    /** Adds the record to the stand-in's resource; returns its id. */
+    private static long seed(String resource, JsonObject record) {
+        return backend().store().add(resource, record).get("id").getAsLong();
     }
 
     /** A small photo file for the album stand-in to hand back. */
