@@ -105,13 +105,7 @@ public class AddVipMemberJobTest {
         level.addProperty("levelColor", 1); // 金黄
         HostSetup.backend().store().add("membercardtemplate", level);
         addMemberScreen(app);
-        until(app, () -> app.top() instanceof AddVipMemberActivity);
-        app.type("et_car_number", "粤B12345");
-        // the brand page (common module, tested there) answers with this event
-        RxBus.getInstance().post(new RxEvent(3120, new CarBrandSeriesInfo("奥迪", 11, "A4L", 21, "2020款", 31)));
-        app.type("et_owner_name", "张三");
-        app.click("rb_male");
-        app.type("et_phone_number", "13900000001");
+        fillMember(app, "13900000001");
         app.click("rl_choose_vip_level");
         pick(app, "金卡");
         app.click("tv_confirm");
@@ -127,17 +121,7 @@ public class AddVipMemberJobTest {
     @Test
     public void ownerInformationIsEditedFromThePersonalPage() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject member = new JsonObject();
-        member.addProperty("merchantCustomerName", "李四");
-        member.addProperty("carNo", "粤B54321");
-        member.addProperty("telephone", "13900000002");
-        member.addProperty("merchantCustomerId", 41);
-        member.addProperty("id", 41);
-        HostSetup.backend().store().add("customer", member);
-        menu(app, AppMenuMap.MENU_ITEM_9_1);
-        until(app, () -> app.top() instanceof VipMemberListV3Activity && AppDriver.findText(app.root(), "李四") != null);
-        app.click("cl_container");
-        until(app, () -> app.top() instanceof VipPersonalV3Activity);
+        personalPage(app, "李四", "粤B54321", 41);
         app.clickText("车主信息");
         until(app, () -> app.top() instanceof OwnerInformationActivity
                 && "李四".equals(((TextView) app.find("et_owner_name")).getText().toString()));
@@ -152,23 +136,9 @@ public class AddVipMemberJobTest {
     }
 
     @Test
-    public void theVipLevelsAreListed() throws Exception {
-        AppDriver app = loggedIn();
-        JsonObject level = new JsonObject();
-        level.addProperty("memberCardName", "金卡");
-        level.addProperty("memberCardType", 1);
-        HostSetup.backend().store().add("membercardtemplate", level);
-        menu(app, AppMenuMap.MENU_ITEM_9_4);
-        until(app, () -> app.top() instanceof VipLevelManageActivity && AppDriver.findText(app.root(), "金卡") != null);
-    }
-
-    @Test
     public void aVipLevelIsCheckedFromItsRowWithoutEditing() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject level = new JsonObject();
-        level.addProperty("memberCardName", "铂金卡");
-        level.addProperty("memberCardType", 1);
-        HostSetup.backend().store().add("membercardtemplate", level);
+        seedLevel("铂金卡");
         menu(app, AppMenuMap.MENU_ITEM_9_4);
         until(app, () -> app.top() instanceof VipLevelManageActivity && AppDriver.findText(app.root(), "铂金卡") != null);
         app.click("rl_container");
@@ -181,16 +151,8 @@ public class AddVipMemberJobTest {
     @Test
     public void aVipLevelIsDeletedFromItsList() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject level = new JsonObject();
-        level.addProperty("memberCardName", "银卡");
-        level.addProperty("memberCardType", 1);
-        HostSetup.backend().store().add("membercardtemplate", level);
-        menu(app, AppMenuMap.MENU_ITEM_9_4);
-        until(app, () -> app.top() instanceof VipLevelManageActivity && AppDriver.findText(app.root(), "银卡") != null);
-        app.quiet();
-        app.click("tv_delete");
-        until(app, () -> AppDriver.findText(app.root(), "确认删除此会员等级？") != null);
-        app.click("tv_confirm");
+        seedLevel("银卡");
+        deleteFromList(app, AppMenuMap.MENU_ITEM_9_4, VipLevelManageActivity.class, "银卡", "确认删除此会员等级？");
         until(app, () -> HostSetup.backend().store().records("membercardtemplate").isEmpty()
                 && AppDriver.findText(app.root(), "银卡") == null);
     }
@@ -198,21 +160,12 @@ public class AddVipMemberJobTest {
     @Test
     public void aStoredValueCardACustomerHoldsIsNotDeleted() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject card = new JsonObject();
-        card.addProperty("memberCardName", "五百储值卡");
-        card.addProperty("memberCardType", 2);
-        card.addProperty("memberPrice", 50000);
-        long cardId = HostSetup.backend().store().add("membercardtemplate", card).get("id").getAsLong();
+        long cardId = seedCard("五百储值卡", 2, 50000);
         JsonObject held = new JsonObject();
         held.addProperty("cardName", "五百储值卡");
         held.addProperty("templateId", cardId);
         HostSetup.backend().store().add("usermembercard", held);
-        menu(app, AppMenuMap.MENU_ITEM_9_2);
-        until(app, () -> app.top() instanceof StoredValueCardManageActivity && AppDriver.findText(app.root(), "五百储值卡") != null);
-        app.quiet();
-        app.click("tv_delete");
-        until(app, () -> AppDriver.findText(app.root(), "确认删除此储值卡？") != null);
-        app.click("tv_confirm");
+        deleteFromList(app, AppMenuMap.MENU_ITEM_9_2, StoredValueCardManageActivity.class, "五百储值卡", "确认删除此储值卡？");
         until(app, () -> ShadowToast.showedToast("该储值卡已有客户办理"));
         assertEquals(1, HostSetup.backend().store().records("membercardtemplate").size());
     }
@@ -220,20 +173,12 @@ public class AddVipMemberJobTest {
     @Test
     public void aVipLevelAMemberHoldsIsNotDeleted() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject level = new JsonObject();
-        level.addProperty("memberCardName", "银卡");
-        level.addProperty("memberCardType", 1);
-        long levelId = HostSetup.backend().store().add("membercardtemplate", level).get("id").getAsLong();
+        long levelId = seedLevel("银卡");
         JsonObject member = new JsonObject();
         member.addProperty("merchantCustomerName", "张三");
         member.addProperty("memberLevelId", levelId);
         HostSetup.backend().store().add("customer", member);
-        menu(app, AppMenuMap.MENU_ITEM_9_4);
-        until(app, () -> app.top() instanceof VipLevelManageActivity && AppDriver.findText(app.root(), "银卡") != null);
-        app.quiet();
-        app.click("tv_delete");
-        until(app, () -> AppDriver.findText(app.root(), "确认删除此会员等级？") != null);
-        app.click("tv_confirm");
+        deleteFromList(app, AppMenuMap.MENU_ITEM_9_4, VipLevelManageActivity.class, "银卡", "确认删除此会员等级？");
         until(app, () -> ShadowToast.showedToast("该会员等级已有客户关联"));
         assertEquals(1, HostSetup.backend().store().records("membercardtemplate").size());
     }
@@ -242,12 +187,7 @@ public class AddVipMemberJobTest {
     public void aMalformedPhoneNumberIsRefusedAndNothingIsSent() throws Exception {
         AppDriver app = loggedIn();
         addMemberScreen(app);
-        until(app, () -> app.top() instanceof AddVipMemberActivity);
-        app.type("et_car_number", "粤B12345");
-        RxBus.getInstance().post(new RxEvent(3120, new CarBrandSeriesInfo("奥迪", 11, "A4L", 21, "2020款", 31)));
-        app.type("et_owner_name", "张三");
-        app.click("rb_male");
-        app.type("et_phone_number", "1390000");
+        fillMember(app, "1390000");
         app.click("tv_confirm");
         assertEquals("手机号码格式错误，请重新输入", ShadowToast.getTextOfLatestToast());
         assertTrue(app.top() instanceof AddVipMemberActivity);
@@ -257,16 +197,8 @@ public class AddVipMemberJobTest {
     @Test
     public void storedValueAndMealCardsAreListed() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject stored = new JsonObject();
-        stored.addProperty("memberCardName", "五百储值卡");
-        stored.addProperty("memberCardType", 2);
-        stored.addProperty("memberPrice", 50000);
-        HostSetup.backend().store().add("membercardtemplate", stored);
-        JsonObject meal = new JsonObject();
-        meal.addProperty("memberCardName", "保养套餐卡");
-        meal.addProperty("memberCardType", 3);
-        meal.addProperty("memberPrice", 30000);
-        HostSetup.backend().store().add("membercardtemplate", meal);
+        seedCard("五百储值卡", 2, 50000);
+        seedCard("保养套餐卡", 3, 30000);
         menu(app, AppMenuMap.MENU_ITEM_9_2);
         until(app, () -> app.top() instanceof StoredValueCardManageActivity && AppDriver.findText(app.root(), "五百储值卡") != null);
         assertNull(AppDriver.findText(app.root(), "保养套餐卡"));
@@ -291,18 +223,7 @@ public class AddVipMemberJobTest {
     @Test
     public void insuranceInformationIsSavedFromThePersonalPage() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject member = new JsonObject();
-        member.addProperty("merchantCustomerName", "王五");
-        member.addProperty("carNo", "粤B11111");
-        member.addProperty("telephone", "13900000003");
-        member.addProperty("merchantCustomerId", 61);
-        member.addProperty("merchantCustomerCarId", 62);
-        member.addProperty("id", 61);
-        HostSetup.backend().store().add("customer", member);
-        menu(app, AppMenuMap.MENU_ITEM_9_1);
-        until(app, () -> app.top() instanceof VipMemberListV3Activity && AppDriver.findText(app.root(), "王五") != null);
-        app.click("cl_container");
-        until(app, () -> app.top() instanceof VipPersonalV3Activity);
+        personalPage(app, "王五", "粤B11111", 61);
         app.clickText("保险信息");
         until(app, () -> app.top() instanceof InsuranceInformationActivity);
         app.type("et_input_insurance_company", "平安保险");
@@ -322,18 +243,7 @@ public class AddVipMemberJobTest {
     @Test
     public void maintenanceInformationIsSavedFromThePersonalPage() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject member = new JsonObject();
-        member.addProperty("merchantCustomerName", "赵六");
-        member.addProperty("carNo", "粤B22222");
-        member.addProperty("telephone", "13900000004");
-        member.addProperty("merchantCustomerId", 71);
-        member.addProperty("merchantCustomerCarId", 72);
-        member.addProperty("id", 71);
-        HostSetup.backend().store().add("customer", member);
-        menu(app, AppMenuMap.MENU_ITEM_9_1);
-        until(app, () -> app.top() instanceof VipMemberListV3Activity && AppDriver.findText(app.root(), "赵六") != null);
-        app.click("cl_container");
-        until(app, () -> app.top() instanceof VipPersonalV3Activity);
+        personalPage(app, "赵六", "粤B22222", 71);
         app.clickText("保养信息");
         until(app, () -> app.top() instanceof MaintenanceInformationActivity);
         app.click("tv_confirm");
@@ -354,11 +264,7 @@ public class AddVipMemberJobTest {
     @Test
     public void aStoredValueCardIsHandledFromThePersonalPage() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject card = new JsonObject();
-        card.addProperty("memberCardName", "五百储值卡");
-        card.addProperty("memberCardType", 2);
-        card.addProperty("memberPrice", 50000);
-        long cardId = HostSetup.backend().store().add("membercardtemplate", card).get("id").getAsLong();
+        long cardId = seedCard("五百储值卡", 2, 50000);
         personalPage(app, "钱七", "粤B33333", 81);
         app.click("tv_handle_store_value_card");
         until(app, () -> app.top() instanceof HandleVipCardActivity && last("/v1/merchant/member/memberCardTemplate/findListByCondition") != null);
@@ -374,11 +280,7 @@ public class AddVipMemberJobTest {
         app.type("et_actual_amount", "500");
         app.click("tv_confirm");
         assertEquals("请选择储值卡", ShadowToast.getTextOfLatestToast());
-        app.click("tv_card_name");
-        app.click("rl_container"); // the chooser's first card
-        app.click("tv_confirm");
-        View form = ((HandleVipCardActivity) app.top()).findViewById(R.id.ll_container); // gives way to the result
-        until(app, () -> form.getVisibility() == View.GONE);
+        chooseFirstCardAndConfirm(app);
         RequestData sent = last("/v1/merchant/member/memberCard/transactMemberCard");
         assertEquals(50000, sent.fields.get("actualAmount").getAsInt());
         assertEquals(cardId, sent.fields.getAsJsonArray("templateIds").get(0).getAsLong());
@@ -407,16 +309,7 @@ public class AddVipMemberJobTest {
     @Test
     public void theRepairRecordsOfTheMembersCarAreListed() throws Exception {
         AppDriver app = loggedIn();
-        for (String[] r : new String[][] {{"粤B44444", "更换机油"}, {"粤B00000", "钣金喷漆"}}) {
-            JsonObject record = new JsonObject();
-            record.addProperty("carNo", r[0]);
-            record.addProperty("serviceWay", 1);
-            record.addProperty("mileage", 12000);
-            record.addProperty("serviceItemsName", r[1]);
-            record.addProperty("repairAmount", 30000);
-            record.addProperty("createTime", "2026-12-01 10:00:00");
-            HostSetup.backend().store().add("repairrecord", record);
-        }
+        seedRepairRecords(12000, 30000, "2026-12-01 10:00:00", new String[][] {{"粤B44444", "更换机油"}, {"粤B00000", "钣金喷漆"}});
         personalPage(app, "孙八", "粤B44444", 91);
         app.click("tv_repair_record");
         until(app, () -> app.top() instanceof RepairRecordActivity && AppDriver.findText(app.root(), "更换机油") != null);
@@ -426,12 +319,7 @@ public class AddVipMemberJobTest {
     @Test
     public void anAssistantCarIsAddedToAMembersCard() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject card = new JsonObject();
-        card.addProperty("cardName", "五百储值卡");
-        card.addProperty("memberCardId", 55);
-        card.addProperty("cardBalance", 50000);
-        card.addProperty("carNo", "粤B66666");
-        HostSetup.backend().store().add("usermembercard", card);
+        seedHeldCard(55, "粤B66666");
         personalPage(app, "吴十", "粤B66666", 111);
         app.click("add_second_car_value");
         until(app, () -> app.top() instanceof AddAssistantCarActivity && last("/v1/merchant/member/memberCard/findUserMemberCardList") != null);
@@ -501,12 +389,7 @@ public class AddVipMemberJobTest {
     @Test
     public void theCarsRelatedToAStoredValueCardAreListedAndRemoved() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject card = new JsonObject();
-        card.addProperty("cardName", "五百储值卡");
-        card.addProperty("memberCardId", 56);
-        card.addProperty("cardBalance", 50000);
-        card.addProperty("carNo", "粤B12121");
-        HostSetup.backend().store().add("usermembercard", card);
+        seedHeldCard(56, "粤B12121");
         for (Object[] c : new Object[][] {{"粤B13131", 56, 301}, {"粤B14141", 57, 302}}) {
             JsonObject car = new JsonObject();
             car.addProperty("carNo", (String) c[0]);
@@ -571,22 +454,12 @@ public class AddVipMemberJobTest {
     @Test
     public void aMealCardIsAddedWithTheServicesItCovers() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject service = new JsonObject();
-        service.addProperty("productCode", "S1");
-        service.addProperty("productName", "小保养");
-        service.addProperty("productPrice", 19900);
-        HostSetup.backend().store().add("servicegooditem", service);
+        seedService("S1", "小保养", 19900);
         menu(app, AppMenuMap.MENU_ITEM_9_3);
         until(app, () -> app.top() instanceof MealCardManageActivity);
         app.click("tv_add_package_card");
         until(app, () -> app.top() instanceof EditAndCheckVipInfoActivity);
-        app.click("rl_set_project");
-        until(app, () -> app.top() instanceof BatchManageProjectActivity);
-        app.click("tv_add_service");
-        until(app, () -> app.top() instanceof ChooseServiceItemActivity && AppDriver.findText(app.root(), "小保养") != null);
-        app.clickText("小保养");
-        app.click("tv_confirm");
-        until(app, () -> app.top() instanceof BatchManageProjectActivity && AppDriver.findText(app.root(), "小保养") != null);
+        addServiceRight(app, "小保养");
         app.type("et_count", "0"); // a picked service starts at one
         app.click("tv_confirm");
         assertEquals("次数不可为0", ShadowToast.getTextOfLatestToast());
@@ -612,22 +485,12 @@ public class AddVipMemberJobTest {
     @Test
     public void aStoredValueCardsServiceRightTakesADiscountFromOneTo99() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject service = new JsonObject();
-        service.addProperty("productCode", "S1");
-        service.addProperty("productName", "小保养");
-        service.addProperty("productPrice", 19900);
-        HostSetup.backend().store().add("servicegooditem", service);
+        seedService("S1", "小保养", 19900);
         menu(app, AppMenuMap.MENU_ITEM_9_2);
         until(app, () -> app.top() instanceof StoredValueCardManageActivity);
         app.click("tv_add_value_card");
         until(app, () -> app.top() instanceof EditAndCheckVipInfoActivity);
-        app.click("rl_set_project");
-        until(app, () -> app.top() instanceof BatchManageProjectActivity);
-        app.click("tv_add_service");
-        until(app, () -> app.top() instanceof ChooseServiceItemActivity && AppDriver.findText(app.root(), "小保养") != null);
-        app.clickText("小保养");
-        app.click("tv_confirm");
-        until(app, () -> app.top() instanceof BatchManageProjectActivity && AppDriver.findText(app.root(), "小保养") != null);
+        addServiceRight(app, "小保养");
         app.click("tv_confirm");
         assertEquals("请输入折扣", ShadowToast.getTextOfLatestToast());
         app.type("et_discount", "100");
@@ -688,17 +551,10 @@ public class AddVipMemberJobTest {
     @Test
     public void aStoredValueCardIsEditedFromItsList() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject card = new JsonObject();
-        card.addProperty("memberCardName", "五百储值卡");
-        card.addProperty("memberCardType", 2);
-        card.addProperty("memberPrice", 50000);
+        JsonObject card = card("五百储值卡", 2, 50000);
         card.addProperty("minRecharge", 10000);
         HostSetup.backend().store().add("membercardtemplate", card);
-        menu(app, AppMenuMap.MENU_ITEM_9_2);
-        until(app, () -> app.top() instanceof StoredValueCardManageActivity && AppDriver.findText(app.root(), "五百储值卡") != null);
-        app.click("tv_edit");
-        until(app, () -> app.top() instanceof EditAndCheckVipInfoActivity
-                && "五百储值卡".equals(((TextView) app.find("et_input_card_name")).getText().toString()));
+        editStoredCard(app, "五百储值卡");
         app.type("et_input_card_name", "六百储值卡");
         app.type("et_input_card_amount", "600");
         app.click("tv_confirm");
@@ -711,17 +567,10 @@ public class AddVipMemberJobTest {
     @Test
     public void aStoredValueCardWithoutItsAmountOrMinimumRechargeIsNotSaved() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject card = new JsonObject();
-        card.addProperty("memberCardName", "千元储值卡");
-        card.addProperty("memberCardType", 2);
-        card.addProperty("memberPrice", 100000);
+        JsonObject card = card("千元储值卡", 2, 100000);
         card.addProperty("minRecharge", 20000);
         HostSetup.backend().store().add("membercardtemplate", card);
-        menu(app, AppMenuMap.MENU_ITEM_9_2);
-        until(app, () -> app.top() instanceof StoredValueCardManageActivity && AppDriver.findText(app.root(), "千元储值卡") != null);
-        app.click("tv_edit");
-        until(app, () -> app.top() instanceof EditAndCheckVipInfoActivity
-                && "千元储值卡".equals(((TextView) app.find("et_input_card_name")).getText().toString()));
+        editStoredCard(app, "千元储值卡");
         app.quiet();
         int before = HostSetup.backend().received().size();
         String update = "/v1/merchant/member/memberCardTemplate/updateStoredCardTemplateInterestList";
@@ -742,10 +591,7 @@ public class AddVipMemberJobTest {
     @Test
     public void aCardTemplatesRightsShowWhenItIsReopened() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject card = new JsonObject();
-        card.addProperty("memberCardName", "八折储值卡");
-        card.addProperty("memberCardType", 2);
-        card.addProperty("memberPrice", 50000);
+        JsonObject card = card("八折储值卡", 2, 50000);
         card.add("interestTemplateList", JsonParser.parseString("[{'interestName':'机油','interestType':2,'interestDiscount':80}]"));
         HostSetup.backend().store().add("membercardtemplate", card);
         menu(app, AppMenuMap.MENU_ITEM_9_2);
@@ -771,16 +617,7 @@ public class AddVipMemberJobTest {
     @Test
     public void theMaintenanceRecordsOfTheMembersCarAreListed() throws Exception {
         AppDriver app = loggedIn();
-        for (String[] r : new String[][] {{"粤B18181", "小保养"}, {"粤B00000", "大保养"}}) {
-            JsonObject record = new JsonObject();
-            record.addProperty("carNo", r[0]);
-            record.addProperty("serviceWay", 1);
-            record.addProperty("mileage", 15000);
-            record.addProperty("serviceItemsName", r[1]);
-            record.addProperty("repairAmount", 19900);
-            record.addProperty("createTime", "2026-12-02 10:00:00");
-            HostSetup.backend().store().add("repairrecord", record);
-        }
+        seedRepairRecords(15000, 19900, "2026-12-02 10:00:00", new String[][] {{"粤B18181", "小保养"}, {"粤B00000", "大保养"}});
         personalPage(app, "卫五", "粤B18181", 161);
         app.click("tv_maintain_record");
         until(app, () -> app.top() instanceof MaintainRecordActivity && AppDriver.findText(app.root(), "小保养") != null);
@@ -824,12 +661,7 @@ public class AddVipMemberJobTest {
     @Test
     public void aMembersStoredValueCardIsRechargedFromThePersonalPage() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject card = new JsonObject();
-        card.addProperty("cardName", "五百储值卡");
-        card.addProperty("memberCardId", 58);
-        card.addProperty("cardBalance", 50000);
-        card.addProperty("carNo", "粤B20202");
-        HostSetup.backend().store().add("usermembercard", card);
+        seedHeldCard(58, "粤B20202");
         personalPage(app, "沈七", "粤B20202", 181);
         int before = HostSetup.backend().received().size();
         app.click("tv_store_value_recharge");
@@ -840,11 +672,7 @@ public class AddVipMemberJobTest {
         pick(app, "现金");
         app.click("tv_confirm");
         assertEquals("请选择储值卡", ShadowToast.getTextOfLatestToast());
-        app.click("tv_card_name");
-        app.click("rl_container"); // the chooser's first card
-        app.click("tv_confirm");
-        View form = ((HandleVipCardActivity) app.top()).findViewById(R.id.ll_container); // gives way to the result
-        until(app, () -> form.getVisibility() == View.GONE);
+        chooseFirstCardAndConfirm(app);
         RequestData sent = last("/v1/merchant/member/memberCard/storedRecharge");
         assertEquals(20000, sent.fields.get("actualAmount").getAsInt());
         assertEquals(58, sent.fields.get("memberCardId").getAsInt());
@@ -853,11 +681,7 @@ public class AddVipMemberJobTest {
     @Test
     public void aMealCardIsHandledFromThePersonalPageAtItsOwnPrice() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject card = new JsonObject();
-        card.addProperty("memberCardName", "保养套餐卡");
-        card.addProperty("memberCardType", 3);
-        card.addProperty("memberPrice", 30000);
-        long cardId = HostSetup.backend().store().add("membercardtemplate", card).get("id").getAsLong();
+        long cardId = seedCard("保养套餐卡", 3, 30000);
         personalPage(app, "韩八", "粤B21212", 191);
         int before = HostSetup.backend().received().size();
         app.click("tv_handle_meal_card");
@@ -867,11 +691,7 @@ public class AddVipMemberJobTest {
         assertEquals(View.GONE, app.find("rl_actual_amount").getVisibility());
         app.click("tv_confirm");
         assertEquals("请选择套餐卡", ShadowToast.getTextOfLatestToast());
-        app.click("tv_card_name");
-        app.click("rl_container"); // the chooser's first card
-        app.click("tv_confirm");
-        View form = ((HandleVipCardActivity) app.top()).findViewById(R.id.ll_container); // gives way to the result
-        until(app, () -> form.getVisibility() == View.GONE);
+        chooseFirstCardAndConfirm(app);
         RequestData sent = last("/v1/merchant/member/memberCard/transactMemberCard");
         assertEquals(30000, sent.fields.get("actualAmount").getAsInt());
         assertEquals(cardId, sent.fields.getAsJsonArray("templateIds").get(0).getAsLong());
@@ -889,6 +709,56 @@ public class AddVipMemberJobTest {
         menu(app, AppMenuMap.MENU_ITEM_9_1);
         until(app, () -> app.top() instanceof VipMemberListV3Activity);
         app.click("tv_toolbar_right_text");
+        until(app, () -> app.top() instanceof AddVipMemberActivity);
+    }
+
+    /** From the card's form: 设置项目, the service picked in the service chooser, back on the project list. */
+    private static void addServiceRight(AppDriver app, String service) throws Exception {
+        app.click("rl_set_project");
+        until(app, () -> app.top() instanceof BatchManageProjectActivity);
+        app.click("tv_add_service");
+        until(app, () -> app.top() instanceof ChooseServiceItemActivity && AppDriver.findText(app.root(), service) != null);
+        app.clickText(service);
+        app.click("tv_confirm");
+        until(app, () -> app.top() instanceof BatchManageProjectActivity && AppDriver.findText(app.root(), service) != null);
+    }
+
+    /** Opens the stored-value card list and the card's edit form, once it shows the card's name. */
+    private static void editStoredCard(AppDriver app, String name) throws Exception {
+        menu(app, AppMenuMap.MENU_ITEM_9_2);
+        until(app, () -> app.top() instanceof StoredValueCardManageActivity && AppDriver.findText(app.root(), name) != null);
+        app.click("tv_edit");
+        until(app, () -> app.top() instanceof EditAndCheckVipInfoActivity
+                && name.equals(((TextView) app.find("et_input_card_name")).getText().toString()));
+    }
+
+    /** Picks the chooser's first card and confirms; the form gives way to the result. */
+    private static void chooseFirstCardAndConfirm(AppDriver app) throws Exception {
+        app.click("tv_card_name");
+        app.click("rl_container");
+        app.click("tv_confirm");
+        View form = ((HandleVipCardActivity) app.top()).findViewById(R.id.ll_container);
+        until(app, () -> form.getVisibility() == View.GONE);
+    }
+
+    /** Opens the menu's list, taps 删除 on its row that shows the name and confirms the question. */
+    private static void deleteFromList(AppDriver app, AppMenuMap item, Class<?> list, String name, String question) throws Exception {
+        menu(app, item);
+        until(app, () -> list.isInstance(app.top()) && AppDriver.findText(app.root(), name) != null);
+        app.quiet();
+        app.click("tv_delete");
+        until(app, () -> AppDriver.findText(app.root(), question) != null);
+        app.click("tv_confirm");
+    }
+
+    /** Fills the new member's 粤B12345 (an 奥迪 A4L), 张三, male, and the phone. */
+    private static void fillMember(AppDriver app, String phone) throws Exception {
+        app.type("et_car_number", "粤B12345");
+        // the brand page (common module, tested there) answers with this event
+        RxBus.getInstance().post(new RxEvent(3120, new CarBrandSeriesInfo("奥迪", 11, "A4L", 21, "2020款", 31)));
+        app.type("et_owner_name", "张三");
+        app.click("rb_male");
+        app.type("et_phone_number", phone);
     }
 
     private static int calls(String path, int from) {
@@ -914,6 +784,60 @@ public class AddVipMemberJobTest {
         until(app, () -> app.top() instanceof VipMemberListV3Activity && AppDriver.findText(app.root(), name) != null);
         app.click("cl_container");
         until(app, () -> app.top() instanceof VipPersonalV3Activity);
+    }
+
+    /** Seeds a member level (card type 1); its id. */
+    private static long seedLevel(String name) {
+        JsonObject level = new JsonObject();
+        level.addProperty("memberCardName", name);
+        level.addProperty("memberCardType", 1);
+        return HostSetup.backend().store().add("membercardtemplate", level).get("id").getAsLong();
+    }
+
+    /** A card template of that type (2 stored value, 3 meal) at its price in hundredths. */
+    private static JsonObject card(String name, int type, int price) {
+        JsonObject card = new JsonObject();
+        card.addProperty("memberCardName", name);
+        card.addProperty("memberCardType", type);
+        card.addProperty("memberPrice", price);
+        return card;
+    }
+
+    /** Seeds the card template; its id. */
+    private static long seedCard(String name, int type, int price) {
+        return HostSetup.backend().store().add("membercardtemplate", card(name, type, price)).get("id").getAsLong();
+    }
+
+    /** Seeds a 五百储值卡 a member holds, with 500 yuan on it, for the car. */
+    private static void seedHeldCard(int memberCardId, String carNo) {
+        JsonObject card = new JsonObject();
+        card.addProperty("cardName", "五百储值卡");
+        card.addProperty("memberCardId", memberCardId);
+        card.addProperty("cardBalance", 50000);
+        card.addProperty("carNo", carNo);
+        HostSetup.backend().store().add("usermembercard", card);
+    }
+
+    private static void seedService(String code, String name, int price) {
+        JsonObject service = new JsonObject();
+        service.addProperty("productCode", code);
+        service.addProperty("productName", name);
+        service.addProperty("productPrice", price);
+        HostSetup.backend().store().add("servicegooditem", service);
+    }
+
+    /** Seeds a repair record for each {car, service} pair, by one way at one mileage, amount and time. */
+    private static void seedRepairRecords(int mileage, int amount, String time, String[][] records) {
+        for (String[] r : records) {
+            JsonObject record = new JsonObject();
+            record.addProperty("carNo", r[0]);
+            record.addProperty("serviceWay", 1);
+            record.addProperty("mileage", mileage);
+            record.addProperty("serviceItemsName", r[1]);
+            record.addProperty("repairAmount", amount);
+            record.addProperty("createTime", time);
+            HostSetup.backend().store().add("repairrecord", record);
+        }
     }
 
     private static RequestData last(String path) {
