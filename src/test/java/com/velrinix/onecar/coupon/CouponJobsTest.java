@@ -67,14 +67,8 @@ public class CouponJobsTest {
     @Test
     public void aServiceCouponIsIssuedFromItsTypeAndForm() throws Exception {
         AppDriver app = loggedIn();
-        seed("category", "{'couponType':2,'parentId':0,'name':'保养','children':[{'id':12,'parentId':11,'name':'机油保养'}]}");
-        seed("template", "{'id':12,'templateName':'机油保养券','couponType':2,'useRange':1,'preferentialCondition':0,"
-                + "'effectiveDateType':1,'obtainWay':1}");
-        addFromList(app, CouponTypeEnum.SERVICE);
-        until(app, () -> app.top() instanceof ServiceCouponTypeActivity && AppDriver.findText(app.root(), "机油保养") != null);
-        app.clickText("机油保养");
-        app.click("btn_submit");
-        until(app, () -> app.top() instanceof CreateCouponActivity && AppDriver.findText(app.root(), "模板：机油保养券") != null);
+        seedTemplate(CouponTypeEnum.SERVICE, 12, "机油保养", "机油保养券", 1, 1);
+        openTemplateForm(app, CouponTypeEnum.SERVICE, "机油保养", "模板：机油保养券");
         app.click("submit_button");
         assertEquals("请输入优惠金额", ShadowToast.getTextOfLatestToast());
         RequestData sent = issueForm(app, "机油立减券");
@@ -106,26 +100,20 @@ public class CouponJobsTest {
         AppDriver.findText(app.root(), "使用说明").getLocationOnScreen(desc);
         field(app, "券的名称").getLocationOnScreen(name);
         assertTrue("使用说明 stands below the fields", desc[1] > name[1]);
-        long issues = HostSetup.backend().received().stream().filter(r -> r.path.equals("/v1/merchant/coupon/issue/issueCoupon")).count();
+        long issues = calls("/v1/merchant/coupon/issue/issueCoupon");
         app.click("btn_submit");
         assertTrue(ShadowToast.showedToast("请输入优惠金额"));
         app.quiet();
         assertTrue(app.top() instanceof com.velrinix.onecar.coupon.service.ui.activity.ServiceCouponCreateActivity);
-        assertEquals(issues, HostSetup.backend().received().stream().filter(r -> r.path.equals("/v1/merchant/coupon/issue/issueCoupon")).count());
+        assertEquals(issues, calls("/v1/merchant/coupon/issue/issueCoupon"));
     }
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // as the launcher runs: the limit picker's wheels measure their text
     public void aServiceCouponIsNotIssuedInFewerCouponsThanAUserMayTake() throws Exception {
         AppDriver app = loggedIn();
-        seed("category", "{'couponType':2,'parentId':0,'name':'保养','children':[{'id':12,'parentId':11,'name':'机油保养'}]}");
-        seed("template", "{'id':12,'templateName':'机油保养券','couponType':2,'useRange':1,'preferentialCondition':0,"
-                + "'effectiveDateType':1,'obtainWay':1}");
-        addFromList(app, CouponTypeEnum.SERVICE);
-        until(app, () -> app.top() instanceof ServiceCouponTypeActivity && AppDriver.findText(app.root(), "机油保养") != null);
-        app.clickText("机油保养");
-        app.click("btn_submit");
-        until(app, () -> app.top() instanceof CreateCouponActivity && AppDriver.findText(app.root(), "模板：机油保养券") != null);
+        seedTemplate(CouponTypeEnum.SERVICE, 12, "机油保养", "机油保养券", 1, 1);
+        openTemplateForm(app, CouponTypeEnum.SERVICE, "机油保养", "模板：机油保养券");
         app.quiet();
         app.type("请输入优惠金额", "20");
         field(app, "券的名称", "机油立减券");
@@ -138,32 +126,21 @@ public class CouponJobsTest {
         app.click("tv_confirm");
         field(app, "领取后有效天数", "30");
         field(app, "发券张数", "2");
-        long issues = HostSetup.backend().received().stream().filter(r -> r.path.equals("/v1/merchant/coupon/issue/issueCoupon")).count();
+        long issues = calls("/v1/merchant/coupon/issue/issueCoupon");
         app.click("submit_button");
         assertEquals("发券张数应大于领券上限", ShadowToast.getTextOfLatestToast());
         app.quiet();
         assertTrue(app.top() instanceof CreateCouponActivity);
-        assertEquals(issues, HostSetup.backend().received().stream().filter(r -> r.path.equals("/v1/merchant/coupon/issue/issueCoupon")).count());
+        assertEquals(issues, calls("/v1/merchant/coupon/issue/issueCoupon"));
     }
 
     @Test
     public void aServiceCouponOfSpecifiedServicesIsIssuedForChosenServices() throws Exception {
         AppDriver app = loggedIn();
-        seed("category", "{'couponType':2,'parentId':0,'name':'保养','children':[{'id':14,'parentId':11,'name':'指定保养'}]}");
+        seedTemplate(CouponTypeEnum.SERVICE, 14, "指定保养", "指定服务券", 7, 1);
         seed("category", "{'couponType':0,'code':'FW01','name':'空调清洗'}");
-        seed("template", "{'id':14,'templateName':'指定服务券','couponType':2,'useRange':7,'preferentialCondition':0,"
-                + "'effectiveDateType':1,'obtainWay':1}");
-        addFromList(app, CouponTypeEnum.SERVICE);
-        until(app, () -> app.top() instanceof ServiceCouponTypeActivity && AppDriver.findText(app.root(), "指定保养") != null);
-        app.clickText("指定保养");
-        app.click("btn_submit");
-        until(app, () -> app.top() instanceof CreateCouponActivity && AppDriver.findText(app.root(), "模板：指定服务券") != null);
-        app.type("请输入优惠金额", "20");
-        field(app, "券的名称", "空调清洗券");
-        pick(app, "开始时间");
-        pick(app, "结束时间");
-        pick(app, "每用户领券上限");
-        field(app, "领取后有效天数", "30");
+        openTemplateForm(app, CouponTypeEnum.SERVICE, "指定保养", "模板：指定服务券");
+        fillIssueForm(app, "20", "空调清洗券");
         app.click("submit_button");
         assertEquals("请选择指定服务", ShadowToast.getTextOfLatestToast());
         app.clickText("指定服务");
@@ -174,9 +151,7 @@ public class CouponJobsTest {
         app.click("tv_confirm");
         until(app, () -> app.top() instanceof CreateCouponActivity);
         app.quiet();
-        app.click("submit_button");
-        until(app, () -> !(app.top() instanceof CreateCouponActivity) && !(app.top() instanceof ServiceCouponTypeActivity));
-        RequestData sent = last("/v1/merchant/coupon/issue/issueCoupon");
+        RequestData sent = submitIssue(app);
         assertEquals("空调清洗券", sent.fields.get("couponName").getAsString());
         assertEquals(14, sent.fields.get("couponTemplateId").getAsInt());
         assertTrue(sent.fields.toString().contains("FW01"));
@@ -185,23 +160,12 @@ public class CouponJobsTest {
     @Test
     public void aSingleServiceIsPickedForASpecifiedServicesCoupon() throws Exception {
         AppDriver app = loggedIn();
-        seed("category", "{'couponType':2,'parentId':0,'name':'保养','children':[{'id':14,'parentId':11,'name':'指定保养'}]}");
+        seedTemplate(CouponTypeEnum.SERVICE, 14, "指定保养", "指定服务券", 7, 1);
         seed("category", "{'couponType':0,'code':'FW01','name':'空调清洗'}");
         seed("category", "{'couponType':0,'code':'FW02','name':'轮胎换位'}");
-        seed("template", "{'id':14,'templateName':'指定服务券','couponType':2,'useRange':7,'preferentialCondition':0,"
-                + "'effectiveDateType':1,'obtainWay':1}");
-        addFromList(app, CouponTypeEnum.SERVICE);
-        until(app, () -> app.top() instanceof ServiceCouponTypeActivity && AppDriver.findText(app.root(), "指定保养") != null);
-        app.clickText("指定保养");
-        app.click("btn_submit");
-        until(app, () -> app.top() instanceof CreateCouponActivity && AppDriver.findText(app.root(), "模板：指定服务券") != null);
+        openTemplateForm(app, CouponTypeEnum.SERVICE, "指定保养", "模板：指定服务券");
         app.quiet();
-        app.type("请输入优惠金额", "15");
-        field(app, "券的名称", "轮胎换位券");
-        pick(app, "开始时间");
-        pick(app, "结束时间");
-        pick(app, "每用户领券上限");
-        field(app, "领取后有效天数", "30");
+        fillIssueForm(app, "15", "轮胎换位券");
         app.clickText("指定服务");
         until(app, () -> app.top() instanceof ServiceChooseTypeActivity && AppDriver.findText(app.root(), "轮胎换位") != null);
         app.quiet();
@@ -211,9 +175,7 @@ public class CouponJobsTest {
         app.click("tv_confirm");
         until(app, () -> app.top() instanceof CreateCouponActivity);
         app.quiet();
-        app.click("submit_button");
-        until(app, () -> !(app.top() instanceof CreateCouponActivity) && !(app.top() instanceof ServiceCouponTypeActivity));
-        RequestData sent = last("/v1/merchant/coupon/issue/issueCoupon");
+        RequestData sent = submitIssue(app);
         assertEquals("轮胎换位券", sent.fields.get("couponName").getAsString());
         assertTrue(sent.fields.toString().contains("FW02"));
         assertFalse(sent.fields.toString().contains("FW01"));
@@ -222,14 +184,8 @@ public class CouponJobsTest {
     @Test
     public void theGoodsCouponFormAsksForTheName() throws Exception {
         AppDriver app = loggedIn();
-        seed("category", "{'couponType':1,'parentId':0,'name':'商品','children':[{'id':13,'parentId':11,'name':'机油'}]}");
-        seed("template", "{'id':13,'templateName':'机油商品券','couponType':1,'useRange':1,'preferentialCondition':0,"
-                + "'effectiveDateType':1,'obtainWay':1}");
-        addFromList(app, CouponTypeEnum.GOODS);
-        until(app, () -> app.top() instanceof ServiceCouponTypeActivity && AppDriver.findText(app.root(), "机油") != null);
-        app.clickText("机油");
-        app.click("btn_submit");
-        until(app, () -> app.top() instanceof CreateCouponActivity);
+        seedTemplate(CouponTypeEnum.GOODS, 13, "机油", "机油商品券", 1, 1);
+        openTemplateForm(app, CouponTypeEnum.GOODS, "机油", "机油商品券");
         app.click("submit_button");
         assertEquals("请输入券的名称", ShadowToast.getTextOfLatestToast());
     }
@@ -237,14 +193,8 @@ public class CouponJobsTest {
     @Test
     public void aGoodsCouponIsIssuedFromItsTypeAndForm() throws Exception {
         AppDriver app = loggedIn();
-        seed("category", "{'couponType':1,'parentId':0,'name':'商品','children':[{'id':13,'parentId':11,'name':'机油'}]}");
-        seed("template", "{'id':13,'templateName':'机油商品券','couponType':1,'useRange':1,'preferentialCondition':0,"
-                + "'effectiveDateType':1,'obtainWay':1}");
-        addFromList(app, CouponTypeEnum.GOODS);
-        until(app, () -> app.top() instanceof ServiceCouponTypeActivity && AppDriver.findText(app.root(), "机油") != null);
-        app.clickText("机油");
-        app.click("btn_submit");
-        until(app, () -> app.top() instanceof CreateCouponActivity && AppDriver.findText(app.root(), "机油商品券") != null);
+        seedTemplate(CouponTypeEnum.GOODS, 13, "机油", "机油商品券", 1, 1);
+        openTemplateForm(app, CouponTypeEnum.GOODS, "机油", "机油商品券");
         app.type("请输入券的名称", "机油商品立减券");
         app.type("请输入优惠金额", "15");
         app.settle();
@@ -256,9 +206,7 @@ public class CouponJobsTest {
         assertEquals("请输入券领取后有效天数", ShadowToast.getTextOfLatestToast());
         app.type(rowEdit(app, "领取后有效天数"), "30");
         app.settle();
-        app.click("submit_button");
-        until(app, () -> !(app.top() instanceof CreateCouponActivity) && !(app.top() instanceof ServiceCouponTypeActivity));
-        RequestData sent = last("/v1/merchant/coupon/issue/issueCoupon");
+        RequestData sent = submitIssue(app);
         assertEquals("机油商品立减券", sent.fields.get("couponName").getAsString());
         assertEquals(1, sent.fields.get("couponType").getAsInt());
         assertEquals(1500, sent.fields.get("couponAmount").getAsInt());
@@ -270,16 +218,10 @@ public class CouponJobsTest {
     @Test
     public void aGoodsCouponOfASpecifiedGoodsTemplateIsIssuedForChosenGoods() throws Exception {
         AppDriver app = loggedIn();
-        seed("category", "{'couponType':1,'parentId':0,'name':'商品','children':[{'id':14,'parentId':11,'name':'指定滤芯'}]}");
         // a template for specified goods: its form asks for the goods
-        seed("template", "{'id':14,'templateName':'指定商品券','couponType':1,'useRange':4,'preferentialCondition':0,"
-                + "'effectiveDateType':1,'obtainWay':1}");
+        seedTemplate(CouponTypeEnum.GOODS, 14, "指定滤芯", "指定商品券", 4, 1);
         seed("servicegooditem", "{'productCode':'SP03','productName':'燃油滤芯','productPrice':4000,'type':2,'channel':2}");
-        addFromList(app, CouponTypeEnum.GOODS);
-        until(app, () -> app.top() instanceof ServiceCouponTypeActivity && AppDriver.findText(app.root(), "指定滤芯") != null);
-        app.clickText("指定滤芯");
-        app.click("btn_submit");
-        until(app, () -> app.top() instanceof CreateCouponActivity && AppDriver.findText(app.root(), "指定商品券") != null);
+        openTemplateForm(app, CouponTypeEnum.GOODS, "指定滤芯", "指定商品券");
         app.quiet();
         app.type("请输入券的名称", "燃油滤芯券");
         app.type("请输入优惠金额", "12");
@@ -294,9 +236,7 @@ public class CouponJobsTest {
         app.click("ll_goods_container");
         app.click("tv_confirm");
         until(app, () -> app.top() instanceof CreateCouponActivity && AppDriver.findText(app.root(), "燃油滤芯,") != null);
-        app.click("submit_button");
-        until(app, () -> !(app.top() instanceof CreateCouponActivity) && !(app.top() instanceof ServiceCouponTypeActivity));
-        RequestData sent = last("/v1/merchant/coupon/issue/issueCoupon");
+        RequestData sent = submitIssue(app);
         assertEquals("燃油滤芯券", sent.fields.get("couponName").getAsString());
         assertEquals(14, sent.fields.get("couponTemplateId").getAsInt());
         assertEquals("SP03", sent.fields.getAsJsonArray("effectIds").get(0).getAsString());
@@ -305,14 +245,8 @@ public class CouponJobsTest {
     @Test
     public void aGoodsCouponIssuedTodayShowsUnderInForce() throws Exception {
         AppDriver app = loggedIn();
-        seed("category", "{'couponType':1,'parentId':0,'name':'商品','children':[{'id':13,'parentId':11,'name':'机油'}]}");
-        seed("template", "{'id':13,'templateName':'机油商品券','couponType':1,'useRange':1,'preferentialCondition':0,"
-                + "'effectiveDateType':1,'obtainWay':1}");
-        addFromList(app, CouponTypeEnum.GOODS);
-        until(app, () -> app.top() instanceof ServiceCouponTypeActivity && AppDriver.findText(app.root(), "机油") != null);
-        app.clickText("机油");
-        app.click("btn_submit");
-        until(app, () -> app.top() instanceof CreateCouponActivity && AppDriver.findText(app.root(), "机油商品券") != null);
+        seedTemplate(CouponTypeEnum.GOODS, 13, "机油", "机油商品券", 1, 1);
+        openTemplateForm(app, CouponTypeEnum.GOODS, "机油", "机油商品券");
         app.type("请输入券的名称", "今日机油券");
         app.type("请输入优惠金额", "15");
         // the issue runs from today (the picker's first day) to tomorrow: the server gives it the in-force status
@@ -332,13 +266,7 @@ public class CouponJobsTest {
     @Test
     public void aFullReductionGoodsCouponIsCreatedFromItsForm() throws Exception {
         AppDriver app = loggedIn();
-        // as the goods coupon list opens the form of the chosen goods coupon type
-        CommonIntentWrap wrap = new CommonIntentWrap();
-        wrap.setIntValue(GoodsCouponTypeEnum.FULL_REDUCE.type);
-        wrap.setStringValue(GoodsCouponTypeEnum.FULL_REDUCE.label);
-        ARouter.getInstance().build("/modulecoupon/goods_coupon_add").withParcelable("key_common_intent", wrap).navigation(app.top());
-        app.settle();
-        until(app, () -> app.top() instanceof GoodsCouponAddActivity && hinted(app.root(), "请输入券的名称") != null);
+        openGoodsForm(app, GoodsCouponTypeEnum.FULL_REDUCE);
         // under its title, each field's name stands to its left
         View label = AppDriver.findText(app.root(), "券的名称"), name = hinted(app.root(), "请输入券的名称");
         assertTrue(AppDriver.findText(app.root(), "添加商品优惠券") != null && label.getParent() == name.getParent() && label.getRight() <= name.getLeft());
@@ -351,12 +279,7 @@ public class CouponJobsTest {
         app.settle();
         app.click("btn_submit");
         assertEquals("请选择开始时间", ShadowToast.getTextOfLatestToast());
-        app.tap(described(app.root(), "开始时间"));
-        app.settle();
-        app.click("tv_confirm");
-        app.tap(described(app.root(), "结束时间"));
-        app.settle();
-        app.click("tv_confirm");
+        pickDates(app);
         app.click("btn_submit");
         until(app, () -> !(app.top() instanceof GoodsCouponAddActivity));
         RequestData sent = last("/v1/merchant/coupon/template/createGoodsFullReduceCoupon");
@@ -373,8 +296,7 @@ public class CouponJobsTest {
         // issued coupons as the server lists them: one in force, one whose issue has not begun
         seed("couponissue", "{'couponName':'机油立减券','couponType':1,'couponStatus':1,'obtainWay':1,'couponAmount':2000}");
         seed("couponissue", "{'couponName':'轮胎预售券','couponType':1,'couponStatus':0,'obtainWay':1,'couponAmount':1000}");
-        CouponNavigator.goGoodCouponManage(); // the workbench's 商品优惠券 menu
-        until(app, () -> app.top() instanceof CouponManageActivity && AppDriver.findText(app.root(), "轮胎预售券") != null);
+        openGoodsCouponList(app, "轮胎预售券");
         app.clickText("未生效");
         // the pager keeps its neighbour pages: the tab's own page is the one it now shows
         ViewPager pager = (ViewPager) app.find("view_pager");
@@ -407,13 +329,7 @@ public class CouponJobsTest {
     @Test
     public void aStoreFollowGoodsCouponIsCreatedFromItsForm() throws Exception {
         AppDriver app = loggedIn();
-        // as the goods coupon list opens the form of the chosen goods coupon type
-        CommonIntentWrap wrap = new CommonIntentWrap();
-        wrap.setIntValue(GoodsCouponTypeEnum.FOLLOW.type);
-        wrap.setStringValue(GoodsCouponTypeEnum.FOLLOW.label);
-        ARouter.getInstance().build("/modulecoupon/goods_coupon_add").withParcelable("key_common_intent", wrap).navigation(app.top());
-        app.settle();
-        until(app, () -> app.top() instanceof GoodsCouponAddActivity && hinted(app.root(), "请输入券的名称") != null);
+        openGoodsForm(app, GoodsCouponTypeEnum.FOLLOW);
         app.type("请输入券的名称", "关注立减券");
         app.type("请输入券的面额", "5");
         app.type("请输入发行张数", "100");
@@ -424,12 +340,7 @@ public class CouponJobsTest {
         app.settle();
         app.click("btn_submit");
         assertEquals("请选择开始时间", ShadowToast.getTextOfLatestToast());
-        app.tap(described(app.root(), "开始时间"));
-        app.settle();
-        app.click("tv_confirm");
-        app.tap(described(app.root(), "结束时间"));
-        app.settle();
-        app.click("tv_confirm");
+        pickDates(app);
         app.click("btn_submit");
         until(app, () -> !(app.top() instanceof GoodsCouponAddActivity));
         RequestData sent = last("/v1/merchant/coupon/template/createStoreAttentionCoupon");
@@ -450,8 +361,7 @@ public class CouponJobsTest {
                 + "'couponStatus':1,'merchantMemberFlag':true,'obtainTime':'2026-12-01 09:00:00'}");
         seed("coupon", "{'couponIssueId':999,'holderName':'李四','telephone':'13900000002','carNo':'粤B54321',"
                 + "'couponStatus':3,'merchantMemberFlag':false,'obtainTime':'2026-12-02 09:00:00'}");
-        CouponNavigator.goGoodCouponManage(); // the workbench's 商品优惠券 menu
-        until(app, () -> app.top() instanceof CouponManageActivity && AppDriver.findText(app.root(), "机油立减券") != null);
+        openGoodsCouponList(app, "机油立减券");
         app.click("tv_statistics");
         until(app, () -> app.top() instanceof CouponDetailActivity && AppDriver.findText(app.root(), "张*丰") != null);
         assertNull(AppDriver.findText(app.root(), "李*"));
@@ -461,15 +371,9 @@ public class CouponJobsTest {
     public void aDirectCouponIsSentToChosenMembers() throws Exception {
         AppDriver app = loggedIn();
         // a direct coupon (obtainWay 3) issued in the app from its template
-        seed("category", "{'couponType':2,'parentId':0,'name':'保养','children':[{'id':12,'parentId':11,'name':'机油保养'}]}");
-        seed("template", "{'id':12,'templateName':'定向保养券','couponType':2,'useRange':1,'preferentialCondition':0,"
-                + "'effectiveDateType':1,'obtainWay':3}");
+        seedTemplate(CouponTypeEnum.SERVICE, 12, "机油保养", "定向保养券", 1, 3);
         seed("customer", "{'merchantCustomerName':'王五','carNo':'粤B11111','telephone':'13900000003','carOwnerId':81}");
-        addFromList(app, CouponTypeEnum.SERVICE);
-        until(app, () -> app.top() instanceof ServiceCouponTypeActivity && AppDriver.findText(app.root(), "机油保养") != null);
-        app.clickText("机油保养");
-        app.click("btn_submit");
-        until(app, () -> app.top() instanceof CreateCouponActivity && AppDriver.findText(app.root(), "模板：定向保养券") != null);
+        openTemplateForm(app, CouponTypeEnum.SERVICE, "机油保养", "模板：定向保养券");
         issueForm(app, "定向立减券");
         JsonObject issued = HostSetup.backend().store().records("couponissue").get(0);
         app.clickText("定向发券");
@@ -497,14 +401,9 @@ public class CouponJobsTest {
     @Test
     public void aLapsedCouponIsReissuedFromItsRow() throws Exception {
         AppDriver app = loggedIn();
-        seed("template", "{'id':13,'templateName':'机油商品券','couponType':1,'useRange':1,'preferentialCondition':0,"
-                + "'effectiveDateType':1,'obtainWay':1}");
         // a coupon whose issue has lapsed, as the server lists it
-        seed("couponissue", "{'couponName':'旧机油券','couponType':1,'couponStatus':2,'obtainWay':1,'couponAmount':1500,"
-                + "'couponTemplateId':13,'issueQuantity':100,'limitNumber':1,'effectiveDays':30,"
-                + "'issueBeginDate':'2025-01-01','issueEndDate':'2025-01-31'}");
-        CouponNavigator.goGoodCouponManage(); // the workbench's 商品优惠券 menu
-        until(app, () -> app.top() instanceof CouponManageActivity && AppDriver.findText(app.root(), "重新发布") != null);
+        seedLapsedCoupon("旧机油券", 1500);
+        openGoodsCouponList(app, "重新发布");
         app.clickText("重新发布");
         until(app, () -> app.top() instanceof CreateCouponActivity && ((EditText) hinted(app.root(), "请输入券的名称")) != null
                 && "旧机油券".contentEquals(((EditText) hinted(app.root(), "请输入券的名称")).getText()));
@@ -530,8 +429,7 @@ public class CouponJobsTest {
         seed("item", "{'dictId':3,'dictItemLabel':'其他字典项','dictItemValue':'X'}");
         JsonObject issued = HostSetup.backend().store().add("couponissue", JsonParser.parseString(
                 "{'couponName':'停用机油券','couponType':1,'couponStatus':1,'obtainWay':1,'couponAmount':2000}").getAsJsonObject());
-        CouponNavigator.goGoodCouponManage(); // the workbench's 商品优惠券 menu
-        until(app, () -> app.top() instanceof CouponManageActivity && AppDriver.findText(app.root(), "停用机油券") != null);
+        openGoodsCouponList(app, "停用机油券");
         app.quiet();
         app.click("tv_offline");
         until(app, () -> AppDriver.findText(app.root(), "活动已结束") != null);
@@ -550,13 +448,8 @@ public class CouponJobsTest {
     @Test
     public void aLapsedCouponsDetailShowsItsFormReadOnly() throws Exception {
         AppDriver app = loggedIn();
-        seed("template", "{'id':13,'templateName':'机油商品券','couponType':1,'useRange':1,'preferentialCondition':0,"
-                + "'effectiveDateType':1,'obtainWay':1}");
-        seed("couponissue", "{'couponName':'旧轮胎券','couponType':1,'couponStatus':2,'obtainWay':1,'couponAmount':1200,"
-                + "'couponTemplateId':13,'issueQuantity':100,'limitNumber':1,'effectiveDays':30,"
-                + "'issueBeginDate':'2025-01-01','issueEndDate':'2025-01-31'}");
-        CouponNavigator.goGoodCouponManage(); // the workbench's 商品优惠券 menu
-        until(app, () -> app.top() instanceof CouponManageActivity && AppDriver.findText(app.root(), "详情") != null);
+        seedLapsedCoupon("旧轮胎券", 1200);
+        openGoodsCouponList(app, "详情");
         app.clickText("详情");
         until(app, () -> app.top() instanceof CreateCouponActivity && AppDriver.findText(app.root(), "优惠券详情") != null
                 && hinted(app.root(), "请输入券的名称") != null
@@ -590,76 +483,28 @@ public class CouponJobsTest {
     @Test
     public void aCouponCenterCouponIsCreatedForChosenGoods() throws Exception {
         AppDriver app = loggedIn();
-        seed("servicegooditem", "{'productCode':'SP02','productName':'空调滤芯','productPrice':3000,'type':2,'channel':2}");
-        openGoodsForm(app, GoodsCouponTypeEnum.CENTER);
-        app.type("请输入券的名称", "领券中心券");
-        app.type("请输入券的面额", "6");
-        app.type("请输入发行张数", "40");
-        app.settle();
-        pickDates(app);
-        chooseGoods(app, "空调滤芯");
-        app.click("btn_submit");
-        assertEquals("请输入有效天数", ShadowToast.getTextOfLatestToast());
-        app.type("请输入有效天数", "15");
-        app.settle();
-        app.click("btn_submit");
-        until(app, () -> !(app.top() instanceof GoodsCouponAddActivity));
-        RequestData sent = last("/v1/merchant/coupon/template/createCouponCenterCoupon");
+        RequestData sent = createForChosenGoods(app, GoodsCouponTypeEnum.CENTER, "领券中心券", "/v1/merchant/coupon/template/createCouponCenterCoupon");
         assertEquals("领券中心券", sent.fields.get("couponName").getAsString());
-        assertEquals(600, sent.fields.get("couponAmount").getAsInt());
-        assertEquals(40, sent.fields.get("issueQuantity").getAsInt());
-        assertEquals(15, sent.fields.get("effectiveDays").getAsInt());
-        assertEquals("SP02", sent.fields.getAsJsonArray("effectIds").get(0).getAsString());
     }
 
     @Test
     public void aMonthlyCardCouponIsCreatedForChosenGoods() throws Exception {
         AppDriver app = loggedIn();
-        seed("servicegooditem", "{'productCode':'SP02','productName':'空调滤芯','productPrice':3000,'type':2,'channel':2}");
-        openGoodsForm(app, GoodsCouponTypeEnum.MONTHLY_CARD);
-        app.type("请输入券的名称", "省钱月卡券");
-        app.type("请输入券的面额", "6");
-        app.type("请输入发行张数", "40");
-        app.settle();
-        pickDates(app);
-        chooseGoods(app, "空调滤芯");
-        app.click("btn_submit");
-        assertEquals("请输入有效天数", ShadowToast.getTextOfLatestToast());
-        app.type("请输入有效天数", "15");
-        app.settle();
-        app.click("btn_submit");
-        until(app, () -> !(app.top() instanceof GoodsCouponAddActivity));
-        RequestData sent = last("/v1/merchant/coupon/template/createSaveMoneyMonCardCoupon");
+        RequestData sent = createForChosenGoods(app, GoodsCouponTypeEnum.MONTHLY_CARD, "省钱月卡券", "/v1/merchant/coupon/template/createSaveMoneyMonCardCoupon");
         assertEquals("省钱月卡券", sent.fields.get("couponName").getAsString());
-        assertEquals(600, sent.fields.get("couponAmount").getAsInt());
-        assertEquals(40, sent.fields.get("issueQuantity").getAsInt());
-        assertEquals(15, sent.fields.get("effectiveDays").getAsInt());
-        assertEquals("SP02", sent.fields.getAsJsonArray("effectIds").get(0).getAsString());
     }
 
     @Test
     public void aRepurchaseCouponIsCreatedForChosenGoods() throws Exception {
         AppDriver app = loggedIn();
-        seed("servicegooditem", "{'productCode':'SP02','productName':'空调滤芯','productPrice':3000,'type':2,'channel':2}");
-        openGoodsForm(app, GoodsCouponTypeEnum.REPURCHASE);
-        app.type("请输入券的名称", "复购立减券");
-        app.type("请输入券的面额", "6");
-        app.type("请输入发行张数", "40");
-        app.settle();
-        pickDates(app);
-        chooseGoods(app, "空调滤芯");
-        app.click("btn_submit");
-        assertEquals("请输入有效天数", ShadowToast.getTextOfLatestToast());
-        app.type("请输入有效天数", "15");
-        app.settle();
-        app.click("btn_submit");
-        until(app, () -> !(app.top() instanceof GoodsCouponAddActivity));
-        RequestData sent = last("/v1/merchant/coupon/template/createOrderRepeatPurchaseCoupon");
+        RequestData sent = createForChosenGoods(app, GoodsCouponTypeEnum.REPURCHASE, "复购立减券", "/v1/merchant/coupon/template/createOrderRepeatPurchaseCoupon");
         assertEquals("复购立减券", sent.fields.get("couponName").getAsString());
-        assertEquals(600, sent.fields.get("couponAmount").getAsInt());
-        assertEquals(40, sent.fields.get("issueQuantity").getAsInt());
-        assertEquals(15, sent.fields.get("effectiveDays").getAsInt());
-        assertEquals("SP02", sent.fields.getAsJsonArray("effectIds").get(0).getAsString());
+    }
+
+    /** Opens the goods coupon list as the workbench's 商品优惠券 menu does, once it shows the words. */
+    private static void openGoodsCouponList(AppDriver app, String words) throws Exception {
+        CouponNavigator.goGoodCouponManage();
+        until(app, () -> app.top() instanceof CouponManageActivity && AppDriver.findText(app.root(), words) != null);
     }
 
     /** Opens the form of a goods coupon type, as the goods coupon list's type choice does. */
@@ -670,6 +515,31 @@ public class CouponJobsTest {
         ARouter.getInstance().build("/modulecoupon/goods_coupon_add").withParcelable("key_common_intent", wrap).navigation(app.top());
         app.settle();
         until(app, () -> app.top() instanceof GoodsCouponAddActivity && hinted(app.root(), "请输入券的名称") != null);
+    }
+
+    /** With the store's 空调滤芯, fills the goods coupon form of that type (6 yuan, 40 coupons, both dates, the goods),
+     *  which then asks for its days (15), submits it and checks that the path was sent those values. */
+    private static RequestData createForChosenGoods(AppDriver app, GoodsCouponTypeEnum type, String name, String path) throws Exception {
+        seed("servicegooditem", "{'productCode':'SP02','productName':'空调滤芯','productPrice':3000,'type':2,'channel':2}");
+        openGoodsForm(app, type);
+        app.type("请输入券的名称", name);
+        app.type("请输入券的面额", "6");
+        app.type("请输入发行张数", "40");
+        app.settle();
+        pickDates(app);
+        chooseGoods(app, "空调滤芯");
+        app.click("btn_submit");
+        assertEquals("请输入有效天数", ShadowToast.getTextOfLatestToast());
+        app.type("请输入有效天数", "15");
+        app.settle();
+        app.click("btn_submit");
+        until(app, () -> !(app.top() instanceof GoodsCouponAddActivity));
+        RequestData sent = last(path);
+        assertEquals(600, sent.fields.get("couponAmount").getAsInt());
+        assertEquals(40, sent.fields.get("issueQuantity").getAsInt());
+        assertEquals(15, sent.fields.get("effectiveDays").getAsInt());
+        assertEquals("SP02", sent.fields.getAsJsonArray("effectIds").get(0).getAsString());
+        return sent;
     }
 
     /** Picks the issue's first start and end days on the goods coupon form. */
@@ -711,23 +581,48 @@ public class CouponJobsTest {
     /** Fills the coupon form opened from a template (amount 20, both dates, the limit, 30 days) and submits it; back
      *  on the coupon list it was added from, which lists it. */
     private static RequestData issueForm(AppDriver app, String name) throws Exception {
-        app.type("请输入优惠金额", "20");
-        field(app, "券的名称", name);
-        pick(app, "开始时间");
-        pick(app, "结束时间");
-        pick(app, "每用户领券上限");
-        field(app, "领取后有效天数", "30");
+        fillIssueForm(app, "20", name);
         app.click("submit_button");
         until(app, () -> app.top() instanceof CouponManageActivity && AppDriver.findText(app.root(), name) != null);
         return last("/v1/merchant/coupon/issue/issueCoupon");
     }
 
-    /** Opens the coupon list of that type as its workbench menu does, then its add button (the coupon type screen). */
-    private static void addFromList(AppDriver app, CouponTypeEnum type) throws Exception {
+    /** Fills the coupon form opened from a template: the amount, the name, both dates, the limit and 30 days. */
+    private static void fillIssueForm(AppDriver app, String amount, String name) throws Exception {
+        app.type("请输入优惠金额", amount);
+        field(app, "券的名称", name);
+        pick(app, "开始时间");
+        pick(app, "结束时间");
+        pick(app, "每用户领券上限");
+        field(app, "领取后有效天数", "30");
+    }
+
+    /** Submits the coupon form opened from a template; what it sent, once the form and the type screen have closed. */
+    private static RequestData submitIssue(AppDriver app) throws Exception {
+        app.click("submit_button");
+        until(app, () -> !(app.top() instanceof CreateCouponActivity) && !(app.top() instanceof ServiceCouponTypeActivity));
+        return last("/v1/merchant/coupon/issue/issueCoupon");
+    }
+
+    /** Opens the coupon list of that type as its workbench menu does, its add button, the coupon type and its form. */
+    private static void openTemplateForm(AppDriver app, CouponTypeEnum type, String typeName, String formText) throws Exception {
         if (type == CouponTypeEnum.SERVICE) CouponNavigator.goServiceCouponManage();
         else CouponNavigator.goGoodCouponManage();
         until(app, () -> app.top() instanceof CouponManageActivity);
         app.clickText("添加"); // the list's add button, named alike on the goods and the service list
+        until(app, () -> app.top() instanceof ServiceCouponTypeActivity && AppDriver.findText(app.root(), typeName) != null);
+        app.clickText(typeName);
+        app.click("btn_submit");
+        until(app, () -> app.top() instanceof CreateCouponActivity && AppDriver.findText(app.root(), formText) != null);
+    }
+
+    /** Seeds a coupon type (under 保养 or 商品) and its template of the same id. */
+    private static void seedTemplate(CouponTypeEnum type, int id, String typeName, String templateName, int useRange, int obtainWay) {
+        int couponType = type == CouponTypeEnum.SERVICE ? 2 : 1;
+        seed("category", "{'couponType':" + couponType + ",'parentId':0,'name':'" + (couponType == 2 ? "保养" : "商品")
+                + "','children':[{'id':" + id + ",'parentId':11,'name':'" + typeName + "'}]}");
+        seed("template", "{'id':" + id + ",'templateName':'" + templateName + "','couponType':" + couponType + ",'useRange':" + useRange
+                + ",'preferentialCondition':0,'effectiveDateType':1,'obtainWay':" + obtainWay + "}");
     }
 
     /** The field of the form row labelled key. */
@@ -777,8 +672,21 @@ public class CouponJobsTest {
         return null;
     }
 
+    /** Seeds template 13 (机油商品券) and a coupon issued from it whose issue has lapsed. */
+    private static void seedLapsedCoupon(String name, int amount) {
+        seed("template", "{'id':13,'templateName':'机油商品券','couponType':1,'useRange':1,'preferentialCondition':0,"
+                + "'effectiveDateType':1,'obtainWay':1}");
+        seed("couponissue", "{'couponName':'" + name + "','couponType':1,'couponStatus':2,'obtainWay':1,'couponAmount':" + amount + ","
+                + "'couponTemplateId':13,'issueQuantity':100,'limitNumber':1,'effectiveDays':30,"
+                + "'issueBeginDate':'2025-01-01','issueEndDate':'2025-01-31'}");
+    }
+
     private static void seed(String resource, String json) {
         HostSetup.backend().store().add(resource, JsonParser.parseString(json).getAsJsonObject());
+    }
+
+    private static long calls(String path) {
+        return HostSetup.backend().received().stream().filter(r -> r.path.equals(path)).count();
     }
 
     private static RequestData last(String path) {
