@@ -188,21 +188,14 @@ public class ClientJobsTest {
     @Test
     public void aFollowPlanIsAddedForAClient() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject client = new JsonObject();
-        client.addProperty("customerName", "王五");
-        backend().store().add("customer", client);
+        JsonObject client = seedCustomer("王五");
         PageRouter.goClientPoolPage(ClientPoolActivity.MY_CLIENT_TYPE);
         until(app, () -> AppDriver.findText(app.root(), "王五") != null);
         app.click("tv_fellow_plan");
         until(app, () -> app.top() instanceof CreateFollowPlanActivity);
         app.click("tv_confirm");
         assertEquals("请选择计划时间", ShadowToast.getTextOfLatestToast());
-        app.click("ll_follow_time");
-        app.click("tv_confirm"); // the date dialog's confirm: today
-        app.type("et_content", "回访报价");
-        app.waitFor(1.1);
-        app.click("tv_confirm");
-        until(app, () -> "添加跟进计划成功".equals(ShadowToast.getTextOfLatestToast()));
+        saveFollowPlan(app, "回访报价");
         RequestData plan = last("/v1/basic/merchant/crm/customerManager/saveTrackPlan");
         assertEquals(client.get("id").getAsLong(), plan.fields.get("customerClueId").getAsLong());
         assertEquals("回访报价", plan.fields.get("trackContent").getAsString());
@@ -212,9 +205,7 @@ public class ClientJobsTest {
     @Test
     public void aFollowRecordIsSavedForAClient() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject client = new JsonObject();
-        client.addProperty("customerName", "韩七");
-        backend().store().add("customer", client);
+        JsonObject client = seedCustomer("韩七");
         JsonObject tag = new JsonObject();
         tag.addProperty("code", "A");
         tag.addProperty("label", "意向强");
@@ -223,21 +214,10 @@ public class ClientJobsTest {
         until(app, () -> app.top() instanceof ClientPoolActivity && AppDriver.findText(app.root(), "韩七") != null);
         app.click("tv_fellow");
         until(app, () -> app.top() instanceof CreateFollowRecordActivity && shows(app, "ll_follow_type"));
-        app.click("ll_follow_type");
-        until(app, () -> AppDriver.findText(app.root(), "电话拜访") != null);
-        app.clickText("电话拜访");
-        until(app, () -> app.top() instanceof CreateFollowRecordActivity && holds(app, "电话拜访"));
-        app.click("ll_client_status");
-        until(app, () -> AppDriver.findText(app.root(), "未到店") != null);
-        app.clickText("未到店");
-        until(app, () -> app.top() instanceof CreateFollowRecordActivity && holds(app, "未到店"));
+        chooseVisitByPhoneNotInStore(app);
         app.click("tv_confirm");
         assertEquals("请选择意向标签", ShadowToast.getTextOfLatestToast());
-        app.click("ll_intention_tag");
-        until(app, () -> app.top() instanceof ChooseIntentionTagActivity && holds(app, "意向强"));
-        app.clickText("意向强");
-        app.click("tv_confirm");
-        until(app, () -> app.top() instanceof CreateFollowRecordActivity && holds(app, "意向强"));
+        chooseIntentionTag(app, "意向强");
         app.type(firstInput(app.root()), "客户想换轮胎");
         app.click("tv_confirm");
         until(app, () -> "新建跟进记录成功".equals(ShadowToast.getTextOfLatestToast()));
@@ -256,9 +236,7 @@ public class ClientJobsTest {
     @Test
     public void aFollowRecordOpensTheFollowPlansWhereAPlanIsAdded() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject client = new JsonObject();
-        client.addProperty("customerName", "韩八");
-        backend().store().add("customer", client);
+        JsonObject client = seedCustomer("韩八");
         PageRouter.goClientPoolPage(ClientPoolActivity.MY_CLIENT_TYPE);
         until(app, () -> app.top() instanceof ClientPoolActivity && holds(app, "韩八") && shows(app, "tv_fellow"));
         app.click("tv_fellow");
@@ -269,12 +247,7 @@ public class ClientJobsTest {
         app.quiet();
         app.click("tv_confirm");
         until(app, () -> app.top() instanceof CreateFollowPlanActivity && shows(app, "ll_follow_time"));
-        app.click("ll_follow_time");
-        app.click("tv_confirm"); // the date dialog's confirm: today
-        app.type("et_content", "回访轮胎报价");
-        app.waitFor(1.1);
-        app.click("tv_confirm");
-        until(app, () -> "添加跟进计划成功".equals(ShadowToast.getTextOfLatestToast()));
+        saveFollowPlan(app, "回访轮胎报价");
         RequestData plan = last("/v1/basic/merchant/crm/customerManager/saveTrackPlan");
         assertEquals(client.get("id").getAsLong(), plan.fields.get("customerClueId").getAsLong());
         assertEquals("回访轮胎报价", plan.fields.get("trackContent").getAsString());
@@ -285,9 +258,7 @@ public class ClientJobsTest {
     @Test
     public void aFollowRecordTakesItsFieldSignFromTheSignRecords() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject client = new JsonObject();
-        client.addProperty("customerName", "韩九");
-        backend().store().add("customer", client);
+        seedCustomer("韩九");
         JsonObject sign = new JsonObject();
         sign.addProperty("customer", "韩九");
         sign.addProperty("address", "福州市鼓楼区五四路");
@@ -363,15 +334,8 @@ public class ClientJobsTest {
     @Test
     public void aClueOrderTakesItsAreaFromTheCityPickerAndThenAsksForABrand() throws Exception {
         AppDriver app = loggedIn();
-        backend().store().add("district", JsonParser.parseString("{'code':'0','districtCode':'350000','name':'福建省'}").getAsJsonObject());
-        backend().store().add("district", JsonParser.parseString("{'code':'350000','districtCode':'350200','name':'厦门市'}").getAsJsonObject());
-        route(app, "/moduleClient/clue/create");
-        until(app, () -> app.top() instanceof CreateSubscribeClueActivity && shows(app, "ll_area"));
-        app.click("ll_area");
-        until(app, () -> app.top() instanceof SelectedCityV3Activity && holds(app, "厦门市"));
-        app.clickText("厦门市");
-        app.click("tv_toolbar_right_text");
-        until(app, () -> app.top() instanceof CreateSubscribeClueActivity && holds(app, "厦门市"));
+        seedFujianAndXiamen();
+        openClueOrderFormInXiamen(app);
         app.click("tv_confirm");
         assertEquals("请选择车辆品牌", ShadowToast.getTextOfLatestToast());
         assertEquals(0, calls("/v1/basic/merchant/clue/merchant-crm-clue-order/add"));
@@ -380,8 +344,7 @@ public class ClientJobsTest {
     @Test
     public void aClueOrderIsCreatedWithABrandAndModelFromThePickerAndShowsInTheOrderList() throws Exception {
         AppDriver app = loggedIn();
-        backend().store().add("district", JsonParser.parseString("{'code':'0','districtCode':'350000','name':'福建省'}").getAsJsonObject());
-        backend().store().add("district", JsonParser.parseString("{'code':'350000','districtCode':'350200','name':'厦门市'}").getAsJsonObject());
+        seedFujianAndXiamen();
         backend().store().add("carbrand", JsonParser.parseString("{'id':5,'brandName':'大众','firstletter':'D'}").getAsJsonObject());
         backend().store().add("carsery", JsonParser.parseString("{'brandId':5,'factoryName':'一汽大众',"
                 + "'carSeriesDTOS':[{'id':51,'name':'速腾','fullName':'大众速腾'}]}").getAsJsonObject());
@@ -390,13 +353,7 @@ public class ClientJobsTest {
         PageRouter.goClueOrderPage();
         until(app, () -> app.top() instanceof ClueOrderActivity);
         app.quiet();
-        route(app, "/moduleClient/clue/create");
-        until(app, () -> app.top() instanceof CreateSubscribeClueActivity && shows(app, "ll_area"));
-        app.click("ll_area");
-        until(app, () -> app.top() instanceof SelectedCityV3Activity && holds(app, "厦门市"));
-        app.clickText("厦门市");
-        app.click("tv_toolbar_right_text");
-        until(app, () -> app.top() instanceof CreateSubscribeClueActivity && holds(app, "厦门市"));
+        openClueOrderFormInXiamen(app);
         app.click("ll_car_brand");
         until(app, () -> app.top() instanceof CarBrandToModelActivity && holds(app, "大众"));
         app.clickText("大众");
@@ -430,9 +387,7 @@ public class ClientJobsTest {
         order.addProperty("productName", "本地线索包");
         order.addProperty("orderArea", "福州");
         backend().store().add("crmclueorder", order);
-        route(app, "/moduleClient/clue/order");
-        until(app, () -> holds(app, "订购地区：福州"));
-        app.clickText("订购地区：福州");
+        tapClueOrder(app, "福州");
         // the check finds no clues to receive on either channel: the recharge dialog (phone chosen)
         until(app, () -> shows(app, "iv_phone_select"));
         assertEquals(801, last("/v1/basic/merchant/clue/merchant-crm-clue-order/batchClueOrderCheck")
@@ -465,9 +420,7 @@ public class ClientJobsTest {
         record.addProperty("clueNum", 20);
         record.addProperty("clueType", ClueType.PHONE.getClueType());
         backend().store().add("clueaccountrecharge", record);
-        route(app, "/moduleClient/clue/order");
-        until(app, () -> holds(app, "订购地区：泉州"));
-        app.clickText("订购地区：泉州");
+        tapClueOrder(app, "泉州");
         until(app, () -> shows(app, "iv_phone_select"));
         app.click("tv_confirm");
         until(app, () -> app.top() instanceof ClueRechargeActivity && holds(app, "充值纪录"));
@@ -501,9 +454,7 @@ public class ClientJobsTest {
     @Test
     public void aClientsDetailListsItsOffersUnderTheirNames() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject client = new JsonObject();
-        client.addProperty("customerName", "钱一");
-        backend().store().add("customer", client);
+        JsonObject client = seedCustomer("钱一");
         JsonObject offer = new JsonObject();
         offer.addProperty("offerName", "轮胎报价");
         offer.addProperty("customerClueId", client.get("id").getAsLong());
@@ -518,19 +469,6 @@ public class ClientJobsTest {
     }
 
     @Test
-    public void aContractInTheListOpensItsDetail() throws Exception {
-        AppDriver app = loggedIn();
-        JsonObject contract = new JsonObject();
-        contract.addProperty("contractId", 700);
-        contract.addProperty("contractName", "年度保养合同");
-        backend().store().add("contract", contract);
-        route(app, "/moduleClient/contract/list");
-        until(app, () -> holds(app, "年度保养合同"));
-        app.clickText("年度保养合同");
-        until(app, () -> app.top() instanceof ContractDetailActivity);
-    }
-
-    @Test
     public void theContractListIsFilteredByAnExpiryDate() throws Exception {
         AppDriver app = loggedIn();
         route(app, "/moduleClient/contract/list");
@@ -542,28 +480,6 @@ public class ClientJobsTest {
         // the sign date's menu lists its periods by name
         app.clickText("签订日期");
         until(app, () -> holds(app, "近一周"));
-    }
-
-    @Test
-    public void aPaymentInTheListShowsItsCodeAndClient() throws Exception {
-        AppDriver app = loggedIn();
-        JsonObject receipt = new JsonObject();
-        receipt.addProperty("receiptCode", "HK2026001");
-        receipt.addProperty("customerName", "周八");
-        backend().store().add("paymentreceipt", receipt);
-        route(app, "/moduleClient/payment/list");
-        until(app, () -> holds(app, "HK2026001") && holds(app, "周八"));
-    }
-
-    @Test
-    public void anInvoiceInTheListShowsItsCodeAndClient() throws Exception {
-        AppDriver app = loggedIn();
-        JsonObject invoice = new JsonObject();
-        invoice.addProperty("invoiceCode", "FP2026001");
-        invoice.addProperty("customerName", "吴九");
-        backend().store().add("invoice", invoice);
-        route(app, "/moduleClient/invoice/list");
-        until(app, () -> holds(app, "FP2026001") && holds(app, "吴九"));
     }
 
     @Test
@@ -589,24 +505,16 @@ public class ClientJobsTest {
     @Test
     public void aContractIsCreatedForAChosenClient() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject client = new JsonObject();
-        client.addProperty("customerName", "钱一");
-        backend().store().add("customer", client);
+        JsonObject client = seedCustomer("钱一");
         backend().store().add("product", JsonParser.parseString("{'productId':502,'productName':'底盘保养','productPrice':30000}").getAsJsonObject());
-        route(app, "/moduleClient/contract/list");
-        until(app, () -> shows(app, "tv_opt"));
-        app.click("tv_opt");
-        until(app, () -> app.top() instanceof ContractCreateActivity && shows(app, "view_client"));
+        openCreateForm(app, "/moduleClient/contract/list", ContractCreateActivity.class, "view_client");
         app.click("tv_confirm");
         assertEquals("请输入合同名称", ShadowToast.getTextOfLatestToast());
         app.type("et_value", "维修合同");
         app.click("tv_confirm");
         assertEquals("请选择客户", ShadowToast.getTextOfLatestToast());
         app.clickText("客户");
-        until(app, () -> holds(app, "钱一"));
-        app.clickText("钱一");
-        app.click("tv_confirm");
-        until(app, () -> app.top() instanceof ContractCreateActivity && holds(app, "钱一"));
+        pickClient(app, ContractCreateActivity.class, "钱一");
         // 选择产品 → 确定: the contract takes the product's amount
         app.click("ll_add_goods");
         until(app, () -> app.top() instanceof ChooseProductActivity && shows(app, "tv_add_product"));
@@ -632,25 +540,17 @@ public class ClientJobsTest {
     @Test
     public void aContractTakesItsOfferFromTheOfferPicker() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject client = new JsonObject();
-        client.addProperty("customerName", "钱三");
-        backend().store().add("customer", client);
+        JsonObject client = seedCustomer("钱三");
         JsonObject offer = new JsonObject();
         offer.addProperty("crmOfferId", 910);
         offer.addProperty("offerName", "季度保养报价");
         offer.addProperty("customerClueId", client.get("id").getAsLong());
         backend().store().add("crmoffer", offer);
-        route(app, "/moduleClient/contract/list");
-        until(app, () -> shows(app, "tv_opt"));
-        app.click("tv_opt");
-        until(app, () -> app.top() instanceof ContractCreateActivity && shows(app, "view_client"));
+        openCreateForm(app, "/moduleClient/contract/list", ContractCreateActivity.class, "view_client");
         app.click("view_payment");
         assertEquals("请先选择客户", ShadowToast.getTextOfLatestToast());
         app.click("view_client");
-        until(app, () -> holds(app, "钱三"));
-        app.clickText("钱三");
-        app.click("tv_confirm");
-        until(app, () -> app.top() instanceof ContractCreateActivity && holds(app, "钱三"));
+        pickClient(app, ContractCreateActivity.class, "钱三");
         app.click("view_payment");
         until(app, () -> app.top() instanceof ChooseOfferActivity && holds(app, "季度保养报价"));
         app.clickText("季度保养报价");
@@ -661,31 +561,21 @@ public class ClientJobsTest {
     @Test
     public void aPaymentIsCreatedForAClientsContract() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject client = new JsonObject();
-        client.addProperty("customerName", "孙二");
-        backend().store().add("customer", client);
+        seedCustomer("孙二");
         JsonObject contract = new JsonObject();
         contract.addProperty("contractId", 701);
         contract.addProperty("contractCode", "HT2026009");
         contract.addProperty("contractName", "保养合同");
         backend().store().add("contract", contract);
-        route(app, "/moduleClient/payment/list");
-        until(app, () -> shows(app, "tv_opt"));
-        app.click("tv_opt");
-        until(app, () -> app.top() instanceof CreatePaymentActivity && shows(app, "ll_client_name"));
+        openCreateForm(app, "/moduleClient/payment/list", CreatePaymentActivity.class, "ll_client_name");
         app.click("tv_confirm");
         assertEquals("请选择客户", ShadowToast.getTextOfLatestToast());
         app.click("ll_client_name");
-        until(app, () -> holds(app, "孙二"));
-        app.clickText("孙二");
-        app.click("tv_confirm");
-        until(app, () -> app.top() instanceof CreatePaymentActivity && holds(app, "孙二"));
+        pickClient(app, CreatePaymentActivity.class, "孙二");
         app.click("tv_confirm");
         assertEquals("请选择合同", ShadowToast.getTextOfLatestToast());
         app.click("ll_contract");
-        until(app, () -> holds(app, "HT2026009"));
-        app.clickText("HT2026009");
-        until(app, () -> app.top() instanceof CreatePaymentActivity && holds(app, "HT2026009"));
+        pickContract(app, CreatePaymentActivity.class, "HT2026009");
         // the amount field is the form's first input (the layout gives it no id)
         app.type(firstInput(app.root()), "500");
         app.click("tv_confirm");
@@ -697,27 +587,6 @@ public class ClientJobsTest {
         String code = backend().store().records("paymentreceipt").get(0).get("receiptCode").getAsString();
         route(app, "/moduleClient/payment/list");
         until(app, () -> holds(app, code) && holds(app, "￥500.00"));
-    }
-
-    @Test
-    public void theClueMarketListsItsClues() throws Exception {
-        AppDriver app = loggedIn();
-        JsonObject clue = new JsonObject();
-        clue.addProperty("customer", "陈一");
-        backend().store().add("marketclue", clue);
-        PageRouter.goClueMarketPage();
-        until(app, () -> holds(app, "陈一"));
-    }
-
-    @Test
-    public void theClueOrdersListTheirArea() throws Exception {
-        AppDriver app = loggedIn();
-        JsonObject order = new JsonObject();
-        order.addProperty("productName", "本地线索包");
-        order.addProperty("orderArea", "福州");
-        backend().store().add("crmclueorder", order);
-        route(app, "/moduleClient/clue/order");
-        until(app, () -> holds(app, "订购地区：福州"));
     }
 
     @Test
@@ -734,9 +603,7 @@ public class ClientJobsTest {
     @Test
     public void anInvoiceIsCreatedFromTheClientContractAndPaymentPickers() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject client = new JsonObject();
-        client.addProperty("customerName", "马四");
-        backend().store().add("customer", client);
+        seedCustomer("马四");
         JsonObject contract = new JsonObject();
         contract.addProperty("contractId", 703);
         contract.addProperty("contractCode", "HT2026010");
@@ -746,23 +613,15 @@ public class ClientJobsTest {
         receipt.addProperty("receiptCode", "HK2026010");
         receipt.addProperty("contractId", 703);
         backend().store().add("paymentreceipt", receipt);
-        route(app, "/moduleClient/invoice/list");
-        until(app, () -> shows(app, "tv_opt"));
-        app.click("tv_opt");
-        until(app, () -> app.top() instanceof CreateInvoiceActivity && shows(app, "ll_client_name"));
+        openCreateForm(app, "/moduleClient/invoice/list", CreateInvoiceActivity.class, "ll_client_name");
         app.click("tv_confirm");
         assertEquals("请选择客户", ShadowToast.getTextOfLatestToast());
         app.click("ll_client_name");
-        until(app, () -> holds(app, "马四"));
-        app.clickText("马四");
-        app.click("tv_confirm");
-        until(app, () -> app.top() instanceof CreateInvoiceActivity && holds(app, "马四"));
+        pickClient(app, CreateInvoiceActivity.class, "马四");
         app.click("tv_confirm");
         assertEquals("请选择关联合同", ShadowToast.getTextOfLatestToast());
         app.click("ll_contract");
-        until(app, () -> holds(app, "HT2026010"));
-        app.clickText("HT2026010");
-        until(app, () -> app.top() instanceof CreateInvoiceActivity && holds(app, "HT2026010"));
+        pickContract(app, CreateInvoiceActivity.class, "HT2026010");
         app.click("tv_confirm");
         assertEquals("请选择回款类型", ShadowToast.getTextOfLatestToast());
         app.click("ll_payment_type");
@@ -790,29 +649,19 @@ public class ClientJobsTest {
     @Test
     public void anInvoiceTakesItsProductsFromTheContractsProductPicker() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject client = new JsonObject();
-        client.addProperty("customerName", "马五");
-        backend().store().add("customer", client);
+        seedCustomer("马五");
         JsonObject contract = JsonParser.parseString("{'id':706,'contractId':706,'contractCode':'HT2026014',"
                 + "'productDTOList':[{'productId':530,'productName':'四轮定位','offerAmount':300}]}").getAsJsonObject();
         backend().store().add("contract", contract);
-        route(app, "/moduleClient/invoice/list");
-        until(app, () -> shows(app, "tv_opt"));
-        app.click("tv_opt");
-        until(app, () -> app.top() instanceof CreateInvoiceActivity && shows(app, "ll_client_name"));
+        openCreateForm(app, "/moduleClient/invoice/list", CreateInvoiceActivity.class, "ll_client_name");
         app.click("ll_add_goods");
         assertEquals("请先选择客户", ShadowToast.getTextOfLatestToast());
         app.click("ll_client_name");
-        until(app, () -> holds(app, "马五"));
-        app.clickText("马五");
-        app.click("tv_confirm");
-        until(app, () -> app.top() instanceof CreateInvoiceActivity && holds(app, "马五"));
+        pickClient(app, CreateInvoiceActivity.class, "马五");
         app.click("ll_add_goods");
         assertEquals("请先选择关联合同", ShadowToast.getTextOfLatestToast());
         app.click("ll_contract");
-        until(app, () -> holds(app, "HT2026014"));
-        app.clickText("HT2026014");
-        until(app, () -> app.top() instanceof CreateInvoiceActivity && holds(app, "HT2026014"));
+        pickContract(app, CreateInvoiceActivity.class, "HT2026014");
         app.click("ll_add_goods");
         until(app, () -> app.top() instanceof InvoiceChooseProductActivity && holds(app, "四轮定位") && shows(app, "iv_select"));
         app.quiet();
@@ -827,13 +676,8 @@ public class ClientJobsTest {
     @Test
     public void anOfferAsksForItsProductsOnceNamedAndForAClient() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject client = new JsonObject();
-        client.addProperty("customerName", "罗五");
-        backend().store().add("customer", client);
-        route(app, "/moduleClient/offer/list");
-        until(app, () -> shows(app, "tv_opt"));
-        app.click("tv_opt");
-        until(app, () -> app.top() instanceof CreateOfferActivity && shows(app, "ll_client_name"));
+        seedCustomer("罗五");
+        openCreateForm(app, "/moduleClient/offer/list", CreateOfferActivity.class, "ll_client_name");
         app.click("tv_confirm");
         assertEquals("请输入报价单名称", ShadowToast.getTextOfLatestToast());
         // the offer name is the form's first input (the layout gives it no id)
@@ -841,10 +685,7 @@ public class ClientJobsTest {
         app.click("tv_confirm");
         assertEquals("请选择客户", ShadowToast.getTextOfLatestToast());
         app.click("ll_client_name");
-        until(app, () -> holds(app, "罗五"));
-        app.clickText("罗五");
-        app.click("tv_confirm");
-        until(app, () -> app.top() instanceof CreateOfferActivity && holds(app, "罗五"));
+        pickClient(app, CreateOfferActivity.class, "罗五");
         app.click("tv_confirm"); // the offer date starts as today
         assertEquals("请选择关联产品", ShadowToast.getTextOfLatestToast());
     }
@@ -941,10 +782,7 @@ public class ClientJobsTest {
         app.click("ll_field_sign");
         assertEquals("请选择客户", ShadowToast.getTextOfLatestToast());
         app.click("ll_customer");
-        until(app, () -> holds(app, "蒋四"));
-        app.clickText("蒋四");
-        app.click("tv_confirm");
-        until(app, () -> app.top() instanceof FieldSignActivity && holds(app, "蒋四"));
+        pickClient(app, FieldSignActivity.class, "蒋四");
         app.click("ll_field_sign");
         until(app, () -> "签到成功".equals(ShadowToast.getTextOfLatestToast()));
         RequestData sent = last("/v1/basic/merchant/businessManager/saveStaffSign");
@@ -958,24 +796,16 @@ public class ClientJobsTest {
     @Test
     public void anOfferIsCreatedWithAProductFromThePicker() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject client = new JsonObject();
-        client.addProperty("customerName", "罗六");
-        backend().store().add("customer", client);
+        seedCustomer("罗六");
         JsonObject product = new JsonObject();
         product.addProperty("productId", 501);
         product.addProperty("productName", "刹车片更换");
         product.addProperty("productPrice", 30000);
         backend().store().add("product", product);
-        route(app, "/moduleClient/offer/list");
-        until(app, () -> shows(app, "tv_opt"));
-        app.click("tv_opt");
-        until(app, () -> app.top() instanceof CreateOfferActivity && shows(app, "ll_client_name"));
+        openCreateForm(app, "/moduleClient/offer/list", CreateOfferActivity.class, "ll_client_name");
         app.type(firstInput(app.root()), "刹车片报价");
         app.click("ll_client_name");
-        until(app, () -> holds(app, "罗六"));
-        app.clickText("罗六");
-        app.click("tv_confirm");
-        until(app, () -> app.top() instanceof CreateOfferActivity && holds(app, "罗六"));
+        pickClient(app, CreateOfferActivity.class, "罗六");
         app.click("ll_add_goods");
         until(app, () -> app.top() instanceof ChooseProductActivity && shows(app, "tv_add_product"));
         app.click("tv_add_product");
@@ -1008,10 +838,7 @@ public class ClientJobsTest {
         info.addProperty("name", "许三");
         client.add("customerInfo", info);
         backend().store().add("customer", client);
-        route(app, "/moduleClient/commercial/list");
-        until(app, () -> shows(app, "tv_opt"));
-        app.click("tv_opt");
-        until(app, () -> app.top() instanceof CreateCommercialActivity && shows(app, "ll_client_name"));
+        openCreateForm(app, "/moduleClient/commercial/list", CreateCommercialActivity.class, "ll_client_name");
         app.click("tv_confirm");
         assertEquals("商机名称", ShadowToast.getTextOfLatestToast());
         // the opportunity name is the form's first input (the layout gives it no id)
@@ -1024,10 +851,7 @@ public class ClientJobsTest {
         app.click("tv_confirm");
         assertEquals("请选择客户", ShadowToast.getTextOfLatestToast());
         app.click("ll_client_name");
-        until(app, () -> holds(app, "许三"));
-        app.clickText("许三");
-        app.click("tv_confirm");
-        until(app, () -> app.top() instanceof CreateCommercialActivity && holds(app, "许三"));
+        pickClient(app, CreateCommercialActivity.class, "许三");
         app.click("tv_confirm");
         until(app, () -> "创建商机成功".equals(ShadowToast.getTextOfLatestToast()));
         RequestData sent = last("/v1/basic/merchant/crm/busiOppor/saveBusiOppor");
@@ -1042,17 +866,7 @@ public class ClientJobsTest {
     @Test
     public void aCommercialInTheListOpensItsDetail() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject commercial = new JsonObject();
-        commercial.addProperty("id", 950);
-        commercial.addProperty("busiOpporId", 950);
-        commercial.addProperty("busiOpporName", "车队保养");
-        commercial.addProperty("customerClueId", 300);
-        commercial.addProperty("customerName", "冯二");
-        backend().store().add("busioppor", commercial);
-        route(app, "/moduleClient/commercial/list");
-        until(app, () -> holds(app, "车队保养") && shows(app, "ll_root"));
-        app.click("ll_root");
-        until(app, () -> app.top() instanceof CommercialDetailActivity && holds(app, "车队保养"));
+        openCommercialDetail(app, 950, "车队保养");
         until(app, () -> AppDriver.findText(app.root(), "车队保养") != null);
         assertEquals("商机名称：", nameBeside(app, "车队保养"));
         assertEquals(950, last("/v1/basic/merchant/crm/busiOppor/getBusiOpporDetail").fields.get("busiOpporId").getAsLong());
@@ -1069,7 +883,7 @@ public class ClientJobsTest {
         receipt.addProperty("customerName", "卫三");
         backend().store().add("paymentreceipt", receipt);
         route(app, "/moduleClient/payment/list");
-        until(app, () -> holds(app, "HK2026020") && shows(app, "ll_root"));
+        until(app, () -> holds(app, "HK2026020") && holds(app, "卫三") && shows(app, "ll_root"));
         app.click("ll_root");
         until(app, () -> app.top() instanceof PaymentDetailActivity && holds(app, "HK2026020"));
         until(app, () -> AppDriver.findText(app.root(), "HK2026020") != null);
@@ -1087,7 +901,7 @@ public class ClientJobsTest {
         invoice.addProperty("customerName", "蒋五");
         backend().store().add("invoice", invoice);
         route(app, "/moduleClient/invoice/list");
-        until(app, () -> holds(app, "FP2026020") && shows(app, "ll_root"));
+        until(app, () -> holds(app, "FP2026020") && holds(app, "蒋五") && shows(app, "ll_root"));
         app.click("ll_root");
         until(app, () -> app.top() instanceof InvoiceDetailActivity && holds(app, "FP2026020"));
         until(app, () -> AppDriver.findText(app.root(), "蒋五") != null);
@@ -1098,17 +912,9 @@ public class ClientJobsTest {
     @Test
     public void aContactIsAddedFromTheClientDetail() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject client = JsonParser.parseString("{'id':300,'customerName':'褚一',"
-                + "'customerInfo':{'customerId':66,'name':'褚一'},'customerClue':{'id':300}}").getAsJsonObject();
-        backend().store().add("customer", client);
-        PageRouter.goClientPoolPage(ClientPoolActivity.MY_CLIENT_TYPE);
-        until(app, () -> app.top() instanceof ClientPoolActivity && holds(app, "褚一") && shows(app, "cl_boot"));
-        app.click("cl_boot");
-        until(app, () -> app.top() instanceof ClientDetailActivity && holds(app, "姓名：褚一"));
-        app.quiet();
-        app.click("ll_opt_more");
-        until(app, () -> AppDriver.findText(app.root(), "添加联系人") != null);
-        app.clickText("添加联系人");
+        seedClient(300, 66, "褚一");
+        openClientDetail(app, "褚一", "姓名：褚一");
+        moreOption(app, "添加联系人");
         until(app, () -> app.top() instanceof CreateContactsActivity && shows(app, "et_name"));
         app.type("et_name", "褚二");
         app.clickText("保存");
@@ -1127,14 +933,8 @@ public class ClientJobsTest {
     @Test
     public void aClientIsEditedFromTheTitleBarOfItsDetail() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject client = JsonParser.parseString("{'id':301,'customerName':'褚三',"
-                + "'customerInfo':{'customerId':67,'name':'褚三','phone':'13900000003'},'customerClue':{'id':301}}").getAsJsonObject();
-        backend().store().add("customer", client);
-        PageRouter.goClientPoolPage(ClientPoolActivity.MY_CLIENT_TYPE);
-        until(app, () -> app.top() instanceof ClientPoolActivity && holds(app, "褚三") && shows(app, "cl_boot"));
-        app.click("cl_boot");
-        until(app, () -> app.top() instanceof ClientDetailActivity && holds(app, "姓名：褚三") && holds(app, "客户详情"));
-        app.quiet();
+        seedClient(301, 67, "褚三", "13900000003");
+        openClientDetail(app, "褚三", "姓名：褚三", "客户详情");
         app.clickText("编辑");
         until(app, () -> app.top() instanceof CreateClientActivity && holds(app, "编辑客户") && holds(app, "褚三"));
         app.type("et_name", "褚四");
@@ -1148,15 +948,10 @@ public class ClientJobsTest {
     @Test
     public void anSmsIsSentToAClientFromItsDetail() throws Exception {
         AppDriver app = loggedIn();
-        backend().store().add("customer", JsonParser.parseString("{'id':303,'customerName':'褚六',"
-                + "'customerInfo':{'customerId':70,'name':'褚六','phone':'13900000006'},'customerClue':{'id':303}}").getAsJsonObject());
+        seedClient(303, 70, "褚六", "13900000006");
         // the store's SMS balance covers the send
         backend().store().add("wallet", JsonParser.parseString("{'smsCount':10}").getAsJsonObject());
-        PageRouter.goClientPoolPage(ClientPoolActivity.MY_CLIENT_TYPE);
-        until(app, () -> app.top() instanceof ClientPoolActivity && holds(app, "褚六") && shows(app, "cl_boot"));
-        app.click("cl_boot");
-        until(app, () -> app.top() instanceof ClientDetailActivity && holds(app, "姓名：褚六"));
-        app.quiet();
+        openClientDetail(app, "褚六", "姓名：褚六");
         app.click("ll_opt_sms");
         until(app, () -> app.top() instanceof com.velrinix.onecar.sms.marking.ui.activity.SmsSendV3Activity && holds(app, "13900000006"));
         app.quiet();
@@ -1175,21 +970,10 @@ public class ClientJobsTest {
     @org.robolectric.annotation.Config(qualifiers = "h1200dp")
     public void aClientIsDeletedFromItsDetailAndLeavesMyClients() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject client = JsonParser.parseString("{'id':302,'customerName':'褚五',"
-                + "'customerInfo':{'customerId':69,'name':'褚五'},'customerClue':{'id':302}}").getAsJsonObject();
-        backend().store().add("customer", client);
-        PageRouter.goClientPoolPage(ClientPoolActivity.MY_CLIENT_TYPE);
-        until(app, () -> app.top() instanceof ClientPoolActivity && holds(app, "褚五") && shows(app, "cl_boot"));
-        android.app.Activity list = app.top();
-        app.click("cl_boot");
-        until(app, () -> app.top() instanceof ClientDetailActivity && holds(app, "姓名：褚五"));
-        app.quiet();
-        app.click("ll_opt_more");
-        until(app, () -> AppDriver.findText(app.root(), "删除客户") != null);
-        app.clickText("删除客户");
-        until(app, () -> shows(app, "mainlib_dialog_hint_ok"));
-        app.click("mainlib_dialog_hint_ok");
-        until(app, () -> ShadowToast.showedToast("删除客户成功"));
+        seedClient(302, 69, "褚五");
+        android.app.Activity list = openClientDetail(app, "褚五", "姓名：褚五");
+        moreOption(app, "删除客户");
+        confirmHint(app, "删除客户成功");
         assertEquals(302, last("/v1/basic/merchant/crm/customerManager/deleteCustomer").fields.getAsJsonArray("customerIds").get(0).getAsLong());
         until(app, () -> app.top() == list && !holds(app, "褚五"));
     }
@@ -1197,24 +981,16 @@ public class ClientJobsTest {
     @Test
     public void aFollowPlanIsDeletedFromTheClientDetail() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject client = JsonParser.parseString("{'id':304,'customerName':'褚六',"
-                + "'customerInfo':{'customerId':70,'name':'褚六'},'customerClue':{'id':304}}").getAsJsonObject();
-        backend().store().add("customer", client);
+        seedClient(304, 70, "褚六");
         backend().store().add("trackplan", JsonParser.parseString("{'id':820,'customerClueId':304,'trackPlanType':0,"
                 + "'trackContent':'回访保养','trackTime':'2026-12-20 10:00:00','status':0}").getAsJsonObject());
-        PageRouter.goClientPoolPage(ClientPoolActivity.MY_CLIENT_TYPE);
-        until(app, () -> app.top() instanceof ClientPoolActivity && holds(app, "褚六") && shows(app, "cl_boot"));
-        app.click("cl_boot");
-        until(app, () -> app.top() instanceof ClientDetailActivity && holds(app, "跟进计划"));
-        app.quiet();
+        openClientDetail(app, "褚六", "跟进计划");
         app.clickText("跟进计划");
         until(app, () -> holds(app, "回访保养") && shows(app, "tv_del"));
         assertEquals(AppDriver.findText(app.root(), "计划内容：").getParent(), AppDriver.findText(app.root(), "回访保养").getParent());
         app.quiet();
         app.click("tv_del");
-        until(app, () -> shows(app, "mainlib_dialog_hint_ok"));
-        app.click("mainlib_dialog_hint_ok");
-        until(app, () -> ShadowToast.showedToast("删除跟进计划成功"));
+        confirmHint(app, "删除跟进计划成功");
         assertEquals(820, last("/v1/basic/merchant/crm/customerManager/deleteTrackPlan").fields.get("id").getAsLong());
         until(app, () -> !holds(app, "回访保养"));
     }
@@ -1222,25 +998,17 @@ public class ClientJobsTest {
     @Test
     public void anOfferTakesItsCommercialFromTheCommercialPicker() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject client = new JsonObject();
-        client.addProperty("customerName", "罗七");
-        backend().store().add("customer", client);
+        JsonObject client = seedCustomer("罗七");
         JsonObject commercial = new JsonObject();
         commercial.addProperty("busiOpporId", 955);
         commercial.addProperty("busiOpporName", "轮胎团购");
         commercial.addProperty("customerClueId", client.get("id").getAsLong());
         backend().store().add("busioppor", commercial);
-        route(app, "/moduleClient/offer/list");
-        until(app, () -> shows(app, "tv_opt"));
-        app.click("tv_opt");
-        until(app, () -> app.top() instanceof CreateOfferActivity && shows(app, "ll_client_name"));
+        openCreateForm(app, "/moduleClient/offer/list", CreateOfferActivity.class, "ll_client_name");
         app.click("ll_choose_commercial");
         assertEquals("请先选择客户", ShadowToast.getTextOfLatestToast());
         app.click("ll_client_name");
-        until(app, () -> holds(app, "罗七"));
-        app.clickText("罗七");
-        app.click("tv_confirm");
-        until(app, () -> app.top() instanceof CreateOfferActivity && holds(app, "罗七"));
+        pickClient(app, CreateOfferActivity.class, "罗七");
         app.click("ll_choose_commercial");
         until(app, () -> app.top() instanceof ChooseCommercialActivity && holds(app, "轮胎团购"));
         app.clickText("轮胎团购");
@@ -1251,20 +1019,12 @@ public class ClientJobsTest {
     @Test
     public void aPaymentPlanFromTheClientDetailTakesItsContractFromThePicker() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject client = JsonParser.parseString("{'id':310,'customerName':'秦一',"
-                + "'customerInfo':{'customerId':67,'name':'秦一'},'customerClue':{'id':310}}").getAsJsonObject();
-        backend().store().add("customer", client);
+        seedClient(310, 67, "秦一");
         JsonObject contract = JsonParser.parseString("{'id':704,'contractId':704,'contractCode':'HT2026011',"
                 + "'customerClueId':310}").getAsJsonObject();
         backend().store().add("contract", contract);
-        PageRouter.goClientPoolPage(ClientPoolActivity.MY_CLIENT_TYPE);
-        until(app, () -> app.top() instanceof ClientPoolActivity && holds(app, "秦一") && shows(app, "cl_boot"));
-        app.click("cl_boot");
-        until(app, () -> app.top() instanceof ClientDetailActivity && holds(app, "姓名：秦一"));
-        app.quiet();
-        app.click("ll_opt_more");
-        until(app, () -> AppDriver.findText(app.root(), "回款计划") != null);
-        app.clickText("回款计划");
+        openClientDetail(app, "秦一", "姓名：秦一");
+        moreOption(app, "回款计划");
         until(app, () -> app.top() instanceof PlanCreateActivity && holds(app, "秦一") && shows(app, "layout_contract"));
         app.quiet();
         app.click("tv_confirm");
@@ -1278,33 +1038,9 @@ public class ClientJobsTest {
     }
 
     @Test
-    public void aPaymentPlanOfAClientOpensItsDetail() throws Exception {
-        AppDriver app = loggedIn();
-        JsonObject client = JsonParser.parseString("{'id':340,'customerName':'秦二',"
-                + "'customerInfo':{'customerId':70,'name':'秦二'},'customerClue':{'id':340}}").getAsJsonObject();
-        backend().store().add("customer", client);
-        JsonObject plan = JsonParser.parseString("{'id':630,'paymentPlanId':630,'paymentPlanCode':'JH2026010',"
-                + "'customerClueId':340,'customerName':'秦二','contractCode':'HT2026013'}").getAsJsonObject();
-        backend().store().add("paymentplan", plan);
-        PageRouter.goClientPoolPage(ClientPoolActivity.MY_CLIENT_TYPE);
-        until(app, () -> app.top() instanceof ClientPoolActivity && holds(app, "秦二") && shows(app, "cl_boot"));
-        app.click("cl_boot");
-        until(app, () -> app.top() instanceof ClientDetailActivity && holds(app, "回款计划"));
-        app.quiet();
-        app.clickText("回款计划");
-        until(app, () -> holds(app, "JH2026010") && shows(app, "layout_root"));
-        app.quiet();
-        app.click("layout_root");
-        until(app, () -> app.top() instanceof PlanDetailActivity && holds(app, "JH2026010") && holds(app, "HT2026013"));
-        assertEquals(630, last("/v1/basic/merchant/crm/plan/getPaymentPlanDetail").fields.get("paymentPlanId").getAsLong());
-    }
-
-    @Test
     public void aPaymentTakesItsPlanFromThePaymentPlanPicker() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject client = new JsonObject();
-        client.addProperty("customerName", "孙五");
-        backend().store().add("customer", client);
+        JsonObject client = seedCustomer("孙五");
         JsonObject contract = new JsonObject();
         contract.addProperty("contractId", 705);
         contract.addProperty("contractCode", "HT2026012");
@@ -1314,21 +1050,13 @@ public class ClientJobsTest {
         plan.addProperty("paymentPlanCode", "JH2026001");
         plan.addProperty("customerClueId", client.get("id").getAsLong());
         backend().store().add("paymentplan", plan);
-        route(app, "/moduleClient/payment/list");
-        until(app, () -> shows(app, "tv_opt"));
-        app.click("tv_opt");
-        until(app, () -> app.top() instanceof CreatePaymentActivity && shows(app, "ll_client_name"));
+        openCreateForm(app, "/moduleClient/payment/list", CreatePaymentActivity.class, "ll_client_name");
         app.click("ll_client_name");
-        until(app, () -> holds(app, "孙五"));
-        app.clickText("孙五");
-        app.click("tv_confirm");
-        until(app, () -> app.top() instanceof CreatePaymentActivity && holds(app, "孙五"));
+        pickClient(app, CreatePaymentActivity.class, "孙五");
         app.click("ll_receipt_plan");
         assertEquals("请先选择关联合同", ShadowToast.getTextOfLatestToast());
         app.click("ll_contract");
-        until(app, () -> holds(app, "HT2026012"));
-        app.clickText("HT2026012");
-        until(app, () -> app.top() instanceof CreatePaymentActivity && holds(app, "HT2026012"));
+        pickContract(app, CreatePaymentActivity.class, "HT2026012");
         app.click("ll_receipt_plan");
         until(app, () -> app.top() instanceof BusinessChooseActivity && holds(app, "JH2026001"));
         app.clickText("JH2026001");
@@ -1339,17 +1067,11 @@ public class ClientJobsTest {
     @Test
     public void myClientsAreTransferredToAStaffMemberFromThePicker() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject client = new JsonObject();
-        client.addProperty("customerName", "严一");
-        backend().store().add("customer", client);
+        JsonObject client = seedCustomer("严一");
         JsonObject staff = new JsonObject();
         staff.addProperty("staffTrueName", "郑十一");
         backend().store().add("staff", staff);
-        PageRouter.goClientPoolPage(ClientPoolActivity.MY_CLIENT_TYPE);
-        until(app, () -> app.top() instanceof ClientPoolActivity && holds(app, "严一") && shows(app, "tv_select"));
-        app.quiet();
-        app.click("tv_select");
-        until(app, () -> shows(app, "iv_select"));
+        openForSelecting(app, ClientPoolActivity.MY_CLIENT_TYPE, "严一");
         app.click("tv_change");
         assertEquals("请先选择客户", ShadowToast.getTextOfLatestToast());
         app.click("iv_select");
@@ -1371,14 +1093,8 @@ public class ClientJobsTest {
     @Test
     public void myClientIsReturnedToThePool() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject client = new JsonObject();
-        client.addProperty("customerName", "严二");
-        backend().store().add("customer", client);
-        PageRouter.goClientPoolPage(ClientPoolActivity.MY_CLIENT_TYPE);
-        until(app, () -> app.top() instanceof ClientPoolActivity && holds(app, "严二") && shows(app, "tv_select"));
-        app.quiet();
-        app.click("tv_select");
-        until(app, () -> shows(app, "iv_select"));
+        JsonObject client = seedCustomer("严二");
+        openForSelecting(app, ClientPoolActivity.MY_CLIENT_TYPE, "严二");
         app.click("iv_select");
         app.click("tv_return_pool");
         until(app, () -> shows(app, "mainlib_dialog_hint_ok"));
@@ -1396,19 +1112,13 @@ public class ClientJobsTest {
     @Test
     public void aPrincipalIsAddedToAClientsTeamFromTheStaffPicker() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject client = JsonParser.parseString("{'id':320,'customerName':'严三',"
-                + "'customerInfo':{'customerId':68,'name':'严三'},'customerClue':{'id':320}}").getAsJsonObject();
-        backend().store().add("customer", client);
+        seedClient(320, 68, "严三");
         backend().store().add("customertracker", JsonParser.parseString("{'customerPoolId':320,"
                 + "'trackerName':'王主管','role':1}").getAsJsonObject());
         JsonObject staff = new JsonObject();
         staff.addProperty("staffTrueName", "郑十二");
         backend().store().add("staff", staff);
-        PageRouter.goClientPoolPage(ClientPoolActivity.MY_CLIENT_TYPE);
-        until(app, () -> app.top() instanceof ClientPoolActivity && holds(app, "严三") && shows(app, "cl_boot"));
-        app.click("cl_boot");
-        until(app, () -> app.top() instanceof ClientDetailActivity && holds(app, "负责团队"));
-        app.quiet();
+        openClientDetail(app, "严三", "负责团队");
         app.clickText("负责团队");
         until(app, () -> holds(app, "+") && holds(app, "王主管"));
         app.clickText("+");
@@ -1427,16 +1137,10 @@ public class ClientJobsTest {
     @Test
     public void aPrincipalIsRemovedFromAClientsTeam() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject client = JsonParser.parseString("{'id':321,'customerName':'严四',"
-                + "'customerInfo':{'customerId':71,'name':'严四'},'customerClue':{'id':321}}").getAsJsonObject();
-        backend().store().add("customer", client);
+        seedClient(321, 71, "严四");
         JsonObject tracker = backend().store().add("customertracker", JsonParser.parseString("{'customerPoolId':321,"
                 + "'trackerName':'钱主管','role':1}").getAsJsonObject());
-        PageRouter.goClientPoolPage(ClientPoolActivity.MY_CLIENT_TYPE);
-        until(app, () -> app.top() instanceof ClientPoolActivity && holds(app, "严四") && shows(app, "cl_boot"));
-        app.click("cl_boot");
-        until(app, () -> app.top() instanceof ClientDetailActivity && holds(app, "负责团队"));
-        app.quiet();
+        openClientDetail(app, "严四", "负责团队");
         app.clickText("负责团队");
         until(app, () -> holds(app, "钱主管") && shows(app, "tv_edit"));
         app.click("tv_edit");
@@ -1472,18 +1176,12 @@ public class ClientJobsTest {
     @Test
     public void aClientsIntentionTagIsChangedFromItsDetail() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject client = JsonParser.parseString("{'id':330,'customerName':'严四',"
-                + "'customerInfo':{'customerId':69,'name':'严四'},'customerClue':{'id':330}}").getAsJsonObject();
-        backend().store().add("customer", client);
+        seedClient(330, 69, "严四");
         JsonObject tag = new JsonObject();
         tag.addProperty("code", "B");
         tag.addProperty("label", "意向一般");
         backend().store().add("intentionlabel", tag);
-        PageRouter.goClientPoolPage(ClientPoolActivity.MY_CLIENT_TYPE);
-        until(app, () -> app.top() instanceof ClientPoolActivity && holds(app, "严四") && shows(app, "cl_boot"));
-        app.click("cl_boot");
-        until(app, () -> app.top() instanceof ClientDetailActivity && holds(app, "姓名：严四") && holds(app, "选择"));
-        app.quiet();
+        openClientDetail(app, "严四", "姓名：严四", "选择");
         app.clickText("选择");
         until(app, () -> app.top() instanceof ChooseIntentionTagActivity && holds(app, "意向一般"));
         app.quiet();
@@ -1590,9 +1288,7 @@ public class ClientJobsTest {
         AppDriver app = loggedIn();
         openPlanDetail(app, 350, "秦三", 640, "JH2026020");
         app.click("tv_delete_plan");
-        until(app, () -> AppDriver.findText(app.root(), "确认删除回款计划吗？") != null);
-        app.click("mainlib_dialog_hint_ok");
-        until(app, () -> "删除回款计划成功".equals(ShadowToast.getTextOfLatestToast()));
+        confirm(app, "确认删除回款计划吗？", "删除回款计划成功");
         assertEquals(640, last("/v1/basic/merchant/crm/plan/batchDeletePaymentPlan").fields.getAsJsonArray("paymentPlanIds").get(0).getAsLong());
         assertTrue(backend().store().records("paymentplan").isEmpty());
         // the detail closes and the client's plans reload without it
@@ -1603,11 +1299,11 @@ public class ClientJobsTest {
     public void aPaymentPlanIsConfirmedPaidFromItsDetail() throws Exception {
         AppDriver app = loggedIn();
         openPlanDetail(app, 351, "秦四", 641, "JH2026021");
+        until(app, () -> holds(app, "HT2026015"));
+        assertEquals(641, last("/v1/basic/merchant/crm/plan/getPaymentPlanDetail").fields.get("paymentPlanId").getAsLong());
         long loads = calls("/v1/basic/merchant/crm/plan/getPaymentPlanDetail");
         app.click("tv_faid");
-        until(app, () -> AppDriver.findText(app.root(), "是否确认将JH2026021下1笔金额设置为已回款？") != null);
-        app.click("mainlib_dialog_hint_ok");
-        until(app, () -> "已回款成功".equals(ShadowToast.getTextOfLatestToast()));
+        confirm(app, "是否确认将JH2026021下1笔金额设置为已回款？", "已回款成功");
         assertEquals(641, last("/v1/basic/merchant/crm/plan/updatePaymentPlanListState").fields.get("paymentPlanId").getAsLong());
         // the detail reloads
         until(app, () -> calls("/v1/basic/merchant/crm/plan/getPaymentPlanDetail") > loads);
@@ -1650,15 +1346,9 @@ public class ClientJobsTest {
         JsonObject offer = JsonParser.parseString("{'id':901,'crmOfferId':901,'offerName':'钣金报价',"
                 + "'merchantCustomerName':'孙九'}").getAsJsonObject();
         backend().store().add("crmoffer", offer);
-        route(app, "/moduleClient/offer/list");
-        until(app, () -> holds(app, "钣金报价") && shows(app, "ll_root"));
-        app.click("ll_root");
-        until(app, () -> app.top() instanceof OfferDetailActivity && holds(app, "钣金报价") && shows(app, "tv_opt_del"));
-        app.quiet();
+        openDetailFromList(app, "/moduleClient/offer/list", OfferDetailActivity.class, "钣金报价", "tv_opt_del");
         app.click("tv_opt_del");
-        until(app, () -> AppDriver.findText(app.root(), "确认删除报价单吗？") != null);
-        app.click("mainlib_dialog_hint_ok");
-        until(app, () -> "删除报价单成功".equals(ShadowToast.getTextOfLatestToast()));
+        confirm(app, "确认删除报价单吗？", "删除报价单成功");
         assertEquals(901, last("/v1/basic/merchant/crm/offer/deleteCrmOffer").fields.getAsJsonArray("crmOfferIds").get(0).getAsLong());
         assertTrue(backend().store().records("crmoffer").isEmpty());
         until(app, () -> !(app.top() instanceof OfferDetailActivity) && !holds(app, "钣金报价"));
@@ -1671,11 +1361,7 @@ public class ClientJobsTest {
                 + "'customerClueId':320,'merchantCustomerName':'孙十','customerName':'孙十','offerDate':'2026-12-01',"
                 + "'discount':10000,'productDTOS':[{'productId':530,'productName':'全车喷漆','productNum':1,'productPrice':50000}]}").getAsJsonObject();
         backend().store().add("crmoffer", offer);
-        route(app, "/moduleClient/offer/list");
-        until(app, () -> holds(app, "喷漆报价") && shows(app, "ll_root"));
-        app.click("ll_root");
-        until(app, () -> app.top() instanceof OfferDetailActivity && holds(app, "喷漆报价") && shows(app, "tv_opt_edit"));
-        app.quiet();
+        openDetailFromList(app, "/moduleClient/offer/list", OfferDetailActivity.class, "喷漆报价", "tv_opt_edit");
         app.click("tv_opt_edit");
         until(app, () -> app.top() instanceof CreateOfferActivity && holds(app, "孙十") && AppDriver.findText(app.root(), "喷漆报价") != null);
         app.quiet();
@@ -1699,15 +1385,9 @@ public class ClientJobsTest {
         JsonObject receipt = JsonParser.parseString("{'id':961,'receiptId':961,'receiptCode':'HK2026021',"
                 + "'customerClueId':300,'customerName':'卫四'}").getAsJsonObject();
         backend().store().add("paymentreceipt", receipt);
-        route(app, "/moduleClient/payment/list");
-        until(app, () -> holds(app, "HK2026021") && shows(app, "ll_root"));
-        app.click("ll_root");
-        until(app, () -> app.top() instanceof PaymentDetailActivity && holds(app, "HK2026021") && shows(app, "ll_opt_del"));
-        app.quiet();
+        openDetailFromList(app, "/moduleClient/payment/list", PaymentDetailActivity.class, "HK2026021", "ll_opt_del");
         app.click("ll_opt_del");
-        until(app, () -> AppDriver.findText(app.root(), "确认删除回款单吗？") != null);
-        app.click("mainlib_dialog_hint_ok");
-        until(app, () -> "删除回款单成功".equals(ShadowToast.getTextOfLatestToast()));
+        confirm(app, "确认删除回款单吗？", "删除回款单成功");
         assertEquals(961, last("/v1/basic/merchant/crm/receipt/deletePaymentReceipt").fields.getAsJsonArray("receiptIds").get(0).getAsLong());
         assertTrue(backend().store().records("paymentreceipt").isEmpty());
         until(app, () -> !(app.top() instanceof PaymentDetailActivity) && !holds(app, "HK2026021"));
@@ -1719,11 +1399,7 @@ public class ClientJobsTest {
         JsonObject receipt = JsonParser.parseString("{'id':962,'receiptId':962,'receiptCode':'HK2026022','customerId':42,"
                 + "'customerClueId':322,'customerName':'卫五','contractId':709,'contractCode':'HT2026017','paymentAmount':30000}").getAsJsonObject();
         backend().store().add("paymentreceipt", receipt);
-        route(app, "/moduleClient/payment/list");
-        until(app, () -> holds(app, "HK2026022") && shows(app, "ll_root"));
-        app.click("ll_root");
-        until(app, () -> app.top() instanceof PaymentDetailActivity && holds(app, "HK2026022") && shows(app, "ll_opt_edit"));
-        app.quiet();
+        openDetailFromList(app, "/moduleClient/payment/list", PaymentDetailActivity.class, "HK2026022", "ll_opt_edit");
         app.click("ll_opt_edit");
         until(app, () -> app.top() instanceof CreatePaymentActivity && holds(app, "卫五") && holds(app, "HT2026017"));
         until(app, () -> AppDriver.findText(app.root(), "300.00") != null);
@@ -1745,15 +1421,9 @@ public class ClientJobsTest {
         JsonObject invoice = JsonParser.parseString("{'id':971,'invoiceId':971,'invoiceCode':'FP2026021',"
                 + "'customerName':'蒋六'}").getAsJsonObject();
         backend().store().add("invoice", invoice);
-        route(app, "/moduleClient/invoice/list");
-        until(app, () -> holds(app, "FP2026021") && shows(app, "ll_root"));
-        app.click("ll_root");
-        until(app, () -> app.top() instanceof InvoiceDetailActivity && holds(app, "FP2026021") && shows(app, "tv_opt_del"));
-        app.quiet();
+        openDetailFromList(app, "/moduleClient/invoice/list", InvoiceDetailActivity.class, "FP2026021", "tv_opt_del");
         app.click("tv_opt_del");
-        until(app, () -> AppDriver.findText(app.root(), "确认删除发票吗？") != null);
-        app.click("mainlib_dialog_hint_ok");
-        until(app, () -> "删除发票成功".equals(ShadowToast.getTextOfLatestToast()));
+        confirm(app, "确认删除发票吗？", "删除发票成功");
         assertEquals(971, last("/v1/basic/merchant/crm/invoice/deleteInvoice").fields.getAsJsonArray("invoiceIds").get(0).getAsLong());
         assertTrue(backend().store().records("invoice").isEmpty());
         until(app, () -> !(app.top() instanceof InvoiceDetailActivity) && !holds(app, "FP2026021"));
@@ -1766,11 +1436,7 @@ public class ClientJobsTest {
                 + "'customerId':41,'customerClueId':321,'customerName':'蒋七','contractId':708,'contractCode':'HT2026016',"
                 + "'paymentType':1,'paymentId':602,'paymentCode':'HK2026016','type':1,'amount':20000}").getAsJsonObject();
         backend().store().add("invoice", invoice);
-        route(app, "/moduleClient/invoice/list");
-        until(app, () -> holds(app, "FP2026022") && shows(app, "ll_root"));
-        app.click("ll_root");
-        until(app, () -> app.top() instanceof InvoiceDetailActivity && holds(app, "FP2026022") && shows(app, "tv_opt_edit"));
-        app.quiet();
+        openDetailFromList(app, "/moduleClient/invoice/list", InvoiceDetailActivity.class, "FP2026022", "tv_opt_edit");
         app.click("tv_opt_edit");
         until(app, () -> app.top() instanceof CreateInvoiceActivity && holds(app, "蒋七") && holds(app, "HK2026016")
                 && AppDriver.findText(app.root(), "NO1001") != null);
@@ -1824,12 +1490,8 @@ public class ClientJobsTest {
     public void aCommercialIsDeletedFromItsDetail() throws Exception {
         AppDriver app = loggedIn();
         openCommercialDetail(app, 957, "车队洗车");
-        app.click("ll_opt_more");
-        until(app, () -> AppDriver.findText(app.root(), "删除商机") != null);
-        app.clickText("删除商机");
-        until(app, () -> AppDriver.findText(app.root(), "确认删除商机吗？") != null);
-        app.click("mainlib_dialog_hint_ok");
-        until(app, () -> "删除商机成功".equals(ShadowToast.getTextOfLatestToast()));
+        moreOption(app, "删除商机");
+        confirm(app, "确认删除商机吗？", "删除商机成功");
         assertEquals(957, last("/v1/basic/merchant/crm/busiOppor/deleteBusiOppor").fields.getAsJsonArray("busiOpporMarks")
                 .get(0).getAsJsonObject().get("busiOpporId").getAsLong());
         assertTrue(backend().store().records("busioppor").isEmpty());
@@ -1841,9 +1503,7 @@ public class ClientJobsTest {
         AppDriver app = loggedIn();
         openContractDetail(app, 720, "年度钣喷合同", "HT2026020");
         app.click("tv_delete");
-        until(app, () -> AppDriver.findText(app.root(), "确认删除合同吗？") != null);
-        app.click("mainlib_dialog_hint_ok");
-        until(app, () -> "删除合同成功".equals(ShadowToast.getTextOfLatestToast()));
+        confirm(app, "确认删除合同吗？", "删除合同成功");
         assertEquals(720, last("/v1/basic/merchant/crm/contract/batchDeleteContract").fields.getAsJsonArray("contractMarkDTOS")
                 .get(0).getAsJsonObject().get("contractId").getAsLong());
         assertTrue(backend().store().records("contract").isEmpty());
@@ -1883,12 +1543,7 @@ public class ClientJobsTest {
         openContractDetail(app, 724, "年度保养合同", "HT2026024");
         app.click("tv_plan");
         until(app, () -> app.top() instanceof CreateFollowPlanActivity && shows(app, "ll_follow_time"));
-        app.click("ll_follow_time");
-        app.click("tv_confirm"); // the date dialog's confirm: today
-        app.type("et_content", "回访保养合同");
-        app.waitFor(1.1);
-        app.click("tv_confirm");
-        until(app, () -> "添加跟进计划成功".equals(ShadowToast.getTextOfLatestToast()));
+        saveFollowPlan(app, "回访保养合同");
         RequestData plan = last("/v1/basic/merchant/crm/customerManager/saveTrackPlan");
         assertEquals("回访保养合同", plan.fields.get("trackContent").getAsString());
         assertEquals(310, plan.fields.get("customerClueId").getAsLong());
@@ -1908,19 +1563,8 @@ public class ClientJobsTest {
         app.click("tv_follow");
         until(app, () -> app.top() instanceof CreateFollowRecordActivity && holds(app, "韩一") && shows(app, "ll_follow_type"));
         app.quiet();
-        app.click("ll_follow_type");
-        until(app, () -> AppDriver.findText(app.root(), "电话拜访") != null);
-        app.clickText("电话拜访");
-        until(app, () -> app.top() instanceof CreateFollowRecordActivity && holds(app, "电话拜访"));
-        app.click("ll_client_status");
-        until(app, () -> AppDriver.findText(app.root(), "未到店") != null);
-        app.clickText("未到店");
-        until(app, () -> app.top() instanceof CreateFollowRecordActivity && holds(app, "未到店"));
-        app.click("ll_intention_tag");
-        until(app, () -> app.top() instanceof ChooseIntentionTagActivity && holds(app, "意向一般"));
-        app.clickText("意向一般");
-        app.click("tv_confirm");
-        until(app, () -> app.top() instanceof CreateFollowRecordActivity && holds(app, "意向一般"));
+        chooseVisitByPhoneNotInStore(app);
+        chooseIntentionTag(app, "意向一般");
         app.type(firstInput(app.root()), "续签美容合同");
         app.click("tv_confirm");
         until(app, () -> "新建跟进记录成功".equals(ShadowToast.getTextOfLatestToast()));
@@ -1930,6 +1574,151 @@ public class ClientJobsTest {
         assertEquals(2, sent.fields.get("trackType").getAsInt());
         assertEquals(725, sent.fields.get("trackRelaxId").getAsLong());
         until(app, () -> app.top() instanceof ContractDetailActivity);
+    }
+
+    /** Seeds a customer record by name alone. */
+    private static JsonObject seedCustomer(String name) {
+        JsonObject client = new JsonObject();
+        client.addProperty("customerName", name);
+        return backend().store().add("customer", client);
+    }
+
+    /** Seeds a client of the user's own with its customer and its clue (the clue's id is the client's). */
+    private static JsonObject seedClient(long id, long customerId, String name) {
+        return backend().store().add("customer", JsonParser.parseString("{'id':" + id + ",'customerName':'" + name + "',"
+                + "'customerInfo':{'customerId':" + customerId + ",'name':'" + name + "'},'customerClue':{'id':" + id + "}}").getAsJsonObject());
+    }
+
+    private static JsonObject seedClient(long id, long customerId, String name, String phone) {
+        return backend().store().add("customer", JsonParser.parseString("{'id':" + id + ",'customerName':'" + name + "',"
+                + "'customerInfo':{'customerId':" + customerId + ",'name':'" + name + "','phone':'" + phone + "'},'customerClue':{'id':" + id + "}}").getAsJsonObject());
+    }
+
+    /** Opens my clients and the client's detail from its row, once the detail holds the words; returns my clients' list. */
+    private static android.app.Activity openClientDetail(AppDriver app, String name, String... words) throws Exception {
+        PageRouter.goClientPoolPage(ClientPoolActivity.MY_CLIENT_TYPE);
+        until(app, () -> app.top() instanceof ClientPoolActivity && holds(app, name) && shows(app, "cl_boot"));
+        android.app.Activity list = app.top();
+        app.click("cl_boot");
+        until(app, () -> app.top() instanceof ClientDetailActivity && java.util.Arrays.stream(words).allMatch(w -> holds(app, w)));
+        app.quiet();
+        return list;
+    }
+
+    /** Opens the list by its route and its add button (tv_opt), once the form shows the field. */
+    private static void openCreateForm(AppDriver app, String listPath, Class<?> form, String field) throws Exception {
+        route(app, listPath);
+        until(app, () -> shows(app, "tv_opt"));
+        app.click("tv_opt");
+        until(app, () -> form.isInstance(app.top()) && shows(app, field));
+    }
+
+    /** In the client picker the form opened: picks the client and confirms, back on the form that names it. */
+    private static void pickClient(AppDriver app, Class<?> form, String name) throws Exception {
+        until(app, () -> holds(app, name));
+        app.clickText(name);
+        app.click("tv_confirm");
+        until(app, () -> form.isInstance(app.top()) && holds(app, name));
+    }
+
+    /** In the contract picker the form opened: picks the contract by its code, back on the form that shows it. */
+    private static void pickContract(AppDriver app, Class<?> form, String code) throws Exception {
+        until(app, () -> holds(app, code));
+        app.clickText(code);
+        until(app, () -> form.isInstance(app.top()) && holds(app, code));
+    }
+
+    /** On the follow record's form: 电话拜访 as its way and 未到店 as the client's status. */
+    private static void chooseVisitByPhoneNotInStore(AppDriver app) throws Exception {
+        app.click("ll_follow_type");
+        until(app, () -> AppDriver.findText(app.root(), "电话拜访") != null);
+        app.clickText("电话拜访");
+        until(app, () -> app.top() instanceof CreateFollowRecordActivity && holds(app, "电话拜访"));
+        app.click("ll_client_status");
+        until(app, () -> AppDriver.findText(app.root(), "未到店") != null);
+        app.clickText("未到店");
+        until(app, () -> app.top() instanceof CreateFollowRecordActivity && holds(app, "未到店"));
+    }
+
+    /** On the follow record's form: the intention tag picked in its picker, back on the form that shows it. */
+    private static void chooseIntentionTag(AppDriver app, String label) throws Exception {
+        app.click("ll_intention_tag");
+        until(app, () -> app.top() instanceof ChooseIntentionTagActivity && holds(app, label));
+        app.clickText(label);
+        app.click("tv_confirm");
+        until(app, () -> app.top() instanceof CreateFollowRecordActivity && holds(app, label));
+    }
+
+    /** On the follow plan's form: today as its time, the content, saved. */
+    private static void saveFollowPlan(AppDriver app, String content) throws Exception {
+        app.click("ll_follow_time");
+        app.click("tv_confirm"); // the date dialog's confirm: today
+        app.type("et_content", content);
+        app.waitFor(1.1);
+        app.click("tv_confirm");
+        until(app, () -> "添加跟进计划成功".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** Answers the dialog that asks the question with 确定, and waits for the toast. */
+    private static void confirm(AppDriver app, String question, String toast) throws Exception {
+        until(app, () -> AppDriver.findText(app.root(), question) != null);
+        app.click("mainlib_dialog_hint_ok");
+        until(app, () -> toast.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** Answers the hint dialog with 确定, once it shows, and waits for the toast. */
+    private static void confirmHint(AppDriver app, String toast) throws Exception {
+        until(app, () -> shows(app, "mainlib_dialog_hint_ok"));
+        app.click("mainlib_dialog_hint_ok");
+        until(app, () -> ShadowToast.showedToast(toast));
+    }
+
+    /** Picks the option from the detail's 更多 (ll_opt_more) menu. */
+    private static void moreOption(AppDriver app, String option) throws Exception {
+        app.click("ll_opt_more");
+        until(app, () -> AppDriver.findText(app.root(), option) != null);
+        app.clickText(option);
+    }
+
+    /** Opens the list by its route and the row that shows the words, once the detail shows them and the button. */
+    private static void openDetailFromList(AppDriver app, String listPath, Class<?> detail, String words, String button) throws Exception {
+        route(app, listPath);
+        until(app, () -> holds(app, words) && shows(app, "ll_root"));
+        app.click("ll_root");
+        until(app, () -> detail.isInstance(app.top()) && holds(app, words) && shows(app, button));
+        app.quiet();
+    }
+
+    private static void seedFujianAndXiamen() {
+        backend().store().add("district", JsonParser.parseString("{'code':'0','districtCode':'350000','name':'福建省'}").getAsJsonObject());
+        backend().store().add("district", JsonParser.parseString("{'code':'350000','districtCode':'350200','name':'厦门市'}").getAsJsonObject());
+    }
+
+    /** Opens the new clue order's form by its route and picks 厦门市 as its area in the city picker. */
+    private static void openClueOrderFormInXiamen(AppDriver app) throws Exception {
+        route(app, "/moduleClient/clue/create");
+        until(app, () -> app.top() instanceof CreateSubscribeClueActivity && shows(app, "ll_area"));
+        app.click("ll_area");
+        until(app, () -> app.top() instanceof SelectedCityV3Activity && holds(app, "厦门市"));
+        app.clickText("厦门市");
+        app.click("tv_toolbar_right_text");
+        until(app, () -> app.top() instanceof CreateSubscribeClueActivity && holds(app, "厦门市"));
+    }
+
+    /** Opens the clue orders by their route and taps the order of the area (which checks what it may receive). */
+    private static void tapClueOrder(AppDriver app, String area) throws Exception {
+        route(app, "/moduleClient/clue/order");
+        until(app, () -> holds(app, "订购地区：" + area));
+        app.clickText("订购地区：" + area);
+    }
+
+    /** Opens the client list of that type, once it shows the client, and its 选择 mode with the rows' boxes. */
+    private static void openForSelecting(AppDriver app, int type, String name) throws Exception {
+        PageRouter.goClientPoolPage(type);
+        until(app, () -> app.top() instanceof ClientPoolActivity && holds(app, name) && shows(app, "tv_select"));
+        app.quiet();
+        app.click("tv_select");
+        until(app, () -> shows(app, "iv_select"));
     }
 
     /** Opens the contract's detail from the contract list, as a user does. */
@@ -1947,11 +1736,7 @@ public class ClientJobsTest {
     private static void openCommercialDetail(AppDriver app, long id, String name) throws Exception {
         backend().store().add("busioppor", JsonParser.parseString("{'id':" + id + ",'busiOpporId':" + id + ",'busiOpporName':'"
                 + name + "','customerClueId':300,'customerId':20,'customerName':'冯三','busiStage':1}").getAsJsonObject());
-        route(app, "/moduleClient/commercial/list");
-        until(app, () -> holds(app, name) && shows(app, "ll_root"));
-        app.click("ll_root");
-        until(app, () -> app.top() instanceof CommercialDetailActivity && holds(app, name) && shows(app, "ll_opt_status"));
-        app.quiet();
+        openDetailFromList(app, "/moduleClient/commercial/list", CommercialDetailActivity.class, name, "ll_opt_status");
     }
 
     @Test
@@ -2011,11 +1796,7 @@ public class ClientJobsTest {
                 + "'customerInfo':{'customerId':92,'name':'严三'},'customerClue':{'id':372}}").getAsJsonObject());
         backend().store().add("staff", JsonParser.parseString("{'staffTrueName':'郑十二'}").getAsJsonObject());
         // a pool client's detail offers no actions (its bar is hidden): the pool list claims it first
-        PageRouter.goClientPoolPage(ClientPoolActivity.POOL_TYPE);
-        until(app, () -> app.top() instanceof ClientPoolActivity && holds(app, "严三") && shows(app, "tv_select"));
-        app.quiet();
-        app.click("tv_select");
-        until(app, () -> shows(app, "iv_select"));
+        openForSelecting(app, ClientPoolActivity.POOL_TYPE, "严三");
         app.click("iv_select");
         app.click("tv_receive");
         app.click("mainlib_dialog_hint_ok");
@@ -2026,9 +1807,7 @@ public class ClientJobsTest {
         app.click("cl_boot");
         until(app, () -> app.top() instanceof ClientDetailActivity && holds(app, "姓名：严三") && shows(app, "ll_opt_more"));
         app.quiet();
-        app.click("ll_opt_more");
-        until(app, () -> AppDriver.findText(app.root(), "变更跟进人") != null);
-        app.clickText("变更跟进人");
+        moreOption(app, "变更跟进人");
         until(app, () -> app.top() instanceof ChooseStaffActivity && holds(app, "郑十二"));
         app.quiet();
         app.clickText("郑十二");
@@ -2047,9 +1826,7 @@ public class ClientJobsTest {
         // the receive check (batchClueOrderCheck) answers with the stand-in's clueorder record: 3 phone clues, balance 5
         backend().store().add("clueorder", JsonParser.parseString("{'phoneReceiveCount':3,'phoneBalanceCount':5,"
                 + "'phoneDeductCount':3}").getAsJsonObject());
-        route(app, "/moduleClient/clue/order");
-        until(app, () -> holds(app, "订购地区：厦门"));
-        app.clickText("订购地区：厦门");
+        tapClueOrder(app, "厦门");
         // only the phone channel can pay: it is chosen for the user
         until(app, () -> shows(app, "ll_phone") && AppDriver.findText(app.root(), "领取条数：3") != null);
         app.click("tv_confirm");
@@ -2064,39 +1841,27 @@ public class ClientJobsTest {
     @Test
     public void aFollowRecordIsDeletedFromTheClientDetail() throws Exception {
         AppDriver app = loggedIn();
-        backend().store().add("customer", JsonParser.parseString("{'id':373,'customerName':'褚九',"
-                + "'customerInfo':{'customerId':93,'name':'褚九'},'customerClue':{'id':373}}").getAsJsonObject());
+        seedClient(373, 93, "褚九");
         backend().store().add("trackhistory", JsonParser.parseString("{'id':830,'customerPoolId':373,'trackWay':2,"
                 + "'trackContent':'询问轮胎价格','trackTime':'2026-12-10 10:00:00'}").getAsJsonObject());
-        PageRouter.goClientPoolPage(ClientPoolActivity.MY_CLIENT_TYPE);
-        until(app, () -> app.top() instanceof ClientPoolActivity && holds(app, "褚九") && shows(app, "cl_boot"));
-        app.click("cl_boot");
-        until(app, () -> app.top() instanceof ClientDetailActivity && holds(app, "跟进记录"));
-        app.quiet();
+        openClientDetail(app, "褚九", "跟进记录");
         app.clickText("跟进记录");
         until(app, () -> holds(app, "询问轮胎价格") && shows(app, "tv_del"));
         app.quiet();
         app.click("tv_del");
-        until(app, () -> shows(app, "mainlib_dialog_hint_ok"));
-        app.click("mainlib_dialog_hint_ok");
-        until(app, () -> ShadowToast.showedToast("删除跟进记录成功"));
+        confirmHint(app, "删除跟进记录成功");
         assertEquals(830, last("/v1/basic/merchant/crm/customerManager/deleteTrackHistory").fields.get("id").getAsLong());
         until(app, () -> !holds(app, "询问轮胎价格"));
     }
 
     /** Opens the payment plan's detail from its client's detail, as a user does. */
     private static void openPlanDetail(AppDriver app, long clientId, String name, long planId, String code) throws Exception {
-        backend().store().add("customer", JsonParser.parseString("{'id':" + clientId + ",'customerName':'" + name + "',"
-                + "'customerInfo':{'customerId':" + (clientId - 280) + ",'name':'" + name + "'},'customerClue':{'id':" + clientId + "}}").getAsJsonObject());
+        seedClient(clientId, clientId - 280, name);
         backend().store().add("paymentplan", JsonParser.parseString("{'id':" + planId + ",'paymentPlanId':" + planId
                 + ",'paymentPlanCode':'" + code + "','customerClueId':" + clientId + ",'customerName':'" + name + "',"
                 + "'contractId':707,'contractCode':'HT2026015','paymentPlanAmount':30000,'state':0,'type':0,"
                 + "'expectDate':'2026-12-20','trackerId':9,'trackerName':'王主管'}").getAsJsonObject());
-        PageRouter.goClientPoolPage(ClientPoolActivity.MY_CLIENT_TYPE);
-        until(app, () -> app.top() instanceof ClientPoolActivity && holds(app, name) && shows(app, "cl_boot"));
-        app.click("cl_boot");
-        until(app, () -> app.top() instanceof ClientDetailActivity && holds(app, "回款计划"));
-        app.quiet();
+        openClientDetail(app, name, "回款计划");
         app.clickText("回款计划");
         until(app, () -> holds(app, code) && shows(app, "layout_root"));
         app.quiet();
