@@ -280,9 +280,7 @@ public class CouponJobsTest {
         app.click("btn_submit");
         assertEquals("请选择开始时间", ShadowToast.getTextOfLatestToast());
         pickDates(app);
-        app.click("btn_submit");
-        until(app, () -> !(app.top() instanceof GoodsCouponAddActivity));
-        RequestData sent = last("/v1/merchant/coupon/template/createGoodsFullReduceCoupon");
+        RequestData sent = submitGoodsForm(app, "/v1/merchant/coupon/template/createGoodsFullReduceCoupon");
         assertEquals("满百减十", sent.fields.get("couponName").getAsString());
         assertEquals(1000, sent.fields.get("couponAmount").getAsInt());
         assertEquals(10000, sent.fields.get("preferentialCondition").getAsInt());
@@ -341,9 +339,7 @@ public class CouponJobsTest {
         app.click("btn_submit");
         assertEquals("请选择开始时间", ShadowToast.getTextOfLatestToast());
         pickDates(app);
-        app.click("btn_submit");
-        until(app, () -> !(app.top() instanceof GoodsCouponAddActivity));
-        RequestData sent = last("/v1/merchant/coupon/template/createStoreAttentionCoupon");
+        RequestData sent = submitGoodsForm(app, "/v1/merchant/coupon/template/createStoreAttentionCoupon");
         assertEquals("关注立减券", sent.fields.get("couponName").getAsString());
         assertEquals(500, sent.fields.get("couponAmount").getAsInt());
         assertEquals(100, sent.fields.get("issueQuantity").getAsInt());
@@ -471,9 +467,7 @@ public class CouponJobsTest {
         app.click("btn_submit");
         assertEquals("请选择指定商品", ShadowToast.getTextOfLatestToast());
         chooseGoods(app, "机油滤芯");
-        app.click("btn_submit");
-        until(app, () -> !(app.top() instanceof GoodsCouponAddActivity));
-        RequestData sent = last("/v1/merchant/coupon/template/createGoodsDirectReduceCoupon");
+        RequestData sent = submitGoodsForm(app, "/v1/merchant/coupon/template/createGoodsDirectReduceCoupon");
         assertEquals("滤芯立减券", sent.fields.get("couponName").getAsString());
         assertEquals(800, sent.fields.get("couponAmount").getAsInt());
         assertEquals(50, sent.fields.get("issueQuantity").getAsInt());
@@ -532,14 +526,19 @@ public class CouponJobsTest {
         assertEquals("请输入有效天数", ShadowToast.getTextOfLatestToast());
         app.type("请输入有效天数", "15");
         app.settle();
-        app.click("btn_submit");
-        until(app, () -> !(app.top() instanceof GoodsCouponAddActivity));
-        RequestData sent = last(path);
+        RequestData sent = submitGoodsForm(app, path);
         assertEquals(600, sent.fields.get("couponAmount").getAsInt());
         assertEquals(40, sent.fields.get("issueQuantity").getAsInt());
         assertEquals(15, sent.fields.get("effectiveDays").getAsInt());
         assertEquals("SP02", sent.fields.getAsJsonArray("effectIds").get(0).getAsString());
         return sent;
+    }
+
+    /** Submits the goods coupon form; what the path was sent, once the form has closed. */
+    private static RequestData submitGoodsForm(AppDriver app, String path) throws Exception {
+        app.click("btn_submit");
+        until(app, () -> !(app.top() instanceof GoodsCouponAddActivity));
+        return last(path);
     }
 
     /** Picks the issue's first start and end days on the goods coupon form. */
