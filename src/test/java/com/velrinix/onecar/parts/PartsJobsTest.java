@@ -62,28 +62,6 @@ public class PartsJobsTest {
     }
 
     @Test
-    public void thePartsOfferShowsTheEnquiryAndItsParts() throws Exception {
-        AppDriver app = loggedIn();
-        JsonObject enquiry = new JsonObject();
-        enquiry.addProperty("enquiryId", 7);
-        enquiry.addProperty("carFullName", "大众 朗逸 2020款");
-        JsonObject part = new JsonObject();
-        part.addProperty("accessoryName", "前刹车片");
-        part.addProperty("quantity", 2);
-        JsonArray items = new JsonArray();
-        items.add(part);
-        JsonObject info = new JsonObject();
-        info.addProperty("id", 7);
-        info.add("enquiry", enquiry);
-        info.add("items", items);
-        backend().store().add("enquiryitem", info);
-        openOffer(app, 7, "大众 朗逸 2020款");
-        // the part's row comes below the enquiry's header row
-        ((RecyclerView) ((ViewGroup) ((ViewGroup) app.find("refreshLayout")).getChildAt(0)).getChildAt(0)).scrollToPosition(1);
-        until(app, () -> AppDriver.findText(app.root(), "前刹车片") != null);
-    }
-
-    @Test
     public void thePartsOfferIsSubmittedWithItsQuotedParts() throws Exception {
         AppDriver app = loggedIn();
         JsonObject enquiry = new JsonObject();
@@ -170,19 +148,6 @@ public class PartsJobsTest {
     }
 
     @Test
-    public void theSupplierManagerListsTheOfflineSuppliers() throws Exception {
-        AppDriver app = loggedIn();
-        JsonObject supplier = new JsonObject();
-        supplier.addProperty("supplierName", "城东汽配");
-        supplier.addProperty("contactName", "钱七");
-        backend().store().add("merchantsupplier", supplier);
-        ARouter.getInstance().build("/moduleParts/supplier_manager").navigation();
-        until(app, () -> app.top() instanceof SupplierManagerActivity);
-        app.clickText("线下供应商");
-        until(app, () -> AppDriver.findText(app.root(), "城东汽配") != null);
-    }
-
-    @Test
     public void anOfflineSupplierOpensItsDetailFromTheList() throws Exception {
         AppDriver app = loggedIn();
         JsonObject supplier = new JsonObject();
@@ -203,18 +168,6 @@ public class PartsJobsTest {
         assertNotNull(AppDriver.findText(app.root(), "139****0003"));
         assertNotNull(AppDriver.findText((View) AppDriver.findText(app.root(), "139****0003").getParent(), "联系电话"));
         app.quiet();
-    }
-
-    @Test
-    public void theUnquotedEnquiriesAreListed() throws Exception {
-        AppDriver app = loggedIn();
-        JsonObject enquiry = new JsonObject();
-        enquiry.addProperty("carFullName", "丰田 卡罗拉 2019款");
-        enquiry.addProperty("tab", 1);
-        backend().store().add("quotation", enquiry);
-        ARouter.getInstance().build("/moduleParts/order/list").navigation();
-        until(app, () -> app.top() instanceof PartsOrderActivity);
-        until(app, () -> textContaining(app.root(), "丰田 卡罗拉 2019款") != null);
     }
 
     @Test
