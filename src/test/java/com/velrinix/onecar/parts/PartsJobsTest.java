@@ -64,19 +64,7 @@ public class PartsJobsTest {
     @Test
     public void thePartsOfferIsSubmittedWithItsQuotedParts() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject enquiry = new JsonObject();
-        enquiry.addProperty("enquiryId", 7);
-        enquiry.addProperty("carFullName", "大众 朗逸 2020款");
-        JsonObject part = new JsonObject();
-        part.addProperty("accessoryName", "前刹车片");
-        part.addProperty("quantity", 2);
-        JsonArray items = new JsonArray();
-        items.add(part);
-        JsonObject info = new JsonObject();
-        info.addProperty("id", 7);
-        info.add("enquiry", enquiry);
-        info.add("items", items);
-        backend().store().add("enquiryitem", info);
+        addEnquiryWithPart(part("前刹车片", 2));
         openOffer(app, 7, "大众 朗逸 2020款");
         app.clickText("提交报价");
         // the calls of earlier tests in this class are still in the stand-in's record: wait for this one's
@@ -96,21 +84,10 @@ public class PartsJobsTest {
     @Test
     public void aQuotedPartIsReplacedByOneFromTheStoreParts() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject enquiry = new JsonObject();
-        enquiry.addProperty("enquiryId", 7);
-        enquiry.addProperty("carFullName", "大众 朗逸 2020款");
-        JsonObject part = new JsonObject();
-        part.addProperty("accessoryName", "前刹车片");
+        JsonObject part = part("前刹车片", 2);
         part.addProperty("categoryCode", "SC01");
         part.addProperty("categoryName", "刹车片");
-        part.addProperty("quantity", 2);
-        JsonArray items = new JsonArray();
-        items.add(part);
-        JsonObject info = new JsonObject();
-        info.addProperty("id", 7);
-        info.add("enquiry", enquiry);
-        info.add("items", items);
-        backend().store().add("enquiryitem", info);
+        addEnquiryWithPart(part);
         JsonObject stored = new JsonObject();
         stored.addProperty("accessoryName", "陶瓷刹车片");
         stored.addProperty("accessoryCode", "PJ0001");
@@ -118,8 +95,7 @@ public class PartsJobsTest {
         stored.addProperty("stockNum", 5);
         backend().store().add("merchantaccessory", stored);
         openOffer(app, 7, "大众 朗逸 2020款");
-        // the part's row comes below the enquiry's header row
-        ((RecyclerView) ((ViewGroup) ((ViewGroup) app.find("refreshLayout")).getChildAt(0)).getChildAt(0)).scrollToPosition(1);
+        scrollToThePartRow(app);
         until(app, () -> AppDriver.findText(app.root(), "前刹车片") != null);
         app.quiet();
         int change = app.app.getResources().getIdentifier("tv_change", "id", app.app.getPackageName());
@@ -150,17 +126,11 @@ public class PartsJobsTest {
     @Test
     public void anOfflineSupplierOpensItsDetailFromTheList() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject supplier = new JsonObject();
-        supplier.addProperty("supplierName", "城东汽配");
-        supplier.addProperty("contactName", "钱七");
+        JsonObject supplier = offlineSupplier();
         supplier.addProperty("contactTelephone", "13900000003");
         supplier.addProperty("contactAddress", "城东路8号");
         backend().store().add("merchantsupplier", supplier);
-        ARouter.getInstance().build("/moduleParts/supplier_manager").navigation();
-        until(app, () -> app.top() instanceof SupplierManagerActivity);
-        app.clickText("线下供应商");
-        until(app, () -> AppDriver.findText(app.root(), "城东汽配") != null);
-        app.quiet();
+        showTheOfflineSupplier(app);
         app.clickText("城东汽配");
         until(app, () -> app.top() instanceof OfflineSupplierDetailActivity && textContaining(app.root(), "城东路8号") != null);
         // the detail shows the contact masked
@@ -173,13 +143,7 @@ public class PartsJobsTest {
     @Test
     public void aNewOfflineSupplierAsksForItsName() throws Exception {
         AppDriver app = loggedIn();
-        ARouter.getInstance().build("/moduleParts/supplier_manager").navigation();
-        until(app, () -> app.top() instanceof SupplierManagerActivity);
-        app.clickText("线下供应商");
-        app.quiet();
-        app.click("tv_new_supplier");
-        until(app, () -> app.top() instanceof CreateOfflineSupplierActivity);
-        app.quiet();
+        openNewOfflineSupplier(app);
         assertNotNull(AppDriver.findText(app.root(), "供应商名称"));
         app.clickText("保存");
         assertTrue(ShadowToast.showedToast("请填写供应商名称"));
@@ -189,13 +153,7 @@ public class PartsJobsTest {
     @Test
     public void aNewOfflineSupplierIsNotSavedWithAWrongContactPhone() throws Exception {
         AppDriver app = loggedIn();
-        ARouter.getInstance().build("/moduleParts/supplier_manager").navigation();
-        until(app, () -> app.top() instanceof SupplierManagerActivity);
-        app.clickText("线下供应商");
-        app.quiet();
-        app.click("tv_new_supplier");
-        until(app, () -> app.top() instanceof CreateOfflineSupplierActivity);
-        app.quiet();
+        openNewOfflineSupplier(app);
         java.util.List<android.widget.EditText> fields = new java.util.ArrayList<>();
         editTexts(app.top().getWindow().getDecorView(), fields);
         app.type(fields.get(0), "城南汽配");
@@ -214,9 +172,7 @@ public class PartsJobsTest {
     @Test
     public void aFinishedOfferOpensItsDetailFromTheOrderList() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject part = new JsonObject();
-        part.addProperty("accessoryName", "前刹车片");
-        part.addProperty("quantity", 2);
+        JsonObject part = part("前刹车片", 2);
         part.addProperty("orderNo", "PJ20261213001");
         JsonArray items = new JsonArray();
         items.add(part);
@@ -234,13 +190,9 @@ public class PartsJobsTest {
         until(app, () -> textContaining(app.root(), "本田 雅阁 2021款") != null);
         app.quiet();
         // the row's 详情 button (the row carries it after its car)
-        int detail = app.app.getResources().getIdentifier("tv_detail", "id", app.app.getPackageName());
-        View row = textContaining(app.root(), "本田 雅阁 2021款");
-        while (row.findViewById(detail) == null) row = (View) row.getParent();
-        app.tap(row.findViewById(detail));
+        app.tap(rowButton(app, "本田 雅阁 2021款", "tv_detail"));
         until(app, () -> app.top() instanceof PartsOfferDetailActivity && textContaining(app.root(), "本田 雅阁 2021款") != null);
-        // the quoted part's row comes below the offer's header row
-        ((RecyclerView) ((ViewGroup) ((ViewGroup) app.find("refreshLayout")).getChildAt(0)).getChildAt(0)).scrollToPosition(1);
+        scrollToThePartRow(app);
         until(app, () -> textContaining(app.root(), "前刹车片") != null);
         assertNotNull(textContaining(app.root(), "PJ20261213001"));
         assertNotNull(AppDriver.findText((View) textContaining(app.root(), "PJ20261213001").getParent(), "订单号："));
@@ -250,13 +202,7 @@ public class PartsJobsTest {
     @Test
     public void aNewOfflineSupplierIsSavedAndListed() throws Exception {
         AppDriver app = loggedIn();
-        ARouter.getInstance().build("/moduleParts/supplier_manager").navigation();
-        until(app, () -> app.top() instanceof SupplierManagerActivity);
-        app.clickText("线下供应商");
-        app.quiet();
-        app.click("tv_new_supplier");
-        until(app, () -> app.top() instanceof CreateOfflineSupplierActivity);
-        app.quiet();
+        openNewOfflineSupplier(app);
         java.util.List<android.widget.EditText> fields = new java.util.ArrayList<>();
         editTexts(app.top().getWindow().getDecorView(), fields);
         app.type(fields.get(0), "城西汽配");
@@ -286,24 +232,15 @@ public class PartsJobsTest {
     @Test
     public void anOfflineSupplierIsEditedFromItsRow() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject supplier = new JsonObject();
-        supplier.addProperty("supplierName", "城东汽配");
-        supplier.addProperty("contactName", "钱七");
+        JsonObject supplier = offlineSupplier();
         supplier.addProperty("contactTelephone", "13900000003");
         supplier.addProperty("contactAddress", "城东路8号");
         supplier.addProperty("settleWay", 1);
         supplier.addProperty("businessScope", "汽车配件批发");
         backend().store().add("merchantsupplier", supplier);
         long id = backend().store().records("merchantsupplier").get(0).get("id").getAsLong();
-        ARouter.getInstance().build("/moduleParts/supplier_manager").navigation();
-        until(app, () -> app.top() instanceof SupplierManagerActivity);
-        app.clickText("线下供应商");
-        until(app, () -> AppDriver.findText(app.root(), "城东汽配") != null);
-        app.quiet();
-        int edit = app.app.getResources().getIdentifier("tv_edit", "id", app.app.getPackageName());
-        View row = AppDriver.findText(app.root(), "城东汽配");
-        while (row.findViewById(edit) == null) row = (View) row.getParent();
-        app.tap(app.swiped(row.findViewById(edit)));
+        showTheOfflineSupplier(app);
+        app.tap(app.swiped(supplierRowButton(app, "tv_edit")));
         java.util.List<android.widget.EditText> fields = new java.util.ArrayList<>();
         until(app, () -> {
             if (!(app.top() instanceof CreateOfflineSupplierActivity)) return false;
@@ -327,19 +264,9 @@ public class PartsJobsTest {
     @Test
     public void anOfflineSupplierIsDeletedFromItsRow() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject supplier = new JsonObject();
-        supplier.addProperty("supplierName", "城东汽配");
-        supplier.addProperty("contactName", "钱七");
-        backend().store().add("merchantsupplier", supplier);
-        ARouter.getInstance().build("/moduleParts/supplier_manager").navigation();
-        until(app, () -> app.top() instanceof SupplierManagerActivity);
-        app.clickText("线下供应商");
-        until(app, () -> AppDriver.findText(app.root(), "城东汽配") != null);
-        app.quiet();
-        int delete = app.app.getResources().getIdentifier("tv_delete", "id", app.app.getPackageName());
-        View row = AppDriver.findText(app.root(), "城东汽配");
-        while (row.findViewById(delete) == null) row = (View) row.getParent();
-        app.tap(app.swiped(row.findViewById(delete)));
+        backend().store().add("merchantsupplier", offlineSupplier());
+        showTheOfflineSupplier(app);
+        app.tap(app.swiped(supplierRowButton(app, "tv_delete")));
         until(app, () -> "删除线下供应商成功".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(backend().store().records("merchantsupplier").isEmpty());
         until(app, () -> AppDriver.findText(app.root(), "城东汽配") == null);
@@ -349,27 +276,14 @@ public class PartsJobsTest {
     @Test
     public void anEnquiryIsRefusedFromItsRow() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject enquiry = new JsonObject();
-        enquiry.addProperty("enquiryId", 9);
-        enquiry.addProperty("enquiryStatus", 100);
-        enquiry.addProperty("carFullName", "日产 轩逸 2022款");
-        enquiry.addProperty("tab", 1);
-        backend().store().add("quotation", enquiry);
-        ARouter.getInstance().build("/moduleParts/order/list").navigation();
-        until(app, () -> app.top() instanceof PartsOrderActivity && textContaining(app.root(), "日产 轩逸 2022款") != null);
-        app.quiet();
-        int before = 0;
-        for (RequestData r : backend().received()) if (r.path.endsWith("/quotation/refuse")) before++;
-        int reject = app.app.getResources().getIdentifier("tv_reject", "id", app.app.getPackageName());
-        View row = textContaining(app.root(), "日产 轩逸 2022款");
-        while (row.findViewById(reject) == null) row = (View) row.getParent();
-        assertEquals(View.VISIBLE, row.findViewById(reject).getVisibility());
-        app.tap(row.findViewById(reject));
+        openUnquotedEnquiries(app, 9, "日产 轩逸 2022款");
+        int before = calls("/quotation/refuse");
+        View reject = rowButton(app, "日产 轩逸 2022款", "tv_reject");
+        assertEquals(View.VISIBLE, reject.getVisibility());
+        app.tap(reject);
         until(app, () -> "拒绝报价成功".equals(ShadowToast.getTextOfLatestToast()));
         RequestData call = lastCall("/quotation/refuse");
-        int after = 0;
-        for (RequestData r : backend().received()) if (r.path.endsWith("/quotation/refuse")) after++;
-        assertEquals(before + 1, after);
+        assertEquals(before + 1, calls("/quotation/refuse"));
         assertEquals(9, call.fields.get("id").getAsLong());
         app.quiet();
     }
@@ -698,6 +612,14 @@ public class PartsJobsTest {
 
     /** Opens the offer page of the enquiry from its row in the unquoted enquiries (its 报价 button), and waits for its header. */
     private static void openOffer(AppDriver app, long id, String car) throws Exception {
+        openUnquotedEnquiries(app, id, car);
+        app.tap(rowButton(app, car, "tv_to"));
+        until(app, () -> app.top() instanceof PartsOfferActivity && AppDriver.findText(app.root(), car) != null);
+        app.quiet();
+    }
+
+    /** Opens the unquoted enquiries with a row of the enquiry's car among them. */
+    private static void openUnquotedEnquiries(AppDriver app, long id, String car) throws Exception {
         JsonObject row = new JsonObject();
         row.addProperty("enquiryId", id);
         row.addProperty("enquiryStatus", 100);
@@ -707,12 +629,72 @@ public class PartsJobsTest {
         ARouter.getInstance().build("/moduleParts/order/list").navigation();
         until(app, () -> app.top() instanceof PartsOrderActivity && textContaining(app.root(), car) != null);
         app.quiet();
-        int quote = app.app.getResources().getIdentifier("tv_to", "id", app.app.getPackageName());
-        View shown = textContaining(app.root(), car);
-        while (shown.findViewById(quote) == null) shown = (View) shown.getParent();
-        app.tap(shown.findViewById(quote));
-        until(app, () -> app.top() instanceof PartsOfferActivity && AppDriver.findText(app.root(), car) != null);
+    }
+
+    /** Enquiry 7, a 大众 朗逸 2020款 with the one part, as the offer page loads it by its id. */
+    private static void addEnquiryWithPart(JsonObject part) {
+        JsonObject enquiry = new JsonObject();
+        enquiry.addProperty("enquiryId", 7);
+        enquiry.addProperty("carFullName", "大众 朗逸 2020款");
+        JsonArray items = new JsonArray();
+        items.add(part);
+        JsonObject info = new JsonObject();
+        info.addProperty("id", 7);
+        info.add("enquiry", enquiry);
+        info.add("items", items);
+        backend().store().add("enquiryitem", info);
+    }
+
+    /** A part asked for by its name, in that quantity. */
+    private static JsonObject part(String name, int quantity) {
+        JsonObject part = new JsonObject();
+        part.addProperty("accessoryName", name);
+        part.addProperty("quantity", quantity);
+        return part;
+    }
+
+    /** Scrolls the offer to its part's row, below the header row. */
+    private static void scrollToThePartRow(AppDriver app) {
+        ((RecyclerView) ((ViewGroup) ((ViewGroup) app.find("refreshLayout")).getChildAt(0)).getChildAt(0)).scrollToPosition(1);
+    }
+
+    /** The offline supplier 城东汽配, its contact 钱七. */
+    private static JsonObject offlineSupplier() {
+        JsonObject supplier = new JsonObject();
+        supplier.addProperty("supplierName", "城东汽配");
+        supplier.addProperty("contactName", "钱七");
+        return supplier;
+    }
+
+    /** Opens 供应商管理 on its 线下供应商 tab. */
+    private static void openOfflineSuppliers(AppDriver app) throws Exception {
+        ARouter.getInstance().build("/moduleParts/supplier_manager").navigation();
+        until(app, () -> app.top() instanceof SupplierManagerActivity);
+        app.clickText("线下供应商");
+    }
+
+    /** Opens the 线下供应商 tab and waits for 城东汽配's row. */
+    private static void showTheOfflineSupplier(AppDriver app) throws Exception {
+        openOfflineSuppliers(app);
+        until(app, () -> AppDriver.findText(app.root(), "城东汽配") != null);
         app.quiet();
+    }
+
+    /** Opens the form of a new offline supplier from the 线下供应商 tab. */
+    private static void openNewOfflineSupplier(AppDriver app) throws Exception {
+        openOfflineSuppliers(app);
+        app.quiet();
+        app.click("tv_new_supplier");
+        until(app, () -> app.top() instanceof CreateOfflineSupplierActivity);
+        app.quiet();
+    }
+
+    /** The button with that id on 城东汽配's row. */
+    private static View supplierRowButton(AppDriver app, String id) {
+        int button = app.app.getResources().getIdentifier(id, "id", app.app.getPackageName());
+        View row = AppDriver.findText(app.root(), "城东汽配");
+        while (row.findViewById(button) == null) row = (View) row.getParent();
+        return row.findViewById(button);
     }
 
     private static int calls(String pathEnd) {
