@@ -87,8 +87,7 @@ public class WorkOrderJobsTest {
             work.addProperty("workOrderStatus", statuses[i]);
             HostSetup.backend().store().add("workorder", work);
         }
-        ARouter.getInstance().build("/moduleorder/work_order_manage").navigation(app.top());
-        until(app, () -> app.top() instanceof WorkeOrderManagerActivity && AppDriver.findText(app.root(), "大众 朗逸") != null);
+        openWorkOrders(app, "大众 朗逸");
         assertEquals("[125]", last("/v1/merchant/workorder/queryWorkOrderPage").fields.get("workOrderStatusList").toString());
         assertTrue(AppDriver.findText(app.root(), "丰田 卡罗拉") == null);
         // 待施工's boxes count the orders of each of its statuses; a box lists only its status's orders
@@ -106,9 +105,8 @@ public class WorkOrderJobsTest {
                 + "'serviceCategoryCode':'DT02000000','serviceWay':1,'workOrderStatus':125}").getAsJsonObject();
         HostSetup.backend().store().add("workorder", other);
         HostSetup.backend().store().add("staff", com.google.gson.JsonParser.parseString("{'staffTrueName':'王师傅','deptName':'机修部'}").getAsJsonObject());
-        ARouter.getInstance().build("/moduleorder/work_order_manage").navigation(app.top());
-        until(app, () -> app.top() instanceof WorkeOrderManagerActivity && AppDriver.findText(app.root(), "沪B54321") != null
-                && AppDriver.findText(app.root(), "沪A12345") != null);
+        openWorkOrders(app, "沪B54321");
+        until(app, () -> AppDriver.findText(app.root(), "沪A12345") != null);
         // 取消 on the first row (the newer order): it leaves 待派工
         app.quiet();
         app.click("bt_cancer_on_wait_dispath_staff");
@@ -188,18 +186,7 @@ public class WorkOrderJobsTest {
         AppDriver app = login();
         addQueueNumber(9, "沪A12345", 0, "MT01000000");
         addQueueNumber(10, "沪B54321", 1, "MT01000000");
-        ARouter.getInstance().build("/moduleorder/queuenumber/queue_number_list").navigation(app.top());
-        until(app, () -> app.top() instanceof RowNumberManageActivity && AppDriver.findText(app.root(), "沪B54321") != null
-                && hasView(app, "tv_select_type"));
-        app.quiet();
-        android.widget.TextView type = (android.widget.TextView) app.find("tv_select_type");
-        android.view.View tab = (android.view.View) type.getParent().getParent();
-        app.tap(type);
-        until(app, () -> Shadows.shadowOf(app.app).getLatestPopupWindow() != null
-                && AppDriver.findText(Shadows.shadowOf(app.app).getLatestPopupWindow().getContentView(), "到店排号") != null);
-        app.clickText("到店排号");
-        until(app, () -> "到店排号".contentEquals(type.getText())
-                && AppDriver.findText(tab, "沪B54321") == null && AppDriver.findText(tab, "沪A12345") != null);
+        chooseInTheQueueFilter(app, "tv_select_type", "到店排号");
         assertEquals(0, last("/v1/merchant/merchantRowNumber/pageList").fields.get("rowNumberCategoryType").getAsInt());
     }
 
@@ -213,18 +200,7 @@ public class WorkOrderJobsTest {
         HostSetup.backend().store().add("platformservicecategory", category);
         addQueueNumber(9, "沪A12345", 0, "MT01000000");
         addQueueNumber(10, "沪B54321", 0, "MT02000000");
-        ARouter.getInstance().build("/moduleorder/queuenumber/queue_number_list").navigation(app.top());
-        until(app, () -> app.top() instanceof RowNumberManageActivity && AppDriver.findText(app.root(), "沪B54321") != null
-                && hasView(app, "tv_select_service"));
-        app.quiet();
-        android.widget.TextView service = (android.widget.TextView) app.find("tv_select_service");
-        android.view.View tab = (android.view.View) service.getParent().getParent();
-        app.tap(service);
-        until(app, () -> Shadows.shadowOf(app.app).getLatestPopupWindow() != null
-                && AppDriver.findText(Shadows.shadowOf(app.app).getLatestPopupWindow().getContentView(), "保养") != null);
-        app.clickText("保养");
-        until(app, () -> "保养".contentEquals(service.getText())
-                && AppDriver.findText(tab, "沪B54321") == null && AppDriver.findText(tab, "沪A12345") != null);
+        chooseInTheQueueFilter(app, "tv_select_service", "保养");
         assertEquals("MT01000000", last("/v1/merchant/merchantRowNumber/pageList").fields.get("firstServiceCategoryCode").getAsString());
     }
 
@@ -232,8 +208,7 @@ public class WorkOrderJobsTest {
     public void aWorkOrderRowOpensItsDetail() throws Exception {
         AppDriver app = login();
         addWorkOrder();
-        ARouter.getInstance().build("/moduleorder/work_order_manage").navigation(app.top());
-        until(app, () -> AppDriver.findText(app.root(), "沪A12345") != null);
+        openWorkOrders(app, "沪A12345");
         assertNotNull(AppDriver.findText(app.root(), "小保养"));
         assertNotNull(AppDriver.findText(app.root(), "服务项目"));
         app.click("ll_root");
@@ -271,12 +246,7 @@ public class WorkOrderJobsTest {
     public void aDeductionOverTheUnpaidAmountIsRefusedOnTheSettlementOpenedFromTheOrderList() throws Exception {
         AppDriver app = login();
         addOrderWaitingForSettlement();
-        JsonObject statement = new JsonObject();
-        statement.addProperty("orderNo", "DD20261213001");
-        statement.addProperty("actuallyAmount", 10000);
-        statement.addProperty("payAmount", 0);
-        statement.add("items", new JsonArray());
-        HostSetup.backend().store().add("statement", statement);
+        addStatement(new JsonArray());
         RouteNavigator.goOrderListPage("/moduleorder/order_list", EnumOrderType.OFFLINE_STORE_TYPE.type);
         until(app, () -> app.top() instanceof OrderListActivity && AppDriver.findText(app.root(), "沪A12345") != null);
         app.quiet();
@@ -327,19 +297,9 @@ public class WorkOrderJobsTest {
     @Test
     public void aBookedCarIsReceivedAtTheStoreAndItsResultShows() throws Exception {
         AppDriver app = login();
-        JsonObject booked = new JsonObject();
-        booked.addProperty("id", 21);
-        booked.addProperty("orderNo", "DD20261213001");
-        booked.addProperty("serviceCategoryCode", "MT01000000");
-        booked.addProperty("serviceCategoryName", "保养");
+        JsonObject booked = bookedOrder();
         booked.addProperty("totalAmount", 10000);
-        JsonArray orders = new JsonArray();
-        orders.add(booked);
-        addCarToReceive(orders);
-        openReceiveCar(app);
-        until(app, () -> hasView(app, "cb") && ((android.widget.CheckBox) app.find("cb")).isChecked());
-        app.quiet();
-        app.click("bt_bottom");
+        receiveTheBookedCar(app, booked);
         until(app, () -> app.top() instanceof com.velrinix.onecar.order.queueNumber.ui.activity.ReceiveCarResultPageActivity
                 && AppDriver.findText(app.root(), "沪A12345") != null);
         JsonObject sent = last("/v1/merchant/repair/merchant-onekey/saveOneKeyIndexInfo").fields;
@@ -353,18 +313,7 @@ public class WorkOrderJobsTest {
     @Test
     public void aReceivedCarsOwnerShowsFromItsRoutineCheck() throws Exception {
         AppDriver app = login();
-        JsonObject booked = new JsonObject();
-        booked.addProperty("id", 21);
-        booked.addProperty("orderNo", "DD20261213001");
-        booked.addProperty("serviceCategoryCode", "MT01000000");
-        booked.addProperty("serviceCategoryName", "保养");
-        JsonArray orders = new JsonArray();
-        orders.add(booked);
-        addCarToReceive(orders);
-        openReceiveCar(app);
-        until(app, () -> hasView(app, "cb") && ((android.widget.CheckBox) app.find("cb")).isChecked());
-        app.quiet();
-        app.click("bt_bottom");
+        receiveTheBookedCar(app, bookedOrder());
         until(app, () -> app.top() instanceof com.velrinix.onecar.order.queueNumber.ui.activity.ReceiveCarResultPageActivity
                 && AppDriver.findText(app.root(), "常规检查") != null);
         app.quiet();
@@ -438,10 +387,7 @@ public class WorkOrderJobsTest {
     @Test
     public void aQuickQuotationIsCancelledFromItsRow() throws Exception {
         AppDriver app = login();
-        addQuotation();
-        ARouter.getInstance().build("/moduleorder/quick_quotation_manage").navigation(app.top());
-        until(app, () -> app.top() instanceof QuickQuotationManageActivity && AppDriver.findText(app.root(), "沪A12345 大众 朗逸") != null);
-        app.quiet();
+        openTheQuotation(app);
         int lists = calls("/v1/merchant/repair/merchantQuotation/queryQuotationList");
         assertNotNull(AppDriver.findText(app.root(), "报价金额"));
         app.click("tv_cancel");
@@ -456,10 +402,7 @@ public class WorkOrderJobsTest {
     @Test
     public void aQuickQuotationIsConfirmedFromItsDetail() throws Exception {
         AppDriver app = login();
-        addQuotation();
-        ARouter.getInstance().build("/moduleorder/quick_quotation_manage").navigation(app.top());
-        until(app, () -> app.top() instanceof QuickQuotationManageActivity && AppDriver.findText(app.root(), "沪A12345 大众 朗逸") != null);
-        app.quiet();
+        openTheQuotation(app);
         app.click("tv_detail");
         until(app, () -> app.top() instanceof com.velrinix.onecar.order.reachStoreManager.quickQuote.ui.activity.SaleBillingActivity
                 && "确认报价".contentEquals(((android.widget.TextView) app.find("tv_dispatch")).getText()));
@@ -475,9 +418,7 @@ public class WorkOrderJobsTest {
     @Test
     public void theGoodsOrdersOpenWithTheirTabs() throws Exception {
         AppDriver app = login();
-        ARouter.getInstance().build("/moduleorder/goods_order_list").navigation(app.top());
-        until(app, () -> app.top() instanceof GoodsOrderListActivity);
-        until(app, () -> AppDriver.findText(app.root(), "待发货") != null);
+        openGoodsOrders(app, "待发货");
         // the orders tab it opens on reads as the chosen one
         assertTrue(((android.widget.CheckedTextView) app.find("tv_order")).isChecked());
     }
@@ -551,12 +492,7 @@ public class WorkOrderJobsTest {
         item.addProperty("quantity", 1);
         JsonArray items = new JsonArray();
         items.add(item);
-        JsonObject statement = new JsonObject();
-        statement.addProperty("orderNo", "DD20261213001");
-        statement.addProperty("actuallyAmount", 10000);
-        statement.addProperty("payAmount", 0);
-        statement.add("items", items);
-        HostSetup.backend().store().add("statement", statement);
+        addStatement(items);
         IntentDataWrap<Object> wrap = new IntentDataWrap<>();
         wrap.setStringValue("DD20261213001");
         wrap.setStringValue2("GD20261213001");
@@ -747,18 +683,12 @@ public class WorkOrderJobsTest {
     public void anOrderIsEvaluated() throws Exception {
         AppDriver app = login();
         // a finished work order's detail offers 立即评价, which opens the evaluation
-        JsonObject work = new JsonObject();
-        work.addProperty("workOrderCode", "GD20261213001");
-        work.addProperty("workOrderStatus", 185);
         JsonObject car = new JsonObject();
         car.addProperty("carNo", "沪A12345");
         car.addProperty("carModelName", "大众 朗逸");
-        JsonObject order = new JsonObject();
-        order.addProperty("orderNo", "DD20261213001");
+        JsonObject order = saleOrder(185);
         order.addProperty("buyerName", "张三");
-        order.add("workOrder", work);
         order.add("orderCarInfo", car);
-        order.add("items", new JsonArray());
         HostSetup.backend().store().add("order", order);
         com.velrinix.onecar.order.route2.OrderRouter.openOrderDetailPage("DD20261213001");
         until(app, () -> app.top() instanceof OrderListDetailActivity && AppDriver.findText(app.root(), "DD20261213001") != null
@@ -784,18 +714,11 @@ public class WorkOrderJobsTest {
         JsonObject car = new JsonObject();
         car.addProperty("carNo", "沪A12345");
         car.addProperty("carFullName", "大众 朗逸");
-        JsonObject order = new JsonObject();
-        order.addProperty("workOrderCode", "GD20261213001");
-        order.addProperty("orderNo", "DD20261213001");
-        order.addProperty("serviceCategoryCode", "MT01000000");
-        order.addProperty("workOrderStatus", 125);
+        JsonObject order = workOrder(125);
         order.addProperty("merchantCustomerName", "张三");
         order.add("carInfo", car);
-        order.add("orderServiceExpand", new JsonObject());
-        order.add("routineCheck", new JsonObject());
         HostSetup.backend().store().add("workorder", order);
-        com.velrinix.onecar.order.route2.OrderRouter.openWorkOrderDetailPage("GD20261213001");
-        until(app, () -> app.top() instanceof WorkerOrderDetailActivity && AppDriver.findText(app.root(), "DD20261213001") != null);
+        openWorkOrderDetail(app);
         assertNotNull(AppDriver.findText(app.root(), "沪A 12345"));
         assertNotNull(AppDriver.findText(app.root(), "车牌号码"));
         // the owner's name under the plate, not the car's model
@@ -820,15 +743,9 @@ public class WorkOrderJobsTest {
         form.add("painting", paintings);
         JsonObject expand = new JsonObject();
         expand.add("serviceForm", form);
-        JsonObject order = new JsonObject();
-        order.addProperty("workOrderCode", "GD20261213001");
-        order.addProperty("orderNo", "DD20261213001");
+        JsonObject order = workOrder(125);
         order.addProperty("firstServiceCategoryCode", "MT01000000");
-        order.addProperty("serviceCategoryCode", "MT01000000");
-        order.addProperty("workOrderStatus", 125);
-        order.add("carInfo", new JsonObject());
         order.add("orderServiceExpand", expand);
-        order.add("routineCheck", new JsonObject());
         HostSetup.backend().store().add("workorder", order);
         com.velrinix.onecar.order.route2.OrderRouter.openWorkOrderDetailPage("GD20261213001");
         until(app, () -> app.top() instanceof WorkerOrderDetailActivity && AppDriver.findText(app.root(), "2个项目") != null);
@@ -841,15 +758,7 @@ public class WorkOrderJobsTest {
     @Test
     public void aVisitServiceOrderDetailOpensFromItsWorkOrder() throws Exception {
         AppDriver app = login();
-        JsonObject order = new JsonObject();
-        order.addProperty("workOrderCode", "GD20261213001");
-        order.addProperty("orderNo", "DD20261213001");
-        order.addProperty("serviceCategoryCode", "MT01000000");
-        order.addProperty("workOrderStatus", 125);
-        order.add("carInfo", new JsonObject());
-        order.add("orderServiceExpand", new JsonObject());
-        order.add("routineCheck", new JsonObject());
-        HostSetup.backend().store().add("workorder", order);
+        HostSetup.backend().store().add("workorder", workOrder(125));
         JsonObject car = new JsonObject();
         car.addProperty("carNo", "沪A12345");
         JsonObject work = new JsonObject();
@@ -860,15 +769,8 @@ public class WorkOrderJobsTest {
         sale.add("orderCarInfo", car);
         sale.add("workOrder", work);
         HostSetup.backend().store().add("order", sale);
-        JsonObject cell = new JsonObject();
-        cell.addProperty("desc", "门店已接单");
-        JsonArray cells = new JsonArray();
-        cells.add(cell);
-        JsonObject trail = new JsonObject();
-        trail.add("trackCells", cells);
-        HostSetup.backend().store().add("trail", trail);
-        com.velrinix.onecar.order.route2.OrderRouter.openWorkOrderDetailPage("GD20261213001");
-        until(app, () -> app.top() instanceof WorkerOrderDetailActivity && AppDriver.findText(app.root(), "DD20261213001") != null);
+        HostSetup.backend().store().add("trail", trail("门店已接单"));
+        openWorkOrderDetail(app);
         app.quiet();
         app.click("tv_order_detail");
         until(app, () -> app.top() instanceof com.velrinix.onecar.order.visitservice.ui.activity.VisitServiceOrderDetailActivity
@@ -924,14 +826,9 @@ public class WorkOrderJobsTest {
     @Test
     public void aParcelsTrackShowsFromItsLogisticsNumber() throws Exception {
         AppDriver app = login();
-        JsonObject cell = new JsonObject();
-        cell.addProperty("desc", "已签收");
-        JsonArray cells = new JsonArray();
-        cells.add(cell);
-        JsonObject trail = new JsonObject();
+        JsonObject trail = trail("已签收");
         trail.addProperty("logisticsNo", "SF123456");
         trail.addProperty("logisticsName", "顺丰速运");
-        trail.add("trackCells", cells);
         HostSetup.backend().store().add("logistictrail", trail);
         IntentDataWrap<String> wrap = new IntentDataWrap<>();
         wrap.setStringValue("SF123456");
@@ -966,14 +863,7 @@ public class WorkOrderJobsTest {
     @Test
     public void aRoutineCheckIsSentFromTheOrderDetail() throws Exception {
         AppDriver app = login();
-        JsonObject work = new JsonObject();
-        work.addProperty("workOrderCode", "GD20261213001");
-        work.addProperty("workOrderStatus", 120);
-        JsonObject order = new JsonObject();
-        order.addProperty("orderNo", "DD20261213001");
-        order.add("workOrder", work);
-        order.add("items", new JsonArray());
-        HostSetup.backend().store().add("order", order);
+        HostSetup.backend().store().add("order", saleOrder(120));
         JsonObject tyre = new JsonObject();
         tyre.addProperty("itemName", "轮胎");
         tyre.addProperty("checkType", 1);
@@ -982,10 +872,7 @@ public class WorkOrderJobsTest {
         brake.addProperty("itemName", "刹车片");
         brake.addProperty("checkType", 2);
         HostSetup.backend().store().add("itemconfig", brake);
-        com.velrinix.onecar.order.route2.OrderRouter.openOrderDetailPage("DD20261213001");
-        until(app, () -> app.top() instanceof OrderListDetailActivity
-                && "常规检查".contentEquals(((android.widget.TextView) app.find("single_action_btn")).getText()));
-        app.click("single_action_btn");
+        openRoutineCheck(app);
         until(app, () -> app.top() instanceof RoutineCheckActivity
                 && AppDriver.findText(app.root(), "轮胎") != null && AppDriver.findText(app.root(), "刹车片") != null);
         assertEquals(0, last("/v1/merchant/checkItemConfig/query").fields.get("checkType").getAsInt());
@@ -1008,19 +895,8 @@ public class WorkOrderJobsTest {
     @Test
     public void aServiceReminderIsAddedToARoutineCheck() throws Exception {
         AppDriver app = login();
-        JsonObject work = new JsonObject();
-        work.addProperty("workOrderCode", "GD20261213001");
-        work.addProperty("workOrderStatus", 120);
-        JsonObject order = new JsonObject();
-        order.addProperty("orderNo", "DD20261213001");
-        order.add("workOrder", work);
-        order.add("items", new JsonArray());
-        HostSetup.backend().store().add("order", order);
-        com.velrinix.onecar.order.route2.OrderRouter.openOrderDetailPage("DD20261213001");
-        until(app, () -> app.top() instanceof OrderListDetailActivity
-                && "常规检查".contentEquals(((android.widget.TextView) app.find("single_action_btn")).getText()));
-        app.click("single_action_btn");
-        until(app, () -> app.top() instanceof RoutineCheckActivity);
+        HostSetup.backend().store().add("order", saleOrder(120));
+        openRoutineCheck(app);
         // the mileage is named beside its field
         until(app, () -> AppDriver.findText(app.root(), "当前里程(km)") != null);
         assertEquals(AppDriver.findText(app.root(), "当前里程(km)").getParent(), app.find("km_et").getParent());
@@ -1030,10 +906,7 @@ public class WorkOrderJobsTest {
         // the date to remind on is named beside its picker
         until(app, () -> AppDriver.findText(app.root(), "提醒时间") != null);
         assertEquals(AppDriver.findText(app.root(), "提醒时间").getParent(), app.find("time_et").getParent());
-        app.type("service_remind_type_et", "更换机油");
-        app.type("km_et", "8000");
-        app.click("tv_confirm");
-        until(app, () -> app.top() instanceof RoutineCheckActivity && AppDriver.findText(app.root(), "更换机油") != null);
+        fillServiceReminder(app, "更换机油", "8000");
         app.click("tv_confirm");
         until(app, () -> last("/v1/merchant/workorder/workOrderCirculation") != null);
         JsonObject remind = last("/v1/merchant/workorder/workOrderCirculation").fields.getAsJsonObject("body")
@@ -1045,22 +918,11 @@ public class WorkOrderJobsTest {
     @Test
     public void anOtherAdviceWithAPhotoIsAddedToARoutineCheck() throws Exception {
         AppDriver app = login();
-        JsonObject work = new JsonObject();
-        work.addProperty("workOrderCode", "GD20261213001");
-        work.addProperty("workOrderStatus", 120);
-        JsonObject order = new JsonObject();
-        order.addProperty("orderNo", "DD20261213001");
-        order.add("workOrder", work);
-        order.add("items", new JsonArray());
-        HostSetup.backend().store().add("order", order);
+        HostSetup.backend().store().add("order", saleOrder(120));
         java.io.File photo = java.io.File.createTempFile("advice", ".jpg");
         photo.deleteOnExit();
         javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(16, 16, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", photo);
-        com.velrinix.onecar.order.route2.OrderRouter.openOrderDetailPage("DD20261213001");
-        until(app, () -> app.top() instanceof OrderListDetailActivity
-                && "常规检查".contentEquals(((android.widget.TextView) app.find("single_action_btn")).getText()));
-        app.click("single_action_btn");
-        until(app, () -> app.top() instanceof RoutineCheckActivity);
+        openRoutineCheck(app);
         app.quiet();
         app.click("tv_add_other_advice");
         until(app, () -> app.top() instanceof com.velrinix.onecar.order.reachStoreManager.arriveStoreOrder.activity.AddOtherAdviceActivity
@@ -1091,20 +953,12 @@ public class WorkOrderJobsTest {
     @Test
     public void aWorkOrderIsStartedFromItsDetailsButton() throws Exception {
         AppDriver app = login();
-        JsonObject order = new JsonObject();
-        order.addProperty("workOrderCode", "GD20261213001");
-        order.addProperty("orderNo", "DD20261213001");
-        order.addProperty("serviceCategoryCode", "MT01000000");
+        JsonObject order = workOrder(145);
         order.addProperty("firstServiceCategoryCode", "MT01000000");
-        order.addProperty("workOrderStatus", 145);
         order.addProperty("serviceWay", 1);
-        order.add("carInfo", new JsonObject());
-        order.add("orderServiceExpand", new JsonObject());
-        order.add("routineCheck", new JsonObject());
         HostSetup.backend().store().add("workorder", order);
-        com.velrinix.onecar.order.route2.OrderRouter.openWorkOrderDetailPage("GD20261213001");
-        until(app, () -> app.top() instanceof WorkerOrderDetailActivity && AppDriver.findText(app.root(), "DD20261213001") != null
-                && app.find("bt_construction_to_store").isShown());
+        openWorkOrderDetail(app);
+        until(app, () -> app.find("bt_construction_to_store").isShown());
         app.click("bt_construction_to_store");
         until(app, () -> last("/v1/merchant/workorder/workOrderCirculation") != null);
         JsonObject sent = last("/v1/merchant/workorder/workOrderCirculation").fields;
@@ -1116,19 +970,10 @@ public class WorkOrderJobsTest {
     @Test
     public void aVisitServiceOrderIsAcceptedFromItsList() throws Exception {
         AppDriver app = login();
-        JsonObject order = new JsonObject();
-        order.addProperty("workOrderCode", "GD20261213001");
-        order.addProperty("orderNo", "DD20261213001");
-        order.addProperty("carNo", "沪A12345");
+        JsonObject order = visitServiceOrder("DV02000000");
         order.addProperty("carFullName", "大众 朗逸");
-        order.addProperty("serviceCategoryCode", "DV02000000");
-        order.addProperty("workOrderStatus", 100);
-        order.addProperty("ownerId", 9);
         HostSetup.backend().store().add("service", order);
-        IntentDataWrap<Object> wrap = new IntentDataWrap<>();
-        wrap.setData(new VisitServicePageInfo(java.util.Collections.singletonList(EnumVisitServiceCode.MAINTIAN)));
-        ARouter.getInstance().build("/moduleorder/visitservice/home").withSerializable("key_common_intent_serializable", wrap).navigation(app.top());
-        until(app, () -> app.top() instanceof VisitServiceHomeActivity && AppDriver.findText(app.root(), "DD20261213001") != null);
+        openVisitServices(app, EnumVisitServiceCode.MAINTIAN, "DD20261213001");
         assertNotNull(AppDriver.findText(app.root(), "沪A 12345"));
         JsonObject asked = last("/v1/merchant/repair/online/serviceList").fields;
         assertEquals(100, asked.get("workOrderStatus").getAsInt());
@@ -1149,20 +994,11 @@ public class WorkOrderJobsTest {
         item.addProperty("quantity", 2);
         JsonArray items = new JsonArray();
         items.add(item);
-        JsonObject order = new JsonObject();
-        order.addProperty("workOrderCode", "GD20261213001");
-        order.addProperty("orderNo", "DD20261213001");
-        order.addProperty("carNo", "沪A12345");
-        order.addProperty("serviceCategoryCode", "DV04000000");
+        JsonObject order = visitServiceOrder("DV04000000");
         order.addProperty("serviceRootCategoryCode", "DV04000000");
-        order.addProperty("workOrderStatus", 100);
-        order.addProperty("ownerId", 9);
         order.add("installItemList", items);
         HostSetup.backend().store().add("service", order);
-        IntentDataWrap<Object> wrap = new IntentDataWrap<>();
-        wrap.setData(new VisitServicePageInfo(java.util.Collections.singletonList(EnumVisitServiceCode.INSTALL)));
-        ARouter.getInstance().build("/moduleorder/visitservice/home").withSerializable("key_common_intent_serializable", wrap).navigation(app.top());
-        until(app, () -> app.top() instanceof VisitServiceHomeActivity && AppDriver.findText(app.root(), "1个项目") != null);
+        openVisitServices(app, EnumVisitServiceCode.INSTALL, "1个项目");
         app.quiet();
         app.click("ll_install_info");
         until(app, () -> app.top() instanceof com.velrinix.onecar.order.visitservice.ui.activity.VisitServiceShowInstallProjectActivity
@@ -1180,17 +1016,8 @@ public class WorkOrderJobsTest {
         service.addProperty("totalPrice", 10000);
         JsonArray services = new JsonArray();
         services.add(service);
-        JsonObject order = new JsonObject();
-        order.addProperty("workOrderCode", "GD20261213001");
-        order.addProperty("orderNo", "DD20261213001");
-        order.addProperty("workOrderStatus", 150);
-        order.add("serviceItemList", services);
-        order.add("goodsItemList", new JsonArray());
-        HostSetup.backend().store().add("workorder", order);
-        // as the work order detail's construction row opens it
-        CommonIntentWrap<String> wrap = new CommonIntentWrap<>();
-        wrap.setStringValue("GD20261213001");
-        ARouter.getInstance().build("/moduleorder/construction_detail").withParcelable("key_common_intent", wrap).navigation(app.top());
+        addWorkOrderInConstruction(services);
+        openConstructionDetail(app);
         until(app, () -> app.top() instanceof ConstructionDetailActivity && AppDriver.findText(app.root(), "小保养") != null);
         assertEquals(AppDriver.findText(app.root(), "小保养").getTop(), AppDriver.findText(app.root(), "¥100.00").getTop());
         assertEquals("GD20261213001", last("/v1/merchant/workorder/queryWorkOrderDetail").fields.get("workOrderCode").getAsString());
@@ -1204,21 +1031,13 @@ public class WorkOrderJobsTest {
     @Test
     public void aServiceItemIsAddedToAWorkOrderFromItsConstructionDetail() throws Exception {
         AppDriver app = login();
-        JsonObject order = new JsonObject();
-        order.addProperty("workOrderCode", "GD20261213001");
-        order.addProperty("orderNo", "DD20261213001");
-        order.addProperty("workOrderStatus", 150);
-        order.add("serviceItemList", new JsonArray());
-        order.add("goodsItemList", new JsonArray());
-        HostSetup.backend().store().add("workorder", order);
+        addWorkOrderInConstruction(new JsonArray());
         JsonObject service = new JsonObject();
         service.addProperty("productCode", "FW02");
         service.addProperty("productName", "四轮定位");
         service.addProperty("productPrice", 8000);
         HostSetup.backend().store().add("servicegooditem", service);
-        CommonIntentWrap<String> wrap = new CommonIntentWrap<>();
-        wrap.setStringValue("GD20261213001");
-        ARouter.getInstance().build("/moduleorder/construction_detail").withParcelable("key_common_intent", wrap).navigation(app.top());
+        openConstructionDetail(app);
         until(app, () -> app.top() instanceof ConstructionDetailActivity);
         app.quiet();
         app.click("tv_add_project");
@@ -1239,7 +1058,7 @@ public class WorkOrderJobsTest {
         // the item is the work order's own: its construction detail, opened again, lists it
         until(app, () -> !(app.top() instanceof com.velrinix.onecar.order.workOrder.ui.activity.AddProjectManagerActivity));
         android.app.Activity before = app.top();
-        ARouter.getInstance().build("/moduleorder/construction_detail").withParcelable("key_common_intent", wrap).navigation(app.top());
+        openConstructionDetail(app);
         until(app, () -> app.top() != before && app.top() instanceof ConstructionDetailActivity && AppDriver.findText(app.root(), "四轮定位") != null);
     }
 
@@ -1268,12 +1087,7 @@ public class WorkOrderJobsTest {
         service.addProperty("productName", "小保养");
         service.addProperty("productPrice", 10000);
         HostSetup.backend().store().add("servicegooditem", service);
-        ARouter.getInstance().build("/moduleorder/quick_quotation_manage").navigation(app.top());
-        until(app, () -> app.top() instanceof QuickQuotationManageActivity);
-        app.quiet();
-        app.click("tv_dispatch");
-        until(app, () -> app.top() instanceof OneKeyReceiveCarActivity && AppDriver.findText(app.root(), "新建工单") != null);
-        app.quiet();
+        openNewWorkOrder(app);
         typePlate(app, "沪A12345");
         until(app, () -> "张三".contentEquals(((android.widget.TextView) app.top().findViewById(com.velrinix.onecar.order.R.id.tv_customer_name)).getText()));
         app.quiet();
@@ -1302,8 +1116,7 @@ public class WorkOrderJobsTest {
         assertEquals("FW01", sent.getAsJsonArray("serviceItemList").get(0).getAsJsonObject().get("productCode").getAsString());
         until(app, () -> ShadowToast.showedToast("开单成功"));
         // the new order waits for dispatch as a to-store service: under 待派工, not under 待施工
-        ARouter.getInstance().build("/moduleorder/work_order_manage").navigation(app.top());
-        until(app, () -> app.top() instanceof WorkeOrderManagerActivity && AppDriver.findText(app.root(), "沪A12345") != null);
+        openWorkOrders(app, "沪A12345");
         assertNotNull(AppDriver.findText(app.root(), "到店服务"));
         app.clickText("待施工");
         until(app, () -> AppDriver.findText(app.root(), "已派工(0)") != null);
@@ -1329,12 +1142,7 @@ public class WorkOrderJobsTest {
         addCarToReceive(new JsonArray());
         HostSetup.backend().store().add("key", com.google.gson.JsonParser.parseString("{'carNo':'沪B54321','customerName':'李四','orderList':[]}").getAsJsonObject());
         HostSetup.backend().store().add("discernocr", com.google.gson.JsonParser.parseString("{'carNoVinStr':'LFV2A21K6A3012345'}").getAsJsonObject());
-        ARouter.getInstance().build("/moduleorder/quick_quotation_manage").navigation(app.top());
-        until(app, () -> app.top() instanceof QuickQuotationManageActivity);
-        app.quiet();
-        app.click("tv_dispatch");
-        until(app, () -> app.top() instanceof OneKeyReceiveCarActivity && AppDriver.findText(app.root(), "新建工单") != null);
-        app.quiet();
+        openNewWorkOrder(app);
         typePlate(app, "沪A12345");
         until(app, () -> "张三".contentEquals(((android.widget.TextView) app.top().findViewById(com.velrinix.onecar.order.R.id.tv_customer_name)).getText()));
         // the VIN scanned is no car's: the lookup by it finds none, not another car
@@ -1358,21 +1166,13 @@ public class WorkOrderJobsTest {
     @Test
     public void aPartIsAddedToANewWorkOrder() throws Exception {
         AppDriver app = login();
-        JsonObject part = new JsonObject();
-        part.addProperty("productCode", "SP01");
-        part.addProperty("productName", "机油滤芯");
-        part.addProperty("productPrice", 5000);
-        part.addProperty("type", 2);
-        part.addProperty("channel", 2);
+        JsonObject part = partForSale();
         // its brand and category as the goods saves them: the picker's row reads their names
         part.add("goodsBrandId", HostSetup.backend().store().add("brand", com.google.gson.JsonParser.parseString("{'brandName':'博世'}").getAsJsonObject()).get("id"));
         HostSetup.backend().store().add("category", com.google.gson.JsonParser.parseString("{'code':'C01','name':'机油滤清器'}").getAsJsonObject());
         part.addProperty("projectCategoryCode", "C01");
         HostSetup.backend().store().add("servicegooditem", part);
-        ARouter.getInstance().build("/moduleorder/quick_quotation_manage").navigation(app.top());
-        until(app, () -> app.top() instanceof QuickQuotationManageActivity);
-        app.click("tv_dispatch");
-        until(app, () -> app.top() instanceof OneKeyReceiveCarActivity);
+        openNewWorkOrder(app);
         app.click("tv_add_goods");
         until(app, () -> app.top() instanceof com.velrinix.onecar.order.workOrder.ui.activity.ChooseGoodsItemActivity
                 && AppDriver.findText(app.root(), "机油滤芯") != null);
@@ -1388,17 +1188,9 @@ public class WorkOrderJobsTest {
     @Test
     public void theSamePartIsNotAddedTwiceToANewWorkOrder() throws Exception {
         AppDriver app = login();
-        JsonObject part = new JsonObject();
-        part.addProperty("productCode", "SP01");
-        part.addProperty("productName", "机油滤芯");
-        part.addProperty("productPrice", 5000);
-        part.addProperty("type", 2);
-        part.addProperty("channel", 2);
+        JsonObject part = partForSale();
         HostSetup.backend().store().add("servicegooditem", part);
-        ARouter.getInstance().build("/moduleorder/quick_quotation_manage").navigation(app.top());
-        until(app, () -> app.top() instanceof QuickQuotationManageActivity);
-        app.click("tv_dispatch");
-        until(app, () -> app.top() instanceof OneKeyReceiveCarActivity);
+        openNewWorkOrder(app);
         for (int i = 0; i < 2; i++) {
             app.click("tv_add_goods");
             until(app, () -> app.top() instanceof com.velrinix.onecar.order.workOrder.ui.activity.ChooseGoodsItemActivity
@@ -1414,32 +1206,14 @@ public class WorkOrderJobsTest {
     @Test
     public void aGoodsOrderIsShippedWithItsExpressCompanyAndNumber() throws Exception {
         AppDriver app = login();
-        JsonObject goods = new JsonObject();
-        goods.addProperty("productName", "机油滤芯");
-        goods.addProperty("quantity", 2);
-        JsonArray items = new JsonArray();
-        items.add(goods);
-        JsonObject order = new JsonObject();
-        order.addProperty("orderNo", "XS20261213001");
-        order.addProperty("orderStatus", 100);
-        order.addProperty("actuallyAmount", 100);
-        order.add("items", items);
-        HostSetup.backend().store().add("matter", order);
-        JsonObject express = new JsonObject();
-        express.addProperty("expressNo", "SF");
-        express.addProperty("expressName", "顺丰速运");
-        express.addProperty("quickSearch", "S");
-        HostSetup.backend().store().add("company", express);
-        ARouter.getInstance().build("/moduleorder/goods_order_list").navigation(app.top());
-        until(app, () -> app.top() instanceof GoodsOrderListActivity && AppDriver.findText(app.root(), "待发货") != null);
-        app.clickText("待发货");
-        until(app, () -> AppDriver.findText(app.root(), "订单编号：XS20261213001") != null && app.find("tv_to_send").isShown());
+        HostSetup.backend().store().add("matter", goodsOrder("XS20261213001", 100, goods("机油滤芯", 2)));
+        addExpressCompany();
+        openWaitingForShipment(app, "XS20261213001", "tv_to_send");
         // 取消订单 and 发货 stand side by side at the row's foot
         assertEquals(app.find("tv_cancel").getTop(), app.find("tv_to_send").getTop());
         app.quiet();
         app.click("tv_to_send");
-        until(app, () -> Shadows.shadowOf(app.app).getLatestPopupWindow() != null
-                && Shadows.shadowOf(app.app).getLatestPopupWindow().isShowing());
+        until(app, () -> popupShows(app));
         android.view.View window = Shadows.shadowOf(app.app).getLatestPopupWindow().getContentView();
         assertNotNull(AppDriver.findText((android.view.View) first(window, android.widget.EditText.class).getParent(), "快递单号"));
         app.tap(window.findViewById(com.velrinix.onecar.order.R.id.tv_empress));
@@ -1461,12 +1235,7 @@ public class WorkOrderJobsTest {
     @Test
     public void aGoodsOrderIsCancelledWithItsChosenReason() throws Exception {
         AppDriver app = login();
-        JsonObject order = new JsonObject();
-        order.addProperty("orderNo", "XS20261213004");
-        order.addProperty("orderStatus", 100);
-        order.addProperty("actuallyAmount", 100);
-        order.add("items", new JsonArray());
-        HostSetup.backend().store().add("matter", order);
+        HostSetup.backend().store().add("matter", goodsOrder("XS20261213004", 100));
         JsonObject reason = new JsonObject();
         reason.addProperty("label", "缺货");
         reason.addProperty("value", "OUT_OF_STOCK");
@@ -1478,14 +1247,10 @@ public class WorkOrderJobsTest {
         config.addProperty("reasonCategoryName", "商家原因");
         config.add("reasonItems", reasons);
         HostSetup.backend().store().add("cancelconfig", config);
-        ARouter.getInstance().build("/moduleorder/goods_order_list").navigation(app.top());
-        until(app, () -> app.top() instanceof GoodsOrderListActivity && AppDriver.findText(app.root(), "待发货") != null);
-        app.clickText("待发货");
-        until(app, () -> AppDriver.findText(app.root(), "订单编号：XS20261213004") != null && app.find("tv_cancel").isShown());
+        openWaitingForShipment(app, "XS20261213004", "tv_cancel");
         app.quiet();
         app.click("tv_cancel");
-        until(app, () -> Shadows.shadowOf(app.app).getLatestPopupWindow() != null
-                && Shadows.shadowOf(app.app).getLatestPopupWindow().isShowing()
+        until(app, () -> popupShows(app)
                 && AppDriver.findText(Shadows.shadowOf(app.app).getLatestPopupWindow().getContentView(), "缺货") != null);
         android.view.View window = Shadows.shadowOf(app.app).getLatestPopupWindow().getContentView();
         // no reason chosen: nothing is sent
@@ -1507,14 +1272,8 @@ public class WorkOrderJobsTest {
     @Test
     public void aGoodsOrderShowsUnderAll() throws Exception {
         AppDriver app = login();
-        JsonObject order = new JsonObject();
-        order.addProperty("orderNo", "XS20261213002");
-        order.addProperty("orderStatus", 500);
-        order.addProperty("actuallyAmount", 100);
-        order.add("items", new JsonArray());
-        HostSetup.backend().store().add("matter", order);
-        ARouter.getInstance().build("/moduleorder/goods_order_list").navigation(app.top());
-        until(app, () -> app.top() instanceof GoodsOrderListActivity && AppDriver.findText(app.root(), "订单编号：XS20261213002") != null);
+        HostSetup.backend().store().add("matter", goodsOrder("XS20261213002", 500));
+        openGoodsOrders(app, "订单编号：XS20261213002");
         // the first tab asks for every status
         boolean askedForAll = false;
         java.util.List<RequestData> received = HostSetup.backend().received();
@@ -1527,20 +1286,9 @@ public class WorkOrderJobsTest {
     @Test
     public void aGoodsOrderRowOpensItsDetail() throws Exception {
         AppDriver app = login();
-        JsonObject order = new JsonObject();
-        order.addProperty("orderNo", "XS20261213003");
-        order.addProperty("orderStatus", 100);
-        order.addProperty("actuallyAmount", 100);
-        order.add("items", new JsonArray());
-        HostSetup.backend().store().add("matter", order);
         // the goods list pages the store's sales orders as matter, the detail reads the same order as order
-        HostSetup.backend().store().add("order", order.deepCopy());
-        ARouter.getInstance().build("/moduleorder/goods_order_list").navigation(app.top());
-        until(app, () -> app.top() instanceof GoodsOrderListActivity && AppDriver.findText(app.root(), "订单编号：XS20261213003") != null);
-        app.quiet();
-        app.click("item");
-        until(app, () -> app.top() instanceof com.velrinix.onecar.order.storeOrder.ui.activity.GoodsOrderDetailActivity
-                && AppDriver.findText(app.root(), "XS20261213003") != null);
+        addGoodsOrderAsMatterAndOrder("XS20261213003");
+        openGoodsOrderDetail(app, "XS20261213003");
         assertNotNull(AppDriver.findText(app.root(), "待发货"));
         assertNotNull(AppDriver.findText(app.root(), "实付金额"));
         assertEquals("XS20261213003", last("/v1/basic/trade/sale/order-query/detail").fields.get("code").getAsString());
@@ -1563,16 +1311,11 @@ public class WorkOrderJobsTest {
         offer.addProperty("carFullName", "本田 雅阁 2021款");
         offer.add("items", items);
         HostSetup.backend().store().add("quotation", offer);
-        JsonObject order = new JsonObject();
-        order.addProperty("orderNo", "PJ20261213001");
-        order.addProperty("orderStatus", 100);
-        order.addProperty("actuallyAmount", 100);
-        order.add("items", new JsonArray());
-        HostSetup.backend().store().add("order", order);
+        HostSetup.backend().store().add("order", goodsOrder("PJ20261213001", 100));
         // the parts order list's 详情 opens the offer's detail with its quotation id
         com.velrinix.onecar.parts.helper.PartsNavigator.goPartsOfferDetailActivity(41);
         until(app, () -> app.top() instanceof com.velrinix.onecar.parts.order.ui.activity.PartsOfferDetailActivity && hasView(app, "refreshLayout"));
-        androidx.recyclerview.widget.RecyclerView rows = (androidx.recyclerview.widget.RecyclerView) first(app.root(), androidx.recyclerview.widget.RecyclerView.class);
+        androidx.recyclerview.widget.RecyclerView rows = firstList(app);
         until(app, () -> {
             rows.scrollToPosition(1);
             return AppDriver.findText(app.root(), "PJ20261213001") != null;
@@ -1587,20 +1330,10 @@ public class WorkOrderJobsTest {
     @Test
     public void anAfterSaleOpensFromTheGoodsOrdersAfterSaleTab() throws Exception {
         AppDriver app = login();
-        JsonObject ats = new JsonObject();
-        ats.addProperty("afterSaleNo", "SH20261213001");
-        ats.addProperty("orderNo", "XS20261213005");
-        ats.addProperty("applyType", "Refund_only");
-        ats.addProperty("applyStatus", 5);
-        ats.addProperty("applyAmount", 100);
+        JsonObject ats = afterSale("SH20261213001", "XS20261213005", 5, 100);
         ats.addProperty("applyReason", "不想要了");
         HostSetup.backend().store().add("ats", ats);
-        ARouter.getInstance().build("/moduleorder/goods_order_list").navigation(app.top());
-        until(app, () -> app.top() instanceof GoodsOrderListActivity);
-        app.quiet();
-        app.click("tv_ats");
-        app.quiet();
-        until(app, () -> AppDriver.findText(app.root(), "订单编号：XS20261213005") != null);
+        openAfterSaleTab(app, "XS20261213005");
         // the filters 售后类型 … 售后状态 stand side by side in one row
         assertEquals(AppDriver.findText(app.root(), "售后类型").getTop(), AppDriver.findText(app.root(), "售后状态").getTop());
         app.quiet();
@@ -1609,7 +1342,7 @@ public class WorkOrderJobsTest {
                 && AppDriver.findText(app.root(), "退款售后") != null);
         app.quiet();
         // the status row fills the screen: scroll down to the consult history row
-        ((androidx.recyclerview.widget.RecyclerView) first(app.root(), androidx.recyclerview.widget.RecyclerView.class)).scrollToPosition(4);
+        firstList(app).scrollToPosition(4);
         until(app, () -> AppDriver.findText(app.root(), "协商历史") != null);
         assertEquals("SH20261213001", last("/v1/basic/trade/sale/ats/detail").fields.get("code").getAsString());
     }
@@ -1621,12 +1354,7 @@ public class WorkOrderJobsTest {
         HostSetup.backend().store().add("ats", com.google.gson.JsonParser.parseString("{\"afterSaleNo\":\"SH20261213009\",\"code\":\"SH20261213009\",\"orderNo\":\"XS20261213009\",\"applyType\":\"Return_refund\",\"applyStatus\":10,\"applyAmount\":100}").getAsJsonObject());
         // the return's strip names its steps, the current one 寄回商品; the refused one shows three steps
         for (String[] shown : new String[][] {{"XS20261213008", "寄回商品"}, {"XS20261213009", "拒绝退款"}}) {
-            ARouter.getInstance().build("/moduleorder/goods_order_list").navigation(app.top());
-            until(app, () -> app.top() instanceof GoodsOrderListActivity);
-            app.quiet();
-            app.click("tv_ats");
-            app.quiet();
-            until(app, () -> AppDriver.findText(app.root(), "订单编号：" + shown[0]) != null);
+            openAfterSaleTab(app, shown[0]);
             app.clickText("订单编号：" + shown[0]);
             until(app, () -> app.top() instanceof com.velrinix.onecar.order.storeOrder.ui.activity.AfterSaleDetailActivity
                     && AppDriver.findText(app.root(), shown[1]) != null);
@@ -1637,26 +1365,15 @@ public class WorkOrderJobsTest {
     @Test
     public void anAfterSalesConsultHistoryOpensFromItsDetail() throws Exception {
         AppDriver app = login();
-        JsonObject ats = new JsonObject();
-        ats.addProperty("afterSaleNo", "SH20261213002");
-        ats.addProperty("orderNo", "XS20261213006");
-        ats.addProperty("applyType", "Refund_only");
-        ats.addProperty("applyStatus", 5);
-        ats.addProperty("applyAmount", 100);
-        HostSetup.backend().store().add("ats", ats);
+        HostSetup.backend().store().add("ats", afterSale("SH20261213002", "XS20261213006", 5, 100));
         JsonObject step = new JsonObject();
         step.addProperty("afterSaleNo", "SH20261213002");
         step.addProperty("handlerName", "张三");
         step.addProperty("stepName", "买家发起退款申请");
         step.addProperty("stepDesc", "不想要了");
         HostSetup.backend().store().add("consulthistory", step);
-        IntentDataWrap<String> wrap = new IntentDataWrap<>();
-        wrap.setStringValue("SH20261213002");
-        ARouter.getInstance().build("/moduleorder/order/after_sale/detail").withSerializable("key_common_intent_serializable", wrap).navigation(app.top());
-        until(app, () -> app.top() instanceof com.velrinix.onecar.order.storeOrder.ui.activity.AfterSaleDetailActivity
-                && AppDriver.findText(app.root(), "退款售后") != null);
-        app.quiet();
-        ((androidx.recyclerview.widget.RecyclerView) first(app.root(), androidx.recyclerview.widget.RecyclerView.class)).scrollToPosition(4);
+        openAfterSaleDetail(app, "SH20261213002");
+        firstList(app).scrollToPosition(4);
         until(app, () -> AppDriver.findText(app.root(), "协商历史") != null);
         app.clickText("协商历史");
         until(app, () -> app.top() instanceof com.velrinix.onecar.order.storeOrder.ui.activity.ConsultHistoryActivity
@@ -1668,26 +1385,13 @@ public class WorkOrderJobsTest {
     @Test
     public void anAfterSaleIsNotAnsweredFromItsDetailBeforeAnOpinionIsChosen() throws Exception {
         AppDriver app = login();
-        JsonObject ats = new JsonObject();
-        ats.addProperty("afterSaleNo", "SH20261213003");
-        ats.addProperty("orderNo", "XS20261213007");
-        ats.addProperty("applyType", "Refund_only");
-        ats.addProperty("applyStatus", 5);
-        ats.addProperty("applyAmount", 1250);
-        HostSetup.backend().store().add("ats", ats);
-        ARouter.getInstance().build("/moduleorder/goods_order_list").navigation(app.top());
-        until(app, () -> app.top() instanceof GoodsOrderListActivity && hasView(app, "tv_ats"));
-        app.quiet();
-        app.click("tv_ats");
-        until(app, () -> AppDriver.findText(app.root(), "订单编号：XS20261213007") != null);
-        app.quiet();
+        HostSetup.backend().store().add("ats", afterSale("SH20261213003", "XS20261213007", 5, 1250));
+        openAfterSaleTab(app, "XS20261213007");
         app.clickText("订单编号：XS20261213007");
         until(app, () -> app.top() instanceof com.velrinix.onecar.order.storeOrder.ui.activity.AfterSaleDetailActivity
                 && AppDriver.findText(app.root(), "退款售后") != null && app.find("tv_submit").isShown());
         app.quiet();
-        androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) first(app.root(), androidx.recyclerview.widget.RecyclerView.class);
-        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        until(app, () -> hasView(app, "tv_opinion") && app.find("tv_opinion").isShown());
+        scrollToTheReply(app);
         // no refund opinion chosen yet: nothing is sent
         app.click("tv_submit");
         assertTrue(ShadowToast.showedToast("请选择退款意见"));
@@ -1697,23 +1401,10 @@ public class WorkOrderJobsTest {
     @Test
     public void aRefundOnlyAfterSaleIsAgreedFromItsDetail() throws Exception {
         AppDriver app = login();
-        JsonObject ats = new JsonObject();
-        ats.addProperty("afterSaleNo", "SH20261213004");
-        ats.addProperty("orderNo", "XS20261213008");
-        ats.addProperty("applyType", "Refund_only");
-        ats.addProperty("applyStatus", 5);
-        ats.addProperty("applyAmount", 1250);
-        HostSetup.backend().store().add("ats", ats);
-        IntentDataWrap<String> wrap = new IntentDataWrap<>();
-        wrap.setStringValue("SH20261213004");
-        ARouter.getInstance().build("/moduleorder/order/after_sale/detail").withSerializable("key_common_intent_serializable", wrap).navigation(app.top());
-        until(app, () -> app.top() instanceof com.velrinix.onecar.order.storeOrder.ui.activity.AfterSaleDetailActivity
-                && AppDriver.findText(app.root(), "退款售后") != null);
-        app.quiet();
+        HostSetup.backend().store().add("ats", afterSale("SH20261213004", "XS20261213008", 5, 1250));
+        openAfterSaleDetail(app, "SH20261213004");
         // the reply row comes after the status, steps and apply info: scroll down to it
-        androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) first(app.root(), androidx.recyclerview.widget.RecyclerView.class);
-        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        until(app, () -> hasView(app, "tv_opinion") && app.find("tv_opinion").isShown());
+        scrollToTheReply(app);
         app.click("tv_opinion");
         until(app, () -> AppDriver.findText(app.root(), "不同意") != null);
         app.clickText("同意");
@@ -1725,22 +1416,9 @@ public class WorkOrderJobsTest {
     @Test
     public void anAfterSaleIsNotRefusedWithoutAnExplanation() throws Exception {
         AppDriver app = login();
-        JsonObject ats = new JsonObject();
-        ats.addProperty("afterSaleNo", "SH20261213010");
-        ats.addProperty("orderNo", "XS20261213010");
-        ats.addProperty("applyType", "Refund_only");
-        ats.addProperty("applyStatus", 5);
-        ats.addProperty("applyAmount", 1250);
-        HostSetup.backend().store().add("ats", ats);
-        IntentDataWrap<String> wrap = new IntentDataWrap<>();
-        wrap.setStringValue("SH20261213010");
-        ARouter.getInstance().build("/moduleorder/order/after_sale/detail").withSerializable("key_common_intent_serializable", wrap).navigation(app.top());
-        until(app, () -> app.top() instanceof com.velrinix.onecar.order.storeOrder.ui.activity.AfterSaleDetailActivity
-                && AppDriver.findText(app.root(), "退款售后") != null);
-        app.quiet();
-        androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) first(app.root(), androidx.recyclerview.widget.RecyclerView.class);
-        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        until(app, () -> hasView(app, "tv_opinion") && app.find("tv_opinion").isShown());
+        HostSetup.backend().store().add("ats", afterSale("SH20261213010", "XS20261213010", 5, 1250));
+        openAfterSaleDetail(app, "SH20261213010");
+        scrollToTheReply(app);
         app.click("tv_opinion");
         until(app, () -> AppDriver.findText(app.root(), "不同意") != null);
         app.clickText("不同意");
@@ -1752,26 +1430,10 @@ public class WorkOrderJobsTest {
     @Test
     public void aGoodsOrdersStatusTrailOpensFromItsDetail() throws Exception {
         AppDriver app = login();
-        JsonObject order = new JsonObject();
-        order.addProperty("orderNo", "XS20261213004");
-        order.addProperty("orderStatus", 100);
-        order.addProperty("actuallyAmount", 100);
-        order.add("items", new JsonArray());
-        HostSetup.backend().store().add("matter", order);
-        HostSetup.backend().store().add("order", order.deepCopy());
-        JsonObject cell = new JsonObject();
-        cell.addProperty("desc", "买家已付款");
-        JsonArray cells = new JsonArray();
-        cells.add(cell);
-        JsonObject trail = new JsonObject();
-        trail.add("trackCells", cells);
-        HostSetup.backend().store().add("trail", trail);
-        ARouter.getInstance().build("/moduleorder/goods_order_list").navigation(app.top());
-        until(app, () -> app.top() instanceof GoodsOrderListActivity && AppDriver.findText(app.root(), "订单编号：XS20261213004") != null);
-        app.quiet();
-        app.click("item");
-        until(app, () -> app.top() instanceof com.velrinix.onecar.order.storeOrder.ui.activity.GoodsOrderDetailActivity
-                && AppDriver.findText(app.root(), "XS20261213004") != null && app.find("tv_status").isShown());
+        addGoodsOrderAsMatterAndOrder("XS20261213004");
+        HostSetup.backend().store().add("trail", trail("买家已付款"));
+        openGoodsOrderDetail(app, "XS20261213004");
+        until(app, () -> app.find("tv_status").isShown());
         app.quiet();
         app.click("tv_status");
         until(app, () -> app.top() instanceof com.velrinix.onecar.order.storeOrder.ui.activity.OrderStatusActivity
@@ -1782,26 +1444,11 @@ public class WorkOrderJobsTest {
     @Test
     public void aBuyerOrderWaitingForItsRatingIsEvaluatedFromItsRow() throws Exception {
         AppDriver app = login();
-        JsonObject goods = new JsonObject();
-        goods.addProperty("productName", "机油滤芯");
+        JsonObject goods = goods("机油滤芯", 1);
         goods.addProperty("productCode", "SP01");
         goods.addProperty("productType", 1);
-        goods.addProperty("quantity", 1);
-        JsonArray items = new JsonArray();
-        items.add(goods);
-        JsonObject order = new JsonObject();
-        order.addProperty("orderNo", "CG20261213002");
-        order.addProperty("orderStatus", 500);
-        order.addProperty("orderType", 1);
-        order.addProperty("totalAmount", 5000);
-        order.add("items", items);
-        HostSetup.backend().store().add("order", order);
-        ARouter.getInstance().build("/moduleorder/buyer_order/list").navigation(app.top());
-        until(app, () -> app.top() instanceof BuyerOrderListActivity && AppDriver.findText(app.root(), "待评价") != null);
-        app.clickText("待评价");
-        until(app, () -> hasView(app, "tv_rate") && app.find("tv_rate").isShown());
-        app.quiet();
-        app.click("tv_rate");
+        HostSetup.backend().store().add("order", buyerOrder("CG20261213002", 500, goods));
+        tapOnBuyerOrderRow(app, "待评价", "tv_rate");
         until(app, () -> app.top() instanceof com.velrinix.onecar.order.buyerOrder.ui.activity.EvaluateOrderActivity
                 && AppDriver.findText(app.root(), "机油滤芯") != null);
         app.quiet();
@@ -1820,26 +1467,9 @@ public class WorkOrderJobsTest {
     @Test
     public void aShippedBuyerOrderIsReceivedFromItsRow() throws Exception {
         AppDriver app = login();
-        JsonObject goods = new JsonObject();
-        goods.addProperty("productName", "机油滤芯");
-        goods.addProperty("quantity", 1);
-        JsonArray items = new JsonArray();
-        items.add(goods);
-        JsonObject order = new JsonObject();
-        order.addProperty("orderNo", "CG20261213003");
-        order.addProperty("orderStatus", 400);
-        order.addProperty("orderType", 1);
-        order.addProperty("totalAmount", 5000);
-        order.add("items", items);
-        HostSetup.backend().store().add("order", order);
-        ARouter.getInstance().build("/moduleorder/buyer_order/list").navigation(app.top());
-        until(app, () -> app.top() instanceof BuyerOrderListActivity && AppDriver.findText(app.root(), "待收货") != null);
-        app.clickText("待收货");
-        until(app, () -> hasView(app, "tv_confirm_receipt") && app.find("tv_confirm_receipt").isShown());
-        app.quiet();
-        app.click("tv_confirm_receipt");
-        until(app, () -> hasView(app, "mainlib_dialog_hint_ok"));
-        app.click("mainlib_dialog_hint_ok");
+        HostSetup.backend().store().add("order", buyerOrder("CG20261213003", 400, goods("机油滤芯", 1)));
+        tapOnBuyerOrderRow(app, "待收货", "tv_confirm_receipt");
+        confirmTheDialog(app);
         until(app, () -> ShadowToast.showedToast("确认收货成功"));
         assertEquals("CG20261213003", last("/v1/basic/trade/purchase/order-matter/confirm-receive").fields.get("code").getAsString());
     }
@@ -1847,27 +1477,13 @@ public class WorkOrderJobsTest {
     @Test
     public void aRefundIsAppliedForFromAShippedBuyerOrdersRow() throws Exception {
         AppDriver app = login();
-        JsonObject goods = new JsonObject();
+        JsonObject goods = goods("机油滤芯", 2);
         goods.addProperty("id", 31);
-        goods.addProperty("productName", "机油滤芯");
-        goods.addProperty("quantity", 2);
         goods.addProperty("productActuallyPrice", 2500);
-        JsonArray items = new JsonArray();
-        items.add(goods);
-        JsonObject order = new JsonObject();
-        order.addProperty("orderNo", "CG20261213005");
-        order.addProperty("orderStatus", 400);
-        order.addProperty("orderType", 1);
-        order.addProperty("totalAmount", 5000);
+        JsonObject order = buyerOrder("CG20261213005", 400, goods);
         order.addProperty("allowAfterSale", true);
-        order.add("items", items);
         HostSetup.backend().store().add("order", order);
-        ARouter.getInstance().build("/moduleorder/buyer_order/list").navigation(app.top());
-        until(app, () -> app.top() instanceof BuyerOrderListActivity && AppDriver.findText(app.root(), "待收货") != null);
-        app.clickText("待收货");
-        until(app, () -> hasView(app, "tv_apply_refund") && app.find("tv_apply_refund").isShown());
-        app.quiet();
-        app.click("tv_apply_refund");
+        tapOnBuyerOrderRow(app, "待收货", "tv_apply_refund");
         until(app, () -> app.top() instanceof com.velrinix.onecar.order.buyerOrder.ui.activity.ApplyAfterSaleActivity
                 && hasView(app, "tv_apply") && app.find("tv_apply").isShown());
         app.quiet();
@@ -1884,8 +1500,7 @@ public class WorkOrderJobsTest {
         assertTrue(ShadowToast.showedToast("请选择退款原因"));
         assertTrue(last("/v1/basic/trade/purchase/ats/submit") == null);
         app.click("rl_reason");
-        until(app, () -> Shadows.shadowOf(app.app).getLatestPopupWindow() != null
-                && Shadows.shadowOf(app.app).getLatestPopupWindow().isShowing());
+        until(app, () -> popupShows(app));
         app.clickText("不想要了");
         app.settle();
         app.click("tv_btn");
@@ -1899,8 +1514,7 @@ public class WorkOrderJobsTest {
     @Test
     public void theGoodsOrdersAreSortedByTheChosenSortButton() throws Exception {
         AppDriver app = login();
-        ARouter.getInstance().build("/moduleorder/goods_order_list").navigation(app.top());
-        until(app, () -> app.top() instanceof GoodsOrderListActivity && AppDriver.findText(app.root(), "数量") != null);
+        openGoodsOrders(app, "数量");
         app.quiet();
         assertNotNull(AppDriver.findText(app.root(), "距离"));
         app.clickText("数量");
@@ -1912,21 +1526,9 @@ public class WorkOrderJobsTest {
     @Test
     public void aClosedBuyerOrderIsDeletedFromAll() throws Exception {
         AppDriver app = login();
-        JsonObject order = new JsonObject();
-        order.addProperty("orderNo", "CG20261213004");
-        order.addProperty("orderStatus", 903);
-        order.addProperty("orderType", 1);
-        order.addProperty("totalAmount", 5000);
-        order.add("items", new JsonArray());
-        HostSetup.backend().store().add("order", order);
-        ARouter.getInstance().build("/moduleorder/buyer_order/list").navigation(app.top());
-        until(app, () -> app.top() instanceof BuyerOrderListActivity && AppDriver.findText(app.root(), "全部") != null);
-        app.clickText("全部");
-        until(app, () -> hasView(app, "tv_delete_order") && app.find("tv_delete_order").isShown());
-        app.quiet();
-        app.click("tv_delete_order");
-        until(app, () -> hasView(app, "mainlib_dialog_hint_ok"));
-        app.click("mainlib_dialog_hint_ok");
+        HostSetup.backend().store().add("order", buyerOrder("CG20261213004", 903));
+        tapOnBuyerOrderRow(app, "全部", "tv_delete_order");
+        confirmTheDialog(app);
         until(app, () -> ShadowToast.showedToast("删除成功"));
         assertEquals("CG20261213004", last("/v1/basic/trade/purchase/order-action/delete").fields.get("code").getAsString());
         // the lists are read again and the order is gone
@@ -1937,13 +1539,7 @@ public class WorkOrderJobsTest {
     @Test
     public void aBuyerOrderWithNoAmountToPayIsNotPaid() throws Exception {
         AppDriver app = login();
-        JsonObject order = new JsonObject();
-        order.addProperty("orderNo", "CG20261213005");
-        order.addProperty("orderStatus", 0);
-        order.addProperty("orderType", 1);
-        order.addProperty("totalAmount", 5000);
-        order.add("items", new JsonArray());
-        HostSetup.backend().store().add("order", order);
+        HostSetup.backend().store().add("order", buyerOrder("CG20261213005", 0));
         ARouter.getInstance().build("/moduleorder/buyer_order/list").navigation(app.top());
         until(app, () -> app.top() instanceof BuyerOrderListActivity && hasView(app, "tv_pay_now") && app.find("tv_pay_now").isShown());
         app.quiet();
@@ -1955,27 +1551,12 @@ public class WorkOrderJobsTest {
     @Test
     public void aBuyerOrdersLogisticsTrailOpensFromItsDetail() throws Exception {
         AppDriver app = login();
-        JsonObject cell = new JsonObject();
-        cell.addProperty("desc", "运输中");
-        JsonArray cells = new JsonArray();
-        cells.add(cell);
-        JsonObject logistic = new JsonObject();
+        JsonObject logistic = trail("运输中");
         logistic.addProperty("logisticsNo", "SF654321");
         logistic.addProperty("logisticsName", "顺丰速运");
-        logistic.add("trackCells", cells);
         HostSetup.backend().store().add("logistictrail", logistic);
-        JsonObject goods = new JsonObject();
-        goods.addProperty("productName", "机油滤芯");
-        goods.addProperty("quantity", 1);
-        JsonArray items = new JsonArray();
-        items.add(goods);
-        JsonObject order = new JsonObject();
-        order.addProperty("orderNo", "CG20261213001");
-        order.addProperty("orderStatus", 0);
-        order.addProperty("orderType", 1);
-        order.addProperty("totalAmount", 5000);
+        JsonObject order = buyerOrder("CG20261213001", 0, goods("机油滤芯", 1));
         order.addProperty("noPayAmount", 5000);
-        order.add("items", items);
         JsonObject shipped = new JsonObject();
         shipped.addProperty("logisticsNo", "SF654321");
         shipped.addProperty("logisticsName", "顺丰速运");
@@ -1989,8 +1570,7 @@ public class WorkOrderJobsTest {
                 && AppDriver.findText(app.root(), "CG20261213001") != null);
         assertEquals("CG20261213001", last("/v1/basic/trade/purchase/order-query/detail").fields.get("code").getAsString());
         // the logistics row sits below the order's goods and payment
-        androidx.recyclerview.widget.RecyclerView rows = (androidx.recyclerview.widget.RecyclerView) first(app.root(), androidx.recyclerview.widget.RecyclerView.class);
-        rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+        androidx.recyclerview.widget.RecyclerView rows = scrollToTheFoot(app);
         until(app, () -> hasView(app, "tv_logistics_tracking"));
         app.click("tv_logistics_tracking");
         until(app, () -> app.top() instanceof LogisticTrailsActivity && AppDriver.findText(app.root(), "运输中") != null);
@@ -2000,16 +1580,9 @@ public class WorkOrderJobsTest {
     @Test
     public void aWorkOrdersCompletionSettingsShowFromItsDetail() throws Exception {
         AppDriver app = login();
-        JsonObject order = new JsonObject();
-        order.addProperty("workOrderCode", "GD20261213001");
-        order.addProperty("orderNo", "DD20261213001");
-        order.addProperty("serviceCategoryCode", "MT01000000");
+        JsonObject order = workOrder(160);
         order.addProperty("firstServiceCategoryCode", "MT01000000");
-        order.addProperty("workOrderStatus", 160);
         order.addProperty("serviceWay", 1);
-        order.add("carInfo", new JsonObject());
-        order.add("orderServiceExpand", new JsonObject());
-        order.add("routineCheck", new JsonObject());
         HostSetup.backend().store().add("workorder", order);
         JsonObject setup = new JsonObject();
         setup.addProperty("workOrderCode", "GD20261213001");
@@ -2017,9 +1590,8 @@ public class WorkOrderJobsTest {
         setup.addProperty("qualityGuaranteePeriod", 3);
         setup.addProperty("serviceRemark", "已更换机油");
         HostSetup.backend().store().add("servicesetup", setup);
-        com.velrinix.onecar.order.route2.OrderRouter.openWorkOrderDetailPage("GD20261213001");
-        until(app, () -> app.top() instanceof WorkerOrderDetailActivity && AppDriver.findText(app.root(), "DD20261213001") != null
-                && app.find("ll_service_complite_setting").isShown());
+        openWorkOrderDetail(app);
+        until(app, () -> app.find("ll_service_complite_setting").isShown());
         app.click("ll_service_complite_setting");
         until(app, () -> app.top() instanceof com.velrinix.onecar.order.workOrder.ui.activity.ServiceCompleteDetailActivity
                 && AppDriver.findText(app.root(), "12000公里") != null);
@@ -2031,16 +1603,9 @@ public class WorkOrderJobsTest {
     @Test
     public void anAppearanceCheckReportShowsAPartsRemarkFromTheWorkOrderDetail() throws Exception {
         AppDriver app = login();
-        JsonObject order = new JsonObject();
-        order.addProperty("workOrderCode", "GD20261213001");
-        order.addProperty("orderNo", "DD20261213001");
-        order.addProperty("serviceCategoryCode", "MT01000000");
+        JsonObject order = workOrder(145);
         order.addProperty("firstServiceCategoryCode", "MT01000000");
-        order.addProperty("workOrderStatus", 145);
         order.addProperty("serviceWay", 0);
-        order.add("carInfo", new JsonObject());
-        order.add("orderServiceExpand", new JsonObject());
-        order.add("routineCheck", new JsonObject());
         HostSetup.backend().store().add("workorder", order);
         JsonObject door = new JsonObject();
         door.addProperty("carCheckLocation", 3);
@@ -2053,9 +1618,8 @@ public class WorkOrderJobsTest {
         report.addProperty("oilMileage", 5000);
         report.add("merchantExteriorCheckDetailDTOS", details);
         HostSetup.backend().store().add("report", report);
-        com.velrinix.onecar.order.route2.OrderRouter.openWorkOrderDetailPage("GD20261213001");
-        until(app, () -> app.top() instanceof WorkerOrderDetailActivity && AppDriver.findText(app.root(), "DD20261213001") != null
-                && app.find("appearance_detail").isShown());
+        openWorkOrderDetail(app);
+        until(app, () -> app.find("appearance_detail").isShown());
         app.clickText("外观检查");
         until(app, () -> app.top() instanceof com.velrinix.onecar.order.reachStoreManager.onLineOrder.ui.activity.AppearanceCheckShowActivity
                 && "12000".contentEquals(((android.widget.TextView) app.find("km_et")).getText()));
@@ -2072,16 +1636,10 @@ public class WorkOrderJobsTest {
         JsonObject check = new JsonObject();
         check.addProperty("checkItemNum", 2);
         check.addProperty("unqualifiedNum", 1);
-        JsonObject order = new JsonObject();
-        order.addProperty("workOrderCode", "GD20261213001");
-        order.addProperty("orderNo", "DD20261213001");
-        order.addProperty("serviceCategoryCode", "MT01000000");
+        JsonObject order = workOrder(125);
         order.addProperty("firstServiceCategoryCode", "MT01000000");
-        order.addProperty("workOrderStatus", 125);
         order.addProperty("serviceWay", 1);
         order.addProperty("workOrderType", 1);
-        order.add("carInfo", new JsonObject());
-        order.add("orderServiceExpand", new JsonObject());
         order.add("routineCheck", check);
         HostSetup.backend().store().add("workorder", order);
         JsonObject brake = new JsonObject();
@@ -2098,9 +1656,8 @@ public class WorkOrderJobsTest {
         report.addProperty("unqualifiedNum", 1);
         report.add("routineCheckDetailDTOS", items);
         HostSetup.backend().store().add("routine", report);
-        com.velrinix.onecar.order.route2.OrderRouter.openWorkOrderDetailPage("GD20261213001");
-        until(app, () -> app.top() instanceof WorkerOrderDetailActivity && AppDriver.findText(app.root(), "DD20261213001") != null
-                && app.find("top_layout").isShown());
+        openWorkOrderDetail(app);
+        until(app, () -> app.find("top_layout").isShown());
         assertNotNull(AppDriver.findText(app.root(), "不合格"));
         app.click("top_layout");
         until(app, () -> app.top() instanceof com.velrinix.onecar.order.reachStoreManager.arriveStoreOrder.activity.RoutineCheckShowActivity
@@ -2114,14 +1671,7 @@ public class WorkOrderJobsTest {
     @Test
     public void receivedPartsAreReturnedFromTheOrderDetail() throws Exception {
         AppDriver app = login();
-        JsonObject work = new JsonObject();
-        work.addProperty("workOrderCode", "GD20261213001");
-        work.addProperty("workOrderStatus", 150);
-        JsonObject order = new JsonObject();
-        order.addProperty("orderNo", "DD20261213001");
-        order.add("workOrder", work);
-        order.add("items", new JsonArray());
-        HostSetup.backend().store().add("order", order);
+        HostSetup.backend().store().add("order", saleOrder(150));
         JsonObject part = new JsonObject();
         part.addProperty("id", 31);
         part.addProperty("productName", "机油");
@@ -2178,35 +1728,18 @@ public class WorkOrderJobsTest {
     @Test
     public void aServiceReminderIsRevisedInARoutineCheck() throws Exception {
         AppDriver app = login();
-        JsonObject work = new JsonObject();
-        work.addProperty("workOrderCode", "GD20261213001");
-        work.addProperty("workOrderStatus", 120);
-        JsonObject order = new JsonObject();
-        order.addProperty("orderNo", "DD20261213001");
-        order.add("workOrder", work);
-        order.add("items", new JsonArray());
-        HostSetup.backend().store().add("order", order);
-        com.velrinix.onecar.order.route2.OrderRouter.openOrderDetailPage("DD20261213001");
-        until(app, () -> app.top() instanceof OrderListDetailActivity
-                && "常规检查".contentEquals(((android.widget.TextView) app.find("single_action_btn")).getText()));
-        app.click("single_action_btn");
-        until(app, () -> app.top() instanceof RoutineCheckActivity);
+        HostSetup.backend().store().add("order", saleOrder(120));
+        openRoutineCheck(app);
         app.quiet();
         app.click("tv_add_service_remind");
         until(app, () -> app.top() instanceof com.velrinix.onecar.order.reachStoreManager.arriveStoreOrder.activity.ServiceRemindActivity);
-        app.type("service_remind_type_et", "更换机油");
-        app.type("km_et", "8000");
-        app.click("tv_confirm");
-        until(app, () -> app.top() instanceof RoutineCheckActivity && AppDriver.findText(app.root(), "更换机油") != null);
+        fillServiceReminder(app, "更换机油", "8000");
         // the reminder row's revise button opens the reminder with its values
         app.click("tv_revise_item");
         until(app, () -> app.top() instanceof com.velrinix.onecar.order.reachStoreManager.arriveStoreOrder.activity.ServiceRemindActivity
                 && "更换机油".contentEquals(((android.widget.TextView) app.find("service_remind_type_et")).getText()));
         assertEquals("8000", ((android.widget.TextView) app.find("km_et")).getText().toString());
-        app.type("service_remind_type_et", "更换机滤");
-        app.type("km_et", "9000");
-        app.click("tv_confirm");
-        until(app, () -> app.top() instanceof RoutineCheckActivity && AppDriver.findText(app.root(), "更换机滤") != null);
+        fillServiceReminder(app, "更换机滤", "9000");
         assertTrue(AppDriver.findText(app.root(), "更换机油") == null);
         app.click("tv_confirm");
         until(app, () -> last("/v1/merchant/workorder/workOrderCirculation") != null);
@@ -2234,8 +1767,7 @@ public class WorkOrderJobsTest {
     @Test
     public void aRefusedAfterSaleIsResubmittedWithItsReasonAndRemark() throws Exception {
         AppDriver app = openBuyerAfterSale("SH20261214002", 10, "商品无质量问题");
-        androidx.recyclerview.widget.RecyclerView rows = (androidx.recyclerview.widget.RecyclerView) first(app.root(), androidx.recyclerview.widget.RecyclerView.class);
-        rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+        androidx.recyclerview.widget.RecyclerView rows = scrollToTheFoot(app);
         until(app, () -> hasView(app, "tv_reason") && app.find("tv_submit").isShown());
         // 撤销申请 and 提交 stand side by side at the foot, the form names its 退款原因
         assertTrue(app.find("tv_cancel2").getTop() == app.find("tv_submit").getTop() && AppDriver.findText(app.root(), "退款原因") != null);
@@ -2243,8 +1775,7 @@ public class WorkOrderJobsTest {
         app.click("tv_submit");
         assertTrue(ShadowToast.showedToast("请选择退款原因"));
         app.click("tv_reason");
-        until(app, () -> Shadows.shadowOf(app.app).getLatestPopupWindow() != null
-                && Shadows.shadowOf(app.app).getLatestPopupWindow().isShowing());
+        until(app, () -> popupShows(app));
         app.clickText("不想要了");
         app.settle();
         app.click("tv_submit");
@@ -2262,16 +1793,12 @@ public class WorkOrderJobsTest {
     @Test
     public void anAfterSalesGoodsArePostedBackWithTheChosenExpressCompany() throws Exception {
         AppDriver app = openBuyerAfterSale("SH20261214003", 301, null);
-        JsonObject express = new JsonObject();
-        express.addProperty("expressNo", "SF");
-        express.addProperty("expressName", "顺丰速运");
-        express.addProperty("quickSearch", "S");
-        HostSetup.backend().store().add("company", express);
+        addExpressCompany();
         until(app, () -> hasView(app, "tv_match") && app.find("tv_confirm").isShown());
         app.quiet();
         app.click("tv_confirm");
         assertTrue(ShadowToast.showedToast("请输入快递单号"));
-        androidx.recyclerview.widget.RecyclerView rows = (androidx.recyclerview.widget.RecyclerView) first(app.root(), androidx.recyclerview.widget.RecyclerView.class);
+        androidx.recyclerview.widget.RecyclerView rows = firstList(app);
         app.type(first(rows, android.widget.EditText.class), "SF1234567890");
         app.click("tv_confirm");
         assertTrue(ShadowToast.showedToast("请选择快递公司"));
@@ -2304,15 +1831,8 @@ public class WorkOrderJobsTest {
     public void anOrderWaitingToBeTakenIsAcceptedFromTheOrderTab() throws Exception {
         AppDriver app = new AppDriver();
         // a store whose entry is approved logs in to the home screen with its tabs
-        JsonObject store = new JsonObject();
-        store.addProperty("telephone", "13800000000");
-        store.addProperty("merchantApplyStatus", 100);
-        store.addProperty("merchantId", 7);
-        store.addProperty("merchantName", "Test store");
-        HostSetup.backend().store().add("account", store);
-        login(app);
-        until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.v3.main.ui.activity.MainActivity
-                && AppDriver.findText(app.root(), "订单") != null);
+        addApprovedStore();
+        loginToTheHome(app);
         JsonObject order = new JsonObject();
         order.addProperty("orderNo", "DD20261214001");
         order.addProperty("workOrderCode", "GD20261214001");
@@ -2339,32 +1859,14 @@ public class WorkOrderJobsTest {
     @Test
     public void aPendingAfterSaleIsWithdrawnFromTheBuyerOrdersAfterSaleTab() throws Exception {
         AppDriver app = login();
-        JsonObject order = new JsonObject();
-        order.addProperty("orderNo", "CG20261214004");
-        order.addProperty("orderStatus", 950);
-        order.addProperty("orderType", 1);
-        order.addProperty("totalAmount", 5000);
-        order.add("items", new JsonArray());
-        HostSetup.backend().store().add("order", order);
-        JsonObject ats = new JsonObject();
-        ats.addProperty("afterSaleNo", "SH20261214004");
-        ats.addProperty("orderNo", "CG20261214004");
-        ats.addProperty("applyType", "Refund_only");
-        ats.addProperty("applyStatus", 5);
-        ats.addProperty("applyAmount", 100);
-        HostSetup.backend().store().add("ats", ats);
-        ARouter.getInstance().build("/moduleorder/buyer_order/list").navigation(app.top());
-        until(app, () -> app.top() instanceof BuyerOrderListActivity && AppDriver.findText(app.root(), "退款售后") != null);
-        app.clickText("退款售后");
-        until(app, () -> hasView(app, "item") && app.find("item").isShown());
-        app.quiet();
-        app.click("item");
+        HostSetup.backend().store().add("order", buyerOrder("CG20261214004", 950));
+        HostSetup.backend().store().add("ats", afterSale("SH20261214004", "CG20261214004", 5, 100));
+        tapOnBuyerOrderRow(app, "退款售后", "item");
         until(app, () -> app.top() instanceof com.velrinix.onecar.order.buyerOrder.ui.activity.BuyerAfterSaleDetailActivity
                 && hasView(app, "tv_cancel") && app.find("tv_cancel").isShown());
         app.quiet();
         app.click("tv_cancel");
-        until(app, () -> hasView(app, "mainlib_dialog_hint_ok"));
-        app.click("mainlib_dialog_hint_ok");
+        confirmTheDialog(app);
         until(app, () -> last("/v1/basic/trade/purchase/ats/close") != null);
         assertEquals("CG20261214004", last("/v1/basic/trade/purchase/ats/close").fields.get("code").getAsString());
     }
@@ -2372,25 +1874,13 @@ public class WorkOrderJobsTest {
     @Test
     public void aWithdrawnAfterSaleOpensFromTheGoodsOrdersAfterSaleTab() throws Exception {
         AppDriver app = login();
-        JsonObject ats = new JsonObject();
-        ats.addProperty("afterSaleNo", "SH20261214005");
-        ats.addProperty("orderNo", "XS20261214005");
-        ats.addProperty("applyType", "Refund_only");
-        ats.addProperty("applyStatus", 901);
-        ats.addProperty("applyAmount", 100);
-        HostSetup.backend().store().add("ats", ats);
-        ARouter.getInstance().build("/moduleorder/goods_order_list").navigation(app.top());
-        until(app, () -> app.top() instanceof GoodsOrderListActivity && hasView(app, "tv_ats"));
-        app.quiet();
-        app.click("tv_ats");
-        until(app, () -> AppDriver.findText(app.root(), "订单编号：XS20261214005") != null);
-        app.quiet();
+        HostSetup.backend().store().add("ats", afterSale("SH20261214005", "XS20261214005", 901, 100));
+        openAfterSaleTab(app, "XS20261214005");
         app.clickText("订单编号：XS20261214005");
         until(app, () -> app.top() instanceof com.velrinix.onecar.order.storeOrder.ui.activity.AfterSaleDetailActivity
                 && last("/v1/basic/trade/sale/ats/detail") != null);
         app.quiet();
-        androidx.recyclerview.widget.RecyclerView rows = (androidx.recyclerview.widget.RecyclerView) first(app.root(), androidx.recyclerview.widget.RecyclerView.class);
-        rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+        scrollToTheFoot(app);
         until(app, () -> AppDriver.findText(app.root(), "协商历史") != null);
         assertTrue(app.top() instanceof com.velrinix.onecar.order.storeOrder.ui.activity.AfterSaleDetailActivity);
     }
@@ -2398,12 +1888,7 @@ public class WorkOrderJobsTest {
     @Test
     public void anOrderOnTheOrderTabOpensItsDetailAndItsProductList() throws Exception {
         AppDriver app = new AppDriver();
-        JsonObject store = new JsonObject();
-        store.addProperty("telephone", "13800000000");
-        store.addProperty("merchantApplyStatus", 100);
-        store.addProperty("merchantId", 7);
-        store.addProperty("merchantName", "Test store");
-        HostSetup.backend().store().add("account", store);
+        addApprovedStore();
         JsonObject row = new JsonObject();
         row.addProperty("orderNo", "DD20261214006");
         row.addProperty("carNo", "沪C24680");
@@ -2423,9 +1908,7 @@ public class WorkOrderJobsTest {
         other.addProperty("orderNo", "DD20261214005");
         HostSetup.backend().store().add("order", other);
         HostSetup.backend().store().add("order", order);
-        login(app);
-        until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.v3.main.ui.activity.MainActivity
-                && AppDriver.findText(app.root(), "订单") != null);
+        loginToTheHome(app);
         app.clickText("订单");
         until(app, () -> AppDriver.findText(app.root(), "沪C24680") != null && hasView(app, "item_ll"));
         app.quiet();
@@ -2436,19 +1919,13 @@ public class WorkOrderJobsTest {
         assertNotNull(AppDriver.findText(app.root(), "订单详情"));
         app.quiet();
         app.click("goods_show_tv");
-        until(app, () -> Shadows.shadowOf(app.app).getLatestPopupWindow() != null
-                && Shadows.shadowOf(app.app).getLatestPopupWindow().isShowing());
+        until(app, () -> popupShows(app));
     }
 
     /** A buyer's after-sale in the given apply status, its detail opened as the after-sale list opens it. */
     private static AppDriver openBuyerAfterSale(String afterSaleNo, int applyStatus, String rejectExplain) throws Exception {
         AppDriver app = login();
-        JsonObject ats = new JsonObject();
-        ats.addProperty("afterSaleNo", afterSaleNo);
-        ats.addProperty("orderNo", "CG" + afterSaleNo.substring(2));
-        ats.addProperty("applyType", "Refund_only");
-        ats.addProperty("applyStatus", applyStatus);
-        ats.addProperty("applyAmount", 100);
+        JsonObject ats = afterSale(afterSaleNo, "CG" + afterSaleNo.substring(2), applyStatus, 100);
         if (rejectExplain != null) ats.addProperty("rejectExplain", rejectExplain);
         HostSetup.backend().store().add("ats", ats);
         IntentDataWrap<String> wrap = new IntentDataWrap<>();
@@ -2587,6 +2064,343 @@ public class WorkOrderJobsTest {
         order.add("carInfo", com.google.gson.JsonParser.parseString("{'carNo':'沪A12345','carFullName':'大众 朗逸'}"));
         order.add("orderServiceExpand", new JsonObject());
         HostSetup.backend().store().add("workorder", order);
+    }
+
+    /** Opens 工单管理 and waits for the text on its list. */
+    private static void openWorkOrders(AppDriver app, String shown) throws Exception {
+        ARouter.getInstance().build("/moduleorder/work_order_manage").navigation(app.top());
+        until(app, () -> app.top() instanceof WorkeOrderManagerActivity && AppDriver.findText(app.root(), shown) != null);
+    }
+
+    /** On the queue number list, picks the choice of the filter; its tab then lists 沪A12345 and not 沪B54321. */
+    private static void chooseInTheQueueFilter(AppDriver app, String filter, String choice) throws Exception {
+        ARouter.getInstance().build("/moduleorder/queuenumber/queue_number_list").navigation(app.top());
+        until(app, () -> app.top() instanceof RowNumberManageActivity && AppDriver.findText(app.root(), "沪B54321") != null
+                && hasView(app, filter));
+        app.quiet();
+        android.widget.TextView chooser = (android.widget.TextView) app.find(filter);
+        android.view.View tab = (android.view.View) chooser.getParent().getParent();
+        app.tap(chooser);
+        until(app, () -> Shadows.shadowOf(app.app).getLatestPopupWindow() != null
+                && AppDriver.findText(Shadows.shadowOf(app.app).getLatestPopupWindow().getContentView(), choice) != null);
+        app.clickText(choice);
+        until(app, () -> choice.contentEquals(chooser.getText())
+                && AppDriver.findText(tab, "沪B54321") == null && AppDriver.findText(tab, "沪A12345") != null);
+    }
+
+    /** The settlement of order DD20261213001: 100.00 to pay, none paid. */
+    private static void addStatement(JsonArray items) {
+        JsonObject statement = new JsonObject();
+        statement.addProperty("orderNo", "DD20261213001");
+        statement.addProperty("actuallyAmount", 10000);
+        statement.addProperty("payAmount", 0);
+        statement.add("items", items);
+        HostSetup.backend().store().add("statement", statement);
+    }
+
+    /** The car's booked order 21, a 保养. */
+    private static JsonObject bookedOrder() {
+        JsonObject booked = new JsonObject();
+        booked.addProperty("id", 21);
+        booked.addProperty("orderNo", "DD20261213001");
+        booked.addProperty("serviceCategoryCode", "MT01000000");
+        booked.addProperty("serviceCategoryName", "保养");
+        return booked;
+    }
+
+    /** Receives the car for its booked order, picked on the receive-car screen, with its bottom button. */
+    private static void receiveTheBookedCar(AppDriver app, JsonObject booked) throws Exception {
+        JsonArray orders = new JsonArray();
+        orders.add(booked);
+        addCarToReceive(orders);
+        openReceiveCar(app);
+        until(app, () -> hasView(app, "cb") && ((android.widget.CheckBox) app.find("cb")).isChecked());
+        app.quiet();
+        app.click("bt_bottom");
+    }
+
+    /** The quick quotations' list opened on its one quotation. */
+    private static void openTheQuotation(AppDriver app) throws Exception {
+        addQuotation();
+        ARouter.getInstance().build("/moduleorder/quick_quotation_manage").navigation(app.top());
+        until(app, () -> app.top() instanceof QuickQuotationManageActivity && AppDriver.findText(app.root(), "沪A12345 大众 朗逸") != null);
+        app.quiet();
+    }
+
+    /** Store order DD20261213001 with its work order GD20261213001 in the status. */
+    private static JsonObject saleOrder(int workOrderStatus) {
+        JsonObject work = new JsonObject();
+        work.addProperty("workOrderCode", "GD20261213001");
+        work.addProperty("workOrderStatus", workOrderStatus);
+        JsonObject order = new JsonObject();
+        order.addProperty("orderNo", "DD20261213001");
+        order.add("workOrder", work);
+        order.add("items", new JsonArray());
+        return order;
+    }
+
+    /** Opens order DD20261213001's detail and its 常规检查. */
+    private static void openRoutineCheck(AppDriver app) throws Exception {
+        com.velrinix.onecar.order.route2.OrderRouter.openOrderDetailPage("DD20261213001");
+        until(app, () -> app.top() instanceof OrderListDetailActivity
+                && "常规检查".contentEquals(((android.widget.TextView) app.find("single_action_btn")).getText()));
+        app.click("single_action_btn");
+        until(app, () -> app.top() instanceof RoutineCheckActivity);
+    }
+
+    /** Fills the open service reminder and confirms it back to the routine check. */
+    private static void fillServiceReminder(AppDriver app, String type, String km) throws Exception {
+        app.type("service_remind_type_et", type);
+        app.type("km_et", km);
+        app.click("tv_confirm");
+        until(app, () -> app.top() instanceof RoutineCheckActivity && AppDriver.findText(app.root(), type) != null);
+    }
+
+    /** Work order GD20261213001 of order DD20261213001, a MT01000000 service in the status, as its detail reads it. */
+    private static JsonObject workOrder(int workOrderStatus) {
+        JsonObject order = new JsonObject();
+        order.addProperty("workOrderCode", "GD20261213001");
+        order.addProperty("orderNo", "DD20261213001");
+        order.addProperty("serviceCategoryCode", "MT01000000");
+        order.addProperty("workOrderStatus", workOrderStatus);
+        order.add("carInfo", new JsonObject());
+        order.add("orderServiceExpand", new JsonObject());
+        order.add("routineCheck", new JsonObject());
+        return order;
+    }
+
+    /** Opens work order GD20261213001's detail and waits for its order number. */
+    private static void openWorkOrderDetail(AppDriver app) throws Exception {
+        com.velrinix.onecar.order.route2.OrderRouter.openWorkOrderDetailPage("GD20261213001");
+        until(app, () -> app.top() instanceof WorkerOrderDetailActivity && AppDriver.findText(app.root(), "DD20261213001") != null);
+    }
+
+    /** A visit service work order of 沪A12345 in the category, waiting to be accepted. */
+    private static JsonObject visitServiceOrder(String serviceCategoryCode) {
+        JsonObject order = new JsonObject();
+        order.addProperty("workOrderCode", "GD20261213001");
+        order.addProperty("orderNo", "DD20261213001");
+        order.addProperty("carNo", "沪A12345");
+        order.addProperty("serviceCategoryCode", serviceCategoryCode);
+        order.addProperty("workOrderStatus", 100);
+        order.addProperty("ownerId", 9);
+        return order;
+    }
+
+    /** Opens the visit services of the kind and waits for the text on their list. */
+    private static void openVisitServices(AppDriver app, EnumVisitServiceCode kind, String shown) throws Exception {
+        IntentDataWrap<Object> wrap = new IntentDataWrap<>();
+        wrap.setData(new VisitServicePageInfo(java.util.Collections.singletonList(kind)));
+        ARouter.getInstance().build("/moduleorder/visitservice/home").withSerializable("key_common_intent_serializable", wrap).navigation(app.top());
+        until(app, () -> app.top() instanceof VisitServiceHomeActivity && AppDriver.findText(app.root(), shown) != null);
+    }
+
+    /** Work order GD20261213001 in construction with the service items and no goods. */
+    private static void addWorkOrderInConstruction(JsonArray services) {
+        JsonObject order = new JsonObject();
+        order.addProperty("workOrderCode", "GD20261213001");
+        order.addProperty("orderNo", "DD20261213001");
+        order.addProperty("workOrderStatus", 150);
+        order.add("serviceItemList", services);
+        order.add("goodsItemList", new JsonArray());
+        HostSetup.backend().store().add("workorder", order);
+    }
+
+    /** Opens GD20261213001's construction detail as the work order detail's construction row does. */
+    private static void openConstructionDetail(AppDriver app) {
+        CommonIntentWrap<String> wrap = new CommonIntentWrap<>();
+        wrap.setStringValue("GD20261213001");
+        ARouter.getInstance().build("/moduleorder/construction_detail").withParcelable("key_common_intent", wrap).navigation(app.top());
+    }
+
+    /** Opens 新建工单 from the quick quotations' list. */
+    private static void openNewWorkOrder(AppDriver app) throws Exception {
+        ARouter.getInstance().build("/moduleorder/quick_quotation_manage").navigation(app.top());
+        until(app, () -> app.top() instanceof QuickQuotationManageActivity);
+        app.quiet();
+        app.click("tv_dispatch");
+        until(app, () -> app.top() instanceof OneKeyReceiveCarActivity && AppDriver.findText(app.root(), "新建工单") != null);
+        app.quiet();
+    }
+
+    /** The part 机油滤芯 (SP01) the store sells. */
+    private static JsonObject partForSale() {
+        JsonObject part = new JsonObject();
+        part.addProperty("productCode", "SP01");
+        part.addProperty("productName", "机油滤芯");
+        part.addProperty("productPrice", 5000);
+        part.addProperty("type", 2);
+        part.addProperty("channel", 2);
+        return part;
+    }
+
+    /** A goods row of an order. */
+    private static JsonObject goods(String name, int quantity) {
+        JsonObject goods = new JsonObject();
+        goods.addProperty("productName", name);
+        goods.addProperty("quantity", quantity);
+        return goods;
+    }
+
+    /** A goods order the store sold, of 1.00, with the goods. */
+    private static JsonObject goodsOrder(String orderNo, int orderStatus, JsonObject... goods) {
+        JsonArray items = new JsonArray();
+        for (JsonObject one : goods) items.add(one);
+        JsonObject order = new JsonObject();
+        order.addProperty("orderNo", orderNo);
+        order.addProperty("orderStatus", orderStatus);
+        order.addProperty("actuallyAmount", 100);
+        order.add("items", items);
+        return order;
+    }
+
+    /** A goods order waiting for shipment, as the goods list (matter) and its detail (order) read it. */
+    private static void addGoodsOrderAsMatterAndOrder(String orderNo) {
+        JsonObject order = goodsOrder(orderNo, 100);
+        HostSetup.backend().store().add("matter", order);
+        HostSetup.backend().store().add("order", order.deepCopy());
+    }
+
+    /** Opens the goods orders and waits for the text on their list. */
+    private static void openGoodsOrders(AppDriver app, String shown) throws Exception {
+        ARouter.getInstance().build("/moduleorder/goods_order_list").navigation(app.top());
+        until(app, () -> app.top() instanceof GoodsOrderListActivity && AppDriver.findText(app.root(), shown) != null);
+    }
+
+    /** Opens the goods orders' 待发货 tab and waits for the order's row with the button. */
+    private static void openWaitingForShipment(AppDriver app, String orderNo, String button) throws Exception {
+        openGoodsOrders(app, "待发货");
+        app.clickText("待发货");
+        until(app, () -> AppDriver.findText(app.root(), "订单编号：" + orderNo) != null && app.find(button).isShown());
+    }
+
+    /** Opens a goods order's detail from its row on the goods orders. */
+    private static void openGoodsOrderDetail(AppDriver app, String orderNo) throws Exception {
+        openGoodsOrders(app, "订单编号：" + orderNo);
+        app.quiet();
+        app.click("item");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.order.storeOrder.ui.activity.GoodsOrderDetailActivity
+                && AppDriver.findText(app.root(), orderNo) != null);
+    }
+
+    /** A refund-only after-sale of the order in the status. */
+    private static JsonObject afterSale(String afterSaleNo, String orderNo, int applyStatus, int applyAmount) {
+        JsonObject ats = new JsonObject();
+        ats.addProperty("afterSaleNo", afterSaleNo);
+        ats.addProperty("orderNo", orderNo);
+        ats.addProperty("applyType", "Refund_only");
+        ats.addProperty("applyStatus", applyStatus);
+        ats.addProperty("applyAmount", applyAmount);
+        return ats;
+    }
+
+    /** Opens the goods orders' 售后 tab and waits for the order's after-sale row. */
+    private static void openAfterSaleTab(AppDriver app, String orderNo) throws Exception {
+        ARouter.getInstance().build("/moduleorder/goods_order_list").navigation(app.top());
+        until(app, () -> app.top() instanceof GoodsOrderListActivity && hasView(app, "tv_ats"));
+        app.quiet();
+        app.click("tv_ats");
+        until(app, () -> AppDriver.findText(app.root(), "订单编号：" + orderNo) != null);
+        app.quiet();
+    }
+
+    /** Opens a store after-sale's detail as its list opens it. */
+    private static void openAfterSaleDetail(AppDriver app, String afterSaleNo) throws Exception {
+        IntentDataWrap<String> wrap = new IntentDataWrap<>();
+        wrap.setStringValue(afterSaleNo);
+        ARouter.getInstance().build("/moduleorder/order/after_sale/detail").withSerializable("key_common_intent_serializable", wrap).navigation(app.top());
+        until(app, () -> app.top() instanceof com.velrinix.onecar.order.storeOrder.ui.activity.AfterSaleDetailActivity
+                && AppDriver.findText(app.root(), "退款售后") != null);
+        app.quiet();
+    }
+
+    /** Scrolls the after-sale's detail down to the store's reply and its 退款意见. */
+    private static void scrollToTheReply(AppDriver app) throws Exception {
+        scrollToTheFoot(app);
+        until(app, () -> hasView(app, "tv_opinion") && app.find("tv_opinion").isShown());
+    }
+
+    /** The screen's first list. */
+    private static androidx.recyclerview.widget.RecyclerView firstList(AppDriver app) {
+        return (androidx.recyclerview.widget.RecyclerView) first(app.root(), androidx.recyclerview.widget.RecyclerView.class);
+    }
+
+    /** Scrolls the screen's first list to its last row, and gives the list. */
+    private static androidx.recyclerview.widget.RecyclerView scrollToTheFoot(AppDriver app) {
+        androidx.recyclerview.widget.RecyclerView rows = firstList(app);
+        rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+        return rows;
+    }
+
+    /** An order the store bought, of 50.00, with the goods. */
+    private static JsonObject buyerOrder(String orderNo, int orderStatus, JsonObject... goods) {
+        JsonArray items = new JsonArray();
+        for (JsonObject one : goods) items.add(one);
+        JsonObject order = new JsonObject();
+        order.addProperty("orderNo", orderNo);
+        order.addProperty("orderStatus", orderStatus);
+        order.addProperty("orderType", 1);
+        order.addProperty("totalAmount", 5000);
+        order.add("items", items);
+        return order;
+    }
+
+    /** Opens the bought orders' tab and taps the button on its row. */
+    private static void tapOnBuyerOrderRow(AppDriver app, String tab, String button) throws Exception {
+        ARouter.getInstance().build("/moduleorder/buyer_order/list").navigation(app.top());
+        until(app, () -> app.top() instanceof BuyerOrderListActivity && AppDriver.findText(app.root(), tab) != null);
+        app.clickText(tab);
+        until(app, () -> hasView(app, button) && app.find(button).isShown());
+        app.quiet();
+        app.click(button);
+    }
+
+    /** Confirms the dialog that asks. */
+    private static void confirmTheDialog(AppDriver app) throws Exception {
+        until(app, () -> hasView(app, "mainlib_dialog_hint_ok"));
+        app.click("mainlib_dialog_hint_ok");
+    }
+
+    /** Whether a popup window shows. */
+    private static boolean popupShows(AppDriver app) {
+        return Shadows.shadowOf(app.app).getLatestPopupWindow() != null && Shadows.shadowOf(app.app).getLatestPopupWindow().isShowing();
+    }
+
+    /** A parcel's trail with the one step. */
+    private static JsonObject trail(String step) {
+        JsonObject cell = new JsonObject();
+        cell.addProperty("desc", step);
+        JsonArray cells = new JsonArray();
+        cells.add(cell);
+        JsonObject trail = new JsonObject();
+        trail.add("trackCells", cells);
+        return trail;
+    }
+
+    /** The express company 顺丰速运 (SF). */
+    private static void addExpressCompany() {
+        JsonObject express = new JsonObject();
+        express.addProperty("expressNo", "SF");
+        express.addProperty("expressName", "顺丰速运");
+        express.addProperty("quickSearch", "S");
+        HostSetup.backend().store().add("company", express);
+    }
+
+    /** The store account, its entry approved. */
+    private static void addApprovedStore() {
+        JsonObject store = new JsonObject();
+        store.addProperty("telephone", "13800000000");
+        store.addProperty("merchantApplyStatus", 100);
+        store.addProperty("merchantId", 7);
+        store.addProperty("merchantName", "Test store");
+        HostSetup.backend().store().add("account", store);
+    }
+
+    /** Logs in to the home screen with its tabs. */
+    private static void loginToTheHome(AppDriver app) throws Exception {
+        login(app);
+        until(app, () -> app.top() instanceof com.velrinix.onecar.onestore.v3.main.ui.activity.MainActivity
+                && AppDriver.findText(app.root(), "订单") != null);
     }
 
     private static AppDriver login() throws Exception {
