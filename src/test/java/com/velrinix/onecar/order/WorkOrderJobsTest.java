@@ -503,8 +503,7 @@ public class WorkOrderJobsTest {
         assertNotNull(AppDriver.findText(app.root(), "¥80.00"));
         assertNotNull(AppDriver.findText(app.root(), "成交金额"));
         app.clickText("提交");
-        until(app, () -> last("/v1/merchant/workorder/workOrderCirculation") != null);
-        JsonObject sent = last("/v1/merchant/workorder/workOrderCirculation").fields;
+        JsonObject sent = workOrderMove(app);
         assertEquals("DD20261213001", sent.get("orderNo").getAsString());
         assertEquals(2000, sent.getAsJsonObject("body").get("deductionAmount").getAsInt());
         // settled: the order's row in the store orders waits for its payment of what is left
@@ -518,15 +517,8 @@ public class WorkOrderJobsTest {
     @Test
     public void aSaleIsBilledForAQueueNumberAndItsSuccessPageShows() throws Exception {
         AppDriver app = login();
-        JsonObject service = new JsonObject();
-        service.addProperty("productCode", "FW01");
-        service.addProperty("productName", "小保养");
-        service.addProperty("workHoursPrice", 5000);
-        service.addProperty("productPrice", 10000);
-        service.addProperty("standardWorkHours", 2);
-        service.addProperty("quantity", 1);
         JsonArray services = new JsonArray();
-        services.add(service);
+        services.add(maintenanceService());
         JsonObject sale = new JsonObject();
         sale.addProperty("carNo", "沪A12345");
         sale.addProperty("customerName", "张三");
@@ -671,8 +663,7 @@ public class WorkOrderJobsTest {
         assertNotNull(AppDriver.findText(app.root(), "选择派工人员"));
         app.click("ll_container");
         app.clickText("确定");
-        until(app, () -> last("/v1/merchant/workorder/workOrderCirculation") != null);
-        assertEquals(workerId, last("/v1/merchant/workorder/workOrderCirculation").fields.getAsJsonObject("body").get("merchantStaffId").getAsLong());
+        assertEquals(workerId, workOrderMove(app).getAsJsonObject("body").get("merchantStaffId").getAsLong());
         // reopened, the order is dispatched to that worker: 派工 is gone
         com.velrinix.onecar.order.route2.OrderRouter.openOrderDetailPage("DD20261213001");
         until(app, () -> app.top() instanceof OrderListDetailActivity && AppDriver.findText(app.root(), "王师傅") != null);
@@ -792,8 +783,7 @@ public class WorkOrderJobsTest {
         app.type("current_km_et", "12000");
         app.type("quality_period_et", "3");
         app.click("tv_confirm");
-        until(app, () -> last("/v1/merchant/workorder/workOrderCirculation") != null);
-        JsonObject sent = last("/v1/merchant/workorder/workOrderCirculation").fields;
+        JsonObject sent = workOrderMove(app);
         assertEquals(160, sent.get("action").getAsInt());
         assertEquals("GD20261213001", sent.get("workOrderCode").getAsString());
         assertEquals(12000, sent.getAsJsonObject("body").get("currentKilometers").getAsInt());
@@ -813,11 +803,8 @@ public class WorkOrderJobsTest {
         app.type("km_et", "12000");
         app.type("oil_km_et", "5000");
         app.click("tv_dispatch");
-        until(app, () -> last("/v1/merchant/workorder/workOrderCirculation") != null);
-        JsonObject sent = last("/v1/merchant/workorder/workOrderCirculation").fields;
-        assertEquals(120, sent.get("action").getAsInt());
-        assertEquals("DD20261213001", sent.get("orderNo").getAsString());
-        assertEquals("GD20261213001", sent.get("workOrderCode").getAsString());
+        JsonObject sent = workOrderMove(app);
+        assertMove(sent, 120, "DD20261213001", "GD20261213001");
         assertEquals(12000, sent.getAsJsonObject("body").get("mileage").getAsInt());
         assertEquals(5000, sent.getAsJsonObject("body").get("oilMileage").getAsInt());
         until(app, () -> app.top() instanceof AppearanceCheckCompletedActivity);
@@ -880,11 +867,8 @@ public class WorkOrderJobsTest {
         app.type("km_et", "12000");
         app.type("oil_km_et", "5000");
         app.click("tv_confirm");
-        until(app, () -> last("/v1/merchant/workorder/workOrderCirculation") != null);
-        JsonObject sent = last("/v1/merchant/workorder/workOrderCirculation").fields;
-        assertEquals(121, sent.get("action").getAsInt());
-        assertEquals("DD20261213001", sent.get("orderNo").getAsString());
-        assertEquals("GD20261213001", sent.get("workOrderCode").getAsString());
+        JsonObject sent = workOrderMove(app);
+        assertMove(sent, 121, "DD20261213001", "GD20261213001");
         assertEquals(12000, sent.getAsJsonObject("body").get("mileage").getAsInt());
         assertEquals(5000, sent.getAsJsonObject("body").get("oilMileage").getAsInt());
         assertEquals(1, sent.getAsJsonObject("body").get("rowNumberId").getAsInt());
@@ -908,8 +892,7 @@ public class WorkOrderJobsTest {
         assertEquals(AppDriver.findText(app.root(), "提醒时间").getParent(), app.find("time_et").getParent());
         fillServiceReminder(app, "更换机油", "8000");
         app.click("tv_confirm");
-        until(app, () -> last("/v1/merchant/workorder/workOrderCirculation") != null);
-        JsonObject remind = last("/v1/merchant/workorder/workOrderCirculation").fields.getAsJsonObject("body")
+        JsonObject remind = workOrderMove(app).getAsJsonObject("body")
                 .getAsJsonArray("remindDTOS").get(0).getAsJsonObject();
         assertEquals("更换机油", remind.get("remindType").getAsString());
         assertEquals(8000, remind.get("expireKilometer").getAsInt());
@@ -942,8 +925,7 @@ public class WorkOrderJobsTest {
         app.click("tv_confirm");
         until(app, () -> app.top() instanceof RoutineCheckActivity && AppDriver.findText(app.root(), "更换刹车片") != null);
         app.click("tv_confirm");
-        until(app, () -> last("/v1/merchant/workorder/workOrderCirculation") != null);
-        JsonObject advice = last("/v1/merchant/workorder/workOrderCirculation").fields.getAsJsonObject("body")
+        JsonObject advice = workOrderMove(app).getAsJsonObject("body")
                 .getAsJsonArray("recommendDTOS").get(0).getAsJsonObject();
         assertEquals("更换刹车片", advice.get("recommend").getAsString());
         assertEquals("刹车片磨损", advice.get("problemDescription").getAsString());
@@ -960,11 +942,8 @@ public class WorkOrderJobsTest {
         openWorkOrderDetail(app);
         until(app, () -> app.find("bt_construction_to_store").isShown());
         app.click("bt_construction_to_store");
-        until(app, () -> last("/v1/merchant/workorder/workOrderCirculation") != null);
-        JsonObject sent = last("/v1/merchant/workorder/workOrderCirculation").fields;
-        assertEquals(150, sent.get("action").getAsInt());
-        assertEquals("DD20261213001", sent.get("orderNo").getAsString());
-        assertEquals("GD20261213001", sent.get("workOrderCode").getAsString());
+        JsonObject sent = workOrderMove(app);
+        assertMove(sent, 150, "DD20261213001", "GD20261213001");
     }
 
     @Test
@@ -979,11 +958,8 @@ public class WorkOrderJobsTest {
         assertEquals(100, asked.get("workOrderStatus").getAsInt());
         assertEquals("DV02000000", asked.getAsJsonArray("serviceCategoryCode").get(0).getAsString());
         app.click("bt_receive_order");
-        until(app, () -> last("/v1/merchant/workorder/workOrderCirculation") != null);
-        JsonObject sent = last("/v1/merchant/workorder/workOrderCirculation").fields;
-        assertEquals(100, sent.get("action").getAsInt());
-        assertEquals("DD20261213001", sent.get("orderNo").getAsString());
-        assertEquals("GD20261213001", sent.get("workOrderCode").getAsString());
+        JsonObject sent = workOrderMove(app);
+        assertMove(sent, 100, "DD20261213001", "GD20261213001");
     }
 
     @Test
@@ -1354,10 +1330,8 @@ public class WorkOrderJobsTest {
         HostSetup.backend().store().add("ats", com.google.gson.JsonParser.parseString("{\"afterSaleNo\":\"SH20261213009\",\"code\":\"SH20261213009\",\"orderNo\":\"XS20261213009\",\"applyType\":\"Return_refund\",\"applyStatus\":10,\"applyAmount\":100}").getAsJsonObject());
         // the return's strip names its steps, the current one 寄回商品; the refused one shows three steps
         for (String[] shown : new String[][] {{"XS20261213008", "寄回商品"}, {"XS20261213009", "拒绝退款"}}) {
-            openAfterSaleTab(app, shown[0]);
-            app.clickText("订单编号：" + shown[0]);
-            until(app, () -> app.top() instanceof com.velrinix.onecar.order.storeOrder.ui.activity.AfterSaleDetailActivity
-                    && AppDriver.findText(app.root(), shown[1]) != null);
+            openAfterSaleFromItsTab(app, shown[0]);
+            until(app, () -> AppDriver.findText(app.root(), shown[1]) != null);
         }
         assertNull(AppDriver.findText(app.root(), "寄回商品"));
     }
@@ -1386,10 +1360,8 @@ public class WorkOrderJobsTest {
     public void anAfterSaleIsNotAnsweredFromItsDetailBeforeAnOpinionIsChosen() throws Exception {
         AppDriver app = login();
         HostSetup.backend().store().add("ats", afterSale("SH20261213003", "XS20261213007", 5, 1250));
-        openAfterSaleTab(app, "XS20261213007");
-        app.clickText("订单编号：XS20261213007");
-        until(app, () -> app.top() instanceof com.velrinix.onecar.order.storeOrder.ui.activity.AfterSaleDetailActivity
-                && AppDriver.findText(app.root(), "退款售后") != null && app.find("tv_submit").isShown());
+        openAfterSaleFromItsTab(app, "XS20261213007");
+        until(app, () -> AppDriver.findText(app.root(), "退款售后") != null && app.find("tv_submit").isShown());
         app.quiet();
         scrollToTheReply(app);
         // no refund opinion chosen yet: nothing is sent
@@ -1742,8 +1714,7 @@ public class WorkOrderJobsTest {
         fillServiceReminder(app, "更换机滤", "9000");
         assertTrue(AppDriver.findText(app.root(), "更换机油") == null);
         app.click("tv_confirm");
-        until(app, () -> last("/v1/merchant/workorder/workOrderCirculation") != null);
-        JsonArray reminds = last("/v1/merchant/workorder/workOrderCirculation").fields.getAsJsonObject("body").getAsJsonArray("remindDTOS");
+        JsonArray reminds = workOrderMove(app).getAsJsonObject("body").getAsJsonArray("remindDTOS");
         assertEquals(1, reminds.size());
         assertEquals("更换机滤", reminds.get(0).getAsJsonObject().get("remindType").getAsString());
         assertEquals(9000, reminds.get(0).getAsJsonObject().get("expireKilometer").getAsInt());
@@ -1846,11 +1817,8 @@ public class WorkOrderJobsTest {
         assertEquals("确认接单", ((android.widget.TextView) app.find("right_action_tv")).getText().toString());
         app.quiet();
         app.click("right_action_tv");
-        until(app, () -> last("/v1/merchant/workorder/workOrderCirculation") != null);
-        JsonObject sent = last("/v1/merchant/workorder/workOrderCirculation").fields;
-        assertEquals(100, sent.get("action").getAsInt());
-        assertEquals("DD20261214001", sent.get("orderNo").getAsString());
-        assertEquals("GD20261214001", sent.get("workOrderCode").getAsString());
+        JsonObject sent = workOrderMove(app);
+        assertMove(sent, 100, "DD20261214001", "GD20261214001");
         // the order is taken: the reloaded row reads 已接单
         until(app, () -> AppDriver.findText(app.root(), "已接单") != null);
         assertEquals(110, HostSetup.backend().store().records("serving").get(0).get("workOrderStatus").getAsInt());
@@ -1875,10 +1843,8 @@ public class WorkOrderJobsTest {
     public void aWithdrawnAfterSaleOpensFromTheGoodsOrdersAfterSaleTab() throws Exception {
         AppDriver app = login();
         HostSetup.backend().store().add("ats", afterSale("SH20261214005", "XS20261214005", 901, 100));
-        openAfterSaleTab(app, "XS20261214005");
-        app.clickText("订单编号：XS20261214005");
-        until(app, () -> app.top() instanceof com.velrinix.onecar.order.storeOrder.ui.activity.AfterSaleDetailActivity
-                && last("/v1/basic/trade/sale/ats/detail") != null);
+        openAfterSaleFromItsTab(app, "XS20261214005");
+        until(app, () -> last("/v1/basic/trade/sale/ats/detail") != null);
         app.quiet();
         scrollToTheFoot(app);
         until(app, () -> AppDriver.findText(app.root(), "协商历史") != null);
@@ -1949,13 +1915,7 @@ public class WorkOrderJobsTest {
 
     /** A quick quotation waiting for the owner's confirmation, with one service item. */
     private static void addQuotation() {
-        JsonObject service = new JsonObject();
-        service.addProperty("productCode", "FW01");
-        service.addProperty("productName", "小保养");
-        service.addProperty("workHoursPrice", 5000);
-        service.addProperty("productPrice", 10000);
-        service.addProperty("standardWorkHours", 2);
-        service.addProperty("quantity", 1);
+        JsonObject service = maintenanceService();
         service.addProperty("totalPrice", 10000);
         JsonArray services = new JsonArray();
         services.add(service);
@@ -2064,6 +2024,31 @@ public class WorkOrderJobsTest {
         order.add("carInfo", com.google.gson.JsonParser.parseString("{'carNo':'沪A12345','carFullName':'大众 朗逸'}"));
         order.add("orderServiceExpand", new JsonObject());
         HostSetup.backend().store().add("workorder", order);
+    }
+
+    /** Waits for the work order's move the app sends, and gives what it sent. */
+    private static JsonObject workOrderMove(AppDriver app) throws Exception {
+        until(app, () -> last("/v1/merchant/workorder/workOrderCirculation") != null);
+        return last("/v1/merchant/workorder/workOrderCirculation").fields;
+    }
+
+    /** The move sent is the action on the order and its work order. */
+    private static void assertMove(JsonObject sent, int action, String orderNo, String workOrderCode) {
+        assertEquals(action, sent.get("action").getAsInt());
+        assertEquals(orderNo, sent.get("orderNo").getAsString());
+        assertEquals(workOrderCode, sent.get("workOrderCode").getAsString());
+    }
+
+    /** The service 小保养 (FW01): 2 hours of 50.00 and 100.00, one of it. */
+    private static JsonObject maintenanceService() {
+        JsonObject service = new JsonObject();
+        service.addProperty("productCode", "FW01");
+        service.addProperty("productName", "小保养");
+        service.addProperty("workHoursPrice", 5000);
+        service.addProperty("productPrice", 10000);
+        service.addProperty("standardWorkHours", 2);
+        service.addProperty("quantity", 1);
+        return service;
     }
 
     /** Opens 工单管理 and waits for the text on its list. */
@@ -2302,6 +2287,13 @@ public class WorkOrderJobsTest {
         app.click("tv_ats");
         until(app, () -> AppDriver.findText(app.root(), "订单编号：" + orderNo) != null);
         app.quiet();
+    }
+
+    /** Opens the order's after-sale from its row on the goods orders' 售后 tab. */
+    private static void openAfterSaleFromItsTab(AppDriver app, String orderNo) throws Exception {
+        openAfterSaleTab(app, orderNo);
+        app.clickText("订单编号：" + orderNo);
+        until(app, () -> app.top() instanceof com.velrinix.onecar.order.storeOrder.ui.activity.AfterSaleDetailActivity);
     }
 
     /** Opens a store after-sale's detail as its list opens it. */
