@@ -21,7 +21,6 @@ import com.velrinix.onecar.common.widget.view.uploadImage.UploadImgView;
 import com.velrinix.onecar.core.utils.PreferenceStore;
 import com.velrinix.onecar.launcher.AppDriver;
 import com.velrinix.onecar.launcher.HostSetup;
-import com.velrinix.onecar.login.ui.activity.LoginActivity;
 import com.velrinix.onecar.message.im.message.ui.activity.ImLocalChatActivity;
 import com.velrinix.storeenter.enter.ui.activity.ApplyStatusActivity;
 import com.velrinix.storeenter.enter.ui.activity.CheckStatusActivity;
@@ -973,16 +972,8 @@ public class StoreEnterJobsTest {
     }
 
     private static AppDriver loggedIn(String phone) throws Exception {
-        AppDriver app = new AppDriver().launch();
-        app.click("tv_agree");
-        until(app, () -> app.top() instanceof LoginActivity);
-        app.type("et_login_phone", phone);
-        app.click("bt_get_confirmation_code");
-        app.until(() -> app.filled("et_code"));
-        app.click("cb_agree");
-        app.click("bt_login");
+        AppDriver app = new AppDriver().launch().logIn(phone);
         until(app, () -> last("/v1/basic/user/merchant/profile") != null);
-        app.leaves(com.velrinix.onecar.login.ui.activity.LoginActivity.class);
         return app;
     }
 

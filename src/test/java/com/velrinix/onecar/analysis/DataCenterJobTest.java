@@ -1,9 +1,6 @@
 package com.velrinix.onecar.analysis;
 
-import android.text.TextUtils;
-
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -11,10 +8,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.velrinix.onecar.analysis.ui.activity.DataCenterActivity;
-import com.velrinix.onecar.base.prefs.AppPrefs;
 import com.velrinix.onecar.core.utils.PreferenceStore;
 import com.velrinix.onecar.launcher.AppDriver;
-import com.velrinix.onecar.login.ui.activity.LoginActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -48,17 +43,7 @@ public class DataCenterJobTest {
     }
 
     private static AppDriver loggedIn() throws Exception {
-        AppDriver app = new AppDriver().launch();
-        app.click("tv_agree");
-        until(app, () -> app.top() instanceof LoginActivity);
-        app.type("et_login_phone", "13800000000");
-        app.click("bt_get_confirmation_code");
-        app.until(() -> app.filled("et_code"));
-        app.click("cb_agree");
-        app.click("bt_login");
-        app.leaves(com.velrinix.onecar.login.ui.activity.LoginActivity.class);
-        assertFalse(TextUtils.isEmpty(AppPrefs.getOauthInfo().getAccess_token()));
-        return app;
+        return new AppDriver().launch().logIn("13800000000");
     }
 
     /** Lets the app run until the condition holds, at most 15 s (a busy machine is slow). */

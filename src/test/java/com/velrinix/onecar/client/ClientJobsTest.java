@@ -4,13 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.text.TextUtils;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.velrinix.onecar.base.prefs.AppPrefs;
 import com.velrinix.onecar.client.contract.ui.activity.ContractCreateActivity;
 import com.velrinix.onecar.client.contract.ui.activity.ContractDetailActivity;
 import com.velrinix.onecar.client.client.ui.activity.ClientDetailActivity;
@@ -60,7 +58,6 @@ import com.velrinix.onecar.launcher.AppDriver;
 import com.velrinix.onecar.launcher.HostSetup;
 import com.velrinix.onecar.lib.constants.ClueType;
 import com.velrinix.onecar.lib.navigation.PageRouter;
-import com.velrinix.onecar.login.ui.activity.LoginActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -1930,26 +1927,7 @@ public class ClientJobsTest {
 
     /** Starts the app and logs in with an SMS code, as a user does. */
     private static AppDriver loggedIn() throws Exception {
-        AppDriver app = new AppDriver().launch();
-        // the agreement is StartAndLoginTest's job; here it only has to be accepted once
-        if (!com.velrinix.onecar.base.prefs.AppPrefs.hasAgreeAgreement()) {
-            until(app, () -> shows(app, "tv_agree"));
-            app.click("tv_agree");
-        }
-        until(app, () -> app.top() instanceof LoginActivity);
-        String phone = "13800000000";
-        app.type("et_login_phone", phone);
-        app.click("bt_get_confirmation_code");
-        until(app, () -> backend().auth().lastCode(phone) != null);
-        String code = backend().auth().lastCode(phone);
-        until(app, () -> code.equals(((TextView) app.top().findViewById(
-                app.app.getResources().getIdentifier("et_code", "id", app.app.getPackageName()))).getText().toString()));
-        app.click("cb_agree");
-        app.click("bt_login");
-        until(app, () -> !TextUtils.isEmpty(AppPrefs.getOauthInfo().getAccess_token()));
-        // the pages after login run their start (the home screen isn't in the build: routes stand in for its menus)
-        app.leaves(com.velrinix.onecar.login.ui.activity.LoginActivity.class);
-        return app;
+        return new AppDriver().launch().logIn("13800000000");
     }
 
     /** Lets the app run until the condition holds, at most 15 s (a busy machine is slow). */

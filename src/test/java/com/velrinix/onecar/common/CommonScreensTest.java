@@ -1185,23 +1185,7 @@ public class CommonScreensTest {
 
     /** Starts the app and logs in with an SMS code, as a user does before opening the menus. */
     private static AppDriver loggedIn() throws Exception {
-        AppDriver app = new AppDriver().launch();
-        app.click("tv_agree");
-        until(app, () -> app.top() instanceof LoginActivity);
-        String phone = "13800000000";
-        app.type("et_login_phone", phone);
-        app.click("bt_get_confirmation_code");
-        until(app, () -> backend().auth().lastCode(phone) != null);
-        String code = backend().auth().lastCode(phone);
-        // the app fills in the code it was sent
-        until(app, () -> code.equals(((TextView) app.top().findViewById(app.app.getResources()
-                .getIdentifier("et_code", "id", app.app.getPackageName()))).getText().toString()));
-        app.click("cb_agree");
-        app.click("bt_login");
-        until(app, () -> !TextUtils.isEmpty(AppPrefs.getOauthInfo().getAccess_token()));
-        // the app's after-login screens (merchant check) come and go before the menus are used
-        app.leaves(com.velrinix.onecar.login.ui.activity.LoginActivity.class);
-        return app;
+        return new AppDriver().launch().logIn("13800000000");
     }
 
     private static void open(AppDriver app, String route) throws Exception {

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -20,7 +19,6 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.velrinix.onecar.base.bean.wrap.CommonIntentWrap;
-import com.velrinix.onecar.base.prefs.AppPrefs;
 import com.velrinix.onecar.core.utils.PreferenceStore;
 import com.velrinix.onecar.coupon.bean.CouponTypeEnum;
 import com.velrinix.onecar.coupon.bean.GoodsCouponTypeEnum;
@@ -37,7 +35,6 @@ import com.velrinix.onecar.coupon.ui.activity.ServiceCouponTypeActivity;
 import com.velrinix.onecar.coupon.service.ui.activity.ServiceChooseTypeActivity;
 import com.velrinix.onecar.launcher.AppDriver;
 import com.velrinix.onecar.launcher.HostSetup;
-import com.velrinix.onecar.login.ui.activity.LoginActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -697,17 +694,7 @@ public class CouponJobsTest {
     }
 
     private static AppDriver loggedIn() throws Exception {
-        AppDriver app = new AppDriver().launch();
-        app.click("tv_agree");
-        until(app, () -> app.top() instanceof LoginActivity);
-        app.type("et_login_phone", "13800000000");
-        app.click("bt_get_confirmation_code");
-        app.until(() -> app.filled("et_code"));
-        app.click("cb_agree");
-        app.click("bt_login");
-        app.leaves(com.velrinix.onecar.login.ui.activity.LoginActivity.class);
-        assertFalse(TextUtils.isEmpty(AppPrefs.getOauthInfo().getAccess_token()));
-        return app;
+        return new AppDriver().launch().logIn("13800000000");
     }
 
     /** Lets the app run until the condition holds, at most 15 s (a busy machine is slow). */

@@ -1,6 +1,5 @@
 package com.velrinix.onecar.finance;
 
-import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -17,7 +16,6 @@ import static org.junit.Assert.assertTrue;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.velrinix.onecar.base.prefs.AppPrefs;
 import com.velrinix.onecar.core.utils.PreferenceStore;
 import com.velrinix.onecar.finance.bean.enums.SettleBookTypeEnum;
 import com.velrinix.onecar.finance.constants.AccountMenuMap;
@@ -38,7 +36,6 @@ import com.velrinix.onecar.finance.ui.activity.SupplierActivity;
 import com.velrinix.onecar.finance.ui.activity.NewFinanceAccessActivity;
 import com.velrinix.onecar.launcher.AppDriver;
 import com.velrinix.onecar.launcher.HostSetup;
-import com.velrinix.onecar.login.ui.activity.LoginActivity;
 import com.velrinix.onecar.onestore.config.PageLauncher;
 import com.velrinix.onecar.onestore.constants.AppMenuMap;
 import com.velrinix.onecar.warehouse.ui.activity.NewWareSupplierActivityActivity;
@@ -539,27 +536,7 @@ public class IncomeExpendJobTest {
     }
 
     private static AppDriver loggedIn() throws Exception {
-        AppDriver app = new AppDriver().launch();
-        // the agreement dialog may show a moment after the splash starts
-        until(app, () -> shows(app, "tv_agree") || app.top() instanceof LoginActivity);
-        if (shows(app, "tv_agree")) app.click("tv_agree");
-        until(app, () -> app.top() instanceof LoginActivity);
-        app.type("et_login_phone", "13800000000");
-        app.click("bt_get_confirmation_code");
-        app.until(() -> app.filled("et_code"));
-        app.click("cb_agree");
-        app.click("bt_login");
-        app.leaves(com.velrinix.onecar.login.ui.activity.LoginActivity.class);
-        assertFalse(TextUtils.isEmpty(AppPrefs.getOauthInfo().getAccess_token()));
-        return app;
-    }
-
-    private static boolean shows(AppDriver app, String idName) {
-        try {
-            return app.find(idName) != null;
-        } catch (IllegalArgumentException | IllegalStateException notShown) {
-            return false;
-        }
+        return new AppDriver().launch().logIn("13800000000");
     }
 
     /** Lets the app run until the condition holds, at most 15 s (a busy machine is slow). */

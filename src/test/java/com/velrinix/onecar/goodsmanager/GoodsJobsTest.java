@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 
-import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
@@ -21,7 +20,6 @@ import com.google.gson.JsonElement;
 import com.luck.picture.lib.PictureSelector;
 import com.velrinix.onecar.base.bean.wrap.CommonIntentWrap;
 import com.velrinix.onecar.base.bean.wrap.IntentDataWrap;
-import com.velrinix.onecar.base.prefs.AppPrefs;
 import com.velrinix.onecar.common.ui.ChooseCarActivity;
 import com.velrinix.onecar.common.ui.DescriptionDetailActivity;
 import com.velrinix.onecar.core.utils.PreferenceStore;
@@ -42,7 +40,6 @@ import com.velrinix.onecar.goodsmanager.ui.category.SecondGoodsCategoryActivity;
 import com.velrinix.onecar.goodsmanager.ui.goodsinfo.GoodsInfoActivity;
 import com.velrinix.onecar.launcher.AppDriver;
 import com.velrinix.onecar.launcher.HostSetup;
-import com.velrinix.onecar.login.ui.activity.LoginActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -819,21 +816,7 @@ public class GoodsJobsTest {
     }
 
     private static AppDriver loggedIn() throws Exception {
-        AppDriver app = new AppDriver().launch();
-        app.click("tv_agree");
-        until(app, () -> app.top() instanceof LoginActivity);
-        String phone = "13800000000";
-        app.type("et_login_phone", phone);
-        app.click("bt_get_confirmation_code");
-        until(app, () -> backend().auth().lastCode(phone) != null);
-        String code = backend().auth().lastCode(phone);
-        until(app, () -> code.equals(((TextView) app.top().findViewById(
-                app.app.getResources().getIdentifier("et_code", "id", app.app.getPackageName()))).getText().toString()));
-        app.click("cb_agree");
-        app.click("bt_login");
-        until(app, () -> !TextUtils.isEmpty(AppPrefs.getOauthInfo().getAccess_token()));
-        app.leaves(com.velrinix.onecar.login.ui.activity.LoginActivity.class);
-        return app;
+        return new AppDriver().launch().logIn("13800000000");
     }
 
     /** Lets the app run until the condition holds, at most 15 s (a busy machine is slow). */

@@ -12,13 +12,18 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.os.Looper;
+import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
 import android.widget.AdapterView;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
+
+import com.velrinix.onecar.base.prefs.AppPrefs;
+import com.velrinix.onecar.login.ui.activity.LoginActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -241,6 +246,23 @@ public class AppDriver {
     public void leaves(Class<? extends Activity> screen) throws Exception {
         until(() -> top() != null && !screen.isInstance(top()));
         quiet();
+    }
+
+    /** Logs in by SMS code from the start's agreement (accepted if it shows) until the login screen has given way. */
+    public AppDriver logIn(String phone) throws Exception {
+        until(() -> top() instanceof LoginActivity || top() != null && !withId("tv_agree").apply(root()).isEmpty());
+        if (!(top() instanceof LoginActivity)) click("tv_agree");
+        until(() -> top() instanceof LoginActivity);
+        type("et_login_phone", phone);
+        click("bt_get_confirmation_code");
+        TextView code = top().findViewById(app.getResources().getIdentifier("et_code", "id", app.getPackageName()));
+        until(() -> code.getText().toString().equals(HostSetup.backend().auth().lastCode(phone)));
+        CompoundButton agreed = top().findViewById(app.getResources().getIdentifier("cb_agree", "id", app.getPackageName()));
+        if (!agreed.isChecked()) click("cb_agree");
+        click("bt_login");
+        until(() -> !TextUtils.isEmpty(AppPrefs.getOauthInfo().getAccess_token()));
+        leaves(LoginActivity.class);
+        return this;
     }
 
     /** Opens an ARouter route as a menu does and waits until its screen is on top and its calls are answered. */

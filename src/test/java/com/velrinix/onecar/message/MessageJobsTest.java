@@ -17,7 +17,6 @@ import com.google.gson.JsonObject;
 import com.velrinix.onecar.core.utils.PreferenceStore;
 import com.velrinix.onecar.launcher.AppDriver;
 import com.velrinix.onecar.launcher.HostSetup;
-import com.velrinix.onecar.login.ui.activity.LoginActivity;
 import com.velrinix.onecar.message.databinding.ItemGroupApplyPassBinding;
 import com.velrinix.onecar.message.im.dynamic.bean.DynamicInfo;
 import com.velrinix.onecar.message.im.dynamic.ui.activity.DynamicDetailActivity;
@@ -1036,15 +1035,8 @@ public class MessageJobsTest {
             if (imUid != null) a.addProperty("imToken", "sig_" + imUid);
             backend().store().add("account", a);
         }
-        app.click("tv_agree");
-        until(app, () -> app.top() instanceof LoginActivity);
-        app.type("et_login_phone", "13800000000");
-        app.click("bt_get_confirmation_code");
-        app.until(() -> app.filled("et_code"));
-        app.click("cb_agree");
-        app.click("bt_login");
+        app.logIn("13800000000");
         until(app, () -> last("/v1/basic/user/merchant/profile") != null);
-        app.leaves(com.velrinix.onecar.login.ui.activity.LoginActivity.class);
         return app;
     }
 

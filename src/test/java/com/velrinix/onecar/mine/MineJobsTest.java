@@ -2086,21 +2086,7 @@ public class MineJobsTest {
     }
 
     public static AppDriver login() throws Exception {
-        String phone = "13800000000";
-        AppDriver app = new AppDriver().launch();
-        app.click("tv_agree");
-        until(app, () -> app.top() instanceof LoginActivity);
-        app.type("et_login_phone", phone);
-        app.click("bt_get_confirmation_code");
-        int codeId = app.app.getResources().getIdentifier("et_code", "id", app.app.getPackageName());
-        // the app fills in the code it gets back (an earlier test may have left an unused code)
-        until(app, () -> ((EditText) app.top().findViewById(codeId)).getText().length() > 0);
-        assertEquals(backend().auth().lastCode(phone), ((EditText) app.top().findViewById(codeId)).getText().toString());
-        app.click("cb_agree");
-        app.click("bt_login");
-        until(app, () -> !TextUtils.isEmpty(AppPrefs.getOauthInfo().getAccess_token()));
-        app.leaves(com.velrinix.onecar.login.ui.activity.LoginActivity.class);
-        return app;
+        return new AppDriver().launch().logIn("13800000000");
     }
 
     public static void navigate(AppDriver app, String route) throws Exception {

@@ -2401,20 +2401,7 @@ public class WorkOrderJobsTest {
 
 
     private static AppDriver login(AppDriver app) throws Exception {
-        app.launch();
-        // the agreement shows on a first start; a start after an earlier test's logout may go to login at once
-        until(app, () -> hasView(app, "tv_agree") || hasView(app, "et_login_phone"));
-        if (hasView(app, "tv_agree")) {
-            app.click("tv_agree");
-            until(app, () -> hasView(app, "et_login_phone"));
-        }
-        app.type("et_login_phone", "13800000000");
-        app.click("bt_get_confirmation_code");
-        app.until(() -> app.filled("et_code"));
-        app.click("cb_agree");
-        app.click("bt_login");
-        app.leaves(com.velrinix.onecar.login.ui.activity.LoginActivity.class);
-        return app;
+        return app.launch().logIn("13800000000");
     }
 
     private static boolean hasView(AppDriver app, String id) {

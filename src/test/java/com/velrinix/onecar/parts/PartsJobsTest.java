@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -13,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
-import com.velrinix.onecar.base.prefs.AppPrefs;
 import com.velrinix.onecar.core.utils.PreferenceStore;
 import com.google.gson.JsonArray;
 import com.velrinix.onecar.parts.order.ui.activity.ChoosePartActivity;
@@ -25,7 +23,6 @@ import com.velrinix.onecar.parts.order.ui.activity.PartsOrderActivity;
 import com.velrinix.onecar.parts.supplier.ui.activity.SupplierManagerActivity;
 import com.velrinix.onecar.launcher.AppDriver;
 import com.velrinix.onecar.launcher.HostSetup;
-import com.velrinix.onecar.login.ui.activity.LoginActivity;
 import com.velrinix.onecar.common.ui.SelectedAddressV3Activity;
 import com.velrinix.onecar.goodsmanager.ui.fitting.FittingOrderConfirmActivity;
 import com.velrinix.onecar.goodsmanager.ui.fitting.FittingsInquiryActivity;
@@ -741,21 +738,7 @@ public class PartsJobsTest {
     }
 
     private static AppDriver loggedIn() throws Exception {
-        AppDriver app = new AppDriver().launch();
-        app.click("tv_agree");
-        until(app, () -> app.top() instanceof LoginActivity);
-        String phone = "13800000000";
-        app.type("et_login_phone", phone);
-        app.click("bt_get_confirmation_code");
-        until(app, () -> backend().auth().lastCode(phone) != null);
-        String code = backend().auth().lastCode(phone);
-        until(app, () -> code.equals(((TextView) app.top().findViewById(
-                app.app.getResources().getIdentifier("et_code", "id", app.app.getPackageName()))).getText().toString()));
-        app.click("cb_agree");
-        app.click("bt_login");
-        until(app, () -> !TextUtils.isEmpty(AppPrefs.getOauthInfo().getAccess_token()));
-        app.leaves(com.velrinix.onecar.login.ui.activity.LoginActivity.class);
-        return app;
+        return new AppDriver().launch().logIn("13800000000");
     }
 
     /** Lets the app run until the condition holds, at most 15 s (a busy machine is slow). */

@@ -22,11 +22,9 @@ import com.google.gson.JsonObject;
 import com.luck.picture.lib.PictureSelector;
 import com.velrinix.onecar.base.bean.wrap.IntentDataWrap;
 import com.velrinix.onecar.common.widget.view.uploadImage.UploadImgView;
-import com.velrinix.onecar.base.prefs.AppPrefs;
 import com.velrinix.onecar.core.utils.PreferenceStore;
 import com.velrinix.onecar.launcher.AppDriver;
 import com.velrinix.onecar.launcher.HostSetup;
-import com.velrinix.onecar.login.ui.activity.LoginActivity;
 import com.velrinix.onecar.servicemanager.ui.activity.AddGoodsProjectActivity;
 import com.velrinix.onecar.servicemanager.ui.activity.AddRoutineCheckActivity;
 import com.velrinix.onecar.servicemanager.ui.activity.AddServiceProjectActivity;
@@ -1348,22 +1346,7 @@ public class ServiceManagerJobsTest {
     }
 
     private static AppDriver loggedIn(AppDriver app) throws Exception {
-        app.launch();
-        app.click("tv_agree");
-        until(app, () -> app.top() instanceof LoginActivity);
-        String phone = "13800000000";
-        app.type("et_login_phone", phone);
-        app.click("bt_get_confirmation_code");
-        until(app, () -> backend().auth().lastCode(phone) != null);
-        String code = backend().auth().lastCode(phone);
-        until(app, () -> code.equals(((TextView) app.top().findViewById(
-                app.app.getResources().getIdentifier("et_code", "id", app.app.getPackageName()))).getText().toString()));
-        app.click("cb_agree");
-        app.click("bt_login");
-        until(app, () -> !TextUtils.isEmpty(AppPrefs.getOauthInfo().getAccess_token()));
-        // the pages after login run their start (the home screen isn't in the build: routes stand in for its menus)
-        app.leaves(com.velrinix.onecar.login.ui.activity.LoginActivity.class);
-        return app;
+        return app.launch().logIn("13800000000");
     }
 
     /** Lets the app run until the condition holds, at most 15 s (a busy machine is slow). */

@@ -1,12 +1,10 @@
 package com.velrinix.onecar.sms;
 
-import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -15,13 +13,11 @@ import androidx.databinding.DataBindingUtil;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonParser;
-import com.velrinix.onecar.base.prefs.AppPrefs;
 import com.velrinix.onecar.common.ui.PayActivity;
 import com.velrinix.onecar.common.ui.PayResultErrorActivity;
 import com.velrinix.onecar.core.utils.PreferenceStore;
 import com.velrinix.onecar.launcher.AppDriver;
 import com.velrinix.onecar.launcher.HostSetup;
-import com.velrinix.onecar.login.ui.activity.LoginActivity;
 import com.velrinix.onecar.sms.databinding.ActivitySmsSignManageBinding;
 import com.velrinix.onecar.sms.marking.ui.activity.SmsRechargeActivity;
 import com.velrinix.onecar.sms.marking.ui.activity.SmsTemplateActivity;
@@ -662,17 +658,7 @@ public class SmsTemplateJobTest {
     }
 
     private static AppDriver loggedIn() throws Exception {
-        AppDriver app = new AppDriver().launch();
-        app.click("tv_agree");
-        until(app, () -> app.top() instanceof LoginActivity);
-        app.type("et_login_phone", "13800000000");
-        app.click("bt_get_confirmation_code");
-        app.until(() -> app.filled("et_code"));
-        app.click("cb_agree");
-        app.click("bt_login");
-        app.leaves(com.velrinix.onecar.login.ui.activity.LoginActivity.class);
-        assertFalse(TextUtils.isEmpty(AppPrefs.getOauthInfo().getAccess_token()));
-        return app;
+        return new AppDriver().launch().logIn("13800000000");
     }
 
     /** Lets the app run until the condition holds, at most 15 s (a busy machine is slow). */

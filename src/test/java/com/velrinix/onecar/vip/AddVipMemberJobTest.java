@@ -1,6 +1,5 @@
 package com.velrinix.onecar.vip;
 
-import android.text.TextUtils;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.TextView;
@@ -13,10 +12,8 @@ import static org.junit.Assert.assertTrue;
 
 import com.velrinix.onecar.onestore.config.PageLauncher;
 import com.velrinix.onecar.onestore.constants.AppMenuMap;
-import com.velrinix.onecar.base.prefs.AppPrefs;
 import com.velrinix.onecar.core.utils.PreferenceStore;
 import com.velrinix.onecar.launcher.AppDriver;
-import com.velrinix.onecar.login.ui.activity.LoginActivity;
 import com.velrinix.onecar.vip.ui.activity.AddAssistantCarActivity;
 import com.velrinix.onecar.vip.ui.activity.AddVipMemberActivity;
 import com.velrinix.onecar.vip.ui.activity.DriverLicenseV3Activity;
@@ -849,17 +846,7 @@ public class AddVipMemberJobTest {
     }
 
     private static AppDriver loggedIn() throws Exception {
-        AppDriver app = new AppDriver().launch();
-        app.click("tv_agree");
-        until(app, () -> app.top() instanceof LoginActivity);
-        app.type("et_login_phone", "13800000000");
-        app.click("bt_get_confirmation_code");
-        app.until(() -> app.filled("et_code"));
-        app.click("cb_agree");
-        app.click("bt_login");
-        app.leaves(com.velrinix.onecar.login.ui.activity.LoginActivity.class);
-        assertFalse(TextUtils.isEmpty(AppPrefs.getOauthInfo().getAccess_token()));
-        return app;
+        return new AppDriver().launch().logIn("13800000000");
     }
 
     /** Taps the row of a list dialog that shows the text. */

@@ -7,14 +7,12 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.text.TextUtils;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.velrinix.onecar.base.BaseApp;
-import com.velrinix.onecar.base.prefs.AppPrefs;
 import com.velrinix.onecar.core.utils.PreferenceStore;
 import com.velrinix.onecar.launcher.AppDriver;
 import com.velrinix.onecar.launcher.HostSetup;
@@ -1226,23 +1224,8 @@ public class HomeJobsTest {
     }
 
     private static AppDriver smsLogin(AppDriver app, String phone) throws Exception {
-        if (app.top() == null) {
-            app.launch();
-            app.click("tv_agree");
-        }
-        until(app, () -> app.top() instanceof LoginActivity);
-        app.type("et_login_phone", phone);
-        app.click("bt_get_confirmation_code");
-        until(app, () -> backend().auth().lastCode(phone) != null);
-        String code = backend().auth().lastCode(phone);
-        // the app fills the code in itself (under its waiting dialog)
-        int id = app.app.getResources().getIdentifier("et_code", "id", app.app.getPackageName());
-        until(app, () -> code.equals(((TextView) app.top().findViewById(id)).getText().toString()));
-        app.click("cb_agree");
-        app.click("bt_login");
-        until(app, () -> !TextUtils.isEmpty(AppPrefs.getOauthInfo().getAccess_token()));
-        app.leaves(LoginActivity.class);
-        return app;
+        if (app.top() == null) app.launch();
+        return app.logIn(phone);
     }
 
     /** Lets the app run until the condition holds, at most 15 s (a busy machine is slow). */
