@@ -383,6 +383,7 @@ public class MineJobsTest {
         app.click("bt_get_confirmation_code");
         until(app, () -> backend().auth().lastCode("13800000099") != null);
         app.until(() -> app.filled("et_code"));
+        noDialog(app); // the code request's loading dialog has closed
         if (!((android.widget.CompoundButton) app.find("cb_agree")).isChecked()) app.click("cb_agree");
         app.click("bt_login");
         until(app, () -> !TextUtils.isEmpty(AppPrefs.getOauthInfo().getAccess_token()) && !AppPrefs.getOauthInfo().getAccess_token().equals(before));
