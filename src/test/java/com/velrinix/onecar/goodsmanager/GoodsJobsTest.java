@@ -5,6 +5,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.velrinix.onecar.warehouse.WarehouseJobsTest.listOf;
+import static com.velrinix.onecar.warehouse.WarehouseJobsTest.record;
+import static com.velrinix.onecar.warehouse.WarehouseJobsTest.seed;
 
 import android.Manifest;
 
@@ -16,7 +19,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonElement;
 import com.luck.picture.lib.PictureSelector;
 import com.velrinix.onecar.base.bean.wrap.CommonIntentWrap;
 import com.velrinix.onecar.base.bean.wrap.IntentDataWrap;
@@ -736,32 +738,6 @@ public class GoodsJobsTest {
     private static RequestData untilCall(AppDriver app, String pathEnd, String text) throws Exception {
         until(app, () -> lastCall(pathEnd) != null && lastCall(pathEnd).fields.toString().contains(text));
         return lastCall(pathEnd);
-    }
-
-    /** A record of the fields given as name, value pairs (a value may be a record or a list of records). */
-    private static JsonObject record(Object... namesAndValues) {
-        JsonObject record = new JsonObject();
-        for (int i = 0; i < namesAndValues.length; i += 2) {
-            String name = (String) namesAndValues[i];
-            Object value = namesAndValues[i + 1];
-            if (value instanceof JsonElement) record.add(name, (JsonElement) value);
-            else if (value instanceof Number) record.addProperty(name, (Number) value);
-            else if (value instanceof Boolean) record.addProperty(name, (Boolean) value);
-            else record.addProperty(name, (String) value);
-        }
-        return record;
-    }
-
-    /** A list of the records. */
-    private static JsonArray listOf(JsonObject... records) {
-        JsonArray list = new JsonArray();
-        for (JsonObject record : records) list.add(record);
-        return list;
-    }
-
-    /** Adds the record to the stand-in's resource; returns its id. */
-    private static long seed(String resource, JsonObject record) {
-        return backend().store().add(resource, record).get("id").getAsLong();
     }
 
     /** A small photo file for the album stand-in to hand back. */

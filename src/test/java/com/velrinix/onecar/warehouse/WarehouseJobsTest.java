@@ -1277,8 +1277,8 @@ public class WarehouseJobsTest {
         return app.app.getResources().getIdentifier(name, "id", app.app.getPackageName());
     }
 
-    /** A record of the fields given as name, value pairs (a value may be a record or a list of records). */
-    private static JsonObject record(Object... namesAndValues) {
+    /** A record of the fields given as name, value pairs (a value may be a record or a list of records); GoodsJobsTest builds its seeds with it too. */
+    public static JsonObject record(Object... namesAndValues) {
         JsonObject record = new JsonObject();
         for (int i = 0; i < namesAndValues.length; i += 2) {
             String name = (String) namesAndValues[i];
@@ -1292,14 +1292,14 @@ public class WarehouseJobsTest {
     }
 
     /** A list of the records. */
-    private static JsonArray listOf(JsonObject... records) {
+    public static JsonArray listOf(JsonObject... records) {
         JsonArray list = new JsonArray();
         for (JsonObject record : records) list.add(record);
         return list;
     }
 
     /** Adds the record to the stand-in's resource; returns its id. */
-    private static long seed(String resource, JsonObject record) {
+    public static long seed(String resource, JsonObject record) {
         return backend().store().add(resource, record).get("id").getAsLong();
     }
 
