@@ -632,6 +632,7 @@ public class PermissionJobsTest {
         // a row opens the staff member's page
         app.clickText("赵师傅 139****0003");
         until(app, () -> app.top() instanceof PermissionEditStaffV3Activity);
+        MineJobsTest.noDialog(app); // the staff member's loading dialog has closed, so back leaves the page
         app.back();
         until(app, () -> app.top() instanceof PermissionStaffHomeV3Activity);
         // the title bar's 增加员工 opens the popup, whose 增加员工 opens the form
