@@ -54,6 +54,7 @@ import com.velrinix.onecar.common.ui.CarBrandToModelActivity;
 import com.velrinix.onecar.common.ui.PayActivity;
 import com.velrinix.onecar.common.ui.SelectedCityV3Activity;
 import com.velrinix.onecar.core.utils.PreferenceStore;
+import com.velrinix.onecar.common.CommonScreensTest;
 import com.velrinix.onecar.launcher.AppDriver;
 import com.velrinix.onecar.launcher.HostSetup;
 import com.velrinix.onecar.lib.constants.ClueType;
@@ -331,7 +332,7 @@ public class ClientJobsTest {
     @Test
     public void aClueOrderTakesItsAreaFromTheCityPickerAndThenAsksForABrand() throws Exception {
         AppDriver app = loggedIn();
-        seedFujianAndXiamen();
+        CommonScreensTest.seedFujianAndXiamen();
         openClueOrderFormInXiamen(app);
         app.click("tv_confirm");
         assertEquals("请选择车辆品牌", ShadowToast.getTextOfLatestToast());
@@ -341,7 +342,7 @@ public class ClientJobsTest {
     @Test
     public void aClueOrderIsCreatedWithABrandAndModelFromThePickerAndShowsInTheOrderList() throws Exception {
         AppDriver app = loggedIn();
-        seedFujianAndXiamen();
+        CommonScreensTest.seedFujianAndXiamen();
         backend().store().add("carbrand", JsonParser.parseString("{'id':5,'brandName':'大众','firstletter':'D'}").getAsJsonObject());
         backend().store().add("carsery", JsonParser.parseString("{'brandId':5,'factoryName':'一汽大众',"
                 + "'carSeriesDTOS':[{'id':51,'name':'速腾','fullName':'大众速腾'}]}").getAsJsonObject());
@@ -1684,11 +1685,6 @@ public class ClientJobsTest {
         app.click("ll_root");
         until(app, () -> detail.isInstance(app.top()) && holds(app, words) && shows(app, button));
         app.quiet();
-    }
-
-    private static void seedFujianAndXiamen() {
-        backend().store().add("district", JsonParser.parseString("{'code':'0','districtCode':'350000','name':'福建省'}").getAsJsonObject());
-        backend().store().add("district", JsonParser.parseString("{'code':'350000','districtCode':'350200','name':'厦门市'}").getAsJsonObject());
     }
 
     /** Opens the new clue order's form by its route and picks 厦门市 as its area in the city picker. */

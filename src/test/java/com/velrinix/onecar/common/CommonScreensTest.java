@@ -1108,7 +1108,7 @@ public class CommonScreensTest {
     }
 
     /** 福建省 and its city 厦门市. */
-    private static void seedFujianAndXiamen() {
+    public static void seedFujianAndXiamen() {
         seed("district", "{'code':'0','districtCode':'350000','name':'福建省'}");
         seed("district", "{'code':'350000','districtCode':'350200','name':'厦门市'}");
     }

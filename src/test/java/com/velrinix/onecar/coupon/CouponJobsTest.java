@@ -33,6 +33,7 @@ import com.velrinix.onecar.coupon.ui.activity.DirectMemberListActivity;
 import com.velrinix.onecar.coupon.direct.ui.activity.CouponDirectCreateActivity;
 import com.velrinix.onecar.coupon.ui.activity.ServiceCouponTypeActivity;
 import com.velrinix.onecar.coupon.service.ui.activity.ServiceChooseTypeActivity;
+import com.velrinix.onecar.mine.MineJobsTest;
 import com.velrinix.onecar.launcher.AppDriver;
 import com.velrinix.onecar.launcher.HostSetup;
 
@@ -97,12 +98,12 @@ public class CouponJobsTest {
         AppDriver.findText(app.root(), "使用说明").getLocationOnScreen(desc);
         field(app, "券的名称").getLocationOnScreen(name);
         assertTrue("使用说明 stands below the fields", desc[1] > name[1]);
-        long issues = calls("/v1/merchant/coupon/issue/issueCoupon");
+        int issues = MineJobsTest.count("/v1/merchant/coupon/issue/issueCoupon");
         app.click("btn_submit");
         assertTrue(ShadowToast.showedToast("请输入优惠金额"));
         app.quiet();
         assertTrue(app.top() instanceof com.velrinix.onecar.coupon.service.ui.activity.ServiceCouponCreateActivity);
-        assertEquals(issues, calls("/v1/merchant/coupon/issue/issueCoupon"));
+        assertEquals(issues, MineJobsTest.count("/v1/merchant/coupon/issue/issueCoupon"));
     }
 
     @Test
@@ -123,12 +124,12 @@ public class CouponJobsTest {
         app.click("tv_confirm");
         field(app, "领取后有效天数", "30");
         field(app, "发券张数", "2");
-        long issues = calls("/v1/merchant/coupon/issue/issueCoupon");
+        int issues = MineJobsTest.count("/v1/merchant/coupon/issue/issueCoupon");
         app.click("submit_button");
         assertEquals("发券张数应大于领券上限", ShadowToast.getTextOfLatestToast());
         app.quiet();
         assertTrue(app.top() instanceof CreateCouponActivity);
-        assertEquals(issues, calls("/v1/merchant/coupon/issue/issueCoupon"));
+        assertEquals(issues, MineJobsTest.count("/v1/merchant/coupon/issue/issueCoupon"));
     }
 
     @Test
@@ -679,10 +680,6 @@ public class CouponJobsTest {
 
     private static void seed(String resource, String json) {
         HostSetup.backend().store().add(resource, JsonParser.parseString(json).getAsJsonObject());
-    }
-
-    private static long calls(String path) {
-        return HostSetup.backend().received().stream().filter(r -> r.path.equals(path)).count();
     }
 
     private static RequestData last(String path) {

@@ -15,6 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.velrinix.onecar.core.utils.PreferenceStore;
+import com.velrinix.onecar.mine.MineJobsTest;
 import com.velrinix.onecar.launcher.AppDriver;
 import com.velrinix.onecar.launcher.HostSetup;
 import com.velrinix.onecar.message.databinding.ItemGroupApplyPassBinding;
@@ -506,10 +507,10 @@ public class MessageJobsTest {
         clickRow(app, 0);
         until(app, () -> app.top() instanceof GroupMemberInviteActivity && shows(app, "周车主"));
         app.quiet();
-        int before = calls("/v1/merchant/group/inviteNewMemberJoinGroup");
+        int before = MineJobsTest.count("/v1/merchant/group/inviteNewMemberJoinGroup");
         app.clickText("邀请");
         assertEquals("请先选择要邀请的好友", ShadowToast.getTextOfLatestToast());
-        assertEquals(before, calls("/v1/merchant/group/inviteNewMemberJoinGroup"));
+        assertEquals(before, MineJobsTest.count("/v1/merchant/group/inviteNewMemberJoinGroup"));
     }
 
     @Test
@@ -548,10 +549,10 @@ public class MessageJobsTest {
         seedGroupMember("im_group_6", "im_me", "老王修车");
         groupChatInfo(app, "机油交流群", "机油怎么选");
         // a member's tap on the notice opens no editor and sends nothing
-        int edits = calls("/v1/merchant/group/updateGroupInfo");
+        int edits = MineJobsTest.count("/v1/merchant/group/updateGroupInfo");
         app.click("cl_notify");
         assertNull(AppDriver.findText(app.root(), "请输入公告"));
-        assertEquals(edits, calls("/v1/merchant/group/updateGroupInfo"));
+        assertEquals(edits, MineJobsTest.count("/v1/merchant/group/updateGroupInfo"));
         // a member's delete leaves the group
         app.click("tv_delete");
         until(app, () -> AppDriver.findText(app.root(), "确定要退出该群吗？") != null);
@@ -937,12 +938,6 @@ public class MessageJobsTest {
     }
 
     /** The calls of the path the stand-in has received. */
-    private static int calls(String path) {
-        int n = 0;
-        for (RequestData r : backend().received()) if (r.path.equals(path)) n++;
-        return n;
-    }
-
     /** The 消息 tab's message page's search field opens the search. */
     private static void messageSearch(AppDriver app) throws Exception {
         app.tap(messageInput(app.root()));

@@ -2121,7 +2121,7 @@ public class MineJobsTest {
         return HostSetup.backend();
     }
 
-    static int count(String path) {
+    public static int count(String path) {
         int n = 0;
         for (RequestData r : backend().received()) {
             if (r.path.equals(path)) n++;
