@@ -1060,6 +1060,7 @@ public class WarehouseJobsTest {
     private static void openPurchaseOrder(AppDriver app, String code, String supplier) throws Exception {
         open(app, "/moduleWareHouse/buyOrder/buy_order_list", BuyOrderListActivity.class, null);
         until(app, () -> findTextContaining(app.root(), code) != null);
+        quiet(app);
         tapRow(app, findTextContaining(app.root(), code));
         until(app, () -> app.top() instanceof BuyOrderDetailActivity && AppDriver.findText(app.root(), supplier) != null);
     }
