@@ -209,6 +209,7 @@ public class StoreEnterJobsTest {
         app.quiet();
         app.type("et_search", "国家博物馆");
         until(app, () -> AppDriver.findText(app.root(), "中国国家博物馆") != null);
+        app.quiet();
         View row = AppDriver.findText(app.root(), "中国国家博物馆");
         int rowId = app.app.getResources().getIdentifier("root", "id", app.app.getPackageName());
         while (row.findViewById(rowId) == null) row = (View) row.getParent();

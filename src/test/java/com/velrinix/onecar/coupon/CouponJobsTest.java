@@ -311,6 +311,7 @@ public class CouponJobsTest {
         ARouter.getInstance().build("/modulecoupon/choose_coupon").navigation(app.top());
         app.settle();
         until(app, () -> app.top() instanceof ChooseCouponActivity && AppDriver.findText(app.root(), "洗车立减券") != null);
+        app.quiet();
         android.app.Activity screen = app.top();
         View row = AppDriver.findText(app.root(), "洗车立减券");
         while (row.findViewById(app.app.getResources().getIdentifier("tv_select", "id", app.app.getPackageName())) == null) {

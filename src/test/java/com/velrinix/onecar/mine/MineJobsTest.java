@@ -1926,6 +1926,7 @@ public class MineJobsTest {
     private static void pickTheMuseumInTheAddressPicker(AppDriver app) throws Exception {
         app.type("et_search", "国家博物馆");
         until(app, () -> AppDriver.findText(app.root(), "中国国家博物馆") != null);
+        app.quiet();
         View row = AppDriver.findText(app.root(), "中国国家博物馆");
         int rowId = id(app, "root");
         while (row.findViewById(rowId) == null) row = (View) row.getParent();

@@ -651,6 +651,7 @@ public class PermissionJobsTest {
         navigate(app, "/modulePermission/permission/staff/home");
         app.clickText("加入中");
         until(app, () -> shows(app.root(), "待员工确认"));
+        app.quiet();
         View row = AppDriver.findText(app.root(), "待员工确认");
         int deleteId = app.app.getResources().getIdentifier("tv_delete", "id", app.app.getPackageName());
         while (row.findViewById(deleteId) == null) row = (View) row.getParent();
