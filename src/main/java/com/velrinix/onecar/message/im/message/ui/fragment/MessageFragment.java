@@ -16,7 +16,6 @@ import com.velrinix.onecar.message.di.module.MessageModule;
 import com.velrinix.onecar.message.im.bean.bean.FriendBean;
 import com.velrinix.onecar.message.im.bean.bean.GroupBean;
 import com.velrinix.onecar.message.im.bean.res.GetNewMessageNoticeRes;
-import com.velrinix.onecar.message.im.viewmodel.ConversationItemViewModel;
 import com.velrinix.onecar.message.im.viewmodel.MessageTypeItemViewModel;
 import com.velrinix.onecar.message.presenter.FriendAndGroupPresenter;
 import com.velrinix.onecar.message.utils.ImChatUtils;
@@ -33,7 +32,8 @@ public class MessageFragment extends BaseSearchListFragment<FragmentMessageMainN
 
     private MessageTypeItemViewModel serviceRemindItem;
     /**
-     * The entry rows followed by the conversation row, built once in initContent.
+     * The entry rows, built once in initContent; the chats are the layout's own conversation list
+     * (binding.conversationLayout) below them.
      */
     private final List<BaseViewModel> messageItems = new ArrayList<>();
 
@@ -51,7 +51,6 @@ public class MessageFragment extends BaseSearchListFragment<FragmentMessageMainN
                 getString(R.string.service_remind), "", "/modulemessage/message/deal_remind");
         messageItems.clear();
         messageItems.add(serviceRemindItem);
-        messageItems.add(new ConversationItemViewModel());
         // a chat's row reopens the chat
         binding.conversationLayout.setOnItemClickListener((view, position, info) -> ImChatUtils.startChatActivity(info, getContext()));
     }
