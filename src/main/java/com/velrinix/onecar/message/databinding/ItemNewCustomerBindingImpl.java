@@ -12,7 +12,7 @@ import com.velrinix.onecar.message.click.ViewClickListener;
 import com.velrinix.onecar.message.im.bean.enums.InviteStatusEnum;
 
 /**
- * Binds one friend-invite row: avatar, address, car name, invite time and status text, with the
+ * Binds one friend-invite row: avatar, the applicant's name, address and car name, invite time and status text, with the
  * agree / refuse buttons for a pending invite of the last three days. Clicks on the row and on its
  * buttons go to the item listener together with the current view model.
  */
@@ -169,6 +169,7 @@ public class ItemNewCustomerBindingImpl extends ItemNewCustomerBinding implement
         java.lang.String viewModelGetCarName = null;
         java.lang.String viewModelGetInviteMsg = null;
         java.util.Date viewModelDataInviterTime = null;
+        java.lang.String viewModelDataNickName = null;
         boolean showOption = false;
         if ((dirtyFlags & 0x17L) != 0) {
             if (viewModel != null) {
@@ -200,11 +201,13 @@ public class ItemNewCustomerBindingImpl extends ItemNewCustomerBinding implement
             if (viewModelData != null) {
                 // read viewModel.data.inviterTime
                 viewModelDataInviterTime = viewModelData.getInviterTime();
+                // read viewModel.data.nickName
+                viewModelDataNickName = viewModelData.getNickName();
             }
         }
         if ((dirtyFlags & 0x17L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, viewModelGetAddress);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailView, viewModelGetCarName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, viewModelDataNickName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailView, viewModelGetAddress + " " + viewModelGetCarName);
             com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setDateFormat(this.timeView, viewModelDataInviterTime, "MM-dd HH:mm");
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.badgeView, viewModelGetInviteMsg);
             this.badgeView.setVisibility(showOption ? android.view.View.GONE : android.view.View.VISIBLE);

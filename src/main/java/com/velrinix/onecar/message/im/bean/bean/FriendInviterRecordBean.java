@@ -14,6 +14,7 @@ import lombok.Data;
 public class FriendInviterRecordBean implements Serializable {
     private String recordId;
     private String imId;
+    private String nickName;
     private InviteStatusEnum status;
     private Date inviterTime;
     private String provinceName;
