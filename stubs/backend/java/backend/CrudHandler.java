@@ -78,6 +78,7 @@ final class CrudHandler {
             if (rights != null) return rights;
             JsonObject book = AddressBook.answer(req, fields, store);
             if (book != null) return book;
+            JsonObject relations = FriendsAndGroups.answer(req.path, fields, store); if (relations != null) return relations;
             JsonObject codes = PlaceCodes.answer(req.path, fields);
             if (codes != null) return codes;
             JsonObject worked = RecordKinds.answer(req.path, fields, store, shapes);
