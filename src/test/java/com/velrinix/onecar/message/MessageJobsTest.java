@@ -17,6 +17,7 @@ import com.google.gson.JsonObject;
 import com.velrinix.onecar.core.utils.PreferenceStore;
 import com.velrinix.onecar.mine.MineJobsTest;
 import com.velrinix.onecar.launcher.AppDriver;
+import com.velrinix.onecar.launcher.HostContacts;
 import com.velrinix.onecar.launcher.HostSetup;
 import com.velrinix.onecar.message.databinding.ItemGroupApplyPassBinding;
 import com.velrinix.onecar.message.im.dynamic.bean.DynamicInfo;
@@ -126,6 +127,12 @@ public class MessageJobsTest {
         // a tap on the row reopens the chat with its message
         app.clickText("周六上午有空位吗");
         until(app, () -> app.top() instanceof ImLocalChatActivity && shows(app, "周六上午有空位吗") && shows(app, "赵车主"));
+        // closed again, 消息 still holds the one list of chats
+        app.back();
+        until(app, () -> !(app.top() instanceof ImLocalChatActivity) && shows(app, "周六上午有空位吗"));
+        app.quiet();
+        assertEquals(1, count(app.root(), "周六上午有空位吗"));
+        assertEquals(0, count(app.root(), "im_friend_3"));
     }
 
     /** The title line (name, time) of the chat's row on the 消息 page that shows that last message. */
@@ -191,13 +198,16 @@ public class MessageJobsTest {
     public void aGroupFoundBySearchIsAppliedFor() throws Exception {
         AppDriver app = messageTab();
         group("group", "保养交流群").addProperty("isGroupMember", 2); // the server: the store is not in it (2)
+        group("group", "洗车群");
         groupMenu(app, "加入群聊");
         until(app, () -> onScreen(app, "SearchGroupActivity"));
         // the search asks for its keyword and has no list that stays loading
         assertNull(AppDriver.findText(app.root(), "加载中…"));
-        app.type("请输入车品牌或关键字", "保养交流群");
+        // a keyword finds the groups whose name holds it
+        app.type("请输入车品牌或关键字", "交流");
         app.clickText("搜索");
         until(app, () -> app.top() instanceof SearchGroupListActivity && shows(app, "保养交流群"));
+        assertFalse(shows(app, "洗车群"));
         app.clickText("保养交流群");
         until(app, () -> app.top() instanceof GroupDetailActivity && shows(app, "保养交流群"));
         app.quiet();
@@ -580,6 +590,7 @@ public class MessageJobsTest {
         r.addProperty("joinGroupApplyId", "apply_1");
         r.addProperty("beApplyGroupId", "im_group_1");
         r.addProperty("beApplyGroupName", "保养交流群");
+        r.addProperty("applierImId", "im_friend_1");
         r.addProperty("applierNickName", "王车主");
         r.addProperty("applyStatus", 0);
         // an apply of five days ago (the screen shows it in its earlier part)
@@ -588,11 +599,12 @@ public class MessageJobsTest {
         JsonObject recent = r.deepCopy();
         recent.remove("id");
         recent.addProperty("joinGroupApplyId", "apply_2");
+        recent.addProperty("applierImId", "im_friend_2");
         recent.addProperty("applierNickName", "赵车主");
         recent.addProperty("createTime", now());
         backend().store().add("grouprecord", recent);
         // the group list shows its 申请入群 row with the groups (the store owns one)
-        group("ownergroup", "保养交流群");
+        seedGroup("ownergroup", "保养交流群", "im_group_1", "im_me", null);
         contactsRow(app, "车友群");
         until(app, () -> onScreen(app, "GroupListActivity") && shows(app, "保养交流群"));
         assertTrue(shows(app, "我创建的群"));
@@ -607,11 +619,29 @@ public class MessageJobsTest {
         app.tap(row.passButton);
         app.settle();
         until(app, () -> app.top() instanceof GroupApproveActivity);
-        // the group asked for stands beside its name
+        // the group asked for stands beside its name; this apply is refused with its reason
         assertTrue(shows(app, "申请加入"));
-        app.click("tv_agree");
+        app.click("tv_refuse");
+        until(app, () -> AppDriver.findText(app.root(), "请填写拒绝理由") != null);
+        app.type(firstEditText(app.root()), "群人数已满");
+        app.click("tv_confirm");
         until(app, () -> "操作成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("apply_1", last("/v1/merchant/group/approveJoinGroupApply").text("joinGroupApplyId"));
+        // reopened, the applies keep their answers and offer neither 同意 nor 拒绝
+        until(app, () -> onScreen(app, "GroupApplyActivity"));
+        app.back();
+        until(app, () -> onScreen(app, "GroupListActivity"));
+        app.clickText("申请入群");
+        until(app, () -> onScreen(app, "GroupApplyActivity") && shows(app, "已通过") && shows(app, "已拒绝"));
+        assertEquals(0, count(app.root(), "同意") + count(app.root(), "拒绝"));
+        // the agreed applicant is a member of the group
+        app.back();
+        until(app, () -> onScreen(app, "GroupListActivity") && shows(app, "保养交流群"));
+        app.clickText("保养交流群");
+        until(app, () -> app.top() instanceof ImLocalChatActivity);
+        app.clickText("设置");
+        until(app, () -> app.top() instanceof GroupChatInfoActivity && shows(app, "赵车主"));
+        assertFalse(shows(app, "王车主"));
     }
 
     @Test
@@ -694,16 +724,26 @@ public class MessageJobsTest {
         JsonObject f = new JsonObject();
         f.addProperty("recordId", "rec_1");
         f.addProperty("imId", "im_friend_2");
+        f.addProperty("nickName", "孙车主");
         f.addProperty("status", 0);
         f.addProperty("inviterTime", now());
         f.addProperty("provinceName", "广东");
         f.addProperty("cityName", "深圳");
+        f.addProperty("carBrandName", "丰田");
+        f.addProperty("carSeriesName", "卡罗拉");
         backend().store().add("friendinviterrecord", f);
         contactsRow(app, "新的客户");
-        until(app, () -> shows(app, "广东深圳"));
+        // the row shows who asked, with their place and car
+        until(app, () -> shows(app, "孙车主") && shows(app, "广东深圳 丰田卡罗拉"));
         app.click("tv_agree");
         until(app, () -> shows(app, "已同意"));
         assertEquals("rec_1", last("/v1/merchant/relation/invite/isNotAgreeAddFriend").text("inviteRecordId"));
+        // the agreed inviter is a friend under 联系人; reopened, the invitation stays agreed
+        app.back();
+        until(app, () -> !onScreen(app, "NewFriendActivity") && shows(app, "孙车主"));
+        app.clickText("新的客户");
+        until(app, () -> onScreen(app, "NewFriendActivity") && shows(app, "已同意"));
+        assertEquals(0, count(app.root(), "同意"));
     }
 
     @Test
@@ -711,13 +751,11 @@ public class MessageJobsTest {
         AppDriver app = messageTab();
         org.robolectric.Shadows.shadowOf(app.app).grantPermissions(android.Manifest.permission.READ_CONTACTS);
         org.robolectric.Robolectric.setupContentProvider(PhoneContacts.class, android.provider.ContactsContract.AUTHORITY);
-        // the contact is on the platform, not yet a friend
+        // the contact uses the app, not yet a friend
         JsonObject c = new JsonObject();
-        c.addProperty("contactName", "张三");
-        c.addProperty("contactTelephone", "13900000001");
-        c.addProperty("userImId", "im_friend_2");
-        c.addProperty("friendStatus", 1);
-        backend().store().add("addressbook", c);
+        c.addProperty("telephone", "13900000001");
+        c.addProperty("imUid", "im_friend_2");
+        backend().store().add("account", c);
         JsonObject f = new JsonObject();
         f.addProperty("userImId", "im_friend_2");
         f.addProperty("userNick", "王车主");
@@ -733,6 +771,28 @@ public class MessageJobsTest {
         assertEquals("im_friend_2", last("/v1/merchant/relation/invite/addFriendInvite").text("beInviteImId"));
         assertEquals("5", last("/v1/merchant/relation/invite/addFriendInvite").text("addFriendSource"));
         until(app, () -> "发送好友申请成功".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void aContactNotOnTheAppIsInvitedOnce() throws Exception {
+        AppDriver app = messageTab();
+        org.robolectric.Shadows.shadowOf(app.app).grantPermissions(android.Manifest.permission.READ_CONTACTS);
+        System.setProperty(HostContacts.PROPERTY, "李四:13900000002");
+        try {
+            org.robolectric.Robolectric.setupContentProvider(HostContacts.class, android.provider.ContactsContract.AUTHORITY);
+            contactsRow(app, "手机通讯录好友");
+            until(app, () -> shows(app, "李四") && shows(app, "邀请"));
+            app.click("tv_invite");
+            until(app, () -> "邀请成功".equals(ShadowToast.getTextOfLatestToast()));
+            assertEquals("13900000002", last("/v1/merchant/sms/send/inviteFriend").text("telephone"));
+            // reopened, the invited contact is no longer offered 邀请
+            app.back();
+            contactsRow(app, "手机通讯录好友");
+            until(app, () -> onScreen(app, "AddressBookActivity") && shows(app, "李四") && shows(app, "已邀请"));
+            assertEquals(0, count(app.root(), "邀请"));
+        } finally {
+            System.clearProperty(HostContacts.PROPERTY);
+        }
     }
 
     /** The phone's address book: one contact with one number. */
@@ -1088,6 +1148,7 @@ public class MessageJobsTest {
         }
         assertTrue(AppDriver.holds(condition));
     }
+
 
     private static BackendServer backend() {
         return HostSetup.backend();
