@@ -5,7 +5,8 @@
 // lines (wmspurchaseorder) take their goods' names (by skuCode). A stock-in order (wmsstockentryorder) adds each line's
 // num to the stock of its goods, found in the linked order (businessId: the purchase order, or for a sale return,
 // stockEntryOrderType 2, the sales refund, entryorder) by the line's id, else by its place, in the order's warehouse or
-// the one the stock-in names.
+// the one the stock-in names. A stock-out order (wmsstockoutorder), which names no warehouse, takes each line's goodsNum
+// from the stock of its goods (by skuCode, else by name): from the first warehouse holding that many, else the first.
 package backend;
 
 import com.google.gson.JsonArray;
@@ -54,6 +55,19 @@ final class StockBook {
                 JsonObject stock = stock(store, line.get("skuCode"), name, warehouse);
                 if (goods != null) stock.add("productSkuId", goods.get("id"));
                 stock.addProperty("stockNum", number(stock.get("stockNum")).add(number(in.get("num"))));
+            }
+        }
+        if (resource.equals("wmsstockoutorder")) {
+            for (JsonElement l : lines(r, "orderItemList")) {
+                JsonObject out = l.getAsJsonObject();
+                BigDecimal num = number(out.get("goodsNum"));
+                JsonObject from = null;
+                for (JsonObject s : store.list("wmsstock")) {
+                    boolean goods = !CrudHandler.blank("skuCode", out.get("skuCode")) ? CrudHandler.same(s.get("skuCode"), out.get("skuCode"))
+                            : CrudHandler.same(s.get("goodsName"), out.get("goodsName"));
+                    if (goods && (from == null || number(from.get("stockNum")).compareTo(num) < 0 && number(s.get("stockNum")).compareTo(num) >= 0)) from = s;
+                }
+                if (from != null) from.addProperty("stockNum", number(from.get("stockNum")).subtract(num));
             }
         }
     }

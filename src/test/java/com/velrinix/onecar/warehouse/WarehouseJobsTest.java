@@ -361,8 +361,10 @@ public class WarehouseJobsTest {
         quiet(app);
     }
 
+    /** The stock-in form runs below the page's title bar: the screen is tall enough to lay out its voucher list. */
     @Test
-    public void aPurchaseOrderIsMadeFromItsSupplierGoodsAndDates() throws Exception {
+    @org.robolectric.annotation.Config(qualifiers = "h800dp")
+    public void aPurchaseOrderOfTickedGoodsIsSavedTakenIntoStockAndStockedOut() throws Exception {
         AppDriver app = loggedIn();
         seedPurchaseChoices("华东配件", "月结30天", "总仓");
         seed("product", record("goodsName", "全合成机油", "skuCode", "SKU001", "stockNum", 20, "univalence", 80));
@@ -377,9 +379,13 @@ public class WarehouseJobsTest {
         pickToday(app, form.supplierText);
         app.tap(form.container);
         until(app, () -> app.top() instanceof ChooseGoodsListActivity && AppDriver.findText(app.root(), "全合成机油") != null);
-        app.tap(firstCheckBox(app.root()));
+        quiet(app);
+        // 5 of the goods, ticked by its box as the launcher presses it
+        for (int i = 0; i < 4; i++) app.click("tv_add");
+        app.click("checkbox");
+        assertTrue(((CompoundButton) app.top().findViewById(idOf(app, "checkbox"))).isChecked());
         app.click("btn_bottom");
-        until(app, () -> app.top() instanceof BuyOrderDetailActivity);
+        until(app, () -> app.top() instanceof BuyOrderDetailActivity && AppDriver.findText(app.root(), "共1种 5件") != null);
         app.clickText("保存");
         until(app, () -> app.top() instanceof BuyOrderListActivity);
         JsonObject saved = backend().store().records("wmspurchaseorder").get(0);
@@ -388,8 +394,34 @@ public class WarehouseJobsTest {
         assertEquals(1, saved.get("purchaseType").getAsInt());
         JsonObject item = saved.getAsJsonArray("orderItemList").get(0).getAsJsonObject();
         assertEquals("SKU001", item.get("skuCode").getAsString());
-        assertEquals(1, item.get("amount").getAsInt());
+        assertEquals(5, item.get("amount").getAsInt());
+        // the listed order is taken into stock from its detail
+        until(app, () -> findTextContaining(app.root(), "全合成机油") != null);
         quiet(app);
+        tapRow(app, findTextContaining(app.root(), "全合成机油"));
+        until(app, () -> app.top() instanceof BuyOrderDetailActivity && AppDriver.findText(app.root(), "华东配件") != null);
+        quiet(app);
+        app.tap(((ActivityBuyOrderDetailBinding) DataBindingUtil.findBinding(AppDriver.findText(app.root(), "华东配件"))).printButton);
+        until(app, () -> app.top() instanceof Add2WareHouseOrderDetailActivity && findTextContaining(app.root(), "全合成机油") != null);
+        ActivityAdd2WarehouseOrderDetailBinding stockIn = DataBindingUtil.findBinding(AppDriver.findText(app.root(), "入库时间"));
+        pickToday(app, stockIn.supplierText);
+        addVoucher(app, stockIn);
+        app.tap(stockIn.confirmButton);
+        until(app, () -> !backend().store().records("wmsstockentryorder").isEmpty());
+        openStockPickerShowing(app, "全合成机油", "总仓", "5");
+        // a sale of 2 of them goes out of stock
+        seed("businessorderitem", record("orderNo", "XS20261213009",
+                "orderItemList", listOf(record("goodsName", "全合成机油", "goodsNum", 2, "goodsPrice", 120, "skuCode", "SKU001"))));
+        ActivityOutStockOrderDetailBinding stockOut = newStockOutOrder(app);
+        pick(app, stockOut.titleText, "销售出库");
+        app.tap(stockOut.statusText);
+        until(app, () -> app.top() instanceof ChooseLinkOrderListActivity && AppDriver.findText(app.root(), "XS20261213009") != null);
+        app.clickText("XS20261213009");
+        until(app, () -> app.top() instanceof OutStockOrderDetailActivity && AppDriver.findText(app.root(), "共1种 2件") != null);
+        pickToday(app, stockOut.orderNoText);
+        app.clickText("出库");
+        until(app, () -> app.top() instanceof WarehouseOrderListActivity && findTextContaining(app.root(), "全合成机油") != null);
+        openStockPickerShowing(app, "全合成机油", "总仓", "3");
     }
 
     @Test
@@ -1376,17 +1408,6 @@ public class WarehouseJobsTest {
     private static String screenText(AppDriver app, String idName) {
         View v = app.top().findViewById(idOf(app, idName));
         return v instanceof TextView ? ((TextView) v).getText().toString() : null;
-    }
-
-    private static View firstCheckBox(View v) {
-        if (v instanceof CompoundButton && v.getVisibility() == View.VISIBLE) return v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = firstCheckBox(((ViewGroup) v).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     private static View findTextContaining(View v, String text) {
