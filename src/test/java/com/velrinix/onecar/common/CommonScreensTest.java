@@ -1051,6 +1051,22 @@ public class CommonScreensTest {
                 && "0".equals(last("/v1/basic/global/district/list-by-parent-code").text("code")));
     }
 
+    /** The list picker (新建采购订单's 供应商): its names read in dark text, its search field asks for the name, 取消 closes it. */
+    @Test
+    public void aListPickerReadsItsNamesAsksForItsSearchAndCancels() throws Exception {
+        AppDriver app = loggedIn();
+        seed("wmsmerchantsupplier", "{'supplierName':'华东配件'}");
+        open(app, "/moduleWareHouse/buyOrder/buy_order_detail");
+        until(app, () -> AppDriver.findText(app.root(), "供应商") != null);
+        app.clickText("请选择");
+        until(app, () -> AppDriver.findText(app.root(), "华东配件") != null);
+        assertEquals(0xFF333333, ((TextView) AppDriver.findText(app.root(), "华东配件")).getCurrentTextColor());
+        app.type("请输入供应商名称", "华东");
+        app.quiet();
+        app.clickText("取消");
+        com.velrinix.onecar.mine.MineJobsTest.noDialog(app);
+    }
+
     /** The camera stand-in's picture, the camera permission granted. */
     private static void cameraSees(AppDriver app, byte[] picture) throws Exception {
         System.setProperty(ShadowHostCamera.PICTURE_PROPERTY, write(picture).getPath());

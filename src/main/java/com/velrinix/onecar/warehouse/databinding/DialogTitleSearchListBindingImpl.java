@@ -699,6 +699,8 @@ public class DialogTitleSearchListBindingImpl extends DialogTitleSearchListBindi
     if ((dirtyFlags & 0x44400L) != 0) {
 
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelTitleGetValue);
+        // the search box shows the hint its caller sets with the title (请输入供应商名称 …)
+        this.mboundView2.setHint(viewModel != null ? viewModel.searchHint.getValue() : null);
     }
     if ((dirtyFlags & 0x46000L) != 0) {
 
