@@ -354,6 +354,7 @@ public class PermissionJobsTest {
         app.quiet();
         app.clickText("添加人员"); // the department's add button says what it does
         until(app, () -> texts(app.root()).contains("郑师傅 139****0007"));
+        assertTrue(texts(app.root()).contains("选择人员")); // the picker says what it lists
         app.clickText("郑师傅 139****0007");
         until(app, () -> "添加成功".equals(ShadowToast.getTextOfLatestToast()));
         until(app, () -> app.top() instanceof PermissionDeptDetailV3Activity && texts(app.root()).contains("郑师傅"));
@@ -543,6 +544,10 @@ public class PermissionJobsTest {
         app.clickText("机修工");
         app.click("btn_submit");
         until(app, () -> "机修工".equals(((TextView) app.find("tv_position")).getText().toString()));
+        app.click("ll_dept");
+        until(app, () -> texts(app.root()).contains("钣喷部"));
+        app.clickText("取消"); // the picker's 取消, at its top beside 选择部门, closes it
+        MineJobsTest.noDialog(app);
         app.click("ll_dept");
         until(app, () -> texts(app.root()).contains("钣喷部"));
         app.clickText("钣喷部");

@@ -123,7 +123,7 @@ public class ChooseDeptDialog extends ABaseBottomDialog {
 
     @Override
     protected void initViews() {
-
+        findViewById(R.id.tv_cancel).setOnClickListener(v -> dismiss());
     }
 
     @Override

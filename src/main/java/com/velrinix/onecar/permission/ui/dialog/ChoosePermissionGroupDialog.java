@@ -116,7 +116,7 @@ public class ChoosePermissionGroupDialog extends ABaseBottomDialog {
 
     @Override
     protected void initView() {
-
+        findViewById(R.id.tv_cancel).setOnClickListener(v -> dismiss());
     }
 
     @Override
