@@ -234,7 +234,12 @@ public class OneKeyReceiveCarActivity extends BaseBindingHeaderViewActivity<Acti
             CarBrandSeriesInfo obj = (CarBrandSeriesInfo) event.getData();
             carModelId = obj.getModelId();
             binding.tvCarModel.setText(obj.getCarModelFullName());
-            receiveCarViewModel.parse(obj);
+            receiveCarViewModel.carBrandId.setValue(obj.getBrandId());
+            receiveCarViewModel.carBrandName.setValue(obj.getBrandName());
+            receiveCarViewModel.carSeriesId.setValue(obj.getSeriesId());
+            receiveCarViewModel.carSeriesName.setValue(obj.getSeriesName());
+            receiveCarViewModel.carModelId.setValue(obj.getModelId());
+            receiveCarViewModel.carModelName.setValue(obj.getModelName());
         }
     }
 
