@@ -1,13 +1,17 @@
 // Stands in for the app's server, which can't be had: a work order's own service items and parts, and what a new work
 // order carries.
 // - A new work order (新建工单's createWorkOrder; 销售开单's saveSalesOrder, the bill its screen read by searchId and
-//   repairSearchType with the items sent) holds its car (carInfo, and carFullName: brand, series and model), its owner
-//   (merchantCustomerName, customerTelephone), its first service category, its order time, the names of its services
-//   and goods (serviceItems, goodsItems) and what is left to pay (noPayAmount: the items' totals), each item an id of
+//   repairSearchType with the items sent) holds its car (carInfo, and carFullName: brand, series and model, the brand
+//   once where the series' full name begins with it), its owner (merchantCustomerName, customerTelephone), its first
+//   service category, its order time, the names of its services and goods (serviceItems, goodsItems) and what is left
+//   to pay (noPayAmount: the items' totals), each item an id of
 //   its own, a part (goods, type 1 or 2) waiting to leave the warehouse (fittingReceiveStatus 1 待出库, all of its
-//   quantity remaining).
+//   quantity remaining), and what the server gives each of its orders: a routine check not yet made (routineCheck, all
+//   counts 0) and an order number (orderNo: DD, today's date and its number).
 // - Items added to a work order (workorder/addWorkOrderItem: workOrderCode, list) join its serviceItemList or
-//   goodsItemList, its names and its amount.
+//   goodsItemList, its names and its amount, and its order's detail (order, by its workOrder's workOrderCode or its
+//   orderNo): its items (productType 2 for goods, 3 for services; productActuallyPrice, quantity) and their totals on
+//   its totalAmount, actuallyAmount and noPayAmount.
 // - A part taken or returned (workorder/savePartsRecord: workOrderCode, operateType 1 出库 / 2 领料 / 3 退料 / 4 退库,
 //   recordDTOS of workOrderItemId and operateQuantity, all of it when none) changes that part of the work order: taken,
 //   its remaining quantity falls and it is 已领料 (5), 部分 (9) while some remains; returned, it rises again and it is
@@ -51,13 +55,22 @@ final class WorkOrderLines {
             case "/v1/merchant/workorder/addWorkOrderItem": {
                 JsonObject work = workOrder(store, fields.get("workOrderCode"));
                 if (work == null) return Envelope.fail(Envelope.FAIL, "no such work order");
+                List<JsonObject> added = new ArrayList<>();
                 for (JsonElement item : fields.has("list") ? fields.getAsJsonArray("list") : new JsonArray()) {
                     JsonObject line = item.getAsJsonObject().deepCopy();
                     String list = goods(line) ? "goodsItemList" : "serviceItemList";
                     if (!work.has(list) || !work.get(list).isJsonArray()) work.add(list, new JsonArray());
                     work.getAsJsonArray(list).add(line);
+                    added.add(line);
                 }
                 lines(work);
+                for (JsonObject order : store.list("order")) {
+                    JsonObject of = order.has("workOrder") && order.get("workOrder").isJsonObject() ? order.getAsJsonObject("workOrder") : new JsonObject();
+                    if (CrudHandler.same(of.get("workOrderCode"), work.get("workOrderCode"))
+                            || !CrudHandler.blank("orderNo", work.get("orderNo")) && CrudHandler.same(order.get("orderNo"), work.get("orderNo"))) {
+                        ordered(order, added);
+                    }
+                }
                 return Envelope.ok(new JsonPrimitive(true));
             }
             case "/v1/merchant/workorder/savePartsRecord": {
@@ -109,7 +122,10 @@ final class WorkOrderLines {
             }
             StringBuilder name = new StringBuilder();
             for (String k : new String[] {"carBrandName", "carSeriesName", "carModelName"}) {
-                if (!CrudHandler.blank(k, r.get(k))) name.append(r.get(k).getAsString());
+                // a series' full name (大众 帕萨特) holds its brand already
+                boolean inSeries = k.equals("carBrandName") && !CrudHandler.blank(k, r.get(k)) && !CrudHandler.blank("carSeriesName", r.get("carSeriesName"))
+                        && r.get("carSeriesName").getAsString().startsWith(r.get(k).getAsString());
+                if (!CrudHandler.blank(k, r.get(k)) && !inSeries) name.append(r.get(k).getAsString());
             }
             if (name.length() > 0) car.addProperty("carFullName", name.toString());
             r.add("carInfo", car);
@@ -118,8 +134,37 @@ final class WorkOrderLines {
         if (!r.has("merchantCustomerName") && r.has("customerName")) r.add("merchantCustomerName", r.get("customerName"));
         if (!r.has("firstServiceCategoryCode") && r.has("serviceCategoryCode")) r.add("firstServiceCategoryCode", r.get("serviceCategoryCode"));
         if (!r.has("orderServiceExpand")) r.add("orderServiceExpand", new JsonObject());
+        if (!r.has("routineCheck")) {
+            JsonObject check = new JsonObject();
+            for (String k : new String[] {"checkItemNum", "qualifiedNum", "unqualifiedNum", "dealRecommendNum", "serviceRemindNum"}) check.addProperty(k, 0);
+            r.add("routineCheck", check);
+        }
+        if (CrudHandler.blank("orderNo", r.get("orderNo")) && r.has("id")) {
+            r.addProperty("orderNo", "DD" + new SimpleDateFormat("yyyyMMdd", Locale.ROOT).format(new Date()) + String.format(Locale.ROOT, "%3s", r.get("id").getAsString()).replace(' ', '0'));
+        }
         if (!r.has("orderTime")) r.addProperty("orderTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date()));
         if (!r.has("noPayAmount")) lines(r);
+    }
+
+    /** The order (its detail, order) takes the items added to its work order: its items (goods as SKUs, 2; services as
+     *  service items, 3) and their totals on its amounts. */
+    private static void ordered(JsonObject order, List<JsonObject> added) {
+        if (!order.has("items") || !order.get("items").isJsonArray()) order.add("items", new JsonArray());
+        BigDecimal total = BigDecimal.ZERO;
+        for (JsonObject line : added) {
+            JsonObject item = new JsonObject();
+            for (String k : new String[] {"productCode", "productName", "quantity"}) {
+                if (line.has(k)) item.add(k, line.get(k));
+            }
+            item.addProperty("productType", goods(line) ? 2 : 3);
+            if (line.has("productPrice")) item.add("productActuallyPrice", line.get("productPrice"));
+            order.getAsJsonArray("items").add(item);
+            if (!CrudHandler.blank("totalPrice", line.get("totalPrice"))) total = total.add(line.get("totalPrice").getAsBigDecimal());
+        }
+        for (String k : new String[] {"totalAmount", "actuallyAmount", "noPayAmount"}) {
+            BigDecimal had = CrudHandler.blank(k, order.get(k)) ? BigDecimal.ZERO : order.get(k).getAsBigDecimal();
+            order.add(k, new JsonPrimitive(had.add(total)));
+        }
     }
 
     /** The work order's items with their ids, quantities, totals and parts' states, its names and what is left to pay. */
