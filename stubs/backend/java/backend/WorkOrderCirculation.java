@@ -7,8 +7,10 @@
 // work order (workorder, by workOrderCode), the order tab's row (serving) and the online order (service), by
 // workOrderCode or orderNo, and the order's detail (order, by orderNo: its workOrder). 派工 keeps the picked worker
 // (body.merchantStaffId, named from the store's staff) as the work order's workOrderStaffList and the order's
-// serviceStaffInfo; 结算 keeps its deduction (body.deductionAmount) on the order's settlement (statement) and what is
-// left to pay (its actuallyAmount less the deduction and what was paid) as the order's noPayAmount.
+// serviceStaffInfo; 确认接单 moves the order (its rows that hold an orderStatus, and its detail) to 待服务 (EnumOrderStatus
+// 100, the order tabs' EnumOrderManagerTab) and 开始服务 to 服务中 (200); 结算 keeps its deduction (body.deductionAmount)
+// on the order's settlement (statement) and what is left to pay (its actuallyAmount less the deduction and what was
+// paid) as the order's noPayAmount.
 package backend;
 
 import com.google.gson.JsonArray;
@@ -32,6 +34,10 @@ final class WorkOrderCirculation {
             Map.entry(151, 151), Map.entry(155, 156), Map.entry(160, 160), Map.entry(161, 161), Map.entry(162, 162),
             Map.entry(170, 170), Map.entry(175, 175), Map.entry(180, 180), Map.entry(0, 190), Map.entry(101, 190));
 
+    /** Action → the order status (EnumOrderStatus, the order tabs' EnumOrderManagerTab) it moves the order to: 确认接单 to
+     *  待服务 (100), 开始服务 to 服务中 (200). */
+    private static final Map<Integer, Integer> ORDER_NEXT = Map.of(100, 100, 150, 200);
+
     /** The answer of a work order's move, or null for another call. */
     static JsonObject answer(String path, JsonObject fields, Store store) {
         if (!PathRules.normalize(path).equals("/v1/merchant/workorder/workOrderCirculation")) return null;
@@ -50,6 +56,7 @@ final class WorkOrderCirculation {
         }
         if (rows.isEmpty() && orders.isEmpty()) return Envelope.fail(Envelope.FAIL, "no such work order");
         Integer next = fields.has("action") && fields.get("action").isJsonPrimitive() ? NEXT.get(fields.get("action").getAsInt()) : null;
+        Integer orderNext = fields.has("action") && fields.get("action").isJsonPrimitive() ? ORDER_NEXT.get(fields.get("action").getAsInt()) : null;
         String now = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date());
         JsonObject staff = body.has("merchantStaffId") ? store.byId("staff", body.get("merchantStaffId")) : null;
         JsonObject worker = new JsonObject();
@@ -61,6 +68,7 @@ final class WorkOrderCirculation {
         JsonElement left = body.has("deductionAmount") ? unpaid(store, orderNo, body.get("deductionAmount")) : null;
         for (JsonObject r : rows) {
             if (next != null) r.addProperty("workOrderStatus", next);
+            if (orderNext != null && r.has("orderStatus")) r.addProperty("orderStatus", orderNext);
             if (staff != null) {
                 JsonObject w = worker.deepCopy();
                 w.addProperty("createTime", now);
@@ -73,6 +81,7 @@ final class WorkOrderCirculation {
         for (JsonObject o : orders) {
             if (!o.has("workOrder") || !o.get("workOrder").isJsonObject()) o.add("workOrder", new JsonObject());
             if (next != null) o.getAsJsonObject("workOrder").addProperty("workOrderStatus", next);
+            if (orderNext != null) o.addProperty("orderStatus", orderNext);
             if (staff != null) {
                 JsonObject w = worker.deepCopy();
                 w.addProperty("dispatchTime", now);
