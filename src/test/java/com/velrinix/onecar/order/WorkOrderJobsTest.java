@@ -1045,14 +1045,15 @@ public class WorkOrderJobsTest {
         car.addProperty("carNo", "沪A12345");
         car.addProperty("customerName", "张三");
         car.addProperty("customerTelephone", "13900000000");
-        car.addProperty("carBrandId", 3);
-        car.addProperty("carBrandName", "大众");
-        car.addProperty("carSeriesId", 4);
-        car.addProperty("carSeriesName", "朗逸");
-        car.addProperty("carModelId", 5);
-        car.addProperty("carModelName", "1.5L 自动舒适版");
         car.add("orderList", new JsonArray());
         HostSetup.backend().store().add("key", car);
+        // the car models of the brand → series → model page
+        HostSetup.backend().store().add("carbrand", com.google.gson.JsonParser.parseString("{'id':13,'brandName':'大众','firstletter':'D'}").getAsJsonObject());
+        HostSetup.backend().store().add("carsery", com.google.gson.JsonParser.parseString(
+                "{'brandId':13,'factoryName':'上汽大众','carSeriesDTOS':[{'id':23,'name':'帕萨特','fullName':'大众 帕萨特'}]}").getAsJsonObject());
+        HostSetup.backend().store().add("carmodel", com.google.gson.JsonParser.parseString(
+                "{'seriesId':23,'year':'2021','carBaseDTOS':[{'modelId':33,'modelName':'2021款 330TSI'}]}").getAsJsonObject());
+        HostSetup.backend().store().add("staff", com.google.gson.JsonParser.parseString("{'staffTrueName':'王师傅','deptName':'机修部'}").getAsJsonObject());
         JsonObject category = new JsonObject();
         category.addProperty("code", "DT02000000");
         category.addProperty("name", "保养");
@@ -1066,6 +1067,19 @@ public class WorkOrderJobsTest {
         openNewWorkOrder(app);
         typePlate(app, "沪A12345");
         until(app, () -> "张三".contentEquals(((android.widget.TextView) app.top().findViewById(com.velrinix.onecar.order.R.id.tv_customer_name)).getText()));
+        app.quiet();
+        // its model, picked on the brand → series → model page
+        app.click("tv_car_module");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.common.ui.CarBrandToModelActivity && AppDriver.findText(app.root(), "大众") != null);
+        app.quiet();
+        app.clickText("大众");
+        until(app, () -> AppDriver.findText(app.root(), "大众 帕萨特") != null);
+        app.quiet();
+        app.clickText("大众 帕萨特");
+        until(app, () -> AppDriver.findText(app.root(), "2021款 330TSI") != null);
+        app.quiet();
+        app.clickText("2021款 330TSI");
+        until(app, () -> app.top() instanceof OneKeyReceiveCarActivity);
         app.quiet();
         app.click("tv_service_category");
         until(app, () -> Shadows.shadowOf(app.app).getLatestPopupWindow() != null
@@ -1090,6 +1104,7 @@ public class WorkOrderJobsTest {
         assertEquals("沪A12345", sent.get("carNo").getAsString());
         assertEquals("DT02000000", sent.get("serviceCategoryCode").getAsString());
         assertEquals("FW01", sent.getAsJsonArray("serviceItemList").get(0).getAsJsonObject().get("productCode").getAsString());
+        assertEquals(33, sent.get("carModelId").getAsInt());
         until(app, () -> ShadowToast.showedToast("开单成功"));
         // the new order waits for dispatch as a to-store service: under 待派工, not under 待施工
         openWorkOrders(app, "沪A12345");
@@ -1099,17 +1114,27 @@ public class WorkOrderJobsTest {
         app.clickText("已派工(0)");
         until(app, () -> AppDriver.findText(app.root(), "沪A12345") == null
                 || !AppDriver.findText(app.root(), "沪A12345").getGlobalVisibleRect(new android.graphics.Rect()));
-        // its row under 待派工 shows the car, its service and what is to pay; its detail, the owner
+        // its row under 待派工 shows the car with its picked model, its service and what is to pay; its detail, the owner
+        // and its order number
         app.clickText("待派工");
-        until(app, () -> AppDriver.findText(app.root(), "大众朗逸1.5L 自动舒适版") != null && AppDriver.findText(app.root(), "小保养") != null);
+        until(app, () -> AppDriver.findText(app.root(), "大众 帕萨特2021款 330TSI") != null && AppDriver.findText(app.root(), "小保养") != null);
         JsonObject made = HostSetup.backend().store().records("workorder").get(0);
         assertEquals(10000, made.get("noPayAmount").getAsInt());
         assertEquals("13900000000", made.get("customerTelephone").getAsString());
         assertNotNull(made.get("orderTime"));
         app.quiet();
         app.click("ll_root");
-        until(app, () -> app.top() instanceof WorkerOrderDetailActivity && AppDriver.findText(app.root(), "张三") != null);
+        until(app, () -> app.top() instanceof WorkerOrderDetailActivity && AppDriver.findText(app.root(), "张三") != null
+                && AppDriver.findText(app.root(), made.get("orderNo").getAsString()) != null);
         assertNotNull(AppDriver.findText(app.root(), "沪A 12345"));
+        // 派工: its detail shows the worker
+        backToTheList(app);
+        app.quiet();
+        app.click("bt_dispath_staff");
+        until(app, () -> AppDriver.findText(app.root(), "部门：机修部") != null);
+        app.click("ll_container");
+        app.clickText("确定");
+        until(app, () -> app.top() instanceof WorkerOrderDetailActivity && AppDriver.findText(app.root(), "部门:　机修部　　姓名:　王师傅") != null);
     }
 
     @Test
@@ -1819,9 +1844,56 @@ public class WorkOrderJobsTest {
         app.click("right_action_tv");
         JsonObject sent = workOrderMove(app);
         assertMove(sent, 100, "DD20261214001", "GD20261214001");
-        // the order is taken: the reloaded row reads 已接单
-        until(app, () -> AppDriver.findText(app.root(), "已接单") != null);
+        // the order is taken: it leaves 待接单, and 待服务 lists it as 已接单
+        until(app, () -> AppDriver.findText(app.root(), "沪B54321") == null
+                || !AppDriver.findText(app.root(), "沪B54321").getGlobalVisibleRect(new android.graphics.Rect()));
+        app.quiet();
+        app.clickText("待服务");
+        until(app, () -> AppDriver.findText(app.root(), "沪B54321") != null
+                && AppDriver.findText(app.root(), "沪B54321").getGlobalVisibleRect(new android.graphics.Rect())
+                && AppDriver.findText(app.root(), "已接单") != null);
         assertEquals(110, HostSetup.backend().store().records("serving").get(0).get("workOrderStatus").getAsInt());
+    }
+
+    @Test
+    public void aPartAddedInTheWorkOrdersProjectsShowsOnTheOrderDetail() throws Exception {
+        AppDriver app = login();
+        JsonObject order = saleOrder(125);
+        order.addProperty("actuallyAmount", 10000);
+        order.addProperty("noPayAmount", 10000);
+        order.add("orderServiceExpand", com.google.gson.JsonParser.parseString("{'serviceWay':1}"));
+        HostSetup.backend().store().add("order", order);
+        JsonObject work = workOrder(125);
+        work.add("serviceItemList", new JsonArray());
+        work.add("goodsItemList", new JsonArray());
+        HostSetup.backend().store().add("workorder", work);
+        HostSetup.backend().store().add("servicegooditem", partForSale());
+        com.velrinix.onecar.order.route2.OrderRouter.openOrderDetailPage("DD20261213001");
+        until(app, () -> app.top() instanceof OrderListDetailActivity
+                && "添加项目".contentEquals(((android.widget.TextView) app.find("left_action_two_btn")).getText()));
+        app.quiet();
+        app.click("left_action_two_btn");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.order.workOrder.ui.activity.WorkOrderProjectManagerActivity);
+        app.quiet();
+        app.click("tv_add_project");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.order.workOrder.ui.activity.AddProjectManagerActivity);
+        app.quiet();
+        app.click("tv_add_goods");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.order.workOrder.ui.activity.ChooseGoodsItemActivity
+                && AppDriver.findText(app.root(), "机油滤芯") != null);
+        app.quiet();
+        app.click("ll_goods_container");
+        app.click("tv_confirm");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.order.workOrder.ui.activity.AddProjectManagerActivity
+                && AppDriver.findText(app.root(), "机油滤芯") != null);
+        app.click("bt_create_order");
+        until(app, () -> ShadowToast.showedToast("添加成功"));
+        // the order's detail, opened again, lists the part and adds its 50.00 to what is to pay
+        android.app.Activity before = app.top();
+        com.velrinix.onecar.order.route2.OrderRouter.openOrderDetailPage("DD20261213001");
+        until(app, () -> app.top() != before && app.top() instanceof OrderListDetailActivity && AppDriver.findText(app.root(), "机油滤芯") != null);
+        assertNotNull(AppDriver.findText(app.root(), "150.00元"));
+        assertNotNull(AppDriver.findText(app.root(), "预估 150.00 元"));
     }
 
     @Test
