@@ -16,7 +16,7 @@ import com.velrinix.onecar.databinding.ui.BaseDataBindingActivity;
 import com.velrinix.onecar.goodsmanager.R;
 import com.velrinix.onecar.goodsmanager.component.GoodsComponentImpl;
 import com.velrinix.onecar.goodsmanager.di.module.RetrofitServiceModule;
-import com.velrinix.onecar.goodsmanager.ui.viewmodel.OptionResultViewModel;
+import com.velrinix.onecar.order.storeOrder.ui.viewmodel.OptionResultViewModel;
 
 @Route(path = "/goodsmanager/fittings/option_result")
 public class OptionResultActivity extends BaseDataBindingActivity<ViewDataBinding, OptionResultViewModel, ListPresenter> {
