@@ -14,8 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.goodsmanager.R;
 
 /**
- * Binding for R.layout.item_fitting_by_category: one text row showing the view model's accessoryName, reporting
- * clicks to the listener.
+ * Binding for R.layout.item_fitting_by_category: a quoted part's row (pick mark, name, quality,
+ * unit price, quantity), reporting a tap on the row to the listener.
  */
 public abstract class ItemFittingByCategoryBinding extends ViewDataBinding {
   @NonNull

@@ -8,8 +8,13 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2;
 import com.velrinix.onecar.goodsmanager.BR;
 
+/**
+ * A quoted part's row: its pick mark (selected while the row is checked), name, its seller, quality, unit price and quantity; a tap on the row goes to the
+ * listener.
+ */
 public class ItemFittingByCategoryBindingImpl extends ItemFittingByCategoryBinding {
 
   @Nullable
@@ -18,17 +23,43 @@ public class ItemFittingByCategoryBindingImpl extends ItemFittingByCategoryBindi
   @Nullable
   private static final SparseIntArray sViewsWithIds = null;
 
+  @NonNull
+  private final android.widget.LinearLayout rowView;
+  @NonNull
+  private final android.widget.TextView markView;
+  @NonNull
+  private final android.widget.TextView qualityView;
+  @NonNull
+  private final android.widget.TextView priceView;
+  @NonNull
+  private final android.widget.TextView quantityView;
+  /** The seller of the quote (a part is quoted by several sellers under its category). */
+  @NonNull
+  private final android.widget.TextView merchantView;
+
   private long mDirtyFlags = -1L;
 
   public ItemFittingByCategoryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
   private ItemFittingByCategoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 1
-        , (android.widget.TextView) bindings[0]
+    super(bindingComponent, root, 6
+        , (android.widget.TextView) bindings[2]
         );
     this.textView.setTag(null);
+    this.rowView = (android.widget.LinearLayout) bindings[0];
+    this.rowView.setTag(null);
+    this.markView = (android.widget.TextView) bindings[1];
+    this.markView.setTag(null);
+    this.qualityView = (android.widget.TextView) bindings[3];
+    this.qualityView.setTag(null);
+    this.priceView = (android.widget.TextView) bindings[4];
+    this.priceView.setTag(null);
+    this.quantityView = (android.widget.TextView) bindings[5];
+    this.quantityView.setTag(null);
+    this.merchantView = (android.widget.TextView) bindings[6];
+    this.merchantView.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -86,24 +117,16 @@ public class ItemFittingByCategoryBindingImpl extends ItemFittingByCategoryBindi
     super.requestRebind();
   }
 
+  /** Any of the row's values changed (name, checked, quality, price, quantity …): the row's texts are set again. */
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     if (fieldId != BR._all) {
       return false;
     }
-    switch (localFieldId) {
-      case 0 :
-        synchronized(this) {
-          mDirtyFlags |= 0x1L;
-        }
-        return true;
-      case 1 :
-        synchronized(this) {
-          mDirtyFlags |= 0x10L;
-        }
-        return true;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
     }
-    return false;
+    return true;
   }
 
   @Override
@@ -115,16 +138,33 @@ public class ItemFittingByCategoryBindingImpl extends ItemFittingByCategoryBindi
     }
     com.velrinix.onecar.goodsmanager.ui.viewmodel.FittingItemViewModel viewModel = mViewModel;
     com.velrinix.onecar.databinding.listener.ItemClickListener listener = mListener;
-    androidx.lifecycle.MutableLiveData<String> viewModelTitle = null;
     if ((dirtyFlags & 0xbL) != 0) {
-      // read viewModel.accessoryName.getValue()
-      viewModelTitle = viewModel != null ? viewModel.accessoryName : null;
-      updateLiveDataRegistration(0, viewModelTitle);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView,
-          viewModelTitle != null ? viewModelTitle.getValue() : null);
+      androidx.lifecycle.MutableLiveData<String> name = viewModel != null ? viewModel.accessoryName : null;
+      updateLiveDataRegistration(0, name);
+      androidx.lifecycle.MutableLiveData<Boolean> checked = viewModel != null ? viewModel.checked : null;
+      updateLiveDataRegistration(1, checked);
+      androidx.lifecycle.MutableLiveData<String> quality = viewModel != null ? viewModel.quality : null;
+      updateLiveDataRegistration(2, quality);
+      androidx.lifecycle.MutableLiveData<java.math.BigDecimal> unitPrice = viewModel != null ? viewModel.unitPrice : null;
+      updateLiveDataRegistration(3, unitPrice);
+      androidx.lifecycle.MutableLiveData<Integer> quantity = viewModel != null ? viewModel.quantity : null;
+      updateLiveDataRegistration(4, quantity);
+      androidx.lifecycle.MutableLiveData<String> merchantName = viewModel != null ? viewModel.merchantName : null;
+      updateLiveDataRegistration(5, merchantName);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, name != null ? name.getValue() : null);
+      this.markView.setSelected(checked != null && Boolean.TRUE.equals(checked.getValue()));
+      TextViewBindingAdapter2.setResString(this.qualityView, "\u54c1\u8d28\uff1a%s", quality != null ? quality.getValue() : null, null, null);
+      java.math.BigDecimal price = unitPrice != null ? unitPrice.getValue() : null;
+      if (price != null) {
+        TextViewBindingAdapter2.setRmb2f(this.priceView, price);
+      } else {
+        this.priceView.setText("");
+      }
+      TextViewBindingAdapter2.setResString(this.quantityView, "x%d", quantity != null ? quantity.getValue() : null, null, null);
+      TextViewBindingAdapter2.setResString(this.merchantView, "\u4f9b\u5e94\u5546\uff1a%s", merchantName != null ? merchantName.getValue() : null, null, null);
     }
     if ((dirtyFlags & 0xeL) != 0) {
-      this.textView.setOnClickListener(listener == null ? null : v -> listener.onItemClick(v, viewModel));
+      this.rowView.setOnClickListener(listener == null ? null : v -> listener.onItemClick(v, viewModel));
     }
   }
 }

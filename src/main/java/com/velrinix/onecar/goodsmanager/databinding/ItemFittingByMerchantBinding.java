@@ -14,8 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.goodsmanager.R;
 
 /**
- * Binding for R.layout.item_fitting_by_merchant: one text row showing the view model's accessoryName, reporting
- * clicks to the listener.
+ * Binding for R.layout.item_fitting_by_merchant: a quoted part's row (pick mark, name, quality,
+ * unit price, quantity), reporting a tap on the row to the listener.
  */
 public abstract class ItemFittingByMerchantBinding extends ViewDataBinding {
   @NonNull
