@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.velrinix.onecar.core.utils.PreferenceStore;
 import com.google.gson.JsonArray;
 import com.velrinix.onecar.parts.order.ui.activity.ChoosePartActivity;
@@ -30,6 +31,7 @@ import com.velrinix.onecar.goodsmanager.ui.fitting.InquiryOrderActivity;
 import com.velrinix.onecar.goodsmanager.ui.fitting.InquiryOrderDetailActivity;
 import com.velrinix.onecar.mine.address.ui.activity.AddReceiveAddressActivity;
 import com.velrinix.onecar.mine.address.ui.activity.MyAddressActivity;
+import com.velrinix.onecar.order.buyerOrder.ui.activity.BuyerOrderListActivity;
 import com.velrinix.onecar.order.storeOrder.ui.activity.AfterSaleDetailActivity;
 import com.velrinix.onecar.order.storeOrder.ui.activity.GoodsOrderListActivity;
 
@@ -386,41 +388,22 @@ public class PartsJobsTest {
     }
 
     @Test
-    public void aQuotedPartIsBoughtAtItsPriceToANewAddress() throws Exception {
+    public void aQuotedPartIsBoughtAtItsPriceToANewAddressAndWaitsForPaymentAmongTheGoodsOrders() throws Exception {
         AppDriver app = loggedIn();
-        JsonObject quoted = new JsonObject();
-        quoted.addProperty("quotationItemId", 301);
-        quoted.addProperty("accessoryCode", "PJ0301");
-        quoted.addProperty("accessoryName", "前刹车片");
-        quoted.addProperty("categoryCode", "SC01");
-        quoted.addProperty("unitPrice", 12000);
-        quoted.addProperty("quantity", 2);
-        JsonArray ways = new JsonArray();
-        ways.add(0);
-        quoted.add("deliveryWay", ways);
-        JsonObject seller = new JsonObject();
-        seller.addProperty("merchantId", 5);
-        seller.addProperty("merchantName", "城东汽配");
-        seller.addProperty("merchantAreaType", 0);
-        seller.addProperty("cityName", "杭州");
-        JsonObject view = new JsonObject();
-        view.add("merchantInfo", seller);
-        view.add("quotationItems", new JsonArray());
-        view.getAsJsonArray("quotationItems").add(quoted);
-        JsonObject enquiry = myEnquiry(31, 200, "丰田 凯美瑞 2022款");
-        enquiry.add("merchantView", new JsonArray());
-        enquiry.getAsJsonArray("merchantView").add(view);
-        backend().store().add("enquiry", enquiry);
-        ARouter.getInstance().build("/goodsmanager/fittings/inquiry_order").navigation();
-        until(app, () -> app.top() instanceof InquiryOrderActivity);
-        app.clickText("报价中");
-        until(app, () -> onScreen(app, app.root(), "丰田 凯美瑞 2022款"));
-        app.quiet();
-        app.tap(rowButton(app, "丰田 凯美瑞 2022款", "tv_see"));
+        addQuotedEnquiry();
+        openQuotedEnquiry(app);
         // the seller of the same city is headed as such
-        until(app, () -> app.top() instanceof InquiryOrderDetailActivity && onScreen(app, app.root(), "同城供应商（杭州）"));
+        until(app, () -> onScreen(app, app.root(), "同城供应商（杭州）") && onScreen(app, app.root(), "前刹车片"));
         app.quiet();
+        // the quote's row: its price, quantity and quality, and a box that is ticked once picked
+        ViewGroup row = (ViewGroup) AppDriver.findText(app.root(), "前刹车片").getParent().getParent();
+        assertNotNull(AppDriver.findText(row, "￥120.00"));
+        assertNotNull(AppDriver.findText(row, "x2"));
+        assertNotNull(AppDriver.findText(row, "品质：原厂件"));
+        View mark = row.getChildAt(0);
+        assertTrue(!mark.isSelected());
         app.clickText("前刹车片");
+        assertTrue(mark.isSelected() && mark.getBackground() != null && "✓".contentEquals(((TextView) mark).getText()));
         app.click("tv_buy");
         until(app, () -> app.top() instanceof FittingOrderConfirmActivity);
         until(app, () -> ShadowToast.showedToast("请选择收货地址"));
@@ -464,6 +447,64 @@ public class PartsJobsTest {
         app.quiet();
         app.click("tv_confirm");
         until(app, () -> lastCall("/order-matter/accessory-purchase-submit") != null && !(app.top() instanceof FittingOrderConfirmActivity));
+        app.quiet();
+        String orderNo = backend().store().records("order").get(0).get("orderNo").getAsString();
+        // 商品订单, reopened: the purchase waits for its payment (the pay stand-in answers unpaid)
+        ARouter.getInstance().build("/moduleorder/buyer_order/list").navigation();
+        until(app, () -> app.top() instanceof BuyerOrderListActivity && onScreen(app, app.root(), "前刹车片") && onScreen(app, app.root(), "城东汽配"));
+        assertNotNull(textContaining(app.root(), "待付款"));
+        assertNotNull(textContaining(app.root(), "￥240.00"));
+        app.quiet();
+        // 询价单详情, reopened: the part is among the parts bought, and its quote is no more offered
+        openQuotedEnquiry(app);
+        until(app, () -> onScreen(app, app.root(), orderNo) && onScreen(app, app.root(), "暂无商家报价"));
+        assertNotNull(textContaining(app.root(), "前刹车片"));
+        app.quiet();
+    }
+
+    @Test
+    public void aQuickEnquiryIsSentFromItsFormAndListedUnderMyEnquiries() throws Exception {
+        AppDriver app = loggedIn();
+        backend().store().add("carbrand", JsonParser.parseString("{'id':13,'brandName':'大众','firstletter':'D'}").getAsJsonObject());
+        backend().store().add("carsery", JsonParser.parseString(
+                "{'brandId':13,'factoryName':'上汽大众','carSeriesDTOS':[{'id':23,'name':'帕萨特','fullName':'大众 帕萨特'}]}").getAsJsonObject());
+        backend().store().add("carmodel", JsonParser.parseString(
+                "{'seriesId':23,'year':'2021','carBaseDTOS':[{'modelId':33,'modelName':'2021款 330TSI'}]}").getAsJsonObject());
+        ARouter.getInstance().build("/goodsmanager/fittings/inquiry").navigation();
+        until(app, () -> app.top() instanceof FittingsInquiryActivity && onScreen(app, app.root(), "选择车型"));
+        // the form asks for the location it sends with the enquiry
+        until(app, () -> app.asked() != null);
+        app.answer(true);
+        app.clickText("选择车型");
+        until(app, () -> AppDriver.findText(app.root(), "大众") != null);
+        app.quiet();
+        app.clickText("大众");
+        until(app, () -> onScreen(app, app.root(), "大众 帕萨特"));
+        app.quiet();
+        app.clickText("大众 帕萨特");
+        until(app, () -> onScreen(app, app.root(), "2021款 330TSI"));
+        app.quiet();
+        app.clickText("2021款 330TSI");
+        // back on the form: the car chosen stands in place of 选择车型
+        until(app, () -> app.top() instanceof FittingsInquiryActivity && onScreen(app, app.root(), "2021款 330TSI"));
+        app.quiet();
+        assertTrue(!onScreen(app, app.root(), "选择车型"));
+        app.clickText("不开发票");
+        app.type("请输入备注（选填）", "要原厂件");
+        app.clickText("提交询价");
+        until(app, () -> lastCall("/accessory/enquiry/quick-enquiry-submit") != null);
+        JsonObject sent = lastCall("/accessory/enquiry/quick-enquiry-submit").fields;
+        assertEquals(33, sent.get("carModelId").getAsLong());
+        assertEquals(0, sent.get("invoiceType").getAsInt());
+        assertEquals("要原厂件", sent.get("attachRemark").getAsString());
+        // reopened from 配件询价's 我的询价单: the new enquiry waits under 未报价
+        until(app, () -> !(app.top() instanceof FittingsInquiryActivity));
+        app.quiet();
+        ARouter.getInstance().build("/goodsmanager/fittings/inquiry").navigation();
+        until(app, () -> app.top() instanceof FittingsInquiryActivity && onScreen(app, app.root(), "我的询价单"));
+        app.quiet();
+        app.clickText("我的询价单");
+        until(app, () -> app.top() instanceof InquiryOrderActivity && onScreen(app, app.root(), "大众 帕萨特 2021款 330TSI"));
         app.quiet();
     }
 
@@ -571,6 +612,46 @@ public class PartsJobsTest {
             if (found != null) return found;
         }
         return null;
+    }
+
+    /** Enquiry 31 (丰田 凯美瑞 2022款) under 报价中, with 城东汽配's (杭州, the same city) quote of 前刹车片: 2 at ￥120.00. */
+    private static void addQuotedEnquiry() {
+        JsonObject quoted = new JsonObject();
+        quoted.addProperty("quotationItemId", 301);
+        quoted.addProperty("accessoryCode", "PJ0301");
+        quoted.addProperty("accessoryName", "前刹车片");
+        quoted.addProperty("categoryCode", "SC01");
+        quoted.addProperty("unitPrice", 12000);
+        quoted.addProperty("quantity", 2);
+        quoted.addProperty("quality", "原厂件");
+        JsonArray ways = new JsonArray();
+        ways.add(0);
+        quoted.add("deliveryWay", ways);
+        JsonObject seller = new JsonObject();
+        seller.addProperty("merchantId", 5);
+        seller.addProperty("merchantName", "城东汽配");
+        seller.addProperty("merchantAreaType", 0);
+        seller.addProperty("cityName", "杭州");
+        JsonObject view = new JsonObject();
+        view.add("merchantInfo", seller);
+        view.add("quotationItems", new JsonArray());
+        view.getAsJsonArray("quotationItems").add(quoted);
+        JsonObject enquiry = myEnquiry(31, 200, "丰田 凯美瑞 2022款");
+        enquiry.add("merchantView", new JsonArray());
+        enquiry.getAsJsonArray("merchantView").add(view);
+        backend().store().add("enquiry", enquiry);
+    }
+
+    /** Opens 询价单详情 of enquiry 31 from its row under 我的询价单's 报价中, as 配件询价's 我的询价单 lists it. */
+    private static void openQuotedEnquiry(AppDriver app) throws Exception {
+        ARouter.getInstance().build("/goodsmanager/fittings/inquiry_order").navigation();
+        until(app, () -> app.top() instanceof InquiryOrderActivity);
+        app.clickText("报价中");
+        until(app, () -> onScreen(app, app.root(), "丰田 凯美瑞 2022款"));
+        app.quiet();
+        app.tap(rowButton(app, "丰田 凯美瑞 2022款", "tv_see"));
+        until(app, () -> app.top() instanceof InquiryOrderDetailActivity && onScreen(app, app.root(), "丰田 凯美瑞 2022款"));
+        app.quiet();
     }
 
     /** A parts enquiry of the store's own, in the tab of its status. */
