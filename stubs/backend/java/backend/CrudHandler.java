@@ -111,6 +111,8 @@ final class CrudHandler {
             if (atsMoved != null) return atsMoved;
             JsonObject charged = PurchaseCharging.answer(req.path, fields, store);
             if (charged != null) return charged;
+            JsonObject sentCoupons = DirectCoupons.answer(req.path, fields, store);
+            if (sentCoupons != null) return sentCoupons;
             MemberCards.kind(req.path, fields);
             JsonObject cards = MemberCards.answer(req.path, fields, store);
             if (cards != null) return cards;

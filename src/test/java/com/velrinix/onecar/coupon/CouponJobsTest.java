@@ -391,6 +391,18 @@ public class CouponJobsTest {
         RequestData sent = last("/v1/merchant/coupon/issue/batchSendDirectionalCoupon");
         assertEquals(issued.get("id").getAsLong(), sent.fields.get("couponIssueId").getAsLong());
         assertEquals("13900000003", sent.fields.getAsJsonArray("directionalUserInfoList").get(0).getAsJsonObject().get("telephone").getAsString());
+        // reopened from its menu: one of the 1000 is taken, and its 统计 lists 王五 as holding it
+        CouponNavigator.goServiceCouponManage();
+        until(app, () -> app.top() instanceof CouponManageActivity && AppDriver.findText(app.root(), "定向立减券") != null);
+        app.quiet();
+        app.clickText("定向发券");
+        until(app, () -> app.top() instanceof CouponDirectCreateActivity && AppDriver.findText(app.root(), "999/1000") != null);
+        app.back();
+        until(app, () -> app.top() instanceof CouponManageActivity);
+        app.quiet();
+        app.click("tv_statistics");
+        until(app, () -> app.top() instanceof CouponDetailActivity && AppDriver.findText(app.root(), "王*") != null
+                && AppDriver.findText(app.root(), "车牌号：粤B11111") != null);
     }
 
     @Test
