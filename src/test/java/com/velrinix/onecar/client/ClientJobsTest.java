@@ -824,6 +824,15 @@ public class ClientJobsTest {
         assertEquals(501, sent.fields.getAsJsonArray("productDTOS").get(0).getAsJsonObject().get("productId").getAsLong());
         assertEquals(54000, sent.fields.get("totalAmount").getAsLong());
         assertEquals(54000, sent.fields.get("offerAmount").getAsLong());
+        // reopened from the offer list, 关联产品 reads the discount as typed
+        route(app, "/moduleClient/offer/list");
+        until(app, () -> holds(app, "刹车片报价") && shows(app, "ll_root"));
+        app.quiet();
+        app.click("ll_root");
+        until(app, () -> app.top() instanceof OfferDetailActivity && holds(app, "关联产品"));
+        app.clickText("关联产品");
+        until(app, () -> holds(app, "刹车片更换"));
+        assertEquals("折扣：", nameBeside(app, "90.00%"));
     }
 
     @Test
@@ -897,9 +906,11 @@ public class ClientJobsTest {
         invoice.addProperty("invoiceId", 970);
         invoice.addProperty("invoiceCode", "FP2026020");
         invoice.addProperty("customerName", "蒋五");
+        invoice.addProperty("amount", 80000);
         backend().store().add("invoice", invoice);
         route(app, "/moduleClient/invoice/list");
         until(app, () -> holds(app, "FP2026020") && holds(app, "蒋五") && shows(app, "ll_root"));
+        assertEquals("开票金额：", nameBeside(app, "￥800.00")); // the amount in yuan, as the client's 发票记录 prints it
         app.click("ll_root");
         until(app, () -> app.top() instanceof InvoiceDetailActivity && holds(app, "FP2026020"));
         until(app, () -> AppDriver.findText(app.root(), "蒋五") != null);

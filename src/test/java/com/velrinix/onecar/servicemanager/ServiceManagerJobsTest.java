@@ -1,6 +1,7 @@
 package com.velrinix.onecar.servicemanager;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -610,6 +611,11 @@ public class ServiceManagerJobsTest {
         // the server gives it its code and puts it in use: its action is 停用
         String code = HostSetup.backend().store().records("serviceproject").get(0).get("projectCode").getAsString();
         assertNotNull(AppDriver.findText(app.root(), "项目编号：" + code));
+        // its fee (1 hour at 60 yuan) is printed once, after 计费方式, and not again after 定价方式
+        View pricing = AppDriver.findText(app.root(), "定价方式：门店定价");
+        ViewGroup column = (ViewGroup) pricing.getParent();
+        assertEquals("费用：60.00元", ((TextView) column.getChildAt(column.indexOfChild(pricing) - 1)).getText().toString());
+        assertFalse(((TextView) column.getChildAt(column.indexOfChild(pricing) + 1)).getText().toString().startsWith("费用"));
         assertEquals("停用", ((TextView) app.find("tv_action")).getText().toString());
         app.quiet();
         // edited from its row, it is saved under its code: still one item, with the new name

@@ -261,7 +261,7 @@ public class ItemDetailTabChooseProductBindingImpl extends ItemDetailTabChoosePr
         if ((dirtyFlags & 0x38L) != 0) {
             // api target 1
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelDiscountGetValue);
+            TextViewBindingAdapter2.setPercent(this.mboundView4, viewModelDiscountGetValue);
         }
     }
     // Listener Stub Implementations

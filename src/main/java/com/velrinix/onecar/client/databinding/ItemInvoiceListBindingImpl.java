@@ -153,7 +153,7 @@ public class ItemInvoiceListBindingImpl extends ItemInvoiceListBinding implement
         }
         com.velrinix.onecar.client.client.ui.viewmodel.SimpleInvoiceRecordsViewModel viewModel = mViewModel;
         androidx.lifecycle.LiveData<java.math.BigDecimal> viewModelAmount = null;
-        java.lang.String viewModelAmountText = null;
+        java.math.BigDecimal viewModelAmountGetValue = null;
         androidx.lifecycle.LiveData<String> viewModelInvoiceCode = null;
         java.lang.String viewModelInvoiceCodeText = null;
         androidx.lifecycle.LiveData<String> viewModelCustomerName = null;
@@ -166,8 +166,8 @@ public class ItemInvoiceListBindingImpl extends ItemInvoiceListBinding implement
                     viewModelAmount = viewModel.amount;
                 }
             updateLiveDataRegistration(0, viewModelAmount);
-                if (viewModelAmount != null && viewModelAmount.getValue() != null) {
-                    viewModelAmountText = java.lang.String.valueOf(viewModelAmount.getValue());
+                if (viewModelAmount != null) {
+                    viewModelAmountGetValue = viewModelAmount.getValue();
                 }
                 if (viewModel != null) {
                     viewModelInvoiceCode = viewModel.invoiceCode;
@@ -192,7 +192,7 @@ public class ItemInvoiceListBindingImpl extends ItemInvoiceListBinding implement
                 }
         }
         if ((dirtyFlags & 0x5fL) != 0) {
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setEmptyHengGang(this.mboundView1, viewModelAmountText);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setRmb2f(this.mboundView1, viewModelAmountGetValue);
             com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setEmptyHengGang(this.mboundView2, viewModelInvoiceCodeText);
             com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setEmptyHengGang(this.mboundView3, viewModelCustomerNameText);
             com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setEmptyHengGang(this.mboundView4, viewModelApplicantNameText);

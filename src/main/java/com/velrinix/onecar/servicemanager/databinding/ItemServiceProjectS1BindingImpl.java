@@ -527,10 +527,7 @@ public class ItemServiceProjectS1BindingImpl extends ItemServiceProjectS1Binding
             this.nameText.setVisibility(sourceStoreVisibility);
         }
         if ((dirtyFlags & 0x504L) != 0) {
-            // mboundView5 shows the price as well as mboundView3, but its visibility follows the
-            // charge way, so with per-job billing the price appears only in mboundView3.
             com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setPrice(this.mboundView3, viewModelPrice, mboundView3.getResources().getString(com.velrinix.onecar.servicemanager.R.string.fee));
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setPrice(this.mboundView5, viewModelPrice, mboundView5.getResources().getString(com.velrinix.onecar.servicemanager.R.string.fee));
         }
         if ((dirtyFlags & 0x502L) != 0) {
             com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setParam(this.mboundView4, mboundView4.getResources().getString(com.velrinix.onecar.servicemanager.R.string.pricing_method), viewModelPricingWayLable);
