@@ -113,6 +113,8 @@ final class CrudHandler {
             if (charged != null) return charged;
             JsonObject sentCoupons = DirectCoupons.answer(req.path, fields, store);
             if (sentCoupons != null) return sentCoupons;
+            JsonObject picks = AccessoryPicks.answer(req.path, fields, store);
+            if (picks != null) return picks;
             MemberCards.kind(req.path, fields);
             JsonObject cards = MemberCards.answer(req.path, fields, store);
             if (cards != null) return cards;
