@@ -464,6 +464,52 @@ public class PartsJobsTest {
 
     @Test
     public void aQuickEnquiryIsSentFromItsFormAndListedUnderMyEnquiries() throws Exception {
+        AppDriver app = openInquiryForm();
+        pickCar(app);
+        app.clickText("不开发票");
+        app.type("请输入备注（选填）", "要原厂件");
+        app.clickText("提交询价");
+        until(app, () -> lastCall("/accessory/enquiry/quick-enquiry-submit") != null);
+        JsonObject sent = lastCall("/accessory/enquiry/quick-enquiry-submit").fields;
+        assertEquals(33, sent.get("carModelId").getAsLong());
+        assertEquals(0, sent.get("invoiceType").getAsInt());
+        assertEquals("要原厂件", sent.get("attachRemark").getAsString());
+        listedUnderMyEnquiries(app);
+    }
+
+    @Test
+    public void aPreciseEnquirySendsThePartFoundByNameAndIsListedUnderMyEnquiries() throws Exception {
+        AppDriver app = openInquiryForm();
+        backend().store().add("category", JsonParser.parseString("{'id':41,'type':2,'code':'YS','name':'制动系统',"
+                + "'children':[{'code':'YS01','name':'刹车片','children':[{'code':'YS0101','name':'前刹车片'}]}]}").getAsJsonObject());
+        backend().store().add("platformaccessory", JsonParser.parseString(
+                "{'accessoryCategoryCode':'YS0101','displayName':'前刹车片（陶瓷）','oem':'3Q0698151','referencePrice':18000}").getAsJsonObject());
+        app.clickText("精准报价");
+        pickCar(app);
+        app.type("请输入配件名称搜索", "刹车片");
+        app.enter();
+        until(app, () -> onScreen(app, app.root(), "前刹车片"));
+        app.quiet();
+        app.clickText("前刹车片");
+        // the part found stands under 已选配件, and its category's box counts it
+        until(app, () -> app.top() instanceof FittingsInquiryActivity && onScreen(app, app.root(), "前刹车片（陶瓷）"));
+        app.quiet();
+        assertTrue(onScreen(app, app.root(), "易损件(1)"));
+        // 精准报价's own 不开发票 and 提交询价 (快速报价's tab holds the same words)
+        View form = app.find("fragment_accurate_inquiry_invoice_none");
+        app.tap(form);
+        int confirm = app.app.getResources().getIdentifier("tv_confirm", "id", app.app.getPackageName());
+        while (form.findViewById(confirm) == null) form = (View) form.getParent();
+        app.tap(form.findViewById(confirm));
+        until(app, () -> lastCall("/accessory/enquiry/accurate-enquiry-submit") != null);
+        JsonObject part = lastCall("/accessory/enquiry/accurate-enquiry-submit").fields.getAsJsonArray("items").get(0).getAsJsonObject();
+        assertEquals("YS0101", part.get("categoryCode").getAsString());
+        assertEquals(1, part.get("quantity").getAsInt());
+        listedUnderMyEnquiries(app);
+    }
+
+    /** Opens 配件询价's form with 大众 帕萨特 2021款 330TSI (model 33) to pick, and lets it have the location it sends. */
+    private static AppDriver openInquiryForm() throws Exception {
         AppDriver app = loggedIn();
         backend().store().add("carbrand", JsonParser.parseString("{'id':13,'brandName':'大众','firstletter':'D'}").getAsJsonObject());
         backend().store().add("carsery", JsonParser.parseString(
@@ -475,6 +521,11 @@ public class PartsJobsTest {
         // the form asks for the location it sends with the enquiry
         until(app, () -> app.asked() != null);
         app.answer(true);
+        return app;
+    }
+
+    /** Picks 大众 帕萨特 2021款 330TSI on the brand → series → model page from the shown tab's 选择车型. */
+    private static void pickCar(AppDriver app) throws Exception {
         app.clickText("选择车型");
         until(app, () -> AppDriver.findText(app.root(), "大众") != null);
         app.quiet();
@@ -489,14 +540,10 @@ public class PartsJobsTest {
         until(app, () -> app.top() instanceof FittingsInquiryActivity && onScreen(app, app.root(), "2021款 330TSI"));
         app.quiet();
         assertTrue(!onScreen(app, app.root(), "选择车型"));
-        app.clickText("不开发票");
-        app.type("请输入备注（选填）", "要原厂件");
-        app.clickText("提交询价");
-        until(app, () -> lastCall("/accessory/enquiry/quick-enquiry-submit") != null);
-        JsonObject sent = lastCall("/accessory/enquiry/quick-enquiry-submit").fields;
-        assertEquals(33, sent.get("carModelId").getAsLong());
-        assertEquals(0, sent.get("invoiceType").getAsInt());
-        assertEquals("要原厂件", sent.get("attachRemark").getAsString());
+    }
+
+    /** After the send: 配件询价's 我的询价单, reopened, lists the new enquiry of that car under 未报价. */
+    private static void listedUnderMyEnquiries(AppDriver app) throws Exception {
         // reopened from 配件询价's 我的询价单: the new enquiry waits under 未报价
         until(app, () -> !(app.top() instanceof FittingsInquiryActivity));
         app.quiet();
