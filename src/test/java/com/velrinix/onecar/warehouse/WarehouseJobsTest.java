@@ -129,7 +129,7 @@ public class WarehouseJobsTest {
         until(app, () -> AppDriver.findText(app.root(), "RK20261213001") != null);
         assertNotNull(AppDriver.findText(app.root(), "机油滤清器"));
         assertNotNull(AppDriver.findText(app.root(), "x5"));
-        assertNotNull(AppDriver.findText((View) AppDriver.findText(app.root(), "RK20261213001").getParent(), "入库单号："));
+        assertNotNull(AppDriver.findText((View) AppDriver.findText(app.root(), "RK20261213001").getParent(), "单号："));
     }
 
     @Test
