@@ -224,6 +224,25 @@ public class WarehouseJobsTest {
     }
 
     @Test
+    public void theReturnFormsGoodsRowShowsTheNameAndTheAmountInTheirOwnPlaces() throws Exception {
+        AppDriver app = loggedIn();
+        seed("wmspurchaseorder", record("purchaseOrderCode", "CG20261213006", "supplierName", "华东配件",
+                "orderItemList", listOf(record("id", 74, "goodsName", "全合成机油", "amount", 4))));
+        openPurchaseOrder(app, "CG20261213006", "华东配件");
+        until(app, () -> findTextContaining(app.root(), "全合成机油") != null);
+        quiet(app);
+        app.tap(((ActivityBuyOrderDetailBinding) DataBindingUtil.findBinding(AppDriver.findText(app.root(), "华东配件"))).payButton);
+        until(app, () -> app.top() instanceof SaleReturnDetailActivity && AppDriver.findText(app.root(), "全合成机油") != null);
+        // the form names its values, and the row puts the name after 商品： and the amount on its own
+        assertNotNull(AppDriver.findText((View) AppDriver.findText(app.root(), "CG20261213006").getParent(), "关联单号"));
+        View name = AppDriver.findText(app.root(), "全合成机油");
+        assertNotNull(AppDriver.findText((View) name.getParent(), "商品："));
+        assertNotNull(findTextContaining((View) name.getParent().getParent(), "金额："));
+        assertNotNull(AppDriver.findText(app.root(), "返回"));
+        quiet(app);
+    }
+
+    @Test
     public void aPurchaseReturnIsListedOpenedAndAgreedTo() throws Exception {
         AppDriver app = loggedIn();
         long id = seed("wmsreturnapplyorder", record("returnApplyCode", "TH20261213005", "supplierName", "华东配件", "status", 0,
