@@ -6,6 +6,9 @@
 // - A claim (merchant-clue-receive, merchant-one-clue-receive) that the account covers takes the clues out of the pool
 //   and the market (the records the pool and market pages list), takes their cost off the account and keeps a claim
 //   record (getClueReceiveList's: clueNum, receiveNum, contactType, receiveTime); the single claim answers the clue.
+//   Each clue claimed is one of the store's clients (customer, out of the client pool, as 我的线索's 全部客户 lists
+//   them): the clue's name (customer) as customerName and its name and phone as its customerInfo, with its clueTime,
+//   productName and city.
 //   A claim the account doesn't cover is refused.
 package backend;
 
@@ -58,6 +61,7 @@ final class ClueClaims {
                 if (CrudHandler.same(c.get("id"), ids)) {
                     clues.remove(c);
                     if (claimed == null) claimed = c;
+                    store.add("customer", client(c));
                 }
             }
         }
@@ -69,6 +73,24 @@ final class ClueClaims {
         record.addProperty("receiveTime", new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.ROOT).format(new Date()));
         store.add(PathRules.of(FOLDER + "getClueReceiveList").resource, record);
         return Envelope.ok(call.equals("merchant-one-clue-receive") && claimed != null ? claimed.deepCopy() : new JsonPrimitive(true));
+    }
+
+    /** The client a claimed clue makes. */
+    private static JsonObject client(JsonObject clue) {
+        JsonObject client = new JsonObject();
+        JsonObject info = new JsonObject();
+        if (clue.has("customer")) {
+            client.add("customerName", clue.get("customer"));
+            info.add("name", clue.get("customer"));
+        }
+        if (clue.has("phone")) info.add("phone", clue.get("phone"));
+        client.add("customerInfo", info);
+        client.add("clueId", clue.get("id"));
+        for (String k : new String[] {"clueTime", "productName", "city"}) {
+            if (clue.has(k)) client.add(k, clue.get(k));
+        }
+        client.addProperty("inPool", false);
+        return client;
     }
 
     private ClueClaims() {

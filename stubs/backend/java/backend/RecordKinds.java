@@ -18,7 +18,8 @@
 //   leaves (staff/fired, org/staff/leave-office, by staffId).
 // - An SMS send's check (sms/send/handValid): the numbers submitted, the messages charged (numbers times the text's
 //   parts, as ServerFills counts them), passed when the store's SMS balance (its wallet's smsCount) covers them, else the
-//   messages to recharge.
+//   messages to recharge. The send itself (sms/send/hand) takes the messages it charges off that balance; one the
+//   balance doesn't cover is refused.
 // - The store's SMS wallet (sms/wallet/info, and the care auto-recharge rule saved on it): a zero one, made at its first
 //   ask, while the store holds none.
 // - The software service's price (renew/calcSoftServiceOrderAmount): from the store's software fee (the fee config its
@@ -100,6 +101,14 @@ final class RecordKinds {
             }
             case "/v1/merchant-icm/market/sms/send/handValid":
                 return smsCheck(fields, store, shapes);
+            case "/v1/merchant-icm/market/sms/send/hand": {
+                JsonObject wallet = null;
+                for (JsonObject w : store.list("wallet")) if (wallet == null || number(w.get("smsCount")).compareTo(number(wallet.get("smsCount"))) > 0) wallet = w;
+                int fee = smsSend(fields, store, shapes).get("chargeNum").getAsInt();
+                if (wallet == null || number(wallet.get("smsCount")).longValue() < fee) return Envelope.fail(Envelope.FAIL, "短信余额不足");
+                wallet.addProperty("smsCount", number(wallet.get("smsCount")).longValue() - fee);
+                return null;
+            }
             case "/v1/merchant-icm/market/sms/wallet/info":
             case "/v1/merchant-icm/market/sms/wallet/careAutoRenewalRule":
                 // The store always has its SMS wallet: a zero one until it buys messages or sets its rule.
@@ -113,11 +122,17 @@ final class RecordKinds {
         }
     }
 
-    private static JsonObject smsCheck(JsonObject fields, Store store, ApiShapes shapes) {
+    /** The send the fields ask for, counted as ServerFills counts a send (not kept). */
+    private static JsonObject smsSend(JsonObject fields, Store store, ApiShapes shapes) {
         JsonObject send = new JsonObject();
         send.add("mobiles", fields.has("mobiles") && fields.get("mobiles").isJsonArray() ? fields.get("mobiles") : new JsonArray());
         send.add("smsContent", fields.get("smsContent"));
         ServerFills.saved("smssend", send, store, shapes);
+        return send;
+    }
+
+    private static JsonObject smsCheck(JsonObject fields, Store store, ApiShapes shapes) {
+        JsonObject send = smsSend(fields, store, shapes);
         long balance = 0;
         for (JsonObject w : store.list("wallet")) balance = Math.max(balance, number(w.get("smsCount")).longValue());
         int fee = send.get("chargeNum").getAsInt();

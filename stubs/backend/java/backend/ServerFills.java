@@ -6,7 +6,8 @@
 // - Names joined: a reference xxxId to a stored record (customerClueId, staffId …) brings that record's name under
 //   the names the resource's beans read for it (customerClueName, customerName, clueName, staffTrueName …).
 // - A new staff invitation (resource staff) waits for the staff's answer (inviteStatus 0), sent now (entryTime); a new SMS template waits
-//   for review (checkStatus 0) with an empty review remark; an SMS send counts what it sent: the numbers (totalNum),
+//   for review (checkStatus 0) with an empty review remark; an SMS signature submitted or changed (sign/save, sign/update)
+//   is under review until it is checked (checkResult 0, SignStatusEnum.PROCESS); an SMS send counts what it sent: the numbers (totalNum),
 //   the text's parts of 70 characters (splitNum, 67 each when longer), the charged messages (chargeNum), its length
 //   (smsWordCount).
 // - What it answers with a record it reads out (answered): a staff member in no permission group has an empty group
@@ -65,6 +66,7 @@ final class ServerFills {
             if (CrudHandler.blank("checkRemark", record.get("checkRemark"))) record.addProperty("checkRemark", "");
             if (CrudHandler.blank("checkTime", record.get("checkTime"))) record.add("checkTime", time("checkTime", ApiShapes.Shape.TEXT, now));
         }
+        if (resource.equals("sign")) record.addProperty("checkResult", 0);
         if (resource.equals("smssend") && record.has("mobiles") && record.get("mobiles").isJsonArray()) {
             smsCounts(record);
         }

@@ -278,6 +278,7 @@ public class ClientJobsTest {
         JsonObject clue = new JsonObject();
         clue.addProperty("customer", "赵六");
         clue.addProperty("city", "福州");
+        clue.addProperty("phone", "13900000009");
         backend().store().add("clue", clue);
         backend().store().add("merchantclueaccount", JsonParser.parseString("{'phoneClue':5,'imClue':0}").getAsJsonObject());
         PageRouter.goCluePoolPage(ClueType.PHONE);
@@ -300,6 +301,12 @@ public class ClientJobsTest {
         until(app, () -> ((androidx.viewpager.widget.ViewPager) app.find("svp_content")).getCurrentItem() == 1);
         RequestData claim = last("/v1/basic/merchant/clue/merchant-clue-account/merchant-clue-receive");
         assertEquals(clue.get("id").getAsLong(), claim.fields.getAsJsonArray("clueId").get(0).getAsLong());
+        // the claimed clue is a client: 我的线索's 全部客户 lists it, its detail names it with the clue's phone
+        android.app.Activity pool = app.top();
+        PageRouter.goClientPoolPage(ClientPoolActivity.ALL_CLIENT_TYPE);
+        until(app, () -> app.top() != pool && holds(app, "全部客户") && holds(app, "赵六") && shows(app, "cl_boot"));
+        app.click("cl_boot");
+        until(app, () -> app.top() instanceof ClientDetailActivity && holds(app, "姓名：赵六") && holds(app, "13900000009"));
     }
 
     @Test

@@ -180,6 +180,10 @@ public class SmsTemplateJobTest {
         until(app, () -> AppDriver.findText(app.root(), "提交条数:1") != null && AppDriver.findText(app.root(), "扣费条数:1") != null);
         app.clickText("确认提交");
         until(app, () -> calls("/v1/merchant-icm/market/sms/send/hand") > sent);
+        // the message sent comes off 普通短信's balance
+        app.quiet();
+        open(app, "/moudleSms/sms/new/marketing/main");
+        until(app, () -> AppDriver.findText(app.root(), "剩余条数：9条") != null);
     }
 
     @Test
@@ -295,6 +299,9 @@ public class SmsTemplateJobTest {
         app.click("btn_submit");
         until(app, () -> "签名已提交审核".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("老王修车", HostSetup.backend().store().records("sign").get(0).get("signName").getAsString());
+        // reopened, the new signature is under review
+        open(app, "/moudleSms/sms/sign_manage");
+        until(app, () -> AppDriver.findText(app.root(), "老王修车") != null && AppDriver.findText(app.root(), "审核中") != null);
     }
 
     @Test
