@@ -4,7 +4,8 @@
 // An enquiry sent from 配件询价 (快速报价 quick-enquiry-submit, 精准报价 accurate-enquiry-submit) is one of them: 未报价
 // (100, tab 1), its type (enquiryType 0 quick, 1 precise), sent now (enquiryTime), its car named (carFullName, title)
 // from the car model picked (carModelId, among the car models' carBaseDTOS, with its series' and brand's names) and its
-// precise parts (items) counted (enquiryNum).
+// precise parts (items) counted (enquiryNum) and named (enquirySubject: their categories' names, by categoryCode, joined
+// by 、); its invoice type (invoiceType 0, 1, 2) named as 精准报价's and 快速报价's choices name it (invoiceTypeText).
 package backend;
 
 import com.google.gson.JsonElement;
@@ -12,10 +13,14 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 import java.util.Locale;
 
 final class EnquiryMoves {
+
+    private static final List<String> INVOICE_TYPES = List.of("不开发票", "电子普通发票", "增值税专用发票");
 
     /** The answer of an enquiry's quit, finish or anew, or null for another call. */
     static JsonObject answer(String path, JsonObject fields, Store store) {
@@ -43,6 +48,18 @@ final class EnquiryMoves {
         enquiry.addProperty("tab", 1);
         enquiry.addProperty("enquiryTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date()));
         enquiry.addProperty("enquiryNum", fields.has("items") && fields.get("items").isJsonArray() ? fields.getAsJsonArray("items").size() : 0);
+        JsonElement invoice = fields.get("invoiceType");
+        if (invoice != null && invoice.isJsonPrimitive() && invoice.getAsInt() >= 0 && invoice.getAsInt() < INVOICE_TYPES.size()) {
+            enquiry.addProperty("invoiceTypeText", INVOICE_TYPES.get(invoice.getAsInt()));
+        }
+        if (!quick && fields.has("items") && fields.get("items").isJsonArray()) {
+            List<String> parts = new ArrayList<>();
+            for (JsonElement item : fields.getAsJsonArray("items")) {
+                String name = item.isJsonObject() ? categoryName(store.list("category"), item.getAsJsonObject().get("categoryCode")) : null;
+                if (name != null) parts.add(name);
+            }
+            if (!parts.isEmpty()) enquiry.addProperty("enquirySubject", String.join("、", parts));
+        }
         String car = carName(store, fields.get("carModelId"));
         if (car != null) {
             enquiry.addProperty("carFullName", car);
@@ -62,6 +79,19 @@ final class EnquiryMoves {
                 String model = text(m.getAsJsonObject().get("modelName"));
                 return (series(store, models.get("seriesId")) + " " + model).trim();
             }
+        }
+        return null;
+    }
+
+    /** The name of the accessory category of that code, at any level of the categories given, or null. */
+    private static String categoryName(List<JsonObject> categories, JsonElement code) {
+        for (JsonObject c : categories) {
+            if (CrudHandler.same(c.get("code"), code) && c.has("name")) return text(c.get("name"));
+            if (!c.has("children") || !c.get("children").isJsonArray()) continue;
+            List<JsonObject> children = new ArrayList<>();
+            for (JsonElement child : c.getAsJsonArray("children")) if (child.isJsonObject()) children.add(child.getAsJsonObject());
+            String name = categoryName(children, code);
+            if (name != null) return name;
         }
         return null;
     }

@@ -475,6 +475,8 @@ public class PartsJobsTest {
         assertEquals(0, sent.get("invoiceType").getAsInt());
         assertEquals("要原厂件", sent.get("attachRemark").getAsString());
         listedUnderMyEnquiries(app);
+        // its 询价单详情 names the invoice type chosen
+        detailShows(app, "不开发票");
     }
 
     @Test
@@ -506,6 +508,9 @@ public class PartsJobsTest {
         assertEquals("YS0101", part.get("categoryCode").getAsString());
         assertEquals(1, part.get("quantity").getAsInt());
         listedUnderMyEnquiries(app);
+        // its row and 询价单详情 name the part; the detail also the invoice type chosen
+        assertTrue(onScreen(app, app.root(), "前刹车片"));
+        detailShows(app, "前刹车片", "不开发票");
     }
 
     /** Opens 配件询价's form with 大众 帕萨特 2021款 330TSI (model 33) to pick, and lets it have the location it sends. */
@@ -552,6 +557,13 @@ public class PartsJobsTest {
         app.quiet();
         app.clickText("我的询价单");
         until(app, () -> app.top() instanceof InquiryOrderActivity && onScreen(app, app.root(), "大众 帕萨特 2021款 330TSI"));
+        app.quiet();
+    }
+
+    /** Opens 询价单详情 from the new enquiry's row (its 查看) and waits for the texts. */
+    private static void detailShows(AppDriver app, String... texts) throws Exception {
+        app.tap(rowButton(app, "大众 帕萨特 2021款 330TSI", "tv_see"));
+        until(app, () -> app.top() instanceof InquiryOrderDetailActivity && java.util.Arrays.stream(texts).allMatch(t -> onScreen(app, app.root(), t)));
         app.quiet();
     }
 
