@@ -4,7 +4,8 @@
 // - A card sale (memberCard/transactMemberCard: templateIds, userCarId, actualAmount) gives the member's car one card
 //   (usermembercard) per template: the template's name and kind (cardName, cardType, memberCardType), the car's number
 //   (carNo of the member whose merchantCustomerCarId it is, else ""), its id as its memberCardId and number (cardNo), in
-//   force (status 1) from today; a stored-value card holds what was paid (cardBalance).
+//   force (status 1) from today; a stored-value card holds what was paid (cardBalance); a card whose template has a
+//   term (a meal card's memberCardValid, in months) runs out that term after the sale (expireDate).
 // - A recharge (memberCard/storedRecharge: memberCardId, actualAmount) adds what was paid to that card's balance.
 package backend;
 
@@ -13,10 +14,8 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
 import java.math.BigDecimal;
-import java.text.SimpleDateFormat;
-import java.util.Date;
+import java.time.LocalDate;
 import java.util.List;
-import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -62,7 +61,9 @@ final class MemberCards {
             card.add("memberCardType", template.get("memberCardType"));
             card.addProperty("carNo", carNo);
             card.addProperty("status", 1);
-            card.addProperty("effectiveDate", new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date()));
+            LocalDate sold = LocalDate.now();
+            card.addProperty("effectiveDate", sold.toString());
+            if (!CrudHandler.blank("memberCardValid", template.get("memberCardValid"))) card.addProperty("expireDate", sold.plusMonths(template.get("memberCardValid").getAsLong()).toString());
             card.addProperty("cardBalance", CrudHandler.same(template.get("memberCardType"), new JsonPrimitive(2))
                     ? number(fields.get("actualAmount")) : BigDecimal.ZERO);
             store.add("usermembercard", card);

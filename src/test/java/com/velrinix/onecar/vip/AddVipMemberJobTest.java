@@ -678,7 +678,9 @@ public class AddVipMemberJobTest {
     @Test
     public void aMealCardIsHandledFromThePersonalPageAtItsOwnPrice() throws Exception {
         AppDriver app = loggedIn();
-        long cardId = seedCard("保养套餐卡", 3, 30000);
+        JsonObject template = card("保养套餐卡", 3, 30000);
+        template.addProperty("memberCardValid", 12); // 12个月
+        long cardId = HostSetup.backend().store().add("membercardtemplate", template).get("id").getAsLong();
         personalPage(app, "韩八", "粤B21212", 191);
         int before = HostSetup.backend().received().size();
         app.click("tv_handle_meal_card");
@@ -693,6 +695,10 @@ public class AddVipMemberJobTest {
         assertEquals(30000, sent.fields.get("actualAmount").getAsInt());
         assertEquals(cardId, sent.fields.getAsJsonArray("templateIds").get(0).getAsLong());
         assertEquals(192, sent.fields.get("userCarId").getAsInt());
+        // back on the member's page, the card runs 12 months from the sale
+        String expiry = java.time.LocalDate.now().plusMonths(12).toString();
+        app.back();
+        until(app, () -> app.top() instanceof VipPersonalV3Activity && AppDriver.findText(app.root(), "有效期至 " + expiry) != null);
     }
 
     /** Opens a 会员管理 menu's screen as the workbench does (WorkbenchFragment hands these menus to PageLauncher). */
