@@ -8,7 +8,8 @@
 //   of staff, the staff of no department and the departments (with their staff) and software term where it lacks them (StaffOrg).
 // - The store's information (merchant/info/query/merchant): the stored one, with the entry's owner, phone, point,
 //   addresses and name where it lacks them.
-// - The personal info (staff-personal/personal/get): the account's telephone, the master's name and the store's name.
+// - The personal info (staff-personal/personal/get, 我的's header): the account's telephone, the master's name, the
+//   store's name and its software term (softwareExpireTime, the organisation's expireTime).
 package backend;
 
 import com.google.gson.JsonArray;
@@ -57,6 +58,9 @@ final class StoreInfo {
                 fill(info, "name", master == null ? null : master.get("staffTrueName"));
                 fill(info, "nickName", master == null ? null : master.get("staffTrueName"));
                 fill(info, "merchantName", name(account, store));
+                JsonObject org = newest(store, "org");
+                StaffOrg.org(org, store);
+                fill(info, "softwareExpireTime", org.get("expireTime"));
                 return Envelope.ok(info);
             }
             return null;

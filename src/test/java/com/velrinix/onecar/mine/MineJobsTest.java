@@ -1830,6 +1830,19 @@ public class MineJobsTest {
                 && Shadows.shadowOf(app.app).getLatestPopupWindow().isShowing());
     }
 
+    @Test
+    public void theMineHeaderShowsTheStoresSoftwareTermAsTheOrganisationDoes() throws Exception {
+        seedApprovedStore();
+        // the store's software: three years
+        addRecord("softwarefeeconfig", "{'softwareFee':999,'softwareHours':3,'softwareHoursUnit':1,'accountNum':3}");
+        AppDriver app = mineTab();
+        String expiry = java.time.LocalDate.now().plusYears(3).toString();
+        until(app, () -> PermissionJobsTest.shows(app.root(), expiry) && !PermissionJobsTest.shows(app.root(), "到期（0天）"));
+        // 组织权限 names the same term
+        navigate(app, "/modulePermission/permission/home");
+        until(app, () -> ((TextView) app.find("tv_expire_time")).getText().toString().startsWith(expiry + " 到期"));
+    }
+
     /** Adds a record of the given fields (JSON) to the stand-in's store. */
     private static JsonObject addRecord(String resource, String json) {
         return backend().store().add(resource, com.google.gson.JsonParser.parseString(json).getAsJsonObject());
