@@ -111,6 +111,8 @@ final class CrudHandler {
             if (atsMoved != null) return atsMoved;
             JsonObject charged = PurchaseCharging.answer(req.path, fields, store);
             if (charged != null) return charged;
+            JsonObject cancelled = OrderCancels.answer(req.path, fields, store);
+            if (cancelled != null) return cancelled;
             JsonObject sentCoupons = DirectCoupons.answer(req.path, fields, store);
             if (sentCoupons != null) return sentCoupons;
             JsonObject picks = AccessoryPicks.answer(req.path, fields, store);

@@ -2512,4 +2512,32 @@ public class WorkOrderJobsTest {
         }
         return found;
     }
+
+    @Test
+    public void aCancelledGoodsOrderIsListedAsCancelled() throws Exception {
+        AppDriver app = login();
+        HostSetup.backend().store().add("order", buyerOrder("CG20261217001", 0, goods("机油滤芯", 1)));
+        JsonObject reason = new JsonObject();
+        reason.addProperty("label", "不想买了");
+        reason.addProperty("value", "NOT_WANTED");
+        JsonArray reasons = new JsonArray();
+        reasons.add(reason);
+        JsonObject config = new JsonObject();
+        config.addProperty("reasonCategory", 1);
+        config.add("reasonItems", reasons);
+        HostSetup.backend().store().add("cancelconfig", config);
+        tapOnBuyerOrderRow(app, "待付款", "tv_cancel_order");
+        until(app, () -> popupShows(app)
+                && AppDriver.findText(Shadows.shadowOf(app.app).getLatestPopupWindow().getContentView(), "不想买了") != null);
+        app.clickText("不想买了");
+        app.tap(Shadows.shadowOf(app.app).getLatestPopupWindow().getContentView().findViewById(com.velrinix.onecar.order.R.id.tv_confirm));
+        until(app, () -> app.top() instanceof com.velrinix.onecar.order.storeOrder.ui.activity.OptionResultActivity);
+        // reopened, the order is no more waiting for payment and 全部 lists it as 已取消
+        ARouter.getInstance().build("/moduleorder/buyer_order/list").navigation(app.top());
+        until(app, () -> app.top() instanceof BuyerOrderListActivity && AppDriver.findText(app.root(), "全部") != null);
+        app.quiet();
+        assertTrue(!hasView(app, "tv_pay_now") || !app.find("tv_pay_now").isShown());
+        app.clickText("全部");
+        until(app, () -> AppDriver.findText(app.root(), "已取消") != null && hasView(app, "tv_delete_order") && app.find("tv_delete_order").isShown());
+    }
 }
