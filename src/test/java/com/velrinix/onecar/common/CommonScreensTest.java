@@ -654,6 +654,10 @@ public class CommonScreensTest {
         until(app, () -> "相关权限未被授权将影响正常使用!".equals(ShadowToast.getTextOfLatestToast()));
         app.quiet();
         assertEquals(uploads, count("/files/upload"));
+        // asked again and allowed, the picture is chosen and sent
+        app.click("tv_album");
+        app.answer(true);
+        until(app, () -> count("/files/upload") > uploads);
     }
 
     @Test

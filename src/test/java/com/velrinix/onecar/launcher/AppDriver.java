@@ -111,7 +111,10 @@ public class AppDriver {
     }
 
     void start(Intent intent) throws ClassNotFoundException, PackageManager.NameNotFoundException {
-        if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) return; // the system's question: answer() answers it
+        if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) { // the system's question: answer() answers it
+            question = intent;
+            return;
+        }
         if (intent.getComponent() == null) {
             intent.setComponent(intent.resolveActivity(app.getPackageManager()));
         }
@@ -594,9 +597,13 @@ public class AppDriver {
 
     private final java.util.Set<Object> answered = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
 
+    /** The system's permission question last started (its intent), which answer() answers. */
+    private Intent question;
+
     /**
      * Answers the system's open permission question as the user's tap on 允许 or 拒绝 does: the permissions are
-     * granted or denied (a denied one may be asked again) and the result goes to the screen or fragment that asked.
+     * granted or denied (a denied one may be asked again) and the result comes back to the screen as the system's
+     * answer does (its activity result), so it goes to the screen or fragment that asked and the screen may ask again.
      */
     public void answer(boolean allow) throws Exception {
         String[] asked = asked();
@@ -611,7 +618,10 @@ public class AppDriver {
             for (String permission : asked) shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(permission, true);
             java.util.Arrays.fill(results, PackageManager.PERMISSION_DENIED);
         }
-        top().onRequestPermissionsResult(request.requestCode, asked, results);
+        Intent result = new Intent();
+        result.putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, asked);
+        result.putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results);
+        shadowOf(top()).receiveResult(question, Activity.RESULT_OK, result);
         settle();
     }
 
