@@ -718,9 +718,10 @@ final class CrudHandler {
         return true;
     }
 
+    /** A change: each sent field (but paging and id) replaces the record's; one sent as null leaves it as it was. */
     private static void merge(JsonObject target, JsonObject fields) {
         for (Map.Entry<String, JsonElement> e : fields.entrySet()) {
-            if (!PAGING.contains(e.getKey()) && !e.getKey().equals("id")) {
+            if (!PAGING.contains(e.getKey()) && !e.getKey().equals("id") && !e.getValue().isJsonNull()) {
                 target.add(e.getKey(), e.getValue().deepCopy());
             }
         }

@@ -71,6 +71,7 @@ final class ServerFills {
             smsCounts(record);
         }
         RecordKinds.saved(resource, record, store);
+        OrderNumbers.saved(resource, record);
         StockBook.saved(resource, record, store);
     }
 

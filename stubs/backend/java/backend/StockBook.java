@@ -5,13 +5,17 @@
 // lines (wmspurchaseorder) take their goods' names (by skuCode). A stock-in order (wmsstockentryorder) adds each line's
 // num to the stock of its goods, found in the linked order (businessId: the purchase order, or for a sale return,
 // stockEntryOrderType 2, the sales refund, entryorder) by the line's id, else by its place, in the order's warehouse or
-// the one the stock-in names. A stock-out order (wmsstockoutorder), which names no warehouse, takes each line's goodsNum
-// from the stock of its goods (by skuCode, else by name): from the first warehouse holding that many, else the first.
+// the one the stock-in names; each line takes from it the goods' name, skuCode and price (univalence) with num as its amount
+// and their product as its skuCountPrice, and the stock-in the linked order's number as its businessCode. A stock-out order
+// (wmsstockoutorder), which names no warehouse, takes each line's goodsNum from the stock of its goods (by skuCode, else by
+// name): from the first warehouse holding that many, else the first; the line's goodsNum is its actualNum and its goodsPrice
+// times that its actualCost. A goods' stock (product stockNum, 商品管理's) is what the warehouses hold of its skuCode.
 package backend;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.math.BigDecimal;
 
@@ -37,7 +41,7 @@ final class StockBook {
             }
         }
         if (resource.equals("wmsstockentryorder")) {
-            boolean refund = CrudHandler.same(r.get("stockEntryOrderType"), new com.google.gson.JsonPrimitive(2));
+            boolean refund = CrudHandler.same(r.get("stockEntryOrderType"), new JsonPrimitive(2));
             JsonObject order = store.byId(refund ? "entryorder" : "wmspurchaseorder", r.get("businessId"));
             JsonArray linked = order == null ? new JsonArray() : lines(order, refund ? "items" : "orderItemList");
             JsonArray taken = lines(r, "orderItemList");
@@ -55,7 +59,14 @@ final class StockBook {
                 JsonObject stock = stock(store, line.get("skuCode"), name, warehouse);
                 if (goods != null) stock.add("productSkuId", goods.get("id"));
                 stock.addProperty("stockNum", number(stock.get("stockNum")).add(number(in.get("num"))));
+                JsonElement price = line.has("univalence") ? line.get("univalence") : line.has("productActuallyPrice") ? line.get("productActuallyPrice") : line.get("productPrice");
+                fill(in, "goodsName", name);
+                fill(in, "skuCode", line.get("skuCode"));
+                fill(in, "amount", in.get("num"));
+                fill(in, "univalence", price);
+                fill(in, "skuCountPrice", new JsonPrimitive(number(price).multiply(number(in.get("num")))));
             }
+            if (order != null) fill(r, "businessCode", order.get(refund ? "salesRefundNo" : "purchaseOrderCode"));
         }
         if (resource.equals("wmsstockoutorder")) {
             for (JsonElement l : lines(r, "orderItemList")) {
@@ -68,8 +79,24 @@ final class StockBook {
                     if (goods && (from == null || number(from.get("stockNum")).compareTo(num) < 0 && number(s.get("stockNum")).compareTo(num) >= 0)) from = s;
                 }
                 if (from != null) from.addProperty("stockNum", number(from.get("stockNum")).subtract(num));
+                fill(out, "actualNum", out.get("goodsNum"));
+                fill(out, "actualCost", new JsonPrimitive(number(out.get("goodsPrice")).multiply(num)));
             }
         }
+        if (resource.equals("product") || resource.equals("wmsstockentryorder") || resource.equals("wmsstockoutorder")) {
+            for (JsonObject p : store.list("product")) {
+                BigDecimal held = null;
+                for (JsonObject s : store.list("wmsstock")) {
+                    if (CrudHandler.same(s.get("skuCode"), p.get("skuCode"))) held = number(s.get("stockNum")).add(held == null ? BigDecimal.ZERO : held);
+                }
+                if (held != null) p.addProperty("stockNum", held);
+            }
+        }
+    }
+
+    /** Sets the field where the record lacks it. */
+    private static void fill(JsonObject r, String field, JsonElement value) {
+        if (value != null && CrudHandler.blank(field, r.get(field))) r.add(field, value);
     }
 
     /** The stock record of the goods (by skuCode, else by name) in the warehouse, made empty at its first booking. */

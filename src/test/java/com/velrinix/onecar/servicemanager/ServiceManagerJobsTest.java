@@ -631,6 +631,36 @@ public class ServiceManagerJobsTest {
     }
 
     @Test
+    public void aStoppedServiceItemEditedFromItsRowStaysStopped() throws Exception {
+        AppDriver app = loggedIn();
+        seedProjectCategory("BY03", "保养");
+        openNewServiceItemFromTheList(app);
+        chooseProjectCategory(app, "保养");
+        app.type(edit(app, 0, 1), "更换机油");
+        app.type(edit(app, 3, 0), "1");
+        app.type(edit(app, 3, 1), "60");
+        app.settle();
+        app.click("tv_save");
+        until(app, () -> app.top() instanceof ServiceProManagerActivity && AppDriver.findText(app.root(), "更换机油") != null);
+        app.quiet();
+        app.click("tv_action");
+        confirmHint(app, "确认停用服务项目？", "/service-project/enable");
+        until(app, () -> AppDriver.findText(app.root(), "停用 (1)") != null && "正常".equals(((TextView) app.find("tv_action")).getText().toString()));
+        app.quiet();
+        // its edit sends no status: it stays stopped
+        app.click("tv_edit");
+        until(app, () -> app.top() instanceof NewServiceProjectActivity && AppDriver.findText(app.root(), "更换机油") != null);
+        app.quiet();
+        app.type(edit(app, 0, 1), "更换全合成机油");
+        app.settle();
+        app.click("tv_save");
+        until(app, () -> app.top() instanceof ServiceProManagerActivity && AppDriver.findText(app.root(), "更换全合成机油") != null);
+        assertEquals(1, HostSetup.backend().store().records("serviceproject").get(0).get("status").getAsInt());
+        until(app, () -> AppDriver.findText(app.root(), "停用 (1)") != null && "正常".equals(((TextView) app.find("tv_action")).getText().toString()));
+        app.quiet();
+    }
+
+    @Test
     public void aNewStoreServiceIsPublishedWithItsName() throws Exception {
         AppDriver app = loggedIn();
         seedServiceType("MR", "美容服务", "MR01", "精致洗车");

@@ -414,6 +414,10 @@ public class WarehouseJobsTest {
         JsonObject item = saved.getAsJsonArray("orderItemList").get(0).getAsJsonObject();
         assertEquals("SKU001", item.get("skuCode").getAsString());
         assertEquals(5, item.get("amount").getAsInt());
+        // the server numbers it, and its row shows the number
+        String number = saved.get("purchaseOrderCode").getAsString();
+        assertTrue(number.startsWith("CG"));
+        until(app, () -> findTextContaining(app.root(), number) != null);
         // the listed order is taken into stock from its detail
         until(app, () -> findTextContaining(app.root(), "全合成机油") != null);
         quiet(app);
@@ -428,6 +432,19 @@ public class WarehouseJobsTest {
         app.tap(stockIn.confirmButton);
         until(app, () -> !backend().store().records("wmsstockentryorder").isEmpty());
         openStockPickerShowing(app, "全合成机油", "总仓", "5");
+        goodsStockShowing(app, "库存: 5件");
+        // the stock-in is listed under its own number with the goods taken in
+        WarehouseRouter.goAddOrOutStockList(StockTypeEnum.BUY_GOODS_2_HOUSE);
+        String stockInNumber = backend().store().records("wmsstockentryorder").get(0).get("entryOrderCode").getAsString();
+        until(app, () -> app.top() instanceof WarehouseOrderListActivity && findTextContaining(app.root(), stockInNumber) != null
+                && findTextContaining(app.root(), "全合成机油") != null && AppDriver.findText(app.root(), "x5") != null);
+        // a new stock-in's linked order list shows the purchase order's number
+        app.quiet();
+        app.click("btn_bottom");
+        until(app, () -> app.top() instanceof Add2WareHouseOrderDetailActivity && AppDriver.findText(app.root(), "关联采购单") != null);
+        app.tap(((ActivityAdd2WarehouseOrderDetailBinding) DataBindingUtil.findBinding(AppDriver.findText(app.root(), "关联采购单"))).dateText);
+        until(app, () -> app.top() instanceof ChooseLinkOrderListActivity && findTextContaining(app.root(), number) != null);
+        quiet(app);
         // a sale of 2 of them goes out of stock
         seed("businessorderitem", record("orderNo", "XS20261213009",
                 "orderItemList", listOf(record("goodsName", "全合成机油", "goodsNum", 2, "goodsPrice", 120, "skuCode", "SKU001"))));
@@ -440,7 +457,19 @@ public class WarehouseJobsTest {
         pickToday(app, stockOut.orderNoText);
         app.clickText("出库");
         until(app, () -> app.top() instanceof WarehouseOrderListActivity && findTextContaining(app.root(), "全合成机油") != null);
+        // listed under its number with the goods' count, price and amount
+        String stockOutNumber = backend().store().records("wmsstockoutorder").get(0).get("outOrderCode").getAsString();
+        until(app, () -> findTextContaining(app.root(), stockOutNumber) != null && AppDriver.findText(app.root(), "x2") != null
+                && AppDriver.findText(app.root(), "金额：¥2.40") != null);
         openStockPickerShowing(app, "全合成机油", "总仓", "3");
+        goodsStockShowing(app, "库存: 3件");
+    }
+
+    /** Opens 商品管理 once the screen is quiet, and waits for its goods row to show the stock. */
+    private static void goodsStockShowing(AppDriver app, String stock) throws Exception {
+        quiet(app);
+        open(app, "/moduleWareHouse/goods/list", WareHouseGoodsListActivity.class, stock);
+        quiet(app);
     }
 
     @Test
