@@ -1,7 +1,7 @@
 // Stands in for the app's server, which can't be had: what it gives each kind of record it saves, and what it works out
 // from the records for the calls that read them, by the app's own enums and beans.
 // - A new work order (workorder; made at the store by 新建工单) waits for dispatch (EnumWorkOrderStatus.WAIT_DISPATCH 125)
-//   as a to-store service (EnumServiceWay.TSS 1); a new service item (serviceproject) and a new service or goods category
+//   as a to-store service (EnumServiceWay.TSS 1), and is also its order (WorkOrderLines); a new service item (serviceproject) and a new service or goods category
 //   (…guidecategory) are in use (status 0, EnumServiceProType/EnumServiceCategoryType.USED_TYPE); a service item gets its
 //   project code (XM and its id) and its price (in fen: its default work hours times their unit cost when charged by
 //   work time, chargeWay 0, else its distance's base cost); a warehouse product (product) holds the quantity it is saved
@@ -47,6 +47,7 @@ final class RecordKinds {
             fill(r, "workOrderStatus", new JsonPrimitive(125));
             fill(r, "serviceWay", new JsonPrimitive(1));
             WorkOrderLines.made(r);
+            WorkOrderLines.order(r, store);
         }
         if (resource.equals("serviceproject") || resource.endsWith("guidecategory")) fill(r, "status", new JsonPrimitive(0));
         if (resource.equals("serviceproject")) fill(r, "projectCode", new JsonPrimitive("XM" + r.get("id").getAsString()));

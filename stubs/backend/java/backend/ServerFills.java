@@ -9,7 +9,8 @@
 //   for review (checkStatus 0) with an empty review remark; an SMS signature submitted or changed (sign/save, sign/update)
 //   is under review until it is checked (checkResult 0, SignStatusEnum.PROCESS); an SMS send counts what it sent: the numbers (totalNum),
 //   the text's parts of 70 characters (splitNum, 67 each when longer), the charged messages (chargeNum), its length
-//   (smsWordCount).
+//   (smsWordCount). A queue number cancelled (merchantrownumber, status 3: EnumRowNumberStatusNew.CANCER) keeps when it
+//   was (cancelTime), which 取消过号 lists.
 // - What it answers with a record it reads out (answered): a staff member in no permission group has an empty group
 //   name (permissionGroupName ""); a goods record its brand's name (goodsBrandId: the brand record's brandName) and its
 //   category's name (projectCategoryCode: the category record of that code, its name), where the beans read them
@@ -67,6 +68,8 @@ final class ServerFills {
             if (CrudHandler.blank("checkTime", record.get("checkTime"))) record.add("checkTime", time("checkTime", ApiShapes.Shape.TEXT, now));
         }
         if (resource.equals("sign")) record.addProperty("checkResult", 0);
+        if (resource.equals("merchantrownumber") && CrudHandler.same(record.get("status"), new JsonPrimitive(3))
+                && CrudHandler.blank("cancelTime", record.get("cancelTime"))) record.add("cancelTime", time("cancelTime", ApiShapes.Shape.TEXT, now));
         if (resource.equals("smssend") && record.has("mobiles") && record.get("mobiles").isJsonArray()) {
             smsCounts(record);
         }

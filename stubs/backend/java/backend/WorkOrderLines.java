@@ -4,14 +4,18 @@
 //   repairSearchType with the items sent) holds its car (carInfo, and carFullName: brand, series and model, the brand
 //   once where the series' full name begins with it), its owner (merchantCustomerName, customerTelephone), its first
 //   service category, its order time, the names of its services and goods (serviceItems, goodsItems) and what is left
-//   to pay (noPayAmount: the items' totals), each item an id of
+//   to pay (noPayAmount: the items' totals, also its actuallyAmount), each item an id of
 //   its own, a part (goods, type 1 or 2) waiting to leave the warehouse (fittingReceiveStatus 1 待出库, all of its
 //   quantity remaining), and what the server gives each of its orders: a routine check not yet made (routineCheck, all
 //   counts 0) and an order number (orderNo: DD, today's date and its number).
+// - A new work order is also its order, as the seeded ones are, each record by its orderNo and workOrderCode: its
+//   detail (order: orderCarInfo, orderServiceExpand, workOrder, items, amounts), its row on 到店订单 and the 订单 tab
+//   (serving) and its settlement (statement: items, actuallyAmount, payAmount 0), waiting for service (orderStatus 100),
+//   of no buyer's account (buyerId 0).
 // - Items added to a work order (workorder/addWorkOrderItem: workOrderCode, list) join its serviceItemList or
 //   goodsItemList, its names and its amount, and its order's detail (order, by its workOrder's workOrderCode or its
-//   orderNo): its items (productType 2 for goods, 3 for services; productActuallyPrice, quantity) and their totals on
-//   its totalAmount, actuallyAmount and noPayAmount.
+//   orderNo) and its settlement (statement, by its orderNo): its items (productType 2 for goods, 3 for services;
+//   productActuallyPrice, quantity) and their totals on its totalAmount, actuallyAmount and noPayAmount.
 // - A part taken or returned (workorder/savePartsRecord: workOrderCode, operateType 1 出库 / 2 领料 / 3 退料 / 4 退库,
 //   recordDTOS of workOrderItemId and operateQuantity, all of it when none) changes that part of the work order: taken,
 //   its remaining quantity falls and it is 已领料 (5), 部分 (9) while some remains; returned, it rises again and it is
@@ -70,6 +74,9 @@ final class WorkOrderLines {
                             || !CrudHandler.blank("orderNo", work.get("orderNo")) && CrudHandler.same(order.get("orderNo"), work.get("orderNo"))) {
                         ordered(order, added);
                     }
+                }
+                for (JsonObject statement : store.list("statement")) {
+                    if (!CrudHandler.blank("orderNo", work.get("orderNo")) && CrudHandler.same(statement.get("orderNo"), work.get("orderNo"))) ordered(statement, added);
                 }
                 return Envelope.ok(new JsonPrimitive(true));
             }
@@ -152,19 +159,68 @@ final class WorkOrderLines {
         if (!order.has("items") || !order.get("items").isJsonArray()) order.add("items", new JsonArray());
         BigDecimal total = BigDecimal.ZERO;
         for (JsonObject line : added) {
-            JsonObject item = new JsonObject();
-            for (String k : new String[] {"productCode", "productName", "quantity"}) {
-                if (line.has(k)) item.add(k, line.get(k));
-            }
-            item.addProperty("productType", goods(line) ? 2 : 3);
-            if (line.has("productPrice")) item.add("productActuallyPrice", line.get("productPrice"));
-            order.getAsJsonArray("items").add(item);
+            order.getAsJsonArray("items").add(item(line));
             if (!CrudHandler.blank("totalPrice", line.get("totalPrice"))) total = total.add(line.get("totalPrice").getAsBigDecimal());
         }
         for (String k : new String[] {"totalAmount", "actuallyAmount", "noPayAmount"}) {
             BigDecimal had = CrudHandler.blank(k, order.get(k)) ? BigDecimal.ZERO : order.get(k).getAsBigDecimal();
             order.add(k, new JsonPrimitive(had.add(total)));
         }
+    }
+
+    /** The work order's line as an item of its order: goods as SKUs (2), services as service items (3). */
+    private static JsonObject item(JsonObject line) {
+        JsonObject item = new JsonObject();
+        for (String k : new String[] {"productCode", "productName", "quantity"}) {
+            if (line.has(k)) item.add(k, line.get(k));
+        }
+        item.addProperty("productType", goods(line) ? 2 : 3);
+        if (line.has("productPrice")) item.add("productActuallyPrice", line.get("productPrice"));
+        return item;
+    }
+
+    /** A new work order is also its order (see the top), made once: its detail, its row and its settlement. */
+    static void order(JsonObject work, Store store) {
+        JsonElement no = work.get("orderNo");
+        if (CrudHandler.blank("orderNo", no) || store.list("order").stream().anyMatch(o -> CrudHandler.same(o.get("orderNo"), no))) return;
+        JsonArray items = new JsonArray();
+        for (String list : new String[] {"serviceItemList", "goodsItemList"}) {
+            for (JsonElement e : work.has(list) && work.get(list).isJsonArray() ? work.getAsJsonArray(list) : new JsonArray()) items.add(item(e.getAsJsonObject()));
+        }
+        JsonObject row = new JsonObject();
+        for (String k : new String[] {"orderNo", "workOrderCode", "carNo", "carFullName", "serviceWay", "workOrderStatus", "serviceCategoryCode", "orderTime",
+                "actuallyAmount", "noPayAmount"}) {
+            if (work.has(k)) row.add(k, work.get(k));
+        }
+        if (work.has("actuallyAmount")) row.add("totalAmount", work.get("actuallyAmount"));
+        row.addProperty("payAmount", 0);
+        row.addProperty("orderStatus", 100);
+        row.addProperty("buyerId", 0);
+        JsonElement subject = work.has("serviceItems") ? work.get("serviceItems") : work.get("goodsItems");
+        if (subject != null) row.add("orderSubject", subject);
+        if (work.has("merchantCustomerName")) row.add("buyerName", work.get("merchantCustomerName"));
+        if (work.has("customerTelephone")) row.add("buyerTelephone", work.get("customerTelephone"));
+        JsonObject detail = row.deepCopy();
+        detail.add("orderCarInfo", work.has("carInfo") ? work.get("carInfo").deepCopy() : new JsonObject());
+        JsonObject expand = new JsonObject();
+        for (String k : new String[] {"serviceWay", "serviceCategoryCode"}) {
+            if (work.has(k)) expand.add(k, work.get(k));
+        }
+        detail.add("orderServiceExpand", expand);
+        JsonObject of = new JsonObject();
+        for (String k : new String[] {"workOrderCode", "workOrderStatus"}) {
+            if (work.has(k)) of.add(k, work.get(k));
+        }
+        detail.add("workOrder", of);
+        detail.add("items", items);
+        JsonObject statement = new JsonObject();
+        for (String k : new String[] {"orderNo", "totalAmount", "actuallyAmount", "payAmount"}) {
+            if (row.has(k)) statement.add(k, row.get(k));
+        }
+        statement.add("items", items.deepCopy());
+        store.add("order", detail);
+        store.add("serving", row);
+        store.add("statement", statement);
     }
 
     /** The work order's items with their ids, quantities, totals and parts' states, its names and what is left to pay. */
@@ -195,6 +251,7 @@ final class WorkOrderLines {
             }
             if (!names.isEmpty()) work.addProperty(list.startsWith("service") ? "serviceItems" : "goodsItems", String.join("、", names));
         }
+        work.add("actuallyAmount", new JsonPrimitive(total));
         work.add("noPayAmount", new JsonPrimitive(total.subtract(CrudHandler.blank("payAmount", work.get("payAmount")) ? BigDecimal.ZERO : work.get("payAmount").getAsBigDecimal())));
     }
 

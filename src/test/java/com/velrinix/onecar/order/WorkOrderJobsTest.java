@@ -1856,6 +1856,107 @@ public class WorkOrderJobsTest {
     }
 
     @Test
+    public void aNewWorkOrderIsItsOrderSettledUnderTheStoreOrders() throws Exception {
+        AppDriver app = login();
+        JsonArray services = new JsonArray();
+        services.add(maintenanceService());
+        JsonObject sale = new JsonObject();
+        sale.addProperty("carNo", "沪A12345");
+        sale.addProperty("customerName", "张三");
+        sale.addProperty("firstServiceCategoryCode", "DT02000000");
+        sale.add("serviceItemList", services);
+        HostSetup.backend().store().add("saleorder", sale);
+        IntentDataWrap<Object> wrap = new IntentDataWrap<>();
+        wrap.setLongValue(7L);
+        wrap.setData(EnumBillingOrderType.ROW_NUMBER_TYPE);
+        ARouter.getInstance().build("/moduleorder/sale_billing").withSerializable("key_common_intent_serializable", wrap).navigation(app.top());
+        until(app, () -> AppDriver.findText(app.root(), "小保养") != null);
+        app.click("tv_dispatch");
+        until(app, () -> app.top() instanceof SaleBillingSuccessActivity);
+        String orderNo = HostSetup.backend().store().records("workorder").get(0).get("orderNo").getAsString();
+        String workOrderCode = HostSetup.backend().store().records("workorder").get(0).get("workOrderCode").getAsString();
+        // its 工单详情 reads its 100.00 as 总计费用, and its 订单详情 link shows the order
+        com.velrinix.onecar.order.route2.OrderRouter.openWorkOrderDetailPage(workOrderCode);
+        until(app, () -> app.top() instanceof WorkerOrderDetailActivity && AppDriver.findText(app.root(), orderNo) != null
+                && AppDriver.findText(app.root(), "100.00元") != null);
+        app.quiet();
+        app.click("tv_order_detail");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.order.visitservice.ui.activity.VisitServiceOrderDetailActivity
+                && AppDriver.findText(app.root(), orderNo) != null && AppDriver.findText(app.root(), "沪A 12345") != null);
+        // its service set complete, 到店订单 lists it with 订单结算, which settles its 100.00
+        IntentDataWrap<Object> done = new IntentDataWrap<>();
+        done.setStringValue(workOrderCode);
+        ARouter.getInstance().build("/moduleorder/service_complete_settings").withSerializable("key_common_intent_serializable", done).navigation(app.top());
+        until(app, () -> app.top() instanceof ServiceCompleteSettingsActivity && last("/v1/merchant/workorder/queryWorkOrderDetail") != null);
+        app.type("current_km_et", "12000");
+        app.click("tv_confirm");
+        until(app, () -> !(app.top() instanceof ServiceCompleteSettingsActivity));
+        RouteNavigator.goOrderListPage("/moduleorder/order_list", EnumOrderType.OFFLINE_STORE_TYPE.type);
+        until(app, () -> app.top() instanceof OrderListActivity && AppDriver.findText(app.root(), "沪A12345") != null
+                && hasView(app, "right_single_action_tv") && "订单结算".contentEquals(((android.widget.TextView) app.find("right_single_action_tv")).getText()));
+        app.quiet();
+        app.click("right_single_action_tv");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.order.visitservice.ui.activity.VisitServiceStatementActivity
+                && AppDriver.findText(app.root(), "小保养") != null && "¥100.00".contentEquals(((android.widget.TextView) app.find("tv_to_pay_amount")).getText()));
+        assertEquals(orderNo, last("/v1/merchant/repair/statementInfo").fields.get("orderNo").getAsString());
+    }
+
+    @Test
+    public void anAcceptedOrderGoesOnPastItsAppearanceCheckToItsService() throws Exception {
+        AppDriver app = new AppDriver();
+        addApprovedStore();
+        loginToTheHome(app);
+        JsonObject row = com.google.gson.JsonParser.parseString("{'orderNo':'DD20261214001','workOrderCode':'GD20261214001','carNo':'沪B54321',"
+                + "'serviceWay':1,'orderStatus':50,'workOrderStatus':100}").getAsJsonObject();
+        HostSetup.backend().store().add("serving", row);
+        HostSetup.backend().store().add("workorder", row.deepCopy());
+        HostSetup.backend().store().add("order", com.google.gson.JsonParser.parseString("{'orderNo':'DD20261214001','orderStatus':50,"
+                + "'orderServiceExpand':{'serviceWay':1},'workOrder':{'workOrderCode':'GD20261214001','workOrderStatus':100},'items':[]}").getAsJsonObject());
+        HostSetup.backend().store().add("staff", com.google.gson.JsonParser.parseString("{'staffTrueName':'王师傅','deptName':'机修部'}").getAsJsonObject());
+        app.clickText("订单");
+        until(app, () -> AppDriver.findText(app.root(), "沪B54321") != null && hasView(app, "right_action_tv") && app.find("right_action_tv").isShown());
+        app.quiet();
+        app.click("right_action_tv");
+        workOrderMove(app);
+        app.quiet();
+        app.clickText("待服务");
+        until(app, () -> AppDriver.findText(app.root(), "沪B54321") != null
+                && AppDriver.findText(app.root(), "沪B54321").getGlobalVisibleRect(new android.graphics.Rect()));
+        app.quiet();
+        app.tap(AppDriver.findText(app.root(), "沪B54321"));
+        // on its 订单详情: 车主已到店, 外观检查 filled in and 确定, 派工 to the picked worker, then 开始服务
+        until(app, () -> app.top() instanceof OrderListDetailActivity && shownText(app, "车主已到店"));
+        app.quiet();
+        app.clickText("车主已到店");
+        until(app, () -> shownText(app, "外观检查"));
+        app.quiet();
+        app.clickText("外观检查");
+        until(app, () -> hasView(app, "km_et") && app.find("km_et").isShown());
+        app.type("km_et", "12000");
+        app.type("oil_km_et", "5000");
+        app.click("confirm_tv");
+        until(app, () -> shownText(app, "派工"));
+        assertEquals(120, last("/v1/merchant/workorder/workOrderCirculation").fields.get("action").getAsInt());
+        app.quiet();
+        app.clickText("派工");
+        until(app, () -> AppDriver.findText(app.root(), "部门：机修部") != null);
+        app.click("ll_container");
+        app.clickText("确定");
+        until(app, () -> shownText(app, "开始服务"));
+        app.quiet();
+        app.clickText("开始服务");
+        until(app, () -> shownText(app, "完成服务"));
+        assertEquals(150, HostSetup.backend().store().records("workorder").get(0).get("workOrderStatus").getAsInt());
+        assertEquals(200, HostSetup.backend().store().records("serving").get(0).get("orderStatus").getAsInt());
+    }
+
+    /** Whether a view on the screen shows the text. */
+    private static boolean shownText(AppDriver app, String text) {
+        android.view.View v = AppDriver.findText(app.root(), text);
+        return v != null && v.isShown();
+    }
+
+    @Test
     public void aPartAddedInTheWorkOrdersProjectsShowsOnTheOrderDetail() throws Exception {
         AppDriver app = login();
         JsonObject order = saleOrder(125);
