@@ -514,9 +514,8 @@ public class WorkOrderJobsTest {
         assertNotNull(AppDriver.findText(app.root(), "80.00元"));
     }
 
-    @Test
-    public void aSaleIsBilledForAQueueNumberAndItsSuccessPageShows() throws Exception {
-        AppDriver app = login();
+    /** 销售开单 for queue number 7 (沪A12345, 张三, 小保养), as the queue opens it. */
+    private static void openSaleBilling(AppDriver app) throws Exception {
         JsonArray services = new JsonArray();
         services.add(maintenanceService());
         JsonObject sale = new JsonObject();
@@ -531,6 +530,12 @@ public class WorkOrderJobsTest {
         wrap.setData(EnumBillingOrderType.ROW_NUMBER_TYPE);
         ARouter.getInstance().build("/moduleorder/sale_billing").withSerializable("key_common_intent_serializable", wrap).navigation(app.top());
         until(app, () -> AppDriver.findText(app.root(), "沪A12345") != null && AppDriver.findText(app.root(), "小保养") != null);
+    }
+
+    @Test
+    public void aSaleIsBilledForAQueueNumberAndItsSuccessPageShows() throws Exception {
+        AppDriver app = login();
+        openSaleBilling(app);
         assertNotNull(AppDriver.findText(app.root(), "确认开单"));
         app.click("tv_dispatch");
         until(app, () -> app.top() instanceof SaleBillingSuccessActivity);
@@ -1858,19 +1863,7 @@ public class WorkOrderJobsTest {
     @Test
     public void aNewWorkOrderIsItsOrderSettledUnderTheStoreOrders() throws Exception {
         AppDriver app = login();
-        JsonArray services = new JsonArray();
-        services.add(maintenanceService());
-        JsonObject sale = new JsonObject();
-        sale.addProperty("carNo", "沪A12345");
-        sale.addProperty("customerName", "张三");
-        sale.addProperty("firstServiceCategoryCode", "DT02000000");
-        sale.add("serviceItemList", services);
-        HostSetup.backend().store().add("saleorder", sale);
-        IntentDataWrap<Object> wrap = new IntentDataWrap<>();
-        wrap.setLongValue(7L);
-        wrap.setData(EnumBillingOrderType.ROW_NUMBER_TYPE);
-        ARouter.getInstance().build("/moduleorder/sale_billing").withSerializable("key_common_intent_serializable", wrap).navigation(app.top());
-        until(app, () -> AppDriver.findText(app.root(), "小保养") != null);
+        openSaleBilling(app);
         app.click("tv_dispatch");
         until(app, () -> app.top() instanceof SaleBillingSuccessActivity);
         String orderNo = HostSetup.backend().store().records("workorder").get(0).get("orderNo").getAsString();

@@ -595,18 +595,7 @@ public class ServiceManagerJobsTest {
 
     @Test
     public void aNewServiceItemFromTheServiceItemListIsShownInIt() throws Exception {
-        AppDriver app = loggedIn();
-        seedProjectCategory("BY03", "保养");
-        openNewServiceItemFromTheList(app);
-        chooseProjectCategory(app, "保养");
-        app.type(edit(app, 0, 1), "更换机油");
-        app.type(edit(app, 3, 0), "1");
-        app.type(edit(app, 3, 1), "60");
-        app.settle();
-        app.click("tv_save");
-        until(app, () -> app.top() instanceof ServiceProManagerActivity);
-        // the list is asked again once the item is saved
-        until(app, () -> AppDriver.findText(app.root(), "更换机油") != null);
+        AppDriver app = newServiceItemSaved();
         assertNotNull(AppDriver.findText(app.root(), "项目分类：保养"));
         // the server gives it its code and puts it in use: its action is 停用
         String code = HostSetup.backend().store().records("serviceproject").get(0).get("projectCode").getAsString();
@@ -632,16 +621,7 @@ public class ServiceManagerJobsTest {
 
     @Test
     public void aStoppedServiceItemEditedFromItsRowStaysStopped() throws Exception {
-        AppDriver app = loggedIn();
-        seedProjectCategory("BY03", "保养");
-        openNewServiceItemFromTheList(app);
-        chooseProjectCategory(app, "保养");
-        app.type(edit(app, 0, 1), "更换机油");
-        app.type(edit(app, 3, 0), "1");
-        app.type(edit(app, 3, 1), "60");
-        app.settle();
-        app.click("tv_save");
-        until(app, () -> app.top() instanceof ServiceProManagerActivity && AppDriver.findText(app.root(), "更换机油") != null);
+        AppDriver app = newServiceItemSaved();
         app.quiet();
         app.click("tv_action");
         confirmHint(app, "确认停用服务项目？", "/service-project/enable");
@@ -1215,6 +1195,21 @@ public class ServiceManagerJobsTest {
         app.click("mainlib_dialog_hint_ok");
         until(app, () -> count(pathEnd) > before);
         return lastCall(pathEnd);
+    }
+
+    /** A new item 更换机油 (保养, 1 hour at 60 yuan) saved from the service item list, which is asked again and lists it. */
+    private static AppDriver newServiceItemSaved() throws Exception {
+        AppDriver app = loggedIn();
+        seedProjectCategory("BY03", "保养");
+        openNewServiceItemFromTheList(app);
+        chooseProjectCategory(app, "保养");
+        app.type(edit(app, 0, 1), "更换机油");
+        app.type(edit(app, 3, 0), "1");
+        app.type(edit(app, 3, 1), "60");
+        app.settle();
+        app.click("tv_save");
+        until(app, () -> app.top() instanceof ServiceProManagerActivity && AppDriver.findText(app.root(), "更换机油") != null);
+        return app;
     }
 
     /** A project category (保养 …) that a service item is filed under. */
