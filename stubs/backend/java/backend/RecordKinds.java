@@ -5,7 +5,8 @@
 //   (…guidecategory) are in use (status 0, EnumServiceProType/EnumServiceCategoryType.USED_TYPE); a service item gets its
 //   project code (XM and its id) and its price (in fen: its default work hours times their unit cost when charged by
 //   work time, chargeWay 0, else its distance's base cost); a warehouse product (product) holds the quantity it is saved
-//   with (storageNumber) as its stock (stockNum).
+//   with (storageNumber) as its stock (stockNum); a new member (customer, 新增会员) with a car (carNo) has that car as its own
+//   record (customercar: the carNo and the member's merchantCustomerId), whose id the member carries as merchantCustomerCarId.
 // - A coupon issued from a template (couponissue, couponTemplateId) takes what it doesn't send from the template (obtainWay
 //   …); its value reads as its amount in yuan (couponAmountText); its dates are kept as full times (a start at 00:00:00,
 //   an end at 23:59:59), and one valid for a number of days after it is taken (effectiveDays) runs from the start
@@ -60,6 +61,12 @@ final class RecordKinds {
             r.add("price", new JsonPrimitive(price));
         }
         if (resource.equals("product") && !CrudHandler.blank("storageNumber", r.get("storageNumber"))) r.add("stockNum", r.get("storageNumber"));
+        if (resource.equals("customer") && r.has("carNo") && CrudHandler.blank("merchantCustomerCarId", r.get("merchantCustomerCarId"))) {
+            JsonObject car = new JsonObject();
+            car.add("carNo", r.get("carNo"));
+            car.add("merchantCustomerId", r.get("id"));
+            r.add("merchantCustomerCarId", store.add("customercar", car).get("id"));
+        }
         if (resource.equals("couponissue")) coupon(r, store);
     }
 

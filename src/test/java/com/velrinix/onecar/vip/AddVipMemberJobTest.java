@@ -701,6 +701,32 @@ public class AddVipMemberJobTest {
         until(app, () -> app.top() instanceof VipPersonalV3Activity && AppDriver.findText(app.root(), "有效期至 " + expiry) != null);
     }
 
+    @Test
+    public void aCardSoldToOneNewMemberIsNotAnotherNewMembers() throws Exception {
+        AppDriver app = loggedIn();
+        seedLevel("金卡");
+        seedCard("千元储值卡", 2, 100000);
+        addMember(app, "陈大明", "闽D88888", "13900000011");
+        addMember(app, "林小红", "闽C67890", "13900000012");
+        app.clickText("陈大明");
+        until(app, () -> app.top() instanceof VipPersonalV3Activity);
+        app.click("tv_handle_store_value_card");
+        until(app, () -> app.top() instanceof HandleVipCardActivity && AppDriver.findText(app.root(), "办理储值卡") != null);
+        app.quiet();
+        app.type("et_actual_amount", "1000");
+        chooseFirstCardAndConfirm(app);
+        app.back();
+        until(app, () -> app.top() instanceof VipPersonalV3Activity && AppDriver.findText(app.root(), "￥1000.00") != null);
+        // 林小红's page, reopened from the menu: no card of hers, and 办理储值卡 is offered
+        menu(app, AppMenuMap.MENU_ITEM_9_1);
+        until(app, () -> app.top() instanceof VipMemberListV3Activity && AppDriver.findText(app.root(), "林小红") != null);
+        app.clickText("林小红");
+        until(app, () -> app.top() instanceof VipPersonalV3Activity && AppDriver.findText(app.root(), "闽C 67890") != null);
+        app.quiet();
+        assertNull(AppDriver.findText(app.root(), "千元储值卡"));
+        assertEquals(View.VISIBLE, app.find("tv_handle_store_value_card").getVisibility());
+    }
+
     /** Opens a 会员管理 menu's screen as the workbench does (WorkbenchFragment hands these menus to PageLauncher). */
     private static void menu(AppDriver app, AppMenuMap item) throws Exception {
         PageLauncher.openConfigPage(item.getRouteUrl());
@@ -752,6 +778,18 @@ public class AddVipMemberJobTest {
         app.click("tv_delete");
         until(app, () -> AppDriver.findText(app.root(), question) != null);
         app.click("tv_confirm");
+    }
+
+    /** Adds a member through 新增会员 (an 奥迪 A4L of that plate, 金卡) and waits for the member list to show the name. */
+    private static void addMember(AppDriver app, String name, String carNo, String phone) throws Exception {
+        addMemberScreen(app);
+        fillMember(app, phone);
+        app.type("et_car_number", carNo);
+        app.type("et_owner_name", name);
+        app.click("rl_choose_vip_level");
+        pick(app, "金卡");
+        app.click("tv_confirm");
+        until(app, () -> app.top() instanceof VipMemberListV3Activity && AppDriver.findText(app.root(), name) != null);
     }
 
     /** Fills the new member's 粤B12345 (an 奥迪 A4L), 张三, male, and the phone. */
