@@ -437,8 +437,9 @@ final class CrudHandler {
             case TEXT: return Envelope.ok(JsonNull.INSTANCE);
             case RECORD: {
                 JsonObject r = find(rule.resource, fields, Find.DETAIL);
-                // The caller's own record (no identifier sent) that it has not made yet: an empty one.
-                return answerRecord(r == null && identifiers(fields, rule.resource).isEmpty() ? new JsonObject() : ServerFills.answered(rule.resource, r, store, shapes));
+                // The caller's own record (no identifier sent) that it has not made yet: an empty one; the store's SMS
+                // signature (sign/getMerchantSign) that it has not submitted yet: none.
+                return answerRecord(r == null && identifiers(fields, rule.resource).isEmpty() && !rule.resource.equals("sign") ? new JsonObject() : ServerFills.answered(rule.resource, r, store, shapes));
             }
             case LISTS: return Envelope.ok(lists(match.lists, hits));
             default: return rule.many ? Envelope.ok(Envelope.page(hits, fields))

@@ -325,6 +325,30 @@ public class SmsTemplateJobTest {
     }
 
     @Test
+    public void aStoreWithoutASignatureSubmitsItsFirst() throws Exception {
+        AppDriver app = loggedIn();
+        open(app, "/moudleSms/sms/new/marketing/main");
+        app.clickText("签名管理");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.sms.marking.ui.activity.SmsSignManageActivity);
+        app.quiet();
+        // no signature yet: none under review, and the action to submit one
+        assertNull(AppDriver.findText(app.root(), "审核中"));
+        app.clickText("修改");
+        app.settle();
+        app.type("et_sign", "老王修车");
+        app.click("btn_submit");
+        until(app, () -> "签名已提交审核".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("老王修车", last("/v1/merchant-icm/market/sms/sign/save").text("signName"));
+        assertEquals(String.valueOf(com.velrinix.onecar.base.prefs.AppPrefs.getLoginInfo().getMerchantId()),
+                last("/v1/merchant-icm/market/sms/sign/save").text("merchantId"));
+        // reopened from the menu, the new signature is under review
+        app.back();
+        until(app, () -> app.top() instanceof com.velrinix.onecar.sms.marking.ui.activity.SmsMarketingActivity);
+        app.clickText("签名管理");
+        until(app, () -> AppDriver.findText(app.root(), "老王修车") != null && AppDriver.findText(app.root(), "审核中") != null);
+    }
+
+    @Test
     public void aCareServiceIsSubscribed() throws Exception {
         AppDriver app = loggedIn();
         seed("carenotify", "{'groupName':'保养关怀','notifyTemplateList':[{'id':5,'title':'生日关怀','isSubscribe':0}]}");

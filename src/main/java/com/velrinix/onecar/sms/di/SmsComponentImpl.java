@@ -442,7 +442,8 @@ public final class SmsComponentImpl implements SmsComponent {
   private SmsSignManageActivity injectSmsSignManageActivity(SmsSignManageActivity instance) {
     CoreActivity_MembersInjector.injectMContext(instance, activityProvider.get());
     BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityMembersInjector.injectMPresenter(instance, signManagePresenter());
+    BaseActivityMembersInjector.injectMPresenter(instance,
+        new com.velrinix.onecar.sms.presenter2.SmsSignPresenter(contextProvider.get(), smsServiceProvider.get()));
     return instance;
   }
 

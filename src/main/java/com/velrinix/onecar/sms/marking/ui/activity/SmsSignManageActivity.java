@@ -6,6 +6,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.velrinix.onecar.base.BaseApp;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
+import com.velrinix.onecar.base.prefs.AppPrefs;
 import com.velrinix.onecar.databinding.ui.BaseDataBindingActivity;
 import com.velrinix.onecar.sms.R;
 import com.velrinix.onecar.sms.bean.SmsSignListBean;
@@ -14,17 +15,17 @@ import com.velrinix.onecar.sms.databinding.ActivitySmsSignManageBinding;
 import com.velrinix.onecar.sms.di.SmsComponentImpl;
 import com.velrinix.onecar.sms.di.module.SmsRetrofitModule;
 import com.velrinix.onecar.sms.marking.ui.viewmodel.SmsSignManageViewModel;
-import com.velrinix.onecar.sms.presenter.SmsSignPresenter;
-import com.velrinix.onecar.sms.presenter.contract.SmsSignContract;
+import com.velrinix.onecar.sms.contract.SmsSignContract;
+import com.velrinix.onecar.sms.presenter2.SmsSignPresenter;
 import com.velrinix.onecar.sms.utils.SmsDialogFactory;
 
 /**
  * The merchant's SMS signature: shows the current one and its review state; the action text opens
- * the edit dialog, whose new name is submitted for review.
+ * the edit dialog, whose name is submitted for review (the store's first signature is added).
  */
 @Route(path = "/moudleSms/sms/sign_manage")
 public class SmsSignManageActivity extends BaseDataBindingActivity<ActivitySmsSignManageBinding, SmsSignManageViewModel, SmsSignPresenter>
-        implements SmsSignContract.View {
+        implements SmsSignContract.SmsSignView {
 
     @Override
     protected void initInject() {
@@ -56,11 +57,11 @@ public class SmsSignManageActivity extends BaseDataBindingActivity<ActivitySmsSi
         if (v == binding.tvSignAction) {
             SmsDialogFactory.getEditSignDialog(this, value -> {
                 Integer id = viewModel.id.getValue();
+                viewModel.newSignName.setValue(value);
                 if (id == null) {
-                    showToast("当前没有可修改的签名");
+                    presenter.addSmsMerchantSignV3(AppPrefs.getLoginInfo().getMerchantId(), value);
                     return;
                 }
-                viewModel.newSignName.setValue(value);
                 presenter.updateSmsMerchantSignV3(id, value);
             }).show();
         }
