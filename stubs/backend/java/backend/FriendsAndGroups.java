@@ -6,6 +6,8 @@
 // - A friend invitation (friendinviterrecord, recordId) answered by relation/invite/isNotAgreeAddFriend keeps the answer
 //   as its status (isAgree: 1 agreed, 2 refused) with its refuseContent; an agreed inviter is the store's friend (a
 //   friend record of its imId and nickName, which 联系人 lists, and a friendrelation, which the friend's page reads).
+// - A friend's remark (relation/updateFriendRemark: friendImId, remark) is kept on the friend record, and a car owner's
+//   detail (relation/invite/getCarOwnerDetail, userImId) is the store's friend of that IM id, remark included.
 // - The phone's contacts sent to relation/invite/getImportAddressBookList (addressBookList: contactName,
 //   contactTelephone) are each answered: a user of the app (an account of that telephone) with its IM id (userImId)
 //   as a friend already (friendStatus 2: a friend record of that IM id) or not yet (1); anyone else as invited
@@ -60,6 +62,16 @@ final class FriendsAndGroups {
                     store.add("friendrelation", relation);
                 }
                 return Envelope.ok(new JsonPrimitive(true));
+            }
+            case "/v1/merchant/relation/updateFriendRemark": {
+                JsonObject friend = friend(store, fields.get("friendImId"));
+                if (friend == null) return Envelope.fail(Envelope.FAIL, "好友不存在");
+                friend.add("remark", fields.get("remark"));
+                return Envelope.ok(new JsonPrimitive(true));
+            }
+            case "/v1/merchant/relation/invite/getCarOwnerDetail": {
+                JsonObject owner = friend(store, fields.get("userImId"));
+                return owner == null ? null : Envelope.ok(owner.deepCopy());
             }
             case "/v1/merchant/relation/invite/getImportAddressBookList": {
                 List<JsonObject> rows = new ArrayList<>();

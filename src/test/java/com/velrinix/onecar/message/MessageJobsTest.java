@@ -432,6 +432,30 @@ public class MessageJobsTest {
     }
 
     @Test
+    public void aFriendsRemarkIsSetFromTheirProfileAndKept() throws Exception {
+        AppDriver app = loggedIn("im_me", true);
+        friend("im_friend_2", "王车主");
+        seedFriendRelation("im_friend_2"); // a friend's 个人资料 reads the car owner's detail
+        openMessageTab(app);
+        friendChatInfo(app, "王车主");
+        app.click("cl_user_info");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.message.im.contacts.ui.activity.FriendDetailActivity && shows(app, "王车主"));
+        android.app.Activity detail = app.top();
+        app.quiet();
+        app.clickText("备注");
+        until(app, () -> AppDriver.findText(app.root(), "请输入备注") != null);
+        app.type(firstEditText(app.root()), "周六来保养");
+        app.click("tv_confirm");
+        until(app, () -> last("/v1/merchant/relation/updateFriendRemark") != null);
+        assertEquals("im_friend_2", last("/v1/merchant/relation/updateFriendRemark").text("friendImId"));
+        app.quiet();
+        app.back();
+        until(app, () -> app.top() instanceof com.velrinix.onecar.message.im.contacts.ui.activity.FriendChatInfoActivity);
+        app.click("cl_user_info");
+        until(app, () -> app.top() != detail && shows(app, "王车主") && shows(app, "周六来保养"));
+    }
+
+    @Test
     public void aFriendIsDeletedFromTheChatsSettings() throws Exception {
         AppDriver app = loggedIn("im_me", true);
         friend("im_friend_2", "王车主");
