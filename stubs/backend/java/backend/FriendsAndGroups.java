@@ -13,6 +13,13 @@
 //   as a friend already (friendStatus 2: a friend record of that IM id) or not yet (1); anyone else as invited
 //   (3: sms/send/inviteFriend was sent for the number, kept as a contactinvite record) or not on the app (0).
 // - A group searched by name (group/getGroupList, groupName) is each group whose name contains the words sent.
+// - A normal group created (group/createNormalGroup: groupName, faceUrl, maxMemberCount) is the store's own: a group
+//   (with a new imGroupId and the account's IM id as ownerUserImId) listed among its groups (ownergroup), with the
+//   account as its first member (groupmember: userImId, its merchantName as nickName).
+// - A group's memberNum, as the groups' lists and its info answer it (group, ownergroup, joingroup), is the count of
+//   the members it holds (groupmember of its imGroupId).
+// - The friends searched by name (relation/contact/getMyFriendList, nick) are each friend whose nickName contains the
+//   text sent.
 package backend;
 
 import com.google.gson.JsonArray;
@@ -108,9 +115,56 @@ final class FriendsAndGroups {
                 }
                 return Envelope.ok(Envelope.page(hits, fields));
             }
+            case "/v1/merchant/relation/contact/getMyFriendList": {
+                JsonElement nick = fields.get("nick");
+                if (CrudHandler.blank("nick", nick)) return null;
+                JsonObject others = fields.deepCopy();
+                others.remove("nick");
+                List<JsonObject> hits = new ArrayList<>();
+                for (JsonObject f : store.list("friend")) {
+                    if (CrudHandler.matches(f, others) && f.has("nickName") && f.get("nickName").getAsString().contains(nick.getAsString())) {
+                        hits.add(f.deepCopy());
+                    }
+                }
+                return Envelope.ok(Envelope.page(hits, fields));
+            }
             default:
                 return null;
         }
+    }
+
+    /** A normal group created by the logged-in account (called by AuthHandler, as it needs the account), or null for another call. */
+    static JsonObject created(RequestData req, JsonObject account, Store store) {
+        if (account == null || !PathRules.normalize(req.path).equals("/v1/merchant/group/createNormalGroup")) return null;
+        synchronized (store) {
+            JsonObject group = new JsonObject();
+            for (String k : new String[] {"groupName", "faceUrl", "maxMemberCount"}) {
+                if (req.fields.has(k)) group.add(k, req.fields.get(k));
+            }
+            store.add("group", group);
+            group.addProperty("imGroupId", "im_group_" + group.get("id").getAsString());
+            group.add("ownerUserImId", account.get("imUid"));
+            JsonObject own = group.deepCopy();
+            own.remove("id");
+            store.add("ownergroup", own);
+            JsonObject member = new JsonObject();
+            member.add("imGroupId", group.get("imGroupId"));
+            member.add("userImId", account.get("imUid"));
+            member.add("nickName", account.get("merchantName"));
+            store.add("groupmember", member);
+            return Envelope.ok(new JsonPrimitive(true));
+        }
+    }
+
+    /** Fills a group's memberNum, where its beans read one, from the members it holds. */
+    static void answered(String resource, JsonObject out, Store store, java.util.Map<String, ApiShapes.Shape> read) {
+        if (!List.of("group", "ownergroup", "joingroup").contains(resource) || read.get("memberNum") != ApiShapes.Shape.NUMBER
+                || !out.has("imGroupId")) return;
+        int n = 0;
+        for (JsonObject m : store.list("groupmember")) {
+            if (CrudHandler.same(m.get("imGroupId"), out.get("imGroupId"))) n++;
+        }
+        out.addProperty("memberNum", n);
     }
 
     /** The first record of the resource whose field is the value. */

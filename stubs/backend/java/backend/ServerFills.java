@@ -103,6 +103,7 @@ final class ServerFills {
         }
         RecordKinds.answered(resource, out, store, read);
         ClientRecords.answered(resource, out, store, read);
+        FriendsAndGroups.answered(resource, out, store, read);
         // an item offered for an order's lines is offered one at a time: one of it per pick
         if (resource.equals("servicegooditem") && !out.has("quantity")) out.addProperty("quantity", 1);
         return out.equals(record) ? record : out;

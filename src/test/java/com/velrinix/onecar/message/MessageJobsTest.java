@@ -144,15 +144,18 @@ public class MessageJobsTest {
     public void theContactsPageSearchesFriendsByNick() throws Exception {
         AppDriver app = loggedIn("im_me", true);
         friend("im_friend_3", "赵车主");
+        friend("im_friend_4", "李师傅");
         openMessageTab(app);
         app.clickText("联系人");
-        until(app, () -> shows(app, "赵车主"));
+        until(app, () -> shows(app, "赵车主") && shows(app, "李师傅"));
         // the page's search box, searched from the keyboard
         EditText box = hinted(app.root(), "请输入车友或车友群名称");
         app.type(box, "赵");
         app.enter();
         until(app, () -> last("/v1/merchant/relation/contact/getMyFriendList") != null
                 && "赵".equals(last("/v1/merchant/relation/contact/getMyFriendList").text("nick")));
+        // only the friends whose name holds the text are listed
+        until(app, () -> shows(app, "赵车主") && !shows(app, "李师傅"));
     }
 
     @Test
@@ -167,6 +170,35 @@ public class MessageJobsTest {
         until(app, () -> last("/v1/merchant/group/createNormalGroup") != null);
         assertEquals("保养交流群", last("/v1/merchant/group/createNormalGroup").text("groupName"));
         until(app, () -> AppDriver.findText(app.root(), "创建成功") != null);
+    }
+
+    @Test
+    public void aCreatedGroupIsListedUnderMyGroupsWithItsMembers() throws Exception {
+        AppDriver app = messageTab();
+        seedGroup("ownergroup", "保养交流群", "im_group_1", "im_me", null);
+        seedGroupMember("im_group_1", "im_me", "老王修车");
+        seedGroupMember("im_group_1", "im_friend_2", "王车主");
+        groupMenu(app, "创建群聊");
+        until(app, () -> onScreen(app, "CreateGroupActivity"));
+        app.type(firstEditText(app.root()), "轮胎交流群");
+        app.click("tv_confirm");
+        until(app, () -> AppDriver.findText(app.root(), "创建成功") != null);
+        app.clickText("确认");
+        until(app, () -> onScreen(app, "GroupListActivity"));
+        // reopened, 我创建的群 lists both groups, each with the members it holds (the creator its first)
+        app.back();
+        groupChatInfo(app, "轮胎交流群");
+        app.back();
+        app.back();
+        until(app, () -> onScreen(app, "GroupListActivity") && shows(app, "保养交流群") && shows(app, "我创建的群"));
+        app.quiet();
+        assertTrue(rowShows(app, "轮胎交流群", "1人"));
+        assertTrue(rowShows(app, "保养交流群", "2人"));
+    }
+
+    /** Whether the list row of the text also shows the other text. */
+    private static boolean rowShows(AppDriver app, String text, String other) {
+        return AppDriver.findText((View) AppDriver.findText(app.root(), text).getParent(), other) != null;
     }
 
     @Test
