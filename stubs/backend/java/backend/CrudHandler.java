@@ -113,6 +113,8 @@ final class CrudHandler {
             if (charged != null) return charged;
             JsonObject cancelled = OrderCancels.answer(req.path, fields, store);
             if (cancelled != null) return cancelled;
+            JsonObject reviewed = WarehouseReviews.answer(req.path, fields, store);
+            if (reviewed != null) return reviewed;
             JsonObject sentCoupons = DirectCoupons.answer(req.path, fields, store);
             if (sentCoupons != null) return sentCoupons;
             JsonObject picks = AccessoryPicks.answer(req.path, fields, store);

@@ -75,6 +75,7 @@ final class ServerFills {
         }
         RecordKinds.saved(resource, record, store);
         OrderNumbers.saved(resource, record);
+        WarehouseReviews.saved(resource, record);
         StockBook.saved(resource, record, store);
     }
 

@@ -1,15 +1,17 @@
 // Stands in for the app's server, which can't be had: the warehouse's stock (wmsstock), one record per goods and
-// warehouse (goodsName, skuCode, warehouseId, warehouseName, stockNum, and productSkuId, productCategoryId, stockAmount in
-// fen for the stock analysis). A goods saved in 商品管理 (wms product, with its warehouseId) gets its SKU code (SKU and
+// warehouse (goodsName, skuCode, warehouseId, warehouseName, stockNum, and productSkuId, productCategoryId, stockAmount
+// in fen for the stock analysis). A goods saved in 商品管理 (wms product, with its warehouseId) gets its SKU code (SKU and
 // its id) where it has none, and its saved quantity (storageNumber) is its stock in that warehouse. A purchase order's
-// lines (wmspurchaseorder) take their goods' names (by skuCode). A stock-in order (wmsstockentryorder) adds each line's
-// num to the stock of its goods, found in the linked order (businessId: the purchase order, or for a sale return,
+// lines (wmspurchaseorder) take their goods' names (by skuCode) and their univalence times amount as their
+// skuCountPrice. A stock-in order (wmsstockentryorder), once passed (通过, WarehouseReviews), adds each line's num to the
+// stock of its goods, found in the linked order (businessId: the purchase order, or for a sale return,
 // stockEntryOrderType 2, the sales refund, entryorder) by the line's id, else by its place, in the order's warehouse or
-// the one the stock-in names; each line takes from it the goods' name, skuCode and price (univalence) with num as its amount
-// and their product as its skuCountPrice, and the stock-in the linked order's number as its businessCode. A stock-out order
-// (wmsstockoutorder), which names no warehouse, takes each line's goodsNum from the stock of its goods (by skuCode, else by
-// name): from the first warehouse holding that many, else the first; the line's goodsNum is its actualNum and its goodsPrice
-// times that its actualCost. A goods' stock (product stockNum, 商品管理's) is what the warehouses hold of its skuCode.
+// the one the stock-in names; each line takes from it the goods' name, skuCode and price (univalence) with num as its
+// amount and their product as its skuCountPrice, and the stock-in the linked order's number as its businessCode. A
+// stock-out order (wmsstockoutorder), which names no warehouse, once passed takes each line's goodsNum from the stock
+// of its goods (by skuCode, else by name): from the first warehouse holding that many, else the first; the line's
+// goodsNum is its actualNum and its goodsPrice times that its actualCost. A rejected order moves no stock. A goods'
+// stock (product stockNum, 商品管理's) is what the warehouses hold of its skuCode.
 package backend;
 
 import com.google.gson.JsonArray;
@@ -23,6 +25,15 @@ final class StockBook {
 
     /** Books what a just-saved record of the resource means to the stock. */
     static void saved(String resource, JsonObject r, Store store) {
+        book(resource, r, store, false);
+    }
+
+    /** Moves the stock of a stock-in or stock-out order that was just passed (通过). */
+    static void passed(String resource, JsonObject r, Store store) {
+        book(resource, r, store, true);
+    }
+
+    private static void book(String resource, JsonObject r, Store store, boolean passed) {
         if (resource.equals("product") && r.has("warehouseId")) {
             if (CrudHandler.blank("skuCode", r.get("skuCode"))) r.addProperty("skuCode", "SKU" + r.get("id").getAsString());
             JsonObject stock = stock(store, r.get("skuCode"), r.get("goodsName"), r.get("warehouseId"));
@@ -38,6 +49,8 @@ final class StockBook {
             for (JsonElement line : lines(r, "orderItemList")) {
                 JsonObject goods = goods(store, line.getAsJsonObject().get("skuCode"));
                 if (goods != null && !line.getAsJsonObject().has("goodsName")) line.getAsJsonObject().add("goodsName", goods.get("goodsName"));
+                JsonObject l = line.getAsJsonObject();
+                fill(l, "skuCountPrice", new JsonPrimitive(number(l.get("univalence")).multiply(number(l.get("amount")))));
             }
         }
         if (resource.equals("wmsstockentryorder")) {
@@ -56,9 +69,11 @@ final class StockBook {
                 JsonObject goods = goods(store, line.get("skuCode"));
                 JsonElement name = line.has("goodsName") ? line.get("goodsName") : line.has("productName") ? line.get("productName")
                         : goods == null ? null : goods.get("goodsName");
-                JsonObject stock = stock(store, line.get("skuCode"), name, warehouse);
-                if (goods != null) stock.add("productSkuId", goods.get("id"));
-                stock.addProperty("stockNum", number(stock.get("stockNum")).add(number(in.get("num"))));
+                if (passed) {
+                    JsonObject stock = stock(store, line.get("skuCode"), name, warehouse);
+                    if (goods != null) stock.add("productSkuId", goods.get("id"));
+                    stock.addProperty("stockNum", number(stock.get("stockNum")).add(number(in.get("num"))));
+                }
                 JsonElement price = line.has("univalence") ? line.get("univalence") : line.has("productActuallyPrice") ? line.get("productActuallyPrice") : line.get("productPrice");
                 fill(in, "goodsName", name);
                 fill(in, "skuCode", line.get("skuCode"));
@@ -78,7 +93,7 @@ final class StockBook {
                             : CrudHandler.same(s.get("goodsName"), out.get("goodsName"));
                     if (goods && (from == null || number(from.get("stockNum")).compareTo(num) < 0 && number(s.get("stockNum")).compareTo(num) >= 0)) from = s;
                 }
-                if (from != null) from.addProperty("stockNum", number(from.get("stockNum")).subtract(num));
+                if (passed && from != null) from.addProperty("stockNum", number(from.get("stockNum")).subtract(num));
                 fill(out, "actualNum", out.get("goodsNum"));
                 fill(out, "actualCost", new JsonPrimitive(number(out.get("goodsPrice")).multiply(num)));
             }

@@ -295,7 +295,9 @@ public class WarehouseJobsTest {
         JsonObject item = saved.getAsJsonArray("orderItemList").get(0).getAsJsonObject();
         assertEquals(73, item.get("id").getAsInt());
         assertEquals(6, item.get("num").getAsInt());
-        // the goods taken in are the warehouse's stock, which a new inventory order takes its goods from
+        // the goods taken in and passed are the warehouse's stock, which a new inventory order takes its goods from
+        openStockIn(app, saved.get("entryOrderCode").getAsString());
+        pass(app);
         openStockPickerShowing(app, "全合成机油", "总仓", "6");
     }
 
@@ -351,6 +353,7 @@ public class WarehouseJobsTest {
     @Test
     public void aStockOutOrderIsOpenedAndApproved() throws Exception {
         AppDriver app = loggedIn();
+        seed("wmsstock", record("goodsName", "机油滤清器", "warehouseId", 11, "warehouseName", "总仓", "stockNum", 10));
         long id = openStockOutOrderAwaitingAudit(app, "CK20261213001", "机油滤清器", 3, 25);
         assertNotNull(AppDriver.findText(app.root(), "共1种 3件"));
         until(app, () -> findTextContaining(app.root(), "机油滤清器") != null);
@@ -359,7 +362,10 @@ public class WarehouseJobsTest {
         RequestData audit = lastCall("/wms-stock-out-order/audit");
         assertNotNull(audit);
         assertEquals(id, audit.fields.get("id").getAsLong());
-        quiet(app);
+        // reopened, it is listed under 已出库 and reads so; its goods went out of stock
+        openUnderTab(app, StockTypeEnum.REDUCE_STOCK, "已出库", "CK20261213001");
+        until(app, () -> app.top() instanceof OutStockOrderDetailActivity && AppDriver.findText(app.root(), "已出库") != null);
+        openStockPickerShowing(app, "机油滤清器", "总仓", "7");
     }
 
     @Test
@@ -417,7 +423,7 @@ public class WarehouseJobsTest {
         // the server numbers it, and its row shows the number
         String number = saved.get("purchaseOrderCode").getAsString();
         assertTrue(number.startsWith("CG"));
-        until(app, () -> findTextContaining(app.root(), number) != null);
+        until(app, () -> findTextContaining(app.root(), number) != null && AppDriver.findText(app.root(), "金额：¥4.00") != null);
         // the listed order is taken into stock from its detail
         until(app, () -> findTextContaining(app.root(), "全合成机油") != null);
         quiet(app);
@@ -431,6 +437,8 @@ public class WarehouseJobsTest {
         addVoucher(app, stockIn);
         app.tap(stockIn.confirmButton);
         until(app, () -> !backend().store().records("wmsstockentryorder").isEmpty());
+        openStockIn(app, backend().store().records("wmsstockentryorder").get(0).get("entryOrderCode").getAsString());
+        pass(app);
         openStockPickerShowing(app, "全合成机油", "总仓", "5");
         goodsStockShowing(app, "库存: 5件");
         // the stock-in is listed under its own number with the goods taken in
@@ -461,6 +469,8 @@ public class WarehouseJobsTest {
         String stockOutNumber = backend().store().records("wmsstockoutorder").get(0).get("outOrderCode").getAsString();
         until(app, () -> findTextContaining(app.root(), stockOutNumber) != null && AppDriver.findText(app.root(), "x2") != null
                 && AppDriver.findText(app.root(), "金额：¥2.40") != null);
+        openStockOut(app, stockOutNumber);
+        pass(app);
         openStockPickerShowing(app, "全合成机油", "总仓", "3");
         goodsStockShowing(app, "库存: 3件");
     }
@@ -968,7 +978,10 @@ public class WarehouseJobsTest {
         assertNotNull(approve);
         assertEquals(id, approve.fields.get("id").getAsLong());
         assertEquals(3, approve.fields.get("status").getAsInt());
-        quiet(app);
+        // reopened, it is listed under 已入库 and reads so; its goods came into stock
+        openUnderTab(app, StockTypeEnum.BUY_GOODS_2_HOUSE, "已入库", "RK20261213009");
+        until(app, () -> app.top() instanceof Add2WareHouseOrderDetailActivity && AppDriver.findText(app.root(), "已入库") != null);
+        goodsStockShowing(app, "库存: 15件");
     }
 
     @Test
@@ -994,7 +1007,11 @@ public class WarehouseJobsTest {
         assertEquals(id, audit.fields.get("id").getAsLong());
         assertEquals(4, audit.fields.get("status").getAsInt());
         assertEquals("到货破损", audit.fields.get("auditRejectReason").getAsString());
-        quiet(app);
+        // reopened, it is listed under 已驳回 with its reason; the stock is as it was
+        openUnderTab(app, StockTypeEnum.BUY_GOODS_2_HOUSE, "已驳回", "RK20261213011");
+        until(app, () -> app.top() instanceof Add2WareHouseOrderDetailActivity && AppDriver.findText(app.root(), "已驳回") != null
+                && findTextContaining(app.root(), "到货破损") != null);
+        goodsStockShowing(app, "库存: 10件");
     }
 
     @Test
@@ -1191,17 +1208,65 @@ public class WarehouseJobsTest {
         until(app, () -> form.imageListView.getServiceImagesStrs().size() == 1);
     }
 
-    /** Seeds a stock-in order of one goods awaiting its audit and opens it from the stock-in list; returns its id. */
+    /** Seeds a stock-in order of one goods (10 of it in stock, 商品管理's goods) from its purchase order, awaiting its audit,
+     *  and opens it from the stock-in list; returns its id. */
     private static long openStockInOrderAwaitingAudit(AppDriver app, String code, String purchaseCode, String goods, int amount) throws Exception {
-        long id = seed("wmsstockentryorder", record("entryOrderCode", code, "businessCode", purchaseCode, "recordReason", 0, "status", 1,
-                "orderItemList", listOf(record("goodsName", goods, "amount", amount))));
+        seed("product", record("goodsName", goods, "skuCode", "SKU" + code, "stockNum", 10));
+        seed("wmsstock", record("goodsName", goods, "skuCode", "SKU" + code, "warehouseId", 11, "warehouseName", "总仓", "stockNum", 10));
+        long purchase = seed("wmspurchaseorder", record("purchaseOrderCode", purchaseCode, "warehouseId", 11,
+                "orderItemList", listOf(record("id", 71, "goodsName", goods, "skuCode", "SKU" + code, "amount", amount))));
+        long id = seed("wmsstockentryorder", record("entryOrderCode", code, "businessCode", purchaseCode, "businessId", purchase,
+                "recordReason", 0, "status", 1, "orderItemList", listOf(record("id", 71, "goodsName", goods, "amount", amount, "num", amount))));
+        openStockIn(app, code);
+        until(app, () -> AppDriver.findText(app.root(), purchaseCode) != null);
+        return id;
+    }
+
+    /** Opens the stock-in order from the stock-in list, and waits for its detail to read 待审核. */
+    private static void openStockIn(AppDriver app, String code) throws Exception {
         open(app, "/moduleWareHouse/buy2house/warehouse_order_list", WarehouseOrderListActivity.class, code);
         quiet(app);
         app.clickText(code);
-        until(app, () -> app.top() instanceof Add2WareHouseOrderDetailActivity && AppDriver.findText(app.root(), purchaseCode) != null);
-        until(app, () -> AppDriver.findText(app.root(), "待审核") != null);
+        until(app, () -> app.top() instanceof Add2WareHouseOrderDetailActivity && AppDriver.findText(app.root(), "待审核") != null);
         quiet(app);
-        return id;
+    }
+
+    /** Opens the stock-out order from the stock-out list, and waits for its detail to read 待审核. */
+    private static void openStockOut(AppDriver app, String code) throws Exception {
+        WarehouseRouter.goAddOrOutStockList(StockTypeEnum.REDUCE_STOCK);
+        until(app, () -> app.top() instanceof WarehouseOrderListActivity);
+        until(app, () -> AppDriver.findText(app.root(), code) != null);
+        app.clickText(code);
+        until(app, () -> app.top() instanceof OutStockOrderDetailActivity);
+        until(app, () -> AppDriver.findText(app.root(), "待审核") != null);
+    }
+
+    /** Passes (通过) the order the detail shows, and waits for the list it goes back to. */
+    private static void pass(AppDriver app) throws Exception {
+        quiet(app);
+        app.clickText("通过");
+        until(app, () -> app.top() instanceof WarehouseOrderListActivity);
+        quiet(app);
+    }
+
+    /** Opens the stock order list of the type on the tab, and the order listed there under its code. */
+    private static void openUnderTab(AppDriver app, StockTypeEnum type, String tab, String code) throws Exception {
+        quiet(app);
+        WarehouseRouter.goAddOrOutStockList(type);
+        until(app, () -> app.top() instanceof WarehouseOrderListActivity && AppDriver.findText(app.root(), tab) != null);
+        quiet(app);
+        app.clickText(tab);
+        until(app, () -> shownTab(app) != null && AppDriver.findText(shownTab(app), code) != null);
+        quiet(app);
+        app.tap(AppDriver.findText(shownTab(app), code));
+    }
+
+    /** The page of the stock order list's tab that is shown (the pager's primary page). */
+    private static View shownTab(AppDriver app) {
+        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) app.top()).getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.velrinix.onecar.warehouse.ui.fragment.WarehouseOrderFragment && f.isMenuVisible() && f.getView() != null) return f.getView();
+        }
+        return null;
     }
 
     /** Opens a new stock-out order from the stock-out list; returns its form. */
@@ -1217,12 +1282,7 @@ public class WarehouseJobsTest {
     private static long openStockOutOrderAwaitingAudit(AppDriver app, String code, String goods, int number, int price) throws Exception {
         long id = seed("wmsstockoutorder", record("outOrderCode", code, "status", 5,
                 "orderItemList", listOf(record("goodsName", goods, "goodsNum", number, "goodsPrice", price))));
-        WarehouseRouter.goAddOrOutStockList(StockTypeEnum.REDUCE_STOCK);
-        until(app, () -> app.top() instanceof WarehouseOrderListActivity);
-        until(app, () -> AppDriver.findText(app.root(), code) != null);
-        app.clickText(code);
-        until(app, () -> app.top() instanceof OutStockOrderDetailActivity);
-        until(app, () -> AppDriver.findText(app.root(), "待审核") != null);
+        openStockOut(app, code);
         return id;
     }
 
