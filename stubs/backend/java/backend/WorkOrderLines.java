@@ -4,14 +4,16 @@
 //   repairSearchType with the items sent) holds its car (carInfo, and carFullName: brand, series and model, the brand
 //   once where the series' full name begins with it), its owner (merchantCustomerName, customerTelephone), its first
 //   service category, its order time, the names of its services and goods (serviceItems, goodsItems) and what is left
-//   to pay (noPayAmount: the items' totals, also its actuallyAmount), each item an id of
-//   its own, a part (goods, type 1 or 2) waiting to leave the warehouse (fittingReceiveStatus 1 待出库, all of its
-//   quantity remaining), and what the server gives each of its orders: a routine check not yet made (routineCheck, all
-//   counts 0) and an order number (orderNo: DD, today's date and its number).
+//   to pay (noPayAmount: the items' totals, also its actuallyAmount), each item an id of its own and not the picker's
+//   tick it was sent with (selected), a part (goods, type 1 or 2) waiting to leave the warehouse (fittingReceiveStatus
+//   1 待出库, all of its quantity remaining), and what the server gives each of its orders: a routine check not yet
+//   made (routineCheck, all counts 0) and an order number (orderNo: DD, today's date and its number).
 // - A new work order is also its order, as the seeded ones are, each record by its orderNo and workOrderCode: its
 //   detail (order: orderCarInfo, orderServiceExpand, workOrder, items, amounts), its row on 到店订单 and the 订单 tab
 //   (serving) and its settlement (statement: items, actuallyAmount, payAmount 0), waiting for service (orderStatus 100),
-//   of no buyer's account (buyerId 0).
+//   of no buyer's account (buyerId 0). Each part among its items names its line (workOrderItemId) and carries its status
+//   on the order's scale (fittingReceiveStatus 0 无需领料, 1 待出库, 2 部分退库, 3 已领料, 4 已退库): 待出库 while the part
+//   waits to leave or be taken (1-3), 已领料 taken (5), 已退库 returned (6, 8), 部分退库 partly (4, 7, 9).
 // - Items added to a work order (workorder/addWorkOrderItem: workOrderCode, list) join its serviceItemList or
 //   goodsItemList, its names and its amount, and its order's detail (order, by its workOrder's workOrderCode or its
 //   orderNo) and its settlement (statement, by its orderNo): its items (productType 2 for goods, 3 for services;
@@ -19,7 +21,8 @@
 // - A part taken or returned (workorder/savePartsRecord: workOrderCode, operateType 1 出库 / 2 领料 / 3 退料 / 4 退库,
 //   recordDTOS of workOrderItemId and operateQuantity, all of it when none) changes that part of the work order: taken,
 //   its remaining quantity falls and it is 已领料 (5), 部分 (9) while some remains; returned, it rises again and it is
-//   已退料 (6) / 已退库 (8), or partly so (7 / 9). The parts of a work order (workorder/queryFittingRecord) are its
+//   已退料 (6) / 已退库 (8), or partly so (7 / 9); its items on its order's detail and settlement take that status on
+//   their scale. The parts of a work order (workorder/queryFittingRecord) are its
 //   goodsItemList in the statuses asked for (fittingReceiveStatusList).
 package backend;
 
@@ -68,16 +71,7 @@ final class WorkOrderLines {
                     added.add(line);
                 }
                 lines(work);
-                for (JsonObject order : store.list("order")) {
-                    JsonObject of = order.has("workOrder") && order.get("workOrder").isJsonObject() ? order.getAsJsonObject("workOrder") : new JsonObject();
-                    if (CrudHandler.same(of.get("workOrderCode"), work.get("workOrderCode"))
-                            || !CrudHandler.blank("orderNo", work.get("orderNo")) && CrudHandler.same(order.get("orderNo"), work.get("orderNo"))) {
-                        ordered(order, added);
-                    }
-                }
-                for (JsonObject statement : store.list("statement")) {
-                    if (!CrudHandler.blank("orderNo", work.get("orderNo")) && CrudHandler.same(statement.get("orderNo"), work.get("orderNo"))) ordered(statement, added);
-                }
+                for (JsonObject order : orders(store, work)) ordered(order, added);
                 return Envelope.ok(new JsonPrimitive(true));
             }
             case "/v1/merchant/workorder/savePartsRecord": {
@@ -102,6 +96,11 @@ final class WorkOrderLines {
                     part.addProperty("remainQuantity", remain);
                     part.addProperty("remainPickingQuantity", remain);
                     part.addProperty("fittingReceiveStatus", status);
+                    for (JsonObject order : orders(store, work)) {
+                        for (JsonElement item : order.has("items") && order.get("items").isJsonArray() ? order.getAsJsonArray("items") : new JsonArray()) {
+                            if (CrudHandler.same(item.getAsJsonObject().get("workOrderItemId"), part.get("id"))) item.getAsJsonObject().add("fittingReceiveStatus", settled(part));
+                        }
+                    }
                 }
                 return Envelope.ok(new JsonPrimitive(true));
             }
@@ -168,7 +167,8 @@ final class WorkOrderLines {
         }
     }
 
-    /** The work order's line as an item of its order: goods as SKUs (2), services as service items (3). */
+    /** The work order's line as an item of its order: goods as SKUs (2), services as service items (3); a part with
+     *  its line's id (workOrderItemId) and its status on the order's scale. */
     private static JsonObject item(JsonObject line) {
         JsonObject item = new JsonObject();
         for (String k : new String[] {"productCode", "productName", "quantity"}) {
@@ -176,7 +176,33 @@ final class WorkOrderLines {
         }
         item.addProperty("productType", goods(line) ? 2 : 3);
         if (line.has("productPrice")) item.add("productActuallyPrice", line.get("productPrice"));
+        if (goods(line)) {
+            item.add("workOrderItemId", line.get("id"));
+            item.add("fittingReceiveStatus", settled(line));
+        }
         return item;
+    }
+
+    /** A part's status on the order's scale (0 无需领料, 1 待出库, 2 部分退库, 3 已领料, 4 已退库) from the work order's
+     *  (0 无需领取, 1 待出库, 2 部分出库, 3 待领料, 4 部分领料, 5 已领料, 6 已退料, 7 部分退料, 8 已退库, 9 部份退库; none 待出库). */
+    private static JsonPrimitive settled(JsonObject part) {
+        int status = CrudHandler.blank("fittingReceiveStatus", part.get("fittingReceiveStatus")) ? 1 : part.get("fittingReceiveStatus").getAsInt();
+        return new JsonPrimitive(new int[] {0, 1, 1, 1, 2, 3, 4, 2, 4, 2}[status]);
+    }
+
+    /** The work order's order records: its detail (order, by its workOrder's workOrderCode or its orderNo) and its
+     *  settlement (statement, by its orderNo). */
+    private static List<JsonObject> orders(Store store, JsonObject work) {
+        List<JsonObject> orders = new ArrayList<>();
+        boolean numbered = !CrudHandler.blank("orderNo", work.get("orderNo"));
+        for (JsonObject order : store.list("order")) {
+            JsonObject of = order.has("workOrder") && order.get("workOrder").isJsonObject() ? order.getAsJsonObject("workOrder") : new JsonObject();
+            if (CrudHandler.same(of.get("workOrderCode"), work.get("workOrderCode")) || numbered && CrudHandler.same(order.get("orderNo"), work.get("orderNo"))) orders.add(order);
+        }
+        for (JsonObject statement : store.list("statement")) {
+            if (numbered && CrudHandler.same(statement.get("orderNo"), work.get("orderNo"))) orders.add(statement);
+        }
+        return orders;
     }
 
     /** A new work order is also its order (see the top), made once: its detail, its row and its settlement. */
@@ -237,6 +263,7 @@ final class WorkOrderLines {
             for (JsonElement e : work.has(list) && work.get(list).isJsonArray() ? work.getAsJsonArray(list) : new JsonArray()) {
                 JsonObject line = e.getAsJsonObject();
                 if (CrudHandler.blank("id", line.get("id"))) line.addProperty("id", next++);
+                line.remove("selected"); // the picker's tick, no field of the server's line
                 if (CrudHandler.blank("quantity", line.get("quantity")) || line.get("quantity").getAsInt() == 0) line.addProperty("quantity", 1);
                 if (CrudHandler.blank("totalPrice", line.get("totalPrice")) && !CrudHandler.blank("productPrice", line.get("productPrice"))) {
                     line.add("totalPrice", new JsonPrimitive(line.get("productPrice").getAsBigDecimal().multiply(line.get("quantity").getAsBigDecimal())));

@@ -1863,20 +1863,42 @@ public class WorkOrderJobsTest {
     @Test
     public void aNewWorkOrderIsItsOrderSettledUnderTheStoreOrders() throws Exception {
         AppDriver app = login();
+        HostSetup.backend().store().add("servicegooditem", partForSale());
         openSaleBilling(app);
+        // the bill takes the part 机油滤芯 (50.00) beside its service
+        app.click("add_goods_view");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.order.workOrder.ui.activity.ChooseGoodsItemActivity
+                && AppDriver.findText(app.root(), "机油滤芯") != null);
+        app.quiet();
+        app.click("ll_goods_container");
+        app.click("tv_confirm");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.order.reachStoreManager.quickQuote.ui.activity.SaleBillingActivity
+                && AppDriver.findText(app.root(), "机油滤芯") != null);
         app.click("tv_dispatch");
         until(app, () -> app.top() instanceof SaleBillingSuccessActivity);
         String orderNo = HostSetup.backend().store().records("workorder").get(0).get("orderNo").getAsString();
         String workOrderCode = HostSetup.backend().store().records("workorder").get(0).get("workOrderCode").getAsString();
-        // its 工单详情 reads its 100.00 as 总计费用, and its 订单详情 link shows the order
+        // its 工单详情 reads its 150.00 as 总计费用, and its 订单详情 link shows the order
         com.velrinix.onecar.order.route2.OrderRouter.openWorkOrderDetailPage(workOrderCode);
         until(app, () -> app.top() instanceof WorkerOrderDetailActivity && AppDriver.findText(app.root(), orderNo) != null
-                && AppDriver.findText(app.root(), "100.00元") != null);
+                && AppDriver.findText(app.root(), "150.00元") != null);
         app.quiet();
         app.click("tv_order_detail");
         until(app, () -> app.top() instanceof com.velrinix.onecar.order.visitservice.ui.activity.VisitServiceOrderDetailActivity
                 && AppDriver.findText(app.root(), orderNo) != null && AppDriver.findText(app.root(), "沪A 12345") != null);
-        // its service set complete, 到店订单 lists it with 订单结算, which settles its 100.00
+        // its part taken (领料)
+        IntentDataWrap<Object> take = new IntentDataWrap<>();
+        take.setStringValue(workOrderCode);
+        take.setBooleanValue(true);
+        ARouter.getInstance().build("/moduleorder/receive_part").withSerializable("key_common_intent_serializable", take).navigation(app.top());
+        until(app, () -> app.top() instanceof com.velrinix.onecar.order.workOrder.ui.activity.PartReceiveOrBackActivity
+                && AppDriver.findText(app.root(), "机油滤芯") != null);
+        app.quiet();
+        app.click("ll_top");
+        until(app, () -> AppDriver.findText(app.root(), "已选 1 项") != null);
+        app.click("bt_button");
+        until(app, () -> ShadowToast.showedToast("操作成功"));
+        // its service set complete, 到店订单 lists it with 订单结算, which settles its 150.00 with the part 已领料
         IntentDataWrap<Object> done = new IntentDataWrap<>();
         done.setStringValue(workOrderCode);
         ARouter.getInstance().build("/moduleorder/service_complete_settings").withSerializable("key_common_intent_serializable", done).navigation(app.top());
@@ -1890,7 +1912,10 @@ public class WorkOrderJobsTest {
         app.quiet();
         app.click("right_single_action_tv");
         until(app, () -> app.top() instanceof com.velrinix.onecar.order.visitservice.ui.activity.VisitServiceStatementActivity
-                && AppDriver.findText(app.root(), "小保养") != null && "¥100.00".contentEquals(((android.widget.TextView) app.find("tv_to_pay_amount")).getText()));
+                && AppDriver.findText(app.root(), "小保养") != null && "¥150.00".contentEquals(((android.widget.TextView) app.find("tv_to_pay_amount")).getText()));
+        app.quiet();
+        assertNotNull(AppDriver.findText(app.root(), "机油滤芯"));
+        assertNotNull(AppDriver.findText(app.root(), "已领料"));
         assertEquals(orderNo, last("/v1/merchant/repair/statementInfo").fields.get("orderNo").getAsString());
     }
 
