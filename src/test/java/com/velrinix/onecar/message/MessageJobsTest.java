@@ -485,6 +485,11 @@ public class MessageJobsTest {
         until(app, () -> app.top() instanceof com.velrinix.onecar.message.im.contacts.ui.activity.FriendChatInfoActivity);
         app.click("cl_user_info");
         until(app, () -> app.top() != detail && shows(app, "王车主") && shows(app, "周六来保养"));
+        app.clickText("动态");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.message.im.dynamic.ui.activity.FriendDynamicListActivity);
+        app.back();
+        app.clickText("发消息");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.message.im.message.ui.activity.ImLocalChatActivity);
     }
 
     @Test
