@@ -624,8 +624,8 @@ public class MessageJobsTest {
         app.click("cl_notify");
         assertNull(AppDriver.findText(app.root(), "请输入公告"));
         assertEquals(edits, MineJobsTest.count("/v1/merchant/group/updateGroupInfo"));
-        // a member's delete leaves the group
-        app.click("tv_delete");
+        // a member's delete (its button reads 删除并退出) leaves the group
+        app.clickText("删除并退出");
         until(app, () -> AppDriver.findText(app.root(), "确定要退出该群吗？") != null);
         app.click("mainlib_dialog_hint_ok");
         until(app, () -> "退出成功".equals(ShadowToast.getTextOfLatestToast()) && !(app.top() instanceof GroupChatInfoActivity));
