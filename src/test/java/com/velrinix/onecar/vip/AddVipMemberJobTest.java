@@ -414,10 +414,8 @@ public class AddVipMemberJobTest {
         AppDriver app = loggedIn();
         personalPage(app, "冯三", "粤B17171", 151);
         app.quiet();
-        app.click("tv_relate_car_number_value");
-        assertEquals("当前暂无关联车牌，请先办理套餐", ShadowToast.getTextOfLatestToast());
-        app.settle();
-        assertTrue(app.top() instanceof VipPersonalV3Activity);
+        // the card's row (关联车辆 / 添加副车 / 充值) shows once a card is loaded
+        assertEquals(View.GONE, app.find("ll_operation_value").getVisibility());
     }
 
     @Test
@@ -717,6 +715,7 @@ public class AddVipMemberJobTest {
         chooseFirstCardAndConfirm(app);
         app.back();
         until(app, () -> app.top() instanceof VipPersonalV3Activity && AppDriver.findText(app.root(), "￥1000.00") != null);
+        assertEquals(View.VISIBLE, app.find("ll_operation_value").getVisibility());
         // 林小红's page, reopened from the menu: no card of hers, and 办理储值卡 is offered
         menu(app, AppMenuMap.MENU_ITEM_9_1);
         until(app, () -> app.top() instanceof VipMemberListV3Activity && AppDriver.findText(app.root(), "林小红") != null);
