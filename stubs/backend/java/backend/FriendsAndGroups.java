@@ -12,12 +12,13 @@
 //   contactTelephone) are each answered: a user of the app (an account of that telephone) with its IM id (userImId)
 //   as a friend already (friendStatus 2: a friend record of that IM id) or not yet (1); anyone else as invited
 //   (3: sms/send/inviteFriend was sent for the number, kept as a contactinvite record) or not on the app (0).
-// - A group searched by name (group/getGroupList, groupName) is each group whose name contains the words sent.
+// - A group searched by name (group/getGroupList, groupName) is each group whose name contains the words sent, with
+//   its memberNum (below).
 // - A normal group created (group/createNormalGroup: groupName, faceUrl, maxMemberCount) is the store's own: a group
 //   (with a new imGroupId and the account's IM id as ownerUserImId) listed among its groups (ownergroup), with the
 //   account as its first member (groupmember: userImId, its merchantName as nickName).
-// - A group's memberNum, as the groups' lists and its info answer it (group, ownergroup, joingroup), is the count of
-//   the members it holds (groupmember of its imGroupId).
+// - A group's memberNum, as the groups' lists, its info and the search answer it (group, ownergroup, joingroup), is
+//   the count of the members it holds (groupmember of its imGroupId).
 // - The friends searched by name (relation/contact/getMyFriendList, nick) are each friend whose nickName contains the
 //   text sent.
 package backend;
@@ -110,7 +111,9 @@ final class FriendsAndGroups {
                 List<JsonObject> hits = new ArrayList<>();
                 for (JsonObject g : store.list("group")) {
                     if (CrudHandler.matches(g, others) && g.has("groupName") && g.get("groupName").getAsString().contains(words.getAsString())) {
-                        hits.add(g.deepCopy());
+                        JsonObject hit = g.deepCopy();
+                        hit.addProperty("memberNum", members(store, g.get("imGroupId")));
+                        hits.add(hit);
                     }
                 }
                 return Envelope.ok(Envelope.page(hits, fields));
@@ -160,11 +163,16 @@ final class FriendsAndGroups {
     static void answered(String resource, JsonObject out, Store store, java.util.Map<String, ApiShapes.Shape> read) {
         if (!List.of("group", "ownergroup", "joingroup").contains(resource) || read.get("memberNum") != ApiShapes.Shape.NUMBER
                 || !out.has("imGroupId")) return;
+        out.addProperty("memberNum", members(store, out.get("imGroupId")));
+    }
+
+    /** The count of the members the group of that IM id holds (groupmember). */
+    private static int members(Store store, JsonElement imGroupId) {
         int n = 0;
         for (JsonObject m : store.list("groupmember")) {
-            if (CrudHandler.same(m.get("imGroupId"), out.get("imGroupId"))) n++;
+            if (CrudHandler.same(m.get("imGroupId"), imGroupId)) n++;
         }
-        out.addProperty("memberNum", n);
+        return n;
     }
 
     /** The first record of the resource whose field is the value. */

@@ -82,6 +82,12 @@ final class QueryCodes {
             fields.add("draftId", fields.remove("id"));
             return;
         }
+        // A car friend's dynamics (car-circle/dynamic/getCarCircleDynamicList) are asked for by the friend's IM id, sent as
+        // carFriendImId, which a post holds as userImId.
+        if (p.equals("/v1/merchant/car-circle/dynamic/getCarCircleDynamicList") && fields.has("carFriendImId")) {
+            fields.add("userImId", fields.remove("carFriendImId"));
+            return;
+        }
         if (PathRules.normalize(path).equals("/v1/system/base/dict/item/list") && fields.has("id")) {
             fields.add("dictId", fields.remove("id"));
             return;

@@ -231,6 +231,8 @@ public class MessageJobsTest {
         AppDriver app = messageTab();
         group("group", "保养交流群").addProperty("isGroupMember", 2); // the server: the store is not in it (2)
         group("group", "洗车群");
+        seedGroupMember("im_" + "保养交流群".hashCode(), "im_friend_2", "王车主");
+        seedGroupMember("im_" + "保养交流群".hashCode(), "im_friend_3", "赵车主");
         groupMenu(app, "加入群聊");
         until(app, () -> onScreen(app, "SearchGroupActivity"));
         // the search asks for its keyword and has no list that stays loading
@@ -240,6 +242,9 @@ public class MessageJobsTest {
         app.clickText("搜索");
         until(app, () -> app.top() instanceof SearchGroupListActivity && shows(app, "保养交流群"));
         assertFalse(shows(app, "洗车群"));
+        // its row reads the members the group holds
+        app.quiet();
+        assertTrue(rowShows(app, "保养交流群", "2人"));
         app.clickText("保养交流群");
         until(app, () -> app.top() instanceof GroupDetailActivity && shows(app, "保养交流群"));
         app.quiet();
@@ -468,6 +473,8 @@ public class MessageJobsTest {
         AppDriver app = loggedIn("im_me", true);
         friend("im_friend_2", "王车主");
         seedFriendRelation("im_friend_2"); // a friend's 个人资料 reads the car owner's detail
+        backend().store().add("carcircledynamic", dynamicRow("dyn_6", "im_friend_2", "新换的轮胎"));
+        backend().store().add("carcircledynamic", dynamicRow("dyn_7", "im_friend_3", "店里新到一批机油"));
         openMessageTab(app);
         friendChatInfo(app, "王车主");
         app.click("cl_user_info");
@@ -486,7 +493,10 @@ public class MessageJobsTest {
         app.click("cl_user_info");
         until(app, () -> app.top() != detail && shows(app, "王车主") && shows(app, "周六来保养"));
         app.clickText("动态");
-        until(app, () -> app.top() instanceof com.velrinix.onecar.message.im.dynamic.ui.activity.FriendDynamicListActivity);
+        // the friend's 动态 lists that friend's posts only
+        until(app, () -> app.top() instanceof com.velrinix.onecar.message.im.dynamic.ui.activity.FriendDynamicListActivity
+                && shows(app, "新换的轮胎"));
+        assertFalse(shows(app, "店里新到一批机油"));
         app.back();
         app.clickText("发消息");
         until(app, () -> app.top() instanceof com.velrinix.onecar.message.im.message.ui.activity.ImLocalChatActivity);
