@@ -701,8 +701,6 @@ final class CrudHandler {
             if (k.equals("checkType") && v.toString().equals("0")) continue;
             // clue type 0 is no type chosen (the clue-order list's unset filter): every type
             if (k.equals("clueType") && v.toString().equals("0")) continue;
-            // status -1 is the 全部 filter (the purchase-return list's): every status
-            if (k.equals("status") && v.toString().equals("-1")) continue;
             String lk = k.toLowerCase(Locale.ROOT);
             // a number (searchId, repairSearchType) is a plain field, not a text to look for
             // a name sent to a list (the client pool's 搜索客户姓名/手机号) is a text to look for as well

@@ -39,6 +39,12 @@ final class QueryCodes {
     /** Turns the sent codes of a query or change into the record values they ask for or set. */
     static void translate(String path, JsonObject fields) {
         String p = PathRules.normalize(path);
+        // status -1 is 全部 where the list's filter says so: the purchase returns' (ReturnBuyOrderStatusEnum.ALL), the complaints'
+        // (EnumComplainStatus.ALL_TYPE) and my questions' (sent on every call); elsewhere it is a status (a stock-out's 已驳回)
+        if ((p.equals("/v1/merchant/wms/ReturnApply-order/queryReturnApplyPage") || p.equals("/v1/basic/trade/sale/complain/page")
+                || p.equals("/v1/merchant/carcircle/getQuestionList")) && String.valueOf(fields.get("status")).equals("-1")) {
+            fields.remove("status");
+        }
         // A categories' level (goods-/service-tss-guide-category/hierarchy) that names no parent is the first level, and so
         // is the goods categories' tree (goods-query/category-tree), whose children CrudHandler puts under each.
         if ((p.endsWith("-guide-category/hierarchy") || p.equals("/v1/merchant/product/goods-query/category-tree")) && !fields.has("parentId")) {

@@ -3,6 +3,7 @@ package com.velrinix.onecar.warehouse;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -262,6 +263,12 @@ public class WarehouseJobsTest {
         assertEquals(id, lastCall("/ReturnApply-order/adoptReturnApply").fields.get("id").getAsLong());
         until(app, () -> app.top() instanceof WarehouseOrderListActivity);
         quiet(app);
+        // reopened from the menu, its row under 全部 reads 退货中
+        android.app.Activity list = app.top();
+        WarehouseRouter.goAddOrOutStockList(StockTypeEnum.PURCHASE_BACK_GOODS);
+        until(app, () -> app.top() != list && shownTab(app) != null && AppDriver.findText(shownTab(app), "TH20261213005") != null);
+        quiet(app);
+        assertNotNull(AppDriver.findText((View) AppDriver.findText(shownTab(app), "TH20261213005").getParent(), "退货中"));
     }
 
     /** The stock-in form runs below the page's title bar: the screen is tall enough to lay out its voucher list. */
@@ -371,6 +378,8 @@ public class WarehouseJobsTest {
     @Test
     public void aStockOutOrderIsRejectedWithItsReason() throws Exception {
         AppDriver app = loggedIn();
+        seed("wmsstockoutorder", record("outOrderCode", "CK20261213003", "status", 10,
+                "orderItemList", listOf(record("goodsName", "机油滤清器", "goodsNum", 1, "goodsPrice", 25))));
         long id = openStockOutOrderAwaitingAudit(app, "CK20261213002", "刹车片", 2, 80);
         until(app, () -> findTextContaining(app.root(), "刹车片") != null);
         app.quiet();
@@ -383,6 +392,13 @@ public class WarehouseJobsTest {
         assertNotNull(audit);
         assertEquals(id, audit.fields.get("id").getAsLong());
         assertEquals("数量有误", audit.fields.get("auditRejectReason").getAsString());
+        // reopened, 已驳回 lists it and not the passed one
+        openUnderTab(app, StockTypeEnum.REDUCE_STOCK, "已驳回", "CK20261213002");
+        until(app, () -> app.top() instanceof OutStockOrderDetailActivity);
+        app.back();
+        until(app, () -> app.top() instanceof WarehouseOrderListActivity && shownTab(app) != null
+                && AppDriver.findText(shownTab(app), "CK20261213002") != null);
+        assertNull(AppDriver.findText(shownTab(app), "CK20261213003"));
         quiet(app);
     }
 

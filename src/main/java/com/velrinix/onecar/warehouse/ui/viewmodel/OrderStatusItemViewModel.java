@@ -113,6 +113,9 @@ public class OrderStatusItemViewModel extends BaseItemViewModel {
             if (ReturnBuyOrderStatusEnum.HAS_REJECT.getValue().equals(orderStatus.getValue())) {
                 return ReturnBuyOrderStatusEnum.HAS_REJECT.getName();
             }
+            if (ReturnBuyOrderStatusEnum.HAS_ENTRY_WAREHOUSE.getValue().equals(orderStatus.getValue())) {
+                return ReturnBuyOrderStatusEnum.HAS_ENTRY_WAREHOUSE.getName();
+            }
             if (ReturnBuyOrderStatusEnum.HAS_FINISH.getValue().equals(orderStatus.getValue())) {
                 return ReturnBuyOrderStatusEnum.HAS_FINISH.getName();
             }
@@ -127,8 +130,7 @@ public class OrderStatusItemViewModel extends BaseItemViewModel {
                 return OutStockStatusEnum.HAS_OUT_STOCK.getName();
             }
         }
-        // Unmatched cases show the waiting-for-audit text even though their colour is blue, so
-        // text and colour can disagree.
+        // Any other status (a stock-out's 待提交) reads as waiting for audit, in blue.
         return Add2WarehouseStatusEnum.WAIT_AUDIT.getName();
     }
 }
