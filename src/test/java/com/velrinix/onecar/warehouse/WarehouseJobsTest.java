@@ -269,6 +269,13 @@ public class WarehouseJobsTest {
         until(app, () -> app.top() != list && shownTab(app) != null && AppDriver.findText(shownTab(app), "TH20261213005") != null);
         quiet(app);
         assertNotNull(AppDriver.findText((View) AppDriver.findText(shownTab(app), "TH20261213005").getParent(), "退货中"));
+        // its detail, reviewed now, offers 返回 only
+        tapRow(app, AppDriver.findText(shownTab(app), "TH20261213005"));
+        until(app, () -> app.top() instanceof SaleReturnDetailActivity && AppDriver.findText(app.root(), "退货中") != null);
+        quiet(app);
+        assertNull(AppDriver.findText(app.root(), "驳回"));
+        assertNull(AppDriver.findText(app.root(), "通过"));
+        assertNotNull(AppDriver.findText(app.root(), "返回"));
     }
 
     /** The stock-in form runs below the page's title bar: the screen is tall enough to lay out its voucher list. */

@@ -12,6 +12,7 @@ import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2;
 import com.velrinix.onecar.databinding.adapter.ViewBindingAdapter2;
 import com.velrinix.onecar.warehouse.BR;
 import com.velrinix.onecar.warehouse.R;
+import com.velrinix.onecar.warehouse.bean.enums.ReturnBuyOrderStatusEnum;
 import com.velrinix.onecar.warehouse.ui.viewmodel.BuyOrderDetailViewModel;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
@@ -184,6 +185,7 @@ public class ActivitySaleReturnDetailBindingImpl extends ActivitySaleReturnDetai
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBindingGetValue = observe(12, viewModel != null ? viewModel.itemBinding : null);
         androidx.databinding.ObservableArrayList<com.velrinix.onecar.databinding.viewmodel.BaseViewModel> viewModelItemsGetValue = observe(13, viewModel != null ? viewModel.items : null);
         String viewModelOrderStatusStrGetValue = observe(14, viewModel != null ? viewModel.orderStatusStr : null);
+        Integer viewModelOrderStatusGetValue = observe(15, viewModel != null ? viewModel.orderStatus : null);
         boolean editMode = androidx.databinding.ViewDataBinding.safeUnbox(viewModelEditModeGetValue);
         int editModeVisibility = editMode ? View.VISIBLE : View.GONE;
         int viewModeVisibility = editMode ? View.GONE : View.VISIBLE;
@@ -209,6 +211,10 @@ public class ActivitySaleReturnDetailBindingImpl extends ActivitySaleReturnDetai
         TextViewBindingAdapter2.setResString(this.mboundView15, mboundView15.getResources().getString(R.string.order_category_format), viewModelGoodsKindCountGetValue, viewModelTotalCountGetValue, null);
         TextViewBindingAdapter.setText(this.printButton, mboundView0.getResources().getString(editMode ? R.string.save : R.string.pass));
         TextViewBindingAdapter.setText(this.cancelButton, mboundView0.getResources().getString(editMode ? R.string.cancel : R.string.reject));
+        // In display mode 驳回 and 通过 show only while the return waits for review.
+        int actionButtonsVisibility = editMode || ReturnBuyOrderStatusEnum.WAIT_AUDIT.getValue().equals(viewModelOrderStatusGetValue) ? View.VISIBLE : View.INVISIBLE;
+        this.printButton.setVisibility(actionButtonsVisibility);
+        this.cancelButton.setVisibility(actionButtonsVisibility);
         if ((dirtyFlags & 0x10000L) != 0) {
             RecyclerViewBindings.setViewDivider(this.recyclerView, true);
         }
