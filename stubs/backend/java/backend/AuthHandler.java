@@ -148,6 +148,7 @@ public final class AuthHandler {
                 JsonObject regions = PlaceCodes.regions(path, req.fields, store);
                 JsonObject entry = regions != null ? regions : EntryProgress.answer(req, account, store);
                 if (entry == null) entry = FriendsAndGroups.created(req, account, store);
+                if (entry == null) entry = FriendsAndGroups.removed(req, account, store);
                 return entry != null ? entry : StoreInfo.answer(req, account, store);
             }
         }

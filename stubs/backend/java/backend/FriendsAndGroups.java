@@ -21,6 +21,11 @@
 //   the count of the members it holds (groupmember of its imGroupId).
 // - The friends searched by name (relation/contact/getMyFriendList, nick) are each friend whose nickName contains the
 //   text sent.
+// - A group dissolved (group/deleteGroup, imGroupId) is gone: its group record, its row among the store's groups
+//   (ownergroup, joingroup) and its members (groupmember); an unknown group is refused.
+// - Members removed (group/deleteGroupMember: imGroupId, delMemberImIds) are the group's members of those IM ids
+//   (userImId), no other; sent without delMemberImIds, it is the store's own leave: the member who goes is the account
+//   (its IM id), and the group leaves the groups it joined (joingroup).
 package backend;
 
 import com.google.gson.JsonArray;
@@ -118,6 +123,14 @@ final class FriendsAndGroups {
                 }
                 return Envelope.ok(Envelope.page(hits, fields));
             }
+            case "/v1/merchant/group/deleteGroup": {
+                JsonElement id = fields.get("imGroupId");
+                if (!store.list("group").removeIf(g -> CrudHandler.same(g.get("imGroupId"), id))) return Envelope.fail(Envelope.FAIL, "群不存在");
+                for (String resource : List.of("ownergroup", "joingroup", "groupmember")) {
+                    store.list(resource).removeIf(r -> CrudHandler.same(r.get("imGroupId"), id));
+                }
+                return Envelope.ok(new JsonPrimitive(true));
+            }
             case "/v1/merchant/relation/contact/getMyFriendList": {
                 JsonElement nick = fields.get("nick");
                 if (CrudHandler.blank("nick", nick)) return null;
@@ -155,6 +168,20 @@ final class FriendsAndGroups {
             member.add("userImId", account.get("imUid"));
             member.add("nickName", account.get("merchantName"));
             store.add("groupmember", member);
+            return Envelope.ok(new JsonPrimitive(true));
+        }
+    }
+
+    /** Members removed from a group (called by AuthHandler, as the store's own leave needs the account), or null for another call. */
+    static JsonObject removed(RequestData req, JsonObject account, Store store) {
+        if (account == null || !PathRules.normalize(req.path).equals("/v1/merchant/group/deleteGroupMember")) return null;
+        synchronized (store) {
+            JsonElement group = req.fields.get("imGroupId");
+            JsonElement listed = req.fields.get("delMemberImIds");
+            boolean leave = listed == null || !listed.isJsonArray();
+            JsonElement gone = leave ? account.get("imUid") : listed;
+            store.list("groupmember").removeIf(m -> CrudHandler.same(m.get("imGroupId"), group) && CrudHandler.same(m.get("userImId"), gone));
+            if (leave) store.list("joingroup").removeIf(g -> CrudHandler.same(g.get("imGroupId"), group));
             return Envelope.ok(new JsonPrimitive(true));
         }
     }

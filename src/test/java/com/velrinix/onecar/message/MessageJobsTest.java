@@ -628,30 +628,65 @@ public class MessageJobsTest {
         AppDriver app = messageTab();
         JsonObject g = seedGroup("joingroup", "机油交流群", "im_group_6", "im_friend_2", "机油怎么选");
         seedGroupMember("im_group_6", "im_me", "老王修车");
+        seedGroupMember("im_group_6", "im_friend_3", "孙车主");
         groupChatInfo(app, "机油交流群", "机油怎么选");
         // a member's tap on the notice opens no editor and sends nothing
         int edits = MineJobsTest.count("/v1/merchant/group/updateGroupInfo");
         app.click("cl_notify");
         assertNull(AppDriver.findText(app.root(), "请输入公告"));
         assertEquals(edits, MineJobsTest.count("/v1/merchant/group/updateGroupInfo"));
-        // a member's delete (its button reads 删除并退出) leaves the group
+        // a member's delete (its button reads 删除并退出) leaves the group: the store goes, the other member stays
         app.clickText("删除并退出");
         until(app, () -> AppDriver.findText(app.root(), "确定要退出该群吗？") != null);
         app.click("mainlib_dialog_hint_ok");
         until(app, () -> "退出成功".equals(ShadowToast.getTextOfLatestToast()) && !(app.top() instanceof GroupChatInfoActivity));
         assertEquals("im_group_6", last("/v1/merchant/group/deleteGroupMember").text("imGroupId"));
-        assertTrue(backend().store().records("groupmember").isEmpty());
-        // the owner's delete dissolves it
+        assertEquals(1, backend().store().records("groupmember").size());
+        assertEquals("im_friend_3", backend().store().records("groupmember").get(0).get("userImId").getAsString());
+        // 车友群 reopened lists it no more
+        reopenedGroupsListNone(app);
+        // the owner's delete dissolves it; 车友群 reopened lists it nowhere
         g.addProperty("ownerUserImId", "im_me");
-        app.clickText("设置");
-        until(app, () -> app.top() instanceof GroupChatInfoActivity && shows(app, "机油怎么选"));
-        app.quiet();
+        backend().store().add("ownergroup", g.deepCopy());
+        groupChatInfo(app, "机油交流群", "机油怎么选");
         app.click("tv_delete");
         until(app, () -> AppDriver.findText(app.root(), "确定要解散该群吗？") != null);
         app.click("mainlib_dialog_hint_ok");
         until(app, () -> "解散成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("im_group_6", last("/v1/merchant/group/deleteGroup").text("imGroupId"));
         until(app, () -> backend().store().records("group").isEmpty());
+        assertTrue(backend().store().records("groupmember").isEmpty());
+        reopenedGroupsListNone(app);
+    }
+
+    /** Back out to the 消息 tab and into 车友群 again: it lists no group. */
+    private static void reopenedGroupsListNone(AppDriver app) throws Exception {
+        while (!onScreen(app, "MainActivity")) app.back();
+        contactsRow(app, "车友群");
+        until(app, () -> onScreen(app, "GroupListActivity"));
+        app.quiet();
+        assertTrue(shows(app, "您还没加入群"));
+        assertFalse(shows(app, "机油交流群"));
+        app.back();
+    }
+
+    @Test
+    public void aTickedMemberIsRemovedFromTheGroupMembersAndNoOther() throws Exception {
+        AppDriver app = messageTab();
+        seedGroup("ownergroup", "保养交流群", "im_group_9", "im_me", "周六讲保养");
+        seedGroupMember("im_group_9", "im_friend_3", "赵车主");
+        seedGroupMember("im_group_9", "im_friend_4", "周车主");
+        groupChatInfo(app, "保养交流群", "周六讲保养", "赵车主", "周车主");
+        app.click("tv_more_member");
+        until(app, () -> app.top() instanceof GroupMemberActivity && rows(app.root()) == 4);
+        clickRow(app, 3);
+        until(app, () -> app.top() instanceof GroupMemberDeleteActivity && shows(app, "周车主"));
+        app.quiet();
+        app.clickText("赵车主");
+        app.clickText("删除");
+        until(app, () -> "删除成功".equals(ShadowToast.getTextOfLatestToast()) && app.top() instanceof GroupMemberActivity && rows(app.root()) == 3);
+        assertTrue(shows(app, "周车主"));
+        assertFalse(shows(app, "赵车主"));
     }
 
     @Test
