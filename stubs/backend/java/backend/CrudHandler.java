@@ -676,8 +676,8 @@ final class CrudHandler {
      *  xxxList filters the records' xxx by the values it holds (workOrderStatusList: workOrderStatus). A parentId
      *  asks for the children of that parent, 0 for the first level: a record without a parent is on the first
      *  level. A record that lacks the flag or review state that the query asks for (an is... field, checkStatus,
-     *  auditStatus, a number) or the status of a list of states (statusList) holds its first one, 0 (a new SMS template
-     *  is unreviewed and unused, a new queue number waits). A sent VIN matches only the records that carry it. */
+     *  auditStatus, a number) or the status of a list of states (statusList, complainStatusList) holds its first one, 0
+     *  (a new SMS template is unreviewed and unused, a new queue number waits, a complaint is 待处理). A sent VIN matches only the records that carry it. */
     static boolean matches(JsonObject r, JsonObject fields) {
         for (Map.Entry<String, JsonElement> e : fields.entrySet()) {
             String k = e.getKey();
@@ -687,7 +687,7 @@ final class CrudHandler {
                 continue;
             }
             String one = k.endsWith("List") ? k.substring(0, k.length() - 4) : "";
-            boolean state = one.equals("status");
+            boolean state = one.equals("status") || one.equals("complainStatus");
             if (!one.isEmpty() && !r.has(k) && (r.has(one) || state) && v.isJsonArray() && !v.getAsJsonArray().isEmpty()) {
                 if (!same(r.has(one) ? r.get(one) : new JsonPrimitive(0), v)) return false;
                 continue;

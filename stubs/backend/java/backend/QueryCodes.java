@@ -45,6 +45,15 @@ final class QueryCodes {
                 || p.equals("/v1/merchant/carcircle/getQuestionList")) && String.valueOf(fields.get("status")).equals("-1")) {
             fields.remove("status");
         }
+        // A complaints' tab (sale/complain/page) asks by its status for the complaints of that complainStatus; 已关闭 (900)
+        // also for those closed by either side (901 申诉方关闭, 902 客服关闭, EnumComplainStatus)
+        if (p.equals("/v1/basic/trade/sale/complain/page") && fields.has("status")) {
+            com.google.gson.JsonArray states = new com.google.gson.JsonArray();
+            int s = fields.remove("status").getAsInt();
+            for (int c = s; c <= (s == 900 ? 902 : s); c++) states.add(c);
+            fields.add("complainStatusList", states);
+            return;
+        }
         // A categories' level (goods-/service-tss-guide-category/hierarchy) that names no parent is the first level, and so
         // is the goods categories' tree (goods-query/category-tree), whose children CrudHandler puts under each.
         if ((p.endsWith("-guide-category/hierarchy") || p.equals("/v1/merchant/product/goods-query/category-tree")) && !fields.has("parentId")) {

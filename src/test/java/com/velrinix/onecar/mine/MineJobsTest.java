@@ -3,6 +3,7 @@ package com.velrinix.onecar.mine;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
@@ -1065,6 +1066,27 @@ public class MineJobsTest {
         // the detail is the tapped complaint's
         until(app, () -> PermissionJobsTest.shows(app.root(), "TS20261201"));
         assertFalse(PermissionJobsTest.shows(app.root(), "TS20261130"));
+        // 已关闭 lists the closed complaints (900, and 902 closed by the service) only
+        addRecord("complain", "{'complainNo':'TS20261203','complainContent':'等候时间过长','complainStatus':500}");
+        addRecord("complain", "{'complainNo':'TS20261204','complainContent':'配件型号不符','complainStatus':900}");
+        addRecord("complain", "{'complainNo':'TS20261205','complainContent':'发票开错','complainStatus':902}");
+        app.back();
+        until(app, () -> app.top() instanceof com.velrinix.onecar.mine.mine.ui.activity.ComplainManagerActivity);
+        app.quiet();
+        app.clickText("已关闭");
+        until(app, () -> shownTab(app) != null && AppDriver.findText(shownTab(app), "配件型号不符") != null
+                && AppDriver.findText(shownTab(app), "发票开错") != null);
+        assertNull(AppDriver.findText(shownTab(app), "洗车后漆面有划痕"));
+        assertNull(AppDriver.findText(shownTab(app), "等候时间过长"));
+        assertNull(AppDriver.findText(shownTab(app), "服务态度差"));
+    }
+
+    /** The page of the complaints' tab that is shown (the pager's primary page). */
+    private static View shownTab(AppDriver app) {
+        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) app.top()).getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.velrinix.onecar.mine.mine.ui.fragment.ComplainListFragment && f.isMenuVisible() && f.getView() != null) return f.getView();
+        }
+        return null;
     }
 
     @Test
