@@ -492,6 +492,7 @@ public class MessageJobsTest {
         until(app, () -> app.top() instanceof com.velrinix.onecar.message.im.contacts.ui.activity.FriendChatInfoActivity);
         app.click("cl_user_info");
         until(app, () -> app.top() != detail && shows(app, "王车主") && shows(app, "周六来保养"));
+        app.quiet();
         app.clickText("动态");
         // the friend's 动态 lists that friend's posts only
         until(app, () -> app.top() instanceof com.velrinix.onecar.message.im.dynamic.ui.activity.FriendDynamicListActivity
