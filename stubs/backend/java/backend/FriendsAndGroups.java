@@ -22,7 +22,7 @@
 // - The friends searched by name (relation/contact/getMyFriendList, nick) are each friend whose nickName contains the
 //   text sent.
 // - A group dissolved (group/deleteGroup, imGroupId) is gone: its group record, its row among the store's groups
-//   (ownergroup, joingroup) and its members (groupmember); an unknown group is refused.
+//   (ownergroup, joingroup) and its members (groupmember).
 // - Members removed (group/deleteGroupMember: imGroupId, delMemberImIds) are the group's members of those IM ids
 //   (userImId), no other; sent without delMemberImIds, it is the store's own leave: the member who goes is the account
 //   (its IM id), and the group leaves the groups it joined (joingroup).
@@ -125,8 +125,7 @@ final class FriendsAndGroups {
             }
             case "/v1/merchant/group/deleteGroup": {
                 JsonElement id = fields.get("imGroupId");
-                if (!store.list("group").removeIf(g -> CrudHandler.same(g.get("imGroupId"), id))) return Envelope.fail(Envelope.FAIL, "群不存在");
-                for (String resource : List.of("ownergroup", "joingroup", "groupmember")) {
+                for (String resource : List.of("group", "ownergroup", "joingroup", "groupmember")) {
                     store.list(resource).removeIf(r -> CrudHandler.same(r.get("imGroupId"), id));
                 }
                 return Envelope.ok(new JsonPrimitive(true));

@@ -553,13 +553,14 @@ public class MessageJobsTest {
         AppDriver app = messageTab();
         seedGroup("ownergroup", "保养交流群", "im_group_9", "im_me", "周六讲保养");
         seedGroupMember("im_group_9", "im_friend_2", "王车主");
+        seedGroupMember("im_group_9", "im_friend_4", "周车主");
         seedListedFriend("im_friend_3", "李车主");
         // the group list's row opens its chat, whose settings open its info; the owner's member list ends with the add and remove tiles
         // the group's notice shows once its info (with the owner's edit right) has come
         groupChatInfo(app, "保养交流群", "周六讲保养", "王车主");
         app.click("tv_more_member");
-        until(app, () -> app.top() instanceof GroupMemberActivity && rows(app.root()) == 3);
-        clickRow(app, 1);
+        until(app, () -> app.top() instanceof GroupMemberActivity && rows(app.root()) == 4);
+        clickRow(app, 2);
         until(app, () -> app.top() instanceof GroupMemberInviteActivity && shows(app, "李车主"));
         app.quiet();
         // a checked friend who isn't a member yet is invited from the toolbar's text
@@ -567,15 +568,18 @@ public class MessageJobsTest {
         app.clickText("邀请");
         until(app, () -> last("/v1/merchant/group/inviteNewMemberJoinGroup") != null);
         assertTrue(last("/v1/merchant/group/inviteNewMemberJoinGroup").fields.toString().contains("im_friend_3"));
-        until(app, () -> app.top() instanceof GroupMemberActivity && rows(app.root()) == 3);
-        clickRow(app, 2);
-        until(app, () -> app.top() instanceof GroupMemberDeleteActivity && shows(app, "王车主"));
+        until(app, () -> app.top() instanceof GroupMemberActivity && rows(app.root()) == 4);
+        clickRow(app, 3);
+        until(app, () -> app.top() instanceof GroupMemberDeleteActivity && shows(app, "王车主") && shows(app, "周车主"));
         app.quiet();
-        // the checked member is sent for removal from the toolbar's text
+        // the checked member is sent for removal from the toolbar's text; it goes, the other member stays
         app.clickText("王车主");
         app.clickText("删除");
         until(app, () -> last("/v1/merchant/group/deleteGroupMember") != null);
         assertEquals("[\"im_friend_2\"]", last("/v1/merchant/group/deleteGroupMember").fields.get("delMemberImIds").toString());
+        until(app, () -> "删除成功".equals(ShadowToast.getTextOfLatestToast()) && app.top() instanceof GroupMemberActivity && rows(app.root()) == 3);
+        assertTrue(shows(app, "周车主"));
+        assertFalse(shows(app, "王车主"));
     }
 
     @Test
@@ -669,25 +673,6 @@ public class MessageJobsTest {
         assertTrue(shows(app, "您还没加入群"));
         assertFalse(shows(app, "机油交流群"));
         app.back();
-    }
-
-    @Test
-    public void aTickedMemberIsRemovedFromTheGroupMembersAndNoOther() throws Exception {
-        AppDriver app = messageTab();
-        seedGroup("ownergroup", "保养交流群", "im_group_9", "im_me", "周六讲保养");
-        seedGroupMember("im_group_9", "im_friend_3", "赵车主");
-        seedGroupMember("im_group_9", "im_friend_4", "周车主");
-        groupChatInfo(app, "保养交流群", "周六讲保养", "赵车主", "周车主");
-        app.click("tv_more_member");
-        until(app, () -> app.top() instanceof GroupMemberActivity && rows(app.root()) == 4);
-        clickRow(app, 3);
-        until(app, () -> app.top() instanceof GroupMemberDeleteActivity && shows(app, "周车主"));
-        app.quiet();
-        app.clickText("赵车主");
-        app.clickText("删除");
-        until(app, () -> "删除成功".equals(ShadowToast.getTextOfLatestToast()) && app.top() instanceof GroupMemberActivity && rows(app.root()) == 3);
-        assertTrue(shows(app, "周车主"));
-        assertFalse(shows(app, "赵车主"));
     }
 
     @Test
