@@ -38,6 +38,15 @@ public class V2TIMMessageManager {
         return message;
     }
 
+    /** A new message with the content of the given one, to send on. */
+    public V2TIMMessage createForwardMessage(V2TIMMessage message) {
+        if (message.getElemType() == V2TIMMessage.V2TIM_ELEM_TYPE_TEXT) {
+            return createTextMessage(message.getTextElem().getText());
+        }
+        V2TIMCustomElem elem = message.getCustomElem();
+        return createCustomMessage(elem.getData(), elem.getDescription(), elem.getExtension());
+    }
+
     /**
      * Sends to a user (receiver) or a group (groupID). Returns the message id, or null when the
      * message can't be sent (not logged in, no target).

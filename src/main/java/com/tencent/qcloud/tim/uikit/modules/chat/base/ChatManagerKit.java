@@ -85,8 +85,10 @@ public class ChatManagerKit {
                 }
                 Collections.reverse(loaded);
                 // Messages sent while the page was loading stay after it.
+                MessageInfo newestLoaded = loaded.isEmpty() ? null : loaded.get(loaded.size() - 1);
+                long newest = newestLoaded == null ? 0 : newestLoaded.getMsgTime();
                 for (MessageInfo shown : messages) {
-                    if (shown.getTimMessage() != lastMsg && !page.contains(shown.getTimMessage())) {
+                    if (shown.getMsgTime() >= newest && !containsId(loaded, shown.getId())) {
                         loaded.add(shown);
                     }
                 }
@@ -168,8 +170,13 @@ public class ChatManagerKit {
             if (source.getElemType() == V2TIMMessage.V2TIM_ELEM_TYPE_CUSTOM) {
                 copy = MessageInfoUtil.buildCustomMessage(new String(source.getCustomElem().getData()),
                         source.getCustomElem().getDescription(), source.getCustomElem().getExtension());
-            } else {
+            } else if (source.getElemType() == V2TIMMessage.V2TIM_ELEM_TYPE_TEXT) {
                 copy = MessageInfoUtil.buildTextMessage(source.getTextElem().getText());
+            } else {
+                copy = MessageInfoUtil.createMessageInfo(V2TIMManager.getMessageManager().createForwardMessage(source));
+            }
+            if (copy == null) {
+                continue;
             }
             if (selfConversation) {
                 sendMessage(copy, retry, callBack);
@@ -208,6 +215,15 @@ public class ChatManagerKit {
     public void destroyChat() {
         messageListener = null;
         chatFragmentShow = false;
+    }
+
+    private static boolean containsId(List<MessageInfo> infos, String id) {
+        for (MessageInfo info : infos) {
+            if (info != null && id != null && id.equals(info.getId())) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private void notifyChanged() {
