@@ -71,6 +71,11 @@ public class ConversationLayout extends FrameLayout {
         public void onConversationChanged(List<V2TIMConversation> conversationList) {
             loadConversation();
         }
+
+        @Override
+        public void onNewConversation(List<V2TIMConversation> conversationList) {
+            loadConversation();
+        }
     };
 
     @Override
