@@ -97,8 +97,8 @@ public class FaceAuthActivity extends Activity implements ViewTreeObserver.OnGlo
 	 * Written on the callback thread and read in the colour-flash loop on the executor thread, so
 	 * they are how the two threads signal each other.
 	 */
-	private Boolean stopRequested = false;
-	private int retryCount = 0;
+	private volatile Boolean stopRequested = false;
+	private volatile int retryCount = 0;
 	private Boolean paused = false;
 	Bitmap lastBitmap = null;
 	Handler uiHandler = new Handler(){
@@ -332,7 +332,9 @@ public class FaceAuthActivity extends Activity implements ViewTreeObserver.OnGlo
 		// Negative values are control events, not progress.
 		if (ldtResult.process < 0){
 			if (ldtResult.process == -98){
-				breadcrumbs.nextStep();
+				if (breadcrumbs != null) {
+					breadcrumbs.nextStep();
+				}
 			}
 			if (ldtResult.process == -97){//开始彩光检测
 				// ldtResult.data must be a JSON array of colour strings that Color.parseColor
@@ -375,7 +377,9 @@ public class FaceAuthActivity extends Activity implements ViewTreeObserver.OnGlo
 								} catch (InterruptedException e) {
 									e.printStackTrace();
 								}
-								retryCount--;
+								synchronized (FaceAuthActivity.this) {
+									retryCount--;
+								}
 							}
 							if (stopRequested){
 								stopRequested = false;
@@ -395,7 +399,9 @@ public class FaceAuthActivity extends Activity implements ViewTreeObserver.OnGlo
 			if (ldtResult.process == -96){
 				// Signals the flash loop to wait one more flush interval before moving to the next
 				// colour.
-				retryCount ++;
+				synchronized (this) {
+					retryCount ++;
+				}
 				livingDetector.addNotAvailableImageNumber(1);
 				updateTitle(10, ldtResult.msg);
 			}
@@ -480,6 +486,12 @@ public class FaceAuthActivity extends Activity implements ViewTreeObserver.OnGlo
 		}
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		executor.shutdown();
+	}
+
 	/**
 	 * check whether all of the permissions are granted.
 	 *
@@ -512,6 +524,7 @@ public class FaceAuthActivity extends Activity implements ViewTreeObserver.OnGlo
 				EsLivingDetectResult res = new EsLivingDetectResult(
 						EsLivingDetectErrorCode.ELD_EXCEPTION, "前置摄像头不可用", "");
 				callback.onFinish(res);
+				detecting = false;
 				return;
 			}
 			// These are the square sizes set in onGlobalLayout, which also size the progress ring
@@ -542,6 +555,7 @@ public class FaceAuthActivity extends Activity implements ViewTreeObserver.OnGlo
 			EsLivingDetectResult res = new EsLivingDetectResult(
 					EsLivingDetectErrorCode.ELD_EXCEPTION, "打开摄像头失败: " + e.getMessage(), "");
 			callback.onFinish(res);
+			detecting = false;
 
 		}
 
