@@ -41,9 +41,15 @@ public class ImageDetectTask extends CallbackTask implements ProgressListener {
 
     @Override
     protected String doInBackground(Void... voids) {
-        // The detection thread is started and the method returns "" at once, so onPostExecute
-        // reports success before detection has finished; real results come only through progress.
-        new DetectThread(this.frameSource, this.frameCount, new File(this.filePath), this.e, this).start();
+        // The detection thread is started and awaited, so onPostExecute runs only after detection
+        // has finished; real results come only through progress.
+        DetectThread thread = new DetectThread(this.frameSource, this.frameCount, new File(this.filePath), this.e, this);
+        thread.start();
+        try {
+            thread.join();
+        } catch (InterruptedException ex) {
+            Thread.currentThread().interrupt();
+        }
         return "";
     }
 
