@@ -211,15 +211,17 @@ public class ThirdPartyLoginUtil {
 						String accessToken = jo.getString("access_token");
 						String expires = jo.getString("expires_in");
 						String openId = jo.getString("openid");
-						// The session is stored and the caller notified only when token, expiry
-						// and openid are all non-empty; otherwise the listener hears nothing.
+						// The session is stored and the caller given the data only when token, expiry
+						// and openid are all non-empty; otherwise the listener gets an error.
 						if (!TextUtils.isEmpty(accessToken) && !TextUtils.isEmpty(expires) && !TextUtils.isEmpty(openId)) {
 							tencent.setAccessToken(accessToken, expires);
 							tencent.setOpenId(openId);
 							listener.getLoginData(accessToken, expires, openId);
+						} else {
+							listener.loginError("返回为空,登录失败");
 						}
 					} catch (Exception e) {
-
+						listener.loginError("onComplete: " + e.getMessage());
 					}
 				}
 
