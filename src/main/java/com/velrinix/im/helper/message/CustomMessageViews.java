@@ -240,7 +240,7 @@ public class CustomMessageViews {
                 price.setText(PriceFormatter.toFriendFlagPrice(customClueOrderInfo.getOrderAmount()));
                 // Each count is shown only when it is positive. With both counts at zero the text
                 // is empty.
-                goodsServiceTv.setText((customClueOrderInfo.getGoodsNum() > 0 ? customClueOrderInfo.getGoodsNum() + "项服务" : "") + (customClueOrderInfo.getServiceNum() > 0 ? customClueOrderInfo.getServiceNum() + "件商品" : ""));
+                goodsServiceTv.setText((customClueOrderInfo.getGoodsNum() > 0 ? customClueOrderInfo.getGoodsNum() + "件商品" : "") + (customClueOrderInfo.getServiceNum() > 0 ? customClueOrderInfo.getServiceNum() + "项服务" : ""));
                 orderNoTv.setText("订单编号：" + customClueOrderInfo.getOrderNo());
                 createOrderTv.setText("下单时间：" + customClueOrderInfo.getOrderCreateTime());
             }
