@@ -408,7 +408,8 @@ public class ImChatFragment extends BaseFragment implements ChatLayoutHelper.Cho
 
                             @Override
                             public void onError(String module, int errCode, String errMsg) {
-
+                                Log.e(TAG, "forwardMessage error:" + errCode + ", desc:" + errMsg);
+                                ToastUtil.toastShortMessage(errMsg);
                             }
                         });
             }
