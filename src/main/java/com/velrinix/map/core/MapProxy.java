@@ -570,12 +570,13 @@ public class MapProxy {
     }
 
     /**
-     * baiduMap.clear also removes overlays still held in the overlays list, so that list is not
-     * emptied here.
+     * baiduMap.clear also removes overlays still held in the overlays list, so that list is
+     * emptied here too.
      */
     public void cleanMap() {
         removeRouteOverlay();
         baiduMap.clear();
+        overlays.clear();
     }
 
     /**
