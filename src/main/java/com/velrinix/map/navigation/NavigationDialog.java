@@ -1,6 +1,7 @@
 package com.velrinix.map.navigation;
 
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
@@ -103,7 +104,11 @@ public class NavigationDialog extends Dialog implements View.OnClickListener {
             Toast.makeText(getContext(), "您尚未安装高德地图", Toast.LENGTH_LONG).show();
             Uri uri = Uri.parse("market://details?id=com.autonavi.minimap");
             Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-            getContext().startActivity(intent);
+            try {
+                getContext().startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                e.printStackTrace();
+            }
         }
         // Dismissed on both paths, including after the store page opens.
         dismiss();
@@ -141,7 +146,11 @@ public class NavigationDialog extends Dialog implements View.OnClickListener {
             Toast.makeText(getContext(), "请先下载安装腾讯地图客户端", Toast.LENGTH_SHORT).show();
             Uri tencentUri = Uri.parse("market://details?id=com.tencent.map");
             Intent tencentMapIntent = new Intent(Intent.ACTION_VIEW, tencentUri);
-            getContext().startActivity(tencentMapIntent);
+            try {
+                getContext().startActivity(tencentMapIntent);
+            } catch (ActivityNotFoundException e) {
+                e.printStackTrace();
+            }
         } else {
 
             LatLng mPoint = convertCoordinates(destination.latitude, destination.longitude);
@@ -166,7 +175,11 @@ public class NavigationDialog extends Dialog implements View.OnClickListener {
             Toast.makeText(getContext(), "您尚未安装百度地图", Toast.LENGTH_LONG).show();
             Uri uri = Uri.parse("market://details?id=com.baidu.BaiduMap");
             Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-            getContext().startActivity(intent);
+            try {
+                getContext().startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                e.printStackTrace();
+            }
         }
         dismiss();
     }
