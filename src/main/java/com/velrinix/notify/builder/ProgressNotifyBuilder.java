@@ -21,7 +21,9 @@ public class ProgressNotifyBuilder extends BaseNotifyBuilder {
         super.build(mContext);
         builder.setProgress(max, progress, indeterminate);
         //把进度显示在内容上
-        builder.setContentText(progress * 100 / max +"%");
+        if (max > 0) {
+            builder.setContentText(progress * 100 / max +"%");
+        }
         return builder.build();
     }
 
