@@ -43,8 +43,7 @@ public abstract class BaseBindingHeaderViewActivity<V extends ViewDataBinding, T
             viewBinding = binding;
             return binding.getRoot();
         } catch (Exception e) {
-            e.printStackTrace();
-            return null;
+            throw new IllegalStateException("cannot inflate binding for " + getClass(), e);
         }
     }
 
