@@ -125,7 +125,10 @@ public abstract class BaseXLoadActivity<T extends BaseRxPresenter> extends BaseA
 
 	protected void initToolbar() {
 		// 设置 ToolbarView 增加一个高度为statusbar的高度
-		setStatusBarFillView(findViewById(R.id.view_fill));
+		View fillView = findViewById(R.id.view_fill);
+		if (fillView != null) {
+			setStatusBarFillView(fillView);
+		}
 		View iv_back = findViewById(R.id.iv_toolbar_left_icon);
 		if (iv_back != null) {
 			iv_back.setOnClickListener(v -> finish());
@@ -213,14 +216,16 @@ public abstract class BaseXLoadActivity<T extends BaseRxPresenter> extends BaseA
 				}
 			}
 			if (getXLoadParentId() != 0) {
-				ViewGroup parent = findViewById(getXLoadParentId());
+				ViewGroup parent = child.findViewById(getXLoadParentId());
 				XLoadView nowLoadView = (XLoadView) LayoutInflater.from(this)
 						.inflate(getXLoadLayout(), parent, true)
 						.findViewById(getXLoadViewId());
 				// Index 0 here is the first child existing before inflation, since inflate with
 				// attach appends the XLoadView after it.
 				if (parent.getChildCount() > 0) {
-					nowLoadView.addView(parent.getChildAt(0));
+					View firstChild = parent.getChildAt(0);
+					parent.removeView(firstChild);
+					nowLoadView.addView(firstChild);
 				}
 				nowLoadView.visibleSuccessView();
 			}
