@@ -117,7 +117,9 @@ public enum EnumMerchantApplyStatusRepair implements BaseEnum<EnumMerchantApplyS
         @Override
         public EnumMerchantApplyStatusRepair createFromParcel(Parcel source) {
             // Returns null if the parcel holds a code with no matching constant.
-            return findByType(source.readInt());
+            int process = source.readInt();
+            source.readString();
+            return findByType(process);
         }
 
         @Override
