@@ -34,7 +34,9 @@ public class MultiGridData extends BaseMultiSelect<SimpleGridData> {
         for (MultiGridData data : list) {
             if (data.isSelected) {
                 SimpleGridData simpleGridData = SimpleGridData.getSelectData(data.getDataList());
-                simpleGridData.setSelected(false);
+                if (simpleGridData != null) {
+                    simpleGridData.setSelected(false);
+                }
             }
             data.setSelected(false);
         }
