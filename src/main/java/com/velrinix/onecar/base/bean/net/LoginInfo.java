@@ -110,6 +110,7 @@ public class LoginInfo implements Parcelable {
         // Enum is sent as its ordinal, with -1 marking null; readFromParcel and the Parcel
         // constructor undo this exactly.
         dest.writeInt(this.completeDataStatus == null ? -1 : this.completeDataStatus.ordinal());
+        dest.writeInt(this.faceCertificationStatus == null ? -1 : this.faceCertificationStatus.ordinal());
         dest.writeInt(this.merchantApplyProcess);
         dest.writeString(this.merchantNo);
         dest.writeInt(this.merchantNature);
@@ -141,6 +142,8 @@ public class LoginInfo implements Parcelable {
         // -1 stands for a null status; any other value is taken as an ordinal, so reordering or
         // removing MerchantDataStatus constants changes what previously written parcels decode to.
         this.completeDataStatus = tmpCompleteDataStatus == -1 ? null : MerchantDataStatus.values()[tmpCompleteDataStatus];
+        int tmpFaceCertificationStatus = source.readInt();
+        this.faceCertificationStatus = tmpFaceCertificationStatus == -1 ? null : FaceCertificationStatus.values()[tmpFaceCertificationStatus];
         this.merchantApplyProcess = source.readInt();
         this.merchantNo = source.readString();
         this.merchantNature = source.readInt();
@@ -171,6 +174,8 @@ public class LoginInfo implements Parcelable {
         this.merchantApplyStatus = in.readInt();
         int tmpCompleteDataStatus = in.readInt();
         this.completeDataStatus = tmpCompleteDataStatus == -1 ? null : MerchantDataStatus.values()[tmpCompleteDataStatus];
+        int tmpFaceCertificationStatus = in.readInt();
+        this.faceCertificationStatus = tmpFaceCertificationStatus == -1 ? null : FaceCertificationStatus.values()[tmpFaceCertificationStatus];
         this.merchantApplyProcess = in.readInt();
         this.merchantNo = in.readString();
         this.merchantNature = in.readInt();
