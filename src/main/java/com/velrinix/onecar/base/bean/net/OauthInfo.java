@@ -37,8 +37,7 @@ public class OauthInfo implements Parcelable {
     }
 
     /**
-     * Reads fields in exactly the order writeToParcel writes them; saveTime is not parcelled, so
-     * an unparcelled copy has saveTime 0.
+     * Reads fields in exactly the order writeToParcel writes them, saveTime included.
      */
     protected OauthInfo(Parcel in) {
         access_token = in.readString();
@@ -46,6 +45,7 @@ public class OauthInfo implements Parcelable {
         refresh_token = in.readString();
         token_type = in.readString();
         details = in.readParcelable(LoginInfo.class.getClassLoader());
+        saveTime = in.readLong();
     }
 
     @Override
@@ -57,6 +57,7 @@ public class OauthInfo implements Parcelable {
         dest.writeString(refresh_token);
         dest.writeString(token_type);
         dest.writeParcelable(details, flags);
+        dest.writeLong(saveTime);
     }
 
     public static final Creator<OauthInfo> CREATOR = new Creator<OauthInfo>() {
