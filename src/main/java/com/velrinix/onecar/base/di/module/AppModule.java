@@ -66,7 +66,6 @@ public class AppModule {
     private static String LOG_TAG = "f";
     private Application application;
     private static ReentrantLock sLk = new ReentrantLock(true);
-    private static boolean isFileRequest;
 
     public AppModule(Application application) {
         this.application = application;
@@ -125,15 +124,14 @@ public class AppModule {
 
             // 修改上传文件时长时间的问题
             String urlPath = originalRequest.url().toString();
-            // The flag is a single static field shared by every in-flight request on every client.
-            isFileRequest = !TextUtils.isEmpty(urlPath) && urlPath.contains("/files/");
-            // This runs after build() has already been called, so it only changes this builder and
-            // has no effect on the client serving this request.
-            builder.connectTimeout(isFileRequest ? 30 : 10, TimeUnit.SECONDS);
-            builder.readTimeout(isFileRequest ? 30 : 10, TimeUnit.SECONDS);
-            builder.writeTimeout(isFileRequest ? 30 : 10, TimeUnit.SECONDS);
+            // The flag is local to this request.
+            boolean fileRequest = !TextUtils.isEmpty(urlPath) && urlPath.contains("/files/");
+            // The timeouts apply to the chain serving this request.
+            Interceptor.Chain timedChain = chain.withConnectTimeout(fileRequest ? 30 : 10, TimeUnit.SECONDS)
+                    .withReadTimeout(fileRequest ? 30 : 10, TimeUnit.SECONDS)
+                    .withWriteTimeout(fileRequest ? 30 : 10, TimeUnit.SECONDS);
 
-            Response response = handleResponse(chain, encrypt, originalRequest, requestBuilder, bk);
+            Response response = handleResponse(timedChain, encrypt, originalRequest, requestBuilder, bk);
             return response;
         });
 
@@ -502,6 +500,9 @@ public class AppModule {
                 baseResponse = new BaseResponse(response.code(), "网络请求异常！" + response.code() + "错误", null);
             }
         }
+        if (baseResponse == null) {
+            baseResponse = new BaseResponse(response.code(), "网络请求异常！" + response.code() + "错误", null);
+        }
 
         // Data is decrypted only when it is a string. Text starting with "[" and ending with "]"
         // is parsed as an array, otherwise as an object; text that is not JSON is kept as raw
@@ -529,7 +530,7 @@ public class AppModule {
         String bodyJsonString = JSON.toJSONString(baseResponse);
         builder.body(ResponseBody.create(MediaType.parse("application/json"), bodyJsonString));
         Response responseNew = builder.build();
-        // If the body has no parseable result, baseResponse may be null and this line throws.
+        // If the body has no parseable result, baseResponse carries the HTTP code instead.
         if (baseResponse.getCode() == 401 && AppPrefs.isTokenEffective()) {
             //已经登陆 服务器返回401不断跳转登录页 手动处理
             Log.e(LOG_TAG, "token还有效 却返回401 跳转登录页");
@@ -544,9 +545,8 @@ public class AppModule {
             // 刷新token成功或者失败都继续请求后续用户处理逻辑
             if (isOk) {
                 Log.i(LOG_TAG, "token刷新成功，开始请求接口");
-                // The replayed response is thrown away; the caller gets the original code with its
-                // data cleared, success or not.
-                executeRequest(originalRequest);
+                // The replayed response is returned to the caller.
+                return executeRequest(originalRequest);
             } else {
                 Log.i(LOG_TAG, "token刷新失败，不重新请求接口");
             }
