@@ -35,15 +35,19 @@ import dagger.Provides;
 @Module
 public class DialogModule {
     /**
-     * Stays null when the Context constructor is used, so every provider below then passes null to
-     * its dialog.
+     * Stays null when the Context constructor is given a context that is not an Activity, so every
+     * provider below then passes null to its dialog.
      */
     private Activity activity;
 
     /**
-     * Ignores its argument, so the activity field is never set by this constructor.
+     * Sets the activity field only when the given context is an Activity.
      */
-    public DialogModule(Context activity) {}
+    public DialogModule(Context activity) {
+        if (activity instanceof Activity) {
+            this.activity = (Activity) activity;
+        }
+    }
 
     /**
      * All dialogs provided by this module are bound to this activity.
