@@ -17,18 +17,24 @@ import dagger.Provides;
 @Module
 public class UiModule {
     /**
-     * Stays null when the Context constructor is used, and then both providers return null.
+     * Stays null when the Context constructor is given a Context that is not an Activity.
      */
     private Activity activity;
+    private Context context;
 
     public UiModule(Activity activity) {
         this.activity = activity;
+        this.context = activity;
     }
 
     /**
-     * Ignores its argument, leaving activity unset.
+     * Sets activity only when the given Context is an Activity.
      */
     public UiModule(Context activity) {
+        this.context = activity;
+        if (activity instanceof Activity) {
+            this.activity = (Activity) activity;
+        }
     }
 
     /**
@@ -42,7 +48,7 @@ public class UiModule {
     @ViewScope
     @Provides
     public Context provideContext() {
-        return this.activity;
+        return this.context;
     }
 
     /**
