@@ -74,6 +74,7 @@ public abstract class BaseBindingViewFragment<V extends ViewDataBinding, T exten
         } catch (Exception e) {
             e.printStackTrace();
             LogUtils2.e(e, e.getMessage());
+            throw new IllegalStateException("Cannot inflate content binding " + clazz.getName(), e);
         }
     }
 
