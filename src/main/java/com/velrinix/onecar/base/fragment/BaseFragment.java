@@ -213,6 +213,7 @@ public abstract class BaseFragment<T extends BaseRxPresenter> extends CoreFragme
             unbinder = null;
         }
         rootView = null;
+        lazyDataLoaded = false;
         super.onDestroyView();
     }
 
