@@ -11,13 +11,13 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 
 /**
- * @描述 int :0(false),1(true);string:0(false),true(不区分大小写),other(true)
+ * @描述 int :0(false),1(true);string:0(false),false(不区分大小写)(false),true(不区分大小写),other(true)
  */
 
 public class BooleanTypeAdapter extends TypeAdapter<Boolean> {
     /**
-     * Only an empty or null string and "0" give false; "true" in any case and every other text
-     * give true, so "false" reads as true.
+     * An empty or null string, "0" and "false" in any case give false; "true" in any case and
+     * every other text give true.
      */
     public static  boolean toBoolean(String bool) {
 
@@ -26,7 +26,7 @@ public class BooleanTypeAdapter extends TypeAdapter<Boolean> {
         }
         if (bool.equalsIgnoreCase("true")) {
             return true;
-        } else if (bool.equals("0")) {
+        } else if (bool.equals("0") || bool.equalsIgnoreCase("false")) {
             return false;
         } else {
             return true;
