@@ -39,8 +39,11 @@ public class RepetitionLocationService extends Service {
     public int onStartCommand(Intent intent, int flags, int startId) {
 
         LogUtils2.i(TAG,"LocationService onStartCommand");
-        // Each start command replaces the field with a new client without stopping the previous
-        // one, which leaves the old periodic client running.
+        // Each start command stops the previous client before replacing the field with a new
+        // one, so only one periodic client runs.
+        if(locationClient!=null){
+            locationClient.stop();
+        }
         locationClient = new LocationClient(getApplicationContext());
         //设置定位回调监听
         locationClient.registerLocationListener(LocationUtils.locationListener);
