@@ -53,9 +53,9 @@ public abstract class OneBaseRefreshActivity<T extends BaseRxPresenter> extends 
 
     @Override
     public void onRefresh() {
-        // Shows the empty state while refreshing, unlike the fragment which shows loading; the
-        // spinner is also stopped here before initData runs.
-        showEmpty();
+        // Shows the loading state while refreshing, like the fragment; the spinner keeps running
+        // until initData reaches an end state.
+        showLoading();
         initData();
     }
 
