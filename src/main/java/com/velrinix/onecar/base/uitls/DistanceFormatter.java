@@ -34,9 +34,10 @@ public class DistanceFormatter {
         }
 
         if (distance >= 1) {
-            return distance + "km";
+            Double doubleValue = Math.round(distance * 10.0) / 10.0;
+            return doubleValue + "km";
         } else {
-            return distance * 1000 + "m";
+            return Math.round(distance * 1000) + "m";
         }
     }
 
