@@ -106,7 +106,12 @@ public class LocationUtils {
     public static void startLocation(Activity activity, PermissionChecker.PermissionCallback callback) {
         PermissionChecker checker = getPermissionChecker(activity);
         if (checker == null) {
-            startLocationNoRequestPermission(activity);
+            PermissionChecker.PermissionCallback result = startServiceCallback(activity, callback);
+            if (hasLocationPermission(activity)) {
+                result.onPermissionPass();
+            } else {
+                result.onPermissionNoPass();
+            }
             return;
         }
         checker.checkPermission(startServiceCallback(activity, callback), LOCATION_PERMISSIONS);
