@@ -72,7 +72,6 @@ public class MapMarkerHelper implements AMap.OnCameraChangeListener,
     private RippleListener rippleListener;
 
     public MapMarkerHelper (Context context, AMap map) {
-        timer = new Timer();
         contextRef = new WeakReference<Context>(context);
         this.map = map;
         loadMarkerIcons();
@@ -237,6 +236,9 @@ public class MapMarkerHelper implements AMap.OnCameraChangeListener,
     }
 
     public void moveMapCurrentLocation() {
+        if (currentLocation == null) {
+            return;
+        }
         LatLng target = new LatLng(currentLocation.getLatitude(), currentLocation.getLongitude());
         CameraUpdate cameraUpdate = CameraUpdateFactory
                 .changeLatLng(target);
@@ -309,6 +311,9 @@ public class MapMarkerHelper implements AMap.OnCameraChangeListener,
     private void scheduleRipple(Circle animatedCircle) {
         rippleStartTime = SystemClock.uptimeMillis();
         rippleTask = new RippleTask(animatedCircle, 1500);
+        if (timer == null) {
+            timer = new Timer();
+        }
         timer.schedule(rippleTask, 0, 30);
     }
 
@@ -319,6 +324,10 @@ public class MapMarkerHelper implements AMap.OnCameraChangeListener,
         if (rippleTask != null) {
             rippleTask.cancel();
             rippleTask = null;
+        }
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
         }
         if (innerCircle != null) {
             innerCircle.remove();
