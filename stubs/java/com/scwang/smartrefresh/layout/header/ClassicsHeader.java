@@ -46,7 +46,11 @@ public class ClassicsHeader extends RelativeLayout implements RefreshHeader {
     }
 
     public ClassicsHeader(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        this(context, attrs, 0);
+    }
+
+    public ClassicsHeader(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
         mTextPulling = REFRESH_HEADER_PULLING != null ? REFRESH_HEADER_PULLING : "Pull down to refresh";
         mTextRefreshing = REFRESH_HEADER_REFRESHING != null ? REFRESH_HEADER_REFRESHING : "Refreshing...";
         mTextRelease = REFRESH_HEADER_RELEASE != null ? REFRESH_HEADER_RELEASE : "Release to refresh";

@@ -39,7 +39,7 @@ public class OneClassicsHeader extends ClassicsHeader {
     }
 
     public OneClassicsHeader(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs);
+        super(context, attrs, defStyleAttr);
         initTexts();
     }
 

@@ -17,10 +17,10 @@ public class OneClassicsHeader extends ClassicsHeader {
     }
 
     /**
-     * defStyleAttr is ignored; only the two-argument parent constructor is called.
+     * defStyleAttr is passed on to the parent constructor.
      */
     public OneClassicsHeader(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs);
+        super(context, attrs, defStyleAttr);
         initHeader();
     }
 
