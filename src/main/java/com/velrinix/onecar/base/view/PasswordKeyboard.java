@@ -129,8 +129,10 @@ public class PasswordKeyboard extends RelativeLayout {
    * setKeyboardKeys runs.
    */
   public void initKeyboardView() {
-    View view = View.inflate(context, R.layout.view_password_keyboard, this);
-    keyGrid = (GridView) view.findViewById(R.id.gv_keyboard);
+    if (keyGrid == null) {
+      View view = View.inflate(context, R.layout.view_password_keyboard, this);
+      keyGrid = (GridView) view.findViewById(R.id.gv_keyboard);
+    }
     keyGrid.setAdapter(adapter);
     bindKeyClick();
   }
