@@ -210,6 +210,22 @@ public class ConfirmDialog2 extends Dialog implements View.OnClickListener {
     }
 
     @Override
+    protected void onStart() {
+        super.onStart();
+        if (autoDismissDelay != -1 && timer == null) {
+            timer = new Timer();
+            dismissTask = new DismissTask();
+            timer.schedule(dismissTask, autoDismissDelay);
+        }
+    }
+
+    @Override
+    protected void onStop() {
+        cancerTimer();
+        super.onStop();
+    }
+
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dialog_confirm_and_tip);
@@ -225,6 +241,7 @@ public class ConfirmDialog2 extends Dialog implements View.OnClickListener {
     public void setContent(String content) {
         this.messageText = content;
         messageView.setText(content);
+        messageView.setVisibility(TextUtils.isEmpty(content) ? View.GONE : View.VISIBLE);
     }
 
     public void showCancelBtn(boolean show) {
