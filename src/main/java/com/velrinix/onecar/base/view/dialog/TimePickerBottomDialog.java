@@ -54,7 +54,10 @@ abstract class TimePickerBottomDialog extends ABaseBottomDialog {
         tvCancel = findViewById(R.id.tv_cancel);
         flTimeRegion = findViewById(R.id.fl_time_region);
         tvCancel.setOnClickListener(v -> dismiss());
-        findViewById(R.id.tv_confirm).setOnClickListener(v -> onConfirm(cutToUnit(selectedDate).getTimeInMillis()));
+        findViewById(R.id.tv_confirm).setOnClickListener(v -> {
+            onConfirm(cutToUnit(selectedDate).getTimeInMillis());
+            dismiss();
+        });
         minDate = Calendar.getInstance();
         minDate.set(2000, Calendar.JANUARY, 1, 0, 0, 0);
         maxDate = Calendar.getInstance();
