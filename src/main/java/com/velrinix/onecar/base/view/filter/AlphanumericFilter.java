@@ -13,12 +13,12 @@ public class AlphanumericFilter implements InputFilter {
 
     @Override
     public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
-        // The `|` characters inside the brackets are literal, so a `|` is accepted too.
-        Pattern pattern = Pattern.compile("[a-z|A-Z|0-9]");
+        // Only letters and digits are accepted.
+        Pattern pattern = Pattern.compile("[a-zA-Z0-9]*");
         Matcher matcher = pattern.matcher(source.toString());
-        // Rejects the whole inserted text only when it holds no matching character, so "a!" passes
-        // unchanged.
-        if (!matcher.find()) {
+        // Rejects the whole inserted text when it holds any non-matching character, so "a!" is
+        // rejected.
+        if (!matcher.matches()) {
             return "";
         }
         return null;
