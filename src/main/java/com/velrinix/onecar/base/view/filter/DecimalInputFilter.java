@@ -21,6 +21,7 @@ public class DecimalInputFilter implements InputFilter {
 
     //保留小数位数上限
     private Pattern decimalPattern = Pattern.compile(String.format(DECIMAL_TEMPLATE, "2"));
+    private int decimalLength = 2;
     //最大值
     private double maxValue = Integer.MAX_VALUE;
     //整数位长度
@@ -38,8 +39,7 @@ public class DecimalInputFilter implements InputFilter {
             return 0;
         }
         else  if(s.indexOf(st)!=-1){
-            dotCount++;
-            countStr(s.substring(s.indexOf(st)+st.length()), st);
+            return 1 + countStr(s.substring(s.indexOf(st)+st.length()), st);
         }
         return dotCount;
     }
@@ -90,7 +90,7 @@ public class DecimalInputFilter implements InputFilter {
                         return "";
                     }
                     //小数位
-                    if (split[1].length() > 2) {
+                    if (split[1].length() > decimalLength) {
                         return "";
                     }
                 }
@@ -108,6 +108,7 @@ public class DecimalInputFilter implements InputFilter {
      */
     public void setDecimalLength(int decimalLength) {
         decimalPattern = Pattern.compile(String.format(DECIMAL_TEMPLATE, decimalLength));
+        this.decimalLength = decimalLength;
     }
 
     /**
