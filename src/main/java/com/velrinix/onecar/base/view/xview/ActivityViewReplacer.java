@@ -35,9 +35,11 @@ public class ActivityViewReplacer implements ViewReplacer<Activity> {
             layoutParams = rootView.getLayoutParams();//备份该View的LayoutParams
         }
         ViewGroup statusRootView = statusView.getRootView();//创建StatusRootView
-        // A null rootView here is passed straight to addView, so callers must ensure content
-        // exists after the toolbar or at index zero.
-        statusRootView.addView(rootView);//将需要被替换的View添加到StatusRootView下，即ContentView
+        // A null rootView here is skipped, so the status root is added without content
+        // when nothing exists after the toolbar or at index zero.
+        if (rootView != null) {
+            statusRootView.addView(rootView);//将需要被替换的View添加到StatusRootView下，即ContentView
+        }
         parent.addView(statusRootView, index, layoutParams);//将创建的View添加到原来的位置，并设置原来的LayoutParams
     }
 
