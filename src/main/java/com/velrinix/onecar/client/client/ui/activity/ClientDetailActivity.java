@@ -119,10 +119,16 @@ public class ClientDetailActivity extends BaseContentActivity<ClientDetailViewMo
                         if (info == null) {
                             return;
                         }
+                        boolean needInfo = info.getCode() == OPT_CREATE_CONTRACT || info.getCode() == OPT_OFFER
+                                || info.getCode() == OPT_INVOICE || info.getCode() == OPT_PAYMENT_PLAN
+                                || info.getCode() == OPT_PAYMENT;
+                        if ((info.getCode() != OPT_CREATE_CLIENT && clientDetail.getCustomerClue() == null)
+                                || (needInfo && clientDetail.getCustomerInfo() == null)) {
+                            return;
+                        }
                         if (info.getCode() == OPT_CREATE_CONTRACT) {
-                            // These handlers dereference getCustomerInfo() and getCustomerClue()
-                            // without null checks. Until a detail with both parts has loaded,
-                            // clientDetail is an empty ClientDetailInfo.
+                            // These handlers dereference getCustomerInfo() and getCustomerClue();
+                            // the check above returns early when a part they use is missing.
                             ClientRouter.goCreateContract(clientDetail.getCustomerInfo().getCustomerId(),
                                     clientDetail.getCustomerClue().getId(),
                                     clientDetail.getCustomerInfo().getName(),
@@ -368,11 +374,15 @@ public class ClientDetailActivity extends BaseContentActivity<ClientDetailViewMo
         super.onClick(v);
         if (v.getId() == R.id.ll_opt_home) {
             //获取IM信息后发起聊天
-            presenter.getPrivacyCallInfo(clientDetail.getCustomerInfo().getLinkmanId(),ContactType.IM.getCode());
+            if (clientDetail.getCustomerInfo() != null) {
+                presenter.getPrivacyCallInfo(clientDetail.getCustomerInfo().getLinkmanId(),ContactType.IM.getCode());
+            }
         }
         else if (v.getId() == R.id.ll_opt_phone) {
             //拨打电话
-            phoneDialog.showDialog(clientDetail.getCustomerInfo().getLinkmanId(),this);
+            if (clientDetail.getCustomerInfo() != null) {
+                phoneDialog.showDialog(clientDetail.getCustomerInfo().getLinkmanId(),this);
+            }
         } else if (v.getId() == R.id.ll_opt_sms) {
             //发短信
             if (clientDetail.getCustomerInfo()!=null && !TextUtils.isEmpty(clientDetail.getCustomerInfo().getPhone())){
@@ -388,9 +398,11 @@ public class ClientDetailActivity extends BaseContentActivity<ClientDetailViewMo
             }
         } else if (v.getId() == R.id.ll_opt_fellow) {
             //跳转新建跟进页面
-            ClientRouter.goCreateFollowRecordPage(
-                    clientDetail.getCustomerClue().getId(),
-                    clientDetail.getCustomerInfo().getName(), null, null,TrackOptType.CLIENT.getCode());
+            if (clientDetail.getCustomerClue() != null && clientDetail.getCustomerInfo() != null) {
+                ClientRouter.goCreateFollowRecordPage(
+                        clientDetail.getCustomerClue().getId(),
+                        clientDetail.getCustomerInfo().getName(), null, null,TrackOptType.CLIENT.getCode());
+            }
         } else if (v.getId() == R.id.ll_opt_more) {
             optionDialog.show();
         }
