@@ -323,12 +323,14 @@ public class CreateClientActivity extends BaseDataBindingActivity<ActivityCreate
      */
     private void fillClientDetail() {
         // Converts the budget from fen to ten-thousand yuan before parsing. This changes the
-        // ClientDetailInfo held by createWrap in place, and it calls getCustomerClue before that
-        // value's null check below.
+        // ClientDetailInfo held by createWrap in place, and it is skipped when there is no
+        // customer clue.
         if (createWrap != null && createWrap.getPageType() == EDIT_PAGE_TYPE && createWrap.getClientDetailInfo() != null) {
             ClientDetailInfo clientDetailInfo = createWrap.getClientDetailInfo();
-            clientDetailInfo.getCustomerClue().setBudgetMin(PriceUtils.fenToPriceWanYuan(clientDetailInfo.getCustomerClue().getBudgetMin()));
-            clientDetailInfo.getCustomerClue().setBudgetMax(PriceUtils.fenToPriceWanYuan(clientDetailInfo.getCustomerClue().getBudgetMax()));
+            if (clientDetailInfo.getCustomerClue() != null) {
+                clientDetailInfo.getCustomerClue().setBudgetMin(PriceUtils.fenToPriceWanYuan(clientDetailInfo.getCustomerClue().getBudgetMin()));
+                clientDetailInfo.getCustomerClue().setBudgetMax(PriceUtils.fenToPriceWanYuan(clientDetailInfo.getCustomerClue().getBudgetMax()));
+            }
 
             if (clientDetailInfo.getCustomerInfo() != null) {
                 viewModel.parse(clientDetailInfo.getCustomerInfo());
