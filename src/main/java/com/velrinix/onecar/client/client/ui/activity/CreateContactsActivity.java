@@ -175,6 +175,10 @@ public class CreateContactsActivity extends BaseDataBindingActivity<ActivityCrea
     }
 
     private void updateView() {
+        if (createContactsWrap == null) {
+            finish();
+            return;
+        }
         viewModel.showBirthday.setValue(true);
         viewModel.setTitle(getString(createContactsWrap.getPageType() == PAGE_TYPE_CREATE ?
                 R.string.toolbar_title_create_contacts : R.string.toolbar_title_edit_contacts));
