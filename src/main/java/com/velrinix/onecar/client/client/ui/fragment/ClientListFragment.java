@@ -390,6 +390,7 @@ public class ClientListFragment extends BaseRefreshRecycleViewFragment2<ClientLi
     public void handleNoBatchSelect() {
         if (batchSelectMode) {
             batchSelectMode = false;
+            allSelected = false;
             for (ClientInfo clientInfo : clients) {
                 clientInfo.setSelected(false);
             }
