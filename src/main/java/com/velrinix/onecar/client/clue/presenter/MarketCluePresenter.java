@@ -166,6 +166,7 @@ public class MarketCluePresenter extends PageListPresenter<MarketClueContract.Vi
                     @Override
                     public void handleConnectException() {
                         view.showNetworkError();
+                        view.loadMoreClueListError();
                     }
 
                     // The error message is shown as a toast before the view is told that loading

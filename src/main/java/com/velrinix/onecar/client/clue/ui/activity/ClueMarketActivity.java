@@ -255,7 +255,7 @@ public class ClueMarketActivity extends BaseRefreshRecycleViewActivity<MarketClu
 
     @Override
     public void loadMoreClueListError() {
-
+        refreshLayout.finishLoadMore();
     }
 
     @Override
