@@ -73,8 +73,8 @@ public class ClueOrderActivity extends BaseHeaderNoDefaultContentActivity<ListPr
      */
     public void updateEditClick(boolean edit) {
         this.edit = edit;
-        // The title text, not a separate right button, shows "完成" or "编辑" to match the edit state.
-        headerBar.titleText.setText(edit ? "完成" : "编辑");
+        // The right header button shows "完成" or "编辑" to match the edit state.
+        headerBar.rightText.setText(edit ? "完成" : "编辑");
         subscribeFragment.updateEditClick(edit);
     }
 
