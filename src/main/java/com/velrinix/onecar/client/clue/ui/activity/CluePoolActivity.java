@@ -72,8 +72,7 @@ public class CluePoolActivity extends BaseHeaderNoDefaultContentActivity<ListPre
     private QueryClueWrap queryWrap;
 
     /**
-     * Holds the incoming int only; never read after initData, so tab selection does not depend on
-     * it.
+     * Holds the incoming int; initTabs reads it to choose the initially selected tab.
      */
     private int clueType = ClueType.PHONE.getClueType();
 
@@ -105,7 +104,8 @@ public class CluePoolActivity extends BaseHeaderNoDefaultContentActivity<ListPre
         // Without intent extras both tabs start from an empty query and the default type stays
         // PHONE.
         if (commonIntentWrap != null) {
-            clueType = commonIntentWrap.getIntValue();
+            clueType = commonIntentWrap.getEnumValue() instanceof ClueType
+                    ? ((ClueType) commonIntentWrap.getEnumValue()).getClueType() : commonIntentWrap.getIntValue();
             if (commonIntentWrap.getData() instanceof QueryClueWrap) {
                 queryWrap = (QueryClueWrap) commonIntentWrap.getData();
             }
@@ -226,16 +226,18 @@ public class CluePoolActivity extends BaseHeaderNoDefaultContentActivity<ListPre
             }
         });
 
-        // The selected-tab callback does not fire for the initial tab, so tab 0 is marked here to
-        // set currentFragment to phoneFragment.
+        // The selected-tab callback does not fire for the initial tab, so the tab matching clueType
+        // is marked here to set currentFragment accordingly.
+        int selected = clueType == ClueType.IM.getClueType() ? 1 : 0;
         for (int i = 0; i < tabLayout.getTabCount(); i++) {
             TabLayout.Tab tabAt = tabLayout.getTabAt(i);
-            if (i == 0) {
+            if (i == selected) {
                 updateTabView(tabAt, true, i);
             } else {
                 updateTabView(tabAt, false, i);
             }
         }
+        svpContent.setCurrentItem(selected);
     }
 
     /**
