@@ -7,6 +7,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import java.math.BigDecimal;
+
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -142,16 +144,20 @@ public class ClueRechargeActivity extends BaseHeaderViewActivity<ClueAccountPres
 
             @Override
             public void afterTextChanged(Editable s) {
-                // The emptiness test runs on the untrimmed text, so input made of spaces gets past
-                // it and parseInt receives an empty string.
-                if (!TextUtils.isEmpty(etClueRechargeCount.getText().toString())) {
-                    rechargeCount = Integer.parseInt(etClueRechargeCount.getText().toString().trim());
+                // The emptiness test runs on the trimmed text; input that is not a valid int counts
+                // as 0.
+                if (!TextUtils.isEmpty(etClueRechargeCount.getText().toString().trim())) {
+                    try {
+                        rechargeCount = Integer.parseInt(etClueRechargeCount.getText().toString().trim());
+                    } catch (NumberFormatException e) {
+                        rechargeCount = 0;
+                    }
                 } else {
                     rechargeCount = 0;
                 }
-                // The price is shown in yuan, computed as fen divided by 100 with integer
-                // division, so the fraction is dropped: 150 fen × 3 = 450 fen, shown as 4.
-                tvRechargePrice.setText(String.valueOf(unitPrice == 0 || rechargeCount == 0 ? 0 : unitPrice * rechargeCount / 100));
+                // The price is shown in yuan, computed from fen with the fraction kept:
+                // 150 fen × 3 = 450 fen, shown as 4.5.
+                tvRechargePrice.setText(unitPrice == 0 || rechargeCount == 0 ? "0" : BigDecimal.valueOf(unitPrice * rechargeCount, 2).stripTrailingZeros().toPlainString());
             }
         });
 
@@ -160,7 +166,12 @@ public class ClueRechargeActivity extends BaseHeaderViewActivity<ClueAccountPres
     private void submitRecharge() {
         // The count is read again from the box instead of reusing rechargeCount, so the submitted
         // count matches the current text.
-        int count = TextUtils.isEmpty(etClueRechargeCount.getText().toString().trim()) ? 0 : Integer.parseInt(etClueRechargeCount.getText().toString().trim());
+        int count;
+        try {
+            count = TextUtils.isEmpty(etClueRechargeCount.getText().toString().trim()) ? 0 : Integer.parseInt(etClueRechargeCount.getText().toString().trim());
+        } catch (NumberFormatException e) {
+            count = 0;
+        }
         // Zero or an empty box stops here, so no order is created for nothing.
         if (count<=0){
             ToastUtils.showShortToast("请输入充值线索条数");
