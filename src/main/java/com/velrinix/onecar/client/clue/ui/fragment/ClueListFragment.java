@@ -385,9 +385,9 @@ public class ClueListFragment extends BaseRefreshRecycleViewFragment2<CluePoolPr
     }
 
     private void handleCitySelect(SelectCityV3Wrap result) {
-        // The city codes are cleared before adding, while city names are only added to, so names
-        // can build up across selections.
+        // The city codes and city names are both cleared before adding, so they stay paired.
         filterMenu.getQueryClueWrap().getCity().clear();
+        filterMenu.getQueryClueWrap().getCityName().clear();
         if (result.getSelCityList() != null && result.getSelCityList().size() > 0) {
             List<DropResultItem> tagName = new ArrayList<>();
             for (int i = 0; i < result.getSelCityList().size(); i++) {
