@@ -106,14 +106,14 @@ public class CommercialDetailActivity extends BaseContentActivity<CommercialDeta
                 }
                 ClientDetailInfo clientDetailInfo = commercialDetail.getQueryCustomerDetailRespDTO();
                 if (itemInfo.getCode() == 2) {
-                    if (clientDetailInfo != null) {
-                        // This assumes getCustomerInfo and getCustomerClue are non-null; only
-                        // clientDetailInfo itself is checked.
+                    if (clientDetailInfo != null && clientDetailInfo.getCustomerInfo() != null && clientDetailInfo.getCustomerClue() != null) {
+                        // Both getCustomerInfo and getCustomerClue are checked along with
+                        // clientDetailInfo itself.
                         ClientRouter.goCreateContract(clientDetailInfo.getCustomerInfo().getCustomerId(), clientDetailInfo.getCustomerClue().getId(),
                                 clientDetailInfo.getCustomerInfo().getName(), commercialDetail.getBusiOpporId(), commercialDetail.getBusiOpporName());
                     }
                 } else if (itemInfo.getCode() == 1) {
-                    if (clientDetailInfo != null) {
+                    if (clientDetailInfo != null && clientDetailInfo.getCustomerInfo() != null && clientDetailInfo.getCustomerClue() != null) {
                         ClientRouter.goCreateOfferPage(0, clientDetailInfo.getCustomerClue().getId(), clientDetailInfo.getCustomerInfo().getCustomerId(),
                                 clientDetailInfo.getCustomerInfo().getName(), commercialDetail.getBusiOpporId(), commercialDetail.getBusiOpporName(), null);
                     }
