@@ -84,6 +84,7 @@ public class CommercialListActivity extends BaseSearchListActivity<ActivityComme
                 }
             }
             viewModel.isBatchSelect.setValue(true);
+            viewModel.isAllSelect.setValue(false);
         }
         // The count is recomputed from the rows rather than adjusted, so it stays correct after
         // any toggle.
