@@ -55,7 +55,7 @@ public class ContractDetailActivity
 
     public static final int TAB_BASIC_INFO = 0x00;
     public static final int TAB_FOLLOW = 0x01;
-    public static final int TAB_PAYMENT = 0x02;
+    public static final int TAB_PAYMENT = 0x04;
 
     private Long contractId;
     private TabPagerProxy tabAdapter;
@@ -191,7 +191,7 @@ public class ContractDetailActivity
     /**
      * Every call clears and re-adds all seven tabs, so a refresh after event 13701 does not
      * duplicate them. The TAB_ constants index into this order: 0 is basic info, 1 is the follow
-     * plan and 2 is the follow record.
+     * plan and 4 is the payment plan.
      */
     private void addTabs(ContractDetailBean bean) {
         long customerClueId = bean.getCustomerClueId();
