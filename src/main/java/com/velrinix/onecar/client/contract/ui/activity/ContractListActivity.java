@@ -104,7 +104,9 @@ public class ContractListActivity extends ContractBaseListActivity<ContractListV
         mBinding.resetButton.setOnClickListener(v->{
             // Reset moves the wheels to today but keeps the stored date and filter until confirm
             // is pressed.
-            pvTime.setDate(Calendar.getInstance());
+            Calendar today = Calendar.getInstance();
+            pvTime.setDate(today);
+            create.setTime(today.getTime());
         });
         mBinding.confirmButton.setOnClickListener(v->{
             // On confirm the edited copy becomes the stored date; the menu label, the query filter
@@ -215,10 +217,9 @@ public class ContractListActivity extends ContractBaseListActivity<ContractListV
 
         addData(list, pageNum);
         viewModel.total.setValue(data.getTotal());
-        // Each loaded page leaves batch mode, and the count is then recounted from all loaded
-        // rows.
-        viewModel.isBatchSelect.setValue(false);
-        updateSelectCount();
+        // Each loaded page leaves batch mode on every loaded row and clears their selections, and
+        // the count is then recounted from all loaded rows.
+        onSelectEnable(false);
     }
 
     @Override
