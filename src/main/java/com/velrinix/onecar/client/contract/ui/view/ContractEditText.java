@@ -118,10 +118,10 @@ public class ContractEditText extends ConstraintLayout {
             if (typedArray.getType(R.styleable.ContractEditText_valueBackground) == TypedValue.TYPE_REFERENCE){
                 valueBackground = typedArray.getColor(R.styleable.ContractEditText_valueBackground,Color.WHITE);
                 if (valueBackground != Color.WHITE) {
-                    et_value.setBackgroundResource(valueBackground);
+                    et_value.setBackgroundResource(typedArray.getResourceId(R.styleable.ContractEditText_valueBackground, 0));
                 }
             } else {
-                et_value.setBackgroundColor(typedArray.getResourceId(R.styleable.ContractEditText_valueBackground, 0));
+                et_value.setBackgroundColor(valueBackground);
             }
             // The TypedArray must be recycled once all attributes are read and before it is
             // dropped.
