@@ -18,7 +18,9 @@ import com.velrinix.onecar.widget.drop.DropResultItem;
 import com.velrinix.onecar.widget.drop.DropResultView;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * @Description 下拉菜单的配置
@@ -54,6 +56,11 @@ public class DropMenuManager {
      * 子菜单内容视图
      */
     private List<View> subMenuViews = new ArrayList<>();
+
+    /**
+     * 各菜单当前选中的子项，按菜单位置保存
+     */
+    private final Map<Integer, SimpleLinearData> selectedSubData = new HashMap<>();
 
     /**
      * 选中项的展示表
@@ -126,6 +133,7 @@ public class DropMenuManager {
                 for (DropMenuListWithEmpty adapter : subMenuAdapters) {
                     adapter.reset();
                 }
+                selectedSubData.clear();
                 if (selectListener != null) {
                     selectListener.onDeletedAll();
                 }
@@ -136,12 +144,16 @@ public class DropMenuManager {
                 // The result item stores the menu position, set when the item was added in
                 // inflate() or setDropResultData().
                 int menuId = deletedItem.getPosition();
-                // Adapters are indexed by the result row position, and menus without drop-down
-                // data have no adapter, so this index can point at another menu's adapter.
-                if (position < subMenuAdapters.size() && position >= 0) {
-                    DropMenuListWithEmpty adapter = subMenuAdapters.get(position);
-                    if (adapter != null) {
-                        adapter.reset();
+                // Menus without drop-down data have no adapter, so the adapter index is derived
+                // from the menu position.
+                if (menuId < DropMenuManager.this.menuData.size() && menuId >= 0
+                    && DropMenuManager.this.menuData.get(menuId).getDropDownData() != null) {
+                    int adapterIndex = adapterIndexOf(menuId);
+                    if (adapterIndex < subMenuAdapters.size()) {
+                        DropMenuListWithEmpty adapter = subMenuAdapters.get(adapterIndex);
+                        if (adapter != null) {
+                            adapter.reset();
+                        }
                     }
                 }
                 SimpleLinearData subData = null;
@@ -152,10 +164,9 @@ public class DropMenuManager {
                     SimpleMenuData simpleMenuData = DropMenuManager.this.menuData.get(menuId);
                     menuData = simpleMenuData.getTagData();
                     List<SimpleLinearData> dropDownData = simpleMenuData.getDropDownData();
-                    // subData stays null when the menu has no list or the row position is past its
-                    // end.
-                    if (dropDownData != null && position < dropDownData.size()) {
-                        subData = dropDownData.get(position);
+                    // subData stays null when the menu has no list or no item of it was chosen.
+                    if (dropDownData != null) {
+                        subData = selectedSubData.remove(menuId);
                     }
                 }
                 if (selectListener != null) {
@@ -169,6 +180,16 @@ public class DropMenuManager {
         dropDownMenu.closeMenu();
     }
 
+    private int adapterIndexOf(int menuId) {
+        int index = 0;
+        for (int i = 0; i < menuId; i++) {
+            if (menuData.get(i).getDropDownData() != null) {
+                index++;
+            }
+        }
+        return index;
+    }
+
     /**
      * Rebuilds all sub menus; both lists are cleared first so calling inflate() twice does not
      * stack views.
@@ -176,6 +197,7 @@ public class DropMenuManager {
     public void inflate() {
         subMenuAdapters.clear();
         subMenuViews.clear();
+        selectedSubData.clear();
         List<String> tabTitleList = new ArrayList<>();
         for (final SimpleMenuData menu : menuData) {
             // indexOf gives the first equal entry, so duplicates share one position.
@@ -208,6 +230,7 @@ public class DropMenuManager {
                             data.setSelected(false);
                         }
                         item.setSelected(true);
+                        selectedSubData.put(position, item);
                         // the result item is keyed by the menu position, not the clicked item index
                         DropResultItem resultItem = new DropResultItem(item.getContent(), position);
                         resultView.addDataByPosition(resultItem);
