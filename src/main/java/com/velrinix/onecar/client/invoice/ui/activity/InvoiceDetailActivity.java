@@ -165,11 +165,15 @@ public class InvoiceDetailActivity extends BaseContentActivity<InvoiceDetailView
     }
 
     /**
-     * A null or empty list leaves the current rows as they are, so an invoice that loses all
-     * products still shows its old rows.
+     * A null or empty list clears the current rows, so an invoice that loses all products shows
+     * none.
      */
     private void showProductItems(List<ProductItemBean> productItems) {
-        if (productItems == null) return;
+        if (productItems == null || productItems.isEmpty()) {
+            itemListProxy.clear();
+            viewModel.items.setValue(itemListProxy.getViewModel());
+            return;
+        }
         if (productItems != null && productItems.size() > 0) {
             List<BaseViewModel> itemViewModels = new ArrayList<>();
             for (ProductItemBean productItemBean : productItems) {
