@@ -188,6 +188,7 @@ public class InvoiceListActivity extends BaseSearchListActivity<ActivityInvoiceL
             for (InvoiceInfo productItemBean : listWrapper.getList()) {
                 SimpleInvoiceRecordsViewModel itemViewModel = new SimpleInvoiceRecordsViewModel();
                 itemViewModel.parse(productItemBean);
+                itemViewModel.isBatchSelect.setValue(viewModel.isBatchSelect.getValue());
                 list.add(itemViewModel);
             }
         }
@@ -243,6 +244,7 @@ public class InvoiceListActivity extends BaseSearchListActivity<ActivityInvoiceL
                     ((SimpleInvoiceRecordsViewModel) model).isBatchSelect.setValue(true);
                 }
             }
+            viewModel.isAllSelect.setValue(false);
             viewModel.isBatchSelect.setValue(true);
         }
         updateSelectCount();
