@@ -227,9 +227,10 @@ public class ChooseProductActivity extends BaseDataBindingActivity<ActivityChoos
     public void onItemClick(View view, BaseViewModel baseViewModel) {
         if (baseViewModel instanceof ProductViewModel) {
             if (view.getId() == R.id.tv_del) {
-                // Removing a row does not update viewModel.productDTOS or recompute the total;
+                // Removing a row does not update viewModel.productDTOS, but the total is recomputed;
                 // submitOffer rebuilds the products from the rows still shown.
                 listProxy.removeItem(baseViewModel);
+                viewModel.handleChangeTotalAmount(viewModel.offerAmount.getValue(), viewModel.productsViewModel.getValue(), viewModel.isFromDetail.getValue());
             }
         }
     }
