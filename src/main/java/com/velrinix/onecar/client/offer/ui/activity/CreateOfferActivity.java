@@ -299,6 +299,7 @@ public class CreateOfferActivity  extends BaseContentActivity<CreateOfferViewMod
                     viewModel.busiOpporId.setValue(null);
                     viewModel.busiOpporName.setValue(null);
                     viewModel.contacts.setValue(null);
+                    viewModel.contactsId.setValue(null);
                 }
                 viewModel.customerId.setValue(clientWrap.getClientInfos().get(0).getCustomerId());
                 viewModel.customerName.setValue(clientWrap.getClientInfos().get(0).getCustomerName());
@@ -313,6 +314,7 @@ public class CreateOfferActivity  extends BaseContentActivity<CreateOfferViewMod
                     if(viewModel.customerId.getValue()!=null && viewModel.customerId.getValue().longValue()!=commercialInfo.getCustomerId()){
                         //选了新的客户 ,联系人需要重置
                         viewModel.contacts.setValue(null);
+                        viewModel.contactsId.setValue(null);
                     }
                     viewModel.busiOpporId.setValue(commercialInfo.getBusiOpporId());
                     viewModel.busiOpporName.setValue(commercialInfo.getBusiOpporName());
