@@ -89,8 +89,9 @@ public class OfferDetailActivity extends BaseContentActivity<OfferDetailViewMode
         if (offerInfo != null) {
             this.offerInfo = offerInfo;
             viewModel.parse(offerInfo);
-            // Unboxing the clue id throws if the parsed offer has none.
-            initTabs(viewModel.customerClueId.getValue(),offerId);
+            // A missing clue id is passed as 0, since initTabs does not use it.
+            initTabs(viewModel.customerClueId.getValue() != null
+                    ? viewModel.customerClueId.getValue() : 0L, offerId);
             // Event 13303 is posted after the tabs are rebuilt so listeners read the new offer.
             RxBus.getInstance().post(new RxEvent(13303, null));
         }
