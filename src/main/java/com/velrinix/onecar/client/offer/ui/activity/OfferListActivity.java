@@ -128,6 +128,7 @@ public class OfferListActivity extends BaseSearchListActivity<ActivityOfferListB
                 }
             }
             viewModel.isBatchSelect.setValue(true);
+            viewModel.isAllSelect.setValue(false);
         }
         updateSelectCount();
     }
@@ -258,6 +259,7 @@ public class OfferListActivity extends BaseSearchListActivity<ActivityOfferListB
             for (SimpleOfferOrderInfo shopInfoBean : listWrapper.getList()) {
                 SimpleOfferOrderViewModel viewModel = new SimpleOfferOrderViewModel();
                 viewModel.parse(shopInfoBean);
+                viewModel.isBatchSelect.setValue(this.viewModel.isBatchSelect.getValue());
                 datas.add(viewModel);
             }
         }
