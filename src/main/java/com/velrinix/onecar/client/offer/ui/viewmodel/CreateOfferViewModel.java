@@ -244,7 +244,7 @@ public class CreateOfferViewModel extends BaseContentViewModel {
             BigDecimal discountNum = totalAmount1.subtract(discountAmount).divide(totalAmount1, 4, BigDecimal.ROUND_DOWN).multiply(BigDecimal.valueOf(100));
             //折扣小于0
             if (discountNum.compareTo(BigDecimal.ZERO) < 0) {
-                discountNum = BigDecimal.valueOf(100);
+                discountNum = BigDecimal.ZERO;
                 discountAmountText.setValue(totalAmount1.stripTrailingZeros().toPlainString());
             } else {
                 discountAmountText.setValue(s.toString());
@@ -266,7 +266,7 @@ public class CreateOfferViewModel extends BaseContentViewModel {
      */
     public void injectBean(OfferInfo bean) throws ParamException {
         super.injectBean(bean);
-        String otherFeeMoney = otherFeeText.getValue() == null ? "0" : otherFeeText.getValue();
+        String otherFeeMoney = TextUtils.isEmpty(otherFeeText.getValue()) ? "0" : otherFeeText.getValue();
         if (otherFeeMoney != null) {
             try {
                 // setScale(0) without a rounding mode throws for sub-cent input such as "1.234",
@@ -277,7 +277,7 @@ public class CreateOfferViewModel extends BaseContentViewModel {
             }
         }
 
-        String discountAmountPrice = discountAmountText.getValue() == null ? "0" : discountAmountText.getValue();
+        String discountAmountPrice = TextUtils.isEmpty(discountAmountText.getValue()) ? "0" : discountAmountText.getValue();
         if (discountAmountPrice != null) {
             try {
                 bean.setDiscountAmount(new BigDecimal(discountAmountPrice).multiply(BigDecimal.valueOf(100)).setScale(0));
