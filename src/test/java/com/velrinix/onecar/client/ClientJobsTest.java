@@ -1850,6 +1850,25 @@ public class ClientJobsTest {
     }
 
     @Test
+    public void aPaymentWithoutAnAmountAsksForItAndSendsNothing() throws Exception {
+        AppDriver app = loggedIn();
+        seedCustomer("孙三");
+        JsonObject contract = new JsonObject();
+        contract.addProperty("contractId", 702);
+        contract.addProperty("contractCode", "HT2026010");
+        contract.addProperty("contractName", "保养合同");
+        backend().store().add("contract", contract);
+        openCreateForm(app, "/moduleClient/payment/list", CreatePaymentActivity.class, "ll_client_name");
+        app.click("ll_client_name");
+        pickClient(app, CreatePaymentActivity.class, "孙三");
+        app.click("ll_contract");
+        pickContract(app, CreatePaymentActivity.class, "HT2026010");
+        app.click("tv_confirm");
+        assertEquals("请输入回款金额", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, calls("/v1/basic/merchant/crm/receipt/savePaymentReceipt"));
+    }
+
+    @Test
     public void aFollowRecordIsDeletedFromTheClientDetail() throws Exception {
         AppDriver app = loggedIn();
         seedClient(373, 93, "褚九");

@@ -2,6 +2,7 @@ package com.velrinix.onecar.client.payment.ui.activity;
 
 import android.content.Intent;
 import android.os.Parcelable;
+import android.text.TextUtils;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -213,7 +214,7 @@ public class CreatePaymentActivity extends BaseContentActivity<CreatePaymentView
             ToastUtils.showShortToast("请选择合同");
             return;
         }
-        if(viewModel.paymentAmount == null ||viewModel.paymentAmount.getValue() ==null){
+        if(viewModel.paymentAmount == null ||TextUtils.isEmpty(viewModel.paymentAmount.getValue())){
             ToastUtils.showShortToast("请输入回款金额");
             return;
         }
