@@ -190,6 +190,7 @@ public class PaymentListActivity extends BaseSearchListActivity<ActivityPaymentL
     public void handleNoBatchSelect() {
         if (viewModel.isBatchSelect.getValue()) {
             viewModel.isBatchSelect.setValue(false);
+            viewModel.isAllSelect.setValue(false);
             for (BaseViewModel itemModel : listProxy.getAllData()) {
                 if (itemModel instanceof SimplePaymentOrderViewModel) {
                     SimplePaymentOrderViewModel viewModel = (SimplePaymentOrderViewModel) itemModel;
