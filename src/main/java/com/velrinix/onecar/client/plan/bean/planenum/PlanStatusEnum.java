@@ -98,13 +98,15 @@ public enum PlanStatusEnum implements BaseEnum<PlanStatusEnum>, ChoiceItem, Parc
 	}
 
 	/**
-	 * The parcel holds the int code and then the label, but only the code is read back, so an
+	 * The parcel holds the int code and then the label, but only the code is used, so an
 	 * unpickled value is always the shared constant for that code, or null if the code is unknown.
 	 */
 	public static final Creator<PlanStatusEnum> CREATOR = new Creator<PlanStatusEnum>() {
 		@Override
 		public PlanStatusEnum createFromParcel(Parcel source) {
-			return findByType(source.readInt());
+			int type = source.readInt();
+			source.readString();
+			return findByType(type);
 		}
 
 		@Override
