@@ -101,13 +101,15 @@ public enum PlanTypeEnum implements BaseEnum<PlanTypeEnum>,ChoiceItem, Parcelabl
 	}
 
 	/**
-	 * Only the leading int is read back and mapped through findByType, so the written label is
-	 * ignored and an unknown code comes back as null.
+	 * The leading int is mapped through findByType and the written label is read past unused,
+	 * so an unknown code comes back as null.
 	 */
 	public static final Creator<PlanTypeEnum> CREATOR = new Creator<PlanTypeEnum>() {
 		@Override
 		public PlanTypeEnum createFromParcel(Parcel source) {
-			return findByType(source.readInt());
+			int type = source.readInt();
+			source.readString();
+			return findByType(type);
 		}
 
 		@Override
