@@ -126,16 +126,24 @@ public class PaymentPlanCreateDialog extends BaseBindingDialogFragment<DialogPay
 		if (v.getId() == R.id.tv_confirm) {
 			try {
 				// Amounts are typed in yuan and stored in fen (hundredths), e.g. "12.34" becomes
-				// 1234. Text that does not parse leaves the previous amount value in place, and
-				// checkData still runs.
+				// 1234. Non-empty text that does not parse stops the confirm; empty text is left for
+				// checkData to report.
 				viewModel.amount.setValue(new BigDecimal(viewModel.amountText.getValue()).multiply(BigDecimal.valueOf(100)));
 			} catch (Exception e) {
 				e.printStackTrace();
+				if (!TextUtils.isEmpty(viewModel.amountText.getValue())) {
+					ToastUtils.showShortToast("请填写正确的计划回款金额");
+					return;
+				}
 			}
 			try {
 				viewModel.paymentAmount.setValue(new BigDecimal(viewModel.paymentAmountText.getValue()).multiply(BigDecimal.valueOf(100)));
 			} catch (Exception e) {
 				e.printStackTrace();
+				if (PlanStatusEnum.PART_PAYMENT == viewModel.state.getValue() && !TextUtils.isEmpty(viewModel.paymentAmountText.getValue())) {
+					ToastUtils.showShortToast("请填写正确的回款金额");
+					return;
+				}
 			}
 			if (checkData()) {
 				doResult();
