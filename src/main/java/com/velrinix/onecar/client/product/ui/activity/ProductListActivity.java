@@ -193,15 +193,21 @@ public class ProductListActivity
             lists.add(productItemViewModel);
         }
         int pageNum = productItemBeanListWrapper.getPageNum();
+        boolean keepBatch = pageNum > 1 && viewModel.isBatchSelect.getValue() == Boolean.TRUE;
+        if (keepBatch) {
+            for (BaseViewModel item : lists) {
+                ((ProductItemViewModel) item).isBatchSelect.setValue(true);
+            }
+        }
         // A pageNum of 0 from the server is treated as page 1, so the first page replaces the list
         // instead of appending.
         addData(lists, pageNum == 0 ? 1 : pageNum);
         viewModel.total.setValue(productItemBeanListWrapper.getTotal());
         viewModel.isShowHeader.setValue(true);
         viewModel.isShowFooter.setValue(true);
-        // Every reload leaves batch mode and recounts selections, because the new items start
-        // unselected.
-        viewModel.isBatchSelect.setValue(false);
+        // A reload leaves batch mode and an appended page keeps it; selections are recounted,
+        // because the new items start unselected.
+        viewModel.isBatchSelect.setValue(keepBatch);
         updateSelectCount();
     }
 
