@@ -53,7 +53,7 @@ public class ProductAddCategoryDialog extends BaseBindingDialogFragment<DialogPr
             value = itemListIntentWrap.getStringValue();
         }
         // isEdit is derived only from whether the incoming name is empty.
-        viewModel.isEdit.setValue(TextUtils.isEmpty(value));
+        viewModel.isEdit.setValue(!TextUtils.isEmpty(value));
         viewModel.categoryName.setValue(value);
     }
 
