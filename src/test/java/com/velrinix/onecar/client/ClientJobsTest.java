@@ -1840,6 +1840,8 @@ public class ClientJobsTest {
         tapClueOrder(app, "厦门");
         // only the phone channel can pay: it is chosen for the user
         until(app, () -> shows(app, "ll_phone") && AppDriver.findText(app.root(), "领取条数：3") != null);
+        // a tap on that only usable channel's row leaves it chosen
+        app.click("ll_phone");
         app.click("tv_confirm");
         until(app, () -> ShadowToast.showedToast("领取成功"));
         RequestData sent = last("/v1/basic/merchant/clue/merchant-crm-clue-order/batchClueOrderReceive");

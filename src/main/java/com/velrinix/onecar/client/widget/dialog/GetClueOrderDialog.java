@@ -122,6 +122,9 @@ public class GetClueOrderDialog extends Dialog {
 	 */
 	@OnClick({R2.id.ll_phone, R2.id.ll_im})
 	public void onViewClicked(View view) {
+		if (singleChannel){
+			return;
+		}
 		if (view.getId() == R.id.ll_phone){
 			phoneChecked = !phoneChecked;
 			updateSelection();
