@@ -26,8 +26,10 @@ class ChildItemClickListener implements DropMenuGrid.GridItemClickCallback<Simpl
         if (gridSelectAdapter.preSelectData != null && gridSelectAdapter.preSelectData != select &&
                 gridSelectAdapter.builder.singleMode) {
             ((BaseMultiSelect) gridSelectAdapter.preSelectData).setSelected(false);
-            ((SimpleGridData) ((BaseMultiSelect) gridSelectAdapter.preSelectData).getDataList().get(
-                    ((BaseMultiSelect) gridSelectAdapter.preSelectData).getChildSelectPos())).setSelected(false);
+            if (((BaseMultiSelect) gridSelectAdapter.preSelectData).getChildSelectPos() >= 0) {
+                ((SimpleGridData) ((BaseMultiSelect) gridSelectAdapter.preSelectData).getDataList().get(
+                        ((BaseMultiSelect) gridSelectAdapter.preSelectData).getChildSelectPos())).setSelected(false);
+            }
             ((BaseMultiSelect) gridSelectAdapter.preSelectData).setChildSelectPos(-1);
         }
         // The group follows the clicked cell's current state, so the cell must already be toggled
