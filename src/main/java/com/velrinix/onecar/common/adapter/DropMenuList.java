@@ -13,7 +13,6 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.velrinix.onecar.base.bean.dropmenu.IGridData;
 import com.velrinix.onecar.base.bean.dropmenu.ISelect;
-import com.velrinix.onecar.base.bean.dropmenu.SimpleLinearData;
 import com.velrinix.onecar.common.R;
 import com.velrinix.onecar.widget.decoration.GridDecoration;
 
@@ -105,6 +104,11 @@ public class DropMenuList<T extends IGridData> {
         // The caller's list is copied, so changing it later has no effect until setDataList runs
         // again.
         this.dataList.addAll(dataList);
+        for (T item : this.dataList) {
+            if (item instanceof ISelect && ((ISelect) item).isSelected()) {
+                selectedItem = (ISelect) item;
+            }
+        }
         // The adapter is built once and shares this.dataList, so later calls only refresh it.
         if (adapter == null) {
             adapter = new BaseQuickAdapter<T, BaseViewHolder>(layoutRes, this.dataList) {
@@ -121,8 +125,8 @@ public class DropMenuList<T extends IGridData> {
                         holder.getView(R.id.tv_drop_right).setSelected(selectedData.isSelected());
 
                         if (selectedData.isSelected()) {
-                            // The selection is found while binding, so preselected data becomes
-                            // selectedItem only after it is drawn.
+                            // Preselected data is also found when the list is set, so it becomes
+                            // selectedItem before it is drawn.
                             selectedItem = selectedData;
                         }
                     }
@@ -134,9 +138,8 @@ public class DropMenuList<T extends IGridData> {
                 public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                     T data = DropMenuList.this.dataList.get(position);
                     if ((data instanceof ISelect) && selectorEnabled) {
-                        // The cast requires every ISelect item here to be a SimpleLinearData, or
-                        // it throws ClassCastException.
-                        SimpleLinearData selectedData = (SimpleLinearData) data;
+                        // Any ISelect item in the list can be selected here.
+                        ISelect selectedData = (ISelect) data;
                         if (selectedItem != null && selectedData != selectedItem) {
                             selectedItem.setSelected(false);
                         }
