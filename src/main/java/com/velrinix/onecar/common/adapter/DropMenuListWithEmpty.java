@@ -13,7 +13,6 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.velrinix.onecar.base.bean.dropmenu.IGridData;
 import com.velrinix.onecar.base.bean.dropmenu.ISelect;
-import com.velrinix.onecar.base.bean.dropmenu.SimpleLinearData;
 import com.velrinix.onecar.common.R;
 import com.velrinix.onecar.widget.decoration.GridDecoration;
 
@@ -138,8 +137,8 @@ public class DropMenuListWithEmpty<T extends IGridData> {
                 public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                     T data = DropMenuListWithEmpty.this.dataList.get(position);
                     if ((data instanceof ISelect) && selectorEnabled) {
-                        // Every ISelect item must be a SimpleLinearData, or the cast throws.
-                        SimpleLinearData selectedData = (SimpleLinearData) data;
+                        // Any ISelect item can be selected.
+                        ISelect selectedData = (ISelect) data;
                         if (selectedItem != null && selectedData != selectedItem) {
                             selectedItem.setSelected(false);
                         }
