@@ -39,8 +39,8 @@ public abstract class ItemViewRenderer<T> {
     }
 
     public View createView(LinearLayout containerView) {
-        // Because attachToRoot is true, this returns the container, not the new child.
-        return LayoutInflater.from(context).inflate(layoutRes,containerView,true);
+        // Because attachToRoot is false, this returns the new child, not the container.
+        return LayoutInflater.from(context).inflate(layoutRes,containerView,false);
     }
 
     public List<T> getDataList(){
