@@ -43,8 +43,8 @@ public abstract class SelectAdapter<T extends ISelect> extends BaseAdapter<T> im
             if (data.equals(t)){
                 t.setSelected(true);
                 preSelectData = t;
-                // Returns before notifyDataSetChanged, so on a match the views are not refreshed
-                // here.
+                // Refreshes the views before returning on a match.
+                notifyDataSetChanged();
                 return true;
             }
         }
