@@ -66,9 +66,8 @@ public class NewCarModelInfo implements Serializable, MultiItemEntity, Parcelabl
 
     @Override
     public int hashCode() {
-        // Hashes fields that equals ignores, so two equal objects can hash differently and break
-        // HashSet or HashMap lookup.
-        return Objects.hash(brandId, carTypeId,  mainImg,  modelId, orderBy, price, publishTime,  saleState,  seriesId, state );
+        // Hashes the same four ids that equals compares, so equal objects hash alike.
+        return Objects.hash(brandId, carTypeId, modelId, seriesId);
     }
 
     @Override
