@@ -242,8 +242,10 @@ public class CarBrandSearchInfo implements Serializable, StickyDecoration.Sticky
         info.setId(id);
         info.setLogo(logo);
         info.setFirstletter(firstletter);
+        info.setFirstletter2(firstletter2);
         info.setName(name);
         info.setSelected(isSelected);
+        info.setSelectPart(isSelectPart);
         return info;
     }
 }
