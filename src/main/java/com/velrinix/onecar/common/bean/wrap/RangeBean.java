@@ -66,7 +66,7 @@ public class RangeBean implements IGroupMultiSelect, IRangeInfo, Parcelable {
 
   /**
    * The no-bounds constructor leaves both bounds at 0, used for the unlimited entry; getMaxValue
-   * later turns that 0 maximum into Float.MAX_VALUE.
+   * later reports that 0 maximum as Float.MAX_VALUE.
    */
   public RangeBean(String groupName, String content) {
     this(groupName, content, 0, 0);
@@ -197,8 +197,8 @@ public class RangeBean implements IGroupMultiSelect, IRangeInfo, Parcelable {
   }
 
   /**
-   * Field order here must match readFromParcel and the Parcel constructor exactly; id is never
-   * written, so it comes back as 0 after unparcelling.
+   * Field order here must match readFromParcel and the Parcel constructor exactly; id is written
+   * last.
    */
   @Override
   public void writeToParcel(Parcel dest, int flags) {
@@ -211,6 +211,7 @@ public class RangeBean implements IGroupMultiSelect, IRangeInfo, Parcelable {
     dest.writeFloat(this.minValue);
     dest.writeFloat(this.maxValue);
     dest.writeString(this.rangeDescribe);
+    dest.writeLong(this.id);
   }
 
   /**
@@ -226,6 +227,7 @@ public class RangeBean implements IGroupMultiSelect, IRangeInfo, Parcelable {
     this.minValue = source.readFloat();
     this.maxValue = source.readFloat();
     this.rangeDescribe = source.readString();
+    this.id = source.readLong();
   }
 
   protected RangeBean(Parcel in) {
@@ -238,6 +240,7 @@ public class RangeBean implements IGroupMultiSelect, IRangeInfo, Parcelable {
     this.minValue = in.readFloat();
     this.maxValue = in.readFloat();
     this.rangeDescribe = in.readString();
+    this.id = in.readLong();
   }
 
   public static final Parcelable.Creator<RangeBean> CREATOR = new Parcelable.Creator<RangeBean>() {
@@ -342,11 +345,10 @@ public class RangeBean implements IGroupMultiSelect, IRangeInfo, Parcelable {
    * 未设置最大值(0)时视为不限
    */
   public float getMaxValue() {
-    // Mutates the field, not just the return value: after one call a zero maximum stays
-    // Float.MAX_VALUE, which changes equals, hashCode and what writeToParcel sends. toString calls
-    // this getter, so logging a bean also triggers the change.
+    // Only the return value changes: a zero maximum is reported as Float.MAX_VALUE while the
+    // field keeps 0, so equals, hashCode and writeToParcel are unaffected. toString calls this getter.
     if (maxValue == 0) {
-      maxValue = Float.MAX_VALUE;
+      return Float.MAX_VALUE;
     }
     return maxValue;
   }
