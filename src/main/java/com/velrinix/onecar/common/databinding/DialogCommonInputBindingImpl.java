@@ -297,6 +297,7 @@ public class DialogCommonInputBindingImpl extends DialogCommonInputBinding imple
         int viewModelShowCloseViewVISIBLEViewGONE = 0;
         String viewModelWindowTitleGetValue = null;
         int viewModelTipEmptyViewINVISIBLEViewVISIBLE = 0;
+        String viewModelTipGetValue = null;
         String viewModelConfirmBtnTextGetValue = null;
         String viewModelContentGetValue = null;
         int viewModelMaxLengthGetValue = 0;
@@ -363,7 +364,11 @@ public class DialogCommonInputBindingImpl extends DialogCommonInputBinding imple
                 }
                 updateLiveDataRegistration(3, viewModelTip);
                 // read TextUtils.isEmpty(viewModel.tip.getValue())
-                boolean viewModelTipEmpty = TextUtils.isEmpty(viewModelTip != null ? viewModelTip.getValue() : null);
+                if (viewModelTip != null) {
+                    // read viewModel.tip.getValue()
+                    viewModelTipGetValue = viewModelTip.getValue();
+                }
+                boolean viewModelTipEmpty = TextUtils.isEmpty(viewModelTipGetValue);
                 if((dirtyFlags & 0x288L) != 0) {
                         if(viewModelTipEmpty) {
                                 dirtyFlags |= 0x800L;
@@ -428,9 +433,6 @@ public class DialogCommonInputBindingImpl extends DialogCommonInputBinding imple
         }
         if ((dirtyFlags & 0x284L) != 0) {
                 TextViewBindingAdapter.setText(this.titleText, viewModelWindowTitleGetValue);
-                // The tip text gets the window title here; the tip value itself only controls
-                // visibility below.
-                TextViewBindingAdapter.setText(this.tipText, viewModelWindowTitleGetValue);
         }
         if ((dirtyFlags & 0x281L) != 0) {
                 this.contentEdit.setHint(viewModelHintGetValue);
@@ -444,6 +446,7 @@ public class DialogCommonInputBindingImpl extends DialogCommonInputBinding imple
                 TextViewBindingAdapter.setText(this.contentEdit, viewModelContentGetValue);
         }
         if ((dirtyFlags & 0x288L) != 0) {
+                TextViewBindingAdapter.setText(this.tipText, viewModelTipGetValue);
                 this.tipText.setVisibility(viewModelTipEmptyViewINVISIBLEViewVISIBLE);
         }
     }
