@@ -98,8 +98,8 @@ public class PagerHelper {
         if (args == null) return;
 
         final FragmentStatePagerAdapter adapter = new FragmentStatePagerAdapter(manager, FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
-            // Instances are never stored back into this array, so every getItem call, including
-            // the one in onPageSelected, builds a new fragment.
+            // Instances are never stored back into this array, so every getItem call builds a
+            // new fragment.
             private Fragment[] fragments = new Fragment[size];
 
             @Override
@@ -114,7 +114,7 @@ public class PagerHelper {
                 if (null == fragment) {
                     try {
                         // The class needs a public no-arg constructor; if construction fails the
-                        // exception is only printed and null is returned.
+                        // exception is printed and rethrown.
                         fragment = classz.getConstructor().newInstance();
 
                         Bundle bundle = new Bundle();
@@ -124,7 +124,7 @@ public class PagerHelper {
                         if(args != null && args.size() == size) {
                             IntentDataWrap temp = new IntentDataWrap();
                             // Each arg must be Serializable, otherwise the cast throws and the
-                            // page comes back null.
+                            // page cannot be built.
                             temp.setData((Serializable) args.get(position));
                             bundle.putSerializable("key_common_intent_serializable",temp);
                         }
@@ -134,6 +134,7 @@ public class PagerHelper {
                         fragment.setUserVisibleHint(position == 0);//第1个page 可见
                     } catch (Exception e) {
                         e.printStackTrace();
+                        throw new IllegalStateException(e);
                     }
                 }
 
@@ -150,9 +151,8 @@ public class PagerHelper {
 
             @Override
             public void onPageSelected(int position) {
-                // Returns a freshly built fragment, not the one on screen, and throws a
-                // NullPointerException if construction failed.
-                Fragment item = adapter.getItem(position);
+                // Returns the fragment the adapter already holds for this page.
+                Fragment item = (Fragment) adapter.instantiateItem(pager, position);
                 item.setUserVisibleHint(true);
             }
 
