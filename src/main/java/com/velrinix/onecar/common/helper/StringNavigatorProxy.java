@@ -220,7 +220,13 @@ public class StringNavigatorProxy {
 
     private StringNavigatorProxy(Builder builder ) {
         this.builder = builder;
-        navigator = new CommonNavigator(this.builder.context);
+        navigator = new CommonNavigator(this.builder.context) {
+            @Override
+            public void onAttachToMagicIndicator() {
+                super.onAttachToMagicIndicator();
+                applyTitleMargins();
+            }
+        };
         // adjustMode is read once here, so calling adjustMode() on the builder after build() has
         // no effect.
         navigator.setAdjustMode(this.builder.adjustMode);
@@ -259,15 +265,21 @@ public class StringNavigatorProxy {
     }
 
     /**
-     * The loop below calls getTitleView again and builds separate title views, so the margins set
-     * here are applied to those copies, not to the views the navigator made.
+     * The margins are applied to the title views the navigator shows; if the navigator is not yet
+     * attached, they are applied once it attaches.
      */
     public void setAdapter(NavigatorAdapter adapter) {
         navigator.setAdapter(adapter);
-        int size = adapter.getCount();
+        applyTitleMargins();
+    }
+
+    private void applyTitleMargins() {
+        CommonNavigatorAdapter navigatorAdapter = navigator.getAdapter();
+        if (navigatorAdapter == null) return;
+        int size = navigatorAdapter.getCount();
         for (int i = 0; i < size; i++) {
 
-            IPagerTitleView titleView = adapter.getTitleView(builder.context, i);
+            IPagerTitleView titleView = navigator.getPagerTitleView(i);
             if(titleView instanceof View)
             {
                 View view = (View) titleView;

@@ -72,6 +72,11 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
         }
     }
 
+    /** The title shown at that index, or null while the titles aren't made. */
+    public IPagerTitleView getPagerTitleView(int index) {
+        return mTitleContainer == null ? null : (IPagerTitleView) mTitleContainer.getChildAt(index);
+    }
+
     /** Titles share the whole width by their weights instead of scrolling. */
     public void setAdjustMode(boolean adjustMode) {
         mAdjustMode = adjustMode;
