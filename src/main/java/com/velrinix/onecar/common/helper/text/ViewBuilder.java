@@ -43,7 +43,7 @@ public class ViewBuilder {
      */
     protected Drawable getDrawableWithBounds(@DrawableRes int resId) {
         Drawable drawable = getDrawable(resId);
-        drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
+        if (drawable != null) drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
         return drawable;
     }
 
