@@ -136,6 +136,8 @@ public class PayActivity2DCode extends BaseBindingHeaderViewActivity<ActivityPay
             showToast("点击储值卡");
         } else if (id == R.id.tv_package_card) {
             showToast("点击套餐卡");
+        } else if (id == binding.tvPay.getId()) {
+            submitPayment();
         }
     }
 
