@@ -103,6 +103,7 @@ public class ApiPresenter extends BaseRxPresenter<CarBrandSeriesContract.View2> 
         // Both requests run at once, but results arrive in argument order: all brands first, then
         // hot brands. Errors are held back until the other request is done, and completedCount
         // depends on this order.
+        allBrands = null;
         Flowable.concatArrayEagerDelayError(apiService.getAllCarBrands(carSource), apiService.getCarHotSearch(carSource))
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
@@ -120,9 +121,9 @@ public class ApiPresenter extends BaseRxPresenter<CarBrandSeriesContract.View2> 
                     @Override
                     public void onFailure(Throwable throwable) {
                         Log.d(tag, "onFailure: " + completedCount);
-                        // A failure still moves the count forward, so the other request can still
-                        // complete the load.
-                        completedCount++;
+                        // Errors are delayed and merged into one, so a failure arrives only after
+                        // both requests are done and completes the load.
+                        completedCount = 2;
                         loadListIfReady();
                     }
 
