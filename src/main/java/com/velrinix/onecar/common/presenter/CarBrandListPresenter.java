@@ -39,6 +39,10 @@ public class CarBrandListPresenter extends BaseRxPresenter<BrandInfoContract.Vie
             public void onSuccess(AllCarBrandInfo<CarBrandSearchInfo> carBrandDTOS) {
                 // The list from the response is sorted in place and then passed on as is.
                 List<CarBrandSearchInfo> carSeries = carBrandDTOS.getCarBrandsOVOS();
+                if (carSeries == null) {
+                    view.onLoadListError();
+                    return;
+                }
                 Collections.sort(carSeries, new Comparator<CarBrandSearchInfo>() {
                     @Override
                     public int compare(CarBrandSearchInfo o1, CarBrandSearchInfo o2) {
