@@ -17,20 +17,16 @@ import javax.inject.Inject;
 public class MarketCarListPresenter extends BaseRxPresenter<ListDataContract.View2> implements ListDataContract.Presenter {
 
     private CommonApiClient repository;
-    private final ModelCarReqBean request;
 
     @Inject
     public MarketCarListPresenter(CommonApiClient repository) {
         this.repository = repository;
-        // One request object is built here and reused by every load, so the fixed filters (sale
-        // state 0, source 1, ten per page) are set once and only the per-call fields change.
-        request = new ModelCarReqBean().saleState(0).source(1).pageSize(10);
     }
 
     @Override
     public void loadListData(long id, int pageNum, String year) {
-        // The shared request is mutated in place, so series, page and year from the previous call
-        // are overwritten each time.
+        // A fresh request per call, so nothing set by a previous call (such as a merchant id) remains.
+        ModelCarReqBean request = new ModelCarReqBean().saleState(0).source(1).pageSize(10);
         request.carSeriesId(id).pageNum(pageNum).year(year);
         applyTransformers(repository.queryMarketCarBySeriesAndSoldState(request))
                 .subscribe(new BaseSubscriber<PageBean<NewCarModelInfo>>(view) {
@@ -50,9 +46,9 @@ public class MarketCarListPresenter extends BaseRxPresenter<ListDataContract.Vie
 
     @Override
     public void loadListData(long merchantId,long id, int pageNum, String year) {
+        ModelCarReqBean request = new ModelCarReqBean().saleState(0).source(1).pageSize(10);
         request.carSeriesId(id).pageNum(pageNum).year(year);
-        // Only a positive merchant id is written; zero or negative leaves whatever merchant id an
-        // earlier call set on the shared request.
+        // Only a positive merchant id is written; zero or negative sends the request without one.
         if(merchantId>0){
             request.setMerchantId(merchantId);
         }
