@@ -94,6 +94,7 @@ public abstract class BaseSearchActivity<T extends BaseRxPresenter> extends Base
     }
 
     @Override public void onLoadError() {
+        hideHintDialog();
         getStatusView().visibleErrorView();
     }
 
