@@ -4,10 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.graphics.ImageFormat;
 import android.graphics.Matrix;
 import android.graphics.Rect;
-import android.graphics.YuvImage;
 import android.hardware.Camera;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
@@ -42,7 +40,6 @@ import com.velrinix.onecar.common.di.module.CommonModule;
 import com.velrinix.onecar.common.util.CameraHelper;
 import com.velrinix.onecar.core.utils.StatusBarUtils;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
@@ -106,21 +103,6 @@ public class CameraActivity extends BaseViewActivity<ListPresenter> implements S
         camera.takePicture(null, null, new Camera.PictureCallback() {
             @Override public void onPictureTaken(byte[] data, Camera camera) {
                 isPreviewing = false;
-                Camera.Size size = camera.getParameters().getPreviewSize();
-                BitmapFactory.Options option = new BitmapFactory.Options();
-                option.inJustDecodeBounds = true;
-                // The data is read as an NV21 preview frame sized from the preview size, but the
-                // JPEG callback passes encoded bytes.
-                YuvImage image = new YuvImage(data, ImageFormat.NV21, size.width, size.height, null);
-                ByteArrayOutputStream stream = new ByteArrayOutputStream();
-                // Clamps the crop rectangle to the frame before compressToJpeg, which rejects a
-                // rectangle outside the image.
-                updatePreviewRect(size.width, size.height);
-                image.compressToJpeg(previewRect, 80,  stream);  //80--JPG图片的质量[0-100],100最高
-
-                // The cropped JPEG goes into rawImage, but the bitmap below is decoded from the
-                // full data instead.
-                byte[] rawImage = stream.toByteArray();
                 BitmapFactory.Options options = new BitmapFactory.Options();
                 options.inPreferredConfig = Bitmap.Config.RGB_565;
                 // RGB_565 uses 2 bytes per pixel instead of 4, halving memory for a
@@ -147,17 +129,23 @@ public class CameraActivity extends BaseViewActivity<ListPresenter> implements S
                 if (!parentFile.exists()){
                     parentFile.mkdirs();
                 }
+                boolean saved = false;
                 try {
                     Log.i(TAG, "onPictureTaken: "+BitmapUtils.getBitmapSize(resultBitmap));
                     //设置FileOutputStream对象
                     FileOutputStream fos = new FileOutputStream(file);
-                    //压缩bitmap到输出流中
-                    if (resultBitmap.compress(Bitmap.CompressFormat.JPEG, 50, fos)) {
+                    try {
+                        //压缩bitmap到输出流中
+                        if (!resultBitmap.compress(Bitmap.CompressFormat.JPEG, 50, fos)) {
+                            throw new IOException("Bitmap compress failed");
+                        }
                         fos.flush();
+                    } finally {
                         fos.close();
                     }
                     // Registers the new file with the media store so gallery apps can find it.
                     MediaScannerConnection.scanFile(context, new String[]{file.getPath()}, null, null);
+                    saved = true;
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();
                 } catch (IOException e) {
@@ -172,6 +160,12 @@ public class CameraActivity extends BaseViewActivity<ListPresenter> implements S
                 }
                 if (!resultBitmap.isRecycled()) {
                     resultBitmap.recycle();
+                }
+                if (!saved) {
+                    file.delete();
+                    photoPath = null;
+                    startPreview(CameraActivity.this.camera, surfaceHolder);
+                    return;
                 }
                 llBottomBtn.setVisibility(View.GONE);
                 llPreviewFather.setVisibility(View.VISIBLE);
@@ -190,6 +184,7 @@ public class CameraActivity extends BaseViewActivity<ListPresenter> implements S
         try {
             result = Camera.open(id);
         } catch (Exception e) {
+            Log.e(TAG, "openCamera: " + id, e);
         }
         return result;
     }
@@ -286,6 +281,9 @@ public class CameraActivity extends BaseViewActivity<ListPresenter> implements S
     }
 
     private void startPreview(Camera camera, SurfaceHolder holder) {
+        if (camera == null) {
+            return;
+        }
         try {
 
             configureCamera(camera);
@@ -327,6 +325,9 @@ public class CameraActivity extends BaseViewActivity<ListPresenter> implements S
     @Override
     public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
         // Parameters such as the preview size can't change during preview, so it is stopped first.
+        if (camera == null) {
+            return;
+        }
         camera.stopPreview();
         startPreview(camera, holder);
     }
