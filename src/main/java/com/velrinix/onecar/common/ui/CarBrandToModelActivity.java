@@ -325,9 +325,9 @@ public class CarBrandToModelActivity extends BaseListViewActivity<ActivityCarBra
         brandSeriesInfo.setSeriesId(selectedSeries.getId());
         brandSeriesInfo.setRealSeriesName(selectedSeries.getContent());
         brandSeriesInfo.setSeriesName(selectedSeries.getFullContent());
-        // The full series name is first put in the image field. It is replaced only when the
-        // series has a non-empty image.
-        brandSeriesInfo.setImage(selectedSeries.getFullContent());
+        // The image field is first cleared. It is set only when the series has a non-empty
+        // image.
+        brandSeriesInfo.setImage(null);
         if (!TextUtils.isEmpty(selectedSeries.getImage())) {
             brandSeriesInfo.setImage(selectedSeries.getImage());
         }
