@@ -51,8 +51,8 @@ public class CarErrorCodeActivity extends BaseTitleActivity<CarInfoPresenter> im
 
     private SlimAdapter slimAdapter;
     /**
-     * One flag for the whole activity, not per row. Tapping a second row toggles based on the
-     * first row's state, so it may need two taps.
+     * One flag for the whole activity, not per row. Row toggling follows each row's own
+     * detail visibility, not this flag.
      */
     private boolean expanded = false;
 
@@ -111,7 +111,7 @@ public class CarErrorCodeActivity extends BaseTitleActivity<CarInfoPresenter> im
                             .clicked(R.id.ll_brand, view -> {
                                 // This only toggles the tapped row's detail and arrow. Other open
                                 // rows stay as they are, while the shared flag changes.
-                                if (expanded) {
+                                if (layoutContainer.getVisibility() == View.VISIBLE) {
                                     expanded = false;
                                     layoutContainer.setVisibility(View.GONE);
                                     imageViewArrow.setImageResource(R.mipmap.ic_arrow_down_gray);
