@@ -725,6 +725,31 @@ public class CommonScreensTest {
     }
 
     @Test
+    public void aPartlyChosenSeriesComesBackWhenItsBrandsSeriesWereOnlyLookedAt() throws Exception {
+        AppDriver app = loggedIn();
+        seed("carbrand", "{'id':11,'brandName':'奥迪','firstletter':'A'}");
+        seed("carsery", "{'brandId':11,'factoryName':'一汽奥迪','carSeriesDTOS':[{'id':21,'name':'A4L'}]}");
+        // chosen earlier: one model of one series of the brand
+        CarBrandSeriesModelBean audi = new CarBrandSeriesModelBean(11, "奥迪");
+        com.velrinix.onecar.common.bean.CarSeriesModelBean a4l = new com.velrinix.onecar.common.bean.CarSeriesModelBean(21, "A4L");
+        a4l.setCarModel(new java.util.ArrayList<>(List.of(new com.velrinix.onecar.common.bean.CarModelBean(31, "2020款 40 TFSI", "2020"))));
+        audi.setCarSeries(new java.util.ArrayList<>(List.of(a4l)));
+        openCarChoice(app, true, audi);
+        Activity screen = app.top();
+        assertTrue(screen instanceof ChooseCarActivity);
+        openBrandSeries(app, "奥迪", "A4L");
+        app.back();
+        app.click("btn_confirm");
+        assertTrue(screen.isFinishing());
+        @SuppressWarnings("unchecked")
+        List<CarBrandSeriesModelBean> chosen = (List<CarBrandSeriesModelBean>) screen.getIntent().getSerializableExtra("key_common_intent");
+        assertEquals(1, chosen.size());
+        assertEquals(1, chosen.get(0).getCarSeries().size());
+        assertEquals(21, chosen.get(0).getCarSeries().get(0).getSeriesId());
+        assertEquals(31, chosen.get(0).getCarSeries().get(0).getCarModel().get(0).getModelId());
+    }
+
+    @Test
     public void theBrandAtopTheSeriesDrawerReturnsTheBrandAloneWhereTheCallerAllowsIt() throws Exception {
         AppDriver app = loggedIn();
         seed("carbrand", "{'id':13,'brandName':'大众','firstletter':'D'}");

@@ -190,6 +190,7 @@ public class ChooseCarActivity extends BaseTitleActivity<CarChoosePresenter> imp
         //首先查看车型是否显示，会一层一层的退出
         if (binding.rvRightContentChild.getVisibility() == View.VISIBLE) {
             binding.rvRightContentChild.setVisibility(View.GONE);
+            reportType = CarReportType.SERIES.getCode();
             Animation translate = AnimationUtils.loadAnimation(this, R.anim.translate_horizontal_out);
             binding.rvRightContentChild.setAnimation(translate);
             translate.start();
@@ -321,10 +322,12 @@ public class ChooseCarActivity extends BaseTitleActivity<CarChoosePresenter> imp
             // under it. It never unselects.
             if (selectBrand != null && !selectBrand.isSelected()) {
                 selectBrand.setSelected(true);
+                selectBrand.setSelectPart(false);
                 int index = brandAdapter.getData().indexOf(selectBrand);
                 brandAdapter.notifyItemChanged(index);
                 applyBrandSelectionToSeries();
                 seriesAdapter.notifyDataSetChanged();
+                refreshSelectedBrandsText();
             }
         });
     }
@@ -573,6 +576,7 @@ public class ChooseCarActivity extends BaseTitleActivity<CarChoosePresenter> imp
                                         CarBrandSeriesModelBean changeBeanBrand = this.carBrandSeriesModelBeans.get(this.carBrandSeriesModelBeans.indexOf(carBrandSeriesModelBean));
                                         CarSeriesModelBean changeBeanSeries = changeBeanBrand.getCarSeries().get(changeBeanBrand.getCarSeries().indexOf(carSeriesModelBean));
                                         carSeriesModelBean.setCarModel(changeBeanSeries.getCarModel());
+                                        carSeriesModelBeans.add(carSeriesModelBean);
                                         continue;
                                     }
                                     for (CarModelInfoV3.CarModelBean model : models) {
