@@ -82,6 +82,12 @@ public class CommonResultActivity extends BaseDataBindingActivity<ActivityCommon
         exitPage();
     }
 
+    @Override
+    protected void onDestroy() {
+        countDownTimer.cancel();
+        super.onDestroy();
+    }
+
     /**
      * Cancelling first keeps a later onFinish from posting the back event and navigating a second
      * time.
