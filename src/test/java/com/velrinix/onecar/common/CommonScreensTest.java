@@ -376,6 +376,20 @@ public class CommonScreensTest {
     }
 
     @Test
+    public void theVinScreenAsksForTheCameraAndThenReadsAPictureFromTheAlbum() throws Exception {
+        AppDriver app = loggedIn();
+        seed("discernocr", "{'carNoVinStr':'LSVAB4BR0KN654321'}");
+        System.setProperty(PictureSelector.PICTURE_PROPERTY, write(picture()).getPath());
+        // the camera is not allowed yet: the screen asks for it
+        open(app, "/moduleCommon/scan_vin");
+        app.answer(true);
+        app.click("tv_album");
+        app.answer(true);
+        until(app, () -> "LSVAB4BR0KN654321".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(last("/files/upload").files.get(0).bytes.length > 0);
+    }
+
+    @Test
     public void aVinIsReadFromAPictureChosenFromTheAlbum() throws Exception {
         AppDriver app = loggedIn();
         seed("discernocr", "{'carNoVinStr':'LFV2A21K6A3012345'}");

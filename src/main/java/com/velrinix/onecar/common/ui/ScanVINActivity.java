@@ -51,6 +51,7 @@ public class ScanVINActivity extends BaseHeaderViewActivity<VinUploadPresenter> 
     SurfaceView surfaceView;
     SurfaceHolder surfaceHolder;
     Camera camera;
+    private SurfaceHolder.Callback surfaceCallback;
     private boolean lightOn = false; //闪光灯开关
 
 
@@ -68,9 +69,8 @@ public class ScanVINActivity extends BaseHeaderViewActivity<VinUploadPresenter> 
     public void initListener() {
         super.initListener();
         // surfaceHolder is only set in initSurfaceView, which runs only once the camera permission
-        // is granted; if the permission was not already granted and this runs first, surfaceHolder
-        // is still null here.
-        surfaceHolder.addCallback(new SurfaceHolder.Callback() {
+        // is granted; if it is still null here, initSurfaceView adds the callback later.
+        surfaceCallback = new SurfaceHolder.Callback() {
             @Override
             public void surfaceCreated(@NonNull SurfaceHolder holder) {
                 try {
@@ -81,6 +81,7 @@ public class ScanVINActivity extends BaseHeaderViewActivity<VinUploadPresenter> 
                     camera.startPreview();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    ToastUtils.showShortToast("相机打开失败");
                 }
             }
 
@@ -94,7 +95,10 @@ public class ScanVINActivity extends BaseHeaderViewActivity<VinUploadPresenter> 
                 // even if the surface outlives the pause.
                 CameraManager.get().closeDriver();
             }
-        });
+        };
+        if (surfaceHolder != null) {
+            surfaceHolder.addCallback(surfaceCallback);
+        }
     }
 
     @Override
@@ -131,6 +135,12 @@ public class ScanVINActivity extends BaseHeaderViewActivity<VinUploadPresenter> 
         surfaceHolder = surfaceView.getHolder();
         // CameraManager.init must run before CameraManager.get() is used in the surface callbacks.
         CameraManager.init(getApplication());
+        if (surfaceCallback != null) {
+            surfaceHolder.addCallback(surfaceCallback);
+            if (surfaceHolder.getSurface() != null && surfaceHolder.getSurface().isValid()) {
+                surfaceCallback.surfaceCreated(surfaceHolder);
+            }
+        }
     }
 
     @OnClick({R2.id.iv_take_photo, R2.id.tv_light, R2.id.tv_album})
@@ -176,9 +186,12 @@ public class ScanVINActivity extends BaseHeaderViewActivity<VinUploadPresenter> 
         try {
             File file = File.createTempFile("jpg", ".jpg");
             FileOutputStream fileOutputStream = new FileOutputStream(file);
-            fileOutputStream.write(data);
-            fileOutputStream.flush();
-            fileOutputStream.close();
+            try {
+                fileOutputStream.write(data);
+                fileOutputStream.flush();
+            } finally {
+                fileOutputStream.close();
+            }
             return file.getAbsolutePath();
         } catch (IOException e) {
             e.printStackTrace();
@@ -187,6 +200,9 @@ public class ScanVINActivity extends BaseHeaderViewActivity<VinUploadPresenter> 
     }
 
     private void takePhoto() {
+        if (camera == null) {
+            return;
+        }
         // The third callback receives the compressed JPEG data; the first two are left empty.
         camera.takePicture(new Camera.ShutterCallback() {
             @Override
@@ -199,10 +215,14 @@ public class ScanVINActivity extends BaseHeaderViewActivity<VinUploadPresenter> 
         }, new Camera.PictureCallback() {
             @Override
             public void onPictureTaken(byte[] data, Camera camera) {
-                // saveBytesToTempFile is called twice here, so the same bytes are written to two
-                // separate temp files, one passed as the File and the other as the path.
-                File file = new File(saveBytesToTempFile(data));
-                uploadImageFile(file, saveBytesToTempFile(data));
+                // The bytes are written to one temp file whose File and path are both passed on;
+                // a failed write is reported instead of uploaded.
+                String path = saveBytesToTempFile(data);
+                if (TextUtils.isEmpty(path)) {
+                    ToastUtils.showShortToast("照片保存失败");
+                } else {
+                    uploadImageFile(new File(path), path);
+                }
                 //重新启动预览
                 camera.startPreview();
             }
