@@ -131,7 +131,7 @@ public class SelectedAddressActivity
     private SlimMoreLoader.Handler loadMoreCallback;
     private int pageNum = 1;
     private String keyword = "";
-    private boolean needLocate = true;
+    private boolean needLocate = false;
     private String currentCity;
     private LocationInfo locationInfo;
 
@@ -203,7 +203,7 @@ public class SelectedAddressActivity
                 // not recentre.
                 LocationUtils.locationListener.onReceiveLocation(location);
                 // keep an already known position and city
-                if (locationInfo != null && locationInfo.getLatitude() != 0 && locationInfo.getLongitude() != 0 && !TextUtils.isEmpty(currentCity)) {
+                if (!needLocate && locationInfo != null && locationInfo.getLatitude() != 0 && locationInfo.getLongitude() != 0 && !TextUtils.isEmpty(currentCity)) {
                     return;
                 }
                 currentLatLng = new LatLng(location.getLatitude(), location.getLongitude());
@@ -268,6 +268,7 @@ public class SelectedAddressActivity
      */
     private void requestAddressAt(LatLng point) {
         pageNum = 0;
+        hasMore = true;
         currentLatLng = point;
         requestReverseGeocode(pageNum, point);
         needLocate = false;
@@ -595,7 +596,7 @@ public class SelectedAddressActivity
             }
             // On this path the result may be null, so it must not be read here unless the earlier
             // checks allow it.
-            loadMoreCallback.loadCompleted(result.getPoiList());
+            loadMoreCallback.loadCompleted(result == null ? null : result.getPoiList());
         } else {
             // On page 0, the nearest POI is preselected. The list icon and the marker title both
             // follow selectedPoi.
@@ -642,6 +643,7 @@ public class SelectedAddressActivity
             LocationManager lm = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
             //检查 GPS 是否开启
             if (lm.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
+                needLocate = true;
                 LocationUtils.startLocation(this, mapHelper, locationListener);
             } else {
                 showHintDialog("请开启系统定位", "为了提供精准的导航服务\n请打开系统定位服务", "去设置", "取消", confirmView -> {
