@@ -360,6 +360,7 @@ public class SelectedAddressV3Activity extends BaseEmptyViewActivity<AddressPres
         // first; a center change resets paging so the result handler replaces the list instead of
         // appending.
         pageNum = 0;
+        hasMore = true;
         centerLatLng = target;
         requestReverseGeoCode(pageNum, target);
         // After the first center refresh, automatic relocation is turned off so later GPS fixes do
@@ -499,11 +500,13 @@ public class SelectedAddressV3Activity extends BaseEmptyViewActivity<AddressPres
             locationInfo.setDistrict(poiInfo.getArea());
             // These values overwrite the province taken from the POI with the one from the last
             // reverse-geocode result.
-            locationInfo.setCountry(lastReverseGeoResult.getAddressDetail().countryName);
-            locationInfo.setProvince( lastReverseGeoResult.getAddressDetail().province);
-            locationInfo.setCityCode(""+lastReverseGeoResult.getCityCode());
-            locationInfo.setAdCode(""+lastReverseGeoResult.getAdcode());
-            locationInfo.setStreet( lastReverseGeoResult.getAddressDetail().street);
+            if (lastReverseGeoResult != null && lastReverseGeoResult.getAddressDetail() != null) {
+                locationInfo.setCountry(lastReverseGeoResult.getAddressDetail().countryName);
+                locationInfo.setProvince( lastReverseGeoResult.getAddressDetail().province);
+                locationInfo.setCityCode(""+lastReverseGeoResult.getCityCode());
+                locationInfo.setAdCode(""+lastReverseGeoResult.getAdcode());
+                locationInfo.setStreet( lastReverseGeoResult.getAddressDetail().street);
+            }
         }
         return locationInfo;
     }
@@ -734,7 +737,7 @@ public class SelectedAddressV3Activity extends BaseEmptyViewActivity<AddressPres
             if (loadMoreHandle == null) {
                 return;
             }
-            loadMoreHandle.loadCompleted(geoCodeResult.getPoiList());
+            loadMoreHandle.loadCompleted(geoCodeResult == null ? new ArrayList<PoiInfo>() : geoCodeResult.getPoiList());
             return;
         }
 
