@@ -315,6 +315,18 @@ public class SelectedCityV3Activity extends BaseEmptyViewActivity<AreaPresenter>
                                                 }
                                                 cityAdapter.notifyDataSetChanged();
                                             }
+                                            if (districtList != null && districtList.size() > 0) {
+                                                for (AreaInfoBean bean : districtList) {
+                                                    bean.setSelected(false);
+                                                    for (AreaInfoBean selectedCity : selectedCities) {
+                                                        if (!TextUtils.isEmpty(selectedCity.getDistrictCode()) && selectedCity.getDistrictCode().equals(bean.getDistrictCode())) {
+                                                            bean.setSelected(true);
+                                                            break;
+                                                        }
+                                                    }
+                                                }
+                                                districtAdapter.notifyDataSetChanged();
+                                            }
 
                                         }
 
@@ -520,9 +532,11 @@ public class SelectedCityV3Activity extends BaseEmptyViewActivity<AreaPresenter>
                             selIndex = 0;
                         }
                     }
-                    // When the located province is not in the list, selIndex stays -1 and get(-1)
-                    // throws, so the index check below only helps the paths that found a match or
-                    // used the fallback index.
+                    // When the located province is not in the list, the same fallback index as
+                    // above is used.
+                    if (selIndex < 0) {
+                        selIndex = selectCityWrap.getChooseMode() != MODE_SINGLE ? 1 : 0;
+                    }
                     selectedProvince = provinceList.get(selIndex);
                     selectedProvince.setSuperDistrictCode(selectedProvince.getDistrictCode());
                     if (selIndex >= 0) {
