@@ -104,7 +104,7 @@ public class SelectCityV5Activity extends
         } else if (view.getId() == R.id.ctl_city) {
             setQueryLevel(QUERY_CITY);
         } else if (view.getId() == R.id.ctl_district) {
-            setQueryLevel(QUERY_PROVINCE);
+            setQueryLevel(QUERY_DISTRICT);
         }
     }
 
