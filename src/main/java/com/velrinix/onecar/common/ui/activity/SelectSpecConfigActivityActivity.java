@@ -124,7 +124,7 @@ public class SelectSpecConfigActivityActivity extends BaseListViewActivity<Activ
             if (view.getId() == R.id.iv_delete) {
                 // The row is removed from the backing list as well as from the adapter so both
                 // stay in step.
-                specInfosList.remove((SelectSpecConfigItem)viewModel);
+                specInfosList.remove(((SelectSpecConfigItem)viewModel).data);
                 removeItem(viewModel);
             } else if (view.getId() == R.id.tv_select_specconfig_title) {
                 // Remembered so the picker's result can be written back to the row that opened it.
