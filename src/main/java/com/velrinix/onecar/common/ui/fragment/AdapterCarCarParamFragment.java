@@ -46,8 +46,8 @@ public class AdapterCarCarParamFragment
 
     @Override
     protected void initContent() {
-        setEnableLoadMore(true);
-        setEnableRefresh(true);
+        setEnableLoadMore(false);
+        setEnableRefresh(false);
         setEmpty(ListViewProxy.EmptyIcon.Order, "暂无数据");
         // The load starts here, after the presenter has been injected, with the fixed id 1.
         presenter.getCarParamsList(1L);

@@ -137,8 +137,8 @@ public class AdapterCarGoodsPartParam
 
     @Override
     protected void initContent() {
-        setEnableLoadMore(true);
-        setEnableRefresh(true);
+        setEnableLoadMore(false);
+        setEnableRefresh(false);
         setEmpty(ListViewProxy.EmptyIcon.Order, "暂无数据");
         presenter.getPartsParams();
     }
