@@ -117,6 +117,14 @@ public class AdapterCarGoodsPartParam
         if (viewModel instanceof CategorySelectDetailItemViewModel) {
             CategorySelectDetailItemViewModel
                     categorySelectDetailItemViewModel = (CategorySelectDetailItemViewModel) viewModel;
+            if (categorySelectDetailItemViewModel.categorySelectMainItemViewModel == null) {
+                // Brand rows have no parent group: only the brand grid's selection changes.
+                for (BaseViewModel item : this.viewModel.itemListViewModelBrand.getValue().getData()) {
+                    ((CategorySelectDetailItemViewModel) item).select.setValue(false);
+                }
+                categorySelectDetailItemViewModel.select.setValue(true);
+                return;
+            }
             // Clears every detail in the tapped item's own group only; other groups keep their
             // selection.
             for (BaseViewModel item : categorySelectDetailItemViewModel.categorySelectMainItemViewModel.itemListViewModelDetail.getValue().getData()) {
@@ -207,8 +215,8 @@ public class AdapterCarGoodsPartParam
 
         List<BaseViewModel> items3 = new ArrayList<>();
         for (String name : brandList) {
-            // Brand rows have no parent group, so tapping one in onItemClick would reach a null
-            // categorySelectMainItemViewModel.
+            // Brand rows have no parent group, so onItemClick handles them apart from the detail
+            // groups.
             CategorySelectDetailItemViewModel adapterCarParamCategoryItemViewModel = new
                     CategorySelectDetailItemViewModel();
             adapterCarParamCategoryItemViewModel.parse(name);
