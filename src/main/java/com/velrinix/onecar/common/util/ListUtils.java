@@ -83,7 +83,8 @@ public class ListUtils {
             ObjectInputStream inp = new ObjectInputStream(byteIn);
             return (List<T>) inp.readObject();
         } catch (Exception e) {
-            return dst;
+            e.printStackTrace();
+            return new ArrayList<>(dst);
         }
     }
 
