@@ -151,11 +151,12 @@ public class ServiceMapController extends MapProxy {
     }
 
     /**
-     * Shares carMarker with setCarLocation, so the pick-up icon appears only if no car marker
-     * exists yet.
+     * Shares carMarker with setCarLocation. removeCar runs first, so the marker is always
+     * recreated with the pick-up icon.
      */
     public void setGetFileLocation(LatLng latLng,boolean isBoundMap){
         Log.i(logTag,"设置取件位置"+ latLng.toString());
+        removeCar();
         if(carMarker == null) {
             carMarker = (Marker) addOverlay(MarkerOptionsFactory.defaultImageOverlayOptions(latLng, R.drawable.pop_getfile_location));
         }else{
