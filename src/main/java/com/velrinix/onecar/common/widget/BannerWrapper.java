@@ -76,6 +76,8 @@ public class BannerWrapper {
             @Override
             public void onBindView(BaseViewHolder holder, final String data, int position, int size) {
                 final ImageView imageView = holder.getView(R.id.iv);
+                final Object bindToken = new Object();
+                imageView.setTag(R.id.iv, bindToken);
                 if (isVideoFile(data)) {
                     holder.setVisible(R.id.iv_video_play,true);
                     //耗时操作提取视频第一帧
@@ -95,11 +97,17 @@ public class BannerWrapper {
                     },BackpressureStrategy.LATEST).compose(RxUtils.rxSchedulerHelper()).subscribe(new BaseSubscriber<Bitmap>() {
                         @Override
                         public void onFailure(Throwable e) {
+                            if (imageView.getTag(R.id.iv) != bindToken) {
+                                return;
+                            }
                             imageView.setImageResource(R.drawable.picture_icon_data_error);
                         }
 
                         @Override
                         public void onSuccess(Bitmap t) {
+                            if (imageView.getTag(R.id.iv) != bindToken) {
+                                return;
+                            }
                             imageView.setImageBitmap(t);
                         }
                     });
