@@ -170,9 +170,8 @@ public class SingleEditTextHasCount extends RelativeLayout implements ViewInitia
         // Replaces all existing filters with a single length filter; text already longer than a
         // newly lowered maxCount is not cut here.
         editText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxCount)});
-        // The counter resets to zero even if the field already holds text, until the next edit
-        // updates it.
-        tvCount.setText("0/" + maxCount);
+        // The counter reflects the text the field already holds.
+        tvCount.setText(editText.length() + "/" + maxCount);
         if (TextUtils.isEmpty(title)) {
             tvTitle.setVisibility(GONE);
         } else {
@@ -184,7 +183,7 @@ public class SingleEditTextHasCount extends RelativeLayout implements ViewInitia
 
 
     /** 双向绑定回调*/
-    private static InverseBindingListener inverseBindingListener;
+    private InverseBindingListener inverseBindingListener;
 
     /**
      * Skips setText when the text is unchanged, which keeps two-way binding from looping through
@@ -212,7 +211,7 @@ public class SingleEditTextHasCount extends RelativeLayout implements ViewInitia
         if (listener == null) {
             Log.e("错误！", "InverseBindingListener inverseBindingListener为空");
         } else {
-            inverseBindingListener = listener;
+            singleEditTextHasCount.inverseBindingListener = listener;
         }
     }
     //endregion
