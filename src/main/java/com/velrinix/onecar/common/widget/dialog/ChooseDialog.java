@@ -77,16 +77,15 @@ public class ChooseDialog<T> extends BaseListPopupWindow<DialogCommonChooseNewBi
                     if (field.isAnnotationPresent(CommonSelectString.class) && field.getAnnotation(
                             CommonSelectString.class).type() == CommonSelectStringAnnotationEnum.ANNOTATION_ID) {
                         field.setAccessible(true);
-                        // The annotated field is unboxed as an Integer, so an annotated long or
-                        // Long field throws here and the result stays -1.
-                        result = (int) field.get(t);
+                        // The annotated field is read as a Number, so int, Integer, long and Long
+                        // fields are all accepted.
+                        result = ((Number) field.get(t)).longValue();
                         break;
                     }
                 } else if (field.getName().equals("id")) {
                     field.setAccessible(true);
-                    // The fallback "id" field is unboxed as a Long instead, so an int "id" field
-                    // fails the same way.
-                    result = (long) field.get(t);
+                    // The fallback "id" field is read as a Number the same way.
+                    result = ((Number) field.get(t)).longValue();
                     break;
                 }
             }
