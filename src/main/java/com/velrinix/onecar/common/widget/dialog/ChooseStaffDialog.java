@@ -101,9 +101,10 @@ public class ChooseStaffDialog extends ABaseBottomDialog{
                         hasSelected = true;
                     }
                 }
-                // With nothing selected the prompt is shown, but the dialog still closes below.
+                // With nothing selected the prompt is shown and the dialog stays open.
                 if (!hasSelected) {
                     ToastUtils.showShortToast("请选择派工人员");
+                    return;
                 }
             }
             dismiss();
