@@ -48,14 +48,13 @@ public class MerchantEnterDialog extends BaseDataBindingDialog<ViewDataBinding, 
             dismiss();
         }else if (v.getId() == R.id.tv_confirm) {
             // Only MERCHANT_ENTER routes to the settlement page, and only for the
-            // VEHICLE_REPAIRING client. The second branch tests the same value, so it is never
-            // reached, and other types leave the dialog open.
+            // VEHICLE_REPAIRING client. Any other type just closes the dialog.
             if(viewModel.type.getValue() == OperateTypeEnum.MERCHANT_ENTER){
                 if(AppPrefs.getAppClient() == AppClient.VEHICLE_REPAIRING){
                     PageRouter.goPage("/moduleStoreEnter/merchant/settlement_process");
                 }
                 dismiss();
-            }else if(viewModel.type.getValue() == OperateTypeEnum.MERCHANT_ENTER){
+            }else{
                 dismiss();
             }
         }
