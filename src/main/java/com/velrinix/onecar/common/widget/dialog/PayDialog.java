@@ -195,6 +195,7 @@ public class PayDialog extends BasePopupWindow<DialogCommonPayBinding, CommonPay
         this.viewModel.price.set(orderPrice);
         this.viewModel.setOrderNo(orderNo);
         this.viewModel.setOrderPayInfo(payInfo);
+        this.payInfo = payInfo;
         this.viewModel.setSkipResult(isSkipResult);
         // Each call subscribes again; calling it a second time before dismiss replaces the
         // reference and the earlier subscription is never disposed.
