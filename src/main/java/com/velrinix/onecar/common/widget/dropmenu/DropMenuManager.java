@@ -15,7 +15,9 @@ import com.velrinix.onecar.widget.drop.DropResultItem;
 import com.velrinix.onecar.widget.drop.DropResultView;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Builds a tab drop-down menu from SimpleMenuData2 entries and mirrors choices into a result view.
@@ -32,6 +34,7 @@ public class DropMenuManager {
      */
     private List<SelectableGridList<SimpleLinearData>> subMenuAdapters = new ArrayList<>();
     private List<View> menuViews = new ArrayList<>();
+    private final Map<Integer, SimpleLinearData> selectedSubItems = new HashMap<>();
 
     private DropDownMenu.DropMenuListener menuListener;
     private OnMenuSelectListener menuSelectListener;
@@ -80,6 +83,7 @@ public class DropMenuManager {
                 for (SelectableGridList subMenuAdapter : subMenuAdapters) {
                     subMenuAdapter.reset();
                 }
+                selectedSubItems.clear();
                 if(menuSelectListener != null){
                     menuSelectListener.onDeletedAll();
                 }
@@ -90,9 +94,20 @@ public class DropMenuManager {
 
                 // The item position is the tab index given when the result item was created.
                 int tabPosition = deletedId.getPosition();
-                // menuIndex selects the adapter list, while tabPosition selects the menu entry.
-                if (menuIndex < subMenuAdapters.size() && menuIndex >= 0) {
-                    SelectableGridList subMenuAdapter = subMenuAdapters.get(menuIndex);
+                // tabPosition selects the menu entry; its adapter index counts only earlier entries
+                // with drop-down data.
+                int adapterIndex = -1;
+                if (tabPosition < menuDataList.size() && tabPosition >= 0
+                        && menuDataList.get(tabPosition).getDropDownData() != null) {
+                    adapterIndex = 0;
+                    for (int i = 0; i < tabPosition; i++) {
+                        if (menuDataList.get(i).getDropDownData() != null) {
+                            adapterIndex++;
+                        }
+                    }
+                }
+                if (adapterIndex < subMenuAdapters.size() && adapterIndex >= 0) {
+                    SelectableGridList subMenuAdapter = subMenuAdapters.get(adapterIndex);
                     if (subMenuAdapter != null) {
                         subMenuAdapter.reset();
                     }
@@ -103,10 +118,10 @@ public class DropMenuManager {
                     SimpleMenuData2 menuData2 = menuDataList.get(tabPosition);
                     tagData = menuData2.getTagData();
                     List<SimpleLinearData> dropDownData = menuData2.getDropDownData();
-                    // subItem stays null when the tab has no drop-down data or menuIndex is out of
-                    // range.
-                    if(dropDownData !=null && menuIndex<dropDownData.size()){
-                        subItem = dropDownData.get(menuIndex);
+                    // subItem stays null when the tab has no drop-down data or no item was chosen
+                    // in it.
+                    if(dropDownData !=null){
+                        subItem = selectedSubItems.remove(tabPosition);
                     }
                 }
                 if(menuSelectListener != null){
@@ -126,6 +141,7 @@ public class DropMenuManager {
     public void inflate() {
         subMenuAdapters.clear();
         menuViews.clear();
+        selectedSubItems.clear();
         List<String> menuTabList = new ArrayList<>();
         for (final SimpleMenuData2 item : menuDataList) {
             // indexOf uses equals, so duplicate entries all get the index of the first one.
@@ -146,6 +162,7 @@ public class DropMenuManager {
                             linearData.setSelected(false);
                         }
                         data.setSelected(true);
+                        selectedSubItems.put(index, data);
                         DropResultItem resultItem = new DropResultItem(data.getContent(),index);
                         // Result items carry the tab index so a delete can map back to the tab.
                         resultView.addDataByPosition(resultItem);
