@@ -105,16 +105,17 @@ public class CheckTitleListRecyclerView<T extends IStringAndListInfo, E extends 
 
 
     /**
-     * position is fixed into the click listener only when the child adapter is first created, so a
-     * recycled row keeps the group index it was first bound with.
+     * position is stored on the child RecyclerView at every bind and read by the click listener,
+     * so a recycled row uses the group index it is currently bound with.
      */
-    private void bindChildRecyclerView(final int position, RecyclerView recyclerView,List<E> childList) {
+    private void bindChildRecyclerView(final int position, final RecyclerView recyclerView,List<E> childList) {
+        recyclerView.setTag(position);
         // A missing adapter means this RecyclerView is new; the check keeps decoration and
         // listener from being added on every rebind.
         if (recyclerView.getAdapter() == null) {
             recyclerView.addItemDecoration(new GridDecoration(context, 8, Color.WHITE));
             GridMultiSelectAdapter<E> adapter = new GridMultiSelectAdapter<>();
-            adapter.isSingleMode(false);
+            adapter.isSingleMode(singleSelectMode);
             adapter.setOnItemClickListener(new OnItemClickListener() {
                 @Override
                 public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int currentPosition) {
@@ -123,7 +124,8 @@ public class CheckTitleListRecyclerView<T extends IStringAndListInfo, E extends 
                     }
 
                     List<E> selectList = ((GridMultiSelectAdapter) adapter).getSelectList();
-                    T data = CheckTitleListRecyclerView.this.adapter.getData().get(position);
+                    int groupPosition = (Integer) recyclerView.getTag();
+                    T data = CheckTitleListRecyclerView.this.adapter.getData().get(groupPosition);
                     /**
                      * 判断下全选的状态
                      */
@@ -133,7 +135,7 @@ public class CheckTitleListRecyclerView<T extends IStringAndListInfo, E extends 
                         data.setSelected(false);
                     }
                     notifySelectAll(data.isSelected());
-                    CheckTitleListRecyclerView.this.adapter.notifyItemChanged(position);
+                    CheckTitleListRecyclerView.this.adapter.notifyItemChanged(groupPosition);
                 }
             });
             recyclerView.setAdapter(adapter);
