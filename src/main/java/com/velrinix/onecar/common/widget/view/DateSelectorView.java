@@ -95,8 +95,13 @@ public class DateSelectorView {
         rootView.findViewById(R.id.btn_cancel).setOnClickListener(new OnOneClickListener() {
             @Override
             public void onOneClick(View v) {
-                // Cancel resets the wheels to now instead of notifying clickListener.
-                pickerView.setDate(Calendar.getInstance());
+                // Cancel resets the wheels to now and notifies clickListener.
+                if (pickerView != null) {
+                    pickerView.setDate(Calendar.getInstance());
+                }
+                if (clickListener != null) {
+                    clickListener.onClickCancel();
+                }
             }
         });
         rootView.findViewById(R.id.btn_confirm).setOnClickListener(new OnOneClickListener() {
@@ -228,8 +233,8 @@ public class DateSelectorView {
      * 设置日期范围
      */
     public void setRange(Calendar minDate, Calendar maxDate) {
-        // Sets startDate, not minDate, so the picker's lower bound stays at its previous value.
-        this.startDate = minDate;
+        // Sets the picker's lower and upper bounds used on the next show.
+        this.minDate = minDate;
         this.maxDate = maxDate;
     }
 
