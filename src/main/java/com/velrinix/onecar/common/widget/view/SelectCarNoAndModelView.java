@@ -45,11 +45,11 @@ public class SelectCarNoAndModelView extends ConstraintLayout implements Provinc
     }
 
     /**
-     * This constructor does not inflate the layout, so binding stays null and init or setCarNoStr
-     * would throw if the view is built through it.
+     * This constructor inflates the layout the same way as the three-argument one.
      */
     public SelectCarNoAndModelView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
+        inflateLayout(context, attrs);
     }
 
     private void inflateLayout(Context context, @Nullable AttributeSet attrs) {
