@@ -1143,6 +1143,29 @@ public class WorkOrderJobsTest {
     }
 
     @Test
+    public void aScannedNewEnergyPlateShowsAllItsCharacters() throws Exception {
+        AppDriver app = login();
+        HostSetup.backend().store().add("discernocr", com.google.gson.JsonParser.parseString("{'carNoVinStr':'沪AD12345'}").getAsJsonObject());
+        openNewWorkOrder(app);
+        java.io.File photo = java.io.File.createTempFile("plate", ".jpg");
+        photo.deleteOnExit();
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(32, 16, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", photo);
+        com.luck.picture.lib.PictureSelector.enqueuePick(photo.getPath());
+        Shadows.shadowOf(app.app).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO,
+                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        app.click("rl_scan_car_number");
+        app.settle();
+        app.click("tv_take_photo");
+        until(app, () -> last("/v1/merchant/repair/merchant-onekey/queryOneKeyInfo") != null
+                && "沪AD12345".equals(last("/v1/merchant/repair/merchant-onekey/queryOneKeyInfo").text("carNo")));
+        app.quiet();
+        // the plate's last character shows in its box
+        android.widget.TextView box = app.top().findViewById(com.velrinix.onecar.order.R.id.tv_car_no_6);
+        assertEquals("5", box.getText().toString());
+        assertEquals(android.view.View.VISIBLE, box.getVisibility());
+    }
+
+    @Test
     public void aVinNoCarHasFindsNoCarForANewWorkOrder() throws Exception {
         AppDriver app = login();
         addCarToReceive(new JsonArray());

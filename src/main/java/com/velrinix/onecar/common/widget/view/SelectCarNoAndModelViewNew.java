@@ -46,11 +46,11 @@ public class SelectCarNoAndModelViewNew extends ConstraintLayout implements NewP
     }
 
     /**
-     * This constructor skips inflation, leaving binding null; init and setCarNoStr would then
-     * throw.
+     * This constructor inflates the same layout as the others.
      */
     public SelectCarNoAndModelViewNew(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
+        inflateLayout(context, attrs);
     }
 
     private void inflateLayout(Context context, @Nullable AttributeSet attrs) {
@@ -138,6 +138,7 @@ public class SelectCarNoAndModelViewNew extends ConstraintLayout implements NewP
         // full new-style plate.
         if(length>7){
             binding.tvCarNo7.setVisibility(GONE);
+            binding.tvCarNo6.setVisibility(VISIBLE);
         }else{
             binding.tvCarNo7.setVisibility(VISIBLE);
         }
