@@ -99,6 +99,9 @@ public class TitleListRecyclerView<T extends IStringAndListInfo, E extends IGrou
     private void bindChildRecyclerView(T t, RecyclerView childRecyclerView, List<E> selectList) {
         // 判空，空的话就不显示
         if (selectList == null || selectList.size() == 0) {
+            if (childRecyclerView.getAdapter() != null) {
+                ((MultiSelectAdapter) childRecyclerView.getAdapter()).setList(new ArrayList<>());
+            }
             return;
         }
         //子类的布局管理
@@ -118,9 +121,9 @@ public class TitleListRecyclerView<T extends IStringAndListInfo, E extends IGrou
         if (childRecyclerView.getAdapter() == null) {
             childRecyclerView.addItemDecoration(new GridDecoration(context, 8, Color.WHITE));
             GridMultiSelectAdapter adapter = new GridMultiSelectAdapter();
-            adapter.isSingleMode(singleSelectMode||t.isSingleModel());
             childRecyclerView.setAdapter(adapter);
         }
+        ((GridMultiSelectAdapter) childRecyclerView.getAdapter()).isSingleMode(singleSelectMode||t.isSingleModel());
         ((MultiSelectAdapter) childRecyclerView.getAdapter()).setList(selectList);
     }
 
