@@ -37,6 +37,7 @@ class GalleryResultCallback implements OnResultCallbackListener<LocalMedia> {
                     uploadView.handleFileUpload(media, true);
                 } catch (Exception e) {
                     LogUtils2.e(uploadView.tag, e.getMessage());
+                    ToastUtils.showShortToast("视频上传失败，请重新选择！");
                 }
             } else {
                 uploadView.handleFileUpload(media, false);

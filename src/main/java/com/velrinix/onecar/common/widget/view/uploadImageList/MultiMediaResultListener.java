@@ -3,6 +3,7 @@ package com.velrinix.onecar.common.widget.view.uploadImageList;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.listener.OnResultCallbackListener;
 import com.velrinix.onecar.core.utils.LogUtils2;
+import com.velrinix.onecar.core.utils.ToastUtils;
 
 import java.util.List;
 
@@ -30,6 +31,7 @@ class MultiMediaResultListener implements OnResultCallbackListener<LocalMedia> {
                     listView.handleFileUpload(result.get(0), true);
                 } catch (Exception e) {
                     LogUtils2.e(listView.TAG, e.getMessage());
+                    ToastUtils.showShortToast("视频上传失败，请重新选择！");
                 }
             } else {
                 listView.handleFileUpload(media, false);
