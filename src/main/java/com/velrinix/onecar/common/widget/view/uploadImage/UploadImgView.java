@@ -52,7 +52,6 @@ import com.velrinix.onecar.widget.RoundRectImageView;
 
 import java.io.File;
 import java.lang.ref.WeakReference;
-import java.net.URI;
 import java.util.ArrayList;
 
 import javax.inject.Inject;
@@ -526,7 +525,7 @@ public class UploadImgView extends FrameLayout implements UploadImgViewApi {
         });
     }
 
-    // On Android Q and later, the AndroidQ-to path is wrapped into a file: URI to build the File.
+    // On Android Q and later, the AndroidQ-to path is used to build the File.
     // Before Q, the real path is used directly.
     public void handleVideoFileUpload(LocalMedia media, boolean video, boolean pathMode) {
         if (media == null) {
@@ -539,7 +538,7 @@ public class UploadImgView extends FrameLayout implements UploadImgViewApi {
         }
         File file;
         if (androidQ) {
-            file = new File(URI.create("file:" + path));
+            file = new File(path);
         } else {
             file = new File(path);
         }

@@ -49,7 +49,6 @@ import com.velrinix.onecar.widget.RoundRectImageView;
 
 import java.io.File;
 import java.lang.ref.WeakReference;
-import java.net.URI;
 
 import javax.inject.Inject;
 
@@ -403,9 +402,7 @@ public class UploadLicenseView extends FrameLayout implements UploadLicenseApi {
         }
         File file;
         if (isAndroidQ) {
-            // A "file:" prefix is added so URI.create yields a file URI; for example /data/x.jpg
-            // becomes file:/data/x.jpg.
-            file = new File(URI.create("file:" + localPath));
+            file = new File(localPath);
         } else {
             file = new File(realPath);
         }
