@@ -22,13 +22,12 @@ class MultiMediaResultListener implements OnResultCallbackListener<LocalMedia> {
     public void onResult(List<LocalMedia> result) {
         for (LocalMedia media : result) {
             LogUtils2.e(listView.TAG, media.getOriginalPath());
-            // Each video entry uploads result.get(0) rather than the current item, so a video
-            // anywhere in the list re-sends the first entry.
+            // Each video entry uploads the current item through the video path.
             if (media.getMimeType().contains("video")) {
                 try {
                     // Failures in the video path are caught and logged, so they do not stop the
                     // rest of the loop.
-                    listView.handleFileUpload(result.get(0), true);
+                    listView.handleFileUpload(media, true);
                 } catch (Exception e) {
                     LogUtils2.e(listView.TAG, e.getMessage());
                     ToastUtils.showShortToast("视频上传失败，请重新选择！");
