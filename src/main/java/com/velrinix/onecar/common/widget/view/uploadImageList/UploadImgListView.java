@@ -170,7 +170,10 @@ public class UploadImgListView extends FrameLayout implements UploadImgListContr
              **/
             videoMaxSecond = typedArray.getInt(R.styleable.UploadImgListView_video_max_second, 30);
 
-            addTip = typedArray.getString(R.styleable.UploadImgListView_add_tip);
+            if (typedArray.hasValue(R.styleable.UploadImgListView_add_tip)) {
+                addTip = typedArray.getString(R.styleable.UploadImgListView_add_tip);
+            }
+            typedArray.recycle();
         }
         choosePictureDialog = new ChoosePictureDialog(context);
         loadingDialog = new LoadingProgressDialog(context);
@@ -282,6 +285,8 @@ public class UploadImgListView extends FrameLayout implements UploadImgListContr
                                     if (bean.getType() == 2) {
                                         bean.setShowUrl("");
                                         bean.setUrl("");
+                                        imgsLiveData.postValue(imgList);
+                                        notifyImgChanged();
                                     } else {
                                         imgList.remove(bean);
                                         imgsLiveData.postValue(imgList);
@@ -573,7 +578,7 @@ public class UploadImgListView extends FrameLayout implements UploadImgListContr
 
             }
             if (bean.getUrl().equals(imgs.get(i).getUrl())) {
-                clickIndex = i;
+                clickIndex = Math.max(urlList.size() - 1, 0);
             }
         }
         if (bean.isVideo()) {
@@ -688,8 +693,8 @@ public class UploadImgListView extends FrameLayout implements UploadImgListContr
         String videoPath = localMedia.getRealPath();
         // On Android 10 and later, the picker's Android Q path replaces the real path.
         videoPath = isAndroidQ ? localMedia.getAndroidQToPath() : videoPath;
-        // That Android Q path is turned into a file URI before the File is built.
-        File videoFile = isAndroidQ ? new File(URI.create("file:" + videoPath)) : new File(videoPath);
+        // The File is built directly from that path.
+        File videoFile = new File(videoPath);
         uploadFile(videoFile, mediaType, isVideo, videoPath, isUri);
 
     }
