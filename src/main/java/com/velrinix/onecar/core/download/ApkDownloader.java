@@ -74,7 +74,7 @@ public class ApkDownloader {
 
     private void disposeSubscription(CompositeDisposable disposable) {
         if (disposable != null && !disposable.isDisposed()) {
-            disposable.dispose();
+            disposable.clear();
         }
     }
 
@@ -107,12 +107,12 @@ public class ApkDownloader {
                 //保存下载字节
                 PreferenceStore.put(DownloadIntentService.KEY_DOWN_SIZE, initSize);
                 if (totalsize <= initSize && listener != null) {
-                    closeQuietly(is, fileChannel, accessFile);
-                    listener.onDownloadFinish();
+                    break;
                 }
             }
         } catch (IOException e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         } finally {
             closeQuietly(is, fileChannel, accessFile);
         }
