@@ -29,6 +29,7 @@ import com.velrinix.onecar.core.utils.StringUtils;
 import com.velrinix.onecar.core.utils.ToastUtils;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.io.File;
 
@@ -38,6 +39,7 @@ public class DownloadIntentService extends Service {
     private Notification.Builder notificationBuilder;
     private NotificationManager notificationManager;
     private CompositeDisposable compositeDisposable = new CompositeDisposable();
+    private Disposable progressDisposable;
     private String channelId = "10000";
     private String channelName = DownloadIntentService.class.getSimpleName();
 
@@ -133,6 +135,10 @@ public class DownloadIntentService extends Service {
     public void onDestroy() {
         LogUtils2.i("DownloadIntentService","onDestroy");
         cancelDownloadApp();
+        if (progressDisposable != null) {
+            progressDisposable.dispose();
+            progressDisposable = null;
+        }
         super.onDestroy();
     }
 
@@ -175,7 +181,10 @@ public class DownloadIntentService extends Service {
 
 
     private void subscribeProgress() {
-        RxBus.getInstance().toFlowable(DownloadProgressEvent.class)
+        if (progressDisposable != null) {
+            progressDisposable.dispose();
+        }
+        progressDisposable = RxBus.getInstance().toFlowable(DownloadProgressEvent.class)
                 .subscribe(aLong -> {
                     final long total = totalSize != 0 ? totalSize : aLong.getTotal();
                     if (progressListener != null) {
