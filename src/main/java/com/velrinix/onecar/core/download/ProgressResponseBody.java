@@ -43,7 +43,7 @@ public class ProgressResponseBody extends ResponseBody {
                 long bytesRead = super.read(sink, byteCount);
                 bytesReadTotal += bytesRead == -1 ? 0 : bytesRead;
 
-                RxBus.getInstance().post(new DownloadProgressEvent(contentLength(), bytesReadTotal+initDownSize));
+                RxBus.getInstance().post(new DownloadProgressEvent(contentLength() + initDownSize, bytesReadTotal+initDownSize));
                 return bytesRead;
             }
         });
