@@ -23,6 +23,7 @@ public class SearchTextWatcher<T> implements TextWatcher {
     EditText editText;
     SearchSource<T> searchSource;
     SearchResultView resultView;
+    int searchSeq;
 
     public SearchTextWatcher(EditText editText, SearchSource<T> searchSource, SearchResultView resultView) {
         this.editText = editText;
@@ -41,21 +42,28 @@ public class SearchTextWatcher<T> implements TextWatcher {
 
     /**
      * Every edit, including one that clears the text, starts a separate request that is not
-     * cancelled here. Results reach resultView in the order they complete, but only until the
+     * cancelled here. Only the result of the latest request reaches resultView, and only until the
      * provider's lifecycle ends.
      */
     @Override
     public void afterTextChanged(Editable s) {
+        final int seq = ++searchSeq;
         searchSource.searchData(s.toString()).compose(RxUtils.rxSchedulerHelper()).compose(searchSource
                 .getProvider().bindToLifecycle()).compose(RxUtils.handleResult()).subscribe(new BaseSubscriber<T>
                 (resultView) {
             @Override
             public void onFailure(Throwable t) {
+                if (seq != searchSeq) {
+                    return;
+                }
                 resultView.onLoadDataError(t);
             }
 
             @Override
             public void onSuccess(T result) {
+                if (seq != searchSeq) {
+                    return;
+                }
                 resultView.onLoadDataSuccess(result);
             }
         });
