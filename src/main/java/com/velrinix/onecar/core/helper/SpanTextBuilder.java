@@ -111,12 +111,13 @@ public class SpanTextBuilder {
 
             @Override
             public void onGetDrivingRouteResult(DrivingRouteResult result) {
-                if (result == null || result.getRouteLines() == null) {
+                if (result == null || result.getRouteLines() == null || result.getRouteLines().isEmpty()) {
                     setDistanceMinute(viewWeakRef.get(),"--","--");
                 }else {
                     setDistanceMinute(viewWeakRef.get(), DistanceFormatter2.getDisDsrc(result.getRouteLines().get(0).getDistance()),
                             DurationFormatter.dateStrFormatShortHMOrM(result.getRouteLines().get(0).getDuration()*1000));
                 }
+                mSearch.destroy();
             }
 
             @Override
