@@ -2,6 +2,7 @@ package com.velrinix.onecar.core.popup;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
 // 支持定位到锚点view
@@ -53,7 +54,8 @@ public class AnchorPopupWindow extends BasePopupWindow {
         /**
          * Returns {x, y} offsets for showAsDropDown. A zero offset places the popup's top-left at
          * the anchor's bottom-left. When the window size is not positive (a MATCH_PARENT or
-         * WRAP_CONTENT constant), the content view's laid-out size is used instead.
+         * WRAP_CONTENT constant), the content view's laid-out size is used instead, or its
+         * measured size when it has not been laid out yet.
          */
         public int[] getOffset(View anchorView, PopupWindow popupWindow) {
             int offsetX = 0;
@@ -70,6 +72,23 @@ public class AnchorPopupWindow extends BasePopupWindow {
             }
             if (popupHeight <= 0) {
                 popupHeight = contentView.getHeight();
+            }
+            if (popupWidth <= 0 || popupHeight <= 0) {
+                int windowWidth = popupWindow.getWidth();
+                int rootWidth = anchorView.getRootView().getWidth();
+                int widthSpec = windowWidth > 0
+                        ? View.MeasureSpec.makeMeasureSpec(windowWidth, View.MeasureSpec.EXACTLY)
+                        : windowWidth == ViewGroup.LayoutParams.MATCH_PARENT
+                        ? View.MeasureSpec.makeMeasureSpec(rootWidth, View.MeasureSpec.EXACTLY)
+                        : View.MeasureSpec.makeMeasureSpec(rootWidth, View.MeasureSpec.AT_MOST);
+                contentView.measure(widthSpec,
+                        View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+                if (popupWidth <= 0) {
+                    popupWidth = contentView.getMeasuredWidth();
+                }
+                if (popupHeight <= 0) {
+                    popupHeight = contentView.getMeasuredHeight();
+                }
             }
 
             //计算水平偏移量
