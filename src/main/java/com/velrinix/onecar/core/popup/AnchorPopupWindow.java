@@ -241,6 +241,9 @@ public class AnchorPopupWindow extends BasePopupWindow {
         if (anchorView != null) {
             int[] offset = gravity2.getOffset(anchorView, popupWindow);
             popupWindow.showAsDropDown(anchorView, offset[0], offset[1]);
+            if (dimBackground) {
+                applyDim();
+            }
         } else {
             super.show();
         }

@@ -51,7 +51,7 @@ public class BasePopupWindow {
 
     private int gravity;// popupWindow 显示相对于 anchor 的位置
 
-    private boolean dimBackground;// 是否调暗背景
+    protected boolean dimBackground;// 是否调暗背景
 
     public BasePopupWindow(Activity activity, int layoutId) {
         this(activity, LayoutInflater.from(activity).inflate(layoutId, null), false, false);
@@ -118,14 +118,17 @@ public class BasePopupWindow {
         offsetY = 0;
     }
 
-    private void dimActivityWindow() {
+    protected void applyDim() {
         WindowManager.LayoutParams lp = activity.getWindow().getAttributes();
-        // Takes effect when the popup is created, not when it is shown. The dismiss listener
+        // Takes effect when the popup is shown, not when it is created. The dismiss listener
         // restores full alpha and clears the dim flag.
         lp.alpha = 0.3f;
         activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
 
         activity.getWindow().setAttributes(lp);
+    }
+
+    private void dimActivityWindow() {
         // This replaces any dismiss listener set earlier on the same window.
         popupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
             @Override
@@ -202,10 +205,16 @@ public class BasePopupWindow {
 
     public void show() {
         View rootView = activity.findViewById(android.R.id.content);
-        popupWindow.showAtLocation(contentView, gravity, offsetX, offsetY);
+        popupWindow.showAtLocation(rootView, gravity, offsetX, offsetY);
+        if (dimBackground) {
+            applyDim();
+        }
     }
 
     public void show(View view) {
         popupWindow.showAtLocation(view, gravity, offsetX, offsetY);
+        if (dimBackground) {
+            applyDim();
+        }
     }
 }
