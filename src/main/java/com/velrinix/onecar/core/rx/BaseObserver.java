@@ -73,14 +73,15 @@ public abstract class BaseObserver<T> implements Subscriber<T> {
             RxUtils.ApiException apiException = (RxUtils.ApiException) throwable;
             code = apiException.getCode();
         }
+        BaseView baseView = view != null ? view.get() : null;
         if(code == HttpCode.HTTP_LOGIN_WECHAT_FAIL.getCode()){
             RxBus.getInstance().post(new RxEvent(RxEvent.RxEventCode.CODE_1005,null));
         }else if(code == HttpCode.HTTP_LOGIN_OUT.getCode()){
             RxBus.getInstance().post(new RxEvent(RxEvent.RxEventCode.CODE_1003,null));
-        }else if (view != null){
+        }else if (baseView != null){
             if (throwable instanceof RxUtils.ApiException) {
                 RxUtils.ApiException apiException = (RxUtils.ApiException) throwable;
-                view.get().onHandleErrorCode(apiException.getCode(),throwable.getMessage());
+                baseView.onHandleErrorCode(apiException.getCode(),throwable.getMessage());
             }else{
                 ToastUtils.showShortToast(throwable.getMessage());
             }
