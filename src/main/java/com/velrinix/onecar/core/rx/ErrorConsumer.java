@@ -68,17 +68,18 @@ public class ErrorConsumer implements Consumer<Throwable> {
             RxUtils.ApiException apiException = (RxUtils.ApiException) throwable;
             code = apiException.getCode();
         }
+        BaseView baseView = view != null ? view.get() : null;
         if(code == HttpCode.HTTP_LOGIN_WECHAT_FAIL.getCode()){
             // WeChat login failure goes to the bus only, skipping the view and toast.
             RxBus.getInstance().post(new RxEvent(RxEvent.RxEventCode.CODE_1005,null));
-        }else if (view != null) {
-            view.get().onLoadErrorView();
+        }else if (baseView != null) {
+            baseView.onLoadErrorView();
             if (throwable instanceof RxUtils.ApiException) {
                 RxUtils.ApiException apiException = (RxUtils.ApiException) throwable;
                 // With toasts off the view gets an empty message so it does not show the text
                 // again.
                 String msg = toastEnabled ? throwable.getMessage() : "";
-                view.get().onHandleErrorCode(apiException.getCode(), msg);
+                baseView.onHandleErrorCode(apiException.getCode(), msg);
             }
             showToast(throwable.getMessage());
         } else {
