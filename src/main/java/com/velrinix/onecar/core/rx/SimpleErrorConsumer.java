@@ -68,17 +68,18 @@ public class SimpleErrorConsumer implements Consumer<Throwable> {
         }
         // Code is 1 unless the error is ApiException, so only ApiException can reach the WeChat
         // branch.
+        BaseView baseView = view != null ? view.get() : null;
         if(code == HttpCode.HTTP_LOGIN_WECHAT_FAIL.getCode()){
             RxBus.getInstance().post(new RxEvent(RxEvent.RxEventCode.CODE_1005,null));
-        }else if (view != null) {
+        }else if (baseView != null) {
             // The view is notified before the code is handled, so onLoadError always runs ahead of
             // onHandleErrorCode.
-            view.get().onLoadError();
+            baseView.onLoadError();
             if (throwable instanceof RxUtils.ApiException) {
                 RxUtils.ApiException apiException = (RxUtils.ApiException) throwable;
                 // An empty message keeps the view silent when toasts are turned off.
                 String msg = toastEnabled ? throwable.getMessage() : "";
-                view.get().onHandleErrorCode(apiException.getCode(), msg);
+                baseView.onHandleErrorCode(apiException.getCode(), msg);
             }
             showToast(throwable.getMessage());
         } else {
