@@ -44,9 +44,9 @@ public class PriceFormatter {
         String str = String.format(formatstr,v);
 
         if(str.endsWith(".00")){
-            str.substring(0,str.length()-4);
+            str = str.substring(0,str.length()-3);
         }else if(str.endsWith("0")){
-            str.substring(0,str.length()-2);
+            str = str.substring(0,str.length()-1);
         }
 
         return (str);
@@ -167,15 +167,14 @@ public class PriceFormatter {
     }
 
     public static Double saveOneBitOne(Double value) {
-        // new BigDecimal(double) keeps the exact binary value, so 0.3, stored slightly below 0.3,
-        // floors to 0.2.
-        BigDecimal b = new BigDecimal(value);
+        // BigDecimal.valueOf uses the double's shortest decimal text, so 0.3 floors to 0.3.
+        BigDecimal b = BigDecimal.valueOf(value);
         return b.setScale(1, BigDecimal.ROUND_FLOOR).doubleValue();
     }
 
     public static Double saveOneBitTwo(Double value) {
-        // The exact binary value is floored, so 0.29, stored as 0.28999…, gives 0.28.
-        BigDecimal b = new BigDecimal(value);
+        // BigDecimal.valueOf uses the double's shortest decimal text, so 0.29 floors to 0.29.
+        BigDecimal b = BigDecimal.valueOf(value);
         return b.setScale(2, BigDecimal.ROUND_FLOOR).doubleValue();
     }
 
