@@ -13,6 +13,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.lang.reflect.Method;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -28,7 +29,7 @@ public class DWebView extends WebView {
     private static final String TAG = "DWebView";
 
     private final Map<String, Object> javaScriptNamespaceInterfaces = new HashMap<>();
-    private final Map<Integer, OnJsReturnValue> handlerMap = new HashMap<>();
+    private final Map<Integer, OnJsReturnValue> handlerMap = Collections.synchronizedMap(new HashMap<>());
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private int callID = 0;
 
@@ -67,9 +68,12 @@ public class DWebView extends WebView {
      * Calls the page's handler of that name; its return value goes to the handler given.
      */
     public <T> void callHandler(String method, Object[] args, OnJsReturnValue<T> handler) {
-        int id = ++callID;
-        if (handler != null) {
-            handlerMap.put(id, handler);
+        int id;
+        synchronized (handlerMap) {
+            id = ++callID;
+            if (handler != null) {
+                handlerMap.put(id, handler);
+            }
         }
         JSONObject message = new JSONObject();
         try {
@@ -114,10 +118,16 @@ public class DWebView extends WebView {
             }
             if (callback != null) {
                 Method method = target.getClass().getMethod(name, Object.class, CompletionHandler.class);
+                if (!method.isAnnotationPresent(JavascriptInterface.class)) {
+                    return result.toString();
+                }
                 method.invoke(target, data, (CompletionHandler<Object>) value -> answer(callback, value));
                 result.put("code", 0);
             } else {
                 Method method = target.getClass().getMethod(name, Object.class);
+                if (!method.isAnnotationPresent(JavascriptInterface.class)) {
+                    return result.toString();
+                }
                 Object value = method.invoke(target, data);
                 result.put("code", 0);
                 result.put("data", value);
@@ -144,8 +154,9 @@ public class DWebView extends WebView {
         } catch (JSONException e) {
             Log.e(TAG, "complete " + callback, e);
         }
-        runOnMain(() -> evaluateJavascript("try{" + callback + "(" + data + ".data);delete window." + callback
-                + ";}catch(e){}", null));
+        String key = JSONObject.quote(callback);
+        runOnMain(() -> evaluateJavascript("try{window[" + key + "](" + data + ".data);delete window[" + key
+                + "];}catch(e){}", null));
     }
 
     private void runOnMain(Runnable runnable) {
