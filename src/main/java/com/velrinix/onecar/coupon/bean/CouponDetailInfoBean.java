@@ -42,10 +42,9 @@ public class CouponDetailInfoBean {
         couponInfoBean.setCouponCategoryId(baseInfo.couponCategoryId);
         couponInfoBean.setCouponName(baseInfo.couponName);
         couponInfoBean.setCouponStatus(manageInfo.couponStatus);
-        // The template id is read from manageInfo, not baseInfo. In the sample payload manageInfo
-        // carries 0 while baseInfo carries "30", so the result depends on which section the server
-        // fills.
-        couponInfoBean.setCouponTemplateId(manageInfo.couponTemplateId);
+        // The template id is read from baseInfo, not manageInfo. In the sample payload manageInfo
+        // carries 0 while baseInfo carries "30", so baseInfo holds the real template id.
+        couponInfoBean.setCouponTemplateId(baseInfo.couponTemplateId);
         // The effective date is filled from issueBeginDate, not from obtainRule.effectiveDate. The
         // dates are copied as raw strings and are never parsed here.
         couponInfoBean.setEffectiveDate(obtainRule.issueBeginDate);
