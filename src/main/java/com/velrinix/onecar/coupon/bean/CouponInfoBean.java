@@ -118,9 +118,8 @@ public class CouponInfoBean implements Parcelable, Serializable {
     }
 
     public boolean isExpired() {
-        // Compares an Integer with an int, so a null couponStatus throws instead of returning
-        // false.
-        boolean isExpired = couponStatus == CouponStatusTypeEnum.MANAGE_EXPIRED.type;
+        // Compares an Integer with an int; a null couponStatus returns false.
+        boolean isExpired = couponStatus != null && couponStatus == CouponStatusTypeEnum.MANAGE_EXPIRED.type;
         return isExpired;
     }
 
@@ -180,26 +179,28 @@ public class CouponInfoBean implements Parcelable, Serializable {
     };
 
     /**
-     * Fields must be read in exactly the order writeToParcel writes them; couponAmountText is not
-     * parcelled at all.
+     * Fields must be read in exactly the order writeToParcel writes them.
      */
     protected CouponInfoBean(Parcel in) {
         couponAmount = (BigDecimal) in.readSerializable();
-        couponCategoryId = in.readInt();
+        couponCategoryId = (Integer) in.readValue(Integer.class.getClassLoader());
         couponName = in.readString();
-        couponStatus = in.readInt();
-        couponTemplateId = in.readInt();
-        // An unmatched type number gives a null couponType.
-        couponType = CouponTypeEnum.findByType(in.readInt());
+        couponStatus = (Integer) in.readValue(Integer.class.getClassLoader());
+        couponTemplateId = (Integer) in.readValue(Integer.class.getClassLoader());
+        // An unmatched or missing type number gives a null couponType.
+        Integer typeValue = (Integer) in.readValue(Integer.class.getClassLoader());
+        couponType = typeValue == null ? null : CouponTypeEnum.findByType(typeValue);
         effectiveDate = in.readString();
         expireDate = in.readString();
-        id = in.readLong();
-        label = in.readInt();
-        obtainQuantity = in.readInt();
+        id = (Long) in.readValue(Long.class.getClassLoader());
+        label = (Integer) in.readValue(Integer.class.getClassLoader());
+        obtainQuantity = (Integer) in.readValue(Integer.class.getClassLoader());
         preferentialCondition = (BigDecimal) in.readSerializable();
-        preferentialWay = in.readInt();
-        remainQuantity = in.readInt();
-        usedQuantity = in.readInt();
+        preferentialWay = (Integer) in.readValue(Integer.class.getClassLoader());
+        remainQuantity = (Integer) in.readValue(Integer.class.getClassLoader());
+        usedQuantity = (Integer) in.readValue(Integer.class.getClassLoader());
+        couponAmountText = in.readString();
+        obtainWay = (Integer) in.readValue(Integer.class.getClassLoader());
     }
 
 
@@ -211,25 +212,24 @@ public class CouponInfoBean implements Parcelable, Serializable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeSerializable(couponAmount);
-        // Each writeInt or writeLong unboxes its field, so a null number throws while writing.
-        dest.writeInt(couponCategoryId);
+        // Numbers are written with writeValue, so a null number is kept as null.
+        dest.writeValue(couponCategoryId);
         dest.writeString(couponName);
-        dest.writeInt(couponStatus);
-        dest.writeInt(couponTemplateId);
-        // When couponType is null no int is written, which shifts every later read in the parcel
-        // constructor by one slot.
-        if (couponType != null) {
-            dest.writeInt(couponType.type);
-        }
+        dest.writeValue(couponStatus);
+        dest.writeValue(couponTemplateId);
+        // A null couponType is written as a null value, so later reads stay aligned.
+        dest.writeValue(couponType != null ? couponType.type : null);
         dest.writeString(effectiveDate);
         dest.writeString(expireDate);
-        dest.writeLong(id);
-        dest.writeInt(label);
-        dest.writeInt(obtainQuantity);
+        dest.writeValue(id);
+        dest.writeValue(label);
+        dest.writeValue(obtainQuantity);
         dest.writeSerializable(preferentialCondition);
-        dest.writeInt(preferentialWay);
-        dest.writeInt(remainQuantity);
-        dest.writeInt(usedQuantity);
+        dest.writeValue(preferentialWay);
+        dest.writeValue(remainQuantity);
+        dest.writeValue(usedQuantity);
+        dest.writeString(couponAmountText);
+        dest.writeValue(obtainWay);
 
     }
 }
