@@ -12,8 +12,8 @@ import java.util.List;
 import lombok.Data;
 
 /**
- * Lombok generates the accessors, equals, hashCode and toString for every field, including the
- * three that the parcel does not carry. Gson maps each field by its SerializedName key, so
+ * Lombok generates the accessors, equals, hashCode and toString for every field.
+ * Gson maps each field by its SerializedName key, so
  * renaming a Java field does not change the JSON key. The key "lssuer" must stay as written to
  * match the incoming JSON.
  */
@@ -169,10 +169,19 @@ public class CouponTemplateInfo implements Parcelable, Serializable {
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // The parcel carries couponAmount, preferentialWay and useCondition neither here nor in
-        // the Parcel constructor. After a parcel round trip those three fields hold the defaults
-        // of the no-argument state, which is null. They still travel through the Serializable
-        // path.
+        if (couponAmount == null) {
+            dest.writeByte((byte) 0);
+        } else {
+            dest.writeByte((byte) 1);
+            dest.writeString(couponAmount.toString());
+        }
+        if (preferentialWay == null) {
+            dest.writeByte((byte) 0);
+        } else {
+            dest.writeByte((byte) 1);
+            dest.writeString(preferentialWay.toString());
+        }
+        dest.writeList(useCondition);
         if (couponAmountType == null) {
             dest.writeByte((byte) 0);
         } else {
@@ -299,6 +308,17 @@ public class CouponTemplateInfo implements Parcelable, Serializable {
     protected CouponTemplateInfo(Parcel in) {
         // A flag of 0 leaves the field null and consumes nothing more. Any nonzero flag reads the
         // value that follows.
+        if (in.readByte() == 0) {
+            couponAmount = null;
+        } else {
+            couponAmount = new BigDecimal(in.readString());
+        }
+        if (in.readByte() == 0) {
+            preferentialWay = null;
+        } else {
+            preferentialWay = new BigDecimal(in.readString());
+        }
+        useCondition = in.readArrayList(Integer.class.getClassLoader());
         if (in.readByte() == 0) {
             couponAmountType = null;
         } else {
