@@ -79,9 +79,11 @@ public enum DirectFilterCategoryEnum implements BaseEnum<DirectFilterCategoryEnu
     = new Parcelable.Creator<DirectFilterCategoryEnum>() {
         @Override
         public DirectFilterCategoryEnum createFromParcel(Parcel parcel) {
-            // Only type is read back, and label is never read, so the parcel stays half consumed.
+            // Type is read back, then label is read and dropped so the parcel is fully consumed.
             // A code with no constant yields null.
-            return DirectFilterCategoryEnum.findByType(parcel.readInt());
+            int type = parcel.readInt();
+            parcel.readString();
+            return DirectFilterCategoryEnum.findByType(type);
         }
 
         @Override
