@@ -81,9 +81,11 @@ public enum DirectFilterPeriodEnum implements BaseEnum<DirectFilterPeriodEnum>, 
     = new Parcelable.Creator<DirectFilterPeriodEnum>() {
         @Override
         public DirectFilterPeriodEnum createFromParcel(Parcel parcel) {
-            // Restores by day count only, so the label written after it is never read. A count
+            // Restores by day count only; the label written after it is read and discarded. A count
             // with no constant, e.g. 45, gives null.
-            return DirectFilterPeriodEnum.findByType(parcel.readInt());
+            int type = parcel.readInt();
+            parcel.readString();
+            return DirectFilterPeriodEnum.findByType(type);
         }
 
         @Override
