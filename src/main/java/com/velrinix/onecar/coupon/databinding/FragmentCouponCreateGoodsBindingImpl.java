@@ -1320,8 +1320,8 @@ public class FragmentCouponCreateGoodsBindingImpl extends FragmentCouponCreateGo
             TextViewBindingAdapter.setText(this.conditionEdit, viewModelCondition1);
         }
         // When isDetail is true, every edit field is disabled. The four date rows and the plus
-        // button also lose their click listener, because setOnClick passes the flag as the
-        // clickable state as well.
+        // and minus buttons also stop responding to clicks, because setOnClick passes the flag
+        // as the clickable state as well.
         if ((dirtyFlags & 0x120004L) != 0) {
             this.conditionEdit.setEnabled(viewModelIsDetailInverse);
             this.effectiveDaysEdit.setEnabled(viewModelIsDetailInverse);
@@ -1335,6 +1335,7 @@ public class FragmentCouponCreateGoodsBindingImpl extends FragmentCouponCreateGo
             ViewBindingAdapter.setOnClick(this.mboundView16, mCallback5, viewModelIsDetailInverse);
             this.nameandroidTextView.setEnabled(viewModelIsDetailInverse);
             ViewBindingAdapter.setOnClick(this.tvLimitPlusView, mCallback7, viewModelIsDetailInverse);
+            ViewBindingAdapter.setOnClick(this.tvLimitSubtractView, mCallback6, viewModelIsDetailInverse);
             this.tvLimitUnitandroidTextView.setClickable(viewModelIsDetailInverse);
         }
         // Watchers, price filters and value ranges take only constant arguments. They are
@@ -1354,10 +1355,9 @@ public class FragmentCouponCreateGoodsBindingImpl extends FragmentCouponCreateGo
             com.velrinix.onecar.databinding.adapter.EditTextBindings.setPriceFilter(this.amountEdit, true);
             com.velrinix.onecar.databinding.adapter.EditTextBindings.setValueRange(this.amountEdit, 500, 1);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.amountEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, priceEdittextandroidTextAttrChanged);
-            // The goods row and the minus button keep the same listener objects for the life of
-            // the binding, so they are attached only on a full rebind.
+            // The goods row keeps the same listener object for the life of the binding, so it is
+            // attached only on a full rebind.
             this.mboundView8.setOnClickListener(mCallback1);
-            this.tvLimitSubtractView.setOnClickListener(mCallback6);
         }
         if ((dirtyFlags & 0x120020L) != 0) {
             TextViewBindingAdapter.setText(this.effectiveDaysEdit, viewModelEffectiveDays1);
