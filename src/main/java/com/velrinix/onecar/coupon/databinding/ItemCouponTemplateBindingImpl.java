@@ -147,8 +147,8 @@ public class ItemCouponTemplateBindingImpl extends ItemCouponTemplateBinding {
 
 
                     boolean beanIsExpired = false;
-                    // A null bean counts as not expired: the valid time is hidden and the expired
-                    // text and icon are shown.
+                    // A null bean counts as not expired: the valid time is shown and the expired
+                    // text and icon are hidden.
                     if (bean != null) {
                         // read bean.isExpired()
                         beanIsExpired = bean.isExpired();
@@ -178,9 +178,9 @@ public class ItemCouponTemplateBindingImpl extends ItemCouponTemplateBinding {
       this.includeTemplate.setBean(bean);
       // The valid time and the expired views are always opposite: one is VISIBLE while the other
       // is GONE.
-      this.validTime.setVisibility(beanIsExpiredViewVISIBLEViewGONE);
-      this.expiredText.setVisibility(beanIsExpired1Expired8Expired8BeanIsExpired18);
-      this.expiredIcon.setVisibility(beanIsExpired1Expired8Expired8BeanIsExpired18);
+      this.validTime.setVisibility(beanIsExpired1Expired8Expired8BeanIsExpired18);
+      this.expiredText.setVisibility(beanIsExpiredViewVISIBLEViewGONE);
+      this.expiredIcon.setVisibility(beanIsExpiredViewVISIBLEViewGONE);
     }
     // Runs the include's own pending bindings after this layout, whatever flags were set.
     executeBindingsOn(includeTemplate);
