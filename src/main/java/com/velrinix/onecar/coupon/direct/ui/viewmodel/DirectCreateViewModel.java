@@ -43,16 +43,17 @@ public class DirectCreateViewModel extends BaseActivityViewModel {
     }
 
 
-    public static boolean checkData(Integer couponRemainNum, Integer couponObtainNum, List<MemberInfoBean> memberList) {
-        // Needs at least one member and enough coupons in total to cover every member.
-        return memberList != null && memberList.size() > 0 && isEnough(couponRemainNum, couponObtainNum, memberList);
+    public static boolean checkData(Integer couponObtainNum, Integer couponRemainNum, List<MemberInfoBean> memberList) {
+        // Needs at least one member and enough remaining coupons to cover every member. The
+        // layout passes vm.obtainQuantity first and vm.remainQuantity second.
+        return memberList != null && memberList.size() > 0 && isEnough(couponObtainNum, couponRemainNum, memberList);
     }
 
-    public static boolean isEnough(Integer couponRemainNum, Integer couponObtainNum, List<MemberInfoBean> memberList) {
+    public static boolean isEnough(Integer couponObtainNum, Integer couponRemainNum, List<MemberInfoBean> memberList) {
         if (null == couponRemainNum) couponRemainNum = 0;
         if (null == couponObtainNum) couponObtainNum = 0;
         int memberSize = memberList != null ? memberList.size() : 0;
-        // Example: remain 1 plus obtain 2 is 3, which covers 3 members but not 4.
-        return couponRemainNum + couponObtainNum >= memberSize;
+        // Example: remain 3 covers 3 members but not 4; already claimed coupons are not available.
+        return couponRemainNum >= memberSize;
     }
 }
