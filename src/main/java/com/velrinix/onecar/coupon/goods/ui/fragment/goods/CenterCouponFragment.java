@@ -29,7 +29,7 @@ public class CenterCouponFragment extends GoodsCouponBaseFragment<FragmentCoupon
 
     @Override
     public boolean checkData() {
-        // Checks run in on-screen order and stop at the first empty field, so only one toast is
+        // Checks run in on-screen order and stop at the first empty or invalid field, so only one toast is
         // shown per attempt.
         if (TextUtils.isEmpty(viewModel.name.getValue())) {
             showToast("请输入券的名称");
@@ -47,11 +47,29 @@ public class CenterCouponFragment extends GoodsCouponBaseFragment<FragmentCoupon
             showToast("请输入发行张数");
             return false;
         }
+        try {
+            Integer.parseInt(viewModel.quantity.getValue());
+        } catch (NumberFormatException e) {
+            showToast("请输入发行张数");
+            return false;
+        }
         if (TextUtils.isEmpty(viewModel.effective.getValue())) {
             showToast("请输入有效天数");
             return false;
         }
+        try {
+            Integer.parseInt(viewModel.effective.getValue());
+        } catch (NumberFormatException e) {
+            showToast("请输入有效天数");
+            return false;
+        }
         if (TextUtils.isEmpty(viewModel.limit.getValue())) {
+            showToast("请输入每人限额");
+            return false;
+        }
+        try {
+            Integer.parseInt(viewModel.limit.getValue());
+        } catch (NumberFormatException e) {
             showToast("请输入每人限额");
             return false;
         }
@@ -88,16 +106,16 @@ public class CenterCouponFragment extends GoodsCouponBaseFragment<FragmentCoupon
         CreateGoodsCenterCouponBean bean = new CreateGoodsCenterCouponBean();
         bean.setCouponName(viewModel.name.getValue());
         bean.setEffectIds(viewModel.getItemIdList());
-        // Emptiness is checked before this, but non-numeric text is not; a parse failure is only
-        // logged and the field is left at the bean's default.
+        // checkData rejects text the counts can't parse; an amount parse failure is only logged
+        // and the amount is left at the bean's default.
         try {
             bean.setCouponAmount(formatAmount(viewModel.amount.getValue()));
         } catch (NumberFormatException e) {
             e.printStackTrace();
         }
         try {
-            // Integer.parseInt also fails on text like "1.5" or values above Integer.MAX_VALUE,
-            // which leaves the quantity unset rather than rejecting the submit.
+            // Integer.parseInt also fails on text like "1.5" or values above Integer.MAX_VALUE;
+            // checkData rejects such quantity, days and limit text before submit.
             bean.setIssueQuantity(Integer.parseInt(viewModel.quantity.getValue()));
         } catch (NumberFormatException e) {
             e.printStackTrace();
