@@ -42,7 +42,19 @@ public class CustomerServiceCouponFragment extends GoodsCouponBaseFragment<Fragm
             showToast("请输入发行张数");
             return false;
         }
+        try {
+            Integer.parseInt(viewModel.quantity.getValue());
+        } catch (NumberFormatException e) {
+            showToast("请输入发行张数");
+            return false;
+        }
         if (TextUtils.isEmpty(viewModel.limit.getValue())) {
+            showToast("请输入每人限额");
+            return false;
+        }
+        try {
+            Integer.parseInt(viewModel.limit.getValue());
+        } catch (NumberFormatException e) {
             showToast("请输入每人限额");
             return false;
         }
