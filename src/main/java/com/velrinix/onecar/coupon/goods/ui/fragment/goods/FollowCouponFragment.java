@@ -44,7 +44,19 @@ public class FollowCouponFragment extends GoodsCouponBaseFragment<FragmentCoupon
             showToast("请输入发行张数");
             return false;
         }
+        try {
+            Integer.parseInt(viewModel.quantity.getValue());
+        } catch (NumberFormatException e) {
+            showToast("请输入发行张数");
+            return false;
+        }
         if (TextUtils.isEmpty(viewModel.effective.getValue())) {
+            showToast("请输入有效天数");
+            return false;
+        }
+        try {
+            Integer.parseInt(viewModel.effective.getValue());
+        } catch (NumberFormatException e) {
             showToast("请输入有效天数");
             return false;
         }
@@ -95,8 +107,7 @@ public class FollowCouponFragment extends GoodsCouponBaseFragment<FragmentCoupon
             } catch (NumberFormatException e) {
                 e.printStackTrace();
             }
-            // A non-numeric effective value is only logged, leaving effective days at the bean's
-            // default.
+            // checkData has already rejected a quantity or effective value that does not parse.
             try {
                 bean.setEffectiveDays(Integer.parseInt(viewModel.effective.getValue()));
             } catch (NumberFormatException e) {
