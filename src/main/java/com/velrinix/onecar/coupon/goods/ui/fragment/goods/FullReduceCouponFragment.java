@@ -45,11 +45,11 @@ public class FullReduceCouponFragment extends GoodsCouponBaseFragment<FragmentCo
             showToast("请输入使用条件");
             return false;
         }
-        if (TextUtils.isEmpty(viewModel.quantity.getValue())) {
+        if (TextUtils.isEmpty(viewModel.quantity.getValue()) || !isInt(viewModel.quantity.getValue())) {
             showToast("请输入发行张数");
             return false;
         }
-        if (TextUtils.isEmpty(viewModel.limit.getValue())) {
+        if (TextUtils.isEmpty(viewModel.limit.getValue()) || !isInt(viewModel.limit.getValue())) {
             showToast("请输入每人限额");
             return false;
         }
@@ -88,8 +88,7 @@ public class FullReduceCouponFragment extends GoodsCouponBaseFragment<FragmentCo
         String couponName = viewModel.name.getValue();
         String beginDate = viewModel.beginDate.getValue();
         String endDate = viewModel.endDate.getValue();
-        // Starting at 0 means a non-numeric quantity is submitted as 0 rather than failing; the
-        // same holds for limit.
+        // checkData has already rejected a quantity or limit that does not parse as an int.
         int quantity = 0;
         try {
             quantity = Integer.parseInt(viewModel.quantity.getValue());
@@ -108,6 +107,15 @@ public class FullReduceCouponFragment extends GoodsCouponBaseFragment<FragmentCo
         String useDesc = viewModel.useDesc.getValue();
 
         return new CreateGoodsFullReduceCouponBean(amount, couponName, beginDate, endDate, quantity, limit, condition, useDesc);
+    }
+
+    private static boolean isInt(String value) {
+        try {
+            Integer.parseInt(value);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 
 }
