@@ -151,6 +151,8 @@ public abstract class GoodsCouponBaseFragment<V extends ViewDataBinding, M> exte
     }
 
     public void showStartTimeDialog(){
+        // A new dialog drops the range left behind by the end picker.
+        timeDialog = null;
         initTimeDialog();
         // The listener is replaced on every show because the start and end pickers share one
         // dialog instance.
@@ -210,7 +212,7 @@ public abstract class GoodsCouponBaseFragment<V extends ViewDataBinding, M> exte
     }
 
     /**
-     * Created lazily once and reused; day precision keeps the selected value in line with the
+     * Created lazily, anew for each start picker, and reused by the end picker; day precision keeps the selected value in line with the
      * yyyy-MM-dd storage.
      */
     private void initTimeDialog(){
