@@ -25,7 +25,7 @@ public class CreateCouponViewModel extends BaseViewModel {
      */
     private final static int LIMIT_MIN_VALUE = 1;
     /**
-     * Only limitSubtract clamps to this ceiling; limitPlus caps at 500 instead.
+     * Both stepper methods clamp to this ceiling.
      */
     private final static int LIMIT_MAX_VALUE = 99999999;
 
@@ -148,8 +148,8 @@ public class CreateCouponViewModel extends BaseViewModel {
 
             if(count < LIMIT_MIN_VALUE) {
                 count = LIMIT_MIN_VALUE;
-            } else if(count > 500) {
-                count = 500;
+            } else if(count > LIMIT_MAX_VALUE) {
+                count = LIMIT_MAX_VALUE;
             }
             limit.setValue(String.valueOf(count));
         } catch (NumberFormatException e){
