@@ -436,9 +436,10 @@ public class ChooseGoodsItemActivity extends BaseRefreshRecycleViewActivity<Coup
             return;
         }
         if (isRefresh) {
-            // selectedGoods is not cleared here, so a refresh under select-all can list the same
-            // goods twice.
+            // selectedGoods is cleared along with goodsList, so a refresh under select-all lists
+            // each goods once.
             goodsList.clear();
+            selectedGoods.clear();
             refreshComplete(isHasMore);
         } else {
             loadMoreComplete(isHasMore);
