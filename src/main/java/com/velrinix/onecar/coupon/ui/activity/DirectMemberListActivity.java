@@ -86,6 +86,7 @@ public class DirectMemberListActivity extends BaseListViewActivity<ActivityDirec
         if (isRefresh) {
             members.clear();
             rows.clear();
+            viewModel.selectedCount.setValue(0);
         }
         List<ItemMemberViewModel> page = new ArrayList<>();
         if (listWrapper != null && listWrapper.getList() != null) {
