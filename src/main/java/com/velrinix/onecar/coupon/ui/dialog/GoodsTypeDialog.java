@@ -127,7 +127,7 @@ public class GoodsTypeDialog extends Dialog implements GoodsCategoryContract.Vie
 
     private void loadData() {
         // A non-empty keyword always wins: the search is re-run instead of showing a tree level.
-        if (TextUtils.isEmpty(binding.etSearch.getText())) {
+        if (TextUtils.isEmpty(binding.etSearch.getText().toString().trim())) {
             if (ListUtils.isEmpty(treeList)) {
                 // The tree is fetched only once; after that every level comes from treeListMap.
                 presenter.loadGoodsCategoryList(this);
@@ -253,7 +253,7 @@ public class GoodsTypeDialog extends Dialog implements GoodsCategoryContract.Vie
     }
 
     private void searchGoods() {
-        presenter.searchGoodsCategory(this , binding.etSearch.getText().toString());
+        presenter.searchGoodsCategory(this , binding.etSearch.getText().toString().trim());
     }
 
     /**
@@ -357,7 +357,7 @@ public class GoodsTypeDialog extends Dialog implements GoodsCategoryContract.Vie
         if (this.position < pageTitles.size() - 1 && treeAdapter.getPreSelectData() == item) {
             this.position++;
             binding.indicator.onPageSelected(this.position);
-            binding.indicator.getNavigator().onPageScrolled(this.position , this.position - 1 , 0);
+            binding.indicator.getNavigator().onPageScrolled(this.position , 0f , 0);
             binding.indicator.getNavigator().notifyDataSetChanged();
 
             treeAdapter.setList(treeListMap.get(this.position));
@@ -412,13 +412,15 @@ public class GoodsTypeDialog extends Dialog implements GoodsCategoryContract.Vie
 
     @Override
     public void onSearchGoodsCategory(List<SearchGoodsCategoryBean> list) {
-        // Results replace the search list; on null or empty the old results stay and only the
+        // Results replace the search list; on null or empty the old results are cleared and the
         // status view changes.
         if (!ListUtils.isEmpty(list)) {
             searchAdapter.setList(list);
         } else if (list == null) {
+            searchAdapter.setList(new ArrayList<>());
             statusView.visibleErrorView();
         } else {
+            searchAdapter.setList(new ArrayList<>());
             statusView.visibleEmptyView();
         }
     }
