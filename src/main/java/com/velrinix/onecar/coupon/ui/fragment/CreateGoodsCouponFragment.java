@@ -65,7 +65,7 @@ public class CreateGoodsCouponFragment extends CreateCouponBaseFragment<Fragment
         } else if (viewModel.effectiveDateType.getValue() != null && viewModel.effectiveDateType.getValue() == 1 && TextUtils.isEmpty(viewModel.effectiveDays.getValue())) {
             showToast("请输入券领取后有效天数");
             return false;
-        }else if(viewModel.limit.getValue()==null|| viewModel.limit.getValue()==null){
+        }else if(TextUtils.isEmpty(viewModel.limit.getValue())){
 
             showToast("请选择每用户领券上限");
             return false;
