@@ -71,7 +71,7 @@ public class CreateCouponViewModel extends BaseViewModel {
      * Only obtain ways 2 and 3 are shown; a null template gives false.
      */
     public static boolean isShowObtainWay(CouponTemplateInfo templateInfo) {
-        return templateInfo != null && (templateInfo.getObtainWay() == 2 || templateInfo.getObtainWay() == 3);
+        return templateInfo != null && templateInfo.getObtainWay() != null && (templateInfo.getObtainWay() == 2 || templateInfo.getObtainWay() == 3);
     }
 
     public static String getObtainWayName(CouponTemplateInfo item) {
