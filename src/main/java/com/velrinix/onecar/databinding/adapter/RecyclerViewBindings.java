@@ -12,10 +12,16 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import com.google.android.flexbox.FlexboxLayoutManager;
 import com.velrinix.onecar.databinding.utils.ViewModelItemLineDecoration;
 
+import java.lang.ref.WeakReference;
+import java.util.Map;
+import java.util.WeakHashMap;
+
 /**
  * Data-binding adapters for RecyclerView that apply only to a matching layout manager.
  */
 public class RecyclerViewBindings {
+
+    private static final Map<RecyclerView, WeakReference<RecyclerView.ItemDecoration>> sDividers = new WeakHashMap<>();
 
     @BindingAdapter(value = "spanSizeLookup")
     public static void setSpanSizeLookup(RecyclerView recyclerView, GridLayoutManager.SpanSizeLookup spanSizeLookup) {
@@ -55,9 +61,16 @@ public class RecyclerViewBindings {
      */
     @BindingAdapter(value = "showDivider")
     public static void setViewDivider(RecyclerView recyclerview, boolean isShowDivider) {
-        // Each true bind adds another decoration; false removes nothing.
+        // Any divider added by an earlier bind is removed; true adds a single new one.
+        WeakReference<RecyclerView.ItemDecoration> oldRef = sDividers.remove(recyclerview);
+        RecyclerView.ItemDecoration old = oldRef != null ? oldRef.get() : null;
+        if (old != null) {
+            recyclerview.removeItemDecoration(old);
+        }
         if (isShowDivider) {
-            recyclerview.addItemDecoration(new ViewModelItemLineDecoration(recyclerview.getContext()));
+            ViewModelItemLineDecoration divider = new ViewModelItemLineDecoration(recyclerview.getContext());
+            sDividers.put(recyclerview, new WeakReference<RecyclerView.ItemDecoration>(divider));
+            recyclerview.addItemDecoration(divider);
         }
     }
 
@@ -75,11 +88,12 @@ public class RecyclerViewBindings {
      */
     @BindingAdapter(value = "itemDecoration")
     public static void setItemDecoration(RecyclerView recyclerView, RecyclerView.ItemDecoration decoration) {
-        // Removing shifts later indexes, so the entry after a removed one is skipped.
+        // Removing shifts later indexes, so the index steps back after each removal.
         for (int n = 0; n < recyclerView.getItemDecorationCount(); n++) {
             RecyclerView.ItemDecoration itemDecoration = recyclerView.getItemDecorationAt(n);
             if (itemDecoration.getClass() == decoration.getClass()) {
                 recyclerView.removeItemDecoration(itemDecoration);
+                n--;
             }
         }
         recyclerView.addItemDecoration(decoration);
