@@ -58,10 +58,10 @@ public class TabBindingAdapter {
 				updateTabIndicators(tab, layout);
 			}
 		});
-		// No select callback fires for the tab that is already selected on setup, so tab 0's
-		// indicator is shown by hand. With zero tabs this step is skipped.
+		// No select callback fires for the tab that is already selected on setup, so the current
+		// tab's indicator is shown by hand. With zero tabs this step is skipped.
 		if (layout.getTabCount() > 0) {
-			layout.getTabAt(0).getCustomView().findViewById(R.id.indicate_iv).setVisibility(View.VISIBLE);
+			layout.getTabAt(pager.getCurrentItem()).getCustomView().findViewById(R.id.indicate_iv).setVisibility(View.VISIBLE);
 		}
 	}
 
@@ -91,10 +91,10 @@ public class TabBindingAdapter {
 
 			}
 		});
-		// Sets the initial style on tab 0 because the listener only reacts to later selections.
+		// Sets the initial style on the current tab because the listener only reacts to later selections.
 		if (layout.getTabCount() > 0) {
-			((TextView)layout.getTabAt(0).getCustomView().findViewById(R.id.title_tv)).setTextColor(ContextCompat.getColor(layout.getContext(),R.color.c_black_333333));
-			((TextView)layout.getTabAt(0).getCustomView().findViewById(R.id.title_tv)).setTypeface(Typeface.DEFAULT_BOLD);
+			((TextView)layout.getTabAt(pager.getCurrentItem()).getCustomView().findViewById(R.id.title_tv)).setTextColor(ContextCompat.getColor(layout.getContext(),R.color.c_black_333333));
+			((TextView)layout.getTabAt(pager.getCurrentItem()).getCustomView().findViewById(R.id.title_tv)).setTypeface(Typeface.DEFAULT_BOLD);
 		}
 	}
 
