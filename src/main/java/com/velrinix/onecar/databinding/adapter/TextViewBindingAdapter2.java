@@ -208,6 +208,10 @@ public class TextViewBindingAdapter2 {
     public static void setHtmlText(TextView textView, String htmlStr) {
         // The compact mode is available only from API 24. Older devices use the legacy
         // single-argument parser.
+        if (htmlStr == null) {
+            textView.setText("");
+            return;
+        }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             textView.setText(Html.fromHtml(htmlStr, Html.FROM_HTML_MODE_COMPACT));
         } else {
