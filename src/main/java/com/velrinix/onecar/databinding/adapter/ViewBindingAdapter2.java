@@ -27,6 +27,7 @@ public class ViewBindingAdapter2 {
             ((ViewGroup.MarginLayoutParams) view.getLayoutParams()).rightMargin = ScreenUtils.dip2px(CoreApp.context, end);
             ((ViewGroup.MarginLayoutParams) view.getLayoutParams()).topMargin = ScreenUtils.dip2px(CoreApp.context, top);
             ((ViewGroup.MarginLayoutParams) view.getLayoutParams()).bottomMargin = ScreenUtils.dip2px(CoreApp.context, bottom);
+            view.requestLayout();
         }
     }
 }
