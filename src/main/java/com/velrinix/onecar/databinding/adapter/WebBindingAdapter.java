@@ -39,8 +39,8 @@ public class WebBindingAdapter {
 					|| ".-*_".indexOf(c) > -1) {
 				sb.append(c);
 			} else {
-				char[] charArray = new char[1];
-				charArray[0] = c;
+				char[] charArray = Character.toChars(s.codePointAt(i));
+				i += charArray.length - 1;
 
 				// This uses the platform default charset, which is UTF-8 on Android. A non-ASCII
 				// character therefore expands to several %XX groups, for example "é" becomes
