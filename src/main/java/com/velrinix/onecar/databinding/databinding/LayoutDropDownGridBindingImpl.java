@@ -149,11 +149,20 @@ public class LayoutDropDownGridBindingImpl extends LayoutDropDownGridBinding imp
                 viewModelOrientationGetValue = safeUnbox(viewModel.orientation.getValue());
                 viewModelSpanCountGetValue = safeUnbox(viewModel.spanCount.getValue());
                 viewModelSpanSizeLookupGetValue = viewModel.spanSizeLookup.getValue();
+            } else {
+                updateLiveDataRegistration(0, null);
+                updateLiveDataRegistration(1, null);
+                updateLiveDataRegistration(2, null);
+                updateLiveDataRegistration(3, null);
+                updateLiveDataRegistration(4, null);
             }
             // The list follows the items' observable list, so rows added later show without a
             // new pass.
             updateRegistration(5, viewModelItemsGetValue);
             RecyclerViewBindings.setSpanCount(this.recyclerView, viewModelSpanCountGetValue);
+            if (viewModel != null && this.recyclerView.getLayoutManager() instanceof GridLayoutManager) {
+                ((GridLayoutManager) this.recyclerView.getLayoutManager()).setOrientation(viewModelOrientationGetValue);
+            }
             RecyclerViewBindings.setSpanSizeLookup(this.recyclerView, viewModelSpanSizeLookupGetValue);
             if (viewModelItemBindingGetValue != null) {
                 BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBindingGetValue, viewModelItemsGetValue, null, null, null, null);
