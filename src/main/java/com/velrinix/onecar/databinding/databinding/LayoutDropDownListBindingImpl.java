@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velrinix.onecar.databinding.BR;
@@ -140,6 +141,9 @@ public class LayoutDropDownListBindingImpl extends LayoutDropDownListBinding {
             updateRegistration(5, viewModelItemsGetValue);
             RecyclerViewBindings.setSpanCount(this.recyclerView, viewModelSpanCountGetValue);
             RecyclerViewBindings.setSpanSizeLookup(this.recyclerView, viewModelSpanSizeLookupGetValue);
+            if (viewModel != null && this.recyclerView.getLayoutManager() instanceof LinearLayoutManager) {
+                ((LinearLayoutManager) this.recyclerView.getLayoutManager()).setOrientation(viewModelOrientationGetValue);
+            }
             if (viewModelItemBindingGetValue != null) {
                 BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBindingGetValue, viewModelItemsGetValue, null, null, null, null);
             }
