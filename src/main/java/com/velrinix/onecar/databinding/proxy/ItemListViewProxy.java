@@ -61,7 +61,8 @@ public class ItemListViewProxy implements ItemLongClickListener {
     protected void initViewModel() {
         if(itemLayoutRes!=0) {
             viewModel = new ItemListViewModel(layoutRes, ItemBinding.of(BindingVariables.viewModel, itemLayoutRes)
-                    .bindExtra(BindingVariables.listener, this));
+                    .bindExtra(BindingVariables.listener, this)
+                    .bindExtra(BindingVariables.longClickListener, this));
         } else {
             viewModel = new ItemListViewModel(layoutRes, ItemBinding.of(new OnItemBind() {
 
@@ -147,6 +148,7 @@ public class ItemListViewProxy implements ItemLongClickListener {
             public void onDestroy() {
                 setListItemBinding(null);
                 setOnClickListener(null);
+                setOnLongClickListener(null);
                 viewModel.clear();
             }
         });
