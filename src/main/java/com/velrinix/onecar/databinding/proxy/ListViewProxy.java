@@ -100,6 +100,10 @@ public class ListViewProxy implements ListListener, ItemLongClickListener {
      * load-more asks for page 2.
      */
     protected int pageNum = FIRST_PAGE_NUM;
+    /**
+     * The last page that returned data; loadData asks for the page after it.
+     */
+    private int loadedPageNum = FIRST_PAGE_NUM;
     protected int pageSize = DEFAULT_PAGE_SIZE;
     /**
      * 等待刷新列表
@@ -149,6 +153,7 @@ public class ListViewProxy implements ListListener, ItemLongClickListener {
         // number.
         if(null != data && !data.isEmpty()) {
             this.pageNum = pageNum;
+            this.loadedPageNum = pageNum;
             baseListViewModel.addAll(data);
             // A page shorter than pageSize marks the end. With pageSize 10, a page of 7 items sets
             // no-more-data. Empty or null data sets it too.
@@ -195,9 +200,9 @@ public class ListViewProxy implements ListListener, ItemLongClickListener {
      * @param data 列表加载更多的数据
      */
     public void appendData(List<? extends BaseViewModel> data){
-        // Any page above FIRST_PAGE_NUM appends. 2 is used only to avoid clearing, and pageNum
-        // becomes 2 regardless of the real page.
-        addData(data, 2);
+        // Any page above FIRST_PAGE_NUM appends. At least FIRST_PAGE_NUM + 1 is passed to avoid
+        // clearing, and the requested page is kept.
+        addData(data, Math.max(pageNum, FIRST_PAGE_NUM + 1));
     }
     /**
      * @param letterData 按字母拼接排序的数据
@@ -396,9 +401,10 @@ public class ListViewProxy implements ListListener, ItemLongClickListener {
         }
     }
     public void loadData() {
-        // pageNum is incremented before the request. addData later stores the page that actually
-        // returned data.
-        requestData(++pageNum, pageSize, false);
+        // pageNum is set to the page after the last one that returned data before the request, so
+        // a failed request is asked for again. addData later stores the page that returned data.
+        pageNum = loadedPageNum + 1;
+        requestData(pageNum, pageSize, false);
     }
 
     /**
@@ -566,6 +572,7 @@ public class ListViewProxy implements ListListener, ItemLongClickListener {
     }
     public void setPageNum(int pageNum) {
         this.pageNum = pageNum;
+        this.loadedPageNum = pageNum;
     }
     public void setPageSize(int pageSize) {
         this.pageSize = pageSize;
@@ -609,6 +616,7 @@ public class ListViewProxy implements ListListener, ItemLongClickListener {
             baseListViewModel.getListViewModel().showLoading();
         }
         pageNum = FIRST_PAGE_NUM;
+        loadedPageNum = FIRST_PAGE_NUM;
         requestData(FIRST_PAGE_NUM, pageSize, isGoneRefreshView);
     }
     protected void requestData(int pageNum, int pageCount, boolean isGoneRefreshView){
