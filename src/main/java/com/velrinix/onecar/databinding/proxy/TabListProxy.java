@@ -103,6 +103,7 @@ public class TabListProxy extends ListViewProxy{
             return;
         }
         currentIndex = checkIndex;
+        checkedTab = null;
         for (int i = 0, size = tabListProxy.getAllData().size(); i < size; i++) {
             TabListTabItemViewModel tabItemViewModel = (TabListTabItemViewModel) tabListProxy.getItem(i);
             if (i == checkIndex) {
@@ -122,7 +123,7 @@ public class TabListProxy extends ListViewProxy{
     }
 
     public void setCheckTabNoRefresh(int checkIndex) {
-        if (checkIndex < 0 && checkIndex > tabListProxy.getAllData().size()) {
+        if (checkIndex < 0 || checkIndex > tabListProxy.getAllData().size()) {
             return;
         }
         currentIndex = checkIndex;
