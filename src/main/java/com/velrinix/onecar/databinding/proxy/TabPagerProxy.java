@@ -58,6 +58,16 @@ public class TabPagerProxy implements ClickListener {
             public CharSequence getPageTitle(int position) {
                 return viewModel.getTabItem(position).title.get();
             }
+
+            @Override
+            public long getItemId(int position) {
+                return System.identityHashCode(viewModel.getTabItem(position).fragment);
+            }
+
+            @Override
+            public int getItemPosition(Object object) {
+                return POSITION_NONE;
+            }
         });
         listenerData();
     }
@@ -137,16 +147,19 @@ public class TabPagerProxy implements ClickListener {
     }
 
     public Fragment getCurrentFragment() {
-        // Returns null when the layout has no view_pager. Otherwise the pager position indexes
-        // items directly.
-        if (viewPager == null) {
+        // Returns null when the layout has no view_pager or the pager position has no tab.
+        // Otherwise the pager position indexes items directly.
+        if (viewPager == null || viewPager.getCurrentItem() >= viewModel.items.size()) {
             return null;
         }
         return viewModel.items.get(viewPager.getCurrentItem()).fragment;
     }
 
     public Integer getCurrentFragmentPosition() {
-        // No view_pager check here, unlike getCurrentFragment.
+        // Returns null when the layout has no view_pager, like getCurrentFragment.
+        if (viewPager == null) {
+            return null;
+        }
         return viewPager.getCurrentItem();
     }
 
