@@ -51,7 +51,7 @@ public abstract class BaseFilterFragment<VM extends BaseActivityViewModel, T ext
         binding.contentView.getViewStub().setLayoutResource(getContentId());
         binding.contentView.getViewStub().setVisibility(View.VISIBLE);
         ViewDataBinding viewDataBinding = binding.contentView.getBinding();
-        viewDataBinding.setLifecycleOwner(this);
+        viewDataBinding.setLifecycleOwner(getViewLifecycleOwner());
         bindVariables(viewDataBinding);
     }
 
