@@ -30,6 +30,7 @@ public abstract class BaseListDrawerActivity<VD extends ViewDataBinding, VM exte
         // Looked up before super.initBaseView so drawerLayout is ready for the setup that runs
         // there.
         drawerLayout = binding.getRoot().findViewById(R.id.drawer_layout);
+        drawerLayout.addDrawerListener(this);
         super.initBaseView();
     }
 
