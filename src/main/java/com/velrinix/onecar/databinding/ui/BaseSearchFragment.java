@@ -30,15 +30,19 @@ public abstract class BaseSearchFragment<V extends ViewDataBinding, VM extends S
      */
     protected static int searchMessage;
 
+    private Handler searchHandler = createSearchHandler();
+
     @SuppressLint("HandlerLeak")
-    private Handler searchHandler = new Handler() {
-        @Override
-        public void dispatchMessage(Message msg) {
-            super.dispatchMessage(msg);
-            // The search runs after the message is handled, whatever its code.
-            refreshSearchData();
-        }
-    };
+    private Handler createSearchHandler() {
+        return new Handler() {
+            @Override
+            public void dispatchMessage(Message msg) {
+                super.dispatchMessage(msg);
+                // The search runs after the message is handled, whatever its code.
+                refreshSearchData();
+            }
+        };
+    }
 
     public static void hideSoftInput(View view) {
         InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
@@ -67,9 +71,10 @@ public abstract class BaseSearchFragment<V extends ViewDataBinding, VM extends S
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        searchHandler.removeMessages(searchMessage);
-        // The handler is set to null, so postSearch or refreshSearchData throws if called after
-        // onDestroyView, including when the fragment's view is recreated.
+        if (searchHandler != null) {
+            searchHandler.removeMessages(searchMessage);
+        }
+        // The handler is set to null; postSearch or refreshSearchData creates it again on next use.
         searchHandler = null;
     }
 
@@ -93,6 +98,9 @@ public abstract class BaseSearchFragment<V extends ViewDataBinding, VM extends S
     }
 
     protected void postSearch() {
+        if (searchHandler == null) {
+            searchHandler = createSearchHandler();
+        }
         searchHandler.removeMessages(searchMessage);
         // Removing the pending message first restarts the 500 ms delay on each edit. Typing three
         // characters 200 ms apart triggers one search, 500 ms after the last one.
@@ -110,6 +118,9 @@ public abstract class BaseSearchFragment<V extends ViewDataBinding, VM extends S
      */
     public void refreshSearchData(){
         // The pending debounced search is dropped so the same query does not run twice.
+        if (searchHandler == null) {
+            searchHandler = createSearchHandler();
+        }
         searchHandler.removeMessages(searchMessage);
         searchData(viewModel.search.getValue());
     }
