@@ -40,7 +40,7 @@ public abstract class BaseTitleDBActivity<V extends ViewDataBinding,VM extends B
         binding.setLifecycleOwner(this);
 
         // 取父类第一个泛型参数对应的绑定类，反射调用其 inflate 方法
-        Class cls = (Class<?>) ((ParameterizedType) BaseTitleDBActivity.class.getGenericSuperclass())
+        Class cls = (Class<?>) ((ParameterizedType) getClass().getGenericSuperclass())
                 .getActualTypeArguments()[0];
         Method method = null;
         try {
