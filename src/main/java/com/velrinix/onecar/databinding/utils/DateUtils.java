@@ -292,7 +292,7 @@ public class DateUtils {
         }
         int sc_dayInWeek = calendar.get(Calendar.DAY_OF_WEEK);
 
-        if (day == timeDay) {
+        if (day == timeDay && year == timeYear) {
             // 今天
             return minuteText;
         }
