@@ -103,21 +103,21 @@ public class SpacingItemDecoration extends RecyclerView.ItemDecoration {
                     //当列数大于等于 3 时
                     int columnVal = (spacing * (count - 1) / (count * 2));
 
-                    // Integer math runs before the casts. Spacing 30 with count 3 gives 60 / 6 =
+                    // Integer math is used throughout. Spacing 30 with count 3 gives 60 / 6 =
                     // 10, so the outer edges are 0, the outer columns get 20 inward, the middle
                     // gets 10 per side, and each gap is 30.
                     if (column == 0) {
                         //当前处于第一列
                         outRect.left = 0;
-                        outRect.right = (int) (columnVal * 2f);
+                        outRect.right = spacing - spacing / count;
                     } else if (column == count - 1) {
                         //当前处于最后一列
-                        outRect.left = (int) (columnVal * 2f);
+                        outRect.left = spacing * (count - 1) / count;
                         outRect.right = 0;
                     } else {
                         //当前处于其余的列
-                        outRect.left = columnVal;
-                        outRect.right = columnVal;
+                        outRect.left = spacing * column / count;
+                        outRect.right = spacing - spacing * (column + 1) / count;
                     }
                 }
             }
@@ -136,10 +136,17 @@ public class SpacingItemDecoration extends RecyclerView.ItemDecoration {
                     spanIndex += mSpanSizeLookup.getSpanSize(index);
                 }
             }
-            // Bottom spacing is left out only when this quotient equals itemCount - 1. With 3
-            // spans, no lookup and position 4, it is 5 / 3 = 1.
-            int interval = (int) ((float) spanIndex / layoutManager.getSpanCount());
-            if (interval != parent.getAdapter().getItemCount() - 1) {
+            int lastSpanIndex = itemCount;
+            if (mSpanSizeLookup != null) {
+                lastSpanIndex = 0;
+                for (int index = 0; index < itemCount; index++) {
+                    lastSpanIndex += mSpanSizeLookup.getSpanSize(index);
+                }
+            }
+            // Bottom spacing is left out only when this row equals the row of the last item.
+            // With 3 spans, no lookup and position 4, it is 4 / 3 = 1.
+            int interval = (int) ((float) (spanIndex - 1) / layoutManager.getSpanCount());
+            if (interval != (int) ((float) (lastSpanIndex - 1) / layoutManager.getSpanCount())) {
                 outRect.bottom = bottomSpacing;
             }
         } else {
