@@ -85,6 +85,7 @@ public class DataBindingRadioGroup extends RadioGroup {
             if (radioButton == null || !IntegerUtils.isSame(this.checkedValue, radioButton.getValue())) {
                 // If several buttons share the value, each is checked in turn and the RadioGroup
                 // leaves the last one checked.
+                boolean found = false;
                 for (int i = 0; i < getChildCount(); i++) {
                     View child = getChildAt(i);
                     if (child instanceof DataBindingRadioButton) {
@@ -92,8 +93,16 @@ public class DataBindingRadioGroup extends RadioGroup {
                         Integer childValue = childRadioButton.getValue();
                         if (IntegerUtils.isSame(checkedValue, childValue)) {
                             childRadioButton.setChecked(true);
+                            found = true;
                         }
                     }
+                }
+                if (!found) {
+                    // Clears the stale selection without feeding a null value back through the
+                    // check-change listener.
+                    setOnCheckedChangeListener(null);
+                    clearCheck();
+                    init();
                 }
             }
 
