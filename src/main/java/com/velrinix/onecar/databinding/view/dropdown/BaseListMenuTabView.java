@@ -192,7 +192,7 @@ public abstract class BaseListMenuTabView extends BaseMenuTabView implements Ite
     public void setData(List<BaseViewModel> data) {
         // Clears the previous list in place, which also empties it for any caller still holding
         // it.
-        if (this.data != null) {
+        if (this.data != null && this.data != data) {
             this.data.clear();
         }
         this.data = data;
