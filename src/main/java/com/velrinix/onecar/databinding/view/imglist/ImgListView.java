@@ -69,6 +69,7 @@ public class ImgListView extends RecyclerView {
             // layout manager.
             spanCount = typedArray.getInt(R.styleable.ImgListView_spanCount, 3);
             imageHeightRate = typedArray.getFloat(R.styleable.ImgListView_image_height_rate, 0.75f);
+            typedArray.recycle();
         }
         setLayoutManager(new GridLayoutManager(this.context, spanCount));
         adapter = SlimAdapter.create()
