@@ -39,6 +39,8 @@ public class SortRadioGroup extends LinearLayout implements SortRadioButton.OnCh
 	// Filled by both binding adapters; a listener registered twice is called twice per change.
 	private List<InverseBindingListener> bindingListeners = new ArrayList<>();
 
+	private List<InverseBindingListener> detachedBindingListeners = new ArrayList<>();
+
 	private OnGroupCheckedListener checkedChangeListener;
 
 	public interface OnGroupCheckedListener {
@@ -148,8 +150,16 @@ public class SortRadioGroup extends LinearLayout implements SortRadioButton.OnCh
 	}
 
 	@Override
+	protected void onAttachedToWindow() {
+		super.onAttachedToWindow();
+		bindingListeners.addAll(detachedBindingListeners);
+		detachedBindingListeners.clear();
+	}
+
+	@Override
 	protected void onDetachedFromWindow() {
-		// Clearing here means bindings must re-register after the view is attached again.
+		// Listeners are set aside here and restored when the view is attached again.
+		detachedBindingListeners.addAll(bindingListeners);
 		bindingListeners.clear();
 		super.onDetachedFromWindow();
 	}
