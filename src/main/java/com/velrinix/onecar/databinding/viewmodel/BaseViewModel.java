@@ -50,12 +50,12 @@ public class BaseViewModel extends ViewModel implements Observable {
     }
 
     /**
-     * Because object is a boxed value, getClass never equals boolean.class, so the is-prefix
-     * branch is not taken. isOpen therefore becomes setIsOpen.
+     * A primitive boolean field with an is-prefixed name drops the prefix, as Lombok does, so
+     * boolean isOpen becomes setOpen, Boolean isOpen stays setIsOpen and name becomes setName.
      */
-    private String getSetMethod(String fieldName, Object object) {
+    private String getSetMethod(String fieldName, Class fieldType) {
         String setString = "set";
-        if ((object.getClass() == boolean.class) && fieldName.startsWith("is") && fieldName.length() > 2 &&
+        if ((fieldType == boolean.class) && fieldName.startsWith("is") && fieldName.length() > 2 &&
                 Character.isUpperCase(fieldName.charAt(2))) {
             setString = setString + fieldName.substring(2);
         } else {
@@ -145,7 +145,7 @@ public class BaseViewModel extends ViewModel implements Observable {
         } else if (ruleType == boolean.class) {//boolean类
             field.setBoolean(object, Boolean.parseBoolean(value.toString()));
         } else if (ruleType == int.class || ruleType == Integer.class) {//int类
-            field.setInt(object, Integer.parseInt(value.toString()));
+            field.setInt(object, value instanceof Number ? ((Number) value).intValue() : Integer.parseInt(value.toString()));
         } else if (ruleType == long.class || ruleType == Long.class) {//long类
             field.setLong(object, Long.parseLong(value.toString()));
         } else if (ruleType == float.class || ruleType == Float.class) {//float类
@@ -219,7 +219,7 @@ public class BaseViewModel extends ViewModel implements Observable {
         Class[] parameterTypes = new Class[1];
         Field field = object.getClass().getDeclaredField(fieldName);
         parameterTypes[0] = field.getType();
-        Method method = object.getClass().getMethod(getSetMethod(fieldName, value), parameterTypes);
+        Method method = object.getClass().getMethod(getSetMethod(fieldName, parameterTypes[0]), parameterTypes);
         method.invoke(object, value);
     }
 
