@@ -69,9 +69,17 @@ public class DebtInfoActivity extends BaseContentActivity<DebtInfoViewModel, Set
                 showHintDialog("提示", "是否结算欠款？", new OnOneClickListener() {
                     @Override
                     public void onOneClick(View v) {
-                        // The text field is parsed with BigDecimal, so it must hold a plain number
-                        // or the constructor throws.
-                        presenter.saveSettleInfo(viewModel.getId(), PriceUtils.toPriceFen(new BigDecimal(viewModel.settledAmount.getValue())));
+                        // The text field is parsed with BigDecimal; input that is not a plain number
+                        // is rejected.
+                        BigDecimal settledAmount;
+                        try {
+                            settledAmount = new BigDecimal(viewModel.settledAmount.getValue());
+                        } catch (NumberFormatException | NullPointerException e) {
+                            ToastUtils.showShortToast("请输入正确的金额");
+                            hideHintDialog();
+                            return;
+                        }
+                        presenter.saveSettleInfo(viewModel.getId(), PriceUtils.toPriceFen(settledAmount));
                         hideHintDialog();
                     }
                 });
