@@ -113,17 +113,24 @@ public class NewDebtActivity extends BaseContentActivity<DebtInfoViewModel, Debt
 				ToastUtils.showShortToast("请输入欠款金额");
 				return;
 			}
-			// A ParamException only shows a toast; execution still continues to set the type and
-			// amount and submit.
+			// A ParamException shows a toast and stops the submission.
 			try {
 				viewModel.injectBean(settleDetailItem);
 			} catch (ParamException e) {
 				ToastUtils.showShortToast(e.getMessage());
+				return;
 			}
 			settleDetailItem.setType(settleBookType);
 			// The entered amount is parsed as a decimal and converted with PriceUtils.toPriceFen
 			// before sending, e.g. "12.5" becomes 1250 if that is fen.
-			settleDetailItem.setTotalAmount(PriceUtils.toPriceFen(new BigDecimal(viewModel.totalAmount.getValue())));
+			BigDecimal totalAmount;
+			try {
+				totalAmount = new BigDecimal(viewModel.totalAmount.getValue());
+			} catch (NumberFormatException e) {
+				ToastUtils.showShortToast("请输入欠款金额");
+				return;
+			}
+			settleDetailItem.setTotalAmount(PriceUtils.toPriceFen(totalAmount));
 			presenter.addDebtInfo(settleDetailItem);
 		}
 	}
