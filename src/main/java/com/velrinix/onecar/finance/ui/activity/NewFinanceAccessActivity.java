@@ -89,9 +89,11 @@ public class NewFinanceAccessActivity extends BaseDataBindingActivity<ActivityNe
 		super.onClick(v);
 		if (v.getId() == R.id.tv_out) {
 			viewModel.type.setValue(2);
+			viewModel.category.setValue(null);
 			loadMenuItems();
 		} else if (v.getId() == R.id.tv_in) {
 			viewModel.type.setValue(1);
+			viewModel.category.setValue(null);
 			loadMenuItems();
 		} else if (v.getId() == R.id.tv_confirm) {
 			submitFinanceAccess();
@@ -109,8 +111,8 @@ public class NewFinanceAccessActivity extends BaseDataBindingActivity<ActivityNe
 		// Unboxes type, so type must be set (initContent does this) before the menu loads.
 		int type = viewModel.type.getValue();
 		// Switching type reloads the whole category list, so an earlier checked item is dropped
-		// from the list, although viewModel.category keeps its last code until another item is
-		// picked.
+		// from the list; onClick clears viewModel.category before the reload, so another item
+		// must be picked.
 		itemListProxy.clear();
 		if (type == 1) {
 			itemListProxy.addItem(FinanceMenuItemViewModel.getFinanceMenuItemViewModel(AccountMenuMap.MENU_ITEM_1_1, menuCode, type));
@@ -144,13 +146,17 @@ public class NewFinanceAccessActivity extends BaseDataBindingActivity<ActivityNe
 				}
 			}
 		}
-		// A non-empty amountStr is parsed with new BigDecimal; text it cannot parse throws here.
+		// A non-empty amountStr is parsed with new BigDecimal; text it cannot parse is rejected.
 		if(!TextUtils.isEmpty(viewModel.amountStr.getValue())) {
-			viewModel.amount.setValue(new BigDecimal(viewModel.amountStr.getValue()));
+			try {
+				viewModel.amount.setValue(new BigDecimal(viewModel.amountStr.getValue()));
+			} catch (NumberFormatException e) {
+				ToastUtils.showShortToast("请输入正确的金额");
+				return;
+			}
 		}
-		// Only a non-null amount that is zero or negative is rejected; a null amount passes this
-		// check.
-		if(viewModel.amount != null && viewModel.amount.getValue() != null && viewModel.amount.getValue().compareTo(BigDecimal.ZERO) <= 0){
+		// A missing amount, or one that is zero or negative, is rejected.
+		if(viewModel.amount == null || viewModel.amount.getValue() == null || viewModel.amount.getValue().compareTo(BigDecimal.ZERO) <= 0){
 			ToastUtils.showShortToast("金额应大于0");
 			return;
 		}
@@ -166,11 +172,12 @@ public class NewFinanceAccessActivity extends BaseDataBindingActivity<ActivityNe
 						return;
 					}
 					IncomeExpendInfo bean = new IncomeExpendInfo();
-					// If injectBean fails, the error is only logged and the bean is still sent.
+					// If injectBean fails, the error is logged and the bean is not sent.
 					try {
 						viewModel.injectBean(bean);
 					} catch (ParamException e) {
 						e.printStackTrace();
+						return;
 					}
 					// The amount is converted to fen only after injection, because injectBean
 					// fills it in yuan from the view model.
