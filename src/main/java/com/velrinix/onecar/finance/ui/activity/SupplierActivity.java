@@ -70,7 +70,7 @@ public class SupplierActivity extends BaseSearchListActivity<ViewDataBinding, Se
 
     @Override
     public void onSupplierListSuccess(SupplierListBean bean) {
-        // A null or empty reply leaves the current list as it is; it does not clear it to show no
+        // A null reply leaves the current list as it is; an empty reply clears it to show no
         // results.
         if (bean != null && !bean.getList().isEmpty()){
             List<ItemSupplierViewModel> itemSupplierViewModels = new ArrayList<>();
@@ -86,6 +86,8 @@ public class SupplierActivity extends BaseSearchListActivity<ViewDataBinding, Se
             // Clears first so a new search replaces the old result instead of adding to it.
             clearData();
             appendLetterData(itemSupplierViewModels);
+        } else if (bean != null) {
+            clearData();
         }
     }
 
