@@ -109,9 +109,9 @@ public class ExpendFragment extends BaseDataBindingFragment<ViewDataBinding, Exp
     }
 
     private void submitForm() {
-        // Rejects only a zero or negative amount; a null amount passes this check.
-        if (null != viewModel.amount && null != viewModel.amount.getValue()
-                && viewModel.amount.getValue().compareTo(BigDecimal.ZERO) <= 0) {
+        // Rejects a missing, zero or negative amount.
+        if (null == viewModel.amount || null == viewModel.amount.getValue()
+                || viewModel.amount.getValue().compareTo(BigDecimal.ZERO) <= 0) {
             ToastUtils.showShortToast("金额应大于0");
             return;
         }
@@ -141,11 +141,11 @@ public class ExpendFragment extends BaseDataBindingFragment<ViewDataBinding, Exp
 
         IncomeExpendInfo info = new IncomeExpendInfo();
         try {
-            // If injection throws, the error is just printed and submission continues with
-            // whatever fields were filled.
+            // If injection throws, the error is printed and the form is not submitted.
             viewModel.injectBean(info);
         } catch (ParamException e) {
             e.printStackTrace();
+            return;
         }
         // The amount is converted to fen (1/100 yuan) before sending, e.g. 12.34 becomes 1234.
         info.setAmount(PriceUtils.toPriceFen(info.getAmount()));
