@@ -108,9 +108,8 @@ public class IncomeFragment extends BaseDataBindingFragment<ViewDataBinding,Inco
     }
 
     private void submitIncome(){
-        // Amount is rejected only when it is set and not positive; a null amount passes this check
-        // and reaches injectBean.
-        if (viewModel.amount!= null && viewModel.amount.getValue() != null && viewModel.amount.getValue().compareTo(BigDecimal.ZERO) <= 0){
+        // Amount is rejected when it is missing or not positive.
+        if (viewModel.amount == null || viewModel.amount.getValue() == null || viewModel.amount.getValue().compareTo(BigDecimal.ZERO) <= 0){
             ToastUtils.showShortToast("金额应大于0");return;
         }
         if (viewModel.type == null || viewModel.type.getValue() == null || viewModel.type.getValue() <= 0){
@@ -129,12 +128,12 @@ public class IncomeFragment extends BaseDataBindingFragment<ViewDataBinding,Inco
         }
 
         IncomeExpendInfo financeAccess = new IncomeExpendInfo();
-        // A ParamException is only printed, so submission continues with whatever fields were
-        // copied before the failure.
+        // A ParamException is printed and the submission stops.
         try {
             viewModel.injectBean(financeAccess);
         } catch (ParamException e) {
             e.printStackTrace();
+            return;
         }
         // The entered amount is converted to fen before sending; for example, 12.34 becomes 1234.
         financeAccess.setAmount(PriceUtils.toPriceFen(financeAccess.getAmount()));
