@@ -41,9 +41,12 @@ public abstract class FlowListAdapter<T> {
 
     public void setDataList(List<T> list) {
         // Views are cleared before the empty check, so an empty or null list empties the layout
-        // but leaves the old dataList in place.
+        // and resets dataList to a new empty list.
         flowLayout.removeAllViews();
-        if (ListUtils.isEmpty(list)) return;
+        if (ListUtils.isEmpty(list)) {
+            dataList = new ArrayList<>();
+            return;
+        }
         // The caller's list is kept, not copied; later addData and addDataList calls write into
         // it.
         dataList = list;
