@@ -80,8 +80,8 @@ public class GoodLibHeaderAdapter extends BaseAdapter<TreeBean> {
         // stack decorations.
         InnerAdapter adapter = (InnerAdapter)rv_content.getAdapter();
         if (adapter == null){
-            // The span count is taken from the first item bound to this holder. A later item with
-            // a different span count reuses the old grid.
+            // The grid is created with the span count of the first item bound to this holder and
+            // updated on each later bind.
             rv_content.setLayoutManager(new GridLayoutManager(getContext(),item.getSpanCount()));
             rv_content.addItemDecoration(new GridDecoration(getContext(),10,0));
             // The listener is captured when the adapter is created. Calling
@@ -89,6 +89,8 @@ public class GoodLibHeaderAdapter extends BaseAdapter<TreeBean> {
             // already exist.
             adapter = new InnerAdapter(childClickListener);
             rv_content.setAdapter(adapter);
+        } else {
+            ((GridLayoutManager) rv_content.getLayoutManager()).setSpanCount(item.getSpanCount());
         }
         adapter.setList(item.getChildren());
     }
