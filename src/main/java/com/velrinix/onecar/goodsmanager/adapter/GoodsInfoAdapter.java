@@ -111,9 +111,10 @@ public class GoodsInfoAdapter extends BaseMultiItemQuickAdapter<MultiItemData, B
          if (accessoryBaseInfoView != null) {
              accessoryBaseInfoView.onDestroy();
          }
-        // The category view is used without a null check, so it must have been created first,
-        // through a type 15 row or its getter.
-        categoryAttrsView.onDestroy();
+        // The category view is released only if it was created, through a type 15 row or its getter.
+        if (categoryAttrsView != null) {
+            categoryAttrsView.onDestroy();
+        }
     }
 
     /**
