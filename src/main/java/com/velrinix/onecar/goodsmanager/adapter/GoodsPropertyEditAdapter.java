@@ -37,8 +37,8 @@ public class GoodsPropertyEditAdapter extends BaseMultiItemQuickAdapter<MultiIte
 
     private void setTextOrHint(String text, TextView tvName) {
         if (TextUtils.isEmpty(text)) {
-            // Only the hint is set here. Text left over from a recycled row stays visible, because
-            // setText is not called in this branch.
+            // Text left over from a recycled row is cleared so that the hint shows.
+            tvName.setText("");
             tvName.setHint("请选择");
         } else {
             tvName.setText(text);
@@ -92,13 +92,19 @@ public class GoodsPropertyEditAdapter extends BaseMultiItemQuickAdapter<MultiIte
             });
         } else {
             EditText etInput = helper.getView(R.id.et_input);
-            // An empty value leaves any text from a recycled holder in place.
+            Object oldWatcher = etInput.getTag(R.id.et_input);
+            if (oldWatcher instanceof TextWatcher) {
+                etInput.removeTextChangedListener((TextWatcher) oldWatcher);
+            }
+            // An empty value clears any text from a recycled holder.
             if (data.getChooseValue() != null){
                 etInput.setText(data.getChooseValue().getGoodsPropertyValue());
+            } else {
+                etInput.setText("");
             }
-            // A new watcher is added on each bind and earlier ones are never removed. A recycled
-            // EditText therefore keeps writing to the data of every row it showed before.
-            etInput.addTextChangedListener(new TextWatcher() {
+            // The watcher of the previous bind is removed above, so a recycled EditText writes
+            // only to the data of the row it shows now.
+            TextWatcher watcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -115,7 +121,9 @@ public class GoodsPropertyEditAdapter extends BaseMultiItemQuickAdapter<MultiIte
                     // typed text.
                     data.setChooseValue(new GoodsPropertyValueBean(s.toString()));
                 }
-            });
+            };
+            etInput.addTextChangedListener(watcher);
+            etInput.setTag(R.id.et_input, watcher);
         }
 
 
