@@ -38,7 +38,8 @@ public class GoodsStandardAdapter extends BaseAdapter<GoodsSkuInfoBean> {
         // hides stock. Prices are in cents, so 9900 displays as 99.00元.
         if (editMode2){
             holder.setText(R.id.tv_sale_price,"销售价："+ PriceFormatter.formatMoney(item.getRetailPrice()/100.0)+"元")
-                .setText(R.id.tv_repertory,"库存："+item.getShowStockNum());
+                .setText(R.id.tv_repertory,"库存："+item.getShowStockNum())
+                .setGone(R.id.tv_repertory,false);
         }else{
             holder.setText(R.id.tv_sale_price,"市场价："+ PriceFormatter.formatMoney(item.getMarketPrice()/100.0)+"元")
                     .setGone(R.id.tv_repertory,true);
