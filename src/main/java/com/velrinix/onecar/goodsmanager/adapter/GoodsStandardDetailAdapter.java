@@ -108,6 +108,7 @@ public class GoodsStandardDetailAdapter extends BaseAdapter<GoodsSkuInfoBean> im
         bindFocusableWatcher(holder, R.id.gpv_code, bean, "商品编码");
         // 商品条码
         bindFocusableWatcher(holder, R.id.gpv_line_code, bean, "商品条码");
+        etLineCode.setFocusable(editMode && !platform);
         // 体积
         bindEnabledWatcher(holder, R.id.gpv_line_volume, bean, "体积", editMode && !platform);
         // 重量
@@ -140,6 +141,8 @@ public class GoodsStandardDetailAdapter extends BaseAdapter<GoodsSkuInfoBean> im
                     bean.setEnable(isChecked);
                 }
             });
+        } else {
+            tvSwitchEndTvView.getSwitchBtn().setOnCheckedChangeListener(null);
         }
         holder.setGone(R.id.ll_content, !bean.isEnable());
         tvSwitchEndTvView.getSwitchBtn().setChecked(bean.isEnable());
@@ -190,6 +193,9 @@ public class GoodsStandardDetailAdapter extends BaseAdapter<GoodsSkuInfoBean> im
         etRepertory.setFocusable(editMode);
         if (editMode) {
             etRepertory.addTextChangedListener(new GoodsPropertyTextWatcher(etRepertory, bean, ptRepertory.getId()));
+        } else if (etRepertory.getTag() instanceof TextWatcher) {
+            etRepertory.removeTextChangedListener((TextWatcher) etRepertory.getTag());
+            etRepertory.setTag(null);
         }
     }
 
@@ -203,6 +209,9 @@ public class GoodsStandardDetailAdapter extends BaseAdapter<GoodsSkuInfoBean> im
         etRepertory.setEnabled(enable);
         if (enable) {
             etRepertory.addTextChangedListener(new GoodsPropertyTextWatcher(etRepertory, bean, ptRepertory.getId()));
+        } else if (etRepertory.getTag() instanceof TextWatcher) {
+            etRepertory.removeTextChangedListener((TextWatcher) etRepertory.getTag());
+            etRepertory.setTag(null);
         }
     }
 
@@ -249,6 +258,10 @@ public class GoodsStandardDetailAdapter extends BaseAdapter<GoodsSkuInfoBean> im
                 skuInfo.setSkuBarCode(newStr);
                 return;
             }
+            if (fieldId == R.id.gpv_code) {
+                skuInfo.setSkuCode(newStr);
+                return;
+            }
             boolean isEmpty = TextUtils.isEmpty(newStr);
             // A leading "." is turned into "0.". The setText re-enters this method with the new
             // text.
@@ -270,20 +283,19 @@ public class GoodsStandardDetailAdapter extends BaseAdapter<GoodsSkuInfoBean> im
             } else if (fieldId == R.id.gpv_weight) {
                 skuInfo.getCustomProperties().setWeight(isEmpty ? null : Float.parseFloat(newStr));
             } else {
-                // Prices are kept in cents, truncated. For example "12.5" gives 1250 and "" gives
+                // Prices are kept in cents, rounded. For example "12.5" gives 1250 and "" gives
                 // 0.
-                long price = isEmpty ? 0 : (long) (Float.parseFloat(newStr) * 100);
+                long price = isEmpty ? 0 : Math.round(Double.parseDouble(newStr) * 100);
                 String s1 = s.toString();
                 if (count > 0) {
                     s1 = s1.substring(0, start) + s1.substring(start + count);
                 }
                 if (fieldId == R.id.gpv_market_price) {
-                    // Market price must not be below a set retail price. On a clash the field is
-                    // cleared and the bean keeps its old market price; a price of 0 counts as
+                    // Market price must not be below a set retail price. On a clash a hint is
+                    // shown and the bean keeps its old market price; a price of 0 counts as
                     // unset.
-                    if (skuInfo.getRetailPrice() > 0 && skuInfo.getRetailPrice() > price) {
+                    if (!isEmpty && skuInfo.getRetailPrice() > 0 && skuInfo.getRetailPrice() > price) {
                         ToastUtils.showShortToast("零售价不能大于市场价");
-                        editText.setText("");
                         return;
                     }
                     skuInfo.setMarketPrice(price);
