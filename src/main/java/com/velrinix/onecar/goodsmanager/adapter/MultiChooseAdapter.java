@@ -60,7 +60,7 @@ public abstract class MultiChooseAdapter<T extends ISelect> extends BaseAdapter<
         // 多选模式才需要维护全选：选中与反选视图与选择map同步
         if (!singleSelect) {
             if (selectedBean.isSelected()) {
-                // Keys are adapter positions, so the map must be rebuilt (syncSelection) if items
+                // Keys are data indices, so the map must be rebuilt (syncSelection) if items
                 // move or headers change.
                 selectedPositions.put(i, selectedBean.isSelected());
             } else {
@@ -110,7 +110,7 @@ public abstract class MultiChooseAdapter<T extends ISelect> extends BaseAdapter<
                 return;
             }
             T item = getData().get(position - getHeaderLayoutCount());
-            syncSelection(item, position);
+            syncSelection(item, position - getHeaderLayoutCount());
         }
 
     }
@@ -126,7 +126,7 @@ public abstract class MultiChooseAdapter<T extends ISelect> extends BaseAdapter<
             syncSelection(item, totalCount);
             totalCount++;
         }
-        isSelectAll = getData().size() == totalCount;
+        isSelectAll = selectedPositions.size() == totalCount;
         this.selectAll = isSelectAll;
     }
 
