@@ -74,14 +74,16 @@ public class ServicePropertyAdapter extends BaseMultiItemQuickAdapter<MultiItemD
 
     /**
      * Shows the first selected value; the selected state is set only when not editing, which gives
-     * the read-only look. On an empty selection only the hint is set, so text and selected state
-     * left by a recycled view remain.
+     * the read-only look. On an empty selection the text and selected state are cleared and the
+     * hint is set.
      */
     private void bindValueView(TextView textView, GoodsAttributesBean goodsAttributesBean) {
         if (!ListUtils.isEmpty(goodsAttributesBean.getSelectedValue())) {
             textView.setSelected(!editMode);
             textView.setText(goodsAttributesBean.getSelectedValue().get(0));
         } else {
+            textView.setSelected(false);
+            textView.setText("");
             textView.setHint(goodsAttributesBean.getTipText());
         }
     }
@@ -128,16 +130,17 @@ public class ServicePropertyAdapter extends BaseMultiItemQuickAdapter<MultiItemD
                     // The listener is attached before check() further down, so restoring the saved
                     // choice also writes it back through selectedValue. It captures this row's
                     // data, so it is replaced on every bind.
-                    radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+                    RadioGroup.OnCheckedChangeListener checkedListener = new RadioGroup.OnCheckedChangeListener() {
                         @Override
                         public void onCheckedChanged(RadioGroup group, int checkedId) {
                             if (checkedId == R.id.rb_first) {
                                 data.selectedValue(data.getOptionValue().get(0));
-                            } else {
+                            } else if (checkedId == R.id.rb_second) {
                                 data.selectedValue(data.getOptionValue().get(1));
                             }
                         }
-                    });
+                    };
+                    radioGroup.setOnCheckedChangeListener(checkedListener);
                     holder.setGone(R.id.radio_group, false).setGone(R.id.tv_choose, true);
                     holder.setText(R.id.rb_first, data.getOptionValue().get(0)).setText(R.id.rb_second, data.getOptionValue().get(1));
 
@@ -150,10 +153,11 @@ public class ServicePropertyAdapter extends BaseMultiItemQuickAdapter<MultiItemD
                         radioGroup.check(TextUtils.equals(data.getSelectedValue().get(0), data.getOptionValue().get(0)) ?
                                 R.id.rb_first : R.id.rb_second);
                     } else {
-                        // The buttons are cleared one by one, while the group listener is still
-                        // attached.
-                        rbFirst.setChecked(false);
-                        rbSecond.setChecked(false);
+                        // Clearing unchecks the old button, which reports that button's id to the
+                        // group listener first, so the listener is detached while clearing.
+                        radioGroup.setOnCheckedChangeListener(null);
+                        radioGroup.clearCheck();
+                        radioGroup.setOnCheckedChangeListener(checkedListener);
                     }
                 }
                 break;
@@ -206,11 +210,10 @@ public class ServicePropertyAdapter extends BaseMultiItemQuickAdapter<MultiItemD
             singleSelectDialog.onLoadListSuccess(ListUtils.string2contentList(data.getOptionValue(), ListUtils.getFirstUrl(data.getSelectedValue()), SimpleContentData.class));
             singleSelectDialog.show();
         } else if (view.getId() == R.id.tv_date) { //日期选择
-            // Title, minimum date (today) and day precision are set only when the dialog is first
-            // built, so a later date row keeps the first row's title.
+            // Minimum date (today) and day precision are set only when the dialog is first
+            // built; the title is set on every show.
             if (dateSelectorDialog == null) {
                 dateSelectorDialog = new DateSelectorDialog(getContext());
-                dateSelectorDialog.setDialogTitle(data.getTipText());
                 dateSelectorDialog.setMinDate(Calendar.getInstance());
                 dateSelectorDialog.setTimeExactMode(DateSelectorDialog.EXACT_MODE_DAY);
                 dateSelectorDialog.setOnTimeRangeSelectLinstener(new DateSelectorDialog.DateSelectedListener() {
@@ -224,6 +227,7 @@ public class ServicePropertyAdapter extends BaseMultiItemQuickAdapter<MultiItemD
                     }
                 });
             }
+            dateSelectorDialog.setDialogTitle(data.getTipText());
             String str = ListUtils.getFirstUrl(data.getSelectedValue());
             if (!TextUtils.isEmpty(str)) {
                 dateSelectorDialog.showDialog(DateUtils.format(str));
