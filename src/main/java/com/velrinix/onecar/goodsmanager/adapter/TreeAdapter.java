@@ -107,8 +107,7 @@ public class TreeAdapter extends MultiChooseAdapter<TreeBean> {
         }
         RecyclerView childRecyclerView = holder.getView(com.velrinix.onecar.goodsmanager.R.id.rv_content);
         // The nested grid keeps its adapter across rebinds, so the layout manager and decoration
-        // are added only once. A holder reused for an item with a different span count or single
-        // mode keeps the first values.
+        // are added only once. Span count and single mode are applied again on every bind.
         ChildAdapter childAdapter = (ChildAdapter) childRecyclerView.getAdapter();
         if (childAdapter == null) {
             childRecyclerView.setLayoutManager(new GridLayoutManager(getContext(), item.getSpanCount()));
@@ -117,6 +116,8 @@ public class TreeAdapter extends MultiChooseAdapter<TreeBean> {
             childAdapter.singleSelect = item.isSingleModel();
             childRecyclerView.setAdapter(childAdapter);
         }
+        ((GridLayoutManager) childRecyclerView.getLayoutManager()).setSpanCount(item.getSpanCount());
+        childAdapter.singleSelect = item.isSingleModel();
         childAdapter.setParentData(this, item);
         childAdapter.setOnItemClickListener(itemChildClickListener);
         childAdapter.setList(item.getChildren());
@@ -192,11 +193,11 @@ public class TreeAdapter extends MultiChooseAdapter<TreeBean> {
                 int size = treeBean.getChildren().size();
                 if (childCount == size) {//全选
                     treeBean.setSelected(true);
+                    treeBean.setSelectPart(false);
                     loop++;
                 } else {
                     treeBean.setSelected(false);
-                    // selectPart is set only on the not-all branch; a fully selected row keeps
-                    // whatever selectPart it had before.
+                    // selectPart is true when some but not all children are selected.
                     treeBean.setSelectPart(childCount > 0);
                 }
             } else if (treeBean.isSelected()) loop++;
@@ -243,6 +244,7 @@ public class TreeAdapter extends MultiChooseAdapter<TreeBean> {
         // descendants are left unchanged.
         for (TreeBean bean : getData()) {
             bean.setSelected(false);
+            bean.setSelectPart(false);
             if (bean.hasChild()) {
                 for (TreeBean child : bean.getChildren()) {
                     child.setSelected(false);
