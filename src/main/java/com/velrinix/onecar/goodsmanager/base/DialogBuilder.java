@@ -174,7 +174,7 @@ public class DialogBuilder {
         }
 
         // The dialog window exists after create(), so the getWindow() calls below operate on it.
-        dialog = new AlertDialog.Builder(context).setView(baseDialogView).create();
+        dialog = new AlertDialog.Builder(context, styleResId).setView(baseDialogView).create();
 
         //设置进场动画
         if (animResId > 0) {
