@@ -117,12 +117,12 @@ public class GoodsDetailInfo implements Serializable {
         }
 
         // req.isUpdate() must already be set before this call, since it picks which code is sent:
-        // an update sends spuCode, a new issue sends sourceSpuCode as the standard code. The
-        // standardSpuCode field is never sent from here.
+        // an update sends spuCode, a new issue sends standardSpuCode as the standard code, or
+        // sourceSpuCode when standardSpuCode is empty.
         if(req.isUpdate()){
             req.setSpuCode(spuCode);
         }else {
-            req.setStandardSpuCode(sourceSpuCode);
+            req.setStandardSpuCode(TextUtils.isEmpty(standardSpuCode) ? sourceSpuCode : standardSpuCode);
         }
         req.setSpuImages(spuImages);
         req.setSpuName(spuName);
