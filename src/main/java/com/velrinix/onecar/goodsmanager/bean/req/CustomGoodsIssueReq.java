@@ -288,9 +288,9 @@ public class CustomGoodsIssueReq implements Serializable {
 
         for (GoodsSkuInfoBean skuInfo : getSkuInfos()) {
             if (!skuInfo.dataIsPrepare(false)) {
-                // This toast is always shown, even when manager is null, unlike every other
+                // This toast is shown only when manager is not null, like every other
                 // failure path.
-                ToastUtils.showShortToast("请完善商品规格信息");
+                showToast(hasManager, "请完善商品规格信息");
                 scrollPosition(manager, 1);
                 return false;
             }
