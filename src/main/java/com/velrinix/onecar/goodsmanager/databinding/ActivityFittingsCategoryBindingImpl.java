@@ -64,6 +64,9 @@ public class ActivityFittingsCategoryBindingImpl extends ActivityFittingsCategor
         return true;
       }
     }
+    if (itemMatchList.hasPendingBindings()) {
+      return true;
+    }
     return false;
   }
 
