@@ -122,7 +122,7 @@ public class ActivityGoodsLibBindingImpl extends ActivityGoodsLibBinding {
     }
     private boolean onResetConfirmBtnChanged(com.velrinix.onecar.common.databinding.IncludeResetConfirmBtnBinding ResetConfirmBtnBinding, int fieldId) {
         // Only the matching BR id marks this binding dirty; any other change is ignored.
-        if (fieldId == BR.resetConfirmBtnBinding) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
