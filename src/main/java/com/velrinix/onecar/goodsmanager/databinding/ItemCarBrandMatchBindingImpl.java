@@ -64,6 +64,9 @@ public class ItemCarBrandMatchBindingImpl extends ItemCarBrandMatchBinding {
         return true;
       }
     }
+    if (matchList.hasPendingBindings()) {
+      return true;
+    }
     return false;
   }
 
