@@ -125,8 +125,11 @@ public class SkuGenerator {
         int total = 1; // 排列组合的总组数,一共有多少块
         for (int i = 0; i < totalSpecTitle.size(); i++) {
             // Every spec must have a non-null selected list; one empty list makes the product 0
-            // and later throws division by zero.
+            // and no SKU rows are generated.
             total = total * totalSpecTitle.get(i).getSelectSpecValues().size();
+        }
+        if (total == 0) {
+            return new ArrayList<>();
         }
         GoodsSkuInfoBean[] ret = new GoodsSkuInfoBean[total];
         int currentTotal = 1;// 已遍历过的各组规格值数量之积
