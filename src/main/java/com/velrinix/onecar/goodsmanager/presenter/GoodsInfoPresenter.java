@@ -43,7 +43,7 @@ public class GoodsInfoPresenter extends CategoryPresenter<GoodsIssueView> implem
           @Override
           public void onFailure(Throwable e) {
             // a missing category config means the platform does not allow this category
-            if (e.getMessage().contains("商品类目配置未找到")) {
+            if (e.getMessage() != null && e.getMessage().contains("商品类目配置未找到")) {
               ToastUtils.showShortToast("平台暂不支持发布该类商品");
               return;
             }
