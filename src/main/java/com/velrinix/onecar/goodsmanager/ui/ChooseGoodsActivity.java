@@ -87,8 +87,8 @@ public class ChooseGoodsActivity extends BaseRefreshActivity<GoodsListPresenter>
         // One listener handles both children: the check view toggles single selection, and any
         // other click opens the platform detail page.
         goodsAdapter.setOnItemChildClickListener((adapter, view, position) -> {
-            selectedItem = (GoodsItemInfo) goodsAdapter.getData().get(position);
             if (view.getId() == R.id.tv_check_status) {
+                selectedItem = (GoodsItemInfo) goodsAdapter.getData().get(position);
                 // Enforces single selection. The previously selected item, if it is a different
                 // one, is cleared and redrawn before the new one toggles.
                 if (goodsAdapter.getPreSelectData() != null
@@ -104,7 +104,7 @@ public class ChooseGoodsActivity extends BaseRefreshActivity<GoodsListPresenter>
                 binding.layoutBottom.setVisibility(selectedItem.isSelected() ? View.VISIBLE : View.GONE);
                 goodsAdapter.notifyItemChanged(position);
             } else {
-                GoodsPageRouter.goPlatformGoodsDetailPage(this, selectedItem.getSpuCode());
+                GoodsPageRouter.goPlatformGoodsDetailPage(this, ((GoodsItemInfo) goodsAdapter.getData().get(position)).getSpuCode());
             }
         });
     }
@@ -151,7 +151,6 @@ public class ChooseGoodsActivity extends BaseRefreshActivity<GoodsListPresenter>
             return;
         }
         startRefresh();
-        KeyboardUtils.hideSoftInput(this);
     }
 
     private void loadGoods() {
@@ -193,6 +192,7 @@ public class ChooseGoodsActivity extends BaseRefreshActivity<GoodsListPresenter>
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     searchByKeyword();
+                    KeyboardUtils.hideSoftInput(ChooseGoodsActivity.this);
                 }
                 // Returning false lets the default editor action handling continue.
                 return false;
@@ -375,7 +375,10 @@ public class ChooseGoodsActivity extends BaseRefreshActivity<GoodsListPresenter>
                 && data.getPageNum() == 1) {
             int index = data.getList().indexOf(goodsAdapter.getPreSelectData());
             if (index > -1) {
-                ((GoodsItemInfo) data.getList().get(index)).setSelected(true);
+                GoodsItemInfo restoredItem = (GoodsItemInfo) data.getList().get(index);
+                restoredItem.setSelected(true);
+                goodsAdapter.setPreSelectData(restoredItem);
+                selectedItem = restoredItem;
                 goodsAdapter.notifyItemChanged(index);
             }
         }
