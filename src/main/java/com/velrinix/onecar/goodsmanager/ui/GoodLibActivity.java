@@ -377,16 +377,28 @@ public class GoodLibActivity extends BaseTitleActivity<GoodsCategoryPresenter> i
     }
 
     /**
-     * Assumes the current tab's fragment has already been created. A missing map entry would throw
-     * here.
+     * Refreshes the current tab's fragment. A fragment restored by the pager without
+     * createFragment is looked up in the fragment manager; if none is found, nothing is refreshed.
      */
     private void refreshCurrentFragment() {
         int currentItem = binding.viewPager.getCurrentItem();
         Log.d(TAG, "refreshFragmentData: " + currentItem);
         queryReq.setStatusByPosition(currentItem);
-        fragmentMap.get(currentItem).setReqParams(queryReq);
+        GoodsListFragment currentFragment = fragmentMap.get(currentItem);
+        if (currentFragment == null) {
+            Fragment restored = getSupportFragmentManager().findFragmentByTag("f" + pagerAdapter.getItemId(currentItem));
+            if (restored instanceof GoodsListFragment) {
+                currentFragment = (GoodsListFragment) restored;
+                fragmentMap.put(currentItem, currentFragment);
+            }
+        }
+        if (currentFragment == null) {
+            Log.e(TAG, "refreshFragmentData: goodsListFragment is null position = " + currentItem);
+            return;
+        }
+        currentFragment.setReqParams(queryReq);
         // Calls onResume directly so the fragment reloads with the new query.
-        fragmentMap.get(currentItem).onResume();
+        currentFragment.onResume();
     }
 
     /**
