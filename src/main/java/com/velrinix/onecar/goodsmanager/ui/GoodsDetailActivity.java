@@ -151,11 +151,11 @@ public class GoodsDetailActivity extends BaseContentActivity<GoodsDetailViewMode
     @Override
     public void onClick(View v) {
         super.onClick(v);
-        // goodsDetail is null until the detail callback arrives, so this click relies on the
-        // details having loaded. With no fitted car models, a toast is shown instead of
+        // goodsDetail is null until the detail callback arrives. Until then, or with no fitted
+        // car models, a toast is shown instead of
         // navigating.
         if (v.getId() == R.id.tv_all_car) {
-            if (goodsDetail.getCarModelInfos() == null || goodsDetail.getCarModelInfos().isEmpty()) {
+            if (goodsDetail == null || goodsDetail.getCarModelInfos() == null || goodsDetail.getCarModelInfos().isEmpty()) {
                 ToastUtils.showShortToast("没有适配的车型信息");
                 return;
             }
