@@ -28,7 +28,7 @@ import com.velrinix.onecar.goodsmanager.ui.viewmodel.CarModelItemViewModel;
 import com.velrinix.onecar.goodsmanager.ui.viewmodel.CarSeriesItemViewModel;
 
 import java.util.ArrayList;
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -127,7 +127,7 @@ public class MatchCarModelsActivity extends BaseListDrawerActivity<ActivityListD
         if (viewModel instanceof CarBrandItemViewModel) {
             CarBrandItemViewModel brand = (CarBrandItemViewModel) viewModel;
             brand.showCars.setValue(true);
-            if(selectedBrand!=null){
+            if(selectedBrand!=null && selectedBrand!=brand){
                 selectedBrand.showCars.setValue(false);
             }
             selectedBrand = brand;
@@ -153,7 +153,7 @@ public class MatchCarModelsActivity extends BaseListDrawerActivity<ActivityListD
         }
 
         // group the car models by model year
-        Map<String, List<CarModelItemViewModel>> yearMap = new HashMap<>();
+        Map<String, List<CarModelItemViewModel>> yearMap = new LinkedHashMap<>();
         for (GoodsDetailBean.CarModel model : selectedSeries.carModel) {
             String year = model.getYearName();
             CarModelItemViewModel car = new CarModelItemViewModel(model.getModelId(), model.getModelName());
