@@ -69,8 +69,11 @@ public class PlatformGoodsDetailActivity extends BaseTitleActivity<GoodsDetailPr
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 if(view.getId() == R.id.tv_look_car_model){
-                    // goodsDetailInfo is null until loading succeeds, so this click is not guarded
+                    // goodsDetailInfo is null until loading succeeds, so this click is guarded
                     // the way the standard-view click below is.
+                    if(goodsDetailInfo == null){
+                        return;
+                    }
                     RouteNavigator.goChooseCarPage(PlatformGoodsDetailActivity.this,false,goodsDetailInfo.getCarModelInfos());
                 }
             }
