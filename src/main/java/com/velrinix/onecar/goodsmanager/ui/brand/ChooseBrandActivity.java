@@ -66,7 +66,7 @@ public class ChooseBrandActivity extends BaseTitleActivity<GoodsBrandSearchPrese
         getTitleBar().setTitle("选择品牌");
 
         // Both fields are set only when a data list is present; otherwise brandList stays null and
-        // the search loop below would throw on the first non-blank input.
+        // the search below has nothing to filter.
         if (intentDataWrap != null && intentDataWrap.getDataList() != null) {
             brandList = intentDataWrap.getDataList();
             categoryCode = intentDataWrap.getStringValue();
@@ -110,7 +110,7 @@ public class ChooseBrandActivity extends BaseTitleActivity<GoodsBrandSearchPrese
                 // a case-sensitive substring match, e.g. "an" keeps "Bosch Anke" only if its case
                 // matches.
                 String s1 = s.toString().trim();
-                if (s1.length()>0){
+                if (s1.length()>0 && brandList != null){
                     List<GoodsBrandConfigBean> selectedList=new ArrayList<>();
                     for (GoodsBrandConfigBean brandInfo:brandList){
                         if (brandInfo.getBrandName().contains(s1)){
