@@ -182,8 +182,8 @@ public class AllAccessoryClassifyActivity extends BaseContentActivity<AllAccesso
             return;
         }
         List<BaseViewModel> checkItems = new ArrayList<>();
-        // index runs across all groups rather than restarting per group, so odd/even column marks
-        // depend on everything placed before.
+        // index runs across all groups rather than restarting per group; items inside a titled
+        // group take their column marks from their position within that group.
         int index = 0;
         for (TreeBean treeBean : subList) {
             if (treeBean.getChildren() != null && treeBean.getChildren().size() > 0) {
@@ -191,11 +191,13 @@ public class AllAccessoryClassifyActivity extends BaseContentActivity<AllAccesso
                 titleModel.data = treeBean;
                 titleModel.id = treeBean.getId();
                 checkItems.add(titleModel);
+                int groupIndex = 0;
                 for (TreeBean thirdTree : treeBean.getChildren()) {
                     // Tree path records the full route, e.g. "Engine/Filters/Oil filter", for use
                     // after selection.
                     thirdTree.setTreePath(selectData.getName() + "/" + treeBean.getName() + "/" + thirdTree.getName());
-                    buildCheckItem(index, treeBean.getChildren().size(), thirdTree, checkItems);
+                    buildCheckItem(groupIndex, treeBean.getChildren().size(), thirdTree, checkItems);
+                    groupIndex++;
                     index++;
                 }
             } else {
@@ -217,9 +219,9 @@ public class AllAccessoryClassifyActivity extends BaseContentActivity<AllAccesso
         CheckItemViewModel checkItemViewModel = new CheckItemViewModel(treeBean.getId(), treeBean.getName());
         checkItemViewModel.data = treeBean;
         checkItemViewModel.isFirstItem.setValue(index % 2 == 0);
-        // Marks the last row: either index equals total, or the last item sits alone in the left
-        // column; e.g. total 5, index 4 is last while index 3 is not.
-        checkItemViewModel.isLastLineItem.setValue(index == total || (index == total - 1 && index % 2 == 0));
+        // Marks the last row: either the last item itself, or the left-column item of a full last
+        // row; e.g. total 5, index 4 is last while index 3 is not.
+        checkItemViewModel.isLastLineItem.setValue(index == total - 1 || (index == total - 2 && index % 2 == 0));
         checkItemViewModel.setLayoutId(R.layout.item_checkable_cn3_c_e7f0ff_f6f6f9);
         checkItemViewModel.isSingle = true;
         checkItems.add(checkItemViewModel);
