@@ -183,8 +183,8 @@ public class GoodsCategoryListFragment extends BaseStatusFragment<GoodsCategoryP
 
     @Override
     public void onLoadListSuccess(List<StoreCategoryBean> categories) {
-        // The adapter is given this new empty list, so the loaded categories are not shown by it.
-        List<StoreCategoryBean> currentCategories = new ArrayList<>();
+        // The adapter is given the loaded categories.
+        List<StoreCategoryBean> currentCategories = categories;
         statusView().visibleSuccessView();
         categoryAdapter.setList(currentCategories);
     }
