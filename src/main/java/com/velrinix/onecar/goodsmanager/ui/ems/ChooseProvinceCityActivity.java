@@ -122,10 +122,11 @@ public class ChooseProvinceCityActivity extends BaseTitleActivity<AreaInfoPresen
             }
         });
 
-        // Reset does not set dataChanged, so resetting alone and confirming returns no result.
+        // Reset sets dataChanged, so resetting alone and confirming returns the cleared result.
         binding.layoutBottom.btnReset.setOnClickListener(view -> {
             provinceAdapter.reset();
             cityAdapter.reset();
+            dataChanged =true;
         });
 
         binding.layoutBottom.btnConfirm.setOnClickListener(view -> {
@@ -149,6 +150,10 @@ public class ChooseProvinceCityActivity extends BaseTitleActivity<AreaInfoPresen
                         //选中的城市
                         List<AreaInfoBean> cityInfoBeans = cityCache.get(province);
                         if (ListUtils.isEmpty(cityInfoBeans)){
+                            int chosenIndex = ListUtils.isEmpty(chosenRegions) ? -1 : chosenRegions.indexOf(new ChosenRegionBean(province.getDistrictCode()));
+                            if (chosenIndex>=0){
+                                cityRegionBeans.addAll(chosenRegions.get(chosenIndex).getCity());
+                            }
                             continue;
                         }
                         for (AreaInfoBean cityInfoBean : cityInfoBeans) {
@@ -221,8 +226,11 @@ public class ChooseProvinceCityActivity extends BaseTitleActivity<AreaInfoPresen
 
     @Override
     public void getAreaInfoListSuccess(List<AreaInfoBean> list, String name,int level) {
-        // Empty results change nothing, so the previous city list stays on screen.
+        // An empty city result clears the city list; an empty province result changes nothing.
         if (list==null||list.size()<=0){
+            if (level!=0){
+                cityAdapter.setList(null);
+            }
             return;
         }
         if (level==0){//省级区列表
