@@ -207,6 +207,7 @@ public class AccurateInquiryFragment
                 // Model id 0 counts as no model selected, so it leaves the current car unchanged.
                 if (carBrandSeriesInfo == null || carBrandSeriesInfo.getModelId() == 0) return;
                 viewModel.setCarInfo(carBrandSeriesInfo);
+                refreshAccessories();
                 break;
             default:
                 break;
@@ -304,6 +305,7 @@ public class AccurateInquiryFragment
         viewModel.carModelId.setValue(data.getId());
         viewModel.logoImage.setValue(data.getCarImage());
         viewModel.carTitle.setValue(data.getCarTitle());
+        refreshAccessories();
     }
 
     @Override
@@ -480,13 +482,13 @@ public class AccurateInquiryFragment
                 categoryCodes.addAll(itemViewModel.selectCategoryCodes);
             }
         }
-        // With no codes selected anywhere, the list is cleared without a network call, because
-        // there is nothing to query.
-        if (categoryCodes.isEmpty()) {
+        // With no codes selected anywhere, or no car chosen yet, the list is cleared without a
+        // network call, because there is nothing to query; the parts load once a car is chosen.
+        if (categoryCodes.isEmpty() || viewModel.carModelId.getValue() == null) {
             selectedFittingsProxy.clear();
         } else {
             // Every selected code across all categories is sent in one request, along with the
-            // current car model id, which may still be null.
+            // current car model id.
             presenter.getPlatformAccessory(viewModel.carModelId.getValue(), categoryCodes);
         }
     }
