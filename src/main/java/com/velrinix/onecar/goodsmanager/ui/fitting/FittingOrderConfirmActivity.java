@@ -308,4 +308,10 @@ public class FittingOrderConfirmActivity extends BaseContentActivity<FittingOrde
                 .dialogModule(new DialogModule(this))
                 .build().inject(this);
     }
+
+    @Override
+    protected void onDestroy() {
+        chargingHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 }
