@@ -99,8 +99,10 @@ public class FittingsCategoryActivity
                     item.name.setValue(category.getName());
                     itemViewModels.add(item);
 
-                    // Every second-level child is assumed to have a non-null children list; only
-                    // the first level is null-checked.
+                    // A second-level child without a children list shows only its title row.
+                    if (category.getChildren() == null) {
+                        continue;
+                    }
                     for (FittingCategoryBean categoryBean1 : category.getChildren()) {
                         CheckItemViewModel checkItemViewModel = new CheckItemViewModel(categoryBean1.getName()).setData(categoryBean1.getCode());
                         // Check state comes from selectedCodes, so selections carry over when
