@@ -77,11 +77,12 @@ public class InquiryOrderDetailActivity extends BaseContentActivity<InquiryOrder
     private void updateTotalPrice() {
         // Sums unit price times quantity over the selected item in each category. An empty
         // selection gives a total of 0.
-        long result = 0;
+        BigDecimal result = BigDecimal.ZERO;
         for (FittingItemViewModel item : selectedItems.values()) {
-            result += item.unitPrice.getValue().longValue() * item.quantity.getValue().intValue();
+            result = result.add(new BigDecimal(item.unitPrice.getValue().toString())
+                    .multiply(BigDecimal.valueOf(item.quantity.getValue().intValue())));
         }
-        viewModel.totalPrice.setValue(new BigDecimal(result));
+        viewModel.totalPrice.setValue(result);
     }
 
     /**
