@@ -680,7 +680,7 @@ public class GoodsInfoActivity extends BaseTitleActivity<GoodsInfoPresenter> imp
     @Override
     public void onIssueGoodsStatus(boolean success) {
         // Failure leaves issuePending false, so the next initData submits again.
-        issuePending = !success;
+        issuePending = success;
         if (success) {
             ToastUtils.showShortToast(issueReq.isSave() ? "保存成功" : "发布成功");
             finish();
