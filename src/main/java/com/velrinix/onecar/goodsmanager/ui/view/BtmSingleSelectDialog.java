@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
@@ -91,9 +92,9 @@ public class BtmSingleSelectDialog<T extends SelectableContentData> extends ABas
         // setting width to the device width makes the sheet span the full screen.
         View decorView = getWindow().getDecorView();
         decorView.setPadding(0, 0, 0, 0);
-        ViewGroup.LayoutParams layoutParams = decorView.getLayoutParams();
+        WindowManager.LayoutParams layoutParams = getWindow().getAttributes();
         layoutParams.width = ScreenUtils2.getDeviceWidthPixels(getContext());
-        decorView.setLayoutParams(layoutParams);
+        getWindow().setAttributes(layoutParams);
     }
 
     public DialogChooseMailModelBinding getBinding() {

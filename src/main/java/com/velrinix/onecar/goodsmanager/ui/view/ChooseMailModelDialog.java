@@ -5,6 +5,7 @@ import android.content.DialogInterface;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
@@ -101,9 +102,9 @@ public class ChooseMailModelDialog extends ABaseBottomDialog implements MailList
         // width.
         View decorView = getWindow().getDecorView();
         decorView.setPadding(0, 0, 0, 0);
-        ViewGroup.LayoutParams layoutParams = decorView.getLayoutParams();
+        WindowManager.LayoutParams layoutParams = getWindow().getAttributes();
         layoutParams.width = ScreenUtils2.getDeviceWidthPixels(getContext());
-        decorView.setLayoutParams(layoutParams);
+        getWindow().setAttributes(layoutParams);
     }
 
     public DialogChooseMailModelBinding getBinding() {
