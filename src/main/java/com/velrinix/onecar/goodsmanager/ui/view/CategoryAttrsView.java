@@ -98,10 +98,12 @@ public class CategoryAttrsView extends LinearLayout {
             @Override
             protected void convert(@NotNull BaseViewHolder helper, GoodsPropertyInfosBean item) {
                 helper.setText(R.id.tv_left,item.getGoodsPropertyName());
-                // With no values, the right text is not set, so a recycled holder may keep the
+                // With no values, the right text is cleared, so a recycled holder does not keep the
                 // previous row's text.
                 if(!ListUtils.isEmpty(item.getGoodsPropertyValues())) {
                     helper.setText(R.id.tv_right, ListUtils.getListContent(item.getGoodsPropertyValues(), "/"));
+                } else {
+                    helper.setText(R.id.tv_right, "");
                 }
             }
         };
