@@ -339,14 +339,24 @@ public class GoodsCategoryDialog extends Dialog implements GoodsCategoryListCont
         if (tabPosition < tabTitles.size() - 1 && treeAdapter.getPreSelectData() == item) {
             tabPosition++;
             binding.tabIndicator.onPageSelected(tabPosition);
-            binding.tabIndicator.getNavigator().onPageScrolled(tabPosition, tabPosition - 1, 0);
+            binding.tabIndicator.getNavigator().onPageScrolled(tabPosition, 0, 0);
             binding.tabIndicator.getNavigator().notifyDataSetChanged();
             treeAdapter.setList(treeListMap.get(tabPosition));
         } else if (item.hasChild()) {
             enterChildLevel(item);
         } else {
-            // A leaf ends the pick. Its name replaces the trailing "请选择", and the result is
-            // delivered before the dialog closes.
+            // A leaf ends the pick. Later tabs and their selections are dropped first, then its name
+            // replaces the last tab, and the result is delivered before the dialog closes.
+            if (tabPosition < tabTitles.size() - 1) {
+                tabTitles = tabTitles.subList(0, tabPosition + 1);
+                for (Integer key : treeListMap.keySet()) {
+                    if (key > tabPosition) {
+                        ListUtils.resetSelectList(treeListMap.get(key));
+                        treeListMap.put(key, null);
+                    }
+                }
+                setupTabs();
+            }
             tabTitles.set(tabTitles.size() - 1, item.getContent());
             tabPosition = tabTitles.size() - 1;
             binding.tabIndicator.getNavigator().notifyDataSetChanged();
@@ -397,7 +407,8 @@ public class GoodsCategoryDialog extends Dialog implements GoodsCategoryListCont
         if (!ListUtils.isEmpty(list)) {
             searchAdapter.setList(list);
         } else {
-            // A failed or empty search keeps the previous results in the list.
+            // A failed or empty search clears the previous results from the list.
+            searchAdapter.setList(new ArrayList<>());
             if (list == null) {
                 statusView.visibleErrorView();
             } else {
