@@ -2,9 +2,11 @@ package com.velrinix.onecar.goodsmanager.ui.view;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
@@ -47,17 +49,22 @@ public class TitleContentBtnDialog extends Dialog {
 	}
 
 	/**
-	 * Decor padding and width are changed after super.create, when the window's decor exists, so
+	 * Decor padding and window width are changed in onCreate, which both create and show run, so
 	 * the content can span the full screen width.
 	 */
 	@Override
 	public void create() {
 		super.create();
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		View decorView = getWindow().getDecorView();
 		decorView.setPadding(0,0,0,0);
-		ViewGroup.LayoutParams layoutParams = decorView.getLayoutParams();
+		WindowManager.LayoutParams layoutParams = getWindow().getAttributes();
 		layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
-		decorView.setLayoutParams(layoutParams);
+		getWindow().setAttributes(layoutParams);
 	}
 
 	public DialogTitleContentBtnBinding getBinding() {
