@@ -27,12 +27,13 @@ public class YcMaterialButton extends MaterialButton {
     public YcMaterialButton(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
 
-        // The TypedArray is never recycled here.
+        // The TypedArray is recycled once both flags are read.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.YcMaterialButton);
 
         // Both flags default to false when the attribute is missing or attrs is null.
         boolean checked = typedArray.getBoolean(R.styleable.YcMaterialButton_android_checked, false);
         boolean selected = typedArray.getBoolean(R.styleable.YcMaterialButton_android_state_selected, false);
+        typedArray.recycle();
 
         // These run after super(), so they override any checked or selected state set by the
         // parent's own attribute handling.
