@@ -74,7 +74,9 @@ public enum SettledTypeEnum implements BaseEnum<SettledTypeEnum>,Parcelable {
     public static final Creator<SettledTypeEnum> CREATOR = new Creator<SettledTypeEnum>() {
         @Override
         public SettledTypeEnum createFromParcel(Parcel in) {
-            return SettledTypeEnum.findByType(in.readInt());
+            int type = in.readInt();
+            in.readString();
+            return SettledTypeEnum.findByType(type);
         }
 
         @Override
