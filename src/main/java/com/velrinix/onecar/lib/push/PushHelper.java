@@ -107,6 +107,9 @@ public class PushHelper {
             return;
         }
         PushMessageInfo messageInfo = new Gson().fromJson(pushMsg.custom, PushMessageInfo.class);
+        if (messageInfo == null) {
+            return;
+        }
         PushMessageWrap pushMessageWrap = PushMessageWrap.getPushMessageWrap(messageInfo);
         //跳转页面
         CommonIntentWrap intentWrap = new CommonIntentWrap();
@@ -170,6 +173,9 @@ public class PushHelper {
                 Log.i(TAG, "推送消息：AAcustom receiver:" + msg.getRaw().toString());
                 PushMessageInfo messageInfo = GsonFactory.createGson().fromJson(msg.custom,
                         PushMessageInfo.class);
+                if (messageInfo == null) {
+                    return;
+                }
                 // Only a display_type of exactly "notification" is also shown as a notification;
                 // empty or other values are dispatched silently.
                 if (!TextUtils.isEmpty(messageInfo.getDisplay_type()) &&
@@ -193,7 +199,9 @@ public class PushHelper {
                 Log.i(TAG, "AAnotification receiver:" + msg.getRaw().toString());
                 PushMessageInfo messageInfo = new Gson().fromJson(msg.custom, PushMessageInfo.class);
                 /*****消息分发*******/
-                dispatchPushMessage(messageInfo);
+                if (messageInfo != null) {
+                    dispatchPushMessage(messageInfo);
+                }
             }
         });
         /*
