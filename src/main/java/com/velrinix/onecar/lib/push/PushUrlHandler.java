@@ -23,7 +23,7 @@ public class PushUrlHandler {
         int trackPlanType = jsonObject.optInt("trackPlanType");
         if (trackPlanType == TrackOptType.CLIENT.getCode() || jsonObject.optLong("merchantClueId") <= 0) {
             PageRouter.goClientDetailPage(jsonObject.optLong("merchantClueId"));
-        } else if (trackPlanType == TrackOptType.COMMERCIAL.getCode() || jsonObject.optLong("trackPlanRelaxId") <= 0) {
+        } else if (trackPlanType == TrackOptType.COMMERCIAL.getCode()) {
             PageRouter.goCommercialDetailPage(jsonObject.optLong("trackPlanRelaxId"));
         } else if (trackPlanType == TrackOptType.CONTRACT.getCode() || jsonObject.optLong("trackPlanRelaxId") <= 0) {
             PageRouter.goContractDetail(jsonObject.optLong("trackPlanRelaxId"));
