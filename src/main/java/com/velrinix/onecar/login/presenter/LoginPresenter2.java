@@ -143,18 +143,19 @@ public class LoginPresenter2 extends BaseRxPresenter<LoginContract.View2> implem
 						view.thirdPartyLoginSuccess(oauthInfo);
 					}
 				}, new Consumer<Throwable>() {
-					// A custom error consumer replaces SimpleErrorConsumer, so errors are not
-					// passed to the view's generic handling. Loading is always ended, and only an
-					// ApiException whose code equals HTTP_LOGIN_WECHAT_FAIL triggers
-					// loginFailedUnBindPhone. Any other error is dropped silently.
+					// A custom error consumer wraps SimpleErrorConsumer. Loading is always ended,
+					// and only an ApiException whose code equals HTTP_LOGIN_WECHAT_FAIL triggers
+					// loginFailedUnBindPhone. Any other error goes to SimpleErrorConsumer.
 					@Override
-					public void accept(Throwable e) throws Exception {
+					public void accept(Throwable e) throws Throwable {
 						view.onLoadSuccess();
 						if ((e instanceof RxUtils.ApiException)) {
 							if(((RxUtils.ApiException) e).getCode()==HttpCode.HTTP_LOGIN_WECHAT_FAIL.getCode()){
 								view.loginFailedUnBindPhone();
+								return;
 							}
 						}
+						new SimpleErrorConsumer(view).accept(e);
 					}
 				});
 	}
