@@ -36,6 +36,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import java.util.concurrent.TimeUnit;
 
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import javax.inject.Inject;
 
@@ -52,6 +53,8 @@ public abstract class BaseSplashActivity extends BaseEmptyViewActivity<AppPresen
      */
     private int appIdErrorCount;
     private AgreementDialog agreementDialog;
+    private Disposable splashTimerDisposable;
+    private Disposable clipboardTimerDisposable;
 
     /**
      * Agreeing saves consent and starts third-party SDKs; declining closes the app entry. The
@@ -110,7 +113,7 @@ public abstract class BaseSplashActivity extends BaseEmptyViewActivity<AppPresen
 
         // Waits SPLASH_DELAY_MS (2000 ms) before device reporting and app init, so the splash
         // screen stays visible at least that long.
-        Observable.timer(SPLASH_DELAY_MS, TimeUnit.MILLISECONDS)
+        splashTimerDisposable = Observable.timer(SPLASH_DELAY_MS, TimeUnit.MILLISECONDS)
                 .compose(RxUtils.rxSchedulerHelper())
                 .subscribe((Long l) -> {
                     DeviceInfoReporter deviceInfoReporter = new DeviceInfoReporter();
@@ -119,7 +122,7 @@ public abstract class BaseSplashActivity extends BaseEmptyViewActivity<AppPresen
                 });
 
         // The clipboard is read after 1 s, before the 2 s app init.
-        Observable.timer(1000, TimeUnit.MILLISECONDS)
+        clipboardTimerDisposable = Observable.timer(1000, TimeUnit.MILLISECONDS)
                 .compose(RxUtils.rxSchedulerHelper())
                 .subscribe((Long l) -> readClipboardActivateCode());
 
@@ -286,5 +289,16 @@ public abstract class BaseSplashActivity extends BaseEmptyViewActivity<AppPresen
     protected void onResume() {
         super.onResume();
         ScreenUtils2.setScreenHeightandWidth(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (splashTimerDisposable != null) {
+            splashTimerDisposable.dispose();
+        }
+        if (clipboardTimerDisposable != null) {
+            clipboardTimerDisposable.dispose();
+        }
+        super.onDestroy();
     }
 }
