@@ -226,7 +226,7 @@ public class LoginActivity extends BaseDataBindingActivity<ActivityLoginBinding,
 
     @Override
     public void loginSuccess(OauthInfo oauthInfo) {
-        AppPrefs.saveLoginPhone(viewModel.loginPhone.getValue());
+        AppPrefs.saveLoginPhone(viewModel.isSmsLogin.getValue() ? viewModel.loginPhone.getValue() : viewModel.account.getValue());
         LoginNavigator.handleLoginSuccessOpenToEnterOverUse(this, oauthInfo);
     }
 
@@ -330,7 +330,7 @@ public class LoginActivity extends BaseDataBindingActivity<ActivityLoginBinding,
     /**
      * The helper is created once and reused. Each call re-runs init(). A code of 1 moves straight
      * to pre-login, while other non-negative codes are assumed to finish through oxInitSuccess.
-     * The waiting dialog stays up until a pre-login success or failure callback.
+     * The waiting dialog stays up until a pre-login success or failure callback, or until init fails.
      */
     private void initOneKeyLogin() {
         showWaitingDialog();
@@ -346,6 +346,7 @@ public class LoginActivity extends BaseDataBindingActivity<ActivityLoginBinding,
             oneKeyLoginHelper.getPreLoginCode();
         } else if (initCode < 0) {
             Log.i(tag, "初始化失败");
+            hindWaitingDialog();
         }
     }
 
