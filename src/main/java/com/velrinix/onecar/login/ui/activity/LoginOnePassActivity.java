@@ -76,6 +76,7 @@ public class LoginOnePassActivity extends BaseEmptyViewActivity<CheckLoginPresen
             }
         } else if (initCode < 0) {
             Log.i(tag, "初始化失败");
+            exitOnePass();
         }
     }
 
