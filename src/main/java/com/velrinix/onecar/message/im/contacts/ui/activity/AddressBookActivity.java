@@ -112,15 +112,15 @@ public class AddressBookActivity extends BaseSearchListActivity<ViewDataBinding,
     }
 
     /**
-     * Reads the device contacts on the io scheduler and hands the results to the main thread. The
-     * map is cleared first, so a new search never keeps numbers from an earlier pass.
+     * Reads the device contacts on the io scheduler and hands the results to the main thread. A
+     * fresh map is built each time, so a new search never keeps numbers from an earlier pass.
      */
     private void loadContacts() {
+        final HashMap<String, String> localMap = new HashMap<>();
         Observable.create(new ObservableOnSubscribe<List<GetImportAddressBookListReq.AddressBook>>() {
                     @Override
                     public void subscribe(@NonNull ObservableEmitter<List<GetImportAddressBookListReq.AddressBook>> emitter) throws Throwable {
                         List<GetImportAddressBookListReq.AddressBook> data = new ArrayList<>();
-                        phoneToNameMap.clear();
                         Cursor cursor = getBaseContext().getContentResolver().query(ContactsContract.Contacts.CONTENT_URI, null, null, null, null);
                         while (cursor.moveToNext()) {
                             String contact_id = cursor.getString(cursor.getColumnIndex(ContactsContract.Contacts._ID));
@@ -146,7 +146,7 @@ public class AddressBookActivity extends BaseSearchListActivity<ViewDataBinding,
                                         continue;
                                     }
                                     data.add(stringObjectHashMap);
-                                    phoneToNameMap.put(phone, name);
+                                    localMap.put(phone, name);
                                 }
                                 tempCursor.close();
                             }
@@ -159,6 +159,7 @@ public class AddressBookActivity extends BaseSearchListActivity<ViewDataBinding,
                 .subscribe(new Consumer<List<GetImportAddressBookListReq.AddressBook>>() {
                     @Override
                     public void accept(List<GetImportAddressBookListReq.AddressBook> addressBooks) throws Throwable {
+                        phoneToNameMap = localMap;
                         // If nothing matched, there is no server call and an empty list is shown.
                         if (addressBooks != null && !addressBooks.isEmpty()) {
                             GetImportAddressBookListReq req = new GetImportAddressBookListReq();
@@ -222,7 +223,7 @@ public class AddressBookActivity extends BaseSearchListActivity<ViewDataBinding,
         // search bar layout.
         List items = new ArrayList<>();
         items.add(viewModel);
-        if (data != null && !data.isEmpty()) {
+        if (data != null) {
             List mySelfData = new ArrayList<>();
             List friendData = new ArrayList<>();
             for (AddressBookBean datum : data) {
@@ -268,7 +269,7 @@ public class AddressBookActivity extends BaseSearchListActivity<ViewDataBinding,
             }
             appendLetterData(friendData);
         } else {
-            // An empty server reply only ends the refresh. The list is left as it was, and
+            // A null server reply only ends the refresh. The list is left as it was, and
             // leftover local numbers are not shown.
             finisRefresh();
         }
