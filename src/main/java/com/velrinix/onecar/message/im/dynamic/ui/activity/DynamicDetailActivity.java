@@ -514,9 +514,9 @@ public class DynamicDetailActivity extends BaseHeaderViewActivity<DynamicDetailP
 				showToast("回复数据为空");
 				return;
 			}
-			// Uses selectedComment for the dynamic and parent ids, and the reply's getBeReplyImId
-			// as the addressee.
-			presenter.replyReply(selectedComment.getDynamicId(), content,selectedReply.getBeReplyImId(), selectedComment.getDynamicCommentId());
+			// Uses selectedComment for the dynamic and parent ids, and the reply's author
+			// (getCommentImId) as the addressee.
+			presenter.replyReply(selectedComment.getDynamicId(), content,selectedReply.getCommentImId(), selectedComment.getDynamicCommentId());
 		} else if (replyMode == REPLY_TYPE_DYANMIC) {//文本评论
 			if (dynamicInfo == null) {
 				showToast("动态数据为空");
