@@ -198,7 +198,7 @@ public class MyDynamicListActivity extends BaseViewActivity<FriendCirclePresente
                 MyDynamicListActivity.this.pageInfo.setPageNum(MyDynamicListActivity.this.pageInfo.getNextPageIndex());
                 FriendCirclePresenter friendCirclePresenter = (FriendCirclePresenter) MyDynamicListActivity.this.presenter;
                 PageInfo pageInfo = MyDynamicListActivity.this.pageInfo;
-                friendCirclePresenter.getFriendCircleList(pageInfo.getPageNum(), MyDynamicListActivity.this.pageInfo.getPageSize(), true);
+                friendCirclePresenter.getFriendCircleList(MyDynamicListActivity.this.pageInfo.getPageSize(), pageInfo.getPageNum(), true);
             }
 
             @Override
@@ -209,6 +209,7 @@ public class MyDynamicListActivity extends BaseViewActivity<FriendCirclePresente
         this.smartRefresh.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
+                MyDynamicListActivity.this.pageInfo.setPageNum(1);
                 ((FriendCirclePresenter) MyDynamicListActivity.this.presenter).getFriendCircleList(20, 1, false);
             }
         });
