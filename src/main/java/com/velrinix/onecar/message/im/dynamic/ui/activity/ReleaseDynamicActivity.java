@@ -100,9 +100,8 @@ public class ReleaseDynamicActivity extends BaseHeaderViewActivity<ReleaseDynami
         header.setHeaderBackGroundColor(ContextCompat.getColor(this, R.color.common_im_header_color));
         header.toolbar.setBackgroundColor(ContextCompat.getColor(this, R.color.common_im_header_color));
         setRightTextView1("发布", v -> {
-            // Checks the untrimmed text, so content made only of whitespace passes here and is
-            // then trimmed to empty before sending.
-            if (StringUtils.isEmptyString(etContent.getEditableText().toString())) {
+            // Checks the trimmed text, so content made only of whitespace counts as empty.
+            if (StringUtils.isEmptyString(etContent.getEditableText().toString().trim())) {
                 showToast("内容不能为空");
                 // When the text is empty, focuses the field and opens the keyboard so the user can
                 // type at once.
