@@ -113,6 +113,7 @@ public class DynamicView extends ConstraintLayout {
      */
     private DynamicInfo dynamicInfo = new DynamicInfo();
     private boolean liked = false;
+    private boolean praising = false;
     private float itemWidth;
     /**
      * onClick compares the follow button's current text against these two strings to decide the
@@ -255,11 +256,16 @@ public class DynamicView extends ConstraintLayout {
                 .updateData(dynamicInfo.getMediaInfo());
 
         flowLike.setOnClickListener(v -> {
+            if (praising) {
+                return;
+            }
+            praising = true;
             // Sends the toggled state, 1 when not yet liked and 0 otherwise; the local state only
             // flips after the request succeeds.
             dynamicModel.praiseDynamic(dynamicInfo.getDynamicId(), dynamicInfo.getOperation() == 0 ? 1 : 0)
                     .compose(RxUtils.rxSchedulerHelper())
                     .compose(RxUtils.handleResult())
+                    .doOnTerminate(() -> praising = false)
                     .subscribe(o -> {
                         // The count moves by one in the same direction as the toggle, so the
                         // displayed number stays in step with the server only when both start out
