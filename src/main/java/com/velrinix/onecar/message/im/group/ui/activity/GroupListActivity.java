@@ -49,8 +49,8 @@ public class GroupListActivity extends BaseListViewActivity<ActivityCommonListBi
                 items.addAll(ownerGroupItems);
             }
         }
-        // joinedGroupItems keeps growing across pages and is passed whole to addData each time, so
-        // on later pages it already holds earlier rows.
+        // joinedGroupItems keeps growing across pages; later pages append only their own rows from
+        // getJoinGroupListCallback.
         if (joinedGroupItems.size() > 1) {
             items.addAll(joinedGroupItems);
         }
@@ -121,7 +121,11 @@ public class GroupListActivity extends BaseListViewActivity<ActivityCommonListBi
         }
         List<BaseViewModel> groupItems = parseListRes(data.getList(), GroupItemViewModel.class);
         joinedGroupItems.addAll(groupItems);
-        mergeAndShowList(data.getPageNum());
+        if (data.getPageNum() <= 1) {
+            mergeAndShowList(data.getPageNum());
+        } else {
+            addData(groupItems, data.getPageNum());
+        }
     }
 
     @Override
