@@ -72,8 +72,10 @@ public class GroupMemberDeleteActivity extends BaseSearchListActivity<ViewDataBi
         addItem(viewModel);
         List<BaseLetterItemViewModel> list = new ArrayList<>();
         for (GroupMemberBean friend : members) {
-            // An empty keyword keeps every member. The owner is not skipped here, unlike in the
-            // first load, so a filtered list can show the owner as removable.
+            // An empty keyword keeps every member. The owner is skipped, as in the first load.
+            if (friend.isOwner()) {
+                continue;
+            }
             if (!TextUtils.isEmpty(keyword) && !friend.getNickName().contains(keyword)) {
                 continue;
             }
