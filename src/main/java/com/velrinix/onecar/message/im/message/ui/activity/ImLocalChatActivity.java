@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 
 import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
@@ -28,10 +29,18 @@ public class ImLocalChatActivity extends AppCompatActivity implements ImChatFrag
         FrameLayout container = new FrameLayout(this);
         container.setId(View.generateViewId());
         setContentView(container);
+        if (savedInstanceState != null) {
+            Fragment restored = getSupportFragmentManager().findFragmentById(android.R.id.content);
+            if (restored instanceof ImChatFragment) {
+                chatFragment = (ImChatFragment) restored;
+                chatFragment.setImChatFragmentListener(this);
+                return;
+            }
+        }
         chatFragment = new ImChatFragment();
         chatFragment.setArguments(getIntent().getExtras());
         chatFragment.setImChatFragmentListener(this);
-        getSupportFragmentManager().beginTransaction().replace(container.getId(), chatFragment).commit();
+        getSupportFragmentManager().beginTransaction().replace(android.R.id.content, chatFragment).commit();
     }
 
     @Override
