@@ -2,6 +2,7 @@ package com.velrinix.onecar.message.presenter;
 
 import com.velrinix.onecar.base.bean.ListWrapper;
 import com.velrinix.onecar.core.rx.BaseRxPresenter;
+import com.velrinix.onecar.core.rx.ErrorConsumer;
 import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.message.api.ChatRepository;
 import com.velrinix.onecar.message.contract.ServicedCarContract;
@@ -28,7 +29,7 @@ public class ServicedCarPresenter extends BaseRxPresenter<ServicedCarContract.Vi
 
     @Override
     public void getServicedCarList() {
-        // No error consumer is passed to subscribe, so a failed request never reaches the view.
+        // A failed request goes to ErrorConsumer, which ends the refresh on the view and shows the error.
         noticeRepository.getServicedCarList()
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
@@ -40,6 +41,6 @@ public class ServicedCarPresenter extends BaseRxPresenter<ServicedCarContract.Vi
                 List<ServicedCarOwnerBean> obj = listWrapper.getList();
                 view.onServicedCarListSucess(obj);
             }
-        });
+        }, new ErrorConsumer(view));
     }
 }
