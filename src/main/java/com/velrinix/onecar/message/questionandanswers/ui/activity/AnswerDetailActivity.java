@@ -199,6 +199,7 @@ public class AnswerDetailActivity extends BaseHeaderViewActivity<AnswerDetailPre
         answerInfo.setExpandAll(true);
         answerView.setAnswerInfo(answerInfo);
         refreshLayout.finishRefresh();
+        refreshLayout.finishLoadMore();
         refreshLayout.setEnableLoadMore(false);
     }
 
