@@ -130,8 +130,11 @@ public class ComposeAnswerActivity extends BaseHeaderViewActivity<AnswerComposeP
 
     @Override
     public void composeAnswerResult(boolean result) {
-        // The result flag is ignored: success is shown, the event is posted and the page closes
-        // even when result is false.
+        // On failure the page stays open so the answer is not lost.
+        if(!result){
+            showToast("发布失败");
+            return;
+        }
         showToast("发布成功");
         // Event code 51100 tells listeners to reload the answer wall.
         RxBus.getInstance().post(new RxEvent(51100, null));//更新回答墙
