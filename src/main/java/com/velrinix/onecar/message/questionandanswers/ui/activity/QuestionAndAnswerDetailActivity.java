@@ -295,6 +295,7 @@ public class QuestionAndAnswerDetailActivity
         }
         popupMenu.setClickResultInterface(this);
         popupMenu.show();
+        inputView.hideView();
     }
 
     @Override
