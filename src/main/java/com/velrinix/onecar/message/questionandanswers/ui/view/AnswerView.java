@@ -10,6 +10,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -233,6 +235,7 @@ public class AnswerView extends ConstraintLayout implements ViewInitializer, Ans
                 replyAdapter.updateData(answerInfo.getReply());
                 tvMoreRepla.setVisibility(GONE);
             }else{
+                replyAdapter.updateData(new ArrayList<ReplyInfo>());
                 tvMoreRepla.setVisibility(GONE);
             }
         }else{
@@ -254,6 +257,7 @@ public class AnswerView extends ConstraintLayout implements ViewInitializer, Ans
                     }
 
                 }else{
+                    replyAdapter.updateData(new ArrayList<ReplyInfo>());
                     tvMoreRepla.setVisibility(GONE);
                 }
             }else{
