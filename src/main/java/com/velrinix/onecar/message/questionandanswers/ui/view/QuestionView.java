@@ -203,8 +203,14 @@ public class QuestionView extends ConstraintLayout{
                             }else {
                                 // indexOf uses MediaInfo equality over the full media list, which
                                 // can include videos. The photo screen receives only
-                                // getAllMediaImage, so the index is taken from the mixed list.
-                                int currentPositon = questionInfo.getMediaInfo().indexOf(data);
+                                // getAllMediaImage, so only pictures before this one are counted.
+                                int mediaIndex = questionInfo.getMediaInfo().indexOf(data);
+                                int currentPositon = 0;
+                                for (int i = 0; i < mediaIndex; i++) {
+                                    if (questionInfo.getMediaInfo().get(i).getMediaType() != EnumMediaType.VIDEO) {
+                                        currentPositon++;
+                                    }
+                                }
                                 ARouter.getInstance()
                                         .build("/moduleCommon/photo")
                                         .withStringArrayList("images", questionInfo.getAllMediaImage())
