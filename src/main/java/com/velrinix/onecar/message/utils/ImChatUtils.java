@@ -404,8 +404,8 @@ public class ImChatUtils {
         return intent;
     }
     /**
-     * For group messages the title is replaced by the group name, fetched asynchronously; a lookup
-     * error is silently dropped and no notification is posted.
+     * For group messages the title is replaced by the group name, fetched asynchronously; on a lookup
+     * error the error is logged and the sender nickname is used as the title.
      */
     public static void notifyImMessage(Context context, V2TIMMessage message) {
         String chatTitle = message.getMessage().getNickName();
@@ -424,7 +424,8 @@ public class ImChatUtils {
 
                 @Override
                 public void onError(int i, String s) {
-
+                    Log.e(LOG_TAG, "getGroupsInfo failed: " + i + " " + s);
+                    notifyImMessage(context,chatTitle,message);
                 }
             });
             return;
