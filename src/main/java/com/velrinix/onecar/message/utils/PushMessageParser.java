@@ -68,10 +68,10 @@ public class PushMessageParser {
             return null;
         }
         Map<String, String> extras = miPushMessage.getExtra();
-        // The payload sits under the "ext" key of the Xiaomi extras; if it is missing, toString
-        // throws.
+        // The payload sits under the "ext" key of the Xiaomi extras; if it is missing, null is
+        // returned.
         Object entity = extras.get("ext");
-        return entity.toString();
+        return entity == null ? null : entity.toString();
     }
 
 
