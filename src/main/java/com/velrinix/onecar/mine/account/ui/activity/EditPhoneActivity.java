@@ -55,6 +55,9 @@ public class EditPhoneActivity extends BaseContentActivity<EditPhoneViewModel, U
         if (intentDataWrap != null) {
             phoneType = intentDataWrap.getIntValue();
         }
+        // The timer writes remaining seconds into viewModel.seconds and is bound to this screen's
+        // lifecycle.
+        countDown = new VerifyCodeTimer(lifecycleProvider.bindToLifecycle(),viewModel.seconds);
         // isOldPhone drives the title, the prefilled phone and which presenter calls the buttons
         // make.
         viewModel.isOldPhone.setValue(phoneType == 0);
@@ -62,8 +65,8 @@ public class EditPhoneActivity extends BaseContentActivity<EditPhoneViewModel, U
         if (viewModel.isOldPhone.getValue()) {
             setTitle("验证原手机号");
             LoginInfo loginInfo = AppPrefs.getLoginInfo();
-            // On the old-phone step with no stored telephone, this returns before countDown is
-            // created. A later tap on send or onResume then dereferences a null timer.
+            // On the old-phone step with no stored telephone, this returns early. countDown has
+            // already been created above.
             if (TextUtils.isEmpty(loginInfo.getTelephone())) {
                 ToastUtils.showShortToast("没有绑定手机号");
                 return;
@@ -72,9 +75,6 @@ public class EditPhoneActivity extends BaseContentActivity<EditPhoneViewModel, U
         } else {
             setTitle("验证新手机号");
         }
-        // The timer writes remaining seconds into viewModel.seconds and is bound to this screen's
-        // lifecycle.
-        countDown = new VerifyCodeTimer(lifecycleProvider.bindToLifecycle(),viewModel.seconds);
     }
 
 
@@ -95,7 +95,7 @@ public class EditPhoneActivity extends BaseContentActivity<EditPhoneViewModel, U
                 ToastUtils.showShortToast("请输入手机号");
                 return;
             }
-            // The format check uses the trimmed number, but the untrimmed value is what gets sent
+            // The format check uses the trimmed number, and the trimmed value is what gets sent
             // to the presenter.
             if (!PhoneUtils.isMobileValid(viewModel.phone.getValue().trim())) {
                 ToastUtils.showShortToast("请输入正确的手机号");
@@ -104,9 +104,9 @@ public class EditPhoneActivity extends BaseContentActivity<EditPhoneViewModel, U
             // The old phone asks for a verification code for the current number, and the new phone
             // asks for a code for the replacement number.
             if (viewModel.isOldPhone()) {
-                presenter.verifySend(viewModel.phone.getValue());
+                presenter.verifySend(viewModel.phone.getValue().trim());
             } else {
-                presenter.updateTelSend(viewModel.phone.getValue());
+                presenter.updateTelSend(viewModel.phone.getValue().trim());
             }
         } else if (view.getId() == R.id.tv_confirm) {
             if (TextUtils.isEmpty(viewModel.code.getValue())) {
@@ -132,7 +132,7 @@ public class EditPhoneActivity extends BaseContentActivity<EditPhoneViewModel, U
                     ToastUtils.showShortToast("请输入正确的手机号");
                     return;
                 }
-                presenter.updateTelSubmit(viewModel.phone.getValue(), viewModel.code.getValue());
+                presenter.updateTelSubmit(viewModel.phone.getValue().trim(), viewModel.code.getValue());
             }
         }
     }
@@ -180,7 +180,7 @@ public class EditPhoneActivity extends BaseContentActivity<EditPhoneViewModel, U
         if (loginInfo != null) {
             // This keeps the cached login info in step with the server so other screens show the
             // new number.
-            loginInfo.setTelephone(viewModel.phone.getValue());
+            loginInfo.setTelephone(viewModel.phone.getValue().trim());
             AppPrefs.saveLoginInfo(loginInfo);
         }
         // Event 16002 is broadcast on RxBus after the number changes.
