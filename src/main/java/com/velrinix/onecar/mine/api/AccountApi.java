@@ -176,7 +176,7 @@ public interface AccountApi {
     /**
      * 修改安全手机号发送验证码校验（校验手机号和验证码）
      */
-    @POST("/v1/basic/user/verify/tel-send")
+    @POST("/v1/basic/user/verify/tel-verify")
     Flowable<BaseResponse> updateTelVerify(@Body Map<String, Object>  map);
 
     /**
