@@ -22,11 +22,11 @@ public class OverRangeServiceBean {
     /**
      * 纬度
      */
-    private long lat;
+    private double lat;
     /**
      * 经度
      */
-    private long lng;
+    private double lng;
     /**
      * 商户编号
      */

@@ -3,8 +3,7 @@ package com.velrinix.onecar.mine.bean.net;
 import lombok.Data;
 
 /**
- * Coordinates here are long, unlike the Double lat and lng in ServiceCommunityBean, so fractional
- * degrees cannot be held.
+ * Coordinates are double, so fractional degrees are kept.
  */
 @Data
 public class ServiceRangeBean {
@@ -12,8 +11,8 @@ public class ServiceRangeBean {
     private String cityCode;
     private String detailAddress;
     private String districtCode;
-    private long lat;
-    private long lng;
+    private double lat;
+    private double lng;
     private long merchantId;
     private boolean oftenAddress;
     private String provinceCode;
