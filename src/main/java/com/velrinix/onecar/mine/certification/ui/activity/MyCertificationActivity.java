@@ -79,6 +79,11 @@ public class MyCertificationActivity extends BaseListViewActivity<ViewDataBindin
         businessItem.status.setValue(data.getBusinessLicenseStatus());
         list.add(businessItem);
 
+        if (selectedItem != null && CertificationStatusEnums.NONE != selectedItem.status.getValue()) {
+            selectedItem.checked.setValue(false);
+            selectedItem = null;
+        }
+
         // Every refresh adds the same five item objects again.
         addData(list);
     }
