@@ -81,6 +81,6 @@ public abstract class ItemAccountLogBinding extends androidx.databinding.ViewDat
   @Deprecated
   public static ItemAccountLogBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // Binds a view that was already inflated from item_account_log instead of inflating a new one.
-    return ViewDataBinding.<ItemAccountLogBinding>bind(bindingComponent, view, com.velrinix.onecar.mine.R.layout.item_account_log);
+    return (ItemAccountLogBinding)ViewDataBinding.bind(bindingComponent, view, com.velrinix.onecar.mine.R.layout.item_account_log);
   }
 }
