@@ -16,10 +16,13 @@ import com.velrinix.onecar.mine.account.presenter.RefundWithdrawPresenter;
 import com.velrinix.onecar.mine.bean.net.BindAccountInfoBean;
 import com.velrinix.onecar.mine.databinding.ActivityAccountBalanceBinding;
 import com.velrinix.onecar.mine.fund.di.FundModule;
+import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.mine.funds.di.component.DaggerFundsComponent;
 import com.velrinix.onecar.mine.funds.ui.viewmodel.AccountRefundViewModel;
 import com.velrinix.onecar.mine.wallet.contract.ReceiveAccountContract;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.List;
 import java.util.Locale;
 
@@ -129,10 +132,18 @@ public class AccountRefundActivity extends BaseDataBindingActivity<ActivityAccou
         if (view.getId() == R.id.tv_save) {
             // 提现
             if (mode == TYPE_WITHDRAW) {
-                // The yuan text is turned back into cents, so 123.45 becomes 12345. Because of
-                // float rounding the result can come out one cent short. Text that is not a number
-                // throws here.
-                presenter.balanceApplyForWithdrawal((long) (Float.parseFloat(viewModel.amount.getValue()) * 100), viewModel.id.getValue());
+                // The yuan text is turned back into cents, so 123.45 becomes 12345. Decimal math
+                // keeps the exact cents. Empty text or text that is not a number is refused
+                // with a toast and sends nothing.
+                String amountText = viewModel.amount.getValue();
+                long amountCents;
+                try {
+                    amountCents = new BigDecimal(amountText == null ? "" : amountText.trim()).movePointRight(2).setScale(0, RoundingMode.HALF_UP).longValue();
+                } catch (NumberFormatException e) {
+                    ToastUtils.showShortToast("请输入正确的金额");
+                    return;
+                }
+                presenter.balanceApplyForWithdrawal(amountCents, viewModel.id.getValue());
             }
             // 退款
             else {
