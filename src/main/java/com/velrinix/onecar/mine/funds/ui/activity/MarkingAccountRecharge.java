@@ -81,9 +81,8 @@ public class MarkingAccountRecharge
     public void rechargeAccountSuccess(OrderCreatedBean info) {
         CommonIntentWrap intent = new CommonIntentWrap<>();
         intent.setStringValue(info.getOrderNo());
-        // Amount goes to the pay page in cents, e.g. "50" becomes 5000; Long.parseLong throws on a
-        // decimal entry such as "50.5".
-        intent.setLongValue(Long.parseLong(viewModel.rechargeAmount.getValue()) * 100);
+        // Amount goes to the pay page in cents, e.g. "50" becomes 5000 and "50.5" becomes 5050.
+        intent.setLongValue(new BigDecimal(viewModel.rechargeAmount.getValue()).multiply(BigDecimal.valueOf(100)).longValue());
         ARouter.getInstance().build("/moduleCommon/pay").withParcelable(
                 "key_common_intent", intent).navigation();
         finish();
@@ -109,12 +108,12 @@ public class MarkingAccountRecharge
                 ToastUtils.showShortToast("请勾选协议");
                 return;
             }
-            // An empty amount makes the button do nothing. longValue drops the fraction before
-            // scaling to cents, so "12.34" is sent as 1200.
+            // An empty amount makes the button do nothing. The amount is scaled to cents before
+            // longValue, so "12.34" is sent as 1234.
             if (!TextUtils.isEmpty(viewModel.rechargeAmount.getValue())) {
                 BigDecimal bigDecimal = new BigDecimal(viewModel.rechargeAmount.getValue());
                 //充值  单位转换 单位是元->分
-                presenter.rechargeAccount(bigDecimal.longValue() * 100, accountType);
+                presenter.rechargeAccount(bigDecimal.multiply(BigDecimal.valueOf(100)).longValue(), accountType);
             }
         }else if(v.getId() == R.id.tv_agreement){
             PageRouter.goServiceAgreement();
