@@ -23,6 +23,7 @@ import com.velrinix.onecar.mine.funds.di.component.DaggerFundsComponent;
 import com.velrinix.onecar.mine.funds.ui.viewmodel.AccountRechargeViewModel;
 import com.velrinix.onecar.mine.wallet.contract.RenewContract;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -107,9 +108,9 @@ public class SoftwareRenewRechargeActivity extends
     public void orderCreateSuccess(OrderCreatedBean orderNo) {
         CommonIntentWrap intent = new CommonIntentWrap<>();
         intent.setStringValue(orderNo.getOrderNo());
-        // rechargeAmount holds the quoted price in yuan; parseLong fails if that text carries
-        // decimals.
-        intent.setLongValue(Long.parseLong(viewModel.rechargeAmount.getValue()) * 100);
+        // rechargeAmount holds the quoted price in yuan, possibly with decimals; it is converted
+        // to fen here.
+        intent.setLongValue(new BigDecimal(viewModel.rechargeAmount.getValue()).movePointRight(2).longValue());
         ARouter.getInstance().build("/moduleCommon/pay").withParcelable("key_common_intent", intent).navigation();
         finish();
     }
