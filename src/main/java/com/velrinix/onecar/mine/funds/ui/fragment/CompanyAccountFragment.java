@@ -152,9 +152,9 @@ public class CompanyAccountFragment extends BaseDataBindingFragment<ViewDataBind
                 viewModel.accountNoType.setValue(1);
                 viewModel.injectBean(accountInfo);
             } catch (ParamException e) {
-                // A ParamException only shows a toast; the request below is still sent with
-                // whatever the bean holds.
+                // A ParamException shows a toast and the request below is not sent.
                 ToastUtils.showShortToast(e.getMessage());
+                return;
             }
             presenter.createOrUpdateReceiveAccount(accountInfo);
         } else if (view.getId() == R.id.open_account_ll || view.getId() == R.id.open_account_bank_et) {
