@@ -94,6 +94,9 @@ public class ReplaceNewPhoneActivity extends BaseViewActivity<ReplaceNewPhonePre
         btGetConfirmationCode.setOnClickListener(new OnOneClickListener() {
             @Override
             public void onOneClick(View v) {
+                if (Boolean.FALSE.equals(btGetConfirmationCode.getTag())) {
+                    return;
+                }
                 if (PhoneUtils.isMobileValid(etEnterPhone.getText().toString().trim())) {
                     elapsedSeconds = 0L;
                     isCounting = true;
