@@ -99,6 +99,9 @@ public class VerifyPhoneActivity extends BaseViewActivity<ReplaceNewPhonePresent
             public void onOneClick(View v) {
                 // Only a number that passes PhoneUtils.isMobileValid resets the window and asks
                 // for a code; otherwise just a toast is shown.
+                if (Boolean.FALSE.equals(btGetConfirmationCode.getTag())) {
+                    return;
+                }
                 if (PhoneUtils.isMobileValid(etEnterPhone.getText().toString().trim())) {
                     elapsedSeconds = 0L;
                     countingDown = true;
