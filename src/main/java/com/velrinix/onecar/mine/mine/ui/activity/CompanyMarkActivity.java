@@ -71,8 +71,8 @@ public class CompanyMarkActivity extends BaseListViewActivity<ViewDataBinding, C
 		// initContent.
 		listProxy.clearAll();
 		if(null != merchantRecommendEvaluateBean.getEvaluateList()) {
-			// Only updated when the list is non-null, so a null list leaves the previous count in
-			// place while the rows are still cleared.
+			// Set from the list size here; a null list resets the count to zero in the else
+			// branch while the rows are still cleared.
 			viewModel.evaluateLength.setValue(merchantRecommendEvaluateBean.getEvaluateList().size());
 			for(MerchantRecommendEvaluateBean.EvaluateListBean evaluateListBean : merchantRecommendEvaluateBean.getEvaluateList()) {
 				ItemMerchantEvaluateViewModel viewModel = new ItemMerchantEvaluateViewModel();
@@ -82,6 +82,8 @@ public class CompanyMarkActivity extends BaseListViewActivity<ViewDataBinding, C
 				viewModel.evaluateTime.setValue(DateUtils.formatStr(evaluateListBean.getEvaluateTime(), "yyyy-MM-dd"));
 				listProxy.addItem(viewModel);
 			}
+		} else {
+			viewModel.evaluateLength.setValue(0);
 		}
 
 	}
@@ -95,7 +97,7 @@ public class CompanyMarkActivity extends BaseListViewActivity<ViewDataBinding, C
 		viewModel.itemListViewModel.setValue(listProxy4.getViewModel());
 		listProxy4.setOnClickListener(this);
 		// Shown until getMerchantInfoScoreSuccess overwrites it.
-		viewModel.score.setValue("4.8");
+		viewModel.score.setValue("");
 
 		// All evaluations arrive in one response, so paging is turned off.
 		setEnableLoadMore(false);
