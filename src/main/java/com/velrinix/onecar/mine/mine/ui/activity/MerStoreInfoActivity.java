@@ -266,7 +266,7 @@ public class MerStoreInfoActivity extends BaseDataBindingActivity<ActivityMerSto
                 return;
             }
 
-            // injectBean may throw ParamException; in that case nothing is sent and no message is
+            // injectBean may throw ParamException; in that case nothing is sent and a message is
             // shown.
             MerchantInfoBean merchantInfoBean = new MerchantInfoBean();
             try {
@@ -287,6 +287,7 @@ public class MerStoreInfoActivity extends BaseDataBindingActivity<ActivityMerSto
                 presenter.updateMerchantInfo(merchantInfoBean);
             } catch (ParamException e) {
                 e.printStackTrace();
+                ToastUtils.showShortToast(TextUtils.isEmpty(e.getMessage()) ? "请完善店铺信息" : e.getMessage());
             }
         }
     }
@@ -306,8 +307,8 @@ public class MerStoreInfoActivity extends BaseDataBindingActivity<ActivityMerSto
                             String startTimeStr = times[0] + ":00";
                             String endTimeStr = times[1] + ":00";
                             List<Integer> workDay = new ArrayList<>();
-                            // The week days are always replaced with [0], which is Sunday only in
-                            // getServiceWeekStr, whatever days were set before.
+                            // When no week days are set, they default to [0], which is Sunday only
+                            // in getServiceWeekStr; days set before are kept.
                             workDay.add(0);
                             MerchantInfoBean.StoreBusinessBean storeBusinessBean = viewModel.storeBusiness.getValue();
                             if (storeBusinessBean == null) {
@@ -316,7 +317,9 @@ public class MerStoreInfoActivity extends BaseDataBindingActivity<ActivityMerSto
                             }
                             storeBusinessBean.setWorkStartTime(startTimeStr);
                             storeBusinessBean.setWorkEndTime(endTimeStr);
-                            storeBusinessBean.setWeekDay(workDay);
+                            if (storeBusinessBean.getWeekDay() == null || storeBusinessBean.getWeekDay().isEmpty()) {
+                                storeBusinessBean.setWeekDay(workDay);
+                            }
                             viewModel.storeBusiness.postValue(storeBusinessBean);
                         }
                         // The raw text is saved even when it has no "至", while storeBusiness is
