@@ -147,10 +147,9 @@ public class ReceiveOrderSetActivity extends BaseDataBindingActivity<ViewDataBin
 
     @Override
     public void acceptOrderConfigQuerySuccess(ReceiveOrderSetBean bean) {
-        // A null bean is still stored, and the old list stays on screen; a later showServiceTime
-        // call would then fail on the null config.
-        orderConfig = bean;
+        // A null bean is ignored, and the old list and config stay on screen.
         if (bean != null) {
+            orderConfig = bean;
             // The list is cleared and rebuilt in full so the server values replace the
             // placeholders, reusing the week and time rows.
             itemListProxy.clear();
@@ -256,6 +255,9 @@ public class ReceiveOrderSetActivity extends BaseDataBindingActivity<ViewDataBin
     }
 
     public void showServiceTime() {
+        if (serviceTimeDialog != null && serviceTimeDialog.isShowing()) {
+            return;
+        }
         serviceTimeDialog = new WeekTimePickerRangeDialog(this, R.style.dialog,
                 orderConfig.getRangeDialogTimeStr(), parseServiceWeekdays(orderConfig),
                 new WeekTimePickerRangeDialog.RangeSelectListener() {
@@ -265,7 +267,7 @@ public class ReceiveOrderSetActivity extends BaseDataBindingActivity<ViewDataBin
                     }
                 });
         // The dialog is created just above, so it is never showing yet; the check never returns
-        // early, and each click opens a new dialog.
+        // early.
         if (serviceTimeDialog.isShowing()) {
             return;
         }
