@@ -1,6 +1,7 @@
 package com.velrinix.onecar.mine.mine.ui.activity;
 
 import android.view.View;
+import android.widget.Toast;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -68,6 +69,7 @@ public class ServiceCommunityActivity extends BaseContentActivity<ServiceCommuni
                 presenter.addServiceCommunity(serviceCommunityBean);
             } catch (ParamException e) {
                 e.printStackTrace();
+                Toast.makeText(this, e.getMessage(), Toast.LENGTH_SHORT).show();
             }
 
         }
