@@ -82,8 +82,8 @@ public enum CallRecordsTypeEnum implements BaseEnum<CallRecordsTypeEnum>, Parcel
     }
 
     /**
-     * Writes the code and then the label. The CREATOR reads back only the code and resolves the
-     * constant by it, so the label bytes are left unread.
+     * Writes the code and then the label. The CREATOR reads back the code and resolves the
+     * constant by it, then reads past the label.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
@@ -105,7 +105,11 @@ public enum CallRecordsTypeEnum implements BaseEnum<CallRecordsTypeEnum>, Parcel
      */
     public static final Parcelable.Creator<CallRecordsTypeEnum> CREATOR = new Parcelable.Creator<CallRecordsTypeEnum>() {
         @Override
-        public CallRecordsTypeEnum createFromParcel(Parcel source) { return CallRecordsTypeEnum.findByType(source.readInt());}
+        public CallRecordsTypeEnum createFromParcel(Parcel source) {
+            CallRecordsTypeEnum crte = CallRecordsTypeEnum.findByType(source.readInt());
+            source.readString();
+            return crte;
+        }
 
         @Override
         public CallRecordsTypeEnum[] newArray(int size) {return new CallRecordsTypeEnum[size];}
