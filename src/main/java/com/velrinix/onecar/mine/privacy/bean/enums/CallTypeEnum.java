@@ -79,8 +79,8 @@ public enum CallTypeEnum implements BaseEnum<CallTypeEnum>, Parcelable {
     }
 
     /**
-     * The code must stay the first int written, because createFromParcel reads only that int to
-     * pick the constant.
+     * The code must stay the first int written, because createFromParcel reads that int to pick
+     * the constant and then skips the label.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
@@ -99,7 +99,11 @@ public enum CallTypeEnum implements BaseEnum<CallTypeEnum>, Parcelable {
      */
     public static final Parcelable.Creator<CallTypeEnum> CREATOR = new Parcelable.Creator<CallTypeEnum>() {
         @Override
-        public CallTypeEnum createFromParcel(Parcel source) { return CallTypeEnum.findByType(source.readInt());}
+        public CallTypeEnum createFromParcel(Parcel source) {
+            CallTypeEnum callTypeEnum = CallTypeEnum.findByType(source.readInt());
+            source.readString();
+            return callTypeEnum;
+        }
 
         @Override
         public CallTypeEnum[] newArray(int size) {return new CallTypeEnum[size];}
