@@ -83,8 +83,8 @@ public enum  NumberStateEnum implements BaseEnum<NumberStateEnum>, Parcelable{
     }
 
     /**
-     * Only the leading int matters when reading back. The label is written but ignored by
-     * createFromParcel.
+     * Only the leading int matters when reading back. The label is written, and createFromParcel
+     * reads past it without using it.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
@@ -102,7 +102,11 @@ public enum  NumberStateEnum implements BaseEnum<NumberStateEnum>, Parcelable{
      */
     public static final Parcelable.Creator<NumberStateEnum> CREATOR = new Parcelable.Creator<NumberStateEnum>() {
         @Override
-        public NumberStateEnum createFromParcel(Parcel source) { return NumberStateEnum.findByType(source.readInt());}
+        public NumberStateEnum createFromParcel(Parcel source) {
+            NumberStateEnum value = NumberStateEnum.findByType(source.readInt());
+            source.readString();
+            return value;
+        }
 
         @Override
         public NumberStateEnum[] newArray(int size) {return new NumberStateEnum[size];}
