@@ -107,7 +107,9 @@ public enum PackageTypeEnum implements BaseEnum<PackageTypeEnum>, Parcelable {
     public static final Parcelable.Creator<PackageTypeEnum> CREATOR = new Parcelable.Creator<PackageTypeEnum>() {
         @Override
         public PackageTypeEnum createFromParcel(Parcel source) {
-            return PackageTypeEnum.findByType(source.readInt());
+            int type = source.readInt();
+            source.readString();
+            return PackageTypeEnum.findByType(type);
         }
 
         @Override
