@@ -80,7 +80,7 @@ public enum PageTypeEnum implements BaseEnum<PageTypeEnum>,Parcelable {
     }
 
     /**
-     * The code is written first because createFromParcel reads only that int.
+     * The code is written first because createFromParcel resolves the constant from that int.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
@@ -94,12 +94,16 @@ public enum PageTypeEnum implements BaseEnum<PageTypeEnum>,Parcelable {
     }
 
     /**
-     * Unparceling resolves the constant by code, so the label written to the Parcel is not read
-     * back.
+     * Unparceling resolves the constant by code, so the label written to the Parcel is read and
+     * discarded.
      */
     public static final Creator<PageTypeEnum> CREATOR = new Creator<PageTypeEnum>() {
         @Override
-        public PageTypeEnum createFromParcel(Parcel source) { return PageTypeEnum.findByType(source.readInt());}
+        public PageTypeEnum createFromParcel(Parcel source) {
+            PageTypeEnum typeEnum = PageTypeEnum.findByType(source.readInt());
+            source.readString();
+            return typeEnum;
+        }
 
         @Override
         public PageTypeEnum[] newArray(int size) {return new PageTypeEnum[size];}
