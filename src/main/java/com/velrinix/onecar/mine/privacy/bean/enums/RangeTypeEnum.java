@@ -104,7 +104,11 @@ public enum RangeTypeEnum implements BaseEnum<RangeTypeEnum>, Parcelable {
      */
     public static final Parcelable.Creator<RangeTypeEnum> CREATOR = new Parcelable.Creator<RangeTypeEnum>() {
         @Override
-        public RangeTypeEnum createFromParcel(Parcel source) { return RangeTypeEnum.findByType(source.readInt());}
+        public RangeTypeEnum createFromParcel(Parcel source) {
+            RangeTypeEnum rangeEnum = RangeTypeEnum.findByType(source.readInt());
+            source.readString();
+            return rangeEnum;
+        }
 
         @Override
         public RangeTypeEnum[] newArray(int size) {return new RangeTypeEnum[size];}
