@@ -105,7 +105,7 @@ public enum ServiceTypeEnum implements BaseEnum<ServiceTypeEnum>, Parcelable {
     }
 
     /**
-     * Four fields are written, but createFromParcel reads only the first int, the code. The
+     * Four fields are written, and createFromParcel reads all four but uses only the code. The
      * remaining fields come from the matching constant, not from the Parcel.
      */
     @Override
@@ -131,7 +131,13 @@ public enum ServiceTypeEnum implements BaseEnum<ServiceTypeEnum>, Parcelable {
      */
     public static final Parcelable.Creator<ServiceTypeEnum> CREATOR = new Parcelable.Creator<ServiceTypeEnum>() {
         @Override
-        public ServiceTypeEnum createFromParcel(Parcel source) { return ServiceTypeEnum.findByType(source.readInt());}
+        public ServiceTypeEnum createFromParcel(Parcel source) {
+            ServiceTypeEnum serviceTypeEnum = ServiceTypeEnum.findByType(source.readInt());
+            source.readInt();
+            source.readString();
+            source.readString();
+            return serviceTypeEnum;
+        }
 
         @Override
         public ServiceTypeEnum[] newArray(int size) {return new ServiceTypeEnum[size];}
