@@ -97,7 +97,7 @@ public class BindPhoneActivity extends BaseContentActivity<BindPhoneViewModel, S
             // A confirmed local number skips the SMS code and goes straight to package selection.
             if (Boolean.TRUE == viewModel.phoneSameNumber.getValue()) {
                 telVerifyCallback();
-            } else if (Boolean.FALSE == viewModel.phoneSameNumber.getValue()
+            } else if (Boolean.TRUE != viewModel.phoneSameNumber.getValue()
                     && (TextUtils.isEmpty(viewModel.code.getValue())
                             || viewModel.code.getValue().length() != 4)) {
                 ToastUtils.showShortToast("请输入验证码");
@@ -155,8 +155,8 @@ public class BindPhoneActivity extends BaseContentActivity<BindPhoneViewModel, S
                     @Override
                     public void oxOnekeyGetMobileAuthTokenFaild(String msg) {
                         // Failure, cancel and error all just end the refresh; phoneSameNumber
-                        // stays unset, so confirming then goes to telVerify without the 4-digit
-                        // check.
+                        // stays unset, so confirming then still requires the 4-digit
+                        // code.
                         finishRefreshDelayed();
                     }
 
