@@ -33,6 +33,7 @@ import com.velrinix.onecar.mine.privacy.ui.viewmodel.NumberPoolViewModel;
 import com.velrinix.onecar.core.rx.RxEvent;
 
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -59,6 +60,7 @@ public class NumberPoolActivity extends BaseListViewActivity<ActivityPrivacyNumb
     @Inject
     public SmsCertificationDialog confirmDialog;
     private ConfirmDialog2 cancelDialog;
+    private final CompositeDisposable refreshTimers = new CompositeDisposable();
 
     /**
      * Builds the two popup actions, change number and cancel number; each one dismisses the popup
@@ -195,10 +197,10 @@ public class NumberPoolActivity extends BaseListViewActivity<ActivityPrivacyNumb
                 showToast("购买成功");
                 // Refreshes twice, at 200 ms and then 2000 ms later, so the list picks up the
                 // purchase even if the server records it with a delay.
-                Observable.concat(Observable.timer(200, TimeUnit.MILLISECONDS), Observable.timer(2000, TimeUnit.MILLISECONDS))
+                refreshTimers.add(Observable.concat(Observable.timer(200, TimeUnit.MILLISECONDS), Observable.timer(2000, TimeUnit.MILLISECONDS))
                         .subscribe(aLong -> {
                             presenter.getNumberPoolList();//支付成功延迟刷新呗
-                        });
+                        }));
                 break;
             case 53004: // 刷新号码池
                 presenter.getNumberPoolList();
@@ -267,6 +269,12 @@ public class NumberPoolActivity extends BaseListViewActivity<ActivityPrivacyNumb
 
     private void handleArrears() {
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        refreshTimers.dispose();
+        super.onDestroy();
     }
 
     @Override
