@@ -92,8 +92,15 @@ public class PrivacyRechargeActivity extends BaseDataBindingActivity<ViewDataBin
                 showToast("请输入充值次数");
                 return;
             }
+            int times;
+            try {
+                times = Integer.parseInt(count.trim());
+            } catch (NumberFormatException e) {
+                showToast("请输入充值次数");
+                return;
+            }
             showWaitingDialog();
-            presenter.rechargeWallet(viewModel.pageType.getValue().type, Integer.parseInt(count.trim()), amount);
+            presenter.rechargeWallet(viewModel.pageType.getValue().type, times, amount);
         }
     }
 
