@@ -161,7 +161,7 @@ public class RenewalManageActivity extends BaseListViewActivity<ActivityPrivacyR
 	private void onConfirmCancel() {
 		LoginInfo info = AppPrefs.getLoginInfo();
 		if (info != null) {
-			if (packageDetail != null) {
+			if (packageDetail != null && packageDetail.getId() != null) {
 				// Cancelling needs a logged-in merchant; with no package loaded the request is
 				// skipped without feedback.
 				presenter.cancelPackage(info.getMerchantId(), packageDetail.getId().intValue());
@@ -194,6 +194,7 @@ public class RenewalManageActivity extends BaseListViewActivity<ActivityPrivacyR
 		packageDetail = data;
 		if (data == null) {
 			listProxy.clearData();
+			return;
 		}
 
 		List<BaseViewModel> list = new ArrayList<>();
