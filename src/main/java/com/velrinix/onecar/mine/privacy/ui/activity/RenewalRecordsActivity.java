@@ -58,6 +58,7 @@ public class RenewalRecordsActivity extends BaseListViewActivity<ActivityPrivacy
 		// is checked.
 		calendar.setTime(viewModel.date.getValue());
 		calendar.set(calendar.get(Calendar.YEAR),calendar.get(Calendar.MONTH),1,0,0,0);
+		calendar.set(Calendar.MILLISECOND, 0);
 		//开始时间
 		if (viewModel.rangeType.getValue() == RangeTypeEnum.YEAR) {
 			//选择年，开始时间为选择年的1月1号00:00:00
