@@ -128,6 +128,8 @@ public class SmsCertificationDialog extends BaseDataBindingDialog<ViewDataBindin
             long passTime = (System.currentTimeMillis() - oldTime)/1000;
             if (passTime > 0 && passTime < viewModel.MAX_SECONDS) {
                 startCountdown(passTime);
+            } else if (passTime >= viewModel.MAX_SECONDS) {
+                viewModel.seconds.set(0L);
             }
         }
     }
