@@ -406,6 +406,28 @@ public class CouponJobsTest {
     }
 
     @Test
+    public void aDirectCouponWithNoneLeftIsNotSentToAMember() throws Exception {
+        AppDriver app = loggedIn();
+        // a direct coupon whose only coupon is taken: none is left to send
+        seed("couponissue", "{'couponName':'已领完定向券','couponType':2,'couponStatus':1,'obtainWay':3,'couponAmount':1000,"
+                + "'issueQuantity':1,'remainQuantity':0,'obtainQuantity':1}");
+        seed("customer", "{'merchantCustomerName':'王五','carNo':'粤B11111','telephone':'13900000003','carOwnerId':81}");
+        CouponNavigator.goServiceCouponManage();
+        until(app, () -> app.top() instanceof CouponManageActivity && AppDriver.findText(app.root(), "已领完定向券") != null);
+        app.quiet();
+        app.clickText("定向发券");
+        until(app, () -> app.top() instanceof CouponDirectCreateActivity);
+        app.click("layout_select_member");
+        until(app, () -> app.top() instanceof DirectMemberListActivity && AppDriver.findText(app.root(), "王五") != null);
+        app.clickText("王五");
+        app.click("tv_confirm");
+        until(app, () -> app.top() instanceof CouponDirectCreateActivity && AppDriver.findText(app.root(), "1 人") != null);
+        // one member, no coupon left: the form says so and its send button is off
+        assertNotNull(AppDriver.findText(app.root(), "数量不足"));
+        assertFalse(button(app.root()).isEnabled());
+    }
+
+    @Test
     public void aLapsedCouponIsReissuedFromItsRow() throws Exception {
         AppDriver app = loggedIn();
         // a coupon whose issue has lapsed, as the server lists it
