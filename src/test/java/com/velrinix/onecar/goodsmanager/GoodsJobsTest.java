@@ -390,11 +390,14 @@ public class GoodsJobsTest {
     @Test
     public void aSoldGoodsOpensItsEvaluations() throws Exception {
         AppDriver app = loggedIn();
-        seed("accessory", record("code", "SPU20261221", "skuName", "刹车片"));
+        seed("accessory", record("code", "SPU20261221", "skuName", "刹车片", "description", "<p>耐磨\uD83D\uDC4D</p>"));
         seed("evaluate", record("evaluateTarget", "SPU20261221", "evaluateBody", "刹车很灵", "evaluateOwnerName", "王先生"));
         openGoodsDetail(app, "SPU20261221");
         until(app, () -> AppDriver.findText(app.root(), "刹车片") != null);
         app.quiet();
+        // the description's emoji reaches the page whole, as its four UTF-8 bytes
+        android.webkit.WebView web = (android.webkit.WebView) first(app.root(), android.webkit.WebView.class);
+        assertTrue(org.robolectric.Shadows.shadowOf(web).getLastLoadData().data.contains("%F0%9F%91%8D"));
         app.click("ll_evaluate");
         until(app, () -> app.top() instanceof AllEvaluationActivity);
         until(app, () -> lastCall("/evaluate/page") != null);
@@ -778,6 +781,17 @@ public class GoodsJobsTest {
             if (r.path.endsWith(pathEnd)) hit = r;
         }
         return hit;
+    }
+
+    private static android.view.View first(android.view.View v, Class<?> cls) {
+        if (cls.isInstance(v)) return v;
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                android.view.View found = first(((android.view.ViewGroup) v).getChildAt(i), cls);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     private static androidx.recyclerview.widget.RecyclerView list(android.view.View v) {
