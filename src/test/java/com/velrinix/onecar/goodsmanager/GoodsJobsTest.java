@@ -489,6 +489,8 @@ public class GoodsJobsTest {
         // the category's spec values make the goods' SKUs
         until(app, () -> AppDriver.findText(app.root(), "四支装") != null);
         app.quiet();
+        // a SKU's code of letters and digits is taken as typed
+        app.type("商品编码", "HS-4");
         app.click("tv_confirm");
         assertTrue(ShadowToast.getTextOfLatestToast().endsWith("商品图片未选择"));
         assertTrue(app.top() instanceof GoodsStandardActivity);
