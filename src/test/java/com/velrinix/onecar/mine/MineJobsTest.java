@@ -1416,6 +1416,12 @@ public class MineJobsTest {
         app.quiet();
         app.click("tv_pay");
         assertEquals("请输入充值次数", ShadowToast.getTextOfLatestToast());
+        // a count with a fraction is refused, not ordered
+        app.type(edits(app.root()).get(0), "2.5");
+        app.click("tv_pay");
+        assertEquals("请输入充值次数", ShadowToast.getTextOfLatestToast());
+        assertNull(last("/v1/merchant-icm/merchantWallet/rechargeWallet"));
+        assertTrue(app.top() instanceof PrivacyRechargeActivity);
         app.type(edits(app.root()).get(0), "20");
         app.click("tv_pay");
         until(app, () -> app.top() instanceof PayActivity);
