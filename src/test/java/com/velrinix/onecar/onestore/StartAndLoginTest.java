@@ -10,6 +10,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.gson.JsonObject;
 import com.velrinix.onecar.base.prefs.AppPrefs;
 import com.velrinix.onecar.core.utils.PreferenceStore;
 import com.velrinix.onecar.launcher.AppDriver;
@@ -81,6 +82,26 @@ public class StartAndLoginTest {
         String bearer = "Bearer " + AppPrefs.getOauthInfo().getAccess_token();
         until(app, () -> last(PROFILE) != null && bearer.equals(last(PROFILE).header("Authorization")));
         assertFalse(app.top() instanceof LoginActivity);
+    }
+
+    @Test
+    public void passwordLoginRemembersTheAccountsPhone() throws Exception {
+        String phone = "13800000007";
+        AppDriver app = toLogin();
+        JsonObject account = new JsonObject();
+        account.addProperty("telephone", phone);
+        account.addProperty("password", "pass1234");
+        backend().store().add("account", account);
+        app.click("tv_login_psw");
+        app.type("et_account", phone);
+        app.type("et_psw", "pass1234");
+        app.click("cb_agree");
+        app.click("bt_login");
+        until(app, () -> !TextUtils.isEmpty(AppPrefs.getOauthInfo().getAccess_token()));
+        assertEquals("USERNAME_MOBILE", last(LOGIN).text("grantType"));
+        assertEquals(phone, last(LOGIN).text("provider"));
+        // the phone the next login screen offers is the account just used
+        assertEquals(phone, AppPrefs.getLoginPhone());
     }
 
     @Test
