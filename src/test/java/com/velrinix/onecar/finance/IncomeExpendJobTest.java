@@ -73,6 +73,14 @@ public class IncomeExpendJobTest {
         until(app, () -> app.top() instanceof IncomeExpendManageActivity && AppDriver.findText(app.root(), "营业收入") != null);
         app.click("tv_opt");
         until(app, () -> app.top() instanceof NewFinanceAccessActivity && AppDriver.findText(app.root(), "营业收入") != null);
+        // an emptied amount is refused too, even with its category and pay way picked
+        app.type("et_amount", "");
+        app.clickText("营业收入");
+        app.clickText("微信");
+        app.click("tv_confirm");
+        assertEquals("金额应大于0", ShadowToast.getTextOfLatestToast());
+        app.quiet();
+        assertTrue(HostSetup.backend().store().records("balancebook").isEmpty());
         app.click("tv_confirm");
         assertEquals("金额应大于0", ShadowToast.getTextOfLatestToast());
         app.type("et_amount", "88.5");

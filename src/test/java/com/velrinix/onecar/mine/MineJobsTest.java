@@ -1453,6 +1453,22 @@ public class MineJobsTest {
     }
 
     @Test
+    public void aMarketingRechargeWithFenReachesThePayPageWithItsWholeAmount() throws Exception {
+        AppDriver app = login();
+        seedMarketingAccount();
+        addRecord("account", "{'orderNo':'MK002'}");
+        openWithoutDialog(app, "/moduleMine/mine/marketingAccount");
+        app.click("tv_recharge");
+        until(app, () -> app.top() instanceof MarkingAccountRecharge);
+        app.quiet();
+        app.type(edits(app.root()).get(0), "50.5");
+        app.click("tv_save");
+        until(app, () -> app.top() instanceof PayActivity);
+        assertEquals(5050, Long.parseLong(last("/v1/basic/finance/use/rechargeAccount").text("rechargeAmount")));
+        assertNotNull(AppDriver.findText(app.root(), "50.50"));
+    }
+
+    @Test
     public void theMarketingAccountsBillingDetailsListItsRecords() throws Exception {
         AppDriver app = login();
         seedMarketingAccount();
