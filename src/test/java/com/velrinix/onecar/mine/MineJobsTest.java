@@ -611,7 +611,7 @@ public class MineJobsTest {
         noDialog(app);
         app.click("tv_replace_complete");
         until(app, () -> app.top() instanceof ReplaceNewPhoneActivity);
-        assertEquals("13800000000", last("/v1/basic/user/verify/tel-send").text("telephone"));
+        assertEquals("13800000000", last("/v1/basic/user/verify/tel-verify").text("telephone"));
         app.quiet();
         app.type("et_enter_phone", "13800000088");
         app.click("tv_get_verify_code");
