@@ -494,6 +494,7 @@ public class MessageJobsTest {
         until(app, () -> app.top() != detail && shows(app, "王车主") && shows(app, "周六来保养"));
         app.quiet();
         app.clickText("动态");
+        app.quiet();
         // the friend's 动态 lists that friend's posts only
         until(app, () -> app.top() instanceof com.velrinix.onecar.message.im.dynamic.ui.activity.FriendDynamicListActivity
                 && shows(app, "新换的轮胎"));
