@@ -493,8 +493,10 @@ public class MessageJobsTest {
         app.click("cl_user_info");
         until(app, () -> app.top() != detail && shows(app, "王车主") && shows(app, "周六来保养"));
         app.quiet();
-        app.clickText("动态");
-        app.quiet();
+        synchronized (backend().store()) { // the list's answer comes once the page is laid out, as on a slow network
+            app.clickText("动态");
+            app.waitFor(1);
+        }
         // the friend's 动态 lists that friend's posts only
         until(app, () -> app.top() instanceof com.velrinix.onecar.message.im.dynamic.ui.activity.FriendDynamicListActivity
                 && shows(app, "新换的轮胎"));

@@ -20,6 +20,23 @@ public abstract class BaseReflashRecycleViewFragment<T extends BaseRxPresenter> 
     /** The list's adapter as subclasses build it. */
     public SlimAdapter slimAdapter;
 
+    /** Subclasses build slimAdapter instead of calling setAdapter, so it is told of each page too. */
+    @Override
+    public void refreshComplete(boolean hasMore) {
+        super.refreshComplete(hasMore);
+        if (slimAdapter != null) {
+            slimAdapter.notifyDataSetChanged();
+        }
+    }
+
+    @Override
+    public void loadMoreComplete(boolean hasMore) {
+        super.loadMoreComplete(hasMore);
+        if (slimAdapter != null) {
+            slimAdapter.notifyDataSetChanged();
+        }
+    }
+
     @Override
     protected void initBaseView() {
         headerHelper = new TitleBarView((RelativeLayout) findViewById(R.id.baseviewactivity_rl_header), mActivity);
