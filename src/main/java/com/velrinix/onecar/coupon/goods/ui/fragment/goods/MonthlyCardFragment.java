@@ -40,11 +40,29 @@ public class MonthlyCardFragment extends GoodsCouponBaseFragment<FragmentCouponM
             showToast("请输入发行张数");
             return false;
         }
+        try {
+            Integer.parseInt(viewModel.quantity.getValue());
+        } catch (NumberFormatException e) {
+            showToast("请输入发行张数");
+            return false;
+        }
         if (TextUtils.isEmpty(viewModel.effective.getValue())){
             showToast("请输入有效天数");
             return false;
         }
+        try {
+            Integer.parseInt(viewModel.effective.getValue());
+        } catch (NumberFormatException e) {
+            showToast("请输入有效天数");
+            return false;
+        }
         if (TextUtils.isEmpty(viewModel.limit.getValue())){
+            showToast("请输入每人限额");
+            return false;
+        }
+        try {
+            Integer.parseInt(viewModel.limit.getValue());
+        } catch (NumberFormatException e) {
             showToast("请输入每人限额");
             return false;
         }
@@ -86,8 +104,7 @@ public class MonthlyCardFragment extends GoodsCouponBaseFragment<FragmentCouponM
     }
 
     /**
-     * Sends days, quantity and per-person limit; a field that fails to parse is left unset rather
-     * than rejecting the bean.
+     * Sends days, quantity and per-person limit; checkData rejects those that don't parse.
      */
     @Override
     public CreateGoodsMonCardCouponBean getSubmitBean() {

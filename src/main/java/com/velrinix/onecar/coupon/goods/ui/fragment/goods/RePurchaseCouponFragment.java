@@ -36,6 +36,12 @@ public class RePurchaseCouponFragment extends GoodsCouponBaseFragment<FragmentCo
             showToast("请输入发行张数");
             return false;
         }
+        try {
+            Integer.parseInt(viewModel.quantity.getValue());
+        } catch (NumberFormatException e) {
+            showToast("请输入发行张数");
+            return false;
+        }
         if (TextUtils.isEmpty(viewModel.beginDate.getValue())){
             showToast("请选择开始时间");
             return false;
@@ -52,7 +58,19 @@ public class RePurchaseCouponFragment extends GoodsCouponBaseFragment<FragmentCo
             showToast("请输入有效天数");
             return false;
         }
+        try {
+            Integer.parseInt(viewModel.effective.getValue());
+        } catch (NumberFormatException e) {
+            showToast("请输入有效天数");
+            return false;
+        }
         if (TextUtils.isEmpty(viewModel.limit.getValue())){
+            showToast("请输入每人限额");
+            return false;
+        }
+        try {
+            Integer.parseInt(viewModel.limit.getValue());
+        } catch (NumberFormatException e) {
             showToast("请输入每人限额");
             return false;
         }
@@ -87,8 +105,8 @@ public class RePurchaseCouponFragment extends GoodsCouponBaseFragment<FragmentCo
 
 
     /**
-     * Carries effective days and the per-person limit along with the shared fields; a field that
-     * fails to parse is simply left unset.
+     * Carries effective days and the per-person limit along with the shared fields; checkData
+     * rejects those that don't parse.
      */
     @Override
     public CreateGoodsRePurchaseCouponBean getSubmitBean() {

@@ -34,6 +34,12 @@ public class ReduceCouponFragment extends GoodsCouponBaseFragment<FragmentCoupon
             showToast("请输入发行张数");
             return false;
         }
+        try {
+            Integer.parseInt(viewModel.quantity.getValue());
+        } catch (NumberFormatException e) {
+            showToast("请输入发行张数");
+            return false;
+        }
         if (TextUtils.isEmpty(viewModel.beginDate.getValue())){
             showToast("请选择开始时间");
             return false;
@@ -47,6 +53,12 @@ public class ReduceCouponFragment extends GoodsCouponBaseFragment<FragmentCoupon
             return false;
         }
         if (TextUtils.isEmpty(viewModel.limit.getValue())){
+            showToast("请输入每人限额");
+            return false;
+        }
+        try {
+            Integer.parseInt(viewModel.limit.getValue());
+        } catch (NumberFormatException e) {
             showToast("请输入每人限额");
             return false;
         }
@@ -83,7 +95,7 @@ public class ReduceCouponFragment extends GoodsCouponBaseFragment<FragmentCoupon
     }
 
     /**
-     * The amount is sent in cents through formatAmount; a limit that fails to parse is left unset.
+     * The amount is sent in cents through formatAmount; checkData rejects counts that don't parse.
      */
     @Override
     public CreateGoodsReduceCouponBean getSubmitBean() {
