@@ -128,6 +128,12 @@ public class ItemGrayGridBindingImpl extends ItemGrayGridBinding {
                 viewModelOrientationGetValue = safeUnbox(viewModel.orientation.getValue());
                 viewModelSpanCountGetValue = safeUnbox(viewModel.spanCount.getValue());
                 viewModelSpanSizeLookupGetValue = viewModel.spanSizeLookup.getValue();
+            } else {
+                updateLiveDataRegistration(0, null);
+                updateLiveDataRegistration(1, null);
+                updateLiveDataRegistration(2, null);
+                updateLiveDataRegistration(3, null);
+                updateLiveDataRegistration(4, null);
             }
             // The list follows the items' observable list, so rows added later show without a
             // new pass.
