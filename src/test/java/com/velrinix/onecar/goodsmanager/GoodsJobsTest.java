@@ -334,15 +334,24 @@ public class GoodsJobsTest {
         JsonArray skuImages = new JsonArray();
         skuImages.add("http://127.0.0.1/sku.png");
         JsonObject sku = record("skuName", "火花塞套装 四支", "skuImages", skuImages, "customProperties", record("weight", 1, "volume", 1),
-                "marketPrice", 12000, "tradePrice", 8000, "retailPrice", 10000, "stockNum", 20);
+                "marketPrice", 1234567, "tradePrice", 8000, "retailPrice", 10000, "stockNum", 20);
         seed("good", record("spuName", "火花塞套装", "spuCode", "SPU20261214", "goodsCategoryCode", "C0701", "goodsBrandId", 3,
                 "goodsUnitId", 4, "saleChannel", 2, "skuInfos", listOf(sku), "tab", 1));
         editGoodsOnSale(app, "火花塞套装");
+        // its SKUs looked at keep a price of 10,000 元 and up to the fen
+        list(app.root()).scrollToPosition(1);
+        until(app, () -> app.find("tv_goods_standard") != null);
+        app.click("tv_goods_standard");
+        until(app, () -> app.top() instanceof GoodsStandardActivity && AppDriver.findText(app.root(), "火花塞套装 四支") != null);
+        app.quiet();
+        app.click("tv_confirm");
+        until(app, () -> app.top() instanceof GoodsInfoActivity);
         app.clickText("上架商品");
         RequestData sent = untilCall(app, "/goods-process/publish", "SPU20261214");
         assertEquals(false, sent.fields.get("save").getAsBoolean());
         assertEquals("SPU20261214", sent.fields.get("spuCode").getAsString());
         assertTrue(sent.fields.toString().contains("火花塞套装 四支"));
+        assertTrue(sent.fields.toString().contains("\"marketPrice\":1234567"));
         until(app, () -> "发布成功".equals(ShadowToast.getTextOfLatestToast()));
         // under 审核中 it shows its SKUs' stock and price
         until(app, () -> app.top() instanceof GoodLibActivity);

@@ -18,7 +18,6 @@ import com.velrinix.onecar.base.activity.BaseActivity;
 import com.velrinix.onecar.base.bean.net.UpLoadBeanV3;
 import com.velrinix.onecar.common.adapter.BaseAdapter;
 import com.velrinix.onecar.common.util.ListUtils;
-import com.velrinix.onecar.core.utils.PriceFormatter;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.goodsmanager.R;
 import com.velrinix.onecar.goodsmanager.bean.bean.GoodsSkuInfoBean;
@@ -341,8 +340,9 @@ public class GoodsStandardDetailAdapter extends BaseAdapter<GoodsSkuInfoBean> im
 
     public void setMoneyText(GoodsPropertyView label, Long number) {
         if (number != null) {
-            // A price of 0 shows as empty. Cents become yuan, so 1250 is formatted from 12.5.
-            label.getUnitEditText().setText(number == 0 ? "" : PriceFormatter.formatMoney(number / 100.D));
+            // A price of 0 shows as empty. Cents become yuan in full, so 1250 shows 12.5 and
+            // 1234567 shows 12345.67, which the watcher stores back unchanged.
+            label.getUnitEditText().setText(number == 0 ? "" : java.math.BigDecimal.valueOf(number, 2).stripTrailingZeros().toPlainString());
         } else {
             label.getUnitEditText().setText("");
         }
