@@ -9,6 +9,7 @@ import com.velrinix.onecar.databinding.viewmodel.BaseCheckItemViewModel;
 import com.velrinix.onecar.mine.R;
 
 import java.math.BigDecimal;
+import java.util.Locale;
 
 public class ItemChangeNumberPackageViewModel extends BaseCheckItemViewModel {
 
@@ -23,7 +24,7 @@ public class ItemChangeNumberPackageViewModel extends BaseCheckItemViewModel {
         if (price == null) {
             return ".00";
         }
-        String fen = String.format("%.2f", PriceUtils.toPriceYuan(price).doubleValue());
+        String fen = String.format(Locale.US, "%.2f", PriceUtils.toPriceYuan(price).doubleValue());
         return fen.substring(fen.indexOf("."));
     }
 
