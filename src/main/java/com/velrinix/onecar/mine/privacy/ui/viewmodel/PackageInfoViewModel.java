@@ -11,6 +11,7 @@ import com.velrinix.onecar.databinding.viewmodel.BaseItemViewModel;
 
 import java.math.BigDecimal;
 import java.util.Date;
+import java.util.Locale;
 
 /**
  * The layout is supplied by the caller; with the no-argument constructor it stays 0.
@@ -71,7 +72,7 @@ public class PackageInfoViewModel extends BaseItemViewModel {
         if (price == null) {
             return ".00";
         }
-        String str = String.format("%.2f", PriceUtils.toPriceYuan(price).doubleValue());
+        String str = String.format(Locale.US, "%.2f", PriceUtils.toPriceYuan(price).doubleValue());
         return str.substring(str.indexOf("."));
     }
 
