@@ -9,6 +9,7 @@ import com.velrinix.onecar.databinding.viewmodel.BaseCheckItemViewModel;
 import com.velrinix.onecar.mine.R;
 
 import java.math.BigDecimal;
+import java.util.Locale;
 
 /**
  * A checkable recharge option; the term helpers work in months.
@@ -51,7 +52,7 @@ public class PackageRechargeItemViewModel extends BaseCheckItemViewModel {
         if (price == null) {
             return ".00";
         }
-        String str = String.format("%.2f", PriceUtils.toPriceYuan(price).doubleValue());
+        String str = String.format(Locale.US, "%.2f", PriceUtils.toPriceYuan(price).doubleValue());
         return str.substring(str.indexOf("."));
     }
 }
