@@ -88,9 +88,8 @@ public class PhoneBillsStatisticsViewModel extends BaseActivityViewModel {
 
     public void setBarChartDate(BarChart barChart, List<PhoneBillsStatisticsBean> statistics) {
 
-        // Runs when the list is null or non-empty, so an empty list leaves the chart untouched. A
-        // null list reaches the for loop and throws.
-        if (statistics == null || statistics.size() > 0) {
+        // Runs only when the list is non-empty, so a null or empty list leaves the chart untouched.
+        if (statistics != null && statistics.size() > 0) {
             XAxis xAxis = barChart.getXAxis();
             xAxis.setCenterAxisLabels(false);
             xAxis.setGranularity(1f);
