@@ -88,6 +88,10 @@ public class ContactBean {
             // exactly the same order and with the same types, because a Parcel carries no field
             // names. Add, remove or reorder a field in both places together, or every later value
             // is read wrongly.
+            dest.writeByte(this.createTime != null ? (byte) 1 : (byte) 0);
+            if (this.createTime != null) {
+                dest.writeLong(this.createTime.getTime());
+            }
             dest.writeLong(this.groupId);
             dest.writeLong(this.id);
             // Parcel has no boolean writer here, so the flag goes out as one byte, with 1 for true
@@ -119,6 +123,7 @@ public class ContactBean {
          * an instance.
          */
         protected UserListBean(Parcel in) {
+            this.createTime = in.readByte() != 0 ? new Date(in.readLong()) : null;
             this.groupId = in.readLong();
             this.id = in.readLong();
             // Any nonzero byte reads back as true, which matches the 1 written for a checked item.
