@@ -238,6 +238,8 @@ public class OrderInfo implements Parcelable {
         dest.writeString(serviceItemName);
         dest.writeInt(serviceNumber);
         dest.writeLong(orderId);
+        dest.writeLong(platformCouponAmount);
+        dest.writeLong(memberPreferentialAmount);
         dest.writeStringList(checkImages);
         dest.writeLong(bountyAmount);
         // writeTypedList writes a count and then each ParticularsBean through its own
@@ -285,6 +287,8 @@ public class OrderInfo implements Parcelable {
         serviceItemName = in.readString();
         serviceNumber = in.readInt();
         orderId = in.readLong();
+        platformCouponAmount = in.readLong();
+        memberPreferentialAmount = in.readLong();
         // createStringArrayList gives back null when a null list was written, so checkImages can
         // be null after unparceling even though the field starts as an empty list.
         checkImages = in.createStringArrayList();
