@@ -55,7 +55,7 @@ public class RightsBaseInfo implements Parcelable {
      */
     protected RightsBaseInfo(Parcel in) {
         code = in.readString();
-        id = in.readLong();
+        id = in.readByte() == 0 ? null : in.readLong();
         // Booleans travel as one byte: 1 for true, 0 for false.
         isLeaf = in.readByte() != 0;
         level = in.readInt();
@@ -77,7 +77,10 @@ public class RightsBaseInfo implements Parcelable {
     @Override
     public void writeToParcel(Parcel parcel, int i) {
         parcel.writeString(code);
-        parcel.writeLong(id);
+        parcel.writeByte((byte) (id == null ? 0 : 1));
+        if (id != null) {
+            parcel.writeLong(id);
+        }
         parcel.writeByte((byte) (isLeaf ? 1 : 0));
         parcel.writeInt(level);
         parcel.writeString(name);
