@@ -21,12 +21,13 @@ public class SelectedContactGroupBean implements Parcelable {
     long groupId;
 
     /**
-     * Read order must mirror writeToParcel: fromType, then local contacts, then user list beans.
+     * Read order must mirror writeToParcel: fromType, then local contacts, then user list beans, then groupId.
      */
     protected SelectedContactGroupBean(Parcel in) {
         fromType = in.readInt();
         localContactBeans = in.createTypedArrayList(LocalContactBean.CREATOR);
         userListBeans = in.createTypedArrayList(ContactBean.UserListBean.CREATOR);
+        groupId = in.readLong();
     }
 
     public static final Creator<SelectedContactGroupBean> CREATOR = new Creator<SelectedContactGroupBean>() {
@@ -68,5 +69,6 @@ public class SelectedContactGroupBean implements Parcelable {
         parcel.writeInt(fromType);
         parcel.writeTypedList(localContactBeans);
         parcel.writeTypedList(userListBeans);
+        parcel.writeLong(groupId);
     }
 }
