@@ -108,9 +108,8 @@ public class ServiceAddressBean implements Parcelable {
 
     @Override
     public int hashCode() {
-        // The hash is built from the address strings, codes, distance, ids and the
-        // frequent-address flag. Coordinates, street number and the checked flag are left out.
-        return Objects.hash(cityCode, detailAddress, distance, districtCode, id, merchantId, oftenAddress, provinceCode, serviceLocation);
+        // The hash is built from distance, id and merchantId, the same fields equals compares.
+        return Objects.hash(distance, id, merchantId);
     }
 
     public boolean isOftenAddress() {
