@@ -27,8 +27,7 @@ public class ServiceItemInfo implements Parcelable{
     private String carPosition;
     private String carRegion;
     /**
-     * Not parcelled: a copy passed through a Parcel loses this list even though GoodsListBean is
-     * Parcelable.
+     * Parcelled as a typed list of GoodsListBean; a null list reads back as null.
      */
     private List<GoodsListBean> goodsList;
     private boolean isSelect;
@@ -103,7 +102,7 @@ public class ServiceItemInfo implements Parcelable{
         return 0;
     }
 
-    // goodsList is not written to the parcel
+    // goodsList is written to the parcel as a typed list
     @Override
     public void writeToParcel(Parcel parcel, int i) {
         parcel.writeLong(id);
@@ -122,14 +121,15 @@ public class ServiceItemInfo implements Parcelable{
         parcel.writeLong(totalPrice);
         parcel.writeString(carPosition);
         parcel.writeString(carRegion);
+        parcel.writeTypedList(goodsList);
         // Parcel has no boolean writer here; 1 stands for true and any nonzero byte reads back as
         // true.
         parcel.writeByte(isSelect ? (byte) 1 : (byte) 0);
     }
 
     /**
-     * Reads must match writeToParcel field for field and type for type. goodsList is never read,
-     * so it comes back null here, not empty.
+     * Reads must match writeToParcel field for field and type for type. goodsList comes back
+     * null here, not empty, when it was written as null.
      */
     protected ServiceItemInfo(Parcel in) {
         id = in.readLong();
@@ -148,6 +148,7 @@ public class ServiceItemInfo implements Parcelable{
         totalPrice = in.readLong();
         carPosition = in.readString();
         carRegion = in.readString();
+        goodsList = in.createTypedArrayList(GoodsListBean.CREATOR);
         isSelect = in.readByte() != 0;
     }
 
