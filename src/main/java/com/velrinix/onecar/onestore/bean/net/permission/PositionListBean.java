@@ -65,6 +65,9 @@ public class PositionListBean implements Parcelable {
         }
         // selected travels as a single byte, and any nonzero value reads back as true.
         selected = in.readByte() != 0;
+        orgId = in.readLong();
+        permissionGroups = in.readArrayList(Long.class.getClassLoader());
+        sort = in.readInt();
     }
 
     public static final Creator<PositionListBean> CREATOR = new Creator<PositionListBean>() {
@@ -96,5 +99,8 @@ public class PositionListBean implements Parcelable {
             parcel.writeLong(parentId);
         }
         parcel.writeByte((byte) (selected ? 1 : 0));
+        parcel.writeLong(orgId);
+        parcel.writeList(permissionGroups);
+        parcel.writeInt(sort);
     }
 }
