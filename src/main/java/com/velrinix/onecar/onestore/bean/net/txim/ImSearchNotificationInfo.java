@@ -41,6 +41,7 @@ public class ImSearchNotificationInfo implements Parcelable {
      * together.
      */
     protected ImSearchNotificationInfo(Parcel in) {
+        id = in.readLong();
         msgType = in.readInt();
         content = in.readString();
         title = in.readString();
@@ -75,6 +76,7 @@ public class ImSearchNotificationInfo implements Parcelable {
     @Override
     public void writeToParcel(Parcel parcel, int i) {
         // This write order defines the parcel layout that the Parcel constructor reads back.
+        parcel.writeLong(id);
         parcel.writeInt(msgType);
         parcel.writeString(content);
         parcel.writeString(title);
