@@ -195,9 +195,9 @@ public class MetalPaintOilPresenter extends BaseRxPresenter<MetalPaintOilContrac
                 .subscribe(new Consumer<MetalPaintOilBrand>() {
                     @Override
                     public void accept(MetalPaintOilBrand metalPaintOilBrand) throws Throwable {
-                        // An empty brand list also gives no callback, so the loading state is not
+                        // A null brand list gives no callback, so the loading state is not
                         // cleared.
-                        if (null != metalPaintOilBrand && null != metalPaintOilBrand.getList() && !metalPaintOilBrand.getList().isEmpty()) {
+                        if (null != metalPaintOilBrand && null != metalPaintOilBrand.getList()) {
                             metalPaintOilData.setMetalPaintOilBrand(metalPaintOilBrand);
 
                             view.onLoadSuccess();
