@@ -36,7 +36,10 @@ public class ServiceManagePresenter extends BaseRxPresenter<ServiceManageContrac
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.<ServiceCountInfo>handleResult())
-                .subscribe(info -> view.getServiceCountInfoSuccess(info)
+                .subscribe(info -> {
+                            view.getServiceCountInfoSuccess(info);
+                            view.onLoadSuccess();
+                        }
                         , new SimpleErrorConsumer(view) {
                             @Override
                             public void handleConnectException() {
