@@ -69,6 +69,7 @@ public class BaiduMapHelper extends BDAbstractLocationListener implements OnGetR
     private Marker staffMarker;
     private Marker merchantMarker;
     private RoutePlanSearch routePlanSearch;
+    private LocationClient locationClient;
     private WorkOrderInfo workOrderInfo;
     private GeopointBean staffLocation;
     private MapView mapView;
@@ -432,6 +433,9 @@ public class BaiduMapHelper extends BDAbstractLocationListener implements OnGetR
         if (routePlanSearch!=null){
             routePlanSearch.destroy();
         }
+        if (locationClient!=null){
+            locationClient.stop();
+        }
     }
 
     @Override
@@ -637,8 +641,11 @@ public class BaiduMapHelper extends BDAbstractLocationListener implements OnGetR
      * @param pickCarGeopoint
      */
     public void routeSearch(GeopointBean staffLocation, GeopointBean pickCarGeopoint) {
-        // A new RoutePlanSearch is made on every call and replaces the field. onDestory only
-        // destroys the one made last.
+        // A new RoutePlanSearch is made on every call and replaces the field. The previous one is
+        // destroyed first, so onDestory only has the one made last left to destroy.
+        if (routePlanSearch != null) {
+            routePlanSearch.destroy();
+        }
         routePlanSearch = RoutePlanSearch.newInstance();
         routePlanSearch.setOnGetRoutePlanResultListener(this);
         PlanNode stNode = PlanNode.withLocation(new LatLng(staffLocation.getLat(), staffLocation.getLng()));
@@ -782,8 +789,8 @@ public class BaiduMapHelper extends BDAbstractLocationListener implements OnGetR
      */
     public void startLocationClient(BDAbstractLocationListener listener) {
         baiduMap.setMyLocationEnabled(true);
-        // The client is not kept in a field, so this helper never stops it.
-        LocationClient locationClient = new LocationClient(contextRef.get());
+        // The client is kept in a field, so onDestory can stop it.
+        locationClient = new LocationClient(contextRef.get());
         LocationClientOption option = new LocationClientOption();
         option.setOpenGps(true);// 打开gps
         // bd09ll coordinates are requested so the fixes can be passed to the map without
