@@ -7,6 +7,7 @@ import android.graphics.drawable.Drawable;
 import com.velrinix.onecar.onestore.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 
 public class ImageUtils {
@@ -34,8 +35,8 @@ public class ImageUtils {
      */
     public static Drawable loadImageFromNetwork(String imageUrl) {
         Drawable drawable = null;
-        try {
-            drawable = Drawable.createFromStream(new URL(imageUrl).openStream(), "ic_common_add_img.png");
+        try (InputStream in = new URL(imageUrl).openStream()) {
+            drawable = Drawable.createFromStream(in, "ic_common_add_img.png");
         } catch (IOException e) {
         }
         return drawable;
