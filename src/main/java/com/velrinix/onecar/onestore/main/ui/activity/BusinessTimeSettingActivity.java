@@ -154,7 +154,7 @@ public class BusinessTimeSettingActivity extends BaseViewActivity<BusinessTimePr
                     if (!childAt.isSelected()){
                         weekView.getChildAt(1).setVisibility(View.GONE);
                     }else {
-                        weekView.getChildAt(1).setVisibility(View.GONE);
+                        weekView.getChildAt(1).setVisibility(View.VISIBLE);
                     }
 
                 }
