@@ -38,6 +38,7 @@ import com.velrinix.onecar.onestore.servicemanage.contract.CarWashServiceContrac
 import com.velrinix.onecar.onestore.widget.dialog.CarModelChooseDialog;
 import com.velrinix.onecar.onestore.widget.dialog.CarWashServiceDetailDialog;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -306,13 +307,13 @@ public class CreateServiceActivity extends BaseViewActivity<CarWashServicePresen
                 // model can lag behind the field.
                 if (!StringUtils.isEmptyString(storePrice)) {
                     carWashServiceInfo.setMerchantStorePrice(PriceFormatter.getLongFromDoubleString(storePrice));
-                    // Integer division by 100 drops the cents. For example, 1999 is shown as 19.
+                    // The field is rewritten in units with the cents kept. For example, 1999 is shown as 19.99.
                     // Rewriting the field also runs the leading-zero watcher.
-                    etStorePrice.setText(PriceFormatter.getLongFromDoubleString(storePrice) == 0 ? "" : PriceFormatter.getLongFromDoubleString(storePrice) / 100 + "");
+                    etStorePrice.setText(PriceFormatter.getLongFromDoubleString(storePrice) == 0 ? "" : formatCents(PriceFormatter.getLongFromDoubleString(storePrice)));
                     //更新结算金额
                     if (carWashServiceInfo.getIsSignService() == 0) {
                         carWashServiceInfo.setSettlementPrice(PriceFormatter.getLongFromDoubleString(storePrice));
-                        tvSettlementPrice.setText(PriceFormatter.getLongFromDoubleString(storePrice) == 0 ? "" : PriceFormatter.getLongFromDoubleString(storePrice) / 100 + "");
+                        tvSettlementPrice.setText(PriceFormatter.getLongFromDoubleString(storePrice) == 0 ? "" : formatCents(PriceFormatter.getLongFromDoubleString(storePrice)));
                     }
                 } else {
                     // An empty field sets the price to 0, which keeps submit disabled and blocks
@@ -407,10 +408,14 @@ public class CreateServiceActivity extends BaseViewActivity<CarWashServicePresen
         }
         tvCarMode.setText(sb);
         etServiceIntroduce.setText(carWashServiceInfo.getItemIntroduction());
-        etStorePrice.setText(carWashServiceInfo.getMerchantStorePrice() == 0 ? "" : (carWashServiceInfo.getMerchantStorePrice() / 100) + "");
-        // Both prices are shown in whole units using integer division by 100.
-        tvSettlementPrice.setText(carWashServiceInfo.getSettlementPrice() != 0 ? (carWashServiceInfo.getSettlementPrice() / 100) + "" : "");
+        etStorePrice.setText(carWashServiceInfo.getMerchantStorePrice() == 0 ? "" : formatCents(carWashServiceInfo.getMerchantStorePrice()));
+        // Both prices are shown in units with the cents kept.
+        tvSettlementPrice.setText(carWashServiceInfo.getSettlementPrice() != 0 ? formatCents(carWashServiceInfo.getSettlementPrice()) : "");
         updateFunctionEnabled();
+    }
+
+    private static String formatCents(long cents) {
+        return BigDecimal.valueOf(cents, 2).stripTrailingZeros().toPlainString();
     }
 
     @Override
