@@ -397,6 +397,9 @@ public class MetalPaintPriceActivity extends BaseViewActivity<MetalPaintServiceP
                 hideKeyboard(getCurrentFocus());
             }
         } else if (i == R.id.tv_metal_paint_commit) {
+            if (getCurrentFocus() != null) {
+                getCurrentFocus().clearFocus();
+            }
             submitPrices();
         } else if (i == R.id.iv_toolbar_left_icon) {
             // Only update mode asks before leaving. Clearing focus first makes the focused field
