@@ -104,7 +104,7 @@ public class ServiceTypeSelectActivity
 
         rvLeft.setLayoutManager(new LinearLayoutManager(this));
         // The first row bound while selectedType is empty becomes the selected type and fills the
-        // right list with group index 0. This relies on selectedType being reset to "" before
+        // right list, as group index 0 only for the car-wash type. This relies on selectedType being reset to "" before
         // initLeftList runs.
         leftAdapter = SlimAdapter.create()
             .register(R.layout.item_service_left, new SlimInjector<String>() {
@@ -114,7 +114,7 @@ public class ServiceTypeSelectActivity
                         //   初始化选中父类
                         selectedType = typeName;
                         helper.selected(R.id.tv_service_name, true);
-                        initRightList(0);
+                        initRightList("洗车服务".equals(typeName) ? 0 : 1);
                     } else {
                         if (selectedType.equals(typeName)) {
                             helper.selected(R.id.tv_service_name, true);
@@ -136,10 +136,10 @@ public class ServiceTypeSelectActivity
                                 // unselected.
                                 leftAdapter.notifyDataSetChanged();
 
-                                // The index passed on is the type's position in typeNames; the
-                                // item injector treats index 0 as the primary group and every
+                                // The index passed on is 0 for the car-wash type and 1 otherwise;
+                                // the item injector treats index 0 as the primary group and every
                                 // other index as the secondary group.
-                                int index = typeNames.indexOf(typeName);
+                                int index = "洗车服务".equals(typeName) ? 0 : 1;
                                 initRightList(index);
                             }
                         }
@@ -244,21 +244,25 @@ public class ServiceTypeSelectActivity
     public void onViewClicked(View view) {
         if (view.getId() == R.id.tv_create_service_next) {
             // Only this type goes to the create screen, and it sends the primary selection. Every
-            // other type goes to the other screen with the secondary selection, which can be null
-            // if no item was selectable.
+            // other type goes to the other screen with the secondary selection. When no item was
+            // selectable the selection is null and the tap does nothing.
             if (selectedType.equals("洗车服务")) {
                 // 洗车服务
+                if (selectedPrimaryItem == null) {
+                    return;
+                }
                 CreateServiceWrap createServiceWrap = new CreateServiceWrap();
 
                 createServiceWrap.setServiceSelectItem(selectedPrimaryItem);
-                // Dereferences selectedPrimaryItem, which stays null when no item in the group has
-                // a flag other than "1".
                 createServiceWrap.setServiceItemId(selectedPrimaryItem.getServiceItemId());
 
                 ARouter.getInstance().build("/onestore/service/creat")
                     .withParcelable("service_items_info",createServiceWrap).navigation();
             } else {
                 // 其他服务
+                if (selectedSecondaryItem == null) {
+                    return;
+                }
                 ARouter.getInstance().build("/onestore/service/metal")
                     .withParcelable("serviceInfo", selectedSecondaryItem).navigation();
             }
