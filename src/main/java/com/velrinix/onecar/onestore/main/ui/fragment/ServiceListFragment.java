@@ -579,9 +579,10 @@ public class ServiceListFragment extends BaseViewFragment<ServicePresenter> impl
             hasMetal = true ;
             leftItems.add(new LeftData(serviceManageInfo.getSprayPaintServiceTypeOVO().getServiceTypeName(), serviceManageInfo.getSprayPaintServiceTypeOVO().getServiceTypeId()));
         }
-        // If neither category has a name, the views are left untouched, even though the success
-        // view is already showing.
+        // If neither category has a name, only the emptied left list is refreshed and the other
+        // views are left untouched, even though the success view is already showing.
         if (leftItems.isEmpty()) {
+            leftAdapter.notifyDataSetChanged();
             return;
         }
         rvLeft.setVisibility(View.VISIBLE);
@@ -593,6 +594,7 @@ public class ServiceListFragment extends BaseViewFragment<ServicePresenter> impl
         if(preferMetalType){
             if(leftItems.size() > 1){
                 currentServiceType = ServiceType.METAL_TYPE;
+                selectedLeftItem = leftItems.get(1);
             }
         }else{
             // Without the metal preference, a reload keeps the category that was selected before.
