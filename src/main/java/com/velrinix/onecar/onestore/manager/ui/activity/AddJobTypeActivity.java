@@ -129,9 +129,12 @@ public class AddJobTypeActivity extends BaseViewActivity<PostPresenter> implemen
 
                     @Override
                     public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                        // Throws if text changes before the page data has set the value. The
+                        // Ignored if text changes before the page data has set the value. The
                         // trimmed text is stored, so a name of only spaces still counts as empty.
-                        Objects.requireNonNull(beanLiveData.getValue()).setContent(charSequence.toString().trim());
+                        if (beanLiveData.getValue() == null) {
+                            return;
+                        }
+                        beanLiveData.getValue().setContent(charSequence.toString().trim());
                         // The same object is posted again so that observers rerun the enable
                         // check.
                         beanLiveData.postValue(beanLiveData.getValue());
