@@ -133,8 +133,8 @@ public class AddStaffActivity extends BaseViewActivity<StaffPresenter> implement
         clJobType.setOnClickListener(v -> {
 
             // Modes 1 and 5 edit the positions held in inviteData; modes 2 and 4 pass the loaded
-            // staff detail instead, so for them this click throws if staffDetail has not arrived
-            // yet.
+            // staff detail instead, so for them this click does nothing until staffDetail has
+            // arrived.
             if (mode == 5 || mode == 1) {
                 CommonIntentWrap<SaveMerInviteRequestBean.PosotionListDTO> wrap = new CommonIntentWrap<>();
                 wrap.setDataList(inviteData.getValue().getPosotionList());
@@ -142,7 +142,7 @@ public class AddStaffActivity extends BaseViewActivity<StaffPresenter> implement
                         .build("/onestore/staff/jobtype/choose")
                         .withParcelable("key_common_intent", wrap)
                         .navigation();
-            } else if (mode == 2 || mode == 4) {
+            } else if ((mode == 2 || mode == 4) && staffDetail != null) {
                 CommonIntentWrap<SelectStaffDeatilByIdBean.PositionOVOListDTO> wrap = new CommonIntentWrap<>();
                 wrap.setDataList(staffDetail.getPositionOVOList());
                 wrap.setIntValue(mode);
