@@ -142,11 +142,10 @@ public class ChooseJobTypeActivity extends BaseViewActivity<MerchantPostPresente
                                 names.append(serviceTypeIdAndNameOVODTO.getTypeName()).append("、");
                             }
                             // The substring drops the trailing "、": names "A、B、" become "A、B". An
-                            // order type with no service names makes the length 0 and the
-                            // substring throws.
+                            // order type with no service names yields an empty string.
                             stringBuilder.append(String.format("<font color='#333333' size='14'> %s \n </font> <br/>",
                                     serviceTypeListDTO.getOrderTypeName()) + String.format("<font color='#999999' " +
-                                    "size='12'> %s </font> <br/><br/>", names.substring(0, names.length() - 1)));
+                                    "size='12'> %s </font> <br/><br/>", names.substring(0, Math.max(0, names.length() - 1))));
 
                         }
                         CheckBox checkBox = (CheckBox) helper.findViewById(R.id.cb_job);
@@ -185,6 +184,7 @@ public class ChooseJobTypeActivity extends BaseViewActivity<MerchantPostPresente
                             selectedPositions.postValue(selectedPositions.getValue());
                         });
                         // check the box when this position is already selected
+                        checkBox.setChecked(false);
                         if (selectedPositions.getValue() != null && selectedPositions.getValue().size() > 0) {
                             Observable.fromIterable(selectedPositions.getValue()).filter(new Predicate<SaveMerInviteRequestBean.PosotionListDTO>() {
                                 @Override
