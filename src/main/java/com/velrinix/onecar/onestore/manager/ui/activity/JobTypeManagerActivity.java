@@ -261,15 +261,19 @@ public class JobTypeManagerActivity extends BaseViewActivity<MerchantPostPresent
     @Override
     public void deleteMerchantPostSuccess(ListDTO item) {
         // Find the deleted item by identity
-        int i = 0;
+        int i = -1;
         // The loop keeps going after a match, so the last identical reference wins; if nothing
-        // matches, i stays 0 and the first row is removed.
+        // matches, i stays -1 and the list is reloaded instead.
         for (int i1 = 0; i1 < jobList.size(); i1++) {
             // Reference equality: only the exact object handed to deleteMerchantPost is found, not
             // an equal copy from a reload.
             if (item == jobList.get(i1)) {
                 i = i1;
             }
+        }
+        if (i < 0) {
+            presenter.queryMerchantPostPage();
+            return;
         }
         // Emptying the list here does not switch to the empty view; that only happens on the next
         // page query.
