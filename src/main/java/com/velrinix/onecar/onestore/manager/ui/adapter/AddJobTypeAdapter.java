@@ -69,6 +69,15 @@ public class AddJobTypeAdapter extends BaseRecyclerAdapter<QueryErpPosiServiceTy
         @Override
         protected void onBind(QueryErpPosiServiceTypePageBean.ListDTO data) {
             tvName.setText(data.getOrderTypeName());
+            // A recycled holder keeps the previous row's state, so check-all is set from this
+            // row's children: checked only when it has children and all of them are checked.
+            boolean allChecked = data.getServiceTypeIdAndNameOVO() != null && !data.getServiceTypeIdAndNameOVO().isEmpty();
+            if (allChecked) {
+                for (QueryErpPosiServiceTypePageBean.ListDTO.ServiceTypeIdAndNameOVODTO serviceTypeIdAndNameOVODTO : data.getServiceTypeIdAndNameOVO()) {
+                    allChecked &= serviceTypeIdAndNameOVODTO.isChecked();
+                }
+            }
+            cbCheckAll.setChecked(allChecked);
             cbCheckAll.setOnCheckedChangeListener((CompoundButton button, boolean isChecked)->{
                 // Only user taps propagate; programmatic setChecked calls (such as unchecking from
                 // a child box) must not re-check or clear every child.
@@ -101,8 +110,9 @@ public class AddJobTypeAdapter extends BaseRecyclerAdapter<QueryErpPosiServiceTy
                             public void onInject(QueryErpPosiServiceTypePageBean.ListDTO.ServiceTypeIdAndNameOVODTO data, IViewInjector injector) {
                                 CheckBox cbType = injector.findViewById(R.id.cb_type);
                                 cbType.setText(data.getTypeName());
+                                cbType.setOnCheckedChangeListener(null);
                                 cbType.setChecked(data.isChecked());
-                                // setChecked above runs before this listener is attached, so
+                                // The previous listener is cleared before setChecked above, so
                                 // rebinding a cell does not fire it with the new value.
                                 cbType.setOnCheckedChangeListener((buttonView, isChecked) -> {
                                     // Unchecking any child clears check-all; checking every child
