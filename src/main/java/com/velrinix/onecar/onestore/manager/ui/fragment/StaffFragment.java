@@ -95,6 +95,7 @@ public class StaffFragment extends BaseViewFragment<MerchantStaffPresenter> impl
 
     @Override
     public void getMerChantStaffQueryLoadMoreError() {
+        pageInfo.setPageNum(pageInfo.getPageNum() - 1);
         if (loadMoreCallback == null) {
             return;
         }
@@ -363,13 +364,15 @@ public class StaffFragment extends BaseViewFragment<MerchantStaffPresenter> impl
 
     @Override
     public void deleteRefuseInviteScuuess(MerchantStaffQueryBean.ListDTO listDTO) {
-        // Matches by identity; if the item is not found, position stays 0 and the first row is
-        // removed.
-        int position = 0;
+        // Matches by identity; if the item is not found, nothing is removed.
+        int position = -1;
         for (int i = 0; i < staffList.size(); i++) {
             if (listDTO == staffList.get(i)) {
                 position = i;
             }
+        }
+        if (position < 0) {
+            return;
         }
         staffList.remove(position);
         adapter.notifyItemRemoved(position);
