@@ -73,8 +73,12 @@ public class ServiceAddressPresenter2 extends TakeOrderBasePresenter<ServiceAddr
             public void accept(Boolean aBoolean) throws Throwable {
                 // The local bean is changed only after the server confirms, so the view never
                 // shows a flag that was not saved.
-                addressBean.setOftenAddress(true);
-                view.onUpdateAddressInfoSuccess(addressBean);
+                if (aBoolean) {
+                    addressBean.setOftenAddress(true);
+                    view.onUpdateAddressInfoSuccess(addressBean);
+                } else {
+                    view.onUpdateAddressInfoFailure(new IllegalStateException("Often address update was not saved"));
+                }
             }
         }, new SimpleErrorConsumer(view) {
             @Override
