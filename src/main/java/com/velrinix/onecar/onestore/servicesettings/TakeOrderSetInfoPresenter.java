@@ -36,9 +36,9 @@ public class TakeOrderSetInfoPresenter extends TakeOrderBasePresenter<TakeOrderS
         repository.queryTakeOrderSetInfo().zipWith(repository.queryServiceAddressList(buildMerchantParams()), new BiFunction<BaseResponse<TakeOrderSetInfo>, BaseResponse<ListWrapper<ServiceAddressBean>>, BaseResponse<TakeOrderSetInfo>>() {
             @Override
             public BaseResponse<TakeOrderSetInfo> apply(BaseResponse<TakeOrderSetInfo> takeOrderSetInfoBaseResponse, BaseResponse<ListWrapper<ServiceAddressBean>> listWrapperBaseResponse) throws Throwable {
-                // getData() of the list response is not null-checked here; only the inner list and
-                // the settings data are checked.
-                List<ServiceAddressBean> list = listWrapperBaseResponse.getData().getList();
+                // A list response without data is treated like a null list; the settings data is
+                // checked as well.
+                List<ServiceAddressBean> list = listWrapperBaseResponse.getData() == null ? null : listWrapperBaseResponse.getData().getList();
                 if(list != null && takeOrderSetInfoBaseResponse.getData() !=  null) {
                     // The count is the list size, so an empty list gives 0 and a null list leaves
                     // the count as the settings response had it.
@@ -49,7 +49,7 @@ public class TakeOrderSetInfoPresenter extends TakeOrderBasePresenter<TakeOrderS
         }).zipWith(repository.queryServiceCommunityList(buildMerchantParams()), new BiFunction<BaseResponse<TakeOrderSetInfo>, BaseResponse<ListWrapper<ServiceCommunityBean>>, BaseResponse<TakeOrderSetInfo>>() {
             @Override
             public BaseResponse<TakeOrderSetInfo> apply(BaseResponse<TakeOrderSetInfo> takeOrderSetInfoBaseResponse, BaseResponse<ListWrapper<ServiceCommunityBean>> listWrapperBaseResponse) throws Throwable {
-                List<ServiceCommunityBean> list = listWrapperBaseResponse.getData().getList();
+                List<ServiceCommunityBean> list = listWrapperBaseResponse.getData() == null ? null : listWrapperBaseResponse.getData().getList();
                 if(list != null && takeOrderSetInfoBaseResponse.getData() !=  null) {
                     // Same rule as the address count: set only when both the list and the settings
                     // data are present.
