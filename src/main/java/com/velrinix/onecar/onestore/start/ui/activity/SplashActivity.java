@@ -6,6 +6,7 @@ import com.velrinix.onecar.base.BaseApp;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.base.prefs.AppPrefs;
+import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.lib.navigation.PageRouter;
 import com.velrinix.onecar.login.ui.activity.BaseSplashActivity;
 import com.velrinix.onecar.onestore.R;
@@ -26,13 +27,19 @@ public class SplashActivity extends BaseSplashActivity {
             ARouter.getInstance().build("/moduleLogin/start/login").navigation();
             finish();
         } else if (AppPrefs.isMerchantLogin()) {
-            // Unlike the two login branches, this one does not call finish(), so the splash stays
-            // in the back stack.
+            // The splash stays under the transparent transition page and closes once home opens
+            // (1004), so it does not stay in the back stack.
             PageRouter.goEnterOverUsePage();
         } else {
             ARouter.getInstance().build("/moduleLogin/start/login").navigation();
             finish();
         }
+    }
+
+    @Override
+    public void handleDefaultEvent(RxEvent event) {
+        super.handleDefaultEvent(event);
+        if (event.getEventType() == 1004) finish();
     }
 
     @Override
