@@ -343,6 +343,9 @@ public class StoreManageActivity extends BaseViewActivity<StoreManagePresenter> 
                 // views.
                 activity.runOnUiThread(()->{
                     if(uploadBean != null ){
+                        if (imageUrls == null) {
+                            imageUrls = new ArrayList<>();
+                        }
                         imageUrls.add(StringUtils.appendImgUrl(uploadBean));
                         refreshBanner();
                         updateSaveButtonState();
@@ -409,9 +412,9 @@ public class StoreManageActivity extends BaseViewActivity<StoreManagePresenter> 
                             days.add("" + bean.getId());
                         }
                         weekDays.removeAll(days);
-                        businessDays = weekDays;
+                        businessDays = new ArrayList<>(weekDays);
                     }else {
-                        businessDays = weekDays;
+                        businessDays = new ArrayList<>(weekDays);
                     }
                 }
 
@@ -556,7 +559,7 @@ public class StoreManageActivity extends BaseViewActivity<StoreManagePresenter> 
                 String[] split = businessTime.split("至");
                 storeManageData.setBusinessStartTime(split[0]);
                 storeManageData.setBusinessEndTime(split[1]);
-                // Sends the business days. After a cycle pick this is the same list object as
+                // Sends the business days. After a cycle pick this is a copy of the remaining
                 // weekDays.
                 storeManageData.setBusinessDay(businessDays);
                 storeManageData.setMerchantTelephone(etMerchantTelephone.getText().toString().trim());
