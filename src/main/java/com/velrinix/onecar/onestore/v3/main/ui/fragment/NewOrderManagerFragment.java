@@ -89,6 +89,9 @@ public class NewOrderManagerFragment extends BaseSearchFilterFragment<SearchFilt
 
     public void clearAppointList(){
         filterListProxy.clear();
+        if (appointTimeModel != null) {
+            appointTimeModel.isChecked.setValue(false);
+        }
     }
 
     public void initAppointList(){
