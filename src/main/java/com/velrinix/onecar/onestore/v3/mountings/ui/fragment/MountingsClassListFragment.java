@@ -108,6 +108,14 @@ public class MountingsClassListFragment extends BaseViewFragment<MerchandiseCate
     public void initView() {
         setupCategoryList();
         setupServiceList();
+        srlRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
+            @Override
+            public void onRefresh() {
+                // The category load ends the spinner through onLoadSuccess or onLoadError.
+                initData();
+                refreshRefundOrderList();
+            }
+        });
     }
 
     @Override
@@ -208,6 +216,7 @@ public class MountingsClassListFragment extends BaseViewFragment<MerchandiseCate
             // page counts.
             if (data == null || data.getList() == null || data.getList().size() == 0) {
                 serviceItems.clear();
+                serviceAdapter.notifyDataSetChanged();
                 xlvLeader.visibleEmptyView();
 
                 return;
