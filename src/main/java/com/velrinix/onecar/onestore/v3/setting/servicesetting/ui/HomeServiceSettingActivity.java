@@ -61,13 +61,14 @@ public class HomeServiceSettingActivity extends BaseHeaderViewActivity<UpdateUni
         // listing and adding refer to one setting.
         WorkerListFragment workerListFragment = new WorkerListFragment(2);
         AddWorkerFragment addWorkerFragment = new AddWorkerFragment(2);
-        // The list load pushes the server's on/off state into the switch. This fires
-        // onCheckedChanged, which calls updateUnitySetup again, because the listener is attached
-        // in initView after this point.
+        // The list load pushes the server's on/off state into the switch. The listener is
+        // detached during this so that loading does not call updateUnitySetup again.
         workerListFragment.setOnLoadDataSuccess(new LoadDataListener<Boolean>() {
             @Override
             public void onLoadData(Boolean result) {
+                switchButton.setOnCheckedChangeListener(null);
                 switchButton.setChecked(result);
+                switchButton.setOnCheckedChangeListener(HomeServiceSettingActivity.this);
             }
         });
         pageFragments.add(workerListFragment);
