@@ -62,13 +62,14 @@ public class TakeCarSettingActivity extends BaseHeaderViewActivity<UpdateUnitySe
         pageFragments = new ArrayList<>();
         // Type 1 marks this screen as pick-up, and both fragments must get the same type.
         WorkerListFragment workerListFragment = new WorkerListFragment(1);
-        // The loaded state is written to the switch after the list loads. A change here triggers
-        // onCheckedChanged and sends an update, because the listener is already attached by that
-        // time.
+        // The loaded state is written to the switch after the list loads. The listener is removed
+        // during the change so the loaded state does not send an update.
         workerListFragment.setOnLoadDataSuccess(new LoadDataListener<Boolean>() {
             @Override
             public void onLoadData(Boolean result) {
+                switchButton.setOnCheckedChangeListener(null);
                 switchButton.setChecked(result);
+                switchButton.setOnCheckedChangeListener(TakeCarSettingActivity.this);
             }
         });
         AddWorkerFragment addWorkerFragment = new AddWorkerFragment(1);
