@@ -25,6 +25,7 @@ import com.velrinix.onecar.onestore.bean.net.ServiceCategoryInfo;
 import com.velrinix.onecar.onestore.servicesetting.api.ServiceSettingApi;
 import com.velrinix.onecar.onestore.servicesetting.api.ServiceSettingRepository;
 
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
 
 import lombok.Data;
@@ -65,6 +66,7 @@ public class CarServiceBottomDialog extends ABaseBottomDialog {
     private LoadDataListener<List<ServiceCategoryInfo>> dataCallback;
 
     private Subscription subscription;
+    private Disposable disposable;
 
     private final int serviceType;
     private final ServiceSettingRepository repository;
@@ -98,7 +100,7 @@ public class CarServiceBottomDialog extends ABaseBottomDialog {
         // Fetches only while the list is empty, so reopening after a successful load keeps the
         // user's checks.
         if (categories.isEmpty()) {
-            // No-op subscription, cancelled when the dialog is dismissed
+            // Subscription that disposes the request, cancelled when the dialog is dismissed
             subscription = new Subscription() {
                 @Override
                 public void request(long n) {
@@ -107,12 +109,13 @@ public class CarServiceBottomDialog extends ABaseBottomDialog {
 
                 @Override
                 public void cancel() {
-
+                    if (disposable != null) {
+                        disposable.dispose();
+                    }
                 }
             };
-            // The request is not tied to the subscription field, so cancelling on dismiss does not
-            // stop it.
-            repository.queryServiceCategory(serviceType)
+            // The request is tied to the subscription field, so cancelling on dismiss stops it.
+            disposable = repository.queryServiceCategory(serviceType)
                     .compose(RxUtils.rxSchedulerHelper())
                     .compose(RxUtils.handleResult())
                     .subscribe(new Consumer<List<ServiceCategoryInfo>>() {
@@ -157,8 +160,9 @@ public class CarServiceBottomDialog extends ABaseBottomDialog {
                         // is bound, so recycled rows match their data.
                         helper.text(R.id.tv_service_name, data.getName())
                                 .textColor(R.id.tv_service_name, getContext().getResources().getColor(data.isChecked() ? R.color.common_main : R.color.common_main_text));
-                        helper.checked(R.id.checkbox, data.isChecked());
                         CheckBox cbAdd = (CheckBox) helper.findViewById(R.id.checkbox);
+                        cbAdd.setOnCheckedChangeListener(null);
+                        helper.checked(R.id.checkbox, data.isChecked());
                         TextView tvServiceName = (TextView) helper.findViewById(R.id.tv_service_name);
                         // The listener is attached after helper.checked sets the state, so binding
                         // a row does not write back into a reused row's data.
