@@ -21,6 +21,7 @@ import com.velrinix.onecar.onestore.bean.net.StaffServiceBean;
 import com.velrinix.onecar.onestore.servicesetting.api.ServiceSettingApi;
 import com.velrinix.onecar.onestore.servicesetting.api.ServiceSettingRepository;
 
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.ArrayList;
@@ -51,6 +52,7 @@ public class StaffBottomDialog extends ABaseBottomDialog {
     private List<StaffServiceBean.StaffInfo> staffList;
     private LoadDataListener<StaffServiceBean.StaffInfo> dataCallback;
     private Subscription subscription;
+    private Disposable staffDisposable;
 
     private ServiceSettingRepository staffRepository = new ServiceSettingRepository(BaseApp.getAppComponent().getRetrofit().create(ServiceSettingApi.class));
 
@@ -65,7 +67,7 @@ public class StaffBottomDialog extends ABaseBottomDialog {
      */
     private void loadStaffData() {
         if (staffList.isEmpty()){
-            // Subscription that only logs; cancelled when the dialog is dismissed
+            // Subscription that logs and disposes the fetch; cancelled when the dialog is dismissed
             subscription = new Subscription() {
                 @Override
                 public void request(long n) {
@@ -75,10 +77,13 @@ public class StaffBottomDialog extends ABaseBottomDialog {
                 @Override
                 public void cancel() {
                     Log.d(tag, "cancel: ");
+                    if (staffDisposable != null) {
+                        staffDisposable.dispose();
+                    }
                 }
             };
             // The same fixed arguments, 1 and 100, are sent on every fetch.
-            staffRepository.queryStaffInfo(1,100)
+            staffDisposable = staffRepository.queryStaffInfo(1,100)
                     .compose(RxUtils.rxSchedulerHelper())
                     .compose(RxUtils.handleResult())
                     .subscribe(new Consumer<StaffServiceBean>() {
