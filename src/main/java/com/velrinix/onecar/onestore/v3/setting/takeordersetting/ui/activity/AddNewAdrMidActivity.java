@@ -140,6 +140,7 @@ public class AddNewAdrMidActivity extends BaseViewActivity<ServiceAddressPresent
                 .register(R.layout.item_add_service_adress, new SlimInjector<ServiceAddressBean>() {
                     @Override
                     public void onInject(ServiceAddressBean bean, IViewInjector injector) {
+                        ((CheckBox) injector.findViewById(R.id.checkbox)).setOnCheckedChangeListener(null);
                         injector.text(R.id.tv_community, bean.getServiceLocation())
                                 .text(R.id.tv_address,
                                         city + "        " + bean.getDetailAddress() + bean.getStreetNumber())
