@@ -176,6 +176,7 @@ public class AddNewCommunityMidActivity extends BaseViewActivity<ServiceCommunit
                         new SlimInjector<ServiceCommunityBean>() {
                             @Override
                             public void onInject(ServiceCommunityBean bean, IViewInjector injector) {
+                                ((CheckBox) injector.findViewById(R.id.checkbox)).setOnCheckedChangeListener(null);
                                 injector.text(R.id.tv_community, bean.getCommunityName())
                                         .text(R.id.tv_address,
                                                 bean.getCommunityAddress() + bean.getStreetNumber())
