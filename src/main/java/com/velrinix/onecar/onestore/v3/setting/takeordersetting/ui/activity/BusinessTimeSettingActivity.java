@@ -144,7 +144,7 @@ public class BusinessTimeSettingActivity extends BaseViewActivity<BusinessTimePr
                     if (!btn.isSelected()) {
                         weekView.getChildAt(1).setVisibility(View.GONE);
                     } else {
-                        weekView.getChildAt(1).setVisibility(View.GONE);
+                        weekView.getChildAt(1).setVisibility(View.VISIBLE);
                     }
                 }
             });
@@ -431,9 +431,9 @@ public class BusinessTimeSettingActivity extends BaseViewActivity<BusinessTimePr
 
     @Override
     public void changeBusinessStatusError(BusinessTimeWrap requestBody) {
-        // Shows the close button selected when the rejected request carried status 1, and cleared
-        // when it carried 2.
-        tvClose.setSelected(requestBody.getBusinessStatus() == 2 ? false : true);
+        // Keeps the close button as it was before the rejected request: selected when it carried
+        // status 2, and cleared when it carried 1.
+        tvClose.setSelected(requestBody.getBusinessStatus() == 2);
     }
 
     @Override
@@ -454,8 +454,7 @@ public class BusinessTimeSettingActivity extends BaseViewActivity<BusinessTimePr
     @Override
     public void changeBusinessStatusSuccess(BusinessTimeWrap result) {
         ToastUtils.showToastSuccess("营业状态设置成功");
-        // Status 2 clears the close button and any other status selects it, the same rule used in
-        // the error path.
+        // Status 2 clears the close button and any other status selects it.
         tvClose.setSelected(result.getBusinessStatus() == 2 ? false : true);
         businessTime = result;
     }
