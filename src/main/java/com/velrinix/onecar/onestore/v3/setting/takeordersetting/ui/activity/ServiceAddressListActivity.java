@@ -168,9 +168,10 @@ public class ServiceAddressListActivity extends OneBaseRefreshActivity<ServiceAd
     public void onLoadDataSuccess(List<ServiceAddressBean> list) {
         refreshLayout.setRefreshing(false);
         // The list is cleared before the empty check, so an empty or null result also drops the
-        // old items. The adapter is not notified in that branch, and only the empty view is shown.
+        // old items. The adapter is notified in that branch too, and only the empty view is shown.
         addresses.clear();
         if(list ==null|| list.size() == 0){
+            adapter.notifyDataSetChanged();
             loadView.visibleEmptyView();
         }else{
             loadView.visibleSuccessView();
