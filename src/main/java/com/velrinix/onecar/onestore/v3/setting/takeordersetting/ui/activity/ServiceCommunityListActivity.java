@@ -171,10 +171,11 @@ public class ServiceCommunityListActivity extends OneBaseRefreshActivity<Service
     @Override
     public void onLoadDataSuccess(List<ServiceCommunityBean> list) {
         refreshLayout.setRefreshing(false);
-        // An empty or null result still clears the old items and shows the empty view, with no
-        // adapter notification.
+        // An empty or null result still clears the old items, notifies the adapter and shows the
+        // empty view.
         communities.clear();
         if (list == null || list.size() == 0) {
+            adapter.notifyDataSetChanged();
             loadView.visibleEmptyView();
         } else {
             loadView.visibleSuccessView();
