@@ -90,9 +90,9 @@ public class ServiceScopeActivity extends BaseViewActivity<ServiceScopePresenter
                     ToastUtils.showShortToast("请输入你服务公里范围后，再保存");
                 }else{
                     Integer scope = Integer.valueOf(editText.getText().toString());
-                    // Save rejects only values above 10. For example, 12 shows the 1-10 toast and
+                    // Save rejects values outside 1-10. For example, 12 shows the 1-10 toast and
                     // nothing is sent or returned.
-                    if (scope>10) {
+                    if (scope<1 || scope>10) {
                         ToastUtils.showShortToast("请输入1-10之间的整数");
                     } else {
                         if (returnResult) {
