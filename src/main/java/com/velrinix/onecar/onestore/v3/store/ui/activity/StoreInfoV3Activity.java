@@ -87,9 +87,9 @@ public class StoreInfoV3Activity extends BaseViewActivity<StoreManagePresenter> 
 
 
     /**
-     * The save button is enabled only when there is at least one image and time, cycle, phone,
-     * address and house number are all non-blank after trimming. storeImages may still be null
-     * before the store data loads.
+     * The save button is enabled only when there is at least one image, a chosen cycle, and time,
+     * cycle, phone, address and house number are all non-blank after trimming. storeImages may
+     * still be null before the store data loads.
      */
     private void updateSaveButtonState() {
         if (storeImages == null || storeImages.size() == 0) {
@@ -100,7 +100,7 @@ public class StoreInfoV3Activity extends BaseViewActivity<StoreManagePresenter> 
             btnInvisible();
             return;
         }
-        if (TextUtils.isEmpty(tvBusinessCycle.getText().toString().trim())) {
+        if (businessDays == null || TextUtils.isEmpty(tvBusinessCycle.getText().toString().trim())) {
             btnInvisible();
             return;
         }
@@ -266,6 +266,9 @@ public class StoreInfoV3Activity extends BaseViewActivity<StoreManagePresenter> 
                 // posted to the UI thread.
                 activity.runOnUiThread(() -> {
                     if (uploadBean != null) {
+                        if (storeImages == null) {
+                            storeImages = new ArrayList<>();
+                        }
                         storeImages.add(StringUtils.appendImgUrl(uploadBean));
                         refreshBanner();
                         updateSaveButtonState();
@@ -312,6 +315,7 @@ public class StoreInfoV3Activity extends BaseViewActivity<StoreManagePresenter> 
                 StringBuilder builder = new StringBuilder();
                 if (list.size() == 0) {
                     businessCycleText = getString(R.string.select_business_cycle);
+                    businessDays = null;
                 } else {
                     for (BusinessBean businessBean : list) {
                         // Id 8 adds no label, so a list holding only id 8 ends up as "无休息日".
