@@ -129,6 +129,12 @@ public class StandardCarWashAdapter extends BaseExpandableListAdapter {
             childHolder = (SubItemHolder) convertView.getTag();
         }
         final StandardCarWashBean childItemBean = (StandardCarWashBean) getChild(groupPosition, childPosition);
+        if (childHolder.priceWatcher != null) {
+            childHolder.priceInput.removeTextChangedListener(childHolder.priceWatcher);
+        }
+        if (childHolder.originalPriceWatcher != null) {
+            childHolder.originalPriceInput.removeTextChangedListener(childHolder.originalPriceWatcher);
+        }
         DecimalFormat decimalFormat = new DecimalFormat("0.00");//构造方法的字符格式这里如果小数不足2位,会以0补足.
         // Prices are stored in cents; zero is shown as an empty field rather than "0.00". For
         // example 1250 is shown as "12.50".
@@ -164,23 +170,23 @@ public class StandardCarWashAdapter extends BaseExpandableListAdapter {
                     if (TextUtils.isEmpty(s.toString())) {
                         serviceItemBean.setFiveCarPrice(0);
                     } else {
-                        // Text is parsed as yuan and truncated to whole cents: "12.5" becomes
-                        // 1250, and "0.015" becomes 1, not 2. An empty field stores 0.
-                        serviceItemBean.setFiveCarPrice((int) (Double.valueOf(s.toString()) * 100));
+                        // Text is parsed as yuan and rounded to the nearest cent: "12.5" becomes
+                        // 1250. An empty field stores 0.
+                        serviceItemBean.setFiveCarPrice((int) Math.round(Double.valueOf(s.toString()) * 100));
                     }
                 } else if (1 == groupPosition) {
                     //SUV车
                     if (TextUtils.isEmpty(s.toString())) {
                         serviceItemBean.setSuvPrice(0);
                     } else {
-                        serviceItemBean.setSuvPrice((int) (Double.valueOf(s.toString()) * 100));
+                        serviceItemBean.setSuvPrice((int) Math.round(Double.valueOf(s.toString()) * 100));
                     }
                 } else if (2 == groupPosition) {
                     //MPV车
                     if (TextUtils.isEmpty(s.toString())) {
                         serviceItemBean.setMpvPrice(0);
                     } else {
-                        serviceItemBean.setMpvPrice((int) (Double.valueOf(s.toString()) * 100));
+                        serviceItemBean.setMpvPrice((int) Math.round(Double.valueOf(s.toString()) * 100));
                     }
                 }
             }
@@ -197,6 +203,10 @@ public class StandardCarWashAdapter extends BaseExpandableListAdapter {
                 }
             }
         });
+        childHolder.priceWatcher = priceWatcher;
+        if (childHolder.priceInput.hasFocus()) {
+            childHolder.priceInput.addTextChangedListener(priceWatcher);
+        }
 
         final TextWatcher originalPriceWatcher = new TextWatcher() {
             @Override
@@ -214,7 +224,7 @@ public class StandardCarWashAdapter extends BaseExpandableListAdapter {
                     if (TextUtils.isEmpty(s.toString())) {
                         serviceItemBean.setFiveCarOriPrice(0);
                     } else {
-                        serviceItemBean.setFiveCarOriPrice((int) (Double.valueOf(s.toString()) * 100));
+                        serviceItemBean.setFiveCarOriPrice((int) Math.round(Double.valueOf(s.toString()) * 100));
                     }
                     // The tag is set on childHolder, the last bound row, which need not be the row
                     // being edited.
@@ -224,7 +234,7 @@ public class StandardCarWashAdapter extends BaseExpandableListAdapter {
                     if (TextUtils.isEmpty(s.toString())) {
                         serviceItemBean.setSuvOriPrice(0);
                     } else {
-                        serviceItemBean.setSuvOriPrice((int) (Double.valueOf(s.toString()) * 100));
+                        serviceItemBean.setSuvOriPrice((int) Math.round(Double.valueOf(s.toString()) * 100));
                     }
                     childHolder.originalPriceInput.setTag(serviceItemBean.getSuvOriPrice());
                 } else if (2 == groupPosition) {
@@ -232,7 +242,7 @@ public class StandardCarWashAdapter extends BaseExpandableListAdapter {
                     if (TextUtils.isEmpty(s.toString())) {
                         serviceItemBean.setMpvOriPrice(0);
                     } else {
-                        serviceItemBean.setMpvOriPrice((int) (Double.valueOf(s.toString()) * 100));
+                        serviceItemBean.setMpvOriPrice((int) Math.round(Double.valueOf(s.toString()) * 100));
                     }
                     childHolder.originalPriceInput.setTag(serviceItemBean.getMpvOriPrice());
                 }
@@ -250,6 +260,10 @@ public class StandardCarWashAdapter extends BaseExpandableListAdapter {
                 }
             }
         });
+        childHolder.originalPriceWatcher = originalPriceWatcher;
+        if (childHolder.originalPriceInput.hasFocus()) {
+            childHolder.originalPriceInput.addTextChangedListener(originalPriceWatcher);
+        }
         filters = new InputFilter[]{new DecimalInputFilter()};
         childHolder.priceInput.setFilters(filters);
         childHolder.originalPriceInput.setFilters(filters);
@@ -274,6 +288,8 @@ public class StandardCarWashAdapter extends BaseExpandableListAdapter {
     private static class SubItemHolder {
         EditText priceInput;
         EditText originalPriceInput;
+        TextWatcher priceWatcher;
+        TextWatcher originalPriceWatcher;
     }
 
     private static class GroupItemHolder {
