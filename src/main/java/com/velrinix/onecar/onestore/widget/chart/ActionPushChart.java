@@ -122,12 +122,12 @@ public class ActionPushChart extends OilBaseLineChart {
 		com.velrinix.onecar.widget.charting.components.AxisBase leftAxis1 = getAxisLeft();
 
 		leftAxis1.setAxisMinimum(0);
-		// At most 6 forced y labels; below that the label count equals the integer maximum, so a
-		// maximum of 3 gives labels 0 through 3.
+		// At most 6 forced y labels; below that the label count is one more than the integer
+		// maximum, so a maximum of 3 gives labels 0 through 3.
 		if (maxValue > 5) {
 			leftAxis1.setLabelCount(6, true);
 		} else {
-			leftAxis1.setLabelCount((int) maxValue, true);
+			leftAxis1.setLabelCount((int) maxValue + 1, true);
 		}
 
 		// An all-zero series would give a zero-height axis, so 5 is used as the top.
