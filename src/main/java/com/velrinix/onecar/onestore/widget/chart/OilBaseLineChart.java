@@ -88,7 +88,7 @@ public class OilBaseLineChart extends LineChart {
                     scrollParent = findScrollParent();
                 }
                 // scroll the enclosing scrolling container along with the finger
-                if (scrollParent != null) {
+                if (scrollParent != null && moveY > moveX) {
                     // The scroll is measured from the DOWN point, not the previous MOVE, and
                     // lastTouchPoint is never updated on MOVE.
                     scrollParent.scrollBy(0, (int) (lastTouchPoint.y - event.getY()));
@@ -100,10 +100,12 @@ public class OilBaseLineChart extends LineChart {
                 }
                 if (scrollParent != null) {
                     // The same UP event is re-sent to the scroll parent 100 ms later.
+                    final MotionEvent upEvent = MotionEvent.obtain(event);
                     scrollParent.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            scrollParent.dispatchTouchEvent(event);
+                            scrollParent.dispatchTouchEvent(upEvent);
+                            upEvent.recycle();
                         }
                     }, 100);
                 }
