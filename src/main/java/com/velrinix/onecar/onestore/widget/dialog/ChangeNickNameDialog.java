@@ -90,7 +90,8 @@ public class ChangeNickNameDialog extends Dialog {
      * 禁止输入表情
      */
     public static void setEditTextInhibitInputSpeChat(EditText editText) {
-        // Each inserted chunk is kept whole if any one of its characters is a letter, digit or CJK
+        // Each inserted chunk holding a surrogate or symbol (emoji) character is dropped entirely.
+        // Otherwise it is kept whole if any one of its characters is a letter, digit or CJK
         // ideograph, and dropped entirely otherwise. A deletion has an empty source, so ""
         // replaces nothing and deleting still works.
         InputFilter filter = new InputFilter() {
@@ -100,6 +101,12 @@ public class ChangeNickNameDialog extends Dialog {
 
                 String speChat = "[a-z|A-Z|\\u4e00-\\u9fa5|0-9]";
                 Pattern pattern = Pattern.compile(speChat);
+                for (int i = start; i < end; i++) {
+                    char c = source.charAt(i);
+                    if (Character.isSurrogate(c) || Character.getType(c) == Character.OTHER_SYMBOL) {
+                        return "";
+                    }
+                }
                 Matcher matcher = pattern.matcher(source.toString());
                 if (matcher.find()) {
                     return null;
