@@ -284,9 +284,9 @@ public class ServiceConfirmDialog extends ABaseBottomDialog {
                 checkImgWrap.setUrl4(checkImgList.get(3).getUrl());
                 checkImgWrap.setUrl5(checkImgList.get(4).getUrl());
                 checkImgWrap.setUrl6(checkImgList.get(5).getUrl());
-                // Starts at index 5, so the sixth fixed slot's URL is stored both as url6 and in
+                // Starts at index 6, so only the extra photos after the six fixed slots go into
                 // imgList.
-                for (int i = 5; i < checkImgList.size(); i++) {
+                for (int i = 6; i < checkImgList.size(); i++) {
                     if (!StringUtils.isEmptyString(checkImgList.get(i).getUrl())) {
                         checkImgWrap.getImgList().add(checkImgList.get(i).getUrl());
                     }
