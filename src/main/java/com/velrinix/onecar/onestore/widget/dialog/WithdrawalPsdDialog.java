@@ -102,9 +102,9 @@ public class WithdrawalPsdDialog extends ABaseBottomDialog {
                 double v = amount * config.getTxFlWxpay() / 1000.0;
                 double counter = Math.max(v, minAmount);
 
-                // This pattern has no {1}, so the "最低" marker is never shown for this method,
-                // unlike methods 2 and 3.
-                tvRate.setText(MessageFormat.format("提现费率{0}%，将收取手续费{2}元",
+                // This pattern shows the "最低" marker through {1} when the minimum applies,
+                // like methods 2 and 3.
+                tvRate.setText(MessageFormat.format("提现费率{0}%，将收取{1}手续费{2}元",
                         formatter.format(config.getTxFlWxpay() / 10f),
                         v != counter ? "最低" : "",
                         this.formatter.format(counter)));
