@@ -65,6 +65,7 @@ public class DeptNavigationView extends FrameLayout{
                 if (position == DeptNavigationView.this.depts.size() - 1){
                     helper.textColor(R.id.tv_name,getContext().getResources().getColor(R.color.c_black_333333));
                     helper.text(R.id.tv_name,data.getName());
+                    helper.clicked(R.id.tv_name, null);
                 } else {
                     helper.textColor(R.id.tv_name,getContext().getResources().getColor(R.color.c_blue_397be5));
                     helper.text(R.id.tv_name,String.format(Locale.ENGLISH, "%s > " ,data.getName()));
