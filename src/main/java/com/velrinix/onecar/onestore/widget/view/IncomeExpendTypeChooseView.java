@@ -127,10 +127,11 @@ public class IncomeExpendTypeChooseView extends FrameLayout {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // Empty text leaves the last stored start amount as it was. Clearing the field
-                // does not reset it to null.
+                // Empty text resets the stored start amount to null.
                 if (!TextUtils.isEmpty(s.toString())) {
                     filter.setTradeAmountStart(Integer.parseInt(s.toString()));
+                } else {
+                    filter.setTradeAmountStart(null);
                 }
             }
 
@@ -148,9 +149,11 @@ public class IncomeExpendTypeChooseView extends FrameLayout {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // Same rule as the start amount: clearing the field keeps the previous end amount.
+                // Same rule as the start amount: clearing the field resets the end amount to null.
                 if (!TextUtils.isEmpty(s.toString())) {
                     filter.setTradeAmountEnd(Integer.parseInt(s.toString()));
+                } else {
+                    filter.setTradeAmountEnd(null);
                 }
             }
 
