@@ -124,12 +124,11 @@ public class KeyBoardTwoPop {
         contentView = View.inflate(activity, R.layout.dialog_car_num_keyboard, null);
         ButterKnife.bind(this, contentView);
         popupWindow = new PopupWindow(contentView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        // 设置背景变暗
+        // 设置背景恢复
         WindowManager.LayoutParams lp = activity.getWindow().getAttributes();
-        // Setting the window alpha to 0.7 dims the whole activity behind the popup. This already
-        // happens at construction, before showBottomPop, and showBottomPop dims again. Only
+        // The activity is left undimmed at construction. showBottomPop dims it to 0.7 and
         // onDismiss sets it back to 1.
-        lp.alpha = 0.7f;
+        lp.alpha = 1f;
         activity.getWindow().setAttributes(lp);
 
         popupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
