@@ -63,10 +63,10 @@ public class LineItemDecoration extends RecyclerView.ItemDecoration {
         super.onDraw(c, parent, state);
         for (int i = 0; i < parent.getChildCount(); i++) {
             View child = parent.getChildAt(i);
-            // This counts only attached children, so it skips the divider under the last visible
-            // row, which is not necessarily the adapter's last item.
-            if (!showLastItem && i == parent.getChildCount() - 1) {
-                break;
+            // This checks the adapter position, so it skips the divider only under the adapter's
+            // last item, not under whichever row is last on screen.
+            if (!showLastItem && parent.getChildAdapterPosition(child) == state.getItemCount() - 1) {
+                continue;
             }
             drawDivider(c, child);
         }
