@@ -107,6 +107,7 @@ public class NotificationScrollTextView extends LinearLayout {
      */
     public void setList(List<NoticeMsgInfo> list) {
         noticeList = list;
+        noticeIndex = 0;
         if (list.size() > 1) {
             noticeList.add(list.get(0)); //首尾顺接，达到循环效果
         }
