@@ -49,11 +49,11 @@ public class NumberAddSubView extends LinearLayout implements View.OnClickListen
 			setMaxValue(ta.getInt(2, maxValue));
 			setMinValue(ta.getInt(3, minValue));
 
-			// Both background attributes are applied to subButton. When both are set, index 0 is
-			// applied last and wins, and addButton keeps its layout background.
+			// Each background attribute is applied to its own button; an unset attribute leaves the
+			// layout background in place.
 			Drawable addButtonBackground = ta.getDrawable(1);
 			if (addButtonBackground != null) {
-				subButton.setBackground(addButtonBackground);
+				addButton.setBackground(addButtonBackground);
 			}
 			Drawable subButtonBackground = ta.getDrawable(0);
 			if (subButtonBackground != null) {
