@@ -6,6 +6,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import java.util.Locale;
+
 import androidx.annotation.Nullable;
 
 import com.velrinix.onecar.core.glide.GlideImageLoader;
@@ -71,7 +73,7 @@ public class OrderServicesView extends LinearLayout {
         // The count is rounded for display, e.g. 2.6 shows as "×3".
         tvNum.setText("×"+Math.round(orderDetailItemBean.getServiceNumber()));
 //        费用
-        tvMoney.setText("\u00A5"+Math.round(orderDetailItemBean.getSettlementPrice()*orderDetailItemBean.getServiceNumber()/100.0));
+        tvMoney.setText("\u00A5"+String.format(Locale.US, "%.2f", orderDetailItemBean.getSettlementPrice()*orderDetailItemBean.getServiceNumber()/100.0));
 
         addView(itemView,rvp);
         if (hasLine){
