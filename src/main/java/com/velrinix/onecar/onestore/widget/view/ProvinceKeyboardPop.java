@@ -24,10 +24,9 @@ public class ProvinceKeyboardPop {
     public View keyboardView;
     Activity activity;
     /**
-     * Static, so a newly built instance replaces the window that every instance's dismiss and show
-     * act on.
+     * The window that this instance's dismiss and show act on.
      */
-    static PopupWindow popupWindow;
+    PopupWindow popupWindow;
     View anchorView;
     private final String[] firstRowChars = {"京", "沪", "浙", "苏", "粤", "鲁", "晋", "冀"};
     private final String[] secondRowChars = {"豫", "川", "渝", "辽", "吉", "黑", "皖", "鄂"};
@@ -78,11 +77,7 @@ public class ProvinceKeyboardPop {
         popupWindow.setOutsideTouchable(true);
         popupWindow.setFocusable(true);
 
-        WindowManager.LayoutParams windowLayoutParams = activity.getWindow().getAttributes();
-        // Dims the activity as soon as the popup is built, before it is shown; the dismiss
-        // listener puts alpha back to 1.
-        windowLayoutParams.alpha = 0.7f;
-        activity.getWindow().setAttributes(windowLayoutParams);
+        // The activity is dimmed when the popup is shown; the dismiss listener puts alpha back to 1.
         popupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
             @Override
             public void onDismiss() {
