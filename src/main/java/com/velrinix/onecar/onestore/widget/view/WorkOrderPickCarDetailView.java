@@ -436,7 +436,9 @@ public class WorkOrderPickCarDetailView extends LinearLayout {
                         .size() > 0 || workOrderInfo.getWorkType() == WorkType.CAR_RETURN.getCode()) {
                     rlPickCarPhoto.setVisibility(View.VISIBLE);
                     pickCarImages.clear();
-                    pickCarImages.addAll(workOrderInfo.getPickCarImages());
+                    if (workOrderInfo.getPickCarImages() != null) {
+                        pickCarImages.addAll(workOrderInfo.getPickCarImages());
+                    }
                     pickCarPhotoAdapter.notifyDataSetChanged();
                 } else {
                     rlPickCarPhoto.setVisibility(View.GONE);
@@ -447,7 +449,9 @@ public class WorkOrderPickCarDetailView extends LinearLayout {
                 if (workOrderInfo.getWorkType() == WorkType.CAR_RETURN.getCode() && workOrderInfo.getWorkStatus() == WorkOrderStatus.COMPLETE.getCode()) {
                     rlReturnCarPhoto.setVisibility(View.VISIBLE);
                     returnCarImages.clear();
-                    returnCarImages.addAll(workOrderInfo.getReturnCarImages());
+                    if (workOrderInfo.getReturnCarImages() != null) {
+                        returnCarImages.addAll(workOrderInfo.getReturnCarImages());
+                    }
                     returnCarPhotoAdapter.notifyDataSetChanged();
                 } else {
                     rlReturnCarPhoto.setVisibility(View.GONE);
