@@ -5,7 +5,7 @@ import com.velrinix.onecar.sms.bean.DialogDateRangeBean;
 import lombok.Data;
 
 @Data
-public class PaymentDetailCountRequestBean {
+public class PaymentDetailCountRequestBean implements Cloneable {
     private Integer accountId;
     private Integer accountType;
     private Integer amountType;
