@@ -5,7 +5,7 @@ import com.velrinix.onecar.sms.bean.DialogDateRangeBean;
 import lombok.Data;
 
 @Data
-public class TransactionReportRequestBean {
+public class TransactionReportRequestBean implements Cloneable {
 
     private String merchantId;
     /**
