@@ -102,10 +102,11 @@ public class ApplyRefundActivity extends BaseListViewActivity<ViewDataBinding, B
         list.add(viewModel);
         list.add(new DividerItemViewModel());
         list.add(new TitleItemViewModel("退款信息"));
-        // The price is truncated to a whole number before it is multiplied. For example, 2 × 19.90
-        // gives 38, not 39.80.
-        long totalOrderAmount = product.getQuantity() * product.getProductActuallyPrice().longValue();
-        inputViewModel.amount.setValue(new BigDecimal(totalOrderAmount));
+        // The price keeps its fractional part when it is multiplied. For example, 2 × 19.90
+        // gives 39.80.
+        BigDecimal totalOrderAmount = new BigDecimal(product.getProductActuallyPrice().toString())
+                .multiply(BigDecimal.valueOf(product.getQuantity()));
+        inputViewModel.amount.setValue(totalOrderAmount);
         list.add(inputViewModel);
         list.add(new DividerItemViewModel());
         // Only a return needs the row that asks how the goods are sent back.
