@@ -47,6 +47,7 @@ import com.velrinix.onecar.order.storeOrder.ui.viewmodel.ApplyRefundStatusViewMo
 import com.velrinix.onecar.order.storeOrder.ui.viewmodel.ReturnLogisticViewModel;
 
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -66,6 +67,8 @@ public class BuyerAfterSaleDetailActivity
     private ResubmitApplyAfterSaleViewModel resubmitViewModel;
     private ApplyAfterSaleTypeWindow applyTypePopup;
     private ApplyAfterSaleReasonWindow applyReasonPopup;
+    private TitleItemViewModel historyTitleViewModel;
+    private Disposable countdownDisposable;
 
     @Override
     protected void injectDependencies() {
@@ -129,7 +132,9 @@ public class BuyerAfterSaleDetailActivity
             list.add(returnInfoViewModel);
             list.add(new DividerItemViewModel());
         }
-        list.add(new TitleItemViewModel("协商历史").setBold(false).setShowArrow(true).setShowDivider(false));
+        historyTitleViewModel = new TitleItemViewModel("协商历史");
+        historyTitleViewModel.setBold(false).setShowArrow(true).setShowDivider(false);
+        list.add(historyTitleViewModel);
         list.add(new DividerItemViewModel());
         if (data.getItems() != null && !data.getItems().isEmpty()) {
             list.add(new TitleItemViewModel("退款商品"));
@@ -194,7 +199,7 @@ public class BuyerAfterSaleDetailActivity
                 data.setBooleanValue(true);
                 PageRouter.goPage("/moduleorder/logistic_trails", data);
             }
-        } else if (viewModel instanceof TitleItemViewModel) {
+        } else if (viewModel != null && viewModel == historyTitleViewModel) {
             IntentDataWrap<String> data = new IntentDataWrap<>();
             data.setStringValue(detailBean.getAfterSaleNo());
             PageRouter.goPage("/moduleorder/consult_history", data);
@@ -283,6 +288,10 @@ public class BuyerAfterSaleDetailActivity
      * 剩余时间在一小时内时，每秒刷新一次倒计时
      */
     private void startExpireCountdown(Date date) {
+        if (countdownDisposable != null) {
+            countdownDisposable.dispose();
+            countdownDisposable = null;
+        }
         if (date == null) {
             return;
         }
@@ -296,7 +305,7 @@ public class BuyerAfterSaleDetailActivity
         // The timer emits once per whole second left, with no initial delay. For example,
         // 1,800,500 ms left gives 1,800 ticks, and the last partial second is dropped. Binding to
         // the lifecycle stops the ticks when the page is destroyed.
-        Flowable.intervalRange(0, time / 1000, 0, 1, TimeUnit.SECONDS)
+        countdownDisposable = Flowable.intervalRange(0, time / 1000, 0, 1, TimeUnit.SECONDS)
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .subscribe(aLong -> refundStepViewModel.updateTime());
