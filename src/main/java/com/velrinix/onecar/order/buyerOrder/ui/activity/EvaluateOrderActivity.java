@@ -98,7 +98,7 @@ public class EvaluateOrderActivity
         List<SubmitEvaluateBean> list = new ArrayList<>();
         for (BaseViewModel model : getAllData()) {
             // A fresh bean per row; if injectBean throws ParamException, that row's error is
-            // toasted and the loop goes on with the next row.
+            // toasted and nothing is submitted.
             SubmitEvaluateBean bean = null;
             try {
                 bean = new SubmitEvaluateBean();
@@ -125,9 +125,10 @@ public class EvaluateOrderActivity
                 list.add(bean);
             } catch (ParamException e) {
                 ToastUtils.showShortToast(e.getMessage());
+                return;
             }
         }
-        // Reached when every row was skipped or failed, so an empty evaluate list is never posted.
+        // Reached when every row was skipped, so an empty evaluate list is never posted.
         if(list.isEmpty()){
             ToastUtils.showShortToast("请先进行评价");
             return;
