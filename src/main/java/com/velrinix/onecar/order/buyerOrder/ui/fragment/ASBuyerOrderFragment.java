@@ -179,8 +179,9 @@ public class ASBuyerOrderFragment
     public void deleteOrderCallback() {
         hideHintDialog();
         ToastUtils.showShortToast("删除成功");
-        // Delete does not reload this list directly; it posts 18013, which the general order lists
+        // Delete reloads this list directly and posts 18013, which the general order lists
         // react to.
+        refreshData();
         RxBus.getInstance().post(new RxEvent(18013, ""));
     }
 }
