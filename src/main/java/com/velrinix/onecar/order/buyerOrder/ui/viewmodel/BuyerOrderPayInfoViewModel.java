@@ -39,10 +39,10 @@ public class BuyerOrderPayInfoViewModel extends BaseItemViewModel {
     }
 
     /**
-     * Visibility helper for price lines. It hides null amounts and amounts whose whole part is
-     * zero, so 0.50 gives longValue 0 and is hidden, while 1.20 is shown.
+     * Visibility helper for price lines. It hides null amounts and amounts equal to
+     * zero, so 0.50 and 1.20 are both shown.
      */
     public int showPrice(BigDecimal bd){
-        return (bd!=null&&bd.longValue()!=0)? View.VISIBLE: View.GONE;
+        return (bd!=null&&bd.signum()!=0)? View.VISIBLE: View.GONE;
     }
 }
