@@ -481,10 +481,10 @@ public class ActivityWorkorderprojectmanagerBindingImpl extends ActivityWorkorde
             this.tvLingqu.setTextColor(tvLingquTextColor);
         }
         if ((dirtyFlags & 0x458L) != 0) {
-            this.projectListItem.setViewModel(viewModelGoodsListValue);
+            this.goodsListItem.setViewModel(viewModelGoodsListValue);
         }
         if ((dirtyFlags & 0x443L) != 0) {
-            this.goodsListItem.setViewModel(viewModelProjectListValue);
+            this.projectListItem.setViewModel(viewModelProjectListValue);
         }
         // The title bar is rebound whenever the view model instance changes or on a full rebind.
         if ((dirtyFlags & 0x440L) != 0) {
