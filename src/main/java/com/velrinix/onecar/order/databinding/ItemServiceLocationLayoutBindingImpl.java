@@ -321,8 +321,8 @@ public class ItemServiceLocationLayoutBindingImpl extends ItemServiceLocationLay
                 }
 
 
-                    // read viewModel.firstServiceCategoryCode.getValue() == EnumCategoryCode.VISI_CATEGORY_REPAIR.getCode()
-                    viewModelFirstServiceCategoryCodeIsRepair = (viewModelFirstServiceCategoryCodeGet) == (viewModelFirstServiceCategoryCodeRepair);
+                    // read viewModel.firstServiceCategoryCode.getValue() equals EnumCategoryCode.VISI_CATEGORY_REPAIR.getCode()
+                    viewModelFirstServiceCategoryCodeIsRepair = (viewModelFirstServiceCategoryCodeGet == null) ? (viewModelFirstServiceCategoryCodeRepair == null) : viewModelFirstServiceCategoryCodeGet.equals(viewModelFirstServiceCategoryCodeRepair);
                 // Bits 19 and 20 live only in the local copy of the flags. They record which side
                 // of the comparison was taken.
                 if((dirtyFlags & 0x481L) != 0) {
