@@ -146,10 +146,11 @@ public class NewOrderFragment extends BaseListViewFragment<ViewDataBinding, Base
                 ToastUtils.showShortToast(getContext().getString(R.string.im_owner_null));
             }
         } else if (id == R.id.tv_distance) {
-            // Reads the service start point without a null check, so an item with no start point
-            // fails here.
-            new NavigationDialog(getContext(),
-                    new LatLng(model.serviceStartGeopoint.getValue().getLat(), model.serviceStartGeopoint.getValue().getLng())).show();
+            // A tap on an item with no service start point is ignored.
+            if (model.serviceStartGeopoint.getValue() != null) {
+                new NavigationDialog(getContext(),
+                        new LatLng(model.serviceStartGeopoint.getValue().getLat(), model.serviceStartGeopoint.getValue().getLng())).show();
+            }
         }
     }
 
