@@ -340,8 +340,11 @@ public class OrderListDetailViewModel extends DataViewModel<OrderDetailBean> {
             return;
         }
         EnumWorkOrderStatus value = getData().getWorkOrder().getWorkOrderStatus();
-        // The status must be non-null, because a switch on null throws. Statuses not listed leave
+        // A null status, like any status not listed, leaves
         // settleBillStr unchanged.
+        if (value == null) {
+            return;
+        }
         switch (value) {
             case FINISH_WORK://完工
                 settleBillStr.setValue("等待车主确认");
