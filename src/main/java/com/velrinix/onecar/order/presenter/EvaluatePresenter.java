@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.velrinix.onecar.core.rx.BaseRxPresenter;
 import com.velrinix.onecar.core.rx.RxUtils;
+import com.velrinix.onecar.core.rx.SimpleErrorConsumer;
 import com.velrinix.onecar.order.orderManager.bean.res.LastEvaBean;
 import com.velrinix.onecar.order.api2.OrderRepository;
 import com.velrinix.onecar.order.orderManager.contract.OrderEvaluateContract;
@@ -30,7 +31,7 @@ public class EvaluatePresenter extends BaseRxPresenter<OrderEvaluateContract.Vie
     @Override
     public void orderEvaluateSave(String evaluateBody, int evaluateScore, String orderNo) {
         // onStartLoad runs before subscribing, so the loading state shows until onLoadSuccess in
-        // the success callback.
+        // the success callback or onLoadError in the error consumer.
         view.onStartLoad();
         orderRepository.orderEvaluateSave(evaluateBody, evaluateScore, orderNo)
                 .compose(RxUtils.rxSchedulerHelper())
@@ -42,7 +43,7 @@ public class EvaluatePresenter extends BaseRxPresenter<OrderEvaluateContract.Vie
                         view.onLoadSuccess();
                         view.saveSuccess();
                     }
-                });
+                }, new SimpleErrorConsumer(view));
     }
 
     @Override
@@ -56,6 +57,6 @@ public class EvaluatePresenter extends BaseRxPresenter<OrderEvaluateContract.Vie
                     public void accept(LastEvaBean lastEvaBean) throws Throwable {
                         view.findLastEvaSuccess(lastEvaBean);
                     }
-                });
+                }, new SimpleErrorConsumer(view));
     }
 }
