@@ -46,6 +46,7 @@ public class ReceiveCarRequestBean {
         this.customerName = carOrderInfo.getCustomerName();
         this.customerTelephone = carOrderInfo.getCustomerTelephone();
         this.orderId = carOrderInfo.getId();
+        this.orderNo = carOrderInfo.getOrderNo();
         this.serviceCategoryCode = carOrderInfo.getServiceCategoryCode();
         this.serviceCategoryName = carOrderInfo.getServiceCategoryName();
         this.vin = carOrderInfo.getVin();
