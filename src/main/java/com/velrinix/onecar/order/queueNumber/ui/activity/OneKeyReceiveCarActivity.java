@@ -98,22 +98,31 @@ public class OneKeyReceiveCarActivity extends BaseBindingHeaderViewActivity<Acti
     private void submitCreateOrder() {
         CreateOrderQueryBean createOrderQueryBean = new CreateOrderQueryBean();
         try {
-            // A ParamException is only printed, so the request is still built and sent with the
-            // fields set below.
+            // A ParamException stops the request before any further fields are set.
             receiveCarViewModel.injectBean(createOrderQueryBean);
         } catch (ParamException e) {
             e.printStackTrace();
+            showToast(e.getMessage());
+            return;
         }
         createOrderQueryBean.setCustomerName(binding.tvCustomerName.getText().toString());
         createOrderQueryBean.setCarNo(binding.selectCarView.getCarNoStr());
         createOrderQueryBean.setCustomerSource(customerFrom);
         createOrderQueryBean.setMerchantIsVip(isVip);
-        // An empty field counts as a mileage of 0. Any other text goes through Integer.parseInt,
-        // which throws NumberFormatException on non-digits or on values above Integer.MAX_VALUE
-        // (2147483647).
-        createOrderQueryBean.setOilMileage(TextUtils.isEmpty(binding.etCarMileage.getText().toString()) ? 0 : Integer.parseInt(binding.etCarMileage.getText().toString()));
+        // An empty field counts as a mileage of 0. Non-digits or values above Integer.MAX_VALUE
+        // (2147483647) are refused with a toast and nothing is sent.
+        try {
+            createOrderQueryBean.setOilMileage(TextUtils.isEmpty(binding.etCarMileage.getText().toString()) ? 0 : Integer.parseInt(binding.etCarMileage.getText().toString()));
+        } catch (NumberFormatException e) {
+            showToast("请输入正确的里程");
+            return;
+        }
         // serviceInfo is null until a category is chosen in the dialog or returned by
-        // createServiceInfo, and it is dereferenced here without a check.
+        // createServiceInfo, and the request is not sent without it.
+        if (serviceInfo == null) {
+            showToast("请选择服务类别");
+            return;
+        }
         createOrderQueryBean.setServiceCategoryCode(serviceInfo.getCode());
         createOrderQueryBean.setServiceCategoryName(serviceInfo.getName());
         // Only items flagged new in onActivityResult are copied into the request. The loops append
@@ -441,16 +450,27 @@ public class OneKeyReceiveCarActivity extends BaseBindingHeaderViewActivity<Acti
                 receiveCarViewModel.injectBean(receiveCarRequestBean);
             } catch (ParamException e) {
                 e.printStackTrace();
+                showToast(e.getMessage());
+                return;
             }
             receiveCarRequestBean.setCarNo(binding.selectCarView.getCarNoStr());
             receiveCarRequestBean.setCustomerName(binding.tvCustomerName.getText().toString());
             receiveCarRequestBean.setCustomerSource(customerFrom);
             receiveCarRequestBean.setMerchantIsVip(isVip);
-            receiveCarRequestBean.setOilMeterMileage(TextUtils.isEmpty(binding.etCarMileage.getText().toString()) ? 0 : Integer.parseInt(binding.etCarMileage.getText().toString()));
+            try {
+                receiveCarRequestBean.setOilMeterMileage(TextUtils.isEmpty(binding.etCarMileage.getText().toString()) ? 0 : Integer.parseInt(binding.etCarMileage.getText().toString()));
+            } catch (NumberFormatException e) {
+                showToast("请输入正确的里程");
+                return;
+            }
             receiveCarRequestBean.setOrderId(order.getId());
             receiveCarRequestBean.setOrderNo(order.getOrderNo());
-            // As in submitCreateOrder, serviceInfo is dereferenced without a null check, so a
-            // service category must be chosen before this button is used.
+            // As in submitCreateOrder, the request is not sent until a service category has been
+            // chosen.
+            if (serviceInfo == null) {
+                showToast("请选择服务类别");
+                return;
+            }
             receiveCarRequestBean.setServiceCategoryCode(serviceInfo.getCode());
             receiveCarRequestBean.setServiceCategoryName(serviceInfo.getName());
             receiveCarRequestBean.setVin(binding.etCarVin.getText().toString());
