@@ -25,6 +25,7 @@ import com.velrinix.onecar.common.widget.dialog.ChooseStaffDialog;
 import com.velrinix.onecar.common.widget.view.ItemDecorationLineHeight;
 import com.velrinix.onecar.core.databinding.LayoutBaseRefreshRecycleviewBinding;
 import com.velrinix.onecar.core.utils.ScreenUtils2;
+import com.velrinix.onecar.core.utils.StringUtils;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.lib.bean.net.StaffInfoBean;
 import com.velrinix.onecar.message.utils.ImChatUtils;
@@ -133,7 +134,7 @@ public class QueueNumberListFragment extends BaseBinddingReflashRecycleViewFragm
                                 ImageView ivCarBrand = (ImageView) injector.findViewById(R.id.iv_car_brand);
                                 ImageLoader.load(data.getLogoImage(), ivCarBrand);
                                 injector.text(R.id.tv_car_no, data.getCarNo())
-                                        .text(R.id.tv_car_model, data.getCarSeriesName() + data.getCarModelName())
+                                        .text(R.id.tv_car_model, StringUtils.getStringNoNull(data.getCarSeriesName()) + StringUtils.getStringNoNull(data.getCarModelName()))
                                         .text(R.id.tv_number_time, DateUtils.format(data.getQueueTime(), "MM月dd日 HH:mm"))
                                         .text(R.id.tv_appointment_time, DateUtils.format(data.getReservationTime(), "MM月dd日 HH:mm"))
                                         .text(R.id.tv_is_appointment, data.isAppointment() ? "预约" : "非预约")
@@ -313,9 +314,9 @@ public class QueueNumberListFragment extends BaseBinddingReflashRecycleViewFragm
                         break;
                     }
                 }
-                if (!find) {
-                    // If no category has rows, the first one is taken; an empty count list throws
-                    // here.
+                if (!find && !quantities.isEmpty()) {
+                    // If no category has rows, the first one is taken; an empty count list leaves
+                    // no category selected.
                     categoryCodes = quantities.get(0).getFirstServiceCategoryCodeList();
                     quantities.get(0).setSelect(true);
                 }
