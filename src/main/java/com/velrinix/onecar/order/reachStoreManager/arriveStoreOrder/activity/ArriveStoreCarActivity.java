@@ -1,5 +1,6 @@
 package com.velrinix.onecar.order.reachStoreManager.arriveStoreOrder.activity;
 
+import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -96,6 +97,8 @@ public class ArriveStoreCarActivity extends BaseSimpleActivity {
         tab_tv.setTextColor(getResources().getColor(
                 R.color.c_black_484e5e));//默认字体颜色
         tab_tv.setTextSize(12f);
+        tab_tv.setTypeface(isSelect ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
+        tab_tv.setSelected(isSelect);
 
     }
 
