@@ -45,7 +45,7 @@ public class InStoreVehicleActivity extends BaseSearchListActivity<ActivityInSto
        // The search hint is set on the shared SearchViewModel, which the base search list activity
        // binds.
        viewModel.hint.setValue(getString(R.string.in_store_vehicle_hint));
-        setEnableLoadMore(true);
+        setEnableLoadMore(false);
         setEnableRefresh(true);
     }
 
