@@ -24,6 +24,7 @@ import com.velrinix.onecar.core.glide.GlideImageLoader;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.core.utils.StringUtils;
+import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.lib.bean.wrap.VehicleOwnerInfoBean;
 import com.velrinix.onecar.order.R;
 import com.velrinix.onecar.order.R2;
@@ -179,6 +180,14 @@ public class RoutineCheckActivity extends BaseHeaderViewActivity<RoutineCheckPre
     public void handleCheckConfig(final RoutineCheckDetailDTOSBean item, IViewInjector helper) {
         helper.text(R.id.tv_service_item,item.getItemName());
         RadioGroup rgPaintWork = (RadioGroup) helper.findViewById(R.id.rg_paintwork);
+        rgPaintWork.setOnCheckedChangeListener(null);
+        if (Integer.valueOf(1).equals(item.getIsQualified())) {
+            rgPaintWork.check(R.id.rb_qualified_paintwork);
+        } else if (Integer.valueOf(0).equals(item.getIsQualified())) {
+            rgPaintWork.check(R.id.rb_unqualified_paintwork);
+        } else {
+            rgPaintWork.clearCheck();
+        }
         rgPaintWork.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
@@ -368,13 +377,18 @@ public class RoutineCheckActivity extends BaseHeaderViewActivity<RoutineCheckPre
                     .withSerializable("key_common_intent_serializable",intentData)
                     .navigation();
         } else if (id == R.id.tv_confirm) {//确认
+            // Blank input becomes 0. Any non-numeric or out-of-int-range text is refused with a
+            // toast, before the fix items are appended.
+            try {
+                saveInfo.setMileage(kmEt.getText().toString().trim().isEmpty() ? 0 : Integer.parseInt(kmEt.getText().toString().trim()));
+                saveInfo.setOilMileage(oilKmEt.getText().toString().trim().isEmpty() ? 0 : Integer.parseInt(oilKmEt.getText().toString().trim()));
+            } catch (NumberFormatException e) {
+                ToastUtils.showShortToast("请输入正确的里程");
+                return;
+            }
             // Fix items are appended into generalCheckItems itself. Pressing confirm again would
             // add them a second time, but finish() follows.
             generalCheckItems.addAll(fixCheckItems);
-            // Blank input becomes 0. Any non-numeric or out-of-int-range text throws
-            // NumberFormatException.
-            saveInfo.setMileage(kmEt.getText().toString().trim().isEmpty() ? 0 : Integer.parseInt(kmEt.getText().toString().trim()));
-            saveInfo.setOilMileage(oilKmEt.getText().toString().trim().isEmpty() ? 0 : Integer.parseInt(oilKmEt.getText().toString().trim()));
             saveInfo.setRoutineCheckDetailDTOS(generalCheckItems);
             saveInfo.setRecommendDTOS(adviceList);
             saveInfo.setRemindDTOS(remindList);
