@@ -176,6 +176,8 @@ public class RoutineCheckShowActivity extends BaseHeaderViewActivity<RoutineChec
                                     .into((ImageView) helper.findViewById(R.id.advice_pic_iv));
                             });
 
+                        }else{
+                            ((ImageView) helper.findViewById(R.id.advice_pic_iv)).setImageDrawable(null);
                         }
             }
         }).attachTo(mAdviceRv).updateData(recommendList);
