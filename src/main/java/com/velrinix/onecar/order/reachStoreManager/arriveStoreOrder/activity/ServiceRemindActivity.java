@@ -16,6 +16,7 @@ import com.velrinix.onecar.base.uitls.DateUtils;
 import com.velrinix.onecar.base.view.dialog.DateSelectorDialog;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.rx.RxEvent;
+import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.order.R;
 import com.velrinix.onecar.order.R2;
 import com.velrinix.onecar.order.reachStoreManager.di.DaggerReachStoreComponent;
@@ -106,14 +107,21 @@ public class ServiceRemindActivity extends BaseSimpleActivity {
             // Both modes copy type and kilometre from the inputs and differ only in event code:
             // 18008 for add and 18009 for edit. Any other actionType posts nothing but still
             // closes the screen.
-            if(actionType == 2){
-                remindBean.setRemindType(serviceRemindTypeEt.getText().toString().trim());
-                remindBean.setExpireKilometer(Integer.parseInt(kmEt.getText().toString().trim()));
-                RxBus.getInstance().post(new RxEvent(18008,remindBean));
-            }else if(actionType == 1){
-                remindBean.setRemindType(serviceRemindTypeEt.getText().toString().trim());
-                remindBean.setExpireKilometer(Integer.parseInt(kmEt.getText().toString().trim()));
-                RxBus.getInstance().post(new RxEvent(18009,remindBean));
+            try {
+                if(actionType == 2){
+                    remindBean.setRemindType(serviceRemindTypeEt.getText().toString().trim());
+                    remindBean.setExpireKilometer(Integer.parseInt(kmEt.getText().toString().trim()));
+                    RxBus.getInstance().post(new RxEvent(18008,remindBean));
+                }else if(actionType == 1){
+                    remindBean.setRemindType(serviceRemindTypeEt.getText().toString().trim());
+                    remindBean.setExpireKilometer(Integer.parseInt(kmEt.getText().toString().trim()));
+                    RxBus.getInstance().post(new RxEvent(18009,remindBean));
+                }
+            } catch (NumberFormatException e) {
+                // The kilometre text is not a whole number: a toast asks for it, nothing is posted
+                // and the screen stays open.
+                ToastUtils.showShortToast("请输入公里数");
+                return;
             }
             finish();
         } else if (i == R.id.time_et) {
