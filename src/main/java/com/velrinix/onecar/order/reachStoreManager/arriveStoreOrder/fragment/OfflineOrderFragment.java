@@ -298,6 +298,7 @@ public class OfflineOrderFragment
 
         @Override
         public void clickReturnCar(OfflineOrderDetailInfoBean itemInfo) {
+            selectedOrder = itemInfo;
             presenter.workOrderFlow(new NewWorkOrderFlowBean(EnumWorkOrderAction.CONFIRM_RETURN_CAR,
                     itemInfo.getOrderNo(), itemInfo.getWorkOrderCode()));
         }
