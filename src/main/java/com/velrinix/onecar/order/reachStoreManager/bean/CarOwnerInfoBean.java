@@ -77,6 +77,7 @@ public class CarOwnerInfoBean implements Parcelable {
 			dest.writeLong(this.carSeriesId);
 		}
 		dest.writeString(this.carSeriesName);
+		dest.writeTypedList(this.customerDTOList);
 	}
 
 	public CarOwnerInfoBean() {
@@ -108,6 +109,7 @@ public class CarOwnerInfoBean implements Parcelable {
 			this.carSeriesId = in.readLong();
 		}
 		this.carSeriesName = in.readString();
+		this.customerDTOList = in.createTypedArrayList(CustomerDTOListBean.CREATOR);
 	}
 
 	/**
