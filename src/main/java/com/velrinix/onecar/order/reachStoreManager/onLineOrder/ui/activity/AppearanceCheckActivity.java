@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -106,10 +107,15 @@ public class AppearanceCheckActivity extends BaseHeaderViewActivity<WorkOrderFlo
         // only stored when the user switches part.
         updateCarPartImgList();
         checkBean.setMerchantExteriorCheckDetailDTOS(checkDetailList);
-        // Empty mileage is sent as 0. Non-numeric text or a value above Integer.MAX_VALUE makes
-        // parseInt throw.
-        checkBean.setMileage(mKmEt.getText().toString().trim().isEmpty() ? 0 : Integer.parseInt(mKmEt.getText().toString().trim()));
-        checkBean.setOilMileage(!mOilKmEt.getText().toString().trim().isEmpty() ? Integer.parseInt(mOilKmEt.getText().toString().trim()) : 0);
+        // Empty mileage is sent as 0. Non-numeric text or a value above Integer.MAX_VALUE is
+        // refused with a toast and nothing is sent.
+        try {
+            checkBean.setMileage(mKmEt.getText().toString().trim().isEmpty() ? 0 : Integer.parseInt(mKmEt.getText().toString().trim()));
+            checkBean.setOilMileage(!mOilKmEt.getText().toString().trim().isEmpty() ? Integer.parseInt(mOilKmEt.getText().toString().trim()) : 0);
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "请输入正确的里程", Toast.LENGTH_SHORT).show();
+            return;
+        }
         NewWorkOrderFlowBean newWorkOrderFlowBean = new NewWorkOrderFlowBean(EnumWorkOrderAction.ROUTINE_EXAMINATION,
                 orderNo, orderKey);
         newWorkOrderFlowBean.setBody(checkBean);
