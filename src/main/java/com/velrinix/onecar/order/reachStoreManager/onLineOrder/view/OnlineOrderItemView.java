@@ -93,8 +93,8 @@ public class OnlineOrderItemView extends ConstraintLayout implements  View.OnCli
             return;
         }
         binding.onlineOrderItem.tvCarNo.setText(orderDetail.getCarNo());
-        // String concatenation turns a null model or series name into the text "null".
-        binding.onlineOrderItem.tvCarModel.setText(orderDetail.getCarModelName() + " " + orderDetail.getCarSeriesName());
+        // A null model or series name is shown as empty text.
+        binding.onlineOrderItem.tvCarModel.setText((orderDetail.getCarModelName() == null ? "" : orderDetail.getCarModelName()) + " " + (orderDetail.getCarSeriesName() == null ? "" : orderDetail.getCarSeriesName()));
         binding.onlineOrderItem.tvOrderNo.setText(orderDetail.getOrderNo());
         binding.onlineOrderItem.tvOrderTime.setText(DateUtils.format(orderDetail.getOrderTime()));
         binding.onlineOrderItem.tvServiceMode.setText(orderDetail.isAppointment() ? "预约服务" : "立即服务");
@@ -116,11 +116,11 @@ public class OnlineOrderItemView extends ConstraintLayout implements  View.OnCli
 
         //底部备注详情
         binding.malfunctionInfoLayout.tvRemark.setText(orderDetail.getOrderRemark() == null || orderDetail.getOrderRemark().isEmpty() ? "无" : orderDetail.getOrderRemark());
-        // An empty suggestion hides its row, but a non-empty suggestion never sets the row back to
-        // visible. Once hidden, a reused view stays hidden.
+        // An empty suggestion hides its row, and a non-empty suggestion shows it again.
         if (StringUtils.isEmptyString(orderDetail.getSuggestRemark())) {
             binding.checkSuggestLayout.suggestRemarkLayout.setVisibility(View.GONE);
         } else {
+            binding.checkSuggestLayout.suggestRemarkLayout.setVisibility(View.VISIBLE);
             binding.checkSuggestLayout.tvSuggestRemark.setText(orderDetail.getSuggestRemark());
         }
 
@@ -140,9 +140,11 @@ public class OnlineOrderItemView extends ConstraintLayout implements  View.OnCli
 
         binding.serviceSetCompletedLayout.serviceSetCompleteTv.setOnClickListener(this);
 
-        // A null appointment time leaves the previous text in place instead of clearing it.
+        // A null appointment time clears the text.
         if (orderDetail.getAppointmentTime() != null) {
             binding.onlineOrderItem.tvAppointmentTime.setText(DateUtils.format(orderDetail.getAppointmentTime()));
+        } else {
+            binding.onlineOrderItem.tvAppointmentTime.setText("");
         }
 
         if (orderDetail.getMerchantWorkOrderStaffRelationDTO() != null) {
@@ -166,12 +168,14 @@ public class OnlineOrderItemView extends ConstraintLayout implements  View.OnCli
                 .setUploadType("merchant-repair")
                 .setShowFirstItemTip(false, ""));
 
-        // With no remark images, both the list and its title are set to GONE. Like the other
-        // sections, they are not restored on a later bind that has images.
+        // With no remark images, both the list and its title are set to GONE. A later bind that
+        // has images shows them again.
         if (orderDetail.getOrderRemarkImage() == null || orderDetail.getOrderRemarkImage().size() == 0) {
             binding.malfunctionInfoLayout.remarkImageList.setVisibility(GONE);
             binding.malfunctionInfoLayout.remarkImageTitle.setVisibility(GONE);
         } else {
+            binding.malfunctionInfoLayout.remarkImageList.setVisibility(VISIBLE);
+            binding.malfunctionInfoLayout.remarkImageTitle.setVisibility(VISIBLE);
             // The two false flags are passed through to setData as they are.
             binding.malfunctionInfoLayout.remarkImageList.setData(orderDetail.getOrderRemarkImage(), false, false);
         }
@@ -194,8 +198,7 @@ public class OnlineOrderItemView extends ConstraintLayout implements  View.OnCli
                 binding.serviceSetCompletedLayout.completeSetupLayout.setVisibility(View.GONE);
                 binding.settleAccountLayout.settleReportLayout.setVisibility(View.GONE);
                 binding.orderBottomBtnLayout.bottomLayout.setVisibility(View.VISIBLE);
-                // This case does not set leftDispatchTv to VISIBLE. If an earlier bind hid the
-                // button, a reused view keeps it hidden.
+                binding.orderBottomBtnLayout.leftDispatchTv.setVisibility(View.VISIBLE);
                 binding.orderBottomBtnLayout.leftDispatchTv.setText(EnumWorkOrderAction.REJECT_ORDER.getName());
                 binding.orderBottomBtnLayout.tvDispatch.setText(EnumWorkOrderAction.RECEIVING_ORDER.getName());
                 binding.payDetailLayout.payDetailView.setVisibility(View.GONE);
@@ -334,6 +337,9 @@ public class OnlineOrderItemView extends ConstraintLayout implements  View.OnCli
                     .withSerializable("key_common_intent_serializable", wrap)
                     .navigation();
         } else if (i == R.id.left_dispatch_tv) {
+            if (orderDetail == null || orderDetail.getWorkOrderStatus() == null) {
+                return;
+            }
             // The left button's meaning depends on status: refuse while waiting for acceptance,
             // cancel once accepted, otherwise nothing. This matches the labels set in bindData.
             switch (orderDetail.getWorkOrderStatus()) {
@@ -351,6 +357,9 @@ public class OnlineOrderItemView extends ConstraintLayout implements  View.OnCli
                     break;
             }
         } else if (i == R.id.tv_dispatch) {
+            if (orderDetail == null || orderDetail.getWorkOrderStatus() == null) {
+                return;
+            }
             // Each status maps to the action whose label bindData put on tv_dispatch. Changing one
             // side without the other makes the label and the action disagree.
             switch (orderDetail.getWorkOrderStatus()) {
