@@ -17,6 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.velrinix.onecar.base.uitls.PriceUtils;
+import com.velrinix.onecar.core.utils.StringUtils;
 import com.velrinix.onecar.lib.bean.GoodsServiceBean;
 import com.velrinix.onecar.order.R;
 import com.velrinix.onecar.order.databinding.SaleBillingBinding;
@@ -76,6 +77,16 @@ public class SaleBillingView extends ConstraintLayout implements View.OnClickLis
         // 商品、服务条目列表
         initAdapters();
     }
+    private static void clearWatcher(TextView tv){
+        Object old = tv.getTag(tv.getId());
+        if(old instanceof TextWatcher){
+            tv.removeTextChangedListener((TextWatcher) old);
+        }
+    }
+    private static void addWatcher(TextView tv, TextWatcher watcher){
+        tv.addTextChangedListener(watcher);
+        tv.setTag(tv.getId(), watcher);
+    }
     private void initAdapters(){
         binding.projectListBinding.rvGoods.setLayoutManager(new LinearLayoutManager(getContext()));
         // The goods rows bind directly to GoodsServiceBean. Edits in a row write back into the
@@ -87,6 +98,8 @@ public class SaleBillingView extends ConstraintLayout implements View.OnClickLis
                         // The row total shown is productPrice times quantity, converted with
                         // PriceUtils.toPriceYuan. It uses the same formula as the goods sum in
                         // updateTotalInfoView.
+                        clearWatcher(injector.findViewById(R.id.sale_price_tv));
+                        clearWatcher(injector.findViewById(R.id.sale_num_tv));
                         injector.text(R.id.goods_name,data.getProductName())
                                 .text(R.id.goods_type_tv,data.getGoodsCategoryNames())
                                 .text(R.id.sale_price_tv, PriceUtils.toPriceYuan(data.getProductPrice()).toString())
@@ -107,7 +120,7 @@ public class SaleBillingView extends ConstraintLayout implements View.OnClickLis
                         EditText numEt = injector.findViewById(R.id.sale_num_tv);
                         numEt.setFocusable(orderType.isEdit);
                         TextView totalPriceTv = injector.findViewById(R.id.goods_price_tv);
-                        saleEt.addTextChangedListener(new TextWatcher() {
+                        addWatcher(saleEt, new TextWatcher() {
                             @Override
                             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                             }
@@ -119,7 +132,7 @@ public class SaleBillingView extends ConstraintLayout implements View.OnClickLis
                                 // "12.5" is stored as 1250. Display goes back through
                                 // PriceUtils.toPriceYuan. Clearing the field stores a price of 0,
                                 // so the row and the bill totals stay computable.
-                                if(!TextUtils.isEmpty(s.toString())){
+                                if(!TextUtils.isEmpty(s.toString()) && !".".equals(s.toString())){
                                     data.setProductPrice(new BigDecimal(s.toString()).multiply(new BigDecimal(100)));
                                 }else{
                                     data.setProductPrice(new BigDecimal("0"));
@@ -136,7 +149,7 @@ public class SaleBillingView extends ConstraintLayout implements View.OnClickLis
                             }
                         });
 
-                        numEt.addTextChangedListener(new TextWatcher() {
+                        addWatcher(numEt, new TextWatcher() {
                             @Override
                             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -176,6 +189,9 @@ public class SaleBillingView extends ConstraintLayout implements View.OnClickLis
                         // updateTotalInfoView relies on productPrice having been set this way.
                         data.setProductPrice(data.getWorkHoursPrice().multiply(BigDecimal.valueOf(data.getStandardWorkHours())));
                         data.setTotalPrice(data.getProductPrice().multiply(BigDecimal.valueOf(data.getQuantity())));
+                        clearWatcher(injector.findViewById(R.id.work_time_tv));
+                        clearWatcher(injector.findViewById(R.id.work_time_unit_price_tv));
+                        clearWatcher(injector.findViewById(R.id.sale_num_tv));
                         injector.text(R.id.goods_name,data.getProductName())
                                 .text(R.id.priject_num_tv,data.getProductCode())
                                 .text(R.id.priject_type_tv,data.getItemCategory())
@@ -196,7 +212,7 @@ public class SaleBillingView extends ConstraintLayout implements View.OnClickLis
                         numTv.setFocusable(orderType.isEdit);
                         TextView totalPriceTv = injector.findViewById(R.id.goods_price_tv);
 
-                        workTimeEt.addTextChangedListener(new TextWatcher() {
+                        addWatcher(workTimeEt, new TextWatcher() {
                             @Override
                             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -226,7 +242,7 @@ public class SaleBillingView extends ConstraintLayout implements View.OnClickLis
 
                             }
                         });
-                        priceTv.addTextChangedListener(new TextWatcher() {
+                        addWatcher(priceTv, new TextWatcher() {
                             @Override
                             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -235,7 +251,7 @@ public class SaleBillingView extends ConstraintLayout implements View.OnClickLis
                             @SuppressLint("SetTextI18n")
                             @Override
                             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                                if(!TextUtils.isEmpty(s.toString())){
+                                if(!TextUtils.isEmpty(s.toString()) && !".".equals(s.toString())){
                                     // The hourly price follows the same rule as the goods price:
                                     // the input is multiplied by 100 before it is stored, and an
                                     // empty field means 0.
@@ -255,7 +271,7 @@ public class SaleBillingView extends ConstraintLayout implements View.OnClickLis
                             }
                         });
 
-                        numTv.addTextChangedListener(new TextWatcher() {
+                        addWatcher(numTv, new TextWatcher() {
                             @Override
                             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -321,8 +337,8 @@ public class SaleBillingView extends ConstraintLayout implements View.OnClickLis
         // 车辆信息
         binding.carInfoBinding.tvCarNo.setText(saleBillingBean.getCarNo());
         // The brand, model and series names are joined with single spaces. Null parts appear as
-        // the text "null".
-        binding.carInfoBinding.tvCarModel.setText(saleBillingBean.getCarBrandName() + " "+saleBillingBean.getCarModelName() + " " + saleBillingBean.getCarSeriesName());
+        // empty text.
+        binding.carInfoBinding.tvCarModel.setText(StringUtils.getStringNoNull(saleBillingBean.getCarBrandName()) + " "+StringUtils.getStringNoNull(saleBillingBean.getCarModelName()) + " " + StringUtils.getStringNoNull(saleBillingBean.getCarSeriesName()));
         binding.carInfoBinding.tvVin.setText(saleBillingBean.getVin());
         binding.carInfoBinding.tvPickUpTime.setText(saleBillingBean.getPickUpTime());
         binding.carInfoBinding.tvMileage.setText(saleBillingBean.getMileage() + "公里");
