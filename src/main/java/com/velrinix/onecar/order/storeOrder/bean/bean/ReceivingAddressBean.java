@@ -58,6 +58,6 @@ public class ReceivingAddressBean {
         if (TextUtils.isEmpty(contactAddressDetail)) {
             return contactAddress;
         }
-        return contactAddress + contactAddressDetail;
+        return (contactAddress == null ? "" : contactAddress) + contactAddressDetail;
     }
 }
