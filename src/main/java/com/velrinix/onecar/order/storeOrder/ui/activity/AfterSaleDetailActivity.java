@@ -45,6 +45,7 @@ import com.velrinix.onecar.order.storeOrder.ui.viewmodel.ReturnAddressItemViewMo
 import com.velrinix.onecar.order.storeOrder.ui.viewmodel.ReturnLogisticViewModel;
 
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -63,6 +64,7 @@ public class AfterSaleDetailActivity extends BaseListViewActivity<ViewDataBindin
     private CommonChooseDialog chooseDialog;
     private AtsOptionItemViewModel optionViewModel;
     private AtsBean atsBean;
+    private Disposable expireCountdown;
 
     @Override
     protected void initContent() {
@@ -179,6 +181,10 @@ public class AfterSaleDetailActivity extends BaseListViewActivity<ViewDataBindin
      * expiry starts no timer.
      */
     private void startExpireCountdown(Date expireDataTime) {
+        if (expireCountdown != null) {
+            expireCountdown.dispose();
+            expireCountdown = null;
+        }
         if (expireDataTime == null) {
             return;
         }
@@ -191,7 +197,7 @@ public class AfterSaleDetailActivity extends BaseListViewActivity<ViewDataBindin
         // Emits count = timeDiff / 1000 values once per second, starting at once. For example,
         // 90,500 ms left gives 90 ticks. It is bound to the lifecycle, so it stops when the page
         // is destroyed.
-        Flowable.intervalRange(0L, timeDiff / 1000L, 0, 1, TimeUnit.SECONDS)
+        expireCountdown = Flowable.intervalRange(0L, timeDiff / 1000L, 0, 1, TimeUnit.SECONDS)
             .compose(RxUtils.rxSchedulerHelper())
             .compose(lifecycleProvider.bindToLifecycle())
             .subscribe(v -> {
