@@ -258,9 +258,14 @@ public class VisitServiceStatementActivity extends BaseBindingHeaderViewActivity
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // An empty field returns early. This also covers the re-entry caused by
-                // setText("") below, so the reset branch does not run twice.
+                // An empty field goes back to no deduction and returns early. This also covers the
+                // re-entry caused by setText("") below, which applies the same reset.
                 if (TextUtils.isEmpty(s)) {
+                    deductionAmount = null;
+                    remainingAmount = statementInfo.getActuallyAmount().subtract(statementInfo.getPayAmount());
+                    binding.tvToPayAmount.setText("¥" + PriceUtils.toPriceYuan(remainingAmount));
+                    statementInfo.setDealAmount(statementInfo.getActuallyAmount());
+                    binding.tvDealAmount.setText("¥" + PriceUtils.toPriceYuan(statementInfo.getDealAmount()));
                     return;
                 }
                 deductionAmount = new BigDecimal(s.toString());
