@@ -95,8 +95,11 @@ public class VisitServiceOrderAgencySingleLineInfoView extends LinearLayout impl
         if (v.getId() == R.id.tv_to_authentication_ifo) {
             // Runs with no null check on workOrder; a click before setData throws.
             EnumCategoryCode enumCategoryCode = EnumCategoryCode.valueOfCode(workOrder.getServiceCategoryCode());
-            // A switch on a null enum throws, so an unknown category code crashes here instead of
-            // falling through to default.
+            // A switch on a null enum throws, so an unknown category code returns here before the
+            // switch.
+            if (enumCategoryCode == null) {
+                return;
+            }
             switch (enumCategoryCode) {
                 case COMMISSION_DRIVING_PERMIT:
                 case COMMISSION_ANNUAL:
