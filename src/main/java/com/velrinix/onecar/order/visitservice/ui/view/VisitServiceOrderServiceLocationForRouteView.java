@@ -118,19 +118,18 @@ public class VisitServiceOrderServiceLocationForRouteView extends ConstraintLayo
         routeBinding.tvArriveTime.setText(DateUtils.format(arriveTime));
 
         // The saved location is treated as unknown when either coordinate is zero or negative. In
-        // that case both distance texts keep their previous values, because the method returns
-        // before setting them.
+        // that case the distance from the current location is left empty.
         LocationInfo locationInfo = AppPrefs.getLocationInfo();
 
-        if(locationInfo.getLatitude() <=0.0d || locationInfo.getLongitude() <=0.0d){
+        boolean hasMyLocation = !(locationInfo.getLatitude() <=0.0d || locationInfo.getLongitude() <=0.0d);
+        if(!hasMyLocation){
             Log.e(logTag,"我的当前位置为空");
-            return;
         }
 
         // 展示我的位置和救援地点
         if (rescuePosition != null ) {
             //添加距离
-            routeBinding.tvDistanceRescueMy.setText(String.format("离我当前距离 %s ", DistanceFormatter2.getDistance(rescuePosition.getLat(),rescuePosition.getLng())));
+            routeBinding.tvDistanceRescueMy.setText(hasMyLocation ? String.format("离我当前距离 %s ", DistanceFormatter2.getDistance(rescuePosition.getLat(),rescuePosition.getLng())) : "");
         } else {
             routeBinding.tvDistanceRescueMy.setText("无救援地点经纬度信息");
         }
