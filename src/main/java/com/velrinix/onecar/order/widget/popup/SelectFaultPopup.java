@@ -95,11 +95,13 @@ public class SelectFaultPopup extends BasePopupWindow<WindowVisitserviceSelectFa
         binding.faultExplainTv.setText(serviceFrom.getFaultExplain());
         // The two flags follow the mode, so in view-only mode images cannot be added or removed.
         binding.imgListView.setData(faultImages, !showOnly, !showOnly);
-        // With no videos the video view is hidden only in view-only mode; in edit mode it stays,
+        // With no videos the video view is hidden only in view-only mode; in edit mode it is shown,
         // so one can be added.
         if (ListUtils.isEmpty(faultVideos)) {
             if (showOnly) {
                 binding.videoListView.setVisibility(View.GONE);
+            } else {
+                binding.videoListView.setVisibility(View.VISIBLE);
             }
         } else {
             // Only the first video is used; if it has neither an image URL nor a video URL, it is
