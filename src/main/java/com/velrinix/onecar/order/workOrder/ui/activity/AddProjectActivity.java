@@ -158,6 +158,8 @@ public class AddProjectActivity extends BaseBindingHeaderViewActivity<ActivityWo
         commodityAdapter = SlimAdapter.create().register(R.layout.item_commodity_existing, new SlimInjector<GoodsServiceBean>() {
             @Override
             public void onInject(GoodsServiceBean data, IViewInjector viewHelper) {
+                removeTaggedWatcher((EditText) viewHelper.findViewById(R.id.et_sale_price));
+                removeTaggedWatcher((EditText) viewHelper.findViewById(R.id.et_count));
                 viewHelper.text(R.id.tv_commodity_name,data.getProductName())
                         .text(R.id.tv_commodity_category,data.getGoodsCategoryNames())
                         .text(R.id.et_sale_price,PriceUtils.toPriceYuan(data.getProductPrice()).toString())
@@ -181,7 +183,7 @@ public class AddProjectActivity extends BaseBindingHeaderViewActivity<ActivityWo
                         });
                 EditText etSalePrice = (EditText) viewHelper.findViewById(R.id.et_sale_price);
                 EditText etCount = (EditText) viewHelper.findViewById(R.id.et_count);
-                etSalePrice.addTextChangedListener(new TextWatcher() {
+                etSalePrice.addTextChangedListener(tagWatcher(etSalePrice, new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -194,11 +196,16 @@ public class AddProjectActivity extends BaseBindingHeaderViewActivity<ActivityWo
 
                     @Override
                     public void afterTextChanged(Editable s) {
-                        // The price is kept only when both price and count are non-empty. Clearing
-                        // either field sets the stored price to 0.
-                        if (!etSalePrice.getText().toString().equals("")&&!etCount.getText().toString().equals("")){
+                        // The price is kept whenever the price field is non-empty. Clearing the
+                        // price field sets the stored price to 0.
+                        if (!etSalePrice.getText().toString().equals("")){
                             // 输入为元，按分保存
-                            BigDecimal money = new BigDecimal(etSalePrice.getText().toString());
+                            BigDecimal money;
+                            try {
+                                money = new BigDecimal(etSalePrice.getText().toString());
+                            } catch (NumberFormatException e) {
+                                money = new BigDecimal(0);
+                            }
                             // The entered value is in yuan and is stored in fen. For example,
                             // "12.5" becomes 1250.
                             data.setProductPrice(money.multiply(new BigDecimal(100)));
@@ -210,8 +217,8 @@ public class AddProjectActivity extends BaseBindingHeaderViewActivity<ActivityWo
                         viewHelper.text(R.id.tv_commodity_cost,"¥"+ PriceUtils.toPriceYuan(data.getProductPrice().multiply(new BigDecimal(data.getQuantity()))).toString());
                         updateView();
                     }
-                });
-                etCount.addTextChangedListener(new TextWatcher() {
+                }));
+                etCount.addTextChangedListener(tagWatcher(etCount, new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -224,8 +231,8 @@ public class AddProjectActivity extends BaseBindingHeaderViewActivity<ActivityWo
 
                     @Override
                     public void afterTextChanged(Editable s) {
-                        // Clearing either price or count sets the quantity to 0. The price is not
-                        // restored when the field is refilled, so both fields may need
+                        // Clearing either price or count sets the quantity to 0. The quantity is
+                        // not restored when the price field is refilled, so the count may need
                         // re-entering.
                         if (!etSalePrice.getText().toString().equals("")&&!etCount.getText().toString().equals("")){
                             int count = Integer.valueOf(etCount.getText().toString());
@@ -236,7 +243,7 @@ public class AddProjectActivity extends BaseBindingHeaderViewActivity<ActivityWo
                         viewHelper.text(R.id.tv_commodity_cost,"¥"+ PriceUtils.toPriceYuan(data.getProductPrice().multiply(new BigDecimal(data.getQuantity()))).toString());
                         updateView();
                     }
-                });
+                }));
             }
         }).attachTo(binding.rvCommodity).updateData(commodityList);
 
@@ -244,6 +251,9 @@ public class AddProjectActivity extends BaseBindingHeaderViewActivity<ActivityWo
         serviceAdapter=SlimAdapter.create().register(R.layout.item_service_existing, new SlimInjector<GoodsServiceBean>() {
             @Override
             public void onInject(GoodsServiceBean data, IViewInjector viewHelper) {
+                removeTaggedWatcher((EditText) viewHelper.findViewById(R.id.et_standard_working_hours));
+                removeTaggedWatcher((EditText) viewHelper.findViewById(R.id.et_working_hours_unit_price));
+                removeTaggedWatcher((EditText) viewHelper.findViewById(R.id.et_count));
                 viewHelper.text(R.id.tv_service_name,data.getProductName())
                         .text(R.id.tv_project_number,data.getProductCode())
                         .text(R.id.tv_project_category,data.getItemCategory())
@@ -270,7 +280,7 @@ public class AddProjectActivity extends BaseBindingHeaderViewActivity<ActivityWo
                 EditText etStandardWorkingHours =(EditText) viewHelper.findViewById(R.id.et_standard_working_hours);
                 EditText etWorkingHoursUnitPrice = (EditText) viewHelper.findViewById(R.id.et_working_hours_unit_price);
                 EditText etCount = (EditText) viewHelper.findViewById(R.id.et_count);
-                etStandardWorkingHours.addTextChangedListener(new TextWatcher() {
+                etStandardWorkingHours.addTextChangedListener(tagWatcher(etStandardWorkingHours, new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -296,8 +306,8 @@ public class AddProjectActivity extends BaseBindingHeaderViewActivity<ActivityWo
                         viewHelper.text(R.id.tv_working_hours_charging,"¥"+ PriceUtils.toPriceYuan(data.getWorkHoursPrice().multiply(new BigDecimal(data.getStandardWorkHours()*data.getQuantity()))).toString());
                         updateView();
                     }
-                });
-                etWorkingHoursUnitPrice.addTextChangedListener(new TextWatcher() {
+                }));
+                etWorkingHoursUnitPrice.addTextChangedListener(tagWatcher(etWorkingHoursUnitPrice, new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -312,7 +322,12 @@ public class AddProjectActivity extends BaseBindingHeaderViewActivity<ActivityWo
                     public void afterTextChanged(Editable s) {
                         if (!etStandardWorkingHours.getText().toString().equals("")&&!etWorkingHoursUnitPrice.getText().toString().equals("")&&!etCount.getText().toString().equals("") ){
                             // 输入为元，按分保存
-                            BigDecimal money = new BigDecimal(etWorkingHoursUnitPrice.getText().toString());
+                            BigDecimal money;
+                            try {
+                                money = new BigDecimal(etWorkingHoursUnitPrice.getText().toString());
+                            } catch (NumberFormatException e) {
+                                money = new BigDecimal(0);
+                            }
                             // The unit price is entered in yuan and stored in fen, so 80 becomes
                             // 8000.
                             data.setWorkHoursPrice(money.multiply(new BigDecimal(100)));
@@ -322,8 +337,8 @@ public class AddProjectActivity extends BaseBindingHeaderViewActivity<ActivityWo
                         viewHelper.text(R.id.tv_working_hours_charging,"¥"+ PriceUtils.toPriceYuan(data.getWorkHoursPrice().multiply(new BigDecimal(data.getStandardWorkHours()*data.getQuantity()))).toString());
                         updateView();
                     }
-                });
-                etCount.addTextChangedListener(new TextWatcher() {
+                }));
+                etCount.addTextChangedListener(tagWatcher(etCount, new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -346,12 +361,24 @@ public class AddProjectActivity extends BaseBindingHeaderViewActivity<ActivityWo
                         viewHelper.text(R.id.tv_working_hours_charging,"¥"+ PriceUtils.toPriceYuan(data.getWorkHoursPrice().multiply(new BigDecimal(data.getStandardWorkHours()*data.getQuantity()))).toString());
                         updateView();
                     }
-                });
+                }));
             }
         }).attachTo(binding.rvService).updateData(serviceList);
         // At this point both lists are still empty, so every total starts at 0. The detail query
         // fills the lists later.
         updateView();
+    }
+
+    private void removeTaggedWatcher(EditText editText) {
+        Object old = editText.getTag(editText.getId());
+        if (old instanceof TextWatcher) {
+            editText.removeTextChangedListener((TextWatcher) old);
+        }
+    }
+
+    private TextWatcher tagWatcher(EditText editText, TextWatcher watcher) {
+        editText.setTag(editText.getId(), watcher);
+        return watcher;
     }
 
     @SuppressLint("SetTextI18n")
