@@ -213,10 +213,19 @@ public class AddProjectManagerActivity extends BaseContentActivity<AddProjectMan
                 return;
             }
             // The entered amount is multiplied by 100 before sending, so 12.5 becomes 1250;
-            // non-numeric price or count text throws here because only emptiness is checked above.
+            // non-numeric price or count text is rejected with a toast.
+            BigDecimal price;
+            Integer count;
+            try {
+                price = new BigDecimal(viewModel.otherPrice.getValue()).multiply(new BigDecimal("100"));
+                count = Integer.valueOf(viewModel.otheCount.getValue());
+            } catch (NumberFormatException e) {
+                showToast("请输入正确的金额和数量");
+                return;
+            }
             presenter.addItemsManually(viewModel.otherName.getValue(),
-                    new BigDecimal(viewModel.otherPrice.getValue()).multiply(new BigDecimal("100")),
-                    Integer.valueOf(viewModel.otheCount.getValue()), EnumProductType.PRODUCT_SKU);
+                    price,
+                    count, EnumProductType.PRODUCT_SKU);
         } else if (i == R.id.tv_add_service) {
             RouteNavigator.goChooseServiceItem(this);
         } else if (i == R.id.tv_add_goods) {
@@ -235,10 +244,10 @@ public class AddProjectManagerActivity extends BaseContentActivity<AddProjectMan
         if (viewModel instanceof AddGoodsItemViewModel) {
             AddGoodsItemViewModel model = (AddGoodsItemViewModel) viewModel;
             if (id == R.id.tv_delete) {
-                // PRODUCT_SKU rows belong to the goods list, and any other type is taken as a
+                // Rows held in goodsItems belong to the goods list, and any other row is taken as a
                 // service row; the item is removed from both the backing list and the proxy so
                 // updateView and calculateTotals stay consistent.
-                if (model.data.getType()==EnumProductType.PRODUCT_SKU) {
+                if (goodsItems.contains(model.data)) {
                     goodsItems.remove(model.data);
                     goodsListProxy.removeItem(model);
                 }else {
