@@ -384,6 +384,7 @@ public class ChooseGoodsItemActivity extends BaseRefreshRecycleViewActivity<Good
                         // Every bind appends, so this list can hold recycled views more than once;
                         // resetBrandFilter only unchecks what is in it.
                         brandCheckBoxes.add(checkBox);
+                        checkBox.setChecked(data.isSelected());
                         helper.text(R.id.checkbox, data.getBrandName());
                     }
                 }).attachTo(rvServiceCategory).
@@ -530,7 +531,7 @@ public class ChooseGoodsItemActivity extends BaseRefreshRecycleViewActivity<Good
                 rlBatchContainer.setVisibility(View.VISIBLE);
             }
             // Clearing here drops every earlier item, including ones the user had selected;
-            // selectedGoods keeps its entries until the next updateView rebuilds it.
+            // updateView below rebuilds selectedGoods and the select-all box from the new list.
             goodsList.clear();
             refreshComplete(hasMore);
         } else {
@@ -538,6 +539,7 @@ public class ChooseGoodsItemActivity extends BaseRefreshRecycleViewActivity<Good
         }
         goodsList.addAll(list);
         adapter.updateData(goodsList);
+        updateView();
     }
 
     /**
