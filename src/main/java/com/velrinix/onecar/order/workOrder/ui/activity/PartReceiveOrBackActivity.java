@@ -214,6 +214,12 @@ public class PartReceiveOrBackActivity extends BaseBindingHeaderViewActivity<Act
                 .register(R.layout.item_receive_part, new SlimInjector<GoodsServiceBean>() {
                     @Override
                     public void onInject(GoodsServiceBean goodsBean, IViewInjector helper) {
+                        EditText quantityView = helper.findViewById(R.id.et_quantity);
+                        quantityView.setFilters(new InputFilter[0]);
+                        if (quantityView.getTag(R.id.et_quantity) instanceof TextWatcher) {
+                            quantityView.removeTextChangedListener((TextWatcher) quantityView.getTag(R.id.et_quantity));
+                            quantityView.setTag(R.id.et_quantity, null);
+                        }
                         helper.text(R.id.tv_part_name, goodsBean.getProductName())
                                 .checked(R.id.checkbox, goodsBean.isSelected())
                                 .visibility(R.id.tv_received, goodsBean.getFittingReceiveStatus() == EnumFittingReceiveStatus.ALREADY_RECEIVE ? View.VISIBLE : View.GONE)
@@ -248,15 +254,19 @@ public class PartReceiveOrBackActivity extends BaseBindingHeaderViewActivity<Act
                                     if (TextUtils.isEmpty(source.toString()) && dest.toString().length() == 0) {
                                         return "0";
                                     }
-                                    // Only appending is checked: typed text is added to the end of
-                                    // the current text, and an input that would fall outside 1 to
+                                    // The text that the edit would produce is checked, and an
+                                    // input that would fall outside 1 to
                                     // quantity minus remaining is rejected, e.g. with 3 received,
                                     // typing 4 is blocked.
-                                    int count = Integer.parseInt(dest.toString() + source.toString());
+                                    String text = dest.subSequence(0, dstart).toString() + source.subSequence(start, end) + dest.subSequence(dend, dest.length());
+                                    if (text.isEmpty()) {
+                                        return null;
+                                    }
+                                    int count = Integer.parseInt(text);
                                     return count > 0 && count <= goodsBean.getQuantity() - goodsBean.getRemainQuantity() ? source : "";
                                 }
                             }});
-                            editText.addTextChangedListener(new TextWatcher() {
+                            TextWatcher watcher = new TextWatcher() {
                                 @Override
                                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -281,7 +291,9 @@ public class PartReceiveOrBackActivity extends BaseBindingHeaderViewActivity<Act
                                 public void afterTextChanged(Editable s) {
 
                                 }
-                            });
+                            };
+                            editText.addTextChangedListener(watcher);
+                            editText.setTag(R.id.et_quantity, watcher);
                         }
                     }
                 }).attachTo(binding.rvPartList).updateData(partList);
