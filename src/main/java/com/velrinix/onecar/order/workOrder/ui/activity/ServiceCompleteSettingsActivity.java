@@ -91,8 +91,13 @@ public class ServiceCompleteSettingsActivity extends BaseHeaderViewActivity<Work
         }
         String period = qualityPeriodEt.getText().toString().trim();
         ServiceCompleteSettingsBean bean = new ServiceCompleteSettingsBean();
-        bean.setCurrentKilometers(Integer.parseInt(currentKm));
-        bean.setQualityGuaranteePeriod(period.isEmpty() ? 0 : Integer.parseInt(period));
+        try {
+            bean.setCurrentKilometers(Integer.parseInt(currentKm));
+            bean.setQualityGuaranteePeriod(period.isEmpty() ? 0 : Integer.parseInt(period));
+        } catch (NumberFormatException e) {
+            ToastUtils.showShortToast(R.string.service_complete_km_invalid);
+            return;
+        }
         bean.setOldProcessResult(oldProcessEt.getText().toString().trim());
         bean.setServiceRemark(remarkEt.getText().toString().trim());
         bean.setPhotosAfterService(uploadImgListView.getServiceImagesStrs());
