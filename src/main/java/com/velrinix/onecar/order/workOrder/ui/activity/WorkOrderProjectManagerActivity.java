@@ -43,8 +43,8 @@ public class WorkOrderProjectManagerActivity
         implements ServiceStatusSaveContract.ServiceStatusSaveView, ItemClickListener {
 
     /**
-     * Null until the first detail query succeeds. The toolbar actions and saveParts dereference
-     * it, so they rely on onResume having loaded it first.
+     * Null until the first detail query succeeds. saveParts dereferences it, so it relies on
+     * onResume having loaded it first.
      */
     private WorkOrderInfo workOrderInfo;
     private String workOrderCode;
@@ -75,7 +75,7 @@ public class WorkOrderProjectManagerActivity
             // filters the goods for parts waiting to be picked.
             viewModel.workerOrderProjecType.setValue(EnumWorkerOrderProjecType.LINGQUPEIJIAN);
             IntentDataWrap intent = new IntentDataWrap();
-            intent.setStringValue(workOrderInfo.getWorkOrderCode());
+            intent.setStringValue(workOrderCode);
             // The boolean tells the shared get-or-back screen which direction to run: true means
             // receive here, false means return to stock.
             intent.setBooleanValue(true);
@@ -85,7 +85,7 @@ public class WorkOrderProjectManagerActivity
         } else if (i == R.id.tv_back_parts) {
             viewModel.workerOrderProjecType.setValue(EnumWorkerOrderProjecType.PEIJIANTUIKU);
             IntentDataWrap intent = new IntentDataWrap();
-            intent.setStringValue(workOrderInfo.getWorkOrderCode());
+            intent.setStringValue(workOrderCode);
             intent.setBooleanValue(false);
             ARouter.getInstance().build("/moduleorder/work_order_project_manage_get_or_back_parts")
                     .withSerializable("key_common_intent_serializable", intent)
@@ -93,7 +93,7 @@ public class WorkOrderProjectManagerActivity
         } else if (i == R.id.tv_add_project) {
             viewModel.workerOrderProjecType.setValue(EnumWorkerOrderProjecType.TIANJIAXIANGMU);
             IntentDataWrap intent = new IntentDataWrap();
-            intent.setStringValue(workOrderInfo.getWorkOrderCode());
+            intent.setStringValue(workOrderCode);
             ARouter.getInstance().build("/moduleorder/add_project")
                     .withSerializable("key_common_intent_serializable", intent)
                     .navigation();
@@ -166,7 +166,7 @@ public class WorkOrderProjectManagerActivity
 
     @Override
     public void queryWorkOrderDetailSuccess(WorkOrderInfo orderInfo) {
-        // Stored here so the toolbar and saveParts can read the order code. The list proxies are
+        // Stored here so saveParts can read the order code. The list proxies are
         // rebuilt from scratch on each response.
         workOrderInfo = orderInfo;
         List goodsList = new ArrayList<>();
