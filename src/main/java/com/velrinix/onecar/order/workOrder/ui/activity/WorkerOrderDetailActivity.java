@@ -283,9 +283,11 @@ public class WorkerOrderDetailActivity extends BaseBindingHeaderViewActivity<Act
 
         // Returning from the address picker also resumes this page. A reload is skipped while an
         // address edit is pending, so it does not race the updateAddress call made from the 3100
-        // event. updateAddressResult clears the flag and does the reload itself.
+        // event. The flag is cleared here, and updateAddressResult does the reload after an edit.
         if (!addressEditing) {
             loadWorkOrderDetail();
+        } else {
+            addressEditing = false;
         }
     }
 
@@ -304,12 +306,11 @@ public class WorkerOrderDetailActivity extends BaseBindingHeaderViewActivity<Act
 
     @Override
     public void queryWorkOrderDetailSuccess(WorkOrderInfo workOrderInfo) {
-        // The field is overwritten even when the result is null. The views keep their last
-        // content, but actions that read workOrderInfo will then see null.
-        this.workOrderInfo = workOrderInfo;
-        if (this.workOrderInfo == null) {
+        // A null result is ignored, so the views and workOrderInfo keep the last loaded detail.
+        if (workOrderInfo == null) {
             return;
         }
+        this.workOrderInfo = workOrderInfo;
         updateView();
     }
 
@@ -337,7 +338,7 @@ public class WorkerOrderDetailActivity extends BaseBindingHeaderViewActivity<Act
                 "",
                 workOrderInfo.getOwnerId(),
                 workOrderInfo.getWorkOrderStatus(),
-                workOrderInfo.getOrderServiceExpand().isNotSelf(),
+                workOrderInfo.getOrderServiceExpand() != null && workOrderInfo.getOrderServiceExpand().isNotSelf(),
                 workOrderInfo.getInsteadOfCalling() == null ? "" : workOrderInfo.getInsteadOfCalling().getName(),
                 workOrderInfo.getInsteadOfCalling() == null ? "" : workOrderInfo.getInsteadOfCalling().getTelephone()
         );
