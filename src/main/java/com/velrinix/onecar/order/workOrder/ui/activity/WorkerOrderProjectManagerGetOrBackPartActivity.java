@@ -190,6 +190,9 @@ public class WorkerOrderProjectManagerGetOrBackPartActivity
      * sent. If nothing qualifies, the user gets a toast and no request is made.
      */
     private void submitPart() {
+        if(workOrderInfo==null){
+            return;
+        }
         FittingSaveBean fittingSaveBean=new FittingSaveBean();
         fittingSaveBean.setWorkOrderCode(workOrderInfo.getWorkOrderCode());
         for(BaseViewModel baseViewModel:getAllData()){
