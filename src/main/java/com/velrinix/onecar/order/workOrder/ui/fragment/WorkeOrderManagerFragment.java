@@ -284,6 +284,8 @@ public class WorkeOrderManagerFragment extends BaseBinddingReflashRecycleViewFra
                         // A driving route is planned from the stored device location to the
                         // service start point for each bind of such a row, and the first route's
                         // distance fills tv_distance.
+                        View tvDistance = injector.findViewById(R.id.tv_distance);
+                        tvDistance.setTag(R.id.tv_distance, bean);
                         if (bean.getServiceStartGeopoint() != null
                                 && !bean.getServiceStartAddress().isEmpty()) {
                             LocationInfo locationInfo = AppPrefs.getLocationInfo();
@@ -303,7 +305,9 @@ public class WorkeOrderManagerFragment extends BaseBinddingReflashRecycleViewFra
                                         // Duration is multiplied by 1000 before formatting; the
                                         // formatted value is not used.
                                         DurationFormatter.dateStrFormatShortHMOrM(result.getRouteLines().get(0).getDuration() * 1000);
-                                        injector.text(R.id.tv_distance,disStr);
+                                        if (tvDistance.getTag(R.id.tv_distance) == bean) {
+                                            injector.text(R.id.tv_distance,disStr);
+                                        }
                                     }
                                 }
                             });
