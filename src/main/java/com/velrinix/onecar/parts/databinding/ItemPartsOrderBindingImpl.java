@@ -369,7 +369,7 @@ public class ItemPartsOrderBindingImpl extends ItemPartsOrderBinding implements 
                 }
                 // Shows "已报" only while the status is OFFER_ING; any other status, null included,
                 // shows "报价".
-                offerStatusString = notOffering ? "报价" : "己报";
+                offerStatusString = notOffering ? "报价" : "已报";
             }
             if ((dirtyFlags & 0x1204L) != 0) {
                 // read viewModel.title
