@@ -58,7 +58,7 @@ public enum EnquiryStatusEnum implements BaseEnum<EnquiryStatusEnum>, Parcelable
     }
 
     /**
-     * Both code and label are written, but only the code is read back.
+     * Both code and label are written; both are read back, but only the code is used.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
@@ -74,9 +74,10 @@ public enum EnquiryStatusEnum implements BaseEnum<EnquiryStatusEnum>, Parcelable
     public static final Creator<EnquiryStatusEnum> CREATOR = new Creator<EnquiryStatusEnum>() {
         @Override
         public EnquiryStatusEnum createFromParcel(Parcel source) {
-            // Only the int is consumed; the label written after it stays unread, so this must be
-            // the last value read from this parcel.
-            return EnquiryStatusEnum.findByType(source.readInt());
+            // The label written after the int is read and discarded; the status is looked up by code.
+            int type = source.readInt();
+            source.readString();
+            return EnquiryStatusEnum.findByType(type);
         }
 
         @Override
