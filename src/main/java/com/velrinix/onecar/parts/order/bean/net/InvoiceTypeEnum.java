@@ -83,9 +83,11 @@ public enum InvoiceTypeEnum implements BaseEnum<InvoiceTypeEnum>, Parcelable {
     public static final Creator<InvoiceTypeEnum> CREATOR = new Creator<InvoiceTypeEnum>() {
         @Override
         public InvoiceTypeEnum createFromParcel(Parcel source) {
-            // Restores the shared constant by its code and leaves the trailing label unread; any
-            // value written after this enum in the same parcel would be read misaligned.
-            return InvoiceTypeEnum.findByType(source.readInt());
+            // Restores the shared constant by its code and reads past the trailing label, so
+            // values written after this enum in the same parcel stay aligned.
+            int type = source.readInt();
+            source.readString();
+            return InvoiceTypeEnum.findByType(type);
         }
 
         @Override
