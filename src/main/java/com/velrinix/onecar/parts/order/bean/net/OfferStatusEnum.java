@@ -70,9 +70,10 @@ public enum OfferStatusEnum implements BaseEnum<OfferStatusEnum>, Parcelable {
     public static final Creator<OfferStatusEnum> CREATOR = new Creator<OfferStatusEnum>() {
         @Override
         public OfferStatusEnum createFromParcel(Parcel source) {
-            // Only the code is read back; the written label is skipped, so nothing may be read
-            // from this parcel after this value.
-            return OfferStatusEnum.findByType(source.readInt());
+            // Only the code is used; the written label is read and discarded.
+            int type = source.readInt();
+            source.readString();
+            return OfferStatusEnum.findByType(type);
         }
 
         @Override
