@@ -69,9 +69,11 @@ public enum OfferTypeEnum implements BaseEnum<OfferTypeEnum>, Parcelable {
     public static final Creator<OfferTypeEnum> CREATOR = new Creator<OfferTypeEnum>() {
         @Override
         public OfferTypeEnum createFromParcel(Parcel source) {
-            // Resolves to the existing constant by code alone; the label written after it is not
-            // consumed, leaving the parcel position before that string.
-            return OfferTypeEnum.findByType(source.readInt());
+            // Resolves to the existing constant by code alone; the label written after it is
+            // read and discarded, leaving the parcel position after that string.
+            int type = source.readInt();
+            source.readString();
+            return OfferTypeEnum.findByType(type);
         }
 
         @Override
