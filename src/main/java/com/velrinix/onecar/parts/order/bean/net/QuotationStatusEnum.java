@@ -45,9 +45,10 @@ public enum QuotationStatusEnum implements BaseEnum<QuotationStatusEnum> , Parce
     public static final Creator<QuotationStatusEnum> CREATOR = new Creator<QuotationStatusEnum>() {
         @Override
         public QuotationStatusEnum createFromParcel(Parcel source) {
-            // Only the leading int is read back. The instance is resolved by code, so the label
-            // comes from the constant, not the parcel.
+            // The int and the string are both read back in write order. The instance is resolved
+            // by code, so the label comes from the constant, not the parcel.
             int type = source.readInt();
+            source.readString();
             return findByType(type);
         }
 
