@@ -145,8 +145,11 @@ public class ChoosePartActivity
                 list.add(itemViewModel);
             }
         }
-        // data is dereferenced here even though the check above allows it to be null, so a null
-        // response throws instead of adding an empty page.
+        // A null response is treated as a failed load.
+        if (data == null) {
+            onLoadError();
+            return;
+        }
         addData(list, data.getPageNum());
     }
 
