@@ -81,8 +81,8 @@ public class PartsOfferActivity
         }
         PartsEnquiryInfo partsEnquiryInfo = new PartsEnquiryInfo();
         partsEnquiryInfo.setEnquiryId(enquiryId);
-        // hasOffer becomes true when at least one row has a name. isLeast stays true only if every
-        // row has one; a single blank row sets it to false and triggers a confirmation dialog.
+        // hasOffer becomes true when at least one named row is added. isLeast stays true only if every
+        // row is added; a single row left out sets it to false and triggers a confirmation dialog.
         boolean hasOffer = false;
         // 判断是否所有报价填写完成
         boolean isLeast = true;
@@ -98,10 +98,11 @@ public class PartsOfferActivity
                     try {
                         baseViewModel.injectBean(partsInfo);
                         partsEnquiryInfo.getItems().add(partsInfo);
+                        hasOffer = true;
                     } catch (ParamException e) {
                         e.printStackTrace();
+                        isLeast = false;
                     }
-                    hasOffer = true;
                 }
             }
         }
@@ -195,6 +196,7 @@ public class PartsOfferActivity
             if (view.getId() == R.id.tv_add_offer) {
                 // Rows added through this path arrive without replacingItem set, so they are
                 // appended.
+                replacingItem = false;
                 PageRouter.goAccessoryClassifyPageSkipChoose();
             }
         }
