@@ -36,6 +36,8 @@ public class PartsOrderListFragment extends BaseListViewFragment<ViewDataBinding
 
     private OfferStatusEnum offerStatus;
 
+    private int requestedPageNum;
+
     /**
      * The enum is wrapped in a CommonIntentWrap under "key_common_intent"; initContent reads it
      * back from commonIntent, so the key must match what the base class unpacks.
@@ -54,6 +56,8 @@ public class PartsOrderListFragment extends BaseListViewFragment<ViewDataBinding
     public void fetchData(int pageSize, int pageNum, boolean isRefresh, Object data) {
         // The presenter takes page number before page size, the reverse of this method's parameter
         // order.
+        // ListViewProxy passes the page number first, so here it arrives as pageSize.
+        requestedPageNum = pageSize;
         presenter.getPartsOfferList(pageNum, pageSize, offerStatus);
     }
 
@@ -69,8 +73,8 @@ public class PartsOrderListFragment extends BaseListViewFragment<ViewDataBinding
 
     @Override
     public void getPartsOfferListSuccess(ListWrapper<PartsOfferInfo> wrapper) {
-        // A null wrapper or null list yields an empty page, but addData still reads the page
-        // number from the wrapper.
+        // A null wrapper or null list yields an empty page; without a wrapper the requested page
+        // number is used.
         List<BaseViewModel> datas = new ArrayList<>();
         if (wrapper!=null && wrapper.getList()!=null){
             for (PartsOfferInfo info : wrapper.getList()) {
@@ -80,7 +84,7 @@ public class PartsOrderListFragment extends BaseListViewFragment<ViewDataBinding
             }
         }
 
-        addData(datas,wrapper.getPageNum());
+        addData(datas,wrapper!=null ? wrapper.getPageNum() : requestedPageNum);
     }
 
     @Override
