@@ -151,7 +151,11 @@ public class SupplierListFragment extends TabListFragment<FragmentSupplierListBi
                 viewModels.add(viewModel);
             }
         }
-        // A null list becomes an empty page, but a null wrapper still reaches getPageNum here.
+        // A null list becomes an empty page; a null wrapper is treated as a load error.
+        if (wrapper == null){
+            onLoadError();
+            return;
+        }
         addData(viewModels,wrapper.getPageNum());
     }
 
@@ -172,6 +176,10 @@ public class SupplierListFragment extends TabListFragment<FragmentSupplierListBi
         }
         // Same paging rule as the offline list: an empty page is still passed to addData with the
         // wrapper's page number.
+        if (wrapper == null){
+            onLoadError();
+            return;
+        }
         addData(viewModels,wrapper.getPageNum());
     }
 
