@@ -150,11 +150,13 @@ class DeptItemInjector implements SlimInjector<DeptListBean> {
                                 }
                             });
                             // The initial is set only for non-empty names. A recycled row with an
-                            // empty name keeps the previous initial.
+                            // empty name shows no initial.
                             if (!TextUtils.isEmpty(staffInfoBean.getStaffTrueName())) {
                                 viewHelper.text(R.id.tv_first_name,
                                         staffInfoBean.getStaffTrueName().substring(0, 1));
 
+                            } else {
+                                viewHelper.text(R.id.tv_first_name, "");
                             }
                         }
                     }).attachTo(view).updateData(data.getStaff());
