@@ -102,13 +102,17 @@ public class PermissionDeptDetailV3Activity extends BaseHeaderViewActivity<DeptP
             @Override
             public void onInject(final StaffInfoBean staff, IViewInjector viewHelper) {
                 // The avatar letter is the first character of the name. With an empty name the
-                // text is not set, so a recycled row keeps whatever it showed before.
+                // text is cleared, so a recycled row shows no letter from before.
                 if (!TextUtils.isEmpty(staff.getStaffTrueName())) {
                     viewHelper.text(R.id.tv_first_name, staff.getStaffTrueName().substring(0, 1));
+                } else {
+                    viewHelper.text(R.id.tv_first_name, "");
                 }
                 if (!TextUtils.isEmpty(staff.getEntryTime())) {
                     // Entry time is shown as a date only, reformatted to yyyy-MM-dd.
                     viewHelper.text(R.id.tv_addtime, String.format(Locale.ENGLISH, "加入时间：%s", DateUtils.formatStr(staff.getEntryTime(), "yyyy-MM-dd")));
+                } else {
+                    viewHelper.text(R.id.tv_addtime, "");
                 }
                 // The tags are set to VISIBLE or GONE on every bind, so recycled rows never keep a
                 // stale tag.
