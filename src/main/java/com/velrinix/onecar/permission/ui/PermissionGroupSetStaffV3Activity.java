@@ -143,15 +143,18 @@ public class PermissionGroupSetStaffV3Activity extends BaseHeaderViewActivity<Pe
                 @Override
                 public void onInject(StaffInfoBean bean, IViewInjector viewHelper) {
                     // Only the first character of the name is shown in the avatar text; an empty
-                    // name leaves that view untouched, so a recycled row may keep an earlier
-                    // value.
+                    // name clears that view.
                     if (!TextUtils.isEmpty(bean.getStaffTrueName())) {
                         viewHelper.text(R.id.tv_first_name, bean.getStaffTrueName().substring(0, 1));
+                    } else {
+                        viewHelper.text(R.id.tv_first_name, "");
                     }
                     if (!TextUtils.isEmpty(bean.getEntryTime())) {
-                        // The entry time is reformatted to a date such as "2020-01-05" and only
-                        // set when present, with the same recycled-row caveat as the name.
+                        // The entry time is reformatted to a date such as "2020-01-05" when
+                        // present, and cleared otherwise like the name.
                         viewHelper.text(R.id.tv_addtime, String.format(Locale.ENGLISH, "加入时间：%s", DateUtils.formatStr(bean.getEntryTime(), "yyyy-MM-dd")));
+                    } else {
+                        viewHelper.text(R.id.tv_addtime, "");
                     }
                     viewHelper.text(R.id.tv_name, String.format(Locale.ENGLISH, "%s(%s)", bean.getStaffTrueName(), bean.getJobNumber()))
                             .visibility(R.id.tv_master_tag, bean.isMaster() ? View.VISIBLE : View.GONE)
