@@ -279,9 +279,8 @@ public class PermissionSettingV3Activity
                             bean.setSelected(true);
                         }
                         if (bean.getChildren() != null && bean.getChildren().size() > 0) {
-                            // Counts only children matching the current id, so with more than one
-                            // child this reaches the child count only when the group has a single
-                            // child. A parent with one child is selected once that child is.
+                            // Counts only children matching the current id; the parent is
+                            // selected once every one of its children is selected.
                             int selectSubItem = 0;
                             for (PermissionAllTreeBean.PermissionTreeListBean editResponse : bean.getChildren()) {
                                 if (editResponse.getId() == id) {
@@ -289,7 +288,7 @@ public class PermissionSettingV3Activity
                                     editResponse.setSelected(true);
                                 }
                             }
-                            if (selectSubItem == bean.getChildren().size()) {
+                            if (allChildrenSelected(bean)) {
                                 bean.setSelected(true);
                             }
                         }
