@@ -110,9 +110,7 @@ public class PermissionStaffStatusV3Activity extends BaseHeaderViewActivity<Dept
         smartRefresh.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // The page number advances before the request goes out; a failed request does not
-                // roll it back.
-                pageInfo.setPageNum(pageInfo.getNextPageIndex());
+                // The page number advances only once the requested page has arrived.
                 loadPage(true);
             }
         });
@@ -126,13 +124,14 @@ public class PermissionStaffStatusV3Activity extends BaseHeaderViewActivity<Dept
     }
 
     /**
-     * A refresh always restarts from page 1; a load-more uses whatever page number is already set.
+     * A refresh always restarts from page 1; a load-more requests the page after the current one.
      */
     private void loadPage(boolean isLoadMore) {
         if (!isLoadMore) {
             pageInfo.setPageNum(1);
         }
-        mPresenter.staffOpeLogPage(pageInfo.getPageNum(), pageInfo.getPageSize(), isLoadMore);
+        mPresenter.staffOpeLogPage(isLoadMore ? pageInfo.getNextPageIndex() : pageInfo.getPageNum(),
+                pageInfo.getPageSize(), isLoadMore);
     }
 
     @Override
@@ -161,6 +160,9 @@ public class PermissionStaffStatusV3Activity extends BaseHeaderViewActivity<Dept
 
     @Override
     public void staffOpeLogPage(PermissionStaffRecordBean permissionStaffRecordBean, boolean isLoadMore) {
+        if (isLoadMore) {
+            pageInfo.setPageNum(pageInfo.getNextPageIndex());
+        }
         pageInfo.setTotalCount(permissionStaffRecordBean.getTotal());
         // When the page size is 0 the total page count is forced to 0, which disables load-more
         // below.
