@@ -59,14 +59,14 @@ public class AddStaffByContactsListActivity extends BaseSearchListActivity<ViewD
      * Reads device contacts on the io scheduler and rebuilds the list on the main thread.
      */
     private void loadContacts(String search) {
+        HashMap<String, String> scanMap = new HashMap<>();
         Observable.create(new ObservableOnSubscribe<List<GetImportAddressBookListReq.AddressBook>>() {
 
             @Override
             public void subscribe(@NonNull ObservableEmitter<List<GetImportAddressBookListReq.AddressBook>> callBackListener) throws Throwable {
                 List<GetImportAddressBookListReq.AddressBook> list = new ArrayList<>();
-                // Cleared from the background thread before each scan so results of an earlier
-                // search do not remain.
-                phoneToNameMap.clear();
+                // Each scan fills its own map so results of an earlier search do not remain.
+                scanMap.clear();
 
                 //系统api，获取所有联系人
                 Cursor cursor = getBaseContext().getContentResolver().query(ContactsContract.Contacts.CONTENT_URI, null, null, null, null);
@@ -91,16 +91,16 @@ public class AddStaffByContactsListActivity extends BaseSearchListActivity<ViewD
                             addressBook.setContactName(contactName);
                             addressBook.setContactTelephone(phone);
 
-                            // The returned list only matches names against the search field, while
+                            // The returned list matches the search field by name or phone, and
                             // the map also matches the search argument by phone or name.
-                            if (TextUtils.isEmpty(viewModel.search.getValue()) || contactName.contains(viewModel.search.getValue())) {
+                            if (TextUtils.isEmpty(viewModel.search.getValue()) || contactName.contains(viewModel.search.getValue()) || phone.contains(viewModel.search.getValue())) {
                                 list.add(addressBook);
                                 if (!TextUtils.isEmpty(search)) {
                                     if (phone.contains(search) || contactName.contains(search)) {
-                                        phoneToNameMap.put(phone, contactName);
+                                        scanMap.put(phone, contactName);
                                     }
                                 } else {
-                                    phoneToNameMap.put(phone, contactName);
+                                    scanMap.put(phone, contactName);
                                 }
                             }
                         }
@@ -124,6 +124,7 @@ public class AddStaffByContactsListActivity extends BaseSearchListActivity<ViewD
                 if (data != null && !data.isEmpty()) {
                     GetImportAddressBookListReq getImportAddressBookListReq = new GetImportAddressBookListReq();
                     getImportAddressBookListReq.setAddressBookList(data);
+                    phoneToNameMap = scanMap;
                     updateData();
                     return;
                 }
