@@ -96,10 +96,10 @@ public class AddDeptDialog extends Dialog {
         InputFilter filter = new InputFilter() {
             @Override
             public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
-                Pattern pattern = Pattern.compile("[a-z|A-Z|\u4e00-\u9fa5|0-9]");
-                Matcher matcher = pattern.matcher(source.toString());
+                Pattern pattern = Pattern.compile("[a-zA-Z\u4e00-\u9fa50-9]*");
+                Matcher matcher = pattern.matcher(source.subSequence(start, end).toString());
                 // Returning null keeps the inserted chunk as typed; returning "" drops it.
-                if (matcher.find()) {
+                if (matcher.matches()) {
                     return null;
                 }
                 return "";
