@@ -128,16 +128,16 @@ public class PermissionStaffStatusDialog extends ABaseBottomDialog {
 
 
     /**
-     * Cancel is wired here too, but only the clear button dismisses; ChooseListener.clear is never
-     * called from this class.
+     * Cancel and clear both dismiss; clear also calls ChooseListener.clear when a listener is set.
      */
     @SuppressLint("NonConstantResourceId")
     @OnClick({R2.id.tv_cancel, R2.id.tv_clear})
     public void onViewClicked(View view) {
-        // only the clear button closes the dialog
-        if(view.getId() == R.id.tv_clear){
-            dismiss();
+        // both buttons close the dialog
+        if(view.getId() == R.id.tv_clear && listener != null){
+            listener.clear();
         }
+        dismiss();
     }
 
     public void setChooseDialogListener(ChooseListener listener) {
