@@ -142,10 +142,14 @@ public class ChooseStoreCategoryActivity extends
                 // a fully checked group yields one id instead of parent plus children. This
                 // depends on the parent's title row coming before its grid, which
                 // onServiceCategoryTreeSuccess guarantees.
-                if (baseViewModel instanceof CheckItemViewModel
-                        && ((CheckItemViewModel) baseViewModel).isChecked.getValue()
-                        && !selectedCategoryIds.contains(((CheckItemViewModel) baseViewModel).parentId)) {
-                    selectedCategoryIds.add(((CheckItemViewModel) baseViewModel).longId);
+                if (baseViewModel instanceof ItemListViewModel) {
+                    for (BaseViewModel itemModel : ((ItemListViewModel) baseViewModel).getData()) {
+                        if (itemModel instanceof CheckItemViewModel
+                                && ((CheckItemViewModel) itemModel).isChecked.getValue()
+                                && !selectedCategoryIds.contains(((CheckItemViewModel) itemModel).parentId)) {
+                            selectedCategoryIds.add(((CheckItemViewModel) itemModel).longId);
+                        }
+                    }
                 }
             }
             // Listeners for 27007 receive the list of parent ids and lone child ids built above.
@@ -160,13 +164,13 @@ public class ChooseStoreCategoryActivity extends
         List<? extends BaseViewModel> allData = getAllData();
         if (model instanceof TitleItemViewModel) {
             TitleItemViewModel titleItemViewModel = (TitleItemViewModel) model;
-            // The grid of children is expected directly after the title row; if the title is the
-            // last row there is nothing to update.
-            int index = allData.indexOf(model) + 1;
+            // The grid of children is expected after the divider that follows the title row; if
+            // no row sits there, there is nothing to update.
+            int index = allData.indexOf(model) + 2;
             if (index >= allData.size()) {
                 return;
             }
-            // For a leaf category the next row is a divider, not a grid, so nothing is changed.
+            // For a leaf category that row is the next title, not a grid, so nothing is changed.
             BaseViewModel baseViewModel = allData.get(index);
             if (baseViewModel instanceof ItemListViewModel) {
                 List<BaseViewModel> data = ((ItemListViewModel) baseViewModel).getData();
@@ -186,13 +190,13 @@ public class ChooseStoreCategoryActivity extends
                     break;
                 }
             }
-            // Index 0 would leave no row above it for a title, so stop here.
-            if (index <= 0) {
+            // An index below 2 would leave no room above it for a title and divider, so stop here.
+            if (index <= 1) {
                 return;
             }
-            // Assumes the parent title sits in the row just before the grid, which holds only if
-            // nothing is inserted between them.
-            BaseViewModel viewModel = allData.get(index - 1);
+            // Assumes the parent title sits two rows before the grid, with one divider between
+            // them, which holds only if nothing else is inserted between them.
+            BaseViewModel viewModel = allData.get(index - 2);
             if (!(viewModel instanceof TitleItemViewModel)) {
                 return;
             }
