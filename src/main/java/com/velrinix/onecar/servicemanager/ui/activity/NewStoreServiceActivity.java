@@ -645,7 +645,7 @@ public class NewStoreServiceActivity
     public void emptyGoodBacShow() {
         // Driven by the config list, not by the table, so the placeholder shows exactly when
         // detailInfo has no goods.
-        if (detailInfo.getGoodsConfig().size() == 0) {
+        if (detailInfo.getGoodsConfig() == null || detailInfo.getGoodsConfig().size() == 0) {
             // Nothing stops the placeholder from being added twice if this runs again while the
             // list is still empty.
             goodsListProxy.addItem(emptyGoodsModel);
@@ -655,7 +655,7 @@ public class NewStoreServiceActivity
     }
 
     public void emptyServiceBacShow() {
-        if (detailInfo.getProjectConfig().size() == 0) {
+        if (detailInfo.getProjectConfig() == null || detailInfo.getProjectConfig().size() == 0) {
             serviceListProxy.addItem(emptyServiceModel);
         } else {
             serviceListProxy.removeItem(emptyServiceModel);
@@ -757,9 +757,8 @@ public class NewStoreServiceActivity
                 if (list.get(i).getCarSeries() != null && list.get(i).getCarSeries().size() > 0) {
 
                     for (CarSeriesModelBean model : list.get(i).getCarSeries()) {
-                        // Every series name is followed by "、", including the last. For example, A
-                        // and B give "A、B、".
-                        seriesName = seriesName + model.getSeriesName() + "、";
+                        // Series names are separated by "、". For example, A and B give "A、B".
+                        seriesName = seriesName + (seriesName.isEmpty() ? "" : "、") + model.getSeriesName();
                     }
                 } else {
                     // A brand with no listed series is shown as covering all series.
