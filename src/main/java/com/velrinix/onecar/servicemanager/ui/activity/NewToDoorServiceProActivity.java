@@ -392,7 +392,8 @@ public class NewToDoorServiceProActivity extends BaseListViewActivity<ActivityNe
 
     /**
      * In dispatch mode the submit goes out only when the balance covers the deposit, e.g. balance
-     * 500 against deposit 300; below that a dialog offers to top up the account.
+     * 500 against deposit 300; below that, or with either amount missing, a dialog offers to top
+     * up the account.
      */
     public void release() {
         submitBean.setAptitudeInfo(applyInfo.getServiceAptitudeInfo());
@@ -400,8 +401,10 @@ public class NewToDoorServiceProActivity extends BaseListViewActivity<ActivityNe
         submitBean.setScheduleType(EnumServiceScheduleType.getEnumByType(scheduleType));
         submitBean.setServiceCode(applyInfo.getServiceCode());
         if (scheduleType == EnumServiceScheduleType.DISPATCH_ORDER_TYPE.type) {
-            // This reads both amounts without a null check, unlike onTdsApplyInfoSuccess.
-            if (serviceDepositViewModel.depositBalance.getValue().compareTo(serviceDepositViewModel.serviceDeposit.getValue()) >= 0) {
+            // Like onTdsApplyInfoSuccess, both amounts are checked for null before comparing; a
+            // missing amount does not count as a sufficient balance.
+            if (serviceDepositViewModel.depositBalance.getValue() != null && serviceDepositViewModel.serviceDeposit.getValue() != null
+                    && serviceDepositViewModel.depositBalance.getValue().compareTo(serviceDepositViewModel.serviceDeposit.getValue()) >= 0) {
                 presenter.saveTdsApplyInfo(submitBean);
             } else {
                 showHintDialog("温馨提示", "交纳完成保证金后，方可继续进行报名", "取消", "立即充值",
