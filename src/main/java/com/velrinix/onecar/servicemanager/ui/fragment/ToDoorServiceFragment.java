@@ -73,7 +73,7 @@ public class ToDoorServiceFragment
 
     @Override
     public int getLayoutId() {
-        return R.layout.fragment_store_service;
+        return R.layout.fragment_to_door_service;
     }
 
     @Override
