@@ -1,12 +1,14 @@
 package com.velrinix.onecar.servicemanager.widget.dialog;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.core.widget.CompoundButtonCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -68,8 +70,13 @@ public class ChooseProjectCategoryDialog extends ABaseBottomDialog {
                         final CheckBox checkBox = (CheckBox) viewHelper.findViewById(R.id.checkbox);
                         // Categories already in addedList get the unclickable box drawable; the
                         // row click below also ignores them.
+                        if (checkBox.getTag(R.id.checkbox) == null) {
+                            checkBox.setTag(R.id.checkbox, CompoundButtonCompat.getButtonDrawable(checkBox));
+                        }
                         if (isAdded(item.getCode())) {
                             checkBox.setButtonDrawable(R.drawable.ic_check_box_clickable_false);
+                        } else {
+                            checkBox.setButtonDrawable((Drawable) checkBox.getTag(R.id.checkbox));
                         }
                         // The item's check flag is written only through this listener, so a row
                         // click changes the model by toggling the box.
