@@ -81,9 +81,9 @@ public class OrderTypeDialog extends ABaseBottomDialog {
         wheel_view.setTextSize(14);
         wheel_view.setTotalScrollY(2f);
         wheel_view.setLineSpacingMultiplier(2.5f);
-        // Starts on index 1 (2 days) while selectedDay stays 1 until the wheel moves; the
+        // Starts on index 0 (1 day), matching selectedDay's default; the
         // constructor's initType call repositions it.
-        wheel_view.setCurrentItem(1);
+        wheel_view.setCurrentItem(0);
         wheel_view.setDividerColor(Color.parseColor("#fff6f6f9"));
         wheel_view.setTextColorCenter(getContext().getResources().getColor(R.color.c_black_484e5e));
         wheel_view.setOnItemSelectedListener(new OnItemSelectedListener() {
