@@ -72,7 +72,7 @@ public enum ExpensesTypeEnum implements BaseEnum<ExpensesTypeEnum>, Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // The label is written too, but createFromParcel reads only the int and ignores it.
+        // The label is written too; createFromParcel reads it back and discards it.
         dest.writeInt(this.type);
         dest.writeString(this.label);
     }
@@ -91,7 +91,9 @@ public enum ExpensesTypeEnum implements BaseEnum<ExpensesTypeEnum>, Parcelable {
         public ExpensesTypeEnum createFromParcel(Parcel source) {
             // Resolves to the existing constant by type rather than creating a new value,
             // returning null for an unknown type.
-            return findByType(source.readInt());
+            int type = source.readInt();
+            source.readString();
+            return findByType(type);
         }
 
         @Override
