@@ -71,6 +71,9 @@ public class OptionBean implements Parcelable {
      */
     public List<OptionBean> getSelectedChild(){
         List<OptionBean> list = new ArrayList<>();
+        if (filterJsonData == null) {
+            return list;
+        }
         for (OptionBean filterJsonDatum : filterJsonData) {
             if (filterJsonDatum.isSelect){
                 list.add(filterJsonDatum);
