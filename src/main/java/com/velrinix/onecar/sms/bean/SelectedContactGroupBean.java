@@ -66,6 +66,7 @@ public class SelectedContactGroupBean implements Parcelable {
         parcel.writeInt(this.fromType);
         parcel.writeTypedList(this.localContactBeans);
         parcel.writeTypedList(this.userListBeans);
+        parcel.writeLong(this.groupId);
     }
 
     public SelectedContactGroupBean() {
@@ -73,12 +74,13 @@ public class SelectedContactGroupBean implements Parcelable {
 
     /**
      * Reads back in the same order writeToParcel wrote: fromType, then contacts, then user
-     * entries.
+     * entries, then group id.
      */
     protected SelectedContactGroupBean(Parcel in) {
         this.fromType = in.readInt();
         this.localContactBeans = in.createTypedArrayList(LocalContactBean.CREATOR);
         this.userListBeans = in.createTypedArrayList(ContactBean.UserListBean.CREATOR);
+        this.groupId = in.readLong();
     }
 
     public static final Parcelable.Creator<SelectedContactGroupBean> CREATOR = new Parcelable.Creator<SelectedContactGroupBean>() {
