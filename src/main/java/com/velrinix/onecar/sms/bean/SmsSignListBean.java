@@ -79,9 +79,12 @@ public class SmsSignListBean {
             dest.writeString(this.validEndTime);
             dest.writeString(this.validStartTime);
             dest.writeInt(this.signType);
-            // checkStatus must be set before parcelling, since its type code is read directly;
-            // only that int crosses the parcel, not the enum itself.
-            dest.writeInt(this.checkStatus.type);
+            // checkStatus may be null; a presence byte precedes its type code, and only that int
+            // crosses the parcel, not the enum itself.
+            dest.writeByte(this.checkStatus == null ? (byte) 0 : (byte) 1);
+            if (this.checkStatus != null) {
+                dest.writeInt(this.checkStatus.type);
+            }
         }
 
         /**
@@ -100,8 +103,9 @@ public class SmsSignListBean {
             this.validEndTime = in.readString();
             this.validStartTime = in.readString();
             this.signType = in.readInt();
-            // The status is rebuilt from its int type code through SignStatusEnum.findByType.
-            this.checkStatus = SignStatusEnum.findByType(in.readInt());
+            // The status is rebuilt from its int type code through SignStatusEnum.findByType,
+            // when the presence byte says one was written.
+            this.checkStatus = in.readByte() == 0 ? null : SignStatusEnum.findByType(in.readInt());
         }
     }
 }
