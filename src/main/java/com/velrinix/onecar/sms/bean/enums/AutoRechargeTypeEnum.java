@@ -87,7 +87,9 @@ public enum AutoRechargeTypeEnum implements BaseEnum<AutoRechargeTypeEnum>, Parc
         // Resolves the code to the existing constant, so an unknown code yields null.
         @Override
         public AutoRechargeTypeEnum createFromParcel(Parcel in) {
-            return AutoRechargeTypeEnum.findByType(in.readInt());
+            int type = in.readInt();
+            in.readString();
+            return AutoRechargeTypeEnum.findByType(type);
         }
 
         @Override
