@@ -95,7 +95,9 @@ public enum CareAutoPayTypeEnum implements BaseEnum<CareAutoPayTypeEnum>, Parcel
         // Returns the shared constant for the code, or null if none matches.
         @Override
         public CareAutoPayTypeEnum createFromParcel(Parcel in) {
-            return CareAutoPayTypeEnum.findByType(in.readInt());
+            int type = in.readInt();
+            in.readString();
+            return CareAutoPayTypeEnum.findByType(type);
         }
 
         @Override
