@@ -87,7 +87,9 @@ public enum PayTypeEnum implements BaseEnum<PayTypeEnum>, Parcelable {
         // Maps the read code back onto the singleton constant.
         @Override
         public PayTypeEnum createFromParcel(Parcel in) {
-            return PayTypeEnum.findByType(in.readInt());
+            int type = in.readInt();
+            in.readString();
+            return PayTypeEnum.findByType(type);
         }
 
         @Override
