@@ -91,7 +91,9 @@ public enum TemplateCheckStatusEnum implements BaseEnum<TemplateCheckStatusEnum>
         // Looks the read code up again, so the result is the shared constant or null.
         @Override
         public TemplateCheckStatusEnum createFromParcel(Parcel in) {
-            return TemplateCheckStatusEnum.findByType(in.readInt());
+            int type = in.readInt();
+            in.readString();
+            return TemplateCheckStatusEnum.findByType(type);
         }
 
         @Override
