@@ -57,7 +57,9 @@ public enum VariableTypeEnum implements BaseEnum<VariableTypeEnum> , Parcelable 
         public VariableTypeEnum createFromParcel(Parcel parcel) {
             // Rebuilds the constant from its type code, so the result is one of the existing
             // constants, or null for an unknown code.
-            return VariableTypeEnum.findByType(parcel.readInt());
+            int type = parcel.readInt();
+            parcel.readString();
+            return VariableTypeEnum.findByType(type);
         }
 
         @Override
