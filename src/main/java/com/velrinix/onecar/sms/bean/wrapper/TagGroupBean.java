@@ -23,9 +23,9 @@ public class TagGroupBean implements Parcelable {
     }
 
     /**
-     * The details list is never written to or read from the parcel, so a parceled copy always
-     * arrives with details null. Reads must mirror writeToParcel: groupName first, then the sort
-     * flag.
+     * The details list is carried in the parcel after the sort value, so a parceled copy keeps
+     * its details. Reads must mirror writeToParcel: groupName first, then the sort flag, then
+     * the details list.
      */
     protected TagGroupBean(Parcel in) {
         this.groupName = in.readString();
@@ -35,6 +35,7 @@ public class TagGroupBean implements Parcelable {
         } else {
             this.sort = in.readInt();
         }
+        this.details = in.readArrayList(TagGroupDetailBean.class.getClassLoader());
     }
 
     public static final Creator<TagGroupBean> CREATOR = new Creator<TagGroupBean>() {
@@ -64,5 +65,6 @@ public class TagGroupBean implements Parcelable {
             dest.writeByte((byte) 1);
             dest.writeInt(this.sort);
         }
+        dest.writeList(this.details);
     }
 }
