@@ -45,8 +45,8 @@ public class SmsAutoRechargeActivity extends
 	private ChooseDialog paymentDialog;
 	private List<CareAutoPayTypeEnum> payTypes = new ArrayList<>();
 	/**
-	 * The default payer is the marketing account. It stays in sync with the view model only after
-	 * the user picks from the payment dialog.
+	 * The default payer is the marketing account. It is synced from the loaded wallet and from the
+	 * user's pick in the payment dialog.
 	 */
 	private CareAutoPayTypeEnum selectedPayType = CareAutoPayTypeEnum.MARKET_ACCOUNT;
 
@@ -75,6 +75,9 @@ public class SmsAutoRechargeActivity extends
 		// strings for two-way binding.
 		viewModel.count.setValue(String.valueOf(walletInfo.getCareSmsAutoRenewalNum()));
 		viewModel.margin.setValue(String.valueOf(walletInfo.getCareSmsAutoRenewalThreshold()));
+		if (walletInfo.getCareSmsAutoRenewalPayType() != null) {
+			selectedPayType = walletInfo.getCareSmsAutoRenewalPayType();
+		}
 		viewModel.setData(walletInfo);
 	}
 
