@@ -311,7 +311,7 @@ public class ActivitySmsTemplateCreateBindingImpl extends ActivitySmsTemplateCre
     }
     if ((dirtyFlags & 0x5eL) != 0) {
       com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setSpannableString(this.previewTextView, previewSpannable);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.previewHintTextView, previewText);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.previewHintTextView, viewModelPreviewContent1);
     }
     if ((dirtyFlags & 0x5cL) != 0) {
       this.previewHintTextView.setHint(previewHint);
