@@ -134,10 +134,10 @@ public class SmsSendActivity
         }
         // 预览
         else if (v.getId() == R.id.tv_preview) {
-            String sign = viewModel.sign.getValue();
-            String suffix = viewModel.suffixText.getValue();
+            String sign = viewModel.sign.getValue() == null ? "" : viewModel.sign.getValue();
+            String suffix = viewModel.suffixText.getValue() == null ? "" : viewModel.suffixText.getValue();
             String content = binding.contentEdit.getPreviewContent();
-            // A null sign or suffix (before its query returns) is concatenated as the text "null";
+            // A null sign or suffix (before its query returns) is shown as empty text;
             // an empty content is replaced by a placeholder only in the preview.
             String text = sign + " " + (TextUtils.isEmpty(content) ? "请输入短信内容" : content) + " " + suffix;
             SmsDialogFactory.getPreviewDialog(this, text).show();
@@ -451,7 +451,11 @@ public class SmsSendActivity
             return false;
         }
 
-        // Numbers are checked for every SMS type, including tag SMS, which does not send them.
+        // Numbers are checked only for common SMS; other types send by tag and do not use them.
+        EnumSmsType smsType = viewModel.smsType.getValue();
+        if (smsType != null && smsType.type != EnumSmsType.COMMON_SMS.type) {
+            return true;
+        }
         List<String> phoneList = viewModel.getSelectedPhone();
 
         if (phoneList.size() == 0) {
