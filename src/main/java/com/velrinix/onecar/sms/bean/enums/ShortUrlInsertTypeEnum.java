@@ -89,7 +89,9 @@ public enum ShortUrlInsertTypeEnum implements BaseEnum<ShortUrlInsertTypeEnum>, 
         // Unmatched codes read from the parcel come back as null.
         @Override
         public ShortUrlInsertTypeEnum createFromParcel(Parcel in) {
-            return ShortUrlInsertTypeEnum.findByType(in.readInt());
+            int type = in.readInt();
+            in.readString();
+            return ShortUrlInsertTypeEnum.findByType(type);
         }
 
         @Override

@@ -90,7 +90,9 @@ public enum ShortUrlTypeEnum implements BaseEnum<ShortUrlTypeEnum>, Parcelable {
         // Resolves by the leading int code, returning the shared constant or null.
         @Override
         public ShortUrlTypeEnum createFromParcel(Parcel in) {
-            return ShortUrlTypeEnum.findByType(in.readInt());
+            int type = in.readInt();
+            in.readString();
+            return ShortUrlTypeEnum.findByType(type);
         }
 
         @Override

@@ -87,7 +87,9 @@ public enum SignStatusEnum implements BaseEnum<SignStatusEnum>, Parcelable {
         // Yields the existing constant, so == comparisons on the result hold.
         @Override
         public SignStatusEnum createFromParcel(Parcel in) {
-            return SignStatusEnum.findByType(in.readInt());
+            int type = in.readInt();
+            in.readString();
+            return SignStatusEnum.findByType(type);
         }
 
         @Override

@@ -87,7 +87,9 @@ public enum SmsTemplateListTypeEnum implements BaseEnum<SmsTemplateListTypeEnum>
         // Returns null for a code that no constant carries.
         @Override
         public SmsTemplateListTypeEnum createFromParcel(Parcel in) {
-            return SmsTemplateListTypeEnum.findByType(in.readInt());
+            int type = in.readInt();
+            in.readString();
+            return SmsTemplateListTypeEnum.findByType(type);
         }
 
         @Override

@@ -88,10 +88,12 @@ public enum TagGroupTypeEnum implements BaseEnum<TagGroupTypeEnum>, Parcelable {
 
     public static final Creator<TagGroupTypeEnum> CREATOR = new Creator<TagGroupTypeEnum>() {
 
-        // Rebuilds from the int alone, reusing the shared constant.
+        // Rebuilds from the int, skipping the label, and reuses the shared constant.
         @Override
         public TagGroupTypeEnum createFromParcel(Parcel in) {
-            return TagGroupTypeEnum.findByType(in.readInt());
+            int type = in.readInt();
+            in.readString();
+            return TagGroupTypeEnum.findByType(type);
         }
 
         @Override

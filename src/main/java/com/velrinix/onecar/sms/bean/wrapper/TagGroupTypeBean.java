@@ -24,8 +24,8 @@ public class TagGroupTypeBean implements Parcelable {
     }
 
     /**
-     * Reads follow the write order: groups, typeName, then typeValue. Groups come back without
-     * their details, because TagGroupBean does not parcel that list.
+     * Reads follow the write order: groups, typeName, then typeValue. Groups come back with
+     * their details, which TagGroupBean parcels after its sort value.
      */
     protected TagGroupTypeBean(Parcel in) {
         this.groups = in.createTypedArrayList(TagGroupBean.CREATOR);

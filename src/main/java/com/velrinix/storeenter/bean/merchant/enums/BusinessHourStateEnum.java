@@ -69,7 +69,9 @@ public enum BusinessHourStateEnum implements BaseEnum<BusinessHourStateEnum>, Pa
     public static final Parcelable.Creator<BusinessHourStateEnum> CREATOR = new Parcelable.Creator<BusinessHourStateEnum>() {
         @Override
         public BusinessHourStateEnum createFromParcel(Parcel source) {
-            return BusinessHourStateEnum.findByType(source.readInt());
+            int type = source.readInt();
+            source.readString();
+            return BusinessHourStateEnum.findByType(type);
         }
 
         @Override

@@ -68,7 +68,7 @@ public enum ProcessStateEnum implements BaseEnum<ProcessStateEnum>, Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // The int type goes first because the CREATOR reads only that leading int to find the
+        // The int type goes first because the CREATOR reads that leading int first to find the
         // constant.
         dest.writeInt(this.type);
         dest.writeString(this.label);
@@ -96,7 +96,9 @@ public enum ProcessStateEnum implements BaseEnum<ProcessStateEnum>, Parcelable {
     public static final Creator<ProcessStateEnum> CREATOR = new Creator<ProcessStateEnum>() {
         @Override
         public ProcessStateEnum createFromParcel(Parcel source) {
-            return ProcessStateEnum.findByType(source.readInt());
+            int type = source.readInt();
+            source.readString();
+            return ProcessStateEnum.findByType(type);
         }
 
         @Override

@@ -63,7 +63,7 @@ public enum ServiceTermUnitEnum implements BaseEnum<ServiceTermUnitEnum>, Parcel
 
   @Override
   public void writeToParcel(Parcel dest, int flags) {
-    // The type is written first because createFromParcel reads only this int.
+    // The type is written first because createFromParcel reads it first.
     dest.writeInt(this.type);
     dest.writeString(this.label);
   }
@@ -89,7 +89,9 @@ public enum ServiceTermUnitEnum implements BaseEnum<ServiceTermUnitEnum>, Parcel
   public static final Creator<ServiceTermUnitEnum> CREATOR = new Creator<ServiceTermUnitEnum>() {
     @Override
     public ServiceTermUnitEnum createFromParcel(Parcel source) {
-      return ServiceTermUnitEnum.findByType(source.readInt());
+      int type = source.readInt();
+      source.readString();
+      return ServiceTermUnitEnum.findByType(type);
     }
 
     @Override

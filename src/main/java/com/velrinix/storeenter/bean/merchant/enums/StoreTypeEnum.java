@@ -89,7 +89,9 @@ public enum StoreTypeEnum implements BaseEnum<StoreTypeEnum>, Parcelable {
   public static final Creator<StoreTypeEnum> CREATOR = new Creator<StoreTypeEnum>() {
     @Override
     public StoreTypeEnum createFromParcel(Parcel source) {
-      return StoreTypeEnum.findByType(source.readInt());
+      int type = source.readInt();
+      source.readString();
+      return StoreTypeEnum.findByType(type);
     }
 
     @Override

@@ -27,9 +27,11 @@ public enum ServiceAreaEnum implements BaseEnum<ServiceAreaEnum> , Parcelable {
     public static final Creator<ServiceAreaEnum> CREATOR=  new Creator<ServiceAreaEnum>() {
         @Override
         public ServiceAreaEnum createFromParcel(Parcel parcel) {
-            // Only the type int is read; the instance comes from findByType, so an unknown type
+            // The instance comes from findByType after the type and label are read, so an unknown type
             // yields null.
-            return ServiceAreaEnum.findByType(parcel.readInt());
+            int type = parcel.readInt();
+            parcel.readString();
+            return ServiceAreaEnum.findByType(type);
         }
 
         @Override

@@ -20,7 +20,9 @@ public enum SettledNewStoreTypeEnum implements BaseEnum<SettledNewStoreTypeEnum>
         public SettledNewStoreTypeEnum createFromParcel(Parcel parcel) {
             // The instance comes back from the type alone, as the constant; an unknown type yields
             // null.
-            return SettledNewStoreTypeEnum.findByType(parcel.readInt());
+            int type = parcel.readInt();
+            parcel.readString();
+            return SettledNewStoreTypeEnum.findByType(type);
         }
 
         @Override
@@ -78,7 +80,7 @@ public enum SettledNewStoreTypeEnum implements BaseEnum<SettledNewStoreTypeEnum>
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        // Type must come first, since createFromParcel reads only the leading int.
+        // Type must come first, since createFromParcel reads it first.
         parcel.writeInt(type);
         parcel.writeString(label);
     }

@@ -23,9 +23,11 @@ public enum SettledSignTypeEnum implements BaseEnum<SettledSignTypeEnum>, Parcel
     public static final Creator<SettledSignTypeEnum> CREATOR=  new Creator<SettledSignTypeEnum>() {
         @Override
         public SettledSignTypeEnum createFromParcel(Parcel parcel) {
-            // Only the leading type int is used, so the constant comes back whole, with all its
+            // The leading type int picks the constant, so it comes back whole, with all its
             // labels.
-            return SettledSignTypeEnum.findByType(parcel.readInt());
+            int type = parcel.readInt();
+            parcel.readString();
+            return SettledSignTypeEnum.findByType(type);
         }
 
         @Override
@@ -90,7 +92,7 @@ public enum SettledSignTypeEnum implements BaseEnum<SettledSignTypeEnum>, Parcel
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        // Type must stay first, since createFromParcel reads only that int.
+        // Type must stay first, since createFromParcel reads it first.
         parcel.writeInt(type);
         parcel.writeString(label);
     }
