@@ -23,8 +23,7 @@ public class PositionListBean implements Parcelable{
     }
 
     /**
-     * Fields must be read in exactly the order writeToParcel writes them. orgId, permissionGroups
-     * and sort are not parcelled, so they come back as 0, null and 0 after a round trip.
+     * Fields must be read in exactly the order writeToParcel writes them.
      */
     protected PositionListBean(Parcel in) {
         positionName = in.readString();
@@ -38,6 +37,9 @@ public class PositionListBean implements Parcelable{
             parentId = in.readLong();
         }
         selected = in.readByte() != 0;
+        orgId = in.readLong();
+        permissionGroups = in.readArrayList(Long.class.getClassLoader());
+        sort = in.readInt();
     }
 
     public static final Creator<PositionListBean> CREATOR = new Creator<PositionListBean>() {
@@ -73,6 +75,9 @@ public class PositionListBean implements Parcelable{
         }
         // Booleans travel as a single byte, 1 for true and 0 for false.
         dest.writeByte((byte) (selected ? 1 : 0));
+        dest.writeLong(orgId);
+        dest.writeList(permissionGroups);
+        dest.writeInt(sort);
 
     }
 }

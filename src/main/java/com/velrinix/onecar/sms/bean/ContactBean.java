@@ -87,11 +87,15 @@ public class ContactBean {
             return 0;
         }
 
-        // createTime, isDefault and carrier are not parcelled
+        // isDefault and carrier are not parcelled
         @Override
         public void writeToParcel(Parcel dest, int flags) {
-            // createTime, isDefault and carrier are never written, so a copy made from a Parcel
-            // always has them null.
+            // isDefault and carrier are never written, so a copy made from a Parcel always has
+            // them null.
+            dest.writeByte(this.createTime != null ? (byte) 1 : (byte) 0);
+            if (this.createTime != null) {
+                dest.writeLong(this.createTime.getTime());
+            }
             dest.writeLong(this.groupId);
             dest.writeLong(this.id);
             // A boolean goes out as a single byte, 1 for true and 0 for false, and is read back as
@@ -134,6 +138,7 @@ public class ContactBean {
          * reordering a field on one side without the other shifts every later read.
          */
         protected UserListBean(Parcel in) {
+            this.createTime = in.readByte() != 0 ? new Date(in.readLong()) : null;
             this.groupId = in.readLong();
             this.id = in.readLong();
             this.isChecked = in.readByte() != 0;
