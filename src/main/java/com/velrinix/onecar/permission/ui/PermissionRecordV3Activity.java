@@ -95,12 +95,11 @@ public class PermissionRecordV3Activity extends BaseHeaderViewActivity<DeptStaff
                                 .text(R.id.tv_action, data.getOpeTypeString());
                     }
                 }).attachTo(rvRecord);
-        // Load more advances to the next page and appends, while pull to refresh resets to page 1
-        // and replaces the list.
+        // Load more asks for the next page and appends, while pull to refresh resets to page 1
+        // and replaces the list. The page number advances only once the page has arrived.
         smartRefresh.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                pageInfo.setPageNum(pageInfo.getNextPageIndex());
                 requestRecords(true);
             }
         });
@@ -128,11 +127,15 @@ public class PermissionRecordV3Activity extends BaseHeaderViewActivity<DeptStaff
         }
         // The loadMore flag is passed through so the presenter can hand it back to
         // staffOpeLogPage, which decides whether to append or replace.
-        presenter.staffOpeLogPage(pageInfo.getPageNum(), pageInfo.getPageSize(), loadMore);
+        presenter.staffOpeLogPage(loadMore ? pageInfo.getNextPageIndex() : pageInfo.getPageNum(),
+                pageInfo.getPageSize(), loadMore);
     }
 
     @Override
     public void staffOpeLogPage(PermissionStaffRecordBean staffList, boolean isloadMore) {
+        if (isloadMore) {
+            pageInfo.setPageNum(pageInfo.getNextPageIndex());
+        }
         pageInfo.setTotalCount(staffList.getTotal());
         // A page size of 0 from the server is treated as no pages, which turns load more off in
         // the check below.

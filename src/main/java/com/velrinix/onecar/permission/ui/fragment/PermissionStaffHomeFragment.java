@@ -94,10 +94,14 @@ public class PermissionStaffHomeFragment extends BaseFragment<StaffManagePresent
                           // Only the first character is shown as the avatar initial; the isEmpty
                           // check keeps substring(0, 1) from throwing on an empty name.
                           helper.text(R.id.tv_first_name ,data.getStaffTrueName().substring(0 ,1));
+                      } else {
+                          helper.text(R.id.tv_first_name ,"");
                       }
                       if (!TextUtils.isEmpty(data.getEntryTime())) {
                           helper.text(R.id.tv_time ,String.format(Locale.ENGLISH ,"加入时间：%s" ,
                                   DateUtils.formatStr(data.getEntryTime(),"yyyy-MM-dd")));
+                      } else {
+                          helper.text(R.id.tv_time ,"");
                       }
                       // The name line joins name and formatted phone with a space, so a null name
                       // prints as "null".
@@ -158,11 +162,15 @@ public class PermissionStaffHomeFragment extends BaseFragment<StaffManagePresent
                public void onInject(StaffInfoBean data ,IViewInjector helper) {
                    if (!com.alibaba.android.arouter.utils.TextUtils.isEmpty(data.getStaffTrueName())) {
                        helper.text(R.id.tv_first_name ,data.getStaffTrueName().substring(0 ,1));
+                   } else {
+                       helper.text(R.id.tv_first_name ,"");
                    }
                    if (!TextUtils.isEmpty(data.getEntryTime())) {
                        helper.text(R.id.tv_time ,
                                String.format(Locale.ENGLISH ,"邀请时间：%s" ,
                                DateUtils.formatStr(data.getEntryTime(),"yyyy-MM-dd")));
+                   } else {
+                       helper.text(R.id.tv_time ,"");
                    }
                    helper.text(R.id.tv_name ,data.getStaffTrueName())
                            .visibility(R.id.tv_invite_again,data.getInviteStatus() == EnumStaffInviteStatus.YIGUOQI?View.VISIBLE:View.GONE)
@@ -208,10 +216,14 @@ public class PermissionStaffHomeFragment extends BaseFragment<StaffManagePresent
                 public void onInject(StaffInfoBean data ,IViewInjector helper) {
                     if (!com.alibaba.android.arouter.utils.TextUtils.isEmpty(data.getStaffTrueName())) {
                         helper.text(R.id.tv_first_name ,data.getStaffTrueName().substring(0 ,1));
+                    } else {
+                        helper.text(R.id.tv_first_name ,"");
                     }
                     if (!TextUtils.isEmpty(data.getEntryTime())) {
                         helper.text(R.id.tv_time, String.format(Locale.ENGLISH ,
                                 "离职时间：%s" ,DateUtils.formatStr(data.getEntryTime(),"yyyy-MM-dd")));
+                    } else {
+                        helper.text(R.id.tv_time ,"");
                     }
                     helper.text(R.id.tv_name ,String.format(Locale.ENGLISH,
                             "%s %s" ,data.getStaffTrueName() ,StringUtils.settingPhone(data.getStaffTelephone())))
@@ -267,9 +279,8 @@ public class PermissionStaffHomeFragment extends BaseFragment<StaffManagePresent
         smartRefresh.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // Load-more advances the page before requesting; a refresh resets it to 1 inside
-                // loadStaffList.
-                mPageInfo.setPageNum(mPageInfo.getNextPageIndex());
+                // Load-more requests the next page and advances only once it has arrived; a
+                // refresh resets it to 1 inside loadStaffList.
                 loadStaffList(true);
             }
         });
@@ -288,15 +299,16 @@ public class PermissionStaffHomeFragment extends BaseFragment<StaffManagePresent
             // appended.
             mPageInfo.setPageNum(1);
         }
+        int pageNum = isLoadMore ? mPageInfo.getNextPageIndex() : mPageInfo.getPageNum();
         if (listMode==1){
             //在职员工
-            mPresenter.staffListQueryPage(true,mPageInfo.getPageNum(), mPageInfo.getPageSize(), isLoadMore);
+            mPresenter.staffListQueryPage(true,pageNum, mPageInfo.getPageSize(), isLoadMore);
         }else if(listMode==2){
             //员工邀请
-            mPresenter.staffInviteListQueryPage(null,mPageInfo.getPageNum(), mPageInfo.getPageSize(), isLoadMore);
+            mPresenter.staffInviteListQueryPage(null,pageNum, mPageInfo.getPageSize(), isLoadMore);
         }else{
            //离职员工
-            mPresenter.staffListQueryPage(false,mPageInfo.getPageNum(), mPageInfo.getPageSize(), isLoadMore);
+            mPresenter.staffListQueryPage(false,pageNum, mPageInfo.getPageSize(), isLoadMore);
         }
 
     }
@@ -324,6 +336,9 @@ public class PermissionStaffHomeFragment extends BaseFragment<StaffManagePresent
 
     @Override
     public void queryStaffListSuccess(StaffPageBean pageBean ,boolean isLoadMore) {
+        if (isLoadMore) {
+            mPageInfo.setPageNum(mPageInfo.getNextPageIndex());
+        }
         mPageInfo.setTotalCount(pageBean.getTotal());
         // A page size of 0 from the server forces zero total pages, which disables load-more
         // below.

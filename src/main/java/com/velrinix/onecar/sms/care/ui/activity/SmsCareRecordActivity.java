@@ -105,8 +105,7 @@ public class SmsCareRecordActivity extends BaseViewActivity<SmsCarePresenter> im
 
     private void loadRecords(boolean isLoadMore) {
         noDataView.setVisibility(View.GONE);
-        pageNum = isLoadMore ? pageNum + 1 : 1;
-        mPresenter.smsSendCareRecordPageNew(startTime, endTime, tagId, status, pageNum, PAGE_SIZE, isLoadMore);
+        mPresenter.smsSendCareRecordPageNew(startTime, endTime, tagId, status, isLoadMore ? pageNum + 1 : 1, PAGE_SIZE, isLoadMore);
     }
 
     @Override
@@ -117,6 +116,7 @@ public class SmsCareRecordActivity extends BaseViewActivity<SmsCarePresenter> im
 
     @Override
     public void getSmsSendCareRecordPageSuccess(SmsSendRecordBeanV3 recordBean, boolean isLoadMore) {
+        pageNum = isLoadMore ? pageNum + 1 : 1;
         List<SmsSendRecordBeanV3.ListBean> list = recordBean.getList() == null ? new ArrayList<>() : recordBean.getList();
         smartRefresh.setEnableLoadMore(recordBean.getPageNum() < recordBean.getTotalPage());
         if (isLoadMore) {

@@ -145,9 +145,8 @@ public class SmsCareRecordDetailV3Activity extends BaseViewActivity<SmsCarePrese
         smartRefresh.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // The page number is advanced before the request is sent, so loadRecords must not
-                // reset it when isLoadMore is true.
-                mPageInfo.setPageNum(mPageInfo.getNextPageIndex());
+                // loadRecords asks for the next page; the page number advances only once that page
+                // has arrived.
                 loadRecords(true);
             }
         });
@@ -169,7 +168,8 @@ public class SmsCareRecordDetailV3Activity extends BaseViewActivity<SmsCarePrese
             // appended to it.
             mPageInfo.setPageNum(1);
         }
-        mPresenter.smsSendCareRecordPageNew(careKey,careSubKey,careId,careMode,mPageInfo.getPageNum(), mPageInfo.getPageSize(),isLoadMore);
+        mPresenter.smsSendCareRecordPageNew(careKey,careSubKey,careId,careMode,
+                isLoadMore ? mPageInfo.getNextPageIndex() : mPageInfo.getPageNum(), mPageInfo.getPageSize(),isLoadMore);
     }
 
     @Override
@@ -214,6 +214,9 @@ public class SmsCareRecordDetailV3Activity extends BaseViewActivity<SmsCarePrese
 
     @Override
     public void getSmsSendCareRecordPageSuccess(SmsSendRecordBeanV3 smsSendRecordBeanV3, boolean isLoadMore) {
+        if (isLoadMore) {
+            mPageInfo.setPageNum(mPageInfo.getNextPageIndex());
+        }
         noDataView.setVisibility(smsSendRecordBeanV3.getList().isEmpty() ? View.VISIBLE : View.GONE);
         mPageInfo.setTotalCount(smsSendRecordBeanV3.getTotal());
         // A page size of zero forces the total page count to zero, which turns load-more off in
