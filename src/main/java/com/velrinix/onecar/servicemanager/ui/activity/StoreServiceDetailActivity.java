@@ -126,12 +126,12 @@ public class StoreServiceDetailActivity
         }
         carListProxy.clear();
         for (int i = 0; i < list.size(); i++) {
-            // Series names are joined with a trailing "、" after every name, the last one included.
-            // For example, series A and B give "A、B、". A brand with no series shows "全车系" instead.
+            // Series names are separated by "、". For example, series A and B give "A、B". A brand
+            // with no series shows "全车系" instead.
             String rightValue = "";
             if (list.get(i).getCarSeries() != null && list.get(i).getCarSeries().size() > 0) {
                 for (CarSeriesModelBean carSeries : list.get(i).getCarSeries()) {
-                    rightValue += carSeries.getSeriesName() + "、";
+                    rightValue += (rightValue.isEmpty() ? "" : "、") + carSeries.getSeriesName();
                 }
             } else {
                 rightValue = "全车系";

@@ -531,8 +531,8 @@ public class ReceiveCarOrQuickQuotationActivity extends BaseBindingHeaderViewAct
         }
         binding.lineItemTwo.input.setText(selectedOrder.getVin());
         binding.lineItemOne.value.setText(selectedOrder.getCarBrandName());
-        // Series and model are joined with no separator. A null part shows as "null".
-        binding.lineItemThree.value.setText(selectedOrder.getCarSeriesName() + selectedOrder.getCarModelName());
+        // Series and model are joined with no separator. A null part shows as empty text.
+        binding.lineItemThree.value.setText(StringUtils.getStringNoNull(selectedOrder.getCarSeriesName()) + StringUtils.getStringNoNull(selectedOrder.getCarModelName()));
         binding.lineItemSix.input.setText(selectedOrder.getCustomerTelephone());
         binding.lineItemFive.input.setText(selectedOrder.getCustomerName());
         binding.lineItemSeven.value.setText(selectedOrder.getServiceCategoryName());

@@ -18,6 +18,7 @@ import com.velrinix.onecar.base.bean.wrap.IntentDataWrap;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.core.glide.GlideImageLoader;
+import com.velrinix.onecar.core.utils.StringUtils;
 import com.velrinix.onecar.order.R;
 import com.velrinix.onecar.order.R2;
 import com.velrinix.onecar.order.reachStoreManager.bean.SaveSaleResponBean;
@@ -119,8 +120,8 @@ public class SaleBillingSuccessActivity extends BaseSimpleActivity {
     @RequiresApi(api = Build.VERSION_CODES.O)
     public void  updateView(){
         carNumTv.setText(saveResponse.getCarNo());
-        // Brand, model and series are joined with single spaces. A null part prints as "null".
-        carTypeTv.setText(saveResponse.getCarBrandName() + " " + saveResponse.getCarModelName() + " " + saveResponse.getCarSeriesName());
+        // Brand, model and series are joined with single spaces. A null part prints as empty text.
+        carTypeTv.setText(StringUtils.getStringNoNull(saveResponse.getCarBrandName()) + " " + StringUtils.getStringNoNull(saveResponse.getCarModelName()) + " " + StringUtils.getStringNoNull(saveResponse.getCarSeriesName()));
         arriveFactoryTimeTv.setText(saveResponse.getPickCarTime());
         orderNumTv.setText(saveResponse.getOrderNo());
         orderTimeTv.setText(saveResponse.getCreateTime());
