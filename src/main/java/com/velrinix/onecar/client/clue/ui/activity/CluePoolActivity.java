@@ -1,5 +1,6 @@
 package com.velrinix.onecar.client.clue.ui.activity;
 
+import android.graphics.Typeface;
 import android.text.InputFilter;
 import android.text.Spanned;
 import android.view.KeyEvent;
@@ -256,13 +257,15 @@ public class CluePoolActivity extends BaseHeaderNoDefaultContentActivity<ListPre
         } else {
             textView = tab.getCustomView().findViewById(R.id.tv_tab);
         }
-        // Both branches apply the same colour and size, so selection currently changes no styling.
+        // The selected tab's title is bold.
         if (isSelected) {
             textView.setTextColor(getResources().getColor(R.color.c_black_333333));
             textView.setTextSize(14);
+            textView.setTypeface(Typeface.DEFAULT_BOLD);
         } else {
             textView.setTextColor(getResources().getColor(R.color.c_black_333333));
             textView.setTextSize(14);
+            textView.setTypeface(Typeface.DEFAULT);
         }
         if (isSelected) {
             // Position 0 maps to phoneFragment, any other to imFragment; this matches the order

@@ -1,5 +1,6 @@
 package com.velrinix.onecar.onestore.v3.mountings.ui.activity;
 
+import android.graphics.Typeface;
 import android.view.View;
 import android.widget.TextView;
 
@@ -125,9 +126,11 @@ public class MountingsManageActivity extends BaseSimpleActivity {
         if (selected) {
             tabTextView.setTextColor(getResources().getColor(R.color.c_black_333333));
             tabTextView.setTextSize(14);
+            tabTextView.setTypeface(Typeface.DEFAULT_BOLD);
         } else {
             tabTextView.setTextColor(getResources().getColor(R.color.c_black_333333));
             tabTextView.setTextSize(14);
+            tabTextView.setTypeface(Typeface.DEFAULT);
         }
     }
 
