@@ -121,7 +121,7 @@ public class PriceFormatter {
         String intValue = String.format(Locale.ENGLISH, "%d", (int) value);
         // 替换整数部分最后一位
         String tempInt = intValue.substring(0, intValue.length() - 1) + replacePointStr;
-        String tempSamllPoint = String.format("%.0" + precision + "f", value);
+        String tempSamllPoint = String.format(Locale.ENGLISH, "%.0" + precision + "f", value);
         return tempInt + tempSamllPoint.substring(tempSamllPoint.indexOf("."));
     }
 

@@ -93,6 +93,12 @@ public class AddDeptDialog extends Dialog {
                 String speChat="[a-z|A-Z|\u4e00-\u9fa5|0-9]";
                 Pattern
                         pattern = Pattern.compile(speChat);
+                for (int i = start; i < end; i++) {
+                    char c = source.charAt(i);
+                    if (Character.isSurrogate(c) || Character.getType(c) == Character.OTHER_SYMBOL) {
+                        return "";
+                    }
+                }
                 Matcher matcher = pattern.matcher(source.toString());
                 if(!matcher.find()) {
                     // Returning "" drops the insertion. A deletion has an empty source, and ""
