@@ -259,6 +259,13 @@ public class WorkOrderJobsTest {
         assertTrue(ShadowToast.showedToast("扣减费用不能超过实际费用"));
         assertEquals("", ((android.widget.TextView) app.find("et_deduction")).getText().toString());
         assertEquals("¥100.00", ((android.widget.TextView) app.find("tv_to_pay_amount")).getText().toString());
+        // a deduction typed, then deleted: the full amount is to pay again and no deduction (0) is sent
+        app.type("et_deduction", "20");
+        assertEquals("¥80.00", ((android.widget.TextView) app.find("tv_to_pay_amount")).getText().toString());
+        app.type("et_deduction", "");
+        assertEquals("¥100.00", ((android.widget.TextView) app.find("tv_to_pay_amount")).getText().toString());
+        app.clickText("提交");
+        assertEquals(0, workOrderMove(app).getAsJsonObject("body").get("deductionAmount").getAsInt());
     }
 
     @Test
@@ -785,6 +792,12 @@ public class WorkOrderJobsTest {
         until(app, () -> app.top() instanceof ServiceCompleteSettingsActivity && last("/v1/merchant/workorder/queryWorkOrderDetail") != null);
         app.click("tv_confirm");
         assertTrue(ShadowToast.showedToast("当前公里数不能为空"));
+        // a mileage too long for a number is refused on the screen, nothing is sent
+        app.type("current_km_et", "99999999999");
+        app.click("tv_confirm");
+        assertTrue(ShadowToast.showedToast("请输入正确的公里数和质保期"));
+        assertTrue(app.top() instanceof ServiceCompleteSettingsActivity);
+        assertNull(last("/v1/merchant/workorder/workOrderCirculation"));
         app.type("current_km_et", "12000");
         app.type("quality_period_et", "3");
         app.click("tv_confirm");
@@ -895,10 +908,16 @@ public class WorkOrderJobsTest {
         // the date to remind on is named beside its picker
         until(app, () -> AppDriver.findText(app.root(), "提醒时间") != null);
         assertEquals(AppDriver.findText(app.root(), "提醒时间").getParent(), app.find("time_et").getParent());
+        // confirmed without its kilometres, the reminder asks for them and stays
+        app.type("service_remind_type_et", "更换机油");
+        app.click("tv_confirm");
+        assertTrue(ShadowToast.showedToast("请输入公里数"));
+        assertTrue(app.top() instanceof com.velrinix.onecar.order.reachStoreManager.arriveStoreOrder.activity.ServiceRemindActivity);
         fillServiceReminder(app, "更换机油", "8000");
         app.click("tv_confirm");
-        JsonObject remind = workOrderMove(app).getAsJsonObject("body")
-                .getAsJsonArray("remindDTOS").get(0).getAsJsonObject();
+        JsonArray reminds = workOrderMove(app).getAsJsonObject("body").getAsJsonArray("remindDTOS");
+        assertEquals(1, reminds.size());
+        JsonObject remind = reminds.get(0).getAsJsonObject();
         assertEquals("更换机油", remind.get("remindType").getAsString());
         assertEquals(8000, remind.get("expireKilometer").getAsInt());
     }
