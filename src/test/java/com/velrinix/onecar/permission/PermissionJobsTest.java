@@ -284,6 +284,26 @@ public class PermissionJobsTest {
     }
 
     @Test
+    public void aGroupGrantedEveryChildShowsTheirParentCheckedAndSavesIt() throws Exception {
+        AppDriver app = login();
+        // granted both of 工单管理's permissions, not 工单管理's own id
+        seed("/v1/basic/merchant/basic/permission-group/create", "{\"name\":\"前台接待\",\"permissionIds\":[501,502]}");
+        JsonObject order = JsonParser.parseString("{'name':'工单管理','children':[{'id':501,'name':'开单'},{'id':502,'name':'结算'}]}").getAsJsonObject();
+        long orderId = backend().store().add("permission", order).get("id").getAsLong();
+        PermissionGroupDetailBean group = new PermissionGroupDetailBean();
+        group.setId(backend().store().records("permissiongroup").get(0).get("id").getAsLong());
+        group.setName("前台接待");
+        CommonIntentWrap<PermissionGroupDetailBean> wrap = new CommonIntentWrap<>();
+        wrap.setData(group);
+        ARouter.getInstance().build("/modulePermission/permission/setting").withParcelable("key_common_intent", wrap).navigation(app.top());
+        until(app, () -> app.top() instanceof PermissionSettingV3Activity && texts(app.root()).contains("2项权限"));
+        assertTrue(((android.widget.CheckBox) checkBoxes((View) AppDriver.findText(app.root(), "工单管理").getParent()).get(0)).isChecked());
+        app.click("tv_confirm");
+        until(app, () -> !(app.top() instanceof PermissionSettingV3Activity));
+        assertEquals("[" + orderId + ",501,502]", last("/v1/basic/merchant/basic/permission-group/updatePermission").fields.get("permissionIds").toString());
+    }
+
+    @Test
     public void aStaffMemberIsAddedToAGroupAndListedInIt() throws Exception {
         AppDriver app = login();
         seed("/v1/basic/merchant/basic/permission-group/create", "{\"name\":\"前台接待\"}");

@@ -785,6 +785,15 @@ public class ServiceManagerJobsTest {
         until(app, () -> app.top() instanceof ChooseStoreCategoryActivity);
         until(app, () -> AppDriver.findText(app.root(), "底盘养护") != null);
         app.quiet();
+        // one child checked: its id goes back to the form, which opens the chooser with it checked
+        tickFilterRow(app, "底盘养护");
+        app.click("tv_save");
+        until(app, () -> app.top() instanceof NewStoreServiceActivity);
+        app.clickText("门店分类");
+        until(app, () -> app.top() instanceof ChooseStoreCategoryActivity && AppDriver.findText(app.root(), "轮胎养护") != null);
+        app.quiet();
+        assertTrue(find((View) AppDriver.findText(app.root(), "底盘养护").getParent(), CheckBox.class).isChecked());
+        assertFalse(find((View) AppDriver.findText(app.root(), "轮胎养护").getParent(), CheckBox.class).isChecked());
         // all checked: a fully checked group goes out as its own id
         app.click("cb_check_all");
         until(app, () -> all(app.root(), CheckBox.class).stream().allMatch(CheckBox::isChecked));
