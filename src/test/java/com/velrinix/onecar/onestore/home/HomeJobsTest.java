@@ -108,6 +108,17 @@ public class HomeJobsTest {
     }
 
     @Test
+    public void aLoggedInStartClosesTheSplashOnceHomeOpens() throws Exception {
+        AppDriver app = home("13800000015");
+        app.back(); // leaves the app
+        app.launch();
+        until(app, () -> app.top() instanceof MainActivity);
+        app.quiet();
+        app.back();
+        assertTrue(!(app.top() instanceof com.velrinix.onecar.onestore.start.ui.activity.SplashActivity));
+    }
+
+    @Test
     public void aPasswordSetOnTheAccountLogsIn() throws Exception {
         String phone = "13800000013";
         AppDriver app = home(phone);
@@ -371,6 +382,12 @@ public class HomeJobsTest {
         assertEquals(AppDriver.findText(app.root(), "李师傅").getParent(), AppDriver.findText(app.root(), "男").getParent());
         assertTrue(((CompoundButton) app.find("switch_btn")).isChecked());
         assertEquals("1", last("/v1/merchant/doorPickupStaffSetup/merchant/queryUnitySetupInfo").text("setupType"));
+        // showing the stored state sends no change back, nor does 上门设置's, switched on as well
+        backToHome(app);
+        serviceMenu(app, "上门设置", com.velrinix.onecar.onestore.v3.setting.servicesetting.ui.HomeServiceSettingActivity.class);
+        until(app, () -> ((CompoundButton) app.find("switch_btn")).isChecked());
+        app.quiet();
+        assertNull(last("/v1/merchant/acceptOrderConfig/add"));
     }
 
     @Test
@@ -513,6 +530,9 @@ public class HomeJobsTest {
         AppDriver app = home("13800000037");
         seed("orderconfig", "{'business':true,'serviceRange':'5','merchantId':7}");
         openServiceScope(app);
+        app.type("edit_scope", "0");
+        app.click("sbtn_save");
+        assertEquals("请输入1-10之间的整数", ShadowToast.getTextOfLatestToast());
         app.type("edit_scope", "12");
         app.click("sbtn_save");
         assertEquals("请输入1-10之间的整数", ShadowToast.getTextOfLatestToast());
