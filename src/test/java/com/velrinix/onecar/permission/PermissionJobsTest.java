@@ -263,15 +263,8 @@ public class PermissionJobsTest {
     @Test
     public void aGroupsPermissionsAreSet() throws Exception {
         AppDriver app = login();
-        seed("/v1/basic/merchant/basic/permission-group/create", "{\"name\":\"前台接待\"}");
-        JsonObject order = JsonParser.parseString("{'name':'工单管理','children':[{'id':501,'name':'开单'},{'id':502,'name':'结算'}]}").getAsJsonObject();
-        long orderId = backend().store().add("permission", order).get("id").getAsLong();
         PermissionGroupDetailBean group = new PermissionGroupDetailBean();
-        group.setId(backend().store().records("permissiongroup").get(0).get("id").getAsLong());
-        group.setName("前台接待");
-        CommonIntentWrap<PermissionGroupDetailBean> wrap = new CommonIntentWrap<>();
-        wrap.setData(group);
-        ARouter.getInstance().build("/modulePermission/permission/setting").withParcelable("key_common_intent", wrap).navigation(app.top());
+        long orderId = openGroupSettings(app, group, "{\"name\":\"前台接待\"}");
         until(app, () -> app.top() instanceof PermissionSettingV3Activity && texts(app.root()).contains("结算"));
         app.click("ll_check"); // the group's first permission, with what it holds
         assertTrue(texts(app.root()).contains("2项权限"));
@@ -283,19 +276,24 @@ public class PermissionJobsTest {
         assertEquals("[" + orderId + ",501,502]", sent.fields.get("permissionIds").toString());
     }
 
-    @Test
-    public void aGroupGrantedEveryChildShowsTheirParentCheckedAndSavesIt() throws Exception {
-        AppDriver app = login();
-        // granted both of 工单管理's permissions, not 工单管理's own id
-        seed("/v1/basic/merchant/basic/permission-group/create", "{\"name\":\"前台接待\",\"permissionIds\":[501,502]}");
+    /** Seeds the group 前台接待 and the permission 工单管理 (开单 501, 结算 502), opens the group's settings; gives 工单管理's id. */
+    private long openGroupSettings(AppDriver app, PermissionGroupDetailBean group, String groupJson) throws Exception {
+        seed("/v1/basic/merchant/basic/permission-group/create", groupJson);
         JsonObject order = JsonParser.parseString("{'name':'工单管理','children':[{'id':501,'name':'开单'},{'id':502,'name':'结算'}]}").getAsJsonObject();
         long orderId = backend().store().add("permission", order).get("id").getAsLong();
-        PermissionGroupDetailBean group = new PermissionGroupDetailBean();
         group.setId(backend().store().records("permissiongroup").get(0).get("id").getAsLong());
         group.setName("前台接待");
         CommonIntentWrap<PermissionGroupDetailBean> wrap = new CommonIntentWrap<>();
         wrap.setData(group);
         ARouter.getInstance().build("/modulePermission/permission/setting").withParcelable("key_common_intent", wrap).navigation(app.top());
+        return orderId;
+    }
+
+    @Test
+    public void aGroupGrantedEveryChildShowsTheirParentCheckedAndSavesIt() throws Exception {
+        AppDriver app = login();
+        // granted both of 工单管理's permissions, not 工单管理's own id
+        long orderId = openGroupSettings(app, new PermissionGroupDetailBean(), "{\"name\":\"前台接待\",\"permissionIds\":[501,502]}");
         until(app, () -> app.top() instanceof PermissionSettingV3Activity && texts(app.root()).contains("2项权限"));
         assertTrue(((android.widget.CheckBox) checkBoxes((View) AppDriver.findText(app.root(), "工单管理").getParent()).get(0)).isChecked());
         app.click("tv_confirm");
