@@ -176,6 +176,9 @@ public class CalendarPickerFragment extends BaseDataBindingFragment<FragmentSmsC
         }
 
         monthAdapter.updateData(totalList);
+        if (startDate != null) {
+            refreshDayRanges();
+        }
     }
 
     /**
