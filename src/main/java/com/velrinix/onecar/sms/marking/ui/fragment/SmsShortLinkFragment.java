@@ -85,8 +85,8 @@ public class SmsShortLinkFragment extends BaseListViewFragment<FragmentSmsShortL
 
     @Override
     protected void initContent() {
-        // Refresh and load-more are both on, which also triggers the short-link query on
-        // load-more.
+        // Refresh and load-more are both on; load-more is turned off below for the short-link
+        // list, whose query is not paged.
         listProxy.setEnableRefresh(true);
         listProxy.setEnableLoadMore(true);
 
@@ -97,6 +97,7 @@ public class SmsShortLinkFragment extends BaseListViewFragment<FragmentSmsShortL
             int purpose = commonIntent.getIntValue();
 
             viewModel.pageType.setValue(VariableTypeEnum.findByType(purpose));
+            listProxy.setEnableLoadMore(viewModel.pageType.getValue() != VariableTypeEnum.SHORT_LINK);
 
         }
     }
