@@ -144,8 +144,8 @@ public class SmsTemplateListDialogFragment extends BaseDataBindingFragment<Fragm
             fragments.add(fragment);
             titles[i] = templateListTypeEnum.label;
         }
-        // The parent fragment manager is used for the pages.
-        pagerAdapter = new BaseTitleFragmentViewPageAdapter(getParentFragmentManager(), titles, fragments);
+        // The child fragment manager is used for the pages.
+        pagerAdapter = new BaseTitleFragmentViewPageAdapter(getChildFragmentManager(), titles, fragments);
         binding.viewPager.setAdapter(pagerAdapter);
         // The navigator is set up after the adapter is attached so ViewPagerHelper binds to a
         // pager that already has pages.
