@@ -39,6 +39,28 @@ public class PhoneNumberInputFilter implements InputFilter {
         return res;
     }
 
+    /**
+     * Inserts a '\n' before each digit that would make a line longer than 11 characters,
+     * counting the digits already on the line in before.
+     */
+    private String splitIntoLines(String s, String before) {
+        int count = before.length() - (before.lastIndexOf("\n") + 1);
+        StringBuilder sb = new StringBuilder();
+        for (char c : s.toCharArray()) {
+            if (c == '\n') {
+                count = 0;
+            } else {
+                if (count >= 11) {
+                    sb.append('\n');
+                    count = 0;
+                }
+                count++;
+            }
+            sb.append(c);
+        }
+        return sb.toString();
+    }
+
 
     public static boolean isInteger(String str) {
         try {
@@ -69,7 +91,7 @@ public class PhoneNumberInputFilter implements InputFilter {
                     if (isLineTooLong(textContent,dstart) && !isEndLn) { // 如果超过11位数字就换行
                         // Starting a new line instead of rejecting lets a 12th digit begin the
                         // next number.
-                        s = "\n" + s;
+                        s = splitIntoLines(s, dest.subSequence(0, dstart).toString());
                         return s;
                     }
                     return source;
