@@ -373,6 +373,8 @@ public class SmsContentEditText extends FrameLayout {
         VariableSpan[] spans = e.getSpans(0, binding.etContent.length(), VariableSpan.class);
         String content = e.toString();
         if(spans!=null){
+            StringBuilder sb = new StringBuilder(content);
+            int shift = 0;
             Matcher matcher = Pattern.compile("\\{.*?\\}").matcher(content);
             while (matcher.find()){
                 String t = matcher.group();
@@ -382,17 +384,18 @@ public class SmsContentEditText extends FrameLayout {
                 for (VariableSpan span : spans) {
                     if(span.getData() instanceof SmsShortLinkBean.ListBean){
                         SmsShortLinkBean.ListBean data = (SmsShortLinkBean.ListBean) span.getData();
-                        if(t.equals(data.getVariable())){
+                        if(t.equals(data.getVariable()) && e.getSpanStart(span)==matcher.start() && e.getSpanEnd(span)==matcher.end()){
                             String real = TextUtils.isEmpty(data.getRealTextValue()) ? data.getPreviewValue() : data.getRealTextValue();
-                            // replaceFirst always replaces the leftmost remaining placeholder, not
-                            // necessarily t, so the result is right only while matched
-                            // placeholders come in text order and none is skipped. real is used as
-                            // a regex replacement, so a '$' or '\' in a URL is interpreted.
-                            content = content.replaceFirst("\\{(.*?)\\}",real);
+                            // Only the placeholder covered by this chip is replaced; shift tracks
+                            // the length change from earlier replacements.
+                            sb.replace(matcher.start() + shift, matcher.end() + shift, real);
+                            shift += real.length() - t.length();
+                            break;
                         }
                     }
                 }
             }
+            content = sb.toString();
         }
         return content;
     }
