@@ -49,7 +49,7 @@ public class ContactPresenter extends BaseRxPresenter<SmsContactContract.View> i
                     view.onLoadSuccess();
                     view.updateContact();
                 }
-            }, new SimpleErrorConsumer());
+            }, new SimpleErrorConsumer(view));
     }
 
     /**
@@ -68,7 +68,7 @@ public class ContactPresenter extends BaseRxPresenter<SmsContactContract.View> i
                     view.onLoadSuccess();
                     view.updateContact();
                 }
-            }, new SimpleErrorConsumer());
+            }, new SimpleErrorConsumer(view));
     }
 
     /**
@@ -87,7 +87,7 @@ public class ContactPresenter extends BaseRxPresenter<SmsContactContract.View> i
                     view.onLoadSuccess();
                     view.updateContact();
                 }
-            }, new SimpleErrorConsumer());
+            }, new SimpleErrorConsumer(view));
     }
 
     /**
@@ -106,7 +106,7 @@ public class ContactPresenter extends BaseRxPresenter<SmsContactContract.View> i
                     view.onLoadSuccess();
                     view.updateContact();
                 }
-            }, new SimpleErrorConsumer());
+            }, new SimpleErrorConsumer(view));
     }
 
     /**
@@ -125,7 +125,7 @@ public class ContactPresenter extends BaseRxPresenter<SmsContactContract.View> i
                     view.onLoadSuccess();
                     view.allMerchantCustomersSuccess(result);
                 }
-            });
+            }, new SimpleErrorConsumer(view));
     }
 
     /**
@@ -141,7 +141,7 @@ public class ContactPresenter extends BaseRxPresenter<SmsContactContract.View> i
             .subscribe(new Consumer<List<String>>() {
                 @Override
                 public void accept(List<String> strings) throws Exception {
-                    view.onLoadError();
+                    view.onLoadSuccess();
                     view.importByExcelAndTxtSuccess(strings);
                 }
             },new SimpleErrorConsumer(view));
@@ -163,6 +163,6 @@ public class ContactPresenter extends BaseRxPresenter<SmsContactContract.View> i
                     view.onLoadSuccess();
                     view.queryContactSuccess(accountInfoBean);
                 }
-            }, new SimpleErrorConsumer());
+            }, new SimpleErrorConsumer(view));
     }
 }
