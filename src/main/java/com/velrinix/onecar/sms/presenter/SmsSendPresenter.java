@@ -62,11 +62,14 @@ public class SmsSendPresenter extends BaseRxPresenter<SmsSendContract.View> impl
                     view.queryCrowDetailSuccess(smsSignListBean);
                 }
             }, new SimpleErrorConsumer(view) {
-                // This override expects every error to be an RxUtils.ApiException, since it casts
-                // before checking. Any other Throwable type would throw here instead of reaching
-                // the view.
+                // Only an RxUtils.ApiException carries a code; any other Throwable goes to the
+                // default handling so it still reaches the view.
                 @Override
                 public void accept(Throwable throwable) {
+                    if (!(throwable instanceof RxUtils.ApiException)) {
+                        super.accept(throwable);
+                        return;
+                    }
                     int errorResultCode = ((RxUtils.ApiException) throwable).getCode();
                     // 根据 errorResultCode 判断错误类型
                     if (errorResultCode == -1) {
@@ -172,8 +175,12 @@ public class SmsSendPresenter extends BaseRxPresenter<SmsSendContract.View> impl
             }, new SimpleErrorConsumer(view) {
                 @Override
                 public void accept(Throwable throwable) {
-                    // Same cast precondition as in queryCrowDetailById: the error must be an
-                    // RxUtils.ApiException.
+                    // Same handling as in queryCrowDetailById: only an RxUtils.ApiException
+                    // carries a code.
+                    if (!(throwable instanceof RxUtils.ApiException)) {
+                        super.accept(throwable);
+                        return;
+                    }
                     int errorResultCode = ((RxUtils.ApiException) throwable).getCode();
                     // 根据 errorResultCode 判断错误类型
                     if (errorResultCode == -1) {
