@@ -2,6 +2,7 @@ package com.velrinix.onecar.sms.presenter;
 
 import com.velrinix.onecar.core.rx.BaseRxPresenter;
 import com.velrinix.onecar.core.rx.RxUtils;
+import com.velrinix.onecar.core.rx.SimpleErrorConsumer;
 import com.velrinix.onecar.sms.api.SmsRepository;
 import com.velrinix.onecar.sms.bean.wrapper.SmsSendRecordWrapper;
 import com.velrinix.onecar.sms.presenter.contract.SmsSendRecordContract;
@@ -21,8 +22,7 @@ public class SmsSendRecordPagePresenter extends BaseRxPresenter<SmsSendRecordCon
 
     @Override
     public void smsSendRecordPage(SmsSendRecordWrapper smsSendRecordWrapper) {
-        // No onStartLoad here and no error consumer in subscribe, so failures never reach this
-        // view.
+        // No onStartLoad here; a failure goes to a SimpleErrorConsumer built with this view.
         api.smsSendRecord(smsSendRecordWrapper)
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
@@ -32,6 +32,6 @@ public class SmsSendRecordPagePresenter extends BaseRxPresenter<SmsSendRecordCon
                     // is delivered.
                     view.onLoadSuccess();
                     view.getSmsSendRecordSuccess(smsSendRecordBean);
-                });
+                }, new SimpleErrorConsumer(view));
     }
 }
