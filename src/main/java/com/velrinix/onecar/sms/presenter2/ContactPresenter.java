@@ -39,8 +39,8 @@ public class ContactPresenter extends BaseRxPresenter<ContactContract.ContactVie
 
     @Override
     public void addContactUsers(AddContactUserBean bean) {
-        // Every call that starts loading clears it only in the success callback; failures go to a
-        // SimpleErrorConsumer built without the view.
+        // Every call that starts loading clears it in the success callback and, on failure, in a
+        // SimpleErrorConsumer built with the view.
         view.onStartLoad();
         smsService.addContactUsers(bean).compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
@@ -51,7 +51,7 @@ public class ContactPresenter extends BaseRxPresenter<ContactContract.ContactVie
                         view.onLoadSuccess();
                         view.addContactUsersSuccess();
                     }
-                },new SimpleErrorConsumer());
+                },new SimpleErrorConsumer(view));
     }
 
     @Override
@@ -66,7 +66,7 @@ public class ContactPresenter extends BaseRxPresenter<ContactContract.ContactVie
                         view.onLoadSuccess();
                         view.createContactGroupSuccess();
                     }
-                },new SimpleErrorConsumer());
+                },new SimpleErrorConsumer(view));
     }
 
     @Override
@@ -83,7 +83,7 @@ public class ContactPresenter extends BaseRxPresenter<ContactContract.ContactVie
                         // callback used for deleting a single contact.
                         view.deleteContactUsersSuccess();
                     }
-                },new SimpleErrorConsumer());
+                },new SimpleErrorConsumer(view));
     }
 
     @Override
@@ -98,7 +98,7 @@ public class ContactPresenter extends BaseRxPresenter<ContactContract.ContactVie
                         view.onLoadSuccess();
                         view.deleteContactUsersSuccess();
                     }
-                },new SimpleErrorConsumer());
+                },new SimpleErrorConsumer(view));
     }
 
     @Override
@@ -114,7 +114,7 @@ public class ContactPresenter extends BaseRxPresenter<ContactContract.ContactVie
                         view.onLoadSuccess();
                         view.queryContactSuccess(contactBean);
                     }
-                },new SimpleErrorConsumer());
+                },new SimpleErrorConsumer(view));
     }
 
     @Override
@@ -129,7 +129,7 @@ public class ContactPresenter extends BaseRxPresenter<ContactContract.ContactVie
                         view.onLoadSuccess();
                         view.queryContactDetailSuccess(listBean);
                     }
-                },new SimpleErrorConsumer());
+                },new SimpleErrorConsumer(view));
     }
 
     /**
@@ -159,7 +159,7 @@ public class ContactPresenter extends BaseRxPresenter<ContactContract.ContactVie
                         view.onLoadSuccess();
                         view.queryContactSuccessList(listBeans);
                     }
-                },new SimpleErrorConsumer());
+                },new SimpleErrorConsumer(view));
     }
 
     @Override
@@ -176,6 +176,6 @@ public class ContactPresenter extends BaseRxPresenter<ContactContract.ContactVie
                         view.onLoadSuccess();
                         view.smsContactUpdateSuccess();
                     }
-                },new SimpleErrorConsumer());
+                },new SimpleErrorConsumer(view));
     }
 }
