@@ -46,9 +46,9 @@ public class SmsSendPresenter extends BaseRxPresenter<SendSmsContract.SendSmsVie
                 .subscribe(new Consumer<List<String>>() {
                     @Override
                     public void accept(List<String> result) throws Exception {
-                        // On success this calls onLoadError rather than onLoadSuccess before
+                        // On success this calls onLoadSuccess before
                         // passing the imported list on.
-                        view.onLoadError();
+                        view.onLoadSuccess();
                         view.importByExcelAndTxtSuccess(result);
                     }
                 }, new SimpleErrorConsumer(view));
