@@ -250,6 +250,7 @@ public class TimeSelectorDialog extends ABaseBottomDialog {
 
   public void setRange(Calendar minDate, Calendar maxDate) {
     this.rangeStart = minDate;
+    this.minDate = minDate;
     this.maxDate = maxDate;
   }
 

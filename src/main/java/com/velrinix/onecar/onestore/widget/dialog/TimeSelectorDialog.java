@@ -263,6 +263,7 @@ public class TimeSelectorDialog extends ABaseBottomDialog {
      */
     public void setRange(Calendar startDate, Calendar endDate) {
         this.rangeStart = startDate;
+        this.minDate = startDate;
         this.maxDate = endDate;
     }
 
