@@ -424,7 +424,10 @@ public class AddVipMemberActivity extends BaseViewActivity<CustomerCardPresenter
         vipCardList.addAll(listWrapper.getList());
 
         // Every default-flagged level overwrites the last one, so if several are flagged the final
-        // one wins. A resume can also replace a level the user picked with the default.
+        // one wins. A level already chosen is kept when the list is reloaded on resume.
+        if (selectedVipCard != null) {
+            return;
+        }
         for (VipCardInfo e:vipCardList){
             if (e.getDefaultFlag()==1){
                 tvVipLevel.setText(e.getMemberCardName());
