@@ -230,6 +230,7 @@ public class AllConsumeRecordActivity extends BaseViewActivity<RecordAmountPrese
                         }
                     }
                 });
+                checkBox.setChecked(data.isSelected());
                 // Each bind appends, so if rows are rebound the list can contain recycled boxes
                 // more than once; the loop in selectScreenCondition tolerates duplicates because
                 // it compares by identity.
