@@ -173,16 +173,18 @@ public class BatchManageProjectActivity extends BaseViewActivity<InterestPresent
                 for (int i = 0; i < commodityList.size(); i++) {
                     if (commodityList.get(i).isSelected()) {
                         commodityList.get(i).setQuantity(Integer.parseInt(result));
-                        countEditsCommodity.get(i).setText(result);
                     }
                 }
                 //设置选中的服务
                 for (int i = 0; i < serviceList.size(); i++) {
                     if (serviceList.get(i).isSelected()) {
                         serviceList.get(i).setQuantity(Integer.parseInt(result));
-                        countEditsService.get(i).setText(result);
                     }
                 }
+                countEditsCommodity.clear();
+                countEditsService.clear();
+                commodityAdapter.updateData(commodityList);
+                serviceAdapter.updateData(serviceList);
             }
         });
         discountSettingDialog = new DiscountSettingDialog(this);
@@ -193,16 +195,18 @@ public class BatchManageProjectActivity extends BaseViewActivity<InterestPresent
                 for (int i = 0; i < commodityList.size(); i++) {
                     if (commodityList.get(i).isSelected()) {
                         commodityList.get(i).setDiscount(Integer.parseInt(result));
-                        discountEditsCommodity.get(i).setText(result);
                     }
                 }
                 //设置选中的服务
                 for (int i = 0; i < serviceList.size(); i++) {
                     if (serviceList.get(i).isSelected()) {
                         serviceList.get(i).setDiscount(Integer.parseInt(result));
-                        discountEditsService.get(i).setText(result);
                     }
                 }
+                discountEditsCommodity.clear();
+                discountEditsService.clear();
+                commodityAdapter.updateData(commodityList);
+                serviceAdapter.updateData(serviceList);
             }
         });
 
@@ -237,6 +241,7 @@ public class BatchManageProjectActivity extends BaseViewActivity<InterestPresent
                     for (GoodsServiceBean temp2 : goodsServiceList) {
                         if (temp.getProductCode().equals(temp2.getProductCode())) {
                             ToastUtils.showShortToast("不可添加相同的商品！");
+                            commodityAdapter.updateData(commodityList);
                             return;
                         }
                     }
@@ -261,6 +266,7 @@ public class BatchManageProjectActivity extends BaseViewActivity<InterestPresent
                     for (GoodsServiceBean temp2 : goodsServiceList) {
                         if (temp.getProductCode().equals(temp2.getProductCode())) {
                             ToastUtils.showShortToast("不可添加相同的服务！");
+                            serviceAdapter.updateData(serviceList);
                             return;
                         }
                     }
@@ -538,6 +544,8 @@ public class BatchManageProjectActivity extends BaseViewActivity<InterestPresent
                 checkBox.setFocusable(true);
                 checkBox.setChecked(data.isSelected());
                 commodityCheckBoxes.add(checkBox);
+                detachWatcher(injector.findViewById(R.id.et_count));
+                detachWatcher(injector.findViewById(R.id.et_discount));
                 allCheckBoxes.add(checkBox);
                 // A discount of 0 is shown as an empty field, so submit() asks for a discount
                 // instead of sending 0.
@@ -558,7 +566,7 @@ public class BatchManageProjectActivity extends BaseViewActivity<InterestPresent
                         });
                 if (viewMode == 2) {
                     EditText editText = injector.findViewById(R.id.et_count);
-                    editText.addTextChangedListener(new TextWatcher() {
+                    attachWatcher(editText, new TextWatcher() {
                         @Override
                         public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                         }
@@ -579,7 +587,7 @@ public class BatchManageProjectActivity extends BaseViewActivity<InterestPresent
                     countEditsCommodity.add(editText);
                 } else {
                     EditText editText = injector.findViewById(R.id.et_discount);
-                    editText.addTextChangedListener(new TextWatcher() {
+                    attachWatcher(editText, new TextWatcher() {
                         @Override
                         public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                         }
@@ -622,6 +630,8 @@ public class BatchManageProjectActivity extends BaseViewActivity<InterestPresent
                 checkBox.setFocusable(true);
                 checkBox.setChecked(data.isSelected());
                 serviceCheckBoxes.add(checkBox);
+                detachWatcher(injector.findViewById(R.id.et_count));
+                detachWatcher(injector.findViewById(R.id.et_discount));
                 allCheckBoxes.add(checkBox);
                 injector.text(R.id.et_count, String.valueOf(data.getQuantity()))
                         .text(R.id.et_discount, String.valueOf(data.getDiscount() == 0 ? "" : data.getDiscount()))
@@ -640,7 +650,7 @@ public class BatchManageProjectActivity extends BaseViewActivity<InterestPresent
                         });
                 if (viewMode == 2) {
                     EditText editText = injector.findViewById(R.id.et_count);
-                    editText.addTextChangedListener(new TextWatcher() {
+                    attachWatcher(editText, new TextWatcher() {
                         @Override
                         public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                         }
@@ -659,7 +669,7 @@ public class BatchManageProjectActivity extends BaseViewActivity<InterestPresent
                     countEditsService.add(editText);
                 } else {
                     EditText editText = injector.findViewById(R.id.et_discount);
-                    editText.addTextChangedListener(new TextWatcher() {
+                    attachWatcher(editText, new TextWatcher() {
                         @Override
                         public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                         }
@@ -743,6 +753,9 @@ public class BatchManageProjectActivity extends BaseViewActivity<InterestPresent
         // Flips the stored flag rather than reading the box. The update calls then recompute the
         // flags from the beans, so the flag ends up false if a list is empty.
         allCommodityChecked = !allCommodityChecked;
+        for (GoodsServiceBean temp : commodityList) {
+            temp.setSelected(allCommodityChecked);
+        }
         for (CheckBox commodity : commodityCheckBoxes) {
             commodity.setChecked(allCommodityChecked);
         }
@@ -754,8 +767,14 @@ public class BatchManageProjectActivity extends BaseViewActivity<InterestPresent
      * 点击全选
      */
     private void toggleSelectAll() {
-        // Applies to both lists through allCheckBoxes, then syncs the two group boxes as well.
+        // Applies to the items of both lists and their bound boxes, then syncs the two group boxes as well.
         allChecked = !allChecked;
+        for (GoodsServiceBean temp : commodityList) {
+            temp.setSelected(allChecked);
+        }
+        for (GoodsServiceBean temp : serviceList) {
+            temp.setSelected(allChecked);
+        }
         for (CheckBox checkBox : allCheckBoxes) {
             checkBox.setChecked(allChecked);
         }
@@ -770,6 +789,9 @@ public class BatchManageProjectActivity extends BaseViewActivity<InterestPresent
     private void toggleAllService() {
         // Mirrors toggleAllCommodity for the service rows.
         allServiceChecked = !allServiceChecked;
+        for (GoodsServiceBean temp : serviceList) {
+            temp.setSelected(allServiceChecked);
+        }
         for (CheckBox checkBox : serviceCheckBoxes) {
             checkBox.setChecked(allServiceChecked);
         }
@@ -851,6 +873,18 @@ public class BatchManageProjectActivity extends BaseViewActivity<InterestPresent
         Pattern discount3 = Pattern.compile("^([1-9]\\d|[1-9])$");
         Matcher m3 = discount3.matcher(discount);
         return m3.find();
+    }
+
+    private void detachWatcher(EditText editText) {
+        Object watcher = editText.getTag(editText.getId());
+        if (watcher instanceof TextWatcher) {
+            editText.removeTextChangedListener((TextWatcher) watcher);
+        }
+    }
+
+    private void attachWatcher(EditText editText, TextWatcher watcher) {
+        editText.addTextChangedListener(watcher);
+        editText.setTag(editText.getId(), watcher);
     }
 
 }
