@@ -465,6 +465,7 @@ public class EditAndCheckVipInfoActivity extends BaseViewActivity<CardTemplatePr
             if (goodsInterestList.size() <= 2) {
                 visibleCommodityList.addAll(goodsInterestList);
                 commodityAdapter.notifyDataSetChanged();
+                commodityHideAdapter.notifyDataSetChanged();
                 rlMoreCommodity.setVisibility(View.GONE);
             } else {
                 rlMoreCommodity.setVisibility(View.VISIBLE);
@@ -501,6 +502,7 @@ public class EditAndCheckVipInfoActivity extends BaseViewActivity<CardTemplatePr
             if (serviceInterestList.size() <= 2) {
                 visibleServiceList.addAll(serviceInterestList);
                 serviceAdapter.notifyDataSetChanged();
+                serviceHideAdapter.notifyDataSetChanged();
                 rlMoreService.setVisibility(View.GONE);
             } else {
                 rlMoreService.setVisibility(View.VISIBLE);
@@ -551,7 +553,12 @@ public class EditAndCheckVipInfoActivity extends BaseViewActivity<CardTemplatePr
         }
         // The amount is typed in yuan and sent multiplied by 100, so "12.5" is sent as 1250. The
         // empty check above runs first because new BigDecimal("") throws NumberFormatException.
-        bean.setMemberPrice(new BigDecimal(etInputCardAmount.getText().toString()).multiply(new BigDecimal(100)));
+        try {
+            bean.setMemberPrice(new BigDecimal(etInputCardAmount.getText().toString()).multiply(new BigDecimal(100)));
+        } catch (NumberFormatException e) {
+            showToast("请输入套餐卡金额");
+            return;
+        }
         if (etValidityTerm.getText().toString().equals("")){
             showToast("请输入有效期");
             return;
@@ -585,14 +592,24 @@ public class EditAndCheckVipInfoActivity extends BaseViewActivity<CardTemplatePr
         }
         // The card amount is typed in yuan and sent times 100, so "300" becomes 30000. It is
         // checked for empty first so that BigDecimal is not given an empty string.
-        bean.setMemberPrice(new BigDecimal(etInputCardAmount.getText().toString()).multiply(new BigDecimal(100)));
+        try {
+            bean.setMemberPrice(new BigDecimal(etInputCardAmount.getText().toString()).multiply(new BigDecimal(100)));
+        } catch (NumberFormatException e) {
+            showToast("请输入储值卡金额");
+            return;
+        }
         if (etMinimumRechargeAmount.getText().toString().equals("")){
             showToast("请输入最低充值金额");
             return;
         }
         // The minimum recharge follows the same ×100 rule as the card amount, so "50" becomes
         // 5000.
-        bean.setMinRecharge(new BigDecimal(etMinimumRechargeAmount.getText().toString()).multiply(new BigDecimal(100)));
+        try {
+            bean.setMinRecharge(new BigDecimal(etMinimumRechargeAmount.getText().toString()).multiply(new BigDecimal(100)));
+        } catch (NumberFormatException e) {
+            showToast("请输入最低充值金额");
+            return;
+        }
         bean.setRemark(etInputRemarks.getText().toString());
         if (pageMode == 1) {
             bean.setId(cardInfo.getId());
@@ -817,6 +834,7 @@ public class EditAndCheckVipInfoActivity extends BaseViewActivity<CardTemplatePr
         // A loaded level card counts as having a color, so saving does not require the dialog to
         // be opened again.
         colorSelected = true;
+        selectedColorLevel = data.getLevelColor();
         // The level color code is mapped to a color name for display. A code outside 0 to 4 leaves
         // the label unchanged.
         switch (data.getLevelColor()) {
