@@ -240,18 +240,23 @@ public class HandleVipCardActivity extends BaseViewActivity<UserMemberCardPresen
      */
     private void submitTransaction() {
         if (bizType == 1) {
-            // Rejects an empty amount, but text such as "0.0" or "." passes both checks and
-            // reaches the BigDecimal parse.
+            // Rejects an empty or non-numeric amount, and any amount not above zero.
             if (etActualAmount.getText().toString().equals("")) {
                 showToast("请输入实收金额");
                 return;
             }
-            if (etActualAmount.getText().toString().trim().equals("0")) {
+            // Converts yuan to fen by multiplying by 100, for example "12.5" becomes 1250.0.
+            BigDecimal bigDecimal;
+            try {
+                bigDecimal = new BigDecimal(etActualAmount.getText().toString().trim()).multiply(new BigDecimal(100));
+            } catch (NumberFormatException e) {
+                showToast("请输入实收金额");
+                return;
+            }
+            if (bigDecimal.signum() <= 0) {
                 showToast("实收金额应大于0");
                 return;
             }
-            // Converts yuan to fen by multiplying by 100, for example "12.5" becomes 1250.0.
-            BigDecimal bigDecimal = new BigDecimal(etActualAmount.getText().toString()).multiply(new BigDecimal(100));
 
             if (cardMode == 1) {
                 if (selectedCardTemplate == null) {
