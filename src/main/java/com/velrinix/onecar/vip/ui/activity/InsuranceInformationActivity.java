@@ -143,9 +143,14 @@ public class InsuranceInformationActivity extends BaseViewActivity<InsurancePres
             return;
         }
 
-        // Non-empty text that is not a number, such as ".", still makes the BigDecimal constructor
-        // throw.
-        insuranceInfo.setInsuranceExpense(new BigDecimal(etInputCommercialInsuranceCost.getText().toString()));
+        // Non-empty text that is not a number, such as ".", makes the BigDecimal constructor
+        // throw, and the save stops with the same toast.
+        try {
+            insuranceInfo.setInsuranceExpense(new BigDecimal(etInputCommercialInsuranceCost.getText().toString()));
+        } catch (NumberFormatException e) {
+            showToast("请输入商业保险费");
+            return;
+        }
         insuranceInfo.setInsuranceImage(uploadImgListView.getServiceImagesStrs());
         insuranceInfo.setMerchantId(AppPrefs.getLoginInfo().getMerchantId());
         insuranceInfo.setMerchantCustCarId(memberInfo.getMerchantCustomerCarId());
@@ -157,7 +162,12 @@ public class InsuranceInformationActivity extends BaseViewActivity<InsurancePres
             showToast("请输入交强险保费");
             return;
         }
-        insuranceInfo.setTrafficInsuranceExpense(new BigDecimal(etInputCompulsoryInsuranceCost.getText().toString()));
+        try {
+            insuranceInfo.setTrafficInsuranceExpense(new BigDecimal(etInputCompulsoryInsuranceCost.getText().toString()));
+        } catch (NumberFormatException e) {
+            showToast("请输入交强险保费");
+            return;
+        }
         insuranceInfo.setTrafficInsuranceExpireDate(tvCompulsoryInsuranceExpirationDate.getText().toString());
 
         // On success the presenter calls persistCarInsuranceSuccess, which closes the screen.
