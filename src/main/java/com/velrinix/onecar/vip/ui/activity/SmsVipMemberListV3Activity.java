@@ -467,7 +467,8 @@ public class SmsVipMemberListV3Activity extends BaseRefreshRecycleViewActivity<M
                         // The search runs only on the keyboard search action. Typing alone changes
                         // nothing but the clear icon, and clearing the text does not rerun the
                         // query.
-                        queryBean.setContent(etSearch.getText().toString().trim());
+                        searchContent = etSearch.getText().toString().trim();
+                        queryBean.setContent(searchContent);
                         presenter.setBean(queryBean);
                         refresh();
                         return true;
@@ -510,7 +511,7 @@ public class SmsVipMemberListV3Activity extends BaseRefreshRecycleViewActivity<M
         // Unfiltered loads refresh the overall total and reset the screened count. Filtered loads
         // change only the screened count, so the total keeps the last value from an unfiltered
         // load.
-        if (isScreened) { //是否筛选列表
+        if (isScreened || !TextUtils.isEmpty(searchContent)) { //是否筛选列表
             screenedCount = data.getTotal();
         } else {
             totalCount = data.getTotal();
