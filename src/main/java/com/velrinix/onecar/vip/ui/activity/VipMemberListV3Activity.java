@@ -364,7 +364,7 @@ public class VipMemberListV3Activity extends BaseRefreshRecycleViewActivity<Memb
                                 .text(R.id.tv_vip_level, item.getMemberLevelName())
                                 .text(R.id.tv_customer_name, item.getMerchantCustomerName())
                                 .text(R.id.tv_customer_phone, "(" + StringUtils.settingPhone(item.getTelephone()) + ")")
-                                .text(R.id.tv_avatar, item.getMerchantCustomerName().substring(0, 1))
+                                .text(R.id.tv_avatar, TextUtils.isEmpty(item.getMerchantCustomerName()) ? "" : item.getMerchantCustomerName().substring(0, 1))
                                 .visibility(R.id.checkbox, selectMode ? View.VISIBLE : View.GONE)
                                 .checked(R.id.checkbox, item.isSelected())
                                 .clicked(R.id.cl_container, v -> {
@@ -521,7 +521,7 @@ public class VipMemberListV3Activity extends BaseRefreshRecycleViewActivity<Memb
                 // A null value clears the day filter on the request bean.
                 lastConsumeDays = item.getLastConsumeDays();
             } else {
-                hasScreenFilter = false;
+                hasScreenFilter = selectedCard != null;
                 lastConsumeDays = null;
             }
             memberListBean.setLastConsumeDiffDays(lastConsumeDays);
