@@ -414,8 +414,12 @@ public class VipPersonalV3Activity extends BaseViewActivity<ContactStatisticPres
                         .navigation();
             }
         } else if (id == R.id.tv_relate_car_number_level) {
-            // storeValueCard is not checked here. It is still null when no VIP_LEVEL card has
-            // arrived.
+            // storeValueCard is still null when no VIP_LEVEL card has arrived. Until then the
+            // user is told to get a package first, and no screen opens.
+            if (storeValueCard == null) {
+                ToastUtils.showShortToast("当前暂无关联车牌，请先办理套餐");
+                return;
+            }
             IntentDataWrap dataWrap = new IntentDataWrap();
             dataWrap.setData(storeValueCard);
             ARouter.getInstance()
