@@ -37,9 +37,9 @@ public class Add2WareHouseReq implements Serializable {
      * at a time and gets false.
      */
     public boolean paramsIsPrepare(){
-        // recordReason is checked first, yet its toast asks for a warehouse rather than a reason.
+        // recordReason is checked first, and its toast asks for a reason.
         if (recordReason==null){
-            ToastUtils.showShortToast("请先选择入库仓库");
+            ToastUtils.showShortToast("请先选择入库原因");
             return false;
         }
         // 仓库仅在入库类型为2时必填
