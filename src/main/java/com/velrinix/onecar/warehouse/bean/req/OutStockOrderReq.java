@@ -109,9 +109,9 @@ public class OutStockOrderReq implements Serializable {
          */
         @Override
         public BigDecimal getTotalMoney() {
-            // Goes through getGoodsPrice, so a null price yields zero. Example: price 12.50 and 3
+            // Goes through getPrice, so a null price yields zero. Example: price 12.50 and 3
             // items give 37.50.
-            return getGoodsPrice().multiply(new BigDecimal(goodsNum));
+            return getPrice().multiply(new BigDecimal(goodsNum));
         }
     }
 
