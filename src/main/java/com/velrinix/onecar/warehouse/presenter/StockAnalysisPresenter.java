@@ -9,6 +9,7 @@ import com.velrinix.onecar.warehouse.contract.StockAnalysisGoodsListContract;
 import com.velrinix.onecar.warehouse.request.WareHouseRequest;
 
 import java.math.BigDecimal;
+import java.math.MathContext;
 
 import javax.inject.Inject;
 
@@ -39,9 +40,10 @@ public class StockAnalysisPresenter extends BaseRxPresenter<StockAnalysisGoodsLi
 
         for(int i = 0; i < stockAnalysisStoreOrGoodsInfo.getList().size(); i++) {
             StockAnalysisStoreOrGoodsInfoDetail detail = stockAnalysisStoreOrGoodsInfo.getList().get(i);
-            // The divide keeps the dividend's scale, rounding half up. With a zero scale, 30 over
-            // 100 gives 0 and 70 over 100 gives 1. A zero sum amount throws ArithmeticException.
-            detail.setPersenter(detail.getTotalStockAmount().divide(stockAnalysisStoreOrGoodsInfo.getSumAmount(), BigDecimal.ROUND_HALF_UP).floatValue());
+            // The divide keeps 16 significant digits whatever the dividend's scale, so 30 over
+            // 100 gives 0.3. A zero sum amount gives a share of 0.
+            BigDecimal sumAmount = stockAnalysisStoreOrGoodsInfo.getSumAmount();
+            detail.setPersenter(sumAmount.signum() == 0 ? 0f : detail.getTotalStockAmount().divide(sumAmount, MathContext.DECIMAL64).floatValue());
             // Integer division runs first: with 4 items, 255/4 is 63, so the blues are 0, 63, 126
             // and 189. The first item is always black, and an empty list skips the loop.
             detail.setColor(Color.rgb(0, 0, 255 / stockAnalysisStoreOrGoodsInfo.getList().size() * i));
