@@ -9,6 +9,7 @@ import com.velrinix.onecar.warehouse.contract.StockAnalysisStoreContract;
 import com.velrinix.onecar.warehouse.request.WareHouseRequest;
 
 import java.math.BigDecimal;
+import java.math.MathContext;
 
 import javax.inject.Inject;
 
@@ -29,9 +30,9 @@ public class StockAnalysisPresenter2 extends BaseRxPresenter<StockAnalysisStoreC
 	private StockAnalysisStoreOrGoodsInfo fillPercentAndColor(StockAnalysisStoreOrGoodsInfo bean) {
 		for (int i = 0; i < bean.getList().size(); i++) {
 			StockAnalysisStoreOrGoodsInfoDetail info = bean.getList().get(i);
-			// divide keeps the scale of the entry's amount and rounds half up; a zero sum throws
-			// ArithmeticException.
-			info.setPersenter(info.getTotalStockAmount().divide(bean.getSumAmount(), BigDecimal.ROUND_HALF_UP).floatValue());
+			// divide uses decimal64 precision so the share is a true proportion; a zero sum gives a
+			// share of 0.
+			info.setPersenter(bean.getSumAmount().signum() == 0 ? 0f : info.getTotalStockAmount().divide(bean.getSumAmount(), MathContext.DECIMAL64).floatValue());
 			// Integer division first: with 4 entries, 255 / 4 = 63, so blues are 0, 63, 126, 189.
 			// An empty list skips the loop.
 			info.setColor(Color.rgb(0, 0, 255 / bean.getList().size() * i));
