@@ -175,9 +175,12 @@ public class Add2WareHouseOrderDetailActivity
             timeDialog.showTwoBtnDialog();
         });
 
-        // The linked order picker is opened even in read-only mode. Its result comes back through
+        // The linked order picker is opened only in edit mode. Its result comes back through
         // onActivityResult.
         binding.dateText.setOnClickListener(v -> {
+            if (!viewModel.editMode.getValue()) {
+                return;
+            }
             // 选择关联单据
             WarehouseRouter.goChooseLinkOrderList(this, stockType);
         });
@@ -272,13 +275,14 @@ public class Add2WareHouseOrderDetailActivity
 
     /**
      * Replaces the shown items and request items with the given goods; a null or empty list only
-     * clears both. The kind and total counters are added to, not reset, so a second call adds to
-     * the earlier totals. For example, 2 goods with buy counts 3 and 4 raise the kind count by 2
-     * and the total by 7.
+     * clears both and zeroes the counters. The kind and total counters are set from the given
+     * goods. For example, 2 goods with buy counts 3 and 4 set the kind count to 2 and the total to 7.
      */
     private void loadOrderItems(List<? extends IBuyGoodsInfo> goodsList) {
         viewModel.items.getValue().clear();
         request.getOrderItemList().clear();
+        viewModel.goodsKindCount.setValue(0);
+        viewModel.totalCount.setValue(0);
 
         List<Order2HouseItemViewModel> itemList = new ArrayList<>();
         if (!ListUtils.isEmpty(goodsList)) {
@@ -299,8 +303,8 @@ public class Add2WareHouseOrderDetailActivity
                     request.getOrderItemList().add(new Add2WareHouseReq.OrderItemListBean(item.getId(), item.getBuyCount()));
                 }
             }
-            viewModel.goodsKindCount.setValue(viewModel.goodsKindCount.getValue() + goodsList.size());
-            viewModel.totalCount.setValue(viewModel.totalCount.getValue() + goodsCount);
+            viewModel.goodsKindCount.setValue(goodsList.size());
+            viewModel.totalCount.setValue(goodsCount);
         }
         viewModel.items.getValue().addAll(itemList);
     }
