@@ -67,6 +67,10 @@ public class ChooseGoodsListActivity
     public void fetchData(int page, int pageSize, boolean isMore, Object obj) {
         // The search box text is read on every page fetch, so refreshing or loading more pages
         // keeps the current filter.
+        if (page == ListViewProxy.FIRST_PAGE_NUM) {
+            viewModel.categoryCount.setValue(0);
+            viewModel.pieceCount.setValue(0);
+        }
         presenter.startLoad(page, pageSize, binding.searchView.binding.etSearch.getText().toString());
     }
 
