@@ -167,9 +167,8 @@ public class InventoryDetailActivity
         binding.lslName.setTextViewCenter(inventoryDetail.getGoodsName());
         binding.lslNumber.setTextViewCenter(inventoryDetail.getSkuCode());
         binding.lslWarehouse.setTextViewCenter(inventoryDetail.getWarehouseName());
-        // Stock quantity shows the inventory result, the same value as the inventory quantity
-        // field below.
-        binding.lslStockQuantity.setTextViewCenter("" + inventoryDetail.getInventoryResult());
+        // Stock quantity shows the stock number, as on the create path.
+        binding.lslStockQuantity.setTextViewCenter("" + inventoryDetail.getStockNum());
         binding.lslInventoryTime.setTextViewCenter(DateUtils.format(inventoryDetail.getInventoryTime(), "yyyy-MM-dd HH:mm"));
         binding.lslInventoryResult.setTextViewCenter(inventoryDetail.getStockResult() == null ? "" : inventoryDetail.getStockResult().label);
         binding.lslProfitLossQuantity.setEditTextCenter("" + inventoryDetail.getInventoryLoss());
@@ -307,6 +306,14 @@ public class InventoryDetailActivity
                     presenter.newStockInventoryOrder(newStockInventory);
                 }
             } else if (isEditMode) {
+                if (inventoryDetail == null) {
+                    showToast("数据加载中，请稍后");
+                    return;
+                }
+                if (TextUtils.isEmpty(binding.lslProfitLossQuantity.etCenter.getText()) || TextUtils.isEmpty(binding.lslInventoryQuantity.etCenter.getText())) {
+                    showToast("请输入数量");
+                    return;
+                }
                 // Both dates are parsed from the visible label with the same "yyyy-MM-dd HH:mm"
                 // pattern the picker writes, so a change to one pattern must be made in all three
                 // places or the saved time will not parse back.
@@ -316,11 +323,10 @@ public class InventoryDetailActivity
                 // matching label goes into the detail as whatever valueOfLabel returns for an
                 // unknown label.
                 inventoryDetail.setStockResult(EnumStockInventoryType.valueOfLabel(binding.lslInventoryResult.tvCenter.getText().toString()));
-                // Integer.valueOf throws on an empty field, so the profit/loss quantity must hold
-                // a number before saving; the input type set in initContent limits it to digits
-                // but not to non-empty.
+                // Integer.valueOf throws on an empty field, so empty quantities are rejected above
+                // before saving; the input type set in initContent limits them to digits.
                 inventoryDetail.setInventoryLoss(Integer.valueOf(binding.lslProfitLossQuantity.etCenter.getText().toString()));
-                // Same rule as the loss field: an empty inventory quantity field throws here
+                // Same rule as the loss field: an empty inventory quantity field is rejected above
                 // before anything is sent.
                 inventoryDetail.setInventoryResult(Integer.valueOf(binding.lslInventoryQuantity.etCenter.getText().toString()));
 
