@@ -36,6 +36,7 @@ import com.velrinix.onecar.warehouse.ui.viewmodel.OutStockOrderDetailViewModel;
 import com.velrinix.onecar.warehouse.ui.window.RejectReasonDialog;
 import com.velrinix.onecar.warehouse.ui.window.TitleSearchListDialog;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -195,11 +196,13 @@ public class OutStockOrderDetailActivity extends BaseContentActivity<OutStockOrd
     /**
      * Rebuilds the item rows and adds a request item per goods entry. Entries of any other type
      * still add an empty request item. The request item list is not cleared here, so callers clear
-     * it first when replacing. Totals are set only for a non-empty list. totalMoney is added onto
-     * its current value rather than reset, so it must be non-null.
+     * it first when replacing. Totals are reset to zero first, then set from a non-empty list.
      */
     private void fillOrderItems(List<? extends IBuyGoodsInfo> goodsList) {
         viewModel.items.getValue().clear();
+        viewModel.totalMoney.setValue(BigDecimal.ZERO);
+        viewModel.goodsKindCount.setValue(0);
+        viewModel.totalCount.setValue(0);
         List<OutStockItemViewModel> list = new ArrayList<>();
         if(!ListUtils.isEmpty(goodsList)) {
             int totalGoodsCount = 0;
