@@ -40,8 +40,8 @@ public class BuyReturnApplyBean implements Serializable {
     }
 
     /**
-     * A null detail is ignored, and fields keep their current values. Items are appended to
-     * orderItemList rather than replacing it, so calling this twice duplicates them.
+     * A null detail is ignored, and fields keep their current values. The order's items replace
+     * those of an order linked before.
      */
     public void setBuyOrder(BuyOrderDetailBean detailBean){
         if (detailBean == null){
@@ -57,6 +57,7 @@ public class BuyReturnApplyBean implements Serializable {
         this.supplierName = detailBean.getSupplierName();
         this.warehouseId = detailBean.getWarehouseId();
         this.warehouseName = detailBean.getWarehouseName();
+        this.orderItemList.clear();
         if (detailBean.getOrderItemList() != null){
             // Only amount, skuCode, goodsName and id are copied. Price fields keep their defaults.
             for (BuyOrderDetailBean.OrderItemListBean orderItemListBean:detailBean.getOrderItemList()) {

@@ -32,6 +32,7 @@ import com.velrinix.onecar.warehouse.ui.viewmodel.BuyOrderDetailViewModel;
 import com.velrinix.onecar.warehouse.ui.window.RejectReasonDialog;
 import com.velrinix.onecar.warehouse.ui.window.TitleSearchListDialog;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -307,6 +308,9 @@ public class SaleReturnDetailActivity
         // Clears old rows first so a second picked order replaces the list instead of appending to
         // it.
         viewModel.items.getValue().clear();
+        viewModel.totalAmount.setValue(BigDecimal.ZERO);
+        viewModel.goodsKindCount.setValue(0);
+        viewModel.totalCount.setValue(0);
         List viewModels = new ArrayList<>();
         if (!ListUtils.isEmpty(productDetails)) {
             int totalCount = 0;
@@ -321,8 +325,8 @@ public class SaleReturnDetailActivity
                 orderItemViewModel.totalAmount.setValue(info.getTotalMoney());
                 totalCount += info.getBuyCount();
                 viewModels.add(orderItemViewModel);
-                // Adds onto the existing total without resetting it, so picking another order
-                // accumulates amounts from earlier fills.
+                // Adds onto the total, which is reset above, so picking another order starts
+                // from zero.
                 viewModel.totalAmount.setValue(viewModel.totalAmount.getValue().add(info.getTotalMoney()));
 
                 // Only purchase order lines are copied into the draft's item list, and only in
@@ -339,7 +343,7 @@ public class SaleReturnDetailActivity
                 }
             }
             // Kind count is the number of lines and total count sums buy counts, e.g. lines of 2
-            // and 3 give 2 kinds and 5 units. Both are left untouched for an empty list.
+            // and 3 give 2 kinds and 5 units. Both stay zero for an empty list.
             viewModel.goodsKindCount.setValue(productDetails.size());
             viewModel.totalCount.setValue(totalCount);
         }
