@@ -104,10 +104,13 @@ public class WareHouseManagerActivity extends BaseDataBindingActivity<ActivityWa
     }
 
     /**
-     * Only the tab being shown is filtered. This assumes the proxy exists and the current fragment
-     * is a WareHouseManagerListFragment, which holds for every tab added above.
+     * Only the tab being shown is filtered. Nothing happens until the proxy exists and a current
+     * fragment is shown; every tab added above is a WareHouseManagerListFragment.
      */
     private void searchByKeywords(String keywords){
+        if (tabPagerProxy == null || !(tabPagerProxy.getCurrentFragment() instanceof WareHouseManagerListFragment)) {
+            return;
+        }
         WareHouseManagerListFragment managerListFragment = (WareHouseManagerListFragment)tabPagerProxy.getCurrentFragment();
         managerListFragment.setQueryKeywords(keywords);
     }
