@@ -154,7 +154,7 @@ public class StockAnalysisStoreFragment
         detailList.clear();
         detailList.addAll(info.getList());
         // The label list shares detailList, so later re-sorts from the sort bar also change its
-        // order in memory, though only the detail adapter is told.
+        // order, and both adapters are told.
         labelAdapter.notifyDataSetChanged();
 
         detailAdapter.notifyDataSetChanged();
@@ -240,6 +240,7 @@ public class StockAnalysisStoreFragment
                 Collections.sort(detailList, new DetailComparator(false, true));
             }
         }
+        labelAdapter.notifyDataSetChanged();
         detailAdapter.notifyDataSetChanged();
     }
 
