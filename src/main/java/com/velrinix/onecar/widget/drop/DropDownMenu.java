@@ -69,6 +69,7 @@ public class DropDownMenu extends LinearLayout {
         if (tabTexts.size() != popupViews.size()) {
             throw new IllegalArgumentException("tabTexts.size() should be equal popupViews.size()");
         }
+        closeMenu();
         tabMenuView.removeAllViews();
         containerView.removeAllViews();
         popupMenuViews.removeAllViews();
