@@ -80,6 +80,7 @@ public class DropResultView extends LinearLayout {
 
 		tvDelete.setOnClickListener(v -> {
 			resultList.clear();
+			adapter.notifyDataSetChanged();
 			// A position of -1 tells dispatchDelete that everything was cleared.
 			dispatchDelete(null,-1);
 		});
