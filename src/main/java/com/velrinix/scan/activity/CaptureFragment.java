@@ -97,6 +97,14 @@ public class CaptureFragment extends Fragment implements SurfaceHolder.Callback,
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        if (hasSurface && getView() != null) {
+            surfaceCreated(((SurfaceView) getView()).getHolder());
+        }
+    }
+
+    @Override
     public void onPause() {
         super.onPause();
         if (CameraManager.get() != null) {
