@@ -116,6 +116,7 @@ public class PersonEnterInfoBean implements Parcelable {
         public StoreBusinessBean(Parcel in) {
             this.workEndTime = in.readString();
             this.workStartTime = in.readString();
+            this.weekDay = in.readArrayList(Integer.class.getClassLoader());
         }
 
         @Override
@@ -127,6 +128,7 @@ public class PersonEnterInfoBean implements Parcelable {
         public void writeToParcel(Parcel dest, int flags) {
             dest.writeString(this.workEndTime);
             dest.writeString(this.workStartTime);
+            dest.writeList(this.weekDay);
         }
 
         public static final Creator<StoreBusinessBean> CREATOR = new Creator<StoreBusinessBean>() {
@@ -170,6 +172,7 @@ public class PersonEnterInfoBean implements Parcelable {
         dest.writeString(this.merchantName);
         dest.writeString(this.provinceCode);
         dest.writeParcelable(this.storeBusiness, flags);
+        dest.writeList(this.businessCategory);
 
     }
 
@@ -200,6 +203,7 @@ public class PersonEnterInfoBean implements Parcelable {
         this.merchantName = in.readString();
         this.provinceCode = in.readString();
         this.storeBusiness = in.readParcelable(StoreBusinessBean.class.getClassLoader());
+        this.businessCategory = in.readArrayList(Long.class.getClassLoader());
     }
 
     public static final Parcelable.Creator<PersonEnterInfoBean> CREATOR = new Parcelable.Creator<PersonEnterInfoBean>() {
