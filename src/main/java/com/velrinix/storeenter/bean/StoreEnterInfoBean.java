@@ -80,6 +80,7 @@ public class StoreEnterInfoBean implements Parcelable {
         merchantNature = in.readInt();
         provinceCode = in.readString();
         storeBusiness = in.readParcelable(StoreBusinessBean.class.getClassLoader());
+        businessCategory = in.readArrayList(Long.class.getClassLoader());
         // createStringArrayList returns null when a null list was written, and an empty list when
         // an empty one was written.
         environmentImage = in.createStringArrayList();
@@ -159,6 +160,7 @@ public class StoreEnterInfoBean implements Parcelable {
         dest.writeInt(merchantNature);
         dest.writeString(provinceCode);
         dest.writeParcelable(storeBusiness, flags);
+        dest.writeList(businessCategory);
         dest.writeStringList(environmentImage);
         dest.writeStringList(frontImage);
         dest.writeString(businessCategoryName);
@@ -183,6 +185,7 @@ public class StoreEnterInfoBean implements Parcelable {
         protected StoreBusinessBean(Parcel in) {
             workEndTime = in.readString();
             workStartTime = in.readString();
+            weekDay = in.readArrayList(Integer.class.getClassLoader());
         }
 
         /**
@@ -218,6 +221,7 @@ public class StoreEnterInfoBean implements Parcelable {
             // order.
             dest.writeString(workEndTime);
             dest.writeString(workStartTime);
+            dest.writeList(weekDay);
         }
     }
 
