@@ -36,7 +36,7 @@ public class StoreEnterInfoResponseBean implements Parcelable {
      * no field names; moving one read shifts every value after it.
      */
     protected StoreEnterInfoResponseBean(Parcel in) {
-        applyUserId = in.readLong();
+        applyUserId = (Long) in.readValue(Long.class.getClassLoader());
         // The class loader lets readParcelable resolve the nested class from the class name that
         // writeParcelable stored ahead of the data.
         businessHours = in.readParcelable(BusinessHoursBean.class.getClassLoader());
@@ -47,7 +47,7 @@ public class StoreEnterInfoResponseBean implements Parcelable {
         districtCode = in.readString();
         geopoint = in.readParcelable(GeopointBean.class.getClassLoader());
         // Reads the id slot that writeToParcel writes right after geopoint.
-        id = in.readLong();
+        id = (Long) in.readValue(Long.class.getClassLoader());
         idCardNo = in.readString();
         lastCheckInfo = in.readString();
         locationAddress = in.readString();
@@ -55,6 +55,9 @@ public class StoreEnterInfoResponseBean implements Parcelable {
         merchantName = in.readString();
         process = in.readString();
         provinceCode = in.readString();
+        businessCategory = in.readArrayList(Long.class.getClassLoader());
+        environmentImage = in.createStringArrayList();
+        frontImage = in.createStringArrayList();
     }
 
     @Override
@@ -75,7 +78,7 @@ public class StoreEnterInfoResponseBean implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         // Each write here pairs with the read at the same position in the Parcel constructor;
         // change both together.
-        dest.writeLong(applyUserId);
+        dest.writeValue(applyUserId);
         // writeParcelable stores the class name before the object, so the reader needs a class
         // loader that can resolve BusinessHoursBean.
         dest.writeParcelable(businessHours, flags);
@@ -85,7 +88,7 @@ public class StoreEnterInfoResponseBean implements Parcelable {
         dest.writeString(contactsTelephone);
         dest.writeString(districtCode);
         dest.writeParcelable(geopoint, flags);
-        dest.writeLong(id);
+        dest.writeValue(id);
         dest.writeString(idCardNo);
         dest.writeString(lastCheckInfo);
         dest.writeString(locationAddress);
@@ -93,6 +96,9 @@ public class StoreEnterInfoResponseBean implements Parcelable {
         dest.writeString(merchantName);
         dest.writeString(process);
         dest.writeString(provinceCode);
+        dest.writeList(businessCategory);
+        dest.writeStringList(environmentImage);
+        dest.writeStringList(frontImage);
     }
 
     @Override
@@ -131,17 +137,18 @@ public class StoreEnterInfoResponseBean implements Parcelable {
 
         /**
          * Reads in the same sequence as writeToParcel below: city, district, merchantId, province,
-         * status, storeId, workEndTime, workStartTime.
+         * status, storeId, workEndTime, workStartTime, weekDay.
          */
         protected BusinessHoursBean(Parcel in) {
             city = in.readString();
             district = in.readString();
-            merchantId = in.readLong();
+            merchantId = (Long) in.readValue(Long.class.getClassLoader());
             province = in.readString();
             status = in.readString();
-            storeId = in.readLong();
+            storeId = (Long) in.readValue(Long.class.getClassLoader());
             workEndTime = in.readString();
             workStartTime = in.readString();
+            weekDay = in.readArrayList(Integer.class.getClassLoader());
         }
 
         @Override
@@ -149,12 +156,13 @@ public class StoreEnterInfoResponseBean implements Parcelable {
             // This order is the wire format the constructor above depends on.
             dest.writeString(city);
             dest.writeString(district);
-            dest.writeLong(merchantId);
+            dest.writeValue(merchantId);
             dest.writeString(province);
             dest.writeString(status);
-            dest.writeLong(storeId);
+            dest.writeValue(storeId);
             dest.writeString(workEndTime);
             dest.writeString(workStartTime);
+            dest.writeList(weekDay);
         }
 
         @Override
