@@ -87,12 +87,13 @@ public class StringUploadHelper {
         String filePath = FileUtils.geFilePathAndCreatePath() + "TempStringFile" + ".txt";
         boolean bSaveFile = FileUtils.writeFileFromString(filePath, content, false);
         File fileOutput = new File(filePath);
-        // Both the write result and the file's presence are checked; on failure it only logs, with
-        // no callback and loading left on.
+        // Both the write result and the file's presence are checked; on failure it logs and hides
+        // loading, with no callback.
         if (bSaveFile && fileOutput.exists()) {
             uploadFile(fileOutput);
         } else {
             Log.e(TAG, "保存字符串失败");
+            dismissLoadingOnError();
         }
     }
 
