@@ -75,6 +75,9 @@ public class PayActivity extends BaseBindingHeaderViewActivity<ActivityCommonPay
     public void initListener() {
         super.initListener();
         binding.rlWeixinPay.setOnClickListener(view -> {
+            if (payChannel != EnumPayChannel.WEI_XIN) {
+                orderPayInfo = null;
+            }
             payChannel = EnumPayChannel.WEI_XIN;
             // checkBox2 marks WeChat and checkBox1 marks Alipay.
             binding.checkBox1.setChecked(false);
@@ -82,6 +85,9 @@ public class PayActivity extends BaseBindingHeaderViewActivity<ActivityCommonPay
         });
 
         binding.rlAlipay.setOnClickListener(view -> {
+            if (payChannel != EnumPayChannel.ALI) {
+                orderPayInfo = null;
+            }
             payChannel = EnumPayChannel.ALI;
             binding.checkBox1.setChecked(true);
             binding.checkBox2.setChecked(false);
@@ -92,7 +98,7 @@ public class PayActivity extends BaseBindingHeaderViewActivity<ActivityCommonPay
         binding.tvCommit.setOnClickListener(new OnOneClickListener(1000) {
             @Override
             public void onOneClick(View v) {
-                // A prepared OrderPayInfo skips the server call. Otherwise the pay info is fetched
+                // A prepared OrderPayInfo skips the server call while its channel stays selected. Otherwise the pay info is fetched
                 // for the selected channel.
                 if (orderPayInfo != null) {
                     payByChannel(orderPayInfo);

@@ -106,18 +106,24 @@ public class PayActivity extends BaseBindingHeaderViewActivity<ActivityCommonPay
     public void initListener() {
         super.initListener();
         binding.rlWeixinPay.setOnClickListener(v -> {
+            if (selectedChannel != EnumPayChannel.WEI_XIN) {
+                orderPayInfo = null;
+            }
             selectedChannel = EnumPayChannel.WEI_XIN;
             binding.checkBox1.setChecked(false);
             binding.checkBox2.setChecked(true);
         });
         binding.rlAlipay.setOnClickListener(v -> {
+            if (selectedChannel != EnumPayChannel.ALI) {
+                orderPayInfo = null;
+            }
             selectedChannel = EnumPayChannel.ALI;
             binding.checkBox1.setChecked(true);
             binding.checkBox2.setChecked(false);
         });
         binding.tvCommit.setOnClickListener(v -> {
-            // Pay info handed in by the launcher is used directly; only when it is absent is it
-            // requested for the selected channel.
+            // Pay info handed in by the launcher is used directly while its channel stays selected;
+            // only when it is absent is it requested for the selected channel.
             if (orderPayInfo != null) {
                 payWithChannel(orderPayInfo);
             } else {
