@@ -88,8 +88,8 @@ public class ServiceOrderActivity extends BaseHeaderNoDefaultContentActivity<Ser
 
     @Override
     public void getServiceDeadlineListSucess(List<ServiceDealineBean> serviceDeadlineBeans) {
-        // A null list leaves the spinner empty and deadlineId at 0, so confirming would create the
-        // order with id 0.
+        // A null list leaves the spinner empty and deadlineId at 0; confirming then creates no
+        // order.
         if (serviceDeadlineBeans == null) {
             return;
         }
@@ -122,6 +122,9 @@ public class ServiceOrderActivity extends BaseHeaderNoDefaultContentActivity<Ser
             // The order is only created once the protocol checkbox is ticked; otherwise a toast
             // asks for agreement.
             if (cb.isChecked()) {
+                if (serviceDeadlineList.isEmpty()) {
+                    return;
+                }
                 presenter.createOrder(deadlineId);
             } else {
                 ToastUtils.showShortToast(R.string.verify_protocol_toast_str);
