@@ -35,9 +35,9 @@ public class EnterHomeFragment extends BaseDataBindingFragment<FragEnterHomeBind
 
     @Override
     protected void initContent() {
-        // Uses the activity's fragment manager, not the child one, so the tab pages are owned by
-        // the host activity. This must run before initData, which adds the tabs through tabHelper.
-        tabHelper = new TabPagerProxy(binding, getActivity().getSupportFragmentManager());
+        // Uses the child fragment manager, so the tab pages are owned by this fragment.
+        // This must run before initData, which adds the tabs through tabHelper.
+        tabHelper = new TabPagerProxy(binding, getChildFragmentManager());
     }
 
     @Override

@@ -57,7 +57,7 @@ public class SettledDescFragment extends BaseDataBindingFragment<FragmentSettled
     protected void initContent() {
         // The pager is created here, and initData adds tabs to it, so initContent has to run
         // before initData or addTab hits a null tabPager.
-        tabPager = new TabPagerProxy(binding, getActivity().getSupportFragmentManager());
+        tabPager = new TabPagerProxy(binding, getChildFragmentManager());
 
 
     }

@@ -179,7 +179,7 @@ public class NewOrderManagerFragment extends BaseSearchFilterFragment<SearchFilt
         viewModel.hint.setValue(getString(R.string.in_store_vehicle_hint));
 
         // Tabs are added in a fixed order, and that order sets the index used by resetTabMsgCount.
-        tabProxy = new TabPagerProxy(binding,getActivity().getSupportFragmentManager());
+        tabProxy = new TabPagerProxy(binding,getChildFragmentManager());
         tabProxy.setOnClickListener(this);
         waitReceptFragment = new NewOrderFragment();
         tabProxy.addTab(EnumOrderStatus.WAIT_RECEPT.lable,EnumOrderStatus.WAIT_RECEPT.type,waitReceptFragment);
