@@ -158,9 +158,11 @@ public abstract class SettledBaseContentActivity<VM extends SettlementBaseViewMo
     }
 
     public void hideBottomView(boolean isGone) {
-        // Before the stub is inflated getViewStub() is checked for null, so calling this early
-        // does nothing.
-        if (binding.bottomViewStub.getViewStub() != null) {
+        // After inflation the inflated root is toggled; before it, the stub is toggled only when a
+        // layout is set, so calling this early with no layout does nothing.
+        if (binding.bottomViewStub.isInflated()) {
+            binding.bottomViewStub.getRoot().setVisibility(isGone ? View.GONE : View.VISIBLE);
+        } else if (binding.bottomViewStub.getViewStub().getLayoutResource() != 0) {
             binding.bottomViewStub.getViewStub().setVisibility(isGone ? View.GONE : View.VISIBLE);
         }
     }
