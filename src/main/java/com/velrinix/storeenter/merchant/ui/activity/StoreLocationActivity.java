@@ -242,6 +242,8 @@ public class StoreLocationActivity extends BaseContentActivity<StoreLocationView
             // range's type.
             if (areaEnum.type == ServiceAreaEnum.SERVICE_AREA_8.type) {
                 // 全市范围：不画服务圈，按当前城市查询附近订单
+                mapController.setSettleCircle(viewModel.geoPoint.getValue().getLatLng(), 0);
+                nearOrderReq.setDistance(areaEnum);
                 mapController.setSearchCity(viewModel.curCityName.getValue());
                 presenter.getNearOrderGeoPointList(nearOrderReq, viewModel.geoPoint.getValue().getLatLng());
             } else {
