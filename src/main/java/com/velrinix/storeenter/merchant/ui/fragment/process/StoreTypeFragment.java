@@ -45,7 +45,7 @@ public class StoreTypeFragment extends BaseListViewFragment<FragmentSettledStore
 
   private List<BaseViewModel> buildStoreTypeList() {
     List<BaseViewModel> itemViewModels = new ArrayList<>();
-    // Two fixed entries used in place of the server list when the list is shown.
+    // Two fixed entries.
     itemViewModels.add(new ItemStoreTypeViewModel(new StoreTypeBean("1","","1",1,"旗舰店",1)));
     itemViewModels.add(new ItemStoreTypeViewModel(new StoreTypeBean("2","","2",2,"普通店",1)));
     return itemViewModels;
@@ -105,8 +105,8 @@ public class StoreTypeFragment extends BaseListViewFragment<FragmentSettledStore
     for (StoreTypeBean item:list) {
       itemViewModels.add(new ItemStoreTypeViewModel(item));
     }
-   // The server items built above are not shown; only the two fixed entries are added.
-   addData( buildStoreTypeList());
+   // The server items built above are shown.
+   addData(itemViewModels);
   }
 
   @Override
