@@ -58,9 +58,8 @@ public class ProcessPayViewModel extends SettlementBaseViewModel {
         return term ;
     }
     public String getDiscountsAmount2Str(Context context, BigDecimal price){
-        // BigDecimal.equals also compares scale, so 0.00 is not equal to ZERO and would still
-        // render as a negative amount.
-        return price!=null && !price.equals(BigDecimal.ZERO)?"-"+context.getString(R.string.rmbf_yuan, PriceUtils.toPriceYuan(price).doubleValue()):"";
+        // compareTo ignores scale, so 0.00 is treated as zero and renders as an empty string.
+        return price!=null && price.compareTo(BigDecimal.ZERO) != 0?"-"+context.getString(R.string.rmbf_yuan, PriceUtils.toPriceYuan(price).doubleValue()):"";
     }
 
     /**
