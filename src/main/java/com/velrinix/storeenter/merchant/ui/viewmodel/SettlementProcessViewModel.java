@@ -93,14 +93,14 @@ public class SettlementProcessViewModel extends SettlementBaseViewModel {
 
     /**
      * A null state is treated as INIT. The flags are then set by comparing types, so isSubmit is
-     * true for every state at or after INIT.
+     * true for every state at or after SUBMIT.
      */
     public void setCurProcessState(ProcessStateEnum processState) {
         if (processState == null) {
             processState = ProcessStateEnum.INIT;
         }
         this.processState.setValue(processState);
-        isSubmit.setValue(this.processState.getValue() != null && this.processState.getValue().type >= ProcessStateEnum.INIT.type);
+        isSubmit.setValue(this.processState.getValue() != null && this.processState.getValue().type >= ProcessStateEnum.SUBMIT.type);
         isCertification.setValue(this.processState.getValue() != null && this.processState.getValue().type >= ProcessStateEnum.CERTIFICATION.type);
         isSigned.setValue(this.processState.getValue() != null && this.processState.getValue().type >= ProcessStateEnum.SIGNED.type);
         isPayed.setValue(this.processState.getValue() != null && this.processState.getValue().type >= ProcessStateEnum.PAY.type);
