@@ -296,6 +296,7 @@ public class PersonEnterActivity extends BaseContentActivity<PersonEnterViewMode
     @Override
     public void getPersonalEnterInfoSuccess(PersonEnterInfoResponseBean data) {
         if (data == null) {
+            finisRefresh();
             return;
         }
         /*商户主体资料信息*/
@@ -336,7 +337,7 @@ public class PersonEnterActivity extends BaseContentActivity<PersonEnterViewMode
             this.viewModel.fullDistrictName.setValue(data.getStoreInfo().getFullDistrictName());
         }
         // This ends the refresh that initData leaves open in edit mode. The null-data return above
-        // skips it.
+        // ends it too.
         finisRefresh();
     }
 
