@@ -29,6 +29,8 @@ import com.velrinix.storeenter.personal_enter.ui.viewmodel.SecurityDepositViewMo
 public class SecurityDepositActivity extends BaseDataBindingActivity<ActivitySecurityDepositBinding, SecurityDepositViewModel,
         ServiceDepositPresenter> implements ServiceDepositContract.ServiceDepositView {
 
+    private boolean depositLoaded;
+
     @Override
     public int getLayoutId() {
         return R.layout.activity_security_deposit;
@@ -73,6 +75,11 @@ public class SecurityDepositActivity extends BaseDataBindingActivity<ActivitySec
                 showToast("请阅读并同意《示例平台商户合作协议》");
                 return;
             }
+            if (!depositLoaded) {
+                showToast("保证金金额获取失败，请重试");
+                presenter.getServiceDeposit();
+                return;
+            }
             // The left button leaves for the entry-over page without paying. The right button
             // creates the recharge order for the current price.
             showHintDialog("提示", "缴纳保证金后就可以马上开始接单啦！", "返回首页", "继续缴纳",
@@ -111,12 +118,13 @@ public class SecurityDepositActivity extends BaseDataBindingActivity<ActivitySec
 
     @Override
     public void getServiceDepositSuccess(ServiceDepositBean data) {
-        if(data == null){
+        if(data == null || data.getServiceDeposit() == null){
             return;
         }
-        // A null response keeps the previous price. The error callback does nothing, so the page
-        // gives no sign of a failed load.
+        // A null response or amount keeps the previous price and leaves the deposit unloaded. A failed load
+        // is already toasted by the presenter's error consumer.
         viewModel.price.setValue(data.getServiceDeposit());
+        depositLoaded = true;
     }
 
     @Override
