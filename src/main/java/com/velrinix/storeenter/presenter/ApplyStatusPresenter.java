@@ -31,7 +31,7 @@ public class ApplyStatusPresenter extends
                 .subscribe(bean -> {
                     view.onLoadSuccess();
                     view.getApplyStatusSuccess(bean);
-                },new SimpleErrorConsumer());
+                },new SimpleErrorConsumer(view));
     }
 
 }

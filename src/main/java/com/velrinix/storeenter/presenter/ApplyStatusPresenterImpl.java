@@ -61,6 +61,6 @@ public class ApplyStatusPresenterImpl extends BaseRxPresenter<ApplyStatusView> i
                         view.onLoadSuccess();
                         view.getApplyStatusSuccess(applyStatusBean);
                     }
-                }, new SimpleErrorConsumer());
+                }, new SimpleErrorConsumer(view,true));
     }
 }
