@@ -24,13 +24,14 @@ public class PayInfoPresenter extends
 
     @Override
     public void getPayInfo(EnumPayChannel channel,String order_no) {
-        // Signals loading before the request starts; only the success path below calls
-        // onLoadSuccess, so failures never reach it here.
+        // Signals loading before the request starts; both the success path and the error
+        // path below call onLoadSuccess, so the loading state is closed either way.
         view.onStartLoad();
         api.getPayInfo(channel,order_no)
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
+                .doOnError(throwable -> view.onLoadSuccess())
                 .subscribe(payInfo -> {
                     view.onLoadSuccess();
                     view.getPayInfoSuccess(payInfo);

@@ -35,7 +35,7 @@ public class ServiceOrderPresenter extends
                 .subscribe(orderNo -> {
                     view.onLoadSuccess();
                     view.onCreateOrderSucess(orderNo);
-                },new SimpleErrorConsumer());
+                },new SimpleErrorConsumer(view));
     }
 
     /**
@@ -52,6 +52,6 @@ public class ServiceOrderPresenter extends
                     view.onLoadSuccess();
                     // Only the inner list is passed on, not the wrapper itself.
                     view.getServiceDeadlineListSucess(listWrapper.getList());
-                },new SimpleErrorConsumer());
+                },new SimpleErrorConsumer(view));
     }
 }

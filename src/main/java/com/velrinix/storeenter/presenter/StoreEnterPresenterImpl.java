@@ -89,7 +89,7 @@ public class StoreEnterPresenterImpl extends BaseRxPresenter<EnterInfoView> impl
                         view.onLoadSuccess();
                         view.onBusinesTypeListSucess(businesTypeListBeans.getList());
                     }
-                }, new SimpleErrorConsumer());
+                }, new SimpleErrorConsumer(view));
     }
 
     public void getEnterInfo() {
