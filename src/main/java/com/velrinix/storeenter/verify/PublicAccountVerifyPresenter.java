@@ -53,9 +53,8 @@ public class PublicAccountVerifyPresenter extends BaseRxPresenter<PublicAccountV
         // name.
         publicAccountInfo.setBankName(bankId);
         publicAccountInfo.setBankSubBranch(bankSubBranchId);
-        // bank and branch ids are sent as fixed values
-        publicAccountInfo.setBankId(111L);
-        // Like 111L above, this fixed id is sent whatever sub-branch was passed in.
+        // The bank id stays as set from the bank picked in the list; the sub-branch id is a fixed
+        // value, as there is no sub-branch list.
         publicAccountInfo.setBankSubBranchId(222L);
 
         view.onStartLoad();

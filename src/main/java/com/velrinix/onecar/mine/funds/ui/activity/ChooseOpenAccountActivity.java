@@ -58,9 +58,10 @@ public class ChooseOpenAccountActivity extends BaseSearchListActivity<ViewDataBi
         }
         List<TitleItemViewModel> itemViewModels = new ArrayList<>();
         for (int i = 0; i < infoBeans.size(); i++) {
-            // Each row shows the bank name and keeps the bank code as its id. The click handler
-            // rebuilds the BankInfoBean from these two values.
+            // Each row shows the bank name and keeps the bank's id. The click handler rebuilds the
+            // BankInfoBean from these two values.
             TitleItemViewModel tv = new TitleItemViewModel(infoBeans.get(i).getBankName(),infoBeans.get(i).getBankCode());
+            tv.setId(infoBeans.get(i).getId());
             tv.setBold(false);
             itemViewModels.add(tv);
         }
