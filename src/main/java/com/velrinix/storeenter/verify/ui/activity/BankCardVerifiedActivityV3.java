@@ -105,7 +105,7 @@ public class BankCardVerifiedActivityV3 extends BaseHeaderNoDefaultContentActivi
         if (PhoneUtils.isMobileValid(phoneNumEt.getEditText())) {
             // Resets the elapsed count so a new send restarts the full 60 second countdown.
             countdownSeconds = 0L;
-            codeSent = true;
+            codeSent = false;
             presenter.getCheckCode(phoneNumEt.getEditText());
         } else {
             ToastUtils.showShortToast(R.string.login_enter_right_phone_2);
@@ -155,6 +155,7 @@ public class BankCardVerifiedActivityV3 extends BaseHeaderNoDefaultContentActivi
 
     @Override
     public void countDownButton(VerifySmsInfo verifySmsInfo) {
+        codeSent = true;
         // Null when called from onResume; only a fresh send fills the code field.
         if (verifySmsInfo != null) {
             etEnterConfirmationCode.setText(verifySmsInfo.getCode());
