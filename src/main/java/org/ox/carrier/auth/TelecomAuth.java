@@ -218,9 +218,12 @@ public class TelecomAuth extends AbstractAuth {
                     UiOauthManagerCtc.getInstance(context).openActivity(defaultUiConfig(), timeout, listener);
                 } else {
                     Activity activity = ActivityUtils.getTopActivity();
-                    // With no activity in front this returns silently. The in-progress flag has
-                    // already been set at this point.
-                    if (activity == null) return;
+                    // With no activity in front this clears the in-progress flag and returns
+                    // silently.
+                    if (activity == null) {
+                        authInProgress.set(false);
+                        return;
+                    }
                     // Later calls on this helper reuse the activity instead of the original
                     // context.
                     context = activity;
