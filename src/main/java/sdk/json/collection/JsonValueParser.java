@@ -58,8 +58,12 @@ final class JsonValueParser {
                     if (Modifier.isStatic(field.getModifiers()) || !object.has(field.getName())) {
                         continue;
                     }
+                    Object parsed = parse(object.opt(field.getName()), field.getGenericType());
+                    if (parsed == null && field.getType().isPrimitive()) {
+                        continue;
+                    }
                     field.setAccessible(true);
-                    field.set(result, parse(object.opt(field.getName()), field.getGenericType()));
+                    field.set(result, parsed);
                 }
             }
             return result;
