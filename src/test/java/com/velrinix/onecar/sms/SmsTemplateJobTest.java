@@ -463,6 +463,13 @@ public class SmsTemplateJobTest {
         app.clickText("确定");
         until(app, () -> calls("/v1/merchant-icm/market/sms/send/handValid") == before + 1);
         assertEquals("[\"13800000000\",\"13900000001\"]", last("/v1/merchant-icm/market/sms/send/handValid").fields.get("mobiles").toString());
+        // two numbers pasted as one run of 22 digits are two numbers
+        until(app, () -> AppDriver.findText(app.root(), "确认提交") != null);
+        app.clickText("取消");
+        app.type(screen.inputEdit, "1390000000113900000002");
+        app.click("btn_send");
+        until(app, () -> calls("/v1/merchant-icm/market/sms/send/handValid") == before + 2);
+        assertEquals("[\"13800000000\",\"13900000001\",\"13900000002\"]", last("/v1/merchant-icm/market/sms/send/handValid").fields.get("mobiles").toString());
     }
 
     @Test

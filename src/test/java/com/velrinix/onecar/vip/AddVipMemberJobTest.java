@@ -101,10 +101,20 @@ public class AddVipMemberJobTest {
         level.addProperty("memberCardName", "金卡");
         level.addProperty("levelColor", 1); // 金黄
         HostSetup.backend().store().add("membercardtemplate", level);
+        JsonObject standard = new JsonObject();
+        standard.addProperty("memberCardName", "银卡");
+        standard.addProperty("defaultFlag", 1);
+        HostSetup.backend().store().add("membercardtemplate", standard);
         addMemberScreen(app);
         fillMember(app, "13900000001");
         app.click("rl_choose_vip_level");
         pick(app, "金卡");
+        // the level picked stays over the default after a visit to the brand page
+        app.click("rl_choose_car_brand");
+        until(app, () -> !(app.top() instanceof AddVipMemberActivity));
+        app.back();
+        until(app, () -> app.top() instanceof AddVipMemberActivity);
+        app.quiet();
         app.click("tv_confirm");
         // back on the member list, which reloads
         until(app, () -> app.top() instanceof VipMemberListV3Activity && AppDriver.findText(app.root(), "张三") != null);
@@ -113,6 +123,7 @@ public class AddVipMemberJobTest {
         app.click("cl_container");
         until(app, () -> app.top() instanceof VipPersonalV3Activity && AppDriver.findText(app.root(), "粤B 12345") != null);
         until(app, () -> AppDriver.findText(app.root(), "金卡") != null); // the level the member holds
+        assertEquals("金卡", HostSetup.backend().store().records("customer").get(0).get("memberLevelName").getAsString());
     }
 
     @Test
@@ -130,6 +141,16 @@ public class AddVipMemberJobTest {
         List<JsonObject> stored = HostSetup.backend().store().records("customer");
         assertEquals(1, stored.size());
         assertEquals("李四海", stored.get(0).get("merchantCustomerName").getAsString());
+        // with the name cleared there, the member is still listed
+        app.clickText("车主信息");
+        until(app, () -> app.top() instanceof OwnerInformationActivity
+                && "李四海".equals(((TextView) app.find("et_owner_name")).getText().toString()));
+        app.type("et_owner_name", "");
+        app.click("tv_confirm");
+        until(app, () -> !(app.top() instanceof OwnerInformationActivity));
+        app.quiet();
+        menu(app, AppMenuMap.MENU_ITEM_9_1);
+        until(app, () -> app.top() instanceof VipMemberListV3Activity && AppDriver.findText(app.root(), "粤B54321") != null);
     }
 
     @Test
@@ -227,6 +248,14 @@ public class AddVipMemberJobTest {
         assertEquals(AppDriver.findText(app.root(), "保险公司").getParent(), app.find("et_input_insurance_company").getParent());
         app.click("tv_confirm");
         assertEquals("请输入商业保险费", ShadowToast.getTextOfLatestToast());
+        // "." is no cost either: refused with the same toast, nothing saved
+        app.type("et_input_commercial_insurance_cost", ".");
+        int toasts = ShadowToast.shownToastCount();
+        app.click("tv_confirm");
+        assertEquals(toasts + 1, ShadowToast.shownToastCount());
+        assertEquals("请输入商业保险费", ShadowToast.getTextOfLatestToast());
+        app.quiet();
+        assertTrue(HostSetup.backend().store().records("customercarinsurance").isEmpty());
         app.type("et_input_commercial_insurance_cost", "3000");
         app.type("et_input_compulsory_insurance_cost", "950");
         app.click("tv_confirm");
@@ -291,13 +320,22 @@ public class AddVipMemberJobTest {
     @Test
     public void aZeroAmountIsRefusedForAStoredValueCard() throws Exception {
         AppDriver app = loggedIn();
+        seedCard("五百储值卡", 2, 50000);
         personalPage(app, "钱八", "粤B34343", 191);
         app.click("tv_handle_store_value_card");
         until(app, () -> app.top() instanceof HandleVipCardActivity);
         app.quiet();
+        app.click("tv_card_name");
+        app.click("rl_container");
         int before = calls("/v1/merchant/member/memberCard/transactMemberCard", 0);
         app.type("et_actual_amount", "0");
         app.click("tv_confirm");
+        assertEquals("实收金额应大于0", ShadowToast.getTextOfLatestToast());
+        // nor is "0.0"
+        app.type("et_actual_amount", "0.0");
+        int toasts = ShadowToast.shownToastCount();
+        app.click("tv_confirm");
+        assertEquals(toasts + 1, ShadowToast.shownToastCount());
         assertEquals("实收金额应大于0", ShadowToast.getTextOfLatestToast());
         app.quiet();
         assertEquals(before, calls("/v1/merchant/member/memberCard/transactMemberCard", 0));
@@ -416,6 +454,10 @@ public class AddVipMemberJobTest {
         app.quiet();
         // the card's row (关联车辆 / 添加副车 / 充值) shows once a card is loaded
         assertEquals(View.GONE, app.find("ll_operation_value").getVisibility());
+        // nor to its level, which it doesn't hold
+        app.click("tv_relate_car_number_level");
+        assertEquals("当前暂无关联车牌，请先办理套餐", ShadowToast.getTextOfLatestToast());
+        assertTrue(app.top() instanceof VipPersonalV3Activity);
     }
 
     @Test
@@ -540,6 +582,14 @@ public class AddVipMemberJobTest {
         app.clickText("金黄");
         app.click("tv_confirm");
         until(app, () -> app.top() instanceof VipLevelManageActivity && AppDriver.findText(app.root(), "钻石卡") != null);
+        assertEquals(1, HostSetup.backend().store().records("membercardtemplate").get(0).get("levelColor").getAsInt());
+        // renamed through 编辑, it keeps its colour
+        app.click("tv_edit");
+        until(app, () -> app.top() instanceof EditAndCheckVipInfoActivity
+                && "钻石卡".equals(((TextView) app.find("et_vip_level_name")).getText().toString()));
+        app.type("et_vip_level_name", "黑钻卡");
+        app.click("tv_confirm");
+        until(app, () -> app.top() instanceof VipLevelManageActivity && AppDriver.findText(app.root(), "黑钻卡") != null);
         assertEquals(1, HostSetup.backend().store().records("membercardtemplate").get(0).get("levelColor").getAsInt());
     }
 
