@@ -1,6 +1,7 @@
 package com.velrinix.storeenter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
@@ -58,6 +59,7 @@ import com.velrinix.storeenter.personal_enter.ui.activity.ConfirmServiceCategory
 import com.velrinix.onecar.common.ui.SelectedAddressV3Activity;
 import com.velrinix.onecar.common.ui.SelectedCityV3Activity;
 import com.velrinix.storeenter.personal_enter.ui.activity.PersonEnterStatusActivity;
+import com.velrinix.storeenter.personal_enter.ui.activity.SecurityDepositActivity;
 import com.velrinix.storeenter.verify.ui.activity.VerifiedActivityV3;
 import com.velrinix.storeenter.view.MyTextEditView;
 
@@ -283,10 +285,18 @@ public class StoreEnterJobsTest {
     @Test
     public void securityDepositOrderGoesToPayment() throws Exception {
         AppDriver app = loggedIn();
+        // only the person entry status (after the unhosted entry fragments) leads here: opened by its route
+        open(app, "/moduleStoreEnter/person/security/deposit");
+        // no deposit amount from the server: confirming offers no order to pay (继续缴纳) and the pay page doesn't open
+        app.tap(first(app.root(), CheckBox.class));
+        app.click("tv_confirm");
+        app.quiet();
+        assertNull(AppDriver.findText(app.root(), "继续缴纳"));
+        assertTrue(app.top() instanceof SecurityDepositActivity);
+        app.back();
         JsonObject deposit = new JsonObject();
         deposit.addProperty("serviceDeposit", 500);
         HostSetup.backend().store().add("calcsettledservicedeposit", deposit);
-        // only the person entry status (after the unhosted entry fragments) leads here: opened by its route
         open(app, "/moduleStoreEnter/person/security/deposit");
         app.click("tv_confirm");
         assertEquals("请阅读并同意《示例平台商户合作协议》", ShadowToast.getTextOfLatestToast());
@@ -309,9 +319,15 @@ public class StoreEnterJobsTest {
 
     @Test
     public void settledPayAsksForTheServicePeriod() throws Exception {
+        HostSetup.prepare();
+        HostSetup.backend().store().add("voucher", record("couponAmount", "0.00"));
         AppDriver app = payStep();
         app.click("btn_next");
         assertEquals("请选择服务期限", ShadowToast.getTextOfLatestToast());
+        // a voucher of 0.00 takes nothing off: no "-0.00元" coupon line
+        until(app, () -> last("/v1/basic/merchant/settled/basic/getVoucher") != null);
+        app.quiet();
+        assertNull(AppDriver.findText(app.root(), "-0.00元"));
     }
 
     @Test
@@ -596,11 +612,18 @@ public class StoreEnterJobsTest {
     @Test
     public void serviceOrderIsPaidWithAlipayAndTheUnpaidResultShows() throws Exception {
         AppDriver app = loggedIn();
+        // only the entry info (after the unhosted EnterHomeFragment/SettledFragment) leads here: opened by its route
+        open(app, "/moduleStoreEnter/enter/info/service_order");
+        // no service period from the server: confirming orders nothing (not period 0)
+        app.click("checkbox");
+        app.click("bt_confirm_commit");
+        app.quiet();
+        assertNull(last("/v1/basic/merchant/applyPay/createOrder"));
+        app.back();
         JsonObject period = record("softwareFee", "99800", "softwareHours", "1", "softwareHoursUnit", "1", "accountNum", "3");
         HostSetup.backend().store().add("config", period);
         // the server's pay order and its prepay for the pay page
         HostSetup.backend().store().add("orderaction", record("orderNo", "SO001", "isNeedPay", "true", "prepay", "alipay-order-SO001"));
-        // only the entry info (after the unhosted EnterHomeFragment/SettledFragment) leads here: opened by its route
         open(app, "/moduleStoreEnter/enter/info/service_order");
         until(app, () -> "1年 (3个账号)".equals(((TextView) app.find("total_service_time_tv")).getText().toString()));
         app.click("bt_confirm_commit");
@@ -670,6 +693,12 @@ public class StoreEnterJobsTest {
         String pointStep = ((TextView) app.find("btn_confirm")).getText().toString();
         app.click("btn_confirm");
         until(app, () -> !pointStep.contentEquals(((TextView) app.find("btn_confirm")).getText()));
+        // the city-wide range asks for the city's orders with no distance limit (-1)
+        app.quiet();
+        int before = HostSetup.backend().received().size();
+        app.clickText("全市区");
+        until(app, () -> HostSetup.backend().received().indexOf(last("/v1/basic/merchant/settled/basic/getNearOrderGeoPointList")) >= before);
+        assertEquals("-1", last("/v1/basic/merchant/settled/basic/getNearOrderGeoPointList").text("distance"));
         app.click("btn_confirm");
         until(app, () -> ShadowDialog.getLatestDialog() instanceof StoreLocationDialog);
         app.click("btn_confirm");
