@@ -555,7 +555,7 @@ public class StoreEnterJobsTest {
     @Test
     public void publicAccountTakesTheChosenBankThenIsShownByTheQuery() throws Exception {
         HostSetup.prepare();
-        HostSetup.backend().store().add("bank", record("bankName", "示例银行", "bankCode", "B001"));
+        JsonObject bank = HostSetup.backend().store().add("bank", record("bankName", "示例银行", "bankCode", "B001"));
         AppDriver app = certification("企业认证", "对公账号");
         ((MyTextEditView) app.find("et_bank_account_name")).setEditText("示例汽修有限公司");
         ((MyTextEditView) app.find("et_registered_number")).setEditText("91350100MA0000000X");
@@ -572,6 +572,8 @@ public class StoreEnterJobsTest {
         app.click("bt_confirm_commit");
         until(app, () -> !(app.top() instanceof PublicAccountCertificationActivity));
         assertEquals("6222000011112222", last("/v1/basic/merchant/identification/corporateAccountApplyAutoAudit").text("bankCardNo"));
+        // the picked bank's id is sent, not a fixed one
+        assertEquals(bank.get("id").getAsString(), last("/v1/basic/merchant/identification/corporateAccountApplyAutoAudit").text("bankId"));
         viewDone(app, "certification", "corporateAccountChecked", "100", "企业认证", "对公账号");
         until(app, () -> "6222000011112222".equals(((TextView) app.find("et_public_account")).getText().toString()));
         assertEquals("示例银行", ((TextView) app.find("et_open_account_bank")).getText().toString());
