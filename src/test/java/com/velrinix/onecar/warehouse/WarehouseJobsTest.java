@@ -50,6 +50,8 @@ import com.velrinix.onecar.warehouse.ui.activity.WareHouseChooseBrandActivity;
 import com.velrinix.onecar.warehouse.ui.activity.WareHouseGoodsClassificationActivity;
 import com.velrinix.onecar.warehouse.ui.activity.WareHouseListActivity;
 import com.velrinix.onecar.warehouse.ui.activity.NewWareHouseCategoryActivity;
+import com.velrinix.onecar.warehouse.ui.fragment.StockAnalysisGoodsFragment;
+import com.velrinix.onecar.warehouse.ui.fragment.StockAnalysisStoreFragment;
 import com.velrinix.onecar.warehouse.ui.fragment.WareHouseCategoryListFragment;
 import com.velrinix.onecar.warehouse.ui.fragment.WareHouseListFragment;
 import com.velrinix.onecar.warehouse.ui.activity.WareHouseDetailActivity;
@@ -516,6 +518,15 @@ public class WarehouseJobsTest {
         until(app, () -> app.top() instanceof ChooseLinkOrderListActivity && AppDriver.findText(app.root(), "XS20261213001") != null);
         app.clickText("XS20261213001");
         until(app, () -> app.top() instanceof OutStockOrderDetailActivity && AppDriver.findText(app.root(), "共1种 2件") != null);
+        // the same sale picked again replaces its goods: the amount is not added up
+        until(app, () -> AppDriver.findText(app.root(), "合计：¥0.50") != null);
+        app.tap(form.statusText);
+        until(app, () -> app.top() instanceof ChooseLinkOrderListActivity && AppDriver.findText(app.root(), "XS20261213001") != null);
+        app.clickText("XS20261213001");
+        until(app, () -> app.top() instanceof OutStockOrderDetailActivity);
+        quiet(app);
+        assertNotNull(AppDriver.findText(app.root(), "合计：¥0.50"));
+        assertNotNull(AppDriver.findText(app.root(), "共1种 2件"));
         pickToday(app, form.orderNoText);
         app.clickText("出库");
         until(app, () -> app.top() instanceof WarehouseOrderListActivity);
@@ -537,6 +548,11 @@ public class WarehouseJobsTest {
                 "orderItemList", listOf(record("id", 71, "goodsName", "全合成机油", "amount", 4))));
         ActivityAdd2WarehouseOrderDetailBinding form = newStockInOrder(app, StockTypeEnum.BUY_GOODS_2_HOUSE, "关联采购单");
         linkOrder(app, form, "CG20261213002");
+        // the same order linked again replaces its goods: the counts are not added up
+        until(app, () -> AppDriver.findText(app.root(), "共1种 4件") != null);
+        linkOrder(app, form, "CG20261213002");
+        quiet(app);
+        assertNotNull(AppDriver.findText(app.root(), "共1种 4件"));
         pickToday(app, form.supplierText);
         // the voucher the user picks from the album
         addVoucher(app, form);
@@ -687,10 +703,26 @@ public class WarehouseJobsTest {
         open(app, "/moduleWareHouse/stockanalysis/main", StockAnalysisActivity.class, "154.50元");
         assertNotNull(AppDriver.findText(app.root(), "5.00元"));
         assertNotNull(AppDriver.findText(app.root(), "共计：7  合计：¥159.50"));
-        // the goods tab sums the categories over the warehouses
+        // the pie's shares follow the amounts (154.50 and 5.00 of 159.50), not 1 and 0
+        assertEquals(0.969f, pieOf(app, StockAnalysisStoreFragment.class).getYMax(), 0.01f);
+        assertEquals(0.031f, pieOf(app, StockAnalysisStoreFragment.class).getYMin(), 0.01f);
+        // the goods tab sums the categories over the warehouses, and its pie shares them too
         app.clickText("商品分析");
         until(app, () -> AppDriver.findText(app.root(), "¥125.00") != null);
         assertNotNull(AppDriver.findText(app.root(), "¥34.50"));
+        assertEquals(0.784f, pieOf(app, StockAnalysisGoodsFragment.class).getYMax(), 0.01f);
+        assertEquals(0.216f, pieOf(app, StockAnalysisGoodsFragment.class).getYMin(), 0.01f);
+        quiet(app);
+    }
+
+    @Test
+    public void aStockAnalysisOfStockWorthNothingShowsItsTotals() throws Exception {
+        AppDriver app = loggedIn();
+        backend().store().add("wmsstock", stock("总仓", 11, "机油", 0, 3));
+        // both tabs share out a total of 0 and show their sums
+        open(app, "/moduleWareHouse/stockanalysis/main", StockAnalysisActivity.class, null);
+        until(app, () -> tabShows(app, StockAnalysisStoreFragment.class, "共计：3  合计：¥0.00")
+                && tabShows(app, StockAnalysisGoodsFragment.class, "共计：3  合计：¥0.00"));
         quiet(app);
     }
 
@@ -1063,10 +1095,16 @@ public class WarehouseJobsTest {
         until(app, () -> app.top() instanceof InventoryDetailActivity && AppDriver.findText(app.root(), "SKU021") != null);
         quiet(app);
         ActivityInventorydetailBinding detail = DataBindingUtil.findBinding(app.find("bt_ok"));
+        // 库存数量 reads the stock number
+        assertEquals("12", detail.lslStockQuantity.tvCenter.getText().toString());
         app.click("bt_ok");
         until(app, () -> detail.lslInventoryQuantity.getVisibility() == View.VISIBLE);
         pick(app, detail.lslInventoryResult, "盘盈");
         until(app, () -> findTextContaining(app.root(), "盘盈") != null);
+        // an emptied count is asked for, not saved
+        app.type(detail.lslProfitLossQuantity.etCenter, "");
+        app.click("bt_ok");
+        until(app, () -> "请输入数量".equals(ShadowToast.getTextOfLatestToast()));
         app.type(detail.lslProfitLossQuantity.etCenter, "2");
         app.type(detail.lslInventoryQuantity.etCenter, "14");
         app.click("bt_ok");
@@ -1340,6 +1378,17 @@ public class WarehouseJobsTest {
             if (type.isInstance(f)) found = type.cast(f);
         }
         return found;
+    }
+
+    /** The pie chart's data on the top screen's tab (fragment) of that class. */
+    private static com.velrinix.onecar.widget.charting.data.ChartData<?> pieOf(AppDriver app, Class<? extends androidx.fragment.app.Fragment> tab) {
+        return ((com.velrinix.onecar.widget.charting.charts.PieChart) fragment(app, tab).getView().findViewById(idOf(app, "pie_chart"))).getData();
+    }
+
+    /** Whether the top screen's tab (fragment) of that class shows the text. */
+    private static boolean tabShows(AppDriver app, Class<? extends androidx.fragment.app.Fragment> tab, String text) {
+        androidx.fragment.app.Fragment f = fragment(app, tab);
+        return f != null && f.getView() != null && AppDriver.findText(f.getView(), text) != null;
     }
 
     /** Opens a new goods from the goods list. */
