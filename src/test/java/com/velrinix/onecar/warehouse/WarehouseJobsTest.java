@@ -227,6 +227,33 @@ public class WarehouseJobsTest {
     }
 
     @Test
+    public void aPurchaseReturnLinkedToAnotherOrderTakesOnlyThatOrdersGoods() throws Exception {
+        AppDriver app = loggedIn();
+        seed("wmspurchaseorder", record("purchaseOrderCode", "CG20261213007", "supplierName", "华东配件",
+                "orderItemList", listOf(record("id", 75, "goodsName", "全合成机油", "amount", 4))));
+        seed("wmspurchaseorder", record("purchaseOrderCode", "CG20261213008", "supplierName", "华东配件",
+                "orderItemList", listOf(record("id", 76, "goodsName", "刹车片", "amount", 2))));
+        openPurchaseOrder(app, "CG20261213007", "华东配件");
+        until(app, () -> findTextContaining(app.root(), "全合成机油") != null);
+        quiet(app);
+        app.tap(((ActivityBuyOrderDetailBinding) DataBindingUtil.findBinding(AppDriver.findText(app.root(), "华东配件"))).payButton);
+        until(app, () -> app.top() instanceof SaleReturnDetailActivity && AppDriver.findText(app.root(), "共1种 4件") != null);
+        ActivitySaleReturnDetailBinding form = DataBindingUtil.findBinding(AppDriver.findText(app.root(), "CG20261213007"));
+        // the other order, linked in its place, brings only its own goods
+        app.tap(form.operatorText);
+        until(app, () -> app.top() instanceof ChooseLinkOrderListActivity && AppDriver.findText(app.root(), "CG20261213008") != null);
+        app.clickText("CG20261213008");
+        until(app, () -> app.top() instanceof SaleReturnDetailActivity && AppDriver.findText(app.root(), "共1种 2件") != null);
+        app.tap(form.printButton);
+        until(app, () -> app.top() instanceof BuyOrderDetailActivity);
+        JsonObject saved = backend().store().records("wmsreturnapplyorder").get(0);
+        assertEquals("CG20261213008", saved.get("frontServiceOrderCode").getAsString());
+        assertEquals(1, saved.getAsJsonArray("orderItemList").size());
+        assertEquals(76, saved.getAsJsonArray("orderItemList").get(0).getAsJsonObject().get("id").getAsInt());
+        quiet(app);
+    }
+
+    @Test
     public void theReturnFormsGoodsRowShowsTheNameAndTheAmountInTheirOwnPlaces() throws Exception {
         AppDriver app = loggedIn();
         seed("wmspurchaseorder", record("purchaseOrderCode", "CG20261213006", "supplierName", "华东配件",
