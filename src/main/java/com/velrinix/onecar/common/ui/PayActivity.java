@@ -98,8 +98,8 @@ public class PayActivity extends BaseBindingHeaderViewActivity<ActivityCommonPay
         binding.tvCommit.setOnClickListener(new OnOneClickListener(1000) {
             @Override
             public void onOneClick(View v) {
-                // A prepared OrderPayInfo skips the server call while its channel stays selected. Otherwise the pay info is fetched
-                // for the selected channel.
+                // A prepared OrderPayInfo skips the server call while its channel stays selected.
+                // Otherwise the pay info is fetched for the selected channel.
                 if (orderPayInfo != null) {
                     payByChannel(orderPayInfo);
                 } else {
