@@ -17,37 +17,37 @@ import com.velrinix.onecar.goodsmanager.R;
  */
 public abstract class ActivityGoodsCategoryBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.TextView a;
+  public final android.widget.TextView tvAddCategory;
 
   @NonNull
-  public final android.widget.RadioButton b;
+  public final android.widget.RadioButton rbAll;
 
   @NonNull
-  public final android.widget.RadioButton c;
+  public final android.widget.RadioButton rbStop;
 
   @NonNull
-  public final android.widget.RadioButton d;
+  public final android.widget.RadioButton rbValid;
 
   @NonNull
-  public final android.widget.RadioGroup e;
+  public final android.widget.RadioGroup rgStatus;
 
   @NonNull
-  public final androidx.recyclerview.widget.RecyclerView f;
+  public final androidx.recyclerview.widget.RecyclerView rvCategory;
 
   protected ActivityGoodsCategoryBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.TextView a,
-      android.widget.RadioButton b,
-      android.widget.RadioButton c,
-      android.widget.RadioButton d,
-      android.widget.RadioGroup e,
-      androidx.recyclerview.widget.RecyclerView f) {
+      android.widget.TextView tvAddCategory,
+      android.widget.RadioButton rbAll,
+      android.widget.RadioButton rbStop,
+      android.widget.RadioButton rbValid,
+      android.widget.RadioGroup rgStatus,
+      androidx.recyclerview.widget.RecyclerView rvCategory) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.a = a;
-    this.b = b;
-    this.c = c;
-    this.d = d;
-    this.e = e;
-    this.f = f;
+    this.tvAddCategory = tvAddCategory;
+    this.rbAll = rbAll;
+    this.rbStop = rbStop;
+    this.rbValid = rbValid;
+    this.rgStatus = rgStatus;
+    this.rvCategory = rvCategory;
   }
 
   @NonNull

@@ -17,26 +17,26 @@ import net.lucode.hackware.magicindicator.MagicIndicator;
 
 /**
  * Abstract base for the goods info layout binding. It holds the views that have ids: an indicator,
- * a b and a list.
+ * a bottom button and a list.
  */
 public abstract class ActivityGoodsInfoBinding extends ViewDataBinding {
 
     @NonNull
     public final MagicIndicator magicIndicator;
     @NonNull
-    public final MaterialButton b;
+    public final MaterialButton mBtnBottom;
     @NonNull
-    public final RecyclerView c;
+    public final RecyclerView rvContent;
 
     /**
      * _localFieldCount is the number of observable fields that the generated subclass tracks.
      */
     protected ActivityGoodsInfoBinding(Object _bindingComponent, View _root,
-                                       int _localFieldCount, MagicIndicator magicIndicator, MaterialButton b, RecyclerView c) {
+                                       int _localFieldCount, MagicIndicator magicIndicator, MaterialButton mBtnBottom, RecyclerView rvContent) {
         super(_bindingComponent, _root, _localFieldCount);
         this.magicIndicator = magicIndicator;
-        this.b = b;
-        this.c = c;
+        this.mBtnBottom = mBtnBottom;
+        this.rvContent = rvContent;
     }
 
     /**

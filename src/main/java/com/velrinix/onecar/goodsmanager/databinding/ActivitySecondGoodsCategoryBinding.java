@@ -17,17 +17,17 @@ import com.velrinix.onecar.goodsmanager.R;
  */
 public abstract class ActivitySecondGoodsCategoryBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.TextView a;
+  public final android.widget.TextView tvAddCategory;
 
   @NonNull
-  public final androidx.recyclerview.widget.RecyclerView b;
+  public final androidx.recyclerview.widget.RecyclerView rvCategory;
 
   protected ActivitySecondGoodsCategoryBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.TextView a,
-      androidx.recyclerview.widget.RecyclerView b) {
+      android.widget.TextView tvAddCategory,
+      androidx.recyclerview.widget.RecyclerView rvCategory) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.a = a;
-    this.b = b;
+    this.tvAddCategory = tvAddCategory;
+    this.rvCategory = rvCategory;
   }
 
   @NonNull

@@ -56,14 +56,14 @@ public class GoodsCategoryActivity extends BaseTitleActivity<GoodsCategoryManage
         titleBar().setTitle("门店商品分类");
 
         // Categories added here are always top-level, so the parent id passed is 0.
-        binding.a.setOnClickListener(v -> {
+        binding.tvAddCategory.setOnClickListener(v -> {
             DialogFactory.createAddGoodsCategoryDialog(this, (name) -> {
                 presenter.addGoodsCategory(0L, name);
             }).show();
         });
         // Each change of the checked button maps to the status filter and reloads both the counts
         // and the list through initData.
-        binding.e.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+        binding.rgStatus.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 if (checkedId == R.id.rb_all) {
@@ -79,15 +79,15 @@ public class GoodsCategoryActivity extends BaseTitleActivity<GoodsCategoryManage
 
         // Checking the all button sets the filter to null and triggers the first load through the
         // listener above.
-        binding.e.check(R.id.rb_all);
+        binding.rgStatus.check(R.id.rb_all);
 
 
-        binding.f.setLayoutManager(new LinearLayoutManager(this));
+        binding.rvCategory.setLayoutManager(new LinearLayoutManager(this));
         categoryAdapter = new SwipeGoodsCategoryAdapter();
         // Only these child views reach the click listener below; a tap on rl_content (the row
         // body) falls to the final else branch and opens the second-level page.
         categoryAdapter.addChildClickViewIds(R.id.tv_edit, R.id.tv_delete, R.id.tv_check_use, R.id.rl_content);
-        binding.f.setAdapter(categoryAdapter);
+        binding.rvCategory.setAdapter(categoryAdapter);
         categoryAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
@@ -191,9 +191,9 @@ public class GoodsCategoryActivity extends BaseTitleActivity<GoodsCategoryManage
 
             return;
         }
-        binding.b.setText(String.format(getString(R.string.all_format), categoryCount.getAll()));
-        binding.d.setText(String.format(getString(R.string.valid_format), categoryCount.getEnableCount()));
-        binding.c.setText(String.format(getString(R.string.stop_use_format), categoryCount.getDisableCount()));
+        binding.rbAll.setText(String.format(getString(R.string.all_format), categoryCount.getAll()));
+        binding.rbValid.setText(String.format(getString(R.string.valid_format), categoryCount.getEnableCount()));
+        binding.rbStop.setText(String.format(getString(R.string.stop_use_format), categoryCount.getDisableCount()));
     }
 
     @Override

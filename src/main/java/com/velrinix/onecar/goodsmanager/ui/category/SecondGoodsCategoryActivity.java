@@ -58,13 +58,13 @@ public class SecondGoodsCategoryActivity
             title = parentCategory.getName();
         }
         titleBar().setTitle(title);
-        binding.a.setOnClickListener(v -> {
+        binding.tvAddCategory.setOnClickListener(v -> {
             DialogFactory.createAddSecondGoodsCategoryDialog(this, title, (name) -> {
                 // New categories are created as children of the parent passed in.
                 presenter.addGoodsCategory(parentCategory.getId(), name);
             }).show();
         });
-        binding.b.setLayoutManager(new LinearLayoutManager(this));
+        binding.rvCategory.setLayoutManager(new LinearLayoutManager(this));
         categoryAdapter = new SwipeSimpleAdapter();
         categoryAdapter.setOnClickItemSwipeListener(new SwipeSimpleAdapter.SwipeItemListener() {
             @Override
@@ -96,7 +96,7 @@ public class SecondGoodsCategoryActivity
                                 }).show();
             }
         });
-        binding.b.setAdapter(categoryAdapter);
+        binding.rvCategory.setAdapter(categoryAdapter);
         categoryAdapter.addFootLineView(this, 6);
     }
 
@@ -180,7 +180,7 @@ public class SecondGoodsCategoryActivity
     }
 
     /**
-     * Must assign the binding before initBaseView, which reads binding.a and binding.b.
+     * Must assign the binding before initBaseView, which reads binding.tvAddCategory and binding.rvCategory.
      */
     @Override
     public void setBaseContentView(int layoutResID) {

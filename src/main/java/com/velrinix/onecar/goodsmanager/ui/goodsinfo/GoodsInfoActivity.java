@@ -215,8 +215,8 @@ public class GoodsInfoActivity extends BaseTitleActivity<GoodsInfoPresenter> imp
             });
         }
 
-        binding.b.setText(pageMode == 2 ? "返回" : "上架商品");
-        binding.b.setOnClickListener(v -> {
+        binding.mBtnBottom.setText(pageMode == 2 ? "返回" : "上架商品");
+        binding.mBtnBottom.setOnClickListener(v -> {
             if (pageMode == 2) {
                 finish();
             } else {
@@ -272,11 +272,11 @@ public class GoodsInfoActivity extends BaseTitleActivity<GoodsInfoPresenter> imp
                         // programmatic scroll cannot move the indicator back to another section;
                         // it is re-added afterwards.
                         selectedPosition = index;
-                        binding.c.removeOnScrollListener(scrollListener);
+                        binding.rvContent.removeOnScrollListener(scrollListener);
                         magicIndicator.getNavigator().onPageSelected(index);
                         magicIndicator.getNavigator().onPageScrolled(index, 0.0F, 0);
                         layoutManager.scrollToPositionWithOffset(index, 0);
-                        binding.c.addOnScrollListener(scrollListener);
+                        binding.rvContent.addOnScrollListener(scrollListener);
                     }
                 })
                 .build();
@@ -301,7 +301,7 @@ public class GoodsInfoActivity extends BaseTitleActivity<GoodsInfoPresenter> imp
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
             }
         };
-        binding.c.addOnScrollListener(scrollListener);
+        binding.rvContent.addOnScrollListener(scrollListener);
         adapter.addChildClickViewIds(R.id.tv_look_car_model);
         adapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
@@ -319,10 +319,10 @@ public class GoodsInfoActivity extends BaseTitleActivity<GoodsInfoPresenter> imp
 
     private void initRecyclerView() {
         layoutManager = new LinearLayoutManager(this);
-        binding.c.setLayoutManager(layoutManager);
-        binding.c.addItemDecoration(new LineItemDecoration(this, R.color.border_line_color, 6.0F));
+        binding.rvContent.setLayoutManager(layoutManager);
+        binding.rvContent.addItemDecoration(new LineItemDecoration(this, R.color.border_line_color, 6.0F));
         adapter = new GoodsInfoAdapter(this, pageMode);
-        binding.c.setAdapter(adapter);
+        binding.rvContent.setAdapter(adapter);
         // Row order is base info (accessory or goods type), category attributes, then 14, then the
         // sale-channel row. onGetGoodsDetailSuccess fills these four by index, so the list must
         // keep at least four entries.
@@ -407,9 +407,9 @@ public class GoodsInfoActivity extends BaseTitleActivity<GoodsInfoPresenter> imp
         goodsBaseInfoView.setOnSaleChannelChangeListener((showItem, refreshItem) -> {
             // Sale-channel changes can fire while the list is binding rows, so the item swap waits
             // for the layout pass to finish.
-            if (binding.c.isComputingLayout()) {
+            if (binding.rvContent.isComputingLayout()) {
                 // RecyclerView 计算布局时延后处理
-                binding.c.post(() -> updateSaleChannelItem(showItem, refreshItem));
+                binding.rvContent.post(() -> updateSaleChannelItem(showItem, refreshItem));
             } else {
                 updateSaleChannelItem(showItem, refreshItem);
             }
