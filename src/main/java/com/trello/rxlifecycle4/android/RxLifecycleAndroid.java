@@ -1,11 +1,11 @@
 package com.trello.rxlifecycle4.android;
 
-public final class b_2 {
+public final class RxLifecycleAndroid {
 
   /**
    * A private constructor keeps this holder class from being instantiated.
    */
-  private b_2() {
+  private RxLifecycleAndroid() {
     // No instances.
   }
 }

@@ -6,39 +6,39 @@ import io.reactivex.rxjava3.android.MainThreadDisposable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableOnSubscribe;
 
-final class d_2 implements ObservableOnSubscribe<Object> {
+final class ViewDetachesOnSubscribe implements ObservableOnSubscribe<Object> {
   // Unique object emitted when the view is detached
-  static final Object b = new Object();
-  final View a;
+  static final Object SIGNAL = new Object();
+  final View view;
 
-  public d_2(final View view) {
-    this.a = view;
+  public ViewDetachesOnSubscribe(final View view) {
+    this.view = view;
   }
 
   @Override
   public void subscribe(final ObservableEmitter<Object> emitter) throws Exception {
     // Must be subscribed on the main thread, since it registers a view listener.
     MainThreadDisposable.verifyMainThread();
-     a listener = new a(emitter);
-    // The disposable is set before the listener is added, so disposing always reaches a(), which
+     EmitterListener listener = new EmitterListener(emitter);
+    // The disposable is set before the listener is added, so disposing always reaches onDispose(), which
     // unregisters it.
     emitter.setDisposable(listener);
-    a.addOnAttachStateChangeListener(listener);
+    view.addOnAttachStateChangeListener(listener);
   }
 
-   class a extends MainThreadDisposable
+   class EmitterListener extends MainThreadDisposable
       implements View.OnAttachStateChangeListener {
-    final ObservableEmitter<Object> b;
+    final ObservableEmitter<Object> emitter;
 
-    public a(final ObservableEmitter<Object> emitter) {
-      this.b = emitter;
+    public EmitterListener(final ObservableEmitter<Object> emitter) {
+      this.emitter = emitter;
     }
 
     /**
      * Runs on dispose and removes the listener from the view.
      */
     @Override protected void onDispose() {
-      d_2.this.a.removeOnAttachStateChangeListener(this);
+      view.removeOnAttachStateChangeListener(this);
     }
 
     @Override
@@ -49,7 +49,7 @@ final class d_2 implements ObservableOnSubscribe<Object> {
     @Override
     public void onViewDetachedFromWindow(final View v) {
       // Emits the same sentinel on every detach, and re-attaching emits nothing.
-      b.onNext(d_2.b);
+      emitter.onNext(SIGNAL);
     }
   }
 }

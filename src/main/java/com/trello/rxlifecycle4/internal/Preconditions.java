@@ -1,9 +1,9 @@
-package com.trello.rxlifecycle4.e;
+package com.trello.rxlifecycle4.internal;
 
 /** Simple static methods to be called at the start of your own methods to verify. */
-public final class a {
+public final class Preconditions {
 
-  private a() {
+  private Preconditions() {
     // Throwing here also blocks instantiation through reflection.
     throw new AssertionError("No instances.");
   }

@@ -1,4 +1,4 @@
-package com.trello.rxlifecycle4.android.e;
+package com.trello.rxlifecycle4.android.lifecycle;
 
 /**
  * Automatically generated file. DO NOT MODIFY

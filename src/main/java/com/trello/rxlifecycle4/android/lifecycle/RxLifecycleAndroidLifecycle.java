@@ -1,11 +1,11 @@
-package com.trello.rxlifecycle4.android.e;
+package com.trello.rxlifecycle4.android.lifecycle;
 
-public final class b_2 {
+public final class RxLifecycleAndroidLifecycle {
 
   /**
    * A private constructor keeps this holder class from being instantiated.
    */
-  private b_2() {
+  private RxLifecycleAndroidLifecycle() {
     // No instances.
   }
 }
