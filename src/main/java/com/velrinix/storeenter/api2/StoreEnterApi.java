@@ -24,7 +24,7 @@ import retrofit2.http.POST;
 
 /**
  * Retrofit endpoints for the merchant settle-in flow; every call is a POST, even reads with no
- * body, and returns an RxJava q of BaseResponse.
+ * body, and returns an RxJava Flowable of BaseResponse.
  */
 public interface StoreEnterApi {
 

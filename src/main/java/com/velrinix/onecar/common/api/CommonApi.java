@@ -55,7 +55,7 @@ import retrofit2.http.POST;
 import retrofit2.http.Part;
 
 /**
- * Retrofit service for the shared endpoints. Every call returns an RxJava q that issues the
+ * Retrofit service for the shared endpoints. Every call returns an RxJava Flowable that issues the
  * request only when subscribed. Each response is wrapped in BaseResponse, so callers must check
  * its status as well as the transport result.
  */

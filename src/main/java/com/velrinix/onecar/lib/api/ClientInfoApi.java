@@ -9,7 +9,7 @@ import retrofit2.http.Body;
 import retrofit2.http.POST;
 
 /**
- * Retrofit interface for reporting client device details; the returned q emits the server's
+ * Retrofit interface for reporting client device details; the returned Flowable emits the server's
  * BaseResponse for the upload.
  */
 public interface ClientInfoApi {

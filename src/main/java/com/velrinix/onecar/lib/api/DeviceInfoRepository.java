@@ -39,7 +39,7 @@ public class DeviceInfoRepository extends BaseMarker {
     // must be set before this runs.
     requestBean.setUtdId(UTDevice.getUtdid(CoreApp.context));
     requestBean.setUmengDeviceToken(deviceConfig.getUmengDeviceToken());//友盟token
-    // Nothing is sent until the returned q is subscribed.
+    // Nothing is sent until the returned Flowable is subscribed.
     return api.sendClientInfo(requestBean);
   }
 }

@@ -25,7 +25,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Builds request bodies for ChatApi and passes its q through unchanged, adding no threading,
+ * Builds request bodies for ChatApi and passes its Flowable through unchanged, adding no threading,
  * caching or error handling.
  */
 public class ChatRepository extends BaseMarker {

@@ -30,7 +30,7 @@ import retrofit2.http.POST;
 
 /**
  * Retrofit endpoints for merchant friend, contact and invite operations; each method returns an
- * RxJava q that sends the request when subscribed. Paths that start with "/" resolve against the
+ * RxJava Flowable that sends the request when subscribed. Paths that start with "/" resolve against the
  * host root and ignore any path on the base URL, while paths without it are appended to the base
  * URL, so adding or removing the leading slash changes the address. Methods taking a Map send it
  * as the JSON body as given, so key names must match what the server expects, and the caller picks

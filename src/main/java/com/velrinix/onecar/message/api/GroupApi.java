@@ -24,7 +24,7 @@ import retrofit2.http.POST;
 
 /**
  * Retrofit endpoints for merchant group operations, following the same rules as FriendApi: every
- * path here is relative to the base URL, each call runs when its q is subscribed, and Map bodies
+ * path here is relative to the base URL, each call runs when its Flowable is subscribed, and Map bodies
  * are sent with their keys as given. The Java method name does not always match the endpoint:
  * reportImUserInfo here posts to approveJoinGroupApply and is not the ChatApi method of the same
  * name, so choose a method by its path. Results typed as PageBean are paged by fields in the

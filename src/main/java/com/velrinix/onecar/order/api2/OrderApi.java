@@ -16,7 +16,7 @@ import retrofit2.http.POST;
 
 /**
  * Retrofit endpoints for order evaluation, order paging, detail lookup and work order item
- * cancellation; every call returns a q stream of BaseResponse.
+ * cancellation; every call returns a Flowable stream of BaseResponse.
  */
 public interface OrderApi {
 

@@ -45,7 +45,7 @@ import java.util.Map;
 public class WorkOrderRepository {
 
     /**
-     * The single source of every call; all methods return the api's q unchanged, so subscription,
+     * The single source of every call; all methods return the api's Flowable unchanged, so subscription,
      * threading and error handling are left to the caller.
      */
     private ReachStoreOrderApi api;

@@ -27,7 +27,7 @@ import java.util.Map;
 
 /**
  * Wraps every PermissionApi call, turning arguments into the map keys each endpoint reads. It
- * never subscribes itself, so nothing is sent until a caller subscribes to the returned q.
+ * never subscribes itself, so nothing is sent until a caller subscribes to the returned Flowable.
  */
 public class PermissionRepository extends BaseMarker {
     private PermissionApi service;

@@ -29,7 +29,7 @@ import retrofit2.http.Body;
 import retrofit2.http.POST;
 
 /**
- * Retrofit service for staff, merchant and living-body verification; every call returns a q of
+ * Retrofit service for staff, merchant and living-body verification; every call returns a Flowable of
  * BaseResponse, and paths starting with a slash ignore any path part of the base URL.
  */
 public interface VerifyApi {

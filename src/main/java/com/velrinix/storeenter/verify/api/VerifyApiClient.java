@@ -32,7 +32,7 @@ import java.util.Map;
 
 /**
  * Builds the request bodies for VerifyApi and forwards the rest unchanged; each method returns the
- * q unsubscribed, so nothing is sent until the caller subscribes.
+ * Flowable unsubscribed, so nothing is sent until the caller subscribes.
  */
 public class VerifyApiClient  extends BaseMarker {
     private VerifyApi api;

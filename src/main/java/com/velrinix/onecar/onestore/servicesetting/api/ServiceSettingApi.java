@@ -16,7 +16,7 @@ import retrofit2.http.Body;
 import retrofit2.http.POST;
 
 /**
- * Retrofit interface; every endpoint is a POST with a JSON body, and the q result type is the
+ * Retrofit interface; every endpoint is a POST with a JSON body, and the Flowable result type is the
  * RxJava 3 one imported above.
  */
 public interface ServiceSettingApi {
