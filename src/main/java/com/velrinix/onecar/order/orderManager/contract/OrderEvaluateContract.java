@@ -10,11 +10,11 @@ public interface OrderEvaluateContract {
     interface Presenter{
         /**
          * 保存评价
+         * @param evaluateBody
+         * @param evaluateScore
          * @param orderNo
-         * @param receiveStars
-         * @param receiveEvaContent
          */
-        void orderEvaluateSave(String orderNo,int receiveStars,String receiveEvaContent);
+        void orderEvaluateSave(String evaluateBody,int evaluateScore,String orderNo);
 
         /**
          * @apiNote 查询新评价项目

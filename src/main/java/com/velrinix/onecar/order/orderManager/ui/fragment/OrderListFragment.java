@@ -266,7 +266,7 @@ public class OrderListFragment extends BaseDataBindingFragment<ViewDataBinding, 
                     // Only the buyerId holder is checked; a holder with a null value still reaches
                     // the chat call.
                     if (orderItemViewModel.buyerId != null) {
-                        ImChatUtils.startRemoteChatActivityBycarOwnerId((Long) orderItemViewModel.buyerId.getValue(), getContext());
+                        ImChatUtils.startRemoteChatActivityBycarOwnerId(orderItemViewModel.buyerId.getValue(), getContext());
                     } else {
                         ToastUtils.showShortToast(getContext().getString(R.string.im_owner_null));
                     }

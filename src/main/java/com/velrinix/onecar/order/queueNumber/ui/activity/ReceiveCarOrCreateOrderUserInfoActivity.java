@@ -122,7 +122,7 @@ public class ReceiveCarOrCreateOrderUserInfoActivity extends BaseBindingHeaderVi
         super.handleDefaultEvent(event);
         // Event type 3120 carries a CarBrandSeriesInfo from the brand and series picker opened by
         // tv_select_car_module; other event types are ignored here.
-        switch ((int)event.getEventType()){
+        switch (event.getEventType()){
             case 3120:
                 CarBrandSeriesInfo carModule = (CarBrandSeriesInfo) event.getData();
                 viewModule.carBrandId.setValue(carModule.getBrandId());

@@ -54,7 +54,7 @@ public class OnStoreCarListFragment extends BaseListViewFragment<FragmentOnstore
      * callback, so later changes to it show up in the strip.
      */
     private void initTabs(List<OnStoreDateTabBean> tabs) {
-        magicIndicator = ((FragmentOnstorecarlistBinding) binding).tabIndicator;
+        magicIndicator = binding.tabIndicator;
         CommonNavigator commonNavigator = new CommonNavigator(getContext());
         // Non-adjust mode lets the strip scroll, so a long tab list is not squeezed to the screen
         // width.

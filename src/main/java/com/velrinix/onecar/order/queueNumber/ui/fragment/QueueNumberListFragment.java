@@ -110,7 +110,7 @@ public class QueueNumberListFragment extends BaseBinddingReflashRecycleViewFragm
                                     data.setSelect(true);
                                     categoryCodes = data.getFirstServiceCategoryCodeList();
                                     loadStateHelper.visibleSuccessView();
-                                    ((QueueNumberPresenter) presenter).setFirstServiceCategoryCodeList(data.getFirstServiceCategoryCodeList());
+                                    presenter.setFirstServiceCategoryCodeList(data.getFirstServiceCategoryCodeList());
                                     refresh();
 
                                     // The chip list is updated on a later frame, not inside the
@@ -151,7 +151,7 @@ public class QueueNumberListFragment extends BaseBinddingReflashRecycleViewFragm
                                             requestChangeStatus(new QueueMumberChangeStatusRequestBean("", data.getId(), EnumQueueNumberStatus.OUT_NUMBER));
                                         })
                                         .clicked(R.id.bt_reset_queue_number, v -> {
-                                            ((QueueNumberPresenter) presenter).reset(data.getId());
+                                            presenter.reset(data.getId());
                                         })
                                         .clicked(R.id.iv_phone_call, v -> {
                                             contactHelper.toContactOrder(data.getOrderNo());
@@ -192,7 +192,7 @@ public class QueueNumberListFragment extends BaseBinddingReflashRecycleViewFragm
                 categoryCodes = Collections.singletonList(code);
             }
         }
-        ((QueueNumberPresenter) presenter).setFirstServiceCategoryCodeList(categoryCodes);
+        presenter.setFirstServiceCategoryCodeList(categoryCodes);
         presenter.setEnumQueueNumberType(queueNumberType);
         // Loads staff for the dispatch dialog.
         presenter.getWorkers();
@@ -329,7 +329,7 @@ public class QueueNumberListFragment extends BaseBinddingReflashRecycleViewFragm
                 }
             }
 
-            ((QueueNumberPresenter) presenter).setFirstServiceCategoryCodeList(categoryCodes);
+            presenter.setFirstServiceCategoryCodeList(categoryCodes);
             // super.refresh is called to load the list without asking for the counts again, which
             // would loop back here.
             super.refresh();

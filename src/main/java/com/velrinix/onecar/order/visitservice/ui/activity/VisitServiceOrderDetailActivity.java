@@ -68,7 +68,7 @@ public class VisitServiceOrderDetailActivity
         // Without an intent wrapper orderNo stays null and both requests below are still sent with
         // it.
         if (intentDataWrap != null) {
-            orderNo = (String) intentDataWrap.getStringValue();
+            orderNo = intentDataWrap.getStringValue();
         }
         // Track and detail are requested independently; either callback may arrive first and each
         // fills only its own part of the screen.
@@ -80,7 +80,7 @@ public class VisitServiceOrderDetailActivity
     @Override
     public void initListener() {
         super.initListener();
-        ((ActivityVisitserviceOrderDetailBinding)binding).topView.setVisitServiceOrderTopViewListener(new VisitServiceOrderTopView.OrderTopListener() {
+        binding.topView.setVisitServiceOrderTopViewListener(new VisitServiceOrderTopView.OrderTopListener() {
             @Override
             public void clickIm(long carOwnerId){
                 // An id of zero is treated as no buyer to chat with, so a toast is shown instead
@@ -107,7 +107,7 @@ public class VisitServiceOrderDetailActivity
     @Override
     protected void initView() {
         setTitle("订单状态详情");
-        ((ActivityVisitserviceOrderDetailBinding)binding).recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         // The injector reads only fields of each track item; line visibility and the dot style
         // come from flags already set on the item, not from its position.
         adapter = SlimAdapter.create().register(R.layout.item_visitservice_order_track, new SlimInjector<OrderTrackBeanDetail>() {
@@ -125,10 +125,10 @@ public class VisitServiceOrderDetailActivity
                                 ? R.drawable.layer_list_round_blue_token2_white
                                 : R.drawable.shape_round_8dp_c1c1c1));
             }
-        }).attachTo(((ActivityVisitserviceOrderDetailBinding)binding).recyclerView)
+        }).attachTo(binding.recyclerView)
                 .updateData(orderTracks);
 
-        ((ActivityVisitserviceOrderDetailBinding)binding).topView.binding.tvTagVip.setVisibility(View.GONE);
+        binding.topView.binding.tvTagVip.setVisibility(View.GONE);
     }
 
     /**
@@ -136,7 +136,7 @@ public class VisitServiceOrderDetailActivity
      */
     @Override
     public void onOrderDetailSuccess(OrderDetailBean orderDetailBean) {
-        ((ActivityVisitserviceOrderDetailBinding)binding).topView.setData(orderDetailBean.getOrderCarInfo().getCarNo(),orderDetailBean.getOrderCarInfo().getCarModelName(),
+        binding.topView.setData(orderDetailBean.getOrderCarInfo().getCarNo(),orderDetailBean.getOrderCarInfo().getCarModelName(),
                 orderDetailBean.getOrderNo(),orderDetailBean.getOrderTime(),
                 "",
                 orderDetailBean.getBuyerId(),

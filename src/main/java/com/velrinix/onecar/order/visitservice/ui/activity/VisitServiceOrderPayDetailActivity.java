@@ -50,7 +50,7 @@ public class VisitServiceOrderPayDetailActivity extends BaseBindingHeaderViewAct
     @Override
     protected void initData() {
         if (intentDataWrap != null) {
-            orderNo = (String) intentDataWrap.getStringValue();
+            orderNo = intentDataWrap.getStringValue();
         }
         presenter.getOrderPayDetail(orderNo);
     }

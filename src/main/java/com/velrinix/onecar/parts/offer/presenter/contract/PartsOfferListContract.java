@@ -15,7 +15,7 @@ public interface PartsOfferListContract {
         /**
          * Paging is driven by the caller, so the view decides which page and size to request next.
          */
-        void getPartsOfferList(int pageNo, int pageSize, OfferStatusEnum enquiryStatus);
+        void getPartsOfferList(int pageSize, int pageNum, OfferStatusEnum enquiryStatus);
 
         void refuseOffer(long offerId);
     }

@@ -263,7 +263,7 @@ public class PartsOfferActivity
     }
 
     @Override
-    public void fetchData(int pageNo, int pageNum, boolean bindListener, Object options) {
+    public void fetchData(int pageNum, int pageSize, boolean bindListener, Object options) {
         presenter.getPartsEnquiryInfo(enquiryId);
     }
 }

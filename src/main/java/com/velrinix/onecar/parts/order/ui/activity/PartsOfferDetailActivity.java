@@ -118,7 +118,7 @@ public class PartsOfferDetailActivity
     }
 
     @Override
-    public void fetchData(int pageNo, int pageNum, boolean bindListener, Object options) {
+    public void fetchData(int pageNum, int pageSize, boolean bindListener, Object options) {
         presenter.getPartsOfferInfo(offerId);
     }
 }

@@ -53,12 +53,11 @@ public class PartsOrderListFragment extends BaseListViewFragment<ViewDataBinding
     }
 
     @Override
-    public void fetchData(int pageSize, int pageNum, boolean isRefresh, Object data) {
-        // The presenter takes page number before page size, the reverse of this method's parameter
+    public void fetchData(int pageNum, int pageSize, boolean isRefresh, Object data) {
+        // The presenter takes page size before page number, the reverse of this method's parameter
         // order.
-        // ListViewProxy passes the page number first, so here it arrives as pageSize.
-        requestedPageNum = pageSize;
-        presenter.getPartsOfferList(pageNum, pageSize, offerStatus);
+        requestedPageNum = pageNum;
+        presenter.getPartsOfferList(pageSize, pageNum, offerStatus);
     }
 
     @Override

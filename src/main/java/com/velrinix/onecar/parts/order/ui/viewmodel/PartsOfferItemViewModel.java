@@ -105,14 +105,12 @@ public class PartsOfferItemViewModel extends BaseItemViewModel {
         // With both values present the limit is the smaller of stock and requested quantity,
         // raised to 1 if that is zero or less; stock 0 and request 5 gives 1.
         if (stockNum != null && stockNum.getValue() != null && originalQuantity != null && originalQuantity.getValue() != null){
-            int quantity = Math.min(stockNum.getValue(), originalQuantity.getValue()) >0 ? Math.min(stockNum.getValue(), originalQuantity.getValue()):1;
-            return quantity;
+            return Math.min(stockNum.getValue(), originalQuantity.getValue()) >0 ? Math.min(stockNum.getValue(), originalQuantity.getValue()):1;
         }else if (stockNum != null && stockNum.getValue() != null){
             return stockNum.getValue();
         }else {
             // Unboxes originalQuantity without a null check, so a null value throws here.
-            int quantity = originalQuantity.getValue() >0 ? originalQuantity.getValue():1;
-            return quantity;
+            return originalQuantity.getValue() >0 ? originalQuantity.getValue():1;
         }
     }
 

@@ -87,12 +87,12 @@ public class SupplierListFragment extends TabListFragment<FragmentSupplierListBi
     }
 
     @Override
-    public void fetchData(int size, int page, boolean isLoadMore, Object obj) {
+    public void fetchData(int pageNum, int pageSize, boolean isLoadMore, Object obj) {
         // Any type other than TYPE_ONLINE loads the offline list.
         if (supplierType == TYPE_ONLINE){
-            presenter.getSupplierOnlineList(page,size);
+            presenter.getSupplierOnlineList(pageSize,pageNum);
         }else {
-            presenter.getSupplierList(page,size);
+            presenter.getSupplierList(pageSize,pageNum);
         }
     }
 
