@@ -119,8 +119,7 @@ public class CouponInfoBean implements Parcelable, Serializable {
 
     public boolean isExpired() {
         // Compares an Integer with an int; a null couponStatus returns false.
-        boolean isExpired = couponStatus != null && couponStatus == CouponStatusTypeEnum.MANAGE_EXPIRED.type;
-        return isExpired;
+        return couponStatus != null && couponStatus == CouponStatusTypeEnum.MANAGE_EXPIRED.type;
     }
 
     /**
@@ -156,10 +155,10 @@ public class CouponInfoBean implements Parcelable, Serializable {
         int ret = 0;
         // Unboxes both counts, so either being null throws; a zero total gives 0.
         if ((obtainQuantity + remainQuantity) != 0) {
-            BigDecimal a1 = BigDecimal.valueOf(obtainQuantity);
-            BigDecimal a2 = BigDecimal.valueOf((obtainQuantity + remainQuantity));
+            BigDecimal obtained = BigDecimal.valueOf(obtainQuantity);
+            BigDecimal total = BigDecimal.valueOf((obtainQuantity + remainQuantity));
             // Truncates to two decimals before scaling, so 2 obtained of 3 gives 0.66, then 66.
-            double d = a1.divide(a2, 2, BigDecimal.ROUND_DOWN).doubleValue();
+            double d = obtained.divide(total, 2, BigDecimal.ROUND_DOWN).doubleValue();
             ret = (int) (d * 100);
         }
         return ret;

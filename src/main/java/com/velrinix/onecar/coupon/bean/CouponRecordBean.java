@@ -68,10 +68,10 @@ public class CouponRecordBean {
         if (telephone.length() != 11) {
             return "";
         }
-        String d = telephone.substring(0, 3);
-        d = d + "****";
-        d = d +telephone.substring(7, 11);
-        return d;
+        String masked = telephone.substring(0, 3);
+        masked = masked + "****";
+        masked = masked +telephone.substring(7, 11);
+        return masked;
     }
 
     public String formatCarNumber() {

@@ -14,10 +14,10 @@ public interface CouponOfflineContract {
     interface CouponOfflineView extends PageContract.View2{
 
         /**
-         * isLoadMore tells whether to append to the list or replace it. isFinished marks the last
+         * isRefresh tells whether to replace the list or append to it. hasMore is false on the last
          * page.
          */
-        void loadDataSuccess(boolean isLoadMore, List<CouponInfoBean> list, boolean isFinished);
+        void loadDataSuccess(boolean isRefresh, List<CouponInfoBean> list, boolean hasMore);
 
         /**
          * Position is the list row to update after a coupon is taken offline.

@@ -92,10 +92,10 @@ public class LoginRepository extends BaseMarker {
     public Flowable<BaseResponse<OauthInfo>> thirdpartyLogin(String loginType,String openId){
         Map<String, Object> params = new HashMap<>();
         Map<String, Object> expends = new HashMap<>();
-        List<String> protocolCodes1 = new ArrayList();
-        protocolCodes1.add(AgreementType.STORE.getMessage());
-        protocolCodes1.add(AgreementType.STORE_PRIVACY.getMessage());
-        expends.put("protocolCodes",protocolCodes1);
+        List<String> protocolCodes = new ArrayList();
+        protocolCodes.add(AgreementType.STORE.getMessage());
+        protocolCodes.add(AgreementType.STORE_PRIVACY.getMessage());
+        expends.put("protocolCodes",protocolCodes);
 
         params.put("grantType","SOCIAL");
         params.put("credentials",openId);

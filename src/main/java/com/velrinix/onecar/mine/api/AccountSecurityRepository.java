@@ -212,12 +212,9 @@ public class AccountSecurityRepository extends BaseMarker {
         return api.submitDriveLicenceCertification(bean);
     }
 
-    /**
-     * payType is sent as "logoffType", so the parameter name does not match the field it fills.
-     */
-    public Flowable<BaseResponse> logOff(int payType, String code, String reason) {
+    public Flowable<BaseResponse> logOff(int logoffType, String code, String reason) {
         HashMap<String, Object> hashMap = new HashMap<>();
-        hashMap.put("logoffType", payType);
+        hashMap.put("logoffType", logoffType);
         hashMap.put("code", code);
         hashMap.put("reason", reason);
         return api.logOff(hashMap);

@@ -66,6 +66,6 @@ public class ServiceSettingContract {
         /**
          * The address id is boxed and may be null; the reason text goes with the request.
          */
-        void applyOverRangService(int pageNo, Long merchant_address_id,String reason);
+        void applyOverRangService(int overDistance, Long merchant_address_id,String reason);
     }
 }

@@ -23,10 +23,7 @@ public class PermissionSpConfig extends AppLocalSettings {
     public static boolean isSplashActivity(){
         return PreferenceStore.getBoolean(SPLASH_ACTIVITY_KEY,false);
     }
-    /**
-     * Writes the splash key; the parameter name does not match what it stores.
-     */
-    public static void setSplashActivity(boolean canOnePass){
-        PreferenceStore.put(SPLASH_ACTIVITY_KEY,canOnePass);
+    public static void setSplashActivity(boolean splashActivity){
+        PreferenceStore.put(SPLASH_ACTIVITY_KEY,splashActivity);
     }
 }

@@ -39,7 +39,7 @@ public class CouponDetailActivity extends BaseDataBindingActivity<ActivityCoupon
 
     @Override
     public void getCouponDetailSuccess(CouponDetail couponDetail) {
-        ((CouponDetailViewModel) this.viewModel).couponInfo.setValue(couponDetail.toCouponInfoBean());
+        this.viewModel.couponInfo.setValue(couponDetail.toCouponInfoBean());
     }
 
     @Override
@@ -53,12 +53,12 @@ public class CouponDetailActivity extends BaseDataBindingActivity<ActivityCoupon
      */
     @Override
     protected void initContent() {
-        CouponTypeEnum findByType = CouponTypeEnum.findByType(this.intentWrap.getIntValue());
-        this.couponType = findByType;
+        CouponTypeEnum foundType = CouponTypeEnum.findByType(this.intentWrap.getIntValue());
+        this.couponType = foundType;
         // Only GOODS and SERVICE set a title; any other or unknown type keeps the default title.
-        if (findByType == CouponTypeEnum.GOODS) {
+        if (foundType == CouponTypeEnum.GOODS) {
             setTitle(R.string.coupon_detail_goods_title);
-        } else if (findByType == CouponTypeEnum.SERVICE) {
+        } else if (foundType == CouponTypeEnum.SERVICE) {
             setTitle(R.string.coupon_detail_service_title);
         }
         this.couponId = this.intentWrap.getLongValue();
@@ -72,7 +72,7 @@ public class CouponDetailActivity extends BaseDataBindingActivity<ActivityCoupon
         couponRecordListFragment.setArguments(bundle);
         // The coupon value text shrinks from 45 down to 1 in steps of 1 so long amounts fit the
         // view's width.
-        TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(((ActivityCouponDetailBinding) this.binding).itemCouponTemplate.tvCouponValue, 1, 45, 1, 1);
+        TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(this.binding.itemCouponTemplate.tvCouponValue, 1, 45, 1, 1);
     }
 
     @Override
@@ -80,7 +80,7 @@ public class CouponDetailActivity extends BaseDataBindingActivity<ActivityCoupon
         // An id of 0 means the intent carried no id, so no request is made and the screen stays
         // empty.
         if (this.couponId != 0) {
-            ((CouponDetailPresenter) this.presenter).getCouponDetail(this.couponId);
+            this.presenter.getCouponDetail(this.couponId);
         }
     }
 

@@ -97,9 +97,9 @@ public class CouponManageActivity extends BaseBindingHeaderViewActivity<Activity
             @Override
             public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator linePagerIndicator = new LinePagerIndicator(context);
-                // Mode 2 of LinePagerIndicator gives the line a fixed width, set to 39 dp below,
-                // instead of the width of the title.
-                linePagerIndicator.setMode(2);
+                // MODE_EXACTLY gives the line a fixed width, set to 39 dp below, instead of the
+                // width of the title.
+                linePagerIndicator.setMode(LinePagerIndicator.MODE_EXACTLY);
                 linePagerIndicator.setLineWidth(ScreenUtils2.dp2px(39.0f));
                 linePagerIndicator.setLineHeight(ScreenUtils2.dp2px(1.0f));
                 linePagerIndicator.setColors(CouponManageActivity.this.getResources().getColor(R.color.colorPrimary));
@@ -119,7 +119,7 @@ public class CouponManageActivity extends BaseBindingHeaderViewActivity<Activity
                 // The index i is captured per tab, so a tap moves the pager straight to the page
                 // built for statusTypes[i].
                 titleView.setOnClickListener(v -> {
-                    ((ActivityGoodsCouponManageBinding) CouponManageActivity.this.binding).viewPager.setCurrentItem(i);
+                    CouponManageActivity.this.binding.viewPager.setCurrentItem(i);
                     // Tapping a tab also clears any badge shown on it.
                     badgePagerTitleView.setBadgeView(null);
                 });
@@ -129,7 +129,7 @@ public class CouponManageActivity extends BaseBindingHeaderViewActivity<Activity
         };
         this.navigatorAdapter = adapter;
         commonNavigator.setAdapter(adapter);
-        ((ActivityGoodsCouponManageBinding) this.binding).magicIndicator.setNavigator(commonNavigator);
+        this.binding.magicIndicator.setNavigator(commonNavigator);
         // The indicator follows swipes only after it has been bound to the same view pager that
         // the tab clicks move.
         ViewDataBinding vdb = this.binding;
@@ -137,7 +137,7 @@ public class CouponManageActivity extends BaseBindingHeaderViewActivity<Activity
     }
 
     private void loadOfflineReasonList() {
-        ((CouponOfflineReasonPresenter) this.presenter).getOfflineReasonList();
+        this.presenter.getOfflineReasonList();
     }
 
     @Override
@@ -203,7 +203,7 @@ public class CouponManageActivity extends BaseBindingHeaderViewActivity<Activity
     protected void initData() {
         // Clearing first keeps a repeat call from adding a second set of pages to the shared list.
         this.fragments.clear();
-        String[] strArr = new String[this.statusTypes.length];
+        String[] titles = new String[this.statusTypes.length];
         int i = 0;
         while (true) {
             CouponStatusTypeEnum[] couponStatusTypeEnumArr = this.statusTypes;
@@ -221,11 +221,11 @@ public class CouponManageActivity extends BaseBindingHeaderViewActivity<Activity
             bundle.putSerializable("key_common_intent_serializable", intentDataWrap);
             couponManageFragment.setArguments(bundle);
             this.fragments.add(couponManageFragment);
-            strArr[i] = couponStatusTypeEnum.label;
+            titles[i] = couponStatusTypeEnum.label;
             i++;
         }
-        this.pageAdapter = new BaseTitleFragmentViewPageAdapter(getSupportFragmentManager(), strArr, this.fragments);
-        ((ActivityGoodsCouponManageBinding) this.binding).viewPager.setAdapter(this.pageAdapter);
+        this.pageAdapter = new BaseTitleFragmentViewPageAdapter(getSupportFragmentManager(), titles, this.fragments);
+        this.binding.viewPager.setAdapter(this.pageAdapter);
         initNavigator();
         // The offline reasons are fetched up front so they are ready before a coupon is taken
         // offline.
@@ -239,10 +239,10 @@ public class CouponManageActivity extends BaseBindingHeaderViewActivity<Activity
 
     @Override
     protected void initView() {
-        CouponTypeEnum findByType = CouponTypeEnum.findByType(this.intentWrap.getIntValue());
-        this.couponType = findByType;
-        if (findByType != null) {
-            setTitle(findByType.label);
+        CouponTypeEnum foundType = CouponTypeEnum.findByType(this.intentWrap.getIntValue());
+        this.couponType = foundType;
+        if (foundType != null) {
+            setTitle(foundType.label);
         } else {
             setTitle("");
         }

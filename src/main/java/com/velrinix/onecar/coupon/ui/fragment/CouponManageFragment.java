@@ -205,7 +205,7 @@ public class CouponManageFragment extends BaseBinddingReflashRecycleViewFragment
     }
 
     @Override
-    public void loadDataSuccess(boolean isPullDown, List<CouponInfoBean> data, boolean isLoadFinish) {
+    public void loadDataSuccess(boolean isPullDown, List<CouponInfoBean> data, boolean hasMore) {
         // Null or negative counts become 0 so the row shows numbers; for example a remaining count
         // of -2 displays as 0.
         for (CouponInfoBean bean : data) {
@@ -227,7 +227,7 @@ public class CouponManageFragment extends BaseBinddingReflashRecycleViewFragment
         }
         coupons.addAll(data);
         if (isPullDown) {
-            refreshComplete(isLoadFinish);
+            refreshComplete(hasMore);
             // The empty view follows this page only; an empty load-more page keeps the current
             // view.
             if (data.isEmpty()) {
@@ -236,7 +236,7 @@ public class CouponManageFragment extends BaseBinddingReflashRecycleViewFragment
                 visibleSuccessView();
             }
         } else {
-            loadMoreComplete(isLoadFinish);
+            loadMoreComplete(hasMore);
         }
     }
 

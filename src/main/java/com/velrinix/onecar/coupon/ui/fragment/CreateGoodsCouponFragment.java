@@ -72,12 +72,12 @@ public class CreateGoodsCouponFragment extends CreateCouponBaseFragment<Fragment
         }else{
             // Issue quantity must be at least the per-user limit, e.g. a limit of 5 with 3 issued
             // is rejected. A non-numeric limit or quantity is reported as a missing quantity.
-            String val1 = viewModel.limit.getValue();
-            String val2 = viewModel.quantity.getValue();
+            String limitText = viewModel.limit.getValue();
+            String quantityText = viewModel.quantity.getValue();
             try {
-                int value1 = Integer.parseInt(val1);
-                int value2   = Integer.parseInt(val2);
-                if(value2<value1){
+                int limitCount = Integer.parseInt(limitText);
+                int quantityCount   = Integer.parseInt(quantityText);
+                if(quantityCount<limitCount){
                     showToast("发券张数应大于领券上限");
                     return false;
                 }

@@ -48,15 +48,15 @@ public class CreateServiceCouponFragment extends CreateCouponBaseFragment<Fragme
             showToast("请选择每用户领券上限");
             return false;
         } else {
-            CouponLimitNumberEnum val1 = viewModel.limitNumber.getValue();
-            String val2 = viewModel.quantity.getValue();
+            CouponLimitNumberEnum limitNumber = viewModel.limitNumber.getValue();
+            String quantityText = viewModel.quantity.getValue();
             try {
 
                 // The enum's type value serves as the limit count, e.g. 3 issued with a type value
                 // of 5 is rejected. The date and service checks run only after this comparison
                 // passes.
-                int value2 = Integer.parseInt(val2);
-                if (value2 < val1.type) {
+                int quantityCount = Integer.parseInt(quantityText);
+                if (quantityCount < limitNumber.type) {
                     showToast("发券张数应大于领券上限");
                     return false;
                 } else if (viewModel.effectiveDateType.getValue() != null && viewModel.effectiveDateType.getValue() == 0 && viewModel.validDate.getValue() == null) {

@@ -98,13 +98,13 @@ public class CreateCouponViewModel extends BaseViewModel {
      * built.
      */
     public void formatLimitText() {
-        CouponLimitTimeEnum value = limitTime.getValue();
-        CouponLimitNumberEnum value1 = limitNumber.getValue();
-        if (value == null || value1 == null) {
+        CouponLimitTimeEnum timeValue = limitTime.getValue();
+        CouponLimitNumberEnum numberValue = limitNumber.getValue();
+        if (timeValue == null || numberValue == null) {
             limitText.setValue("");
             return;
         }
-        limitText.setValue(value.label + value1.label);
+        limitText.setValue(timeValue.label + numberValue.label);
     }
 
     /**

@@ -259,8 +259,8 @@ public class LoginActivity extends BaseDataBindingActivity<ActivityLoginBinding,
     @Override
     public void onClick(View v) {
         super.onClick(v);
-        int i = v.getId();
-        if (i == R.id.bt_get_confirmation_code) {
+        int id = v.getId();
+        if (id == R.id.bt_get_confirmation_code) {
             if (PhoneUtils.isMobileValid(viewModel.loginPhone.getValue())) {
                 // sendCode is false while the 60 s countdown runs. This blocks repeat SMS requests
                 // until onFinish sets it back to true.
@@ -271,11 +271,11 @@ public class LoginActivity extends BaseDataBindingActivity<ActivityLoginBinding,
             } else {
                 ToastUtils.showShortToast(R.string.login_enter_right_phone);
             }
-        } else if (i == R.id.ll_protocol_web_user) {
+        } else if (id == R.id.ll_protocol_web_user) {
             PageRouter.goUserAgreement();
-        } else if (i == R.id.ll_protocol_web_private) {
+        } else if (id == R.id.ll_protocol_web_private) {
             PageRouter.goPrivacyPolicy();
-        } else if (i == R.id.bt_login) {
+        } else if (id == R.id.bt_login) {
             // Without agreement, the dialog's confirm sets agree to true and continues with the
             // login mode currently selected. The tap is then dropped.
             if (!viewModel.agree.getValue()) {
@@ -295,22 +295,22 @@ public class LoginActivity extends BaseDataBindingActivity<ActivityLoginBinding,
             } else {
                 loginByPassword();
             }
-        } else if (i == R.id.tv_login_psw) {
+        } else if (id == R.id.tv_login_psw) {
             viewModel.isSmsLogin.setValue(false);
-        } else if (i == R.id.tv_login_sms) {
+        } else if (id == R.id.tv_login_sms) {
             viewModel.isSmsLogin.setValue(true);
-        } else if (i == R.id.tv_onekey_login || i == R.id.tv_login_one_pass) {
+        } else if (id == R.id.tv_onekey_login || id == R.id.tv_login_one_pass) {
             // oneKeyClicked marks a user-started attempt, so a failure is only reported with a
             // toast when the user asked for it.
             oneKeyClicked = true;
             initOneKeyLogin();
-        } else if (i == R.id.tv_wechat_login) {
+        } else if (id == R.id.tv_wechat_login) {
             loginThirdPartyWechat2();
-        } else if (i == R.id.tv_qq_login) {
+        } else if (id == R.id.tv_qq_login) {
             loginThirdPartyQq();
-        } else if (i == R.id.tv_ali_login) {
+        } else if (id == R.id.tv_ali_login) {
             loginThirdPartyAli2();
-        } else if (i == R.id.register_text) {
+        } else if (id == R.id.register_text) {
             ARouter.getInstance().build(RoutePaths.REGISTERED_PATH).navigation();
         }
     }
@@ -430,13 +430,13 @@ public class LoginActivity extends BaseDataBindingActivity<ActivityLoginBinding,
     private void loginThirdPartyQq() {
         ThirdPartyLoginUtil.getmYrycShareUtil().loginThirdPartyQQ(this, new ThirdPartyLoginUtil.QQLoginListener() {
             @Override
-            public void getLoginData(String token, String openId, String expires_in) {
-                if (TextUtils.isEmpty(token)) {
+            public void getLoginData(String accessToken, String expires, String openId) {
+                if (TextUtils.isEmpty(accessToken)) {
                     ToastUtils.showLongToast("QQ登录失败，请重试");
                     return;
                 }
-                // Only the QQ access token is sent. openId and expires_in are not used.
-                presenter.thirdPartyLogin("QQ", token);
+                // Only the QQ access token is sent. expires and openId are not used.
+                presenter.thirdPartyLogin("QQ", accessToken);
             }
 
             @Override

@@ -77,8 +77,8 @@ public class OnePassAssistActivity extends BaseEmptyViewActivity<LoginPresenter2
         if(thirdLoginType == 1){
             ThirdPartyLoginUtil.getmYrycShareUtil().loginThirdPartyQQ(this,new ThirdPartyLoginUtil.QQLoginListener() {
                 @Override
-                public void getLoginData(String openId,String token,String expirationDate) {
-                    loginThirdParty("QQ",openId);
+                public void getLoginData(String accessToken,String expires,String openId) {
+                    loginThirdParty("QQ",accessToken);
                 }
                 @Override
                 public void loginError(String message) {

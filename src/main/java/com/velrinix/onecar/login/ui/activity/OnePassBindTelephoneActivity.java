@@ -226,14 +226,14 @@ public class OnePassBindTelephoneActivity extends BaseEmptyViewActivity<LoginPre
                     .compose(lifecycleProvider.bindToLifecycle())
                     .subscribe(aLong -> {
                         countDown.setCurExeCount(aLong);
-                        Long i = totalTime - aLong;
-                        if (i <= 0) {
+                        Long countDownValue = totalTime - aLong;
+                        if (countDownValue <= 0) {
                             btGetConfirmationCode.setTextColor(getResources().getColor(R.color.c_black_323232));
                             btGetConfirmationCode.setTag(true);
                             countDown.setCountDown(false);
                             btGetConfirmationCode.setText(getResources().getString(R.string.login_reget_verification_code));
                         } else {
-                            btGetConfirmationCode.setText(i + "S");
+                            btGetConfirmationCode.setText(countDownValue + "S");
                         }
                     });
             etEnterConfirmationCode.post(() -> KeyboardUtils.showSoftInput(etEnterConfirmationCode));

@@ -285,7 +285,7 @@ public class RegisteredActivity extends BaseEmptyViewActivity<RegisterPresenter>
         tvGetConfirmationCode.setTag(false);
         // The second argument is 61 minus the elapsed seconds: 61 on a fresh start, 36 after 25
         // seconds.
-        io.reactivex.rxjava3.core.Flowable.intervalRange(countDownSeconds, (((Long) (totalSeconds + 1L)) - countDownSeconds), 0L, 1, TimeUnit.SECONDS)
+        io.reactivex.rxjava3.core.Flowable.intervalRange(countDownSeconds, ((totalSeconds + 1L) - countDownSeconds), 0L, 1, TimeUnit.SECONDS)
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .subscribe(elapsed -> {

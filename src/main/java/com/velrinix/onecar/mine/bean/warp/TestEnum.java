@@ -9,21 +9,21 @@ public enum TestEnum implements BaseEnum {
      */
     ViewModel(11),Bean(22);
 
-    TestEnum(int i) {
-        this.i = i;
+    TestEnum(int type) {
+        this.type = type;
     }
 
-    private int i;
+    private int type;
 
     @Override
     public Object getType() {
-        return this.i;
+        return this.type;
     }
 
     @Override
-    public Enum valueOf(int i) {
+    public Enum valueOf(int type) {
         for (TestEnum value : values()) {
-            if(value.i == i){
+            if(value.type == type){
                 return value;
             }
         }

@@ -14,14 +14,14 @@ import javax.inject.Inject;
  */
 public class EvaluateListPresenter extends BaseRxPresenter<EvaluateListContract.View2> implements EvaluateListContract.Presenter{
     /**
-     * Despite the field name, this is an EvaluatePresenter engine rather than an EvaluateApi. The
-     * list screen delegates networking and threading to it and receives plain callbacks.
+     * The list screen delegates networking and threading to this engine and receives plain
+     * callbacks.
      */
-    private EvaluatePresenter repository;
+    private EvaluatePresenter evaluateEngine;
 
     @Inject
-    public EvaluateListPresenter(EvaluatePresenter repository){
-        this.repository = repository;
+    public EvaluateListPresenter(EvaluatePresenter evaluateEngine){
+        this.evaluateEngine = evaluateEngine;
     }
 
     /**
@@ -32,7 +32,7 @@ public class EvaluateListPresenter extends BaseRxPresenter<EvaluateListContract.
     public void getEvaluateList(EvaluationListReq params) {
         // Only the list and the page number are forwarded, so the view uses pageNum to tell a
         // first page from a later one.
-        repository
+        evaluateEngine
                 .getEvaluationList(params, (EvaluationListRes args) ->
                     view.getMyEnvalueteListSuccess(args.getList(),args.getPageNum() ));
     }
@@ -45,6 +45,6 @@ public class EvaluateListPresenter extends BaseRxPresenter<EvaluateListContract.
     public void reply(EvaluateReplyReq params) {
         // A result code of 0 counts as success. Any other value, including a null Integer, which
         // would throw on unboxing, does not.
-        repository.reply(params, (Integer args) -> view.replyResult(args == 0));
+        evaluateEngine.reply(params, (Integer args) -> view.replyResult(args == 0));
     }
 }

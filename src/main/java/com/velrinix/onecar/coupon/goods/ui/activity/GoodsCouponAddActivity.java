@@ -153,10 +153,10 @@ public class GoodsCouponAddActivity extends BaseDataBindingActivity<ActivityGood
                 Object data = commonIntentWrap.getData();
                 if(data instanceof CouponInfoBean){
                     CouponInfoBean bean = (CouponInfoBean)data;
-                    IntentDataWrap<CouponInfoBean> wrap2 = new IntentDataWrap<>();
-                    wrap2.setData(bean);
+                    IntentDataWrap<CouponInfoBean> couponWrap = new IntentDataWrap<>();
+                    couponWrap.setData(bean);
                     Bundle bundle = new Bundle();
-                    bundle.putSerializable("key_common_intent_serializable",wrap2);
+                    bundle.putSerializable("key_common_intent_serializable",couponWrap);
                     currentFragment.setArguments(bundle);
                     setSupportFragment(R.id.fragment_container,currentFragment);
                     // Forces the fragment to attach right away so it is ready when

@@ -197,7 +197,7 @@ public class ChooseCouponFragment extends BaseBinddingReflashRecycleViewFragment
 
 
 	@Override
-	public void loadDataSuccess(boolean isRefresh, List<CouponInfoBean> list, boolean b) {
+	public void loadDataSuccess(boolean isRefresh, List<CouponInfoBean> list, boolean hasMore) {
 		// Null or negative counts are normalised to 0 before display, so the layout and the
 		// offline request never see them.
 		for (CouponInfoBean bean:list) {
@@ -217,7 +217,7 @@ public class ChooseCouponFragment extends BaseBinddingReflashRecycleViewFragment
 		}
 		couponList.addAll(list);
 		if (isRefresh) {
-			refreshComplete(b);
+			refreshComplete(hasMore);
 			// The empty view depends only on this page; an empty load-more keeps the existing
 			// rows.
 			if (list.isEmpty()) {
@@ -226,7 +226,7 @@ public class ChooseCouponFragment extends BaseBinddingReflashRecycleViewFragment
 				visibleSuccessView();
 			}
 		} else {
-			loadMoreComplete(b);
+			loadMoreComplete(hasMore);
 		}
 	}
 

@@ -159,9 +159,9 @@ public class ServiceChooseTypeActivity extends BaseListViewActivity<ActivityServ
             // Only the first title with a matching text is updated.
             for (BaseViewModel viewModel : listViewModel) {
                 if (viewModel instanceof ServiceTypeItemTitleViewModel) {
-                    ServiceTypeItemTitleViewModel item2 = (ServiceTypeItemTitleViewModel) viewModel;
-                    if (item2.title.getValue().equals(title)) {
-                        item2.check.setValue(flag);
+                    ServiceTypeItemTitleViewModel titleItem = (ServiceTypeItemTitleViewModel) viewModel;
+                    if (titleItem.title.getValue().equals(title)) {
+                        titleItem.check.setValue(flag);
                         break;
                     }
                 }

@@ -132,7 +132,7 @@ public class AccountSettingActivity extends BaseContentActivity<AccountSettingVi
             } else {
                 ThirdPartyLoginUtil.getmYrycShareUtil().loginThirdPartyQQ(this, new ThirdPartyLoginUtil.QQLoginListener() {
                     @Override
-                    public void getLoginData(String accessToken, String openId, String nickName) {
+                    public void getLoginData(String accessToken, String expires, String openId) {
                         // The QQ access token is sent as the binding code.
                         bindThirdParty("QQ", accessToken);
                     }

@@ -146,9 +146,9 @@ public class PersonalInfoActivity extends BaseContentActivity<PersonalInfoViewMo
         }else if(v.getId() == R.id.ll_qq){ // 绑定qq
             ThirdPartyLoginUtil.getmYrycShareUtil().loginThirdPartyQQ(this, new ThirdPartyLoginUtil.QQLoginListener() {
                 @Override
-                public void getLoginData(String openid, String unionId, String openId2) {
-                    // Only the first id from the QQ callback is sent; the other two are not used.
-                    presenter.getSocialInfo(openid,"QQ");
+                public void getLoginData(String accessToken, String expires, String openId) {
+                    // Only the access token from the QQ callback is sent; the other two are not used.
+                    presenter.getSocialInfo(accessToken,"QQ");
                 }
 
                 @Override

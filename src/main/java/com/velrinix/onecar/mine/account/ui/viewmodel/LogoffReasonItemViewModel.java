@@ -17,8 +17,8 @@ public class LogoffReasonItemViewModel extends BaseCheckItemViewModel {
     /**
      * Builds a fixed-reason row that shows the given text.
      */
-    public LogoffReasonItemViewModel(String r) {
-        reason.setValue(r);
+    public LogoffReasonItemViewModel(String reasonText) {
+        reason.setValue(reasonText);
     }
 
     /**

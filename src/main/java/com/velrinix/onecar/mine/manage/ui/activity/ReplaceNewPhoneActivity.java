@@ -145,12 +145,12 @@ public class ReplaceNewPhoneActivity extends BaseViewActivity<ReplaceNewPhonePre
 
     @OnClick({R2.id.iv_toolbar_left_icon, R2.id.tv_replace_complete})
     public void onViewClicked(View view) {
-        int i = view.getId();
-        if (i == com.velrinix.onecar.mine.R.id.iv_toolbar_left_icon) {
+        int id = view.getId();
+        if (id == com.velrinix.onecar.mine.R.id.iv_toolbar_left_icon) {
             finish();
 
-        } else if (i == com.velrinix.onecar.mine.R.id.tv_get_verify_code) {
-        } else if (i == com.velrinix.onecar.mine.R.id.tv_replace_complete) {
+        } else if (id == com.velrinix.onecar.mine.R.id.tv_get_verify_code) {
+        } else if (id == com.velrinix.onecar.mine.R.id.tv_replace_complete) {
             if (!PhoneUtils.isMobileValid(etEnterPhone.getText().toString().trim())) {
                 ToastUtils.showShortToast(R.string.login_enter_right_phone_2);
             } else if (etEnterConfirmationCode.getText().toString().trim().equals("")) {

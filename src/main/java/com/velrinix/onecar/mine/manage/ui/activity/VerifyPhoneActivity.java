@@ -139,12 +139,12 @@ public class VerifyPhoneActivity extends BaseViewActivity<ReplaceNewPhonePresent
     }
 
     /**
-     * Shows the 60-second resend countdown. A non-null d fills the code box with its code; null,
+     * Shows the 60-second resend countdown. A non-null smsInfo fills the code box with its code; null,
      * as passed from onResume, only restarts the timer from elapsedSeconds.
      */
-    public void countDownButton(VerifySmsInfo d) {
-        if (d != null) {
-            etEnterConfirmationCode.setText(d.getCode());
+    public void countDownButton(VerifySmsInfo smsInfo) {
+        if (smsInfo != null) {
+            etEnterConfirmationCode.setText(smsInfo.getCode());
         }
         btGetConfirmationCode.setTextColor(getResources().getColor(R.color.c_gray_c1c1c1));
         // The tag stays false while counting and becomes true when the code can be requested

@@ -37,7 +37,7 @@ public class CompanyMarkActivity extends BaseListViewActivity<ViewDataBinding, C
 	 * Second list proxy bound to viewModel.itemListViewModel; the evaluation rows go to the
 	 * inherited listProxy instead.
 	 */
-	private ItemListViewProxy listProxy4;
+	private ItemListViewProxy itemListProxy;
 
 	@Override
 	public void fetchData(int pageNum, int pageSize, boolean resultEmpty, Object pageParam) {
@@ -92,10 +92,10 @@ public class CompanyMarkActivity extends BaseListViewActivity<ViewDataBinding, C
 	protected void initContent() {
 		viewModel.setTitle(getString(R.string.enterprise_rating));
 		// Zero is passed to the proxy constructor as in the other list screens of this module.
-		listProxy4 = new ItemListViewProxy(0);
-		listProxy4.setLifecycleOwner(this);
-		viewModel.itemListViewModel.setValue(listProxy4.getViewModel());
-		listProxy4.setOnClickListener(this);
+		itemListProxy = new ItemListViewProxy(0);
+		itemListProxy.setLifecycleOwner(this);
+		viewModel.itemListViewModel.setValue(itemListProxy.getViewModel());
+		itemListProxy.setOnClickListener(this);
 		// Shown until getMerchantInfoScoreSuccess overwrites it.
 		viewModel.score.setValue("");
 

@@ -35,7 +35,7 @@ import java.util.List;
 public class MerStoreManagerActivity
     extends BaseDataBindingActivity<ActivityMerStoreManagerBinding, BaseActivityListViewModel, AnnouncementPresenter>
     implements ItemClickListener, AnnouncementContract.AnnouncementView {
-    private ItemListViewProxy v;
+    private ItemListViewProxy itemListProxy;
     @Override
     public int getLayoutId() {
         return R.layout.activity_mer_store_manager;
@@ -54,12 +54,12 @@ public class MerStoreManagerActivity
     @Override
     protected void initContent() {
         viewModel.setTitle(getString(R.string.mer_store_manager));
-        // Created in initContent because initData calls v.addData and needs it to exist.
-        v = new ItemListViewProxy(0);
-        v.setLifecycleOwner(this);
-        v.setOnClickListener(this);
+        // Created in initContent because initData calls itemListProxy.addData and needs it to exist.
+        itemListProxy = new ItemListViewProxy(0);
+        itemListProxy.setLifecycleOwner(this);
+        itemListProxy.setOnClickListener(this);
 
-        viewModel.itemListViewModel.setValue(v.getViewModel());
+        viewModel.itemListViewModel.setValue(itemListProxy.getViewModel());
     }
 
     @Override
@@ -76,7 +76,7 @@ public class MerStoreManagerActivity
             .setPath("/moduleMine/mine/mer/store/info"));
         list.add(new TitleItemViewModel(getString(R.string.mer_notice)).setRightText("未设置").setBold(false).setShowArrow(true).setShowDivider(true).setPath("/moduleMine/mine/mer/store/notice"));
 
-        v.addData(list);
+        itemListProxy.addData(list);
     }
 
     @Override
@@ -98,7 +98,7 @@ public class MerStoreManagerActivity
     public void queryAnnouncementSuccess(AnnouncementBean data) {
 
         // The list is cleared before the null check, so a null response leaves the list empty.
-        v.clear();
+        itemListProxy.clear();
         if(data!=null) {
             List<BaseViewModel> list = new ArrayList<>();
             list.add(new TitleItemViewModel(getString(R.string.mer_store_info_title))
@@ -114,7 +114,7 @@ public class MerStoreManagerActivity
                 .setShowDivider(true)
                 .setPath("/moduleMine/mine/mer/store/notice"));
 
-            v.addData(list);
+            itemListProxy.addData(list);
         }
 
     }

@@ -126,9 +126,9 @@ public class BindPhoneActivity extends BaseContentActivity<BindPhoneViewModel, S
                 .compose(lifecycleProvider.bindToLifecycle())
                 .subscribe(
                         aLong -> {
-                            long time1 = max - aLong;
+                            long secondsLeft = max - aLong;
                             // Clamped so the display never goes below zero.
-                            viewModel.seconds.setValue(time1 > 0 ? time1 : 0);
+                            viewModel.seconds.setValue(secondsLeft > 0 ? secondsLeft : 0);
                         });
     }
 

@@ -221,13 +221,13 @@ public class RenewalManageActivity extends BaseListViewActivity<ActivityPrivacyR
 	@Override
 	public void onItemClick(View view, BaseViewModel baseViewModel) {
 		if (baseViewModel instanceof ItemPackageViewModel) {
-			ItemPackageViewModel viewModel1 = (ItemPackageViewModel) baseViewModel;
+			ItemPackageViewModel packageItem = (ItemPackageViewModel) baseViewModel;
 			if (view.getId() == R.id.iv_more) {
-				if (viewModel1.id.getValue() == null) {
+				if (packageItem.id.getValue() == null) {
 					return;
 				}
 				// Saves the tapped package's id for the renewal records entry in the more popup.
-				selectedPackageId = viewModel1.id.getValue().intValue();
+				selectedPackageId = packageItem.id.getValue().intValue();
 				morePopupWindow.show(view);
 			}
 		}

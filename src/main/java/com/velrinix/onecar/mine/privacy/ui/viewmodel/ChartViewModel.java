@@ -72,11 +72,11 @@ public class ChartViewModel extends BaseActivityViewModel {
 
                             //有数据才能塞数据
                             if (dataSet.size() != 0) {
-                                BarData data2 = new BarData(dataSet);
+                                BarData barData = new BarData(dataSet);
                                 //关闭点击后的高亮视图
-                                data2.setHighlightEnabled(false);
+                                barData.setHighlightEnabled(false);
                                 //自定义样式
-                                data2.setValueFormatter(new BarLabelFormatter(this));
+                                barData.setValueFormatter(new BarLabelFormatter(this));
                                 float barWidth;
                                 if (model.size() == 0) {
                                     barWidth = 0.5f;
@@ -91,8 +91,8 @@ public class ChartViewModel extends BaseActivityViewModel {
 
                                 //数值过少依然按照占满屏的一周来算(最大值也为1周)
 
-                                data2.setBarWidth(barWidth);
-                                barChart.setData(data2);
+                                barData.setBarWidth(barWidth);
+                                barChart.setData(barData);
                                 //手动槽位地址以预设组偏移量fromX
                                 barChart.groupBars(0f, 0f, 1f - barWidth);
                             }
