@@ -276,8 +276,7 @@ public class ClueMenuHelper {
             return new QuerySubscribeClueWrap();
         } else {
 
-            QuerySubscribeClueWrap wrap = new QuerySubscribeClueWrap();
-            return wrap;
+            return new QuerySubscribeClueWrap();
         }
     }
 

@@ -132,7 +132,7 @@ public class OptionBean implements Parcelable {
         if (o == this) return true;
         if (!(o instanceof OptionBean)) return false;
         OptionBean other = (OptionBean) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$code = this.getCode();
         Object other$code = other.getCode();
         if (this$code == null ? other$code != null : !this$code.equals(other$code)) return false;

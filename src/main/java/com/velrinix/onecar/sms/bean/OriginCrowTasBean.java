@@ -20,7 +20,7 @@ public class OriginCrowTasBean {
         if (o == this) return true;
         if (!(o instanceof OriginCrowTasBean)) return false;
         OriginCrowTasBean other = (OriginCrowTasBean) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$filterJson = this.getFilterJson();
         Object other$filterJson = other.getFilterJson();
         if (this$filterJson == null ? other$filterJson != null : !this$filterJson.equals(other$filterJson))

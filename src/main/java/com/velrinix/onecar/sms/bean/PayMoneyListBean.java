@@ -26,7 +26,7 @@ public class PayMoneyListBean {
         if (o == this) return true;
         if (!(o instanceof PayMoneyListBean)) return false;
         PayMoneyListBean other = (PayMoneyListBean) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getUserNum() != other.getUserNum()) return false;
         Object this$payInfo = this.getPayInfo();
         Object other$payInfo = other.getPayInfo();
@@ -65,7 +65,7 @@ public class PayMoneyListBean {
             if (o == this) return true;
             if (!(o instanceof PayInfoBean)) return false;
             PayInfoBean other = (PayInfoBean) o;
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             if (this.getPayAmount() != other.getPayAmount()) return false;
             if (this.getPeopleNum() != other.getPeopleNum()) return false;
             if (this.isSelected() != other.isSelected()) return false;

@@ -203,8 +203,7 @@ public class SmsDialogFactory extends BaseSmsDialog {
      * 获取号码管理popupWindow弹窗
      */
     public static NumberManagePopupWindow getNumberManagePopupWindow(Context context){
-        NumberManagePopupWindow numberManagePopupWindow = new NumberManagePopupWindow(context);
-        return numberManagePopupWindow;
+        return new NumberManagePopupWindow(context);
     }
 
     /**

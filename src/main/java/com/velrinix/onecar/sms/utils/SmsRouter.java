@@ -17,11 +17,11 @@ public class SmsRouter {
     /**
      * 发送短信
      */
-    public static void goSendMessage(int amendType){
+    public static void goSendMessage(int smsTypeCode){
         CommonIntentWrap<Object> intentWrap = new CommonIntentWrap<>();
         // The send screen reads its mode from intValue2; goSendMessageWithTag uses the same slot
         // for the tag SMS type.
-        intentWrap.setIntValue2(amendType);
+        intentWrap.setIntValue2(smsTypeCode);
         ARouter.getInstance().build("/moudleSms/sms/new/send").withParcelable("key_common_intent", intentWrap).navigation();
 
     }

@@ -45,7 +45,7 @@ public class TagItemDetailBean implements Parcelable,Cloneable {
 		TagItemDetailBean other = (TagItemDetailBean) o;
 		// The reverse canEqual check keeps equality symmetric when a subclass overrides canEqual.
 		// Such a subclass then never equals a plain instance.
-		if (!other.canEqual((Object) this)) {
+		if (!other.canEqual(this)) {
 			return false;
 		}
 		java.lang.String this$code = this.getCode();

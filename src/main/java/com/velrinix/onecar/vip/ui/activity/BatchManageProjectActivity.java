@@ -870,9 +870,9 @@ public class BatchManageProjectActivity extends BaseViewActivity<InterestPresent
         // Accepts only whole numbers from 1 to 99. The pattern allows either a single digit 1-9 or
         // a two-digit number whose first digit is 1-9, so "5" and "50" pass while "0", "05" and
         // "100" fail. Because it is anchored with ^ and $, find() must match the whole string.
-        Pattern discount3 = Pattern.compile("^([1-9]\\d|[1-9])$");
-        Matcher m3 = discount3.matcher(discount);
-        return m3.find();
+        Pattern discountPattern = Pattern.compile("^([1-9]\\d|[1-9])$");
+        Matcher matcher = discountPattern.matcher(discount);
+        return matcher.find();
     }
 
     private void detachWatcher(EditText editText) {

@@ -105,16 +105,14 @@ public class SimpleFollowRecordViewModel extends BaseItemViewModel {
      * Formats the given date string to show its hours and minutes only.
      */
     public String getTimeStr(String date) {
-        String dateStr = DateUtils.formatStr(date, "HH:mm");
-        return dateStr;
+        return DateUtils.formatStr(date, "HH:mm");
     }
 
     /**
      * Formats the given date string to month-day, with an extra remark added by the helper.
      */
     public String getDate(String date) {
-        String dateStr = DateUtils.formatWithRemark(date, "MM-dd");
-        return dateStr;
+        return DateUtils.formatWithRemark(date, "MM-dd");
     }
 
     /**

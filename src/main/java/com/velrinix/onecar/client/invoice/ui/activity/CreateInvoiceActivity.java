@@ -333,15 +333,15 @@ public class CreateInvoiceActivity extends BaseContentActivity<CreateInvoiceView
         // Both the local invoiceInfo and the view model receive the selected product list and the
         // total, so they stay consistent.
         invoiceInfo.setInvoiceProductDTOS(contractInfoBean.getSelectProductList());
-        long l = 0;
+        long totalAmount = 0;
         for (ProductItemBean itemBean : contractInfoBean.getSelectProductList()) {
             if (itemBean.getOfferAmount() != null){
-                l += itemBean.getOfferAmount().longValue();
+                totalAmount += itemBean.getOfferAmount().longValue();
             }
         }
-        invoiceInfo.setTotalOfferAmount(new BigDecimal(l));
+        invoiceInfo.setTotalOfferAmount(new BigDecimal(totalAmount));
         viewModel.invoiceProductDTOS.setValue(contractInfoBean.getSelectProductList());
-        viewModel.totalOfferAmount.setValue(new BigDecimal(l));
+        viewModel.totalOfferAmount.setValue(new BigDecimal(totalAmount));
     }
 
     private void initDialogs(){

@@ -165,8 +165,8 @@ public class CalendarPickerFragment extends BaseDataBindingFragment<FragmentSmsC
                 CalendarDayBean calendarDayBean = new CalendarDayBean();
                 dayList.add(calendarDayBean);
             }
-            for (int y = 1; y <= totalDays; y++) {
-                calendar.set(Calendar.DAY_OF_MONTH, y);
+            for (int day = 1; day <= totalDays; day++) {
+                calendar.set(Calendar.DAY_OF_MONTH, day);
                 String s = DateUtils.format(calendar.getTime(), "yyyyMMdd");
                 CalendarDayBean calendarDayBean = new CalendarDayBean((Calendar) calendar.clone());
                 dayList.add(calendarDayBean);

@@ -35,8 +35,7 @@ public class PhoneNumberInputFilter implements InputFilter {
             endIndex = before.length() + endIndex;
         }
         // More than 11 characters means the line holds more than one 11-digit number.
-        boolean res = endIndex -startIndex > 11;
-        return res;
+        return endIndex -startIndex > 11;
     }
 
     /**
