@@ -17,10 +17,10 @@ public enum MStatus {
     private String desc;
     private String optStr;
 
-    MStatus(int code, String str, String s) {
+    MStatus(int code, String desc, String optStr) {
         this.code = code;
-        this.desc = str;
-        this.optStr = s;
+        this.desc = desc;
+        this.optStr = optStr;
     }
 
     /**

@@ -241,7 +241,7 @@ public class NoticeMsgInfo implements Parcelable {
         final NoticeMsgInfo other = (NoticeMsgInfo) o;
         // The check is made from the other side, so a subclass with a stricter canEqual can reject
         // this instance.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         if (this.getCreateTime() != other.getCreateTime()) {

@@ -135,7 +135,7 @@ public class OperatorInfo implements Parcelable {
             return false;
         }
         final OperatorInfo other = (OperatorInfo) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         if (this.getId() != other.getId()) {
@@ -288,7 +288,7 @@ public class OperatorInfo implements Parcelable {
                 return false;
             }
             final OperatorInfo.StaffPositionOVOListBean other = (OperatorInfo.StaffPositionOVOListBean) o;
-            if (!other.canEqual((Object) this)) {
+            if (!other.canEqual(this)) {
                 return false;
             }
             if (this.getId() != other.getId()) {

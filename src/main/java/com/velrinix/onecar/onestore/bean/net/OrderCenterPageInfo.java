@@ -100,7 +100,7 @@ public class OrderCenterPageInfo implements Parcelable {
             return false;
         }
         final OrderCenterPageInfo other = (OrderCenterPageInfo) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         if (this.getPageNum() != other.getPageNum()) {

@@ -108,7 +108,7 @@ public class OrderInfoNew implements Parcelable {
         final OrderInfoNew other = (OrderInfoNew) o;
         // Checked after the type test so that a subclass which narrows equality through canEqual
         // is not reported equal to a base instance.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getCreateTime() != other.getCreateTime()) return false;
         if (this.getIsAppointment() != other.getIsAppointment()) return false;
         if (this.getAppointmentTime() != other.getAppointmentTime()) return false;

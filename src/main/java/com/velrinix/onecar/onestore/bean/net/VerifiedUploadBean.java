@@ -33,18 +33,16 @@ public class VerifiedUploadBean {
     }
 
     public boolean isAllFill() {
-        boolean b = !TextUtils.isEmpty(idcard) &&
+        return !TextUtils.isEmpty(idcard) &&
                 !TextUtils.isEmpty(idcardBack) &&
                 !TextUtils.isEmpty(idcardFront) &&
                 !TextUtils.isEmpty(realName) &&
                 !TextUtils.isEmpty(tetelPhone)
                 && isRead;
-        return b;
     }
 
     public boolean isAllFill2() {
-        boolean b =!TextUtils.isEmpty(idcardFront);
-        return b;
+        return !TextUtils.isEmpty(idcardFront);
     }
 
     public boolean isRead() {

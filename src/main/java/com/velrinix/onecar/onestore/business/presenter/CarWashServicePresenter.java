@@ -108,12 +108,12 @@ public class CarWashServicePresenter extends BaseRxPresenter<CarWashServiceContr
                         .getSignCarTypeInfoList(serServiceItemId, itemTypeId)
                         .compose(RxUtils.handleResult()),
                 storeRepository.queryAllCarType(serServiceItemId).compose(RxUtils.handleResult()),
-                (o, o2) -> {
+                (signCarTypeInfoList, carTypeInfoList) -> {
                     // Both results are put into a map keyed by name; the casts in the subscriber
                     // below depend on these keys staying the same.
                     HashMap<String, Object> map = new HashMap();
-                    map.put("signCarTypeInfoList", o);
-                    map.put("carTypeInfoList", o2);
+                    map.put("signCarTypeInfoList", signCarTypeInfoList);
+                    map.put("carTypeInfoList", carTypeInfoList);
                     return map;
                 })
                 .compose(RxUtils.rxSchedulerHelper())

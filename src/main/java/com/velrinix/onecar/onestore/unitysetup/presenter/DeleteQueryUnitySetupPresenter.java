@@ -41,9 +41,9 @@ public class DeleteQueryUnitySetupPresenter extends BaseRxPresenter<DeleteQueryU
         }, new SimpleErrorConsumer(view) {
             // Base error handling runs first. The view then receives both the item and the error.
             @Override
-            public void handleThrowable(Throwable e1) {
-                super.handleThrowable(e1);
-                view.onDeleteUnitySetupFailure(workerServiceInfo, e1);
+            public void handleThrowable(Throwable throwable) {
+                super.handleThrowable(throwable);
+                view.onDeleteUnitySetupFailure(workerServiceInfo, throwable);
             }
         });
     }

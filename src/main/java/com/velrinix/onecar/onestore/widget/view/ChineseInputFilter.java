@@ -8,7 +8,7 @@ import com.velrinix.onecar.core.utils.StringUtils;
 public class ChineseInputFilter implements InputFilter {
 
     @Override
-    public CharSequence filter(CharSequence charSequence, int i, int i1, Spanned spanned, int i2, int i3) {
+    public CharSequence filter(CharSequence charSequence, int start, int end, Spanned spanned, int dstart, int dend) {
         // The whole inserted chunk must pass; one non-Chinese character rejects all of it.
         if(!StringUtils.isChinese(charSequence.toString())){
             return "";

@@ -8,7 +8,7 @@ import com.velrinix.onecar.core.utils.StringUtils;
 public class EnglishInputFilter implements InputFilter {
 
     @Override
-    public CharSequence filter(CharSequence charSequence, int i, int i1, Spanned spanned, int i2, int i3) {
+    public CharSequence filter(CharSequence charSequence, int start, int end, Spanned spanned, int dstart, int dend) {
         // Spaces are stripped before the check, so a space typed with English text is let through;
         // a rejected chunk is dropped whole.
         if(!StringUtils.isEnglish(charSequence.toString().replaceAll(" ",""))){

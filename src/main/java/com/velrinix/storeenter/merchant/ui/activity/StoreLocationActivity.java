@@ -308,7 +308,7 @@ public class StoreLocationActivity extends BaseContentActivity<StoreLocationView
             }
 
             @Override
-            public void onMapStatusChangeStart(MapStatus mapStatus, int i) {
+            public void onMapStatusChangeStart(MapStatus mapStatus, int reason) {
 
             }
 

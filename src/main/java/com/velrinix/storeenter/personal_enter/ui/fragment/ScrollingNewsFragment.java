@@ -68,7 +68,7 @@ public class ScrollingNewsFragment extends BaseListViewFragment<FragmentScrollin
     }
 
     @Override
-    public ItemBinding onListItemBind(ItemBinding itemBinding, int i, BaseViewModel viewModel) {
+    public ItemBinding onListItemBind(ItemBinding itemBinding, int position, BaseViewModel viewModel) {
         // Only DataItemViewModel rows get a layout; any other view model gets null back, so only
         // data items are expected in this list.
         if (viewModel instanceof DataItemViewModel) {

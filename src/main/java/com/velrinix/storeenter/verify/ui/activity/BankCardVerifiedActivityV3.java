@@ -181,16 +181,16 @@ public class BankCardVerifiedActivityV3 extends BaseHeaderNoDefaultContentActivi
                         // Stored each tick so onResume can add the paused seconds and restart from
                         // the right point.
                         countdownSeconds = item;
-                        long time0 = time - item;
+                        long secondsLeft = time - item;
                         // Reaching zero restores the enabled colour, tag and text and clears
                         // codeSent so onResume stops restarting the timer.
-                        if (time0 <= 0) {
+                        if (secondsLeft <= 0) {
                             getVerifyCodeTv.setTextColor(getResources().getColor(R.color.c_black_323232));
                             getVerifyCodeTv.setTag(true);
                             codeSent = false;
                             getVerifyCodeTv.setText(getResources().getString(R.string.login_reget_verification_code));
                         } else {
-                            getVerifyCodeTv.setText(time0 + "S");
+                            getVerifyCodeTv.setText(secondsLeft + "S");
                         }
                     });
             etEnterConfirmationCode.post(() -> KeyboardUtils.showSoftInput(etEnterConfirmationCode));

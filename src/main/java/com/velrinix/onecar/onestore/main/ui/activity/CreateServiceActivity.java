@@ -387,9 +387,9 @@ public class CreateServiceActivity extends BaseViewActivity<CarWashServicePresen
     private void updateFunctionEnabled() {
         // True means something required is missing: price 0, empty introduction, or no car types.
         // The button is enabled only when it is false.
-        boolean isEnabled = carWashServiceInfo.getMerchantStorePrice() == 0 || StringUtils.isEmptyString(carWashServiceInfo.getItemIntroduction())
+        boolean isIncomplete = carWashServiceInfo.getMerchantStorePrice() == 0 || StringUtils.isEmptyString(carWashServiceInfo.getItemIntroduction())
                 || carWashServiceInfo.getMerchantServiceItemCarBrandListOVO() == null || carWashServiceInfo.getMerchantServiceItemCarBrandListOVO().size() == 0;
-        tvFunction.setEnabled(!isEnabled);
+        tvFunction.setEnabled(!isIncomplete);
     }
 
     private void fillViews() {

@@ -389,19 +389,19 @@ public class MetalPaintPriceActivity extends BaseViewActivity<MetalPaintServiceP
 
     @OnClick({R.id.tv_tip,R.id.tv_metal_paint_commit, R.id.rl_metal_paint_root, R.id.toolbar, R.id.iv_toolbar_left_icon, R.id.iv_price_question})
     public void onViewClicked(View view) {
-        int i = view.getId();
-        if (i == R.id.tv_tip) {
+        int viewId = view.getId();
+        if (viewId == R.id.tv_tip) {
             showInfoDialog("","");
-        } else if (i == R.id.toolbar || i == R.id.rl_metal_paint_root) {
+        } else if (viewId == R.id.toolbar || viewId == R.id.rl_metal_paint_root) {
             if (getCurrentFocus() != null) {
                 hideKeyboard(getCurrentFocus());
             }
-        } else if (i == R.id.tv_metal_paint_commit) {
+        } else if (viewId == R.id.tv_metal_paint_commit) {
             if (getCurrentFocus() != null) {
                 getCurrentFocus().clearFocus();
             }
             submitPrices();
-        } else if (i == R.id.iv_toolbar_left_icon) {
+        } else if (viewId == R.id.iv_toolbar_left_icon) {
             // Only update mode asks before leaving. Clearing focus first makes the focused field
             // write its pending text into PriceData before the change check.
             if (isUpdateMode) {
@@ -416,7 +416,7 @@ public class MetalPaintPriceActivity extends BaseViewActivity<MetalPaintServiceP
             }else {
                 finish();
             }
-        }else if(i == R.id.iv_price_question){
+        }else if(viewId == R.id.iv_price_question){
             showInfoDialog("价目表说明","结算价：示例平台与商家之间针对某个服务或商品进行结算的价格。\n" +
                     "门店价：商家的服务项目在门店中标注的价格。");
 
@@ -759,7 +759,7 @@ public class MetalPaintPriceActivity extends BaseViewActivity<MetalPaintServiceP
             if (o == this) return true;
             if (!(o instanceof MetalPaintPriceActivity.PriceData)) return false;
             final MetalPaintPriceActivity.PriceData other = (MetalPaintPriceActivity.PriceData) o;
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final Object this$carPosition = this.getCarPosition();
             final Object other$carPosition = other.getCarPosition();
             if (this$carPosition == null ? other$carPosition != null : !this$carPosition.equals(other$carPosition))

@@ -123,12 +123,12 @@ public class AddJobTypeActivity extends BaseViewActivity<PostPresenter> implemen
                 contentEdit = view.findViewById(R.id.et_content);
                 contentEdit.addTextChangedListener(new TextWatcher() {
                     @Override
-                    public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+                    public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
                     }
 
                     @Override
-                    public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+                    public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
                         // Ignored if text changes before the page data has set the value. The
                         // trimmed text is stored, so a name of only spaces still counts as empty.
                         if (beanLiveData.getValue() == null) {

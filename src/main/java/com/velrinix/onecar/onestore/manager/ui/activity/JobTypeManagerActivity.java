@@ -261,27 +261,27 @@ public class JobTypeManagerActivity extends BaseViewActivity<MerchantPostPresent
     @Override
     public void deleteMerchantPostSuccess(ListDTO item) {
         // Find the deleted item by identity
-        int i = -1;
+        int position = -1;
         // The loop keeps going after a match, so the last identical reference wins; if nothing
-        // matches, i stays -1 and the list is reloaded instead.
-        for (int i1 = 0; i1 < jobList.size(); i1++) {
+        // matches, position stays -1 and the list is reloaded instead.
+        for (int index = 0; index < jobList.size(); index++) {
             // Reference equality: only the exact object handed to deleteMerchantPost is found, not
             // an equal copy from a reload.
-            if (item == jobList.get(i1)) {
-                i = i1;
+            if (item == jobList.get(index)) {
+                position = index;
             }
         }
-        if (i < 0) {
+        if (position < 0) {
             presenter.queryMerchantPostPage();
             return;
         }
         // Emptying the list here does not switch to the empty view; that only happens on the next
         // page query.
-        jobList.remove(i);
-        slimAdapter.notifyItemRemoved(i);
+        jobList.remove(position);
+        slimAdapter.notifyItemRemoved(position);
         // Rows after the removed one shift position, so they are rebound to keep their click
         // handlers pointing at the right item.
-        slimAdapter.notifyItemRangeChanged(i, slimAdapter.getItemCount());
+        slimAdapter.notifyItemRangeChanged(position, slimAdapter.getItemCount());
     }
 
     private void showEmptyState(boolean show) {

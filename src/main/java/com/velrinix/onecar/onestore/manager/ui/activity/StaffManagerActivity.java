@@ -204,8 +204,8 @@ public class StaffManagerActivity extends BaseViewActivity<StaffNumCountPresente
 
     @OnClick({R.id.iv_toolbar_left_icon})
     public void onViewClicked(View view) {
-        int i = view.getId();
-        if (i == R.id.iv_toolbar_left_icon) {
+        int viewId = view.getId();
+        if (viewId == R.id.iv_toolbar_left_icon) {
             finish();
         }
     }

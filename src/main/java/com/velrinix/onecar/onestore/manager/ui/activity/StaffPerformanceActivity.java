@@ -77,8 +77,8 @@ public class StaffPerformanceActivity extends BaseViewActivity<StaffServicePrese
 
     @OnClick({R.id.iv_toolbar_left_icon})
     public void onViewClicked(View view) {
-        int i = view.getId();
-        if (i == R.id.iv_toolbar_left_icon) {
+        int viewId = view.getId();
+        if (viewId == R.id.iv_toolbar_left_icon) {
             finish();
         }
     }

@@ -79,17 +79,17 @@ public class AddNewAddressActivity extends BaseViewActivity<ServiceAddressEditPr
      * 生成带有个色彩的服务范围文字
      */
     private CharSequence buildServiceScopeText() {
-        String str1 = "地址将作为上门服务的中心点，或到店服务的门店地址。\n";
-        String str2 = "当前服务范围";
-        String str3 = "，如需变更，点击修改";
+        String introText = "地址将作为上门服务的中心点，或到店服务的门店地址。\n";
+        String scopeLabel = "当前服务范围";
+        String changeHint = "，如需变更，点击修改";
 
-        // The span covers only serviceScope. str1 has 26 chars including the newline and str2 has
-        // 6, so start is 32. Adding 4 for "10公里" gives an end of 36.
-        int scopeStart = str1.length() + str2.length();
-        int scopeEnd = str1.length() + str2.length() + serviceScope.length();
+        // The span covers only serviceScope. introText has 26 chars including the newline and
+        // scopeLabel has 6, so start is 32. Adding 4 for "10公里" gives an end of 36.
+        int scopeStart = introText.length() + scopeLabel.length();
+        int scopeEnd = introText.length() + scopeLabel.length() + serviceScope.length();
 
         SpannableStringBuilder spanBuilder = new SpannableStringBuilder();
-        spanBuilder.append(str1).append(str2).append(serviceScope).append(str3);
+        spanBuilder.append(introText).append(scopeLabel).append(serviceScope).append(changeHint);
         spanBuilder.setSpan(new ClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {

@@ -79,8 +79,8 @@ public class AddServiceCommunityActivity
     // The service range part of the hint is clickable and opens the service scope page
     private CharSequence buildServiceScopeSpan() {
         String tmp = "地址将作为上门服务的中心点，或到店服务的门店地址。\n当前服务范围";
-        // Offset just past the scope text. With a 10-char prefix and "10公里" (4 chars), length is
-        // 14 and the span covers 10 to 14, so only the range is clickable.
+        // Offset just past the scope text. With the 32-char prefix and "10公里" (4 chars), length is
+        // 36 and the span covers 32 to 36, so only the range is clickable.
         int length = tmp.length() + mServiceScope.length();
         SpannableStringBuilder spannableString = new SpannableStringBuilder();
         spannableString.append(tmp).append(mServiceScope).append("，如需变更，点击修改");

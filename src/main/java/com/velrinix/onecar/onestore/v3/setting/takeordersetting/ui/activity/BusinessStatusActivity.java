@@ -166,11 +166,11 @@ public class BusinessStatusActivity
     }
 
     @Override
-    public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+    public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         // Each request carries the merchant id plus exactly one changed switch.
         Map<String, Object> params = buildRequestParams();
         if (compoundButton == sBtnSubscribeSet) {
-            // Reads isChecked rather than the callback's flag; both hold the new state here.
+            // Reads isChecked() rather than the callback's flag; both hold the new state here.
             params.put("reservationSetupSwitch", compoundButton.isChecked());
         } else if (compoundButton == swbtnGoDoor) {
             params.put("homeServiceSwitch", compoundButton.isChecked());
