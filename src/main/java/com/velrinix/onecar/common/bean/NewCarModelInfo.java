@@ -174,8 +174,7 @@ public class NewCarModelInfo implements Serializable, MultiItemEntity, Parcelabl
     @Override
     public NewCarModelInfo clone() {
         try {
-            NewCarModelInfo modelInfo = (NewCarModelInfo) super.clone();
-            return modelInfo;
+            return (NewCarModelInfo) super.clone();
         } catch (CloneNotSupportedException e) {
             e.printStackTrace();
         }

@@ -3,7 +3,6 @@ package com.velrinix.onecar.common.ui;
 import android.view.View;
 
 import com.velrinix.onecar.common.bean.net.selecteCity.SelectAllCityBean;
-import com.velrinix.onecar.common.presenter.CityPresenter;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.rx.RxEvent;
 
@@ -27,7 +26,7 @@ class CityClickListener implements View.OnClickListener {
 
         // 历史访问城市不再调用切换城市接口
         if (this.injector.type != 4) {
-            ((CityPresenter) this.injector.activity.presenter).changeCity(this.city.getDistrictCode(), this.city.getDistrictName());
+            this.injector.activity.presenter.changeCity(this.city.getDistrictCode(), this.city.getDistrictName());
         }
 
         RxBus.getInstance().post(new RxEvent(3101, city));

@@ -192,7 +192,7 @@ public class SelectedAreaActivity extends BaseEmptyViewActivity<CityPresenter> i
                             public void onClick(View v) {
 
 
-                                ((CityPresenter) presenter).changeCity(data.getDistrictCode(), data.getDistrictName());
+                                presenter.changeCity(data.getDistrictCode(), data.getDistrictName());
                                 RxBus.getInstance().post(new RxEvent(3101, data));
                                 finish();
                             }
@@ -248,7 +248,7 @@ public class SelectedAreaActivity extends BaseEmptyViewActivity<CityPresenter> i
                     public void onClick(View v) {
 
 
-                        ((CityPresenter) presenter).changeCity(data.getDistrictCode(), data.getDistrictName());
+                        presenter.changeCity(data.getDistrictCode(), data.getDistrictName());
                         RxBus.getInstance().post(new RxEvent(3101, data));
                         finish();
                     }
@@ -419,7 +419,7 @@ public class SelectedAreaActivity extends BaseEmptyViewActivity<CityPresenter> i
                     public void onClick(View v) {
 
 
-                        ((CityPresenter) presenter).changeCity(cityBean.getDistrictCode(), cityBean.getDistrictName());
+                        presenter.changeCity(cityBean.getDistrictCode(), cityBean.getDistrictName());
                         RxBus.getInstance().post(new RxEvent(3101, cityBean));
                         finish();
                     }
@@ -446,7 +446,7 @@ public class SelectedAreaActivity extends BaseEmptyViewActivity<CityPresenter> i
                     public void onClick(View v) {
 
 
-                        ((CityPresenter) presenter).changeCity(cityBean.getDistrictCode(), cityBean.getDistrictName());
+                        presenter.changeCity(cityBean.getDistrictCode(), cityBean.getDistrictName());
                         RxBus.getInstance().post(new RxEvent(3101, cityBean));
                         finish();
                     }

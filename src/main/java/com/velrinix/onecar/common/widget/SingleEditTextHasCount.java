@@ -118,16 +118,16 @@ public class SingleEditTextHasCount extends RelativeLayout implements ViewInitia
             }
 
             @Override
-            public void afterTextChanged(Editable p0) {
-                int count = p0.length();
+            public void afterTextChanged(Editable s) {
+                int count = s.length();
                 // Shows used versus allowed length, e.g. 12 characters with maxCount 200 gives
                 // "12/200".
                 tvCount.setText(count + "/" + maxCount);
                 //改变之后值不一样再通知改变
-                if (inverseBindingListener != null && !lastContent.equals(p0.toString())) {
+                if (inverseBindingListener != null && !lastContent.equals(s.toString())) {
                     inverseBindingListener.onChange();
                 }
-                lastContent = p0.toString();
+                lastContent = s.toString();
             }
         });
     }

@@ -28,13 +28,11 @@ public class DotPresenter extends BaseRxPresenter<RedDotContract.View2> implemen
 
     @Override
     public void getNewDynamicDot() {
-        // The lambda parameter carries an Integer count despite its name.
-        dynamicDotModel.getNewDynamicDot(aBoolean -> view.getNewDynamicDotSuccess(aBoolean));
+        dynamicDotModel.getNewDynamicDot(num -> view.getNewDynamicDotSuccess(num));
     }
 
     @Override
     public void getNewInviteNum() {
-        // Also an Integer, the number of new invites.
-        friendInviterModel.getNewInviteNum(aBoolean -> view.getNewInviteNumSuccess(aBoolean));
+        friendInviterModel.getNewInviteNum(num -> view.getNewInviteNumSuccess(num));
     }
 }

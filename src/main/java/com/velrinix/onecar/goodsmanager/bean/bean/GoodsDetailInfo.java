@@ -162,7 +162,7 @@ public class GoodsDetailInfo implements Serializable {
         if (!(o instanceof GoodsDetailInfo)) return false;
         GoodsDetailInfo other = (GoodsDetailInfo) o;
         // canEqual keeps equality symmetric with subclasses that override it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Every list, including skuInfos and the attribute lists, is compared by its elements'
         // equals, so two details are equal only when all nested beans are equal too.
         if (this.getDraftId() != other.getDraftId()) return false;

@@ -75,7 +75,7 @@ public class ChooseServiceTypeActivity extends BaseListViewActivity<ActivityChoo
                 return;
             }
             for (int i = 0; i < itemData.getChildren().size(); i++) {
-                getLeafItem((ServiceTypeChlidrenBean) itemData.getChildren().get(i), leafItems);
+                getLeafItem(itemData.getChildren().get(i), leafItems);
             }
         }
     }

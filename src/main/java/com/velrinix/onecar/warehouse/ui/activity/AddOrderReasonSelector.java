@@ -2,7 +2,6 @@ package com.velrinix.onecar.warehouse.ui.activity;
 
 import com.velrinix.onecar.base.activity.BaseActivity;
 import com.velrinix.onecar.warehouse.bean.INameAndId;
-import com.velrinix.onecar.warehouse.ui.viewmodel.Add2WarehouseOrderDetailViewModel;
 import com.velrinix.onecar.warehouse.ui.viewmodel.TextWithBtmLineViewModel;
 import com.velrinix.onecar.warehouse.ui.window.TitleSearchListDialog;
 
@@ -25,6 +24,6 @@ class AddOrderReasonSelector extends TitleSearchListDialog {
         // The reason id is narrowed to int; both the request and the displayed name are updated so
         // they stay in sync.
         activity.request.setRecordReason((int) originData.getId());
-        ((Add2WarehouseOrderDetailViewModel) activity.viewModel).addReason.setValue(originData.getName());
+        activity.viewModel.addReason.setValue(originData.getName());
     }
 }

@@ -2,7 +2,6 @@ package com.velrinix.onecar.warehouse.ui.activity;
 
 import android.content.Context;
 
-import com.velrinix.onecar.warehouse.presenter.AddStockOrderPresenter;
 import com.velrinix.onecar.warehouse.ui.window.RejectReasonDialog;
 
 /**
@@ -24,6 +23,6 @@ class AddOrderRejectDialog extends RejectReasonDialog {
         // Runs the base confirm handling first, then sends the audit with status code 4 and the
         // typed reason.
         super.onConfirmClick(reason);
-        ((AddStockOrderPresenter) activity.presenter).auditOrder(activity.stockOrderDetail.getId(), 4, reason);
+        activity.presenter.auditOrder(activity.stockOrderDetail.getId(), 4, reason);
     }
 }

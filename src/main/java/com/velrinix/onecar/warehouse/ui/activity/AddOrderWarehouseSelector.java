@@ -2,7 +2,6 @@ package com.velrinix.onecar.warehouse.ui.activity;
 
 import com.velrinix.onecar.base.activity.BaseActivity;
 import com.velrinix.onecar.warehouse.bean.INameAndId;
-import com.velrinix.onecar.warehouse.ui.viewmodel.Add2WarehouseOrderDetailViewModel;
 import com.velrinix.onecar.warehouse.ui.viewmodel.TextWithBtmLineViewModel;
 import com.velrinix.onecar.warehouse.ui.window.TitleSearchListDialog;
 
@@ -22,7 +21,7 @@ class AddOrderWarehouseSelector extends TitleSearchListDialog {
 
     @Override
     public void onItemClick(TextWithBtmLineViewModel itemData, INameAndId originData) {
-        ((Add2WarehouseOrderDetailViewModel) activity.viewModel).warehouseName.setValue(originData.getName());
+        activity.viewModel.warehouseName.setValue(originData.getName());
         // Only the id goes into the request; the name is for display.
         activity.request.setWarehouseId(originData.getId());
     }

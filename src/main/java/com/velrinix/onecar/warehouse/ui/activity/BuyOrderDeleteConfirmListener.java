@@ -2,7 +2,6 @@ package com.velrinix.onecar.warehouse.ui.activity;
 
 import com.velrinix.onecar.base.view.dialog.ConfirmDialog;
 import com.velrinix.onecar.warehouse.ui.viewmodel.BuyGoodsOrderItemViewModel;
-import com.velrinix.onecar.warehouse.ui.viewmodel.BuyOrderDetailViewModel;
 
 /**
  * Confirm handler that drops one goods line from the purchase order being edited.
@@ -24,7 +23,7 @@ class BuyOrderDeleteConfirmListener implements ConfirmDialog.ConfirmListener {
         // Removes the item from the existing list in place; no new value is set, so observers of
         // the live value are not notified by this line.
         dialog.dismiss();
-        ((BuyOrderDetailViewModel) activity.viewModel).items.getValue().remove(model);
+        activity.viewModel.items.getValue().remove(model);
     }
 
     @Override

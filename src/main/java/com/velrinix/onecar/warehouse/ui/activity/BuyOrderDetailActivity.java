@@ -60,10 +60,10 @@ public class BuyOrderDetailActivity extends BaseContentActivity<BuyOrderDetailVi
     @Override
     protected void bindVariables(ViewDataBinding binding) {
         super.bindVariables(binding);
-        binding5 = (ActivityBuyOrderDetailBinding) binding;
+        detailBinding = (ActivityBuyOrderDetailBinding) binding;
     }
 
-    ActivityBuyOrderDetailBinding binding5;
+    ActivityBuyOrderDetailBinding detailBinding;
     @Override
     public int getContentId() {
         return R.layout.activity_buy_order_detail;
@@ -86,7 +86,7 @@ public class BuyOrderDetailActivity extends BaseContentActivity<BuyOrderDetailVi
     }
 
     private void bindClickListeners() {
-        binding5.statusText.setOnClickListener(v -> {
+        detailBinding.statusText.setOnClickListener(v -> {
             // Each picker works only while creating an order; in detail mode the fields are read
             // only.
             if (!viewModel.editMode.getValue()){
@@ -101,7 +101,7 @@ public class BuyOrderDetailActivity extends BaseContentActivity<BuyOrderDetailVi
             }
             goodsChooseWindow.show();
         });
-        binding5.dateText.setOnClickListener(v -> {
+        detailBinding.dateText.setOnClickListener(v -> {
             if (!viewModel.editMode.getValue()){
                 return;
             }
@@ -114,7 +114,7 @@ public class BuyOrderDetailActivity extends BaseContentActivity<BuyOrderDetailVi
             }
             sourceChooseWindow.show();
         });
-        binding5.amountText.setOnClickListener(v -> {
+        detailBinding.amountText.setOnClickListener(v -> {
             if (!viewModel.editMode.getValue()){
                 return;
             }
@@ -127,7 +127,7 @@ public class BuyOrderDetailActivity extends BaseContentActivity<BuyOrderDetailVi
             }
             settlementChooseWindow.show();
         });
-        binding5.totalText.setOnClickListener(v -> {
+        detailBinding.totalText.setOnClickListener(v -> {
             if (!viewModel.editMode.getValue()){
                 return;
             }
@@ -141,7 +141,7 @@ public class BuyOrderDetailActivity extends BaseContentActivity<BuyOrderDetailVi
             warehouseChooseWindow.show();
         });
 
-        binding5.orderNoText.setOnClickListener(v -> {
+        detailBinding.orderNoText.setOnClickListener(v -> {
             if (!viewModel.editMode.getValue()){
                 return;
             }
@@ -160,7 +160,7 @@ public class BuyOrderDetailActivity extends BaseContentActivity<BuyOrderDetailVi
             }
             buyDateDialog.showTwoBtnDialog();
         });
-        binding5.supplierText.setOnClickListener(v -> {
+        detailBinding.supplierText.setOnClickListener(v -> {
             if (!viewModel.editMode.getValue()){
                 return;
             }
@@ -186,31 +186,31 @@ public class BuyOrderDetailActivity extends BaseContentActivity<BuyOrderDetailVi
 
         });
 
-        binding5.container.setOnClickListener(v -> {
+        detailBinding.container.setOnClickListener(v -> {
             if (!viewModel.editMode.getValue()){
                 return;
             }
             WarehouseRouter.goChooseGoodsList(this);
         });
 
-        binding5.cancelButton.setOnClickListener(v -> {
+        detailBinding.cancelButton.setOnClickListener(v -> {
             if (!viewModel.editMode.getValue()){
                 return;
             }
             WarehouseRouter.goChooseGoodsList(this);
         });
-        binding5.shipButton.setOnClickListener(v -> {
+        detailBinding.shipButton.setOnClickListener(v -> {
             if (!viewModel.editMode.getValue()){
 
             }
         });
-        binding5.printButton.setOnClickListener(v -> {
+        detailBinding.printButton.setOnClickListener(v -> {
 
             // One button does two jobs: in edit mode it saves the new order, otherwise it opens
             // stock-in for the loaded order.
             if (viewModel.editMode.getValue()){
                 //保存
-                orderReq.setRemark(binding5.remarksView.getInputContent());
+                orderReq.setRemark(detailBinding.remarksView.getInputContent());
                 // The request checks its own fields; saving stops here when they are incomplete.
                 if (!orderReq.paramsIsPrepare()){
                     return;
@@ -225,7 +225,7 @@ public class BuyOrderDetailActivity extends BaseContentActivity<BuyOrderDetailVi
 
         });
         //采购退货
-        binding5.payButton.setOnClickListener(v -> {
+        detailBinding.payButton.setOnClickListener(v -> {
             // In edit mode this button leaves the page; in detail mode it starts a purchase
             // return.
             if (viewModel.editMode.getValue()) {

@@ -2,7 +2,6 @@ package com.velrinix.onecar.warehouse.ui.activity;
 
 import com.velrinix.onecar.base.activity.BaseActivity;
 import com.velrinix.onecar.warehouse.bean.INameAndId;
-import com.velrinix.onecar.warehouse.ui.viewmodel.BuyOrderDetailViewModel;
 import com.velrinix.onecar.warehouse.ui.viewmodel.TextWithBtmLineViewModel;
 import com.velrinix.onecar.warehouse.ui.window.TitleSearchListDialog;
 
@@ -22,7 +21,7 @@ class BuyOrderPurchaseTypeSelector extends TitleSearchListDialog {
 
     @Override
     public void onItemClick(TextWithBtmLineViewModel itemData, INameAndId originData) {
-        ((BuyOrderDetailViewModel) activity.viewModel).buySource.setValue(originData.getName());
+        activity.viewModel.buySource.setValue(originData.getName());
         // The type id is narrowed to int for the request; the name is shown in the view model.
         activity.orderReq.setPurchaseType((int) originData.getId());
     }

@@ -2,7 +2,6 @@ package com.velrinix.onecar.warehouse.ui.activity;
 
 import com.velrinix.onecar.base.activity.BaseActivity;
 import com.velrinix.onecar.warehouse.bean.INameAndId;
-import com.velrinix.onecar.warehouse.ui.viewmodel.BuyOrderDetailViewModel;
 import com.velrinix.onecar.warehouse.ui.viewmodel.TextWithBtmLineViewModel;
 import com.velrinix.onecar.warehouse.ui.window.TitleSearchListDialog;
 
@@ -22,7 +21,7 @@ class BuyOrderSupplierSelector extends TitleSearchListDialog {
 
     @Override
     public void onItemClick(TextWithBtmLineViewModel itemData, INameAndId originData) {
-        ((BuyOrderDetailViewModel) activity.viewModel).merchantName.setValue(originData.getName());
+        activity.viewModel.merchantName.setValue(originData.getName());
         // The request keeps the id while the view model shows the name; both come from the same
         // picked item.
         activity.orderReq.setSupplierId(originData.getId());

@@ -48,7 +48,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  */
 @Route(path = "/moduleWareHouse/buy2house/outStockOrderDetail")
 public class OutStockOrderDetailActivity extends BaseContentActivity<OutStockOrderDetailViewModel , OutStockOrderPresenter> implements OutStockOrderContract.OutStockOrderView {
-    private ActivityOutStockOrderDetailBinding binding6;
+    private ActivityOutStockOrderDetailBinding detailBinding;
     private TitleSearchListDialog reasonDialog;
     private TimeSelectorDialog timeSelectorDialog;
     private RejectReasonDialog rejectReasonDialog;
@@ -66,7 +66,7 @@ public class OutStockOrderDetailActivity extends BaseContentActivity<OutStockOrd
         super.bindVariables(binding);
         // The typed binding is kept so the click listeners can reach views directly. It must be
         // set before initContent runs.
-        binding6 = (ActivityOutStockOrderDetailBinding) binding;
+        detailBinding = (ActivityOutStockOrderDetailBinding) binding;
     }
 
     @Override
@@ -104,7 +104,7 @@ public class OutStockOrderDetailActivity extends BaseContentActivity<OutStockOrd
     }
 
     private void initClickListeners() {
-        binding6.statusText.setOnClickListener(v ->{
+        detailBinding.statusText.setOnClickListener(v ->{
             if(!viewModel.editMode.getValue()){
                 return;
             }
@@ -117,7 +117,7 @@ public class OutStockOrderDetailActivity extends BaseContentActivity<OutStockOrd
             WarehouseRouter.goChooseLinkOrderList(this, type,orderReq.getRecordReason());
         });
 
-        binding6.titleText.setOnClickListener(v ->{
+        detailBinding.titleText.setOnClickListener(v ->{
             if(!viewModel.editMode.getValue()){
                 return;
             }
@@ -130,7 +130,7 @@ public class OutStockOrderDetailActivity extends BaseContentActivity<OutStockOrd
             reasonDialog.show();
         });
 
-        binding6.orderNoText.setOnClickListener(v ->{
+        detailBinding.orderNoText.setOnClickListener(v ->{
             if(!viewModel.editMode.getValue()){
                 return;
             }
@@ -149,7 +149,7 @@ public class OutStockOrderDetailActivity extends BaseContentActivity<OutStockOrd
             timeSelectorDialog.showTwoBtnDialog();
         });
 
-        binding6.contentLayout.setOnClickListener(v ->{
+        detailBinding.contentLayout.setOnClickListener(v ->{
             if(!viewModel.editMode.getValue()){
                 return;
             }
@@ -163,9 +163,9 @@ public class OutStockOrderDetailActivity extends BaseContentActivity<OutStockOrd
 
         // In edit mode this saves only when paramsIsPrepare accepts the request. In view mode the
         // same button approves the order, with a null reason.
-        binding6.printButton.setOnClickListener(v ->{
+        detailBinding.printButton.setOnClickListener(v ->{
             if(viewModel.editMode.getValue()){//编辑模式
-                orderReq.setRemark(binding6.remarksView.getInputContent());
+                orderReq.setRemark(detailBinding.remarksView.getInputContent());
                 orderReq.setDescPics(viewModel.images.getValue());
                 if(orderReq.paramsIsPrepare()){
                     presenter.saveOrder(orderReq);
@@ -177,7 +177,7 @@ public class OutStockOrderDetailActivity extends BaseContentActivity<OutStockOrd
 
         // In edit mode cancel just closes the screen. In view mode it opens the reject dialog,
         // which is created once and reused.
-        binding6.cancelButton.setOnClickListener(v ->{
+        detailBinding.cancelButton.setOnClickListener(v ->{
             if(viewModel.editMode.getValue()){//编辑模式
                 finish();
             }else{
@@ -188,7 +188,7 @@ public class OutStockOrderDetailActivity extends BaseContentActivity<OutStockOrd
             }
         });
 
-        binding6.confirmButton.setOnClickListener(v ->{
+        detailBinding.confirmButton.setOnClickListener(v ->{
             finish();
         });
     }

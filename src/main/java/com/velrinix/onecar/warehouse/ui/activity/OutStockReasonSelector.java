@@ -2,7 +2,6 @@ package com.velrinix.onecar.warehouse.ui.activity;
 
 import com.velrinix.onecar.base.activity.BaseActivity;
 import com.velrinix.onecar.warehouse.bean.INameAndId;
-import com.velrinix.onecar.warehouse.ui.viewmodel.OutStockOrderDetailViewModel;
 import com.velrinix.onecar.warehouse.ui.viewmodel.TextWithBtmLineViewModel;
 import com.velrinix.onecar.warehouse.ui.window.TitleSearchListDialog;
 
@@ -20,7 +19,7 @@ class OutStockReasonSelector extends TitleSearchListDialog {
 
     @Override
     public void onItemClick(TextWithBtmLineViewModel itemData, INameAndId originData) {
-        ((OutStockOrderDetailViewModel) activity.viewModel).addReason.setValue(originData.getName());
+        activity.viewModel.addReason.setValue(originData.getName());
         // The reason id is narrowed to int for the request.
         activity.orderReq.setRecordReason((int) originData.getId());
     }

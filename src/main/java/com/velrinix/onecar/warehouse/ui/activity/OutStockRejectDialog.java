@@ -2,7 +2,6 @@ package com.velrinix.onecar.warehouse.ui.activity;
 
 import android.content.Context;
 
-import com.velrinix.onecar.warehouse.presenter.OutStockOrderPresenter;
 import com.velrinix.onecar.warehouse.ui.window.RejectReasonDialog;
 
 /**
@@ -25,6 +24,6 @@ class OutStockRejectDialog extends RejectReasonDialog {
     protected void onConfirmClick(String rejectReason) {
         // Base confirm handling runs first, then the audit call uses the current order's id.
         super.onConfirmClick(rejectReason);
-        ((OutStockOrderPresenter) activity.presenter).auditOutStockOrder(activity.orderBean.getId(), rejectReason);
+        activity.presenter.auditOutStockOrder(activity.orderBean.getId(), rejectReason);
     }
 }

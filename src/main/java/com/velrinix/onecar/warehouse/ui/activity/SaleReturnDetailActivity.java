@@ -52,7 +52,7 @@ public class SaleReturnDetailActivity
      */
     BuyReturnApplyBean editingApply = new BuyReturnApplyBean();
 
-    private ActivitySaleReturnDetailBinding binding7;
+    private ActivitySaleReturnDetailBinding detailBinding;
 
     private TitleSearchListDialog supplierDialog;
 
@@ -79,7 +79,7 @@ public class SaleReturnDetailActivity
     @Override
     protected void bindVariables(ViewDataBinding binding) {
         super.bindVariables(binding);
-        binding7 = (ActivitySaleReturnDetailBinding) binding;
+        detailBinding = (ActivitySaleReturnDetailBinding) binding;
     }
 
     @Override
@@ -110,14 +110,14 @@ public class SaleReturnDetailActivity
     }
 
     private void bindClickListeners() {
-        binding7.operatorText.setOnClickListener(view -> {
+        detailBinding.operatorText.setOnClickListener(view -> {
             // Every picker below is inert outside edit mode, so a detail view stays read-only.
             if (!viewModel.editMode.getValue()) {
                 return;
             }
             WarehouseRouter.goChooseLinkOrderList(this, StockTypeEnum.PURCHASE_BACK_GOODS);
         });
-        binding7.amountText.setOnClickListener(view -> {
+        detailBinding.amountText.setOnClickListener(view -> {
             if (!viewModel.editMode.getValue()) {
                 return;
             }
@@ -131,7 +131,7 @@ public class SaleReturnDetailActivity
             }
             supplierDialog.show();
         });
-        binding7.statusText.setOnClickListener(view -> {
+        detailBinding.statusText.setOnClickListener(view -> {
             if (!viewModel.editMode.getValue()) {
                 return;
             }
@@ -143,7 +143,7 @@ public class SaleReturnDetailActivity
             }
             settlementDialog.show();
         });
-        binding7.timeText.setOnClickListener(view -> {
+        detailBinding.timeText.setOnClickListener(view -> {
             if (!viewModel.editMode.getValue()) {
                 return;
             }
@@ -155,7 +155,7 @@ public class SaleReturnDetailActivity
             }
             warehouseDialog.show();
         });
-        binding7.orderNoText.setOnClickListener(view -> {
+        detailBinding.orderNoText.setOnClickListener(view -> {
             if (!viewModel.editMode.getValue()) {
                 return;
             }
@@ -173,7 +173,7 @@ public class SaleReturnDetailActivity
             }
             startDateDialog.showTwoBtnDialog();
         });
-        binding7.titleText.setOnClickListener(view -> {
+        detailBinding.titleText.setOnClickListener(view -> {
             if (!viewModel.editMode.getValue()) {
                 return;
             }
@@ -189,7 +189,7 @@ public class SaleReturnDetailActivity
             }
             arriveDateDialog.showTwoBtnDialog();
         });
-        binding7.contentLayout.setOnClickListener(view -> {
+        detailBinding.contentLayout.setOnClickListener(view -> {
             if (viewModel.editMode.getValue()) {
                 // Goods can be picked by hand only while no order number LiveData exists on the
                 // view model; this checks the holder, not its value.
@@ -198,12 +198,12 @@ public class SaleReturnDetailActivity
                 }
             }
         });
-        binding7.printButton.setOnClickListener(view -> {
+        detailBinding.printButton.setOnClickListener(view -> {
             if (viewModel.editMode.getValue()) {
                 // Timestamps are checked and the remark copied in just before submitting, so late
                 // edits to the remark box are included.
                 editingApply.checkTime();
-                editingApply.setDescription(binding7.remarksView.getInputContent());
+                editingApply.setDescription(detailBinding.remarksView.getInputContent());
                 presenter.buyReturnGoods(editingApply);
             } else {
                 // 同意退货
@@ -212,7 +212,7 @@ public class SaleReturnDetailActivity
                 }
             }
         });
-        binding7.cancelButton.setOnClickListener(view -> {
+        detailBinding.cancelButton.setOnClickListener(view -> {
             if (viewModel.editMode.getValue()) {
                 finish();
             } else {
@@ -226,7 +226,7 @@ public class SaleReturnDetailActivity
                 }
             }
         });
-        binding7.confirmButton.setOnClickListener(view -> finish());
+        detailBinding.confirmButton.setOnClickListener(view -> finish());
     }
 
     @Override

@@ -2,7 +2,6 @@ package com.velrinix.onecar.warehouse.ui.activity;
 
 import android.content.Context;
 
-import com.velrinix.onecar.warehouse.presenter.BuyReturnApplyPresenter;
 import com.velrinix.onecar.warehouse.ui.window.RejectReasonDialog;
 
 /**
@@ -23,6 +22,6 @@ class SaleReturnRejectDialog extends RejectReasonDialog {
     protected void onConfirmClick(String reason) {
         // Base confirm handling runs first, then the rejection is sent with the typed reason.
         super.onConfirmClick(reason);
-        ((BuyReturnApplyPresenter) activity.presenter).rejectReturnApply(activity.currentApply.getId(), reason);
+        activity.presenter.rejectReturnApply(activity.currentApply.getId(), reason);
     }
 }

@@ -23,7 +23,7 @@ class SaleReturnSupplierSelector extends TitleSearchListDialog {
 
     @Override
     public void onItemClick(TextWithBtmLineViewModel itemData, INameAndId originData) {
-        ((BuyOrderDetailViewModel) activity.viewModel).merchantName.setValue(originData.getName());
+        activity.viewModel.merchantName.setValue(originData.getName());
         // The application keeps the id while the view model shows the name.
         activity.editingApply.setSupplierId(originData.getId());
     }

@@ -2,7 +2,6 @@ package com.velrinix.onecar.warehouse.ui.activity;
 
 import com.velrinix.onecar.base.activity.BaseActivity;
 import com.velrinix.onecar.warehouse.bean.INameAndId;
-import com.velrinix.onecar.warehouse.ui.viewmodel.BuyOrderDetailViewModel;
 import com.velrinix.onecar.warehouse.ui.viewmodel.TextWithBtmLineViewModel;
 import com.velrinix.onecar.warehouse.ui.window.TitleSearchListDialog;
 
@@ -22,7 +21,7 @@ class SaleReturnWarehouseSelector extends TitleSearchListDialog {
 
     @Override
     public void onItemClick(TextWithBtmLineViewModel itemData, INameAndId originData) {
-        ((BuyOrderDetailViewModel) activity.viewModel).houseName.setValue(originData.getName());
+        activity.viewModel.houseName.setValue(originData.getName());
         // The application keeps the warehouse id while the view model shows the name.
         activity.editingApply.setWarehouseId(originData.getId());
     }

@@ -447,7 +447,7 @@ public class DynamicDetailActivity extends BaseHeaderViewActivity<DynamicDetailP
 				presenter.deleteDynamicComment(commentInfo.getDynamicCommentId());
 			}else if (selectedItem instanceof DynamicReplyInfo){
 				DynamicReplyInfo replyInfo = (DynamicReplyInfo) selectedItem;
-				((DynamicDetailPresenter)presenter).deleteReply(replyInfo.getSonCommentId());
+				presenter.deleteReply(replyInfo.getSonCommentId());
 			}
 		} else if (menuAction == MENU_REPORT) {
 			LogUtils2.i("点击举报");
@@ -552,7 +552,7 @@ public class DynamicDetailActivity extends BaseHeaderViewActivity<DynamicDetailP
 			public void onClick(View view) {
 				// Hint dialog is closed before the delete request goes out.
 				hideHintDialog();
-				((DynamicDetailPresenter)presenter).deleteDynamic(dynamicInfo.getDynamicId());
+				presenter.deleteDynamic(dynamicInfo.getDynamicId());
 			}
 		});
 

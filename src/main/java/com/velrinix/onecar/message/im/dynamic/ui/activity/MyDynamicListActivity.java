@@ -196,7 +196,7 @@ public class MyDynamicListActivity extends BaseViewActivity<FriendCirclePresente
             protected void onLoadMore(SlimMoreLoader.Handler handler) {
                 MyDynamicListActivity.this.pendingLoadMore = handler;
                 MyDynamicListActivity.this.pageInfo.setPageNum(MyDynamicListActivity.this.pageInfo.getNextPageIndex());
-                FriendCirclePresenter friendCirclePresenter = (FriendCirclePresenter) MyDynamicListActivity.this.presenter;
+                FriendCirclePresenter friendCirclePresenter = MyDynamicListActivity.this.presenter;
                 PageInfo pageInfo = MyDynamicListActivity.this.pageInfo;
                 friendCirclePresenter.getFriendCircleList(MyDynamicListActivity.this.pageInfo.getPageSize(), pageInfo.getPageNum(), true);
             }
@@ -210,7 +210,7 @@ public class MyDynamicListActivity extends BaseViewActivity<FriendCirclePresente
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 MyDynamicListActivity.this.pageInfo.setPageNum(1);
-                ((FriendCirclePresenter) MyDynamicListActivity.this.presenter).getFriendCircleList(20, 1, false);
+                MyDynamicListActivity.this.presenter.getFriendCircleList(20, 1, false);
             }
         });
     }
@@ -218,7 +218,7 @@ public class MyDynamicListActivity extends BaseViewActivity<FriendCirclePresente
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        if (resultCode == -1) {
+        if (resultCode == RESULT_OK) {
             this.smartRefresh.autoRefresh();
             this.presenter.getFriendCircleList(20, 1, false);
         }

@@ -66,8 +66,7 @@ public class GroupMemberInviteActivity extends BaseSearchListActivity<ViewDataBi
     protected void initContent() {
         setTitle("添加成员");
         addRightText("邀请");
-        // The cast relies on the class's SearchViewModel type argument.
-        SearchViewModel searchViewModel = (SearchViewModel) this.viewModel;
+        SearchViewModel searchViewModel = this.viewModel;
         searchViewModel.hint.setValue("请输入内容");
         imGroupId = intentDataWrap.getStringValue();
     }

@@ -79,11 +79,11 @@ public class WareHouseManagerGoodsDetailActivity
         // other type throws here.
         goodsInfo = (WareHouseManagerGoodsInfo) intentData.getData();
 
-        ((ActivityWarehousemanagergoodsdetailBinding) binding).itemWarehouseManagerBinding.nameView.setText(goodsInfo.getGoodsName());
-        ((ActivityWarehousemanagergoodsdetailBinding) binding).itemWarehouseManagerBinding.codeView.setText("商品编码：" + goodsInfo.getSkuCode());
-        ((ActivityWarehousemanagergoodsdetailBinding) binding).itemWarehouseManagerBinding.countView.setText("库存：" + goodsInfo.getStockNum() + " 件");
-        ((ActivityWarehousemanagergoodsdetailBinding) binding).itemWarehouseManagerBinding.nameView.setText(goodsInfo.getGoodsName());
-        ImageLoader.load(goodsInfo.getImage(), ((ActivityWarehousemanagergoodsdetailBinding) binding).itemWarehouseManagerBinding.icon);
+        binding.itemWarehouseManagerBinding.nameView.setText(goodsInfo.getGoodsName());
+        binding.itemWarehouseManagerBinding.codeView.setText("商品编码：" + goodsInfo.getSkuCode());
+        binding.itemWarehouseManagerBinding.countView.setText("库存：" + goodsInfo.getStockNum() + " 件");
+        binding.itemWarehouseManagerBinding.nameView.setText(goodsInfo.getGoodsName());
+        ImageLoader.load(goodsInfo.getImage(), binding.itemWarehouseManagerBinding.icon);
         // The SKU code must be on the query before the first fetch, or the stock list request
         // carries no goods filter.
         presenter.getWareHouseManagerGoodsDetailListQuery().setSkuCode(goodsInfo.getSkuCode());
