@@ -163,7 +163,7 @@ public class ThirdPartyLoginUtil {
 			return qqListener;
 		}
 
-		public void loginThirdPartyAli(final Activity activity, final AliLoginListener listener, String s) {
+		public void loginThirdPartyAli(final Activity activity, final AliLoginListener listener, String scheme) {
 			OpenAuthTask.Callback callback = new OpenAuthTask.Callback() {
 				@Override
 				public void onResult(int resultCode, String memo, Bundle bundle) {
@@ -183,7 +183,7 @@ public class ThirdPartyLoginUtil {
 			};
 			Map<String, String> params = new HashMap<>();
 			params.put("url", authUrl);
-			new OpenAuthTask(activity).execute(s, OpenAuthTask.BizType.AccountAuth, params, callback, true);
+			new OpenAuthTask(activity).execute(scheme, OpenAuthTask.BizType.AccountAuth, params, callback, true);
 		}
 
 		/**

@@ -145,13 +145,13 @@ public class FaceAuthActivity extends Activity implements ViewTreeObserver.OnGlo
 	 * The statics are assigned after startActivity; this works because the activity starts
 	 * asynchronously and its onCreate runs later.
 	 */
-	public static void startFaceAuthActivity(Context context, int totalStep, EsLivingDetectCallback c){
+	public static void startFaceAuthActivity(Context context, int totalStep, EsLivingDetectCallback detectCallback){
 		MyLog.debug("FaceAuthActivity startFaceAuthActivity");
 		Intent intent = new Intent(context, FaceAuthActivity.class);
 		intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		context.startActivity(intent);
 		stepCount = totalStep;
-		callback = c;
+		callback = detectCallback;
 		// Number of decimal digits in totalStep; for example 3 steps gives 1 and 12 steps gives 2,
 		// doubling the timeout.
 		timeoutFactor = String.valueOf(totalStep).length();
@@ -359,10 +359,10 @@ public class FaceAuthActivity extends Activity implements ViewTreeObserver.OnGlo
 						// -95 or -94 stop ends the sequence early.
 						while(index < colorList.size()) {
 							//显示彩色
-							Message msg2 = new Message();
-							msg2.arg1 = 2;
-							msg2.obj = colorList.getString(index);
-							uiHandler.sendMessage(msg2);
+							Message colorMsg = new Message();
+							colorMsg.arg1 = 2;
+							colorMsg.obj = colorList.getString(index);
+							uiHandler.sendMessage(colorMsg);
 
 							try {
 								Thread.sleep(250);
@@ -388,10 +388,10 @@ public class FaceAuthActivity extends Activity implements ViewTreeObserver.OnGlo
 							index++;
 						}
 						//重置
-						Message msg3 = new Message();
-						msg3.arg1=3;
-						msg3.obj = viewStyle.getBackGroundColor();
-						uiHandler.sendMessage(msg3);
+						Message resetMsg = new Message();
+						resetMsg.arg1=3;
+						resetMsg.obj = viewStyle.getBackGroundColor();
+						uiHandler.sendMessage(resetMsg);
 						setBackBtnVisible(true);
 					}
 				});

@@ -14,11 +14,11 @@ import java.io.File;
  * progress channel to the UI thread.
  */
 public class ImageDetectTask extends CallbackTask implements ProgressListener {
-    private final int e;
+    private final int encrypt;
 
-    private ImageDetectTask(SizedIterator<Bitmap> imageSource, int steps, TaskCallback<String> callback, String idcard, int e) {
-        super(imageSource, steps, callback, idcard);
-        this.e = e;
+    private ImageDetectTask(SizedIterator<Bitmap> imageSource, int steps, TaskCallback<String> callback, String filePath, int encrypt) {
+        super(imageSource, steps, callback, filePath);
+        this.encrypt = encrypt;
     }
 
     public static void execute(SizedIterator<Bitmap> images, int steps, TaskCallback callback, String outputPath) {
@@ -43,7 +43,7 @@ public class ImageDetectTask extends CallbackTask implements ProgressListener {
     protected String doInBackground(Void... voids) {
         // The detection thread is started and awaited, so onPostExecute runs only after detection
         // has finished; real results come only through progress.
-        DetectThread thread = new DetectThread(this.frameSource, this.frameCount, new File(this.filePath), this.e, this);
+        DetectThread thread = new DetectThread(this.frameSource, this.frameCount, new File(this.filePath), this.encrypt, this);
         thread.start();
         try {
             thread.join();

@@ -44,8 +44,7 @@ public class ExtraInfoListAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.message_contentmap_layout,parent,false);
-        ExtraInfoViewHolder holder = new ExtraInfoViewHolder(view);
-        return holder;
+        return new ExtraInfoViewHolder(view);
     }
 
     /**

@@ -34,10 +34,10 @@ public class LocationIconFactory {
         // Uses filtering for smoother output; the result is a new bitmap and the origin is left
         // untouched.
         Bitmap newBM = Bitmap.createBitmap(origin, 0, 0, width, height, matrix, true);
-        int newWidth2 = newBM.getWidth();
-        int newHeight2 = newBM.getHeight();
-        Log.e("newWidth", "newWidth" + newWidth2);
-        Log.e("newHeight", "newHeight" + newHeight2);
+        int scaledWidth = newBM.getWidth();
+        int scaledHeight = newBM.getHeight();
+        Log.e("newWidth", "newWidth" + scaledWidth);
+        Log.e("newHeight", "newHeight" + scaledHeight);
         return newBM;
     }
 

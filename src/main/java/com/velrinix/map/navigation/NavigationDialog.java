@@ -93,10 +93,10 @@ public class NavigationDialog extends Dialog implements View.OnClickListener {
                 // The destination is converted to GCJ-02 before it is put into the amapuri route
                 // request.
                 LatLng gaodePoint = convertCoordinates(destination.latitude, destination.longitude);
-                // Only intent2 is started; the package-scoped intent built above it is never used.
-                Intent intent2 = Intent.getIntent("amapuri://route/plan/?dlat=" +
+                // Only routeIntent is started; the package-scoped intent built above it is never used.
+                Intent routeIntent = Intent.getIntent("amapuri://route/plan/?dlat=" +
                         gaodePoint.latitude + "&dlon=" + gaodePoint.longitude + "&d&dev=0&t=0");
-                getContext().startActivity(intent2);
+                getContext().startActivity(routeIntent);
             } catch (URISyntaxException e) {
                 e.printStackTrace();
             }

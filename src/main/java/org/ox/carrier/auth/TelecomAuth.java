@@ -127,7 +127,7 @@ public class TelecomAuth extends AbstractAuth {
         public void requestAuthCode(final String callid, int timeoutMillis, final AuthCallback callback) {
             CallBack common = new CallBack<Object>() {
                 @Override
-                public void onFailed(int i, int code, String message, String serial) {
+                public void onFailed(int status, int code, String message, String serial) {
                     Logger.debug("cu onFailed", "msg:" + message);
                     Map<String, Object> m = new HashMap<>();
                     m.put("code", "45017");
@@ -138,12 +138,12 @@ public class TelecomAuth extends AbstractAuth {
                 }
 
                 @Override
-                public void onSuccess(int i, String msg, int i1, Object o, String s2) {
+                public void onSuccess(int status, String msg, int code, Object data, String serial) {
                     Map<String, Object> m = new HashMap<>();
-                    if (i == 0) {
+                    if (status == 0) {
                         // The token is read from the accessCode field of the JSON text of the
-                        // result object. The result object is assumed non-null when i is 0.
-                        String accessCode = JsonUtils.toJsonObject((Object) o.toString()).optString("accessCode");
+                        // result object. The result object is assumed non-null when status is 0.
+                        String accessCode = JsonUtils.toJsonObject(data.toString()).optString("accessCode");
                         m.put("code", "00000");
                         m.put("operator_type", "2");
                         m.put("supplier_tag", supplierTag);
@@ -171,7 +171,7 @@ public class TelecomAuth extends AbstractAuth {
         public void openAuthPage(final String callid, int timeoutMillis, AuthCallback callback) {
             UiOauthListener listener = new UiOauthListener() {
                 @Override
-                public void onFailed(OauthResultMode mOauthResultModel, UiHandler mContext) {
+                public void onFailed(OauthResultMode mOauthResultModel, UiHandler handler) {
                     Logger.debug("cu onFailed", "" + mOauthResultModel.toString());
                     String msg = mOauthResultModel.getMsg();
                     Map<String, Object> m = new HashMap<>();
@@ -183,11 +183,11 @@ public class TelecomAuth extends AbstractAuth {
                 }
 
                 @Override
-                public void onSuccess(OauthResultMode mOauthResultModel, UiHandler mContext) {
+                public void onSuccess(OauthResultMode mOauthResultModel, UiHandler handler) {
                     Logger.debug("cu onSuccess", "" + mOauthResultModel.toString());
                     Map<String, Object> m = new HashMap<>();
                     if (mOauthResultModel.getCode() == 0) {
-                        String accessCode = JsonUtils.toJsonObject((Object) mOauthResultModel.getObject().toString()).optString("accessCode");
+                        String accessCode = JsonUtils.toJsonObject(mOauthResultModel.getObject().toString()).optString("accessCode");
                         m.put("code", "00000");
                         m.put("operator_type", "2");
                         m.put("supplier_tag", supplierTag);
@@ -236,7 +236,7 @@ public class TelecomAuth extends AbstractAuth {
         public void quickLogin(String callid, int timeoutMillis, final AuthCallback callback) {
             CallBack common = new CallBack<Object>() {
                 @Override
-                public void onFailed(int i, int code, String message, String serial) {
+                public void onFailed(int status, int code, String message, String serial) {
                     Map<String, Object> m = new HashMap<>();
                     m.put("code", "45017");
                     m.put("operator_type", "2");
@@ -246,10 +246,10 @@ public class TelecomAuth extends AbstractAuth {
                 }
 
                 @Override
-                public void onSuccess(int i, String msg, int i1, Object data, String s2) {
+                public void onSuccess(int status, String msg, int code, Object data, String serial) {
                     Map<String, Object> m = new HashMap<>();
                     // Success carries no token here, only the 00000 code.
-                    if (i != 0) {
+                    if (status != 0) {
                         m.put("code", "45017");
                         m.put("msg", msg);
                     } else {

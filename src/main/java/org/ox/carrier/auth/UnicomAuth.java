@@ -118,7 +118,7 @@ public class UnicomAuth extends AbstractAuth {
         public void requestAuthCode(final String callid, int timeoutMillis, final AuthCallback callback) {
             CallBack common = new CallBack<Object>() {
                 @Override
-                public void onFailed(int i, int code, String message, String serial) {
+                public void onFailed(int status, int code, String message, String serial) {
                     Logger.debug("cu onFailed", "msg:" + message);
                     Map<String, Object> m = new HashMap<>();
                     m.put("code", "45017");
@@ -129,12 +129,12 @@ public class UnicomAuth extends AbstractAuth {
                 }
 
                 @Override
-                public void onSuccess(int i, String msg, int i1, Object o, String s2) {
+                public void onSuccess(int status, String msg, int code, Object data, String serial) {
                     Map<String, Object> m = new HashMap<>();
-                    if (i == 0) {
+                    if (status == 0) {
                         // The token is the accessCode field of the JSON form of the SDK result.
                         // This assumes the object is non-null on success.
-                        String accessCode = JsonUtils.toJsonObject((Object) o.toString()).optString("accessCode");
+                        String accessCode = JsonUtils.toJsonObject(data.toString()).optString("accessCode");
                         m.put("code", "00000");
                         m.put("operator_type", "3");
                         m.put("supplier_tag", supplierTag);
@@ -161,7 +161,7 @@ public class UnicomAuth extends AbstractAuth {
         public void openAuthPage(final String callid, int timeoutMillis, AuthCallback callback) {
             UiOauthListener listener = new UiOauthListener() {
                 @Override
-                public void onFailed(OauthResultMode mOauthResultModel, UiHandler mContext) {
+                public void onFailed(OauthResultMode mOauthResultModel, UiHandler handler) {
                     Logger.debug("cu onFailed", "" + mOauthResultModel.toString());
                     String msg = mOauthResultModel.getMsg();
                     Map<String, Object> m = new HashMap<>();
@@ -173,11 +173,11 @@ public class UnicomAuth extends AbstractAuth {
                 }
 
                 @Override
-                public void onSuccess(OauthResultMode mOauthResultModel, UiHandler mContext) {
+                public void onSuccess(OauthResultMode mOauthResultModel, UiHandler handler) {
                     Logger.debug("cu onSuccess", "" + mOauthResultModel.toString());
                     Map<String, Object> m = new HashMap<>();
                     if (mOauthResultModel.getCode() == 0) {
-                        String accessCode = JsonUtils.toJsonObject((Object) mOauthResultModel.getObject().toString()).optString("accessCode");
+                        String accessCode = JsonUtils.toJsonObject(mOauthResultModel.getObject().toString()).optString("accessCode");
                         m.put("code", "00000");
                         m.put("operator_type", "3");
                         m.put("supplier_tag", supplierTag);
@@ -208,7 +208,7 @@ public class UnicomAuth extends AbstractAuth {
         public void quickLogin(String callid, int timeoutMillis, final AuthCallback callback) {
             CallBack common = new CallBack<Object>() {
                 @Override
-                public void onFailed(int i, int code, String message, String serial) {
+                public void onFailed(int status, int code, String message, String serial) {
                     Map<String, Object> m = new HashMap<>();
                     m.put("code", "45017");
                     m.put("operator_type", "3");
@@ -218,11 +218,11 @@ public class UnicomAuth extends AbstractAuth {
                 }
 
                 @Override
-                public void onSuccess(int i, String msg, int i1, Object data, String s2) {
+                public void onSuccess(int status, String msg, int code, Object data, String serial) {
                     Map<String, Object> m = new HashMap<>();
                     // No token is returned for quick login. Only the code and message tell the
                     // result.
-                    if (i != 0) {
+                    if (status != 0) {
                         m.put("code", "45017");
                         m.put("msg", msg);
                     } else {

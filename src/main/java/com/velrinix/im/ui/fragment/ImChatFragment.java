@@ -369,11 +369,11 @@ public class ImChatFragment extends BaseFragment implements ChatLayoutHelper.Cho
         // Request code 1 is shared by the group-member picker and the address picker, so the
         // result code tells them apart: 3 carries an @-mention selection, and the 10001 branch
         // below matches on result code alone.
-        if (requestCode == 1 && resultCode == 3) {
+        if (requestCode == 1 && resultCode == StartGroupMemberSelectActivity.RESULT_MEMBER_SELECT) {
             String userId = data.getStringExtra("user_id_select");
             String userName = data.getStringExtra("user_namecard_select");
             chatLayout.getInputLayout().updateInputText(userName, userId);
-        } else if (requestCode == 101 && resultCode == 101) {
+        } else if (requestCode == 101 && resultCode == ForwardSelectActivity.RESULT_FORWARD) {
             // Nothing is forwarded if no messages were stashed or no conversation was chosen.
             if (data == null || forwardMessages == null || forwardMessages.isEmpty()) {
                 return;
@@ -415,7 +415,7 @@ public class ImChatFragment extends BaseFragment implements ChatLayoutHelper.Cho
             }
 
 
-        } else if (resultCode == 10001) {
+        } else if (resultCode == SelectAddressActivity.RESULT_CODE_ADDRESS) {
             PoiInfo poiInfo = data.getExtras().getParcelable("RESULT_SERIZIE_TYPE");
             if (poiInfo == null || poiInfo.getLocation() == null) {
                 ToastUtil.toastShortMessage("未获取到定位信息！");

@@ -191,8 +191,7 @@ public class AppPrefs {
     }
 
     public static String getUmentToken() {
-        String umentToken = PreferenceStore.getString(KEY_UMENT_TOKEN, "");
-        return umentToken;
+        return PreferenceStore.getString(KEY_UMENT_TOKEN, "");
     }
 
     public static void removeUmentToken() {
@@ -200,8 +199,7 @@ public class AppPrefs {
     }
 
     public static long getUseAppLastTime() {
-        long result = PreferenceStore.getLong(KEY_USE_APP_LAST_TIME, 0);
-        return result;
+        return PreferenceStore.getLong(KEY_USE_APP_LAST_TIME, 0);
     }
 
     public static void saveUseAppLastTime(long millis) {

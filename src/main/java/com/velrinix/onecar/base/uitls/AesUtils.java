@@ -13,14 +13,14 @@ public class AesUtils {
 
     public static final String DEFAULT_KEY = "qixiu1";
 
-    // Chipper Transformation
+    // Cipher Transformation
     private static final String TRANSFORMATION = "AES/ECB/PKCS5Padding";
 
     // key 秘钥 key = key字符串
     private static String decryptBytes(byte[] raw, String key) throws Exception {
         KeyGenerator kgen = KeyGenerator.getInstance("AES"); // 1. 实例化密钥生成器
         kgen.init(128); // 2. 初始化密钥生成器
-        Cipher cipher = Cipher.getInstance(TRANSFORMATION); // 3. 生成Chipper Transformation
+        Cipher cipher = Cipher.getInstance(TRANSFORMATION); // 3. 生成Cipher Transformation
         SecretKeySpec secretKeySpec = new SecretKeySpec(key.getBytes(), "AES"); //4. 转换密钥 传递参数 aes
         cipher.init(Cipher.DECRYPT_MODE, secretKeySpec);// 5. 初始化Cipher
         byte[] enbytes = cipher.doFinal(raw);// 6. 解密 bytes
@@ -32,14 +32,14 @@ public class AesUtils {
         return TextUtils.isEmpty(encode) ? null : decryptBytes(raw, key);
     }
 
-    public static String aesEncrypt(final String encrypted, String key) throws Exception {
-        return base64Encode(encryptBytes(encrypted, key));
+    public static String aesEncrypt(final String plainText, String key) throws Exception {
+        return base64Encode(encryptBytes(plainText, key));
     }
 
     private static byte[] encryptBytes(final String str, String key) throws Exception {
         KeyGenerator kgen = KeyGenerator.getInstance("AES");// 1. 实例化密钥生成器
         kgen.init(128); // 2. 初始化密钥生成器
-        Cipher cipher = Cipher.getInstance(TRANSFORMATION); // 3. 生成Chipper Transformation
+        Cipher cipher = Cipher.getInstance(TRANSFORMATION); // 3. 生成Cipher Transformation
         SecretKeySpec secretKeySpec = new SecretKeySpec(key.getBytes(), "AES"); //4. 转换密钥 传递参数 aes
         cipher.init(Cipher.ENCRYPT_MODE, secretKeySpec); // 5. 初始化Cipher
         byte[] byteContent = str.getBytes("utf-8");

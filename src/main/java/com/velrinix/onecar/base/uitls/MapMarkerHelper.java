@@ -288,15 +288,15 @@ public class MapMarkerHelper implements AMap.OnCameraChangeListener,
             rippleTask = null;
         }
         if (innerCircle == null) {
-            CircleOptions ovalOptions1 = new CircleOptions().center(target).fillColor(Color.argb(20, 60, 115, 241)).radius(radius)
+            CircleOptions innerOptions = new CircleOptions().center(target).fillColor(Color.argb(20, 60, 115, 241)).radius(radius)
                     .strokeColor(Color.argb(20, 60, 115, 241)).strokeWidth(2);
-            innerCircle = aMap.addCircle(ovalOptions1);
+            innerCircle = aMap.addCircle(innerOptions);
         }
 
         if (outerCircle == null) {
-            CircleOptions ovalOptions2 = new CircleOptions().center(target).fillColor(Color.argb(50, 60, 115, 241)).radius(radius)
+            CircleOptions outerOptions = new CircleOptions().center(target).fillColor(Color.argb(50, 60, 115, 241)).radius(radius)
                     .strokeColor(Color.argb(50, 60, 115, 241)).strokeWidth(0);
-            outerCircle = aMap.addCircle(ovalOptions2);
+            outerCircle = aMap.addCircle(outerOptions);
         }
         innerCircle.setCenter(target);
         innerCircle.setRadius(radius);

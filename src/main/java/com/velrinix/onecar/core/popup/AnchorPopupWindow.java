@@ -185,7 +185,7 @@ public class AnchorPopupWindow extends BasePopupWindow {
 
     private int anchorWidth;
     private int anchorHeight;
-    private PopupGravity gravity2;
+    private PopupGravity popupGravity;
     private View anchorView;
 
     public AnchorPopupWindow(Activity activity, int layoutId, View anchorView) {
@@ -193,21 +193,21 @@ public class AnchorPopupWindow extends BasePopupWindow {
         this.anchorView = anchorView;
         // The default has no horizontal or vertical shift, so the popup drops straight below the
         // anchor.
-        gravity2 = new PopupGravity(PopupGravity.ALIGN_NONE | PopupGravity.ALIGN_VERTICAL_DEFAULT);
+        popupGravity = new PopupGravity(PopupGravity.ALIGN_NONE | PopupGravity.ALIGN_VERTICAL_DEFAULT);
         captureAnchorSize();
     }
 
     public AnchorPopupWindow(Activity activity, View contentView, View anchorView){
         super(activity, contentView);
         this.anchorView = anchorView;
-        gravity2 = new PopupGravity(PopupGravity.ALIGN_NONE | PopupGravity.ALIGN_VERTICAL_DEFAULT);
+        popupGravity = new PopupGravity(PopupGravity.ALIGN_NONE | PopupGravity.ALIGN_VERTICAL_DEFAULT);
         captureAnchorSize();
     }
 
     public AnchorPopupWindow(Activity activity, View contentView, View anchorView, boolean matchParentWidth) {
         super(activity, contentView, matchParentWidth);
         this.anchorView = anchorView;
-        gravity2 = new PopupGravity(PopupGravity.ALIGN_NONE | PopupGravity.ALIGN_VERTICAL_DEFAULT);
+        popupGravity = new PopupGravity(PopupGravity.ALIGN_NONE | PopupGravity.ALIGN_VERTICAL_DEFAULT);
         captureAnchorSize();
     }
 
@@ -222,24 +222,24 @@ public class AnchorPopupWindow extends BasePopupWindow {
     }
 
     public AnchorPopupWindow setHoriGravity(int gravity) {
-        gravity2.setHoriGravity(gravity);
+        popupGravity.setHoriGravity(gravity);
 
         return this;
     }
 
     public void setLayoutGravity(PopupGravity gravity) {
-        gravity2 = gravity;
+        popupGravity = gravity;
     }
 
     public void setVertGravity(int gravity) {
-        gravity2.setVertGravity(gravity);
+        popupGravity.setVertGravity(gravity);
     }
 
     @Override
     public void show() {
         // Without an anchor, this falls back to the gravity/offset placement of the base class.
         if (anchorView != null) {
-            int[] offset = gravity2.getOffset(anchorView, popupWindow);
+            int[] offset = popupGravity.getOffset(anchorView, popupWindow);
             popupWindow.showAsDropDown(anchorView, offset[0], offset[1]);
             if (dimBackground) {
                 applyDim();

@@ -153,8 +153,7 @@ public class PriceFormatter {
 
     public static Double saveOneBitOneRound(Double value) {
         String v = String.format("%.01f", value);
-        Double r = Double.parseDouble(v);
-        return r;
+        return Double.parseDouble(v);
     }
 
     public static Double saveOneBit(Double value) {
@@ -162,8 +161,7 @@ public class PriceFormatter {
         DecimalFormat df = new DecimalFormat("#0.###");
         df.setRoundingMode(RoundingMode.FLOOR);
         String v = df.format(value);
-        Double r = Double.parseDouble(v);
-        return r;
+        return Double.parseDouble(v);
     }
 
     public static Double saveOneBitOne(Double value) {

@@ -73,8 +73,7 @@ public class ScreenUtils2 {
         Display localDisplay = ((WindowManager) context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
         DisplayMetrics localDisplayMetrics = new DisplayMetrics();
         localDisplay.getMetrics(localDisplayMetrics);
-        int statusBarHeight = localDisplayMetrics.heightPixels;
-        return statusBarHeight;
+        return localDisplayMetrics.heightPixels;
     }
 
     /**

@@ -70,21 +70,21 @@ public class EditTextBindings {
     public static void setPriceFilter(EditText editText, boolean isPrice) {
         if (!isPrice) return;
         InputFilter[] filters = editText.getFilters();
-        InputFilter[] filters2 = null;
+        InputFilter[] newFilters = null;
         // A null filter array is treated as empty, so the new array holds only the added filter.
         if (filters == null) {
-            filters2 = new InputFilter[1];
+            newFilters = new InputFilter[1];
         } else {
-            filters2 = new InputFilter[filters.length + 1];
+            newFilters = new InputFilter[filters.length + 1];
             for (int i = 0; i < filters.length; i++) {
-                filters2[i] = filters[i];
+                newFilters[i] = filters[i];
                 if (filters[i] instanceof PriceInputFilter) {
                     return;
                 }
             }
         }
-        filters2[filters2.length - 1] = new PriceInputFilter(2);
-        editText.setFilters(filters2);
+        newFilters[newFilters.length - 1] = new PriceInputFilter(2);
+        editText.setFilters(newFilters);
     }
 
     /**
@@ -94,15 +94,15 @@ public class EditTextBindings {
     public static void setCodeAble(EditText editText, boolean isLegal) {
         if (isLegal) return;
         InputFilter[] filters = editText.getFilters();
-        InputFilter[] filters2 = null;
+        InputFilter[] newFilters = null;
         if (filters == null) {
-            filters2 = new InputFilter[1];
+            newFilters = new InputFilter[1];
         } else {
-            filters2 = new InputFilter[filters.length + 1];
-            System.arraycopy(filters, 0, filters2, 0, filters.length);
+            newFilters = new InputFilter[filters.length + 1];
+            System.arraycopy(filters, 0, newFilters, 0, filters.length);
         }
-        filters2[filters2.length - 1] = new AlphanumericFilter();
-        editText.setFilters(filters2);
+        newFilters[newFilters.length - 1] = new AlphanumericFilter();
+        editText.setFilters(newFilters);
     }
 
     /**
@@ -114,15 +114,15 @@ public class EditTextBindings {
     public static void setEmojiAble(EditText editText, boolean isLegal) {
         if (isLegal) return;
         InputFilter[] filters = editText.getFilters();
-        InputFilter[] filters2 = null;
+        InputFilter[] newFilters = null;
         if (filters == null) {
-            filters2 = new InputFilter[1];
+            newFilters = new InputFilter[1];
         } else {
-            filters2 = new InputFilter[filters.length + 1];
-            System.arraycopy(filters, 0, filters2, 0, filters.length);
+            newFilters = new InputFilter[filters.length + 1];
+            System.arraycopy(filters, 0, newFilters, 0, filters.length);
         }
-        filters2[filters2.length - 1] = new ChineseAlphanumericFilter();
-        editText.setFilters(filters2);
+        newFilters[newFilters.length - 1] = new ChineseAlphanumericFilter();
+        editText.setFilters(newFilters);
     }
 
     /**
@@ -135,11 +135,11 @@ public class EditTextBindings {
             return;
         }
         InputFilter[] filters = editText.getFilters();
-        InputFilter[] filters2 = null;
+        InputFilter[] newFilters = null;
         if (filters == null) {
-            filters2 = new InputFilter[1];
+            newFilters = new InputFilter[1];
         } else {
-            filters2 = new InputFilter[filters.length + 1];
+            newFilters = new InputFilter[filters.length + 1];
             for (int i = 0; i < filters.length; i++) {
                 // Returns before setFilters, so the larger, partly filled copy is dropped.
                 if (filters[i] instanceof RangeInputFilter) {
@@ -147,11 +147,11 @@ public class EditTextBindings {
                     ((RangeInputFilter)filters[i]).setMaxValue(maxValue);
                     return;
                 }
-                filters2[i] = filters[i];
+                newFilters[i] = filters[i];
             }
         }
-        filters2[filters2.length - 1] = new RangeInputFilter(maxValue, minValue);
-        editText.setFilters(filters2);
+        newFilters[newFilters.length - 1] = new RangeInputFilter(maxValue, minValue);
+        editText.setFilters(newFilters);
     }
 
 }

@@ -43,14 +43,14 @@ public class ImageViewBindings {
      */
     @BindingAdapter(value = "firstUrl")
     public static void firstUrl(ImageView imageView, List<String> url) {
-        String url2 = url != null && !url.isEmpty() ? url.get(0) : "";
-        image(imageView, url2);
+        String first = url != null && !url.isEmpty() ? url.get(0) : "";
+        image(imageView, first);
     }
 
     @BindingAdapter(value = {"firstUrl", "defImg"})
     public static void firstUrl(ImageView imageView, List<String> url, Drawable defImg) {
-        String url2 = url != null && !url.isEmpty() ? url.get(0) : "";
-        image(imageView, url2, defImg);
+        String first = url != null && !url.isEmpty() ? url.get(0) : "";
+        image(imageView, first, defImg);
     }
 
     /**

@@ -167,8 +167,8 @@ public class TextViewBindingAdapter2 {
     }
 
     @BindingAdapter("figure")
-    public static void setFigure(TextView view, BigDecimal long1) {
-        view.setText(view.getContext().getString(R.string.figure, PriceUtils.toPriceYuan(long1).doubleValue()));
+    public static void setFigure(TextView view, BigDecimal figure) {
+        view.setText(view.getContext().getString(R.string.figure, PriceUtils.toPriceYuan(figure).doubleValue()));
     }
 
     @BindingAdapter(value = { "float", "floatFormat" }, requireAll = true)
@@ -230,13 +230,13 @@ public class TextViewBindingAdapter2 {
     }
 
     @BindingAdapter({ "mularg1", "mularg2" })
-    public static void setMultiplication(TextView view, String long1, String long2) {
-        if (PhoneUtils.isNull(long1) || PhoneUtils.isNull(long2)) {
+    public static void setMultiplication(TextView view, String multiplicand, String multiplier) {
+        if (PhoneUtils.isNull(multiplicand) || PhoneUtils.isNull(multiplier)) {
             view.setText("");
             return;
         }
         // Both strings are parsed as floats. For example, "2.5" and "4" show "10.0".
-        view.setText(String.valueOf(Float.parseFloat(long1) * Float.parseFloat(long2)));
+        view.setText(String.valueOf(Float.parseFloat(multiplicand) * Float.parseFloat(multiplier)));
     }
 
     @BindingAdapter("name")

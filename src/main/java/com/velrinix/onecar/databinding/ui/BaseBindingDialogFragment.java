@@ -43,11 +43,11 @@ public abstract class BaseBindingDialogFragment<T extends ViewDataBinding,VM ext
         // Only the direct superclass is inspected; an intermediate generic subclass leaves no
         // concrete arguments here and the lookup fails.
         Type[] t = ((ParameterizedType)this.getClass().getGenericSuperclass()).getActualTypeArguments();
-        for(Type type2 : t){
+        for(Type typeArgument : t){
             // The view model argument is found by its type name containing "viewmodel" in any
             // case, so a binding class whose name contains that word would be picked first.
-            if(type2.toString().toLowerCase().contains("viewmodel")){
-                return (Class)  type2;
+            if(typeArgument.toString().toLowerCase().contains("viewmodel")){
+                return (Class)  typeArgument;
             }
         }
        // A null class makes the provider call in createViewModel fail during onCreate.

@@ -256,11 +256,11 @@ public abstract class BaseDataBindingActivity<V extends ViewDataBinding, VM exte
         }
         if (clazz.getGenericSuperclass() instanceof ParameterizedType) {
             Type[] t = ((ParameterizedType) clazz.getGenericSuperclass()).getActualTypeArguments();
-            for (Type type2 : t) {
+            for (Type typeArgument : t) {
                 // Picks the first type argument whose name contains "ViewModel", case sensitive,
                 // walking up until a parameterized superclass gives one.
-                if (type2.toString().contains("ViewModel")) {
-                    return (Class)  type2;
+                if (typeArgument.toString().contains("ViewModel")) {
+                    return (Class)  typeArgument;
                 }
             }
         }

@@ -86,8 +86,7 @@ public abstract class BaseDataBindingFragment<V extends ViewDataBinding, VM exte
         // Without a lifecycle owner, LiveData used in layout expressions would not update the
         // views.
         binding.setLifecycleOwner(this);
-        View root = binding.getRoot();
-        return root;
+        return binding.getRoot();
     }
 
     @Override
@@ -166,8 +165,8 @@ public abstract class BaseDataBindingFragment<V extends ViewDataBinding, VM exte
     }
 
     protected void bindVariables() {
-        binding.setVariable(BindingVariables.M, viewModel);
-        binding.setVariable(BindingVariables.r, this);
+        binding.setVariable(BindingVariables.VIEW_MODEL, viewModel);
+        binding.setVariable(BindingVariables.EVENT_HANDLER, this);
     }
 
     /**

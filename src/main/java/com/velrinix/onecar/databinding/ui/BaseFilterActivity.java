@@ -38,8 +38,8 @@ public abstract class BaseFilterActivity<VM extends BaseActivityViewModel, T ext
      * Gives a stub binding the same M and r variables as the main layout.
      */
     protected void bindVariables(ViewDataBinding binding){
-        binding.setVariable(BindingVariables.M, viewModel);
-        binding.setVariable(BindingVariables.r, this);
+        binding.setVariable(BindingVariables.VIEW_MODEL, viewModel);
+        binding.setVariable(BindingVariables.EVENT_HANDLER, this);
     }
 
     protected int getRightGridLayoutId(){

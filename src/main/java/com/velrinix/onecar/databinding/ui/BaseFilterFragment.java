@@ -37,8 +37,8 @@ public abstract class BaseFilterFragment<VM extends BaseActivityViewModel, T ext
     protected abstract void loadData();
 
     protected void bindVariables(ViewDataBinding binding){
-        binding.setVariable(BindingVariables.M, viewModel);
-        binding.setVariable(BindingVariables.r, this);
+        binding.setVariable(BindingVariables.VIEW_MODEL, viewModel);
+        binding.setVariable(BindingVariables.EVENT_HANDLER, this);
     }
 
     protected int getRightGridLayoutId(){

@@ -203,7 +203,7 @@ public abstract class BaseSearchFilterFragment<VM extends SearchFilterViewModel,
                                // the other single items with the same group value are unchecked.
                                // The clicked item's own state is left to its binding.
                                if (baseViewModel instanceof CheckItemViewModel && ((CheckItemViewModel) baseViewModel).isSingle){
-                    CheckItemViewModel vm2 = (CheckItemViewModel) baseViewModel;
+                    CheckItemViewModel clickedItem = (CheckItemViewModel) baseViewModel;
                     for (BaseViewModel vm :listProxy.getAllData()){
                         if (!(vm instanceof CheckItemViewModel)){
                            continue;
@@ -211,8 +211,8 @@ public abstract class BaseSearchFilterFragment<VM extends SearchFilterViewModel,
                         CheckItemViewModel checkItemViewModel = (CheckItemViewModel)vm ;
                         // group is compared with ==, so if it is a boxed or reference type, only
                         // identical instances count as the same group.
-                        if (checkItemViewModel.isSingle && checkItemViewModel.group == vm2.group &&
-                                checkItemViewModel != vm2){
+                        if (checkItemViewModel.isSingle && checkItemViewModel.group == clickedItem.group &&
+                                checkItemViewModel != clickedItem){
                             checkItemViewModel.isChecked.setValue(false);
                         }
                     }

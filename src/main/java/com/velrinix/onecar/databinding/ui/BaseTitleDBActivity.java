@@ -26,7 +26,7 @@ public abstract class BaseTitleDBActivity<V extends ViewDataBinding,VM extends B
     /**
      * The content binding of type V, inflated by reflection and placed below the shared title bar.
      */
-    protected V binding2;
+    protected V contentBinding;
     @Override
     public int getLayoutId() {
         return R.layout.activity_base_title_date_binding;
@@ -47,12 +47,12 @@ public abstract class BaseTitleDBActivity<V extends ViewDataBinding,VM extends B
             method = cls.getDeclaredMethod("inflate",LayoutInflater.class);
             // The binding class's static inflate(LayoutInflater) is called, so the class must
             // declare that method.
-            binding2 = (V) method.invoke(null,getLayoutInflater());
-            binding2.setLifecycleOwner(this);
+            contentBinding = (V) method.invoke(null,getLayoutInflater());
+            contentBinding.setLifecycleOwner(this);
 
             ConstraintLayout constraintLayout = binding.containerLayout;
             View titleView = binding.titleBar.getRoot();
-            View childView = binding2.getRoot();
+            View childView = contentBinding.getRoot();
             
             // A fresh id is needed because ConstraintSet refers to views only by id.
             childView.setId(View.generateViewId());
@@ -72,7 +72,7 @@ public abstract class BaseTitleDBActivity<V extends ViewDataBinding,VM extends B
             constraintSet.applyTo(constraintLayout);
 
         } catch (Exception e) {
-            // On failure binding2 stays null, and bindVariables then throws.
+            // On failure contentBinding stays null, and bindVariables then throws.
             e.printStackTrace();
         }
     }
@@ -81,7 +81,7 @@ public abstract class BaseTitleDBActivity<V extends ViewDataBinding,VM extends B
     protected void bindVariables() {
         super.bindVariables();
         // The content binding gets the same view model and event handler as the title binding.
-        binding2.setVariable(BindingVariables.VIEW_MODEL,viewModel);
-        binding2.setVariable(BindingVariables.EVENT_HANDLER,this);
+        contentBinding.setVariable(BindingVariables.VIEW_MODEL,viewModel);
+        contentBinding.setVariable(BindingVariables.EVENT_HANDLER,this);
     }
 }

@@ -197,8 +197,8 @@ public class DateUtils {
         SimpleDateFormat dateFormat = new SimpleDateFormat(format);
         long time;
         try {
-            Date date2 = dateFormat.parse(date);
-            time = date2.getTime();
+            Date parsed = dateFormat.parse(date);
+            time = parsed.getTime();
         } catch (ParseException e) {
             e.printStackTrace();
             return 0;
@@ -245,9 +245,7 @@ public class DateUtils {
         // num 1 keeps the current month and num 3 goes back two, so 15 March gives 1 January.
         // Calendar carries across years.
         calendar.add(Calendar.MONTH,-(num-1));
-        Date monthsDate = calendar.getTime();
-
-        return monthsDate;
+        return calendar.getTime();
 
     }
     /**
@@ -262,9 +260,7 @@ public class DateUtils {
         calendar.add(Calendar.MONTH,1);
         calendar.set(calendar.get(Calendar.YEAR),calendar.get(Calendar.MONTH),1,0,0,0);
         calendar.add(Calendar.SECOND,-1);
-        Date monthsDate = calendar.getTime();
-
-        return monthsDate;
+        return calendar.getTime();
 
     }
 

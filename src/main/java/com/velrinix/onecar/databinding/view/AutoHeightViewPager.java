@@ -47,8 +47,8 @@ public class AutoHeightViewPager extends ViewPager {
 
     public void resetHeight() {
         if (getChildCount() > 0) {
-            // Assumes the adapter is a c_2 and that its items are TabItemViewModel; any other
-            // adapter fails this cast.
+            // Assumes the adapter is a BindingViewPagerAdapter and that its items are
+            // TabItemViewModel; any other adapter fails this cast.
             TabItemViewModel adapterItem =
                     (TabItemViewModel) ((BindingViewPagerAdapter) getAdapter()).getAdapterItem(getCurrentItem());
             for (int index = 0; index < getChildCount(); index++) {

@@ -278,11 +278,11 @@ public class LetterView extends View {
                     return;
                 }
                 if (rv.getAdapter() instanceof BindingRecyclerViewAdapter) {
-                    BindingRecyclerViewAdapter adapter1 = (BindingRecyclerViewAdapter) rv.getAdapter();
+                    BindingRecyclerViewAdapter adapter = (BindingRecyclerViewAdapter) rv.getAdapter();
 
-                    int itemCount = adapter1.getItemCount();
+                    int itemCount = adapter.getItemCount();
                     for (int i = 0; i < itemCount; i++) {
-                        Object item = adapter1.getAdapterItem(i);
+                        Object item = adapter.getAdapterItem(i);
                         if (item instanceof LetterTitleViewModel) {
                             // Jumps to the first title whose letter matches; a letter with no
                             // title leaves the list where it is.

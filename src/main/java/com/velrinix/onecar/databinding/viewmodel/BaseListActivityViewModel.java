@@ -171,8 +171,8 @@ public class BaseListActivityViewModel extends BaseActivityViewModel {
     /**
      * Uses setValue, so it must be called on the main thread.
      */
-    public void setCommListViewModel(CommListViewModel commListViewModel1) {
-        this.commListViewModel.setValue(commListViewModel1);
+    public void setCommListViewModel(CommListViewModel listViewModel) {
+        this.commListViewModel.setValue(listViewModel);
     }
 
     /**

@@ -145,10 +145,10 @@ public class ItemListViewModel extends BaseItemViewModel {
     /**
      * 设置列表方向
      *
-     * @param o
+     * @param orientation
      */
-    public void setOrientation(@RecyclerView.Orientation int o) {
-        this.orientation.setValue(o);
+    public void setOrientation(@RecyclerView.Orientation int orientation) {
+        this.orientation.setValue(orientation);
     }
 
     public void setSpanCount(int spanCount) {

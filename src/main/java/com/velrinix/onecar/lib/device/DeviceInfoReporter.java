@@ -67,19 +67,19 @@ public class DeviceInfoReporter extends Thread implements OaidHelper.OaidListene
                     return "";
                 }
 
-                StringBuilder res1 = new StringBuilder();
+                StringBuilder macAddress = new StringBuilder();
                 for (byte b : macBytes) {
                     // Each byte is printed as two upper-case hex digits followed by ':', so six
                     // bytes give 18 characters, including one ':' too many at the end.
-                    res1.append(String.format("%02X:", b));
+                    macAddress.append(String.format("%02X:", b));
                 }
 
                 // Drops that final ':'. The guard leaves an empty array as "" rather than indexing
                 // -1.
-                if (res1.length() > 0) {
-                    res1.deleteCharAt(res1.length() - 1);
+                if (macAddress.length() > 0) {
+                    macAddress.deleteCharAt(macAddress.length() - 1);
                 }
-                return res1.toString();
+                return macAddress.toString();
             }
 
         } catch (Exception e) {

@@ -52,9 +52,9 @@ public enum EnumCarUseNature implements BaseEnum {
 
     @Override
     public EnumCarUseNature valueOf(int type) {
-        for (EnumCarUseNature enum2:EnumCarUseNature.values()) {
-            if(enum2.type==type){
-                return enum2;
+        for (EnumCarUseNature value:EnumCarUseNature.values()) {
+            if(value.type==type){
+                return value;
             }
         }
         return null;

@@ -52,9 +52,9 @@ public enum  EnumInviteStatus implements BaseEnum {
 
     @Override
     public EnumInviteStatus valueOf(int type) {
-        for (EnumInviteStatus enum2:EnumInviteStatus.values()) {
-            if(enum2.type==type){
-                return enum2;
+        for (EnumInviteStatus value:EnumInviteStatus.values()) {
+            if(value.type==type){
+                return value;
             }
         }
         return null;

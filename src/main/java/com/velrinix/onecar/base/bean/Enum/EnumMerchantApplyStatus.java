@@ -67,9 +67,9 @@ public enum EnumMerchantApplyStatus implements BaseEnum<EnumMerchantApplyStatus>
 
     @Override
     public EnumMerchantApplyStatus valueOf(int type) {
-        for (EnumMerchantApplyStatus enum2:EnumMerchantApplyStatus.values()) {
-            if(enum2.process==type){
-                return enum2;
+        for (EnumMerchantApplyStatus value:EnumMerchantApplyStatus.values()) {
+            if(value.process==type){
+                return value;
             }
         }
         return null;

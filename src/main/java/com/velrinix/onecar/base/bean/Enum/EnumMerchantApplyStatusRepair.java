@@ -86,9 +86,9 @@ public enum EnumMerchantApplyStatusRepair implements BaseEnum<EnumMerchantApplyS
 
     @Override
     public EnumMerchantApplyStatusRepair valueOf(int type) {
-        for (EnumMerchantApplyStatusRepair enum2:EnumMerchantApplyStatusRepair.values()) {
-            if(enum2.process==type){
-                return enum2;
+        for (EnumMerchantApplyStatusRepair value:EnumMerchantApplyStatusRepair.values()) {
+            if(value.process==type){
+                return value;
             }
         }
         return null;

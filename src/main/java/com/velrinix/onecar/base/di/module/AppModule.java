@@ -131,8 +131,7 @@ public class AppModule {
                     .withReadTimeout(fileRequest ? 30 : 10, TimeUnit.SECONDS)
                     .withWriteTimeout(fileRequest ? 30 : 10, TimeUnit.SECONDS);
 
-            Response response = handleResponse(timedChain, encrypt, originalRequest, requestBuilder, bk);
-            return response;
+            return handleResponse(timedChain, encrypt, originalRequest, requestBuilder, bk);
         });
 
         // Default timeout of 10 seconds; paths containing "/files/" are meant to get 30.

@@ -37,8 +37,7 @@ public class FileUploadModule{
     @ServiceScope
     @Provides
     public FileUploader provideFileUploadRetrofit(Retrofit retrofit) {
-        FileUploader fileUploader=new FileUploader(retrofit.create(UploadApi.class));
-        return fileUploader;
+        return new FileUploader(retrofit.create(UploadApi.class));
     }
 
     /**

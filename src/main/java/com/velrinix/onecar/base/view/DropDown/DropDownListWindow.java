@@ -358,8 +358,8 @@ public class DropDownListWindow extends FrameLayout {
         if(selectedItems!=null) {
             for(DropDownItem item : items) {
                 boolean isSelected = false;
-                for(DropDownItem item2 : selectedItems) {
-                    if(Objects.equals(item.getDropDownItemId(), item2.getDropDownItemId())) {
+                for(DropDownItem chosen : selectedItems) {
+                    if(Objects.equals(item.getDropDownItemId(), chosen.getDropDownItemId())) {
                         isSelected = true;
                         break;
                     }

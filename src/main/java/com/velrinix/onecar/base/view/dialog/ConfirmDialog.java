@@ -111,11 +111,11 @@ public class ConfirmDialog extends Dialog {
     /**
      * 设置取消按钮是否可见
      *
-     * @param b
+     * @param visible
      */
-    public void setCancelVisible(boolean b) {
+    public void setCancelVisible(boolean visible) {
         // Only the button is toggled here; the divider stays visible, unlike hideCancelBtn.
-        if (b) {
+        if (visible) {
             tvCancel.setVisibility(View.VISIBLE);
         } else {
             tvCancel.setVisibility(View.GONE);

@@ -355,14 +355,14 @@ public class WeekTimePickerRangeDialog extends Dialog {
             RelativeLayout child = (RelativeLayout) llWeek.getChildAt(i);
             TextView title = (TextView) child.getChildAt(0);
             title.setSelected(weekSelection.get(i) == 1);
-            int finalI1 = i;
+            int dayIndex = i;
             child.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     if (title.isSelected()) {
-                        weekSelection.put(finalI1, 0);
+                        weekSelection.put(dayIndex, 0);
                     } else {
-                        weekSelection.put(finalI1, 1);
+                        weekSelection.put(dayIndex, 1);
                     }
 
                     // The map and the label's selected state are flipped together, so the two

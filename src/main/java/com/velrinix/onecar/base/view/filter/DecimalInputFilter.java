@@ -48,10 +48,10 @@ public class DecimalInputFilter implements InputFilter {
     @Override
     public CharSequence filter(CharSequence source, int start, int end,
                                Spanned dest, int dstart, int dend) {
-        // sb is the text after the edit; sb2 keeps the text before it, used for the duplicate-dot
-        // check.
+        // sb is the text after the edit; oldText keeps the text before it, used for the
+        // duplicate-dot check.
         SpannableStringBuilder sb = new SpannableStringBuilder(dest);
-        SpannableStringBuilder sb2 = new SpannableStringBuilder(dest);
+        SpannableStringBuilder oldText = new SpannableStringBuilder(dest);
         sb.replace(dstart, dend, source, start, end);
         // A deletion is allowed, but if the text left would start with "." the removed range
         // becomes "0", e.g. deleting "1" from "1.5" gives "0.5".
@@ -67,7 +67,7 @@ public class DecimalInputFilter implements InputFilter {
         }
         if(source.toString().contains(".")){
             // A second dot is rejected when the old text already has one.
-            if(sb2.toString().contains(".")){
+            if(oldText.toString().contains(".")){
                 return "";
             }
         }
