@@ -196,8 +196,8 @@ final class WorkOrderLines {
         List<JsonObject> orders = new ArrayList<>();
         boolean numbered = !CrudHandler.blank("orderNo", work.get("orderNo"));
         for (JsonObject order : store.list("order")) {
-            JsonObject of = order.has("workOrder") && order.get("workOrder").isJsonObject() ? order.getAsJsonObject("workOrder") : new JsonObject();
-            if (CrudHandler.same(of.get("workOrderCode"), work.get("workOrderCode")) || numbered && CrudHandler.same(order.get("orderNo"), work.get("orderNo"))) orders.add(order);
+            JsonObject workOrder = order.has("workOrder") && order.get("workOrder").isJsonObject() ? order.getAsJsonObject("workOrder") : new JsonObject();
+            if (CrudHandler.same(workOrder.get("workOrderCode"), work.get("workOrderCode")) || numbered && CrudHandler.same(order.get("orderNo"), work.get("orderNo"))) orders.add(order);
         }
         for (JsonObject statement : store.list("statement")) {
             if (numbered && CrudHandler.same(statement.get("orderNo"), work.get("orderNo"))) orders.add(statement);
@@ -233,11 +233,11 @@ final class WorkOrderLines {
             if (work.has(k)) expand.add(k, work.get(k));
         }
         detail.add("orderServiceExpand", expand);
-        JsonObject of = new JsonObject();
+        JsonObject workOrder = new JsonObject();
         for (String k : new String[] {"workOrderCode", "workOrderStatus"}) {
-            if (work.has(k)) of.add(k, work.get(k));
+            if (work.has(k)) workOrder.add(k, work.get(k));
         }
-        detail.add("workOrder", of);
+        detail.add("workOrder", workOrder);
         detail.add("items", items);
         JsonObject statement = new JsonObject();
         for (String k : new String[] {"orderNo", "totalAmount", "actuallyAmount", "payAmount"}) {

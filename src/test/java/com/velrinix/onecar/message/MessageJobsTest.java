@@ -290,7 +290,7 @@ public class MessageJobsTest {
         AppDriver app = loggedIn();
         open(app, "/modulemessage/contact/my_buyer");
         assertTrue(app.top() instanceof MyBuyerListActivity);
-        // the screen adds three placeholder rows for each load (first-commit behaviour)
+        // the screen adds three placeholder rows for each load
         until(app, () -> rows(app.root()) == 3);
         app.back();
         open(app, "/modulemessage/contact/my_supplier");

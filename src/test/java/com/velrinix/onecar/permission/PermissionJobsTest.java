@@ -802,12 +802,12 @@ public class PermissionJobsTest {
         app.click("bt_buttom");
         until(app, () -> "验证成功".equals(ShadowToast.getTextOfLatestToast()));
         // the new number is checked before its code is asked for and before it is bound
-        List<EditText> step2 = MineJobsTest.edits(app.top().getWindow().getDecorView());
-        app.type(step2.get(0), "1380000");
+        List<EditText> newPhoneFields = MineJobsTest.edits(app.top().getWindow().getDecorView());
+        app.type(newPhoneFields.get(0), "1380000");
         long verifies = calls("/v1/basic/user/verify/tel-verify");
         app.click("tv_get_code");
         assertEquals("手机号格式有误", ShadowToast.getTextOfLatestToast());
-        app.type(step2.get(step2.size() - 1), "1234");
+        app.type(newPhoneFields.get(newPhoneFields.size() - 1), "1234");
         ShadowToast.reset();
         app.click("bt_buttom");
         assertEquals("手机号格式有误", ShadowToast.getTextOfLatestToast());

@@ -674,7 +674,7 @@ public class WarehouseJobsTest {
         until(app, () -> AppDriver.findText(app.root(), "确定删除？") != null);
         app.click("mainlib_dialog_hint_ok");
         until(app, () -> ShadowToast.showedToast("删除保养件"));
-        // the first commit's classification menu sends nothing: its handlers only show the dialog and the toast
+        // the classification menu sends nothing: its handlers only show the dialog and the toast
         assertEquals(sent, backend().received().size());
     }
 
