@@ -6,6 +6,7 @@ import com.velrinix.onecar.core.rx.ErrorConsumer;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.core.rx.RxUtils;
+import com.velrinix.onecar.order.api.OrderEventCodes;
 import com.velrinix.onecar.order.orderManager.bean.req.QuerryOrderListBean;
 import com.velrinix.onecar.order.orderManager.bean.res.OrderListItemBean;
 import com.velrinix.onecar.order.reachStoreManager.bean.ConstructionStatusTabBean;
@@ -53,7 +54,7 @@ public class OrderListPresenter extends BaseRxPresenter<OrderTabContract.View2> 
         orderService.workOrderFlow(bean, integer -> {
             view.workOrderFlowSuccess(bean.getAction(), bean.getOrderNo());
             RxBus.getInstance().post(
-                    new RxEvent(18004, EnumWorkOrderStatus.getVisitServiceNextStatus(bean.getAction(), EnumServiceWay.TSS)));
+                    new RxEvent(OrderEventCodes.ORDER_EVENT_4, EnumWorkOrderStatus.getVisitServiceNextStatus(bean.getAction(), EnumServiceWay.TSS)));
         });
     }
 

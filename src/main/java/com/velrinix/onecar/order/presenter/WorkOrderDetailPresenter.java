@@ -5,6 +5,7 @@ import com.velrinix.onecar.core.rx.ErrorConsumer;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.core.rx.RxUtils;
+import com.velrinix.onecar.order.api.OrderEventCodes;
 import com.velrinix.onecar.order.orderManager.bean.req.ServiceFinishSetupBean;
 import com.velrinix.onecar.order.orderManager.bean.res.OrderDetailBean;
 import com.velrinix.onecar.order.reachStoreManager.bean.NewWorkOrderFlowBean;
@@ -77,7 +78,7 @@ public class WorkOrderDetailPresenter extends BaseRxPresenter<OrderDetailContrac
             if (integer == 0) {
                 view.workOrderFlowSuccess(bean.getAction());
                 RxBus.getInstance().post(
-                        new RxEvent(18004, EnumWorkOrderStatus.getVisitServiceNextStatus(bean.getAction(), EnumServiceWay.TSS)));
+                        new RxEvent(OrderEventCodes.ORDER_EVENT_4, EnumWorkOrderStatus.getVisitServiceNextStatus(bean.getAction(), EnumServiceWay.TSS)));
             } else {
                 view.workOrderFlowNeedEditDealAddress();
             }

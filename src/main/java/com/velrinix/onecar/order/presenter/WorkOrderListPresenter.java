@@ -8,6 +8,7 @@ import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.core.rx.SimpleErrorConsumer;
+import com.velrinix.onecar.order.api.OrderEventCodes;
 import com.velrinix.onecar.order.orderManager.bean.req.QuerryOrderListBean;
 import com.velrinix.onecar.order.orderManager.bean.res.OrderListItemBean;
 import com.velrinix.onecar.order.reachStoreManager.bean.NewWorkOrderFlowBean;
@@ -46,7 +47,7 @@ public class WorkOrderListPresenter extends BaseRxPresenter<OrderListContract.Vi
             // Event 18004 carries the next visit-service status computed from the action with
             // service way TSS, so other screens can refresh.
             RxBus.getInstance().post(
-                    new RxEvent(18004, EnumWorkOrderStatus.getVisitServiceNextStatus(bean.getAction(), EnumServiceWay.TSS)));
+                    new RxEvent(OrderEventCodes.ORDER_EVENT_4, EnumWorkOrderStatus.getVisitServiceNextStatus(bean.getAction(), EnumServiceWay.TSS)));
         });
     }
 

@@ -4,6 +4,7 @@ import com.velrinix.onecar.base.prefs.AppPrefs;
 import com.velrinix.onecar.base.presenter.PageListPresenter;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.rx.RxEvent;
+import com.velrinix.onecar.order.api.OrderEventCodes;
 import com.velrinix.onecar.order.data.ReachStoreOrderPresenter;
 import com.velrinix.onecar.order.reachStoreManager.contract.OrderListContract;
 import com.velrinix.onecar.order.reachStoreManager.bean.ConstructionStatusTabBean;
@@ -125,7 +126,7 @@ public class OfflineOrderPresenter extends PageListPresenter<OrderListContract.O
                 view.workOrderFlowSuccess(true);
                 // Broadcasts event 18004 with the next status so other screens can update after
                 // the flow step.
-                RxBus.getInstance().post(new RxEvent(18004, EnumWorkOrderStatus.getVisitServiceNextStatus(bean.getAction(), EnumServiceWay.TSS)));
+                RxBus.getInstance().post(new RxEvent(OrderEventCodes.ORDER_EVENT_4, EnumWorkOrderStatus.getVisitServiceNextStatus(bean.getAction(), EnumServiceWay.TSS)));
 
             }else {
                 view.workOrderFlowNeedEditDealAddress();

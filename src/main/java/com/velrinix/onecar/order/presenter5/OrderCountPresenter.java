@@ -3,6 +3,7 @@ package com.velrinix.onecar.order.presenter5;
 import com.velrinix.onecar.base.presenter.PageListPresenter;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.rx.RxEvent;
+import com.velrinix.onecar.order.api.OrderEventCodes;
 import com.velrinix.onecar.order.data.ReachStoreOrderPresenter;
 import com.velrinix.onecar.order.workorder.request.WorkOrderRequest;
 import com.velrinix.onecar.order.reachStoreManager.bean.ConstructionStatusTabBean;
@@ -124,7 +125,7 @@ public class OrderCountPresenter extends PageListPresenter<WorkOrderContract.Vie
             view.workOrderFlowSuccess(true);
             // Event code 18004 carries the status that follows the submitted action, so other
             // screens can react; it is posted only after the flow call succeeds.
-            RxBus.getInstance().post(new RxEvent(18004, EnumWorkOrderStatus.getVisitServiceNextStatus(bean.getAction())));
+            RxBus.getInstance().post(new RxEvent(OrderEventCodes.ORDER_EVENT_4, EnumWorkOrderStatus.getVisitServiceNextStatus(bean.getAction())));
         });
     }
 }

@@ -3,12 +3,12 @@ package com.velrinix.onecar.parts.constants;
 import com.velrinix.onecar.lib.constants.ResultCodes;
 
 /**
- * Result codes for the parts module, inheriting the shared codes from ResultCodes.
+ * RxBus event codes for the parts module, inheriting the shared codes from ResultCodes.
  */
 public interface PartsCodes extends ResultCodes {
 
     /**
-     * Result codes of the parts module
+     * RxBus event codes of the parts module
      */
     public static final int partsCode1 = 26000;
     /**

@@ -15,6 +15,7 @@ import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.databinding.viewmodel.BaseWindowViewModel;
 import com.velrinix.onecar.databinding.viewmodel.TitleItemViewModel;
 import com.velrinix.onecar.order.R;
+import com.velrinix.onecar.order.api.OrderEventCodes;
 import com.velrinix.onecar.order.presenter4.CancelOrderPresenter;
 import com.velrinix.onecar.order.contract.CancelOrderContract;
 import com.velrinix.onecar.order.storeOrder.bean.enums.OrderType;
@@ -59,7 +60,7 @@ public class CancelOrderWindow extends BaseListPopupWindow<ViewDataBinding, Base
         dismiss();
         // Event 18002 carries the order number so listeners can refresh that order; the delivery
         // window posts the same type.
-        RxBus.getInstance().post(new RxEvent(18002, orderNo));
+        RxBus.getInstance().post(new RxEvent(OrderEventCodes.ORDER_EVENT_2, orderNo));
         ARouter.getInstance().build("/moduleorder/order/option_result").withString("option","取消成功").navigation();
     }
 

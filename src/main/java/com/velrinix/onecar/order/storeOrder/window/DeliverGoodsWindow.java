@@ -16,6 +16,7 @@ import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.databinding.exception.ParamException;
 import com.velrinix.onecar.databinding.ui.BasePopupWindow;
 import com.velrinix.onecar.order.R;
+import com.velrinix.onecar.order.api.OrderEventCodes;
 import com.velrinix.onecar.order.presenter4.DeliverGoodsPresenter;
 import com.velrinix.onecar.order.contract.DeliverGoodsContract;
 import com.velrinix.onecar.order.storeOrder.bean.bean.LogisticBean;
@@ -76,7 +77,7 @@ public class DeliverGoodsWindow extends BasePopupWindow<ViewDataBinding, Deliver
     public void deliverGoodsCallback() {
         dismiss();
         // Same event type as the cancel window, so order lists refresh after delivery as well.
-        RxBus.getInstance().post(new RxEvent(18002, orderNo));
+        RxBus.getInstance().post(new RxEvent(OrderEventCodes.ORDER_EVENT_2, orderNo));
         if (listener != null) {
             listener.onDeliverCompleted();
         }
@@ -87,7 +88,7 @@ public class DeliverGoodsWindow extends BasePopupWindow<ViewDataBinding, Deliver
      * scanned LogisticBean whose number fills the tracking field.
      */
     public void handleDefaultEvent(RxEvent event) {
-        if (event.getEventType() == 18001) {
+        if (event.getEventType() == OrderEventCodes.ORDER_EVENT_1) {
             if (event.getData()!=null){
                 viewModel.logisticsCode = event.getData().toString();
             }
@@ -95,7 +96,7 @@ public class DeliverGoodsWindow extends BasePopupWindow<ViewDataBinding, Deliver
                 viewModel.logisticsName.set(event.getData2().toString());
             }
 
-        } else if (event.getEventType() == 18003) {
+        } else if (event.getEventType() == OrderEventCodes.ORDER_EVENT_3) {
             if (event.getData()!=null && event.getData() instanceof LogisticBean) {
                 LogisticBean data = (LogisticBean) event.getData();
                 viewModel.logisticsNo.set(data.getLogisticsNo());

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.velrinix.onecar.core.rx.BaseRxPresenter;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.rx.RxEvent;
+import com.velrinix.onecar.order.api.OrderEventCodes;
 import com.velrinix.onecar.order.data.ReachStoreOrderPresenter;
 import com.velrinix.onecar.order.reachstore.contract.WorkOrderFlowContract;
 import com.velrinix.onecar.order.reachStoreManager.bean.NewWorkOrderFlowBean;
@@ -38,7 +39,7 @@ public class WorkOrderFlowPresenter extends BaseRxPresenter<WorkOrderFlowContrac
                 ( view).workOrderFlowSucess();
                 // 广播流转后工单的下一状态
                 RxBus.getInstance().post(new RxEvent(
-                        18004,
+                        OrderEventCodes.ORDER_EVENT_4,
                         EnumWorkOrderStatus.getVisitServiceNextStatus(newWorkOrderFlowBean.getAction(),
                                 newWorkOrderFlowBean.getEnumServiceWay())));
             }

@@ -18,6 +18,7 @@ import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.databinding.viewmodel.TitleItemViewModel;
 import com.velrinix.onecar.lib.navigation.PageRouter;
 import com.velrinix.onecar.order.R;
+import com.velrinix.onecar.order.api.OrderEventCodes;
 import com.velrinix.onecar.order.buyerOrder.bean.bean.BuyerOrderBean;
 import com.velrinix.onecar.order.buyerOrder.bean.enums.OrderStatus;
 import com.velrinix.onecar.order.buyerOrder.ui.viewmodel.AfterSaleItemViewModel;
@@ -64,7 +65,7 @@ public class ApplyAfterSaleActivity extends BaseListViewActivity<ViewDataBinding
         super.handleDefaultEvent(rxEvent);
         switch (rxEvent.getEventType()) {
             // 售后申请提交成功
-            case 18015:
+            case OrderEventCodes.ORDER_EVENT_15:
                 finish();
                 break;
         }

@@ -14,6 +14,7 @@ import com.velrinix.onecar.databinding.ui.BaseContentActivity;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.lib.navigation.PageRouter;
 import com.velrinix.onecar.order.R;
+import com.velrinix.onecar.order.api.OrderEventCodes;
 import com.velrinix.onecar.order.buyerOrder.ui.viewmodel.ApplyAfterSaleOptionViewModel;
 import com.velrinix.onecar.order.di.buyerorder.module.BuyerOrderModule;
 import com.velrinix.onecar.order.di.buyerorder.DaggerBuyerOrderComponent;
@@ -39,7 +40,7 @@ public class ApplyAfterSaleOptionActivity extends BaseContentActivity<ApplyAfter
         super.handleDefaultEvent(rxEvent);
         switch (rxEvent.getEventType()) {
             // 售后申请提交成功
-            case 18015:
+            case OrderEventCodes.ORDER_EVENT_15:
                 finish();
                 break;
         }

@@ -22,6 +22,7 @@ import com.velrinix.onecar.databinding.viewmodel.DividerItemViewModel;
 import com.velrinix.onecar.databinding.viewmodel.TitleItemViewModel;
 import com.velrinix.onecar.lib.navigation.PageRouter;
 import com.velrinix.onecar.order.R;
+import com.velrinix.onecar.order.api.OrderEventCodes;
 import com.velrinix.onecar.order.buyerOrder.bean.bean.AtsDetailBean;
 import com.velrinix.onecar.order.buyerOrder.bean.req.SubmitAtsReq;
 import com.velrinix.onecar.order.buyerOrder.ui.viewmodel.AfterSaleItemViewModel;
@@ -190,7 +191,7 @@ public class ApplyRefundActivity extends BaseListViewActivity<ViewDataBinding, B
     public void submitAtsCallback(AtsDetailBean atsDetailBean) {
         ToastUtils.showShortToast("提交成功");
         // 通知售后申请相关页面关闭
-        RxBus.getInstance().post(new RxEvent(18015));
+        RxBus.getInstance().post(new RxEvent(OrderEventCodes.ORDER_EVENT_15));
         IntentDataWrap intentDataWrap = new IntentDataWrap();
         intentDataWrap.setStringValue(atsDetailBean.getAfterSaleNo());
         // Opens the new after-sale record by the number the server returned, then closes this

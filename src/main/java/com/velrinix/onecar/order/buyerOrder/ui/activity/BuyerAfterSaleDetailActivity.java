@@ -22,6 +22,7 @@ import com.velrinix.onecar.databinding.viewmodel.DividerItemViewModel;
 import com.velrinix.onecar.databinding.viewmodel.TitleItemViewModel;
 import com.velrinix.onecar.lib.navigation.PageRouter;
 import com.velrinix.onecar.order.R;
+import com.velrinix.onecar.order.api.OrderEventCodes;
 import com.velrinix.onecar.order.buyerOrder.bean.bean.AtsDetailBean;
 import com.velrinix.onecar.order.buyerOrder.bean.enums.OrderStatus;
 import com.velrinix.onecar.order.buyerOrder.bean.req.AtsExpressReq;
@@ -280,7 +281,7 @@ public class BuyerAfterSaleDetailActivity
         ToastUtils.showShortToast("提交成功");
         // Event 18014 is posted after every successful change on this page (express, resubmit,
         // close) so other subscribers can react.
-        RxBus.getInstance().post(new RxEvent(18014, ""));
+        RxBus.getInstance().post(new RxEvent(OrderEventCodes.ORDER_EVENT_14, ""));
         scheduleRefresh();
     }
 
@@ -330,14 +331,14 @@ public class BuyerAfterSaleDetailActivity
         super.handleDefaultEvent(event);
         // Event 18001 carries the express company code in data and its name in data2. Each value
         // is applied only when present.
-        if (event.getEventType() == 18001) {
+        if (event.getEventType() == OrderEventCodes.ORDER_EVENT_1) {
             if (event.getData() != null) {
                 returnInfoViewModel.expressCode = event.getData().toString();
             }
             if (event.getData2() != null) {
                 returnInfoViewModel.expressName.setValue(event.getData2().toString());
             }
-        } else if (event.getEventType() == 18003) {
+        } else if (event.getEventType() == OrderEventCodes.ORDER_EVENT_3) {
             // Event 18003 fills the tracking number only when the payload is a LogisticBean.
             if (event.getData() != null && event.getData() instanceof LogisticBean) {
                 LogisticBean bean = (LogisticBean) event.getData();
@@ -396,14 +397,14 @@ public class BuyerAfterSaleDetailActivity
     @Override
     public void resubmitAtsCallback() {
         ToastUtils.showShortToast("提交成功");
-        RxBus.getInstance().post(new RxEvent(18014, ""));
+        RxBus.getInstance().post(new RxEvent(OrderEventCodes.ORDER_EVENT_14, ""));
         scheduleRefresh();
     }
 
     @Override
     public void atsCloseCallback() {
         ToastUtils.showShortToast("撤销申请成功");
-        RxBus.getInstance().post(new RxEvent(18014, ""));
+        RxBus.getInstance().post(new RxEvent(OrderEventCodes.ORDER_EVENT_14, ""));
         scheduleRefresh();
     }
 }

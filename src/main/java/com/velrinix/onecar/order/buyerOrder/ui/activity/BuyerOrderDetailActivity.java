@@ -27,6 +27,7 @@ import com.velrinix.onecar.databinding.viewmodel.TitleItemViewModel;
 import com.velrinix.onecar.lib.navigation.PageRouter;
 import com.velrinix.onecar.message.utils.ImChatUtils;
 import com.velrinix.onecar.order.R;
+import com.velrinix.onecar.order.api.OrderEventCodes;
 import com.velrinix.onecar.order.buyerOrder.bean.bean.BuyerOrderBean;
 import com.velrinix.onecar.order.buyerOrder.bean.bean.StoreBean;
 import com.velrinix.onecar.order.buyerOrder.ui.viewmodel.BuyerOrderCarInfoViewModel;
@@ -133,7 +134,7 @@ public class BuyerOrderDetailActivity extends BaseListViewActivity<ViewDataBindi
                 // Event 18013 is posted after the finish so that other screens listening for it
                 // refresh; this page also reloads on the same type.
                 finish();
-                RxBus.getInstance().post(new RxEvent(18013, ""));
+                RxBus.getInstance().post(new RxEvent(OrderEventCodes.ORDER_EVENT_13, ""));
             }
         },false);
     }
@@ -188,7 +189,7 @@ public class BuyerOrderDetailActivity extends BaseListViewActivity<ViewDataBindi
         super.handleDefaultEvent(event);
         // Event 18013 is the one this page posts after a delete, so any list or detail screen
         // receiving it reloads.
-        if(event.getEventType()== 18013){
+        if(event.getEventType()== OrderEventCodes.ORDER_EVENT_13){
             notifyDataChange();
         }
     }

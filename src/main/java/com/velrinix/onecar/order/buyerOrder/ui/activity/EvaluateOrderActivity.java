@@ -23,6 +23,7 @@ import com.velrinix.onecar.databinding.viewmodel.EmptyItemViewModel;
 import com.velrinix.onecar.mine.evaluate.bean.SubmitEvaluateBean;
 import com.velrinix.onecar.mine.evaluate.bean.req.SaveEvaluateReq;
 import com.velrinix.onecar.order.R;
+import com.velrinix.onecar.order.api.OrderEventCodes;
 import com.velrinix.onecar.order.buyerOrder.bean.bean.BuyerOrderBean;
 import com.velrinix.onecar.order.buyerOrder.ui.viewmodel.EvaluateHeaderItemViewModel;
 import com.velrinix.onecar.order.buyerOrder.ui.viewmodel.EvaluateProjectViewModel;
@@ -202,7 +203,7 @@ public class EvaluateOrderActivity
     public void saveEvaluateCallback() {
         // Event 18013 is the one the order list fragments listen for to reload, so the lists
         // refresh after a successful evaluation.
-        RxBus.getInstance().post(new RxEvent(18013, ""));
+        RxBus.getInstance().post(new RxEvent(OrderEventCodes.ORDER_EVENT_13, ""));
         ToastUtils.showShortToast("评价成功");
         finish();
     }

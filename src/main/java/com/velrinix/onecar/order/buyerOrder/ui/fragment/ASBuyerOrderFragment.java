@@ -20,6 +20,7 @@ import com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.lib.navigation.PageRouter;
 import com.velrinix.onecar.order.R;
+import com.velrinix.onecar.order.api.OrderEventCodes;
 import com.velrinix.onecar.order.buyerOrder.bean.bean.BuyerOrderItemBean;
 import com.velrinix.onecar.order.buyerOrder.bean.enums.OrderStatus;
 import com.velrinix.onecar.order.buyerOrder.bean.req.QueryOrderReq;
@@ -115,7 +116,7 @@ public class ASBuyerOrderFragment
     public void handleDefaultEvent(RxEvent event) {
         super.handleDefaultEvent(event);
         // This list reloads on 18014, not on 18013, the event it posts itself after a delete.
-        if(event.getEventType() == 18014){
+        if(event.getEventType() == OrderEventCodes.ORDER_EVENT_14){
             notifyDataChange();
         }
     }
@@ -182,6 +183,6 @@ public class ASBuyerOrderFragment
         // Delete reloads this list directly and posts 18013, which the general order lists
         // react to.
         refreshData();
-        RxBus.getInstance().post(new RxEvent(18013, ""));
+        RxBus.getInstance().post(new RxEvent(OrderEventCodes.ORDER_EVENT_13, ""));
     }
 }

@@ -20,6 +20,7 @@ import com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.lib.navigation.PageRouter;
 import com.velrinix.onecar.order.R;
+import com.velrinix.onecar.order.api.OrderEventCodes;
 import com.velrinix.onecar.order.buyerOrder.bean.bean.BuyerOrderItemBean;
 import com.velrinix.onecar.order.buyerOrder.bean.enums.OrderStatus;
 import com.velrinix.onecar.order.buyerOrder.bean.req.QueryOrderReq;
@@ -158,7 +159,7 @@ public class BuyerOrderListFragment
             // 3110 and 18013 both reload the list; 18013 is posted by this fragment's own
             // callbacks and by the evaluate screen.
             case 3110:
-            case 18013:
+            case OrderEventCodes.ORDER_EVENT_13:
                 notifyDataChange();
                 break;
         }
@@ -223,20 +224,20 @@ public class BuyerOrderListFragment
         ToastUtils.showShortToast("确认收货成功");
         // Reloading is left to the 18013 handler, which also updates the other order lists
         // listening for it.
-        RxBus.getInstance().post(new RxEvent(18013, ""));
+        RxBus.getInstance().post(new RxEvent(OrderEventCodes.ORDER_EVENT_13, ""));
     }
 
     @Override
     public void atsCloseCallback() {
         // No toast or dialog handling here; closing an after-sale only triggers a list reload
         // through 18013.
-        RxBus.getInstance().post(new RxEvent(18013, ""));
+        RxBus.getInstance().post(new RxEvent(OrderEventCodes.ORDER_EVENT_13, ""));
     }
 
     @Override
     public void deleteOrderCallback() {
         hideHintDialog();
         ToastUtils.showShortToast("删除成功");
-        RxBus.getInstance().post(new RxEvent(18013, ""));
+        RxBus.getInstance().post(new RxEvent(OrderEventCodes.ORDER_EVENT_13, ""));
     }
 }

@@ -34,6 +34,7 @@ import com.velrinix.onecar.lib.bean.OrderDetailIntentBean;
 import com.velrinix.onecar.lib.bean.net.StaffInfoBean;
 import com.velrinix.onecar.message.utils.ImChatUtils;
 import com.velrinix.onecar.order.R;
+import com.velrinix.onecar.order.api.OrderEventCodes;
 import com.velrinix.onecar.order.databinding.ActivityOrderDetailAllBinding;
 import com.velrinix.onecar.order.di.DaggerOrderComponent;
 import com.velrinix.onecar.order.di.module.OrderModule;
@@ -588,7 +589,7 @@ public class OrderItemDetailActivity
     public void workOrderFlowSuccess(EnumWorkOrderAction action) {
         if(action == EnumWorkOrderAction.REJECT_ORDER) {
             // 发送广播
-            RxBus.getInstance().post(new RxEvent(18012, null));
+            RxBus.getInstance().post(new RxEvent(OrderEventCodes.ORDER_EVENT_12, null));
             finish();
         }
         initListViewModel();

@@ -19,6 +19,7 @@ import com.velrinix.onecar.databinding.ui.BaseSearchListActivity;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.databinding.viewmodel.SearchViewModel;
 import com.velrinix.onecar.order.R;
+import com.velrinix.onecar.order.api.OrderEventCodes;
 import com.velrinix.onecar.order.di.DaggerOrderComponent;
 import com.velrinix.onecar.order.di.module.OrderModule;
 import com.velrinix.onecar.order.util.OrderTypeUtils;
@@ -140,7 +141,7 @@ public class OrderListActivity extends BaseSearchListActivity<ViewDataBinding, S
         carNo = keyWord;
         // Fragments do not get the keyword through a call; it is broadcast on RxBus under event
         // code 18005, and every listener for that code receives it.
-        RxBus.getInstance().post(new RxEvent(18005, keyWord));
+        RxBus.getInstance().post(new RxEvent(OrderEventCodes.ORDER_EVENT_5, keyWord));
 
     }
 }

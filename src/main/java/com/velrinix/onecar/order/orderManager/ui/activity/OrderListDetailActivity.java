@@ -26,6 +26,7 @@ import com.velrinix.onecar.lib.bean.net.StaffInfoBean;
 import com.velrinix.onecar.lib.bean.wrap.VehicleOwnerInfoBean;
 import com.velrinix.onecar.message.utils.ImChatUtils;
 import com.velrinix.onecar.order.R;
+import com.velrinix.onecar.order.api.OrderEventCodes;
 import com.velrinix.onecar.order.databinding.ActivityOrderListDetailBinding;
 import com.velrinix.onecar.order.di.DaggerOrderComponent;
 import com.velrinix.onecar.order.di.module.OrderModule;
@@ -154,14 +155,14 @@ public class OrderListDetailActivity
     public void handleDefaultEvent(RxEvent event) {
         super.handleDefaultEvent(event);
         switch (event.getEventType()) {
-            case 1601:
+            case RxEvent.RxEventCode.CODE_1601:
                 // Event 1601 carries its payload as text, so it is parsed back into a push-info
                 // bean; only the refresh below acts on it, and the parsed bean is not kept.
                 VisitServiceOrderCancerPushInfo pushInfo = gson.fromJson(event.getData().toString(), VisitServiceOrderCancerPushInfo.class);
                 pushInfo.setEnumVisitServiceCode(EnumVisitServiceCode.valueOfCode(pushInfo.getServiceCategoryCode()));
                 updateDetail();
                 break;
-            case 18010:
+            case OrderEventCodes.ORDER_EVENT_10:
                 // Event 18010 hands its payload straight to the work-order flow as a ROUTINE_CHECK
                 // step. It needs the order number and work-order code of the detail already
                 // loaded, so it assumes onOrderDetailSuccess has run.

@@ -29,6 +29,7 @@ import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.message.utils.ImChatUtils;
 import com.velrinix.onecar.order.R;
+import com.velrinix.onecar.order.api.OrderEventCodes;
 import com.velrinix.onecar.order.di.DaggerOrderComponent;
 import com.velrinix.onecar.order.di.module.OrderModule;
 import com.velrinix.onecar.order.presenter.WorkOrderListPresenter;
@@ -226,7 +227,7 @@ public class NewOrderFragment extends BaseListViewFragment<ViewDataBinding, Base
         // other action reloads the list and opens the order detail page.
         if(action == EnumWorkOrderAction.REJECT_ORDER || action == EnumWorkOrderAction.RECEIVING_ORDER){
             this.listProxy.refreshData();
-            RxEvent rxEvent = new RxEvent(18012,null);
+            RxEvent rxEvent = new RxEvent(OrderEventCodes.ORDER_EVENT_12,null);
             RxBus.getInstance().post(rxEvent);
         }else {
             this.listProxy.refreshData();

@@ -24,6 +24,7 @@ import com.velrinix.onecar.databinding.viewmodel.TabListTabItemViewModel;
 import com.velrinix.onecar.lib.bean.net.StaffInfoBean;
 import com.velrinix.onecar.message.utils.ImChatUtils;
 import com.velrinix.onecar.order.R;
+import com.velrinix.onecar.order.api.OrderEventCodes;
 import com.velrinix.onecar.order.di.DaggerOrderComponent;
 import com.velrinix.onecar.order.di.module.OrderModule;
 import com.velrinix.onecar.order.presenter.OrderListPresenter;
@@ -130,14 +131,14 @@ public class OrderListFragment extends BaseDataBindingFragment<ViewDataBinding, 
     public void handleDefaultEvent(RxEvent event) {
         super.handleDefaultEvent(event);
         switch (event.getEventType()) {
-            case 18005:
+            case OrderEventCodes.ORDER_EVENT_5:
                 // A new car number search restarts paging at 1 so the result is not merged into an
                 // older page position.
                 queryBean.setPageNum(1);
                 queryBean.setCarNo((String) event.getData());
                 presenter.getMyOrderPageInfo(queryBean);
                 break;
-            case 18012://刷新tab和消息数据
+            case OrderEventCodes.ORDER_EVENT_12://刷新tab和消息数据
                 // Asks for the tabs again rather than the list; getOrderTabSuccess then reloads
                 // the list for the current tab.
                 presenter.getOrderTabType(orderTabType, queryBean.getAppointment(), queryBean.getServiceCategoryCodeList(), 0, queryBean.getServiceWay(), queryBean.getWorkOrderType());

@@ -21,6 +21,7 @@ import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.order.R;
 import com.velrinix.onecar.order.R2;
+import com.velrinix.onecar.order.api.OrderEventCodes;
 import com.velrinix.onecar.order.reachStoreManager.bean.RecommendDTOSBean;
 import com.velrinix.onecar.order.reachStoreManager.bean.RoutineCheckDetailDTOSBean;
 import com.velrinix.onecar.order.reachStoreManager.di.DaggerReachStoreComponent;
@@ -115,7 +116,7 @@ public class AddOtherAdviceActivity extends BaseHeaderViewActivity<ListPresenter
                 }
                 // Event 18006 carries the filled bean to its subscriber, and the screen closes
                 // right after.
-                RxBus.getInstance().post(new RxEvent(18006, recommendBean));
+                RxBus.getInstance().post(new RxEvent(OrderEventCodes.ORDER_EVENT_6, recommendBean));
                 finish();
             } else if (serviceType == 1) {
                 recommendBean.setCarPhoto(uploadImgListView.getServiceImagesStrs());
@@ -125,7 +126,7 @@ public class AddOtherAdviceActivity extends BaseHeaderViewActivity<ListPresenter
                     ToastUtils.showShortToast(R.string.other_advice_photo_toast);//提示框
                     return;
                 }
-                RxBus.getInstance().post(new RxEvent(18007, recommendBean));
+                RxBus.getInstance().post(new RxEvent(OrderEventCodes.ORDER_EVENT_7, recommendBean));
                 finish();
             }
         }

@@ -22,6 +22,7 @@ import com.velrinix.onecar.common.widget.adapter.CommonFragmentPagerAdapter;
 import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.order.R;
 import com.velrinix.onecar.order.R2;
+import com.velrinix.onecar.order.api.OrderEventCodes;
 import com.velrinix.onecar.order.reachStoreManager.arriveStoreOrder.fragment.OfflineOrderFragment;
 import com.velrinix.onecar.order.reachStoreManager.bean.OnlineQuerryOrderBean;
 import com.velrinix.onecar.order.reachStoreManager.bean.enums.EnumServiceWay;
@@ -155,7 +156,7 @@ public class ArriveStoreCarActivity extends BaseSimpleActivity {
     public void handleDefaultEvent(RxEvent event) {
         super.handleDefaultEvent(event);
         // Event 18004 must carry an EnumWorkOrderStatus, or the cast fails.
-        if (event.getEventType() == 18004) {
+        if (event.getEventType() == OrderEventCodes.ORDER_EVENT_4) {
             switchToStatus((EnumWorkOrderStatus) event.getData());
         }
     }

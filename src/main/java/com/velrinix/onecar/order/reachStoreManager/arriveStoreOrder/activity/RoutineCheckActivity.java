@@ -28,6 +28,7 @@ import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.lib.bean.wrap.VehicleOwnerInfoBean;
 import com.velrinix.onecar.order.R;
 import com.velrinix.onecar.order.R2;
+import com.velrinix.onecar.order.api.OrderEventCodes;
 import com.velrinix.onecar.order.reachStoreManager.bean.GenenalCheckDetailBean;
 import com.velrinix.onecar.order.reachStoreManager.bean.RecommendDTOSBean;
 import com.velrinix.onecar.order.reachStoreManager.bean.RemindDTOSBean;
@@ -217,24 +218,24 @@ public class RoutineCheckActivity extends BaseHeaderViewActivity<RoutineCheckPre
         switch (event.getEventType()) {
             // 18006 adds an advice and 18007 replaces the advice chosen for editing. 18008 and
             // 18009 do the same for service reminders.
-            case 18006:
+            case OrderEventCodes.ORDER_EVENT_6:
                 adviceList.add((RecommendDTOSBean) event.getData());
                 adviceAdapter.updateData(adviceList);
                 adviceAdapter.notifyDataSetChanged();
                 break;
-            case 18007:
+            case OrderEventCodes.ORDER_EVENT_7:
                 // replaceAll matches by equals. If selectedAdvice is null or no longer in the
                 // list, nothing is replaced.
                 Collections.replaceAll(adviceList,selectedAdvice, (RecommendDTOSBean) event.getData());
                 adviceAdapter.updateData(adviceList);
                 adviceAdapter.notifyDataSetChanged();
                 break;
-            case 18008:
+            case OrderEventCodes.ORDER_EVENT_8:
                 remindList.add((RemindDTOSBean) event.getData());
                 remindAdapter.updateData(remindList);
                 remindAdapter.notifyDataSetChanged();
                 break;
-            case 18009:
+            case OrderEventCodes.ORDER_EVENT_9:
                 Collections.replaceAll(remindList,selectedRemind, (RemindDTOSBean) event.getData());
                 remindAdapter.updateData(remindList);
                 remindAdapter.notifyDataSetChanged();
@@ -395,7 +396,7 @@ public class RoutineCheckActivity extends BaseHeaderViewActivity<RoutineCheckPre
             saveInfo.setRowNumberId(rowNumberId);
             // Event 18010 carries the whole form back to the listener. The activity closes without
             // waiting for any result.
-            RxBus.getInstance().post(new RxEvent(18010, saveInfo));
+            RxBus.getInstance().post(new RxEvent(OrderEventCodes.ORDER_EVENT_10, saveInfo));
             finish();
         } else if(id == R.id.car_owner_tv){//车主信息界面跳转
             // vehicleOwnerInfo is null when the page was opened without intent data.

@@ -19,6 +19,7 @@ import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.order.R;
 import com.velrinix.onecar.order.R2;
+import com.velrinix.onecar.order.api.OrderEventCodes;
 import com.velrinix.onecar.order.reachStoreManager.di.DaggerReachStoreComponent;
 import com.velrinix.onecar.order.reachStoreManager.bean.RemindDTOSBean;
 import com.velrinix.onecar.order.reachstore.module.ReachStoreModule;
@@ -111,11 +112,11 @@ public class ServiceRemindActivity extends BaseSimpleActivity {
                 if(actionType == 2){
                     remindBean.setRemindType(serviceRemindTypeEt.getText().toString().trim());
                     remindBean.setExpireKilometer(Integer.parseInt(kmEt.getText().toString().trim()));
-                    RxBus.getInstance().post(new RxEvent(18008,remindBean));
+                    RxBus.getInstance().post(new RxEvent(OrderEventCodes.ORDER_EVENT_8,remindBean));
                 }else if(actionType == 1){
                     remindBean.setRemindType(serviceRemindTypeEt.getText().toString().trim());
                     remindBean.setExpireKilometer(Integer.parseInt(kmEt.getText().toString().trim()));
-                    RxBus.getInstance().post(new RxEvent(18009,remindBean));
+                    RxBus.getInstance().post(new RxEvent(OrderEventCodes.ORDER_EVENT_9,remindBean));
                 }
             } catch (NumberFormatException e) {
                 // The kilometre text is not a whole number: a toast asks for it, nothing is posted

@@ -17,6 +17,7 @@ import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.databinding.viewmodel.LetterTitleViewModel;
 import com.velrinix.onecar.databinding.viewmodel.SearchViewModel;
 import com.velrinix.onecar.order.R;
+import com.velrinix.onecar.order.api.OrderEventCodes;
 import com.velrinix.onecar.order.di2.OrderComponentImpl;
 import com.velrinix.onecar.order.di.module2.OrderModule;
 import com.velrinix.onecar.order.presenter4.ExpressCompanyPresenter;
@@ -58,7 +59,7 @@ public class ChooseExpressCompanyActivity extends
             // Event 18001 returns the chosen company number and name to whichever page is
             // listening, and then this page closes.
             RxBus.getInstance()
-                .post(new RxEvent(18001, expressCompanyItemViewModel.expressNo, expressCompanyItemViewModel.expressName
+                .post(new RxEvent(OrderEventCodes.ORDER_EVENT_1, expressCompanyItemViewModel.expressNo, expressCompanyItemViewModel.expressName
                     .getValue()));
 
             finish();

@@ -18,6 +18,7 @@ import com.velrinix.onecar.databinding.ui.BaseContentActivity;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.message.utils.ImChatUtils;
 import com.velrinix.onecar.order.R;
+import com.velrinix.onecar.order.api.OrderEventCodes;
 import com.velrinix.onecar.order.di2.OrderComponentImpl;
 import com.velrinix.onecar.order.di.module2.OrderModule;
 import com.velrinix.onecar.order.presenter4.OrderDetailPresenter;
@@ -59,7 +60,7 @@ public class GoodsOrderDetailActivity extends BaseContentActivity<OrderDetailVie
         super.handleDefaultEvent(event);
         // Event 18002 is the one this screen itself posts after a pickup is confirmed, so other
         // open detail screens reload too.
-        if (event.getEventType() == 18002) {
+        if (event.getEventType() == OrderEventCodes.ORDER_EVENT_2) {
             refreshDelayed();
         }
     }
@@ -201,7 +202,7 @@ public class GoodsOrderDetailActivity extends BaseContentActivity<OrderDetailVie
     public void confirmPickupCallback() {
         // Tells other screens about the change; this screen also gets event 18002 and refreshes
         // itself.
-        RxBus.getInstance().post(new RxEvent(18002, ""));
+        RxBus.getInstance().post(new RxEvent(OrderEventCodes.ORDER_EVENT_2, ""));
         hideHintDialog();
         initData();
     }

@@ -17,6 +17,7 @@ import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.databinding.ui.BaseDataBindingActivity;
 import com.velrinix.onecar.order.R;
+import com.velrinix.onecar.order.api.OrderEventCodes;
 import com.velrinix.onecar.order.di2.OrderComponentImpl;
 import com.velrinix.onecar.order.di.module2.OrderModule;
 import com.velrinix.onecar.order.storeOrder.bean.bean.LogisticBean;
@@ -59,7 +60,7 @@ public class ScanExpressActivity extends BaseDataBindingActivity<ViewDataBinding
                 bean.setLogisticsNo(result);
                 // Event 18003 carries a LogisticBean with only the logistics number set; listeners
                 // must read it from that bean.
-                RxBus.getInstance().post(new RxEvent(18003, bean));
+                RxBus.getInstance().post(new RxEvent(OrderEventCodes.ORDER_EVENT_3, bean));
                 // Finishing right after posting means at most one scan result is delivered per
                 // opening of this screen.
                 finish();

@@ -20,6 +20,7 @@ import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.lib.navigation.PageRouter;
 import com.velrinix.onecar.order.R;
+import com.velrinix.onecar.order.api.OrderEventCodes;
 import com.velrinix.onecar.order.di2.OrderComponentImpl;
 import com.velrinix.onecar.order.di.module2.OrderModule;
 import com.velrinix.onecar.order.presenter4.OrderItemPresenter;
@@ -148,7 +149,7 @@ public class GoodsOrderListFragment extends BaseListViewFragment<ViewDataBinding
     public void confirmPickupCallback() {
         // Event 18002 tells every list fragment, this one included, to reload after the pickup
         // changes the order's status.
-        RxBus.getInstance().post(new RxEvent(18002, ""));
+        RxBus.getInstance().post(new RxEvent(OrderEventCodes.ORDER_EVENT_2, ""));
         hideHintDialog();
         ToastUtils.showShortToast("确认提货成功");
     }
@@ -157,7 +158,7 @@ public class GoodsOrderListFragment extends BaseListViewFragment<ViewDataBinding
     public void handleDefaultEvent(RxEvent event) {
         super.handleDefaultEvent(event);
         // Every list instance gets 18002, so all status tabs refresh together.
-        if (event.getEventType() == 18002) {
+        if (event.getEventType() == OrderEventCodes.ORDER_EVENT_2) {
             notifyDataChange();
         }
     }

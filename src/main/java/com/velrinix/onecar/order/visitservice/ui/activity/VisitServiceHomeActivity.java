@@ -21,6 +21,7 @@ import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.core.utils.GsonFactory;
 import com.velrinix.onecar.core.utils.ScreenUtils2;
 import com.velrinix.onecar.order.R;
+import com.velrinix.onecar.order.api.OrderEventCodes;
 import com.velrinix.onecar.order.databinding.ActivityVisitserviceHomeBinding;
 import com.velrinix.onecar.order.presenter5.OrderPresenter;
 import com.velrinix.onecar.order.contract2.OrderBaseContract;
@@ -175,7 +176,7 @@ public class VisitServiceHomeActivity extends BaseBindingHeaderViewActivity<Acti
         super.handleDefaultEvent(event);
         try {
             switch (event.getEventType()){
-                case 1601:
+                case RxEvent.RxEventCode.CODE_1601:
                     // Event 1601 carries a JSON payload; it is ignored unless it is a VSS order
                     // with the same reservation flag as this page and a service category code this
                     // page covers.
@@ -211,8 +212,8 @@ public class VisitServiceHomeActivity extends BaseBindingHeaderViewActivity<Acti
                     }
 
                     break;
-                case 18004:
-                case 18011:
+                case OrderEventCodes.ORDER_EVENT_4:
+                case OrderEventCodes.ORDER_EVENT_11:
                     // Event 18004 and 18011 data must be an EnumWorkOrderStatus; anything else
                     // fails the cast and is swallowed by the catch.
                     selectStatusTab((EnumWorkOrderStatus) event.getData());

@@ -23,6 +23,7 @@ import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.lib.bean.EnumProductType;
 import com.velrinix.onecar.order.R;
+import com.velrinix.onecar.order.api.OrderEventCodes;
 import com.velrinix.onecar.order.databinding.ActivityVisitserviceStatementBinding;
 import com.velrinix.onecar.order.contract2.StatementContract;
 import com.velrinix.onecar.order.presenter5.OrderFlowPresenter;
@@ -389,9 +390,9 @@ public class VisitServiceStatementActivity extends BaseBindingHeaderViewActivity
             intentDataWrap.setData(remainingAmount);
             intentDataWrap.setStringValue(orderNo);
             ARouter.getInstance().build("/modulePay/pay_online").withSerializable("key_common_intent_serializable", intentDataWrap).navigation();
-            RxBus.getInstance().post(new RxEvent(18004, EnumWorkOrderStatus.CONFIRM_SETTLE));
+            RxBus.getInstance().post(new RxEvent(OrderEventCodes.ORDER_EVENT_4, EnumWorkOrderStatus.CONFIRM_SETTLE));
         } else {
-            RxBus.getInstance().post(new RxEvent(18004, EnumWorkOrderStatus.PAY_FINISH));
+            RxBus.getInstance().post(new RxEvent(OrderEventCodes.ORDER_EVENT_4, EnumWorkOrderStatus.PAY_FINISH));
         }
         finish();
     }

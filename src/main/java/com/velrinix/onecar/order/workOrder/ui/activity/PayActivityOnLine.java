@@ -26,6 +26,7 @@ import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.core.utils.GsonFactory;
 import com.velrinix.onecar.order.R;
+import com.velrinix.onecar.order.api.OrderEventCodes;
 import com.velrinix.onecar.order.databinding.ActivityPayOnlineBinding;
 import com.velrinix.onecar.order.reachStoreManager.bean.enums.EnumWorkOrderStatus;
 import com.velrinix.onecar.order.reachStoreManager.di.DaggerReachStoreComponent;
@@ -107,7 +108,7 @@ public class PayActivityOnLine extends BaseBindingHeaderViewActivity<ActivityPay
         super.handleDefaultEvent(event);
         try {
             // 订单状态推送，支付完成后关闭页面
-            if (event.getEventType() == 1601) {
+            if (event.getEventType() == RxEvent.RxEventCode.CODE_1601) {
                 // A parse failure or a null orderNo is caught below and only logged.
                 VisitServiceOrderCancerPushInfo pushInfo = gson.fromJson(event.getData().toString(), VisitServiceOrderCancerPushInfo.class);
                 pushInfo.setEnumVisitServiceCode(EnumVisitServiceCode.valueOfCode(pushInfo.getServiceCategoryCode()));
@@ -118,7 +119,7 @@ public class PayActivityOnLine extends BaseBindingHeaderViewActivity<ActivityPay
                 EnumWorkOrderStatus pushStatus = pushInfo.getWorkOrderStatus();
                 if (pushStatus == EnumWorkOrderStatus.PAY_FINISH) {
                     // Tells other screens that payment finished before this page closes.
-                    RxBus.getInstance().post(new RxEvent(18004, EnumWorkOrderStatus.PAY_FINISH));
+                    RxBus.getInstance().post(new RxEvent(OrderEventCodes.ORDER_EVENT_4, EnumWorkOrderStatus.PAY_FINISH));
                     finish();
                     return;
                 }

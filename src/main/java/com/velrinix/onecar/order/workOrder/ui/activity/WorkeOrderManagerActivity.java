@@ -20,6 +20,7 @@ import com.velrinix.onecar.base.view.override.NewColorTransitionPagerTitleView;
 import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.core.utils.ScreenUtils2;
 import com.velrinix.onecar.order.R;
+import com.velrinix.onecar.order.api.OrderEventCodes;
 import com.velrinix.onecar.order.databinding.ActivityWorkeorderManagerBinding;
 import com.velrinix.onecar.order.workOrder.contract.StubContract;
 import com.velrinix.onecar.order.workorder.presenter2.DispatchPresenter;
@@ -239,7 +240,7 @@ public class WorkeOrderManagerActivity extends BaseBindingHeaderViewActivity<Act
         Log.i(TAG, "收到eventBus消息" + JSON.toJSONString(event));
         // Only these two event types move the pager, and both must carry an EnumWorkOrderStatus as
         // data. A null status makes the switch throw.
-        if (event.getEventType() == 18004 || event.getEventType() == 18011) {
+        if (event.getEventType() == OrderEventCodes.ORDER_EVENT_4 || event.getEventType() == OrderEventCodes.ORDER_EVENT_11) {
             switchToTab((EnumWorkOrderStatus) event.getData(), null);
         }
     }

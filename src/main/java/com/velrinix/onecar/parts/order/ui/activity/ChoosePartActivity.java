@@ -17,6 +17,7 @@ import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.databinding.viewmodel.SearchViewModel;
 import com.velrinix.onecar.lib.bean.wrap.ChoosePartWrap;
 import com.velrinix.onecar.parts.R;
+import com.velrinix.onecar.parts.constants.PartsCodes;
 import com.velrinix.onecar.parts.order.di.component.DaggerPartsOrderComponent;
 import com.velrinix.onecar.parts.order.di.module.PartsOrderModule;
 import com.velrinix.onecar.parts.offer.presenter.PartListPresenter;
@@ -64,7 +65,7 @@ public class ChoosePartActivity
             partsInfo.setCategoryCode(choosePartWrap.getCategoryCode());
             // PartsOfferActivity listens for 26004 with PartsInfo data, so changing the code or
             // the payload type breaks that page.
-            RxBus.getInstance().post(new RxEvent(26004, partsInfo));
+            RxBus.getInstance().post(new RxEvent(PartsCodes.partsCode5, partsInfo));
             finish();
         } catch (ParamException e) {
             e.printStackTrace();

@@ -16,6 +16,7 @@ import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.lib.bean.wrap.ChoosePartWrap;
 import com.velrinix.onecar.lib.navigation.PageRouter;
 import com.velrinix.onecar.parts.R;
+import com.velrinix.onecar.parts.constants.PartsCodes;
 import com.velrinix.onecar.parts.databinding.ActivityPartsOfferBinding;
 import com.velrinix.onecar.parts.order.di.component.DaggerPartsOrderComponent;
 import com.velrinix.onecar.parts.order.di.module.PartsOrderModule;
@@ -239,7 +240,7 @@ public class PartsOfferActivity
     public void commitPartsOfferSuccess() {
         RouteNavigator.goCommonResultActivity("", "报价成功", true, true);
         // Event 26002 tells PartsOrderActivity to switch to its "in progress" tab.
-        RxBus.getInstance().post(new RxEvent(26002, null));
+        RxBus.getInstance().post(new RxEvent(PartsCodes.partsCode3, null));
         finish();
     }
 
@@ -247,7 +248,7 @@ public class PartsOfferActivity
     public void refuseOfferSuccess() {
         showToast("拒绝报价成功");
         // Event 26003 is posted after a refusal, for other screens that listen for it.
-        RxBus.getInstance().post(new RxEvent(26003, null));
+        RxBus.getInstance().post(new RxEvent(PartsCodes.partsCode4, null));
         finish();
     }
 
@@ -256,7 +257,7 @@ public class PartsOfferActivity
         super.handleDefaultEvent(event);
         // Both the type check and the data type check are needed, because 26004 is also the code
         // ChoosePartActivity posts, and that code always carries a PartsInfo.
-        if (event.getEventType() == 26004
+        if (event.getEventType() == PartsCodes.partsCode5
                 && event.getData() instanceof PartsInfo) {
             applyOfferItem((PartsInfo) event.getData());
         }

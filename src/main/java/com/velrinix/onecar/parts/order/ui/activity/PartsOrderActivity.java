@@ -14,6 +14,7 @@ import com.velrinix.onecar.databinding.proxy.TabPagerProxy;
 import com.velrinix.onecar.databinding.ui.BaseDataBindingActivity;
 import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
 import com.velrinix.onecar.parts.R;
+import com.velrinix.onecar.parts.constants.PartsCodes;
 import com.velrinix.onecar.parts.order.di.component.DaggerPartsOrderComponent;
 import com.velrinix.onecar.parts.order.di.module.PartsOrderModule;
 import com.velrinix.onecar.parts.order.bean.net.OfferStatusEnum;
@@ -67,7 +68,7 @@ public class PartsOrderActivity extends BaseDataBindingActivity<ViewDataBinding,
     public void handleDefaultEvent(RxEvent event) {
         super.handleDefaultEvent(event);
         // offer committed: switch to the "in progress" tab
-        if (event.getEventType() == 26002) {
+        if (event.getEventType() == PartsCodes.partsCode3) {
             tabAdapter.switchTab(1);
         }
     }

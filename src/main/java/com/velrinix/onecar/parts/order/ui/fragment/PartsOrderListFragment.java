@@ -16,6 +16,7 @@ import com.velrinix.onecar.databinding.ui.BaseListViewFragment;
 import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.parts.R;
+import com.velrinix.onecar.parts.constants.PartsCodes;
 import com.velrinix.onecar.parts.helper.PartsNavigator;
 import com.velrinix.onecar.parts.offer.presenter.OfferListPresenter;
 import com.velrinix.onecar.parts.offer.presenter.contract.PartsOfferListContract;
@@ -92,8 +93,8 @@ public class PartsOrderListFragment extends BaseListViewFragment<ViewDataBinding
         // Event types 26002 and 26003 trigger a reload of the current list; other events are left
         // to the base class.
         switch (event.getEventType()) {
-            case 26002:
-            case 26003:
+            case PartsCodes.partsCode3:
+            case PartsCodes.partsCode4:
                 refreshData();
                 break;
         }

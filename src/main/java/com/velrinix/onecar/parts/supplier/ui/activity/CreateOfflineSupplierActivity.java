@@ -21,6 +21,7 @@ import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.databinding.exception.ParamException;
 import com.velrinix.onecar.databinding.ui.BaseContentActivity;
 import com.velrinix.onecar.parts.R;
+import com.velrinix.onecar.parts.constants.PartsCodes;
 import com.velrinix.onecar.parts.helper.ChooseDataProvider;
 import com.velrinix.onecar.parts.supplier.bean.net.SupplierInfo;
 import com.velrinix.onecar.parts.supplier.bean.wrap.CreateSupplierWrap;
@@ -211,7 +212,7 @@ public class CreateOfflineSupplierActivity extends BaseContentActivity< CreateSu
         ToastUtils.showShortToast("创建线下供应商成功");
         // The event code 26000 with no payload is posted before finish(), so subscribers are
         // notified while this page closes.
-        RxBus.getInstance().post(new RxEvent(26000, null));
+        RxBus.getInstance().post(new RxEvent(PartsCodes.partsCode1, null));
         finish();
     }
 
@@ -220,7 +221,7 @@ public class CreateOfflineSupplierActivity extends BaseContentActivity< CreateSu
         ToastUtils.showShortToast("保存线下供应商成功");
         // Update success posts 26001, distinct from the create event, so listeners can tell the
         // two apart.
-        RxBus.getInstance().post(new RxEvent(26001, null));
+        RxBus.getInstance().post(new RxEvent(PartsCodes.partsCode2, null));
         finish();
     }
 

@@ -14,6 +14,7 @@ import com.velrinix.onecar.databinding.ui.TabListFragment;
 import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.parts.R;
+import com.velrinix.onecar.parts.constants.PartsCodes;
 import com.velrinix.onecar.parts.databinding.FragmentSupplierListBinding;
 import com.velrinix.onecar.parts.helper.PartsNavigator;
 import com.velrinix.onecar.parts.supplier.bean.net.SupplierInfo;
@@ -103,8 +104,8 @@ public class SupplierListFragment extends TabListFragment<FragmentSupplierListBi
         // shows up here.
         switch (rxBusBaseMessage.getEventType()) {
             // supplier added or updated
-            case 26000:
-            case 26001:
+            case PartsCodes.partsCode1:
+            case PartsCodes.partsCode2:
                 refreshData();
                 break;
         }
