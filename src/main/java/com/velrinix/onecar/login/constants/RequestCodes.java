@@ -8,8 +8,8 @@ import com.velrinix.onecar.lib.constants.ResultCodes;
 public interface RequestCodes extends ResultCodes {
 
     /**
-     * Identifies the login request when the result comes back; keep it distinct from other request
-     * codes used by the same caller.
+     * RxBus event type posted when the login page is left with Back; keep it distinct from other
+     * event codes.
      */
     int LOGIN_REQUEST_CODE = 10001;
 }

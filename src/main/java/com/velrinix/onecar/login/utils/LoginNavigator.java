@@ -74,7 +74,7 @@ public class LoginNavigator {
         rootView.postDelayed(new Runnable() {
             @Override
             public void run() {
-                RxBus.getInstance().post(new RxEvent(1004, null));
+                RxBus.getInstance().post(new RxEvent(RxEvent.RxEventCode.CODE_1004, null));
             }
         },1000);
 

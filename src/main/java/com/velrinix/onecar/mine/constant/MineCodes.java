@@ -3,9 +3,9 @@ package com.velrinix.onecar.mine.constant;
 import com.velrinix.onecar.lib.constants.ResultCodes;
 
 /**
- * Result codes that tag responses for each request type, added on top of the codes inherited from
- * ResultCodes. Each value must stay unique across this interface and its parent, or two requests
- * would share one handler.
+ * RxBus event codes of this module, added on top of the codes inherited from ResultCodes. Each
+ * value must stay unique across this interface and its parent, or two events would share one
+ * handler.
  */
 public interface MineCodes extends ResultCodes {
 

@@ -258,7 +258,7 @@ public class PermissionAddStaffV3Activity extends BaseHeaderViewActivity<StaffMa
 
     @Override
     public void staffSaveSuccess() {
-        RxBus.getInstance().post(new RxEvent(1500, null));
+        RxBus.getInstance().post(new RxEvent(RxEvent.RxEventCode.CODE_1500, null));
         ARouter.getInstance().build("/modulePermission/permission/common/result").navigation();
         finish();
     }

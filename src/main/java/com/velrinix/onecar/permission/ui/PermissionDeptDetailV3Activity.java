@@ -170,7 +170,7 @@ public class PermissionDeptDetailV3Activity extends BaseHeaderViewActivity<DeptP
             @Override
             public void addDeptStaffSuccess() {
                 presenter.getDeptStaffList(deptId);
-                RxBus.getInstance().post(new RxEvent(1500, null));
+                RxBus.getInstance().post(new RxEvent(RxEvent.RxEventCode.CODE_1500, null));
             }
         });
     }
@@ -245,7 +245,7 @@ public class PermissionDeptDetailV3Activity extends BaseHeaderViewActivity<DeptP
     @Override
     public void deleteDeptStaffSuccess() {
         presenter.getDeptStaffList(deptId);
-        RxBus.getInstance().post(new RxEvent(1500, null));
+        RxBus.getInstance().post(new RxEvent(RxEvent.RxEventCode.CODE_1500, null));
     }
 
     @Override

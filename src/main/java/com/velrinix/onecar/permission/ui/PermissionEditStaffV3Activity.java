@@ -70,7 +70,7 @@ public class PermissionEditStaffV3Activity extends PermissionAddStaffV3Activity 
     @Override
     public void staffUpdateResult(boolean isSuccess) {
         if (isSuccess) {
-            RxBus.getInstance().post(new RxEvent(1500, null));
+            RxBus.getInstance().post(new RxEvent(RxEvent.RxEventCode.CODE_1500, null));
             finish();
         } else {
             ToastUtils.showShortToast("保存失败");

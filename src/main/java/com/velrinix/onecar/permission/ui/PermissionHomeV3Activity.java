@@ -168,9 +168,9 @@ public class PermissionHomeV3Activity extends BaseHeaderViewActivity<OrgStaffPre
     public void handleDefaultEvent(RxEvent rxEvent) {
         super.handleDefaultEvent(rxEvent);
         // Event types 1500, 1501 and 3110 all reload the whole organisation view.
-        if (rxEvent.getEventType() == 1500) {
+        if (rxEvent.getEventType() == RxEvent.RxEventCode.CODE_1500) {
             presenter.getOrgInfo();
-        } else if (rxEvent.getEventType() == 1501) {
+        } else if (rxEvent.getEventType() == RxEvent.RxEventCode.CODE_1501) {
             presenter.getOrgInfo();
         } else if (rxEvent.getEventType() == 3110){
             presenter.getOrgInfo();

@@ -210,7 +210,7 @@ public class PermissionStaffLeaveV3Activity extends BaseHeaderViewActivity<Staff
     public void staffFiredSuccess() {
         // Posts event code 1500 so other screens that listen for it can refresh, then opens the
         // shared result page and closes this screen.
-        RxBus.getInstance().post(new RxEvent(1500, null));
+        RxBus.getInstance().post(new RxEvent(RxEvent.RxEventCode.CODE_1500, null));
         ARouter.getInstance().build("/modulePermission/permission/common/result").navigation();
         finish();
     }

@@ -202,7 +202,7 @@ public abstract class BaseSplashActivity extends BaseEmptyViewActivity<AppPresen
         // 3000 is posted after home opens via one-tap login; 1604 starts init.
         if (event.getEventType() == 3000) {
             finish();
-        } else if (event.getEventType() == 1604) {
+        } else if (event.getEventType() == RxEvent.RxEventCode.CODE_1604) {
             init();
         }
     }

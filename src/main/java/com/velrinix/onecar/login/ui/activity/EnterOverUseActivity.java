@@ -47,7 +47,7 @@ public class EnterOverUseActivity extends BaseEmptyViewActivity<InvitePresenter>
     @Override
     public void handleDefaultEvent(RxEvent event) {
         super.handleDefaultEvent(event);
-        if (event.getEventType() == 1004) finish();
+        if (event.getEventType() == RxEvent.RxEventCode.CODE_1004) finish();
     }
 
     /**

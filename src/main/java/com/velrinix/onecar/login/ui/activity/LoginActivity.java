@@ -33,6 +33,7 @@ import com.velrinix.onecar.lib.bean.VerifySmsInfo;
 import com.velrinix.onecar.lib.navigation.AppUpdateHandler;
 import com.velrinix.onecar.lib.navigation.PageRouter;
 import com.velrinix.onecar.login.R;
+import com.velrinix.onecar.login.constants.RequestCodes;
 import com.velrinix.onecar.login.constants.RoutePaths;
 import com.velrinix.onecar.login.databinding.ActivityLoginBinding;
 import com.velrinix.onecar.login.di.component.DaggerLoginComponent;
@@ -82,7 +83,7 @@ public class LoginActivity extends BaseDataBindingActivity<ActivityLoginBinding,
         super.handleDefaultEvent(event);
         // Event type 1200 carries the WeChat auth result as a String. Null or empty data means the
         // WeChat step failed, so no backend call is made.
-        if (event.getEventType() == 1200) {
+        if (event.getEventType() == RxEvent.RxEventCode.CODE_1200) {
             //微信登录
             if (event.getData() == null || TextUtils.isEmpty(event.getData().toString())) {
                 ToastUtils.showShortToast("微信登录失败，请重试");
@@ -252,7 +253,7 @@ public class LoginActivity extends BaseDataBindingActivity<ActivityLoginBinding,
         // Back does not call super. It closes the one-key auth page and posts event 10001 instead,
         // so this activity is not finished here.
         OxClientEntry.finishAuthActivity();
-        RxBus.getInstance().post(new RxEvent(10001, null));
+        RxBus.getInstance().post(new RxEvent(RequestCodes.LOGIN_REQUEST_CODE, null));
     }
 
     @SuppressLint("NonConstantResourceId")

@@ -54,10 +54,10 @@ public class OnePassAssistActivity extends BaseEmptyViewActivity<LoginPresenter2
         if (event.getEventType() == 3000){
             hindWaitingDialog();
             finish();
-        }else if (event.getEventType() == 1005){
+        }else if (event.getEventType() == RxEvent.RxEventCode.CODE_1005){
             hindWaitingDialog();
             finish();
-        }else if (event.getEventType() == 1200){
+        }else if (event.getEventType() == RxEvent.RxEventCode.CODE_1200){
             loginThirdParty("WECHAT_OPEN",(String) event.getData());
         }
     }

@@ -64,7 +64,7 @@ public class ThirdLaunchActivity extends BaseSimpleActivity {
             // Only the host "waituseorder" also opens the home route.
             Uri uri = Uri.parse(targetUrl);
             if (uri != null) {
-                RxBus.getInstance().post(new RxEvent(1004, null));
+                RxBus.getInstance().post(new RxEvent(RxEvent.RxEventCode.CODE_1004, null));
                 String action = uri.getHost();
                 if ("waituseorder".equals(action)) {
                     HomeWrap wrap = new HomeWrap();

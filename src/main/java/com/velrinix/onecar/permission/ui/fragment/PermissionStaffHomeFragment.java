@@ -412,7 +412,7 @@ public class PermissionStaffHomeFragment extends BaseFragment<StaffManagePresent
     public void handleDefaultEvent(RxEvent event) {
         super.handleDefaultEvent(event);
         // Event type 1500 triggers a full reload from page 1.
-        if (event.getEventType() == 1500) {
+        if (event.getEventType() == RxEvent.RxEventCode.CODE_1500) {
             loadStaffList(false);
         }
     }

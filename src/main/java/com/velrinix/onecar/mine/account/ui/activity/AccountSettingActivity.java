@@ -57,7 +57,7 @@ public class AccountSettingActivity extends BaseContentActivity<AccountSettingVi
         super.handleDefaultEvent(event);
         switch (event.getEventType()) {
             // Event 1003 closes this page.
-            case 1003:
+            case RxEvent.RxEventCode.CODE_1003:
                 finish();
                 break;
             case 2003:
@@ -68,7 +68,7 @@ public class AccountSettingActivity extends BaseContentActivity<AccountSettingVi
                     viewModel.phone.setValue(loginInfo.getTelephone());
                 }
                 break;
-            case 1200:
+            case RxEvent.RxEventCode.CODE_1200:
                 if (isWaitingWXCallback) {
                     // Cleared before binding so a repeated callback event binds only once.
                     isWaitingWXCallback = false;

@@ -20,6 +20,7 @@ import com.velrinix.onecar.databinding.ui.BaseContentActivity;
 import com.velrinix.onecar.lib.navigation.PageRouter;
 import com.velrinix.onecar.mine.R;
 import com.velrinix.onecar.mine.account.ui.viewmodel.EditPhoneViewModel;
+import com.velrinix.onecar.mine.constant.MineCodes;
 import com.velrinix.onecar.mine.di2.MineComponent;
 import com.velrinix.onecar.mine.di.module.MineModule;
 import com.velrinix.onecar.mine.presenter.UpdateTelPresenter;
@@ -184,7 +185,7 @@ public class EditPhoneActivity extends BaseContentActivity<EditPhoneViewModel, U
             AppPrefs.saveLoginInfo(loginInfo);
         }
         // Event 16002 is broadcast on RxBus after the number changes.
-        RxBus.getInstance().post(new RxEvent(16002, ""));
+        RxBus.getInstance().post(new RxEvent(MineCodes.codeMerchantPackage, ""));
         ToastUtils.showShortToast("更换新手机成功");
         finish();
     }

@@ -16,6 +16,7 @@ import com.velrinix.onecar.databinding.ui.BaseDataBindingActivity;
 import com.velrinix.onecar.lib.navigation.PageRouter;
 import com.velrinix.onecar.mine.R;
 import com.velrinix.onecar.mine.account.ui.viewmodel.LockAccountViewModel;
+import com.velrinix.onecar.mine.constant.MineCodes;
 import com.velrinix.onecar.mine.di2.MineComponent;
 import com.velrinix.onecar.mine.di.module.MineModule;
 import com.velrinix.onecar.mine.presenter.LockPresenter;
@@ -61,7 +62,7 @@ public class LockAccountActivity extends BaseDataBindingActivity<ViewDataBinding
         super.handleDefaultEvent(event);
         // Event 53005 triggers the lock. Any screen posting it while this one is listening causes
         // a lock call.
-        if (event.getEventType() == 53005) {
+        if (event.getEventType() == MineCodes.codeChangeNumberManage) {
             presenter.lock();
         }
     }

@@ -114,7 +114,7 @@ public class PersonalInfoActivity extends BaseContentActivity<PersonalInfoViewMo
                 }
                 break;
             // Event 1200 delivers the WeChat openId; the cast assumes the event data is a String.
-            case 1200:
+            case RxEvent.RxEventCode.CODE_1200:
                 String openId = (String) event.getData();
                 presenter.getSocialInfo(openId,"WECHAT_OPEN");
                 break;

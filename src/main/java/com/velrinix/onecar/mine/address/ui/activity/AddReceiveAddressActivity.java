@@ -21,6 +21,7 @@ import com.velrinix.onecar.mine.di.NetworkModule;
 import com.velrinix.onecar.mine.address.presenter.AddressPresenter;
 import com.velrinix.onecar.mine.address.presenter.contract.AddressContract;
 import com.velrinix.onecar.mine.address.ui.viewmodel.AddReceiveAddressViewModel;
+import com.velrinix.onecar.mine.constant.MineCodes;
 
 @Route(path = "/moduleMine/receive_address/add")
 public class AddReceiveAddressActivity extends BaseContentActivity<AddReceiveAddressViewModel,
@@ -114,7 +115,7 @@ public class AddReceiveAddressActivity extends BaseContentActivity<AddReceiveAdd
         ToastUtils.showShortToast("添加成功");
         // Event 16006 tells the address list to reload; it must be posted before finish so the
         // list is current on return.
-        RxBus.getInstance().post(new RxEvent(16006, ""));
+        RxBus.getInstance().post(new RxEvent(MineCodes.codeCallRecord, ""));
         finish();
 
     }
@@ -122,7 +123,7 @@ public class AddReceiveAddressActivity extends BaseContentActivity<AddReceiveAdd
     @Override
     public void updateUserAddressCallback() {
         ToastUtils.showShortToast("保存成功");
-        RxBus.getInstance().post(new RxEvent(16006, ""));
+        RxBus.getInstance().post(new RxEvent(MineCodes.codeCallRecord, ""));
         finish();
     }
 

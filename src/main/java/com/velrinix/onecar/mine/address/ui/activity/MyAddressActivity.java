@@ -26,6 +26,7 @@ import com.velrinix.onecar.mine.di.NetworkModule;
 import com.velrinix.onecar.mine.address.presenter.AddressListPresenter;
 import com.velrinix.onecar.mine.address.presenter.contract.ListContract;
 import com.velrinix.onecar.mine.address.ui.viewmodel.AddressItemViewModel;
+import com.velrinix.onecar.mine.constant.MineCodes;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -81,7 +82,7 @@ public class MyAddressActivity extends BaseListViewActivity<ViewDataBinding, Bas
                 // caller receives the address through RxBus.
                 if (selectMode) {
                     AddressBean data = ((AddressItemViewModel) item).getData();
-                    RxBus.getInstance().post(new RxEvent(16007,
+                    RxBus.getInstance().post(new RxEvent(MineCodes.codeStatistics,
                             data));
                     finish();
                 } else {
@@ -142,7 +143,7 @@ public class MyAddressActivity extends BaseListViewActivity<ViewDataBinding, Bas
     public void handleDefaultEvent(RxEvent event) {
         super.handleDefaultEvent(event);
         // Reloads after the edit screen posts 16006 following a create or update.
-        if(event.getEventType()==16006){
+        if(event.getEventType()==MineCodes.codeCallRecord){
             refreshDataShowAnim();
         }
     }

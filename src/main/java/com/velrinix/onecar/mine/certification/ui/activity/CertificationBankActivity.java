@@ -23,6 +23,7 @@ import com.velrinix.onecar.mine.di2.MineComponent;
 import com.velrinix.onecar.mine.di.module.MineModule;
 import com.velrinix.onecar.mine.certification.SubmitCertificationPresenter;
 import com.velrinix.onecar.mine.certification2.BankCardCertificationContract;
+import com.velrinix.onecar.mine.constant.MineCodes;
 
 /**
  * @Description 银行卡认证
@@ -141,7 +142,7 @@ public class CertificationBankActivity extends BaseContentActivity<Certification
     public void submitBankCardCertificationCallback() {
         // Event 16008 is the same one the business licence page posts on success, so listeners
         // treat both certifications alike.
-        RxBus.getInstance().post(new RxEvent(16008));
+        RxBus.getInstance().post(new RxEvent(MineCodes.codeRecharge));
         PageRouter.goPage("/moduleMine/certification/result", new IntentDataWrap(CertificationTypeEnum.Bank));
         // Finishing after routing removes this form from the back stack, so back from the result
         // page skips it.

@@ -28,6 +28,7 @@ import com.velrinix.onecar.mine.di2.MineComponent;
 import com.velrinix.onecar.mine.di.module.MineModule;
 import com.velrinix.onecar.mine.certification.BusinessLicensePresenter;
 import com.velrinix.onecar.mine.certification2.BusinessLicenseCertificationContract;
+import com.velrinix.onecar.mine.constant.MineCodes;
 
 /**
  * @Description 营业执照认证
@@ -177,7 +178,7 @@ public class CertificationBusinessActivity extends BaseContentActivity<Certifica
     public void submitBusinessLicenseCertificationCallback() {
         // Event 16008 is shared with bank card certification, so subscribers cannot tell which one
         // finished.
-        RxBus.getInstance().post(new RxEvent(16008));
+        RxBus.getInstance().post(new RxEvent(MineCodes.codeRecharge));
         // The result page learns which certification finished from the enum in the IntentDataWrap.
         PageRouter.goPage("/moduleMine/certification/result", new IntentDataWrap(CertificationTypeEnum.Business));
         finish();

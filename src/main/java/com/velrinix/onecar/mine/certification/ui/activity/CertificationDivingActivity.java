@@ -28,6 +28,7 @@ import com.velrinix.onecar.mine.di2.MineComponent;
 import com.velrinix.onecar.mine.di.module.MineModule;
 import com.velrinix.onecar.mine.certification.DrivingLicensePresenter;
 import com.velrinix.onecar.mine.certification2.DrivingLicenseCertificationContract;
+import com.velrinix.onecar.mine.constant.MineCodes;
 
 /**
  * Driving-licence entry form. Fields can be filled by OCR from an uploaded photo or edited one by
@@ -163,7 +164,7 @@ public class CertificationDivingActivity extends BaseContentActivity<Certificati
     public void submitDriveLicenceCertificationCallback() {
         // Event 16008 marks a submitted certification. Screens such as the face entry form close
         // themselves when they receive it.
-        RxBus.getInstance().post(new RxEvent(16008));
+        RxBus.getInstance().post(new RxEvent(MineCodes.codeRecharge));
         PageRouter.goPage("/moduleMine/certification/result", new IntentDataWrap(CertificationTypeEnum.Diving));
         finish();
     }

@@ -16,6 +16,7 @@ import com.velrinix.onecar.databinding.ui.BaseContentActivity;
 import com.velrinix.onecar.lib.navigation.PageRouter;
 import com.velrinix.onecar.mine.R;
 import com.velrinix.onecar.mine.certification.ui.viewmodel.CertificationFaceViewModel;
+import com.velrinix.onecar.mine.constant.MineCodes;
 import com.velrinix.onecar.mine.di2.MineComponent;
 import com.velrinix.onecar.mine.di.module.MineModule;
 
@@ -89,7 +90,7 @@ public class CertificationFaceActivity extends BaseContentActivity<Certification
         // stale form.
         super.handleDefaultEvent(event);
         // 16008 is posted once a certification has been submitted
-        if (event.getEventType() == 16008) {
+        if (event.getEventType() == MineCodes.codeRecharge) {
             finish();
         }
     }

@@ -23,6 +23,7 @@ import com.velrinix.onecar.mine.di2.MineComponent;
 import com.velrinix.onecar.mine.di.module.MineModule;
 import com.velrinix.onecar.mine.certification.WeChatPayOrderPresenter;
 import com.velrinix.onecar.mine.certification2.WeChatPayCertificationContract;
+import com.velrinix.onecar.mine.constant.MineCodes;
 
 import java.math.BigDecimal;
 
@@ -93,14 +94,14 @@ public class CertificationWXActivity extends BaseContentActivity<CertificationWX
     public void submitWeChatCertifyPayOrderCallback(WeChatCertifyPayOrderRes weChatCertifyPayOrderRes) {
         // 16008 is posted once the order exists, before payment, and again after payment succeeds.
         // Listeners may therefore receive it twice.
-        RxBus.getInstance().post(new RxEvent(16008));
+        RxBus.getInstance().post(new RxEvent(MineCodes.codeRecharge));
         PayDialog payDialog = new PayDialog(this);
         // Only WeChat payment is offered for this order.
         payDialog.setAliPayEnable(false);
         payDialog.setOnPayResultListener(new PayDialog.PayResultListener() {
             @Override
             public void onPaySuccess() {
-                RxBus.getInstance().post(new RxEvent(16008));
+                RxBus.getInstance().post(new RxEvent(MineCodes.codeRecharge));
                 PageRouter.goPage("/moduleMine/certification/result", new IntentDataWrap(CertificationTypeEnum.WeChat));
                 finish();
             }

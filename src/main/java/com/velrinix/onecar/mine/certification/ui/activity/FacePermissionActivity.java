@@ -22,6 +22,7 @@ import com.velrinix.onecar.mine.di2.MineComponent;
 import com.velrinix.onecar.mine.di.module.MineModule;
 import com.velrinix.onecar.mine.certification.FaceCertificationPresenter;
 import com.velrinix.onecar.mine.certification2.FaceCertificationContract;
+import com.velrinix.onecar.mine.constant.MineCodes;
 import com.velrinix.storeenter.enter.helper.LivingVerifyHelper;
 
 import javax.inject.Inject;
@@ -147,7 +148,7 @@ public class FacePermissionActivity extends BaseDataBindingActivity<ActivityFace
     public void submitFaceCertificationCallback() {
         // Event type 16008 is the one MyCertificationActivity listens for to reload the statuses.
         // The two values must stay equal.
-        RxBus.getInstance().post(new RxEvent(16008));
+        RxBus.getInstance().post(new RxEvent(MineCodes.codeRecharge));
         PageRouter.goPage("/moduleMine/certification/result", new IntentDataWrap(CertificationTypeEnum.Face));
         // The page closes so that going back from the result page skips this form.
         finish();

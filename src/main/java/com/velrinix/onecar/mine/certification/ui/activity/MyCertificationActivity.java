@@ -24,6 +24,7 @@ import com.velrinix.onecar.mine.di2.MineComponent;
 import com.velrinix.onecar.mine.di.module.MineModule;
 import com.velrinix.onecar.mine.certification.CertificationStatusPresenter;
 import com.velrinix.onecar.mine.certification2.CertificationStatusContract;
+import com.velrinix.onecar.mine.constant.MineCodes;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -98,7 +99,7 @@ public class MyCertificationActivity extends BaseListViewActivity<ViewDataBindin
         super.handleDefaultEvent(rxEvent);
         // This reloads the statuses after FacePermissionActivity posts event 16008 on a successful
         // submit.
-        if (rxEvent.getEventType() == 16008) {
+        if (rxEvent.getEventType() == MineCodes.codeRecharge) {
             presenter.getCertificationStatus();
         }
     }

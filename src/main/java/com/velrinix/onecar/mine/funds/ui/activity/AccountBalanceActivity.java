@@ -21,6 +21,7 @@ import com.velrinix.onecar.mine.databinding.ActivityAccountBalanceBinding;
 import com.velrinix.onecar.mine.funds.di.component.DaggerFundsComponent;
 import com.velrinix.onecar.mine.fund.di.FundModule;
 import com.velrinix.onecar.mine.account.presenter.WalletPresenter;
+import com.velrinix.onecar.mine.constant.MineCodes;
 import com.velrinix.onecar.mine.wallet.contract.AccountContract;
 import com.velrinix.onecar.mine.funds.ui.viewmodel.AccountBalanceViewModel;
 
@@ -78,9 +79,9 @@ public class AccountBalanceActivity extends BaseDataBindingActivity<ActivityAcco
         super.handleDefaultEvent(event);
         // Event 16003 reloads only the bound account list and event 16004 reloads only the
         // balance; each event refreshes just the data it names.
-        if (event.getEventType() == 16003){
+        if (event.getEventType() == MineCodes.codeMerchantWallet){
             presenter.findReceiveAccountList();
-        }else if (event.getEventType()==16004){
+        }else if (event.getEventType()==MineCodes.codeMerchantRelation){
             presenter.getCashAccountInfo();
         }
     }

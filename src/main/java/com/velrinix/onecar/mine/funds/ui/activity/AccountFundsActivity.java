@@ -16,6 +16,7 @@ import com.velrinix.onecar.mine.bean.net.AccountInfoBean;
 import com.velrinix.onecar.mine.funds.di.component.DaggerFundsComponent;
 import com.velrinix.onecar.mine.fund.di.FundModule;
 import com.velrinix.onecar.mine.account.presenter.AccountOverviewPresenter;
+import com.velrinix.onecar.mine.constant.MineCodes;
 import com.velrinix.onecar.mine.wallet.contract.AccountOverviewContract;
 import com.velrinix.onecar.mine.funds.ui.viewmodel.AccountFundsViewModel;
 
@@ -48,9 +49,9 @@ public class AccountFundsActivity extends BaseDataBindingActivity<ViewDataBindin
         super.handleDefaultEvent(event);
         // Events 16003, 16004 and 3110 all trigger the same overview reload, since any change to
         // accounts or balance changes the overview.
-        if (event.getEventType() == 16003){
+        if (event.getEventType() == MineCodes.codeMerchantWallet){
             presenter.findAccountOverview();
-        }else if (event.getEventType() == 16004){
+        }else if (event.getEventType() == MineCodes.codeMerchantRelation){
             presenter.findAccountOverview();
         }else if (event.getEventType() == 3110){
             presenter.findAccountOverview();

@@ -29,6 +29,7 @@ import java.util.Locale;
 import javax.inject.Inject;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.velrinix.onecar.mine.constant.MineCodes;
 
 /**
  * @description 账户退款
@@ -68,7 +69,7 @@ public class AccountRefundActivity extends BaseDataBindingActivity<ActivityAccou
         super.handleDefaultEvent(event);
         // Event 16005 is posted by the bank card list in select mode with the chosen account bean,
         // so the picked card replaces the default one.
-        if (event.getEventType() == 16005) {
+        if (event.getEventType() == MineCodes.codeMerchantOrder) {
             BindAccountInfoBean infoBean = (BindAccountInfoBean) event.getData();
             viewModel.parse(infoBean);
         }
@@ -192,13 +193,13 @@ public class AccountRefundActivity extends BaseDataBindingActivity<ActivityAccou
     public void applyForDepositRefundSuccess() {
         // Event 16004 tells other pages that the balance changed after a refund or withdrawal
         // request.
-        RxBus.getInstance().post(new RxEvent(16004));
+        RxBus.getInstance().post(new RxEvent(MineCodes.codeMerchantRelation));
         confirmDialog.setContent("平台审核通过后，账户资金将退回账户余额");
         confirmDialog.show();
     }
     @Override
     public void balanceApplyForWithdrawalSuccess() {
-        RxBus.getInstance().post(new RxEvent(16004));
+        RxBus.getInstance().post(new RxEvent(MineCodes.codeMerchantRelation));
         confirmDialog.setContent("平台审核通过后，账户资金将退回银行卡");
         confirmDialog.show();
     }

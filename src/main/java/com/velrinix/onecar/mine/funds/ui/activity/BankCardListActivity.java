@@ -28,6 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.velrinix.onecar.mine.constant.MineCodes;
 
 /**
  * Lists receiving accounts. When opened with booleanValue true, tapping a card returns it to the
@@ -50,7 +51,7 @@ public class BankCardListActivity extends BaseContentActivity<ServiceCommunityVi
         super.handleDefaultEvent(event);
         // Event 16003 is posted after a delete, and by other pages after a change, to reload the
         // list.
-        if (event.getEventType() == 16003) {
+        if (event.getEventType() == MineCodes.codeMerchantWallet) {
             presenter.findReceiveAccountList();
         }
     }
@@ -106,7 +107,7 @@ public class BankCardListActivity extends BaseContentActivity<ServiceCommunityVi
 
     @Override
     public void deleteReceiveAccountSuccess() {
-        RxBus.getInstance().post(new RxEvent(16003));
+        RxBus.getInstance().post(new RxEvent(MineCodes.codeMerchantWallet));
     }
 
     @Override
@@ -136,7 +137,7 @@ public class BankCardListActivity extends BaseContentActivity<ServiceCommunityVi
                     e.printStackTrace();
                 }
                 // Event 16005 carries the picked account back to AccountRefundActivity.
-                RxBus.getInstance().post(new RxEvent(16005, infoBean));
+                RxBus.getInstance().post(new RxEvent(MineCodes.codeMerchantOrder, infoBean));
                 finish();
             }
         }

@@ -25,6 +25,7 @@ import com.velrinix.onecar.mine.funds.ui.viewmodel.BindAccountViewModel;
 import com.velrinix.onecar.mine.funds.di.component.DaggerFundsComponent;
 import com.velrinix.onecar.mine.fund.di.FundModule;
 import com.velrinix.onecar.mine.account.presenter.ReceiveAccountPresenter;
+import com.velrinix.onecar.mine.constant.MineCodes;
 import com.velrinix.onecar.mine.wallet.contract.ReceiveAccountEditContract;
 
 import java.util.List;
@@ -174,7 +175,7 @@ public class CompanyAccountFragment extends BaseDataBindingFragment<ViewDataBind
     public void createAccountSuccess() {
         ToastUtils.showShortToast("添加成功");
         // Event 16003 is posted before finishing so listeners can refresh the account list.
-        RxBus.getInstance().post(new RxEvent(16003));
+        RxBus.getInstance().post(new RxEvent(MineCodes.codeMerchantWallet));
         getActivity().finish();
     }
     /**

@@ -183,7 +183,7 @@ public class ReplaceNewPhoneActivity extends BaseViewActivity<ReplaceNewPhonePre
     public void updateTelVerifySuccess() {
         ToastUtils.showShortToast("绑定成功");
         ARouter.getInstance().build("/moduleLogin/start/login").navigation();
-        RxBus.getInstance().post(new RxEvent(1006, null));
+        RxBus.getInstance().post(new RxEvent(RxEvent.RxEventCode.CODE_1006, null));
     }
 
     @Override

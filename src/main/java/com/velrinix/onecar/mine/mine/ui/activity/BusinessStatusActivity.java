@@ -15,6 +15,7 @@ import com.velrinix.onecar.mine.bean.net.BusinessStatusBean;
 import com.velrinix.onecar.mine.bean.net.MerchantInfoBean;
 import com.velrinix.onecar.mine.bean.net.OverServiceRangePageBean;
 import com.velrinix.onecar.mine.bean.net.ReceiveOrderSetBean;
+import com.velrinix.onecar.mine.constant.MineCodes;
 import com.velrinix.onecar.mine.mine.ui.viewmodel.BusinessStatusViewModel;
 import com.velrinix.onecar.mine.di.module.MineModule;
 import com.velrinix.onecar.mine.di2.MineComponent;
@@ -118,7 +119,7 @@ public class BusinessStatusActivity
      */
     @Override
     public void setBusinessStatusSuccess() {
-        RxBus.getInstance().post(new RxEvent(16002));
+        RxBus.getInstance().post(new RxEvent(MineCodes.codeMerchantPackage));
     }
 
     @Override

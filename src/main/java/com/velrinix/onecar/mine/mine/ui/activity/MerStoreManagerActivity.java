@@ -18,6 +18,7 @@ import com.velrinix.onecar.databinding.viewmodel.TitleItemViewModel;
 import com.velrinix.onecar.mine.R;
 import com.velrinix.onecar.mine.bean.net.AnnouncementBean;
 import com.velrinix.onecar.mine.bean.net.MerchantInfoBean;
+import com.velrinix.onecar.mine.constant.MineCodes;
 import com.velrinix.onecar.mine.databinding.ActivityMerStoreManagerBinding;
 import com.velrinix.onecar.mine.di2.MineComponent;
 import com.velrinix.onecar.mine.di.module.MineModule;
@@ -46,7 +47,7 @@ public class MerStoreManagerActivity
         super.handleDefaultEvent(event);
         // 16002 is posted by MerchantNoticeActivity after a save; reloading the notice updates its
         // row.
-        if (event.getEventType() == 16002) {
+        if (event.getEventType() == MineCodes.codeMerchantPackage) {
             presenter.queryAnnouncement("");
         }
     }

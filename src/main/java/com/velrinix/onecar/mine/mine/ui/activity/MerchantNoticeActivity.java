@@ -13,6 +13,7 @@ import com.velrinix.onecar.databinding.ui.BaseDataBindingActivity;
 import com.velrinix.onecar.mine.R;
 import com.velrinix.onecar.mine.bean.net.AnnouncementBean;
 import com.velrinix.onecar.mine.bean.net.MerchantInfoBean;
+import com.velrinix.onecar.mine.constant.MineCodes;
 import com.velrinix.onecar.mine.databinding.ActivityMerchantNoticeBinding;
 import com.velrinix.onecar.mine.di2.MineComponent;
 import com.velrinix.onecar.mine.di.module.MineModule;
@@ -75,7 +76,7 @@ public class MerchantNoticeActivity extends BaseDataBindingActivity<ActivityMerc
         ToastUtils.showShortToast("修改成功");
         // Event 16002 tells MerStoreManagerActivity to reload the notice before this screen
         // closes.
-        RxBus.getInstance().post(new RxEvent(16002));
+        RxBus.getInstance().post(new RxEvent(MineCodes.codeMerchantPackage));
         finish();
     }
 

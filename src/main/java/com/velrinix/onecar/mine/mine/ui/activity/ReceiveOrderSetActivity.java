@@ -23,6 +23,7 @@ import com.velrinix.onecar.mine.R;
 import com.velrinix.onecar.mine.bean.net.MerchantInfoBean;
 import com.velrinix.onecar.mine.bean.net.OverServiceRangePageBean;
 import com.velrinix.onecar.mine.bean.net.ReceiveOrderSetBean;
+import com.velrinix.onecar.mine.constant.MineCodes;
 import com.velrinix.onecar.mine.di2.MineComponent;
 import com.velrinix.onecar.mine.di.module.MineModule;
 import com.velrinix.onecar.mine.mine.ui.viewmodel.ReceiveOrderSetViewModel;
@@ -55,7 +56,7 @@ public class ReceiveOrderSetActivity extends BaseDataBindingActivity<ViewDataBin
     public void handleDefaultEvent(RxEvent event) {
         super.handleDefaultEvent(event);
         // 接单配置变更后重新查询
-        if (event.getEventType() == 16002) {
+        if (event.getEventType() == MineCodes.codeMerchantPackage) {
             presenter.acceptOrderConfigQuery();
         }
     }

@@ -17,6 +17,7 @@ import com.velrinix.onecar.mine.R;
 import com.velrinix.onecar.mine.bean.net.MerchantInfoBean;
 import com.velrinix.onecar.mine.bean.net.OverServiceRangePageBean;
 import com.velrinix.onecar.mine.bean.net.ReceiveOrderSetBean;
+import com.velrinix.onecar.mine.constant.MineCodes;
 import com.velrinix.onecar.mine.di2.MineComponent;
 import com.velrinix.onecar.mine.di.module.MineModule;
 import com.velrinix.onecar.mine.mine.ui.viewmodel.ServiceBusinessSetViewModel;
@@ -148,7 +149,7 @@ public class ServiceBusinessSetActivity extends BaseDataBindingActivity<ViewData
         ToastUtils.showShortToast("保存成功");
         // Event 16002 tells other screens that the order-taking settings changed; it is posted
         // before finish so listeners receive it even as this screen closes.
-        RxBus.getInstance().post(new RxEvent(16002));
+        RxBus.getInstance().post(new RxEvent(MineCodes.codeMerchantPackage));
         finish();
     }
 

@@ -31,6 +31,7 @@ import com.velrinix.onecar.mine.R2;
 import com.velrinix.onecar.mine.bean.net.MerchantInfoBean;
 import com.velrinix.onecar.mine.bean.net.OverServiceRangePageBean;
 import com.velrinix.onecar.mine.bean.net.ReceiveOrderSetBean;
+import com.velrinix.onecar.mine.constant.MineCodes;
 import com.velrinix.onecar.mine.di2.MineComponent;
 import com.velrinix.onecar.mine.di.module.MineModule;
 import com.velrinix.onecar.mine.mine.ui.dialog.ServiceRangeDialog;
@@ -193,7 +194,7 @@ public class ServiceRangeActivity extends BaseDataBindingActivity<ViewDataBindin
         viewModel.enable.setValue(false);
         // Tells other screens over RxBus that the range changed. Event code 16002 must match the
         // subscribers.
-        RxBus.getInstance().post(new RxEvent(16002));
+        RxBus.getInstance().post(new RxEvent(MineCodes.codeMerchantPackage));
     }
 
     @Override

@@ -14,6 +14,7 @@ import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.databinding.ui.BaseListViewActivity;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.mine.R;
+import com.velrinix.onecar.mine.constant.MineCodes;
 import com.velrinix.onecar.mine.databinding.ActivityChangeNumberPackageBinding;
 import com.velrinix.onecar.mine.privacy.di.PrivacyComponentImpl;
 import com.velrinix.onecar.mine.privacy.di2.PrivacyModule;
@@ -91,7 +92,7 @@ public class ChangeNumberPackageActivity
      */
     @Override
     public void changeNumberOrderSubmitSuccess(MerchantOrderRes merchantOrderRes) {
-        RxBus.getInstance().postDelay(new RxEvent(53004), 200);
+        RxBus.getInstance().postDelay(new RxEvent(MineCodes.codeChangeNumber), 200);
         navigateToPayment(merchantOrderRes);
     }
 

@@ -19,6 +19,7 @@ import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.databinding.ui.BaseListViewActivity;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.mine.R;
+import com.velrinix.onecar.mine.constant.MineCodes;
 import com.velrinix.onecar.mine.privacy.di.PrivacyComponentImpl;
 import com.velrinix.onecar.mine.privacy.di2.PrivacyModule;
 import com.velrinix.onecar.mine.privacy.bean.enums.PackageTypeEnum;
@@ -179,13 +180,13 @@ public class ChoosePackageActivity
     @Override
     public void orderSubmitCallback(MerchantOrderRes merchantOrderRes) {
         // Both submit callbacks notify listeners immediately before leaving for payment.
-        RxBus.getInstance().post(new RxEvent(53004));
+        RxBus.getInstance().post(new RxEvent(MineCodes.codeChangeNumber));
         navigateToPayment(merchantOrderRes);
     }
 
     @Override
     public void merchantRechargePackageOrderSubmitCallback(MerchantOrderRes merchantOrderRes) {
-        RxBus.getInstance().post(new RxEvent(53004));
+        RxBus.getInstance().post(new RxEvent(MineCodes.codeChangeNumber));
         navigateToPayment(merchantOrderRes);
     }
 

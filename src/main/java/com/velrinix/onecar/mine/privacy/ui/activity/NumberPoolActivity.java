@@ -31,6 +31,7 @@ import com.velrinix.onecar.mine.privacy.ui.dialog.SmsCertificationDialog;
 import com.velrinix.onecar.mine.privacy.ui.viewmodel.ItemNumberPoolViewModel;
 import com.velrinix.onecar.mine.privacy.ui.viewmodel.NumberPoolViewModel;
 import com.velrinix.onecar.core.rx.RxEvent;
+import com.velrinix.onecar.mine.constant.MineCodes;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
@@ -202,7 +203,7 @@ public class NumberPoolActivity extends BaseListViewActivity<ActivityPrivacyNumb
                             presenter.getNumberPoolList();//支付成功延迟刷新呗
                         }));
                 break;
-            case 53004: // 刷新号码池
+            case MineCodes.codeChangeNumber: // 刷新号码池
                 presenter.getNumberPoolList();
                 break;
             default:

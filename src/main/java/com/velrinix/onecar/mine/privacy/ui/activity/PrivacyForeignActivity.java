@@ -14,6 +14,7 @@ import com.velrinix.onecar.common.bean.enums.PackageStateEnum;
 import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.databinding.ui.BaseDataBindingActivity;
 import com.velrinix.onecar.mine.R;
+import com.velrinix.onecar.mine.constant.MineCodes;
 import com.velrinix.onecar.mine.databinding.ActivityPrivacyForeignBinding;
 import com.velrinix.onecar.mine.helper.PrivacyNavigator;
 import com.velrinix.onecar.mine.privacy.bean.enums.CallRecordTypeEnum;
@@ -177,7 +178,7 @@ public class PrivacyForeignActivity extends BaseDataBindingActivity<ActivityPriv
     public void handleDefaultEvent(RxEvent event) {
         super.handleDefaultEvent(event);
         // 3110 is posted after a purchase is paid, 53004 when the numbers change.
-        if (event.getEventType() == 3110 || event.getEventType() == 53004) {
+        if (event.getEventType() == 3110 || event.getEventType() == MineCodes.codeChangeNumber) {
             presenter.getForeignPackageInfo();
         }
     }

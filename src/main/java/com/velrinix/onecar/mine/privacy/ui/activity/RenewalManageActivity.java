@@ -17,6 +17,7 @@ import com.velrinix.onecar.databinding.ui.BaseListViewActivity;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.lib.navigation.PageRouter;
 import com.velrinix.onecar.mine.R;
+import com.velrinix.onecar.mine.constant.MineCodes;
 import com.velrinix.onecar.mine.databinding.ActivityPrivacyRenewalManageBinding;
 import com.velrinix.onecar.mine.helper.PrivacyNavigator;
 import com.velrinix.onecar.mine.privacy.bean.bean.MoreBean;
@@ -247,7 +248,7 @@ public class RenewalManageActivity extends BaseListViewActivity<ActivityPrivacyR
 		cancelPackageDialog.dismiss();
 		// Broadcasts event 53003 so other screens can react to the cancellation before this one
 		// closes.
-		RxBus.getInstance().post(new RxEvent(53003));
+		RxBus.getInstance().post(new RxEvent(MineCodes.codeStaffOrder));
 		finish();
 	}
 

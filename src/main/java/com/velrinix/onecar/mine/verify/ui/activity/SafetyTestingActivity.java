@@ -20,6 +20,7 @@ import com.velrinix.onecar.mine.verify.VerifyPresenter;
 import com.velrinix.onecar.mine.verify.contract.CommonVerifyContract;
 import com.velrinix.onecar.mine.bean.res.CheckCommonRes;
 import com.velrinix.onecar.mine.bean.warp.SafetyTestingWrap;
+import com.velrinix.onecar.mine.constant.MineCodes;
 import com.velrinix.onecar.mine.di2.MineComponent;
 import com.velrinix.onecar.mine.di.module.MineModule;
 import com.velrinix.onecar.mine.verify.ui.viewmodel.SafetyTestingViewModel;
@@ -95,7 +96,7 @@ public class SafetyTestingActivity extends BaseDataBindingActivity<ViewDataBindi
         // A check that answers after the countdown ends counts as not passed.
         if (checkCallbackDone && valid) {
             // 关闭安全认证页
-            RxBus.getInstance().post(new RxEvent(53005));
+            RxBus.getInstance().post(new RxEvent(MineCodes.codeChangeNumberManage));
             // The target page opens only when the intent carries a SafetyTestingWrap with a
             // non-empty path; otherwise this page just closes.
             if (intentDataWrap != null && intentDataWrap.getData() != null && intentDataWrap.getData() instanceof

@@ -13,6 +13,7 @@ import com.velrinix.onecar.databinding.ui.BaseDataBindingActivity;
 import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
 import com.velrinix.onecar.lib.navigation.PageRouter;
 import com.velrinix.onecar.mine.R;
+import com.velrinix.onecar.mine.constant.MineCodes;
 import com.velrinix.onecar.mine.verify.SettingPresenter;
 import com.velrinix.onecar.mine.verify.contract.SettingContract;
 import com.velrinix.onecar.mine.di2.MineComponent;
@@ -50,7 +51,7 @@ public class SafetyVerifyActivity extends BaseDataBindingActivity<ViewDataBindin
         switch(rxEvent.getEventType()) {
             // Event 53005 is posted after a successful SMS or face verification, or a passed
             // check, so this chooser page closes with it.
-            case 53005:
+            case MineCodes.codeChangeNumberManage:
                 finish();
                 break;
         }

@@ -18,6 +18,7 @@ import com.velrinix.onecar.mine.R;
 import com.velrinix.onecar.mine.verify.AgreementPresenter;
 import com.velrinix.onecar.mine.verify.contract.AgreementContract;
 import com.velrinix.onecar.mine.bean.warp.SafetyTestingWrap;
+import com.velrinix.onecar.mine.constant.MineCodes;
 import com.velrinix.onecar.mine.di2.MineComponent;
 import com.velrinix.onecar.mine.di.module.MineModule;
 import com.velrinix.onecar.mine.verify.ui.viewmodel.VerifyFaceViewModel;
@@ -81,7 +82,7 @@ public class VerifyFaceActivity extends BaseDataBindingActivity<ViewDataBinding,
     public void verifySuccess() {
         ToastUtils.showShortToast("认证成功");
         // 关闭安全认证页
-        RxBus.getInstance().post(new RxEvent(53005));
+        RxBus.getInstance().post(new RxEvent(MineCodes.codeChangeNumberManage));
         // Without a SafetyTestingWrap carrying a path, success only closes the page.
         if (intentDataWrap != null && intentDataWrap.getData() != null && intentDataWrap.getData() instanceof SafetyTestingWrap) {
             SafetyTestingWrap safetyTestingWrap = (SafetyTestingWrap) intentDataWrap.getData();

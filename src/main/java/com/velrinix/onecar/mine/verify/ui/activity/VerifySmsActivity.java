@@ -22,6 +22,7 @@ import com.velrinix.onecar.mine.R;
 import com.velrinix.onecar.mine.verify.SmsCodePresenter;
 import com.velrinix.onecar.mine.verify.contract.SmsCodeContract;
 import com.velrinix.onecar.mine.bean.warp.SafetyTestingWrap;
+import com.velrinix.onecar.mine.constant.MineCodes;
 import com.velrinix.onecar.mine.di2.MineComponent;
 import com.velrinix.onecar.mine.di.module.MineModule;
 import com.velrinix.onecar.mine.verify.ui.viewmodel.VerifySmsViewModel;
@@ -122,7 +123,7 @@ public class VerifySmsActivity extends BaseDataBindingActivity<ViewDataBinding, 
     @Override
     public void verifyCodeCallback() {
         // 关闭安全认证页
-        RxBus.getInstance().post(new RxEvent(53005));
+        RxBus.getInstance().post(new RxEvent(MineCodes.codeChangeNumberManage));
         if (intentDataWrap != null && intentDataWrap.getData() != null && intentDataWrap.getData() instanceof SafetyTestingWrap) {
             SafetyTestingWrap safetyTestingWrap = (SafetyTestingWrap) intentDataWrap.getData();
             if (!TextUtils.isEmpty(safetyTestingWrap.getTargetPath())) {
