@@ -6,10 +6,10 @@ import com.velrinix.onecar.lib.constants.ResultCodes;
 public interface ErrorCodes extends ResultCodes {
 
     /**
-     * Business error codes for this module, grouped by hundreds within 13000 to 13999. These are
-     * int constants, so callers can use them as switch case labels, and their values are inlined
-     * at compile time. Each value must equal the code the server returns. Changing one silently
-     * stops matching the server's response.
+     * Codes for this module, grouped by hundreds within 13000 to 13999. The module uses them as
+     * RxBus event types: screens post them with new RxEvent(code, ...) and listeners match them in
+     * handleDefaultEvent. These are int constants, so callers can use them as switch case labels,
+     * and their values are inlined at compile time.
      */
     int ERROR_13000 = 13000;
     int ERROR_13010 = 13010;

@@ -9,8 +9,8 @@ public interface FinanceRequestCodes extends ResultCodes {
     int financeCode0 = 25000;
 
     /**
-     * Request codes stay in the 25000 block to avoid clashing with the codes inherited from
-     * ResultCodes.
+     * These are RxBus event types of the finance screens; they stay in the 25000 block to avoid
+     * clashing with the codes inherited from ResultCodes.
      */
     int financeCode1 = 25001;
     int financeCode2 = 25002;

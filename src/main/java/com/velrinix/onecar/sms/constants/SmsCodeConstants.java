@@ -8,8 +8,9 @@ import com.velrinix.onecar.lib.constants.ResultCodes;
 public interface SmsCodeConstants extends ResultCodes {
 
     /**
-     * Numeric codes only; the numbers carry no meaning here, so check what the server sends before
-     * matching on them. Gaps such as 21601 and 21612 have no constant.
+     * Numeric codes only; the names carry no meaning. The sms screens use them as RxBus event
+     * types, posted with new RxEvent(code, ...) and matched in handleDefaultEvent. Gaps such as
+     * 21601 and 21612 have no constant.
      */
     int SMS_CODE_21600 = 21600;
     int SMS_CODE_21602 = 21602;

@@ -22,6 +22,7 @@ import com.velrinix.onecar.finance.bean.bean.IncomeExpendInfo;
 import com.velrinix.onecar.finance.bean.bean.IncomeExpendPageInfo;
 import com.velrinix.onecar.finance.bean.wrap.IncomeExpendListWrap;
 import com.velrinix.onecar.finance.constants.AccountMenuMap;
+import com.velrinix.onecar.finance.constants.FinanceRequestCodes;
 import com.velrinix.onecar.finance.databinding.ActivityIncomeExpendListBinding;
 import com.velrinix.onecar.finance.di.component.FinanceComponentImpl;
 import com.velrinix.onecar.finance.di.module.FinanceModule;
@@ -80,10 +81,10 @@ public class IncomeExpendListActivity extends FinanceBaseActivity<ActivityIncome
         // after a successful delete, so a delete refreshes this list and any other page listening
         // for it.
         switch (event.getEventType()) {
-            case 25000:
+            case FinanceRequestCodes.financeCode0:
                 refreshData();
                 break;
-            case 25001:
+            case FinanceRequestCodes.financeCode1:
                 refreshData();
                 break;
         }
@@ -219,7 +220,7 @@ public class IncomeExpendListActivity extends FinanceBaseActivity<ActivityIncome
     public void delIncomeExpendSuccess() {
         ToastUtils.showShortToast("删除" + AccountMenuMap.getTitleByKey(listWrap.getCategory()) + "成功");
         // Posting 25001 makes this page and the management page both reload.
-        RxBus.getInstance().post(new RxEvent(25001, null));
+        RxBus.getInstance().post(new RxEvent(FinanceRequestCodes.financeCode1, null));
     }
 
     @Override

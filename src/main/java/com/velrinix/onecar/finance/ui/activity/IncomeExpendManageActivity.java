@@ -15,6 +15,7 @@ import com.velrinix.onecar.finance.R;
 import com.velrinix.onecar.finance.bean.bean.RevenueManageInfo;
 import com.velrinix.onecar.finance.bean.wrap.IncomeManageWrap;
 import com.velrinix.onecar.finance.constants.AccountMenuMap;
+import com.velrinix.onecar.finance.constants.FinanceRequestCodes;
 import com.velrinix.onecar.finance.databinding.ActivityRevenueManageBinding;
 import com.velrinix.onecar.finance.di.component.FinanceComponentImpl;
 import com.velrinix.onecar.finance.di.module.FinanceModule;
@@ -103,10 +104,10 @@ public class IncomeExpendManageActivity extends FinanceBaseActivity<ActivityReve
     public void handleDefaultEvent(RxEvent event) {
         super.handleDefaultEvent(event);
         switch (event.getEventType()) {
-            case 25000:
+            case FinanceRequestCodes.financeCode0:
                 refreshData();
                 break;
-            case 25001:
+            case FinanceRequestCodes.financeCode1:
                 refreshData();
                 break;
         }

@@ -19,6 +19,7 @@ import com.velrinix.onecar.finance.R;
 import com.velrinix.onecar.finance.bean.enums.SettleBookTypeEnum;
 import com.velrinix.onecar.finance.bean.res.SettleDetailItemBean;
 import com.velrinix.onecar.finance.bean.res.SupplierListBean;
+import com.velrinix.onecar.finance.constants.FinanceRequestCodes;
 import com.velrinix.onecar.finance.di.component.FinanceComponentImpl;
 import com.velrinix.onecar.finance.di.module.FinanceModule;
 import com.velrinix.onecar.finance.presenter2.DebtInfoPresenter;
@@ -50,7 +51,7 @@ public class NewDebtActivity extends BaseContentActivity<DebtInfoViewModel, Debt
 		super.handleDefaultEvent(rxBusEvent);
 		switch (rxBusEvent.getEventType()) {
 			// 供应商选择结果
-			case 25002:
+			case FinanceRequestCodes.financeCode2:
 				// Event 25002 carries the supplier picked on the "/moduleFinance/supplier" page
 				// opened from rl_supply_store.
 				SupplierListBean.ListBean data = (SupplierListBean.ListBean) rxBusEvent.getData();

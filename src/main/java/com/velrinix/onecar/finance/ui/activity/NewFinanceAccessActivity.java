@@ -23,6 +23,7 @@ import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.finance.R;
 import com.velrinix.onecar.finance.bean.bean.IncomeExpendInfo;
 import com.velrinix.onecar.finance.constants.AccountMenuMap;
+import com.velrinix.onecar.finance.constants.FinanceRequestCodes;
 import com.velrinix.onecar.finance.databinding.ActivityNewFinanceAccessBinding;
 import com.velrinix.onecar.finance.di.component.FinanceComponentImpl;
 import com.velrinix.onecar.finance.di.module.FinanceModule;
@@ -228,7 +229,7 @@ public class NewFinanceAccessActivity extends BaseDataBindingActivity<ActivityNe
 	public void createFinanceAccessSuccess() {
 		ToastUtils.showShortToast("创建流水成功");
 		// Event 25000 tells listening screens to reload their entries.
-		RxBus.getInstance().post(new RxEvent(25000, null));
+		RxBus.getInstance().post(new RxEvent(FinanceRequestCodes.financeCode0, null));
 		finish();
 
 	}

@@ -15,6 +15,7 @@ import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.databinding.viewmodel.SearchViewModel;
 import com.velrinix.onecar.finance.R;
 import com.velrinix.onecar.finance.bean.res.SupplierListBean;
+import com.velrinix.onecar.finance.constants.FinanceRequestCodes;
 import com.velrinix.onecar.finance.di.component.FinanceComponentImpl;
 import com.velrinix.onecar.finance.di.module.FinanceModule;
 import com.velrinix.onecar.finance.presenter2.SupplierPresenter;
@@ -63,7 +64,7 @@ public class SupplierActivity extends BaseSearchListActivity<ViewDataBinding, Se
             listBean.setName(item.name.getValue());
             // Event code 25002 returns the chosen supplier to whichever page listens for it, then
             // this picker closes.
-            RxBus.getInstance().post(new RxEvent(25002,listBean));
+            RxBus.getInstance().post(new RxEvent(FinanceRequestCodes.financeCode2,listBean));
             finish();
         }
     }

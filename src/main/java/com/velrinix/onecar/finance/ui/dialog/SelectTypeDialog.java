@@ -14,6 +14,7 @@ import com.velrinix.onecar.databinding.viewmodel.CheckItemViewModel;
 import com.velrinix.onecar.databinding.viewmodel.ItemListViewModel;
 import com.velrinix.onecar.finance.R;
 import com.velrinix.onecar.finance.bean.enums.ReportTypeEnum;
+import com.velrinix.onecar.finance.constants.FinanceRequestCodes;
 import com.velrinix.onecar.finance.databinding.DialogFinanceSelectTypeBinding;
 import com.velrinix.onecar.finance.ui.viewmodel.SelectTypeViewModel;
 
@@ -142,9 +143,9 @@ public class SelectTypeDialog extends BaseBindingListDialogFragment<DialogFinanc
             // Income picks go out as event 25003 and expenditure picks as 25004;
             // IncomeExpenditureFragment accepts each only when its own isIncome matches.
             if (Boolean.TRUE == viewModel.isIncome.getValue()) {
-                RxBus.getInstance().post(new RxEvent(25003, result));
+                RxBus.getInstance().post(new RxEvent(FinanceRequestCodes.financeCode3, result));
             } else {
-                RxBus.getInstance().post(new RxEvent(25004, result));
+                RxBus.getInstance().post(new RxEvent(FinanceRequestCodes.financeCode4, result));
             }
             dismiss();
             return;

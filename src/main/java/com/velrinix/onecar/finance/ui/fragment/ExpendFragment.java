@@ -21,6 +21,7 @@ import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.finance.R;
 import com.velrinix.onecar.finance.bean.bean.IncomeExpendInfo;
 import com.velrinix.onecar.finance.constants.AccountMenuMap;
+import com.velrinix.onecar.finance.constants.FinanceRequestCodes;
 import com.velrinix.onecar.finance.contract.AccessContract;
 import com.velrinix.onecar.finance.di.component.FinanceComponentImpl;
 import com.velrinix.onecar.finance.di.module.FinanceModule;
@@ -173,7 +174,7 @@ public class ExpendFragment extends BaseDataBindingFragment<ViewDataBinding, Exp
     public void createFinanceAccessSuccess() {
         ToastUtils.showShortToast("创建流水成功");
         // Event 25000 tells other screens that a new entry was created, before this screen closes.
-        RxBus.getInstance().post(new RxEvent(25000, null));
+        RxBus.getInstance().post(new RxEvent(FinanceRequestCodes.financeCode0, null));
         activity.finish();
     }
 

@@ -21,6 +21,7 @@ import com.velrinix.onecar.finance.bean.res.ContrastBean;
 import com.velrinix.onecar.finance.bean.res.IncomeReportBean;
 import com.velrinix.onecar.finance.bean.res.OutlayReportBean;
 import com.velrinix.onecar.finance.bean.wrap.FinanceReportWrap;
+import com.velrinix.onecar.finance.constants.FinanceRequestCodes;
 import com.velrinix.onecar.finance.contract.FinanceReportContract;
 import com.velrinix.onecar.finance.databinding.FragmentFinanceIncomeExpenditureBinding;
 import com.velrinix.onecar.finance.di.component.FinanceComponentImpl;
@@ -63,7 +64,7 @@ public class IncomeExpenditureFragment extends BaseListViewFragment<FragmentFina
     public void handleDefaultEvent(RxEvent event) {
         super.handleDefaultEvent(event);
         switch (event.getEventType()) {
-            case 25003:
+            case FinanceRequestCodes.financeCode3:
                 // Both fragments receive every bus event, so each one applies only the events that
                 // match its own side.
                 if (Boolean.TRUE == viewModel.isIncome.getValue()) {
@@ -75,7 +76,7 @@ public class IncomeExpenditureFragment extends BaseListViewFragment<FragmentFina
                     refreshData();
                 }
                 break;
-            case 25004:
+            case FinanceRequestCodes.financeCode4:
                 if (Boolean.FALSE == viewModel.isIncome.getValue()) {
                     List<ReportTypeEnum> typeList = (List<ReportTypeEnum>) event.getData();
                     if (typeList == null) {
@@ -85,7 +86,7 @@ public class IncomeExpenditureFragment extends BaseListViewFragment<FragmentFina
                     refreshData();
                 }
                 break;
-            case 25005:
+            case FinanceRequestCodes.financeCode5:
                 if (Boolean.TRUE == viewModel.isIncome.getValue()) {
                     // The instanceof check skips a payload that is null or of a different type.
                     if (event.getData() instanceof IncomeExpenditureEnum) {
@@ -93,7 +94,7 @@ public class IncomeExpenditureFragment extends BaseListViewFragment<FragmentFina
                     }
                 }
                 break;
-            case 25006:
+            case FinanceRequestCodes.financeCode6:
                 if (Boolean.FALSE == viewModel.isIncome.getValue()) {
                     if (event.getData() instanceof IncomeExpenditureEnum) {
                         applyTimeMode((IncomeExpenditureEnum) event.getData());

@@ -21,6 +21,7 @@ import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.finance.R;
 import com.velrinix.onecar.finance.bean.bean.IncomeExpendInfo;
 import com.velrinix.onecar.finance.constants.AccountMenuMap;
+import com.velrinix.onecar.finance.constants.FinanceRequestCodes;
 import com.velrinix.onecar.finance.contract.AccessContract;
 import com.velrinix.onecar.finance.di.component.FinanceComponentImpl;
 import com.velrinix.onecar.finance.di.module.FinanceModule;
@@ -160,7 +161,7 @@ public class IncomeFragment extends BaseDataBindingFragment<ViewDataBinding,Inco
         ToastUtils.showShortToast("创建流水成功");
         // Event code 25000 tells other RxBus subscribers that a record was created, before the
         // host activity closes.
-        RxBus.getInstance().post(new RxEvent(25000, null));
+        RxBus.getInstance().post(new RxEvent(FinanceRequestCodes.financeCode0, null));
         getActivity().finish();
     }
 

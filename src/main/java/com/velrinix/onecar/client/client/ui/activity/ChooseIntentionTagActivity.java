@@ -15,6 +15,7 @@ import com.velrinix.onecar.client.bean.wrap.UpdateIntentionTagWrap;
 import com.velrinix.onecar.client.client.ui.viewmodel.IntentionTagViewModel;
 import com.velrinix.onecar.client.clientfollow.IntentionTagPresenter;
 import com.velrinix.onecar.client.component.DaggerClientComponent;
+import com.velrinix.onecar.client.constants.ErrorCodes;
 import com.velrinix.onecar.client.customer.presenter.contract.IntentionTagContract;
 import com.velrinix.onecar.client.databinding.ActivityChooseIntentionTagBinding;
 import com.velrinix.onecar.client.di.module.ClientModule;
@@ -221,7 +222,7 @@ public class ChooseIntentionTagActivity extends BaseListViewActivity<ActivityCho
     public void updateIntentionTagSuccess() {
         ToastUtils.showShortToast("选择意向标签成功");
         // Lets other screens know the intention tag changed, then closes this one.
-        RxBus.getInstance().post(new RxEvent(13015, null));
+        RxBus.getInstance().post(new RxEvent(ErrorCodes.ERROR_13015, null));
         finish();
     }
 }

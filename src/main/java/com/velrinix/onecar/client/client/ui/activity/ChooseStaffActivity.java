@@ -12,6 +12,7 @@ import com.velrinix.onecar.client.bean.wrap.ChooseStaffWrap;
 import com.velrinix.onecar.client.client.ui.viewmodel.ChooseStaffViewModel;
 import com.velrinix.onecar.client.clientfollow.ClientAllotPresenter;
 import com.velrinix.onecar.client.component.DaggerClientComponent;
+import com.velrinix.onecar.client.constants.ErrorCodes;
 import com.velrinix.onecar.client.constants.TeamRoleType;
 import com.velrinix.onecar.client.customer.presenter.contract.StaffAllotContract;
 import com.velrinix.onecar.client.databinding.ActivityClientChooseStaffBinding;
@@ -76,9 +77,9 @@ public class ChooseStaffActivity extends BaseSearchListActivity<ActivityClientCh
         ToastUtils.showShortToast(chooseWrap != null && chooseWrap.getPageType() == PAGE_TYPE_ALLOT ? "分配成功" : "重新分配成功");
         // Reallot posts its own event; every other page type posts the allot event.
         if(chooseWrap.getPageType() == PAGE_TYPE_REALLOT){
-            RxBus.getInstance().post(new RxEvent(13018, null));
+            RxBus.getInstance().post(new RxEvent(ErrorCodes.ERROR_13018, null));
         }else {
-            RxBus.getInstance().post(new RxEvent(13010, null));
+            RxBus.getInstance().post(new RxEvent(ErrorCodes.ERROR_13010, null));
         }
         finish();
     }
@@ -223,7 +224,7 @@ public class ChooseStaffActivity extends BaseSearchListActivity<ActivityClientCh
         // The message depends on the role: principal gets "增加负责人成功", any other role gets
         // "增加协同人成功".
         ToastUtils.showShortToast(chooseWrap != null && chooseWrap.getRole() == TeamRoleType.PRINCIPAL.getCode() ? "增加负责人成功" : "增加协同人成功");
-        RxBus.getInstance().post(new RxEvent(13014, null));
+        RxBus.getInstance().post(new RxEvent(ErrorCodes.ERROR_13014, null));
         finish();
     }
 }

@@ -30,6 +30,7 @@ import com.velrinix.onecar.client.client.ui.fragment.SimpleTeamFragment;
 import com.velrinix.onecar.client.client.ui.viewmodel.ClientDetailViewModel;
 import com.velrinix.onecar.client.constants.ClientCreateSource;
 import com.velrinix.onecar.client.component.DaggerClientComponent;
+import com.velrinix.onecar.client.constants.ErrorCodes;
 import com.velrinix.onecar.client.di.module.ClientModule;
 import com.velrinix.onecar.client.clientfollow.ClientManagePresenter;
 import com.velrinix.onecar.client.customer.presenter.contract.ClientManageContract;
@@ -205,7 +206,7 @@ public class ClientDetailActivity extends BaseContentActivity<ClientDetailViewMo
         ToastUtils.showShortToast("退回客户池成功");
         // Event 13013 is posted before finish() so that other screens subscribed on RxBus can
         // refresh after the client leaves this list.
-        RxBus.getInstance().post(new RxEvent(13013, null));
+        RxBus.getInstance().post(new RxEvent(ErrorCodes.ERROR_13013, null));
         finish();
     }
 
@@ -214,7 +215,7 @@ public class ClientDetailActivity extends BaseContentActivity<ClientDetailViewMo
         ToastUtils.showShortToast("删除客户成功");
         // The same 13013 event follows a delete, so listeners handle a return and a delete
         // identically.
-        RxBus.getInstance().post(new RxEvent(13013, null));
+        RxBus.getInstance().post(new RxEvent(ErrorCodes.ERROR_13013, null));
         finish();
     }
 
@@ -268,7 +269,7 @@ public class ClientDetailActivity extends BaseContentActivity<ClientDetailViewMo
             // load recreates every fragment.
             initTabs(clientId,clientDetailInfo.getCustomerInfo()!=null?clientDetailInfo.getCustomerInfo().getName():"");
             // Event 13019 is posted after each successful load and after the tabs are rebuilt.
-            RxBus.getInstance().post(new RxEvent(13019,null));
+            RxBus.getInstance().post(new RxEvent(ErrorCodes.ERROR_13019,null));
         }
     }
 
@@ -441,13 +442,13 @@ public class ClientDetailActivity extends BaseContentActivity<ClientDetailViewMo
                 viewModel.address.setValue(cityListInfo.getDistrictName());
                 break;
             // These three events reload the detail, which in turn rebuilds the tabs and tag chips.
-            case 13012:
-            case 13015:
-            case 13017:
+            case ErrorCodes.ERROR_13012:
+            case ErrorCodes.ERROR_13015:
+            case ErrorCodes.ERROR_13017:
                 //刷新数据
                 loadClientDetail();
                 break;
-            case 13018:
+            case ErrorCodes.ERROR_13018:
                 //关闭界面
                 finish();
                 break;

@@ -26,6 +26,7 @@ import com.velrinix.onecar.client.bean.wrap.CreateClientWrap;
 import com.velrinix.onecar.client.client.ui.viewmodel.CreateClientViewModel;
 import com.velrinix.onecar.client.clientfollow.ClientEditPresenter;
 import com.velrinix.onecar.client.component.DaggerClientComponent;
+import com.velrinix.onecar.client.constants.ErrorCodes;
 import com.velrinix.onecar.client.customer.presenter.contract.ClientEditContract;
 import com.velrinix.onecar.client.databinding.ActivityCreateClientBinding;
 import com.velrinix.onecar.client.di.module.ClientModule;
@@ -286,14 +287,14 @@ public class CreateClientActivity extends BaseDataBindingActivity<ActivityCreate
         ToastUtils.showShortToast("创建客户成功");
         // Notifies other screens of the change before this page closes; 13011 is posted after a
         // create and 13012 after an update.
-        RxBus.getInstance().post(new RxEvent(13011, null));
+        RxBus.getInstance().post(new RxEvent(ErrorCodes.ERROR_13011, null));
         finish();
     }
 
     @Override
     public void updateClientSuccess() {
         ToastUtils.showShortToast("保存客户成功");
-        RxBus.getInstance().post(new RxEvent(13012, null));
+        RxBus.getInstance().post(new RxEvent(ErrorCodes.ERROR_13012, null));
         finish();
     }
 

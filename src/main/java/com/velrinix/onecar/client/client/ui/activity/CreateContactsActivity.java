@@ -20,6 +20,7 @@ import com.velrinix.onecar.client.R;
 import com.velrinix.onecar.client.bean.net.ContactsInfo;
 import com.velrinix.onecar.client.bean.wrap.CreateContactsWrap;
 import com.velrinix.onecar.client.client.ui.viewmodel.CreateContactsViewModel;
+import com.velrinix.onecar.client.constants.ErrorCodes;
 import com.velrinix.onecar.client.databinding.ActivityCreateContactsBinding;
 import com.velrinix.onecar.client.component.DaggerClientComponent;
 import com.velrinix.onecar.client.di.module.ClientModule;
@@ -195,21 +196,21 @@ public class CreateContactsActivity extends BaseDataBindingActivity<ActivityCrea
         ToastUtils.showShortToast("创建联系人成功");
         // Event types 13100, 13101 and 13102 tell listeners a contact was created, updated or
         // deleted; listeners match on these numbers.
-        RxBus.getInstance().post(new RxEvent(13100, null));
+        RxBus.getInstance().post(new RxEvent(ErrorCodes.ERROR_13100, null));
         finish();
     }
 
     @Override
     public void updateContactsSuccess() {
         ToastUtils.showShortToast("更新联系人成功");
-        RxBus.getInstance().post(new RxEvent(13101, null));
+        RxBus.getInstance().post(new RxEvent(ErrorCodes.ERROR_13101, null));
         finish();
     }
 
     @Override
     public void delContactsSuccess() {
         ToastUtils.showShortToast("删除联系人成功");
-        RxBus.getInstance().post(new RxEvent(13102, null));
+        RxBus.getInstance().post(new RxEvent(ErrorCodes.ERROR_13102, null));
         finish();
     }
 

@@ -16,6 +16,7 @@ import com.velrinix.onecar.base.view.dialog.DateSelectorDialog;
 import com.velrinix.onecar.client.R;
 import com.velrinix.onecar.client.bean.net.FollowPlanInfo;
 import com.velrinix.onecar.client.client.ui.viewmodel.CreateFollowPlanViewModel;
+import com.velrinix.onecar.client.constants.ErrorCodes;
 import com.velrinix.onecar.client.databinding.ActivityCreateFollowPlanBinding;
 import com.velrinix.onecar.client.component.DaggerClientComponent;
 import com.velrinix.onecar.client.di.module.ClientModule;
@@ -141,7 +142,7 @@ public class CreateFollowPlanActivity extends BaseDataBindingActivity<ActivityCr
     public void saveTrackPlanSuccess() {
         ToastUtils.showShortToast("添加跟进计划成功");
         // Event type 13016 tells listeners a follow plan was added.
-        RxBus.getInstance().post(new RxEvent(13016, null));
+        RxBus.getInstance().post(new RxEvent(ErrorCodes.ERROR_13016, null));
         finish();
     }
 

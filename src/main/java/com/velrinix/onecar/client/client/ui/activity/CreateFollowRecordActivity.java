@@ -19,6 +19,7 @@ import com.velrinix.onecar.client.bean.net.FollowRecordInfo;
 import com.velrinix.onecar.client.bean.wrap.ChooseIntentionTagWrap;
 import com.velrinix.onecar.client.bean.wrap.CreateFollowRecordWrap;
 import com.velrinix.onecar.client.client.ui.viewmodel.CreateFollowRecordViewModel;
+import com.velrinix.onecar.client.constants.ErrorCodes;
 import com.velrinix.onecar.client.databinding.ActivityCreateFollowRecordBinding;
 import com.velrinix.onecar.client.component.DaggerClientComponent;
 import com.velrinix.onecar.client.di.module.ClientModule;
@@ -190,7 +191,7 @@ public class CreateFollowRecordActivity extends BaseDataBindingActivity<Activity
     public void createFollowRecordSuccess() {
         ToastUtils.showShortToast("新建跟进记录成功");
         // Event type 13017 tells listeners a follow record was created.
-        RxBus.getInstance().post(new RxEvent(13017, null));
+        RxBus.getInstance().post(new RxEvent(ErrorCodes.ERROR_13017, null));
         finish();
     }
 

@@ -23,6 +23,7 @@ import com.velrinix.onecar.client.bean.net.FieldSignRecordsList;
 import com.velrinix.onecar.client.bean.net.SignCustomerList;
 import com.velrinix.onecar.client.bean.wrap.ChooseClientWrap;
 import com.velrinix.onecar.client.client.ui.viewmodel.FieldSignMapViewModel;
+import com.velrinix.onecar.client.constants.ErrorCodes;
 import com.velrinix.onecar.client.databinding.ActivityFieldSignMapBinding;
 import com.velrinix.onecar.client.component.DaggerClientComponent;
 import com.velrinix.onecar.client.di.module.ClientModule;
@@ -223,7 +224,7 @@ public class FieldSignActivity extends BaseDataBindingActivity<ActivityFieldSign
     public void createFieldSignSuccess() {
         ToastUtils.showShortToast("签到成功");
         // Event 13910 tells the records list to reload so the new sign shows up there.
-        RxBus.getInstance().post(new RxEvent(13910, null));
+        RxBus.getInstance().post(new RxEvent(ErrorCodes.ERROR_13910, null));
         finish();
     }
 

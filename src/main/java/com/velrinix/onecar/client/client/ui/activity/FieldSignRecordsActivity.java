@@ -11,6 +11,7 @@ import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.client.R;
 import com.velrinix.onecar.client.bean.net.FieldSignRecordsList;
 import com.velrinix.onecar.client.client.ui.viewmodel.FieldSignRecordsViewModel;
+import com.velrinix.onecar.client.constants.ErrorCodes;
 import com.velrinix.onecar.client.databinding.ActivityFieldAttendanceRecordsBinding;
 import com.velrinix.onecar.client.component.DaggerClientComponent;
 import com.velrinix.onecar.client.di.module.ClientModule;
@@ -76,7 +77,7 @@ public class FieldSignRecordsActivity extends BaseListViewActivity<ActivityField
     public void handleDefaultEvent(RxEvent event) {
         super.handleDefaultEvent(event);
         // 13910 is posted after a new sign succeeds, so the list reloads to include it.
-        if (event.getEventType() == 13910) {
+        if (event.getEventType() == ErrorCodes.ERROR_13910) {
             refreshData();
         }
     }

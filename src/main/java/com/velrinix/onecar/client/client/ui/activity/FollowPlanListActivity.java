@@ -12,6 +12,7 @@ import com.velrinix.onecar.client.R;
 import com.velrinix.onecar.client.bean.net.FollowPlanInfo;
 import com.velrinix.onecar.client.bean.net.FollowPlanList;
 import com.velrinix.onecar.client.client.ui.viewmodel.SimpleFollowPlanViewModel;
+import com.velrinix.onecar.client.constants.ErrorCodes;
 import com.velrinix.onecar.client.databinding.ActivityFollowPlanListBinding;
 import com.velrinix.onecar.client.component.DaggerClientComponent;
 import com.velrinix.onecar.client.di.module.ClientModule;
@@ -74,7 +75,7 @@ public class FollowPlanListActivity extends BaseListViewActivity<ActivityFollowP
     public void handleDefaultEvent(RxEvent event) {
         super.handleDefaultEvent(event);
         // 13016 triggers a reload, so plans created elsewhere appear on return.
-        if (event.getEventType() == 13016) {
+        if (event.getEventType() == ErrorCodes.ERROR_13016) {
             refreshData();
         }
     }

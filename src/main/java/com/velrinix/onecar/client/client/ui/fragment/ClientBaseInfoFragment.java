@@ -12,6 +12,7 @@ import com.velrinix.onecar.client.R;
 import com.velrinix.onecar.client.bean.net.ClientDetailInfo;
 import com.velrinix.onecar.client.client.ui.activity.ClientDetailActivity;
 import com.velrinix.onecar.client.client.ui.viewmodel.ClientBaseInfoViewModel;
+import com.velrinix.onecar.client.constants.ErrorCodes;
 import com.velrinix.onecar.client.databinding.FragmentClientBaseInfoBinding;
 import com.velrinix.onecar.client.component.DaggerClientComponent;
 import com.velrinix.onecar.client.di.module.ClientModule;
@@ -92,7 +93,7 @@ public class ClientBaseInfoFragment extends BaseDataBindingFragment<FragmentClie
         super.handleDefaultEvent(event);
         // Event 13019 triggers a re-read of the host's detail info; the rootView check skips the
         // refresh before the view exists.
-        if (event.getEventType() == 13019 && rootView != null){
+        if (event.getEventType() == ErrorCodes.ERROR_13019 && rootView != null){
             refreshView();
         }
     }

@@ -25,6 +25,7 @@ import com.velrinix.onecar.client.bean.wrap.QueryClientWrap;
 import com.velrinix.onecar.client.component.DaggerClientComponent;
 import com.velrinix.onecar.client.constants.ClientCreateSource;
 import com.velrinix.onecar.client.constants.ClientState;
+import com.velrinix.onecar.client.constants.ErrorCodes;
 import com.velrinix.onecar.client.customer.presenter.contract.CluePoolContract;
 import com.velrinix.onecar.client.clientfollow.ClientListPresenter;
 import com.velrinix.onecar.client.di.module.ClientModule;
@@ -480,12 +481,12 @@ public class ClientListFragment extends BaseRefreshRecycleViewFragment2<ClientLi
         switch (event.getEventType()) {
             // On any of these client-change events the list reloads with the current filter, and
             // batch mode is left.
-            case 13010:
-            case 13011:
-            case 13012:
-            case 13013:
-            case 13015:
-            case 13018:
+            case ErrorCodes.ERROR_13010:
+            case ErrorCodes.ERROR_13011:
+            case ErrorCodes.ERROR_13012:
+            case ErrorCodes.ERROR_13013:
+            case ErrorCodes.ERROR_13015:
+            case ErrorCodes.ERROR_13018:
                 refreshRefundOrderList();
                 handleNoBatchSelect();
                 break;

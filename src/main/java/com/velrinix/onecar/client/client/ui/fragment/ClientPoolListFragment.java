@@ -21,6 +21,7 @@ import com.velrinix.onecar.client.clientfollow.ClientPoolPresenter2;
 import com.velrinix.onecar.client.component.DaggerClientComponent;
 import com.velrinix.onecar.client.constants.ClientCreateSource;
 import com.velrinix.onecar.client.constants.ClientState;
+import com.velrinix.onecar.client.constants.ErrorCodes;
 import com.velrinix.onecar.client.customer.presenter.contract.ReceiveClientContract;
 import com.velrinix.onecar.client.di.module.ClientModule;
 import com.velrinix.onecar.client.navigation.ClientRouter;
@@ -209,7 +210,7 @@ public class ClientPoolListFragment extends BaseRefreshRecycleViewFragment2<Clie
     public void receiveClientSuccess() {
         ToastUtils.showShortToast("领取客户成功");
         // the received clients now belong to the user's own list
-        RxBus.getInstance().post(new RxEvent(13012, null));
+        RxBus.getInstance().post(new RxEvent(ErrorCodes.ERROR_13012, null));
         refreshRefundOrderList();
     }
 
@@ -222,11 +223,11 @@ public class ClientPoolListFragment extends BaseRefreshRecycleViewFragment2<Clie
     public void handleDefaultEvent(RxEvent event) {
         super.handleDefaultEvent(event);
         switch (event.getEventType()) {
-            case 13010:
-            case 13011:
-            case 13013:
-            case 13015:
-            case 13018:
+            case ErrorCodes.ERROR_13010:
+            case ErrorCodes.ERROR_13011:
+            case ErrorCodes.ERROR_13013:
+            case ErrorCodes.ERROR_13015:
+            case ErrorCodes.ERROR_13018:
                 refreshRefundOrderList();
                 handleNoBatchSelect();
                 break;

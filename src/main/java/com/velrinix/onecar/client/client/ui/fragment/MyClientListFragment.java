@@ -14,6 +14,7 @@ import com.velrinix.onecar.client.client.ui.viewmodel.MyClientViewModel;
 import com.velrinix.onecar.client.clientfollow.MyClientPresenter;
 import com.velrinix.onecar.client.component.DaggerClientComponent;
 import com.velrinix.onecar.client.constants.ClientCreateSource;
+import com.velrinix.onecar.client.constants.ErrorCodes;
 import com.velrinix.onecar.client.customer.presenter.contract.MyClientContract;
 import com.velrinix.onecar.client.databinding.FragmentClientDetailTabListBinding;
 import com.velrinix.onecar.client.di.module.ClientModule;
@@ -50,12 +51,12 @@ public class MyClientListFragment extends BaseListViewFragment<FragmentClientDet
         super.handleDefaultEvent(event);
         // client created, changed, handed over or returned to the pool
         switch (event.getEventType()) {
-            case 13010:
-            case 13011:
-            case 13012:
-            case 13013:
-            case 13015:
-            case 13018:
+            case ErrorCodes.ERROR_13010:
+            case ErrorCodes.ERROR_13011:
+            case ErrorCodes.ERROR_13012:
+            case ErrorCodes.ERROR_13013:
+            case ErrorCodes.ERROR_13015:
+            case ErrorCodes.ERROR_13018:
                 if (rootView != null) {
                     refreshData();
                 }

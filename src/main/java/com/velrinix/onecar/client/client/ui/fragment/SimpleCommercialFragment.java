@@ -13,6 +13,7 @@ import com.velrinix.onecar.client.bean.net.CommercialInfo;
 import com.velrinix.onecar.client.client.ui.viewmodel.SimpleCommercialViewModel;
 import com.velrinix.onecar.client.clientfollow.BusinessOpportunityPresenter;
 import com.velrinix.onecar.client.component.DaggerClientComponent;
+import com.velrinix.onecar.client.constants.ErrorCodes;
 import com.velrinix.onecar.client.customer.presenter.contract.BusinessOpportunityContract;
 import com.velrinix.onecar.client.databinding.FragmentClientDetailTabListBinding;
 import com.velrinix.onecar.client.di.module.ClientModule;
@@ -58,11 +59,11 @@ public class SimpleCommercialFragment extends BaseListViewFragment<FragmentClien
         super.handleDefaultEvent(event);
         // opportunity created, updated, deleted or moved to another stage
         switch (event.getEventType()) {
-            case 13200:
-            case 13201:
-            case 13202:
-            case 13203:
-            case 13204:
+            case ErrorCodes.ERROR_13200:
+            case ErrorCodes.ERROR_13201:
+            case ErrorCodes.ERROR_13202:
+            case ErrorCodes.ERROR_13203:
+            case ErrorCodes.ERROR_13204:
                 if (rootView != null) {
                     refreshData();
                 }

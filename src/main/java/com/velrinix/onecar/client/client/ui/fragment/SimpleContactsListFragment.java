@@ -15,6 +15,7 @@ import com.velrinix.onecar.client.client.ui.viewmodel.SimpleContactsViewModel;
 import com.velrinix.onecar.client.clientfollow.ContactsListPresenter;
 import com.velrinix.onecar.client.component.DaggerClientComponent;
 import com.velrinix.onecar.client.constants.ClientCreateSource;
+import com.velrinix.onecar.client.constants.ErrorCodes;
 import com.velrinix.onecar.client.customer.presenter.contract.ContactsListContract;
 import com.velrinix.onecar.client.databinding.FragmentClientDetailTabListBinding;
 import com.velrinix.onecar.client.di.module.ClientModule;
@@ -63,9 +64,9 @@ public class SimpleContactsListFragment extends BaseListViewFragment<FragmentCli
         super.handleDefaultEvent(event);
         // contacts created, updated or deleted
         switch (event.getEventType()) {
-            case 13100:
-            case 13101:
-            case 13102:
+            case ErrorCodes.ERROR_13100:
+            case ErrorCodes.ERROR_13101:
+            case ErrorCodes.ERROR_13102:
                 if (rootView != null) {
                     refreshData();
                 }

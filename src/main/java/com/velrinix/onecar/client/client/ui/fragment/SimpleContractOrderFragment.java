@@ -12,6 +12,7 @@ import com.velrinix.onecar.client.R;
 import com.velrinix.onecar.client.bean.net.ContractInfo;
 import com.velrinix.onecar.client.client.ui.viewmodel.SimpleContractOrderViewModel;
 import com.velrinix.onecar.client.component.DaggerClientComponent;
+import com.velrinix.onecar.client.constants.ErrorCodes;
 import com.velrinix.onecar.client.di.module.ClientModule;
 import com.velrinix.onecar.client.clientfollow.ContractListPresenter;
 import com.velrinix.onecar.client.customer.presenter.contract.ContractListContract;
@@ -65,9 +66,9 @@ public class SimpleContractOrderFragment extends BaseListViewFragment<FragmentCl
         switch (event.getEventType()) {
             // Each of these event codes falls through to a refresh. The rootView check skips the
             // refresh while the view does not exist.
-            case 13700:
-            case 13701:
-            case 13702:
+            case ErrorCodes.ERROR_13700:
+            case ErrorCodes.ERROR_13701:
+            case ErrorCodes.ERROR_13702:
                 if (rootView != null) {
                     refreshData();
                 }

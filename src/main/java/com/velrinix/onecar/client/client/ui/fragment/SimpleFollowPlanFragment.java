@@ -13,6 +13,7 @@ import com.velrinix.onecar.client.bean.net.FollowPlanList;
 import com.velrinix.onecar.client.client.ui.viewmodel.SimpleFollowPlanViewModel;
 import com.velrinix.onecar.client.constants.ClientCreateSource;
 import com.velrinix.onecar.client.component.DaggerClientComponent;
+import com.velrinix.onecar.client.constants.ErrorCodes;
 import com.velrinix.onecar.client.di.module.ClientModule;
 import com.velrinix.onecar.client.clientfollow.FollowPlanPresenter2;
 import com.velrinix.onecar.client.customer.presenter.contract.FollowPlanContract;
@@ -76,9 +77,9 @@ public class SimpleFollowPlanFragment extends BaseListViewFragment<FragmentClien
         switch (event.getEventType()) {
             // 13020 is also posted by SimpleFollowRecordFragment after a record is deleted, so the
             // plans reload too.
-            case 13016:
-            case 13017:
-            case 13020:
+            case ErrorCodes.ERROR_13016:
+            case ErrorCodes.ERROR_13017:
+            case ErrorCodes.ERROR_13020:
                 if (rootView != null) {
                     refreshData();
                 }

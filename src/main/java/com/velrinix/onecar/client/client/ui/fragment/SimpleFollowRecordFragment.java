@@ -13,6 +13,7 @@ import com.velrinix.onecar.client.bean.net.FollowRecordList;
 import com.velrinix.onecar.client.client.ui.viewmodel.SimpleFollowRecordViewModel;
 import com.velrinix.onecar.client.constants.ClientCreateSource;
 import com.velrinix.onecar.client.component.DaggerClientComponent;
+import com.velrinix.onecar.client.constants.ErrorCodes;
 import com.velrinix.onecar.client.di.module.ClientModule;
 import com.velrinix.onecar.client.clientfollow.FollowRecordPresenter;
 import com.velrinix.onecar.client.customer.presenter.contract.FollowRecordListContract;
@@ -69,7 +70,7 @@ public class SimpleFollowRecordFragment extends BaseListViewFragment<FragmentCli
     public void handleDefaultEvent(RxEvent event) {
         super.handleDefaultEvent(event);
         // refresh the list on this event
-        if (event.getEventType() == 13017) {
+        if (event.getEventType() == ErrorCodes.ERROR_13017) {
             if (rootView != null) {
                 refreshData();
             }
@@ -154,7 +155,7 @@ public class SimpleFollowRecordFragment extends BaseListViewFragment<FragmentCli
         removeItem (successViewModel);
         // Broadcasts 13020 so that SimpleFollowPlanFragment, which listens for it, refreshes its
         // plans.
-        RxBus.getInstance().post(new RxEvent(13020, null));
+        RxBus.getInstance().post(new RxEvent(ErrorCodes.ERROR_13020, null));
     }
 
     @Override

@@ -13,6 +13,7 @@ import com.velrinix.onecar.client.bean.net.InvoiceInfo;
 import com.velrinix.onecar.client.bean.wrap.QueryInvoiceWrap;
 import com.velrinix.onecar.client.client.ui.viewmodel.SimpleInvoiceRecordsViewModel;
 import com.velrinix.onecar.client.component.DaggerClientComponent;
+import com.velrinix.onecar.client.constants.ErrorCodes;
 import com.velrinix.onecar.client.di.module.ClientModule;
 import com.velrinix.onecar.client.clientfollow.InvoiceRecordPresenter;
 import com.velrinix.onecar.client.customer.presenter.contract.InvoiceRecordContract;
@@ -76,9 +77,9 @@ public class SimpleInvoiceRecordsFragment extends BaseListViewFragment<FragmentC
         switch (event.getEventType()) {
             // Each of these events falls through to a refresh; the empty default makes the missing
             // break harmless.
-            case 13600:
-            case 13601:
-            case 13602:
+            case ErrorCodes.ERROR_13600:
+            case ErrorCodes.ERROR_13601:
+            case ErrorCodes.ERROR_13602:
                 if (rootView != null) {
                     refreshData();
                 }

@@ -13,6 +13,7 @@ import com.velrinix.onecar.client.bean.net.SimpleOfferOrderInfo;
 import com.velrinix.onecar.client.bean.wrap.QueryOfferWrap;
 import com.velrinix.onecar.client.client.ui.viewmodel.SimpleOfferOrderViewModel;
 import com.velrinix.onecar.client.component.DaggerClientComponent;
+import com.velrinix.onecar.client.constants.ErrorCodes;
 import com.velrinix.onecar.client.di.module.ClientModule;
 import com.velrinix.onecar.client.clientfollow.OfferOrderPresenter;
 import com.velrinix.onecar.client.customer.presenter.contract.OfferOrderContract;
@@ -72,11 +73,11 @@ public class SimpleOfferOrderFragment extends BaseListViewFragment<FragmentClien
         // refresh the list on these events
         switch (event.getEventType()) {
             // These cases refresh the list and then fall into default, which only breaks.
-            case 13700:
-            case 13701:
-            case 13300:
-            case 13301:
-            case 13302:
+            case ErrorCodes.ERROR_13700:
+            case ErrorCodes.ERROR_13701:
+            case ErrorCodes.ERROR_13300:
+            case ErrorCodes.ERROR_13301:
+            case ErrorCodes.ERROR_13302:
                 if (rootView != null) {
                     refreshData();
                 }

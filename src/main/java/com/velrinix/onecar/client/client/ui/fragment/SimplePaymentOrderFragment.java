@@ -12,6 +12,7 @@ import com.velrinix.onecar.client.R;
 import com.velrinix.onecar.client.bean.net.PaymentReceiptInfo;
 import com.velrinix.onecar.client.bean.wrap.QueryPaymentWrap;
 import com.velrinix.onecar.client.client.ui.viewmodel.SimplePaymentOrderViewModel;
+import com.velrinix.onecar.client.constants.ErrorCodes;
 import com.velrinix.onecar.client.databinding.FragmentClientDetailTabListBinding;
 import com.velrinix.onecar.client.component.DaggerClientComponent;
 import com.velrinix.onecar.client.di.module.ClientModule;
@@ -144,10 +145,10 @@ public class SimplePaymentOrderFragment
         switch (rxEvent.getEventType()) {
             // These event types trigger a reload; rootView is checked so the refresh waits until
             // the view exists.
-            case 13500:
-            case 13501:
-            case 13502:
-            case 13801:
+            case ErrorCodes.ERROR_13500:
+            case ErrorCodes.ERROR_13501:
+            case ErrorCodes.ERROR_13502:
+            case ErrorCodes.ERROR_13801:
                 if (rootView != null) {
                     refreshData();
                 }

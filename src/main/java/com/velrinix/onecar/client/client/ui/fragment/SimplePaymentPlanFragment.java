@@ -10,6 +10,7 @@ import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.client.R;
 import com.velrinix.onecar.client.client.ui.viewmodel.SimplePaymentPlanViewModel;
+import com.velrinix.onecar.client.constants.ErrorCodes;
 import com.velrinix.onecar.client.databinding.FragmentClientDetailTabListBinding;
 import com.velrinix.onecar.client.component.DaggerClientComponent;
 import com.velrinix.onecar.client.di.module.ClientModule;
@@ -133,9 +134,9 @@ public class SimplePaymentPlanFragment
         super.handleDefaultEvent(rxEvent);
         switch (rxEvent.getEventType()) {
             // Reload on these event types once the view has been created.
-            case 13800:
-            case 13801:
-            case 13802:
+            case ErrorCodes.ERROR_13800:
+            case ErrorCodes.ERROR_13801:
+            case ErrorCodes.ERROR_13802:
                 if (rootView != null) {
                     refreshData();
                 }

@@ -13,6 +13,7 @@ import com.velrinix.onecar.client.bean.net.TeamContactsInfo;
 import com.velrinix.onecar.client.client.ui.viewmodel.SimpleTeamViewModel;
 import com.velrinix.onecar.client.client.ui.viewmodel.TeamViewModel;
 import com.velrinix.onecar.client.constants.ClientCreateSource;
+import com.velrinix.onecar.client.constants.ErrorCodes;
 import com.velrinix.onecar.client.constants.TeamRoleType;
 import com.velrinix.onecar.client.databinding.FragmentSimpleTeamBinding;
 import com.velrinix.onecar.client.component.DaggerClientComponent;
@@ -198,7 +199,7 @@ public class SimpleTeamFragment
         super.handleDefaultEvent(rxEvent);
         switch (rxEvent.getEventType()) {
             // Event 13014 reloads the team when the view exists.
-            case 13014:
+            case ErrorCodes.ERROR_13014:
                 if (rootView != null) {
                     refreshData();
                 }

@@ -19,6 +19,7 @@ import com.velrinix.onecar.client.clue.di.DaggerClueComponent;
 import com.velrinix.onecar.client.clue.module.ClueModule;
 import com.velrinix.onecar.client.clue.presenter.SubscribeCluePresenter2;
 import com.velrinix.onecar.client.clue.presenter.contract.SubscribeClueContract;
+import com.velrinix.onecar.client.constants.ErrorCodes;
 import com.velrinix.onecar.client.navigation.ClientOptions;
 import com.velrinix.onecar.common.bean.net.AreaInfoBean;
 import com.velrinix.onecar.common.bean.wrap.SelectCityV3Wrap;
@@ -192,7 +193,7 @@ public class CreateSubscribeClueActivity extends BaseHeaderNoDefaultContentActiv
     public void createSubscribeClueSuccess() {
         ToastUtils.showLongToast("新建线索订购成功");
         // Event 13000 is posted before the screen closes.
-        RxBus.getInstance().post(new RxEvent(13000, null));
+        RxBus.getInstance().post(new RxEvent(ErrorCodes.ERROR_13000, null));
         finish();
     }
 

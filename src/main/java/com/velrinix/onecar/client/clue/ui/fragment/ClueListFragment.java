@@ -27,6 +27,7 @@ import com.velrinix.onecar.client.clue.di.DaggerClueComponent;
 import com.velrinix.onecar.client.clue.module.ClueModule;
 import com.velrinix.onecar.client.clue.presenter.CluePoolPresenter;
 import com.velrinix.onecar.client.clue.presenter.contract.CluePoolContract;
+import com.velrinix.onecar.client.constants.ErrorCodes;
 import com.velrinix.onecar.client.dropmenu2.ClueMenuHelper;
 import com.velrinix.onecar.client.navigation.ClientRouter;
 import com.velrinix.onecar.client.widget.dialog.GetClueTipDialog;
@@ -499,7 +500,7 @@ public class ClueListFragment extends BaseRefreshRecycleViewFragment2<CluePoolPr
             clueTipDialog.dismiss();
             // Tells other screens that a clue was claimed; the same event is sent after a batch
             // claim.
-            RxBus.getInstance().post(new RxEvent(13907, null));
+            RxBus.getInstance().post(new RxEvent(ErrorCodes.ERROR_13907, null));
             refresh();
             // After a single claim it opens a phone call, or IM chat when isIm is set, but only if
             // the needed contact value is present.
@@ -517,7 +518,7 @@ public class ClueListFragment extends BaseRefreshRecycleViewFragment2<CluePoolPr
     public void receiveBatchClueSuccess() {
         ToastUtils.showLongToast("领取成功");
         clueTipDialog.dismiss();
-        RxBus.getInstance().post(new RxEvent(13907, null));
+        RxBus.getInstance().post(new RxEvent(ErrorCodes.ERROR_13907, null));
         refresh();
     }
 

@@ -20,6 +20,7 @@ import com.velrinix.onecar.client.clue.module.ClueModule;
 import com.velrinix.onecar.client.clue.presenter.SubscribeCluePresenter;
 import com.velrinix.onecar.client.clue.presenter.contract.ClueOrderContract;
 import com.velrinix.onecar.client.clue.ui.activity.ClueOrderActivity;
+import com.velrinix.onecar.client.constants.ErrorCodes;
 import com.velrinix.onecar.client.navigation.ClientRouter;
 import com.velrinix.onecar.client.widget.dialog.ClueOrderRechargeDialog;
 import com.velrinix.onecar.client.widget.dialog.GetClueOrderDialog;
@@ -285,7 +286,7 @@ public class ClueSubscribeListFragment extends BaseRefreshRecycleViewFragment2<S
     public void handleDefaultEvent(RxEvent event) {
         super.handleDefaultEvent(event);
         // a subscription was created on CreateSubscribeClueActivity
-        if (event.getEventType() == 13000) {
+        if (event.getEventType() == ErrorCodes.ERROR_13000) {
             refresh();
         }
     }

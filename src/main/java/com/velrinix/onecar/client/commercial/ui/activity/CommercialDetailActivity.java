@@ -27,6 +27,7 @@ import com.velrinix.onecar.client.client.ui.viewmodel.ClientDetailViewModel;
 import com.velrinix.onecar.client.commercial.ui.fragment.CommercialBaseInfoFragment;
 import com.velrinix.onecar.client.commercial.ui.viewmodel.CommercialDetailViewModel;
 import com.velrinix.onecar.client.constants.ClientCreateSource;
+import com.velrinix.onecar.client.constants.ErrorCodes;
 import com.velrinix.onecar.client.navigation.ClientOptions;
 import com.velrinix.onecar.client.navigation.ClientRouter;
 import com.velrinix.onecar.core.helper.OnOneClickListener;
@@ -230,7 +231,7 @@ public class CommercialDetailActivity extends BaseContentActivity<CommercialDeta
     @Override
     public void updateCommercialStageSuccess() {
         ToastUtils.showShortToast("修改商机阶段成功");
-        RxBus.getInstance().post(new RxEvent(13202, null));
+        RxBus.getInstance().post(new RxEvent(ErrorCodes.ERROR_13202, null));
         loadDetail();
     }
 
@@ -238,7 +239,7 @@ public class CommercialDetailActivity extends BaseContentActivity<CommercialDeta
     public void delMultiCommercialSuccess() {
         ToastUtils.showShortToast("删除商机成功");
         // Code 13203 is posted before finish so that lists can drop the deleted item.
-        RxBus.getInstance().post(new RxEvent(13203, null));
+        RxBus.getInstance().post(new RxEvent(ErrorCodes.ERROR_13203, null));
         finish();
     }
 
@@ -264,7 +265,7 @@ public class CommercialDetailActivity extends BaseContentActivity<CommercialDeta
             initTabs(viewModel.customerClueId.getValue(), commercialId, getCustomerName(commercialDetailInfo.getQueryCustomerDetailRespDTO()));
 
             // Code 13204 tells listeners that the detail has finished loading.
-            RxBus.getInstance().post(new RxEvent(13204, null));
+            RxBus.getInstance().post(new RxEvent(ErrorCodes.ERROR_13204, null));
         }
     }
 
@@ -304,7 +305,7 @@ public class CommercialDetailActivity extends BaseContentActivity<CommercialDeta
     public void handleDefaultEvent(RxEvent busEvent) {
         super.handleDefaultEvent(busEvent);
         // Code 13201 from elsewhere triggers a fresh load of this detail.
-        if (busEvent.getEventType() == 13201) {
+        if (busEvent.getEventType() == ErrorCodes.ERROR_13201) {
             loadDetail();
         }
     }

@@ -13,6 +13,7 @@ import com.velrinix.onecar.client.bean.wrap.DelCommercialWrap;
 import com.velrinix.onecar.client.bean.wrap.QueryCommercialWrap;
 import com.velrinix.onecar.client.client.ui.viewmodel.SimpleCommercialViewModel;
 import com.velrinix.onecar.client.commercial.ui.viewmodel.CommercialListViewModel;
+import com.velrinix.onecar.client.constants.ErrorCodes;
 import com.velrinix.onecar.client.databinding.ActivityCommercialListBinding;
 import com.velrinix.onecar.client.dropmenu2.CommercialDropMenu;
 import com.velrinix.onecar.client.navigation.ClientRouter;
@@ -218,10 +219,10 @@ public class CommercialListActivity extends BaseSearchListActivity<ActivityComme
         // of these four event types reloads the list.
         switch (data.getEventType()) {
             //商机变更相关事件，刷新列表
-            case 13200:
-            case 13201:
-            case 13202:
-            case 13203:
+            case ErrorCodes.ERROR_13200:
+            case ErrorCodes.ERROR_13201:
+            case ErrorCodes.ERROR_13202:
+            case ErrorCodes.ERROR_13203:
                 refreshData();
                 break;
         }

@@ -22,6 +22,7 @@ import com.velrinix.onecar.client.bean.wrap.ChooseClientWrap;
 import com.velrinix.onecar.client.bean.wrap.CreateCommercialWrap;
 import com.velrinix.onecar.client.client.ui.viewmodel.ClientDetailViewModel;
 import com.velrinix.onecar.client.commercial.ui.viewmodel.CreateCommercialViewModel;
+import com.velrinix.onecar.client.constants.ErrorCodes;
 import com.velrinix.onecar.client.navigation.ClientOptions;
 import com.velrinix.onecar.client.navigation.ClientRouter;
 import com.velrinix.onecar.client.commercial.component.CommercialComponentImpl;
@@ -244,14 +245,14 @@ public class CreateCommercialActivity extends BaseContentActivity<CreateCommerci
     public void updateCommercialSuccess() {
         ToastUtils.showShortToast("保存商机成功");
         // 13201 tells CommercialListActivity to reload.
-        RxBus.getInstance().post(new RxEvent(13201, null));
+        RxBus.getInstance().post(new RxEvent(ErrorCodes.ERROR_13201, null));
         finish();
     }
 
     @Override
     public void createCommercialSuccess(CommercialDetailInfo commercialInfo) {
         ToastUtils.showShortToast("创建商机成功");
-        RxBus.getInstance().post(new RxEvent(13200, null));
+        RxBus.getInstance().post(new RxEvent(ErrorCodes.ERROR_13200, null));
         // The optional follow-up offer page reuses customer and opportunity fields from this form,
         // plus the new id from the server.
         if (viewModel.addOffer.getValue() && commercialInfo!=null){

@@ -16,6 +16,7 @@ import com.velrinix.onecar.client.commercial.component.CommercialComponentImpl;
 import com.velrinix.onecar.client.commercial.module.CommercialModule;
 import com.velrinix.onecar.client.commercial.ui.activity.CommercialDetailActivity;
 import com.velrinix.onecar.client.commercial.ui.viewmodel.CommercialDetailViewModel;
+import com.velrinix.onecar.client.constants.ErrorCodes;
 import com.velrinix.onecar.client.databinding.ActivityCreateClientBinding;
 import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.databinding.ui.BaseDataBindingFragment;
@@ -93,7 +94,7 @@ public class CommercialBaseInfoFragment extends BaseDataBindingFragment<Activity
     public void handleDefaultEvent(RxEvent event) {
         super.handleDefaultEvent(event);
         // event type 13204 reloads the detail info held by the host activity
-        if (event.getEventType() == 13204) {
+        if (event.getEventType() == ErrorCodes.ERROR_13204) {
             refreshView();
         }
     }

@@ -22,6 +22,7 @@ import com.velrinix.onecar.client.bean.net.OfferInfo;
 import com.velrinix.onecar.client.bean.net.SimpleOfferOrderInfo;
 import com.velrinix.onecar.client.bean.net.TeamContactsInfo;
 import com.velrinix.onecar.client.bean.wrap.ChooseClientWrap;
+import com.velrinix.onecar.client.constants.ErrorCodes;
 import com.velrinix.onecar.client.contract.bean.ContractDetailBean;
 import com.velrinix.onecar.client.contract.bean.CreateContractBean;
 import com.velrinix.onecar.client.contract.bean.EditContractBean;
@@ -393,7 +394,7 @@ public class ContractCreateActivity extends BaseListViewActivity<ActivityContrac
     public void saveContractSuccess(int contractId) {
         // The list refresh is posted with a delay of 100 ms, so it is still delivered after this
         // activity finishes.
-        RxBus.getInstance().postDelay(new RxEvent(13700, null), 100);
+        RxBus.getInstance().postDelay(new RxEvent(ErrorCodes.ERROR_13700, null), 100);
         showToast("添加合同成功");
         finish();
     }
@@ -479,7 +480,7 @@ public class ContractCreateActivity extends BaseListViewActivity<ActivityContrac
     public void editContractSuccess(int id) {
         // The event id differs from the create case so that listeners can tell an edit from a new
         // contract.
-        RxBus.getInstance().postDelay(new RxEvent(13701, null), 100);
+        RxBus.getInstance().postDelay(new RxEvent(ErrorCodes.ERROR_13701, null), 100);
         showToast("编辑合同成功");
         finish();
     }

@@ -21,6 +21,7 @@ import com.velrinix.onecar.client.client.ui.fragment.SimpleInvoiceRecordsFragmen
 import com.velrinix.onecar.client.client.ui.fragment.SimplePaymentOrderFragment;
 import com.velrinix.onecar.client.client.ui.fragment.SimplePaymentPlanFragment;
 import com.velrinix.onecar.client.constants.ClientCreateSource;
+import com.velrinix.onecar.client.constants.ErrorCodes;
 import com.velrinix.onecar.client.contract.bean.ContractDetailBean;
 import com.velrinix.onecar.client.contract.bean.ContractMarksBean;
 import com.velrinix.onecar.client.contract.di.component.DaggerContractComponent;
@@ -132,7 +133,7 @@ public class ContractDetailActivity
         super.handleDefaultEvent(event);
         // Event 13701 triggers a reload by the id held in the view model, so the tabs are rebuilt
         // from fresh data; 13702 is what this screen posts after a delete.
-        if (event.getEventType() == 13701){
+        if (event.getEventType() == ErrorCodes.ERROR_13701){
             if (viewModel != null) {
                 Long value = viewModel.contractId.getValue();
                 if (value != null) {
@@ -260,7 +261,7 @@ public class ContractDetailActivity
     public void deleteContractSuccess(int data) {
         // Event 13702 tells other screens, such as the contract list, to refresh before this
         // screen closes.
-        RxBus.getInstance().post(new RxEvent(13702, null));
+        RxBus.getInstance().post(new RxEvent(ErrorCodes.ERROR_13702, null));
         showToast("删除合同成功");
         finish();
     }

@@ -16,6 +16,7 @@ import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.base.uitls.DateUtils;
 import com.velrinix.onecar.base.view.dialog.DateSelectorDialog;
 import com.velrinix.onecar.client.R;
+import com.velrinix.onecar.client.constants.ErrorCodes;
 import com.velrinix.onecar.client.contract.bean.ContractInfoBean;
 import com.velrinix.onecar.client.contract.bean.ContractMarksBean;
 import com.velrinix.onecar.client.contract.bean.GetContractListBean;
@@ -307,9 +308,9 @@ public class ContractListActivity extends ContractBaseListActivity<ContractListV
         // Events 13700, 13701 and 13702 all reload the list; 13702 is also posted by this screen
         // after a delete, so a delete refreshes it.
         switch (event.getEventType()) {
-            case 13700:
-            case 13701:
-            case 13702:
+            case ErrorCodes.ERROR_13700:
+            case ErrorCodes.ERROR_13701:
+            case ErrorCodes.ERROR_13702:
                 if (viewModel != null) {
                     refreshData();
                 }
@@ -406,7 +407,7 @@ public class ContractListActivity extends ContractBaseListActivity<ContractListV
     @Override
     public void deleteContractSuccess(int data) {
         // No refresh is called here; the list reloads when it receives its own 13702 event.
-        RxBus.getInstance().post(new RxEvent(13702, null));
+        RxBus.getInstance().post(new RxEvent(ErrorCodes.ERROR_13702, null));
         showToast("删除合同成功");
     }
 }

@@ -8,6 +8,7 @@ import com.velrinix.onecar.base.bean.wrap.CommonIntentWrap;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.client.R;
+import com.velrinix.onecar.client.constants.ErrorCodes;
 import com.velrinix.onecar.client.contract.bean.ContractDetailBean;
 import com.velrinix.onecar.client.contract.ui.viewmodel.ContractDetailAttachFileViewModel;
 import com.velrinix.onecar.client.contract.ui.viewmodel.ContractDetailBaseInfoViewModel;
@@ -143,7 +144,7 @@ public class ContractDetailFragment
 	public void handleDefaultEvent(RxEvent event) {
 		super.handleDefaultEvent(event);
 		// Event 13701 triggers a reload, but only once the view exists.
-		if (event.getEventType() == 13701) {
+		if (event.getEventType() == ErrorCodes.ERROR_13701) {
 			if (rootView != null) {
 				refreshData();
 			}

@@ -8,6 +8,7 @@ import com.velrinix.onecar.base.bean.wrap.CommonIntentWrap;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.client.R;
+import com.velrinix.onecar.client.constants.ErrorCodes;
 import com.velrinix.onecar.client.contract.ui.viewmodel.ContractDetailProductViewModel;
 import com.velrinix.onecar.client.contract.ui.viewmodel.ContractProductItemViewModel;
 import com.velrinix.onecar.client.databinding.FragmentContractProductBinding;
@@ -109,7 +110,7 @@ public class ContractProductFragment extends BaseListViewFragment<FragmentContra
         super.handleDefaultEvent(event);
         // Same 13701 event reloads products; the viewModel check skips it before the fragment is
         // set up.
-        if (event.getEventType() == 13701) {
+        if (event.getEventType() == ErrorCodes.ERROR_13701) {
             if (viewModel != null) {
                 refreshData();
             }

@@ -20,6 +20,7 @@ import com.velrinix.onecar.client.bean.net.InvoiceInfo;
 import com.velrinix.onecar.client.bean.net.PaymentReceiptInfo;
 import com.velrinix.onecar.client.bean.wrap.ChooseClientWrap;
 import com.velrinix.onecar.client.bean.wrap.CreateInvoiceWrap;
+import com.velrinix.onecar.client.constants.ErrorCodes;
 import com.velrinix.onecar.client.constants.PaymentType;
 import com.velrinix.onecar.client.contract.bean.ContractDetailBean;
 import com.velrinix.onecar.client.contract.bean.ContractInfoBean;
@@ -388,14 +389,14 @@ public class CreateInvoiceActivity extends BaseContentActivity<CreateInvoiceView
         ToastUtils.showShortToast("创建发票成功");
         // Event 13600 announces a new invoice, and updateInvoiceSuccess posts 13601 for an edited
         // one, so that other screens can refresh.
-        RxBus.getInstance().post(new RxEvent(13600, null));
+        RxBus.getInstance().post(new RxEvent(ErrorCodes.ERROR_13600, null));
         finish();
     }
 
     @Override
     public void updateInvoiceSuccess() {
         ToastUtils.showShortToast("保存发票成功");
-        RxBus.getInstance().post(new RxEvent(13601, null));
+        RxBus.getInstance().post(new RxEvent(ErrorCodes.ERROR_13601, null));
         finish();
     }
 

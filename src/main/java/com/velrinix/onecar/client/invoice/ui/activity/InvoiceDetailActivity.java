@@ -9,6 +9,7 @@ import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.client.R;
 import com.velrinix.onecar.client.bean.net.InvoiceInfo;
 import com.velrinix.onecar.client.bean.wrap.DelInvoiceWrap;
+import com.velrinix.onecar.client.constants.ErrorCodes;
 import com.velrinix.onecar.client.invoice.di.DaggerInvoiceComponent;
 import com.velrinix.onecar.client.injection.module.ClientModule;
 import com.velrinix.onecar.client.invoice.presenter.InvoiceDetailPresenter;
@@ -55,7 +56,7 @@ public class InvoiceDetailActivity extends BaseContentActivity<InvoiceDetailView
         ToastUtils.showShortToast("删除发票成功");
         // Event 13602 tells other screens, such as the invoice list, that an invoice was deleted
         // so they refresh.
-        RxBus.getInstance().post(new RxEvent(13602, null));
+        RxBus.getInstance().post(new RxEvent(ErrorCodes.ERROR_13602, null));
         finish();
     }
 
@@ -85,7 +86,7 @@ public class InvoiceDetailActivity extends BaseContentActivity<InvoiceDetailView
         super.handleDefaultEvent(rxEvent);
         int eventType = rxEvent.getEventType();
         //刷新发票详情
-        if (eventType == 13601){
+        if (eventType == ErrorCodes.ERROR_13601){
             loadInvoiceDetail();
         }
     }

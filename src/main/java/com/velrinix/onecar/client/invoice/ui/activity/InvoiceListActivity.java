@@ -12,6 +12,7 @@ import com.velrinix.onecar.client.bean.net.InvoiceInfo;
 import com.velrinix.onecar.client.bean.wrap.DelInvoiceWrap;
 import com.velrinix.onecar.client.bean.wrap.QueryInvoiceWrap;
 import com.velrinix.onecar.client.client.ui.viewmodel.SimpleInvoiceRecordsViewModel;
+import com.velrinix.onecar.client.constants.ErrorCodes;
 import com.velrinix.onecar.client.databinding.ActivityInvoiceListBinding;
 import com.velrinix.onecar.client.dropmenu2.InvoiceDropMenu;
 import com.velrinix.onecar.client.invoice.di.DaggerInvoiceComponent;
@@ -154,9 +155,9 @@ public class InvoiceListActivity extends BaseSearchListActivity<ActivityInvoiceL
         switch (rxEvent.getEventType()) {
             // Create (13600), change (13601) and delete (13602) events all reload the list from
             // page 1.
-            case 13600:
-            case 13601:
-            case 13602:
+            case ErrorCodes.ERROR_13600:
+            case ErrorCodes.ERROR_13601:
+            case ErrorCodes.ERROR_13602:
                 refreshData();
                 break;
         }

@@ -22,6 +22,7 @@ import com.velrinix.onecar.client.bean.net.ContactsList;
 import com.velrinix.onecar.client.bean.net.OfferInfo;
 import com.velrinix.onecar.client.bean.wrap.ChooseClientWrap;
 import com.velrinix.onecar.client.bean.wrap.CreateOfferWrap;
+import com.velrinix.onecar.client.constants.ErrorCodes;
 import com.velrinix.onecar.client.contract.ui.dialog.ContactListDialog;
 import com.velrinix.onecar.client.navigation.ClientOptions;
 import com.velrinix.onecar.client.navigation.ClientRouter;
@@ -357,7 +358,7 @@ public class CreateOfferActivity  extends BaseContentActivity<CreateOfferViewMod
     public void createOfferSuccess() {
         ToastUtils.showShortToast("创建报价单成功");
         // Event 13300 tells other screens that an offer was created.
-        RxBus.getInstance().post(new RxEvent(13300, null));
+        RxBus.getInstance().post(new RxEvent(ErrorCodes.ERROR_13300, null));
         finish();
     }
 
@@ -365,7 +366,7 @@ public class CreateOfferActivity  extends BaseContentActivity<CreateOfferViewMod
     public void updateOfferSuccess() {
         ToastUtils.showShortToast("保存报价单成功");
         // Event 13301 signals an update; OfferDetailActivity reloads on it.
-        RxBus.getInstance().post(new RxEvent(13301, null));
+        RxBus.getInstance().post(new RxEvent(ErrorCodes.ERROR_13301, null));
         finish();
     }
 

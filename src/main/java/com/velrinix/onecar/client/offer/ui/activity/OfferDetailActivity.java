@@ -11,6 +11,7 @@ import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.client.R;
 import com.velrinix.onecar.client.bean.net.OfferInfo;
 import com.velrinix.onecar.client.bean.wrap.DelOfferWrap;
+import com.velrinix.onecar.client.constants.ErrorCodes;
 import com.velrinix.onecar.client.navigation.ClientRouter;
 import com.velrinix.onecar.client.offer.di.DaggerOfferComponent;
 import com.velrinix.onecar.client.offer.di2.ClientModule;
@@ -93,7 +94,7 @@ public class OfferDetailActivity extends BaseContentActivity<OfferDetailViewMode
             initTabs(viewModel.customerClueId.getValue() != null
                     ? viewModel.customerClueId.getValue() : 0L, offerId);
             // Event 13303 is posted after the tabs are rebuilt so listeners read the new offer.
-            RxBus.getInstance().post(new RxEvent(13303, null));
+            RxBus.getInstance().post(new RxEvent(ErrorCodes.ERROR_13303, null));
         }
     }
 
@@ -114,7 +115,7 @@ public class OfferDetailActivity extends BaseContentActivity<OfferDetailViewMode
     public void handleDefaultEvent(RxEvent eventBean) {
         super.handleDefaultEvent(eventBean);
         // Reloads after an edit saved in CreateOfferActivity, which posts 13301.
-        if (eventBean.getEventType() == 13301) {
+        if (eventBean.getEventType() == ErrorCodes.ERROR_13301) {
             loadOfferDetail();
         }
     }
@@ -155,7 +156,7 @@ public class OfferDetailActivity extends BaseContentActivity<OfferDetailViewMode
     public void delMultiCommercialSuccess() {
         ToastUtils.showShortToast("删除报价单成功");
         // Event 13302 tells list screens an offer was deleted before this page closes.
-        RxBus.getInstance().post(new RxEvent(13302, null));
+        RxBus.getInstance().post(new RxEvent(ErrorCodes.ERROR_13302, null));
         finish();
     }
 }

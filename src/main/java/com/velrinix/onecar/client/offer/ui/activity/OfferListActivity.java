@@ -12,6 +12,7 @@ import com.velrinix.onecar.client.bean.net.SimpleOfferOrderInfo;
 import com.velrinix.onecar.client.bean.wrap.DelOfferWrap;
 import com.velrinix.onecar.client.bean.wrap.QueryOfferWrap;
 import com.velrinix.onecar.client.client.ui.viewmodel.SimpleOfferOrderViewModel;
+import com.velrinix.onecar.client.constants.ErrorCodes;
 import com.velrinix.onecar.client.databinding.ActivityOfferListBinding;
 import com.velrinix.onecar.client.dropmenu2.OfferDropMenu;
 import com.velrinix.onecar.client.navigation.ClientRouter;
@@ -288,9 +289,9 @@ public class OfferListActivity extends BaseSearchListActivity<ActivityOfferListB
         super.handleDefaultEvent(event);
         switch (event.getEventType()) {
             // These event types trigger a full reload from page one.
-            case 13300:
-            case 13301:
-            case 13302:
+            case ErrorCodes.ERROR_13300:
+            case ErrorCodes.ERROR_13301:
+            case ErrorCodes.ERROR_13302:
                 refreshData();
                 break;
             default:

@@ -10,6 +10,7 @@ import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.base.presenter.ListPresenter;
 import com.velrinix.onecar.client.R;
 import com.velrinix.onecar.client.bean.net.OfferInfo;
+import com.velrinix.onecar.client.constants.ErrorCodes;
 import com.velrinix.onecar.client.databinding.FragmentTabProductListBinding;
 import com.velrinix.onecar.client.offer.di.DaggerOfferComponent;
 import com.velrinix.onecar.client.offer.di2.ClientModule;
@@ -97,7 +98,7 @@ public class SimpleProductListFragment extends BaseListViewFragment<FragmentTabP
     @Override public void handleDefaultEvent(RxEvent event) {
         super.handleDefaultEvent(event);
         // 报价信息更新事件
-        if (event.getEventType() == 13303) {
+        if (event.getEventType() == ErrorCodes.ERROR_13303) {
             refreshView();
         }
     }

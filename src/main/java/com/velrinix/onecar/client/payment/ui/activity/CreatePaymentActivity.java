@@ -25,6 +25,7 @@ import com.velrinix.onecar.client.bean.net.PaymentReceiptInfo;
 import com.velrinix.onecar.client.bean.net.TeamContactsInfo;
 import com.velrinix.onecar.client.bean.wrap.ChooseClientWrap;
 import com.velrinix.onecar.client.bean.wrap.CreatePaymentWrap;
+import com.velrinix.onecar.client.constants.ErrorCodes;
 import com.velrinix.onecar.client.contract.bean.ContractInfoBean;
 import com.velrinix.onecar.client.payment.component.PaymentComponentImpl;
 import com.velrinix.onecar.client.payment.di.PaymentModule;
@@ -301,14 +302,14 @@ public class CreatePaymentActivity extends BaseContentActivity<CreatePaymentView
     @Override
     public void createPaymentSuccess() {
         ToastUtils.showShortToast("创建回款单成功");
-        RxBus.getInstance().post(new RxEvent(13500, null));
+        RxBus.getInstance().post(new RxEvent(ErrorCodes.ERROR_13500, null));
         finish();
     }
 
     @Override
     public void updatePaymentSuccess() {
         ToastUtils.showShortToast("保存回款单成功");
-        RxBus.getInstance().post(new RxEvent(13501, null));
+        RxBus.getInstance().post(new RxEvent(ErrorCodes.ERROR_13501, null));
         finish();
     }
 

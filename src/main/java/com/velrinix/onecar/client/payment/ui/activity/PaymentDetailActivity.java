@@ -12,6 +12,7 @@ import com.velrinix.onecar.client.R;
 import com.velrinix.onecar.client.bean.net.PaymentReceiptInfo;
 import com.velrinix.onecar.client.bean.wrap.DelPaymentWrap;
 import com.velrinix.onecar.client.client.ui.fragment.SimpleInvoiceRecordsFragment;
+import com.velrinix.onecar.client.constants.ErrorCodes;
 import com.velrinix.onecar.client.constants.PaymentType;
 import com.velrinix.onecar.client.payment.component.PaymentComponentImpl;
 import com.velrinix.onecar.client.payment.di.PaymentModule;
@@ -119,7 +120,7 @@ public class PaymentDetailActivity extends BaseContentActivity<PaymentDetailView
     public void delMultiPaymentSuccess() {
 
         ToastUtils.showShortToast("删除回款单成功");
-        RxBus.getInstance().post(new RxEvent(13502, null));
+        RxBus.getInstance().post(new RxEvent(ErrorCodes.ERROR_13502, null));
         finish();
     }
 
@@ -132,7 +133,7 @@ public class PaymentDetailActivity extends BaseContentActivity<PaymentDetailView
             // The tabs are rebuilt on every successful load; clearTab first prevents duplicate
             // tabs after a reload.
             initTabs(viewModel.customerClueId.getValue(), paymentId);
-            RxBus.getInstance().post(new RxEvent(13503, null));
+            RxBus.getInstance().post(new RxEvent(ErrorCodes.ERROR_13503, null));
         }
     }
 
@@ -154,8 +155,8 @@ public class PaymentDetailActivity extends BaseContentActivity<PaymentDetailView
         switch (event.getEventType()){
             // Event 13501 is the one CreatePaymentActivity posts after an update, so a saved edit
             // reloads this page; 13600 triggers a reload as well.
-            case 13501:
-            case 13600:
+            case ErrorCodes.ERROR_13501:
+            case ErrorCodes.ERROR_13600:
                 loadDetail();
                 break;
         }

@@ -12,6 +12,7 @@ import com.velrinix.onecar.client.bean.net.PaymentReceiptInfo;
 import com.velrinix.onecar.client.bean.wrap.DelPaymentWrap;
 import com.velrinix.onecar.client.bean.wrap.QueryPaymentWrap;
 import com.velrinix.onecar.client.client.ui.viewmodel.SimplePaymentOrderViewModel;
+import com.velrinix.onecar.client.constants.ErrorCodes;
 import com.velrinix.onecar.client.databinding.ActivityPaymentListBinding;
 import com.velrinix.onecar.client.dropmenu2.PaymentDropMenu;
 import com.velrinix.onecar.client.navigation.ClientRouter;
@@ -302,9 +303,9 @@ public class PaymentListActivity extends BaseSearchListActivity<ActivityPaymentL
         super.handleDefaultEvent(event);
         switch (event.getEventType()) {
             // Each of these event types reloads the list from page 1.
-            case 13500:
-            case 13501:
-            case 13502:
+            case ErrorCodes.ERROR_13500:
+            case ErrorCodes.ERROR_13501:
+            case ErrorCodes.ERROR_13502:
                 refreshData();
                 break;
         }

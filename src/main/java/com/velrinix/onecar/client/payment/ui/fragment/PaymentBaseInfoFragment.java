@@ -10,6 +10,7 @@ import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.base.presenter.ListPresenter;
 import com.velrinix.onecar.client.R;
 import com.velrinix.onecar.client.bean.net.PaymentReceiptInfo;
+import com.velrinix.onecar.client.constants.ErrorCodes;
 import com.velrinix.onecar.client.databinding.ActivityCreateClientBinding;
 import com.velrinix.onecar.client.payment.component.PaymentComponentImpl;
 import com.velrinix.onecar.client.payment.di.PaymentModule;
@@ -75,7 +76,7 @@ public class PaymentBaseInfoFragment extends BaseDataBindingFragment<ActivityCre
     public void handleDefaultEvent(RxEvent event) {
         super.handleDefaultEvent(event);
         // 收款详情刷新事件
-        if (event.getEventType() == 13503) {
+        if (event.getEventType() == ErrorCodes.ERROR_13503) {
             // Re-reads the receipt info from the host activity instead of taking it from the
             // event.
             refreshView();

@@ -13,6 +13,7 @@ import com.velrinix.onecar.client.bean.net.ClientInfo;
 import com.velrinix.onecar.client.bean.net.ClientTeamInfo;
 import com.velrinix.onecar.client.bean.net.TeamContactsInfo;
 import com.velrinix.onecar.client.bean.wrap.ChooseClientWrap;
+import com.velrinix.onecar.client.constants.ErrorCodes;
 import com.velrinix.onecar.client.contract.bean.ContractDetailBean;
 import com.velrinix.onecar.client.contract.bean.ContractInfoBean;
 import com.velrinix.onecar.client.databinding.ActivityPlanCreateBinding;
@@ -343,7 +344,7 @@ public class PlanCreateActivity extends BaseListViewActivity<ActivityPlanCreateB
 	@Override
 	public void savePlanSuccess(int result) {
 		// Event code 13800 tells other listeners that the plans have changed.
-		RxBus.getInstance().post(new RxEvent(13800,null));
+		RxBus.getInstance().post(new RxEvent(ErrorCodes.ERROR_13800,null));
 		showToast("修改回款计划成功");
 		finish();
 	}

@@ -14,6 +14,7 @@ import com.velrinix.onecar.client.bean.net.ClientTeamInfo;
 import com.velrinix.onecar.client.bean.net.TeamContactsInfo;
 import com.velrinix.onecar.client.client.ui.fragment.SimpleInvoiceRecordsFragment;
 import com.velrinix.onecar.client.client.ui.fragment.SimplePaymentOrderFragment;
+import com.velrinix.onecar.client.constants.ErrorCodes;
 import com.velrinix.onecar.client.constants.PaymentType;
 import com.velrinix.onecar.client.navigation.ClientRouter;
 import com.velrinix.onecar.client.plan.di.DaggerPlanComponent;
@@ -256,7 +257,7 @@ public class PlanDetailActivity extends BaseContentActivity<PlanDetailViewModel,
         switch (event.getEventType()) {
             // Reloads the plan after an edit or completion, whether it was posted by this screen
             // or elsewhere. If no id has been set yet, nothing is loaded.
-            case 13801:
+            case ErrorCodes.ERROR_13801:
                 Long value = viewModel.paymentPlanId.getValue();
                 if (value != null) {
                     presenter.getPlanDetail(value);
@@ -278,13 +279,13 @@ public class PlanDetailActivity extends BaseContentActivity<PlanDetailViewModel,
         // Event 13801 is posted rather than reloading directly, so this screen (which reloads its
         // detail on 13801) and the plan list (which refreshes on 13801) both update from the same
         // signal. The 100 ms delay is passed to postDelay as given.
-        RxBus.getInstance().postDelay(new RxEvent(13801, null), 100);
+        RxBus.getInstance().postDelay(new RxEvent(ErrorCodes.ERROR_13801, null), 100);
         showToast("编辑回款计划成功");
     }
 
     @Override
     public void completePlanSuccess(int totalTime) {
-        RxBus.getInstance().postDelay(new RxEvent(13801, null), 100);
+        RxBus.getInstance().postDelay(new RxEvent(ErrorCodes.ERROR_13801, null), 100);
         showToast("已回款成功");
     }
 
@@ -316,7 +317,7 @@ public class PlanDetailActivity extends BaseContentActivity<PlanDetailViewModel,
     public void deletePlanSuccess(int totalTime) {
         // Event 13802 makes the plan list refresh. It is posted with a delay because finish()
         // follows right away, and this screen no longer needs to receive it.
-        RxBus.getInstance().postDelay(new RxEvent(13802, null),100);
+        RxBus.getInstance().postDelay(new RxEvent(ErrorCodes.ERROR_13802, null),100);
         showToast("删除回款计划成功");
         finish();
     }

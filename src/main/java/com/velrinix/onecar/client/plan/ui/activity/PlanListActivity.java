@@ -13,6 +13,7 @@ import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.base.uitls.DateUtils;
 import com.velrinix.onecar.base.view.dialog.DateSelectorDialog;
 import com.velrinix.onecar.client.R;
+import com.velrinix.onecar.client.constants.ErrorCodes;
 import com.velrinix.onecar.client.dropmenu.DropMenuManager;
 import com.velrinix.onecar.client.constants.PaymentType;
 import com.velrinix.onecar.client.contract.bean.SimpleMenuData;
@@ -194,9 +195,9 @@ public class PlanListActivity extends ContractBaseListActivity<PlanListViewModel
         switch (event.getEventType()) {
             // All three plan events lead to a full reload. The fall-through into default only
             // reaches its break.
-            case 13800:
-            case 13801:
-            case 13802:
+            case ErrorCodes.ERROR_13800:
+            case ErrorCodes.ERROR_13801:
+            case ErrorCodes.ERROR_13802:
                 refreshData();
             default:
                 break;
@@ -264,7 +265,7 @@ public class PlanListActivity extends ContractBaseListActivity<PlanListViewModel
     @Override
     public void deletePlanSuccess(Integer integer) {
         // Posted without a delay. This screen handles 13802 itself and refreshes its own list.
-        RxBus.getInstance().post(new RxEvent(13802, null));
+        RxBus.getInstance().post(new RxEvent(ErrorCodes.ERROR_13802, null));
         showToast("删除回款计划成功");
     }
 

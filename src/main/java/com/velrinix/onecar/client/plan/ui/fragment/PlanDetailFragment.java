@@ -8,6 +8,7 @@ import com.velrinix.onecar.base.bean.wrap.CommonIntentWrap;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.client.R;
+import com.velrinix.onecar.client.constants.ErrorCodes;
 import com.velrinix.onecar.client.databinding.FragmentPlanDetailBinding;
 import com.velrinix.onecar.client.plan.di.DaggerPlanComponent;
 import com.velrinix.onecar.client.plan.di2.PlanModule;
@@ -133,9 +134,9 @@ public class PlanDetailFragment extends BaseListViewFragment<FragmentPlanDetailB
     public void handleDefaultEvent(RxEvent event) {
         super.handleDefaultEvent(event);
         switch (event.getEventType()) {
-            case 13500:
-            case 13600:
-            case 13801:
+            case ErrorCodes.ERROR_13500:
+            case ErrorCodes.ERROR_13600:
+            case ErrorCodes.ERROR_13801:
                 if (viewModel != null) {
                     loadPlanDetail();
                 }

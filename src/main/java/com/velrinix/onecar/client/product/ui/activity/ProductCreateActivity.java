@@ -11,6 +11,7 @@ import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.base.view.dialog.ICommonChooseDialog;
 import com.velrinix.onecar.client.R;
+import com.velrinix.onecar.client.constants.ErrorCodes;
 import com.velrinix.onecar.client.databinding.LayoutProductCategoryDefaultViewBinding;
 import com.velrinix.onecar.client.product.detail.ProductEditPresenter;
 import com.velrinix.onecar.client.product.detail.contract.ProductEditContract;
@@ -72,9 +73,9 @@ public class ProductCreateActivity extends BaseContentActivity<ProductCreateView
         switch (event.getEventType()) {
             // Any of these category-change events reloads the category list so the dialog shows
             // current data.
-            case 13900:
-            case 13901:
-            case 13902:
+            case ErrorCodes.ERROR_13900:
+            case ErrorCodes.ERROR_13901:
+            case ErrorCodes.ERROR_13902:
                 presenter.getProductCategory();
                 break;
         }
@@ -152,14 +153,14 @@ public class ProductCreateActivity extends BaseContentActivity<ProductCreateView
     @Override
     public void createProductSuccess(int id) {
         // Posted with a 100 ms delay, after finish() has been called, so list screens can refresh.
-        RxBus.getInstance().postDelay(new RxEvent(13904, null), 100);
+        RxBus.getInstance().postDelay(new RxEvent(ErrorCodes.ERROR_13904, null), 100);
         showToast("添加产品成功");
         finish();
     }
 
     @Override
     public void editProductSuccess(int result) {
-        RxBus.getInstance().postDelay(new RxEvent(13905, null), 100);
+        RxBus.getInstance().postDelay(new RxEvent(ErrorCodes.ERROR_13905, null), 100);
         showToast("编辑产品成功");
         finish();
     }

@@ -9,6 +9,7 @@ import com.velrinix.onecar.base.BaseApp;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.client.R;
+import com.velrinix.onecar.client.constants.ErrorCodes;
 import com.velrinix.onecar.client.product.detail.ProductManagePresenter;
 import com.velrinix.onecar.client.product.detail.contract.ProductShelveContract;
 import com.velrinix.onecar.client.product.component.ProductComponentImpl;
@@ -51,7 +52,7 @@ public class ProductDetailActivity extends BaseContentActivity<ProductDetailView
         super.handleDefaultEvent(event);
         // Event 13903 is the one shelveProductSuccess posts, so a status change reloads this
         // screen.
-        if (event.getEventType() == 13903) {
+        if (event.getEventType() == ErrorCodes.ERROR_13903) {
             // 重新拉取详情
             loadProductDetail();
         }
@@ -159,7 +160,7 @@ public class ProductDetailActivity extends BaseContentActivity<ProductDetailView
     @Override
     public void deleteProductSuccess(int result) {
         // Posted with a 100 ms delay as the screen finishes, so list screens can refresh.
-        RxBus.getInstance().postDelay(new RxEvent(13906, null), 100);
+        RxBus.getInstance().postDelay(new RxEvent(ErrorCodes.ERROR_13906, null), 100);
         finish();
     }
 
@@ -189,6 +190,6 @@ public class ProductDetailActivity extends BaseContentActivity<ProductDetailView
     @Override
     public void shelveProductSuccess(int result) {
         // No local update here; the detail reloads through event 13903 in handleDefaultEvent.
-        RxBus.getInstance().postDelay(new RxEvent(13903, null), 100);
+        RxBus.getInstance().postDelay(new RxEvent(ErrorCodes.ERROR_13903, null), 100);
     }
 }

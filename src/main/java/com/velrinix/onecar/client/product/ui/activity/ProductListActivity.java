@@ -14,6 +14,7 @@ import com.velrinix.onecar.base.bean.dropmenu.SimpleLinearData;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.client.R;
+import com.velrinix.onecar.client.constants.ErrorCodes;
 import com.velrinix.onecar.client.dropmenu.DropMenuManager;
 import com.velrinix.onecar.client.contract.bean.SimpleMenuData;
 import com.velrinix.onecar.client.contract.ui.activity.ContractBaseListActivity;
@@ -143,15 +144,15 @@ public class ProductListActivity
         switch (event.getEventType()) {
             // Events 13900-13902 only rebuild the category submenu; 13903-13906 reload the product
             // list. 13903 and 13906 are posted by this class itself after a shelve or delete.
-            case 13900:
-            case 13901:
-            case 13902:
+            case ErrorCodes.ERROR_13900:
+            case ErrorCodes.ERROR_13901:
+            case ErrorCodes.ERROR_13902:
                 loadProductCategories();
                 break;
-            case 13903:
-            case 13904:
-            case 13905:
-            case 13906:
+            case ErrorCodes.ERROR_13903:
+            case ErrorCodes.ERROR_13904:
+            case ErrorCodes.ERROR_13905:
+            case ErrorCodes.ERROR_13906:
                 refreshData();
                 break;
         }
@@ -378,12 +379,12 @@ public class ProductListActivity
     public void deleteProductSuccess(int i) {
         // The list is not reloaded directly; the event is posted after 100 ms and
         // handleDefaultEvent refreshes it, so other screens listening for 13906 stay in step.
-        RxBus.getInstance().postDelay(new RxEvent(13906, null), 100);
+        RxBus.getInstance().postDelay(new RxEvent(ErrorCodes.ERROR_13906, null), 100);
     }
 
     @Override
     public void shelveProductSuccess(int i) {
         // Same as delete: event 13903 reaches handleDefaultEvent, which reloads the list.
-        RxBus.getInstance().postDelay(new RxEvent(13903, null), 100);
+        RxBus.getInstance().postDelay(new RxEvent(ErrorCodes.ERROR_13903, null), 100);
     }
 }

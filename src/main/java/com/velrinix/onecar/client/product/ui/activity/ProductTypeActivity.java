@@ -9,6 +9,7 @@ import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.base.view.SwipeLayout;
 import com.velrinix.onecar.base.view.SwipeStateListener;
 import com.velrinix.onecar.client.R;
+import com.velrinix.onecar.client.constants.ErrorCodes;
 import com.velrinix.onecar.client.databinding.ActivityProductTypeBinding;
 import com.velrinix.onecar.client.product.component.ProductComponentImpl;
 import com.velrinix.onecar.client.product.detail.ProductCategoryPresenter;
@@ -105,17 +106,17 @@ public class ProductTypeActivity extends BaseListViewActivity<ActivityProductTyp
         // The add, edit and delete success handlers post an event instead of reloading directly.
         // The 100 ms delay lets the request finish before handleDefaultEvent below picks the event
         // up and reloads the list.
-        RxBus.getInstance().postDelay(new RxEvent(13900,null),100);
+        RxBus.getInstance().postDelay(new RxEvent(ErrorCodes.ERROR_13900,null),100);
     }
 
     @Override
     public void editProductCategorySuccess(int id) {
-        RxBus.getInstance().postDelay(new RxEvent(13901,null),100);
+        RxBus.getInstance().postDelay(new RxEvent(ErrorCodes.ERROR_13901,null),100);
     }
 
     @Override
     public void deleteProductCategorySuccess(int id) {
-        RxBus.getInstance().postDelay(new RxEvent(13902,null),100);
+        RxBus.getInstance().postDelay(new RxEvent(ErrorCodes.ERROR_13902,null),100);
     }
 
 
@@ -126,9 +127,9 @@ public class ProductTypeActivity extends BaseListViewActivity<ActivityProductTyp
         // edit and delete callbacks trigger a reload.
         super.handleDefaultEvent(event);
         switch (event.getEventType()) {
-            case 13900:
-            case 13901:
-            case 13902:
+            case ErrorCodes.ERROR_13900:
+            case ErrorCodes.ERROR_13901:
+            case ErrorCodes.ERROR_13902:
                 fetchProductCategories();
                 break;
             default:

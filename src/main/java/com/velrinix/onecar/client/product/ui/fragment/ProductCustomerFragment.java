@@ -10,6 +10,7 @@ import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.client.R;
 import com.velrinix.onecar.client.constants.ClientCreateSource;
+import com.velrinix.onecar.client.constants.ErrorCodes;
 import com.velrinix.onecar.client.databinding.FragmentProductCostomerBinding;
 import com.velrinix.onecar.client.navigation.ClientRouter;
 import com.velrinix.onecar.client.product.component.ProductComponentImpl;
@@ -104,9 +105,9 @@ public class ProductCustomerFragment extends BaseListViewFragment<FragmentProduc
     public void handleDefaultEvent(RxEvent event) {
         super.handleDefaultEvent(event);
         switch (event.getEventType()) {
-            case 13904:
-            case 13905:
-            case 13906:
+            case ErrorCodes.ERROR_13904:
+            case ErrorCodes.ERROR_13905:
+            case ErrorCodes.ERROR_13906:
                 // Events can arrive before the view exists. Without this check, refreshData would
                 // run against an uninflated fragment.
                 if(rootView != null){

@@ -7,6 +7,7 @@ import com.velrinix.onecar.base.bean.wrap.CommonIntentWrap;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.client.R;
+import com.velrinix.onecar.client.constants.ErrorCodes;
 import com.velrinix.onecar.client.databinding.FragmentProductDetailBinding;
 import com.velrinix.onecar.client.product.component.ProductComponentImpl;
 import com.velrinix.onecar.client.product.detail.contract.ProductDetailContract;
@@ -103,8 +104,8 @@ public class ProductDetailFragment extends BaseDataBindingFragment<FragmentProdu
     public void handleDefaultEvent(RxEvent event) {
         super.handleDefaultEvent(event);
         switch (event.getEventType()) {
-            case 13903:
-            case 13905:
+            case ErrorCodes.ERROR_13903:
+            case ErrorCodes.ERROR_13905:
                 Long productId = viewModel.productId.getValue();
                 // This reloads only once initData has stored an id and injection has provided the
                 // presenter, since the event can arrive outside that window.

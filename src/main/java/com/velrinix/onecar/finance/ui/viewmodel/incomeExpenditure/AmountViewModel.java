@@ -7,6 +7,7 @@ import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.databinding.utils.DateUtils;
 import com.velrinix.onecar.finance.R;
 import com.velrinix.onecar.finance.bean.enums.IncomeExpenditureEnum;
+import com.velrinix.onecar.finance.constants.FinanceRequestCodes;
 
 import java.math.BigDecimal;
 import java.util.Date;
@@ -64,9 +65,9 @@ public class AmountViewModel extends BaseIncomeExpenditureViewModel {
     public void setType(IncomeExpenditureEnum type) {
         rangeType.setValue(type);
         if (Boolean.TRUE == isIncome.getValue()){
-            RxBus.getInstance().post(new RxEvent(25005,type));
+            RxBus.getInstance().post(new RxEvent(FinanceRequestCodes.financeCode5,type));
         }else {
-            RxBus.getInstance().post(new RxEvent(25006,type));
+            RxBus.getInstance().post(new RxEvent(FinanceRequestCodes.financeCode6,type));
         }
     }
 }

@@ -29,6 +29,7 @@ import com.velrinix.onecar.sms.bean.SmsShortLinkBean;
 import com.velrinix.onecar.sms.bean.SmsSignListBean;
 import com.velrinix.onecar.sms.bean.SmsTemplateBean;
 import com.velrinix.onecar.sms.bean.SmsWalletInfo;
+import com.velrinix.onecar.sms.constants.SmsCodeConstants;
 import com.velrinix.onecar.sms.databinding.ActivitySmsSendBinding;
 import com.velrinix.onecar.sms.marking.ui.fragment.SmsTemplateListDialogFragment;
 import com.velrinix.onecar.sms.marking.ui.view.PhoneNumberInputFilter;
@@ -188,7 +189,7 @@ public class SmsSendActivity
         switch (event.getEventType()) {
             // Event carrying the phone numbers chosen in the contact dialog; null or empty data
             // only shows a toast and leaves the dialog open.
-            case 21704:
+            case SmsCodeConstants.SMS_CODE_21704:
                 if (event.getData() == null) {
                     showToast("请选择发送号码");
                     return;
@@ -213,14 +214,14 @@ public class SmsSendActivity
                 }, 200);
                 break;
             // Event that closes the template list dialog if it was opened.
-            case 201709:
+            case SmsCodeConstants.SMS_CODE_201709:
                 if (templateListDialog != null) {
                     templateListDialog.dismiss();
                 }
                 break;
             // Event carrying a tag id; only a positive Long triggers a reload of the crowd
             // details.
-            case 201708:
+            case SmsCodeConstants.SMS_CODE_201708:
                 if (event.getData() instanceof Long) {
                     if ((Long)event.getData() > 0) {
                         presenter.queryCrowDetailById((Long)event.getData());

@@ -23,6 +23,7 @@ import com.velrinix.onecar.sms.R;
 import com.velrinix.onecar.sms.bean.AddContactUserBean;
 import com.velrinix.onecar.sms.bean.ContactBean;
 import com.velrinix.onecar.sms.bean.ServicedCustomersBean;
+import com.velrinix.onecar.sms.constants.SmsCodeConstants;
 import com.velrinix.onecar.sms.databinding.FragmentSmsNumberManageBinding;
 import com.velrinix.onecar.sms.di.SmsComponentImpl;
 import com.velrinix.onecar.sms.di.module.SmsRetrofitModule;
@@ -346,6 +347,6 @@ public class NumberManageFragment extends BaseListViewFragment<FragmentSmsNumber
         }
 
         // Event 21704 carries the checked phone numbers as a list, which may be empty.
-        RxBus.getInstance().post(new RxEvent(21704,new ArrayList<>(list)));
+        RxBus.getInstance().post(new RxEvent(SmsCodeConstants.SMS_CODE_21704,new ArrayList<>(list)));
     }
 }

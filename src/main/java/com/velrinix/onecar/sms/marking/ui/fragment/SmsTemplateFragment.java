@@ -15,6 +15,7 @@ import com.velrinix.onecar.databinding.ui.BaseListViewFragment;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.sms.R;
 import com.velrinix.onecar.sms.bean.SmsTemplateBean;
+import com.velrinix.onecar.sms.constants.SmsCodeConstants;
 import com.velrinix.onecar.sms.databinding.FragmentSmsTemplateListBinding;
 import com.velrinix.onecar.sms.di.SmsComponentImpl;
 import com.velrinix.onecar.sms.di.module.SmsRetrofitModule;
@@ -114,7 +115,7 @@ public class SmsTemplateFragment extends BaseListViewFragment<FragmentSmsTemplat
         super.handleDefaultEvent(event);
         switch (event.getEventType()) {
             // template check event: uncheck every item, then check the clicked one
-            case 21603:
+            case SmsCodeConstants.SMS_CODE_21603:
                 for (BaseViewModel model : getAllData()) {
                     if (model instanceof SmsItemTemplateViewModel) {
                         ((SmsItemTemplateViewModel) model).isChecked.setValue(false);
@@ -179,7 +180,7 @@ public class SmsTemplateFragment extends BaseListViewFragment<FragmentSmsTemplat
                 // own handler does not mark a stale row, then it is stored for the event delivery.
                 // This relies on the handler running after the assignment.
                 checkedViewModel = null;
-                RxBus.getInstance().post(new RxEvent(21603));
+                RxBus.getInstance().post(new RxEvent(SmsCodeConstants.SMS_CODE_21603));
                 checkedViewModel = item;
             }
         }

@@ -18,6 +18,7 @@ import com.velrinix.onecar.coupon.R;
 import com.velrinix.onecar.databinding.ui.BaseDataBindingFragment;
 import com.velrinix.onecar.sms.bean.SmsTemplateBean;
 import com.velrinix.onecar.sms.bean.enums.SmsTemplateListTypeEnum;
+import com.velrinix.onecar.sms.constants.SmsCodeConstants;
 import com.velrinix.onecar.sms.databinding.FragmentSmsDialogTemplateListBinding;
 import com.velrinix.onecar.sms.di.SmsComponentImpl;
 import com.velrinix.onecar.sms.di.module.SmsRetrofitModule;
@@ -129,7 +130,7 @@ public class SmsTemplateListDialogFragment extends BaseDataBindingFragment<Fragm
     public void onClick(View view) {
        // Any click is turned into event 201709 on the bus, and the response is left to whatever
        // listens for it.
-       RxBus.getInstance().post(new RxEvent(201709));
+       RxBus.getInstance().post(new RxEvent(SmsCodeConstants.SMS_CODE_201709));
     }
 
     @Override

@@ -20,6 +20,7 @@ import com.velrinix.onecar.sms.bean.CreateCrowdRequestBean;
 import com.velrinix.onecar.sms.bean.CrowdPageBean;
 import com.velrinix.onecar.sms.bean.EnumSmsType;
 import com.velrinix.onecar.sms.bean.SmsWalletInfo;
+import com.velrinix.onecar.sms.constants.SmsCodeConstants;
 import com.velrinix.onecar.sms.databinding.ActivitySmsTagMainBinding;
 import com.velrinix.onecar.sms.di.SmsComponentImpl;
 import com.velrinix.onecar.sms.di.module.SmsRetrofitModule;
@@ -106,8 +107,8 @@ public class SmsTagActivity
     public void handleDefaultEvent(RxEvent event) {
         super.handleDefaultEvent(event);
         // Either of these two event types reloads the tag list from the first page.
-        if (event.getEventType() == 21705
-        || event.getEventType() == 21706) {
+        if (event.getEventType() == SmsCodeConstants.SMS_CODE_21705
+        || event.getEventType() == SmsCodeConstants.SMS_CODE_21706) {
             refreshData();
         }
     }

@@ -25,6 +25,7 @@ import com.velrinix.onecar.sms.bean.req.SmsTagCoverNumReq;
 import com.velrinix.onecar.sms.bean.req.SmsTagCreateReq;
 import com.velrinix.onecar.sms.bean.wrapper.TagItemBean;
 import com.velrinix.onecar.sms.bean.wrapper.TagItemDetailBean;
+import com.velrinix.onecar.sms.constants.SmsCodeConstants;
 import com.velrinix.onecar.sms.databinding.ActivitySmsTagCreateBinding;
 import com.velrinix.onecar.sms.di.SmsComponentImpl;
 import com.velrinix.onecar.sms.di.module.SmsRetrofitModule;
@@ -493,7 +494,7 @@ public class SmsTagCreateActivity extends BaseListViewActivity<ActivitySmsTagCre
     @Override
     public void createTagSuccess() {
         // Event code 21705 tells listeners that a tag was created, before this page closes.
-        RxBus.getInstance().post(new RxEvent(21705));
+        RxBus.getInstance().post(new RxEvent(SmsCodeConstants.SMS_CODE_21705));
         showToast("创建标签成功");
         finish();
     }

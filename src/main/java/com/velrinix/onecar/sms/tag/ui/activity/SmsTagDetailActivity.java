@@ -13,6 +13,7 @@ import com.velrinix.onecar.databinding.ui.BaseContentActivity;
 import com.velrinix.onecar.databinding.viewmodel.BaseContentViewModel;
 import com.velrinix.onecar.sms.R;
 import com.velrinix.onecar.sms.bean.wrapper.TagDetailBean;
+import com.velrinix.onecar.sms.constants.SmsCodeConstants;
 import com.velrinix.onecar.sms.di.SmsComponentImpl;
 import com.velrinix.onecar.sms.di.module.SmsRetrofitModule;
 import com.velrinix.onecar.sms.tag.presenter.TagDetailPresenter;
@@ -77,7 +78,7 @@ public class SmsTagDetailActivity extends BaseContentActivity<BaseContentViewMod
     @Override
     public void deleteTagByIdSuccess() {
         // Event code 21706 tells listeners that a tag was deleted, before this page closes.
-        RxBus.getInstance().post(new RxEvent(21706));
+        RxBus.getInstance().post(new RxEvent(SmsCodeConstants.SMS_CODE_21706));
         showToast("删除标签成功");
         finish();
     }

@@ -12,6 +12,7 @@ import com.velrinix.onecar.databinding.ui.BaseListViewActivity;
 import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.sms.R;
+import com.velrinix.onecar.sms.constants.SmsCodeConstants;
 import com.velrinix.onecar.sms.presenter.SmsAccountPresenter;
 import com.velrinix.onecar.sms.presenter.contract.SmsWalletContract;
 import com.velrinix.onecar.sms.bean.AccountInfoBean;
@@ -60,7 +61,7 @@ public class SmsTagListActivity extends BaseListViewActivity<ActivitySmsTagListB
             if (crowdBean != null) {
                 // Event code 201708 carries the chosen crowd id. The page closes even when the row
                 // has no data, so no event is posted in that case.
-                RxBus.getInstance().post(new RxEvent(201708, crowdBean.getId()));
+                RxBus.getInstance().post(new RxEvent(SmsCodeConstants.SMS_CODE_201708, crowdBean.getId()));
             }
             finish();
         }

@@ -17,6 +17,7 @@ import com.velrinix.onecar.sms.bean.wrapper.TagGroupDetailBean;
 import com.velrinix.onecar.sms.bean.wrapper.TagGroupTypeBean;
 import com.velrinix.onecar.sms.bean.wrapper.TagGroupTypeWrap;
 import com.velrinix.onecar.sms.bean.wrapper.TagItemBean;
+import com.velrinix.onecar.sms.constants.SmsCodeConstants;
 import com.velrinix.onecar.sms.databinding.ActivitySmsTagSelectorBinding;
 import com.velrinix.onecar.sms.di.SmsComponentImpl;
 import com.velrinix.onecar.sms.di.module.SmsRetrofitModule;
@@ -127,7 +128,7 @@ public class SmsTagSelectorActivity
     public void handleDefaultEvent(RxEvent event) {
         super.handleDefaultEvent(event);
         // Event 21705 closes this screen in addition to the default handling.
-        if (event.getEventType() == 21705) {
+        if (event.getEventType() == SmsCodeConstants.SMS_CODE_21705) {
             finish();
         }
     }
