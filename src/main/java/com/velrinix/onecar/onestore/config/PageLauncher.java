@@ -118,19 +118,19 @@ public class PageLauncher {
                 if (appMenuMap.getUrl().equals(AppMenuMap.TAB_HOME.getUrl())){//首页
                     // Every tab jump first posts event 1004, then opens the home page with the tab
                     // type: 0 home, 3 work orders, 4 personal.
-                    RxBus.getInstance().post(new RxEvent(1004,null));
+                    RxBus.getInstance().post(new RxEvent(RxEvent.RxEventCode.CODE_1004,null));
                     HomeWrap homeWrap = new HomeWrap();
                     homeWrap.setType(0);
                     ARouter.getInstance().build("/main/home").withParcelable("home_info", homeWrap).navigation();
                     return;
                 }else if (appMenuMap.getUrl().equals(AppMenuMap.TAB_ORDERMARKET.getUrl())){//工单
-                    RxBus.getInstance().post(new RxEvent(1004,null));
+                    RxBus.getInstance().post(new RxEvent(RxEvent.RxEventCode.CODE_1004,null));
                     HomeWrap homeWrap = new HomeWrap();
                     homeWrap.setType(3);
                     ARouter.getInstance().build("/main/home").withParcelable("home_info", homeWrap).navigation();
                     return;
                 }else if (appMenuMap.getUrl().equals(AppMenuMap.TAB_PERSONAL.getUrl())){//个人
-                    RxBus.getInstance().post(new RxEvent(1004,null));
+                    RxBus.getInstance().post(new RxEvent(RxEvent.RxEventCode.CODE_1004,null));
                     HomeWrap homeWrap = new HomeWrap();
                     homeWrap.setType(4);
                     ARouter.getInstance().build("/main/home").withParcelable("home_info", homeWrap).navigation();

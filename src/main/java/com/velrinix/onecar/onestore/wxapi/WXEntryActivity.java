@@ -43,7 +43,7 @@ public class WXEntryActivity extends WXCallbackActivity implements IWXAPIEventHa
                 case AUTH_TYPE:
                     String code = ((SendAuth.Resp) baseResp).code;
                     // Subscribers waiting on event 1200 receive the authorisation code.
-                    RxBus.getInstance().post(new RxEvent(1200, code));
+                    RxBus.getInstance().post(new RxEvent(RxEvent.RxEventCode.CODE_1200, code));
                     break;
                 case SHARE_TYPE:
                     ToastUtils.showLongToast("微信分享成功");

@@ -72,7 +72,7 @@ public class EnterHomeFragment extends BaseDataBindingFragment<FragEnterHomeBind
             ARouter.getInstance().build("/moduleStoreEnter/enter/info/process").navigation();
             // Event 1004 is posted after navigation starts and before this activity finishes, so
             // listeners still alive receive it.
-            RxBus.getInstance().post(new RxEvent(1004,null));
+            RxBus.getInstance().post(new RxEvent(RxEvent.RxEventCode.CODE_1004,null));
             // Closes the host so back from the process screen does not return here.
             activity.finish();
         }

@@ -183,7 +183,7 @@ public class SettledCreateStoreActivity
     public void handleDefaultEvent(RxEvent event) {
         super.handleDefaultEvent(event);
         if (viewModel == null) return;
-        if (event.getEventType() == 1002 && pendingCitySelect) {
+        if (event.getEventType() == RxEvent.RxEventCode.CODE_1002 && pendingCitySelect) {
             openCitySelectPage();
             pendingCitySelect = false;
         }

@@ -84,7 +84,7 @@ public class PersonalVerifiedFragmentV3 extends BaseEmptyViewFragment<StaffStatu
                 }
                 presenter.querryStaffStatus();
                 break;
-            case 1200:
+            case RxEvent.RxEventCode.CODE_1200:
                 // This event carries the WeChat auth code as its data; the cast assumes a String
                 // and fails on any other type.
                 String code = (String) event.getData();
@@ -92,7 +92,7 @@ public class PersonalVerifiedFragmentV3 extends BaseEmptyViewFragment<StaffStatu
                 // "WECHAT_OPEN" is the type string passed to the presenter for WeChat binding.
                 bindSocial("WECHAT_OPEN", code);
                 break;
-            case 1005:
+            case RxEvent.RxEventCode.CODE_1005:
                 // The waiting dialog is shown before moving on to the phone-binding route.
                 showWaitingDialog();
                 ARouter.getInstance().build("/moduleLogin/onepass/bind/telephone").navigation();

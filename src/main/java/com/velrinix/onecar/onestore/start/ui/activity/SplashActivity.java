@@ -39,7 +39,7 @@ public class SplashActivity extends BaseSplashActivity {
     @Override
     public void handleDefaultEvent(RxEvent event) {
         super.handleDefaultEvent(event);
-        if (event.getEventType() == 1004) finish();
+        if (event.getEventType() == RxEvent.RxEventCode.CODE_1004) finish();
     }
 
     @Override

@@ -108,7 +108,7 @@ public class MainActivity extends BaseHomeActivity<HomePresenter> implements Mai
     @Override
     public void handleDefaultEvent(RxEvent event) {
         super.handleDefaultEvent(event);
-        if (event.getEventType() == 1004) {
+        if (event.getEventType() == RxEvent.RxEventCode.CODE_1004) {
             refreshHome();
         }
     }
