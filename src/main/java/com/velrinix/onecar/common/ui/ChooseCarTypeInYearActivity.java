@@ -86,7 +86,7 @@ public class ChooseCarTypeInYearActivity extends BaseDataBindingActivity<Activit
     public void handleDefaultEvent(RxEvent event) {
         super.handleDefaultEvent(event);
         // 1300 is a model picked in one of the year tabs.
-        if (event.getEventType() == 1300) {
+        if (event.getEventType() == RxEvent.RxEventCode.CODE_1300) {
             finish();
         }
     }

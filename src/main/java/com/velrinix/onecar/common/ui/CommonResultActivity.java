@@ -111,7 +111,7 @@ public class CommonResultActivity extends BaseDataBindingActivity<ActivityCommon
             // This path posts event 1009 and opens the page through PageRouter instead of ARouter,
             // and it does not call finish here.
             if ("/moduleLogin/start/enter/over/use".equals(resultInfo.getPath())) {
-                RxBus.getInstance().post(new RxEvent(1009, null));
+                RxBus.getInstance().post(new RxEvent(RxEvent.RxEventCode.CODE_1009, null));
                 PageRouter.goEnterOverUsePage();
                 onStartLoad();
             }else{

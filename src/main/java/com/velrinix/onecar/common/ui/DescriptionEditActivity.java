@@ -290,7 +290,7 @@ public class DescriptionEditActivity extends BaseEmptyViewActivity<DescriptionPr
     @Override
     public void handleDefaultEvent(RxEvent event) {
         // Event 1101 opens the picture chooser; the event is still passed on to the base handler.
-        if (event.getEventType() == 1101) {
+        if (event.getEventType() == RxEvent.RxEventCode.CODE_1101) {
             handleChoosePicture();
         }
         super.handleDefaultEvent(event);

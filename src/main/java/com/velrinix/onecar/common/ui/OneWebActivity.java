@@ -319,7 +319,7 @@ public class OneWebActivity extends BaseEmptyViewActivity<WebPresenter> implemen
             public void onConfirmClickListener(Object object) {
                 confirmDialog.dismiss();
                 ARouter.getInstance().build("/moduleLogin/start/login").navigation();
-                RxBus.getInstance().post(new RxEvent(1006,null));
+                RxBus.getInstance().post(new RxEvent(RxEvent.RxEventCode.CODE_1006,null));
             }
 
             @Override
@@ -381,17 +381,17 @@ public class OneWebActivity extends BaseEmptyViewActivity<WebPresenter> implemen
 
     @Override
     public void handleDefaultEvent(RxEvent event) {
-        if (event.getEventType() == 1101) {
+        if (event.getEventType() == RxEvent.RxEventCode.CODE_1101) {
             handleChoosePicture();
-        } else if (event.getEventType() == 1105) {
+        } else if (event.getEventType() == RxEvent.RxEventCode.CODE_1105) {
             finish();
         }else if (event.getEventType() == 3100) {
             // Event 3100 must carry a LocationInfo, or the cast throws.
             LocationInfo locationInfo = (LocationInfo) event.getData();
             android2Js(JsType.SKIP_CHOOSE_ADDRESS.getCode(),locationInfo);
-        }else if (event.getEventType() == 1107) {
+        }else if (event.getEventType() == RxEvent.RxEventCode.CODE_1107) {
             confirmDialog.show();
-        }else if (event.getEventType() == 1106) {
+        }else if (event.getEventType() == RxEvent.RxEventCode.CODE_1106) {
           presenter.createPlatformGroup();
         }
         // The base class also handles every event, after the local handling.

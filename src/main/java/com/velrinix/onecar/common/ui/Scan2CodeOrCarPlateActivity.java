@@ -137,7 +137,7 @@ public class Scan2CodeOrCarPlateActivity extends BaseHeaderNoDefaultContentActiv
     @Override
     public void carNoOcrCallback(CarDiscernOcrInfo carDiscernOcrInfo) {
         if (carDiscernOcrInfo != null && !TextUtils.isEmpty(carDiscernOcrInfo.getCarNoVinStr())) {
-            RxBus.getInstance().post(new RxEvent(1401, carDiscernOcrInfo.getCarNoVinStr()));
+            RxBus.getInstance().post(new RxEvent(RxEvent.RxEventCode.CODE_1401, carDiscernOcrInfo.getCarNoVinStr()));
         }
     }
 

@@ -158,7 +158,7 @@ public class SelectedAddressActivity
     public void handleDefaultEvent(RxEvent event) {
         super.handleDefaultEvent(event);
         switch (event.getEventType()) {
-            case 1002:
+            case RxEvent.RxEventCode.CODE_1002:
                 LocationInfo info = AppPrefs.getLocationInfo();
                 LatLng currentPoint = new LatLng(info.getLatitude(), info.getLongitude());
                 mapHelper.setMapCenter(currentPoint);

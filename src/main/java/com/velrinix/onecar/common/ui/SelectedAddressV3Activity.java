@@ -387,7 +387,7 @@ public class SelectedAddressV3Activity extends BaseEmptyViewActivity<AddressPres
 
         super.handleDefaultEvent(event);
         switch (event.getEventType()) {
-            case 1002:
+            case RxEvent.RxEventCode.CODE_1002:
                 // Event 1002 is handled only after the current-location button was pressed, so
                 // unrelated location updates do not move the map; the flag is cleared after one
                 // use.

@@ -122,7 +122,7 @@ public class SelectedAreaActivity extends BaseEmptyViewActivity<CityPresenter> i
         // Event 1002 replaces only the location group. This assumes index 0 holds the type 2
         // location group, which is true only when a location was available when the list was
         // built. Otherwise index 0 is a history, hot or letter group and gets overwritten.
-        if (event.getEventType() ==1002) {//地址发生变化
+        if (event.getEventType() ==RxEvent.RxEventCode.CODE_1002) {//地址发生变化
             if (provinceGroups != null && provinceGroups.size() > 0) {
                 ProvinceGroupBean provinceGroupBean = buildLocationGroup();
                 if (provinceGroupBean != null) {

@@ -171,7 +171,7 @@ public class SelectedCityV3Activity extends BaseEmptyViewActivity<AreaPresenter>
     public void handleDefaultEvent(RxEvent event) {
         super.handleDefaultEvent(event);
         // 刷新定位
-        if (event.getEventType() == 1002) {
+        if (event.getEventType() == RxEvent.RxEventCode.CODE_1002) {
             refreshLocation();
         }
     }

@@ -105,7 +105,7 @@ public class CarNoCameraPreview extends SurfaceView implements SurfaceHolder.Cal
                     String plate = info == null ? null : info.getCarNoVinStr();
                     if (!TextUtils.isEmpty(plate) && !plate.equals(lastPlate)) {
                         lastPlate = plate;
-                        RxBus.getInstance().post(new RxEvent(1401, plate));
+                        RxBus.getInstance().post(new RxEvent(RxEvent.RxEventCode.CODE_1401, plate));
                     }
                     scheduleNext();
                 }, throwable -> scheduleNext());

@@ -7,7 +7,8 @@ import com.velrinix.onecar.lib.constants.ResultCodes;
  */
 public interface MessageCodes extends ResultCodes {
     /**
-     * Message type codes received in messages; each value maps to the target named in its comment.
+     * RxBus event codes that the message module posts and handles itself (new RxEvent(...),
+     * getEventType()).
      */
     int messageType17007 = 17007;//报价单
     int messageType17008 = 17008;//订单

@@ -61,7 +61,7 @@ public class ChooseCarTypeFragment extends BaseRefreshFragment<MarketCarListPres
         NewCarModelInfo info = (NewCarModelInfo) listAdapter.getData().get(position);
         // Event type 1300 carries the chosen car model to whoever listens on RxBus; this fragment
         // does not close itself after posting.
-        RxBus.getInstance().post(new RxEvent(1300,info));
+        RxBus.getInstance().post(new RxEvent(RxEvent.RxEventCode.CODE_1300,info));
 
       }
     });

@@ -85,7 +85,7 @@ public class ScanCarPlateFragment extends BaseViewFragment<CarOwnerDetailPresent
     super.handleDefaultEvent(event);
     // Event 1401 with a String payload starts the owner lookup; other payloads of that type are
     // ignored.
-    if(event.getEventType() == 1401 && event.getData() instanceof String) {
+    if(event.getEventType() == RxEvent.RxEventCode.CODE_1401 && event.getData() instanceof String) {
       presenter.getCarOwnerDetail((String) event.getData(), null);
     }
   }

@@ -32,6 +32,7 @@ import com.velrinix.onecar.servicemanager.widget.dialog.ChooseProjectCategoryDia
 
 import java.util.ArrayList;
 import java.util.List;
+import com.velrinix.onecar.servicemanager.api.ServiceErrorCodes;
 
 /**
  * Adds or edits one goods category for a service project, optionally with designated goods, and
@@ -164,15 +165,15 @@ public class AddGoodsProjectActivity extends BaseDataBindingActivity<ActivityAdd
                 // Both branches post the same event and payload; the designated flag does not
                 // change what is sent.
                 if (viewModel.designated.getValue()) {
-                    RxBus.getInstance().post(new RxEvent(27001, goodsConfig));
+                    RxBus.getInstance().post(new RxEvent(ServiceErrorCodes.errorCode27001, goodsConfig));
                 } else {
-                    RxBus.getInstance().post(new RxEvent(27001, goodsConfig));
+                    RxBus.getInstance().post(new RxEvent(ServiceErrorCodes.errorCode27001, goodsConfig));
                 }
             } else if (requestType == 2) {
                 if (viewModel.designated.getValue()) {
-                    RxBus.getInstance().post(new RxEvent(27002, goodsConfig));
+                    RxBus.getInstance().post(new RxEvent(ServiceErrorCodes.errorCode27002, goodsConfig));
                 } else {
-                    RxBus.getInstance().post(new RxEvent(27002, goodsConfig));
+                    RxBus.getInstance().post(new RxEvent(ServiceErrorCodes.errorCode27002, goodsConfig));
                 }
             }
             finish();
@@ -282,7 +283,7 @@ public class AddGoodsProjectActivity extends BaseDataBindingActivity<ActivityAdd
         super.handleDefaultEvent(event);
         // 27003 carries the goods chosen on the goods picker page; it replaces, not merges, the
         // previous selection.
-        if (event.getEventType() == 27003) {
+        if (event.getEventType() == ServiceErrorCodes.errorCode27003) {
             List<GoodsConfigBean.AppointGoodsBean> goods = (List<GoodsConfigBean.AppointGoodsBean>) event.getData();
             if (goods == null) {
                 return;

@@ -30,6 +30,7 @@ import com.velrinix.onecar.servicemanager.window.InputTextDialog;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.velrinix.onecar.servicemanager.api.ServiceErrorCodes;
 
 /**
  * Creates a routine check entry with a list of recommendations and notifies the list screen over
@@ -71,9 +72,9 @@ public class AddRoutineCheckActivity extends BaseDataBindingActivity<ActivityAdd
     public void addRoutineCallback(String messageId) {
         // Check type picks the refresh event: 27004 for routine checks, 27005 for the other type.
         if (viewModel.checkType.getValue() == EnumRoutineType.ROUTINE_CHECK_TYPE.type) {
-            RxBus.getInstance().post(new RxEvent(27004,""));
+            RxBus.getInstance().post(new RxEvent(ServiceErrorCodes.errorCode27004,""));
         } else {
-            RxBus.getInstance().post(new RxEvent(27005,""));
+            RxBus.getInstance().post(new RxEvent(ServiceErrorCodes.errorCode27005,""));
         }
         finish();
     }

@@ -32,6 +32,7 @@ import com.velrinix.onecar.servicemanager.widget.dialog.ChooseProjectCategoryDia
 
 import java.util.ArrayList;
 import java.util.List;
+import com.velrinix.onecar.servicemanager.api.ServiceErrorCodes;
 
 /**
  * Screen for adding or editing one service project in a goods configuration. On confirm it posts
@@ -83,7 +84,7 @@ public class AddServiceProjectActivity
         super.handleDefaultEvent(event);
         switch (event.getEventType()) {
             // 服务项目选择返回
-            case 27009:
+            case ServiceErrorCodes.errorCode27009:
                 // The cast assumes the sender of 27009 always attaches a ServiceProjectConfigBean.
                 // A null payload would throw on the next line.
                 ProjectCategoryConfigBean.ServiceProjectConfigBean bean = (ProjectCategoryConfigBean.ServiceProjectConfigBean) event.getData();
@@ -210,17 +211,17 @@ public class AddServiceProjectActivity
                 // projectConfig, are kept. With it off, they are replaced by
                 // advanceGoodsCategoryList.
                 if (viewModel.designated.getValue()) {
-                    RxBus.getInstance().post(new RxEvent(27008, projectConfig));
+                    RxBus.getInstance().post(new RxEvent(ServiceErrorCodes.errorCode27008, projectConfig));
                 } else {
                     projectConfig.setAdvanceGoodsCategory(advanceGoodsCategoryList);
-                    RxBus.getInstance().post(new RxEvent(27008, projectConfig));
+                    RxBus.getInstance().post(new RxEvent(ServiceErrorCodes.errorCode27008, projectConfig));
                 }
             } else if (mode == 2) {//编辑
                 if (viewModel.designated.getValue()) {
-                    RxBus.getInstance().post(new RxEvent(27010, projectConfig));
+                    RxBus.getInstance().post(new RxEvent(ServiceErrorCodes.errorCode27010, projectConfig));
                 } else {
                     projectConfig.setAdvanceGoodsCategory(advanceGoodsCategoryList);
-                    RxBus.getInstance().post(new RxEvent(27010, projectConfig));
+                    RxBus.getInstance().post(new RxEvent(ServiceErrorCodes.errorCode27010, projectConfig));
                 }
             }
             finish();

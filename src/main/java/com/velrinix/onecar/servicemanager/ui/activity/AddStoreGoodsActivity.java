@@ -25,6 +25,7 @@ import com.velrinix.onecar.servicemanager.ui.viewmodel.StoreGoodItemViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.velrinix.onecar.servicemanager.api.ServiceErrorCodes;
 
 /**
  * Store goods picker. On confirm it posts the checked goods (spu code and name) as RxEvent 27003
@@ -94,7 +95,7 @@ public class AddStoreGoodsActivity
                             ((StoreGoodItemViewModel) model.get(i)).spuName.getValue()));
                 }
             }
-            RxBus.getInstance().post(new RxEvent(27003, list));
+            RxBus.getInstance().post(new RxEvent(ServiceErrorCodes.errorCode27003, list));
             finish();
         }
     }

@@ -22,6 +22,7 @@ import com.velrinix.onecar.servicemanager.presenter.ServiceCategoryListPresenter
 import com.velrinix.onecar.servicemanager.presenter.contract.ServiceCategoryListContract;
 
 import java.util.List;
+import com.velrinix.onecar.servicemanager.api.ServiceErrorCodes;
 
 /**
  * Single-choice picker for a service category; confirming posts the choice on RxBus under event
@@ -86,7 +87,7 @@ public class ChooseProjectCategoryActivity extends BaseListViewActivity<Activity
             if (checkedItem != null && checkedItem.isChecked.getValue()) {
 
                 //发送选中的服务类目
-                RxBus.getInstance().post(new RxEvent(27012,
+                RxBus.getInstance().post(new RxEvent(ServiceErrorCodes.errorCode27012,
                         new ServiceCategoryListBean.ServiceCategoryItemBean(checkedItem.code.getValue(),checkedItem.title.getValue(),false)));
                 finish();
             } else {

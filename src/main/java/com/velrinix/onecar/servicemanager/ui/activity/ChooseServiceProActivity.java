@@ -27,6 +27,7 @@ import com.velrinix.onecar.servicemanager.ui.viewmodel.ChooseServiceProItemViewM
 
 import java.util.ArrayList;
 import java.util.List;
+import com.velrinix.onecar.servicemanager.api.ServiceErrorCodes;
 
 /**
  * Picker for one service project of a category; projects already added are marked and cannot be
@@ -135,7 +136,7 @@ public class ChooseServiceProActivity extends BaseDataBindingActivity<ActivityCh
                 ToastUtils.showShortToast("请选择服务项目");
             } else {
                 //发送选中的服务项目
-                RxBus.getInstance().post(new RxEvent(27009, result));
+                RxBus.getInstance().post(new RxEvent(ServiceErrorCodes.errorCode27009, result));
                 finish();
             }
         }

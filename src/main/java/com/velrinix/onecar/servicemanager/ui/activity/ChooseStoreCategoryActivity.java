@@ -29,6 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import com.velrinix.onecar.servicemanager.api.ServiceErrorCodes;
 
 /**
  * Screen for picking store categories: each top-level category is a title row followed by a grid
@@ -153,7 +154,7 @@ public class ChooseStoreCategoryActivity extends
                 }
             }
             // Listeners for 27007 receive the list of parent ids and lone child ids built above.
-            RxBus.getInstance().post(new RxEvent(27007, selectedCategoryIds));
+            RxBus.getInstance().post(new RxEvent(ServiceErrorCodes.errorCode27007, selectedCategoryIds));
             ToastUtils.showShortToast("保存");
             finish();
         }

@@ -28,6 +28,7 @@ import com.velrinix.onecar.servicemanager.window.InputTextDialog;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.velrinix.onecar.servicemanager.api.ServiceErrorCodes;
 
 /**
  * Edits a routine check and its list of recommendation texts; after a successful edit it posts
@@ -99,9 +100,9 @@ public class EditRoutineCheckActivity extends BaseContentActivity<RoutineCheckAc
         // Listeners tell the two check types apart by event id: 27004 for the routine check type,
         // 27005 for any other type.
         if (viewModel.checkType.getValue() == EnumRoutineType.ROUTINE_CHECK_TYPE.type) {
-            RxBus.getInstance().post(new RxEvent(27004, ""));
+            RxBus.getInstance().post(new RxEvent(ServiceErrorCodes.errorCode27004, ""));
         } else {
-            RxBus.getInstance().post(new RxEvent(27005, ""));
+            RxBus.getInstance().post(new RxEvent(ServiceErrorCodes.errorCode27005, ""));
         }
         finish();
     }

@@ -47,6 +47,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import com.velrinix.onecar.servicemanager.api.ServiceErrorCodes;
 
 /**
  * Screen for creating, editing or viewing one service project. The list shows the project info,
@@ -73,7 +74,7 @@ public class NewServiceProjectActivity extends
         // onItemClick.
         switch (rxEvent.getEventType()) {
             // a project category was chosen
-            case 27012:
+            case ServiceErrorCodes.errorCode27012:
                 // Other payload types are ignored, so a stray event with this type cannot
                 // overwrite the category.
                 if (rxEvent.getData() instanceof ServiceCategoryListBean.ServiceCategoryItemBean) {
@@ -410,7 +411,7 @@ public class NewServiceProjectActivity extends
     @Override
     public void onSaveServiceProSucess() {
         // notify that the service project was saved
-        RxBus.getInstance().post(new RxEvent(27013));
+        RxBus.getInstance().post(new RxEvent(ServiceErrorCodes.errorCode27013));
         finish();
     }
 

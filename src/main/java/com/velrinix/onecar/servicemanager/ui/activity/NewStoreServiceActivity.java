@@ -57,6 +57,7 @@ import com.velrinix.onecar.servicemanager.widget.dialog.OrderTypeDialog;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
+import com.velrinix.onecar.servicemanager.api.ServiceErrorCodes;
 
 /**
  * 描述:新增门店服务
@@ -501,7 +502,7 @@ public class NewStoreServiceActivity
     public void handleDefaultEvent(RxEvent event) {
         super.handleDefaultEvent(event);
         switch (event.getEventType()) {
-            case 27007: {
+            case ServiceErrorCodes.errorCode27007: {
                 // Event 27007 carries the chosen store guide categories. This is an unchecked raw
                 // List stored as-is.
                 List data = (List) event.getData();
@@ -520,7 +521,7 @@ public class NewStoreServiceActivity
                 }
                 detailInfo.setDescription(data);
                 break;
-            case 27001: {
+            case ServiceErrorCodes.errorCode27001: {
                 GoodsConfigBean goodsConfigBean = (GoodsConfigBean) event.getData();
                 // A null payload adds nothing, but the goods empty placeholder is still updated.
                 if (goodsConfigBean != null) {
@@ -544,7 +545,7 @@ public class NewStoreServiceActivity
                 emptyGoodBacShow();
             }
             break;
-            case 27008: {
+            case ServiceErrorCodes.errorCode27008: {
                 ProjectConfigBean projectConfigBean = (ProjectConfigBean) event.getData();
                 if (projectConfigBean != null) {
                     detailInfo.getProjectConfig().add(projectConfigBean);
@@ -564,7 +565,7 @@ public class NewStoreServiceActivity
             }
 
             break;
-            case 27002:
+            case ServiceErrorCodes.errorCode27002:
                 GoodsConfigBean editGoodsConfigBean = (GoodsConfigBean) event.getData();
                 if (editGoodsConfigBean != null) {
                     // An edit result is applied only if the goods list has rows. The placeholder
@@ -601,7 +602,7 @@ public class NewStoreServiceActivity
                     }
                 }
                 break;
-            case 27010:
+            case ServiceErrorCodes.errorCode27010:
                 ProjectConfigBean editProjectConfigBean = (ProjectConfigBean) event.getData();
                 if (editProjectConfigBean != null) {
                     if (serviceListProxy.getAllData() != null && serviceListProxy.getAllData().size() != 0) {
@@ -793,7 +794,7 @@ public class NewStoreServiceActivity
     @Override
     public void onSaveServiceInfoSucess() {
         // Event 27011 tells other screens that the service was saved, before this screen closes.
-        RxBus.getInstance().post(new RxEvent(27011));
+        RxBus.getInstance().post(new RxEvent(ServiceErrorCodes.errorCode27011));
         finish();
     }
 

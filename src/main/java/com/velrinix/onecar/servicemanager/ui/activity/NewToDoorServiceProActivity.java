@@ -44,6 +44,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import com.velrinix.onecar.servicemanager.api.ServiceErrorCodes;
 
 /**
  * @description 新增同城修车服务
@@ -255,7 +256,7 @@ public class NewToDoorServiceProActivity extends BaseListViewActivity<ActivityNe
     public void onSaveTdsApplyInfoSuccess() {
         ToastUtils.showShortToast("发布成功");
         // Event 27006 tells other screens that an apply was saved.
-        RxBus.getInstance().post(new RxEvent(27006));
+        RxBus.getInstance().post(new RxEvent(ServiceErrorCodes.errorCode27006));
         finish();
     }
 
@@ -306,7 +307,7 @@ public class NewToDoorServiceProActivity extends BaseListViewActivity<ActivityNe
     public void handleDefaultEvent(RxEvent event) {
         super.handleDefaultEvent(event);
         switch (event.getEventType()) {
-            case 27015:
+            case ServiceErrorCodes.errorCode27015:
                 // Event 27015 carries the qualification chosen on the upload page; it is also kept
                 // as pending so the next query result does not overwrite it.
                 applyInfo.setServiceAptitudeInfo((ServiceAptitudeInfoBean) event.getData());

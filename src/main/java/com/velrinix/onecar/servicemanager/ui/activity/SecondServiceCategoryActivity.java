@@ -23,6 +23,7 @@ import com.velrinix.onecar.servicemanager.widget.dialog.FirstServiceCategoryDial
 
 import java.util.ArrayList;
 import java.util.List;
+import com.velrinix.onecar.servicemanager.api.ServiceErrorCodes;
 
 @Route(path = "/moduleservicemanager/service/pro_second_category_second")
 public class SecondServiceCategoryActivity extends BaseListViewActivity<ActivitySecondServiceCategoryBinding, BaseActivityViewModel, ServiceCategoryPresenter> implements FirstServiceCategoryDialog.ServiceCategoryListener, ServiceCategoryManageContract.ServiceCategoryManageView {
@@ -157,18 +158,18 @@ public class SecondServiceCategoryActivity extends BaseListViewActivity<Activity
     public void onCreateServiceCategorySuccess() {
         presenter.getServiceCategoryList(parentCategory.getId(), null);
         // Event 27014 tells other screens the category tree changed; renaming does not post it.
-        RxBus.getInstance().post(new RxEvent(27014));
+        RxBus.getInstance().post(new RxEvent(ServiceErrorCodes.errorCode27014));
     }
 
     @Override
     public void onDeleteCategorySucess() {
         presenter.getServiceCategoryList(parentCategory.getId(), null);
-        RxBus.getInstance().post(new RxEvent(27014));
+        RxBus.getInstance().post(new RxEvent(ServiceErrorCodes.errorCode27014));
     }
 
     @Override
     public void onChangeStatusSuccess() {
         presenter.getServiceCategoryList(parentCategory.getId(), null);
-        RxBus.getInstance().post(new RxEvent(27014));
+        RxBus.getInstance().post(new RxEvent(ServiceErrorCodes.errorCode27014));
     }
 }

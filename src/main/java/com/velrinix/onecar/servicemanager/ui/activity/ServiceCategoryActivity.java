@@ -33,6 +33,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import com.velrinix.onecar.servicemanager.api.ServiceErrorCodes;
 
 /**
  * 服务分类
@@ -115,7 +116,7 @@ public class ServiceCategoryActivity extends BaseDataBindingActivity<ActivitySer
         super.handleDefaultEvent(event);
         switch (event.getEventType()) {
             // Event 27014 triggers a reload of the category counts.
-            case 27014:
+            case ServiceErrorCodes.errorCode27014:
                 presenter.querryServiceCategoryCount();
                 break;
         }

@@ -29,6 +29,7 @@ import com.velrinix.onecar.servicemanager.ui.viewmodel.ServiceProjectItemViewMod
 
 import java.util.ArrayList;
 import java.util.List;
+import com.velrinix.onecar.servicemanager.api.ServiceErrorCodes;
 
 /**
  * 服务项目管理
@@ -110,7 +111,7 @@ public class ServiceProManagerActivity
         super.handleDefaultEvent(event);
         switch (event.getEventType()) {
             // Event 27013 reloads the list and the counts with the current filters.
-            case 27013:
+            case ServiceErrorCodes.errorCode27013:
                 updateData();
                 break;
         }

@@ -29,6 +29,7 @@ import com.velrinix.onecar.servicemanager.ui.viewmodel.RoutineCheckItemViewModel
 
 import java.util.ArrayList;
 import java.util.List;
+import com.velrinix.onecar.servicemanager.api.ServiceErrorCodes;
 
 /**
  * Screen listing routine and maintenance check items in two sections, with edit, delete and add
@@ -53,10 +54,10 @@ public class StoreRoutineSettingActivity
         super.handleDefaultEvent(event);
         switch (event.getEventType()) {
             // Each event reloads only the section whose items changed.
-            case 27004:
+            case ServiceErrorCodes.errorCode27004:
                 presenter.queryRoutine(EnumRoutineType.ROUTINE_CHECK_TYPE.type);
                 break;
-            case 27005:
+            case ServiceErrorCodes.errorCode27005:
                 presenter.queryRoutine(EnumRoutineType.FIX_CHECK_TYPE.type);
                 break;
             default:

@@ -28,6 +28,7 @@ import com.velrinix.onecar.servicemanager.ui.fragment.StoreServiceFragment;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.velrinix.onecar.servicemanager.api.ServiceErrorCodes;
 
 /**
  * Store service list with four status tabs sharing one search box and a service-type filter.
@@ -49,7 +50,7 @@ public class StoreServiceActivity extends BaseSearchFilterActivity<SearchFilterV
         super.handleDefaultEvent(event);
         switch (event.getEventType()) {
             // This event reloads the current search across all tabs.
-            case 27011:
+            case ServiceErrorCodes.errorCode27011:
                 refreshSearchData();
                 break;
             default:

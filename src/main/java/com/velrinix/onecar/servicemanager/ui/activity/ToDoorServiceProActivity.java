@@ -29,6 +29,7 @@ import com.velrinix.onecar.servicemanager.ui.fragment.ToDoorServiceFragment;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.velrinix.onecar.servicemanager.api.ServiceErrorCodes;
 
 /**
  * Searchable list of door-to-door services split into joined, joining and not-joined tabs, all for
@@ -108,7 +109,7 @@ public class ToDoorServiceProActivity
         super.handleDefaultEvent(event);
         // On event 27006, the view switches to tab index 1, the second tab added (joining), and
         // the search reloads.
-        if (event.getEventType() == 27006) {
+        if (event.getEventType() == ServiceErrorCodes.errorCode27006) {
             tabProxy.switchTab(1);
             refreshSearchData();
         }

@@ -20,6 +20,7 @@ import com.velrinix.onecar.servicemanager.databinding.ActivityUploadQualificatio
 import com.velrinix.onecar.servicemanager.di.component.DaggerServiceManagerUiComponent;
 import com.velrinix.onecar.servicemanager.di.module.ServiceManagerModule;
 import com.velrinix.onecar.servicemanager.ui.viewmodel.UploadQualificationViewModel;
+import com.velrinix.onecar.servicemanager.api.ServiceErrorCodes;
 
 /**
  * 上传资质的页面
@@ -104,7 +105,7 @@ public class UploadQualificationActivity extends BaseDataBindingActivity<Activit
         // The result is returned to the opener over RxBus with event code 27015, not through an
         // activity result; a ParamException from injectBean is only printed and the bean is posted
         // anyway.
-        RxBus.getInstance().post(new RxEvent(27015, serviceAptitudeInfoBean));
+        RxBus.getInstance().post(new RxEvent(ServiceErrorCodes.errorCode27015, serviceAptitudeInfoBean));
         finish();
     }
 

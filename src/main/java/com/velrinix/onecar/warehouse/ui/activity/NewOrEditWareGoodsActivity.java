@@ -40,6 +40,7 @@ import com.velrinix.onecar.warehouse.ui.window.TitleSearchListDialog;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
+import com.velrinix.onecar.warehouse.constants.WarehouseErrorCodes;
 
 /**
  * 新建、编辑商品
@@ -81,7 +82,7 @@ public class NewOrEditWareGoodsActivity extends BaseContentActivity<NewWareGoods
         super.handleDefaultEvent(event);
         // Event 100006 carries the chosen category id as a Long and, optionally, its name as a
         // String; other payload types are ignored.
-        if (event.getEventType() == 100006
+        if (event.getEventType() == WarehouseErrorCodes.errorCodeSix
                 && event.getData() != null
                 && event.getData() instanceof Long) {
             viewModel.productCategoryId = (Long) event.getData();
@@ -280,14 +281,14 @@ public class NewOrEditWareGoodsActivity extends BaseContentActivity<NewWareGoods
         ToastUtils.showShortToast("更新成功");
         // Event 100005 tells other pages the product list changed; add and update both post it
         // before closing.
-        RxBus.getInstance().post(new RxEvent(100005));
+        RxBus.getInstance().post(new RxEvent(WarehouseErrorCodes.errorCodeFive));
         finish();
     }
 
     @Override
     public void addProductCallback() {
         ToastUtils.showShortToast("新建成功");
-        RxBus.getInstance().post(new RxEvent(100005));
+        RxBus.getInstance().post(new RxEvent(WarehouseErrorCodes.errorCodeFive));
         finish();
     }
 

@@ -17,6 +17,7 @@ import com.velrinix.onecar.warehouse.module.WareHouseModule;
 import com.velrinix.onecar.warehouse.presenter.SettlementTypePresenter;
 import com.velrinix.onecar.warehouse.contract.SettlementTypeContract;
 import com.velrinix.onecar.warehouse.ui.viewmodel.NewSettlementTypeActivityViewModel;
+import com.velrinix.onecar.warehouse.constants.WarehouseErrorCodes;
 
 /**
  * 新建，编辑结算
@@ -85,14 +86,14 @@ public class NewSettlementTypeActivityActivity extends BaseContentActivity<NewSe
         ToastUtils.showShortToast("新建成功");
         // Event 100001 tells listeners the settlement types changed; create and rename both post
         // it.
-        RxBus.getInstance().post(new RxEvent(100001));
+        RxBus.getInstance().post(new RxEvent(WarehouseErrorCodes.errorCodeOne));
         finish();
     }
 
     @Override
     public void updateSettlementTypeNameCallback() {
         ToastUtils.showShortToast("保存成功");
-        RxBus.getInstance().post(new RxEvent(100001));
+        RxBus.getInstance().post(new RxEvent(WarehouseErrorCodes.errorCodeOne));
         finish();
     }
 }

@@ -21,6 +21,7 @@ import com.velrinix.onecar.warehouse.ui.viewmodel.NewWareHouseViewModel;
 import com.velrinix.onecar.warehouse.ui.window.WarehouseCategoryWindow;
 
 import javax.inject.Inject;
+import com.velrinix.onecar.warehouse.constants.WarehouseErrorCodes;
 
 /**
  * 新建、编辑仓库
@@ -50,7 +51,7 @@ public class NewWareHouseActivity extends BaseContentActivity<NewWareHouseViewMo
         super.handleDefaultEvent(event);
         // Event 100004 is what the category edit page posts after a save; reloading the window
         // keeps its choices current.
-        if (event.getEventType() == 100004) {
+        if (event.getEventType() == WarehouseErrorCodes.errorCodeFour) {
             warehouseCategoryWindow.update();
         }
     }
@@ -128,14 +129,14 @@ public class NewWareHouseActivity extends BaseContentActivity<NewWareHouseViewMo
     public void addWarehouseCallback() {
         ToastUtils.showShortToast("新建成功");
         // Event 100003 tells warehouse lists to refresh; add and edit both post it.
-        RxBus.getInstance().post(new RxEvent(100003));
+        RxBus.getInstance().post(new RxEvent(WarehouseErrorCodes.errorCodeThree));
         finish();
     }
 
     @Override
     public void editWarehouseCallback() {
         ToastUtils.showShortToast("保存成功");
-        RxBus.getInstance().post(new RxEvent(100003));
+        RxBus.getInstance().post(new RxEvent(WarehouseErrorCodes.errorCodeThree));
         finish();
     }
 }

@@ -18,6 +18,7 @@ import com.velrinix.onecar.warehouse.module.WareHouseModule;
 import com.velrinix.onecar.warehouse.presenter.WarehouseCategoryEditPresenter;
 import com.velrinix.onecar.warehouse.contract.WarehouseCategoryContract;
 import com.velrinix.onecar.warehouse.ui.viewmodel.NewWareHouseCategoryViewModel;
+import com.velrinix.onecar.warehouse.constants.WarehouseErrorCodes;
 
 /**
  * 新建、编辑仓库分类
@@ -97,14 +98,14 @@ public class NewWareHouseCategoryActivity extends BaseContentActivity<NewWareHou
         ToastUtils.showShortToast("新建成功");
         // Event 100004 is also heard by the warehouse edit page, which reloads its category
         // window; add and edit both post it.
-        RxBus.getInstance().post(new RxEvent(100004));
+        RxBus.getInstance().post(new RxEvent(WarehouseErrorCodes.errorCodeFour));
         finish();
     }
 
     @Override
     public void editCategoryCallback() {
         ToastUtils.showShortToast("保存成功");
-        RxBus.getInstance().post(new RxEvent(100004));
+        RxBus.getInstance().post(new RxEvent(WarehouseErrorCodes.errorCodeFour));
         finish();
     }
 }

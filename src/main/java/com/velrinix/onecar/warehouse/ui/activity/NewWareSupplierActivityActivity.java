@@ -24,6 +24,7 @@ import com.velrinix.onecar.warehouse.ui.viewmodel.AddWareSupplierActivityViewMod
 
 import java.util.ArrayList;
 import java.util.List;
+import com.velrinix.onecar.warehouse.constants.WarehouseErrorCodes;
 
 /**
  * Screen for both creating and editing a supplier. A supplierId of 0 means create mode, and any
@@ -90,7 +91,7 @@ public class NewWareSupplierActivityActivity extends BaseContentActivity<AddWare
         ToastUtils.showShortToast("新建成功");
         // Event 100002 is posted after both a create and an update, so listeners refresh on either
         // outcome.
-        RxBus.getInstance().post(new RxEvent(100002));
+        RxBus.getInstance().post(new RxEvent(WarehouseErrorCodes.errorCodeTwo));
         finish();
     }
 
@@ -157,7 +158,7 @@ public class NewWareSupplierActivityActivity extends BaseContentActivity<AddWare
     @Override
     public void updateSupplierByIdCallback() {
         ToastUtils.showShortToast("保存成功");
-        RxBus.getInstance().post(new RxEvent(100002));
+        RxBus.getInstance().post(new RxEvent(WarehouseErrorCodes.errorCodeTwo));
         finish();
     }
 }

@@ -24,6 +24,7 @@ import com.velrinix.onecar.warehouse.presenter.SettlementTypePresenter2;
 import com.velrinix.onecar.warehouse.contract.SettlementTypeListContract;
 import com.velrinix.onecar.warehouse.module.WareHouseModule;
 import com.velrinix.onecar.warehouse.ui.viewmodel.SettlementTypeItemViewModel;
+import com.velrinix.onecar.warehouse.constants.WarehouseErrorCodes;
 
 /**
  * 结算方式列表
@@ -50,7 +51,7 @@ public class SettlementTypeListActivity
         super.handleDefaultEvent(event);
         switch (event.getEventType()) {
             // Event 100001 triggers a full reload so changes made elsewhere appear in this list.
-            case 100001:
+            case WarehouseErrorCodes.errorCodeOne:
                 notifyDataChange();
                 break;
             default:

@@ -27,6 +27,7 @@ import com.velrinix.onecar.warehouse.ui.viewmodel.CategoryTitleItemViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.velrinix.onecar.warehouse.constants.WarehouseErrorCodes;
 
 /**
  * 商品类目选择
@@ -122,7 +123,7 @@ public class WareGoodsCategoryActivity extends BaseSearchListActivity<ViewDataBi
     private void postCategorySelection(CategoryChildItemViewModel item){
         // The selection is broadcast as event 100006 with the id as a Long and the name, and the
         // screen closes; listeners must use the same code.
-        RxBus.getInstance().post(new RxEvent(100006,Long.valueOf(item.id),item.name.getValue()));
+        RxBus.getInstance().post(new RxEvent(WarehouseErrorCodes.errorCodeSix,Long.valueOf(item.id),item.name.getValue()));
         finish();
     }
 

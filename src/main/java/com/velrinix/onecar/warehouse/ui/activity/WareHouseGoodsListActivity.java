@@ -22,6 +22,7 @@ import com.velrinix.onecar.warehouse.module.WareHouseModule;
 import com.velrinix.onecar.warehouse.presenter.GoodsListPresenter;
 import com.velrinix.onecar.warehouse.ui.viewmodel.WareGoodsItemViewModel;
 import com.velrinix.onecar.warehouse.ui.viewmodel.WareHouseGoodsListViewModel;
+import com.velrinix.onecar.warehouse.constants.WarehouseErrorCodes;
 
 /**
  * @describe 商品管理
@@ -40,7 +41,7 @@ public class WareHouseGoodsListActivity extends BaseSearchListActivity<ActivityW
         // The base class handles the event first; event type 100005 then also reloads the list.
         super.handleDefaultEvent(events);
         //刷新
-        if(events.getEventType() == 100005){
+        if(events.getEventType() == WarehouseErrorCodes.errorCodeFive){
             notifyDataChange();
         }
     }

@@ -24,6 +24,7 @@ import com.velrinix.onecar.warehouse.module.WareHouseModule;
 import com.velrinix.onecar.warehouse.presenter.SupplierPresenter;
 import com.velrinix.onecar.warehouse.contract.SupplierListContract;
 import com.velrinix.onecar.warehouse.ui.viewmodel.SupplierItemViewModel;
+import com.velrinix.onecar.warehouse.constants.WarehouseErrorCodes;
 
 /**
  * @Description:供应商列表页面
@@ -68,7 +69,7 @@ public class WareSupplierListActivity
         super.handleDefaultEvent(result);
         // Event type 100002 triggers a reload of the list, so suppliers created or edited on
         // another page show up on return.
-        if (result.getEventType() == 100002) {
+        if (result.getEventType() == WarehouseErrorCodes.errorCodeTwo) {
             notifyDataChange();
         }
     }

@@ -24,6 +24,7 @@ import com.velrinix.onecar.warehouse.module.WareHouseModule;
 import com.velrinix.onecar.warehouse.presenter.WarehouseCategoryListPresenter;
 import com.velrinix.onecar.warehouse.contract.WarehouseCategoryListContract;
 import com.velrinix.onecar.warehouse.ui.viewmodel.WareHouseCategoryItemViewModel;
+import com.velrinix.onecar.warehouse.constants.WarehouseErrorCodes;
 
 /**
  * Paged list of warehouse categories, with create, open and delete actions on each item.
@@ -67,7 +68,7 @@ public class WareHouseCategoryListFragment
     public void handleDefaultEvent(RxEvent event) {
         super.handleDefaultEvent(event);
         // category list changed elsewhere
-        if (event.getEventType() == 100004) {
+        if (event.getEventType() == WarehouseErrorCodes.errorCodeFour) {
             // Reloads the list so changes made on other screens show up here.
             notifyDataChange();
         }

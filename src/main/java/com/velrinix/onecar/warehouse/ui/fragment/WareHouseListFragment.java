@@ -24,6 +24,7 @@ import com.velrinix.onecar.warehouse.module.WareHouseModule;
 import com.velrinix.onecar.warehouse.presenter.WarehouseListPresenter;
 import com.velrinix.onecar.warehouse.contract.WarehouseListContract;
 import com.velrinix.onecar.warehouse.ui.viewmodel.WareHouseItemViewModel;
+import com.velrinix.onecar.warehouse.constants.WarehouseErrorCodes;
 
 /**
  * Paged list of warehouses and stores, with create, edit, open and delete actions on each item.
@@ -66,7 +67,7 @@ public class WareHouseListFragment extends BaseListViewFragment<ViewDataBinding,
     public void handleDefaultEvent(RxEvent event) {
         super.handleDefaultEvent(event);
         // warehouse list changed elsewhere
-        if (event.getEventType() == 100003) {
+        if (event.getEventType() == WarehouseErrorCodes.errorCodeThree) {
             // Reloads the list so changes made on other screens show up here.
             notifyDataChange();
         }

@@ -47,6 +47,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import com.velrinix.onecar.message.constants.MessageCodes;
 
 /**
  * 手机通讯录好友
@@ -287,7 +288,7 @@ public class AddressBookActivity extends BaseSearchListActivity<ViewDataBinding,
     public void handleDefaultEvent(RxEvent event) {
         super.handleDefaultEvent(event);
         // Event 17001 also marks the remembered row as invited.
-        if (event.getEventType() == 17001) {
+        if (event.getEventType() == MessageCodes.messageType17001) {
             selectedItem.friendStatus.setValue(FriendStatusEnum.Invited);
             selectedItem.notifyChange();
         }

@@ -32,6 +32,7 @@ import com.velrinix.onecar.message.im.contacts.ui.viewModel.FriendChatInfoViewMo
 
 import java.util.ArrayList;
 import java.util.List;
+import com.velrinix.onecar.message.constants.MessageCodes;
 
 /**
  * 好友聊天详情
@@ -251,6 +252,6 @@ public class FriendChatInfoActivity extends BaseContentActivity<FriendChatInfoVi
         ToastUtils.showShortToast("删除好友成功");
         // Event 17002 with the IM id tells other screens the friend was deleted. This screen stays
         // open.
-        RxBus.getInstance().post(new RxEvent(17002,viewModel.userImId));
+        RxBus.getInstance().post(new RxEvent(MessageCodes.messageType17002,viewModel.userImId));
     }
 }

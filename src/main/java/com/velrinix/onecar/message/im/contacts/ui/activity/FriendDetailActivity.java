@@ -34,6 +34,7 @@ import com.velrinix.onecar.message.component.DaggerMessageComponent;
 import com.velrinix.onecar.message.di.module.MessageModule;
 import com.velrinix.onecar.message.utils.ImChatUtils;
 import com.velrinix.onecar.message.window.InputTextWindow;
+import com.velrinix.onecar.message.constants.MessageCodes;
 
 /**
  * @describe 好友详情
@@ -114,7 +115,7 @@ public class FriendDetailActivity extends BaseContentActivity<FriendDetailViewMo
         super.handleDefaultEvent(event);
         // 17012 is the same event that updateFriendRemarkCallback posts, so a saved remark causes
         // the relation and details to be reloaded.
-        if (event.getEventType() == 17012){
+        if (event.getEventType() == MessageCodes.messageType17012){
             initData();
         }
     }
@@ -203,7 +204,7 @@ public class FriendDetailActivity extends BaseContentActivity<FriendDetailViewMo
         ToastUtils.showShortToast("发送好友申请成功");
 
         // 发送好友申请成功
-        RxBus.getInstance().post(new RxEvent(17001, viewModel.userImId));
+        RxBus.getInstance().post(new RxEvent(MessageCodes.messageType17001, viewModel.userImId));
     }
 
     /**
@@ -244,7 +245,7 @@ public class FriendDetailActivity extends BaseContentActivity<FriendDetailViewMo
         FriendDetailBean bean = new FriendDetailBean();
         bean.setUserImId(viewModel.userImId);
         bean.setUserNick(viewModel.remark.getValue());
-        RxBus.getInstance().post(new RxEvent(17012,bean));
+        RxBus.getInstance().post(new RxEvent(MessageCodes.messageType17012,bean));
         if (remarkWindow != null && remarkWindow.isShowing()){
             remarkWindow.dismiss();
         }

@@ -31,6 +31,7 @@ import com.velrinix.onecar.message.window.InputTextWindow;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.velrinix.onecar.message.constants.MessageCodes;
 
 /**
  * @Description 新的朋友
@@ -176,7 +177,7 @@ public class NewFriendActivity extends BaseListViewActivity<ViewDataBinding, Bas
         if (isAgree){
             selectedItem.status.setValue(InviteStatusEnum.Agree);
             // 17002 is posted only on agree, with an empty payload.
-            RxBus.getInstance().post(new RxEvent(17002,""));
+            RxBus.getInstance().post(new RxEvent(MessageCodes.messageType17002,""));
 
         }else{
             selectedItem.status.setValue(InviteStatusEnum.Refuse);

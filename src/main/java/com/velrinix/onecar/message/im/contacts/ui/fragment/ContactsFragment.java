@@ -26,6 +26,7 @@ import com.velrinix.onecar.message.utils.ImChatUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.velrinix.onecar.message.constants.MessageCodes;
 
 /**
  * Contacts tab: a fixed header of entry rows followed by the friend list, grouped by letter and
@@ -126,11 +127,11 @@ public class ContactsFragment extends BaseSearchListFragment<ViewDataBinding, Se
         super.handleDefaultEvent(event);
         // Each of these three event types reloads the list; other events get only the base
         // handling.
-        if (event.getEventType() == 17002) {
+        if (event.getEventType() == MessageCodes.messageType17002) {
             notifyDataChange();
-        } else if (event.getEventType() == 1008) {
+        } else if (event.getEventType() == RxEvent.RxEventCode.CODE_1008) {
             notifyDataChange();
-        } else if (event.getEventType() == 17012) {
+        } else if (event.getEventType() == MessageCodes.messageType17012) {
             notifyDataChange();
         }
     }

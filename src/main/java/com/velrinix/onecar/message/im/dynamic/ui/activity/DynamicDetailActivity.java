@@ -60,6 +60,7 @@ import java.util.List;
 import net.idik.lib.slimadapter.SlimAdapter;
 import net.idik.lib.slimadapter.SlimInjector;
 import net.idik.lib.slimadapter.viewinjector.IViewInjector;
+import com.velrinix.onecar.message.constants.MessageCodes;
 
 /**
  * 动态详情
@@ -130,9 +131,9 @@ public class DynamicDetailActivity extends BaseHeaderViewActivity<DynamicDetailP
 		super.handleDefaultEvent(event);
 		// Event types 17009, 17010 and 17011 all trigger a full reload of the detail and first
 		// page of comments.
-		if (event.getEventType() == 17009
-				|| event.getEventType() == 17010
-				|| event.getEventType() == 17011) {
+		if (event.getEventType() == MessageCodes.messageType17009
+				|| event.getEventType() == MessageCodes.messageType17010
+				|| event.getEventType() == MessageCodes.messageType17011) {
 			loadComments(true);
 		}
 	}
@@ -330,7 +331,7 @@ public class DynamicDetailActivity extends BaseHeaderViewActivity<DynamicDetailP
 			dynamicInfo.setCommentNum(dynamicInfo.getCommentNum()+1);
 			dynamicView.setDynamicInfo(dynamicInfo);
 			// Event 17008 carries the updated dynamic to other screens.
-			RxBus.getInstance().post(new RxEvent(17008,dynamicInfo));
+			RxBus.getInstance().post(new RxEvent(MessageCodes.messageType17008,dynamicInfo));
 		} else {
 			showToast("评论失败");
 		}
@@ -347,7 +348,7 @@ public class DynamicDetailActivity extends BaseHeaderViewActivity<DynamicDetailP
 		adapter.notifyDataSetChanged();
 		dynamicInfo.setCommentNum(dynamicInfo.getCommentNum()+1);
 		dynamicView.setDynamicInfo(dynamicInfo);
-		RxBus.getInstance().post(new RxEvent(17008,dynamicInfo));
+		RxBus.getInstance().post(new RxEvent(MessageCodes.messageType17008,dynamicInfo));
 		loadDynamicDetail();
 	}
 
@@ -359,7 +360,7 @@ public class DynamicDetailActivity extends BaseHeaderViewActivity<DynamicDetailP
 		adapter.notifyDataSetChanged();
 		dynamicInfo.setCommentNum(dynamicInfo.getCommentNum()+1);
 		dynamicView.setDynamicInfo(dynamicInfo);
-		RxBus.getInstance().post(new RxEvent(17008,dynamicInfo));
+		RxBus.getInstance().post(new RxEvent(MessageCodes.messageType17008,dynamicInfo));
 		loadDynamicDetail();
 	}
 
@@ -368,7 +369,7 @@ public class DynamicDetailActivity extends BaseHeaderViewActivity<DynamicDetailP
 		if (success) {
 			showToast("删除动态成功");
 			// Event 17007 announces the deleted dynamic before the screen closes.
-			RxBus.getInstance().post(new RxEvent(17007,dynamicInfo));
+			RxBus.getInstance().post(new RxEvent(MessageCodes.messageType17007,dynamicInfo));
 			finish();
 		} else {
 			showToast("删除动态失败");
@@ -386,7 +387,7 @@ public class DynamicDetailActivity extends BaseHeaderViewActivity<DynamicDetailP
 			adapter.notifyDataSetChanged();
 			dynamicInfo.setCommentNum(dynamicInfo.getCommentNum()-1);
 			dynamicView.setDynamicInfo(dynamicInfo);
-			RxBus.getInstance().post(new RxEvent(17008,dynamicInfo));
+			RxBus.getInstance().post(new RxEvent(MessageCodes.messageType17008,dynamicInfo));
 		}else {
 			showToast("删除评论失败");
 		}
@@ -405,7 +406,7 @@ public class DynamicDetailActivity extends BaseHeaderViewActivity<DynamicDetailP
 			adapter.notifyDataSetChanged();
 			dynamicInfo.setCommentNum(dynamicInfo.getCommentNum()-1);
 			dynamicView.setDynamicInfo(dynamicInfo);
-			RxBus.getInstance().post(new RxEvent(17008,dynamicInfo));
+			RxBus.getInstance().post(new RxEvent(MessageCodes.messageType17008,dynamicInfo));
 		}else {
 			showToast("删除回复失败");
 		}

@@ -50,6 +50,7 @@ import net.idik.lib.slimadapter.SlimAdapter;
 import net.idik.lib.slimadapter.SlimInjector;
 import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 import net.idik.lib.slimadapter.ex.loadmore.SlimMoreLoader;
+import com.velrinix.onecar.message.constants.MessageCodes;
 
 @Route(path = "/modulemessage/dynamic/my_dynamic")
 public class MyDynamicListActivity extends BaseViewActivity<FriendCirclePresenter> implements FriendCircleFeedContract.FriendCircleFeedView {
@@ -87,7 +88,7 @@ public class MyDynamicListActivity extends BaseViewActivity<FriendCirclePresente
         super.handleDefaultEvent(rxEvent);
         switch (rxEvent.getEventType()) {
             // like state of a dynamic changed
-            case 17006: {
+            case MessageCodes.messageType17006: {
                 DynamicInfo eventInfo = (DynamicInfo) rxEvent.getData();
                 for (int i = 0; i < this.items.size(); i++) {
                     Object item = this.items.get(i);
@@ -104,7 +105,7 @@ public class MyDynamicListActivity extends BaseViewActivity<FriendCirclePresente
                 return;
             }
             // a dynamic was deleted
-            case 17007: {
+            case MessageCodes.messageType17007: {
                 DynamicInfo eventInfo = (DynamicInfo) rxEvent.getData();
                 int index = 0;
                 while (true) {
@@ -127,7 +128,7 @@ public class MyDynamicListActivity extends BaseViewActivity<FriendCirclePresente
                 return;
             }
             // comment count of a dynamic changed
-            case 17008: {
+            case MessageCodes.messageType17008: {
                 DynamicInfo eventInfo = (DynamicInfo) rxEvent.getData();
                 for (int i = 0; i < this.items.size(); i++) {
                     Object item = this.items.get(i);

@@ -33,6 +33,7 @@ import com.velrinix.onecar.message.dynamic.di.module.DynamicModule;
 import com.velrinix.onecar.message.dynamic.presenter.ReleaseDynamicPresenter;
 import com.velrinix.onecar.message.dynamic.presenter.contract.ReleaseDynamicContract;
 import com.velrinix.onecar.message.im.dynamic.bean.DynamicReleasePoiInfo;
+import com.velrinix.onecar.message.constants.MessageCodes;
 
 @Route(path = "/modulemessage/dynamic/release_dynamic")
 public class ReleaseDynamicActivity extends BaseHeaderViewActivity<ReleaseDynamicPresenter> implements ReleaseDynamicContract.ReleaseDynamicView {
@@ -152,7 +153,7 @@ public class ReleaseDynamicActivity extends BaseHeaderViewActivity<ReleaseDynami
     @Override
     public void setreleaseDynamic(String data) {
         // Posts event 17013 before closing so that other screens can react to the new post.
-        RxBus.getInstance().post(new RxEvent(17013));
+        RxBus.getInstance().post(new RxEvent(MessageCodes.messageType17013));
         finish();
     }
 }

@@ -27,6 +27,7 @@ import java.util.List;
 import net.idik.lib.slimadapter.SlimAdapter;
 import net.idik.lib.slimadapter.SlimInjector;
 import net.idik.lib.slimadapter.viewinjector.IViewInjector;
+import com.velrinix.onecar.message.constants.MessageCodes;
 
 /**
  * Feed list of dynamics. With an IM id filter it shows one user's posts with no header; otherwise
@@ -131,7 +132,7 @@ public class DynamicListFragment extends BaseReflashRecycleViewFragment<DynamicL
         if (hasImIdFilter) {
             return;
         }
-        RxBus.getInstance().post(new RxEvent(17014));
+        RxBus.getInstance().post(new RxEvent(MessageCodes.messageType17014));
     }
 
     @Override
@@ -139,11 +140,11 @@ public class DynamicListFragment extends BaseReflashRecycleViewFragment<DynamicL
         super.handleDefaultEvent(rxEvent);
         switch (rxEvent.getEventType()) {
             // 重新加载列表
-            case 17013:
+            case MessageCodes.messageType17013:
                 refresh();
                 break;
             // 更新点赞数和点赞状态
-            case 17006:
+            case MessageCodes.messageType17006:
                 // Like updates match on dynamicId, copy like count and operation state, and redraw
                 // only the first matching row.
                 DynamicInfo dynamicInfo = (DynamicInfo) rxEvent.getData();
@@ -161,7 +162,7 @@ public class DynamicListFragment extends BaseReflashRecycleViewFragment<DynamicL
                 }
                 break;
             // 更新评论数
-            case 17008:
+            case MessageCodes.messageType17008:
                 DynamicInfo dynamicCommentInfo = (DynamicInfo) rxEvent.getData();
                 for (int i = 0; i < dynamicList.size(); i++) {
                     Object object = dynamicList.get(i);
@@ -176,7 +177,7 @@ public class DynamicListFragment extends BaseReflashRecycleViewFragment<DynamicL
                 }
                 break;
             // 移除被删除的动态
-            case 17007:
+            case MessageCodes.messageType17007:
                 // The index is found first and removed after the loop, so the list is never
                 // changed while it is being iterated.
                 DynamicInfo deleteInfo = (DynamicInfo) rxEvent.getData();
@@ -199,7 +200,7 @@ public class DynamicListFragment extends BaseReflashRecycleViewFragment<DynamicL
                 }
                 break;
             // 同步该用户所有动态的关注状态
-            case 17015:
+            case MessageCodes.messageType17015:
                 // Every post by the same user IM id is updated, because the follow state belongs
                 // to the user and not to one post.
                 DynamicInfo careFriendInfo = (DynamicInfo) rxEvent.getData();

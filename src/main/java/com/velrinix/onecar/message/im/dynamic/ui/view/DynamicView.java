@@ -61,6 +61,7 @@ import javax.inject.Inject;
 import net.idik.lib.slimadapter.SlimAdapter;
 import net.idik.lib.slimadapter.SlimInjector;
 import net.idik.lib.slimadapter.viewinjector.IViewInjector;
+import com.velrinix.onecar.message.constants.MessageCodes;
 
 /**
  * @描述 动态View
@@ -280,7 +281,7 @@ public class DynamicView extends ConstraintLayout {
                         tvLikeCount.setText("点赞 " + dynamicInfo.getLikeNum());
                         ivLike.setImageResource(liked ? R.drawable.ic_baseline_favorite_24 : R.drawable.ic_baseline_favorite_border_24);
                         if (needPostRxEvent) {
-                            RxBus.getInstance().post(new RxEvent(17006, dynamicInfo));
+                            RxBus.getInstance().post(new RxEvent(MessageCodes.messageType17006, dynamicInfo));
                         }
                     }, new DynamicViewErrorConsumer(this));
             // The scale animation starts right away and does not wait for the request result.
@@ -425,7 +426,7 @@ public class DynamicView extends ConstraintLayout {
                         // label stays unchanged.
                         dynamicInfo.setFansStatus(enumFollow);
                         if (needPostRxEvent) {
-                            RxBus.getInstance().post(new RxEvent(17015, dynamicInfo));
+                            RxBus.getInstance().post(new RxEvent(MessageCodes.messageType17015, dynamicInfo));
                         }
                         updateFollowState(enumFollow);
                     }, new SimpleErrorConsumer() {

@@ -20,6 +20,7 @@ import com.velrinix.onecar.message.group.presenter.CreateNormalGroupPresenterImp
 import com.velrinix.onecar.message.group.contract.CreateGroupContract;
 import com.velrinix.onecar.message.im.bean.req.CreateNormalGroupReq;
 import com.velrinix.onecar.message.im.group.ui.viewmodel.CreateGroupViewModel;
+import com.velrinix.onecar.message.constants.MessageCodes;
 
 /**
  * Screen that builds a CreateNormalGroupReq from the view model and asks the presenter to create
@@ -58,7 +59,7 @@ public class CreateGroupActivity extends BaseContentActivity<CreateGroupViewMode
     public void createNormalGroupCallback() {
         // Event 17003 is the same type posted after approving or refusing an application, so
         // listeners react to any group change.
-        RxBus.getInstance().post(new RxEvent(17003, ""));
+        RxBus.getInstance().post(new RxEvent(MessageCodes.messageType17003, ""));
         showHintDialog("提示", "创建成功", "确认", true, true, new View.OnClickListener() {
             @Override
             public void onClick(View v) {

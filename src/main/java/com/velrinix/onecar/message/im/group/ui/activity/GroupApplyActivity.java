@@ -30,6 +30,7 @@ import com.velrinix.onecar.message.window.InputTextWindow;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.velrinix.onecar.message.constants.MessageCodes;
 
 /**
  * 申请入群
@@ -120,7 +121,7 @@ public class GroupApplyActivity extends BaseListViewActivity<ViewDataBinding, Ba
         super.handleDefaultEvent(event);
         // 17004 is posted by the approve screen after a decision; only a redraw happens here, the
         // list is not refetched.
-        if (event.getEventType() == 17004) {
+        if (event.getEventType() == MessageCodes.messageType17004) {
             notifyDataChange();
         }
     }
@@ -177,7 +178,7 @@ public class GroupApplyActivity extends BaseListViewActivity<ViewDataBinding, Ba
         if (refuseDialog != null && refuseDialog.isShowing()) {
             refuseDialog.dismiss();
         } else {
-            RxBus.getInstance().post(new RxEvent(17003));
+            RxBus.getInstance().post(new RxEvent(MessageCodes.messageType17003));
         }
     }
 

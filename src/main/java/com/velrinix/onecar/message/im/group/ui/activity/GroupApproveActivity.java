@@ -18,6 +18,7 @@ import com.velrinix.onecar.message.group.contract.ReportImUserContract;
 import com.velrinix.onecar.message.im.bean.bean.GroupApplyRecordBean;
 import com.velrinix.onecar.message.im.group.ui.viewmodel.GroupApproveViewModel;
 import com.velrinix.onecar.message.window.InputTextWindow;
+import com.velrinix.onecar.message.constants.MessageCodes;
 
 /**
  * 申请入群
@@ -95,8 +96,8 @@ public class GroupApproveActivity extends BaseContentActivity<GroupApproveViewMo
     public void reportImUserInfoCallback() {
         // 17004 makes the apply list redraw and 17003 tells other listeners the group changed;
         // both carry the group id and go out before finish() while the record is still available.
-        RxBus.getInstance().post(new RxEvent(17004, viewModel.data.get().getBeApplyGroupId()));
-        RxBus.getInstance().post(new RxEvent(17003, viewModel.data.get().getBeApplyGroupId()));
+        RxBus.getInstance().post(new RxEvent(MessageCodes.messageType17004, viewModel.data.get().getBeApplyGroupId()));
+        RxBus.getInstance().post(new RxEvent(MessageCodes.messageType17003, viewModel.data.get().getBeApplyGroupId()));
         ToastUtils.showShortToast("操作成功");
         finish();
     }

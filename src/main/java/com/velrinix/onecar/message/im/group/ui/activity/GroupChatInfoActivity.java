@@ -44,6 +44,7 @@ import com.velrinix.onecar.message.window.InputTextWindow;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.velrinix.onecar.message.constants.MessageCodes;
 
 @Route(path = "/modulemessage/group/chat_info", extras = 9999)
 public class GroupChatInfoActivity
@@ -335,14 +336,14 @@ public class GroupChatInfoActivity
         ToastUtils.showShortToast("解散成功");
         // Event 17003 tells other screens, such as the group list, to reload now that this group
         // is gone.
-        RxBus.getInstance().post(new RxEvent(17003, viewModel.imGroupId));
+        RxBus.getInstance().post(new RxEvent(MessageCodes.messageType17003, viewModel.imGroupId));
         finish();
     }
 
     @Override
     public void deleteGroupMemberCallback() {
         ToastUtils.showShortToast("退出成功");
-        RxBus.getInstance().post(new RxEvent(17003, viewModel.imGroupId));
+        RxBus.getInstance().post(new RxEvent(MessageCodes.messageType17003, viewModel.imGroupId));
         finish();
     }
 
@@ -351,7 +352,7 @@ public class GroupChatInfoActivity
     public void handleDefaultEvent(RxEvent rxEvent) {
         super.handleDefaultEvent(rxEvent);
         // Event 17005 triggers a reload of the member list.
-        if (rxEvent.getEventType() == 17005) {
+        if (rxEvent.getEventType() == MessageCodes.messageType17005) {
             presenter.getGroupMemberList(viewModel.imGroupId);
         }
     }

@@ -27,6 +27,7 @@ import com.velrinix.onecar.message.window.GroupOptionsWindow;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.velrinix.onecar.message.constants.MessageCodes;
 
 @Route(path = "/modulemessage/group/list", extras = 9999)
 public class GroupListActivity extends BaseListViewActivity<ActivityCommonListBinding, BaseActivityViewModel, GroupListPresenterImpl>
@@ -164,7 +165,7 @@ public class GroupListActivity extends BaseListViewActivity<ActivityCommonListBi
     @Override
     public void handleDefaultEvent(RxEvent rxEvent) {
         super.handleDefaultEvent(rxEvent);
-        if (rxEvent.getEventType() == 17003) {
+        if (rxEvent.getEventType() == MessageCodes.messageType17003) {
             // When a group is dissolved or left, both lists are reloaded from the start.
             initData();
         }

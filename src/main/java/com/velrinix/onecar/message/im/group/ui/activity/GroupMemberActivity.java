@@ -27,6 +27,7 @@ import com.velrinix.onecar.message.im.group.ui.viewmodel.GroupMemberOptionItemVi
 
 import java.util.ArrayList;
 import java.util.List;
+import com.velrinix.onecar.message.constants.MessageCodes;
 
 /**
  * desc   :群成员列表界面
@@ -107,7 +108,7 @@ public class GroupMemberActivity extends BaseListViewActivity<ViewDataBinding, B
         int type = event.getEventType();
         // 17005 is the event that GroupMemberDeleteActivity posts after a successful removal, so
         // the grid reloads when you come back from it.
-        if (type == 17005) {  //群成员变更后刷新列表
+        if (type == MessageCodes.messageType17005) {  //群成员变更后刷新列表
             refreshData();
         }
     }

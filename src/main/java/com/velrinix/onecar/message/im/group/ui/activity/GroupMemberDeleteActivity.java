@@ -31,6 +31,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import com.velrinix.onecar.message.constants.MessageCodes;
 
 /**
  * desc   :群成员移除
@@ -133,7 +134,7 @@ public class GroupMemberDeleteActivity extends BaseSearchListActivity<ViewDataBi
         ToastUtils.showShortToast("删除成功");
         // 17005 makes GroupMemberActivity reload its grid. The event is posted before finish so
         // the refresh is already queued when that screen shows again.
-        RxBus.getInstance().post(new RxEvent(17005, ""));  //通知刷新群成员列表
+        RxBus.getInstance().post(new RxEvent(MessageCodes.messageType17005, ""));  //通知刷新群成员列表
         finish();
     }
 

@@ -50,6 +50,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgePagerTitleView;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgeRule;
 import net.lucode.hackware.magicindicator.buildins.UIUtil;
+import com.velrinix.onecar.message.constants.MessageCodes;
 
 @SuppressLint("NonConstantResourceId")
 public class HomeMessageFragment extends BaseHeaderViewFragment<DotPresenter> implements RedDotContract.View2 {
@@ -107,7 +108,7 @@ public class HomeMessageFragment extends BaseHeaderViewFragment<DotPresenter> im
     public void handleDefaultEvent(RxEvent event) {
         super.handleDefaultEvent(event);
         switch (event.getEventType()) {
-            case 1008:
+            case RxEvent.RxEventCode.CODE_1008:
                 for (Fragment fragment : fragments) {
                     // Only the message and contacts pages are refreshed; the dynamics list ignores
                     // this event.
@@ -118,7 +119,7 @@ public class HomeMessageFragment extends BaseHeaderViewFragment<DotPresenter> im
                     }
                 }
                 break;
-            case 17014:
+            case MessageCodes.messageType17014:
                 // This event refreshes only the dynamics dot; the invite count waits for the next
                 // onResume.
                 presenter.getNewDynamicDot();
@@ -201,7 +202,7 @@ public class HomeMessageFragment extends BaseHeaderViewFragment<DotPresenter> im
                         hideHintDialog();
                         // Posted after navigating so other listeners can act on the re-login
                         // request.
-                        RxBus.getInstance().post(new RxEvent(1006, null));
+                        RxBus.getInstance().post(new RxEvent(RxEvent.RxEventCode.CODE_1006, null));
                     });
         }
     }
@@ -254,7 +255,7 @@ public class HomeMessageFragment extends BaseHeaderViewFragment<DotPresenter> im
                         v -> hideHintDialog(), v -> {
                             ARouter.getInstance().build("/moduleLogin/start/login").navigation();
                             hideHintDialog();
-                            RxBus.getInstance().post(new RxEvent(1006, null));
+                            RxBus.getInstance().post(new RxEvent(RxEvent.RxEventCode.CODE_1006, null));
                         });
             }
         }

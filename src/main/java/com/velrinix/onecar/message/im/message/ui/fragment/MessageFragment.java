@@ -22,6 +22,7 @@ import com.velrinix.onecar.message.utils.ImChatUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.velrinix.onecar.message.constants.MessageCodes;
 
 /**
  * Messages tab: the service-remind entry (its unread count is the sum of the service, marketing and
@@ -127,7 +128,7 @@ public class MessageFragment extends BaseSearchListFragment<FragmentMessageMainN
     public void handleDefaultEvent(RxEvent event) {
         super.handleDefaultEvent(event);
         // New IM messages (17002) and a new login (1008) redraw the list.
-        if (event.getEventType() == 17002 || event.getEventType() == 1008) {
+        if (event.getEventType() == MessageCodes.messageType17002 || event.getEventType() == RxEvent.RxEventCode.CODE_1008) {
             notifyDataChange();
         }
     }
