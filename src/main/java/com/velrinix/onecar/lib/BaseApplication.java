@@ -187,7 +187,7 @@ public abstract class BaseApplication extends BaseApp implements PushHelper.Push
 
     public void initThirdSdkSuccess() {
         if (pushInitSucceeded) {
-            RxBus.getInstance().post(new RxEvent(1604));
+            RxBus.getInstance().post(new RxEvent(RxEvent.RxEventCode.CODE_1604));
         }
     }
 
@@ -215,7 +215,7 @@ public abstract class BaseApplication extends BaseApp implements PushHelper.Push
         @Override
         public void loginSuccess(Object result) {
             Log.i("repairApp","loginSuccess");
-            RxBus.getInstance().post(new RxEvent(1008,""));
+            RxBus.getInstance().post(new RxEvent(RxEvent.RxEventCode.CODE_1008,""));
         }
 
         @Override
@@ -227,7 +227,7 @@ public abstract class BaseApplication extends BaseApp implements PushHelper.Push
         @Override
         public void loginOutSuccess(Object result) {
             Log.i("repairApp","loginOutSuccess");
-            RxBus.getInstance().post(new RxEvent(1008,""));
+            RxBus.getInstance().post(new RxEvent(RxEvent.RxEventCode.CODE_1008,""));
 
         }
 

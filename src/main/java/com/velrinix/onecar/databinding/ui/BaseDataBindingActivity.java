@@ -49,11 +49,11 @@ public abstract class BaseDataBindingActivity<V extends ViewDataBinding, VM exte
         // and 1004 and 1211 close every non-home page.
         switch (event.getEventType()) {
 
-            case 1006:
+            case RxEvent.RxEventCode.CODE_1006:
                 setup();
                 break;
 
-            case 1007:
+            case RxEvent.RxEventCode.CODE_1007:
                 // The login page ignores this event so it does not prompt the user to log in
                 // again.
                 if(activityType == ActivityTypeEnum.LOGIN){
@@ -65,7 +65,7 @@ public abstract class BaseDataBindingActivity<V extends ViewDataBinding, VM exte
                     showHintDialog("你的登录状态已过期，请重新登录", this::doForceGoToLogin);
                 }
                 break;
-            case 1003:
+            case RxEvent.RxEventCode.CODE_1003:
                 // On the login page no dialog shows, but the IM logout below still runs.
                 if(activityType != ActivityTypeEnum.LOGIN){
                     if(!isForeground){
@@ -77,8 +77,8 @@ public abstract class BaseDataBindingActivity<V extends ViewDataBinding, VM exte
                 //强制登出IM
                 BaseApp.instance().logoutIm();
                 break;
-            case 1004:
-            case 1211:
+            case RxEvent.RxEventCode.CODE_1004:
+            case RxEvent.RxEventCode.CODE_1211:
                 if(activityType != ActivityTypeEnum.HOME){
                     finish();
                 }
@@ -99,7 +99,7 @@ public abstract class BaseDataBindingActivity<V extends ViewDataBinding, VM exte
         hideHintDialog();
         ARouter.getInstance().build("/moduleLogin/start/login").withBoolean("isForce",false).navigation();
         // Posting 1006 makes every activity clear login data and close, except login pages.
-        RxBus.getInstance().post(new RxEvent(1006, null));
+        RxBus.getInstance().post(new RxEvent(RxEvent.RxEventCode.CODE_1006, null));
     }
 
     @Override

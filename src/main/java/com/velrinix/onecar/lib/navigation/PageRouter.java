@@ -88,7 +88,7 @@ public class PageRouter {
 
     public static void goHomePageFromEnterProcess(Activity activity) {
         if (AppPrefs.isNeedGoHomeFromEnterOverUse()) {
-            RxBus.getInstance().post(new RxEvent(1009, null));
+            RxBus.getInstance().post(new RxEvent(RxEvent.RxEventCode.CODE_1009, null));
             goEnterOverUsePage();
             AppPrefs.saveNeedGoHomeFromEnterOverUse(false);
         } else if (AppPrefs.isHomeInitOk()) {

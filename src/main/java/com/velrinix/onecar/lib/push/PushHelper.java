@@ -84,10 +84,10 @@ public class PushHelper {
         // carrying the raw content; other types only play their sound.
         switch (message.getType()) {
             case PushMessageTypes.CommonPushTypes.messageType:
-                RxBus.getInstance().post(new RxEvent(1601, message.getContent()));
+                RxBus.getInstance().post(new RxEvent(RxEvent.RxEventCode.CODE_1601, message.getContent()));
                 break;
             case PushMessageTypes.TrackPushTypes.trackPlanType:
-                RxBus.getInstance().post(new RxEvent(1602, message.getContent()));
+                RxBus.getInstance().post(new RxEvent(RxEvent.RxEventCode.CODE_1602, message.getContent()));
                 break;
             default:
                 break;
