@@ -51,7 +51,7 @@ public class AppDriver {
     /** The app that the test before this one ran in this JVM. */
     private static AppDriver previous;
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
-    /** The screens started so far. */
+    /** The screens started since the last route. */
     private final java.util.Set<Class<?>> started = new java.util.HashSet<>();
     public final Application app;
     /** The field typed into last, whose keyboard key enter presses. */
@@ -272,6 +272,7 @@ public class AppDriver {
     public void route(String path) throws Exception {
         Activity before = top();
         com.alibaba.android.arouter.facade.Postcard card = com.alibaba.android.arouter.launcher.ARouter.getInstance().build(path);
+        started.clear(); // a screen opened again must start again
         card.navigation(before);
         settle();
         if (card.getDestination() != null && Activity.class.isAssignableFrom(card.getDestination())) {
