@@ -23,6 +23,7 @@ import com.velrinix.onecar.core.utils.PreferenceStore;
 import com.velrinix.onecar.launcher.AppDriver;
 import com.velrinix.onecar.launcher.HostSetup;
 import com.velrinix.onecar.message.im.message.ui.activity.ImLocalChatActivity;
+import com.velrinix.onecar.onestore.v3.main.ui.activity.MainActivity;
 import com.velrinix.storeenter.enter.ui.activity.ApplyStatusActivity;
 import com.velrinix.storeenter.enter.ui.activity.CheckStatusActivity;
 import com.velrinix.storeenter.enter.ui.activity.PayActivity;
@@ -293,7 +294,9 @@ public class StoreEnterJobsTest {
         app.quiet();
         assertNull(AppDriver.findText(app.root(), "继续缴纳"));
         assertTrue(app.top() instanceof SecurityDepositActivity);
-        app.back();
+        app.back(); // goes home through the transition page
+        until(app, () -> app.top() instanceof MainActivity);
+        app.quiet(); // a second after home opens, the screens left under it close
         JsonObject deposit = new JsonObject();
         deposit.addProperty("serviceDeposit", 500);
         HostSetup.backend().store().add("calcsettledservicedeposit", deposit);
