@@ -543,6 +543,14 @@ public class ClientJobsTest {
     }
 
     @Test
+    public void aDiscountAmountTypedBeforeAnyProductLeavesTheContractFormOpen() throws Exception {
+        AppDriver app = loggedIn();
+        openCreateForm(app, "/moduleClient/contract/list", ContractCreateActivity.class, "view_client");
+        app.type("优惠金额", "10");
+        assertTrue(app.top() instanceof ContractCreateActivity);
+    }
+
+    @Test
     public void aContractTakesItsOfferFromTheOfferPicker() throws Exception {
         AppDriver app = loggedIn();
         JsonObject client = seedCustomer("钱三");

@@ -68,9 +68,7 @@ public class ClientBaseInfoViewModel extends BaseActivityViewModel {
         viewModel.name.setValue(item.getName());
         viewModel.sex.setValue(item.getSex());
         viewModel.phone.setValue(item.getPhone());
-        // phoneCityName is filled from getPhone(), not from a city field, so it shows the phone
-        // number.
-        viewModel.phoneCityName.setValue(item.getPhone());
+        viewModel.phoneCityName.setValue(item.getPhoneCityName());
         viewModel.wechat.setValue(item.getWechat());
         viewModel.address.setValue(item.getAddress());
         viewModel.remark.setValue(item.getRemark());

@@ -33,8 +33,7 @@ public class CommercialBaseInfoViewModel extends BaseActivityViewModel {
         baseInfoViewModel.name.setValue(customerInfo.getName());
         baseInfoViewModel.sex.setValue(customerInfo.getSex());
         baseInfoViewModel.phone.setValue(customerInfo.getPhone());
-        // phoneCityName is filled from getPhone(), so it holds the phone number, not a city.
-        baseInfoViewModel.phoneCityName.setValue(customerInfo.getPhone());
+        baseInfoViewModel.phoneCityName.setValue(customerInfo.getPhoneCityName());
         baseInfoViewModel.wechat.setValue(customerInfo.getWechat());
         baseInfoViewModel.address.setValue(customerInfo.getAddress());
         baseInfoViewModel.remark.setValue(customerInfo.getRemark());

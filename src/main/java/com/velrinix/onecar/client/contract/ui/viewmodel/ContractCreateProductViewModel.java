@@ -103,7 +103,7 @@ public class ContractCreateProductViewModel extends BaseItemViewModel {
             BigDecimal totalAmountFen = totalAmount.getValue() != null ? totalAmount.getValue() : BigDecimal.ZERO;
             BigDecimal totalAmountYuan = totalAmountFen.divide(BigDecimal.valueOf(100), 2, BigDecimal.ROUND_HALF_DOWN);
             // Skips a zero total, which the division below cannot handle.
-            if (totalAmountYuan.equals(BigDecimal.ZERO))
+            if (totalAmountYuan.compareTo(BigDecimal.ZERO) == 0)
                 return;
             String discountAmountTextx = TextUtils.isEmpty(s)?"0":s.toString();
             BigDecimal curDisCountAmount = new BigDecimal(discountAmountTextx);

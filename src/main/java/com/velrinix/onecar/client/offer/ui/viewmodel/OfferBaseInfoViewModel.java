@@ -18,8 +18,7 @@ public class OfferBaseInfoViewModel extends BaseActivityViewModel {
     public long id;
 
     /**
-     * Copies the customer bean field by field. phoneCityName is filled from getPhone, not from a
-     * city field, and id is never set.
+     * Copies the customer bean field by field; id is never set.
      */
     public static OfferBaseInfoViewModel getClientBaseInfoViewModel(ClientDetailInfo.CustomerInfoBean bean) {
         OfferBaseInfoViewModel viewModel = new OfferBaseInfoViewModel();
@@ -28,7 +27,7 @@ public class OfferBaseInfoViewModel extends BaseActivityViewModel {
         // below cannot take null.
         viewModel.sex.setValue(bean.getSex());
         viewModel.phone.setValue(bean.getPhone());
-        viewModel.phoneCityName.setValue(bean.getPhone());
+        viewModel.phoneCityName.setValue(bean.getPhoneCityName());
         viewModel.wechat.setValue(bean.getWechat());
         viewModel.address.setValue(bean.getAddress());
         viewModel.remark.setValue(bean.getRemark());
