@@ -175,9 +175,17 @@ public class CommonScreensTest {
     public void chooseAnAreaFromTheCityList() throws Exception {
         AppDriver app = loggedIn();
         seed("sysdistrict", "{'districtCode':'330100','districtName':'杭州市','firstLetter':'H'}");
+        AppPrefs.removeLocationInfo();
         open(app, "/moduleCommon/selected/area");
         Activity screen = app.top();
         until(app, () -> AppDriver.findText(app.find("rv_select_area"), "杭州市") != null);
+        // a location that arrives after the list is built leaves its groups listed
+        com.velrinix.onecar.base.bean.normal.LocationInfo located = new com.velrinix.onecar.base.bean.normal.LocationInfo();
+        located.setCity("福州市");
+        AppPrefs.saveLocationInfo(located);
+        com.velrinix.onecar.core.rx.RxBus.getInstance().post(new com.velrinix.onecar.core.rx.RxEvent(com.velrinix.onecar.core.rx.RxEvent.RxEventCode.CODE_1002));
+        app.quiet();
+        assertNotNull(AppDriver.findText(app.find("rv_select_area"), "历史访问城市"));
         app.clickText("杭州市");
         assertTrue(screen.isFinishing());
     }

@@ -294,8 +294,7 @@ public class ActivityNewCameraBindingImpl extends ActivityNewCameraBinding imple
               dirtyFlags |= 0x200L;
           }
         }
-        // the same drawable is used whether the light is on or off
-        viewModelIsLightDrawable = AppCompatResources.getDrawable(ivFlashLight.getContext(), R.drawable.ic_camera_off_light);
+        viewModelIsLightDrawable = viewModelIsLightBoolean ? AppCompatResources.getDrawable(ivFlashLight.getContext(), R.drawable.ic_camera_light) : AppCompatResources.getDrawable(ivFlashLight.getContext(), R.drawable.ic_camera_off_light);
       }
 
       // 0x52: imgPath changed, the view model changed, or a full invalidate.

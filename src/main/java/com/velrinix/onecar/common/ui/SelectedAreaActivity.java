@@ -119,13 +119,12 @@ public class SelectedAreaActivity extends BaseEmptyViewActivity<CityPresenter> i
     @Override
     public void handleDefaultEvent(RxEvent event) {
         super.handleDefaultEvent(event);
-        // Event 1002 replaces only the location group. This assumes index 0 holds the type 2
-        // location group, which is true only when a location was available when the list was
-        // built. Otherwise index 0 is a history, hot or letter group and gets overwritten.
+        // Event 1002 replaces only the location group, the type 2 group at index 0 when a
+        // location was available as the list was built.
         if (event.getEventType() ==RxEvent.RxEventCode.CODE_1002) {//地址发生变化
             if (provinceGroups != null && provinceGroups.size() > 0) {
                 ProvinceGroupBean provinceGroupBean = buildLocationGroup();
-                if (provinceGroupBean != null) {
+                if (provinceGroupBean != null && ((ProvinceGroupBean) provinceGroups.get(0)).getType() == 2) {
                     provinceGroups.set(0,provinceGroupBean);
                     fatherAdapter.notifyItemChanged(0);
                 }

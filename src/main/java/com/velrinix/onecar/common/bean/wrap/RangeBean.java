@@ -181,13 +181,11 @@ public class RangeBean implements IGroupMultiSelect, IRangeInfo, Parcelable {
   public static List<RangeBean> getMileageList() {
     List<RangeBean> rangeBeanList = new ArrayList<>();
     rangeBeanList.add(new RangeBean("\u91cc\u7a0b", "\u4e0d\u9650"));
-    // Bounds are pre-multiplied by WAN as well as tagged with unitValue WAN, so 1 * WAN stores
-    // 10000 here, unlike the price lists whose bounds stay unscaled.
-    rangeBeanList.add(new RangeBean("\u91cc\u7a0b", "1\u4e07\u516c\u91cc\u4ee5\u5185", 0, 1 * WAN, WAN));
-    rangeBeanList.add(new RangeBean("\u91cc\u7a0b", "3\u4e07\u516c\u91cc\u4ee5\u5185", 0, 3 * WAN, WAN));
-    rangeBeanList.add(new RangeBean("\u91cc\u7a0b", "5\u4e07\u516c\u91cc\u4ee5\u5185", 0, 5 * WAN, WAN));
-    rangeBeanList.add(new RangeBean("\u91cc\u7a0b", "8\u4e07\u516c\u91cc\u4ee5\u5185", 0, 8 * WAN, WAN));
-    rangeBeanList.add(new RangeBean("\u91cc\u7a0b", "10\u4e07\u516c\u91cc\u4ee5\u5185", 0, 10 * WAN, WAN));
+    rangeBeanList.add(new RangeBean("\u91cc\u7a0b", "1\u4e07\u516c\u91cc\u4ee5\u5185", 0, 1, WAN));
+    rangeBeanList.add(new RangeBean("\u91cc\u7a0b", "3\u4e07\u516c\u91cc\u4ee5\u5185", 0, 3, WAN));
+    rangeBeanList.add(new RangeBean("\u91cc\u7a0b", "5\u4e07\u516c\u91cc\u4ee5\u5185", 0, 5, WAN));
+    rangeBeanList.add(new RangeBean("\u91cc\u7a0b", "8\u4e07\u516c\u91cc\u4ee5\u5185", 0, 8, WAN));
+    rangeBeanList.add(new RangeBean("\u91cc\u7a0b", "10\u4e07\u516c\u91cc\u4ee5\u5185", 0, 10, WAN));
     return rangeBeanList;
   }
 

@@ -43,6 +43,7 @@ public class SlideBarView extends FrameLayout {
             }
         }
         initPaint();
+        setWillNotDraw(false);
     }
 
     private void initPaint() {

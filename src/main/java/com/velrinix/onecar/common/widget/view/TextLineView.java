@@ -47,8 +47,7 @@ public class TextLineView extends FrameLayout {
     }
 
     /**
-     * Hiding does nothing before the line exists, and the line view is never added to the layout
-     * or given its params.
+     * Hiding does nothing before the line exists; showing adds the line at the bottom once.
      */
     public void showLine(boolean showLine) {
         if (!showLine && line!=null) {
@@ -61,6 +60,10 @@ public class TextLineView extends FrameLayout {
                 new LayoutParams(LayoutParams.MATCH_PARENT, ScreenUtils2.dip2px(getContext(), 1.0f)) :
                 (LayoutParams) line.getLayoutParams();
         params.gravity = Gravity.BOTTOM;
+        line.setVisibility(VISIBLE);
+        if (line.getParent() == null) {
+            addView(line, params);
+        }
     }
 
     public TextLineView(@NonNull Context context, @Nullable AttributeSet attrs) {

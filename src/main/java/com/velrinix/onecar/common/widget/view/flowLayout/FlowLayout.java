@@ -76,8 +76,6 @@ public class FlowLayout extends ViewGroup {
             View child = getChildAt(i);
             int childWith = child.getMeasuredWidth();
             int childHeight = child.getMeasuredHeight();
-            // Child layout params must be MarginLayoutParams or this cast throws; nothing in this
-            // class supplies them.
             MarginLayoutParams mlp = (MarginLayoutParams) child.getLayoutParams();
 
             //子 View 加上外边距后实际占用的宽高
@@ -134,6 +132,21 @@ public class FlowLayout extends ViewGroup {
             Rect rect = (Rect) getChildAt(i).getTag();
             child.layout(rect.left, rect.top, rect.right, rect.bottom);
         }
+    }
+
+    @Override
+    public LayoutParams generateLayoutParams(AttributeSet attrs) {
+        return new MarginLayoutParams(getContext(), attrs);
+    }
+
+    @Override
+    protected LayoutParams generateDefaultLayoutParams() {
+        return new MarginLayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+    }
+
+    @Override
+    protected LayoutParams generateLayoutParams(LayoutParams p) {
+        return new MarginLayoutParams(p);
     }
 
 }
