@@ -104,6 +104,8 @@ public class PayNumberEditText extends LinearLayout {
         pwdView2 = view.findViewById(R.id.tv_pwd_2);
         pwdView3 = view.findViewById(R.id.tv_pwd_3);
         pwdView4 = view.findViewById(R.id.tv_pwd_4);
+        pwdView5 = view.findViewById(R.id.tv_pwd_5);
+        pwdView6 = view.findViewById(R.id.tv_pwd_6);
 
         inputBuffer = new StringBuilder();
 

@@ -18,14 +18,8 @@ public abstract class ABaseTopDialog extends Dialog {
         this(context, R.style.BaseDialog);
     }
 
-    /**
-     * this(0, ...) already runs initDialog and setupDialog, so this constructor inflates and sets
-     * up the content twice.
-     */
     public ABaseTopDialog(@NonNull Context context, int themeResId) {
         this(0, context, themeResId);
-        initDialog();
-        setupDialog();
     }
 
     protected int extraId;

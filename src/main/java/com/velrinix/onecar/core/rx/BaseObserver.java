@@ -34,15 +34,14 @@ public abstract class BaseObserver<T> implements Subscriber<T> {
 
     @Override
     public void onSubscribe(Subscription s) {
-        // No request is made on the Subscription, so the upstream gets no demand unless a subclass
-        // calls request.
         Log.d(TAG, "onSubscribe: ");
+        s.request(Long.MAX_VALUE);
     }
 
     @Override
     public void onNext(T t) {
-        // onSuccess is never called here; subclasses must forward from onNext.
         Log.d(TAG, "onNext: "+t);
+        onSuccess(t);
     }
 
     /**

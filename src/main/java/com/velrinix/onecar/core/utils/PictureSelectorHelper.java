@@ -17,6 +17,10 @@ import java.util.List;
 public class PictureSelectorHelper {
     private Activity activity;
 
+    public PictureSelectorHelper(Activity activity) {
+        this.activity = activity;
+    }
+
     public void handlePictureClick(LocalMedia media, int position,List<LocalMedia> selectLIST) {
         String pictureType = media.getMimeType();
         // The mime type must be non-null, since a switch on a null string throws.

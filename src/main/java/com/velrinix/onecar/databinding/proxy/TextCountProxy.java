@@ -43,13 +43,7 @@ public class TextCountProxy {
 
     private void bindViewModel() {
         viewModel = new TextCountViewModel();
-        // Two observers forward content changes to the listener. One is tied to lifecycleOwner;
-        // the observeForever one is never removed by this class.
-        viewModel.content.observeForever(s -> {
-            if (listener != null) {
-                listener.onChanged(s);
-            }
-        });
+        // Content changes are forwarded to the listener while lifecycleOwner is active.
         viewModel.content.observe(lifecycleOwner, s -> {
             if (listener != null) {
                 listener.onChanged(s);
@@ -160,8 +154,7 @@ public class TextCountProxy {
         this.lifecycleOwner = lifecycleOwner;
         if (lifecycleOwner != null) {
             lifecycleOwner.getLifecycle().addObserver(new LifecycleObserver() {
-                // When the owner is destroyed, the observers tied to it are removed. Observers
-                // added with observeForever are not affected.
+                // When the owner is destroyed, the observers tied to it are removed.
                 @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
                 public void onDestroy() {
                     viewModel.content.removeObservers(lifecycleOwner);

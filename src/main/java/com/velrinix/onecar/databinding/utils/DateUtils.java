@@ -191,7 +191,7 @@ public class DateUtils {
      * @param date   时间字符串
      * @param format 时间格式
      */
-    public static int getData(String date, String format) {
+    public static long getData(String date, String format) {
         // Null or unparsable date text returns 0.
         if (date == null) return 0;
         SimpleDateFormat dateFormat = new SimpleDateFormat(format);
@@ -203,7 +203,7 @@ public class DateUtils {
             e.printStackTrace();
             return 0;
         }
-        return (int) time;
+        return time;
     }
 
     public static String getDistanceNowTime(Date mDate) {

@@ -96,6 +96,7 @@ public class DropDownListWindow extends FrameLayout {
      * 初始化网格布局
      */
     private void initGridLayout() {
+        removeAllViews();
         View view = inflate(getContext(), R.layout.layout_poplist_window_gride, this);
         backgroundView = view.findViewById(R.id.v_background);
         recyclerView = view.findViewById(R.id.rv_content);
@@ -146,6 +147,7 @@ public class DropDownListWindow extends FrameLayout {
      * 初始化多选网格列表布局
      */
     private void initMultiGridLayout() {
+        removeAllViews();
         View view = inflate(getContext(), R.layout.layout_poplist_window_gride, this);
         backgroundView = view.findViewById(R.id.v_background);
         recyclerView = view.findViewById(R.id.rv_content);
@@ -199,6 +201,7 @@ public class DropDownListWindow extends FrameLayout {
      * 初始化白色背景列表布局
      */
     private void initWhiteLayout() {
+        removeAllViews();
         View view = inflate(getContext(), R.layout.layout_poplist_window_white, this);
         backgroundView = view.findViewById(R.id.v_background);
         recyclerView = view.findViewById(R.id.rv_content);
@@ -239,6 +242,7 @@ public class DropDownListWindow extends FrameLayout {
      * 初始化简单网格布局
      */
     private void initSimpleGridLayout() {
+        removeAllViews();
         View view = inflate(getContext(), R.layout.layout_poplist_window_simple_gride, this);
         backgroundView = view.findViewById(R.id.v_background);
         recyclerView = view.findViewById(R.id.rv_content);

@@ -70,6 +70,7 @@ public class SegmentLayout extends LinearLayout {
         textSize = dimensionToDp(a.getDimension( R.styleable.SegmentLayout_textSize, 14f));
 
         orientation = a.getInt(R.styleable.SegmentLayout_orientation, HORIZONTAL);
+        setOrientation(orientation);
 
         currentPosition = a.getInteger(R.styleable.SegmentLayout_defaultSelectPosition, 0);
 

@@ -41,9 +41,7 @@ public class UserAgreementActivity extends BaseSimpleActivity {
 
     @Override
     protected void initData() {
-        // The agreement code always comes from AgreementType.STORE_PRIVACY, so this screen shows
-        // that agreement whatever route opened it.
-        String url = AppEnvironment.currentConfig.getHttpWebHost() + "/" + "index.html#/commonArguments?code=" + AgreementType.STORE_PRIVACY.getMessage();
+        String url = AppEnvironment.currentConfig.getHttpWebHost() + "/" + "index.html#/commonArguments?code=" + AgreementType.STORE.getMessage();
         LogUtils2.i(TAG, url);
         xwvContent.loadUrl(url);
     }
