@@ -59,7 +59,7 @@ public interface PermissionGroupContract {
         /**
          * 查询未担任权限组长的员工
          */
-        void getNotManagerListSuccess();
+        void getNotManagerListSuccess(List<StaffInfoBean> list);
 
         /**
          * 查询权限组长成功

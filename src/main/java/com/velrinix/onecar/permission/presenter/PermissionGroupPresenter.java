@@ -45,14 +45,12 @@ public class PermissionGroupPresenter extends BaseRxPresenter<PermissionGroupCon
 
     @Override
     public void getNotManagerList(String nick) {
-        // Only the result code is checked, so the returned list is dropped and the view receives a
-        // callback with no data.
         repository.getNotManagerList(nick)
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
-                .compose(RxUtils.handleResultCode())
-                .subscribe(result -> {
-                    view.getNotManagerListSuccess();
+                .compose(RxUtils.handleResult())
+                .subscribe(list -> {
+                    view.getNotManagerListSuccess(list.getList());
                 }, new SimpleErrorConsumer(view));
     }
 

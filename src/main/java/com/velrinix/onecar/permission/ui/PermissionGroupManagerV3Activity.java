@@ -143,7 +143,7 @@ public class PermissionGroupManagerV3Activity extends BaseHeaderViewActivity<Per
     }
 
     @Override
-    public void getNotManagerListSuccess() {
+    public void getNotManagerListSuccess(List<StaffInfoBean> list) {
     }
 
     @Override

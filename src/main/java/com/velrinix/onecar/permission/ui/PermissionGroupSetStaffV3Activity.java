@@ -276,7 +276,7 @@ public class PermissionGroupSetStaffV3Activity extends BaseHeaderViewActivity<Pe
     }
 
     @Override
-    public void getNotManagerListSuccess() {
+    public void getNotManagerListSuccess(List<StaffInfoBean> list) {
 
     }
 

@@ -100,7 +100,7 @@ public class PermissionSettingV3Activity
     }
 
     @Override
-    public void getNotManagerListSuccess() {
+    public void getNotManagerListSuccess(List<StaffInfoBean> list) {
 
     }
 

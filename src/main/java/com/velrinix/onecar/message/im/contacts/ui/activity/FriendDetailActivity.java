@@ -147,7 +147,7 @@ public class FriendDetailActivity extends BaseContentActivity<FriendDetailViewMo
         viewModel.parse(res);
         // A null or empty media list leaves the horizontal list unchanged.
         if (res.getMediaInfos() != null && !res.getMediaInfos().isEmpty()) {
-            itemListProxy.addData(parseListRes(res.getMediaInfos(), MediaItemViewModel.class));
+            itemListProxy.setData(parseListRes(res.getMediaInfos(), MediaItemViewModel.class));
         }
         finishRefreshDelayed();
     }
