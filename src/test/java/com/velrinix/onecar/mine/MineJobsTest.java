@@ -1121,6 +1121,18 @@ public class MineJobsTest {
     }
 
     @Test
+    public void theEvaluationsStayWhenTheSystemRecreatesTheScreen() throws Exception {
+        AppDriver app = login();
+        openReviews(app, "暂无数据");
+        app.quiet();
+        // as after a rotation: the system makes the screen and its tabs' fragments again
+        app.top().recreate();
+        app.settle();
+        until(app, () -> app.top() instanceof com.velrinix.onecar.mine.evaluate.ui.activity.EvaluationMainActivity
+                && PermissionJobsTest.shows(app.root(), "暂无数据"));
+    }
+
+    @Test
     public void aReviewIsAnswered() throws Exception {
         AppDriver app = login();
         addRecord("evaluate", "{'evaluateOwnerName':'李四','evaluateBody':'保养很细致'}");

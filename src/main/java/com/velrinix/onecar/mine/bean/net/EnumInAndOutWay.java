@@ -11,12 +11,8 @@ public enum EnumInAndOutWay implements BaseEnum {
     CONSUMED_TYPE(2, "消费"),
     IN_ACCOUNT_TYPE(3, "入账"),
     CASH_OUT_TYPE(4, "提现"),
-    /**
-     * Codes 4, 5 and 6 all carry the same label, so code is the only way to tell them apart. Never
-     * look them up by label.
-     */
-    REFUND_TYPE(5, "提现"),
-    TRANSFER_ACCOUNTS_TYPE(6, "提现"),;
+    REFUND_TYPE(5, "退款"),
+    TRANSFER_ACCOUNTS_TYPE(6, "转账"),;
 
     public int type;
     public String lable;

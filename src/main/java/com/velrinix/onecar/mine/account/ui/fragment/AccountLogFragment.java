@@ -1,5 +1,6 @@
 package com.velrinix.onecar.mine.account.ui.fragment;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -42,7 +43,9 @@ public class AccountLogFragment extends BaseListViewFragment<ViewDataBinding, Ba
     }
 
     public AccountLogFragment(int accountType) {
-        this.accountType = accountType;
+        Bundle bundle = new Bundle();
+        bundle.putInt("accountType", accountType);
+        setArguments(bundle);
     }
 
     @Override
@@ -61,8 +64,8 @@ public class AccountLogFragment extends BaseListViewFragment<ViewDataBinding, Ba
                     lastDate = bean.getTime();//设置标题显示
                     list.add(new TitleItemViewModel(R.layout.item_account_log_title, DateUtils.formatDate(lastDate, "yyyy-MM-dd")));
                 }
-                // Each log row gets the account type this fragment was built with; the default
-                // constructor leaves it at 0.
+                // Each log row gets the account type kept in this fragment's arguments, so a
+                // fragment the system recreates keeps it too.
                 DataItemViewModel<AccountLogBean> viewModel = new AccountLogItemViewModel(accountType);
                 viewModel.setData(bean);
                 list.add(viewModel);
@@ -93,6 +96,7 @@ public class AccountLogFragment extends BaseListViewFragment<ViewDataBinding, Ba
 
     @Override
     public void initContent() {
+        accountType = getArguments().getInt("accountType");
         // Both pull-to-refresh and load-more are on, so accountLogCallback sees page 1 again on
         // every refresh.
         setEnableLoadMore(true);

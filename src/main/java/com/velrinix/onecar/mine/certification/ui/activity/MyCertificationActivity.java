@@ -85,7 +85,7 @@ public class MyCertificationActivity extends BaseListViewActivity<ViewDataBindin
             selectedItem = null;
         }
 
-        // Every refresh adds the same five item objects again.
+        // Every refresh shows the same five item objects again; at page 1 the list is cleared first.
         addData(list);
     }
 

@@ -1,5 +1,6 @@
 package com.velrinix.onecar.mine.evaluate.ui.activity;
 
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -45,12 +46,17 @@ public class EvaluationListFragment extends BaseListViewFragment<ViewDataBinding
 
     EvaluateType evaluateType;
 
+    public EvaluationListFragment() {
+    }
+
     /**
-     * Each tab owns one fragment with a fixed target type; that type is sent with every list
-     * request and picks the staff or item layout.
+     * Each tab owns one fragment with a fixed target type, kept in its arguments; that type is
+     * sent with every list request and picks the staff or item layout.
      */
     public EvaluationListFragment(EvaluateType evaluateType) {
-        this.evaluateType = evaluateType;
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("evaluateType", evaluateType);
+        setArguments(bundle);
     }
 
     @Override
@@ -64,6 +70,7 @@ public class EvaluationListFragment extends BaseListViewFragment<ViewDataBinding
 
     @Override
     protected void initContent() {
+        evaluateType = (EvaluateType) getArguments().getSerializable("evaluateType");
         setEnableLoadMore(true);
         setEnableRefresh(true);
         setEmpty(ListViewProxy.EmptyIcon.Car, "暂无数据");//空数据的展示
@@ -89,9 +96,7 @@ public class EvaluationListFragment extends BaseListViewFragment<ViewDataBinding
         } else if (model instanceof MyEvaluateItemContentDetailViewModel) {
             id = ((MyEvaluateItemContentDetailViewModel) model).id.getValue();
         } else if (model instanceof MyEvaluateItemStaffInfoViewModel) {
-            // For a staff row the id is the staff id, not the evaluation id, yet it still opens
-            // the evaluation detail page.
-            id = ((MyEvaluateItemStaffInfoViewModel) model).merchantStaffId.getValue();
+            id = ((MyEvaluateItemStaffInfoViewModel) model).id.getValue();
         } else if (model instanceof MyEvaluateItemProductDetailViewModel) {
             id = ((MyEvaluateItemProductDetailViewModel) model).id.getValue();
         }
@@ -177,6 +182,7 @@ public class EvaluationListFragment extends BaseListViewFragment<ViewDataBinding
             if (evaluateType == EvaluateType.Staff) {
                 EvaluateTargetStaff evaluateDetailStaff = bean.getEvaluateTargetStaff();
                 MyEvaluateItemStaffInfoViewModel staffModel = new MyEvaluateItemStaffInfoViewModel();
+                staffModel.id.setValue(bean.getId());
                 staffModel.parse(evaluateDetailStaff);
                 listModels.add(staffModel);
             } else {

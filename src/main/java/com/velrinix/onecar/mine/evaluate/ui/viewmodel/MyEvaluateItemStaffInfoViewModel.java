@@ -16,6 +16,7 @@ public class MyEvaluateItemStaffInfoViewModel extends BaseItemViewModel {
     public final MutableLiveData<Integer> orderCount = new MutableLiveData<>();
     public final MutableLiveData<String> staffTelephone = new MutableLiveData<>();
     public final MutableLiveData<Long> merchantStaffId = new MutableLiveData<>();
+    public final MutableLiveData<Long> id = new MutableLiveData<>();
 
     @Override
     public int getItemLayoutId() {

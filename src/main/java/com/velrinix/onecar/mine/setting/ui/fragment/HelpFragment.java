@@ -1,5 +1,6 @@
 package com.velrinix.onecar.mine.setting.ui.fragment;
 
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -34,8 +35,8 @@ import java.util.List;
 public class HelpFragment extends BaseListViewFragment<ViewDataBinding, BaseActivityViewModel, HelpPresenter> implements HelpContract.HelpView {
 
     /**
-     * Stays 0 when the no-argument constructor is used, for example when the system recreates the
-     * fragment, so the query then runs for category 0.
+     * Read from the arguments, so a fragment the system recreates with the no-argument constructor
+     * keeps its category.
      */
     private long categoryId;
 
@@ -43,12 +44,14 @@ public class HelpFragment extends BaseListViewFragment<ViewDataBinding, BaseActi
     }
 
     public HelpFragment(long categoryId) {
-        this.categoryId = categoryId;
+        Bundle bundle = new Bundle();
+        bundle.putLong("categoryId", categoryId);
+        setArguments(bundle);
     }
 
     @Override
     public void initContent() {
-
+        categoryId = getArguments().getLong("categoryId");
     }
 
     @Override
