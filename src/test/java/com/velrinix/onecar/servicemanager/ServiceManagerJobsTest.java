@@ -353,6 +353,21 @@ public class ServiceManagerJobsTest {
     }
 
     @Test
+    public void aToDoorApplicationsFeeRowReadsTheCommissionAboveItsEffectiveTime() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject service = toDoorService("上门打蜡", "TDS20261228", 1, 3);
+        service.addProperty("brokerage", 12.5);
+        service.addProperty("effectiveTime", "2026-12-31");
+        HostSetup.backend().store().add("servicetds", service);
+        applyToJoin(app, "tv_store", "上门打蜡", "TDS20261228");
+        // the fee row comes under its title, after the open cities
+        find(app.root(), RecyclerView.class).scrollToPosition(10);
+        until(app, () -> AppDriver.findText(app.root(), "全城佣金：12.5") != null && AppDriver.findText(app.root(), "2026-12-31") != null);
+        app.quiet();
+        assertTrue(AppDriver.findText(app.root(), "全城佣金：12.5").getTop() < AppDriver.findText(app.root(), "2026-12-31").getTop());
+    }
+
+    @Test
     public void theOpenCitiesAreListedByProvince() throws Exception {
         AppDriver app = loggedIn();
         JsonObject province = new JsonObject();

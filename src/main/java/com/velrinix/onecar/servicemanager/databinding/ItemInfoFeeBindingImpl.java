@@ -41,8 +41,8 @@ public class ItemInfoFeeBindingImpl extends ItemInfoFeeBinding  {
         // There are three observable slots, matching the cases in onFieldChange: 0 is
         // effectiveTime, 1 is the view model and 2 is brokerage.
         super(bindingComponent, root, 3
-            , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -32,7 +32,7 @@ public class ItemRoutineRecommendBindingImpl extends ItemRoutineRecommendBinding
 
     public ItemRoutineRecommendBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The bindings array has 4 slots. Slot 0 is the root LinearLayout, 1 is the recommendation
-        // text, 2 is tvDelete and 3 is tvUse, in the order the super call passes them.
+        // text, 2 is tvUse (tv_edit) and 3 is tvDelete (tv_delete), as tagged in the layout.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemRoutineRecommendBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {

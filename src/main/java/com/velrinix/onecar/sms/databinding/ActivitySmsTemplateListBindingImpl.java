@@ -67,7 +67,7 @@ public class ActivitySmsTemplateListBindingImpl extends ActivitySmsTemplateListB
   @Override
   public void invalidateAll() {
     synchronized(this) {
-        // 0x10 is the only flag executeBindings tests.
+        // 0x10 marks a full rebind.
         mDirtyFlags = 0x10L;
     }
     requestRebind();
@@ -126,7 +126,13 @@ public class ActivitySmsTemplateListBindingImpl extends ActivitySmsTemplateListB
   }
   @Override
   public void setViewModel(@Nullable BaseActivityViewModel ViewModel) {
+    updateRegistration(0, ViewModel);
     this.mViewModel = ViewModel;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(SmsBindingIds.viewModel);
+    super.requestRebind();
   }
 
   @Override
@@ -181,7 +187,7 @@ public class ActivitySmsTemplateListBindingImpl extends ActivitySmsTemplateListB
       this.addButton.setOnClickListener(mCallback1);
     }
     // The title bar shows the screen's view model (its title) and calls the listener.
-    if ((dirtyFlags & 0x18L) != 0) {
+    if ((dirtyFlags & 0x19L) != 0) {
       this.titleBar.setViewModel(mViewModel);
       this.titleBar.setListener(mListener);
     }

@@ -84,6 +84,10 @@ public class ForwardDialog extends ABaseBottomDialog {
         this.listener = listener;
     }
 
+    public void setForwardData(Object forwardData) {
+        this.forwardData = forwardData;
+    }
+
     public interface OnDialogListener {
         void onConfirmClickListener(Object forwardData);
 

@@ -19,6 +19,8 @@ import androidx.core.util.Consumer;
 import com.velrinix.onecar.onestore.R;
 import com.velrinix.onecar.onestore.widget.view.request.PaymentDetailCountRequestBean;
 
+import java.math.BigDecimal;
+
 /**
  * 钱包明细选择view
  *
@@ -127,9 +129,9 @@ public class IncomeExpendTypeChooseView extends FrameLayout {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // Empty text resets the stored start amount to null.
-                if (!TextUtils.isEmpty(s.toString())) {
-                    filter.setTradeAmountStart(Integer.parseInt(s.toString()));
+                // Empty text or a lone decimal point resets the stored start amount to null.
+                if (!TextUtils.isEmpty(s.toString()) && !".".equals(s.toString())) {
+                    filter.setTradeAmountStart(new BigDecimal(s.toString()));
                 } else {
                     filter.setTradeAmountStart(null);
                 }
@@ -150,8 +152,8 @@ public class IncomeExpendTypeChooseView extends FrameLayout {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // Same rule as the start amount: clearing the field resets the end amount to null.
-                if (!TextUtils.isEmpty(s.toString())) {
-                    filter.setTradeAmountEnd(Integer.parseInt(s.toString()));
+                if (!TextUtils.isEmpty(s.toString()) && !".".equals(s.toString())) {
+                    filter.setTradeAmountEnd(new BigDecimal(s.toString()));
                 } else {
                     filter.setTradeAmountEnd(null);
                 }
@@ -194,7 +196,7 @@ public class IncomeExpendTypeChooseView extends FrameLayout {
         }
         // Null and 0 both show as an empty field. Setting the text fires the watchers, which store
         // the value again when it is not empty.
-        startPriceInput.setText(filter.getTradeAmountStart() == null || filter.getTradeAmountStart() == 0 ? "" : filter.getTradeAmountStart() + "");
-        endPriceInput.setText(filter.getTradeAmountEnd() == null || filter.getTradeAmountEnd() == 0 ? "" : filter.getTradeAmountEnd() + "");
+        startPriceInput.setText(filter.getTradeAmountStart() == null || filter.getTradeAmountStart().signum() == 0 ? "" : filter.getTradeAmountStart() + "");
+        endPriceInput.setText(filter.getTradeAmountEnd() == null || filter.getTradeAmountEnd().signum() == 0 ? "" : filter.getTradeAmountEnd() + "");
     }
 }

@@ -89,9 +89,8 @@ public class RoundedCornersTransformation implements Transformation<Bitmap> {
             resultH = sourceH;
         }
 
-        // Radius is given in target pixels and scaled to crop pixels; the field is changed in
-        // place, so each later transform scales the already scaled value.
-        radius *= resultH / (float) outHeight;
+        // Radius is given in target pixels and scaled to crop pixels for this image only.
+        float radius = this.radius * (resultH / (float) outHeight);
 
         // A pooled bitmap may hold old pixels; only the round rect and corner squares are drawn
         // over it.

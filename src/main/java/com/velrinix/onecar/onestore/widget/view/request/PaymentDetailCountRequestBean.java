@@ -2,6 +2,8 @@ package com.velrinix.onecar.onestore.widget.view.request;
 
 import com.velrinix.onecar.sms.bean.DialogDateRangeBean;
 
+import java.math.BigDecimal;
+
 import lombok.Data;
 
 @Data
@@ -13,8 +15,8 @@ public class PaymentDetailCountRequestBean implements Cloneable {
      * Initialised eagerly so the date range is never null for callers that fill it in.
      */
     private DialogDateRangeBean dialogDateRangeBean = new DialogDateRangeBean();
-    private Integer tradeAmountEnd;
-    private Integer tradeAmountStart;
+    private BigDecimal tradeAmountEnd;
+    private BigDecimal tradeAmountStart;
 
     @Override
     public Object clone() throws CloneNotSupportedException {
