@@ -51,6 +51,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
@@ -357,6 +358,32 @@ public class WorkOrderJobsTest {
         assertEquals("沪A12345", sent.get("carNo").getAsString());
         assertEquals("LSVAA4182E2123456", sent.get("vin").getAsString());
         assertEquals("沪A12345", last("/v1/merchant/repair/merchant-onekey/queryUserInformation").fields.get("carNo").getAsString());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // as the launcher runs: the date picker's wheels measure their text
+    public void aReceivedCarsRegisterDateIsPickedInAnEarlierYear() throws Exception {
+        AppDriver app = login();
+        addCarToReceive(new JsonArray());
+        JsonObject owner = new JsonObject();
+        owner.addProperty("carNo", "沪A12345");
+        owner.addProperty("customerName", "张三");
+        HostSetup.backend().store().add("userinformation", owner);
+        openReceiveCar(app);
+        app.quiet();
+        app.click("tv_user_info");
+        until(app, () -> app.top() instanceof com.velrinix.onecar.order.queueNumber.ui.activity.ReceiveCarOrCreateOrderUserInfoActivity
+                && AppDriver.findText(app.root(), "张三") != null);
+        app.quiet();
+        app.click("tv_select_register_date");
+        until(app, () -> app.root() != app.top().getWindow().getDecorView()
+                && first(app.root(), com.contrarywind.view.WheelView.class) != null
+                && first(app.root(), com.contrarywind.view.WheelView.class).getHeight() > 0);
+        // the year wheel one row up: the year before this one
+        app.touch(first(app.root(), com.contrarywind.view.WheelView.class), 0.5f, 0.5f - 1 / 7f);
+        app.click("tv_confirm");
+        String lastYear = (java.util.Calendar.getInstance().get(java.util.Calendar.YEAR) - 1) + "-";
+        until(app, () -> ((android.widget.TextView) app.find("tv_select_register_date")).getText().toString().startsWith(lastYear));
     }
 
     @Test
@@ -807,6 +834,27 @@ public class WorkOrderJobsTest {
         assertEquals(12000, sent.getAsJsonObject("body").get("currentKilometers").getAsInt());
         assertEquals(3, sent.getAsJsonObject("body").get("qualityGuaranteePeriod").getAsInt());
         until(app, () -> ShadowToast.showedToast("完工设置已保存") && !(app.top() instanceof ServiceCompleteSettingsActivity));
+    }
+
+    @Test
+    public void aFinishedWorkOrdersMileageAndGuaranteeAreSavedFromTheOrderDetail() throws Exception {
+        AppDriver app = login();
+        // finished work (完工): the order detail's left button 完成服务设置 asks for the mileage and the guarantee period
+        HostSetup.backend().store().add("order", saleOrder(155));
+        com.velrinix.onecar.order.route2.OrderRouter.openOrderDetailPage("DD20261213001");
+        until(app, () -> app.top() instanceof OrderListDetailActivity && app.find("left_action_one_btn").isShown()
+                && "完成服务设置".contentEquals(((android.widget.TextView) app.find("left_action_one_btn")).getText()));
+        app.quiet();
+        app.click("left_action_one_btn");
+        until(app, () -> popupShows(app));
+        app.type("当前公里数", "12000");
+        app.type("质保期（月）", "3");
+        app.clickText("确定");
+        until(app, () -> last("/v1/merchant/workorder/saveServiceFinishSetup") != null);
+        JsonObject sent = last("/v1/merchant/workorder/saveServiceFinishSetup").fields;
+        assertEquals("GD20261213001", sent.get("workOrderCode").getAsString());
+        assertEquals(12000, sent.get("currentKilometers").getAsInt());
+        assertEquals(3, sent.get("qualityGuaranteePeriod").getAsInt());
     }
 
     @Test

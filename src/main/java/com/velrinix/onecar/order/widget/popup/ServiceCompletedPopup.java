@@ -59,9 +59,8 @@ public class ServiceCompletedPopup extends BasePopupWindow<PopServiceCompletedBi
             }
             // Throws NumberFormatException if the text is not a whole number.
             finishSetup.setCurrentKilometers(Integer.parseInt(StringUtils.isEmptyString(viewModel.currentKilometers.getValue())?"0" : viewModel.currentKilometers.getValue()));
-            // Writes currentKilometers again with the guarantee period, replacing the value set on
-            // the line above; an empty period gives 0.
-            finishSetup.setCurrentKilometers(Integer.parseInt(!StringUtils.isEmptyString(viewModel.qualityGuaranteePeriod.getValue())?viewModel.qualityGuaranteePeriod.getValue() : "0"));
+            // An empty guarantee period gives 0.
+            finishSetup.setQualityGuaranteePeriod(Integer.parseInt(!StringUtils.isEmptyString(viewModel.qualityGuaranteePeriod.getValue())?viewModel.qualityGuaranteePeriod.getValue() : "0"));
             finishSetup.getPhotosAfterService().setUrl(viewModel.ServicedImgs.getValue());
             finishSetup.getVideoAfterService().setUrl(viewModel.ServicedVedio.getValue());
             if (listener != null) {

@@ -2,10 +2,12 @@ package com.velrinix.onecar.order.buyerOrder.bean.bean;
 
 import com.velrinix.onecar.base.bean.net.GeopointBean;
 
+import java.io.Serializable;
+
 import lombok.Data;
 
 @Data
-public class ConcatAddressBean {
+public class ConcatAddressBean implements Serializable {
     /**
      * 收货人地址
      */

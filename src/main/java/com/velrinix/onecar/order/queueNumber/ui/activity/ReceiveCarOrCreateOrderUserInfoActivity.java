@@ -171,10 +171,8 @@ public class ReceiveCarOrCreateOrderUserInfoActivity extends BaseBindingHeaderVi
             TimeSelectorDialog dialog = new TimeSelectorDialog(ReceiveCarOrCreateOrderUserInfoActivity.this);
             dialog.setTimeExactMode(TimeSelectorDialog.EXACT_MODE);
             Calendar calendar = Calendar.getInstance();
-            // The register date picker also uses the stored date or today as its minimum, so
-            // earlier dates cannot be picked from here.
-            calendar.setTime(viewModule.registerDate.getValue()==null?new Date():viewModule.registerDate.getValue());
-            dialog.setMinDate(calendar);
+            // A car was registered in the past, so today is the latest date the picker offers.
+            dialog.setMaxDate(calendar);
             dialog.setOnTimeRangeSelectLinstener(value -> {
                 viewModule.registerDate.setValue(new Date(value));
                 dialog.dismiss();

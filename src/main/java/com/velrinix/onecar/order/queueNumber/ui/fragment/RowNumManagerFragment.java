@@ -85,7 +85,7 @@ public class RowNumManagerFragment
             rowNumberItemViewModule.data.setValue(queueNumberInfo);
             rowNumberItemViewModule.enumRowNumberManagerType = viewModel.enumRowNumberManagerType.getValue();
             // The current time is stamped on every row each time a page loads. The elapsed-time
-            // view counts from this stamp, not from any time in the row data.
+            // view counts from the row's queue time, not from this stamp.
             rowNumberItemViewModule.date.setValue(new Date());
             list.add(rowNumberItemViewModule);
         }

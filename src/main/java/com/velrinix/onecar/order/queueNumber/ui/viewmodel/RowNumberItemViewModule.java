@@ -19,7 +19,7 @@ public class RowNumberItemViewModule extends BaseItemViewModel {
 
     public final MutableLiveData<Long> id = new MutableLiveData<>();
     /**
-     * This is the moment the row was loaded, which the elapsed-time view measures from.
+     * This is the moment the row was loaded; the elapsed-time view measures from the queue time.
      */
     public final MutableLiveData<Date> date = new MutableLiveData<>();
     public final MutableLiveData<QueueNumberInfo> data = new MutableLiveData<>();

@@ -2,6 +2,7 @@ package com.velrinix.onecar.order.storeOrder.bean.bean;
 
 import com.velrinix.onecar.order.storeOrder.bean.enums.SalesRefundStatus;
 
+import java.io.Serializable;
 import java.util.List;
 
 import lombok.Data;
@@ -10,7 +11,7 @@ import lombok.Data;
  * @description 退货单
  */
 @Data
-public class SalesRefundOrderBean {
+public class SalesRefundOrderBean implements Serializable {
     /**
      * 退货物流信息
      */

@@ -1,5 +1,6 @@
 package com.velrinix.onecar.order.storeOrder.ui.fragment;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -47,17 +48,24 @@ public class GoodsOrderListFragment extends BaseListViewFragment<ViewDataBinding
     private int sort;
     private int order;
     private String productCategoryCode;
-    private OrderStatusEnum orderStatus;
     @Inject
     public DeliverGoodsWindow deliverGoodsWindow;
     @Inject
     public CancelOrderWindow cancelOrderWindow;
 
     /**
-     * The status is fixed at construction and sent with every query.
+     * For the system, which recreates the fragment with its saved arguments.
+     */
+    public GoodsOrderListFragment() {
+    }
+
+    /**
+     * The status is fixed at construction, kept in the arguments and sent with every query.
      */
     public GoodsOrderListFragment(OrderStatusEnum orderStatus) {
-        this.orderStatus = orderStatus;
+        Bundle args = new Bundle();
+        args.putSerializable("orderStatus", orderStatus);
+        setArguments(args);
     }
 
     @Override
@@ -82,7 +90,7 @@ public class GoodsOrderListFragment extends BaseListViewFragment<ViewDataBinding
     @Override
     public void fetchData(int pageNum, int pageSize, boolean silence, Object object) {
         QueryOrderReq req = new QueryOrderReq();
-        req.setOrderStatus(orderStatus);
+        req.setOrderStatus((OrderStatusEnum) getArguments().getSerializable("orderStatus"));
         req.setPageNum(pageNum);
         req.setPageSize(pageSize);
         req.setOrder(order);
