@@ -54,6 +54,7 @@ import com.velrinix.onecar.warehouse.ui.fragment.StockAnalysisGoodsFragment;
 import com.velrinix.onecar.warehouse.ui.fragment.StockAnalysisStoreFragment;
 import com.velrinix.onecar.warehouse.ui.fragment.WareHouseCategoryListFragment;
 import com.velrinix.onecar.warehouse.ui.fragment.WareHouseListFragment;
+import com.velrinix.onecar.warehouse.ui.fragment.WareHouseManagerListFragment;
 import com.velrinix.onecar.warehouse.ui.activity.WareHouseDetailActivity;
 import com.velrinix.onecar.warehouse.ui.activity.NewWareHouseActivity;
 import com.velrinix.onecar.warehouse.ui.activity.WareHouseGoodsListActivity;
@@ -693,7 +694,7 @@ public class WarehouseJobsTest {
         AppDriver app = loggedIn();
         seed("category", classificationTree());
         backend().store().add("categoryconfig", com.google.gson.JsonParser.parseString(
-                "{'goodsSpecConfig':[{'goodsSpecId':31,'goodsSpecName':'容量','specValues':[{'goodsSpecValueId':41,'goodsSpecValue':'4L'}],"
+                "{'code':'DG0303','goodsSpecConfig':[{'goodsSpecId':31,'goodsSpecName':'容量','specValues':[{'goodsSpecValueId':41,'goodsSpecValue':'4L'}],"
                 + "'goodsSpecValues':[{'goodsSpecValueId':41,'goodsSpecValue':'4L'}]}]}").getAsJsonObject());
         open(app, "/moduleWareHouse/goods/new", NewOrEditWareGoodsActivity.class, null);
         quiet(app);
@@ -1114,7 +1115,7 @@ public class WarehouseJobsTest {
         AppDriver app = loggedIn();
         seed("inventoryresulttype", record("id", 2, "typeName", "盘盈"));
         long id = seed("inventory", record("goodsName", "空气滤芯", "skuCode", "SKU021", "warehouseName", "总仓", "warehouseId", 11,
-                "stockNum", 12, "type", 0));
+                "stockNum", 12, "type", 0, "stockResult", 0));
         open(app, "/moduleWareHouse/stockinventory/main", StockInventoryMainActivity.class, null);
         until(app, () -> findTextContaining(app.root(), "空气滤芯") != null);
         quiet(app);
@@ -1126,6 +1127,8 @@ public class WarehouseJobsTest {
         assertEquals("12", detail.lslStockQuantity.tvCenter.getText().toString());
         app.click("bt_ok");
         until(app, () -> detail.lslInventoryQuantity.getVisibility() == View.VISIBLE);
+        // the loaded result still shows in edit mode
+        assertNotNull(AppDriver.findText(detail.lslInventoryResult, "待盘点"));
         pick(app, detail.lslInventoryResult, "盘盈");
         until(app, () -> findTextContaining(app.root(), "盘盈") != null);
         // an emptied count is asked for, not saved
@@ -1152,6 +1155,28 @@ public class WarehouseJobsTest {
         assertNotNull(AppDriver.findText(app.root(), "商品编码：SKU20261213"));
         assertNotNull(AppDriver.findText(app.root(), "库存：12 件"));
         quiet(app);
+    }
+
+    @Test
+    public void theStockManagerLoadsItsNextPageOfStockGoods() throws Exception {
+        AppDriver app = loggedIn();
+        for (int i = 1; i <= 11; i++) seed("wmsstock", record("goodsName", "刹车片" + i, "skuCode", "SKU" + i, "stockNum", i));
+        open(app, "/moduleWareHouse/wareHouse/manager", WareHouseManagerActivity.class, null);
+        until(app, () -> stockRows(app) == 10);
+        quiet(app);
+        // the user pulls the list up past its last row (the refresh layout stand-in takes no drag)
+        WareHouseManagerListFragment list = fragment(app, WareHouseManagerListFragment.class);
+        ((com.scwang.smartrefresh.layout.SmartRefreshLayout) list.getView().findViewById(idOf(app, "smart_refresh"))).autoLoadMore();
+        until(app, () -> stockRows(app) > 10);
+        quiet(app);
+        // the second page adds the one goods left, not the first page again
+        assertEquals(11, stockRows(app));
+    }
+
+    /** The rows of the stock manager's list. */
+    private static int stockRows(AppDriver app) {
+        WareHouseManagerListFragment list = fragment(app, WareHouseManagerListFragment.class);
+        return list == null || list.adapter == null ? 0 : list.adapter.getItemCount();
     }
 
     @Test
@@ -1428,7 +1453,7 @@ public class WarehouseJobsTest {
 
     /** The classifications 保养件 / 机油 / 全合成, as the stand-in's category record. */
     private static JsonObject classificationTree() {
-        return record("name", "保养件", "children", listOf(record("name", "机油", "children", listOf(record("name", "全合成", "leaf", true)))));
+        return record("name", "保养件", "children", listOf(record("name", "机油", "children", listOf(record("name", "全合成", "code", "DG0303", "leaf", true)))));
     }
 
     /** Picks 保养件 / 机油 / 全合成 in the goods form's classification list, and waits for the form to show it. */

@@ -32,6 +32,7 @@ public class StockManagerPresenter extends PageListPresenter<WareHouseManagerGoo
 	public void loadMoreData() {
 		// The superclass runs first so its paging state is updated before the request is sent.
 		super.loadMoreData();
+		requestBean.setPageNum(pageInfo.getPageNum());
 		stockRepository.getWareHouseManagerList(requestBean, wrapper -> {
 			// false means append; hasMore decides from this page's item count.
 			view.loadDataSuccess(false, wrapper, hasMore(wrapper.getStockList().size()));
@@ -41,6 +42,7 @@ public class StockManagerPresenter extends PageListPresenter<WareHouseManagerGoo
 	@Override
 	public void refreshData() {
 		super.refreshData();
+		requestBean.setPageNum(pageInfo.getPageNum());
 		stockRepository.getWareHouseManagerList(requestBean, wrapper -> {
 			// true means replace the current list.
 			view.loadDataSuccess(true, wrapper, hasMore(wrapper.getStockList().size()));

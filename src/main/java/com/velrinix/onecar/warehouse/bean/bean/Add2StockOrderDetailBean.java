@@ -91,7 +91,7 @@ public class Add2StockOrderDetailBean implements Serializable {
 
         @Override
         public BigDecimal getPrice() {
-            return skuCountPrice;
+            return univalence;
         }
 
         @Override
@@ -103,9 +103,8 @@ public class Add2StockOrderDetailBean implements Serializable {
 
         @Override
         public BigDecimal getTotalMoney() {
-            // The total comes from productSkuUnivalence, while getPrice returns skuCountPrice;
-            // callers of IBuyGoodsInfo read these two fields under swapped-looking names.
-            return productSkuUnivalence;
+            // skuCountPrice is the line total; getPrice returns the unit price, univalence.
+            return skuCountPrice;
         }
     }
 }

@@ -94,7 +94,7 @@ public class InventoryDetailActivity
             binding.lslInventoryTime.arrowView.setVisibility(View.VISIBLE);
             binding.lslInventoryResult.arrowView.setVisibility(View.VISIBLE);
             binding.lslInventoryResult.setEditTextCenterHint("请选择");
-            binding.lslInventoryResult.tvCenter.setVisibility(View.GONE);
+            binding.lslInventoryResult.tvCenter.setVisibility(View.VISIBLE);
             binding.lslInventoryResult.setVisibility(View.VISIBLE);
             binding.lslProfitLossQuantity.setVisibility(View.VISIBLE);
             binding.lslProfitLossQuantity.setEditTextCenterHint("请输入");

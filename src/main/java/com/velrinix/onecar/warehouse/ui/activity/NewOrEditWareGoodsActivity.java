@@ -158,7 +158,7 @@ public class NewOrEditWareGoodsActivity extends BaseContentActivity<NewWareGoods
                     (WareHouseGoodsClassificationBean) data.getSerializableExtra("data");
             viewModel.productCategoryName.setValue(classification.getName());
             // 查询规格配置
-            presenter.queryCategoryConfig("DG01010100");
+            presenter.queryCategoryConfig(classification.getCode());
         } else if (requestCode == 2) {
             // Request 2 (brand) and request 3 (spec) return silently when the page sent back no
             // data.
