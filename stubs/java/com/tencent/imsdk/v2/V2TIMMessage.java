@@ -21,6 +21,7 @@ public class V2TIMMessage {
     String userID;
     String groupID;
     long timestamp;
+    long seq;
 
     private V2TIMMessage(int elemType, V2TIMTextElem textElem, V2TIMCustomElem customElem, Message message) {
         this.elemType = elemType;
@@ -58,6 +59,11 @@ public class V2TIMMessage {
     /** Seconds since the epoch. */
     public long getTimestamp() {
         return timestamp;
+    }
+
+    /** The message's sequence number in its group, which a group @-mention (V2TIMGroupAtInfo) names. */
+    public long getSeq() {
+        return seq;
     }
 
     /** Every message the local IM holds was sent from this device. */

@@ -2,6 +2,8 @@ package com.velrinix.storeenter.verify;
 
 import android.content.Context;
 
+import androidx.lifecycle.Lifecycle;
+
 import com.velrinix.onecar.core.rx.BaseRxPresenter;
 import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.core.rx.SimpleErrorConsumer;
@@ -52,6 +54,7 @@ public class DriverCardVerifyPresenter extends BaseRxPresenter<DriverCardVerifyC
         view.onStartLoad();
         verifyApi.verifyDriverCardInfo(driverCardInfo)
                 .compose(RxUtils.rxSchedulerHelper())
+                .compose(lifecycleProvider.bindUntilEvent(Lifecycle.Event.ON_DESTROY))
                 .compose(RxUtils.handleResultCode())
                 .subscribe(new Consumer<Integer>() {
                     // The Integer from handleResultCode is not read; reaching this point counts as

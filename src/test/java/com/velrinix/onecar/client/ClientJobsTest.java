@@ -358,6 +358,8 @@ public class ClientJobsTest {
         PageRouter.goClueOrderPage();
         until(app, () -> app.top() instanceof ClueOrderActivity);
         app.quiet();
+        // no orders yet: nothing to edit, so the header keeps its title and offers no 编辑
+        assertTrue(holds(app, "线索订购") && !holds(app, "编辑"));
         openClueOrderFormInXiamen(app);
         app.click("ll_car_brand");
         until(app, () -> app.top() instanceof CarBrandToModelActivity && holds(app, "大众"));
@@ -381,7 +383,7 @@ public class ClientJobsTest {
         assertEquals(511, sent.fields.getAsJsonArray("product").get(0).getAsJsonObject().get("productId").getAsLong());
         assertEquals("350200", sent.fields.getAsJsonArray("area").get(0).getAsJsonObject().get("cityCode").getAsString());
         // the create and the list are two calls on the one clue-order record: the list reloads with it
-        until(app, () -> app.top() instanceof ClueOrderActivity && holds(app, "线索类型：电话"));
+        until(app, () -> app.top() instanceof ClueOrderActivity && holds(app, "线索类型：电话") && holds(app, "编辑"));
     }
 
     @Test

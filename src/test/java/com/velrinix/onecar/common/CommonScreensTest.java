@@ -191,6 +191,15 @@ public class CommonScreensTest {
     }
 
     @Test
+    public void anAreaChoiceWhereTheServerHasNoCitiesStillOffersTheLocatedCity() throws Exception {
+        AppDriver app = loggedIn();
+        until(app, () -> AppPrefs.getLocationInfo() != null && !TextUtils.isEmpty(AppPrefs.getLocationInfo().getCity()));
+        String located = AppPrefs.getLocationInfo().getCity();
+        open(app, "/moduleCommon/selected/area");
+        until(app, () -> AppDriver.findText(app.find("rv_select_area"), located) != null);
+    }
+
+    @Test
     public void chooseACityFromTheProvinceAndCityColumns() throws Exception {
         AppDriver app = loggedIn();
         seed("district", "{'code':'0','districtCode':'330000','name':'浙江省'}");

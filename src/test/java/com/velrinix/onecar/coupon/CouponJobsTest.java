@@ -18,6 +18,8 @@ import androidx.viewpager.widget.ViewPager;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.velrinix.onecar.base.bean.wrap.CommonIntentWrap;
 import com.velrinix.onecar.core.utils.PreferenceStore;
 import com.velrinix.onecar.coupon.bean.CouponTypeEnum;
@@ -32,6 +34,7 @@ import com.velrinix.onecar.coupon.ui.activity.CreateCouponActivity;
 import com.velrinix.onecar.coupon.ui.activity.DirectMemberListActivity;
 import com.velrinix.onecar.coupon.direct.ui.activity.CouponDirectCreateActivity;
 import com.velrinix.onecar.coupon.ui.activity.ServiceCouponTypeActivity;
+import com.velrinix.onecar.coupon.ui.fragment.CouponRecordListFragment;
 import com.velrinix.onecar.coupon.service.ui.activity.ServiceChooseTypeActivity;
 import com.velrinix.onecar.mine.MineJobsTest;
 import com.velrinix.onecar.launcher.AppDriver;
@@ -360,6 +363,44 @@ public class CouponJobsTest {
         app.click("tv_statistics");
         until(app, () -> app.top() instanceof CouponDetailActivity && AppDriver.findText(app.root(), "张*丰") != null);
         assertNull(AppDriver.findText(app.root(), "李*"));
+    }
+
+    @Test
+    public void theCouponDetailAsksAgainForANextPageOfReceiversThatFailed() throws Exception {
+        AppDriver app = loggedIn();
+        JsonObject issued = HostSetup.backend().store().add("couponissue", JsonParser.parseString(
+                "{'couponName':'机油立减券','couponType':1,'couponStatus':1,'obtainWay':1,'couponAmount':2000}").getAsJsonObject());
+        for (int i = 1; i <= 11; i++) { // a page and one more
+            seed("coupon", "{'couponIssueId':" + issued.get("id") + ",'holderName':'张三" + i + "','telephone':'13900000001',"
+                    + "'carNo':'粤B12345','couponStatus':1,'merchantMemberFlag':true,'obtainTime':'2026-12-01 09:00:00'}");
+        }
+        openGoodsCouponList(app, "机油立减券");
+        app.click("tv_statistics");
+        until(app, () -> app.top() instanceof CouponDetailActivity && receivers(app) == 10);
+        app.quiet();
+        SmartRefreshLayout list = receiverList(app).getView().findViewById(
+                app.app.getResources().getIdentifier("smart_refresh", "id", app.app.getPackageName()));
+        synchronized (HostSetup.backend().store()) { // the next page's answer does not come: the call times out, as on a lost network
+            list.autoLoadMore();
+            app.waitFor(12);
+        }
+        // the load ends, and pulling up again asks for that second page, not a third
+        until(app, () -> list.getState() == RefreshState.None);
+        list.autoLoadMore();
+        until(app, () -> receivers(app) == 11);
+        assertEquals(2, last("/v1/merchant/coupon/queryPage").fields.get("pageNum").getAsInt());
+    }
+
+    /** The coupon detail's list of who received it. */
+    private static CouponRecordListFragment receiverList(AppDriver app) {
+        return (CouponRecordListFragment) ((androidx.fragment.app.FragmentActivity) app.top()).getSupportFragmentManager()
+                .findFragmentById(app.app.getResources().getIdentifier("fragment_container", "id", app.app.getPackageName()));
+    }
+
+    /** The rows of the coupon detail's list of who received it. */
+    private static int receivers(AppDriver app) {
+        CouponRecordListFragment list = receiverList(app);
+        return list == null || list.adapter == null ? 0 : list.adapter.getItemCount();
     }
 
     @Test

@@ -558,6 +558,7 @@ public class MessageJobsTest {
         seedGroupMember("im_group_9", "im_friend_2", "王车主");
         seedGroupMember("im_group_9", "im_friend_4", "周车主");
         seedListedFriend("im_friend_3", "李车主");
+        seedListedFriend("im_friend_2", "王车主");
         // the group list's row opens its chat, whose settings open its info; the owner's member list ends with the add and remove tiles
         // the group's notice shows once its info (with the owner's edit right) has come
         groupChatInfo(app, "保养交流群", "周六讲保养", "王车主");
@@ -566,6 +567,8 @@ public class MessageJobsTest {
         clickRow(app, 2);
         until(app, () -> app.top() instanceof GroupMemberInviteActivity && shows(app, "李车主"));
         app.quiet();
+        // a friend who is already a member is not offered
+        assertFalse(shows(app, "王车主"));
         // a checked friend who isn't a member yet is invited from the toolbar's text
         app.clickText("李车主");
         app.clickText("邀请");

@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
+import com.velrinix.onecar.base.constants.AppEnvironment;
 import com.velrinix.onecar.base.prefs.AppPrefs;
 import com.velrinix.onecar.core.utils.PreferenceStore;
 import com.velrinix.onecar.launcher.AppDriver;
@@ -59,6 +60,18 @@ public class StartAndLoginTest {
         assertTrue(AppPrefs.hasAgreeAgreement());
         assertEquals(View.VISIBLE, app.find("et_login_phone").getVisibility());
         assertTrue(calls("/v1/basic/system/terminal/init") > inits);
+    }
+
+    @Test
+    public void withNoServerTheStartEndsOnTheLoginScreen() throws Exception {
+        AppDriver app = new AppDriver();
+        // no network: the app's calls find no server (the next test's start points it back)
+        System.setProperty("onecar.http.host", "http://127.0.0.1:1");
+        AppEnvironment.initAppConfig();
+        app.launch();
+        app.click("tv_agree");
+        until(app, () -> app.top() instanceof LoginActivity);
+        assertTrue(TextUtils.isEmpty(AppPrefs.getAppId()));
     }
 
     @Test

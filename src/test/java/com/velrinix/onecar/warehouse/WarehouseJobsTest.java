@@ -134,6 +134,12 @@ public class WarehouseJobsTest {
         assertNotNull(AppDriver.findText(app.root(), "机油滤清器"));
         assertNotNull(AppDriver.findText(app.root(), "x5"));
         assertNotNull(AppDriver.findText((View) AppDriver.findText(app.root(), "RK20261213001").getParent(), "单号："));
+        quiet(app);
+        // as after a rotation: the system makes the screen and its tabs' fragments again, and they still list stock-in orders
+        app.top().recreate();
+        app.settle();
+        until(app, () -> app.top() instanceof WarehouseOrderListActivity
+                && com.velrinix.onecar.permission.PermissionJobsTest.shows(app.root(), "RK20261213001"));
     }
 
     @Test

@@ -220,11 +220,19 @@ public class ImChatFragment extends BaseFragment implements ChatLayoutHelper.Cho
                                     lastMsg, new IUIKitCallBack() {
                                         @Override
                                         public void onSuccess(Object data) {
-                                            // The seq is cast to int and used directly as the list
-                                            // position; an offset of 0 puts that row at the top.
-                                            chatLayout.getMessageLayout().scrollToPosition((int) atInfoList.get(atInfoList.size() - 1).getSeq());
-                                            ((LinearLayoutManager) chatLayout.getMessageLayout().getLayoutManager())
-                                                    .scrollToPositionWithOffset((int) atInfoList.get(atInfoList.size() - 1).getSeq(), 0);
+                                            // The mentioned message is found in the loaded list by its
+                                            // seq; its row is its index plus one (the list's header
+                                            // row), and an offset of 0 puts that row at the top.
+                                            long seq = atInfoList.get(atInfoList.size() - 1).getSeq();
+                                            List<MessageInfo> shown = chatLayout.getMessageLayout().getMessages();
+                                            for (int i = 0; i < shown.size(); i++) {
+                                                if (shown.get(i).getTimMessage().getSeq() == seq) {
+                                                    chatLayout.getMessageLayout().scrollToPosition(i + 1);
+                                                    ((LinearLayoutManager) chatLayout.getMessageLayout().getLayoutManager())
+                                                            .scrollToPositionWithOffset(i + 1, 0);
+                                                    break;
+                                                }
+                                            }
                                             // Removing the entry and storing the list back before
                                             // refreshAtInfoLayout lets the banner text drop to the
                                             // remaining mention types, or hide once the list is

@@ -27,8 +27,8 @@ public   class LinearDataView extends LinearLayout {
 
     public void setAdapter(ItemViewRenderer adapter ) {
         this.adapter = adapter;
-        // Setting a second adapter adds its views after the old ones, because nothing removes
-        // existing children first.
+        // The views of an earlier adapter go first, so a second call replaces the rows.
+        removeAllViews();
         for (int i=0;i<adapter.getSize();i++){
             View view = adapter.createView(this);
             addView(view);

@@ -2,6 +2,8 @@ package com.velrinix.onecar.common.presenter;
 
 import android.content.Context;
 
+import androidx.lifecycle.Lifecycle;
+
 import com.velrinix.onecar.common.api.CommonApiClient;
 import com.velrinix.onecar.common.contract.FileUploadContract;
 import com.velrinix.onecar.core.rx.BaseRxPresenter;
@@ -28,15 +30,15 @@ public class VinUploadPresenter extends BaseRxPresenter<FileUploadContract.View2
     }
 
     /**
-     * Sends the recognition key to OCR with the fixed arguments 1 and 1. Unlike the other
-     * presenters, this chain is not bound to the lifecycle, so callbacks can arrive after the view
-     * has gone.
+     * Sends the recognition key to OCR with the fixed arguments 1 and 1. The chain ends with the
+     * screen (ON_DESTROY), so no callback arrives after the view has gone.
      */
     @Override
     public void identifyVin(String recokey) {
         view.onStartLoad();
         service.getDiscernOcr(1,1, recokey)
-                .compose(RxUtils.rxSchedulerHelper()).compose(RxUtils.handleResult())
+                .compose(RxUtils.rxSchedulerHelper()).compose(lifecycleProvider.bindUntilEvent(Lifecycle.Event.ON_DESTROY))
+                .compose(RxUtils.handleResult())
                 .subscribe(ocr -> {
                     view.onLoadSuccess();
                     view.identifyVinSuccess(ocr);
@@ -64,7 +66,8 @@ public class VinUploadPresenter extends BaseRxPresenter<FileUploadContract.View2
     public void uploadFile(File file, String accountId, boolean isTempFile) {
         view.onStartLoad();
         service.uploadFile(file,accountId,isTempFile)
-                .compose(RxUtils.rxSchedulerHelper()).compose(RxUtils.handleResult())
+                .compose(RxUtils.rxSchedulerHelper()).compose(lifecycleProvider.bindUntilEvent(Lifecycle.Event.ON_DESTROY))
+                .compose(RxUtils.handleResult())
                 .subscribe(uploadBean -> {
                     view.onLoadSuccess();
                     view.uploadFileSuccess(uploadBean);

@@ -275,8 +275,7 @@ public class SelectedAreaActivity extends BaseEmptyViewActivity<CityPresenter> i
         // grouped rows.
         this.allCities = data.getCityList();
 
-        // groupCities returns null when the city list is null or empty, and the loop below would
-        // then throw a NullPointerException.
+        // With no cities the list holds only the location, history and hot groups.
         List<ProvinceGroupBean> provinceGroupBeans = groupCities(data);
         // Reset before counting so that a second load does not add to the offset left by the
         // first.
@@ -572,11 +571,8 @@ public class SelectedAreaActivity extends BaseEmptyViewActivity<CityPresenter> i
      */
     private List<ProvinceGroupBean> groupCities(SelectAllCityBean data) {
 
-        if (data == null || data.getCityList() == null || data.getCityList().size() == 0) {
-            return null;
-        }
-
-        List<SelectAllCityBean.CityListBean> datas = data.getCityList();
+        // A null or empty city list leaves only the location, history and hot groups.
+        List<SelectAllCityBean.CityListBean> datas = data.getCityList() == null ? new ArrayList<>() : data.getCityList();
 
         /** 构造分组 */
         List<ProvinceGroupBean> provinceGroupBeans = new ArrayList<>();

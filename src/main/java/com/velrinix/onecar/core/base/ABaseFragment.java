@@ -29,6 +29,8 @@ import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.core.utils.BarUtils;
 import com.velrinix.onecar.core.utils.ToastUtils;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import javax.inject.Inject;
 
 /**
@@ -47,6 +49,8 @@ public abstract class ABaseFragment<T extends BaseRxPresenter> extends RxFragmen
     public T presenter;
     protected    View                rootView;
     private      Unbinder            unbinder;
+    /** The bus subscription of the current view, released with the view. */
+    private      Disposable          defaultEvent;
     protected final      LifecycleProvider<Lifecycle.Event> lifecycleProvider = AndroidLifecycle.createLifecycleProvider(this);
     /**
      * 隐藏等待dialog
@@ -106,11 +110,11 @@ public abstract class ABaseFragment<T extends BaseRxPresenter> extends RxFragmen
      */
     public abstract void initView();
     /**
-     * Each event posted to RxBus reaches handleDefaultEvent; the subscription ends with the
-     * fragment lifecycle through lifecycleProvider.
+     * Each event posted to RxBus reaches handleDefaultEvent; the subscription ends with the view
+     * (onDestroyView), and a recreated view registers again in onCreateView.
      */
     public void registerDefaultEvent() {
-        RxBus.getInstance().toFlowable(RxEvent.class)
+        defaultEvent = RxBus.getInstance().toFlowable(RxEvent.class)
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .subscribe((event)-> handleDefaultEvent(event));
@@ -125,6 +129,9 @@ public abstract class ABaseFragment<T extends BaseRxPresenter> extends RxFragmen
         // view.
         if (presenter != null) {
             presenter.detachView();
+        }
+        if (defaultEvent != null) {
+            defaultEvent.dispose();
         }
         // unbinder is set only in onCreateView, so this assumes that method ran for this view.
         unbinder.unbind();

@@ -127,7 +127,7 @@ public class CouponEngine extends ResultDealer {
 
     /**
      * Unlike the other create calls, this one takes onError; its handler also gets the flag true,
-     * where the query methods below pass false.
+     * where most query methods below pass false.
      */
     public void createGoodsCoupon(CreateCouponBean createCouponBean, Consumer<? super Integer> onSuccess, Consumer<? super Throwable> onError) {
         defaultResultEntityDealDoError(couponV3Api.createGoodsCoupon(createCouponBean), onSuccess, onError,true);
@@ -145,8 +145,8 @@ public class CouponEngine extends ResultDealer {
     }
 
     /**
-     * Failures go to onError with the flag false; the same choice is made for the other detail and
-     * list queries here.
+     * Failures go to onError with the flag false; the same choice is made for most other detail
+     * and list queries here.
      */
     public void getCouponInfo(long couponId, Consumer<? super CouponDetail> onSuccess, Consumer<? super Throwable> onError) {
         defaultResultEntityDealDoError(couponV3Api.getCouponInfo(couponId), onSuccess,onError,false);
@@ -183,7 +183,7 @@ public class CouponEngine extends ResultDealer {
     }
 
     /**
-     * Unlike the other queries, the member list passes true to the error handler, matching the
+     * Unlike most other queries, the member list passes true to the error handler, matching the
      * create calls.
      */
     public void getMemberList(GetMemberListWrap getMemberListWrap, Consumer<? super ListWrapper<MemberInfoBean>> onSuccess, Consumer<? super Throwable> onError) {
@@ -212,8 +212,8 @@ public class CouponEngine extends ResultDealer {
     /**
      * Records are fetched one page per call; pageNum and pageSize go to the API as given.
      */
-    public void getCouponRecordList(long couponId, int pageNum, int pageSize, Consumer<? super ListWrapper<CouponRecordBean>> onSuccess) {
-        defaultResultEntityDeal(couponV3Api.getCouponRecordList(couponId,pageNum,pageSize), onSuccess);
+    public void getCouponRecordList(long couponId, int pageNum, int pageSize, Consumer<? super ListWrapper<CouponRecordBean>> onSuccess, Consumer<? super Throwable> onError) {
+        defaultResultEntityDealDoError(couponV3Api.getCouponRecordList(couponId,pageNum,pageSize), onSuccess,onError,true);
     }
 
     /**

@@ -26,9 +26,12 @@ public class CouponRecordPresenter extends PageListPresenter<CouponRecordContrac
         // page number is read.
         couponService.getCouponRecordList(couponId, pageInfo.getPageNum(), pageInfo.getPageSize(), listWrapper -> {
             // The flag false makes the view append; whether more exists is decided from the size
-            // of this page only. No error callback is passed, so a failure leaves the view as it
-            // was.
+            // of this page only.
             view.loadDataSuccess(false, listWrapper.getList(), hasMore(listWrapper.getList().size()));
+        }, throwable -> {
+            // The page that failed is asked for again by the next load; loading more stays on.
+            pageInfo.setPageNum(pageInfo.getPageNum() - 1);
+            view.loadMoreComplete(true);
         });
     }
 
@@ -39,7 +42,7 @@ public class CouponRecordPresenter extends PageListPresenter<CouponRecordContrac
         couponService.getCouponRecordList(couponId, pageInfo.getPageNum(), pageInfo.getPageSize(), listWrapper -> {
             // The flag true makes the view replace its list instead of appending.
             view.loadDataSuccess(true, listWrapper.getList(), hasMore(listWrapper.getList().size()));
-        });
+        }, throwable -> view.refreshComplete(false));
     }
 
     public void setCouponBean(long id) {

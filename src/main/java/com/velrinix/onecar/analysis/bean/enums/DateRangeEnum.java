@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.velrinix.onecar.base.bean.BaseEnum;
 
 /**
- * Every constant has type 0, so code lookups here cannot tell the constants apart.
+ * Each constant has its own type code, which lookups and parceling go by.
  */
 public enum DateRangeEnum implements BaseEnum<DateRangeEnum>, Parcelable {
 
@@ -17,15 +17,15 @@ public enum DateRangeEnum implements BaseEnum<DateRangeEnum>, Parcelable {
     /**
      * 日报
      */
-    DAY(0, "日报"),
+    DAY(1, "日报"),
     /**
      * 周报
      */
-    WEEK(0, "周报"),
+    WEEK(2, "周报"),
     /**
      * 月报
      */
-    MONTH(0, "月报");
+    MONTH(3, "月报");
 
     public int type;
 
@@ -37,8 +37,7 @@ public enum DateRangeEnum implements BaseEnum<DateRangeEnum>, Parcelable {
     }
 
     /**
-     * With all codes equal to 0, code 0 always yields REALTIME, the first declared, and any other
-     * code yields null.
+     * An unknown code yields null.
      */
     public static DateRangeEnum findByType(Integer type) {
         if (type == null) return null;
@@ -91,8 +90,6 @@ public enum DateRangeEnum implements BaseEnum<DateRangeEnum>, Parcelable {
     public static final Parcelable.Creator<DateRangeEnum> CREATOR = new Parcelable.Creator<DateRangeEnum>() {
         @Override
         public DateRangeEnum createFromParcel(Parcel source) {
-            // Because all codes are 0, any constant read back from a parcel comes back as
-            // REALTIME.
             DateRangeEnum dateRangeEnum = DateRangeEnum.findByType(source.readInt());
             // consume the label written by writeToParcel
             source.readString();

@@ -16,11 +16,12 @@ public class ChineseAlphanumericFilter implements InputFilter {
         //只允许字母、数字和汉字
         String regex = "[a-z|A-Z|\u4E00-\u9FA5|0-9]";
         Pattern pattern = Pattern.compile(regex);
-        Matcher matcher = pattern.matcher(source.toString());
-        // As in AlphanumericFilter, one allowed character lets the whole input through.
-        if (!matcher.find()) {
-            return "";
+        Matcher matcher = pattern.matcher(source.subSequence(start, end));
+        // Keeps only the allowed characters of the inserted text; null keeps it as it is.
+        StringBuilder allowed = new StringBuilder();
+        while (matcher.find()) {
+            allowed.append(matcher.group());
         }
-        return null;
+        return allowed.length() == end - start ? null : allowed.toString();
     }
 }

@@ -1,5 +1,6 @@
 package com.velrinix.onecar.goodsmanager.ui.category;
 
+import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 
@@ -44,11 +45,19 @@ public class GoodsCategoryListFragment extends BaseStatusFragment<GoodsCategoryP
     private int categoryType;
 
     /**
+     * For the system, which recreates the fragment with its saved arguments.
+     */
+    public GoodsCategoryListFragment() {
+    }
+
+    /**
      * categoryType 0 means all statuses; 1 and 2 map to status filters 0 and 1 in
-     * loadGoodsCategories.
+     * loadGoodsCategories. It is kept in the arguments.
      */
     public GoodsCategoryListFragment(int categoryType) {
-        this.categoryType = categoryType;
+        Bundle args = new Bundle();
+        args.putInt("categoryType", categoryType);
+        setArguments(args);
     }
 
     /**
@@ -62,6 +71,7 @@ public class GoodsCategoryListFragment extends BaseStatusFragment<GoodsCategoryP
     @Override
     protected void initBaseView() {
         super.initBaseView();
+        categoryType = getArguments().getInt("categoryType");
         recyclerView = (RecyclerView) findViewById(R.id.rv_content);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         categoryAdapter = new SwipeGoodsCategoryAdapter();

@@ -150,8 +150,8 @@ public class SegmentLayout extends LinearLayout {
                     );
             layoutParams.bottomMargin = isLastOne ? 0 : margins;
         }
-        // Weight depends only on horizontalPadding, even in vertical orientation.
-        if (horizontalPadding == 0) {
+        // Weight goes with the zero size, so it depends on the padding along the layout direction.
+        if ((orientation == HORIZONTAL ? horizontalPadding : verticalPadding) == 0) {
             layoutParams.weight = 1f;
         }
         button.setPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);

@@ -186,9 +186,11 @@ public abstract class BaseSplashActivity extends BaseEmptyViewActivity<AppPresen
     @Override
     public void getAppIdError() {
         // Pre-increment: failures 1 to 5 retry, so at most five retries follow the first request;
-        // after that nothing further happens.
+        // after that the user is sent to login, as on the other failures.
         if (++appIdErrorCount <= 5) {
             presenter.initApp();
+        } else {
+            refreshUserInfoError();
         }
     }
 

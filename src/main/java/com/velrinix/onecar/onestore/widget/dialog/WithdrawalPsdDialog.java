@@ -88,9 +88,9 @@ public class WithdrawalPsdDialog extends ABaseBottomDialog {
 
     /**
      * Fee is the amount times the rate in tenths of a percent, floored at a minimum given in
-     * cents. For example, a rate of 6 and an amount of 100 give 0.6, shown as "0.6%"; with a
-     * minimum of 100 cents the fee shown is 1.00. A method other than 1, 2 or 3 leaves the text
-     * unchanged.
+     * cents (for bank cards, capped at a highest fee instead). For example, a rate of 6 and an
+     * amount of 100 give 0.6, shown as "0.6%"; with a minimum of 100 cents the fee shown is 1.00.
+     * A method other than 1, 2 or 3 leaves the text unchanged.
      */
     public void setTips(Integer withdrawalMethod, WithdrawalParamConfigBean config, double amount) {
         // This local one-decimal formatter shadows the field; the fee itself goes through
@@ -103,7 +103,7 @@ public class WithdrawalPsdDialog extends ABaseBottomDialog {
                 double counter = Math.max(v, minAmount);
 
                 // This pattern shows the "最低" marker through {1} when the minimum applies,
-                // like methods 2 and 3.
+                // like method 2 (method 3 shows "最高" when its cap applies).
                 tvRate.setText(MessageFormat.format("提现费率{0}%，将收取{1}手续费{2}元",
                         formatter.format(config.getTxFlWxpay() / 10f),
                         v != counter ? "最低" : "",
@@ -119,13 +119,14 @@ public class WithdrawalPsdDialog extends ABaseBottomDialog {
                         this.formatter.format(counter)));
                 break;
             case 3:
-                // The floor for bank cards is read from the MaxAmount getter, not a MinAmount one.
-                minAmount = config.getTxFlBankCardMaxAmount() / 100.0;
+                // Bank cards have no minimum fee but a highest one (txFlBankCardMaxAmount): the fee
+                // is capped at it.
+                double maxAmount = config.getTxFlBankCardMaxAmount() / 100.0;
                 v = amount * config.getTxFlBankCard() / 1000.0;
-                counter = Math.max(v, minAmount);
+                counter = Math.min(v, maxAmount);
                 tvRate.setText(MessageFormat.format("提现费率{0}%，将收取{1}手续费{2}元",
                         formatter.format(config.getTxFlBankCard() / 10f),
-                        v != counter ? "最低" : "",
+                        v != counter ? "最高" : "",
                         this.formatter.format(counter)));
                 break;
         }

@@ -1,5 +1,6 @@
 package com.velrinix.onecar.warehouse.ui.fragment;
 
+import android.os.Bundle;
 import android.view.View;
 
 import com.velrinix.onecar.base.BaseApp;
@@ -39,12 +40,20 @@ public class WarehouseOrderFragment extends BaseListViewFragment<FragmentCommonL
     private String searchValue;
 
     /**
-     * stockType and sourceId are fixed for the fragment's life; sourceId is passed unchanged to
-     * every list request and may be null.
+     * For the system, which recreates the fragment with its saved arguments.
+     */
+    public WarehouseOrderFragment() {
+    }
+
+    /**
+     * stockType and sourceId are fixed for the fragment's life, kept in the arguments; sourceId is
+     * passed unchanged to every list request and may be null.
      */
     public WarehouseOrderFragment(StockTypeEnum stockType, Integer sourceId) {
-        this.stockType = stockType;
-        this.sourceId = sourceId;
+        Bundle args = new Bundle();
+        args.putSerializable("stockType", stockType);
+        args.putSerializable("sourceId", sourceId);
+        setArguments(args);
     }
 
     @Override
@@ -54,6 +63,8 @@ public class WarehouseOrderFragment extends BaseListViewFragment<FragmentCommonL
 
     @Override
     protected void initContent() {
+        stockType = (StockTypeEnum) getArguments().getSerializable("stockType");
+        sourceId = (Integer) getArguments().getSerializable("sourceId");
         setEmpty(ListViewProxy.EmptyIcon.StoreNoPen, "当前暂无数据");
         setEnableRefresh(true);
         setEnableLoadMore(true);

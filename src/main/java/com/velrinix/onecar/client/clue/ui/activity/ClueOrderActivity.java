@@ -79,7 +79,7 @@ public class ClueOrderActivity extends BaseHeaderNoDefaultContentActivity<ListPr
     }
 
     public void updateRightVisibility(boolean visible) {
-        // This hides or shows the title text view, the same view updateEditClick writes to.
-        headerBar.titleText.setVisibility(visible ? View.VISIBLE : View.GONE);
+        // This hides or shows the right edit button, whose text updateEditClick writes.
+        headerBar.rightTextLayout.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 }

@@ -81,7 +81,6 @@ public class FlowLayout extends ViewGroup {
             //子 View 加上外边距后实际占用的宽高
             int actualChildWidth = childWith + mlp.leftMargin + mlp.rightMargin;
             int actualChildHeight = childHeight + mlp.topMargin + mlp.bottomMargin;
-            maxLineHeight = Math.max(maxLineHeight, actualChildHeight);//重新对最大行高进行测量
 
             if (usedWidth + actualChildWidth > selfWidth) {//说明超出范围，应该进行换行
                 // Starting a new line at left plus right padding while the limit already excludes
@@ -89,11 +88,13 @@ public class FlowLayout extends ViewGroup {
                 // the first.
                 usedWidth = getPaddingLeft() + getPaddingRight();//使用的宽度直接等于其左右边距之和
                 // The first child wraps too if it is wider than the limit, adding a zero-height
-                // line above it because maxLineHeight was only just set.
+                // line above it because no line height has been counted yet.
                 useHeight += maxLineHeight;//使用的高度就应该等于之前已经使用的高度加上本行的高度，默认不考虑行距
                 maxLineHeight = actualChildHeight;//重新对最大行高进行计算
                 isOneLine = false;
             }
+            // Measured after the wrap check, so a child that wraps counts only in its new line.
+            maxLineHeight = Math.max(maxLineHeight, actualChildHeight);//重新对最大行高进行测量
             //累加已使用的宽度
             usedWidth += actualChildWidth;
 

@@ -119,8 +119,8 @@ public class GroupApplyActivity extends BaseListViewActivity<ViewDataBinding, Ba
     @Override
     public void handleDefaultEvent(RxEvent event) {
         super.handleDefaultEvent(event);
-        // 17004 is posted by the approve screen after a decision; only a redraw happens here, the
-        // list is not refetched.
+        // 17004 is posted by the approve screen after a decision; notifyDataChange refetches the
+        // list (ListViewProxy loads it again once this screen is resumed).
         if (event.getEventType() == MessageCodes.messageType17004) {
             notifyDataChange();
         }

@@ -39,8 +39,8 @@ public class GroupMemberInviteActivity extends BaseSearchListActivity<ViewDataBi
 
     private String imGroupId;  //群ID
     /**
-     * Filled from the member callback and used to hide friends who are already in the group. If
-     * the friend list arrives before the members, nobody is hidden.
+     * Filled from the member callback and used to hide friends who are already in the group; the
+     * friend list is first loaded once the members are in.
      */
     private HashSet<String> existingMemberImIds = new HashSet<>();
 
@@ -72,6 +72,12 @@ public class GroupMemberInviteActivity extends BaseSearchListActivity<ViewDataBi
     }
 
     @Override
+    protected void initData() {
+        //先获取现有群成员，回调后再加载好友列表
+        presenter.getGroupMemberList(imGroupId);
+    }
+
+    @Override
     public ItemBinding onListItemBind(ItemBinding itemBinding, int position, BaseViewModel itemViewModel) {
         if (itemViewModel == viewModel) {
             itemBinding.set(BR.viewModel, R.layout.layout_search_bar)
@@ -92,6 +98,7 @@ public class GroupMemberInviteActivity extends BaseSearchListActivity<ViewDataBi
             // Only IM IDs are stored, and they are matched against FriendBean.getFriendImId.
             existingMemberImIds.add(groupMemberBean.getUserImId());
         }
+        refreshData();
     }
 
     @Override
