@@ -150,7 +150,8 @@ public class WarehouseJobsTest {
         until(app, () -> app.top() instanceof NewWareSupplierActivityActivity);
         List<EditText> fields = screenFields(app);
         assertNotNull(AppDriver.findText((View) fields.get(0).getParent(), "供应商名称"));
-        app.type(fields.get(0), "华东配件");
+        // the name takes letters, digits and Chinese only: a pasted "!" is left out
+        app.type(fields.get(0), "华东配件!");
         app.type(fields.get(1), "赵六");
         app.type(fields.get(2), "1390000");
         app.click("tv_save");
