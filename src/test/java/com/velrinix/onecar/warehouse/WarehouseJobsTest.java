@@ -937,18 +937,18 @@ public class WarehouseJobsTest {
         pickInPopup(app, "tv_unit", "瓶");
         pick(app, app.find("tv_house"), "总仓");
         app.type(fields.get(1), "6");
-        app.type(fields.get(0), "全合成机油5W-30");
+        app.type(fields.get(0), "全合成机油5W30");
         app.click("tv_save");
         until(app, () -> app.top() instanceof WareHouseGoodsListActivity);
         assertEquals("更新成功", ShadowToast.getTextOfLatestToast());
         assertEquals(1, backend().store().records("product").size());
         JsonObject saved = backend().store().records("product").get(0);
         assertEquals(id, saved.get("id").getAsLong());
-        assertEquals("全合成机油5W-30", saved.get("goodsName").getAsString());
+        assertEquals("全合成机油5W30", saved.get("goodsName").getAsString());
         assertEquals(88, saved.get("productCategoryId").getAsLong());
         assertEquals(6, saved.get("storageNumber").getAsInt());
         // listed with the quantity it was saved with as its stock
-        until(app, () -> AppDriver.findText(app.root(), "全合成机油5W-30") != null && AppDriver.findText(app.root(), "库存: 6件") != null);
+        until(app, () -> AppDriver.findText(app.root(), "全合成机油5W30") != null && AppDriver.findText(app.root(), "库存: 6件") != null);
         quiet(app);
     }
 
