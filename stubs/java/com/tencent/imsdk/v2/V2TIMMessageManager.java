@@ -74,6 +74,7 @@ public class V2TIMMessageManager {
         message.getMessage().setTarget(self, message.groupID);
         V2TIMConversation c = conversations.conversation(group ? "group_" + groupID : "c2c_" + receiver);
         synchronized (c) {
+            message.seq = c.messages.size() + 1; // its place in the conversation, counted from 1
             c.messages.add(message);
         }
         conversations.changed(c);
