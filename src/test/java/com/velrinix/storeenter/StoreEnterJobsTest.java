@@ -672,14 +672,35 @@ public class StoreEnterJobsTest {
     }
 
     @Test
-    public void settlementBaseStaysOnBack() throws Exception {
-        AppDriver app = loggedIn();
+    public void settlementBaseGoesHomeOnBack() throws Exception {
+        AppDriver app = loggedIn(ENTERED, 100);
+        until(app, () -> app.top() instanceof MainActivity);
         // only the unhosted SettledFragment opens this screen (PageRouter.goSettlementBaseActivity): opened by its route
         open(app, "/moduleStoreEnter/merchant/settlement_base");
         assertTrue(app.top() instanceof SettlementBaseActivity);
         app.top().onBackPressed();
-        app.settle();
-        assertTrue(app.top() instanceof SettlementBaseActivity);
+        until(app, () -> app.top() instanceof MainActivity);
+    }
+
+    @Test
+    public void storeEnterInfoAsksForTheMissingEnvironmentPhoto() throws Exception {
+        AppDriver app = loggedIn();
+        // the saved application has every field and the front photo, but no environment photo
+        JsonObject apply = record("merchantName", "示例汽修店", "merchantAddress", "示例路1号", "locationAddress", "示例市示例路1号",
+                "contacts", "张三", "contactsTelephone", "13800000000", "idCardNo", "110101199001011234");
+        JsonArray category = new JsonArray();
+        category.add(1);
+        apply.add("businessCategory", category);
+        apply.add("businessHours", record("workStartTime", "09:00:00", "workEndTime", "18:00:00"));
+        JsonArray front = new JsonArray();
+        front.add("front.jpg");
+        apply.add("frontImage", front);
+        seededApply = HostSetup.backend().store().add("merchantapply", apply);
+        // only EnterProActivity leads here, which only unhosted fragments open: opened by its route
+        open(app, "/moduleStoreEnter/enter/info/commit");
+        until(app, () -> app.filled("enterprise_name"));
+        app.click("bt_confirm_commit");
+        assertEquals("请上传环境图", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -3,6 +3,8 @@ package com.velrinix.storeenter.presenter;
 import android.content.Context;
 import android.text.TextUtils;
 
+import androidx.lifecycle.Lifecycle;
+
 import com.velrinix.onecar.base.bean.ListWrapper;
 import com.velrinix.onecar.common.bean.net.BusinesTypeListBean;
 import com.velrinix.onecar.core.rx.BaseRxPresenter;
@@ -50,9 +52,9 @@ public class StoreEnterPresenterImpl extends BaseRxPresenter<EnterInfoView> impl
             return;
         }
         view.onStartLoad();
-        // This call has no lifecycle binding, unlike the loads below. The result can still reach
-        // the view after it has been destroyed.
+        // Bound until the screen is destroyed, so the result never reaches a destroyed view.
         repository.storeEnterInfoCommit(storeEnterInfo).compose(RxUtils.rxSchedulerHelper())
+                .compose(lifecycleProvider.bindUntilEvent(Lifecycle.Event.ON_DESTROY))
                 .compose(RxUtils.handleResultCode())
                 .subscribe(new Consumer<Integer>() {
                     @Override
@@ -95,7 +97,7 @@ public class StoreEnterPresenterImpl extends BaseRxPresenter<EnterInfoView> impl
     public void getEnterInfo() {
         view.onStartLoad();
         repository.getStoreEnterInfo().compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider.bindToLifecycle())
+                .compose(lifecycleProvider.bindUntilEvent(Lifecycle.Event.ON_DESTROY))
                 .compose(RxUtils.handleResult())
                 .subscribe(new Consumer<StoreEnterInfoResponseBean>() {
                     @Override
@@ -254,15 +256,13 @@ public class StoreEnterPresenterImpl extends BaseRxPresenter<EnterInfoView> impl
             return false;
         }
 
-        // The environment-image check shows the front-image message, and the next check does the
-        // reverse.
         if(storeEnterInfo.getEnvironmentImage() == null || storeEnterInfo.getEnvironmentImage().size() == 0 ){
-            ToastUtils.showShortToast("请上传门脸图");
+            ToastUtils.showShortToast("请上传环境图");
             return false;
         }
 
         if(storeEnterInfo.getFrontImage() == null || storeEnterInfo.getFrontImage().size() == 0){
-            ToastUtils.showShortToast("请上传环境图");
+            ToastUtils.showShortToast("请上传门脸图");
             return false;
         }
 

@@ -2,6 +2,8 @@ package com.velrinix.storeenter.verify;
 
 import android.content.Context;
 
+import androidx.lifecycle.Lifecycle;
+
 import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.core.rx.BaseRxPresenter;
 import com.velrinix.onecar.core.rx.SimpleErrorConsumer;
@@ -43,6 +45,7 @@ public class IdCardVerifyPresenter extends BaseRxPresenter<IdCardVerifyContract.
         view.onStartLoad();
         repository.verifyIdCardInfo(verifyInCardInfo)
                 .compose(RxUtils.rxSchedulerHelper())
+                .compose(lifecycleProvider.bindUntilEvent(Lifecycle.Event.ON_DESTROY))
                 .compose(RxUtils.handleResultCode())
                 .subscribe(new Consumer<Integer>() {
                     @Override

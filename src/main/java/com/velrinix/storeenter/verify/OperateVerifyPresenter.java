@@ -2,6 +2,8 @@ package com.velrinix.storeenter.verify;
 
 import android.content.Context;
 
+import androidx.lifecycle.Lifecycle;
+
 import com.velrinix.onecar.core.rx.BaseRxPresenter;
 import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.core.rx.SimpleErrorConsumer;
@@ -44,6 +46,7 @@ public class OperateVerifyPresenter extends BaseRxPresenter<OperateVerifyContrac
         view.onStartLoad();
         verifyApi.verifyOperateInfo(operateInfo)
                 .compose(RxUtils.rxSchedulerHelper())
+                .compose(lifecycleProvider.bindUntilEvent(Lifecycle.Event.ON_DESTROY))
                 .compose(RxUtils.handleResultCode())
                 .subscribe(new Consumer<Integer>() {
                     // The result code value is ignored; only the success path matters here.

@@ -132,7 +132,7 @@ public class TelecomAuth extends AbstractAuth {
                     Map<String, Object> m = new HashMap<>();
                     m.put("code", "45017");
                     m.put("msg", message);
-                    m.put("operator_type", "2");
+                    m.put("operator_type", "3");
                     m.put("supplier_tag", supplierTag);
                     callback.onResult(callid, m, "code:" + code + ",msg:" + message);
                 }
@@ -145,13 +145,13 @@ public class TelecomAuth extends AbstractAuth {
                         // result object. The result object is assumed non-null when status is 0.
                         String accessCode = JsonUtils.toJsonObject(data.toString()).optString("accessCode");
                         m.put("code", "00000");
-                        m.put("operator_type", "2");
+                        m.put("operator_type", "3");
                         m.put("supplier_tag", supplierTag);
                         m.put("dev_token", accessCode);
                     } else {
                         m.put("code", "45017");
                         m.put("msg", msg);
-                        m.put("operator_type", "2");
+                        m.put("operator_type", "3");
                         m.put("supplier_tag", supplierTag);
                     }
                     callback.onResult(callid, m, msg);
@@ -177,7 +177,7 @@ public class TelecomAuth extends AbstractAuth {
                     Map<String, Object> m = new HashMap<>();
                     m.put("code", "45017");
                     m.put("msg", msg);
-                    m.put("operator_type", "2");
+                    m.put("operator_type", "3");
                     m.put("supplier_tag", supplierTag);
                     callback.onResult(callid, m, mOauthResultModel.toString());
                 }
@@ -189,7 +189,7 @@ public class TelecomAuth extends AbstractAuth {
                     if (mOauthResultModel.getCode() == 0) {
                         String accessCode = JsonUtils.toJsonObject(mOauthResultModel.getObject().toString()).optString("accessCode");
                         m.put("code", "00000");
-                        m.put("operator_type", "2");
+                        m.put("operator_type", "3");
                         m.put("supplier_tag", supplierTag);
                         m.put("dev_token", accessCode);
                         // Here the cache is cleared only on success and before the callback. This
@@ -199,7 +199,7 @@ public class TelecomAuth extends AbstractAuth {
                         String msg = mOauthResultModel.getMsg();
                         m.put("code", "45017");
                         m.put("msg", msg);
-                        m.put("operator_type", "2");
+                        m.put("operator_type", "3");
                         m.put("supplier_tag", supplierTag);
                     }
                     Logger.error("MD5", ToolUtils.getAppMd5(context) + "");
@@ -239,7 +239,7 @@ public class TelecomAuth extends AbstractAuth {
                 public void onFailed(int status, int code, String message, String serial) {
                     Map<String, Object> m = new HashMap<>();
                     m.put("code", "45017");
-                    m.put("operator_type", "2");
+                    m.put("operator_type", "3");
                     m.put("msg", message);
                     m.put("supplier_tag", supplierTag);
                     callback.onResult(callid, m, "code:" + code + ",msg:" + message);
@@ -255,7 +255,7 @@ public class TelecomAuth extends AbstractAuth {
                     } else {
                         m.put("code", "00000");
                     }
-                    m.put("operator_type", "2");
+                    m.put("operator_type", "3");
                     m.put("supplier_tag", supplierTag);
                     callback.onResult(callid, m, msg);
                 }

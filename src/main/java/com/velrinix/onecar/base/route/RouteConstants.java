@@ -32,11 +32,7 @@ public interface RouteConstants {
         String paySoftwareDealUrl = "/#/paySoftware-softwareDeal?clientalias=";//软件服务协议（购买软件）
         String faceProvePeopleInfoUseBookUrl = "/#/faceProve-peopleInfoUseBook?clientalias=";//用户人脸识别《个人信息使用授权书》
         String privacyStatementUrl = "/#/privacy-statement?clientalias=";//隐私声明
-        /**
-         * The query parameter appears twice here, so whatever is appended becomes the value of the
-         * second clientalias, unlike the other entries.
-         */
-        String aboutUsUrl = "/#/about-us?clientalias=?clientalias=";//关于我们
+        String aboutUsUrl = "/#/about-us?clientalias=";//关于我们
         String talentedPeopleUrl = "/#/talented-people?clientalias=";//人才推荐
         /**
          * This one takes a type value rather than a client alias.

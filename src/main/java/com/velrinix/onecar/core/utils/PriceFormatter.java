@@ -330,9 +330,9 @@ public class PriceFormatter {
      * 按单位将传进来的金额转为分
      */
     public static double transformByUnit(double value, String unit) {
-        // "分" multiplies by 100 and "万" by FEN_PER_WAN. Any other unit returns the value
-        // unchanged.
-        if ("分".equals(unit)) {
+        // "元" multiplies by 100 and "万" by FEN_PER_WAN. Any other unit, such as "分", returns the
+        // value unchanged.
+        if ("元".equals(unit)) {
             return value * 100;
         } else if ("万".equals(unit)) {
             return value * FEN_PER_WAN;

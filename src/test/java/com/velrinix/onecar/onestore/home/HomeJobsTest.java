@@ -388,6 +388,9 @@ public class HomeJobsTest {
         until(app, () -> ((CompoundButton) app.find("switch_btn")).isChecked());
         app.quiet();
         assertNull(last("/v1/merchant/acceptOrderConfig/add"));
+        // as after a rotation: the system makes the screen and its pages again, which still list the workers
+        app.top().recreate();
+        until(app, () -> AppDriver.findText(app.root(), "李师傅") != null);
     }
 
     @Test

@@ -71,10 +71,9 @@ public class DataCenterActivity extends BaseBindingHeaderViewActivity<ActivityAn
         for (int i = 0; i < dataTypes.length; i++) {
             String dataTypeLabel = dataTypes[i].label;
             DataCenterFragment fragment = new DataCenterFragment();
-            IntentDataWrap<Object> listIntentDataWrap = new IntentDataWrap<>();
+            IntentDataWrap<Object> listIntentDataWrap = new IntentDataWrap<>(dataTypes[i]);
             Bundle bundle = new Bundle();
-            // Each fragment gets an empty wrap under this key; it carries no data type, so every
-            // fragment starts identical.
+            // Each fragment gets a wrap under this key carrying its tab's data type as its data.
             bundle.putSerializable("key_common_intent_serializable", listIntentDataWrap);
             fragment.setArguments(bundle);
             fragments.add(fragment);

@@ -23,8 +23,9 @@ import java.util.ArrayList;
 
 /**
  * Expandable list of vehicle groups, each with child rows holding a price and an original-price
- * field. Edits are written back into the shared MerchantServiceItemBean in cents; groups 0, 1 and
- * 2 map to five-seat, SUV and MPV prices, and any other group index is ignored.
+ * field. Edits are written back in cents into the row's StandardCarWashBean, so a rebound row shows
+ * them, and into the shared MerchantServiceItemBean; there groups 0, 1 and 2 map to five-seat, SUV
+ * and MPV prices, and any other group index is ignored.
  */
 public class StandardCarWashAdapter extends BaseExpandableListAdapter {
 
@@ -165,6 +166,7 @@ public class StandardCarWashAdapter extends BaseExpandableListAdapter {
 
             @Override
             public void afterTextChanged(Editable s) {
+                childItemBean.setPrice(TextUtils.isEmpty(s.toString()) ? 0 : (int) Math.round(Double.valueOf(s.toString()) * 100));
                 if (groupPosition == 0) {
                     //五座车
                     if (TextUtils.isEmpty(s.toString())) {
@@ -219,6 +221,7 @@ public class StandardCarWashAdapter extends BaseExpandableListAdapter {
 
             @Override
             public void afterTextChanged(Editable s) {
+                childItemBean.setOriPrice(TextUtils.isEmpty(s.toString()) ? 0 : (int) Math.round(Double.valueOf(s.toString()) * 100));
                 if (groupPosition == 0) {
                     //五座车
                     if (TextUtils.isEmpty(s.toString())) {

@@ -84,9 +84,9 @@ public class RoundedCornersTransformation implements Transformation<Bitmap> {
                 resultH = (int) (sourceW * percent);
             }
         } else {
-            // A square target takes the source height as the side.
-            resultW = sourceH;
-            resultH = sourceH;
+            // A square target takes the shorter source side as the side.
+            resultW = Math.min(sourceW, sourceH);
+            resultH = resultW;
         }
 
         // Radius is given in target pixels and scaled to crop pixels for this image only.
@@ -140,11 +140,25 @@ public class RoundedCornersTransformation implements Transformation<Bitmap> {
     }
 
     /**
-     * Nothing goes into the cache key, so results with different radius or corner settings share
-     * cached entries.
+     * The radius and the right-angle corners go into the cache key, so results with different
+     * settings are cached apart.
      */
     @Override
     public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
+        messageDigest.update(key().getBytes(CHARSET));
+    }
 
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof RoundedCornersTransformation && key().equals(((RoundedCornersTransformation) o).key());
+    }
+
+    @Override
+    public int hashCode() {
+        return key().hashCode();
+    }
+
+    private String key() {
+        return RoundedCornersTransformation.class.getName() + radius + exceptTopLeft + exceptTopRight + exceptBottomLeft + exceptBottomRight;
     }
 }

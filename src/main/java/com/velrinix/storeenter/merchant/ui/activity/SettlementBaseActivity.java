@@ -88,11 +88,12 @@ public class SettlementBaseActivity extends BaseContentActivity<SettlementBaseVi
     }
 
     /**
-     * Both the toolbar back button and the system back key end up here. The fragment is looked up
-     * but not used, so back never finishes the activity.
+     * Both the toolbar back button and the system back key end up here, and leave the entry
+     * process the way the other entry screens do (skipToHome).
      */
     private void handleBackPress() {
         getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        skipToHome();
     }
 
     @Override

@@ -43,7 +43,8 @@ public class FlowLayout extends ViewGroup {
         //实际情况下，我们会传递空间值，及相关的模式，我们需要对其进行处理
         int measureWidth = 0;
         int measureHeight = 0;
-        // UNSPECIFIED mode matches neither branch and leaves the measured size at 0.
+        // UNSPECIFIED width matches neither branch and leaves the measured width at 0; an
+        // UNSPECIFIED height takes the children's height.
         if (widthMode == MeasureSpec.EXACTLY) {
             //如果父容器指定了宽度，我们就不测量了
             measureWidth = selfWidth;
@@ -54,7 +55,7 @@ public class FlowLayout extends ViewGroup {
 
         if (heightMode == MeasureSpec.EXACTLY) {
             measureHeight = selfHeight;
-        } else if (heightMode == MeasureSpec.AT_MOST) {
+        } else {
             measureHeight = map.get("allChildHeight");
         }
 
@@ -83,10 +84,9 @@ public class FlowLayout extends ViewGroup {
             int actualChildHeight = childHeight + mlp.topMargin + mlp.bottomMargin;
 
             if (usedWidth + actualChildWidth > selfWidth) {//说明超出范围，应该进行换行
-                // Starting a new line at left plus right padding while the limit already excludes
-                // the right padding counts that padding twice, so later lines wrap earlier than
-                // the first.
-                usedWidth = getPaddingLeft() + getPaddingRight();//使用的宽度直接等于其左右边距之和
+                // A new line starts at the left padding; the limit already excludes the right
+                // padding.
+                usedWidth = getPaddingLeft();//使用的宽度直接等于其左边距
                 // The first child wraps too if it is wider than the limit, adding a zero-height
                 // line above it because no line height has been counted yet.
                 useHeight += maxLineHeight;//使用的高度就应该等于之前已经使用的高度加上本行的高度，默认不考虑行距

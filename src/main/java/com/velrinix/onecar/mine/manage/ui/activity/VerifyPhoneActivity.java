@@ -193,10 +193,13 @@ public class VerifyPhoneActivity extends BaseViewActivity<ReplaceNewPhonePresent
             finish();
         } else if (viewId == com.velrinix.onecar.mine.R.id.tv_get_verify_code) {
         } else if (viewId == com.velrinix.onecar.mine.R.id.tv_replace_complete) {
-            // Phone format is checked before the code so the user fixes the number first; only a
-            // non-blank code is then sent for verification.
+            // Phone format is checked before the code so the user fixes the number first; once the
+            // device's own number checked out (code row hidden) no code is asked for, otherwise
+            // only a non-blank code is sent for verification.
             if (!PhoneUtils.isMobileValid(etEnterPhone.getText().toString().trim())) {
                 ToastUtils.showShortToast(R.string.login_enter_right_phone_2);
+            } else if (llCode.getVisibility() == View.GONE) {
+                updateTelVerifySuccess();
             } else if (etEnterConfirmationCode.getText().toString().trim()
                     .equals("")) {
                 ToastUtils.showShortToast(R.string.login_must_enter_code);
@@ -233,7 +236,8 @@ public class VerifyPhoneActivity extends BaseViewActivity<ReplaceNewPhonePresent
 
     @Override
     public void verifyPhoneCallback(VerifyPhoneResult result) {
-        // When the device's own number checks out, the code entry row is hidden.
+        // When the device's own number checks out, the code entry row is hidden and next goes on
+        // without a code.
         if (result.isValid()) {
             llCode.setVisibility(View.GONE);
         } else {

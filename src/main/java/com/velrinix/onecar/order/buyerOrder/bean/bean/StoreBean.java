@@ -2,12 +2,13 @@ package com.velrinix.onecar.order.buyerOrder.bean.bean;
 
 import com.velrinix.onecar.base.bean.net.GeopointBean;
 
+import java.io.Serializable;
 import java.util.List;
 
 import lombok.Data;
 
 @Data
-public class StoreBean {
+public class StoreBean implements Serializable {
 
     /**
      * 评论数量

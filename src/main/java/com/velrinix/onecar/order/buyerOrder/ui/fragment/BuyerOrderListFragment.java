@@ -1,5 +1,6 @@
 package com.velrinix.onecar.order.buyerOrder.ui.fragment;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -53,14 +54,15 @@ public class BuyerOrderListFragment
     private OrderStatus orderStatus;
 
     /**
-     * The no-argument constructor leaves orderStatus null, and fetchData then returns without
-     * querying, so such an instance stays empty.
+     * For the system, which recreates the fragment with its saved arguments.
      */
     public BuyerOrderListFragment() {
     }
 
     public BuyerOrderListFragment(OrderStatus orderStatus) {
-        this.orderStatus = orderStatus;
+        Bundle args = new Bundle();
+        args.putSerializable("orderStatus", orderStatus);
+        setArguments(args);
     }
 
     @Override
@@ -70,6 +72,7 @@ public class BuyerOrderListFragment
 
     @Override
     public void initContent() {
+        orderStatus = (OrderStatus) getArguments().getSerializable("orderStatus");
         setEnableLoadMore(true);
         setEnableRefresh(true);
         setEmpty(ListViewProxy.EmptyIcon.Order,"您还没有相关订单，可以去逛逛");

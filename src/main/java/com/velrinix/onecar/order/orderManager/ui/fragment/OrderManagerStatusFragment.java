@@ -1,5 +1,6 @@
 package com.velrinix.onecar.order.orderManager.ui.fragment;
 
+import android.os.Bundle;
 import android.view.View;
 
 import com.velrinix.onecar.base.BaseApp;
@@ -54,7 +55,9 @@ public class OrderManagerStatusFragment extends BaseListViewFragment<FragmentOrd
     }
 
     public OrderManagerStatusFragment(int status) {
-        this.status = status;
+        Bundle args = new Bundle();
+        args.putInt("status", status);
+        setArguments(args);
     }
 
 
@@ -98,6 +101,7 @@ public class OrderManagerStatusFragment extends BaseListViewFragment<FragmentOrd
 
     @Override
     protected void initContent() {
+        status = getArguments().getInt("status");
         setEnableRefresh(true);
         setEnableLoadMore(true);
         viewModel.tabIndex.setValue(status);
@@ -197,11 +201,9 @@ public class OrderManagerStatusFragment extends BaseListViewFragment<FragmentOrd
                 OrderRouter.openOrderDetailPage(item.getData().getOrderNo());
             } else if (v.getId() == R.id.action_btn) {
                 // The action button sends the row's action, order number and work order code to
-                // the presenter, then refreshes the list right away without waiting for the flow
-                // result.
+                // the presenter; the list reloads once the flow succeeds.
                 NewWorkOrderFlowBean newWorkOrderFlowBean = new NewWorkOrderFlowBean(item.btnAction(), item.getData().getOrderNo(), item.getData().getWorkOrderCode());
                 presenter.workOrderFlow(newWorkOrderFlowBean);
-                notifyDataChange();
             }
 
         }
@@ -218,7 +220,7 @@ public class OrderManagerStatusFragment extends BaseListViewFragment<FragmentOrd
 
     @Override
     public void workOrderFlowSuccess(EnumWorkOrderAction enumWorkOrderAction, String workOrderCode) {
-
+        notifyDataChange();
     }
 
     @Override
@@ -260,7 +262,7 @@ public class OrderManagerStatusFragment extends BaseListViewFragment<FragmentOrd
     }
 
     /**
-     * No-argument constructor leaves status at 0.
+     * For the system, which recreates the fragment with its saved arguments.
      */
     public OrderManagerStatusFragment() {
     }

@@ -2,6 +2,7 @@ package com.velrinix.onecar.order.storeOrder.bean.bean;
 
 import com.velrinix.onecar.order.storeOrder.bean.enums.LogisticsStatusEnum;
 
+import java.io.Serializable;
 import java.util.Date;
 import java.util.List;
 
@@ -12,7 +13,7 @@ import lombok.Data;
  * list.
  */
 @Data
-public class OrderLogisticBean {
+public class OrderLogisticBean implements Serializable {
 
     private LogisticsStatusEnum logisticsStatus;
 
@@ -42,7 +43,7 @@ public class OrderLogisticBean {
     private List<TrackCell> trackCells;
 
     @Data
-    public static class TrackCell{
+    public static class TrackCell implements Serializable {
         private Date crt;
         private String desc;
         private String statusText;

@@ -4,13 +4,15 @@ import android.text.TextUtils;
 
 import com.velrinix.onecar.message.im.bean.enums.GenderEnum;
 
+import java.io.Serializable;
+
 import lombok.Data;
 
 /**
  * @description 收货地址信息
  */
 @Data
-public class ReceivingAddressBean {
+public class ReceivingAddressBean implements Serializable {
     /**
      * 联系人地址
      */

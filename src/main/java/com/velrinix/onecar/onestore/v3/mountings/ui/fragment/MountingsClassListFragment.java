@@ -65,8 +65,7 @@ public class MountingsClassListFragment extends BaseViewFragment<MerchandiseCate
 
 
     /**
-     * Starts as an empty object rather than null, so the first category click can uncheck it and
-     * the first reload can read its id.
+     * Starts as an empty object rather than null, so the first reload can read its id.
      */
     ClassBaseInfo selectedClass = new ClassBaseInfo();
 

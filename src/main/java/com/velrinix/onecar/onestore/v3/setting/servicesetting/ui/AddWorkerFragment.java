@@ -1,5 +1,7 @@
 package com.velrinix.onecar.onestore.v3.setting.servicesetting.ui;
 
+import android.os.Bundle;
+
 import butterknife.BindView;
 
 import com.allen.library.SuperButton;
@@ -45,11 +47,20 @@ public class AddWorkerFragment extends BaseViewFragment<AddUnitySetupPresenter> 
     long[] workerIds;
 
     /**
-     * The type is stored as settingType: 1 means pick-up (takeCarType), 2 means door-to-door
-     * (goDoorType). It selects the hint text, the dialog variant and the value sent on submit.
+     * For the system, which recreates the fragment with its saved arguments.
+     */
+    public AddWorkerFragment() {
+    }
+
+    /**
+     * The type is kept in the arguments and read as settingType: 1 means pick-up (takeCarType), 2
+     * means door-to-door (goDoorType). It selects the hint text, the dialog variant and the value
+     * sent on submit.
      */
     public AddWorkerFragment(int type) {
-        this.settingType = type;
+        Bundle args = new Bundle();
+        args.putInt("settingType", type);
+        setArguments(args);
     }
 
     @Override
@@ -59,6 +70,7 @@ public class AddWorkerFragment extends BaseViewFragment<AddUnitySetupPresenter> 
 
     @Override
     public void initView() {
+        settingType = getArguments().getInt("settingType");
         superButton.setText("提交");
         stvServiceCategory.setLeftString(takeCarType == settingType ? "请选择取车服务分类" : "请选择上门服务分类");
         // Submits whatever is held at click time. If nothing was picked yet, workerIds is still

@@ -1,5 +1,6 @@
 package com.velrinix.onecar.onestore.v3.setting.servicesetting.ui;
 
+import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 
@@ -46,11 +47,19 @@ public class WorkerListFragment extends OneBaseRefreshFragment<DeleteQueryUnityS
     private LoadDataListener<Boolean> loadDataCallback;
 
     /**
-     * workerType is passed unchanged to both the query and the delete; only the value 1 shows the
-     * worker-type label.
+     * For the system, which recreates the fragment with its saved arguments.
+     */
+    public WorkerListFragment() {
+    }
+
+    /**
+     * workerType is kept in the arguments and passed unchanged to both the query and the delete;
+     * only the value 1 shows the worker-type label.
      */
     public WorkerListFragment(int workerType) {
-        this.workerType = workerType;
+        Bundle args = new Bundle();
+        args.putInt("workerType", workerType);
+        setArguments(args);
     }
 
     @Override
@@ -64,6 +73,7 @@ public class WorkerListFragment extends OneBaseRefreshFragment<DeleteQueryUnityS
 
     @Override
     public void initView() {
+        workerType = getArguments().getInt("workerType");
         super.initView();
         loadView.visibleSuccessView();
         recyclerView.addItemDecoration(new LineItemDecoration(getActivity()).lastItemShow(false));
